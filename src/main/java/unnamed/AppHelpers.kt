@@ -824,7 +824,7 @@ fun BadgePreviewContent(item: BadgeItem, onClose: yq2, composer: Composer, chang
     val dirty = changed or (if (composer.g(item)) 4 else 2) or (if (composer.i(onClose)) 32 else 16)
     if (composer.W(dirty and 1, (dirty and 0x13) != 18)) {
         val base = Modifier.b
-        val panelModifier = qn6.i(qn6.g(base, 1.0f), 498.0f)
+        val panelModifier = SizeModifiers.i(SizeModifiers.g(base, 1.0f), 498.0f)
         val boxPolicy = vi0.c(AlignmentValues.f, false)
         val keyHash = composer.T.hashCode()
         val locals = composer.m()
@@ -846,11 +846,11 @@ fun BadgePreviewContent(item: BadgeItem, onClose: yq2, composer: Composer, chang
         NodeSetter.t(applyKeyHash, composer)
         val setModifier = NodeSetter.d
         NodeSetter.v(setModifier, composer, panelNodeModifier)
-        dx5.f(qn6.e(base, 1.0f), R.drawable.badge_preview_panel_bg, null, composer, 6, 4)
+        dx5.f(SizeModifiers.e(base, 1.0f), R.drawable.badge_preview_panel_bg, null, composer, 6, 4)
         val topEnd = AlignmentValues.h
-        dx5.f(ak5.k(qn6.n(ha.d0(aj0.a.a(base, topEnd), 0.0f, 16.0f, 18.0f, 0.0f, 9), 15.0f), 0L, false, null, onClose, 15),
+        dx5.f(ak5.k(SizeModifiers.n(ha.d0(aj0.a.a(base, topEnd), 0.0f, 16.0f, 18.0f, 0.0f, 9), 15.0f), 0L, false, null, onClose, 15),
             R.drawable.badge_preview_close, null, composer, 0, 4)
-        val columnModifier = qn6.e(base, 1.0f)
+        val columnModifier = SizeModifiers.e(base, 1.0f)
         val centerHorizontally = AlignmentValues.s
         val columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48)
         val columnKeyHash = composer.T.hashCode()
@@ -866,7 +866,7 @@ fun BadgePreviewContent(item: BadgeItem, onClose: yq2, composer: Composer, chang
         NodeSetter.v(setLocals, composer, columnLocals)
         p51.u(columnKeyHash, composer, setKeyHash, composer, applyKeyHash)
         NodeSetter.v(setModifier, composer, columnNodeModifier)
-        dx5.w(qn6.o(ha.d0(base, 0.0f, 50.0f, 0.0f, 0.0f, 13), 176.0f, 237.0f), item.picUrl, l61.b, null, null,
+        dx5.w(SizeModifiers.o(ha.d0(base, 0.0f, 50.0f, 0.0f, 0.0f, 13), 176.0f, 237.0f), item.picUrl, l61.b, null, null,
             null, null, composer, 390, 120)
         val nameModifier = ha.d0(base, 0.0f, 15.0f, 0.0f, 0.0f, 13)
         val medalName = item.medalName
@@ -876,9 +876,9 @@ fun BadgePreviewContent(item: BadgeItem, onClose: yq2, composer: Composer, chang
         val fontWeight = ao2.e
         r77.b(nameText, nameModifier, nameColor, null, nameSize, null, fontWeight, null, 0L, r47(3), 0L, 2, false, 1, 0, null, composer, 1597488, 24960,
             240552)
-        dx5.f(qn6.o(ha.d0(base, 0.0f, 10.0f, 0.0f, 0.0f, 13), 149.0f, 19.0f), R.drawable.badge_preview_divider, null,
+        dx5.f(SizeModifiers.o(ha.d0(base, 0.0f, 10.0f, 0.0f, 0.0f, 13), 149.0f, 19.0f), R.drawable.badge_preview_divider, null,
             composer, 6, 4)
-        val descModifier = ha.d0(qn6.r(base, 200.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13)
+        val descModifier = ha.d0(SizeModifiers.r(base, 200.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13)
         val medalDesc = item.medalDesc
         val descText = medalDesc ?: ""
         r77.b(descText, descModifier, ht.T0, null, br5.p(14), null, fontWeight, null, 0L, r47(3), 0L, 2, false, 3, 0, null, composer,
@@ -901,7 +901,7 @@ fun BadgePreviewContent(item: BadgeItem, onClose: yq2, composer: Composer, chang
         NodeSetter.v(setModifier, composer, rowNodeModifier)
         r77.b(ar1.e0(R.string.honor_points, 0, composer), null, ht.l3, null, br5.p(14), null, null, null, 0L, null, 0L, 0,
             false, 1, 0, null, composer, 24576, 24576, 245738)
-        dx5.f(qn6.n(ha.d0(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), 32.0f), R.drawable.badge_rule_points_icon, null, composer, 6, 4)
+        dx5.f(SizeModifiers.n(ha.d0(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), 32.0f), R.drawable.badge_rule_points_icon, null, composer, 6, 4)
         val honorModifier = ha.d0(base, 5.0f, 0.0f, 0.0f, 0.0f, 14)
         r77.b(p51.e(item.honorPoint, "X "), honorModifier, ht.T2, null, br5.p(14), null, null, null, 0L, null, 0L, 0,
             false, 1, 0, null, composer, 24624, 24576, 245736)
@@ -1335,15 +1335,15 @@ fun PlantBeanRecordPanel(changed: Int, onClose: yq2, composer: Composer, modifie
         NodeSetter.v(setModifier, composer, boxNodeModifier)
         val background = ar1.R(R.drawable.plantbean_list_bg, 0, composer)
         val base = Modifier.b
-        ha.r(background, null, xh3.t(qn6.g(base, 1.0f), 0.89073634f), null, null, 0.0f, null, composer, 440, 120)
+        ha.r(background, null, xh3.t(SizeModifiers.g(base, 1.0f), 0.89073634f), null, null, 0.0f, null, composer, 440, 120)
         val title = ar1.e0(R.string.record, 0, composer)
         val titleSize = br5.p(15)
         val fontWeight = ao2.g
         val textColor = ht.t3
-        r77.b(title, gg7.P(qn6.g(base, 1.0f), 0.0f, 10.0f, 1), textColor, null, titleSize, null, fontWeight, null, 0L, r47(3), 0L, 0, false,
+        r77.b(title, gg7.P(SizeModifiers.g(base, 1.0f), 0.0f, 10.0f, 1), textColor, null, titleSize, null, fontWeight, null, 0L, r47(3), 0L, 0, false,
             1, 0, null, composer, 1597488, 24576, 244648)
         val closeIcon = ar1.R(R.drawable.plantbean_close_btn, 0, composer)
-        val closeSize = qn6.n(base, 25.0f)
+        val closeSize = SizeModifiers.n(base, 25.0f)
         val topEnd = AlignmentValues.h
         val boxScope = aj0.a
         val closeModifier = gg7.O(boxScope.a(closeSize, topEnd), -7.0f, 10.0f)
@@ -1356,7 +1356,7 @@ fun PlantBeanRecordPanel(changed: Int, onClose: yq2, composer: Composer, modifie
             composer.o0(closeClick)
         }
         ha.r(closeIcon, null, ak5.k(closeModifier, 0L, false, null, closeClick as yq2, 15), null, null, 0.0f, null, composer, 56, 120)
-        val headerModifier = ha.d0(gg7.P(qn6.g(base, 1.0f), 0.0f, 66.0f, 1), 20.0f, 0.0f, 20.0f, 0.0f, 10)
+        val headerModifier = ha.d0(gg7.P(SizeModifiers.g(base, 1.0f), 0.0f, 66.0f, 1), 20.0f, 0.0f, 20.0f, 0.0f, 10)
         val rowPolicy = z46.a(mf3.a, AlignmentValues.o, composer, 0)
         val rowKeyHash = composer.T.hashCode()
         val rowLocals = composer.m()
@@ -1390,8 +1390,8 @@ fun PlantBeanRecordPanel(changed: Int, onClose: yq2, composer: Composer, modifie
             1597440, 0, 261032)
         composer.r(true)
         ha.r(ar1.R(R.drawable.plantbean_record_line, 0, composer), null,
-            boxScope.a(gg7.P(qn6.o(base, 330.0f, 1.0f), 0.0f, 92.0f, 1), AlignmentValues.g), null, l61.g, 0.0f, null, composer, 24632, 104)
-        val listModifier = gg7.P(ha.b0(qn6.i(qn6.g(base, 1.0f), 300.0f), 20.0f, 0.0f, 2), 0.0f, 100.0f, 1)
+            boxScope.a(gg7.P(SizeModifiers.o(base, 330.0f, 1.0f), 0.0f, 92.0f, 1), AlignmentValues.g), null, l61.g, 0.0f, null, composer, 24632, 104)
+        val listModifier = gg7.P(ha.b0(SizeModifiers.i(SizeModifiers.g(base, 1.0f), 300.0f), 20.0f, 0.0f, 2), 0.0f, 100.0f, 1)
         val recordsChanged = composer.i(records)
         var listContent = com.norrira.app.compose.R()
         if (recordsChanged || listContent === empty) {

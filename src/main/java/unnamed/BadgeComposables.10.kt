@@ -41,7 +41,7 @@ abstract class BadgeComposables {
             // and all three checks false, dirty is 2|16|128 = 146, so the second argument to W is
             // false.
             if (composer.W(dirty and 1, (dirty and 0x93) != 146)) {
-                val modifier = qn6.e(Modifier.b, 1.0f)
+                val modifier = SizeModifiers.e(Modifier.b, 1.0f)
                 var navigateCallback = com.norrira.app.compose.R()
                 val empty = d21.a
                 // i84 captures no parameter, so this callback is built only the first time R()
@@ -118,7 +118,7 @@ abstract class BadgeComposables {
                 val modifierCompanion = Modifier.b
                 // Fixed 93.5 box with 10-unit rounding. The image fills it when present, and the
                 // box keeps its size when there is no image.
-                val imageBox = yh3.o(qn6.n(modifierCompanion, 93.5f), ht.I3, s46.a(10.0f))
+                val imageBox = yh3.o(SizeModifiers.n(modifierCompanion, 93.5f), ht.I3, s46.a(10.0f))
                 val boxPolicy = vi0.c(AlignmentValues.j, false)
                 val boxKey = composer.T.hashCode()
                 val boxLocals = composer.m()
@@ -137,7 +137,7 @@ abstract class BadgeComposables {
                 if (!kv6.Z(reward.prizeImgUrl)) {
                     composer.f0(-468263596)
                     val imgUrl = reward.prizeImgUrl
-                    dx5.w(ha.Z(qn6.e(modifierCompanion, 1.0f), 6.0f), imgUrl, l61.b, null, null, null, null,
+                    dx5.w(ha.Z(SizeModifiers.e(modifierCompanion, 1.0f), 6.0f), imgUrl, l61.b, null, null, null, null,
                         composer, 390, 120)
                     composer.r(false)
                 } else {
@@ -152,7 +152,7 @@ abstract class BadgeComposables {
                 val textColor = ht.z0
                 val fontSize = br5.p(13)
                 val lineHeight = br5.p(16)
-                r77.b(daysText, qn6.g(modifierCompanion, 1.0f), textColor, null, fontSize, null, null, null, 0L,
+                r77.b(daysText, SizeModifiers.g(modifierCompanion, 1.0f), textColor, null, fontSize, null, null, null, 0L,
                     r47(3), lineHeight, 2, false, 1, 0, null, composer, 24624, 25008, 238568)
                 composer.r(true)
             } else {
@@ -189,7 +189,7 @@ abstract class BadgeComposables {
                     composer.o0(scopeHolder)
                 }
                 val rememberedScope = scopeHolder as o91
-                cb4.a(qn6.e(Modifier.b, 1.0f), null,
+                cb4.a(SizeModifiers.e(Modifier.b, 1.0f), null,
                     gg7.T(-731134916, da1(tabTitles, selectedTab, rememberedScope, onTabSelect, onClaimSuccess,
                         onShowJoinOrUpgradeSheet), composer),
                     composer, 3078, 6)
@@ -477,7 +477,7 @@ abstract class BadgeComposables {
                     ar1.e0(R.string.rank_tab_wealth, 0, composer),
                     ar1.e0(R.string.rank_tab_charm, 0, composer),
                     ar1.e0(R.string.room, 0, composer)))
-                cb4.a(yh3.o(qn6.e(Modifier.b, 1.0f), ht.B3, cb4.h), null,
+                cb4.a(yh3.o(SizeModifiers.e(Modifier.b, 1.0f), ht.B3, cb4.h), null,
                     gg7.T(1729187269, wo4(pageConfig, currentPage, onBack, sectionPager, rememberedScope, wallPager,
                         tabTitles, selectedDate, getWallListState, refreshWallList, selectDate, onNavigate,
                         rewardPager, getRewardListState, refreshRewardList, showDialog), composer),
@@ -507,7 +507,7 @@ abstract class BadgeComposables {
                 val modifierCompanion = Modifier.b
 
                 // Title
-                val titleRow = qn6.i(qn6.r(modifierCompanion, 245.0f), 30.0f)
+                val titleRow = SizeModifiers.i(SizeModifiers.r(modifierCompanion, 245.0f), 30.0f)
                 val titlePolicy = z46.a(mf3.e_3, AlignmentValues.p, composer, 54)
                 val titleKey = composer.T.hashCode()
                 val titleLocals = composer.m()
@@ -535,9 +535,9 @@ abstract class BadgeComposables {
                 if (!(1.0f > 0.0)) {
                     ld3.a("invalid weight; must be greater than zero")
                 }
-                // Both side images get the same 1.0 through cs3, so they are built identically
+                // Both side images get the same 1.0 through WeightModifier, so they are built identically
                 // around the title.
-                val leftModifier = qn6.i(cs3(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 10.0f)
+                val leftModifier = SizeModifiers.i(WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 10.0f)
                 val contentScale = l61.g
                 dx5.f(leftModifier, leftImage, contentScale, composer, 384, 0)
 
@@ -558,11 +558,11 @@ abstract class BadgeComposables {
                 if (!(1.0f > 0.0)) {
                     ld3.a("invalid weight; must be greater than zero")
                 }
-                dx5.f(qn6.i(cs3(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 10.0f), rightImage,
+                dx5.f(SizeModifiers.i(WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 10.0f), rightImage,
                     contentScale, composer, 384, 0)
                 composer.r(true)
                 // There is a 12-unit gap under the title for index 0 and a 4-unit gap otherwise.
-                nq5.h(composer, qn6.i(modifierCompanion, if (index == 0) 12.0f else 4.0f))
+                nq5.h(composer, SizeModifiers.i(modifierCompanion, if (index == 0) 12.0f else 4.0f))
 
                 // Group rewards into rows based on span count
                 val rows = iw0.n0(group.rewards, spanCount)
@@ -572,7 +572,7 @@ abstract class BadgeComposables {
                     val row = rows[rowIndex]
                     rowIndex++
                     val rowItems = row as List<*>
-                    val rowModifier = qn6.g(modifierCompanion, 1.0f)
+                    val rowModifier = SizeModifiers.g(modifierCompanion, 1.0f)
                     // Only two-column rows use the 24.0 spacing from i20; three-column rows use
                     // mf3.f.
                     val arrangement = if (spanCount == 2) i20(24.0f, true, cu(19.toByte())) else mf3.f
@@ -598,7 +598,7 @@ abstract class BadgeComposables {
                         // onClaim is the third parameter both here and in NewUserRewardItem, so
                         // its 0x380 slot passes through unchanged. The item width matches the 93.5
                         // box inside the item.
-                        NewUserRewardItem(iterator.next() as NewUserReward, qn6.r(modifierCompanion, 93.5f), onClaim,
+                        NewUserRewardItem(iterator.next() as NewUserReward, SizeModifiers.r(modifierCompanion, 93.5f), onClaim,
                             composer, (dirty and 0x380) or 0x30)
                     }
                     composer.r(false)
@@ -610,13 +610,13 @@ abstract class BadgeComposables {
                     // range is empty and no spacer is added.
                     val emptySlots = spanCount - rowItems.size
                     for (slot in 0 until emptySlots) {
-                        nq5.h(composer, qn6.r(modifierCompanion, 93.5f))
+                        nq5.h(composer, SizeModifiers.r(modifierCompanion, 93.5f))
                     }
                     composer.r(false)
                     composer.r(true)
 
                     // Spacing after each row
-                    nq5.h(composer, qn6.i(modifierCompanion, 18.0f))
+                    nq5.h(composer, SizeModifiers.i(modifierCompanion, 18.0f))
                 }
             } else {
                 composer.Z()

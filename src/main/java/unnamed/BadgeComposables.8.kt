@@ -51,10 +51,10 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
         NodeSetter.v(setModifier, composer, rootMaterialized)
         ha.r(
             ar1.R(R.drawable.wallet_exchange_bg_top, 0, composer), null,
-            xh3.t(qn6.g(modifierCompanion, 1.0f), 2.8846154f), null, l61.g,
+            xh3.t(SizeModifiers.g(modifierCompanion, 1.0f), 2.8846154f), null, l61.g,
             0.0f, null, composer, 25016, 104
         )
-        val columnModifier: Modifier = qn6.e(modifierCompanion, 1.0f)
+        val columnModifier: Modifier = SizeModifiers.e(modifierCompanion, 1.0f)
         val arrangementTop: g20 = mf3.c
         val alignStart: mf0 = AlignmentValues.r
         val columnPolicy: fx0 = dx0.a(arrangementTop, alignStart, composer, 0)
@@ -74,7 +74,7 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
         cb4.b("Exchange", false, 0L, null, null, null, composer, 6, 62)
         val cardModifier: Modifier = ha.Z(
             yh3.o(
-                qn6.e(ha.d0(modifierCompanion, 0.0f, 20.0f, 0.0f, 0.0f, 13), 1.0f), ArgbPalette.cardBackground,
+                SizeModifiers.e(ha.d0(modifierCompanion, 0.0f, 20.0f, 0.0f, 0.0f, 13), 1.0f), ArgbPalette.cardBackground,
                 s46.c(24.0f, 24.0f, 0.0f, 0.0f, 12)
             ), 16.0f
         )
@@ -92,7 +92,7 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
         NodeSetter.v(setLocals, composer, cardLocals)
         p51.u(cardHash, composer, setHash, composer, setHashIfChanged)
         NodeSetter.v(setModifier, composer, cardMaterialized)
-        nq5.h(composer, qn6.i(modifierCompanion, 4.0f))
+        nq5.h(composer, SizeModifiers.i(modifierCompanion, 4.0f))
         val amountHint = ar1.e0(R.string.exchange_amount_hint, 0, composer)
         val hintSize = br5.p(14)
         val hintColor = ArgbPalette.primaryText
@@ -116,7 +116,7 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
             composer.o0(onAmountChange)
         }
         showRankItem(R.drawable.wallet_ic_diamond, diamondBalance, diamondHint, diamondText, onAmountChange as jr2, false, composer, 0, 32)
-        nq5.h(composer, qn6.i(modifierCompanion, 8.0f))
+        nq5.h(composer, SizeModifiers.i(modifierCompanion, 8.0f))
         val multipleNote = ar1.e0(R.string.integer_multiple, 0, composer)
         val noteSize = br5.p(12)
         val noteColor = ArgbPalette.secondaryText
@@ -137,8 +137,8 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
             composer.o0(onCoinChange)
         }
         showRankItem(R.drawable.ic_coin, coinBalance, coinHint, coinText, onCoinChange as jr2, true, composer, 221184, 0)
-        nq5.h(composer, qn6.i(modifierCompanion, 32.0f))
-        val buttonSize: Modifier = qn6.i(qn6.r(modifierCompanion, 256.0f), 54.0f)
+        nq5.h(composer, SizeModifiers.i(modifierCompanion, 32.0f))
+        val buttonSize: Modifier = SizeModifiers.i(SizeModifiers.r(modifierCompanion, 256.0f), 54.0f)
         val centerHorizontally: mf0 = AlignmentValues.s
         val buttonModifier: Modifier = ex.o(buttonSize.d(z13(centerHorizontally)), s46.a(27.0f))
         val buttonPadding: uz4 = xk0.a
@@ -207,7 +207,7 @@ fun GalleryItem(info: GalleryInfo, onClick: yq2, composer: Composer, changed: In
             ak5.k(
                 ex.o(
                     xh3.t(
-                        qn6.g(
+                        SizeModifiers.g(
                             ha.Z(
                                 Modifier.b,
                                 8.0f
@@ -310,14 +310,14 @@ fun GalleryPanel(count: Int, modifier: Modifier, list: List<GalleryInfo>, pagerS
         )
         nq5.h(
             composer,
-            qn6.i(
+            SizeModifiers.i(
                 modifierCompanion,
                 8.0f
             )
         )
         val k = pagerState.k()
-        val tabRowModifier = qn6.i(
-            qn6.g(
+        val tabRowModifier = SizeModifiers.i(
+            SizeModifiers.g(
                 modifierCompanion,
                 1.0f
             ), 32.0f
@@ -341,7 +341,7 @@ fun GalleryPanel(count: Int, modifier: Modifier, list: List<GalleryInfo>, pagerS
         )
         nq5.h(
             composer,
-            qn6.i(
+            SizeModifiers.i(
                 modifierCompanion,
                 8.0f
             )
@@ -415,7 +415,7 @@ fun GiftItem(info: GiftInfo, rank: Int, composer: Composer, changed: Int) {
             ArgbPalette.rankSecondBackground else ArgbPalette.rankFirstBackground
         val rectangle = cb4.h
         val modifierCompanion = Modifier.b
-        val columnModifier = qn6.g(
+        val columnModifier = SizeModifiers.g(
             yh3.o(
                 modifierCompanion,
                 background,
@@ -456,7 +456,7 @@ fun GiftItem(info: GiftInfo, rank: Int, composer: Composer, changed: Int) {
         dl5.b(
             imgUrl,
             null,
-            qn6.n(
+            SizeModifiers.n(
                 ha.Z(
                     modifierCompanion,
                     8.0f

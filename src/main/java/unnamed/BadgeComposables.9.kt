@@ -15,7 +15,7 @@ fun LanguageOption(language: LanguageModel, selected: Boolean, onClick: Action, 
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val center = AlignmentValues.center
         val modifier = Clickables.clickable(
-            Sizing.height(Sizing.fillMaxWidth(Extensions.paddingSymmetric(EmptyModifier.instance, 20.0f, 0.0f, 2), 1.0f), 54.0f),
+            SizeModifiers.height(SizeModifiers.fillMaxWidth(Extensions.paddingSymmetric(EmptyModifier.instance, 20.0f, 0.0f, 2), 1.0f), 54.0f),
             0L, false, null, onClick, 15
         )
         val measurePolicy = Boxes.measurePolicy(center, false)
@@ -144,8 +144,8 @@ fun LanguageSelector(
         }
         composer.endDefaults()
         val root = EmptyModifier.instance
-        val modifier = Sizing.heightIn(
-            Sizing.fillMaxWidth(Extensions.paddingEdges(root, 0.0f, 20.0f, 0.0f, 0.0f, 13), 1.0f),
+        val modifier = SizeModifiers.heightIn(
+            SizeModifiers.fillMaxWidth(Extensions.paddingEdges(root, 0.0f, 20.0f, 0.0f, 0.0f, 13), 1.0f),
             0.0f, 200.0f, 1
         )
         val horizontal = AlignmentValues.centerHorizontally
@@ -172,7 +172,7 @@ fun LanguageSelector(
             title, null, ColorPalette.secondaryText, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 1, 0, null,
             composer, 1597440, 24576, 245674
         )
-        Spacers.spacer(composer, Sizing.height(root, 16.0f))
+        Spacers.spacer(composer, SizeModifiers.height(root, 16.0f))
         // The list block captures all four parameters, so it is rebuilt when the list instance
         // changes or when the title, onLangSelect or onClose slot reports a change (32, 2048, 4).
         val invalid = composer.changedInstance(langList) or ((dirty and 0x70) == 32) or
@@ -370,7 +370,7 @@ fun TabItem(style: RankStyle, title: String, selected: Boolean, onClick: Action,
     // 1170 is 2 + 16 + 128 + 1024, all four slots unchanged.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         val root = EmptyModifier.instance
-        val modifier = Clickables.clickable(Sizing.height(Sizing.fillMaxWidth(root, 1.0f), 28.0f), 0L, false, null, onClick, 14)
+        val modifier = Clickables.clickable(SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0f), 28.0f), 0L, false, null, onClick, 14)
         val measurePolicy = Boxes.measurePolicy(AlignmentValues.center, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
@@ -394,7 +394,7 @@ fun TabItem(style: RankStyle, title: String, selected: Boolean, onClick: Action,
             composer.startReplaceGroup(42023377)
             Boxes.box(
                 Helpers.background(
-                    Clips.clip(Sizing.height(Sizing.width(root, 60.0f), 23.0f), Shapes.rounded(12.0f)),
+                    Clips.clip(SizeModifiers.height(SizeModifiers.width(root, 60.0f), 23.0f), Shapes.rounded(12.0f)),
                     Colors.withAlpha(style.accentColor, 0.26f),
                     Support.rectangleShape
                 ),
@@ -452,7 +452,7 @@ fun RankDropdown(
         // throwing.
         val label = Lists.getOrNull(currentPos, spinItems) as String?
         val currentLabel = label ?: ""
-        val boxModifier = Sizing.height(Sizing.width(modifier, 55.0f), 22.0f)
+        val boxModifier = SizeModifiers.height(SizeModifiers.width(modifier, 55.0f), 22.0f)
         val measurePolicy = Boxes.measurePolicy(AlignmentValues.topStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
@@ -509,11 +509,11 @@ fun RankDropdown(
         val textColor = ColorPalette.primaryText
         val fontSize = TextUnits.sp(12)
         Texts.text(
-            currentLabel, WeightElement(1.0f, true), textColor, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 1, 0,
+            currentLabel, WeightModifier(1.0f, true), textColor, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 1, 0,
             null, composer, 24576, 24576, 245736
         )
         Images.drawableImage(
-            Sizing.size(root, 7.0f, 5.0f), R.drawable.new_user_rank_dropdown_select_arrow, ContentScales.fit, composer, 390, 0
+            SizeModifiers.size(root, 7.0f, 5.0f), R.drawable.new_user_rank_dropdown_select_arrow, ContentScales.fit, composer, 390, 0
         )
         composer.end(true)
         if (expanded.getValue() as Boolean) {
@@ -555,7 +555,7 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
             (if (composer.changedInstance(onClick)) 256 else 128) or (if (composer.changedFloat(scale)) 2048 else 1024)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         val root = EmptyModifier.instance
-        val outerModifier = Sizing.fillMaxWidth(root, 1.0f)
+        val outerModifier = SizeModifiers.fillMaxWidth(root, 1.0f)
         val outerPolicy = Boxes.measurePolicy(center, false)
         val outerKeyHash = composer.compoundKeyHash.hashCode()
         val outerLocalMap = composer.currentCompositionLocalMap()
@@ -578,7 +578,7 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
         val setModifier = NodeSetter.setModifier
         NodeSetter.set(setModifier, composer, outerMaterialized)
         // Tab size scales linearly; a scale of 1.2 gives 300 x 34.8.
-        val tabsModifier = Sizing.height(Sizing.width(root, 250.0f * scale), 29.0f * scale)
+        val tabsModifier = SizeModifiers.height(SizeModifiers.width(root, 250.0f * scale), 29.0f * scale)
         val tabsPolicy = Boxes.measurePolicy(AlignmentValues.topStart, false)
         val tabsKeyHash = composer.compoundKeyHash.hashCode()
         val tabsLocalMap = composer.currentCompositionLocalMap()
@@ -619,7 +619,7 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
         ).forEachIndexed { index, item ->
             val label = item as String
             val isSelected = index == currentPos
-            val itemModifier = Sizing.fillMaxHeight(WeightElement(1.0f, true), 1.0f)
+            val itemModifier = SizeModifiers.fillMaxHeight(WeightModifier(1.0f, true), 1.0f)
             // 0x380 == 256 means onClick changed. The tab action captures onClick and index, so a
             // change in either rebuilds it.
             val invalid = ((dirty and 0x380) == 256) or composer.changedInt(index)

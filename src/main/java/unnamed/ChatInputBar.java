@@ -59,7 +59,7 @@ public final class ChatInputBar implements or2 {
       // composer.Z() instead.
       if (composer.W(changed & 1, (changed & 0x11) != 16)) {
          Modifier modifier = Modifier.b;
-         Modifier fillWidth = qn6.g(modifier, 1.0F);
+         Modifier fillWidth = SizeModifiers.g(modifier, 1.0F);
          fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
          int compositeKey = Long.hashCode(composer.T);
          CompositionLocalMap localMap = composer.m();
@@ -85,7 +85,7 @@ public final class ChatInputBar implements or2 {
          NodeSetter.t(setKeyHash, composer);
          NodeSetter setModifier = NodeSetter.d;
          NodeSetter.v(setModifier, composer, columnModifier);
-         Modifier rowBase = qn6.v(qn6.g(modifier, 1.0F));
+         Modifier rowBase = SizeModifiers.v(SizeModifiers.g(modifier, 1.0F));
          boolean isVoiceEnabled = this.isVoiceEnabled;
          Function1 inputBarContent = this.inputBarContent;
          // The bottom padding is 0 when inputBarContent is drawn under the row, using the same
@@ -123,7 +123,7 @@ public final class ChatInputBar implements or2 {
             composer.f0(-1465692580);
             m35 toggleIcon = ar1.R(((Boolean) voiceMode.getValue()).booleanValue() ? R.drawable.chat_toggle_keyboard
                   : R.drawable.chat_toggle_voice, 0, composer);
-            Modifier toggleModifier = qn6.n(modifier, 32.0F);
+            Modifier toggleModifier = SizeModifiers.n(modifier, 32.0F);
             boolean toggleChanged = composer.h(isVoiceEnabled) | composer.g(onVoiceChange) | composer.i(voiceState);
             // The click lambda is kept in the composer. It is rebuilt only when a captured input
             // changed or the slot still holds the empty marker d21.a. The other lambdas below
@@ -152,7 +152,7 @@ public final class ChatInputBar implements or2 {
                ld3.a("invalid weight; must be greater than zero");
             }
 
-            ew.m(ha.b0(new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 8.0F, 0.0F, 2), isTextEnabled, onSendText, onEmojiClick,
+            ew.m(ha.b0(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 8.0F, 0.0F, 2), isTextEnabled, onSendText, onEmojiClick,
                   composer, 0);
             composer.r(false);
          } else {
@@ -173,7 +173,7 @@ public final class ChatInputBar implements or2 {
                ld3.a("invalid weight; must be greater than zero");
             }
 
-            Modifier fieldBackground = yh3.o(ha.b0(new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 8.0F, 0.0F, 2),
+            Modifier fieldBackground = yh3.o(ha.b0(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 8.0F, 0.0F, 2),
                   ht.c2, s46.a(20.0F));
             boolean compact = this.compact;
             // In compact mode the end, top and bottom padding are 8, 4 and 4 instead of 16, 12 and
@@ -213,11 +213,11 @@ public final class ChatInputBar implements or2 {
          }
 
          // Fixed 6-unit gap before the trailing buttons.
-         nq5.h(composer, qn6.r(modifier, 6.0F));
+         nq5.h(composer, SizeModifiers.r(modifier, 6.0F));
          if (showGiftButton) {
             composer.f0(-1459035299);
             m35 giftIcon = ar1.R(R.drawable.chat_send_gift, 0, composer);
-            Modifier giftModifier = qn6.n(modifier, 32.0F);
+            Modifier giftModifier = SizeModifiers.n(modifier, 32.0F);
             boolean giftChanged = composer.h(isVoiceEnabled) | composer.g(onVoiceChange) | composer.i(voiceState);
             Function0 onGiftClick = this.onGiftClick;
             boolean giftClickChanged = giftChanged | composer.g(onGiftClick);

@@ -74,9 +74,9 @@ public abstract class ComposeButtons {
       // leaves third with defaults.
       int count = currentList != null ? currentList.size() : 0;
       Modifier base = Modifier.b;
-      // The root node is built from qn6.h(base) and 500 with boxAlignment. It is opened here and
+      // The root node is built from SizeModifiers.h(base) and 500 with boxAlignment. It is opened here and
       // closed by the very last t of the body.
-      Modifier rootModifier = qn6.i(qn6.h(base), 500.0F);
+      Modifier rootModifier = SizeModifiers.i(SizeModifiers.h(base), 500.0F);
       mb4 rootPolicy = vi0.c(boxAlignment, false);
       // Hash, locals and materialized modifier are computed before i0 and applied after the node
       // exists. Every later node follows this same order.
@@ -106,7 +106,7 @@ public abstract class ComposeButtons {
       NodeSetter.v(setModifier, composer, rootMaterialized);
 
       // title
-      Modifier titleSize = qn6.o(base, 270.0F, 35.0F);
+      Modifier titleSize = SizeModifiers.o(base, 270.0F, 35.0F);
       aj0 boxScope = aj0.a;
       Modifier titleModifier = boxScope.a(titleSize, podiumAlignment);
       mb4 titlePolicy = vi0.c(boxAlignment, false);
@@ -121,19 +121,19 @@ public abstract class ComposeButtons {
       NodeSetter.v(setLocalMap, composer, titleLocals);
       ColumnLayout.updateCompositeKeyHash(titleHash, composer, setHashValue, composer, setBlock);
       NodeSetter.v(setModifier, composer, titleMaterialized);
-      ha.r(ar1.R(R.drawable.rank_title_bg, 0, composer), null, qn6.h(base), null, l61.d, 0.0F, null, composer, 25016, 104);
+      ha.r(ar1.R(R.drawable.rank_title_bg, 0, composer), null, SizeModifiers.h(base), null, l61.d, 0.0F, null, composer, 25016, 104);
       // The title uses titleTextColor at br5.p(16) with weight ao2.g. fontWeight keeps this value
       // and is later passed to the first- and second-place nickname styles.
       long titleColor = ArgbPalette.titleTextColor;
       long titleFontSize = br5.p(16);
       ao2 fontWeight = ao2.g;
-      r77.b(title, boxScope.a(qn6.h(base), AlignmentValues.j), titleColor, null, titleFontSize, null, fontWeight, null, 0L, r47.a(3), 0L, 0, false, 0, 0, null, composer,
+      r77.b(title, boxScope.a(SizeModifiers.h(base), AlignmentValues.j), titleColor, null, titleFontSize, null, fontWeight, null, 0L, r47.a(3), 0L, 0, false, 0, 0, null, composer,
           1597440, 0, 261032);
       // Closes the title box, so the first-place box is a direct child of the root.
       composer.t();
 
       // first place
-      Modifier firstBoxModifier = gg7.P(qn6.h(base), 0.0F, 45.0F, 1);
+      Modifier firstBoxModifier = gg7.P(SizeModifiers.h(base), 0.0F, 45.0F, 1);
       mb4 firstBoxPolicy = vi0.c(boxAlignment, false);
       int firstBoxHash = Long.hashCode(sm7.w(composer));
       CompositionLocalMap firstBoxLocals = composer.B();
@@ -148,7 +148,7 @@ public abstract class ComposeButtons {
       NodeSetter.v(setModifier, composer, firstBoxMaterialized);
       // The avatar column places nq5.h with 42 before the avatar; second and third place use 10 at
       // the same spot.
-      Modifier firstColumnModifier = qn6.h(base);
+      Modifier firstColumnModifier = SizeModifiers.h(base);
       fx0 firstColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
       int firstColumnHash = Long.hashCode(sm7.w(composer));
       CompositionLocalMap firstColumnLocals = composer.B();
@@ -161,7 +161,7 @@ public abstract class ComposeButtons {
       NodeSetter.v(setLocalMap, composer, firstColumnLocals);
       ColumnLayout.updateCompositeKeyHash(firstColumnHash, composer, setHashValue, composer, setBlock);
       NodeSetter.v(setModifier, composer, firstColumnMaterialized);
-      nq5.h(composer, qn6.i(base, 42.0F));
+      nq5.h(composer, SizeModifiers.i(base, 42.0F));
       // Stays null unless third place has an entry. It is read only when the third coin row builds
       // its score text.
       String thirdScoreValue = null;
@@ -205,11 +205,11 @@ public abstract class ComposeButtons {
       // whether the avatar string is "", null or a real value.
       m35 firstPlaceholder = ar1.R(R.drawable.rank_avatar_default, 0, composer);
       m35 firstFallback = ar1.R(R.drawable.rank_avatar_default, 0, composer);
-      // The avatar is built from qn6.n with 106 (82 for the other places) and ex.o with s46.a,
+      // The avatar is built from SizeModifiers.n with 106 (82 for the other places) and ex.o with s46.a,
       // then wrapped in RoomLevelUtils.clickable. The lambda receives count, listRef and
       // onAvatarClick plus the byte 3; the second and third avatars pass 4 and 5. It gets the
       // holder, not the entry itself.
-      Modifier firstAvatarModifier = RoomLevelUtils.clickable(ex.o(qn6.n(base, 106.0F), s46.a), 0L, false, null, new AvatarClickLambda(count, listRef, onAvatarClick, (byte) 3), 14);
+      Modifier firstAvatarModifier = RoomLevelUtils.clickable(ex.o(SizeModifiers.n(base, 106.0F), s46.a), 0L, false, null, new AvatarClickLambda(count, listRef, onAvatarClick, (byte) 3), 14);
       f86 avatarScale = l61.a;
       // All three avatars pass the same description "avatar", scale avatarScale and flags 294960,
       // 48, 63424; only the string, frame, modifier and lambda byte differ.
@@ -221,7 +221,7 @@ public abstract class ComposeButtons {
       // 252 by 293 and aligned with podiumAlignment. Second and third place use fixed backgrounds
       // whatever rankType is.
       m35 firstBackground = ar1.R(rankType == 1 ? R.drawable.room_rank_charm_bg_top_1 : R.drawable.room_rank_wealth_bg_top_1, 0, composer);
-      Modifier firstBackgroundModifier = boxScope.a(qn6.o(base, 252.0F, 293.0F), podiumAlignment);
+      Modifier firstBackgroundModifier = boxScope.a(SizeModifiers.o(base, 252.0F, 293.0F), podiumAlignment);
       xv0 backgroundScale = l61.g;
       ha.r(firstBackground, null, firstBackgroundModifier, null, backgroundScale, 0.0F, null, composer, 24632, 104);
       // Defaults for third place are declared here but used only in the third section. Inside its
@@ -266,16 +266,16 @@ public abstract class ComposeButtons {
             case 6 : vipBadge = R.drawable.vip_web_main6; break;
             default : vipBadge = R.drawable.vip_web_main7; break;
           }
-          // The first-place badge is built from qn6.n with 30 and gg7.O with 130 and 120. Second
+          // The first-place badge is built from SizeModifiers.n with 30 and gg7.O with 130 and 120. Second
           // and third place use 25 with 35, 70 and 90, 70.
-          ha.r(ar1.R(vipBadge, 0, composer), null, gg7.O(qn6.n(base, 30.0F), 130.0F, 120.0F), null, null, 0.0F, null, composer,
+          ha.r(ar1.R(vipBadge, 0, composer), null, gg7.O(SizeModifiers.n(base, 30.0F), 130.0F, 120.0F), null, null, 0.0F, null, composer,
               440, 120);
           composer.u();
         } else {
           composer.f0(1611485385);
           composer.u();
         }
-        Modifier firstInfoModifier = qn6.h(base);
+        Modifier firstInfoModifier = SizeModifiers.h(base);
         fx0 firstInfoPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
         int firstInfoHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap firstInfoLocals = composer.B();
@@ -290,7 +290,7 @@ public abstract class ComposeButtons {
         NodeSetter.v(setModifier, composer, firstInfoMaterialized);
         // nq5.h with 175 comes before the name row in the first info column; the other two places
         // use 111.
-        nq5.h(composer, qn6.i(base, 175.0F));
+        nq5.h(composer, SizeModifiers.i(base, 175.0F));
         a56 firstNameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
         int firstNameRowHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap firstNameRowLocals = composer.B();
@@ -336,10 +336,10 @@ public abstract class ComposeButtons {
         // The first nickname uses primaryTextColor at size 16. Second and third use
         // secondaryTextColor at 13, all with the same trailing flag 16744440.
         q87 firstNickStyle = new q87(ArgbPalette.primaryTextColor, br5.p(16), fontWeight, 0L, null, 3, 0L, null, 16744440);
-        // The nickname is passed together with the entry's VIP level and a qn6.t bound of 100; the
+        // The nickname is passed together with the entry's VIP level and a SizeModifiers.t bound of 100; the
         // other places pass 75.
-        ComposeUtils2.nicknameText(firstNick, qn6.t(base, 0.0F, 100.0F, 1), firstNickVip, firstNickStyle, false, 0.0F, null, composer, 48, 112);
-        nq5.h(composer, qn6.r(base, 2.0F));
+        ComposeUtils2.nicknameText(firstNick, SizeModifiers.t(base, 0.0F, 100.0F, 1), firstNickVip, firstNickStyle, false, 0.0F, null, composer, 48, 112);
+        nq5.h(composer, SizeModifiers.r(base, 2.0F));
         String firstCountryIcon;
         if (count > 0) {
           List list = (List) listRef.a;
@@ -358,7 +358,7 @@ public abstract class ComposeButtons {
         }
         // The country image is sized 22 here and 18 for the other places. It receives "" when
         // count is 0 and null when the entry is missing.
-        RoomDialogs.networkImage(firstCountryIcon, "country", qn6.n(base, 22.0F), null, composer, 432, 2040);
+        RoomDialogs.networkImage(firstCountryIcon, "country", SizeModifiers.n(base, 22.0F), null, composer, 432, 2040);
         // Closes the name row; the panel and medal row that follow belong to the first info
         // column.
         composer.t();
@@ -366,9 +366,9 @@ public abstract class ComposeButtons {
         // The panel receives entry 0, or null only when the list is null, and true; the second and
         // third places pass false. The flags combine RankInfo.$stable with 0x30.
         RankInfoPanel.show(firstPanelList != null ? (RankInfo) firstPanelList.get(0) : null, true, composer, RankInfo.$stable | 0x30);
-        // The medal row is built from qn6.t with 100 and cb4.H with 62, the same for all three
+        // The medal row is built from SizeModifiers.t with 100 and cb4.H with 62, the same for all three
         // places.
-        Modifier firstMedalModifier = cb4.H(qn6.t(base, 0.0F, 100.0F, 1), 62);
+        Modifier firstMedalModifier = cb4.H(SizeModifiers.t(base, 0.0F, 100.0F, 1), 62);
         a56 firstMedalPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
         int firstMedalHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap firstMedalLocals = composer.B();
@@ -400,14 +400,14 @@ public abstract class ComposeButtons {
           // by "". An empty list adds only the surrounding pair.
           for (MedalInfo medal : (Iterable<MedalInfo>) firstWornMedals) {
             String picUrl = medal.getPicUrl();
-            RoomDialogs.networkImage(picUrl == null ? "" : picUrl, "", ha.d0(qn6.n(base, 18.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11),
+            RoomDialogs.networkImage(picUrl == null ? "" : picUrl, "", ha.d0(SizeModifiers.n(base, 18.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11),
                 null, composer, 432, 2040);
           }
           composer.u();
         }
         // Closes the medal row.
         composer.t();
-        Modifier firstCoinModifier = qn6.r(base, 100.0F);
+        Modifier firstCoinModifier = SizeModifiers.r(base, 100.0F);
         // Coin rows pass coinArrangement with flag 54, whereas the other rows pass rowArrangement
         // with 48.
         a56 firstCoinPolicy = z46.a(coinArrangement, rowAlignment, composer, 54);
@@ -432,9 +432,9 @@ public abstract class ComposeButtons {
         NodeSetter.t(setBlock, composer);
         setModifier = NodeSetter.d;
         NodeSetter.v(setModifier, composer, firstCoinMaterialized);
-        // The coin icon is built from qn6.n with 16 and ha.d0 with 2.0, and is identical for all
+        // The coin icon is built from SizeModifiers.n with 16 and ha.d0 with 2.0, and is identical for all
         // three places.
-        ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin", ha.d0(qn6.n(base, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null,
+        ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin", ha.d0(SizeModifiers.n(base, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null,
             null, 0.0F, null, composer, 440, 120);
         String firstScore;
         if (count > 0) {
@@ -470,7 +470,7 @@ public abstract class ComposeButtons {
       composer.t();
 
       // second place
-      Modifier secondBoxModifier = gg7.P(qn6.h(base), 0.0F, 255.0F, 1);
+      Modifier secondBoxModifier = gg7.P(SizeModifiers.h(base), 0.0F, 255.0F, 1);
       mb4 secondBoxPolicy = vi0.c(boxAlignment, false);
       int secondBoxHash = Long.hashCode(sm7.w(composer));
       CompositionLocalMap secondBoxLocals = composer.B();
@@ -497,9 +497,9 @@ public abstract class ComposeButtons {
       NodeSetter.v(setLocalMap, composer, secondInnerLocals);
       ColumnLayout.updateCompositeKeyHash(secondInnerHash, composer, setHashValue, composer, setBlock);
       NodeSetter.v(setModifier, composer, secondInnerMaterialized);
-      // The second-place column is built from qn6.r with 212 and gg7.P with -30. Third place uses
+      // The second-place column is built from SizeModifiers.r with 212 and gg7.P with -30. Third place uses
       // +30, and the info column and background repeat the same shift.
-      Modifier secondColumnModifier = gg7.P(qn6.r(base, 212.0F), -30.0F, 0.0F, 2);
+      Modifier secondColumnModifier = gg7.P(SizeModifiers.r(base, 212.0F), -30.0F, 0.0F, 2);
       fx0 secondColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
       int secondColumnHash = Long.hashCode(sm7.w(composer));
       CompositionLocalMap secondColumnLocals = composer.B();
@@ -512,7 +512,7 @@ public abstract class ComposeButtons {
       NodeSetter.v(setLocalMap, composer, secondColumnLocals);
       ColumnLayout.updateCompositeKeyHash(secondColumnHash, composer, setHashValue, composer, setBlock);
       NodeSetter.v(setModifier, composer, secondColumnMaterialized);
-      nq5.h(composer, qn6.i(base, 10.0F));
+      nq5.h(composer, SizeModifiers.i(base, 10.0F));
       String secondAvatar;
       // The same lookup as for first place, now at index 1 and gated by count > 1.
       if (count > 1) {
@@ -548,13 +548,13 @@ public abstract class ComposeButtons {
       m35 secondPlaceholder = ar1.R(R.drawable.rank_avatar_default, 0, composer);
       m35 secondFallback = ar1.R(R.drawable.rank_avatar_default, 0, composer);
       AvatarImage.draw(secondAvatar, "avatar", secondFrame,
-          RoomLevelUtils.clickable(ex.o(qn6.n(base, 82.0F), s46.a), 0L, false, null, new AvatarClickLambda(count, listRef, onAvatarClick, (byte) 4), 14), secondPlaceholder, secondFallback,
+          RoomLevelUtils.clickable(ex.o(SizeModifiers.n(base, 82.0F), s46.a), 0L, false, null, new AvatarClickLambda(count, listRef, onAvatarClick, (byte) 4), 14), secondPlaceholder, secondFallback,
           null, avatarScale, null, composer, 294960, 48, 63424);
       composer.t();
       // The second background, room_rank_bg_top_2, is sized 145 by 212, aligned with
       // podiumAlignment and shifted by -30 like the column.
       ha.r(ar1.R(R.drawable.room_rank_bg_top_2, 0, composer), null,
-          gg7.P(boxScope.a(qn6.o(base, 145.0F, 212.0F), podiumAlignment), -30.0F, 0.0F, 2), null, backgroundScale, 0.0F, null, composer, 24632, 104);
+          gg7.P(boxScope.a(SizeModifiers.o(base, 145.0F, 212.0F), podiumAlignment), -30.0F, 0.0F, 2), null, backgroundScale, 0.0F, null, composer, 24632, 104);
       // Without a second entry only the pair keyed 2121109648 is emitted, so the inner box then
       // holds just the avatar column and background.
       if (count > 1) {
@@ -587,14 +587,14 @@ public abstract class ComposeButtons {
             case 6 : vipBadge = R.drawable.vip_web_main6; break;
             default : vipBadge = R.drawable.vip_web_main7; break;
           }
-          ha.r(ar1.R(vipBadge, 0, composer), null, gg7.O(qn6.n(base, 25.0F), 35.0F, 70.0F), null, null, 0.0F, null, composer, 440,
+          ha.r(ar1.R(vipBadge, 0, composer), null, gg7.O(SizeModifiers.n(base, 25.0F), 35.0F, 70.0F), null, null, 0.0F, null, composer, 440,
               120);
           composer.u();
         } else {
           composer.f0(2116656560);
           composer.u();
         }
-        Modifier secondInfoModifier = gg7.P(qn6.r(base, 212.0F), -30.0F, 0.0F, 2);
+        Modifier secondInfoModifier = gg7.P(SizeModifiers.r(base, 212.0F), -30.0F, 0.0F, 2);
         fx0 secondInfoPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
         int secondInfoHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap secondInfoLocals = composer.B();
@@ -607,7 +607,7 @@ public abstract class ComposeButtons {
         NodeSetter.v(setLocalMap, composer, secondInfoLocals);
         ColumnLayout.updateCompositeKeyHash(secondInfoHash, composer, setHashValue, composer, setBlock);
         NodeSetter.v(setModifier, composer, secondInfoMaterialized);
-        nq5.h(composer, qn6.i(base, 111.0F));
+        nq5.h(composer, SizeModifiers.i(base, 111.0F));
         a56 secondNameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
         int secondNameRowHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap secondNameRowLocals = composer.B();
@@ -650,8 +650,8 @@ public abstract class ComposeButtons {
         }
         // The second nickname style reads fontWeight, which still holds ao2.g here.
         q87 secondNickStyle = new q87(ArgbPalette.secondaryTextColor, br5.p(13), fontWeight, 0L, null, 3, 0L, null, 16744440);
-        ComposeUtils2.nicknameText(secondNick, qn6.t(base, 0.0F, 75.0F, 1), secondNickVip, secondNickStyle, false, 0.0F, null, composer, 48, 112);
-        nq5.h(composer, qn6.r(base, 2.0F));
+        ComposeUtils2.nicknameText(secondNick, SizeModifiers.t(base, 0.0F, 75.0F, 1), secondNickVip, secondNickStyle, false, 0.0F, null, composer, 48, 112);
+        nq5.h(composer, SizeModifiers.r(base, 2.0F));
         List secondGenderList;
         RankInfo secondGenderRank;
         int secondGenderIcon;
@@ -663,8 +663,8 @@ public abstract class ComposeButtons {
         } else {
           secondGenderIcon = R.drawable.gender_female;
         }
-        ha.r(ar1.R(secondGenderIcon, 0, composer), "gender", qn6.n(base, 12.0F), null, null, 0.0F, null, composer, 440, 120);
-        nq5.h(composer, qn6.r(base, 2.0F));
+        ha.r(ar1.R(secondGenderIcon, 0, composer), "gender", SizeModifiers.n(base, 12.0F), null, null, 0.0F, null, composer, 440, 120);
+        nq5.h(composer, SizeModifiers.r(base, 2.0F));
         String secondCountryIcon;
         if (count > 1) {
           List list = (List) listRef.a;
@@ -681,14 +681,14 @@ public abstract class ComposeButtons {
         } else {
           secondCountryIcon = "";
         }
-        RoomDialogs.networkImage(secondCountryIcon, "country", qn6.n(base, 18.0F), null, composer, 432, 2040);
+        RoomDialogs.networkImage(secondCountryIcon, "country", SizeModifiers.n(base, 18.0F), null, composer, 432, 2040);
         // Closes the second name row.
         composer.t();
         List secondPanelList = (List) listRef.a;
         // The panel receives entry 1 with false; it is reached only when count > 1, so get(1)
         // exists.
         RankInfoPanel.show(secondPanelList != null ? (RankInfo) secondPanelList.get(1) : null, false, composer, RankInfo.$stable | 0x30);
-        Modifier secondMedalModifier = cb4.H(qn6.t(base, 0.0F, 100.0F, 1), 62);
+        Modifier secondMedalModifier = cb4.H(SizeModifiers.t(base, 0.0F, 100.0F, 1), 62);
         a56 secondMedalPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
         int secondMedalHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap secondMedalLocals = composer.B();
@@ -718,13 +718,13 @@ public abstract class ComposeButtons {
           composer.f0(-286787299);
           for (MedalInfo medal : (Iterable<MedalInfo>) secondWornMedals) {
             String picUrl = medal.getPicUrl();
-            RoomDialogs.networkImage(picUrl == null ? "" : picUrl, "", ha.d0(qn6.n(base, 18.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11),
+            RoomDialogs.networkImage(picUrl == null ? "" : picUrl, "", ha.d0(SizeModifiers.n(base, 18.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11),
                 null, composer, 432, 2040);
           }
           composer.u();
         }
         composer.t();
-        Modifier secondCoinModifier = qn6.r(base, 100.0F);
+        Modifier secondCoinModifier = SizeModifiers.r(base, 100.0F);
         a56 secondCoinPolicy = z46.a(coinArrangement, rowAlignment, composer, 54);
         int secondCoinHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap secondCoinLocals = composer.B();
@@ -747,7 +747,7 @@ public abstract class ComposeButtons {
         NodeSetter.t(setBlock, composer);
         setModifier = NodeSetter.d;
         NodeSetter.v(setModifier, composer, secondCoinMaterialized);
-        ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin", ha.d0(qn6.n(base, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null,
+        ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin", ha.d0(SizeModifiers.n(base, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null,
             null, 0.0F, null, composer, 440, 120);
         String secondScore;
         if (count > 1) {
@@ -796,7 +796,7 @@ public abstract class ComposeButtons {
       NodeSetter.v(setModifier, composer, thirdBoxMaterialized);
       // The +30 shift here mirrors the -30 of the second column. Third place shares the 212
       // height, 82 avatar and 10 spacer with second place.
-      Modifier thirdColumnModifier = gg7.P(qn6.r(base, 212.0F), 30.0F, 0.0F, 2);
+      Modifier thirdColumnModifier = gg7.P(SizeModifiers.r(base, 212.0F), 30.0F, 0.0F, 2);
       fx0 thirdColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
       int thirdColumnHash = Long.hashCode(sm7.w(composer));
       CompositionLocalMap thirdColumnLocals = composer.B();
@@ -809,7 +809,7 @@ public abstract class ComposeButtons {
       NodeSetter.v(setLocalMap, composer, thirdColumnLocals);
       ColumnLayout.updateCompositeKeyHash(thirdColumnHash, composer, setHashValue, composer, setBlock);
       NodeSetter.v(setModifier, composer, thirdColumnMaterialized);
-      nq5.h(composer, qn6.i(base, 10.0F));
+      nq5.h(composer, SizeModifiers.i(base, 10.0F));
       String thirdAvatar;
       // The same lookup as before, now at index 2 and gated by count > 2.
       if (count > 2) {
@@ -845,13 +845,13 @@ public abstract class ComposeButtons {
       m35 thirdPlaceholder = ar1.R(R.drawable.rank_avatar_default, 0, composer);
       m35 thirdFallback = ar1.R(R.drawable.rank_avatar_default, 0, composer);
       AvatarImage.draw(thirdAvatar, "avatar", thirdFrame,
-          RoomLevelUtils.clickable(ex.o(qn6.n(base, 82.0F), s46.a), 0L, false, null, new AvatarClickLambda(count, listRef, onAvatarClick, (byte) 5), 14), thirdPlaceholder, thirdFallback,
+          RoomLevelUtils.clickable(ex.o(SizeModifiers.n(base, 82.0F), s46.a), 0L, false, null, new AvatarClickLambda(count, listRef, onAvatarClick, (byte) 5), 14), thirdPlaceholder, thirdFallback,
           null, avatarScale, null, composer, 294960, 48, 63424);
       composer.t();
       // The third background, room_rank_bg_top_3, shares the 145 by 212 size of the second
       // background but is shifted by +30.
       ha.r(ar1.R(R.drawable.room_rank_bg_top_3, 0, composer), null,
-          gg7.P(boxScope.a(qn6.o(base, 145.0F, 212.0F), podiumAlignment), 30.0F, 0.0F, 2), null, backgroundScale, 0.0F, null, composer, 24632, 104);
+          gg7.P(boxScope.a(SizeModifiers.o(base, 145.0F, 212.0F), podiumAlignment), 30.0F, 0.0F, 2), null, backgroundScale, 0.0F, null, composer, 24632, 104);
       // Without a third entry only the pair keyed 49411303 is emitted, so the third box holds just
       // its avatar column and background.
       if (count > 2) {
@@ -884,14 +884,14 @@ public abstract class ComposeButtons {
             case 6 : vipBadge = R.drawable.vip_web_main6; break;
             default : vipBadge = R.drawable.vip_web_main7; break;
           }
-          ha.r(ar1.R(vipBadge, 0, composer), null, gg7.O(qn6.n(base, 25.0F), 90.0F, 70.0F), null, null, 0.0F, null, composer, 440,
+          ha.r(ar1.R(vipBadge, 0, composer), null, gg7.O(SizeModifiers.n(base, 25.0F), 90.0F, 70.0F), null, null, 0.0F, null, composer, 440,
               120);
           composer.u();
         } else {
           composer.f0(44961191);
           composer.u();
         }
-        Modifier thirdInfoModifier = gg7.P(qn6.r(base, 212.0F), 30.0F, 0.0F, 2);
+        Modifier thirdInfoModifier = gg7.P(SizeModifiers.r(base, 212.0F), 30.0F, 0.0F, 2);
         fx0 thirdInfoPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
         int thirdInfoHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap thirdInfoLocals = composer.B();
@@ -904,7 +904,7 @@ public abstract class ComposeButtons {
         NodeSetter.v(setLocalMap, composer, thirdInfoLocals);
         ColumnLayout.updateCompositeKeyHash(thirdInfoHash, composer, setHashValue, composer, setBlock);
         NodeSetter.v(setModifier, composer, thirdInfoMaterialized);
-        nq5.h(composer, qn6.i(base, 111.0F));
+        nq5.h(composer, SizeModifiers.i(base, 111.0F));
         a56 thirdNameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
         int thirdNameRowHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap thirdNameRowLocals = composer.B();
@@ -947,8 +947,8 @@ public abstract class ComposeButtons {
         // Unlike the first two places, this style reads fontWeight after it was last set to ao2.g
         // by the second coin row.
         q87 thirdNickStyle = new q87(ArgbPalette.secondaryTextColor, br5.p(13), fontWeight, 0L, null, 3, 0L, null, 16744440);
-        ComposeUtils2.nicknameText(thirdNick, qn6.t(base, 0.0F, 75.0F, 1), thirdNickVip, thirdNickStyle, false, 0.0F, null, composer, 48, 112);
-        nq5.h(composer, qn6.r(base, 2.0F));
+        ComposeUtils2.nicknameText(thirdNick, SizeModifiers.t(base, 0.0F, 75.0F, 1), thirdNickVip, thirdNickStyle, false, 0.0F, null, composer, 48, 112);
+        nq5.h(composer, SizeModifiers.r(base, 2.0F));
         List thirdGenderList;
         RankInfo thirdGenderRank;
         int thirdGenderIcon;
@@ -958,8 +958,8 @@ public abstract class ComposeButtons {
         } else {
           thirdGenderIcon = R.drawable.gender_female;
         }
-        ha.r(ar1.R(thirdGenderIcon, 0, composer), "gender", qn6.n(base, 12.0F), null, null, 0.0F, null, composer, 440, 120);
-        nq5.h(composer, qn6.r(base, 2.0F));
+        ha.r(ar1.R(thirdGenderIcon, 0, composer), "gender", SizeModifiers.n(base, 12.0F), null, null, 0.0F, null, composer, 440, 120);
+        nq5.h(composer, SizeModifiers.r(base, 2.0F));
         String thirdCountryIcon;
         if (count > 2) {
           List list = (List) listRef.a;
@@ -976,12 +976,12 @@ public abstract class ComposeButtons {
         } else {
           thirdCountryIcon = "";
         }
-        RoomDialogs.networkImage(thirdCountryIcon, "country", qn6.n(base, 18.0F), null, composer, 432, 2040);
+        RoomDialogs.networkImage(thirdCountryIcon, "country", SizeModifiers.n(base, 18.0F), null, composer, 432, 2040);
         composer.t();
         List thirdPanelList = (List) listRef.a;
         // The panel receives entry 2 with false; the list has at least three entries here.
         RankInfoPanel.show(thirdPanelList != null ? (RankInfo) thirdPanelList.get(2) : null, false, composer, RankInfo.$stable | 0x30);
-        Modifier thirdMedalModifier = cb4.H(qn6.t(base, 0.0F, 100.0F, 1), 62);
+        Modifier thirdMedalModifier = cb4.H(SizeModifiers.t(base, 0.0F, 100.0F, 1), 62);
         a56 thirdMedalPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
         int thirdMedalHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap thirdMedalLocals = composer.B();
@@ -1014,12 +1014,12 @@ public abstract class ComposeButtons {
             if (picUrl == null) {
               picUrl = "";
             }
-            RoomDialogs.networkImage(picUrl, "", ha.d0(qn6.n(base, 18.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null, composer, 432, 2040);
+            RoomDialogs.networkImage(picUrl, "", ha.d0(SizeModifiers.n(base, 18.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null, composer, 432, 2040);
           }
           composer.u();
         }
         composer.t();
-        Modifier thirdCoinModifier = qn6.r(base, 100.0F);
+        Modifier thirdCoinModifier = SizeModifiers.r(base, 100.0F);
         a56 thirdCoinPolicy = z46.a(coinArrangement, rowAlignment, composer, 54);
         int thirdCoinHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap thirdCoinLocals = composer.B();
@@ -1037,7 +1037,7 @@ public abstract class ComposeButtons {
         NodeSetter.v(NodeSetter.g, composer, thirdCoinHashValue);
         NodeSetter.t(NodeSetter.h, composer);
         NodeSetter.v(NodeSetter.d, composer, thirdCoinMaterialized);
-        ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin", ha.d0(qn6.n(base, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null,
+        ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin", ha.d0(SizeModifiers.n(base, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null,
             null, 0.0F, null, composer, 440, 120);
         // thirdScoreValue is filled only from a present entry. thirdScore becomes String.valueOf
         // of it, so a null entry or null score shows "null", not the "0" default.

@@ -63,7 +63,7 @@ public abstract class ComposeButtons {
             final float f2 = f;
             // f2 is copied into a final local so the card lambda captures a fixed value together
             // with i, b and the two callbacks.
-            cb4.a(xh3.t(qn6.g(Modifier.b, 1.0f), 0.67264575f), null, gg7.T(1186055920, new SvipHomeLevelCard(i, b, onTabClick, f2, onClick, svipUpgradeInfo), composer), composer, 3078, 6);
+            cb4.a(xh3.t(SizeModifiers.g(Modifier.b, 1.0f), 0.67264575f), null, gg7.T(1186055920, new SvipHomeLevelCard(i, b, onTabClick, f2, onClick, svipUpgradeInfo), composer), composer, 3078, 6);
         } else {
             composer.Z();
         }
@@ -127,7 +127,7 @@ public abstract class ComposeButtons {
             }
             ki0.p((Function2) remembered3, composer, num);
             Modifier companion = Modifier.b;
-            final Modifier fillBoth = qn6.e(companion, 1.0f);
+            final Modifier fillBoth = SizeModifiers.e(companion, 1.0f);
             // i4 turns the 0-based page back into a 1-based level. Any page outside 0..3 falls
             // through to the level-five colour.
             final int i4 = pagerState.k() + 1;
@@ -159,7 +159,7 @@ public abstract class ComposeButtons {
             NodeSetter.t(applyHash, composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
-            Modifier fillBoth2 = qn6.e(companion, 1.0f);
+            Modifier fillBoth2 = SizeModifiers.e(companion, 1.0f);
             dp6 flingBehavior = dy4.A(pagerState, composer, 24576, 14);
             // The same pager state drives both the pager and the content lambda, so page content
             // and scroll position stay in step.
@@ -168,7 +168,7 @@ public abstract class ComposeButtons {
             tk5.l(itemListSource, fillBoth2, null, null, 0, null, flingBehavior, false, null, null, null, content, composer, 48, 16252);
             // The toolbar is 84 high and full width, with horizontal padding of 18. It is drawn
             // after the pager, so it sits on top of the page content.
-            Modifier toolbar = ha.b0(qn6.i(gg7.b0(qn6.g(companion, 1.0f), gg7.g), 84.0f), 18.0f, 0.0f, 2);
+            Modifier toolbar = ha.b0(SizeModifiers.i(gg7.b0(SizeModifiers.g(companion, 1.0f), gg7.g), 84.0f), 18.0f, 0.0f, 2);
             nf0 verticalCenter = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, verticalCenter, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
@@ -186,15 +186,15 @@ public abstract class ComposeButtons {
             NodeSetter.v(setModifier, composer, materialized2);
             // The back icon has a press effect added on top of the click handler; the rules icon
             // below has only the click.
-            ComposeUiUtils2.drawableImage(DateUtils.pressEffect(DateUtils.clickable(qn6.n(companion, 23.0f), 0L, false, null, onBack, 15)), R.drawable.svip_back_btn, null, composer, 0, 4);
+            ComposeUiUtils2.drawableImage(DateUtils.pressEffect(DateUtils.clickable(SizeModifiers.n(companion, 23.0f), 0L, false, null, onBack, 15)), R.drawable.svip_back_btn, null, composer, 0, 4);
             String stringResource = ar1.e0(R.string.svip_text_oloo_svip, 0, composer);
             // The title takes weight 1, so it fills the space between the two 23-sized icons.
-            cs3 weight = new cs3(1.0f, true);
+            WeightModifier weight = new WeightModifier(1.0f, true);
             long textColor = ArgbPalette.textColor;
             long fontSize = br5.p(14);
             ao2 fontWeight = ao2.g;
             r77.b(stringResource, weight, textColor, null, fontSize, new yn2(1), fontWeight, null, 0L, new r47(3), 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 240520);
-            ComposeUiUtils2.drawableImage(DateUtils.clickable(qn6.n(companion, 23.0f), 0L, false, null, onRules, 15), R.drawable.svip_rule_btn, null, composer, 0, 4);
+            ComposeUiUtils2.drawableImage(DateUtils.clickable(SizeModifiers.n(companion, 23.0f), 0L, false, null, onRules, 15), R.drawable.svip_rule_btn, null, composer, 0, 4);
             // Two closing calls: one for the toolbar row and one for the outer box that holds both
             // the pager and the toolbar.
             composer.r(true);
@@ -434,7 +434,7 @@ public abstract class ComposeButtons {
                             // Types 4, 5 and any other type share a full-size backdrop of the
                             // scrim colour at 0.2 alpha. Clicking it runs Callback byte 22 on the
                             // preview state.
-                            Modifier solidBackground = yh3.o(qn6.e(companion, 1.0f), nw0.c(ArgbPalette.scrimColor, 0.2f), cb4.h);
+                            Modifier solidBackground = yh3.o(SizeModifiers.e(companion, 1.0f), nw0.c(ArgbPalette.scrimColor, 0.2f), cb4.h);
                             Object remembered14 = com.norrira.app.compose.R();
                             if (remembered14 == defaultValue) {
                                 remembered14 = new Callback(preview, (byte) 22);
@@ -465,7 +465,7 @@ public abstract class ComposeButtons {
                                 // Example: level 4 selects pag/svip_badge_4.pag. Levels below 1 or
                                 // above 5 are first bounded, so they land on badge 1 or badge 5.
                                 String pagPath = coerceIntInRange2 != 1 ? coerceIntInRange2 != 2 ? coerceIntInRange2 != 3 ? coerceIntInRange2 != 4 ? "pag/svip_badge_5.pag" : "pag/svip_badge_4.pag" : "pag/svip_badge_3.pag" : "pag/svip_badge_2.pag" : "pag/svip_badge_1.pag";
-                                Modifier badgeSize = qn6.n(companion, 175.0f);
+                                Modifier badgeSize = SizeModifiers.n(companion, 175.0f);
                                 PagAnimation.play(pagPath, 0, null, badgeSize, null, null, composer, 3072, 54);
                                 composer.r(false);
                             } else if (intValue2 == 5) {
@@ -473,7 +473,7 @@ public abstract class ComposeButtons {
                                 int coerceIntInRange3 = el5.h(intValue, 1, 5);
                                 String pagPath2 = coerceIntInRange3 != 1 ? coerceIntInRange3 != 2 ? coerceIntInRange3 != 3 ? coerceIntInRange3 != 4 ? "pag/svip_title_5.pag" : "pag/svip_title_4.pag" : "pag/svip_title_3.pag" : "pag/svip_title_2.pag" : "pag/svip_title_1.pag";
                                 // Titles use a 175 by 40 box, while badges use a square of 175.
-                                Modifier titleSize = qn6.o(companion, 175.0f, 40.0f);
+                                Modifier titleSize = SizeModifiers.o(companion, 175.0f, 40.0f);
                                 PagAnimation.play(pagPath2, 0, null, titleSize, null, null, composer, 3072, 54);
                                 composer.r(false);
                             } else {
@@ -542,7 +542,7 @@ public abstract class ComposeButtons {
             // entries, or titles.get fails for the fifth.
             final List titles = ar1.O(new String[]{ar1.e0(R.string.svip_text_hall_of_fame, 0, composer), ar1.e0(R.string.svip_text_vip_benefits, 0, composer), ar1.e0(R.string.svip_text_premium_id, 0, composer), ar1.e0(R.string.svip_text_hunting, 0, composer)});
             Modifier companion = Modifier.b;
-            Modifier rowModifier = ha.c0(qn6.g(companion, 1.0f), 8.0f, 8.0f, 8.0f, 11.0f);
+            Modifier rowModifier = ha.c0(SizeModifiers.g(companion, 1.0f), 8.0f, 8.0f, 8.0f, 11.0f);
             // The tabs are spaced 8 apart, and the row is padded by 8 on the left, top and right
             // and by 11 at the bottom.
             i20 spacing = new i20(8.0f, true, new ChipShape((byte) 20));
@@ -576,7 +576,7 @@ public abstract class ComposeButtons {
                 }
                 // Each tab element is a number used as the drawable resource for that tab's image.
                 int intValue = ((Number) element).intValue();
-                Modifier tabShape = xh3.t(new cs3(1.0f, true), 0.7904762f);
+                Modifier tabShape = xh3.t(new WeightModifier(1.0f, true), 0.7904762f);
                 // The tab's click lambda is rebuilt when onTabClick's higher bit (32) is set in
                 // dirty or the index check reports a change. Otherwise the remembered one is
                 // reused.
@@ -607,7 +607,7 @@ public abstract class ComposeButtons {
                 NodeSetter.v(NodeSetter.d, composer, materialized2);
                 // The image fills the whole tab, and the title is drawn over it at the bottom
                 // centre with padding 2 and 7.
-                ComposeUiUtils2.drawableImage(qn6.e(companion, 1.0f), intValue, null, composer, 6, 4);
+                ComposeUiUtils2.drawableImage(SizeModifiers.e(companion, 1.0f), intValue, null, composer, 6, 4);
                 String title = (String) titles.get(i2);
                 of0 bottomCenter = AlignmentValues.m;
                 r77.b(title, ha.a0(aj0.a.a(companion, bottomCenter), 2.0f, 7.0f), ArgbPalette.textColor, null, br5.p(10), null, null, null, 0L, new r47(3), 0L, 2, false, 2, 0, null, composer, 24576, 24960, 240616);

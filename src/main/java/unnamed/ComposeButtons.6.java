@@ -96,13 +96,13 @@ public abstract class ComposeButtons {
                 // The shift moves the imageRes bits from slot 1 into the callee's second slot; for
                 // example, changed imageRes 4 << 3 = 32. The other slots are filled with fixed
                 // bits.
-                Images.resourceImage(Sizing.fillSize(base, 1.0F), imageRes, ImageScales.FILL, composer, flags << 3 & 0x70 | 0x186, 0);
+                Images.resourceImage(SizeModifiers.fillSize(base, 1.0F), imageRes, ImageScales.FILL, composer, flags << 3 & 0x70 | 0x186, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1988243096);
                 composer.endGroup(false);
             }
-            Modifier pagModifier = Sizing.fillSize(base, 1.0F);
+            Modifier pagModifier = SizeModifiers.fillSize(base, 1.0F);
             // The callback is rebuilt whenever the state object differs from last time, which
             // happens when a new pagPath created a new flag above. Without this the animation
             // would flip a stale flag.
@@ -225,7 +225,7 @@ public abstract class ComposeButtons {
             composer.endDefaults();
             // The card takes the full width and gets its height from aspectRatio, so its size
             // follows its width alone.
-            Modifier cardModifier = AspectRatios.aspect(Sizing.fillWidth(actualModifier, 1.0F), aspectRatio);
+            Modifier cardModifier = AspectRatios.aspect(SizeModifiers.fillWidth(actualModifier, 1.0F), aspectRatio);
             if (actualOnClick != null) {
                 // Cards without a click handler get no clickable modifier at all, so they do not
                 // react to taps.
@@ -255,13 +255,13 @@ public abstract class ComposeButtons {
             NodeSetter.set(setModifier, composer, materialized);
             // The background fills the card and is emitted first, so it lies beneath the image and
             // caption. The shift carries the backgroundRes bits into the callee's second slot.
-            Images.resourceImage(Sizing.fillSize(base, 1.0F), backgroundRes, null, composer, flags << 3 & 0x70 | 6, 4);
+            Images.resourceImage(SizeModifiers.fillSize(base, 1.0F), backgroundRes, null, composer, flags << 3 & 0x70 | 6, 4);
             BoxAlign contentAlignment = AlignmentValues.CONTENT_ALIGNMENT;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // The image is centered, fills the width at imageAspectRatio and is inset 7, 8, 7 and
             // 28. The larger bottom inset keeps it clear of the caption.
             Modifier imageModifier = Paddings.padEach(
-                    AspectRatios.aspect(Sizing.fillWidth(boxScope.align(base, contentAlignment), 1.0F), imageAspectRatio),
+                    AspectRatios.aspect(SizeModifiers.fillWidth(boxScope.align(base, contentAlignment), 1.0F), imageAspectRatio),
                     7.0F, 8.0F, 7.0F, 28.0F);
             // With no path, a plain image is drawn. Otherwise a nested box hosts renderLabel,
             // which shows the same image until the animation starts.
@@ -300,7 +300,7 @@ public abstract class ComposeButtons {
             // The caption is resolved from labelRes, whose bits move to slot 1 (256 >> 6 = 4), and
             // is drawn in BENEFIT_LABEL_COLOR at 10sp, padded 3 and 5.
             TextViews.text(UiUtils.stringRes(labelRes, flags >> 6 & 0xe, composer),
-                    Paddings.padAxes(Sizing.fillWidth(boxScope.align(base, AlignmentValues.LABEL_ALIGNMENT), 1.0F), 3.0F, 5.0F),
+                    Paddings.padAxes(SizeModifiers.fillWidth(boxScope.align(base, AlignmentValues.LABEL_ALIGNMENT), 1.0F), 3.0F, 5.0F),
                     Palette.BENEFIT_LABEL_COLOR, null, TextUnits.sp(10), null, null, null, 0L, new TextAlignment(3), 0L, 2,
                     false, 2, 0, null, composer, 24576, 24960, 240616);
             composer.endGroup(true);
@@ -339,13 +339,13 @@ public abstract class ComposeButtons {
             // High tiers shrink the validity text's vertical padding from 20 above and 24.5 below
             // to 10 and 9.5.
             TextViews.text(validity,
-                    Paddings.padEach(Sizing.fillWidth(base, 1.0F), 28.0F, highTier != 0 ? 10.0F : 20.0F, 28.0F,
+                    Paddings.padEach(SizeModifiers.fillWidth(base, 1.0F), 28.0F, highTier != 0 ? 10.0F : 20.0F, 28.0F,
                             highTier != 0 ? 9.5F : 24.5F),
                     Palette.VALIDITY_TEXT_COLOR, null, TextUnits.sp(12), null, null, null, 0L, new TextAlignment(3),
                     TextUnits.sp(13), 0, false, 0, 0, null, composer, 24576, 48, 259048);
             // The outer row holds the two reward columns, spaced 13 apart and padded 20, 10, 18,
             // 10.
-            Modifier rowModifier = Paddings.padEach(Sizing.fillWidth(base, 1.0F), 20.0F, 10.0F, 18.0F, 10.0F);
+            Modifier rowModifier = Paddings.padEach(SizeModifiers.fillWidth(base, 1.0F), 20.0F, 10.0F, 18.0F, 10.0F);
             AlignLambdas rowAlign = new AlignLambdas((byte) 20);
             RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(13.0F, true, rowAlign), rowAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -546,7 +546,7 @@ public abstract class ComposeButtons {
                 Iterable rowItems = (List) row;
                 // Each row fills the width with items 13 apart. Weight 1 on both items splits the
                 // row evenly.
-                Modifier itemRowModifier = Sizing.fillWidth(base, 1.0F);
+                Modifier itemRowModifier = SizeModifiers.fillWidth(base, 1.0F);
                 AlignLambdas itemRowAlign = new AlignLambdas((byte) 20);
                 RowPolicy itemRowPolicy = Rows.rowPolicy(new SpacedArrangement(13.0F, true, itemRowAlign), rowAlignment,
                         composer, 6);

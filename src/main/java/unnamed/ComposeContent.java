@@ -78,7 +78,7 @@ public final class ComposeContent implements Function2 {
                     // 2 or 6.
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
                         Modifier modifier = Modifier.b;
-                        Modifier boxModifier = xh3.t(qn6.g(modifier, 1.0F), 0.672043F);
+                        Modifier boxModifier = xh3.t(SizeModifiers.g(modifier, 1.0F), 0.672043F);
                         mb4 boxPolicy = vi0.c(AlignmentValues.g, false);
                         int boxHash = Long.hashCode(composer.T);
                         CompositionLocalMap boxLocals = composer.m();
@@ -104,7 +104,7 @@ public final class ComposeContent implements Function2 {
                         NodeSetter setModifier = NodeSetter.d;
                         NodeSetter.v(setModifier, composer, boxMaterialized);
                         ha.r(ar1.R(R.drawable.treasure_box_result_bg, 0, composer), "",
-                                xh3.t(qn6.g(modifier, 1.0F), 0.672043F), null, null, 0.0F, null, composer, 440, 120);
+                                xh3.t(SizeModifiers.g(modifier, 1.0F), 0.672043F), null, null, 0.0F, null, composer, 440, 120);
                         mf0 centerHorizontally = AlignmentValues.s;
                         fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
                         int columnHash = Long.hashCode(composer.T);
@@ -120,7 +120,7 @@ public final class ComposeContent implements Function2 {
                         NodeSetter.v(setLocals, composer, columnLocals);
                         p51.u(columnHash, composer, setHash, composer, setCompositeHash);
                         NodeSetter.v(setModifier, composer, columnMaterialized);
-                        nq5.h(composer, qn6.i(modifier, 85.0F));
+                        nq5.h(composer, SizeModifiers.i(modifier, 85.0F));
                         ha.r(ar1.R(R.drawable.treasure_title_border, 0, composer), null, null, null, l61.g, 0.0F,
                                 null, composer, 24632, 108);
                         // An empty list shows the two "too late" lines between 80-unit spacers
@@ -129,7 +129,7 @@ public final class ComposeContent implements Function2 {
                             // Each branch calls f0 with its own key and then r(false), so the
                             // calls stay paired whichever branch runs.
                             composer.f0(-486326066);
-                            nq5.h(composer, qn6.i(modifier, 5.0F));
+                            nq5.h(composer, SizeModifiers.i(modifier, 5.0F));
                             // The title is drawn only when non-empty; an empty title still takes
                             // the f0/r(false) pair.
                             if (title.length() > 0) {
@@ -144,38 +144,38 @@ public final class ComposeContent implements Function2 {
                             // The extra 40-unit spacer is added only for 3 items or fewer.
                             if (items.size() <= 3) {
                                 composer.f0(-485945696);
-                                nq5.h(composer, qn6.i(modifier, 40.0F));
+                                nq5.h(composer, SizeModifiers.i(modifier, 40.0F));
                                 composer.r(false);
                             } else {
                                 composer.f0(-485870738);
                                 composer.r(false);
                             }
-                            nq5.h(composer, qn6.i(modifier, 5.0F));
+                            nq5.h(composer, SizeModifiers.i(modifier, 5.0F));
                             cu verticalAlign = new cu((byte) 20);
                             i20 verticalSpacing = new i20(10.0F, true, verticalAlign);
                             cu horizontalAlign = new cu((byte) 19);
                             i20 horizontalSpacing = new i20(10.0F, true, horizontalAlign);
-                            ex.g(zu6.L(qn6.k(qn6.r(modifier, 228.0F), 0.0F, 270.0F, 1), zu6.K(composer), true),
+                            ex.g(zu6.L(SizeModifiers.k(SizeModifiers.r(modifier, 228.0F), 0.0F, 270.0F, 1), zu6.K(composer), true),
                                     horizontalSpacing, verticalSpacing, null, 0, 0,
                                     gg7.T(913421940, new u13(items, (byte) 3), composer), composer, 1573296, 56);
                             composer.r(false);
                         } else {
                             composer.f0(-484913985);
-                            nq5.h(composer, qn6.i(modifier, 80.0F));
+                            nq5.h(composer, SizeModifiers.i(modifier, 80.0F));
                             String tooLateText = ar1.e0(R.string.too_late_tips, 0, composer);
                             long textColor = ArgbPalette.a3;
                             long textSize = RoomUiHelpers.p(13);
                             ao2 fontWeight = ao2.g;
                             r77.b(tooLateText, null, textColor, null, textSize, null, fontWeight, null, 0L, null, 0L,
                                     0, false, 0, 0, null, composer, 1597824, 0, 262058);
-                            nq5.h(composer, qn6.i(modifier, 8.0F));
+                            nq5.h(composer, SizeModifiers.i(modifier, 8.0F));
                             r77.b(ar1.e0(R.string.better_luck_next_time, 0, composer), null, textColor, null,
                                     RoomUiHelpers.p(13), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 1597824, 0, 262058);
-                            nq5.h(composer, qn6.i(modifier, 80.0F));
+                            nq5.h(composer, SizeModifiers.i(modifier, 80.0F));
                             composer.r(false);
                         }
-                        nq5.h(composer, qn6.i(modifier, 5.0F));
+                        nq5.h(composer, SizeModifiers.i(modifier, 5.0F));
                         composer.r(true);
                         boolean dismissChanged = composer.g(onDismiss);
                         Object remembered = com.norrira.app.compose.R();
@@ -186,7 +186,7 @@ public final class ComposeContent implements Function2 {
                             composer.o0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        Modifier buttonModifier = qn6.o(ha.d0(modifier, 0.0F, 0.0F, 0.0F, 28.0F, 7), 164.0F, 48.0F);
+                        Modifier buttonModifier = SizeModifiers.o(ha.d0(modifier, 0.0F, 0.0F, 0.0F, 28.0F, 7), 164.0F, 48.0F);
                         of0 bottomCenter = AlignmentValues.m;
                         zu6.j(onClick, aj0.a.a(buttonModifier, bottomCenter), false, null, null, ub4.d, composer,
                                 1572864, 60);
@@ -204,7 +204,7 @@ public final class ComposeContent implements Function2 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
-                        cb4.a(qn6.e(Modifier.b, 1.0F), null,
+                        cb4.a(SizeModifiers.e(Modifier.b, 1.0F), null,
                                 gg7.T(1414463189, new o71(onClick, pagerState, items), composer), composer, 3078, 6);
                     } else {
                         composer.Z();

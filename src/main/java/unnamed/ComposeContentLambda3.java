@@ -72,7 +72,7 @@ public final class ComposeContentLambda3 implements Function2 {
             // runs or the whole group is skipped.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Modifier companion = Modifier.INSTANCE;
-               Modifier fillModifier = SizeKt.alignStartDefault(SizeKt.fillHorizontal(companion, 1.0F));
+               Modifier fillModifier = SizeModifiers.alignStartDefault(SizeModifiers.fillHorizontal(companion, 1.0F));
                MeasurePolicy measurePolicy = AlignmentFactory.measurePolicyFor(AlignmentValues.boxAlignment, false);
                int keyHash = Long.hashCode(composer.compositionKey);
                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -98,7 +98,7 @@ public final class ComposeContentLambda3 implements Function2 {
                // opacity once the count is above zero.
                boolean selected = ((Number) countState.getValue()).intValue() == 0;
                TextStyle textStyle = ButtonDefaults.defaultTextStyle;
-               Modifier buttonModifier = SizeKt.paddingAll(SizeKt.paddingStart(HashUtils.applyAlpha(
+               Modifier buttonModifier = SizeModifiers.paddingAll(SizeModifiers.paddingStart(HashUtils.applyAlpha(
                      ButtonDefaults.applyCardModifier(ButtonKt.paddingEdges(companion, 0.0F, 16.0F, 0.0F, 60.0F, 5)),
                      ((Number) countState.getValue()).intValue() > 0 ? 0.5F : 1.0F), 256.0F), 54.0F);
                long color = ColorPalette.TRANSPARENT;
@@ -205,7 +205,7 @@ public final class ComposeContentLambda3 implements Function2 {
             int changed = (Integer) p2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                MutableState3 readState = androidx.compose.runtime.e.f(reader, composer);
-               Modifier sized = SizeKt.paddingUniform(Modifier.INSTANCE, 20.0F);
+               Modifier sized = SizeModifiers.paddingUniform(Modifier.INSTANCE, 20.0F);
                // The handler is rebuilt whenever either state object changes, so it never holds
                // stale states.
                boolean inputsChanged = composer.changed(readState) | composer.changed(state);

@@ -74,7 +74,7 @@ public final class ComposeContentWrapper implements Function2 {
                     if (!(1.0F > 0.0)) {
                         ld3.a("invalid weight; must be greater than zero");
                     }
-                    Modifier modifier = ha.Y(new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), x6.c);
+                    Modifier modifier = ha.Y(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), x6.c);
                     mf0 alignment = AlignmentValues.r;
                     Modifier aligned = modifier.d(new z13(alignment));
                     mb4 measurePolicy = vi0.c(AlignmentValues.f, false);

@@ -65,7 +65,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                 // 2 and 16 are set and bit 1 is clear, so 18 itself yields false while 19 or 22
                 // yield true.
                 if (composer.W(flags & 1, (flags & 0x13) != 18)) {
-                    Modifier sized = qn6.v(qn6.g(baseModifier, 1.0F));
+                    Modifier sized = SizeModifiers.v(SizeModifiers.g(baseModifier, 1.0F));
                     Modifier layout = zu6.L(sized, pager, true);
                     Modifier applied = ha.Y(layout, scope);
                     fx0 policy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
@@ -90,7 +90,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                     // The 27-unit spacer comes before most paragraphs. The verification,
                     // illegal-operations and currency paragraphs follow the paragraph above them
                     // with no spacer.
-                    nq5.h(composer, qn6.i(baseModifier, 27.0F));
+                    nq5.h(composer, SizeModifiers.i(baseModifier, 27.0F));
                     String title = ar1.e0(R.string.account_cancellation_title, 0, composer);
                     long titleColor = ArgbPalette.headingText;
                     long titleSize = br5.p(13);
@@ -99,7 +99,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                     r77.b(title, new z13(centerAlignment), titleColor, null, titleSize, null, titleWeight, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
 
-                    nq5.h(composer, qn6.i(baseModifier, 27.0F));
+                    nq5.h(composer, SizeModifiers.i(baseModifier, 27.0F));
                     String description = ar1.e0(R.string.account_cancellation_description, 0, composer);
                     long bodyColor = ArgbPalette.bodyText;
                     long descriptionSize = br5.p(13);
@@ -109,13 +109,13 @@ public final class ComposeLambdaDispatcher implements or2 {
                             bodyWeight, null, 0L, null, descriptionLineHeight, 0, false, 0, 0, null, composer, 1597872,
                             48, 260008);
 
-                    nq5.h(composer, qn6.i(baseModifier, 27.0F));
+                    nq5.h(composer, SizeModifiers.i(baseModifier, 27.0F));
                     String readCarefully = ar1.e0(R.string.please_read_carefully, 0, composer);
                     long readCarefullySize = br5.p(13);
                     r77.b(readCarefully, ha.b0(baseModifier, 16.0F, 0.0F, 2), titleColor, null, readCarefullySize,
                             null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597872, 0, 262056);
 
-                    nq5.h(composer, qn6.i(baseModifier, 27.0F));
+                    nq5.h(composer, SizeModifiers.i(baseModifier, 27.0F));
                     String verification = ar1.e0(R.string.account_verification, 0, composer);
                     long verificationSize = br5.p(13);
                     long verificationLineHeight = br5.p(20);
@@ -130,7 +130,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                             verificationDescriptionSize, null, bodyWeight, null, 0L, null,
                             verificationDescriptionLineHeight, 0, false, 0, 0, null, composer, 1597872, 48, 260008);
 
-                    nq5.h(composer, qn6.i(baseModifier, 27.0F));
+                    nq5.h(composer, SizeModifiers.i(baseModifier, 27.0F));
                     String secureState = ar1.e0(R.string.account_secure_state, 0, composer);
                     long secureStateSize = br5.p(13);
                     long secureStateLineHeight = br5.p(20);
@@ -145,7 +145,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                             illegalOperationsSize, null, bodyWeight, null, 0L, null, illegalOperationsLineHeight, 0,
                             false, 0, 0, null, composer, 1597872, 48, 260008);
 
-                    nq5.h(composer, qn6.i(baseModifier, 27.0F));
+                    nq5.h(composer, SizeModifiers.i(baseModifier, 27.0F));
                     String propertyRisk = ar1.e0(R.string.account_property_risk, 0, composer);
                     long propertyRiskSize = br5.p(13);
                     long propertyRiskLineHeight = br5.p(20);
@@ -160,7 +160,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                             null, bodyWeight, null, 0L, null, currencyInvalidLineHeight, 0, false, 0, 0, null, composer,
                             1597872, 48, 260008);
 
-                    nq5.h(composer, qn6.i(baseModifier, 27.0F));
+                    nq5.h(composer, SizeModifiers.i(baseModifier, 27.0F));
                     String warning = ar1.e0(R.string.account_cancellation_warning, 0, composer);
                     // Only the final warning paragraph uses warningColor. All other body
                     // paragraphs use bodyColor.
@@ -250,7 +250,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                     // Avatar image with shape and padding
                     String avatar = info.getAvatar();
                     Modifier avatarMod = ex.o(
-                            qn6.n(
+                            SizeModifiers.n(
                                     gg7.O(baseModifier, 27.0F * f, 13.0F * f),
                                     34.5F * f
                             ),
@@ -272,7 +272,7 @@ public final class ComposeLambdaDispatcher implements or2 {
 
                     // Avatar frame
                     ComposeUiUtils2.drawableImage(
-                            qn6.o(
+                            SizeModifiers.o(
                                     gg7.P(baseModifier, 4.5F * f, 0.0F, 2),
                                     81.5F * f,
                                     55.0F * f
@@ -320,7 +320,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                     }
                     // The weight is clamped to Float.MAX_VALUE. With a weight of 1.0 the clamp
                     // leaves it unchanged.
-                    cs3 rowScopeBase = new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
+                    WeightModifier rowScopeBase = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
                     a56 measureRowPolicy = z46.a(vAlign, p, composer, 48);
                     int hash48Child = Long.hashCode(composer.T);
                     CompositionLocalMap comp48Child = composer.m();
@@ -348,7 +348,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                     }
                     r77.b(
                             nick,
-                            new cs3(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, false),
+                            new WeightModifier(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, false),
                             nickColor,
                             null,
                             nickSize,
@@ -369,7 +369,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                             241576
                     );
 
-                    nq5.h(composer, qn6.r(baseModifier, 4.0F));
+                    nq5.h(composer, SizeModifiers.r(baseModifier, 4.0F));
 
                     // With no level info, null is passed to unboxOrZero in place of a level.
                     GiftLevelInfo giftLevelInfo = info.getGiftLevelInfo();
@@ -404,7 +404,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                     // End inner row
                     composer.r(true);
 
-                    nq5.h(composer, qn6.r(baseModifier, 8.0F * f));
+                    nq5.h(composer, SizeModifiers.r(baseModifier, 8.0F * f));
 
                     // Load gift image
                     GiftLevelInfo levelInfo = info.getGiftLevelInfo();
@@ -419,7 +419,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                     String finalGiftUrl = (giftUrl == null) ? "" : giftUrl;
 
                     ComposeUiUtils2.remoteImage(
-                            qn6.n(baseModifier, 36.0F * f),
+                            SizeModifiers.n(baseModifier, 36.0F * f),
                             finalGiftUrl,
                             l61.b,
                             null,
@@ -582,7 +582,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                 // afterward.
                 dummyList.getClass();
 
-                Modifier fillModifier = qn6.e(baseModifier, 1.0F);
+                Modifier fillModifier = SizeModifiers.e(baseModifier, 1.0F);
 
                 boolean reloadChanged = composer.g(handler);
                 Object reloadRef = com.norrira.app.compose.R();

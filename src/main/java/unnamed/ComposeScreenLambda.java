@@ -467,7 +467,7 @@ public final class ComposeScreenLambda implements Function2 {
                             Requirements.fail("invalid weight; must be greater than zero");
                         }
                         Modifier saveBackground = BackgroundModifiers.background(
-                                SizeModifiers.height(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F),
+                                SizeModifiers.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F),
                                 Palette.BUTTON_BACKGROUND, CornerShapes.PILL);
                         // Rebuilt only when onSave changes. lockState is captured whenever the
                         // handler is built.
@@ -506,7 +506,7 @@ public final class ComposeScreenLambda implements Function2 {
                             Requirements.fail("invalid weight; must be greater than zero");
                         }
                         Modifier toggleBackground = ButtonStyles.styled(
-                                SizeModifiers.height(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F));
+                                SizeModifiers.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F));
                         // Rebuilt only when onToggle changes. lockState is captured whenever the
                         // handler is built.
                         boolean toggleChanged = composer.changed(onToggle);

@@ -130,7 +130,7 @@ public final class ComposeScreenLambda2 implements or2 {
                             composer.r(false);
                         } else {
                             composer.f0(995625253);
-                            Modifier columnModifier = yh3.o(ha.Y(qn6.e(modifier, 1.0F), padding), ht.j2, cb4.h);
+                            Modifier columnModifier = yh3.o(ha.Y(SizeModifiers.e(modifier, 1.0F), padding), ht.j2, cb4.h);
                             fx0 measurePolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
                             // Long.hashCode folds the 64-bit value into an int as (int)(T ^ (T >>>
                             // 32)). For T = 0x1_0000_0002 the key is 1 ^ 2 = 3.
@@ -155,7 +155,7 @@ public final class ComposeScreenLambda2 implements or2 {
                             NodeSetter.v(NodeSetter.g, composer, key);
                             NodeSetter.t(NodeSetter.h, composer);
                             NodeSetter.v(NodeSetter.d, composer, materialized);
-                            r77.b(ar1.e0(R.string.blacklist_description, 0, composer), ha.Z(qn6.g(modifier, 1.0F), 16.0F), ht.T0,
+                            r77.b(ar1.e0(R.string.blacklist_description, 0, composer), ha.Z(SizeModifiers.g(modifier, 1.0F), 16.0F), ht.T0,
                                     null, br5.p(12), null, null, null, 0L, new r47(5), 0L, 0, false, 0, 0, null, composer,
                                     24624, 0, 261096);
                             List items = (List) blacklist.getValue();
@@ -252,7 +252,7 @@ public final class ComposeScreenLambda2 implements or2 {
                     int changed = (Integer) thirdArg;
                     rowScope.getClass();
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier noticeModifier = qn6.n(modifier, 24.0F);
+                        Modifier noticeModifier = SizeModifiers.n(modifier, 24.0F);
                         Object noticeClick = com.norrira.app.compose.R();
                         // This click is built once with no key, so it keeps the noticeState from
                         // the first pass. The more click below is rebuilt whenever panel changes.
@@ -261,8 +261,8 @@ public final class ComposeScreenLambda2 implements or2 {
                             composer.o0(noticeClick);
                         }
                         dx5.f(ak5.k(noticeModifier, 0L, false, null, (Function0) noticeClick, 15), R.drawable.family_chat_notice, null, composer, 0, 4);
-                        nq5.h(composer, qn6.r(modifier, 16.0F));
-                        Modifier moreModifier = qn6.n(modifier, 24.0F);
+                        nq5.h(composer, SizeModifiers.r(modifier, 16.0F));
+                        Modifier moreModifier = SizeModifiers.n(modifier, 24.0F);
                         boolean panelChanged = composer.g(panel);
                         Object moreClick = com.norrira.app.compose.R();
                         if (panelChanged || moreClick == empty) {
@@ -270,7 +270,7 @@ public final class ComposeScreenLambda2 implements or2 {
                             composer.o0(moreClick);
                         }
                         dx5.f(ak5.k(moreModifier, 0L, false, null, (Function0) moreClick, 15), R.drawable.family_chat_more, null, composer, 0, 4);
-                        nq5.h(composer, qn6.r(modifier, 12.0F));
+                        nq5.h(composer, SizeModifiers.r(modifier, 12.0F));
                     } else {
                         composer.Z();
                     }
@@ -299,7 +299,7 @@ public final class ComposeScreenLambda2 implements or2 {
                     GiftInfo gift = (GiftInfo) giftState.getValue();
                     // A missing gift yields a null picture, which still goes to dl5.a.
                     String bannerPic = gift != null ? gift.getBannerPic() : null;
-                    Modifier bannerModifier = qn6.g(ha.d0(Modifier.b, 8.0F, 0.0F, 8.0F, 10.0F, 2), 1.0F);
+                    Modifier bannerModifier = SizeModifiers.g(ha.d0(Modifier.b, 8.0F, 0.0F, 8.0F, 10.0F, 2), 1.0F);
                     // The non-short-circuit | keeps both composer.g calls running on every pass,
                     // so the number of calls made on the composer does not depend on the first
                     // result. Rewriting it as || changes that.
@@ -386,7 +386,7 @@ public final class ComposeScreenLambda2 implements or2 {
                         micIcon = R.drawable.room_ic_mic_close;
                     }
                     m35 micPainter = ar1.R(micIcon, 0, composer);
-                    Modifier micModifier = qn6.n(modifier, 32.0F);
+                    Modifier micModifier = SizeModifiers.n(modifier, 32.0F);
                     boolean mutedChanged = composer.g(mutedState);
                     Object micClick = com.norrira.app.compose.R();
                     if (mutedChanged || micClick == empty) {
@@ -394,10 +394,10 @@ public final class ComposeScreenLambda2 implements or2 {
                         composer.o0(micClick);
                     }
                     ha.r(micPainter, "more", ak5.k(micModifier, 0L, false, null, (Function0) micClick, 15), null, null, 0.0F, null, composer, 56, 120);
-                    nq5.h(composer, qn6.r(modifier, 8.0F));
-                    ha.r(ar1.R(R.drawable.room_ic_face, 0, composer), "more", ak5.k(qn6.n(modifier, 32.0F), 0L, false, null, onFaceClick, 14),
+                    nq5.h(composer, SizeModifiers.r(modifier, 8.0F));
+                    ha.r(ar1.R(R.drawable.room_ic_face, 0, composer), "more", ak5.k(SizeModifiers.n(modifier, 32.0F), 0L, false, null, onFaceClick, 14),
                             null, null, 0.0F, null, composer, 56, 120);
-                    nq5.h(composer, qn6.r(modifier, 8.0F));
+                    nq5.h(composer, SizeModifiers.r(modifier, 8.0F));
                     composer.r(true);
                     return unit;
                 }
@@ -413,7 +413,7 @@ public final class ComposeScreenLambda2 implements or2 {
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         String avatar = info.getAvatar();
                         Modifier companion = Modifier.b;
-                        Modifier avatarModifier = ex.o(qn6.n(companion, 20.0F), s46.a);
+                        Modifier avatarModifier = ex.o(SizeModifiers.n(companion, 20.0F), s46.a);
                         boolean infoChanged = composer.g(info) | composer.g(onAvatarClick);
                         Object avatarClick = com.norrira.app.compose.R();
                         if (infoChanged || avatarClick == empty) {
@@ -421,7 +421,7 @@ public final class ComposeScreenLambda2 implements or2 {
                             composer.o0(avatarClick);
                         }
                         dl5.a(avatar, null, ak5.k(avatarModifier, 0L, false, null, (Function0) avatarClick, 14), null, composer, 48, 2040);
-                        nq5.h(composer, qn6.r(companion, 4.0F));
+                        nq5.h(composer, SizeModifiers.r(companion, 4.0F));
                         // Role 1 maps to room_level_role_ower, 2 and 3 to the two manager icons,
                         // and any other value to no badge at all. Role 1 also switches the level
                         // text colour to ht.K0.
@@ -461,7 +461,7 @@ public final class ComposeScreenLambda2 implements or2 {
                             NodeSetter.v(NodeSetter.g, composer, key);
                             NodeSetter.t(NodeSetter.h, composer);
                             NodeSetter.v(NodeSetter.d, composer, materialized);
-                            Modifier roleImageModifier = ak5.D(qn6.o(companion, 52.0F, 16.0F));
+                            Modifier roleImageModifier = ak5.D(SizeModifiers.o(companion, 52.0F, 16.0F));
                             ha.r(ar1.R(roleIcon, 0, composer), null, roleImageModifier, null, null, 0.0F, null, composer, 56, 120);
                             Modifier levelModifier = ha.d0(companion, 10.0F, 0.0F, 0.0F, 0.0F, 14);
                             r77.b(cw6.h(info.getMemberLevel(), "Lv."), levelModifier, info.getRoleType() == 1 ? ht.K0 : ht.B3,
@@ -476,7 +476,7 @@ public final class ComposeScreenLambda2 implements or2 {
                         String nick = info.getNick();
                         // A null nick is shown as an empty name.
                         String name = nick == null ? "" : nick;
-                        Modifier nameModifier = qn6.t(companion, 0.0F, 80.0F, 1);
+                        Modifier nameModifier = SizeModifiers.t(companion, 0.0F, 80.0F, 1);
                         int vipLevel = info.getVipLevel();
                         long fontSize = br5.p(13);
                         long color = ht.a3;
@@ -511,7 +511,7 @@ public final class ComposeScreenLambda2 implements or2 {
                                     vipIcon = R.drawable.vip_title7;
                                     break;
                             }
-                            ha.r(ar1.R(vipIcon, 0, composer), null, qn6.o(companion, 48.0F, 16.0F), null, null, 0.0F, null, composer, 440, 120);
+                            ha.r(ar1.R(vipIcon, 0, composer), null, SizeModifiers.o(companion, 48.0F, 16.0F), null, null, 0.0F, null, composer, 440, 120);
                             composer.r(false);
                         } else {
                             composer.f0(-1262985990);
@@ -523,7 +523,7 @@ public final class ComposeScreenLambda2 implements or2 {
                         // An empty string hides both the image and its spacer.
                         if (displayWealthLevelPic.length() > 0) {
                             n.s(composer, -1262788923, companion, 4.0F, composer);
-                            dl5.a(displayWealthLevelPic, null, qn6.o(companion, 35.0F, 16.0F), null, composer, 432, 2040);
+                            dl5.a(displayWealthLevelPic, null, SizeModifiers.o(companion, 35.0F, 16.0F), null, composer, 432, 2040);
                             composer.r(false);
                         } else {
                             composer.f0(-1262553478);
@@ -532,7 +532,7 @@ public final class ComposeScreenLambda2 implements or2 {
                         String displayCharmLevelPic = UserInfoKt.getDisplayCharmLevelPic(info);
                         if (displayCharmLevelPic.length() > 0) {
                             n.s(composer, -1262447706, companion, 4.0F, composer);
-                            dl5.a(displayCharmLevelPic, null, qn6.o(companion, 35.0F, 16.0F), null, composer, 432, 2040);
+                            dl5.a(displayCharmLevelPic, null, SizeModifiers.o(companion, 35.0F, 16.0F), null, composer, 432, 2040);
                             composer.r(false);
                         } else {
                             composer.f0(-1262213222);
@@ -547,8 +547,8 @@ public final class ComposeScreenLambda2 implements or2 {
                         } else {
                             composer.f0(-1262177510);
                             for (BadgeItem item : (Iterable<BadgeItem>) medalList) {
-                                nq5.h(composer, qn6.r(companion, 2.0F));
-                                dl5.a(item.getPicUrl(), null, qn6.n(companion, 16.0F), null, composer, 432, 2040);
+                                nq5.h(composer, SizeModifiers.r(companion, 2.0F));
+                                dl5.a(item.getPicUrl(), null, SizeModifiers.n(companion, 16.0F), null, composer, 432, 2040);
                             }
                             composer.r(false);
                         }
@@ -604,11 +604,11 @@ public final class ComposeScreenLambda2 implements or2 {
                         }
                         ym5 placeholder = qf.e(ak5.N(level), composer);
                         wb1.h(cover, ar1.e0(R.string.room_cover, 0, composer), placeholder,
-                                ex.o(xh3.t(qn6.i(modifier, 100.0F), zw5.b), s46.a(12.0F)), l61.a, composer, 12582912, 0, 3952);
+                                ex.o(xh3.t(SizeModifiers.i(modifier, 100.0F), zw5.b), s46.a(12.0F)), l61.a, composer, 12582912, 0, 3952);
                         m35 uploadPainter = ar1.R(R.drawable.card_center_upload, 0, composer);
                         of0 corner = AlignmentValues.n;
                         ha.r(uploadPainter, "Upload image",
-                                ak5.k(yh3.o(ex.o(gg7.O(qn6.n(aj0.a.a(modifier, corner), 27.0F), 9.0F, 5.0F), s46.a),
+                                ak5.k(yh3.o(ex.o(gg7.O(SizeModifiers.n(aj0.a.a(modifier, corner), 27.0F), 9.0F, 5.0F), s46.a),
                                 nw0.c(ht.p, 0.5F), cb4.h), 0L, false, null, onUpload, 15), null, null, 0.0F, null, composer, 56,
                                 120);
                         composer.r(true);
@@ -630,7 +630,7 @@ public final class ComposeScreenLambda2 implements or2 {
                         if (yh3.l(role, "MANAGER")) {
                             composer.f0(2090299704);
                             m35 helpPainter = ar1.R(R.drawable.room_manager_help, 0, composer);
-                            Modifier helpModifier = qn6.n(ha.d0(Modifier.b, 0.0F, 0.0F, 16.0F, 0.0F, 11), 24.0F);
+                            Modifier helpModifier = SizeModifiers.n(ha.d0(Modifier.b, 0.0F, 0.0F, 16.0F, 0.0F, 11), 24.0F);
                             Object ruleClick = com.norrira.app.compose.R();
                             // This click is built once with no key, so later ruleState values do
                             // not rebuild it.
@@ -752,7 +752,7 @@ public final class ComposeScreenLambda2 implements or2 {
                         changed |= composer.g(padding) ? 4 : 2;
                     }
                     if (composer.W(changed & 1, (changed & 0x13) != 18)) {
-                        Modifier columnModifier = ha.Y(qn6.e(modifier, 1.0F), padding);
+                        Modifier columnModifier = ha.Y(SizeModifiers.e(modifier, 1.0F), padding);
                         mf0 horizontal = AlignmentValues.s;
                         fx0 measurePolicy = dx0.a(mf3.c, horizontal, composer, 48);
                         int compositeKey = Long.hashCode(composer.T);
@@ -777,10 +777,10 @@ public final class ComposeScreenLambda2 implements or2 {
                         NodeSetter.t(setViewConfiguration, composer);
                         NodeSetter setModifier = NodeSetter.d;
                         NodeSetter.v(setModifier, composer, materialized);
-                        xo5.f(yh3.o(n.c(1.0F, qn6.g(modifier, 1.0F), true), ht.B3, cb4.h), composer, 0);
-                        nq5.h(composer, qn6.i(modifier, 16.0F));
+                        xo5.f(yh3.o(n.c(1.0F, SizeModifiers.g(modifier, 1.0F), true), ht.B3, cb4.h), composer, 0);
+                        nq5.h(composer, SizeModifiers.i(modifier, 16.0F));
                         q87 buttonStyle = t10.a;
-                        Modifier buttonModifier = t10.a(qn6.i(qn6.r(modifier, 256.0F), 54.0F));
+                        Modifier buttonModifier = t10.a(SizeModifiers.i(SizeModifiers.r(modifier, 256.0F), 54.0F));
                         // Both checks run on every pass because | does not short-circuit. The
                         // click is rebuilt when state or navigator changes.
                         boolean clickChanged = composer.i(state) | composer.i(navigator);
@@ -807,7 +807,7 @@ public final class ComposeScreenLambda2 implements or2 {
                         p51.u(boxKey, composer, setKey, composer, setViewConfiguration);
                         NodeSetter.v(setModifier, composer, boxMaterialized);
                         String label = ar1.e0(R.string.logout_button, 0, composer);
-                        Modifier labelModifier = qn6.w(modifier, 3);
+                        Modifier labelModifier = SizeModifiers.w(modifier, 3);
                         long fontSize = br5.p(17);
                         ao2 weight = ao2.e;
                         r77.b(label, labelModifier, ht.D, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488,

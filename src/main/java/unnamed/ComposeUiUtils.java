@@ -222,7 +222,7 @@ public abstract class ComposeUiUtils {
         // 0x93.
         if (composer.W(changed & 1, (changed & 0x93) != 146)) {
             Modifier modifier = Modifier.b;
-            Modifier columnModifier = ak5.k(qn6.t(ha.d0(modifier, 10.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 70.0F, 1), 0L, false, null, onClick, 15);
+            Modifier columnModifier = ak5.k(SizeModifiers.t(ha.d0(modifier, 10.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 70.0F, 1), 0L, false, null, onClick, 15);
             mf0 centerHorizontally = AlignmentValues.s;
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int hash = Long.hashCode(composer.T);
@@ -247,7 +247,7 @@ public abstract class ComposeUiUtils {
             NodeSetter.t(setUpdateBlock, composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
-            Modifier avatarBoxModifier = qn6.o(modifier, 60.0F, 54.0F);
+            Modifier avatarBoxModifier = SizeModifiers.o(modifier, 60.0F, 54.0F);
             mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
             int boxHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocalMap = composer.m();
@@ -262,14 +262,14 @@ public abstract class ComposeUiUtils {
             NodeSetter.v(setLocalMap, composer, boxLocalMap);
             p51.u(boxHash, composer, setCompositeHash, composer, setUpdateBlock);
             NodeSetter.v(setModifier, composer, boxMaterialized);
-            Modifier avatarModifier = ex.o(qn6.n(modifier, 54.0F), s46.a);
+            Modifier avatarModifier = ex.o(SizeModifiers.n(modifier, 54.0F), s46.a);
             dl5.b(data.getAvatar(), null, avatarModifier, null, ar1.R(R.drawable.default_avatar, 0, composer), l61.a, null, composer, 32816, 6,
                     31720);
             // Both branches open and close a group under their own f0 key, so a new branch needs a
             // new key and a matching r(false).
             if (selected) {
                 composer.f0(-821007582);
-                Modifier badgeModifier = qn6.n(modifier, 21.0F);
+                Modifier badgeModifier = SizeModifiers.n(modifier, 21.0F);
                 of0 badgeAlignment = AlignmentValues.n;
                 Modifier alignedModifier = aj0.a.a(badgeModifier, badgeAlignment);
                 ha.r(ar1.R(R.drawable.share_select, 0, composer), null, alignedModifier, null, l61.g, 0.0F, null, composer, 24632, 104);
@@ -388,7 +388,7 @@ public abstract class ComposeUiUtils {
 
             String stringResource = ar1.e0(R.string.have_fun_in_room, 0, composer);
             Modifier modifier = Modifier.b;
-            Modifier fillWidth = qn6.g(modifier, 1.0F);
+            Modifier fillWidth = SizeModifiers.g(modifier, 1.0F);
             long backgroundColor = ht.D;
             Modifier sheetModifier = yh3.o(fillWidth, nw0.c(backgroundColor, 0.95F), s46.c(16.0F, 16.0F, 0.0F, 0.0F, 12));
             of0 boxAlignment = AlignmentValues.f;
@@ -417,7 +417,7 @@ public abstract class ComposeUiUtils {
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
 
-            Modifier columnModifier = ha.d0(qn6.g(modifier, 1.0F), 0.0F, 20.0F, 0.0F, 30.0F, 5);
+            Modifier columnModifier = ha.d0(SizeModifiers.g(modifier, 1.0F), 0.0F, 20.0F, 0.0F, 30.0F, 5);
             mf0 centerHorizontally = AlignmentValues.s;
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
@@ -439,7 +439,7 @@ public abstract class ComposeUiUtils {
             ao2 medium = ao2.g;
             r77.b(shareRoom, null, titleColor, null, br5.p(18), null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
-            Modifier listModifier = qn6.g(ha.d0(modifier, 0.0F, 21.0F, 0.0F, 0.0F, 13), 1.0F);
+            Modifier listModifier = SizeModifiers.g(ha.d0(modifier, 0.0F, 21.0F, 0.0F, 0.0F, 13), 1.0F);
             nf0 verticalAlignment = AlignmentValues.p;
 
             // True when the onCancel slot (mask 0x380) holds 256. In that case ie0 is rebuilt even
@@ -455,9 +455,9 @@ public abstract class ComposeUiUtils {
             bh1.j(listModifier, null, null, null, verticalAlignment, null, false, null, (Function1) contactListValue, composer, 196614, 478);
 
             nq5.h(composer,
-                    yh3.o(qn6.i(qn6.g(ha.d0(modifier, 26.0F, 22.0F, 26.0F, 0.0F, 8), 1.0F), 1.0F), nw0.c(ht.E0, 0.2F), cb4.h));
+                    yh3.o(SizeModifiers.i(SizeModifiers.g(ha.d0(modifier, 26.0F, 22.0F, 26.0F, 0.0F, 8), 1.0F), 1.0F), nw0.c(ht.E0, 0.2F), cb4.h));
 
-            Modifier shareOptionsRowModifier = qn6.g(ha.d0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
+            Modifier shareOptionsRowModifier = SizeModifiers.g(ha.d0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
             a56 rowMeasurePolicy = z46.a(mf3.e_3, AlignmentValues.o, composer, 6);
             int shareHash = Long.hashCode(composer.T);
             CompositionLocalMap shareLocalMap = composer.m();
@@ -485,7 +485,7 @@ public abstract class ComposeUiUtils {
             composer.r(true);
 
             // Alpha 0.5 while nothing is selected, 1.0 otherwise.
-            Modifier buttonBaseModifier = j28.i(qn6.o(ha.d0(modifier, 0.0F, 26.0F, 0.0F, 0.0F, 13), 290.0F, 55.0F), selectedContacts.isEmpty() ? 0.5F : 1.0F);
+            Modifier buttonBaseModifier = j28.i(SizeModifiers.o(ha.d0(modifier, 0.0F, 26.0F, 0.0F, 0.0F, 13), 290.0F, 55.0F), selectedContacts.isEmpty() ? 0.5F : 1.0F);
             nw0[] gradientColors = new nw0[2];
             long startColor = ht.D1;
             gradientColors[0] = new nw0(startColor);
@@ -528,7 +528,7 @@ public abstract class ComposeUiUtils {
             // column inside the root box, with the same alignment.
             if (isGenerating) {
                 composer.f0(-2132454838);
-                Modifier loadingModifier = qn6.i(qn6.g(modifier, 1.0F), 350.0F);
+                Modifier loadingModifier = SizeModifiers.i(SizeModifiers.g(modifier, 1.0F), 350.0F);
                 mb4 centerMeasurePolicy = vi0.c(boxAlignment, false);
                 int loadingHash = Long.hashCode(composer.T);
                 CompositionLocalMap loadingLocalMap = composer.m();
@@ -707,7 +707,7 @@ public abstract class ComposeUiUtils {
         // Four slots: 2 + 16 + 128 + 1024 = 1170 under mask 0x493.
         if (composer.W(changed & 1, (changed & 0x493) != 1170)) {
             Modifier modifier = Modifier.b;
-            Modifier columnModifier = ak5.k(qn6.t(ha.d0(modifier, horizontalSpace, 0.0F, 0.0F, 0.0F, 14), 0.0F, 80.0F, 1), 0L, false, null, clickAction, 15);
+            Modifier columnModifier = ak5.k(SizeModifiers.t(ha.d0(modifier, horizontalSpace, 0.0F, 0.0F, 0.0F, 14), 0.0F, 80.0F, 1), 0L, false, null, clickAction, 15);
             mf0 centerHorizontally = AlignmentValues.s;
             fx0 measurePolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int hash = Long.hashCode(composer.T);
@@ -728,7 +728,7 @@ public abstract class ComposeUiUtils {
             NodeSetter.v(NodeSetter.g, composer, hashValue);
             NodeSetter.t(NodeSetter.h, composer);
             NodeSetter.v(NodeSetter.d, composer, materialized);
-            Modifier iconModifier = qn6.n(modifier, 54.0F);
+            Modifier iconModifier = SizeModifiers.n(modifier, 54.0F);
             // changed >> 3 & 0xe moves iconResId's slot (0x70) down to the first slot of ar1.R.
             // titleResId's slot (0x380) is moved the same way with >> 6 below.
             ha.r(ar1.R(iconResId, changed >> 3 & 0xe, composer), null, iconModifier, null, l61.g, 0.0F, null, composer, 25016, 104);
@@ -835,7 +835,7 @@ public abstract class ComposeUiUtils {
             ki0.p((Function2) loadEffect, composer, rj7.a);
 
             Modifier modifier = Modifier.b;
-            Modifier rootModifier = yh3.o(qn6.e(modifier, 1.0F), ht.B3, cb4.h);
+            Modifier rootModifier = yh3.o(SizeModifiers.e(modifier, 1.0F), ht.B3, cb4.h);
             mb4 boxMeasurePolicy = vi0.c(AlignmentValues.f, false);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
@@ -859,9 +859,9 @@ public abstract class ComposeUiUtils {
             NodeSetter.t(setBlockKey, composer);
             NodeSetter modifierKey = NodeSetter.d;
             NodeSetter.v(modifierKey, composer, rootMaterialized);
-            Modifier headerModifier = xh3.t(qn6.g(modifier, 1.0F), 1.875F);
+            Modifier headerModifier = xh3.t(SizeModifiers.g(modifier, 1.0F), 1.875F);
             ha.r(ar1.R(R.drawable.home_header_bg, 0, composer), null, headerModifier, null, l61.a, 0.0F, null, composer, 25016, 104);
-            Modifier columnModifier = qn6.e(gg7.b0(modifier, gg7.g), 1.0F);
+            Modifier columnModifier = SizeModifiers.e(gg7.b0(modifier, gg7.g), 1.0F);
             mf0 centerHorizontally = AlignmentValues.s;
             fx0 columnMeasurePolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int hash2 = Long.hashCode(composer.T);
@@ -890,7 +890,7 @@ public abstract class ComposeUiUtils {
             tk5.l(pagerState, n.c(1.0F, ha.d0(modifier, 0.0F, 25.0F, 0.0F, 0.0F, 13), true), null, null, 0, null,
                     dy4.A(pagerState, composer, 24576, 14), false, null, null, null,
                     gg7.T(2088744524, new sd1(shopViewModel, sendEnabledState, previewItemState), composer), composer, 0, 16252);
-            Modifier buttonBaseModifier = qn6.i(qn6.g(ha.a0(modifier, 40.0F, 20.0F), 1.0F), 55.0F);
+            Modifier buttonBaseModifier = SizeModifiers.i(SizeModifiers.g(ha.a0(modifier, 40.0F, 20.0F), 1.0F), 55.0F);
             // While sendEnabledState is false, both gradient ends use alpha 0.5 and the whole
             // button gets 0.5 as well.
             long startColor = nw0.c(ht.q2, ((Boolean) sendEnabledState.getValue()).booleanValue() ? 1.0F : 0.5F);

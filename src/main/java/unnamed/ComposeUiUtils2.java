@@ -525,7 +525,7 @@ public abstract class ComposeUiUtils2 {
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier base = Modifier.b;
             // The panel spans the full width and is 498 high; the background image fills it.
-            Modifier boxModifier = qn6.i(qn6.g(base, 1.0F), 498.0F);
+            Modifier boxModifier = SizeModifiers.i(SizeModifiers.g(base, 1.0F), 498.0F);
             mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
@@ -549,11 +549,11 @@ public abstract class ComposeUiUtils2 {
             NodeSetter.t(applyKey, composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
-            ResourceImage(qn6.e(base, 1.0F), R.drawable.badge_preview_panel_bg, null, composer, 6, 4);
+            ResourceImage(SizeModifiers.e(base, 1.0F), R.drawable.badge_preview_panel_bg, null, composer, 6, 4);
             of0 topEnd = AlignmentValues.h;
-            ResourceImage(ak5.k(qn6.n(ha.d0(aj0.a.a(base, topEnd), 0.0F, 16.0F, 18.0F, 0.0F, 9), 15.0F), 0L, false, null,
+            ResourceImage(ak5.k(SizeModifiers.n(ha.d0(aj0.a.a(base, topEnd), 0.0F, 16.0F, 18.0F, 0.0F, 9), 15.0F), 0L, false, null,
                     onClose, 15), R.drawable.badge_preview_close, null, composer, 0, 4);
-            Modifier columnModifier = qn6.e(base, 1.0F);
+            Modifier columnModifier = SizeModifiers.e(base, 1.0F);
             mf0 centerHorizontally = AlignmentValues.s;
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -569,9 +569,9 @@ public abstract class ComposeUiUtils2 {
             NodeSetter.v(setLocals, composer, columnLocals);
             p51.u(columnKeyHash, composer, setKey, composer, applyKey);
             NodeSetter.v(setModifier, composer, columnMaterialized);
-            RemoteImage(qn6.o(ha.d0(base, 0.0F, 110.0F, 0.0F, 0.0F, 13), 125.0F, 29.0F), badge.getPicUrl(), l61.b, null,
+            RemoteImage(SizeModifiers.o(ha.d0(base, 0.0F, 110.0F, 0.0F, 0.0F, 13), 125.0F, 29.0F), badge.getPicUrl(), l61.b, null,
                     null, null, null, composer, 390, 120);
-            ResourceImage(gg7.P(qn6.o(base, 234.0F, 87.0F), 0.0F, -10.0F, 1), R.drawable.badge_preview_stage, l61.g,
+            ResourceImage(gg7.P(SizeModifiers.o(base, 234.0F, 87.0F), 0.0F, -10.0F, 1), R.drawable.badge_preview_stage, l61.g,
                     composer, 390, 0);
             Modifier nameModifier = ha.d0(base, 0.0F, 14.0F, 0.0F, 0.0F, 13);
             String medalName = badge.getMedalName();
@@ -582,9 +582,9 @@ public abstract class ComposeUiUtils2 {
             ao2 mediumWeight = ao2.e;
             r77.b(nameText, nameModifier, nameColor, null, nameSize, null, mediumWeight, null, 0L, new r47(3), 0L, 2, false,
                     1, 0, null, composer, 1597488, 24960, 240552);
-            ResourceImage(qn6.o(ha.d0(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 149.0F, 19.0F), R.drawable.badge_preview_divider,
+            ResourceImage(SizeModifiers.o(ha.d0(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 149.0F, 19.0F), R.drawable.badge_preview_divider,
                     null, composer, 6, 4);
-            Modifier descModifier = ha.d0(qn6.r(base, 200.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            Modifier descModifier = ha.d0(SizeModifiers.r(base, 200.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             String medalDesc = badge.getMedalDesc();
             String descText = medalDesc == null ? "" : medalDesc;
             r77.b(descText, descModifier, ArgbPalette.T0, null, br5.p(14), null, mediumWeight, null, 0L, new r47(3), 0L, 2,
@@ -607,7 +607,7 @@ public abstract class ComposeUiUtils2 {
             NodeSetter.v(setModifier, composer, rowMaterialized);
             r77.b(ar1.e0(R.string.honor_points, 0, composer), null, ArgbPalette.l3, null, br5.p(14), null, null, null, 0L,
                     null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
-            ResourceImage(qn6.o(ha.d0(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 29.0F, 26.0F), R.drawable.badge_rule_points_icon,
+            ResourceImage(SizeModifiers.o(ha.d0(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 29.0F, 26.0F), R.drawable.badge_rule_points_icon,
                     null, composer, 6, 4);
             Modifier pointsTextModifier = ha.d0(base, 5.0F, 0.0F, 0.0F, 0.0F, 14);
             r77.b(p51.e(badge.getHonorPoint(), "X "), pointsTextModifier, ArgbPalette.T2, null, br5.p(14), null, null,
@@ -1035,7 +1035,7 @@ public abstract class ComposeUiUtils2 {
             NodeSetter.t(applyKey, composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
-            Modifier boxModifier = qn6.i(base, 120.0F);
+            Modifier boxModifier = SizeModifiers.i(base, 120.0F);
             mb4 boxPolicy = vi0.c(AlignmentValues.n, false);
             int boxKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.m();
@@ -1057,12 +1057,12 @@ public abstract class ComposeUiUtils2 {
             of0 bottomCenter = AlignmentValues.m;
             // Selected images are 114 by 120 and unselected ones 93 by 79. Both are anchored at
             // bottomCenter, so they grow upward inside the 120-high box.
-            ha.r(genderPainter, null, qn6.i(qn6.r(base, selected ? 114.0F : 93.0F), selected ? 120.0F : 79.0F),
+            ha.r(genderPainter, null, SizeModifiers.i(SizeModifiers.r(base, selected ? 114.0F : 93.0F), selected ? 120.0F : 79.0F),
                     bottomCenter, null, 0.0F, null, composer, 3128, 112);
             if (selected) {
                 composer.f0(-618897772);
                 ha.r(ar1.R(R.drawable.login_check_mark, 0, composer), ar1.e0(R.string.login_selected_desc, 0, composer),
-                        qn6.n(base, 20.0F), null, null, 0.0F, null, composer, 392, 120);
+                        SizeModifiers.n(base, 20.0F), null, null, 0.0F, null, composer, 392, 120);
                 composer.r(false);
             } else {
                 composer.f0(-618637341);
@@ -1126,7 +1126,7 @@ public abstract class ComposeUiUtils2 {
         composer.g0(-1806108896);
         int dirty = (composer.e(resId) ? 4 : 2) | changed;
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            ResourceImage(xh3.t(qn6.u(modifier, AlignmentValues.o, true), 0.46182266F), resId, l61.d, composer,
+            ResourceImage(xh3.t(SizeModifiers.u(modifier, AlignmentValues.o, true), 0.46182266F), resId, l61.d, composer,
                     dirty << 3 & 0x70 | 0x180, 0);
         } else {
             composer.Z();
@@ -1142,7 +1142,7 @@ public abstract class ComposeUiUtils2 {
         int dirty = changed | (composer.g(style) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.h(selected) ? 256 : 128)
                 | (composer.i(onClick) ? 2048 : 1024);
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier boxModifier = ak5.k(qn6.i(qn6.g(Modifier.b, 1.0F), 29.0F), 0L, false, null, onClick, 14);
+            Modifier boxModifier = ak5.k(SizeModifiers.i(SizeModifiers.g(Modifier.b, 1.0F), 29.0F), 0L, false, null, onClick, 14);
             mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
@@ -1212,7 +1212,7 @@ public abstract class ComposeUiUtils2 {
             ki0.p((Function2) periodEffect, composer, periodKey);
             Modifier base = Modifier.b;
             // At scale 1.2 the frame is 176.4 by 34.8, and each tab is 31.2 tall.
-            Modifier boxModifier = qn6.i(qn6.r(base, 147.0F * scale), 29.0F * scale);
+            Modifier boxModifier = SizeModifiers.i(SizeModifiers.r(base, 147.0F * scale), 29.0F * scale);
             mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
@@ -1258,9 +1258,9 @@ public abstract class ComposeUiUtils2 {
             if (!(1.0F > 0.0)) {
                 ld3.a("invalid weight; must be greater than zero");
             }
-            cs3 dailyWeight = new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            WeightModifier dailyWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             float tabHeight = 26.0F * scale;
-            Modifier dailyModifier = qn6.i(dailyWeight, tabHeight);
+            Modifier dailyModifier = SizeModifiers.i(dailyWeight, tabHeight);
             // 2048 is the high reading of the onSelect slot (bits 10 to 12). Both tab click
             // handlers are rebuilt when it is set.
             int selectBits = dirty & 0x1c00;
@@ -1306,7 +1306,7 @@ public abstract class ComposeUiUtils2 {
             if (!(1.0F > 0.0)) {
                 ld3.a("invalid weight; must be greater than zero");
             }
-            Modifier daysModifier = qn6.i(new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), tabHeight);
+            Modifier daysModifier = SizeModifiers.i(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), tabHeight);
             // The days handler also captures dailySelected, so it is rebuilt whenever the check on
             // dailySelected passes, not only when onSelect changes.
             boolean daysChanged = composer.h(dailySelected) | selectBits == 2048;
@@ -1358,10 +1358,10 @@ public abstract class ComposeUiUtils2 {
             NodeSetter.v(setModifier, composer, daysRowMaterialized);
             r77.b(daysLabel, null, dailySelected ? ArgbPalette.N : highlightColor, null, br5.p(13), null, labelWeight, null,
                     0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
-            nq5.h(composer, qn6.r(base, 4.0F));
+            nq5.h(composer, SizeModifiers.r(base, 4.0F));
             int arrowRes = dailySelected ? R.drawable.new_user_rank_dropdown_arrow
                     : R.drawable.new_user_rank_dropdown_select_arrow;
-            ResourceImage(qn6.o(base, 8.0F, 6.0F), arrowRes, fillBounds, composer, 390, 0);
+            ResourceImage(SizeModifiers.o(base, 8.0F, 6.0F), arrowRes, fillBounds, composer, 390, 0);
             composer.r(true);
             composer.r(true);
             composer.r(true);
@@ -1409,7 +1409,7 @@ public abstract class ComposeUiUtils2 {
         int dirty = ((changed & 0x180) == 0 ? partialDirty | (composer.i(onSelect) ? 256 : 128) : partialDirty)
                 | (composer.i(onRefresh) ? 2048 : 1024) | (composer.i(onDaySelected) ? 16384 : 8192);
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
-            cb4.a(ex.p(qn6.e(Modifier.b, 1.0F)), null,
+            cb4.a(ex.p(SizeModifiers.e(Modifier.b, 1.0F)), null,
                     gg7.T(-1780029970, new uq0(style, onSelect, tabs, onDaySelected, onRefresh, (byte) 3), composer),
                     composer, 3078, 6);
         } else {
@@ -1443,7 +1443,7 @@ public abstract class ComposeUiUtils2 {
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier base = Modifier.b;
             // The row height follows scale: 68 at scale 1, 102 at scale 1.5.
-            Modifier boxModifier = ak5.k(qn6.i(qn6.g(base, 1.0F), 68.0F * scale), 0L, false, null, onClick, 15);
+            Modifier boxModifier = ak5.k(SizeModifiers.i(SizeModifiers.g(base, 1.0F), 68.0F * scale), 0L, false, null, onClick, 15);
             of0 topStart = AlignmentValues.f;
             mb4 boxPolicy = vi0.c(topStart, false);
             int keyHash = Long.hashCode(composer.T);
@@ -1468,7 +1468,7 @@ public abstract class ComposeUiUtils2 {
             NodeSetter.t(applyKey, composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
-            Modifier rowModifier = ha.b0(qn6.e(base, 1.0F), 20.0F * scale, 0.0F, 2);
+            Modifier rowModifier = ha.b0(SizeModifiers.e(base, 1.0F), 20.0F * scale, 0.0F, 2);
             nf0 centerVertically = AlignmentValues.p;
             f20 rowArrangement = mf3.a;
             a56 rowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
@@ -1491,7 +1491,7 @@ public abstract class ComposeUiUtils2 {
             long textColor = style.k;
             long rankSize = br5.p(15);
             ao2 boldWeight = ao2.g;
-            r77.b(rankText, qn6.r(base, 31.0F * scale), textColor, null, rankSize, null, boldWeight, null, 0L, new r47(3),
+            r77.b(rankText, SizeModifiers.r(base, 31.0F * scale), textColor, null, rankSize, null, boldWeight, null, 0L, new r47(3),
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 261032);
             mb4 avatarPolicy = vi0.c(topStart, false);
             int avatarKeyHash = Long.hashCode(composer.T);
@@ -1507,7 +1507,7 @@ public abstract class ComposeUiUtils2 {
             NodeSetter.v(setLocals, composer, avatarLocals);
             p51.u(avatarKeyHash, composer, setKey, composer, applyKey);
             NodeSetter.v(setModifier, composer, avatarMaterialized);
-            Modifier avatarModifier = ex.o(qn6.n(base, 46.0F * scale), s46.a);
+            Modifier avatarModifier = ex.o(SizeModifiers.n(base, 46.0F * scale), s46.a);
             // dirty >> 3 & 0xe moves this method's rankInfo slot (bits 4 to 6) into RankAvatar's
             // slot 0, which RankAvatar reads as info.
             RankAvatar(RankInfo.$stable | dirty >> 3 & 0xe, composer, avatarModifier, rankInfo);
@@ -1541,7 +1541,7 @@ public abstract class ComposeUiUtils2 {
                         vipRes = R.drawable.vip_web_main7;
                         break;
                 }
-                Modifier vipModifier = qn6.n(base, 17.0F);
+                Modifier vipModifier = SizeModifiers.n(base, 17.0F);
                 of0 bottomEnd = AlignmentValues.l;
                 ResourceImage(aj0.a.a(vipModifier, bottomEnd), vipRes, fit, composer, 384, 0);
                 composer.r(false);
@@ -1553,7 +1553,7 @@ public abstract class ComposeUiUtils2 {
             if (!(1.0F > 0.0)) {
                 ld3.a("invalid weight; must be greater than zero");
             }
-            Modifier infoModifier = ha.d0(new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 7.0F * scale, 0.0F, 0.0F,
+            Modifier infoModifier = ha.d0(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 7.0F * scale, 0.0F, 0.0F,
                     0.0F, 14);
             fx0 infoPolicy = dx0.a(columnArrangement, AlignmentValues.r, composer, 0);
             int infoKeyHash = Long.hashCode(composer.T);
@@ -1589,17 +1589,17 @@ public abstract class ComposeUiUtils2 {
             if (!(1.0F > 0.0)) {
                 ld3.a("invalid weight; must be greater than zero");
             }
-            yk5.e(nickText, new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), nickVipLevel, nickStyle, false,
+            yk5.e(nickText, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), nickVipLevel, nickStyle, false,
                     0.0F, null, composer, 0, 112);
-            nq5.h(composer, qn6.r(base, 3.0F));
+            nq5.h(composer, SizeModifiers.r(base, 3.0F));
             int genderRes = rankInfo.getGender() == 1 ? R.drawable.gender_male : R.drawable.gender_female;
             float iconSize = 14.0F * scale;
-            ResourceImage(qn6.n(base, iconSize), genderRes, fit, composer, 384, 0);
-            nq5.h(composer, qn6.r(base, 3.0F));
+            ResourceImage(SizeModifiers.n(base, iconSize), genderRes, fit, composer, 384, 0);
+            nq5.h(composer, SizeModifiers.r(base, 3.0F));
             String countryIcon = rankInfo.getCountryIcon();
-            RemoteImage(qn6.n(base, 24.0F * scale), countryIcon, fit, null, null, null, null, composer, 384, 120);
+            RemoteImage(SizeModifiers.n(base, 24.0F * scale), countryIcon, fit, null, null, null, null, composer, 384, 120);
             n.C(composer, true, base, 3.0F, composer);
-            Modifier idRowModifier = cb4.H(qn6.g(base, 1.0F), 62);
+            Modifier idRowModifier = cb4.H(SizeModifiers.g(base, 1.0F), 62);
             a56 idRowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
             int idRowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap idRowLocals = composer.m();
@@ -1620,24 +1620,24 @@ public abstract class ComposeUiUtils2 {
             String prettyTypeStr = rankInfo.getPrettyTypeStr();
             yk5.e(idText, null, idVipLevel, new q87(ArgbPalette.z0, br5.p(11), null, 0L, null, 0, 0L, null, 16777212), true,
                     0.0F, prettyTypeStr, composer, 24576, 34);
-            nq5.h(composer, qn6.r(base, 3.0F));
+            nq5.h(composer, SizeModifiers.r(base, 3.0F));
             String displayWealthLevelPic = RankInfoKt.getDisplayWealthLevelPic(rankInfo);
             float levelWidth = 30.0F * scale;
-            RemoteImage(qn6.o(base, levelWidth, iconSize), displayWealthLevelPic, fit, null, null, null, null, composer, 384,
+            RemoteImage(SizeModifiers.o(base, levelWidth, iconSize), displayWealthLevelPic, fit, null, null, null, null, composer, 384,
                     120);
-            nq5.h(composer, qn6.r(base, 2.0F));
+            nq5.h(composer, SizeModifiers.r(base, 2.0F));
             String displayCharmLevelPic = RankInfoKt.getDisplayCharmLevelPic(rankInfo);
-            RemoteImage(qn6.o(base, levelWidth, iconSize), displayCharmLevelPic, fit, null, null, null, null, composer, 384,
+            RemoteImage(SizeModifiers.o(base, levelWidth, iconSize), displayCharmLevelPic, fit, null, null, null, null, composer, 384,
                     120);
             xo5.h(rankInfo.getSvipLevel(), ha.d0(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), composer, 48, 0);
             composer.f0(1099591012);
             // Each worn medal adds a spacer of 2 and an image of 18 * scale, and a null picture
             // URL is passed as an empty string. An empty list adds nothing.
             for (MedalInfo medal : rankInfo.getWornMedalList()) {
-                nq5.h(composer, qn6.r(base, 2.0F));
+                nq5.h(composer, SizeModifiers.r(base, 2.0F));
                 String picUrl = medal.getPicUrl();
                 String medalUrl = picUrl == null ? "" : picUrl;
-                RemoteImage(qn6.n(base, 18.0F * scale), medalUrl, fit, null, null, null, null, composer, 384, 120);
+                RemoteImage(SizeModifiers.n(base, 18.0F * scale), medalUrl, fit, null, null, null, null, composer, 384, 120);
             }
             n.u(composer, false, true, true);
             fx0 scorePolicy = dx0.a(columnArrangement, AlignmentValues.t, composer, 48);
@@ -1665,7 +1665,7 @@ public abstract class ComposeUiUtils2 {
             ao2 scoreWeight = ao2.g;
             r77.b(scoreText, null, style.k, null, scoreSize, null, scoreWeight, null, 0L, null, 0L, 0, false, 1, 0, null,
                     composer, 1597440, 24576, 245674);
-            nq5.h(composer, qn6.i(base, 3.0F));
+            nq5.h(composer, SizeModifiers.i(base, 3.0F));
             String behindText = ar1.e0(R.string.rank_behind, 0, composer);
             long behindSize = br5.p(9);
             r77.b(behindText, null, ArgbPalette.T0, null, behindSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1752,7 +1752,7 @@ public abstract class ComposeUiUtils2 {
                 }
                 // Every tab has weight 1, so the tabs share the row width equally; three tabs take
                 // a third each.
-                Modifier tabModifier = qn6.e(new cs3(1.0F, true), 1.0F);
+                Modifier tabModifier = SizeModifiers.e(new WeightModifier(1.0F, true), 1.0F);
                 // Each tab's handler captures its own index. It is rebuilt when the onSelect slot
                 // reads 2048 or the index check passes.
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.e(index);
@@ -1874,7 +1874,7 @@ public abstract class ComposeUiUtils2 {
                 effect = switchEffect;
             }
             ki0.s(keys, (Function2) effect, composer);
-            cb4.a(qn6.e(Modifier.b, 1.0F), null, gg7.T(-197878096, new lp4(style, pager, days, coroutineScope, onDaySelect,
+            cb4.a(SizeModifiers.e(Modifier.b, 1.0F), null, gg7.T(-197878096, new lp4(style, pager, days, coroutineScope, onDaySelect,
                     getListState, rankType, refreshList, onUserClick), composer), composer, 3078, 6);
         } else {
             composer.Z();
@@ -2041,7 +2041,7 @@ public abstract class ComposeUiUtils2 {
                 composer.o0(styleObject);
             }
             zp4 style = (zp4) styleObject;
-            cb4.a(yh3.o(qn6.e(Modifier.b, 1.0F), ArgbPalette.B3, cb4.h), null,
+            cb4.a(yh3.o(SizeModifiers.e(Modifier.b, 1.0F), ArgbPalette.B3, cb4.h), null,
                     gg7.T(-1322991403, new sp4(style, onBack, onHistory, onRule, pagerState, tabNames, coroutineScope, days,
                             getListState, switchPage, refreshList, onDaySelect, onUserClick), composer), composer, 3072,
                     6);
@@ -2090,7 +2090,7 @@ public abstract class ComposeUiUtils2 {
                 rule = null;
             }
             Modifier base = Modifier.b;
-            Modifier rowModifier = ha.b0(qn6.g(base, 1.0F), 12.0F * scale, 0.0F, 2);
+            Modifier rowModifier = ha.b0(SizeModifiers.g(base, 1.0F), 12.0F * scale, 0.0F, 2);
             nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -2111,7 +2111,7 @@ public abstract class ComposeUiUtils2 {
             NodeSetter.t(NodeSetter.h, composer);
             NodeSetter.v(NodeSetter.d, composer, materialized);
             float iconSize = 32.0F * scale;
-            zu6.j(onBack, qn6.n(base, iconSize), false, null, null, gg7.T(1639819901, new vp4(style, scale, (byte) 0), composer),
+            zu6.j(onBack, SizeModifiers.n(base, iconSize), false, null, null, gg7.T(1639819901, new vp4(style, scale, (byte) 0), composer),
                     composer, dirty >> 3 & 0xe | 0x180000, 60);
             String title = ar1.e0(R.string.new_user_honors, 0, composer);
             long titleColor = ArgbPalette.N;
@@ -2121,7 +2121,7 @@ public abstract class ComposeUiUtils2 {
                     boldWeight, null, 0L, new r47(3), 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 240552);
             if (history != null) {
                 composer.f0(-1515879786);
-                zu6.j(history, qn6.n(base, iconSize), false, null, null,
+                zu6.j(history, SizeModifiers.n(base, iconSize), false, null, null,
                         gg7.T(-1309636072, new vp4(style, scale, (byte) 1), composer), composer,
                         dirty >> 6 & 0xe | 0x180000, 60);
                 composer.r(false);
@@ -2130,19 +2130,19 @@ public abstract class ComposeUiUtils2 {
                 // A missing history button is replaced by an empty box of the same icon size, so
                 // the title keeps its width and position. The rule button below works the same
                 // way.
-                nq5.h(composer, qn6.n(base, iconSize));
+                nq5.h(composer, SizeModifiers.n(base, iconSize));
                 composer.r(false);
             }
-            nq5.h(composer, qn6.r(base, 8.0F * scale));
+            nq5.h(composer, SizeModifiers.r(base, 8.0F * scale));
             if (rule != null) {
                 composer.f0(-1515403750);
-                zu6.j(rule, qn6.n(base, iconSize), false, null, null,
+                zu6.j(rule, SizeModifiers.n(base, iconSize), false, null, null,
                         gg7.T(1781425103, new vp4(style, scale, (byte) 2), composer), composer,
                         dirty >> 9 & 0xe | 0x180000, 60);
                 composer.r(false);
             } else {
                 composer.f0(-1515079769);
-                nq5.h(composer, qn6.n(base, iconSize));
+                nq5.h(composer, SizeModifiers.n(base, iconSize));
                 composer.r(false);
             }
             composer.r(true);
@@ -2194,7 +2194,7 @@ public abstract class ComposeUiUtils2 {
             dirty |= composer.g(modifier) ? 536870912 : 268435456;
         }
         if (composer.W(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            Modifier itemModifier = qn6.i(qn6.r(modifier, width), 240.0F * scale);
+            Modifier itemModifier = SizeModifiers.i(SizeModifiers.r(modifier, width), 240.0F * scale);
             // Clicks are enabled only for a non-null rankInfo whose getCanSkipPage is true. The
             // handler is still built and remembered when rankInfo is null.
             boolean clickEnabled = rankInfo != null && RankInfoKt.getCanSkipPage(rankInfo);
@@ -2252,11 +2252,11 @@ public abstract class ComposeUiUtils2 {
             // 100 at scale 1 gives a box 88 wide and 18 tall.
             Modifier nameOffset = ha.d0(base, 0.0F, nameTop - 9.0F * scale, 0.0F, 0.0F, 13);
             float nameInset = 12.0F * scale;
-            Modifier nameWidth = qn6.r(nameOffset, width - nameInset);
+            Modifier nameWidth = SizeModifiers.r(nameOffset, width - nameInset);
             float nameHeight = 18.0F * scale;
-            Modifier nameSized = qn6.i(nameWidth, nameHeight);
+            Modifier nameSized = SizeModifiers.i(nameWidth, nameHeight);
             nf0 centerVertically = AlignmentValues.p;
-            Modifier nameModifier = qn6.u(nameSized, centerVertically, true);
+            Modifier nameModifier = SizeModifiers.u(nameSized, centerVertically, true);
             of0 topCenter = AlignmentValues.g;
             aj0 boxScope = aj0.a;
             yk5.e(displayName, boxScope.a(nameModifier, topCenter), vipLevel, nameStyle, false, 0.0F, null, composer, 0, 112);
@@ -2301,19 +2301,19 @@ public abstract class ComposeUiUtils2 {
                 String prettyTypeStr = rankInfo.getPrettyTypeStr();
                 float medalSize = 16.0F * scale;
                 int idVipLevel = rankInfo.getVipLevel();
-                yk5.e(idText, cb4.H(qn6.t(base, 0.0F, 60.0F * scale, 1), 62), idVipLevel, idStyle, true, medalSize,
+                yk5.e(idText, cb4.H(SizeModifiers.t(base, 0.0F, 60.0F * scale, 1), 62), idVipLevel, idStyle, true, medalSize,
                         prettyTypeStr, composer, 24576, 0);
                 float gap = 2.0F * scale;
-                nq5.h(composer, qn6.r(base, gap));
+                nq5.h(composer, SizeModifiers.r(base, gap));
                 int genderRes = rankInfo.getGender() == 1 ? R.drawable.gender_male : R.drawable.gender_female;
-                Modifier genderModifier = qn6.n(base, nameInset);
+                Modifier genderModifier = SizeModifiers.n(base, nameInset);
                 cg3 fit = l61.b;
                 ResourceImage(genderModifier, genderRes, fit, composer, 384, 0);
-                nq5.h(composer, qn6.r(base, gap));
+                nq5.h(composer, SizeModifiers.r(base, gap));
                 String countryIcon = rankInfo.getCountryIcon();
-                RemoteImage(qn6.n(base, nameHeight), countryIcon, fit, null, null, null, null, composer, 384, 120);
+                RemoteImage(SizeModifiers.n(base, nameHeight), countryIcon, fit, null, null, null, null, composer, 384, 120);
                 composer.r(true);
-                Modifier levelRowModifier = cb4.H(qn6.t(base, 0.0F, 90.0F * scale, 1), 62);
+                Modifier levelRowModifier = cb4.H(SizeModifiers.t(base, 0.0F, 90.0F * scale, 1), 62);
                 a56 levelRowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
                 int levelRowKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap levelRowLocals = composer.m();
@@ -2331,21 +2331,21 @@ public abstract class ComposeUiUtils2 {
                 String displayWealthLevelPic = RankInfoKt.getDisplayWealthLevelPic(rankInfo);
                 float levelWidth = 30.0F * scale;
                 float levelHeight = 14.0F * scale;
-                RemoteImage(qn6.o(base, levelWidth, levelHeight), displayWealthLevelPic, fit, null, null, null, null, composer,
+                RemoteImage(SizeModifiers.o(base, levelWidth, levelHeight), displayWealthLevelPic, fit, null, null, null, null, composer,
                         384, 120);
-                nq5.h(composer, qn6.r(base, gap));
+                nq5.h(composer, SizeModifiers.r(base, gap));
                 String displayCharmLevelPic = RankInfoKt.getDisplayCharmLevelPic(rankInfo);
-                RemoteImage(qn6.o(base, levelWidth, levelHeight), displayCharmLevelPic, fit, null, null, null, null, composer,
+                RemoteImage(SizeModifiers.o(base, levelWidth, levelHeight), displayCharmLevelPic, fit, null, null, null, null, composer,
                         384, 120);
                 xo5.h(rankInfo.getSvipLevel(), ha.d0(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), composer, 48, 0);
                 composer.f0(-68795454);
                 for (MedalInfo medal : rankInfo.getWornMedalList()) {
-                    nq5.h(composer, qn6.r(base, gap));
+                    nq5.h(composer, SizeModifiers.r(base, gap));
                     String picUrl = medal.getPicUrl();
                     if (picUrl == null) {
                         picUrl = "";
                     }
-                    RemoteImage(qn6.n(base, medalSize), picUrl, fit, null, null, null, null, composer, 384, 120);
+                    RemoteImage(SizeModifiers.n(base, medalSize), picUrl, fit, null, null, null, null, composer, 384, 120);
                 }
                 composer.r(false);
                 composer.r(true);

@@ -8,7 +8,7 @@ public abstract class CornerStyleMapper {
    public static final int[] $SwitchMap$unnamed$ShapeCornerStyle;
 
    static {
-      // Sizing by values().length lets every ordinal index the table, including constants added
+      // SizeModifiers by values().length lets every ordinal index the table, including constants added
       // later.
       int[] mapping = new int[ShapeCornerStyle.values().length];
 

@@ -52,7 +52,7 @@ public final class CrownSpecFactory implements Function2 {
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
                         m35 painter = ar1.R(R.drawable.ic_history_yellow, 0, composer);
                         xv0 contentScale = l61.g;
-                        ha.r(painter, null, qn6.o(Modifier.b, 22.0F, 22.0F), null, contentScale, 0.0F, null, composer, 25016, 104);
+                        ha.r(painter, null, SizeModifiers.o(Modifier.b, 22.0F, 22.0F), null, contentScale, 0.0F, null, composer, 25016, 104);
                     } else {
                         composer.Z();
                     }
@@ -112,7 +112,7 @@ public final class CrownSpecFactory implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
                         ha.r(ar1.R(R.drawable.mine_copy, 0, composer), ar1.e0(R.string.copy_user_id_desc, 0, composer),
-                                qn6.n(Modifier.b, 13.5F), null, null, 0.0F, null, composer, 392, 120);
+                                SizeModifiers.n(Modifier.b, 13.5F), null, null, 0.0F, null, composer, 392, 120);
                     } else {
                         composer.Z();
                     }
@@ -174,7 +174,7 @@ public final class CrownSpecFactory implements Function2 {
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
                         m35 painter = ar1.R(R.drawable.treasure_box_open_btn, 0, composer);
                         xv0 contentScale = l61.g;
-                        ha.r(painter, null, qn6.o(Modifier.b, 164.0F, 48.0F), null, contentScale, 0.0F, null, composer, 25016, 104);
+                        ha.r(painter, null, SizeModifiers.o(Modifier.b, 164.0F, 48.0F), null, contentScale, 0.0F, null, composer, 25016, 104);
                         String text = ar1.e0(R.string.confirm, 0, composer);
                         long fontSize = br5.p(16);
                         ao2 weight = ao2.g;
@@ -190,7 +190,7 @@ public final class CrownSpecFactory implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
-                        ha.r(ar1.R(R.drawable.mine_copy, 0, composer), "Copy user ID", qn6.n(Modifier.b, 16.0F), null, null, 0.0F,
+                        ha.r(ar1.R(R.drawable.mine_copy, 0, composer), "Copy user ID", SizeModifiers.n(Modifier.b, 16.0F), null, null, 0.0F,
                                 null, composer, 440, 120);
                     } else {
                         composer.Z();

@@ -57,7 +57,7 @@ public final class DatePickerContent implements ComposableContent {
         // the whole group is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 131) != 130)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier modifierZ = ImageLayout.padding(SizeKt.wrapContent(SizeKt.fillMaxWidth(companion, 1.0f)), 16.0f);
+            Modifier modifierZ = ImageLayout.padding(SizeModifiers.wrapContent(SizeModifiers.fillMaxWidth(companion, 1.0f)), 16.0f);
             BoxAlignment alignmentValues = AlignmentValues.defaultAlignment;
             MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(alignmentValues, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -106,11 +106,11 @@ public final class DatePickerContent implements ComposableContent {
             }
             Function1 onChange = (Function1) objR;
             ButtonKt.datePicker(modifierA, initialDate, minDate, maxDate, yearRange, null, titleColor, sizeFlags, shape, shadowColor, themedValue, null, onChange, composer, 0);
-            ComposeUiHelpers2.spacer(composer, SizeKt.height(companion, 16.0f));
+            ComposeUiHelpers2.spacer(composer, SizeModifiers.height(companion, 16.0f));
             Shape defaultShape = ShapeHelpers.DEFAULT;
             // The confirm area is fixed at 256 by 54 and clipped before the click handler is
             // added.
-            Modifier modifierA2 = ShapeHelpers.clip(SizeKt.height(SizeKt.width(datePickerScope.align(companion, centerHorizontally), 256.0f), 54.0f));
+            Modifier modifierA2 = ShapeHelpers.clip(SizeModifiers.height(SizeModifiers.width(datePickerScope.align(companion, centerHorizontally), 256.0f), 54.0f));
             // The confirm action is rebuilt when scope, listState, onDateSelected or onDismiss
             // change. state is not part of this check.
             boolean zI = composer.changedInstance(scope) | composer.changed(listState) | composer.changed(onDateSelected) | composer.changed(onDismiss);

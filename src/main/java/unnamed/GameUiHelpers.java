@@ -744,7 +744,7 @@ public abstract class GameUiHelpers
           // Each dot is an 8 by 8 circle with 4 horizontal and 8 vertical padding. The current
           // page uses the full primary text color and the other pages use it at 60 percent alpha,
           // with the index compared against getCurrentPage on each pass.
-          BoxLayout.box(Intrinsics.background(StateFactory.clip(SizeKt.height(SizeKt.width(ButtonKt.paddingSymmetric(companion, 4.0F, 8.0F), 8.0F), 8.0F), RoundedCornerDefaults.CIRCLE),
+          BoxLayout.box(Intrinsics.background(StateFactory.clip(SizeModifiers.height(SizeModifiers.width(ButtonKt.paddingSymmetric(companion, 4.0F, 8.0F), 8.0F), 8.0F), RoundedCornerDefaults.CIRCLE),
               index == pager.getCurrentPage() ? ColorPalette.textPrimary : ColorValue.withAlpha(ColorPalette.textPrimary, 0.6F), CollectionUtils.rectangleShape), composer, 0);
         }
         ComposeHelpers.endGroups(composer, false, true, false);
@@ -940,7 +940,7 @@ public abstract class GameUiHelpers
         exit = null;
       }
       Modifier companion = Modifier.INSTANCE;
-      Modifier dialogModifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 546.0F);
+      Modifier dialogModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 546.0F);
       Alignment2D topStart = AlignmentValues.topStart;
       BoxMeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(topStart, false);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -967,7 +967,7 @@ public abstract class GameUiHelpers
       RoomInfoComposablesKt.update(setModifier, composer, materialized);
       BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
       ImageKt.imageRes(boxScope.matchParentSize(companion), R.drawable.interactive_dialog_bg, null, composer, 0, 4);
-      Modifier columnModifier = SizeKt.fillMaxSize(companion, 1.0F);
+      Modifier columnModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
       FlexLayout columnPolicy = RowLayout2.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
       int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -982,7 +982,7 @@ public abstract class GameUiHelpers
       RoomInfoComposablesKt.update(setLocalMap, composer, columnLocalMap);
       ConfigStrings.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
       RoomInfoComposablesKt.update(setModifier, composer, columnMaterialized);
-      Modifier headerModifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 88.0F);
+      Modifier headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 88.0F);
       BoxMeasurePolicy headerPolicy = BoxLayout.rememberMeasurePolicy(topStart, false);
       int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap headerLocalMap = composer.currentCompositionLocalMap();
@@ -999,17 +999,17 @@ public abstract class GameUiHelpers
       RoomInfoComposablesKt.update(setModifier, composer, headerMaterialized);
       // The game icon is a 78-unit square at the top center with 4 units of top padding, scaled
       // with IconsKt.contentScale.
-      ImageKt.asyncImage(boxScope.align(SizeKt.squareSize(ButtonKt.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 78.0F), AlignmentValues.topCenter), game.getGameIcon(), IconsKt.contentScale, null,
+      ImageKt.asyncImage(boxScope.align(SizeModifiers.squareSize(ButtonKt.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 78.0F), AlignmentValues.topCenter), game.getGameIcon(), IconsKt.contentScale, null,
           null, null, null, composer, 384, 120);
       // The bottom-start button shows the interactive_close drawable and its click handler is
       // onPlay.
-      ImageKt.imageRes(ModifierKt.clickable(boxScope.align(SizeKt.squareSize(ButtonKt.padding(companion, 13.0F, 0.0F, 0.0F, 14.0F, 6), 28.0F), AlignmentValues.bottomStart), 0L, false, null, onPlay, 15),
+      ImageKt.imageRes(ModifierKt.clickable(boxScope.align(SizeModifiers.squareSize(ButtonKt.padding(companion, 13.0F, 0.0F, 0.0F, 14.0F, 6), 28.0F), AlignmentValues.bottomStart), 0L, false, null, onPlay, 15),
           R.drawable.interactive_close, null, composer, 0, 4);
       // The rule button at the bottom end exists only when pause is non-null, that is, when
       // onPause was passed and bit 4 of defaults is clear.
       if (pause != null) {
         composer.startReplaceGroup(1333560558);
-        ImageKt.imageRes(ModifierKt.clickable(boxScope.align(SizeKt.squareSize(ButtonKt.padding(companion, 0.0F, 0.0F, 13.0F, 14.0F, 3), 28.0F), AlignmentValues.bottomEnd), 0L, false, null, pause, 15),
+        ImageKt.imageRes(ModifierKt.clickable(boxScope.align(SizeModifiers.squareSize(ButtonKt.padding(companion, 0.0F, 0.0F, 13.0F, 14.0F, 3), 28.0F), AlignmentValues.bottomEnd), 0L, false, null, pause, 15),
             R.drawable.interactive_rule, null, composer, 0, 4);
         composer.endGroup(false);
       } else {
@@ -1028,7 +1028,7 @@ public abstract class GameUiHelpers
       composer.endGroup(true);
       if (exit != null) {
         composer.startReplaceGroup(-1991879920);
-        ImageKt.imageRes(ModifierKt.clickable(boxScope.align(SizeKt.squareSize(ButtonKt.padding(companion, 0.0F, 86.5F, 13.0F, 0.0F, 9), 28.0F), AlignmentValues.topEnd), 0L, false, null, exit, 15),
+        ImageKt.imageRes(ModifierKt.clickable(boxScope.align(SizeModifiers.squareSize(ButtonKt.padding(companion, 0.0F, 86.5F, 13.0F, 0.0F, 9), 28.0F), AlignmentValues.topEnd), 0L, false, null, exit, 15),
             R.drawable.interactive_history, null, composer, 0, 4);
         composer.endGroup(false);
       } else {
@@ -1058,7 +1058,7 @@ public abstract class GameUiHelpers
     int dirty = changed | (composer.changed(message) ? 4 : 2);
     if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
       Modifier companion = Modifier.INSTANCE;
-      Modifier columnModifier = ButtonKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 25.0F, 30.0F);
+      Modifier columnModifier = ButtonKt.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 25.0F, 30.0F);
       HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
       FlexLayout columnPolicy = RowLayout2.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1078,8 +1078,8 @@ public abstract class GameUiHelpers
       RoomInfoComposablesKt.update(NodeSetter.setKeyHash, composer, keyHashValue);
       RoomInfoComposablesKt.applyUpdate(NodeSetter.applyKeyHash, composer);
       RoomInfoComposablesKt.update(NodeSetter.setModifier, composer, materialized);
-      ImageKt.imageRes(SizeKt.size(companion, 205.5F, 146.5F), R.drawable.interactive_empty, null, composer, 6, 4);
-      SpacerKt.spacer(composer, SizeKt.height(companion, 20.0F));
+      ImageKt.imageRes(SizeModifiers.size(companion, 205.5F, 146.5F), R.drawable.interactive_empty, null, composer, 6, 4);
+      SpacerKt.spacer(composer, SizeModifiers.height(companion, 20.0F));
       // dirty & 0xe forwards the message's slot to text's first argument, and 0x6000 sets fixed
       // bits in slot 4, the font size argument.
       TextKt2.text(message, null, ColorPalette.textPrimary, null, BaseUnit.sp(15), null, null, null, 0L, new TextStyleSpan(3), 0L, 0, false, 0, 0, null, composer,
@@ -1136,7 +1136,7 @@ public abstract class GameUiHelpers
       List sortedUsers = CollectionUtilsKt.sortedWith(userList == null ? EmptyList2.INSTANCE : userList, new UserComparator((byte) 18));
       Modifier companion = Modifier.INSTANCE;
       // Every row is a fixed 352.5 by 79.5 box, whatever the number of users.
-      Modifier itemModifier = SizeKt.size(companion, 352.5F, 79.5F);
+      Modifier itemModifier = SizeModifiers.size(companion, 352.5F, 79.5F);
       BoxMeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(topStart, false);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -1171,7 +1171,7 @@ public abstract class GameUiHelpers
         composer.updateRememberedValue(mirror);
       }
       ImageKt.imageRes(DispatcherConfig.graphicsLayer(backgroundModifier, (Function1) mirror), R.drawable.interactive_bg_item_record, null, composer, 0, 4);
-      Modifier rowModifier = ButtonKt.padding(SizeKt.fillMaxSize(companion, 1.0F), 32.0F, 0.0F, 17.5F, 7.5F, 2);
+      Modifier rowModifier = ButtonKt.padding(SizeModifiers.fillMaxSize(companion, 1.0F), 32.0F, 0.0F, 17.5F, 7.5F, 2);
       MeasurePolicyA rowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
       int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -1186,7 +1186,7 @@ public abstract class GameUiHelpers
       RoomInfoComposablesKt.update(setLocalMap, composer, rowLocalMap);
       ConfigStrings.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
       RoomInfoComposablesKt.update(setModifier, composer, rowMaterialized);
-      Modifier firstAvatarBoxModifier = SizeKt.squareSize(companion, 44.0F);
+      Modifier firstAvatarBoxModifier = SizeModifiers.squareSize(companion, 44.0F);
       BoxMeasurePolicy firstAvatarPolicy = BoxLayout.rememberMeasurePolicy(center, false);
       int firstAvatarKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap firstAvatarLocalMap = composer.currentCompositionLocalMap();
@@ -1209,7 +1209,7 @@ public abstract class GameUiHelpers
         composer.endGroup(false);
       } else {
         composer.startReplaceGroup(1023769439);
-        Modifier avatarModifier = StateFactory.clip(SizeKt.squareSize(companion, 40.0F), RoundedCornerDefaults.CIRCLE);
+        Modifier avatarModifier = StateFactory.clip(SizeModifiers.squareSize(companion, 40.0F), RoundedCornerDefaults.CIRCLE);
         String avatarUrl = firstUser.getAvatar();
         // avatarImage is called with changed 0, so it asks the composer about each of its own
         // inputs on every pass.
@@ -1225,7 +1225,7 @@ public abstract class GameUiHelpers
         composer.endGroup(false);
       }
       ComposeHelpers.endNodeWithSpacer(composer, true, companion, 22.0F, composer);
-      Modifier othersModifier = SizeKt.width(companion, 130.0F);
+      Modifier othersModifier = SizeModifiers.width(companion, 130.0F);
       MeasurePolicyA othersPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new ArrangementAlignment((byte) 20)), centerVertically, composer, 54);
       int othersKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap othersLocalMap = composer.currentCompositionLocalMap();
@@ -1245,7 +1245,7 @@ public abstract class GameUiHelpers
       // more than four avatars. Example: six users show the first and users two to four; users
       // five and six are left out, though the win badge below still checks them.
       for (InteractiveGameRecordUser user : (List<InteractiveGameRecordUser>) CollectionUtilsKt.take(CollectionUtilsKt.drop(sortedUsers, 1), 3)) {
-        Modifier userBoxModifier = SizeKt.squareSize(companion, 40.0F);
+        Modifier userBoxModifier = SizeModifiers.squareSize(companion, 40.0F);
         BoxMeasurePolicy userPolicy = BoxLayout.rememberMeasurePolicy(center, false);
         int userKeyHash = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap userLocalMap = composer.currentCompositionLocalMap();
@@ -1264,7 +1264,7 @@ public abstract class GameUiHelpers
         RoomInfoComposablesKt.update(NodeSetter.setKeyHash, composer, userKeyHashValue);
         RoomInfoComposablesKt.applyUpdate(NodeSetter.applyKeyHash, composer);
         RoomInfoComposablesKt.update(NodeSetter.setModifier, composer, userMaterialized);
-        Modifier userAvatarModifier = StateFactory.clip(SizeKt.fillMaxSize(companion, 1.0F), RoundedCornerDefaults.CIRCLE);
+        Modifier userAvatarModifier = StateFactory.clip(SizeModifiers.fillMaxSize(companion, 1.0F), RoundedCornerDefaults.CIRCLE);
         String userAvatarUrl = user.getAvatar();
         avatarImage(user.getVipLevel(), 0, composer, userAvatarModifier, userAvatarUrl);
         if (user.isWinner()) {
@@ -1279,7 +1279,7 @@ public abstract class GameUiHelpers
       }
       composer.endGroup(false);
       composer.endGroup(true);
-      LayoutWeight weight = new LayoutWeight(1.0F, true);
+      WeightModifier weight = new WeightModifier(1.0F, true);
       HorizontalAlignment end = AlignmentValues.end;
       FlexLayout infoPolicy = RowLayout2.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 20)), end, composer, 54);
       int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1304,7 +1304,7 @@ public abstract class GameUiHelpers
       RoomInfoComposablesKt.applyUpdate(infoApplyKeyHash, composer);
       NodeSetter infoSetModifier = NodeSetter.setModifier;
       RoomInfoComposablesKt.update(infoSetModifier, composer, infoMaterialized);
-      Modifier dateModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+      Modifier dateModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
       String dateString = format.format(new Date(record.getCreateTime()));
       dateString.getClass();
       long dateColor = ColorPalette.textSecondary;
@@ -1334,9 +1334,9 @@ public abstract class GameUiHelpers
       RoomInfoComposablesKt.update(infoSetLocalMap, composer, feeLocalMap);
       ConfigStrings.updateKeyHash(feeKeyHash, composer, infoSetKeyHash, composer, infoApplyKeyHash);
       RoomInfoComposablesKt.update(infoSetModifier, composer, feeMaterialized);
-      ImageKt.imageRes(SizeKt.size(ButtonKt.padding(companion, 0.0F, 0.0F, 2.0F, 0.0F, 11), 13.0F, 14.0F), R.drawable.interactive_coin, null, composer, 6,
+      ImageKt.imageRes(SizeModifiers.size(ButtonKt.padding(companion, 0.0F, 0.0F, 2.0F, 0.0F, 11), 13.0F, 14.0F), R.drawable.interactive_coin, null, composer, 6,
           4);
-      TextKt2.text(String.valueOf(record.getJoinGoldNum()), new LayoutWeight(1.0F, false), titleColor, null, BaseUnit.sp(12), null, null, null,
+      TextKt2.text(String.valueOf(record.getJoinGoldNum()), new WeightModifier(1.0F, false), titleColor, null, BaseUnit.sp(12), null, null, null,
           0L, null, BaseUnit.sp(14), 2, false, 1, 0, null, composer, 24576, 25008, 239592);
       composer.endGroup(true);
       composer.endGroup(true);
@@ -1355,7 +1355,7 @@ public abstract class GameUiHelpers
             } while (!((InteractiveGameRecordUser) iterator.next()).isWinner());
             composer.startReplaceGroup(2076470342);
             // The badge is 41.5 by 41 at the top start, shifted by withInsetSize(-5, -5).
-            ImageKt.imageRes(boxScope.align(SizeKt.size(withInsetSize(companion, -5.0F, -5.0F), 41.5F, 41.0F), topStart), R.drawable.interactive_record_win,
+            ImageKt.imageRes(boxScope.align(SizeModifiers.size(withInsetSize(companion, -5.0F, -5.0F), 41.5F, 41.0F), topStart), R.drawable.interactive_record_win,
                 null, composer, 0, 4);
             composer.endGroup(false);
             break winnerBadge;
@@ -1459,7 +1459,7 @@ public abstract class GameUiHelpers
       Modifier companion = Modifier.INSTANCE;
       // The 11.5 side padding comes before the size and clickable modifiers in the chain, so the
       // clickable area lies inside the padding.
-      Modifier cardModifier = ModifierKt.clickable(SizeKt.height(SizeKt.fillMaxWidth(ButtonKt.padding(companion, 11.5F, 0.0F, 11.5F, 0.0F, 10), 1.0F), 90.0F), 0L, false, null, onPlay, 15);
+      Modifier cardModifier = ModifierKt.clickable(SizeModifiers.height(SizeModifiers.fillMaxWidth(ButtonKt.padding(companion, 11.5F, 0.0F, 11.5F, 0.0F, 10), 1.0F), 90.0F), 0L, false, null, onPlay, 15);
       BoxMeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(AlignmentValues.topStart, false);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -1492,7 +1492,7 @@ public abstract class GameUiHelpers
         composer.updateRememberedValue(mirror);
       }
       ImageKt.imageRes(DispatcherConfig.graphicsLayer(backgroundModifier, (Function1) mirror), R.drawable.interactive_item_bg, null, composer, 0, 4);
-      Modifier rowModifier = ButtonKt.padding(SizeKt.fillMaxSize(companion, 1.0F), 16.0F, 0.0F, 16.0F, 6.0F, 2);
+      Modifier rowModifier = ButtonKt.padding(SizeModifiers.fillMaxSize(companion, 1.0F), 16.0F, 0.0F, 16.0F, 6.0F, 2);
       VerticalAlignment centerVertically = AlignmentValues.centerVertically;
       MeasurePolicyA rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
       int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1508,7 +1508,7 @@ public abstract class GameUiHelpers
       RoomInfoComposablesKt.update(setLocalMap, composer, rowLocalMap);
       ConfigStrings.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
       RoomInfoComposablesKt.update(setModifier, composer, rowMaterialized);
-      Modifier coverBoxModifier = SizeKt.squareSize(companion, 66.0F);
+      Modifier coverBoxModifier = SizeModifiers.squareSize(companion, 66.0F);
       Alignment2D center = AlignmentValues.center;
       BoxMeasurePolicy coverPolicy = BoxLayout.rememberMeasurePolicy(center, false);
       int coverKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1524,10 +1524,10 @@ public abstract class GameUiHelpers
       RoomInfoComposablesKt.update(setLocalMap, composer, coverLocalMap);
       ConfigStrings.updateKeyHash(coverKeyHash, composer, setKeyHash, composer, applyKeyHash);
       RoomInfoComposablesKt.update(setModifier, composer, coverMaterialized);
-      ImageKt.asyncImage(StateFactory.clip(SizeKt.squareSize(companion, 60.0F), RoundedCornerDefaults.rounded(8.0F)), game.getFrontCover(), null, null, null, null, null, composer, 0, 124);
+      ImageKt.asyncImage(StateFactory.clip(SizeModifiers.squareSize(companion, 60.0F), RoundedCornerDefaults.rounded(8.0F)), game.getFrontCover(), null, null, null, null, null, composer, 0, 124);
       ImageKt.imageRes(boxScope.matchParentSize(companion), R.drawable.interactive_room_cover_frame, null, composer, 0, 4);
       composer.endGroup(true);
-      Modifier textColumnModifier = ButtonKt.padding(new LayoutWeight(1.0F, true), 12.0F, 0.0F, 8.0F, 0.0F, 10);
+      Modifier textColumnModifier = ButtonKt.padding(new WeightModifier(1.0F, true), 12.0F, 0.0F, 8.0F, 0.0F, 10);
       FlexLayout textColumnPolicy = RowLayout2.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 20)), AlignmentValues.start, composer, 6);
       int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap textColumnLocalMap = composer.currentCompositionLocalMap();
@@ -1550,7 +1550,7 @@ public abstract class GameUiHelpers
       TextKt2.text(ComposeHelpers.concat("ID:", game.getAppNoStr()), null, titleColor, null, BaseUnit.sp(12), null, null, null, 0L, null, 0L, 2, false, 1,
           0, null, composer, 24576, 24960, 241642);
       composer.endGroup(true);
-      Modifier tagBoxModifier = SizeKt.size(companion, 106.0F, 35.5F);
+      Modifier tagBoxModifier = SizeModifiers.size(companion, 106.0F, 35.5F);
       BoxMeasurePolicy tagPolicy = BoxLayout.rememberMeasurePolicy(center, false);
       int tagKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap tagLocalMap = composer.currentCompositionLocalMap();
@@ -1702,7 +1702,7 @@ public abstract class GameUiHelpers
     composer.startRestartGroup(1351494396);
     // With no parameters, the skip test reduces to whether changed is zero.
     if (composer.shouldExecute(changed & 1, changed != 0)) {
-      Modifier boxModifier = SizeKt.fillMaxSize(Modifier.INSTANCE, 1.0F);
+      Modifier boxModifier = SizeModifiers.fillMaxSize(Modifier.INSTANCE, 1.0F);
       BoxMeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(AlignmentValues.center, false);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap localMap = composer.currentCompositionLocalMap();

@@ -74,9 +74,9 @@ public final class GroupReportButtons implements Function2 {
                     NodeSetter.set(UiNodeCompanion.modifierSetter, composer, materialized);
                     // A leading 12-wide spacer separates the start of the row from the report
                     // icon.
-                    Spacers.spacer(composer, Sizing.width(modifier, 12.0f));
+                    Spacers.spacer(composer, SizeModifiers.width(modifier, 12.0f));
                     ImagePainter reportPainter = ResourceContent.painter(R.drawable.chat_group_report, 0, composer);
-                    Modifier reportModifier = Sizing.size(modifier, 44.0f);
+                    Modifier reportModifier = SizeModifiers.size(modifier, 44.0f);
                     // When composer.R returns the EMPTY marker, a new action is built and passed
                     // to composer.o0. Any other returned object is cast and used directly as the
                     // action.
@@ -88,11 +88,11 @@ public final class GroupReportButtons implements Function2 {
                     // The action is attached through Clickables.clickable to the 44-sized modifier
                     // before that modifier is handed to the image.
                     UiElements.image(reportPainter, null, Clickables.clickable(reportModifier, 0L, false, null, (ActionFunction) reportAction, 14), null, null, 0.0f, null, composer, 56, 120);
-                    Spacers.spacer(composer, Sizing.width(modifier, 12.0f));
+                    Spacers.spacer(composer, SizeModifiers.width(modifier, 12.0f));
                     // The block icon repeats the report icon's steps with its own painter, size
                     // and action, which is paired with onBlock.
                     ImagePainter blockPainter = ResourceContent.painter(R.drawable.chat_group_block, 0, composer);
-                    Modifier blockModifier = Sizing.size(modifier, 44.0f);
+                    Modifier blockModifier = SizeModifiers.size(modifier, 44.0f);
                     Object blockAction = composer.R();
                     if (blockAction == empty) {
                         // Uses the same state as the report action, so both buttons act on one
@@ -131,18 +131,18 @@ public final class GroupReportButtons implements Function2 {
                     NodeSetter.set(UiNodeCompanion.keyHashSetter, composer, Integer.valueOf(keyHash));
                     NodeSetter.update(UiNodeCompanion.attachUpdater, composer);
                     NodeSetter.set(UiNodeCompanion.modifierSetter, composer, materialized);
-                    Spacers.spacer(composer, Sizing.width(modifier, 12.0f));
+                    Spacers.spacer(composer, SizeModifiers.width(modifier, 12.0f));
                     ImagePainter reportPainter = ResourceContent.painter(R.drawable.chat_group_report, 0, composer);
-                    Modifier reportModifier = Sizing.size(modifier, 44.0f);
+                    Modifier reportModifier = SizeModifiers.size(modifier, 44.0f);
                     Object reportAction = composer.R();
                     if (reportAction == empty) {
                         reportAction = new StatePairAction(state, onReport, (byte) 6);
                         composer.o0(reportAction);
                     }
                     UiElements.image(reportPainter, null, Clickables.clickable(reportModifier, 0L, false, null, (ActionFunction) reportAction, 14), null, null, 0.0f, null, composer, 56, 120);
-                    Spacers.spacer(composer, Sizing.width(modifier, 12.0f));
+                    Spacers.spacer(composer, SizeModifiers.width(modifier, 12.0f));
                     ImagePainter blockPainter = ResourceContent.painter(R.drawable.chat_group_block, 0, composer);
-                    Modifier blockModifier = Sizing.size(modifier, 44.0f);
+                    Modifier blockModifier = SizeModifiers.size(modifier, 44.0f);
                     Object blockAction = composer.R();
                     if (blockAction == empty) {
                         blockAction = new StatePairAction(state, onBlock, (byte) 7);

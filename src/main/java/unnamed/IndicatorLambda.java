@@ -24,7 +24,7 @@ public final class IndicatorLambda implements pr2 {
         int paramFlags = (Integer) flags;
         tabContentScope.getClass();
 
-        Modifier paddedModifier = ha.Z(qn6.e(Modifier.b, 1.0f), 10.0f);
+        Modifier paddedModifier = ha.Z(SizeModifiers.e(Modifier.b, 1.0f), 10.0f);
 
         p35 cornerRadii;
         int flattenedShape = buttonIndex == 0

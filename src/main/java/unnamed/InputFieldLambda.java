@@ -35,7 +35,7 @@ public final class InputFieldLambda implements Function2 {
             if (this.enabled) {
                 j = nw0.c(ArgbPalette.BLACK, 0.2f);
             }
-            Modifier background = yh3.o(qn6.e(Modifier.b, 1.0f), j, LayoutDefaults.defaultShape);
+            Modifier background = yh3.o(SizeModifiers.e(Modifier.b, 1.0f), j, LayoutDefaults.defaultShape);
             boolean changedCallback = composer.g(this.onValueChange);
             Object rememberedValue = com.norrira.app.compose.R();
             AlignmentValues companion = d21.a;
@@ -65,7 +65,7 @@ public final class InputFieldLambda implements Function2 {
             // A non-empty hint takes priority even when text is also non-empty.
             if (this.hint.length() > 0) {
                 composer.f0(2001877920);
-                Modifier fillHorizontal = qn6.e(Modifier.b, 1.0f);
+                Modifier fillHorizontal = SizeModifiers.e(Modifier.b, 1.0f);
                 // The line limit is Integer.MAX_VALUE when multiLine is false and 1 when it is
                 // true.
                 int i = !this.multiLine ? Integer.MAX_VALUE : 1;

@@ -110,7 +110,7 @@ public final class ItemRowLambda implements pr2 {
                     NodeSetter.v(setModifier, composer, boxModifier);
                     String avatar = selectableUser.avatar;
                     boolean selected = selectableUser.selected;
-                    Modifier avatarSize = qn6.n(modifier, 33.0F);
+                    Modifier avatarSize = SizeModifiers.n(modifier, 33.0F);
                     r46 circleShape = s46.a;
                     Modifier avatarModifier = xh3.v(ex.o(avatarSize, circleShape), 1.0F,
                             selected ? ArgbPalette.highlight : ArgbPalette.outline, circleShape);
@@ -124,7 +124,7 @@ public final class ItemRowLambda implements pr2 {
                     }
                     RoomDialogs.styledContent(avatar, null, ak5.k(avatarModifier, 0L, false, null, (Function0) onClick, 14), null,
                             composer, 48, 2040);
-                    Modifier badgeSize = qn6.n(ha.d0(modifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), 9.0F);
+                    Modifier badgeSize = SizeModifiers.n(ha.d0(modifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), 9.0F);
                     of0 badgeAlignment = AlignmentValues.n;
                     Modifier badgeModifier = yh3.o(aj0.a.a(badgeSize, badgeAlignment),
                             selected ? ArgbPalette.highlight : ArgbPalette.outline, circleShape);
@@ -238,7 +238,7 @@ public final class ItemRowLambda implements pr2 {
                     NodeSetter.v(NodeSetter.d, composer, rowModifier);
                     // The selected icon shows when the controller's selected level equals this
                     // option's level.
-                    ComposeUiUtils2.DrawableIcon(qn6.n(modifier, 16.0F),
+                    ComposeUiUtils2.DrawableIcon(SizeModifiers.n(modifier, 16.0F),
                             chatController.getSelectedLevel() == levelOption.level ? R.drawable.room_level_select
                                     : R.drawable.room_level_unselect,
                             null, composer, 6, 4);

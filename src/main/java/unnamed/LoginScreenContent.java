@@ -76,7 +76,7 @@ public final class LoginScreenContent implements Function2 {
             // Otherwise ui.Z() is called.
             if (ui.W(intValue & 1, (intValue & 3) != 2)) {
                 Modifier base = Modifier.b;
-                Modifier rootModifier = yh3.o(qn6.e(base, 1.0F), nw0.d, cb4.h);
+                Modifier rootModifier = yh3.o(SizeModifiers.e(base, 1.0F), nw0.d, cb4.h);
                 mb4 rootPolicy = vi0.c(AlignmentValues.f, false);
                 int rootHash = Long.hashCode(ui.T);
                 CompositionLocalMap rootLocals = ui.m();
@@ -104,9 +104,9 @@ public final class LoginScreenContent implements Function2 {
                 NodeSetter.t(applyHash, ui);
                 NodeSetter setModifier = NodeSetter.d;
                 NodeSetter.v(setModifier, ui, rootMaterialized);
-                ha.r(ar1.R(R.drawable.login_top_bg, 0, ui), ar1.e0(R.string.login_background_desc, 0, ui), qn6.i(qn6.g(base, 1.0F), 152.0F), null, l61.g, 0.0F, null, ui, 24968, 104);
+                ha.r(ar1.R(R.drawable.login_top_bg, 0, ui), ar1.e0(R.string.login_background_desc, 0, ui), SizeModifiers.i(SizeModifiers.g(base, 1.0F), 152.0F), null, l61.g, 0.0F, null, ui, 24968, 104);
                 cb4.b(ar1.e0(R.string.login_screen_title, 0, ui), false, 0L, null, null, null, ui, 0, 62);
-                Modifier columnModifier = qn6.e(base, 1.0F);
+                Modifier columnModifier = SizeModifiers.e(base, 1.0F);
                 mf0 horizontal = AlignmentValues.s;
                 fx0 columnPolicy = dx0.a(mf3.c, horizontal, ui, 48);
                 int columnHash = Long.hashCode(ui.T);
@@ -133,7 +133,7 @@ public final class LoginScreenContent implements Function2 {
                     ui.o0(onPhoneChange);
                 }
                 Function1 phoneChange = (Function1) onPhoneChange;
-                Modifier phoneBase = ha.b0(qn6.i(qn6.g(base, 1.0F), 55.0F), 20.0F, 0.0F, 2);
+                Modifier phoneBase = ha.b0(SizeModifiers.i(SizeModifiers.g(base, 1.0F), 55.0F), 20.0F, 0.0F, 2);
                 long fieldColor = ht.f2;
                 Modifier phoneModifier = yh3.o(phoneBase, fieldColor, s46.a(30.0F));
                 // Takes only the third option from the default; the first two are fixed at -1 and
@@ -148,7 +148,7 @@ public final class LoginScreenContent implements Function2 {
                 nu7 transformation = ((Boolean) visible.getValue()).booleanValue() ? f86.f : new i55();
                 xo3 keyboardOptions = wb1.c0();
                 vo3 keyboardActions = wb1.b0(ui);
-                Modifier passwordBase = qn6.i(qn6.g(base, 1.0F), 55.0F);
+                Modifier passwordBase = SizeModifiers.i(SizeModifiers.g(base, 1.0F), 55.0F);
                 MutableValue phoneValue = phoneRef;
                 Modifier passwordModifier = yh3.o(ha.b0(passwordBase, 20.0F, 0.0F, 2), fieldColor, s46.a(30.0F));
                 Object onPasswordChange = com.norrira.app.compose.R();
@@ -157,9 +157,9 @@ public final class LoginScreenContent implements Function2 {
                     ui.o0(onPasswordChange);
                 }
                 ke0.b(passwordText, (Function1) onPasswordChange, passwordModifier, false, false, null, keyboardOptions, keyboardActions, false, 0, 0, transformation, null, null, gg7.T(993872146, new go2(passwordRef, visible, (byte) 4), ui), ui, 48, 30520);
-                nq5.h(ui, qn6.i(base, 10.0F));
+                nq5.h(ui, SizeModifiers.i(base, 10.0F));
                 nf0 vertical = AlignmentValues.p;
-                Modifier rowModifier = ha.b0(qn6.i(qn6.g(base, 1.0F), 30.0F), 16.0F, 0.0F, 2);
+                Modifier rowModifier = ha.b0(SizeModifiers.i(SizeModifiers.g(base, 1.0F), 30.0F), 16.0F, 0.0F, 2);
                 a56 rowPolicy = z46.a(mf3.a, vertical, ui, 48);
                 int rowHash = Long.hashCode(ui.T);
                 CompositionLocalMap rowLocals = ui.m();
@@ -187,7 +187,7 @@ public final class LoginScreenContent implements Function2 {
                 r77.b(registerText, registerModifier, linkColor, null, br5.p(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 24576, 0, 262120);
                 // This is the button alpha when both fields are valid.
                 float fullAlpha = 1.0F;
-                nq5.h(ui, new cs3(1.0F, true));
+                nq5.h(ui, new WeightModifier(1.0F, true));
                 String forgotText = ar1.e0(R.string.login_forgot_password, 0, ui);
                 boolean forgotKeyChanged = ui.i(navigator);
                 Object onForgot = com.norrira.app.compose.R();
@@ -201,7 +201,7 @@ public final class LoginScreenContent implements Function2 {
                 // Only the alpha depends on the inputs; the click handler is attached either way.
                 // The alpha is 0.5 when the phone is empty or the password is under 6 chars. Phone
                 // "123" with "abcde" gives 0.5, and with "abcdef" gives 1.0.
-                Modifier buttonModifier = t10.a(j28.i(qn6.i(qn6.r(base, 256.0F), 60.0F), ((String) phoneValue.getValue()).length() <= 0 || ((String) passwordRef.getValue()).length() < 6 ? 0.5F : fullAlpha));
+                Modifier buttonModifier = t10.a(j28.i(SizeModifiers.i(SizeModifiers.r(base, 256.0F), 60.0F), ((String) phoneValue.getValue()).length() <= 0 || ((String) passwordRef.getValue()).length() < 6 ? 0.5F : fullAlpha));
                 boolean modelChanged = ui.i(viewModel);
                 Object onLogin = com.norrira.app.compose.R();
                 MutableValue codeHolder;
@@ -283,7 +283,7 @@ public final class LoginScreenContent implements Function2 {
             int intValue = (Integer) version;
             if (ui.W(intValue & 1, (intValue & 3) != 2)) {
                 Modifier base = Modifier.b;
-                Modifier rootModifier = yh3.o(qn6.e(base, 1.0F), nw0.d, cb4.h);
+                Modifier rootModifier = yh3.o(SizeModifiers.e(base, 1.0F), nw0.d, cb4.h);
                 mb4 rootPolicy = vi0.c(AlignmentValues.f, false);
                 int rootHash = Long.hashCode(ui.T);
                 CompositionLocalMap rootLocals = ui.m();
@@ -307,9 +307,9 @@ public final class LoginScreenContent implements Function2 {
                 NodeSetter.t(applyHash, ui);
                 NodeSetter setModifier = NodeSetter.d;
                 NodeSetter.v(setModifier, ui, rootMaterialized);
-                ha.r(ar1.R(R.drawable.login_top_bg, 0, ui), ar1.e0(R.string.login_background_desc, 0, ui), qn6.i(qn6.g(base, 1.0F), 152.0F), null, l61.g, 0.0F, null, ui, 24968, 104);
+                ha.r(ar1.R(R.drawable.login_top_bg, 0, ui), ar1.e0(R.string.login_background_desc, 0, ui), SizeModifiers.i(SizeModifiers.g(base, 1.0F), 152.0F), null, l61.g, 0.0F, null, ui, 24968, 104);
                 cb4.b(ar1.e0(R.string.login_register_title, 0, ui), false, 0L, null, null, null, ui, 0, 62);
-                Modifier columnModifier = qn6.e(base, 1.0F);
+                Modifier columnModifier = SizeModifiers.e(base, 1.0F);
                 mf0 horizontal = AlignmentValues.s;
                 fx0 columnPolicy = dx0.a(mf3.c, horizontal, ui, 48);
                 int columnHash = Long.hashCode(ui.T);
@@ -332,7 +332,7 @@ public final class LoginScreenContent implements Function2 {
                 // and the default third option.
                 xo3 keyboardOptions = new xo3(-1, 3, defaultOption);
                 vo3 keyboardActions = wb1.b0(ui);
-                Modifier phoneBase = ha.b0(qn6.i(qn6.g(base, 1.0F), 55.0F), 20.0F, 0.0F, 2);
+                Modifier phoneBase = ha.b0(SizeModifiers.i(SizeModifiers.g(base, 1.0F), 55.0F), 20.0F, 0.0F, 2);
                 long fieldColor = ht.f2;
                 Modifier phoneModifier = yh3.o(phoneBase, fieldColor, s46.a(30.0F));
                 Object onPhoneChange = com.norrira.app.compose.R();
@@ -349,7 +349,7 @@ public final class LoginScreenContent implements Function2 {
                 MutableValue phoneValue = phoneRef;
                 xo3 passwordOptions = new xo3(-1, 3, passwordOption);
                 vo3 passwordActions = wb1.b0(ui);
-                Modifier passwordModifier = yh3.o(ha.b0(qn6.i(qn6.g(base, 1.0F), 55.0F), 20.0F, 0.0F, 2), fieldColor, s46.a(30.0F));
+                Modifier passwordModifier = yh3.o(ha.b0(SizeModifiers.i(SizeModifiers.g(base, 1.0F), 55.0F), 20.0F, 0.0F, 2), fieldColor, s46.a(30.0F));
                 Object onPasswordChange = com.norrira.app.compose.R();
                 if (onPasswordChange == empty) {
                     onPasswordChange = new ze5(passwordRef, (byte) 6);
@@ -360,11 +360,11 @@ public final class LoginScreenContent implements Function2 {
                 // The password trailing content captures viewModel, both fields, the code and
                 // loginState. A change to any of them reaches it only through recomposition.
                 ke0.b(passwordText, (Function1) onPasswordChange, passwordModifier, false, false, null, passwordOptions, passwordActions, false, 0, 0, null, null, null, gg7.T(-1575128702, new uq0(viewModel, passwordValue = passwordRef, phoneValue, codeRef, loginStateRef = this.loginState, (byte) 6), ui), ui, 48, 32568);
-                nq5.h(ui, qn6.i(base, 200.0F));
+                nq5.h(ui, SizeModifiers.i(base, 200.0F));
                 q87 alphaHolder = t10.a;
                 // The threshold here is 5 chars against 6 on the login screen. Phone "123" with
                 // "abcde" gives 1.0 here but 0.5 on login.
-                Modifier buttonModifier = t10.a(j28.i(qn6.i(qn6.r(base, 256.0F), 60.0F), ((String) phoneValue.getValue()).length() > 0 && ((String) passwordValue.getValue()).length() >= 5 ? 1.0F : 0.5F));
+                Modifier buttonModifier = t10.a(j28.i(SizeModifiers.i(SizeModifiers.r(base, 256.0F), 60.0F), ((String) phoneValue.getValue()).length() > 0 && ((String) passwordValue.getValue()).length() >= 5 ? 1.0F : 0.5F));
                 boolean modelChanged = ui.i(viewModel);
                 Object onRegister = com.norrira.app.compose.R();
                 // Keyed on viewModel only, so phoneValue, codeRef and passwordValue are the first

@@ -62,7 +62,7 @@ public final class LoginScreenContent2 implements or2 {
                     // only Z is called.
                     if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
                         nf0 centerVertically = AlignmentValues.p;
-                        Modifier rowModifier = ha.b0(qn6.g(modifier, 1.0F), 16.0F, 0.0F, 2);
+                        Modifier rowModifier = ha.b0(SizeModifiers.g(modifier, 1.0F), 16.0F, 0.0F, 2);
                         f20 arrangement = mf3.a;
                         a56 rowPolicy = z46.a(arrangement, centerVertically, composer, 48);
                         // Long.hashCode folds the 64-bit T into an int by XOR of its high and low
@@ -96,7 +96,7 @@ public final class LoginScreenContent2 implements or2 {
                         NodeSetter.t(applyKeyHash, composer);
                         NodeSetter setModifier = NodeSetter.d;
                         NodeSetter.v(setModifier, composer, materialized);
-                        Modifier codeModifier = ha.b0(qn6.x(modifier), 16.0F, 0.0F, 2);
+                        Modifier codeModifier = ha.b0(SizeModifiers.x(modifier), 16.0F, 0.0F, 2);
                         // A new action is built and passed to o0 only when R() returns the
                         // sentinel. Any other result is cast to Function0 and used as the click handler.
                         Object onClick = com.norrira.app.compose.R();
@@ -125,8 +125,8 @@ public final class LoginScreenContent2 implements or2 {
                         // null.
                         CountryInfo info = (CountryInfo) countryInfoState.getValue();
                         dl5.a(info != null ? info.getImgFileUrl() : null, ar1.e0(R.string.flag_desc, 0, composer),
-                                qn6.n(modifier, 24.0F), null, composer, 384, 2040);
-                        nq5.h(composer, qn6.r(modifier, 4.0F));
+                                SizeModifiers.n(modifier, 24.0F), null, composer, 384, 2040);
+                        nq5.h(composer, SizeModifiers.r(modifier, 4.0F));
                         CountryInfo currentInfo = (CountryInfo) countryInfoState.getValue();
                         String regionCode;
                         // Falls back to the literal when either the info or its region code is
@@ -136,13 +136,13 @@ public final class LoginScreenContent2 implements or2 {
                         }
                         r77.b(regionCode, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
-                        nq5.h(composer, qn6.r(modifier, 4.0F));
+                        nq5.h(composer, SizeModifiers.r(modifier, 4.0F));
                         ha.r(ar1.R(R.drawable.login_arrow_bottom, 0, composer), ar1.e0(R.string.arrow_desc, 0, composer),
-                                qn6.n(modifier, 8.0F), null, null, 0.0F, null, composer, 392, 120);
+                                SizeModifiers.n(modifier, 8.0F), null, null, 0.0F, null, composer, 392, 120);
                         // Closes the clickable code row. The box below is its sibling inside the
                         // outer row.
                         composer.r(true);
-                        cs3 weight = new cs3(1.0F, true);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
                         mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap boxLocalMap = composer.m();
@@ -195,7 +195,7 @@ public final class LoginScreenContent2 implements or2 {
                     int dirty = (changed & 6) == 0 ? changed | (composer.i(content) ? 4 : 2) : changed;
                     if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
                         nf0 centerVertically = AlignmentValues.p;
-                        Modifier rowModifier = ha.b0(qn6.g(modifier, 1.0F), 16.0F, 0.0F, 2);
+                        Modifier rowModifier = ha.b0(SizeModifiers.g(modifier, 1.0F), 16.0F, 0.0F, 2);
                         f20 arrangement = mf3.a;
                         a56 rowPolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
@@ -220,7 +220,7 @@ public final class LoginScreenContent2 implements or2 {
                         NodeSetter.t(applyKeyHash, composer);
                         NodeSetter setModifier = NodeSetter.d;
                         NodeSetter.v(setModifier, composer, materialized);
-                        Modifier codeModifier = ha.b0(qn6.x(modifier), 16.0F, 0.0F, 2);
+                        Modifier codeModifier = ha.b0(SizeModifiers.x(modifier), 16.0F, 0.0F, 2);
                         Object onClick = com.norrira.app.compose.R();
                         if (onClick == empty) {
                             // ClearAction takes the place of case 0's StateUpdateAction and is
@@ -244,20 +244,20 @@ public final class LoginScreenContent2 implements or2 {
                         p51.u(codeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeSetter.v(setModifier, composer, codeMaterialized);
                         dl5.a(((CountryInfo) countryInfoState.getValue()).getImgFileUrl(),
-                                ar1.e0(R.string.login_flag_desc, 0, composer), qn6.n(modifier, 24.0F), null, composer,
+                                ar1.e0(R.string.login_flag_desc, 0, composer), SizeModifiers.n(modifier, 24.0F), null, composer,
                                 384, 2040);
-                        nq5.h(composer, qn6.r(modifier, 4.0F));
+                        nq5.h(composer, SizeModifiers.r(modifier, 4.0F));
                         // Unlike case 0, the text passed here is built from "+" and the region
                         // code.
                         r77.b(n.h("+", ((CountryInfo) countryInfoState.getValue()).getRegionCode()), null, 0L, null,
                                 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        nq5.h(composer, qn6.r(modifier, 4.0F));
+                        nq5.h(composer, SizeModifiers.r(modifier, 4.0F));
                         // The content description is the literal "Arrow" rather than the
                         // arrow_desc resource, and the flag argument is 440 rather than 392.
-                        ha.r(ar1.R(R.drawable.login_arrow_bottom, 0, composer), "Arrow", qn6.n(modifier, 8.0F), null,
+                        ha.r(ar1.R(R.drawable.login_arrow_bottom, 0, composer), "Arrow", SizeModifiers.n(modifier, 8.0F), null,
                                 null, 0.0F, null, composer, 440, 120);
                         composer.r(true);
-                        cs3 weight = new cs3(1.0F, true);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
                         mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap boxLocalMap = composer.m();
@@ -304,7 +304,7 @@ public final class LoginScreenContent2 implements or2 {
                     int dirty = (changed & 6) == 0 ? changed | (composer.i(content) ? 4 : 2) : changed;
                     if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
                         nf0 centerVertically = AlignmentValues.p;
-                        Modifier rowModifier = ha.b0(qn6.g(modifier, 1.0F), 16.0F, 0.0F, 2);
+                        Modifier rowModifier = ha.b0(SizeModifiers.g(modifier, 1.0F), 16.0F, 0.0F, 2);
                         f20 arrangement = mf3.a;
                         a56 rowPolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
@@ -329,7 +329,7 @@ public final class LoginScreenContent2 implements or2 {
                         NodeSetter.t(applyKeyHash, composer);
                         NodeSetter setModifier = NodeSetter.d;
                         NodeSetter.v(setModifier, composer, materialized);
-                        Modifier codeModifier = ha.b0(qn6.x(modifier), 16.0F, 0.0F, 2);
+                        Modifier codeModifier = ha.b0(SizeModifiers.x(modifier), 16.0F, 0.0F, 2);
                         Object onClick = com.norrira.app.compose.R();
                         if (onClick == empty) {
                             // Cached through R() and o0 exactly as in the earlier cases. Only the
@@ -353,16 +353,16 @@ public final class LoginScreenContent2 implements or2 {
                         p51.u(codeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeSetter.v(setModifier, composer, codeMaterialized);
                         dl5.a(((CountryInfo) countryInfoState.getValue()).getImgFileUrl(),
-                                ar1.e0(R.string.login_flag_desc, 0, composer), qn6.n(modifier, 24.0F), null, composer,
+                                ar1.e0(R.string.login_flag_desc, 0, composer), SizeModifiers.n(modifier, 24.0F), null, composer,
                                 384, 2040);
-                        nq5.h(composer, qn6.r(modifier, 4.0F));
+                        nq5.h(composer, SizeModifiers.r(modifier, 4.0F));
                         r77.b(n.h("+", ((CountryInfo) countryInfoState.getValue()).getRegionCode()), null, 0L, null,
                                 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        nq5.h(composer, qn6.r(modifier, 4.0F));
-                        ha.r(ar1.R(R.drawable.login_arrow_bottom, 0, composer), "Arrow", qn6.n(modifier, 8.0F), null,
+                        nq5.h(composer, SizeModifiers.r(modifier, 4.0F));
+                        ha.r(ar1.R(R.drawable.login_arrow_bottom, 0, composer), "Arrow", SizeModifiers.n(modifier, 8.0F), null,
                                 null, 0.0F, null, composer, 440, 120);
                         composer.r(true);
-                        cs3 weight = new cs3(1.0F, true);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
                         mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap boxLocalMap = composer.m();
@@ -408,7 +408,7 @@ public final class LoginScreenContent2 implements or2 {
                     }
                     if (composer.W(changed & 1, (changed & 0x13) != 18)) {
                         nf0 centerVertically = AlignmentValues.p;
-                        Modifier rowModifier = ha.b0(qn6.g(modifier, 1.0F), 16.0F, 0.0F, 2);
+                        Modifier rowModifier = ha.b0(SizeModifiers.g(modifier, 1.0F), 16.0F, 0.0F, 2);
                         f20 arrangement = mf3.a;
                         a56 rowPolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
@@ -433,7 +433,7 @@ public final class LoginScreenContent2 implements or2 {
                         NodeSetter.t(applyKeyHash, composer);
                         NodeSetter setModifier = NodeSetter.d;
                         NodeSetter.v(setModifier, composer, materialized);
-                        Modifier wrapModifier = qn6.x(modifier);
+                        Modifier wrapModifier = SizeModifiers.x(modifier);
                         // Country info is dereferenced below without a null check, so this state
                         // must hold a CountryInfo.
                         MutableValue countryInfoState = country;
@@ -460,16 +460,16 @@ public final class LoginScreenContent2 implements or2 {
                         p51.u(codeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeSetter.v(setModifier, composer, codeMaterialized);
                         dl5.a(((CountryInfo) countryInfoState.getValue()).getImgFileUrl(),
-                                ar1.e0(R.string.login_flag_desc, 0, composer), qn6.n(modifier, 24.0F), null, composer,
+                                ar1.e0(R.string.login_flag_desc, 0, composer), SizeModifiers.n(modifier, 24.0F), null, composer,
                                 384, 2040);
-                        nq5.h(composer, qn6.r(modifier, 4.0F));
+                        nq5.h(composer, SizeModifiers.r(modifier, 4.0F));
                         r77.b(n.h("+", ((CountryInfo) countryInfoState.getValue()).getRegionCode()), null, 0L, null,
                                 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        nq5.h(composer, qn6.r(modifier, 4.0F));
-                        ha.r(ar1.R(R.drawable.login_arrow_bottom, 0, composer), "Arrow", qn6.n(modifier, 8.0F), null,
+                        nq5.h(composer, SizeModifiers.r(modifier, 4.0F));
+                        ha.r(ar1.R(R.drawable.login_arrow_bottom, 0, composer), "Arrow", SizeModifiers.n(modifier, 8.0F), null,
                                 null, 0.0F, null, composer, 440, 120);
                         composer.r(true);
-                        cs3 weight = new cs3(1.0F, true);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
                         mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap boxLocalMap = composer.m();
@@ -515,7 +515,7 @@ public final class LoginScreenContent2 implements or2 {
                         changed |= composer.g(padding) ? 4 : 2;
                     }
                     if (composer.W(changed & 1, (changed & 0x13) != 18)) {
-                        Modifier boxModifier = ha.Y(qn6.e(modifier, 1.0F), padding);
+                        Modifier boxModifier = ha.Y(SizeModifiers.e(modifier, 1.0F), padding);
                         mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.m();
@@ -547,7 +547,7 @@ public final class LoginScreenContent2 implements or2 {
                             // Each flag check opens and closes its own keyed group in both
                             // branches, keeping the group count fixed whatever the flags hold.
                             composer.f0(514009985);
-                            Modifier playerModifier = qn6.e(modifier, 1.0F);
+                            Modifier playerModifier = SizeModifiers.e(modifier, 1.0F);
                             // Each AnimationCallback is created only on a sentinel result from
                             // R(). The two callbacks differ only in the byte passed, 16 and 17.
                             Object callback = com.norrira.app.compose.R();
@@ -564,7 +564,7 @@ public final class LoginScreenContent2 implements or2 {
                         }
                         if ((Boolean) country.getValue()) {
                             composer.f0(514291775);
-                            Modifier playerModifier = qn6.e(modifier, 1.0F);
+                            Modifier playerModifier = SizeModifiers.e(modifier, 1.0F);
                             Object callback = com.norrira.app.compose.R();
                             if (callback == empty) {
                                 callback = new AnimationCallback((byte) 17);
@@ -585,7 +585,7 @@ public final class LoginScreenContent2 implements or2 {
                             composer.f0(514596319);
                             composer.r(false);
                         }
-                        Modifier rowModifier = qn6.v(ha.Z(qn6.g(modifier, 1.0F), 16.0F));
+                        Modifier rowModifier = SizeModifiers.v(ha.Z(SizeModifiers.g(modifier, 1.0F), 16.0F));
                         of0 bottomCenter = AlignmentValues.m;
                         Modifier alignedModifier = aj0.a.a(rowModifier, bottomCenter);
                         nf0 centerVertically = AlignmentValues.p;
@@ -607,7 +607,7 @@ public final class LoginScreenContent2 implements or2 {
                         // All three buttons share this color and the 25 corner value. The pag and
                         // vap buttons are built like svga but without the ha.Z(..., 0.0F) step.
                         long buttonColor = ht.z1;
-                        Modifier svgaButton = qn6.i(qn6.r(ha.Z(yh3.o(modifier, buttonColor, s46.a(25.0F)), 0.0F), 100.0F),
+                        Modifier svgaButton = SizeModifiers.i(SizeModifiers.r(ha.Z(yh3.o(modifier, buttonColor, s46.a(25.0F)), 0.0F), 100.0F),
                                 50.0F);
                         Object svgaClick = com.norrira.app.compose.R();
                         // Both branches assign svga, so svgaState always equals svga, and the pag
@@ -628,7 +628,7 @@ public final class LoginScreenContent2 implements or2 {
                                 0L, 0, false, 0, 0, null, composer, 24576, 0, 261096);
                         String pagLabel = ar1.e0(R.string.pag, 0, composer);
                         long pagFontSize = br5.p(16);
-                        Modifier pagButton = qn6.i(qn6.r(yh3.o(modifier, buttonColor, s46.a(25.0F)), 100.0F), 50.0F);
+                        Modifier pagButton = SizeModifiers.i(SizeModifiers.r(yh3.o(modifier, buttonColor, s46.a(25.0F)), 100.0F), 50.0F);
                         Object pagClick = com.norrira.app.compose.R();
                         if (pagClick == empty) {
                             pagClick = new PlayerSwitchAction(svgaState, country, phone, (byte) 1);
@@ -639,7 +639,7 @@ public final class LoginScreenContent2 implements or2 {
                                 0, 261096);
                         String vapLabel = ar1.e0(R.string.vap, 0, composer);
                         long vapFontSize = br5.p(16);
-                        Modifier vapButton = qn6.i(qn6.r(yh3.o(modifier, buttonColor, s46.a(25.0F)), 100.0F), 50.0F);
+                        Modifier vapButton = SizeModifiers.i(SizeModifiers.r(yh3.o(modifier, buttonColor, s46.a(25.0F)), 100.0F), 50.0F);
                         Object vapClick = com.norrira.app.compose.R();
                         if (vapClick == empty) {
                             vapClick = new PlayerSwitchAction(svgaState, country, phone, (byte) 2);

@@ -73,7 +73,7 @@ public final class LoginScreenLambda implements or2 {
                 // For example, intValue 18 gives false, while 19 or 22 give true.
                 if (composer.W(intValue & 1, (intValue & 19) != 18)) {
                     nf0 centerVertical = AlignmentValues.p;
-                    Modifier consumeWindowInsets = ha.b0(qn6.g(Modifier.b, 1.0f), 16.0f, 0.0f, 2);
+                    Modifier consumeWindowInsets = ha.b0(SizeModifiers.g(Modifier.b, 1.0f), 16.0f, 0.0f, 2);
                     a56 rowMeasurePolicy = z46.a(mf3.a, centerVertical, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap currentLocalMap = composer.m();
@@ -99,7 +99,7 @@ public final class LoginScreenLambda implements or2 {
                     NodeSetter setBlock = NodeSetter.h;
                     NodeSetter.t(setBlock, composer);
                     NodeSetter modifierKey = NodeSetter.d;
-                    cs3 columnWeight = ColumnLayout.weightModifier(composer, materialize, modifierKey, 1.0f, true);
+                    WeightModifier columnWeight = ColumnLayout.weightModifier(composer, materialize, modifierKey, 1.0f, true);
                     mb4 createMeasurePolicy = vi0.c(AlignmentValues.f, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     CompositionLocalMap composableLambda = composer.m();
@@ -128,7 +128,7 @@ public final class LoginScreenLambda implements or2 {
                     // Passes on only bits 1 to 3 of the flags (mask 14).
                     webPageContent.invoke(composer, Integer.valueOf(intValue & 14));
                     composer.r(true);
-                    Modifier materialize3 = qn6.i(ha.b0(qn6.b(ModifierHelper.fillMaxWidth(Modifier.b), 80.0f, 0.0f, 2), 16.0f, 0.0f, 2), 30.0f);
+                    Modifier materialize3 = SizeModifiers.i(ha.b0(SizeModifiers.b(ModifierHelper.fillMaxWidth(Modifier.b), 80.0f, 0.0f, 2), 16.0f, 0.0f, 2), 30.0f);
                     // The click lambda is rebuilt only when roomState reports a change or nothing
                     // is stored yet (d21.a). Otherwise the stored instance is reused.
                     boolean changed = composer.i(roomState);
@@ -165,7 +165,7 @@ public final class LoginScreenLambda implements or2 {
                         stringResource = ar1.e0(R.string.sms_code_button, 0, composer);
                         composer.r(false);
                     }
-                    r77.b(stringResource, qn6.w(Modifier.b, 3), ArgbPalette.textPrimary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
+                    r77.b(stringResource, SizeModifiers.w(Modifier.b, 3), ArgbPalette.textPrimary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                     composer.r(true);
                     composer.r(true);
                 } else {
@@ -190,7 +190,7 @@ public final class LoginScreenLambda implements or2 {
                 }
                 if (composer2.W(intValue & 1, (intValue & 19) != 18)) {
                     nf0 centerVertical2 = AlignmentValues.p;
-                    Modifier consumeWindowInsets2 = ha.b0(qn6.g(Modifier.b, 1.0f), 16.0f, 0.0f, 2);
+                    Modifier consumeWindowInsets2 = ha.b0(SizeModifiers.g(Modifier.b, 1.0f), 16.0f, 0.0f, 2);
                     a56 rowMeasurePolicy2 = z46.a(mf3.a, centerVertical2, composer2, 48);
                     int hashCode4 = Long.hashCode(composer2.T);
                     CompositionLocalMap currentLocalMap3 = composer2.m();
@@ -213,7 +213,7 @@ public final class LoginScreenLambda implements or2 {
                     NodeSetter setBlock2 = NodeSetter.h;
                     NodeSetter.t(setBlock2, composer2);
                     NodeSetter modifierKey2 = NodeSetter.d;
-                    cs3 columnWeight2 = ColumnLayout.weightModifier(composer2, materialize5, modifierKey2, 1.0f, true);
+                    WeightModifier columnWeight2 = ColumnLayout.weightModifier(composer2, materialize5, modifierKey2, 1.0f, true);
                     mb4 createMeasurePolicy3 = vi0.c(AlignmentValues.f, false);
                     int hashCode5 = Long.hashCode(composer2.T);
                     CompositionLocalMap composableLambda2 = composer2.m();
@@ -246,7 +246,7 @@ public final class LoginScreenLambda implements or2 {
                         composer2.o0(rememberedValue2);
                     }
                     Function0 callback = (Function0) rememberedValue2;
-                    Modifier consumeWindowInsets3 = qn6.i(qn6.b(Modifier.b, 80.0f, 0.0f, 2), 30.0f);
+                    Modifier consumeWindowInsets3 = SizeModifiers.i(SizeModifiers.b(Modifier.b, 80.0f, 0.0f, 2), 30.0f);
                     uz4 colors = xk0.a;
                     // While the state is a TextState, the colour argument is WHITE passed through
                     // nw0.c with 0.5f; otherwise it is plain WHITE. The label lambda reads
@@ -272,22 +272,22 @@ public final class LoginScreenLambda implements or2 {
                 // Kind 2 does not read obj, so it tests mask 17 against 16 instead. With intValue
                 // 16 the second argument is false.
                 if (composer7.W(intValue & 1, (intValue & 17) != 16)) {
-                    nq5.h(composer7, qn6.i(Modifier.b, 8.0f));
+                    nq5.h(composer7, SizeModifiers.i(Modifier.b, 8.0f));
                     LayoutDefaults.renderSectionTitle(ar1.e0(R.string.discover_svip_honor, 0, composer7), composer7, 0);
-                    nq5.h(composer7, qn6.i(Modifier.b, 10.0f));
-                    LayoutDefaults.renderHonorCard(ak5.k(ex.o(xh3.t(qn6.g(ha.b0(Modifier.b, 12.0f, 0.0f, 2), 1.0f), 3.5f), s46.a(10.0f)), 0L, false,
+                    nq5.h(composer7, SizeModifiers.i(Modifier.b, 10.0f));
+                    LayoutDefaults.renderHonorCard(ak5.k(ex.o(xh3.t(SizeModifiers.g(ha.b0(Modifier.b, 12.0f, 0.0f, 2), 1.0f), 3.5f), s46.a(10.0f)), 0L, false,
                             null, onSvipHonorClick, 15), null, gg7.T(1372830381, new HonorItemsLambda(svipHonors, (byte) 1), composer7), composer7, 3072, 6);
-                    nq5.h(composer7, qn6.i(Modifier.b, 20.0f));
+                    nq5.h(composer7, SizeModifiers.i(Modifier.b, 20.0f));
                     LayoutDefaults.renderSectionTitle(ar1.e0(R.string.family_honor, 0, composer7), composer7, 0);
-                    nq5.h(composer7, qn6.i(Modifier.b, 10.0f));
+                    nq5.h(composer7, SizeModifiers.i(Modifier.b, 10.0f));
                     LayoutDefaults.renderFamilyHonors(0, onFamilyHonorClick, composer7, familyHonors);
                     // Activity honours get a title and spacing only when the collection is
                     // non-empty. An empty collection still goes through the f0 and r(false) pair.
                     if (!activityHonors.isEmpty()) {
                         composer7.f0(699516507);
-                        nq5.h(composer7, qn6.i(Modifier.b, 28.0f));
+                        nq5.h(composer7, SizeModifiers.i(Modifier.b, 28.0f));
                         LayoutDefaults.renderSectionTitle(ar1.e0(R.string.activity_honor, 0, composer7), composer7, 0);
-                        nq5.h(composer7, qn6.i(Modifier.b, 8.0f));
+                        nq5.h(composer7, SizeModifiers.i(Modifier.b, 8.0f));
                         composer7.r(false);
                     } else {
                         composer7.f0(699685643);
@@ -314,7 +314,7 @@ public final class LoginScreenLambda implements or2 {
                     // A ratio against a 375 base. With boxScope.b() = 750 it is 2.0, and the medal
                     // list height below becomes 302 × 2.0 = 604.
                     float screenWidthDp = boxScope.b() / f;
-                    Modifier fillHorizontal = qn6.e(Modifier.b, 1.0f);
+                    Modifier fillHorizontal = SizeModifiers.e(Modifier.b, 1.0f);
                     fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer3, 0);
                     int hashCode6 = Long.hashCode(composer3.T);
                     CompositionLocalMap currentLocalMap4 = composer3.m();
@@ -334,8 +334,8 @@ public final class LoginScreenLambda implements or2 {
                     NodeSetter.v(NodeSetter.d, composer3, materialize7);
                     // medalDisplayItemCreator maps the items of medalUiState, and its result must
                     // be a List.
-                    ComposeUiUtils2.MedalList(activePeriod, (List) medalDisplayItemCreator.invoke(medalUiState.getItems()), onPeriodSelect, qn6.i(qn6.g(Modifier.b, 1.0f), 302.0f * screenWidthDp), composer3, 0);
-                    Modifier weight = StringHelpers.applyFloatFlag(1.0f, qn6.g(Modifier.b, 1.0f), true);
+                    ComposeUiUtils2.MedalList(activePeriod, (List) medalDisplayItemCreator.invoke(medalUiState.getItems()), onPeriodSelect, SizeModifiers.i(SizeModifiers.g(Modifier.b, 1.0f), 302.0f * screenWidthDp), composer3, 0);
+                    Modifier weight = StringHelpers.applyFloatFlag(1.0f, SizeModifiers.g(Modifier.b, 1.0f), true);
                     Object rememberedValue3 = com.norrira.app.compose.R();
                     // There is no change check here, so the NoArgLambda is built only while
                     // nothing is stored yet and then reused for good.
@@ -373,7 +373,7 @@ public final class LoginScreenLambda implements or2 {
                         composer4.o0(rememberedValue5);
                     }
                     LayoutDefaults.renderFamilyDetail(familyDetailInfo, (RecentContactInfo) this.arg0, (Function0) rememberedValue5, composer4, FamilyDetailInfo.$stable);
-                    nq5.h(composer4, qn6.i(Modifier.b, 10.0f));
+                    nq5.h(composer4, SizeModifiers.i(Modifier.b, 10.0f));
                 } else {
                     composer4.Z();
                 }
@@ -386,7 +386,7 @@ public final class LoginScreenLambda implements or2 {
                 Function0 refreshWorld = (Function0) this.arg3;
                 Composer composer5 = (Composer) obj2;
                 if (composer5.W(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier fillMaxSize = qn6.e(Modifier.b, 1.0f);
+                    Modifier fillMaxSize = SizeModifiers.e(Modifier.b, 1.0f);
                     // ClickLambda is rebuilt when refreshBox or hubUiState changes.
                     boolean changed5 = composer5.g(refreshBox) | composer5.i(hubUiState);
                     Object rememberedValue6 = com.norrira.app.compose.R();
@@ -437,7 +437,7 @@ public final class LoginScreenLambda implements or2 {
                 int i5 = (intValue & 6) == 0 ? intValue | (composer6.i(webPageContent3) ? 4 : 2) : intValue;
                 if (composer6.W(i5 & 1, (i5 & 19) != 18)) {
                     nf0 centerVertical3 = AlignmentValues.p;
-                    Modifier consumeWindowInsets4 = ha.b0(qn6.g(Modifier.b, 1.0f), 16.0f, 0.0f, 2);
+                    Modifier consumeWindowInsets4 = ha.b0(SizeModifiers.g(Modifier.b, 1.0f), 16.0f, 0.0f, 2);
                     a56 rowMeasurePolicy3 = z46.a(mf3.a, centerVertical3, composer6, 48);
                     int hashCode7 = Long.hashCode(composer6.T);
                     CompositionLocalMap currentLocalMap5 = composer6.m();
@@ -460,7 +460,7 @@ public final class LoginScreenLambda implements or2 {
                     NodeSetter setBlock3 = NodeSetter.h;
                     NodeSetter.t(setBlock3, composer6);
                     NodeSetter modifierKey3 = NodeSetter.d;
-                    cs3 columnWeight3 = ColumnLayout.weightModifier(composer6, materialize8, modifierKey3, 1.0f, true);
+                    WeightModifier columnWeight3 = ColumnLayout.weightModifier(composer6, materialize8, modifierKey3, 1.0f, true);
                     mb4 createMeasurePolicy4 = vi0.c(AlignmentValues.f, false);
                     int hashCode8 = Long.hashCode(composer6.T);
                     CompositionLocalMap composableLambda3 = composer6.m();
@@ -492,7 +492,7 @@ public final class LoginScreenLambda implements or2 {
                         composer6.o0(rememberedValue7);
                     }
                     Function0 callback2 = (Function0) rememberedValue7;
-                    Modifier consumeWindowInsets5 = qn6.i(qn6.b(Modifier.b, 80.0f, 0.0f, 2), 30.0f);
+                    Modifier consumeWindowInsets5 = SizeModifiers.i(SizeModifiers.b(Modifier.b, 80.0f, 0.0f, 2), 30.0f);
                     uz4 colors2 = xk0.a;
                     CodeSendState uiState2 = (CodeSendState) loadingState3.getValue();
                     sm7.c(callback2, consumeWindowInsets5, false, null,

@@ -182,7 +182,7 @@ public abstract class MineComposables {
             NodeSetter.t(updateHashKey, $composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, $composer, materialized);
-            Modifier avatarSizeModifier = qn6.n(companion, avatarSize);
+            Modifier avatarSizeModifier = SizeModifiers.n(companion, avatarSize);
             mb4 badgePolicy = vi0.c(AlignmentValues.j, false);
             int compoundKey1 = Long.hashCode($composer.T);
             CompositionLocalMap localMap1 = $composer.m();
@@ -197,7 +197,7 @@ public abstract class MineComposables {
             NodeSetter.v(setLocalMap, $composer, localMap1);
             p51.u(compoundKey1, $composer, setCompoundKey, $composer, updateHashKey);
             NodeSetter.v(setModifier, $composer, materialized1);
-            Modifier avatarModifier = ak5.j(ex.o(qn6.e(companion, 1.0F), s46.a), 1.0F, ColorPalette.cardBackground);
+            Modifier avatarModifier = ak5.j(ex.o(SizeModifiers.e(companion, 1.0F), s46.a), 1.0F, ColorPalette.cardBackground);
             // A null list, or a null result for this index, leaves avatar null. The URL then
             // becomes the empty string, and rank_avatar_default is passed beside it to
             // remoteImage.
@@ -213,7 +213,7 @@ public abstract class MineComposables {
             String avatarUrl = avatar == null ? "" : avatar;
             AppImages.remoteImage(avatarModifier, avatarUrl, null, R.drawable.rank_avatar_default, null, null, null, $composer, 0, 116);
             $composer.r(true);
-            Modifier badgeModifier = qn6.n(companion, 12.0F);
+            Modifier badgeModifier = SizeModifiers.n(companion, 12.0F);
             of0 badgeAlignment = AlignmentValues.m;
             aj0 boxScope = aj0.a;
             // Index 0, which renderFamilyCard draws at size 36, offsets its badge by 4 instead of
@@ -222,7 +222,7 @@ public abstract class MineComposables {
             AppImages.drawableImage(gg7.P(boxScope.a(badgeModifier, badgeAlignment), 0.0F, index == 0 ? 4.0F : 5.0F, 1), avatarBgRes, null, $composer, $dirty >> 6 & 0x70, 4);
             // Index 0 offsets its crown by -13 instead of -12. Shifting crownRes's slot 0x6000
             // right by 9 gives 0x30, again drawableImage's second slot.
-            AppImages.drawableImage(gg7.P(boxScope.a(qn6.o(companion, 24.0F, 15.0F), AlignmentValues.g), 0.0F, index == 0 ? -13.0F : -12.0F, 1), crownRes, null, $composer,
+            AppImages.drawableImage(gg7.P(boxScope.a(SizeModifiers.o(companion, 24.0F, 15.0F), AlignmentValues.g), 0.0F, index == 0 ? -13.0F : -12.0F, 1), crownRes, null, $composer,
                     $dirty >> 9 & 0x70, 4);
             $composer.r(true);
         } else {
@@ -261,7 +261,7 @@ public abstract class MineComposables {
             nf0 centerVertically = AlignmentValues.p;
             xv0 rowArrangement = mf3.g;
             Modifier companion = Modifier.b;
-            Modifier rowModifier = ak5.k(qn6.g(qn6.i(ha.b0(companion, 16.0F, 0.0F, 2), 50.0F), 1.0F), 0L, false, null, onClick, 15);
+            Modifier rowModifier = ak5.k(SizeModifiers.g(SizeModifiers.i(ha.b0(companion, 16.0F, 0.0F, 2), 50.0F), 1.0F), 0L, false, null, onClick, 15);
             a56 rowPolicy = z46.a(rowArrangement, centerVertically, $composer, 54);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
@@ -300,7 +300,7 @@ public abstract class MineComposables {
             NodeSetter.v(setModifier, $composer, materialized1);
             // The icon and label slots are forwarded in place as the first two slots, with 0x188
             // ORed on top.
-            ha.r(icon, label, qn6.n(companion, 24.0F), null, null, 0.0F, null, $composer, $dirty & 0xe | 0x188 | $dirty & 0x70, 120);
+            ha.r(icon, label, SizeModifiers.n(companion, 24.0F), null, null, 0.0F, null, $composer, $dirty & 0xe | 0x188 | $dirty & 0x70, 120);
             long fontSize = br5.p(16);
             long textColor = nw0.b;
             // Shifting right by 3 moves label's slot from 0x30 to 0x6. That is the first slot,
@@ -309,7 +309,7 @@ public abstract class MineComposables {
                     0, null, $composer, $dirty >> 3 & 0xe | 0x61b0, 0, 262120);
             $composer.r(true);
             // The description text for the trailing arrow is built from label on every run.
-            ha.r(ar1.R(R.drawable.login_arrow_right, 0, $composer), n.h("Go to ", label), ak5.D(qn6.n(companion, 20.0F)), null, l61.e,
+            ha.r(ar1.R(R.drawable.login_arrow_right, 0, $composer), n.h("Go to ", label), ak5.D(SizeModifiers.n(companion, 20.0F)), null, l61.e,
                     0.0F, null, $composer, 24584, 104);
             $composer.r(true);
         } else {
@@ -459,7 +459,7 @@ public abstract class MineComposables {
         if ($composer.W($changed & 1, $changed != 0)) {
             fp3 navController = DispatcherHolder.getDispatcher($composer);
             Modifier companion = Modifier.b;
-            Modifier entryModifier = qn6.i(qn6.g(ha.d0(companion, 16.0F, 13.0F, 16.0F, 0.0F, 8), 1.0F), 55.0F);
+            Modifier entryModifier = SizeModifiers.i(SizeModifiers.g(ha.d0(companion, 16.0F, 13.0F, 16.0F, 0.0F, 8), 1.0F), 55.0F);
             boolean navChanged = $composer.i(navController);
             Object entryClick = $com.norrira.app.compose.R();
             // The click action is rebuilt only when navController's test returns true or the value
@@ -486,7 +486,7 @@ public abstract class MineComposables {
             NodeSetter.v(NodeSetter.g, $composer, compoundKeyBoxed);
             NodeSetter.t(NodeSetter.h, $composer);
             NodeSetter.v(NodeSetter.d, $composer, materialized);
-            ha.r(ar1.R(R.drawable.daily_tasks_entrance, 0, $composer), null, ak5.D(qn6.e(companion, 1.0F)), null, l61.g, 0.0F, null,
+            ha.r(ar1.R(R.drawable.daily_tasks_entrance, 0, $composer), null, ak5.D(SizeModifiers.e(companion, 1.0F)), null, l61.g, 0.0F, null,
                     $composer, 24632, 104);
             String title = ar1.e0(R.string.daily_tasks, 0, $composer);
             long fontSize = br5.p(19);
@@ -539,7 +539,7 @@ public abstract class MineComposables {
         // 0x13 keeps bit 0 and two slot low bits. 18 = 2 + 16.
         if ($composer.W($dirty2 & 1, ($dirty2 & 0x13) != 18)) {
             Modifier companion = Modifier.b;
-            Modifier cardModifier = ak5.k(qn6.i(qn6.g(ha.d0(companion, 16.0F, 10.0F, 16.0F, 0.0F, 8), 1.0F), 55.0F), 0L, false, null, onClick, 15);
+            Modifier cardModifier = ak5.k(SizeModifiers.i(SizeModifiers.g(ha.d0(companion, 16.0F, 10.0F, 16.0F, 0.0F, 8), 1.0F), 55.0F), 0L, false, null, onClick, 15);
             mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
@@ -562,8 +562,8 @@ public abstract class MineComposables {
             NodeSetter.t(updateHashKey, $composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, $composer, materialized);
-            AppImages.drawableImage(ak5.D(qn6.e(companion, 1.0F)), R.drawable.mine_family_bg, null, $composer, 0, 4);
-            Modifier rowWidth = qn6.g(companion, 1.0F);
+            AppImages.drawableImage(ak5.D(SizeModifiers.e(companion, 1.0F)), R.drawable.mine_family_bg, null, $composer, 0, 4);
+            Modifier rowWidth = SizeModifiers.g(companion, 1.0F);
             of0 centerStart = AlignmentValues.i;
             Modifier rowModifier = aj0.a.a(rowWidth, centerStart);
             nf0 centerVertically = AlignmentValues.p;
@@ -581,7 +581,7 @@ public abstract class MineComposables {
             NodeSetter.v(setLocalMap, $composer, localMap1);
             p51.u(compoundKey1, $composer, setCompoundKey, $composer, updateHashKey);
             NodeSetter.v(setModifier, $composer, materialized1);
-            Modifier coverSlot = qn6.n(ha.d0(companion, 8.5F, 0.0F, 0.0F, 0.0F, 14), 42.0F);
+            Modifier coverSlot = SizeModifiers.n(ha.d0(companion, 8.5F, 0.0F, 0.0F, 0.0F, 14), 42.0F);
             mb4 coverPolicy = vi0.c(AlignmentValues.j, false);
             int compoundKey2 = Long.hashCode($composer.T);
             CompositionLocalMap localMap2 = $composer.m();
@@ -596,8 +596,8 @@ public abstract class MineComposables {
             NodeSetter.v(setLocalMap, $composer, localMap2);
             p51.u(compoundKey2, $composer, setCompoundKey, $composer, updateHashKey);
             NodeSetter.v(setModifier, $composer, materialized2);
-            AppImages.drawableImage(qn6.e(companion, 1.0F), R.drawable.mine_family_frame, null, $composer, 6, 4);
-            Modifier coverClip = ex.o(ha.Z(qn6.e(companion, 1.0F), 1.5F), s46.a(6.0F));
+            AppImages.drawableImage(SizeModifiers.e(companion, 1.0F), R.drawable.mine_family_frame, null, $composer, 6, 4);
+            Modifier coverClip = ex.o(ha.Z(SizeModifiers.e(companion, 1.0F), 1.5F), s46.a(6.0F));
             String coverUrl = family.getCoverUrl();
             // A null cover URL becomes the empty string before it reaches remoteImage.
             AppImages.remoteImage(coverClip, coverUrl == null ? "" : coverUrl, null, null, null, null, null, $composer, 0, 124);
@@ -630,7 +630,7 @@ public abstract class MineComposables {
                     ha.d0(companion, 5.0F, 0.0F, 13.0F, 0.0F, 10), $composer, avatarFlags, 0);
             // Closes the avatar row. The badge image below belongs to the outer box.
             $composer.r(true);
-            AppImages.drawableImage(qn6.n(ha.d0(companion, 2.0F, 2.0F, 0.0F, 0.0F, 12), 22.0F), R.drawable.family_badge, null, $composer, 6, 4);
+            AppImages.drawableImage(SizeModifiers.n(ha.d0(companion, 2.0F, 2.0F, 0.0F, 0.0F, 12), 22.0F), R.drawable.family_badge, null, $composer, 6, 4);
             $composer.r(true);
         } else {
             $composer.Z();
@@ -666,7 +666,7 @@ public abstract class MineComposables {
             }
             o91 coroutineScope = (o91) rememberedScope;
             Modifier companion = Modifier.b;
-            Modifier headerModifier = qn6.g(companion, 1.0F);
+            Modifier headerModifier = SizeModifiers.g(companion, 1.0F);
             mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
@@ -690,7 +690,7 @@ public abstract class MineComposables {
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, $composer, materialized);
             m35 editIcon = ar1.R(R.drawable.mine_ic_edit, 0, $composer);
-            Modifier editSize = ha.Z(qn6.n(ha.d0(companion, 0.0F, 62.0F, 16.0F, 0.0F, 9), 30.0F), 5.0F);
+            Modifier editSize = ha.Z(SizeModifiers.n(ha.d0(companion, 0.0F, 62.0F, 16.0F, 0.0F, 9), 30.0F), 5.0F);
             of0 topEnd = AlignmentValues.h;
             Modifier editModifier = aj0.a.a(editSize, topEnd);
             boolean navChanged = $composer.i(navController);
@@ -702,7 +702,7 @@ public abstract class MineComposables {
                 $composer.o0(editClick);
             }
             ha.r(editIcon, "Edit", ak5.k(editModifier, 0L, false, null, (Function0) editClick, 14), null, null, 0.0F, null, $composer, 56, 120);
-            Modifier columnModifier = ha.d0(qn6.g(companion, 1.0F), 0.0F, 72.0F, 0.0F, 0.0F, 13);
+            Modifier columnModifier = ha.d0(SizeModifiers.g(companion, 1.0F), 0.0F, 72.0F, 0.0F, 0.0F, 13);
             g20 columnArrangement = mf3.c;
             mf0 columnAlignment = AlignmentValues.r;
             fx0 columnPolicy = dx0.a(columnArrangement, columnAlignment, $composer, 0);
@@ -736,7 +736,7 @@ public abstract class MineComposables {
             NodeSetter.v(setLocalMap, $composer, localMap2);
             p51.u(compoundKey2, $composer, setCompoundKey, $composer, updateHashKey);
             NodeSetter.v(setModifier, $composer, materialized2);
-            Modifier avatarModifier = qn6.n(companion, 100.0F);
+            Modifier avatarModifier = SizeModifiers.n(companion, 100.0F);
             int userFlags = $dirty & 0xe;
             // Rebuilt when userInfo's slot equals 4 or navController's test returns true. The
             // action captures both.
@@ -747,7 +747,7 @@ public abstract class MineComposables {
                 $composer.o0(avatarClick);
             }
             UserAvatars.userAvatar(userInfo, false, 0.0F, null, UiExtensions.clickableNoRipple(avatarModifier, false, null, (Function0) avatarClick, 15), null, $composer, userFlags, 46);
-            nq5.h($composer, qn6.r(companion, 5.0F));
+            nq5.h($composer, SizeModifiers.r(companion, 5.0F));
             Modifier infoModifier = ha.d0(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
             fx0 infoPolicy = dx0.a(columnArrangement, columnAlignment, $composer, 0);
             int compoundKey3 = Long.hashCode($composer.T);
@@ -785,7 +785,7 @@ public abstract class MineComposables {
             }
             String emptyText = "";
             String nickText = nick == null ? "" : nick;
-            Modifier nickModifier = qn6.m();
+            Modifier nickModifier = SizeModifiers.m();
             int vipLevel = ak5.N(userInfo != null ? Integer.valueOf(userInfo.getVipLevel()) : null);
             ao2 nickWeight = ao2.g;
             long nickSize = br5.p(15);
@@ -824,7 +824,7 @@ public abstract class MineComposables {
             long idColor = ColorPalette.userIdText;
             VipTexts.vipNameText(idText, null, idVipLevel, new q87(idColor, idSize, idWeight, 0L, null, 0, 0L, null, 16777208), true, 0.0F,
                     userInfo != null ? userInfo.getPrettyTypeStr() : null, $composer, 24576, 34);
-            nq5.h($composer, qn6.r(companion, 4.0F));
+            nq5.h($composer, SizeModifiers.r(companion, 4.0F));
             // notChanged is always false, so this reduces to userFlags == 4 combined with the
             // scope test.
             boolean idActionChanged = (userFlags == 4 ? true : notChanged) | $composer.i(coroutineScope);
@@ -833,7 +833,7 @@ public abstract class MineComposables {
                 idActionClick = new UserScopeClickAction(userInfo, coroutineScope);
                 $composer.o0(idActionClick);
             }
-            zu6.j((Function0) idActionClick, qn6.n(companion, 20.0F), false, null, null, MineComposableSingletons.idActionIcon, $composer, 1572912, 60);
+            zu6.j((Function0) idActionClick, SizeModifiers.n(companion, 20.0F), false, null, null, MineComposableSingletons.idActionIcon, $composer, 1572912, 60);
             UserBadges.badgeRow(userInfo, null, true, false, false, false, false, false, false, false, false, $composer, userFlags | 0xc06d80, 0, 1890);
             // These close the nested layouts opened above, innermost first. Adding or removing a
             // nested layout means changing how many of these are called.
@@ -861,7 +861,7 @@ public abstract class MineComposables {
         if ($composer.W($changed & 1, $changed != 0)) {
             fp3 navController = DispatcherHolder.getDispatcher($composer);
             qx2 columns = new qx2(4);
-            Modifier gridModifier = ha.b0(yh3.o(qn6.i(qn6.g(ha.d0(Modifier.b, 16.0F, 2.0F, 16.0F, 0.0F, 8), 1.0F), 106.0F), ColorPalette.cardBackground,
+            Modifier gridModifier = ha.b0(yh3.o(SizeModifiers.i(SizeModifiers.g(ha.d0(Modifier.b, 16.0F, 2.0F, 16.0F, 0.0F, 8), 1.0F), 106.0F), ColorPalette.cardBackground,
                     s46.a(16.0F)), 16.0F, 0.0F, 2);
             i20 itemSpacing = new i20(16.0F, true, new cu((byte) 20));
             f86 rowArrangement = mf3.e_3;
@@ -906,7 +906,7 @@ public abstract class MineComposables {
         if ($composer.W($dirty & 1, ($dirty & 0x493) != 1170)) {
             fp3 navController = DispatcherHolder.getDispatcher($composer);
             Modifier companion = Modifier.b;
-            Modifier statsRowModifier = ha.b0(qn6.g(companion, 1.0F), 15.0F, 0.0F, 2);
+            Modifier statsRowModifier = ha.b0(SizeModifiers.g(companion, 1.0F), 15.0F, 0.0F, 2);
             a56 statsRowPolicy = z46.a(mf3.f, AlignmentValues.o, $composer, 6);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
@@ -1174,7 +1174,7 @@ public abstract class MineComposables {
             fp3 navController = DispatcherHolder.getDispatcher($composer);
             fb6 scrollState = zu6.K($composer);
             Modifier companion = Modifier.b;
-            Modifier pageModifier = zu6.L(yh3.o(qn6.e(companion, 1.0F), ColorPalette.pageBackground, cb4.h), scrollState, true);
+            Modifier pageModifier = zu6.L(yh3.o(SizeModifiers.e(companion, 1.0F), ColorPalette.pageBackground, cb4.h), scrollState, true);
             g20 columnArrangement = mf3.c;
             mf0 columnAlignment = AlignmentValues.r;
             fx0 pagePolicy = dx0.a(columnArrangement, columnAlignment, $composer, 0);
@@ -1199,7 +1199,7 @@ public abstract class MineComposables {
             NodeSetter.t(updateHashKey, $composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, $composer, materialized);
-            Modifier headerModifier = qn6.g(companion, 1.0F);
+            Modifier headerModifier = SizeModifiers.g(companion, 1.0F);
             mb4 headerPolicy = vi0.c(AlignmentValues.f, false);
             int compoundKey1 = Long.hashCode($composer.T);
             CompositionLocalMap localMap1 = $composer.m();
@@ -1214,9 +1214,9 @@ public abstract class MineComposables {
             NodeSetter.v(setLocalMap, $composer, localMap1);
             p51.u(compoundKey1, $composer, setCompoundKey, $composer, updateHashKey);
             NodeSetter.v(setModifier, $composer, materialized1);
-            ha.r(ar1.R(R.drawable.login_top_bg, 0, $composer), "mine bg top", xh3.t(qn6.g(companion, 1.0F), 2.4590163F), null, l61.g,
+            ha.r(ar1.R(R.drawable.login_top_bg, 0, $composer), "mine bg top", xh3.t(SizeModifiers.g(companion, 1.0F), 2.4590163F), null, l61.g,
                     0.0F, null, $composer, 25016, 104);
-            Modifier headerColumnModifier = qn6.g(companion, 1.0F);
+            Modifier headerColumnModifier = SizeModifiers.g(companion, 1.0F);
             fx0 headerColumnPolicy = dx0.a(columnArrangement, columnAlignment, $composer, 0);
             int compoundKey2 = Long.hashCode($composer.T);
             CompositionLocalMap localMap2 = $composer.m();
@@ -1235,7 +1235,7 @@ public abstract class MineComposables {
             // renderUserInfoContent, whose first slot is the same 0xe.
             int userFlags = $dirty2 & 0xe;
             renderUserHeader(userInfo, $composer, userFlags);
-            nq5.h($composer, qn6.i(companion, 8.0F));
+            nq5.h($composer, SizeModifiers.i(companion, 8.0F));
             // Shifting right by 12 moves onFansClick's slot 0x30000 to 0x30, onVisitorsClick's
             // 0x180000 to 0x180, and onLikesClick's 0xc00000 to 0xc00. Those are the second, third
             // and fourth slots of renderStatsRow, and the masks 0x70, 0x380 and 0x1c00 keep one
@@ -1287,7 +1287,7 @@ public abstract class MineComposables {
                 $composer.f0(-386257277);
                 $composer.r(false);
             }
-            Modifier menuColumnModifier = ha.d0(qn6.g(companion, 1.0F), 0.0F, 7.0F, 0.0F, 0.0F, 13);
+            Modifier menuColumnModifier = ha.d0(SizeModifiers.g(companion, 1.0F), 0.0F, 7.0F, 0.0F, 0.0F, 13);
             fx0 menuColumnPolicy = dx0.a(columnArrangement, columnAlignment, $composer, 0);
             int compoundKey3 = Long.hashCode($composer.T);
             CompositionLocalMap localMap3 = $composer.m();
@@ -1484,7 +1484,7 @@ public abstract class MineComposables {
                 $composer.r(false);
             } else {
                 $composer.f0(-954389284);
-                ha.r(icon2, label, qn6.n(companion, 16.0F), null, null, 0.0F, null, $composer, 0x188 | $dirty4 >> 3 & 0x70, 120);
+                ha.r(icon2, label, SizeModifiers.n(companion, 16.0F), null, null, 0.0F, null, $composer, 0x188 | $dirty4 >> 3 & 0x70, 120);
                 n.v(companion, 4.0F, $composer, false);
             }
             ao2 valueWeight = ao2.g;
@@ -1495,7 +1495,7 @@ public abstract class MineComposables {
             $composer.r(true);
             if (showRedDot) {
                 $composer.f0(-2134989974);
-                Modifier dotSize = qn6.n(companion, 10.0F);
+                Modifier dotSize = SizeModifiers.n(companion, 10.0F);
                 of0 topEnd = AlignmentValues.h;
                 // A 10-unit dot aligned to the top end of the value box and offset by 9 and -5.
                 vi0.a(yh3.o(gg7.O(aj0.a.a(dotSize, topEnd), 9.0F, -5.0F), ColorPalette.redDot, s46.a), $composer, 0);
@@ -1508,7 +1508,7 @@ public abstract class MineComposables {
             // Without an icon the label is shown as text below the value.
             if (icon2 == null) {
                 $composer.f0(386275196);
-                nq5.h($composer, qn6.r(companion, 4.0F));
+                nq5.h($composer, SizeModifiers.r(companion, 4.0F));
                 vp7 labelAlignment = new vp7(centerHorizontally);
                 long labelSize = br5.p(11);
                 // The label's slot 0x180 shifted right by 6 becomes 0x6, the first slot.
@@ -1542,7 +1542,7 @@ public abstract class MineComposables {
         boolean levelChanged = true;
         if ($composer.W($dirty & 1, ($dirty & 3) != 2)) {
             fp3 navController = DispatcherHolder.getDispatcher($composer);
-            Modifier cardModifier = ex.p(xh3.t(qn6.g(ha.d0(Modifier.b, 16.0F, 8.0F, 16.0F, 0.0F, 8), 1.0F), 3.5789473F));
+            Modifier cardModifier = ex.p(xh3.t(SizeModifiers.g(ha.d0(Modifier.b, 16.0F, 8.0F, 16.0F, 0.0F, 8), 1.0F), 3.5789473F));
             boolean clickChanged = $composer.i(navController) | (($dirty & 0xe) != 4 ? false : levelChanged);
             Object cardClick = $com.norrira.app.compose.R();
             if (clickChanged || cardClick == d21.a) {
@@ -1578,7 +1578,7 @@ public abstract class MineComposables {
         if ($composer.W($dirty & 1, ($dirty & 0x13) != 18)) {
             fp3 navController = DispatcherHolder.getDispatcher($composer);
             Modifier companion = Modifier.b;
-            Modifier vipCardModifier = qn6.i(ha.c0(qn6.g(companion, 1.0F), 16.0F, 14.0F, 16.0F, 12.0F), 70.0F);
+            Modifier vipCardModifier = SizeModifiers.i(ha.c0(SizeModifiers.g(companion, 1.0F), 16.0F, 14.0F, 16.0F, 12.0F), 70.0F);
             // Rebuilt when vipLevel's slot equals 4 or navController's test returns true. The
             // action captures vipLevel, byte 1.
             boolean clickChanged = ($dirty & 0xe) == 4 | $composer.i(navController);
@@ -1630,7 +1630,7 @@ public abstract class MineComposables {
                     backgroundRes = R.drawable.mine_bg_vip7;
                     break;
             }
-            ha.r(ar1.R(backgroundRes, 0, $composer), "VIP Badge", qn6.e(companion, 1.0F), null, l61.g, 0.0F, null, $composer, 25016, 104);
+            ha.r(ar1.R(backgroundRes, 0, $composer), "VIP Badge", SizeModifiers.e(companion, 1.0F), null, l61.g, 0.0F, null, $composer, 25016, 104);
             String validDatesText;
             // This branch follows vipInfo.getVipLevel(), not the vipLevel argument that picked the
             // background. A level above 0 shows getRemainingDays() through vip_days_format.
@@ -1672,7 +1672,7 @@ public abstract class MineComposables {
         if ($composer.W($dirty & 1, ($dirty & 3) != 2)) {
             fp3 navController = DispatcherHolder.getDispatcher($composer);
             Modifier companion = Modifier.b;
-            Modifier walletModifier = qn6.i(qn6.g(ha.d0(companion, 16.0F, 24.0F, 16.0F, 0.0F, 8), 1.0F), 53.0F);
+            Modifier walletModifier = SizeModifiers.i(SizeModifiers.g(ha.d0(companion, 16.0F, 24.0F, 16.0F, 0.0F, 8), 1.0F), 53.0F);
             boolean navChanged = $composer.i(navController);
             Object walletClick = $com.norrira.app.compose.R();
             if (navChanged || walletClick == d21.a) {
@@ -1702,7 +1702,7 @@ public abstract class MineComposables {
             NodeSetter.t(updateHashKey, $composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, $composer, materialized);
-            ha.r(ar1.R(R.drawable.mine_bg_wallet, 0, $composer), "Wallet", qn6.e(companion, 1.0F), null, l61.g, 0.0F, null, $composer, 25016,
+            ha.r(ar1.R(R.drawable.mine_bg_wallet, 0, $composer), "Wallet", SizeModifiers.e(companion, 1.0F), null, l61.g, 0.0F, null, $composer, 25016,
                     104);
             Modifier coinRowPadding = ha.d0(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             of0 centerStart = AlignmentValues.i;
@@ -1723,8 +1723,8 @@ public abstract class MineComposables {
             NodeSetter.v(setLocalMap, $composer, localMap1);
             p51.u(compoundKey1, $composer, setCompoundKey, $composer, updateHashKey);
             NodeSetter.v(setModifier, $composer, materialized1);
-            ha.r(ar1.R(R.drawable.ic_coin, 0, $composer), "Coins", qn6.n(companion, 22.0F), null, null, 0.0F, null, $composer, 440, 120);
-            nq5.h($composer, qn6.r(companion, 8.0F));
+            ha.r(ar1.R(R.drawable.ic_coin, 0, $composer), "Coins", SizeModifiers.n(companion, 22.0F), null, null, 0.0F, null, $composer, 440, 120);
+            nq5.h($composer, SizeModifiers.r(companion, 8.0F));
             // getGoldNum() is narrowed with an int cast before display. A null walletInfo passes
             // null to ak5.N instead.
             String goldText = String.valueOf(ak5.N(walletInfo != null ? Integer.valueOf((int) walletInfo.getGoldNum()) : null));
@@ -1733,7 +1733,7 @@ public abstract class MineComposables {
             r77.b(goldText, null, ColorPalette.goldText, null, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
             $composer.r(true);
             ha.r(ar1.R(R.drawable.mine_ic_wallet_arrow, 0, $composer), "Arrow Right",
-                    ak5.D(boxScope.a(qn6.n(ha.d0(companion, 0.0F, 0.0F, 7.0F, 0.0F, 11), 15.0F), AlignmentValues.k)), null, null, 0.0F, null, $composer,
+                    ak5.D(boxScope.a(SizeModifiers.n(ha.d0(companion, 0.0F, 0.0F, 7.0F, 0.0F, 11), 15.0F), AlignmentValues.k)), null, null, 0.0F, null, $composer,
                     56, 120);
             $composer.r(true);
         } else {
@@ -1755,7 +1755,7 @@ public abstract class MineComposables {
         if ($composer.W($dirty & 1, ($dirty & 0x93) != 146)) {
             mf0 centerHorizontally = AlignmentValues.s;
             Modifier companion = Modifier.b;
-            Modifier clickableColumnModifier = qn6.g(ak5.k(companion, 0L, false, null, onClick, 15), 1.0F);
+            Modifier clickableColumnModifier = SizeModifiers.g(ak5.k(companion, 0L, false, null, onClick, 15), 1.0F);
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, $composer, 48);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
@@ -1774,7 +1774,7 @@ public abstract class MineComposables {
             NodeSetter.t(NodeSetter.h, $composer);
             NodeSetter.v(NodeSetter.d, $composer, materialized);
             // The icon and label slots are forwarded in place, with 0x6188 ORed on top.
-            ha.r(icon, label, qn6.n(companion, 44.0F), null, l61.b, 0.0F, null, $composer, $dirty & 0xe | 0x6188 | $dirty & 0x70, 104);
+            ha.r(icon, label, SizeModifiers.n(companion, 44.0F), null, l61.b, 0.0F, null, $composer, $dirty & 0xe | 0x6188 | $dirty & 0x70, 104);
             long fontSize = br5.p(14);
             long textColor = zb3.g(4284900966L);
             // The label's slot 0x70 shifted right by 3 lands in the first slot, 0xe.

@@ -95,7 +95,7 @@ public final class MobileNumberScreenLambda implements Function2 {
                 // is bit 0 alone.
                 if(composer.W(changed & 1, (changed & 3) != 2)) {
                     Modifier modifier = Modifier.b;
-                    Modifier rootModifier = yh3.o(SizeKt.e(modifier, 1.0f), ColorValue.White, LayoutDefaults.h);
+                    Modifier rootModifier = yh3.o(SizeModifiers.e(modifier, 1.0f), ColorValue.White, LayoutDefaults.h);
                     MeasurePolicy boxPolicy = AlignmentFactory.c(AlignmentValues.f, false);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
@@ -118,7 +118,7 @@ public final class MobileNumberScreenLambda implements Function2 {
                     RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materialized);
                     NavigationChannel navigation = scope;
                     LayoutDefaults.b(AppUtils.e0(R.string.change_mobile_number, 0, composer), false, 0L, null, null, null, composer, 0, 62);
-                    Modifier columnModifier = SizeKt.e(modifier, 1.0f);
+                    Modifier columnModifier = SizeModifiers.e(modifier, 1.0f);
                     HorizontalBias horizontalAlignment = AlignmentValues.s;
                     ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.a(ComposeScreenUtils.c, horizontalAlignment, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.T);
@@ -141,7 +141,7 @@ public final class MobileNumberScreenLambda implements Function2 {
                     // options, so both fields behave alike on input.
                     InputOptions phoneOptions = new InputOptions(-1, 3, keyboardType);
                     InputActions phoneActions = AvatarImage.b0(composer);
-                    Modifier paddedField = ha.b0(SizeKt.i(SizeKt.g(modifier, 1.0f), 55.0f), 20.0f, 0.0f, 2);
+                    Modifier paddedField = ha.b0(SizeModifiers.i(SizeModifiers.g(modifier, 1.0f), 55.0f), 20.0f, 0.0f, 2);
                     long fieldColor = ColorPalette.c2;
                     // The code field below repeats this size, inset, colour and 30 corner radius.
                     // Change both together to keep the two fields matching.
@@ -162,16 +162,16 @@ public final class MobileNumberScreenLambda implements Function2 {
                     int codeKeyboardType = AvatarImage.c0().c;
                     InputOptions codeOptions = new InputOptions(-1, 3, codeKeyboardType);
                     InputActions codeActions = AvatarImage.b0(composer);
-                    Modifier codeFieldModifier = yh3.o(ha.b0(SizeKt.i(SizeKt.g(modifier, 1.0f), 55.0f), 20.0f, 0.0f, 2), fieldColor, RoundedCornerDefaults.all(30.0f));
+                    Modifier codeFieldModifier = yh3.o(ha.b0(SizeModifiers.i(SizeModifiers.g(modifier, 1.0f), 55.0f), 20.0f, 0.0f, 2), fieldColor, RoundedCornerDefaults.all(30.0f));
                     Object codeChange = com.norrira.app.compose.R();
                     if(codeChange == empty) {
                         codeChange = new StateUpdater4(codeState, (byte) 9);
                         composer.o0(codeChange);
                     }
                     TextInputFields.b(codeText, (Function1) codeChange, codeFieldModifier, false, false, null, codeOptions, codeActions, false, 0, 0, null, null, null, GameUiHelpers.T(-1340159860, new LoginScreenLambda(controller, codeState, phoneState, selectedState, this.verifyState, (byte) 0), composer), composer, 48, 32568);
-                    RoomComposeUtils2.h(composer, SizeKt.i(modifier, 200.0f));
+                    RoomComposeUtils2.h(composer, SizeModifiers.i(modifier, 200.0f));
                     TextStyle defaultStyle = t10.a;
-                    Modifier buttonModifier = t10.a(SizeKt.i(SizeKt.r(modifier, 256.0f), 60.0f));
+                    Modifier buttonModifier = t10.a(SizeModifiers.i(SizeModifiers.r(modifier, 256.0f), 60.0f));
                     boolean controllerChanged = composer.i(controller);
                     Object confirmClick = com.norrira.app.compose.R();
                     // The click handler captures controller, so it is rebuilt when the check on
@@ -288,7 +288,7 @@ public final class MobileNumberScreenLambda implements Function2 {
                 int changed = (Integer) obj;
                 if(composer.W(changed & 1, (changed & 3) != 2)) {
                     Modifier modifier = Modifier.b;
-                    Modifier fillModifier = SizeKt.e(modifier, 1.0f);
+                    Modifier fillModifier = SizeModifiers.e(modifier, 1.0f);
                     long backgroundColor = ColorValue.White;
                     ShapeSpec backgroundShape = LayoutDefaults.h;
                     Modifier rootModifier = yh3.o(fillModifier, backgroundColor, backgroundShape);
@@ -314,7 +314,7 @@ public final class MobileNumberScreenLambda implements Function2 {
                     RoomInfoComposablesKt.rememberCallbackEffect(setBlock, composer);
                     NodeSetter setModifier = NodeSetter.d;
                     RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materialized);
-                    Modifier topBarModifier = SizeKt.i(ha.d0(ha.Z(SizeKt.g(modifier, 1.0f), 15.0f), 0.0f, 30.0f, 0.0f, 0.0f, 13), 40.0f);
+                    Modifier topBarModifier = SizeModifiers.i(ha.d0(ha.Z(SizeModifiers.g(modifier, 1.0f), 15.0f), 0.0f, 30.0f, 0.0f, 0.0f, 13), 40.0f);
                     VerticalBias centerVertically = AlignmentValues.p;
                     ArrangementFactory startArrangement = ComposeScreenUtils.a;
                     RowLayout topBarPolicy = RowMeasureFactory.a(startArrangement, centerVertically, composer, 48);
@@ -332,7 +332,7 @@ public final class MobileNumberScreenLambda implements Function2 {
                     ColumnLayout.u(topBarKeyHash, composer, NodeSetter.g, composer, setBlock);
                     RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.d, composer, topBarMaterialized);
                     PainterHolder backIcon = AppUtils.R(R.drawable.arrow_left, 0, composer);
-                    Modifier backModifier = RoomLevelUtils.D(SizeKt.n(modifier, 40.0f));
+                    Modifier backModifier = RoomLevelUtils.D(SizeModifiers.n(modifier, 40.0f));
                     // The back handler captures scope, so it is rebuilt when the check on scope is
                     // true or the sentinel comes back.
                     boolean scopeChanged = composer.i(scope);
@@ -344,13 +344,13 @@ public final class MobileNumberScreenLambda implements Function2 {
                     Modifier backClickable = RoomLevelUtils.k(backModifier, 0L, false, null, (Function0) backClick, 14);
                     AlignmentValues contentScale = l61.e;
                     ha.r(backIcon, "Back", backClickable, null, contentScale, 0.0f, null, composer, 24632, 104);
-                    RoomComposeUtils2.h(composer, SizeKt.r(modifier, 10.0f));
+                    RoomComposeUtils2.h(composer, SizeModifiers.r(modifier, 10.0f));
                     if(!(1.0f > 0.0)) {
                         ArgumentChecks.a("invalid weight; must be greater than zero");
                     }
                     // The box takes the remaining row width with weight 1 and the fill flag set.
                     // The corner radius of 20 is half the height of 40.
-                    Modifier searchBoxModifier = yh3.o(SizeKt.i(new WeightModifier(1.0f, true), 40.0f), ColorPalette.j2, RoundedCornerDefaults.all(20.0f));
+                    Modifier searchBoxModifier = yh3.o(SizeModifiers.i(new WeightModifier(1.0f, true), 40.0f), ColorPalette.j2, RoundedCornerDefaults.all(20.0f));
                     MeasurePolicy searchBoxPolicy = AlignmentFactory.c(AlignmentValues.f, false);
                     int searchBoxKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap searchBoxLocalMap = composer.m();
@@ -365,7 +365,7 @@ public final class MobileNumberScreenLambda implements Function2 {
                     RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.e, composer, searchBoxLocalMap);
                     ColumnLayout.u(searchBoxKeyHash, composer, NodeSetter.g, composer, setBlock);
                     RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.d, composer, searchBoxMaterialized);
-                    Modifier searchRowModifier = ha.b0(SizeKt.e(modifier, 1.0f), 15.0f, 0.0f, 2);
+                    Modifier searchRowModifier = ha.b0(SizeModifiers.e(modifier, 1.0f), 15.0f, 0.0f, 2);
                     RowLayout searchRowPolicy = RowMeasureFactory.a(startArrangement, centerVertically, composer, 48);
                     int searchRowKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap searchRowLocalMap = composer.m();
@@ -380,8 +380,8 @@ public final class MobileNumberScreenLambda implements Function2 {
                     RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.e, composer, searchRowLocalMap);
                     ColumnLayout.u(searchRowKeyHash, composer, NodeSetter.g, composer, setBlock);
                     RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.d, composer, searchRowMaterialized);
-                    ha.r(AppUtils.R(R.drawable.home_search_icon, 0, composer), "Search Icon", SizeKt.n(modifier, 18.0f), AlignmentValues.j, null, 0.0f, null, composer, 3512, 112);
-                    RoomComposeUtils2.h(composer, SizeKt.r(modifier, 10.0f));
+                    ha.r(AppUtils.R(R.drawable.home_search_icon, 0, composer), "Search Icon", SizeModifiers.n(modifier, 18.0f), AlignmentValues.j, null, 0.0f, null, composer, 3512, 112);
+                    RoomComposeUtils2.h(composer, SizeModifiers.r(modifier, 10.0f));
                     // In this kind phoneState holds the search query text. It is shared by the
                     // field, the clear button, the search actions and the history chips.
                     MutableState3 queryState = this.phoneState;
@@ -414,7 +414,7 @@ public final class MobileNumberScreenLambda implements Function2 {
                     InputActions queryActions = new InputActions(null, onSearch, null, 47);
                     TextInputFields.b(query, onQueryChange, queryModifier, false, false, queryStyle, queryOptions, queryActions, false, 0, 0, null, null, null, GameUiHelpers.T(1959077354, new RoomFormContent(queryState, (byte) 15), composer), composer, 48, 32536);
                     PainterHolder clearIcon = AppUtils.R(R.drawable.home_search_clear, 0, composer);
-                    Modifier clearModifier = SizeKt.n(modifier, 30.0f);
+                    Modifier clearModifier = SizeModifiers.n(modifier, 30.0f);
                     boolean viewModelChanged = composer.i(viewModel);
                     Object clearClick = com.norrira.app.compose.R();
                     if(viewModelChanged || clearClick == empty) {
@@ -444,13 +444,13 @@ public final class MobileNumberScreenLambda implements Function2 {
                     // otherwise nothing follows the top bar.
                     if(!((SearchState) this.verifyState.getValue() instanceof SearchIdle)) {
                         composer.f0(802513731);
-                        AnimationSpecs.h(SizeKt.i(ha.b0(SizeKt.g(modifier, 1.0f), 80.0f, 0.0f, 2), 36.0f), pagerState, tabs, false, null, null, composer, 6, 56);
-                        RoomComposeUtils2.h(composer, SizeKt.i(modifier, 10.0f));
-                        BadgeComposables.l(pagerState, SizeKt.e(modifier, 1.0f), null, null, 0, null, null, false, null, null, null, GameUiHelpers.T(506108248, new PagerPageContent(submitState, historyState, (byte) 9), composer), composer, 48, 16380);
+                        AnimationSpecs.h(SizeModifiers.i(ha.b0(SizeModifiers.g(modifier, 1.0f), 80.0f, 0.0f, 2), 36.0f), pagerState, tabs, false, null, null, composer, 6, 56);
+                        RoomComposeUtils2.h(composer, SizeModifiers.i(modifier, 10.0f));
+                        BadgeComposables.l(pagerState, SizeModifiers.e(modifier, 1.0f), null, null, 0, null, null, false, null, null, null, GameUiHelpers.T(506108248, new PagerPageContent(submitState, historyState, (byte) 9), composer), composer, 48, 16380);
                         composer.r(false);
                     } else if(!((List) suggestionsState.getValue()).isEmpty()) {
                         composer.f0(803387745);
-                        Modifier historyModifier = ha.Z(SizeKt.g(modifier, 1.0f), 15.0f);
+                        Modifier historyModifier = ha.Z(SizeModifiers.g(modifier, 1.0f), 15.0f);
                         ColumnMeasurePolicy historyPolicy = BoxMeasureFactory.a(topArrangement, startAlignment, composer, 0);
                         int historyKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap historyLocalMap = composer.m();
@@ -465,7 +465,7 @@ public final class MobileNumberScreenLambda implements Function2 {
                         RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.e, composer, historyLocalMap);
                         ColumnLayout.u(historyKeyHash, composer, NodeSetter.g, composer, setBlock);
                         RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.d, composer, historyMaterialized);
-                        Modifier headerModifier = SizeKt.g(modifier, 1.0f);
+                        Modifier headerModifier = SizeModifiers.g(modifier, 1.0f);
                         RowLayout headerPolicy = RowMeasureFactory.a(ComposeScreenUtils.g, centerVertically, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap headerLocalMap = composer.m();
@@ -482,7 +482,7 @@ public final class MobileNumberScreenLambda implements Function2 {
                         RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.d, composer, headerMaterialized);
                         TextKt.b(AppUtils.e0(R.string.search_history_title, 0, composer), null, textColor, null, br5.p(14), null, textWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         PainterHolder deleteIcon = AppUtils.R(R.drawable.home_search_delete, 0, composer);
-                        Modifier deleteModifier = SizeKt.n(modifier, 30.0f);
+                        Modifier deleteModifier = SizeModifiers.n(modifier, 30.0f);
                         boolean deleteDepsChanged = composer.i(viewModel);
                         Object deleteClick = com.norrira.app.compose.R();
                         // The delete handler captures only viewModel, so only its check and the
@@ -495,7 +495,7 @@ public final class MobileNumberScreenLambda implements Function2 {
                         HashUtils.C(composer, true, modifier, 15.0f, composer);
                         // Both arrangements use a spacing of 15 and the same ChipShape. Change
                         // them together to keep rows and columns even.
-                        StateFactory.g(SizeKt.g(modifier, 1.0f), new SpacedArrangement(15.0f, true, new ChipShape((byte) 20)), new SpacedArrangement(15.0f, true, new ChipShape((byte) 20)), null, 0, 0, GameUiHelpers.T(1551562779, new HistoryChipsContent(suggestionsState, viewModel, queryState, (byte) 6), composer), composer, 1573302, 56);
+                        StateFactory.g(SizeModifiers.g(modifier, 1.0f), new SpacedArrangement(15.0f, true, new ChipShape((byte) 20)), new SpacedArrangement(15.0f, true, new ChipShape((byte) 20)), null, 0, 0, GameUiHelpers.T(1551562779, new HistoryChipsContent(suggestionsState, viewModel, queryState, (byte) 6), composer), composer, 1573302, 56);
                         composer.r(true);
                         composer.r(false);
                     } else {

@@ -84,7 +84,7 @@ public final class ModeDispatcher implements Function2 {
                         Modifier shaped = ha.b0(
                                 yh3.o(
                                         StateFactory.withShape(
-                                                ha.d0(qn6.k(companion, 0.0F, 300.0F, 1), 12.0F, 60.0F, 0.0F, 0.0F, 12),
+                                                ha.d0(SizeModifiers.k(companion, 0.0F, 300.0F, 1), 12.0F, 60.0F, 0.0F, 0.0F, 12),
                                                 RoundedCornerDefaults.all(15.0F)),
                                         ColorPalette.surface, LayoutDefaults.defaultSpacing),
                                 0.0F, 3.0F, 1);
@@ -149,7 +149,7 @@ public final class ModeDispatcher implements Function2 {
                         Modifier shaped = ha.b0(
                                 yh3.o(
                                         StateFactory.withShape(
-                                                ha.d0(qn6.k(companion, 0.0F, 300.0F, 1), 12.0F, 60.0F, 0.0F, 0.0F, 12),
+                                                ha.d0(SizeModifiers.k(companion, 0.0F, 300.0F, 1), 12.0F, 60.0F, 0.0F, 0.0F, 12),
                                                 RoundedCornerDefaults.all(15.0F)),
                                         ColorPalette.primary, LayoutDefaults.defaultSpacing),
                                 0.0F, 3.0F, 1);

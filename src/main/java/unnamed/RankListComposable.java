@@ -105,7 +105,7 @@ public final class RankListComposable implements or2 {
                         // too-large selection marks none.
                         int selected = selectedIndex == i ? 1 : 0;
                         Modifier emptyModifier = Modifier.b;
-                        Modifier tabModifier = qn6.c(rowScope.b(1.0F, emptyModifier, true), 1.0F);
+                        Modifier tabModifier = SizeModifiers.c(rowScope.b(1.0F, emptyModifier, true), 1.0F);
                         // The three checks are joined with | rather than ||, so every call runs on
                         // each pass even when an earlier one is already true. Switching to ||
                         // would skip the later calls.
@@ -152,7 +152,7 @@ public final class RankListComposable implements or2 {
                         NodeSetter setModifier = NodeSetter.d;
                         NodeSetter.v(setModifier, composer, tabMaterialized);
                         ha.r(ar1.R(selected != 0 ? item.selectedIcon : item.unselectedIcon, 0, composer), ar1.e0(item.titleRes, 0, composer),
-                                qn6.n(ha.d0(emptyModifier, 0.0F, 0.0F, 0.0F, 6.0F, 7), 40.0F), null, l61.b, 0.0F, null, composer,
+                                SizeModifiers.n(ha.d0(emptyModifier, 0.0F, 0.0F, 0.0F, 6.0F, 7), 40.0F), null, l61.b, 0.0F, null, composer,
                                 24968, 104);
                         // The same count goes on every BadgeTab, not a per-tab number. A zero or
                         // negative count hides every badge.
@@ -162,7 +162,7 @@ public final class RankListComposable implements or2 {
                             // Each side of this branch calls f0 once and r(false) once, with a
                             // different integer per side.
                             composer.f0(306579657);
-                            Modifier badgeModifier = qn6.t(ha.Z(yh3.o(ha.d0(emptyModifier, 0.0F, 18.0F, 18.0F, 0.0F, 9), ArgbPalette.HIGHLIGHT_COLOR, s46.a), 2.0F),
+                            Modifier badgeModifier = SizeModifiers.t(ha.Z(yh3.o(ha.d0(emptyModifier, 0.0F, 18.0F, 18.0F, 0.0F, 9), ArgbPalette.HIGHLIGHT_COLOR, s46.a), 2.0F),
                                     10.0F, 0.0F, 2);
                             of0 badgeAlignment = AlignmentValues.h;
                             aj0 boxScope = aj0.a;
@@ -229,7 +229,7 @@ public final class RankListComposable implements or2 {
         // scope bits are folded into changed first.
         if (composer.W(changed & 1, (changed & 0x11) != 16)) {
             Modifier emptyModifier = Modifier.b;
-            Modifier modifier1 = qn6.h(emptyModifier);
+            Modifier modifier1 = SizeModifiers.h(emptyModifier);
             fx0 measurePolicy1 = dx0.a(columnArrangement, columnAlignment, composer, 48);
             int keyHash1 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap1 = composer.B();
@@ -270,7 +270,7 @@ public final class RankListComposable implements or2 {
             NodeSetter.v(setLocalMap, composer, localMap2);
             p51.u(keyHash2, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, materialized2);
-            Modifier modifier3 = qn6.h(emptyModifier);
+            Modifier modifier3 = SizeModifiers.h(emptyModifier);
             fx0 measurePolicy3 = dx0.a(columnArrangement, columnAlignment, composer, 48);
             int keyHash3 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap3 = composer.B();
@@ -287,7 +287,7 @@ public final class RankListComposable implements or2 {
             NodeSetter.v(setLocalMap, composer, localMap3);
             p51.u(keyHash3, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, materialized3);
-            nq5.h(composer, qn6.i(emptyModifier, 42.0F));
+            nq5.h(composer, SizeModifiers.i(emptyModifier, 42.0F));
             int rankCount = this.count;
             List ranks = this.items;
             String thirdScore = null;
@@ -328,7 +328,7 @@ public final class RankListComposable implements or2 {
             ym5 firstImageLoader = RoomLevelUtils.getLocalImageLoaderCompact(firstVipLevel, composer);
             m35 firstPlaceholder = ar1.R(R.drawable.rank_avatar_default, 0, composer);
             m35 firstError = ar1.R(R.drawable.rank_avatar_default, 0, composer);
-            Modifier firstAvatarModifier = ex.o(qn6.n(emptyModifier, 106.0F), s46.a);
+            Modifier firstAvatarModifier = ex.o(SizeModifiers.n(emptyModifier, 106.0F), s46.a);
             // Same | joining as the tab click, so all three checks run every time. The click
             // object captures rankCount, ranks and navigationChannel and is rebuilt when any of
             // them is reported changed.
@@ -349,7 +349,7 @@ public final class RankListComposable implements or2 {
             // negatives, picks the wealth background.
             m35 rankBackground = ar1.R(this.selection == 1 ? R.drawable.room_rank_charm_bg_top_1 : R.drawable.room_rank_wealth_bg_top_1, 0,
                     composer);
-            Modifier backgroundSize = qn6.o(emptyModifier, 252.0F, 293.0F);
+            Modifier backgroundSize = SizeModifiers.o(emptyModifier, 252.0F, 293.0F);
             aj0 boxScope = aj0.a;
             Modifier backgroundModifier = boxScope.a(backgroundSize, backgroundAlignment);
             xv0 backgroundScale = l61.g;
@@ -404,14 +404,14 @@ public final class RankListComposable implements or2 {
                             vipBadgeRes = R.drawable.vip_web_main7;
                             break;
                     }
-                    ha.r(ar1.R(vipBadgeRes, 0, composer), null, gg7.O(qn6.n(emptyModifier, 30.0F), 130.0F, 120.0F), null, null, 0.0F, null, composer,
+                    ha.r(ar1.R(vipBadgeRes, 0, composer), null, gg7.O(SizeModifiers.n(emptyModifier, 30.0F), 130.0F, 120.0F), null, null, 0.0F, null, composer,
                             440, 120);
                     composer.u();
                 } else {
                     composer.f0(716443444);
                     composer.u();
                 }
-                Modifier modifier4 = qn6.h(emptyModifier);
+                Modifier modifier4 = SizeModifiers.h(emptyModifier);
                 fx0 measurePolicy4 = dx0.a(columnArrangement, columnAlignment, composer, 48);
                 int keyHash4 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap4 = composer.B();
@@ -428,7 +428,7 @@ public final class RankListComposable implements or2 {
                 NodeSetter.v(setLocalMap, composer, localMap4);
                 p51.u(keyHash4, composer, setKeyHash, composer, applyKeyHash);
                 NodeSetter.v(setModifier, composer, materialized4);
-                nq5.h(composer, qn6.i(emptyModifier, 175.0F));
+                nq5.h(composer, SizeModifiers.i(emptyModifier, 175.0F));
                 a56 measurePolicy5 = z46.a(startArrangement, rowAlignment, composer, 48);
                 int keyHash5 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap5 = composer.B();
@@ -472,8 +472,8 @@ public final class RankListComposable implements or2 {
                     nickVipLevel = 0;
                 }
                 q87 nickStyle = new q87(ArgbPalette.TEXT_COLOR, br5.p(16), ao2.g, 0L, null, 3, 0L, null, 16744440);
-                IdCardKt.IdCard(nickText, qn6.t(emptyModifier, 0.0F, 100.0F, 1), nickVipLevel, nickStyle, false, 0.0F, null, composer, 48, 112);
-                nq5.h(composer, qn6.r(emptyModifier, 2.0F));
+                IdCardKt.IdCard(nickText, SizeModifiers.t(emptyModifier, 0.0F, 100.0F, 1), nickVipLevel, nickStyle, false, 0.0F, null, composer, 48, 112);
+                nq5.h(composer, SizeModifiers.r(emptyModifier, 2.0F));
                 String countryIcon;
                 if (rankCount > 0) {
                     if (ranks != null) {
@@ -489,12 +489,12 @@ public final class RankListComposable implements or2 {
                 } else {
                     countryIcon = "";
                 }
-                RoomDialogs.styledContent(countryIcon, "country", qn6.n(emptyModifier, 22.0F), null, composer, 432, 2040);
+                RoomDialogs.styledContent(countryIcon, "country", SizeModifiers.n(emptyModifier, 22.0F), null, composer, 432, 2040);
                 composer.t();
                 // Entry 0 is read whenever the list is non-null, since the null check covers only
                 // the list itself.
                 RankHeaders.renderRankInfo(ranks != null ? (RankInfo) ranks.get(0) : null, true, composer, RankInfo.$stable | 0x30);
-                Modifier modifier6 = cb4.H(qn6.t(emptyModifier, 0.0F, 100.0F, 1), 62);
+                Modifier modifier6 = cb4.H(SizeModifiers.t(emptyModifier, 0.0F, 100.0F, 1), 62);
                 a56 measurePolicy6 = z46.a(startArrangement, rowAlignment, composer, 48);
                 int keyHash6 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap6 = composer.B();
@@ -527,13 +527,13 @@ public final class RankListComposable implements or2 {
                         String picUrl = medal.getPicUrl();
                         // A null picUrl is passed as "", so styledContent always gets a non-null
                         // string.
-                        RoomDialogs.styledContent(picUrl == null ? "" : picUrl, "", ha.d0(qn6.n(emptyModifier, 18.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11),
+                        RoomDialogs.styledContent(picUrl == null ? "" : picUrl, "", ha.d0(SizeModifiers.n(emptyModifier, 18.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11),
                                 null, composer, 432, 2040);
                     }
                     composer.u();
                 }
                 composer.t();
-                Modifier modifier7 = qn6.r(emptyModifier, 100.0F);
+                Modifier modifier7 = SizeModifiers.r(emptyModifier, 100.0F);
                 a56 measurePolicy7 = z46.a(centeredArrangement, rowAlignment, composer, 54);
                 int keyHash7 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap7 = composer.B();
@@ -556,7 +556,7 @@ public final class RankListComposable implements or2 {
                 NodeSetter.t(applyKeyHash, composer);
                 setModifier = NodeSetter.d;
                 NodeSetter.v(setModifier, composer, materialized7);
-                ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin", ha.d0(qn6.n(emptyModifier, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null,
+                ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin", ha.d0(SizeModifiers.n(emptyModifier, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null,
                         null, 0.0F, null, composer, 440, 120);
                 String scoreText;
                 if (rankCount > 0) {
@@ -587,7 +587,7 @@ public final class RankListComposable implements or2 {
             // inside the outer node.
             composer.t();
             // second place
-            Modifier modifier8 = gg7.P(qn6.h(emptyModifier), 0.0F, -80.0F, 1);
+            Modifier modifier8 = gg7.P(SizeModifiers.h(emptyModifier), 0.0F, -80.0F, 1);
             mb4 measurePolicy8 = vi0.c(boxContentAlignment, false);
             int keyHash8 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap8 = composer.B();
@@ -622,7 +622,7 @@ public final class RankListComposable implements or2 {
             // Second place uses -30.0F here and third place uses 30.0F in the same position, so
             // the two sides mirror each other. The same pair appears on their backgrounds and
             // detail nodes.
-            Modifier modifier10 = gg7.P(qn6.r(emptyModifier, 212.0F), -30.0F, 0.0F, 2);
+            Modifier modifier10 = gg7.P(SizeModifiers.r(emptyModifier, 212.0F), -30.0F, 0.0F, 2);
             fx0 measurePolicy10 = dx0.a(columnArrangement, columnAlignment, composer, 48);
             int keyHash10 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap10 = composer.B();
@@ -637,7 +637,7 @@ public final class RankListComposable implements or2 {
             NodeSetter.v(setLocalMap, composer, localMap10);
             p51.u(keyHash10, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, materialized10);
-            nq5.h(composer, qn6.i(emptyModifier, 10.0F));
+            nq5.h(composer, SizeModifiers.i(emptyModifier, 10.0F));
             String secondAvatar;
             // Entry 1 is read only when count is above 1, so the list must then hold at least two
             // entries.
@@ -671,7 +671,7 @@ public final class RankListComposable implements or2 {
             ym5 secondImageLoader = RoomLevelUtils.getLocalImageLoaderCompact(secondVipLevel, composer);
             m35 secondPlaceholder = ar1.R(R.drawable.rank_avatar_default, 0, composer);
             m35 secondError = ar1.R(R.drawable.rank_avatar_default, 0, composer);
-            Modifier secondAvatarModifier = ex.o(qn6.n(emptyModifier, 82.0F), s46.a);
+            Modifier secondAvatarModifier = ex.o(SizeModifiers.n(emptyModifier, 82.0F), s46.a);
             boolean secondClickInvalid = composer.e(rankCount) | composer.i(ranks) | composer.i(navigationChannel);
             Object secondAvatarClick = com.norrira.app.compose.R();
             if (secondClickInvalid || secondAvatarClick == emptyValue) {
@@ -682,7 +682,7 @@ public final class RankListComposable implements or2 {
                     294960, 48, 63424);
             composer.t();
             ha.r(ar1.R(R.drawable.room_rank_bg_top_2, 0, composer), null,
-                    gg7.P(boxScope.a(qn6.o(emptyModifier, 145.0F, 212.0F), backgroundAlignment), -30.0F, 0.0F, 2), null, backgroundScale, 0.0F, null, composer, 24632, 104);
+                    gg7.P(boxScope.a(SizeModifiers.o(emptyModifier, 145.0F, 212.0F), backgroundAlignment), -30.0F, 0.0F, 2), null, backgroundScale, 0.0F, null, composer, 24632, 104);
             if (rankCount > 1) {
                 composer.f0(1576235209);
                 RankInfo rankVipInfo;
@@ -725,14 +725,14 @@ public final class RankListComposable implements or2 {
                             vipBadgeRes = R.drawable.vip_web_main7;
                             break;
                     }
-                    ha.r(ar1.R(vipBadgeRes, 0, composer), null, gg7.O(qn6.n(emptyModifier, 25.0F), 35.0F, 70.0F), null, null, 0.0F, null, composer, 440,
+                    ha.r(ar1.R(vipBadgeRes, 0, composer), null, gg7.O(SizeModifiers.n(emptyModifier, 25.0F), 35.0F, 70.0F), null, null, 0.0F, null, composer, 440,
                             120);
                     composer.u();
                 } else {
                     composer.f0(1576669457);
                     composer.u();
                 }
-                Modifier modifier11 = gg7.P(qn6.r(emptyModifier, 212.0F), -30.0F, 0.0F, 2);
+                Modifier modifier11 = gg7.P(SizeModifiers.r(emptyModifier, 212.0F), -30.0F, 0.0F, 2);
                 fx0 measurePolicy11 = dx0.a(columnArrangement, columnAlignment, composer, 48);
                 int keyHash11 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap11 = composer.B();
@@ -747,7 +747,7 @@ public final class RankListComposable implements or2 {
                 NodeSetter.v(setLocalMap, composer, localMap11);
                 p51.u(keyHash11, composer, setKeyHash, composer, applyKeyHash);
                 NodeSetter.v(setModifier, composer, materialized11);
-                nq5.h(composer, qn6.i(emptyModifier, 111.0F));
+                nq5.h(composer, SizeModifiers.i(emptyModifier, 111.0F));
                 a56 measurePolicy12 = z46.a(startArrangement, rowAlignment, composer, 48);
                 int keyHash12 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap12 = composer.B();
@@ -789,8 +789,8 @@ public final class RankListComposable implements or2 {
                     nickVipLevel = 0;
                 }
                 q87 nickStyle = new q87(ArgbPalette.WHITE, br5.p(13), ao2.g, 0L, null, 3, 0L, null, 16744440);
-                IdCardKt.IdCard(nickText, qn6.t(emptyModifier, 0.0F, 75.0F, 1), nickVipLevel, nickStyle, false, 0.0F, null, composer, 48, 112);
-                nq5.h(composer, qn6.r(emptyModifier, 2.0F));
+                IdCardKt.IdCard(nickText, SizeModifiers.t(emptyModifier, 0.0F, 75.0F, 1), nickVipLevel, nickStyle, false, 0.0F, null, composer, 48, 112);
+                nq5.h(composer, SizeModifiers.r(emptyModifier, 2.0F));
                 RankInfo genderInfo;
                 int genderRes;
                 // Gender 1 selects the male icon. Every other value, and a missing or null entry,
@@ -800,8 +800,8 @@ public final class RankListComposable implements or2 {
                 } else {
                     genderRes = R.drawable.gender_female;
                 }
-                ha.r(ar1.R(genderRes, 0, composer), "gender", qn6.n(emptyModifier, 12.0F), null, null, 0.0F, null, composer, 440, 120);
-                nq5.h(composer, qn6.r(emptyModifier, 2.0F));
+                ha.r(ar1.R(genderRes, 0, composer), "gender", SizeModifiers.n(emptyModifier, 12.0F), null, null, 0.0F, null, composer, 440, 120);
+                nq5.h(composer, SizeModifiers.r(emptyModifier, 2.0F));
                 String countryIcon;
                 if (rankCount > 1) {
                     if (ranks != null) {
@@ -817,10 +817,10 @@ public final class RankListComposable implements or2 {
                 } else {
                     countryIcon = "";
                 }
-                RoomDialogs.styledContent(countryIcon, "country", qn6.n(emptyModifier, 18.0F), null, composer, 432, 2040);
+                RoomDialogs.styledContent(countryIcon, "country", SizeModifiers.n(emptyModifier, 18.0F), null, composer, 432, 2040);
                 composer.t();
                 RankHeaders.renderRankInfo(ranks != null ? (RankInfo) ranks.get(1) : null, false, composer, RankInfo.$stable | 0x30);
-                Modifier modifier13 = cb4.H(qn6.t(emptyModifier, 0.0F, 100.0F, 1), 62);
+                Modifier modifier13 = cb4.H(SizeModifiers.t(emptyModifier, 0.0F, 100.0F, 1), 62);
                 a56 measurePolicy13 = z46.a(startArrangement, rowAlignment, composer, 48);
                 int keyHash13 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap13 = composer.B();
@@ -850,12 +850,12 @@ public final class RankListComposable implements or2 {
                     for (MedalInfo medal : (Iterable<MedalInfo>) wornMedalList) {
                         String picUrl = medal.getPicUrl();
                         String medalUrl = picUrl == null ? "" : picUrl;
-                        RoomDialogs.styledContent(medalUrl, "", ha.d0(qn6.n(emptyModifier, 18.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null, composer, 432, 2040);
+                        RoomDialogs.styledContent(medalUrl, "", ha.d0(SizeModifiers.n(emptyModifier, 18.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null, composer, 432, 2040);
                     }
                     composer.u();
                 }
                 composer.t();
-                Modifier modifier14 = qn6.r(emptyModifier, 100.0F);
+                Modifier modifier14 = SizeModifiers.r(emptyModifier, 100.0F);
                 a56 measurePolicy14 = z46.a(centeredArrangement, rowAlignment, composer, 54);
                 int keyHash14 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap14 = composer.B();
@@ -878,7 +878,7 @@ public final class RankListComposable implements or2 {
                 NodeSetter.t(applyKeyHash, composer);
                 setModifier = NodeSetter.d;
                 NodeSetter.v(setModifier, composer, materialized14);
-                ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin", ha.d0(qn6.n(emptyModifier, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null,
+                ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin", ha.d0(SizeModifiers.n(emptyModifier, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null,
                         null, 0.0F, null, composer, 440, 120);
                 String scoreText;
                 if (rankCount > 1) {
@@ -925,7 +925,7 @@ public final class RankListComposable implements or2 {
             NodeSetter.v(setLocalMap, composer, localMap15);
             p51.u(keyHash15, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, materialized15);
-            Modifier modifier16 = gg7.P(qn6.r(emptyModifier, 212.0F), 30.0F, 0.0F, 2);
+            Modifier modifier16 = gg7.P(SizeModifiers.r(emptyModifier, 212.0F), 30.0F, 0.0F, 2);
             fx0 measurePolicy16 = dx0.a(columnArrangement, columnAlignment, composer, 48);
             int keyHash16 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap16 = composer.B();
@@ -940,7 +940,7 @@ public final class RankListComposable implements or2 {
             NodeSetter.v(setLocalMap, composer, localMap16);
             p51.u(keyHash16, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, materialized16);
-            nq5.h(composer, qn6.i(emptyModifier, 10.0F));
+            nq5.h(composer, SizeModifiers.i(emptyModifier, 10.0F));
             String thirdAvatar;
             // Entry 2 is read only when count is above 2, so the list must then hold at least
             // three entries.
@@ -974,7 +974,7 @@ public final class RankListComposable implements or2 {
             ym5 thirdImageLoader = RoomLevelUtils.getLocalImageLoaderCompact(thirdVipLevel, composer);
             m35 thirdPlaceholder = ar1.R(R.drawable.rank_avatar_default, 0, composer);
             m35 thirdError = ar1.R(R.drawable.rank_avatar_default, 0, composer);
-            Modifier thirdAvatarModifier = ex.o(qn6.n(emptyModifier, 82.0F), s46.a);
+            Modifier thirdAvatarModifier = ex.o(SizeModifiers.n(emptyModifier, 82.0F), s46.a);
             boolean thirdClickInvalid = composer.e(rankCount) | composer.i(ranks) | composer.i(navigationChannel);
             Object thirdAvatarClick = com.norrira.app.compose.R();
             if (thirdClickInvalid || thirdAvatarClick == emptyValue) {
@@ -985,7 +985,7 @@ public final class RankListComposable implements or2 {
                     294960, 48, 63424);
             composer.t();
             ha.r(ar1.R(R.drawable.room_rank_bg_top_3, 0, composer), null,
-                    gg7.P(boxScope.a(qn6.o(emptyModifier, 145.0F, 212.0F), backgroundAlignment), 30.0F, 0.0F, 2), null, backgroundScale, 0.0F, null, composer, 24632, 104);
+                    gg7.P(boxScope.a(SizeModifiers.o(emptyModifier, 145.0F, 212.0F), backgroundAlignment), 30.0F, 0.0F, 2), null, backgroundScale, 0.0F, null, composer, 24632, 104);
             if (rankCount > 2) {
                 composer.f0(932242787);
                 RankInfo rankVipInfo;
@@ -1028,14 +1028,14 @@ public final class RankListComposable implements or2 {
                             vipBadgeRes = R.drawable.vip_web_main7;
                             break;
                     }
-                    ha.r(ar1.R(vipBadgeRes, 0, composer), null, gg7.O(qn6.n(emptyModifier, 25.0F), 90.0F, 70.0F), null, null, 0.0F, null, composer, 440,
+                    ha.r(ar1.R(vipBadgeRes, 0, composer), null, gg7.O(SizeModifiers.n(emptyModifier, 25.0F), 90.0F, 70.0F), null, null, 0.0F, null, composer, 440,
                             120);
                     composer.u();
                 } else {
                     composer.f0(932677128);
                     composer.u();
                 }
-                Modifier modifier17 = gg7.P(qn6.r(emptyModifier, 212.0F), 30.0F, 0.0F, 2);
+                Modifier modifier17 = gg7.P(SizeModifiers.r(emptyModifier, 212.0F), 30.0F, 0.0F, 2);
                 fx0 measurePolicy17 = dx0.a(columnArrangement, columnAlignment, composer, 48);
                 int keyHash17 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap17 = composer.B();
@@ -1050,7 +1050,7 @@ public final class RankListComposable implements or2 {
                 NodeSetter.v(setLocalMap, composer, localMap17);
                 p51.u(keyHash17, composer, setKeyHash, composer, applyKeyHash);
                 NodeSetter.v(setModifier, composer, materialized17);
-                nq5.h(composer, qn6.i(emptyModifier, 111.0F));
+                nq5.h(composer, SizeModifiers.i(emptyModifier, 111.0F));
                 a56 measurePolicy18 = z46.a(startArrangement, rowAlignment, composer, 48);
                 int keyHash18 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap18 = composer.B();
@@ -1089,8 +1089,8 @@ public final class RankListComposable implements or2 {
                     nickVipLevel = 0;
                 }
                 q87 nickStyle = new q87(ArgbPalette.WHITE, br5.p(13), ao2.g, 0L, null, 3, 0L, null, 16744440);
-                IdCardKt.IdCard(thirdNick, qn6.t(emptyModifier, 0.0F, 75.0F, 1), nickVipLevel, nickStyle, false, 0.0F, null, composer, 48, 112);
-                nq5.h(composer, qn6.r(emptyModifier, 2.0F));
+                IdCardKt.IdCard(thirdNick, SizeModifiers.t(emptyModifier, 0.0F, 75.0F, 1), nickVipLevel, nickStyle, false, 0.0F, null, composer, 48, 112);
+                nq5.h(composer, SizeModifiers.r(emptyModifier, 2.0F));
                 RankInfo genderInfo;
                 int genderRes;
                 if (rankCount > 2 && ranks != null && (genderInfo = (RankInfo) ranks.get(2)) != null && genderInfo.getGender() == 1) {
@@ -1098,8 +1098,8 @@ public final class RankListComposable implements or2 {
                 } else {
                     genderRes = R.drawable.gender_female;
                 }
-                ha.r(ar1.R(genderRes, 0, composer), "gender", qn6.n(emptyModifier, 12.0F), null, null, 0.0F, null, composer, 440, 120);
-                nq5.h(composer, qn6.r(emptyModifier, 2.0F));
+                ha.r(ar1.R(genderRes, 0, composer), "gender", SizeModifiers.n(emptyModifier, 12.0F), null, null, 0.0F, null, composer, 440, 120);
+                nq5.h(composer, SizeModifiers.r(emptyModifier, 2.0F));
                 String countryIcon;
                 if (rankCount > 2) {
                     if (ranks != null) {
@@ -1115,10 +1115,10 @@ public final class RankListComposable implements or2 {
                 } else {
                     countryIcon = "";
                 }
-                RoomDialogs.styledContent(countryIcon, "country", qn6.n(emptyModifier, 18.0F), null, composer, 432, 2040);
+                RoomDialogs.styledContent(countryIcon, "country", SizeModifiers.n(emptyModifier, 18.0F), null, composer, 432, 2040);
                 composer.t();
                 RankHeaders.renderRankInfo(ranks != null ? (RankInfo) ranks.get(2) : null, false, composer, RankInfo.$stable | 0x30);
-                Modifier modifier19 = cb4.H(qn6.t(emptyModifier, 0.0F, 100.0F, 1), 62);
+                Modifier modifier19 = cb4.H(SizeModifiers.t(emptyModifier, 0.0F, 100.0F, 1), 62);
                 a56 measurePolicy19 = z46.a(startArrangement, rowAlignment, composer, 48);
                 int keyHash19 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap19 = composer.B();
@@ -1148,12 +1148,12 @@ public final class RankListComposable implements or2 {
                     for (MedalInfo medal : (Iterable<MedalInfo>) wornMedalList) {
                         String picUrl = medal.getPicUrl();
                         String medalUrl = picUrl == null ? "" : picUrl;
-                        RoomDialogs.styledContent(medalUrl, "", ha.d0(qn6.n(emptyModifier, 18.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null, composer, 432, 2040);
+                        RoomDialogs.styledContent(medalUrl, "", ha.d0(SizeModifiers.n(emptyModifier, 18.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null, composer, 432, 2040);
                     }
                     composer.u();
                 }
                 composer.t();
-                Modifier modifier20 = qn6.r(emptyModifier, 100.0F);
+                Modifier modifier20 = SizeModifiers.r(emptyModifier, 100.0F);
                 a56 measurePolicy20 = z46.a(centeredArrangement, rowAlignment, composer, 54);
                 int keyHash20 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap20 = composer.B();
@@ -1173,7 +1173,7 @@ public final class RankListComposable implements or2 {
                 NodeSetter.v(NodeSetter.g, composer, boxedKeyHash20);
                 NodeSetter.t(NodeSetter.h, composer);
                 NodeSetter.v(NodeSetter.d, composer, materialized20);
-                ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin", ha.d0(qn6.n(emptyModifier, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null,
+                ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin", ha.d0(SizeModifiers.n(emptyModifier, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null,
                         null, 0.0F, null, composer, 440, 120);
                 // thirdScore starts as null at the top of the method and is set only from a
                 // non-null entry, so a null list or entry shows "null".

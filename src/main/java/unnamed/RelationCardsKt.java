@@ -78,7 +78,7 @@ public abstract class RelationCardsKt {
             // 500 gives 500.0.
             float relationProgress = el5.g((float) relationValue / needValue, 0.0F, 1.0F);
             Modifier companion = Modifier.b;
-            Modifier containerModifier = ak5.k(qn6.i(qn6.g(ha.d0(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 66.0F),
+            Modifier containerModifier = ak5.k(SizeModifiers.i(SizeModifiers.g(ha.d0(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 66.0F),
                     0L, false, null, onContainerClick, 15);
             of0 boxAlignment = AlignmentValues.f;
             mb4 boxPolicy = vi0.c(boxAlignment, false);
@@ -105,13 +105,13 @@ public abstract class RelationCardsKt {
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, $composer, materialized);
             m35 backgroundPainter = ar1.R(R.drawable.gift_cp_bg, 0, $composer);
-            Modifier backgroundSize = qn6.i(qn6.g(companion, 1.0F), 60.0F);
+            Modifier backgroundSize = SizeModifiers.i(SizeModifiers.g(companion, 1.0F), 60.0F);
             of0 backgroundAlignment = AlignmentValues.m;
             aj0 boxScope = aj0.a;
             Modifier backgroundModifier = ak5.D(boxScope.a(backgroundSize, backgroundAlignment));
             xv0 contentScale = l61.g;
             ha.r(backgroundPainter, null, backgroundModifier, null, contentScale, 0.0F, null, $composer, 24632, 104);
-            Modifier rowModifier = ha.d0(qn6.e(companion, 1.0F), 10.0F, 17.0F, 0.0F, 0.0F, 12);
+            Modifier rowModifier = ha.d0(SizeModifiers.e(companion, 1.0F), 10.0F, 17.0F, 0.0F, 0.0F, 12);
             nf0 verticalAlignment = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, verticalAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
@@ -147,8 +147,8 @@ public abstract class RelationCardsKt {
             ao2 fontWeight = ao2.e;
             r77.b(levelText, ha.d0(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), textColor, null, levelFontSize, null,
                     fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597488, 0, 262056);
-            nq5.h($composer, qn6.r(companion, 8.0F));
-            cs3 progressWeight = new cs3(1.0F, true);
+            nq5.h($composer, SizeModifiers.r(companion, 8.0F));
+            WeightModifier progressWeight = new WeightModifier(1.0F, true);
             of0 progressAlignment = AlignmentValues.i;
             mb4 progressBoxPolicy = vi0.c(progressAlignment, false);
             int progressKeyHash = Long.hashCode($composer.T);
@@ -164,7 +164,7 @@ public abstract class RelationCardsKt {
             NodeSetter.v(setLocalMap, $composer, progressLocalMap);
             p51.u(progressKeyHash, $composer, setKeyHash, $composer, initNode);
             NodeSetter.v(setModifier, $composer, progressMaterialized);
-            Modifier barModifier = qn6.i(qn6.g(ha.d0(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 15.0F);
+            Modifier barModifier = SizeModifiers.i(SizeModifiers.g(ha.d0(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 15.0F);
             mb4 barPolicy = vi0.c(boxAlignment, false);
             int barKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap barLocalMap = $composer.m();
@@ -179,10 +179,10 @@ public abstract class RelationCardsKt {
             NodeSetter.v(setLocalMap, $composer, barLocalMap);
             p51.u(barKeyHash, $composer, setKeyHash, $composer, initNode);
             NodeSetter.v(setModifier, $composer, barMaterialized);
-            dx5.c(ar1.H(R.drawable.gift_cp_lv_progress_bg, $composer), true, false, qn6.e(companion, 1.0F), $composer,
+            dx5.c(ar1.H(R.drawable.gift_cp_lv_progress_bg, $composer), true, false, SizeModifiers.e(companion, 1.0F), $composer,
                     3120, 4);
             dx5.c(ar1.H(R.drawable.gift_cp_lv_progress, $composer), true, false,
-                    boxScope.a(qn6.i(qn6.g(qn6.t(ha.b0(companion, 1.5F, 0.0F, 2), 13.0F, 0.0F, 2), relationProgress),
+                    boxScope.a(SizeModifiers.i(SizeModifiers.g(SizeModifiers.t(ha.b0(companion, 1.5F, 0.0F, 2), 13.0F, 0.0F, 2), relationProgress),
                             13.0F), progressAlignment), $composer, 48, 4);
             // At max level only the raw value is shown, e.g. "500". Otherwise the text is value,
             // "/", then the formatted need, e.g. 30 with 120.
@@ -192,7 +192,7 @@ public abstract class RelationCardsKt {
             r77.b(progressText, boxScope.a(companion, AlignmentValues.j), textColor, null, progressFontSize, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262120);
             $composer.r(true);
-            ha.r(ar1.R(R.drawable.gift_cp_love, 0, $composer), null, qn6.n(companion, 25.0F), null, contentScale,
+            ha.r(ar1.R(R.drawable.gift_cp_love, 0, $composer), null, SizeModifiers.n(companion, 25.0F), null, contentScale,
                     0.0F, null, $composer, 25016, 104);
             n.t($composer, true, companion, 8.0F, $composer);
             // The next-level label appears only when the current level is below the next one.
@@ -216,7 +216,7 @@ public abstract class RelationCardsKt {
                     : relationLevel == 2 ? R.drawable.cp_castle_lv2
                     : relationLevel == 3 ? R.drawable.cp_castle_lv3 : R.drawable.cp_castle_lv4;
             ha.r(ar1.R(castleRes, 0, $composer), null,
-                    boxScope.a(qn6.o(ha.d0(companion, 0.0F, 0.0F, 5.0F, 5.0F, 3), 75.0F, 66.0F), AlignmentValues.n), null, null,
+                    boxScope.a(SizeModifiers.o(ha.d0(companion, 0.0F, 0.0F, 5.0F, 5.0F, 3), 75.0F, 66.0F), AlignmentValues.n), null, null,
                     0.0F, null, $composer, 56, 120);
             $composer.r(true);
         } else {
@@ -254,7 +254,7 @@ public abstract class RelationCardsKt {
         // slots. 18 is 0x12.
         if ($composer.W($dirty & 1, ($dirty & 0x13) != 18)) {
             Modifier companion = Modifier.b;
-            Modifier containerModifier = ak5.k(qn6.i(qn6.g(ha.d0(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 66.0F),
+            Modifier containerModifier = ak5.k(SizeModifiers.i(SizeModifiers.g(ha.d0(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 66.0F),
                     0L, false, null, onClick, 15);
             mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int keyHash = Long.hashCode($composer.T);
@@ -280,12 +280,12 @@ public abstract class RelationCardsKt {
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, $composer, materialized);
             m35 backgroundPainter = ar1.R(R.drawable.gift_cp_bg, 0, $composer);
-            Modifier backgroundSize = qn6.i(qn6.g(companion, 1.0F), 60.0F);
+            Modifier backgroundSize = SizeModifiers.i(SizeModifiers.g(companion, 1.0F), 60.0F);
             of0 backgroundAlignment = AlignmentValues.m;
             aj0 boxScope = aj0.a;
             ha.r(backgroundPainter, null, ak5.D(boxScope.a(backgroundSize, backgroundAlignment)), null, l61.g, 0.0F,
                     null, $composer, 24632, 104);
-            Modifier rowModifier = ha.d0(qn6.e(companion, 1.0F), 10.0F, 17.0F, 0.0F, 0.0F, 12);
+            Modifier rowModifier = ha.d0(SizeModifiers.e(companion, 1.0F), 10.0F, 17.0F, 0.0F, 0.0F, 12);
             nf0 verticalAlignment = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, verticalAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
@@ -317,7 +317,7 @@ public abstract class RelationCardsKt {
             // showArrow and isFlipped fall back to false.
             drawAvatarPair(selfAvatarUrl, null, textColor, false, false, (Function0) rememberedClick, $composer, 196656,
                     24);
-            nq5.h($composer, qn6.r(companion, 8.0F));
+            nq5.h($composer, SizeModifiers.r(companion, 8.0F));
             fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap columnLocalMap = $composer.m();
@@ -337,7 +337,7 @@ public abstract class RelationCardsKt {
             ao2 fontWeight = ao2.e;
             r77.b(bindText, null, textColor, null, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, $composer, 1597440, 0, 262058);
-            nq5.h($composer, qn6.i(companion, 4.0F));
+            nq5.h($composer, SizeModifiers.i(companion, 4.0F));
             r77.b(ar1.e0(R.string.dm_gift_bind_cp, 0, $composer), null, textColor, null, br5.p(10), null,
                     fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
             $composer.r(true);
@@ -355,12 +355,12 @@ public abstract class RelationCardsKt {
                 $composer.r(false);
             } else {
                 n.s($composer, -1361490543, companion, 8.0F, $composer);
-                dl5.a(giftUrl, null, qn6.n(companion, 40.0F), null, $composer, 432, 2040);
+                dl5.a(giftUrl, null, SizeModifiers.n(companion, 40.0F), null, $composer, 432, 2040);
                 $composer.r(false);
             }
             $composer.r(true);
             ha.r(ar1.R(R.drawable.cp_castle_lv4, 0, $composer), null,
-                    boxScope.a(qn6.o(ha.d0(companion, 0.0F, 0.0F, 5.0F, 5.0F, 3), 75.0F, 66.0F), AlignmentValues.n), null, null,
+                    boxScope.a(SizeModifiers.o(ha.d0(companion, 0.0F, 0.0F, 5.0F, 5.0F, 3), 75.0F, 66.0F), AlignmentValues.n), null, null,
                     0.0F, null, $composer, 56, 120);
             $composer.r(true);
         } else {
@@ -513,17 +513,17 @@ public abstract class RelationCardsKt {
                 }
             }
             float noRotation = 0.0F;
-            yh3.a(avatarUrl, ak5.j(qn6.n(gg7.P(companion, 5.0F, 0.0F, 2), 29.0F), 1.0F, borderColor),
+            yh3.a(avatarUrl, ak5.j(SizeModifiers.n(gg7.P(companion, 5.0F, 0.0F, 2), 29.0F), 1.0F, borderColor),
                     ar1.R(R.drawable.default_avatar, 0, $composer), $composer, 512);
             // >> 3 moves the rightUrl slot (0x70) down into slot 0 (0xe) of the callee's flags.
             // 0x200 is ORed on top.
-            yh3.a(rightUrl, ak5.j(qn6.n(gg7.P(companion, -5.0F, 0.0F, 2), 29.0F), 1.0F, borderColor),
+            yh3.a(rightUrl, ak5.j(SizeModifiers.n(gg7.P(companion, -5.0F, 0.0F, 2), 29.0F), 1.0F, borderColor),
                     ar1.R(R.drawable.gift_cp_bind_defualt, 0, $composer), $composer, $dirty >> 3 & 0xe | 0x200);
             // The arrow is rotated 180 degrees when flipped and 0 otherwise.
             if (showArrow) {
                 $composer.f0(-1515361474);
                 ha.r(ar1.R(R.drawable.gift_cp_arrow_bottom, 0, $composer), null,
-                        NodeSetter.u(qn6.n(companion, 12.0F), isFlipped ? 180.0F : noRotation), null, l61.g, 0.0F, null,
+                        NodeSetter.u(SizeModifiers.n(companion, 12.0F), isFlipped ? 180.0F : noRotation), null, l61.g, 0.0F, null,
                         $composer, 24632, 104);
                 $composer.r(false);
             } else {
@@ -585,7 +585,7 @@ public abstract class RelationCardsKt {
             String rankText = 1 <= spacialRank && spacialRank < 31 ? cw6.h(spacialRank, "TOP ") : "30+";
             String promptText = ar1.e0(R.string.relation_week_rank_prompt, 0, $composer);
             Modifier companion = Modifier.b;
-            Modifier containerModifier = ak5.k(xh3.t(qn6.g(ha.d0(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 6.25F),
+            Modifier containerModifier = ak5.k(xh3.t(SizeModifiers.g(ha.d0(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 6.25F),
                     0L, false, null, onContainerClick, 15);
             mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int keyHash = Long.hashCode($composer.T);
@@ -610,9 +610,9 @@ public abstract class RelationCardsKt {
             NodeSetter.t(initNode, $composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, $composer, materialized);
-            ha.r(ar1.R(R.drawable.gift_relation_bg, 0, $composer), null, qn6.e(companion, 1.0F), null, l61.g, 0.0F,
+            ha.r(ar1.R(R.drawable.gift_relation_bg, 0, $composer), null, SizeModifiers.e(companion, 1.0F), null, l61.g, 0.0F,
                     null, $composer, 25016, 104);
-            Modifier rowModifier = ha.d0(qn6.e(companion, 1.0F), 10.0F, 8.0F, 30.0F, 0.0F, 8);
+            Modifier rowModifier = ha.d0(SizeModifiers.e(companion, 1.0F), 10.0F, 8.0F, 30.0F, 0.0F, 8);
             nf0 verticalAlignment = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, verticalAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
@@ -634,11 +634,11 @@ public abstract class RelationCardsKt {
             drawRelationHeader(relationInfo.getLeftUserAvatar(), relationInfo.getRightUserAvatar(),
                     relationInfo.getRelationType(), showArrow, isFlipped, ht.B3, onAvatarClick, $composer,
                     $dirty2 << 3 & 0x1c00 | $dirty2 << 9 & 0xe000 | 0x380000 & $dirty2 << 6, 0);
-            nq5.h($composer, qn6.r(companion, 8.0F));
+            nq5.h($composer, SizeModifiers.r(companion, 8.0F));
             long promptFontSize = br5.p(12);
             long promptColor = ht.f3;
             ao2 promptWeight = ao2.e;
-            r77.b(promptText, new cs3(1.0F, true), promptColor, null, promptFontSize, null, promptWeight, null, 0L,
+            r77.b(promptText, new WeightModifier(1.0F, true), promptColor, null, promptFontSize, null, promptWeight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262056);
             long rankFontSize = br5.p(18);
             Object defaultTextStyle = q87.d;
@@ -687,7 +687,7 @@ public abstract class RelationCardsKt {
         int $dirty = $changed | ($composer.i(gifts) ? 4 : 2) | ($composer.i(onClick) ? 32 : 16);
         if ($composer.W($dirty & 1, ($dirty & 0x13) != 18)) {
             Modifier companion = Modifier.b;
-            Modifier containerModifier = ak5.k(xh3.t(qn6.g(ha.d0(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 6.25F),
+            Modifier containerModifier = ak5.k(xh3.t(SizeModifiers.g(ha.d0(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 6.25F),
                     0L, false, null, onClick, 15);
             mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int keyHash = Long.hashCode($composer.T);
@@ -712,7 +712,7 @@ public abstract class RelationCardsKt {
             NodeSetter.t(initNode, $composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, $composer, materialized);
-            ha.r(ar1.R(R.drawable.gift_relation_bg, 0, $composer), null, qn6.e(companion, 1.0F), null, l61.g, 0.0F,
+            ha.r(ar1.R(R.drawable.gift_relation_bg, 0, $composer), null, SizeModifiers.e(companion, 1.0F), null, l61.g, 0.0F,
                     null, $composer, 25016, 104);
             Modifier rowPadding = ha.d0(companion, 10.0F, 8.0F, 0.0F, 0.0F, 12);
             of0 rowAlignment = AlignmentValues.i;
@@ -745,7 +745,7 @@ public abstract class RelationCardsKt {
             // icon) and both flags become false.
             drawRelationHeader(selfAvatarUrl, null, 0, false, false, borderColor, (Function0) rememberedClick, $composer,
                     1572912, 28);
-            nq5.h($composer, qn6.r(companion, 8.0F));
+            nq5.h($composer, SizeModifiers.r(companion, 8.0F));
             fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap columnLocalMap = $composer.m();
@@ -766,11 +766,11 @@ public abstract class RelationCardsKt {
             ao2 fontWeight = ao2.e;
             r77.b(bindText, null, textColor, null, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, $composer, 1597440, 0, 262058);
-            nq5.h($composer, qn6.i(companion, 4.0F));
+            nq5.h($composer, SizeModifiers.i(companion, 4.0F));
             r77.b(ar1.e0(R.string.dm_gift_bind_cp, 0, $composer), null, textColor, null, br5.p(10), null,
                     fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
             $composer.r(true);
-            nq5.h($composer, new cs3(1.0F, true));
+            nq5.h($composer, new WeightModifier(1.0F, true));
             $composer.f0(763111077);
             // Each gift adds a 6-wide spacer and its image, in list order. An empty list leaves
             // only the weighted spacer and the trailing space.
@@ -780,8 +780,8 @@ public abstract class RelationCardsKt {
                 Object item = gifts.get(index);
                 index++;
                 GiftInfo gift = (GiftInfo) item;
-                nq5.h($composer, qn6.r(companion, 6.0F));
-                dl5.a(gift.getImgUrl(), null, qn6.n(companion, 40.0F), null, $composer, 432, 2040);
+                nq5.h($composer, SizeModifiers.r(companion, 6.0F));
+                dl5.a(gift.getImgUrl(), null, SizeModifiers.n(companion, 40.0F), null, $composer, 432, 2040);
             }
             n.t($composer, false, companion, 26.0F, $composer);
             $composer.r(true);
@@ -886,7 +886,7 @@ public abstract class RelationCardsKt {
                 $composer.r(false);
             }
             Modifier companion = Modifier.b;
-            Modifier containerModifier = xh3.t(qn6.g(ha.d0(companion, 10.0F, 0.0F, 10.0F, 5.0F, 2), 1.0F), 8.068182F);
+            Modifier containerModifier = xh3.t(SizeModifiers.g(ha.d0(companion, 10.0F, 0.0F, 10.0F, 5.0F, 2), 1.0F), 8.068182F);
             mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
@@ -910,9 +910,9 @@ public abstract class RelationCardsKt {
             NodeSetter.t(initNode, $composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, $composer, materialized);
-            ha.r(ar1.R(R.drawable.gift_cp_bind_bg, 0, $composer), null, qn6.e(companion, 1.0F), null, l61.g, 0.0F,
+            ha.r(ar1.R(R.drawable.gift_cp_bind_bg, 0, $composer), null, SizeModifiers.e(companion, 1.0F), null, l61.g, 0.0F,
                     null, $composer, 25016, 104);
-            Modifier rowSize = qn6.e(companion, 1.0F);
+            Modifier rowSize = SizeModifiers.e(companion, 1.0F);
             // The p3 captures both onClick and relationInfo. It is rebuilt when the onClick slot
             // holds 256 (changed), when relationInfo's slot holds 4, or when bit 8 is set and
             // i(relationInfo) is true.
@@ -949,7 +949,7 @@ public abstract class RelationCardsKt {
             // A missing session user or avatar becomes "", so the avatar always receives a
             // non-null URL.
             String selfAvatarUrl = selfAvatar == null ? "" : selfAvatar;
-            Modifier selfAvatarSize = qn6.n(ha.d0(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 29.0F);
+            Modifier selfAvatarSize = SizeModifiers.n(ha.d0(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 29.0F);
             r46 circleShape = s46.a;
             Modifier selfAvatarModifier = ex.o(selfAvatarSize, circleShape);
             long highlightColor = ht.e1;
@@ -962,7 +962,7 @@ public abstract class RelationCardsKt {
                 partnerAvatar = null;
             }
             String partnerAvatarUrl = partnerAvatar == null ? "" : partnerAvatar;
-            Modifier partnerAvatarModifier = ex.o(qn6.n(gg7.P(companion, -10.0F, 0.0F, 2), 29.0F), circleShape);
+            Modifier partnerAvatarModifier = ex.o(SizeModifiers.n(gg7.P(companion, -10.0F, 0.0F, 2), 29.0F), circleShape);
             float avatarSpacerWeight = 1.0F;
             yh3.a(partnerAvatarUrl, xh3.v(partnerAvatarModifier, 1.0F, highlightColor, circleShape),
                     ar1.R(R.drawable.gift_cp_bind_defualt, 0, $composer), $composer, 512);
@@ -971,7 +971,7 @@ public abstract class RelationCardsKt {
             if (!(1.0F > 0.0)) {
                 ld3.a("invalid weight; must be greater than zero");
             }
-            nq5.h($composer, new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : avatarSpacerWeight, true));
+            nq5.h($composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : avatarSpacerWeight, true));
             a56 textRowPolicy = z46.a(mf3.a, AlignmentValues.o, $composer, 0);
             int textRowKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap textRowLocalMap = $composer.m();
@@ -993,7 +993,7 @@ public abstract class RelationCardsKt {
             r77.b(statusLabel, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     new q87(labelColor, labelFontSize, fontWeight, 0L, null, 0, 0L, null, 16777208), $composer, 0, 0,
                     131070);
-            nq5.h($composer, qn6.r(companion, 4.0F));
+            nq5.h($composer, SizeModifiers.r(companion, 4.0F));
             long statusFontSize = br5.p(12);
             r77.b(statusText, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     new q87(highlightColor, statusFontSize, fontWeight, 0L, null, 0, 0L, null, 16777208), $composer,
@@ -1003,9 +1003,9 @@ public abstract class RelationCardsKt {
             if (!(1.5F > 0.0)) {
                 ld3.a("invalid weight; must be greater than zero");
             }
-            nq5.h($composer, new cs3(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : arrowSpacerWeight, true));
+            nq5.h($composer, new WeightModifier(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : arrowSpacerWeight, true));
             ha.r(ar1.R(R.drawable.gift_cp_bind_arrow, 0, $composer), null,
-                    ak5.D(qn6.n(ha.d0(companion, 0.0F, 0.0F, 12.0F, 0.0F, 11), 16.0F)), null, null, 0.0F, null,
+                    ak5.D(SizeModifiers.n(ha.d0(companion, 0.0F, 0.0F, 12.0F, 0.0F, 11), 16.0F)), null, null, 0.0F, null,
                     $composer, 56, 120);
             $composer.r(true);
             $composer.r(true);
@@ -1205,9 +1205,9 @@ public abstract class RelationCardsKt {
                     avatarUrl = "";
                 }
             }
-            yh3.a(avatarUrl, ak5.j(qn6.n(companion, 29.0F), 1.0F, borderColor),
+            yh3.a(avatarUrl, ak5.j(SizeModifiers.n(companion, 29.0F), 1.0F, borderColor),
                     ar1.R(R.drawable.default_avatar, 0, $composer), $composer, 512);
-            yh3.a(rightUrl, ak5.j(gg7.P(qn6.n(companion, 29.0F), rightAvatarOffset, 0.0F, 2), 1.0F, borderColor),
+            yh3.a(rightUrl, ak5.j(gg7.P(SizeModifiers.n(companion, 29.0F), rightAvatarOffset, 0.0F, 2), 1.0F, borderColor),
                     ar1.R(R.drawable.gift_cp_bind_defualt, 0, $composer), $composer, $dirty >> 3 & 0xe | 0x200);
             $composer.r(true);
             // Type 0, which is also the default, shows no small icon. Any other type is resolved
@@ -1215,7 +1215,7 @@ public abstract class RelationCardsKt {
             if (relationType != 0) {
                 $composer.f0(-116848800);
                 m35 iconPainter = ar1.R(RelationType.Companion.fromType(relationType).getSmallIcon(), 0, $composer);
-                Modifier iconSize = qn6.n(companion, 22.0F);
+                Modifier iconSize = SizeModifiers.n(companion, 22.0F);
                 of0 iconAlignment = AlignmentValues.m;
                 ha.r(iconPainter, null, aj0.a.a(iconSize, iconAlignment), null, null, 0.0F, null, $composer, 56, 120);
                 $composer.r(false);
@@ -1229,7 +1229,7 @@ public abstract class RelationCardsKt {
             if (showArrow) {
                 $composer.f0(562194623);
                 ha.r(ar1.R(R.drawable.arrow_down1, 0, $composer), null,
-                        NodeSetter.u(qn6.o(ha.d0(companion, 2.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F, 12.0F),
+                        NodeSetter.u(SizeModifiers.o(ha.d0(companion, 2.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F, 12.0F),
                                 isFlipped ? 180.0F : 0.0F),
                         null, l61.g, 0.0F, null, $composer, 24632, 104);
                 $composer.r(false);

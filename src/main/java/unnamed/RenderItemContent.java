@@ -172,7 +172,7 @@ public final class RenderItemContent implements pr2 {
                     String str = (String) this.items.get(intValue9);
                     composer.f0(-1276311088);
                     long fontSize = br5.p(24);
-                    Modifier textModifier = qn6.w(Modifier.b, 3);
+                    Modifier textModifier = SizeModifiers.w(Modifier.b, 3);
                     boolean changed2 = composer.g(this.navigator) | composer.g(str);
                     Object rememberedValue2 = com.norrira.app.compose.R();
                     if (changed2 || rememberedValue2 == d21.a) {
@@ -262,7 +262,7 @@ public final class RenderItemContent implements pr2 {
                 if (composer9.W(intValue18 & 1, (intValue18 & 147) != 146)) {
                     BannerInfo bannerInfo = (BannerInfo) this.items.get(intValue17);
                     composer9.f0(1603312319);
-                    Modifier withShape = ex.o(xh3.t(qn6.g(ha.a0(Modifier.b, 12.0f, 8.0f), 1.0f), 3.5f), s46.a(10.0f));
+                    Modifier withShape = ex.o(xh3.t(SizeModifiers.g(ha.a0(Modifier.b, 12.0f, 8.0f), 1.0f), 3.5f), s46.a(10.0f));
                     boolean changed3 = composer9.g(this.navigator) | composer9.g(bannerInfo);
                     Object rememberedValue3 = com.norrira.app.compose.R();
                     if (changed3 || rememberedValue3 == d21.a) {
@@ -295,7 +295,7 @@ public final class RenderItemContent implements pr2 {
                 if (composer10.W(intValue20 & 1, (intValue20 & 147) != 146)) {
                     BannerInfo bannerInfo2 = (BannerInfo) this.items.get(intValue19);
                     composer10.f0(1825452133);
-                    Modifier withShape2 = ex.o(xh3.t(qn6.g(ha.a0(Modifier.b, 12.0f, 8.0f), 1.0f), 3.5f), s46.a(10.0f));
+                    Modifier withShape2 = ex.o(xh3.t(SizeModifiers.g(ha.a0(Modifier.b, 12.0f, 8.0f), 1.0f), 3.5f), s46.a(10.0f));
                     // The third argument to ak5.k comes from kv6.Z on the skip URI, negated. Kind
                     // 8 passes false in that position and 15 as the last argument, where this case
                     // passes 11.
@@ -426,7 +426,7 @@ public final class RenderItemContent implements pr2 {
                 if (composer14.W(intValue28 & 1, (intValue28 & 147) != 146)) {
                     BadgeItem badgeItem = (BadgeItem) this.items.get(intValue27);
                     composer14.f0(1037938028);
-                    Modifier paddingSymmetric = qn6.o(Modifier.b, 65.0f, 86.0f);
+                    Modifier paddingSymmetric = SizeModifiers.o(Modifier.b, 65.0f, 86.0f);
                     boolean changed9 = composer14.g(this.navigator) | composer14.g(badgeItem);
                     Object rememberedValue8 = com.norrira.app.compose.R();
                     if (changed9 || rememberedValue8 == d21.a) {

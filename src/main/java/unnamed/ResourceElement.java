@@ -21,7 +21,7 @@ final class ResourceElement extends p94 {
         boolean usePlaceholderPainter = !node.v;
         node.e1(this.config, null, false, true, null, null, this.resource);
         if (usePlaceholderPainter) {
-            qn6 delegate = node.z;
+            SizeModifiers delegate = node.z;
             if (delegate != null) {
                 delegate.R0();
             }

@@ -362,8 +362,8 @@ public abstract class ResultKt {
                         : level != 3
                         ? level != 4 ? level != 5 ? level != 6 ? R.drawable.vip_id7 : R.drawable.vip_id6 : R.drawable.vip_id5
                         : R.drawable.vip_id4 : R.drawable.vip_id3;
-                ComposeUiUtils2.IconImage(SizeKt.size(emptyModifier, iconSize), iconRes, IconsKt.contentScale, composer, 384, 0);
-                RoomComposeUtils2.renderEmptyBox(composer, SizeKt.width(emptyModifier, 2.0F));
+                ComposeUiUtils2.IconImage(SizeModifiers.size(emptyModifier, iconSize), iconRes, IconsKt.contentScale, composer, 384, 0);
+                RoomComposeUtils2.renderEmptyBox(composer, SizeModifiers.width(emptyModifier, 2.0F));
                 // At level ≤ 0 the stripped ID is drawn as plain text.
                 if (level > 0) {
                     composer.startReplaceGroup(538545830);

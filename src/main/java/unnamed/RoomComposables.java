@@ -60,7 +60,7 @@ public abstract class RoomComposables {
         // exactly 18. That means both slots hold their "2" and "16" values and bit 0 is clear. Any
         // reported change, or bit 0, makes it true.
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier fillWidth = qn6.g(Modifier.b, 1.0F);
+            Modifier fillWidth = SizeModifiers.g(Modifier.b, 1.0F);
             iz3 rooms = viewModel.roomPager;
             boolean viewModelChanged = composer.i(viewModel);
             Object refresh = com.norrira.app.compose.R();
@@ -120,7 +120,7 @@ public abstract class RoomComposables {
         int dirty = changed | (composer.g(info) ? 4 : 2) | (composer.i(onIntent) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = Modifier.b;
-            Modifier cardModifier = ha.a0(qn6.g(modifier, 1.0F), 20.0F, 8.0F);
+            Modifier cardModifier = ha.a0(SizeModifiers.g(modifier, 1.0F), 20.0F, 8.0F);
             nf0 rowAlignment = AlignmentValues.p;
             f20 rowArrangement = mf3.a;
             a56 rowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
@@ -144,7 +144,7 @@ public abstract class RoomComposables {
             NodeSetter.t(applyKeyHash, composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, rowModifier);
-            Modifier avatarBoxSize = qn6.n(modifier, 50.0F);
+            Modifier avatarBoxSize = SizeModifiers.n(modifier, 50.0F);
             mb4 avatarBoxPolicy = vi0.c(AlignmentValues.f, false);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.m();
@@ -159,7 +159,7 @@ public abstract class RoomComposables {
             NodeSetter.v(setLocalMap, composer, localMap1);
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, avatarBoxModifier);
-            Modifier avatarShape = yh3.o(ex.o(qn6.n(modifier, 50.0F), s46.a), ht.p, cb4.h);
+            Modifier avatarShape = yh3.o(ex.o(SizeModifiers.n(modifier, 50.0F), s46.a), ht.p, cb4.h);
             // infoDirty is info's slot (bits 1–3), where 4 means info was reported changed. It
             // feeds the avatar click holder and the edit holder, and is forwarded to tl5.m.
             int infoDirty = dirty & 0xe;
@@ -206,7 +206,7 @@ public abstract class RoomComposables {
                         break;
                 }
                 m35 vipBadge = ar1.R(vipIcon, 0, composer);
-                Modifier badgeSize = qn6.n(modifier, 16.0F);
+                Modifier badgeSize = SizeModifiers.n(modifier, 16.0F);
                 of0 badgeAlignment = AlignmentValues.l;
                 ha.r(vipBadge, null, aj0.a.a(badgeSize, badgeAlignment), null, null, 0.0F, null, composer, 56, 120);
                 composer.r(false);
@@ -252,8 +252,8 @@ public abstract class RoomComposables {
             int vipLevel = info.getVipLevel();
             ao2 bold;
             q87 nickStyle = new q87(ht.D, br5.p(16), bold = ao2.g, 0L, null, 0, 0L, null, 16777208);
-            yk5.e(nickText, qn6.t(modifier, 0.0F, 80.0F, 1), vipLevel, nickStyle, false, 0.0F, null, composer, 48, 112);
-            nq5.h(composer, qn6.r(modifier, 4.0F));
+            yk5.e(nickText, SizeModifiers.t(modifier, 0.0F, 80.0F, 1), vipLevel, nickStyle, false, 0.0F, null, composer, 48, 112);
+            nq5.h(composer, SizeModifiers.r(modifier, 4.0F));
             // infoDirty | 0xc00180 forwards info's change bits into tl5.m's first slot alongside
             // fixed flags.
             tl5.m(info, rowScope.b(1.0F, modifier, false), true, false, false, false, false, false, false, false, false,
@@ -273,7 +273,7 @@ public abstract class RoomComposables {
             NodeSetter.v(setLocalMap, composer, localMap4);
             p51.u(hashCode4, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, roleBoxModifier);
-            Modifier roleModifier = ak5.D(qn6.o(modifier, 48.0F, 17.0F));
+            Modifier roleModifier = ak5.D(SizeModifiers.o(modifier, 48.0F, 17.0F));
             int roleType = info.getRoleType();
             // roleType 1 uses room_level_role_ower, 2 uses room_level_role_manager and 3 uses
             // room_level_role_manager_normal. Every other value, 4 included, falls to
@@ -297,7 +297,7 @@ public abstract class RoomComposables {
                 long currentId = yl7.e;
                 if (currentId == hz5.k()) {
                     composer.f0(-2134500861);
-                    Modifier editSize = qn6.n(ha.d0(modifier, 10.0F, 0.0F, 0.0F, 0.0F, 14), 22.0F);
+                    Modifier editSize = SizeModifiers.n(ha.d0(modifier, 10.0F, 0.0F, 0.0F, 0.0F, 14), 22.0F);
                     // Rebuilt when either info or onIntent changes, since the holder captures
                     // both.
                     boolean editChanged = infoDirty == 4 | (dirty & 0x70) == 32;
@@ -351,7 +351,7 @@ public abstract class RoomComposables {
         // 1024 + 8192) only when no parameter reported a change and bit 0 is clear.
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
             fp3 nav = k04.a(composer);
-            Modifier fillMaxSize = qn6.e(Modifier.b, 1.0F);
+            Modifier fillMaxSize = SizeModifiers.e(Modifier.b, 1.0F);
             // The tab indexes come from dirty, while the three lists and nav are asked again
             // through composer.i. A change in any one of them rebuilds the content lambda.
             boolean invalid = (dirty & 0xe) == 4
@@ -422,7 +422,7 @@ public abstract class RoomComposables {
             // A null list counts as zero entries, so every place falls to its empty state.
             int count = ranks != null ? ranks.size() : 0;
             Modifier modifier = Modifier.b;
-            Modifier sectionSize = qn6.i(qn6.h(modifier), 680.0F);
+            Modifier sectionSize = SizeModifiers.i(SizeModifiers.h(modifier), 680.0F);
             mb4 sectionPolicy = vi0.c(boxAlignment, false);
             int hashCode = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap = composer.B();
@@ -445,10 +445,10 @@ public abstract class RoomComposables {
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, sectionModifier);
             m35 background = ar1.R(top3Background, 0, composer);
-            Modifier fillWidth = qn6.h(modifier);
+            Modifier fillWidth = SizeModifiers.h(modifier);
             tb3 fillBounds = l61.d;
             ha.r(background, null, fillWidth, null, fillBounds, 0.0F, null, composer, 25016, 104);
-            Modifier titleSize = qn6.o(modifier, 270.0F, 35.0F);
+            Modifier titleSize = SizeModifiers.o(modifier, 270.0F, 35.0F);
             aj0 boxScope = aj0.a;
             Modifier titleOffset = gg7.P(boxScope.a(titleSize, titleAlignment), 0.0F, 20.0F, 1);
             mb4 titlePolicy = vi0.c(boxAlignment, false);
@@ -465,15 +465,15 @@ public abstract class RoomComposables {
             NodeSetter.v(setLocalMap, composer, localMap1);
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, titleModifier);
-            ha.r(ar1.R(R.drawable.rank_title_bg, 0, composer), null, qn6.h(modifier), null, fillBounds, 0.0F, null,
+            ha.r(ar1.R(R.drawable.rank_title_bg, 0, composer), null, SizeModifiers.h(modifier), null, fillBounds, 0.0F, null,
                     composer, 25016, 104);
             long titleColor = ht.g2;
             long titleFontSize = br5.p(16);
             ao2 bold = ao2.g;
-            r77.b(title, boxScope.a(qn6.h(modifier), AlignmentValues.j), titleColor, null, titleFontSize, null, bold, null, 0L,
+            r77.b(title, boxScope.a(SizeModifiers.h(modifier), AlignmentValues.j), titleColor, null, titleFontSize, null, bold, null, 0L,
                     r47.a(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261032);
             composer.t();
-            Modifier firstOffset = gg7.P(qn6.h(modifier), 0.0F, 65.0F, 1);
+            Modifier firstOffset = gg7.P(SizeModifiers.h(modifier), 0.0F, 65.0F, 1);
             mb4 firstPolicy = vi0.c(boxAlignment, false);
             int hashCode2 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap2 = composer.B();
@@ -488,7 +488,7 @@ public abstract class RoomComposables {
             NodeSetter.v(setLocalMap, composer, localMap2);
             p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, firstModifier);
-            Modifier avatarColumnWidth = qn6.h(modifier);
+            Modifier avatarColumnWidth = SizeModifiers.h(modifier);
             fx0 avatarColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
             int hashCode3 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap3 = composer.B();
@@ -503,7 +503,7 @@ public abstract class RoomComposables {
             NodeSetter.v(setLocalMap, composer, localMap3);
             p51.u(hashCode3, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, avatarColumnModifier);
-            nq5.h(composer, qn6.i(modifier, 65.0F));
+            nq5.h(composer, SizeModifiers.i(modifier, 65.0F));
             String thirdDiffScore = null;
             String avatar;
             // With no first entry the avatar is an empty string. A present list holding a null
@@ -540,14 +540,14 @@ public abstract class RoomComposables {
             ym5 avatarFrame = qf.g(vipLevel, composer);
             m35 placeholder = ar1.R(R.drawable.rank_avatar_default, 0, composer);
             m35 errorImage = ar1.R(R.drawable.rank_avatar_default, 0, composer);
-            Modifier avatarModifier = ak5.k(ex.o(qn6.n(modifier, 106.0F), s46.a), 0L, false, null,
+            Modifier avatarModifier = ak5.k(ex.o(SizeModifiers.n(modifier, 106.0F), s46.a), 0L, false, null,
                     new gl5(count, top3, nav, (byte) 0), 14);
             f86 avatarScale = l61.a;
             wb1.g(avatar, "avatar", avatarFrame, avatarModifier, placeholder, errorImage, null, avatarScale, null, composer,
                     294960, 48, 63424);
             composer.t();
             m35 crown = ar1.R(crownIcon, 0, composer);
-            Modifier crownModifier = boxScope.a(qn6.o(modifier, 357.0F, 349.0F), titleAlignment);
+            Modifier crownModifier = boxScope.a(SizeModifiers.o(modifier, 357.0F, 349.0F), titleAlignment);
             xv0 fit = l61.g;
             ha.r(crown, null, crownModifier, null, fit, 0.0F, null, composer, 24632, 104);
             // Shared defaults for third place: "???" for the name and "0" for the score gap. Both
@@ -599,14 +599,14 @@ public abstract class RoomComposables {
                             vipIcon = R.drawable.vip_web_main7;
                             break;
                     }
-                    ha.r(ar1.R(vipIcon, 0, composer), null, gg7.O(qn6.n(modifier, 30.0F), 130.0F, 140.0F), null, null,
+                    ha.r(ar1.R(vipIcon, 0, composer), null, gg7.O(SizeModifiers.n(modifier, 30.0F), 130.0F, 140.0F), null, null,
                             0.0F, null, composer, 440, 120);
                     composer.u();
                 } else {
                     composer.f0(-27212349);
                     composer.u();
                 }
-                Modifier nameColumnWidth = qn6.h(modifier);
+                Modifier nameColumnWidth = SizeModifiers.h(modifier);
                 fx0 nameColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
                 int hashCode4 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap4 = composer.B();
@@ -621,7 +621,7 @@ public abstract class RoomComposables {
                 NodeSetter.v(setLocalMap, composer, localMap4);
                 p51.u(hashCode4, composer, setKeyHash, composer, applyKeyHash);
                 NodeSetter.v(setModifier, composer, nameColumnModifier);
-                nq5.h(composer, qn6.i(modifier, 200.0F));
+                nq5.h(composer, SizeModifiers.i(modifier, 200.0F));
                 a56 nameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode5 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap5 = composer.B();
@@ -668,9 +668,9 @@ public abstract class RoomComposables {
                 }
                 long nameColor;
                 q87 nameStyle = new q87(nameColor = ht.n3, br5.p(16), bold, 0L, null, 3, 0L, null, 16744440);
-                yk5.e(nickText, qn6.t(modifier, 0.0F, 100.0F, 1), nickVip, nameStyle, false, 0.0F, null, composer, 48,
+                yk5.e(nickText, SizeModifiers.t(modifier, 0.0F, 100.0F, 1), nickVip, nameStyle, false, 0.0F, null, composer, 48,
                         112);
-                nq5.h(composer, qn6.r(modifier, 2.0F));
+                nq5.h(composer, SizeModifiers.r(modifier, 2.0F));
                 String countryIcon;
                 if (count > 0) {
                     List countryEntries = (List) top3.a;
@@ -687,7 +687,7 @@ public abstract class RoomComposables {
                 } else {
                     countryIcon = "";
                 }
-                dl5.a(countryIcon, "country", qn6.n(modifier, 22.0F), null, composer, 432, 2040);
+                dl5.a(countryIcon, "country", SizeModifiers.n(modifier, 22.0F), null, composer, 432, 2040);
                 composer.t();
                 a56 idRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode6 = Long.hashCode(sm7.w(composer));
@@ -731,9 +731,9 @@ public abstract class RoomComposables {
                     idVipValue = null;
                 }
                 int idVip = ak5.N(idVipValue);
-                yk5.e(idText, cb4.H(qn6.t(modifier, 0.0F, 65.0F, 1), 62), idVip, idStyle, true, 0.0F, prettyTypeStr,
+                yk5.e(idText, cb4.H(SizeModifiers.t(modifier, 0.0F, 65.0F, 1), 62), idVip, idStyle, true, 0.0F, prettyTypeStr,
                         composer, 24624, 32);
-                nq5.h(composer, qn6.r(modifier, 2.0F));
+                nq5.h(composer, SizeModifiers.r(modifier, 2.0F));
                 List genderEntries;
                 RankInfo genderInfo;
                 int genderIcon;
@@ -745,9 +745,9 @@ public abstract class RoomComposables {
                 } else {
                     genderIcon = R.drawable.gender_female;
                 }
-                ha.r(ar1.R(genderIcon, 0, composer), "gender", qn6.n(modifier, 12.0F), null, null, 0.0F, null, composer,
+                ha.r(ar1.R(genderIcon, 0, composer), "gender", SizeModifiers.n(modifier, 12.0F), null, null, 0.0F, null, composer,
                         440, 120);
-                nq5.h(composer, qn6.r(modifier, 2.0F));
+                nq5.h(composer, SizeModifiers.r(modifier, 2.0F));
                 List wealthEntries = (List) top3.a;
                 RankInfo wealthInfo;
                 String displayWealthLevelPic;
@@ -757,8 +757,8 @@ public abstract class RoomComposables {
                         || (displayWealthLevelPic = RankInfoKt.getDisplayWealthLevelPic(wealthInfo)) == null) {
                     displayWealthLevelPic = "";
                 }
-                dl5.a(displayWealthLevelPic, "", qn6.o(modifier, 27.0F, 14.0F), null, composer, 432, 2040);
-                nq5.h(composer, qn6.r(modifier, 2.0F));
+                dl5.a(displayWealthLevelPic, "", SizeModifiers.o(modifier, 27.0F, 14.0F), null, composer, 432, 2040);
+                nq5.h(composer, SizeModifiers.r(modifier, 2.0F));
                 List charmEntries = (List) top3.a;
                 RankInfo charmInfo;
                 String displayCharmLevelPic;
@@ -766,7 +766,7 @@ public abstract class RoomComposables {
                         || (displayCharmLevelPic = RankInfoKt.getDisplayCharmLevelPic(charmInfo)) == null) {
                     displayCharmLevelPic = "";
                 }
-                dl5.a(displayCharmLevelPic, "", qn6.o(modifier, 27.0F, 14.0F), null, composer, 432, 2040);
+                dl5.a(displayCharmLevelPic, "", SizeModifiers.o(modifier, 27.0F, 14.0F), null, composer, 432, 2040);
                 List svipEntries = (List) top3.a;
                 RankInfo svipInfo;
                 Integer svipLevel;
@@ -777,7 +777,7 @@ public abstract class RoomComposables {
                 }
                 xo5.h(ak5.N(svipLevel), ha.d0(modifier, 2.0F, 0.0F, 0.0F, 0.0F, 14), composer, 48, 0);
                 composer.t();
-                Modifier medalRowWidth = cb4.H(qn6.t(modifier, 0.0F, 100.0F, 1), 62);
+                Modifier medalRowWidth = cb4.H(SizeModifiers.t(modifier, 0.0F, 100.0F, 1), 62);
                 a56 medalRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode7 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap7 = composer.B();
@@ -810,7 +810,7 @@ public abstract class RoomComposables {
                     for (MedalInfo medal : (Iterable<MedalInfo>) wornMedalList) {
                         String picUrl = medal.getPicUrl();
                         dl5.a(picUrl == null ? "" : picUrl, "",
-                                ha.d0(qn6.n(modifier, 18.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null, composer, 432, 2040);
+                                ha.d0(SizeModifiers.n(modifier, 18.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null, composer, 432, 2040);
                     }
                     composer.u();
                 }
@@ -822,7 +822,7 @@ public abstract class RoomComposables {
                 composer.u();
             }
             composer.t();
-            Modifier podiumOffset = gg7.P(qn6.h(modifier), 0.0F, 375.0F, 1);
+            Modifier podiumOffset = gg7.P(SizeModifiers.h(modifier), 0.0F, 375.0F, 1);
             mb4 podiumPolicy = vi0.c(boxAlignment, false);
             int hashCode8 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap8 = composer.B();
@@ -860,7 +860,7 @@ public abstract class RoomComposables {
             NodeSetter.v(setModifier2, composer, secondModifier);
             // Second place uses -30 where the third column uses 30; keep the pair mirrored when
             // adjusting either.
-            Modifier secondColumnOffset = gg7.P(qn6.r(modifier, 212.0F), -30.0F, 0.0F, 2);
+            Modifier secondColumnOffset = gg7.P(SizeModifiers.r(modifier, 212.0F), -30.0F, 0.0F, 2);
             fx0 secondColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
             int hashCode10 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap10 = composer.B();
@@ -875,7 +875,7 @@ public abstract class RoomComposables {
             NodeSetter.v(setLocalMap2, composer, localMap10);
             p51.u(hashCode10, composer, setKeyHash2, composer, applyKeyHash2);
             NodeSetter.v(setModifier2, composer, secondColumnModifier);
-            nq5.h(composer, qn6.i(modifier, 25.0F));
+            nq5.h(composer, SizeModifiers.i(modifier, 25.0F));
             String avatar1;
             if (count > 1) {
                 List entries = (List) top3.a;
@@ -912,11 +912,11 @@ public abstract class RoomComposables {
             // Tag 1 matches index 1, which this column reads. The 90 here against 106 for first
             // place is the side avatar size.
             wb1.g(avatar1, "avatar", avatarFrame1,
-                    ak5.k(ex.o(qn6.n(modifier, 90.0F), s46.a), 0L, false, null, new gl5(count, top3, nav, (byte) 1), 14),
+                    ak5.k(ex.o(SizeModifiers.n(modifier, 90.0F), s46.a), 0L, false, null, new gl5(count, top3, nav, (byte) 1), 14),
                     placeholder1, errorImage1, null, avatarScale, null, composer, 294960, 48, 63424);
             composer.t();
             ha.r(ar1.R(R.drawable.rank_bg_top_2, 0, composer), null,
-                    gg7.P(boxScope.a(qn6.o(modifier, 212.0F, 260.0F), titleAlignment), -30.0F, 0.0F, 2), null, fit, 0.0F,
+                    gg7.P(boxScope.a(SizeModifiers.o(modifier, 212.0F, 260.0F), titleAlignment), -30.0F, 0.0F, 2), null, fit, 0.0F,
                     null, composer, 24632, 104);
             String thirdDiffText = "0";
             if (count > 1) {
@@ -963,14 +963,14 @@ public abstract class RoomComposables {
                             vipIcon = R.drawable.vip_web_main7;
                             break;
                     }
-                    ha.r(ar1.R(vipIcon, 0, composer), null, gg7.O(qn6.n(modifier, 25.0F), 35.0F, 95.0F), null, null,
+                    ha.r(ar1.R(vipIcon, 0, composer), null, gg7.O(SizeModifiers.n(modifier, 25.0F), 35.0F, 95.0F), null, null,
                             0.0F, null, composer, 440, 120);
                     composer.u();
                 } else {
                     composer.f0(216929660);
                     composer.u();
                 }
-                Modifier nameColumnOffset = gg7.P(qn6.r(modifier, 212.0F), -30.0F, 0.0F, 2);
+                Modifier nameColumnOffset = gg7.P(SizeModifiers.r(modifier, 212.0F), -30.0F, 0.0F, 2);
                 fx0 nameColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
                 int hashCode11 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap11 = composer.B();
@@ -985,7 +985,7 @@ public abstract class RoomComposables {
                 NodeSetter.v(setLocalMap2, composer, localMap11);
                 p51.u(hashCode11, composer, setKeyHash2, composer, applyKeyHash2);
                 NodeSetter.v(setModifier2, composer, nameColumnModifier);
-                nq5.h(composer, qn6.i(modifier, 140.0F));
+                nq5.h(composer, SizeModifiers.i(modifier, 140.0F));
                 a56 nameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode12 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap12 = composer.B();
@@ -1030,9 +1030,9 @@ public abstract class RoomComposables {
                 }
                 ao2 sideBold;
                 q87 nameStyle = new q87(ht.B3, br5.p(13), sideBold = ao2.g, 0L, null, 3, 0L, null, 16744440);
-                yk5.e(nickText, qn6.t(modifier, 0.0F, 75.0F, 1), nickVip, nameStyle, false, 0.0F, null, composer, 48,
+                yk5.e(nickText, SizeModifiers.t(modifier, 0.0F, 75.0F, 1), nickVip, nameStyle, false, 0.0F, null, composer, 48,
                         112);
-                nq5.h(composer, qn6.r(modifier, 2.0F));
+                nq5.h(composer, SizeModifiers.r(modifier, 2.0F));
                 List genderEntries;
                 RankInfo genderInfo;
                 int genderIcon;
@@ -1042,9 +1042,9 @@ public abstract class RoomComposables {
                 } else {
                     genderIcon = R.drawable.gender_female;
                 }
-                ha.r(ar1.R(genderIcon, 0, composer), "gender", qn6.n(modifier, 12.0F), null, null, 0.0F, null, composer,
+                ha.r(ar1.R(genderIcon, 0, composer), "gender", SizeModifiers.n(modifier, 12.0F), null, null, 0.0F, null, composer,
                         440, 120);
-                nq5.h(composer, qn6.r(modifier, 2.0F));
+                nq5.h(composer, SizeModifiers.r(modifier, 2.0F));
                 String countryIcon;
                 if (count > 1) {
                     List countryEntries = (List) top3.a;
@@ -1061,7 +1061,7 @@ public abstract class RoomComposables {
                 } else {
                     countryIcon = "";
                 }
-                dl5.a(countryIcon, "country", qn6.n(modifier, 18.0F), null, composer, 432, 2040);
+                dl5.a(countryIcon, "country", SizeModifiers.n(modifier, 18.0F), null, composer, 432, 2040);
                 composer.t();
                 a56 idRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode13 = Long.hashCode(sm7.w(composer));
@@ -1104,9 +1104,9 @@ public abstract class RoomComposables {
                     idVipValue = null;
                 }
                 int idVip = ak5.N(idVipValue);
-                yk5.e(idText, cb4.H(qn6.t(modifier, 0.0F, 50.0F, 1), 62), idVip, idStyle, true, 0.0F, prettyTypeStr,
+                yk5.e(idText, cb4.H(SizeModifiers.t(modifier, 0.0F, 50.0F, 1), 62), idVip, idStyle, true, 0.0F, prettyTypeStr,
                         composer, 24624, 32);
-                nq5.h(composer, qn6.r(modifier, 2.0F));
+                nq5.h(composer, SizeModifiers.r(modifier, 2.0F));
                 List wealthEntries = (List) top3.a;
                 RankInfo wealthInfo;
                 String displayWealthLevelPic;
@@ -1114,8 +1114,8 @@ public abstract class RoomComposables {
                         || (displayWealthLevelPic = RankInfoKt.getDisplayWealthLevelPic(wealthInfo)) == null) {
                     displayWealthLevelPic = "";
                 }
-                dl5.a(displayWealthLevelPic, "", qn6.o(modifier, 27.0F, 14.0F), null, composer, 432, 2040);
-                nq5.h(composer, qn6.r(modifier, 2.0F));
+                dl5.a(displayWealthLevelPic, "", SizeModifiers.o(modifier, 27.0F, 14.0F), null, composer, 432, 2040);
+                nq5.h(composer, SizeModifiers.r(modifier, 2.0F));
                 List charmEntries = (List) top3.a;
                 RankInfo charmInfo;
                 String displayCharmLevelPic;
@@ -1123,7 +1123,7 @@ public abstract class RoomComposables {
                         || (displayCharmLevelPic = RankInfoKt.getDisplayCharmLevelPic(charmInfo)) == null) {
                     displayCharmLevelPic = "";
                 }
-                dl5.a(displayCharmLevelPic, "", qn6.o(modifier, 27.0F, 14.0F), null, composer, 432, 2040);
+                dl5.a(displayCharmLevelPic, "", SizeModifiers.o(modifier, 27.0F, 14.0F), null, composer, 432, 2040);
                 List svipEntries = (List) top3.a;
                 RankInfo svipInfo;
                 Integer svipLevel;
@@ -1134,7 +1134,7 @@ public abstract class RoomComposables {
                 }
                 xo5.h(ak5.N(svipLevel), ha.d0(modifier, 2.0F, 0.0F, 0.0F, 0.0F, 14), composer, 48, 0);
                 composer.t();
-                Modifier medalRowWidth = cb4.H(qn6.t(modifier, 0.0F, 100.0F, 1), 62);
+                Modifier medalRowWidth = cb4.H(SizeModifiers.t(modifier, 0.0F, 100.0F, 1), 62);
                 a56 medalRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode14 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap14 = composer.B();
@@ -1165,12 +1165,12 @@ public abstract class RoomComposables {
                     for (MedalInfo medal : (Iterable<MedalInfo>) wornMedalList) {
                         String picUrl = medal.getPicUrl();
                         dl5.a(picUrl == null ? "" : picUrl, "",
-                                ha.d0(qn6.n(modifier, 18.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null, composer, 432, 2040);
+                                ha.d0(SizeModifiers.n(modifier, 18.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null, composer, 432, 2040);
                     }
                     composer.u();
                 }
                 composer.t();
-                Modifier coinRowWidth = qn6.r(modifier, 100.0F);
+                Modifier coinRowWidth = SizeModifiers.r(modifier, 100.0F);
                 a56 coinRowPolicy = z46.a(mf3.e_3, rowAlignment, composer, 54);
                 int hashCode15 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap15 = composer.B();
@@ -1193,7 +1193,7 @@ public abstract class RoomComposables {
                 setModifier2 = NodeSetter.d;
                 NodeSetter.v(setModifier2, composer, coinRowModifier);
                 ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin",
-                        ha.d0(qn6.n(modifier, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null, null, 0.0F, null, composer, 440,
+                        ha.d0(SizeModifiers.n(modifier, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null, null, 0.0F, null, composer, 440,
                         120);
                 String scoreText;
                 if (count > 1) {
@@ -1241,7 +1241,7 @@ public abstract class RoomComposables {
             NodeSetter.v(setLocalMap2, composer, localMap16);
             p51.u(hashCode16, composer, setKeyHash2, composer, applyKeyHash2);
             NodeSetter.v(setModifier2, composer, thirdModifier);
-            Modifier thirdColumnOffset = gg7.P(qn6.r(modifier, 212.0F), 30.0F, 0.0F, 2);
+            Modifier thirdColumnOffset = gg7.P(SizeModifiers.r(modifier, 212.0F), 30.0F, 0.0F, 2);
             fx0 thirdColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
             int hashCode17 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap17 = composer.B();
@@ -1256,7 +1256,7 @@ public abstract class RoomComposables {
             NodeSetter.v(setLocalMap2, composer, localMap17);
             p51.u(hashCode17, composer, setKeyHash2, composer, applyKeyHash2);
             NodeSetter.v(setModifier2, composer, thirdColumnModifier);
-            nq5.h(composer, qn6.i(modifier, 25.0F));
+            nq5.h(composer, SizeModifiers.i(modifier, 25.0F));
             String avatar2;
             if (count > 2) {
                 List entries = (List) top3.a;
@@ -1292,11 +1292,11 @@ public abstract class RoomComposables {
             m35 errorImage2 = ar1.R(R.drawable.rank_avatar_default, 0, composer);
             // Tag 2 matches index 2, which this column reads.
             wb1.g(avatar2, "avatar", avatarFrame2,
-                    ak5.k(ex.o(qn6.n(modifier, 90.0F), s46.a), 0L, false, null, new gl5(count, top3, nav, (byte) 2), 14),
+                    ak5.k(ex.o(SizeModifiers.n(modifier, 90.0F), s46.a), 0L, false, null, new gl5(count, top3, nav, (byte) 2), 14),
                     placeholder2, errorImage2, null, avatarScale, null, composer, 294960, 48, 63424);
             composer.t();
             ha.r(ar1.R(R.drawable.rank_bg_top_3, 0, composer), null,
-                    gg7.P(boxScope.a(qn6.o(modifier, 212.0F, 260.0F), titleAlignment), 30.0F, 0.0F, 2), null, fit, 0.0F,
+                    gg7.P(boxScope.a(SizeModifiers.o(modifier, 212.0F, 260.0F), titleAlignment), 30.0F, 0.0F, 2), null, fit, 0.0F,
                     null, composer, 24632, 104);
             if (count > 2) {
                 composer.f0(-1869561042);
@@ -1342,14 +1342,14 @@ public abstract class RoomComposables {
                             vipIcon = R.drawable.vip_web_main7;
                             break;
                     }
-                    ha.r(ar1.R(vipIcon, 0, composer), null, gg7.O(qn6.n(modifier, 25.0F), 90.0F, 95.0F), null, null,
+                    ha.r(ar1.R(vipIcon, 0, composer), null, gg7.O(SizeModifiers.n(modifier, 25.0F), 90.0F, 95.0F), null, null,
                             0.0F, null, composer, 440, 120);
                     composer.u();
                 } else {
                     composer.f0(-1869248283);
                     composer.u();
                 }
-                Modifier nameColumnOffset = gg7.P(qn6.r(modifier, 212.0F), 30.0F, 0.0F, 2);
+                Modifier nameColumnOffset = gg7.P(SizeModifiers.r(modifier, 212.0F), 30.0F, 0.0F, 2);
                 fx0 nameColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
                 int hashCode18 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap18 = composer.B();
@@ -1364,7 +1364,7 @@ public abstract class RoomComposables {
                 NodeSetter.v(setLocalMap2, composer, localMap18);
                 p51.u(hashCode18, composer, setKeyHash2, composer, applyKeyHash2);
                 NodeSetter.v(setModifier2, composer, nameColumnModifier);
-                nq5.h(composer, qn6.i(modifier, 140.0F));
+                nq5.h(composer, SizeModifiers.i(modifier, 140.0F));
                 a56 nameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode19 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap19 = composer.B();
@@ -1407,9 +1407,9 @@ public abstract class RoomComposables {
                 }
                 ao2 sideBold;
                 q87 nameStyle = new q87(ht.B3, br5.p(13), sideBold = ao2.g, 0L, null, 3, 0L, null, 16744440);
-                yk5.e(thirdNickText, qn6.t(modifier, 0.0F, 75.0F, 1), nickVip, nameStyle, false, 0.0F, null, composer,
+                yk5.e(thirdNickText, SizeModifiers.t(modifier, 0.0F, 75.0F, 1), nickVip, nameStyle, false, 0.0F, null, composer,
                         48, 112);
-                nq5.h(composer, qn6.r(modifier, 2.0F));
+                nq5.h(composer, SizeModifiers.r(modifier, 2.0F));
                 List genderEntries;
                 RankInfo genderInfo;
                 int genderIcon;
@@ -1419,9 +1419,9 @@ public abstract class RoomComposables {
                 } else {
                     genderIcon = R.drawable.gender_female;
                 }
-                ha.r(ar1.R(genderIcon, 0, composer), "gender", qn6.n(modifier, 12.0F), null, null, 0.0F, null, composer,
+                ha.r(ar1.R(genderIcon, 0, composer), "gender", SizeModifiers.n(modifier, 12.0F), null, null, 0.0F, null, composer,
                         440, 120);
-                nq5.h(composer, qn6.r(modifier, 2.0F));
+                nq5.h(composer, SizeModifiers.r(modifier, 2.0F));
                 String countryIcon;
                 if (count > 2) {
                     List countryEntries = (List) top3.a;
@@ -1438,7 +1438,7 @@ public abstract class RoomComposables {
                 } else {
                     countryIcon = "";
                 }
-                dl5.a(countryIcon, "country", qn6.n(modifier, 18.0F), null, composer, 432, 2040);
+                dl5.a(countryIcon, "country", SizeModifiers.n(modifier, 18.0F), null, composer, 432, 2040);
                 composer.t();
                 a56 idRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode20 = Long.hashCode(sm7.w(composer));
@@ -1481,9 +1481,9 @@ public abstract class RoomComposables {
                     idVipValue = null;
                 }
                 int idVip = ak5.N(idVipValue);
-                yk5.e(idText, cb4.H(qn6.t(modifier, 0.0F, 50.0F, 1), 62), idVip, idStyle, true, 0.0F, prettyTypeStr,
+                yk5.e(idText, cb4.H(SizeModifiers.t(modifier, 0.0F, 50.0F, 1), 62), idVip, idStyle, true, 0.0F, prettyTypeStr,
                         composer, 24624, 32);
-                nq5.h(composer, qn6.r(modifier, 2.0F));
+                nq5.h(composer, SizeModifiers.r(modifier, 2.0F));
                 List wealthEntries = (List) top3.a;
                 RankInfo wealthInfo;
                 String displayWealthLevelPic;
@@ -1491,8 +1491,8 @@ public abstract class RoomComposables {
                         || (displayWealthLevelPic = RankInfoKt.getDisplayWealthLevelPic(wealthInfo)) == null) {
                     displayWealthLevelPic = "";
                 }
-                dl5.a(displayWealthLevelPic, "", qn6.o(modifier, 27.0F, 14.0F), null, composer, 432, 2040);
-                nq5.h(composer, qn6.r(modifier, 2.0F));
+                dl5.a(displayWealthLevelPic, "", SizeModifiers.o(modifier, 27.0F, 14.0F), null, composer, 432, 2040);
+                nq5.h(composer, SizeModifiers.r(modifier, 2.0F));
                 List charmEntries = (List) top3.a;
                 RankInfo charmInfo;
                 String displayCharmLevelPic;
@@ -1500,7 +1500,7 @@ public abstract class RoomComposables {
                         || (displayCharmLevelPic = RankInfoKt.getDisplayCharmLevelPic(charmInfo)) == null) {
                     displayCharmLevelPic = "";
                 }
-                dl5.a(displayCharmLevelPic, "", qn6.o(modifier, 27.0F, 14.0F), null, composer, 432, 2040);
+                dl5.a(displayCharmLevelPic, "", SizeModifiers.o(modifier, 27.0F, 14.0F), null, composer, 432, 2040);
                 List svipEntries = (List) top3.a;
                 RankInfo svipInfo;
                 Integer svipLevel;
@@ -1511,7 +1511,7 @@ public abstract class RoomComposables {
                 }
                 xo5.h(ak5.N(svipLevel), ha.d0(modifier, 2.0F, 0.0F, 0.0F, 0.0F, 14), composer, 48, 0);
                 composer.t();
-                Modifier medalRowWidth = cb4.H(qn6.t(modifier, 0.0F, 100.0F, 1), 62);
+                Modifier medalRowWidth = cb4.H(SizeModifiers.t(modifier, 0.0F, 100.0F, 1), 62);
                 a56 medalRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode21 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap21 = composer.B();
@@ -1544,13 +1544,13 @@ public abstract class RoomComposables {
                         if (picUrl == null) {
                             picUrl = "";
                         }
-                        dl5.a(picUrl, "", ha.d0(qn6.n(modifier, 18.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null, composer,
+                        dl5.a(picUrl, "", ha.d0(SizeModifiers.n(modifier, 18.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null, composer,
                                 432, 2040);
                     }
                     composer.u();
                 }
                 composer.t();
-                Modifier coinRowWidth = qn6.r(modifier, 100.0F);
+                Modifier coinRowWidth = SizeModifiers.r(modifier, 100.0F);
                 a56 coinRowPolicy = z46.a(mf3.e_3, rowAlignment, composer, 54);
                 int hashCode22 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap22 = composer.B();
@@ -1568,7 +1568,7 @@ public abstract class RoomComposables {
                 NodeSetter.t(NodeSetter.h, composer);
                 NodeSetter.v(NodeSetter.d, composer, coinRowModifier);
                 ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin",
-                        ha.d0(qn6.n(modifier, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null, null, 0.0F, null, composer, 440,
+                        ha.d0(SizeModifiers.n(modifier, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null, null, 0.0F, null, composer, 440,
                         120);
                 if (count > 2) {
                     List scoreEntries = (List) top3.a;
@@ -1613,7 +1613,7 @@ public abstract class RoomComposables {
         int dirty = changed | (composer.g(user) ? 4 : 2) | (composer.i(onCardClick) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = Modifier.b;
-            Modifier headerModifier = ha.c0(qn6.g(modifier, 1.0F), 10.0F, 11.0F, 20.0F, 11.0F);
+            Modifier headerModifier = ha.c0(SizeModifiers.g(modifier, 1.0F), 10.0F, 11.0F, 20.0F, 11.0F);
             // The click holder depends only on onCardClick's slot bits.
             boolean clickChanged = (dirty & 0x70) == 32;
             Object click = com.norrira.app.compose.R();
@@ -1651,8 +1651,8 @@ public abstract class RoomComposables {
             long textColor = ht.D;
             r77.b(rankText, null, nw0.c(textColor, 0.8F), null, rankSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 262058);
-            nq5.h(composer, qn6.r(modifier, 12.0F));
-            Modifier avatarBoxSize = qn6.n(modifier, 50.0F);
+            nq5.h(composer, SizeModifiers.r(modifier, 12.0F));
+            Modifier avatarBoxSize = SizeModifiers.n(modifier, 50.0F);
             mb4 avatarBoxPolicy = vi0.c(AlignmentValues.f, false);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.m();
@@ -1671,7 +1671,7 @@ public abstract class RoomComposables {
             ym5 avatarFrame = qf.g(user.getVipLevel(), composer);
             m35 defaultAvatar = ar1.R(R.drawable.default_avatar, 0, composer);
             m35 defaultAvatar1 = ar1.R(R.drawable.default_avatar, 0, composer);
-            wb1.g(avatar, null, avatarFrame, ex.o(qn6.n(modifier, 50.0F), s46.a), defaultAvatar1, defaultAvatar, null, null,
+            wb1.g(avatar, null, avatarFrame, ex.o(SizeModifiers.n(modifier, 50.0F), s46.a), defaultAvatar1, defaultAvatar, null, null,
                     null, composer, 294960, 0, 65472);
             // Same badge rule as the user card: nothing at 0 or below, levels 1–6 individual, and
             // 7 and above share vip_web_main7.
@@ -1702,7 +1702,7 @@ public abstract class RoomComposables {
                         break;
                 }
                 m35 vipBadge = ar1.R(vipIcon, 0, composer);
-                Modifier badgeSize = qn6.n(modifier, 16.0F);
+                Modifier badgeSize = SizeModifiers.n(modifier, 16.0F);
                 of0 badgeAlignment = AlignmentValues.l;
                 ha.r(vipBadge, null, aj0.a.a(badgeSize, badgeAlignment), null, null, 0.0F, null, composer, 56, 120);
                 composer.r(false);
@@ -1716,7 +1716,7 @@ public abstract class RoomComposables {
             if (!(1.0F > 0.0)) {
                 ld3.a("invalid weight; must be greater than zero");
             }
-            cs3 infoWeight = new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            WeightModifier infoWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.m();
@@ -1749,12 +1749,12 @@ public abstract class RoomComposables {
             String nickText = nick == null ? "" : nick;
             int vipLevel = user.getVipLevel();
             q87 nickStyle = new q87(textColor, br5.p(16), bold, 0L, null, 0, 0L, null, 16777208);
-            yk5.e(nickText, qn6.t(modifier, 0.0F, 80.0F, 1), vipLevel, nickStyle, false, 0.0F, null, composer, 48, 112);
-            nq5.h(composer, qn6.r(modifier, 4.0F));
+            yk5.e(nickText, SizeModifiers.t(modifier, 0.0F, 80.0F, 1), vipLevel, nickStyle, false, 0.0F, null, composer, 48, 112);
+            nq5.h(composer, SizeModifiers.r(modifier, 4.0F));
             if (!(1.0F > 0.0)) {
                 ld3.a("invalid weight; must be greater than zero");
             }
-            tl5.m(user, new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), true, false, false, false,
+            tl5.m(user, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), true, false, false, false,
                     false, false, false, false, false, composer, dirty & 0xe | 0x180, 0, 2040);
             n.C(composer, true, modifier, 4.0F, composer);
             yk5.e(n.h("ID: ", user.getAppNo()), null, user.getVipLevel(),
@@ -1775,9 +1775,9 @@ public abstract class RoomComposables {
             NodeSetter.v(setLocalMap, composer, localMap4);
             p51.u(hashCode4, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, coinRowModifier);
-            ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "Coin", qn6.n(modifier, 16.0F), null, null, 0.0F, null, composer,
+            ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "Coin", SizeModifiers.n(modifier, 16.0F), null, null, 0.0F, null, composer,
                     440, 120);
-            nq5.h(composer, qn6.r(modifier, 2.0F));
+            nq5.h(composer, SizeModifiers.r(modifier, 2.0F));
             // Shown as an int, so a fractional contribution is cut toward zero: 12.9 prints as 12.
             String contributionText = String.valueOf((int) user.getContribution());
             long contributionSize = br5.p(13);
@@ -1891,7 +1891,7 @@ public abstract class RoomComposables {
             }
             ki0.p((Function2) backgroundEffect, composer, pagerState);
             Modifier modifier = Modifier.b;
-            Modifier pageSize = qn6.i(qn6.g(modifier, 1.0F), 530.0F);
+            Modifier pageSize = SizeModifiers.i(SizeModifiers.g(modifier, 1.0F), 530.0F);
             of0 boxAlignment = AlignmentValues.f;
             mb4 pagePolicy = vi0.c(boxAlignment, false);
             int hashCode = Long.hashCode(composer.T);
@@ -1928,9 +1928,9 @@ public abstract class RoomComposables {
                 backClick = new wq2(onNavigateBack, (byte) 29);
                 composer.o0(backClick);
             }
-            zu6.j((Function0) backClick, gg7.O(boxScope.a(qn6.n(modifier, 22.0F), AlignmentValues.h), -13.0F, 13.0F), false, null, null,
+            zu6.j((Function0) backClick, gg7.O(boxScope.a(SizeModifiers.n(modifier, 22.0F), AlignmentValues.h), -13.0F, 13.0F), false, null, null,
                     cb4.b, composer, 1572864, 60);
-            Modifier contentOffset = gg7.P(qn6.e(modifier, 1.0F), 0.0F, 45.0F, 1);
+            Modifier contentOffset = gg7.P(SizeModifiers.e(modifier, 1.0F), 0.0F, 45.0F, 1);
             fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.m();
@@ -1945,7 +1945,7 @@ public abstract class RoomComposables {
             NodeSetter.v(setLocalMap, composer, localMap1);
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, columnModifier);
-            Modifier headerWidth = qn6.g(modifier, 1.0F);
+            Modifier headerWidth = SizeModifiers.g(modifier, 1.0F);
             mb4 headerPolicy = vi0.c(boxAlignment, false);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.m();
@@ -1960,7 +1960,7 @@ public abstract class RoomComposables {
             NodeSetter.v(setLocalMap, composer, localMap2);
             p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, headerModifier);
-            Modifier tabsWidth = qn6.r(modifier, 243.0F);
+            Modifier tabsWidth = SizeModifiers.r(modifier, 243.0F);
             of0 tabsAlignment = AlignmentValues.j;
             Modifier tabsAligned = boxScope.a(tabsWidth, tabsAlignment);
             mb4 tabsPolicy = vi0.c(boxAlignment, false);
@@ -1977,10 +1977,10 @@ public abstract class RoomComposables {
             NodeSetter.v(setLocalMap, composer, localMap3);
             p51.u(hashCode3, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, tabsModifier);
-            ha.r(ar1.R(R.drawable.rank_tab_wealth_bg, 0, composer), null, qn6.i(qn6.r(modifier, 243.0F), 32.0F), null,
+            ha.r(ar1.R(R.drawable.rank_tab_wealth_bg, 0, composer), null, SizeModifiers.i(SizeModifiers.r(modifier, 243.0F), 32.0F), null,
                     l61.g, 0.0F, null, composer, 25016, 104);
             int currentPage = pagerState.k();
-            Modifier tabRowModifier = boxScope.a(qn6.i(modifier, 24.0F), tabsAlignment);
+            Modifier tabRowModifier = boxScope.a(SizeModifiers.i(modifier, 24.0F), tabsAlignment);
             long containerColor = nw0.g;
             m01 indicator = cb4.c;
             m01 divider = cb4.d;
@@ -2009,7 +2009,7 @@ public abstract class RoomComposables {
                     onSelect = selectPartition;
                 }
                 tl5.j(selectedPartitionId, currentPartitionId, currentPartitionLabel, (Function1) (un3) onSelect,
-                        ha.d0(boxScope.a(qn6.r(modifier, 58.0F), AlignmentValues.k), 0.0F, 0.0F, 8.0F, 0.0F, 11), composer, 0);
+                        ha.d0(boxScope.a(SizeModifiers.r(modifier, 58.0F), AlignmentValues.k), 0.0F, 0.0F, 8.0F, 0.0F, 11), composer, 0);
                 composer.r(false);
             }
             composer.r(true);
@@ -2051,7 +2051,7 @@ public abstract class RoomComposables {
             RoomViewModel viewModel = (RoomViewModel) gg7.U(ip5.a(RoomViewModel.class), storeOwner.e(), extras,
                     resolver);
             Modifier modifier = Modifier.b;
-            Modifier screenSize = qn6.i(qn6.g(modifier, 1.0F), 550.0F);
+            Modifier screenSize = SizeModifiers.i(SizeModifiers.g(modifier, 1.0F), 550.0F);
             mb4 screenPolicy = vi0.c(AlignmentValues.f, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
@@ -2074,7 +2074,7 @@ public abstract class RoomComposables {
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, screenModifier);
             dx5.c(ar1.H(R.drawable.room_dialog_white_bg, composer), false, true, aj0.a.b(modifier), composer, 384, 2);
-            Modifier columnWidth = qn6.g(modifier, 1.0F);
+            Modifier columnWidth = SizeModifiers.g(modifier, 1.0F);
             fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.m();
@@ -2089,7 +2089,7 @@ public abstract class RoomComposables {
             NodeSetter.v(setLocalMap, composer, localMap1);
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, columnModifier);
-            Modifier headerWidth = qn6.g(ha.d0(modifier, 0.0F, 22.0F, 0.0F, 0.0F, 13), 1.0F);
+            Modifier headerWidth = SizeModifiers.g(ha.d0(modifier, 0.0F, 22.0F, 0.0F, 0.0F, 13), 1.0F);
             nf0 rowAlignment = AlignmentValues.p;
             a56 headerPolicy = z46.a(mf3.a, rowAlignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
@@ -2105,11 +2105,11 @@ public abstract class RoomComposables {
             NodeSetter.v(setLocalMap, composer, localMap2);
             p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, headerModifier);
-            Modifier backIconClickable = ak5.k(ak5.D(qn6.n(ha.d0(modifier, 15.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F)), 0L, false,
+            Modifier backIconClickable = ak5.k(ak5.D(SizeModifiers.n(ha.d0(modifier, 15.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F)), 0L, false,
                     null, onNavigateBack, 15);
             ha.r(ar1.R(R.drawable.arrow_left, 0, composer), null, backIconClickable, null, null, 0.0F, null, composer, 56,
                     120);
-            Modifier titleModifier = ha.d0(new cs3(1.0F, true), 0.0F, 0.0F, 16.0F, 0.0F, 11);
+            Modifier titleModifier = ha.d0(new WeightModifier(1.0F, true), 0.0F, 0.0F, 16.0F, 0.0F, 11);
             String title = ar1.e0(R.string.room_members, 0, composer);
             ao2 bold = ao2.g;
             long titleSize = br5.p(18);
@@ -2175,7 +2175,7 @@ public abstract class RoomComposables {
         // changed and bit 0 is clear.
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier modifier = Modifier.b;
-            Modifier sheetSize = qn6.c(qn6.g(modifier, 1.0F), 0.5F);
+            Modifier sheetSize = SizeModifiers.c(SizeModifiers.g(modifier, 1.0F), 0.5F);
             mb4 sheetPolicy = vi0.c(AlignmentValues.g, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
@@ -2197,9 +2197,9 @@ public abstract class RoomComposables {
             NodeSetter.t(applyKeyHash, composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, sheetModifier);
-            ha.r(ar1.R(R.drawable.login_top_bg, 0, composer), "mine bg top", xh3.t(qn6.g(modifier, 1.0F), 2.4590163F),
+            ha.r(ar1.R(R.drawable.login_top_bg, 0, composer), "mine bg top", xh3.t(SizeModifiers.g(modifier, 1.0F), 2.4590163F),
                     null, l61.g, 0.0F, null, composer, 25016, 104);
-            Modifier contentPadding = qn6.e(ha.b0(modifier, 0.0F, 16.0F, 1), 1.0F);
+            Modifier contentPadding = SizeModifiers.e(ha.b0(modifier, 0.0F, 16.0F, 1), 1.0F);
             mf0 columnAlignment = AlignmentValues.s;
             fx0 columnPolicy = dx0.a(mf3.c, columnAlignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
@@ -2220,7 +2220,7 @@ public abstract class RoomComposables {
             ao2 bold = ao2.g;
             r77.b(title, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     q87.a(baseStyle, ht.D, 0L, bold, null, 0L, 0L, null, null, 16777210), composer, 0, 0, 131070);
-            nq5.h(composer, qn6.i(modifier, 16.0F));
+            nq5.h(composer, SizeModifiers.i(modifier, 16.0F));
             // An empty list shows the no_charm_contribution text in place of the list.
             if (contributions.isEmpty()) {
                 composer.f0(741420684);
@@ -2228,7 +2228,7 @@ public abstract class RoomComposables {
                 composer.r(false);
             } else {
                 composer.f0(741537864);
-                Modifier listSize = qn6.e(modifier, 1.0F);
+                Modifier listSize = SizeModifiers.e(modifier, 1.0F);
                 // 0x380 is onItemClick's slot (bits 7–9), and 256 means it changed. Either that or
                 // a change in contributions rebuilds the list content.
                 boolean invalid = composer.i(contributions) | (dirty & 0x380) == 256;
@@ -2242,7 +2242,7 @@ public abstract class RoomComposables {
             }
             composer.r(true);
             zb closeIcon = ar1.H(R.drawable.ic_dialog_close, composer);
-            Modifier closeSize = qn6.n(ha.d0(modifier, 0.0F, 16.0F, 12.0F, 0.0F, 9), 24.0F);
+            Modifier closeSize = SizeModifiers.n(ha.d0(modifier, 0.0F, 16.0F, 12.0F, 0.0F, 9), 24.0F);
             of0 closeAlignment = AlignmentValues.h;
             ha.s(closeIcon, ak5.k(aj0.a.a(closeSize, closeAlignment), 0L, false, null, onClose, 14), composer);
             composer.r(true);

@@ -69,7 +69,7 @@ public abstract class RoomComposables3 {
             NodeSetter.v(NodeSetter.g, composer, keyHash);
             NodeSetter.t(NodeSetter.h, composer);
             NodeSetter.v(NodeSetter.d, composer, materialized);
-            ha.r(ar1.R(R.drawable.room_ic_rank, 0, composer), null, qn6.n(ha.d0(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), 15.0F), null,
+            ha.r(ar1.R(R.drawable.room_ic_rank, 0, composer), null, SizeModifiers.n(ha.d0(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), 15.0F), null,
                     null, 0.0F, null, composer, 440, 120);
             // Ranks outside 1..20 are shown as "20+"
             r77.b(ar1.f0(R.string.room_rank_app, new Object[]{1 <= rank && rank < 21 ? String.valueOf(rank) : "20+"}, composer),
@@ -128,7 +128,7 @@ public abstract class RoomComposables3 {
             dirty |= composer.g(info) ? 32 : 16;
         }
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier bannerModifier = qn6.i(qn6.g(modifier, 1.0F), 52.0F);
+            Modifier bannerModifier = SizeModifiers.i(SizeModifiers.g(modifier, 1.0F), 52.0F);
             // A new zk handler capturing info is built and stored with o0 in two cases. One is
             // when the info slot is exactly 32. The other is when the value read back by R() is
             // still d21.a. Otherwise the stored handler is reused.
@@ -167,7 +167,7 @@ public abstract class RoomComposables3 {
             m35 background = ar1.R(info.getType() == 2 ? R.drawable.crazyegg_gold_small_banner_bg
                     : R.drawable.crazyegg_silver_small_banner_bg, 0, composer);
             Modifier base = Modifier.b;
-            Modifier backgroundModifier = RoomLevelUtils.autoMirror(qn6.e(base, 1.0F));
+            Modifier backgroundModifier = RoomLevelUtils.autoMirror(SizeModifiers.e(base, 1.0F));
             xv0 contentScale = l61.g;
             ha.r(background, null, backgroundModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
             Modifier rowModifier = ha.d0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -186,7 +186,7 @@ public abstract class RoomComposables3 {
             NodeSetter.v(setLocalMap, composer, localMap1);
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, materialized1);
-            Modifier avatarBoxModifier = qn6.n(ha.d0(base, 30.0F, 0.0F, 0.0F, 0.0F, 14), 22.0F);
+            Modifier avatarBoxModifier = SizeModifiers.n(ha.d0(base, 30.0F, 0.0F, 0.0F, 0.0F, 14), 22.0F);
             mb4 boxPolicy1 = vi0.c(AlignmentValues.f, false);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.m();
@@ -202,23 +202,23 @@ public abstract class RoomComposables3 {
             p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, materialized2);
             ha.r(ar1.R(info.getType() == 2 ? R.drawable.gold_avatar_bg : R.drawable.silver_avatar_bg, 0, composer), null,
-                    qn6.n(base, 22.0F), null, contentScale, 0.0F, null, composer, 25016, 104);
+                    SizeModifiers.n(base, 22.0F), null, contentScale, 0.0F, null, composer, 25016, 104);
             String avatar = info.getAvatar();
             m35 avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
             m35 avatarError = ar1.R(R.drawable.default_avatar, 0, composer);
-            Modifier avatarModifier = ex.o(qn6.n(base, 20.0F), s46.a);
+            Modifier avatarModifier = ex.o(SizeModifiers.n(base, 20.0F), s46.a);
             of0 center = AlignmentValues.j;
             // Both the placeholder and the error image are default_avatar.
             dl5.b(avatar, null, aj0.a.a(avatarModifier, center), avatarPlaceholder, avatarError, null, null, composer, 36912, 0, 32736);
             n.t(composer, true, base, 2.0F, composer);
-            ha.r(ar1.R(R.drawable.send_arrow_light, 0, composer), null, RoomLevelUtils.autoMirror(qn6.n(base, 8.0F)), null, contentScale, 0.0F, null, composer,
+            ha.r(ar1.R(R.drawable.send_arrow_light, 0, composer), null, RoomLevelUtils.autoMirror(SizeModifiers.n(base, 8.0F)), null, contentScale, 0.0F, null, composer,
                     24632, 104);
-            nq5.h(composer, qn6.r(base, 2.0F));
+            nq5.h(composer, SizeModifiers.r(base, 2.0F));
             String prizeImgUrl = info.getPrizeImgUrl();
             m35 coverPlaceholder = ar1.R(R.drawable.default_cover, 0, composer);
             m35 coverError = ar1.R(R.drawable.default_cover, 0, composer);
-            dl5.b(prizeImgUrl, null, qn6.n(base, 15.0F), coverPlaceholder, coverError, null, null, composer, 37296, 0, 32736);
-            nq5.h(composer, qn6.r(base, 5.0F));
+            dl5.b(prizeImgUrl, null, SizeModifiers.n(base, 15.0F), coverPlaceholder, coverError, null, null, composer, 37296, 0, 32736);
+            nq5.h(composer, SizeModifiers.r(base, 5.0F));
             // giftGold is turned into a decimal string before formatAmount sees it.
             r77.b(RoomLevelUtils.formatAmount(String.valueOf(info.getGiftGold())), null, ArgbPalette.lotteryGoldText, null, br5.p(11), null, ao2.g, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -262,7 +262,7 @@ public abstract class RoomComposables3 {
             NodeSetter.v(NodeSetter.g, composer, keyHash);
             NodeSetter.t(NodeSetter.h, composer);
             NodeSetter.v(NodeSetter.d, composer, materialized);
-            ha.r(ar1.R(R.drawable.room_ic_rank, 0, composer), null, qn6.n(ha.d0(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), 15.0F), null,
+            ha.r(ar1.R(R.drawable.room_ic_rank, 0, composer), null, SizeModifiers.n(ha.d0(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), 15.0F), null,
                     null, 0.0F, null, composer, 440, 120);
             r77.b(RoomLevelUtils.formatDecimal(info != null ? info.getDailyFlow() : 0.0), null, ArgbPalette.rankText, null, br5.p(10), null, ao2.g, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -289,7 +289,7 @@ public abstract class RoomComposables3 {
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
             MutableValue ping = j28.p(RoomManager.pingFlow, composer);
             Modifier base = Modifier.b;
-            Modifier labelModifier = ha.b0(yh3.o(qn6.i(qn6.r(ha.b0(base, 4.0F, 0.0F, 2), 40.0F), 16.0F), nw0.c(ArgbPalette.pingBackground, 0.2F), s46.a), 4.0F,
+            Modifier labelModifier = ha.b0(yh3.o(SizeModifiers.i(SizeModifiers.r(ha.b0(base, 4.0F, 0.0F, 2), 40.0F), 16.0F), nw0.c(ArgbPalette.pingBackground, 0.2F), s46.a), 4.0F,
                     0.0F, 2);
             mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
             int hashCode = Long.hashCode(composer.T);
@@ -417,10 +417,10 @@ public abstract class RoomComposables3 {
             m35 background = ar1.R(smallBannerBg, 0, composer);
             // The background image and the clickable box below are separate children, both built
             // from modifier.
-            Modifier backgroundModifier = RoomLevelUtils.autoMirror(qn6.i(qn6.g(modifier, 1.0F), 52.0F));
+            Modifier backgroundModifier = RoomLevelUtils.autoMirror(SizeModifiers.i(SizeModifiers.g(modifier, 1.0F), 52.0F));
             xv0 contentScale = l61.g;
             ha.r(background, null, backgroundModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
-            Modifier bannerModifier = qn6.i(qn6.g(modifier, 1.0F), 52.0F);
+            Modifier bannerModifier = SizeModifiers.i(SizeModifiers.g(modifier, 1.0F), 52.0F);
             // The click handler is rebuilt only in two cases. One is when push's slot reads
             // exactly 32. The other is when bit 0x40 is set and i(push) is true. Otherwise the
             // handler stored earlier, which captured the earlier push, is reused.
@@ -480,21 +480,21 @@ public abstract class RoomComposables3 {
                 composer.f0(-747937716);
                 String leftUserAvatar = push.getRelationInfo().getLeftUserAvatar();
                 m35 leftPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
-                Modifier leftModifier = qn6.n(ha.d0(base, 25.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F);
+                Modifier leftModifier = SizeModifiers.n(ha.d0(base, 25.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F);
                 circle = s46.a;
                 Modifier leftClipped = ex.o(leftModifier, circle);
                 long borderColor = ArgbPalette.avatarBorder;
                 dl5.b(leftUserAvatar, null, RoomLevelUtils.strokeBorder(leftClipped, 1.0F, borderColor), null, leftPlaceholder, null, null, composer, 32816, 0, 32744);
                 String rightUserAvatar = push.getRelationInfo().getRightUserAvatar();
                 m35 rightPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
-                dl5.b(rightUserAvatar, null, RoomLevelUtils.strokeBorder(ex.o(gg7.P(qn6.n(base, 20.0F), -5.0F, 0.0F, 2), circle), 1.0F, borderColor), null,
+                dl5.b(rightUserAvatar, null, RoomLevelUtils.strokeBorder(ex.o(gg7.P(SizeModifiers.n(base, 20.0F), -5.0F, 0.0F, 2), circle), 1.0F, borderColor), null,
                         rightPlaceholder, null, null, composer, 32816, 0, 32744);
                 composer.r(false);
             } else {
                 composer.f0(-746916173);
                 if (push.getVipFlag()) {
                     composer.f0(-746907307);
-                    Modifier avatarBoxModifier = qn6.n(ha.d0(base, 10.0F, 0.0F, 0.0F, 0.0F, 14), 38.0F);
+                    Modifier avatarBoxModifier = SizeModifiers.n(ha.d0(base, 10.0F, 0.0F, 0.0F, 0.0F, 14), 38.0F);
                     mb4 boxPolicy1 = vi0.c(center, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     CompositionLocalMap localMap2 = composer.m();
@@ -511,7 +511,7 @@ public abstract class RoomComposables3 {
                     NodeSetter.v(setModifier, composer, materialized2);
                     String avatar = push.getAvatar();
                     m35 avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
-                    Modifier avatarModifier = qn6.n(base, 20.0F);
+                    Modifier avatarModifier = SizeModifiers.n(base, 20.0F);
                     circle = s46.a;
                     dl5.b(avatar, null, ex.o(avatarModifier, circle), null, avatarPlaceholder, null, null, composer, 32816, 0, 32744);
                     int vipLevel = push.getVipLevel();
@@ -519,13 +519,13 @@ public abstract class RoomComposables3 {
                     // have their own image, and every other level uses the 7 image.
                     ha.r(ar1.R(vipLevel != 5
                             ? vipLevel != 6 ? R.drawable.vip_web_headwear7 : R.drawable.vip_web_headwear6
-                            : R.drawable.vip_web_headwear5, 0, composer), null, qn6.e(base, 1.0F), null, null, 0.0F, null, composer,
+                            : R.drawable.vip_web_headwear5, 0, composer), null, SizeModifiers.e(base, 1.0F), null, null, 0.0F, null, composer,
                             440, 120);
                     composer.r(true);
                     composer.r(false);
                 } else {
                     composer.f0(-745749426);
-                    Modifier avatarBoxModifier = qn6.o(ha.d0(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), 44.0F, 38.0F);
+                    Modifier avatarBoxModifier = SizeModifiers.o(ha.d0(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), 44.0F, 38.0F);
                     mb4 boxPolicy1 = vi0.c(center, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     CompositionLocalMap localMap2 = composer.m();
@@ -542,10 +542,10 @@ public abstract class RoomComposables3 {
                     NodeSetter.v(setModifier, composer, materialized2);
                     String avatar = push.getAvatar();
                     m35 avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
-                    Modifier avatarModifier = qn6.n(base, 20.0F);
+                    Modifier avatarModifier = SizeModifiers.n(base, 20.0F);
                     circle = s46.a;
                     dl5.b(avatar, null, ex.o(avatarModifier, circle), null, avatarPlaceholder, null, null, composer, 32816, 0, 32744);
-                    ha.r(ar1.R(R.drawable.gift_banner_headwear, 0, composer), null, qn6.e(base, 1.0F), null, null, 0.0F, null,
+                    ha.r(ar1.R(R.drawable.gift_banner_headwear, 0, composer), null, SizeModifiers.e(base, 1.0F), null, null, 0.0F, null,
                             composer, 440, 120);
                     composer.r(true);
                     composer.r(false);
@@ -565,9 +565,9 @@ public abstract class RoomComposables3 {
                     if (RoomLevelUtils.orZero(targetUsers != null ? Integer.valueOf(targetUsers.size()) : null) > 0) {
                         composer.f0(-744720443);
                         ha.r(ar1.R(R.drawable.send_arrow_light, 0, composer), null,
-                                RoomLevelUtils.autoMirror(qn6.n(ha.d0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 8.0F)), null, contentScale, 0.0F, null, composer,
+                                RoomLevelUtils.autoMirror(SizeModifiers.n(ha.d0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 8.0F)), null, contentScale, 0.0F, null, composer,
                                 24632, 104);
-                        nq5.h(composer, qn6.r(base, 2.0F));
+                        nq5.h(composer, SizeModifiers.r(base, 2.0F));
                         if (push.getRelationInfo() == null) {
                             composer.f0(-744224598);
                             List<UserInfo> targetUsers1 = push.getTargetUsers();
@@ -580,7 +580,7 @@ public abstract class RoomComposables3 {
                             }
                             m35 avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
                             dl5.b(avatar, null,
-                                    RoomLevelUtils.strokeBorder(ex.o(qn6.n(ha.d0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 20.0F), circle), 1.0F, ArgbPalette.avatarBorder),
+                                    RoomLevelUtils.strokeBorder(ex.o(SizeModifiers.n(ha.d0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 20.0F), circle), 1.0F, ArgbPalette.avatarBorder),
                                     null, avatarPlaceholder, null, null, composer, 32816, 0, 32744);
                             composer.r(false);
                         } else {
@@ -612,25 +612,25 @@ public abstract class RoomComposables3 {
                 long fontSize = br5.p(7);
                 ao2 medium = ao2.e;
                 r77.b(sendText, null, sendColor, null, fontSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                nq5.h(composer, qn6.r(base, 2.0F));
+                nq5.h(composer, SizeModifiers.r(base, 2.0F));
                 r77.b(targetName, null, ArgbPalette.targetNameText, null, br5.p(7), null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                         0, 262058);
                 composer.r(true);
                 composer.r(false);
             }
-            nq5.h(composer, new cs3(1.0F, true));
+            nq5.h(composer, new WeightModifier(1.0F, true));
             GiftInfo gift = push.getGift();
             // A null gift leaves the icon URL null, and only the default_avatar image is passed as
             // placeholder.
             String giftIcon = gift != null ? gift.getGiftIcon() : noIcon;
             m35 iconPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
-            dl5.b(giftIcon, null, qn6.n(base, 23.0F), null, iconPlaceholder, null, null, composer, 33200, 0, 32744);
+            dl5.b(giftIcon, null, SizeModifiers.n(base, 23.0F), null, iconPlaceholder, null, null, composer, 33200, 0, 32744);
             r77.b(RoomLevelUtils.formatAmount(String.valueOf(push.getGiftNum())), null, ArgbPalette.giftCountText, null, br5.p(10), null, ao2.g, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // Relation pushes reserve 100 at the end instead of 53. This uses the same ">= 0" test
             // as the avatar choice above.
             nq5.h(composer,
-                    qn6.r(base,
+                    SizeModifiers.r(base,
                     push.getRelationInfo() != null && push.getRelationInfo().getRelationType() >= 0 ? 100.0F : 53.0F));
             composer.r(true);
             composer.r(true);
@@ -655,7 +655,7 @@ public abstract class RoomComposables3 {
             dirty |= composer.g(info) ? 32 : 16;
         }
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier bannerModifier = qn6.i(qn6.g(modifier, 1.0F), 52.0F);
+            Modifier bannerModifier = SizeModifiers.i(SizeModifiers.g(modifier, 1.0F), 52.0F);
             int infoChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object onClick = com.norrira.app.compose.R();
             if (infoChanged != 0 || onClick == d21.a) {
@@ -688,7 +688,7 @@ public abstract class RoomComposables3 {
             NodeSetter.v(setModifier, composer, materialized);
             m35 background = ar1.R(R.drawable.lucky_bag_small_banner_bg, 0, composer);
             Modifier base = Modifier.b;
-            Modifier backgroundModifier = RoomLevelUtils.autoMirror(qn6.e(base, 1.0F));
+            Modifier backgroundModifier = RoomLevelUtils.autoMirror(SizeModifiers.e(base, 1.0F));
             xv0 contentScale = l61.g;
             ha.r(background, null, backgroundModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
             Modifier rowModifier = ha.d0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
@@ -710,23 +710,23 @@ public abstract class RoomComposables3 {
             String avatar = info.getAvatar();
             m35 avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
             m35 avatarError = ar1.R(R.drawable.default_avatar, 0, composer);
-            dl5.b(avatar, null, ex.o(qn6.n(ha.d0(base, 30.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), s46.a), avatarPlaceholder, avatarError, null, null,
+            dl5.b(avatar, null, ex.o(SizeModifiers.n(ha.d0(base, 30.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), s46.a), avatarPlaceholder, avatarError, null, null,
                     composer, 36912, 0, 32736);
-            nq5.h(composer, qn6.r(base, 2.0F));
-            ha.r(ar1.R(R.drawable.send_arrow_dark, 0, composer), null, RoomLevelUtils.autoMirror(qn6.n(base, 8.0F)), null, contentScale, 0.0F, null, composer,
+            nq5.h(composer, SizeModifiers.r(base, 2.0F));
+            ha.r(ar1.R(R.drawable.send_arrow_dark, 0, composer), null, RoomLevelUtils.autoMirror(SizeModifiers.n(base, 8.0F)), null, contentScale, 0.0F, null, composer,
                     24632, 104);
-            nq5.h(composer, qn6.r(base, 2.0F));
+            nq5.h(composer, SizeModifiers.r(base, 2.0F));
             // Type 2 bags hold gifts, the others hold coins
             if (info.getType() == 2) {
                 composer.f0(-1129219730);
-                dl5.a(info.getGiftUrl(), null, qn6.n(base, 15.0F), null, composer, 432, 2040);
+                dl5.a(info.getGiftUrl(), null, SizeModifiers.n(base, 15.0F), null, composer, 432, 2040);
                 composer.r(false);
             } else {
                 composer.f0(-1129005024);
-                ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin", qn6.n(base, 15.0F), null, null, 0.0F, null, composer, 440, 120);
+                ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin", SizeModifiers.n(base, 15.0F), null, null, 0.0F, null, composer, 440, 120);
                 composer.r(false);
             }
-            nq5.h(composer, qn6.r(base, 2.0F));
+            nq5.h(composer, SizeModifiers.r(base, 2.0F));
             // Gift-bag counts go through formatAmount. Coin amounts are printed with
             // String.valueOf and no formatting.
             r77.b(info.getType() == 2 ? RoomLevelUtils.formatAmount(String.valueOf(info.getNum())) : String.valueOf(info.getAmount()), null,
@@ -758,7 +758,7 @@ public abstract class RoomComposables3 {
             // Multiple-rate entries show their maximum proportion, all others their single
             // proportion, printed as a plain integer.
             int proportion = times.isMultiple() ? times.getMaxProportion() : times.getProportion();
-            Modifier bannerModifier = qn6.i(qn6.g(modifier, 1.0F), 52.0F);
+            Modifier bannerModifier = SizeModifiers.i(SizeModifiers.g(modifier, 1.0F), 52.0F);
             // Same rule as for the gift banner: the az5 handler is rebuilt when times' slot reads
             // 32, or when bit 0x40 is set and i(times) is true.
             int timesChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.i(times)) ? 0 : 1;
@@ -793,12 +793,12 @@ public abstract class RoomComposables3 {
             NodeSetter.v(setModifier, composer, materialized);
             m35 background = ar1.R(R.drawable.lucky_gift_small_banner_bg, 0, composer);
             Modifier base = Modifier.b;
-            Modifier backgroundModifier = RoomLevelUtils.autoMirror(qn6.e(base, 1.0F));
+            Modifier backgroundModifier = RoomLevelUtils.autoMirror(SizeModifiers.e(base, 1.0F));
             xv0 contentScale = l61.g;
             ha.r(background, null, backgroundModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
             // This 50.0F matches the 50.0F given to ha.d0 for the row below, so change them
             // together.
-            Modifier columnModifier = qn6.r(base, 50.0F);
+            Modifier columnModifier = SizeModifiers.r(base, 50.0F);
             mf0 centerHorizontally = AlignmentValues.s;
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
@@ -839,18 +839,18 @@ public abstract class RoomComposables3 {
             NodeSetter.v(setLocalMap, composer, localMap2);
             p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, materialized2);
-            ha.r(ar1.R(R.drawable.send_arrow_dark, 0, composer), null, RoomLevelUtils.autoMirror(qn6.n(base, 8.0F)), null, contentScale, 0.0F, null, composer,
+            ha.r(ar1.R(R.drawable.send_arrow_dark, 0, composer), null, RoomLevelUtils.autoMirror(SizeModifiers.n(base, 8.0F)), null, contentScale, 0.0F, null, composer,
                     24632, 104);
-            nq5.h(composer, qn6.r(base, 2.0F));
+            nq5.h(composer, SizeModifiers.r(base, 2.0F));
             String senderAvatar = times.getSenderAvatar();
             m35 avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
-            dl5.b(senderAvatar, null, RoomLevelUtils.strokeBorder(qn6.n(base, 28.0F), 1.0F, ArgbPalette.senderAvatarBorder), null, avatarPlaceholder, null, null, composer, 32816, 0, 32744);
-            nq5.h(composer, qn6.r(base, 6.0F));
+            dl5.b(senderAvatar, null, RoomLevelUtils.strokeBorder(SizeModifiers.n(base, 28.0F), 1.0F, ArgbPalette.senderAvatarBorder), null, avatarPlaceholder, null, null, composer, 32816, 0, 32744);
+            nq5.h(composer, SizeModifiers.r(base, 6.0F));
             // The output gold count is printed with String.valueOf and no formatting.
             r77.b(String.valueOf(times.getOutputGoldNum()), null, ArgbPalette.coinAmountText, null, br5.p(15), null, bold, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            nq5.h(composer, qn6.r(base, 4.0F));
-            ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin", qn6.n(base, 20.0F), null, null, 0.0F, null, composer, 440, 120);
+            nq5.h(composer, SizeModifiers.r(base, 4.0F));
+            ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin", SizeModifiers.n(base, 20.0F), null, null, 0.0F, null, composer, 440, 120);
             composer.r(true);
             composer.r(true);
         } else {
@@ -893,7 +893,7 @@ public abstract class RoomComposables3 {
                 List<UserInfo> members = list.getMembers();
                 // At most the first 8 members are shown
                 List shownMembers = members != null ? iw0.T0(members, 8) : e12.a;
-                cb4.a(qn6.i(modifier, 22.0F), null, gg7.T(1196378573, new du3(shownMembers, onMoreClick, onMemberClick, list, (byte) 5), composer), composer, 3072,
+                cb4.a(SizeModifiers.i(modifier, 22.0F), null, gg7.T(1196378573, new du3(shownMembers, onMoreClick, onMemberClick, list, (byte) 5), composer), composer, 3072,
                         6);
                 composer.r(false);
             }
@@ -923,7 +923,7 @@ public abstract class RoomComposables3 {
             dirty |= composer.g(info) ? 32 : 16;
         }
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier bannerModifier = qn6.i(qn6.g(modifier, 1.0F), 52.0F);
+            Modifier bannerModifier = SizeModifiers.i(SizeModifiers.g(modifier, 1.0F), 52.0F);
             int infoChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object onClick = com.norrira.app.compose.R();
             if (infoChanged != 0 || onClick == d21.a) {
@@ -956,7 +956,7 @@ public abstract class RoomComposables3 {
             NodeSetter.v(setModifier, composer, materialized);
             m35 background = ar1.R(R.drawable.plantbean_small_banner_bg, 0, composer);
             Modifier base = Modifier.b;
-            Modifier backgroundModifier = RoomLevelUtils.autoMirror(qn6.e(base, 1.0F));
+            Modifier backgroundModifier = RoomLevelUtils.autoMirror(SizeModifiers.e(base, 1.0F));
             xv0 contentScale = l61.g;
             ha.r(background, null, backgroundModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
             Modifier rowModifier = ha.d0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
@@ -975,7 +975,7 @@ public abstract class RoomComposables3 {
             NodeSetter.v(setLocalMap, composer, localMap1);
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, materialized1);
-            Modifier avatarBoxModifier = qn6.n(ha.d0(base, 30.0F, 0.0F, 0.0F, 0.0F, 14), 22.0F);
+            Modifier avatarBoxModifier = SizeModifiers.n(ha.d0(base, 30.0F, 0.0F, 0.0F, 0.0F, 14), 22.0F);
             mb4 boxPolicy1 = vi0.c(AlignmentValues.f, false);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.m();
@@ -990,22 +990,22 @@ public abstract class RoomComposables3 {
             NodeSetter.v(setLocalMap, composer, localMap2);
             p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, materialized2);
-            ha.r(ar1.R(R.drawable.gold_avatar_bg, 0, composer), null, qn6.n(base, 22.0F), null, contentScale, 0.0F, null, composer, 25016, 104);
+            ha.r(ar1.R(R.drawable.gold_avatar_bg, 0, composer), null, SizeModifiers.n(base, 22.0F), null, contentScale, 0.0F, null, composer, 25016, 104);
             String avatar = info.getAvatar();
             m35 avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
             m35 avatarError = ar1.R(R.drawable.default_avatar, 0, composer);
-            Modifier avatarModifier = ex.o(qn6.n(base, 20.0F), s46.a);
+            Modifier avatarModifier = ex.o(SizeModifiers.n(base, 20.0F), s46.a);
             of0 center = AlignmentValues.j;
             dl5.b(avatar, null, aj0.a.a(avatarModifier, center), avatarPlaceholder, avatarError, null, null, composer, 36912, 0, 32736);
             n.t(composer, true, base, 2.0F, composer);
-            ha.r(ar1.R(R.drawable.send_arrow_light, 0, composer), null, RoomLevelUtils.autoMirror(qn6.n(base, 8.0F)), null, contentScale, 0.0F, null, composer,
+            ha.r(ar1.R(R.drawable.send_arrow_light, 0, composer), null, RoomLevelUtils.autoMirror(SizeModifiers.n(base, 8.0F)), null, contentScale, 0.0F, null, composer,
                     24632, 104);
-            nq5.h(composer, qn6.r(base, 2.0F));
+            nq5.h(composer, SizeModifiers.r(base, 2.0F));
             String prizeImgUrl = info.getPrizeImgUrl();
             m35 coverPlaceholder = ar1.R(R.drawable.default_cover, 0, composer);
             m35 coverError = ar1.R(R.drawable.default_cover, 0, composer);
-            dl5.b(prizeImgUrl, null, qn6.n(base, 15.0F), coverPlaceholder, coverError, null, null, composer, 37296, 0, 32736);
-            nq5.h(composer, qn6.r(base, 5.0F));
+            dl5.b(prizeImgUrl, null, SizeModifiers.n(base, 15.0F), coverPlaceholder, coverError, null, null, composer, 37296, 0, 32736);
+            nq5.h(composer, SizeModifiers.r(base, 5.0F));
             r77.b(RoomLevelUtils.formatAmount(String.valueOf(info.getGiftGold())), null, ArgbPalette.lotteryGoldText, null, br5.p(11), null, ao2.g, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.r(true);
@@ -1055,12 +1055,12 @@ public abstract class RoomComposables3 {
                 NodeSetter.v(NodeSetter.g, composer, keyHash);
                 NodeSetter.t(NodeSetter.h, composer);
                 NodeSetter.v(NodeSetter.d, composer, materialized);
-                Modifier levelPicModifier = qn6.o(base, 36.0F, 30.0F);
+                Modifier levelPicModifier = SizeModifiers.o(base, 36.0F, 30.0F);
                 // getRoomLevelInfo() is called again here. The guard above only checked the result
                 // of the first call.
                 dl5.b(info.getRoomLevelInfo().getLevelPic(), null, levelPicModifier, ar1.R(R.drawable.default_cover, 0, composer),
                         ar1.R(R.drawable.default_cover, 0, composer), l61.g, null, composer, 37296, 6, 31712);
-                nq5.h(composer, qn6.r(base, 8.0F));
+                nq5.h(composer, SizeModifiers.r(base, 8.0F));
                 String levelText = cw6.h(info.getRoomLevelInfo().getLevel(), "Lv.");
                 Object defaultStyle = q87.d;
                 nw0[] gradientColors = new nw0[2];
@@ -1117,7 +1117,7 @@ public abstract class RoomComposables3 {
             }
             bn1 pagerState = r25.b(0, (Function0) pageCount, composer, 6, 2);
             Modifier base = Modifier.b;
-            Modifier pagerModifier = qn6.i(base, 30.0F);
+            Modifier pagerModifier = SizeModifiers.i(base, 30.0F);
             // 256 in the 0x380 slot means onPageClick changed.
             boolean callbackChanged = (dirty & 0x380) == 256 ? true : defaultFlag;
             // The click handler depends on both pagerState and onPageClick, so a change to either
@@ -1214,7 +1214,7 @@ public abstract class RoomComposables3 {
         // is clear. The second argument is also true whenever onRoomClick's or onJoinClick's slot
         // in dirty1 is not the 18 pattern.
         if (composer.W(dirty & 1, (dirty & 0x12490493) != 306775186 || (dirty1 & 0x13) != 18)) {
-            Modifier barModifier = qn6.i(modifier, 72.0F);
+            Modifier barModifier = SizeModifiers.i(modifier, 72.0F);
             f20 arrangeStart = mf3.a;
             a56 rowPolicy = z46.a(arrangeStart, AlignmentValues.o, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -1240,7 +1240,7 @@ public abstract class RoomComposables3 {
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
             Modifier base = Modifier.b;
-            Modifier roomBoxModifier = RoomLevelUtils.debounceClickable(ha.d0(qn6.s(qn6.i(base, 72.0F), 120.0F, 200.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14), 0L, false,
+            Modifier roomBoxModifier = RoomLevelUtils.debounceClickable(ha.d0(SizeModifiers.s(SizeModifiers.i(base, 72.0F), 120.0F, 200.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14), 0L, false,
                     null, onRoomClick, 15);
             mb4 boxPolicy = vi0.c(AlignmentValues.i, false);
             int hashCode1 = Long.hashCode(composer.T);
@@ -1292,9 +1292,9 @@ public abstract class RoomComposables3 {
             }
             // A missing room level passes 0 to getLocalImageLoader.
             wb1.h(coverUrl, "User Avatar", AppUtils.getLocalImageLoader(RoomLevelUtils.orZero(level), composer),
-                    yh3.o(ex.o(qn6.i(qn6.r(base, 54.0F), 72.0F), s46.a(6.0F)), nw0.b, cb4.h), l61.a, composer, 12582960, 0,
+                    yh3.o(ex.o(SizeModifiers.i(SizeModifiers.r(base, 54.0F), 72.0F), s46.a(6.0F)), nw0.b, cb4.h), l61.a, composer, 12582960, 0,
                     3952);
-            nq5.h(composer, qn6.r(base, 5.0F));
+            nq5.h(composer, SizeModifiers.r(base, 5.0F));
             fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
             int hashCode3 = Long.hashCode(composer.T);
             CompositionLocalMap localMap3 = composer.m();
@@ -1320,8 +1320,8 @@ public abstract class RoomComposables3 {
             long textColor = ArgbPalette.roomNameText;
             r77.b(roomName, nameModifier, textColor, null, nameFontSize, null, bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597488, 24576,
                     245672);
-            nq5.h(composer, qn6.i(base, 5.0F));
-            Modifier infoRowModifier = qn6.g(base, 1.0F);
+            nq5.h(composer, SizeModifiers.i(base, 5.0F));
+            Modifier infoRowModifier = SizeModifiers.g(base, 1.0F);
             a56 rowPolicy2 = z46.a(arrangeStart, centerVertically, composer, 48);
             int hashCode4 = Long.hashCode(composer.T);
             CompositionLocalMap localMap4 = composer.m();
@@ -1349,7 +1349,7 @@ public abstract class RoomComposables3 {
             // null works here because renderPingLabel never reads modifier in its body.
             renderPingLabel(null, composer, 0);
             composer.r(true);
-            nq5.h(composer, new cs3(1.0F, true));
+            nq5.h(composer, new WeightModifier(1.0F, true));
             // Shifting right by 15 moves onPageClick's slot from 0xc00000 to 0x180 and
             // onMemberClick's slot from 0x6000000 to 0xc00. For example, 0x800000 (onPageClick
             // changed) becomes 0x100 = 256, which is the value renderRoomPanel compares against.
@@ -1357,7 +1357,7 @@ public abstract class RoomComposables3 {
             // null works here because renderRoomPanel ORs 6 into its modifier slot and builds on
             // Modifier.b.
             renderRoomPanel(null, info, onPageClick, composer, dirty & 0x70 | dirtyShifted & 0x380);
-            nq5.h(composer, qn6.i(base, 5.0F));
+            nq5.h(composer, SizeModifiers.i(base, 5.0F));
             composer.r(true);
             composer.r(true);
             RoomManager roomManager = RoomManager.INSTANCE;
@@ -1367,13 +1367,13 @@ public abstract class RoomComposables3 {
             if (!RoomManager.isRoomOwner() && info != null && !info.getFocus()) {
                 composer.f0(353403947);
                 ha.r(ar1.R(R.drawable.room_ic_like, 0, composer), "Add to Favorites",
-                        RoomLevelUtils.debounceClickable(RoomLevelUtils.autoMirror(qn6.o(boxScope.a(base, alignEnd), 37.0F, 16.0F)), 0L, false, null, onFavoriteClick, 15), null, null, 0.0F,
+                        RoomLevelUtils.debounceClickable(RoomLevelUtils.autoMirror(SizeModifiers.o(boxScope.a(base, alignEnd), 37.0F, 16.0F)), 0L, false, null, onFavoriteClick, 15), null, null, 0.0F,
                         null, composer, 56, 120);
                 composer.r(false);
             } else if (!RoomManager.isRoomOwner() && info != null && !info.isJoined()) {
                 composer.f0(353969108);
                 ha.r(ar1.R(R.drawable.room_level_join_icon, 0, composer), null,
-                        RoomLevelUtils.debounceClickable(RoomLevelUtils.autoMirror(qn6.n(boxScope.a(ha.d0(base, 0.0F, 0.0F, 7.0F, 0.0F, 11), alignEnd), 22.0F)), 0L, false, null, onJoinClick,
+                        RoomLevelUtils.debounceClickable(RoomLevelUtils.autoMirror(SizeModifiers.n(boxScope.a(ha.d0(base, 0.0F, 0.0F, 7.0F, 0.0F, 11), alignEnd), 22.0F)), 0L, false, null, onJoinClick,
                         15), null, null, 0.0F, null, composer, 56, 120);
                 composer.r(false);
             } else {
@@ -1381,7 +1381,7 @@ public abstract class RoomComposables3 {
                 composer.r(false);
             }
             n.t(composer, true, base, 7.0F, composer);
-            Modifier rightModifier = qn6.c(rowScope.b(1.0F, base, true), 1.0F);
+            Modifier rightModifier = SizeModifiers.c(rowScope.b(1.0F, base, true), 1.0F);
             mb4 boxPolicy1 = vi0.c(AlignmentValues.f, false);
             int hashCode5 = Long.hashCode(composer.T);
             CompositionLocalMap localMap5 = composer.m();
@@ -1396,7 +1396,7 @@ public abstract class RoomComposables3 {
             NodeSetter.v(setLocalMap, composer, localMap5);
             p51.u(hashCode5, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, materialized5);
-            Modifier memberRowModifier = qn6.g(boxScope.a(base, alignEnd), 1.0F);
+            Modifier memberRowModifier = SizeModifiers.g(boxScope.a(base, alignEnd), 1.0F);
             a56 rowPolicy3 = z46.a(mf3.b, centerVertically, composer, 54);
             int hashCode6 = Long.hashCode(composer.T);
             CompositionLocalMap localMap6 = composer.m();
@@ -1418,11 +1418,11 @@ public abstract class RoomComposables3 {
             renderMemberList(rowScope.b(1.0F, base, true), memberList, onMoreClick, onMemberClick, composer,
                     RoomMemberList.$stable << 3 | dirty >> 3 & 0x70 | dirty >> 21 & 0x380 | dirtyShifted & 0x1c00);
             ha.r(ar1.R(R.drawable.room_ic_menu, 0, composer), "Menu",
-                    RoomLevelUtils.debounceClickable(RoomLevelUtils.autoMirror(qn6.n(base, 22.0F)), 0L, false, null, onMenuClick, 15), null, null, 0.0F, null, composer, 56, 120);
+                    RoomLevelUtils.debounceClickable(RoomLevelUtils.autoMirror(SizeModifiers.n(base, 22.0F)), 0L, false, null, onMenuClick, 15), null, null, 0.0F, null, composer, 56, 120);
             composer.r(true);
             // dirty >> 6 moves the items slot from 0xc00 to 0x30, which is the list slot of
             // renderUserList.
-            renderUserList(gg7.P(qn6.g(qn6.i(ha.d0(boxScope.a(base, AlignmentValues.g), 0.0F, 0.0F, 3.0F, 0.0F, 11), 52.0F), 1.0F), 0.0F, 25.0F, 1),
+            renderUserList(gg7.P(SizeModifiers.g(SizeModifiers.i(ha.d0(boxScope.a(base, AlignmentValues.g), 0.0F, 0.0F, 3.0F, 0.0F, 11), 52.0F), 1.0F), 0.0F, 25.0F, 1),
                     items, composer, dirty >> 6 & 0x70);
             n.t(composer, true, base, 12.0F, composer);
             composer.r(true);
@@ -1465,7 +1465,7 @@ public abstract class RoomComposables3 {
             NodeSetter.t(applyKeyHash, composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
-            ha.r(ar1.R(R.drawable.room_ic_rank, 0, composer), null, qn6.n(ha.d0(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), 15.0F), null,
+            ha.r(ar1.R(R.drawable.room_ic_rank, 0, composer), null, SizeModifiers.n(ha.d0(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), 15.0F), null,
                     null, 0.0F, null, composer, 440, 120);
             of0 topStart = AlignmentValues.f;
             mb4 boxPolicy = vi0.c(topStart, false);
@@ -1483,7 +1483,7 @@ public abstract class RoomComposables3 {
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, materialized1);
             // Overlapping avatars; the first contributor is drawn on top
-            Modifier firstModifier = fo5.w(qn6.n(base, 20.0F), 2.0F);
+            Modifier firstModifier = fo5.w(SizeModifiers.n(base, 20.0F), 2.0F);
             mb4 boxPolicy1 = vi0.c(topStart, false);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.m();
@@ -1513,17 +1513,17 @@ public abstract class RoomComposables3 {
                 avatar = null;
             }
             m35 firstPlaceholder = ar1.R(R.drawable.room_rank_defalut1, 0, composer);
-            Modifier avatarModifier = qn6.n(base, 19.0F);
+            Modifier avatarModifier = SizeModifiers.n(base, 19.0F);
             r46 circle = s46.a;
             Modifier clippedModifier = ex.o(avatarModifier, circle);
             of0 center = AlignmentValues.j;
             aj0 boxScope = aj0.a;
             yh3.a(avatar, boxScope.a(clippedModifier, center), firstPlaceholder, composer, 512);
-            ha.r(ar1.R(R.drawable.room_rank_bg_top1, 0, composer), null, qn6.e(base, 1.0F), null, null, 0.0F, null, composer, 440, 120);
+            ha.r(ar1.R(R.drawable.room_rank_bg_top1, 0, composer), null, SizeModifiers.e(base, 1.0F), null, null, 0.0F, null, composer, 440, 120);
             composer.r(true);
             // The second and third avatars start at 16 and 32, so each is offset by another 16
             // from the one before.
-            Modifier secondModifier = fo5.w(qn6.n(ha.d0(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), 1.0F);
+            Modifier secondModifier = fo5.w(SizeModifiers.n(ha.d0(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), 1.0F);
             mb4 boxPolicy2 = vi0.c(topStart, false);
             int hashCode3 = Long.hashCode(composer.T);
             CompositionLocalMap localMap3 = composer.m();
@@ -1548,10 +1548,10 @@ public abstract class RoomComposables3 {
                 secondAvatar = null;
             }
             m35 secondPlaceholder = ar1.R(R.drawable.room_rank_defalut2, 0, composer);
-            yh3.a(secondAvatar, boxScope.a(ex.o(qn6.n(base, 19.0F), circle), center), secondPlaceholder, composer, 512);
-            ha.r(ar1.R(R.drawable.room_rank_bg_top2, 0, composer), null, qn6.e(base, 1.0F), null, null, 0.0F, null, composer, 440, 120);
+            yh3.a(secondAvatar, boxScope.a(ex.o(SizeModifiers.n(base, 19.0F), circle), center), secondPlaceholder, composer, 512);
+            ha.r(ar1.R(R.drawable.room_rank_bg_top2, 0, composer), null, SizeModifiers.e(base, 1.0F), null, null, 0.0F, null, composer, 440, 120);
             composer.r(true);
-            Modifier thirdModifier = qn6.n(ha.d0(base, 32.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F);
+            Modifier thirdModifier = SizeModifiers.n(ha.d0(base, 32.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F);
             mb4 boxPolicy3 = vi0.c(topStart, false);
             int hashCode4 = Long.hashCode(composer.T);
             CompositionLocalMap localMap4 = composer.m();
@@ -1576,9 +1576,9 @@ public abstract class RoomComposables3 {
                 }
             }
             m35 thirdPlaceholder = ar1.R(R.drawable.room_rank_defalut3, 0, composer);
-            yh3.a(thirdAvatar, boxScope.a(ex.o(qn6.n(base, 19.0F), circle), center), thirdPlaceholder, composer, 512);
+            yh3.a(thirdAvatar, boxScope.a(ex.o(SizeModifiers.n(base, 19.0F), circle), center), thirdPlaceholder, composer, 512);
             m35 thirdFrame = ar1.R(R.drawable.room_rank_bg_top3, 0, composer);
-            Modifier frameModifier = qn6.e(base, 1.0F);
+            Modifier frameModifier = SizeModifiers.e(base, 1.0F);
             resultModifier = base;
             ha.r(thirdFrame, null, frameModifier, null, null, 0.0F, null, composer, 440, 120);
             n.u(composer, true, true, true);
@@ -1604,7 +1604,7 @@ public abstract class RoomComposables3 {
             dirty |= ((changed & 0x40) == 0 ? composer.g(info) : composer.i(info)) ? 32 : 16;
         }
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier bannerModifier = qn6.i(qn6.g(modifier, 1.0F), 52.0F);
+            Modifier bannerModifier = SizeModifiers.i(SizeModifiers.g(modifier, 1.0F), 52.0F);
             // The fl handler is rebuilt when info's slot reads 32, or when bit 0x40 is set and
             // i(info) is true.
             int infoChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.i(info)) ? 0 : 1;
@@ -1647,7 +1647,7 @@ public abstract class RoomComposables3 {
                     : R.drawable.treasure_box_small_banner_bg_4 : R.drawable.treasure_box_small_banner_bg_3
                     : R.drawable.treasure_box_small_banner_bg_2 : R.drawable.treasure_box_small_banner_bg_1, 0, composer);
             Modifier base = Modifier.b;
-            Modifier backgroundModifier = RoomLevelUtils.autoMirror(qn6.e(base, 1.0F));
+            Modifier backgroundModifier = RoomLevelUtils.autoMirror(SizeModifiers.e(base, 1.0F));
             xv0 contentScale = l61.g;
             ha.r(background, null, backgroundModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
             Modifier rowModifier = ha.d0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
@@ -1670,10 +1670,10 @@ public abstract class RoomComposables3 {
             String lastStrawUidAvatar = info.getLastStrawUidAvatar();
             m35 avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
             m35 avatarError = ar1.R(R.drawable.default_avatar, 0, composer);
-            dl5.b(lastStrawUidAvatar, null, ex.o(qn6.n(ha.d0(base, 30.0F, 0.0F, 0.0F, 0.0F, 14), 23.0F), s46.a), avatarPlaceholder, avatarError,
+            dl5.b(lastStrawUidAvatar, null, ex.o(SizeModifiers.n(ha.d0(base, 30.0F, 0.0F, 0.0F, 0.0F, 14), 23.0F), s46.a), avatarPlaceholder, avatarError,
                     null, null, composer, 36912, 0, 32736);
-            nq5.h(composer, qn6.r(base, 8.0F));
-            ha.r(ar1.R(R.drawable.send_arrow_light, 0, composer), null, RoomLevelUtils.autoMirror(qn6.n(base, 8.0F)), null, contentScale, 0.0F, null, composer,
+            nq5.h(composer, SizeModifiers.r(base, 8.0F));
+            ha.r(ar1.R(R.drawable.send_arrow_light, 0, composer), null, RoomLevelUtils.autoMirror(SizeModifiers.n(base, 8.0F)), null, contentScale, 0.0F, null, composer,
                     24632, 104);
             composer.r(true);
             composer.r(true);

@@ -335,7 +335,7 @@ public abstract class RoomComposeUtils2 {
             if (!(1.0F > 0.0)) {
                 Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            LayoutWeight columnWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            WeightModifier columnWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -383,7 +383,7 @@ public abstract class RoomComposeUtils2 {
             // badgeRow receives info's slot (infoDirty) plus 0x180, which marks its third
             // parameter, the literal true, as unchanged; the rest of the booleans are passed as
             // constants.
-            UserBadges.badgeRow(info, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, false), true, false, false, false, false,
+            UserBadges.badgeRow(info, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, false), true, false, false, false, false,
                     false, false, false, false, composer, infoDirty | 0x180, 0, 2040);
             // spacerAndEnd must also close the name row: only this call and the later end(true)
             // pairs balance the nodes, so the 4-unit-high spacer after it lands directly in the

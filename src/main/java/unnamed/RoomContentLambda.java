@@ -96,7 +96,7 @@ public final class RoomContentLambda implements pr2 {
                 }
 
                 Modifier modifier = RoomLevelUtils.applyCircleClip(
-                        xh3.t(qn6.g(ha.d0(modifierCandidate, 0.0f, 160.0f, 0.0f, 0.0f, 13), 1.0f), 1.0f)
+                        xh3.t(SizeModifiers.g(ha.d0(modifierCandidate, 0.0f, 160.0f, 0.0f, 0.0f, 13), 1.0f), 1.0f)
                 );
 
                 if (this.showDetails && !isDismissing) {
@@ -124,7 +124,7 @@ public final class RoomContentLambda implements pr2 {
                 );
 
                 Modifier styledModifier = xh3.t(
-                        qn6.g(
+                        SizeModifiers.g(
                                 dy4.G(sizeModifier, new l54(firstAnim.c, secondAnim.c, (byte) 0)),
                                 1.0f
                         ),
@@ -184,7 +184,7 @@ public final class RoomContentLambda implements pr2 {
                         sender,
                         null,
                         RoomLevelUtils.applyShadow(
-                                qn6.n(
+                                SizeModifiers.n(
                                         emptyModifierForRows,
                                         70.0f
                                 ),
@@ -255,7 +255,7 @@ public final class RoomContentLambda implements pr2 {
 
                 nq5.h(
                         composer,
-                        qn6.r(
+                        SizeModifiers.r(
                                 emptyModifierForRows,
                                 5.0f
                         )
@@ -265,7 +265,7 @@ public final class RoomContentLambda implements pr2 {
                 ha.r(
                         coinIcon,
                         null,
-                        qn6.n(
+                        SizeModifiers.n(
                                 emptyModifierForRows,
                                 25.0f
                         ),

@@ -43,7 +43,7 @@ public final class RoomContentRenderer implements ComposableContent {
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 final BannerInfo bannerInfo = (BannerInfo) list.get(intValue);
-                Modifier fillBoth = qn6.e(emptyModifier, 1.0f);
+                Modifier fillBoth = SizeModifiers.e(emptyModifier, 1.0f);
                 // The p3 lambda is rebuilt and stored only when g reports true for function1 or
                 // bannerInfo, or when R() returns d21.a. Otherwise the stored instance is reused.
                 boolean changed = composer.g(function1) | composer.g(bannerInfo);
@@ -77,7 +77,7 @@ public final class RoomContentRenderer implements ComposableContent {
                 // image.
                 m35 placeholder = ar1.R(R.drawable.default_banner, 0, composer);
                 m35 errorImage = ar1.R(R.drawable.default_banner, 0, composer);
-                RoomDialogs.styledContentWithIcon(bannerPic, "Preview Image", qn6.e(emptyModifier, 1.0f), placeholder, errorImage, l61.a, null, composer, 37296, 6, 31712);
+                RoomDialogs.styledContentWithIcon(bannerPic, "Preview Image", SizeModifiers.e(emptyModifier, 1.0f), placeholder, errorImage, l61.a, null, composer, 37296, 6, 31712);
                 composer.r(true);
                 return unit;
 
@@ -125,7 +125,7 @@ public final class RoomContentRenderer implements ComposableContent {
                 if (!composer4.W(intValue5 & 1, (intValue5 & 145) != 144)) {
                     composer4.Z();
                 } else {
-                    Modifier aspectRatio = xh3.t(qn6.g(emptyModifier, 1.0f), 0.982962f);
+                    Modifier aspectRatio = xh3.t(SizeModifiers.g(emptyModifier, 1.0f), 0.982962f);
                     mb4 boxPolicy2 = vi0.c(AlignmentValues.f, false);
                     int hashCode2 = Long.hashCode(composer4.T);
                     CompositionLocalMap localMap2 = composer4.m();
@@ -163,7 +163,7 @@ public final class RoomContentRenderer implements ComposableContent {
                     composer5.Z();
                 } else {
                     final GameInfo gameInfo = (GameInfo) list.get(intValue6);
-                    Modifier padded = ha.Z(qn6.e(emptyModifier, 1.0f), 8.0f);
+                    Modifier padded = ha.Z(SizeModifiers.e(emptyModifier, 1.0f), 8.0f);
                     // RoomActionRunner is rebuilt only when gameInfo or function1 is reported
                     // changed, or nothing has been stored yet.
                     boolean changed3 = composer5.g(gameInfo) | composer5.g(function1);
@@ -190,8 +190,8 @@ public final class RoomContentRenderer implements ComposableContent {
                     NodeSetter.v(NodeSetter.g, composer5, Integer.valueOf(hashCode3));
                     NodeSetter.t(NodeSetter.h, composer5);
                     NodeSetter.v(NodeSetter.d, composer5, materialized3);
-                    RoomDialogs.styledContent(gameInfo.getGameIcon(), null, qn6.n(emptyModifier, 55.0f), l61.g, composer5, 1573296, 1976);
-                    RoomComposeUtils2.renderEmptyBox(composer5, qn6.i(emptyModifier, 4.0f));
+                    RoomDialogs.styledContent(gameInfo.getGameIcon(), null, SizeModifiers.n(emptyModifier, 55.0f), l61.g, composer5, 1573296, 1976);
+                    RoomComposeUtils2.renderEmptyBox(composer5, SizeModifiers.i(emptyModifier, 4.0f));
                     String gameName = gameInfo.getGameName();
                     // A null game name is shown as an empty string.
                     if (gameName == null) {
@@ -212,7 +212,7 @@ public final class RoomContentRenderer implements ComposableContent {
                 if (composer6.W(intValue8 & 1, (intValue8 & 129) != 128)) {
                     // The box is full width with a fixed height of 350; the grid inside gets 8 and
                     // 16 padding.
-                    Modifier fixedHeight = qn6.i(qn6.g(emptyModifier, 1.0f), 350.0f);
+                    Modifier fixedHeight = SizeModifiers.i(SizeModifiers.g(emptyModifier, 1.0f), 350.0f);
                     mb4 boxPolicy3 = vi0.c(AlignmentValues.f, false);
                     int hashCode4 = Long.hashCode(composer6.T);
                     CompositionLocalMap localMap4 = composer6.m();
@@ -232,7 +232,7 @@ public final class RoomContentRenderer implements ComposableContent {
                     NodeSetter.v(NodeSetter.d, composer6, materialized4);
                     qx2 gridCells = new qx2(4);
                     Modifier padded2 = ha.a0(emptyModifier, 8.0f, 16.0f);
-                    Modifier listener = qn6.e(padded2, 1.0f);
+                    Modifier listener = SizeModifiers.e(padded2, 1.0f);
                     // The list is checked with i rather than g when deciding whether to rebuild
                     // mg0.
                     boolean changed5 = composer6.i(list) | composer6.g(function1);
@@ -274,7 +274,7 @@ public final class RoomContentRenderer implements ComposableContent {
                 }
                 if (composer8.W(intValue12 & 1, (intValue12 & 145) != 144)) {
                     final InteractiveGame interactiveGame = (InteractiveGame) list.get(intValue11);
-                    Modifier fillHorizontal2 = qn6.g(emptyModifier, 1.0f);
+                    Modifier fillHorizontal2 = SizeModifiers.g(emptyModifier, 1.0f);
                     // RoomActionRunner is rebuilt when function1 or interactiveGame is reported
                     // changed, or nothing has been stored yet.
                     boolean changed4 = composer8.g(function1) | composer8.g(interactiveGame);
@@ -302,8 +302,8 @@ public final class RoomContentRenderer implements ComposableContent {
                     NodeSetter.t(NodeSetter.h, composer8);
                     NodeSetter.v(NodeSetter.d, composer8, materialized5);
                     float f = 50;
-                    ComposeUiUtils2.remoteImage(qn6.n(emptyModifier, f), interactiveGame.getGameIcon(), null, null, null, null, null, composer8, 6, 124);
-                    RoomComposeUtils2.renderEmptyBox(composer8, qn6.i(emptyModifier, 5.0f));
+                    ComposeUiUtils2.remoteImage(SizeModifiers.n(emptyModifier, f), interactiveGame.getGameIcon(), null, null, null, null, null, composer8, 6, 124);
+                    RoomComposeUtils2.renderEmptyBox(composer8, SizeModifiers.i(emptyModifier, 5.0f));
                     r77.b(interactiveGame.getGameName(), null, ArgbPalette.interactiveGameNameColor, null, RoomUiHelpers.packInt(11), null, ao2.g, null, 0L, new r47(3), 0L, 2, false, 1, 0, null, composer8, 1597440, 24960, 240554);
                     composer8.r(true);
                 } else {
@@ -319,7 +319,7 @@ public final class RoomContentRenderer implements ComposableContent {
                 String alertWinPic = ((RoomActivityInfo) list.get(intValue13)).getAlertWinPic();
                 m35 placeholder2 = ar1.R(R.drawable.default_cover, 0, composer9);
                 m35 errorImage2 = ar1.R(R.drawable.default_cover, 0, composer9);
-                Modifier applyInset = xh3.t(qn6.g(emptyModifier, 1.0f), 1.0f);
+                Modifier applyInset = xh3.t(SizeModifiers.g(emptyModifier, 1.0f), 1.0f);
                 // The index counts as changed when (flags & 112) ^ 48 exceeds 32 and e(index) is
                 // true, or when flags & 48 equals 32. For example, flags 32 count as changed and
                 // flags 16 do not.

@@ -42,7 +42,7 @@ public abstract class RoomInfoComposablesKt {
         // The mask keeps bit 0 and bit 1, so only dirty values with bit 0 clear and bit 1 set (for
         // example dirty = 2) reach Z().
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
-            Modifier rowModifier = ha.d0(qn6.g(Modifier.b, 1.0F), 15.0F, 11.0F, 15.0F, 0.0F, 8);
+            Modifier rowModifier = ha.d0(SizeModifiers.g(Modifier.b, 1.0F), 15.0F, 11.0F, 15.0F, 0.0F, 8);
             nf0 centerVertically = AlignmentValues.p;
             i20 arrangement = new i20(-10.0F, true, new cu((byte) 20));
             boolean listChanged = composer.i(topMembers);
@@ -115,7 +115,7 @@ public abstract class RoomInfoComposablesKt {
             updateStateIfChanged(NodeSetter.g, composer, Integer.valueOf(keyHash));
             rememberCallbackEffect(NodeSetter.h, composer);
             updateStateIfChanged(NodeSetter.d, composer, materialized);
-            Modifier backgroundModifier = ak5.D(qn6.i(qn6.r(ha.d0(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), 160.0F), 64.0F));
+            Modifier backgroundModifier = ak5.D(SizeModifiers.i(SizeModifiers.r(ha.d0(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), 160.0F), 64.0F));
             ha.r(ar1.R(isRoomLevel ? R.drawable.room_level_room_bg : R.drawable.room_level_member_bg, 0, composer), null,
                     backgroundModifier, null, l61.g, 0.0F, null, composer, 24632, 104);
             // The icon is drawn only for a non-null, non-empty iconUrl. Both branches open their
@@ -125,7 +125,7 @@ public abstract class RoomInfoComposablesKt {
                 // dirty2 >> 9 & 0xe moves the iconUrl pair (1024/2048) down to 2/4, the first
                 // pair, matching styledContent's first argument. 0x30 fills the second pair.
                 RoomDialogs.styledContent(iconUrl, null,
-                        qn6.i(qn6.r(ha.d0(companion, isRoomLevel ? 0.0F : 6.0F, 0.0F, 0.0F, 0.0F, 14),
+                        SizeModifiers.i(SizeModifiers.r(ha.d0(companion, isRoomLevel ? 0.0F : 6.0F, 0.0F, 0.0F, 0.0F, 14),
                                 isRoomLevel ? 76.0F : 60.0F), 65.0F),
                         null, composer, dirty2 >> 9 & 0xe | 0x30, 2040);
                 composer.r(false);
@@ -208,7 +208,7 @@ public abstract class RoomInfoComposablesKt {
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the lower bits of the five pairs checked above.
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier companion = Modifier.b;
-            Modifier rowModifier = ak5.k(gg7.P(qn6.i(ha.d0(companion, 0.0F, 15.0F, 0.0F, 0.0F, 13), 30.0F), 0.0F, 0.0F, 2),
+            Modifier rowModifier = ak5.k(gg7.P(SizeModifiers.i(ha.d0(companion, 0.0F, 15.0F, 0.0F, 0.0F, 13), 30.0F), 0.0F, 0.0F, 2),
                     0L, false, null, onClick, 15);
             nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
@@ -239,7 +239,7 @@ public abstract class RoomInfoComposablesKt {
             r46 defaultShape = s46.a;
             // The corner values (100, 0, 0, 100) are the mirror of FollowButton's (0, 100, 100,
             // 0).
-            Modifier boxModifier = qn6.c(ha.b0(yh3.n(companion, bgColors,
+            Modifier boxModifier = SizeModifiers.c(ha.b0(yh3.n(companion, bgColors,
                     new r46(ir4.g(100), ir4.g(0), ir4.g(0), ir4.g(100)), 4), 10.0F, 0.0F, 2), 1.0F);
             mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
@@ -266,7 +266,7 @@ public abstract class RoomInfoComposablesKt {
             // r(true) closes the row.
             composer.r(true);
             int arrowRes = isActive ? R.drawable.btn_right_disable : R.drawable.btn_right_enable;
-            ComposeUiUtils2.IconImage(ak5.D(qn6.c(qn6.r(companion, 10.0F), 1.0F)), arrowRes, null, composer, 0, 4);
+            ComposeUiUtils2.IconImage(ak5.D(SizeModifiers.c(SizeModifiers.r(companion, 10.0F), 1.0F)), arrowRes, null, composer, 0, 4);
             composer.r(true);
         } else {
             composer.Z();
@@ -310,7 +310,7 @@ public abstract class RoomInfoComposablesKt {
         // textColor, isActive, isJoined and onClick.
         if (composer.W(dirty & 1, (0x12493 & dirty) != 74898)) {
             Modifier companion = Modifier.b;
-            Modifier rowModifier = ak5.k(gg7.P(qn6.i(ha.d0(companion, 0.0F, 15.0F, 0.0F, 0.0F, 13), 30.0F), -7.0F, 0.0F, 2),
+            Modifier rowModifier = ak5.k(gg7.P(SizeModifiers.i(ha.d0(companion, 0.0F, 15.0F, 0.0F, 0.0F, 13), 30.0F), -7.0F, 0.0F, 2),
                     0L, false, null, onClick, 15);
             nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
@@ -337,7 +337,7 @@ public abstract class RoomInfoComposablesKt {
             if (!isJoined) {
                 composer.f0(-1278289606);
                 int arrowRes = isActive ? R.drawable.btn_left_disable : R.drawable.btn_left_enable;
-                ComposeUiUtils2.IconImage(ak5.D(qn6.c(qn6.r(companion, 10.0F), 1.0F)), arrowRes, null, composer, 0, 4);
+                ComposeUiUtils2.IconImage(ak5.D(SizeModifiers.c(SizeModifiers.r(companion, 10.0F), 1.0F)), arrowRes, null, composer, 0, 4);
                 composer.r(false);
             } else {
                 composer.f0(-1278008684);
@@ -354,7 +354,7 @@ public abstract class RoomInfoComposablesKt {
                 r46 defaultShape = s46.a;
                 cornerShape = new r46(ir4.g(0), ir4.g(100), ir4.g(100), ir4.g(0));
             }
-            Modifier boxModifier = qn6.c(ha.b0(yh3.n(companion, bgColors, cornerShape, 4), 10.0F, 0.0F, 2), 1.0F);
+            Modifier boxModifier = SizeModifiers.c(ha.b0(yh3.n(companion, bgColors, cornerShape, 4), 10.0F, 0.0F, 2), 1.0F);
             mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocalMap = composer.m();
@@ -451,7 +451,7 @@ public abstract class RoomInfoComposablesKt {
             updateStateIfChanged(setLocalMap, composer, podiumLocalMap);
             p51.u(podiumKeyHash, composer, setKeyHash, composer, keyHashEffect);
             updateStateIfChanged(setModifier, composer, podiumMaterialized);
-            Modifier secondOffset = gg7.O(qn6.n(companion, 33.0F), -41.0F, 39.0F);
+            Modifier secondOffset = gg7.O(SizeModifiers.n(companion, 33.0F), -41.0F, 39.0F);
             r46 circleShape = s46.a;
             Modifier secondClip = ex.o(secondOffset, circleShape);
             // clickBits is onUserClick's pair. 2048 is the value written when
@@ -477,7 +477,7 @@ public abstract class RoomInfoComposablesKt {
                             composer),
                     secondModifier, ar1.R(R.drawable.default_avatar, 0, composer),
                     ar1.R(R.drawable.default_avatar, 0, composer), null, null, null, composer, 294960, 0, 65472);
-            Modifier firstClip = ex.o(gg7.O(qn6.n(companion, 45.0F), 9.0F, 18.0F), circleShape);
+            Modifier firstClip = ex.o(gg7.O(SizeModifiers.n(companion, 45.0F), 9.0F, 18.0F), circleShape);
             boolean firstChanged = clickBits == 2048 | composer.i(users);
             Object firstClick = com.norrira.app.compose.R();
             if (firstChanged || firstClick == emptySlot) {
@@ -493,7 +493,7 @@ public abstract class RoomInfoComposablesKt {
                             composer),
                     firstModifier, ar1.R(R.drawable.default_avatar, 0, composer),
                     ar1.R(R.drawable.default_avatar, 0, composer), null, null, null, composer, 294960, 0, 65472);
-            Modifier thirdOffset = gg7.O(qn6.n(companion, 33.0F), 70.0F, 39.0F);
+            Modifier thirdOffset = gg7.O(SizeModifiers.n(companion, 33.0F), 70.0F, 39.0F);
             boolean thirdChanged = clickBits == 2048 | composer.i(users);
             Object thirdClick = com.norrira.app.compose.R();
             if (thirdChanged || thirdClick == emptySlot) {
@@ -510,21 +510,21 @@ public abstract class RoomInfoComposablesKt {
                     thirdModifier, ar1.R(R.drawable.default_avatar, 0, composer),
                     ar1.R(R.drawable.default_avatar, 0, composer), null, null, null, composer, 294960, 0, 65472);
             // The rank badges are added after all three avatars, inside the same podium group.
-            Modifier secondBadgeModifier = gg7.O(qn6.o(companion, 47.0F, 58.0F), -48.0F, 22.0F);
+            Modifier secondBadgeModifier = gg7.O(SizeModifiers.o(companion, 47.0F, 58.0F), -48.0F, 22.0F);
             ha.r(ar1.R(R.drawable.room_level_rank_2, 0, composer), null, secondBadgeModifier, null, null, 0.0F, null,
                     composer, 440, 120);
-            Modifier firstBadgeModifier = qn6.o(companion, 62.0F, 73.0F);
+            Modifier firstBadgeModifier = SizeModifiers.o(companion, 62.0F, 73.0F);
             ha.r(ar1.R(R.drawable.room_level_rank_1, 0, composer), null, firstBadgeModifier, null, null, 0.0F, null,
                     composer, 440, 120);
-            Modifier thirdBadgeModifier = gg7.O(qn6.o(companion, 47.0F, 56.0F), 62.0F, 23.0F);
+            Modifier thirdBadgeModifier = gg7.O(SizeModifiers.o(companion, 47.0F, 56.0F), 62.0F, 23.0F);
             ha.r(ar1.R(R.drawable.room_level_rank_3, 0, composer), null, thirdBadgeModifier, null, null, 0.0F, null,
                     composer, 440, 120);
             // Closes the podium. The bottom image and the title box follow inside the column.
             composer.r(true);
-            Modifier bottomModifier = qn6.i(qn6.r(companion, 159.0F), 30.0F);
+            Modifier bottomModifier = SizeModifiers.i(SizeModifiers.r(companion, 159.0F), 30.0F);
             ha.r(ar1.R(R.drawable.room_level_rank_bottom, 0, composer), null, bottomModifier, null, null, 0.0F, null,
                     composer, 440, 120);
-            Modifier titleBoxModifier = qn6.o(ha.d0(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13), 145.0F, 23.0F);
+            Modifier titleBoxModifier = SizeModifiers.o(ha.d0(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13), 145.0F, 23.0F);
             mb4 titleBoxPolicy = vi0.c(topStart, false);
             int titleKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap titleLocalMap = composer.m();
@@ -539,7 +539,7 @@ public abstract class RoomInfoComposablesKt {
             updateStateIfChanged(setLocalMap, composer, titleLocalMap);
             p51.u(titleKeyHash, composer, setKeyHash, composer, keyHashEffect);
             updateStateIfChanged(setModifier, composer, titleMaterialized);
-            ComposeUiUtils2.IconImage(qn6.e(companion, 1.0F), R.drawable.room_level_rank_title_bg, null, composer, 6, 4);
+            ComposeUiUtils2.IconImage(SizeModifiers.e(companion, 1.0F), R.drawable.room_level_rank_title_bg, null, composer, 6, 4);
             of0 center = AlignmentValues.j;
             Modifier titleModifier = aj0.a.a(companion, center);
             long titleSize = br5.p(12);
@@ -559,7 +559,7 @@ public abstract class RoomInfoComposablesKt {
     }
 
     /**
-     * A row with the title, a filler from nq5.h with cs3(1.0F, true), and an optional arrow. Only
+     * A row with the title, a filler from nq5.h with WeightModifier(1.0F, true), and an optional arrow. Only
      * title contributes to dirty; showRightArrow is not checked.
      */
     public static final void SectionHeader(String title, boolean showRightArrow, Composer composer, int changed) {
@@ -587,11 +587,11 @@ public abstract class RoomInfoComposablesKt {
             updateStateIfChanged(NodeSetter.d, composer, materialized);
             r77.b(title, null, ColorPalette.primaryText, null, br5.p(13), null, ao2.g, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, dirty & 0xe | 0x186000, 0, 262058);
-            nq5.h(composer, new cs3(1.0F, true));
+            nq5.h(composer, new WeightModifier(1.0F, true));
             if (showRightArrow) {
                 composer.f0(1665643046);
                 // The arrow_left drawable is rotated by 180 degrees.
-                Modifier arrowModifier = ak5.D(rotateModifier(qn6.n(ha.d0(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11), 12.0F),
+                Modifier arrowModifier = ak5.D(rotateModifier(SizeModifiers.n(ha.d0(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11), 12.0F),
                         180.0F));
                 ha.r(ar1.R(R.drawable.arrow_left, 0, composer), null, arrowModifier, null, null, 0.0F, null, composer,
                         56, 120);
@@ -651,7 +651,7 @@ public abstract class RoomInfoComposablesKt {
             }
             ki0.p((Function2) loadEffect, composer, rj7.a);
             Modifier companion = Modifier.b;
-            Modifier rootModifier = qn6.g(companion, 1.0F);
+            Modifier rootModifier = SizeModifiers.g(companion, 1.0F);
             of0 topStart = AlignmentValues.f;
             mb4 rootPolicy = vi0.c(topStart, false);
             int rootKeyHash = Long.hashCode(composer.T);
@@ -676,7 +676,7 @@ public abstract class RoomInfoComposablesKt {
             updateStateIfChanged(setModifier, composer, rootMaterialized);
             ComposeUiUtils2.BitmapPreview(ar1.H(R.drawable.room_dialog_white_bg, composer), false, true,
                     aj0.a.b(companion), composer, 384, 2);
-            Modifier columnModifier = ha.d0(qn6.g(companion, 1.0F), 0.0F, 21.5F, 0.0F, 0.0F, 13);
+            Modifier columnModifier = ha.d0(SizeModifiers.g(companion, 1.0F), 0.0F, 21.5F, 0.0F, 0.0F, 13);
             mf0 startHorizontally = AlignmentValues.r;
             g20 topArrangement = mf3.c;
             fx0 columnPolicy = dx0.a(topArrangement, startHorizontally, composer, 48);
@@ -693,7 +693,7 @@ public abstract class RoomInfoComposablesKt {
             updateStateIfChanged(setLocalMap, composer, columnLocalMap);
             p51.u(columnKeyHash, composer, setKeyHash, composer, keyHashEffect);
             updateStateIfChanged(setModifier, composer, columnMaterialized);
-            Modifier headerModifier = qn6.g(ha.d0(companion, 18.0F, 0.0F, 10.0F, 0.0F, 10), 1.0F);
+            Modifier headerModifier = SizeModifiers.g(ha.d0(companion, 18.0F, 0.0F, 10.0F, 0.0F, 10), 1.0F);
             xv0 spaceBetween = mf3.g;
             nf0 topAlignment = AlignmentValues.o;
             a56 headerPolicy = z46.a(spaceBetween, topAlignment, composer, 6);
@@ -725,7 +725,7 @@ public abstract class RoomInfoComposablesKt {
             updateStateIfChanged(setLocalMap, composer, infoRowLocalMap);
             p51.u(infoRowKeyHash, composer, setKeyHash, composer, keyHashEffect);
             updateStateIfChanged(setModifier, composer, infoRowMaterialized);
-            Modifier coverClip = ex.o(qn6.n(companion, 64.0F), s46.a(15.0F));
+            Modifier coverClip = ex.o(SizeModifiers.n(companion, 64.0F), s46.a(15.0F));
             // This is 1 when onUserClick's pair is 16384, the value written for composer.i
             // returning true.
             int userClickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
@@ -788,7 +788,7 @@ public abstract class RoomInfoComposablesKt {
             updateStateIfChanged(setLocalMap, composer, nameRowLocalMap);
             p51.u(nameRowKeyHash, composer, setKeyHash, composer, keyHashEffect);
             updateStateIfChanged(setModifier, composer, nameRowMaterialized);
-            Modifier nameModifier = cb4.H(qn6.s(companion, 0.0F, 80.0F), 62);
+            Modifier nameModifier = cb4.H(SizeModifiers.s(companion, 0.0F, 80.0F), 62);
             RoomInfo nameRoom = (RoomInfo) roomFlowState.getValue();
             String roomName;
             if (nameRoom != null) {
@@ -805,7 +805,7 @@ public abstract class RoomInfoComposablesKt {
             // The edit icon appears only when the room's uid equals Session.currentUid.
             if (ownerRoom != null && ownerRoom.getUid() == Session.currentUid) {
                 composer.f0(882785232);
-                Modifier editModifier = ak5.k(qn6.n(ha.d0(companion, 2.0F, 0.0F, 0.0F, 0.0F, 14), 18.5F), 0L, false, null,
+                Modifier editModifier = ak5.k(SizeModifiers.n(ha.d0(companion, 2.0F, 0.0F, 0.0F, 0.0F, 14), 18.5F), 0L, false, null,
                         onNameEdit, 15);
                 ha.r(ar1.R(R.drawable.room_level_edit, 0, composer), null, editModifier, null, null, 0.0F, null, composer,
                         56, 120);
@@ -842,7 +842,7 @@ public abstract class RoomInfoComposablesKt {
             long secondaryText = ColorPalette.secondaryText;
             r77.b(idText, null, secondaryText, null, idSize, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null,
                     composer, 1597440, 24960, 241578);
-            Modifier copySize = qn6.n(ha.d0(companion, 5.0F, 0.0F, 0.0F, 0.0F, 14), 14.0F);
+            Modifier copySize = SizeModifiers.n(ha.d0(companion, 5.0F, 0.0F, 0.0F, 0.0F, 14), 14.0F);
             boolean stateChanged = composer.g(roomFlowState);
             Object copyClick = com.norrira.app.compose.R();
             if (stateChanged || copyClick == emptySlot) {
@@ -935,7 +935,7 @@ public abstract class RoomInfoComposablesKt {
                 composer.r(false);
             }
             composer.r(true);
-            Modifier levelRowModifier = ha.b0(qn6.g(companion, 1.0F), 18.0F, 0.0F, 2);
+            Modifier levelRowModifier = ha.b0(SizeModifiers.g(companion, 1.0F), 18.0F, 0.0F, 2);
             a56 levelRowPolicy = z46.a(spaceBetween, topAlignment, composer, 6);
             int levelRowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap levelRowLocalMap = composer.m();
@@ -981,7 +981,7 @@ public abstract class RoomInfoComposablesKt {
             // onViewDetails pair. 0x36 fills the first two pairs.
             RoomLevelBadge(level, dirty << 9 & 0x70000 | 0x36, onMembersLevelClick, composer, levelPic,
                     ar1.e0(R.string.room_level, 0, composer), true);
-            nq5.h(composer, qn6.r(companion, 8.0F));
+            nq5.h(composer, SizeModifiers.r(companion, 8.0F));
             RoomInfo memberLevelRoom = (RoomInfo) roomState.getValue();
             RoomLevelInfo memberLevelInfo;
             int level2;
@@ -1011,7 +1011,7 @@ public abstract class RoomInfoComposablesKt {
             RoomLevelBadge(level2, dirty << 6 & 0x70000 | 0x36, onChatLevelClick, composer, levelPic2,
                     ar1.e0(R.string.room_member_level, 0, composer), false);
             composer.r(true);
-            Modifier noticeModifier = ha.Z(yh3.o(qn6.g(ha.d0(companion, 18.0F, 30.0F, 18.0F, 0.0F, 8), 1.0F),
+            Modifier noticeModifier = ha.Z(yh3.o(SizeModifiers.g(ha.d0(companion, 18.0F, 30.0F, 18.0F, 0.0F, 8), 1.0F),
                     ColorPalette.noticeBackground, s46.a(12.0F)), 11.0F);
             mb4 noticePolicy = vi0.c(topStart, false);
             int noticeKeyHash = Long.hashCode(composer.T);
@@ -1027,10 +1027,10 @@ public abstract class RoomInfoComposablesKt {
             updateStateIfChanged(setLocalMap, composer, noticeLocalMap);
             p51.u(noticeKeyHash, composer, setKeyHash, composer, keyHashEffect);
             updateStateIfChanged(setModifier, composer, noticeMaterialized);
-            Modifier noticeIconModifier = qn6.n(companion, 16.0F);
+            Modifier noticeIconModifier = SizeModifiers.n(companion, 16.0F);
             ha.r(ar1.R(R.drawable.room_level_notice, 0, composer), null, noticeIconModifier, null, l61.g, 0.0F, null,
                     composer, 25016, 104);
-            Modifier descModifier = qn6.g(companion, 1.0F);
+            Modifier descModifier = SizeModifiers.g(companion, 1.0F);
             RoomInfo descRoom = (RoomInfo) roomState.getValue();
             if (descRoom != null) {
                 String desc = descRoom.getRoomDesc();
@@ -1044,7 +1044,7 @@ public abstract class RoomInfoComposablesKt {
             composer.r(true);
             // The onCoverChange click covers the whole members column, including the header and
             // the member row.
-            Modifier membersModifier = ak5.k(qn6.g(companion, 1.0F), 0L, false, null, onCoverChange, 15);
+            Modifier membersModifier = ak5.k(SizeModifiers.g(companion, 1.0F), 0L, false, null, onCoverChange, 15);
             fx0 membersPolicy = dx0.a(topArrangement, startHorizontally, composer, 0);
             int membersKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap membersLocalMap = composer.m();
@@ -1081,7 +1081,7 @@ public abstract class RoomInfoComposablesKt {
             TopMemberList(top30MemberList, composer, 0);
             composer.r(true);
             SectionHeader(ar1.e0(R.string.week_contributors, 0, composer), false, composer, 48);
-            Modifier rankRowModifier = ha.d0(qn6.g(companion, 1.0F), 0.0F, 0.0F, 0.0F, 30.0F, 7);
+            Modifier rankRowModifier = ha.d0(SizeModifiers.g(companion, 1.0F), 0.0F, 0.0F, 0.0F, 30.0F, 7);
             a56 rankRowPolicy = z46.a(startArrangement, topAlignment, composer, 0);
             int rankRowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rankRowLocalMap = composer.m();
@@ -1101,7 +1101,7 @@ public abstract class RoomInfoComposablesKt {
             if (!(1.0F > 0.0)) {
                 ld3.a("invalid weight; must be greater than zero");
             }
-            cs3 wealthWeight = new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            WeightModifier wealthWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             RoomInfo wealthRoom = (RoomInfo) roomState.getValue();
             List<SimpleUserInfo> wealthRankTop3;
             if (wealthRoom == null || (wealthRankTop3 = wealthRoom.getWealthRankTop3()) == null) {
@@ -1115,7 +1115,7 @@ public abstract class RoomInfoComposablesKt {
             if (!(1.0F > 0.0)) {
                 ld3.a("invalid weight; must be greater than zero");
             }
-            cs3 charmWeight = new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            WeightModifier charmWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             RoomInfo charmRoom = (RoomInfo) roomState.getValue();
             List<SimpleUserInfo> charmRankTop3;
             if (charmRoom == null || (charmRankTop3 = charmRoom.getCharmRankTop3()) == null) {
@@ -1229,7 +1229,7 @@ public abstract class RoomInfoComposablesKt {
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             of0 centerStart = AlignmentValues.i;
             Modifier companion = Modifier.b;
-            Modifier tagModifier = qn6.i(companion, 21.0F);
+            Modifier tagModifier = SizeModifiers.i(companion, 21.0F);
             mb4 measurePolicy = vi0.c(centerStart, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
@@ -1349,7 +1349,7 @@ public abstract class RoomInfoComposablesKt {
             long textSize = br5.p(10);
             long textColor = ColorPalette.roleTagText;
             ao2 fontWeight = ao2.g;
-            r77.b(roleText, cb4.H(qn6.t(companion, 0.0F, 50.0F, 1), 62), textColor, null, textSize, null, fontWeight,
+            r77.b(roleText, cb4.H(SizeModifiers.t(companion, 0.0F, 50.0F, 1), 62), textColor, null, textSize, null, fontWeight,
                     null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597872, 24576, 245672);
             composer.r(true);
             composer.r(true);

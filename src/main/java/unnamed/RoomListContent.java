@@ -44,7 +44,7 @@ public final class RoomListContent implements pr2 {
         if (composer.W(changed & 1, (changed & 145) != 144)) {
             if (this.circular && index == this.selectedIndex) {
                 composer.f0(-1137375179);
-                Modifier modifier = ex.o(xh3.t(qn6.g(ha.Z(Modifier.b, 6.0F), 1.0F), 3.5F), s46.a(10.0F));
+                Modifier modifier = ex.o(xh3.t(SizeModifiers.g(ha.Z(Modifier.b, 6.0F), 1.0F), 3.5F), s46.a(10.0F));
                 Object remembered = composer.R();
                 // Created only on the first composition. Later passes reuse the stored instance.
                 if (remembered == d21.a) {

@@ -227,7 +227,7 @@ fun drawSeatRow(
             }
             drawSeatItem(
                 seat, isOwner, totalSeats, onClick, longClickValue as NullaryFunction,
-                WeightElement(1.0f, true), composer, (dirty shr 6) and 0x70
+                WeightModifier(1.0f, true), composer, (dirty shr 6) and 0x70
             )
             composer.end(false)
         }
@@ -353,7 +353,7 @@ fun drawSeatGrid(
                     }
                     drawSeatItem(
                         seat, isOwner, totalSeats, onClick, longClickValue as NullaryFunction,
-                        WeightElement(1.0f, true), composer, (dirty shr 3) and 0x70
+                        WeightModifier(1.0f, true), composer, (dirty shr 3) and 0x70
                     )
                     composer.end(false)
                 }

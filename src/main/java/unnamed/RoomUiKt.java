@@ -32,7 +32,7 @@ public abstract class RoomUiKt {
         // function1's slot is 16 (2 + 16 = 18), meaning both are unchanged.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             Modifier modifier = Modifier.INSTANCE;
-            Modifier rowModifier = ImageLayout.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 15.0F, 8.0F);
+            Modifier rowModifier = ImageLayout.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 15.0F, 8.0F);
             VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             HorizontalArrangement start = Arrangements.start;
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -59,7 +59,7 @@ public abstract class RoomUiKt {
             NodeSetter.run(checkNode, composer);
             NodeSetter setModifier = NodeSetter.setModifier;
             NodeSetter.set(setModifier, composer, materialized);
-            Modifier avatarBoxModifier = SizeKt.size(modifier, 50.0F);
+            Modifier avatarBoxModifier = SizeModifiers.size(modifier, 50.0F);
             MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(AlignmentValues.topStart, false);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
@@ -80,7 +80,7 @@ public abstract class RoomUiKt {
             AvatarState avatarState = VipFrames.vipAvatarState(userInfo.getVipLevel(), composer);
             ImagePainter placeholder = ResourceHelpers.painterResource(R.drawable.default_avatar, 0, composer);
             AvatarImageHelpers.avatarImage(avatarUrl, ResourceHelpers.stringResource(R.string.user_avatar_desc, 0, composer), avatarState,
-                    ClipModifiers.clip(SizeKt.size(modifier, 50.0F), Shapes.circle), placeholder, null, null, ContentScales.crop,
+                    ClipModifiers.clip(SizeModifiers.size(modifier, 50.0F), Shapes.circle), placeholder, null, null, ContentScales.crop,
                     null, composer, 32768, 48, 63456);
             // The badge is drawn only for level above 0. Levels 1 to 6 each have their own
             // drawable, and 7 and above share the last one.
@@ -111,7 +111,7 @@ public abstract class RoomUiKt {
                         break;
                 }
                 ImagePainter badgePainter = ResourceHelpers.painterResource(badgeRes, 0, composer);
-                Modifier badgeModifier = SizeKt.size(modifier, 16.0F);
+                Modifier badgeModifier = SizeModifiers.size(modifier, 16.0F);
                 BiasAlignment bottomEnd = AlignmentValues.bottomEnd;
                 ImageLayout.image(badgePainter, null, BoxScopeInstance.INSTANCE.align(badgeModifier, bottomEnd), null, null, 0.0F, null,
                         composer, 56, 120);
@@ -168,9 +168,9 @@ public abstract class RoomUiKt {
             TextWeight bold = TextWeight.bold;
             TextStyleValue nickStyle = new TextStyleValue(textColor, TextUnits.sp(16), bold, 0L, null, 0, 0L, null, 16777208);
             // Nicknames are capped at 80dp wide so the family level and spacer stay on the row.
-            ColorTag.roomColorfulText(nickText, SizeKt.widthIn(modifier, 0.0F, 80.0F, 1), vipLevel, nickStyle, false, 0.0F, null,
+            ColorTag.roomColorfulText(nickText, SizeModifiers.widthIn(modifier, 0.0F, 80.0F, 1), vipLevel, nickStyle, false, 0.0F, null,
                     composer, 48, 112);
-            UiHelpers.spacer(composer, SizeKt.width(modifier, 4.0F));
+            UiHelpers.spacer(composer, SizeModifiers.width(modifier, 4.0F));
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 InlineChecks.illegalArgument("invalid weight; must be greater than zero");
@@ -190,7 +190,7 @@ public abstract class RoomUiKt {
                     0.0F, userInfo.getPrettyTypeStr(), composer, 24576, 34);
             // Closes the column before the send button, which belongs to the outer row.
             LayoutShortcuts.endNodeWithHorizontalSpace(composer, true, modifier, 20.0F, composer);
-            Modifier buttonModifier = ImageLayout.paddingSymmetric(SendButtonStyle.background(SizeKt.height(modifier, 29.0F)), 15.0F, 0.0F, 2);
+            Modifier buttonModifier = ImageLayout.paddingSymmetric(SendButtonStyle.background(SizeModifiers.height(modifier, 29.0F)), 15.0F, 0.0F, 2);
             // The send callback is rebuilt when userInfo's slot is 4 or function1's slot is 32, so
             // a click never uses a stale user or handler.
             boolean invalid = (userInfoChanged == 4) | ((i2 & 0x70) == 32);
@@ -247,7 +247,7 @@ public abstract class RoomUiKt {
             // The pager starts on page 0.
             RelationsPagerState pagerState = PagerStates.rememberPagerState(0, (Function0) pageCount, composer, 0, 3);
             Modifier modifier = Modifier.INSTANCE;
-            Modifier boxModifier = Backgrounds.background(SizeKt.fillMaxSize(modifier, 1.0F), Colors.pageBackground, CommonUi.rectangleShape);
+            Modifier boxModifier = Backgrounds.background(SizeModifiers.fillMaxSize(modifier, 1.0F), Colors.pageBackground, CommonUi.rectangleShape);
             MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(AlignmentValues.topStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -273,9 +273,9 @@ public abstract class RoomUiKt {
             // The 152dp header image is drawn first, and the column below is laid over it inside
             // the same Box.
             ImageLayout.image(ResourceHelpers.painterResource(R.drawable.login_top_bg, 0, composer), "Login Background",
-                    SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 152.0F), null, ContentScales.fillBounds, 0.0F, null, composer,
+                    SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 152.0F), null, ContentScales.fillBounds, 0.0F, null, composer,
                     25016, 104);
-            Modifier columnModifier = SizeKt.fillMaxSize(modifier, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
@@ -345,7 +345,7 @@ public abstract class RoomUiKt {
             // The animation is dropped in custom mode, for a null or blank URL, or when
             // skipAnimation is set.
             boolean playAnimation = !customMode && animationUrl != null && !StringChecks.isBlank(animationUrl) && !skipAnimation;
-            Modifier filled = SizeKt.fillMaxSize(modifier, 1.0F);
+            Modifier filled = SizeModifiers.fillMaxSize(modifier, 1.0F);
             long black = Colors.black;
             ShapeValue rectangle = CommonUi.rectangleShape;
             Modifier boxModifier = Backgrounds.background(filled, black, rectangle);
@@ -535,7 +535,7 @@ public abstract class RoomUiKt {
             // Once the list empties, the group is dropped.
             if ((Boolean) relationsState.getValue() && relationsPagerState.getCountValue() != 1 && !snapshotStateList4.isEmpty()) {
                 composer.startReplaceableGroup(-2120676375);
-                Modifier listModifier = SizeKt.fillMaxSize(modifier, 1.0F);
+                Modifier listModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
                 Object clearAction = composer.rememberedValue();
                 if (clearAction == empty) {
                     clearAction = new ClearListAction(snapshotStateList4, (byte) 1);
@@ -550,7 +550,7 @@ public abstract class RoomUiKt {
             // Same rule as the relations list, applied to the message list.
             if ((Boolean) messagesState.getValue() && relationsPagerState.getCountValue() != 1 && !snapshotStateList2.isEmpty()) {
                 composer.startReplaceableGroup(-2120374745);
-                Modifier listModifier = SizeKt.fillMaxSize(modifier, 1.0F);
+                Modifier listModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
                 Object clearAction = composer.rememberedValue();
                 if (clearAction == empty) {
                     clearAction = new ClearListAction(snapshotStateList2, (byte) 2);
@@ -690,7 +690,7 @@ public abstract class RoomUiKt {
                 NodeSetter.set(NodeSetter.setModifier, composer, materialized);
                 String giftIcon = giftAnimationData.gift.getGiftIcon();
                 ImagePainter placeholder = ResourceHelpers.painterResource(R.drawable.default_avatar, 0, composer);
-                GiftImages.image(giftIcon, "Gift", SizeKt.size(modifier, 60.0F), null, placeholder, null, null, composer, 32816, 0,
+                GiftImages.image(giftIcon, "Gift", SizeModifiers.size(modifier, 60.0F), null, placeholder, null, null, composer, 32816, 0,
                         32744);
                 // Closes the layer Box node and then the keyed index group, in that order.
                 composer.end(true);
@@ -805,7 +805,7 @@ public abstract class RoomUiKt {
             Effects.launchedEffect((Callback2) loadValue, composer, UnitValue.INSTANCE);
             Modifier modifier = Modifier.INSTANCE;
             // Only the top corners are rounded, at 17dp.
-            Modifier boxModifier = Backgrounds.background(SizeKt.fillMaxWidth(modifier, 1.0F), Colors.dialogBackground,
+            Modifier boxModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), Colors.dialogBackground,
                     Shapes.roundedCorner(17.0F, 17.0F, 0.0F, 0.0F, 12));
             MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(AlignmentValues.topStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -829,10 +829,10 @@ public abstract class RoomUiKt {
             NodeSetter.run(checkNode, composer);
             NodeSetter setModifier = NodeSetter.setModifier;
             NodeSetter.set(setModifier, composer, materialized);
-            Modifier backgroundModifier = AspectRatios.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0F), 2.4671052F);
+            Modifier backgroundModifier = AspectRatios.aspectRatio(SizeModifiers.fillMaxWidth(modifier, 1.0F), 2.4671052F);
             ImageLayout.image(ResourceHelpers.painterResource(R.drawable.room_dialog_white_bg, 0, composer), null, backgroundModifier,
                     null, ContentScales.fillBounds, 0.0F, null, composer, 25016, 104);
-            Modifier columnModifier = SizeKt.fillMaxWidth(ImageLayout.paddingSymmetric(modifier, 0.0F, 20.0F, 1), 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(ImageLayout.paddingSymmetric(modifier, 0.0F, 20.0F, 1), 1.0F);
             HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
@@ -854,7 +854,7 @@ public abstract class RoomUiKt {
             Texts.text(title, null, Colors.primaryText, null, fontSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262058);
             // The friend list has a fixed height of 500dp.
-            Modifier listModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 500.0F);
+            Modifier listModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 500.0F);
             PagingItems friends = friendsViewModel.friends;
             boolean refreshChanged = composer.changedInstance(friendsViewModel);
             Object refreshValue = composer.rememberedValue();
@@ -1072,7 +1072,7 @@ public abstract class RoomUiKt {
             }
             // Keyed on the loading status, so every status change reruns the load effect.
             Effects.launchedEffect((Callback2) loadValue, composer, loadingStatus);
-            ImageLayout.webView(webViewState, SizeKt.fillMaxSize(Modifier.INSTANCE, 1.0F), null, webClient, null, null, null,
+            ImageLayout.webView(webViewState, SizeModifiers.fillMaxSize(Modifier.INSTANCE, 1.0F), null, webClient, null, null, null,
                     null, null, RoomImages.defaultWebSettings, null, null, null, null, webHolder, z, false, composer, 48,
                     0x200006 | i2 << 24 & 0x70000000, 0, 1506292);
             if (loadingState != null) {

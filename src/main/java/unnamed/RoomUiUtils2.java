@@ -402,7 +402,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
         // check returns true. 0x493 masks bit 0 plus each slot's low value. It equals 1170 (2 + 16
         // + 128 + 1024) only when bit 0 is clear and every slot holds its low value.
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier rowModifier = qn6.g(Modifier.b, 1.0F);
+            Modifier rowModifier = SizeModifiers.g(Modifier.b, 1.0F);
             a56 rowPolicy = z46.a(mf3.f, AlignmentValues.o, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
@@ -427,7 +427,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             for (SeatItemInfo seat : (List<SeatItemInfo>) seats.subList(fromIndex, toIndex)) {
                 // Moves viewModel's slot down three bits into drawSeat's third slot: 2048 >> 3 is
                 // 256 and 1024 >> 3 is 128. The weight and seat slots stay clear.
-                drawSeat(new cs3(1.0F, true), seat, viewModel, composer, dirty >> 3 & 0x380);
+                drawSeat(new WeightModifier(1.0F, true), seat, viewModel, composer, dirty >> 3 & 0x380);
             }
             composer.r(false);
             composer.r(true);
@@ -442,7 +442,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
         }
     }
 
-    public static final void drawSeat(cs3 weight, SeatItemInfo seat, GameViewModel viewModel, Composer composer,
+    public static final void drawSeat(WeightModifier weight, SeatItemInfo seat, GameViewModel viewModel, Composer composer,
             int changed) {
         seat.getClass();
         composer.g0(1106887678);
@@ -465,11 +465,11 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             // seats keep their places.
             if (seat.getMicHideFlag()) {
                 composer.f0(-1467952413);
-                vi0.a(xh3.t(qn6.g(weight, 1.0F), 0.85F), composer, 0);
+                vi0.a(xh3.t(SizeModifiers.g(weight, 1.0F), 0.85F), composer, 0);
                 composer.r(false);
             } else {
                 composer.f0(-1467764119);
-                Modifier columnModifier = xh3.t(qn6.g(weight, 1.0F), 0.85F);
+                Modifier columnModifier = xh3.t(SizeModifiers.g(weight, 1.0F), 0.85F);
                 mf0 centerHorizontally = AlignmentValues.s;
                 fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
                 int compositeKey = Long.hashCode(composer.T);
@@ -501,7 +501,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 // posState is 1.
                 if (uid > 0L) {
                     composer.f0(203534928);
-                    Modifier avatarModifier = yh3.o(ex.o(qn6.n(modifierCompanion, 42.0F), s46.a), ht.p, cb4.h);
+                    Modifier avatarModifier = yh3.o(ex.o(SizeModifiers.n(modifierCompanion, 42.0F), s46.a), ht.p, cb4.h);
                     String avatar = seat.getAvatar();
                     String avatarUrl = avatar == null ? "" : avatar;
                     wb1.g(avatarUrl, null, qf.g(seat.getVipLevel(), composer), avatarModifier, null,
@@ -510,7 +510,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                     composer.r(false);
                 } else {
                     composer.f0(204048381);
-                    dx5.f(ex.o(qn6.n(modifierCompanion, 42.0F), s46.a),
+                    dx5.f(ex.o(SizeModifiers.n(modifierCompanion, 42.0F), s46.a),
                             seat.getPosState() == 1 ? R.drawable.room_ic_mic_locked : R.drawable.room_control_seat,
                             null, composer, 0, 4);
                     composer.r(false);
@@ -531,7 +531,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 NodeSetter.v(setLocalMap, composer, rowLocalMap);
                 p51.u(rowKey, composer, setCompositeKey, composer, applyKey);
                 NodeSetter.v(setModifier, composer, rowMaterialized);
-                Modifier micButtonSize = qn6.o(modifierCompanion, 25.0F, 18.0F);
+                Modifier micButtonSize = SizeModifiers.o(modifierCompanion, 25.0F, 18.0F);
                 boolean micClickInvalid = composer.i(seat) | composer.i(viewModel);
                 Object micClick = com.norrira.app.compose.R();
                 AlignmentValues empty = d21.a;
@@ -549,7 +549,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                         : R.drawable.mic_control_mic_invate;
                 tb3 iconScale = l61.d;
                 dx5.f(micModifier, micIcon, iconScale, composer, 384, 0);
-                Modifier seatButtonSize = qn6.o(ha.d0(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 25.0F, 18.0F);
+                Modifier seatButtonSize = SizeModifiers.o(ha.d0(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 25.0F, 18.0F);
                 boolean seatClickInvalid = composer.i(seat) | composer.i(viewModel);
                 Object seatClick = com.norrira.app.compose.R();
                 if (seatClickInvalid || seatClick == empty) {
@@ -663,7 +663,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
         // The same test for two slots: 0x13 is compared against 18 (2 + 16).
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifierCompanion = Modifier.b;
-            Modifier rowModifier = ha.a0(qn6.g(modifierCompanion, 1.0F), 18.5F, 11.0F);
+            Modifier rowModifier = ha.a0(SizeModifiers.g(modifierCompanion, 1.0F), 18.5F, 11.0F);
             nf0 centerVertically = AlignmentValues.p;
             f20 rowArrangement = mf3.a;
             a56 rowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
@@ -689,7 +689,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             NodeSetter.t(applyKey, composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
-            Modifier avatarBoxModifier = qn6.n(modifierCompanion, 50.0F);
+            Modifier avatarBoxModifier = SizeModifiers.n(modifierCompanion, 50.0F);
             mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int boxKey = Long.hashCode(composer.T);
             CompositionLocalMap boxLocalMap = composer.m();
@@ -704,7 +704,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             NodeSetter.v(setLocalMap, composer, boxLocalMap);
             p51.u(boxKey, composer, setCompositeKey, composer, applyKey);
             NodeSetter.v(setModifier, composer, boxMaterialized);
-            Modifier avatarModifier = ex.o(qn6.n(modifierCompanion, 50.0F), s46.a);
+            Modifier avatarModifier = ex.o(SizeModifiers.n(modifierCompanion, 50.0F), s46.a);
             String avatar = info.getAvatar();
             ym5 avatarFrame = qf.g(info.getVipLevel(), composer);
             m35 placeholder = ar1.R(R.drawable.default_avatar, 0, composer);
@@ -712,7 +712,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                     placeholder, null, null, null, composer, 294960, 0, 65472);
             if (info.getVipLevel() > 0) {
                 composer.f0(1470789070);
-                Modifier badgeSize = qn6.n(modifierCompanion, 16.0F);
+                Modifier badgeSize = SizeModifiers.n(modifierCompanion, 16.0F);
                 of0 badgeAlignment = AlignmentValues.l;
                 Modifier badgeModifier = aj0.a.a(badgeSize, badgeAlignment);
                 int badgeRes;
@@ -751,7 +751,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             if (!(1.0F > 0.0)) {
                 ld3.a("invalid weight; must be greater than zero");
             }
-            Modifier infoModifier = infoPadding.d(new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            Modifier infoModifier = infoPadding.d(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocalMap = composer.m();
@@ -780,7 +780,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             NodeSetter.v(setLocalMap, composer, nameRowLocalMap);
             p51.u(nameRowKey, composer, setCompositeKey, composer, applyKey);
             NodeSetter.v(setModifier, composer, nameRowMaterialized);
-            Modifier nickModifier = qn6.t(modifierCompanion, 0.0F, 80.0F, 1);
+            Modifier nickModifier = SizeModifiers.t(modifierCompanion, 0.0F, 80.0F, 1);
             String nick = info.getNick();
             long textColor;
             // textColor is assigned inside this argument list and read again by both button labels
@@ -788,12 +788,12 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             yk5.e(nick == null ? "" : nick, nickModifier, info.getVipLevel(),
                     new q87(textColor = ht.D, br5.p(16), ao2.e, 0L, null, 0, 0L, null, 16777208), false, 0.0F, null,
                     composer, 48, 112);
-            nq5.h(composer, qn6.r(modifierCompanion, 4.0F));
+            nq5.h(composer, SizeModifiers.r(modifierCompanion, 4.0F));
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 ld3.a("invalid weight; must be greater than zero");
             }
-            cs3 tagsWeight = new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false);
+            WeightModifier tagsWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false);
             long applyUid = info.getApplyUid();
             int gender = info.getGender();
             String countryIcon = info.getCountryIcon();
@@ -811,7 +811,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                     new q87(ht.T0, br5.p(12), ao2.d, 0L, null, 0, 0L, null, 16777208), true, 0.0F,
                     info.getPrettyTypeStr(), composer, 24576, 34);
             composer.r(true);
-            Modifier rejectBackground = yh3.o(qn6.o(modifierCompanion, 61.5F, 28.5F), ht.M1, s46.a(18.0F));
+            Modifier rejectBackground = yh3.o(SizeModifiers.o(modifierCompanion, 61.5F, 28.5F), ht.M1, s46.a(18.0F));
             int actionChanged = dirty & 0x70;
             int infoChanged = dirty & 0xe;
             // The lambda is rebuilt when onAction's slot holds 32 or info's slot holds 4, the high
@@ -830,7 +830,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             r77.b(rejectText, rejectModifier, textColor, null, rejectFontSize, null, null, null, 0L, new r47(3),
                     rejectLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259048);
             q87 approveStyle = t10.a;
-            Modifier approveBackground = t10.a(qn6.o(ha.d0(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 61.5F, 28.5F));
+            Modifier approveBackground = t10.a(SizeModifiers.o(ha.d0(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 61.5F, 28.5F));
             int approveInvalid = (actionChanged == 32 ? 1 : 0) | (infoChanged == 4 ? 1 : 0);
             Object approveClick = com.norrira.app.compose.R();
             if (approveInvalid != 0 || approveClick == empty) {
@@ -874,7 +874,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                     new Object[]{String.valueOf(onMicCount), String.valueOf(unlockedSeatCount)}, composer);
             int micCountStart = kv6.X(micCountLine, micCountText, 0, false, 6);
             Modifier modifierCompanion = Modifier.b;
-            Modifier panelModifier = yh3.o(qn6.i(qn6.g(modifierCompanion, 1.0F), 510.0F), ht.B3,
+            Modifier panelModifier = yh3.o(SizeModifiers.i(SizeModifiers.g(modifierCompanion, 1.0F), 510.0F), ht.B3,
                     s46.c(20.0F, 20.0F, 0.0F, 0.0F, 12));
             mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int compositeKey = Long.hashCode(composer.T);
@@ -899,8 +899,8 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             NodeSetter.t(applyKey, composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
-            dx5.f(xh3.t(qn6.g(modifierCompanion, 1.0F), 2.4671052F), R.drawable.profile_bg_top, null, composer, 6, 4);
-            Modifier columnModifier = qn6.g(ha.b0(modifierCompanion, 0.0F, 20.0F, 1), 1.0F);
+            dx5.f(xh3.t(SizeModifiers.g(modifierCompanion, 1.0F), 2.4671052F), R.drawable.profile_bg_top, null, composer, 6, 4);
+            Modifier columnModifier = SizeModifiers.g(ha.b0(modifierCompanion, 0.0F, 20.0F, 1), 1.0F);
             mf0 centerHorizontally = AlignmentValues.s;
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int columnKey = Long.hashCode(composer.T);
@@ -916,7 +916,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             NodeSetter.v(setLocalMap, composer, columnLocalMap);
             p51.u(columnKey, composer, setCompositeKey, composer, applyKey);
             NodeSetter.v(setModifier, composer, columnMaterialized);
-            Modifier headerModifier = qn6.g(modifierCompanion, 1.0F);
+            Modifier headerModifier = SizeModifiers.g(modifierCompanion, 1.0F);
             mb4 headerPolicy = vi0.c(AlignmentValues.j, false);
             int headerKey = Long.hashCode(composer.T);
             CompositionLocalMap headerLocalMap = composer.m();
@@ -958,12 +958,12 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             long textColor = ht.D;
             r77.c(titleAnnotated, null, textColor, titleFontSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     null, null, composer, 1597440, 524202);
-            Modifier helpSize = qn6.n(ha.d0(modifierCompanion, 0.0F, 0.0F, 20.0F, 0.0F, 11), 20.0F);
+            Modifier helpSize = SizeModifiers.n(ha.d0(modifierCompanion, 0.0F, 0.0F, 20.0F, 0.0F, 11), 20.0F);
             of0 helpAlignment = AlignmentValues.k;
             dx5.f(ak5.k(aj0.a.a(helpSize, helpAlignment), 0L, false, null, onHelpClick, 15),
                     R.drawable.room_manager_help, null, composer, 0, 4);
             composer.r(true);
-            Modifier micCountModifier = qn6.g(ha.d0(modifierCompanion, 20.0F, 16.0F, 0.0F, 0.0F, 12), 1.0F);
+            Modifier micCountModifier = SizeModifiers.g(ha.d0(modifierCompanion, 20.0F, 16.0F, 0.0F, 0.0F, 12), 1.0F);
             // Mic count line with the counts highlighted
             StringBuilder micCountBuilder = new StringBuilder(16);
             new ArrayList<>();
@@ -984,7 +984,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             }
             r77.c(new ek(micCountString, micCountRanges), micCountModifier, textColor, br5.p(12), ao2.g, 0L, null, 0L,
                     0, false, 0, 0, null, null, null, composer, 1597488, 524200);
-            Modifier listModifier = n.c(1.0F, qn6.g(ha.d0(modifierCompanion, 0.0F, 18.0F, 0.0F, 0.0F, 13), 1.0F), true);
+            Modifier listModifier = n.c(1.0F, SizeModifiers.g(ha.d0(modifierCompanion, 0.0F, 18.0F, 0.0F, 0.0F, 13), 1.0F), true);
             // 8388608 is the high value of onApplyAction's slot (0x1c00000). bd1 is rebuilt only
             // then, or when nothing is cached yet.
             int actionInvalid = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
@@ -1087,7 +1087,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
             MutableValue seatsState = j28.p(hz5.D, composer);
             Modifier modifierCompanion = Modifier.b;
-            Modifier boxModifier = qn6.g(modifierCompanion, 1.0F);
+            Modifier boxModifier = SizeModifiers.g(modifierCompanion, 1.0F);
             mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
@@ -1111,7 +1111,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             NodeSetter.t(applyKey, composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
-            Modifier columnModifier = ha.d0(qn6.k(qn6.g(modifierCompanion, 1.0F), 450.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+            Modifier columnModifier = ha.d0(SizeModifiers.k(SizeModifiers.g(modifierCompanion, 1.0F), 450.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     30.0F, 7);
             mf0 centerHorizontally = AlignmentValues.s;
             g20 verticalArrangement = mf3.c;
@@ -1129,13 +1129,13 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             NodeSetter.v(setLocalMap, composer, columnLocalMap);
             p51.u(columnKey, composer, setCompositeKey, composer, applyKey);
             NodeSetter.v(setModifier, composer, columnMaterialized);
-            Modifier titleModifier = qn6.g(ha.d0(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F);
+            Modifier titleModifier = SizeModifiers.g(ha.d0(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F);
             String title = ar1.e0(R.string.mic_control, 0, composer);
             ao2 titleWeight = ao2.g;
             long titleFontSize = br5.p(18);
             r77.b(title, titleModifier, ht.m2, null, titleFontSize, null, titleWeight, null, 0L, new r47(3), 0L, 0,
                     false, 0, 0, null, composer, 1597488, 0, 261032);
-            Modifier gridModifier = qn6.g(ha.d0(modifierCompanion, 0.0F, 25.0F, 0.0F, 0.0F, 13), 1.0F);
+            Modifier gridModifier = SizeModifiers.g(ha.d0(modifierCompanion, 0.0F, 25.0F, 0.0F, 0.0F, 13), 1.0F);
             mb4 gridPolicy = vi0.c(AlignmentValues.g, false);
             int gridKey = Long.hashCode(composer.T);
             CompositionLocalMap gridLocalMap = composer.m();
@@ -1162,7 +1162,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                             composer.r(false);
                         } else {
                             composer.f0(-1887518238);
-                            Modifier rowsModifier = qn6.g(modifierCompanion, 1.0F);
+                            Modifier rowsModifier = SizeModifiers.g(modifierCompanion, 1.0F);
                             fx0 rowsPolicy = dx0.a(verticalArrangement, startAlignment, composer, 0);
                             int rowsKey = Long.hashCode(composer.T);
                             CompositionLocalMap rowsLocalMap = composer.m();
@@ -1188,7 +1188,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                         }
                     } else {
                         composer.f0(-1888155102);
-                        Modifier rowsModifier = qn6.g(modifierCompanion, 1.0F);
+                        Modifier rowsModifier = SizeModifiers.g(modifierCompanion, 1.0F);
                         fx0 rowsPolicy = dx0.a(verticalArrangement, startAlignment, composer, 0);
                         int rowsKey = Long.hashCode(composer.T);
                         CompositionLocalMap rowsLocalMap = composer.m();
@@ -1214,7 +1214,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                     }
                 } else {
                     composer.f0(-1888791966);
-                    Modifier rowsModifier = qn6.g(modifierCompanion, 1.0F);
+                    Modifier rowsModifier = SizeModifiers.g(modifierCompanion, 1.0F);
                     fx0 rowsPolicy = dx0.a(verticalArrangement, startAlignment, composer, 0);
                     int rowsKey = Long.hashCode(composer.T);
                     CompositionLocalMap rowsLocalMap = composer.m();
@@ -1240,7 +1240,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 }
             } else {
                 composer.f0(-1890030416);
-                Modifier rowsModifier = qn6.g(modifierCompanion, 1.0F);
+                Modifier rowsModifier = SizeModifiers.g(modifierCompanion, 1.0F);
                 fx0 rowsPolicy = dx0.a(verticalArrangement, centerHorizontally, composer, 48);
                 int rowsKey = Long.hashCode(composer.T);
                 CompositionLocalMap rowsLocalMap = composer.m();
@@ -1256,7 +1256,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 p51.u(rowsKey, composer, setCompositeKey, composer, applyKey);
                 NodeSetter.v(setModifier, composer, rowsMaterialized);
                 // First seat on its own row, then two rows of four
-                Modifier firstSeatModifier = qn6.g(modifierCompanion, 0.25F);
+                Modifier firstSeatModifier = SizeModifiers.g(modifierCompanion, 0.25F);
                 a56 firstSeatPolicy = z46.a(mf3.e_3, AlignmentValues.o, composer, 6);
                 int firstSeatKey = Long.hashCode(composer.T);
                 CompositionLocalMap firstSeatLocalMap = composer.m();
@@ -1275,7 +1275,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 for (SeatItemInfo seat : (List<SeatItemInfo>) ((List) seatsState.getValue()).subList(0, 1)) {
                     // Shifts by six instead of nine because drawSeat keeps viewModel in its third
                     // slot: 4 << 6 is 256.
-                    drawSeat(new cs3(1.0F, true), seat, viewModel, composer, dirty << 6 & 0x380);
+                    drawSeat(new WeightModifier(1.0F, true), seat, viewModel, composer, dirty << 6 & 0x380);
                 }
                 composer.r(false);
                 composer.r(true);
@@ -1352,7 +1352,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             if (modifierDefaulted != 0) {
                 actualModifier = Modifier.b;
             }
-            Modifier wrapModifier = qn6.w(actualModifier, 3);
+            Modifier wrapModifier = SizeModifiers.w(actualModifier, 3);
             mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();

@@ -39,7 +39,7 @@ public final class SeatItemRenderer implements pr2 {
          SeatItemInfo info = (SeatItemInfo)this.seats.get(index);
          composer.f0(522652282);
          Modifier modifier = Modifier.b;
-         Modifier rowModifier = qn6.i(qn6.g(modifier, 1.0F), 72.0F);
+         Modifier rowModifier = SizeModifiers.i(SizeModifiers.g(modifier, 1.0F), 72.0F);
          nf0 verticalAlignment = AlignmentValues.p;
          f20 horizontalArrangement = mf3.a;
          a56 rowPolicy = z46.a(horizontalArrangement, verticalAlignment, composer, 48);
@@ -66,10 +66,10 @@ public final class SeatItemRenderer implements pr2 {
          NodeSetter setModifier = NodeSetter.d;
          NodeSetter.v(setModifier, composer, rowMaterialized);
          String positionLabel = String.valueOf(info.getPosition() + 1);
-         Modifier positionModifier = ha.d0(qn6.t(modifier, 24.0F, 0.0F, 2), 0.0F, 0.0F, 4.0F, 0.0F, 11);
+         Modifier positionModifier = ha.d0(SizeModifiers.t(modifier, 24.0F, 0.0F, 2), 0.0F, 0.0F, 4.0F, 0.0F, 11);
          long labelColor = ArgbPalette.labelColor;
          r77.b(positionLabel, positionModifier, labelColor, null, br5.p(16), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24624, 27648, 237544);
-         Modifier avatarBoxModifier = qn6.n(modifier, 56.0F);
+         Modifier avatarBoxModifier = SizeModifiers.n(modifier, 56.0F);
          Function1 clickCallback = this.onClick;
          boolean invalid = composer.g(clickCallback) | composer.i(info);
          Object clickHandler = com.norrira.app.compose.R();
@@ -97,19 +97,19 @@ public final class SeatItemRenderer implements pr2 {
          String avatar = info.getAvatar();
          String avatarUrl = avatar == null ? "" : avatar;
          boolean hideVipInfo = this.hideVip;
-         GameUiHelpers.avatarImage(hideVipInfo ? 0 : info.getVipLevel(), 6, composer, qn6.n(modifier, 50.0F), avatarUrl);
+         GameUiHelpers.avatarImage(hideVipInfo ? 0 : info.getVipLevel(), 6, composer, SizeModifiers.n(modifier, 50.0F), avatarUrl);
          String frameSvgaUrl;
          float fullFraction;
          if (!hideVipInfo && (frameSvgaUrl = info.getFrameSvgaUrl()) != null && !kv6.Z(frameSvgaUrl)) {
             composer.f0(-612728348);
-            BarcodeRenderer.renderSelectableRow(48, composer, qn6.e(modifier, 1.0F), info.getFrameSvgaUrl());
+            BarcodeRenderer.renderSelectableRow(48, composer, SizeModifiers.e(modifier, 1.0F), info.getFrameSvgaUrl());
             composer.r(false);
             fullFraction = 1.0F;
          } else {
             String frameUrl = info.getFrameUrl();
             if (frameUrl != null && !kv6.Z(frameUrl)) {
                composer.f0(-612419433);
-               Modifier frameModifier = qn6.e(modifier, 1.0F);
+               Modifier frameModifier = SizeModifiers.e(modifier, 1.0F);
                String frameImageUrl = info.getFrameUrl();
                fullFraction = 1.0F;
                ComposeUiUtils2.RemoteImage(frameModifier, frameImageUrl, null, null, null, null, null, composer, 6, 124);
@@ -124,7 +124,7 @@ public final class SeatItemRenderer implements pr2 {
          if (info.getVipLevel() > 0) {
             composer.f0(-612174781);
             of0 badgeAlignment = AlignmentValues.l;
-            Modifier badgeModifier = qn6.o(aj0.a.a(modifier, badgeAlignment), 25.0F, 28.0F);
+            Modifier badgeModifier = SizeModifiers.o(aj0.a.a(modifier, badgeAlignment), 25.0F, 28.0F);
             int badgeRes;
             switch (info.getVipLevel()) {
                case 1:
@@ -162,7 +162,7 @@ public final class SeatItemRenderer implements pr2 {
             ld3.a("invalid weight; must be greater than zero");
          }
 
-         cs3 weightModifier = new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+         WeightModifier weightModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
          fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap columnLocals = composer.m();
@@ -199,9 +199,9 @@ public final class SeatItemRenderer implements pr2 {
             ld3.a("invalid weight; must be greater than zero");
          }
 
-         ComposeUtils2.IdCard(displayName, new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullFraction, false), hideVipInfo ? 0 : info.getVipLevel(), new q87(labelColor, br5.p(16), null, 0L, null, 0, 0L, null, 16777212), false, 0.0F, null, composer, 0, 112);
-         nq5.h(composer, qn6.r(modifier, 5.0F));
-         ComposeUiUtils2.IconImage(qn6.n(modifier, 14.0F), info.getGender() == 1 ? R.drawable.gender_male : R.drawable.gender_female, null, composer, 6, 4);
+         ComposeUtils2.IdCard(displayName, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullFraction, false), hideVipInfo ? 0 : info.getVipLevel(), new q87(labelColor, br5.p(16), null, 0L, null, 0, 0L, null, 16777212), false, 0.0F, null, composer, 0, 112);
+         nq5.h(composer, SizeModifiers.r(modifier, 5.0F));
+         ComposeUiUtils2.IconImage(SizeModifiers.n(modifier, 14.0F), info.getGender() == 1 ? R.drawable.gender_male : R.drawable.gender_female, null, composer, 6, 4);
          CountryInfo regionInfo = info.getRegionInfoVO();
          String flagUrl = null;
          if (regionInfo != null) {
@@ -216,7 +216,7 @@ public final class SeatItemRenderer implements pr2 {
             composer.r(false);
          } else {
             StringHelpers.applyIntWithPadding(composer, 1171873517, modifier, 5.0F, composer);
-            ComposeUiUtils2.RemoteImage(qn6.o(modifier, 18.0F, 12.0F), flagUrl, null, null, null, null, null, composer, 6, 124);
+            ComposeUiUtils2.RemoteImage(SizeModifiers.o(modifier, 18.0F, 12.0F), flagUrl, null, null, null, null, null, composer, 6, 124);
             composer.r(false);
          }
 
@@ -224,8 +224,8 @@ public final class SeatItemRenderer implements pr2 {
          String appNo = info.getAppNo();
          ComposeUtils2.IdCard("".concat(appNo == null ? "" : appNo), null, hideVipInfo ? 0 : info.getVipLevel(), new q87(ArgbPalette.appNoColor, br5.p(12), null, 0L, null, 0, 0L, null, 16777212), true, 0.0F, null, composer, 24576, 98);
          StringHelpers.applyBooleanWithRange(composer, true, modifier, 10.0F, composer);
-         ComposeUiUtils2.IconImage(qn6.n(modifier, 18.0F), R.drawable.interactive_ic_fire, null, composer, 6, 4);
-         nq5.h(composer, qn6.r(modifier, 5.0F));
+         ComposeUiUtils2.IconImage(SizeModifiers.n(modifier, 18.0F), R.drawable.interactive_ic_fire, null, composer, 6, 4);
+         nq5.h(composer, SizeModifiers.r(modifier, 5.0F));
          r77.b(String.valueOf(info.getCharm()), null, ArgbPalette.charmColor, null, br5.p(13), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
          composer.r(true);
          composer.r(false);

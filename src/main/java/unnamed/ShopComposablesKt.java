@@ -426,7 +426,7 @@ public abstract class ShopComposablesKt {
             ScaleMode fit = ContentScales.FIT;
             RemoteImages.image(levelUrl, null, levelModifier, fit, composer, 1573296, 1976);
             // A weight-1 spacer takes the free width between the level image and the label.
-            LayoutPieces.spacer(composer, new LayoutWeight(1.0F, true));
+            LayoutPieces.spacer(composer, new WeightModifier(1.0F, true));
             Modifier textModifier = LayoutKit.paddingSides(base, 0.0F, 0.0F, 10.0F, 0.0F, 11);
             String text = ResourceKit.string(R.string.wealth_level, 0, composer);
             long fontSize = TextUnits.sp(14);
@@ -498,7 +498,7 @@ public abstract class ShopComposablesKt {
             long fontSize = TextUnits.sp(14);
             FontWeights bold = FontWeights.BOLD;
             TextKit.text(balance, balanceModifier, primary, null, fontSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
-            LayoutPieces.spacer(composer, new LayoutWeight(1.0F, true));
+            LayoutPieces.spacer(composer, new WeightModifier(1.0F, true));
             // Only this nested row reacts to taps. The coin and balance to its left are not
             // clickable.
             Modifier rechargeModifier = ViewKit.clickable(LayoutKit.paddingSides(base, 0.0F, 0.0F, 10.0F, 0.0F, 11), 0L, false, null, onRecharge, 15);
@@ -634,7 +634,7 @@ public abstract class ShopComposablesKt {
                 composer.startReplaceGroup(1208118073);
                 composer.end(false);
             }
-            LayoutPieces.spacer(composer, new LayoutWeight(1.0F, true));
+            LayoutPieces.spacer(composer, new WeightModifier(1.0F, true));
             Modifier textModifier = LayoutKit.paddingSides(base, 0.0F, 0.0F, 10.0F, 0.0F, 11);
             String text = ResourceKit.string(R.string.unlock_send_vip, 0, composer);
             long fontSize = TextUnits.sp(14);
@@ -740,7 +740,7 @@ public abstract class ShopComposablesKt {
                 // dirty >> 6 & 0x70 moves z from bits 10–12 to bits 4–6, which is SeatItem's z
                 // slot. All other SeatItem slots arrive as 0, so SeatItem compares those arguments
                 // itself.
-                SeatItem(seatItemInfo, z, size, onClick, (Function0) cached1, new LayoutWeight(1.0F, true), composer, dirty >> 6 & 0x70);
+                SeatItem(seatItemInfo, z, size, onClick, (Function0) cached1, new WeightModifier(1.0F, true), composer, dirty >> 6 & 0x70);
                 composer.end(false);
             }
             // Closes the loop's replace group; the next line closes the row node.
@@ -830,7 +830,7 @@ public abstract class ShopComposablesKt {
             LayoutPieces.spacer(composer, SizeModifiers.height(base, 10.0F));
             // A weight-1 modifier makes the pager take the height left below the tabs. Its page
             // content lambda is remembered under a fixed key and holds the view model.
-            Pagers.horizontal(pager, new LayoutWeight(1.0F, true), null, null, 0, null, null, false, null, null, null,
+            Pagers.horizontal(pager, new WeightModifier(1.0F, true), null, null, 0, null, null, false, null, null, null,
                     ComposeKit.rememberLambda(-1180286075, new FollowPageContent(followViewModel, (byte) 0), composer), composer, 0, 16380);
             composer.end(true);
         } else {
@@ -1277,7 +1277,7 @@ public abstract class ShopComposablesKt {
                     }
                     // dirty >> 3 & 0x70 moves z from bits 7–9 to SeatItem's bits 4–6. A seat count
                     // of 9 keeps the 0.77 aspect ratio.
-                    SeatItem(info, z, seatCount, onClick, (Function0) cached1, new LayoutWeight(1.0F, true), composer, dirty >> 3 & 0x70);
+                    SeatItem(info, z, seatCount, onClick, (Function0) cached1, new WeightModifier(1.0F, true), composer, dirty >> 3 & 0x70);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -2739,7 +2739,7 @@ public abstract class ShopComposablesKt {
             ImagePainter arrow = ResourceKit.painter(R.drawable.arrow_left, 0, composer);
             ScaleMode fit = ContentScales.FIT;
             LayoutKit.image(arrow, null, backClickModifier, null, fit, 0.0F, null, composer, 24632, 104);
-            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             long primary = Palette.TEXT_PRIMARY;
             long fontSize = TextUnits.sp(18);
             FontWeights bold = FontWeights.BOLD;
@@ -3007,7 +3007,7 @@ public abstract class ShopComposablesKt {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             // A trailing weighted spacer takes the rest of the row after the label.
-            LayoutPieces.spacer(composer, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            LayoutPieces.spacer(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             composer.end(true);
             Modifier dividerSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutKit.paddingSymmetric(base, 16.0F, 0.0F, 2), 1.0F), 1.0F);
             long divider = Palette.DIVIDER;
@@ -3063,7 +3063,7 @@ public abstract class ShopComposablesKt {
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
-            LayoutPieces.spacer(composer, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            LayoutPieces.spacer(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             composer.end(true);
             BoxKit.box(boxScope.align(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutKit.paddingSymmetric(base, 16.0F, 0.0F, 2), 1.0F), 1.0F), divider, rectangle), bottomCenter), composer, 0);
             composer.end(true);

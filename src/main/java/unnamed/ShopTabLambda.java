@@ -216,7 +216,7 @@ public final class ShopTabLambda implements Function2 {
                         Modifier modifier = Modifier.b;
                         // Every tab in this row gets the same fixed 4 and 71 values, whatever its
                         // id.
-                        Modifier tabModifier = qn6.n(ha.b0(modifier, 4.0F, 0.0F, 2), 71.0F);
+                        Modifier tabModifier = SizeModifiers.n(ha.b0(modifier, 4.0F, 0.0F, 2), 71.0F);
                         boolean invalid = composer.g(pagerState) | composer.i(scope) | composer.e(index);
                         Object onClick = com.norrira.app.compose.R();
                         if (invalid || onClick == emptyValue) {
@@ -249,7 +249,7 @@ public final class ShopTabLambda implements Function2 {
                         NodeSetter.t(applyKeyHash, composer);
                         NodeSetter setModifier = NodeSetter.d;
                         NodeSetter.v(setModifier, composer, boxModifier);
-                        Modifier backgroundModifier = qn6.e(modifier, 1.0F);
+                        Modifier backgroundModifier = SizeModifiers.e(modifier, 1.0F);
                         // Tab background depends on the tab type and whether it is selected.
                         int background;
                         // Ids 1 to 5 have their own artwork. Any other id, 0 included, gets the
@@ -305,7 +305,7 @@ public final class ShopTabLambda implements Function2 {
                                 104);
                         // A second node, the column holding icon and label, opens inside the box.
                         // It must close before the box does.
-                        Modifier columnModifier = qn6.g(modifier, 1.0F);
+                        Modifier columnModifier = SizeModifiers.g(modifier, 1.0F);
                         mf0 horizontalAlignment = AlignmentValues.s;
                         fx0 columnPolicy = dx0.a(mf3.c, horizontalAlignment, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.T);
@@ -323,7 +323,7 @@ public final class ShopTabLambda implements Function2 {
                         // used step by step for the box above.
                         p51.u(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeSetter.v(setModifier, composer, columnComposed);
-                        Modifier iconModifier = qn6.n(modifier, 50.0F);
+                        Modifier iconModifier = SizeModifiers.n(modifier, 50.0F);
                         int icon;
                         // Same id mapping as the background: 1 to 5 have their own icons, and any
                         // other id, 0 included, shows the vehicle icon.

@@ -73,7 +73,7 @@ public abstract class StringHelpers {
       final Modifier modifier,
       final boolean fill
   ) {
-    return modifier.d(new cs3(weight, fill));
+    return modifier.d(new WeightModifier(weight, fill));
   }
 
   public static void applyIntAndKey(final int key, final Composer composer, final int flags, final NodeSetter block) {

@@ -26,7 +26,7 @@ public final class SvipBadgeContent implements pr2 {
         int index = (Integer) indexArg;
         Composer composer = (Composer) composerArg;
         Modifier companion = Modifier.b;
-        Modifier fillWidth = qn6.g(companion, 1.0F);
+        Modifier fillWidth = SizeModifiers.g(companion, 1.0F);
         float sidePadding = 16.5F * this.scale;
         float verticalPadding = 12.0F * this.scale;
         // Bottom padding stays zero here; the description below adds verticalPadding at its own
@@ -61,7 +61,7 @@ public final class SvipBadgeContent implements pr2 {
         // rankList entries are string resource ids, read the same way as the R.string ids below;
         // index must lie within the list.
         String title = ar1.e0(((Number) this.rankList.get(index)).intValue(), 0, composer);
-        Modifier titleModifier = qn6.v(qn6.k(companion, 20.0F * this.scale, 0.0F, 2));
+        Modifier titleModifier = SizeModifiers.v(SizeModifiers.k(companion, 20.0F * this.scale, 0.0F, 2));
         r77.b(
                 title,
                 titleModifier,
@@ -84,7 +84,7 @@ public final class SvipBadgeContent implements pr2 {
                 48,
                 258984);
         // The first two sections get a 12.5 gap, the rest 16.5; at scale 2 that is 25 against 33.
-        nq5.h(composer, qn6.i(companion, (index < 2 ? 12.5F : 16.5F) * this.scale));
+        nq5.h(composer, SizeModifiers.i(companion, (index < 2 ? 12.5F : 16.5F) * this.scale));
 
         // Every branch, empty ones included, pairs f0 with r(false) under its own key; a new
         // branch needs the same pairing.
@@ -114,7 +114,7 @@ public final class SvipBadgeContent implements pr2 {
                         ? this.level != 3 ? this.level != 4 ? R.drawable.svip_tag_5 : R.drawable.svip_tag_4 : R.drawable.svip_tag_3
                         : R.drawable.svip_tag_2 : R.drawable.svip_tag_1;
                 // The row is 120 tall with 16 of bottom padding, both times scale.
-                Modifier rowModifier = ha.d0(qn6.i(companion, 120.0F * this.scale), 0.0F, 0.0F, 0.0F, 16.0F * this.scale, 7);
+                Modifier rowModifier = ha.d0(SizeModifiers.i(companion, 120.0F * this.scale), 0.0F, 0.0F, 0.0F, 16.0F * this.scale, 7);
                 // Badge and tag sit 32 times scale apart.
                 a56 rowPolicy = z46.a(new i20(32.0F * this.scale, true, new ChipShape((byte) 20)), AlignmentValues.p, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
@@ -131,8 +131,8 @@ public final class SvipBadgeContent implements pr2 {
                 NodeSetter.v(hashKey, composer, rowKeyHash);
                 NodeSetter.t(hashUpdater, composer);
                 NodeSetter.v(modifierKey, composer, rowMaterialized);
-                ComposeUiUtils2.resourceImage(qn6.n(companion, 50.0F * this.scale), badgeRes, null, composer, 0, 4);
-                ComposeUiUtils2.resourceImage(qn6.o(companion, 72.0F * this.scale, 24.0F * this.scale), tagRes, null, composer, 0, 4);
+                ComposeUiUtils2.resourceImage(SizeModifiers.n(companion, 50.0F * this.scale), badgeRes, null, composer, 0, 4);
+                ComposeUiUtils2.resourceImage(SizeModifiers.o(companion, 72.0F * this.scale, 24.0F * this.scale), tagRes, null, composer, 0, 4);
                 // r(true) closes the row and r(false) the index 1 group, the reverse of their
                 // opening order.
                 composer.r(true);
@@ -140,14 +140,14 @@ public final class SvipBadgeContent implements pr2 {
             }
         } else {
             composer.f0(1113424907);
-            ComposeUiUtils2.resourceImage(qn6.n(companion, 120.0F * this.scale), this.resources.crownImage, l61.b, composer, 384, 0);
+            ComposeUiUtils2.resourceImage(SizeModifiers.n(companion, 120.0F * this.scale), this.resources.crownImage, l61.b, composer, 384, 0);
             composer.r(false);
         }
 
         // The extra 9 gap sits only under the crown and the badge row.
         if (index < 2) {
             composer.f0(1114505009);
-            nq5.h(composer, qn6.i(companion, 9.0F * this.scale));
+            nq5.h(composer, SizeModifiers.i(companion, 9.0F * this.scale));
             composer.r(false);
         } else {
             composer.f0(1114571318);
@@ -178,7 +178,7 @@ public final class SvipBadgeContent implements pr2 {
             composer.r(false);
         }
 
-        Modifier descriptionWidth = qn6.g(companion, 1.0F);
+        Modifier descriptionWidth = SizeModifiers.g(companion, 1.0F);
         float descriptionPadding = 10.0F * this.scale;
         r77.b(
                 description,
@@ -228,7 +228,7 @@ public final class SvipBadgeContent implements pr2 {
                     index == 0 ? R.string.svip_text_mic_seat : R.string.svip_text_badge});
             // Icons are matched to labels by position in this list.
             List iconList = index == 0 ? this.resources.micSeatIcons : this.resources.badgeIcons;
-            Modifier cardsWidth = qn6.g(companion, 1.0F);
+            Modifier cardsWidth = SizeModifiers.g(companion, 1.0F);
             a56 cardsPolicy = z46.a(new i20(7.5F * this.scale, true, new ChipShape((byte) 20)), AlignmentValues.o, composer, 0);
             int cardsKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap cardsLocalMap = composer.m();
@@ -257,7 +257,7 @@ public final class SvipBadgeContent implements pr2 {
                 Integer iconRes = (Integer) iw0.x0(position, iconList);
                 // Only the third card of index 1 uses the narrower icon ratio.
                 float iconRatio = index == 1 && position == 2 ? 0.58715594F : 0.95412844F;
-                SvipBenefitCards.SvipAvatarFrameAuto(background, labelRes, 0.7266667F, iconRes, iconRatio, new cs3(1.0F, true), this.scale, composer, 384);
+                SvipBenefitCards.SvipAvatarFrameAuto(background, labelRes, 0.7266667F, iconRes, iconRatio, new WeightModifier(1.0F, true), this.scale, composer, 384);
                 position = nextPosition;
             }
             StringHelpers.endGroups(composer, false, true, false);

@@ -254,7 +254,7 @@ public abstract class SvipRoomUiKt {
             }
             ki0.p((Function2) effect, composer, rj7.a);
             Modifier base = Modifier.b;
-            Modifier rootModifier = qn6.i(qn6.g(base, 1.0F), 600.0F);
+            Modifier rootModifier = SizeModifiers.i(SizeModifiers.g(base, 1.0F), 600.0F);
             mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
@@ -277,7 +277,7 @@ public abstract class SvipRoomUiKt {
             NodeSetter.t(applyKeyHash, composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
-            Modifier columnModifier = qn6.e(ha.d0(base, 0.0F, 23.0F, 0.0F, 0.0F, 13), 1.0F);
+            Modifier columnModifier = SizeModifiers.e(ha.d0(base, 0.0F, 23.0F, 0.0F, 0.0F, 13), 1.0F);
             mf0 centerHorizontally = AlignmentValues.s;
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
@@ -298,7 +298,7 @@ public abstract class SvipRoomUiKt {
             ao2 titleWeight = ao2.g;
             r77.b(title, null, ArgbPalette.B3, null, titleSize, null, titleWeight, null, 0L, new r47(3), 0L, 0, false, 0,
                     0, null, composer, 1597440, 0, 261034);
-            nq5.h(composer, qn6.i(base, 25.0F));
+            nq5.h(composer, SizeModifiers.i(base, 25.0F));
             Modifier hintModifier = ha.b0(base, 20.0F, 0.0F, 2);
             String uploadHint = ar1.e0(R.string.upload_static_img, 0, composer);
             long hintColor = ArgbPalette.m2;
@@ -308,7 +308,7 @@ public abstract class SvipRoomUiKt {
                     0, null, composer, 1597488, 0, 262056);
             if (((String) selectedImage.getValue()).length() == 0) {
                 composer.f0(1881597029);
-                Modifier addModifier = qn6.o(ha.b0(base, 0.0F, 45.0F, 1), 177.0F, 238.0F);
+                Modifier addModifier = SizeModifiers.o(ha.b0(base, 0.0F, 45.0F, 1), 177.0F, 238.0F);
                 boolean launcherChanged = composer.i(launcher);
                 Object onAddClick = com.norrira.app.compose.R();
                 if (launcherChanged || onAddClick == empty) {
@@ -320,7 +320,7 @@ public abstract class SvipRoomUiKt {
                 composer.r(false);
             } else {
                 composer.f0(1881958179);
-                Modifier previewModifier = ex.o(qn6.o(ha.b0(base, 0.0F, 45.0F, 1), 192.0F, 250.0F), s46.a(17.0F));
+                Modifier previewModifier = ex.o(SizeModifiers.o(ha.b0(base, 0.0F, 45.0F, 1), 192.0F, 250.0F), s46.a(17.0F));
                 boolean launcherChanged = composer.i(launcher);
                 Object onPreviewClick = com.norrira.app.compose.R();
                 if (launcherChanged || onPreviewClick == empty) {
@@ -334,9 +334,9 @@ public abstract class SvipRoomUiKt {
             Modifier reviewModifier = ha.b0(base, 20.0F, 0.0F, 2);
             r77.b(ar1.e0(R.string.uploaded_need_review, 0, composer), reviewModifier, ArgbPalette.T0, null, br5.p(12),
                     null, bodyWeight, null, 0L, new r47(3), 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261032);
-            nq5.h(composer, new cs3(1.0F, true));
+            nq5.h(composer, new WeightModifier(1.0F, true));
             q87 defaultStyle = t10.a;
-            Modifier buttonModifier = j28.i(t10.a(qn6.o(ha.d0(base, 0.0F, 0.0F, 0.0F, 24.0F, 7), 290.0F, 55.0F)),
+            Modifier buttonModifier = j28.i(t10.a(SizeModifiers.o(ha.d0(base, 0.0F, 0.0F, 0.0F, 24.0F, 7), 290.0F, 55.0F)),
                     ((String) selectedImage.getValue()).length() == 0 ? 0.5F : 1.0F);
             boolean imageChanged = composer.g(selectedImage);
             Object onUpload = com.norrira.app.compose.R();
@@ -379,7 +379,7 @@ public abstract class SvipRoomUiKt {
             NodeSetter.v(setLocals, composer, rowLocals);
             p51.u(rowHash, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, rowMaterialized);
-            dx5.f(qn6.n(base, 13.0F), R.drawable.ic_coin, null, composer, 6, 4);
+            dx5.f(SizeModifiers.n(base, 13.0F), R.drawable.ic_coin, null, composer, 6, 4);
             Modifier priceModifier = ha.d0(base, 5.0F, 0.0F, 0.0F, 0.0F, 14);
             r77.b(((RoomBgConfigEntity) bgConfig.getValue()).getPriceGold() + " / " + ar1.f0(R.string.days,
                     new Object[]{String.valueOf(((RoomBgConfigEntity) bgConfig.getValue()).getDays())}, composer),
@@ -469,7 +469,7 @@ public abstract class SvipRoomUiKt {
             }
             ki0.p((Function2) effect, composer, rj7.a);
             Modifier base = Modifier.b;
-            Modifier rootModifier = yh3.o(qn6.g(base, 1.0F), ArgbPalette.B3, s46.c(17.0F, 17.0F, 0.0F, 0.0F, 12));
+            Modifier rootModifier = yh3.o(SizeModifiers.g(base, 1.0F), ArgbPalette.B3, s46.c(17.0F, 17.0F, 0.0F, 0.0F, 12));
             of0 topCenter = AlignmentValues.f;
             mb4 boxPolicy = vi0.c(topCenter, false);
             int keyHash = Long.hashCode(composer.T);
@@ -493,8 +493,8 @@ public abstract class SvipRoomUiKt {
             NodeSetter.t(applyKeyHash, composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
-            dx5.f(xh3.t(qn6.g(base, 1.0F), 1.7523365F), R.drawable.room_dialog_white_bg, null, composer, 6, 4);
-            Modifier columnModifier = qn6.g(ha.b0(base, 0.0F, 20.0F, 1), 1.0F);
+            dx5.f(xh3.t(SizeModifiers.g(base, 1.0F), 1.7523365F), R.drawable.room_dialog_white_bg, null, composer, 6, 4);
+            Modifier columnModifier = SizeModifiers.g(ha.b0(base, 0.0F, 20.0F, 1), 1.0F);
             mf0 centerHorizontally = AlignmentValues.s;
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
@@ -515,7 +515,7 @@ public abstract class SvipRoomUiKt {
             ao2 titleWeight = ao2.g;
             r77.b(title, null, ArgbPalette.D, null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597824, 0, 262058);
-            Modifier listBoxModifier = qn6.i(qn6.g(ha.d0(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F), 450.0F);
+            Modifier listBoxModifier = SizeModifiers.i(SizeModifiers.g(ha.d0(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F), 450.0F);
             mb4 listBoxPolicy = vi0.c(topCenter, false);
             int listBoxHash = Long.hashCode(composer.T);
             CompositionLocalMap listBoxLocals = composer.m();
@@ -536,7 +536,7 @@ public abstract class SvipRoomUiKt {
                 composer.r(false);
             } else {
                 composer.f0(-1423742082);
-                Modifier listModifier = qn6.e(base, 1.0F);
+                Modifier listModifier = SizeModifiers.e(base, 1.0F);
                 boolean recordsChanged = composer.g(records);
                 Object listContent = com.norrira.app.compose.R();
                 if (recordsChanged || listContent == empty) {
@@ -607,9 +607,9 @@ public abstract class SvipRoomUiKt {
             NodeSetter.t(NodeSetter.h, composer);
             NodeSetter.v(NodeSetter.d, composer, materialized);
             Modifier base = Modifier.b;
-            Modifier avatarModifier = ex.o(qn6.e(base, 0.58F), s46.a);
+            Modifier avatarModifier = ex.o(SizeModifiers.e(base, 0.58F), s46.a);
             yh3.b(info.getAvatar(), avatarModifier, qf.g(info.getVipLevel(), composer), null, composer, 0, 8);
-            Modifier headwearModifier = qn6.e(base, 1.0F);
+            Modifier headwearModifier = SizeModifiers.e(base, 1.0F);
             int level = el5.h(info.getSvipLevel(), 1, 5);
             dx5.f(headwearModifier,
                     level != 1
@@ -660,7 +660,7 @@ public abstract class SvipRoomUiKt {
         int dirty = (composer.i(list) ? 4 : 2) | changed | (composer.i(onPrimaryAction) ? 32 : 16)
                 | (composer.i(onSecondaryAction) ? 256 : 128);
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            cb4.a(yh3.o(qn6.e(Modifier.b, 1.0F), ArgbPalette.k, cb4.h), null,
+            cb4.a(yh3.o(SizeModifiers.e(Modifier.b, 1.0F), ArgbPalette.k, cb4.h), null,
                     gg7.T(-844133504, new o71(list, onPrimaryAction, onSecondaryAction, (byte) 7), composer), composer,
                     3072, 6);
         } else {
@@ -716,7 +716,7 @@ public abstract class SvipRoomUiKt {
             boolean noWealthPic = kv6.Z(info.getWealthLevelPic());
             if (!noWealthPic) {
                 composer.f0(-855152168);
-                dx5.w(qn6.o(base, (large ? 27.0F : 26.0F) * scale, (large ? 13.0F : 12.0F) * scale),
+                dx5.w(SizeModifiers.o(base, (large ? 27.0F : 26.0F) * scale, (large ? 13.0F : 12.0F) * scale),
                         info.getWealthLevelPic(), null, null, null, null, null, composer, 3072, 116);
                 composer.r(false);
             } else {
@@ -725,7 +725,7 @@ public abstract class SvipRoomUiKt {
             }
             if (!kv6.Z(info.getCharmLevelPic())) {
                 composer.f0(-855141929);
-                dx5.w(qn6.o(base, (large ? 27.0F : 26.0F) * scale, (large ? 13.0F : 12.0F) * scale),
+                dx5.w(SizeModifiers.o(base, (large ? 27.0F : 26.0F) * scale, (large ? 13.0F : 12.0F) * scale),
                         info.getCharmLevelPic(), null, null, null, null, null, composer, 3072, 116);
                 composer.r(false);
             } else {
@@ -734,7 +734,7 @@ public abstract class SvipRoomUiKt {
             }
             if (info.getSvipLevel() > 0) {
                 composer.f0(-739294608);
-                Modifier badgeModifier = qn6.n(base, (large ? 21.0F : 19.0F) * scale);
+                Modifier badgeModifier = SizeModifiers.n(base, (large ? 21.0F : 19.0F) * scale);
                 int level = el5.h(info.getSvipLevel(), 1, 5);
                 dx5.f(badgeModifier,
                         level != 1
@@ -773,7 +773,7 @@ public abstract class SvipRoomUiKt {
         }
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier base = Modifier.b;
-            Modifier itemModifier = xh3.t(ha.b0(qn6.g(base, 1.0F), 11.0F * scale, 0.0F, 2), 3.795699F);
+            Modifier itemModifier = xh3.t(ha.b0(SizeModifiers.g(base, 1.0F), 11.0F * scale, 0.0F, 2), 3.795699F);
             mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
@@ -796,8 +796,8 @@ public abstract class SvipRoomUiKt {
             NodeSetter.t(applyKeyHash, composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
-            dx5.f(qn6.e(base, 1.0F), R.drawable.svip_honor_list_item_bg, null, composer, 6, 4);
-            Modifier rowModifier = ha.d0(qn6.e(base, 1.0F), 18.0F * scale, 9.0F * scale, 21.0F * scale, 0.0F, 8);
+            dx5.f(SizeModifiers.e(base, 1.0F), R.drawable.svip_honor_list_item_bg, null, composer, 6, 4);
+            Modifier rowModifier = ha.d0(SizeModifiers.e(base, 1.0F), 18.0F * scale, 9.0F * scale, 21.0F * scale, 0.0F, 8);
             nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
@@ -819,14 +819,14 @@ public abstract class SvipRoomUiKt {
             br5.m(baseSize);
             long rankSize = br5.r(baseSize & 0xff00000000L, u87.c(baseSize) * scale);
             ao2 rankWeight = ao2.g;
-            r77.b(rankText, qn6.r(base, 32.0F * scale), textColor, null, rankSize, null, rankWeight, null, 0L, null, 0L,
+            r77.b(rankText, SizeModifiers.r(base, 32.0F * scale), textColor, null, rankSize, null, rankWeight, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1572864, 0, 262056);
-            Modifier avatarModifier = qn6.n(base, 65.0F * scale);
+            Modifier avatarModifier = SizeModifiers.n(base, 65.0F * scale);
             int stable = SvipRankInfo.$stable;
             int infoBits = dirty >> 3 & 0xe;
             int infoFlags = stable | infoBits;
             SvipHeadwearAvatar(info, avatarModifier, composer, infoFlags);
-            Modifier detailsModifier = ha.d0(gg7.P(new cs3(1.0F, true), 0.0F, 2.5F * scale, 1), 9.5F * scale, 0.0F,
+            Modifier detailsModifier = ha.d0(gg7.P(new WeightModifier(1.0F, true), 0.0F, 2.5F * scale, 1), 9.5F * scale, 0.0F,
                     6.0F * scale, 0.0F, 10);
             fx0 detailsPolicy = dx0.a(new i20(4.0F * scale, true, new cu((byte) 20)), AlignmentValues.r, composer, 0);
             int detailsHash = Long.hashCode(composer.T);
@@ -849,7 +849,7 @@ public abstract class SvipRoomUiKt {
             composer.r(true);
             if (info.getSvipLevel() > 0) {
                 composer.f0(-914155804);
-                SvipBadge(info, qn6.n(base, 56.0F * scale), composer, infoFlags);
+                SvipBadge(info, SizeModifiers.n(base, 56.0F * scale), composer, infoFlags);
                 composer.r(false);
             } else {
                 composer.f0(-914003005);
@@ -932,18 +932,18 @@ public abstract class SvipRoomUiKt {
             String nick = info.getNick();
             String displayNick = kv6.Z(nick) ? "???" : nick;
             int vipLevel = info.getVipLevel();
-            cs3 weight = new cs3(1.0F, false);
+            WeightModifier weight = new WeightModifier(1.0F, false);
             long nickColor = ArgbPalette.J3;
             ao2 nickWeight = ao2.e;
             yk5.e(displayNick, weight, vipLevel, new q87(nickColor, nickSize, nickWeight, 0L, null, 0, nickSize, null,
                     16646136), false, 0.0F, null, composer, 0, 112);
             float spacing = 2.0F * scale;
             Modifier genderModifier = ha.d0(base, spacing, 0.0F, 0.0F, 0.0F, 14);
-            dx5.f(qn6.n(genderModifier, (large ? 14.0F : centered ? 13.0F : 11.5F) * scale),
+            dx5.f(SizeModifiers.n(genderModifier, (large ? 14.0F : centered ? 13.0F : 11.5F) * scale),
                     info.getGender() == 1 ? R.drawable.gender_male : R.drawable.gender_female, null, composer, 0, 4);
             if (!kv6.Z(info.getRegionPic())) {
                 composer.f0(-200295450);
-                dx5.w(qn6.o(ha.d0(base, spacing, 0.0F, 0.0F, 0.0F, 14), (centered && !large ? 16.0F : 18.0F) * scale,
+                dx5.w(SizeModifiers.o(ha.d0(base, spacing, 0.0F, 0.0F, 0.0F, 14), (centered && !large ? 16.0F : 18.0F) * scale,
                         (centered && !large ? 12.0F : 13.0F) * scale), info.getRegionPic(), null, null, null, null, null,
                         composer, 3072, 116);
                 composer.r(false);
@@ -1040,7 +1040,7 @@ public abstract class SvipRoomUiKt {
             if (modifierDefault != 0) {
                 badgeModifier = Modifier.b;
             }
-            Modifier sized = qn6.o(badgeModifier, qt1.b(size) * scale, qt1.a(size) * scale);
+            Modifier sized = SizeModifiers.o(badgeModifier, qt1.b(size) * scale, qt1.a(size) * scale);
             int level = el5.h(info.getSvipLevel(), 1, 5);
             dx5.f(sized,
                     level != 1
@@ -1113,13 +1113,13 @@ public abstract class SvipRoomUiKt {
             NodeSetter.v(setLocals, composer, boxLocals);
             p51.u(boxHash, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, boxMaterialized);
-            Modifier avatarModifier = qn6.n(base, (large ? 111.0F : 89.0F) * scale);
+            Modifier avatarModifier = SizeModifiers.n(base, (large ? 111.0F : 89.0F) * scale);
             int infoFlags = SvipRankInfo.$stable | dirty & 0xe;
             SvipHeadwearAvatar(info, avatarModifier, composer, infoFlags);
             if (info.getSvipLevel() > 0) {
                 composer.f0(-1738258348);
                 of0 badgeAlignment = AlignmentValues.h;
-                SvipBadge(info, qn6.n(gg7.O(aj0.a.a(base, badgeAlignment), (large ? 41.5F : 30.5F) * scale,
+                SvipBadge(info, SizeModifiers.n(gg7.O(aj0.a.a(base, badgeAlignment), (large ? 41.5F : 30.5F) * scale,
                         (large ? -17.5F : -6.0F) * scale), (large ? 67.0F : 54.0F) * scale), composer, infoFlags);
                 composer.r(false);
             } else {
@@ -1127,15 +1127,15 @@ public abstract class SvipRoomUiKt {
                 composer.r(false);
             }
             composer.r(true);
-            nq5.h(composer, qn6.i(base, 4.5F * scale));
-            Modifier nickModifier = qn6.r(base, (large ? 104.0F : 80.0F) * scale);
+            nq5.h(composer, SizeModifiers.i(base, 4.5F * scale));
+            Modifier nickModifier = SizeModifiers.r(base, (large ? 104.0F : 80.0F) * scale);
             int shifted = dirty << 6;
             SvipNickRow(info, nickModifier, false, large, scale, composer, shifted & 0x1c00 | infoFlags | shifted & 0xe000,
                     4);
-            nq5.h(composer, qn6.i(base, (!large ? 4.0F : 4.5F) * scale));
+            nq5.h(composer, SizeModifiers.i(base, (!large ? 4.0F : 4.5F) * scale));
             int scaleFlags = dirty & 0x380;
             SvipLevelTags(info, large, scale, composer, dirty & 0x70 | infoFlags | scaleFlags, 0);
-            nq5.h(composer, qn6.i(base, (large ? 3.5F : 2.5F) * scale));
+            nq5.h(composer, SizeModifiers.i(base, (large ? 3.5F : 2.5F) * scale));
             SvipTitleBadge(info, cb4.g(large ? 78.0F : 63.0F, large ? 18.0F : 15.0F), scale,
                     !large ? gg7.P(base, -4.5F * scale, 0.0F, 2) : base, composer, scaleFlags | infoFlags, 0);
             composer.r(true);

@@ -525,7 +525,7 @@ public final class TabContentLambda implements Function2 {
                         // This is the only case in this switch that passes a modifier to y27.a.
                         // The other cases pass null, and the trailing int arguments here differ
                         // from theirs as well.
-                        Modifier modifier = qn6.r(modifierCompanion, 50.0F);
+                        Modifier modifier = SizeModifiers.r(modifierCompanion, 50.0F);
                         long color = ArgbPalette.WHITE;
                         Object onClick = com.norrira.app.compose.R();
                         if (onClick == emptyMarker) {

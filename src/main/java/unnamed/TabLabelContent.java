@@ -43,7 +43,7 @@ public final class TabLabelContent implements or2 {
                         if (selected) {
                             // Badge image behind gradient-filled text
                             composer.f0(68635359);
-                            Modifier boxModifier = qn6.i(qn6.t(base, 70.0F, 0.0F, 2), 50.0F);
+                            Modifier boxModifier = SizeModifiers.i(SizeModifiers.t(base, 70.0F, 0.0F, 2), 50.0F);
                             mb4 measurePolicy = vi0.c(AlignmentValues.j, false);
                             // Long.hashCode XORs the high and low 32 bits of T. For example, T =
                             // 0x100000002 gives 1 ^ 2 = 3.
@@ -65,7 +65,7 @@ public final class TabLabelContent implements or2 {
                             NodeSetter.v(NodeSetter.g, composer, keyHash);
                             NodeSetter.t(NodeSetter.h, composer);
                             NodeSetter.v(NodeSetter.d, composer, materialized);
-                            ComposeUiUtils2.drawableImage(qn6.o(base, 102.0F, 44.0F), R.drawable.badge_tab_select, null, composer, 6, 4);
+                            ComposeUiUtils2.drawableImage(SizeModifiers.o(base, 102.0F, 44.0F), R.drawable.badge_tab_select, null, composer, 6, 4);
                             Modifier textModifier = ha.b0(base, 10.0F, 0.0F, 2);
                             Object defaultStyle = q87.d;
                             nw0[] gradientColors = new nw0[2];
@@ -104,7 +104,7 @@ public final class TabLabelContent implements or2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier boxModifier = qn6.i(ha.b0(base, 12.0F, 0.0F, 2), 32.0F);
+                        Modifier boxModifier = SizeModifiers.i(ha.b0(base, 12.0F, 0.0F, 2), 32.0F);
                         mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
@@ -128,7 +128,7 @@ public final class TabLabelContent implements or2 {
                             // Highlight bar under the selected label
                             composer.f0(-832997167);
                             q87 highlightStyle = TabHighlight.style;
-                            vi0.a(boxScope.a(TabHighlight.background(qn6.o(ha.d0(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), 75.0F, 8.0F)), AlignmentValues.m), composer, 0);
+                            vi0.a(boxScope.a(TabHighlight.background(SizeModifiers.o(ha.d0(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), 75.0F, 8.0F)), AlignmentValues.m), composer, 0);
                             composer.r(false);
                         } else {
                             composer.f0(-832661778);
@@ -156,7 +156,7 @@ public final class TabLabelContent implements or2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier boxModifier = qn6.i(qn6.r(base, 132.0F), 39.0F);
+                        Modifier boxModifier = SizeModifiers.i(SizeModifiers.r(base, 132.0F), 39.0F);
                         mb4 measurePolicy = vi0.c(AlignmentValues.j, false);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
@@ -230,7 +230,7 @@ public final class TabLabelContent implements or2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier columnModifier = qn6.i(ha.b0(base, 10.0F, 0.0F, 2), 28.0F);
+                        Modifier columnModifier = SizeModifiers.i(ha.b0(base, 10.0F, 0.0F, 2), 28.0F);
                         mf0 horizontalAlignment = AlignmentValues.s;
                         fx0 columnPolicy = dx0.a(mf3.c, horizontalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
@@ -281,7 +281,7 @@ public final class TabLabelContent implements or2 {
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         // This matches case 3 except for the 20 values passed to ha.d0 for the
                         // indicator.
-                        Modifier columnModifier = qn6.i(ha.b0(base, 10.0F, 0.0F, 2), 28.0F);
+                        Modifier columnModifier = SizeModifiers.i(ha.b0(base, 10.0F, 0.0F, 2), 28.0F);
                         mf0 horizontalAlignment = AlignmentValues.s;
                         fx0 columnPolicy = dx0.a(mf3.c, horizontalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
@@ -325,7 +325,7 @@ public final class TabLabelContent implements or2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier columnModifier = qn6.i(ha.b0(base, 12.0F, 0.0F, 2), 28.0F);
+                        Modifier columnModifier = SizeModifiers.i(ha.b0(base, 12.0F, 0.0F, 2), 28.0F);
                         mf0 horizontalAlignment = AlignmentValues.s;
                         fx0 columnPolicy = dx0.a(mf3.c, horizontalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
@@ -374,7 +374,7 @@ public final class TabLabelContent implements or2 {
                     int changed = (Integer) changedArg;
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         // Chip-style label; the selected chip gets the highlight background
-                        Modifier chipModifier = ha.b0(qn6.i(ha.b0(base, 5.0F, 0.0F, 2), 20.0F).d(selected ? TabHighlight.background(base) : base), 10.0F, 0.0F, 2);
+                        Modifier chipModifier = ha.b0(SizeModifiers.i(ha.b0(base, 5.0F, 0.0F, 2), 20.0F).d(selected ? TabHighlight.background(base) : base), 10.0F, 0.0F, 2);
                         mb4 measurePolicy = vi0.c(AlignmentValues.j, false);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
@@ -391,7 +391,7 @@ public final class TabLabelContent implements or2 {
                         NodeSetter.v(NodeSetter.g, composer, keyHash);
                         NodeSetter.t(NodeSetter.h, composer);
                         NodeSetter.v(NodeSetter.d, composer, materialized);
-                        Modifier textModifier = qn6.b(base, 24.0F, 0.0F, 2);
+                        Modifier textModifier = SizeModifiers.b(base, 24.0F, 0.0F, 2);
                         // The chip text is the smallest at 11. Selected uses weight g and
                         // unselected uses weight e.
                         long color = selected ? ArgbPalette.selectedChipText : ArgbPalette.mutedText;
@@ -413,7 +413,7 @@ public final class TabLabelContent implements or2 {
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         // This matches case 5 except for the 30 values passed to ha.d0. It is
                         // reached for any variant outside 0 to 6.
-                        Modifier columnModifier = qn6.i(ha.b0(base, 12.0F, 0.0F, 2), 28.0F);
+                        Modifier columnModifier = SizeModifiers.i(ha.b0(base, 12.0F, 0.0F, 2), 28.0F);
                         mf0 horizontalAlignment = AlignmentValues.s;
                         fx0 columnPolicy = dx0.a(mf3.c, horizontalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);

@@ -298,7 +298,7 @@ public final class UserCardContent implements Function3 {
             String nickText = nick == null ? "Unknown" : nick;
             // A weight of 1 lets the name take the free row width, which leaves room for the items
             // after it.
-            LayoutWeight nameWeight = new LayoutWeight(1.0F, false);
+            WeightModifier nameWeight = new WeightModifier(1.0F, false);
             TextStyleSpec nameStyle = new TextStyleSpec(ArgbPalette.TEXT_COLOR, RoomUiHelpers.packInt(16), FontWeightDefaults.MEDIUM_WEIGHT, 0L, null, 0, 0L, null, 16777208);
             NameLabels.IdCard(nickText, nameWeight, userInfo.getVipLevel(), nameStyle, false, 0.0F, null, composer, 0, 112);
             ExpProgress.renderEmptyBox(composer, LayoutModifiers.width(modifier, 4.0F));

@@ -74,8 +74,8 @@ public final class UserProfileContent implements Function2 {
                     // label.
                     boolean male = user != null && user.getGender() == 1;
                     ha.r(ar1.R(male ? R.drawable.gender_male : R.drawable.gender_female, 0, composer), "Gender",
-                            qn6.n(companion, 15.0F), null, null, 0.0F, null, composer, 440, 120);
-                    nq5.h(composer, qn6.r(companion, 8.0F));
+                            SizeModifiers.n(companion, 15.0F), null, null, 0.0F, null, composer, 440, 120);
+                    nq5.h(composer, SizeModifiers.r(companion, 8.0F));
                     r77.b(ar1.e0(male ? R.string.male : R.string.female, 0, composer), null, ArgbPalette.textColor, null, br5.p(13),
                             null, ao2.e, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     composer.r(true);
@@ -97,7 +97,7 @@ public final class UserProfileContent implements Function2 {
                             text = regionInfo.getImgFileUrl();
                         }
                     }
-                    RoomDialogs.styledContent(text, "Flag", qn6.n(companion, 24.0F), null, composer, 432, 2040);
+                    RoomDialogs.styledContent(text, "Flag", SizeModifiers.n(companion, 24.0F), null, composer, 432, 2040);
                 } else {
                     composer.Z();
                 }
@@ -112,7 +112,7 @@ public final class UserProfileContent implements Function2 {
                         text = user.getNick();
                     }
                     // A missing user or nickname shows an empty string, in a 200-wide box.
-                    r77.b(text == null ? "" : text, qn6.r(companion, 200.0F), ArgbPalette.textColor, null, br5.p(13), null, ao2.e, null, 0L,
+                    r77.b(text == null ? "" : text, SizeModifiers.r(companion, 200.0F), ArgbPalette.textColor, null, br5.p(13), null, ao2.e, null, 0L,
                             new r47(6), 0L, 2, false, 1, 0, null, composer, 1597488, 24960, 240552);
                 } else {
                     composer.Z();
@@ -129,7 +129,7 @@ public final class UserProfileContent implements Function2 {
                     }
                     // Same rules as the nickname, but in a 150-wide box.
                     String description = text == null ? "" : text;
-                    r77.b(description, qn6.r(companion, 150.0F), ArgbPalette.textColor, null, br5.p(13), null, ao2.e, null, 0L,
+                    r77.b(description, SizeModifiers.r(companion, 150.0F), ArgbPalette.textColor, null, br5.p(13), null, ao2.e, null, 0L,
                             new r47(6), 0L, 2, false, 1, 0, null, composer, 1597488, 24960, 240552);
                 } else {
                     composer.Z();
@@ -162,7 +162,7 @@ public final class UserProfileContent implements Function2 {
                     String label = FileUtils.concat(ar1.e0(R.string.delete_button, 0, composer),
                             ((Number) state.getValue()).intValue() > 0
                             ? StringFormat.surround(((Number) state.getValue()).intValue(), " (", "s)") : empty);
-                    Modifier modifier = qn6.w(companion, 3);
+                    Modifier modifier = SizeModifiers.w(companion, 3);
                     long fontSize = br5.p(15);
                     ao2 fontWeight = ao2.g;
                     // The accent colour is drawn at half alpha while the count is positive, and at

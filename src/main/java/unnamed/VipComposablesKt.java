@@ -1241,7 +1241,7 @@ public abstract class VipComposablesKt {
                 boolean selected = itemLevel == level;
                 // Each tab gets weight 1, so with seven levels each tab takes a seventh of the row
                 // width.
-                Modifier tabSize = SizeModifiers.height(new LayoutWeight(1.0F, true), rowHeight);
+                Modifier tabSize = SizeModifiers.height(new WeightModifier(1.0F, true), rowHeight);
                 // onSelect's slot is bits 10-12, with 2048 meaning changed. The click is also
                 // rebuilt when the level at this loop position differs, because remembered slots
                 // inside a loop are matched by position, not by level.
@@ -1522,7 +1522,7 @@ public abstract class VipComposablesKt {
                     float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                     // Every cell has weight 1. The scale's change bits (0x70) are forwarded as
                     // they are, because scale occupies slot 1 in both this grid and the item.
-                    PrivilegeGridItem(privilege, scale, itemClick, new LayoutWeight(weight, true), composer, dirty & 0x70);
+                    PrivilegeGridItem(privilege, scale, itemClick, new WeightModifier(weight, true), composer, dirty & 0x70);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(-864076458);
@@ -1534,7 +1534,7 @@ public abstract class VipComposablesKt {
                     if (!(1.0F > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
-                    Spacers.Spacer(composer, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                    Spacers.Spacer(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                 }
                 composer.end(false);
                 composer.end(true);
@@ -1690,7 +1690,7 @@ public abstract class VipComposablesKt {
             // Writes the row modifier into the node and returns a weight-1 modifier for the
             // column, so the icon on the right keeps its fixed size and the text gets the
             // remaining width.
-            LayoutWeight weight = ComposeInline.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true);
+            WeightModifier weight = ComposeInline.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Center, AlignmentValues.Start,
                     composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);

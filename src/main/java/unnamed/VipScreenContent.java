@@ -204,11 +204,11 @@ public final class VipScreenContent implements or2 {
                     }
                     m35 painter = ar1.R(background, 0, composer);
                     Modifier emptyModifier = Modifier.b;
-                    Modifier backgroundModifier = qn6.i(qn6.g(emptyModifier, 1.0f), f2);
+                    Modifier backgroundModifier = SizeModifiers.i(SizeModifiers.g(emptyModifier, 1.0f), f2);
                     of0 topAlignment = AlignmentValues.g;
                     ha.r(painter, null, boxScope.a(backgroundModifier, topAlignment), null, l61.g, 0.0f, null, composer, 24632, 104);
                     // The content box starts f below the top, under the header area.
-                    Modifier contentModifier = ha.d0(qn6.e(emptyModifier, 1.0f), 0.0f, f, 0.0f, 0.0f, 13);
+                    Modifier contentModifier = ha.d0(SizeModifiers.e(emptyModifier, 1.0f), 0.0f, f, 0.0f, 0.0f, 13);
                     mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
@@ -257,20 +257,20 @@ public final class VipScreenContent implements or2 {
                             composer.o0(R2);
                         }
                         Function2 contentFactory = (Function2) R2;
-                        Modifier fillModifier = qn6.e(emptyModifier, 1.0f);
+                        Modifier fillModifier = SizeModifiers.e(emptyModifier, 1.0f);
                         VipComposablesKt.l(list2, this.listState, f4, scale, contentFactory, fillModifier, composer, 221184);
                         composer.r(false);
                     }
                     composer.r(true);
                     // The header is composed after the content box, so it draws on top, f high at
                     // the top edge.
-                    Modifier headerModifier = boxScope.a(qn6.i(qn6.g(emptyModifier, 1.0f), f), topAlignment);
+                    Modifier headerModifier = boxScope.a(SizeModifiers.i(SizeModifiers.g(emptyModifier, 1.0f), f), topAlignment);
                     VipComposablesKt.c(level, list2, scale, this.onUpgrade, this.onDismiss, noArgFunction2, this.onPick, headerModifier, composer, 0);
                     // Both branches open and close a group so the slot layout stays the same
                     // whether or not the bottom part shows.
                     if (z) {
                         composer.f0(-1529434107);
-                        VipComposablesKt.a(level, item, state.b, scale, content2, tab2, boxScope.a(qn6.g(emptyModifier, 1.0f), AlignmentValues.m), composer, 0);
+                        VipComposablesKt.a(level, item, state.b, scale, content2, tab2, boxScope.a(SizeModifiers.g(emptyModifier, 1.0f), AlignmentValues.m), composer, 0);
                         composer.r(false);
                     } else {
                         composer.f0(-1529021838);

@@ -1,0 +1,13 @@
+// Stands in for the Compose UI's layout weight element (RowScope/ColumnScope weight) as compiled into
+// the app: the share of a row's or column's free space that the view takes.
+package unnamed;
+
+public final class WeightModifier implements Modifier {
+    public final float weight;
+    public final boolean fill;
+
+    public WeightModifier(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+}

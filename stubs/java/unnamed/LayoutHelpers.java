@@ -1,0 +1,47 @@
+// Stands in for the Compose UI's padding and weight functions as compiled into the app under this name: each adds a LayoutElement to the chain.
+package unnamed;
+
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return LayoutElement.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutElement.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingDefaulted(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutElement.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier paddingDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutElement.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutElement.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom) {
+        return LayoutElement.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutElement.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return LayoutElement.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutElement.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier weightModifier(float weight, Modifier modifier, boolean fill) {
+        return modifier.then(new WeightModifier(weight, fill));
+    }
+}

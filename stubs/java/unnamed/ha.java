@@ -1,0 +1,27 @@
+// Stands in for the Compose UI's padding and background functions as compiled into the app under this obfuscated name (read from their callers): each adds a LayoutElement to the chain.
+package unnamed;
+
+public final class ha {
+    private ha() {
+    }
+
+    public static Modifier Z(Modifier modifier, float all) {
+        return LayoutElement.padding(modifier, all, all, all, all);
+    }
+
+    public static Modifier a0(Modifier modifier, float horizontal, float vertical) {
+        return LayoutElement.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier b0(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutElement.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier c0(Modifier modifier, float start, float top, float end, float bottom) {
+        return LayoutElement.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier d0(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutElement.padding(modifier, start, top, end, bottom);
+    }
+}

@@ -811,7 +811,7 @@ public abstract class AppUtils2 {
             // The root is 604 high and the bottom-aligned panel is 546. That leaves 58 at the top,
             // where the 134-square avatar box overlaps the panel.
             Modifier rootModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(base, 1.0F), 604.0F);
-            BoxPolicy rootPolicy = Boxes.measurePolicy(topStart, false);
+            MeasurePolicy rootPolicy = Boxes.measurePolicy(topStart, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rootLocals = composer.currentLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
@@ -838,7 +838,7 @@ public abstract class AppUtils2 {
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
             Modifier panelModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(boxScope.align(base, bottomCenter), 1.0F),
                     546.0F);
-            BoxPolicy panelPolicy = Boxes.measurePolicy(topStart, false);
+            MeasurePolicy panelPolicy = Boxes.measurePolicy(topStart, false);
             int panelHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap panelLocals = composer.currentLocalMap();
             Modifier panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier);
@@ -854,7 +854,7 @@ public abstract class AppUtils2 {
             NodeSetter.set(setModifier, composer, panelMaterialized);
             CommonUtils.drawableImage(LayoutModifiers.fillMaxSize(base, 1.0F), R.drawable.badge_room_bg, null, composer, 6, 4);
             Modifier columnModifier = LayoutModifiers.fillMaxSize(base, 1.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, AlignmentValues.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, AlignmentValues.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -911,7 +911,7 @@ public abstract class AppUtils2 {
                     WeightChecks.fail("invalid weight; must be greater than zero");
                 }
                 WeightModifier itemWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                ColumnPolicy itemPolicy = ColumnPolicies.columnMeasurePolicy(top, AlignmentValues.centerHorizontally, composer,
+                MeasurePolicy itemPolicy = ColumnPolicies.columnMeasurePolicy(top, AlignmentValues.centerHorizontally, composer,
                         48);
                 int itemHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap itemLocals = composer.currentLocalMap();
@@ -1139,7 +1139,7 @@ public abstract class AppUtils2 {
             composer.end(true);
             composer.end(true);
             Modifier avatarBoxModifier = LayoutModifiers.size(boxScope.align(base, topStart), 134.0F, 134.0F);
-            BoxPolicy avatarPolicy = Boxes.measurePolicy(AlignmentValues.center, false);
+            MeasurePolicy avatarPolicy = Boxes.measurePolicy(AlignmentValues.center, false);
             int avatarHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap avatarLocals = composer.currentLocalMap();
             Modifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarBoxModifier);
@@ -1317,7 +1317,7 @@ public abstract class AppUtils2 {
             MutableValue offsetY = (MutableValue) Saveables.rememberSaveable(noKeysY, (Function0) initialY, composer, 0);
             EmptyModifier base = EmptyModifier.instance;
             Modifier rootModifier = LayoutModifiers.fillMaxSize(base, 1.0F);
-            BoxPolicy rootPolicy = Boxes.measurePolicy(AlignmentValues.topStart, false);
+            MeasurePolicy rootPolicy = Boxes.measurePolicy(AlignmentValues.topStart, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rootLocals = composer.currentLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
@@ -1487,7 +1487,7 @@ public abstract class AppUtils2 {
             EmptyModifier base = EmptyModifier.instance;
             Modifier rootModifier = LayoutModifiers.height(base, 620.0F);
             BoxAlignment topStart = AlignmentValues.topStart;
-            BoxPolicy rootPolicy = Boxes.measurePolicy(topStart, false);
+            MeasurePolicy rootPolicy = Boxes.measurePolicy(topStart, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rootLocals = composer.currentLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
@@ -1546,7 +1546,7 @@ public abstract class AppUtils2 {
             if (pagerState.pageCount() > 0) {
                 composer.startReplaceGroup(-1725146432);
                 Modifier pagerBoxModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(base, 1.0F), 80.0F);
-                BoxPolicy pagerBoxPolicy = Boxes.measurePolicy(topCenter, false);
+                MeasurePolicy pagerBoxPolicy = Boxes.measurePolicy(topCenter, false);
                 int pagerBoxHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap pagerBoxLocals = composer.currentLocalMap();
                 Modifier pagerBoxMaterialized = ModifierMaterializer.materialize(composer, pagerBoxModifier);
@@ -1709,7 +1709,7 @@ public abstract class AppUtils2 {
             UiBuilders.image(fifthBox, null, ModifierExtras.clickable(fifthModifier, 0L, false, null, (Function0) fifthClick, 15),
                     null, null, 0.0F, null, composer, 56, 120);
             Modifier progressModifier = ComposeHelpers.offsetDefault(boxScope.align(base, topCenter), 0.0F, 293.0F, 1);
-            BoxPolicy progressPolicy = Boxes.measurePolicy(topStart, false);
+            MeasurePolicy progressPolicy = Boxes.measurePolicy(topStart, false);
             int progressHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap progressLocals = composer.currentLocalMap();
             Modifier progressMaterialized = ModifierMaterializer.materialize(composer, progressModifier);

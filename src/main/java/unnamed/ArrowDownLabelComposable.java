@@ -60,7 +60,7 @@ public final class ArrowDownLabelComposable implements Function2 {
                         composer.o0(drawHandler);
                     }
                     CanvasComposables.Canvas(canvasModifier, (Function1) drawHandler, composer, 54);
-                    RowMeasurePolicy rowPolicy = RowLayout.measure(ComposeScreenUtils.START, AlignmentValues.CENTER_VERTICAL, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayout.measure(ComposeScreenUtils.START, AlignmentValues.CENTER_VERTICAL, composer, 48);
                     // Long.hashCode folds the 64-bit value into an int: 0x1_00000002 gives 1 ^ 2 =
                     // 3.
                     int keyHash = Long.hashCode(composer.T);
@@ -114,7 +114,7 @@ public final class ArrowDownLabelComposable implements Function2 {
                         composer.o0(drawHandler);
                     }
                     CanvasComposables.Canvas(canvasModifier, (Function1) drawHandler, composer, 54);
-                    RowMeasurePolicy rowPolicy = RowLayout.measure(ComposeScreenUtils.START, AlignmentValues.CENTER_VERTICAL, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayout.measure(ComposeScreenUtils.START, AlignmentValues.CENTER_VERTICAL, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
                     Modifier rowModifier = ComposedModifier.N(composer, emptyModifier);
@@ -156,7 +156,7 @@ public final class ArrowDownLabelComposable implements Function2 {
                         composer.o0(drawHandler);
                     }
                     CanvasComposables.Canvas(canvasModifier, (Function1) drawHandler, composer, 54);
-                    RowMeasurePolicy rowPolicy = RowLayout.measure(ComposeScreenUtils.START, AlignmentValues.CENTER_VERTICAL, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayout.measure(ComposeScreenUtils.START, AlignmentValues.CENTER_VERTICAL, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
                     Modifier rowModifier = ComposedModifier.N(composer, emptyModifier);
@@ -197,7 +197,7 @@ public final class ArrowDownLabelComposable implements Function2 {
                         composer.o0(drawHandler);
                     }
                     CanvasComposables.Canvas(canvasModifier, (Function1) drawHandler, composer, 54);
-                    RowMeasurePolicy rowPolicy = RowLayout.measure(ComposeScreenUtils.START, AlignmentValues.CENTER_VERTICAL, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayout.measure(ComposeScreenUtils.START, AlignmentValues.CENTER_VERTICAL, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
                     Modifier rowModifier = ComposedModifier.N(composer, emptyModifier);

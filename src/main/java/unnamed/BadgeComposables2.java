@@ -1159,7 +1159,7 @@ public abstract class BadgeComposables2 {
                     // In the title slot, the lock and requirement sit side by side in a row. The
                     // square slots stack them in a column instead.
                     VerticalAlignment rowAlignment = AlignmentValues.rowAlignment;
-                    RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(ComposeScreenUtils.startArrangement, rowAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayout.rowPolicy(ComposeScreenUtils.startArrangement, rowAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.keyHash);
                     CompositionLocalMap rowLocals = composer.currentLocals();
                     Modifier rowModifier = ComposedModifier.materialize(composer, empty);
@@ -1223,7 +1223,7 @@ public abstract class BadgeComposables2 {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier barModifier = ImageLayout.paddingAxes(LayoutModifiers.fillHorizontal(empty, 1.0F), 20.0F, 0.0F, 2);
             VerticalAlignment rowAlignment = AlignmentValues.rowAlignment;
-            RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(ComposeScreenUtils.startArrangement, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(ComposeScreenUtils.startArrangement, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifier.materialize(composer, barModifier);

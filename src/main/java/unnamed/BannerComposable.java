@@ -211,7 +211,7 @@ public final class BannerComposable implements ComposableContent {
 
                 Modifier rowBase = GameUiHelpers.withInsetSizeOrDefault(boxScope.align(align0, center), 0.0f, 12.0f, 1);
                 VerticalAlignment alignCenterVert = AlignmentValues.p;
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.horizontalArrangement, alignCenterVert, composer, 0x30);
+                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.horizontalArrangement, alignCenterVert, composer, 0x30);
                 int compKey2 = Long.hashCode(composer.compositionKey);
                 CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
                 Modifier finalMod2 = ComposedModifier.materialize(composer, rowBase);

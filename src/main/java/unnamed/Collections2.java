@@ -79,7 +79,7 @@ public abstract class Collections2 {
                     true, false, BoxScope.INSTANCE.matchParentSize(base), composer, 48, 4);
             VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             Modifier labelRowModifier = Layouts.padding(base, 30.0F, 0.0F, 10.0F, 0.0F, 10);
-            RowMeasurePolicy labelRowPolicy = RowLayout.measurePolicy(Layouts.startArrangement, centerVertically, composer, 48);
+            MeasurePolicy labelRowPolicy = RowLayout.measurePolicy(Layouts.startArrangement, centerVertically, composer, 48);
             int labelRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap labelRowLocals = composer.currentLocalMap();
             Modifier labelRowMaterialized = ComposedModifiers.materialize(composer, labelRowModifier);
@@ -518,7 +518,7 @@ public abstract class Collections2 {
                     userInfoBits | 0xd80, 2);
             Spacers.spacer(composer, Sizes.height(base, 8.0F));
             Modifier nameRowModifier = Layouts.padding(base, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-            RowMeasurePolicy nameRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy nameRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int nameRowKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
             CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier nameRowMaterialized = ComposedModifiers.materialize(composer, nameRowModifier);
@@ -547,7 +547,7 @@ public abstract class Collections2 {
                     userInfoBits | 0x6db0000, 30);
             composer.endNode();
             Modifier idRowModifier = Layouts.paddingSymmetric(base, 16.0F, 0.0F, 2);
-            RowMeasurePolicy idRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy idRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int idRowKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
             CompositionLocalMap idRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier idRowMaterialized = ComposedModifiers.materialize(composer, idRowModifier);
@@ -583,7 +583,7 @@ public abstract class Collections2 {
             Spacers.spacer(composer, Sizes.height(base, 4.0F));
             Modifier badgeRowModifier = ProfileSingletons.horizontalScroll(Layouts.paddingSymmetric(base, 16.0F, 0.0F, 2),
                     ProfileSingletons.rememberScrollState(composer), false);
-            RowMeasurePolicy badgeRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy badgeRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int badgeRowKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
             CompositionLocalMap badgeRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeRowMaterialized = ComposedModifiers.materialize(composer, badgeRowModifier);
@@ -635,7 +635,7 @@ public abstract class Collections2 {
                 composer.startReplaceGroup(-2083417493);
                 Spacers.spacer(composer, Sizes.height(base, 8.0F));
                 Modifier medalRowModifier = Layouts.paddingSymmetric(base, 16.0F, 0.0F, 2);
-                RowMeasurePolicy medalRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+                MeasurePolicy medalRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int medalRowKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
                 CompositionLocalMap medalRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier medalRowMaterialized = ComposedModifiers.materialize(composer, medalRowModifier);
@@ -731,7 +731,7 @@ public abstract class Collections2 {
                         440, 120);
                 SpacedArrangement spaceBetween = Layouts.spaceBetween;
                 Modifier actionsModifier = Sizes.fillMaxWidth(Layouts.paddingSymmetric(base, 40.0F, 0.0F, 2));
-                RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
+                MeasurePolicy actionsPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
                 int actionsKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
                 CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier actionsMaterialized = ComposedModifiers.materialize(composer, actionsModifier);

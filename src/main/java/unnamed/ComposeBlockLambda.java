@@ -56,7 +56,7 @@ public final class ComposeBlockLambda implements ComposableContent {
             Modifier rowModifier = ImageLayout.paddedWithDefaults(LayoutModifiers.fillMaxSize(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, 15.0F, 7);
             VerticalBias centerVertical = AlignmentValues.CENTER_VERTICAL;
             HorizontalArrangement arrangementStart = ComposeScreenUtils.ARRANGEMENT_START;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertical, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertical, composer, 48);
             // Long.hashCode folds the 64-bit key into an int by XOR of its two halves, so
             // 0x1_00000002L becomes 1 ^ 2 = 3. Two different keys can therefore share one int.
             int hash = Long.hashCode(composer.compositeKeyHash);
@@ -117,7 +117,7 @@ public final class ComposeBlockLambda implements ComposableContent {
             RoomComposeUtils2.styledContentWithIcon(avatar, "avatar", ComposeHelpers.withShape(LayoutModifiers.size(emptyModifier, 50.0F), RoundedCornerDefaults.DEFAULT_CORNERS), avatarPlaceholder, avatarError, ColorPalette.DEFAULT, null, composer, 36912, 6, 31712);
             // The column is sized with fillMaxWidth(0.7F) and starts 5 after the avatar.
             Modifier columnModifier = ImageLayout.paddedWithDefaults(LayoutModifiers.fillMaxWidth(emptyModifier, 0.7F), 5.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeScreenUtils.ARRANGEMENT_TOP, AlignmentValues.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeScreenUtils.ARRANGEMENT_TOP, AlignmentValues.START, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -131,7 +131,7 @@ public final class ComposeBlockLambda implements ComposableContent {
             NodeSetter.set(setLocals, composer, columnLocals);
             ComposeSupport.setCompositeHash(columnHash, composer, setHash, composer, nodeCheck);
             NodeSetter.set(setModifier, composer, columnMaterialized);
-            RowMeasurePolicy nameRowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertical, composer, 48);
+            MeasurePolicy nameRowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertical, composer, 48);
             int nameRowHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap nameRowLocals = composer.currentCompositionLocalMap();
             Modifier nameRowMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -173,7 +173,7 @@ public final class ComposeBlockLambda implements ComposableContent {
             // each needs exactly one closing.
             composer.endGroup(true);
             Modifier scoreModifier = ImageLayout.paddedWithDefaults(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 15.0F, 0.0F, 11);
-            RowMeasurePolicy scorePolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.ARRANGEMENT_BETWEEN, centerVertical, composer, 54);
+            MeasurePolicy scorePolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.ARRANGEMENT_BETWEEN, centerVertical, composer, 54);
             int scoreHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap scoreLocals = composer.currentCompositionLocalMap();
             Modifier scoreMaterialized = ModifierMaterializer.materialize(composer, scoreModifier);
@@ -239,7 +239,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x91) != 144)) {
                     Modifier rowModifier = ImageLayout.paddedStartTop(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 10.0F, 1);
                     VerticalBias centerVertical = AlignmentValues.CENTER_VERTICAL;
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.ARRANGEMENT_START, centerVertical, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.ARRANGEMENT_START, centerVertical, composer, 48);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -425,7 +425,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x91) != 144)) {
                     Modifier rowModifier = ImageLayout.paddedStartTop(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 65.0F), 0.0F, 10.0F, 1);
                     VerticalBias centerVertical = AlignmentValues.CENTER_VERTICAL;
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.ARRANGEMENT_START, centerVertical, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.ARRANGEMENT_START, centerVertical, composer, 48);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -489,7 +489,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x91) != 144)) {
                     Modifier rowModifier = ImageLayout.paddedStartTop(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 10.0F, 1);
                     VerticalBias centerVertical = AlignmentValues.CENTER_VERTICAL;
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.ARRANGEMENT_START, centerVertical, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.ARRANGEMENT_START, centerVertical, composer, 48);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -683,7 +683,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                 Modifier rowModifier = LayoutModifiers.fillMaxHeight(emptyModifier, 1.0F);
                 VerticalBias centerVertical = AlignmentValues.CENTER_VERTICAL;
                 HorizontalArrangement arrangementStart = ComposeScreenUtils.ARRANGEMENT_START;
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertical, composer, 48);
+                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertical, composer, 48);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -705,7 +705,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                         RoomLevelUtils.applyShadow(ComposeHelpers.withShape(LayoutModifiers.size(ImageLayout.paddedWithDefaults(emptyModifier, 30.0F, 0.0F, 0.0F, 0.0F, 14), 32.0F), RoundedCornerDefaults.DEFAULT_CORNERS), 1.0F, ArgbPalette.AVATAR_BORDER), avatarPlaceholder,
                         avatarError, null, null, composer, 36912, 0, 32736);
                 LayoutSupport.spacer(composer, LayoutModifiers.width(emptyModifier, 5.0F));
-                RowMeasurePolicy nameRowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertical, composer, 48);
+                MeasurePolicy nameRowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertical, composer, 48);
                 int nameRowHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap nameRowLocals = composer.currentCompositionLocalMap();
                 Modifier nameRowMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);

@@ -39,7 +39,7 @@ public abstract class ComposeButtons {
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             Modifier companion = Modifier.INSTANCE;
             Modifier fillModifier = LayoutModifiers.fillBoth(companion, 1.0F);
-            ColumnPolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, AlignmentValues.start, composer, 0);
+            MeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, AlignmentValues.start, composer, 0);
             // The composite key hash is captured before startNode and later handed to setKeyHash
             // and applyKeyHash for this node.
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -142,7 +142,7 @@ public abstract class ComposeButtons {
         // 1 is clear, and that is the case that reaches skipToGroupEnd.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Modifier fillModifier = LayoutModifiers.fillBoth(Modifier.INSTANCE, 1.0F);
-            ColumnPolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, AlignmentValues.start, composer, 0);
+            MeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, AlignmentValues.start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
@@ -204,7 +204,7 @@ public abstract class ComposeButtons {
                             ArgbPalette.coinCardBackground, LayoutDefaults.rectangle),
                     0L, false, null, onClick, 15);
             HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
-            ColumnPolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -339,7 +339,7 @@ public abstract class ComposeButtons {
                             ArgbPalette.bannerPanelBackground, RoundedCornerDefaults.all(20.0F)),
                     12.0F, 24.0F);
             HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
-            ColumnPolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, panelModifier);

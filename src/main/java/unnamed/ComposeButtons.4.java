@@ -150,7 +150,7 @@ public abstract class ComposeButtons {
             }
             Modifier columnModifier = edges.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             VerticalArrangement verticalArrangement = ComposeScreenUtils.verticalArrangement;
-            ColumnPolicy columnPolicy = BoxMeasureFactory.createMeasurePolicy(verticalArrangement, AlignmentValues.horizontalStart,
+            MeasurePolicy columnPolicy = BoxMeasureFactory.createMeasurePolicy(verticalArrangement, AlignmentValues.horizontalStart,
                     composer, 0);
             int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -211,7 +211,7 @@ public abstract class ComposeButtons {
             // The right-hand column centers its children horizontally: the check image first, then
             // the optional shared label under it.
             Modifier selectColumnModifier = LayoutModifiers.paddingStart(emptyModifier, 50.0F);
-            ColumnPolicy columnPolicy2 = BoxMeasureFactory.createMeasurePolicy(verticalArrangement, AlignmentValues.horizontalCenter,
+            MeasurePolicy columnPolicy2 = BoxMeasureFactory.createMeasurePolicy(verticalArrangement, AlignmentValues.horizontalCenter,
                     composer, 48);
             int compositeKeyHash5 = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap5 = composer.getCurrentCompositionLocalMap();
@@ -341,7 +341,7 @@ public abstract class ComposeButtons {
             Modifier columnModifier = LayoutModifiers.fillBoth(
                     GameUiHelpers.graphicsLayerLambda(emptyModifier, GameUiHelpers.defaultLayer), 1.0F);
             HorizontalAlignment horizontalCenter = AlignmentValues.horizontalCenter;
-            ColumnPolicy columnPolicy = BoxMeasureFactory.createMeasurePolicy(ComposeScreenUtils.verticalArrangement,
+            MeasurePolicy columnPolicy = BoxMeasureFactory.createMeasurePolicy(ComposeScreenUtils.verticalArrangement,
                     horizontalCenter, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -515,7 +515,7 @@ public abstract class ComposeButtons {
         // single difference makes the body run.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             HorizontalAlignment horizontalCenter = AlignmentValues.horizontalCenter;
-            ColumnPolicy columnPolicy = BoxMeasureFactory.createMeasurePolicy(ComposeScreenUtils.verticalArrangement,
+            MeasurePolicy columnPolicy = BoxMeasureFactory.createMeasurePolicy(ComposeScreenUtils.verticalArrangement,
                     horizontalCenter, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();

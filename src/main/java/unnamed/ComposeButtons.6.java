@@ -382,7 +382,7 @@ public abstract class ComposeButtons {
             AlignLambdas leftAlign = new AlignLambdas((byte) 20);
             SpacedArrangement leftArrangement = new SpacedArrangement(leftSpacing, true, leftAlign);
             HorizontalAlign columnAlignment = AlignmentValues.COLUMN_ALIGNMENT;
-            ColumnPolicy leftPolicy = Columns.columnPolicy(leftArrangement, columnAlignment, composer, 0);
+            MeasurePolicy leftPolicy = Columns.columnPolicy(leftArrangement, columnAlignment, composer, 0);
             int leftKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap leftLocals = composer.currentLocals();
             Modifier leftMaterialized = ModifierMaterializer.materialize(composer, leftColumnModifier);
@@ -462,7 +462,7 @@ public abstract class ComposeButtons {
             WeightModifier rightColumnModifier = new WeightModifier(clampedRightWeight, true);
             float rightSpacing = highTier != 0 ? 13.0F : 18.0F;
             AlignLambdas rightAlign = new AlignLambdas((byte) 20);
-            ColumnPolicy rightPolicy = Columns.columnPolicy(new SpacedArrangement(rightSpacing, true, rightAlign),
+            MeasurePolicy rightPolicy = Columns.columnPolicy(new SpacedArrangement(rightSpacing, true, rightAlign),
                     columnAlignment, composer, 0);
             int rightKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rightLocals = composer.currentLocals();

@@ -473,7 +473,7 @@ public final class ComposeContentLambda implements Function3 {
                         rowClick,
                         15
                     );
-                    final RowMeasurePolicy rowMeasurePolicy = AlignmentFactory.create(
+                    final MeasurePolicy rowMeasurePolicy = AlignmentFactory.create(
                         ComposeScreenUtils.start,
                         AlignmentValues.center,
                         composer6,

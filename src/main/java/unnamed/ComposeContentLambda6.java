@@ -137,7 +137,7 @@ public final class ComposeContentLambda6 implements ComposableContent {
                     // top-centre and offset 5 and 10 down. The price text sits 65 down.
                     Modifier modifier3 = LayoutModifiers.width(emptyModifier, 57);
                     Modifier modifier4 = LayoutModifiers.height(modifier3, 77);
-                    BoxMeasurePolicy policy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.TOP_START, false);
+                    MeasurePolicy policy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.TOP_START, false);
                     int hashCode = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifier.materialize(composer2, modifier4);
@@ -186,7 +186,7 @@ public final class ComposeContentLambda6 implements ComposableContent {
                     long indigo = ArgbPalette.INDIGO;
                     BasicTextField.text(priceText, paddingModifier, indigo, null, sp, null, null, null, 0, null, 0, 0, false, 1, 0, null, composer2, 24576, 24576, 245736);
                     Modifier alignModifier2 = boxScope.align(GameUiHelpers.offset(emptyModifier, 25, 0, 2), AlignmentValues.TOP_CENTER);
-                    BoxMeasurePolicy policy2 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.TOP_START, false);
+                    MeasurePolicy policy2 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.TOP_START, false);
                     int hashCode2 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap compositionLocalMap2 = composer2.currentCompositionLocalMap();
                     Modifier materializeModifier2 = ComposedModifier.materialize(composer2, alignModifier2);
@@ -335,7 +335,7 @@ public final class ComposeContentLambda6 implements ComposableContent {
                     RoomInfoComposablesKt.setNodeProperty(NodeProperty8, composer7, materializeModifier3);
                     Modifier weightModifier = LayoutModifiers.fillMaxWidth(emptyModifier, 1);
                     Modifier padding = ImageLayout.padding(weightModifier, 0, 8, 0, 0, 13);
-                    RowMeasurePolicy policy4 = RowLayout.rowMeasurePolicy(ComposeScreenUtils.SPACE_BETWEEN, AlignmentValues.CENTER_VERTICALLY, composer7, 54);
+                    MeasurePolicy policy4 = RowLayout.rowMeasurePolicy(ComposeScreenUtils.SPACE_BETWEEN, AlignmentValues.CENTER_VERTICALLY, composer7, 54);
                     int hashCode4 = Long.hashCode(composer7.compositeKeyHash);
                     CompositionLocalMap compositionLocalMap4 = composer7.currentCompositionLocalMap();
                     Modifier materializeModifier4 = ComposedModifier.materialize(composer7, padding);
@@ -357,7 +357,7 @@ public final class ComposeContentLambda6 implements ComposableContent {
                     StringHelpers.endNodeWithSpacer(composer7, true, emptyModifier, 16, composer7);
                     Modifier weightModifier3 = LayoutModifiers.fillMaxWidth(emptyModifier, 1);
                     Modifier heightModifier = LayoutModifiers.height(weightModifier3, 48);
-                    BoxMeasurePolicy policy5 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.CENTER, false);
+                    MeasurePolicy policy5 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.CENTER, false);
                     int hashCode5 = Long.hashCode(composer7.compositeKeyHash);
                     CompositionLocalMap compositionLocalMap5 = composer7.currentCompositionLocalMap();
                     Modifier materializeModifier5 = ComposedModifier.materialize(composer7, heightModifier);
@@ -395,7 +395,7 @@ public final class ComposeContentLambda6 implements ComposableContent {
                     Util.divider(modifier8, 0, divColor, composer7, 6, 2);
                     Modifier weightModifier4 = LayoutModifiers.fillMaxWidth(emptyModifier, 1);
                     Modifier heightModifier2 = LayoutModifiers.height(weightModifier4, 48);
-                    BoxMeasurePolicy policy6 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.CENTER, false);
+                    MeasurePolicy policy6 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.CENTER, false);
                     int hashCode6 = Long.hashCode(composer7.compositeKeyHash);
                     CompositionLocalMap compositionLocalMap6 = composer7.currentCompositionLocalMap();
                     Modifier materializeModifier6 = ComposedModifier.materialize(composer7, heightModifier2);
@@ -440,7 +440,7 @@ public final class ComposeContentLambda6 implements ComposableContent {
                 // This branch has no changed-flag check and always emits its content. second is
                 // the index into the receive list; fourth is unboxed and ignored.
                 scopeHolder.getClass();
-                BoxMeasurePolicy policy7 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.TOP_START, false);
+                MeasurePolicy policy7 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.TOP_START, false);
                 int hashCode7 = Long.hashCode(composer8.compositeKeyHash);
                 CompositionLocalMap compositionLocalMap7 = composer8.currentCompositionLocalMap();
                 Modifier materializeModifier7 = ComposedModifier.materialize(composer8, emptyModifier);
@@ -469,7 +469,7 @@ public final class ComposeContentLambda6 implements ComposableContent {
                 Modifier weightModifier5 = LayoutModifiers.fillMaxHeight(emptyModifier, 1);
                 Modifier padded3 = ImageLayout.padding(weightModifier5, 0, 2, 0, 0, 13);
                 HorizontalArrangement arrangement2 = ComposeScreenUtils.START;
-                RowMeasurePolicy policy8 = RowLayout.rowMeasurePolicy(arrangement2, AlignmentValues.CENTER_VERTICALLY, composer8, 48);
+                MeasurePolicy policy8 = RowLayout.rowMeasurePolicy(arrangement2, AlignmentValues.CENTER_VERTICALLY, composer8, 48);
                 int hashCode8 = Long.hashCode(composer8.compositeKeyHash);
                 CompositionLocalMap compositionLocalMap8 = composer8.currentCompositionLocalMap();
                 Modifier materializeModifier8 = ComposedModifier.materialize(composer8, padded3);
@@ -516,7 +516,7 @@ public final class ComposeContentLambda6 implements ComposableContent {
                 long sp3 = RoomUiHelpers.packInt(11);
                 Modifier modifier10 = LayoutModifiers.widthIn(emptyModifier, 0, 150, 1);
                 BasicTextField.text(nick, modifier10, oliveLight, null, sp3, null, FontWeightDefaults.EMPHASIZED, null, 0, null, 0, 2, false, 1, 0, null, composer8, 1597872, 24960, 241576);
-                RowMeasurePolicy policy10 = RowLayout.rowMeasurePolicy(arrangement2, AlignmentValues.CENTER_VERTICALLY, composer8, 48);
+                MeasurePolicy policy10 = RowLayout.rowMeasurePolicy(arrangement2, AlignmentValues.CENTER_VERTICALLY, composer8, 48);
                 int hashCode10 = Long.hashCode(composer8.compositeKeyHash);
                 CompositionLocalMap compositionLocalMap10 = composer8.currentCompositionLocalMap();
                 Modifier materializeModifier10 = ComposedModifier.materialize(composer8, emptyModifier);
@@ -583,7 +583,7 @@ public final class ComposeContentLambda6 implements ComposableContent {
                 if (composer11.shouldExecute(changedFlags8 & 1, (changedFlags8 & 145) != 144)) {
                     Modifier modifier11 = LayoutModifiers.width(emptyModifier, 57);
                     Modifier modifier12 = LayoutModifiers.height(modifier11, 77);
-                    BoxMeasurePolicy policy11 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.TOP_START, false);
+                    MeasurePolicy policy11 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.TOP_START, false);
                     int hashCode11 = Long.hashCode(composer11.compositeKeyHash);
                     CompositionLocalMap compositionLocalMap11 = composer11.currentCompositionLocalMap();
                     Modifier materializeModifier11 = ComposedModifier.materialize(composer11, modifier12);
@@ -628,7 +628,7 @@ public final class ComposeContentLambda6 implements ComposableContent {
                     long indigo2 = ArgbPalette.INDIGO;
                     BasicTextField.text(priceText2, paddingModifier2, indigo2, null, sp6, null, null, null, 0, null, 0, 0, false, 1, 0, null, composer11, 24576, 24576, 245736);
                     Modifier alignModifier5 = boxScope.align(GameUiHelpers.offset(emptyModifier, 25, 0, 2), AlignmentValues.TOP_CENTER);
-                    BoxMeasurePolicy policy12 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.TOP_START, false);
+                    MeasurePolicy policy12 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.TOP_START, false);
                     int hashCode12 = Long.hashCode(composer11.compositeKeyHash);
                     CompositionLocalMap compositionLocalMap12 = composer11.currentCompositionLocalMap();
                     Modifier materializeModifier12 = ComposedModifier.materialize(composer11, alignModifier5);

@@ -101,7 +101,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     HorizontalArrangement horizontalAlignment = TypeUtils.horizontalAlignment;
                     VerticalBias verticalBias = AlignmentValues.vertical;
                     ComposableLambda content = (ComposableLambda) body;
-                    RowMeasurePolicy rowPolicy = RowLayout.rememberRowPolicy(horizontalAlignment, verticalBias, composer, 54);
+                    MeasurePolicy rowPolicy = RowLayout.rememberRowPolicy(horizontalAlignment, verticalBias, composer, 54);
                     int currentHash = ComposeUtils.currentHash(composer);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, clip);

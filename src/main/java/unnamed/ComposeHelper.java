@@ -192,7 +192,7 @@ public abstract class ComposeHelper {
             ColumnLayout.updateKeyHash(keyHash2, composer, setKeyHash, composer, updateAction);
             RoomInfoComposablesKt.setUpdate(setModifier, composer, materializeModifier2);
             RoomComposeUtils2.renderEmptyBox(composer, LayoutModifiers.paddingAll(emptyModifier, 16.0f));
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasure(ComposeScreenUtils.ArrangementStart, AlignmentValues.StartAlignment, composer, 0);
+            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasure(ComposeScreenUtils.ArrangementStart, AlignmentValues.StartAlignment, composer, 0);
             int keyHash3 = Long.hashCode(composer.currentKeyHash);
             CompositionLocalMap currentComposer3 = composer.currentCompositionLocalMap();
             final Modifier materializeModifier3 = ComposedModifier.materialize(composer, emptyModifier);

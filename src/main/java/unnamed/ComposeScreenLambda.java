@@ -217,7 +217,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // again button.
                         Modifier labelsModifier = box.align(root, center);
                         HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap columnLocals = composer.currentLocals();
                         Modifier columnMaterialized = ComposeUtils.materialize(composer, labelsModifier);
@@ -353,7 +353,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // button row below.
                         Modifier panel = BackgroundModifiers.background(SizeModifiers.width(base, 320.0F), Palette.SURFACE_COLOR, CornerShapes.rounded(16.0F));
                         HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = ComposeUtils.materialize(composer, panel);
@@ -789,7 +789,7 @@ public final class ComposeScreenLambda implements Function2 {
                         Modifier panelModifier = LayoutKit.padding(ClickModifiers.clickable(panel, 0L, false, null, (Function0) consumeClick, 13), 37.0F, 26.0F,
                                 37.0F, 23.0F);
                         HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap columnLocals = composer.currentLocals();
                         Modifier columnMaterialized = ComposeUtils.materialize(composer, panelModifier);

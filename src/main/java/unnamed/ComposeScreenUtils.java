@@ -854,7 +854,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             Modifier base = Modifier.EMPTY;
             Modifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
             HorizontalAlignment center = ComposeDefaults.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(CENTERED_ARRANGEMENT, center, composer, 54);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(CENTERED_ARRANGEMENT, center, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -1134,7 +1134,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             NodeSetter.set(setModifier, composer, materialized);
             LayoutHelpers.image(ResourceHelpers.painterResource(R.drawable.home_header_bg, 0, composer), null, SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 210.0F), null, ContentScales.FILL, 0.0F, null,
                     composer, 25016, 104);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeScreenUtils.COLUMN_ARRANGEMENT, ComposeDefaults.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeScreenUtils.COLUMN_ARRANGEMENT, ComposeDefaults.START, composer, 0);
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -1487,7 +1487,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             TextHelpers.text(rankText, SizeModifiers.width(base, 30.0F), rankColor, null, rankTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0,
                     262120);
             WeightModifier infoWeight = new WeightModifier(1.0F, true);
-            ColumnPolicy infoPolicy = ColumnPolicies.columnPolicy(ComposeScreenUtils.COLUMN_ARRANGEMENT, ComposeDefaults.START, composer, 0);
+            MeasurePolicy infoPolicy = ColumnPolicies.columnPolicy(ComposeScreenUtils.COLUMN_ARRANGEMENT, ComposeDefaults.START, composer, 0);
             int infoHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap infoLocals = composer.currentLocals();
             Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoWeight);
@@ -1584,7 +1584,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             NodeSetter.set(setModifier, composer, materialized);
             renderLoginHeader(0, composer);
             Modifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeScreenUtils.COLUMN_ARRANGEMENT, ComposeDefaults.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeScreenUtils.COLUMN_ARRANGEMENT, ComposeDefaults.START, composer, 0);
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);

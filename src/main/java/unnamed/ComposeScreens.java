@@ -78,7 +78,7 @@ public abstract class ComposeScreens {
             }
             unnamed.Modifier modifier2WithFadeIn = RoomLevelUtils.withFadeIn(modifier2B0, 0L, false, null, (Function0) objR2, 15);
             HorizontalSpacing spacing = ComposeScreenUtils.start;
-            RowMeasurePolicy rowMeasurePolicyA = RowLayout.rowPolicy(spacing, verticalBias, composer, 48);
+            MeasurePolicy rowMeasurePolicyA = RowLayout.rowPolicy(spacing, verticalBias, composer, 48);
             int iHashCode = Long.hashCode(composer.T);
             LocalValueMap localValueMap = composer.m();
             unnamed.Modifier modifier2N = ModifierMaterializer.materialize(composer, modifier2WithFadeIn);
@@ -124,7 +124,7 @@ public abstract class ComposeScreens {
             RoomInfoComposablesKt.updateStateIfChanged(setLocals, composer, localValueMap2);
             ColumnLayout.updateKeyHash(iHashCode2, composer, setKeyHash, composer, onDeactivate);
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, modifier2N2);
-            RowMeasurePolicy rowMeasurePolicyA2 = RowLayout.rowPolicy(spacing, verticalBias, composer, 48);
+            MeasurePolicy rowMeasurePolicyA2 = RowLayout.rowPolicy(spacing, verticalBias, composer, 48);
             int iHashCode3 = Long.hashCode(composer.T);
             LocalValueMap localValueMap3 = composer.m();
             unnamed.Modifier modifier2N3 = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -147,7 +147,7 @@ public abstract class ComposeScreens {
             // argument; 384 fills the third slot.
             LuckyTimesUiKt.roomBadges(roomInfo, null, true, false, false, false, false, false, false, composer, i3 | 384);
             RequestHelper.endWithSpacer(composer, true, emptyModifier, 4.0f, composer);
-            RowMeasurePolicy rowMeasurePolicyA3 = RowLayout.rowPolicy(spacing, verticalBias, composer, 48);
+            MeasurePolicy rowMeasurePolicyA3 = RowLayout.rowPolicy(spacing, verticalBias, composer, 48);
             int iHashCode4 = Long.hashCode(composer.T);
             LocalValueMap localValueMap4 = composer.m();
             unnamed.Modifier modifier2N4 = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -302,7 +302,7 @@ public abstract class ComposeScreens {
             if (((Number) seatCount.getValue()).intValue() == -1) {
                 composer.f0(-1041875306);
                 unnamed.Modifier modifier2N2 = LayoutModifiers.size(LayoutHelpers.paddingEdges(emptyModifier, 0.0f, 20.0f, 0.0f, 0.0f, 13), 270.0f);
-                BoxPolicy boxPolicy = AlignmentFactory.boxPolicy(alignment, false);
+                MeasurePolicy boxPolicy = AlignmentFactory.boxPolicy(alignment, false);
                 int iHashCode2 = Long.hashCode(composer.T);
                 LocalValueMap localValueMap2 = composer.m();
                 unnamed.Modifier modifier2N3 = ModifierMaterializer.materialize(composer, modifier2N2);
@@ -371,7 +371,7 @@ public abstract class ComposeScreens {
                 composer.o0(objR6);
             }
             unnamed.Modifier modifier2WithFadeIn = RoomLevelUtils.withFadeIn(modifier2D, 0L, false, null, (Function0) objR6, 15);
-            BoxPolicy boxPolicy2 = AlignmentFactory.boxPolicy(alignment, false);
+            MeasurePolicy boxPolicy2 = AlignmentFactory.boxPolicy(alignment, false);
             int iHashCode3 = Long.hashCode(composer.T);
             LocalValueMap localValueMap3 = composer.m();
             unnamed.Modifier modifier2N5 = ModifierMaterializer.materialize(composer, modifier2WithFadeIn);
@@ -761,7 +761,7 @@ public abstract class ComposeScreens {
                 composer.o0(objR3);
             }
             float valueWidth = ((DpValue) objR3).value;
-            BoxPolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentValues.overlayAlignment, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentValues.overlayAlignment, false);
             int iHashCode = Long.hashCode(composer.T);
             LocalValueMap localValueMap = composer.m();
             unnamed.Modifier modifier2N = ModifierMaterializer.materialize(composer, modifier2);

@@ -1134,7 +1134,7 @@ public abstract class ComposeZipUtils {
             ComposeUtils.setKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
             RoomInfoComposablesKt.update(setModifier, composer, contentMaterialized);
             Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.columnSpacing,
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.columnSpacing,
                     AlignmentValues.columnAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();

@@ -77,7 +77,7 @@ public abstract class FocusNavigator {
             // Spacing between the ornament, the text and the mirrored ornament is 10 * scale in
             // mini mode, so 20 at scale 2. Otherwise it is a fixed 15.
             float spacing = mini ? 10.0F * scale : 15.0F;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing, true, new AlignLambda((byte) 20)), alignment, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing, true, new AlignLambda((byte) 20)), alignment, composer, 48);
             // Every layout node in this class follows the same order. The key hash, the locals and
             // the materialized modifier are read first. Then l(constructor) runs when S is set,
             // and r0 runs otherwise. After that come the policy, the locals, the key hash, the
@@ -263,7 +263,7 @@ public abstract class FocusNavigator {
             // that the outer card makes one by one.
             ColumnLayout.updateKeyHash(contentHash, composer, setHash, composer, attach);
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, contentMaterialized);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(CommonData.top, AlignmentValues.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(CommonData.top, AlignmentValues.start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, root);
@@ -470,7 +470,7 @@ public abstract class FocusNavigator {
                     : R.drawable.wallet_bg_coin, 0, composer), null, RatioModifiers.aspectRatio(SizeModifiers.fillWidth(root, 1.0F), 1.5957447F), null, ContentScales.backgroundScale, 0.0F,
                     null, composer, 25016, 104);
             Modifier columnModifier = SizeModifiers.fillSize(root, 1.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(CommonData.top, AlignmentValues.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(CommonData.top, AlignmentValues.start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);

@@ -686,7 +686,7 @@ public abstract class GameUiHelpers
       }
       // The pager state starts at page 0 and takes its page count from the remembered provider.
       PagerState pager = RegionsContinuation.rememberPagerState(0, (Function0) pageCountProvider, composer, 6, 2);
-      BoxMeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(AlignmentValues.topStart, false);
+      MeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(AlignmentValues.topStart, false);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap localMap = composer.currentCompositionLocalMap();
       Modifier materialized = ComposedModifiers.materialize(composer, modifier);
@@ -942,7 +942,7 @@ public abstract class GameUiHelpers
       Modifier companion = Modifier.INSTANCE;
       Modifier dialogModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 546.0F);
       Alignment2D topStart = AlignmentValues.topStart;
-      BoxMeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(topStart, false);
+      MeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(topStart, false);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap localMap = composer.currentCompositionLocalMap();
       Modifier materialized = ComposedModifiers.materialize(composer, dialogModifier);
@@ -983,7 +983,7 @@ public abstract class GameUiHelpers
       ConfigStrings.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
       RoomInfoComposablesKt.update(setModifier, composer, columnMaterialized);
       Modifier headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 88.0F);
-      BoxMeasurePolicy headerPolicy = BoxLayout.rememberMeasurePolicy(topStart, false);
+      MeasurePolicy headerPolicy = BoxLayout.rememberMeasurePolicy(topStart, false);
       int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap headerLocalMap = composer.currentCompositionLocalMap();
       Modifier headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
@@ -1137,7 +1137,7 @@ public abstract class GameUiHelpers
       Modifier companion = Modifier.INSTANCE;
       // Every row is a fixed 352.5 by 79.5 box, whatever the number of users.
       Modifier itemModifier = SizeModifiers.size(companion, 352.5F, 79.5F);
-      BoxMeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(topStart, false);
+      MeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(topStart, false);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap localMap = composer.currentCompositionLocalMap();
       Modifier materialized = ComposedModifiers.materialize(composer, itemModifier);
@@ -1187,7 +1187,7 @@ public abstract class GameUiHelpers
       ConfigStrings.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
       RoomInfoComposablesKt.update(setModifier, composer, rowMaterialized);
       Modifier firstAvatarBoxModifier = SizeModifiers.squareSize(companion, 44.0F);
-      BoxMeasurePolicy firstAvatarPolicy = BoxLayout.rememberMeasurePolicy(center, false);
+      MeasurePolicy firstAvatarPolicy = BoxLayout.rememberMeasurePolicy(center, false);
       int firstAvatarKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap firstAvatarLocalMap = composer.currentCompositionLocalMap();
       Modifier firstAvatarMaterialized = ComposedModifiers.materialize(composer, firstAvatarBoxModifier);
@@ -1246,7 +1246,7 @@ public abstract class GameUiHelpers
       // five and six are left out, though the win badge below still checks them.
       for (InteractiveGameRecordUser user : (List<InteractiveGameRecordUser>) CollectionUtilsKt.take(CollectionUtilsKt.drop(sortedUsers, 1), 3)) {
         Modifier userBoxModifier = SizeModifiers.squareSize(companion, 40.0F);
-        BoxMeasurePolicy userPolicy = BoxLayout.rememberMeasurePolicy(center, false);
+        MeasurePolicy userPolicy = BoxLayout.rememberMeasurePolicy(center, false);
         int userKeyHash = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap userLocalMap = composer.currentCompositionLocalMap();
         Modifier userMaterialized = ComposedModifiers.materialize(composer, userBoxModifier);
@@ -1460,7 +1460,7 @@ public abstract class GameUiHelpers
       // The 11.5 side padding comes before the size and clickable modifiers in the chain, so the
       // clickable area lies inside the padding.
       Modifier cardModifier = ModifierKt.clickable(SizeModifiers.height(SizeModifiers.fillMaxWidth(ButtonKt.padding(companion, 11.5F, 0.0F, 11.5F, 0.0F, 10), 1.0F), 90.0F), 0L, false, null, onPlay, 15);
-      BoxMeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(AlignmentValues.topStart, false);
+      MeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(AlignmentValues.topStart, false);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap localMap = composer.currentCompositionLocalMap();
       Modifier materialized = ComposedModifiers.materialize(composer, cardModifier);
@@ -1510,7 +1510,7 @@ public abstract class GameUiHelpers
       RoomInfoComposablesKt.update(setModifier, composer, rowMaterialized);
       Modifier coverBoxModifier = SizeModifiers.squareSize(companion, 66.0F);
       Alignment2D center = AlignmentValues.center;
-      BoxMeasurePolicy coverPolicy = BoxLayout.rememberMeasurePolicy(center, false);
+      MeasurePolicy coverPolicy = BoxLayout.rememberMeasurePolicy(center, false);
       int coverKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap coverLocalMap = composer.currentCompositionLocalMap();
       Modifier coverMaterialized = ComposedModifiers.materialize(composer, coverBoxModifier);
@@ -1551,7 +1551,7 @@ public abstract class GameUiHelpers
           0, null, composer, 24576, 24960, 241642);
       composer.endGroup(true);
       Modifier tagBoxModifier = SizeModifiers.size(companion, 106.0F, 35.5F);
-      BoxMeasurePolicy tagPolicy = BoxLayout.rememberMeasurePolicy(center, false);
+      MeasurePolicy tagPolicy = BoxLayout.rememberMeasurePolicy(center, false);
       int tagKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap tagLocalMap = composer.currentCompositionLocalMap();
       Modifier tagMaterialized = ComposedModifiers.materialize(composer, tagBoxModifier);
@@ -1703,7 +1703,7 @@ public abstract class GameUiHelpers
     // With no parameters, the skip test reduces to whether changed is zero.
     if (composer.shouldExecute(changed & 1, changed != 0)) {
       Modifier boxModifier = SizeModifiers.fillMaxSize(Modifier.INSTANCE, 1.0F);
-      BoxMeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(AlignmentValues.center, false);
+      MeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(AlignmentValues.center, false);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap localMap = composer.currentCompositionLocalMap();
       Modifier materialized = ComposedModifiers.materialize(composer, boxModifier);

@@ -241,7 +241,7 @@ public final class GiftPanelContent implements CatchHandler {
 			float maxHeight = boxScope_.maxHeight() * 0.8F;
 			EmptyModifier base = EmptyModifier.INSTANCE;
 			Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-			ColumnPolicy columnPolicy = ColumnPolicies.forColumn(columnArrangement, columnStart, composer_, 0);
+			MeasurePolicy columnPolicy = ColumnPolicies.forColumn(columnArrangement, columnStart, composer_, 0);
 			int keyHash = Long.hashCode(composer_.compoundKeyHash);
 			LocalValues locals = composer_.currentLocals();
 			Modifier materialized = ModifierMaterializer.materialize(composer_, columnModifier);
@@ -340,7 +340,7 @@ public final class GiftPanelContent implements CatchHandler {
 					// A 60 by 30 box. The target image fills it, and two clickable halves are laid
 					// over the image.
 					Modifier selectorModifier = SizeModifiers.height(SizeModifiers.width(base, 60.0F), 30.0F);
-					BoxPolicy selectorPolicy = Boxes.policy(boxDefault, false);
+					MeasurePolicy selectorPolicy = Boxes.policy(boxDefault, false);
 					int selectorKeyHash = Long.hashCode(composer_.compoundKeyHash);
 					LocalValues selectorLocals = composer_.currentLocals();
 					Modifier selectorMaterialized = ModifierMaterializer.materialize(composer_, selectorModifier);
@@ -550,7 +550,7 @@ public final class GiftPanelContent implements CatchHandler {
 			// The backpack list and the gift pager are exclusive, each in its own keyed group.
 			if (showingBackpack) {
 				composer_.startReplaceGroup(1696001136);
-				BoxPolicy backpackPolicy = Boxes.policy(boxDefault, false);
+				MeasurePolicy backpackPolicy = Boxes.policy(boxDefault, false);
 				int backpackKeyHash = Long.hashCode(composer_.compoundKeyHash);
 				LocalValues backpackLocals = composer_.currentLocals();
 				Modifier backpackMaterialized = ModifierMaterializer.materialize(composer_, pageModifier);
@@ -591,7 +591,7 @@ public final class GiftPanelContent implements CatchHandler {
 			}
 			// A full-width bottom column padded with 16, 12, 16 and 24.
 			Modifier bottomModifier = UiKit.paddingAll(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 12.0F, 16.0F, 24.0F);
-			ColumnPolicy bottomPolicy = ColumnPolicies.forColumn(columnArrangement, columnStart, composer_, 0);
+			MeasurePolicy bottomPolicy = ColumnPolicies.forColumn(columnArrangement, columnStart, composer_, 0);
 			int bottomKeyHash = Long.hashCode(composer_.compoundKeyHash);
 			LocalValues bottomLocals = composer_.currentLocals();
 			Modifier bottomMaterialized = ModifierMaterializer.materialize(composer_, bottomModifier);
@@ -731,7 +731,7 @@ public final class GiftPanelContent implements CatchHandler {
 				composer_.updateRememberedValue(sendAction);
 			}
 			Modifier sendModifier = ModifierClickable.clickable(sendSize, 0L, false, null, (ActionFunction) sendAction, 15);
-			BoxPolicy sendPolicy = Boxes.policy(AlignmentValues.sendBoxAlignment, false);
+			MeasurePolicy sendPolicy = Boxes.policy(AlignmentValues.sendBoxAlignment, false);
 			int sendKeyHash = Long.hashCode(composer_.compoundKeyHash);
 			LocalValues sendLocals = composer_.currentLocals();
 			Modifier sendMaterialized = ModifierMaterializer.materialize(composer_, sendModifier);

@@ -412,7 +412,7 @@ public abstract class GiftPanelKt {
                     composer, 1572870, 30);
             // Panel surface: full width, 95% opacity background, 16 rounded corners.
             Modifier panelModifier = Backgrounds.background(Sizes.fillMaxWidth(emptyModifier), ColorValue.copyWithAlpha(Palette.PANEL_BACKGROUND, 0.95F), Shapes.rounded(16.0F));
-            BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int currentCompositeKeyHash2 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifier.materialize(composer, panelModifier);
@@ -457,7 +457,7 @@ public abstract class GiftPanelKt {
                 if (targetOffMic) {
                     composer.startReplaceGroup(434011967);
                     Modifier headerRowModifier = Sizes.height(LayoutKit.paddingDefault(emptyModifier, 16.0F, 16.0F, 0.0F, 0.0F, 12), 40.0F);
-                    RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int currentCompositeKeyHash4 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifier.materialize(composer, headerRowModifier);
@@ -485,7 +485,7 @@ public abstract class GiftPanelKt {
                 } else {
                     composer.startReplaceGroup(435330552);
                     Modifier headerRowModifier = Sizes.height(LayoutKit.paddingDefault(emptyModifier, 16.0F, 16.0F, 0.0F, 0.0F, 12), 40.0F);
-                    RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int currentCompositeKeyHash4 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifier.materialize(composer, headerRowModifier);
@@ -502,7 +502,7 @@ public abstract class GiftPanelKt {
                     // The 60x30 box stacks the target-mode icon and a row of two click areas on
                     // the same spot.
                     Modifier targetBoxModifier = Sizes.height(Sizes.width(emptyModifier, 60.0F), 30.0F);
-                    BoxPolicy boxPolicy2 = Boxes.boxMeasurePolicy(topStart, false);
+                    MeasurePolicy boxPolicy2 = Boxes.boxMeasurePolicy(topStart, false);
                     int currentCompositeKeyHash5 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
                     CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ComposedModifier.materialize(composer, targetBoxModifier);
@@ -523,7 +523,7 @@ public abstract class GiftPanelKt {
                     LayoutKit.image(ResourceUtils.painterResource(sendTarget instanceof AllMicTarget ? R.drawable.room_ic_gift_all_mic
                             : sendTarget instanceof AllRoomTarget ? R.drawable.room_ic_gift_all_room : R.drawable.room_ic_gift_mic, 0,
                             composer), "All mic", targetImageModifier, null, ContentScales.FIT, 0.0F, null, composer, 25016, 104);
-                    RowMeasurePolicy rowMeasurePolicy2 = Rows.rowMeasurePolicy(startArrangement, top, composer, 0);
+                    MeasurePolicy rowMeasurePolicy2 = Rows.rowMeasurePolicy(startArrangement, top, composer, 0);
                     int currentCompositeKeyHash6 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
                     CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized6 = ComposedModifier.materialize(composer, emptyModifier);
@@ -638,7 +638,7 @@ public abstract class GiftPanelKt {
                 composer.endReplaceGroup();
             }
             Modifier tabRowModifier = Sizes.height(Sizes.fillMaxWidth(emptyModifier), 50.0F);
-            RowMeasurePolicy tabRowMeasurePolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy tabRowMeasurePolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int currentCompositeKeyHash7 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
             Modifier materialized7 = ComposedModifier.materialize(composer, tabRowModifier);
@@ -682,7 +682,7 @@ public abstract class GiftPanelKt {
             if ((Boolean) backpackSelected.getValue()) {
                 composer.startReplaceGroup(445178663);
                 Modifier backpackBoxModifier = BorderModifiers.aspectRatio(Sizes.fillMaxWidth(emptyModifier), 1.25F);
-                BoxPolicy boxPolicy3 = Boxes.boxMeasurePolicy(topStart, false);
+                MeasurePolicy boxPolicy3 = Boxes.boxMeasurePolicy(topStart, false);
                 int currentCompositeKeyHash8 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
                 CompositionLocalMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized8 = ComposedModifier.materialize(composer, backpackBoxModifier);
@@ -732,7 +732,7 @@ public abstract class GiftPanelKt {
             KeyHashUpdater.update(currentCompositeKeyHash9, composer, setKeyHash2, composer, applyKeyHash2);
             NodeSetter.set(setModifier2, composer, materialized9);
             Modifier bottomRowModifier = Sizes.fillMaxWidth(emptyModifier);
-            RowMeasurePolicy rowMeasurePolicy3 = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy3 = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int currentCompositeKeyHash10 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap10 = composer.getCurrentCompositionLocalMap();
             Modifier materialized10 = ComposedModifier.materialize(composer, bottomRowModifier);
@@ -746,7 +746,7 @@ public abstract class GiftPanelKt {
             NodeSetter.set(setLocalMap2, composer, currentCompositionLocalMap10);
             KeyHashUpdater.update(currentCompositeKeyHash10, composer, setKeyHash2, composer, applyKeyHash2);
             NodeSetter.set(setModifier2, composer, materialized10);
-            RowMeasurePolicy rowMeasurePolicy4 = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy4 = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int currentCompositeKeyHash11 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap11 = composer.getCurrentCompositionLocalMap();
             Modifier materialized11 = ComposedModifier.materialize(composer, emptyModifier);
@@ -787,7 +787,7 @@ public abstract class GiftPanelKt {
                     0, null, composer, 1597440, 0, 262056);
             Spacers.spacer(composer, RowScopes.weight(rowScopeImpl, emptyModifier, 1.0F));
             Modifier sendRowModifier = IntrinsicModifiers.wrapContentWidth(emptyModifier);
-            RowMeasurePolicy rowMeasurePolicy5 = Rows.rowMeasurePolicy(startArrangement, top, composer, 0);
+            MeasurePolicy rowMeasurePolicy5 = Rows.rowMeasurePolicy(startArrangement, top, composer, 0);
             int currentCompositeKeyHash12 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap12 = composer.getCurrentCompositionLocalMap();
             Modifier materialized12 = ComposedModifier.materialize(composer, sendRowModifier);
@@ -812,7 +812,7 @@ public abstract class GiftPanelKt {
                 composer.updateRememberedValue(objRememberedValue19);
             }
             Modifier countClickModifier = CommonExtensions.throttledClickable(countModifier, 0L, false, null, (Function0) objRememberedValue19, 15);
-            RowMeasurePolicy rowMeasurePolicy6 = Rows.rowMeasurePolicy(centerArrangement, centerVertically, composer, 54);
+            MeasurePolicy rowMeasurePolicy6 = Rows.rowMeasurePolicy(centerArrangement, centerVertically, composer, 54);
             int currentCompositeKeyHash13 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap13 = composer.getCurrentCompositionLocalMap();
             Modifier materialized13 = ComposedModifier.materialize(composer, countClickModifier);
@@ -849,7 +849,7 @@ public abstract class GiftPanelKt {
                 composer.updateRememberedValue(objRememberedValue20);
             }
             Modifier sendClickModifier = CommonExtensions.throttledClickable(sendModifier, 0L, false, null, (Function0) objRememberedValue20, 15);
-            BoxPolicy boxPolicy4 = Boxes.boxMeasurePolicy(AlignmentValues.CENTER, false);
+            MeasurePolicy boxPolicy4 = Boxes.boxMeasurePolicy(AlignmentValues.CENTER, false);
             int currentCompositeKeyHash14 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap14 = composer.getCurrentCompositionLocalMap();
             Modifier materialized14 = ComposedModifier.materialize(composer, sendClickModifier);
@@ -941,7 +941,7 @@ public abstract class GiftPanelKt {
         int changed = i | (composer.changed(giftInfo) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
             Modifier clickableModifier = ComposeKit.clickable(modifier, false, null, onClick, 15);
-            BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentValues.TOP_START, false);
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentValues.TOP_START, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, clickableModifier);
@@ -1005,7 +1005,7 @@ public abstract class GiftPanelKt {
                     false, 1, 0, null, composer, 24576, 24576, 245736);
             VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
             Modifier priceRowModifier = LayoutKit.paddingDefault(emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int currentCompositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap3 = composer.currentLocalMap();
             Modifier materialized3 = ComposedModifier.materialize(composer, priceRowModifier);
@@ -1408,7 +1408,7 @@ public abstract class GiftPanelKt {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = LayoutKit.padding(Sizes.fillMaxWidthFraction(emptyModifier, 1.0F), 16.0F, 8.0F, 16.0F, 8.0F);
             VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
@@ -1512,7 +1512,7 @@ public abstract class GiftPanelKt {
                 long trackColor = ColorValue.copyWithAlpha(Palette.PROGRESS_TRACK, 0.3F);
                 PlainShape rectangle = ShapeKit.RECTANGLE;
                 Modifier trackModifier = Backgrounds.background(trackBase, trackColor, rectangle);
-                BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentValues.TOP_START, false);
+                MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentValues.TOP_START, false);
                 int currentCompositeKeyHash4 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap currentCompositionLocalMap4 = composer.currentLocalMap();
                 Modifier materialized4 = ComposedModifier.materialize(composer, trackModifier);

@@ -145,7 +145,7 @@ public abstract class GiftRoomComposables {
             Spacers.spacer(composer, LayoutModifiers.width(base, 12.0F));
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = AlignmentValues.START;
-            ColumnPolicy infoPolicy = ColumnLayout.createColumnPolicy(top, start, composer, 0);
+            MeasurePolicy infoPolicy = ColumnLayout.createColumnPolicy(top, start, composer, 0);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues infoLocals = composer.currentCompositionLocalMap();
             Modifier infoMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -191,7 +191,7 @@ public abstract class GiftRoomComposables {
             composer.endGroup(true);
             Spacers.spacer(composer, LayoutModifiers.width(base, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy progressPolicy = ColumnLayout.createColumnPolicy(top, start, composer, 0);
+            MeasurePolicy progressPolicy = ColumnLayout.createColumnPolicy(top, start, composer, 0);
             int progressKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues progressLocals = composer.currentCompositionLocalMap();
             Modifier progressMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -210,7 +210,7 @@ public abstract class GiftRoomComposables {
             ShapeSpec defaultShape = GraphicsDefaults.DEFAULT_SHAPE;
             Modifier trackModifier = ComposeUtils.background(trackClip, trackColor, defaultShape);
             BoxAlignment topStart = AlignmentValues.TOP_START;
-            BoxPolicy trackPolicy = AlignmentFactory.createMeasurePolicy(topStart, false);
+            MeasurePolicy trackPolicy = AlignmentFactory.createMeasurePolicy(topStart, false);
             int trackKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues trackLocals = composer.currentCompositionLocalMap();
             Modifier trackMaterialized = ModifierMaterializer.materialize(composer, trackModifier);
@@ -229,7 +229,7 @@ public abstract class GiftRoomComposables {
             Modifier labelPadding = ImageLayout.padding(base, 0.0F, 0.0F, 8.0F, 0.0F, 11);
             BoxAlignment centerEnd = AlignmentValues.CENTER_END;
             Modifier labelModifier = StackScope.INSTANCE.align(labelPadding, centerEnd);
-            BoxPolicy labelPolicy = AlignmentFactory.createMeasurePolicy(topStart, false);
+            MeasurePolicy labelPolicy = AlignmentFactory.createMeasurePolicy(topStart, false);
             int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues labelLocals = composer.currentCompositionLocalMap();
             Modifier labelMaterialized = ModifierMaterializer.materialize(composer, labelModifier);
@@ -358,7 +358,7 @@ public abstract class GiftRoomComposables {
             long fieldColor = ArgbPalette.FIELD_BACKGROUND;
             ShapeSpec defaultShape = GraphicsDefaults.DEFAULT_SHAPE;
             Modifier fieldModifier = ComposeUtils.background(fieldClip, fieldColor, defaultShape);
-            BoxPolicy fieldPolicy = AlignmentFactory.createMeasurePolicy(AlignmentValues.TOP_START, false);
+            MeasurePolicy fieldPolicy = AlignmentFactory.createMeasurePolicy(AlignmentValues.TOP_START, false);
             int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues fieldLocals = composer.currentCompositionLocalMap();
             Modifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldModifier);
@@ -445,7 +445,7 @@ public abstract class GiftRoomComposables {
                 composer.updateRememberedValue(searchAction);
             }
             Modifier buttonModifier = BadgeComposables.clickable(buttonBase, false, null, (Function0) searchAction, 15);
-            BoxPolicy buttonPolicy = AlignmentFactory.createMeasurePolicy(AlignmentValues.CENTER, false);
+            MeasurePolicy buttonPolicy = AlignmentFactory.createMeasurePolicy(AlignmentValues.CENTER, false);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues buttonLocals = composer.currentCompositionLocalMap();
             Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
@@ -492,7 +492,7 @@ public abstract class GiftRoomComposables {
             // The whole card is clickable.
             Modifier cardModifier = BadgeComposables.clickable(OutlineModifiers.withOutline(OutlineModifiers.applyInset(modifier, 0.7853881F), 1.0F, isSelected ? ArgbPalette.GOLD : ArgbPalette.BORDER, ShapeFactory.rounded(12.0F)), false, null, onClick, 15);
             BoxAlignment topStart = AlignmentValues.TOP_START;
-            BoxPolicy cardPolicy = AlignmentFactory.createMeasurePolicy(topStart, false);
+            MeasurePolicy cardPolicy = AlignmentFactory.createMeasurePolicy(topStart, false);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues cardLocals = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -527,7 +527,7 @@ public abstract class GiftRoomComposables {
             }
             Modifier columnModifier = LayoutModifiers.fillWidthFraction(base, 1.0F);
             HorizontalAlignment centerHorizontal = AlignmentValues.CENTER_HORIZONTAL;
-            ColumnPolicy columnPolicy = ColumnLayout.createColumnPolicy(Arrangements.CENTER, centerHorizontal, composer, 54);
+            MeasurePolicy columnPolicy = ColumnLayout.createColumnPolicy(Arrangements.CENTER, centerHorizontal, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -542,7 +542,7 @@ public abstract class GiftRoomComposables {
             DefaultsConfig.migrateBlockingDispatcher(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.set(setModifier, composer, columnMaterialized);
             Modifier imageBoxModifier = OutlineModifiers.applyInset(LayoutModifiers.fillHorizontal(ImageLayout.padding(base, 0.0F, 5.0F, 0.0F, 0.0F, 13), 0.95F), 1.0F);
-            BoxPolicy imageBoxPolicy = AlignmentFactory.createMeasurePolicy(topStart, false);
+            MeasurePolicy imageBoxPolicy = AlignmentFactory.createMeasurePolicy(topStart, false);
             int imageBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues imageBoxLocals = composer.currentCompositionLocalMap();
             Modifier imageBoxMaterialized = ModifierMaterializer.materialize(composer, imageBoxModifier);
@@ -697,7 +697,7 @@ public abstract class GiftRoomComposables {
             BarcodeRenderer.rememberLambda5(displayGifts, searchingState, (Function2) effect, composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier columnModifier = LayoutModifiers.fillWidthFraction(base, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.createColumnPolicy(Arrangements.TOP, AlignmentValues.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.createColumnPolicy(Arrangements.TOP, AlignmentValues.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -733,7 +733,7 @@ public abstract class GiftRoomComposables {
             // because queryListener is the same instance on every pass.
             SearchBar(onQueryChange, (Function1) queryListener, composer, dirty >> 9 & 0xe | 0x30);
             Modifier contentModifier = LayoutShortcuts.weight(1.0F, LayoutModifiers.fillHorizontal(base, 1.0F), true);
-            BoxPolicy contentPolicy = AlignmentFactory.createMeasurePolicy(AlignmentValues.TOP_START, false);
+            MeasurePolicy contentPolicy = AlignmentFactory.createMeasurePolicy(AlignmentValues.TOP_START, false);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues contentLocals = composer.currentCompositionLocalMap();
             Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
@@ -832,7 +832,7 @@ public abstract class GiftRoomComposables {
             }
             Modifier cardModifier = BadgeComposables.clickable(LayoutModifiers.fillHorizontal(modifier, 1.0F), false, null, onClick, 15);
             BoxAlignment topStart = AlignmentValues.TOP_START;
-            BoxPolicy cardPolicy = AlignmentFactory.createMeasurePolicy(topStart, false);
+            MeasurePolicy cardPolicy = AlignmentFactory.createMeasurePolicy(topStart, false);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues cardLocals = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -868,7 +868,7 @@ public abstract class GiftRoomComposables {
             }
             Modifier columnModifier = LayoutModifiers.fillHorizontal(base, 1.0F);
             HorizontalAlignment centerHorizontal = AlignmentValues.CENTER_HORIZONTAL;
-            ColumnPolicy columnPolicy = ColumnLayout.createColumnPolicy(Arrangements.CENTER, centerHorizontal, composer, 54);
+            MeasurePolicy columnPolicy = ColumnLayout.createColumnPolicy(Arrangements.CENTER, centerHorizontal, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -883,7 +883,7 @@ public abstract class GiftRoomComposables {
             DefaultsConfig.migrateBlockingDispatcher(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.set(setModifier, composer, columnMaterialized);
             Modifier imageBoxModifier = OutlineModifiers.applyInset(LayoutModifiers.fillHorizontal(ImageLayout.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0.8F), 1.0F);
-            BoxPolicy imageBoxPolicy = AlignmentFactory.createMeasurePolicy(topStart, false);
+            MeasurePolicy imageBoxPolicy = AlignmentFactory.createMeasurePolicy(topStart, false);
             int imageBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues imageBoxLocals = composer.currentCompositionLocalMap();
             Modifier imageBoxMaterialized = ModifierMaterializer.materialize(composer, imageBoxModifier);
@@ -985,7 +985,7 @@ public abstract class GiftRoomComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier boxModifier = LayoutModifiers.height(LayoutModifiers.width(base, size), size - 5.0F);
-            BoxPolicy boxPolicy = AlignmentFactory.createMeasurePolicy(AlignmentValues.TOP_START, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.createMeasurePolicy(AlignmentValues.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -1032,7 +1032,7 @@ public abstract class GiftRoomComposables {
         // Seven slots. 0x92493 keeps bit 0 and each slot's low bit, and 599186 (0x92492) means all
         // seven arguments are unchanged.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            BoxPolicy boxPolicy = AlignmentFactory.createMeasurePolicy(AlignmentValues.CENTER, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.createMeasurePolicy(AlignmentValues.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, modifier);

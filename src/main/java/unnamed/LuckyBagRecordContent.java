@@ -129,7 +129,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier headerModifier = RoomLevelUtils.clickable(headerBackground, 0L, false, null, (Function0) onClick, 15);
-                    BoxMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
+                    MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
                     MutableValue expandedState = expanded;
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap boxLocals = composer.currentLocalMap();
@@ -149,7 +149,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     Modifier rowAligned = BoxContentScope.INSTANCE.align(rowBase, centerStart);
                     BiasAlignmentVertical centerVertically = AlignmentValues.centerVertically;
                     HorizontalArrangement startArrangement = ComposeScreenUtils.start;
-                    RowMeasurePolicy headerRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+                    MeasurePolicy headerRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                     int headerRowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap headerRowLocals = composer.currentLocalMap();
                     Modifier headerRowModifier = ModifierMaterializer.materialize(composer, rowAligned);
@@ -184,7 +184,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     ComposeUtils.set(setLocalMap, composer, infoLocals);
                     ColumnLayout.setCompositeKeyHash(infoHash, composer, setCompositeKeyHash, composer, initNode);
                     ComposeUtils.set(setModifier, composer, infoMaterialized);
-                    RowMeasurePolicy nickRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+                    MeasurePolicy nickRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                     int nickRowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap nickRowLocals = composer.currentLocalMap();
                     Modifier nickRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -209,7 +209,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     RoomComposeUtils2.spacer(composer, LayoutModifiers.width(emptyModifier, 2.0F));
                     RoomDialogs.asyncImage(record.getWealthLevelPic(), "", LayoutModifiers.rectSize(emptyModifier, 28.0F, 14.0F), null, composer, 432, 2040);
                     StringHelpers.endRowWithSpacer(composer, true, emptyModifier, 2.0F, composer);
-                    RowMeasurePolicy titleRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+                    MeasurePolicy titleRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                     int titleRowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap titleRowLocals = composer.currentLocalMap();
                     Modifier titleRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -257,7 +257,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     Modifier sideModifier = ImageLayout.padding(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
                     // The side row fills the remaining width and spreads the sidebar image and
                     // arrow to its two ends.
-                    RowMeasurePolicy sideRowPolicy = RowLayout.measurePolicy(ComposeScreenUtils.spaceBetween, centerVertically, composer, 54);
+                    MeasurePolicy sideRowPolicy = RowLayout.measurePolicy(ComposeScreenUtils.spaceBetween, centerVertically, composer, 54);
                     int sideRowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap sideRowLocals = composer.currentLocalMap();
                     Modifier sideRowModifier = ModifierMaterializer.materialize(composer, sideModifier);
@@ -384,7 +384,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier headerModifier = RoomLevelUtils.clickable(headerBackground, 0L, false, null, (Function0) onClick, 15);
-                    BoxMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
+                    MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap boxLocals = composer.currentLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(composer, headerModifier);
@@ -404,7 +404,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     Modifier rowAligned = BoxContentScope.INSTANCE.align(rowBase, centerStart);
                     BiasAlignmentVertical centerVertically = AlignmentValues.centerVertically;
                     HorizontalArrangement startArrangement = ComposeScreenUtils.start;
-                    RowMeasurePolicy headerRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+                    MeasurePolicy headerRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                     int headerRowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap headerRowLocals = composer.currentLocalMap();
                     Modifier headerRowModifier = ModifierMaterializer.materialize(composer, rowAligned);
@@ -432,7 +432,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     ComposeUtils.set(setLocalMap, composer, infoLocals);
                     ColumnLayout.setCompositeKeyHash(infoHash, composer, setCompositeKeyHash, composer, initNode);
                     ComposeUtils.set(setModifier, composer, infoModifier);
-                    RowMeasurePolicy titleRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+                    MeasurePolicy titleRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                     int titleRowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap titleRowLocals = composer.currentLocalMap();
                     Modifier titleRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -479,7 +479,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     // This call closes the title row before the room row opens as a sibling inside
                     // the same info column.
                     StringHelpers.closeRowWithSpacer(composer, true, emptyModifier, 2.0F, composer);
-                    RowMeasurePolicy roomRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+                    MeasurePolicy roomRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                     int roomRowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap roomRowLocals = composer.currentLocalMap();
                     Modifier roomRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -503,7 +503,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     composer.end(true);
                     composer.end(true);
                     Modifier sideModifier = ImageLayout.padding(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
-                    RowMeasurePolicy sideRowPolicy = RowLayout.measurePolicy(ComposeScreenUtils.spaceBetween, centerVertically, composer, 54);
+                    MeasurePolicy sideRowPolicy = RowLayout.measurePolicy(ComposeScreenUtils.spaceBetween, centerVertically, composer, 54);
                     int sideRowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap sideRowLocals = composer.currentLocalMap();
                     Modifier sideRowModifier = ModifierMaterializer.materialize(composer, sideModifier);

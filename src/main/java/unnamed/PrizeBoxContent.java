@@ -101,7 +101,7 @@ public final class PrizeBoxContent implements ComposableContent {
                             AlignmentValues.TOP_CENTER), 0.0F, 20.0F, 1), contentScale, composer, 1572912, 1976);
                     Modifier rowOffset = OffsetModifiers.offset(boxScope.align(modifier, AlignmentValues.BOTTOM_CENTER),
                         0.0F, -13.0F, 1);
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.DEFAULT_ARRANGEMENT,
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.DEFAULT_ARRANGEMENT,
                         AlignmentValues.CENTER_VERTICALLY, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = composer.currentLocalMap();
@@ -215,7 +215,7 @@ public final class PrizeBoxContent implements ComposableContent {
                              62.0F), topCenter), 0.0F, 25.0F, 1), contentScale, composer, 1572912, 1976);
                     Modifier rowOffset = OffsetModifiers.offset(boxScope.align(modifier, AlignmentValues.BOTTOM_CENTER),
                         0.0F, -13.0F, 1);
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.DEFAULT_ARRANGEMENT,
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.DEFAULT_ARRANGEMENT,
                         AlignmentValues.CENTER_VERTICALLY, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = composer.currentLocalMap();

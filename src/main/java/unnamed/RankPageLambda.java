@@ -373,7 +373,7 @@ public final class RankPageLambda implements Function3 {
                // optional toggle to also stop following the room owner
                composer.startReplaceGroup(1926636888);
                Modifier syncRowModifier = LayoutModifiers.fillHorizontal(ImageLayout.paddingOnly(base, 0.0F, 15.0F, 0.0F, 0.0F, 13), 1.0F);
-               RowMeasurePolicy syncRowPolicy = RowLayout.measurePolicy(ComposeScreenUtils.center, centerVertically, composer, 54);
+               MeasurePolicy syncRowPolicy = RowLayout.measurePolicy(ComposeScreenUtils.center, centerVertically, composer, 54);
                int syncRowHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap syncRowLocals = composer.getCurrentCompositionLocalMap();
                Modifier syncRowMaterialized = ComposedModifier.materialize(composer, syncRowModifier);
@@ -410,7 +410,7 @@ public final class RankPageLambda implements Function3 {
             }
 
             Modifier buttonRowModifier = ImageLayout.paddingOnly(base, 0.0F, 15.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(ComposeScreenUtils.start, centerVertically, composer, 48);
+            MeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(ComposeScreenUtils.start, centerVertically, composer, 48);
             int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = ComposedModifier.materialize(composer, buttonRowModifier);
@@ -724,7 +724,7 @@ public final class RankPageLambda implements Function3 {
             // status bar and scale 1.1, the 26.4 minimum wins.
             Modifier barModifier = ImageLayout.paddingAxesDefault(LayoutModifiers.paddingAll(ImageLayout.paddingOnly(barBase, 0.0F, (statusBarDp.compareTo(minTop) < 0 ? minTop : statusBarDp).value, 0.0F, 0.0F, 13), 75.0F * scale), 18.5F * scale, 0.0F, 2);
             VerticalBias centerVertically = AlignmentValues.centerVertically;
-            RowMeasurePolicy barPolicy = RowLayout.measurePolicy(ComposeScreenUtils.start, centerVertically, composer, 48);
+            MeasurePolicy barPolicy = RowLayout.measurePolicy(ComposeScreenUtils.start, centerVertically, composer, 48);
             int barHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             Modifier barMaterialized = ComposedModifier.materialize(composer, barModifier);

@@ -90,7 +90,7 @@ public final class RankTabContent implements Function3 {
                         VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
                         // The row has no size of its own, so it wraps the label. The box's CENTER
                         // policy then centres the row inside the tab.
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ComposeSupport.materializeModifier(composer, modifier);
@@ -157,7 +157,7 @@ public final class RankTabContent implements Function3 {
                         LayoutKit.image(ResourceLoader.painterResource(isSelected ? R.drawable.crazyegg_rank_tab_select : R.drawable.crazyegg_rank_tab, 0, composer),
                                 null, SizeModifiers.size(modifier, 117.0F, 40.0F), null, ContentScales.CROP, 0.0F, null, composer, 25016, 104);
                         VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ComposeSupport.materializeModifier(composer, modifier);
@@ -216,7 +216,7 @@ public final class RankTabContent implements Function3 {
                         LayoutKit.image(ResourceLoader.painterResource(isSelected ? R.drawable.crazyegg_rank_tab_select : R.drawable.crazyegg_rank_tab, 0, composer),
                                 null, SizeModifiers.size(modifier, 117.0F, 40.0F), null, ContentScales.CROP, 0.0F, null, composer, 25016, 104);
                         VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ComposeSupport.materializeModifier(composer, modifier);
@@ -289,7 +289,7 @@ public final class RankTabContent implements Function3 {
                             composer.end(false);
                         }
                         VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ComposeSupport.materializeModifier(composer, modifier);
@@ -362,7 +362,7 @@ public final class RankTabContent implements Function3 {
                             composer.end(false);
                         }
                         VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ComposeSupport.materializeModifier(composer, modifier);
@@ -429,7 +429,7 @@ public final class RankTabContent implements Function3 {
                             composer.end(false);
                         }
                         VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ComposeSupport.materializeModifier(composer, modifier);
@@ -495,7 +495,7 @@ public final class RankTabContent implements Function3 {
                             composer.end(false);
                         }
                         VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ComposeSupport.materializeModifier(composer, modifier);

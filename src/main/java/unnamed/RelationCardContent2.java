@@ -163,7 +163,7 @@ public final class RelationCardContent2 implements ComposableContent {
                             Modifier giftColumnModifier = LayoutHelpers.offset(boxScope.align(modifier, topEnd), -60.0F,
                                     50.0F);
                             HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
-                            ColumnPolicy giftColumnPolicy = ColumnPolicies.column(ComposeScreenUtils.ARRANGE_TOP,
+                            MeasurePolicy giftColumnPolicy = ColumnPolicies.column(ComposeScreenUtils.ARRANGE_TOP,
                                     centerHorizontally, composer, 48);
                             int giftColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap giftColumnLocals = composer.currentLocals();
@@ -539,7 +539,7 @@ public final class RelationCardContent2 implements ComposableContent {
                     // one. 144 below is the unchanged pattern with bit 0 clear.
                     int dirty = (changed & 0x30) == 0 ? changed | (composer.changedInt(index) ? 32 : 16) : changed;
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
-                        ColumnPolicy measurePolicy = ColumnPolicies.column(ComposeScreenUtils.ARRANGE_TOP,
+                        MeasurePolicy measurePolicy = ColumnPolicies.column(ComposeScreenUtils.ARRANGE_TOP,
                                 AlignmentValues.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocals = composer.currentLocals();

@@ -320,7 +320,7 @@ public abstract class RelationCards {
             // Defaults 24 (8 | 16) give showArrow and arrowFlipped their default of false.
             AvatarPair(avatar, null, textColor, false, false, (ResourceSupplier) rememberedValue, composer, 197040, 24);
             SpacerComposable.Spacer(composer, SizeFactory.width(modifier, 8.0F));
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ComposeUtils.arrangementTop,
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ComposeUtils.arrangementTop,
                     AlignmentConstants.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -760,7 +760,7 @@ public abstract class RelationCards {
             AvatarWithLevel(avatar, null, 0, false, false, borderColor, (ResourceSupplier) rememberedValue, composer,
                     1769520, 28);
             SpacerComposable.Spacer(composer, SizeFactory.width(modifier, 8.0F));
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ComposeUtils.arrangementTop,
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ComposeUtils.arrangementTop,
                     AlignmentConstants.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();

@@ -222,7 +222,7 @@ public final class RoomAdminLambda implements Function2 {
                     // Everything from here up to the first endNode is emitted into the inner
                     // column.
                     Modifier sizedModifier = ImageLayout.paddingPair(LayoutModifiers.fillHorizontal(baseModifier, 1.0F), 28.0F, 32.0F);
-                    ColumnPolicy columnPolicy = BoxMeasureFactory.columnMeasurePolicy(ComposeScreenUtils.COLUMN_ARRANGEMENT, AlignmentValues.COLUMN_ALIGNMENT, composer7, 0);
+                    MeasurePolicy columnPolicy = BoxMeasureFactory.columnMeasurePolicy(ComposeScreenUtils.COLUMN_ARRANGEMENT, AlignmentValues.COLUMN_ALIGNMENT, composer7, 0);
                     int innerHashCode = Long.hashCode(composer7.compoundKeyHash);
                     CompositionLocalMap innerLocals = composer7.currentLocals();
                     Modifier innerModifier = ModifierMaterializer.materialize(composer7, sizedModifier);

@@ -122,7 +122,7 @@ public abstract class RoomBanners {
             }
 
             final VerticalAlignment centerVertical = AlignmentValues.CENTER_VERTICAL;
-            final RowMeasurePolicy rowPolicy = RowLayout.measure(
+            final MeasurePolicy rowPolicy = RowLayout.measure(
                     ComposeScreenUtils.START_ARRANGEMENT,
                     centerVertical,
                     composer,
@@ -441,7 +441,7 @@ public abstract class RoomBanners {
             );
             VerticalAlignment centerVertical = AlignmentValues.CENTER_VERTICAL;
             HorizontalArrangement startArrangement = ComposeScreenUtils.START_ARRANGEMENT;
-            RowMeasurePolicy playerRowPolicy = RowLayout.measure(
+            MeasurePolicy playerRowPolicy = RowLayout.measure(
                     startArrangement,
                     centerVertical,
                     composer,
@@ -627,7 +627,7 @@ public abstract class RoomBanners {
             ColumnLayout.updateNode(innerColumnHash, composer, setHash, composer, setBlock2);
             RoomInfoComposablesKt.updateStateIfChanged(setModifierKey, composer, innerColumnModifier);
 
-            RowMeasurePolicy nameRowPolicy = RowLayout.measure(
+            MeasurePolicy nameRowPolicy = RowLayout.measure(
                     startArrangement,
                     centerVertical,
                     composer,
@@ -678,7 +678,7 @@ public abstract class RoomBanners {
             }
 
             composer.endReplaceGroup(true); // end name row
-            final RowMeasurePolicy detailRowPolicy = RowLayout.measure(
+            final MeasurePolicy detailRowPolicy = RowLayout.measure(
                     startArrangement,
                     centerVertical,
                     composer,
@@ -822,7 +822,7 @@ public abstract class RoomBanners {
             final Modifier withFadeIn = RoomLevelUtils.withFadeIn(inset1, 0L, false, null, (ClickHandler) rememberedValue, 15);
             final VerticalAlignment centerVertical = AlignmentValues.CENTER_VERTICAL;
             final HorizontalArrangement startArrangement = ComposeScreenUtils.START_ARRANGEMENT;
-            final RowMeasurePolicy rowPolicy = RowLayout.measure(startArrangement, centerVertical, composer, 48);
+            final MeasurePolicy rowPolicy = RowLayout.measure(startArrangement, centerVertical, composer, 48);
             final int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             final Modifier materialize2 = ComposedModifier.materialize(composer, withFadeIn);
@@ -868,7 +868,7 @@ public abstract class RoomBanners {
             // call before the text row opens, or the text would be nested inside the 27 box.
             StringHelpers.applyBooleanWithRange(composer, true, base, 11.0F, composer);
 
-            final RowMeasurePolicy rowPolicy2 = RowLayout.measure(startArrangement, centerVertical, composer, 48);
+            final MeasurePolicy rowPolicy2 = RowLayout.measure(startArrangement, centerVertical, composer, 48);
             final int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             final Modifier materialize3 = ComposedModifier.materialize(composer, base);
@@ -994,7 +994,7 @@ public abstract class RoomBanners {
             BitmapPreview.render(bgBitmap, true, false, RoomLevelUtils.applyCircleClip(paddedLeft), composer, 48, 4);
 
             Modifier fillVertical = Modifiers.fillMaxHeight(base, 1.0F);
-            RowMeasurePolicy contentRowPolicy = RowLayout.measure(
+            MeasurePolicy contentRowPolicy = RowLayout.measure(
                     ComposeScreenUtils.START_ARRANGEMENT,
                     AlignmentValues.CENTER_VERTICAL,
                     composer,
@@ -1124,7 +1124,7 @@ public abstract class RoomBanners {
             );
             VerticalAlignment centerVertical = AlignmentValues.CENTER_VERTICAL;
             HorizontalArrangement startArrangement = ComposeScreenUtils.START_ARRANGEMENT;
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.measure(
+            MeasurePolicy rowMeasurePolicy = RowLayout.measure(
                     startArrangement,
                     centerVertical,
                     composer,
@@ -1182,7 +1182,7 @@ public abstract class RoomBanners {
 
             ComposeUiUtils2.renderEmptyBox(composer, Modifiers.height(base, 4.0F));
 
-            RowMeasurePolicy rowPolicy2 = RowLayout.measure(
+            MeasurePolicy rowPolicy2 = RowLayout.measure(
                     startArrangement,
                     centerVertical,
                     composer,
@@ -1220,7 +1220,7 @@ public abstract class RoomBanners {
 
             composer.endReplaceGroup(true);
 
-            RowMeasurePolicy rowPolicy3 = RowLayout.measure(
+            MeasurePolicy rowPolicy3 = RowLayout.measure(
                     startArrangement,
                     centerVertical,
                     composer,
@@ -1365,7 +1365,7 @@ public abstract class RoomBanners {
             ImageLayout.renderImage(bgPainter, null, bgSize, null, ColorPalette.DEFAULT_TINT, 0.0F, null, composer, 25016, 104);
 
             Modifier rowPadded = ImageLayout.withInsets(base, 65.0F, 0.0F, 0.0F, 0.0F, 14);
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.measure(
+            MeasurePolicy rowMeasurePolicy = RowLayout.measure(
                     ComposeScreenUtils.START_ARRANGEMENT,
                     AlignmentValues.CENTER_VERTICAL,
                     composer,
@@ -1476,7 +1476,7 @@ public abstract class RoomBanners {
             Modifier insetModifier = ImageLayout.withInsets(
                     Modifiers.width(base, 375.0F), 80.0F, 0.0F, 0.0F, 0.0F, 14
             );
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.measure(
+            MeasurePolicy rowMeasurePolicy = RowLayout.measure(
                     ComposeScreenUtils.START_ARRANGEMENT,
                     AlignmentValues.CENTER_VERTICAL,
                     composer,
@@ -1626,7 +1626,7 @@ public abstract class RoomBanners {
 
             VerticalAlignment centerVertical = AlignmentValues.CENTER_VERTICAL;
             HorizontalArrangement startArrangement = ComposeScreenUtils.START_ARRANGEMENT;
-            RowMeasurePolicy rowPolicy = RowLayout.measure(
+            MeasurePolicy rowPolicy = RowLayout.measure(
                     startArrangement,
                     centerVertical,
                     composer,
@@ -1661,7 +1661,7 @@ public abstract class RoomBanners {
 
             ComposeUiUtils2.renderEmptyBox(composer, Modifiers.width(base, 11.0F));
 
-            RowMeasurePolicy nameRowPolicy = RowLayout.measure(
+            MeasurePolicy nameRowPolicy = RowLayout.measure(
                     startArrangement,
                     centerVertical,
                     composer,
@@ -1819,7 +1819,7 @@ public abstract class RoomBanners {
             Modifier insetModifier = ImageLayout.withInsets(
                     Modifiers.width(base, 375.0F), 80.0F, 0.0F, 0.0F, 0.0F, 14
             );
-            RowMeasurePolicy rowPolicy = RowLayout.measure(
+            MeasurePolicy rowPolicy = RowLayout.measure(
                     ComposeScreenUtils.START_ARRANGEMENT,
                     AlignmentValues.CENTER_VERTICAL,
                     composer,
@@ -1978,7 +1978,7 @@ public abstract class RoomBanners {
                 composer2.updateRememberedValue(rememberedGiftCallback);
             }
             final Modifier clickableActionModifier = RoomLevelUtils.withFadeIn(mainRowModifier, 0L, false, null, (ClickHandler) rememberedGiftCallback, 15);
-            final RowMeasurePolicy rowPolicy = RowLayout.measure(ComposeScreenUtils.START_ARRANGEMENT, AlignmentValues.CENTER_VERTICAL, composer2, 48);
+            final MeasurePolicy rowPolicy = RowLayout.measure(ComposeScreenUtils.START_ARRANGEMENT, AlignmentValues.CENTER_VERTICAL, composer2, 48);
             final int rowHash = Long.hashCode(composer2.compoundKeyHash);
             final CompositionLocalMap rowMap = composer2.currentCompositionLocalMap();
             final Modifier rowMaterialized = ComposedModifier.materialize(composer2, clickableActionModifier);
@@ -2258,7 +2258,7 @@ public abstract class RoomBanners {
             // Horizontal row layout
             final VerticalAlignment centerVertical = AlignmentValues.CENTER_VERTICAL;
             final HorizontalArrangement startArrangement = ComposeScreenUtils.START_ARRANGEMENT;
-            final RowMeasurePolicy rowPolicy = RowLayout.measure(
+            final MeasurePolicy rowPolicy = RowLayout.measure(
                     startArrangement,
                     centerVertical,
                     composer,
@@ -2292,7 +2292,7 @@ public abstract class RoomBanners {
 
             ComposeUiUtils2.renderEmptyBox(composer, Modifiers.width(base, 5.0F));
 
-            final RowMeasurePolicy colPolicy = RowLayout.measure(
+            final MeasurePolicy colPolicy = RowLayout.measure(
                     startArrangement,
                     centerVertical,
                     composer,

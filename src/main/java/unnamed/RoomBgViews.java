@@ -605,7 +605,7 @@ public abstract class RoomBgViews {
             NodeSetters.set(setModifier, composer, materialized);
             Modifier columnModifier = SizeFactory.fillSize(base, 1.0F);
             HorizontalAlignment centerHorizontally = AlignmentConstants.centerHorizontally;
-            ColumnPolicy columnPolicy = RememberHelper.columnPolicy(Spacing.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = RememberHelper.columnPolicy(Spacing.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap columnLocals = composer.compositionContext();
             Modifier columnMaterialized = ComposedModifierChain.materialize(composer, columnModifier);

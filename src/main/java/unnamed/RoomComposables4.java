@@ -201,7 +201,7 @@ public abstract class RoomComposables4 {
 
          // closes the avatar box and adds a horizontal gap
          LayoutShortcuts.endAndSpaceWidth(composer, true, base, 10.0F, composer);
-         ColumnPolicy infoColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
+         MeasurePolicy infoColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
                  AlignmentValues.START, composer, 0);
          int hash3 = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals3 = composer.currentLocalMap();
@@ -571,7 +571,7 @@ public abstract class RoomComposables4 {
                  null, SizeModifiers.fillMaxWidth(base, 1.0F), null,
                  ContentScales.BACKGROUND_SCALE, 0.0F, null, composer, 25016, 104);
 
-         ColumnPolicy columnPolicy =
+         MeasurePolicy columnPolicy =
                  ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentValues.START, composer, 0);
          int hash2 = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals2 = composer.currentLocalMap();
@@ -732,7 +732,7 @@ public abstract class RoomComposables4 {
          TaskScope scope = (TaskScope) scopeValue;
          EmptyModifier base = EmptyModifier.INSTANCE;
          Modifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
-         ColumnPolicy columnPolicy =
+         MeasurePolicy columnPolicy =
                  ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentValues.START, composer, 0);
          int hash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentLocalMap();
@@ -939,7 +939,7 @@ public abstract class RoomComposables4 {
                  0.0F, null, composer, 25016, 104);
 
          Modifier layoutModifier = SizeModifiers.fillMaxSize(base, 1.0F);
-         ColumnPolicy columnPolicy =
+         MeasurePolicy columnPolicy =
                  ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentValues.START, composer, 0);
 
          int compositionId2 = Long.hashCode(composer.compoundKeyHash);

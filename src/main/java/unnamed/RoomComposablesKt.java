@@ -329,7 +329,7 @@ public abstract class RoomComposablesKt {
             Modifier badgeColumnModifier = OffsetModifiers.offset(boxScope.align(mod, AlignmentValues.TOP_END), -3.0F, 6.0F);
             HorizontalBias centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
             VerticalArrangement top = ScreenUtils.TOP;
-            ColumnPolicy badgeColumnPolicy = BoxMeasureFactory.rememberColumnPolicy(top, centerHorizontally, composer, 48);
+            MeasurePolicy badgeColumnPolicy = BoxMeasureFactory.rememberColumnPolicy(top, centerHorizontally, composer, 48);
             int keyHashColumn = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMapColumn = composer.currentLocalsMap();
             Modifier composedModifierColumn = ModifierMaterializer.materialize(composer, badgeColumnModifier);
@@ -382,7 +382,7 @@ public abstract class RoomComposablesKt {
             // Aspect 3.090909 (34:11): 170dp wide gives 55dp tall. The 6dp padding on start, top
             // and end sits inside that box, with 0 at the bottom.
             Modifier bottomCard = boxScope.align(ImageLayout.paddingEdges(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(mod, 1.0F), 3.090909F), 6.0F, 6.0F, 6.0F, 0.0F, 8), bottomCenter);
-            ColumnPolicy bottomColumnPolicy = BoxMeasureFactory.rememberColumnPolicy(top, AlignmentValues.START, composer, 0);
+            MeasurePolicy bottomColumnPolicy = BoxMeasureFactory.rememberColumnPolicy(top, AlignmentValues.START, composer, 0);
             int keyHashBottom = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMapBottom = composer.currentLocalsMap();
             Modifier composedModifierBottom = ModifierMaterializer.materialize(composer, bottomCard);
@@ -549,7 +549,7 @@ public abstract class RoomComposablesKt {
             Modifier coverFill = SizeModifiers.fillMaxHeight(ImageLayout.paddingEdges(mod, 6.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
             VerticalArrangement top = ScreenUtils.TOP;
             HorizontalBias horizontalStart = AlignmentValues.START;
-            ColumnPolicy colPolicy = BoxMeasureFactory.rememberColumnPolicy(top, horizontalStart, composer, 0);
+            MeasurePolicy colPolicy = BoxMeasureFactory.rememberColumnPolicy(top, horizontalStart, composer, 0);
             int colKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap colLocalMap = composer.currentLocalsMap();
             Modifier colAppliedModifier = ModifierMaterializer.materialize(composer, coverFill);
@@ -619,7 +619,7 @@ public abstract class RoomComposablesKt {
             Modifier marginModifier = ImageLayout.paddingEdges(mod, 0.0F, 18.0F, 20.0F, 26.0F, 1);
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             Modifier innerFillOne = SizeModifiers.fillMaxHeight(rowScope.weight(1.0F, marginModifier, true), 1.0F);
-            ColumnPolicy innerColPolicy = BoxMeasureFactory.rememberColumnPolicy(top, horizontalStart, composer, 0);
+            MeasurePolicy innerColPolicy = BoxMeasureFactory.rememberColumnPolicy(top, horizontalStart, composer, 0);
             int innerColKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerColLocalMap = composer.currentLocalsMap();
             Modifier innerColAppliedModifier = ModifierMaterializer.materialize(composer, innerFillOne);

@@ -199,7 +199,7 @@ public abstract class RoomComposeUtils2 {
             // vertically.
             Modifier rowModifier = UiElements.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 4.0F);
             HorizontalArrangement start = Arrangements.start;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             // Each layout node repeats one sequence: measure policy, compound key hash, current
             // locals and materialized modifier; start a reusable node; create it when inserting or
             // reuse the existing one; then write policy, locals, key hash, run the init hook and
@@ -232,7 +232,7 @@ public abstract class RoomComposeUtils2 {
             // with a 2-unit border.
             Modifier avatarBoxModifier = SizeModifiers.size(base, 70.0F);
             BoxAlignment center = AlignmentValues.center;
-            BoxMeasurePolicy avatarBoxPolicy = Boxes.boxMeasurePolicy(center, false);
+            MeasurePolicy avatarBoxPolicy = Boxes.boxMeasurePolicy(center, false);
             int avatarBoxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap avatarBoxLocals = composer.currentCompositionLocalMap();
             Modifier avatarBoxMaterialized = ModifierMaterializer.materialize(composer, avatarBoxModifier);
@@ -299,7 +299,7 @@ public abstract class RoomComposeUtils2 {
             if (displayRoomUid > 0L) {
                 composer.startReplaceGroup(-525240797);
                 Modifier badgeModifier = Backgrounds.background(boxScope.align(SizeModifiers.sizeWithHeight(UiElements.paddingWithDefaults(base, 0.0F, 0.0F, 0.0F, 2.0F, 7), 24.0F, 18.0F), bottomCenter), AppColors.white, circle);
-                BoxMeasurePolicy badgePolicy = Boxes.boxMeasurePolicy(center, false);
+                MeasurePolicy badgePolicy = Boxes.boxMeasurePolicy(center, false);
                 int badgeHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
                 Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -350,7 +350,7 @@ public abstract class RoomComposeUtils2 {
             NodeSetter.set(setLocals, composer, columnLocals);
             NodeHelpers.updateKeyHash(columnHash, composer, setKeyHash, composer, applyOnInit);
             NodeSetter.set(setModifier, composer, columnMaterialized);
-            RowMeasurePolicy nameRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy nameRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int nameRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap nameRowLocals = composer.currentCompositionLocalMap();
             Modifier nameRowMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -390,7 +390,7 @@ public abstract class RoomComposeUtils2 {
             // column.
             ComposeHelpers.spacerAndEnd(base, 6.0F, composer, true);
             spacer(composer, SizeModifiers.height(base, 4.0F));
-            RowMeasurePolicy idRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy idRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int idRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap idRowLocals = composer.currentCompositionLocalMap();
             Modifier idRowMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -444,7 +444,7 @@ public abstract class RoomComposeUtils2 {
                     enterValue = enterRoom;
                 }
                 Modifier enterClickable = Clickables.clickable(enterModifier, 0L, false, null, (Function0) enterValue, 15);
-                BoxMeasurePolicy enterPolicy = Boxes.boxMeasurePolicy(center, false);
+                MeasurePolicy enterPolicy = Boxes.boxMeasurePolicy(center, false);
                 int enterHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap enterLocals = composer.currentCompositionLocalMap();
                 Modifier enterMaterialized = ModifierMaterializer.materialize(composer, enterClickable);
@@ -776,7 +776,7 @@ public abstract class RoomComposeUtils2 {
             // The root box fills the screen inside system-bar padding and stacks its children from
             // the top start.
             Modifier rootModifier = SystemModifiers.systemBarsPadding(SizeModifiers.fillMaxSize(base, 1.0F));
-            BoxMeasurePolicy rootPolicy = Boxes.boxMeasurePolicy(AlignmentValues.topStart, false);
+            MeasurePolicy rootPolicy = Boxes.boxMeasurePolicy(AlignmentValues.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
@@ -940,7 +940,7 @@ public abstract class RoomComposeUtils2 {
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
                 Modifier panelAligned = boxScope.align(UiElements.paddingWithDefaults(PointerInputs.pointerInput(panelModifier, UnitValue.INSTANCE, handler), 0.0F, 20.0F, 0.0F, 0.0F, 13), AlignmentValues.bottomCenter);
-                BoxMeasurePolicy panelPolicy = Boxes.boxMeasurePolicy(AlignmentValues.topStart, false);
+                MeasurePolicy panelPolicy = Boxes.boxMeasurePolicy(AlignmentValues.topStart, false);
                 int panelHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap panelLocals = composer.currentCompositionLocalMap();
                 Modifier panelMaterialized = ModifierMaterializer.materialize(composer, panelAligned);

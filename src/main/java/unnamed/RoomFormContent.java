@@ -328,7 +328,7 @@ public final class RoomFormContent implements RenderFunction3 {
              if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 19) != 18)) {
                 VerticalBias verticalAlignment = AlignmentValues.centerVertically;
                 Modifier rowModifier = LayoutModifiers.fillHorizontal(emptyModifier, 1.0f);
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.startArrangement, verticalAlignment, composer2, 48);
+                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.startArrangement, verticalAlignment, composer2, 48);
                 int compoundHashKey = Long.hashCode(composer2.key);
                 CompositionLocalMap localValues = composer2.currentCompositionLocalMap();
                 Modifier materializeModifier = ComposedModifier.materialize(composer2, rowModifier);
@@ -651,7 +651,7 @@ public final class RoomFormContent implements RenderFunction3 {
                 // The counter row sits in the bottom-end corner, with 16 of padding on each of
                 // those two edges.
                 Modifier counterRowModifier = boxScope.align(ImageLayout.paddingEdges(emptyModifier, 0.0f, 0.0f, 16.0f, 16.0f, 3), AlignmentValues.bottomEnd);
-                RowMeasurePolicy counterRowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.startArrangement, AlignmentValues.top, composer7, 0);
+                MeasurePolicy counterRowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.startArrangement, AlignmentValues.top, composer7, 0);
                 int compoundHashKey9 = Long.hashCode(composer7.key);
                 CompositionLocalMap localValues9 = composer7.currentCompositionLocalMap();
                 Modifier materializeModifier9 = ComposedModifier.materialize(composer7, counterRowModifier);
@@ -704,7 +704,7 @@ public final class RoomFormContent implements RenderFunction3 {
                 }
                 WeightModifier layoutWeightModifier2 = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 VerticalBias centerVertically = AlignmentValues.centerVertically;
-                RowMeasurePolicy rowPolicy8 = RowLayout.rowMeasurePolicy(ComposeScreenUtils.startArrangement, centerVertically, composer8, 48);
+                MeasurePolicy rowPolicy8 = RowLayout.rowMeasurePolicy(ComposeScreenUtils.startArrangement, centerVertically, composer8, 48);
                 int hashCode = Long.hashCode(composer8.key);
                 CompositionLocalMap currentCompositionLocalMap = composer8.currentCompositionLocalMap();
                 Modifier materializeModifier10 = ComposedModifier.materialize(composer8, layoutWeightModifier2);

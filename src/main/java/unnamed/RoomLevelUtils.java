@@ -372,7 +372,7 @@ public abstract class RoomLevelUtils {
 
             Modifier titleRowModifier = LayoutModifiers.fillMaxWidth(empty, 1.0f);
             VerticalAlignment centerVertical = AlignmentValues.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertical, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertical, composer, 48);
 
             int rowGroupHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -609,7 +609,7 @@ public abstract class RoomLevelUtils {
             Modifier badgeModifier = LayoutModifiers.fillMaxWidth(UiPrimitives.paddingDefaults(fillModifier, 0f, 22f, 0f, 0f, 13), 1.0f);
             VerticalAlignment layoutDirection = AlignmentValues.CENTER_VERTICALLY;
             HorizontalArrangement rowArrangement = Arrangements.START;
-            RowMeasurePolicy scopeInstance = RowLayout.rowMeasurePolicy(rowArrangement, layoutDirection, composerImpl, 48);
+            MeasurePolicy scopeInstance = RowLayout.rowMeasurePolicy(rowArrangement, layoutDirection, composerImpl, 48);
             int intValueBadge = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap resolvedCompositionLocals = composerImpl.currentCompositionLocalMap();
             Modifier modifierObject = ModifierChains.materialize(composerImpl, badgeModifier);
@@ -745,7 +745,7 @@ public abstract class RoomLevelUtils {
             Modifier labelRowModifier = boxScopeInstance.align(badgeBase, centerAlignment6);
             VerticalAlignment rowAlignment = AlignmentValues.BOTTOM;
 
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 48);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
             Modifier badgeMod = ModifierChains.materialize(composerImpl, labelRowModifier);
@@ -836,7 +836,7 @@ public abstract class RoomLevelUtils {
             HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
             Modifier rowModifier7 = modifier156.then(new AlignElement(centerHorizontally));
 
-            RowMeasurePolicy rowLayoutPolicy = RowLayout.rowMeasurePolicy(rowArrangement, layoutDirection, composerImpl, 48);
+            MeasurePolicy rowLayoutPolicy = RowLayout.rowMeasurePolicy(rowArrangement, layoutDirection, composerImpl, 48);
             int rowKey = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap rowMap = composerImpl.currentCompositionLocalMap();
             Modifier rowMod = ModifierChains.materialize(composerImpl, rowModifier7);
@@ -876,7 +876,7 @@ public abstract class RoomLevelUtils {
             ColumnLayout.updateCompositeHash(taskColumnKey, composerImpl, companionObject5, composerImpl, composeSetBlock2);
             RoomInfoComposablesKt.setNodeProperty(setModifier, composerImpl, taskColumnMod);
 
-            RowMeasurePolicy taskRowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, layoutDirection, composerImpl, 48);
+            MeasurePolicy taskRowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, layoutDirection, composerImpl, 48);
             int taskRowKey = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap taskRowMap = composerImpl.currentCompositionLocalMap();
             Modifier taskRowMod = ModifierChains.materialize(composerImpl, fillModifier);

@@ -438,7 +438,7 @@ public abstract class RoomUiHelpers {
 
             // Box holding the icon and its open/close badge
             Modifier innerFill = LayoutModifiers.wrapContentSize(EmptyModifier.INSTANCE);
-            BoxMeasurePolicy iconInRow = AlignmentFactory.boxMeasurePolicy(AlignmentValues.TOP_START, false);
+            MeasurePolicy iconInRow = AlignmentFactory.boxMeasurePolicy(AlignmentValues.TOP_START, false);
             int id2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
             Modifier innerBox = ComposedModifier.materialize(composer, innerFill);
@@ -488,7 +488,7 @@ public abstract class RoomUiHelpers {
             Modifier frame = ComposeHelpers.clip(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 550.0f), RoundedCornerDefaults.roundedCorners(17.0f, 17.0f, 0.0f, 0.0f, 12));
             long whiteBg = ArgbPalette.WHITE;
             Modifier whiteFrame = ComposeUtils.background(frame, whiteBg, LayoutDefaults.RECTANGLE_SHAPE);
-            BoxMeasurePolicy boxMeasure = AlignmentFactory.boxMeasurePolicy(AlignmentValues.TOP_START, false);
+            MeasurePolicy boxMeasure = AlignmentFactory.boxMeasurePolicy(AlignmentValues.TOP_START, false);
             int id = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier composed = ComposedModifier.materialize(composer, whiteFrame);
@@ -646,7 +646,7 @@ public abstract class RoomUiHelpers {
             List yearItems = BadgeComposables.rememberYearItems(yearRange, pickerConfig, composer, configBits & 0x7e);
 
             // ── Box wrapper ──
-            BoxMeasurePolicy pickerMp = AlignmentFactory.boxMeasurePolicy(AlignmentValues.CENTER, false);
+            MeasurePolicy pickerMp = AlignmentFactory.boxMeasurePolicy(AlignmentValues.CENTER, false);
             int m = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap l = composer.currentCompositionLocalMap();
             Modifier composed = ComposedModifier.materialize(composer, modifier);
@@ -677,7 +677,7 @@ public abstract class RoomUiHelpers {
 
             // ── Row of wheel pickers, one per field ──
 
-            RowMeasurePolicy itemMp = RowLayout.rowMeasurePolicy(ComposeScreenUtils.ARRANGE_START, AlignmentValues.VERTICAL_CENTER, composer, 0);
+            MeasurePolicy itemMp = RowLayout.rowMeasurePolicy(ComposeScreenUtils.ARRANGE_START, AlignmentValues.VERTICAL_CENTER, composer, 0);
             int mRow = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap lRow = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifier.materialize(composer, EmptyModifier.INSTANCE);

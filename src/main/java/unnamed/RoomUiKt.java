@@ -35,7 +35,7 @@ public abstract class RoomUiKt {
             Modifier rowModifier = ImageLayout.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 15.0F, 8.0F);
             VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             HorizontalArrangement start = Arrangements.start;
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
@@ -147,7 +147,7 @@ public abstract class RoomUiKt {
             NodeSetter.set(setLocalMap, composer, localMap2);
             CompositeKeys.setHashAndUpdaters(hashCode2, composer, setKeyHash, composer, checkNode);
             NodeSetter.set(setModifier, composer, materialized2);
-            RowMeasurePolicy nameRowMeasurePolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy nameRowMeasurePolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
             Modifier materialized3 = ComposedModifier.materialize(composer, modifier);

@@ -63,7 +63,7 @@ public final class ScreenComposable implements Function3 {
                 }
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     Modifier fillMaxWidth = SizeModifiers.fillHorizontal(ImageLayout.withPadding(companion, 12.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f);
-                    RowMeasurePolicy rowPolicy = RowInsets.rowMeasurePolicy(ComposeScreenUtils.HorizontalArrangement, AlignmentValues.Top, composer3, 48);
+                    MeasurePolicy rowPolicy = RowInsets.rowMeasurePolicy(ComposeScreenUtils.HorizontalArrangement, AlignmentValues.Top, composer3, 48);
                     // Folds the 64-bit compositionId into an int by XOR of its two halves; e.g.
                     // 0x1_00000002 gives 1 ^ 2 = 3. Branches 6, 22, 23, 27 and 28 do the same.
                     int hashCodeLong = Long.hashCode(composer3.compositionId);

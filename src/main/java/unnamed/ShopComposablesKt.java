@@ -801,7 +801,7 @@ public abstract class ShopComposablesKt {
             ScopeHandle coroutineScope = (ScopeHandle) cached1;
             Modifier base = Modifier.INSTANCE;
             Modifier modifier = SizeModifiers.fillMaxSize(base, 1.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, AlignmentValues.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, AlignmentValues.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposeBridge.materialize(composer, modifier);
@@ -922,7 +922,7 @@ public abstract class ShopComposablesKt {
             ScopeHandle coroutineScope = (ScopeHandle) cached4;
             Modifier base = Modifier.INSTANCE;
             Modifier modifier = LayoutKit.paddingSides(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, AlignmentValues.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, AlignmentValues.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposeBridge.materialize(composer, modifier);
@@ -1135,7 +1135,7 @@ public abstract class ShopComposablesKt {
                         } else {
                             composer.startReplaceGroup(1964939942);
                             Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+                            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap locals1 = composer.currentLocals();
                             Modifier materialized1 = ComposeBridge.materialize(composer, columnModifier);
@@ -1169,7 +1169,7 @@ public abstract class ShopComposablesKt {
                         }
                     } else {
                         composer.startReplaceGroup(1964327413);
-                        ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals1 = composer.currentLocals();
                         Modifier materialized1 = ComposeBridge.materialize(composer, base);
@@ -1195,7 +1195,7 @@ public abstract class ShopComposablesKt {
                     }
                 } else {
                     composer.startReplaceGroup(1963715349);
-                    ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals1 = composer.currentLocals();
                     Modifier materialized1 = ComposeBridge.materialize(composer, base);
@@ -1221,7 +1221,7 @@ public abstract class ShopComposablesKt {
                 }
             } else {
                 composer.startReplaceGroup(1962250878);
-                ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+                MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals1 = composer.currentLocals();
                 Modifier materialized1 = ComposeBridge.materialize(composer, base);
@@ -1399,7 +1399,7 @@ public abstract class ShopComposablesKt {
                 composer.startReplaceGroup(-960920406);
                 HorizontalAlign centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
                 Modifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
-                ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, centerHorizontally, composer, 48);
+                MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, centerHorizontally, composer, 48);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals1 = composer.currentLocals();
                 Modifier materialized1 = ComposeBridge.materialize(composer, columnModifier);
@@ -1945,7 +1945,7 @@ public abstract class ShopComposablesKt {
             NodeSetter.set(setModifier, composer, materialized);
             Modifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
             HorizontalAlign centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.CENTER, centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.CENTER, centerHorizontally, composer, 54);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals1 = composer.currentLocals();
             Modifier materialized1 = ComposeBridge.materialize(composer, columnModifier);
@@ -2182,7 +2182,7 @@ public abstract class ShopComposablesKt {
             LayoutKit.image(ResourceKit.painter(R.drawable.home_header_bg, 0, composer), null, headerModifier, null, ContentScales.CROP, 0.0F, null, composer, 25016, 104);
             Modifier columnModifier = SizeModifiers.fillMaxWidth(ComposeKit.insetsPadding(base, ComposeKit.STATUS_BARS), 1.0F);
             HorizontalAlign centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, centerHorizontally, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals1 = composer.currentLocals();
             Modifier materialized1 = ComposeBridge.materialize(composer, columnModifier);
@@ -2866,7 +2866,7 @@ public abstract class ShopComposablesKt {
             EffectKit.launchedEffectTwoKeys(tabKey, pageKey, (SuspendAction) cached1, composer);
             Modifier base = Modifier.INSTANCE;
             Modifier modifier = SizeModifiers.fillMaxSize(base, 1.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, AlignmentValues.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, AlignmentValues.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposeBridge.materialize(composer, modifier);
@@ -2924,7 +2924,7 @@ public abstract class ShopComposablesKt {
             long surface = Palette.SURFACE;
             RectShape rectangle = ScreenChrome.RECTANGLE;
             Modifier screenModifier = BackgroundModifiers.background(fullSize, surface, rectangle);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, AlignmentValues.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, AlignmentValues.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposeBridge.materialize(composer, screenModifier);

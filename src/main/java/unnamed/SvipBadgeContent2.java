@@ -78,7 +78,7 @@ public final class SvipBadgeContent2 implements Function3 {
                     // rounded card with a stage badge under it.
                     composer.startReplaceGroup(-2143552837);
                     Modifier cardModifier = RoomLevelUtils.applyCircleClip(ComposeHelpers.clip(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(scope.align(modifier, center), 1.0F), 69.0F * scale), RoundedCornerDefaults.all(15.0F * scale)));
-                    BoxMeasurePolicy cardPolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
+                    MeasurePolicy cardPolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
                     int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
                     Modifier cardMaterialized = ComposedModifier.materialize(composer, cardModifier);
@@ -123,7 +123,7 @@ public final class SvipBadgeContent2 implements Function3 {
                 }
                 // The crown box is offset from the top-end corner and is emitted in every branch.
                 Modifier crownModifier = LayoutModifiers.size(OffsetModifiers.offset(scope.align(modifier, AlignmentValues.topEnd), -15.5F * scale, 2.0F * scale), 108.0F * scale);
-                BoxMeasurePolicy crownPolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
+                MeasurePolicy crownPolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
                 int crownKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap crownLocals = composer.currentCompositionLocalMap();
                 Modifier crownMaterialized = ComposedModifier.materialize(composer, crownModifier);
@@ -196,7 +196,7 @@ public final class SvipBadgeContent2 implements Function3 {
                     }
                     MutableValue titleFinished = (MutableValue) titleState;
                     Modifier titleModifier = LayoutModifiers.size(OffsetModifiers.offset(scope.align(modifier, topStart), 20.5F * scale, 44.5F * scale), 140.0F * scale, 32.0F * scale);
-                    BoxMeasurePolicy titlePolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
+                    MeasurePolicy titlePolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
                     int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
                     Modifier titleMaterialized = ComposedModifier.materialize(composer, titleModifier);

@@ -214,7 +214,7 @@ public final class SvipHomeLevelCard implements Function3 {
             // The info column takes weight 1, so the fixed-size button keeps its width and the
             // column fills the rest.
             WeightModifier infoColumnModifier = ColumnLayout.setModifierWithWeight(composer, bottomRowMaterialized, setModifier, 1.0F, true);
-            ColumnPolicy infoColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
+            MeasurePolicy infoColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
             int infoColumnKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap infoColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier infoColumnMaterialized = ModifierMaterializer.materialize(composer, infoColumnModifier);

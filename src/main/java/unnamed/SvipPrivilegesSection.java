@@ -88,7 +88,7 @@ public final class SvipPrivilegesSection implements Function3 {
             // Compact mode uses 26 design units of horizontal inset instead of 16.
             Modifier rowModifier = ImageLayout.b0(LayoutModifiers.paddingAll(rowWidthModifier, tabRowHeight), compact ? 26.0f * scale : horizontalPadding, 0.0f, 2);
             VerticalBias verticalBias = AlignmentValues.p;
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.a(ComposeScreenUtils.a, verticalBias, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowLayout.a(ComposeScreenUtils.a, verticalBias, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocalMap = composer.m();
             Modifier rowMaterialized = ew.N(composer, rowModifier);

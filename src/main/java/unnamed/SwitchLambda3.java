@@ -157,7 +157,7 @@ public final class SwitchLambda3 implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Modifier onGloballyPositioned = PointerModifiers.onFocus(modifier, (Function1) rememberedValue);
-                    BoxMeasurePolicy boxMeasurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.TOP_START, true);
+                    MeasurePolicy boxMeasurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.TOP_START, true);
                     // The long key hash is folded to an int before being stored on the node.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
@@ -314,7 +314,7 @@ public final class SwitchLambda3 implements Function2 {
                     // share one size.
                     Modifier boxModifier = LayoutModifiers.paddingSymmetric(emptyModifier, 349.0f, 422.0f);
                     AlignmentLineOffset topStart = AlignmentValues.TOP_START;
-                    BoxMeasurePolicy boxMeasurePolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
+                    MeasurePolicy boxMeasurePolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -378,7 +378,7 @@ public final class SwitchLambda3 implements Function2 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Modifier confirmClickable = RoomLevelUtils.withFadeIn(confirmOffset, 0L, false, null, (Function0) rememberedValue2, 15);
-                    BoxMeasurePolicy confirmMeasurePolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
+                    MeasurePolicy confirmMeasurePolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
                     int confirmHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap confirmLocalMap = composer.currentLocalMap();
                     Modifier confirmMaterialized = ModifierMaterializer.materialize(composer, confirmClickable);
@@ -413,7 +413,7 @@ public final class SwitchLambda3 implements Function2 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Modifier timesClickable = RoomLevelUtils.withFadeIn(timesOffset, 0L, false, null, (Function0) rememberedValue3, 15);
-                    BoxMeasurePolicy timesMeasurePolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
+                    MeasurePolicy timesMeasurePolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
                     int timesHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap timesLocalMap = composer.currentLocalMap();
                     Modifier timesMaterialized = ModifierMaterializer.materialize(composer, timesClickable);
@@ -518,7 +518,7 @@ public final class SwitchLambda3 implements Function2 {
                     Modifier cardSize = LayoutModifiers.paddingUniform(ImageLayout.padding(emptyModifier, 0.0f, 19.0f, 0.0f, 0.0f, 13), 104.0f);
                     long cardColor = ArgbPalette.CARD_BG;
                     Modifier cardModifier = ComposeUtils.withSolidBackground(cardSize, cardColor, RoundedCornerDefaults.all(11.0f));
-                    BoxMeasurePolicy cardMeasurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.CENTER, false);
+                    MeasurePolicy cardMeasurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.CENTER, false);
                     int cardHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap cardLocalMap = composer.currentLocalMap();
                     Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -537,7 +537,7 @@ public final class SwitchLambda3 implements Function2 {
                     // The badge is aligned to the card's top end. Its background matches the
                     // badge's own size through matchParentSize.
                     Modifier badgeModifier = boxScope.align(ImageLayout.padding(emptyModifier, 0.0f, 1.0f, 1.0f, 0.0f, 9), AlignmentValues.TOP_END);
-                    BoxMeasurePolicy badgeMeasurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.TOP_START, false);
+                    MeasurePolicy badgeMeasurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.TOP_START, false);
                     int badgeHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap badgeLocalMap = composer.currentLocalMap();
                     Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -556,7 +556,7 @@ public final class SwitchLambda3 implements Function2 {
                     Modifier rowModifier = ImageLayout.insets(emptyModifier, 6.0f, 1.0f);
                     VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
                     HorizontalArrangement startArrangement = ComposeScreenUtils.START;
-                    RowMeasurePolicy rowMeasurePolicy = RowLayout.createMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowLayout.createMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -581,7 +581,7 @@ public final class SwitchLambda3 implements Function2 {
                     // point. Only the two end(true) calls after the buttons follow.
                     StringHelpers.applyThreeBooleans(composer, true, true, true);
                     Modifier buttonsModifier = ImageLayout.offsetAll(LayoutModifiers.fillHorizontal(ImageLayout.padding(emptyModifier, 0.0f, 22.0f, 0.0f, 0.0f, 13), 1.0f), 35.0f, 0.0f, 2);
-                    RowMeasurePolicy buttonsMeasurePolicy = RowLayout.createMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                    MeasurePolicy buttonsMeasurePolicy = RowLayout.createMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int buttonsHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap buttonsLocalMap = composer.currentLocalMap();
                     Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);

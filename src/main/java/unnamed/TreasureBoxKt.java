@@ -119,7 +119,7 @@ public abstract class TreasureBoxKt {
          // Full width, with the size limits given by the last three arguments.
          Modifier modifier = LayoutModifiers.sizeInDefaults(LayoutModifiers.fillHorizontal(base, 1.0F), 0.0F, 200.0F, 1);
          HorizontalBias horizontalCenter = AlignmentValues.HORIZONTAL_CENTER;
-         ColumnPolicy measurePolicy = BoxMeasureFactory.columnMeasurePolicy(ColumnLayout.COLUMN_ARRANGEMENT,
+         MeasurePolicy measurePolicy = BoxMeasureFactory.columnMeasurePolicy(ColumnLayout.COLUMN_ARRANGEMENT,
                horizontalCenter, composer, 48);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          LocalValues localMap = composer.currentCompositionLocalMap();
@@ -173,7 +173,7 @@ public abstract class TreasureBoxKt {
                LayoutModifiers.paddingAll(LayoutModifiers.fillHorizontal(
                      ImageLayout.paddingXYDefaults(EmptyModifier.INSTANCE, 20.0F, 0.0F, 2), 1.0F), 54.0F),
                0L, false, null, onClick, 15);
-         BoxMeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(center, false);
+         MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(center, false);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          LocalValues localMap = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -245,7 +245,7 @@ public abstract class TreasureBoxKt {
          // The pager starts on page 0 and takes its page count from the remembered provider.
          DotPagerState pagerState = PagerStates.rememberPagerState(0, (Function0) pageCountProvider, composer, 6, 2);
          HorizontalBias horizontalCenter = AlignmentValues.HORIZONTAL_CENTER;
-         ColumnPolicy columnPolicy = BoxMeasureFactory.columnMeasurePolicy(ColumnLayout.COLUMN_ARRANGEMENT,
+         MeasurePolicy columnPolicy = BoxMeasureFactory.columnMeasurePolicy(ColumnLayout.COLUMN_ARRANGEMENT,
                horizontalCenter, composer, 48);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          LocalValues localMap = composer.currentCompositionLocalMap();
@@ -441,7 +441,7 @@ public abstract class TreasureBoxKt {
          }
          HorizontalBias horizontalStart = AlignmentValues.HORIZONTAL_START;
          VerticalArrangement columnArrangement = ColumnLayout.COLUMN_ARRANGEMENT;
-         ColumnPolicy columnPolicy = BoxMeasureFactory.columnMeasurePolicy(columnArrangement, horizontalStart,
+         MeasurePolicy columnPolicy = BoxMeasureFactory.columnMeasurePolicy(columnArrangement, horizontalStart,
                composer, 48);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          LocalValues localMap = composer.currentCompositionLocalMap();
@@ -466,7 +466,7 @@ public abstract class TreasureBoxKt {
          EmptyModifier base = EmptyModifier.INSTANCE;
          Modifier bannerModifier = LayoutModifiers.paddingAll(base, 50.0F);
          AlignmentVertical centerStart = AlignmentValues.CENTER_START;
-         BoxMeasurePolicy bannerPolicy = AlignmentFactory.boxMeasurePolicy(centerStart, false);
+         MeasurePolicy bannerPolicy = AlignmentFactory.boxMeasurePolicy(centerStart, false);
          int bannerHash = Long.hashCode(composer.compositeKeyHash);
          LocalValues bannerLocals = composer.currentCompositionLocalMap();
          Modifier bannerMaterialized = ModifierMaterializer.materialize(composer, bannerModifier);
@@ -497,7 +497,7 @@ public abstract class TreasureBoxKt {
          Modifier scrollModifier = ScrollModifiers.verticalScroll(
                LayoutModifiers.fillVertical(LayoutModifiers.width(base, 75.0F), 1.0F),
                ScrollModifiers.rememberScrollState(composer), true);
-         ColumnPolicy scrollPolicy = BoxMeasureFactory.columnMeasurePolicy(columnArrangement,
+         MeasurePolicy scrollPolicy = BoxMeasureFactory.columnMeasurePolicy(columnArrangement,
                AlignmentValues.HORIZONTAL_CENTER, composer, 48);
          int scrollHash = Long.hashCode(composer.compositeKeyHash);
          LocalValues scrollLocals = composer.currentCompositionLocalMap();
@@ -554,7 +554,7 @@ public abstract class TreasureBoxKt {
             composer.updateRememberedValue(boxClick);
          }
          Modifier clickableBox = ClickModifiers.clickable(boxModifier, 0L, false, null, (Function0) boxClick, 15);
-         BoxMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(centerStart, false);
+         MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(centerStart, false);
          int boxHash = Long.hashCode(composer.compositeKeyHash);
          LocalValues boxLocals = composer.currentCompositionLocalMap();
          Modifier boxMaterialized = ModifierMaterializer.materialize(composer, clickableBox);
@@ -619,7 +619,7 @@ public abstract class TreasureBoxKt {
                && boxInfo.getCurBoxValue() < boxInfo.getCurBoxMaxValue()) {
             composer.startReplaceGroup(55218140);
             Modifier progressModifier = boxScope.align(base, bottomCenter);
-            BoxMeasurePolicy progressPolicy = AlignmentFactory.boxMeasurePolicy(centerStart, false);
+            MeasurePolicy progressPolicy = AlignmentFactory.boxMeasurePolicy(centerStart, false);
             int progressHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues progressLocals = composer.currentCompositionLocalMap();
             Modifier progressMaterialized = ModifierMaterializer.materialize(composer, progressModifier);
@@ -686,7 +686,7 @@ public abstract class TreasureBoxKt {
             }
             Modifier clickableLuckyBag = ClickModifiers.clickable(luckyBagModifier, 0L, false, null,
                   (Function0) luckyBagClick, 15);
-            BoxMeasurePolicy luckyBagPolicy = AlignmentFactory.boxMeasurePolicy(centerStart, false);
+            MeasurePolicy luckyBagPolicy = AlignmentFactory.boxMeasurePolicy(centerStart, false);
             int luckyBagHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues luckyBagLocals = composer.currentCompositionLocalMap();
             Modifier luckyBagMaterialized = ModifierMaterializer.materialize(composer, clickableLuckyBag);
@@ -729,7 +729,7 @@ public abstract class TreasureBoxKt {
                      RoundedCornerDefaults.DEFAULT_CORNERS);
                long white = ArgbPalette.WHITE;
                Modifier badgeModifier = ClickModifiers.applyShadow(badgeBackground, 1.0F, white);
-               BoxMeasurePolicy badgePolicy = AlignmentFactory.boxMeasurePolicy(centerStart, false);
+               MeasurePolicy badgePolicy = AlignmentFactory.boxMeasurePolicy(centerStart, false);
                int badgeHash = Long.hashCode(composer.compositeKeyHash);
                LocalValues badgeLocals = composer.currentCompositionLocalMap();
                Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -828,7 +828,7 @@ public abstract class TreasureBoxKt {
          SessionState currentUserState = UserSessionHelpers.rememberSessionState(UserSessionStore.current, composer);
          EmptyModifier base = EmptyModifier.INSTANCE;
          Modifier modifier = LayoutModifiers.fillHorizontal(base, 1.0F);
-         BoxMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.CENTER, false);
+         MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.CENTER, false);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          LocalValues localMap = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -854,7 +854,7 @@ public abstract class TreasureBoxKt {
                true, backgroundModifier, composer, 384, 2);
          Modifier columnModifier = ImageLayout.paddingAllSidesDefaults(base, 0.0F, 30.0F, 0.0F, 0.0F, 13);
          HorizontalBias horizontalCenter = AlignmentValues.HORIZONTAL_CENTER;
-         ColumnPolicy columnPolicy = BoxMeasureFactory.columnMeasurePolicy(ColumnLayout.COLUMN_ARRANGEMENT,
+         MeasurePolicy columnPolicy = BoxMeasureFactory.columnMeasurePolicy(ColumnLayout.COLUMN_ARRANGEMENT,
                horizontalCenter, composer, 48);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
          LocalValues columnLocals = composer.currentCompositionLocalMap();
@@ -1016,7 +1016,7 @@ public abstract class TreasureBoxKt {
          AlignmentVertical topCenter = AlignmentValues.TOP_CENTER;
          EmptyModifier base = EmptyModifier.INSTANCE;
          Modifier headerModifier = LayoutModifiers.paddingAll(base, 21.0F);
-         BoxMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(topCenter, false);
+         MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(topCenter, false);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          LocalValues localMap = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, headerModifier);

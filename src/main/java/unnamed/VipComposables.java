@@ -36,7 +36,7 @@ public abstract class VipComposables {
             }
             Modifier backgroundColor = ComposeHelpers2.backgroundColor(UiHelpers.clickableItem(modifier, 0L, false, (Function0) rememberedValue, 7), ColorPalette.accent, RoundedShapes.DEFAULT);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowComposables.rememberRowMeasurePolicy(LayoutModifiers.START_ARRANGEMENT, centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowComposables.rememberRowMeasurePolicy(LayoutModifiers.START_ARRANGEMENT, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierChain.materialize(composer, backgroundColor);
@@ -236,7 +236,7 @@ public abstract class VipComposables {
             Modifier modifier = LayoutModifiers.paddingSymmetricOrDefault(UiHelpers.clickableItem(ComposeHelpers2.backgroundColor(ComposeUtils2.clipShape(ComposeUtils.height(ComposeUtils.fillWidth(LayoutModifiers.paddingSymmetric(modifierCompanion, 15.0f, 7.0f), 1.0f), 58.0f), RoundedShapes.DEFAULT_SHAPE(15.0f)), ColorPalette.surface,
                     ComposeCommons.RECTANGLE), 0L, false, function0, 7), 16.0f, 0.0f, 2);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowComposables.rememberRowMeasurePolicy(LayoutModifiers.START_ARRANGEMENT, centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowComposables.rememberRowMeasurePolicy(LayoutModifiers.START_ARRANGEMENT, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierChain.materialize(composer, modifier);

@@ -165,7 +165,7 @@ public abstract class VipComposablesKt {
             Modifier rowModifier = UiKit.paddingSymmetric(rowBase, horizontalPadding, 0.0F, 2);
             VerticalAlignment centerVertically = AlignmentValues.CenterVertically;
             HorizontalArrangement start = Arrangements.Start;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -207,7 +207,7 @@ public abstract class VipComposablesKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1068380678);
-                RowMeasurePolicy priceRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
+                MeasurePolicy priceRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int priceHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap priceLocals = composer.currentCompositionLocalMap();
                 Modifier priceMaterialized = ModifierMaterializer.materialize(composer, empty);
@@ -678,7 +678,7 @@ public abstract class VipComposablesKt {
             VerticalAlignment centerVertically = AlignmentValues.CenterVertically;
             // Gift and settings icons sit 12 apart at the end of the bar. The icons stay 20
             // regardless of scale, while the bar height scales.
-            RowMeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(
+            MeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignLambda((byte) 20)), centerVertically, composer, 54);
             int actionsHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
@@ -1215,7 +1215,7 @@ public abstract class VipComposablesKt {
             float rowHeight = 42.0F * scale;
             Modifier rowModifier = SizeModifiers.height(rowWidth, rowHeight);
             VerticalAlignment centerVertically = AlignmentValues.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1324,7 +1324,7 @@ public abstract class VipComposablesKt {
         int dirty = changed | (composer.changedInt(count) ? 4 : 2) | (composer.changedInt(selected) ? 32 : 16)
                 | (composer.changedFloat(scale) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(4.0F * scale, true, new AlignLambda((byte) 20)), AlignmentValues.CenterVertically,
                     composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -1485,7 +1485,7 @@ public abstract class VipComposablesKt {
                 rowIndex++;
                 List row = (List) rowObject;
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SpaceBetween, AlignmentValues.Top, composer,
+                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SpaceBetween, AlignmentValues.Top, composer,
                         6);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -1674,7 +1674,7 @@ public abstract class VipComposablesKt {
             Modifier rowModifier = UiKit.padding(SizeModifiers.fillMaxSize(empty, 1.0F), 15.0F * scale, 0.0F, 8.0F * scale,
                     0.0F, 10);
             VerticalAlignment centerVertically = AlignmentValues.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1832,7 +1832,7 @@ public abstract class VipComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier empty = Modifier.INSTANCE;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Center, AlignmentValues.CenterVertically,
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Center, AlignmentValues.CenterVertically,
                     composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();

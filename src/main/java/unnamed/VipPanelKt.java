@@ -96,7 +96,7 @@ public abstract class VipPanelKt {
             Modifier paddedRow = Layouts.paddingSymmetric(rowModifier, horizontalPadding, 0.0F, 2);
             VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             HorizontalArrangement start = Layouts.start;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, paddedRow);
@@ -130,7 +130,7 @@ public abstract class VipPanelKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1068382538);
-                RowMeasurePolicy priceRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
+                MeasurePolicy priceRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int priceRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap priceRowLocals = composer.currentCompositionLocalMap();
                 Modifier priceRowMaterialized = ComposedModifiers.materialize(composer, companion);
@@ -544,7 +544,7 @@ public abstract class VipPanelKt {
             Widgets.image(logo, null, logoModifier, null, fit, 0.0F, null, composer, 24632, 104);
             Modifier actionsModifier = boxScope.align(companion, AlignmentValues.centerEnd);
             VerticalAlignment centerVertically = AlignmentValues.centerVertically;
-            RowMeasurePolicy actionsPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SharedLambda(20)), centerVertically, composer, 54);
+            MeasurePolicy actionsPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SharedLambda(20)), centerVertically, composer, 54);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifiers.materialize(composer, actionsModifier);
@@ -934,7 +934,7 @@ public abstract class VipPanelKt {
             float tabHeight = 42.0F * scale;
             Modifier rowModifier = SizeModifiers.height(rowWidth, tabHeight);
             VerticalAlignment centerVertically = AlignmentValues.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Layouts.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Layouts.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -1027,7 +1027,7 @@ public abstract class VipPanelKt {
         composer.startRestartGroup(-971324741);
         int dirty = changed | (composer.changed(count) ? 4 : 2) | (composer.changed(selectedIndex) ? 32 : 16) | (composer.changed(scale) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F * scale, true, new SharedLambda(20)), AlignmentValues.centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F * scale, true, new SharedLambda(20)), AlignmentValues.centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, modifier);
@@ -1162,7 +1162,7 @@ public abstract class VipPanelKt {
                 rowIndex++;
                 List row = (List) rowObject;
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Layouts.spaceBetween, AlignmentValues.top, composer, 6);
+                MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Layouts.spaceBetween, AlignmentValues.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -1315,7 +1315,7 @@ public abstract class VipPanelKt {
             Widgets.image(Resources.painterResource(background, composer, 0), null, SizeModifiers.fillMaxSize(companion, 1.0F), null, ContentScales.fillBounds, 0.0F, null, composer, 25016, 104);
             Modifier rowModifier = Layouts.paddingEach(SizeModifiers.fillMaxSize(companion, 1.0F), 15.0F * scale, 0.0F, 8.0F * scale, 0.0F, 10);
             VerticalAlignment centerVertically = AlignmentValues.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Layouts.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Layouts.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -1431,7 +1431,7 @@ public abstract class VipPanelKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier companion = Modifier.INSTANCE;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Layouts.center, AlignmentValues.centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Layouts.center, AlignmentValues.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);

@@ -17,6 +17,10 @@ public interface Modifier {
         return other == null || other instanceof EmptyModifier ? this : new CombinedModifier(this, other);
     }
 
+    default Modifier d(Modifier other) {
+        return then(other);
+    }
+
     default Modifier combine(Modifier other) {
         return then(other);
     }

@@ -541,7 +541,7 @@ public abstract class AppUtils2 {
                 composer.startReplaceGroup(-140023090);
                 // Winners sit at y 365 and others at 485, 120 lower.
                 Modifier rowModifier = ComposeHelpers.offsetDefault(modifier, 0.0F, 365.0F, 1);
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -595,7 +595,7 @@ public abstract class AppUtils2 {
             if (!otherList.isEmpty()) {
                 composer.startReplaceGroup(-136856130);
                 Modifier rowModifier = ComposeHelpers.offsetDefault(modifier, 0.0F, 485.0F, 1);
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -871,7 +871,7 @@ public abstract class AppUtils2 {
             // The 134.5 start padding keeps the stats row clear of the 134-wide avatar box.
             Modifier statsModifier = UiBuilders.padding(base, 134.5F, 10.0F, 0.0F, 0.0F, 12);
             LayoutSpec centerArrangement = Arrangements.center;
-            RowPolicy statsPolicy = RowPolicies.rowMeasurePolicy(centerArrangement, centerVertically, composer, 54);
+            MeasurePolicy statsPolicy = RowPolicies.rowMeasurePolicy(centerArrangement, centerVertically, composer, 54);
             int statsHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap statsLocals = composer.currentLocalMap();
             Modifier statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
@@ -889,7 +889,7 @@ public abstract class AppUtils2 {
                 WeightChecks.fail("invalid weight; must be greater than zero");
             }
             WeightModifier statsWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            RowPolicy statsRowPolicy = RowPolicies.rowMeasurePolicy(centerArrangement, centerVertically, composer, 54);
+            MeasurePolicy statsRowPolicy = RowPolicies.rowMeasurePolicy(centerArrangement, centerVertically, composer, 54);
             int statsRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap statsRowLocals = composer.currentLocalMap();
             Modifier statsRowMaterialized = ModifierMaterializer.materialize(composer, statsWeight);
@@ -985,7 +985,7 @@ public abstract class AppUtils2 {
                         composer.startReplaceGroup(-508401522);
                         Modifier gridRowModifier = LayoutModifiers.height(
                                 LayoutModifiers.fillMaxWidth(UiBuilders.padding(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F), 120.0F);
-                        RowPolicy gridRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                        MeasurePolicy gridRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int gridRowHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap gridRowLocals = composer.currentLocalMap();
                         Modifier gridRowMaterialized = ModifierMaterializer.materialize(composer, gridRowModifier);

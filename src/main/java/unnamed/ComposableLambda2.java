@@ -101,7 +101,7 @@ public final class ComposableLambda2 implements Function2 {
                         }
                         Modifier clickable = ClickModifiers.clickable(background, 0L, false, null, (Function0) remembered, 15);
                         BoxAlignment alignment = AlignmentValues.boxAlignment;
-                        LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(alignment, false);
+                        MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(alignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeWidgets.materializeModifier(composer, clickable);
@@ -131,7 +131,7 @@ public final class ComposableLambda2 implements Function2 {
                         // The inner box has a fixed size of 200 and the same box policy as the
                         // outer box.
                         Modifier sized = SizeModifiers.size(baseModifier, 200.0F);
-                        LayoutPolicy innerPolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
+                        MeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
                         int innerHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
                         Modifier innerModifier = ComposeWidgets.materializeModifier(composer, sized);

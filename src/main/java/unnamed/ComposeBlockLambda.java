@@ -273,7 +273,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                             0, null, composer, 24576, 0, 261096);
                     Modifier prizeModifier = LayoutModifiers.height(rowScope.weight(1.0F, emptyModifier, true), 57.0F);
                     BoxAlignment center = AlignmentValues.CENTER;
-                    LayoutPolicy prizePolicy = AlignmentFactory.rememberBoxMeasurePolicy(center, false);
+                    MeasurePolicy prizePolicy = AlignmentFactory.rememberBoxMeasurePolicy(center, false);
                     int prizeHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap prizeLocals = composer.currentCompositionLocalMap();
                     Modifier prizeMaterialized = ModifierMaterializer.materialize(composer, prizeModifier);
@@ -297,7 +297,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                             composer, 32816, 0, 32744);
                     // A 17-sized red dot with the prize count centered on it.
                     Modifier badgeModifier = boxScope.align(GameUiHelpers.withInsetSizeOrDefault(emptyModifier, 25.0F, 0.0F, 2), AlignmentValues.TOP_CENTER);
-                    LayoutPolicy badgePolicy = AlignmentFactory.rememberBoxMeasurePolicy(center, false);
+                    MeasurePolicy badgePolicy = AlignmentFactory.rememberBoxMeasurePolicy(center, false);
                     int badgeHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
                     Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -378,7 +378,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                 // element must be a String or the cast throws.
                 String imageUrl = (String) items.get(index);
                 Modifier boxModifier = LayoutModifiers.fillMaxSize(emptyModifier, 1.0F);
-                LayoutPolicy boxPolicy = AlignmentFactory.rememberBoxMeasurePolicy(AlignmentValues.CENTER_START, false);
+                MeasurePolicy boxPolicy = AlignmentFactory.rememberBoxMeasurePolicy(AlignmentValues.CENTER_START, false);
                 int hash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -519,7 +519,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                             0, null, composer, 24576, 0, 261096);
                     Modifier prizeModifier = LayoutModifiers.height(rowScope.weight(1.0F, emptyModifier, true), 57.0F);
                     BoxAlignment center = AlignmentValues.CENTER;
-                    LayoutPolicy prizePolicy = AlignmentFactory.rememberBoxMeasurePolicy(center, false);
+                    MeasurePolicy prizePolicy = AlignmentFactory.rememberBoxMeasurePolicy(center, false);
                     int prizeHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap prizeLocals = composer.currentCompositionLocalMap();
                     Modifier prizeMaterialized = ModifierMaterializer.materialize(composer, prizeModifier);
@@ -544,7 +544,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                     RoomComposeUtils2.styledContentWithIcon(prizeImgUrl, null, GameUiHelpers.withInsetSizeOrDefault(boxScope.align(LayoutModifiers.size(emptyModifier, 44.0F), topEnd), 0.0F, -5.0F, 1), null, coverError, null, null,
                             composer, 32816, 0, 32744);
                     Modifier badgeModifier = boxScope.align(GameUiHelpers.withInsetSizeOrDefault(emptyModifier, 25.0F, 0.0F, 2), AlignmentValues.TOP_CENTER);
-                    LayoutPolicy badgePolicy = AlignmentFactory.rememberBoxMeasurePolicy(center, false);
+                    MeasurePolicy badgePolicy = AlignmentFactory.rememberBoxMeasurePolicy(center, false);
                     int badgeHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
                     Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -591,7 +591,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                 RoomActivityInfo roomActivityInfo = (RoomActivityInfo) CollectionUtils.getOrNull(index, items);
                 if (roomActivityInfo != null) {
                     Modifier boxModifier = LayoutModifiers.fillMaxSize(emptyModifier, 1.0F);
-                    LayoutPolicy boxPolicy = AlignmentFactory.rememberBoxMeasurePolicy(AlignmentValues.CENTER, false);
+                    MeasurePolicy boxPolicy = AlignmentFactory.rememberBoxMeasurePolicy(AlignmentValues.CENTER, false);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -635,7 +635,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                 // element must be a RoomBoxRecord.
                 int index = (Integer) obj2;
                 Composer composer = (Composer) obj3;
-                LayoutPolicy boxPolicy = AlignmentFactory.rememberBoxMeasurePolicy(AlignmentValues.CENTER, false);
+                MeasurePolicy boxPolicy = AlignmentFactory.rememberBoxMeasurePolicy(AlignmentValues.CENTER, false);
                 int hash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);

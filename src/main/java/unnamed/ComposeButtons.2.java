@@ -95,7 +95,7 @@ public abstract class ComposeButtons {
                     0L, false, null, onExchange, 15);
             // The button is a second node nested inside the column, measured with a centred box
             // policy so the label sits in its middle.
-            LayoutPolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentValues.center, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentValues.center, false);
             int buttonHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues buttonLocals = composer.currentLocals();
             Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
@@ -248,7 +248,7 @@ public abstract class ComposeButtons {
             Modifier priceModifier = ComposeUtils.withSolidBackground(
                     LayoutModifiers.paddingAll(LayoutModifiers.fillHorizontal(companion, 1.0F), 28.0F),
                     ArgbPalette.priceTagBackground, RoundedCornerDefaults.corners(0.0F, 0.0F, 10.0F, 10.0F, 3));
-            LayoutPolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentValues.center, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentValues.center, false);
             int priceHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues priceLocals = composer.currentLocals();
             Modifier priceMaterialized = ModifierMaterializer.materialize(composer, priceModifier);

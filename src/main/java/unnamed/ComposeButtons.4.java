@@ -50,7 +50,7 @@ public abstract class ComposeButtons {
             HorizontalArrangement horizontalArrangement = ComposeScreenUtils.horizontalArrangement;
             // All children of this row are centered vertically, so the avatar, the text column and
             // the check column line up on one axis.
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(horizontalArrangement, centerVertical, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(horizontalArrangement, centerVertical, composer, 48);
             // The key hash, the current composition-local map and the materialized modifier are
             // gathered before the node starts, and then written into that node below.
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -83,7 +83,7 @@ public abstract class ComposeButtons {
             // it. Its box policy stacks children from the top start, so the VIP badge drawn later
             // can be aligned over the avatar.
             Modifier avatarBoxModifier = LayoutModifiers.paddingUniform(emptyModifier, 50.0F);
-            LayoutPolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifier.materialize(composer, avatarBoxModifier);
@@ -167,7 +167,7 @@ public abstract class ComposeButtons {
             RoomInfoComposablesKt.setNodeProperty(modifierKey, composer, materialized3);
             // The inner row holds the nickname, a small spacer and the user info card, all
             // centered vertically like the outer row.
-            RowPolicy rowPolicy2 = RowLayout.rowMeasurePolicy(horizontalArrangement, centerVertical, composer, 48);
+            MeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(horizontalArrangement, centerVertical, composer, 48);
             int compositeKeyHash4 = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifier.materialize(composer, emptyModifier);
@@ -310,7 +310,7 @@ public abstract class ComposeButtons {
             // child draws over the earlier ones.
             Modifier background = ComposeUtils.withSolidBackground(LayoutModifiers.fillBoth(emptyModifier, 1.0F), ArgbPalette.WHITE,
                     LayoutDefaults.defaultShape);
-            LayoutPolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, background);
@@ -359,7 +359,7 @@ public abstract class ComposeButtons {
             Modifier titleRowModifier = LayoutModifiers.fillHorizontal(
                     ImageLayout.paddingEdges(emptyModifier, 0.0F, 30.0F, 0.0F, 0.0F, 13), 1.0F);
             VerticalAlignment centerVertical = AlignmentValues.centerVertical;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.horizontalArrangement, centerVertical, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.horizontalArrangement, centerVertical, composer, 48);
             int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifier.materialize(composer, titleRowModifier);
@@ -542,7 +542,7 @@ public abstract class ComposeButtons {
             // The icon box fills the width and uses iconSize. It centers its children, so a badge
             // is placed over the middle of the icon.
             Modifier iconBoxModifier = ListWriter.applyInset(LayoutModifiers.fillHorizontal(emptyModifier, 1.0F), iconSize);
-            LayoutPolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.centerAlignment, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.centerAlignment, false);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifier.materialize(composer, iconBoxModifier);
@@ -647,7 +647,7 @@ public abstract class ComposeButtons {
             // the gap between dots; scale 1.5 gives 21.
             float spacing = 14.0F * scale;
             Modifier indicatorRowModifier = ImageLayout.paddingEdges(rowWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(spacing, true, new ChipShape((byte) 19)),
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(spacing, true, new ChipShape((byte) 19)),
                     verticalAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();

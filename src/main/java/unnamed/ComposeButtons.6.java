@@ -64,7 +64,7 @@ public abstract class ComposeButtons {
             MutableValue pagStarted = (MutableValue) remembered;
             // Image and animation are both children of this box, and the animation is emitted
             // second, so it is drawn over the image.
-            LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentValues.TOP_START, false);
+            MeasurePolicy policy = BoxPolicies.boxPolicy(AlignmentValues.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -231,7 +231,7 @@ public abstract class ComposeButtons {
                 // react to taps.
                 cardModifier = Clicks.clickable(cardModifier, 0L, false, null, actualOnClick, 15);
             }
-            LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentValues.TOP_START, false);
+            MeasurePolicy policy = BoxPolicies.boxPolicy(AlignmentValues.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -273,7 +273,7 @@ public abstract class ComposeButtons {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-685080984);
-                LayoutPolicy innerPolicy = BoxPolicies.boxPolicy(contentAlignment, false);
+                MeasurePolicy innerPolicy = BoxPolicies.boxPolicy(contentAlignment, false);
                 int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap innerLocals = composer.currentLocals();
                 Modifier innerMaterialized = ModifierMaterializer.materialize(composer, imageModifier);
@@ -347,7 +347,7 @@ public abstract class ComposeButtons {
             // 10.
             Modifier rowModifier = Paddings.padEach(SizeModifiers.fillWidth(base, 1.0F), 20.0F, 10.0F, 18.0F, 10.0F);
             AlignLambdas rowAlign = new AlignLambdas((byte) 20);
-            RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(13.0F, true, rowAlign), rowAlignment, composer, 6);
+            MeasurePolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(13.0F, true, rowAlign), rowAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -548,7 +548,7 @@ public abstract class ComposeButtons {
                 // row evenly.
                 Modifier itemRowModifier = SizeModifiers.fillWidth(base, 1.0F);
                 AlignLambdas itemRowAlign = new AlignLambdas((byte) 20);
-                RowPolicy itemRowPolicy = Rows.rowPolicy(new SpacedArrangement(13.0F, true, itemRowAlign), rowAlignment,
+                MeasurePolicy itemRowPolicy = Rows.rowPolicy(new SpacedArrangement(13.0F, true, itemRowAlign), rowAlignment,
                         composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentLocals();

@@ -650,7 +650,7 @@ public abstract class ComposeButtons {
             }
             Modifier rowModifier = ComposeWidgets.padding(ClickModifiers.clickable(modifier, 0L, false, null, (Function0) toggleHandler, 15), 22.0f, 0.0f, 2);
             VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentLocals();
             Modifier materialized = ModifierSupport.materialize(composer, rowModifier);

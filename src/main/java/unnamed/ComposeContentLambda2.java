@@ -221,7 +221,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         Modifier rowModifier = SizeModifiers.height(
                                 PaddingModifiers.paddingSymmetric(companion, 10.0F, 0.0F, 2), 28.0F);
                         VerticalAlignment verticalAlignment = AlignmentValues.centerVertically;
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, rowModifier);

@@ -75,7 +75,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // it covers the panel exactly.
                         Modifier panelSize = SizeModifiers.size(root, 324.0F, 368.0F);
                         BoxAlignment topStart = AlignmentValues.TOP_START;
-                        LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
+                        MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
                         // The key hash, locals and materialized modifier are read before the node
                         // starts, then written to it through the setters below.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -154,7 +154,7 @@ public final class ComposeScreenLambda implements Function2 {
                             composer.updateRememberedValue(confirmClick);
                         }
                         Modifier confirmModifier = ClickModifiers.clickable(confirmPosition, 0L, false, null, (Function0) confirmClick, 15);
-                        LayoutPolicy confirmPolicy = BoxLayouts.boxPolicy(topStart, false);
+                        MeasurePolicy confirmPolicy = BoxLayouts.boxPolicy(topStart, false);
                         int confirmKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap confirmLocals = composer.currentLocals();
                         Modifier confirmMaterialized = ComposeUtils.materialize(composer, confirmModifier);
@@ -196,7 +196,7 @@ public final class ComposeScreenLambda implements Function2 {
                             composer.updateRememberedValue(againClick);
                         }
                         Modifier againModifier = ClickModifiers.clickable(againPosition, 0L, false, null, (Function0) againClick, 15);
-                        LayoutPolicy againPolicy = BoxLayouts.boxPolicy(topStart, false);
+                        MeasurePolicy againPolicy = BoxLayouts.boxPolicy(topStart, false);
                         int againKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap againLocals = composer.currentLocals();
                         Modifier againMaterialized = ComposeUtils.materialize(composer, againModifier);
@@ -239,7 +239,7 @@ public final class ComposeScreenLambda implements Function2 {
                         TextKit.text(timesLabel, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, timesStyle, composer, 0, 0,
                                 131070);
                         Spacers.spacer(composer, SizeModifiers.height(root, 2.0F));
-                        RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, AlignmentValues.TOP, composer, 0);
+                        MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, AlignmentValues.TOP, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentLocals();
                         Modifier rowMaterialized = ComposeUtils.materialize(composer, root);
@@ -393,7 +393,7 @@ public final class ComposeScreenLambda implements Function2 {
                                 0.0F, null, composer, 56, 120);
                         Spacers.spacer(composer, SizeModifiers.height(base, 24.0F));
                         VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
-                        RowPolicy statusPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                        MeasurePolicy statusPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                         int statusKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap statusLocals = composer.currentLocals();
                         Modifier statusMaterialized = ComposeUtils.materialize(composer, base);
@@ -446,7 +446,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // weight 1 on each button and 8 between them, each button is (320 - 48 -
                         // 8) / 2 = 132 wide.
                         Modifier buttonsModifier = LayoutKit.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F, 0.0F, 2);
-                        RowPolicy buttonsPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 19)), AlignmentValues.TOP,
+                        MeasurePolicy buttonsPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 19)), AlignmentValues.TOP,
                                 composer, 6);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap buttonsLocals = composer.currentLocals();
@@ -479,7 +479,7 @@ public final class ComposeScreenLambda implements Function2 {
                         }
                         Modifier saveModifier = ClickModifiers.clickable(saveBackground, 0L, false, null, (Function0) saveClick, 15);
                         BoxAlignment center = AlignmentValues.CENTER;
-                        LayoutPolicy saveBoxPolicy = BoxLayouts.boxPolicy(center, false);
+                        MeasurePolicy saveBoxPolicy = BoxLayouts.boxPolicy(center, false);
                         int saveKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap saveLocals = composer.currentLocals();
                         Modifier saveMaterialized = ComposeUtils.materialize(composer, saveModifier);
@@ -516,7 +516,7 @@ public final class ComposeScreenLambda implements Function2 {
                             composer.updateRememberedValue(toggleClick);
                         }
                         Modifier toggleModifier = ClickModifiers.clickable(toggleBackground, 0L, false, null, (Function0) toggleClick, 15);
-                        LayoutPolicy toggleBoxPolicy = BoxLayouts.boxPolicy(center, false);
+                        MeasurePolicy toggleBoxPolicy = BoxLayouts.boxPolicy(center, false);
                         int toggleKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap toggleLocals = composer.currentLocals();
                         Modifier toggleMaterialized = ComposeUtils.materialize(composer, toggleModifier);
@@ -594,7 +594,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // Layout results of the outer modifier are reported to layoutState through
                         // the observer.
                         Modifier observed = LayoutCallbacks.observeLayout(outer, (Function1) layoutObserver);
-                        LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentValues.TOP_START, true);
+                        MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentValues.TOP_START, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = ComposeUtils.materialize(composer, observed);
@@ -751,7 +751,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // Full-screen clickable behind the panel; a tap on it calls
                         // onOutsideClick.
                         Modifier overlayModifier = ClickModifiers.clickable(SizeModifiers.fillMaxSize(root, 1.0F), 0L, false, null, onOutsideClick, 15);
-                        LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentValues.CENTER, false);
+                        MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentValues.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = ComposeUtils.materialize(composer, overlayModifier);

@@ -676,7 +676,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             Modifier base = Modifier.EMPTY;
             // Height follows width at 2.4590163 : 1.
             Modifier headerModifier = ProfileVersions.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 2.4590163F);
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(ComposeDefaults.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(ComposeDefaults.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -759,7 +759,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             Effects.launched((Callback2) rotationEffect, composer, playingKey);
             Modifier base = Modifier.EMPTY;
             Modifier barModifier = SizeModifiers.height(LayoutHelpers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 24.0F), 75.0F);
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(ComposeDefaults.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(ComposeDefaults.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, barModifier);
@@ -786,7 +786,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                     composer, 25016, 104);
             Modifier rowModifier = SizeModifiers.fillMaxSize(LayoutHelpers.paddingDefaulted(base, 7.0F, 0.0F, 2), 1.0F);
             VerticalAlignment centerVertically = ComposeDefaults.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(ComposeScreenUtils.ROW_ARRANGEMENT, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(ComposeScreenUtils.ROW_ARRANGEMENT, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -801,7 +801,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             ComposeSupport.setCompositeHash(rowHashCode, composer, setHash, composer, applyHash);
             NodeSetter.set(setModifier, composer, rowMaterialized);
             Modifier discModifier = SizeModifiers.size(base, 64.0F);
-            LayoutPolicy discPolicy = BoxPolicies.boxPolicy(ComposeDefaults.CENTER, false);
+            MeasurePolicy discPolicy = BoxPolicies.boxPolicy(ComposeDefaults.CENTER, false);
             int discHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap discLocals = composer.currentLocals();
             Modifier discMaterialized = ModifierMaterializer.materialize(composer, discModifier);
@@ -918,7 +918,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             } else {
                 composer.startReplaceGroup(-745579198);
                 Modifier overlayModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(Modifier.EMPTY, 1.0F), AppColors.OVERLAY_BACKGROUND, LayoutExtras.RECTANGLE);
-                LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(ComposeDefaults.CENTER, false);
+                MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(ComposeDefaults.CENTER, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentLocals();
                 Modifier materialized = ModifierMaterializer.materialize(composer, overlayModifier);
@@ -1109,7 +1109,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             MutableValue showGoldRewardDialog = (MutableValue) rewardDialogValue;
             Modifier base = Modifier.EMPTY;
             Modifier screenModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(base, 1.0F), AppColors.SCREEN_BACKGROUND, LayoutExtras.RECTANGLE);
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(ComposeDefaults.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(ComposeDefaults.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
@@ -1151,7 +1151,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             SpacerHelpers.spacer(composer, SizeModifiers.height(base, 60.0F));
             Modifier headerModifier = LayoutHelpers.paddingDefaulted(SizeModifiers.fillMaxWidth(base, 1.0F), 15.0F, 0.0F, 2);
             VerticalAlignment centerVertically = ComposeDefaults.CENTER_VERTICALLY;
-            RowPolicy headerPolicy = RowPolicies.rowPolicy(ComposeScreenUtils.SPACED_ROW_ARRANGEMENT, centerVertically, composer, 54);
+            MeasurePolicy headerPolicy = RowPolicies.rowPolicy(ComposeScreenUtils.SPACED_ROW_ARRANGEMENT, centerVertically, composer, 54);
             int headerHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.currentLocals();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -1165,7 +1165,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             NodeSetter.set(setLocals, composer, headerLocals);
             ComposeSupport.setCompositeHash(headerHashCode, composer, setHash, composer, applyHash);
             AnimationSpecs.tabRow(ComposeSupport.setModifierWithWeight(composer, headerMaterialized, setModifier, 1.0F, true), pagerState, tabs, false, null, null, 0.0F, composer, 0);
-            RowPolicy actionsPolicy = RowPolicies.rowPolicy(ComposeScreenUtils.ROW_ARRANGEMENT, centerVertically, composer, 48);
+            MeasurePolicy actionsPolicy = RowPolicies.rowPolicy(ComposeScreenUtils.ROW_ARRANGEMENT, centerVertically, composer, 48);
             int actionsHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap actionsLocals = composer.currentLocals();
             Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -1190,7 +1190,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                     composer.updateRememberedValue(goldClickValue);
                 }
                 Modifier goldClickable = ClickModifiers.clickable(goldModifier, 0L, false, null, (Function0) goldClickValue, 15);
-                LayoutPolicy goldPolicy = BoxPolicies.boxPolicy(ComposeDefaults.CENTER, false);
+                MeasurePolicy goldPolicy = BoxPolicies.boxPolicy(ComposeDefaults.CENTER, false);
                 int goldHashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap goldLocals = composer.currentLocals();
                 Modifier goldMaterialized = ModifierMaterializer.materialize(composer, goldClickable);
@@ -1458,7 +1458,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             Modifier base = Modifier.EMPTY;
             Modifier rowModifier = LayoutHelpers.padding(ClickModifiers.clickable(SizeModifiers.fillMaxWidth(base, 1.0F), 0L, false, null, onClick, 15), 20.0F, 12.0F);
             VerticalAlignment centerVertically = ComposeDefaults.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(ComposeScreenUtils.ROW_ARRANGEMENT, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(ComposeScreenUtils.ROW_ARRANGEMENT, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1559,7 +1559,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             Modifier base = Modifier.EMPTY;
             Modifier screenModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(base, 1.0F), AppColors.SCREEN_BACKGROUND, LayoutExtras.RECTANGLE);
             BoxAlignment topStart = ComposeDefaults.TOP_START;
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
@@ -1617,7 +1617,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             }
             renderSearchBar(0, (Function0) (FunctionRefType) clearHandlerValue, onQueryChange, composer, query);
             WeightModifier listWeight = new WeightModifier(1.0F, true);
-            LayoutPolicy listPolicy = BoxPolicies.boxPolicy(topStart, false);
+            MeasurePolicy listPolicy = BoxPolicies.boxPolicy(topStart, false);
             int listHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap listLocals = composer.currentLocals();
             Modifier listMaterialized = ModifierMaterializer.materialize(composer, listWeight);
@@ -1778,7 +1778,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             Modifier barModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(LayoutHelpers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 15.0F, 10.0F), 40.0F), Shapes.ROUNDED),
                     AppColors.SEARCH_BACKGROUND, LayoutExtras.RECTANGLE);
             BoxAlignment centerStart = ComposeDefaults.CENTER_START;
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(centerStart, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(centerStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, barModifier);

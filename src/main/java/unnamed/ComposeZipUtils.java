@@ -530,7 +530,7 @@ public abstract class ComposeZipUtils {
             Modifier outerModifier = ButtonKt.paddingSymmetric(
                     SizeModifiers.fillMaxHeight(SizeModifiers.width(modifier, 60.0F), 1.0F), 0.0F, 10.0F, 1);
             BoxAlignment boxAlignment = AlignmentValues.boxAlignment;
-            LayoutPolicy outerPolicy = AlignmentFactory.boxPolicy(boxAlignment, false);
+            MeasurePolicy outerPolicy = AlignmentFactory.boxPolicy(boxAlignment, false);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocals = composer.currentLocals();
             Modifier outerMaterialized = ComposedModifier.materialize(composer, outerModifier);
@@ -583,7 +583,7 @@ public abstract class ComposeZipUtils {
                     composer, 0);
             Modifier arcModifier = ComposeHelpers.offset(
                     SizeModifiers.width(SizeModifiers.fillMaxHeight(base, 1.0F), 40.0F), -25.0F, 0.0F, 2);
-            LayoutPolicy arcPolicy = AlignmentFactory.boxPolicy(boxAlignment, false);
+            MeasurePolicy arcPolicy = AlignmentFactory.boxPolicy(boxAlignment, false);
             int arcKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap arcLocals = composer.currentLocals();
             Modifier arcMaterialized = ComposedModifier.materialize(composer, arcModifier);
@@ -635,7 +635,7 @@ public abstract class ComposeZipUtils {
                 composer.updateRememberedValue(knobOffset);
             }
             Modifier knobModifier = SizeModifiers.size(ComposeHelpers.offsetBy(base, (Function1) knobOffset), 24.0F);
-            LayoutPolicy knobPolicy = AlignmentFactory.boxPolicy(boxAlignment, false);
+            MeasurePolicy knobPolicy = AlignmentFactory.boxPolicy(boxAlignment, false);
             int knobKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap knobLocals = composer.currentLocals();
             Modifier knobMaterialized = ComposedModifier.materialize(composer, knobModifier);
@@ -715,7 +715,7 @@ public abstract class ComposeZipUtils {
                 }
             }
             VerticalAlignment rowAlignment = AlignmentValues.rowAlignment;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.controlsSpacing, rowAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.controlsSpacing, rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ComposedModifier.materialize(composer, modifier);
@@ -749,7 +749,7 @@ public abstract class ComposeZipUtils {
             // The play button is a 63-unit box that stacks a background image under the play or
             // pause icon. The endGroup below closes that box before the next button.
             Modifier playSize = SizeModifiers.size(base, 63.0F);
-            LayoutPolicy playPolicy = AlignmentFactory.boxPolicy(AlignmentValues.panelAlignment, false);
+            MeasurePolicy playPolicy = AlignmentFactory.boxPolicy(AlignmentValues.panelAlignment, false);
             int playKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap playLocals = composer.currentLocals();
             Modifier playMaterialized = ComposedModifier.materialize(composer, playSize);
@@ -843,7 +843,7 @@ public abstract class ComposeZipUtils {
             ArrangementSpec spacing = Arrangements.progressSpacing;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(base, 20.0F), 1.0F);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(spacing, rowAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(spacing, rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
@@ -1062,7 +1062,7 @@ public abstract class ComposeZipUtils {
             // Taps on the panel itself go to a remembered no-op handler.
             Modifier panelModifier = ClickModifiers.clickable(panelSize, null, null, false, null, (Action) consumeClick, 28);
             BoxAlignment panelAlignment = AlignmentValues.panelAlignment;
-            LayoutPolicy panelPolicy = AlignmentFactory.boxPolicy(panelAlignment, false);
+            MeasurePolicy panelPolicy = AlignmentFactory.boxPolicy(panelAlignment, false);
             int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap panelLocals = composer.currentLocals();
             Modifier panelMaterialized = ComposedModifier.materialize(composer, panelModifier);
@@ -1119,7 +1119,7 @@ public abstract class ComposeZipUtils {
                     null, null, 0.0F, null, composer, 56, 120);
             Modifier contentModifier = SizeModifiers.fillMaxSize(ButtonKt.paddingEdges(base, 88.0F, 9.0F, 58.0F, 0.0F, 8),
                     1.0F);
-            LayoutPolicy contentPolicy = AlignmentFactory.boxPolicy(panelAlignment, false);
+            MeasurePolicy contentPolicy = AlignmentFactory.boxPolicy(panelAlignment, false);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap contentLocals = composer.currentLocals();
             Modifier contentMaterialized = ComposedModifier.materialize(composer, contentModifier);

@@ -632,7 +632,7 @@ public final class DispatchFunction2 implements Callback2 {
          Composer composer = (Composer)first;
          int changed = ((Integer)second).intValue();
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.startArrangement, AlignmentValues.verticalAlignment, composer, 0);
+            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.startArrangement, AlignmentValues.verticalAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

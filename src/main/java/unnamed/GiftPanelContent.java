@@ -291,7 +291,7 @@ public final class GiftPanelContent implements CatchHandler {
 					// A 40-tall row padded 16 on the start and end sides, with children centred
 					// vertically.
 					Modifier rowModifier = SizeModifiers.height(UiKit.padding(base, 16.0F, 16.0F, 0.0F, 0.0F, 12), 40.0F);
-					RowPolicy rowPolicy = RowPolicies.forRow(rowArrangement, rowCentered, composer_, 48);
+					MeasurePolicy rowPolicy = RowPolicies.forRow(rowArrangement, rowCentered, composer_, 48);
 					int rowKeyHash = Long.hashCode(composer_.compoundKeyHash);
 					LocalValues rowLocals = composer_.currentLocals();
 					Modifier rowMaterialized = ModifierMaterializer.materialize(composer_, rowModifier);
@@ -323,7 +323,7 @@ public final class GiftPanelContent implements CatchHandler {
 				} else {
 					composer_.startReplaceGroup(1685872072);
 					Modifier rowModifier = SizeModifiers.height(UiKit.padding(base, 16.0F, 16.0F, 0.0F, 0.0F, 12), 40.0F);
-					RowPolicy rowPolicy = RowPolicies.forRow(rowArrangement, rowCentered, composer_, 48);
+					MeasurePolicy rowPolicy = RowPolicies.forRow(rowArrangement, rowCentered, composer_, 48);
 					int rowKeyHash = Long.hashCode(composer_.compoundKeyHash);
 					LocalValues rowLocals = composer_.currentLocals();
 					Modifier rowMaterialized = ModifierMaterializer.materialize(composer_, rowModifier);
@@ -363,7 +363,7 @@ public final class GiftPanelContent implements CatchHandler {
 							composer_), "All mic", imageModifier, null, ScaleModes.fill, 0.0F, null, composer_, 25016, 104);
 					// A row with no modifier, placed over the image in the same box, that holds
 					// the two tap zones.
-					RowPolicy chipPolicy = RowPolicies.forRow(rowArrangement, rowTop, composer_, 0);
+					MeasurePolicy chipPolicy = RowPolicies.forRow(rowArrangement, rowTop, composer_, 0);
 					int chipKeyHash = Long.hashCode(composer_.compoundKeyHash);
 					LocalValues chipLocals = composer_.currentLocals();
 					Modifier chipMaterialized = ModifierMaterializer.materialize(composer_, base);
@@ -495,7 +495,7 @@ public final class GiftPanelContent implements CatchHandler {
 			// A 50-tall, full-width bar holding a weighted tab row, a thin divider and the
 			// backpack icon.
 			Modifier actionBarModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 50.0F);
-			RowPolicy actionBarPolicy = RowPolicies.forRow(rowArrangement, rowCentered, composer_, 48);
+			MeasurePolicy actionBarPolicy = RowPolicies.forRow(rowArrangement, rowCentered, composer_, 48);
 			int actionBarKeyHash = Long.hashCode(composer_.compoundKeyHash);
 			LocalValues actionBarLocals = composer_.currentLocals();
 			Modifier actionBarMaterialized = ModifierMaterializer.materialize(composer_, actionBarModifier);
@@ -606,7 +606,7 @@ public final class GiftPanelContent implements CatchHandler {
 			KeyHashUpdater.update(bottomKeyHash, composer_, barSetKeyHash, composer_, barInitialize);
 			NodeSetter.set(barSetModifier, composer_, bottomMaterialized);
 			Modifier balanceModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-			RowPolicy balancePolicy = RowPolicies.forRow(rowArrangement, rowCentered, composer_, 48);
+			MeasurePolicy balancePolicy = RowPolicies.forRow(rowArrangement, rowCentered, composer_, 48);
 			int balanceKeyHash = Long.hashCode(composer_.compoundKeyHash);
 			LocalValues balanceLocals = composer_.currentLocals();
 			Modifier balanceMaterialized = ModifierMaterializer.materialize(composer_, balanceModifier);
@@ -620,7 +620,7 @@ public final class GiftPanelContent implements CatchHandler {
 			NodeSetter.set(barSetLocals, composer_, balanceLocals);
 			KeyHashUpdater.update(balanceKeyHash, composer_, barSetKeyHash, composer_, barInitialize);
 			NodeSetter.set(barSetModifier, composer_, balanceMaterialized);
-			RowPolicy coinPolicy = RowPolicies.forRow(rowArrangement, rowCentered, composer_, 48);
+			MeasurePolicy coinPolicy = RowPolicies.forRow(rowArrangement, rowCentered, composer_, 48);
 			int coinKeyHash = Long.hashCode(composer_.compoundKeyHash);
 			LocalValues coinLocals = composer_.currentLocals();
 			Modifier coinMaterialized = ModifierMaterializer.materialize(composer_, base);
@@ -664,7 +664,7 @@ public final class GiftPanelContent implements CatchHandler {
 					0, null, composer_, 1597824, 0, 262056);
 			SpacerKit.spacer(composer_, rowScope.weight(1.0F, base, true));
 			Modifier pickerRowModifier = ModifierWraps.wrap(base);
-			RowPolicy pickerRowPolicy = RowPolicies.forRow(rowArrangement, rowTop, composer_, 0);
+			MeasurePolicy pickerRowPolicy = RowPolicies.forRow(rowArrangement, rowTop, composer_, 0);
 			int pickerRowKeyHash = Long.hashCode(composer_.compoundKeyHash);
 			LocalValues pickerRowLocals = composer_.currentLocals();
 			Modifier pickerRowMaterialized = ModifierMaterializer.materialize(composer_, pickerRowModifier);
@@ -691,7 +691,7 @@ public final class GiftPanelContent implements CatchHandler {
 				composer_.updateRememberedValue(pickerAction);
 			}
 			Modifier pickerModifier = ModifierClickable.clickable(pickerBackground, 0L, false, null, (ActionFunction) pickerAction, 15);
-			RowPolicy pickerPolicy = RowPolicies.forRow(pickerArrangement, rowCentered, composer_, 54);
+			MeasurePolicy pickerPolicy = RowPolicies.forRow(pickerArrangement, rowCentered, composer_, 54);
 			int pickerKeyHash = Long.hashCode(composer_.compoundKeyHash);
 			LocalValues pickerLocals = composer_.currentLocals();
 			Modifier pickerMaterialized = ModifierMaterializer.materialize(composer_, pickerModifier);

@@ -106,7 +106,7 @@ public abstract class GiftRoomComposables {
             }
             Modifier rowModifier = RoomLevelUtils.withFadeIn(paddedRow, 0L, false, null, (Function0) clickAction, 15);
             VerticalAlignment centerVertical = AlignmentValues.CENTER_VERTICAL;
-            RowPolicy rowPolicy = RowLayout.createRowPolicy(Arrangements.START, centerVertical, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.createRowPolicy(Arrangements.START, centerVertical, composer, 48);
             // Folds the 64-bit compound key into an int for SET_KEY_HASH.
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentCompositionLocalMap();
@@ -324,7 +324,7 @@ public abstract class GiftRoomComposables {
             Modifier rowModifier = PointerInputHelper.pointerInput(padded, UnitValue.INSTANCE, handler);
             VerticalAlignment centerVertical = AlignmentValues.CENTER_VERTICAL;
             HorizontalArrangement startArrangement = Arrangements.START;
-            RowPolicy rowPolicy = RowLayout.createRowPolicy(startArrangement, centerVertical, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.createRowPolicy(startArrangement, centerVertical, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -373,7 +373,7 @@ public abstract class GiftRoomComposables {
             DefaultsConfig.migrateBlockingDispatcher(fieldKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.set(setModifier, composer, fieldMaterialized);
             Modifier innerModifier = ImageLayout.paddingStartEnd(LayoutModifiers.fillWidthFraction(base, 1.0F), 12.0F, 0.0F, 2);
-            RowPolicy innerPolicy = RowLayout.createRowPolicy(startArrangement, centerVertical, composer, 48);
+            MeasurePolicy innerPolicy = RowLayout.createRowPolicy(startArrangement, centerVertical, composer, 48);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues innerLocals = composer.currentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
@@ -578,7 +578,7 @@ public abstract class GiftRoomComposables {
             if (gift.getGiftId() != 0) {
                 composer.startReplaceableGroup(-239257710);
                 VerticalAlignment centerVertical = AlignmentValues.CENTER_VERTICAL;
-                RowPolicy pricePolicy = RowLayout.createRowPolicy(Arrangements.START, centerVertical, composer, 48);
+                MeasurePolicy pricePolicy = RowLayout.createRowPolicy(Arrangements.START, centerVertical, composer, 48);
                 int priceKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues priceLocals = composer.currentCompositionLocalMap();
                 Modifier priceMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -922,7 +922,7 @@ public abstract class GiftRoomComposables {
                 composer.startReplaceableGroup(-289160920);
                 VerticalAlignment centerVertical = AlignmentValues.CENTER_VERTICAL;
                 Modifier priceModifier = ImageLayout.padding(base, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                RowPolicy pricePolicy = RowLayout.createRowPolicy(Arrangements.START, centerVertical, composer, 48);
+                MeasurePolicy pricePolicy = RowLayout.createRowPolicy(Arrangements.START, centerVertical, composer, 48);
                 int priceKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues priceLocals = composer.currentCompositionLocalMap();
                 Modifier priceMaterialized = ModifierMaterializer.materialize(composer, priceModifier);
@@ -1069,7 +1069,7 @@ public abstract class GiftRoomComposables {
             Modifier rowModifier = ImageLayout.padding(stack.align(base, AlignmentValues.BOTTOM_END), 0.0F, 0.0F, 0.0F, 2.0F, 7);
             VerticalAlignment bottom = AlignmentValues.BOTTOM;
             // A spacing of -4 makes neighbouring avatars overlap by 4.
-            RowPolicy rowPolicy = RowLayout.createRowPolicy(new SpacedArrangement(-4.0F, true, new ChipShape((byte) 20)), bottom, composer, 54);
+            MeasurePolicy rowPolicy = RowLayout.createRowPolicy(new SpacedArrangement(-4.0F, true, new ChipShape((byte) 20)), bottom, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

@@ -28,7 +28,7 @@ public final class LayoutContentFunction implements ComposableContent {
         if (composer.shouldExecute(flags & 1, (flags & 145) != 144)) {
             // The box fills the full width and 70% of the height.
             Modifier modifier = LayoutModifiers.fillVertical(LayoutModifiers.fillHorizontal(EmptyModifier.INSTANCE, 1.0F), 0.7F);
-            LayoutPolicy measurePolicy = AlignmentFactory.boxPolicy(AlignmentValues.DEFAULT_ALIGNMENT, false);
+            MeasurePolicy measurePolicy = AlignmentFactory.boxPolicy(AlignmentValues.DEFAULT_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier resolvedModifier = ModifierResolver.resolve(composer, modifier);

@@ -149,7 +149,7 @@ public final class RankItemsContent implements ComposeFunction3 {
                     ClockUtils.updateState(reconcile, composer, modifierComposed3);
                     HorizontalAlignment horizontalStart = AlignmentConstants.horizontalStart;
                     ColumnLayout columnLayout = ComposeUtils.centerBoxPolicy;
-                    ColumnMeasure columnMeasureA = RowLayouts.measurePolicy(columnLayout, horizontalStart, composer, 48);
+                    MeasurePolicy columnMeasureA = RowLayouts.measurePolicy(columnLayout, horizontalStart, composer, 48);
                     int iHashCode4 = Long.hashCode(composer.keyHash);
                     CompositionContext compositionContextCurrentCompositionContext4 = composer.getCompositionContext();
                     Modifier modifierComposed4 = ComposedModifierChain.composed(composer, companion);
@@ -218,7 +218,7 @@ public final class RankItemsContent implements ComposeFunction3 {
                     ClockUtils.updateState(setCompositionContext, composer, compositionContextCurrentCompositionContext6);
                     StringBuilders.reconcileKey(iHashCode6, composer, setCompositeKeyHash, composer, setNodeReconciler);
                     ClockUtils.updateState(reconcile, composer, modifierComposed6);
-                    ColumnMeasure columnMeasureA6 = RowLayouts.measurePolicy(columnLayout, horizontalStart, composer, 48);
+                    MeasurePolicy columnMeasureA6 = RowLayouts.measurePolicy(columnLayout, horizontalStart, composer, 48);
                     int iHashCode7 = Long.hashCode(composer.keyHash);
                     CompositionContext compositionContextCurrentCompositionContext7 = composer.getCompositionContext();
                     Modifier modifierComposed7 = ComposedModifierChain.composed(composer, companion);
@@ -270,7 +270,7 @@ public final class RankItemsContent implements ComposeFunction3 {
                     // TextOptions.
                     TextComposable.Text(strTruncateWithEllipsis3, ButtonComposable.offsetXY(alignmentBox.align(companion, align3), 0.0f, 135.0f, 1), j, null, jSp3, null, textStyles, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597824, 24576, 245672);
                     Modifier firstScoreRowModifier = ButtonComposable.offsetXY(alignmentBox.align(companion, align3), 0.0f, 161.0f, 1);
-                    ColumnMeasure columnMeasureA7 = RowLayouts.measurePolicy(columnLayout, horizontalStart, composer, 48);
+                    MeasurePolicy columnMeasureA7 = RowLayouts.measurePolicy(columnLayout, horizontalStart, composer, 48);
                     int iHashCode9 = Long.hashCode(composer.keyHash);
                     CompositionContext compositionContextCurrentCompositionContext9 = composer.getCompositionContext();
                     Modifier modifierComposed9 = ComposedModifierChain.composed(composer, firstScoreRowModifier);

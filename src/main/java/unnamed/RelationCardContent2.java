@@ -209,7 +209,7 @@ public final class RelationCardContent2 implements ComposableContent {
                             // that end(true) does not close here.
                             SpacingHelpers.endNodeWithSpacer(composer, true, modifier, 4.0F, composer);
                             VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
-                            RowPolicy priceRowPolicy = RowLayout.rowPolicy(ComposeScreenUtils.ARRANGE_START,
+                            MeasurePolicy priceRowPolicy = RowLayout.rowPolicy(ComposeScreenUtils.ARRANGE_START,
                                     centerVertically, composer, 48);
                             int priceRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap priceRowLocals = composer.currentLocals();

@@ -65,7 +65,7 @@ public abstract class RelationCards {
                     ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 66.0F), 0L, false,
                     onClick, 7);
             BoxAlignment topStart = AlignmentConstants.TopStart;
-            LayoutPolicy cardPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            MeasurePolicy cardPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int cardHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierChain.materialize(composer, cardModifier);
@@ -102,7 +102,7 @@ public abstract class RelationCards {
             Modifier rowModifier = ComposeUtils.paddingWithDefaults(SizeFactory.fillMaxSize(modifier, 1.0F), 10.0F,
                     17.0F, 0.0F, 0.0F, 12);
             VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementStart, centerVertically, composer,
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementStart, centerVertically, composer,
                     48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -141,7 +141,7 @@ public abstract class RelationCards {
             SpacerComposable.Spacer(composer, SizeFactory.width(modifier, 8.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             BoxAlignment centerStart = AlignmentConstants.CenterStart;
-            LayoutPolicy progressPolicy = BoxLayouts.boxMeasurePolicy(centerStart, false);
+            MeasurePolicy progressPolicy = BoxLayouts.boxMeasurePolicy(centerStart, false);
             int progressHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap progressLocals = composer.currentCompositionLocalMap();
             Modifier progressMaterialized = ComposedModifierChain.materialize(composer, weight);
@@ -157,7 +157,7 @@ public abstract class RelationCards {
             NodeSetters.set(setModifier, composer, progressMaterialized);
             Modifier trackModifier = SizeFactory.height(SizeFactory.fillMaxWidth(
                     ComposeUtils.paddingWithDefaults(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 15.0F);
-            LayoutPolicy trackPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            MeasurePolicy trackPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int trackHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap trackLocals = composer.currentCompositionLocalMap();
             Modifier trackMaterialized = ComposedModifierChain.materialize(composer, trackModifier);
@@ -254,7 +254,7 @@ public abstract class RelationCards {
             Modifier cardModifier = ClickableModifiers.withAnimatedClick(SizeFactory.height(SizeFactory.fillMaxWidth(
                     ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 66.0F), 0L, false,
                     onClick, 7);
-            LayoutPolicy cardPolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.TopStart, false);
+            MeasurePolicy cardPolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.TopStart, false);
             int cardHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierChain.materialize(composer, cardModifier);
@@ -287,7 +287,7 @@ public abstract class RelationCards {
             Modifier rowModifier = ComposeUtils.paddingWithDefaults(SizeFactory.fillMaxSize(modifier, 1.0F), 10.0F,
                     17.0F, 0.0F, 0.0F, 12);
             VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementStart, centerVertically, composer,
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementStart, centerVertically, composer,
                     48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -490,7 +490,7 @@ public abstract class RelationCards {
             Modifier rowModifier = ClickableModifiers.withAnimatedClick(ComposeUtils.paddingAll(modifier, 6.0F), 0L,
                     false, onClick, 7);
             VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementCenter, centerVertically,
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementCenter, centerVertically,
                     composer, 54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -591,7 +591,7 @@ public abstract class RelationCards {
             Modifier cardModifier = ClickableModifiers.withAnimatedClick(ShapeModifiers.aspectRatio(
                     SizeFactory.fillMaxWidth(ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F),
                     6.25F), 0L, false, onClick, 7);
-            LayoutPolicy cardPolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.TopStart, false);
+            MeasurePolicy cardPolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.TopStart, false);
             int cardHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierChain.materialize(composer, cardModifier);
@@ -620,7 +620,7 @@ public abstract class RelationCards {
             Modifier rowModifier = ComposeUtils.paddingWithDefaults(SizeFactory.fillMaxSize(modifier, 1.0F), 10.0F, 8.0F,
                     30.0F, 0.0F, 8);
             VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementStart, centerVertically, composer,
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementStart, centerVertically, composer,
                     48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -701,7 +701,7 @@ public abstract class RelationCards {
             Modifier cardModifier = ClickableModifiers.withAnimatedClick(ShapeModifiers.aspectRatio(
                     SizeFactory.fillMaxWidth(ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F),
                     6.25F), 0L, false, onClick, 7);
-            LayoutPolicy cardPolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.TopStart, false);
+            MeasurePolicy cardPolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.TopStart, false);
             int cardHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierChain.materialize(composer, cardModifier);
@@ -731,7 +731,7 @@ public abstract class RelationCards {
             BoxAlignment centerStart = AlignmentConstants.CenterStart;
             Modifier rowModifier = BoxAligner.INSTANCE.align(rowPadding, centerStart);
             VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementStart, centerVertically, composer,
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementStart, centerVertically, composer,
                     48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -904,7 +904,7 @@ public abstract class RelationCards {
             // about 37.2 tall.
             Modifier headerModifier = ShapeModifiers.aspectRatio(SizeFactory.fillMaxWidth(
                     ComposeUtils.paddingWithDefaults(modifier, 10.0F, 0.0F, 10.0F, 5.0F, 2), 1.0F), 8.068182F);
-            LayoutPolicy headerPolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.TopStart, false);
+            MeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.TopStart, false);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierChain.materialize(composer, headerModifier);
@@ -946,7 +946,7 @@ public abstract class RelationCards {
             Modifier rowModifier = ClickableModifiers.withAnimatedClick(fillModifier, 0L, false,
                     (ResourceSupplier) rememberedValue, 7);
             VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementCenter, centerVertically, composer,
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementCenter, centerVertically, composer,
                     54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -1000,7 +1000,7 @@ public abstract class RelationCards {
             }
             SpacerComposable.Spacer(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight,
                     true));
-            RowPolicy labelPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementStart, AlignmentConstants.Top,
+            MeasurePolicy labelPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementStart, AlignmentConstants.Top,
                     composer, 0);
             int labelHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
@@ -1162,7 +1162,7 @@ public abstract class RelationCards {
                     false, avatarResource, 7);
             VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
             HorizontalArrangement arrangementStart = ComposeUtils.arrangementStart;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierChain.materialize(composer, rowModifier);
@@ -1185,7 +1185,7 @@ public abstract class RelationCards {
             NodeSetters.reconcile(reconcileNode, composer);
             NodeSetter setModifier = NodeSetter.SetModifier;
             NodeSetters.set(setModifier, composer, rowMaterialized);
-            LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.Center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.Center, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierChain.materialize(composer, modifier);
@@ -1199,7 +1199,7 @@ public abstract class RelationCards {
             NodeSetters.set(setDensity, composer, boxLocals);
             ComposeUtils2.applyCompositeKeyHash(boxHash, composer, setCompositeKeyHash, composer, reconcileNode);
             NodeSetters.set(setModifier, composer, boxMaterialized);
-            RowPolicy avatarsPolicy = RowLayouts.rowMeasurePolicy(arrangementStart, AlignmentConstants.Top, composer, 0);
+            MeasurePolicy avatarsPolicy = RowLayouts.rowMeasurePolicy(arrangementStart, AlignmentConstants.Top, composer, 0);
             int avatarsHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap avatarsLocals = composer.currentCompositionLocalMap();
             Modifier avatarsMaterialized = ComposedModifierChain.materialize(composer, modifier);

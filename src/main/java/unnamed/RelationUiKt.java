@@ -181,7 +181,7 @@ public abstract class RelationUiKt {
                 destination.add(new BenefitItem(Long.valueOf(targetUid2), url, Integer.valueOf(level)));
             }
             Modifier modifier2 = LayoutModifiers.paddingStart(modifier, 100.0f);
-            LayoutPolicy boxMeasurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
+            MeasurePolicy boxMeasurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
             int i2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier2);
@@ -318,7 +318,7 @@ public abstract class RelationUiKt {
             // avatar section.
             Modifier soulmateCardModifier = LayoutModifiers.paddingSymmetric(companion, 110.0f, 143.0f);
             BoxAlignment cardAlignment = AlignmentValues.cardBoxAlignment;
-            LayoutPolicy soulmateCardPolicy = AlignmentFactory.boxMeasurePolicy(cardAlignment, false);
+            MeasurePolicy soulmateCardPolicy = AlignmentFactory.boxMeasurePolicy(cardAlignment, false);
             int soulmateCardHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap soulmateCardLocalMap = composer.currentCompositionLocalMap();
             Modifier soulmateCardMaterialized = ModifierMaterializer.materialize(composer, soulmateCardModifier);
@@ -339,7 +339,7 @@ public abstract class RelationUiKt {
             ImageLayout.render(soulmateBackground, null, soulmateBackgroundModifier, null, scaleMode, 0.0f, null, composer, 25016, 104);
             Modifier soulmateBubbleModifier = ImageLayout.offsetPadding(companion, 0.0f, 80.0f, 0.0f, 0.0f, 13);
             BoxAlignment bubbleAlignment = AlignmentValues.bubbleBoxAlignment;
-            LayoutPolicy soulmateBubblePolicy = AlignmentFactory.boxMeasurePolicy(bubbleAlignment, false);
+            MeasurePolicy soulmateBubblePolicy = AlignmentFactory.boxMeasurePolicy(bubbleAlignment, false);
             int soulmateBubbleHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap soulmateBubbleLocalMap = composer.currentCompositionLocalMap();
             Modifier soulmateBubbleMaterialized = ModifierMaterializer.materialize(composer, soulmateBubbleModifier);
@@ -377,7 +377,7 @@ public abstract class RelationUiKt {
             SpacerHelpers.endNodeAndSpace(composer, true, companion, 7.0f, composer);
 
             Modifier bestieCardModifier = LayoutModifiers.paddingSymmetric(companion, 110.0f, 143.0f);
-            LayoutPolicy bestieCardPolicy = AlignmentFactory.boxMeasurePolicy(cardAlignment, false);
+            MeasurePolicy bestieCardPolicy = AlignmentFactory.boxMeasurePolicy(cardAlignment, false);
             int bestieCardHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap bestieCardLocalMap = composer.currentCompositionLocalMap();
             Modifier bestieCardMaterialized = ModifierMaterializer.materialize(composer, bestieCardModifier);
@@ -393,7 +393,7 @@ public abstract class RelationUiKt {
             RoomInfoComposablesKt.updateStateIfChanged(modifierKey, composer, bestieCardMaterialized);
             ImageLayout.render(ComposeResources.painterResource(R.drawable.bestie_card_bg, 0, composer), null, LayoutModifiers.paddingSymmetric(companion, 110.0f, 143.0f), null, scaleMode, 0.0f, null, composer, 25016, 104);
             Modifier bestieBubbleModifier = ImageLayout.offsetPadding(companion, 0.0f, 80.0f, 0.0f, 0.0f, 13);
-            LayoutPolicy bestieBubblePolicy = AlignmentFactory.boxMeasurePolicy(bubbleAlignment, false);
+            MeasurePolicy bestieBubblePolicy = AlignmentFactory.boxMeasurePolicy(bubbleAlignment, false);
             int bestieBubbleHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap bestieBubbleLocalMap = composer.currentCompositionLocalMap();
             Modifier bestieBubbleMaterialized = ModifierMaterializer.materialize(composer, bestieBubbleModifier);
@@ -419,7 +419,7 @@ public abstract class RelationUiKt {
             SpacerHelpers.endNodeAndSpace(composer, true, companion, 7.0f, composer);
 
             Modifier homieCardModifier = LayoutModifiers.paddingSymmetric(companion, 110.0f, 143.0f);
-            LayoutPolicy homieCardPolicy = AlignmentFactory.boxMeasurePolicy(cardAlignment, false);
+            MeasurePolicy homieCardPolicy = AlignmentFactory.boxMeasurePolicy(cardAlignment, false);
             int homieCardHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap homieCardLocalMap = composer.currentCompositionLocalMap();
             Modifier homieCardMaterialized = ModifierMaterializer.materialize(composer, homieCardModifier);
@@ -435,7 +435,7 @@ public abstract class RelationUiKt {
             RoomInfoComposablesKt.updateStateIfChanged(modifierKey, composer, homieCardMaterialized);
             ImageLayout.render(ComposeResources.painterResource(R.drawable.homie_card_bg, 0, composer), null, LayoutModifiers.paddingSymmetric(companion, 110.0f, 143.0f), null, scaleMode, 0.0f, null, composer, 25016, 104);
             Modifier homieBubbleModifier = ImageLayout.offsetPadding(companion, 0.0f, 80.0f, 0.0f, 0.0f, 13);
-            LayoutPolicy homieBubblePolicy = AlignmentFactory.boxMeasurePolicy(bubbleAlignment, false);
+            MeasurePolicy homieBubblePolicy = AlignmentFactory.boxMeasurePolicy(bubbleAlignment, false);
             int homieBubbleHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap homieBubbleLocalMap = composer.currentCompositionLocalMap();
             Modifier homieBubbleMaterialized = ModifierMaterializer.materialize(composer, homieBubbleModifier);

@@ -39,7 +39,7 @@ public abstract class RoomBgViews {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColorTheme base = ColorTheme.base;
             Modifier boxModifier = ClickableModifiers.withAnimatedClick(SizeFactory.sizeRangeSquare(SizeFactory.fillWidth(base, 1.0F), 90.0F), 0L, false, onClick, 7);
-            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentConstants.center, false);
+            MeasurePolicy policy = BoxLayouts.boxPolicy(AlignmentConstants.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.compositionContext();
             Modifier materialized = ComposedModifierChain.materialize(composer, boxModifier);
@@ -87,7 +87,7 @@ public abstract class RoomBgViews {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColorTheme base = ColorTheme.base;
             Modifier rowModifier = SizeFactory.sizeRangeSquare(SizeFactory.fillWidth(base, 1.0F), 90.0F);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Spacing.centered, AlignmentConstants.top, composer, 6);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Spacing.centered, AlignmentConstants.top, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.compositionContext();
             Modifier materialized = ComposedModifierChain.materialize(composer, rowModifier);
@@ -160,7 +160,7 @@ public abstract class RoomBgViews {
                 composer.updateRememberedValue(selectAction);
             }
             Modifier clickable = ClickableModifiers.withAnimatedClick(cardModifier, 0L, false, (Callback) selectAction, 7);
-            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentConstants.topStart, false);
+            MeasurePolicy policy = BoxLayouts.boxPolicy(AlignmentConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.compositionContext();
             Modifier materialized = ComposedModifierChain.materialize(composer, clickable);
@@ -214,7 +214,7 @@ public abstract class RoomBgViews {
                 colors[1] = new ColorUtils(black);
                 BoxLayouts.Box(ObjectUtils.backgroundBrush(shadeModifier, BitmapLogger.verticalGradient(ComposeHelpers.listOf(colors)), null, 6), composer, 0);
                 Modifier priceModifier = boxScope.align(Spacing.padding(base, 0.0F, 0.0F, 0.0F, 10.0F, 7), bottomCenter);
-                RowPolicy rowPolicy = RowLayouts.rowPolicy(start, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowLayouts.rowPolicy(start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap rowLocals = composer.compositionContext();
                 Modifier rowMaterialized = ComposedModifierChain.materialize(composer, priceModifier);
@@ -244,7 +244,7 @@ public abstract class RoomBgViews {
             if (entity.getOwnType() == 3 && entity.getLeftDay() > 0 || entity.getOwnType() == 4) {
                 composer.startReplaceGroup(585499924);
                 Modifier badgeModifier = SizeFactory.sizeRangeSquare(boxScope.align(Spacing.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), AlignmentConstants.topEnd), 20.0F);
-                LayoutPolicy badgePolicy = BoxLayouts.boxPolicy(center, false);
+                MeasurePolicy badgePolicy = BoxLayouts.boxPolicy(center, false);
                 int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap badgeLocals = composer.compositionContext();
                 Modifier badgeMaterialized = ComposedModifierChain.materialize(composer, badgeModifier);
@@ -273,7 +273,7 @@ public abstract class RoomBgViews {
                 }
                 AsyncImageComposable.PainterImage(PainterResources.painterOf(badgeBackground, composer, 0), true, false, backgroundModifier, composer, 48, 4);
                 Modifier contentModifier = Spacing.padding(base, 8.0F, 0.0F, 8.0F, 0.0F, 10);
-                RowPolicy rowPolicy = RowLayouts.rowPolicy(start, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowLayouts.rowPolicy(start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap rowLocals = composer.compositionContext();
                 Modifier rowMaterialized = ComposedModifierChain.materialize(composer, contentModifier);
@@ -373,7 +373,7 @@ public abstract class RoomBgViews {
                 // The radial shade fades black from 80% through 30% alpha to transparent, behind
                 // the 34-unit play icon.
                 Modifier shadedModifier = ObjectUtils.backgroundBrush(playModifier, new RadialGradient(list, null, 9205357640488583168L, Float.POSITIVE_INFINITY, 0), null, 6);
-                LayoutPolicy playPolicy = BoxLayouts.boxPolicy(center, false);
+                MeasurePolicy playPolicy = BoxLayouts.boxPolicy(center, false);
                 int playKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap playLocals = composer.compositionContext();
                 Modifier playMaterialized = ComposedModifierChain.materialize(composer, shadedModifier);
@@ -580,7 +580,7 @@ public abstract class RoomBgViews {
             EffectHelpers.launchEffect((ComposeLambda) startEffect, composer, UnitValue.instance);
             ColorTheme base = ColorTheme.base;
             Modifier boxModifier = SizeFactory.sizeRangeSquare(SizeFactory.fillWidth(base, 1.0F), 600.0F);
-            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentConstants.center, false);
+            MeasurePolicy policy = BoxLayouts.boxPolicy(AlignmentConstants.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.compositionContext();
             Modifier materialized = ComposedModifierChain.materialize(composer, boxModifier);
@@ -621,7 +621,7 @@ public abstract class RoomBgViews {
             NodeSetters.set(setModifier, composer, columnMaterialized);
             Modifier titleRowModifier = SizeFactory.fillWidth(Spacing.padding(base, 0.0F, 23.0F, 0.0F, 0.0F, 13), 1.0F);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Spacing.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Spacing.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocals = composer.compositionContext();
             Modifier rowMaterialized = ComposedModifierChain.materialize(composer, titleRowModifier);

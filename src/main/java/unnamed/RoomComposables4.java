@@ -84,7 +84,7 @@ public abstract class RoomComposables4 {
          Modifier paddedModifier = LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 8.0F);
          HorizontalArrangement startArrangement = Arrangements.START;
 
-         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerAlign, composer, 48);
+         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerAlign, composer, 48);
          int hash1 = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals1 = composer.currentLocalMap();
          Modifier materialized1 = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -112,7 +112,7 @@ public abstract class RoomComposables4 {
          NodeSetter.set(setModifier, composer, materialized1);
 
          Modifier avatarBoxModifier = SizeModifiers.size(base, 50.0F);
-         LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.TOP_START, false);
+         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.TOP_START, false);
 
          int hash2 = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals2 = composer.currentLocalMap();
@@ -218,7 +218,7 @@ public abstract class RoomComposables4 {
          NodeHashes.setCompositeHash(hash3, composer, setHash, composer, setBlock);
          NodeSetter.set(setModifier, composer, materialized3);
 
-         RowPolicy nameRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerAlign, composer, 48);
+         MeasurePolicy nameRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerAlign, composer, 48);
          int hash4 = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals4 = composer.currentLocalMap();
          Modifier materialized4 = ModifierMaterializer.materialize(composer, base);
@@ -271,7 +271,7 @@ public abstract class RoomComposables4 {
          LayoutShortcuts.spaceWidthAndEnd(base, 6.0F, composer, true);
          LayoutBlocks.spacer(composer, SizeModifiers.height(base, 4.0F));
 
-         RowPolicy idRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerAlign, composer, 48);
+         MeasurePolicy idRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerAlign, composer, 48);
          int hash5 = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals5 = composer.currentLocalMap();
          Modifier materialized5 = ModifierMaterializer.materialize(composer, base);
@@ -542,7 +542,7 @@ public abstract class RoomComposables4 {
          Modifier outerModifier = Backgrounds.background(SizeModifiers.fillMaxSize(base, 1.0F),
                  AppColors.RANK_BACKGROUND, AppBars.RECTANGLE);
          BoxAlign topStart = AlignmentValues.TOP_START;
-         LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
          int hash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
@@ -591,7 +591,7 @@ public abstract class RoomComposables4 {
          LayoutBlocks.spacer(composer, SizeModifiers.height(base, 60.0F));
          Modifier headerModifier =
                  LayoutHelpers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 12.0F, 0.0F, 12.0F, 0.0F, 10);
-         RowPolicy headerPolicy =
+         MeasurePolicy headerPolicy =
                  RowPolicies.rowMeasurePolicy(Arrangements.SPACED, AlignmentValues.TOP, composer, 6);
          int hash3 = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals3 = composer.currentLocalMap();
@@ -619,7 +619,7 @@ public abstract class RoomComposables4 {
                  false, null, null, RankScreenParts.BACK_ICON, composer, 1572864, 60);
          Modifier tabsModifier =
                  LayoutShortcuts.weight(1.0F, LayoutHelpers.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), true);
-         LayoutPolicy tabsBoxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+         MeasurePolicy tabsBoxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
          int hash4 = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals4 = composer.currentLocalMap();
          Modifier materialized4 = ModifierMaterializer.materialize(composer, tabsModifier);
@@ -908,7 +908,7 @@ public abstract class RoomComposables4 {
          EmptyModifier base = EmptyModifier.INSTANCE;
          Modifier backgroundModifier = Backgrounds.background(SizeModifiers.fillMaxSize(base, 1.0F),
                  AppColors.MEMBER_BACKGROUND, AppBars.RECTANGLE);
-         LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.TOP_START, false);
+         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.TOP_START, false);
 
          int compositionId = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentLocalMap();
@@ -963,7 +963,7 @@ public abstract class RoomComposables4 {
                  null, null, composer, 3072, 54);
 
          Modifier listModifier = SizeModifiers.fillMaxSize(base, 1.0F);
-         LayoutPolicy listBoxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.CENTER, false);
+         MeasurePolicy listBoxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.CENTER, false);
 
          int compositionId3 = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals3 = composer.currentLocalMap();

@@ -51,7 +51,7 @@ public abstract class RoomComposablesKt {
             }
             Modifier clickable = ComposeHelpers.clickable(fullWidth, 0L, false, null, (Function0) clickCallback, 15);
             AlignmentHolder topStart = AlignmentValues.TOP_START;
-            LayoutPolicy measurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
+            MeasurePolicy measurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalsMap();
             Modifier composedModifier = ModifierMaterializer.materialize(composer, clickable);
@@ -91,7 +91,7 @@ public abstract class RoomComposablesKt {
             // The left frame is a 51dp square, pinned to the vertical center of the start edge and
             // moved 12dp inward. The avatar and headwear inside it share this box.
             Modifier alignedLeft = OffsetModifiers.offsetDefault(boxScope.align(leftFrame, centerStart), 12.0F, 0.0F, 2);
-            LayoutPolicy measurePolicyLeft = AlignmentFactory.rememberBoxPolicy(topStart, false);
+            MeasurePolicy measurePolicyLeft = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHashLeft = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMapLeft = composer.currentLocalsMap();
             Modifier composedModifierLeft = ModifierMaterializer.materialize(composer, alignedLeft);
@@ -164,7 +164,7 @@ public abstract class RoomComposablesKt {
             composer.end(true);
 
             Modifier alignedRight = boxScope.align(SizeModifiers.squareSize(mod, 51.0F), AlignmentValues.CENTER_END);
-            LayoutPolicy measurePolicyRight = AlignmentFactory.rememberBoxPolicy(topStart, false);
+            MeasurePolicy measurePolicyRight = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHashRight = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMapRight = composer.currentLocalsMap();
             Modifier composedModifierRight = ModifierMaterializer.materialize(composer, alignedRight);
@@ -261,7 +261,7 @@ public abstract class RoomComposablesKt {
                     ClipModifiers.clip(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(ImageLayout.paddingAxes(mod, 6.0F, 6.0F), 1.0F), 0.7522124F),
                             RoundedCornerDefaults.rounded(12.0F)),
                     0L, false, null, onClick, 15);
-            LayoutPolicy measurePolicy = AlignmentFactory.rememberBoxPolicy(AlignmentValues.TOP_START, false);
+            MeasurePolicy measurePolicy = AlignmentFactory.rememberBoxPolicy(AlignmentValues.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalsMap();
             Modifier composedModifier = ModifierMaterializer.materialize(composer, clickable);
@@ -416,7 +416,7 @@ public abstract class RoomComposablesKt {
             VerticalBias centerVertically = AlignmentValues.CENTER_VERTICALLY;
             Modifier bottomRowModifier = SizeModifiers.fillMaxWidth(mod, 1.0F);
             HorizontalArrangement start = ScreenUtils.START;
-            RowPolicy bottomRowPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 48);
+            MeasurePolicy bottomRowPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 48);
             int keyHashBottomRow = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMapBottomRow = composer.currentLocalsMap();
             Modifier composedModifierBottomRow = ModifierMaterializer.materialize(composer, bottomRowModifier);
@@ -432,7 +432,7 @@ public abstract class RoomComposablesKt {
             // The bottom row fills the width. The host row inside it is given weight 1, so it
             // takes the width the hot counter leaves.
             WeightModifier hostRowWeight = NodeHelpers.setModifierWithWeight(composer, composedModifierBottomRow, setModifier, 1.0F, true);
-            RowPolicy hostRowPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 54);
+            MeasurePolicy hostRowPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 54);
             int keyHashHostRow = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMapHostRow = composer.currentLocalsMap();
             Modifier composedModifierHostRow = ModifierMaterializer.materialize(composer, hostRowWeight);
@@ -499,7 +499,7 @@ public abstract class RoomComposablesKt {
             // Aspect 2.4496644 (365:149): a 365dp wide item is 149dp tall.
             Modifier clickable = ComposeHelpers.clickable(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(mod, 1.0F), 2.4496644F), 0L, false, null, onClick, 15);
             AlignmentHolder topStart = AlignmentValues.TOP_START;
-            LayoutPolicy boxPolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalsMap();
             Modifier appliedModifier = ModifierMaterializer.materialize(composer, clickable);
@@ -530,7 +530,7 @@ public abstract class RoomComposablesKt {
 
             Modifier fullRow = SizeModifiers.fillMaxSize(mod, 1.0F);
             HorizontalArrangement start = ScreenUtils.START;
-            RowPolicy rowPolicy = RowLayout.rememberRowPolicy(start, AlignmentValues.TOP, composer, 0);
+            MeasurePolicy rowPolicy = RowLayout.rememberRowPolicy(start, AlignmentValues.TOP, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentLocalsMap();
             Modifier rowAppliedModifier = ModifierMaterializer.materialize(composer, fullRow);
@@ -570,7 +570,7 @@ public abstract class RoomComposablesKt {
             // The cover takes 91.2% of the height available to it and keeps 100:133 width to
             // height, so a 133dp tall cover is 100dp wide. The corners are rounded at 8dp.
             Modifier clippedCover = ClipModifiers.clip(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxHeight(mod, 0.912F), 0.7518797F), RoundedCornerDefaults.rounded(8.0F));
-            LayoutPolicy centeredMeasure = AlignmentFactory.rememberBoxPolicy(topStart, false);
+            MeasurePolicy centeredMeasure = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int centerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap centerLocalMap = composer.currentLocalsMap();
             Modifier centerAppliedModifier = ModifierMaterializer.materialize(composer, clippedCover);
@@ -636,7 +636,7 @@ public abstract class RoomComposablesKt {
 
             VerticalBias centerVertically = AlignmentValues.CENTER_VERTICALLY;
             Modifier titleSized = SizeModifiers.height(SizeModifiers.fillMaxWidth(mod, 1.0F), 35.0F);
-            RowPolicy titleRowPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 48);
+            MeasurePolicy titleRowPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 48);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleRowLocalMap = composer.currentLocalsMap();
             Modifier titleAppliedModifier = ModifierMaterializer.materialize(composer, titleSized);
@@ -703,7 +703,7 @@ public abstract class RoomComposablesKt {
             SpacerHelper.spacer(composer, new WeightModifier(1.0F, true));
 
             Modifier rowFillModifier = SizeModifiers.fillMaxWidth(mod, 1.0F);
-            RowPolicy rowFillPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 48);
+            MeasurePolicy rowFillPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 48);
             int innerRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerRowLocalMap = composer.currentLocalsMap();
             Modifier innerRowAppliedModifier = ModifierMaterializer.materialize(composer, rowFillModifier);
@@ -718,7 +718,7 @@ public abstract class RoomComposablesKt {
             NodeHelpers.updateKeyHash(innerRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.set(setModifier, composer, innerRowAppliedModifier);
 
-            RowPolicy hostRowPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 48);
+            MeasurePolicy hostRowPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 48);
             int hostRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap hostRowLocalMap = composer.currentLocalsMap();
             Modifier hostRowAppliedModifier = ModifierMaterializer.materialize(composer, mod);
@@ -942,7 +942,7 @@ public abstract class RoomComposablesKt {
             Modifier clickableModifier = ComposeHelpers.clickable(modifierWithWidth, 0L, false, null, (Function0) clickCallback, 15);
 
             AlignmentHolder topStart = AlignmentValues.TOP_START;
-            LayoutPolicy boxMeasurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
+            MeasurePolicy boxMeasurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocals = composer.currentLocalsMap();
             Modifier composedClickable = ModifierMaterializer.materialize(composer, clickableModifier);
@@ -979,7 +979,7 @@ public abstract class RoomComposablesKt {
             // First place is a 90x55 box at top center, offset 4dp right and 4dp down. Its 28dp
             // avatar sits 16dp below the top of that box.
             Modifier firstPodiumModifier = OffsetModifiers.offset(boxScope.align(firstPodiumFrame, topCenterAlignment), 4.0F, 4.0F);
-            LayoutPolicy firstPodiumMeasurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
+            MeasurePolicy firstPodiumMeasurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int firstPodiumKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap firstPodiumLocals = composer.currentLocalsMap();
             Modifier firstPodiumComposed = ModifierMaterializer.materialize(composer, firstPodiumModifier);
@@ -1013,7 +1013,7 @@ public abstract class RoomComposablesKt {
             // Second place is a 66x41 box at the top-start corner, 58dp down. Its 24dp avatar sits
             // 7dp below the box top.
             Modifier secondPlaceOffset = OffsetModifiers.offsetDefault(SizeModifiers.size(mod, 66.0F, 41.0F), 0.0F, 58.0F, 1);
-            LayoutPolicy secondPlaceMeasurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
+            MeasurePolicy secondPlaceMeasurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int secondPlaceKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap secondPlaceLocals = composer.currentLocalsMap();
             Modifier secondPlaceComposed = ModifierMaterializer.materialize(composer, secondPlaceOffset);
@@ -1040,7 +1040,7 @@ public abstract class RoomComposablesKt {
             // Third place is a 66x41 box aligned top end, 58dp down, with a further 10dp offset
             // toward the end edge.
             Modifier thirdPlaceAligned = boxScope.align(OffsetModifiers.offset(SizeModifiers.size(mod, 66.0F, 41.0F), 10.0F, 58.0F), AlignmentValues.TOP_END);
-            LayoutPolicy thirdPlaceMeasurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
+            MeasurePolicy thirdPlaceMeasurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int thirdPlaceKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap thirdPlaceLocals = composer.currentLocalsMap();
             Modifier thirdPlaceComposed = ModifierMaterializer.materialize(composer, thirdPlaceAligned);
@@ -1107,7 +1107,7 @@ public abstract class RoomComposablesKt {
             Modifier clickable = ComposeHelpers.clickable(fullWidth, 0L, false, null, (Function0) clickCallback, 15);
 
             AlignmentHolder topStart = AlignmentValues.TOP_START;
-            LayoutPolicy measurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
+            MeasurePolicy measurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalsMap();
             Modifier composedModifier = ModifierMaterializer.materialize(composer, clickable);
@@ -1141,7 +1141,7 @@ public abstract class RoomComposablesKt {
             AlignmentHolder centerStart = AlignmentValues.CENTER_START;
             BoxAlign boxScope = BoxAlign.INSTANCE;
             Modifier alignedLeft = OffsetModifiers.offsetDefault(boxScope.align(leftFrame, centerStart), 12.0F, 0.0F, 2);
-            LayoutPolicy measurePolicyLeft = AlignmentFactory.rememberBoxPolicy(topStart, false);
+            MeasurePolicy measurePolicyLeft = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHashLeft = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMapLeft = composer.currentLocalsMap();
             Modifier composedModifierLeft = ModifierMaterializer.materialize(composer, alignedLeft);
@@ -1186,7 +1186,7 @@ public abstract class RoomComposablesKt {
             composer.end(true);
 
             Modifier alignedRight = boxScope.align(SizeModifiers.squareSize(mod, 51.0F), AlignmentValues.CENTER_END);
-            LayoutPolicy measurePolicyRight = AlignmentFactory.rememberBoxPolicy(topStart, false);
+            MeasurePolicy measurePolicyRight = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHashRight = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMapRight = composer.currentLocalsMap();
             Modifier composedModifierRight = ModifierMaterializer.materialize(composer, alignedRight);

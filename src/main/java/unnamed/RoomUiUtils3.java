@@ -652,7 +652,7 @@ public abstract class RoomUiUtils3 {
             List icons = AppUtils.listOf(new IconDescriptor[]{AbstractRoomIcon.INSTANCE, SeatIcon.INSTANCE, BoxIcon.INSTANCE, CardIcon.INSTANCE});
             Modifier modifierCompanion = Modifier.INSTANCE;
             Modifier boxModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(LayoutKit.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 20.0F, 7), 1.0F), 85.0F);
-            LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentValues.topCenter, false);
+            MeasurePolicy policy = BoxPolicies.boxPolicy(AlignmentValues.topCenter, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -873,7 +873,7 @@ public abstract class RoomUiUtils3 {
             ComposeHelpers2.launchedEffect((Function2) rememberedTabEffect, composer, currentTab);
             Modifier modifierCompanion = Modifier.INSTANCE;
             Modifier rootModifier = BackgroundModifiers.background(LayoutModifiers.fillMaxSize(modifierCompanion, 1.0F), ColorPalette.screenBackground, GeometryHelpers.rectangleShape);
-            LayoutPolicy rootPolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
+            MeasurePolicy rootPolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
@@ -924,7 +924,7 @@ public abstract class RoomUiUtils3 {
             BadgeComposables.HonorTitleBar(R.string.my_honor, navigateUp, (Function0) rememberedShowRules, composer, dirty >> 18 & 0x70 | 0x180);
             Modifier avatarBoxModifier = LayoutModifiers.sizeWH(LayoutKit.padding(modifierCompanion, 34.0F, 10.0F, 0.0F, 0.0F, 12), 148.0F, 125.0F);
             Align2D center = AlignmentValues.center;
-            LayoutPolicy avatarPolicy = BoxPolicies.boxPolicy(center, false);
+            MeasurePolicy avatarPolicy = BoxPolicies.boxPolicy(center, false);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap3 = composer.currentLocalMap();
             Modifier materialized3 = ModifierMaterializer.materialize(composer, avatarBoxModifier);
@@ -950,7 +950,7 @@ public abstract class RoomUiUtils3 {
             BoxHelpers.drawableImage(LayoutModifiers.sizeWH(modifierCompanion, 110.0F, 110.0F), R.drawable.badge_profile_frame, null, composer, 6, 4);
             composer.end(true);
             Modifier rankBoxModifier = LayoutModifiers.sizeWH(LayoutKit.padding(modifierCompanion, 54.0F, 3.0F, 0.0F, 0.0F, 12), 108.0F, 25.0F);
-            LayoutPolicy rankPolicy = BoxPolicies.boxPolicy(center, false);
+            MeasurePolicy rankPolicy = BoxPolicies.boxPolicy(center, false);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap4 = composer.currentLocalMap();
             Modifier materialized4 = ModifierMaterializer.materialize(composer, rankBoxModifier);
@@ -971,7 +971,7 @@ public abstract class RoomUiUtils3 {
             TextKit.text(rankLabel, null, ColorPalette.textPrimary, null, fontSize14, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.end(true);
             Modifier pointsBoxModifier = LayoutModifiers.sizeWH(LayoutKit.padding(modifierCompanion, 27.0F, 2.0F, 0.0F, 0.0F, 12), 160.5F, 35.0F);
-            LayoutPolicy pointsPolicy = BoxPolicies.boxPolicy(center, false);
+            MeasurePolicy pointsPolicy = BoxPolicies.boxPolicy(center, false);
             int keyHash5 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap5 = composer.currentLocalMap();
             Modifier materialized5 = ModifierMaterializer.materialize(composer, pointsBoxModifier);
@@ -1034,7 +1034,7 @@ public abstract class RoomUiUtils3 {
             composer.end(true);
             composer.end(true);
             Modifier gridBoxModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 156.5F);
-            LayoutPolicy gridPolicy = BoxPolicies.boxPolicy(center, false);
+            MeasurePolicy gridPolicy = BoxPolicies.boxPolicy(center, false);
             int keyHash7 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap7 = composer.currentLocalMap();
             Modifier materialized7 = ModifierMaterializer.materialize(composer, gridBoxModifier);
@@ -1434,7 +1434,7 @@ public abstract class RoomUiUtils3 {
             StateHolder2 pagerState = RememberStateHelper.rememberPagerState(0, (Function0) remembered, composer, 0, 3);
             Modifier modifierCompanion = Modifier.INSTANCE;
             Modifier rootModifier = BackgroundModifiers.background(LayoutModifiers.fillMaxSize(modifierCompanion, 1.0F), ColorPalette.textPrimary, GeometryHelpers.rectangleShape);
-            LayoutPolicy rootPolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
+            MeasurePolicy rootPolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
@@ -1693,7 +1693,7 @@ public abstract class RoomUiUtils3 {
                     new RoleHolder(0), onClick, 8);
             SemanticsLambda semantics = new SemanticsLambda((byte) 20);
             Modifier boxModifier = clickable.then(new ClearSemanticsElement(semantics));
-            LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentValues.center, false);
+            MeasurePolicy policy = BoxPolicies.boxPolicy(AlignmentValues.center, false);
             int keyHash = SeatHelpers.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -1854,7 +1854,7 @@ public abstract class RoomUiUtils3 {
                 }
                 ComposeHelpers2.launchedEffect((Function2) rememberedRefresh, composer, wallet);
                 Modifier gameBoxModifier = SeatHelpers.onSizeChanged(ModifierExtras.aspectRatio(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.91463417F), onGameSizeChanged);
-                LayoutPolicy gamePolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
+                MeasurePolicy gamePolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap2 = composer.currentLocalMap();
                 Modifier materialized2 = ModifierMaterializer.materialize(composer, gameBoxModifier);
@@ -2148,7 +2148,7 @@ public abstract class RoomUiUtils3 {
             Modifier modifierCompanion = Modifier.INSTANCE;
             Modifier rootModifier = LayoutModifiers.sizeWH(modifierCompanion, width, 55.0F);
             Align2D topStart = AlignmentValues.topStart;
-            LayoutPolicy rootPolicy = BoxPolicies.boxPolicy(topStart, false);
+            MeasurePolicy rootPolicy = BoxPolicies.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
@@ -2219,7 +2219,7 @@ public abstract class RoomUiUtils3 {
                 composer.end(false);
             }
             Modifier avatarBoxModifier = boxScope.align(LayoutModifiers.size(LayoutKit.padding(modifierCompanion, 0.0F, (50.0F - avatarSize) / 2.0F, 0.0F, 0.0F, 13), avatarSize), topCenter);
-            LayoutPolicy avatarPolicy = BoxPolicies.boxPolicy(topStart, false);
+            MeasurePolicy avatarPolicy = BoxPolicies.boxPolicy(topStart, false);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.currentLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, avatarBoxModifier);
@@ -2309,7 +2309,7 @@ public abstract class RoomUiUtils3 {
                 composer.end(false);
             }
             Modifier clickModifier = RoomComposables.seatClickModifier(boxScope.matchParentSize(modifierCompanion), info, onClick);
-            LayoutPolicy clickPolicy = BoxPolicies.boxPolicy(topStart, false);
+            MeasurePolicy clickPolicy = BoxPolicies.boxPolicy(topStart, false);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap3 = composer.currentLocalMap();
             Modifier materialized3 = ModifierMaterializer.materialize(composer, clickModifier);
@@ -2324,7 +2324,7 @@ public abstract class RoomUiUtils3 {
             ColumnHelper.setKeyHashAndInit(keyHash3, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.set(setModifier, composer, materialized3);
             Modifier numberModifier = BackgroundModifiers.background(boxScope.align(LayoutModifiers.size(LayoutKit.padding(modifierCompanion, 0.0F, 44.0F, 0.0F, 0.0F, 13), 10.0F), topCenter), ColorValue.withAlpha(ColorPalette.screenBackground, 0.15F), CornerShapes.circle);
-            LayoutPolicy numberPolicy = BoxPolicies.boxPolicy(AlignmentValues.center, false);
+            MeasurePolicy numberPolicy = BoxPolicies.boxPolicy(AlignmentValues.center, false);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap4 = composer.currentLocalMap();
             Modifier materialized4 = ModifierMaterializer.materialize(composer, numberModifier);
@@ -2357,7 +2357,7 @@ public abstract class RoomUiUtils3 {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier modifierCompanion = Modifier.INSTANCE;
             Modifier rootModifier = BackgroundModifiers.background(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 450.0F), ColorPalette.textPrimary, CornerShapes.rounded(17.0F));
-            LayoutPolicy rootPolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
+            MeasurePolicy rootPolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);

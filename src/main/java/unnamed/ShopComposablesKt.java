@@ -182,7 +182,7 @@ public abstract class ShopComposablesKt {
             }
             Modifier clickModifier = ViewKit.clickable(modifier, 0L, false, null, (Function0) cached, 15);
             VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.START, centerVertically, composer, 48);
             // This node emission sequence recurs throughout the class. It captures the key hash
             // and composition locals, materializes the modifier, opens a reusable node, then
             // pushes policy, locals, key hash and modifier into that node. The matching
@@ -270,7 +270,7 @@ public abstract class ShopComposablesKt {
             Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 60.0F);
             VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
             HorizontalArrangement start = ArrangementValues.START;
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposeBridge.materialize(composer, modifier);
@@ -312,7 +312,7 @@ public abstract class ShopComposablesKt {
             // the fixed 150×27 size, then the 1-unit accent border with 14-unit rounding, so the
             // border follows the capsule's size and not the padding.
             Modifier buttonsModifier = DecorationModifiers.border(SizeModifiers.sizeWidthHeight(LayoutKit.paddingSides(base, 0.0F, 0.0F, 14.0F, 0.0F, 11), 150.0F, 27.0F), 1.0F, Palette.BORDER_ACCENT, CornerShapes.rounded(14.0F));
-            RowPolicy buttonsPolicy = RowPolicies.measurePolicy(start, AlignmentValues.TOP, composer, 0);
+            MeasurePolicy buttonsPolicy = RowPolicies.measurePolicy(start, AlignmentValues.TOP, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals1 = composer.currentLocals();
             Modifier materialized1 = ComposeBridge.materialize(composer, buttonsModifier);
@@ -394,7 +394,7 @@ public abstract class ShopComposablesKt {
             }
             Modifier clickModifier = ViewKit.clickable(modifier, 0L, false, null, (Function0) cached, 15);
             VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposeBridge.materialize(composer, clickModifier);
@@ -462,7 +462,7 @@ public abstract class ShopComposablesKt {
             Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 60.0F);
             VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
             HorizontalArrangement start = ArrangementValues.START;
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposeBridge.materialize(composer, modifier);
@@ -502,7 +502,7 @@ public abstract class ShopComposablesKt {
             // Only this nested row reacts to taps. The coin and balance to its left are not
             // clickable.
             Modifier rechargeModifier = ViewKit.clickable(LayoutKit.paddingSides(base, 0.0F, 0.0F, 10.0F, 0.0F, 11), 0L, false, null, onRecharge, 15);
-            RowPolicy rechargePolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy rechargePolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals1 = composer.currentLocals();
             Modifier materialized1 = ComposeBridge.materialize(composer, rechargeModifier);
@@ -571,7 +571,7 @@ public abstract class ShopComposablesKt {
             }
             Modifier clickModifier = ViewKit.clickable(modifier, 0L, false, null, (Function0) cached, 15);
             VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposeBridge.materialize(composer, clickModifier);
@@ -688,7 +688,7 @@ public abstract class ShopComposablesKt {
         // 8192 + 65536 is the value when all six are unchanged.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0F);
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.SPACE_EVENLY, AlignmentValues.TOP, composer, 6);
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.SPACE_EVENLY, AlignmentValues.TOP, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposeBridge.materialize(composer, modifier);
@@ -1240,7 +1240,7 @@ public abstract class ShopComposablesKt {
                 Modifier hostWidth = SizeModifiers.fillMaxWidth(base, 0.25F);
                 HorizontalAlign centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
                 Modifier hostModifier = hostWidth.then(new HorizontalAlignment(centerHorizontally));
-                RowPolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.SPACE_EVENLY, AlignmentValues.TOP, composer, 6);
+                MeasurePolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.SPACE_EVENLY, AlignmentValues.TOP, composer, 6);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals2 = composer.currentLocals();
                 Modifier materialized2 = ComposeBridge.materialize(composer, hostModifier);
@@ -1748,7 +1748,7 @@ public abstract class ShopComposablesKt {
                     Modifier nameRowModifier = LayoutKit.paddingSides(ComposeKit.offsetBy(base, 0.0F, -6.0F, 1), 0.0F, 0.0F, 0.0F, 4.0F, 7);
                     VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
                     HorizontalArrangement start = ArrangementValues.START;
-                    RowPolicy nameRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
+                    MeasurePolicy nameRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
                     int hashCode6 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals6 = composer.currentLocals();
                     Modifier materialized6 = ComposeBridge.materialize(composer, nameRowModifier);
@@ -1804,7 +1804,7 @@ public abstract class ShopComposablesKt {
                     CornerSize half = CornerSizes.percent(50);
                     Modifier charmModifier = ViewKit.clickable(AlphaModifiers.alpha(LayoutKit.paddingSymmetric(BackgroundModifiers.background(charmSize, charmBackground, new RoundedShape(half, half, half, half)), 5.0F, 0.0F, 2), 1.0F), 0L, false,
                             null, onCharmClick, 15);
-                    RowPolicy charmPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
+                    MeasurePolicy charmPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
                     int hashCode7 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals7 = composer.currentLocals();
                     Modifier materialized7 = ComposeBridge.materialize(composer, charmModifier);
@@ -1965,7 +1965,7 @@ public abstract class ShopComposablesKt {
             Modifier priceRowModifier = SizeModifiers.wrapContentWidth(LayoutKit.paddingSides(base, 0.0F, 5.0F, 0.0F, 0.0F, 13));
             VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
             HorizontalArrangement start = ArrangementValues.START;
-            RowPolicy priceRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy priceRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals2 = composer.currentLocals();
             Modifier materialized2 = ComposeBridge.materialize(composer, priceRowModifier);
@@ -2029,7 +2029,7 @@ public abstract class ShopComposablesKt {
                 Modifier timeBackground = ViewKit.flippedForRtl(boxScope.matchParentSize(base));
                 Decorations.ninePatch(ResourceKit.imageBitmap(R.drawable.shop_bg_time, composer), true, false, timeBackground, composer, 48, 4);
                 Modifier timeRowModifier = LayoutKit.paddingEach(base, 16.0F, 3.0F, 8.0F, 3.0F);
-                RowPolicy timeRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
+                MeasurePolicy timeRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals4 = composer.currentLocals();
                 Modifier materialized4 = ComposeBridge.materialize(composer, timeRowModifier);
@@ -2705,7 +2705,7 @@ public abstract class ShopComposablesKt {
             Modifier modifier = LayoutKit.paddingSides(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 20.0F, 20.0F, 0.0F, 8);
             VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
             HorizontalArrangement start = ArrangementValues.START;
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposeBridge.materialize(composer, modifier);
@@ -2765,7 +2765,7 @@ public abstract class ShopComposablesKt {
                 composer.startReplaceGroup(1050978024);
                 TextStyleSpec defaultStyle = GradientButtons.DEFAULT_STYLE;
                 Modifier mineModifier = ViewKit.clickable(LayoutKit.paddingHorizontalVertical(GradientButtons.gradientBackground(SizeModifiers.wrapContentWidth(base)), 10.0F, 5.0F), 0L, false, null, onAction, 15);
-                RowPolicy minePolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
+                MeasurePolicy minePolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals1 = composer.currentLocals();
                 Modifier materialized1 = ComposeBridge.materialize(composer, mineModifier);
@@ -2977,7 +2977,7 @@ public abstract class ShopComposablesKt {
             Modifier testContentModifier = LayoutKit.paddingSymmetric(base, 16.0F, 0.0F, 2);
             VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
             HorizontalArrangement start = ArrangementValues.START;
-            RowPolicy testRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy testRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals2 = composer.currentLocals();
             Modifier materialized2 = ComposeBridge.materialize(composer, testContentModifier);
@@ -3041,7 +3041,7 @@ public abstract class ShopComposablesKt {
             ComposeShortcuts.updateKeyHash(hashCode3, composer, setKeyHash, composer, keyHashApplier);
             NodeSetter.set(setModifier, composer, materialized3);
             Modifier prodContentModifier = LayoutKit.paddingSymmetric(base, 16.0F, 0.0F, 2);
-            RowPolicy prodRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy prodRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals4 = composer.currentLocals();
             Modifier materialized4 = ComposeBridge.materialize(composer, prodContentModifier);

@@ -136,7 +136,7 @@ public final class ShopItemCard implements Function2 {
                         Modifier modifierD04 = ComposeUtils.padding(companion, 6.0F, 1.0F);
                         VerticalAlignment alignmentOpt2 = AlignmentConstants.rowAlignment;
                         HorizontalArrangement arrangement2 = ComposeUtils.start;
-                        RowPolicy arrangement3 = RowMeasure.rowMeasurePolicy(arrangement2, alignmentOpt2, composer, 48);
+                        MeasurePolicy arrangement3 = RowMeasure.rowMeasurePolicy(arrangement2, alignmentOpt2, composer, 48);
                         int iHashCode4 = Long.hashCode(composer.compoundKey);
                         CompositionContext rememberCompositionContext4 = composer.currentContext();
                         Modifier modifierD05 = ComposedModifierChain.materialize(composer, modifierD04);
@@ -164,7 +164,7 @@ public final class ShopItemCard implements Function2 {
                         // The button row fills the width, sits 22 below the image box and has
                         // 35-unit horizontal padding.
                         Modifier modifierG3 = ComposeUtils.symmetricPadding(LayoutModifiers.fillWidth(ComposeUtils.edgePadding(companion, 0.0F, 22.0F, 0.0F, 0.0F, 13), 1.0F), 35.0F, 0.0F, 2);
-                        RowPolicy arrangement4 = RowMeasure.rowMeasurePolicy(arrangement2, alignmentOpt2, composer, 48);
+                        MeasurePolicy arrangement4 = RowMeasure.rowMeasurePolicy(arrangement2, alignmentOpt2, composer, 48);
                         int iHashCode5 = Long.hashCode(composer.compoundKey);
                         CompositionContext rememberCompositionContext5 = composer.currentContext();
                         Modifier modifierD06 = ComposedModifierChain.materialize(composer, modifierG3);

@@ -66,7 +66,7 @@ public final class SvipHomeLevelCard implements Function3 {
             MutableValue showStaticBg = (MutableValue) value;
             Modifier root = Modifier.INSTANCE;
             Modifier cardModifier = AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(root, 1.0F), 0.7606491F);
-            LayoutPolicy cardPolicy = BoxLayout.boxMeasurePolicy(topCenter, false);
+            MeasurePolicy cardPolicy = BoxLayout.boxMeasurePolicy(topCenter, false);
             int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -135,7 +135,7 @@ public final class SvipHomeLevelCard implements Function3 {
             // 272 tall and the tabs row below may be up to 858.
             ComposeUiUtils2.IconImage(scope.align(SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), 136.0F * scale), bottomCenter), assets.tabs, null, composer, 0, 4);
             Modifier tabsModifier = HeightModifiers.heightIn(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 429.0F * scale, 1);
-            RowPolicy tabsPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy tabsPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int tabsKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap tabsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier tabsMaterialized = ModifierMaterializer.materialize(composer, tabsModifier);
@@ -196,7 +196,7 @@ public final class SvipHomeLevelCard implements Function3 {
             composer.end(false);
             composer.end(true);
             Modifier bottomRowModifier = ImageLayout.paddingInsets(SizeModifiers.fillMaxWidth(scope.align(root, bottomCenter), 1.0F), 19.0F, 0.0F, 14.0F, 13.5F * scale, 2);
-            RowPolicy bottomRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlign((byte) 20)), centerVertically, composer, 54);
+            MeasurePolicy bottomRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlign((byte) 20)), centerVertically, composer, 54);
             int bottomRowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap bottomRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier bottomRowMaterialized = ModifierMaterializer.materialize(composer, bottomRowModifier);
@@ -241,7 +241,7 @@ public final class SvipHomeLevelCard implements Function3 {
             long trackColor = ColorUtils.copyWithAlpha(ArgbPalette.WHITE, 0.15F);
             UiShape rectangle = BasicShapes.RECTANGLE;
             Modifier trackModifier = ComposeUtils.withSolidBackground(trackShape, trackColor, rectangle);
-            LayoutPolicy trackPolicy = BoxLayout.boxMeasurePolicy(topCenter, false);
+            MeasurePolicy trackPolicy = BoxLayout.boxMeasurePolicy(topCenter, false);
             int trackKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap trackLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier trackMaterialized = ModifierMaterializer.materialize(composer, trackModifier);
@@ -264,7 +264,7 @@ public final class SvipHomeLevelCard implements Function3 {
             // alpha, ignores clicks and says upgraded.
             Modifier buttonModifier = RoomLevelUtils.withFadeIn(ContentHelpers.withAlpha(SizeModifiers.size(root, 104.5F * scale, 38.0F * scale), linearWidth < 1.0F ? 1.0F : 0.5F), 0L, linearWidth < 1.0F, null,
                     onRechargeClick, 11);
-            LayoutPolicy buttonPolicy = BoxLayout.boxMeasurePolicy(AlignmentValues.center, false);
+            MeasurePolicy buttonPolicy = BoxLayout.boxMeasurePolicy(AlignmentValues.center, false);
             int buttonKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);

@@ -82,7 +82,7 @@ public final class SvipLevelContent implements Function3 {
                     Modifier sizedModifier = LayoutModifiers.paddingStart(root, tabWidth.value);
                     BoxAlignment topCenter = AlignmentValues.TOP_CENTER;
                     Modifier boxModifier = scope.align(sizedModifier, topCenter);
-                    LayoutPolicy policy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.TOP_START, false);
+                    MeasurePolicy policy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);

@@ -274,7 +274,7 @@ public abstract class TreasureBoxKt {
          // closes its own keyed group, so both outcomes keep a group in this position.
          if (pagerState.getItemCount() > 1) {
             composer.startReplaceGroup(539818914);
-            RowPolicy rowPolicy = RowLayout.rowMeasure(ColumnLayout.ROW_ARRANGEMENT, AlignmentValues.VERTICAL_CENTER,
+            MeasurePolicy rowPolicy = RowLayout.rowMeasure(ColumnLayout.ROW_ARRANGEMENT, AlignmentValues.VERTICAL_CENTER,
                   composer, 0);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues rowLocals = composer.currentCompositionLocalMap();
@@ -889,7 +889,7 @@ public abstract class TreasureBoxKt {
                ImageLayout.paddingXYDefaults(LayoutModifiers.fillHorizontal(base, 1.0F), 14.0F, 0.0F, 2), 60.0F);
          VerticalBias verticalTop = AlignmentValues.VERTICAL_TOP;
          HorizontalArrangement rowArrangement = ColumnLayout.ROW_ARRANGEMENT;
-         RowPolicy rowPolicy = RowLayout.rowMeasure(rowArrangement, verticalTop, composer, 48);
+         MeasurePolicy rowPolicy = RowLayout.rowMeasure(rowArrangement, verticalTop, composer, 48);
          int rowHash = Long.hashCode(composer.compositeKeyHash);
          LocalValues rowLocals = composer.currentCompositionLocalMap();
          Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -946,7 +946,7 @@ public abstract class TreasureBoxKt {
          // unlock row to the end.
          RoomComposeUtils2.renderEmptyBox(composer, new WeightModifier(1.0F, true));
          Modifier unlockModifier = ClickModifiers.clickable(base, 0L, false, null, onDismiss, 15);
-         RowPolicy unlockPolicy = RowLayout.rowMeasure(rowArrangement, verticalTop, composer, 48);
+         MeasurePolicy unlockPolicy = RowLayout.rowMeasure(rowArrangement, verticalTop, composer, 48);
          int unlockHash = Long.hashCode(composer.compositeKeyHash);
          LocalValues unlockLocals = composer.currentCompositionLocalMap();
          Modifier unlockMaterialized = ModifierMaterializer.materialize(composer, unlockModifier);
@@ -1044,7 +1044,7 @@ public abstract class TreasureBoxKt {
                true, false, ClickModifiers.clipToBounds(BoxScopeHelper.INSTANCE.matchParentSize(base)), composer, 48, 4);
          VerticalBias verticalTop = AlignmentValues.VERTICAL_TOP;
          Modifier rowModifier = ImageLayout.paddingAllSidesDefaults(base, 30.0F, 0.0F, 0.0F, 0.0F, 14);
-         RowPolicy rowPolicy = RowLayout.rowMeasure(ColumnLayout.ROW_ARRANGEMENT, verticalTop, composer, 48);
+         MeasurePolicy rowPolicy = RowLayout.rowMeasure(ColumnLayout.ROW_ARRANGEMENT, verticalTop, composer, 48);
          int rowHash = Long.hashCode(composer.compositeKeyHash);
          LocalValues rowLocals = composer.currentCompositionLocalMap();
          Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

@@ -101,7 +101,7 @@ public final class UserCardContent implements Function3 {
             float contentTop = isSvip ? 103.6F * scale : isVip ? vipHeaderHeight : 50.0F;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier rootModifier = LayoutModifiers.fillHorizontal(modifier, 1.0F);
-            LayoutPolicy rootPolicy = BoxMeasureFactory.boxPolicy(AlignmentValues.defaultBoxAlignment, false);
+            MeasurePolicy rootPolicy = BoxMeasureFactory.boxPolicy(AlignmentValues.defaultBoxAlignment, false);
             int rootKeyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
             Modifier rootMaterialized = ComposeSupport.materialize(composer, rootModifier);
@@ -445,7 +445,7 @@ public final class UserCardContent implements Function3 {
                     composer.updateRememberedValue(moreButtonClick);
                 }
                 Modifier moreButtonClickModifier = RoomLevelUtils.withFadeIn$default(moreButtonModifier, 0L, false, null, (Function0) moreButtonClick, 15);
-                LayoutPolicy moreButtonPolicy = BoxMeasureFactory.boxPolicy(centerStart, false);
+                MeasurePolicy moreButtonPolicy = BoxMeasureFactory.boxPolicy(centerStart, false);
                 int moreButtonKeyHash = Long.hashCode(composer.compositionKey);
                 CompositionLocalMap moreButtonLocals = composer.currentCompositionLocalMap();
                 Modifier moreButtonMaterialized = ComposeSupport.materialize(composer, moreButtonClickModifier);
@@ -470,7 +470,7 @@ public final class UserCardContent implements Function3 {
                 // Another user's card stacks the action icons over a bottom strip image.
                 composer.startReplaceableGroup(-476713575);
                 Modifier actionsModifier = boxScope.align(modifier, centerEnd);
-                LayoutPolicy actionsPolicy = BoxMeasureFactory.boxPolicy(centerStart, false);
+                MeasurePolicy actionsPolicy = BoxMeasureFactory.boxPolicy(centerStart, false);
                 int actionsKeyHash = Long.hashCode(composer.compositionKey);
                 CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
                 Modifier actionsMaterialized = ComposeSupport.materialize(composer, actionsModifier);

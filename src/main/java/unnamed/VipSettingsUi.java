@@ -126,7 +126,7 @@ public abstract class VipSettingsUi {
             Modifier boxModifier = BackgroundModifiers.background(
                     LayoutModifiers.fillMaxSize(emptyModifier, 1.0F), ColorPalette.screenBackground,
                     LayoutDefaults.rectangleShape);
-            LayoutPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentValues.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(AlignmentValues.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, boxModifier);

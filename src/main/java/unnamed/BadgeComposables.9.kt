@@ -21,7 +21,7 @@ fun LanguageOption(language: LanguageModel, selected: Boolean, onClick: Action, 
         val measurePolicy = Boxes.measurePolicy(center, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = Materializer.materializeModifier(composer, modifier)
+        val materialized = ModifierMaterializer.materializeModifier(composer, modifier)
         val constructor = NodeSetter.constructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -152,7 +152,7 @@ fun LanguageSelector(
         val measurePolicy = Columns.measurePolicy(Arrangements.top, horizontal, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = Materializer.materializeModifier(composer, modifier)
+        val materialized = ModifierMaterializer.materializeModifier(composer, modifier)
         val constructor = NodeSetter.constructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -374,7 +374,7 @@ fun TabItem(style: RankStyle, title: String, selected: Boolean, onClick: Action,
         val measurePolicy = Boxes.measurePolicy(AlignmentValues.center, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = Materializer.materializeModifier(composer, modifier)
+        val materialized = ModifierMaterializer.materializeModifier(composer, modifier)
         val constructor = NodeSetter.constructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -456,7 +456,7 @@ fun RankDropdown(
         val measurePolicy = Boxes.measurePolicy(AlignmentValues.topStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = Materializer.materializeModifier(composer, boxModifier)
+        val materialized = ModifierMaterializer.materializeModifier(composer, boxModifier)
         val constructor = NodeSetter.constructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -495,7 +495,7 @@ fun RankDropdown(
         val rowPolicy = Rows.measurePolicy(Arrangements.start, vertical, composer, 48)
         val rowKeyHash = composer.compoundKeyHash.hashCode()
         val rowLocalMap = composer.currentCompositionLocalMap()
-        val rowMaterialized = Materializer.materializeModifier(composer, rowModifier)
+        val rowMaterialized = ModifierMaterializer.materializeModifier(composer, rowModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(constructor)
@@ -559,7 +559,7 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
         val outerPolicy = Boxes.measurePolicy(center, false)
         val outerKeyHash = composer.compoundKeyHash.hashCode()
         val outerLocalMap = composer.currentCompositionLocalMap()
-        val outerMaterialized = Materializer.materializeModifier(composer, outerModifier)
+        val outerMaterialized = ModifierMaterializer.materializeModifier(composer, outerModifier)
         val constructor = NodeSetter.constructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -582,7 +582,7 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
         val tabsPolicy = Boxes.measurePolicy(AlignmentValues.topStart, false)
         val tabsKeyHash = composer.compoundKeyHash.hashCode()
         val tabsLocalMap = composer.currentCompositionLocalMap()
-        val tabsMaterialized = Materializer.materializeModifier(composer, tabsModifier)
+        val tabsMaterialized = ModifierMaterializer.materializeModifier(composer, tabsModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(constructor)
@@ -599,7 +599,7 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
         val rowPolicy = Rows.measurePolicy(Arrangements.start, AlignmentValues.top, composer, 0)
         val rowKeyHash = composer.compoundKeyHash.hashCode()
         val rowLocalMap = composer.currentCompositionLocalMap()
-        val rowMaterialized = Materializer.materializeModifier(composer, rowModifier)
+        val rowMaterialized = ModifierMaterializer.materializeModifier(composer, rowModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(constructor)
@@ -632,7 +632,7 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
             val itemPolicy = Boxes.measurePolicy(center, false)
             val itemKeyHash = composer.compoundKeyHash.hashCode()
             val itemLocalMap = composer.currentCompositionLocalMap()
-            val itemMaterialized = Materializer.materializeModifier(composer, clickModifier)
+            val itemMaterialized = ModifierMaterializer.materializeModifier(composer, clickModifier)
             val itemConstructor = NodeSetter.constructor
             composer.startReusableNode()
             if (composer.inserting) {

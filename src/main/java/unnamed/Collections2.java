@@ -48,7 +48,7 @@ public abstract class Collections2 {
             MeasurePolicy iconBoxPolicy = BoxLayout.measurePolicy(centerStart, false);
             int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap iconBoxLocals = composer.currentLocalMap();
-            Modifier iconBoxMaterialized = ComposedModifiers.materialize(composer, iconBoxModifier);
+            Modifier iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
             NodeSetter nodeFactory = NodeSetter.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -82,7 +82,7 @@ public abstract class Collections2 {
             MeasurePolicy labelRowPolicy = RowLayout.measurePolicy(Layouts.startArrangement, centerVertically, composer, 48);
             int labelRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap labelRowLocals = composer.currentLocalMap();
-            Modifier labelRowMaterialized = ComposedModifiers.materialize(composer, labelRowModifier);
+            Modifier labelRowMaterialized = ModifierMaterializer.materialize(composer, labelRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -403,7 +403,7 @@ public abstract class Collections2 {
             MeasurePolicy rootPolicy = BoxLayout.measurePolicy(AlignmentValues.topStart, false);
             int rootKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = ComposedModifiers.materialize(composer, rootModifier);
+            Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             NodeFactory rootFactory = LayoutNodes.startNode(UiNode.COMPANION, composer);
             if (composer.isInserting()) {
                 composer.createNode(rootFactory);
@@ -483,7 +483,7 @@ public abstract class Collections2 {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Layouts.topArrangement, start, composer, 48);
             int columnKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeFactory columnFactory = NodeSetter.getNodeConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -521,7 +521,7 @@ public abstract class Collections2 {
             MeasurePolicy nameRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int nameRowKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
             CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier nameRowMaterialized = ComposedModifiers.materialize(composer, nameRowModifier);
+            Modifier nameRowMaterialized = ModifierMaterializer.materialize(composer, nameRowModifier);
             NodeFactory nameRowFactory = NodeSetter.getNodeConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -550,7 +550,7 @@ public abstract class Collections2 {
             MeasurePolicy idRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int idRowKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
             CompositionLocalMap idRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier idRowMaterialized = ComposedModifiers.materialize(composer, idRowModifier);
+            Modifier idRowMaterialized = ModifierMaterializer.materialize(composer, idRowModifier);
             NodeFactory idRowFactory = NodeSetter.getNodeConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -586,7 +586,7 @@ public abstract class Collections2 {
             MeasurePolicy badgeRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int badgeRowKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
             CompositionLocalMap badgeRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier badgeRowMaterialized = ComposedModifiers.materialize(composer, badgeRowModifier);
+            Modifier badgeRowMaterialized = ModifierMaterializer.materialize(composer, badgeRowModifier);
             NodeFactory badgeRowFactory = NodeSetter.getNodeConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -638,7 +638,7 @@ public abstract class Collections2 {
                 MeasurePolicy medalRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int medalRowKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
                 CompositionLocalMap medalRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier medalRowMaterialized = ComposedModifiers.materialize(composer, medalRowModifier);
+                Modifier medalRowMaterialized = ModifierMaterializer.materialize(composer, medalRowModifier);
                 NodeFactory medalRowFactory = LayoutNodes.startNode(UiNode.COMPANION, composer);
                 if (composer.isInserting()) {
                     composer.createNode(medalRowFactory);
@@ -692,7 +692,7 @@ public abstract class Collections2 {
                 MeasurePolicy editPolicy = BoxLayout.measurePolicy(center, false);
                 int editKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
                 CompositionLocalMap editLocals = composer.getCurrentCompositionLocalMap();
-                Modifier editMaterialized = ComposedModifiers.materialize(composer, editClickable);
+                Modifier editMaterialized = ModifierMaterializer.materialize(composer, editClickable);
                 NodeFactory editFactory = LayoutNodes.startNode(UiNode.COMPANION, composer);
                 if (composer.isInserting()) {
                     composer.createNode(editFactory);
@@ -715,7 +715,7 @@ public abstract class Collections2 {
                 MeasurePolicy barPolicy = BoxLayout.measurePolicy(center, false);
                 int barKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
                 CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
-                Modifier barMaterialized = ComposedModifiers.materialize(composer, barModifier);
+                Modifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
                 NodeFactory barFactory = LayoutNodes.startNode(UiNode.COMPANION, composer);
                 if (composer.isInserting()) {
                     composer.createNode(barFactory);
@@ -734,7 +734,7 @@ public abstract class Collections2 {
                 MeasurePolicy actionsPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
                 int actionsKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
                 CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                Modifier actionsMaterialized = ComposedModifiers.materialize(composer, actionsModifier);
+                Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
                 NodeFactory actionsFactory = NodeSetter.getNodeConstructor();
                 composer.startReusableNode();
                 if (composer.isInserting()) {

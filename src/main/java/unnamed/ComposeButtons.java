@@ -653,7 +653,7 @@ public abstract class ComposeButtons {
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentLocals();
-            Modifier materialized = ModifierSupport.materialize(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             // The layout node must be created or reused before the setters below apply the measure
@@ -704,7 +704,7 @@ public abstract class ComposeButtons {
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, AlignmentValues.CENTER_HORIZONTALLY, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentLocals();
-            Modifier materialized = ModifierSupport.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -740,7 +740,7 @@ public abstract class ComposeButtons {
             MeasurePolicy boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(AlignmentValues.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap boxLocalMap = composer.currentLocals();
-            Modifier boxMaterialized = ModifierSupport.materialize(composer, applyFloatFlag);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, applyFloatFlag);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

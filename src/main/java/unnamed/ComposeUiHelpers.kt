@@ -44,7 +44,7 @@ fun drawFamilyItem(
         val measurePolicy = RowLayout.measurePolicy(Arrangements.start, AlignmentValues.verticalAlignment, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
-        val materialized = ComposedModifiers.materialize(composer, clickModifier)
+        val materialized = ModifierMaterializer.materialize(composer, clickModifier)
         val factory = NodeSetter.constructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -431,7 +431,7 @@ fun showBadgeSummary(
         val boxPolicy = BoxLayout.measurePolicy(AlignmentValues.boxAlignment, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
-        val materialized = ComposedModifiers.materialize(composer, clickModifier)
+        val materialized = ModifierMaterializer.materialize(composer, clickModifier)
         val factory = NodeSetter.constructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -456,7 +456,7 @@ fun showBadgeSummary(
         val rowPolicy = RowLayout.measurePolicy(start, verticalAlignment, composer, 48)
         val rowKeyHash = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentCompositionLocalMap()
-        val rowMaterialized = ComposedModifiers.materialize(composer, rowModifier)
+        val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -472,7 +472,7 @@ fun showBadgeSummary(
         val infoPolicy = RowLayout.measurePolicy(start, verticalAlignment, composer, 48)
         val infoKeyHash = composer.compoundKeyHash.hashCode()
         val infoLocals = composer.currentCompositionLocalMap()
-        val infoMaterialized = ComposedModifiers.materialize(composer, infoModifier)
+        val infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -548,7 +548,7 @@ fun showBadgeSummary(
         )
         val badgesKeyHash = composer.compoundKeyHash.hashCode()
         val badgesLocals = composer.currentCompositionLocalMap()
-        val badgesMaterialized = ComposedModifiers.materialize(composer, badgesModifier)
+        val badgesMaterialized = ModifierMaterializer.materialize(composer, badgesModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)

@@ -689,7 +689,7 @@ public abstract class GameUiHelpers
       MeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(AlignmentValues.topStart, false);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap localMap = composer.currentCompositionLocalMap();
-      Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+      Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
       LayoutModifiers2.Companion.getClass();
       NodeSetter factory = NodeSetter.constructor;
       // Every layout node in this class follows one sequence: start a reusable node, create it
@@ -727,7 +727,7 @@ public abstract class GameUiHelpers
         MeasurePolicyA rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, AlignmentValues.top, composer, 0);
         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
-        Modifier rowMaterialized = ComposedModifiers.materialize(composer, indicatorRowModifier);
+        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, indicatorRowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
           composer.createNode(factory);
@@ -945,7 +945,7 @@ public abstract class GameUiHelpers
       MeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(topStart, false);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap localMap = composer.currentCompositionLocalMap();
-      Modifier materialized = ComposedModifiers.materialize(composer, dialogModifier);
+      Modifier materialized = ModifierMaterializer.materialize(composer, dialogModifier);
       LayoutModifiers2.Companion.getClass();
       NodeSetter factory = NodeSetter.constructor;
       composer.startReusableNode();
@@ -971,7 +971,7 @@ public abstract class GameUiHelpers
       FlexLayout columnPolicy = RowLayout2.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
       int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
-      Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+      Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -986,7 +986,7 @@ public abstract class GameUiHelpers
       MeasurePolicy headerPolicy = BoxLayout.rememberMeasurePolicy(topStart, false);
       int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap headerLocalMap = composer.currentCompositionLocalMap();
-      Modifier headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
+      Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -1063,7 +1063,7 @@ public abstract class GameUiHelpers
       FlexLayout columnPolicy = RowLayout2.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap localMap = composer.currentCompositionLocalMap();
-      Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
+      Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
       LayoutModifiers2.Companion.getClass();
       NodeSetter factory = NodeSetter.constructor;
       composer.startReusableNode();
@@ -1140,7 +1140,7 @@ public abstract class GameUiHelpers
       MeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(topStart, false);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap localMap = composer.currentCompositionLocalMap();
-      Modifier materialized = ComposedModifiers.materialize(composer, itemModifier);
+      Modifier materialized = ModifierMaterializer.materialize(composer, itemModifier);
       LayoutModifiers2.Companion.getClass();
       NodeSetter factory = NodeSetter.constructor;
       composer.startReusableNode();
@@ -1175,7 +1175,7 @@ public abstract class GameUiHelpers
       MeasurePolicyA rowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
       int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
-      Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+      Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -1190,7 +1190,7 @@ public abstract class GameUiHelpers
       MeasurePolicy firstAvatarPolicy = BoxLayout.rememberMeasurePolicy(center, false);
       int firstAvatarKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap firstAvatarLocalMap = composer.currentCompositionLocalMap();
-      Modifier firstAvatarMaterialized = ComposedModifiers.materialize(composer, firstAvatarBoxModifier);
+      Modifier firstAvatarMaterialized = ModifierMaterializer.materialize(composer, firstAvatarBoxModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -1229,7 +1229,7 @@ public abstract class GameUiHelpers
       MeasurePolicyA othersPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new ArrangementAlignment((byte) 20)), centerVertically, composer, 54);
       int othersKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap othersLocalMap = composer.currentCompositionLocalMap();
-      Modifier othersMaterialized = ComposedModifiers.materialize(composer, othersModifier);
+      Modifier othersMaterialized = ModifierMaterializer.materialize(composer, othersModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -1249,7 +1249,7 @@ public abstract class GameUiHelpers
         MeasurePolicy userPolicy = BoxLayout.rememberMeasurePolicy(center, false);
         int userKeyHash = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap userLocalMap = composer.currentCompositionLocalMap();
-        Modifier userMaterialized = ComposedModifiers.materialize(composer, userBoxModifier);
+        Modifier userMaterialized = ModifierMaterializer.materialize(composer, userBoxModifier);
         LayoutModifiers2.Companion.getClass();
         NodeSetter userFactory = NodeSetter.constructor;
         composer.startReusableNode();
@@ -1284,7 +1284,7 @@ public abstract class GameUiHelpers
       FlexLayout infoPolicy = RowLayout2.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 20)), end, composer, 54);
       int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap infoLocalMap = composer.currentCompositionLocalMap();
-      Modifier infoMaterialized = ComposedModifiers.materialize(composer, weight);
+      Modifier infoMaterialized = ModifierMaterializer.materialize(composer, weight);
       LayoutModifiers2.Companion.getClass();
       NodeSetter infoFactory = NodeSetter.constructor;
       composer.startReusableNode();
@@ -1323,7 +1323,7 @@ public abstract class GameUiHelpers
       MeasurePolicyA feePolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
       int feeKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap feeLocalMap = composer.currentCompositionLocalMap();
-      Modifier feeMaterialized = ComposedModifiers.materialize(composer, companion);
+      Modifier feeMaterialized = ModifierMaterializer.materialize(composer, companion);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(infoFactory);
@@ -1463,7 +1463,7 @@ public abstract class GameUiHelpers
       MeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(AlignmentValues.topStart, false);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap localMap = composer.currentCompositionLocalMap();
-      Modifier materialized = ComposedModifiers.materialize(composer, cardModifier);
+      Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
       LayoutModifiers2.Companion.getClass();
       NodeSetter factory = NodeSetter.constructor;
       composer.startReusableNode();
@@ -1497,7 +1497,7 @@ public abstract class GameUiHelpers
       MeasurePolicyA rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
       int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
-      Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+      Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -1513,7 +1513,7 @@ public abstract class GameUiHelpers
       MeasurePolicy coverPolicy = BoxLayout.rememberMeasurePolicy(center, false);
       int coverKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap coverLocalMap = composer.currentCompositionLocalMap();
-      Modifier coverMaterialized = ComposedModifiers.materialize(composer, coverBoxModifier);
+      Modifier coverMaterialized = ModifierMaterializer.materialize(composer, coverBoxModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -1531,7 +1531,7 @@ public abstract class GameUiHelpers
       FlexLayout textColumnPolicy = RowLayout2.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 20)), AlignmentValues.start, composer, 6);
       int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap textColumnLocalMap = composer.currentCompositionLocalMap();
-      Modifier textColumnMaterialized = ComposedModifiers.materialize(composer, textColumnModifier);
+      Modifier textColumnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -1554,7 +1554,7 @@ public abstract class GameUiHelpers
       MeasurePolicy tagPolicy = BoxLayout.rememberMeasurePolicy(center, false);
       int tagKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap tagLocalMap = composer.currentCompositionLocalMap();
-      Modifier tagMaterialized = ComposedModifiers.materialize(composer, tagBoxModifier);
+      Modifier tagMaterialized = ModifierMaterializer.materialize(composer, tagBoxModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -1706,7 +1706,7 @@ public abstract class GameUiHelpers
       MeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(AlignmentValues.center, false);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap localMap = composer.currentCompositionLocalMap();
-      Modifier materialized = ComposedModifiers.materialize(composer, boxModifier);
+      Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
       LayoutModifiers2.Companion.getClass();
       NodeSetter factory = NodeSetter.constructor;
       composer.startReusableNode();

@@ -31,7 +31,7 @@ public final class LayoutContentFunction implements ComposableContent {
             MeasurePolicy measurePolicy = AlignmentFactory.boxPolicy(AlignmentValues.DEFAULT_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier resolvedModifier = ModifierResolver.resolve(composer, modifier);
+            Modifier resolvedModifier = ModifierMaterializer.resolve(composer, modifier);
             NodeSetter factory = NodeSetter.LAYOUT_FACTORY;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.

@@ -339,7 +339,7 @@ public abstract class ResultKt {
                 MeasurePolicy rowPolicy = RowLayout.measurePolicy(TypeUtils.arrangementStart, centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifier2.materializeModifier(composer, actualModifier);
+                Modifier materialized = ModifierMaterializer.materializeModifier(composer, actualModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeSetter constructor = NodeSetter.constructor;
                 // The Row node is emitted by hand: it is created while inserting and reused

@@ -54,7 +54,7 @@ public abstract class RoomLevelUtils {
 
     public static final Modifier applyCircleClip(Modifier modifier2) {
         modifier2.getClass();
-        return ModifierChains.then(modifier2, new CollectionFilter((byte) 9));
+        return ModifierMaterializer.then(modifier2, new CollectionFilter((byte) 9));
     }
 
     public static final int indexOfByte(ByteBuffer2 byteBuffer2, byte b, int n, int n2) {
@@ -278,7 +278,7 @@ public abstract class RoomLevelUtils {
             MeasurePolicy measure = AlignmentFactory.boxMeasurePolicy(AlignmentValues.CENTER_START, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap map = composer.currentCompositionLocalMap();
-            Modifier merged = ModifierChains.materialize(composer, baseModifier);
+            Modifier merged = ModifierMaterializer.materialize(composer, baseModifier);
             AppDefaults2.defaults.getClass();
             NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
@@ -344,7 +344,7 @@ public abstract class RoomLevelUtils {
             int groupHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 
-            Modifier materialized = ModifierChains.materialize(composer, outerMod);
+            Modifier materialized = ModifierMaterializer.materialize(composer, outerMod);
             AppDefaults2.defaults.getClass();
             NodeSetter defaultNode = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
@@ -377,7 +377,7 @@ public abstract class RoomLevelUtils {
             int rowGroupHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
 
-            Modifier rowMaterialized = ModifierChains.materialize(composer, titleRowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, titleRowModifier);
             composer.startReusableNode();
 
             if (composer.inserting) {
@@ -540,7 +540,7 @@ public abstract class RoomLevelUtils {
             MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
             int intValue = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialize = ModifierChains.materialize(composerImpl, fillMaxWidth);
+            Modifier materialize = ModifierMaterializer.materialize(composerImpl, fillMaxWidth);
             AppDefaults2.defaults.getClass();
             NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -595,7 +595,7 @@ public abstract class RoomLevelUtils {
             ColumnMeasurePolicy measurePolicyBox = BoxMeasureFactory.columnMeasurePolicy(content, topCenter, composerImpl, 0);
             int intValue2Box = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap map2 = composerImpl.currentCompositionLocalMap();
-            Modifier modifier = ModifierChains.materialize(composerImpl, fillMaxSize);
+            Modifier modifier = ModifierMaterializer.materialize(composerImpl, fillMaxSize);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -612,7 +612,7 @@ public abstract class RoomLevelUtils {
             MeasurePolicy scopeInstance = RowLayout.rowMeasurePolicy(rowArrangement, layoutDirection, composerImpl, 48);
             int intValueBadge = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap resolvedCompositionLocals = composerImpl.currentCompositionLocalMap();
-            Modifier modifierObject = ModifierChains.materialize(composerImpl, badgeModifier);
+            Modifier modifierObject = ModifierMaterializer.materialize(composerImpl, badgeModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -641,7 +641,7 @@ public abstract class RoomLevelUtils {
 
             int groupHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier modifiedBadge = ModifierChains.materialize(composerImpl, badgeBoxModifier);
+            Modifier modifiedBadge = ModifierMaterializer.materialize(composerImpl, badgeBoxModifier);
             composerImpl.startReusableNode();
 
             if (composerImpl.inserting) {
@@ -700,7 +700,7 @@ public abstract class RoomLevelUtils {
                 MeasurePolicy measurePolicy5 = AlignmentFactory.boxMeasurePolicy(centerEnd, false);
                 int groupId = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap overlayLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier overlayModifier = ModifierChains.materialize(composerImpl, overlayBase);
+                Modifier overlayModifier = ModifierMaterializer.materialize(composerImpl, overlayBase);
                 composerImpl.startReusableNode();
 
                 if (composerImpl.inserting) composerImpl.createNode(constructor);
@@ -748,7 +748,7 @@ public abstract class RoomLevelUtils {
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 48);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
-            Modifier badgeMod = ModifierChains.materialize(composerImpl, labelRowModifier);
+            Modifier badgeMod = ModifierMaterializer.materialize(composerImpl, labelRowModifier);
             composerImpl.startReusableNode();
 
             if (composerImpl.inserting) composerImpl.createNode(constructor);
@@ -839,7 +839,7 @@ public abstract class RoomLevelUtils {
             MeasurePolicy rowLayoutPolicy = RowLayout.rowMeasurePolicy(rowArrangement, layoutDirection, composerImpl, 48);
             int rowKey = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap rowMap = composerImpl.currentCompositionLocalMap();
-            Modifier rowMod = ModifierChains.materialize(composerImpl, rowModifier7);
+            Modifier rowMod = ModifierMaterializer.materialize(composerImpl, rowModifier7);
 
             composerImpl.startReusableNode();
             if (composerImpl.inserting) composerImpl.createNode(constructor);
@@ -866,7 +866,7 @@ public abstract class RoomLevelUtils {
             ColumnMeasurePolicy taskColumnPolicy = BoxMeasureFactory.columnMeasurePolicy(content, topCenter, composerImpl, 0);
             int taskColumnKey = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap taskColumnMap = composerImpl.currentCompositionLocalMap();
-            Modifier taskColumnMod = ModifierChains.materialize(composerImpl, modifier158);
+            Modifier taskColumnMod = ModifierMaterializer.materialize(composerImpl, modifier158);
 
             composerImpl.startReusableNode();
             if (composerImpl.inserting) composerImpl.createNode(constructor);
@@ -879,7 +879,7 @@ public abstract class RoomLevelUtils {
             MeasurePolicy taskRowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, layoutDirection, composerImpl, 48);
             int taskRowKey = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap taskRowMap = composerImpl.currentCompositionLocalMap();
-            Modifier taskRowMod = ModifierChains.materialize(composerImpl, fillModifier);
+            Modifier taskRowMod = ModifierMaterializer.materialize(composerImpl, fillModifier);
 
             composerImpl.startReusableNode();
             if (composerImpl.inserting) composerImpl.createNode(constructor);
@@ -893,7 +893,7 @@ public abstract class RoomLevelUtils {
             MeasurePolicy timeBoxPolicy = AlignmentFactory.boxMeasurePolicy(centerAlignment, false);
             int timeBoxKey = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap timeBoxMap = composerImpl.currentCompositionLocalMap();
-            Modifier timeBoxMod = ModifierChains.materialize(composerImpl, timeBoxBase);
+            Modifier timeBoxMod = ModifierMaterializer.materialize(composerImpl, timeBoxBase);
 
             composerImpl.startReusableNode();
             if (composerImpl.inserting) composerImpl.createNode(constructor);
@@ -1073,7 +1073,7 @@ public abstract class RoomLevelUtils {
 
         ClickElement key = new ClickElement(duration, onEnd, endValue, enabled);
 
-        return ModifierChains.then(modifier, key);
+        return ModifierMaterializer.then(modifier, key);
     }
     public static final DateValue getTodayDate() {
         ZonedDateTime2 zoned = PlatformClocks.SYSTEM.now();

@@ -69,7 +69,7 @@ public abstract class VipPanelKt {
             MeasurePolicy cardPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.topStart, false);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
-            Modifier cardMaterialized = ComposedModifiers.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -99,7 +99,7 @@ public abstract class VipPanelKt {
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(composer, paddedRow);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, paddedRow);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -114,7 +114,7 @@ public abstract class VipPanelKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Layouts.center, AlignmentValues.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -133,7 +133,7 @@ public abstract class VipPanelKt {
                 MeasurePolicy priceRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int priceRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap priceRowLocals = composer.currentCompositionLocalMap();
-                Modifier priceRowMaterialized = ComposedModifiers.materialize(composer, companion);
+                Modifier priceRowMaterialized = ModifierMaterializer.materialize(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -177,7 +177,7 @@ public abstract class VipPanelKt {
                 MeasurePolicy linkPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                 int linkKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap linkLocals = composer.currentCompositionLocalMap();
-                Modifier linkMaterialized = ComposedModifiers.materialize(composer, clickableLink);
+                Modifier linkMaterialized = ModifierMaterializer.materialize(composer, clickableLink);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -212,7 +212,7 @@ public abstract class VipPanelKt {
                 MeasurePolicy buttonPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                 int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap buttonLocals = composer.currentCompositionLocalMap();
-                Modifier buttonMaterialized = ComposedModifiers.materialize(composer, clickableButton);
+                Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, clickableButton);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -477,7 +477,7 @@ public abstract class VipPanelKt {
             MeasurePolicy rootPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
-            Modifier rootMaterialized = ComposedModifiers.materialize(composer, modifier);
+            Modifier rootMaterialized = ModifierMaterializer.materialize(composer, modifier);
             NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -506,7 +506,7 @@ public abstract class VipPanelKt {
             MeasurePolicy barPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int barKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap barLocals = composer.currentCompositionLocalMap();
-            Modifier barMaterialized = ComposedModifiers.materialize(composer, barModifier);
+            Modifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -524,7 +524,7 @@ public abstract class VipPanelKt {
             MeasurePolicy backPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int backKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap backLocals = composer.currentCompositionLocalMap();
-            Modifier backMaterialized = ComposedModifiers.materialize(composer, backModifier);
+            Modifier backMaterialized = ModifierMaterializer.materialize(composer, backModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -547,7 +547,7 @@ public abstract class VipPanelKt {
             MeasurePolicy actionsPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SharedLambda(20)), centerVertically, composer, 54);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
-            Modifier actionsMaterialized = ComposedModifiers.materialize(composer, actionsModifier);
+            Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -937,7 +937,7 @@ public abstract class VipPanelKt {
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Layouts.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -973,7 +973,7 @@ public abstract class VipPanelKt {
                 ColumnMeasurePolicy tabPolicy = ColumnLayouts.columnMeasurePolicy(Layouts.center, centerHorizontally, composer, 54);
                 int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap tabLocals = composer.currentCompositionLocalMap();
-                Modifier tabMaterialized = ComposedModifiers.materialize(composer, clickableTab);
+                Modifier tabMaterialized = ModifierMaterializer.materialize(composer, clickableTab);
                 NodeSetter tabConstructor = NodeSetter.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1030,7 +1030,7 @@ public abstract class VipPanelKt {
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F * scale, true, new SharedLambda(20)), AlignmentValues.centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(composer, modifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1068,7 +1068,7 @@ public abstract class VipPanelKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Layouts.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, modifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
             NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1092,7 +1092,7 @@ public abstract class VipPanelKt {
             MeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.center, false);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1139,7 +1139,7 @@ public abstract class VipPanelKt {
             ColumnMeasurePolicy gridPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(25.0F * scale, true, new SharedLambda(20)), AlignmentValues.start, composer, 0);
             int gridKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap gridLocals = composer.currentCompositionLocalMap();
-            Modifier gridMaterialized = ComposedModifiers.materialize(composer, gridModifier);
+            Modifier gridMaterialized = ModifierMaterializer.materialize(composer, gridModifier);
             NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1165,7 +1165,7 @@ public abstract class VipPanelKt {
                 MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Layouts.spaceBetween, AlignmentValues.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 NodeSetter rowConstructor = NodeSetter.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1226,7 +1226,7 @@ public abstract class VipPanelKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Layouts.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, clickableModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
             NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1269,7 +1269,7 @@ public abstract class VipPanelKt {
             MeasurePolicy entryPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.topStart, false);
             int entryKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap entryLocals = composer.currentCompositionLocalMap();
-            Modifier entryMaterialized = ComposedModifiers.materialize(composer, entryModifier);
+            Modifier entryMaterialized = ModifierMaterializer.materialize(composer, entryModifier);
             NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1318,7 +1318,7 @@ public abstract class VipPanelKt {
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Layouts.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1333,7 +1333,7 @@ public abstract class VipPanelKt {
             ColumnMeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(Layouts.center, AlignmentValues.start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
-            Modifier textMaterialized = ComposedModifiers.materialize(composer, textWeight);
+            Modifier textMaterialized = ModifierMaterializer.materialize(composer, textWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1434,7 +1434,7 @@ public abstract class VipPanelKt {
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Layouts.center, AlignmentValues.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,0 +1,15 @@
+// Stands in for the Compose UI's materializeModifier as compiled into the app under this name.
+package unnamed;
+
+public final class ComposedModifierChain {
+    private ComposedModifierChain() {
+    }
+
+    public static Modifier composed(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}

@@ -88,7 +88,7 @@ public abstract class RoomBanners {
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materializedModifier);
 
             final String bannerSvgUrl = prize.getBannerSvgUrl();
-            final ModifierCompanion base = ModifierCompanion.INSTANCE;
+            final Modifier base = Modifier.INSTANCE;
             // An SVG animation takes precedence over a static image. For both URLs an empty string
             // counts the same as null.
             if (bannerSvgUrl != null && bannerSvgUrl.length() != 0) {
@@ -122,7 +122,7 @@ public abstract class RoomBanners {
             }
 
             final VerticalAlignment centerVertical = AlignmentValues.CENTER_VERTICAL;
-            final RowMeasurePolicy rowPolicy = RowLayout.measure(
+            final MeasurePolicy rowPolicy = RowLayout.measure(
                     ComposeScreenUtils.START_ARRANGEMENT,
                     centerVertical,
                     composer,
@@ -435,13 +435,13 @@ public abstract class RoomBanners {
                 composer.updateRememberedValue(cachedClick);
             }
             ClickHandler clickHandler = (ClickHandler) cachedClick;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.INSTANCE;
             Modifier clickableMod = RoomLevelUtils.withFadeIn(
                     base, 0L, false, null, clickHandler, 15
             );
             VerticalAlignment centerVertical = AlignmentValues.CENTER_VERTICAL;
             HorizontalArrangement startArrangement = ComposeScreenUtils.START_ARRANGEMENT;
-            RowMeasurePolicy playerRowPolicy = RowLayout.measure(
+            MeasurePolicy playerRowPolicy = RowLayout.measure(
                     startArrangement,
                     centerVertical,
                     composer,
@@ -627,7 +627,7 @@ public abstract class RoomBanners {
             ColumnLayout.updateNode(innerColumnHash, composer, setHash, composer, setBlock2);
             RoomInfoComposablesKt.updateStateIfChanged(setModifierKey, composer, innerColumnModifier);
 
-            RowMeasurePolicy nameRowPolicy = RowLayout.measure(
+            MeasurePolicy nameRowPolicy = RowLayout.measure(
                     startArrangement,
                     centerVertical,
                     composer,
@@ -678,7 +678,7 @@ public abstract class RoomBanners {
             }
 
             composer.endReplaceGroup(true); // end name row
-            final RowMeasurePolicy detailRowPolicy = RowLayout.measure(
+            final MeasurePolicy detailRowPolicy = RowLayout.measure(
                     startArrangement,
                     centerVertical,
                     composer,
@@ -796,7 +796,7 @@ public abstract class RoomBanners {
             final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materialize);
 
-            final ModifierCompanion base = ModifierCompanion.INSTANCE;
+            final Modifier base = Modifier.INSTANCE;
             final Modifier circleClip = RoomLevelUtils.applyCircleClip(Modifiers.dimensions(base, 375.0F, 55.0F));
             String pagPath;
             // Type 2 is gold and every other type is silver. The avatar ring below uses the same
@@ -822,7 +822,7 @@ public abstract class RoomBanners {
             final Modifier withFadeIn = RoomLevelUtils.withFadeIn(inset1, 0L, false, null, (ClickHandler) rememberedValue, 15);
             final VerticalAlignment centerVertical = AlignmentValues.CENTER_VERTICAL;
             final HorizontalArrangement startArrangement = ComposeScreenUtils.START_ARRANGEMENT;
-            final RowMeasurePolicy rowPolicy = RowLayout.measure(startArrangement, centerVertical, composer, 48);
+            final MeasurePolicy rowPolicy = RowLayout.measure(startArrangement, centerVertical, composer, 48);
             final int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             final Modifier materialize2 = ComposedModifier.materialize(composer, withFadeIn);
@@ -868,7 +868,7 @@ public abstract class RoomBanners {
             // call before the text row opens, or the text would be nested inside the 27 box.
             StringHelpers.applyBooleanWithRange(composer, true, base, 11.0F, composer);
 
-            final RowMeasurePolicy rowPolicy2 = RowLayout.measure(startArrangement, centerVertical, composer, 48);
+            final MeasurePolicy rowPolicy2 = RowLayout.measure(startArrangement, centerVertical, composer, 48);
             final int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             final Modifier materialize3 = ComposedModifier.materialize(composer, base);
@@ -989,12 +989,12 @@ public abstract class RoomBanners {
 
             BitmapResource bgBitmap = ResourceLoaders.bitmapResourceOf(R.drawable.room_danmu_bg, composer);
             BoxContent boxScope = BoxContent.INSTANCE;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.INSTANCE;
             Modifier paddedLeft = ImageLayout.withInsets(boxScope.matchParent(base), 5.0F, 0.0F, 0.0F, 0.0F, 14);
             BitmapPreview.render(bgBitmap, true, false, RoomLevelUtils.applyCircleClip(paddedLeft), composer, 48, 4);
 
             Modifier fillVertical = Modifiers.fillMaxHeight(base, 1.0F);
-            RowMeasurePolicy contentRowPolicy = RowLayout.measure(
+            MeasurePolicy contentRowPolicy = RowLayout.measure(
                     ComposeScreenUtils.START_ARRANGEMENT,
                     AlignmentValues.CENTER_VERTICAL,
                     composer,
@@ -1107,7 +1107,7 @@ public abstract class RoomBanners {
             NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materializedModifier);
 
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.INSTANCE;
             Modifier pagModifier = RoomLevelUtils.applyCircleClip(Modifiers.fillMaxSize(base, 1.0F));
             PagAnimation.playPag("pag/luckybag_banner_bg.pag", 0, null, pagModifier, null, null, composer, 6, 54);
 
@@ -1124,7 +1124,7 @@ public abstract class RoomBanners {
             );
             VerticalAlignment centerVertical = AlignmentValues.CENTER_VERTICAL;
             HorizontalArrangement startArrangement = ComposeScreenUtils.START_ARRANGEMENT;
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.measure(
+            MeasurePolicy rowMeasurePolicy = RowLayout.measure(
                     startArrangement,
                     centerVertical,
                     composer,
@@ -1182,7 +1182,7 @@ public abstract class RoomBanners {
 
             ComposeUiUtils2.renderEmptyBox(composer, Modifiers.height(base, 4.0F));
 
-            RowMeasurePolicy rowPolicy2 = RowLayout.measure(
+            MeasurePolicy rowPolicy2 = RowLayout.measure(
                     startArrangement,
                     centerVertical,
                     composer,
@@ -1220,7 +1220,7 @@ public abstract class RoomBanners {
 
             composer.endReplaceGroup(true);
 
-            RowMeasurePolicy rowPolicy3 = RowLayout.measure(
+            MeasurePolicy rowPolicy3 = RowLayout.measure(
                     startArrangement,
                     centerVertical,
                     composer,
@@ -1347,7 +1347,7 @@ public abstract class RoomBanners {
             NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materialized);
 
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.INSTANCE;
             Modifier bgSize = Modifiers.dimensions(base, 256.0F, 102.0F);
             // Levels 8 and 9 have their own backgrounds. Every other level, whether below 8 or
             // above 9, keeps enter_10.
@@ -1365,7 +1365,7 @@ public abstract class RoomBanners {
             ImageLayout.renderImage(bgPainter, null, bgSize, null, ColorPalette.DEFAULT_TINT, 0.0F, null, composer, 25016, 104);
 
             Modifier rowPadded = ImageLayout.withInsets(base, 65.0F, 0.0F, 0.0F, 0.0F, 14);
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.measure(
+            MeasurePolicy rowMeasurePolicy = RowLayout.measure(
                     ComposeScreenUtils.START_ARRANGEMENT,
                     AlignmentValues.CENTER_VERTICAL,
                     composer,
@@ -1468,7 +1468,7 @@ public abstract class RoomBanners {
             NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materialized);
 
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.INSTANCE;
             // The same animation plays for every level update. Nothing in levelUpdate chooses the
             // asset.
             PagAnimation.playPag("pag/member_level_up_10.pag", 0, null, Modifiers.dimensions(base, 375.0F, 55.0F), null, null, composer, 3078, 54);
@@ -1476,7 +1476,7 @@ public abstract class RoomBanners {
             Modifier insetModifier = ImageLayout.withInsets(
                     Modifiers.width(base, 375.0F), 80.0F, 0.0F, 0.0F, 0.0F, 14
             );
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.measure(
+            MeasurePolicy rowMeasurePolicy = RowLayout.measure(
                     ComposeScreenUtils.START_ARRANGEMENT,
                     AlignmentValues.CENTER_VERTICAL,
                     composer,
@@ -1605,7 +1605,7 @@ public abstract class RoomBanners {
             NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materialized);
 
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.INSTANCE;
             Modifier clippedModifier = RoomLevelUtils.applyCircleClip(Modifiers.dimensions(base, 375.0F, 55.0F));
             PagAnimation.playPag("pag/plantbean_banner.pag", 0, null, clippedModifier, null, null, composer, 6, 54);
 
@@ -1626,7 +1626,7 @@ public abstract class RoomBanners {
 
             VerticalAlignment centerVertical = AlignmentValues.CENTER_VERTICAL;
             HorizontalArrangement startArrangement = ComposeScreenUtils.START_ARRANGEMENT;
-            RowMeasurePolicy rowPolicy = RowLayout.measure(
+            MeasurePolicy rowPolicy = RowLayout.measure(
                     startArrangement,
                     centerVertical,
                     composer,
@@ -1661,7 +1661,7 @@ public abstract class RoomBanners {
 
             ComposeUiUtils2.renderEmptyBox(composer, Modifiers.width(base, 11.0F));
 
-            RowMeasurePolicy nameRowPolicy = RowLayout.measure(
+            MeasurePolicy nameRowPolicy = RowLayout.measure(
                     startArrangement,
                     centerVertical,
                     composer,
@@ -1794,7 +1794,7 @@ public abstract class RoomBanners {
                 level = null;
             }
 
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.INSTANCE;
             Modifier fullSizeModifier = Modifiers.dimensions(base, 375.0F, 55.0F);
             // The remembered click handler is rebuilt only when roomLevelUpdate changes.
             boolean keyChanged = (dirty & 0x70) == 32;
@@ -1819,7 +1819,7 @@ public abstract class RoomBanners {
             Modifier insetModifier = ImageLayout.withInsets(
                     Modifiers.width(base, 375.0F), 80.0F, 0.0F, 0.0F, 0.0F, 14
             );
-            RowMeasurePolicy rowPolicy = RowLayout.measure(
+            MeasurePolicy rowPolicy = RowLayout.measure(
                     ComposeScreenUtils.START_ARRANGEMENT,
                     AlignmentValues.CENTER_VERTICAL,
                     composer,
@@ -1954,7 +1954,7 @@ public abstract class RoomBanners {
             final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer2, composedModifier);
 
-            final ModifierCompanion base = ModifierCompanion.INSTANCE;
+            final Modifier base = Modifier.INSTANCE;
             final Modifier circleClipModifier = RoomLevelUtils.applyCircleClip(Modifiers.dimensions(base, 375.0F, 55.0F));
             final int boxLevel = boxOpenInfo.getBoxLevel();
             // Levels 0 and 1 share the first asset. Any level above 4, or negative, uses asset 5.
@@ -1978,7 +1978,7 @@ public abstract class RoomBanners {
                 composer2.updateRememberedValue(rememberedGiftCallback);
             }
             final Modifier clickableActionModifier = RoomLevelUtils.withFadeIn(mainRowModifier, 0L, false, null, (ClickHandler) rememberedGiftCallback, 15);
-            final RowMeasurePolicy rowPolicy = RowLayout.measure(ComposeScreenUtils.START_ARRANGEMENT, AlignmentValues.CENTER_VERTICAL, composer2, 48);
+            final MeasurePolicy rowPolicy = RowLayout.measure(ComposeScreenUtils.START_ARRANGEMENT, AlignmentValues.CENTER_VERTICAL, composer2, 48);
             final int rowHash = Long.hashCode(composer2.compoundKeyHash);
             final CompositionLocalMap rowMap = composer2.currentCompositionLocalMap();
             final Modifier rowMaterialized = ComposedModifier.materialize(composer2, clickableActionModifier);
@@ -2213,7 +2213,7 @@ public abstract class RoomBanners {
             final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, mat);
 
-            final ModifierCompanion base = ModifierCompanion.INSTANCE;
+            final Modifier base = Modifier.INSTANCE;
             final Modifier circleMod = RoomLevelUtils.applyCircleClip(Modifiers.dimensions(base, 375.0F, 55.0F));
 
             // The same level mapping as the open banner: 0 and 1 share asset 1, and anything above
@@ -2258,7 +2258,7 @@ public abstract class RoomBanners {
             // Horizontal row layout
             final VerticalAlignment centerVertical = AlignmentValues.CENTER_VERTICAL;
             final HorizontalArrangement startArrangement = ComposeScreenUtils.START_ARRANGEMENT;
-            final RowMeasurePolicy rowPolicy = RowLayout.measure(
+            final MeasurePolicy rowPolicy = RowLayout.measure(
                     startArrangement,
                     centerVertical,
                     composer,
@@ -2292,7 +2292,7 @@ public abstract class RoomBanners {
 
             ComposeUiUtils2.renderEmptyBox(composer, Modifiers.width(base, 5.0F));
 
-            final RowMeasurePolicy colPolicy = RowLayout.measure(
+            final MeasurePolicy colPolicy = RowLayout.measure(
                     startArrangement,
                     centerVertical,
                     composer,

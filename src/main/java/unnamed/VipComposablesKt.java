@@ -153,7 +153,7 @@ public abstract class VipComposablesKt {
             NodeSetter setModifier = NodeSetter.SetModifier;
             NodeSetter.set(setModifier, composer, boxMaterialized);
             Painter background = ResourceKit.painterResource(R.drawable.vip_web_bg184, 0, composer);
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier empty = Modifier.INSTANCE;
             // The background is stretched with FillBounds over the whole box and emitted first, so
             // the row that follows is drawn on top of it.
             UiKit.Image(background, null, SizeModifiers.fillMaxSize(empty, 1.0F), null, ContentScales.FillBounds, 0.0F, null,
@@ -165,7 +165,7 @@ public abstract class VipComposablesKt {
             Modifier rowModifier = UiKit.paddingSymmetric(rowBase, horizontalPadding, 0.0F, 2);
             VerticalAlignment centerVertically = AlignmentValues.CenterVertically;
             HorizontalArrangement start = Arrangements.Start;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -207,7 +207,7 @@ public abstract class VipComposablesKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1068380678);
-                RowMeasurePolicy priceRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
+                MeasurePolicy priceRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int priceHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap priceLocals = composer.currentCompositionLocalMap();
                 Modifier priceMaterialized = ModifierMaterializer.materialize(composer, empty);
@@ -619,7 +619,7 @@ public abstract class VipComposablesKt {
             NodeSetter setModifier = NodeSetter.SetModifier;
             NodeSetter.set(setModifier, composer, rootMaterialized);
             WindowInsets statusBars = ComposeSupport.statusBars;
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier empty = Modifier.INSTANCE;
             // Status bar insets are applied first, so the 44 scaled toolbar height starts below
             // the status bar instead of under it.
             Modifier barBase = SizeModifiers.fillMaxWidth(ComposeSupport.windowInsetsPadding(empty, statusBars), 1.0F);
@@ -678,7 +678,7 @@ public abstract class VipComposablesKt {
             VerticalAlignment centerVertically = AlignmentValues.CenterVertically;
             // Gift and settings icons sit 12 apart at the end of the bar. The icons stay 20
             // regardless of scale, while the bar height scales.
-            RowMeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(
+            MeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignLambda((byte) 20)), centerVertically, composer, 54);
             int actionsHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
@@ -952,7 +952,7 @@ public abstract class VipComposablesKt {
                 composer.updateRememberedValue(selectEffect);
             }
             Effects.launchedEffectPair(pagerState, levels, (Function2) selectEffect, composer);
-            Modifier fill = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fill = SizeModifiers.fillMaxSize(Modifier.INSTANCE, 1.0F);
             long backgroundColor;
             // The background colour is picked from the clamped shown level, one fixed colour per
             // level, with level 7 as the default.
@@ -1215,7 +1215,7 @@ public abstract class VipComposablesKt {
             float rowHeight = 42.0F * scale;
             Modifier rowModifier = SizeModifiers.height(rowWidth, rowHeight);
             VerticalAlignment centerVertically = AlignmentValues.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1241,7 +1241,7 @@ public abstract class VipComposablesKt {
                 boolean selected = itemLevel == level;
                 // Each tab gets weight 1, so with seven levels each tab takes a seventh of the row
                 // width.
-                Modifier tabSize = SizeModifiers.height(new LayoutWeight(1.0F, true), rowHeight);
+                Modifier tabSize = SizeModifiers.height(new WeightModifier(1.0F, true), rowHeight);
                 // onSelect's slot is bits 10-12, with 2048 meaning changed. The click is also
                 // rebuilt when the level at this loop position differs, because remembered slots
                 // inside a loop are matched by position, not by level.
@@ -1290,7 +1290,7 @@ public abstract class VipComposablesKt {
                     // level 4 selected, 3 and 5 get 0.6 and 1 gets 0.22.
                     alpha = Math.abs(itemLevel - level) == 1 ? 0.6F : 0.22F;
                 }
-                ModifierCompanion empty = ModifierCompanion.INSTANCE;
+                Modifier empty = Modifier.INSTANCE;
                 Texts.Text(label, UiSupport.alpha(empty, alpha), color, null, fontSize, null, weight, null, 0L, null, 0L,
                         0, false, 1, 0, null, composer, 384, 24576, 245672);
                 Spacers.Spacer(composer, SizeModifiers.height(empty, 2.0F * scale));
@@ -1324,7 +1324,7 @@ public abstract class VipComposablesKt {
         int dirty = changed | (composer.changedInt(count) ? 4 : 2) | (composer.changedInt(selected) ? 32 : 16)
                 | (composer.changedFloat(scale) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(4.0F * scale, true, new AlignLambda((byte) 20)), AlignmentValues.CenterVertically,
                     composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -1348,7 +1348,7 @@ public abstract class VipComposablesKt {
             composer.startReplaceGroup(1383655423);
             for (int index = 0; index < count; index++) {
                 UiKit.Image(ResourceKit.painterResource(index == selected ? R.drawable.vip_web_p1 : R.drawable.vip_web_p0, 0,
-                        composer), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 7.0F * scale), null,
+                        composer), null, SizeModifiers.size(Modifier.INSTANCE, 7.0F * scale), null,
                         ContentScales.Fit, 0.0F, null, composer, 24632, 104);
             }
             composer.end(false);
@@ -1395,7 +1395,7 @@ public abstract class VipComposablesKt {
             NodeSetter.apply(applyDeferred, composer);
             NodeSetter setModifier = NodeSetter.SetModifier;
             NodeSetter.set(setModifier, composer, columnMaterialized);
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier empty = Modifier.INSTANCE;
             Modifier titleBoxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 60.0F * scale);
             MeasurePolicy titlePolicy = BoxLayout.boxMeasurePolicy(AlignmentValues.Center, false);
             int titleHash = Long.hashCode(composer.compoundKeyHash);
@@ -1454,7 +1454,7 @@ public abstract class VipComposablesKt {
         int dirty = changed | (composer.changedInstance(privileges) ? 4 : 2) | (composer.changedFloat(scale) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier empty = Modifier.INSTANCE;
             Modifier gridModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(25.0F * scale, true, new AlignLambda((byte) 20)), AlignmentValues.Start, composer, 0);
@@ -1485,7 +1485,7 @@ public abstract class VipComposablesKt {
                 rowIndex++;
                 List row = (List) rowObject;
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SpaceBetween, AlignmentValues.Top, composer,
+                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SpaceBetween, AlignmentValues.Top, composer,
                         6);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -1522,7 +1522,7 @@ public abstract class VipComposablesKt {
                     float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                     // Every cell has weight 1. The scale's change bits (0x70) are forwarded as
                     // they are, because scale occupies slot 1 in both this grid and the item.
-                    PrivilegeGridItem(privilege, scale, itemClick, new LayoutWeight(weight, true), composer, dirty & 0x70);
+                    PrivilegeGridItem(privilege, scale, itemClick, new WeightModifier(weight, true), composer, dirty & 0x70);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(-864076458);
@@ -1534,7 +1534,7 @@ public abstract class VipComposablesKt {
                     if (!(1.0F > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
-                    Spacers.Spacer(composer, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                    Spacers.Spacer(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                 }
                 composer.end(false);
                 composer.end(true);
@@ -1583,7 +1583,7 @@ public abstract class VipComposablesKt {
             // The icon and title come from the privilege's resource ids; the whole column, not
             // just the icon, is the tap target.
             Painter icon = ResourceKit.painterResource(privilege.iconRes, 0, composer);
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier empty = Modifier.INSTANCE;
             UiKit.Image(icon, null, SizeModifiers.size(empty, 62.0F * scale), null, ContentScales.Fit, 0.0F, null, composer,
                     24632, 104);
             Spacers.Spacer(composer, SizeModifiers.height(empty, 12.5F * scale));
@@ -1615,7 +1615,7 @@ public abstract class VipComposablesKt {
         int dirty = changed | (composer.changed(reward) ? 4 : 2) | (composer.changedInt(level) ? 32 : 16)
                 | (composer.changedFloat(scale) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier empty = Modifier.INSTANCE;
             Modifier boxModifier = ModifierExt.clickable(
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 61.5F * scale), 0L, false, null, onClick,
                     15);
@@ -1674,7 +1674,7 @@ public abstract class VipComposablesKt {
             Modifier rowModifier = UiKit.padding(SizeModifiers.fillMaxSize(empty, 1.0F), 15.0F * scale, 0.0F, 8.0F * scale,
                     0.0F, 10);
             VerticalAlignment centerVertically = AlignmentValues.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1690,7 +1690,7 @@ public abstract class VipComposablesKt {
             // Writes the row modifier into the node and returns a weight-1 modifier for the
             // column, so the icon on the right keeps its fixed size and the text gets the
             // remaining width.
-            LayoutWeight weight = ComposeInline.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true);
+            WeightModifier weight = ComposeInline.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Center, AlignmentValues.Start,
                     composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -1830,9 +1830,9 @@ public abstract class VipComposablesKt {
         composer.startRestartGroup(1912487563);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedFloat(scale) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier empty = Modifier.INSTANCE;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Center, AlignmentValues.CenterVertically,
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Center, AlignmentValues.CenterVertically,
                     composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();

@@ -69,7 +69,7 @@ public abstract class VipPanelKt {
             MeasurePolicy cardPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.topStart, false);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
-            Modifier cardMaterialized = ComposedModifiers.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -89,17 +89,17 @@ public abstract class VipPanelKt {
             NodeSetter setModifier = NodeSetter.setModifier;
             NodeSetter.set(setModifier, composer, cardMaterialized);
             Painter background = Resources.painterResource((DrawableResource) VipDrawables.cardBackground.getValue(), composer, 0);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.INSTANCE;
             Widgets.image(background, null, SizeModifiers.fillMaxSize(companion, 1.0F), null, ContentScales.fillBounds, 0.0F, null, composer, 25016, 104);
             Modifier rowModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
             float horizontalPadding = 15.0F * scale;
             Modifier paddedRow = Layouts.paddingSymmetric(rowModifier, horizontalPadding, 0.0F, 2);
             VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             HorizontalArrangement start = Layouts.start;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(composer, paddedRow);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, paddedRow);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -114,7 +114,7 @@ public abstract class VipPanelKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Layouts.center, AlignmentValues.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -130,10 +130,10 @@ public abstract class VipPanelKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1068382538);
-                RowMeasurePolicy priceRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
+                MeasurePolicy priceRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int priceRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap priceRowLocals = composer.currentCompositionLocalMap();
-                Modifier priceRowMaterialized = ComposedModifiers.materialize(composer, companion);
+                Modifier priceRowMaterialized = ModifierMaterializer.materialize(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -177,7 +177,7 @@ public abstract class VipPanelKt {
                 MeasurePolicy linkPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                 int linkKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap linkLocals = composer.currentCompositionLocalMap();
-                Modifier linkMaterialized = ComposedModifiers.materialize(composer, clickableLink);
+                Modifier linkMaterialized = ModifierMaterializer.materialize(composer, clickableLink);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -212,7 +212,7 @@ public abstract class VipPanelKt {
                 MeasurePolicy buttonPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                 int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap buttonLocals = composer.currentCompositionLocalMap();
-                Modifier buttonMaterialized = ComposedModifiers.materialize(composer, clickableButton);
+                Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, clickableButton);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -477,7 +477,7 @@ public abstract class VipPanelKt {
             MeasurePolicy rootPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
-            Modifier rootMaterialized = ComposedModifiers.materialize(composer, modifier);
+            Modifier rootMaterialized = ModifierMaterializer.materialize(composer, modifier);
             NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -497,7 +497,7 @@ public abstract class VipPanelKt {
             NodeSetter setModifier = NodeSetter.setModifier;
             NodeSetter.set(setModifier, composer, rootMaterialized);
             WindowInsetsValue statusBars = InsetModifiers.statusBars;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.INSTANCE;
             Modifier barWidth = SizeModifiers.fillMaxWidth(InsetModifiers.windowInsetsPadding(companion, statusBars), 1.0F);
             float barHeight = 44.0F * scale;
             Modifier barSized = SizeModifiers.height(barWidth, barHeight);
@@ -506,7 +506,7 @@ public abstract class VipPanelKt {
             MeasurePolicy barPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int barKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap barLocals = composer.currentCompositionLocalMap();
-            Modifier barMaterialized = ComposedModifiers.materialize(composer, barModifier);
+            Modifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -524,7 +524,7 @@ public abstract class VipPanelKt {
             MeasurePolicy backPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int backKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap backLocals = composer.currentCompositionLocalMap();
-            Modifier backMaterialized = ComposedModifiers.materialize(composer, backModifier);
+            Modifier backMaterialized = ModifierMaterializer.materialize(composer, backModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -544,10 +544,10 @@ public abstract class VipPanelKt {
             Widgets.image(logo, null, logoModifier, null, fit, 0.0F, null, composer, 24632, 104);
             Modifier actionsModifier = boxScope.align(companion, AlignmentValues.centerEnd);
             VerticalAlignment centerVertically = AlignmentValues.centerVertically;
-            RowMeasurePolicy actionsPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SharedLambda(20)), centerVertically, composer, 54);
+            MeasurePolicy actionsPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SharedLambda(20)), centerVertically, composer, 54);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
-            Modifier actionsMaterialized = ComposedModifiers.materialize(composer, actionsModifier);
+            Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -732,7 +732,7 @@ public abstract class VipPanelKt {
                 composer.updateRememberedValue(selectionEffect);
             }
             Effects.launchedEffect(pagerState, levels, (PairCallback) selectionEffect, composer);
-            Modifier screenModifier = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier screenModifier = SizeModifiers.fillMaxSize(Modifier.INSTANCE, 1.0F);
             long backgroundColor;
             switch (Ranges.coerceIn(displayLevel, range)) {
                 case 1:
@@ -934,10 +934,10 @@ public abstract class VipPanelKt {
             float tabHeight = 42.0F * scale;
             Modifier rowModifier = SizeModifiers.height(rowWidth, tabHeight);
             VerticalAlignment centerVertically = AlignmentValues.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Layouts.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Layouts.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -973,7 +973,7 @@ public abstract class VipPanelKt {
                 ColumnMeasurePolicy tabPolicy = ColumnLayouts.columnMeasurePolicy(Layouts.center, centerHorizontally, composer, 54);
                 int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap tabLocals = composer.currentCompositionLocalMap();
-                Modifier tabMaterialized = ComposedModifiers.materialize(composer, clickableTab);
+                Modifier tabMaterialized = ModifierMaterializer.materialize(composer, clickableTab);
                 NodeSetter tabConstructor = NodeSetter.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1003,7 +1003,7 @@ public abstract class VipPanelKt {
                 } else {
                     tabAlpha = Math.abs(tabLevel - level) == 1 ? 0.6F : 0.22F;
                 }
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier companion = Modifier.INSTANCE;
                 TextWidgets.text(tabLabel, AlphaModifiers.alpha(companion, tabAlpha), textColor, null, textSize, null, textWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 384, 24576,
                         245672);
                 Spacers.spacer(composer, SizeModifiers.height(companion, 2.0F * scale));
@@ -1027,10 +1027,10 @@ public abstract class VipPanelKt {
         composer.startRestartGroup(-971324741);
         int dirty = changed | (composer.changed(count) ? 4 : 2) | (composer.changed(selectedIndex) ? 32 : 16) | (composer.changed(scale) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F * scale, true, new SharedLambda(20)), AlignmentValues.centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F * scale, true, new SharedLambda(20)), AlignmentValues.centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(composer, modifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1047,7 +1047,7 @@ public abstract class VipPanelKt {
             composer.startReplaceGroup(1383655458);
             for (int index = 0; index < count; index++) {
                 Widgets.image(Resources.painterResource(index == selectedIndex ? (DrawableResource) VipIcons.indicatorSelected.getValue() : (DrawableResource) VipIcons.indicatorNormal.getValue(), composer, 0), null,
-                        SizeModifiers.size(ModifierCompanion.INSTANCE, 7.0F * scale), null, ContentScales.fit, 0.0F, null, composer, 24632, 104);
+                        SizeModifiers.size(Modifier.INSTANCE, 7.0F * scale), null, ContentScales.fit, 0.0F, null, composer, 24632, 104);
             }
             composer.end(false);
             composer.end(true);
@@ -1068,7 +1068,7 @@ public abstract class VipPanelKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Layouts.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, modifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
             NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1087,12 +1087,12 @@ public abstract class VipPanelKt {
             NodeSetter.reconcile(reconcileNode, composer);
             NodeSetter setModifier = NodeSetter.setModifier;
             NodeSetter.set(setModifier, composer, columnMaterialized);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.INSTANCE;
             Modifier headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 60.0F * scale);
             MeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.center, false);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1134,12 +1134,12 @@ public abstract class VipPanelKt {
         composer.startRestartGroup(2071644631);
         int dirty = changed | (composer.changedInstance(privileges) ? 4 : 2) | (composer.changed(scale) ? 32 : 16) | (composer.changedInstance(onPrivilegeClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.INSTANCE;
             Modifier gridModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             ColumnMeasurePolicy gridPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(25.0F * scale, true, new SharedLambda(20)), AlignmentValues.start, composer, 0);
             int gridKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap gridLocals = composer.currentCompositionLocalMap();
-            Modifier gridMaterialized = ComposedModifiers.materialize(composer, gridModifier);
+            Modifier gridMaterialized = ModifierMaterializer.materialize(composer, gridModifier);
             NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1162,10 +1162,10 @@ public abstract class VipPanelKt {
                 rowIndex++;
                 List row = (List) rowObject;
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Layouts.spaceBetween, AlignmentValues.top, composer, 6);
+                MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Layouts.spaceBetween, AlignmentValues.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 NodeSetter rowConstructor = NodeSetter.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1226,7 +1226,7 @@ public abstract class VipPanelKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Layouts.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, clickableModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
             NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1241,7 +1241,7 @@ public abstract class VipPanelKt {
             NodeSetter.reconcile(NodeSetter.reconcileNode, composer);
             NodeSetter.set(NodeSetter.setModifier, composer, columnMaterialized);
             Painter icon = Resources.painterResource(privilege.image, composer, 0);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.INSTANCE;
             Widgets.image(icon, null, SizeModifiers.size(companion, 62.0F * scale), null, ContentScales.fit, 0.0F, null, composer, 24632, 104);
             Spacers.spacer(composer, SizeModifiers.height(companion, 12.5F * scale));
             String label = ComposeExt.stringResource(privilege.label, composer);
@@ -1264,12 +1264,12 @@ public abstract class VipPanelKt {
         composer.startRestartGroup(-303679986);
         int dirty = changed | (composer.changed(medal) ? 4 : 2) | (composer.changed(level) ? 32 : 16) | (composer.changed(scale) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.INSTANCE;
             Modifier entryModifier = ComposeExt.clickable(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 61.5F * scale), 0L, false, onClick, 7);
             MeasurePolicy entryPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.topStart, false);
             int entryKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap entryLocals = composer.currentCompositionLocalMap();
-            Modifier entryMaterialized = ComposedModifiers.materialize(composer, entryModifier);
+            Modifier entryMaterialized = ModifierMaterializer.materialize(composer, entryModifier);
             NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1315,10 +1315,10 @@ public abstract class VipPanelKt {
             Widgets.image(Resources.painterResource(background, composer, 0), null, SizeModifiers.fillMaxSize(companion, 1.0F), null, ContentScales.fillBounds, 0.0F, null, composer, 25016, 104);
             Modifier rowModifier = Layouts.paddingEach(SizeModifiers.fillMaxSize(companion, 1.0F), 15.0F * scale, 0.0F, 8.0F * scale, 0.0F, 10);
             VerticalAlignment centerVertically = AlignmentValues.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Layouts.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Layouts.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1333,7 +1333,7 @@ public abstract class VipPanelKt {
             ColumnMeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(Layouts.center, AlignmentValues.start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
-            Modifier textMaterialized = ComposedModifiers.materialize(composer, textWeight);
+            Modifier textMaterialized = ModifierMaterializer.materialize(composer, textWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1429,12 +1429,12 @@ public abstract class VipPanelKt {
         composer.startRestartGroup(1912487563);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(scale) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.INSTANCE;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Layouts.center, AlignmentValues.centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Layouts.center, AlignmentValues.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -74,7 +74,7 @@ public final class TaskInvoker implements Producer {
                     return null;
                 case 5:
                     MiddleActivity middleActivity = (MiddleActivity) this.target;
-                    int count = MiddleActivity.activeCount;
+                    int count = MiddleActivity.$stable;
                     InjectKt injectKt = InjectKt.INSTANCE;
                     InjectKt.update(InjectKt.state(), false);
                     middleActivity.finish();

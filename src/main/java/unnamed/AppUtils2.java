@@ -41,6 +41,10 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
+import kotlin.Result.Failure;
 
 /**
  * Static helpers in one abstract holder: serializer lookup, reading header-plus-size fields from a
@@ -96,8 +100,8 @@ public abstract class AppUtils2 {
             } else {
                 result = SerializerCaches.nullableParametrizedCache.getParametrized(typeClass, argumentTypes);
             }
-            // A cached ResultFailure counts as a miss, so resolution is tried again below.
-            cached = (KSerializer) (result instanceof ResultFailure ? null : result);
+            // A cached Failure counts as a miss, so resolution is tried again below.
+            cached = (KSerializer) (result instanceof Failure ? null : result);
         }
         if (cached != null) {
             return cached;
@@ -468,7 +472,7 @@ public abstract class AppUtils2 {
     /**
      * Draws the rank list as a lazy column at y offset 365 with height 245.
      */
-    public static final void RankPrizeList(Modifier modifier, List list, UiComposer composer, int changed) {
+    public static final void RankPrizeList(Modifier modifier, List list, Composer composer, int changed) {
         modifier.getClass();
         list.getClass();
         composer.startRestartGroup(2060682673);
@@ -487,12 +491,12 @@ public abstract class AppUtils2 {
                 content = new ListContentLambda(list, (byte) 13);
                 composer.updateRememberedValue(content);
             }
-            LazyLists.lazyColumn(listModifier, null, null, false, null, null, null, false, null, (Action1) content, composer, 0,
+            LazyLists.lazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) content, composer, 0,
                     510);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes the function with the caller's changed flags, not with
             // dirty.
@@ -505,7 +509,7 @@ public abstract class AppUtils2 {
      * around a lazy row. An empty group draws nothing. Every element must be a RoomBoxPrize, or
      * the cast throws.
      */
-    public static final void PrizeList(Modifier modifier, List list, UiComposer composer, int changed) {
+    public static final void PrizeList(Modifier modifier, List list, Composer composer, int changed) {
         HorizontalArrangement start = Arrangements.start;
         VerticalAlignment centerVertically = AlignmentValues.centerVertically;
         modifier.getClass();
@@ -541,10 +545,10 @@ public abstract class AppUtils2 {
                 Modifier rowModifier = ComposeHelpers.offsetDefault(modifier, 0.0F, 365.0F, 1);
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                 UiNode.companion.getClass();
-                NodeFactory factory = UiNodeSetters.constructor;
+                NodeSetter factory = NodeSetter.constructor;
                 composer.startNode();
                 // A node is created on first composition. Later passes reuse it, and only the
                 // setters below update it.
@@ -553,12 +557,12 @@ public abstract class AppUtils2 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(UiNodeSetters.setMeasurePolicy, composer, rowPolicy);
-                NodeUpdates.set(UiNodeSetters.setLocalMap, composer, localMap);
+                NodeSetter.set(NodeSetter.setMeasurePolicy, composer, rowPolicy);
+                NodeSetter.set(NodeSetter.setLocalMap, composer, localMap);
                 Integer hash = keyHash;
-                NodeUpdates.set(UiNodeSetters.setCompositeKeyHash, composer, hash);
-                NodeUpdates.apply(UiNodeSetters.applyOnAttach, composer);
-                NodeUpdates.set(UiNodeSetters.setModifier, composer, materialized);
+                NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, hash);
+                NodeSetter.apply(NodeSetter.applyOnAttach, composer);
+                NodeSetter.set(NodeSetter.setModifier, composer, materialized);
                 UiBuilders.image(ResourceHelpers.painter(R.drawable.treasure_box_arrow, 0, composer), null,
                         ModifierExtras.mirrored(LayoutModifiers.size(base, 18.0F, 28.0F)), null, null, 0.0F, null, composer,
                         56, 120);
@@ -571,7 +575,7 @@ public abstract class AppUtils2 {
                     rowContent = new PrizeRowLambda(winnerList, (byte) 5);
                     composer.updateRememberedValue(rowContent);
                 }
-                LazyLists.lazyRow(weight, null, null, null, null, null, false, null, (Action1) rowContent, composer, 0, 510);
+                LazyLists.lazyRow(weight, null, null, null, null, null, false, null, (Function1) rowContent, composer, 0, 510);
                 PainterRef arrow = ResourceHelpers.painter(R.drawable.treasure_box_arrow, 0, composer);
                 Modifier arrowSize = LayoutModifiers.size(base, 18.0F, 28.0F);
                 Object rotation = composer.rememberedValue();
@@ -580,7 +584,7 @@ public abstract class AppUtils2 {
                     rotation = new GraphicsLambda((byte) 25);
                     composer.updateRememberedValue(rotation);
                 }
-                UiBuilders.image(arrow, null, ModifierExtras.mirrored(GraphicsLayers.graphicsLayer(arrowSize, (Action1) rotation)),
+                UiBuilders.image(arrow, null, ModifierExtras.mirrored(GraphicsLayers.graphicsLayer(arrowSize, (Function1) rotation)),
                         null, null, 0.0F, null, composer, 56, 120);
                 // end(true) closes the row node and end(false) closes its replace group. These
                 // calls must pair with the start calls above.
@@ -595,22 +599,22 @@ public abstract class AppUtils2 {
                 Modifier rowModifier = ComposeHelpers.offsetDefault(modifier, 0.0F, 485.0F, 1);
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                 UiNode.companion.getClass();
-                NodeFactory factory = UiNodeSetters.constructor;
+                NodeSetter factory = NodeSetter.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(UiNodeSetters.setMeasurePolicy, composer, rowPolicy);
-                NodeUpdates.set(UiNodeSetters.setLocalMap, composer, localMap);
+                NodeSetter.set(NodeSetter.setMeasurePolicy, composer, rowPolicy);
+                NodeSetter.set(NodeSetter.setLocalMap, composer, localMap);
                 Integer hash = keyHash;
-                NodeUpdates.set(UiNodeSetters.setCompositeKeyHash, composer, hash);
-                NodeUpdates.apply(UiNodeSetters.applyOnAttach, composer);
-                NodeUpdates.set(UiNodeSetters.setModifier, composer, materialized);
+                NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, hash);
+                NodeSetter.apply(NodeSetter.applyOnAttach, composer);
+                NodeSetter.set(NodeSetter.setModifier, composer, materialized);
                 UiBuilders.image(ResourceHelpers.painter(R.drawable.treasure_box_arrow, 0, composer), null,
                         ModifierExtras.mirrored(LayoutModifiers.size(base, 18.0F, 28.0F)), null, null, 0.0F, null, composer,
                         56, 120);
@@ -621,7 +625,7 @@ public abstract class AppUtils2 {
                     rowContent = new PrizeRowLambda(otherList, (byte) 6);
                     composer.updateRememberedValue(rowContent);
                 }
-                LazyLists.lazyRow(weight, null, null, null, null, null, false, null, (Action1) rowContent, composer, 0, 510);
+                LazyLists.lazyRow(weight, null, null, null, null, null, false, null, (Function1) rowContent, composer, 0, 510);
                 PainterRef arrow = ResourceHelpers.painter(R.drawable.treasure_box_arrow, 0, composer);
                 Modifier arrowSize = LayoutModifiers.size(base, 18.0F, 28.0F);
                 Object rotation = composer.rememberedValue();
@@ -629,7 +633,7 @@ public abstract class AppUtils2 {
                     rotation = new GraphicsLambda((byte) 26);
                     composer.updateRememberedValue(rotation);
                 }
-                UiBuilders.image(arrow, null, ModifierExtras.mirrored(GraphicsLayers.graphicsLayer(arrowSize, (Action1) rotation)),
+                UiBuilders.image(arrow, null, ModifierExtras.mirrored(GraphicsLayers.graphicsLayer(arrowSize, (Function1) rotation)),
                         null, null, 0.0F, null, composer, 56, 120);
                 composer.end(true);
                 composer.end(false);
@@ -640,7 +644,7 @@ public abstract class AppUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PrizeListRestart(modifier, list, changed, (byte) 0);
         }
@@ -650,8 +654,8 @@ public abstract class AppUtils2 {
      * Renders the badge sheet. badgeMap is read by Integer key. A null rank shows zero counts and
      * no tabs.
      */
-    public static final void BadgeContent(Map badgeMap, BadgeMyRank rank, Action1 onShowHonorWall, Action1 onShowTypeDetail,
-            Action1 onShowGoodsDialog, Action1 onNavigateGoodsPage, Action0 onDismiss, UiComposer composer, int changed) {
+    public static final void BadgeContent(Map badgeMap, BadgeMyRank rank, Function1 onShowHonorWall, Function1 onShowTypeDetail,
+            Function1 onShowGoodsDialog, Function1 onNavigateGoodsPage, Function0 onDismiss, Composer composer, int changed) {
         VerticalAlignment centerVertically = AlignmentValues.centerVertically;
         VerticalArrangement top = Arrangements.top;
         BoxAlignment topStart = AlignmentValues.topStart;
@@ -768,7 +772,7 @@ public abstract class AppUtils2 {
                 tabCount = new ListLambda(tabTitles, (byte) 2);
                 composer.updateRememberedValue(tabCount);
             }
-            PagerStateHolder tabPagerState = PagerStates.rememberPagerState(0, (Action0) tabCount, composer, 0, 3);
+            PagerStateHolder tabPagerState = PagerStates.rememberPagerState(0, (Function0) tabCount, composer, 0, 3);
             composer.end(false);
             boolean badgesChanged = composer.changedInstance(pagedBadges);
             Object badgeCount = composer.rememberedValue();
@@ -776,7 +780,7 @@ public abstract class AppUtils2 {
                 badgeCount = new PageCountLambda(pagedBadges, (byte) 0);
                 composer.updateRememberedValue(badgeCount);
             }
-            PagerStateHolder badgePagerState = PagerStates.rememberPagerState(0, (Action0) badgeCount, composer, 0, 3);
+            PagerStateHolder badgePagerState = PagerStates.rememberPagerState(0, (Function0) badgeCount, composer, 0, 3);
             // getOrNull yields null when the current page is outside tabs, such as when there are
             // no tabs. tabType can therefore be null.
             ValueTriple currentTab = (ValueTriple) ListAccess.getOrNull(tabPagerState.currentPage(), tabs);
@@ -811,34 +815,34 @@ public abstract class AppUtils2 {
             Modifier rootModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(base, 1.0F), 604.0F);
             BoxPolicy rootPolicy = Boxes.measurePolicy(topStart, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rootLocals = composer.currentLocalMap();
+            CompositionLocalMap rootLocals = composer.currentLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             UiNode.companion.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            NodeSetter factory = NodeSetter.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
-            NodeUpdates.set(setPolicy, composer, rootPolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocalMap;
-            NodeUpdates.set(setLocals, composer, rootLocals);
+            NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
+            NodeSetter.set(setPolicy, composer, rootPolicy);
+            NodeSetter setLocals = NodeSetter.setLocalMap;
+            NodeSetter.set(setLocals, composer, rootLocals);
             Integer rootHashValue = rootHash;
-            NodeSetter setHash = UiNodeSetters.setCompositeKeyHash;
-            NodeUpdates.set(setHash, composer, rootHashValue);
-            NodeHashSetter onAttach = UiNodeSetters.applyOnAttach;
-            NodeUpdates.apply(onAttach, composer);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
-            NodeUpdates.set(setModifier, composer, rootMaterialized);
+            NodeSetter setHash = NodeSetter.setCompositeKeyHash;
+            NodeSetter.set(setHash, composer, rootHashValue);
+            NodeSetter onAttach = NodeSetter.applyOnAttach;
+            NodeSetter.apply(onAttach, composer);
+            NodeSetter setModifier = NodeSetter.setModifier;
+            NodeSetter.set(setModifier, composer, rootMaterialized);
             BoxAlignment bottomCenter = AlignmentValues.bottomCenter;
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
             Modifier panelModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(boxScope.align(base, bottomCenter), 1.0F),
                     546.0F);
             BoxPolicy panelPolicy = Boxes.measurePolicy(topStart, false);
             int panelHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap panelLocals = composer.currentLocalMap();
+            CompositionLocalMap panelLocals = composer.currentLocalMap();
             Modifier panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -846,15 +850,15 @@ public abstract class AppUtils2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setPolicy, composer, panelPolicy);
-            NodeUpdates.set(setLocals, composer, panelLocals);
+            NodeSetter.set(setPolicy, composer, panelPolicy);
+            NodeSetter.set(setLocals, composer, panelLocals);
             InlineHelpers.applyCompositeHash(panelHash, composer, setHash, composer, onAttach);
-            NodeUpdates.set(setModifier, composer, panelMaterialized);
+            NodeSetter.set(setModifier, composer, panelMaterialized);
             CommonUtils.drawableImage(LayoutModifiers.fillMaxSize(base, 1.0F), R.drawable.badge_room_bg, null, composer, 6, 4);
             Modifier columnModifier = LayoutModifiers.fillMaxSize(base, 1.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, AlignmentValues.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -862,16 +866,16 @@ public abstract class AppUtils2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setPolicy, composer, columnPolicy);
-            NodeUpdates.set(setLocals, composer, columnLocals);
+            NodeSetter.set(setPolicy, composer, columnPolicy);
+            NodeSetter.set(setLocals, composer, columnLocals);
             InlineHelpers.applyCompositeHash(columnHash, composer, setHash, composer, onAttach);
-            NodeUpdates.set(setModifier, composer, columnMaterialized);
+            NodeSetter.set(setModifier, composer, columnMaterialized);
             // The 134.5 start padding keeps the stats row clear of the 134-wide avatar box.
             Modifier statsModifier = UiBuilders.padding(base, 134.5F, 10.0F, 0.0F, 0.0F, 12);
             LayoutSpec centerArrangement = Arrangements.center;
             RowPolicy statsPolicy = RowPolicies.rowMeasurePolicy(centerArrangement, centerVertically, composer, 54);
             int statsHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap statsLocals = composer.currentLocalMap();
+            CompositionLocalMap statsLocals = composer.currentLocalMap();
             Modifier statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -879,17 +883,17 @@ public abstract class AppUtils2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setPolicy, composer, statsPolicy);
-            NodeUpdates.set(setLocals, composer, statsLocals);
+            NodeSetter.set(setPolicy, composer, statsPolicy);
+            NodeSetter.set(setLocals, composer, statsLocals);
             InlineHelpers.applyCompositeHash(statsHash, composer, setHash, composer, onAttach);
-            NodeUpdates.set(setModifier, composer, statsMaterialized);
+            NodeSetter.set(setModifier, composer, statsMaterialized);
             if (!(1.0F > 0.0)) {
                 WeightChecks.fail("invalid weight; must be greater than zero");
             }
             WeightModifier statsWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             RowPolicy statsRowPolicy = RowPolicies.rowMeasurePolicy(centerArrangement, centerVertically, composer, 54);
             int statsRowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap statsRowLocals = composer.currentLocalMap();
+            CompositionLocalMap statsRowLocals = composer.currentLocalMap();
             Modifier statsRowMaterialized = ModifierMaterializer.materialize(composer, statsWeight);
             composer.startNode();
             if (composer.inserting) {
@@ -897,10 +901,10 @@ public abstract class AppUtils2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setPolicy, composer, statsRowPolicy);
-            NodeUpdates.set(setLocals, composer, statsRowLocals);
+            NodeSetter.set(setPolicy, composer, statsRowPolicy);
+            NodeSetter.set(setLocals, composer, statsRowLocals);
             InlineHelpers.applyCompositeHash(statsRowHash, composer, setHash, composer, onAttach);
-            NodeUpdates.set(setModifier, composer, statsRowMaterialized);
+            NodeSetter.set(setModifier, composer, statsRowMaterialized);
             composer.startReplaceGroup(1753008417);
             for (ValuePair stat : (Iterable<ValuePair>) statItems) {
                 String statValue = (String) stat.first;
@@ -912,22 +916,22 @@ public abstract class AppUtils2 {
                 ColumnPolicy itemPolicy = ColumnPolicies.columnMeasurePolicy(top, AlignmentValues.centerHorizontally, composer,
                         48);
                 int itemHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap itemLocals = composer.currentLocalMap();
+                CompositionLocalMap itemLocals = composer.currentLocalMap();
                 Modifier itemMaterialized = ModifierMaterializer.materialize(composer, itemWeight);
                 UiNode.companion.getClass();
-                NodeFactory itemFactory = UiNodeSetters.constructor;
+                NodeSetter itemFactory = NodeSetter.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(itemFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(UiNodeSetters.setMeasurePolicy, composer, itemPolicy);
-                NodeUpdates.set(UiNodeSetters.setLocalMap, composer, itemLocals);
+                NodeSetter.set(NodeSetter.setMeasurePolicy, composer, itemPolicy);
+                NodeSetter.set(NodeSetter.setLocalMap, composer, itemLocals);
                 Integer itemHashValue = itemHash;
-                NodeUpdates.set(UiNodeSetters.setCompositeKeyHash, composer, itemHashValue);
-                NodeUpdates.apply(UiNodeSetters.applyOnAttach, composer);
-                NodeUpdates.set(UiNodeSetters.setModifier, composer, itemMaterialized);
+                NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, itemHashValue);
+                NodeSetter.apply(NodeSetter.applyOnAttach, composer);
+                NodeSetter.set(NodeSetter.setModifier, composer, itemMaterialized);
                 long valueColor = Palette.valueText;
                 long valueSize = TextUnits.sp(16);
                 FontWeights bold = FontWeights.bold;
@@ -985,22 +989,22 @@ public abstract class AppUtils2 {
                                 LayoutModifiers.fillMaxWidth(UiBuilders.padding(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F), 120.0F);
                         RowPolicy gridRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int gridRowHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap gridRowLocals = composer.currentLocalMap();
+                        CompositionLocalMap gridRowLocals = composer.currentLocalMap();
                         Modifier gridRowMaterialized = ModifierMaterializer.materialize(composer, gridRowModifier);
                         UiNode.companion.getClass();
-                        NodeFactory gridRowFactory = UiNodeSetters.constructor;
+                        NodeSetter gridRowFactory = NodeSetter.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(gridRowFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(UiNodeSetters.setMeasurePolicy, composer, gridRowPolicy);
-                        NodeUpdates.set(UiNodeSetters.setLocalMap, composer, gridRowLocals);
+                        NodeSetter.set(NodeSetter.setMeasurePolicy, composer, gridRowPolicy);
+                        NodeSetter.set(NodeSetter.setLocalMap, composer, gridRowLocals);
                         Integer gridRowHashValue = gridRowHash;
-                        NodeUpdates.set(UiNodeSetters.setCompositeKeyHash, composer, gridRowHashValue);
-                        NodeUpdates.apply(UiNodeSetters.applyOnAttach, composer);
-                        NodeUpdates.set(UiNodeSetters.setModifier, composer, gridRowMaterialized);
+                        NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, gridRowHashValue);
+                        NodeSetter.apply(NodeSetter.applyOnAttach, composer);
+                        NodeSetter.set(NodeSetter.setModifier, composer, gridRowMaterialized);
                         Modifier gridModifier = LayoutModifiers.fillMaxHeight(LayoutModifiers.width(base, 250.0F), 1.0F);
                         FixedColumns columns = new FixedColumns(3);
                         Paddings contentPadding = new Paddings(30.0F, 0.0F, 30.0F, 0.0F);
@@ -1013,7 +1017,7 @@ public abstract class AppUtils2 {
                             composer.updateRememberedValue(gridContent);
                         }
                         UiBuilders.lazyGrid(columns, gridModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null,
-                                false, null, (Action1) gridContent, composer, 102435888, 0, 660);
+                                false, null, (Function1) gridContent, composer, 102435888, 0, 660);
                         // The pager is composed only with at least one paged badge. The empty
                         // branch still opens a group of its own.
                         if (!pagedBadges.isEmpty()) {
@@ -1063,7 +1067,7 @@ public abstract class AppUtils2 {
                         composer.updateRememberedValue(gridContent);
                     }
                     UiBuilders.lazyGrid(columns, gridModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null,
-                            false, null, (Action1) gridContent, composer, 102435888, 0, 660);
+                            false, null, (Function1) gridContent, composer, 102435888, 0, 660);
                     composer.end(false);
                 }
             } else {
@@ -1081,7 +1085,7 @@ public abstract class AppUtils2 {
                     composer.updateRememberedValue(gridContent);
                 }
                 UiBuilders.lazyGrid(columns, gridModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null, false,
-                        null, (Action1) gridContent, composer, 102435888, 0, 660);
+                        null, (Function1) gridContent, composer, 102435888, 0, 660);
                 composer.end(false);
             }
             Modifier wallTitleModifier = UiBuilders.padding(LayoutModifiers.fillMaxWidth(base, 1.0F), 15.0F, 10.0F, 0.0F, 0.0F,
@@ -1104,28 +1108,28 @@ public abstract class AppUtils2 {
                     honorClick = new TabClickLambda(onShowHonorWall, tabs, (byte) 4);
                     composer.updateRememberedValue(honorClick);
                 }
-                Action1 honorAction = (Action1) honorClick;
+                Function1 honorAction = (Function1) honorClick;
                 boolean goodsChanged = (0xe000 & dirtyAll) == 16384 | composer.changedInstance(tabs);
                 Object goodsClick = composer.rememberedValue();
                 if (goodsChanged || goodsClick == empty) {
                     goodsClick = new TabClickLambda(onShowGoodsDialog, tabs, (byte) 5);
                     composer.updateRememberedValue(goodsClick);
                 }
-                Action1 goodsAction = (Action1) goodsClick;
+                Function1 goodsAction = (Function1) goodsClick;
                 boolean navigateChanged = (dirtyAll & 0x70000) == 131072 | composer.changedInstance(tabs);
                 Object navigateClick = composer.rememberedValue();
                 if (navigateChanged || navigateClick == empty) {
                     navigateClick = new TabClickLambda(onNavigateGoodsPage, tabs, (byte) 6);
                     composer.updateRememberedValue(navigateClick);
                 }
-                Action1 navigateAction = (Action1) navigateClick;
+                Function1 navigateAction = (Function1) navigateClick;
                 boolean tabsChanged = composer.changedInstance(tabs);
                 Object pageKey = composer.rememberedValue();
                 if (tabsChanged || pageKey == empty) {
                     pageKey = new ListContentLambda(tabs, (byte) 8);
                     composer.updateRememberedValue(pageKey);
                 }
-                BadgeTabs.tabPager(pagerWeight, tabPagerState, honorAction, goodsAction, navigateAction, (Action1) pageKey,
+                BadgeTabs.tabPager(pagerWeight, tabPagerState, honorAction, goodsAction, navigateAction, (Function1) pageKey,
                         ComposeHelpers.composableLambda(-1462435205, new TabPageLambda(tabs, dialog = dialogState, (byte) 3),
                         composer), composer, 1572864, 0);
                 composer.end(false);
@@ -1139,22 +1143,22 @@ public abstract class AppUtils2 {
             Modifier avatarBoxModifier = LayoutModifiers.size(boxScope.align(base, topStart), 134.0F, 134.0F);
             BoxPolicy avatarPolicy = Boxes.measurePolicy(AlignmentValues.center, false);
             int avatarHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap avatarLocals = composer.currentLocalMap();
+            CompositionLocalMap avatarLocals = composer.currentLocalMap();
             Modifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarBoxModifier);
             UiNode.companion.getClass();
-            NodeFactory avatarFactory = UiNodeSetters.constructor;
+            NodeSetter avatarFactory = NodeSetter.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(avatarFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(UiNodeSetters.setMeasurePolicy, composer, avatarPolicy);
-            NodeUpdates.set(UiNodeSetters.setLocalMap, composer, avatarLocals);
+            NodeSetter.set(NodeSetter.setMeasurePolicy, composer, avatarPolicy);
+            NodeSetter.set(NodeSetter.setLocalMap, composer, avatarLocals);
             Integer avatarHashValue = avatarHash;
-            NodeUpdates.set(UiNodeSetters.setCompositeKeyHash, composer, avatarHashValue);
-            NodeUpdates.apply(UiNodeSetters.applyOnAttach, composer);
-            NodeUpdates.set(UiNodeSetters.setModifier, composer, avatarMaterialized);
+            NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, avatarHashValue);
+            NodeSetter.apply(NodeSetter.applyOnAttach, composer);
+            NodeSetter.set(NodeSetter.setModifier, composer, avatarMaterialized);
             Modifier avatarModifier = Clips.clip(LayoutModifiers.squareSize(base, 60.0F), Shapes.circle);
             String avatar;
             if (rank != null) {
@@ -1194,7 +1198,7 @@ public abstract class AppUtils2 {
                                 close = new DialogDismissLambda(dialog, (byte) 18);
                                 composer.updateRememberedValue(close);
                             }
-                            AppHelpers.certificateDialog(item, (Action0) close, composer, 48);
+                            AppHelpers.certificateDialog(item, (Function0) close, composer, 48);
                             composer.end(false);
                         }
                     } else {
@@ -1205,7 +1209,7 @@ public abstract class AppUtils2 {
                             close = new DialogDismissLambda(dialog, (byte) 17);
                             composer.updateRememberedValue(close);
                         }
-                        CommonUtils.titleDialog(item, (Action0) close, composer, 48);
+                        CommonUtils.titleDialog(item, (Function0) close, composer, 48);
                         composer.end(false);
                     }
                 } else {
@@ -1216,7 +1220,7 @@ public abstract class AppUtils2 {
                         close = new DialogDismissLambda(dialog, (byte) 16);
                         composer.updateRememberedValue(close);
                     }
-                    ActivityDialogs.activityDialog(item, (Action0) close, composer, 48);
+                    ActivityDialogs.activityDialog(item, (Function0) close, composer, 48);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -1224,7 +1228,7 @@ public abstract class AppUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BadgeContentRestart(badgeMap, rank, onShowHonorWall, onShowTypeDetail, onShowGoodsDialog,
                     onNavigateGoodsPage, onDismiss, changed, (byte) 2);
@@ -1235,7 +1239,7 @@ public abstract class AppUtils2 {
      * Shows the room dialog as a bottom sheet backed by a RoomDialogViewModel from the nearest
      * ViewModelStoreOwner. Only roomId is compared into dirty.
      */
-    public static final void HostViewModel(long roomId, Action0 onDismiss, UiComposer composer, int changed) {
+    public static final void HostViewModel(long roomId, Function0 onDismiss, Composer composer, int changed) {
         onDismiss.getClass();
         composer.startRestartGroup(-865218394);
         int dirty = changed | (composer.changedLong(roomId) ? 4 : 2);
@@ -1259,13 +1263,13 @@ public abstract class AppUtils2 {
                 dismiss = new DismissLambda(viewModel, onDismiss, (byte) 4, false);
                 composer.updateRememberedValue(dismiss);
             }
-            Sheets.bottomSheet((Action0) dismiss, null, null, 0L, 0L, null, null,
+            Sheets.bottomSheet((Function0) dismiss, null, null, 0L, 0L, null, null,
                     ComposeHelpers.composableLambda(-814723292, new HostSheetContent(viewModel, roomId, itemsState, statusState),
                     composer), composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate update = composer.endRestartGroup();
+        RecomposeScope update = composer.endRestartGroup();
         if (update != null) {
             update.block = new HostRestart(changed, roomId, onDismiss);
         }
@@ -1275,7 +1279,7 @@ public abstract class AppUtils2 {
      * Draws a draggable floating button over the full screen. Tapping navigates, and onDismiss is
      * forwarded to the button.
      */
-    public static final void ClickableArea(Action0 onDismiss, UiComposer composer, int changed) {
+    public static final void ClickableArea(Function0 onDismiss, Composer composer, int changed) {
         onDismiss.getClass();
         composer.startRestartGroup(1349074198);
         int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
@@ -1289,7 +1293,7 @@ public abstract class AppUtils2 {
                 composer.updateRememberedValue(initialOffset);
             }
             // The horizontal offset is saved through Saveables.rememberSaveable with no keys.
-            MutableValue offsetX = (MutableValue) Saveables.rememberSaveable(noKeys, (Action0) initialOffset, composer, 48);
+            MutableValue offsetX = (MutableValue) Saveables.rememberSaveable(noKeys, (Function0) initialOffset, composer, 48);
             // The initial vertical offset is 157 dp converted to pixels.
             int startY = Dimens.toPx(157.0F, composer);
             WeakHashMap insetsCache = InsetsHolder.holders;
@@ -1312,27 +1316,27 @@ public abstract class AppUtils2 {
                 initialY = new IntStateLambda((byte) 2, startY);
                 composer.updateRememberedValue(initialY);
             }
-            MutableValue offsetY = (MutableValue) Saveables.rememberSaveable(noKeysY, (Action0) initialY, composer, 0);
+            MutableValue offsetY = (MutableValue) Saveables.rememberSaveable(noKeysY, (Function0) initialY, composer, 0);
             EmptyModifier base = EmptyModifier.instance;
             Modifier rootModifier = LayoutModifiers.fillMaxSize(base, 1.0F);
             BoxPolicy rootPolicy = Boxes.measurePolicy(AlignmentValues.topStart, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rootLocals = composer.currentLocalMap();
+            CompositionLocalMap rootLocals = composer.currentLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             UiNode.companion.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            NodeSetter factory = NodeSetter.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(UiNodeSetters.setMeasurePolicy, composer, rootPolicy);
-            NodeUpdates.set(UiNodeSetters.setLocalMap, composer, rootLocals);
+            NodeSetter.set(NodeSetter.setMeasurePolicy, composer, rootPolicy);
+            NodeSetter.set(NodeSetter.setLocalMap, composer, rootLocals);
             Integer rootHashValue = rootHash;
-            NodeUpdates.set(UiNodeSetters.setCompositeKeyHash, composer, rootHashValue);
-            NodeUpdates.apply(UiNodeSetters.applyOnAttach, composer);
-            NodeUpdates.set(UiNodeSetters.setModifier, composer, rootMaterialized);
+            NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, rootHashValue);
+            NodeSetter.apply(NodeSetter.applyOnAttach, composer);
+            NodeSetter.set(NodeSetter.setModifier, composer, rootMaterialized);
             // Rebuilt when either offset state changes or either bound moves, for example with new
             // insets.
             boolean offsetChanged = composer.changed(offsetX) | composer.changed(offsetY) | composer.changedInt(topInset)
@@ -1342,7 +1346,7 @@ public abstract class AppUtils2 {
                 offsetLambda = new DragOffsetLambda(topInset, maxY, offsetX, offsetY);
                 composer.updateRememberedValue(offsetLambda);
             }
-            Modifier offsetModifier = ComposeHelpers.offsetBy(base, (Action1) offsetLambda);
+            Modifier offsetModifier = ComposeHelpers.offsetBy(base, (Function1) offsetLambda);
             BoxAlignment topCenter = AlignmentValues.topCenter;
             Modifier alignedModifier = BoxScopeImpl.instance.align(offsetModifier, topCenter);
             boolean dragChanged = composer.changed(offsetX) | composer.changed(offsetY);
@@ -1361,12 +1365,12 @@ public abstract class AppUtils2 {
             }
             // dirty << 6 & 0x380 moves onDismiss's bits from slot 0x6 into the button's third slot
             // 0x380, so 4 becomes 256.
-            FloatingButtons.floatingButton(dragModifier, (Action0) navigate, onDismiss, composer, dirty << 6 & 0x380, 0);
+            FloatingButtons.floatingButton(dragModifier, (Function0) navigate, onDismiss, composer, dirty << 6 & 0x380, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ClickableAreaRestart(onDismiss, changed, (byte) 27);
         }
@@ -1377,8 +1381,8 @@ public abstract class AppUtils2 {
      * argument, where HostViewModel passes its dismiss lambda, and dirtyAll & 0xe forwards icon's
      * change bits there.
      */
-    public static final void TreasureBoxCard(Action0 icon, int index, boolean isOpen, List prizeList, RoomBoxItem boxItemState,
-            Action1 onAction, UiComposer composer, int changed) {
+    public static final void TreasureBoxCard(Function0 icon, int index, boolean isOpen, List prizeList, RoomBoxItem boxItemState,
+            Function1 onAction, Composer composer, int changed) {
         icon.getClass();
         prizeList.getClass();
         boxItemState.getClass();
@@ -1413,7 +1417,7 @@ public abstract class AppUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TreasureBoxRestart(icon, index, isOpen, prizeList, boxItemState, onAction, changed, (byte) 0);
         }
@@ -1423,8 +1427,8 @@ public abstract class AppUtils2 {
      * Dialog with five boxes, a progress bar, a prize pager and prize lists. prizeList,
      * boxItemState and onAction must be non-null, and onDismiss is used only by the close button.
      */
-    public static final void TreasureBoxDialogContent(Action0 onDismiss, int selectedBoxIndex, boolean isEndOfRound,
-            List prizeList, RoomBoxItem boxItemState, Action1 onAction, UiComposer composer, int changed) {
+    public static final void TreasureBoxDialogContent(Function0 onDismiss, int selectedBoxIndex, boolean isEndOfRound,
+            List prizeList, RoomBoxItem boxItemState, Function1 onAction, Composer composer, int changed) {
         prizeList.getClass();
         boxItemState.getClass();
         onAction.getClass();
@@ -1472,7 +1476,7 @@ public abstract class AppUtils2 {
             }
             // selectedBox is saved without keys. Its value indexes boxOffsets directly, so it must
             // stay within 0..4.
-            MutableValue selectedBox = (MutableValue) Saveables.rememberSaveable(noKeys, (Action0) initialSelected, composer, 0);
+            MutableValue selectedBox = (MutableValue) Saveables.rememberSaveable(noKeys, (Function0) initialSelected, composer, 0);
             // The width is computed for the 336-wide bar drawn below.
             int progressWidth = CommonUtils.progressWidth(336, boxItemState.getCurBoxValue(), boxItemState.getCurBoxMaxValue());
             boolean prizesChanged = composer.changedInstance(prizeList);
@@ -1481,33 +1485,33 @@ public abstract class AppUtils2 {
                 pageCount = new PageCountLambda(prizeList, (byte) 9);
                 composer.updateRememberedValue(pageCount);
             }
-            PagerStateHolder pagerState = PagerStates.rememberPagerState(0, (Action0) pageCount, composer, 0, 3);
+            PagerStateHolder pagerState = PagerStates.rememberPagerState(0, (Function0) pageCount, composer, 0, 3);
             EmptyModifier base = EmptyModifier.instance;
             Modifier rootModifier = LayoutModifiers.height(base, 620.0F);
             BoxAlignment topStart = AlignmentValues.topStart;
             BoxPolicy rootPolicy = Boxes.measurePolicy(topStart, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rootLocals = composer.currentLocalMap();
+            CompositionLocalMap rootLocals = composer.currentLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             UiNode.companion.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            NodeSetter factory = NodeSetter.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
-            NodeUpdates.set(setPolicy, composer, rootPolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocalMap;
-            NodeUpdates.set(setLocals, composer, rootLocals);
+            NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
+            NodeSetter.set(setPolicy, composer, rootPolicy);
+            NodeSetter setLocals = NodeSetter.setLocalMap;
+            NodeSetter.set(setLocals, composer, rootLocals);
             Integer rootHashValue = rootHash;
-            NodeSetter setHash = UiNodeSetters.setCompositeKeyHash;
-            NodeUpdates.set(setHash, composer, rootHashValue);
-            NodeHashSetter onAttach = UiNodeSetters.applyOnAttach;
-            NodeUpdates.apply(onAttach, composer);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
-            NodeUpdates.set(setModifier, composer, rootMaterialized);
+            NodeSetter setHash = NodeSetter.setCompositeKeyHash;
+            NodeSetter.set(setHash, composer, rootHashValue);
+            NodeSetter onAttach = NodeSetter.applyOnAttach;
+            NodeSetter.apply(onAttach, composer);
+            NodeSetter setModifier = NodeSetter.setModifier;
+            NodeSetter.set(setModifier, composer, rootMaterialized);
             PainterRef background = ResourceHelpers.painter(R.drawable.treasure_box_dialog_bg, 0, composer);
             // 0.66964287 is 375/560 as width over height.
             Modifier backgroundSize = AspectRatios.aspectRatio(LayoutModifiers.fillMaxWidth(base, 1.0F), 0.66964287F);
@@ -1546,7 +1550,7 @@ public abstract class AppUtils2 {
                 Modifier pagerBoxModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(base, 1.0F), 80.0F);
                 BoxPolicy pagerBoxPolicy = Boxes.measurePolicy(topCenter, false);
                 int pagerBoxHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap pagerBoxLocals = composer.currentLocalMap();
+                CompositionLocalMap pagerBoxLocals = composer.currentLocalMap();
                 Modifier pagerBoxMaterialized = ModifierMaterializer.materialize(composer, pagerBoxModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1554,10 +1558,10 @@ public abstract class AppUtils2 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(setPolicy, composer, pagerBoxPolicy);
-                NodeUpdates.set(setLocals, composer, pagerBoxLocals);
+                NodeSetter.set(setPolicy, composer, pagerBoxPolicy);
+                NodeSetter.set(setLocals, composer, pagerBoxLocals);
                 InlineHelpers.applyCompositeHash(pagerBoxHash, composer, setHash, composer, onAttach);
-                NodeUpdates.set(setModifier, composer, pagerBoxMaterialized);
+                NodeSetter.set(setModifier, composer, pagerBoxMaterialized);
                 Pagers.horizontalPager(pagerState, LayoutModifiers.size(base, 375.0F, 80.0F), null, null, 0, null, null, false,
                         null, null, null,
                         ComposeHelpers.composableLambda(-1409546551, new PageContentLambda(prizeList, (byte) 11), composer),
@@ -1605,7 +1609,7 @@ public abstract class AppUtils2 {
             } else {
                 ruleVisible = showRule;
             }
-            UiBuilders.image(ruleButton, null, ModifierExtras.clickable(ruleModifier, 0L, false, null, (Action0) ruleClick, 15),
+            UiBuilders.image(ruleButton, null, ModifierExtras.clickable(ruleModifier, 0L, false, null, (Function0) ruleClick, 15),
                     null, null, 0.0F, null, composer, 56, 120);
             // The close button is hidden while the rule dialog is open, which leaves the dialog's
             // own close as the way back.
@@ -1622,7 +1626,7 @@ public abstract class AppUtils2 {
                     closeClick = new DismissClick(onDismiss, (byte) 11);
                     composer.updateRememberedValue(closeClick);
                 }
-                UiBuilders.image(closeButton, null, ModifierExtras.clickable(closeModifier, 0L, false, null, (Action0) closeClick, 15),
+                UiBuilders.image(closeButton, null, ModifierExtras.clickable(closeModifier, 0L, false, null, (Function0) closeClick, 15),
                         null, null, 0.0F, null, composer, 56, 120);
                 composer.end(false);
             } else {
@@ -1649,7 +1653,7 @@ public abstract class AppUtils2 {
                 firstClick = new BoxSelectLambda(onAction, selectedBox, (byte) 12);
                 composer.updateRememberedValue(firstClick);
             }
-            UiBuilders.image(firstBox, null, ModifierExtras.clickable(firstModifier, 0L, false, null, (Action0) firstClick, 15),
+            UiBuilders.image(firstBox, null, ModifierExtras.clickable(firstModifier, 0L, false, null, (Function0) firstClick, 15),
                     null, null, 0.0F, null, composer, 56, 120);
             PainterRef secondBox = ResourceHelpers.painter(boxLevel > 2 ? R.drawable.treasure_box_open_2 : R.drawable.treasure_box_2,
                     0, composer);
@@ -1662,7 +1666,7 @@ public abstract class AppUtils2 {
                 secondClick = new BoxSelectLambda(onAction, selectedBox, (byte) 13);
                 composer.updateRememberedValue(secondClick);
             }
-            UiBuilders.image(secondBox, null, ModifierExtras.clickable(secondModifier, 0L, false, null, (Action0) secondClick, 15),
+            UiBuilders.image(secondBox, null, ModifierExtras.clickable(secondModifier, 0L, false, null, (Function0) secondClick, 15),
                     null, null, 0.0F, null, composer, 56, 120);
             PainterRef thirdBox = ResourceHelpers.painter(boxLevel > 3 ? R.drawable.treasure_box_open_3 : R.drawable.treasure_box_3,
                     0, composer);
@@ -1675,7 +1679,7 @@ public abstract class AppUtils2 {
                 thirdClick = new BoxSelectLambda(onAction, selectedBox, (byte) 14);
                 composer.updateRememberedValue(thirdClick);
             }
-            UiBuilders.image(thirdBox, null, ModifierExtras.clickable(thirdModifier, 0L, false, null, (Action0) thirdClick, 15),
+            UiBuilders.image(thirdBox, null, ModifierExtras.clickable(thirdModifier, 0L, false, null, (Function0) thirdClick, 15),
                     null, null, 0.0F, null, composer, 56, 120);
             PainterRef fourthBox = ResourceHelpers.painter(boxLevel > 4 ? R.drawable.treasure_box_open_4 : R.drawable.treasure_box_4,
                     0, composer);
@@ -1688,7 +1692,7 @@ public abstract class AppUtils2 {
                 fourthClick = new BoxSelectLambda(onAction, selectedBox, (byte) 10);
                 composer.updateRememberedValue(fourthClick);
             }
-            UiBuilders.image(fourthBox, null, ModifierExtras.clickable(fourthModifier, 0L, false, null, (Action0) fourthClick, 15),
+            UiBuilders.image(fourthBox, null, ModifierExtras.clickable(fourthModifier, 0L, false, null, (Function0) fourthClick, 15),
                     null, null, 0.0F, null, composer, 56, 120);
             // After the clamp boxLevel never exceeds 5, so the fifth box opens only at level 5
             // together with isEndOfRound.
@@ -1704,12 +1708,12 @@ public abstract class AppUtils2 {
                 fifthClick = new BoxSelectLambda(onAction, selectedBox, (byte) 11);
                 composer.updateRememberedValue(fifthClick);
             }
-            UiBuilders.image(fifthBox, null, ModifierExtras.clickable(fifthModifier, 0L, false, null, (Action0) fifthClick, 15),
+            UiBuilders.image(fifthBox, null, ModifierExtras.clickable(fifthModifier, 0L, false, null, (Function0) fifthClick, 15),
                     null, null, 0.0F, null, composer, 56, 120);
             Modifier progressModifier = ComposeHelpers.offsetDefault(boxScope.align(base, topCenter), 0.0F, 293.0F, 1);
             BoxPolicy progressPolicy = Boxes.measurePolicy(topStart, false);
             int progressHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap progressLocals = composer.currentLocalMap();
+            CompositionLocalMap progressLocals = composer.currentLocalMap();
             Modifier progressMaterialized = ModifierMaterializer.materialize(composer, progressModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1717,10 +1721,10 @@ public abstract class AppUtils2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setPolicy, composer, progressPolicy);
-            NodeUpdates.set(setLocals, composer, progressLocals);
+            NodeSetter.set(setPolicy, composer, progressPolicy);
+            NodeSetter.set(setLocals, composer, progressLocals);
             InlineHelpers.applyCompositeHash(progressHash, composer, setHash, composer, onAttach);
-            NodeUpdates.set(setModifier, composer, progressMaterialized);
+            NodeSetter.set(setModifier, composer, progressMaterialized);
             UiBuilders.image(ResourceHelpers.painter(R.drawable.box_prog_bg, 0, composer), null,
                     LayoutModifiers.size(base, 336.0F, 16.0F), null, fillBounds, 0.0F, null, composer, 25016, 104);
             // The animated fill is drawn only from width 10 up. Narrower widths show just the
@@ -1774,7 +1778,7 @@ public abstract class AppUtils2 {
                     closeRule = new ToggleLambda(ruleVisible, (byte) 27);
                     composer.updateRememberedValue(closeRule);
                 }
-                RuleDialogs.ruleDialog(ruleDialogModifier, (Action0) closeRule, composer, 48);
+                RuleDialogs.ruleDialog(ruleDialogModifier, (Function0) closeRule, composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1713599397);
@@ -1784,7 +1788,7 @@ public abstract class AppUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TreasureBoxRestart(onDismiss, selectedBoxIndex, isEndOfRound, prizeList, boxItemState, onAction,
                     changed, (byte) 1);
@@ -2069,7 +2073,7 @@ public abstract class AppUtils2 {
      * class's parameter order. list must hold enough entries (one for collections and arrays, two
      * for maps and pairs, three for ValueTriple), or get throws IndexOutOfBoundsException.
      */
-    public static final KSerializer createParameterizedType(ClassRef typeClass, ArrayList list, Action0 elementClass) {
+    public static final KSerializer createParameterizedType(ClassRef typeClass, ArrayList list, Function0 elementClass) {
         KSerializer serializer;
         // Collection, List and ArrayList share the CollectionSerializer with tag 0. HashSet uses
         // tag 1, and Set or LinkedHashSet use tag 2.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BooleanStateSetter extends Lambda implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class BooleanStateSetter extends Lambda implements Function1<Object, Object> {
     public final BooleanHolder $interacted;
     public final int $x;
 

@@ -1,12 +1,18 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that registers a "call" handler on the channel manager. The handler is built from
  * the captured repository, states, navigator and URL handler.
  */
-public final class CallChannelInitializer extends SuspendLambda implements Function2 {
+public final class CallChannelInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final ChannelManager manager;
     public final ChannelRepository repository;
@@ -14,13 +20,13 @@ public final class CallChannelInitializer extends SuspendLambda implements Funct
     public final ServiceMarkerT pendingCalls;
     public final AppNavigator dispatcher;
     public final ServiceMarkerAX sessionStore;
-    public final NoArgFunction viewModel;
+    public final Function0 viewModel;
     public final WebViewUrlHandler handler;
     public final MutableState3 secondaryScope;
     public final MutableState3 ioScope;
     public final MutableState3 mainScope;
 
-    public CallChannelInitializer(Context context, ChannelManager channelManager, ChannelRepository channelRepository, MutableState3 mutableState3, ServiceMarkerT serviceMarkerT, AppNavigator appNavigator, ServiceMarkerAX serviceMarkerAX, NoArgFunction noArgFunction, WebViewUrlHandler webViewUrlHandler, MutableState3 mutableState32, MutableState3 mutableState33, MutableState3 mutableState34, Continuation continuation) {
+    public CallChannelInitializer(Context context, ChannelManager channelManager, ChannelRepository channelRepository, MutableState3 mutableState3, ServiceMarkerT serviceMarkerT, AppNavigator appNavigator, ServiceMarkerAX serviceMarkerAX, Function0 noArgFunction, WebViewUrlHandler webViewUrlHandler, MutableState3 mutableState32, MutableState3 mutableState33, MutableState3 mutableState34, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.manager = channelManager;
@@ -50,7 +56,7 @@ public final class CallChannelInitializer extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MutableState3 mutableState32 = this.ioScope;
         MutableState3 mutableState33 = this.mainScope;
         return new CallChannelInitializer(this.context, this.manager, this.repository, this.scope, this.pendingCalls, this.dispatcher, this.sessionStore, this.viewModel, this.handler, this.secondaryScope, mutableState32, mutableState33, continuation);
@@ -67,7 +73,7 @@ public final class CallChannelInitializer extends SuspendLambda implements Funct
         ServiceMarkerT serviceMarkerT = this.pendingCalls;
         AppNavigator appNavigator = this.dispatcher;
         ServiceMarkerAX serviceMarkerAX = this.sessionStore;
-        NoArgFunction noArgFunction = this.viewModel;
+        Function0 noArgFunction = this.viewModel;
         WebViewUrlHandler webViewUrlHandler = this.handler;
         MutableState3 mutableState35 = this.secondaryScope;
         // The ten captured values are passed positionally. Their order must match the

@@ -42,31 +42,31 @@ public abstract class Collections2 {
         // 0x30 above, so its 0x10 bit is always set. The test reads 18 (0x12) only when
         // identityType is reported unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BiasAlignment centerStart = Alignments.centerStart;
+            BiasAlignment centerStart = AlignmentValues.centerStart;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier iconBoxModifier = Sizes.height(base, 21.0F);
             MeasurePolicy iconBoxPolicy = BoxLayout.measurePolicy(centerStart, false);
             int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap iconBoxLocals = composer.currentLocalMap();
             Modifier iconBoxMaterialized = ComposedModifiers.materialize(composer, iconBoxModifier);
-            NodeFactory nodeFactory = UiNodeSetters.nodeConstructor;
+            NodeSetter nodeFactory = NodeSetter.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, iconBoxPolicy);
-            NodeUpdater setLocalMap = UiNodeSetters.setLocalMap;
-            Updater.set(setLocalMap, composer, iconBoxLocals);
+            NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
+            NodeSetter.set(setMeasurePolicy, composer, iconBoxPolicy);
+            NodeSetter setLocalMap = NodeSetter.setLocalMap;
+            NodeSetter.set(setLocalMap, composer, iconBoxLocals);
             Integer keyHash = iconBoxKeyHash;
-            NodeUpdater setKeyHash = UiNodeSetters.setKeyHash;
-            Updater.set(setKeyHash, composer, keyHash);
-            NodeInitializer initNode = UiNodeSetters.initNode;
-            Updater.init(initNode, composer);
-            NodeUpdater setModifier = UiNodeSetters.setModifier;
-            Updater.set(setModifier, composer, iconBoxMaterialized);
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
+            NodeSetter.set(setKeyHash, composer, keyHash);
+            NodeSetter initNode = NodeSetter.initNode;
+            NodeSetter.init(initNode, composer);
+            NodeSetter setModifier = NodeSetter.setModifier;
+            NodeSetter.set(setModifier, composer, iconBoxMaterialized);
             RuntimeHelpers.image(ImageResources.loadBitmap(identityType == 1 ? (DrawableResource) BadgeDrawables.identityType1.getValue()
                     : identityType == 2 ? (DrawableResource) IconDrawables.identityType2.getValue()
                     : identityType == 3 ? (DrawableResource) LabelDrawables.identityType3.getValue()
@@ -77,7 +77,7 @@ public abstract class Collections2 {
                     : identityType == 8 ? (DrawableResource) LabelDrawables.identityType8.getValue()
                     : (DrawableResource) IconDrawables.identityType2.getValue(), composer, 0),
                     true, false, BoxScope.INSTANCE.matchParentSize(base), composer, 48, 4);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             Modifier labelRowModifier = Layouts.padding(base, 30.0F, 0.0F, 10.0F, 0.0F, 10);
             RowMeasurePolicy labelRowPolicy = RowLayout.measurePolicy(Layouts.startArrangement, centerVertically, composer, 48);
             int labelRowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -89,10 +89,10 @@ public abstract class Collections2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, labelRowPolicy);
-            Updater.set(setLocalMap, composer, labelRowLocals);
+            NodeSetter.set(setMeasurePolicy, composer, labelRowPolicy);
+            NodeSetter.set(setLocalMap, composer, labelRowLocals);
             NodeHelpers.applyKeyHash(labelRowKeyHash, composer, setKeyHash, composer, initNode);
-            Updater.set(setModifier, composer, labelRowMaterialized);
+            NodeSetter.set(setModifier, composer, labelRowMaterialized);
             String label;
             // Each label branch has its own replace-group key, so changing identityType swaps the
             // group rather than reusing the previous string's slot.
@@ -260,10 +260,10 @@ public abstract class Collections2 {
             ResourceProvider report, ResourceProvider lock, ResourceProvider onShare, ActionFunction onLongClick,
             BiCallback onRelationClick, boolean showReport, boolean showLock, boolean showMore, ResourceProvider onMore,
             Composer composer, int changed, int defaults) {
-        BiasAlignment center = Alignments.center;
-        BiasAlignment bottomCenter = Alignments.bottomCenter;
+        BiasAlignment center = AlignmentValues.center;
+        BiasAlignment bottomCenter = AlignmentValues.bottomCenter;
         HorizontalArrangement startArrangement = Layouts.startArrangement;
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        VerticalAlignment centerVertically = AlignmentValues.centerVertically;
         composer.startRestartGroup(-1312106695);
         // Bit flags recording which parameters changed since the last composition.
         int dirty;
@@ -344,7 +344,7 @@ public abstract class Collections2 {
         // word (0x493 against 0x492) is tested the same way for four slots. The body is skipped
         // only when every input reads unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty4 & 0x493) != 1170)) {
-            EmptyMarker empty = ComposerStatics.EMPTY;
+            AlignmentValues empty = ComposerStatics.EMPTY;
             if (relationDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
@@ -385,22 +385,22 @@ public abstract class Collections2 {
                 confirmState = androidx.compose.runtime.d.i(Boolean.FALSE);
                 composer.updateRememberedValue(confirmState);
             }
-            MutableState confirmVisible = (MutableState) confirmState;
+            MutableValue confirmVisible = (MutableValue) confirmState;
             Object reportState = composer.rememberedValue();
             if (reportState == empty) {
                 reportState = androidx.compose.runtime.d.i(Boolean.FALSE);
                 composer.updateRememberedValue(reportState);
             }
-            MutableState reportVisible = (MutableState) reportState;
+            MutableValue reportVisible = (MutableValue) reportState;
             Object menuState = composer.rememberedValue();
             if (menuState == empty) {
                 menuState = androidx.compose.runtime.d.i(Boolean.FALSE);
                 composer.updateRememberedValue(menuState);
             }
-            MutableState menuVisible = (MutableState) menuState;
+            MutableValue menuVisible = (MutableValue) menuState;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier rootModifier = Sizes.fillMaxSize(base, 1.0F);
-            MeasurePolicy rootPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy rootPolicy = BoxLayout.measurePolicy(AlignmentValues.topStart, false);
             int rootKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifiers.materialize(composer, rootModifier);
@@ -465,7 +465,7 @@ public abstract class Collections2 {
                 composer.startReplaceGroup(179116685);
                 Painter menuPainter = ImageResources.loadPainter((DrawableResource) VipIcons.menuIcon.getValue(), composer, 0);
                 Modifier menuModifier = boxScope.align(Sizes.size(Layouts.padding(base, 0.0F,
-                        userInfo.getVipLevel() > 0 ? 90.0F : 60.0F, 20.0F, 0.0F, 9), 22.0F), Alignments.topEnd);
+                        userInfo.getVipLevel() > 0 ? 90.0F : 60.0F, 20.0F, 0.0F, 9), 22.0F), AlignmentValues.topEnd);
                 Object openMenu = composer.rememberedValue();
                 if (openMenu == empty) {
                     openMenu = new ToggleStateAction(menuVisible, 16);
@@ -479,12 +479,12 @@ public abstract class Collections2 {
                 composer.endReplaceGroup();
             }
             Modifier columnModifier = Sizes.fillMaxWidth(base);
-            HorizontalAlignment start = Alignments.start;
+            HorizontalAlignment start = AlignmentValues.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Layouts.topArrangement, start, composer, 48);
             int columnKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
-            NodeFactory columnFactory = UiNodeSetters.getNodeConstructor();
+            NodeFactory columnFactory = NodeSetter.getNodeConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(columnFactory);
@@ -492,9 +492,9 @@ public abstract class Collections2 {
                 composer.useNode();
             }
             Integer columnHash = LayoutNodes.applyColumnPolicy(composer, columnPolicy, composer, columnLocals, columnKeyHash);
-            Updater.set(UiNodeSetters.getSetKeyHash(), composer, columnHash);
-            Updater.init(UiNodeSetters.getInitNode(), composer);
-            Updater.set(UiNodeSetters.getSetModifier(), composer, columnMaterialized);
+            NodeSetter.set(NodeSetter.getSetKeyHash(), composer, columnHash);
+            NodeSetter.init(NodeSetter.getInitNode(), composer);
+            NodeSetter.set(NodeSetter.getSetModifier(), composer, columnMaterialized);
             AvatarBorder avatarBorder = AvatarBorder.of(AppColors.surface());
             Modifier avatarModifier = Sizes.size(Layouts.padding(base, 7.0F, userInfo.getVipLevel() > 0 ? 18.0F : 0.0F, 0.0F,
                     0.0F, 12), 110.0F);
@@ -522,7 +522,7 @@ public abstract class Collections2 {
             int nameRowKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
             CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier nameRowMaterialized = ComposedModifiers.materialize(composer, nameRowModifier);
-            NodeFactory nameRowFactory = UiNodeSetters.getNodeConstructor();
+            NodeFactory nameRowFactory = NodeSetter.getNodeConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(nameRowFactory);
@@ -551,7 +551,7 @@ public abstract class Collections2 {
             int idRowKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
             CompositionLocalMap idRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier idRowMaterialized = ComposedModifiers.materialize(composer, idRowModifier);
-            NodeFactory idRowFactory = UiNodeSetters.getNodeConstructor();
+            NodeFactory idRowFactory = NodeSetter.getNodeConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(idRowFactory);
@@ -587,7 +587,7 @@ public abstract class Collections2 {
             int badgeRowKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
             CompositionLocalMap badgeRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeRowMaterialized = ComposedModifiers.materialize(composer, badgeRowModifier);
-            NodeFactory badgeRowFactory = UiNodeSetters.getNodeConstructor();
+            NodeFactory badgeRowFactory = NodeSetter.getNodeConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(badgeRowFactory);
@@ -656,7 +656,7 @@ public abstract class Collections2 {
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
             AlignedColumnScope relationScope = new AlignedColumnScope(centerHorizontally);
             // 0x70000000 is the onRelationClick slot, and 536870912 (0x20000000) there means
             // changed. relationInfo is compared directly by instance instead of through the dirty
@@ -723,9 +723,9 @@ public abstract class Collections2 {
                     composer.useNode();
                 }
                 Integer barHash = LayoutNodes.applyBoxPolicy(composer, barPolicy, composer, barLocals, barKeyHash);
-                Updater.set(UiNodeSetters.getSetKeyHash(), composer, barHash);
-                Updater.init(UiNodeSetters.getInitNode(), composer);
-                Updater.set(UiNodeSetters.getSetModifier(), composer, barMaterialized);
+                NodeSetter.set(NodeSetter.getSetKeyHash(), composer, barHash);
+                NodeSetter.init(NodeSetter.getInitNode(), composer);
+                NodeSetter.set(NodeSetter.getSetModifier(), composer, barMaterialized);
                 Images.image(ImageResources.loadPainter(VipIcons.bottomBarBackground(), composer, 0), null,
                         AspectRatioModifiers.aspectRatio(Sizes.fillMaxWidth(base), 6.147541F), null, null, 0.0F, null, composer,
                         440, 120);
@@ -735,7 +735,7 @@ public abstract class Collections2 {
                 int actionsKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
                 CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier actionsMaterialized = ComposedModifiers.materialize(composer, actionsModifier);
-                NodeFactory actionsFactory = UiNodeSetters.getNodeConstructor();
+                NodeFactory actionsFactory = NodeSetter.getNodeConstructor();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(actionsFactory);

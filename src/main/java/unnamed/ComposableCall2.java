@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableCall2 implements nr2 {
+public final class ComposableCall2 implements Function2 {
 
     public final byte kind;
 
@@ -17,7 +19,7 @@ public final class ComposableCall2 implements nr2 {
 
     public final Object second;
 
-    public ComposableCall2(List items, List first, List second, jr2 callback, float weight, int changed, int defaultBits, byte kind) {
+    public ComposableCall2(List items, List first, List second, Function1 callback, float weight, int changed, int defaultBits, byte kind) {
         this.kind = kind;
         this.items = items;
         this.first = first;
@@ -40,8 +42,8 @@ public final class ComposableCall2 implements nr2 {
             case 0: {
                 List firstList = (List) first;
                 List secondList = (List) second;
-                jr2 callbackFunction = (jr2) callback;
-                ss2 composer = (ss2) composerArg;
+                Function1 callbackFunction = (Function1) callback;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flags).getClass();
                 BadgeComposables.BadgeListSection(this.items, firstList, secondList, callbackFunction, weight, composer, SvgaFileUtils.interleaveBits(changed | 1), this.defaultBits);
                 return unit;
@@ -49,8 +51,8 @@ public final class ComposableCall2 implements nr2 {
             case 1: {
                 List firstList = (List) first;
                 List secondList = (List) second;
-                jr2 callbackFunction = (jr2) callback;
-                ss2 composer = (ss2) composerArg;
+                Function1 callbackFunction = (Function1) callback;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flags).getClass();
                 BadgeComposables.BadgeListSection(this.items, firstList, secondList, callbackFunction, weight, composer, SvgaFileUtils.interleaveBits(changed | 1), this.defaultBits);
                 return unit;
@@ -59,7 +61,7 @@ public final class ComposableCall2 implements nr2 {
                 String text = (String) first;
                 Modifier2 modifier = (Modifier2) second;
                 q87 style = (q87) callback;
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flags).getClass();
                 ComposeUtils2.RainbowText(text, modifier, this.items, weight, style, composer, SvgaFileUtils.interleaveBits(changed | 1), this.defaultBits);
                 return unit;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the render arguments so the composer can call ComposableRenderer.render again with the
  * same values.
  */
-public final class ComposableInvoker implements TwoArgFunction
+public final class ComposableInvoker implements Function2
 {
     public final byte defaults;
     public final DataSource $initialPage;
@@ -34,7 +36,7 @@ public final class ComposableInvoker implements TwoArgFunction
     
     @Override
     public final Object invoke(final Object composer, final Object changed) {
-        final UiComposer uiComposer = (UiComposer) composer;
+        final Composer uiComposer = (Composer) composer;
         // The changed argument is ignored; bit 0 is always forced on in the stored flags before
         // they are updated.
         final int $$changed = ChangeFlags.update(this.$metrics | 0x1);

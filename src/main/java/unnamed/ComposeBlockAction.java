@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recalls RankPeriodTab with the captured arguments. The second argument must be a non-null
  * Integer, but its value is not used.
  */
-public final class ComposeBlockAction implements nr2 {
+public final class ComposeBlockAction implements Function2 {
     public final zp4 host;
     public final int index;
     public final int count;
-    public final jr2 onClick;
-    public final jr2 onLongClick;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
     public final lg4 modifier;
     public final float scale;
 
     public ComposeBlockAction(zp4 block, int index, int flags,
-                              jr2 onClick, jr2 onLongClick,
+                              Function1 onClick, Function1 onLongClick,
                               lg4 modifier, float scale, int _unused) {
         this.host = block;
         this.index = index;
@@ -28,7 +31,7 @@ public final class ComposeBlockAction implements nr2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        ComposeUiUtils2.RankPeriodTab(host, index, count, onClick, onLongClick, modifier, scale, (ss2) obj, bo5.v(1));
+        ComposeUiUtils2.RankPeriodTab(host, index, count, onClick, onLongClick, modifier, scale, (Composer) obj, bo5.v(1));
         return rj7.a;
     }
 }

@@ -14,6 +14,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
+import kotlin.Result.Failure;
 
 /**
  * Selects its behavior by kind, 0 to 28. Each kind has its own expected types for first, second,
@@ -27,7 +32,7 @@ public final class ComposeContentLambda3 implements Function2 {
    /**
     * This constructor always builds kind 8, with reader as first and state as second.
     */
-   public ComposeContentLambda3(StateReader reader, MutableState2 state) {
+   public ComposeContentLambda3(StateReader reader, MutableValue state) {
       this.kind = 8;
       this.first = reader;
       this.second = state;
@@ -53,14 +58,14 @@ public final class ComposeContentLambda3 implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       byte kind = this.kind;
       // This is the sentinel that rememberedValue returns when nothing has been remembered yet.
-      LazyGridKtKt empty = ModifierDefaults.defaultValue;
+      AlignmentValues empty = ModifierDefaults.defaultValue;
       Unit unit = Unit.INSTANCE;
       Object first = this.first;
       Object second = this.second;
       Object result;
       switch (kind) {
          case 0: {
-            MutableState2 countState = (MutableState2) second;
+            MutableValue countState = (MutableValue) second;
             MutableState3 valueState = (MutableState3) first;
             Composer composer = (Composer) p1;
             int changed = (Integer) p2;
@@ -69,12 +74,12 @@ public final class ComposeContentLambda3 implements Function2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ModifierCompanion companion = ModifierCompanion.INSTANCE;
                Modifier2 fillModifier = SizeKt.alignStartDefault(SizeKt.fillHorizontal(companion, 1.0F));
-               MeasurePolicy measurePolicy = AlignmentFactory.measurePolicyFor(LazyGridKtKt.boxAlignment, false);
+               MeasurePolicy measurePolicy = AlignmentFactory.measurePolicyFor(AlignmentValues.boxAlignment, false);
                int keyHash = Long.hashCode(composer.compositionKey);
                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                Modifier2 materialized = ComposedModifier.materialize(composer, fillModifier);
                AppDefaults2.defaults.getClass();
-               ComposeNode constructor = ComposeNodeFactories.constructor;
+               NodeSetter constructor = NodeSetter.constructor;
                // The node must exist, either newly created while inserting or reused, before the
                // setters below run on it. end(true) closes it.
                composer.startReusableNode();
@@ -84,12 +89,12 @@ public final class ComposeContentLambda3 implements Function2 {
                   composer.useNode();
                }
 
-               RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy);
-               RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositionLocals, composer, localMap);
+               RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, measurePolicy);
+               RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositionLocals, composer, localMap);
                Integer hashValue = keyHash;
-               RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositeKeyHash, composer, hashValue);
-               RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.initBlock, composer);
-               RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, materialized);
+               RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositeKeyHash, composer, hashValue);
+               RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.initBlock, composer);
+               RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, materialized);
                // The switch is on only while the count is zero. The button is drawn at half
                // opacity once the count is above zero.
                boolean selected = ((Number) countState.getValue()).intValue() == 0;
@@ -196,7 +201,7 @@ public final class ComposeContentLambda3 implements Function2 {
          }
          case 8: {
             StateReader reader = (StateReader) first;
-            MutableState2 state = (MutableState2) second;
+            MutableValue state = (MutableValue) second;
             Composer composer = (Composer) p1;
             int changed = (Integer) p2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -280,7 +285,7 @@ public final class ComposeContentLambda3 implements Function2 {
                   composer.updateRememberedValue(dataState);
                }
 
-               ContextMenuKt.ContextMenu(releasable, (TextContextMenuData) ((MutableState2) dataState).getValue(), composer, 0);
+               ContextMenuKt.ContextMenu(releasable, (TextContextMenuData) ((MutableValue) dataState).getValue(), composer, 0);
             } else {
                composer.skipCurrentGroup();
             }
@@ -340,9 +345,9 @@ public final class ComposeContentLambda3 implements Function2 {
                if (p2 instanceof MessageEvent) {
                   AnimationSpecs.logEvent(meta, index, p2);
                   router.route((MessageEvent) p2);
-               } else if (p2 instanceof ScopeUpdateScope) {
+               } else if (p2 instanceof RecomposeScope) {
                   AnimationSpecs.logEvent(meta, index, p2);
-                  ((ScopeUpdateScope) p2).invalidate();
+                  ((RecomposeScope) p2).invalidate();
                }
             }
 
@@ -551,7 +556,7 @@ public final class ComposeContentLambda3 implements Function2 {
                            new WrappedSerializer(JsonDefaults.INSTANCE, CopyPurchase.Companion.serializer(), (byte) 1)),
                            orders);
                   } catch (Throwable error) {
-                     encoded = new ResultFailure(error);
+                     encoded = new Failure(error);
                   }
 
                   Throwable failure = ResultUtils.exceptionOrNull(encoded);
@@ -561,7 +566,7 @@ public final class ComposeContentLambda3 implements Function2 {
                   }
 
                   // On encoding failure the fallback is stored in place of the JSON.
-                  String value = (String) (!(encoded instanceof ResultFailure) ? encoded : fallback);
+                  String value = (String) (!(encoded instanceof Failure) ? encoded : fallback);
                   // apply() writes asynchronously, so the stored value may lag behind the
                   // in-memory map for a short time.
                   store.prefs.edit().putString(storageKey, value).apply();

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Function2 holds several composable bodies. caseIndex picks which one runs, and each body
@@ -39,7 +43,7 @@ public final class ComposeContentLambda4 implements Function2 {
         List items = this.items;
         switch (caseIndex) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // changedArg is only checked for null. Each forwarding case passes fixed flags
                 // through interleaveBits instead: 1 here and for cases 3, 4, 9 and default, and 49
@@ -48,32 +52,32 @@ public final class ComposeContentLambda4 implements Function2 {
                 return unit;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ChannelUtilsKt.renderGrid(items, callback, composer, SvgaFileUtils.interleaveBits(49));
                 return unit;
             }
             case 2: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 AvatarImage.renderAvatars(items, callback, composer, SvgaFileUtils.interleaveBits(49));
                 return unit;
             }
             case 3: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Cases 3 and 4 show the same member picker.
                 GiftPanelKt.showMemberPicker(items, callback, composer, SvgaFileUtils.interleaveBits(1));
                 return unit;
             }
             case 4: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 GiftPanelKt.showMemberPicker(items, callback, composer, SvgaFileUtils.interleaveBits(1));
                 return unit;
             }
             case 5: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 // The check gets bit 0 of flags and whether the low two bits differ from 2. If it
                 // returns false, the group is skipped and the previous output stays.
@@ -92,7 +96,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 return unit;
             }
             case 6: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.W(flags & 1, (flags & 3) != 2)) {
                     Modifier2 composeFactory5 = LayoutModifiers.alignVertical(modifier, 3);
@@ -106,7 +110,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 return unit;
             }
             case 7: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.W(flags & 1, (flags & 3) != 2)) {
                     HorizontalBias composeFactory7 = AlignmentValues.START;
@@ -121,7 +125,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     Modifier2 materializeComposed = ew.N(composer, composeFactory8);
                     AppDefaults2 safeArea = AppDefaults2.defaults;
                     safeArea.getClass();
-                    w21 nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
+                    NodeSetter nodeConstructor = NodeSetter.CONSTRUCTOR;
                     // inserting is true only when this node is composed for the first time; later
                     // passes reuse the existing node.
                     composer.startNode();
@@ -130,12 +134,12 @@ public final class ComposeContentLambda4 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_MEASURE, composer, layoutFunction);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_DENSITY, composer, compositionScope);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_MEASURE, composer, layoutFunction);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_DENSITY, composer, compositionScope);
                     Integer keyInfo = keyHash;
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_KEY, composer, keyInfo);
-                    RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.INIT, composer);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_MODIFIER, composer, materializeComposed);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_KEY, composer, keyInfo);
+                    RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.INIT, composer);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_MODIFIER, composer, materializeComposed);
                     composer.startReplaceableGroup(1022180279);
                     Iterator it = items.iterator();
                     while (it.hasNext()) {
@@ -155,7 +159,7 @@ public final class ComposeContentLambda4 implements Function2 {
                             onClick = new ItemClickLambda(callback, index, (byte) 4);
                             composer.updateRememberedValue(onClick);
                         }
-                        r77.b(str, ImageLayout.clickable(RoomLevelUtils.withFadeIn(emptyModifier, 0L, false, null, (NoArgFunction) onClick, 15), 0.0f, 5.0f, 1),
+                        r77.b(str, ImageLayout.clickable(RoomLevelUtils.withFadeIn(emptyModifier, 0L, false, null, (Function0) onClick, 15), 0.0f, 5.0f, 1),
                                 textColor, null, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                     }
                     // Closing mirrors the opening order: first the loop group, then the node.
@@ -168,7 +172,7 @@ public final class ComposeContentLambda4 implements Function2 {
             }
             // Same as case 7 apart from the group key and click-lambda tag 5.
             case 8: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.W(flags & 1, (flags & 3) != 2)) {
                     HorizontalBias composeFactory9 = AlignmentValues.START;
@@ -180,19 +184,19 @@ public final class ComposeContentLambda4 implements Function2 {
                     Modifier2 materializeComposed2 = ew.N(composer, composeFactory10);
                     AppDefaults2 safeArea2 = AppDefaults2.defaults;
                     safeArea2.getClass();
-                    w21 nodeConstructor2 = ComposeNodeFactories.CONSTRUCTOR;
+                    NodeSetter nodeConstructor2 = NodeSetter.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor2);
                     } else {
                         composer.useNode();
                     }
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_MEASURE, composer, layoutFunction2);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_DENSITY, composer, compositionScope2);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_MEASURE, composer, layoutFunction2);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_DENSITY, composer, compositionScope2);
                     Integer keyInfo2 = keyHash2;
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_KEY, composer, keyInfo2);
-                    RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.INIT, composer);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_MODIFIER, composer, materializeComposed2);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_KEY, composer, keyInfo2);
+                    RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.INIT, composer);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_MODIFIER, composer, materializeComposed2);
                     composer.startReplaceableGroup(1894709274);
                     Iterator it2 = items.iterator();
                     while (it2.hasNext()) {
@@ -207,7 +211,7 @@ public final class ComposeContentLambda4 implements Function2 {
                             onClick2 = new ItemClickLambda(callback, index, (byte) 5);
                             composer.updateRememberedValue(onClick2);
                         }
-                        r77.b(str2, ImageLayout.clickable(RoomLevelUtils.withFadeIn(emptyModifier2, 0L, false, null, (NoArgFunction) onClick2, 15), 0.0f, 5.0f, 1),
+                        r77.b(str2, ImageLayout.clickable(RoomLevelUtils.withFadeIn(emptyModifier2, 0L, false, null, (Function0) onClick2, 15), 0.0f, 5.0f, 1),
                                 textColor2, null, fontSize2, null, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                     }
                     composer.end(false);
@@ -218,14 +222,14 @@ public final class ComposeContentLambda4 implements Function2 {
                 return unit;
             }
             case 9: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ReflectionUtils.ResultList(items, callback, composer, SvgaFileUtils.interleaveBits(1));
                 return unit;
             }
             // Covers caseIndex 10 and any value above it.
             default: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 RoomUiHelpers.renderItemList(items, callback, composer, SvgaFileUtils.interleaveBits(1));
                 return unit;

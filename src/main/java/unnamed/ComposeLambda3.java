@@ -9,13 +9,15 @@ import java.net.SocketTimeoutException;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves many three-argument lambdas, and id picks which body runs. Each id must stay
  * tied to the call site that passes matching argument types, or the casts below throw
  * ClassCastException.
  */
-public final class ComposeLambda3 implements ThreeArgFunction {
+public final class ComposeLambda3 implements Function3 {
     public final int id;
 
     public ComposeLambda3(int id) {
@@ -29,36 +31,36 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                 // Cases like this one draw nothing. They cast their arguments and call getClass on
                 // the scope, which throws NullPointerException if the scope is null.
                 ContentScope scope = (ContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 scope.getClass();
                 return UnitValue.INSTANCE;
             case 1:
                 ContentScope scope2 = (ContentScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 scope2.getClass();
                 return UnitValue.INSTANCE;
             case 2:
                 ContentScope scope3 = (ContentScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 scope3.getClass();
                 return UnitValue.INSTANCE;
             case 3:
                 ConstraintsBoxScope boxScope = (ConstraintsBoxScope) obj;
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // The flags are passed to shouldExecute with bit 0 and a test of bits 0 and 4. If
                 // it refuses, the group is skipped and the earlier output stays as it was.
                 if (composer4.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     UiModifier modifier = LayoutModifiers.fillMaxHeight(ModifierCompanion.INSTANCE, 1.0f);
-                    LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+                    LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.center, false);
                     int hashCode = Long.hashCode(composer4.compoundKeyHash);
                     LocalValueMap localMap = composer4.currentLocalMap();
                     UiModifier materialized = ComposedModifierChain.materialize(composer4, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeFactory factory = ComposeNode.constructor;
+                    NodeSetter factory = NodeSetter.constructor;
                     // startReusableNode must come before createNode or useNode. Every property
                     // update must happen before endGroup(true) closes the node.
                     composer4.startReusableNode();
@@ -72,12 +74,12 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                     // Measure policy, locals, key hash and modifier are applied to the current
                     // node in this order, with the deactivated-node check just before the
                     // modifier.
-                    ClockUtils.update(ComposeNode.setMeasurePolicy, composer4, measurePolicy);
-                    ClockUtils.update(ComposeNode.setLocalMap, composer4, localMap);
+                    ClockUtils.update(NodeSetter.setMeasurePolicy, composer4, measurePolicy);
+                    ClockUtils.update(NodeSetter.setLocalMap, composer4, localMap);
                     Integer hashBoxed = hashCode;
-                    ClockUtils.update(ComposeNode.setKeyHash, composer4, hashBoxed);
-                    ClockUtils.reconcile(ComposeNode.deactivatedNodeCheck, composer4);
-                    ClockUtils.update(ComposeNode.setModifier, composer4, materialized);
+                    ClockUtils.update(NodeSetter.setKeyHash, composer4, hashBoxed);
+                    ClockUtils.reconcile(NodeSetter.deactivatedNodeCheck, composer4);
+                    ClockUtils.update(NodeSetter.setModifier, composer4, materialized);
                     // An 8-unit circular dot, centred in a full-height box.
                     BoxLayouts.box(ComposeHelpers2.background(LayoutModifiers.size(ModifierCompanion.INSTANCE, 8.0f), ColorPalette.accentColor, RoundedShapes.circleShape), composer4, 0);
                     composer4.endGroup(true);
@@ -87,7 +89,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             case 4:
                 ConstraintsBoxScope boxScope2 = (ConstraintsBoxScope) obj;
-                UiComposer composer5 = (UiComposer) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 // If bits 1 and 2 are both clear, the scope's change state is unknown and gets
                 // computed. Bit 3 chooses changedInstance over changed, and the result sets 4 for
@@ -101,24 +103,24 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                     // The track is 3 units tall with 1.5-unit corners, half its height, so its
                     // ends are fully rounded.
                     UiModifier modifier3 = ComposeHelpers2.background(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 3.0f), ColorPalette.accentColor, RoundedShapes.roundedCorner(1.5f));
-                    LayoutMeasurePolicy measurePolicy2 = BoxLayouts.boxMeasurePolicy(Alignments.centerStart, false);
+                    LayoutMeasurePolicy measurePolicy2 = BoxLayouts.boxMeasurePolicy(AlignmentValues.centerStart, false);
                     int hashCode2 = Long.hashCode(composer5.compoundKeyHash);
                     LocalValueMap localMap2 = composer5.currentLocalMap();
                     UiModifier materialized2 = ComposedModifierChain.materialize(composer5, modifier3);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeFactory factory2 = ComposeNode.constructor;
+                    NodeSetter factory2 = NodeSetter.constructor;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(factory2);
                     } else {
                         composer5.useNode();
                     }
-                    ClockUtils.update(ComposeNode.setMeasurePolicy, composer5, measurePolicy2);
-                    ClockUtils.update(ComposeNode.setLocalMap, composer5, localMap2);
+                    ClockUtils.update(NodeSetter.setMeasurePolicy, composer5, measurePolicy2);
+                    ClockUtils.update(NodeSetter.setLocalMap, composer5, localMap2);
                     Integer hashBoxed2 = hashCode2;
-                    ClockUtils.update(ComposeNode.setKeyHash, composer5, hashBoxed2);
-                    ClockUtils.reconcile(ComposeNode.deactivatedNodeCheck, composer5);
-                    ClockUtils.update(ComposeNode.setModifier, composer5, materialized2);
+                    ClockUtils.update(NodeSetter.setKeyHash, composer5, hashBoxed2);
+                    ClockUtils.reconcile(NodeSetter.deactivatedNodeCheck, composer5);
+                    ClockUtils.update(NodeSetter.setModifier, composer5, materialized2);
                     // The fill width follows the scope's fraction, read during composition. For
                     // example, 0.25 fills a quarter of the track.
                     BoxLayouts.box(ComposeHelpers2.background(LayoutModifiers.fillMaxHeight(LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, boxScope2.fraction.getFloatValue()), 1.0f), ColorPalette.progressColor, RoundedShapes.circleShape), composer5, 0);
@@ -129,7 +131,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             case 5:
                 RoomLuckyTimes roomLuckyTimes = (RoomLuckyTimes) obj;
-                UiComposer composer6 = (UiComposer) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 // Only mask 14 (bits 1 to 3) is passed on, so the item gets the change state of
                 // its first parameter alone.
@@ -137,31 +139,31 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             case 6:
                 ContentScope scope4 = (ContentScope) obj;
-                UiComposer composer7 = (UiComposer) obj2;
+                Composer composer7 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 scope4.getClass();
                 return UnitValue.INSTANCE;
             case 7:
                 ContentScope scope5 = (ContentScope) obj;
-                UiComposer composer8 = (UiComposer) obj2;
+                Composer composer8 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 scope5.getClass();
                 return UnitValue.INSTANCE;
             case 8:
                 ContentScope scope6 = (ContentScope) obj;
-                UiComposer composer9 = (UiComposer) obj2;
+                Composer composer9 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 scope6.getClass();
                 return UnitValue.INSTANCE;
             case 9:
                 ContentScope scope7 = (ContentScope) obj;
-                UiComposer composer10 = (UiComposer) obj2;
+                Composer composer10 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 scope7.getClass();
                 return UnitValue.INSTANCE;
             case 10:
-                TwoArgFunction content = (TwoArgFunction) obj;
-                UiComposer composer11 = (UiComposer) obj2;
+                Function2 content = (Function2) obj;
+                Composer composer11 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 if ((intValue4 & 6) == 0) {
                     // This is the same unknown-state check, but the content lambda is always
@@ -177,19 +179,19 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             case 11:
                 ContentScope scope8 = (ContentScope) obj;
-                UiComposer composer12 = (UiComposer) obj2;
+                Composer composer12 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 scope8.getClass();
                 return UnitValue.INSTANCE;
             case 12:
                 ContentScope scope9 = (ContentScope) obj;
-                UiComposer composer13 = (UiComposer) obj2;
+                Composer composer13 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 scope9.getClass();
                 return UnitValue.INSTANCE;
             case 13:
                 ItemScope itemScope = (ItemScope) obj;
-                UiComposer composer14 = (UiComposer) obj2;
+                Composer composer14 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 if (composer14.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // Full-width section header at 14 sp, taken from a string resource.
@@ -200,28 +202,28 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             case 14:
                 ConstraintsBoxScope boxScope3 = (ConstraintsBoxScope) obj;
-                UiComposer composer15 = (UiComposer) obj2;
+                Composer composer15 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 if (composer15.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     UiModifier modifier5 = LayoutModifiers.fillMaxHeight(ModifierCompanion.INSTANCE, 1.0f);
-                    LayoutMeasurePolicy measurePolicy3 = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+                    LayoutMeasurePolicy measurePolicy3 = BoxLayouts.boxMeasurePolicy(AlignmentValues.center, false);
                     int hashCode3 = Long.hashCode(composer15.compoundKeyHash);
                     LocalValueMap localMap3 = composer15.currentLocalMap();
                     UiModifier materialized3 = ComposedModifierChain.materialize(composer15, modifier5);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeFactory factory3 = ComposeNode.constructor;
+                    NodeSetter factory3 = NodeSetter.constructor;
                     composer15.startReusableNode();
                     if (composer15.inserting) {
                         composer15.createNode(factory3);
                     } else {
                         composer15.useNode();
                     }
-                    ClockUtils.update(ComposeNode.setMeasurePolicy, composer15, measurePolicy3);
-                    ClockUtils.update(ComposeNode.setLocalMap, composer15, localMap3);
+                    ClockUtils.update(NodeSetter.setMeasurePolicy, composer15, measurePolicy3);
+                    ClockUtils.update(NodeSetter.setLocalMap, composer15, localMap3);
                     Integer hashBoxed3 = hashCode3;
-                    ClockUtils.update(ComposeNode.setKeyHash, composer15, hashBoxed3);
-                    ClockUtils.reconcile(ComposeNode.deactivatedNodeCheck, composer15);
-                    ClockUtils.update(ComposeNode.setModifier, composer15, materialized3);
+                    ClockUtils.update(NodeSetter.setKeyHash, composer15, hashBoxed3);
+                    ClockUtils.reconcile(NodeSetter.deactivatedNodeCheck, composer15);
+                    ClockUtils.update(NodeSetter.setModifier, composer15, materialized3);
                     // A 13-unit circular dot, centred in a full-height box.
                     BoxLayouts.box(ComposeHelpers2.background(LayoutModifiers.size(ModifierCompanion.INSTANCE, 13.0f), ColorPalette.secondaryAccentColor, RoundedShapes.circleShape), composer15, 0);
                     composer15.endGroup(true);
@@ -231,7 +233,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             case 15:
                 ConstraintsBoxScope boxScope4 = (ConstraintsBoxScope) obj;
-                UiComposer composer16 = (UiComposer) obj2;
+                Composer composer16 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 if ((intValue7 & 6) == 0) {
                     intValue7 |= ((intValue7 & 8) == 0 ? composer16.changed(boxScope4) : composer16.changedInstance(boxScope4)) ? 4 : 2;
@@ -243,24 +245,24 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                     long trackColor = ColorPalette.trackColor;
                     CornerShape shape = RoundedShapes.circleShape;
                     UiModifier modifier8 = ComposeHelpers2.background(modifier7, trackColor, shape);
-                    LayoutMeasurePolicy measurePolicy4 = BoxLayouts.boxMeasurePolicy(Alignments.centerStart, false);
+                    LayoutMeasurePolicy measurePolicy4 = BoxLayouts.boxMeasurePolicy(AlignmentValues.centerStart, false);
                     int hashCode4 = Long.hashCode(composer16.compoundKeyHash);
                     LocalValueMap localMap4 = composer16.currentLocalMap();
                     UiModifier materialized4 = ComposedModifierChain.materialize(composer16, modifier8);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeFactory factory4 = ComposeNode.constructor;
+                    NodeSetter factory4 = NodeSetter.constructor;
                     composer16.startReusableNode();
                     if (composer16.inserting) {
                         composer16.createNode(factory4);
                     } else {
                         composer16.useNode();
                     }
-                    ClockUtils.update(ComposeNode.setMeasurePolicy, composer16, measurePolicy4);
-                    ClockUtils.update(ComposeNode.setLocalMap, composer16, localMap4);
+                    ClockUtils.update(NodeSetter.setMeasurePolicy, composer16, measurePolicy4);
+                    ClockUtils.update(NodeSetter.setLocalMap, composer16, localMap4);
                     Integer hashBoxed4 = hashCode4;
-                    ClockUtils.update(ComposeNode.setKeyHash, composer16, hashBoxed4);
-                    ClockUtils.reconcile(ComposeNode.deactivatedNodeCheck, composer16);
-                    ClockUtils.update(ComposeNode.setModifier, composer16, materialized4);
+                    ClockUtils.update(NodeSetter.setKeyHash, composer16, hashBoxed4);
+                    ClockUtils.reconcile(NodeSetter.deactivatedNodeCheck, composer16);
+                    ClockUtils.update(NodeSetter.setModifier, composer16, materialized4);
                     UiModifier fillModifier = LayoutModifiers.fillMaxHeight(LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, boxScope4.fraction.getFloatValue()), 1.0f);
                     // Two-stop gradient from the start colour to the end colour across the filled
                     // part only.
@@ -276,7 +278,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             case 16:
                 ContentScope scope10 = (ContentScope) obj;
-                UiComposer composer17 = (UiComposer) obj2;
+                Composer composer17 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 scope10.getClass();
                 return UnitValue.INSTANCE;
@@ -313,7 +315,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                 return 500 <= i3 && i3 < 600;
             case 21:
                 ScreenScope screenScope = (ScreenScope) obj;
-                UiComposer composer18 = (UiComposer) obj2;
+                Composer composer18 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 if (composer18.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     AppConfig appConfig = AppConfig.INSTANCE;
@@ -361,7 +363,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                 // The default case returns the incoming modifier, with an action attached only
                 // when the feature is enabled.
                 UiModifier modifier9 = (UiModifier) obj;
-                UiComposer composer19 = (UiComposer) obj2;
+                Composer composer19 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 composer19.startReplaceGroup(579279111);
                 AppConfig appConfig2 = AppConfig.INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationRetrier extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationRetrier extends ContinuationImpl {
     public long savedValue;
 
     public Object result;
@@ -14,7 +16,7 @@ public final class ContinuationRetrier extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit in label marks this frame as resumed before onUidChanged is re-entered with
         // 0L.

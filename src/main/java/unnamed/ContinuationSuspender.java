@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationSuspender extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationSuspender extends ContinuationImpl {
 
     public final ContinuationOwner owner;
     public Object result;

@@ -5,6 +5,8 @@ import com.norrira.app.compose.core.model.room.GiftType;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Compose lambda with two roles picked by mode. Both constructors fill the same fields, but scope
@@ -59,7 +61,7 @@ implements ComposeFunction {
         SnapshotHolder cpBindHolder = this.cpBindGifts;
         SnapshotHolder defaultHolder = this.defaultGifts;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposerConstants.INSTANCE;
+        AlignmentValues emptyMarker = ComposerConstants.INSTANCE;
         switch (this.mode) {
             // Runs for mode 0 and for any mode value other than 1.
             default: {

@@ -6,6 +6,9 @@ import com.norrira.app.compose.core.model.message.RecentContactInfo;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of six composable bodies chosen by kind. Each body reads arg0..arg4 with its own casts,
@@ -35,10 +38,10 @@ public final class LoginScreenLambda implements or2 {
     }
 
     /**
-     * Fixes kind at 4 and stores the arguments in order. Case 4 reads arg4 as a yk4 whose value
+     * Fixes kind at 4 and stores the arguments in order. Case 4 reads arg4 as a MutableValue whose value
      * must be a FamilyDetailInfo.
      */
-    public LoginScreenLambda(RecentContactInfo contactInfo, yq2 snackbarHostState, NavigationChannel roomState, String uiState, yk4 obj) {
+    public LoginScreenLambda(RecentContactInfo contactInfo, Function0 snackbarHostState, NavigationChannel roomState, String uiState, MutableValue obj) {
         this.kind = (byte) 4;
         this.arg0 = contactInfo;
         this.arg1 = snackbarHostState;
@@ -53,12 +56,12 @@ public final class LoginScreenLambda implements or2 {
         switch (this.kind) {
             case 0:
                 ServiceMarkerO roomState = (ServiceMarkerO) this.arg0;
-                rt6 dialogState = (yk4) this.arg4;
-                yk4 editingActiveState = (yk4) this.arg1;
-                yk4 focusState = (yk4) this.arg2;
-                rt6 loadingState = (rt6) this.arg3;
-                nr2 webPageContent = (nr2) obj;
-                ss2 composer = (ss2) obj2;
+                MutableValue dialogState = (MutableValue) this.arg4;
+                MutableValue editingActiveState = (MutableValue) this.arg1;
+                MutableValue focusState = (MutableValue) this.arg2;
+                MutableValue loadingState = (MutableValue) this.arg3;
+                Function2 webPageContent = (Function2) obj;
+                Composer composer = (Composer) obj2;
 
                 // When bits 1 and 2 (mask 6) are both clear, the result of composer.i on the
                 // content lambda is folded in as 4 when true or 2 when false. Later, intValue & 14
@@ -69,14 +72,14 @@ public final class LoginScreenLambda implements or2 {
                 // The second argument is false only when bits 0, 1 and 4 together give exactly 18.
                 // For example, intValue 18 gives false, while 19 or 22 give true.
                 if (composer.W(intValue & 1, (intValue & 19) != 18)) {
-                    nf0 centerVertical = t64.p;
+                    nf0 centerVertical = AlignmentValues.p;
                     lg4 consumeWindowInsets = ha.b0(qn6.g(ig4.b, 1.0f), 16.0f, 0.0f, 2);
                     a56 rowMeasurePolicy = z46.a(mf3.a, centerVertical, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
-                    z65 currentLocalMap = composer.m();
+                    CompositionLocalMap currentLocalMap = composer.m();
                     lg4 materialize = ew.N(composer, consumeWindowInsets);
-                    u11.d0.getClass();
-                    w21 constructor = t11.b;
+                    NodeSetter.d0.getClass();
+                    NodeSetter constructor = NodeSetter.b;
                     // This body opens three nested i0 blocks: this row, the weighted column and
                     // the clickable box. Each block is matched by one r(true) further down, so
                     // adding or removing a block needs its matching call.
@@ -86,20 +89,20 @@ public final class LoginScreenLambda implements or2 {
                     } else {
                         composer.r0();
                     }
-                    fg measurePolicyKey = t11.f;
-                    fk5.v(measurePolicyKey, composer, rowMeasurePolicy);
-                    fg localMapKey = t11.e;
-                    fk5.v(localMapKey, composer, currentLocalMap);
+                    NodeSetter measurePolicyKey = NodeSetter.f;
+                    NodeSetter.v(measurePolicyKey, composer, rowMeasurePolicy);
+                    NodeSetter localMapKey = NodeSetter.e;
+                    NodeSetter.v(localMapKey, composer, currentLocalMap);
                     Integer valueOf = Integer.valueOf(hashCode);
-                    fg hashKey = t11.g;
-                    fk5.v(hashKey, composer, valueOf);
-                    m9 setBlock = t11.h;
-                    fk5.t(setBlock, composer);
-                    fg modifierKey = t11.d;
+                    NodeSetter hashKey = NodeSetter.g;
+                    NodeSetter.v(hashKey, composer, valueOf);
+                    NodeSetter setBlock = NodeSetter.h;
+                    NodeSetter.t(setBlock, composer);
+                    NodeSetter modifierKey = NodeSetter.d;
                     cs3 columnWeight = ColumnLayout.weightModifier(composer, materialize, modifierKey, 1.0f, true);
-                    mb4 createMeasurePolicy = vi0.c(t64.f, false);
+                    mb4 createMeasurePolicy = vi0.c(AlignmentValues.f, false);
                     int hashCode2 = Long.hashCode(composer.T);
-                    z65 composableLambda = composer.m();
+                    CompositionLocalMap composableLambda = composer.m();
                     lg4 materialize2 = ew.N(composer, columnWeight);
                     composer.i0();
                     if (composer.S) {
@@ -107,10 +110,10 @@ public final class LoginScreenLambda implements or2 {
                     } else {
                         composer.r0();
                     }
-                    fk5.v(measurePolicyKey, composer, createMeasurePolicy);
-                    fk5.v(localMapKey, composer, composableLambda);
+                    NodeSetter.v(measurePolicyKey, composer, createMeasurePolicy);
+                    NodeSetter.v(localMapKey, composer, composableLambda);
                     ColumnLayout.updateCompositeKey(hashCode2, composer, hashKey, composer, setBlock);
-                    fk5.v(modifierKey, composer, materialize2);
+                    NodeSetter.v(modifierKey, composer, materialize2);
                     // The hint text shows only while the dialogState string is empty. Both
                     // branches call f0 with their own key and then r(false), so the call sequence
                     // stays paired either way.
@@ -134,10 +137,10 @@ public final class LoginScreenLambda implements or2 {
                         rememberedValue = new ViewActionLambda(roomState, editingActiveState, focusState, (byte) 3);
                         composer.o0(rememberedValue);
                     }
-                    lg4 applyClickScale = ak5.k(materialize3, 0L, false, null, (yq2) rememberedValue, 15);
-                    mb4 createMeasurePolicy2 = vi0.c(t64.j, false);
+                    lg4 applyClickScale = ak5.k(materialize3, 0L, false, null, (Function0) rememberedValue, 15);
+                    mb4 createMeasurePolicy2 = vi0.c(AlignmentValues.j, false);
                     int hashCode3 = Long.hashCode(composer.T);
-                    z65 currentLocalMap2 = composer.m();
+                    CompositionLocalMap currentLocalMap2 = composer.m();
                     lg4 materialize4 = ew.N(composer, applyClickScale);
                     composer.i0();
                     if (composer.S) {
@@ -145,10 +148,10 @@ public final class LoginScreenLambda implements or2 {
                     } else {
                         composer.r0();
                     }
-                    fk5.v(measurePolicyKey, composer, createMeasurePolicy2);
-                    fk5.v(localMapKey, composer, currentLocalMap2);
+                    NodeSetter.v(measurePolicyKey, composer, createMeasurePolicy2);
+                    NodeSetter.v(localMapKey, composer, currentLocalMap2);
                     ColumnLayout.updateCompositeKey(hashCode3, composer, hashKey, composer, setBlock);
-                    fk5.v(modifierKey, composer, materialize4);
+                    NodeSetter.v(modifierKey, composer, materialize4);
                     String stringResource;
                     // A TextState supplies its own button label. Any other CodeSendState falls
                     // back to the sms_code_button resource.
@@ -175,45 +178,45 @@ public final class LoginScreenLambda implements or2 {
                 // i0 blocks here, closed by the r(true) after the content lambda and the one at
                 // the end.
                 ServiceMarkerG callBack = (ServiceMarkerG) this.arg0;
-                yk4 editingActiveState2 = (yk4) this.arg1;
-                yk4 focusState2 = (yk4) this.arg2;
-                rt6 dialogState2 = (yk4) this.arg4;
-                rt6 loadingState2 = (rt6) this.arg3;
-                nr2 webPageContent2 = (nr2) obj;
-                ss2 composer2 = (ss2) obj2;
+                MutableValue editingActiveState2 = (MutableValue) this.arg1;
+                MutableValue focusState2 = (MutableValue) this.arg2;
+                MutableValue dialogState2 = (MutableValue) this.arg4;
+                MutableValue loadingState2 = (MutableValue) this.arg3;
+                Function2 webPageContent2 = (Function2) obj;
+                Composer composer2 = (Composer) obj2;
 
                 if ((intValue & 6) == 0) {
                     intValue |= composer2.i(webPageContent2) ? 4 : 2;
                 }
                 if (composer2.W(intValue & 1, (intValue & 19) != 18)) {
-                    nf0 centerVertical2 = t64.p;
+                    nf0 centerVertical2 = AlignmentValues.p;
                     lg4 consumeWindowInsets2 = ha.b0(qn6.g(ig4.b, 1.0f), 16.0f, 0.0f, 2);
                     a56 rowMeasurePolicy2 = z46.a(mf3.a, centerVertical2, composer2, 48);
                     int hashCode4 = Long.hashCode(composer2.T);
-                    z65 currentLocalMap3 = composer2.m();
+                    CompositionLocalMap currentLocalMap3 = composer2.m();
                     lg4 materialize5 = ew.N(composer2, consumeWindowInsets2);
-                    u11.d0.getClass();
-                    w21 constructor2 = t11.b;
+                    NodeSetter.d0.getClass();
+                    NodeSetter constructor2 = NodeSetter.b;
                     composer2.i0();
                     if (composer2.S) {
                         composer2.l(constructor2);
                     } else {
                         composer2.r0();
                     }
-                    fg measurePolicyKey2 = t11.f;
-                    fk5.v(measurePolicyKey2, composer2, rowMeasurePolicy2);
-                    fg localMapKey2 = t11.e;
-                    fk5.v(localMapKey2, composer2, currentLocalMap3);
+                    NodeSetter measurePolicyKey2 = NodeSetter.f;
+                    NodeSetter.v(measurePolicyKey2, composer2, rowMeasurePolicy2);
+                    NodeSetter localMapKey2 = NodeSetter.e;
+                    NodeSetter.v(localMapKey2, composer2, currentLocalMap3);
                     Integer valueOf2 = Integer.valueOf(hashCode4);
-                    fg hashKey2 = t11.g;
-                    fk5.v(hashKey2, composer2, valueOf2);
-                    m9 setBlock2 = t11.h;
-                    fk5.t(setBlock2, composer2);
-                    fg modifierKey2 = t11.d;
+                    NodeSetter hashKey2 = NodeSetter.g;
+                    NodeSetter.v(hashKey2, composer2, valueOf2);
+                    NodeSetter setBlock2 = NodeSetter.h;
+                    NodeSetter.t(setBlock2, composer2);
+                    NodeSetter modifierKey2 = NodeSetter.d;
                     cs3 columnWeight2 = ColumnLayout.weightModifier(composer2, materialize5, modifierKey2, 1.0f, true);
-                    mb4 createMeasurePolicy3 = vi0.c(t64.f, false);
+                    mb4 createMeasurePolicy3 = vi0.c(AlignmentValues.f, false);
                     int hashCode5 = Long.hashCode(composer2.T);
-                    z65 composableLambda2 = composer2.m();
+                    CompositionLocalMap composableLambda2 = composer2.m();
                     lg4 materialize6 = ew.N(composer2, columnWeight2);
                     composer2.i0();
                     if (composer2.S) {
@@ -221,10 +224,10 @@ public final class LoginScreenLambda implements or2 {
                     } else {
                         composer2.r0();
                     }
-                    fk5.v(measurePolicyKey2, composer2, createMeasurePolicy3);
-                    fk5.v(localMapKey2, composer2, composableLambda2);
+                    NodeSetter.v(measurePolicyKey2, composer2, createMeasurePolicy3);
+                    NodeSetter.v(localMapKey2, composer2, composableLambda2);
                     ColumnLayout.updateCompositeKey(hashCode5, composer2, hashKey2, composer2, setBlock2);
-                    fk5.v(modifierKey2, composer2, materialize6);
+                    NodeSetter.v(modifierKey2, composer2, materialize6);
                     if (((String) dialogState2.getValue()).length() == 0) {
                         composer2.f0(667860058);
                         String stringResource2 = ar1.e0(R.string.input_code_hint, 0, composer2);
@@ -242,7 +245,7 @@ public final class LoginScreenLambda implements or2 {
                         rememberedValue2 = new ViewActionLambda(callBack, editingActiveState2, focusState2, (byte) 10);
                         composer2.o0(rememberedValue2);
                     }
-                    yq2 callback = (yq2) rememberedValue2;
+                    Function0 callback = (Function0) rememberedValue2;
                     lg4 consumeWindowInsets3 = qn6.i(qn6.b(ig4.b, 80.0f, 0.0f, 2), 30.0f);
                     uz4 colors = xk0.a;
                     // While the state is a TextState, the colour argument is WHITE passed through
@@ -259,12 +262,12 @@ public final class LoginScreenLambda implements or2 {
                 }
                 return rj7.a;
             case 2:
-                yq2 onSvipHonorClick = (yq2) this.arg0;
+                Function0 onSvipHonorClick = (Function0) this.arg0;
                 List familyHonors = (List) this.arg4;
-                yq2 onFamilyHonorClick = (yq2) this.arg1;
+                Function0 onFamilyHonorClick = (Function0) this.arg1;
                 Collection activityHonors = (List) this.arg2;
                 List svipHonors = (List) this.arg3;
-                ss2 composer7 = (ss2) obj2;
+                Composer composer7 = (Composer) obj2;
 
                 // Kind 2 does not read obj, so it tests mask 17 against 16 instead. With intValue
                 // 16 the second argument is false.
@@ -296,12 +299,12 @@ public final class LoginScreenLambda implements or2 {
                 return rj7.a;
             case 3:
                 RankTabState activePeriod = (RankTabState) this.arg0;
-                jr2 medalDisplayItemCreator = (jr2) this.arg4;
+                Function1 medalDisplayItemCreator = (Function1) this.arg4;
                 LoadState medalUiState = (LoadState) this.arg1;
-                jr2 onPeriodSelect = (jr2) this.arg2;
-                yq2 onRetry = (yq2) this.arg3;
+                Function1 onPeriodSelect = (Function1) this.arg2;
+                Function0 onRetry = (Function0) this.arg3;
                 cj0 boxScope = (cj0) obj;
-                ss2 composer3 = (ss2) obj2;
+                Composer composer3 = (Composer) obj2;
 
                 if ((intValue & 6) == 0) {
                     intValue |= composer3.g(boxScope) ? 4 : 2;
@@ -312,23 +315,23 @@ public final class LoginScreenLambda implements or2 {
                     // list height below becomes 302 × 2.0 = 604.
                     float screenWidthDp = boxScope.b() / f;
                     lg4 fillHorizontal = qn6.e(ig4.b, 1.0f);
-                    fx0 columnPolicy = dx0.a(mf3.c, t64.r, composer3, 0);
+                    fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer3, 0);
                     int hashCode6 = Long.hashCode(composer3.T);
-                    z65 currentLocalMap4 = composer3.m();
+                    CompositionLocalMap currentLocalMap4 = composer3.m();
                     lg4 materialize7 = ew.N(composer3, fillHorizontal);
-                    u11.d0.getClass();
-                    w21 constructor3 = t11.b;
+                    NodeSetter.d0.getClass();
+                    NodeSetter constructor3 = NodeSetter.b;
                     composer3.i0();
                     if (composer3.S) {
                         composer3.l(constructor3);
                     } else {
                         composer3.r0();
                     }
-                    fk5.v(t11.f, composer3, columnPolicy);
-                    fk5.v(t11.e, composer3, currentLocalMap4);
-                    fk5.v(t11.g, composer3, Integer.valueOf(hashCode6));
-                    fk5.t(t11.h, composer3);
-                    fk5.v(t11.d, composer3, materialize7);
+                    NodeSetter.v(NodeSetter.f, composer3, columnPolicy);
+                    NodeSetter.v(NodeSetter.e, composer3, currentLocalMap4);
+                    NodeSetter.v(NodeSetter.g, composer3, Integer.valueOf(hashCode6));
+                    NodeSetter.t(NodeSetter.h, composer3);
+                    NodeSetter.v(NodeSetter.d, composer3, materialize7);
                     // medalDisplayItemCreator maps the items of medalUiState, and its result must
                     // be a List.
                     ComposeUiUtils2.MedalList(activePeriod, (List) medalDisplayItemCreator.invoke(medalUiState.getItems()), onPeriodSelect, qn6.i(qn6.g(ig4.b, 1.0f), 302.0f * screenWidthDp), composer3, 0);
@@ -340,7 +343,7 @@ public final class LoginScreenLambda implements or2 {
                         rememberedValue3 = new NoArgLambda((byte) 29);
                         composer3.o0(rememberedValue3);
                     }
-                    yq2 pendingRequestCard = (yq2) rememberedValue3;
+                    Function0 pendingRequestCard = (Function0) rememberedValue3;
                     // Bitwise OR rather than ||, so every check runs on each pass. A new ratio,
                     // period, creator or selector rebuilds ItemLambda.
                     boolean changed3 = composer3.g(medalDisplayItemCreator) | composer3.g(activePeriod) | composer3.d(screenWidthDp) | composer3.g(onPeriodSelect);
@@ -349,27 +352,27 @@ public final class LoginScreenLambda implements or2 {
                         rememberedValue4 = new ItemLambda(medalDisplayItemCreator, activePeriod, screenWidthDp, onPeriodSelect);
                         composer3.o0(rememberedValue4);
                     }
-                    RoomUiUtils.showRefreshBox(weight, medalUiState, onRetry, pendingRequestCard, null, (nr2) rememberedValue4, composer3, 3136, 16);
+                    RoomUiUtils.showRefreshBox(weight, medalUiState, onRetry, pendingRequestCard, null, (Function2) rememberedValue4, composer3, 3136, 16);
                     composer3.r(true);
                 } else {
                     composer3.Z();
                 }
                 return rj7.a;
             case 4:
-                ss2 composer4 = (ss2) obj2;
+                Composer composer4 = (Composer) obj2;
                 if (composer4.W(intValue & 1, (intValue & 17) != 16)) {
                     // Here arg4 is read as the holder of the family detail and arg0 as the
                     // RecentContactInfo.
-                    FamilyDetailInfo familyDetailInfo = (FamilyDetailInfo) ((yk4) this.arg4).getValue();
+                    FamilyDetailInfo familyDetailInfo = (FamilyDetailInfo) ((MutableValue) this.arg4).getValue();
                     // The action lambda depends only on arg1, arg2 and arg3. A change in arg0 or
                     // arg4 alone reuses the stored lambda.
-                    boolean changed4 = composer4.g((yq2) this.arg1) | composer4.i((NavigationChannel) this.arg2) | composer4.g((String) this.arg3);
+                    boolean changed4 = composer4.g((Function0) this.arg1) | composer4.i((NavigationChannel) this.arg2) | composer4.g((String) this.arg3);
                     Object rememberedValue5 = com.norrira.app.compose.R();
                     if (changed4 || rememberedValue5 == d21.a) {
-                        rememberedValue5 = new ViewActionLambda((yq2) this.arg1, (NavigationChannel) this.arg2, (String) this.arg3, (byte) 20);
+                        rememberedValue5 = new ViewActionLambda((Function0) this.arg1, (NavigationChannel) this.arg2, (String) this.arg3, (byte) 20);
                         composer4.o0(rememberedValue5);
                     }
-                    LayoutDefaults.renderFamilyDetail(familyDetailInfo, (RecentContactInfo) this.arg0, (yq2) rememberedValue5, composer4, FamilyDetailInfo.$stable);
+                    LayoutDefaults.renderFamilyDetail(familyDetailInfo, (RecentContactInfo) this.arg0, (Function0) rememberedValue5, composer4, FamilyDetailInfo.$stable);
                     nq5.h(composer4, qn6.i(ig4.b, 10.0f));
                 } else {
                     composer4.Z();
@@ -377,11 +380,11 @@ public final class LoginScreenLambda implements or2 {
                 return rj7.a;
             case 5:
                 ov3 sheetState = (ov3) this.arg0;
-                nr2 refreshBox = (nr2) this.arg4;
+                Function2 refreshBox = (Function2) this.arg4;
                 LoadState hubUiState = (LoadState) this.arg1;
-                nr2 emptyPlaceholder = (nr2) this.arg2;
-                yq2 refreshWorld = (yq2) this.arg3;
-                ss2 composer5 = (ss2) obj2;
+                Function2 emptyPlaceholder = (Function2) this.arg2;
+                Function0 refreshWorld = (Function0) this.arg3;
+                Composer composer5 = (Composer) obj2;
                 if (composer5.W(intValue & 1, (intValue & 17) != 16)) {
                     lg4 fillMaxSize = qn6.e(ig4.b, 1.0f);
                     // ClickLambda is rebuilt when refreshBox or hubUiState changes.
@@ -391,7 +394,7 @@ public final class LoginScreenLambda implements or2 {
                         rememberedValue6 = new ClickLambda(refreshBox, hubUiState, (byte) 1);
                         composer5.o0(rememberedValue6);
                     }
-                    bh1.i(fillMaxSize, sheetState, null, false, null, null, null, false, null, (jr2) rememberedValue6, composer5, 6, 508);
+                    bh1.i(fillMaxSize, sheetState, null, false, null, null, null, false, null, (Function1) rememberedValue6, composer5, 6, 508);
                     // The empty placeholder shows only for EMPTY with no items. When items are
                     // present, the list alone is shown.
                     if (hubUiState.getStatus() == LoadStatus.EMPTY && hubUiState.getItems().isEmpty()) {
@@ -422,45 +425,45 @@ public final class LoginScreenLambda implements or2 {
                 // matches kind 1 but uses ServiceMarkerK, ViewActionLambda kind 24 and StateLambda
                 // kind 1.
                 ServiceMarkerK callBack2 = (ServiceMarkerK) this.arg0;
-                yk4 editingActiveState3 = (yk4) this.arg1;
-                yk4 focusState3 = (yk4) this.arg2;
-                rt6 dialogState3 = (yk4) this.arg4;
-                rt6 loadingState3 = (rt6) this.arg3;
-                nr2 webPageContent3 = (nr2) obj;
-                ss2 composer6 = (ss2) obj2;
+                MutableValue editingActiveState3 = (MutableValue) this.arg1;
+                MutableValue focusState3 = (MutableValue) this.arg2;
+                MutableValue dialogState3 = (MutableValue) this.arg4;
+                MutableValue loadingState3 = (MutableValue) this.arg3;
+                Function2 webPageContent3 = (Function2) obj;
+                Composer composer6 = (Composer) obj2;
 
                 // Leaves intValue unchanged and works on a copy, i5, using the same 4-or-2 folding
                 // as the other kinds.
                 int i5 = (intValue & 6) == 0 ? intValue | (composer6.i(webPageContent3) ? 4 : 2) : intValue;
                 if (composer6.W(i5 & 1, (i5 & 19) != 18)) {
-                    nf0 centerVertical3 = t64.p;
+                    nf0 centerVertical3 = AlignmentValues.p;
                     lg4 consumeWindowInsets4 = ha.b0(qn6.g(ig4.b, 1.0f), 16.0f, 0.0f, 2);
                     a56 rowMeasurePolicy3 = z46.a(mf3.a, centerVertical3, composer6, 48);
                     int hashCode7 = Long.hashCode(composer6.T);
-                    z65 currentLocalMap5 = composer6.m();
+                    CompositionLocalMap currentLocalMap5 = composer6.m();
                     lg4 materialize8 = ew.N(composer6, consumeWindowInsets4);
-                    u11.d0.getClass();
-                    w21 constructor4 = t11.b;
+                    NodeSetter.d0.getClass();
+                    NodeSetter constructor4 = NodeSetter.b;
                     composer6.i0();
                     if (composer6.S) {
                         composer6.l(constructor4);
                     } else {
                         composer6.r0();
                     }
-                    fg measurePolicyKey3 = t11.f;
-                    fk5.v(measurePolicyKey3, composer6, rowMeasurePolicy3);
-                    fg localMapKey3 = t11.e;
-                    fk5.v(localMapKey3, composer6, currentLocalMap5);
+                    NodeSetter measurePolicyKey3 = NodeSetter.f;
+                    NodeSetter.v(measurePolicyKey3, composer6, rowMeasurePolicy3);
+                    NodeSetter localMapKey3 = NodeSetter.e;
+                    NodeSetter.v(localMapKey3, composer6, currentLocalMap5);
                     Integer valueOf3 = Integer.valueOf(hashCode7);
-                    fg hashKey3 = t11.g;
-                    fk5.v(hashKey3, composer6, valueOf3);
-                    m9 setBlock3 = t11.h;
-                    fk5.t(setBlock3, composer6);
-                    fg modifierKey3 = t11.d;
+                    NodeSetter hashKey3 = NodeSetter.g;
+                    NodeSetter.v(hashKey3, composer6, valueOf3);
+                    NodeSetter setBlock3 = NodeSetter.h;
+                    NodeSetter.t(setBlock3, composer6);
+                    NodeSetter modifierKey3 = NodeSetter.d;
                     cs3 columnWeight3 = ColumnLayout.weightModifier(composer6, materialize8, modifierKey3, 1.0f, true);
-                    mb4 createMeasurePolicy4 = vi0.c(t64.f, false);
+                    mb4 createMeasurePolicy4 = vi0.c(AlignmentValues.f, false);
                     int hashCode8 = Long.hashCode(composer6.T);
-                    z65 composableLambda3 = composer6.m();
+                    CompositionLocalMap composableLambda3 = composer6.m();
                     lg4 materialize9 = ew.N(composer6, columnWeight3);
                     composer6.i0();
                     if (composer6.S) {
@@ -468,10 +471,10 @@ public final class LoginScreenLambda implements or2 {
                     } else {
                         composer6.r0();
                     }
-                    fk5.v(measurePolicyKey3, composer6, createMeasurePolicy4);
-                    fk5.v(localMapKey3, composer6, composableLambda3);
+                    NodeSetter.v(measurePolicyKey3, composer6, createMeasurePolicy4);
+                    NodeSetter.v(localMapKey3, composer6, composableLambda3);
                     ColumnLayout.updateCompositeKey(hashCode8, composer6, hashKey3, composer6, setBlock3);
-                    fk5.v(modifierKey3, composer6, materialize9);
+                    NodeSetter.v(modifierKey3, composer6, materialize9);
                     if (((String) dialogState3.getValue()).length() == 0) {
                         composer6.f0(-393962007);
                         r77.b(ar1.e0(R.string.input_code_hint, 0, composer6), null, nw0.c, null, br5.p(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24960, 0, 262122);
@@ -488,7 +491,7 @@ public final class LoginScreenLambda implements or2 {
                         rememberedValue7 = new ViewActionLambda(callBack2, editingActiveState3, focusState3, (byte) 24);
                         composer6.o0(rememberedValue7);
                     }
-                    yq2 callback2 = (yq2) rememberedValue7;
+                    Function0 callback2 = (Function0) rememberedValue7;
                     lg4 consumeWindowInsets5 = qn6.i(qn6.b(ig4.b, 80.0f, 0.0f, 2), 30.0f);
                     uz4 colors2 = xk0.a;
                     CodeSendState uiState2 = (CodeSendState) loadingState3.getValue();

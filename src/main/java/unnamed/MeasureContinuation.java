@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
+
 public final class MeasureContinuation extends ContinuationWrapper2 {
     public Job stateHolder;
     public Object pendingValue;
     public int resumeLabel;
     public final DensityDelegate owner;
 
-    public MeasureContinuation(DensityDelegate owner, ContinuationBase completion) {
+    public MeasureContinuation(DensityDelegate owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class MinSelectorLambda extends SuspendLambda implements Function3 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
+public final class MinSelectorLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final SortKeys comparator;
     public Span first;
     public Span second;

@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ModalSheetContent extends lq3 implements nr2 {
+public final class ModalSheetContent extends lq3 implements Function2 {
     public final rd7 tabState;
 
     public final Object selectedValue;
 
-    public final jr2 itemFactory;
+    public final Function1 itemFactory;
 
     public final ei scope;
 
@@ -15,7 +17,7 @@ public final class ModalSheetContent extends lq3 implements nr2 {
 
     public final m01 content;
 
-    public ModalSheetContent(rd7 tabState, Object obj, jr2 function1, ei scope, SnapshotStateList snapshotStateList, m01 composableLambda) {
+    public ModalSheetContent(rd7 tabState, Object obj, Function1 function1, ei scope, SnapshotStateList snapshotStateList, m01 composableLambda) {
         super(2);
         this.tabState = tabState;
         this.selectedValue = obj;
@@ -28,15 +30,15 @@ public final class ModalSheetContent extends lq3 implements nr2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object transition;
-        ss2 composer = (ss2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         if (!composer.W(intValue & 1, (intValue & 3) != 2)) {
             composer.Z();
         } else {
             Object R = com.norrira.app.compose.R();
-            jr2 function1 = this.itemFactory;
+            Function1 function1 = this.itemFactory;
             ei eiVar = this.scope;
-            t64 defaultValue = d21.a;
+            AlignmentValues defaultValue = d21.a;
             // The initial transform is built once per slot from itemFactory and reused.
             if (R == defaultValue) {
                 R = (n61) function1.invoke(eiVar);
@@ -44,7 +46,7 @@ public final class ModalSheetContent extends lq3 implements nr2 {
             }
             n61 initialTransform = (n61) R;
             rd7 tabState = this.tabState;
-            yk4 currentState = tabState.d;
+            MutableValue currentState = tabState.d;
             // The exit transition is rebuilt when the selected flag flips. The selected pane gets
             // e82.b, and others get the factory's b.
             boolean i = composer.h(yh3.l(tabState.f().c(), this.selectedValue));
@@ -63,7 +65,7 @@ public final class ModalSheetContent extends lq3 implements nr2 {
             // Created once with the selection at first composition; the write below keeps it
             // current.
             if (R3 == defaultValue) {
-                R3 = new zh(yh3.l(this.selectedValue, ((cq6) currentState).getValue()));
+                R3 = new zh(yh3.l(this.selectedValue, ((MutableValue) currentState).getValue()));
                 composer.o0(R3);
             }
             zh zhVar = (zh) R3;
@@ -79,9 +81,9 @@ public final class ModalSheetContent extends lq3 implements nr2 {
             lg4 g = bl1.F(ig4.b, layoutBlock);
             // Written on every composition, so zh follows the current state and not just its first
             // value.
-            boolean areEqual = yh3.l(this.selectedValue, ((cq6) currentState).getValue());
-            yk4 mutableValue = zhVar.b;
-            ((cq6) mutableValue).setValue(Boolean.valueOf(areEqual));
+            boolean areEqual = yh3.l(this.selectedValue, ((MutableValue) currentState).getValue());
+            MutableValue mutableValue = zhVar.b;
+            ((MutableValue) mutableValue).setValue(Boolean.valueOf(areEqual));
             lg4 d = g.d(zhVar);
             // The key lambda is rebuilt only when selectedValue changes.
             boolean i3 = composer.i(this.selectedValue);
@@ -97,7 +99,7 @@ public final class ModalSheetContent extends lq3 implements nr2 {
                 R6 = new h0(exitTransition, (byte) 3);
                 composer.o0(R6);
             }
-            wb1.a(tabState, (jr2) R5, d, enterTransition, exitTransition, (nr2) R6, gg7.T(-143346359, new th(this.history, this.selectedValue, this.scope, this.content), composer), composer, 12582912);
+            wb1.a(tabState, (Function1) R5, d, enterTransition, exitTransition, (Function2) R6, gg7.T(-143346359, new th(this.history, this.selectedValue, this.scope, this.content), composer), composer, 12582912);
         }
         return rj7.a;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OwnerContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
     public final RoomOwner progress;
     public int start;
     public EmitterInterface emitter;
@@ -19,7 +21,7 @@ public final class OwnerContinuation extends Continuation2 {
      * continuation.
      */
     @Override
-    public final Object invokeResult(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.dest = result;
         this.target |= Integer.MIN_VALUE;
         return this.progress.execute(null, this);

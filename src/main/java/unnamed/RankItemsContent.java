@@ -3,6 +3,7 @@ package unnamed;
 import com.norrira.app.compose.core.model.rank.RankInfo;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content chosen by variant. 0 draws a three-place podium from a List of RankInfo. Any other
@@ -52,7 +53,7 @@ public final class RankItemsContent implements ComposeFunction3 {
                     int iHashCode = Long.hashCode(composer.keyHash);
                     CompositionContext compositionContextCurrentCompositionContext = composer.getCompositionContext();
                     Modifier modifierComposed = ComposedModifierChain.composed(composer, outerBoxModifier);
-                    ComposeNode.Companion.getClass();
+                    NodeSetter.Companion.getClass();
                     NodeFactory constructor = ComposeNodeCompanion.Constructor;
                     composer.startNode();
                     // A new node is created from constructor only while inserting. Otherwise the

@@ -10,6 +10,10 @@ import com.norrira.app.compose.core.model.user.UserInfo;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 // Composable content lambdas of several screens; the body that runs is picked by kind.
 public final class RankPageLambda implements Function3 {
@@ -36,7 +40,7 @@ public final class RankPageLambda implements Function3 {
    /**
     * Builds the kind 8 instance, which runs the default branch: the bottom VIP panel.
     */
-   public RankPageLambda(NoArgFunction onDismiss, ItemCountSource pagerState, List items) {
+   public RankPageLambda(Function0 onDismiss, ItemCountSource pagerState, List items) {
       this.kind = 8;
       this.thirdArg = (Object) onDismiss;
       this.secondArg = pagerState;
@@ -77,7 +81,7 @@ public final class RankPageLambda implements Function3 {
          OptionItem selected = (OptionItem) third;
          Function1 onSelect = (Function1) second;
          int index = (Integer) arg1;
-         ComposerImpl composer = (ComposerImpl) arg2;
+         Composer composer = (Composer) arg2;
          int changed = (Integer) arg3;
          // If the caller left the first-parameter bits (mask 6) empty, they are filled here. The
          // value is 4 if index differs from the last pass and 2 if it does not.
@@ -103,7 +107,7 @@ public final class RankPageLambda implements Function3 {
                composer.updateRememberedValue(onClick);
             }
 
-            OptionItemKt.OptionItem(item, isSelected, (NoArgFunction) onClick, null, composer, 0);
+            OptionItemKt.OptionItem(item, isSelected, (Function0) onClick, null, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -113,9 +117,9 @@ public final class RankPageLambda implements Function3 {
       case 1: {
          UserInfo info = (UserInfo) first;
          Function1 onAction = (Function1) second;
-         ReadableState relationState = (ReadableState) third;
+         MutableValue relationState = (MutableValue) third;
          AnimatedScope scope = (AnimatedScope) arg1;
-         ComposerImpl composer = (ComposerImpl) arg2;
+         Composer composer = (Composer) arg2;
          ((Integer) arg3).getClass();
          scope.getClass();
          RelationInfo relation = (RelationInfo) relationState.getValue();
@@ -137,7 +141,7 @@ public final class RankPageLambda implements Function3 {
          ZoneParams zone = (ZoneParams) third;
          Function1 onClick = (Function1) second;
          ContentScope scope = (ContentScope) arg1;
-         ComposerImpl composer = (ComposerImpl) arg2;
+         Composer composer = (Composer) arg2;
          int changed = (Integer) arg3;
          Integer zero = 0;
          Integer two = 2;
@@ -231,9 +235,9 @@ public final class RankPageLambda implements Function3 {
       case 3: {
          ComposableLambda content = (ComposableLambda) first;
          ScopeHolder holder = (ScopeHolder) third;
-         ReadableState state = (MutableValue) second;
+         MutableValue state = (MutableValue) second;
          Modifier innerModifier = (Modifier) arg1;
-         ComposerImpl composer = (ComposerImpl) arg2;
+         Composer composer = (Composer) arg2;
          int changed = (Integer) arg3;
          innerModifier.getClass();
          if ((changed & 6) == 0) {
@@ -255,7 +259,7 @@ public final class RankPageLambda implements Function3 {
                   composer.updateRememberedValue(callback);
                }
 
-               BarcodeRenderer.renderWithSemantics((NoArgFunction) callback, composer);
+               BarcodeRenderer.renderWithSemantics((Function0) callback, composer);
             } else {
                composer.startReplaceGroup(-703181101);
             }
@@ -271,9 +275,9 @@ public final class RankPageLambda implements Function3 {
          // room list, or the empty placeholder when there are no rooms
          RoomList rooms = (RoomList) first;
          ContentPadding padding = (ContentPadding) third;
-         ReadableState loading = (MutableValue) second;
+         MutableValue loading = (MutableValue) second;
          ZoneItem scope = (ZoneItem) arg1;
-         ComposerImpl composer = (ComposerImpl) arg2;
+         Composer composer = (Composer) arg2;
          int changed = (Integer) arg3;
          scope.getClass();
          // No change bits are computed for the scope here, so only bit 0x10 and bit 1 decide. The
@@ -317,10 +321,10 @@ public final class RankPageLambda implements Function3 {
       case 5: {
          // leave-room dialog content with cancel and confirm buttons
          MutableValue syncUnfollow = (MutableValue) first;
-         NoArgFunction onCancel = (NoArgFunction) third;
+         Function0 onCancel = (Function0) third;
          Function1 onConfirm = (Function1) second;
          ColumnScope scope = (ColumnScope) arg1;
-         ComposerImpl composer = (ComposerImpl) arg2;
+         Composer composer = (Composer) arg2;
          int changed = (Integer) arg3;
          VerticalBias centerVertically = AlignmentValues.centerVertically;
          scope.getClass();
@@ -334,7 +338,7 @@ public final class RankPageLambda implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
             AppDefaults2.defaults.getClass();
-            NodeFactory factory = ComposeNodeFactories.nodeConstructor;
+            NodeSetter factory = NodeSetter.nodeConstructor;
             composer.startReusableNode();
             // On the first pass the node is created. On later passes the existing node is reused
             // and the setters below are applied to it.
@@ -344,16 +348,16 @@ public final class RankPageLambda implements Function3 {
                composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeFactories.setLocalMap;
+            NodeSetter setLocalMap = NodeSetter.setLocalMap;
             RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, localMap);
             Integer boxedHash = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.updateStateIfChanged(setKeyHash, composer, boxedHash);
-            NodeCheck keyHashCheck = ComposeNodeFactories.keyHashCheck;
+            NodeSetter keyHashCheck = NodeSetter.keyHashCheck;
             RoomInfoComposablesKt.rememberCallbackEffect(keyHashCheck, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materialized);
             String title = ComposeResources.stringResource(R.string.exit_room_member, 0, composer);
             long textColor = ArgbPalette.textPrimary;
@@ -382,7 +386,7 @@ public final class RankPageLambda implements Function3 {
 
                RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, syncRowPolicy);
                RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, syncRowLocals);
-               NodeUpdates.applyKeyHash(syncRowHash, composer, setKeyHash, composer, keyHashCheck);
+               NodeSetter.applyKeyHash(syncRowHash, composer, setKeyHash, composer, keyHashCheck);
                RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, syncRowMaterialized);
                Modifier toggleModifier = ImageLayout.paddingOnly(base, 10.0F, 0.0F, 0.0F, 0.0F, 14);
                Object onToggle = composer.rememberedValue();
@@ -393,7 +397,7 @@ public final class RankPageLambda implements Function3 {
                   composer.updateRememberedValue(onToggle);
                }
 
-               Modifier clickableToggle = ClickModifiers.clickable(toggleModifier, 0L, false, null, (NoArgFunction) onToggle, 15);
+               Modifier clickableToggle = ClickModifiers.clickable(toggleModifier, 0L, false, null, (Function0) onToggle, 15);
                ImageLayout.image(ComposeResources.painterResource(((Boolean) syncUnfollow.getValue()).booleanValue() ? R.drawable.family_select : R.drawable.family_unselect, 0, composer), null, clickableToggle, null, ColorPalette.backgroundScale, 0.0F, null, composer, 24632, 104);
                Modifier syncLabelModifier = ImageLayout.paddingOnly(base, 10.0F, 0.0F, 0.0F, 0.0F, 14);
                BasicTextField.text(ComposeResources.stringResource(R.string.sync_cancel_follow_ower, 0, composer), syncLabelModifier, textColor, null, RoomUiHelpers.sp(12), null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
@@ -419,7 +423,7 @@ public final class RankPageLambda implements Function3 {
 
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, buttonRowPolicy);
             RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, buttonRowLocals);
-            NodeUpdates.applyKeyHash(buttonRowHash, composer, setKeyHash, composer, keyHashCheck);
+            NodeSetter.applyKeyHash(buttonRowHash, composer, setKeyHash, composer, keyHashCheck);
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, buttonRowMaterialized);
             // 1.0F > 0 is always true, so this check never fails and the weight stays 1.0. Cancel
             // and confirm both have weight 1.0 and get equal shares of the row.
@@ -442,7 +446,7 @@ public final class RankPageLambda implements Function3 {
 
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, cancelPolicy);
             RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, cancelLocals);
-            NodeUpdates.applyKeyHash(cancelHash, composer, setKeyHash, composer, keyHashCheck);
+            NodeSetter.applyKeyHash(cancelHash, composer, setKeyHash, composer, keyHashCheck);
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, cancelMaterialized);
             Modifier cancelTextModifier = ImageLayout.paddingAxes(SharedExtensions.background(base, ArgbPalette.cancelButtonBackground, RoundedCornerDefaults.all(20.0F)), 20.0F, 8.0F);
             String cancelText = ComposeResources.stringResource(R.string.cancel, 0, composer);
@@ -464,7 +468,7 @@ public final class RankPageLambda implements Function3 {
                composer.updateRememberedValue(confirmClick);
             }
 
-            Modifier confirmModifier = ClickModifiers.clickable(confirmWeight, 0L, false, null, (NoArgFunction) confirmClick, 15);
+            Modifier confirmModifier = ClickModifiers.clickable(confirmWeight, 0L, false, null, (Function0) confirmClick, 15);
             MeasurePolicy confirmPolicy = AlignmentFactory.boxMeasurePolicy(center, false);
             int confirmHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap confirmLocals = composer.getCurrentCompositionLocalMap();
@@ -478,9 +482,9 @@ public final class RankPageLambda implements Function3 {
 
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, confirmPolicy);
             RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, confirmLocals);
-            NodeUpdates.applyKeyHash(confirmHash, composer, setKeyHash, composer, keyHashCheck);
+            NodeSetter.applyKeyHash(confirmHash, composer, setKeyHash, composer, keyHashCheck);
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, confirmMaterialized);
-            Modifier confirmTextModifier = ImageLayout.paddingAxes(ComposeNode.gradientBackground(base), 20.0F, 8.0F);
+            Modifier confirmTextModifier = ImageLayout.paddingAxes(NodeSetter.gradientBackground(base), 20.0F, 8.0F);
             BasicTextField.text(ComposeResources.stringResource(R.string.confirm, 0, composer), confirmTextModifier, textColor, null, RoomUiHelpers.sp(14), null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             // The confirm box, the button row and the column are still open here, and no end(true)
             // follows for them in this branch.
@@ -493,11 +497,11 @@ public final class RankPageLambda implements Function3 {
       }
       case 6: {
          // tag chips
-         ReadableState tagsState = (ReadableState) first;
+         MutableValue tagsState = (MutableValue) first;
          GiftPanelViewModel viewModel = (GiftPanelViewModel) third;
          MutableValue selectedState = (MutableValue) second;
          ChipRowScope scope = (ChipRowScope) arg1;
-         ComposerImpl composer = (ComposerImpl) arg2;
+         Composer composer = (Composer) arg2;
          int changed = (Integer) arg3;
          scope.getClass();
          if (composer.W(changed & 1, (changed & 0x11) != 16)) {
@@ -514,13 +518,13 @@ public final class RankPageLambda implements Function3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               Modifier clickableChip = ClickModifiers.clickable(chipModifier, 0L, false, null, (NoArgFunction) onClick, 15);
+               Modifier clickableChip = ClickModifiers.clickable(chipModifier, 0L, false, null, (Function0) onClick, 15);
                MeasurePolicy chipPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifier.materialize(composer, clickableChip);
                AppDefaults2.defaults.getClass();
-               NodeFactory factory = ComposeNodeFactories.nodeConstructor;
+               NodeSetter factory = NodeSetter.nodeConstructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -528,12 +532,12 @@ public final class RankPageLambda implements Function3 {
                   composer.useNode();
                }
 
-               RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, chipPolicy);
-               RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setLocalMap, composer, localMap);
+               RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, chipPolicy);
+               RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLocalMap, composer, localMap);
                Integer boxedHash = keyHash;
-               RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setKeyHash, composer, boxedHash);
-               RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.keyHashCheck, composer);
-               RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, materialized);
+               RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setKeyHash, composer, boxedHash);
+               RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.keyHashCheck, composer);
+               RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, materialized);
                long textSize = RoomUiHelpers.sp(13);
                BasicTextField.text(tag, null, ArgbPalette.textPrimary, null, textSize, null, FontWeightDefaults.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                composer.end(true);
@@ -547,10 +551,10 @@ public final class RankPageLambda implements Function3 {
       case 7: {
          // SVIP honor page: podium of the top three, the rest as rows, and a top bar
          List list = (List) first;
-         NoArgFunction onBack = (NoArgFunction) third;
-         NoArgFunction onRules = (NoArgFunction) second;
+         Function0 onBack = (Function0) third;
+         Function0 onRules = (Function0) second;
          ContentScope scope = (ContentScope) arg1;
-         ComposerImpl composer = (ComposerImpl) arg2;
+         Composer composer = (Composer) arg2;
          int changed = (Integer) arg3;
          scope.getClass();
          if ((changed & 6) == 0) {
@@ -573,7 +577,7 @@ public final class RankPageLambda implements Function3 {
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifier.materialize(composer, scrollModifier);
             AppDefaults2.defaults.getClass();
-            NodeFactory factory = ComposeNodeFactories.nodeConstructor;
+            NodeSetter factory = NodeSetter.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -581,16 +585,16 @@ public final class RankPageLambda implements Function3 {
                composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, rootPolicy);
-            NodeSetter setLocalMap = ComposeNodeFactories.setLocalMap;
+            NodeSetter setLocalMap = NodeSetter.setLocalMap;
             RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, rootLocals);
             Integer boxedHash = rootHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.updateStateIfChanged(setKeyHash, composer, boxedHash);
-            NodeCheck keyHashCheck = ComposeNodeFactories.keyHashCheck;
+            NodeSetter keyHashCheck = NodeSetter.keyHashCheck;
             RoomInfoComposablesKt.rememberCallbackEffect(keyHashCheck, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, rootMaterialized);
             ComposeUiUtils2.IconImage(ComposeUtils.aspectRatio(LayoutModifiers.fillHorizontal(modifier, 1.0F), 0.46182266F), R.drawable.svip_honor_bg, null, composer, 6, 4);
             Modifier columnModifier = GameUiHelpers.applyInsets(LayoutModifiers.fillHorizontal(modifier, 1.0F), GameUiHelpers.slotC);
@@ -609,7 +613,7 @@ public final class RankPageLambda implements Function3 {
 
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, columnPolicy);
             RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, columnLocals);
-            NodeUpdates.applyKeyHash(columnHash, composer, setKeyHash, composer, keyHashCheck);
+            NodeSetter.applyKeyHash(columnHash, composer, setKeyHash, composer, keyHashCheck);
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, columnMaterialized);
             Modifier podiumModifier = LayoutModifiers.paddingAll(LayoutModifiers.fillHorizontal(modifier, 1.0F), 504.5F * scale);
             MeasurePolicy podiumPolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
@@ -625,7 +629,7 @@ public final class RankPageLambda implements Function3 {
 
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, podiumPolicy);
             RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, podiumLocals);
-            NodeUpdates.applyKeyHash(podiumHash, composer, setKeyHash, composer, keyHashCheck);
+            NodeSetter.applyKeyHash(podiumHash, composer, setKeyHash, composer, keyHashCheck);
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, podiumMaterialized);
             SvipRankInfo firstInfo = (SvipRankInfo) CollectionUtils.firstOrNull(list);
             // A missing entry still opens and closes an empty group. The present and absent keys
@@ -677,7 +681,7 @@ public final class RankPageLambda implements Function3 {
 
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, rowsPolicy);
             RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, rowsLocals);
-            NodeUpdates.applyKeyHash(rowsHash, composer, setKeyHash, composer, keyHashCheck);
+            NodeSetter.applyKeyHash(rowsHash, composer, setKeyHash, composer, keyHashCheck);
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, rowsMaterialized);
             composer.startReplaceGroup(1218477933);
             // Rows start after the three podium entries, so a list of three or fewer entries gives
@@ -725,7 +729,7 @@ public final class RankPageLambda implements Function3 {
             CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             Modifier barMaterialized = ComposedModifier.materialize(composer, barModifier);
             AppDefaults2.defaults.getClass();
-            NodeFactory barFactory = ComposeNodeFactories.nodeConstructor;
+            NodeSetter barFactory = NodeSetter.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(barFactory);
@@ -733,16 +737,16 @@ public final class RankPageLambda implements Function3 {
                composer.useNode();
             }
 
-            NodeSetter barSetMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter barSetMeasurePolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.updateStateIfChanged(barSetMeasurePolicy, composer, barPolicy);
-            NodeSetter barSetLocalMap = ComposeNodeFactories.setLocalMap;
+            NodeSetter barSetLocalMap = NodeSetter.setLocalMap;
             RoomInfoComposablesKt.updateStateIfChanged(barSetLocalMap, composer, barLocals);
             Integer boxedBarHash = barHash;
-            NodeSetter barSetKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter barSetKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.updateStateIfChanged(barSetKeyHash, composer, boxedBarHash);
-            NodeCheck barKeyHashCheck = ComposeNodeFactories.keyHashCheck;
+            NodeSetter barKeyHashCheck = NodeSetter.keyHashCheck;
             RoomInfoComposablesKt.rememberCallbackEffect(barKeyHashCheck, composer);
-            NodeSetter barSetModifier = ComposeNodeFactories.setModifier;
+            NodeSetter barSetModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.updateStateIfChanged(barSetModifier, composer, barMaterialized);
             float buttonOffset = 5.5F * scale;
             Modifier backOffset = GameUiHelpers.offsetDefault(modifier, 0.0F, buttonOffset, 1);
@@ -764,7 +768,7 @@ public final class RankPageLambda implements Function3 {
 
             RoomInfoComposablesKt.updateStateIfChanged(barSetMeasurePolicy, composer, titlePolicy);
             RoomInfoComposablesKt.updateStateIfChanged(barSetLocalMap, composer, titleLocals);
-            NodeUpdates.applyKeyHash(titleHash, composer, barSetKeyHash, composer, barKeyHashCheck);
+            NodeSetter.applyKeyHash(titleHash, composer, barSetKeyHash, composer, barKeyHashCheck);
             RoomInfoComposablesKt.updateStateIfChanged(barSetModifier, composer, titleMaterialized);
             float titleWidth = 191.0F * scale;
             ComposeUiUtils2.IconImage(LayoutModifiers.paddingSymmetric(modifier, titleWidth, titleHeight), R.drawable.svip_honor_title, null, composer, 0, 4);
@@ -795,11 +799,11 @@ public final class RankPageLambda implements Function3 {
       }
       default: {
          // VIP pager panel anchored at the bottom, dismissed by tapping outside
-         NoArgFunction onDismiss = (NoArgFunction) third;
+         Function0 onDismiss = (Function0) third;
          ItemCountSource pagerState = (ItemCountSource) second;
          List list = (List) first;
          ContentScope scope = (ContentScope) arg1;
-         ComposerImpl composer = (ComposerImpl) arg2;
+         Composer composer = (Composer) arg2;
          int changed = (Integer) arg3;
          scope.getClass();
          if ((changed & 6) == 0) {
@@ -831,13 +835,13 @@ public final class RankPageLambda implements Function3 {
                composer.updateRememberedValue(consumeClick);
             }
 
-            Modifier clickablePanel = ClickModifiers.clickable(panelModifier, 0L, false, null, (NoArgFunction) consumeClick, 13);
+            Modifier clickablePanel = ClickModifiers.clickable(panelModifier, 0L, false, null, (Function0) consumeClick, 13);
             MeasurePolicy panelPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, clickablePanel);
             AppDefaults2.defaults.getClass();
-            NodeFactory factory = ComposeNodeFactories.nodeConstructor;
+            NodeSetter factory = NodeSetter.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -845,12 +849,12 @@ public final class RankPageLambda implements Function3 {
                composer.useNode();
             }
 
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, panelPolicy);
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setLocalMap, composer, localMap);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, panelPolicy);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLocalMap, composer, localMap);
             Integer boxedHash = keyHash;
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setKeyHash, composer, boxedHash);
-            RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.keyHashCheck, composer);
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, materialized);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setKeyHash, composer, boxedHash);
+            RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.keyHashCheck, composer);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, materialized);
             ImageLayout.image(ComposeResources.painterResource(R.drawable.vip_web_bg1019, 0, composer), null, LayoutModifiers.fillBoth(modifier, 1.0F), null, ColorPalette.backgroundScale, 0.0F, null, composer, 25016, 104);
             BadgeComposables.horizontalPager(pagerState, LayoutModifiers.fillBoth(modifier, 1.0F), null, null, 0, null, null, false, null, null, null, GameUiHelpers.composableLambda(1741340691, new PaginatedItemRenderer(list, scale), composer), composer, 48, 16380);
             // The dots show list.size() entries and take the current page from pagerState, apart

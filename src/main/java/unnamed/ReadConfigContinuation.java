@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReadConfigContinuation extends Continuation2 {
+public final class ReadConfigContinuation extends ContinuationImpl {
     public boolean Z$0;
     public ReadConfig L$0;
     public ReadRequest L$1;
@@ -19,7 +21,7 @@ public final class ReadConfigContinuation extends Continuation2 {
     public int label;
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit of label marks this call as a resume. j is re-entered with placeholder
         // arguments and its saved locals sit in the L$, I$ and Z$ fields.

@@ -10,6 +10,8 @@ import com.norrira.app.compose.core.model.user.UserInfo;
 import com.norrira.app.compose.core.model.user.VIPInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the bodies of three unrelated composables and picks one by caseIndex; each constructor
@@ -27,7 +29,7 @@ public final class RelationCardContent2 implements ComposableContent {
     /**
      * Case 0, the relation card. lvProgress is the progress bar fill amount.
      */
-    public RelationCardContent2(NoArgFunction onClick, RelationInfo relationInfo, UserInfo currentUserInfo,
+    public RelationCardContent2(Function0 onClick, RelationInfo relationInfo, UserInfo currentUserInfo,
             SnapshotStateList giftAnimationQueue, int lvProgress) {
         caseIndex = 0;
         this.slot1 = onClick;
@@ -42,7 +44,7 @@ public final class RelationCardContent2 implements ComposableContent {
         byte caseIndex = this.caseIndex;
         // Sentinel returned by rememberedValue for a slot that has never been written; every
         // remember block compares against it.
-        Alignments emptyValue = ComposerSentinels.EMPTY;
+        AlignmentValues emptyValue = ComposerSentinels.EMPTY;
         int lvProgress = this.lvProgress;
         UnitValue unit = UnitValue.INSTANCE;
         Object slot4 = this.slot4;
@@ -52,16 +54,16 @@ public final class RelationCardContent2 implements ComposableContent {
         switch (caseIndex) {
             case 0:
                 {
-                    NoArgFunction onClick = (NoArgFunction) slot1;
+                    Function0 onClick = (Function0) slot1;
                     RelationInfo relationInfo = (RelationInfo) slot2;
                     UserInfo currentUserInfo = (UserInfo) slot3;
                     SnapshotStateList giftAnimationQueue = (SnapshotStateList) slot4;
                     UiModifier outerModifier = (UiModifier) arg1;
                     boolean isUnbound = (Boolean) arg2;
-                    ComposerState composer = (ComposerState) arg3;
+                    Composer composer = (Composer) arg3;
                     int changed = (Integer) arg4;
-                    BoxAlignment center = Alignments.CENTER;
-                    BoxAlignment topEnd = Alignments.TOP_END;
+                    BoxAlignment center = AlignmentValues.CENTER;
+                    BoxAlignment topEnd = AlignmentValues.TOP_END;
                     // Throws NullPointerException when the modifier is null, before any group or
                     // node is opened.
                     outerModifier.getClass();
@@ -92,16 +94,16 @@ public final class RelationCardContent2 implements ComposableContent {
                             composer.updateRememberedValue(clickAction);
                         }
                         UiModifier clickableModifier = RoomLevelUtils.withFadeIn(outerModifier, 0L, false, null,
-                                (NoArgFunction) clickAction, 15);
-                        BoxAlignment topStart = Alignments.TOP_START;
+                                (Function0) clickAction, 15);
+                        BoxAlignment topStart = AlignmentValues.TOP_START;
                         BoxMeasureFactory rootPolicy = AlignmentFactory.boxPolicy(topStart, false);
                         // Long.hashCode folds the 64-bit compound key into an int by XOR of its
                         // halves, as SET_KEY_HASH expects.
                         int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap rootLocals = composer.currentLocals();
+                        CompositionLocalMap rootLocals = composer.currentLocals();
                         UiModifier rootNodeModifier = ModifierMaterializer.materialize(composer, clickableModifier);
                         AppDefaults2.defaults.getClass();
-                        NodeConstructor composeNodeFactory = ComposeNodeFactories.CONSTRUCTOR;
+                        NodeSetter composeNodeFactory = NodeSetter.CONSTRUCTOR;
                         // Each node follows the same order: start a reusable node, create it on
                         // first insert or reuse it, apply measure policy, locals, key hash and
                         // modifier, emit the children, then end(true). Leaving out an end(true)
@@ -112,16 +114,16 @@ public final class RelationCardContent2 implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeKey measurePolicyKey = ComposeNodeFactories.SET_MEASURE_POLICY;
+                        NodeSetter measurePolicyKey = NodeSetter.SET_MEASURE_POLICY;
                         RoomInfoComposablesKt.updateStateIfChanged(measurePolicyKey, composer, rootPolicy);
-                        ComposeNodeKey compositionLocalsKey = ComposeNodeFactories.SET_LOCALS;
+                        NodeSetter compositionLocalsKey = NodeSetter.SET_LOCALS;
                         RoomInfoComposablesKt.updateStateIfChanged(compositionLocalsKey, composer, rootLocals);
                         Integer rootKeyHashValue = rootKeyHash;
-                        ComposeNodeKey hashKey = ComposeNodeFactories.SET_KEY_HASH;
+                        NodeSetter hashKey = NodeSetter.SET_KEY_HASH;
                         RoomInfoComposablesKt.updateStateIfChanged(hashKey, composer, rootKeyHashValue);
-                        ComposeSetBlock setBlockKey = ComposeNodeFactories.CHECK_NODE;
+                        NodeSetter setBlockKey = NodeSetter.CHECK_NODE;
                         RoomInfoComposablesKt.rememberCallbackEffect(setBlockKey, composer);
-                        ComposeNodeKey modifierKey = ComposeNodeFactories.SET_MODIFIER;
+                        NodeSetter modifierKey = NodeSetter.SET_MODIFIER;
                         RoomInfoComposablesKt.updateStateIfChanged(modifierKey, composer, rootNodeModifier);
                         int relationLevel = relationInfo.getRelationLevel();
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -160,11 +162,11 @@ public final class RelationCardContent2 implements ComposableContent {
                                     null, null, 0.0F, null, composer, 56, 120);
                             UiModifier giftColumnModifier = LayoutHelpers.offset(boxScope.align(modifier, topEnd), -60.0F,
                                     50.0F);
-                            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                            HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
                             ColumnPolicy giftColumnPolicy = ColumnPolicies.column(ComposeScreenUtils.ARRANGE_TOP,
                                     centerHorizontally, composer, 48);
                             int giftColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap giftColumnLocals = composer.currentLocals();
+                            CompositionLocalMap giftColumnLocals = composer.currentLocals();
                             UiModifier giftColumnNodeModifier = ModifierMaterializer.materialize(composer,
                                     giftColumnModifier);
                             composer.startReusableNode();
@@ -179,7 +181,7 @@ public final class RelationCardContent2 implements ComposableContent {
                             RoomInfoComposablesKt.updateStateIfChanged(modifierKey, composer, giftColumnNodeModifier);
                             BoxMeasureFactory giftBoxPolicy = AlignmentFactory.boxPolicy(topStart, false);
                             int giftBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap giftBoxLocals = composer.currentLocals();
+                            CompositionLocalMap giftBoxLocals = composer.currentLocals();
                             UiModifier giftBoxNodeModifier = ModifierMaterializer.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -206,11 +208,11 @@ public final class RelationCardContent2 implements ComposableContent {
                             // later call for the price row, this balances the two reusable nodes
                             // that end(true) does not close here.
                             SpacingHelpers.endNodeWithSpacer(composer, true, modifier, 4.0F, composer);
-                            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                            VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
                             RowPolicy priceRowPolicy = RowLayout.rowPolicy(ComposeScreenUtils.ARRANGE_START,
                                     centerVertically, composer, 48);
                             int priceRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap priceRowLocals = composer.currentLocals();
+                            CompositionLocalMap priceRowLocals = composer.currentLocals();
                             UiModifier priceRowNodeModifier = ModifierMaterializer.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -248,7 +250,7 @@ public final class RelationCardContent2 implements ComposableContent {
                                 boxScope.align(LayoutModifiers.paddingStart(modifier, 148.0F), topStart), 50.0F, 56.0F);
                         BoxMeasureFactory avatarsPolicy = AlignmentFactory.boxPolicy(topStart, false);
                         int avatarsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap avatarsLocals = composer.currentLocals();
+                        CompositionLocalMap avatarsLocals = composer.currentLocals();
                         UiModifier avatarsNodeModifier = ModifierMaterializer.materialize(composer, avatarsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -265,7 +267,7 @@ public final class RelationCardContent2 implements ComposableContent {
                                 topEnd);
                         BoxMeasureFactory partnerPolicy = AlignmentFactory.boxPolicy(topStart, false);
                         int partnerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap partnerLocals = composer.currentLocals();
+                        CompositionLocalMap partnerLocals = composer.currentLocals();
                         UiModifier partnerNodeModifier = ModifierMaterializer.materialize(composer, partnerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -339,7 +341,7 @@ public final class RelationCardContent2 implements ComposableContent {
                         UiModifier selfModifier = LayoutModifiers.paddingUniform(modifier, 74.0F);
                         BoxMeasureFactory selfPolicy = AlignmentFactory.boxPolicy(topStart, false);
                         int selfKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap selfLocals = composer.currentLocals();
+                        CompositionLocalMap selfLocals = composer.currentLocals();
                         UiModifier selfNodeModifier = ModifierMaterializer.materialize(composer, selfModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -404,10 +406,10 @@ public final class RelationCardContent2 implements ComposableContent {
                         // group keeps the group structure the same in both states.
                         if (relationInfo.getRelationLevel() > 0) {
                             composer.startReplaceGroup(-559050491);
-                            UiModifier daysModifier = boxScope.align(modifier, Alignments.BOTTOM_CENTER);
+                            UiModifier daysModifier = boxScope.align(modifier, AlignmentValues.BOTTOM_CENTER);
                             BoxMeasureFactory daysPolicy = AlignmentFactory.boxPolicy(topStart, false);
                             int daysKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap daysLocals = composer.currentLocals();
+                            CompositionLocalMap daysLocals = composer.currentLocals();
                             UiModifier daysNodeModifier = ModifierMaterializer.materialize(composer, daysModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -447,7 +449,7 @@ public final class RelationCardContent2 implements ComposableContent {
                                     132.0F);
                             BoxMeasureFactory progressPolicy = AlignmentFactory.boxPolicy(topStart, false);
                             int progressKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap progressLocals = composer.currentLocals();
+                            CompositionLocalMap progressLocals = composer.currentLocals();
                             UiModifier progressNodeModifier = ModifierMaterializer.materialize(composer,
                                     progressModifier);
                             composer.startReusableNode();
@@ -527,10 +529,10 @@ public final class RelationCardContent2 implements ComposableContent {
                     List giftList = (List) slot1;
                     RoomList roomInfoList = (RoomList) slot2;
                     MutableValue selectedItemState = (MutableValue) slot3;
-                    SingleArgFunction onItemClick = (SingleArgFunction) slot4;
+                    Function1 onItemClick = (Function1) slot4;
                     ScopeReceiver2 itemScope = (ScopeReceiver2) arg1;
                     int index = (Integer) arg2;
-                    ComposerState composer = (ComposerState) arg3;
+                    Composer composer = (Composer) arg3;
                     int changed = (Integer) arg4;
                     itemScope.getClass();
                     // Only index is checked here: 32 marks a changed index and 16 an unchanged
@@ -538,28 +540,28 @@ public final class RelationCardContent2 implements ComposableContent {
                     int dirty = (changed & 0x30) == 0 ? changed | (composer.changedInt(index) ? 32 : 16) : changed;
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
                         ColumnPolicy measurePolicy = ColumnPolicies.column(ComposeScreenUtils.ARRANGE_TOP,
-                                Alignments.START, composer, 0);
+                                AlignmentValues.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap currentCompositionLocals = composer.currentLocals();
+                        CompositionLocalMap currentCompositionLocals = composer.currentLocals();
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         UiModifier combinedModifier = ModifierMaterializer.materialize(composer, modifier);
                         AppDefaults2.defaults.getClass();
-                        NodeConstructor composeNodeFactory = ComposeNodeFactories.CONSTRUCTOR;
+                        NodeSetter composeNodeFactory = NodeSetter.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(composeNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_MEASURE_POLICY, composer,
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_MEASURE_POLICY, composer,
                                 measurePolicy);
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_LOCALS, composer,
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_LOCALS, composer,
                                 currentCompositionLocals);
                         Integer keyHashValue = keyHash;
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_KEY_HASH, composer,
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_KEY_HASH, composer,
                                 keyHashValue);
-                        RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.CHECK_NODE, composer);
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_MODIFIER, composer,
+                        RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.CHECK_NODE, composer);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_MODIFIER, composer,
                                 combinedModifier);
                         // The selectable gift list renders only in the row whose index equals
                         // lvProgress, and only if the list has entries.
@@ -576,7 +578,7 @@ public final class RelationCardContent2 implements ComposableContent {
                                 value = new ValueSetter(selectedItemState, (byte) 8);
                                 composer.updateRememberedValue(value);
                             }
-                            LayoutHelpers.selectableList(listModifier, giftList, false, (SingleArgFunction) value,
+                            LayoutHelpers.selectableList(listModifier, giftList, false, (Function1) value,
                                     composer, 3072, 4);
                             composer.end(false);
                         } else {
@@ -604,7 +606,7 @@ public final class RelationCardContent2 implements ComposableContent {
                                     value = new RoomInfoClickHandler(onItemClick, roomInfo, (byte) 1);
                                     composer.updateRememberedValue(value);
                                 }
-                                RoomComposablesKt.drawRoomListItem(roomInfo, null, (NoArgFunction) value, composer, 0);
+                                RoomComposablesKt.drawRoomListItem(roomInfo, null, (Function0) value, composer, 0);
                                 composer.end(false);
                             }
                             composer.end(false);
@@ -628,7 +630,7 @@ public final class RelationCardContent2 implements ComposableContent {
                     NavigationChannel navController = (NavigationChannel) slot4;
                     ScopeReceiver2 itemScope = (ScopeReceiver2) arg1;
                     int index = (Integer) arg2;
-                    ComposerState composer = (ComposerState) arg3;
+                    Composer composer = (Composer) arg3;
                     int changed = (Integer) arg4;
                     FocusNavigator.drawTop3Rank(onlineUsers, top3Users, otherUsersList, this.lvProgress, navController,
                             itemScope, index, composer, changed);
@@ -642,7 +644,7 @@ public final class RelationCardContent2 implements ComposableContent {
      * list.
      */
     public RelationCardContent2(List list, int lvProgress, RoomList roomList, MutableValue mutableValue,
-            SingleArgFunction onItemClick) {
+            Function1 onItemClick) {
         caseIndex = 1;
         this.slot1 = list;
         this.lvProgress = lvProgress;

@@ -11,8 +11,9 @@ package unnamed;
 import com.norrira.app.compose.core.model.user.RelationInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
-public final class RelationItemContent implements QuadFunction {
+public final class RelationItemContent implements Function4 {
     /**
      * Selects the branch in invoke: 0 and 1 cast elements of relations to RelationInfo, any other
      * value casts them to ListEntry, so a list holding the wrong type fails with
@@ -38,7 +39,7 @@ public final class RelationItemContent implements QuadFunction {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
-        SlotMarker empty = SlotDefaults.EMPTY;
+        AlignmentValues empty = SlotDefaults.EMPTY;
         List relations = this.relations;
         // Values OR-ed into dirty when the composer reports the index (16) or the scope (2) as
         // unchanged; 32 and 4 mark them as changed.
@@ -51,7 +52,7 @@ public final class RelationItemContent implements QuadFunction {
                 {
                     LazyScope scope = (LazyScope) scopeArg;
                     int intValue = ((Number) indexArg).intValue();
-                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Mark which arguments changed since the last composition.
                     int dirty;
@@ -101,7 +102,7 @@ public final class RelationItemContent implements QuadFunction {
                 {
                     LazyScope scope = (LazyScope) scopeArg;
                     int intValue = ((Number) indexArg).intValue();
-                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -137,7 +138,7 @@ public final class RelationItemContent implements QuadFunction {
                 {
                     LazyScope scope = (LazyScope) scopeArg;
                     int intValue = ((Number) indexArg).intValue();
-                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {

@@ -11,6 +11,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * Composables for the relation strip: three fixed cards, each holding a row of up to three
@@ -23,7 +26,7 @@ public abstract class RelationUiKt {
      * 4-6, avatars in bits 7-9 and onAvatarClick in bits 10-12. Bit 0 forces a run.
      */
     public static final void AvatarRow(UiModifier modifier, RelationType relationType,
-                                       ArrayList avatars, Callback1 onAvatarClick, UiComposer composer, int i) {
+                                       ArrayList avatars, Function1 onAvatarClick, Composer composer, int i) {
         composer.startRestartGroup(2030933580);
         int dirty;
         // A zero slot means the caller left the comparison to this method. Here 4 records
@@ -49,10 +52,10 @@ public abstract class RelationUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             RowLayoutPolicy policy = CommonUiHelpers.MediumHierarchyDepth(new DiagramDataAdapter(3.0f, true, new SpacingAlignment((byte) 20)), AlignmentValues.verticalCenter, composer, 54);
             int i2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalSnapshot currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             AppDefaults.defaults.getClass();
-            NodeFactory constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             // A new node is created while inserting. Otherwise the existing node is reused and
             // only the changed properties below are written.
             composer.startReusableNode();
@@ -63,11 +66,11 @@ public abstract class RelationUiKt {
             }
             // These five updates must come after the node start and before any child, since they
             // apply to the node just opened.
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.measurePolicyKey, composer, policy);
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.localMapKey, composer, currentCompositionLocalMap);
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.hashKey, composer, Integer.valueOf(i2));
-            RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.setBlock, composer);
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.modifierKey, composer, materialized);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.measurePolicyKey, composer, policy);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.localMapKey, composer, currentCompositionLocalMap);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.hashKey, composer, Integer.valueOf(i2));
+            RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.setBlock, composer);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.modifierKey, composer, materialized);
             UnitResult unit = null;
             // An empty list is handled the same as no list, so it ends in the default-avatar
             // branch rather than an empty row.
@@ -98,7 +101,7 @@ public abstract class RelationUiKt {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The type's default avatar is passed in as the fallback image for each URL.
-                    ComposeUtils.AvatarImage(str, RoomLevelUtils.withFadeIn(fadeIn, 0L, false, null, (Callback0) rememberedValue, 15), imageLoader, ComposeResources.painterResource(relationType.getDefaultAvatar(), 0, composer), composer, 4096, 0);
+                    ComposeUtils.AvatarImage(str, RoomLevelUtils.withFadeIn(fadeIn, 0L, false, null, (Function0) rememberedValue, 15), imageLoader, ComposeResources.painterResource(relationType.getDefaultAvatar(), 0, composer), composer, 4096, 0);
                 }
                 composer.endGroup(false);
                 // A non-null unit marks that avatars were drawn, which skips the default-avatar
@@ -122,7 +125,7 @@ public abstract class RelationUiKt {
         }
         // The scope is null when nothing read state in this run. Otherwise the block reruns this
         // method with the same arguments.
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AvatarRowBlock(modifier, relationType, avatars, onAvatarClick, i, (byte) 22, false);
         }
@@ -134,7 +137,7 @@ public abstract class RelationUiKt {
      * 4-6, targetUid 7-9, list 10-12, onAvatarClick 13-15.
      */
     public static final void RelationSection(UiModifier modifier, RelationType relationType,
-                                             long targetUid, List list, Callback1 onAvatarClick, UiComposer composer, int i) {
+                                             long targetUid, List list, Function1 onAvatarClick, Composer composer, int i) {
         composer.startRestartGroup(-273595258);
         int dirty;
         if ((i & 6) == 0) {
@@ -181,21 +184,21 @@ public abstract class RelationUiKt {
             UiModifier modifier2 = LayoutModifiers.paddingStart(modifier, 100.0f);
             LayoutPolicy boxMeasurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
             int i2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalSnapshot localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier2);
             AppDefaults.defaults.getClass();
-            NodeFactory constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.measurePolicyKey, composer, boxMeasurePolicy);
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.localMapKey, composer, localMap);
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.hashKey, composer, Integer.valueOf(i2));
-            RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.setBlock, composer);
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.modifierKey, composer, materialized);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.measurePolicyKey, composer, boxMeasurePolicy);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.localMapKey, composer, localMap);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.hashKey, composer, Integer.valueOf(i2));
+            RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.setBlock, composer);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.modifierKey, composer, materialized);
             // relationType's slot is passed unchanged (mask 112). onAvatarClick's slot is shifted
             // down three bits, from 13-15 to 10-12; for example 16384 >> 3 = 2048, which is
             // "changed". The modifier and list slots stay 0 because both values are new here, so
@@ -205,7 +208,7 @@ public abstract class RelationUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RelationSectionBlock(modifier, relationType, targetUid, list, onAvatarClick, i);
         }
@@ -217,7 +220,7 @@ public abstract class RelationUiKt {
      * nothing.
      */
     public static final void RelationCards(UiModifier modifier, UserInfo userInfo, List relations,
-                                           Callback0 onRelationCardsClick, Callback1 onAvatarClick, UiComposer composer, int i) {
+                                           Function0 onRelationCardsClick, Function1 onAvatarClick, Composer composer, int i) {
         UiModifier modifier2;
         // getClass throws NullPointerException on null, so these three calls reject null arguments
         // before any group is opened.
@@ -243,7 +246,7 @@ public abstract class RelationUiKt {
             // Closes the restart group early, registers its own restart block and returns, so
             // nothing is drawn until a later run has a user.
             if (userInfo == null) {
-                ComposerScopeUpdate scope = composer.endRestartGroup();
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new AvatarRowBlock(userInfo, relations, onRelationCardsClick, onAvatarClick, i);
                     return;
@@ -291,25 +294,25 @@ public abstract class RelationUiKt {
             UiModifier rowModifier = RoomLevelUtils.withFadeIn(LayoutModifiers.fillVertical(companion, 1.0f), 0L, false, null, onRelationCardsClick, 15);
             RowLayoutPolicy rowPolicy = CommonUiHelpers.MediumHierarchyDepth(Arrangements.cardsArrangement, AlignmentValues.cardsRowAlignment, composer, 6);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalSnapshot rowLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             AppDefaults.defaults.getClass();
-            NodeFactory constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater measurePolicyKey = ComposeNodeFactories.measurePolicyKey;
+            NodeSetter measurePolicyKey = NodeSetter.measurePolicyKey;
             RoomInfoComposablesKt.updateStateIfChanged(measurePolicyKey, composer, rowPolicy);
-            NodeUpdater localMapKey = ComposeNodeFactories.localMapKey;
+            NodeSetter localMapKey = NodeSetter.localMapKey;
             RoomInfoComposablesKt.updateStateIfChanged(localMapKey, composer, rowLocalMap);
-            NodeUpdater hashKey = ComposeNodeFactories.hashKey;
+            NodeSetter hashKey = NodeSetter.hashKey;
             RoomInfoComposablesKt.updateStateIfChanged(hashKey, composer, Integer.valueOf(rowHash));
-            HashUpdater setBlock = ComposeNodeFactories.setBlock;
+            NodeSetter setBlock = NodeSetter.setBlock;
             RoomInfoComposablesKt.rememberCallbackEffect(setBlock, composer);
-            NodeUpdater modifierKey = ComposeNodeFactories.modifierKey;
+            NodeSetter modifierKey = NodeSetter.modifierKey;
             RoomInfoComposablesKt.updateStateIfChanged(modifierKey, composer, rowMaterialized);
 
             // Each card is a 110 x 143 box holding its background, a labelled bubble and the
@@ -318,7 +321,7 @@ public abstract class RelationUiKt {
             BoxAlignment cardAlignment = AlignmentValues.cardBoxAlignment;
             LayoutPolicy soulmateCardPolicy = AlignmentFactory.boxMeasurePolicy(cardAlignment, false);
             int soulmateCardHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalSnapshot soulmateCardLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap soulmateCardLocalMap = composer.currentCompositionLocalMap();
             UiModifier soulmateCardMaterialized = ModifierMaterializer.materialize(composer, soulmateCardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -339,7 +342,7 @@ public abstract class RelationUiKt {
             BoxAlignment bubbleAlignment = AlignmentValues.bubbleBoxAlignment;
             LayoutPolicy soulmateBubblePolicy = AlignmentFactory.boxMeasurePolicy(bubbleAlignment, false);
             int soulmateBubbleHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalSnapshot soulmateBubbleLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap soulmateBubbleLocalMap = composer.currentCompositionLocalMap();
             UiModifier soulmateBubbleMaterialized = ModifierMaterializer.materialize(composer, soulmateBubbleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -365,7 +368,7 @@ public abstract class RelationUiKt {
             // A type without relations maps to an empty list, so RelationSection still draws its
             // default avatar.
             List soulmateRelations = (List) map.get(soulmate);
-            EmptyLists emptyList = EmptyLists.INSTANCE;
+            EmptyList emptyList = EmptyList.INSTANCE;
             // 54 = 6 | 48 fills the modifier and relationType slots so RelationSection does not
             // compare them. onAvatarClick keeps its slot (mask 57344, bits 13-15), which both
             // methods share. The targetUid and list slots stay 0.
@@ -377,7 +380,7 @@ public abstract class RelationUiKt {
             UiModifier bestieCardModifier = LayoutModifiers.paddingSymmetric(companion, 110.0f, 143.0f);
             LayoutPolicy bestieCardPolicy = AlignmentFactory.boxMeasurePolicy(cardAlignment, false);
             int bestieCardHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalSnapshot bestieCardLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap bestieCardLocalMap = composer.currentCompositionLocalMap();
             UiModifier bestieCardMaterialized = ModifierMaterializer.materialize(composer, bestieCardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -393,7 +396,7 @@ public abstract class RelationUiKt {
             UiModifier bestieBubbleModifier = ImageLayout.offsetPadding(companion, 0.0f, 80.0f, 0.0f, 0.0f, 13);
             LayoutPolicy bestieBubblePolicy = AlignmentFactory.boxMeasurePolicy(bubbleAlignment, false);
             int bestieBubbleHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalSnapshot bestieBubbleLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap bestieBubbleLocalMap = composer.currentCompositionLocalMap();
             UiModifier bestieBubbleMaterialized = ModifierMaterializer.materialize(composer, bestieBubbleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -419,7 +422,7 @@ public abstract class RelationUiKt {
             UiModifier homieCardModifier = LayoutModifiers.paddingSymmetric(companion, 110.0f, 143.0f);
             LayoutPolicy homieCardPolicy = AlignmentFactory.boxMeasurePolicy(cardAlignment, false);
             int homieCardHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalSnapshot homieCardLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap homieCardLocalMap = composer.currentCompositionLocalMap();
             UiModifier homieCardMaterialized = ModifierMaterializer.materialize(composer, homieCardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -435,7 +438,7 @@ public abstract class RelationUiKt {
             UiModifier homieBubbleModifier = ImageLayout.offsetPadding(companion, 0.0f, 80.0f, 0.0f, 0.0f, 13);
             LayoutPolicy homieBubblePolicy = AlignmentFactory.boxMeasurePolicy(bubbleAlignment, false);
             int homieBubbleHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalSnapshot homieBubbleLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap homieBubbleLocalMap = composer.currentCompositionLocalMap();
             UiModifier homieBubbleMaterialized = ModifierMaterializer.materialize(composer, homieBubbleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -465,7 +468,7 @@ public abstract class RelationUiKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DispatchingInvoker(modifier2, userInfo, relations, onRelationCardsClick, onAvatarClick, i, (byte) 0);
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReplayInvoker implements nr2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ReplayInvoker implements Function2 {
     public final boolean flag;
     public final String text;
     public final int value;
@@ -19,7 +21,7 @@ public final class ReplayInvoker implements nr2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ss2 composer = (ss2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         rj7 unit = rj7.a;
         int interleaved = BackHandler.interleaveBits(this.changed | 1);

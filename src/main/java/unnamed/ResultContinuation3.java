@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultContinuation3 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation3 extends ContinuationImpl {
     public StateMachine state;
     public Object spill1;
     public Object spill2;
@@ -23,7 +25,7 @@ public final class ResultContinuation3 extends Continuation2 {
      * with this same continuation.
      */
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         signBits |= 0x80000000;
         return machine.load(this);

@@ -10,6 +10,11 @@ import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.Result.Failure;
 
 public abstract class ResultKt {
     /**
@@ -183,7 +188,7 @@ public abstract class ResultKt {
         }
         // On recomposition the scope reruns this function with the original changed and defaults,
         // so defaults are resolved again.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RainbowTextRestart(text, actualModifier, colors, speed, baseStyle, changed, defaults);
         }
@@ -215,7 +220,7 @@ public abstract class ResultKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableRestart(onDismissRequest, content, changed, (byte) 3);
         }
@@ -247,7 +252,7 @@ public abstract class ResultKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TextListBlockRestart(selected, title, texts, onClick, onDismissRequest, changed);
         }
@@ -338,7 +343,7 @@ public abstract class ResultKt {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = ComposedModifier2.materializeModifier(composer, actualModifier);
                 ComposeUiNode.Companion.getClass();
-                ComposeNode constructor = ComposeNodeFactories.constructor;
+                NodeSetter constructor = NodeSetter.constructor;
                 // The Row node is emitted by hand: it is created while inserting and reused
                 // afterwards. Then the policy, locals, key hash and modifier are pushed to it.
                 composer.startReusableNode();
@@ -347,12 +352,12 @@ public abstract class ResultKt {
                 } else {
                     composer.useNode();
                 }
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, rowPolicy);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositionLocals, composer, localMap);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, rowPolicy);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositionLocals, composer, localMap);
                 Integer boxedHash = keyHash;
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositeKeyHash, composer, boxedHash);
-                RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.initCallback, composer);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, materialized);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositeKeyHash, composer, boxedHash);
+                RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.initCallback, composer);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, materialized);
                 // Badge "S" takes priority over level. Levels 3-6 get their own icon, and anything
                 // else, including level ≥ 7, gets vip_id7.
                 int iconRes = special ? R.drawable.sid
@@ -448,7 +453,7 @@ public abstract class ResultKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IdCardRestart(id, actualModifier, level, baseStyle, showIcon, iconSize, actualBadge, changed,
                     defaults);

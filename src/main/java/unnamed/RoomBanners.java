@@ -65,7 +65,7 @@ public abstract class RoomBanners {
             final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             final Modifier materializedModifier = ComposedModifier.materialize(composer, outerModifier);
             ComposeUiNode.Companion.getClass();
-            final NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+            final NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             // On first composition the layout node is created here. On recomposition the node
             // already in this slot is reused, and the updateStateIfChanged calls below push only
@@ -75,16 +75,16 @@ public abstract class RoomBanners {
             } else {
                 composer.useNode();
             }
-            final ComposeNodeKey setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            final NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, boxPolicy);
-            final ComposeNodeKey setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+            final NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
             RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, localMap);
             final Integer boxHashValue = boxHash;
-            final ComposeNodeKey setHash = ComposeNodeFactories.SET_HASH;
+            final NodeSetter setHash = NodeSetter.SET_HASH;
             RoomInfoComposablesKt.updateStateIfChanged(setHash, composer, boxHashValue);
-            final ComposeSetBlock setBlock = ComposeNodeFactories.SET_BLOCK;
+            final NodeSetter setBlock = NodeSetter.SET_BLOCK;
             RoomInfoComposablesKt.rememberCallbackEffect(setBlock, composer);
-            final ComposeNodeKey setModifier = ComposeNodeFactories.SET_MODIFIER;
+            final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materializedModifier);
 
             final String bannerSvgUrl = prize.getBannerSvgUrl();
@@ -273,7 +273,7 @@ public abstract class RoomBanners {
         // endRestartGroup returns null when nothing read in this pass can invalidate the group.
         // Otherwise the block is stored so that Compose can run this renderer again on its own,
         // with the same modifier, data and flag word i.
-        final ComposerScopeUpdate recompose = composer.endRestartGroup();
+        final RecomposeScope recompose = composer.endRestartGroup();
         if (recompose != null) {
             // The shared GiftPushBannerThunk selects by its byte tag which renderer to run again
             // on recomposition. Each renderer that uses it passes its own tag: 1 upgrade gift, 2
@@ -404,23 +404,23 @@ public abstract class RoomBanners {
             CompositionLocalMap mainLocalMap = composer.currentCompositionLocalMap();
             Modifier mainModifier = ComposedModifier.materialize(composer, mainRowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor factory0 = ComposeNodeFactories.CONSTRUCTOR;
+            NodeSetter factory0 = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory0);
             } else {
                 composer.useNode();
             }
-            ComposeNodeKey setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, boxPolicy);
-            ComposeNodeKey setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
             RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, mainLocalMap);
             Integer mainHashValue = mainHash;
-            ComposeNodeKey setHash = ComposeNodeFactories.SET_HASH;
+            NodeSetter setHash = NodeSetter.SET_HASH;
             RoomInfoComposablesKt.updateStateIfChanged(setHash, composer, mainHashValue);
-            ComposeSetBlock setBlock2 = ComposeNodeFactories.SET_BLOCK;
+            NodeSetter setBlock2 = NodeSetter.SET_BLOCK;
             RoomInfoComposablesKt.rememberCallbackEffect(setBlock2, composer);
-            ComposeNodeKey setModifierKey = ComposeNodeFactories.SET_MODIFIER;
+            NodeSetter setModifierKey = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.updateStateIfChanged(setModifierKey, composer, mainModifier);
 
             // The click handler is remembered so that withFadeIn receives the same object on every
@@ -741,7 +741,7 @@ public abstract class RoomBanners {
         } else {
             composer.skipToGroupEnd();
         }
-        final ComposerScopeUpdate recompose = composer.endRestartGroup();
+        final RecomposeScope recompose = composer.endRestartGroup();
         if (recompose != null) {
             // GiftPushBlock with tag 0 re-runs this renderer with the same push and flag word.
             final GiftPushBlock callback =
@@ -777,23 +777,23 @@ public abstract class RoomBanners {
             final CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final Modifier materialize = ComposedModifier.materialize(composer, bannerBg);
             ComposeUiNode.Companion.getClass();
-            final NodeConstructor boxConstructor = ComposeNodeFactories.CONSTRUCTOR;
+            final NodeSetter boxConstructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(boxConstructor);
             } else {
                 composer.useNode();
             }
-            final ComposeNodeKey setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            final NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, measurePolicy);
-            final ComposeNodeKey setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+            final NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
             RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, currentCompositionLocalMap);
             final Integer hashValue = compoundKeyHash;
-            final ComposeNodeKey setHash = ComposeNodeFactories.SET_HASH;
+            final NodeSetter setHash = NodeSetter.SET_HASH;
             RoomInfoComposablesKt.updateStateIfChanged(setHash, composer, hashValue);
-            final ComposeSetBlock boxSetBlock = ComposeNodeFactories.SET_BLOCK;
+            final NodeSetter boxSetBlock = NodeSetter.SET_BLOCK;
             RoomInfoComposablesKt.rememberCallbackEffect(boxSetBlock, composer);
-            final ComposeNodeKey setModifier = ComposeNodeFactories.SET_MODIFIER;
+            final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materialize);
 
             final ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -925,7 +925,7 @@ public abstract class RoomBanners {
         } else {
             composer.skipToGroupEnd();
         }
-        final ComposerScopeUpdate updateScope = composer.endRestartGroup();
+        final RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // LotteryBannerBlock tag 0 is this renderer. Tag 1 is the plant-bean banner, which
             // takes the same data type.
@@ -968,23 +968,23 @@ public abstract class RoomBanners {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materialize(composer, modifierPadded);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor boxConstructor = ComposeNodeFactories.CONSTRUCTOR;
+            NodeSetter boxConstructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(boxConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeKey setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, boxMeasurePolicy);
-            ComposeNodeKey setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
             RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, localMap);
             Integer boxHashValue = boxHash;
-            ComposeNodeKey setHash = ComposeNodeFactories.SET_HASH;
+            NodeSetter setHash = NodeSetter.SET_HASH;
             RoomInfoComposablesKt.updateStateIfChanged(setHash, composer, boxHashValue);
-            ComposeSetBlock setBlock = ComposeNodeFactories.SET_BLOCK;
+            NodeSetter setBlock = NodeSetter.SET_BLOCK;
             RoomInfoComposablesKt.rememberCallbackEffect(setBlock, composer);
-            ComposeNodeKey setModifier = ComposeNodeFactories.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materializedModifier);
 
             BitmapResource bgBitmap = ResourceLoaders.bitmapResourceOf(R.drawable.room_danmu_bg, composer);
@@ -1051,7 +1051,7 @@ public abstract class RoomBanners {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // DanmuBubbleBlock carries all three arguments plus the flag word.
             scopeUpdate.block = new DanmuBubbleBlock(modifier, userAvatar, displayName, i, (byte) 1);
@@ -1088,23 +1088,23 @@ public abstract class RoomBanners {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materialize(composer, bgModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor boxConstructor = ComposeNodeFactories.CONSTRUCTOR;
+            NodeSetter boxConstructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(boxConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeKey setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, boxMeasurePolicy);
-            ComposeNodeKey setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
             RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, localMap);
             Integer compoundHashValue = compoundHash;
-            ComposeNodeKey setHash = ComposeNodeFactories.SET_HASH;
+            NodeSetter setHash = NodeSetter.SET_HASH;
             RoomInfoComposablesKt.updateStateIfChanged(setHash, composer, compoundHashValue);
-            ComposeSetBlock setBlock = ComposeNodeFactories.SET_BLOCK;
+            NodeSetter setBlock = NodeSetter.SET_BLOCK;
             RoomInfoComposablesKt.rememberCallbackEffect(setBlock, composer);
-            ComposeNodeKey setModifier = ComposeNodeFactories.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materializedModifier);
 
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -1296,7 +1296,7 @@ public abstract class RoomBanners {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new LuckyBagBlock(modifier, luckyBag, i, (byte) 0);
         }
@@ -1328,23 +1328,23 @@ public abstract class RoomBanners {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor boxConstructor = ComposeNodeFactories.CONSTRUCTOR;
+            NodeSetter boxConstructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(boxConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeKey setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, boxMeasurePolicy);
-            ComposeNodeKey setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
             RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, localMap);
             Integer compoundHashValue = compoundHash;
-            ComposeNodeKey setHash = ComposeNodeFactories.SET_HASH;
+            NodeSetter setHash = NodeSetter.SET_HASH;
             RoomInfoComposablesKt.updateStateIfChanged(setHash, composer, compoundHashValue);
-            ComposeSetBlock setBlock = ComposeNodeFactories.SET_BLOCK;
+            NodeSetter setBlock = NodeSetter.SET_BLOCK;
             RoomInfoComposablesKt.rememberCallbackEffect(setBlock, composer);
-            ComposeNodeKey setModifier = ComposeNodeFactories.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materialized);
 
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -1415,7 +1415,7 @@ public abstract class RoomBanners {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             final GiftPushBannerThunk callback =
                     new GiftPushBannerThunk(modifier, joinRoom, i, (byte) 5);
@@ -1449,23 +1449,23 @@ public abstract class RoomBanners {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor boxConstructor = ComposeNodeFactories.CONSTRUCTOR;
+            NodeSetter boxConstructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(boxConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeKey setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, boxMeasurePolicy);
-            ComposeNodeKey setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
             RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, localMap);
             Integer compoundHashValue = compoundHash;
-            ComposeNodeKey setHash = ComposeNodeFactories.SET_HASH;
+            NodeSetter setHash = NodeSetter.SET_HASH;
             RoomInfoComposablesKt.updateStateIfChanged(setHash, composer, compoundHashValue);
-            ComposeSetBlock setBlock = ComposeNodeFactories.SET_BLOCK;
+            NodeSetter setBlock = NodeSetter.SET_BLOCK;
             RoomInfoComposablesKt.rememberCallbackEffect(setBlock, composer);
-            ComposeNodeKey setModifier = ComposeNodeFactories.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materialized);
 
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -1554,7 +1554,7 @@ public abstract class RoomBanners {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             final GiftPushBannerThunk callback =
                     new GiftPushBannerThunk(modifier, levelUpdate, i, (byte) 4);
@@ -1586,23 +1586,23 @@ public abstract class RoomBanners {
             CompositionLocalMap currentMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, outerModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
+            NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeKey setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, measurePolicy);
-            ComposeNodeKey setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
             RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, currentMap);
             Integer compoundHashValue = compoundHash;
-            ComposeNodeKey setHash = ComposeNodeFactories.SET_HASH;
+            NodeSetter setHash = NodeSetter.SET_HASH;
             RoomInfoComposablesKt.updateStateIfChanged(setHash, composer, compoundHashValue);
-            ComposeSetBlock setBlock = ComposeNodeFactories.SET_BLOCK;
+            NodeSetter setBlock = NodeSetter.SET_BLOCK;
             RoomInfoComposablesKt.rememberCallbackEffect(setBlock, composer);
-            ComposeNodeKey setModifier = ComposeNodeFactories.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materialized);
 
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -1731,7 +1731,7 @@ public abstract class RoomBanners {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             final LotteryBannerBlock callback =
                     new LotteryBannerBlock(modifier, plantBeanInfo, i, (byte) 1);
@@ -1765,23 +1765,23 @@ public abstract class RoomBanners {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor boxConstructor = ComposeNodeFactories.CONSTRUCTOR;
+            NodeSetter boxConstructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(boxConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeKey setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, boxMeasurePolicy);
-            ComposeNodeKey setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
             RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, localMap);
             Integer compoundHashValue = compoundHash;
-            ComposeNodeKey setHash = ComposeNodeFactories.SET_HASH;
+            NodeSetter setHash = NodeSetter.SET_HASH;
             RoomInfoComposablesKt.updateStateIfChanged(setHash, composer, compoundHashValue);
-            ComposeSetBlock setBlock = ComposeNodeFactories.SET_BLOCK;
+            NodeSetter setBlock = NodeSetter.SET_BLOCK;
             RoomInfoComposablesKt.rememberCallbackEffect(setBlock, composer);
-            ComposeNodeKey setModifier = ComposeNodeFactories.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materialized);
 
             // Missing level info gives a null level, which falls through to the level-10
@@ -1895,7 +1895,7 @@ public abstract class RoomBanners {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             final GiftPushBannerThunk callback =
                     new GiftPushBannerThunk(modifier, roomLevelUpdate, i, (byte) 2);
@@ -1935,23 +1935,23 @@ public abstract class RoomBanners {
             final CompositionLocalMap compositionMap = composer2.currentCompositionLocalMap();
             final Modifier composedModifier = ComposedModifier.materialize(composer2, outerModifier);
             ComposeUiNode.Companion.getClass();
-            final NodeConstructor composeNodeFactory = ComposeNodeFactories.CONSTRUCTOR;
+            final NodeSetter composeNodeFactory = NodeSetter.CONSTRUCTOR;
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(composeNodeFactory);
             } else {
                 composer2.useNode();
             }
-            final ComposeNodeKey setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            final NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer2, topCenterPolicy);
-            final ComposeNodeKey setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+            final NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
             RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer2, compositionMap);
             final Integer semanticsHashValue = semanticsHash;
-            final ComposeNodeKey setHash = ComposeNodeFactories.SET_HASH;
+            final NodeSetter setHash = NodeSetter.SET_HASH;
             RoomInfoComposablesKt.updateStateIfChanged(setHash, composer2, semanticsHashValue);
-            final ComposeSetBlock appliedSet = ComposeNodeFactories.SET_BLOCK;
+            final NodeSetter appliedSet = NodeSetter.SET_BLOCK;
             RoomInfoComposablesKt.rememberCallbackEffect(appliedSet, composer2);
-            final ComposeNodeKey setModifier = ComposeNodeFactories.SET_MODIFIER;
+            final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer2, composedModifier);
 
             final ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -2162,7 +2162,7 @@ public abstract class RoomBanners {
             composer2.skipToGroupEnd();
         }
 
-        final ComposerScopeUpdate endRestartGroup = composer2.endRestartGroup();
+        final RecomposeScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The untouched caller flags are passed on here, not the computed dirty value, so the
             // rerun repeats its own change checks.
@@ -2194,23 +2194,23 @@ public abstract class RoomBanners {
             final CompositionLocalMap composerLocalMap = composer.currentCompositionLocalMap();
             final Modifier mat = ComposedModifier.materialize(composer, mod2);
             ComposeUiNode.Companion.getClass();
-            final NodeConstructor construct = ComposeNodeFactories.CONSTRUCTOR;
+            final NodeSetter construct = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(construct);
             } else {
                 composer.useNode();
             }
-            final ComposeNodeKey setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            final NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, alignPolicy);
-            final ComposeNodeKey setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+            final NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
             RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, composerLocalMap);
             final Integer hashValue = hash;
-            final ComposeNodeKey setHash = ComposeNodeFactories.SET_HASH;
+            final NodeSetter setHash = NodeSetter.SET_HASH;
             RoomInfoComposablesKt.updateStateIfChanged(setHash, composer, hashValue);
-            final ComposeSetBlock setBlock1 = ComposeNodeFactories.SET_BLOCK;
+            final NodeSetter setBlock1 = NodeSetter.SET_BLOCK;
             RoomInfoComposablesKt.rememberCallbackEffect(setBlock1, composer);
-            final ComposeNodeKey setModifier = ComposeNodeFactories.SET_MODIFIER;
+            final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, mat);
 
             final ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -2380,7 +2380,7 @@ public abstract class RoomBanners {
         } else {
             composer.skipToGroupEnd();
         }
-        final ComposerScopeUpdate endUpdate = composer.endRestartGroup();
+        final RecomposeScope endUpdate = composer.endRestartGroup();
         if (endUpdate != null) {
             endUpdate.block = new GiftPushBannerThunk(modifier, boxWinInfo, i, (byte) 6);
         }
@@ -2418,7 +2418,7 @@ public abstract class RoomBanners {
         } else {
             composer.skipToGroupEnd();
         }
-        final ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new GiftPushBannerThunk(modifier, upgradeGiftInfo, n, (byte) 1);
         }

@@ -11,6 +11,8 @@ import com.norrira.app.compose.core.model.room.InteractiveGame;
 import com.norrira.app.compose.core.model.user.UserInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one entry built from items, chosen by kind. onAction is passed on to the lambdas and
@@ -18,10 +20,10 @@ import java.util.List;
  */
 public final class RoomContentRenderer implements ComposableContent {
     public final byte kind;
-    public final jr2 onAction;
+    public final Function1 onAction;
     public final List items;
 
-    public RoomContentRenderer(List list, jr2 function1, byte kind) {
+    public RoomContentRenderer(List list, Function1 function1, byte kind) {
         this.kind = kind;
         this.items = list;
         this.onAction = function1;
@@ -29,7 +31,7 @@ public final class RoomContentRenderer implements ComposableContent {
 
     @Override // unnamed.ComposableContent
     public final Object renderContent(Object obj, Object obj2, Object obj3, Object obj4) {
-        final jr2 function1 = this.onAction;
+        final Function1 function1 = this.onAction;
         final List list = this.items;
         ig4 emptyModifier = ig4.b;
         rj7 unit = rj7.a;
@@ -38,7 +40,7 @@ public final class RoomContentRenderer implements ComposableContent {
                 // obj2 is the index into items, and an out-of-range index throws from List.get.
                 // obj4 is cast but its value is not used.
                 final int intValue = ((Number) obj2).intValue();
-                ss2 composer = (ss2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 final BannerInfo bannerInfo = (BannerInfo) list.get(intValue);
                 lg4 fillBoth = qn6.e(emptyModifier, 1.0f);
@@ -50,26 +52,26 @@ public final class RoomContentRenderer implements ComposableContent {
                     cached = new p3(function1, bannerInfo, (byte) 6);
                     composer.o0(cached);
                 }
-                final lg4 withFadeIn = RoomLevelUtils.withFadeIn(fillBoth, 0L, false, null, (yq2) cached, 15);
-                mb4 boxPolicy = vi0.c(t64.j, false);
+                final lg4 withFadeIn = RoomLevelUtils.withFadeIn(fillBoth, 0L, false, null, (Function0) cached, 15);
+                mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
                 int hashCode = Long.hashCode(composer.T);
-                z65 localMap = composer.m();
+                CompositionLocalMap localMap = composer.m();
                 lg4 materialized = ew.N(composer, withFadeIn);
-                u11.d0.getClass();
-                w21 composeNode = t11.b;
+                NodeSetter.d0.getClass();
+                NodeSetter composeNode = NodeSetter.b;
                 // Node setup runs in a fixed order: i0, then l or r0 depending on S, then the five
-                // fk5 writes. Each such block is closed by r(true) after its content.
+                // NodeSetter writes. Each such block is closed by r(true) after its content.
                 composer.i0();
                 if (composer.S) {
                     composer.l(composeNode);
                 } else {
                     composer.r0();
                 }
-                fk5.v(t11.f, composer, boxPolicy);
-                fk5.v(t11.e, composer, localMap);
-                fk5.v(t11.g, composer, Integer.valueOf(hashCode));
-                fk5.t(t11.h, composer);
-                fk5.v(t11.d, composer, materialized);
+                NodeSetter.v(NodeSetter.f, composer, boxPolicy);
+                NodeSetter.v(NodeSetter.e, composer, localMap);
+                NodeSetter.v(NodeSetter.g, composer, Integer.valueOf(hashCode));
+                NodeSetter.t(NodeSetter.h, composer);
+                NodeSetter.v(NodeSetter.d, composer, materialized);
                 String bannerPic = bannerInfo.getBannerPic();
                 // The same default_banner drawable serves as both the placeholder and the error
                 // image.
@@ -81,8 +83,8 @@ public final class RoomContentRenderer implements ComposableContent {
 
             case 1:
                 gx0 constraintsScope = (gx0) obj;
-                final yq2 noArgFunction = (yq2) obj2;
-                ss2 composer2 = (ss2) obj3;
+                final Function0 noArgFunction = (Function0) obj2;
+                Composer composer2 = (Composer) obj3;
                 // Bits 32 or 16 are filled from composer2.i(noArgFunction) only when the value
                 // from zo3.d has both bits of 48 clear.
                 int intValue3 = zo3.d((Integer) obj4, constraintsScope, noArgFunction);
@@ -100,7 +102,7 @@ public final class RoomContentRenderer implements ComposableContent {
 
             case 2:
                 int intValue4 = ((Number) obj2).intValue();
-                ss2 composer3 = (ss2) obj3;
+                Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 // A null FaceInfo or null enjoyLists falls back to e12.a, so renderItemList never
                 // gets null.
@@ -114,8 +116,8 @@ public final class RoomContentRenderer implements ComposableContent {
 
             case 3:
                 gx0 constraintsScope2 = (gx0) obj;
-                final yq2 noArgFunction2 = (yq2) obj2;
-                ss2 composer4 = (ss2) obj3;
+                final Function0 noArgFunction2 = (Function0) obj2;
+                Composer composer4 = (Composer) obj3;
                 int intValue5 = zo3.d((Integer) obj4, constraintsScope2, noArgFunction2);
                 if ((intValue5 & 48) == 0) {
                     intValue5 |= composer4.i(noArgFunction2) ? 32 : 16;
@@ -124,23 +126,23 @@ public final class RoomContentRenderer implements ComposableContent {
                     composer4.Z();
                 } else {
                     lg4 aspectRatio = xh3.t(qn6.g(emptyModifier, 1.0f), 0.982962f);
-                    mb4 boxPolicy2 = vi0.c(t64.f, false);
+                    mb4 boxPolicy2 = vi0.c(AlignmentValues.f, false);
                     int hashCode2 = Long.hashCode(composer4.T);
-                    z65 localMap2 = composer4.m();
+                    CompositionLocalMap localMap2 = composer4.m();
                     lg4 materialized2 = ew.N(composer4, aspectRatio);
-                    u11.d0.getClass();
-                    w21 composeNode2 = t11.b;
+                    NodeSetter.d0.getClass();
+                    NodeSetter composeNode2 = NodeSetter.b;
                     composer4.i0();
                     if (composer4.S) {
                         composer4.l(composeNode2);
                     } else {
                         composer4.r0();
                     }
-                    fk5.v(t11.f, composer4, boxPolicy2);
-                    fk5.v(t11.e, composer4, localMap2);
-                    fk5.v(t11.g, composer4, Integer.valueOf(hashCode2));
-                    fk5.t(t11.h, composer4);
-                    fk5.v(t11.d, composer4, materialized2);
+                    NodeSetter.v(NodeSetter.f, composer4, boxPolicy2);
+                    NodeSetter.v(NodeSetter.e, composer4, localMap2);
+                    NodeSetter.v(NodeSetter.g, composer4, Integer.valueOf(hashCode2));
+                    NodeSetter.t(NodeSetter.h, composer4);
+                    NodeSetter.v(NodeSetter.d, composer4, materialized2);
                     // Flags are shifted left by 3 and masked with 896, so bits of 112 move into
                     // 896; for example, 32 becomes 256.
                     RoomUiHelpers.renderGiftSection((intValue5 << 3) & 896, 0, noArgFunction2, function1, composer4, list);
@@ -150,7 +152,7 @@ public final class RoomContentRenderer implements ComposableContent {
 
             case 4:
                 final int intValue6 = ((Number) obj2).intValue();
-                ss2 composer5 = (ss2) obj3;
+                Composer composer5 = (Composer) obj3;
                 int intValue7 = ((Number) obj4).intValue();
                 // Bits 32 or 16 come from composer5.e(intValue6) unless the caller already set a
                 // bit of 48.
@@ -170,24 +172,24 @@ public final class RoomContentRenderer implements ComposableContent {
                         cached4 = new RoomActionRunner(function1, gameInfo, (byte) 14);
                         composer5.o0(cached4);
                     }
-                    final lg4 withFadeIn2 = RoomLevelUtils.withFadeIn(padded, 0L, false, null, (yq2) cached4, 15);
-                    fx0 columnPolicy = dx0.a(mf3.e_3, t64.s, composer5, 54);
+                    final lg4 withFadeIn2 = RoomLevelUtils.withFadeIn(padded, 0L, false, null, (Function0) cached4, 15);
+                    fx0 columnPolicy = dx0.a(mf3.e_3, AlignmentValues.s, composer5, 54);
                     int hashCode3 = Long.hashCode(composer5.T);
-                    z65 localMap3 = composer5.m();
+                    CompositionLocalMap localMap3 = composer5.m();
                     lg4 materialized3 = ew.N(composer5, withFadeIn2);
-                    u11.d0.getClass();
-                    w21 composeNode3 = t11.b;
+                    NodeSetter.d0.getClass();
+                    NodeSetter composeNode3 = NodeSetter.b;
                     composer5.i0();
                     if (composer5.S) {
                         composer5.l(composeNode3);
                     } else {
                         composer5.r0();
                     }
-                    fk5.v(t11.f, composer5, columnPolicy);
-                    fk5.v(t11.e, composer5, localMap3);
-                    fk5.v(t11.g, composer5, Integer.valueOf(hashCode3));
-                    fk5.t(t11.h, composer5);
-                    fk5.v(t11.d, composer5, materialized3);
+                    NodeSetter.v(NodeSetter.f, composer5, columnPolicy);
+                    NodeSetter.v(NodeSetter.e, composer5, localMap3);
+                    NodeSetter.v(NodeSetter.g, composer5, Integer.valueOf(hashCode3));
+                    NodeSetter.t(NodeSetter.h, composer5);
+                    NodeSetter.v(NodeSetter.d, composer5, materialized3);
                     RoomDialogs.styledContent(gameInfo.getGameIcon(), null, qn6.n(emptyModifier, 55.0f), l61.g, composer5, 1573296, 1976);
                     RoomComposeUtils2.renderEmptyBox(composer5, qn6.i(emptyModifier, 4.0f));
                     String gameName = gameInfo.getGameName();
@@ -202,8 +204,8 @@ public final class RoomContentRenderer implements ComposableContent {
 
             case 5:
                 gx0 constraintsScope3 = (gx0) obj;
-                yq2 noArgFunction3 = (yq2) obj2;
-                ss2 composer6 = (ss2) obj3;
+                Function0 noArgFunction3 = (Function0) obj2;
+                Composer composer6 = (Composer) obj3;
                 int intValue8 = zo3.d((Integer) obj4, constraintsScope3, noArgFunction3);
                 // Unlike cases 1 and 3, no 32 or 16 bits are derived here, so the skip test
                 // compares mask 129 with 128.
@@ -211,23 +213,23 @@ public final class RoomContentRenderer implements ComposableContent {
                     // The box is full width with a fixed height of 350; the grid inside gets 8 and
                     // 16 padding.
                     lg4 fixedHeight = qn6.i(qn6.g(emptyModifier, 1.0f), 350.0f);
-                    mb4 boxPolicy3 = vi0.c(t64.f, false);
+                    mb4 boxPolicy3 = vi0.c(AlignmentValues.f, false);
                     int hashCode4 = Long.hashCode(composer6.T);
-                    z65 localMap4 = composer6.m();
+                    CompositionLocalMap localMap4 = composer6.m();
                     lg4 materialized4 = ew.N(composer6, fixedHeight);
-                    u11.d0.getClass();
-                    w21 composeNode4 = t11.b;
+                    NodeSetter.d0.getClass();
+                    NodeSetter composeNode4 = NodeSetter.b;
                     composer6.i0();
                     if (composer6.S) {
                         composer6.l(composeNode4);
                     } else {
                         composer6.r0();
                     }
-                    fk5.v(t11.f, composer6, boxPolicy3);
-                    fk5.v(t11.e, composer6, localMap4);
-                    fk5.v(t11.g, composer6, Integer.valueOf(hashCode4));
-                    fk5.t(t11.h, composer6);
-                    fk5.v(t11.d, composer6, materialized4);
+                    NodeSetter.v(NodeSetter.f, composer6, boxPolicy3);
+                    NodeSetter.v(NodeSetter.e, composer6, localMap4);
+                    NodeSetter.v(NodeSetter.g, composer6, Integer.valueOf(hashCode4));
+                    NodeSetter.t(NodeSetter.h, composer6);
+                    NodeSetter.v(NodeSetter.d, composer6, materialized4);
                     qx2 gridCells = new qx2(4);
                     lg4 padded2 = ha.a0(emptyModifier, 8.0f, 16.0f);
                     lg4 listener = qn6.e(padded2, 1.0f);
@@ -239,7 +241,7 @@ public final class RoomContentRenderer implements ComposableContent {
                         cached5 = new mg0(list, function1, (byte) 7);
                         composer6.o0(cached5);
                     }
-                    ha.t(gridCells, listener, null, null, null, null, null, false, null, (jr2) cached5, composer6, 48, 0, 1020);
+                    ha.t(gridCells, listener, null, null, null, null, null, false, null, (Function1) cached5, composer6, 48, 0, 1020);
                     composer6.r(true);
                 } else {
                     composer6.Z();
@@ -248,7 +250,7 @@ public final class RoomContentRenderer implements ComposableContent {
 
             case 6:
                 final int intValue9 = ((Number) obj2).intValue();
-                ss2 composer7 = (ss2) obj3;
+                Composer composer7 = (Composer) obj3;
                 int intValue10 = ((Number) obj4).intValue();
                 if ((intValue10 & 48) == 0) {
                     intValue10 |= composer7.e(intValue9) ? 32 : 16;
@@ -265,7 +267,7 @@ public final class RoomContentRenderer implements ComposableContent {
 
             case 7:
                 final int intValue11 = ((Number) obj2).intValue();
-                ss2 composer8 = (ss2) obj3;
+                Composer composer8 = (Composer) obj3;
                 int intValue12 = ((Number) obj4).intValue();
                 if ((intValue12 & 48) == 0) {
                     intValue12 |= composer8.e(intValue11) ? 32 : 16;
@@ -281,24 +283,24 @@ public final class RoomContentRenderer implements ComposableContent {
                         cached6 = new RoomActionRunner(function1, interactiveGame, (byte) 23);
                         composer8.o0(cached6);
                     }
-                    final lg4 withFadeIn3 = RoomLevelUtils.withFadeIn(fillHorizontal2, 0L, false, null, (yq2) cached6, 15);
-                    fx0 columnPolicy2 = dx0.a(mf3.c, t64.s, composer8, 48);
+                    final lg4 withFadeIn3 = RoomLevelUtils.withFadeIn(fillHorizontal2, 0L, false, null, (Function0) cached6, 15);
+                    fx0 columnPolicy2 = dx0.a(mf3.c, AlignmentValues.s, composer8, 48);
                     int hashCode5 = Long.hashCode(composer8.T);
-                    z65 localMap5 = composer8.m();
+                    CompositionLocalMap localMap5 = composer8.m();
                     lg4 materialized5 = ew.N(composer8, withFadeIn3);
-                    u11.d0.getClass();
-                    w21 composeNode5 = t11.b;
+                    NodeSetter.d0.getClass();
+                    NodeSetter composeNode5 = NodeSetter.b;
                     composer8.i0();
                     if (composer8.S) {
                         composer8.l(composeNode5);
                     } else {
                         composer8.r0();
                     }
-                    fk5.v(t11.f, composer8, columnPolicy2);
-                    fk5.v(t11.e, composer8, localMap5);
-                    fk5.v(t11.g, composer8, Integer.valueOf(hashCode5));
-                    fk5.t(t11.h, composer8);
-                    fk5.v(t11.d, composer8, materialized5);
+                    NodeSetter.v(NodeSetter.f, composer8, columnPolicy2);
+                    NodeSetter.v(NodeSetter.e, composer8, localMap5);
+                    NodeSetter.v(NodeSetter.g, composer8, Integer.valueOf(hashCode5));
+                    NodeSetter.t(NodeSetter.h, composer8);
+                    NodeSetter.v(NodeSetter.d, composer8, materialized5);
                     float f = 50;
                     ComposeUiUtils2.remoteImage(qn6.n(emptyModifier, f), interactiveGame.getGameIcon(), null, null, null, null, null, composer8, 6, 124);
                     RoomComposeUtils2.renderEmptyBox(composer8, qn6.i(emptyModifier, 5.0f));
@@ -311,7 +313,7 @@ public final class RoomContentRenderer implements ComposableContent {
 
             case 8:
                 final int intValue13 = ((Number) obj2).intValue();
-                ss2 composer9 = (ss2) obj3;
+                Composer composer9 = (Composer) obj3;
                 int intValue14 = ((Number) obj4).intValue();
                 // This branch has no W/Z skip test, so it always draws.
                 String alertWinPic = ((RoomActivityInfo) list.get(intValue13)).getAlertWinPic();
@@ -328,13 +330,13 @@ public final class RoomContentRenderer implements ComposableContent {
                     composer9.o0(cached9);
                 }
                 // jb0 captures only the index, not the RoomActivityInfo.
-                RoomDialogs.styledContentWithIcon(alertWinPic, "Preview Image", RoomLevelUtils.withFadeIn(applyInset, 0L, false, null, (yq2) cached9, 15), placeholder2, errorImage2, l61.a, null, composer9, 36912, 6, 31712);
+                RoomDialogs.styledContentWithIcon(alertWinPic, "Preview Image", RoomLevelUtils.withFadeIn(applyInset, 0L, false, null, (Function0) cached9, 15), placeholder2, errorImage2, l61.a, null, composer9, 36912, 6, 31712);
                 return unit;
 
             case 9:
                 gx0 constraintsScope4 = (gx0) obj;
-                final yq2 noArgFunction5 = (yq2) obj2;
-                ss2 composer10 = (ss2) obj3;
+                final Function0 noArgFunction5 = (Function0) obj2;
+                Composer composer10 = (Composer) obj3;
                 int intValue15 = zo3.d((Integer) obj4, constraintsScope4, noArgFunction5);
                 if ((intValue15 & 48) == 0) {
                     intValue15 |= composer10.i(noArgFunction5) ? 32 : 16;
@@ -348,7 +350,7 @@ public final class RoomContentRenderer implements ComposableContent {
 
             default:
                 final int intValue16 = ((Number) obj2).intValue();
-                ss2 composer11 = (ss2) obj3;
+                Composer composer11 = (Composer) obj3;
                 int intValue17 = ((Number) obj4).intValue();
                 if ((intValue17 & 48) == 0) {
                     intValue17 |= composer11.e(intValue16) ? 32 : 16;
@@ -383,7 +385,7 @@ public final class RoomContentRenderer implements ComposableContent {
                         cached10 = new qp4(function1, list, intValue16);
                         composer11.o0(cached10);
                     }
-                    FocusNavigator.showCoinsRow(i4, changeGoldNum, money, (yq2) cached10, composer11, 0);
+                    FocusNavigator.showCoinsRow(i4, changeGoldNum, money, (Function0) cached10, composer11, 0);
                 }
                 return unit;
         }

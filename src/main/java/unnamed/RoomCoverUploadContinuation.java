@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RoomCoverUploadContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RoomCoverUploadContinuation extends ContinuationImpl {
     public UploadFile file;
     public ImageLoadState imageState;
     public ApiRepository repository;

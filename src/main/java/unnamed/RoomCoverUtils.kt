@@ -32,7 +32,7 @@ val coverPainter: CoverCropStyle = CropStyles.build(3711, ListBuilders.singleton
 fun RoomCoverSection(
     onCoverUploaded: ResultCallback,
     content: ComposableSlot,
-    composer: ComposeRecorder,
+    composer: Composer,
     changed: Int
 ) {
     // cachedValue takes no key and reads the next slot in order, so these blocks must run in the
@@ -40,14 +40,14 @@ fun RoomCoverSection(
     composer.beginRestartable(1379593954)
     // When this test fails, the body is skipped and the previous output is kept.
     if (composer.shouldRun(changed and 1, (changed and 0x13) != 18)) {
-        val dependencyScope = DependencyScopes.current(composer)
+        val dependencyScope = KoinScopeHolder.getKoinScope(composer)
         val scopeChanged = composer.hasChanged(null) or composer.hasChanged(dependencyScope)
         var cachedService = composer.cachedValue()
         val empty = ComposerSlots.EMPTY
         // The service is resolved again only when the dependency scope changed or on the first
         // pass, while the slot is still EMPTY.
         if (scopeChanged || cachedService == empty) {
-            cachedService = dependencyScope.resolve(KotlinClasses.of(FileUploadService::class.java), null)
+            cachedService = dependencyScope.get<FileUploadService>(FileUploadService::class, null, null)
             composer.cacheValue(cachedService)
         }
         val uploadService = cachedService as FileUploadService

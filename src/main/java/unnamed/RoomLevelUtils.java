@@ -14,6 +14,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonElement;
 
 public abstract class RoomLevelUtils {
     public static final EmojiCompatState getReadyInstance() {
@@ -143,7 +147,7 @@ public abstract class RoomLevelUtils {
     }
 
     public static final MutableValue rememberCachedFlowState(FlowKey key, ResourceReader resourceReader, Object object,
-                                                             NoArgFunction noArgFunction, Function2 function2, Composer composer) {
+                                                             Function0 noArgFunction, Function2 function2, Composer composer) {
         resourceReader.getClass();
         object.getClass();
         noArgFunction.getClass();
@@ -276,22 +280,22 @@ public abstract class RoomLevelUtils {
             CompositionLocalMap map = composer.currentCompositionLocalMap();
             Modifier2 merged = ModifierChains.materialize(composer, baseModifier);
             AppDefaults2.defaults.getClass();
-            NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasure = ComposeNodeFactories.SET_MEASURE_POLICY;
+            NodeSetter setMeasure = NodeSetter.SET_MEASURE_POLICY;
             RoomInfoComposablesKt.setNodeProperty(setMeasure, composer, measure);
-            NodeUpdater setMap = ComposeNodeFactories.SET_LOCAL_MAP;
+            NodeSetter setMap = NodeSetter.SET_LOCAL_MAP;
             RoomInfoComposablesKt.setNodeProperty(setMap, composer, map);
-            NodeUpdater setHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
             RoomInfoComposablesKt.setNodeProperty(setHash, composer, Integer.valueOf(hash));
-            NodeInitializer setBlock = ComposeNodeFactories.APPLY_INITIALIZER;
+            NodeSetter setBlock = NodeSetter.APPLY_INITIALIZER;
             RoomInfoComposablesKt.applyBlock(setBlock, composer);
-            NodeUpdater setModifier = ComposeNodeFactories.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.setNodeProperty(setModifier, composer, merged);
 
             Modifier2 inner = ObjectHelpers.backgroundBrush(
@@ -304,7 +308,7 @@ public abstract class RoomLevelUtils {
             composer.skipToGroupEnd();
         }
 
-        ComposerScopeUpdate o = composer.endRestartGroup();
+        RecomposeScope o = composer.endRestartGroup();
         if (o != null) {
             o.block = new ExpProgressBarRestart(currentExp, nextExp, progressColors, backgroundColor, modifier, changed);
         }
@@ -342,7 +346,7 @@ public abstract class RoomLevelUtils {
 
             Modifier2 materialized = ModifierChains.materialize(composer, outerMod);
             AppDefaults2.defaults.getClass();
-            NodeFactory defaultNode = ComposeNodeFactories.CONSTRUCTOR;
+            NodeSetter defaultNode = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
 
             if (composer.inserting) {
@@ -351,19 +355,19 @@ public abstract class RoomLevelUtils {
                 composer.useNode();
             }
 
-            NodeUpdater setMeasure = ComposeNodeFactories.SET_MEASURE_POLICY;
+            NodeSetter setMeasure = NodeSetter.SET_MEASURE_POLICY;
             RoomInfoComposablesKt.setNodeProperty(setMeasure, composer, columnPolicy);
 
-            NodeUpdater setMap = ComposeNodeFactories.SET_LOCAL_MAP;
+            NodeSetter setMap = NodeSetter.SET_LOCAL_MAP;
             RoomInfoComposablesKt.setNodeProperty(setMap, composer, localMap);
 
-            NodeUpdater setHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
             RoomInfoComposablesKt.setNodeProperty(setHash, composer, groupHash);
 
-            NodeInitializer setBlock = ComposeNodeFactories.APPLY_INITIALIZER;
+            NodeSetter setBlock = NodeSetter.APPLY_INITIALIZER;
             RoomInfoComposablesKt.applyBlock(setBlock, composer);
 
-            NodeUpdater setModifier = ComposeNodeFactories.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.setNodeProperty(setModifier, composer, materialized);
 
             Modifier2 titleRowModifier = LayoutModifiers.fillMaxWidth(empty, 1.0f);
@@ -502,7 +506,7 @@ public abstract class RoomLevelUtils {
             composer.skipToGroupEnd();
         }
 
-        ComposerScopeUpdate o = composer.endRestartGroup();
+        RecomposeScope o = composer.endRestartGroup();
         if (o != null) {
             o.block = new RoomLevelTitleRestart(changed, currentExp, totalExp, currExp, nextExp);
         }
@@ -512,7 +516,7 @@ public abstract class RoomLevelUtils {
         if (!composerImpl.shouldExecute(changed & 1, changed != 0)) {
             composerImpl.skipToGroupEnd();
         }
-        ComposerScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        RecomposeScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new IntRestartLambda((byte) 16, changed);
         }
@@ -520,8 +524,8 @@ public abstract class RoomLevelUtils {
 
     public static final void RoomLevelDialog(final boolean isMember,
                                final RoomLevelInfo roomLevelInfo,
-                               final NoArgFunction noArgFunction,
-                               final NoArgFunction noArgFunction2,
+                               final Function0 noArgFunction,
+                               final Function0 noArgFunction2,
                                Composer composerImpl,
                                int changed) {
         BoxAlignment centerEnd = AlignmentValues.BOTTOM_CENTER;
@@ -538,22 +542,22 @@ public abstract class RoomLevelUtils {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier2 materialize = ModifierChains.materialize(composerImpl, fillMaxWidth);
             AppDefaults2.defaults.getClass();
-            NodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater compose = ComposeNodeFactories.SET_MEASURE_POLICY;
+            NodeSetter compose = NodeSetter.SET_MEASURE_POLICY;
             RoomInfoComposablesKt.setNodeProperty(compose, composerImpl, measurePolicy);
-            NodeUpdater companion = ComposeNodeFactories.SET_LOCAL_MAP;
+            NodeSetter companion = NodeSetter.SET_LOCAL_MAP;
             RoomInfoComposablesKt.setNodeProperty(companion, composerImpl, currentCompositionLocalMap);
-            NodeUpdater companionObject5 = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            NodeSetter companionObject5 = NodeSetter.SET_COMPOSITE_KEY_HASH;
             RoomInfoComposablesKt.setNodeProperty(companionObject5, composerImpl, intValue);
-            NodeInitializer composeSetBlock2 = ComposeNodeFactories.APPLY_INITIALIZER;
+            NodeSetter composeSetBlock2 = NodeSetter.APPLY_INITIALIZER;
             RoomInfoComposablesKt.applyBlock(composeSetBlock2, composerImpl);
-            NodeUpdater setModifier = ComposeNodeFactories.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.setNodeProperty(setModifier, composerImpl, materialize);
             ViewModelStoreOwner utilObject = ViewModelOwners.current(composerImpl);
             if (utilObject == null) {
@@ -561,7 +565,7 @@ public abstract class RoomLevelUtils {
                 return;
             }
             CreationExtras extras = AvatarImage.defaultExtras(utilObject);
-            DiScope roomScope = KoinScopeHolder.currentScope(composerImpl);
+            org.koin.core.scope.Scope roomScope = KoinScopeHolder.getKoinScope(composerImpl);
             RoomViewModel viewModel = (RoomViewModel) GameUiHelpers.resolveViewModel(ReflectionFactory.kotlinClass(RoomViewModel.class), utilObject.getViewModelStore(), extras, roomScope);
             MutableValue collectAsState = HashUtils.collectAsState(viewModel.pendingReportFlow, composerImpl);
             String title = CollectionsKt.stringResource(isMember ? R.string.room_member_level : R.string.room_level, 0, composerImpl);
@@ -571,7 +575,7 @@ public abstract class RoomLevelUtils {
                 o = androidx.compose.runtime.e.e("");
                 composerImpl.updateRememberedValue(o);
             }
-            MutableState2 isManualAccessText = (MutableValue) o;
+            MutableValue isManualAccessText = (MutableValue) o;
             long intValue2 = roomLevelInfo != null ? roomLevelInfo.getExp() : 0L;
             long last = roomLevelInfo != null ? roomLevelInfo.getNextExp() : 1L;
             boolean z = composerImpl.changedInstance(viewModel) | ((composerChanged & 14) == 4);
@@ -934,15 +938,15 @@ public abstract class RoomLevelUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposerScopeUpdate scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new RoomLevelRestart(isMember, roomLevelInfo, noArgFunction, noArgFunction2, changed, (byte) 0);
         }
     }
     public static final void RoomLevelSheet(boolean z,
                               RoomLevelInfo roomLevelInfo,
-                              NoArgFunction onDismiss,
-                              NoArgFunction noArgFunction2,
+                              Function0 onDismiss,
+                              Function0 noArgFunction2,
                               Composer composerImpl,
                               int changed) {
         onDismiss.getClass();
@@ -956,7 +960,7 @@ public abstract class RoomLevelUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposerScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        RecomposeScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new RoomLevelRestart(z, roomLevelInfo, onDismiss, noArgFunction2, changed, (byte) 1);
         }
@@ -1027,7 +1031,7 @@ public abstract class RoomLevelUtils {
             composerImpl.skipToGroupEnd();
         }
 
-        ComposerScopeUpdate scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeLambda3(displayText, fullText, modifier, changed, (byte) 26);
         }
@@ -1059,7 +1063,7 @@ public abstract class RoomLevelUtils {
         return ClipModifiers.clip(UiPrimitives.padding(RoomInfoComposablesKt2.border(modifier2, elevation, ambientColor, shape), elevation / 2.0f), shape);
     }
 
-    public static Modifier2 withFadeIn(Modifier2 modifier, long duration, boolean enabled, Indication2 endValue, NoArgFunction onEnd, int flags) {
+    public static Modifier2 withFadeIn(Modifier2 modifier, long duration, boolean enabled, Indication2 endValue, Function0 onEnd, int flags) {
         if ((flags & 2) != 0) duration = 500L;
         if ((flags & 4) != 0) enabled = true;
         if ((flags & 8) != 0) endValue = null;

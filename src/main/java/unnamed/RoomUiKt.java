@@ -17,11 +17,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class RoomUiKt {
     public static final float SeatWidthFraction = 0.38F;
 
-    public static final void renderUserHeader(UserInfo userInfo, Callback1 function1, Composer composer, int i) {
+    public static final void renderUserHeader(UserInfo userInfo, Function1 function1, Composer composer, int i) {
         composer.startRestartGroup(1346324920);
         // Each parameter owns a bit slot in the flag word. userInfo uses 4 for changed and 2 for
         // same, and function1 uses 32 and 16. The caller's bits in i are kept.
@@ -31,13 +34,13 @@ public abstract class RoomUiKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier rowModifier = ImageLayout.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 15.0F, 8.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             HorizontalArrangement start = Arrangements.start;
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
-            NodeFactory constructor = ComposeUiNodes.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             // A node is created on first insertion and reused on recomposition. The setters below
             // then update it in place.
@@ -46,19 +49,19 @@ public abstract class RoomUiKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, rowMeasurePolicy);
-            NodeSetter setLocalMap = ComposeUiNodes.setCompositionLocalMap;
-            Updater.set(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
+            NodeSetter.set(setMeasurePolicy, composer, rowMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetter.setCompositionLocalMap;
+            NodeSetter.set(setLocalMap, composer, localMap);
             Integer hash = hashCode;
-            NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
-            Updater.set(setKeyHash, composer, hash);
-            NodeCheck checkNode = ComposeUiNodes.checkNotDeactivated;
-            Updater.run(checkNode, composer);
-            NodeSetter setModifier = ComposeUiNodes.setModifier;
-            Updater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.setCompositeKeyHash;
+            NodeSetter.set(setKeyHash, composer, hash);
+            NodeSetter checkNode = NodeSetter.checkNotDeactivated;
+            NodeSetter.run(checkNode, composer);
+            NodeSetter setModifier = NodeSetter.setModifier;
+            NodeSetter.set(setModifier, composer, materialized);
             Modifier avatarBoxModifier = SizeKt.size(modifier, 50.0F);
-            MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(AlignmentValues.topStart, false);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             Modifier materialized1 = ComposedModifier.materialize(composer, avatarBoxModifier);
@@ -68,10 +71,10 @@ public abstract class RoomUiKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            Updater.set(setLocalMap, composer, localMap1);
+            NodeSetter.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeSetter.set(setLocalMap, composer, localMap1);
             CompositeKeys.setHashAndUpdaters(hashCode1, composer, setKeyHash, composer, checkNode);
-            Updater.set(setModifier, composer, materialized1);
+            NodeSetter.set(setModifier, composer, materialized1);
             String avatar = userInfo.getAvatar();
             String empty = "";
             String avatarUrl = avatar == null ? "" : avatar;
@@ -110,7 +113,7 @@ public abstract class RoomUiKt {
                 }
                 ImagePainter badgePainter = ResourceHelpers.painterResource(badgeRes, 0, composer);
                 Modifier badgeModifier = SizeKt.size(modifier, 16.0F);
-                BiasAlignment bottomEnd = Alignments.bottomEnd;
+                BiasAlignment bottomEnd = AlignmentValues.bottomEnd;
                 ImageLayout.image(badgePainter, null, BoxScopeInstance.INSTANCE.align(badgeModifier, bottomEnd), null, null, 0.0F, null,
                         composer, 56, 120);
                 composer.end(false);
@@ -131,7 +134,7 @@ public abstract class RoomUiKt {
             // A filling weight makes the name column take all width left between the avatar and
             // the send button.
             Modifier columnModifier = columnPadding.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ComposedModifier.materialize(composer, columnModifier);
@@ -141,10 +144,10 @@ public abstract class RoomUiKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            Updater.set(setLocalMap, composer, localMap2);
+            NodeSetter.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            NodeSetter.set(setLocalMap, composer, localMap2);
             CompositeKeys.setHashAndUpdaters(hashCode2, composer, setKeyHash, composer, checkNode);
-            Updater.set(setModifier, composer, materialized2);
+            NodeSetter.set(setModifier, composer, materialized2);
             RowMeasurePolicy nameRowMeasurePolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
@@ -155,10 +158,10 @@ public abstract class RoomUiKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, nameRowMeasurePolicy);
-            Updater.set(setLocalMap, composer, localMap3);
+            NodeSetter.set(setMeasurePolicy, composer, nameRowMeasurePolicy);
+            NodeSetter.set(setLocalMap, composer, localMap3);
             CompositeKeys.setHashAndUpdaters(hashCode3, composer, setKeyHash, composer, checkNode);
-            Updater.set(setModifier, composer, materialized3);
+            NodeSetter.set(setModifier, composer, materialized3);
             String nick = userInfo.getNick();
             String nickText = nick != null ? nick : empty;
             int vipLevel = userInfo.getVipLevel();
@@ -199,7 +202,7 @@ public abstract class RoomUiKt {
                 onSendClick = new UserActionLambda(function1, userInfo, (byte) 6);
                 composer.updateRememberedValue(onSendClick);
             }
-            Modifier clickableModifier = ClickableArea.clickable(buttonModifier, 0L, false, null, (Callback0) onSendClick, 15);
+            Modifier clickableModifier = ClickableArea.clickable(buttonModifier, 0L, false, null, (Function0) onSendClick, 15);
             String sendText = ResourceHelpers.stringResource(R.string.send, 0, composer);
             long fontSize = TextUnits.sp(11);
             long lineHeight = TextUnits.sp(29);
@@ -227,7 +230,7 @@ public abstract class RoomUiKt {
                 return;
             }
             ExtrasBundle extras = AvatarImageHelpers.defaultExtras(owner);
-            KoinScope koinScope = KoinScopes.current(composer);
+            org.koin.core.scope.Scope koinScope = KoinScopeHolder.getKoinScope(composer);
             SocialRelationsViewModel viewModel = (SocialRelationsViewModel) ComposeRuntime.resolveViewModel(
                     KClasses.of(SocialRelationsViewModel.class), owner.getStore(), extras, koinScope);
             // Tab order and page index follow this list: following, followers, friends.
@@ -243,38 +246,38 @@ public abstract class RoomUiKt {
                 composer.updateRememberedValue(pageCount);
             }
             // The pager starts on page 0.
-            RelationsPagerState pagerState = PagerStates.rememberPagerState(0, (Callback0) pageCount, composer, 0, 3);
+            RelationsPagerState pagerState = PagerStates.rememberPagerState(0, (Function0) pageCount, composer, 0, 3);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier boxModifier = Backgrounds.background(SizeKt.fillMaxSize(modifier, 1.0F), Colors.pageBackground, CommonUi.rectangleShape);
-            MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(AlignmentValues.topStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
-            NodeFactory constructor = ComposeUiNodes.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            NodeSetter setLocalMap = ComposeUiNodes.setCompositionLocalMap;
-            Updater.set(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
+            NodeSetter.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetter.setCompositionLocalMap;
+            NodeSetter.set(setLocalMap, composer, localMap);
             Integer hash = hashCode;
-            NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
-            Updater.set(setKeyHash, composer, hash);
-            NodeCheck checkNode = ComposeUiNodes.checkNotDeactivated;
-            Updater.run(checkNode, composer);
-            NodeSetter setModifier = ComposeUiNodes.setModifier;
-            Updater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.setCompositeKeyHash;
+            NodeSetter.set(setKeyHash, composer, hash);
+            NodeSetter checkNode = NodeSetter.checkNotDeactivated;
+            NodeSetter.run(checkNode, composer);
+            NodeSetter setModifier = NodeSetter.setModifier;
+            NodeSetter.set(setModifier, composer, materialized);
             // The 152dp header image is drawn first, and the column below is laid over it inside
             // the same Box.
             ImageLayout.image(ResourceHelpers.painterResource(R.drawable.login_top_bg, 0, composer), "Login Background",
                     SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 152.0F), null, ContentScales.fillBounds, 0.0F, null, composer,
                     25016, 104);
             Modifier columnModifier = SizeKt.fillMaxSize(modifier, 1.0F);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             Modifier materialized1 = ComposedModifier.materialize(composer, columnModifier);
@@ -284,10 +287,10 @@ public abstract class RoomUiKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            Updater.set(setLocalMap, composer, localMap1);
+            NodeSetter.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            NodeSetter.set(setLocalMap, composer, localMap1);
             CompositeKeys.setHashAndUpdaters(hashCode1, composer, setKeyHash, composer, checkNode);
-            Updater.set(setModifier, composer, materialized1);
+            NodeSetter.set(setModifier, composer, materialized1);
             CommonUi.titleBar(ResourceHelpers.stringResource(R.string.social_relations, 0, composer), false, 0L, null, null, null,
                     composer, 0, 62);
             Tabs.tabRow(null, pagerState, titles, false, null, null, composer, 0, 57);
@@ -347,23 +350,23 @@ public abstract class RoomUiKt {
             long black = Colors.black;
             ShapeValue rectangle = CommonUi.rectangleShape;
             Modifier boxModifier = Backgrounds.background(filled, black, rectangle);
-            MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(AlignmentValues.topStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
-            NodeFactory constructor = ComposeUiNodes.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNodes.setMeasurePolicy, composer, boxMeasurePolicy);
-            Updater.set(ComposeUiNodes.setCompositionLocalMap, composer, localMap);
+            NodeSetter.set(NodeSetter.setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeSetter.set(NodeSetter.setCompositionLocalMap, composer, localMap);
             Integer hash = hashCode;
-            Updater.set(ComposeUiNodes.setCompositeKeyHash, composer, hash);
-            Updater.run(ComposeUiNodes.checkNotDeactivated, composer);
-            Updater.set(ComposeUiNodes.setModifier, composer, materialized);
+            NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, hash);
+            NodeSetter.run(NodeSetter.checkNotDeactivated, composer);
+            NodeSetter.set(NodeSetter.setModifier, composer, materialized);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ScaleMode crop = ContentScales.crop;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -427,13 +430,13 @@ public abstract class RoomUiKt {
                 return;
             }
             ExtrasBundle extras = AvatarImageHelpers.defaultExtras(owner);
-            KoinScope koinScope = KoinScopes.current(composer);
+            org.koin.core.scope.Scope koinScope = KoinScopeHolder.getKoinScope(composer);
             RoomViewModel roomViewModel = (RoomViewModel) ComposeRuntime.resolveViewModel(KClasses.of(RoomViewModel.class),
                     owner.getStore(), extras, koinScope);
             MutableValue seatItemsState = ViewStates.readState(RoomManager.seatItemsState, composer);
             MutableValue messagesState = ViewStates.readState(RoomManager.messagesState, composer);
             MutableValue relationsState = ViewStates.readState(RoomManager.relationsState, composer);
-            ReadableValue selectedApply = ViewStates.readState(roomViewModel.selectedApplyFlow, composer);
+            MutableValue selectedApply = ViewStates.readState(roomViewModel.selectedApplyFlow, composer);
             // The coroutine scope is created once and kept across recompositions.
             Object scopeValue = composer.rememberedValue();
             Object empty = ComposerDefaults.empty;
@@ -441,17 +444,17 @@ public abstract class RoomUiKt {
                 scopeValue = Effects.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope coroutineScope = (TaskScope) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             float screenWidth = CommonUtils.screenWidth(composer);
             float doubleWidth = screenWidth * 2.0F;
             int itemOffset = Dimensions.dpToPx(60.0F, composer);
-            KoinScope repositoryScope = KoinScopes.current(composer);
+            org.koin.core.scope.Scope repositoryScope = KoinScopeHolder.getKoinScope(composer);
             // The null key never changes, so the repository is fetched again only when the Koin
             // scope changes.
             boolean repositoryChanged = composer.changed(null) | composer.changed(repositoryScope);
             Object repositoryValue = composer.rememberedValue();
             if (repositoryChanged || repositoryValue == empty) {
-                repositoryValue = repositoryScope.get(KClasses.of(ApiRepository.class), null);
+                repositoryValue = repositoryScope.get(KotlinClasses.of(ApiRepository.class), null, null);
                 composer.updateRememberedValue(repositoryValue);
             }
             ApiRepository apiRepository = (ApiRepository) repositoryValue;
@@ -539,7 +542,7 @@ public abstract class RoomUiKt {
                     clearAction = new ClearListAction(snapshotStateList4, (byte) 1);
                     composer.updateRememberedValue(clearAction);
                 }
-                PagViews.effectList(438, (Callback0) clearAction, composer, listModifier, snapshotStateList4);
+                PagViews.effectList(438, (Function0) clearAction, composer, listModifier, snapshotStateList4);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-2120468799);
@@ -554,7 +557,7 @@ public abstract class RoomUiKt {
                     clearAction = new ClearListAction(snapshotStateList2, (byte) 2);
                     composer.updateRememberedValue(clearAction);
                 }
-                PagViews.effectList(438, (Callback0) clearAction, composer, listModifier, snapshotStateList2);
+                PagViews.effectList(438, (Function0) clearAction, composer, listModifier, snapshotStateList2);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-2120165247);
@@ -584,7 +587,7 @@ public abstract class RoomUiKt {
         }
     }
 
-    public static final void renderSeatGifts(GiftAnimationData giftAnimationData, int i, float f, float f2, Callback0 function0,
+    public static final void renderSeatGifts(GiftAnimationData giftAnimationData, int i, float f, float f2, Function0 function0,
             Composer composer, int i2) {
         SeatLocationInfo sender = giftAnimationData.sender;
         long key = giftAnimationData.key;
@@ -666,26 +669,26 @@ public abstract class RoomUiKt {
                     layerValue = new GiftLayerLambda(progress, giftPosition, (byte) 4);
                     composer.updateRememberedValue(layerValue);
                 }
-                Callback1 layerBlock = (Callback1) layerValue;
+                Function1 layerBlock = (Function1) layerValue;
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 Modifier layerModifier = GraphicsLayers.graphicsLayer(modifier, layerBlock);
-                MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+                MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(AlignmentValues.topStart, false);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifier.materialize(composer, layerModifier);
-                NodeFactory constructor = ComposeUiNodes.constructor;
+                NodeSetter constructor = NodeSetter.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(ComposeUiNodes.setMeasurePolicy, composer, boxMeasurePolicy);
-                Updater.set(ComposeUiNodes.setCompositionLocalMap, composer, localMap);
+                NodeSetter.set(NodeSetter.setMeasurePolicy, composer, boxMeasurePolicy);
+                NodeSetter.set(NodeSetter.setCompositionLocalMap, composer, localMap);
                 Integer hash = hashCode;
-                Updater.set(ComposeUiNodes.setCompositeKeyHash, composer, hash);
-                Updater.run(ComposeUiNodes.checkNotDeactivated, composer);
-                Updater.set(ComposeUiNodes.setModifier, composer, materialized);
+                NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, hash);
+                NodeSetter.run(NodeSetter.checkNotDeactivated, composer);
+                NodeSetter.set(NodeSetter.setModifier, composer, materialized);
                 String giftIcon = giftAnimationData.gift.getGiftIcon();
                 ImagePainter placeholder = ResourceHelpers.painterResource(R.drawable.default_avatar, 0, composer);
                 GiftImages.image(giftIcon, "Gift", SizeKt.size(modifier, 60.0F), null, placeholder, null, null, composer, 32816, 0,
@@ -751,7 +754,7 @@ public abstract class RoomUiKt {
                 finishedValue = new SvipEffectFinished(seatItemInfo, svipMicEffectKey, (byte) 22);
                 composer.updateRememberedValue(finishedValue);
             }
-            Callback0 onFinished = (Callback0) finishedValue;
+            Function0 onFinished = (Function0) finishedValue;
             boolean finishedChanged = composer.changed(onFinished);
             Object disposerValue = composer.rememberedValue();
             if (finishedChanged || disposerValue == empty) {
@@ -760,7 +763,7 @@ public abstract class RoomUiKt {
             }
             // The effect is keyed on the effect key: a new key disposes the previous one before
             // setting up the next.
-            Effects.disposableEffect(svipMicEffectKey, (Callback1) disposerValue, composer);
+            Effects.disposableEffect(svipMicEffectKey, (Function1) disposerValue, composer);
             // Levels are clamped to 1..5, so 0 or a negative level plays file 1 and 9 plays file
             // 5.
             int level = Ranges.coerceIn(seatItemInfo.getSvipLevel(), 1, 5);
@@ -779,7 +782,7 @@ public abstract class RoomUiKt {
         recomposeScope.block = restart;
     }
 
-    public static final void renderFriendsDialog(final Callback1 function1, Composer composer, final int i) {
+    public static final void renderFriendsDialog(final Function1 function1, Composer composer, final int i) {
         composer.startRestartGroup(1667068482);
         int i1 = i | (composer.changedInstance(function1) ? 4 : 2);
         if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
@@ -789,7 +792,7 @@ public abstract class RoomUiKt {
                 return;
             }
             ExtrasBundle extras = AvatarImageHelpers.defaultExtras(owner);
-            KoinScope koinScope = KoinScopes.current(composer);
+            org.koin.core.scope.Scope koinScope = KoinScopeHolder.getKoinScope(composer);
             FriendsViewModel friendsViewModel = (FriendsViewModel) ComposeRuntime.resolveViewModel(KClasses.of(FriendsViewModel.class),
                     owner.getStore(), extras, koinScope);
             boolean viewModelChanged = composer.changedInstance(friendsViewModel);
@@ -805,33 +808,33 @@ public abstract class RoomUiKt {
             // Only the top corners are rounded, at 17dp.
             Modifier boxModifier = Backgrounds.background(SizeKt.fillMaxWidth(modifier, 1.0F), Colors.dialogBackground,
                     Shapes.roundedCorner(17.0F, 17.0F, 0.0F, 0.0F, 12));
-            MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(AlignmentValues.topStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
-            NodeFactory constructor = ComposeUiNodes.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            NodeSetter setLocalMap = ComposeUiNodes.setCompositionLocalMap;
-            Updater.set(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
+            NodeSetter.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetter.setCompositionLocalMap;
+            NodeSetter.set(setLocalMap, composer, localMap);
             Integer hash = hashCode;
-            NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
-            Updater.set(setKeyHash, composer, hash);
-            NodeCheck checkNode = ComposeUiNodes.checkNotDeactivated;
-            Updater.run(checkNode, composer);
-            NodeSetter setModifier = ComposeUiNodes.setModifier;
-            Updater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.setCompositeKeyHash;
+            NodeSetter.set(setKeyHash, composer, hash);
+            NodeSetter checkNode = NodeSetter.checkNotDeactivated;
+            NodeSetter.run(checkNode, composer);
+            NodeSetter setModifier = NodeSetter.setModifier;
+            NodeSetter.set(setModifier, composer, materialized);
             Modifier backgroundModifier = AspectRatios.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0F), 2.4671052F);
             ImageLayout.image(ResourceHelpers.painterResource(R.drawable.room_dialog_white_bg, 0, composer), null, backgroundModifier,
                     null, ContentScales.fillBounds, 0.0F, null, composer, 25016, 104);
             Modifier columnModifier = SizeKt.fillMaxWidth(ImageLayout.paddingSymmetric(modifier, 0.0F, 20.0F, 1), 1.0F);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
@@ -842,10 +845,10 @@ public abstract class RoomUiKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            Updater.set(setLocalMap, composer, localMap1);
+            NodeSetter.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            NodeSetter.set(setLocalMap, composer, localMap1);
             CompositeKeys.setHashAndUpdaters(hashCode1, composer, setKeyHash, composer, checkNode);
-            Updater.set(setModifier, composer, materialized1);
+            NodeSetter.set(setModifier, composer, materialized1);
             String title = ResourceHelpers.stringResource(R.string.friends, 0, composer);
             long fontSize = TextUnits.sp(17);
             TextWeight bold = TextWeight.bold;
@@ -860,14 +863,14 @@ public abstract class RoomUiKt {
                 refreshValue = new FriendsAction(friendsViewModel, (byte) 0);
                 composer.updateRememberedValue(refreshValue);
             }
-            Callback0 onRefresh = (Callback0) refreshValue;
+            Function0 onRefresh = (Function0) refreshValue;
             boolean loadMoreChanged = composer.changedInstance(friendsViewModel);
             Object loadMoreValue = composer.rememberedValue();
             if (loadMoreChanged || loadMoreValue == empty) {
                 loadMoreValue = new FriendsAction(friendsViewModel, (byte) 1);
                 composer.updateRememberedValue(loadMoreValue);
             }
-            Callback0 onLoadMore = (Callback0) loadMoreValue;
+            Function0 onLoadMore = (Function0) loadMoreValue;
             // The close lambda is rebuilt only when function1's slot is 4, meaning changed.
             boolean dismissChanged = (i1 & 0xe) == 4;
             Object closeValue = composer.rememberedValue();
@@ -888,7 +891,7 @@ public abstract class RoomUiKt {
         }
     }
 
-    public static final void renderClickableSurface(final int i, final Callback0 function0, final Callback1 function1,
+    public static final void renderClickableSurface(final int i, final Function0 function0, final Function1 function1,
             Composer composer) {
         composer.startRestartGroup(-1872670733);
         int i1;
@@ -918,7 +921,7 @@ public abstract class RoomUiKt {
         return requestBuilder.build();
     }
 
-    public static final void renderWalletPanel(final String url, boolean z, Callback0 function0, Composer composer, final int i,
+    public static final void renderWalletPanel(final String url, boolean z, Function0 function0, Composer composer, final int i,
             final int i1) {
         composer.startRestartGroup(-1188982361);
         int i2 = (composer.changed(url) ? 4 : 2) | i;
@@ -931,7 +934,7 @@ public abstract class RoomUiKt {
             i2 |= composer.changedBoolean(z) ? 32 : 16;
         }
         int i4 = i1 & 4;
-        Callback0 onBack;
+        Function0 onBack;
         if (i4 != 0) {
             i2 |= 0x180;
             onBack = function0;
@@ -958,7 +961,7 @@ public abstract class RoomUiKt {
                 return;
             }
             ExtrasBundle extras = AvatarImageHelpers.defaultExtras(owner);
-            KoinScope koinScope = KoinScopes.current(composer);
+            org.koin.core.scope.Scope koinScope = KoinScopeHolder.getKoinScope(composer);
             WebViewModel webViewModel = (WebViewModel) ComposeRuntime.resolveViewModel(KClasses.of(WebViewModel.class),
                     owner.getStore(), extras, koinScope);
             StoreOwner owner1 = StoreOwners.current(composer);
@@ -967,7 +970,7 @@ public abstract class RoomUiKt {
                 return;
             }
             ExtrasBundle extras1 = AvatarImageHelpers.defaultExtras(owner1);
-            KoinScope koinScope1 = KoinScopes.current(composer);
+            org.koin.core.scope.Scope koinScope1 = KoinScopeHolder.getKoinScope(composer);
             DialogViewModel dialogViewModel = (DialogViewModel) ComposeRuntime.resolveViewModel(KClasses.of(DialogViewModel.class),
                     owner1.getStore(), extras1, koinScope1);
             Navigator navigator = Navigators.current(composer);
@@ -999,7 +1002,7 @@ public abstract class RoomUiKt {
                 scopeValue = Effects.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope coroutineScope = (TaskScope) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             LoadingController loadingController = Loadings.rememberLoading(composer);
             LoadingState loadingState = loadingController.current();
             Context context = (Context) composer.consume(AndroidLocals.localContext);
@@ -1022,7 +1025,7 @@ public abstract class RoomUiKt {
                 composer.updateRememberedValue(disposerValue);
             }
             // The dispose callback is tied to the holder instance.
-            Effects.disposableEffect(webHolder, (Callback1) disposerValue, composer);
+            Effects.disposableEffect(webHolder, (Function1) disposerValue, composer);
             WebClient webClient = WebClients.remember(composer);
             WalletInfo walletInfo = (WalletInfo) ViewStates.readState(WalletManager.walletState, composer).getValue();
             boolean walletChanged = composer.changedInstance(webHolder);
@@ -1047,7 +1050,7 @@ public abstract class RoomUiKt {
                         (byte) 10);
                 composer.updateRememberedValue(resultValue);
             }
-            ActivityLauncher launcher = Dialogs.rememberLauncher((Callback1) resultValue, composer);
+            ActivityLauncher launcher = Dialogs.rememberLauncher((Function1) resultValue, composer);
             boolean bridgeChanged = composer.changedInstance(context) | composer.changedInstance(launcher)
                     | composer.changedInstance(webViewModel) | composer.changedInstance(navigator)
                     | composer.changedInstance(dialogViewModel) | (i2 & 0x380) == 256 | composer.changed(webClient)
@@ -1096,7 +1099,7 @@ public abstract class RoomUiKt {
                         dismissValue = new DismissLambda(dialogMessage, (byte) 15);
                         composer.updateRememberedValue(dismissValue);
                     }
-                    Dialogs.messageDialog(48, (Callback0) dismissValue, composer, message);
+                    Dialogs.messageDialog(48, (Function0) dismissValue, composer, message);
                 }
             }
             composer.end(false);
@@ -1107,7 +1110,7 @@ public abstract class RoomUiKt {
                     dismissValue = new DismissLambda(showPrompt, (byte) 16);
                     composer.updateRememberedValue(dismissValue);
                 }
-                PromptDialogs.show((Callback0) dismissValue, composer, 6);
+                PromptDialogs.show((Function0) dismissValue, composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-370894565);
@@ -1121,7 +1124,7 @@ public abstract class RoomUiKt {
                     dismissValue = new DismissLambda(profileUserId, (byte) 17);
                     composer.updateRememberedValue(dismissValue);
                 }
-                ProfileDialogs.show(userId, (Callback0) dismissValue, composer, 48);
+                ProfileDialogs.show(userId, (Function0) dismissValue, composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-370778501);
@@ -1289,7 +1292,7 @@ public abstract class RoomUiKt {
         return new TextStyleValue(resolvedSpanStyle, resolvedParagraphStyle, platformStyle);
     }
 
-    public static final Modifier seatClickable(Modifier modifier, final SeatItemInfo seatItemInfo, final Callback0 function0) {
+    public static final Modifier seatClickable(Modifier modifier, final SeatItemInfo seatItemInfo, final Function0 function0) {
         modifier.getClass();
         seatItemInfo.getClass();
         function0.getClass();

@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.SortedSet;
 
 import org.w3c.dom.Node;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Subclasses supply decodeBitmap and decodeBitmapWithSize, and decodeScaledBitmap combines them.
@@ -27,7 +29,7 @@ import org.w3c.dom.Node;
  */
 public abstract class RoomUiUtils2 implements BitmapDecoder {
     /**
-     * For each anchor, inspects only the first slot of its group. When that slot holds an ao5, its
+     * For each anchor, inspects only the first slot of its group. When that slot holds an RecomposeScope, its
      * a field is set to owner. An empty anchor list does nothing.
      */
     public static void setComposeOwners(mo6 writer, List anchors, co5 owner) {
@@ -39,16 +41,16 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 int[] groups = writer.b;
                 Object slot;
                 // The group has a slot only when its slot start lies below the slot start of group
-                // + 1. Otherwise d21.a is used instead, and only an ao5 slot is changed.
+                // + 1. Otherwise d21.a is used instead, and only an RecomposeScope slot is changed.
                 if (slotIndex < writer.f(writer.q(group + 1), groups)) {
                     int index = writer.g(slotIndex);
                     slot = writer.c[index];
                 } else {
                     slot = d21.a;
                 }
-                ao5 scope;
-                if (slot instanceof ao5) {
-                    scope = (ao5) slot;
+                RecomposeScope scope;
+                if (slot instanceof RecomposeScope) {
+                    scope = (RecomposeScope) slot;
                 } else {
                     scope = null;
                 }
@@ -377,7 +379,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
     }
 
     public static final void drawSeatRow(int fromIndex, int toIndex, List seats, GameViewModel viewModel,
-            ss2 composer, int changed) {
+            Composer composer, int changed) {
         seats.getClass();
         composer.g0(-1330723594);
         int dirty;
@@ -401,24 +403,24 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
         // + 128 + 1024) only when bit 0 is clear and every slot holds its low value.
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
             lg4 rowModifier = qn6.g(ig4.b, 1.0F);
-            a56 rowPolicy = z46.a(mf3.f, t64.o, composer, 6);
+            a56 rowPolicy = z46.a(mf3.f, AlignmentValues.o, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, rowModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fk5.v(t11.f, composer, rowPolicy);
-            fk5.v(t11.e, composer, localMap);
+            NodeSetter.v(NodeSetter.f, composer, rowPolicy);
+            NodeSetter.v(NodeSetter.e, composer, localMap);
             Integer keyValue = compositeKey;
-            fk5.v(t11.g, composer, keyValue);
-            fk5.t(t11.h, composer);
-            fk5.v(t11.d, composer, materialized);
+            NodeSetter.v(NodeSetter.g, composer, keyValue);
+            NodeSetter.t(NodeSetter.h, composer);
+            NodeSetter.v(NodeSetter.d, composer, materialized);
             composer.f0(-133823167);
             // subList throws IndexOutOfBoundsException when toIndex exceeds the list size, so
             // callers must pass ranges inside the seat list. Every seat gets an equal weight of 1.
@@ -432,7 +434,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             // The restart object captures changed, not dirty, so the next run repeats the
             // comparisons from scratch.
@@ -440,7 +442,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
         }
     }
 
-    public static final void drawSeat(cs3 weight, SeatItemInfo seat, GameViewModel viewModel, ss2 composer,
+    public static final void drawSeat(cs3 weight, SeatItemInfo seat, GameViewModel viewModel, Composer composer,
             int changed) {
         seat.getClass();
         composer.g0(1106887678);
@@ -468,30 +470,30 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             } else {
                 composer.f0(-1467764119);
                 lg4 columnModifier = xh3.t(qn6.g(weight, 1.0F), 0.85F);
-                mf0 centerHorizontally = t64.s;
+                mf0 centerHorizontally = AlignmentValues.s;
                 fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
                 int compositeKey = Long.hashCode(composer.T);
-                z65 localMap = composer.m();
+                CompositionLocalMap localMap = composer.m();
                 lg4 materialized = ew.N(composer, columnModifier);
-                u11.d0.getClass();
-                w21 nodeFactory = t11.b;
+                NodeSetter.d0.getClass();
+                NodeSetter nodeFactory = NodeSetter.b;
                 composer.i0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.r0();
                 }
-                fg setMeasurePolicy = t11.f;
-                fk5.v(setMeasurePolicy, composer, columnPolicy);
-                fg setLocalMap = t11.e;
-                fk5.v(setLocalMap, composer, localMap);
+                NodeSetter setMeasurePolicy = NodeSetter.f;
+                NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+                NodeSetter setLocalMap = NodeSetter.e;
+                NodeSetter.v(setLocalMap, composer, localMap);
                 Integer keyValue = compositeKey;
-                fg setCompositeKey = t11.g;
-                fk5.v(setCompositeKey, composer, keyValue);
-                m9 applyKey = t11.h;
-                fk5.t(applyKey, composer);
-                fg setModifier = t11.d;
-                fk5.v(setModifier, composer, materialized);
+                NodeSetter setCompositeKey = NodeSetter.g;
+                NodeSetter.v(setCompositeKey, composer, keyValue);
+                NodeSetter applyKey = NodeSetter.h;
+                NodeSetter.t(applyKey, composer);
+                NodeSetter setModifier = NodeSetter.d;
+                NodeSetter.v(setModifier, composer, materialized);
                 long uid = seat.getUid();
                 ig4 modifierCompanion = ig4.b;
                 // A uid above 0 marks an occupied seat, which shows its avatar; a null avatar
@@ -514,10 +516,10 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                     composer.r(false);
                 }
                 lg4 controlsModifier = ha.d0(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F, 13);
-                nf0 centerVertically = t64.p;
+                nf0 centerVertically = AlignmentValues.p;
                 a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
-                z65 rowLocalMap = composer.m();
+                CompositionLocalMap rowLocalMap = composer.m();
                 lg4 rowMaterialized = ew.N(composer, controlsModifier);
                 composer.i0();
                 if (composer.S) {
@@ -525,21 +527,21 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, rowPolicy);
-                fk5.v(setLocalMap, composer, rowLocalMap);
+                NodeSetter.v(setMeasurePolicy, composer, rowPolicy);
+                NodeSetter.v(setLocalMap, composer, rowLocalMap);
                 p51.u(rowKey, composer, setCompositeKey, composer, applyKey);
-                fk5.v(setModifier, composer, rowMaterialized);
+                NodeSetter.v(setModifier, composer, rowMaterialized);
                 lg4 micButtonSize = qn6.o(modifierCompanion, 25.0F, 18.0F);
                 boolean micClickInvalid = composer.i(seat) | composer.i(viewModel);
                 Object micClick = com.norrira.app.compose.R();
-                t64 empty = d21.a;
+                AlignmentValues empty = d21.a;
                 // The click lambda is cached in the composer. It is rebuilt when seat or viewModel
                 // changed, or when the cache still holds d21.a.
                 if (micClickInvalid || micClick == empty) {
                     micClick = new mz5(seat, viewModel, (byte) 0);
                     composer.o0(micClick);
                 }
-                lg4 micModifier = ak5.k(micButtonSize, 0L, false, null, (yq2) micClick, 15);
+                lg4 micModifier = ak5.k(micButtonSize, 0L, false, null, (Function0) micClick, 15);
                 // Mic button: an occupied seat shows the close icon when micState is 1 and the
                 // open icon otherwise. An empty seat shows the invite icon.
                 int micIcon = seat.getUid() > 0L
@@ -556,7 +558,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 }
                 // Seat button: an occupied seat shows the down-mic icon. An empty seat shows
                 // unlock when posState is 1 and lock otherwise.
-                dx5.f(ak5.k(seatButtonSize, 0L, false, null, (yq2) seatClick, 15),
+                dx5.f(ak5.k(seatButtonSize, 0L, false, null, (Function0) seatClick, 15),
                         seat.getUid() > 0L ? R.drawable.mic_control_down_mic
                         : seat.getPosState() == 1 ? R.drawable.mic_control_mic_unlock : R.drawable.mic_control_mic_lock,
                         iconScale, composer, 384, 0);
@@ -565,7 +567,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new be(weight, seat, viewModel, changed, (byte) 20);
         }
@@ -655,42 +657,42 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
         return false;
     }
 
-    public static final void drawApplyItem(ApplyInfo info, nr2 onAction, ss2 composer, int changed) {
+    public static final void drawApplyItem(ApplyInfo info, Function2 onAction, Composer composer, int changed) {
         composer.g0(-895176294);
         int dirty = changed | (composer.g(info) ? 4 : 2) | (composer.i(onAction) ? 32 : 16);
         // The same test for two slots: 0x13 is compared against 18 (2 + 16).
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             ig4 modifierCompanion = ig4.b;
             lg4 rowModifier = ha.a0(qn6.g(modifierCompanion, 1.0F), 18.5F, 11.0F);
-            nf0 centerVertically = t64.p;
+            nf0 centerVertically = AlignmentValues.p;
             f20 rowArrangement = mf3.a;
             a56 rowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, rowModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, rowPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            fg setCompositeKey = t11.g;
-            fk5.v(setCompositeKey, composer, keyValue);
-            m9 applyKey = t11.h;
-            fk5.t(applyKey, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setCompositeKey = NodeSetter.g;
+            NodeSetter.v(setCompositeKey, composer, keyValue);
+            NodeSetter applyKey = NodeSetter.h;
+            NodeSetter.t(applyKey, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             lg4 avatarBoxModifier = qn6.n(modifierCompanion, 50.0F);
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int boxKey = Long.hashCode(composer.T);
-            z65 boxLocalMap = composer.m();
+            CompositionLocalMap boxLocalMap = composer.m();
             lg4 boxMaterialized = ew.N(composer, avatarBoxModifier);
             composer.i0();
             if (composer.S) {
@@ -698,10 +700,10 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, boxPolicy);
-            fk5.v(setLocalMap, composer, boxLocalMap);
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter.v(setLocalMap, composer, boxLocalMap);
             p51.u(boxKey, composer, setCompositeKey, composer, applyKey);
-            fk5.v(setModifier, composer, boxMaterialized);
+            NodeSetter.v(setModifier, composer, boxMaterialized);
             lg4 avatarModifier = ex.o(qn6.n(modifierCompanion, 50.0F), s46.a);
             String avatar = info.getAvatar();
             ym5 avatarFrame = qf.g(info.getVipLevel(), composer);
@@ -711,7 +713,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             if (info.getVipLevel() > 0) {
                 composer.f0(1470789070);
                 lg4 badgeSize = qn6.n(modifierCompanion, 16.0F);
-                of0 badgeAlignment = t64.l;
+                of0 badgeAlignment = AlignmentValues.l;
                 lg4 badgeModifier = aj0.a.a(badgeSize, badgeAlignment);
                 int badgeRes;
                 switch (info.getVipLevel()) {
@@ -750,9 +752,9 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 ld3.a("invalid weight; must be greater than zero");
             }
             lg4 infoModifier = infoPadding.d(new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            fx0 columnPolicy = dx0.a(mf3.c, t64.r, composer, 0);
+            fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            z65 columnLocalMap = composer.m();
+            CompositionLocalMap columnLocalMap = composer.m();
             lg4 columnMaterialized = ew.N(composer, infoModifier);
             composer.i0();
             if (composer.S) {
@@ -760,13 +762,13 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, columnPolicy);
-            fk5.v(setLocalMap, composer, columnLocalMap);
+            NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.v(setLocalMap, composer, columnLocalMap);
             p51.u(columnKey, composer, setCompositeKey, composer, applyKey);
-            fk5.v(setModifier, composer, columnMaterialized);
+            NodeSetter.v(setModifier, composer, columnMaterialized);
             a56 nameRowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
             int nameRowKey = Long.hashCode(composer.T);
-            z65 nameRowLocalMap = composer.m();
+            CompositionLocalMap nameRowLocalMap = composer.m();
             lg4 nameRowMaterialized = ew.N(composer, modifierCompanion);
             composer.i0();
             if (composer.S) {
@@ -774,10 +776,10 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, nameRowPolicy);
-            fk5.v(setLocalMap, composer, nameRowLocalMap);
+            NodeSetter.v(setMeasurePolicy, composer, nameRowPolicy);
+            NodeSetter.v(setLocalMap, composer, nameRowLocalMap);
             p51.u(nameRowKey, composer, setCompositeKey, composer, applyKey);
-            fk5.v(setModifier, composer, nameRowMaterialized);
+            NodeSetter.v(setModifier, composer, nameRowMaterialized);
             lg4 nickModifier = qn6.t(modifierCompanion, 0.0F, 80.0F, 1);
             String nick = info.getNick();
             long textColor;
@@ -816,12 +818,12 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             // values from the dirty computation, or when nothing is cached yet.
             int rejectInvalid = (actionChanged == 32 ? 1 : 0) | (infoChanged == 4 ? 1 : 0);
             Object rejectClick = com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             if (rejectInvalid != 0 || rejectClick == empty) {
                 rejectClick = new aw5(onAction, info, (byte) 0);
                 composer.o0(rejectClick);
             }
-            lg4 rejectModifier = ak5.k(rejectBackground, 0L, false, null, (yq2) rejectClick, 15);
+            lg4 rejectModifier = ak5.k(rejectBackground, 0L, false, null, (Function0) rejectClick, 15);
             String rejectText = ar1.e0(R.string.reject, 0, composer);
             long rejectFontSize = br5.p(11);
             long rejectLineHeight = br5.o(28.5);
@@ -835,7 +837,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 approveClick = new aw5(onAction, info, (byte) 1);
                 composer.o0(approveClick);
             }
-            lg4 approveModifier = ak5.k(approveBackground, 0L, false, null, (yq2) approveClick, 15);
+            lg4 approveModifier = ak5.k(approveBackground, 0L, false, null, (Function0) approveClick, 15);
             String approveText = ar1.e0(R.string.approve, 0, composer);
             long approveFontSize = br5.p(11);
             long approveLineHeight = br5.o(28.5);
@@ -845,14 +847,14 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new lg5(info, onAction, changed, (byte) 4);
         }
     }
 
     public static final void drawApplyListPanel(int applyCount, int onMicCount, int unlockedSeatCount,
-            iz3 applyListState, yq2 onHelpClick, yq2 onRefresh, yq2 onLoadMore, nr2 onApplyAction, ss2 composer,
+            iz3 applyListState, Function0 onHelpClick, Function0 onRefresh, Function0 onLoadMore, Function2 onApplyAction, Composer composer,
             int changed) {
         composer.g0(141236663);
         int dirty = changed | (composer.e(applyCount) ? 4 : 2) | (composer.e(onMicCount) ? 32 : 16)
@@ -874,35 +876,35 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             ig4 modifierCompanion = ig4.b;
             lg4 panelModifier = yh3.o(qn6.i(qn6.g(modifierCompanion, 1.0F), 510.0F), ht.B3,
                     s46.c(20.0F, 20.0F, 0.0F, 0.0F, 12));
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int compositeKey = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, panelModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, boxPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            fg setCompositeKey = t11.g;
-            fk5.v(setCompositeKey, composer, keyValue);
-            m9 applyKey = t11.h;
-            fk5.t(applyKey, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setCompositeKey = NodeSetter.g;
+            NodeSetter.v(setCompositeKey, composer, keyValue);
+            NodeSetter applyKey = NodeSetter.h;
+            NodeSetter.t(applyKey, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             dx5.f(xh3.t(qn6.g(modifierCompanion, 1.0F), 2.4671052F), R.drawable.profile_bg_top, null, composer, 6, 4);
             lg4 columnModifier = qn6.g(ha.b0(modifierCompanion, 0.0F, 20.0F, 1), 1.0F);
-            mf0 centerHorizontally = t64.s;
+            mf0 centerHorizontally = AlignmentValues.s;
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int columnKey = Long.hashCode(composer.T);
-            z65 columnLocalMap = composer.m();
+            CompositionLocalMap columnLocalMap = composer.m();
             lg4 columnMaterialized = ew.N(composer, columnModifier);
             composer.i0();
             if (composer.S) {
@@ -910,14 +912,14 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, columnPolicy);
-            fk5.v(setLocalMap, composer, columnLocalMap);
+            NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.v(setLocalMap, composer, columnLocalMap);
             p51.u(columnKey, composer, setCompositeKey, composer, applyKey);
-            fk5.v(setModifier, composer, columnMaterialized);
+            NodeSetter.v(setModifier, composer, columnMaterialized);
             lg4 headerModifier = qn6.g(modifierCompanion, 1.0F);
-            mb4 headerPolicy = vi0.c(t64.j, false);
+            mb4 headerPolicy = vi0.c(AlignmentValues.j, false);
             int headerKey = Long.hashCode(composer.T);
-            z65 headerLocalMap = composer.m();
+            CompositionLocalMap headerLocalMap = composer.m();
             lg4 headerMaterialized = ew.N(composer, headerModifier);
             composer.i0();
             if (composer.S) {
@@ -925,10 +927,10 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, headerPolicy);
-            fk5.v(setLocalMap, composer, headerLocalMap);
+            NodeSetter.v(setMeasurePolicy, composer, headerPolicy);
+            NodeSetter.v(setLocalMap, composer, headerLocalMap);
             p51.u(headerKey, composer, setCompositeKey, composer, applyKey);
-            fk5.v(setModifier, composer, headerMaterialized);
+            NodeSetter.v(setModifier, composer, headerMaterialized);
             // Title with the apply count highlighted
             StringBuilder titleBuilder = new StringBuilder(16);
             new ArrayList<>();
@@ -957,7 +959,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             r77.c(titleAnnotated, null, textColor, titleFontSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     null, null, composer, 1597440, 524202);
             lg4 helpSize = qn6.n(ha.d0(modifierCompanion, 0.0F, 0.0F, 20.0F, 0.0F, 11), 20.0F);
-            of0 helpAlignment = t64.k;
+            of0 helpAlignment = AlignmentValues.k;
             dx5.f(ak5.k(aj0.a.a(helpSize, helpAlignment), 0L, false, null, onHelpClick, 15),
                     R.drawable.room_manager_help, null, composer, 0, 4);
             composer.r(true);
@@ -991,7 +993,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 itemAction = new bd1(onApplyAction, (byte) 2);
                 composer.o0(itemAction);
             }
-            nr2 onItemAction = (nr2) itemAction;
+            Function2 onItemAction = (Function2) itemAction;
             int shiftedDirty = dirty >> 9;
             // Re-packs the slots for vp5.h. applyListState (1024/2048) >> 6 becomes 16/32,
             // onRefresh (65536/131072) >> 9 becomes 128/256, and onLoadMore (524288/1048576) >> 9
@@ -1003,23 +1005,23 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new xb2(applyCount, onMicCount, unlockedSeatCount, applyListState, onHelpClick, onRefresh,
                     onLoadMore, onApplyAction, changed);
         }
     }
 
-    public static final void drawApplyListSheet(GameViewModel viewModel, yq2 onHelpClick, yq2 onDismiss,
-            ss2 composer, int changed) {
+    public static final void drawApplyListSheet(GameViewModel viewModel, Function0 onHelpClick, Function0 onDismiss,
+            Composer composer, int changed) {
         onHelpClick.getClass();
         onDismiss.getClass();
         composer.g0(-626323145);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onHelpClick) ? 32 : 16)
                 | (composer.i(onDismiss) ? 256 : 128);
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            rt6 roomInfoState = j28.p(hz5.r, composer);
-            rt6 seatsState = j28.p(hz5.D, composer);
+            MutableValue roomInfoState = j28.p(hz5.r, composer);
+            MutableValue seatsState = j28.p(hz5.D, composer);
             RoomInfo roomInfo = (RoomInfo) roomInfoState.getValue();
             int applyCount = ak5.N(roomInfo != null ? Integer.valueOf(roomInfo.getTotalApplyNum()) : null);
             List seats = (List) seatsState.getValue();
@@ -1062,7 +1064,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 loadEffect = new cw5((byte) 0, null, viewModel);
                 composer.o0(loadEffect);
             }
-            ki0.p((nr2) loadEffect, composer, rj7.a);
+            ki0.p((Function2) loadEffect, composer, rj7.a);
             // dirty >> 6 & 0xe moves onDismiss's slot (128/256) down to 2/4, matching its position
             // as ub4.i's first argument.
             ub4.i(onDismiss, null, null, 0L, 0L, null, null,
@@ -1072,50 +1074,50 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new we(viewModel, onHelpClick, onDismiss, changed, (byte) 19);
         }
     }
 
-    public static final void drawMicControlPanel(GameViewModel viewModel, ss2 composer, int changed) {
-        mf0 startAlignment = t64.r;
+    public static final void drawMicControlPanel(GameViewModel viewModel, Composer composer, int changed) {
+        mf0 startAlignment = AlignmentValues.r;
         composer.g0(-1157158152);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2);
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
-            rt6 seatsState = j28.p(hz5.D, composer);
+            MutableValue seatsState = j28.p(hz5.D, composer);
             ig4 modifierCompanion = ig4.b;
             lg4 boxModifier = qn6.g(modifierCompanion, 1.0F);
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int compositeKey = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, boxModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, boxPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            fg setCompositeKey = t11.g;
-            fk5.v(setCompositeKey, composer, keyValue);
-            m9 applyKey = t11.h;
-            fk5.t(applyKey, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setCompositeKey = NodeSetter.g;
+            NodeSetter.v(setCompositeKey, composer, keyValue);
+            NodeSetter applyKey = NodeSetter.h;
+            NodeSetter.t(applyKey, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             lg4 columnModifier = ha.d0(qn6.k(qn6.g(modifierCompanion, 1.0F), 450.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     30.0F, 7);
-            mf0 centerHorizontally = t64.s;
+            mf0 centerHorizontally = AlignmentValues.s;
             g20 verticalArrangement = mf3.c;
             fx0 columnPolicy = dx0.a(verticalArrangement, centerHorizontally, composer, 48);
             int columnKey = Long.hashCode(composer.T);
-            z65 columnLocalMap = composer.m();
+            CompositionLocalMap columnLocalMap = composer.m();
             lg4 columnMaterialized = ew.N(composer, columnModifier);
             composer.i0();
             if (composer.S) {
@@ -1123,10 +1125,10 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, columnPolicy);
-            fk5.v(setLocalMap, composer, columnLocalMap);
+            NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.v(setLocalMap, composer, columnLocalMap);
             p51.u(columnKey, composer, setCompositeKey, composer, applyKey);
-            fk5.v(setModifier, composer, columnMaterialized);
+            NodeSetter.v(setModifier, composer, columnMaterialized);
             lg4 titleModifier = qn6.g(ha.d0(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F);
             String title = ar1.e0(R.string.mic_control, 0, composer);
             ao2 titleWeight = ao2.g;
@@ -1134,9 +1136,9 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             r77.b(title, titleModifier, ht.m2, null, titleFontSize, null, titleWeight, null, 0L, new r47(3), 0L, 0,
                     false, 0, 0, null, composer, 1597488, 0, 261032);
             lg4 gridModifier = qn6.g(ha.d0(modifierCompanion, 0.0F, 25.0F, 0.0F, 0.0F, 13), 1.0F);
-            mb4 gridPolicy = vi0.c(t64.g, false);
+            mb4 gridPolicy = vi0.c(AlignmentValues.g, false);
             int gridKey = Long.hashCode(composer.T);
-            z65 gridLocalMap = composer.m();
+            CompositionLocalMap gridLocalMap = composer.m();
             lg4 gridMaterialized = ew.N(composer, gridModifier);
             composer.i0();
             if (composer.S) {
@@ -1144,10 +1146,10 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, gridPolicy);
-            fk5.v(setLocalMap, composer, gridLocalMap);
+            NodeSetter.v(setMeasurePolicy, composer, gridPolicy);
+            NodeSetter.v(setLocalMap, composer, gridLocalMap);
             p51.u(gridKey, composer, setCompositeKey, composer, applyKey);
-            fk5.v(setModifier, composer, gridMaterialized);
+            NodeSetter.v(setModifier, composer, gridMaterialized);
             // Seat layouts for rooms with 9, 15, 20 or 30 seats
             int seatCount = ((List) seatsState.getValue()).size();
             if (seatCount != 9) {
@@ -1163,7 +1165,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                             lg4 rowsModifier = qn6.g(modifierCompanion, 1.0F);
                             fx0 rowsPolicy = dx0.a(verticalArrangement, startAlignment, composer, 0);
                             int rowsKey = Long.hashCode(composer.T);
-                            z65 rowsLocalMap = composer.m();
+                            CompositionLocalMap rowsLocalMap = composer.m();
                             lg4 rowsMaterialized = ew.N(composer, rowsModifier);
                             composer.i0();
                             if (composer.S) {
@@ -1171,10 +1173,10 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                             } else {
                                 composer.r0();
                             }
-                            fk5.v(setMeasurePolicy, composer, rowsPolicy);
-                            fk5.v(setLocalMap, composer, rowsLocalMap);
+                            NodeSetter.v(setMeasurePolicy, composer, rowsPolicy);
+                            NodeSetter.v(setLocalMap, composer, rowsLocalMap);
                             p51.u(rowsKey, composer, setCompositeKey, composer, applyKey);
-                            fk5.v(setModifier, composer, rowsMaterialized);
+                            NodeSetter.v(setModifier, composer, rowsMaterialized);
                             composer.f0(2086830242);
                             // 30 seats: five rows of six, indices 0-5 up to 24-29.
                             for (int row = 0; row < 5; row++) {
@@ -1189,7 +1191,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                         lg4 rowsModifier = qn6.g(modifierCompanion, 1.0F);
                         fx0 rowsPolicy = dx0.a(verticalArrangement, startAlignment, composer, 0);
                         int rowsKey = Long.hashCode(composer.T);
-                        z65 rowsLocalMap = composer.m();
+                        CompositionLocalMap rowsLocalMap = composer.m();
                         lg4 rowsMaterialized = ew.N(composer, rowsModifier);
                         composer.i0();
                         if (composer.S) {
@@ -1197,10 +1199,10 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                         } else {
                             composer.r0();
                         }
-                        fk5.v(setMeasurePolicy, composer, rowsPolicy);
-                        fk5.v(setLocalMap, composer, rowsLocalMap);
+                        NodeSetter.v(setMeasurePolicy, composer, rowsPolicy);
+                        NodeSetter.v(setLocalMap, composer, rowsLocalMap);
                         p51.u(rowsKey, composer, setCompositeKey, composer, applyKey);
-                        fk5.v(setModifier, composer, rowsMaterialized);
+                        NodeSetter.v(setModifier, composer, rowsMaterialized);
                         composer.f0(-1966439741);
                         // 20 seats: four rows of five.
                         for (int row = 0; row < 4; row++) {
@@ -1215,7 +1217,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                     lg4 rowsModifier = qn6.g(modifierCompanion, 1.0F);
                     fx0 rowsPolicy = dx0.a(verticalArrangement, startAlignment, composer, 0);
                     int rowsKey = Long.hashCode(composer.T);
-                    z65 rowsLocalMap = composer.m();
+                    CompositionLocalMap rowsLocalMap = composer.m();
                     lg4 rowsMaterialized = ew.N(composer, rowsModifier);
                     composer.i0();
                     if (composer.S) {
@@ -1223,10 +1225,10 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                     } else {
                         composer.r0();
                     }
-                    fk5.v(setMeasurePolicy, composer, rowsPolicy);
-                    fk5.v(setLocalMap, composer, rowsLocalMap);
+                    NodeSetter.v(setMeasurePolicy, composer, rowsPolicy);
+                    NodeSetter.v(setLocalMap, composer, rowsLocalMap);
                     p51.u(rowsKey, composer, setCompositeKey, composer, applyKey);
-                    fk5.v(setModifier, composer, rowsMaterialized);
+                    NodeSetter.v(setModifier, composer, rowsMaterialized);
                     composer.f0(-1724742428);
                     // 15 seats: three rows of five.
                     for (int row = 0; row < 3; row++) {
@@ -1241,7 +1243,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 lg4 rowsModifier = qn6.g(modifierCompanion, 1.0F);
                 fx0 rowsPolicy = dx0.a(verticalArrangement, centerHorizontally, composer, 48);
                 int rowsKey = Long.hashCode(composer.T);
-                z65 rowsLocalMap = composer.m();
+                CompositionLocalMap rowsLocalMap = composer.m();
                 lg4 rowsMaterialized = ew.N(composer, rowsModifier);
                 composer.i0();
                 if (composer.S) {
@@ -1249,15 +1251,15 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, rowsPolicy);
-                fk5.v(setLocalMap, composer, rowsLocalMap);
+                NodeSetter.v(setMeasurePolicy, composer, rowsPolicy);
+                NodeSetter.v(setLocalMap, composer, rowsLocalMap);
                 p51.u(rowsKey, composer, setCompositeKey, composer, applyKey);
-                fk5.v(setModifier, composer, rowsMaterialized);
+                NodeSetter.v(setModifier, composer, rowsMaterialized);
                 // First seat on its own row, then two rows of four
                 lg4 firstSeatModifier = qn6.g(modifierCompanion, 0.25F);
-                a56 firstSeatPolicy = z46.a(mf3.e_3, t64.o, composer, 6);
+                a56 firstSeatPolicy = z46.a(mf3.e_3, AlignmentValues.o, composer, 6);
                 int firstSeatKey = Long.hashCode(composer.T);
-                z65 firstSeatLocalMap = composer.m();
+                CompositionLocalMap firstSeatLocalMap = composer.m();
                 lg4 firstSeatMaterialized = ew.N(composer, firstSeatModifier);
                 composer.i0();
                 if (composer.S) {
@@ -1265,10 +1267,10 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, firstSeatPolicy);
-                fk5.v(setLocalMap, composer, firstSeatLocalMap);
+                NodeSetter.v(setMeasurePolicy, composer, firstSeatPolicy);
+                NodeSetter.v(setLocalMap, composer, firstSeatLocalMap);
                 p51.u(firstSeatKey, composer, setCompositeKey, composer, applyKey);
-                fk5.v(setModifier, composer, firstSeatMaterialized);
+                NodeSetter.v(setModifier, composer, firstSeatMaterialized);
                 composer.f0(-2018767870);
                 for (SeatItemInfo seat : (List<SeatItemInfo>) ((List) seatsState.getValue()).subList(0, 1)) {
                     // Shifts by six instead of nine because drawSeat keeps viewModel in its third
@@ -1291,13 +1293,13 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new zv5(viewModel, changed, (byte) 2);
         }
     }
 
-    public static final void drawMicControlSheet(GameViewModel viewModel, yq2 onDismiss, ss2 composer, int changed) {
+    public static final void drawMicControlSheet(GameViewModel viewModel, Function0 onDismiss, Composer composer, int changed) {
         onDismiss.getClass();
         composer.g0(1088678001);
         int dirty = (composer.i(viewModel) ? 4 : 2) | changed | (composer.i(onDismiss) ? 32 : 16);
@@ -1309,7 +1311,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new lw5(viewModel, onDismiss, changed, (byte) 1);
         }
@@ -1317,7 +1319,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
 
     // Draws the text twice: a stroked outline in strokeColor underneath, then the fill in color on top.
     public static final void drawStyledText(String text, lg4 modifier, long color, long strokeColor,
-            float strokeWidth, q87 style, ss2 composer, int changed, int defaults) {
+            float strokeWidth, q87 style, Composer composer, int changed, int defaults) {
         text.getClass();
         composer.g0(1279117052);
         int dirty;
@@ -1351,24 +1353,24 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 actualModifier = ig4.b;
             }
             lg4 wrapModifier = qn6.w(actualModifier, 3);
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int compositeKey = Long.hashCode(composer.T);
-            z65 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, wrapModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            fk5.v(t11.f, composer, boxPolicy);
-            fk5.v(t11.e, composer, localMap);
+            NodeSetter.v(NodeSetter.f, composer, boxPolicy);
+            NodeSetter.v(NodeSetter.e, composer, localMap);
             Integer keyValue = compositeKey;
-            fk5.v(t11.g, composer, keyValue);
-            fk5.t(t11.h, composer);
-            fk5.v(t11.d, composer, materialized);
+            NodeSetter.v(NodeSetter.g, composer, keyValue);
+            NodeSetter.t(NodeSetter.h, composer);
+            NodeSetter.v(NodeSetter.d, composer, materialized);
             // The outline pass forwards text's slot, plus strokeColor's slot moved from 1024/2048
             // down to 128/256, as the color slot of r77.b.
             r77.b(text, null, strokeColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1383,7 +1385,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
         } else {
             composer.Z();
         }
-        ao5 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new uv6(text, actualModifier, color, strokeColor, strokeWidth, style, changed, defaults);
         }
@@ -1444,7 +1446,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
         return null;
     }
 
-    public static pf6 createSnapshotHolder(nr2 block) {
+    public static pf6 createSnapshotHolder(Function2 block) {
         pf6 holder = new pf6();
         holder.c = ha.M(holder, holder, block);
         return holder;

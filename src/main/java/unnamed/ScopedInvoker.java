@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds up to six captured values plus a mask. Kind selects how they are cast, so a mismatched
@@ -41,7 +45,7 @@ public final class ScopedInvoker implements Function2 {
       this.mask = mask;
    }
 
-   public ScopedInvoker(int mask, RoomViewModel first, MutableState2 second, MutableState3 third, MutableState3 fourth, MutableState3 fifth, MutableState3 sixth) {
+   public ScopedInvoker(int mask, RoomViewModel first, MutableValue second, MutableState3 third, MutableState3 fourth, MutableState3 fifth, MutableState3 sixth) {
       this.kind = 4;
       this.mask = mask;
       this.first = first;
@@ -129,7 +133,7 @@ public final class ScopedInvoker implements Function2 {
          // argument a List; the other branches take a Composer and ignore the argument.
          default: {
             RoomViewModel viewModel = (RoomViewModel) first;
-            MutableState2 state = (MutableState2) second;
+            MutableValue state = (MutableValue) second;
             MutableState3 firstState = (MutableState3) third;
             MutableState3 secondState = (MutableState3) fourth;
             MutableState3 thirdState = (MutableState3) fifth;

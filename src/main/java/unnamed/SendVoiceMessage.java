@@ -10,8 +10,12 @@ package unnamed;
 
 import com.norrira.app.compose.core.model.message.NimConversationTarget;
 import com.norrira.app.compose.core.model.message.NimMessageInfoKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Result.Failure;
 
-public final class SendVoiceMessage extends SuspendingLambda implements BinaryFunction {
+public final class SendVoiceMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $conversationId;
     public final int $rawDuration;
     public final NimConversationTarget $target;
@@ -21,7 +25,7 @@ public final class SendVoiceMessage extends SuspendingLambda implements BinaryFu
     /**
      * The captured values are fixed here, and create repeats them exactly for each new run.
      */
-    public SendVoiceMessage(FamilyChatViewModel viewModel, int i, NimConversationTarget nimConversationTarget, String str, CoroutineContinuation continuation) {
+    public SendVoiceMessage(FamilyChatViewModel viewModel, int i, NimConversationTarget nimConversationTarget, String str, Continuation continuation) {
         super(2, continuation);
         this.this$0 = viewModel;
         this.$rawDuration = i;
@@ -31,12 +35,12 @@ public final class SendVoiceMessage extends SuspendingLambda implements BinaryFu
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        ((SendVoiceMessage) create((CoroutineContinuation) continuationArg, (CoroutineScopeHandle) scopeArg)).invokeSuspend(UnitValue.INSTANCE);
+        ((SendVoiceMessage) create((Continuation) continuationArg, (CoroutineScopeHandle) scopeArg)).invokeSuspend(UnitValue.INSTANCE);
         return UnitValue.INSTANCE;
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FamilyChatViewModel viewModel = this.this$0;
         NimConversationTarget nimConversationTarget = this.$target;
         String str = this.$conversationId;
@@ -70,7 +74,7 @@ public final class SendVoiceMessage extends SuspendingLambda implements BinaryFu
             byte b = 0;
             EventReporter.send(nimConversationTarget, str, normalizeVoiceDuration, new VoiceSendCallback(b, normalizeVoiceDuration), new ActionDispatcher((byte) 17));
         } catch (Throwable th) {
-            obj3 = new ResultFailure(th);
+            obj3 = new Failure(th);
         }
         Throwable exceptionOrNull = ValueResult.exceptionOrNull(obj3);
         // A failure is both reported and logged under the view model's tag, and it does not stop

@@ -5,13 +5,15 @@ import com.norrira.app.compose.core.model.shop.ShopTabEntity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One invoke body shared by several tab-row variants, chosen by kind. Kinds 0 to 4 draw their tabs
  * inline. Kind 5 and any other value fall to the default branch, which hands everything to
  * ShopGridTabs. Every branch returns rj7.a.
  */
-public final class ShopTabLambda implements nr2 {
+public final class ShopTabLambda implements Function2 {
     public final byte kind;
     public final o25 pagerState;
     public final o91 scope;
@@ -50,14 +52,14 @@ public final class ShopTabLambda implements nr2 {
     @Override
     public final Object invoke(Object receiver, Object changedArg) {
         byte tabKind = this.kind;
-        t64 emptyValue = d21.a;
+        AlignmentValues emptyValue = d21.a;
         o91 scope = this.scope;
         o25 pagerState = this.pagerState;
         rj7 unit = rj7.a;
         List list = this.items;
         switch (tabKind) {
             case 0: {
-                ss2 composer = (ss2) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedArg;
                 // Both arguments come from the low two bits of changed. The second is false only
                 // when those bits equal 2, e.g. changed = 6 gives (0, false). In the other branch
@@ -88,7 +90,7 @@ public final class ShopTabLambda implements nr2 {
                             onClick = new TabClickLambda(pagerState, scope, index, (byte) 0);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (yq2) onClick, null, false, 0L, 0L,
+                        y27.a(selected, (Function0) onClick, null, false, 0L, 0L,
                                 gg7.T(-644437422, new TabLabelContent((byte) 0, title, selected), composer), composer,
                                 12582912, 124);
                         index = nextIndex;
@@ -99,7 +101,7 @@ public final class ShopTabLambda implements nr2 {
                 return unit;
             }
             case 1: {
-                ss2 composer = (ss2) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = list.iterator();
@@ -122,7 +124,7 @@ public final class ShopTabLambda implements nr2 {
                             onClick = new NoOpAction((byte) 15);
                             composer.o0(onClick);
                         }
-                        yq2 clickAction = (yq2) onClick;
+                        Function0 clickAction = (Function0) onClick;
                         long contentColor = ArgbPalette.textPrimary;
                         y27.a(selected, clickAction, null, false, contentColor, contentColor,
                                 gg7.T(-69194507, new PagerTabContent(scope, pagerState, index, selected, title, (byte) 0),
@@ -136,7 +138,7 @@ public final class ShopTabLambda implements nr2 {
                 return unit;
             }
             case 2: {
-                ss2 composer = (ss2) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = list.iterator();
@@ -158,7 +160,7 @@ public final class ShopTabLambda implements nr2 {
                             onClick = new TabClickLambda(scope, pagerState, index, (byte) 1);
                             composer.o0(onClick);
                         }
-                        yq2 clickAction = (yq2) onClick;
+                        Function0 clickAction = (Function0) onClick;
                         long contentColor = ArgbPalette.textPrimary;
                         y27.a(selected, clickAction, null, false, contentColor, contentColor,
                                 gg7.T(-1702313266, new TabLabelContent((byte) 1, title, selected), composer), composer,
@@ -171,7 +173,7 @@ public final class ShopTabLambda implements nr2 {
                 return unit;
             }
             case 3: {
-                ss2 composer = (ss2) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     // Exactly three tabs are drawn whatever the size of list. Each tab's content
@@ -187,7 +189,7 @@ public final class ShopTabLambda implements nr2 {
                             onClick = new TabClickLambda(scope, pagerState, index, (byte) 5);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (yq2) onClick, null, false, selectedColor, unselectedColor,
+                        y27.a(selected, (Function0) onClick, null, false, selectedColor, unselectedColor,
                                 gg7.T(-1545459699, new RankTabContent(selected, list, index, (byte) 5), composer),
                                 composer, 12582912, 76);
                     }
@@ -197,7 +199,7 @@ public final class ShopTabLambda implements nr2 {
                 return unit;
             }
             case 4: {
-                ss2 composer = (ss2) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = list.iterator();
@@ -221,13 +223,13 @@ public final class ShopTabLambda implements nr2 {
                             onClick = new TabClickLambda(pagerState, scope, index, (byte) 6);
                             composer.o0(onClick);
                         }
-                        lg4 clickableModifier = ak5.k(tabModifier, 0L, false, null, (yq2) onClick, 15);
-                        mb4 boxPolicy = vi0.c(t64.g, false);
+                        lg4 clickableModifier = ak5.k(tabModifier, 0L, false, null, (Function0) onClick, 15);
+                        mb4 boxPolicy = vi0.c(AlignmentValues.g, false);
                         int keyHash = Long.hashCode(composer.T);
-                        z65 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         lg4 boxModifier = ew.N(composer, clickableModifier);
-                        u11.d0.getClass();
-                        w21 nodeFactory = t11.b;
+                        NodeSetter.d0.getClass();
+                        NodeSetter nodeFactory = NodeSetter.b;
                         // This opens the tab's outer box node. It stays open until the second
                         // composer.r(true) after the label.
                         composer.i0();
@@ -236,17 +238,17 @@ public final class ShopTabLambda implements nr2 {
                         } else {
                             composer.r0();
                         }
-                        fg setPolicy = t11.f;
-                        fk5.v(setPolicy, composer, boxPolicy);
-                        fg setLocals = t11.e;
-                        fk5.v(setLocals, composer, locals);
+                        NodeSetter setPolicy = NodeSetter.f;
+                        NodeSetter.v(setPolicy, composer, boxPolicy);
+                        NodeSetter setLocals = NodeSetter.e;
+                        NodeSetter.v(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        fg setKeyHash = t11.g;
-                        fk5.v(setKeyHash, composer, keyHashValue);
-                        m9 applyKeyHash = t11.h;
-                        fk5.t(applyKeyHash, composer);
-                        fg setModifier = t11.d;
-                        fk5.v(setModifier, composer, boxModifier);
+                        NodeSetter setKeyHash = NodeSetter.g;
+                        NodeSetter.v(setKeyHash, composer, keyHashValue);
+                        NodeSetter applyKeyHash = NodeSetter.h;
+                        NodeSetter.t(applyKeyHash, composer);
+                        NodeSetter setModifier = NodeSetter.d;
+                        NodeSetter.v(setModifier, composer, boxModifier);
                         lg4 backgroundModifier = qn6.e(modifier, 1.0F);
                         // Tab background depends on the tab type and whether it is selected.
                         int background;
@@ -304,10 +306,10 @@ public final class ShopTabLambda implements nr2 {
                         // A second node, the column holding icon and label, opens inside the box.
                         // It must close before the box does.
                         lg4 columnModifier = qn6.g(modifier, 1.0F);
-                        mf0 horizontalAlignment = t64.s;
+                        mf0 horizontalAlignment = AlignmentValues.s;
                         fx0 columnPolicy = dx0.a(mf3.c, horizontalAlignment, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.T);
-                        z65 columnLocals = composer.m();
+                        CompositionLocalMap columnLocals = composer.m();
                         lg4 columnComposed = ew.N(composer, columnModifier);
                         composer.i0();
                         if (composer.S) {
@@ -315,12 +317,12 @@ public final class ShopTabLambda implements nr2 {
                         } else {
                             composer.r0();
                         }
-                        fk5.v(setPolicy, composer, columnPolicy);
-                        fk5.v(setLocals, composer, columnLocals);
+                        NodeSetter.v(setPolicy, composer, columnPolicy);
+                        NodeSetter.v(setLocals, composer, columnLocals);
                         // Writes the column's key hash with the same setKeyHash and applyKeyHash
                         // used step by step for the box above.
                         p51.u(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        fk5.v(setModifier, composer, columnComposed);
+                        NodeSetter.v(setModifier, composer, columnComposed);
                         lg4 iconModifier = qn6.n(modifier, 50.0F);
                         int icon;
                         // Same id mapping as the background: 1 to 5 have their own icons, and any
@@ -417,7 +419,7 @@ public final class ShopTabLambda implements nr2 {
             // Covers kind 5 and any unknown kind. The cast only checks that changedArg is an
             // Integer; a null or non-Integer value throws before the delegate runs.
             default: {
-                ss2 composer = (ss2) receiver;
+                Composer composer = (Composer) receiver;
                 ((Integer) changedArg).getClass();
                 ShopComposablesKt.ShopGridTabs(list, pagerState, scope, composer, bo5.v(1));
                 return unit;

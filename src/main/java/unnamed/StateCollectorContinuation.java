@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The label picks the branch. Labels 0 to 6 store whether the current load state is a
  * PageLoadingState. Label 7 and above also require the state to be one of three known kinds, and
  * otherwise report an unmatched branch.
  */
-public final class StateCollectorContinuation extends SuspendBlock implements TwoArgFunction {
+public final class StateCollectorContinuation extends SuspendBlock implements Function2 {
   public final byte label;
   public final MutableValue stateHolder;
   public final RoomList viewModel;
 
   public StateCollectorContinuation(RoomList roomListViewModel, MutableValue mutableState,
-      ResumeHandle continuation, byte label) {
+      Continuation continuation, byte label) {
     super(2, continuation);
     this.label = label;
     this.viewModel = roomListViewModel;
@@ -98,7 +102,7 @@ public final class StateCollectorContinuation extends SuspendBlock implements Tw
   }
 
   @Override
-  public ResumeHandle create(ResumeHandle continuation, Object obj) {
+  public Continuation create(Continuation continuation, Object obj) {
     // Copies keep the label so the new instance runs the same branch. Any label above 7 becomes 8,
     // which selects the same default branch.
     switch (this.label) {
@@ -129,8 +133,8 @@ public final class StateCollectorContinuation extends SuspendBlock implements Tw
     // value. create ignores the scope argument.
     byte label = this.label;
     VoidResult unit = VoidResult.INSTANCE;
-    TaskScope scope = (TaskScope) obj;
-    ResumeHandle continuation = (ResumeHandle) obj2;
+    CoroutineScope scope = (CoroutineScope) obj;
+    Continuation continuation = (Continuation) obj2;
     switch (label) {
       case 0:
         StateCollectorContinuation step = (StateCollectorContinuation) create(continuation, scope);

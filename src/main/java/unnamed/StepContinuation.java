@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StepContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuation extends ContinuationImpl {
     public final StepOwner owner;
     public StepState state;
     public StepBlock parent;

@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class SuspendContinuation7 extends Continuation2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation7 extends ContinuationImpl {
 
     public TouchEvent gesture;
     public ResultCallback callback;
-    public TwoArgFunction scope;
+    public Function2 scope;
     public float scale;
     public GestureState state;
     public InputSample event;
     public Object result;
     public int label;
 
-    public SuspendContinuation7(CoroutineContinuation continuation) {
+    public SuspendContinuation7(Continuation continuation) {
         super(continuation);
     }
 

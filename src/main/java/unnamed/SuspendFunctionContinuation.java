@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class SuspendFunctionContinuation extends Continuation2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendFunctionContinuation extends ContinuationImpl {
     public vr2 target;
-    public yq2 provider;
+    public Function0 provider;
     public float value;
     public Object result;
     public int label;
     public final ZeroAnimator animator;
 
-    public SuspendFunctionContinuation(ZeroAnimator animator, Continuation2 continuation) {
+    public SuspendFunctionContinuation(ZeroAnimator animator, Continuation continuation) {
         super(continuation);
         this.animator = animator;
     }

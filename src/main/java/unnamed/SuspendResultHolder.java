@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendResultHolder extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultHolder extends ContinuationImpl {
     public ByteChannelSource owner;
     public Object result;
     public int label;

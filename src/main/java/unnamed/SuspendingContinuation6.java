@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingContinuation6 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation6 extends ContinuationImpl {
     public final RoomOwner owner;
     public StateHolder4 state;
     public Object result;
@@ -16,7 +18,7 @@ public final class SuspendingContinuation6 extends Continuation2 {
      * with this.
      */
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.b(null, this);

@@ -2,26 +2,29 @@ package unnamed;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.svip.SvipUpgradeInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the SVIP level card, run with the card's box scope, the composer and its changed
  * bits. It draws the hero image and level animation, a row of three level tabs, and a bottom row
  * with the upgrade numbers, progress track and recharge button.
  */
-public final class SvipHomeLevelCard implements Lambda3 {
+public final class SvipHomeLevelCard implements Function3 {
     public final int level;
     public final HomeResources assets;
-    public final Lambda1 levelItems;
+    public final Function1 levelItems;
     public final float progress;
-    public final Lambda0 onRechargeClick;
+    public final Function0 onRechargeClick;
     public final SvipUpgradeInfo upgradeInfo;
 
     public SvipHomeLevelCard(
         int level,
         HomeResources assets,
-        Lambda1 levelItems,
+        Function1 levelItems,
         float progress,
-        Lambda0 onRechargeClick,
+        Function0 onRechargeClick,
         SvipUpgradeInfo upgradeInfo
     ) {
         this.level = level;
@@ -35,11 +38,11 @@ public final class SvipHomeLevelCard implements Lambda3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ConstraintsBoxScope scope = (ConstraintsBoxScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        VerticalAlignment centerVertically = UiDefaults.centerVertically;
-        BoxAlignment bottomCenter = UiDefaults.bottomCenter;
-        BoxAlignment topCenter = UiDefaults.topCenter;
+        VerticalAlignment centerVertically = AlignmentValues.centerVertically;
+        BoxAlignment bottomCenter = AlignmentValues.bottomCenter;
+        BoxAlignment topCenter = AlignmentValues.topCenter;
         // If the caller has not said whether the scope changed (bits 1 and 2 both clear), ask the
         // composer: 4 means changed, 2 means same.
         if ((changed & 6) == 0) {
@@ -55,7 +58,7 @@ public final class SvipHomeLevelCard implements Lambda3 {
             // hero image back and gives the new animation a fresh start.
             boolean levelChanged = composer.changed(level);
             Object value = composer.rememberedValue();
-            UiDefaults empty = ComposerDefaults.empty;
+            AlignmentValues empty = ComposerDefaults.empty;
             if (levelChanged || value == empty) {
                 value = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.updateRememberedValue(value);
@@ -67,24 +70,24 @@ public final class SvipHomeLevelCard implements Lambda3 {
             int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
-            NodeFactory constructor = UiNodeSetters.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            NodeUpdater.update(setMeasurePolicy, composer, cardPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setCompositionLocalMap;
-            NodeUpdater.update(setLocalMap, composer, cardLocalMap);
+            NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
+            NodeSetter.update(setMeasurePolicy, composer, cardPolicy);
+            NodeSetter setLocalMap = NodeSetter.setCompositionLocalMap;
+            NodeSetter.update(setLocalMap, composer, cardLocalMap);
             Integer cardKeyHashValue = cardKeyHash;
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            NodeUpdater.update(setKeyHash, composer, cardKeyHashValue);
-            NodeAction applyKeyHash = UiNodeSetters.applyKeyHash;
-            NodeUpdater.apply(applyKeyHash, composer);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
-            NodeUpdater.update(setModifier, composer, cardMaterialized);
+            NodeSetter setKeyHash = NodeSetter.setCompositeKeyHash;
+            NodeSetter.update(setKeyHash, composer, cardKeyHashValue);
+            NodeSetter applyKeyHash = NodeSetter.applyKeyHash;
+            NodeSetter.apply(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.setModifier;
+            NodeSetter.update(setModifier, composer, cardMaterialized);
             boolean staticBgShown = (Boolean) showStaticBg.getValue();
             HomeResources assets = this.assets;
             // Both branches open a group with its own key, so switching between them keeps the
@@ -125,7 +128,7 @@ public final class SvipHomeLevelCard implements Lambda3 {
                 onPagEnd = new MutableValueAction(showStaticBg, (byte) 20);
                 composer.updateRememberedValue(onPagEnd);
             }
-            PagAnimation.play(pagPath, 0, null, pagModifier, (Lambda0) onPagEnd, null, composer, 3072, 38);
+            PagAnimation.play(pagPath, 0, null, pagModifier, (Function0) onPagEnd, null, composer, 3072, 38);
             // Closes the card box opened above; the hero image and animation are its children.
             composer.end(true);
             // Heights follow the card width. On a 750-wide box the scale is 2.0, so this strip is
@@ -142,10 +145,10 @@ public final class SvipHomeLevelCard implements Lambda3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.update(setMeasurePolicy, composer, tabsPolicy);
-            NodeUpdater.update(setLocalMap, composer, tabsLocalMap);
+            NodeSetter.update(setMeasurePolicy, composer, tabsPolicy);
+            NodeSetter.update(setLocalMap, composer, tabsLocalMap);
             ColumnLayout.setKeyHash(tabsKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.update(setModifier, composer, tabsMaterialized);
+            NodeSetter.update(setModifier, composer, tabsMaterialized);
             composer.startReplaceableGroup(-825052133);
             // Always three tabs, for the levels just below, at and above the current one. At level
             // 1 the tabs are 0, 1 and 2, and tab 0 is blank and cannot be clicked. The loop is
@@ -167,7 +170,7 @@ public final class SvipHomeLevelCard implements Lambda3 {
                     UiModifier tabModifier = ImageLayout.paddingInsets(
                             SizeModifiers.height(new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 48.0F * scale),
                             0.0F, tabLevel == level ? 8.5F * scale : 0.0F, 0.0F, 0.0F, 13);
-                    Lambda1 onLevelClick = this.levelItems;
+                    Function1 onLevelClick = this.levelItems;
                     // The click action is remembered per tab level and handler, so it is rebuilt
                     // only when either one changes.
                     boolean clickChanged = composer.changed(onLevelClick) | composer.changed(tabLevel);
@@ -178,7 +181,7 @@ public final class SvipHomeLevelCard implements Lambda3 {
                     }
                     // The current level is drawn at full alpha and size 16; its neighbours at 65%
                     // alpha and size 12. Tabs outside 1..5 are passed as disabled.
-                    TextComposables.text(label, RoomLevelUtils.withFadeIn(tabModifier, 0L, validLevel, null, (Lambda0) onClick, 11),
+                    TextComposables.text(label, RoomLevelUtils.withFadeIn(tabModifier, 0L, validLevel, null, (Function0) onClick, 11),
                             ColorUtils.copyWithAlpha(ArgbPalette.PRIMARY, tabLevel == level ? 1.0F : 0.65F), null,
                             tabLevel == level ? RoomUiHelpers.packInt(16) : RoomUiHelpers.packInt(12), null, FontWeights.MEDIUM, null,
                             0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261032);
@@ -203,15 +206,15 @@ public final class SvipHomeLevelCard implements Lambda3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.update(setMeasurePolicy, composer, bottomRowPolicy);
-            NodeUpdater.update(setLocalMap, composer, bottomRowLocalMap);
+            NodeSetter.update(setMeasurePolicy, composer, bottomRowPolicy);
+            NodeSetter.update(setLocalMap, composer, bottomRowLocalMap);
             Integer bottomRowKeyHashValue = bottomRowKeyHash;
-            NodeUpdater.update(setKeyHash, composer, bottomRowKeyHashValue);
-            NodeUpdater.apply(applyKeyHash, composer);
+            NodeSetter.update(setKeyHash, composer, bottomRowKeyHashValue);
+            NodeSetter.apply(applyKeyHash, composer);
             // The info column takes weight 1, so the fixed-size button keeps its width and the
             // column fills the rest.
             WeightModifier infoColumnModifier = ColumnLayout.setModifierWithWeight(composer, bottomRowMaterialized, setModifier, 1.0F, true);
-            ColumnPolicy infoColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, UiDefaults.start, composer, 0);
+            ColumnPolicy infoColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
             int infoColumnKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap infoColumnLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier infoColumnMaterialized = ModifierMaterializer.materialize(composer, infoColumnModifier);
@@ -221,10 +224,10 @@ public final class SvipHomeLevelCard implements Lambda3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.update(setMeasurePolicy, composer, infoColumnPolicy);
-            NodeUpdater.update(setLocalMap, composer, infoColumnLocalMap);
+            NodeSetter.update(setMeasurePolicy, composer, infoColumnPolicy);
+            NodeSetter.update(setLocalMap, composer, infoColumnLocalMap);
             ColumnLayout.setKeyHash(infoColumnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.update(setModifier, composer, infoColumnMaterialized);
+            NodeSetter.update(setModifier, composer, infoColumnMaterialized);
             String str2 = ColumnLayout.withSuffix(CommonUtils.stringResource(R.string.svip_text_current_level_upgrade_requirements, 0, composer), ":");
             long secondary = ArgbPalette.SECONDARY;
             TextComposables.text(str2, null, secondary, null, RoomUiHelpers.packInt(9), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960,
@@ -248,10 +251,10 @@ public final class SvipHomeLevelCard implements Lambda3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.update(setMeasurePolicy, composer, trackPolicy);
-            NodeUpdater.update(setLocalMap, composer, trackLocalMap);
+            NodeSetter.update(setMeasurePolicy, composer, trackPolicy);
+            NodeSetter.update(setLocalMap, composer, trackLocalMap);
             ColumnLayout.setKeyHash(trackKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.update(setModifier, composer, trackMaterialized);
+            NodeSetter.update(setModifier, composer, trackMaterialized);
             float linearWidth = this.progress;
             // Progress is used as the fill fraction of the track width: 0.4 fills 40%.
             BoxLayout.box(ComposeUtils.withSolidBackground(ComposeHelpers.withShape(SizeModifiers.height(SizeModifiers.fillMaxWidth(root, linearWidth), 8.0F), CornerShapes.rounded(4.0F)), ArgbPalette.PRIMARY, rectangle), composer, 0);
@@ -261,7 +264,7 @@ public final class SvipHomeLevelCard implements Lambda3 {
             // alpha, ignores clicks and says upgraded.
             UiModifier buttonModifier = RoomLevelUtils.withFadeIn(ContentHelpers.withAlpha(SizeModifiers.size(root, 104.5F * scale, 38.0F * scale), linearWidth < 1.0F ? 1.0F : 0.5F), 0L, linearWidth < 1.0F, null,
                     onRechargeClick, 11);
-            LayoutPolicy buttonPolicy = BoxLayout.boxMeasurePolicy(UiDefaults.center, false);
+            LayoutPolicy buttonPolicy = BoxLayout.boxMeasurePolicy(AlignmentValues.center, false);
             int buttonKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
@@ -271,10 +274,10 @@ public final class SvipHomeLevelCard implements Lambda3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.update(setMeasurePolicy, composer, buttonPolicy);
-            NodeUpdater.update(setLocalMap, composer, buttonLocalMap);
+            NodeSetter.update(setMeasurePolicy, composer, buttonPolicy);
+            NodeSetter.update(setLocalMap, composer, buttonLocalMap);
             ColumnLayout.setKeyHash(buttonKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.update(setModifier, composer, buttonMaterialized);
+            NodeSetter.update(setModifier, composer, buttonMaterialized);
             ComposeUiUtils2.IconImage(SizeModifiers.fillMaxSize(root, 1.0F), R.drawable.svip_recharge_button, null, composer, 6, 4);
             String buttonLabel;
             if (linearWidth < 1.0F) {

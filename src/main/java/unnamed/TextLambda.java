@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextLambda implements nr2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TextLambda implements Function2 {
     public TextLambda(String title, boolean enabled, float fontSize, int i, int i2) {
         this.text = title;
         this.bold = enabled;
@@ -18,7 +20,7 @@ public final class TextLambda implements nr2 {
 
     @Override
     public final Object invoke(Object composer, Object token) {
-        ss2 ss = (ss2) composer;
+        Composer ss = (Composer) composer;
         ((Integer) token).getClass();
         // OR with 1 always sets bit 0 before interleaving. token is only checked for being an
         // Integer.

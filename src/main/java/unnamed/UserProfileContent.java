@@ -4,17 +4,18 @@ import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.room.RoomBgConfigEntity;
 import com.norrira.app.compose.core.model.user.CountryInfo;
 import com.norrira.app.compose.core.model.user.UserInfo;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The mode picks which piece of profile content is drawn. The value held in state must match the
  * mode: RoomBgConfigEntity for the default mode, UserInfo for modes 1 to 5, and a Number for mode
  * 0. Any other pairing throws ClassCastException.
  */
-public final class UserProfileContent implements nr2 {
+public final class UserProfileContent implements Function2 {
     public final byte mode;
-    public final rt6 state;
+    public final MutableValue state;
 
-    public UserProfileContent(rt6 state, byte mode) {
+    public UserProfileContent(MutableValue state, byte mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -26,12 +27,12 @@ public final class UserProfileContent implements nr2 {
         String text = null;
         ig4 companion = ig4.b;
         rj7 unit = rj7.a;
-        rt6 state = this.state;
+        MutableValue state = this.state;
         switch (mode) {
             // Every branch draws its content only when W returns true; otherwise it calls Z and
             // draws nothing.
             default: {
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     // The upload limit from the background config is formatted into the string
@@ -46,28 +47,28 @@ public final class UserProfileContent implements nr2 {
                 return unit;
             }
             case 4: {
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     // Row layout emitted inline: measure policy, locals, hash and modifier are set on the new node
-                    nf0 verticalAlignment = t64.p;
+                    nf0 verticalAlignment = AlignmentValues.p;
                     a56 measurePolicy = z46.a(mf3.a, verticalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
-                    z65 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     lg4 modifier = ew.N(composer, companion);
-                    w21 constructor = t11.b;
+                    NodeSetter constructor = NodeSetter.b;
                     composer.i0();
                     if (composer.S) {
                         composer.l(constructor);
                     } else {
                         composer.r0();
                     }
-                    fk5.v(t11.f, composer, measurePolicy);
-                    fk5.v(t11.e, composer, localMap);
+                    NodeSetter.v(NodeSetter.f, composer, measurePolicy);
+                    NodeSetter.v(NodeSetter.e, composer, localMap);
                     Integer boxedHash = hashCode;
-                    fk5.v(t11.g, composer, boxedHash);
-                    fk5.t(t11.h, composer);
-                    fk5.v(t11.d, composer, modifier);
+                    NodeSetter.v(NodeSetter.g, composer, boxedHash);
+                    NodeSetter.t(NodeSetter.h, composer);
+                    NodeSetter.v(NodeSetter.d, composer, modifier);
                     UserInfo user = (UserInfo) state.getValue();
                     // A null user, or any gender value other than 1, shows the female icon and
                     // label.
@@ -84,7 +85,7 @@ public final class UserProfileContent implements nr2 {
                 return unit;
             }
             case 1: {
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     UserInfo user = (UserInfo) state.getValue();
@@ -103,7 +104,7 @@ public final class UserProfileContent implements nr2 {
                 return unit;
             }
             case 3: {
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     UserInfo user = (UserInfo) state.getValue();
@@ -119,7 +120,7 @@ public final class UserProfileContent implements nr2 {
                 return unit;
             }
             case 2: {
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     UserInfo user = (UserInfo) state.getValue();
@@ -136,7 +137,7 @@ public final class UserProfileContent implements nr2 {
                 return unit;
             }
             case 5: {
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     UserInfo user = (UserInfo) state.getValue();
@@ -152,7 +153,7 @@ public final class UserProfileContent implements nr2 {
                 return unit;
             }
             case 0: {
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     // The state is read three times here. While the count is positive, the label

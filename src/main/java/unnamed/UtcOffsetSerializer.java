@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.time.format.DateTimeFormatter;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializes a UtcOffset as a single string and parses it back.
@@ -18,7 +22,7 @@ public final class UtcOffsetSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         UtcOffsetCompanion companion = UtcOffset.Companion;
         String isoString = decoder.decodeString();
-        LazyHolder lazyHolder = UtcOffsetFormats.basicFormat;
+        LazyValue lazyHolder = UtcOffsetFormats.basicFormat;
         DateTimeFormatBase isoOffsetFormat = (IsoUtcOffsetFormat) lazyHolder.getValue();
         companion.getClass();
         isoString.getClass();

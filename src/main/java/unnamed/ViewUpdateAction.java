@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.Parcelable;
 import android.util.SparseArray;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewUpdateAction extends lq3 implements yq2 {
+public final class ViewUpdateAction extends lq3 implements Function0 {
     public final sq7 $context;
     public final byte $id;
 
@@ -24,7 +25,7 @@ public final class ViewUpdateAction extends lq3 implements yq2 {
                 // The update runs only when e is set, the holder is attached, and the view is
                 // still its direct child.
                 if (holder.e && holder.isAttachedToWindow() && holder.getView().getParent() == holder) {
-                    cg.j(holder).a.e(holder, m9.k, holder.getUpdate());
+                    cg.j(holder).a.e(holder, NodeSetter.k, holder.getUpdate());
                 }
                 return rj7.a;
             case 2:

@@ -5,6 +5,9 @@ import com.norrira.app.compose.core.model.user.VipPrivilegeCode;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class VipComposables {
     /**
@@ -35,10 +38,10 @@ public abstract class VipComposables {
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowComposables.rememberRowMeasurePolicy(LayoutModifiers.START_ARRANGEMENT, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierChain.materialize(composer, backgroundColor);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodes.Constructor;
+            NodeSetter constructor = NodeSetter.Constructor;
             composer.startReusableNode();
             // The row node is created on first insertion and reused on recomposition, and the
             // setters below then update it.
@@ -47,12 +50,12 @@ public abstract class VipComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNodes.SetMeasurePolicy, composer, rowMeasurePolicy);
-            Updater.set(ComposeUiNodes.SetResolvedCompositionLocals, composer, localMap);
+            NodeSetter.set(NodeSetter.SetMeasurePolicy, composer, rowMeasurePolicy);
+            NodeSetter.set(NodeSetter.SetResolvedCompositionLocals, composer, localMap);
             Integer integer = hashCode;
-            Updater.set(ComposeUiNodes.SetCompositeKeyHash, composer, integer);
-            Updater.init(ComposeUiNodes.InitNode, composer);
-            Updater.set(ComposeUiNodes.SetModifier, composer, materialized);
+            NodeSetter.set(NodeSetter.SetCompositeKeyHash, composer, integer);
+            NodeSetter.init(NodeSetter.InitNode, composer);
+            NodeSetter.set(NodeSetter.SetModifier, composer, materialized);
             AppThemeProvider.spacer(composer, ComposeUtils.width(modifierCompanion, 13.0f));
             String str = UiHelpers.stringResource(vipBannerInfo.title, composer);
             long textPrimary = ColorPalette.textPrimary;
@@ -67,7 +70,7 @@ public abstract class VipComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-invokes with the caller's original flags i, not the computed dirty
             // bits.
@@ -93,7 +96,7 @@ public abstract class VipComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new NotifyRowContent(i, function2, list, 2);
         }
@@ -110,7 +113,7 @@ public abstract class VipComposables {
         int dirty = (composer.changedInstance(map) ? 4 : 2) | i | (composer.changedInstance(function2) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            AlignmentValues empty = ComposerConstants.EMPTY;
             if (rememberedValue == empty) {
                 // Remembered once and never rebuilt: Room first, then Global.
                 rememberedValue = ListComposables.listOf(new VipBannerNotifyType[]{VipBannerNotifyType.Room, VipBannerNotifyType.Global});
@@ -132,7 +135,7 @@ public abstract class VipComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new BannerListContent(map, function0, function2, i);
         }
@@ -154,7 +157,7 @@ public abstract class VipComposables {
                 return;
             }
             CreationExtras defaultViewModelCreationExtras = CommonUtils2.getDefaultViewModelCreationExtras(viewModelStoreOwner);
-            DependencyScope scope = DependencyScopes.current(composer);
+            org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
             UserManagementViewModel userManagementViewModel = (UserManagementViewModel) ImageComposable.resolveViewModel(JavaClasses.kotlinClass(UserManagementViewModel.class), viewModelStoreOwner.getViewModelStore(), defaultViewModelCreationExtras, scope);
             // Reading this state makes the section recompose whenever the ViewModel's state emits.
             SnapshotHolder collectAsState = RuntimeHelpers.collectAsState(userManagementViewModel.state, composer);
@@ -169,22 +172,22 @@ public abstract class VipComposables {
             Modifier background = ComposeHelpers2.backgroundColor(ComposeUtils.fillSize(modifierCompanion, 1.0f), ColorPalette.cardBackground, ComposeCommons.RECTANGLE);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.alignmentCenter, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierChain.materialize(composer, background);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodes.Constructor;
+            NodeSetter constructor = NodeSetter.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNodes.SetMeasurePolicy, composer, measurePolicy);
-            Updater.set(ComposeUiNodes.SetResolvedCompositionLocals, composer, localMap);
+            NodeSetter.set(NodeSetter.SetMeasurePolicy, composer, measurePolicy);
+            NodeSetter.set(NodeSetter.SetResolvedCompositionLocals, composer, localMap);
             Integer integer = hashCode;
-            Updater.set(ComposeUiNodes.SetCompositeKeyHash, composer, integer);
-            Updater.init(ComposeUiNodes.InitNode, composer);
-            Updater.set(ComposeUiNodes.SetModifier, composer, materialized);
+            NodeSetter.set(NodeSetter.SetCompositeKeyHash, composer, integer);
+            NodeSetter.init(NodeSetter.InitNode, composer);
+            NodeSetter.set(NodeSetter.SetModifier, composer, materialized);
             TitleBars.titleBar(UiHelpers.stringResource((StringResource) VipStrings.privilegeTitle.getValue(), composer), false, 0L, null, null, null, composer, 0, 62);
             // Box children overlap, so the 100 top padding keeps the list from starting under the
             // title bar.
@@ -213,7 +216,7 @@ public abstract class VipComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new PrivilegeLambda(i, 18);
         }
@@ -235,22 +238,22 @@ public abstract class VipComposables {
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowComposables.rememberRowMeasurePolicy(LayoutModifiers.START_ARRANGEMENT, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierChain.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodes.Constructor;
+            NodeSetter constructor = NodeSetter.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNodes.SetMeasurePolicy, composer, rowMeasurePolicy);
-            Updater.set(ComposeUiNodes.SetResolvedCompositionLocals, composer, localMap);
+            NodeSetter.set(NodeSetter.SetMeasurePolicy, composer, rowMeasurePolicy);
+            NodeSetter.set(NodeSetter.SetResolvedCompositionLocals, composer, localMap);
             Integer integer = hashCode;
-            Updater.set(ComposeUiNodes.SetCompositeKeyHash, composer, integer);
-            Updater.init(ComposeUiNodes.InitNode, composer);
-            Updater.set(ComposeUiNodes.SetModifier, composer, materialized);
+            NodeSetter.set(NodeSetter.SetCompositeKeyHash, composer, integer);
+            NodeSetter.init(NodeSetter.InitNode, composer);
+            NodeSetter.set(NodeSetter.SetModifier, composer, materialized);
             Modifier iconModifier = ComposeUtils.size(modifierCompanion, 32.0f);
             ImageComposable.image(PainterResources.painterResource(profileInfo.icon, composer, 0), null, iconModifier, null, ContentScales.FIT, 0.0f, null, composer, 25016, 104);
             AppThemeProvider.spacer(composer, ComposeUtils.width(modifierCompanion, 11.0f));
@@ -276,7 +279,7 @@ public abstract class VipComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ComposeLambda2(profileInfo, z, function0, i, 10);
         }

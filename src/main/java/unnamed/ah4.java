@@ -6,10 +6,11 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
+import kotlin.jvm.functions.Function2;
 
 public final class ah4 implements zg4 {
     public final Context context;
-    public final vp6 scaleState = androidx.compose.runtime.e.a(1.0f);
+    public final MutableValue scaleState = androidx.compose.runtime.e.a(1.0f);
     public gt6 scaleJob;
     public ln0 scope;
 
@@ -18,7 +19,7 @@ public final class ah4 implements zg4 {
     }
 
     @Override
-    public final Object H(nr2 operation, Object initial) {
+    public final Object H(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import unnamed.AppLog;
 import unnamed.AppUtils2;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.NotificationHelper;
 import unnamed.ResultUtils;
 import unnamed.RoomComposeUtilsKt;

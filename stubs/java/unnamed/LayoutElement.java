@@ -2,8 +2,6 @@
 // into the app: what each asks of the view, which ModifierApplier carries out.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class LayoutElement implements Modifier {
     public final String kind;
     public final float a;
@@ -48,7 +46,7 @@ public final class LayoutElement implements Modifier {
         return on(modifier, "background", 0, 0, 0, 0, color);
     }
 
-    static Modifier clickable(Modifier modifier, Function0 onClick) {
+    static Modifier clickable(Modifier modifier, Object onClick) {
         return on(modifier, "click", 0, 0, 0, 0, onClick);
     }
 

@@ -86,8 +86,10 @@ final class ModifierApplier {
                     break;
                 }
                 case "click": {
-                    Function0 onClick = (Function0) e.value;
-                    view.setOnClickListener(v -> onClick.invoke());
+                    if (e.value instanceof Function0) {
+                        Function0 onClick = (Function0) e.value;
+                        view.setOnClickListener(v -> onClick.invoke());
+                    }
                     inside = true;
                     break;
                 }

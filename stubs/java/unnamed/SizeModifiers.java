@@ -222,4 +222,36 @@ public final class SizeModifiers {
     public static Modifier m() {
         return Modifier.b;
     }
+
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        return fillMaxWidth(modifier, 1f);
+    }
+
+    public static Modifier fillMaxHeight(Modifier modifier) {
+        return fillMaxHeight(modifier, 1f);
+    }
+
+    public static Modifier fillMaxSize(Modifier modifier) {
+        return fillMaxSize(modifier, 1f);
+    }
+
+    public static Modifier fillMaxWidthFraction(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier fillMaxHeightFraction(Modifier modifier, float fraction) {
+        return fillMaxHeight(modifier, fraction);
+    }
+
+    public static Modifier sizeOf(Modifier modifier, float width, float height) {
+        return size(modifier, width, height);
+    }
+
+    public static Modifier widthInDefault(Modifier modifier, float min, float max, int mask) {
+        return widthIn(modifier, min, max, mask);
+    }
+
+    public static Modifier widthIn(Modifier modifier, float min, float max) {
+        return LayoutElement.range(modifier, min, Float.NaN, max, Float.NaN);
+    }
 }

@@ -6,6 +6,6 @@ public final class ViewKit {
     }
 
     public static Modifier clickable(Modifier modifier, Object interaction, boolean disabled, Object label, Object onClick, int mask) {
-        return LayoutElement.clickable(modifier, (kotlin.jvm.functions.Function0) onClick);
+        return LayoutElement.clickable(modifier, onClick);
     }
 }

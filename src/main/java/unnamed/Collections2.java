@@ -44,7 +44,7 @@ public abstract class Collections2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BiasAlignment centerStart = AlignmentValues.centerStart;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier iconBoxModifier = Sizes.height(base, 21.0F);
+            Modifier iconBoxModifier = SizeModifiers.height(base, 21.0F);
             MeasurePolicy iconBoxPolicy = BoxLayout.measurePolicy(centerStart, false);
             int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap iconBoxLocals = composer.currentLocalMap();
@@ -137,7 +137,7 @@ public abstract class Collections2 {
             long labelColor = AppColors.labelGray;
             FontWeight labelWeight = FontWeight.medium;
             // Label width is capped at 50 dp, in 10 sp medium gray text.
-            Texts.text(label, ModifierExtras.adjust(Sizes.widthIn(base, 0.0F, 50.0F, 1), 62), labelColor, null, labelSize, null,
+            Texts.text(label, ModifierExtras.adjust(SizeModifiers.widthIn(base, 0.0F, 50.0F, 1), 62), labelColor, null, labelSize, null,
                     labelWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597872, 24576, 245672);
             // The first end closes the label row and the second closes the icon box, in reverse
             // order of opening.
@@ -399,7 +399,7 @@ public abstract class Collections2 {
             }
             MutableValue menuVisible = (MutableValue) menuState;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier rootModifier = Sizes.fillMaxSize(base, 1.0F);
+            Modifier rootModifier = SizeModifiers.fillMaxSize(base, 1.0F);
             MeasurePolicy rootPolicy = BoxLayout.measurePolicy(AlignmentValues.topStart, false);
             int rootKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -414,7 +414,7 @@ public abstract class Collections2 {
                     rootKeyHash), composer, composer, rootMaterialized);
             // VIP users get an extra 30 dp at the top, 80 versus 50, to leave room for the VIP
             // header image. The menu icon (90/60) and avatar padding (18/0) follow the same split.
-            Modifier backgroundModifier = Sizes.fillMaxWidth(Layouts.padding(base, 0.0F,
+            Modifier backgroundModifier = SizeModifiers.fillMaxWidth(Layouts.padding(base, 0.0F,
                     userInfo.getVipLevel() > 0 ? 80.0F : 50.0F, 0.0F, 0.0F, 13));
             BoxScope boxScope = BoxScope.INSTANCE;
             Backgrounds.profileBackground(boxScope.matchParentSize(backgroundModifier), composer, 0);
@@ -447,7 +447,7 @@ public abstract class Collections2 {
                         break;
                 }
                 Images.image(ImageResources.loadPainter(vipIcon, composer, 0), null,
-                        UiHelpers.wrap(AspectRatioModifiers.aspectRatio(Sizes.fillMaxWidth(base), 1.0135136F)), null,
+                        UiHelpers.wrap(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base), 1.0135136F)), null,
                         ContentScales.fill, 0.0F, null, composer, 24632, 104);
                 composer.endReplaceGroup();
             } else {
@@ -464,7 +464,7 @@ public abstract class Collections2 {
             if (uid != UserPrivilege.currentUid()) {
                 composer.startReplaceGroup(179116685);
                 Painter menuPainter = ImageResources.loadPainter((DrawableResource) VipIcons.menuIcon.getValue(), composer, 0);
-                Modifier menuModifier = boxScope.align(Sizes.size(Layouts.padding(base, 0.0F,
+                Modifier menuModifier = boxScope.align(SizeModifiers.size(Layouts.padding(base, 0.0F,
                         userInfo.getVipLevel() > 0 ? 90.0F : 60.0F, 20.0F, 0.0F, 9), 22.0F), AlignmentValues.topEnd);
                 Object openMenu = composer.rememberedValue();
                 if (openMenu == empty) {
@@ -478,7 +478,7 @@ public abstract class Collections2 {
                 composer.startReplaceGroup(179579887);
                 composer.endReplaceGroup();
             }
-            Modifier columnModifier = Sizes.fillMaxWidth(base);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(base);
             HorizontalAlignment start = AlignmentValues.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Layouts.topArrangement, start, composer, 48);
             int columnKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
@@ -496,7 +496,7 @@ public abstract class Collections2 {
             NodeSetter.init(NodeSetter.getInitNode(), composer);
             NodeSetter.set(NodeSetter.getSetModifier(), composer, columnMaterialized);
             AvatarBorder avatarBorder = AvatarBorder.of(AppColors.surface());
-            Modifier avatarModifier = Sizes.size(Layouts.padding(base, 7.0F, userInfo.getVipLevel() > 0 ? 18.0F : 0.0F, 0.0F,
+            Modifier avatarModifier = SizeModifiers.size(Layouts.padding(base, 7.0F, userInfo.getVipLevel() > 0 ? 18.0F : 0.0F, 0.0F,
                     0.0F, 12), 110.0F);
             // menuCallback sits in bits 7–9 (0x380), and 256 (0x100) there means changed. Click
             // handlers that capture menuCallback are rebuilt only then, or when their other
@@ -516,7 +516,7 @@ public abstract class Collections2 {
             Avatars.userAvatar(userInfo, false, 2.0F, avatarBorder,
                     UiHelpers.clickable(avatarModifier, 0L, false, (ResourceProvider) avatarClick, 6), composer,
                     userInfoBits | 0xd80, 2);
-            Spacers.spacer(composer, Sizes.height(base, 8.0F));
+            Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
             Modifier nameRowModifier = Layouts.padding(base, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy nameRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int nameRowKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
@@ -534,7 +534,7 @@ public abstract class Collections2 {
             String nick = userInfo.getNick();
             // A null nick is shown as "Unknown". A null appNo below leaves just "ID:".
             String nickText = nick == null ? "Unknown" : nick;
-            Modifier nickModifier = Sizes.widthIn(base, 0.0F, 200.0F, 1);
+            Modifier nickModifier = SizeModifiers.widthIn(base, 0.0F, 200.0F, 1);
             Object defaultStyle = TextStyle.DEFAULT;
             long nickColor = AppColors.textPrimary();
             long nickSize = UiUnits.sp(16);
@@ -542,7 +542,7 @@ public abstract class Collections2 {
             FontWeight nickWeight = FontWeights.bold();
             TextStyle nickStyle = new TextStyle(nickColor, nickSize, nickWeight, 0L, null, 0, 0L, null, 16777208);
             ProfileWidgets.vipText(nickText, nickModifier, userInfo.getVipLevel(), nickStyle, false, composer, 3120, 16);
-            Spacers.spacer(composer, Sizes.width(base, 4.0F));
+            Spacers.spacer(composer, SizeModifiers.width(base, 4.0F));
             IdentityBadges.badges(userInfo, null, false, false, false, false, false, false, false, composer,
                     userInfoBits | 0x6db0000, 30);
             composer.endNode();
@@ -568,19 +568,19 @@ public abstract class Collections2 {
             FontWeight idWeight = FontWeights.normal();
             ProfileWidgets.vipText(idText, null, vipLevel, new TextStyle(idColor, idSize, idWeight, 0L, null, 0, 0L, null,
                     16777208), true, composer, 27648, 2);
-            Spacers.spacer(composer, Sizes.width(base, 4.0F));
+            Spacers.spacer(composer, SizeModifiers.width(base, 4.0F));
             int userInfoChanged = userInfoBits == 4 ? 1 : 0;
             Object copyClick = composer.rememberedValue();
             if (userInfoChanged != 0 || copyClick == empty) {
                 copyClick = new CopyIdAction(userInfo, 2);
                 composer.updateRememberedValue(copyClick);
             }
-            Buttons.iconButton((ResourceProvider) copyClick, Sizes.size(base, 20.0F), false, null, null,
+            Buttons.iconButton((ResourceProvider) copyClick, SizeModifiers.size(base, 20.0F), false, null, null,
                     ProfileSingletons.copyIcon, composer, 1572912, 60);
             IdentityBadges.badges(userInfo, null, false, false, false, false, false, false, false, composer,
                     0xc06c00 | userInfoBits, 358);
             composer.endNode();
-            Spacers.spacer(composer, Sizes.height(base, 4.0F));
+            Spacers.spacer(composer, SizeModifiers.height(base, 4.0F));
             Modifier badgeRowModifier = ProfileSingletons.horizontalScroll(Layouts.paddingSymmetric(base, 16.0F, 0.0F, 2),
                     ProfileSingletons.rememberScrollState(composer), false);
             MeasurePolicy badgeRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
@@ -618,7 +618,7 @@ public abstract class Collections2 {
                 // render with the type-2 fallback from renderTabLabel.
                 for (Number identity : userIdentity) {
                     int identityType = identity.intValue();
-                    Spacers.spacer(composer, Sizes.width(base, 4.0F));
+                    Spacers.spacer(composer, SizeModifiers.width(base, 4.0F));
                     renderTabLabel(identityType, 0, composer, null);
                 }
                 composer.endReplaceGroup();
@@ -633,7 +633,7 @@ public abstract class Collections2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2083417493);
-                Spacers.spacer(composer, Sizes.height(base, 8.0F));
+                Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
                 Modifier medalRowModifier = Layouts.paddingSymmetric(base, 16.0F, 0.0F, 2);
                 MeasurePolicy medalRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int medalRowKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
@@ -649,8 +649,8 @@ public abstract class Collections2 {
                         medalRowLocals, medalRowKeyHash), composer, composer, medalRowMaterialized);
                 composer.startReplaceGroup(-1588950683);
                 for (MedalInfo medal : (Iterable<MedalInfo>) medalList) {
-                    Spacers.spacer(composer, Sizes.width(base, 2.0F));
-                    AsyncImages.asyncImage(medal.getPicUrl(), null, Sizes.size(base, 33.0F), null, composer, 432, 2040);
+                    Spacers.spacer(composer, SizeModifiers.width(base, 2.0F));
+                    AsyncImages.asyncImage(medal.getPicUrl(), null, SizeModifiers.size(base, 33.0F), null, composer, 432, 2040);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -670,7 +670,7 @@ public abstract class Collections2 {
             }
             ProfileWidgets.relationPanel(relationScope, relationInfo, userInfo, (ResourceProvider) relationClick, composer,
                     dirty & 0x70 | dirty << 6 & 0x380);
-            Spacers.spacer(composer, Sizes.height(base, 70.0F));
+            Spacers.spacer(composer, SizeModifiers.height(base, 70.0F));
             composer.endNode();
             long ownUid = userInfo.getUid();
             UserPrivilege ownSession = UserPrivilege.INSTANCE;
@@ -679,7 +679,7 @@ public abstract class Collections2 {
             if (ownUid == UserPrivilege.currentUid()) {
                 composer.startReplaceGroup(184394125);
                 TextStyle buttonTextStyle = GradientButtons.textStyle;
-                Modifier editModifier = boxScope.align(GradientButtons.background(Sizes.height(Sizes.fillMaxWidth(
+                Modifier editModifier = boxScope.align(GradientButtons.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(
                         Layouts.paddingHV(base, 60.0F, 20.0F)), 54.0F)), bottomCenter);
                 boolean menuCallbackChanged = menuCallbackBits == 256;
                 boolean editInvalid = composer.changedInstance(navigator) | menuCallbackChanged;
@@ -727,10 +727,10 @@ public abstract class Collections2 {
                 NodeSetter.init(NodeSetter.getInitNode(), composer);
                 NodeSetter.set(NodeSetter.getSetModifier(), composer, barMaterialized);
                 Images.image(ImageResources.loadPainter(VipIcons.bottomBarBackground(), composer, 0), null,
-                        AspectRatioModifiers.aspectRatio(Sizes.fillMaxWidth(base), 6.147541F), null, null, 0.0F, null, composer,
+                        AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base), 6.147541F), null, null, 0.0F, null, composer,
                         440, 120);
                 SpacedArrangement spaceBetween = Layouts.spaceBetween;
-                Modifier actionsModifier = Sizes.fillMaxWidth(Layouts.paddingSymmetric(base, 40.0F, 0.0F, 2));
+                Modifier actionsModifier = SizeModifiers.fillMaxWidth(Layouts.paddingSymmetric(base, 40.0F, 0.0F, 2));
                 MeasurePolicy actionsPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
                 int actionsKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
                 CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
@@ -748,10 +748,10 @@ public abstract class Collections2 {
                 // through, so nothing is remembered for it.
                 Images.image(ImageResources.loadPainter(userInfo.isFollow() ? (DrawableResource) VipIcons.followedIcon.getValue()
                                 : (DrawableResource) VipIcons.unfollowedIcon.getValue(), composer, 0), null,
-                        UiHelpers.clickable(Sizes.size(base, 29.0F), 0L, false, privateLetter, 6), null, null, 0.0F, null,
+                        UiHelpers.clickable(SizeModifiers.size(base, 29.0F), 0L, false, privateLetter, 6), null, null, 0.0F, null,
                         composer, 56, 120);
                 Painter sendPainter = ImageResources.loadPainter((DrawableResource) VipIcons.sendIcon.getValue(), composer, 0);
-                Modifier sendModifier = Sizes.size(base, 29.0F);
+                Modifier sendModifier = SizeModifiers.size(base, 29.0F);
                 // 0xe000 is the clickSend slot, and 16384 means changed. The send handler captures
                 // clickSend and menuCallback, so either change rebuilds it.
                 int sendInvalid = ((dirty & 0xe000) == 16384 ? 1 : 0) | (menuCallbackBits == 256 ? 1 : 0);
@@ -766,7 +766,7 @@ public abstract class Collections2 {
                     composer.startReplaceGroup(990402873);
                     Painter reportPainter = ImageResources.loadPainter((DrawableResource) VipIcons.reportIcon.getValue(),
                             composer, 0);
-                    Modifier reportModifier = Sizes.size(base, 29.0F);
+                    Modifier reportModifier = SizeModifiers.size(base, 29.0F);
                     // 0x70000 is the report slot, and 131072 means changed.
                     int reportInvalid = ((dirty & 0x70000) == 131072 ? 1 : 0) | (menuCallbackBits == 256 ? 1 : 0);
                     Object reportClick = composer.rememberedValue();
@@ -786,7 +786,7 @@ public abstract class Collections2 {
                     composer.startReplaceGroup(990947729);
                     Painter lockPainter = ImageResources.loadPainter((DrawableResource) VipIcons.lockIcon.getValue(), composer,
                             0);
-                    Modifier lockModifier = Sizes.size(base, 29.0F);
+                    Modifier lockModifier = SizeModifiers.size(base, 29.0F);
                     // 0x380000 is the lock slot, and 1048576 means changed.
                     int lockInvalid = ((dirty & 0x380000) == 1048576 ? 1 : 0) | (menuCallbackBits == 256 ? 1 : 0);
                     Object lockClick = composer.rememberedValue();
@@ -805,7 +805,7 @@ public abstract class Collections2 {
                     composer.startReplaceGroup(991512828);
                     Painter morePainter = ImageResources.loadPainter((DrawableResource) VipIcons.moreIcon.getValue(), composer,
                             0);
-                    Modifier moreModifier = Sizes.size(base, 29.0F);
+                    Modifier moreModifier = SizeModifiers.size(base, 29.0F);
                     // onMore's flag lives in the second word (dirty4, slot 0x1c00), and 2048 means
                     // changed. When onMore is defaulted, the handler wraps the remembered no-op
                     // instead.

@@ -8,7 +8,7 @@ public abstract class CornerStyleMapper {
    public static final int[] $SwitchMap$unnamed$ShapeCornerStyle;
 
    static {
-      // SizeModifiers by values().length lets every ordinal index the table, including constants added
+      // Sizing by values().length lets every ordinal index the table, including constants added
       // later.
       int[] mapping = new int[ShapeCornerStyle.values().length];
 

@@ -411,7 +411,7 @@ public abstract class GiftPanelKt {
                     ComposeHelpers.rememberComposableLambda(1574936498, new BannerContent(function1, selectedGift, (byte) 9), composer),
                     composer, 1572870, 30);
             // Panel surface: full width, 95% opacity background, 16 rounded corners.
-            Modifier panelModifier = Backgrounds.background(Sizes.fillMaxWidth(emptyModifier), ColorValue.copyWithAlpha(Palette.PANEL_BACKGROUND, 0.95F), Shapes.rounded(16.0F));
+            Modifier panelModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier), ColorValue.copyWithAlpha(Palette.PANEL_BACKGROUND, 0.95F), Shapes.rounded(16.0F));
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int currentCompositeKeyHash2 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -428,7 +428,7 @@ public abstract class GiftPanelKt {
             // root node above.
             KeyHashUpdater.update(currentCompositeKeyHash2, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.set(setModifier, composer, materialized2);
-            Modifier headerColumnModifier = Sizes.fillMaxWidth(emptyModifier);
+            Modifier headerColumnModifier = SizeModifiers.fillMaxWidth(emptyModifier);
             ColumnMeasurePolicy columnMeasurePolicy2 = Columns.columnMeasurePolicy(topArrangement, start, composer, 0);
             int currentCompositeKeyHash3 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -448,7 +448,7 @@ public abstract class GiftPanelKt {
             // group key, so switching modes replaces the header instead of mismatching its slots.
             if (z) {
                 composer.startReplaceGroup(433856595);
-                Spacers.spacer(composer, Sizes.height(emptyModifier, 16.0F));
+                Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 16.0F));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(434149080);
@@ -456,7 +456,7 @@ public abstract class GiftPanelKt {
                 // check above. Its avatar and nick are shown in place of the target picker.
                 if (targetOffMic) {
                     composer.startReplaceGroup(434011967);
-                    Modifier headerRowModifier = Sizes.height(LayoutKit.paddingDefault(emptyModifier, 16.0F, 16.0F, 0.0F, 0.0F, 12), 40.0F);
+                    Modifier headerRowModifier = SizeModifiers.height(LayoutKit.paddingDefault(emptyModifier, 16.0F, 16.0F, 0.0F, 0.0F, 12), 40.0F);
                     MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int currentCompositeKeyHash4 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -472,10 +472,10 @@ public abstract class GiftPanelKt {
                     KeyHashUpdater.update(currentCompositeKeyHash4, composer, setKeyHash, composer, applyKeyHash);
                     NodeSetter.set(setModifier, composer, materialized4);
                     String avatar = userInfo.getAvatar();
-                    Modifier avatarModifier = Sizes.size(emptyModifier, 33.0F);
+                    Modifier avatarModifier = SizeModifiers.size(emptyModifier, 33.0F);
                     RoundShape circle = Shapes.CIRCLE;
                     AsyncImages.asyncImage(avatar, null, BorderModifiers.border(ClipModifiers.clip(avatarModifier, circle), 1.0F, Palette.AVATAR_BORDER, circle), null, composer, 48, 2040);
-                    Spacers.spacer(composer, Sizes.width(emptyModifier, 8.0F));
+                    Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 8.0F));
                     String nick = userInfo.getNick();
                     // A null nick is shown as an empty string.
                     Texts.text(nick == null ? "" : nick, null, Palette.TEXT_PRIMARY, null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -484,7 +484,7 @@ public abstract class GiftPanelKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(435330552);
-                    Modifier headerRowModifier = Sizes.height(LayoutKit.paddingDefault(emptyModifier, 16.0F, 16.0F, 0.0F, 0.0F, 12), 40.0F);
+                    Modifier headerRowModifier = SizeModifiers.height(LayoutKit.paddingDefault(emptyModifier, 16.0F, 16.0F, 0.0F, 0.0F, 12), 40.0F);
                     MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int currentCompositeKeyHash4 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -501,7 +501,7 @@ public abstract class GiftPanelKt {
                     NodeSetter.set(setModifier, composer, materialized4);
                     // The 60x30 box stacks the target-mode icon and a row of two click areas on
                     // the same spot.
-                    Modifier targetBoxModifier = Sizes.height(Sizes.width(emptyModifier, 60.0F), 30.0F);
+                    Modifier targetBoxModifier = SizeModifiers.height(SizeModifiers.width(emptyModifier, 60.0F), 30.0F);
                     MeasurePolicy boxPolicy2 = Boxes.boxMeasurePolicy(topStart, false);
                     int currentCompositeKeyHash5 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
                     CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
@@ -516,7 +516,7 @@ public abstract class GiftPanelKt {
                     NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap5);
                     KeyHashUpdater.update(currentCompositeKeyHash5, composer, setKeyHash, composer, applyKeyHash);
                     NodeSetter.set(setModifier, composer, materialized5);
-                    Modifier targetImageModifier = Sizes.fillMaxSize(emptyModifier);
+                    Modifier targetImageModifier = SizeModifiers.fillMaxSize(emptyModifier);
                     SendTarget sendTarget = (SendTarget) targetMode.getValue();
                     // The icon follows the target mode: all-mic, all-room, and a mic icon for any
                     // other mode.
@@ -539,7 +539,7 @@ public abstract class GiftPanelKt {
                     NodeSetter.set(setModifier, composer, materialized6);
                     // Both halves have weight 1, so each covers 30 of the 60 width. Each half
                     // invokes its own UpgradeGiftInvoker (0 and 1), throttled.
-                    Modifier leftHalfModifier = Sizes.fillMaxHeight(RowScopes.weight(rowScopeImpl, emptyModifier, 1.0F));
+                    Modifier leftHalfModifier = SizeModifiers.fillMaxHeight(RowScopes.weight(rowScopeImpl, emptyModifier, 1.0F));
                     boolean zChanged7 = composer.changedInstance(giftSendViewModel);
                     Object objRememberedValue13 = composer.rememberedValue();
                     if (zChanged7 || objRememberedValue13 == empty) {
@@ -547,7 +547,7 @@ public abstract class GiftPanelKt {
                         composer.updateRememberedValue(objRememberedValue13);
                     }
                     Boxes.emptyBox(CommonExtensions.throttledClickable(leftHalfModifier, 0L, false, null, (Function0) objRememberedValue13, 14), composer, 0);
-                    Modifier rightHalfModifier = Sizes.fillMaxHeight(RowScopes.weight(rowScopeImpl, emptyModifier, 1.0F));
+                    Modifier rightHalfModifier = SizeModifiers.fillMaxHeight(RowScopes.weight(rowScopeImpl, emptyModifier, 1.0F));
                     boolean zChanged8 = composer.changedInstance(giftSendViewModel);
                     Object objRememberedValue14 = composer.rememberedValue();
                     if (zChanged8 || objRememberedValue14 == empty) {
@@ -557,7 +557,7 @@ public abstract class GiftPanelKt {
                     Boxes.emptyBox(CommonExtensions.throttledClickable(rightHalfModifier, 0L, false, null, (Function0) objRememberedValue14, 14), composer, 0);
                     composer.endNode();
                     composer.endNode();
-                    Spacers.spacer(composer, Sizes.width(emptyModifier, 10.0F));
+                    Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 10.0F));
                     // All-room mode takes precedence and shows a fixed label. The selection list
                     // is shown only in other modes and only when it is non-empty.
                     if ((SendTarget) targetMode.getValue() instanceof AllRoomTarget) {
@@ -567,7 +567,7 @@ public abstract class GiftPanelKt {
                         composer.endReplaceGroup();
                     } else if (!((List) userSelections.getValue()).isEmpty()) {
                         composer.startReplaceGroup(386190732);
-                        Modifier userRowModifier = Sizes.fillMaxWidth(emptyModifier);
+                        Modifier userRowModifier = SizeModifiers.fillMaxWidth(emptyModifier);
                         // Items in the selection row are 6 apart, with 16 of end padding after the
                         // last item.
                         SpacedArrangement spacedArrangement = new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 20));
@@ -637,7 +637,7 @@ public abstract class GiftPanelKt {
                 composer.startReplaceGroup(441994777);
                 composer.endReplaceGroup();
             }
-            Modifier tabRowModifier = Sizes.height(Sizes.fillMaxWidth(emptyModifier), 50.0F);
+            Modifier tabRowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier), 50.0F);
             MeasurePolicy tabRowMeasurePolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int currentCompositeKeyHash7 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
@@ -666,9 +666,9 @@ public abstract class GiftPanelKt {
             TabRows.scrollableTabRow(pagerState.getCurrentPage(), RowScopes.weight(rowScopeImpl, emptyModifier, 1.0F), null, Palette.TAB_INDICATOR, 0L, 10.0F, ComposeKit.TAB_DIVIDER, ComposeKit.TAB_INDICATOR, 30.0F,
                     ComposeHelpers.rememberComposableLambda(1958414777, new TabsContent(tabs, pagerState, giftSendViewModel, backpackSelected, (byte) 5), composer), composer, 920322048, 20);
             // A 1x20 vertical divider at 50% alpha, with 10 horizontal padding.
-            Boxes.emptyBox(Backgrounds.backgroundColor(Sizes.sizeOf(LayoutKit.paddingSymmetricDefault(emptyModifier, 10.0F, 0.0F, 2), 1.0F, 20.0F), ColorValue.copyWithAlpha(Palette.TEXT_SECONDARY, 0.5F)), composer, 0);
+            Boxes.emptyBox(Backgrounds.backgroundColor(SizeModifiers.sizeOf(LayoutKit.paddingSymmetricDefault(emptyModifier, 10.0F, 0.0F, 2), 1.0F, 20.0F), ColorValue.copyWithAlpha(Palette.TEXT_SECONDARY, 0.5F)), composer, 0);
             Painter backpackPainter = ResourceUtils.painterResource(R.drawable.room_gift_ic_backpack, 0, composer);
-            Modifier backpackModifier = Sizes.size(LayoutKit.paddingDefault(emptyModifier, 0.0F, 0.0F, 16.0F, 0.0F, 11), 23.0F);
+            Modifier backpackModifier = SizeModifiers.size(LayoutKit.paddingDefault(emptyModifier, 0.0F, 0.0F, 16.0F, 0.0F, 11), 23.0F);
             boolean zChanged10 = composer.changedInstance(giftSendViewModel);
             Object objRememberedValue16 = composer.rememberedValue();
             if (zChanged10 || objRememberedValue16 == empty) {
@@ -681,7 +681,7 @@ public abstract class GiftPanelKt {
             // one height: a width of 360 gives a height of 288 either way.
             if ((Boolean) backpackSelected.getValue()) {
                 composer.startReplaceGroup(445178663);
-                Modifier backpackBoxModifier = BorderModifiers.aspectRatio(Sizes.fillMaxWidth(emptyModifier), 1.25F);
+                Modifier backpackBoxModifier = BorderModifiers.aspectRatio(SizeModifiers.fillMaxWidth(emptyModifier), 1.25F);
                 MeasurePolicy boxPolicy3 = Boxes.boxMeasurePolicy(topStart, false);
                 int currentCompositeKeyHash8 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
                 CompositionLocalMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
@@ -711,12 +711,12 @@ public abstract class GiftPanelKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(445820921);
-                ComposeKit.horizontalPager(pagerState, BorderModifiers.aspectRatio(Sizes.fillMaxWidth(emptyModifier), 1.25F), null, null, 0, top, null, false, null, null, null,
+                ComposeKit.horizontalPager(pagerState, BorderModifiers.aspectRatio(SizeModifiers.fillMaxWidth(emptyModifier), 1.25F), null, null, 0, top, null, false, null, null, null,
                         ComposeHelpers.rememberComposableLambda(1231032044, new GiftPageContent(tabs, giftSendViewModel, z, function12, selectedUids, contributorList, recentList, giftList, loadState, selectedGift), composer), composer, 1572912,
                         16316);
                 composer.endReplaceGroup();
             }
-            Modifier bottomColumnModifier = LayoutKit.padding(Sizes.fillMaxWidth(emptyModifier), 16.0F, 12.0F, 16.0F, 24.0F);
+            Modifier bottomColumnModifier = LayoutKit.padding(SizeModifiers.fillMaxWidth(emptyModifier), 16.0F, 12.0F, 16.0F, 24.0F);
             ColumnMeasurePolicy columnMeasurePolicy3 = Columns.columnMeasurePolicy(topArrangement, start, composer, 0);
             int currentCompositeKeyHash9 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap9 = composer.getCurrentCompositionLocalMap();
@@ -731,7 +731,7 @@ public abstract class GiftPanelKt {
             NodeSetter.set(setLocalMap2, composer, currentCompositionLocalMap9);
             KeyHashUpdater.update(currentCompositeKeyHash9, composer, setKeyHash2, composer, applyKeyHash2);
             NodeSetter.set(setModifier2, composer, materialized9);
-            Modifier bottomRowModifier = Sizes.fillMaxWidth(emptyModifier);
+            Modifier bottomRowModifier = SizeModifiers.fillMaxWidth(emptyModifier);
             MeasurePolicy rowMeasurePolicy3 = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int currentCompositeKeyHash10 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap10 = composer.getCurrentCompositionLocalMap();
@@ -760,8 +760,8 @@ public abstract class GiftPanelKt {
             NodeSetter.set(setLocalMap2, composer, currentCompositionLocalMap11);
             KeyHashUpdater.update(currentCompositeKeyHash11, composer, setKeyHash2, composer, applyKeyHash2);
             NodeSetter.set(setModifier2, composer, materialized11);
-            LayoutKit.image(ResourceUtils.painterResource(R.drawable.ic_coin, 0, composer), "Coin", Sizes.size(emptyModifier, 22.0F), null, null, 0.0F, null, composer, 440, 120);
-            Spacers.spacer(composer, Sizes.width(emptyModifier, 8.0F));
+            LayoutKit.image(ResourceUtils.painterResource(R.drawable.ic_coin, 0, composer), "Coin", SizeModifiers.size(emptyModifier, 22.0F), null, null, 0.0F, null, composer, 440, 120);
+            Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 8.0F));
             WalletInfo walletInfo = (WalletInfo) walletState.getValue();
             // A missing wallet is shown as "0". The gold value is widened to long before it is
             // formatted.
@@ -771,9 +771,9 @@ public abstract class GiftPanelKt {
             long textColor = Palette.TEXT_PRIMARY;
             Texts.text(goldText, null, textColor, null, goldTextSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             Spacers.spacer(composer, RowScopes.weight(rowScopeImpl, emptyModifier, 1.0F));
-            LayoutKit.image(ResourceUtils.painterResource(R.drawable.room_ic_gift_wallet, 0, composer), "Coin", Sizes.size(emptyModifier, 22.0F), null, null, 0.0F, null, composer, 440,
+            LayoutKit.image(ResourceUtils.painterResource(R.drawable.room_ic_gift_wallet, 0, composer), "Coin", SizeModifiers.size(emptyModifier, 22.0F), null, null, 0.0F, null, composer, 440,
                     120);
-            Spacers.spacer(composer, Sizes.width(emptyModifier, 6.0F));
+            Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 6.0F));
             String rechargeText = ResourceUtils.stringResource(R.string.recharge, 0, composer);
             long rechargeTextSize = TextUnits.sp(14);
             Object objRememberedValue18 = composer.rememberedValue();
@@ -803,7 +803,7 @@ public abstract class GiftPanelKt {
             NodeSetter.set(setModifier2, composer, materialized12);
             CenterArrangement centerArrangement = Arrangements.CENTER;
             // A 58x27 count pill with 2 inner padding, on the accent color.
-            Modifier countModifier = Backgrounds.background(LayoutKit.paddingAll(Sizes.height(Sizes.width(emptyModifier, 58.0F), 27.0F), 2.0F), Palette.ACCENT, Shapes.roundedCorners(14.0F, 0.0F, 0.0F, 14.0F, 6));
+            Modifier countModifier = Backgrounds.background(LayoutKit.paddingAll(SizeModifiers.height(SizeModifiers.width(emptyModifier, 58.0F), 27.0F), 2.0F), Palette.ACCENT, Shapes.roundedCorners(14.0F, 0.0F, 0.0F, 14.0F, 6));
             boolean zChanged12 = composer.changed(targetMode);
             Object objRememberedValue19 = composer.rememberedValue();
             if (zChanged12 || objRememberedValue19 == empty) {
@@ -826,7 +826,7 @@ public abstract class GiftPanelKt {
             NodeSetter.set(setLocalMap2, composer, currentCompositionLocalMap13);
             KeyHashUpdater.update(currentCompositeKeyHash13, composer, setKeyHash2, composer, applyKeyHash2);
             NodeSetter.set(setModifier2, composer, materialized13);
-            Spacers.spacer(composer, Sizes.width(emptyModifier, 4.0F));
+            Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 4.0F));
             String countText = String.valueOf(((Number) comboCount.getValue()).intValue());
             long countTextSize = TextUnits.sp(16);
             // The count text shrinks from 16 to 10 sp to fit on one line within the pill's
@@ -835,10 +835,10 @@ public abstract class GiftPanelKt {
             Texts.text(countText, RowScopes.weight(rowScopeImpl, emptyModifier, 1.0F), textColor, countAutoSize, countTextSize, null, bold, null, 0L, TextAlign.of(3), 0L, 0, false, 1, 0, null, composer,
                     1597440, 24576, 244640);
             Icons.icon(ResourceUtils.painterResource(R.drawable.login_arrow_bottom_white, 0, composer), "Increase quantity",
-                    Sizes.size(LayoutKit.paddingDefault(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F), textColor, composer, 440, 0);
-            Spacers.spacer(composer, Sizes.width(emptyModifier, 4.0F));
+                    SizeModifiers.size(LayoutKit.paddingDefault(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F), textColor, composer, 440, 0);
+            Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 4.0F));
             composer.endNode();
-            Modifier sendModifier = Sizes.height(Sizes.width(emptyModifier, 58.0F), 27.0F);
+            Modifier sendModifier = SizeModifiers.height(SizeModifiers.width(emptyModifier, 58.0F), 27.0F);
             // The send action is rebuilt on a new sending holder or view model, or when userInfo,
             // targetOffMic or z changes. (changed & 112) == 32 is the noArgFunction slot reading
             // as changed.
@@ -978,7 +978,7 @@ public abstract class GiftPanelKt {
                 composer.startReplaceGroup(2032220415);
                 composer.endGroup(false);
             }
-            Modifier columnModifier = Sizes.fillMaxWidthFraction(emptyModifier, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxWidthFraction(emptyModifier, 1.0F);
             HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
@@ -994,7 +994,7 @@ public abstract class GiftPanelKt {
             NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap2);
             KeyHashUpdater.update(currentCompositeKeyHash2, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.set(setModifier, composer, materialized2);
-            AsyncImages.asyncImage(giftInfo.getImgUrl(), null, Sizes.size(LayoutKit.paddingAll(emptyModifier, 8.0F), 50.0F), null, composer, 432, 2040);
+            AsyncImages.asyncImage(giftInfo.getImgUrl(), null, SizeModifiers.size(LayoutKit.paddingAll(emptyModifier, 8.0F), 50.0F), null, composer, 432, 2040);
             String giftName = giftInfo.getGiftName();
             String name = giftName == null ? "" : giftName;
             long nameTextSize = TextUnits.sp(12);
@@ -1019,7 +1019,7 @@ public abstract class GiftPanelKt {
             NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap3);
             KeyHashUpdater.update(currentCompositeKeyHash3, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.set(setModifier, composer, materialized3);
-            LayoutKit.image(ResourceUtils.painterResource(R.drawable.ic_coin, 0, composer), "Price", Sizes.size(emptyModifier, 16.0F), null, null, 0.0F, null, composer, 440, 120);
+            LayoutKit.image(ResourceUtils.painterResource(R.drawable.ic_coin, 0, composer), "Price", SizeModifiers.size(emptyModifier, 16.0F), null, null, 0.0F, null, composer, 440, 120);
             String price = String.valueOf(giftInfo.getPrice());
             long priceTextSize = TextUnits.sp(12);
             // The price is highlighted only while the cell is selected.
@@ -1047,7 +1047,7 @@ public abstract class GiftPanelKt {
             String roomMemberLevelPic = giftInfo.getRoomMemberLevelPic();
             if (roomMemberLevelPic != null && roomMemberLevelPic.length() != 0) {
                 composer.startReplaceGroup(2034081593);
-                Modifier levelModifier = Sizes.size(LayoutKit.paddingDefault(emptyModifier, 6.0F, 6.0F, 0.0F, 0.0F, 12), 16.0F);
+                Modifier levelModifier = SizeModifiers.size(LayoutKit.paddingDefault(emptyModifier, 6.0F, 6.0F, 0.0F, 0.0F, 12), 16.0F);
                 AsyncImages.asyncImage(giftInfo.getRoomMemberLevelPic(), null, levelModifier, crop, composer, 1572912, 1976);
                 composer.endGroup(false);
             } else if (giftInfo.isSvipGift()) {
@@ -1066,7 +1066,7 @@ public abstract class GiftPanelKt {
                         ? badgeLevel != 2
                         ? badgeLevel != 3 ? badgeLevel != 4 ? R.drawable.svip_badge_5 : R.drawable.svip_badge_4
                         : R.drawable.svip_badge_3 : R.drawable.svip_badge_2 : R.drawable.svip_badge_1;
-                ImageKit.resourceImage(Sizes.size(LayoutKit.paddingDefault(emptyModifier, 6.0F, 6.0F, 0.0F, 0.0F, 12), 16.0F), badge, null, composer, 0, 4);
+                ImageKit.resourceImage(SizeModifiers.size(LayoutKit.paddingDefault(emptyModifier, 6.0F, 6.0F, 0.0F, 0.0F, 12), 16.0F), badge, null, composer, 0, 4);
                 composer.endGroup(false);
             } else if (giftInfo.getVipLevel() > 0) {
                 composer.startReplaceGroup(2034834304);
@@ -1096,12 +1096,12 @@ public abstract class GiftPanelKt {
                         vipBadge = R.drawable.vip_web_main7;
                         break;
                 }
-                LayoutKit.image(ResourceUtils.painterResource(vipBadge, 0, composer), null, Sizes.size(LayoutKit.paddingDefault(emptyModifier, 6.0F, 6.0F, 0.0F, 0.0F, 12), 16.0F), null, crop, 0.0F, null,
+                LayoutKit.image(ResourceUtils.painterResource(vipBadge, 0, composer), null, SizeModifiers.size(LayoutKit.paddingDefault(emptyModifier, 6.0F, 6.0F, 0.0F, 0.0F, 12), 16.0F), null, crop, 0.0F, null,
                         composer, 24632, 104);
                 composer.endGroup(false);
             } else if (giftInfo.isUpgradeGift()) {
                 composer.startReplaceGroup(2035250448);
-                ImageKit.resourceImage(Sizes.sizeOf(LayoutKit.paddingDefault(emptyModifier, 6.0F, 6.0F, 0.0F, 0.0F, 12), 20.0F, 22.0F), R.drawable.upgrade_gift_ic, ContentScales.FIT, composer,
+                ImageKit.resourceImage(SizeModifiers.sizeOf(LayoutKit.paddingDefault(emptyModifier, 6.0F, 6.0F, 0.0F, 0.0F, 12), 20.0F, 22.0F), R.drawable.upgrade_gift_ic, ContentScales.FIT, composer,
                         384, 0);
                 composer.endGroup(false);
             } else {
@@ -1137,7 +1137,7 @@ public abstract class GiftPanelKt {
             } else {
                 composer.startReplaceGroup(1233129906);
                 FixedGridCells gridCells = new FixedGridCells(4);
-                Modifier gridModifier = LayoutKit.paddingSymmetric(Sizes.fillMaxWidthFraction(EmptyModifier.INSTANCE, 1.0F), 16.0F, 10.0F);
+                Modifier gridModifier = LayoutKit.paddingSymmetric(SizeModifiers.fillMaxWidthFraction(EmptyModifier.INSTANCE, 1.0F), 16.0F, 10.0F);
                 LayoutOption horizontalArrangement = Arrangements.GRID_SPACING;
                 // Rows are 8 apart; horizontal spacing comes from the shared grid arrangement.
                 SpacedArrangement verticalArrangement = new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 20));
@@ -1213,7 +1213,7 @@ public abstract class GiftPanelKt {
                 if (hasMusic) {
                     composer.startReplaceGroup(-134586205);
                     LayoutKit.image(ResourceUtils.painterResource(R.drawable.room_gift_ic_tag_music, 0, composer), "Music",
-                            Sizes.size(LayoutKit.paddingDefault(emptyModifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), 12.0F), null, null, 0.0F, null, composer, 440, 120);
+                            SizeModifiers.size(LayoutKit.paddingDefault(emptyModifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), 12.0F), null, null, 0.0F, null, composer, 440, 120);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-134285412);
@@ -1222,7 +1222,7 @@ public abstract class GiftPanelKt {
                 if (StringSearch.contains(giftIconUrls, "three", false)) {
                     composer.startReplaceGroup(-134223319);
                     LayoutKit.image(ResourceUtils.painterResource(R.drawable.room_gift_ic_tag_3d, 0, composer), "3D",
-                            Sizes.size(LayoutKit.paddingDefault(emptyModifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), 12.0F), null, null, 0.0F, null, composer, 440, 120);
+                            SizeModifiers.size(LayoutKit.paddingDefault(emptyModifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), 12.0F), null, null, 0.0F, null, composer, 440, 120);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-133928292);
@@ -1231,7 +1231,7 @@ public abstract class GiftPanelKt {
                 if (StringSearch.contains(giftIconUrls, "full_server", false)) {
                     composer.startReplaceGroup(-133860154);
                     LayoutKit.image(ResourceUtils.painterResource(R.drawable.room_gift_ic_tag_all, 0, composer), "Full",
-                            Sizes.size(LayoutKit.paddingDefault(emptyModifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), 12.0F), null, null, 0.0F, null, composer, 440, 120);
+                            SizeModifiers.size(LayoutKit.paddingDefault(emptyModifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), 12.0F), null, null, 0.0F, null, composer, 440, 120);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-133562244);
@@ -1240,7 +1240,7 @@ public abstract class GiftPanelKt {
                 if (StringSearch.contains(giftIconUrls, "combo", false)) {
                     composer.startReplaceGroup(-133499965);
                     LayoutKit.image(ResourceUtils.painterResource(R.drawable.room_gift_ic_tag_lucky, 0, composer), "Combo",
-                            Sizes.size(LayoutKit.paddingDefault(emptyModifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), 12.0F), null, null, 0.0F, null, composer, 440, 120);
+                            SizeModifiers.size(LayoutKit.paddingDefault(emptyModifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), 12.0F), null, null, 0.0F, null, composer, 440, 120);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-133199172);
@@ -1249,7 +1249,7 @@ public abstract class GiftPanelKt {
                 if (StringSearch.contains(giftIconUrls, "effect", false)) {
                     composer.startReplaceGroup(-133135839);
                     LayoutKit.image(ResourceUtils.painterResource(R.drawable.room_gift_ic_tag_effect, 0, composer), "Effect",
-                            Sizes.size(LayoutKit.paddingDefault(emptyModifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), 12.0F), null, null, 0.0F, null, composer, 440, 120);
+                            SizeModifiers.size(LayoutKit.paddingDefault(emptyModifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), 12.0F), null, null, 0.0F, null, composer, 440, 120);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-132833124);
@@ -1321,7 +1321,7 @@ public abstract class GiftPanelKt {
                 composer.updateRememberedValue(objRememberedValue4);
             }
             PagerState pagerState = Pagers.rememberPagerState(0, (Function0) objRememberedValue4, composer, 6, 2);
-            ComposeKit.horizontalPager(pagerState, Sizes.height(Sizes.fillMaxWidthFraction(LayoutKit.paddingDefault(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 10.0F, 7), 1.0F), 158.0F), null, null, 0, null, null,
+            ComposeKit.horizontalPager(pagerState, SizeModifiers.height(SizeModifiers.fillMaxWidthFraction(LayoutKit.paddingDefault(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 10.0F, 7), 1.0F), 158.0F), null, null, 0, null, null,
                     false, null, null, null, ComposeHelpers.rememberComposableLambda(-1385222614, new BannerPageContent(list, function1, pagerState, touchState, lastTouch), composer), composer, 48, 16380);
             // Auto-scroll starts only for two or more pages. It restarts with a new block when the
             // pager state changes.
@@ -1406,7 +1406,7 @@ public abstract class GiftPanelKt {
             // Progress after sending the current count to every receiver.
             float pendingProgress = needMax > 0L ? Ranges.coerceInFloat((float) ((long) i * i2 + experience) / needMax, 0.0F, 1.0F) : 0.0F;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier rowModifier = LayoutKit.padding(Sizes.fillMaxWidthFraction(emptyModifier, 1.0F), 16.0F, 8.0F, 16.0F, 8.0F);
+            Modifier rowModifier = LayoutKit.padding(SizeModifiers.fillMaxWidthFraction(emptyModifier, 1.0F), 16.0F, 8.0F, 16.0F, 8.0F);
             VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1453,11 +1453,11 @@ public abstract class GiftPanelKt {
             if (picUrl != null && picUrl.length() != 0) {
                 composer.startReplaceGroup(-2138910400);
                 String picUrl2 = giftLevelInfo.getPicUrl();
-                ImageKit.urlImage(Sizes.size(emptyModifier, 42.0F), picUrl2, fit, null, null, null, null, composer, 390, 120);
+                ImageKit.urlImage(SizeModifiers.size(emptyModifier, 42.0F), picUrl2, fit, null, null, null, null, composer, 390, 120);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2138705149);
-                Spacers.spacer(composer, Sizes.size(emptyModifier, 42.0F));
+                Spacers.spacer(composer, SizeModifiers.size(emptyModifier, 42.0F));
                 composer.endGroup(false);
             }
             String levelText = giftLevelInfo != null ? Strings.concat(giftLevelInfo.getLevel(), "Lv.") : null;
@@ -1507,8 +1507,8 @@ public abstract class GiftPanelKt {
                 HorizontalAlignment unlockAlignment = centerHorizontally;
                 Texts.text(unlockText, new HorizontalAlignModifier(unlockAlignment), upgradeColor, null, unlockTextSize, null, null, null, 0L, new TextAlign(3), 0L, 2, false, 2, 0, null,
                         composer, 24576, 24960, 240616);
-                Spacers.spacer(composer, Sizes.height(emptyModifier, 5.0F));
-                Modifier trackBase = ClipModifiers.clip(Sizes.height(Sizes.fillMaxWidthFraction(emptyModifier, 1.0F), 10.0F), Shapes.rounded(6.0F));
+                Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 5.0F));
+                Modifier trackBase = ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidthFraction(emptyModifier, 1.0F), 10.0F), Shapes.rounded(6.0F));
                 long trackColor = ColorValue.copyWithAlpha(Palette.PROGRESS_TRACK, 0.3F);
                 PlainShape rectangle = ShapeKit.RECTANGLE;
                 Modifier trackModifier = Backgrounds.background(trackBase, trackColor, rectangle);
@@ -1528,8 +1528,8 @@ public abstract class GiftPanelKt {
                 NodeSetter.set(setModifier, composer, materialized4);
                 // The pending bar is drawn first at 50% alpha and the real progress is drawn over
                 // it, so only the part gained by this send shows lighter.
-                Boxes.emptyBox(Backgrounds.background(ClipModifiers.clip(Sizes.fillMaxWidthFraction(Sizes.fillMaxHeightFraction(emptyModifier, 1.0F), pendingProgress), Shapes.rounded(6.0F)), ColorValue.copyWithAlpha(upgradeColor, 0.5F), rectangle), composer, 0);
-                Modifier progressModifier = ClipModifiers.clip(Sizes.fillMaxWidthFraction(Sizes.fillMaxHeightFraction(emptyModifier, 1.0F), progress), Shapes.rounded(6.0F));
+                Boxes.emptyBox(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidthFraction(SizeModifiers.fillMaxHeightFraction(emptyModifier, 1.0F), pendingProgress), Shapes.rounded(6.0F)), ColorValue.copyWithAlpha(upgradeColor, 0.5F), rectangle), composer, 0);
+                Modifier progressModifier = ClipModifiers.clip(SizeModifiers.fillMaxWidthFraction(SizeModifiers.fillMaxHeightFraction(emptyModifier, 1.0F), progress), Shapes.rounded(6.0F));
                 ColorValue[] gradientColors = new ColorValue[2];
                 gradientColors[0] = new ColorValue(upgradeColor);
                 long secondaryColor = Palette.UPGRADE_SECONDARY;
@@ -1564,11 +1564,11 @@ public abstract class GiftPanelKt {
                 if (nextPicUrl != null && nextPicUrl.length() != 0) {
                     composer.startReplaceGroup(-1345798514);
                     String nextPicUrl2 = nextGiftLevelInfo.getPicUrl();
-                    ImageKit.urlImage(Sizes.size(emptyModifier, 42.0F), nextPicUrl2, fit, null, null, null, null, composer, 390, 120);
+                    ImageKit.urlImage(SizeModifiers.size(emptyModifier, 42.0F), nextPicUrl2, fit, null, null, null, null, composer, 390, 120);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1345576554);
-                    Spacers.spacer(composer, Sizes.size(emptyModifier, 42.0F));
+                    Spacers.spacer(composer, SizeModifiers.size(emptyModifier, 42.0F));
                     composer.endGroup(false);
                 }
                 String nextLevelText = nextGiftLevelInfo != null ? Strings.concat(nextGiftLevelInfo.getLevel(), "Lv.") : null;

@@ -61,7 +61,7 @@ public abstract class RelationCards {
             // Example: 350 / 1000 = 0.35. Negative values clamp to 0.
             float progress = ComposeHelpers3.coerceInFloat((float) relationValue / needMax, 0.0F, 1.0F);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier cardModifier = ClickableModifiers.withAnimatedClick(SizeFactory.height(SizeFactory.fillMaxWidth(
+            Modifier cardModifier = ClickableModifiers.withAnimatedClick(SizeModifiers.height(SizeModifiers.fillMaxWidth(
                     ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 66.0F), 0L, false,
                     onClick, 7);
             BoxAlignment topStart = AlignmentConstants.TopStart;
@@ -93,13 +93,13 @@ public abstract class RelationCards {
             NodeSetters.set(setModifier, composer, cardMaterialized);
             PainterState background = PainterResources.rememberPainter((ImageResource) PainterIcons.Avatar.getValue(),
                     composer, 0);
-            Modifier backgroundSize = SizeFactory.height(SizeFactory.fillMaxWidth(modifier, 1.0F), 60.0F);
+            Modifier backgroundSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 60.0F);
             BoxAlignment bottomCenter = AlignmentConstants.BottomCenter;
             BoxAligner boxScope = BoxAligner.INSTANCE;
             Modifier backgroundModifier = ClickableModifiers.withRoundedClip(boxScope.align(backgroundSize, bottomCenter));
             ScaleMode fit = ContentScales.Fit;
             ImageComposable.render(background, null, backgroundModifier, null, fit, 0.0F, null, composer, 24632, 104);
-            Modifier rowModifier = ComposeUtils.paddingWithDefaults(SizeFactory.fillMaxSize(modifier, 1.0F), 10.0F,
+            Modifier rowModifier = ComposeUtils.paddingWithDefaults(SizeModifiers.fillMaxSize(modifier, 1.0F), 10.0F,
                     17.0F, 0.0F, 0.0F, 12);
             VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementStart, centerVertically, composer,
@@ -138,7 +138,7 @@ public abstract class RelationCards {
             TextComposable.Text(levelText, ComposeUtils.paddingWithDefaults(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                     textColor, null, levelFontSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597872, 0, 262056);
-            SpacerComposable.Spacer(composer, SizeFactory.width(modifier, 8.0F));
+            SpacerComposable.Spacer(composer, SizeModifiers.width(modifier, 8.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             BoxAlignment centerStart = AlignmentConstants.CenterStart;
             MeasurePolicy progressPolicy = BoxLayouts.boxMeasurePolicy(centerStart, false);
@@ -155,7 +155,7 @@ public abstract class RelationCards {
             NodeSetters.set(setDensity, composer, progressLocals);
             ComposeUtils2.applyCompositeKeyHash(progressHash, composer, setCompositeKeyHash, composer, reconcileNode);
             NodeSetters.set(setModifier, composer, progressMaterialized);
-            Modifier trackModifier = SizeFactory.height(SizeFactory.fillMaxWidth(
+            Modifier trackModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(
                     ComposeUtils.paddingWithDefaults(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 15.0F);
             MeasurePolicy trackPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int trackHash = Long.hashCode(composer.compositeKeyHash);
@@ -172,11 +172,11 @@ public abstract class RelationCards {
             ComposeUtils2.applyCompositeKeyHash(trackHash, composer, setCompositeKeyHash, composer, reconcileNode);
             NodeSetters.set(setModifier, composer, trackMaterialized);
             ScaledImages.draw(PainterResources.rememberImage((ImageResource) PainterIcons.Star.getValue(), composer, 0),
-                    true, false, SizeFactory.fillMaxSize(modifier, 1.0F), composer, 3120, 4);
+                    true, false, SizeModifiers.fillMaxSize(modifier, 1.0F), composer, 3120, 4);
             // Filled part of the progress bar, sized by the relation progress
             ScaledImages.draw(PainterResources.rememberImage((ImageResource) PainterIcons.Gift.getValue(), composer, 0),
                     true, false,
-                    boxScope.align(SizeFactory.height(SizeFactory.fillMaxWidth(SizeFactory.widthIn(
+                    boxScope.align(SizeModifiers.height(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(
                             ComposeUtils.paddingHorizontal(modifier, 1.5F, 0.0F, 2), 13.0F, 0.0F, 2), progress), 13.0F),
                             centerStart),
                     composer, 48, 4);
@@ -190,7 +190,7 @@ public abstract class RelationCards {
                     progressFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
             composer.end(true);
             ImageComposable.render(PainterResources.rememberPainter((ImageResource) PainterIcons.Level.getValue(),
-                    composer, 0), null, SizeFactory.size(modifier, 25.0F), null, fit, 0.0F, null, composer, 25016, 104);
+                    composer, 0), null, SizeModifiers.size(modifier, 25.0F), null, fit, 0.0F, null, composer, 25016, 104);
             ComposeUtils2.addBottomSpacer(composer, true, modifier, 8.0F, composer);
             // The next-level label appears only while relationLevel is below nextRelationLevel.
             // Otherwise an empty group with its own key is opened. The distinct keys let the
@@ -218,7 +218,7 @@ public abstract class RelationCards {
                     : (ImageResource) IconResources.RankLevel3.getValue()
                     : (ImageResource) IconResources.RankLevel2.getValue()
                     : (ImageResource) IconResources.RankLevel1.getValue(), composer, 0), null,
-                    boxScope.align(SizeFactory.size(ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, 5.0F, 5.0F, 3),
+                    boxScope.align(SizeModifiers.size(ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, 5.0F, 5.0F, 3),
                             75.0F, 66.0F), AlignmentConstants.BottomEnd),
                     null, null, 0.0F, null, composer, 56, 120);
             composer.end(true);
@@ -251,7 +251,7 @@ public abstract class RelationCards {
         // and no run is forced.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier cardModifier = ClickableModifiers.withAnimatedClick(SizeFactory.height(SizeFactory.fillMaxWidth(
+            Modifier cardModifier = ClickableModifiers.withAnimatedClick(SizeModifiers.height(SizeModifiers.fillMaxWidth(
                     ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 66.0F), 0L, false,
                     onClick, 7);
             MeasurePolicy cardPolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.TopStart, false);
@@ -279,12 +279,12 @@ public abstract class RelationCards {
             NodeSetters.set(setModifier, composer, cardMaterialized);
             PainterState background = PainterResources.rememberPainter((ImageResource) PainterIcons.Avatar.getValue(),
                     composer, 0);
-            Modifier backgroundSize = SizeFactory.height(SizeFactory.fillMaxWidth(modifier, 1.0F), 60.0F);
+            Modifier backgroundSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 60.0F);
             BoxAlignment bottomCenter = AlignmentConstants.BottomCenter;
             BoxAligner boxScope = BoxAligner.INSTANCE;
             ImageComposable.render(background, null, ClickableModifiers.withRoundedClip(boxScope.align(backgroundSize,
                     bottomCenter)), null, ContentScales.Fit, 0.0F, null, composer, 24632, 104);
-            Modifier rowModifier = ComposeUtils.paddingWithDefaults(SizeFactory.fillMaxSize(modifier, 1.0F), 10.0F,
+            Modifier rowModifier = ComposeUtils.paddingWithDefaults(SizeModifiers.fillMaxSize(modifier, 1.0F), 10.0F,
                     17.0F, 0.0F, 0.0F, 12);
             VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementStart, centerVertically, composer,
@@ -319,7 +319,7 @@ public abstract class RelationCards {
             // border colour and the remembered callback, so AvatarPair skips comparing them.
             // Defaults 24 (8 | 16) give showArrow and arrowFlipped their default of false.
             AvatarPair(avatar, null, textColor, false, false, (ResourceSupplier) rememberedValue, composer, 197040, 24);
-            SpacerComposable.Spacer(composer, SizeFactory.width(modifier, 8.0F));
+            SpacerComposable.Spacer(composer, SizeModifiers.width(modifier, 8.0F));
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ComposeUtils.arrangementTop,
                     AlignmentConstants.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
@@ -340,7 +340,7 @@ public abstract class RelationCards {
             TextWeight medium = TextWeight.MEDIUM;
             TextComposable.Text(title, null, textColor, null, fontSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597824, 0, 262058);
-            SpacerComposable.Spacer(composer, SizeFactory.height(modifier, 4.0F));
+            SpacerComposable.Spacer(composer, SizeModifiers.height(modifier, 4.0F));
             TextComposable.Text(ClickableModifiers.rememberStateString((TextResource) CommonStrings.Gift.getValue(),
                     composer), null, textColor, null, Dimens.sp(10), null, medium, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597824, 0, 262058);
@@ -360,14 +360,14 @@ public abstract class RelationCards {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1361480282);
-                SpacerComposable.Spacer(composer, SizeFactory.width(modifier, 8.0F));
-                AsyncImageLoader.load(imgUrl, null, SizeFactory.size(modifier, 40.0F), null, composer, 432, 2040);
+                SpacerComposable.Spacer(composer, SizeModifiers.width(modifier, 8.0F));
+                AsyncImageLoader.load(imgUrl, null, SizeModifiers.size(modifier, 40.0F), null, composer, 432, 2040);
                 composer.end(false);
             }
             composer.end(true);
             ImageComposable.render(PainterResources.rememberPainter((ImageResource) IconResources.RankLevel4.getValue(),
                     composer, 0), null,
-                    boxScope.align(SizeFactory.size(ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, 5.0F, 5.0F, 3),
+                    boxScope.align(SizeModifiers.size(ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, 5.0F, 5.0F, 3),
                             75.0F, 66.0F), AlignmentConstants.BottomEnd),
                     null, null, 0.0F, null, composer, 56, 120);
             composer.end(true);
@@ -525,13 +525,13 @@ public abstract class RelationCards {
             // The first avatar passes no slot bits of its own because avatar can differ from
             // currentAvatar after the fallback, so StyledText compares it itself. It moves 5 right
             // and the second moves 5 left, so the two 29-wide circles overlap by 10.
-            ComposeHelpers3.StyledText(avatar, ClickableModifiers.applyBorder(SizeFactory.size(
+            ComposeHelpers3.StyledText(avatar, ClickableModifiers.applyBorder(SizeModifiers.size(
                     ButtonComposable.offsetXY(modifier, 5.0F, 0.0F, 2), 29.0F), 1.0F, borderColor),
                     PainterResources.rememberPainter((ImageResource) AvatarIcons.AvatarLeft.getValue(), composer, 0),
                     composer, 512);
             // dirty >> 3 & 0xe moves otherAvatar's slot (bits 4–6) into StyledText's first slot.
             // Example: otherAvatar differs, so 32 >> 3 = 4. 0x200 is passed along unchanged.
-            ComposeHelpers3.StyledText(otherAvatar, ClickableModifiers.applyBorder(SizeFactory.size(
+            ComposeHelpers3.StyledText(otherAvatar, ClickableModifiers.applyBorder(SizeModifiers.size(
                     ButtonComposable.offsetXY(modifier, -5.0F, 0.0F, 2), 29.0F), 1.0F, borderColor),
                     PainterResources.rememberPainter((ImageResource) PainterIcons.AvatarRight.getValue(), composer, 0),
                     composer, dirty >> 3 & 0xe | 0x200);
@@ -540,7 +540,7 @@ public abstract class RelationCards {
             if (showArrow) {
                 composer.startReplaceableGroup(-1515358095);
                 ImageComposable.render(PainterResources.rememberPainter((ImageResource) PainterIcons.Arrow.getValue(),
-                        composer, 0), null, RotationModifiers.rotate(SizeFactory.size(modifier, 12.0F),
+                        composer, 0), null, RotationModifiers.rotate(SizeModifiers.size(modifier, 12.0F),
                         arrowFlipped ? 180.0F : noRotation), null, ContentScales.Fit, 0.0F, null, composer, 24632, 104);
                 composer.end(false);
             } else {
@@ -589,7 +589,7 @@ public abstract class RelationCards {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // aspectRatio 6.25 derives the height from the width. Example: 375 wide gives 60 tall.
             Modifier cardModifier = ClickableModifiers.withAnimatedClick(ShapeModifiers.aspectRatio(
-                    SizeFactory.fillMaxWidth(ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F),
+                    SizeModifiers.fillMaxWidth(ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F),
                     6.25F), 0L, false, onClick, 7);
             MeasurePolicy cardPolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.TopStart, false);
             int cardHash = Long.hashCode(composer.compositeKeyHash);
@@ -615,9 +615,9 @@ public abstract class RelationCards {
             NodeSetter setModifier = NodeSetter.SetModifier;
             NodeSetters.set(setModifier, composer, cardMaterialized);
             ImageComposable.render(PainterResources.rememberPainter((ImageResource) PainterIcons.SpacialRank.getValue(),
-                    composer, 0), null, SizeFactory.fillMaxSize(modifier, 1.0F), null, ContentScales.Fit, 0.0F, null,
+                    composer, 0), null, SizeModifiers.fillMaxSize(modifier, 1.0F), null, ContentScales.Fit, 0.0F, null,
                     composer, 25016, 104);
-            Modifier rowModifier = ComposeUtils.paddingWithDefaults(SizeFactory.fillMaxSize(modifier, 1.0F), 10.0F, 8.0F,
+            Modifier rowModifier = ComposeUtils.paddingWithDefaults(SizeModifiers.fillMaxSize(modifier, 1.0F), 10.0F, 8.0F,
                     30.0F, 0.0F, 8);
             VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementStart, centerVertically, composer,
@@ -644,7 +644,7 @@ public abstract class RelationCards {
             AvatarWithLevel(relationInfo.getLeftUserAvatar(), relationInfo.getRightUserAvatar(),
                     relationInfo.getRelationType(), showArrow, expanded, ColorPalette.TextPrimary, onAvatarsClick, composer,
                     dirty << 3 & 0x1c00 | 0x30000 | dirty << 9 & 0xe000 | 0x380000 & dirty << 6, 0);
-            SpacerComposable.Spacer(composer, SizeFactory.width(modifier, 8.0F));
+            SpacerComposable.Spacer(composer, SizeModifiers.width(modifier, 8.0F));
             long titleFontSize = Dimens.sp(12);
             long titleColor = ColorPalette.TextSecondary;
             TextWeight medium = TextWeight.MEDIUM;
@@ -699,7 +699,7 @@ public abstract class RelationCards {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = ClickableModifiers.withAnimatedClick(ShapeModifiers.aspectRatio(
-                    SizeFactory.fillMaxWidth(ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F),
+                    SizeModifiers.fillMaxWidth(ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F),
                     6.25F), 0L, false, onClick, 7);
             MeasurePolicy cardPolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.TopStart, false);
             int cardHash = Long.hashCode(composer.compositeKeyHash);
@@ -725,7 +725,7 @@ public abstract class RelationCards {
             NodeSetter setModifier = NodeSetter.SetModifier;
             NodeSetters.set(setModifier, composer, cardMaterialized);
             ImageComposable.render(PainterResources.rememberPainter((ImageResource) PainterIcons.SpacialRank.getValue(),
-                    composer, 0), null, SizeFactory.fillMaxSize(modifier, 1.0F), null, ContentScales.Fit, 0.0F, null,
+                    composer, 0), null, SizeModifiers.fillMaxSize(modifier, 1.0F), null, ContentScales.Fit, 0.0F, null,
                     composer, 25016, 104);
             Modifier rowPadding = ComposeUtils.paddingWithDefaults(modifier, 10.0F, 8.0F, 0.0F, 0.0F, 12);
             BoxAlignment centerStart = AlignmentConstants.CenterStart;
@@ -759,7 +759,7 @@ public abstract class RelationCards {
             // no relation icon is drawn, and set showArrow and arrowFlipped to false.
             AvatarWithLevel(avatar, null, 0, false, false, borderColor, (ResourceSupplier) rememberedValue, composer,
                     1769520, 28);
-            SpacerComposable.Spacer(composer, SizeFactory.width(modifier, 8.0F));
+            SpacerComposable.Spacer(composer, SizeModifiers.width(modifier, 8.0F));
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ComposeUtils.arrangementTop,
                     AlignmentConstants.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
@@ -781,7 +781,7 @@ public abstract class RelationCards {
             TextWeight medium = TextWeight.MEDIUM;
             TextComposable.Text(title, null, textColor, null, fontSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597824, 0, 262058);
-            SpacerComposable.Spacer(composer, SizeFactory.height(modifier, 4.0F));
+            SpacerComposable.Spacer(composer, SizeModifiers.height(modifier, 4.0F));
             TextComposable.Text(ClickableModifiers.rememberStateString((TextResource) CommonStrings.Gift.getValue(),
                     composer), null, textColor, null, Dimens.sp(10), null, medium, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597824, 0, 262058);
@@ -798,8 +798,8 @@ public abstract class RelationCards {
                 Object item = giftList.get(index);
                 index++;
                 GiftInfo giftInfo = (GiftInfo) item;
-                SpacerComposable.Spacer(composer, SizeFactory.width(modifier, 6.0F));
-                AsyncImageLoader.load(giftInfo.getImgUrl(), null, SizeFactory.size(modifier, 40.0F), null, composer, 432,
+                SpacerComposable.Spacer(composer, SizeModifiers.width(modifier, 6.0F));
+                AsyncImageLoader.load(giftInfo.getImgUrl(), null, SizeModifiers.size(modifier, 40.0F), null, composer, 432,
                         2040);
             }
             ComposeUtils2.addBottomSpacer(composer, false, modifier, 26.0F, composer);
@@ -902,7 +902,7 @@ public abstract class RelationCards {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // aspectRatio 8.068182 derives the height from the width. Example: 300 wide gives
             // about 37.2 tall.
-            Modifier headerModifier = ShapeModifiers.aspectRatio(SizeFactory.fillMaxWidth(
+            Modifier headerModifier = ShapeModifiers.aspectRatio(SizeModifiers.fillMaxWidth(
                     ComposeUtils.paddingWithDefaults(modifier, 10.0F, 0.0F, 10.0F, 5.0F, 2), 1.0F), 8.068182F);
             MeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.TopStart, false);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
@@ -928,9 +928,9 @@ public abstract class RelationCards {
             NodeSetter setModifier = NodeSetter.SetModifier;
             NodeSetters.set(setModifier, composer, headerMaterialized);
             ImageComposable.render(PainterResources.rememberPainter((ImageResource) PainterIcons.Heart.getValue(),
-                    composer, 0), null, SizeFactory.fillMaxSize(modifier, 1.0F), null, ContentScales.Fit, 0.0F, null,
+                    composer, 0), null, SizeModifiers.fillMaxSize(modifier, 1.0F), null, ContentScales.Fit, 0.0F, null,
                     composer, 25016, 104);
-            Modifier fillModifier = SizeFactory.fillMaxSize(modifier, 1.0F);
+            Modifier fillModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             // (dirty & 0x380) == 256 means onClick's slot reports "different". The
             // non-short-circuit | makes changedInstance run on every pass, even when onClick
             // already differs, so the composer sees the same calls each time.
@@ -971,7 +971,7 @@ public abstract class RelationCards {
             // A missing current-user avatar becomes an empty string. This circle sits after an 8
             // start inset, and the other one is offset by -10, so they overlap by 10.
             String currentAvatar = avatar == null ? "" : avatar;
-            Modifier currentAvatarSize = SizeFactory.size(
+            Modifier currentAvatarSize = SizeModifiers.size(
                     ComposeUtils.paddingWithDefaults(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 29.0F);
             RoundShape circle = Shapes.CIRCLE;
             Modifier currentAvatarClip = ClipModifiers.clip(currentAvatarSize, circle);
@@ -986,7 +986,7 @@ public abstract class RelationCards {
                 otherUserAvatar = null;
             }
             String otherAvatar = otherUserAvatar == null ? "" : otherUserAvatar;
-            Modifier otherAvatarClip = ClipModifiers.clip(SizeFactory.size(ButtonComposable.offsetXY(modifier, -10.0F,
+            Modifier otherAvatarClip = ClipModifiers.clip(SizeModifiers.size(ButtonComposable.offsetXY(modifier, -10.0F,
                     0.0F, 2), 29.0F), circle);
             float labelWeight = 1.0F;
             ComposeHelpers3.StyledText(otherAvatar, ShapeModifiers.border(otherAvatarClip, 1.0F, avatarBorder, circle),
@@ -1025,7 +1025,7 @@ public abstract class RelationCards {
             TextComposable.Text(relationLabel, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     new TextStyleSpec(labelColor, labelFontSize, medium, 0L, null, 0, 0L, null, 16777208), composer, 0,
                     0, 131070);
-            SpacerComposable.Spacer(composer, SizeFactory.width(modifier, 4.0F));
+            SpacerComposable.Spacer(composer, SizeModifiers.width(modifier, 4.0F));
             long statusFontSize = Dimens.sp(12);
             TextComposable.Text(statusText, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     new TextStyleSpec(avatarBorder, statusFontSize, medium, 0L, null, 0, 0L, null, 16777208), composer,
@@ -1039,7 +1039,7 @@ public abstract class RelationCards {
                     true));
             ImageComposable.render(PainterResources.rememberPainter((ImageResource) PainterIcons.MoreArrow.getValue(),
                     composer, 0), null,
-                    ClickableModifiers.withRoundedClip(SizeFactory.size(
+                    ClickableModifiers.withRoundedClip(SizeModifiers.size(
                             ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11), 16.0F)),
                     null, null, 0.0F, null, composer, 56, 120);
             composer.end(true);
@@ -1227,10 +1227,10 @@ public abstract class RelationCards {
                     avatar = "";
                 }
             }
-            ComposeHelpers3.StyledText(avatar, ClickableModifiers.applyBorder(SizeFactory.size(modifier, 29.0F), 1.0F,
+            ComposeHelpers3.StyledText(avatar, ClickableModifiers.applyBorder(SizeModifiers.size(modifier, 29.0F), 1.0F,
                     borderColor), PainterResources.rememberPainter((ImageResource) AvatarIcons.AvatarLeft.getValue(),
                     composer, 0), composer, 512);
-            Modifier secondSize = SizeFactory.size(modifier, 29.0F);
+            Modifier secondSize = SizeModifiers.size(modifier, 29.0F);
             float noRotation = 0.0F;
             // secondAvatar's slot is moved into StyledText's first slot with >> 3. The first
             // avatar above passes none, because it may have been replaced by the fallback.
@@ -1245,7 +1245,7 @@ public abstract class RelationCards {
                 composer.startReplaceableGroup(-116846382);
                 PainterState relationIcon = PainterResources.rememberPainter(
                         RelationType.Companion.fromType(relationType).getSmallIcon(), composer, 0);
-                Modifier iconSize = SizeFactory.size(modifier, 22.0F);
+                Modifier iconSize = SizeModifiers.size(modifier, 22.0F);
                 BoxAlignment bottomCenter = AlignmentConstants.BottomCenter;
                 ImageComposable.render(relationIcon, null, BoxAligner.INSTANCE.align(iconSize, bottomCenter), null, null,
                         0.0F, null, composer, 56, 120);
@@ -1261,7 +1261,7 @@ public abstract class RelationCards {
                 composer.startReplaceableGroup(562148526);
                 ImageComposable.render(PainterResources.rememberPainter((ImageResource) IconResources.GiftIcon.getValue(),
                         composer, 0), null,
-                        RotationModifiers.rotate(SizeFactory.size(ComposeUtils.paddingWithDefaults(modifier, 2.0F, 0.0F,
+                        RotationModifiers.rotate(SizeModifiers.size(ComposeUtils.paddingWithDefaults(modifier, 2.0F, 0.0F,
                                 0.0F, 0.0F, 14), 10.0F, 12.0F), arrowFlipped ? 180.0F : noRotation),
                         null, ContentScales.Fit, 0.0F, null, composer, 24632, 104);
                 composer.end(false);

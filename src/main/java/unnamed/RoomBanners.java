@@ -57,7 +57,7 @@ public abstract class RoomBanners {
         // changed prize sets 0x20, and with modifier unchanged the masked value is 0x02. That is
         // not 18, so the banner is rebuilt.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            final Modifier outerModifier = Modifiers.height(modifier, 55.0F);
+            final Modifier outerModifier = SizeModifiers.height(modifier, 55.0F);
             final MeasurePolicy boxPolicy = AlignmentFactory.boxMeasure(AlignmentValues.CENTER_BOX, false);
             // The long compound key is folded to an int so it can be stored on the node through
             // SET_HASH. Every nested layout below repeats this with its own current key.
@@ -96,7 +96,7 @@ public abstract class RoomBanners {
                 // the content when the URLs change between compositions.
                 composer.startReplaceGroup(1793778922);
                 final Modifier mod = RoomLevelUtils.applyCircleClip(
-                        Modifiers.dimensions(base, 375.0F, 55.0F)
+                        SizeModifiers.dimensions(base, 375.0F, 55.0F)
                 );
                 PagAnimation.playSvg(
                         prize.getBannerSvgUrl(), 0, null, mod, null, composer, 0, 22
@@ -107,7 +107,7 @@ public abstract class RoomBanners {
                 if (bannerImgUrl != null && bannerImgUrl.length() != 0) {
                     composer.startReplaceGroup(1794036160);
                     final Modifier mod = RoomLevelUtils.applyCircleClip(
-                            Modifiers.dimensions(base, 375.0F, 55.0F)
+                            SizeModifiers.dimensions(base, 375.0F, 55.0F)
                     );
                     RoomDialogs.styledContent(
                             prize.getBannerImgUrl(), null, mod, ColorPalette.DEFAULT_TINT, composer, 1572912, 1976
@@ -150,7 +150,7 @@ public abstract class RoomBanners {
                         composer, -584706325, base, 50.0F, composer
                 );
                 final Modifier mod = ComposeHelpers.withShape(
-                        Modifiers.size(base, 29.0F),
+                        SizeModifiers.size(base, 29.0F),
                         RoundedCornerDefaults.DEFAULT_CORNERS
                 );
                 RoomDialogs.styledContent(
@@ -260,7 +260,7 @@ public abstract class RoomBanners {
                     241576
             );
 
-            final Modifier emptyBox = Modifiers.width(base, 100.0F);
+            final Modifier emptyBox = SizeModifiers.width(base, 100.0F);
             ComposeUiUtils2.renderEmptyBox(composer, emptyBox);
 
             // The first end closes the text row and the second the outer box. The order must
@@ -365,14 +365,14 @@ public abstract class RoomBanners {
                 ImageLayout.renderImage(
                         ResourceLoaders.painterResource(relType.getBannerBg(), 0, composer),
                         null,
-                        RoomLevelUtils.applyCircleClip(Modifiers.height(Modifiers.fillMaxWidth(modifier, 1.0F), 55.0F)),
+                        RoomLevelUtils.applyCircleClip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 55.0F)),
                         null, null, 0.0F, null, composer, 56, 120
                 );
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-2116339443);
                 Modifier bannerMod = RoomLevelUtils.applyCircleClip(
-                        Modifiers.height(Modifiers.fillMaxWidth(modifier, 1.0F), 55.0F)
+                        SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 55.0F)
                 );
                 RelationInfo cpInfo = push.getRelationInfo();
                 String pagAsset;
@@ -396,8 +396,8 @@ public abstract class RoomBanners {
                 composer.endReplaceGroup(false);
             }
 
-            final Modifier mainRowModifier = Modifiers.height(
-                    Modifiers.fillMaxWidth(modifier, 1.0F), 55.0F
+            final Modifier mainRowModifier = SizeModifiers.height(
+                    SizeModifiers.fillMaxWidth(modifier, 1.0F), 55.0F
             );
             MeasurePolicy boxPolicy = AlignmentFactory.boxMeasure(AlignmentValues.CENTER_BOX, false);
             int mainHash = Long.hashCode(composer.compoundKeyHash);
@@ -468,7 +468,7 @@ public abstract class RoomBanners {
                 composer.startReplaceGroup(951054631);
                 String leftAvatarUrl = push.getRelationInfo().getLeftUserAvatar();
                 Painter leftFallback = ResourceLoaders.painterResource(R.drawable.default_avatar, 0, composer);
-                Modifier leftAvatarMod = Modifiers.size(
+                Modifier leftAvatarMod = SizeModifiers.size(
                         ImageLayout.withInsets(base, 35.0F, 5.0F, 0.0F, 0.0F, 12), 27.0F
                 );
                 RoundedShape circleShape = RoundedCornerDefaults.DEFAULT_CORNERS;
@@ -481,7 +481,7 @@ public abstract class RoomBanners {
 
                 String rightAvatarUrl = push.getRelationInfo().getRightUserAvatar();
                 Painter rightFallback = ResourceLoaders.painterResource(R.drawable.default_avatar, 0, composer);
-                Modifier rightAvatarMod = Modifiers.size(
+                Modifier rightAvatarMod = SizeModifiers.size(
                         ImageLayout.withInsets(base, 0.0F, 5.0F, 0.0F, 0.0F, 13), 27.0F
                 );
                 // The negative 5 inset pulls the right avatar over the left one, so the pair
@@ -501,7 +501,7 @@ public abstract class RoomBanners {
                 // 28 leading inset.
                 if (push.getVipFlag()) {
                     composer.startReplaceGroup(952174041);
-                    Modifier vipOuterModifier = Modifiers.size(
+                    Modifier vipOuterModifier = SizeModifiers.size(
                             ImageLayout.withInsets(base, 28.0F, 0.0F, 0.0F, 0.0F, 14), 55.0F
                     );
                     MeasurePolicy vipBoxPolicy = AlignmentFactory.boxMeasure(topCenter, false);
@@ -522,7 +522,7 @@ public abstract class RoomBanners {
                     String avatarUrl = push.getAvatar();
                     Painter avatarFallback = ResourceLoaders.painterResource(R.drawable.default_avatar, 0, composer);
                     final Modifier shapedAvatar = ComposeHelpers.withShape(
-                            Modifiers.size(base, 30.0F),
+                            SizeModifiers.size(base, 30.0F),
                             RoundedCornerDefaults.DEFAULT_CORNERS
                     );
                     RoomDialogs.styledContentWithIcon(
@@ -558,14 +558,14 @@ public abstract class RoomBanners {
                     }
                     ImageLayout.renderImage(
                             ResourceLoaders.painterResource(vipRes, 0, composer), null,
-                            Modifiers.fillMaxSize(base, 1.0F), null, null, 0.0F, null, composer, 440, 120
+                            SizeModifiers.fillMaxSize(base, 1.0F), null, null, 0.0F, null, composer, 440, 120
                     );
 
                     composer.endReplaceGroup(true); // end avatar box
                     composer.endReplaceGroup(false);
                 } else {
                     composer.startReplaceGroup(953052302);
-                    Modifier defaultOuterModifier = Modifiers.dimensions(
+                    Modifier defaultOuterModifier = SizeModifiers.dimensions(
                             ImageLayout.withInsets(base, 28.0F, 0.0F, 0.0F, 0.0F, 14), 65.0F, 54.0F
                     );
                     MeasurePolicy defaultBoxPolicy = AlignmentFactory.boxMeasure(topCenter, false);
@@ -586,7 +586,7 @@ public abstract class RoomBanners {
                     String defaultAvatarUrl = push.getAvatar();
                     Painter defaultAvatarFallback = ResourceLoaders.painterResource(R.drawable.default_avatar, 0, composer);
                     final Modifier defaultShapedAvatar = ComposeHelpers.withShape(
-                            Modifiers.size(base, 30.0F),
+                            SizeModifiers.size(base, 30.0F),
                             RoundedCornerDefaults.DEFAULT_CORNERS
                     );
                     RoomDialogs.styledContentWithIcon(
@@ -596,7 +596,7 @@ public abstract class RoomBanners {
 
                     ImageLayout.renderImage(
                             ResourceLoaders.painterResource(R.drawable.gift_banner_headwear, 0, composer), null,
-                            Modifiers.fillMaxSize(base, 1.0F), null, null, 0.0F, null, composer, 440, 120
+                            SizeModifiers.fillMaxSize(base, 1.0F), null, null, 0.0F, null, composer, 440, 120
                     );
 
                     composer.endReplaceGroup(true); // end avatar box
@@ -666,7 +666,7 @@ public abstract class RoomBanners {
                         composer, -1945510039, base, 4.0F, composer
                 );
                 RoomDialogs.styledContent(
-                        RoomGiftPushKt.getDisplayWealthLevelPic(push), null, Modifiers.dimensions(base, 27.0F, 12.0F),
+                        RoomGiftPushKt.getDisplayWealthLevelPic(push), null, SizeModifiers.dimensions(base, 27.0F, 12.0F),
                         null, composer, 432, 2040
                 );
                 composer.endReplaceGroup(false);
@@ -703,7 +703,7 @@ public abstract class RoomBanners {
                     null, PackUnits.packInt(10), null, regular, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1597440, 0, 262058
             );
-            ComposeUiUtils2.renderEmptyBox(composer, Modifiers.width(base, 3.0F));
+            ComposeUiUtils2.renderEmptyBox(composer, SizeModifiers.width(base, 3.0F));
             BasicTextField.show(
                     labelText, null, ArgbPalette.GOLD_COLOR, null, PackUnits.packInt(10),
                     null, regular, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -720,7 +720,7 @@ public abstract class RoomBanners {
             String giftIconUrl = giftInfo != null ? giftInfo.getGiftIcon() : null;
             Painter giftFallback = ResourceLoaders.painterResource(R.drawable.default_avatar, 0, composer);
             RoomDialogs.styledContentWithIcon(
-                    giftIconUrl, null, Modifiers.size(base, 40.0F), null, giftFallback, null, null,
+                    giftIconUrl, null, SizeModifiers.size(base, 40.0F), null, giftFallback, null, null,
                     composer, 33200, 0, 32744
             );
 
@@ -734,7 +734,7 @@ public abstract class RoomBanners {
             // The trailing spacer is 100 with the avatar pair and 75 otherwise. This must use the
             // same condition as the avatar branch above.
             boolean hasCpInfo = push.getRelationInfo() != null && push.getRelationInfo().getRelationType() >= 0;
-            ComposeUiUtils2.renderEmptyBox(composer, Modifiers.width(base, hasCpInfo ? 100.0F : 75.0F));
+            ComposeUiUtils2.renderEmptyBox(composer, SizeModifiers.width(base, hasCpInfo ? 100.0F : 75.0F));
 
             composer.endReplaceGroup(true); // end player row
             composer.endReplaceGroup(true); // end outer box
@@ -770,7 +770,7 @@ public abstract class RoomBanners {
         // exists.
         final int n2 = (i & 0x30) == 0 ? flags | (composer.changed(lottery) ? 32 : 16) : flags;
         if (composer.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
-            final Modifier bannerBg = Modifiers.height(Modifiers.fillMaxWidth(modifier, 1.0F), 55.0F);
+            final Modifier bannerBg = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 55.0F);
             final BoxAlignment topCenter = AlignmentValues.TOP_CENTER;
             final MeasurePolicy measurePolicy = AlignmentFactory.boxMeasure(topCenter, false);
             final int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -797,7 +797,7 @@ public abstract class RoomBanners {
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materialize);
 
             final Modifier base = Modifier.INSTANCE;
-            final Modifier circleClip = RoomLevelUtils.applyCircleClip(Modifiers.dimensions(base, 375.0F, 55.0F));
+            final Modifier circleClip = RoomLevelUtils.applyCircleClip(SizeModifiers.dimensions(base, 375.0F, 55.0F));
             String pagPath;
             // Type 2 is gold and every other type is silver. The avatar ring below uses the same
             // test, so background and ring always match.
@@ -809,7 +809,7 @@ public abstract class RoomBanners {
             PagAnimation.playPag(pagPath, 0, null, circleClip, null, null, composer, 0, 54);
 
             final Modifier inset1 = ImageLayout.withInsets(
-                    Modifiers.fillMaxHeight(Modifiers.width(base, 375.0F), 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13
+                    SizeModifiers.fillMaxHeight(SizeModifiers.width(base, 375.0F), 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13
             );
             // The click handler is rebuilt only when lottery is known to have changed, or when
             // nothing has been stored yet.
@@ -839,7 +839,7 @@ public abstract class RoomBanners {
 
             // A 27 avatar box with a 55 leading inset. The ring drawable fills 27 and the avatar
             // is 25, which leaves 1 of ring on each side.
-            final Modifier innerPadMod = Modifiers.size(ImageLayout.withInsets(base, 55.0F, 0.0F, 0.0F, 0.0F, 14), 27.0F);
+            final Modifier innerPadMod = SizeModifiers.size(ImageLayout.withInsets(base, 55.0F, 0.0F, 0.0F, 0.0F, 14), 27.0F);
             final MeasurePolicy measurePolicy5 = AlignmentFactory.boxMeasure(AlignmentValues.AVATAR_BOX_ALIGNMENT, false);
             final int compoundKeyHash5 = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
@@ -856,12 +856,12 @@ public abstract class RoomBanners {
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materialize5);
 
             final int avatarBgRes = (lottery.getType() == 2) ? R.drawable.gold_avatar_bg : R.drawable.silver_avatar_bg;
-            ImageLayout.renderImage(ResourceLoaders.painterResource(avatarBgRes, 0, composer), null, Modifiers.size(base, 27.0F), null, ColorPalette.DEFAULT_TINT, 0.0F, null, composer, 25016, 104);
+            ImageLayout.renderImage(ResourceLoaders.painterResource(avatarBgRes, 0, composer), null, SizeModifiers.size(base, 27.0F), null, ColorPalette.DEFAULT_TINT, 0.0F, null, composer, 25016, 104);
 
             final String avatarUrl = lottery.getAvatar();
             final Painter placeholderPainter = ResourceLoaders.painterResource(R.drawable.default_avatar, 0, composer);
             final Painter errorPainter = ResourceLoaders.painterResource(R.drawable.default_avatar, 0, composer);
-            final Modifier inset4 = ComposeHelpers.withShape(Modifiers.size(base, 25.0F), RoundedCornerDefaults.DEFAULT_CORNERS);
+            final Modifier inset4 = ComposeHelpers.withShape(SizeModifiers.size(base, 25.0F), RoundedCornerDefaults.DEFAULT_CORNERS);
             RoomDialogs.styledContentWithIcon(avatarUrl, null, BoxContent.INSTANCE.align(inset4, topCenter), placeholderPainter, errorPainter, null, null, composer, 36912, 0, 32736);
 
             // No explicit end follows the avatar box opened above. It must be closed through this
@@ -889,30 +889,30 @@ public abstract class RoomBanners {
             final FontWeightDefaults fontWeight = FontWeightDefaults.REGULAR;
             // The nick is capped at 70 wide, so the prize image and the amount keep their place on
             // long names.
-            BasicTextField.show(nick, Modifiers.widthInDefault(base, 0.0F, 70.0F, 1), textColor, null, fontSize, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597488, 24960, 241576);
+            BasicTextField.show(nick, SizeModifiers.widthInDefault(base, 0.0F, 70.0F, 1), textColor, null, fontSize, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597488, 24960, 241576);
 
-            ComposeUiUtils2.renderEmptyBox(composer, Modifiers.width(base, 4.0F));
+            ComposeUiUtils2.renderEmptyBox(composer, SizeModifiers.width(base, 4.0F));
 
             // win text
             BasicTextField.show(ResourceLoaders.stringResource(R.string.win, 0, composer), null, textColor, null, PackUnits.packInt(11), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
 
-            ComposeUiUtils2.renderEmptyBox(composer, Modifiers.width(base, 4.0F));
+            ComposeUiUtils2.renderEmptyBox(composer, SizeModifiers.width(base, 4.0F));
 
             // prize image
             final String prizeImgUrl = lottery.getPrizeImgUrl();
             final Painter prizePlaceholder = ResourceLoaders.painterResource(R.drawable.default_cover, 0, composer);
             final Painter prizeError = ResourceLoaders.painterResource(R.drawable.default_cover, 0, composer);
-            RoomDialogs.styledContentWithIcon(prizeImgUrl, null, Modifiers.size(base, 29.0F), prizePlaceholder, prizeError, null, null, composer, 37296, 0, 32736);
+            RoomDialogs.styledContentWithIcon(prizeImgUrl, null, SizeModifiers.size(base, 29.0F), prizePlaceholder, prizeError, null, null, composer, 37296, 0, 32736);
 
-            ComposeUiUtils2.renderEmptyBox(composer, Modifiers.width(base, 4.0F));
+            ComposeUiUtils2.renderEmptyBox(composer, SizeModifiers.width(base, 4.0F));
 
             // gift gold amount text
             BasicTextField.show(RoomLevelUtils.prefixForRtl(String.valueOf(lottery.getGiftGold())), null, textColor, null, PackUnits.packInt(11), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
 
-            ComposeUiUtils2.renderEmptyBox(composer, Modifiers.width(base, 5.0F));
+            ComposeUiUtils2.renderEmptyBox(composer, SizeModifiers.width(base, 5.0F));
 
             // coin icon
-            ImageLayout.renderImage(ResourceLoaders.painterResource(R.drawable.ic_coin, 0, composer), "coin", Modifiers.size(base, 15.0F), null, null, 0.0F, null, composer, 440, 120);
+            ImageLayout.renderImage(ResourceLoaders.painterResource(R.drawable.ic_coin, 0, composer), "coin", SizeModifiers.size(base, 15.0F), null, null, 0.0F, null, composer, 440, 120);
 
             // This closes the text row. The two ends after the spacer close the clickable row and
             // the outer box.
@@ -962,7 +962,7 @@ public abstract class RoomBanners {
         // 0x93 keeps the force bit plus the changed bit of all three slots. 146 = 2 + 16 + 128
         // means all three are unchanged, the only case that skips.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier modifierPadded = Modifiers.height(modifier, 30.0F);
+            Modifier modifierPadded = SizeModifiers.height(modifier, 30.0F);
             MeasurePolicy boxMeasurePolicy = AlignmentFactory.boxMeasure(AlignmentValues.CENTER_BOX, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -993,7 +993,7 @@ public abstract class RoomBanners {
             Modifier paddedLeft = ImageLayout.withInsets(boxScope.matchParent(base), 5.0F, 0.0F, 0.0F, 0.0F, 14);
             BitmapPreview.render(bgBitmap, true, false, RoomLevelUtils.applyCircleClip(paddedLeft), composer, 48, 4);
 
-            Modifier fillVertical = Modifiers.fillMaxHeight(base, 1.0F);
+            Modifier fillVertical = SizeModifiers.fillMaxHeight(base, 1.0F);
             MeasurePolicy contentRowPolicy = RowLayout.measure(
                     ComposeScreenUtils.START_ARRANGEMENT,
                     AlignmentValues.CENTER_VERTICAL,
@@ -1017,7 +1017,7 @@ public abstract class RoomBanners {
             Painter defaultAvatarPainter = ResourceLoaders.painterResource(R.drawable.default_avatar, 0, composer);
             Modifier avatarModifier = ComposeHelpers.withShape(
                     RoomLevelUtils.applyShadow(
-                            Modifiers.size(base, 30.0F),
+                            SizeModifiers.size(base, 30.0F),
                             1.0F,
                             ArgbPalette.BLACK
                     ),
@@ -1033,7 +1033,7 @@ public abstract class RoomBanners {
 
             // The message is kept between 80 and 150 wide, so short names do not shrink the bubble
             // and long ones wrap inside it.
-            Modifier messageModifier = Modifiers.widthIn(
+            Modifier messageModifier = SizeModifiers.widthIn(
                     ImageLayout.withInsets(base, 5.0F, 0.0F, 0.0F, 0.0F, 14),
                     80.0F,
                     150.0F
@@ -1078,8 +1078,8 @@ public abstract class RoomBanners {
         int dirty = (i & 0x30) == 0 ? flags | (composer.changed(luckyBag) ? 32 : 16) : flags;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Top inset of 2 and height 56, filling the given width.
-            Modifier bgModifier = Modifiers.height(
-                    Modifiers.fillMaxWidth(
+            Modifier bgModifier = SizeModifiers.height(
+                    SizeModifiers.fillMaxWidth(
                             ImageLayout.withInsets(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 1.0F
                     ), 56.0F
             );
@@ -1108,7 +1108,7 @@ public abstract class RoomBanners {
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materializedModifier);
 
             Modifier base = Modifier.INSTANCE;
-            Modifier pagModifier = RoomLevelUtils.applyCircleClip(Modifiers.fillMaxSize(base, 1.0F));
+            Modifier pagModifier = RoomLevelUtils.applyCircleClip(SizeModifiers.fillMaxSize(base, 1.0F));
             PagAnimation.playPag("pag/luckybag_banner_bg.pag", 0, null, pagModifier, null, null, composer, 6, 54);
 
             // The remembered click handler is rebuilt when luckyBag changes, so a tap never acts
@@ -1147,7 +1147,7 @@ public abstract class RoomBanners {
             String avatarUrl = luckyBag.getAvatar();
             Painter placeholderAvatar = ResourceLoaders.painterResource(R.drawable.default_avatar, 0, composer);
             Painter defaultAvatar = ResourceLoaders.painterResource(R.drawable.default_avatar, 0, composer);
-            Modifier avatarPadded = Modifiers.size(
+            Modifier avatarPadded = SizeModifiers.size(
                     ImageLayout.withInsets(base, 45.0F, 0.0F, 0.0F, 0.0F, 14), 48.0F
             );
             Modifier avatarRounded = ComposeHelpers.withShape(avatarPadded, RoundedCornerDefaults.DEFAULT_CORNERS);
@@ -1158,7 +1158,7 @@ public abstract class RoomBanners {
                     defaultAvatar, null, null, composer, 36912, 0, 32736
             );
 
-            ComposeUiUtils2.renderEmptyBox(composer, Modifiers.width(base, 8.0F));
+            ComposeUiUtils2.renderEmptyBox(composer, SizeModifiers.width(base, 8.0F));
 
             WeightModifier flexWeightModifier = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasureFactory.create(
@@ -1180,7 +1180,7 @@ public abstract class RoomBanners {
             ColumnLayout.updateNode(columnHash, composer, setHash, composer, setBlock);
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, columnModifier);
 
-            ComposeUiUtils2.renderEmptyBox(composer, Modifiers.height(base, 4.0F));
+            ComposeUiUtils2.renderEmptyBox(composer, SizeModifiers.height(base, 4.0F));
 
             MeasurePolicy rowPolicy2 = RowLayout.measure(
                     startArrangement,
@@ -1207,16 +1207,16 @@ public abstract class RoomBanners {
             long nameSize = PackUnits.packInt(12);
             FontWeightDefaults regular = FontWeightDefaults.REGULAR;
             BasicTextField.show(
-                    nick, Modifiers.widthInDefault(base, 0.0F, 120.0F, 1), nameColor, null,
+                    nick, SizeModifiers.widthInDefault(base, 0.0F, 120.0F, 1), nameColor, null,
                     nameSize, null, regular, null, 0L, null, 0L,
                     2, false, 1, 0, null, composer, 1597488, 24960, 241576
             );
 
-            ComposeUiUtils2.renderEmptyBox(composer, Modifiers.width(base, 2.0F));
+            ComposeUiUtils2.renderEmptyBox(composer, SizeModifiers.width(base, 2.0F));
 
             // The badge source comes from getDisplayWealthLevelPic, not the raw field.
             String wealthPic = LuckyBagInfoKt.getDisplayWealthLevelPic(luckyBag);
-            RoomDialogs.styledContent(wealthPic, "", Modifiers.dimensions(base, 28.0F, 14.0F), null, composer, 432, 2040);
+            RoomDialogs.styledContent(wealthPic, "", SizeModifiers.dimensions(base, 28.0F, 14.0F), null, composer, 432, 2040);
 
             composer.endReplaceGroup(true);
 
@@ -1251,25 +1251,25 @@ public abstract class RoomBanners {
             long textGold = ArgbPalette.TEXT_GOLD;
             long smallSize = PackUnits.packInt(10);
             BasicTextField.show(
-                    animText, Modifiers.widthInDefault(base, 0.0F, 110.0F, 1), textGold, null,
+                    animText, SizeModifiers.widthInDefault(base, 0.0F, 110.0F, 1), textGold, null,
                     smallSize, null, regular, null, 0L, null, 0L,
                     0, false, 1, 0, null, composer, 1597488, 24576, 245672
             );
 
-            ComposeUiUtils2.renderEmptyBox(composer, Modifiers.width(base, 2.0F));
+            ComposeUiUtils2.renderEmptyBox(composer, SizeModifiers.width(base, 2.0F));
 
             if (luckyBag.getType() == 2) {
                 composer.startReplaceGroup(-1150754187);
-                RoomDialogs.styledContent(luckyBag.getGiftUrl(), null, Modifiers.size(base, 15.0F), null, composer, 432, 2040);
+                RoomDialogs.styledContent(luckyBag.getGiftUrl(), null, SizeModifiers.size(base, 15.0F), null, composer, 432, 2040);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-1150491865);
                 Painter coinIcon = ResourceLoaders.painterResource(R.drawable.ic_coin, 0, composer);
-                ImageLayout.renderImage(coinIcon, "coin", Modifiers.size(base, 15.0F), null, null, 0.0F, null, composer, 440, 120);
+                ImageLayout.renderImage(coinIcon, "coin", SizeModifiers.size(base, 15.0F), null, null, 0.0F, null, composer, 440, 120);
                 composer.endReplaceGroup(false);
             }
 
-            ComposeUiUtils2.renderEmptyBox(composer, Modifiers.width(base, 2.0F));
+            ComposeUiUtils2.renderEmptyBox(composer, SizeModifiers.width(base, 2.0F));
 
             // A gift bag shows the item count with the RTL prefix. A coin bag shows the coin
             // amount as a plain number.
@@ -1288,7 +1288,7 @@ public abstract class RoomBanners {
 
             composer.endReplaceGroup(true);
 
-            ComposeUiUtils2.renderEmptyBox(composer, Modifiers.width(base, 40.0F));
+            ComposeUiUtils2.renderEmptyBox(composer, SizeModifiers.width(base, 40.0F));
 
             // These ends close the clickable row, then the outer box.
             composer.endReplaceGroup(true);
@@ -1322,7 +1322,7 @@ public abstract class RoomBanners {
             dirty |= ((i & 0x40) == 0 ? composer.changed(joinRoom) : composer.changedInstance(joinRoom)) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier padded = Modifiers.height(modifier, 102.0F);
+            Modifier padded = SizeModifiers.height(modifier, 102.0F);
             MeasurePolicy boxMeasurePolicy = AlignmentFactory.boxMeasure(AlignmentValues.CENTER_BOX, false);
             int compoundHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1348,7 +1348,7 @@ public abstract class RoomBanners {
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materialized);
 
             Modifier base = Modifier.INSTANCE;
-            Modifier bgSize = Modifiers.dimensions(base, 256.0F, 102.0F);
+            Modifier bgSize = SizeModifiers.dimensions(base, 256.0F, 102.0F);
             // Levels 8 and 9 have their own backgrounds. Every other level, whether below 8 or
             // above 9, keeps enter_10.
             int memberLevel = joinRoom.getMemberLevel();
@@ -1385,7 +1385,7 @@ public abstract class RoomBanners {
             ColumnLayout.updateNode(rowHash, composer, setHash, composer, setBlock);
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, rowMod);
 
-            Modifier avatarSized = Modifiers.size(base, 24.0F);
+            Modifier avatarSized = SizeModifiers.size(base, 24.0F);
             long white = ArgbPalette.WHITE;
             Modifier shadowedAvatar = RoomLevelUtils.applyShadow(avatarSized, 1.0F, white);
             RoomDialogs.styledContentWithIcon(
@@ -1443,7 +1443,7 @@ public abstract class RoomBanners {
             dirty |= composer.changed(levelUpdate) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier boxModifier = Modifiers.height(modifier, 55.0F);
+            Modifier boxModifier = SizeModifiers.height(modifier, 55.0F);
             MeasurePolicy boxMeasurePolicy = AlignmentFactory.boxMeasure(AlignmentValues.CENTER_BOX, false);
             int compoundHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1471,10 +1471,10 @@ public abstract class RoomBanners {
             Modifier base = Modifier.INSTANCE;
             // The same animation plays for every level update. Nothing in levelUpdate chooses the
             // asset.
-            PagAnimation.playPag("pag/member_level_up_10.pag", 0, null, Modifiers.dimensions(base, 375.0F, 55.0F), null, null, composer, 3078, 54);
+            PagAnimation.playPag("pag/member_level_up_10.pag", 0, null, SizeModifiers.dimensions(base, 375.0F, 55.0F), null, null, composer, 3078, 54);
 
             Modifier insetModifier = ImageLayout.withInsets(
-                    Modifiers.width(base, 375.0F), 80.0F, 0.0F, 0.0F, 0.0F, 14
+                    SizeModifiers.width(base, 375.0F), 80.0F, 0.0F, 0.0F, 0.0F, 14
             );
             MeasurePolicy rowMeasurePolicy = RowLayout.measure(
                     ComposeScreenUtils.START_ARRANGEMENT,
@@ -1496,7 +1496,7 @@ public abstract class RoomBanners {
             ColumnLayout.updateNode(rowHash, composer, setHash, composer, setBlock);
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, rowMod);
 
-            Modifier avatarSized = Modifiers.size(base, 27.0F);
+            Modifier avatarSized = SizeModifiers.size(base, 27.0F);
             long white = ArgbPalette.WHITE;
             Modifier shadowedAvatar = RoomLevelUtils.applyShadow(avatarSized, 1.0F, white);
             RoomDialogs.styledContentWithIcon(
@@ -1540,7 +1540,7 @@ public abstract class RoomBanners {
                     composer, 1597440, 0, 262058
             );
 
-            Modifier upgradeModifier = Modifiers.width(base, 200.0F);
+            Modifier upgradeModifier = SizeModifiers.width(base, 200.0F);
             BasicTextField.show(
                     ResourceLoaders.stringResource(R.string.member_level_up, 0, composer),
                     upgradeModifier, white, null, PackUnits.packInt(10), null,
@@ -1580,7 +1580,7 @@ public abstract class RoomBanners {
         }
         int dirty = (i & 0x30) == 0 ? flags | (composer.changed(plantBeanInfo) ? 32 : 16) : flags;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier outerModifier = Modifiers.height(Modifiers.fillMaxWidth(modifier, 1.0F), 55.0F);
+            Modifier outerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 55.0F);
             MeasurePolicy measurePolicy = AlignmentFactory.boxMeasure(AlignmentValues.TOP_CENTER, false);
             int compoundHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentMap = composer.currentCompositionLocalMap();
@@ -1606,11 +1606,11 @@ public abstract class RoomBanners {
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materialized);
 
             Modifier base = Modifier.INSTANCE;
-            Modifier clippedModifier = RoomLevelUtils.applyCircleClip(Modifiers.dimensions(base, 375.0F, 55.0F));
+            Modifier clippedModifier = RoomLevelUtils.applyCircleClip(SizeModifiers.dimensions(base, 375.0F, 55.0F));
             PagAnimation.playPag("pag/plantbean_banner.pag", 0, null, clippedModifier, null, null, composer, 6, 54);
 
             Modifier paddedModifier = ImageLayout.withInsets(
-                    Modifiers.fillMaxHeight(Modifiers.width(base, 375.0F), 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13
+                    SizeModifiers.fillMaxHeight(SizeModifiers.width(base, 375.0F), 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13
             );
 
             // The remembered click handler is rebuilt only when plantBeanInfo is known to have
@@ -1649,7 +1649,7 @@ public abstract class RoomBanners {
             String avatarUrl = plantBeanInfo.getAvatar();
             Painter placeholderPainter = ResourceLoaders.painterResource(R.drawable.default_avatar, 0, composer);
             Painter errorPainter = ResourceLoaders.painterResource(R.drawable.default_avatar, 0, composer);
-            Modifier avatarModifier = Modifiers.size(
+            Modifier avatarModifier = SizeModifiers.size(
                     ImageLayout.withInsets(base, 55.0F, 0.0F, 0.0F, 0.0F, 14), 28.0F
             );
             Modifier shapedAvatar = ComposeHelpers.withShape(avatarModifier, RoundedCornerDefaults.DEFAULT_CORNERS);
@@ -1659,7 +1659,7 @@ public abstract class RoomBanners {
                     composer, 36912, 0, 32736
             );
 
-            ComposeUiUtils2.renderEmptyBox(composer, Modifiers.width(base, 11.0F));
+            ComposeUiUtils2.renderEmptyBox(composer, SizeModifiers.width(base, 11.0F));
 
             MeasurePolicy nameRowPolicy = RowLayout.measure(
                     startArrangement,
@@ -1686,12 +1686,12 @@ public abstract class RoomBanners {
             long fontSize = PackUnits.packInt(11);
             FontWeightDefaults regular = FontWeightDefaults.REGULAR;
             BasicTextField.show(
-                    nick, Modifiers.widthInDefault(base, 0.0F, 70.0F, 1), textColor, null, fontSize, null,
+                    nick, SizeModifiers.widthInDefault(base, 0.0F, 70.0F, 1), textColor, null, fontSize, null,
                     regular, null, 0L, null, 0L, 2, false, 1, 0, null,
                     composer, 1597488, 24960, 241576
             );
 
-            ComposeUiUtils2.renderEmptyBox(composer, Modifiers.width(base, 4.0F));
+            ComposeUiUtils2.renderEmptyBox(composer, SizeModifiers.width(base, 4.0F));
 
             BasicTextField.show(
                     ResourceLoaders.stringResource(R.string.win, 0, composer),
@@ -1700,17 +1700,17 @@ public abstract class RoomBanners {
                     composer, 1597440, 0, 262058
             );
 
-            ComposeUiUtils2.renderEmptyBox(composer, Modifiers.width(base, 4.0F));
+            ComposeUiUtils2.renderEmptyBox(composer, SizeModifiers.width(base, 4.0F));
 
             String prizeUrl = plantBeanInfo.getPrizeImgUrl();
             Painter prizePainter = ResourceLoaders.painterResource(R.drawable.default_cover, 0, composer);
             Painter prizeFallback = ResourceLoaders.painterResource(R.drawable.default_cover, 0, composer);
             RoomDialogs.styledContentWithIcon(
-                    prizeUrl, null, Modifiers.size(base, 32.0F), prizePainter, prizeFallback, null, null,
+                    prizeUrl, null, SizeModifiers.size(base, 32.0F), prizePainter, prizeFallback, null, null,
                     composer, 37296, 0, 32736
             );
 
-            ComposeUiUtils2.renderEmptyBox(composer, Modifiers.width(base, 4.0F));
+            ComposeUiUtils2.renderEmptyBox(composer, SizeModifiers.width(base, 4.0F));
 
             String prefixedGold = RoomLevelUtils.prefixForRtl(String.valueOf(plantBeanInfo.getGiftGold()));
             BasicTextField.show(
@@ -1719,10 +1719,10 @@ public abstract class RoomBanners {
                     composer, 1597440, 0, 262058
             );
 
-            ComposeUiUtils2.renderEmptyBox(composer, Modifiers.width(base, 5.0F));
+            ComposeUiUtils2.renderEmptyBox(composer, SizeModifiers.width(base, 5.0F));
 
             Painter coinPainter = ResourceLoaders.painterResource(R.drawable.ic_coin, 0, composer);
-            ImageLayout.renderImage(coinPainter, "coin", Modifiers.size(base, 15.0F), null, null, 0.0F, null,
+            ImageLayout.renderImage(coinPainter, "coin", SizeModifiers.size(base, 15.0F), null, null, 0.0F, null,
                     composer, 440, 120);
 
             // As in the member banner, this closes the nested row, the clickable row and the outer
@@ -1759,7 +1759,7 @@ public abstract class RoomBanners {
             dirty |= composer.changed(roomLevelUpdate) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier boxModifier = Modifiers.height(modifier, 55.0F);
+            Modifier boxModifier = SizeModifiers.height(modifier, 55.0F);
             MeasurePolicy boxMeasurePolicy = AlignmentFactory.boxMeasure(AlignmentValues.CENTER_BOX, false);
             int compoundHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1795,7 +1795,7 @@ public abstract class RoomBanners {
             }
 
             Modifier base = Modifier.INSTANCE;
-            Modifier fullSizeModifier = Modifiers.dimensions(base, 375.0F, 55.0F);
+            Modifier fullSizeModifier = SizeModifiers.dimensions(base, 375.0F, 55.0F);
             // The remembered click handler is rebuilt only when roomLevelUpdate changes.
             boolean keyChanged = (dirty & 0x70) == 32;
             Object fadeLambda = composer.rememberedValue();
@@ -1817,7 +1817,7 @@ public abstract class RoomBanners {
             PagAnimation.playPag(animAsset, 0, null, fadeModifier, null, null, composer, 0, 54);
 
             Modifier insetModifier = ImageLayout.withInsets(
-                    Modifiers.width(base, 375.0F), 80.0F, 0.0F, 0.0F, 0.0F, 14
+                    SizeModifiers.width(base, 375.0F), 80.0F, 0.0F, 0.0F, 0.0F, 14
             );
             MeasurePolicy rowPolicy = RowLayout.measure(
                     ComposeScreenUtils.START_ARRANGEMENT,
@@ -1841,7 +1841,7 @@ public abstract class RoomBanners {
 
             // The cover uses a 5 corner radius for both clip and outline, so the 1-wide border
             // follows the clipped edge.
-            Modifier shapedCover = ComposeHelpers.withShape(Modifiers.size(base, 27.0F), RoundedCornerDefaults.all(5.0F));
+            Modifier shapedCover = ComposeHelpers.withShape(SizeModifiers.size(base, 27.0F), RoundedCornerDefaults.all(5.0F));
             Modifier outlineModifier = BorderModifiers.withOutline(shapedCover, 1.0F, ArgbPalette.COVER_BORDER_COLOR, RoundedCornerDefaults.all(5.0F));
             RoomDialogs.styledContentWithIcon(
                     roomLevelUpdate.getRoomCover(), null, outlineModifier, null,
@@ -1929,7 +1929,7 @@ public abstract class RoomBanners {
         // 146 = 2 + 16 + 128, all three parameters unchanged. That is the only value that skips
         // the body.
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            final Modifier outerModifier = Modifiers.height(Modifiers.fillMaxWidth(ImageLayout.withInsets(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 1.0F), 80.0F);
+            final Modifier outerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ImageLayout.withInsets(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 1.0F), 80.0F);
             final MeasurePolicy topCenterPolicy = AlignmentFactory.boxMeasure(AlignmentValues.TOP_CENTER, false);
             final int semanticsHash = Long.hashCode(composer2.compoundKeyHash);
             final CompositionLocalMap compositionMap = composer2.currentCompositionLocalMap();
@@ -1955,7 +1955,7 @@ public abstract class RoomBanners {
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer2, composedModifier);
 
             final Modifier base = Modifier.INSTANCE;
-            final Modifier circleClipModifier = RoomLevelUtils.applyCircleClip(Modifiers.dimensions(base, 375.0F, 55.0F));
+            final Modifier circleClipModifier = RoomLevelUtils.applyCircleClip(SizeModifiers.dimensions(base, 375.0F, 55.0F));
             final int boxLevel = boxOpenInfo.getBoxLevel();
             // Levels 0 and 1 share the first asset. Any level above 4, or negative, uses asset 5.
             // The box image below uses the same mapping and must be changed with it.
@@ -1968,7 +1968,7 @@ public abstract class RoomBanners {
             };
             PagAnimation.playPag(pagAnimationFile, 0, null, circleClipModifier, null, null, composer2, 0, 54);
 
-            final Modifier mainRowModifier = Modifiers.width(base, 375.0F);
+            final Modifier mainRowModifier = SizeModifiers.width(base, 375.0F);
             // The handler is rebuilt on a known change of boxOpenInfo or, under instance
             // comparison, on a new object.
             final boolean isGiftEvent = (dirty & 0x70) == 32 || ((dirty & 0x40) != 0 && composer2.changedInstance(boxOpenInfo));
@@ -1997,13 +1997,13 @@ public abstract class RoomBanners {
             final Painter placeholderAvatar = ResourceLoaders.painterResource(R.drawable.default_avatar, 0, composer2);
             final Painter errorAvatar = ResourceLoaders.painterResource(R.drawable.default_avatar, 0, composer2);
             final Modifier avatarImageModifier = ComposeHelpers.withShape(
-                Modifiers.size(ImageLayout.withInsets(base, 30.0F, 0.0F, 0.0F, 0.0F, 14), 32.0F),
+                SizeModifiers.size(ImageLayout.withInsets(base, 30.0F, 0.0F, 0.0F, 0.0F, 14), 32.0F),
                 RoundedCornerDefaults.DEFAULT_CORNERS
             );
             final Modifier shadowAvatarModifier = RoomLevelUtils.applyShadow(avatarImageModifier, 1.0F, ArgbPalette.BORDER_COLOR);
             RoomDialogs.styledContentWithIcon(avatarUrl, null, shadowAvatarModifier, placeholderAvatar, errorAvatar, null, null, composer2, 36912, 0, 32736);
 
-            ComposeUiUtils2.renderEmptyBox(composer2, Modifiers.width(base, 8.0F));
+            ComposeUiUtils2.renderEmptyBox(composer2, SizeModifiers.width(base, 8.0F));
 
             final WeightModifier weightModifierObj = new WeightModifier(1.0F, true);
             final VerticalArrangement topArrangement = ComposeScreenUtils.TOP_ARRANGEMENT;
@@ -2028,7 +2028,7 @@ public abstract class RoomBanners {
             final FontWeightDefaults regularWeight = FontWeightDefaults.REGULAR;
             BasicTextField.show(
                 nickName,
-                Modifiers.widthInDefault(base, 0.0F, 120.0F, 1),
+                SizeModifiers.widthInDefault(base, 0.0F, 120.0F, 1),
                 nickColor,
                 null,
                 nameSize,
@@ -2085,10 +2085,10 @@ public abstract class RoomBanners {
             };
             final Painter openBoxPainter = ResourceLoaders.painterResource(openBoxDrawableId, 0, composer2);
             // A 10 inset is added to the 80 box image.
-            final Modifier paddingAboveIcon = GameUiHelpers.withInsetSizeOrDefault(Modifiers.size(base, 80.0F), 10.0F, 0.0F, 2);
+            final Modifier paddingAboveIcon = GameUiHelpers.withInsetSizeOrDefault(SizeModifiers.size(base, 80.0F), 10.0F, 0.0F, 2);
             ImageLayout.renderImage(openBoxPainter, "", paddingAboveIcon, null, null, 0.0F, null, composer2, 440, 120);
 
-            final Modifier buttonWidth = Modifiers.width(base, 30.0F);
+            final Modifier buttonWidth = SizeModifiers.width(base, 30.0F);
             // A 30-wide column aligned bottom-centre holds "GO" and the count.
             final ColumnMeasurePolicy buttonColumnPolicy = BoxMeasureFactory.create(topArrangement, AlignmentValues.BOTTOM_CENTER, composer2, 48);
             final int buttonColumnHash = Long.hashCode(composer2.compoundKeyHash);
@@ -2188,7 +2188,7 @@ public abstract class RoomBanners {
         }
         final int n2 = (i & 0x30) == 0 ? flags | (composer.changed(boxWinInfo) ? 32 : 16) : flags;
         if (composer.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
-            final Modifier mod2 = Modifiers.height(Modifiers.fillMaxWidth(ImageLayout.withInsets(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 1.0F), 80.0F);
+            final Modifier mod2 = SizeModifiers.height(SizeModifiers.fillMaxWidth(ImageLayout.withInsets(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 1.0F), 80.0F);
             final MeasurePolicy alignPolicy = AlignmentFactory.boxMeasure(AlignmentValues.TOP_CENTER, false);
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap composerLocalMap = composer.currentCompositionLocalMap();
@@ -2214,7 +2214,7 @@ public abstract class RoomBanners {
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, mat);
 
             final Modifier base = Modifier.INSTANCE;
-            final Modifier circleMod = RoomLevelUtils.applyCircleClip(Modifiers.dimensions(base, 375.0F, 55.0F));
+            final Modifier circleMod = RoomLevelUtils.applyCircleClip(SizeModifiers.dimensions(base, 375.0F, 55.0F));
 
             // The same level mapping as the open banner: 0 and 1 share asset 1, and anything above
             // 4 or negative uses asset 5.
@@ -2240,7 +2240,7 @@ public abstract class RoomBanners {
             }
             PagAnimation.playPag(pagFile, 0, null, circleMod, null, null, composer, 0, 54);
 
-            final Modifier fillMod = Modifiers.fillMaxHeight(Modifiers.width(base, 375.0F), 1.0F);
+            final Modifier fillMod = SizeModifiers.fillMaxHeight(SizeModifiers.width(base, 375.0F), 1.0F);
 
             // The remembered click handler is rebuilt only when boxWinInfo is known to have
             // changed.
@@ -2283,14 +2283,14 @@ public abstract class RoomBanners {
             final Painter placeholderPainter = ResourceLoaders.painterResource(R.drawable.default_avatar, 0, composer);
             final Painter errorPainter = ResourceLoaders.painterResource(R.drawable.default_avatar, 0, composer);
             final Modifier insetMod = ImageLayout.withInsets(base, 30.0F, 0.0F, 0.0F, 0.0F, 14);
-            final Modifier padMod = Modifiers.size(insetMod, 32.0F);
+            final Modifier padMod = SizeModifiers.size(insetMod, 32.0F);
             final Modifier clipMod = ComposeHelpers.withShape(padMod, RoundedCornerDefaults.DEFAULT_CORNERS);
             final Modifier finalAvatarMod = RoomLevelUtils.applyShadow(clipMod, 1.0F, ArgbPalette.BORDER_COLOR);
             RoomDialogs.styledContentWithIcon(
                     avatarUrl, null, finalAvatarMod, placeholderPainter, errorPainter, null, null, composer, 36912, 0, 32736
             );
 
-            ComposeUiUtils2.renderEmptyBox(composer, Modifiers.width(base, 5.0F));
+            ComposeUiUtils2.renderEmptyBox(composer, SizeModifiers.width(base, 5.0F));
 
             final MeasurePolicy colPolicy = RowLayout.measure(
                     startArrangement,
@@ -2316,28 +2316,28 @@ public abstract class RoomBanners {
             final long nickColor = ArgbPalette.NICK_COLOR;
             final long nickSize = PackUnits.packInt(11);
             final FontWeightDefaults regular = FontWeightDefaults.REGULAR;
-            BasicTextField.show(nick, Modifiers.widthInDefault(base, 0.0F, 70.0F, 1), nickColor, null, nickSize, null, regular, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597488, 24960, 241576);
+            BasicTextField.show(nick, SizeModifiers.widthInDefault(base, 0.0F, 70.0F, 1), nickColor, null, nickSize, null, regular, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597488, 24960, 241576);
 
-            ComposeUiUtils2.renderEmptyBox(composer, Modifiers.width(base, 4.0F));
+            ComposeUiUtils2.renderEmptyBox(composer, SizeModifiers.width(base, 4.0F));
 
             final String getIt = ResourceLoaders.stringResource(R.string.get_it, 0, composer);
             BasicTextField.show(getIt, null, ArgbPalette.WHITE, null, PackUnits.packInt(11), null, regular, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
 
-            ComposeUiUtils2.renderEmptyBox(composer, Modifiers.width(base, 8.0F));
+            ComposeUiUtils2.renderEmptyBox(composer, SizeModifiers.width(base, 8.0F));
 
             // Gift icon
             final String giftUrl = boxWinInfo.getGiftUrl();
             final Painter giftPlaceholder = ResourceLoaders.painterResource(R.drawable.default_cover, 0, composer);
             final Painter giftError = ResourceLoaders.painterResource(R.drawable.default_cover, 0, composer);
-            RoomDialogs.styledContentWithIcon(giftUrl, null, Modifiers.size(base, 32.0F), giftPlaceholder, giftError, null, null, composer, 37296, 0, 32736);
+            RoomDialogs.styledContentWithIcon(giftUrl, null, SizeModifiers.size(base, 32.0F), giftPlaceholder, giftError, null, null, composer, 37296, 0, 32736);
 
-            ComposeUiUtils2.renderEmptyBox(composer, Modifiers.width(base, 8.0F));
+            ComposeUiUtils2.renderEmptyBox(composer, SizeModifiers.width(base, 8.0F));
 
             // Coin icon
             final Painter coinPainter = ResourceLoaders.painterResource(R.drawable.ic_coin, 0, composer);
-            ImageLayout.renderImage(coinPainter, "coin", Modifiers.size(base, 15.0F), null, null, 0.0F, null, composer, 440, 120);
+            ImageLayout.renderImage(coinPainter, "coin", SizeModifiers.size(base, 15.0F), null, null, 0.0F, null, composer, 440, 120);
 
-            ComposeUiUtils2.renderEmptyBox(composer, Modifiers.width(base, 4.0F));
+            ComposeUiUtils2.renderEmptyBox(composer, SizeModifiers.width(base, 4.0F));
 
             // The gold amount is shown without the RTL prefix the other banners apply to their
             // numbers.
@@ -2371,9 +2371,9 @@ public abstract class RoomBanners {
                     openBoxDrawableId = R.drawable.treasure_box_open_5;
                     break;
             }
-            ImageLayout.renderImage(ResourceLoaders.painterResource(openBoxDrawableId, 0, composer), "", Modifiers.size(base, 80.0F), null, null, 0.0F, null, composer, 440, 120);
+            ImageLayout.renderImage(ResourceLoaders.painterResource(openBoxDrawableId, 0, composer), "", SizeModifiers.size(base, 80.0F), null, null, 0.0F, null, composer, 440, 120);
 
-            ComposeUiUtils2.renderEmptyBox(composer, Modifiers.width(base, 20.0F));
+            ComposeUiUtils2.renderEmptyBox(composer, SizeModifiers.width(base, 20.0F));
 
             composer.endReplaceGroup(true); // End row
             composer.endReplaceGroup(true);
@@ -2404,7 +2404,7 @@ public abstract class RoomBanners {
         if (composer.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
             // 6.818182 is 375 / 55, so this banner keeps the same proportions as the fixed 375×55
             // banners while filling the width.
-            final Modifier mod = BorderModifiers.withAspectRatio(Modifiers.fillMaxWidth(modifier, 1.0F), 6.818182F);
+            final Modifier mod = BorderModifiers.withAspectRatio(SizeModifiers.fillMaxWidth(modifier, 1.0F), 6.818182F);
             // The handler is rebuilt on a known change of upgradeGiftInfo or, under instance
             // comparison, on a new object.
             final boolean b = (n2 & 0x70) == 0x20 || ((n2 & 0x40) != 0x0 && composer.changedInstance(upgradeGiftInfo));

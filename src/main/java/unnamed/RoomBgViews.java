@@ -38,7 +38,7 @@ public abstract class RoomBgViews {
         // value 18 (0x12).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColorTheme base = ColorTheme.base;
-            Modifier boxModifier = ClickableModifiers.withAnimatedClick(SizeFactory.sizeRangeSquare(SizeFactory.fillWidth(base, 1.0F), 90.0F), 0L, false, onClick, 7);
+            Modifier boxModifier = ClickableModifiers.withAnimatedClick(SizeModifiers.sizeRangeSquare(SizeModifiers.fillWidth(base, 1.0F), 90.0F), 0L, false, onClick, 7);
             MeasurePolicy policy = BoxLayouts.boxPolicy(AlignmentConstants.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.compositionContext();
@@ -60,7 +60,7 @@ public abstract class RoomBgViews {
             NodeSetters.update(NodeSetter.applyKeyHash, composer);
             NodeSetters.set(NodeSetter.setModifier, composer, materialized);
             TextSpec style = ButtonBackgrounds.style;
-            Modifier buttonModifier = ButtonBackgrounds.applyGradient(SizeFactory.size(Spacing.padding(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 290.0F, 56.0F));
+            Modifier buttonModifier = ButtonBackgrounds.applyGradient(SizeModifiers.size(Spacing.padding(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 290.0F, 56.0F));
             long lineHeight = Units.sp(56);
             // dirty & 0xe forwards the text parameter's change bits into Text's first slot, since
             // text is also Text's first argument.
@@ -86,7 +86,7 @@ public abstract class RoomBgViews {
         int dirty = flags | (composer.changedInstance(first) ? 4 : 2) | (composer.changedInstance(second) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColorTheme base = ColorTheme.base;
-            Modifier rowModifier = SizeFactory.sizeRangeSquare(SizeFactory.fillWidth(base, 1.0F), 90.0F);
+            Modifier rowModifier = SizeModifiers.sizeRangeSquare(SizeModifiers.fillWidth(base, 1.0F), 90.0F);
             MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Spacing.centered, AlignmentConstants.top, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.compositionContext();
@@ -105,7 +105,7 @@ public abstract class RoomBgViews {
             NodeSetters.set(NodeSetter.setKeyHash, composer, keyHashValue);
             NodeSetters.update(NodeSetter.applyKeyHash, composer);
             NodeSetters.set(NodeSetter.setModifier, composer, materialized);
-            Modifier firstModifier = ClickableModifiers.withAnimatedClick(ObjectUtils.background(SizeFactory.size(Spacing.padding(base, 0.0F, 15.0F, 0.0F, 0.0F, 13), 140.0F, 50.0F), ColorUtils.withAlpha(ColorPalette.cancelBackground, 0.3F),
+            Modifier firstModifier = ClickableModifiers.withAnimatedClick(ObjectUtils.background(SizeModifiers.size(Spacing.padding(base, 0.0F, 15.0F, 0.0F, 0.0F, 13), 140.0F, 50.0F), ColorUtils.withAlpha(ColorPalette.cancelBackground, 0.3F),
                     RoundedShapes.rounded(25.0F)), 0L, false, first, 7);
             long lineHeight = Units.sp(50);
             String firstText = ClickableModifiers.resolveString((TextResource) RoomStrings.cancel.getValue(), composer);
@@ -114,7 +114,7 @@ public abstract class RoomBgViews {
             TextStyles medium = TextStyles.medium;
             TextComposable.Text(firstText, firstModifier, firstColor, null, fontSize, null, medium, null, 0L, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, composer, 1597824, 48, 258984);
             TextSpec style = ButtonBackgrounds.style;
-            Modifier secondModifier = ClickableModifiers.withAnimatedClick(ButtonBackgrounds.applyGradient(SizeFactory.size(Spacing.padding(base, 22.0F, 15.0F, 0.0F, 0.0F, 12), 140.0F, 50.0F)), 0L, false, second, 7);
+            Modifier secondModifier = ClickableModifiers.withAnimatedClick(ButtonBackgrounds.applyGradient(SizeModifiers.size(Spacing.padding(base, 22.0F, 15.0F, 0.0F, 0.0F, 12), 140.0F, 50.0F)), 0L, false, second, 7);
             long secondLineHeight = Units.sp(50);
             TextComposable.Text(ClickableModifiers.resolveString((TextResource) LabelStrings.confirm.getValue(), composer), secondModifier, ColorPalette.buttonText, null, Units.sp(16), null, medium, null, 0L,
                     new TextAlignment(3), secondLineHeight, 0, false, 0, 0, null, composer, 1597824, 48, 258984);
@@ -146,7 +146,7 @@ public abstract class RoomBgViews {
         // 0x493 covers bit 0 and four parameter slots; 1170 (0x492) means all four read unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ColorTheme base = ColorTheme.base;
-            Modifier cardModifier = SizeFactory.size(base, 116.0F, 156.0F);
+            Modifier cardModifier = SizeModifiers.size(base, 116.0F, 156.0F);
             int entityFlags = dirty & 0xe;
             // The select callback is rebuilt only when entity or onSelect changed, so otherwise
             // its identity stays stable across recompositions.
@@ -190,11 +190,11 @@ public abstract class RoomBgViews {
                 // replaces the slots instead of misreading the other branch's remembered values.
                 // Empty else branches still open and close a group for the same reason.
                 composer.startReplaceGroup(583463255);
-                AsyncImageComposable.ResourceImage(SizeFactory.fillSize(base, 1.0F), (ImageResource) RoomDrawables.addBackground.getValue(), null, composer, 6, 4);
+                AsyncImageComposable.ResourceImage(SizeModifiers.fillSize(base, 1.0F), (ImageResource) RoomDrawables.addBackground.getValue(), null, composer, 6, 4);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(583647643);
-                Modifier imageModifier = ClipModifiers.clip(SizeFactory.fillSize(base, 1.0F), RoundedShapes.rounded(8.0F));
+                Modifier imageModifier = ClipModifiers.clip(SizeModifiers.fillSize(base, 1.0F), RoundedShapes.rounded(8.0F));
                 NetworkImages.RemoteImage(entity.getPicUrl(), null, imageModifier, null, PainterResources.placeholderOf((ImageResource) CommonDrawables.placeholder.getValue(), composer, 0), ContentScales.crop, null, composer,
                         32816, 6, 31720);
                 composer.endGroup(false);
@@ -206,7 +206,7 @@ public abstract class RoomBgViews {
             if (goldPrice > 0 && entity.getDays() > 0 && entity.getOwnType() == 3) {
                 composer.startReplaceGroup(584117014);
                 BoxAlignment bottomCenter = AlignmentConstants.bottomCenter;
-                Modifier shadeModifier = SizeFactory.sizeRangeSquare(SizeFactory.fillWidth(boxScope.align(base, bottomCenter), 1.0F), 42.0F);
+                Modifier shadeModifier = SizeModifiers.sizeRangeSquare(SizeModifiers.fillWidth(boxScope.align(base, bottomCenter), 1.0F), 42.0F);
                 ColorUtils[] colors = new ColorUtils[2];
                 long transparent = ColorUtils.transparent;
                 colors[0] = new ColorUtils(transparent);
@@ -228,7 +228,7 @@ public abstract class RoomBgViews {
                 NodeSetters.set(setLocals, composer, rowLocals);
                 SharedHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 NodeSetters.set(setModifier, composer, rowMaterialized);
-                AsyncImageComposable.ResourceImage(SizeFactory.squareSize(base, 15.0F), (ImageResource) GoldDrawables.goldCoin.getValue(), null, composer, 6, 4);
+                AsyncImageComposable.ResourceImage(SizeModifiers.squareSize(base, 15.0F), (ImageResource) GoldDrawables.goldCoin.getValue(), null, composer, 6, 4);
                 Modifier textModifier = Spacing.padding(base, 5.0F, 0.0F, 0.0F, 0.0F, 14);
                 TextComposable.Text(entity.getGoldPrice() + "/"
                         + ClickableModifiers.resolveFormatted((TextResource) CommonStrings.daysFormat.getValue(), new Object[]{String.valueOf(entity.getDays())}, composer), textModifier, ColorPalette.priceText,
@@ -243,7 +243,7 @@ public abstract class RoomBgViews {
             // regardless of days.
             if (entity.getOwnType() == 3 && entity.getLeftDay() > 0 || entity.getOwnType() == 4) {
                 composer.startReplaceGroup(585499924);
-                Modifier badgeModifier = SizeFactory.sizeRangeSquare(boxScope.align(Spacing.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), AlignmentConstants.topEnd), 20.0F);
+                Modifier badgeModifier = SizeModifiers.sizeRangeSquare(boxScope.align(Spacing.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), AlignmentConstants.topEnd), 20.0F);
                 MeasurePolicy badgePolicy = BoxLayouts.boxPolicy(center, false);
                 int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap badgeLocals = composer.compositionContext();
@@ -289,7 +289,7 @@ public abstract class RoomBgViews {
                 NodeSetters.set(setModifier, composer, rowMaterialized);
                 // ownType 3 always shows the clock. Otherwise status 0 shows the review icon and
                 // any other status shows the clock.
-                AsyncImageComposable.ResourceImage(SizeFactory.squareSize(base, 9.0F),
+                AsyncImageComposable.ResourceImage(SizeModifiers.squareSize(base, 9.0F),
                         entity.getOwnType() == 3 ? (ImageResource) RoomDrawables.clockIcon.getValue()
                         : entity.getReviewStatus() == 0 ? (ImageResource) RoomDrawables.reviewIcon.getValue() : (ImageResource) RoomDrawables.clockIcon.getValue(), null, composer,
                         6, 4);
@@ -340,7 +340,7 @@ public abstract class RoomBgViews {
             // Delete is offered only on ownType 4 cards that are not the add tile.
             if (entity.getOwnType() == 4 && entity.getId() != 0) {
                 composer.startReplaceGroup(588235984);
-                Modifier deleteModifier = SizeFactory.squareSize(Spacing.padding(base, 5.0F, 4.0F, 0.0F, 0.0F, 12), 19.0F);
+                Modifier deleteModifier = SizeModifiers.squareSize(Spacing.padding(base, 5.0F, 4.0F, 0.0F, 0.0F, 12), 19.0F);
                 // The delete and play callbacks are keyed on entity only, so a change to onDelete
                 // or onPlay alone does not rebuild them.
                 int entityChanged = entityFlags == 4 ? 1 : 0;
@@ -360,7 +360,7 @@ public abstract class RoomBgViews {
             // cards.
             if (bgAnimationUrl != null && bgAnimationUrl.length() != 0 && entity.getOwnType() != 4) {
                 composer.startReplaceGroup(588623577);
-                Modifier playModifier = boxScope.align(SizeFactory.squareSize(base, 50.0F), center);
+                Modifier playModifier = boxScope.align(SizeModifiers.squareSize(base, 50.0F), center);
                 ColorUtils[] colors = new ColorUtils[3];
                 long black = ColorUtils.black;
                 long dark = ColorUtils.withAlpha(black, 0.8F);
@@ -387,7 +387,7 @@ public abstract class RoomBgViews {
                 NodeSetters.set(setLocals, composer, playLocals);
                 SharedHelpers.updateKeyHash(playKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 NodeSetters.set(setModifier, composer, playMaterialized);
-                Modifier iconModifier = SizeFactory.squareSize(base, 34.0F);
+                Modifier iconModifier = SizeModifiers.squareSize(base, 34.0F);
                 int entityChanged = entityFlags == 4 ? 1 : 0;
                 Object playAction = composer.rememberedValue();
                 if (entityChanged != 0 || playAction == empty) {
@@ -404,7 +404,7 @@ public abstract class RoomBgViews {
             // Emitted after the image and the badges, so the selection frame draws above them.
             if (entity.isSelect()) {
                 composer.startReplaceGroup(589485811);
-                AsyncImageComposable.ResourceImage(SizeFactory.fillSize(base, 1.0F), (ImageResource) SelectionDrawables.selectedFrame.getValue(), null, composer, 6, 4);
+                AsyncImageComposable.ResourceImage(SizeModifiers.fillSize(base, 1.0F), (ImageResource) SelectionDrawables.selectedFrame.getValue(), null, composer, 6, 4);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(589643415);
@@ -415,12 +415,12 @@ public abstract class RoomBgViews {
             String roomLevelPic = entity.getRoomLevelPic();
             if (roomLevelPic != null && roomLevelPic.length() != 0) {
                 composer.startReplaceGroup(589753527);
-                Modifier levelModifier = SizeFactory.squareSize(Spacing.padding(base, 6.0F, 6.0F, 0.0F, 0.0F, 12), 32.0F);
+                Modifier levelModifier = SizeModifiers.squareSize(Spacing.padding(base, 6.0F, 6.0F, 0.0F, 0.0F, 12), 32.0F);
                 NetworkImages.SimpleRemoteImage(entity.getRoomLevelPic(), null, levelModifier, ContentScales.fit, composer, 1572912, 1976);
                 composer.endGroup(false);
             } else if (entity.getVipLevel() > 0) {
                 composer.startReplaceGroup(590117963);
-                Modifier levelModifier = SizeFactory.squareSize(Spacing.padding(base, 6.0F, 6.0F, 0.0F, 0.0F, 12), 32.0F);
+                Modifier levelModifier = SizeModifiers.squareSize(Spacing.padding(base, 6.0F, 6.0F, 0.0F, 0.0F, 12), 32.0F);
                 ImageResource vipIcon;
                 switch (entity.getVipLevel()) {
                     case 1:
@@ -469,7 +469,7 @@ public abstract class RoomBgViews {
         // means all three read unchanged.
         int dirty = (composer.changedInstance(list) ? 4 : 2) | flags | (composer.changed(pagerState) ? 32 : 16) | (composer.changedInstance(holder) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier rowModifier = SizeFactory.fillWidth(Spacing.padding(ColorTheme.base, 10.0F, 20.0F, 0.0F, 0.0F, 12), 1.0F);
+            Modifier rowModifier = SizeModifiers.fillWidth(Spacing.padding(ColorTheme.base, 10.0F, 20.0F, 0.0F, 0.0F, 12), 1.0F);
             // The selected tab follows the pager's current page.
             int currentPage = pagerState.getCurrentPage();
             long transparent = ColorUtils.transparent;
@@ -579,7 +579,7 @@ public abstract class RoomBgViews {
             // and later passes do not restart it.
             EffectHelpers.launchEffect((ComposeLambda) startEffect, composer, UnitValue.instance);
             ColorTheme base = ColorTheme.base;
-            Modifier boxModifier = SizeFactory.sizeRangeSquare(SizeFactory.fillWidth(base, 1.0F), 600.0F);
+            Modifier boxModifier = SizeModifiers.sizeRangeSquare(SizeModifiers.fillWidth(base, 1.0F), 600.0F);
             MeasurePolicy policy = BoxLayouts.boxPolicy(AlignmentConstants.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.compositionContext();
@@ -603,7 +603,7 @@ public abstract class RoomBgViews {
             NodeSetters.update(applyKeyHash, composer);
             NodeSetter setModifier = NodeSetter.setModifier;
             NodeSetters.set(setModifier, composer, materialized);
-            Modifier columnModifier = SizeFactory.fillSize(base, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillSize(base, 1.0F);
             HorizontalAlignment centerHorizontally = AlignmentConstants.centerHorizontally;
             MeasurePolicy columnPolicy = RememberHelper.columnPolicy(Spacing.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -619,7 +619,7 @@ public abstract class RoomBgViews {
             NodeSetters.set(setLocals, composer, columnLocals);
             SharedHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeSetters.set(setModifier, composer, columnMaterialized);
-            Modifier titleRowModifier = SizeFactory.fillWidth(Spacing.padding(base, 0.0F, 23.0F, 0.0F, 0.0F, 13), 1.0F);
+            Modifier titleRowModifier = SizeModifiers.fillWidth(Spacing.padding(base, 0.0F, 23.0F, 0.0F, 0.0F, 13), 1.0F);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Spacing.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -640,7 +640,7 @@ public abstract class RoomBgViews {
             long fontSize = Units.sp(18);
             TextStyles bold = TextStyles.bold;
             TextComposable.Text(title, titleModifier, ColorPalette.titleText, null, fontSize, null, bold, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597824, 0, 261032);
-            Modifier uploadModifier = SizeFactory.squareSize(Spacing.padding(base, 0.0F, 0.0F, 18.0F, 0.0F, 11), 20.0F);
+            Modifier uploadModifier = SizeModifiers.squareSize(Spacing.padding(base, 0.0F, 0.0F, 18.0F, 0.0F, 11), 20.0F);
             boolean roomChanged = composer.changed(roomState);
             Object uploadAction = composer.rememberedValue();
             if (roomChanged || uploadAction == empty) {
@@ -651,7 +651,7 @@ public abstract class RoomBgViews {
             // Closes the title row; the tab row and the pager follow inside the column.
             composer.endGroup(true);
             TabContent(list, pagerState, holder, composer, 0);
-            ComposeUtils.HorizontalPager(pagerState, SizeFactory.fillSize(Spacing.padding(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F), null, null, null, IntegerCompanion.flingBehavior(pagerState, composer, 24576, 14),
+            ComposeUtils.HorizontalPager(pagerState, SizeModifiers.fillSize(Spacing.padding(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F), null, null, null, IntegerCompanion.flingBehavior(pagerState, composer, 24576, 14),
                     false, null, null, null,
                     ComposeUtils.composableLambda(-1794864327,
                     new PagerPageContent(viewModel, roomState, tipState, editState, confirmState, messageState, settingsState, privilegeState, onDismiss, purchaseState),

@@ -1,0 +1,16 @@
+// Stands in for the Compose UI's background functions as compiled into the app under this name: each adds a
+// LayoutElement to the chain.
+package unnamed;
+
+public final class Backgrounds {
+    private Backgrounds() {
+    }
+
+    public static Modifier background(Modifier modifier, Object color, Object shape) {
+        return LayoutElement.background(modifier, color);
+    }
+
+    public static Modifier backgroundColor(Modifier modifier, Object color) {
+        return LayoutElement.background(modifier, color);
+    }
+}

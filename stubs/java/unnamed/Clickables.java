@@ -1,0 +1,12 @@
+// Stands in for the Compose UI's clickable function as compiled into the app under this name: each adds a
+// LayoutElement to the chain.
+package unnamed;
+
+public final class Clickables {
+    private Clickables() {
+    }
+
+    public static Modifier clickable(Modifier modifier, Object interaction, boolean disabled, Object label, Object onClick, int mask) {
+        return LayoutElement.clickable(modifier, onClick);
+    }
+}

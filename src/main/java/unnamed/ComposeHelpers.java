@@ -10,4 +10,8 @@ public final class ComposeHelpers {
     public static void setAppForeground(boolean foreground) {
         appForeground = foreground;
     }
+
+    public static Modifier clickable(Modifier modifier, Object interaction, boolean disabled, Object label, Object onClick, int mask) {
+        return LayoutElement.clickable(modifier, onClick);
+    }
 }

@@ -7,55 +7,55 @@ public final class AlignmentFactory {
     }
 
     public static MeasurePolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy("Box", null, alignment);
+        return new LayoutKindPolicy("Box", null, alignment);
     }
 
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy("Box", null, alignment);
+        return new LayoutKindPolicy("Box", null, alignment);
     }
 
     public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy("Box", null, alignment);
+        return new LayoutKindPolicy("Box", null, alignment);
     }
 
     public static MeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy("Box", null, alignment);
+        return new LayoutKindPolicy("Box", null, alignment);
     }
 
     public static MeasurePolicy create(Object alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy("Box", null, alignment);
+        return new LayoutKindPolicy("Box", null, alignment);
     }
 
     public static MeasurePolicy createBoxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy("Box", null, alignment);
+        return new LayoutKindPolicy("Box", null, alignment);
     }
 
     public static MeasurePolicy createMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy("Box", null, alignment);
+        return new LayoutKindPolicy("Box", null, alignment);
     }
 
     public static MeasurePolicy createPolicy(Object alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy("Box", null, alignment);
+        return new LayoutKindPolicy("Box", null, alignment);
     }
 
     public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy("Box", null, alignment);
+        return new LayoutKindPolicy("Box", null, alignment);
     }
 
     public static MeasurePolicy measurePolicyFor(Object alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy("Box", null, alignment);
+        return new LayoutKindPolicy("Box", null, alignment);
     }
 
     public static MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy("Box", null, alignment);
+        return new LayoutKindPolicy("Box", null, alignment);
     }
 
     public static MeasurePolicy rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy("Box", null, alignment);
+        return new LayoutKindPolicy("Box", null, alignment);
     }
 
     public static MeasurePolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new MeasurePolicy("Row", arrangement, alignment);
+        return new LayoutKindPolicy("Row", arrangement, alignment);
     }
 
     /** Box(modifier) with no content: one node carrying the modifier. */

@@ -7,22 +7,22 @@ public final class BoxLayout {
     }
 
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy("Box", null, alignment);
+        return new LayoutKindPolicy("Box", null, alignment);
     }
 
     public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy("Box", null, alignment);
+        return new LayoutKindPolicy("Box", null, alignment);
     }
 
     public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy("Box", null, alignment);
+        return new LayoutKindPolicy("Box", null, alignment);
     }
 
     public static MeasurePolicy measurePolicyFor(Object alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy("Box", null, alignment);
+        return new LayoutKindPolicy("Box", null, alignment);
     }
 
     public static MeasurePolicy rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy("Box", null, alignment);
+        return new LayoutKindPolicy("Box", null, alignment);
     }
 }

@@ -7,18 +7,18 @@ public final class BoxLayouts {
     }
 
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy("Box", null, alignment);
+        return new LayoutKindPolicy("Box", null, alignment);
     }
 
     public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy("Box", null, alignment);
+        return new LayoutKindPolicy("Box", null, alignment);
     }
 
     public static MeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy("Box", null, alignment);
+        return new LayoutKindPolicy("Box", null, alignment);
     }
 
     public static MeasurePolicy rowMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy("Box", null, alignment);
+        return new LayoutKindPolicy("Box", null, alignment);
     }
 }

@@ -7,42 +7,42 @@ public final class BoxMeasureFactory {
     }
 
     public static MeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new MeasurePolicy("Column", arrangement, alignment);
+        return new LayoutKindPolicy("Column", arrangement, alignment);
     }
 
     public static MeasurePolicy boxMeasure(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new MeasurePolicy("Column", arrangement, alignment);
+        return new LayoutKindPolicy("Column", arrangement, alignment);
     }
 
     public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new MeasurePolicy("Column", arrangement, alignment);
+        return new LayoutKindPolicy("Column", arrangement, alignment);
     }
 
     public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new MeasurePolicy("Column", arrangement, alignment);
+        return new LayoutKindPolicy("Column", arrangement, alignment);
     }
 
     public static MeasurePolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new MeasurePolicy("Column", arrangement, alignment);
+        return new LayoutKindPolicy("Column", arrangement, alignment);
     }
 
     public static MeasurePolicy createMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new MeasurePolicy("Column", arrangement, alignment);
+        return new LayoutKindPolicy("Column", arrangement, alignment);
     }
 
     public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new MeasurePolicy("Column", arrangement, alignment);
+        return new LayoutKindPolicy("Column", arrangement, alignment);
     }
 
     public static MeasurePolicy rememberColumnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new MeasurePolicy("Column", arrangement, alignment);
+        return new LayoutKindPolicy("Column", arrangement, alignment);
     }
 
     public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy("Box", null, alignment);
+        return new LayoutKindPolicy("Box", null, alignment);
     }
 
     public static MeasurePolicy templateCachedDispatcher(Object alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy("Box", null, alignment);
+        return new LayoutKindPolicy("Box", null, alignment);
     }
 }

@@ -7,18 +7,18 @@ public final class BoxPolicies {
     }
 
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy("Box", null, alignment);
+        return new LayoutKindPolicy("Box", null, alignment);
     }
 
     public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy("Box", null, alignment);
+        return new LayoutKindPolicy("Box", null, alignment);
     }
 
     public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy("Box", null, alignment);
+        return new LayoutKindPolicy("Box", null, alignment);
     }
 
     public static MeasurePolicy of(Object alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy("Box", null, alignment);
+        return new LayoutKindPolicy("Box", null, alignment);
     }
 }

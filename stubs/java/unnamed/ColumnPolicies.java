@@ -7,26 +7,26 @@ public final class ColumnPolicies {
     }
 
     public static MeasurePolicy column(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new MeasurePolicy("Column", arrangement, alignment);
+        return new LayoutKindPolicy("Column", arrangement, alignment);
     }
 
     public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new MeasurePolicy("Column", arrangement, alignment);
+        return new LayoutKindPolicy("Column", arrangement, alignment);
     }
 
     public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new MeasurePolicy("Column", arrangement, alignment);
+        return new LayoutKindPolicy("Column", arrangement, alignment);
     }
 
     public static MeasurePolicy forColumn(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new MeasurePolicy("Column", arrangement, alignment);
+        return new LayoutKindPolicy("Column", arrangement, alignment);
     }
 
     public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new MeasurePolicy("Column", arrangement, alignment);
+        return new LayoutKindPolicy("Column", arrangement, alignment);
     }
 
     public static MeasurePolicy of(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new MeasurePolicy("Column", arrangement, alignment);
+        return new LayoutKindPolicy("Column", arrangement, alignment);
     }
 }

@@ -7,8 +7,8 @@ final class MeasurePolicies {
     }
 
     static String kindOf(Object policy, String current) {
-        if (policy instanceof MeasurePolicy) {
-            return ((MeasurePolicy) policy).kind;
+        if (policy instanceof MeasurePolicy && ((MeasurePolicy) policy).kind() != null) {
+            return ((MeasurePolicy) policy).kind();
         }
         return current;
     }

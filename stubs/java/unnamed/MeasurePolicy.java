@@ -1,15 +1,10 @@
-// Stands in for the Compose UI's MeasurePolicy as compiled into the app: the row, column and box
-// policies that the layout helpers give, which the host shows as LinearLayout or FrameLayout.
+// Stands in for the Compose UI's MeasurePolicy as compiled into the app: what a layout node measures
+// by. The host does not measure; it reads the kind (row, column, box) to choose the view.
 package unnamed;
 
-public final class MeasurePolicy {
-    public final String kind;
-    public final Object arrangement;
-    public final Object alignment;
-
-    public MeasurePolicy(String kind, Object arrangement, Object alignment) {
-        this.kind = kind;
-        this.arrangement = arrangement;
-        this.alignment = alignment;
+public interface MeasurePolicy {
+    /** Row, Column or Box; null where the policy is the app's own, shown as a box. */
+    default String kind() {
+        return null;
     }
 }

@@ -7,42 +7,42 @@ public final class RowLayout {
     }
 
     public static MeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new MeasurePolicy("Row", arrangement, alignment);
+        return new LayoutKindPolicy("Row", arrangement, alignment);
     }
 
     public static MeasurePolicy createMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new MeasurePolicy("Row", arrangement, alignment);
+        return new LayoutKindPolicy("Row", arrangement, alignment);
     }
 
     public static MeasurePolicy createRowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new MeasurePolicy("Row", arrangement, alignment);
+        return new LayoutKindPolicy("Row", arrangement, alignment);
     }
 
     public static MeasurePolicy measure(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new MeasurePolicy("Row", arrangement, alignment);
+        return new LayoutKindPolicy("Row", arrangement, alignment);
     }
 
     public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new MeasurePolicy("Row", arrangement, alignment);
+        return new LayoutKindPolicy("Row", arrangement, alignment);
     }
 
     public static MeasurePolicy rememberRowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new MeasurePolicy("Row", arrangement, alignment);
+        return new LayoutKindPolicy("Row", arrangement, alignment);
     }
 
     public static MeasurePolicy rowMeasure(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new MeasurePolicy("Row", arrangement, alignment);
+        return new LayoutKindPolicy("Row", arrangement, alignment);
     }
 
     public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new MeasurePolicy("Row", arrangement, alignment);
+        return new LayoutKindPolicy("Row", arrangement, alignment);
     }
 
     public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new MeasurePolicy("Row", arrangement, alignment);
+        return new LayoutKindPolicy("Row", arrangement, alignment);
     }
 
     public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy("Box", null, alignment);
+        return new LayoutKindPolicy("Box", null, alignment);
     }
 }

@@ -7,14 +7,14 @@ public final class RowLayouts {
     }
 
     public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new MeasurePolicy("Row", arrangement, alignment);
+        return new LayoutKindPolicy("Row", arrangement, alignment);
     }
 
     public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new MeasurePolicy("Row", arrangement, alignment);
+        return new LayoutKindPolicy("Row", arrangement, alignment);
     }
 
     public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new MeasurePolicy("Column", arrangement, alignment);
+        return new LayoutKindPolicy("Column", arrangement, alignment);
     }
 }

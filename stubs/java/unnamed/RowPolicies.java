@@ -7,22 +7,22 @@ public final class RowPolicies {
     }
 
     public static MeasurePolicy forRow(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new MeasurePolicy("Row", arrangement, alignment);
+        return new LayoutKindPolicy("Row", arrangement, alignment);
     }
 
     public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new MeasurePolicy("Row", arrangement, alignment);
+        return new LayoutKindPolicy("Row", arrangement, alignment);
     }
 
     public static MeasurePolicy of(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new MeasurePolicy("Row", arrangement, alignment);
+        return new LayoutKindPolicy("Row", arrangement, alignment);
     }
 
     public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new MeasurePolicy("Row", arrangement, alignment);
+        return new LayoutKindPolicy("Row", arrangement, alignment);
     }
 
     public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new MeasurePolicy("Row", arrangement, alignment);
+        return new LayoutKindPolicy("Row", arrangement, alignment);
     }
 }

@@ -60,64 +60,36 @@ public final class AlignmentFactory {
 
     /** Box(modifier) with no content: one node carrying the modifier. */
     public static void Box(Modifier modifier, Composer composer, int changed) {
-        composer.startNode();
-        composer.useNode();
-        composer.currentNode().kind = "Box";
-        composer.currentNode().modifier = modifier;
-        composer.endNode();
+        Spacers.node(composer, modifier);
     }
 
     /** Box(modifier) with no content: one node carrying the modifier. */
     public static void box(Modifier modifier, Composer composer, int changed) {
-        composer.startNode();
-        composer.useNode();
-        composer.currentNode().kind = "Box";
-        composer.currentNode().modifier = modifier;
-        composer.endNode();
+        Spacers.node(composer, modifier);
     }
 
     /** Box(modifier) with no content: one node carrying the modifier. */
     public static void emptyBox(Modifier modifier, Composer composer, int changed) {
-        composer.startNode();
-        composer.useNode();
-        composer.currentNode().kind = "Box";
-        composer.currentNode().modifier = modifier;
-        composer.endNode();
+        Spacers.node(composer, modifier);
     }
 
     /** Box(modifier) with no content: one node carrying the modifier. */
     public static void placeChild(Modifier modifier, Composer composer, int changed) {
-        composer.startNode();
-        composer.useNode();
-        composer.currentNode().kind = "Box";
-        composer.currentNode().modifier = modifier;
-        composer.endNode();
+        Spacers.node(composer, modifier);
     }
 
     /** Box(modifier) with no content: one node carrying the modifier. */
     public static void placeholder(Modifier modifier, Composer composer, int changed) {
-        composer.startNode();
-        composer.useNode();
-        composer.currentNode().kind = "Box";
-        composer.currentNode().modifier = modifier;
-        composer.endNode();
+        Spacers.node(composer, modifier);
     }
 
     /** Box(modifier) with no content: one node carrying the modifier. */
     public static void renderContent(Modifier modifier, Composer composer, int changed) {
-        composer.startNode();
-        composer.useNode();
-        composer.currentNode().kind = "Box";
-        composer.currentNode().modifier = modifier;
-        composer.endNode();
+        Spacers.node(composer, modifier);
     }
 
     /** Box(modifier) with no content: one node carrying the modifier. */
     public static void showDot(Modifier modifier, Composer composer, int changed) {
-        composer.startNode();
-        composer.useNode();
-        composer.currentNode().kind = "Box";
-        composer.currentNode().modifier = modifier;
-        composer.endNode();
+        Spacers.node(composer, modifier);
     }
 }

@@ -282,7 +282,7 @@ public final class GiftPanelContent implements CatchHandler {
 			// it against the wrong one.
 			if (loading) {
 				composer_.startReplaceGroup(1684398115);
-				SpacerKit.spacer(composer_, SizeModifiers.height(base, 16.0F));
+				Spacers.spacer(composer_, SizeModifiers.height(base, 16.0F));
 				composer_.end(false);
 			} else {
 				composer_.startReplaceGroup(1684690600);
@@ -311,7 +311,7 @@ public final class GiftPanelContent implements CatchHandler {
 					Modifier avatarSize = SizeModifiers.size(base, 33.0F);
 					CornerShape circle = ShapeKit.circle;
 					RemoteImage.show(avatar, null, Decorations.border(Clipping.clip(avatarSize, circle), 1.0F, AppColors.avatarBorder, circle), null, composer_, 48, 2040);
-					SpacerKit.spacer(composer_, SizeModifiers.width(base, 8.0F));
+					Spacers.spacer(composer_, SizeModifiers.width(base, 8.0F));
 					String nick = currentUser.getNick();
 					// A null nick is shown as an empty string instead of failing.
 					String nickname = nick == null ? "" : nick;
@@ -402,7 +402,7 @@ public final class GiftPanelContent implements CatchHandler {
 					// Closes the tap row, then the selector box.
 					composer_.end(true);
 					composer_.end(true);
-					SpacerKit.spacer(composer_, SizeModifiers.width(base, 10.0F));
+					Spacers.spacer(composer_, SizeModifiers.width(base, 10.0F));
 					// An all-room target always shows the fixed all-users text. Otherwise the grid
 					// appears only when the gift list is non-empty.
 					if ((GiftTarget) micState.getValue() instanceof AllRoomTarget) {
@@ -635,7 +635,7 @@ public final class GiftPanelContent implements CatchHandler {
 			KeyHashUpdater.update(coinKeyHash, composer_, barSetKeyHash, composer_, barInitialize);
 			NodeSetter.set(barSetModifier, composer_, coinMaterialized);
 			UiKit.image(ResourceKit.painter(R.drawable.ic_coin, 0, composer_), "Coin", SizeModifiers.size(base, 22.0F), null, null, 0.0F, null, composer_, 440, 120);
-			SpacerKit.spacer(composer_, SizeModifiers.width(base, 8.0F));
+			Spacers.spacer(composer_, SizeModifiers.width(base, 8.0F));
 			WalletInfo w = (WalletInfo) this.walletInfo.getValue();
 			// getGoldNum is widened to long. A null wallet passes missingGold, which is null, to
 			// orZeroLong, and the result is shown as a decimal string.
@@ -646,10 +646,10 @@ public final class GiftPanelContent implements CatchHandler {
 			TextKit.text(gold, null, textColor, null, goldSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer_, 1597824, 0, 262058);
 			// Weighted spacers before and after the wallet icon and recharge text split the
 			// leftover width between them.
-			SpacerKit.spacer(composer_, rowScope.weight(1.0F, base, true));
+			Spacers.spacer(composer_, rowScope.weight(1.0F, base, true));
 			UiKit.image(ResourceKit.painter(R.drawable.room_ic_gift_wallet, 0, composer_), "Coin", SizeModifiers.size(base, 22.0F), null, null, 0.0F, null, composer_, 440,
 					120);
-			SpacerKit.spacer(composer_, SizeModifiers.width(base, 6.0F));
+			Spacers.spacer(composer_, SizeModifiers.width(base, 6.0F));
 			String curOnRecharge = ResourceKit.string(R.string.recharge, 0, composer_);
 			long fontSize = Units.sp(14);
 			// This action is remembered once with no change check, so the first StateToggleAction
@@ -662,7 +662,7 @@ public final class GiftPanelContent implements CatchHandler {
 			}
 			TextKit.text(curOnRecharge, ModifierClickable.clickable(base, 0L, false, null, (ActionFunction) rechargeAction, 15), textColor, null, fontSize, null, bold, null, 0L, null, 0L, 0, false, 0,
 					0, null, composer_, 1597824, 0, 262056);
-			SpacerKit.spacer(composer_, rowScope.weight(1.0F, base, true));
+			Spacers.spacer(composer_, rowScope.weight(1.0F, base, true));
 			Modifier pickerRowModifier = ModifierWraps.wrap(base);
 			MeasurePolicy pickerRowPolicy = RowPolicies.forRow(rowArrangement, rowTop, composer_, 0);
 			int pickerRowKeyHash = Long.hashCode(composer_.compoundKeyHash);
@@ -705,7 +705,7 @@ public final class GiftPanelContent implements CatchHandler {
 			NodeSetter.set(barSetLocals, composer_, pickerLocals);
 			KeyHashUpdater.update(pickerKeyHash, composer_, barSetKeyHash, composer_, barInitialize);
 			NodeSetter.set(barSetModifier, composer_, pickerMaterialized);
-			SpacerKit.spacer(composer_, SizeModifiers.width(base, 4.0F));
+			Spacers.spacer(composer_, SizeModifiers.width(base, 4.0F));
 			String curCount = String.valueOf(((Number) quantityState.getValue()).intValue());
 			long fontSize_ = Units.sp(16);
 			// The quantity text shrinks between 10 and 16 sp to fit its weighted slot.

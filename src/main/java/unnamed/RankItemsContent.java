@@ -166,7 +166,7 @@ public final class RankItemsContent implements ComposeFunction3 {
                     // A number of 3 selects rankTabA and any other number selects rankTabB. The
                     // same choice is used in all three places.
                     ImageComposable.Image(PainterResources.painterResource(i2 == 3 ? (DrawableResource) ResourcesHolder.rankTabA.getValue() : (DrawableResource) ExtraResources.rankTabB.getValue(), composer, 0), null, LayoutModifiers.offsetXY(companion, 13.0f, 18.0f), null, null, 0.0f, null, composer, 440, 120);
-                    SpacerComposable.Spacer(composer, LayoutModifiers.sizeInBounds(companion, 5.0f));
+                    Spacers.Spacer(composer, LayoutModifiers.sizeInBounds(companion, 5.0f));
                     // A missing place shows the score as "0", not as an empty string.
                     TextComposable.Text(list.size() > 1 ? ((RankInfo) list.get(1)).getScoreStr() : "0", null, j, null, Dimens.toSp(12), null, textStyles, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597824, 24576, 245674);
                     // Each startNode needs exactly one endNode in reverse order. Here the column
@@ -233,7 +233,7 @@ public final class RankItemsContent implements ComposeFunction3 {
                     StringBuilders.reconcileKey(iHashCode7, composer, setCompositeKeyHash, composer, setNodeReconciler);
                     ClockUtils.updateState(reconcile, composer, modifierComposed7);
                     ImageComposable.Image(PainterResources.painterResource(i2 == 3 ? (DrawableResource) ResourcesHolder.rankTabA.getValue() : (DrawableResource) ExtraResources.rankTabB.getValue(), composer, 0), null, LayoutModifiers.offsetXY(companion, 13.0f, 18.0f), null, null, 0.0f, null, composer, 440, 120);
-                    SpacerComposable.Spacer(composer, LayoutModifiers.sizeInBounds(companion, 5.0f));
+                    Spacers.Spacer(composer, LayoutModifiers.sizeInBounds(companion, 5.0f));
                     TextComposable.Text(list.size() > 2 ? ((RankInfo) list.get(2)).getScoreStr() : "0", null, j, null, Dimens.toSp(12), null, textStyles, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597824, 24576, 245674);
                     composer.endNode(true);
                     composer.endNode(true);
@@ -285,7 +285,7 @@ public final class RankItemsContent implements ComposeFunction3 {
                     StringBuilders.reconcileKey(iHashCode9, composer, setCompositeKeyHash, composer, setNodeReconciler);
                     ClockUtils.updateState(reconcile, composer, modifierComposed9);
                     ImageComposable.Image(PainterResources.painterResource(i2 == 3 ? (DrawableResource) ResourcesHolder.rankTabA.getValue() : (DrawableResource) ExtraResources.rankTabB.getValue(), composer, 0), null, LayoutModifiers.offsetXY(companion, 13.0f, 18.0f), null, null, 0.0f, null, composer, 440, 120);
-                    SpacerComposable.Spacer(composer, LayoutModifiers.sizeInBounds(companion, 5.0f));
+                    Spacers.Spacer(composer, LayoutModifiers.sizeInBounds(companion, 5.0f));
                     TextComposable.Text(!list.isEmpty() ? ((RankInfo) list.get(0)).getScoreStr() : "0", null, j, null, Dimens.toSp(12), null, textStyles, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597824, 24576, 245674);
                     composer.endNode(true);
                     composer.endNode(true);

@@ -138,7 +138,7 @@ public abstract class RelationCards {
             TextComposable.Text(levelText, ComposeUtils.paddingWithDefaults(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                     textColor, null, levelFontSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597872, 0, 262056);
-            SpacerComposable.Spacer(composer, SizeModifiers.width(modifier, 8.0F));
+            Spacers.Spacer(composer, SizeModifiers.width(modifier, 8.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             BoxAlignment centerStart = AlignmentConstants.CenterStart;
             MeasurePolicy progressPolicy = BoxLayouts.boxMeasurePolicy(centerStart, false);
@@ -319,7 +319,7 @@ public abstract class RelationCards {
             // border colour and the remembered callback, so AvatarPair skips comparing them.
             // Defaults 24 (8 | 16) give showArrow and arrowFlipped their default of false.
             AvatarPair(avatar, null, textColor, false, false, (ResourceSupplier) rememberedValue, composer, 197040, 24);
-            SpacerComposable.Spacer(composer, SizeModifiers.width(modifier, 8.0F));
+            Spacers.Spacer(composer, SizeModifiers.width(modifier, 8.0F));
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ComposeUtils.arrangementTop,
                     AlignmentConstants.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
@@ -340,7 +340,7 @@ public abstract class RelationCards {
             TextWeight medium = TextWeight.MEDIUM;
             TextComposable.Text(title, null, textColor, null, fontSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597824, 0, 262058);
-            SpacerComposable.Spacer(composer, SizeModifiers.height(modifier, 4.0F));
+            Spacers.Spacer(composer, SizeModifiers.height(modifier, 4.0F));
             TextComposable.Text(ClickableModifiers.rememberStateString((TextResource) CommonStrings.Gift.getValue(),
                     composer), null, textColor, null, Dimens.sp(10), null, medium, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597824, 0, 262058);
@@ -360,7 +360,7 @@ public abstract class RelationCards {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1361480282);
-                SpacerComposable.Spacer(composer, SizeModifiers.width(modifier, 8.0F));
+                Spacers.Spacer(composer, SizeModifiers.width(modifier, 8.0F));
                 AsyncImageLoader.load(imgUrl, null, SizeModifiers.size(modifier, 40.0F), null, composer, 432, 2040);
                 composer.end(false);
             }
@@ -644,7 +644,7 @@ public abstract class RelationCards {
             AvatarWithLevel(relationInfo.getLeftUserAvatar(), relationInfo.getRightUserAvatar(),
                     relationInfo.getRelationType(), showArrow, expanded, ColorPalette.TextPrimary, onAvatarsClick, composer,
                     dirty << 3 & 0x1c00 | 0x30000 | dirty << 9 & 0xe000 | 0x380000 & dirty << 6, 0);
-            SpacerComposable.Spacer(composer, SizeModifiers.width(modifier, 8.0F));
+            Spacers.Spacer(composer, SizeModifiers.width(modifier, 8.0F));
             long titleFontSize = Dimens.sp(12);
             long titleColor = ColorPalette.TextSecondary;
             TextWeight medium = TextWeight.MEDIUM;
@@ -759,7 +759,7 @@ public abstract class RelationCards {
             // no relation icon is drawn, and set showArrow and arrowFlipped to false.
             AvatarWithLevel(avatar, null, 0, false, false, borderColor, (ResourceSupplier) rememberedValue, composer,
                     1769520, 28);
-            SpacerComposable.Spacer(composer, SizeModifiers.width(modifier, 8.0F));
+            Spacers.Spacer(composer, SizeModifiers.width(modifier, 8.0F));
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ComposeUtils.arrangementTop,
                     AlignmentConstants.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
@@ -781,12 +781,12 @@ public abstract class RelationCards {
             TextWeight medium = TextWeight.MEDIUM;
             TextComposable.Text(title, null, textColor, null, fontSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597824, 0, 262058);
-            SpacerComposable.Spacer(composer, SizeModifiers.height(modifier, 4.0F));
+            Spacers.Spacer(composer, SizeModifiers.height(modifier, 4.0F));
             TextComposable.Text(ClickableModifiers.rememberStateString((TextResource) CommonStrings.Gift.getValue(),
                     composer), null, textColor, null, Dimens.sp(10), null, medium, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597824, 0, 262058);
             composer.end(true);
-            SpacerComposable.Spacer(composer, new WeightModifier(1.0F, true));
+            Spacers.Spacer(composer, new WeightModifier(1.0F, true));
             // The loop's group wraps a variable number of children, so a change in list length
             // stays inside it.
             composer.startReplaceableGroup(763111920);
@@ -798,7 +798,7 @@ public abstract class RelationCards {
                 Object item = giftList.get(index);
                 index++;
                 GiftInfo giftInfo = (GiftInfo) item;
-                SpacerComposable.Spacer(composer, SizeModifiers.width(modifier, 6.0F));
+                Spacers.Spacer(composer, SizeModifiers.width(modifier, 6.0F));
                 AsyncImageLoader.load(giftInfo.getImgUrl(), null, SizeModifiers.size(modifier, 40.0F), null, composer, 432,
                         2040);
             }
@@ -998,7 +998,7 @@ public abstract class RelationCards {
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            SpacerComposable.Spacer(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight,
+            Spacers.Spacer(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight,
                     true));
             MeasurePolicy labelPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementStart, AlignmentConstants.Top,
                     composer, 0);
@@ -1025,7 +1025,7 @@ public abstract class RelationCards {
             TextComposable.Text(relationLabel, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     new TextStyleSpec(labelColor, labelFontSize, medium, 0L, null, 0, 0L, null, 16777208), composer, 0,
                     0, 131070);
-            SpacerComposable.Spacer(composer, SizeModifiers.width(modifier, 4.0F));
+            Spacers.Spacer(composer, SizeModifiers.width(modifier, 4.0F));
             long statusFontSize = Dimens.sp(12);
             TextComposable.Text(statusText, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     new TextStyleSpec(avatarBorder, statusFontSize, medium, 0L, null, 0, 0L, null, 16777208), composer,
@@ -1035,7 +1035,7 @@ public abstract class RelationCards {
             if (!(1.5F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            SpacerComposable.Spacer(composer, new WeightModifier(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : arrowWeight,
+            Spacers.Spacer(composer, new WeightModifier(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : arrowWeight,
                     true));
             ImageComposable.render(PainterResources.rememberPainter((ImageResource) PainterIcons.MoreArrow.getValue(),
                     composer, 0), null,

@@ -411,7 +411,7 @@ public abstract class RoomComposablesKt {
             TextShadow shadow = new TextShadow(shadowMin, shadowMax, shadowStep);
             StyledText.text(displayName, SizeModifiers.height(mod, 16.0F), textColor, shadow, fontSize, null, bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597488, 24960, 241568);
 
-            SpacerHelper.spacer(composer, SizeModifiers.height(mod, 6.0F));
+            Spacers.spacer(composer, SizeModifiers.height(mod, 6.0F));
 
             VerticalBias centerVertically = AlignmentValues.CENTER_VERTICALLY;
             Modifier bottomRowModifier = SizeModifiers.fillMaxWidth(mod, 1.0F);
@@ -448,9 +448,9 @@ public abstract class RoomComposablesKt {
             NodeSetter.set(setModifier, composer, composedModifierHostRow);
 
             RoomDialogs.image(roomInfo.getAvatar(), "Avatar", ClipModifiers.clip(SizeModifiers.squareSize(mod, 21.0F), RoundedCornerDefaults.CIRCLE), crop, composer, 1572912, 1976);
-            SpacerHelper.spacer(composer, SizeModifiers.width(mod, 4.0F));
+            Spacers.spacer(composer, SizeModifiers.width(mod, 4.0F));
             RoomDialogs.image(roomInfo.getCountryIcon(), "Flag", SizeModifiers.squareSize(mod, 16.0F), null, composer, 432, 2040);
-            SpacerHelper.spacer(composer, SizeModifiers.width(mod, 4.0F));
+            Spacers.spacer(composer, SizeModifiers.width(mod, 4.0F));
             StyledText.text(Preconditions.take(10, roomInfo.getNick()), null, textColor, null, ByteSerializer.sp(12), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
             StringHelpers.closeNodeWithSpacer(composer, true, mod, 5.0F, composer);
 
@@ -459,7 +459,7 @@ public abstract class RoomComposablesKt {
             if (roomInfo.getDegreeStr().length() > 0) {
                 composer.startReplaceGroup(771177347);
                 ImageLayout.image(PainterResources.painterResource(R.drawable.home_ic_hot, 0, composer), null, SizeModifiers.squareSize(mod, 14.0F), null, null, 0.0F, null, composer, 440, 120);
-                SpacerHelper.spacer(composer, SizeModifiers.width(mod, 5.0F));
+                Spacers.spacer(composer, SizeModifiers.width(mod, 5.0F));
                 StyledText.text(roomInfo.getDegreeStr(), null, textColor, null, ByteSerializer.sp(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
                 StringHelpers.spacerThenEndGroup(mod, 6.0F, composer, false);
             } else {
@@ -565,7 +565,7 @@ public abstract class RoomComposablesKt {
             NodeSetter.set(setModifier, composer, colAppliedModifier);
 
             // A gap of 2% of the height goes above the cover.
-            SpacerHelper.spacer(composer, SizeModifiers.fillMaxHeight(mod, 0.02F));
+            Spacers.spacer(composer, SizeModifiers.fillMaxHeight(mod, 0.02F));
 
             // The cover takes 91.2% of the height available to it and keeps 100:133 width to
             // height, so a 133dp tall cover is 100dp wide. The corners are rounded at 8dp.
@@ -612,7 +612,7 @@ public abstract class RoomComposablesKt {
             composer.end(true);
             composer.end(true);
 
-            SpacerHelper.spacer(composer, SizeModifiers.width(mod, 12.0F));
+            Spacers.spacer(composer, SizeModifiers.width(mod, 12.0F));
 
             // Padding is 18dp top, 20dp end and 26dp bottom, with start left at 0. Weight 1 gives
             // the column all the row width left after the cover and the 12dp spacer.
@@ -688,7 +688,7 @@ public abstract class RoomComposablesKt {
                 composer.end(false);
             }
 
-            SpacerHelper.spacer(composer, SizeModifiers.width(mod, 8.0F));
+            Spacers.spacer(composer, SizeModifiers.width(mod, 8.0F));
             // Closes the title row.
             composer.end(true);
 
@@ -700,7 +700,7 @@ public abstract class RoomComposablesKt {
             StyledText.text(roomDesc, null, ArgbPalette.DESC_TEXT, null, descFontSize, null, null, null, 0L, null, ByteSerializer.sp(16), 2, false, 3, 0, null, composer, 24576, 25008, 239594);
 
             // This weighted spacer pushes the bottom row to the bottom of the column.
-            SpacerHelper.spacer(composer, new WeightModifier(1.0F, true));
+            Spacers.spacer(composer, new WeightModifier(1.0F, true));
 
             Modifier rowFillModifier = SizeModifiers.fillMaxWidth(mod, 1.0F);
             MeasurePolicy rowFillPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 48);
@@ -734,9 +734,9 @@ public abstract class RoomComposablesKt {
             NodeSetter.set(setModifier, composer, hostRowAppliedModifier);
 
             RoomDialogs.image(roomInfo.getAvatar(), "Avatar", ClipModifiers.clip(SizeModifiers.squareSize(mod, 21.0F), RoundedCornerDefaults.CIRCLE), crop, composer, 1572912, 1976);
-            SpacerHelper.spacer(composer, SizeModifiers.width(mod, 4.0F));
+            Spacers.spacer(composer, SizeModifiers.width(mod, 4.0F));
             RoomDialogs.image(roomInfo.getCountryIcon(), "Flag", SizeModifiers.squareSize(mod, 16.0F), null, composer, 432, 2040);
-            SpacerHelper.spacer(composer, SizeModifiers.width(mod, 4.0F));
+            Spacers.spacer(composer, SizeModifiers.width(mod, 4.0F));
 
             String hostNick = Preconditions.take(10, roomInfo.getNick());
             long hostNickFontSize = ByteSerializer.sp(12);
@@ -745,12 +745,12 @@ public abstract class RoomComposablesKt {
             composer.end(true);
 
             // This weighted spacer pushes the hot counter to the end edge.
-            SpacerHelper.spacer(composer, rowScope.weight(1.0F, mod, true));
+            Spacers.spacer(composer, rowScope.weight(1.0F, mod, true));
 
             if (roomInfo.getDegreeStr().length() > 0) {
                 composer.startReplaceGroup(1981025857);
                 ImageLayout.image(PainterResources.painterResource(R.drawable.home_ic_hot, 0, composer), null, SizeModifiers.squareSize(mod, 14.0F), null, null, 0.0F, null, composer, 440, 120);
-                SpacerHelper.spacer(composer, SizeModifiers.width(mod, 5.0F));
+                Spacers.spacer(composer, SizeModifiers.width(mod, 5.0F));
                 String degreeText = roomInfo.getDegreeStr();
                 long degreeFontSize = ByteSerializer.sp(12);
                 StyledText.text(degreeText, null, ArgbPalette.DEGREE_TEXT, null, degreeFontSize, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);

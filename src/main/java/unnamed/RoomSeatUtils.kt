@@ -924,7 +924,7 @@ fun drawSeatItem(
                     Painters.painter(RoomDrawables.charm.value, composer, 0), null, SizeModifiers.size(base, 8.0f),
                     null, null, 0.0f, null, composer, 440, 120
                 )
-                SpacerKit.spacer(composer, SizeModifiers.width(base, 4.0f))
+                Spacers.spacer(composer, SizeModifiers.width(base, 4.0f))
                 TextKit.text(
                     item.charm.toString(), null, textColor, null, Units.sp(9), null, labelWeight, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058

@@ -8,16 +8,16 @@ import kotlin.Unit;
  * Composable body for an animated card filling its parent, with 12 units of padding on every side.
  */
 public final class AnimatedCardContent implements Function2 {
-    public final MutableState2 brush;
+    public final MutableValue brush;
     public final long radius;
-    public final MutableState2 gradient;
+    public final MutableValue gradient;
     public final ServiceMarkerM shape;
     public final BorderSpec border;
     public final MutableState3 startColor;
     public final MutableState3 endColor;
     public final ListState transition;
 
-    public AnimatedCardContent(ListState transition, MutableState2 brush, long radius, MutableState2 gradient, ServiceMarkerM shape, BorderSpec border, MutableState3 startColor, MutableState3 endColor) {
+    public AnimatedCardContent(ListState transition, MutableValue brush, long radius, MutableValue gradient, ServiceMarkerM shape, BorderSpec border, MutableState3 startColor, MutableState3 endColor) {
         this.transition = transition;
         this.brush = brush;
         this.radius = radius;
@@ -33,7 +33,7 @@ public final class AnimatedCardContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Modifier2 modifier = LayoutModifiers.fillBoth(EmptyModifier.INSTANCE, 1.0f);
+            Modifier modifier = LayoutModifiers.fillBoth(EmptyModifier.INSTANCE, 1.0f);
             VerticalArrangement alignment = TypeUtils.verticalArrangement;
             Padding padding = new Padding(12.0f, 12.0f, 12.0f, 12.0f);
             boolean brushChanged = composer.changed(this.brush);

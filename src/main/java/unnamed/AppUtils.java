@@ -261,7 +261,7 @@ public abstract class AppUtils {
         AppUtils2.getApplication().startActivity(intent);
     }
 
-    public static final AvatarState getLocalImageLoaderCompact(int flags, ComposerHandle composer) {
+    public static final AvatarState getLocalImageLoaderCompact(int flags, Composer composer) {
         AvatarState loader;
         // At 5 and above the shared fallback loader is used without reading LOCAL_CONTEXT. Each
         // branch keeps its own group key.
@@ -279,7 +279,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final AvatarState getLocalImageLoader(int flags, ComposerHandle composer) {
+    public static final AvatarState getLocalImageLoader(int flags, Composer composer) {
         AvatarState loader;
         // Same as the compact variant, with the threshold at 6.
         if (flags >= 6) {
@@ -303,5 +303,9 @@ public abstract class AppUtils {
         sharedHolder = new SharedHolder();
         retrofitLazy = new LazyValue((ConfigValueFactory) (new ConfigValueFactory((byte) 11)));
         fallbackLazy = new LazyValue((ConfigValueFactory) (new ConfigValueFactory((byte) 12)));
+    }
+
+    public static Application getApplication() {
+        return AppUtils2.getApplication();
     }
 }

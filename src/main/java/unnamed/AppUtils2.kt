@@ -357,20 +357,20 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun callbackModifier(modifier: UiModifier, callback: Lambda1): UiModifier {
+        fun callbackModifier(modifier: Modifier, callback: Lambda1): Modifier {
             return modifier.then(CallbackModifierElement(callback))
         }
 
         @JvmStatic
         fun graphicsLayerWithShadow(
-            modifier: UiModifier,
+            modifier: Modifier,
             scaleX: Float,
             scaleY: Float,
             alpha: Float,
             shadowElevation: Float,
             shape: ShapeRef?,
             mask: Int
-        ): UiModifier {
+        ): Modifier {
             // Each set bit in mask means "use the default" for one parameter: 1 for scaleX, 2 for
             // scaleY, 4 for alpha, 0x20 for shadowElevation, 0x800 for shape. Example: mask 0x803
             // takes only alpha and elevation from the arguments.
@@ -393,7 +393,7 @@ abstract class AppUtils2 {
 
         @JvmStatic
         fun graphicsLayerWithRotation(
-            modifier: UiModifier,
+            modifier: Modifier,
             scaleX: Float,
             scaleY: Float,
             alpha: Float,
@@ -401,7 +401,7 @@ abstract class AppUtils2 {
             transformOrigin: Long,
             shape: ShapeRef?,
             mask: Int
-        ): UiModifier {
+        ): Modifier {
             // Uses the same default bits as graphicsLayerWithShadow, plus 0x100 for rotationZ and
             // 0x400 for transformOrigin.
             val resolvedScaleX = if ((mask and 1) != 0) 1.0f else scaleX
@@ -626,10 +626,10 @@ abstract class AppUtils2 {
         @JvmStatic
         fun HostedView(
             factory: Lambda1,
-            modifier: UiModifier,
+            modifier: Modifier,
             updateBlock: Lambda1,
             releaseBlock: Lambda1,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-180024211)
@@ -697,15 +697,15 @@ abstract class AppUtils2 {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(UiNodeSetters.SET_LOCALS, composer, localMap)
-                NodeUpdater.set(NodeSetter.SET_MODIFIER, composer, materialized)
-                NodeUpdater.set(NodeSetter.SET_DENSITY, composer, density)
-                NodeUpdater.set(NodeSetter.SET_LIFECYCLE_OWNER, composer, lifecycleOwner)
-                NodeUpdater.set(NodeSetter.SET_SAVED_STATE_OWNER, composer, savedStateOwner)
-                NodeUpdater.set(NodeSetter.SET_LAYOUT_DIRECTION, composer, layoutDirection)
-                NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
-                NodeUpdater.set(NodeSetter.SET_RELEASE, composer, releaseBlock)
-                NodeUpdater.set(NodeSetter.SET_UPDATE, composer, updateBlock)
+                NodeSetter.set(NodeSetter.SET_LOCALS, composer, localMap)
+                NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized)
+                NodeSetter.set(NodeSetter.SET_DENSITY, composer, density)
+                NodeSetter.set(NodeSetter.SET_LIFECYCLE_OWNER, composer, lifecycleOwner)
+                NodeSetter.set(NodeSetter.SET_SAVED_STATE_OWNER, composer, savedStateOwner)
+                NodeSetter.set(NodeSetter.SET_LAYOUT_DIRECTION, composer, layoutDirection)
+                NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, keyHash)
+                NodeSetter.set(NodeSetter.SET_RELEASE, composer, releaseBlock)
+                NodeSetter.set(NodeSetter.SET_UPDATE, composer, updateBlock)
                 // endGroup(true) closes the node group opened with startGroupWithKey, and
                 // endGroup(false) closes the replace group opened before it. The order must mirror
                 // the opening order.
@@ -918,7 +918,7 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun ContentWrapper(state: ContentState, content: ComposableLambdaHolder, composer: UiComposer, changed: Int) {
+        fun ContentWrapper(state: ContentState, content: ComposableLambdaHolder, composer: Composer, changed: Int) {
             composer.startRestartGroup(2080741862)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.changedInstance(state)) 4 else 2) or changed
@@ -942,7 +942,7 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun EntranceEffectOverlay(modifier: UiModifier, joinEvents: SnapshotStateList<*>, composer: UiComposer, changed: Int) {
+        fun EntranceEffectOverlay(modifier: Modifier, joinEvents: SnapshotStateList<*>, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1749815856)
             val dirty = (if (composer.changed(joinEvents)) 32 else 16) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 0x11) != 16)) {
@@ -954,7 +954,7 @@ abstract class AppUtils2 {
                     stateHolder = androidx.compose.runtime.d.i(null)
                     composer.updateRememberedValue(stateHolder)
                 }
-                val currentJoin = stateHolder as MutableStateRef
+                val currentJoin = stateHolder as MutableValue
                 // A slot value of 32 means joinEvents differs, and only that rebuilds the effect
                 // block.
                 val eventsChanged = (dirty and 0x70) == 32
@@ -977,22 +977,22 @@ abstract class AppUtils2 {
                         AppColors.OVERLAY_DIM,
                         Shapes.RECTANGLE
                     )
-                    val boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false)
+                    val boxPolicy = BoxPolicies.boxPolicy(AlignmentValues.CENTER, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap()
                     val materialized = ModifierMaterializer.materialize(composer, boxModifier)
-                    val nodeFactory = UiNodeSetters.CONSTRUCTOR
+                    val nodeFactory = NodeSetter.CONSTRUCTOR
                     composer.startNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, boxPolicy)
-                    NodeUpdater.set(UiNodeSetters.SET_LOCALS, composer, localMap)
-                    NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
-                    NodeUpdater.runCheck(UiNodeSetters.KEY_HASH_CHECK, composer)
-                    NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized)
+                    NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, boxPolicy)
+                    NodeSetter.set(NodeSetter.SET_LOCALS, composer, localMap)
+                    NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, keyHash)
+                    NodeSetter.runCheck(NodeSetter.KEY_HASH_CHECK, composer)
+                    NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized)
                     // Null fields are passed on as empty strings.
                     val nick = value.nick ?: ""
                     val avatar = value.avatar ?: ""
@@ -1023,7 +1023,7 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun FamilyCard(info: FamilyDetailInfo, onClick: Lambda0, composer: UiComposer, changed: Int) {
+        fun FamilyCard(info: FamilyDetailInfo, onClick: Lambda0, composer: Composer, changed: Int) {
             composer.startRestartGroup(-498164910)
             val dirty = changed or (if (composer.changedInstance(info)) 4 else 2) or (if (composer.changedInstance(onClick)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1035,35 +1035,35 @@ abstract class AppUtils2 {
                     ),
                     0L, false, onClick, 7
                 )
-                val cardPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false)
+                val cardPolicy = BoxPolicies.boxPolicy(AlignmentValues.TOP_START, false)
                 val cardKeyHash = composer.compoundKeyHash.hashCode()
                 val cardLocals = composer.currentCompositionLocalMap()
                 val cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier)
-                val nodeFactory = UiNodeSetters.CONSTRUCTOR
+                val nodeFactory = NodeSetter.CONSTRUCTOR
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                val setPolicy = UiNodeSetters.SET_MEASURE_POLICY
-                NodeUpdater.set(setPolicy, composer, cardPolicy)
-                val setLocals = UiNodeSetters.SET_LOCALS
-                NodeUpdater.set(setLocals, composer, cardLocals)
-                val setKeyHash = UiNodeSetters.SET_KEY_HASH
-                NodeUpdater.set(setKeyHash, composer, cardKeyHash)
-                val keyHashCheck = UiNodeSetters.KEY_HASH_CHECK
-                NodeUpdater.runCheck(keyHashCheck, composer)
-                val setModifier = UiNodeSetters.SET_MODIFIER
-                NodeUpdater.set(setModifier, composer, cardMaterialized)
+                val setPolicy = NodeSetter.SET_MEASURE_POLICY
+                NodeSetter.set(setPolicy, composer, cardPolicy)
+                val setLocals = NodeSetter.SET_LOCALS
+                NodeSetter.set(setLocals, composer, cardLocals)
+                val setKeyHash = NodeSetter.SET_KEY_HASH
+                NodeSetter.set(setKeyHash, composer, cardKeyHash)
+                val keyHashCheck = NodeSetter.KEY_HASH_CHECK
+                NodeSetter.runCheck(keyHashCheck, composer)
+                val setModifier = NodeSetter.SET_MODIFIER
+                NodeSetter.set(setModifier, composer, cardMaterialized)
                 ComposeHelpers.DrawableImage(
                     UiKit.mirrored(SizeModifiers.fillMaxSize(root, 1.0f)),
                     MineIcons.FAMILY_CARD_BACKGROUND.value as IconResource, null, composer, 0, 4
                 )
                 val rowBase = SizeModifiers.fillMaxWidth(root, 1.0f)
-                val centerStart = Alignments.CENTER_START
+                val centerStart = AlignmentValues.CENTER_START
                 val rowModifier = BoxScopeImpl.INSTANCE.align(rowBase, centerStart)
-                val centerVertically = Alignments.CENTER_VERTICALLY
+                val centerVertically = AlignmentValues.CENTER_VERTICALLY
                 val rowPolicy = RowPolicies.rowPolicy(Spacing.ROW_START, centerVertically, composer, 48)
                 val rowKeyHash = composer.compoundKeyHash.hashCode()
                 val rowLocals = composer.currentCompositionLocalMap()
@@ -1074,12 +1074,12 @@ abstract class AppUtils2 {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(setPolicy, composer, rowPolicy)
-                NodeUpdater.set(setLocals, composer, rowLocals)
+                NodeSetter.set(setPolicy, composer, rowPolicy)
+                NodeSetter.set(setLocals, composer, rowLocals)
                 InlineHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashCheck)
-                NodeUpdater.set(setModifier, composer, rowMaterialized)
+                NodeSetter.set(setModifier, composer, rowMaterialized)
                 val coverBoxModifier = SizeModifiers.size(Spacing.paddingEdgesWithDefaults(root, 8.5f, 0.0f, 0.0f, 0.0f, 14), 42.0f)
-                val coverPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false)
+                val coverPolicy = BoxPolicies.boxPolicy(AlignmentValues.CENTER, false)
                 val coverKeyHash = composer.compoundKeyHash.hashCode()
                 val coverLocals = composer.currentCompositionLocalMap()
                 val coverMaterialized = ModifierMaterializer.materialize(composer, coverBoxModifier)
@@ -1089,10 +1089,10 @@ abstract class AppUtils2 {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(setPolicy, composer, coverPolicy)
-                NodeUpdater.set(setLocals, composer, coverLocals)
+                NodeSetter.set(setPolicy, composer, coverPolicy)
+                NodeSetter.set(setLocals, composer, coverLocals)
                 InlineHelpers.setKeyHash(coverKeyHash, composer, setKeyHash, composer, keyHashCheck)
-                NodeUpdater.set(setModifier, composer, coverMaterialized)
+                NodeSetter.set(setModifier, composer, coverMaterialized)
                 ComposeHelpers.DrawableImage(
                     SizeModifiers.fillMaxSize(root, 1.0f),
                     MineIcons.FAMILY_COVER_FRAME.value as IconResource, null, composer, 6, 4
@@ -1158,8 +1158,8 @@ abstract class AppUtils2 {
             avatarSize: Int,
             medal: IconResource,
             crown: IconResource,
-            modifier: UiModifier?,
-            composer: UiComposer,
+            modifier: Modifier?,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -1183,29 +1183,29 @@ abstract class AppUtils2 {
                     slotModifier = root
                 }
                 val outerModifier = Spacing.paddingEdgesWithDefaults(slotModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13)
-                val outerPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false)
+                val outerPolicy = BoxPolicies.boxPolicy(AlignmentValues.TOP_START, false)
                 val outerKeyHash = composer.compoundKeyHash.hashCode()
                 val outerLocals = composer.currentCompositionLocalMap()
                 val outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier)
-                val nodeFactory = UiNodeSetters.CONSTRUCTOR
+                val nodeFactory = NodeSetter.CONSTRUCTOR
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                val setPolicy = UiNodeSetters.SET_MEASURE_POLICY
-                NodeUpdater.set(setPolicy, composer, outerPolicy)
-                val setLocals = UiNodeSetters.SET_LOCALS
-                NodeUpdater.set(setLocals, composer, outerLocals)
-                val setKeyHash = UiNodeSetters.SET_KEY_HASH
-                NodeUpdater.set(setKeyHash, composer, outerKeyHash)
-                val keyHashCheck = UiNodeSetters.KEY_HASH_CHECK
-                NodeUpdater.runCheck(keyHashCheck, composer)
-                val setModifier = UiNodeSetters.SET_MODIFIER
-                NodeUpdater.set(setModifier, composer, outerMaterialized)
+                val setPolicy = NodeSetter.SET_MEASURE_POLICY
+                NodeSetter.set(setPolicy, composer, outerPolicy)
+                val setLocals = NodeSetter.SET_LOCALS
+                NodeSetter.set(setLocals, composer, outerLocals)
+                val setKeyHash = NodeSetter.SET_KEY_HASH
+                NodeSetter.set(setKeyHash, composer, outerKeyHash)
+                val keyHashCheck = NodeSetter.KEY_HASH_CHECK
+                NodeSetter.runCheck(keyHashCheck, composer)
+                val setModifier = NodeSetter.SET_MODIFIER
+                NodeSetter.set(setModifier, composer, outerMaterialized)
                 val avatarBoxModifier = SizeModifiers.size(root, avatarSize.toFloat())
-                val avatarPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false)
+                val avatarPolicy = BoxPolicies.boxPolicy(AlignmentValues.CENTER, false)
                 val avatarKeyHash = composer.compoundKeyHash.hashCode()
                 val avatarLocals = composer.currentCompositionLocalMap()
                 val avatarMaterialized = ModifierMaterializer.materialize(composer, avatarBoxModifier)
@@ -1215,10 +1215,10 @@ abstract class AppUtils2 {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(setPolicy, composer, avatarPolicy)
-                NodeUpdater.set(setLocals, composer, avatarLocals)
+                NodeSetter.set(setPolicy, composer, avatarPolicy)
+                NodeSetter.set(setLocals, composer, avatarLocals)
                 InlineHelpers.setKeyHash(avatarKeyHash, composer, setKeyHash, composer, keyHashCheck)
-                NodeUpdater.set(setModifier, composer, avatarMaterialized)
+                NodeSetter.set(setModifier, composer, avatarMaterialized)
                 val avatarModifier = UiKit.border(
                     DrawHelpers.clip(SizeModifiers.fillMaxSize(root, 1.0f), CornerShapes.CIRCLE),
                     1.0f, AppColors.AVATAR_BORDER
@@ -1236,7 +1236,7 @@ abstract class AppUtils2 {
                 ComposeHelpers.UrlImage(avatarModifier, avatar ?: "", null, AvatarIcons.PLACEHOLDER.value as IconResource, composer, 0, 4)
                 composer.endGroup(true)
                 val medalModifier = SizeModifiers.size(root, 12.0f)
-                val bottomCenter = Alignments.BOTTOM_CENTER
+                val bottomCenter = AlignmentValues.BOTTOM_CENTER
                 val boxScope = BoxScopeImpl.INSTANCE
                 // Rank 0 draws its medal and crown 1dp higher than the other ranks (offsets 4 and
                 // -13 instead of 5 and -12). (dirty shr 6) and 0x70 moves medal's slot (bits
@@ -1249,7 +1249,7 @@ abstract class AppUtils2 {
                 // 1.
                 ComposeHelpers.DrawableImage(
                     OffsetAndButtons.offset(
-                        boxScope.align(SizeModifiers.sizeWithHeight(root, 24.0f, 15.0f), Alignments.TOP_CENTER),
+                        boxScope.align(SizeModifiers.sizeWithHeight(root, 24.0f, 15.0f), AlignmentValues.TOP_CENTER),
                         0.0f, if (rank == 0) -13.0f else -12.0f, 1
                     ),
                     crown, null, composer, (dirty shr 9) and 0x70, 4
@@ -1265,7 +1265,7 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun StatItem(count: String, label: String, onClick: Lambda0, composer: UiComposer, changed: Int, defaults: Int) {
+        fun StatItem(count: String, label: String, onClick: Lambda0, composer: Composer, changed: Int, defaults: Int) {
             composer.startRestartGroup(-1626450935)
             var dirty = (if (composer.changed(count)) 4 else 2) or changed or (if (composer.changed(label)) 32 else 16)
             if ((defaults and 4) != 0) {
@@ -1277,29 +1277,29 @@ abstract class AppUtils2 {
             if (composer.shouldExecute(fullDirty and 1, (fullDirty and 0x493) != 1170)) {
                 val root = EmptyModifier.INSTANCE
                 val rowModifier = UiKit.clickableNoIndication(Spacing.paddingSymmetricWithDefaults(root, 8.0f, 0.0f, 2), 0L, false, onClick, 7)
-                val bottom = Alignments.BOTTOM
+                val bottom = AlignmentValues.BOTTOM
                 val rowPolicy = RowPolicies.rowPolicy(Spacing.ROW_START, bottom, composer, 48)
                 val rowKeyHash = composer.compoundKeyHash.hashCode()
                 val rowLocals = composer.currentCompositionLocalMap()
                 val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
-                val nodeFactory = UiNodeSetters.CONSTRUCTOR
+                val nodeFactory = NodeSetter.CONSTRUCTOR
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                val setPolicy = UiNodeSetters.SET_MEASURE_POLICY
-                NodeUpdater.set(setPolicy, composer, rowPolicy)
-                val setLocals = UiNodeSetters.SET_LOCALS
-                NodeUpdater.set(setLocals, composer, rowLocals)
-                val setKeyHash = UiNodeSetters.SET_KEY_HASH
-                NodeUpdater.set(setKeyHash, composer, rowKeyHash)
-                val keyHashCheck = UiNodeSetters.KEY_HASH_CHECK
-                NodeUpdater.runCheck(keyHashCheck, composer)
-                val setModifier = UiNodeSetters.SET_MODIFIER
-                NodeUpdater.set(setModifier, composer, rowMaterialized)
-                val boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false)
+                val setPolicy = NodeSetter.SET_MEASURE_POLICY
+                NodeSetter.set(setPolicy, composer, rowPolicy)
+                val setLocals = NodeSetter.SET_LOCALS
+                NodeSetter.set(setLocals, composer, rowLocals)
+                val setKeyHash = NodeSetter.SET_KEY_HASH
+                NodeSetter.set(setKeyHash, composer, rowKeyHash)
+                val keyHashCheck = NodeSetter.KEY_HASH_CHECK
+                NodeSetter.runCheck(keyHashCheck, composer)
+                val setModifier = NodeSetter.SET_MODIFIER
+                NodeSetter.set(setModifier, composer, rowMaterialized)
+                val boxPolicy = BoxPolicies.boxPolicy(AlignmentValues.TOP_START, false)
                 val boxKeyHash = composer.compoundKeyHash.hashCode()
                 val boxLocals = composer.currentCompositionLocalMap()
                 val boxMaterialized = ModifierMaterializer.materialize(composer, root)
@@ -1309,10 +1309,10 @@ abstract class AppUtils2 {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(setPolicy, composer, boxPolicy)
-                NodeUpdater.set(setLocals, composer, boxLocals)
+                NodeSetter.set(setPolicy, composer, boxPolicy)
+                NodeSetter.set(setLocals, composer, boxLocals)
                 InlineHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashCheck)
-                NodeUpdater.set(setModifier, composer, boxMaterialized)
+                NodeSetter.set(setModifier, composer, boxMaterialized)
                 val countModifier = Spacing.paddingEdgesWithDefaults(root, 4.0f, 4.0f, 4.0f, 0.0f, 8)
                 val countWeight = FontWeightRef.BOLD
                 val countSize = TextUnits.sp(18)
@@ -1344,7 +1344,7 @@ abstract class AppUtils2 {
 
         @JvmStatic
         fun LazyVerticalList(
-            modifier: UiModifier,
+            modifier: Modifier,
             state: ListState,
             contentPadding: ListPadding,
             arrangementSpec: ListArrangementSpec,
@@ -1354,7 +1354,7 @@ abstract class AppUtils2 {
             verticalArrangement: ListArrangement,
             horizontalAlignment: ListAlignment,
             content: Lambda1,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             changed1: Int
         ) {
@@ -1424,7 +1424,7 @@ abstract class AppUtils2 {
                 var itemProvider = composer.rememberedValue()
                 val empty = ComposerConstants.EMPTY
                 if (providerChanged || itemProvider === empty) {
-                    val ownerClass = StateValue::class.java
+                    val ownerClass = MutableValue::class.java
                     val policy = SentinelValue.STRUCTURAL_POLICY
                     // intervals derive from the latest content and the provider from intervals and
                     // state. Both use the structural policy, so a recomputed value equal to the
@@ -1487,7 +1487,7 @@ abstract class AppUtils2 {
                 }
                 val measurePolicy = measurePolicyValue as ListMeasurePolicy
                 val orientation = ScrollOrientation.Vertical
-                val scrollModifier: UiModifier
+                val scrollModifier: Modifier
                 // The scroll bridge exists only while user scrolling is enabled. The two branches
                 // use distinct replace-group keys, so their remembered values never mix.
                 if (userScrollEnabled) {
@@ -1511,7 +1511,7 @@ abstract class AppUtils2 {
                         LayoutKit.semanticsModifier(
                             modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier),
                             providerRef, semantics, orientation, userScrollEnabled, false
-                        ).then(scrollModifier).then(state.layoutModifierHolder.modifier as UiModifier),
+                        ).then(scrollModifier).then(state.layoutModifierHolder.modifier as Modifier),
                         state, orientation, overscroll, userScrollEnabled, false, flingBehavior, state.scrollInteraction, null
                     ),
                     state.prefetchState, measurePolicy, composer, 0
@@ -1529,29 +1529,29 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun LoadingIndicatorBox(changed: Int, composer: UiComposer) {
+        fun LoadingIndicatorBox(changed: Int, composer: Composer) {
             composer.startRestartGroup(-85939308)
             // With no parameters, changed is non-zero only when the caller forces execution. Zero
             // lets the composer skip.
             if (composer.shouldExecute(changed and 1, changed != 0)) {
                 val root = EmptyModifier.INSTANCE
                 val boxModifier = Spacing.paddingAll(SizeModifiers.fillMaxWidth(root, 1.0f), 16.0f)
-                val boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false)
+                val boxPolicy = BoxPolicies.boxPolicy(AlignmentValues.CENTER, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(composer, boxModifier)
-                val nodeFactory = UiNodeSetters.CONSTRUCTOR
+                val nodeFactory = NodeSetter.CONSTRUCTOR
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, boxPolicy)
-                NodeUpdater.set(UiNodeSetters.SET_LOCALS, composer, localMap)
-                NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
-                NodeUpdater.runCheck(UiNodeSetters.KEY_HASH_CHECK, composer)
-                NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized)
+                NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, boxPolicy)
+                NodeSetter.set(NodeSetter.SET_LOCALS, composer, localMap)
+                NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, keyHash)
+                NodeSetter.runCheck(NodeSetter.KEY_HASH_CHECK, composer)
+                NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized)
                 Progress.CircularIndicator(SizeModifiers.size(root, 24.0f), AppColors.PROGRESS, 0.0f, 0L, 0, 0.0f, composer, 54, 60)
                 composer.endGroup(true)
             } else {
@@ -1564,12 +1564,12 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun MenuRow(icon: PainterRef, title: String, onClick: Lambda0, composer: UiComposer, changed: Int) {
+        fun MenuRow(icon: PainterRef, title: String, onClick: Lambda0, composer: Composer, changed: Int) {
             composer.startRestartGroup(1733376097)
             val dirty = changed or (if (composer.changedInstance(icon)) 4 else 2) or
                 (if (composer.changed(title)) 32 else 16) or (if (composer.changedInstance(onClick)) 256 else 128)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val centerVertically = Alignments.CENTER_VERTICALLY
+                val centerVertically = AlignmentValues.CENTER_VERTICALLY
                 val spaceBetween = Spacing.SPACE_BETWEEN
                 val root = EmptyModifier.INSTANCE
                 val rowModifier = UiKit.clickableNoIndication(
@@ -1580,23 +1580,23 @@ abstract class AppUtils2 {
                 val rowKeyHash = composer.compoundKeyHash.hashCode()
                 val rowLocals = composer.currentCompositionLocalMap()
                 val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
-                val nodeFactory = UiNodeSetters.CONSTRUCTOR
+                val nodeFactory = NodeSetter.CONSTRUCTOR
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                val setPolicy = UiNodeSetters.SET_MEASURE_POLICY
-                NodeUpdater.set(setPolicy, composer, rowPolicy)
-                val setLocals = UiNodeSetters.SET_LOCALS
-                NodeUpdater.set(setLocals, composer, rowLocals)
-                val setKeyHash = UiNodeSetters.SET_KEY_HASH
-                NodeUpdater.set(setKeyHash, composer, rowKeyHash)
-                val keyHashCheck = UiNodeSetters.KEY_HASH_CHECK
-                NodeUpdater.runCheck(keyHashCheck, composer)
-                val setModifier = UiNodeSetters.SET_MODIFIER
-                NodeUpdater.set(setModifier, composer, rowMaterialized)
+                val setPolicy = NodeSetter.SET_MEASURE_POLICY
+                NodeSetter.set(setPolicy, composer, rowPolicy)
+                val setLocals = NodeSetter.SET_LOCALS
+                NodeSetter.set(setLocals, composer, rowLocals)
+                val setKeyHash = NodeSetter.SET_KEY_HASH
+                NodeSetter.set(setKeyHash, composer, rowKeyHash)
+                val keyHashCheck = NodeSetter.KEY_HASH_CHECK
+                NodeSetter.runCheck(keyHashCheck, composer)
+                val setModifier = NodeSetter.SET_MODIFIER
+                NodeSetter.set(setModifier, composer, rowMaterialized)
                 val innerPolicy = RowPolicies.rowPolicy(Spacing.ROW_START, centerVertically, composer, 48)
                 val innerKeyHash = composer.compoundKeyHash.hashCode()
                 val innerLocals = composer.currentCompositionLocalMap()
@@ -1607,10 +1607,10 @@ abstract class AppUtils2 {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(setPolicy, composer, innerPolicy)
-                NodeUpdater.set(setLocals, composer, innerLocals)
+                NodeSetter.set(setPolicy, composer, innerPolicy)
+                NodeSetter.set(setLocals, composer, innerLocals)
                 InlineHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer, keyHashCheck)
-                NodeUpdater.set(setModifier, composer, innerMaterialized)
+                NodeSetter.set(setModifier, composer, innerMaterialized)
                 // Image takes icon and title as its first two parameters, so their slots (0xe and
                 // 0x70) are forwarded unchanged.
                 UiBridge.Image(
@@ -1642,7 +1642,7 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun MineScreen(changed: Int, composer: UiComposer) {
+        fun MineScreen(changed: Int, composer: Composer) {
             composer.startRestartGroup(-363916340)
             if (composer.shouldExecute(changed and 1, changed != 0)) {
                 val navigator = NavigatorLocals.current(composer)
@@ -1681,7 +1681,7 @@ abstract class AppUtils2 {
                     dialogValue = androidx.compose.runtime.d.i(false)
                     composer.updateRememberedValue(dialogValue)
                 }
-                val showLanguageDialog = dialogValue as MutableStateRef
+                val showLanguageDialog = dialogValue as MutableValue
                 val goldRewardState = StateKit.collectAsState(UserSession.GOLD_REWARD, composer)
                 val familyState = StateKit.collectAsState(familyViewModel.familyState, composer)
                 // The load effect is rebuilt whenever either ViewModel instance changes, while the
@@ -1699,7 +1699,7 @@ abstract class AppUtils2 {
                     insets
                 )
                 val columnTop = Spacing.COLUMN_TOP
-                val start = Alignments.START
+                val start = AlignmentValues.START
                 val screenPolicy = ColumnPolicies.columnPolicy(columnTop, start, composer, 0)
                 val screenKeyHash = ComposeHelpers.compoundKeyHashOf(composer).hashCode()
                 val screenLocals = composer.getCompositionLocalMap()
@@ -1716,12 +1716,12 @@ abstract class AppUtils2 {
                 )
 
                 val headerModifier = SizeModifiers.fillMaxWidthFull(root)
-                val topStart = Alignments.TOP_START
+                val topStart = AlignmentValues.TOP_START
                 val headerPolicy = BoxPolicies.boxPolicy(topStart, false)
                 val headerKeyHash = ComposeHelpers.compoundKeyHashOf(composer).hashCode()
                 val headerLocals = composer.getCompositionLocalMap()
                 val headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier)
-                val headerFactory = UiNodeSetters.getConstructorFactory()
+                val headerFactory = NodeSetter.getConstructorFactory()
                 composer.startNode()
                 if (composer.isInserting()) {
                     composer.createNode(headerFactory)
@@ -1738,7 +1738,7 @@ abstract class AppUtils2 {
                 UiBridge.Image(headerPainter, "mine bg top", headerImageModifier, null, crop, 0.0f, null, composer, 25016, 104)
                 val editPainter = PainterLoader.painter(MineIcons.EDIT.value as IconResource, composer, 0)
                 val editBase = SizeModifiers.size(Spacing.paddingEdgesWithDefaults(root, 0.0f, 62.0f, 16.0f, 0.0f, 9), 30.0f)
-                val topEnd = Alignments.TOP_END
+                val topEnd = AlignmentValues.TOP_END
                 val boxScope = BoxScopeImpl.INSTANCE
                 val editModifier = boxScope.align(editBase, topEnd)
                 val editChanged = composer.changedInstance(navigator)
@@ -1760,7 +1760,7 @@ abstract class AppUtils2 {
                 val profileColumnKeyHash = ComposeHelpers.compoundKeyHashOf(composer).hashCode()
                 val profileColumnLocals = composer.getCompositionLocalMap()
                 val profileColumnMaterialized = ModifierMaterializer.materialize(composer, profileColumnModifier)
-                val profileColumnFactory = UiNodeSetters.getConstructorFactory()
+                val profileColumnFactory = NodeSetter.getConstructorFactory()
                 composer.startNode()
                 if (composer.isInserting()) {
                     composer.createNode(profileColumnFactory)
@@ -1771,14 +1771,14 @@ abstract class AppUtils2 {
                     composer, NodeApply.applyColumnPolicy(composer, profileColumnPolicy, composer, profileColumnLocals, profileColumnKeyHash),
                     composer, composer, profileColumnMaterialized
                 )
-                val centerVertically = Alignments.CENTER_VERTICALLY
+                val centerVertically = AlignmentValues.CENTER_VERTICALLY
                 val profileRowModifier = Spacing.paddingEdgesWithDefaults(root, 18.0f, 0.0f, 18.0f, 0.0f, 10)
                 val rowStart = Spacing.ROW_START
                 val profileRowPolicy = RowPolicies.rowPolicy(rowStart, centerVertically, composer, 48)
                 val profileRowKeyHash = ComposeHelpers.compoundKeyHashOf(composer).hashCode()
                 val profileRowLocals = composer.getCompositionLocalMap()
                 val profileRowMaterialized = ModifierMaterializer.materialize(composer, profileRowModifier)
-                val profileRowFactory = UiNodeSetters.getConstructorFactory()
+                val profileRowFactory = NodeSetter.getConstructorFactory()
                 composer.startNode()
                 if (composer.isInserting()) {
                     composer.createNode(profileRowFactory)
@@ -1809,7 +1809,7 @@ abstract class AppUtils2 {
                 val nameColumnKeyHash = ComposeHelpers.compoundKeyHashOf(composer).hashCode()
                 val nameColumnLocals = composer.getCompositionLocalMap()
                 val nameColumnMaterialized = ModifierMaterializer.materialize(composer, nameColumnModifier)
-                val nameColumnFactory = UiNodeSetters.getConstructorFactory()
+                val nameColumnFactory = NodeSetter.getConstructorFactory()
                 composer.startNode()
                 if (composer.isInserting()) {
                     composer.createNode(nameColumnFactory)
@@ -1824,7 +1824,7 @@ abstract class AppUtils2 {
                 val nameRowKeyHash = ComposeHelpers.compoundKeyHashOf(composer).hashCode()
                 val nameRowLocals = composer.getCompositionLocalMap()
                 val nameRowMaterialized = ModifierMaterializer.materialize(composer, root)
-                val nameRowFactory = UiNodeSetters.getConstructorFactory()
+                val nameRowFactory = NodeSetter.getConstructorFactory()
                 composer.startNode()
                 if (composer.isInserting()) {
                     composer.createNode(nameRowFactory)
@@ -1859,7 +1859,7 @@ abstract class AppUtils2 {
                 val idRowKeyHash = ComposeHelpers.compoundKeyHashOf(composer).hashCode()
                 val idRowLocals = composer.getCompositionLocalMap()
                 val idRowMaterialized = ModifierMaterializer.materialize(composer, root)
-                val idRowFactory = UiNodeSetters.getConstructorFactory()
+                val idRowFactory = NodeSetter.getConstructorFactory()
                 composer.startNode()
                 if (composer.isInserting()) {
                     composer.createNode(idRowFactory)
@@ -1867,9 +1867,9 @@ abstract class AppUtils2 {
                     composer.useNode()
                 }
                 val idRowHash = NodeApply.applyRowPolicy(composer, idRowPolicy, composer, idRowLocals, idRowKeyHash)
-                NodeUpdater.set(UiNodeSetters.getSetKeyHash(), composer, idRowHash)
-                NodeUpdater.runCheck(UiNodeSetters.getKeyHashCheck(), composer)
-                NodeUpdater.set(UiNodeSetters.getSetModifier(), composer, idRowMaterialized)
+                NodeSetter.set(NodeSetter.getSetKeyHash(), composer, idRowHash)
+                NodeSetter.runCheck(NodeSetter.getKeyHashCheck(), composer)
+                NodeSetter.set(NodeSetter.getSetModifier(), composer, idRowMaterialized)
                 val idFormat = ProfileStrings.idFormat()
                 val idUser = userOf(userState)
                 val appNo = if (idUser != null) idUser.appNo else null
@@ -1908,7 +1908,7 @@ abstract class AppUtils2 {
                 val statsColumnKeyHash = ComposeHelpers.compoundKeyHashOf(composer).hashCode()
                 val statsColumnLocals = composer.getCompositionLocalMap()
                 val statsColumnMaterialized = ModifierMaterializer.materialize(composer, root)
-                val statsColumnFactory = UiNodeSetters.getConstructorFactory()
+                val statsColumnFactory = NodeSetter.getConstructorFactory()
                 composer.startNode()
                 if (composer.isInserting()) {
                     composer.createNode(statsColumnFactory)
@@ -1920,11 +1920,11 @@ abstract class AppUtils2 {
                     composer, composer, statsColumnMaterialized
                 )
                 val statsRowModifier = Spacing.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidthFull(root), 25.0f, 0.0f, 2)
-                val statsRowPolicy = RowPolicies.rowPolicy(rowStart, Alignments.TOP, composer, 6)
+                val statsRowPolicy = RowPolicies.rowPolicy(rowStart, AlignmentValues.TOP, composer, 6)
                 val statsRowKeyHash = ComposeHelpers.compoundKeyHashOf(composer).hashCode()
                 val statsRowLocals = composer.getCompositionLocalMap()
                 val statsRowMaterialized = ModifierMaterializer.materialize(composer, statsRowModifier)
-                val statsRowFactory = UiNodeSetters.getConstructorFactory()
+                val statsRowFactory = NodeSetter.getConstructorFactory()
                 composer.startNode()
                 if (composer.isInserting()) {
                     composer.createNode(statsRowFactory)
@@ -1987,7 +1987,7 @@ abstract class AppUtils2 {
                 val walletKeyHash = ComposeHelpers.compoundKeyHashOf(composer).hashCode()
                 val walletLocals = composer.getCompositionLocalMap()
                 val walletMaterialized = ModifierMaterializer.materialize(composer, walletModifier)
-                val walletFactory = UiNodeSetters.getConstructorFactory()
+                val walletFactory = NodeSetter.getConstructorFactory()
                 composer.startNode()
                 if (composer.isInserting()) {
                     composer.createNode(walletFactory)
@@ -1995,19 +1995,19 @@ abstract class AppUtils2 {
                     composer.useNode()
                 }
                 val walletHash = NodeApply.applyBoxPolicy(composer, walletPolicy, composer, walletLocals, walletKeyHash)
-                NodeUpdater.set(UiNodeSetters.getSetKeyHash(), composer, walletHash)
-                NodeUpdater.runCheck(UiNodeSetters.getKeyHashCheck(), composer)
-                NodeUpdater.set(UiNodeSetters.getSetModifier(), composer, walletMaterialized)
+                NodeSetter.set(NodeSetter.getSetKeyHash(), composer, walletHash)
+                NodeSetter.runCheck(NodeSetter.getKeyHashCheck(), composer)
+                NodeSetter.set(NodeSetter.getSetModifier(), composer, walletMaterialized)
                 UiBridge.Image(
                     PainterLoader.painter(MineIcons.WALLET_BACKGROUND.value as IconResource, composer, 0),
                     "Wallet", SizeModifiers.fillMaxSizeFull(root), null, crop, 0.0f, null, composer, 25016, 104
                 )
-                val coinsRowModifier = boxScope.align(Spacing.paddingEdgesWithDefaults(root, 16.0f, 0.0f, 0.0f, 0.0f, 14), Alignments.CENTER_START)
+                val coinsRowModifier = boxScope.align(Spacing.paddingEdgesWithDefaults(root, 16.0f, 0.0f, 0.0f, 0.0f, 14), AlignmentValues.CENTER_START)
                 val coinsRowPolicy = RowPolicies.rowPolicy(rowStart, centerVertically, composer, 48)
                 val coinsRowKeyHash = ComposeHelpers.compoundKeyHashOf(composer).hashCode()
                 val coinsRowLocals = composer.getCompositionLocalMap()
                 val coinsRowMaterialized = ModifierMaterializer.materialize(composer, coinsRowModifier)
-                val coinsRowFactory = UiNodeSetters.getConstructorFactory()
+                val coinsRowFactory = NodeSetter.getConstructorFactory()
                 composer.startNode()
                 if (composer.isInserting()) {
                     composer.createNode(coinsRowFactory)
@@ -2015,9 +2015,9 @@ abstract class AppUtils2 {
                     composer.useNode()
                 }
                 val coinsRowHash = NodeApply.applyRowPolicy(composer, coinsRowPolicy, composer, coinsRowLocals, coinsRowKeyHash)
-                NodeUpdater.set(UiNodeSetters.getSetKeyHash(), composer, coinsRowHash)
-                NodeUpdater.runCheck(UiNodeSetters.getKeyHashCheck(), composer)
-                NodeUpdater.set(UiNodeSetters.getSetModifier(), composer, coinsRowMaterialized)
+                NodeSetter.set(NodeSetter.getSetKeyHash(), composer, coinsRowHash)
+                NodeSetter.runCheck(NodeSetter.getKeyHashCheck(), composer)
+                NodeSetter.set(NodeSetter.getSetModifier(), composer, coinsRowMaterialized)
                 UiBridge.Image(
                     PainterLoader.painter(GeneralIcons.coin(), composer, 0),
                     "Coins", SizeModifiers.size(root, 22.0f), null, null, 0.0f, null, composer, 440, 120
@@ -2039,7 +2039,7 @@ abstract class AppUtils2 {
                     UiKit.mirrored(
                         boxScope.align(
                             SizeModifiers.size(Spacing.paddingEdgesWithDefaults(root, 0.0f, 0.0f, 7.0f, 0.0f, 11), 15.0f),
-                            Alignments.CENTER_END
+                            AlignmentValues.CENTER_END
                         )
                     ),
                     null, null, 0.0f, null, composer, 56, 120
@@ -2058,7 +2058,7 @@ abstract class AppUtils2 {
                 val vipKeyHash = ComposeHelpers.compoundKeyHashOf(composer).hashCode()
                 val vipLocals = composer.getCompositionLocalMap()
                 val vipMaterialized = ModifierMaterializer.materialize(composer, vipModifier)
-                val vipFactory = UiNodeSetters.getConstructorFactory()
+                val vipFactory = NodeSetter.getConstructorFactory()
                 composer.startNode()
                 if (composer.isInserting()) {
                     composer.createNode(vipFactory)
@@ -2173,7 +2173,7 @@ abstract class AppUtils2 {
                     val rewardKeyHash = ComposeHelpers.compoundKeyHashOf(composer).hashCode()
                     val rewardLocals = composer.getCompositionLocalMap()
                     val rewardMaterialized = ModifierMaterializer.materialize(composer, rewardModifier)
-                    val rewardFactory = UiNodeSetters.getConstructorFactory()
+                    val rewardFactory = NodeSetter.getConstructorFactory()
                     composer.startNode()
                     if (composer.isInserting()) {
                         composer.createNode(rewardFactory)
@@ -2181,9 +2181,9 @@ abstract class AppUtils2 {
                         composer.useNode()
                     }
                     val rewardHash = NodeApply.applyBoxPolicy(composer, rewardPolicy, composer, rewardLocals, rewardKeyHash)
-                    NodeUpdater.set(UiNodeSetters.getSetKeyHash(), composer, rewardHash)
-                    NodeUpdater.runCheck(UiNodeSetters.getKeyHashCheck(), composer)
-                    NodeUpdater.set(UiNodeSetters.getSetModifier(), composer, rewardMaterialized)
+                    NodeSetter.set(NodeSetter.getSetKeyHash(), composer, rewardHash)
+                    NodeSetter.runCheck(NodeSetter.getKeyHashCheck(), composer)
+                    NodeSetter.set(NodeSetter.getSetModifier(), composer, rewardMaterialized)
                     UiBridge.Image(
                         PainterLoader.painter(CommonIcons.goldRewardBanner(), composer, 0), null,
                         UiKit.mirrored(SizeModifiers.fillMaxSizeFull(root)), null, crop, 0.0f, null, composer, 24632, 104
@@ -2215,7 +2215,7 @@ abstract class AppUtils2 {
                 val menuColumnKeyHash = ComposeHelpers.compoundKeyHashOf(composer).hashCode()
                 val menuColumnLocals = composer.getCompositionLocalMap()
                 val menuColumnMaterialized = ModifierMaterializer.materialize(composer, menuColumnModifier)
-                val menuColumnFactory = UiNodeSetters.getConstructorFactory()
+                val menuColumnFactory = NodeSetter.getConstructorFactory()
                 composer.startNode()
                 if (composer.isInserting()) {
                     composer.createNode(menuColumnFactory)
@@ -2241,7 +2241,7 @@ abstract class AppUtils2 {
                     val anchorCardKeyHash = ComposeHelpers.compoundKeyHashOf(composer).hashCode()
                     val anchorCardLocals = composer.getCompositionLocalMap()
                     val anchorCardMaterialized = ModifierMaterializer.materialize(composer, anchorCardModifier)
-                    val anchorCardFactory = UiNodeSetters.getConstructorFactory()
+                    val anchorCardFactory = NodeSetter.getConstructorFactory()
                     composer.startNode()
                     if (composer.isInserting()) {
                         composer.createNode(anchorCardFactory)
@@ -2249,9 +2249,9 @@ abstract class AppUtils2 {
                         composer.useNode()
                     }
                     val anchorCardHash = NodeApply.applyColumnPolicy(composer, anchorCardPolicy, composer, anchorCardLocals, anchorCardKeyHash)
-                    NodeUpdater.set(UiNodeSetters.getSetKeyHash(), composer, anchorCardHash)
-                    NodeUpdater.runCheck(UiNodeSetters.getKeyHashCheck(), composer)
-                    NodeUpdater.set(UiNodeSetters.getSetModifier(), composer, anchorCardMaterialized)
+                    NodeSetter.set(NodeSetter.getSetKeyHash(), composer, anchorCardHash)
+                    NodeSetter.runCheck(NodeSetter.getKeyHashCheck(), composer)
+                    NodeSetter.set(NodeSetter.getSetModifier(), composer, anchorCardMaterialized)
                     val anchorPainter = PainterLoader.painter(MineIcons.ANCHOR_CENTER.value as IconResource, composer, 0)
                     val anchorTitle = UiKit.stringResource(AnchorStrings.anchorCenter(), composer)
                     val anchorChanged = composer.changedInstance(navigator)
@@ -2306,7 +2306,7 @@ abstract class AppUtils2 {
                 val settingsCardKeyHash = ComposeHelpers.compoundKeyHashOf(composer).hashCode()
                 val settingsCardLocals = composer.getCompositionLocalMap()
                 val settingsCardMaterialized = ModifierMaterializer.materialize(composer, settingsCardModifier)
-                val settingsCardFactory = UiNodeSetters.getConstructorFactory()
+                val settingsCardFactory = NodeSetter.getConstructorFactory()
                 composer.startNode()
                 if (composer.isInserting()) {
                     composer.createNode(settingsCardFactory)
@@ -2314,9 +2314,9 @@ abstract class AppUtils2 {
                     composer.useNode()
                 }
                 val settingsCardHash = NodeApply.applyColumnPolicy(composer, settingsCardPolicy, composer, settingsCardLocals, settingsCardKeyHash)
-                NodeUpdater.set(UiNodeSetters.getSetKeyHash(), composer, settingsCardHash)
-                NodeUpdater.runCheck(UiNodeSetters.getKeyHashCheck(), composer)
-                NodeUpdater.set(UiNodeSetters.getSetModifier(), composer, settingsCardMaterialized)
+                NodeSetter.set(NodeSetter.getSetKeyHash(), composer, settingsCardHash)
+                NodeSetter.runCheck(NodeSetter.getKeyHashCheck(), composer)
+                NodeSetter.set(NodeSetter.getSetModifier(), composer, settingsCardMaterialized)
                 val supportPainter = PainterLoader.painter(MineIcons.SUPPORT.value as IconResource, composer, 0)
                 val supportTitle = UiKit.stringResource(CommonStrings.SUPPORT.value as StringRes, composer)
                 val supportChanged = composer.changedInstance(navigator)
@@ -2392,32 +2392,32 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun userOf(state: MutableStateRef): UserInfo? {
+        fun userOf(state: MutableValue): UserInfo? {
             return state.value as UserInfo?
         }
 
         @JvmStatic
-        fun BottomSpacerBox(changed: Int, composer: UiComposer) {
+        fun BottomSpacerBox(changed: Int, composer: Composer) {
             composer.startRestartGroup(-37855691)
             if (composer.shouldExecute(changed and 1, changed != 0)) {
                 val root = EmptyModifier.INSTANCE
                 val boxModifier = SizeModifiers.fillMaxWidth(root, 1.0f)
-                val boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false)
+                val boxPolicy = BoxPolicies.boxPolicy(AlignmentValues.CENTER, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(composer, boxModifier)
-                val nodeFactory = UiNodeSetters.CONSTRUCTOR
+                val nodeFactory = NodeSetter.CONSTRUCTOR
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, boxPolicy)
-                NodeUpdater.set(UiNodeSetters.SET_LOCALS, composer, localMap)
-                NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
-                NodeUpdater.runCheck(UiNodeSetters.KEY_HASH_CHECK, composer)
-                NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized)
+                NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, boxPolicy)
+                NodeSetter.set(NodeSetter.SET_LOCALS, composer, localMap)
+                NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, keyHash)
+                NodeSetter.runCheck(NodeSetter.KEY_HASH_CHECK, composer)
+                NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized)
                 Spacers.Spacer(composer, SizeModifiers.height(root, 20.0f))
                 composer.endGroup(true)
             } else {
@@ -2442,30 +2442,30 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun IconTile(icon: PainterRef, title: String, onClick: Lambda0, composer: UiComposer, changed: Int) {
+        fun IconTile(icon: PainterRef, title: String, onClick: Lambda0, composer: Composer, changed: Int) {
             composer.startRestartGroup(897680118)
             val dirty = changed or (if (composer.changedInstance(icon)) 4 else 2) or
                 (if (composer.changed(title)) 32 else 16) or (if (composer.changedInstance(onClick)) 256 else 128)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val centerHorizontally = Alignments.CENTER_HORIZONTALLY
+                val centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY
                 val root = EmptyModifier.INSTANCE
                 val tileModifier = SizeModifiers.fillMaxWidth(UiKit.clickableNoIndication(root, 0L, false, onClick, 7), 1.0f)
                 val columnPolicy = ColumnPolicies.columnPolicy(Spacing.COLUMN_TOP, centerHorizontally, composer, 48)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(composer, tileModifier)
-                val nodeFactory = UiNodeSetters.CONSTRUCTOR
+                val nodeFactory = NodeSetter.CONSTRUCTOR
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy)
-                NodeUpdater.set(UiNodeSetters.SET_LOCALS, composer, localMap)
-                NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
-                NodeUpdater.runCheck(UiNodeSetters.KEY_HASH_CHECK, composer)
-                NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized)
+                NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, columnPolicy)
+                NodeSetter.set(NodeSetter.SET_LOCALS, composer, localMap)
+                NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, keyHash)
+                NodeSetter.runCheck(NodeSetter.KEY_HASH_CHECK, composer)
+                NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized)
                 UiBridge.Image(
                     icon, title, SizeModifiers.size(root, 44.0f), null, Scales.INSIDE, 0.0f, null, composer,
                     (dirty and 0xe) or 0x6188 or (dirty and 0x70), 104
@@ -2491,12 +2491,12 @@ abstract class AppUtils2 {
 
         @JvmStatic
         fun RefreshableList(
-            modifier: UiModifier,
+            modifier: Modifier,
             pagingState: PagingState,
             onRefresh: Lambda0,
             onLoadMore: Lambda0,
             itemContent: Lambda2,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(1638605347)
@@ -2546,7 +2546,7 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun ConfirmDialog(onDismiss: Lambda0, message: String, count: Int, onConfirm: Lambda0, composer: UiComposer, changed: Int) {
+        fun ConfirmDialog(onDismiss: Lambda0, message: String, count: Int, onConfirm: Lambda0, composer: Composer, changed: Int) {
             composer.startRestartGroup(508507726)
             val dirty = changed or (if (composer.changedInstance(onDismiss)) 4 else 2) or (if (composer.changed(message)) 32 else 16) or
                 (if (composer.changedInt(count)) 256 else 128) or (if (composer.changedInstance(onConfirm)) 2048 else 1024)

@@ -50,7 +50,7 @@ public final class ArrowDownLabelComposable implements Function2 {
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     // The first padding value is 60 for selectors 1 and 3 and 80 for 2 and 4. The
                     // second value is 23 in all four.
-                    Modifier2 canvasModifier = LayoutModifiers.paddingSymmetric(emptyModifier, 60.0f, 23.0f);
+                    Modifier canvasModifier = LayoutModifiers.paddingSymmetric(emptyModifier, 60.0f, 23.0f);
                     Object drawHandler = com.norrira.app.compose.R();
                     // A handler is created and stored only when the looked-up value is the
                     // sentinel, so later passes reuse the stored instance instead of allocating a
@@ -60,14 +60,14 @@ public final class ArrowDownLabelComposable implements Function2 {
                         composer.o0(drawHandler);
                     }
                     CanvasComposables.Canvas(canvasModifier, (Function1) drawHandler, composer, 54);
-                    RowMeasurePolicy rowPolicy = RowLayout.measure(ComposeScreenUtils.START, AlignmentValues.CENTER_VERTICAL, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayout.measure(ComposeScreenUtils.START, AlignmentValues.CENTER_VERTICAL, composer, 48);
                     // Long.hashCode folds the 64-bit value into an int: 0x1_00000002 gives 1 ^ 2 =
                     // 3.
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
-                    Modifier2 rowModifier = ComposedModifier.N(composer, emptyModifier);
+                    Modifier rowModifier = ComposedModifier.N(composer, emptyModifier);
                     AppDefaults2.defaults.getClass();
-                    ComposeNode nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
+                    NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
                     composer.i0();
                     // Both branches are followed by the same setters, so the row's state is
                     // refreshed either way.
@@ -78,12 +78,12 @@ public final class ArrowDownLabelComposable implements Function2 {
                     }
                     // The setters apply in a fixed order, with the modifier set last, after the
                     // init step.
-                    RoomInfoComposablesKt.updateNode(ComposeNodeFactories.SET_MEASURE_POLICY, composer, rowPolicy);
-                    RoomInfoComposablesKt.updateNode(ComposeNodeFactories.SET_LOCAL_MAP, composer, localMap);
+                    RoomInfoComposablesKt.updateNode(NodeSetter.SET_MEASURE_POLICY, composer, rowPolicy);
+                    RoomInfoComposablesKt.updateNode(NodeSetter.SET_LOCAL_MAP, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    RoomInfoComposablesKt.updateNode(ComposeNodeFactories.SET_KEY_HASH, composer, keyHashValue);
-                    RoomInfoComposablesKt.initNode(ComposeNodeFactories.INIT_NODE, composer);
-                    RoomInfoComposablesKt.updateNode(ComposeNodeFactories.SET_MODIFIER, composer, rowModifier);
+                    RoomInfoComposablesKt.updateNode(NodeSetter.SET_KEY_HASH, composer, keyHashValue);
+                    RoomInfoComposablesKt.initNode(NodeSetter.INIT_NODE, composer);
+                    RoomInfoComposablesKt.updateNode(NodeSetter.SET_MODIFIER, composer, rowModifier);
                     // Selectors 1 and 3 show the bare number, so 5 minutes reads "5".
                     String label = String.valueOf(this.minutes);
                     long fontSize = RoomUiHelpers.packInt(15);
@@ -105,7 +105,7 @@ public final class ArrowDownLabelComposable implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 canvasModifier = LayoutModifiers.paddingSymmetric(emptyModifier, 80.0f, 23.0f);
+                    Modifier canvasModifier = LayoutModifiers.paddingSymmetric(emptyModifier, 80.0f, 23.0f);
                     Object drawHandler = com.norrira.app.compose.R();
                     if (drawHandler == empty) {
                         // Selectors 2 and 4 differ only in this handler value, 28 versus 29.
@@ -114,24 +114,24 @@ public final class ArrowDownLabelComposable implements Function2 {
                         composer.o0(drawHandler);
                     }
                     CanvasComposables.Canvas(canvasModifier, (Function1) drawHandler, composer, 54);
-                    RowMeasurePolicy rowPolicy = RowLayout.measure(ComposeScreenUtils.START, AlignmentValues.CENTER_VERTICAL, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayout.measure(ComposeScreenUtils.START, AlignmentValues.CENTER_VERTICAL, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
-                    Modifier2 rowModifier = ComposedModifier.N(composer, emptyModifier);
+                    Modifier rowModifier = ComposedModifier.N(composer, emptyModifier);
                     AppDefaults2.defaults.getClass();
-                    ComposeNode nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
+                    NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
                     composer.i0();
                     if (composer.S) {
                         composer.l(nodeFactory);
                     } else {
                         composer.r0();
                     }
-                    RoomInfoComposablesKt.updateNode(ComposeNodeFactories.SET_MEASURE_POLICY, composer, rowPolicy);
-                    RoomInfoComposablesKt.updateNode(ComposeNodeFactories.SET_LOCAL_MAP, composer, localMap);
+                    RoomInfoComposablesKt.updateNode(NodeSetter.SET_MEASURE_POLICY, composer, rowPolicy);
+                    RoomInfoComposablesKt.updateNode(NodeSetter.SET_LOCAL_MAP, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    RoomInfoComposablesKt.updateNode(ComposeNodeFactories.SET_KEY_HASH, composer, keyHashValue);
-                    RoomInfoComposablesKt.initNode(ComposeNodeFactories.INIT_NODE, composer);
-                    RoomInfoComposablesKt.updateNode(ComposeNodeFactories.SET_MODIFIER, composer, rowModifier);
+                    RoomInfoComposablesKt.updateNode(NodeSetter.SET_KEY_HASH, composer, keyHashValue);
+                    RoomInfoComposablesKt.initNode(NodeSetter.INIT_NODE, composer);
+                    RoomInfoComposablesKt.updateNode(NodeSetter.SET_MODIFIER, composer, rowModifier);
                     // Selectors 2 and 4 append a unit, so 5 minutes reads "5 min".
                     String label = this.minutes + " min";
                     long fontSize = RoomUiHelpers.packInt(15);
@@ -149,31 +149,31 @@ public final class ArrowDownLabelComposable implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 canvasModifier = LayoutModifiers.paddingSymmetric(emptyModifier, 60.0f, 23.0f);
+                    Modifier canvasModifier = LayoutModifiers.paddingSymmetric(emptyModifier, 60.0f, 23.0f);
                     Object drawHandler = com.norrira.app.compose.R();
                     if (drawHandler == empty) {
                         drawHandler = new SwitchHandler((byte) 0);
                         composer.o0(drawHandler);
                     }
                     CanvasComposables.Canvas(canvasModifier, (Function1) drawHandler, composer, 54);
-                    RowMeasurePolicy rowPolicy = RowLayout.measure(ComposeScreenUtils.START, AlignmentValues.CENTER_VERTICAL, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayout.measure(ComposeScreenUtils.START, AlignmentValues.CENTER_VERTICAL, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
-                    Modifier2 rowModifier = ComposedModifier.N(composer, emptyModifier);
+                    Modifier rowModifier = ComposedModifier.N(composer, emptyModifier);
                     AppDefaults2.defaults.getClass();
-                    ComposeNode nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
+                    NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
                     composer.i0();
                     if (composer.S) {
                         composer.l(nodeFactory);
                     } else {
                         composer.r0();
                     }
-                    RoomInfoComposablesKt.updateNode(ComposeNodeFactories.SET_MEASURE_POLICY, composer, rowPolicy);
-                    RoomInfoComposablesKt.updateNode(ComposeNodeFactories.SET_LOCAL_MAP, composer, localMap);
+                    RoomInfoComposablesKt.updateNode(NodeSetter.SET_MEASURE_POLICY, composer, rowPolicy);
+                    RoomInfoComposablesKt.updateNode(NodeSetter.SET_LOCAL_MAP, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    RoomInfoComposablesKt.updateNode(ComposeNodeFactories.SET_KEY_HASH, composer, keyHashValue);
-                    RoomInfoComposablesKt.initNode(ComposeNodeFactories.INIT_NODE, composer);
-                    RoomInfoComposablesKt.updateNode(ComposeNodeFactories.SET_MODIFIER, composer, rowModifier);
+                    RoomInfoComposablesKt.updateNode(NodeSetter.SET_KEY_HASH, composer, keyHashValue);
+                    RoomInfoComposablesKt.initNode(NodeSetter.INIT_NODE, composer);
+                    RoomInfoComposablesKt.updateNode(NodeSetter.SET_MODIFIER, composer, rowModifier);
                     String label = String.valueOf(this.minutes);
                     long fontSize = RoomUiHelpers.packInt(15);
                     FontWeightDefaults fontWeight = FontWeightDefaults.labelWeight;
@@ -190,31 +190,31 @@ public final class ArrowDownLabelComposable implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 canvasModifier = LayoutModifiers.paddingSymmetric(emptyModifier, 80.0f, 23.0f);
+                    Modifier canvasModifier = LayoutModifiers.paddingSymmetric(emptyModifier, 80.0f, 23.0f);
                     Object drawHandler = com.norrira.app.compose.R();
                     if (drawHandler == empty) {
                         drawHandler = new DispatchFunction3((byte) 29);
                         composer.o0(drawHandler);
                     }
                     CanvasComposables.Canvas(canvasModifier, (Function1) drawHandler, composer, 54);
-                    RowMeasurePolicy rowPolicy = RowLayout.measure(ComposeScreenUtils.START, AlignmentValues.CENTER_VERTICAL, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayout.measure(ComposeScreenUtils.START, AlignmentValues.CENTER_VERTICAL, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
-                    Modifier2 rowModifier = ComposedModifier.N(composer, emptyModifier);
+                    Modifier rowModifier = ComposedModifier.N(composer, emptyModifier);
                     AppDefaults2.defaults.getClass();
-                    ComposeNode nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
+                    NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
                     composer.i0();
                     if (composer.S) {
                         composer.l(nodeFactory);
                     } else {
                         composer.r0();
                     }
-                    RoomInfoComposablesKt.updateNode(ComposeNodeFactories.SET_MEASURE_POLICY, composer, rowPolicy);
-                    RoomInfoComposablesKt.updateNode(ComposeNodeFactories.SET_LOCAL_MAP, composer, localMap);
+                    RoomInfoComposablesKt.updateNode(NodeSetter.SET_MEASURE_POLICY, composer, rowPolicy);
+                    RoomInfoComposablesKt.updateNode(NodeSetter.SET_LOCAL_MAP, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    RoomInfoComposablesKt.updateNode(ComposeNodeFactories.SET_KEY_HASH, composer, keyHashValue);
-                    RoomInfoComposablesKt.initNode(ComposeNodeFactories.INIT_NODE, composer);
-                    RoomInfoComposablesKt.updateNode(ComposeNodeFactories.SET_MODIFIER, composer, rowModifier);
+                    RoomInfoComposablesKt.updateNode(NodeSetter.SET_KEY_HASH, composer, keyHashValue);
+                    RoomInfoComposablesKt.initNode(NodeSetter.INIT_NODE, composer);
+                    RoomInfoComposablesKt.updateNode(NodeSetter.SET_MODIFIER, composer, rowModifier);
                     String label = this.minutes + " min";
                     long fontSize = RoomUiHelpers.packInt(15);
                     FontWeightDefaults fontWeight = FontWeightDefaults.labelWeight;

@@ -37,7 +37,7 @@ public abstract class BadgeComposables2 {
      * Square badge slot. The click handler and the locked flag are derived from the slot on every
      * executed pass.
      */
-    public static final void BadgeSlotView(BadgeSlot slot, Function1 onClick, UiComposer composer, int changed) {
+    public static final void BadgeSlotView(BadgeSlot slot, Function1 onClick, Composer composer, int changed) {
         // A null slot throws here, before any group is opened. onClick is not null-checked.
         slot.getClass();
         composer.beginRestartGroup(-1138760677);
@@ -52,7 +52,7 @@ public abstract class BadgeComposables2 {
         // skipGroup.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 sized = LayoutModifiers.paddingUniform(empty, 57.0F);
+            Modifier sized = LayoutModifiers.paddingUniform(empty, 57.0F);
             // Locked only when the slot is empty and its unlock status is non-zero. A slot that
             // holds a medal is never locked, whatever its status.
             boolean locked = slot.getMedalInfo() == null && slot.getUnlockStatus() != 0;
@@ -69,16 +69,16 @@ public abstract class BadgeComposables2 {
                 clickHandler = new SlotClickHandler(onClick, slot, (byte) 0);
                 composer.writeSlot(clickHandler);
             }
-            Modifier2 clickable = RoomLevelUtils.withFadeIn(sized, 0L, locked, null, (Function0) clickHandler, 11);
+            Modifier clickable = RoomLevelUtils.withFadeIn(sized, 0L, locked, null, (Function0) clickHandler, 11);
             BoxAlignment boxAlignment = AlignmentValues.boxAlignment;
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             // Long.hashCode folds the 64-bit key into an int by XOR of its high and low halves.
             // For example, 0x0000000100000002 becomes 3.
             int keyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap locals = composer.currentLocals();
-            Modifier2 materialized = ComposedModifier.materialize(composer, clickable);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposedModifier.materialize(composer, clickable);
             UiNodeType.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             // inserting is true when this position is composed for the first time, so a node is
             // created then; otherwise the existing node is reused. The setters below run in both
             // cases, so a new policy, locals or modifier also reach a reused node.
@@ -88,16 +88,16 @@ public abstract class BadgeComposables2 {
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.applySetter(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.applySetter(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.applySetter(setKeyHash, composer, keyHashValue);
-            NodeUpdater keyHashUpdate = ComposeNodeFactories.keyHashUpdate;
+            NodeSetter keyHashUpdate = NodeSetter.keyHashUpdate;
             RoomInfoComposablesKt.applyUpdate(keyHashUpdate, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.applySetter(setModifier, composer, materialized);
             // An empty slot draws the cell background plus either a plus icon or a lock with its
             // requirement. A filled slot draws only the medal picture.
@@ -105,11 +105,11 @@ public abstract class BadgeComposables2 {
                 // Each branch opens a replace group with its own key, so the composer keeps the
                 // empty and filled content apart.
                 composer.beginReplaceGroup(-1684760484);
-                Modifier2 fill = LayoutModifiers.fillBoth(empty, 1.0F);
+                Modifier fill = LayoutModifiers.fillBoth(empty, 1.0F);
                 LayoutMeasurePolicy innerPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
                 int innerKeyHash = Long.hashCode(composer.keyHash);
-                LocalValuesMap innerLocals = composer.currentLocals();
-                Modifier2 innerModifier = ComposedModifier.materialize(composer, fill);
+                CompositionLocalMap innerLocals = composer.currentLocals();
+                Modifier innerModifier = ComposedModifier.materialize(composer, fill);
                 composer.beginNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -132,8 +132,8 @@ public abstract class BadgeComposables2 {
                     HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
                     ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.keyHash);
-                    LocalValuesMap columnLocals = composer.currentLocals();
-                    Modifier2 columnModifier = ComposedModifier.materialize(composer, empty);
+                    CompositionLocalMap columnLocals = composer.currentLocals();
+                    Modifier columnModifier = ComposedModifier.materialize(composer, empty);
                     composer.beginNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -145,7 +145,7 @@ public abstract class BadgeComposables2 {
                     ColumnLayout.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     RoomInfoComposablesKt.applySetter(setModifier, composer, columnModifier);
                     ComposeUiUtils2.IconImage(LayoutModifiers.paddingSymmetric(empty, 13.5F, 16.0F), R.drawable.badge_slot_lock, null, composer, 6, 4);
-                    Modifier2 labelModifier = ImageLayout.paddingEdges(empty, 0.0F, 5.0F, 0.0F, 0.0F, 13);
+                    Modifier labelModifier = ImageLayout.paddingEdges(empty, 0.0F, 5.0F, 0.0F, 0.0F, 13);
                     // Unlock condition 1 labels the value "VIP". Every other condition, including
                     // unknown ones, falls back to "Lv.".
                     String prefix = slot.getUnlockCondition() == 1 ? "VIP" : "Lv.";
@@ -174,7 +174,7 @@ public abstract class BadgeComposables2 {
         } else {
             composer.skipGroup();
         }
-        ComposerScopeUpdate scope = composer.endRestartScope();
+        RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
             // The restart block re-invokes this view with the same slot and onClick and with the
             // caller's original changed value, not the locally computed dirty bits.
@@ -186,7 +186,7 @@ public abstract class BadgeComposables2 {
      * Certificate card with background, medal picture and name, all clickable. grayscale is
      * optional and becomes false when omitted.
      */
-    public static final void CertificateCard(BadgeItem badgeItem, boolean grayscale, Function1 onClick, UiComposer composer, int changed, int defaults) {
+    public static final void CertificateCard(BadgeItem badgeItem, boolean grayscale, Function1 onClick, Composer composer, int changed, int defaults) {
         // Only onClick is null-checked up front. A null badgeItem fails at the first getter call
         // in the body.
         onClick.getClass();
@@ -221,7 +221,7 @@ public abstract class BadgeComposables2 {
                 grayscale = false;
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 sized = LayoutModifiers.paddingSymmetric(empty, 106.0F, 177.5F);
+            Modifier sized = LayoutModifiers.paddingSymmetric(empty, 106.0F, 177.5F);
             // onClick sits in the third field here, so its changed value is 256 within mask 0x380.
             // A grayscale change alone does not rebuild the handler.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
@@ -230,36 +230,36 @@ public abstract class BadgeComposables2 {
                 clickHandler = new ItemClickHandler(onClick, badgeItem, (byte) 3);
                 composer.writeSlot(clickHandler);
             }
-            Modifier2 clickable = RoomLevelUtils.withFadeIn(sized, 0L, false, null, (Function0) clickHandler, 15);
+            Modifier clickable = RoomLevelUtils.withFadeIn(sized, 0L, false, null, (Function0) clickHandler, 15);
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap locals = composer.currentLocals();
-            Modifier2 materialized = ComposedModifier.materialize(composer, clickable);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposedModifier.materialize(composer, clickable);
             UiNodeType.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.applySetter(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.applySetter(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.applySetter(setKeyHash, composer, keyHashValue);
-            NodeUpdater keyHashUpdate = ComposeNodeFactories.keyHashUpdate;
+            NodeSetter keyHashUpdate = NodeSetter.keyHashUpdate;
             RoomInfoComposablesKt.applyUpdate(keyHashUpdate, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.applySetter(setModifier, composer, materialized);
             ComposeUiUtils2.IconImage(LayoutModifiers.fillBoth(empty, 1.0F), R.drawable.badge_certificate_card_bg, null, composer, 6, 4);
             HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
             ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap columnLocals = composer.currentLocals();
-            Modifier2 columnModifier = ComposedModifier.materialize(composer, empty);
+            CompositionLocalMap columnLocals = composer.currentLocals();
+            Modifier columnModifier = ComposedModifier.materialize(composer, empty);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -270,13 +270,13 @@ public abstract class BadgeComposables2 {
             RoomInfoComposablesKt.applySetter(setLocals, composer, columnLocals);
             ColumnLayout.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             RoomInfoComposablesKt.applySetter(setModifier, composer, columnModifier);
-            Modifier2 imageModifier = LayoutModifiers.paddingSymmetric(empty, 70.0F, 94.5F);
+            Modifier imageModifier = LayoutModifiers.paddingSymmetric(empty, 70.0F, 94.5F);
             String picUrl = badgeItem.getPicUrl();
             // With grayscale set, the shared static filter is used; otherwise the remote image
             // gets no filter.
             ColorMatrixColorFilter2 filter = grayscale ? grayscaleFilter : null;
             ComposeUiUtils2.RemoteImage(imageModifier, picUrl, ColorPalette.defaultStyle, null, filter, null, null, composer, 390, 104);
-            Modifier2 nameModifier = LayoutModifiers.paddingStart(ImageLayout.paddingEdges(empty, 0.0F, 14.0F, 0.0F, 0.0F, 13), 74.5F);
+            Modifier nameModifier = LayoutModifiers.paddingStart(ImageLayout.paddingEdges(empty, 0.0F, 14.0F, 0.0F, 0.0F, 13), 74.5F);
             String medalName = badgeItem.getMedalName();
             // A missing name shows as an empty label.
             TextLabel.show(medalName == null ? "" : medalName, nameModifier, grayscale ? ArgbPalette.WHITE : ColorValue.copyWithAlpha(ArgbPalette.WHITE, 0.4F), null, RoomUiHelpers.packInt(12), null, FontWeightDefaults.medium,
@@ -286,7 +286,7 @@ public abstract class BadgeComposables2 {
         } else {
             composer.skipGroup();
         }
-        ComposerScopeUpdate scope = composer.endRestartScope();
+        RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
             scope.updateBlock = new CardRestartLambda(badgeItem, grayscale, onClick, changed, defaults, (byte) 1);
         }
@@ -296,7 +296,7 @@ public abstract class BadgeComposables2 {
      * Certificate card whose only clickable part is the wear/cancel button. The button label and
      * name colour follow getWorn.
      */
-    public static final void CertificateCardWithButton(BadgeItem badgeItem, Function1 onClick, UiComposer composer, int changed) {
+    public static final void CertificateCardWithButton(BadgeItem badgeItem, Function1 onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.beginRestartGroup(1855575518);
         int itemDirty;
@@ -310,37 +310,37 @@ public abstract class BadgeComposables2 {
         int dirty = (changed & 0x30) == 0 ? itemDirty | (composer.changedInstance(onClick) ? 32 : 16) : itemDirty;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 sized = LayoutModifiers.paddingSymmetric(empty, 106.0F, 177.5F);
+            Modifier sized = LayoutModifiers.paddingSymmetric(empty, 106.0F, 177.5F);
             BoxAlignment boxAlignment = AlignmentValues.boxAlignment;
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap locals = composer.currentLocals();
-            Modifier2 materialized = ComposedModifier.materialize(composer, sized);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposedModifier.materialize(composer, sized);
             UiNodeType.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.applySetter(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.applySetter(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.applySetter(setKeyHash, composer, keyHashValue);
-            NodeUpdater keyHashUpdate = ComposeNodeFactories.keyHashUpdate;
+            NodeSetter keyHashUpdate = NodeSetter.keyHashUpdate;
             RoomInfoComposablesKt.applyUpdate(keyHashUpdate, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.applySetter(setModifier, composer, materialized);
             ComposeUiUtils2.IconImage(LayoutModifiers.fillBoth(empty, 1.0F), R.drawable.badge_certificate_card_bg, null, composer, 6, 4);
             HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
             ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap columnLocals = composer.currentLocals();
-            Modifier2 columnModifier = ComposedModifier.materialize(composer, empty);
+            CompositionLocalMap columnLocals = composer.currentLocals();
+            Modifier columnModifier = ComposedModifier.materialize(composer, empty);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -352,7 +352,7 @@ public abstract class BadgeComposables2 {
             ColumnLayout.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             RoomInfoComposablesKt.applySetter(setModifier, composer, columnModifier);
             ComposeUiUtils2.RemoteImage(LayoutModifiers.paddingSymmetric(empty, 70.0F, 94.5F), badgeItem.getPicUrl(), ColorPalette.defaultStyle, null, null, null, null, composer, 390, 120);
-            Modifier2 buttonSized = LayoutModifiers.paddingSymmetric(ImageLayout.paddingEdges(empty, 0.0F, 5.0F, 0.0F, 0.0F, 13), 74.5F, 21.5F);
+            Modifier buttonSized = LayoutModifiers.paddingSymmetric(ImageLayout.paddingEdges(empty, 0.0F, 5.0F, 0.0F, 0.0F, 13), 74.5F, 21.5F);
             // Only the button gets the click handler. The card body in the button variants has no
             // click wrapper.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
@@ -361,11 +361,11 @@ public abstract class BadgeComposables2 {
                 clickHandler = new ItemClickHandler(onClick, badgeItem, (byte) 5);
                 composer.writeSlot(clickHandler);
             }
-            Modifier2 buttonClickable = RoomLevelUtils.withFadeIn(buttonSized, 0L, false, null, (Function0) clickHandler, 15);
+            Modifier buttonClickable = RoomLevelUtils.withFadeIn(buttonSized, 0L, false, null, (Function0) clickHandler, 15);
             LayoutMeasurePolicy buttonPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int buttonKeyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap buttonLocals = composer.currentLocals();
-            Modifier2 buttonModifier = ComposedModifier.materialize(composer, buttonClickable);
+            CompositionLocalMap buttonLocals = composer.currentLocals();
+            Modifier buttonModifier = ComposedModifier.materialize(composer, buttonClickable);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -389,7 +389,7 @@ public abstract class BadgeComposables2 {
             // Closes the button node. The name label below belongs to the column, not to the
             // button.
             composer.endGroup(true);
-            Modifier2 nameModifier = LayoutModifiers.paddingStart(ImageLayout.paddingEdges(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13), 74.5F);
+            Modifier nameModifier = LayoutModifiers.paddingStart(ImageLayout.paddingEdges(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13), 74.5F);
             String medalName = badgeItem.getMedalName();
             // The name is drawn at 40% alpha while the badge is worn and in full white otherwise.
             TextLabel.show(medalName == null ? "" : medalName, nameModifier, badgeItem.getWorn() ? ColorValue.copyWithAlpha(white, 0.4F) : white, null, RoomUiHelpers.packInt(12), null,
@@ -399,7 +399,7 @@ public abstract class BadgeComposables2 {
         } else {
             composer.skipGroup();
         }
-        ComposerScopeUpdate scope = composer.endRestartScope();
+        RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
             scope.updateBlock = new ButtonCardRestartLambda(badgeItem, onClick, changed, (byte) 0);
         }
@@ -409,7 +409,7 @@ public abstract class BadgeComposables2 {
      * Medal card, laid out like CertificateCard but with square sizing and a 14 name text size.
      * grayscale follows the same default rule.
      */
-    public static final void MedalCard(BadgeItem badgeItem, boolean grayscale, Function1 onClick, UiComposer composer, int changed, int defaults) {
+    public static final void MedalCard(BadgeItem badgeItem, boolean grayscale, Function1 onClick, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.beginRestartGroup(1205449953);
         int dirty;
@@ -432,43 +432,43 @@ public abstract class BadgeComposables2 {
                 grayscale = false;
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 sized = LayoutModifiers.paddingUniform(empty, 165.0F);
+            Modifier sized = LayoutModifiers.paddingUniform(empty, 165.0F);
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object clickHandler = composer.readSlot();
             if (invalid != 0 || clickHandler == ModifierDefaults.defaultValue) {
                 clickHandler = new ItemClickHandler(onClick, badgeItem, (byte) 0);
                 composer.writeSlot(clickHandler);
             }
-            Modifier2 clickable = RoomLevelUtils.withFadeIn(sized, 0L, false, null, (Function0) clickHandler, 15);
+            Modifier clickable = RoomLevelUtils.withFadeIn(sized, 0L, false, null, (Function0) clickHandler, 15);
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap locals = composer.currentLocals();
-            Modifier2 materialized = ComposedModifier.materialize(composer, clickable);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposedModifier.materialize(composer, clickable);
             UiNodeType.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.applySetter(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.applySetter(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.applySetter(setKeyHash, composer, keyHashValue);
-            NodeUpdater keyHashUpdate = ComposeNodeFactories.keyHashUpdate;
+            NodeSetter keyHashUpdate = NodeSetter.keyHashUpdate;
             RoomInfoComposablesKt.applyUpdate(keyHashUpdate, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.applySetter(setModifier, composer, materialized);
             ComposeUiUtils2.IconImage(LayoutModifiers.fillBoth(empty, 1.0F), R.drawable.badge_medal_card_bg, null, composer, 6, 4);
             HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
             ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap columnLocals = composer.currentLocals();
-            Modifier2 columnModifier = ComposedModifier.materialize(composer, empty);
+            CompositionLocalMap columnLocals = composer.currentLocals();
+            Modifier columnModifier = ComposedModifier.materialize(composer, empty);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -479,11 +479,11 @@ public abstract class BadgeComposables2 {
             RoomInfoComposablesKt.applySetter(setLocals, composer, columnLocals);
             ColumnLayout.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             RoomInfoComposablesKt.applySetter(setModifier, composer, columnModifier);
-            Modifier2 imageModifier = LayoutModifiers.paddingUniform(empty, 120.0F);
+            Modifier imageModifier = LayoutModifiers.paddingUniform(empty, 120.0F);
             String picUrl = badgeItem.getPicUrl();
             ColorMatrixColorFilter2 filter = grayscale ? grayscaleFilter : null;
             ComposeUiUtils2.RemoteImage(imageModifier, picUrl, ColorPalette.defaultStyle, null, filter, null, null, composer, 390, 104);
-            Modifier2 nameModifier = ImageLayout.paddingEdges(empty, 10.0F, 2.0F, 10.0F, 0.0F, 8);
+            Modifier nameModifier = ImageLayout.paddingEdges(empty, 10.0F, 2.0F, 10.0F, 0.0F, 8);
             String medalName = badgeItem.getMedalName();
             TextLabel.show(medalName == null ? "" : medalName, nameModifier, grayscale ? ArgbPalette.WHITE : ColorValue.copyWithAlpha(ArgbPalette.WHITE, 0.4F), null, RoomUiHelpers.packInt(14), null, FontWeightDefaults.medium,
                     null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597488, 24960, 241576);
@@ -492,7 +492,7 @@ public abstract class BadgeComposables2 {
         } else {
             composer.skipGroup();
         }
-        ComposerScopeUpdate scope = composer.endRestartScope();
+        RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
             scope.updateBlock = new CardRestartLambda(badgeItem, grayscale, onClick, changed, defaults, (byte) 0);
         }
@@ -502,7 +502,7 @@ public abstract class BadgeComposables2 {
      * Medal card with a wear/cancel button. Its bit layout and click rules match
      * CertificateCardWithButton.
      */
-    public static final void MedalCardWithButton(BadgeItem badgeItem, Function1 onClick, UiComposer composer, int changed) {
+    public static final void MedalCardWithButton(BadgeItem badgeItem, Function1 onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.beginRestartGroup(1490594430);
         int itemDirty;
@@ -514,37 +514,37 @@ public abstract class BadgeComposables2 {
         int dirty = (changed & 0x30) == 0 ? itemDirty | (composer.changedInstance(onClick) ? 32 : 16) : itemDirty;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 sized = LayoutModifiers.paddingUniform(empty, 165.0F);
+            Modifier sized = LayoutModifiers.paddingUniform(empty, 165.0F);
             BoxAlignment boxAlignment = AlignmentValues.boxAlignment;
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap locals = composer.currentLocals();
-            Modifier2 materialized = ComposedModifier.materialize(composer, sized);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposedModifier.materialize(composer, sized);
             UiNodeType.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.applySetter(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.applySetter(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.applySetter(setKeyHash, composer, keyHashValue);
-            NodeUpdater keyHashUpdate = ComposeNodeFactories.keyHashUpdate;
+            NodeSetter keyHashUpdate = NodeSetter.keyHashUpdate;
             RoomInfoComposablesKt.applyUpdate(keyHashUpdate, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.applySetter(setModifier, composer, materialized);
             ComposeUiUtils2.IconImage(LayoutModifiers.fillBoth(empty, 1.0F), R.drawable.badge_medal_card_bg, null, composer, 6, 4);
             HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
             ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap columnLocals = composer.currentLocals();
-            Modifier2 columnModifier = ComposedModifier.materialize(composer, empty);
+            CompositionLocalMap columnLocals = composer.currentLocals();
+            Modifier columnModifier = ComposedModifier.materialize(composer, empty);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -556,18 +556,18 @@ public abstract class BadgeComposables2 {
             ColumnLayout.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             RoomInfoComposablesKt.applySetter(setModifier, composer, columnModifier);
             ComposeUiUtils2.RemoteImage(LayoutModifiers.paddingUniform(empty, 92.0F), badgeItem.getPicUrl(), ColorPalette.defaultStyle, null, null, null, null, composer, 390, 120);
-            Modifier2 buttonSized = LayoutModifiers.paddingSymmetric(ImageLayout.paddingEdges(empty, 0.0F, 5.0F, 0.0F, 0.0F, 13), 74.5F, 21.5F);
+            Modifier buttonSized = LayoutModifiers.paddingSymmetric(ImageLayout.paddingEdges(empty, 0.0F, 5.0F, 0.0F, 0.0F, 13), 74.5F, 21.5F);
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object clickHandler = composer.readSlot();
             if (invalid != 0 || clickHandler == ModifierDefaults.defaultValue) {
                 clickHandler = new ItemClickHandler(onClick, badgeItem, (byte) 1);
                 composer.writeSlot(clickHandler);
             }
-            Modifier2 buttonClickable = RoomLevelUtils.withFadeIn(buttonSized, 0L, false, null, (Function0) clickHandler, 15);
+            Modifier buttonClickable = RoomLevelUtils.withFadeIn(buttonSized, 0L, false, null, (Function0) clickHandler, 15);
             LayoutMeasurePolicy buttonPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int buttonKeyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap buttonLocals = composer.currentLocals();
-            Modifier2 buttonModifier = ComposedModifier.materialize(composer, buttonClickable);
+            CompositionLocalMap buttonLocals = composer.currentLocals();
+            Modifier buttonModifier = ComposedModifier.materialize(composer, buttonClickable);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -586,7 +586,7 @@ public abstract class BadgeComposables2 {
             FontWeightDefaults weight = FontWeightDefaults.medium;
             TextLabel.show(buttonText, null, white, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.endGroup(true);
-            Modifier2 nameModifier = ImageLayout.paddingEdges(empty, 10.0F, 8.0F, 10.0F, 0.0F, 8);
+            Modifier nameModifier = ImageLayout.paddingEdges(empty, 10.0F, 8.0F, 10.0F, 0.0F, 8);
             String medalName = badgeItem.getMedalName();
             TextLabel.show(medalName == null ? "" : medalName, nameModifier, badgeItem.getWorn() ? ColorValue.copyWithAlpha(white, 0.4F) : white, null, RoomUiHelpers.packInt(14), null,
                     weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597488, 24960, 241576);
@@ -595,7 +595,7 @@ public abstract class BadgeComposables2 {
         } else {
             composer.skipGroup();
         }
-        ComposerScopeUpdate scope = composer.endRestartScope();
+        RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
             scope.updateBlock = new ButtonCardRestartLambda(badgeItem, onClick, changed, (byte) 1);
         }
@@ -604,7 +604,7 @@ public abstract class BadgeComposables2 {
     /**
      * Title card following the same bit layout and grayscale default as the other grayscale cards.
      */
-    public static final void TitleCard(BadgeItem badgeItem, boolean grayscale, Function1 onClick, UiComposer composer, int changed, int defaults) {
+    public static final void TitleCard(BadgeItem badgeItem, boolean grayscale, Function1 onClick, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.beginRestartGroup(-1894041184);
         int dirty;
@@ -627,43 +627,43 @@ public abstract class BadgeComposables2 {
                 grayscale = false;
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 sized = LayoutModifiers.paddingSymmetric(empty, 165.0F, 137.0F);
+            Modifier sized = LayoutModifiers.paddingSymmetric(empty, 165.0F, 137.0F);
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object clickHandler = composer.readSlot();
             if (invalid != 0 || clickHandler == ModifierDefaults.defaultValue) {
                 clickHandler = new ItemClickHandler(onClick, badgeItem, (byte) 4);
                 composer.writeSlot(clickHandler);
             }
-            Modifier2 clickable = RoomLevelUtils.withFadeIn(sized, 0L, false, null, (Function0) clickHandler, 15);
+            Modifier clickable = RoomLevelUtils.withFadeIn(sized, 0L, false, null, (Function0) clickHandler, 15);
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap locals = composer.currentLocals();
-            Modifier2 materialized = ComposedModifier.materialize(composer, clickable);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposedModifier.materialize(composer, clickable);
             UiNodeType.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.applySetter(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.applySetter(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.applySetter(setKeyHash, composer, keyHashValue);
-            NodeUpdater keyHashUpdate = ComposeNodeFactories.keyHashUpdate;
+            NodeSetter keyHashUpdate = NodeSetter.keyHashUpdate;
             RoomInfoComposablesKt.applyUpdate(keyHashUpdate, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.applySetter(setModifier, composer, materialized);
             ComposeUiUtils2.IconImage(LayoutModifiers.fillBoth(empty, 1.0F), R.drawable.badge_title_card_bg, null, composer, 6, 4);
             HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
             ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap columnLocals = composer.currentLocals();
-            Modifier2 columnModifier = ComposedModifier.materialize(composer, empty);
+            CompositionLocalMap columnLocals = composer.currentLocals();
+            Modifier columnModifier = ComposedModifier.materialize(composer, empty);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -674,11 +674,11 @@ public abstract class BadgeComposables2 {
             RoomInfoComposablesKt.applySetter(setLocals, composer, columnLocals);
             ColumnLayout.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             RoomInfoComposablesKt.applySetter(setModifier, composer, columnModifier);
-            Modifier2 imageModifier = LayoutModifiers.paddingSymmetric(empty, 100.0F, 23.0F);
+            Modifier imageModifier = LayoutModifiers.paddingSymmetric(empty, 100.0F, 23.0F);
             String picUrl = badgeItem.getPicUrl();
             ColorMatrixColorFilter2 filter = grayscale ? grayscaleFilter : null;
             ComposeUiUtils2.RemoteImage(imageModifier, picUrl, ColorPalette.defaultStyle, null, filter, null, null, composer, 390, 104);
-            Modifier2 nameModifier = ImageLayout.paddingEdges(empty, 10.0F, 30.0F, 10.0F, 0.0F, 8);
+            Modifier nameModifier = ImageLayout.paddingEdges(empty, 10.0F, 30.0F, 10.0F, 0.0F, 8);
             String medalName = badgeItem.getMedalName();
             TextLabel.show(medalName == null ? "" : medalName, nameModifier, grayscale ? ArgbPalette.WHITE : ColorValue.copyWithAlpha(ArgbPalette.WHITE, 0.4F), null, RoomUiHelpers.packInt(14), null, FontWeightDefaults.medium,
                     null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597488, 24960, 241576);
@@ -687,7 +687,7 @@ public abstract class BadgeComposables2 {
         } else {
             composer.skipGroup();
         }
-        ComposerScopeUpdate scope = composer.endRestartScope();
+        RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
             scope.updateBlock = new CardRestartLambda(badgeItem, grayscale, onClick, changed, defaults, (byte) 2);
         }
@@ -696,7 +696,7 @@ public abstract class BadgeComposables2 {
     /**
      * Title card with a wear/cancel button, placed below the picture with a 20.0 top offset.
      */
-    public static final void TitleCardWithButton(BadgeItem badgeItem, Function1 onClick, UiComposer composer, int changed) {
+    public static final void TitleCardWithButton(BadgeItem badgeItem, Function1 onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.beginRestartGroup(-1629460803);
         int itemDirty;
@@ -708,37 +708,37 @@ public abstract class BadgeComposables2 {
         int dirty = (changed & 0x30) == 0 ? itemDirty | (composer.changedInstance(onClick) ? 32 : 16) : itemDirty;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 sized = LayoutModifiers.paddingSymmetric(empty, 165.0F, 137.0F);
+            Modifier sized = LayoutModifiers.paddingSymmetric(empty, 165.0F, 137.0F);
             BoxAlignment boxAlignment = AlignmentValues.boxAlignment;
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap locals = composer.currentLocals();
-            Modifier2 materialized = ComposedModifier.materialize(composer, sized);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposedModifier.materialize(composer, sized);
             UiNodeType.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.applySetter(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.applySetter(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.applySetter(setKeyHash, composer, keyHashValue);
-            NodeUpdater keyHashUpdate = ComposeNodeFactories.keyHashUpdate;
+            NodeSetter keyHashUpdate = NodeSetter.keyHashUpdate;
             RoomInfoComposablesKt.applyUpdate(keyHashUpdate, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.applySetter(setModifier, composer, materialized);
             ComposeUiUtils2.IconImage(LayoutModifiers.fillBoth(empty, 1.0F), R.drawable.badge_title_card_bg, null, composer, 6, 4);
             HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
             ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap columnLocals = composer.currentLocals();
-            Modifier2 columnModifier = ComposedModifier.materialize(composer, empty);
+            CompositionLocalMap columnLocals = composer.currentLocals();
+            Modifier columnModifier = ComposedModifier.materialize(composer, empty);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -750,18 +750,18 @@ public abstract class BadgeComposables2 {
             ColumnLayout.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             RoomInfoComposablesKt.applySetter(setModifier, composer, columnModifier);
             ComposeUiUtils2.RemoteImage(LayoutModifiers.paddingSymmetric(empty, 100.0F, 23.0F), badgeItem.getPicUrl(), ColorPalette.defaultStyle, null, null, null, null, composer, 390, 120);
-            Modifier2 buttonSized = LayoutModifiers.paddingSymmetric(ImageLayout.paddingEdges(empty, 0.0F, 20.0F, 0.0F, 0.0F, 13), 74.5F, 21.5F);
+            Modifier buttonSized = LayoutModifiers.paddingSymmetric(ImageLayout.paddingEdges(empty, 0.0F, 20.0F, 0.0F, 0.0F, 13), 74.5F, 21.5F);
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object clickHandler = composer.readSlot();
             if (invalid != 0 || clickHandler == ModifierDefaults.defaultValue) {
                 clickHandler = new ItemClickHandler(onClick, badgeItem, (byte) 2);
                 composer.writeSlot(clickHandler);
             }
-            Modifier2 buttonClickable = RoomLevelUtils.withFadeIn(buttonSized, 0L, false, null, (Function0) clickHandler, 15);
+            Modifier buttonClickable = RoomLevelUtils.withFadeIn(buttonSized, 0L, false, null, (Function0) clickHandler, 15);
             LayoutMeasurePolicy buttonPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int buttonKeyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap buttonLocals = composer.currentLocals();
-            Modifier2 buttonModifier = ComposedModifier.materialize(composer, buttonClickable);
+            CompositionLocalMap buttonLocals = composer.currentLocals();
+            Modifier buttonModifier = ComposedModifier.materialize(composer, buttonClickable);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -780,7 +780,7 @@ public abstract class BadgeComposables2 {
             FontWeightDefaults weight = FontWeightDefaults.medium;
             TextLabel.show(buttonText, null, white, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.endGroup(true);
-            Modifier2 nameModifier = ImageLayout.paddingEdges(empty, 10.0F, 10.0F, 10.0F, 0.0F, 8);
+            Modifier nameModifier = ImageLayout.paddingEdges(empty, 10.0F, 10.0F, 10.0F, 0.0F, 8);
             String medalName = badgeItem.getMedalName();
             TextLabel.show(medalName == null ? "" : medalName, nameModifier, badgeItem.getWorn() ? ColorValue.copyWithAlpha(white, 0.4F) : white, null, RoomUiHelpers.packInt(14), null,
                     weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597488, 24960, 241576);
@@ -789,7 +789,7 @@ public abstract class BadgeComposables2 {
         } else {
             composer.skipGroup();
         }
-        ComposerScopeUpdate scope = composer.endRestartScope();
+        RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
             scope.updateBlock = new ButtonCardRestartLambda(badgeItem, onClick, changed, (byte) 2);
         }
@@ -799,7 +799,7 @@ public abstract class BadgeComposables2 {
      * Square slot variant whose medal picture uses uniform 52.0 sizing. onClick may be omitted, in
      * which case a remembered default is used.
      */
-    public static final void BadgeSlotViewCompact(BadgeSlot slot, Function1 onClick, UiComposer composer, int changed, int defaults) {
+    public static final void BadgeSlotViewCompact(BadgeSlot slot, Function1 onClick, Composer composer, int changed, int defaults) {
         slot.getClass();
         composer.beginRestartGroup(608679547);
         // The slot is always compared. Only onClick can be omitted, signalled by bit value 2 in
@@ -829,7 +829,7 @@ public abstract class BadgeComposables2 {
                 clickCallback = (Function1) remembered;
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 sized = LayoutModifiers.paddingUniform(empty, 57.0F);
+            Modifier sized = LayoutModifiers.paddingUniform(empty, 57.0F);
             boolean locked = slot.getMedalInfo() == null && slot.getUnlockStatus() != 0;
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object clickHandler = composer.readSlot();
@@ -838,38 +838,38 @@ public abstract class BadgeComposables2 {
                 clickHandler = new SlotClickHandler(clickCallback, slot, (byte) 2);
                 composer.writeSlot(clickHandler);
             }
-            Modifier2 clickable = RoomLevelUtils.withFadeIn(sized, 0L, locked, null, (Function0) clickHandler, 11);
+            Modifier clickable = RoomLevelUtils.withFadeIn(sized, 0L, locked, null, (Function0) clickHandler, 11);
             BoxAlignment boxAlignment = AlignmentValues.boxAlignment;
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap locals = composer.currentLocals();
-            Modifier2 materialized = ComposedModifier.materialize(composer, clickable);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposedModifier.materialize(composer, clickable);
             UiNodeType.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.applySetter(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.applySetter(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.applySetter(setKeyHash, composer, keyHashValue);
-            NodeUpdater keyHashUpdate = ComposeNodeFactories.keyHashUpdate;
+            NodeSetter keyHashUpdate = NodeSetter.keyHashUpdate;
             RoomInfoComposablesKt.applyUpdate(keyHashUpdate, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.applySetter(setModifier, composer, materialized);
             if (slot.getMedalInfo() == null) {
                 composer.beginReplaceGroup(1559338364);
-                Modifier2 fill = LayoutModifiers.fillBoth(empty, 1.0F);
+                Modifier fill = LayoutModifiers.fillBoth(empty, 1.0F);
                 LayoutMeasurePolicy innerPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
                 int innerKeyHash = Long.hashCode(composer.keyHash);
-                LocalValuesMap innerLocals = composer.currentLocals();
-                Modifier2 innerModifier = ComposedModifier.materialize(composer, fill);
+                CompositionLocalMap innerLocals = composer.currentLocals();
+                Modifier innerModifier = ComposedModifier.materialize(composer, fill);
                 composer.beginNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -890,8 +890,8 @@ public abstract class BadgeComposables2 {
                     HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
                     ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.keyHash);
-                    LocalValuesMap columnLocals = composer.currentLocals();
-                    Modifier2 columnModifier = ComposedModifier.materialize(composer, empty);
+                    CompositionLocalMap columnLocals = composer.currentLocals();
+                    Modifier columnModifier = ComposedModifier.materialize(composer, empty);
                     composer.beginNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -903,7 +903,7 @@ public abstract class BadgeComposables2 {
                     ColumnLayout.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     RoomInfoComposablesKt.applySetter(setModifier, composer, columnModifier);
                     ComposeUiUtils2.IconImage(LayoutModifiers.paddingSymmetric(empty, 13.5F, 16.0F), R.drawable.badge_slot_lock, null, composer, 6, 4);
-                    Modifier2 labelModifier = ImageLayout.paddingEdges(empty, 0.0F, 5.0F, 0.0F, 0.0F, 13);
+                    Modifier labelModifier = ImageLayout.paddingEdges(empty, 0.0F, 5.0F, 0.0F, 0.0F, 13);
                     String prefix = slot.getUnlockCondition() == 1 ? "VIP" : "Lv.";
                     TextLabel.show(LogUtils.formatIntWithText(slot.getUnlockValue(), prefix), labelModifier, ArgbPalette.WHITE, null, RoomUiHelpers.packInt(12), null, null, null, 0L, null, 0L,
                             2, false, 1, 0, new TextStyleArgs(0L, 0L, null, 0L, null, 0, 0L, null, 16711679), composer, 24624, 28032,
@@ -922,7 +922,7 @@ public abstract class BadgeComposables2 {
         } else {
             composer.skipGroup();
         }
-        ComposerScopeUpdate scope = composer.endRestartScope();
+        RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
             // The restart block gets the resolved clickCallback together with the original changed
             // and defaults.
@@ -934,7 +934,7 @@ public abstract class BadgeComposables2 {
      * Pager scaffold that hands the tab, card, wear and optional callbacks to each page. modifier2
      * is stretched horizontally before use.
      */
-    public static final void BadgeScaffold(Modifier2 modifier2, ItemListSource source, Function1 onTabChange, Function1 onCardClick, Function1 onWearClick, Function1 onOptionalClick, ComposableContent content, UiComposer composer, int changed, int defaults) {
+    public static final void BadgeScaffold(Modifier modifier2, ItemListSource source, Function1 onTabChange, Function1 onCardClick, Function1 onWearClick, Function1 onOptionalClick, ComposableContent content, Composer composer, int changed, int defaults) {
         // modifier2 and the three required callbacks throw NullPointerException here on null.
         // source, onOptionalClick and content are not checked.
         modifier2.getClass();
@@ -990,7 +990,7 @@ public abstract class BadgeComposables2 {
                 }
                 optionalClick = (Function1) remembered;
             }
-            Modifier2 filled = LayoutModifiers.fillHorizontal(modifier2, 1.0F);
+            Modifier filled = LayoutModifiers.fillHorizontal(modifier2, 1.0F);
             // Shifts the source field from bits 4 to 6 down to bits 1 to 3, the first-parameter
             // position of the calls below. For example, a changed source gives 0x20 in dirty,
             // which becomes 4.
@@ -1002,7 +1002,7 @@ public abstract class BadgeComposables2 {
         } else {
             composer.skipGroup();
         }
-        ComposerScopeUpdate scope = composer.endRestartScope();
+        RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
             // The restart block receives the resolved optionalClick and the original defaults.
             scope.updateBlock = new ParameterizedLambda(modifier2, source, onTabChange, onCardClick, onWearClick, optionalClick, content, changed, defaults, (byte) 0);
@@ -1013,7 +1013,7 @@ public abstract class BadgeComposables2 {
      * Tab row over a background image. The selected tab comes from source, and tab content shares
      * one remembered launch scope.
      */
-    public static final void BadgeTabRow(Modifier2 modifier2, List itemList, ItemCountSource source, UiComposer composer, int changed) {
+    public static final void BadgeTabRow(Modifier modifier2, List itemList, ItemCountSource source, Composer composer, int changed) {
         modifier2.getClass();
         source.getClass();
         composer.beginRestartGroup(536991147);
@@ -1031,28 +1031,28 @@ public abstract class BadgeComposables2 {
                 composer.writeSlot(remembered);
             }
             LaunchScope launchScope = (LaunchScope) remembered;
-            Modifier2 filled = LayoutModifiers.fillHorizontal(modifier2, 1.0F);
+            Modifier filled = LayoutModifiers.fillHorizontal(modifier2, 1.0F);
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap locals = composer.currentLocals();
-            Modifier2 materialized = ComposedModifier.materialize(composer, filled);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposedModifier.materialize(composer, filled);
             UiNodeType.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.reuseNode();
             }
-            RoomInfoComposablesKt.applySetter(ComposeNodeFactories.setMeasurePolicy, composer, boxPolicy);
-            RoomInfoComposablesKt.applySetter(ComposeNodeFactories.setLocals, composer, locals);
+            RoomInfoComposablesKt.applySetter(NodeSetter.setMeasurePolicy, composer, boxPolicy);
+            RoomInfoComposablesKt.applySetter(NodeSetter.setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            RoomInfoComposablesKt.applySetter(ComposeNodeFactories.setKeyHash, composer, keyHashValue);
-            RoomInfoComposablesKt.applyUpdate(ComposeNodeFactories.keyHashUpdate, composer);
-            RoomInfoComposablesKt.applySetter(ComposeNodeFactories.setModifier, composer, materialized);
+            RoomInfoComposablesKt.applySetter(NodeSetter.setKeyHash, composer, keyHashValue);
+            RoomInfoComposablesKt.applyUpdate(NodeSetter.keyHashUpdate, composer);
+            RoomInfoComposablesKt.applySetter(NodeSetter.setModifier, composer, materialized);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ComposeUiUtils2.IconImage(LayoutModifiers.paddingAll(LayoutModifiers.fillHorizontal(empty, 1.0F), 40.0F), R.drawable.badge_tab_bg, null, composer, 6, 4);
-            Modifier2 rowModifier = LayoutModifiers.fillHorizontal(empty, 1.0F);
+            Modifier rowModifier = LayoutModifiers.fillHorizontal(empty, 1.0F);
             // The selected index is read from source on every executed pass.
             int selectedIndex = source.selectedIndex();
             long transparent = ArgbPalette.TRANSPARENT;
@@ -1064,7 +1064,7 @@ public abstract class BadgeComposables2 {
         } else {
             composer.skipGroup();
         }
-        ComposerScopeUpdate scope = composer.endRestartScope();
+        RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
             scope.updateBlock = new ListRestartLambda(modifier2, itemList, source, changed, (byte) 2);
         }
@@ -1074,7 +1074,7 @@ public abstract class BadgeComposables2 {
      * Wide title slot. An empty slot shows a plus when status is 0, otherwise a lock and
      * requirement in a row.
      */
-    public static final void BadgeSlotTitleView(BadgeSlot slot, Function1 onClick, UiComposer composer, int changed, int defaults) {
+    public static final void BadgeSlotTitleView(BadgeSlot slot, Function1 onClick, Composer composer, int changed, int defaults) {
         slot.getClass();
         composer.beginRestartGroup(1783591610);
         int slotDirty = changed | (composer.changedObject(slot) ? 4 : 2);
@@ -1099,7 +1099,7 @@ public abstract class BadgeComposables2 {
                 clickCallback = (Function1) remembered;
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 sized = LayoutModifiers.paddingSymmetric(empty, 110.0F, 36.0F);
+            Modifier sized = LayoutModifiers.paddingSymmetric(empty, 110.0F, 36.0F);
             boolean locked = slot.getMedalInfo() == null && slot.getUnlockStatus() != 0;
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object clickHandler = composer.readSlot();
@@ -1107,38 +1107,38 @@ public abstract class BadgeComposables2 {
                 clickHandler = new SlotClickHandler(clickCallback, slot, (byte) 1);
                 composer.writeSlot(clickHandler);
             }
-            Modifier2 clickable = RoomLevelUtils.withFadeIn(sized, 0L, locked, null, (Function0) clickHandler, 11);
+            Modifier clickable = RoomLevelUtils.withFadeIn(sized, 0L, locked, null, (Function0) clickHandler, 11);
             BoxAlignment boxAlignment = AlignmentValues.boxAlignment;
             LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap locals = composer.currentLocals();
-            Modifier2 materialized = ComposedModifier.materialize(composer, clickable);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposedModifier.materialize(composer, clickable);
             UiNodeType.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.applySetter(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.applySetter(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.applySetter(setKeyHash, composer, keyHashValue);
-            NodeUpdater keyHashUpdate = ComposeNodeFactories.keyHashUpdate;
+            NodeSetter keyHashUpdate = NodeSetter.keyHashUpdate;
             RoomInfoComposablesKt.applyUpdate(keyHashUpdate, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.applySetter(setModifier, composer, materialized);
             if (slot.getMedalInfo() == null) {
                 composer.beginReplaceGroup(-618855730);
-                Modifier2 fill = LayoutModifiers.fillBoth(empty, 1.0F);
+                Modifier fill = LayoutModifiers.fillBoth(empty, 1.0F);
                 LayoutMeasurePolicy innerPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
                 int innerKeyHash = Long.hashCode(composer.keyHash);
-                LocalValuesMap innerLocals = composer.currentLocals();
-                Modifier2 innerModifier = ComposedModifier.materialize(composer, fill);
+                CompositionLocalMap innerLocals = composer.currentLocals();
+                Modifier innerModifier = ComposedModifier.materialize(composer, fill);
                 composer.beginNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1159,10 +1159,10 @@ public abstract class BadgeComposables2 {
                     // In the title slot, the lock and requirement sit side by side in a row. The
                     // square slots stack them in a column instead.
                     VerticalAlignment rowAlignment = AlignmentValues.rowAlignment;
-                    RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(ComposeScreenUtils.startArrangement, rowAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayout.rowPolicy(ComposeScreenUtils.startArrangement, rowAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.keyHash);
-                    LocalValuesMap rowLocals = composer.currentLocals();
-                    Modifier2 rowModifier = ComposedModifier.materialize(composer, empty);
+                    CompositionLocalMap rowLocals = composer.currentLocals();
+                    Modifier rowModifier = ComposedModifier.materialize(composer, empty);
                     composer.beginNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -1195,7 +1195,7 @@ public abstract class BadgeComposables2 {
         } else {
             composer.skipGroup();
         }
-        ComposerScopeUpdate scope = composer.endRestartScope();
+        RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
             scope.updateBlock = new BadgeSlotAction(slot, clickCallback, changed, defaults, (byte) 0);
         }
@@ -1204,7 +1204,7 @@ public abstract class BadgeComposables2 {
     /**
      * Top bar with the back icon, a weighted title from a string resource, and the rules icon.
      */
-    public static final void BadgeTopBar(int titleRes, Function0 onBack, Function0 onRules, UiComposer composer, int changed) {
+    public static final void BadgeTopBar(int titleRes, Function0 onBack, Function0 onRules, Composer composer, int changed) {
         onBack.getClass();
         onRules.getClass();
         composer.beginRestartGroup(2006121717);
@@ -1221,26 +1221,26 @@ public abstract class BadgeComposables2 {
         int dirty = (changed & 0x180) == 0 ? partialDirty | (composer.changedInstance(onRules) ? 256 : 128) : partialDirty;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 barModifier = ImageLayout.paddingAxes(LayoutModifiers.fillHorizontal(empty, 1.0F), 20.0F, 0.0F, 2);
+            Modifier barModifier = ImageLayout.paddingAxes(LayoutModifiers.fillHorizontal(empty, 1.0F), 20.0F, 0.0F, 2);
             VerticalAlignment rowAlignment = AlignmentValues.rowAlignment;
-            RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(ComposeScreenUtils.startArrangement, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(ComposeScreenUtils.startArrangement, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.keyHash);
-            LocalValuesMap locals = composer.currentLocals();
-            Modifier2 materialized = ComposedModifier.materialize(composer, barModifier);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposedModifier.materialize(composer, barModifier);
             UiNodeType.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.reuseNode();
             }
-            RoomInfoComposablesKt.applySetter(ComposeNodeFactories.setMeasurePolicy, composer, rowPolicy);
-            RoomInfoComposablesKt.applySetter(ComposeNodeFactories.setLocals, composer, locals);
+            RoomInfoComposablesKt.applySetter(NodeSetter.setMeasurePolicy, composer, rowPolicy);
+            RoomInfoComposablesKt.applySetter(NodeSetter.setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            RoomInfoComposablesKt.applySetter(ComposeNodeFactories.setKeyHash, composer, keyHashValue);
-            RoomInfoComposablesKt.applyUpdate(ComposeNodeFactories.keyHashUpdate, composer);
-            RoomInfoComposablesKt.applySetter(ComposeNodeFactories.setModifier, composer, materialized);
+            RoomInfoComposablesKt.applySetter(NodeSetter.setKeyHash, composer, keyHashValue);
+            RoomInfoComposablesKt.applyUpdate(NodeSetter.keyHashUpdate, composer);
+            RoomInfoComposablesKt.applySetter(NodeSetter.setModifier, composer, materialized);
             // Only the back icon goes through decorateModifier before its click wrapper.
             ComposeUiUtils2.IconImage(RoomLevelUtils.withFadeIn(RoomLevelUtils.decorateModifier(LayoutModifiers.paddingUniform(empty, 22.0F)), 0L, false, null, onBack, 15), R.drawable.arrow_left_white, null, composer, 0, 4);
             // The title is the only weighted child, so it takes the row's remaining width between
@@ -1255,7 +1255,7 @@ public abstract class BadgeComposables2 {
         } else {
             composer.skipGroup();
         }
-        ComposerScopeUpdate scope = composer.endRestartScope();
+        RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
             scope.updateBlock = new IntCallbacksRestartLambda(titleRes, onBack, onRules, changed, (byte) 1);
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class BroadcastContentLambda implements Callback2 {
 
     public final ChipGroupState owner;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ContentState state;
     public final ContentShape shape;
     public final ContentColors colors;
@@ -23,7 +23,7 @@ public final class BroadcastContentLambda implements Callback2 {
     public final byte changedBits;
     public final short padding;
 
-    public BroadcastContentLambda(ChipGroupState owner, Modifier2 modifier, ContentState state, ContentShape shape, ContentColors colors, HorizontalArrangement textStyle, ContentFontStyle fontStyle, boolean enabled, ClickHandler onClick, Function1 contentScale, int flags, int changedBits, int padding) {
+    public BroadcastContentLambda(ChipGroupState owner, Modifier modifier, ContentState state, ContentShape shape, ContentColors colors, HorizontalArrangement textStyle, ContentFontStyle fontStyle, boolean enabled, ClickHandler onClick, Function1 contentScale, int flags, int changedBits, int padding) {
         super();
         this.owner = owner;
         this.modifier = modifier;
@@ -43,7 +43,7 @@ public final class BroadcastContentLambda implements Callback2 {
     // Runs the composable again with the captured arguments
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer)composerArg;
+        Composer composer = (Composer)composerArg;
         // Bit 0 is set on the captured flags before they are passed on. In the composables above,
         // bit 0 is what shouldExecute receives.
         int updatedFlags = SvgaFileUtils.interleaveBits(this.flags | 1);

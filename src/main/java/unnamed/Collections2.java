@@ -42,31 +42,31 @@ public abstract class Collections2 {
         // 0x30 above, so its 0x10 bit is always set. The test reads 18 (0x12) only when
         // identityType is reported unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BiasAlignment centerStart = Alignments.centerStart;
+            BiasAlignment centerStart = AlignmentValues.centerStart;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier iconBoxModifier = Sizes.height(base, 21.0F);
+            Modifier iconBoxModifier = SizeModifiers.height(base, 21.0F);
             MeasurePolicy iconBoxPolicy = BoxLayout.measurePolicy(centerStart, false);
             int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap iconBoxLocals = composer.currentLocalMap();
-            Modifier iconBoxMaterialized = ComposedModifiers.materialize(composer, iconBoxModifier);
-            NodeFactory nodeFactory = UiNodeSetters.nodeConstructor;
+            Modifier iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
+            NodeSetter nodeFactory = NodeSetter.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, iconBoxPolicy);
-            NodeUpdater setLocalMap = UiNodeSetters.setLocalMap;
-            Updater.set(setLocalMap, composer, iconBoxLocals);
+            NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
+            NodeSetter.set(setMeasurePolicy, composer, iconBoxPolicy);
+            NodeSetter setLocalMap = NodeSetter.setLocalMap;
+            NodeSetter.set(setLocalMap, composer, iconBoxLocals);
             Integer keyHash = iconBoxKeyHash;
-            NodeUpdater setKeyHash = UiNodeSetters.setKeyHash;
-            Updater.set(setKeyHash, composer, keyHash);
-            NodeInitializer initNode = UiNodeSetters.initNode;
-            Updater.init(initNode, composer);
-            NodeUpdater setModifier = UiNodeSetters.setModifier;
-            Updater.set(setModifier, composer, iconBoxMaterialized);
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
+            NodeSetter.set(setKeyHash, composer, keyHash);
+            NodeSetter initNode = NodeSetter.initNode;
+            NodeSetter.init(initNode, composer);
+            NodeSetter setModifier = NodeSetter.setModifier;
+            NodeSetter.set(setModifier, composer, iconBoxMaterialized);
             RuntimeHelpers.image(ImageResources.loadBitmap(identityType == 1 ? (DrawableResource) BadgeDrawables.identityType1.getValue()
                     : identityType == 2 ? (DrawableResource) IconDrawables.identityType2.getValue()
                     : identityType == 3 ? (DrawableResource) LabelDrawables.identityType3.getValue()
@@ -77,22 +77,22 @@ public abstract class Collections2 {
                     : identityType == 8 ? (DrawableResource) LabelDrawables.identityType8.getValue()
                     : (DrawableResource) IconDrawables.identityType2.getValue(), composer, 0),
                     true, false, BoxScope.INSTANCE.matchParentSize(base), composer, 48, 4);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             Modifier labelRowModifier = Layouts.padding(base, 30.0F, 0.0F, 10.0F, 0.0F, 10);
-            RowMeasurePolicy labelRowPolicy = RowLayout.measurePolicy(Layouts.startArrangement, centerVertically, composer, 48);
+            MeasurePolicy labelRowPolicy = RowLayout.measurePolicy(Layouts.startArrangement, centerVertically, composer, 48);
             int labelRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap labelRowLocals = composer.currentLocalMap();
-            Modifier labelRowMaterialized = ComposedModifiers.materialize(composer, labelRowModifier);
+            Modifier labelRowMaterialized = ModifierMaterializer.materialize(composer, labelRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, labelRowPolicy);
-            Updater.set(setLocalMap, composer, labelRowLocals);
+            NodeSetter.set(setMeasurePolicy, composer, labelRowPolicy);
+            NodeSetter.set(setLocalMap, composer, labelRowLocals);
             NodeHelpers.applyKeyHash(labelRowKeyHash, composer, setKeyHash, composer, initNode);
-            Updater.set(setModifier, composer, labelRowMaterialized);
+            NodeSetter.set(setModifier, composer, labelRowMaterialized);
             String label;
             // Each label branch has its own replace-group key, so changing identityType swaps the
             // group rather than reusing the previous string's slot.
@@ -137,7 +137,7 @@ public abstract class Collections2 {
             long labelColor = AppColors.labelGray;
             FontWeight labelWeight = FontWeight.medium;
             // Label width is capped at 50 dp, in 10 sp medium gray text.
-            Texts.text(label, ModifierExtras.adjust(Sizes.widthIn(base, 0.0F, 50.0F, 1), 62), labelColor, null, labelSize, null,
+            Texts.text(label, ModifierExtras.adjust(SizeModifiers.widthIn(base, 0.0F, 50.0F, 1), 62), labelColor, null, labelSize, null,
                     labelWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597872, 24576, 245672);
             // The first end closes the label row and the second closes the icon box, in reverse
             // order of opening.
@@ -260,10 +260,10 @@ public abstract class Collections2 {
             ResourceProvider report, ResourceProvider lock, ResourceProvider onShare, ActionFunction onLongClick,
             BiCallback onRelationClick, boolean showReport, boolean showLock, boolean showMore, ResourceProvider onMore,
             Composer composer, int changed, int defaults) {
-        BiasAlignment center = Alignments.center;
-        BiasAlignment bottomCenter = Alignments.bottomCenter;
+        BiasAlignment center = AlignmentValues.center;
+        BiasAlignment bottomCenter = AlignmentValues.bottomCenter;
         HorizontalArrangement startArrangement = Layouts.startArrangement;
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        VerticalAlignment centerVertically = AlignmentValues.centerVertically;
         composer.startRestartGroup(-1312106695);
         // Bit flags recording which parameters changed since the last composition.
         int dirty;
@@ -344,7 +344,7 @@ public abstract class Collections2 {
         // word (0x493 against 0x492) is tested the same way for four slots. The body is skipped
         // only when every input reads unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty4 & 0x493) != 1170)) {
-            EmptyMarker empty = ComposerStatics.EMPTY;
+            AlignmentValues empty = ComposerStatics.EMPTY;
             if (relationDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
@@ -385,25 +385,25 @@ public abstract class Collections2 {
                 confirmState = androidx.compose.runtime.d.i(Boolean.FALSE);
                 composer.updateRememberedValue(confirmState);
             }
-            MutableState confirmVisible = (MutableState) confirmState;
+            MutableValue confirmVisible = (MutableValue) confirmState;
             Object reportState = composer.rememberedValue();
             if (reportState == empty) {
                 reportState = androidx.compose.runtime.d.i(Boolean.FALSE);
                 composer.updateRememberedValue(reportState);
             }
-            MutableState reportVisible = (MutableState) reportState;
+            MutableValue reportVisible = (MutableValue) reportState;
             Object menuState = composer.rememberedValue();
             if (menuState == empty) {
                 menuState = androidx.compose.runtime.d.i(Boolean.FALSE);
                 composer.updateRememberedValue(menuState);
             }
-            MutableState menuVisible = (MutableState) menuState;
+            MutableValue menuVisible = (MutableValue) menuState;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier rootModifier = Sizes.fillMaxSize(base, 1.0F);
-            MeasurePolicy rootPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            Modifier rootModifier = SizeModifiers.fillMaxSize(base, 1.0F);
+            MeasurePolicy rootPolicy = BoxLayout.measurePolicy(AlignmentValues.topStart, false);
             int rootKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = ComposedModifiers.materialize(composer, rootModifier);
+            Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             NodeFactory rootFactory = LayoutNodes.startNode(UiNode.COMPANION, composer);
             if (composer.isInserting()) {
                 composer.createNode(rootFactory);
@@ -414,7 +414,7 @@ public abstract class Collections2 {
                     rootKeyHash), composer, composer, rootMaterialized);
             // VIP users get an extra 30 dp at the top, 80 versus 50, to leave room for the VIP
             // header image. The menu icon (90/60) and avatar padding (18/0) follow the same split.
-            Modifier backgroundModifier = Sizes.fillMaxWidth(Layouts.padding(base, 0.0F,
+            Modifier backgroundModifier = SizeModifiers.fillMaxWidth(Layouts.padding(base, 0.0F,
                     userInfo.getVipLevel() > 0 ? 80.0F : 50.0F, 0.0F, 0.0F, 13));
             BoxScope boxScope = BoxScope.INSTANCE;
             Backgrounds.profileBackground(boxScope.matchParentSize(backgroundModifier), composer, 0);
@@ -447,7 +447,7 @@ public abstract class Collections2 {
                         break;
                 }
                 Images.image(ImageResources.loadPainter(vipIcon, composer, 0), null,
-                        UiHelpers.wrap(AspectRatioModifiers.aspectRatio(Sizes.fillMaxWidth(base), 1.0135136F)), null,
+                        UiHelpers.wrap(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base), 1.0135136F)), null,
                         ContentScales.fill, 0.0F, null, composer, 24632, 104);
                 composer.endReplaceGroup();
             } else {
@@ -464,8 +464,8 @@ public abstract class Collections2 {
             if (uid != UserPrivilege.currentUid()) {
                 composer.startReplaceGroup(179116685);
                 Painter menuPainter = ImageResources.loadPainter((DrawableResource) VipIcons.menuIcon.getValue(), composer, 0);
-                Modifier menuModifier = boxScope.align(Sizes.size(Layouts.padding(base, 0.0F,
-                        userInfo.getVipLevel() > 0 ? 90.0F : 60.0F, 20.0F, 0.0F, 9), 22.0F), Alignments.topEnd);
+                Modifier menuModifier = boxScope.align(SizeModifiers.size(Layouts.padding(base, 0.0F,
+                        userInfo.getVipLevel() > 0 ? 90.0F : 60.0F, 20.0F, 0.0F, 9), 22.0F), AlignmentValues.topEnd);
                 Object openMenu = composer.rememberedValue();
                 if (openMenu == empty) {
                     openMenu = new ToggleStateAction(menuVisible, 16);
@@ -478,13 +478,13 @@ public abstract class Collections2 {
                 composer.startReplaceGroup(179579887);
                 composer.endReplaceGroup();
             }
-            Modifier columnModifier = Sizes.fillMaxWidth(base);
-            HorizontalAlignment start = Alignments.start;
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(base);
+            HorizontalAlignment start = AlignmentValues.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Layouts.topArrangement, start, composer, 48);
             int columnKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
-            NodeFactory columnFactory = UiNodeSetters.getNodeConstructor();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            NodeFactory columnFactory = NodeSetter.getNodeConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(columnFactory);
@@ -492,11 +492,11 @@ public abstract class Collections2 {
                 composer.useNode();
             }
             Integer columnHash = LayoutNodes.applyColumnPolicy(composer, columnPolicy, composer, columnLocals, columnKeyHash);
-            Updater.set(UiNodeSetters.getSetKeyHash(), composer, columnHash);
-            Updater.init(UiNodeSetters.getInitNode(), composer);
-            Updater.set(UiNodeSetters.getSetModifier(), composer, columnMaterialized);
+            NodeSetter.set(NodeSetter.getSetKeyHash(), composer, columnHash);
+            NodeSetter.init(NodeSetter.getInitNode(), composer);
+            NodeSetter.set(NodeSetter.getSetModifier(), composer, columnMaterialized);
             AvatarBorder avatarBorder = AvatarBorder.of(AppColors.surface());
-            Modifier avatarModifier = Sizes.size(Layouts.padding(base, 7.0F, userInfo.getVipLevel() > 0 ? 18.0F : 0.0F, 0.0F,
+            Modifier avatarModifier = SizeModifiers.size(Layouts.padding(base, 7.0F, userInfo.getVipLevel() > 0 ? 18.0F : 0.0F, 0.0F,
                     0.0F, 12), 110.0F);
             // menuCallback sits in bits 7–9 (0x380), and 256 (0x100) there means changed. Click
             // handlers that capture menuCallback are rebuilt only then, or when their other
@@ -516,13 +516,13 @@ public abstract class Collections2 {
             Avatars.userAvatar(userInfo, false, 2.0F, avatarBorder,
                     UiHelpers.clickable(avatarModifier, 0L, false, (ResourceProvider) avatarClick, 6), composer,
                     userInfoBits | 0xd80, 2);
-            Spacers.spacer(composer, Sizes.height(base, 8.0F));
+            Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
             Modifier nameRowModifier = Layouts.padding(base, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-            RowMeasurePolicy nameRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy nameRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int nameRowKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
             CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier nameRowMaterialized = ComposedModifiers.materialize(composer, nameRowModifier);
-            NodeFactory nameRowFactory = UiNodeSetters.getNodeConstructor();
+            Modifier nameRowMaterialized = ModifierMaterializer.materialize(composer, nameRowModifier);
+            NodeFactory nameRowFactory = NodeSetter.getNodeConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(nameRowFactory);
@@ -534,7 +534,7 @@ public abstract class Collections2 {
             String nick = userInfo.getNick();
             // A null nick is shown as "Unknown". A null appNo below leaves just "ID:".
             String nickText = nick == null ? "Unknown" : nick;
-            Modifier nickModifier = Sizes.widthIn(base, 0.0F, 200.0F, 1);
+            Modifier nickModifier = SizeModifiers.widthIn(base, 0.0F, 200.0F, 1);
             Object defaultStyle = TextStyle.DEFAULT;
             long nickColor = AppColors.textPrimary();
             long nickSize = UiUnits.sp(16);
@@ -542,16 +542,16 @@ public abstract class Collections2 {
             FontWeight nickWeight = FontWeights.bold();
             TextStyle nickStyle = new TextStyle(nickColor, nickSize, nickWeight, 0L, null, 0, 0L, null, 16777208);
             ProfileWidgets.vipText(nickText, nickModifier, userInfo.getVipLevel(), nickStyle, false, composer, 3120, 16);
-            Spacers.spacer(composer, Sizes.width(base, 4.0F));
+            Spacers.spacer(composer, SizeModifiers.width(base, 4.0F));
             IdentityBadges.badges(userInfo, null, false, false, false, false, false, false, false, composer,
                     userInfoBits | 0x6db0000, 30);
             composer.endNode();
             Modifier idRowModifier = Layouts.paddingSymmetric(base, 16.0F, 0.0F, 2);
-            RowMeasurePolicy idRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy idRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int idRowKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
             CompositionLocalMap idRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier idRowMaterialized = ComposedModifiers.materialize(composer, idRowModifier);
-            NodeFactory idRowFactory = UiNodeSetters.getNodeConstructor();
+            Modifier idRowMaterialized = ModifierMaterializer.materialize(composer, idRowModifier);
+            NodeFactory idRowFactory = NodeSetter.getNodeConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(idRowFactory);
@@ -568,26 +568,26 @@ public abstract class Collections2 {
             FontWeight idWeight = FontWeights.normal();
             ProfileWidgets.vipText(idText, null, vipLevel, new TextStyle(idColor, idSize, idWeight, 0L, null, 0, 0L, null,
                     16777208), true, composer, 27648, 2);
-            Spacers.spacer(composer, Sizes.width(base, 4.0F));
+            Spacers.spacer(composer, SizeModifiers.width(base, 4.0F));
             int userInfoChanged = userInfoBits == 4 ? 1 : 0;
             Object copyClick = composer.rememberedValue();
             if (userInfoChanged != 0 || copyClick == empty) {
                 copyClick = new CopyIdAction(userInfo, 2);
                 composer.updateRememberedValue(copyClick);
             }
-            Buttons.iconButton((ResourceProvider) copyClick, Sizes.size(base, 20.0F), false, null, null,
+            Buttons.iconButton((ResourceProvider) copyClick, SizeModifiers.size(base, 20.0F), false, null, null,
                     ProfileSingletons.copyIcon, composer, 1572912, 60);
             IdentityBadges.badges(userInfo, null, false, false, false, false, false, false, false, composer,
                     0xc06c00 | userInfoBits, 358);
             composer.endNode();
-            Spacers.spacer(composer, Sizes.height(base, 4.0F));
+            Spacers.spacer(composer, SizeModifiers.height(base, 4.0F));
             Modifier badgeRowModifier = ProfileSingletons.horizontalScroll(Layouts.paddingSymmetric(base, 16.0F, 0.0F, 2),
                     ProfileSingletons.rememberScrollState(composer), false);
-            RowMeasurePolicy badgeRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy badgeRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int badgeRowKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
             CompositionLocalMap badgeRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier badgeRowMaterialized = ComposedModifiers.materialize(composer, badgeRowModifier);
-            NodeFactory badgeRowFactory = UiNodeSetters.getNodeConstructor();
+            Modifier badgeRowMaterialized = ModifierMaterializer.materialize(composer, badgeRowModifier);
+            NodeFactory badgeRowFactory = NodeSetter.getNodeConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(badgeRowFactory);
@@ -618,7 +618,7 @@ public abstract class Collections2 {
                 // render with the type-2 fallback from renderTabLabel.
                 for (Number identity : userIdentity) {
                     int identityType = identity.intValue();
-                    Spacers.spacer(composer, Sizes.width(base, 4.0F));
+                    Spacers.spacer(composer, SizeModifiers.width(base, 4.0F));
                     renderTabLabel(identityType, 0, composer, null);
                 }
                 composer.endReplaceGroup();
@@ -633,12 +633,12 @@ public abstract class Collections2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2083417493);
-                Spacers.spacer(composer, Sizes.height(base, 8.0F));
+                Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
                 Modifier medalRowModifier = Layouts.paddingSymmetric(base, 16.0F, 0.0F, 2);
-                RowMeasurePolicy medalRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+                MeasurePolicy medalRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int medalRowKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
                 CompositionLocalMap medalRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier medalRowMaterialized = ComposedModifiers.materialize(composer, medalRowModifier);
+                Modifier medalRowMaterialized = ModifierMaterializer.materialize(composer, medalRowModifier);
                 NodeFactory medalRowFactory = LayoutNodes.startNode(UiNode.COMPANION, composer);
                 if (composer.isInserting()) {
                     composer.createNode(medalRowFactory);
@@ -649,14 +649,14 @@ public abstract class Collections2 {
                         medalRowLocals, medalRowKeyHash), composer, composer, medalRowMaterialized);
                 composer.startReplaceGroup(-1588950683);
                 for (MedalInfo medal : (Iterable<MedalInfo>) medalList) {
-                    Spacers.spacer(composer, Sizes.width(base, 2.0F));
-                    AsyncImages.asyncImage(medal.getPicUrl(), null, Sizes.size(base, 33.0F), null, composer, 432, 2040);
+                    Spacers.spacer(composer, SizeModifiers.width(base, 2.0F));
+                    AsyncImages.asyncImage(medal.getPicUrl(), null, SizeModifiers.size(base, 33.0F), null, composer, 432, 2040);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
             AlignedColumnScope relationScope = new AlignedColumnScope(centerHorizontally);
             // 0x70000000 is the onRelationClick slot, and 536870912 (0x20000000) there means
             // changed. relationInfo is compared directly by instance instead of through the dirty
@@ -670,7 +670,7 @@ public abstract class Collections2 {
             }
             ProfileWidgets.relationPanel(relationScope, relationInfo, userInfo, (ResourceProvider) relationClick, composer,
                     dirty & 0x70 | dirty << 6 & 0x380);
-            Spacers.spacer(composer, Sizes.height(base, 70.0F));
+            Spacers.spacer(composer, SizeModifiers.height(base, 70.0F));
             composer.endNode();
             long ownUid = userInfo.getUid();
             UserPrivilege ownSession = UserPrivilege.INSTANCE;
@@ -679,7 +679,7 @@ public abstract class Collections2 {
             if (ownUid == UserPrivilege.currentUid()) {
                 composer.startReplaceGroup(184394125);
                 TextStyle buttonTextStyle = GradientButtons.textStyle;
-                Modifier editModifier = boxScope.align(GradientButtons.background(Sizes.height(Sizes.fillMaxWidth(
+                Modifier editModifier = boxScope.align(GradientButtons.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(
                         Layouts.paddingHV(base, 60.0F, 20.0F)), 54.0F)), bottomCenter);
                 boolean menuCallbackChanged = menuCallbackBits == 256;
                 boolean editInvalid = composer.changedInstance(navigator) | menuCallbackChanged;
@@ -692,7 +692,7 @@ public abstract class Collections2 {
                 MeasurePolicy editPolicy = BoxLayout.measurePolicy(center, false);
                 int editKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
                 CompositionLocalMap editLocals = composer.getCurrentCompositionLocalMap();
-                Modifier editMaterialized = ComposedModifiers.materialize(composer, editClickable);
+                Modifier editMaterialized = ModifierMaterializer.materialize(composer, editClickable);
                 NodeFactory editFactory = LayoutNodes.startNode(UiNode.COMPANION, composer);
                 if (composer.isInserting()) {
                     composer.createNode(editFactory);
@@ -715,7 +715,7 @@ public abstract class Collections2 {
                 MeasurePolicy barPolicy = BoxLayout.measurePolicy(center, false);
                 int barKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
                 CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
-                Modifier barMaterialized = ComposedModifiers.materialize(composer, barModifier);
+                Modifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
                 NodeFactory barFactory = LayoutNodes.startNode(UiNode.COMPANION, composer);
                 if (composer.isInserting()) {
                     composer.createNode(barFactory);
@@ -723,19 +723,19 @@ public abstract class Collections2 {
                     composer.useNode();
                 }
                 Integer barHash = LayoutNodes.applyBoxPolicy(composer, barPolicy, composer, barLocals, barKeyHash);
-                Updater.set(UiNodeSetters.getSetKeyHash(), composer, barHash);
-                Updater.init(UiNodeSetters.getInitNode(), composer);
-                Updater.set(UiNodeSetters.getSetModifier(), composer, barMaterialized);
+                NodeSetter.set(NodeSetter.getSetKeyHash(), composer, barHash);
+                NodeSetter.init(NodeSetter.getInitNode(), composer);
+                NodeSetter.set(NodeSetter.getSetModifier(), composer, barMaterialized);
                 Images.image(ImageResources.loadPainter(VipIcons.bottomBarBackground(), composer, 0), null,
-                        AspectRatioModifiers.aspectRatio(Sizes.fillMaxWidth(base), 6.147541F), null, null, 0.0F, null, composer,
+                        AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base), 6.147541F), null, null, 0.0F, null, composer,
                         440, 120);
                 SpacedArrangement spaceBetween = Layouts.spaceBetween;
-                Modifier actionsModifier = Sizes.fillMaxWidth(Layouts.paddingSymmetric(base, 40.0F, 0.0F, 2));
-                RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
+                Modifier actionsModifier = SizeModifiers.fillMaxWidth(Layouts.paddingSymmetric(base, 40.0F, 0.0F, 2));
+                MeasurePolicy actionsPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
                 int actionsKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
                 CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                Modifier actionsMaterialized = ComposedModifiers.materialize(composer, actionsModifier);
-                NodeFactory actionsFactory = UiNodeSetters.getNodeConstructor();
+                Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
+                NodeFactory actionsFactory = NodeSetter.getNodeConstructor();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(actionsFactory);
@@ -748,10 +748,10 @@ public abstract class Collections2 {
                 // through, so nothing is remembered for it.
                 Images.image(ImageResources.loadPainter(userInfo.isFollow() ? (DrawableResource) VipIcons.followedIcon.getValue()
                                 : (DrawableResource) VipIcons.unfollowedIcon.getValue(), composer, 0), null,
-                        UiHelpers.clickable(Sizes.size(base, 29.0F), 0L, false, privateLetter, 6), null, null, 0.0F, null,
+                        UiHelpers.clickable(SizeModifiers.size(base, 29.0F), 0L, false, privateLetter, 6), null, null, 0.0F, null,
                         composer, 56, 120);
                 Painter sendPainter = ImageResources.loadPainter((DrawableResource) VipIcons.sendIcon.getValue(), composer, 0);
-                Modifier sendModifier = Sizes.size(base, 29.0F);
+                Modifier sendModifier = SizeModifiers.size(base, 29.0F);
                 // 0xe000 is the clickSend slot, and 16384 means changed. The send handler captures
                 // clickSend and menuCallback, so either change rebuilds it.
                 int sendInvalid = ((dirty & 0xe000) == 16384 ? 1 : 0) | (menuCallbackBits == 256 ? 1 : 0);
@@ -766,7 +766,7 @@ public abstract class Collections2 {
                     composer.startReplaceGroup(990402873);
                     Painter reportPainter = ImageResources.loadPainter((DrawableResource) VipIcons.reportIcon.getValue(),
                             composer, 0);
-                    Modifier reportModifier = Sizes.size(base, 29.0F);
+                    Modifier reportModifier = SizeModifiers.size(base, 29.0F);
                     // 0x70000 is the report slot, and 131072 means changed.
                     int reportInvalid = ((dirty & 0x70000) == 131072 ? 1 : 0) | (menuCallbackBits == 256 ? 1 : 0);
                     Object reportClick = composer.rememberedValue();
@@ -786,7 +786,7 @@ public abstract class Collections2 {
                     composer.startReplaceGroup(990947729);
                     Painter lockPainter = ImageResources.loadPainter((DrawableResource) VipIcons.lockIcon.getValue(), composer,
                             0);
-                    Modifier lockModifier = Sizes.size(base, 29.0F);
+                    Modifier lockModifier = SizeModifiers.size(base, 29.0F);
                     // 0x380000 is the lock slot, and 1048576 means changed.
                     int lockInvalid = ((dirty & 0x380000) == 1048576 ? 1 : 0) | (menuCallbackBits == 256 ? 1 : 0);
                     Object lockClick = composer.rememberedValue();
@@ -805,7 +805,7 @@ public abstract class Collections2 {
                     composer.startReplaceGroup(991512828);
                     Painter morePainter = ImageResources.loadPainter((DrawableResource) VipIcons.moreIcon.getValue(), composer,
                             0);
-                    Modifier moreModifier = Sizes.size(base, 29.0F);
+                    Modifier moreModifier = SizeModifiers.size(base, 29.0F);
                     // onMore's flag lives in the second word (dirty4, slot 0x1c00), and 2048 means
                     // changed. When onMore is defaulted, the handler wraps the remembered no-op
                     // instead.

@@ -43,7 +43,7 @@ public final class ComposableCall2 implements Function2 {
                 List firstList = (List) first;
                 List secondList = (List) second;
                 Function1 callbackFunction = (Function1) callback;
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flags).getClass();
                 BadgeComposables.BadgeListSection(this.items, firstList, secondList, callbackFunction, weight, composer, SvgaFileUtils.interleaveBits(changed | 1), this.defaultBits);
                 return unit;
@@ -52,16 +52,16 @@ public final class ComposableCall2 implements Function2 {
                 List firstList = (List) first;
                 List secondList = (List) second;
                 Function1 callbackFunction = (Function1) callback;
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flags).getClass();
                 BadgeComposables.BadgeListSection(this.items, firstList, secondList, callbackFunction, weight, composer, SvgaFileUtils.interleaveBits(changed | 1), this.defaultBits);
                 return unit;
             }
             default: {
                 String text = (String) first;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 q87 style = (q87) callback;
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flags).getClass();
                 ComposeUtils2.RainbowText(text, modifier, this.items, weight, style, composer, SvgaFileUtils.interleaveBits(changed | 1), this.defaultBits);
                 return unit;
@@ -69,7 +69,7 @@ public final class ComposableCall2 implements Function2 {
         }
     }
 
-    public ComposableCall2(String text, Modifier2 modifier, List items, float weight, q87 style, int changed, int defaultBits) {
+    public ComposableCall2(String text, Modifier modifier, List items, float weight, q87 style, int changed, int defaultBits) {
         this.kind = (byte) 2;
         this.first = text;
         this.second = modifier;

@@ -33,8 +33,8 @@ public final class ComposableLambda2 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte kind = this.kind;
-        UiDefaults empty = ComposerDefaults.EMPTY;
-        Modifier2 baseModifier = ModifierCompanion.EMPTY;
+        AlignmentValues empty = ComposerDefaults.EMPTY;
+        Modifier baseModifier = Modifier.EMPTY;
         boolean flag = this.flag;
         UnitResult unit = UnitResult.INSTANCE;
         Object third = this.third;
@@ -46,10 +46,10 @@ public final class ComposableLambda2 implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Modifier2 modifier = (Modifier2) first;
+                    Modifier modifier = (Modifier) first;
                     Function1 onFirst = (Function1) second;
                     Function1 onSecond = (Function1) third;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     // The incoming Integer is only cast, which throws on null. The callee gets a
                     // fixed flag value and not the caller's.
@@ -61,8 +61,8 @@ public final class ComposableLambda2 implements Function2 {
                 {
                     EntryItem entry = (EntryItem) second;
                     Function0 onClick = (Function0) third;
-                    Modifier2 modifier = (Modifier2) first;
-                    UiComposer composer = (UiComposer) o;
+                    Modifier modifier = (Modifier) first;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(1);
                     EntryViews.entryRow(entry, this.flag, onClick, modifier, composer, flags);
@@ -72,8 +72,8 @@ public final class ComposableLambda2 implements Function2 {
                 {
                     GiftInfo info = (GiftInfo) second;
                     Function0 onClick = (Function0) third;
-                    Modifier2 modifier = (Modifier2) first;
-                    UiComposer composer = (UiComposer) o;
+                    Modifier modifier = (Modifier) first;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(3073);
                     GiftViews.giftItem(info, this.flag, onClick, modifier, composer, flags);
@@ -84,12 +84,12 @@ public final class ComposableLambda2 implements Function2 {
                     Function0 onClick = (Function0) first;
                     String imageUrl = (String) second;
                     String text = (String) third;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     // The body runs only when shouldExecute allows it. Otherwise the whole group
                     // is skipped at the else branch and nothing below is emitted.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier2 background = ComposeUtils.background(SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
+                        Modifier background = ComposeUtils.background(SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
                                 flag ? ColorUtils.withAlpha(AppColors.accent, 0.2F) : AppColors.surface, AppShapes.cardShape);
                         boolean clickChanged = composer.changed(onClick);
                         Object remembered = composer.rememberedValue();
@@ -99,14 +99,14 @@ public final class ComposableLambda2 implements Function2 {
                             remembered = new ClickLambda(onClick, (byte) 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier2 clickable = ClickModifiers.clickable(background, 0L, false, null, (Function0) remembered, 15);
-                        BoxAlignment alignment = UiDefaults.boxAlignment;
-                        LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(alignment, false);
+                        Modifier clickable = ClickModifiers.clickable(background, 0L, false, null, (Function0) remembered, 15);
+                        BoxAlignment alignment = AlignmentValues.boxAlignment;
+                        MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(alignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ComposeWidgets.materializeModifier(composer, clickable);
-                        ComposeUiNodes.COMPANION.getClass();
-                        NodeFactory nodeFactory = ComposeUiNodeCompanion.nodeFactory;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeWidgets.materializeModifier(composer, clickable);
+                        NodeSetter.COMPANION.getClass();
+                        NodeSetter nodeFactory = NodeSetter.nodeFactory;
                         composer.startReusableNode();
                         // A new node is created only while inserting. On later passes the existing
                         // node is reused.
@@ -115,38 +115,38 @@ public final class ComposableLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+                        NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
                         // The outer box gets its measure policy, locals, key hash and modifier in
                         // this order.
-                        NodeUpdater.set(setPolicy, composer, policy);
-                        NodeSetter setLocalMap = ComposeUiNodeCompanion.setLocalMap;
-                        NodeUpdater.set(setLocalMap, composer, localMap);
+                        NodeSetter.set(setPolicy, composer, policy);
+                        NodeSetter setLocalMap = NodeSetter.setLocalMap;
+                        NodeSetter.set(setLocalMap, composer, localMap);
                         Integer integer = hashCode;
-                        NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-                        NodeUpdater.set(setKeyHash, composer, integer);
-                        NodeUpdateBlock keyHashUpdate = ComposeUiNodeCompanion.keyHashUpdate;
-                        NodeUpdater.update(keyHashUpdate, composer);
-                        NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
-                        NodeUpdater.set(setModifier, composer, materialized);
+                        NodeSetter setKeyHash = NodeSetter.setCompositeKeyHash;
+                        NodeSetter.set(setKeyHash, composer, integer);
+                        NodeUpdateBlock keyHashUpdate = NodeSetter.keyHashUpdate;
+                        NodeSetter.update(keyHashUpdate, composer);
+                        NodeSetter setModifier = NodeSetter.setModifier;
+                        NodeSetter.set(setModifier, composer, materialized);
                         // The inner box has a fixed size of 200 and the same box policy as the
                         // outer box.
-                        Modifier2 sized = SizeModifiers.size(baseModifier, 200.0F);
-                        LayoutPolicy innerPolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
+                        Modifier sized = SizeModifiers.size(baseModifier, 200.0F);
+                        MeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
                         int innerHashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap innerLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 innerModifier = ComposeWidgets.materializeModifier(composer, sized);
+                        CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
+                        Modifier innerModifier = ComposeWidgets.materializeModifier(composer, sized);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setPolicy, composer, innerPolicy);
-                        NodeUpdater.set(setLocalMap, composer, innerLocalMap);
+                        NodeSetter.set(setPolicy, composer, innerPolicy);
+                        NodeSetter.set(setLocalMap, composer, innerLocalMap);
                         // Applies the same key-hash set and update as the outer box, through a
                         // helper.
                         ColumnLayout.applyCompositeKeyHash(innerHashCode, composer, setKeyHash, composer, keyHashUpdate);
-                        NodeUpdater.set(setModifier, composer, innerModifier);
+                        NodeSetter.set(setModifier, composer, innerModifier);
                         // The image is clipped to a circle at 70% of the inner box width, with the
                         // default avatar painter passed in.
                         ImageLoaders.asyncImage(imageUrl, null, DrawModifiers.clip(SizeModifiers.fillMaxWidth(baseModifier, 0.7F), CircleShapes.CIRCLE), null,
@@ -167,7 +167,7 @@ public final class ComposableLambda2 implements Function2 {
                     ArrayList list = (ArrayList) first;
                     Function0 onClick = (Function0) third;
                     Function1 onSelect = (Function1) second;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(1);
                     ListViews.itemList(list, this.flag, onClick, onSelect, composer, flags);
@@ -178,7 +178,7 @@ public final class ComposableLambda2 implements Function2 {
                     PanelState panel = (PanelState) first;
                     Function0 onFirst = (Function0) second;
                     Function0 onSecond = (Function0) third;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(3073);
                     MessageUi.messagePanel(panel, this.flag, onFirst, onSecond, composer, flags);
@@ -189,7 +189,7 @@ public final class ComposableLambda2 implements Function2 {
                     ItemModel item = (ItemModel) first;
                     Function0 onFirst = (Function0) second;
                     Function0 onSecond = (Function0) third;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(1);
                     ItemViews.itemRow(item, this.flag, onFirst, onSecond, composer, flags);
@@ -200,7 +200,7 @@ public final class ComposableLambda2 implements Function2 {
                     TabModel tab = (TabModel) first;
                     String label = (String) second;
                     Function0 onClick = (Function0) third;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(1);
                     TabViews.tab(tab, label, this.flag, onClick, composer, flags);
@@ -211,7 +211,7 @@ public final class ComposableLambda2 implements Function2 {
                     OptionModel option = (OptionModel) first;
                     String label = (String) second;
                     Function0 onClick = (Function0) third;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(1);
                     OptionViews.option(option, label, this.flag, onClick, composer, flags);
@@ -219,10 +219,10 @@ public final class ComposableLambda2 implements Function2 {
                 }
             case 9:
                 {
-                    Modifier2 modifier = (Modifier2) first;
+                    Modifier modifier = (Modifier) first;
                     ContentSlot content = (ContentSlot) second;
                     EffectState effectState = (EffectState) third;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The transform lambda is rebuilt only when flag changes.
@@ -232,7 +232,7 @@ public final class ComposableLambda2 implements Function2 {
                             remembered = new FlagLambda((byte) 5, flag);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier2 transformed = LayoutModifiers.withTransform(modifier, (Function1) remembered);
+                        Modifier transformed = LayoutModifiers.withTransform(modifier, (Function1) remembered);
                         // Each branch opens a replace group with its own key, so the two branches
                         // keep separate slot state. When flag is true, baseModifier stays the
                         // empty modifier.
@@ -274,27 +274,27 @@ public final class ComposableLambda2 implements Function2 {
                     NimMessageInfo info = (NimMessageInfo) first;
                     Function0 onFirst = (Function0) second;
                     Function0 onSecond = (Function0) third;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(MessageUi.columnArrangement, UiDefaults.horizontalAlignment, composer, 0);
+                        MeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(MessageUi.columnArrangement, AlignmentValues.horizontalAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ComposeWidgets.materializeModifier(composer, baseModifier);
-                        ComposeUiNodes.COMPANION.getClass();
-                        NodeFactory nodeFactory = ComposeUiNodeCompanion.nodeFactory;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeWidgets.materializeModifier(composer, baseModifier);
+                        NodeSetter.COMPANION.getClass();
+                        NodeSetter nodeFactory = NodeSetter.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(ComposeUiNodeCompanion.setMeasurePolicy, composer, policy);
-                        NodeUpdater.set(ComposeUiNodeCompanion.setLocalMap, composer, localMap);
+                        NodeSetter.set(NodeSetter.setMeasurePolicy, composer, policy);
+                        NodeSetter.set(NodeSetter.setLocalMap, composer, localMap);
                         Integer integer = hashCode;
-                        NodeUpdater.set(ComposeUiNodeCompanion.setCompositeKeyHash, composer, integer);
-                        NodeUpdater.update(ComposeUiNodeCompanion.keyHashUpdate, composer);
-                        NodeUpdater.set(ComposeUiNodeCompanion.setModifier, composer, materialized);
+                        NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, integer);
+                        NodeSetter.update(NodeSetter.keyHashUpdate, composer);
+                        NodeSetter.set(NodeSetter.setModifier, composer, materialized);
                         // The first action button appears only for message type 0. The empty group
                         // with its own key keeps the group structure stable either way.
                         if (info.getMessageType() == 0) {
@@ -335,20 +335,20 @@ public final class ComposableLambda2 implements Function2 {
                     ScreenModel model = (ScreenModel) first;
                     ScreenOptions options = (ScreenOptions) third;
                     Function1 onEvent = (Function1) second;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(9);
                     ScreenViews.screen(model, options, this.flag, onEvent, composer, flags);
                     return unit;
                 }
             // Reached for kind 0 to 11 only through its own case, so any other byte lands here.
-            // The slots must hold Modifier2, ViewState and Function0.
+            // The slots must hold Modifier, ViewState and Function0.
             default:
                 {
-                    Modifier2 modifier = (Modifier2) first;
+                    Modifier modifier = (Modifier) first;
                     ViewState state = (ViewState) second;
                     Function0 onClick = (Function0) third;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = SvgaFileUtils.interleaveBits(1);
                     StateViews.stateView(modifier, state, this.flag, onClick, composer, flags);
@@ -360,7 +360,7 @@ public final class ComposableLambda2 implements Function2 {
     /**
      * Fixes kind 9. Content goes in second and the effect state in third.
      */
-    public ComposableLambda2(Modifier2 first, boolean flag, ContentSlot second, EffectState third) {
+    public ComposableLambda2(Modifier first, boolean flag, ContentSlot second, EffectState third) {
         kind = 9;
         this.first = first;
         this.flag = flag;
@@ -393,7 +393,7 @@ public final class ComposableLambda2 implements Function2 {
     /**
      * Here the modifier is passed last but stored in first.
      */
-    public ComposableLambda2(Object second, boolean flag, Function0 third, Modifier2 first, int i, byte kind) {
+    public ComposableLambda2(Object second, boolean flag, Function0 third, Modifier first, int i, byte kind) {
         this.kind = kind;
         this.second = second;
         this.flag = flag;

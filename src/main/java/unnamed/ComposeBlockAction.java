@@ -13,12 +13,12 @@ public final class ComposeBlockAction implements Function2 {
     public final int count;
     public final Function1 onClick;
     public final Function1 onLongClick;
-    public final lg4 modifier;
+    public final Modifier modifier;
     public final float scale;
 
     public ComposeBlockAction(zp4 block, int index, int flags,
                               Function1 onClick, Function1 onLongClick,
-                              lg4 modifier, float scale, int _unused) {
+                              Modifier modifier, float scale, int _unused) {
         this.host = block;
         this.index = index;
         this.count = flags;
@@ -31,7 +31,7 @@ public final class ComposeBlockAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        ComposeUiUtils2.RankPeriodTab(host, index, count, onClick, onLongClick, modifier, scale, (ss2) obj, bo5.v(1));
+        ComposeUiUtils2.RankPeriodTab(host, index, count, onClick, onLongClick, modifier, scale, (Composer) obj, bo5.v(1));
         return rj7.a;
     }
 }

@@ -41,7 +41,7 @@ public final class ComposeBlockLambda implements ComposableContent {
      */
     private final Object renderRankItem(Object obj, Object obj2, Object obj3, Object obj4) {
         int index = (Integer) obj2;
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         int changedFlags = (Integer) obj4;
         // Mark the index slot as changed or unchanged when the caller did not supply it
         if ((changedFlags & 0x30) == 0) {
@@ -53,18 +53,18 @@ public final class ComposeBlockLambda implements ComposableContent {
         // else branch skips to the group end and the earlier output for this row stays.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x91) != 144)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 rowModifier = ImageLayout.paddedWithDefaults(LayoutModifiers.fillMaxSize(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, 15.0F, 7);
+            Modifier rowModifier = ImageLayout.paddedWithDefaults(LayoutModifiers.fillMaxSize(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, 15.0F, 7);
             VerticalBias centerVertical = AlignmentValues.CENTER_VERTICAL;
             HorizontalArrangement arrangementStart = ComposeScreenUtils.ARRANGEMENT_START;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertical, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertical, composer, 48);
             // Long.hashCode folds the 64-bit key into an int by XOR of its two halves, so
             // 0x1_00000002L becomes 1 ^ 2 = 3. Two different keys can therefore share one int.
             int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             // The hash, locals and materialized modifier are all read before startNode, so they
             // are taken at the position outside the node being opened.
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory nodeFactory = ComposeNodeFactories.COMPOSE_NODE;
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            NodeSetter nodeFactory = NodeSetter.COMPOSE_NODE;
             composer.startNode();
             // On insertion a new node is built from the factory; otherwise the node already at
             // this slot is reused. Every node in this file then runs the same five steps in the
@@ -74,17 +74,17 @@ public final class ComposeBlockLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            ComposeSetBlock setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            ComposeSetBlock setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCALS;
-            NodeUpdater.set(setLocals, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = NodeSetter.SET_COMPOSITION_LOCALS;
+            NodeSetter.set(setLocals, composer, localMap);
             Integer hashValue = hash;
-            ComposeSetBlock setHash = ComposeNodeFactories.SET_BLOCK;
-            NodeUpdater.set(setHash, composer, hashValue);
-            NodeCheckBlock nodeCheck = ComposeNodeFactories.NODE_CHECK;
-            NodeUpdater.check(nodeCheck, composer);
-            ComposeSetBlock setModifier = ComposeNodeFactories.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setHash = NodeSetter.SET_BLOCK;
+            NodeSetter.set(setHash, composer, hashValue);
+            NodeSetter nodeCheck = NodeSetter.NODE_CHECK;
+            NodeSetter.check(nodeCheck, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             LayoutSupport.spacer(composer, LayoutModifiers.width(emptyModifier, 6.0F));
             List items = this.items;
             // Ranks above 3 show as a plain number, while ranks 3 and below use medal artwork.
@@ -116,35 +116,35 @@ public final class ComposeBlockLambda implements ComposableContent {
             // load looks the same as one still in progress.
             RoomComposeUtils2.styledContentWithIcon(avatar, "avatar", ComposeHelpers.withShape(LayoutModifiers.size(emptyModifier, 50.0F), RoundedCornerDefaults.DEFAULT_CORNERS), avatarPlaceholder, avatarError, ColorPalette.DEFAULT, null, composer, 36912, 6, 31712);
             // The column is sized with fillMaxWidth(0.7F) and starts 5 after the avatar.
-            Modifier2 columnModifier = ImageLayout.paddedWithDefaults(LayoutModifiers.fillMaxWidth(emptyModifier, 0.7F), 5.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeScreenUtils.ARRANGEMENT_TOP, AlignmentValues.START, composer, 0);
+            Modifier columnModifier = ImageLayout.paddedWithDefaults(LayoutModifiers.fillMaxWidth(emptyModifier, 0.7F), 5.0F, 0.0F, 0.0F, 0.0F, 14);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeScreenUtils.ARRANGEMENT_TOP, AlignmentValues.START, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, columnLocals);
+            NodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.set(setLocals, composer, columnLocals);
             ComposeSupport.setCompositeHash(columnHash, composer, setHash, composer, nodeCheck);
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
-            RowMeasurePolicy nameRowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertical, composer, 48);
+            NodeSetter.set(setModifier, composer, columnMaterialized);
+            MeasurePolicy nameRowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertical, composer, 48);
             int nameRowHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap nameRowLocals = composer.currentCompositionLocalMap();
-            Modifier2 nameRowMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+            CompositionLocalMap nameRowLocals = composer.currentCompositionLocalMap();
+            Modifier nameRowMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, nameRowPolicy);
-            NodeUpdater.set(setLocals, composer, nameRowLocals);
+            NodeSetter.set(setMeasurePolicy, composer, nameRowPolicy);
+            NodeSetter.set(setLocals, composer, nameRowLocals);
             ComposeSupport.setCompositeHash(nameRowHash, composer, setHash, composer, nodeCheck);
-            NodeUpdater.set(setModifier, composer, nameRowMaterialized);
+            NodeSetter.set(setModifier, composer, nameRowMaterialized);
             String nick = ((RankInfo) items.get(index)).getNick();
             long nickFontSize = RoomUiHelpers.packInt(16);
             FontWeightDefaults bold = FontWeightDefaults.BOLD;
@@ -172,21 +172,21 @@ public final class ComposeBlockLambda implements ComposableContent {
             // outer row rather than under the ID text. Four nodes are opened in this method, and
             // each needs exactly one closing.
             composer.endGroup(true);
-            Modifier2 scoreModifier = ImageLayout.paddedWithDefaults(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 15.0F, 0.0F, 11);
-            RowMeasurePolicy scorePolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.ARRANGEMENT_BETWEEN, centerVertical, composer, 54);
+            Modifier scoreModifier = ImageLayout.paddedWithDefaults(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 15.0F, 0.0F, 11);
+            MeasurePolicy scorePolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.ARRANGEMENT_BETWEEN, centerVertical, composer, 54);
             int scoreHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap scoreLocals = composer.currentCompositionLocalMap();
-            Modifier2 scoreMaterialized = ModifierMaterializer.materialize(composer, scoreModifier);
+            CompositionLocalMap scoreLocals = composer.currentCompositionLocalMap();
+            Modifier scoreMaterialized = ModifierMaterializer.materialize(composer, scoreModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, scorePolicy);
-            NodeUpdater.set(setLocals, composer, scoreLocals);
+            NodeSetter.set(setMeasurePolicy, composer, scorePolicy);
+            NodeSetter.set(setLocals, composer, scoreLocals);
             ComposeSupport.setCompositeHash(scoreHash, composer, setHash, composer, nodeCheck);
-            NodeUpdater.set(setModifier, composer, scoreMaterialized);
+            NodeSetter.set(setModifier, composer, scoreMaterialized);
             ImageLayout.styledContent(ResourceLoader.loadPainter(R.drawable.ic_coin, 0, composer), "coin", ImageLayout.paddedWithDefaults(LayoutModifiers.size(emptyModifier, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null,
                     null, 0.0F, null, composer, 440, 120);
             String scoreStr = ((RankInfo) items.get(index)).getScoreStr();
@@ -214,7 +214,7 @@ public final class ComposeBlockLambda implements ComposableContent {
         switch (this.kind) {
             case 0: {
                 int index = (Integer) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 // Only indexes below the list size render an item. A larger index still opens and
                 // closes an empty group with a different key, so both outcomes leave one group
                 // behind.
@@ -230,37 +230,37 @@ public final class ComposeBlockLambda implements ComposableContent {
             }
             case 1: {
                 int index = (Integer) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int changedFlags = (Integer) obj4;
                 if ((changedFlags & 0x30) == 0) {
                     changedFlags |= composer.changed(index) ? 32 : 16;
                 }
                 // Same skip test as in renderRankItem, applied to a LotteryRecordInfo row.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x91) != 144)) {
-                    Modifier2 rowModifier = ImageLayout.paddedStartTop(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 10.0F, 1);
+                    Modifier rowModifier = ImageLayout.paddedStartTop(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 10.0F, 1);
                     VerticalBias centerVertical = AlignmentValues.CENTER_VERTICAL;
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.ARRANGEMENT_START, centerVertical, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.ARRANGEMENT_START, centerVertical, composer, 48);
                     int hash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValuesMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    NodeFactory nodeFactory = ComposeNodeFactories.COMPOSE_NODE;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    NodeSetter nodeFactory = NodeSetter.COMPOSE_NODE;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetBlock setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-                    NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                    ComposeSetBlock setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCALS;
-                    NodeUpdater.set(setLocals, composer, localMap);
+                    NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+                    NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeSetter setLocals = NodeSetter.SET_COMPOSITION_LOCALS;
+                    NodeSetter.set(setLocals, composer, localMap);
                     Integer hashValue = hash;
-                    ComposeSetBlock setHash = ComposeNodeFactories.SET_BLOCK;
-                    NodeUpdater.set(setHash, composer, hashValue);
-                    NodeCheckBlock nodeCheck = ComposeNodeFactories.NODE_CHECK;
-                    NodeUpdater.check(nodeCheck, composer);
-                    ComposeSetBlock setModifier = ComposeNodeFactories.SET_MODIFIER;
-                    NodeUpdater.set(setModifier, composer, materialized);
+                    NodeSetter setHash = NodeSetter.SET_BLOCK;
+                    NodeSetter.set(setHash, composer, hashValue);
+                    NodeSetter nodeCheck = NodeSetter.NODE_CHECK;
+                    NodeSetter.check(nodeCheck, composer);
+                    NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+                    NodeSetter.set(setModifier, composer, materialized);
                     // The time text is two lines, month/day then hour:minute:second, both
                     // formatted from the same createTime.
                     String time = ComposeSupport.joinWithSeparator(RoomLevelUtils.formatTimeWithPattern("MM/dd", ((LotteryRecordInfo) items.get(index)).getCreateTime()), "\n",
@@ -271,24 +271,24 @@ public final class ComposeBlockLambda implements ComposableContent {
                     // the row width equally. If the row has 360 to share, each gets 90.
                     TextComponents.text(time, rowScope.weight(1.0F, emptyModifier, true), gold, null, timeFontSize, null, null, null, 0L, new TextStyleSpan(3), 0L, 0, false, 0,
                             0, null, composer, 24576, 0, 261096);
-                    Modifier2 prizeModifier = LayoutModifiers.height(rowScope.weight(1.0F, emptyModifier, true), 57.0F);
+                    Modifier prizeModifier = LayoutModifiers.height(rowScope.weight(1.0F, emptyModifier, true), 57.0F);
                     BoxAlignment center = AlignmentValues.CENTER;
-                    LayoutPolicy prizePolicy = AlignmentFactory.rememberBoxMeasurePolicy(center, false);
+                    MeasurePolicy prizePolicy = AlignmentFactory.rememberBoxMeasurePolicy(center, false);
                     int prizeHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValuesMap prizeLocals = composer.currentCompositionLocalMap();
-                    Modifier2 prizeMaterialized = ModifierMaterializer.materialize(composer, prizeModifier);
+                    CompositionLocalMap prizeLocals = composer.currentCompositionLocalMap();
+                    Modifier prizeMaterialized = ModifierMaterializer.materialize(composer, prizeModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, prizePolicy);
-                    NodeUpdater.set(setLocals, composer, prizeLocals);
+                    NodeSetter.set(setMeasurePolicy, composer, prizePolicy);
+                    NodeSetter.set(setLocals, composer, prizeLocals);
                     ComposeSupport.setCompositeHash(prizeHash, composer, setHash, composer, nodeCheck);
-                    NodeUpdater.set(setModifier, composer, prizeMaterialized);
+                    NodeSetter.set(setModifier, composer, prizeMaterialized);
                     PainterHolder rewardBackground = ResourceLoader.loadPainter(R.drawable.crazyegg_reward_bg, 0, composer);
-                    Modifier2 backgroundSize = LayoutModifiers.size(emptyModifier, 53.0F);
+                    Modifier backgroundSize = LayoutModifiers.size(emptyModifier, 53.0F);
                     BoxAlignment topEnd = AlignmentValues.TOP_END;
                     ImageLayout.styledContent(rewardBackground, null, boxScope.align(backgroundSize, topEnd), null, null, 0.0F, null, composer, 56, 120);
                     String prizeImgUrl = ((LotteryRecordInfo) items.get(index)).getPrizeImgUrl();
@@ -296,21 +296,21 @@ public final class ComposeBlockLambda implements ComposableContent {
                     RoomComposeUtils2.styledContentWithIcon(prizeImgUrl, null, GameUiHelpers.withInsetSizeOrDefault(boxScope.align(LayoutModifiers.size(emptyModifier, 44.0F), topEnd), 0.0F, -5.0F, 1), null, coverError, null, null,
                             composer, 32816, 0, 32744);
                     // A 17-sized red dot with the prize count centered on it.
-                    Modifier2 badgeModifier = boxScope.align(GameUiHelpers.withInsetSizeOrDefault(emptyModifier, 25.0F, 0.0F, 2), AlignmentValues.TOP_CENTER);
-                    LayoutPolicy badgePolicy = AlignmentFactory.rememberBoxMeasurePolicy(center, false);
+                    Modifier badgeModifier = boxScope.align(GameUiHelpers.withInsetSizeOrDefault(emptyModifier, 25.0F, 0.0F, 2), AlignmentValues.TOP_CENTER);
+                    MeasurePolicy badgePolicy = AlignmentFactory.rememberBoxMeasurePolicy(center, false);
                     int badgeHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValuesMap badgeLocals = composer.currentCompositionLocalMap();
-                    Modifier2 badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
+                    CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
+                    Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, badgePolicy);
-                    NodeUpdater.set(setLocals, composer, badgeLocals);
+                    NodeSetter.set(setMeasurePolicy, composer, badgePolicy);
+                    NodeSetter.set(setLocals, composer, badgeLocals);
                     ComposeSupport.setCompositeHash(badgeHash, composer, setHash, composer, nodeCheck);
-                    NodeUpdater.set(setModifier, composer, badgeMaterialized);
+                    NodeSetter.set(setModifier, composer, badgeMaterialized);
                     ImageLayout.styledContent(ResourceLoader.loadPainter(R.drawable.plantbean_reddot, 0, composer), null, LayoutModifiers.size(emptyModifier, 17.0F), null, null, 0.0F, null,
                             composer, 440, 120);
                     String prizeNum = String.valueOf(((LotteryRecordInfo) items.get(index)).getPrizeNum());
@@ -343,8 +343,8 @@ public final class ComposeBlockLambda implements ComposableContent {
                 return unit;
             }
             case 2: {
-                UiComposer composer = (UiComposer) obj3;
-                Modifier2 listModifier = GameUiHelpers.withInsetSizeOrDefault(ImageLayout.paddedStartTop(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 390.0F), 20.0F, 0.0F, 2), 0.0F, 20.0F, 1);
+                Composer composer = (Composer) obj3;
+                Modifier listModifier = GameUiHelpers.withInsetSizeOrDefault(ImageLayout.paddedStartTop(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 390.0F), 20.0F, 0.0F, 2), 0.0F, 20.0F, 1);
                 boolean itemsChanged = composer.changedInstance(items);
                 Object content = composer.rememberedValue();
                 // The list content is rebuilt when the items instance changes or nothing has been
@@ -360,7 +360,7 @@ public final class ComposeBlockLambda implements ComposableContent {
             case 3: {
                 ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
                 Function0 noArgFunction = (Function0) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int changedFlags = StringFormat.updateChangedFlags((Integer) obj4, scopeReceiver, noArgFunction);
                 // Here the flags come from updateChangedFlags, and the mask is 0x81 against 128.
                 // Only bit 0 clear with bit 0x80 set passes false and leads to the skip.
@@ -373,35 +373,35 @@ public final class ComposeBlockLambda implements ComposableContent {
             }
             case 4: {
                 int index = (Integer) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 // This branch does no bounds check, so the index must be inside the list. The
                 // element must be a String or the cast throws.
                 String imageUrl = (String) items.get(index);
-                Modifier2 boxModifier = LayoutModifiers.fillMaxSize(emptyModifier, 1.0F);
-                LayoutPolicy boxPolicy = AlignmentFactory.rememberBoxMeasurePolicy(AlignmentValues.CENTER_START, false);
+                Modifier boxModifier = LayoutModifiers.fillMaxSize(emptyModifier, 1.0F);
+                MeasurePolicy boxPolicy = AlignmentFactory.rememberBoxMeasurePolicy(AlignmentValues.CENTER_START, false);
                 int hash = Long.hashCode(composer.compositeKeyHash);
-                LocalValuesMap localMap = composer.currentCompositionLocalMap();
-                Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                NodeFactory nodeFactory = ComposeNodeFactories.COMPOSE_NODE;
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                NodeSetter nodeFactory = NodeSetter.COMPOSE_NODE;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(ComposeNodeFactories.SET_MEASURE_POLICY, composer, boxPolicy);
-                NodeUpdater.set(ComposeNodeFactories.SET_COMPOSITION_LOCALS, composer, localMap);
+                NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, boxPolicy);
+                NodeSetter.set(NodeSetter.SET_COMPOSITION_LOCALS, composer, localMap);
                 Integer hashValue = hash;
-                NodeUpdater.set(ComposeNodeFactories.SET_BLOCK, composer, hashValue);
-                NodeUpdater.check(ComposeNodeFactories.NODE_CHECK, composer);
-                NodeUpdater.set(ComposeNodeFactories.SET_MODIFIER, composer, materialized);
+                NodeSetter.set(NodeSetter.SET_BLOCK, composer, hashValue);
+                NodeSetter.check(NodeSetter.NODE_CHECK, composer);
+                NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
                 RoomComposeUtils2.remoteIcon(imageUrl, "Preview Image", LayoutModifiers.fillMaxSize(emptyModifier, 1.0F), ColorPalette.PLACEHOLDER, composer, 1573296, 1976);
                 composer.endGroup(true);
                 return unit;
             }
             case 5: {
-                UiComposer composer = (UiComposer) obj3;
-                Modifier2 listModifier = LayoutModifiers.fillMaxSize(emptyModifier, 1.0F);
+                Composer composer = (Composer) obj3;
+                Modifier listModifier = LayoutModifiers.fillMaxSize(emptyModifier, 1.0F);
                 boolean itemsChanged = composer.changedInstance(items);
                 Object content = composer.rememberedValue();
                 // Same remember rule as kind 2; only the byte given to ListContentLambda and the
@@ -415,7 +415,7 @@ public final class ComposeBlockLambda implements ComposableContent {
             }
             case 6: {
                 int index = (Integer) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int changedFlags = (Integer) obj4;
                 if ((changedFlags & 0x30) == 0) {
                     changedFlags |= composer.changed(index) ? 32 : 16;
@@ -423,25 +423,25 @@ public final class ComposeBlockLambda implements ComposableContent {
                 // Same skip test as in renderRankItem, applied to a RankInfo row with a clickable
                 // avatar.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x91) != 144)) {
-                    Modifier2 rowModifier = ImageLayout.paddedStartTop(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 65.0F), 0.0F, 10.0F, 1);
+                    Modifier rowModifier = ImageLayout.paddedStartTop(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 65.0F), 0.0F, 10.0F, 1);
                     VerticalBias centerVertical = AlignmentValues.CENTER_VERTICAL;
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.ARRANGEMENT_START, centerVertical, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.ARRANGEMENT_START, centerVertical, composer, 48);
                     int hash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValuesMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    NodeFactory nodeFactory = ComposeNodeFactories.COMPOSE_NODE;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    NodeSetter nodeFactory = NodeSetter.COMPOSE_NODE;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(ComposeNodeFactories.SET_MEASURE_POLICY, composer, rowPolicy);
-                    NodeUpdater.set(ComposeNodeFactories.SET_COMPOSITION_LOCALS, composer, localMap);
+                    NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, rowPolicy);
+                    NodeSetter.set(NodeSetter.SET_COMPOSITION_LOCALS, composer, localMap);
                     Integer hashValue = hash;
-                    NodeUpdater.set(ComposeNodeFactories.SET_BLOCK, composer, hashValue);
-                    NodeUpdater.check(ComposeNodeFactories.NODE_CHECK, composer);
-                    NodeUpdater.set(ComposeNodeFactories.SET_MODIFIER, composer, materialized);
+                    NodeSetter.set(NodeSetter.SET_BLOCK, composer, hashValue);
+                    NodeSetter.check(NodeSetter.NODE_CHECK, composer);
+                    NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
                     String rankText = String.valueOf(((RankInfo) items.get(index)).getRank());
                     long gold = ArgbPalette.GOLD;
                     FontWeightDefaults bold = FontWeightDefaults.BOLD;
@@ -451,7 +451,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                     String avatar = ((RankInfo) items.get(index)).getAvatar();
                     AvatarState avatarState = AppUtils.getLocalImageLoaderCompact(((RankInfo) items.get(index)).getVipLevel(), composer);
                     PainterHolder avatarPlaceholder = ResourceLoader.loadPainter(R.drawable.rank_avatar_default, 0, composer);
-                    Modifier2 avatarModifier = ComposeHelpers.withShape(LayoutModifiers.size(emptyModifier, 45.0F), RoundedCornerDefaults.DEFAULT_CORNERS);
+                    Modifier avatarModifier = ComposeHelpers.withShape(LayoutModifiers.size(emptyModifier, 45.0F), RoundedCornerDefaults.DEFAULT_CORNERS);
                     Object onClick = composer.rememberedValue();
                     // The click handler is created once and remembered for this slot. It is not
                     // keyed on the item, so every recomposition reuses the same handler.
@@ -481,83 +481,83 @@ public final class ComposeBlockLambda implements ComposableContent {
             }
             case 7: {
                 int index = (Integer) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int changedFlags = (Integer) obj4;
                 if ((changedFlags & 0x30) == 0) {
                     changedFlags |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x91) != 144)) {
-                    Modifier2 rowModifier = ImageLayout.paddedStartTop(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 10.0F, 1);
+                    Modifier rowModifier = ImageLayout.paddedStartTop(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 10.0F, 1);
                     VerticalBias centerVertical = AlignmentValues.CENTER_VERTICAL;
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.ARRANGEMENT_START, centerVertical, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.ARRANGEMENT_START, centerVertical, composer, 48);
                     int hash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValuesMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    NodeFactory nodeFactory = ComposeNodeFactories.COMPOSE_NODE;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    NodeSetter nodeFactory = NodeSetter.COMPOSE_NODE;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetBlock setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-                    NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                    ComposeSetBlock setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCALS;
-                    NodeUpdater.set(setLocals, composer, localMap);
+                    NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+                    NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeSetter setLocals = NodeSetter.SET_COMPOSITION_LOCALS;
+                    NodeSetter.set(setLocals, composer, localMap);
                     Integer hashValue = hash;
-                    ComposeSetBlock setHash = ComposeNodeFactories.SET_BLOCK;
-                    NodeUpdater.set(setHash, composer, hashValue);
-                    NodeCheckBlock nodeCheck = ComposeNodeFactories.NODE_CHECK;
-                    NodeUpdater.check(nodeCheck, composer);
-                    ComposeSetBlock setModifier = ComposeNodeFactories.SET_MODIFIER;
-                    NodeUpdater.set(setModifier, composer, materialized);
+                    NodeSetter setHash = NodeSetter.SET_BLOCK;
+                    NodeSetter.set(setHash, composer, hashValue);
+                    NodeSetter nodeCheck = NodeSetter.NODE_CHECK;
+                    NodeSetter.check(nodeCheck, composer);
+                    NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+                    NodeSetter.set(setModifier, composer, materialized);
                     String time = ComposeSupport.joinWithSeparator(RoomLevelUtils.formatTimeWithPattern("MM/dd", ((LotteryRecordInfo) items.get(index)).getCreateTime()), "\n",
                             RoomLevelUtils.formatTimeWithPattern("HH:mm:ss", ((LotteryRecordInfo) items.get(index)).getCreateTime()));
                     long timeFontSize = RoomUiHelpers.packInt(14);
                     long gold = ArgbPalette.GOLD;
                     TextComponents.text(time, rowScope.weight(1.0F, emptyModifier, true), gold, null, timeFontSize, null, null, null, 0L, new TextStyleSpan(3), 0L, 0, false, 0,
                             0, null, composer, 24576, 0, 261096);
-                    Modifier2 prizeModifier = LayoutModifiers.height(rowScope.weight(1.0F, emptyModifier, true), 57.0F);
+                    Modifier prizeModifier = LayoutModifiers.height(rowScope.weight(1.0F, emptyModifier, true), 57.0F);
                     BoxAlignment center = AlignmentValues.CENTER;
-                    LayoutPolicy prizePolicy = AlignmentFactory.rememberBoxMeasurePolicy(center, false);
+                    MeasurePolicy prizePolicy = AlignmentFactory.rememberBoxMeasurePolicy(center, false);
                     int prizeHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValuesMap prizeLocals = composer.currentCompositionLocalMap();
-                    Modifier2 prizeMaterialized = ModifierMaterializer.materialize(composer, prizeModifier);
+                    CompositionLocalMap prizeLocals = composer.currentCompositionLocalMap();
+                    Modifier prizeMaterialized = ModifierMaterializer.materialize(composer, prizeModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, prizePolicy);
-                    NodeUpdater.set(setLocals, composer, prizeLocals);
+                    NodeSetter.set(setMeasurePolicy, composer, prizePolicy);
+                    NodeSetter.set(setLocals, composer, prizeLocals);
                     ComposeSupport.setCompositeHash(prizeHash, composer, setHash, composer, nodeCheck);
-                    NodeUpdater.set(setModifier, composer, prizeMaterialized);
+                    NodeSetter.set(setModifier, composer, prizeMaterialized);
                     // Only this background drawable differs from kind 1; the rest of this branch
                     // repeats that layout step for step.
                     PainterHolder rewardBackground = ResourceLoader.loadPainter(R.drawable.plantbean_reward_bg, 0, composer);
-                    Modifier2 backgroundSize = LayoutModifiers.size(emptyModifier, 53.0F);
+                    Modifier backgroundSize = LayoutModifiers.size(emptyModifier, 53.0F);
                     BoxAlignment topEnd = AlignmentValues.TOP_END;
                     ImageLayout.styledContent(rewardBackground, null, boxScope.align(backgroundSize, topEnd), null, null, 0.0F, null, composer, 56, 120);
                     String prizeImgUrl = ((LotteryRecordInfo) items.get(index)).getPrizeImgUrl();
                     PainterHolder coverError = ResourceLoader.loadPainter(R.drawable.default_cover, 0, composer);
                     RoomComposeUtils2.styledContentWithIcon(prizeImgUrl, null, GameUiHelpers.withInsetSizeOrDefault(boxScope.align(LayoutModifiers.size(emptyModifier, 44.0F), topEnd), 0.0F, -5.0F, 1), null, coverError, null, null,
                             composer, 32816, 0, 32744);
-                    Modifier2 badgeModifier = boxScope.align(GameUiHelpers.withInsetSizeOrDefault(emptyModifier, 25.0F, 0.0F, 2), AlignmentValues.TOP_CENTER);
-                    LayoutPolicy badgePolicy = AlignmentFactory.rememberBoxMeasurePolicy(center, false);
+                    Modifier badgeModifier = boxScope.align(GameUiHelpers.withInsetSizeOrDefault(emptyModifier, 25.0F, 0.0F, 2), AlignmentValues.TOP_CENTER);
+                    MeasurePolicy badgePolicy = AlignmentFactory.rememberBoxMeasurePolicy(center, false);
                     int badgeHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValuesMap badgeLocals = composer.currentCompositionLocalMap();
-                    Modifier2 badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
+                    CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
+                    Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, badgePolicy);
-                    NodeUpdater.set(setLocals, composer, badgeLocals);
+                    NodeSetter.set(setMeasurePolicy, composer, badgePolicy);
+                    NodeSetter.set(setLocals, composer, badgeLocals);
                     ComposeSupport.setCompositeHash(badgeHash, composer, setHash, composer, nodeCheck);
-                    NodeUpdater.set(setModifier, composer, badgeMaterialized);
+                    NodeSetter.set(setModifier, composer, badgeMaterialized);
                     ImageLayout.styledContent(ResourceLoader.loadPainter(R.drawable.plantbean_reddot, 0, composer), null, LayoutModifiers.size(emptyModifier, 17.0F), null, null, 0.0F, null,
                             composer, 440, 120);
                     String prizeNum = String.valueOf(((LotteryRecordInfo) items.get(index)).getPrizeNum());
@@ -585,29 +585,29 @@ public final class ComposeBlockLambda implements ComposableContent {
             }
             case 8: {
                 int index = (Integer) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 // When no item is found for the index, this branch emits nothing at all, not even
                 // an empty box node.
                 RoomActivityInfo roomActivityInfo = (RoomActivityInfo) CollectionUtils.getOrNull(index, items);
                 if (roomActivityInfo != null) {
-                    Modifier2 boxModifier = LayoutModifiers.fillMaxSize(emptyModifier, 1.0F);
-                    LayoutPolicy boxPolicy = AlignmentFactory.rememberBoxMeasurePolicy(AlignmentValues.CENTER, false);
+                    Modifier boxModifier = LayoutModifiers.fillMaxSize(emptyModifier, 1.0F);
+                    MeasurePolicy boxPolicy = AlignmentFactory.rememberBoxMeasurePolicy(AlignmentValues.CENTER, false);
                     int hash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValuesMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                    NodeFactory nodeFactory = ComposeNodeFactories.COMPOSE_NODE;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    NodeSetter nodeFactory = NodeSetter.COMPOSE_NODE;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(ComposeNodeFactories.SET_MEASURE_POLICY, composer, boxPolicy);
-                    NodeUpdater.set(ComposeNodeFactories.SET_COMPOSITION_LOCALS, composer, localMap);
+                    NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, boxPolicy);
+                    NodeSetter.set(NodeSetter.SET_COMPOSITION_LOCALS, composer, localMap);
                     Integer hashValue = hash;
-                    NodeUpdater.set(ComposeNodeFactories.SET_BLOCK, composer, hashValue);
-                    NodeUpdater.check(ComposeNodeFactories.NODE_CHECK, composer);
-                    NodeUpdater.set(ComposeNodeFactories.SET_MODIFIER, composer, materialized);
+                    NodeSetter.set(NodeSetter.SET_BLOCK, composer, hashValue);
+                    NodeSetter.check(NodeSetter.NODE_CHECK, composer);
+                    NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
                     String skipUrl = roomActivityInfo.getSkipUrl();
                     // Every link opened from here carries from=2 appended to the activity's skip
                     // URL. singletonMap is immutable, so the map cannot gain further parameters
@@ -620,7 +620,7 @@ public final class ComposeBlockLambda implements ComposableContent {
             }
             case 9: {
                 int index = (Integer) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 // As in kind 8, a missing item for the index renders nothing.
                 BadgeItem badgeItem = (BadgeItem) CollectionUtils.getOrNull(index, items);
                 if (badgeItem != null) {
@@ -634,29 +634,29 @@ public final class ComposeBlockLambda implements ComposableContent {
                 // This branch does no bounds check, so the index must be inside the list, and the
                 // element must be a RoomBoxRecord.
                 int index = (Integer) obj2;
-                UiComposer composer = (UiComposer) obj3;
-                LayoutPolicy boxPolicy = AlignmentFactory.rememberBoxMeasurePolicy(AlignmentValues.CENTER, false);
+                Composer composer = (Composer) obj3;
+                MeasurePolicy boxPolicy = AlignmentFactory.rememberBoxMeasurePolicy(AlignmentValues.CENTER, false);
                 int hash = Long.hashCode(composer.compositeKeyHash);
-                LocalValuesMap localMap = composer.currentCompositionLocalMap();
-                Modifier2 materialized = ModifierMaterializer.materialize(composer, emptyModifier);
-                NodeFactory nodeFactory = ComposeNodeFactories.COMPOSE_NODE;
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                NodeSetter nodeFactory = NodeSetter.COMPOSE_NODE;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeSetBlock setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                ComposeSetBlock setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCALS;
-                NodeUpdater.set(setLocals, composer, localMap);
+                NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+                NodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+                NodeSetter setLocals = NodeSetter.SET_COMPOSITION_LOCALS;
+                NodeSetter.set(setLocals, composer, localMap);
                 Integer hashValue = hash;
-                ComposeSetBlock setHash = ComposeNodeFactories.SET_BLOCK;
-                NodeUpdater.set(setHash, composer, hashValue);
-                NodeCheckBlock nodeCheck = ComposeNodeFactories.NODE_CHECK;
-                NodeUpdater.check(nodeCheck, composer);
-                ComposeSetBlock setModifier = ComposeNodeFactories.SET_MODIFIER;
-                NodeUpdater.set(setModifier, composer, materialized);
+                NodeSetter setHash = NodeSetter.SET_BLOCK;
+                NodeSetter.set(setHash, composer, hashValue);
+                NodeSetter nodeCheck = NodeSetter.NODE_CHECK;
+                NodeSetter.check(nodeCheck, composer);
+                NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+                NodeSetter.set(setModifier, composer, materialized);
                 // Box levels 0 and 1 share the first artwork
                 int boxLevel = ((RoomBoxRecord) items.get(index)).getBoxLevel();
                 // Levels 2, 3 and 4 map to their own banners. Level 5 and every value outside 0 to
@@ -680,24 +680,24 @@ public final class ComposeBlockLambda implements ComposableContent {
                         GameUiHelpers.withInsetSizeOrDefault(boxScope.align(LayoutModifiers.size(emptyModifier, 80.0F), AlignmentValues.BOTTOM_CENTER), -20.0F, 0.0F, 2), null, null, 0.0F, null, composer, 56, 120);
                 // This row is the third child of the outer box, after the banner and the
                 // opened-box image.
-                Modifier2 rowModifier = LayoutModifiers.fillMaxHeight(emptyModifier, 1.0F);
+                Modifier rowModifier = LayoutModifiers.fillMaxHeight(emptyModifier, 1.0F);
                 VerticalBias centerVertical = AlignmentValues.CENTER_VERTICAL;
                 HorizontalArrangement arrangementStart = ComposeScreenUtils.ARRANGEMENT_START;
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertical, composer, 48);
+                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertical, composer, 48);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
-                Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                NodeUpdater.set(setLocals, composer, rowLocals);
-                NodeUpdater.set(setHash, composer, rowHash);
-                NodeUpdater.check(nodeCheck, composer);
-                NodeUpdater.set(setModifier, composer, rowMaterialized);
+                NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                NodeSetter.set(setLocals, composer, rowLocals);
+                NodeSetter.set(setHash, composer, rowHash);
+                NodeSetter.check(nodeCheck, composer);
+                NodeSetter.set(setModifier, composer, rowMaterialized);
                 String avatar = ((RoomBoxRecord) items.get(index)).getAvatar();
                 PainterHolder avatarPlaceholder = ResourceLoader.loadPainter(R.drawable.default_avatar, 0, composer);
                 PainterHolder avatarError = ResourceLoader.loadPainter(R.drawable.default_avatar, 0, composer);
@@ -705,21 +705,21 @@ public final class ComposeBlockLambda implements ComposableContent {
                         RoomLevelUtils.applyShadow(ComposeHelpers.withShape(LayoutModifiers.size(ImageLayout.paddedWithDefaults(emptyModifier, 30.0F, 0.0F, 0.0F, 0.0F, 14), 32.0F), RoundedCornerDefaults.DEFAULT_CORNERS), 1.0F, ArgbPalette.AVATAR_BORDER), avatarPlaceholder,
                         avatarError, null, null, composer, 36912, 0, 32736);
                 LayoutSupport.spacer(composer, LayoutModifiers.width(emptyModifier, 5.0F));
-                RowMeasurePolicy nameRowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertical, composer, 48);
+                MeasurePolicy nameRowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertical, composer, 48);
                 int nameRowHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValuesMap nameRowLocals = composer.currentCompositionLocalMap();
-                Modifier2 nameRowMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                CompositionLocalMap nameRowLocals = composer.currentCompositionLocalMap();
+                Modifier nameRowMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, nameRowPolicy);
-                NodeUpdater.set(setLocals, composer, nameRowLocals);
-                NodeUpdater.set(setHash, composer, nameRowHash);
-                NodeUpdater.check(nodeCheck, composer);
-                NodeUpdater.set(setModifier, composer, nameRowMaterialized);
+                NodeSetter.set(setMeasurePolicy, composer, nameRowPolicy);
+                NodeSetter.set(setLocals, composer, nameRowLocals);
+                NodeSetter.set(setHash, composer, nameRowHash);
+                NodeSetter.check(nodeCheck, composer);
+                NodeSetter.set(setModifier, composer, nameRowMaterialized);
                 String nick = ((RoomBoxRecord) items.get(index)).getNick();
                 long nickColor = ArgbPalette.BOX_NICK;
                 long nickFontSize = RoomUiHelpers.packInt(11);
@@ -733,7 +733,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                 String prizeImgUrl = ((RoomBoxRecord) items.get(index)).getPrizeImgUrl();
                 PainterHolder coverPlaceholder = ResourceLoader.loadPainter(R.drawable.default_cover, 0, composer);
                 PainterHolder coverError = ResourceLoader.loadPainter(R.drawable.default_cover, 0, composer);
-                Modifier2 prizeSize = LayoutModifiers.size(emptyModifier, 32.0F);
+                Modifier prizeSize = LayoutModifiers.size(emptyModifier, 32.0F);
                 RoomComposeUtils2.styledContentWithIcon(prizeImgUrl, null, prizeSize, coverPlaceholder, coverError, null, null, composer, 37296, 0, 32736);
                 LayoutSupport.spacer(composer, LayoutModifiers.width(emptyModifier, 8.0F));
                 ImageLayout.styledContent(ResourceLoader.loadPainter(R.drawable.ic_coin, 0, composer), "coin", LayoutModifiers.size(emptyModifier, 15.0F), null, null, 0.0F, null, composer, 440,

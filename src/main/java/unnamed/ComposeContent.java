@@ -28,7 +28,7 @@ public final class ComposeContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte variant = this.variant;
-        t64 emptyMarker = d21.a;
+        AlignmentValues emptyMarker = d21.a;
         rj7 unit = rj7.a;
         Object third = this.third;
         Object second = this.second;
@@ -39,13 +39,13 @@ public final class ComposeContent implements Function2 {
                     List items = (List) first;
                     Function0 onFirst = (Function0) second;
                     Function0 onSecond = (Function0) third;
-                    ss2 composer = (ss2) o;
+                    Composer composer = (Composer) o;
                     SvipRoomUiKt.RankListContent(items, onFirst, onSecond, composer, bo5.v(1));
                     return unit;
                 }
             case 1:
                 {
-                    yk4 state = (yk4) first;
+                    MutableValue state = (MutableValue) first;
                     ImgTransform transform = (ImgTransform) second;
                     ImgTransform target = (ImgTransform) third;
                     float fraction = (Float) o;
@@ -72,18 +72,18 @@ public final class ComposeContent implements Function2 {
                     Function0 onDismiss = (Function0) second;
                     List items = (List) first;
                     String title = (String) third;
-                    ss2 composer = (ss2) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     // (changed & 3) != 2 is false only when the low two bits equal 2, e.g. changed
                     // 2 or 6.
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
-                        ig4 modifier = ig4.b;
-                        lg4 boxModifier = xh3.t(qn6.g(modifier, 1.0F), 0.672043F);
-                        mb4 boxPolicy = vi0.c(t64.g, false);
+                        Modifier modifier = Modifier.b;
+                        Modifier boxModifier = xh3.t(SizeModifiers.g(modifier, 1.0F), 0.672043F);
+                        mb4 boxPolicy = vi0.c(AlignmentValues.g, false);
                         int boxHash = Long.hashCode(composer.T);
-                        z65 boxLocals = composer.m();
-                        lg4 boxMaterialized = ew.N(composer, boxModifier);
-                        w21 nodeFactory = t11.b;
+                        CompositionLocalMap boxLocals = composer.m();
+                        Modifier boxMaterialized = ew.N(composer, boxModifier);
+                        NodeSetter nodeFactory = NodeSetter.b;
                         composer.i0();
                         // The same create-or-reuse step and property setters run for the box here
                         // and again for the column below. Both use nodeFactory.
@@ -92,35 +92,35 @@ public final class ComposeContent implements Function2 {
                         } else {
                             composer.r0();
                         }
-                        fg setMeasurePolicy = t11.f;
-                        fk5.v(setMeasurePolicy, composer, boxPolicy);
-                        fg setLocals = t11.e;
-                        fk5.v(setLocals, composer, boxLocals);
+                        NodeSetter setMeasurePolicy = NodeSetter.f;
+                        NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+                        NodeSetter setLocals = NodeSetter.e;
+                        NodeSetter.v(setLocals, composer, boxLocals);
                         Integer boxHashKey = boxHash;
-                        fg setHash = t11.g;
-                        fk5.v(setHash, composer, boxHashKey);
-                        m9 setCompositeHash = t11.h;
-                        fk5.t(setCompositeHash, composer);
-                        fg setModifier = t11.d;
-                        fk5.v(setModifier, composer, boxMaterialized);
+                        NodeSetter setHash = NodeSetter.g;
+                        NodeSetter.v(setHash, composer, boxHashKey);
+                        NodeSetter setCompositeHash = NodeSetter.h;
+                        NodeSetter.t(setCompositeHash, composer);
+                        NodeSetter setModifier = NodeSetter.d;
+                        NodeSetter.v(setModifier, composer, boxMaterialized);
                         ha.r(ar1.R(R.drawable.treasure_box_result_bg, 0, composer), "",
-                                xh3.t(qn6.g(modifier, 1.0F), 0.672043F), null, null, 0.0F, null, composer, 440, 120);
-                        mf0 centerHorizontally = t64.s;
+                                xh3.t(SizeModifiers.g(modifier, 1.0F), 0.672043F), null, null, 0.0F, null, composer, 440, 120);
+                        mf0 centerHorizontally = AlignmentValues.s;
                         fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
                         int columnHash = Long.hashCode(composer.T);
-                        z65 columnLocals = composer.m();
-                        lg4 columnMaterialized = ew.N(composer, modifier);
+                        CompositionLocalMap columnLocals = composer.m();
+                        Modifier columnMaterialized = ew.N(composer, modifier);
                         composer.i0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.r0();
                         }
-                        fk5.v(setMeasurePolicy, composer, columnPolicy);
-                        fk5.v(setLocals, composer, columnLocals);
+                        NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+                        NodeSetter.v(setLocals, composer, columnLocals);
                         p51.u(columnHash, composer, setHash, composer, setCompositeHash);
-                        fk5.v(setModifier, composer, columnMaterialized);
-                        nq5.h(composer, qn6.i(modifier, 85.0F));
+                        NodeSetter.v(setModifier, composer, columnMaterialized);
+                        nq5.h(composer, SizeModifiers.i(modifier, 85.0F));
                         ha.r(ar1.R(R.drawable.treasure_title_border, 0, composer), null, null, null, l61.g, 0.0F,
                                 null, composer, 24632, 108);
                         // An empty list shows the two "too late" lines between 80-unit spacers
@@ -129,7 +129,7 @@ public final class ComposeContent implements Function2 {
                             // Each branch calls f0 with its own key and then r(false), so the
                             // calls stay paired whichever branch runs.
                             composer.f0(-486326066);
-                            nq5.h(composer, qn6.i(modifier, 5.0F));
+                            nq5.h(composer, SizeModifiers.i(modifier, 5.0F));
                             // The title is drawn only when non-empty; an empty title still takes
                             // the f0/r(false) pair.
                             if (title.length() > 0) {
@@ -144,38 +144,38 @@ public final class ComposeContent implements Function2 {
                             // The extra 40-unit spacer is added only for 3 items or fewer.
                             if (items.size() <= 3) {
                                 composer.f0(-485945696);
-                                nq5.h(composer, qn6.i(modifier, 40.0F));
+                                nq5.h(composer, SizeModifiers.i(modifier, 40.0F));
                                 composer.r(false);
                             } else {
                                 composer.f0(-485870738);
                                 composer.r(false);
                             }
-                            nq5.h(composer, qn6.i(modifier, 5.0F));
+                            nq5.h(composer, SizeModifiers.i(modifier, 5.0F));
                             cu verticalAlign = new cu((byte) 20);
                             i20 verticalSpacing = new i20(10.0F, true, verticalAlign);
                             cu horizontalAlign = new cu((byte) 19);
                             i20 horizontalSpacing = new i20(10.0F, true, horizontalAlign);
-                            ex.g(zu6.L(qn6.k(qn6.r(modifier, 228.0F), 0.0F, 270.0F, 1), zu6.K(composer), true),
+                            ex.g(zu6.L(SizeModifiers.k(SizeModifiers.r(modifier, 228.0F), 0.0F, 270.0F, 1), zu6.K(composer), true),
                                     horizontalSpacing, verticalSpacing, null, 0, 0,
                                     gg7.T(913421940, new u13(items, (byte) 3), composer), composer, 1573296, 56);
                             composer.r(false);
                         } else {
                             composer.f0(-484913985);
-                            nq5.h(composer, qn6.i(modifier, 80.0F));
+                            nq5.h(composer, SizeModifiers.i(modifier, 80.0F));
                             String tooLateText = ar1.e0(R.string.too_late_tips, 0, composer);
                             long textColor = ArgbPalette.a3;
                             long textSize = RoomUiHelpers.p(13);
                             ao2 fontWeight = ao2.g;
                             r77.b(tooLateText, null, textColor, null, textSize, null, fontWeight, null, 0L, null, 0L,
                                     0, false, 0, 0, null, composer, 1597824, 0, 262058);
-                            nq5.h(composer, qn6.i(modifier, 8.0F));
+                            nq5.h(composer, SizeModifiers.i(modifier, 8.0F));
                             r77.b(ar1.e0(R.string.better_luck_next_time, 0, composer), null, textColor, null,
                                     RoomUiHelpers.p(13), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 1597824, 0, 262058);
-                            nq5.h(composer, qn6.i(modifier, 80.0F));
+                            nq5.h(composer, SizeModifiers.i(modifier, 80.0F));
                             composer.r(false);
                         }
-                        nq5.h(composer, qn6.i(modifier, 5.0F));
+                        nq5.h(composer, SizeModifiers.i(modifier, 5.0F));
                         composer.r(true);
                         boolean dismissChanged = composer.g(onDismiss);
                         Object remembered = com.norrira.app.compose.R();
@@ -186,8 +186,8 @@ public final class ComposeContent implements Function2 {
                             composer.o0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        lg4 buttonModifier = qn6.o(ha.d0(modifier, 0.0F, 0.0F, 0.0F, 28.0F, 7), 164.0F, 48.0F);
-                        of0 bottomCenter = t64.m;
+                        Modifier buttonModifier = SizeModifiers.o(ha.d0(modifier, 0.0F, 0.0F, 0.0F, 28.0F, 7), 164.0F, 48.0F);
+                        of0 bottomCenter = AlignmentValues.m;
                         zu6.j(onClick, aj0.a.a(buttonModifier, bottomCenter), false, null, null, ub4.d, composer,
                                 1572864, 60);
                         composer.r(true);
@@ -201,10 +201,10 @@ public final class ComposeContent implements Function2 {
                     Function0 onClick = (Function0) second;
                     o25 pagerState = (o25) third;
                     List items = (List) first;
-                    ss2 composer = (ss2) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
-                        cb4.a(qn6.e(ig4.b, 1.0F), null,
+                        cb4.a(SizeModifiers.e(Modifier.b, 1.0F), null,
                                 gg7.T(1414463189, new o71(onClick, pagerState, items), composer), composer, 3078, 6);
                     } else {
                         composer.Z();
@@ -216,7 +216,7 @@ public final class ComposeContent implements Function2 {
                     Map map = (Map) first;
                     Function0 onSelect = (Function0) second;
                     Function2 onChange = (Function2) third;
-                    ss2 composer = (ss2) o;
+                    Composer composer = (Composer) o;
                     VipSettingsUi.c(map, onSelect, onChange, composer, bo5.v(49));
                     return unit;
                 }
@@ -225,7 +225,7 @@ public final class ComposeContent implements Function2 {
                     ArrayList titles = (ArrayList) first;
                     bn1 pagerState = (bn1) second;
                     o91 scope = (o91) third;
-                    ss2 composer = (ss2) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
                         int size = titles.size();

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
+import kotlin.Result.Failure;
 
 /**
  * Selects its behavior by kind, 0 to 28. Each kind has its own expected types for first, second,
@@ -31,7 +32,7 @@ public final class ComposeContentLambda3 implements Function2 {
    /**
     * This constructor always builds kind 8, with reader as first and state as second.
     */
-   public ComposeContentLambda3(StateReader reader, MutableState2 state) {
+   public ComposeContentLambda3(StateReader reader, MutableValue state) {
       this.kind = 8;
       this.first = reader;
       this.second = state;
@@ -57,28 +58,28 @@ public final class ComposeContentLambda3 implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       byte kind = this.kind;
       // This is the sentinel that rememberedValue returns when nothing has been remembered yet.
-      LazyGridKtKt empty = ModifierDefaults.defaultValue;
+      AlignmentValues empty = ModifierDefaults.defaultValue;
       Unit unit = Unit.INSTANCE;
       Object first = this.first;
       Object second = this.second;
       Object result;
       switch (kind) {
          case 0: {
-            MutableState2 countState = (MutableState2) second;
+            MutableValue countState = (MutableValue) second;
             MutableState3 valueState = (MutableState3) first;
             Composer composer = (Composer) p1;
             int changed = (Integer) p2;
             // The low two bits of changed, together with the composer, decide whether the body
             // runs or the whole group is skipped.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               ModifierCompanion companion = ModifierCompanion.INSTANCE;
-               Modifier2 fillModifier = SizeKt.alignStartDefault(SizeKt.fillHorizontal(companion, 1.0F));
-               MeasurePolicy measurePolicy = AlignmentFactory.measurePolicyFor(LazyGridKtKt.boxAlignment, false);
+               Modifier companion = Modifier.INSTANCE;
+               Modifier fillModifier = SizeModifiers.alignStartDefault(SizeModifiers.fillHorizontal(companion, 1.0F));
+               MeasurePolicy measurePolicy = AlignmentFactory.measurePolicyFor(AlignmentValues.boxAlignment, false);
                int keyHash = Long.hashCode(composer.compositionKey);
                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-               Modifier2 materialized = ComposedModifier.materialize(composer, fillModifier);
+               Modifier materialized = ComposedModifier.materialize(composer, fillModifier);
                AppDefaults2.defaults.getClass();
-               ComposeNode constructor = ComposeNodeFactories.constructor;
+               NodeSetter constructor = NodeSetter.constructor;
                // The node must exist, either newly created while inserting or reused, before the
                // setters below run on it. end(true) closes it.
                composer.startReusableNode();
@@ -88,17 +89,17 @@ public final class ComposeContentLambda3 implements Function2 {
                   composer.useNode();
                }
 
-               RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy);
-               RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositionLocals, composer, localMap);
+               RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, measurePolicy);
+               RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositionLocals, composer, localMap);
                Integer hashValue = keyHash;
-               RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositeKeyHash, composer, hashValue);
-               RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.initBlock, composer);
-               RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, materialized);
+               RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositeKeyHash, composer, hashValue);
+               RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.initBlock, composer);
+               RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, materialized);
                // The switch is on only while the count is zero. The button is drawn at half
                // opacity once the count is above zero.
                boolean selected = ((Number) countState.getValue()).intValue() == 0;
                TextStyle textStyle = ButtonDefaults.defaultTextStyle;
-               Modifier2 buttonModifier = SizeKt.paddingAll(SizeKt.paddingStart(HashUtils.applyAlpha(
+               Modifier buttonModifier = SizeModifiers.paddingAll(SizeModifiers.paddingStart(HashUtils.applyAlpha(
                      ButtonDefaults.applyCardModifier(ButtonKt.paddingEdges(companion, 0.0F, 16.0F, 0.0F, 60.0F, 5)),
                      ((Number) countState.getValue()).intValue() > 0 ? 0.5F : 1.0F), 256.0F), 54.0F);
                long color = ColorPalette.TRANSPARENT;
@@ -132,7 +133,7 @@ public final class ComposeContentLambda3 implements Function2 {
             break;
          }
          case 2: {
-            Modifier2 modifier = (Modifier2) second;
+            Modifier modifier = (Modifier) second;
             String label = (String) first;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
@@ -168,7 +169,7 @@ public final class ComposeContentLambda3 implements Function2 {
             break;
          }
          case 5: {
-            Modifier2 modifier = (Modifier2) second;
+            Modifier modifier = (Modifier) second;
             Callback callback = (Callback) first;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
@@ -200,12 +201,12 @@ public final class ComposeContentLambda3 implements Function2 {
          }
          case 8: {
             StateReader reader = (StateReader) first;
-            MutableState2 state = (MutableState2) second;
+            MutableValue state = (MutableValue) second;
             Composer composer = (Composer) p1;
             int changed = (Integer) p2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                MutableState3 readState = androidx.compose.runtime.e.f(reader, composer);
-               Modifier2 sized = SizeKt.paddingUniform(ModifierCompanion.INSTANCE, 20.0F);
+               Modifier sized = SizeModifiers.paddingUniform(Modifier.INSTANCE, 20.0F);
                // The handler is rebuilt whenever either state object changes, so it never holds
                // stale states.
                boolean inputsChanged = composer.changed(readState) | composer.changed(state);
@@ -284,7 +285,7 @@ public final class ComposeContentLambda3 implements Function2 {
                   composer.updateRememberedValue(dataState);
                }
 
-               ContextMenuKt.ContextMenu(releasable, (TextContextMenuData) ((MutableState2) dataState).getValue(), composer, 0);
+               ContextMenuKt.ContextMenu(releasable, (TextContextMenuData) ((MutableValue) dataState).getValue(), composer, 0);
             } else {
                composer.skipCurrentGroup();
             }
@@ -302,7 +303,7 @@ public final class ComposeContentLambda3 implements Function2 {
             break;
          }
          case 16: {
-            Modifier2 modifier = (Modifier2) second;
+            Modifier modifier = (Modifier) second;
             SnapshotStateList list = (SnapshotStateList) first;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
@@ -344,9 +345,9 @@ public final class ComposeContentLambda3 implements Function2 {
                if (p2 instanceof MessageEvent) {
                   AnimationSpecs.logEvent(meta, index, p2);
                   router.route((MessageEvent) p2);
-               } else if (p2 instanceof ScopeUpdateScope) {
+               } else if (p2 instanceof RecomposeScope) {
                   AnimationSpecs.logEvent(meta, index, p2);
-                  ((ScopeUpdateScope) p2).invalidate();
+                  ((RecomposeScope) p2).invalidate();
                }
             }
 
@@ -555,7 +556,7 @@ public final class ComposeContentLambda3 implements Function2 {
                            new WrappedSerializer(JsonDefaults.INSTANCE, CopyPurchase.Companion.serializer(), (byte) 1)),
                            orders);
                   } catch (Throwable error) {
-                     encoded = new ResultFailure(error);
+                     encoded = new Failure(error);
                   }
 
                   Throwable failure = ResultUtils.exceptionOrNull(encoded);
@@ -565,7 +566,7 @@ public final class ComposeContentLambda3 implements Function2 {
                   }
 
                   // On encoding failure the fallback is stored in place of the JSON.
-                  String value = (String) (!(encoded instanceof ResultFailure) ? encoded : fallback);
+                  String value = (String) (!(encoded instanceof Failure) ? encoded : fallback);
                   // apply() writes asynchronously, so the stored value may lag behind the
                   // in-memory map for a short time.
                   store.prefs.edit().putString(storageKey, value).apply();

@@ -43,7 +43,7 @@ public final class ComposeContentLambda4 implements Function2 {
         List items = this.items;
         switch (caseIndex) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // changedArg is only checked for null. Each forwarding case passes fixed flags
                 // through interleaveBits instead: 1 here and for cases 3, 4, 9 and default, and 49
@@ -52,37 +52,37 @@ public final class ComposeContentLambda4 implements Function2 {
                 return unit;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ChannelUtilsKt.renderGrid(items, callback, composer, SvgaFileUtils.interleaveBits(49));
                 return unit;
             }
             case 2: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 AvatarImage.renderAvatars(items, callback, composer, SvgaFileUtils.interleaveBits(49));
                 return unit;
             }
             case 3: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Cases 3 and 4 show the same member picker.
                 GiftPanelKt.showMemberPicker(items, callback, composer, SvgaFileUtils.interleaveBits(1));
                 return unit;
             }
             case 4: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 GiftPanelKt.showMemberPicker(items, callback, composer, SvgaFileUtils.interleaveBits(1));
                 return unit;
             }
             case 5: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 // The check gets bit 0 of flags and whether the low two bits differ from 2. If it
                 // returns false, the group is skipped and the previous output stays.
                 if (composer.W(flags & 1, (flags & 3) != 2)) {
-                    Modifier2 composeFactory3 = LayoutModifiers.alignVertical(modifier, 3);
+                    Modifier composeFactory3 = LayoutModifiers.alignVertical(modifier, 3);
                     long pct = ColorValue.copyWithAlpha(ArgbPalette.DEFAULT_BACKGROUND, 0.9f);
                     // Case 5 nests case 8 as its content, and case 6 nests case 7. The two differ
                     // only in the click-lambda tag (5 or 4) and the group keys. The background is
@@ -96,10 +96,10 @@ public final class ComposeContentLambda4 implements Function2 {
                 return unit;
             }
             case 6: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.W(flags & 1, (flags & 3) != 2)) {
-                    Modifier2 composeFactory5 = LayoutModifiers.alignVertical(modifier, 3);
+                    Modifier composeFactory5 = LayoutModifiers.alignVertical(modifier, 3);
                     long pct2 = ColorValue.copyWithAlpha(ArgbPalette.DEFAULT_BACKGROUND, 0.9f);
                     SurfaceKt.Surface(composeFactory5, RoundedCornerDefaults.all(8.0f), pct2, 0L, 0.0f, 8.0f, null,
                             GameUiHelpers.rememberCallback(1043634720, new ComposeContentLambda4(items, callback, (byte) 7), composer),
@@ -110,22 +110,22 @@ public final class ComposeContentLambda4 implements Function2 {
                 return unit;
             }
             case 7: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.W(flags & 1, (flags & 3) != 2)) {
                     HorizontalBias composeFactory7 = AlignmentValues.START;
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier2 composeFactory8 = ImageLayout.padding(emptyModifier, 25.0f, 10.0f);
+                    Modifier composeFactory8 = ImageLayout.padding(emptyModifier, 25.0f, 10.0f);
                     // Builds one layout node by hand. The node is started, created on first
                     // insertion or reused later, then given its measure policy, locals, key hash
                     // and modifier in this order.
                     ColumnMeasurePolicy layoutFunction = BoxMeasureFactory.create(ComposeScreenUtils.DEFAULT_ALIGN, composeFactory7, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materializeComposed = ew.N(composer, composeFactory8);
+                    Modifier materializeComposed = ew.N(composer, composeFactory8);
                     AppDefaults2 safeArea = AppDefaults2.defaults;
                     safeArea.getClass();
-                    w21 nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
+                    NodeSetter nodeConstructor = NodeSetter.CONSTRUCTOR;
                     // inserting is true only when this node is composed for the first time; later
                     // passes reuse the existing node.
                     composer.startNode();
@@ -134,12 +134,12 @@ public final class ComposeContentLambda4 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_MEASURE, composer, layoutFunction);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_DENSITY, composer, compositionScope);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_MEASURE, composer, layoutFunction);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_DENSITY, composer, compositionScope);
                     Integer keyInfo = keyHash;
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_KEY, composer, keyInfo);
-                    RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.INIT, composer);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_MODIFIER, composer, materializeComposed);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_KEY, composer, keyInfo);
+                    RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.INIT, composer);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_MODIFIER, composer, materializeComposed);
                     composer.startReplaceableGroup(1022180279);
                     Iterator it = items.iterator();
                     while (it.hasNext()) {
@@ -172,31 +172,31 @@ public final class ComposeContentLambda4 implements Function2 {
             }
             // Same as case 7 apart from the group key and click-lambda tag 5.
             case 8: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.W(flags & 1, (flags & 3) != 2)) {
                     HorizontalBias composeFactory9 = AlignmentValues.START;
                     EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
-                    Modifier2 composeFactory10 = ImageLayout.padding(emptyModifier2, 25.0f, 10.0f);
+                    Modifier composeFactory10 = ImageLayout.padding(emptyModifier2, 25.0f, 10.0f);
                     ColumnMeasurePolicy layoutFunction2 = BoxMeasureFactory.create(ComposeScreenUtils.DEFAULT_ALIGN, composeFactory9, composer, 48);
                     int keyHash2 = Long.hashCode(composer.T);
                     CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materializeComposed2 = ew.N(composer, composeFactory10);
+                    Modifier materializeComposed2 = ew.N(composer, composeFactory10);
                     AppDefaults2 safeArea2 = AppDefaults2.defaults;
                     safeArea2.getClass();
-                    w21 nodeConstructor2 = ComposeNodeFactories.CONSTRUCTOR;
+                    NodeSetter nodeConstructor2 = NodeSetter.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor2);
                     } else {
                         composer.useNode();
                     }
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_MEASURE, composer, layoutFunction2);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_DENSITY, composer, compositionScope2);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_MEASURE, composer, layoutFunction2);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_DENSITY, composer, compositionScope2);
                     Integer keyInfo2 = keyHash2;
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_KEY, composer, keyInfo2);
-                    RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.INIT, composer);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_MODIFIER, composer, materializeComposed2);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_KEY, composer, keyInfo2);
+                    RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.INIT, composer);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_MODIFIER, composer, materializeComposed2);
                     composer.startReplaceableGroup(1894709274);
                     Iterator it2 = items.iterator();
                     while (it2.hasNext()) {
@@ -222,14 +222,14 @@ public final class ComposeContentLambda4 implements Function2 {
                 return unit;
             }
             case 9: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ReflectionUtils.ResultList(items, callback, composer, SvgaFileUtils.interleaveBits(1));
                 return unit;
             }
             // Covers caseIndex 10 and any value above it.
             default: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 RoomUiHelpers.renderItemList(items, callback, composer, SvgaFileUtils.interleaveBits(1));
                 return unit;

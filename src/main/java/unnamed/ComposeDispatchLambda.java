@@ -82,14 +82,14 @@ public final class ComposeDispatchLambda implements Function2 {
             Composer c = (Composer)arg1;
             int changed = ((Integer)arg2).intValue();
             if (c.W(changed & 1, (changed & 3) != 2)) {
-               ModifierCompanion m = ModifierCompanion.INSTANCE;
+               Modifier m = Modifier.INSTANCE;
                Modifier padded = ImageLayout.padding(m, 5.0F, 0.0F, 2);
                VerticalBias centerVertically = AlignmentValues.CENTER_VERTICALLY;
                MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, c, 48);
                int keyHash = Long.hashCode(c.T);
                CompositionLocalMap locals = c.m();
                Modifier materialized = ComposedModifier.N(c, padded);
-               NodeFactory factory = ComposeNodeFactories.VIEW;
+               NodeSetter factory = NodeSetter.VIEW;
                c.i0();
                if (c.S) {
                   c.l(factory);
@@ -97,12 +97,12 @@ public final class ComposeDispatchLambda implements Function2 {
                   c.r0();
                }
 
-               RoomInfoComposablesKt.updateNode(ComposeNodeFactories.EMIT_STRING, c, rowPolicy);
-               RoomInfoComposablesKt.updateNode(ComposeNodeFactories.MEASURE, c, locals);
+               RoomInfoComposablesKt.updateNode(NodeSetter.EMIT_STRING, c, rowPolicy);
+               RoomInfoComposablesKt.updateNode(NodeSetter.MEASURE, c, locals);
                Integer boxedHash = keyHash;
-               RoomInfoComposablesKt.updateNode(ComposeNodeFactories.UPDATE, c, boxedHash);
-               RoomInfoComposablesKt.applyHash(ComposeNodeFactories.SET, c);
-               RoomInfoComposablesKt.updateNode(ComposeNodeFactories.MODIFIER, c, materialized);
+               RoomInfoComposablesKt.updateNode(NodeSetter.UPDATE, c, boxedHash);
+               RoomInfoComposablesKt.applyHash(NodeSetter.SET, c);
+               RoomInfoComposablesKt.updateNode(NodeSetter.MODIFIER, c, materialized);
                ImageLayout.image(CollectionsKt.R(R.drawable.room_lucky_ic_add, 0, c), null, LayoutModifiers.paddingUniform(m, 13.0F), null, null, 0.0F, null, c, 440, 120);
                LabelTextKt.labelText(item.label, null, 12.0F, 16.0F, c, 27648);
                c.r(true);
@@ -478,14 +478,14 @@ public final class ComposeDispatchLambda implements Function2 {
             Composer c = (Composer)arg1;
             int changed = ((Integer)arg2).intValue();
             if (c.W(changed & 1, (changed & 3) != 2)) {
-               ModifierCompanion m = ModifierCompanion.INSTANCE;
+               Modifier m = Modifier.INSTANCE;
                Modifier modifier = LayoutModifiers.paddingStart(m, 193.0F);
                VerticalBias centerVertically = AlignmentValues.CENTER_VERTICALLY;
                MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.CENTER, centerVertically, c, 54);
                int keyHash = Long.hashCode(c.T);
                CompositionLocalMap locals = c.m();
                Modifier materialized = ComposedModifier.N(c, modifier);
-               NodeFactory factory = ComposeNodeFactories.VIEW;
+               NodeSetter factory = NodeSetter.VIEW;
                c.i0();
                if (c.S) {
                   c.l(factory);
@@ -493,12 +493,12 @@ public final class ComposeDispatchLambda implements Function2 {
                   c.r0();
                }
 
-               RoomInfoComposablesKt.updateNode(ComposeNodeFactories.EMIT_STRING, c, rowPolicy);
-               RoomInfoComposablesKt.updateNode(ComposeNodeFactories.MEASURE, c, locals);
+               RoomInfoComposablesKt.updateNode(NodeSetter.EMIT_STRING, c, rowPolicy);
+               RoomInfoComposablesKt.updateNode(NodeSetter.MEASURE, c, locals);
                Integer boxedHash = keyHash;
-               RoomInfoComposablesKt.updateNode(ComposeNodeFactories.UPDATE, c, boxedHash);
-               RoomInfoComposablesKt.applyHash(ComposeNodeFactories.SET, c);
-               RoomInfoComposablesKt.updateNode(ComposeNodeFactories.MODIFIER, c, materialized);
+               RoomInfoComposablesKt.updateNode(NodeSetter.UPDATE, c, boxedHash);
+               RoomInfoComposablesKt.applyHash(NodeSetter.SET, c);
+               RoomInfoComposablesKt.updateNode(NodeSetter.MODIFIER, c, materialized);
                int fromLevel = offer.fromLevel;
                int levelType = offer.levelType;
                UserUiFactory.levelBadge(fromLevel, levelType, 384, c, true);

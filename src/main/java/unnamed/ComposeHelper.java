@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 public abstract class ComposeHelper {
     /**
@@ -32,7 +33,7 @@ public abstract class ComposeHelper {
             // Closes the restart group and registers the restart block before the early return, so
             // the scope can still be recomposed.
             if (routeURI == null || routeURI.length() == 0) {
-                ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+                RecomposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new NavigateRouteBlock(routeURI, $changed, (byte) 6);
                     return;
@@ -48,7 +49,7 @@ public abstract class ComposeHelper {
                 rememberedValue = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final MutableState showCardPay = (MutableState) rememberedValue;
+            final MutableValue showCardPay = (MutableValue) rememberedValue;
             Object result;
             try {
                 if (StringMatching.startsWith(routeURI, "http://", false) || StringMatching.startsWith(routeURI, "https://", false)) {
@@ -105,7 +106,7 @@ public abstract class ComposeHelper {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate endRestartGroup2 = composer.endRestartGroup();
+        RecomposeScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
             endRestartGroup2.block = new NavigateRouteBlock(routeURI, $changed, (byte) 7);
         }
@@ -133,7 +134,7 @@ public abstract class ComposeHelper {
             final CreationExtras extras = AvatarImage.defaultExtras(loc);
             final org.koin.core.scope.Scope factoryParameter = KoinScopeHolder.getKoinScope(composer);
             final RechargeViewModel viewModel = (RechargeViewModel) GameUiHelpers.getViewModel(ReflectionFactory.getOrCreateKotlinClass(RechargeViewModel.class), loc.viewModelStore(), extras, factoryParameter);
-            final MutableState optionsState = HexUtils.collectAsStateCompat(viewModel.userFlow, composer);
+            final MutableValue optionsState = HexUtils.collectAsStateCompat(viewModel.userFlow, composer);
             final JsonObjectState wallet$delegate = HexUtils.collectAsStateCompat(WalletStore.walletFlow, composer);
             final JsonObjectState purchaseState = HexUtils.collectAsStateCompat(viewModel.purseFlow, composer);
             final PurchaseOrderStarter purchase = ByteArrayHolder.rememberPurchaseOrderStarter(viewModel, composer);
@@ -154,7 +155,7 @@ public abstract class ComposeHelper {
             CompositionLocalMap currentComposer = composer.currentCompositionLocalMap();
             final Modifier materializeModifier = ComposedModifier.materialize(composer, boxModifier);
             UiNodeDefaults.companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeFactories.nodeFactory;
+            NodeSetter factory = NodeSetter.nodeFactory;
             composer.startNode();
             // While inserting, a new layout node is created. Otherwise the existing node is reused
             // and its properties are updated below.
@@ -163,16 +164,16 @@ public abstract class ComposeHelper {
             } else {
                 composer.useNode();
             }
-            ComposeNodeKey setMeasurePolicy = ComposeNodeFactories.measurePolicyKey;
+            NodeSetter setMeasurePolicy = NodeSetter.measurePolicyKey;
             RoomInfoComposablesKt.setUpdate(setMeasurePolicy, composer, boxMeasurePolicy);
-            ComposeNodeKey setLocalMap = ComposeNodeFactories.localMapKey;
+            NodeSetter setLocalMap = NodeSetter.localMapKey;
             RoomInfoComposablesKt.setUpdate(setLocalMap, composer, currentComposer);
             Integer keyHashValue = keyHash;
-            ComposeNodeKey setKeyHash = ComposeNodeFactories.keyHashKey;
+            NodeSetter setKeyHash = NodeSetter.keyHashKey;
             RoomInfoComposablesKt.setUpdate(setKeyHash, composer, keyHashValue);
-            ComposeNodeAction updateAction = ComposeNodeFactories.updateAction;
+            NodeSetter updateAction = NodeSetter.updateAction;
             RoomInfoComposablesKt.applyUpdate(updateAction, composer);
-            ComposeNodeKey setModifier = ComposeNodeFactories.modifierKey;
+            NodeSetter setModifier = NodeSetter.modifierKey;
             RoomInfoComposablesKt.setUpdate(setModifier, composer, materializeModifier);
             ImageLayout.image(RoomUiHelpers.painterResource(R.drawable.home_header_bg, 0, composer), null, InsetModifiers.applyInset(LayoutModifiers.fillHorizontal(emptyModifier, 1.0f), 1.875f), null, null, 0.0f, null, composer, 440, 120);
             final Modifier fillMaxSize = LayoutModifiers.fillBoth(emptyModifier, 1.0f);
@@ -192,7 +193,7 @@ public abstract class ComposeHelper {
             ColumnLayout.updateKeyHash(keyHash2, composer, setKeyHash, composer, updateAction);
             RoomInfoComposablesKt.setUpdate(setModifier, composer, materializeModifier2);
             RoomComposeUtils2.renderEmptyBox(composer, LayoutModifiers.paddingAll(emptyModifier, 16.0f));
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasure(ComposeScreenUtils.ArrangementStart, AlignmentValues.StartAlignment, composer, 0);
+            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasure(ComposeScreenUtils.ArrangementStart, AlignmentValues.StartAlignment, composer, 0);
             int keyHash3 = Long.hashCode(composer.currentKeyHash);
             CompositionLocalMap currentComposer3 = composer.currentCompositionLocalMap();
             final Modifier materializeModifier3 = ComposedModifier.materialize(composer, emptyModifier);
@@ -257,7 +258,7 @@ public abstract class ComposeHelper {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RechargeBlock(onDismiss, $changed, (byte) 1);
         }
@@ -275,7 +276,7 @@ public abstract class ComposeHelper {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ShowDialogBlock(onDismiss, $changed, (byte) 0);
         }
@@ -307,7 +308,7 @@ public abstract class ComposeHelper {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeLambda3(item, onSure, onCancel, $changed, (byte) 18);
         }
@@ -333,7 +334,7 @@ public abstract class ComposeHelper {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RoomAdminLambda(onDismiss, $changed, (byte) 26);
         }
@@ -552,7 +553,7 @@ public abstract class ComposeHelper {
     /**
      * Passes on the suspend marker so the caller suspends. Any other result is replaced with Unit.
      */
-    public static final Object dispatchSuspend(SuspendDispatcher dispatcher, String command, Continuation2 continuation) {
+    public static final Object dispatchSuspend(SuspendDispatcher dispatcher, String command, Continuation continuation) {
         Object dispatch = dispatcher.dispatch(command, new SuspendBlock((byte) 23), continuation);
         return dispatch == CoroutineSingletons.COROUTINE_SUSPENDED ? dispatch : Unit.INSTANCE;
     }

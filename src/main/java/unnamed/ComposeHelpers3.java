@@ -103,7 +103,7 @@ public abstract class ComposeHelpers3 {
         return builder.b();
     }
 
-    public static final bf4 wrapEntry(bf4 entry, List otherEntries, Set seenKeys, Set trackedKeys, vn2 composer,
+    public static final bf4 wrapEntry(bf4 entry, List otherEntries, Set seenKeys, Set trackedKeys, Composer composer,
             int changed) {
         composer.f0(-1239021605);
         vd4 otherEntriesState = androidx.compose.runtime.d.j(otherEntries, composer);
@@ -468,9 +468,9 @@ public abstract class ComposeHelpers3 {
      * Both key sets are created only when composer.R() returns the mx0.a marker and are then
      * passed to o0. LinkedHashSet keeps keys in insertion order.
      */
-    public static final ArrayList rememberWrappedEntries(List entries, List otherEntries, vn2 composer, int changed) {
+    public static final ArrayList rememberWrappedEntries(List entries, List otherEntries, Composer composer, int changed) {
         Object cachedSeen = composer.R();
-        o36 emptyMarker = mx0.a;
+        AlignmentValues emptyMarker = mx0.a;
         if (cachedSeen == emptyMarker) {
             cachedSeen = new LinkedHashSet<>();
             composer.o0(cachedSeen);
@@ -635,7 +635,7 @@ public abstract class ComposeHelpers3 {
      * Each decimal digit is turned into a list entry by wj6.N. With bit 8 of defaults set, the
      * alignment comes from mt.c().
      */
-    public static final void DigitNumber(int number, l94 modifier, float digitWidth, bz alignment, vn2 composer,
+    public static final void DigitNumber(int number, l94 modifier, float digitWidth, bz alignment, Composer composer,
             int changed, int defaults) {
         composer.g0(256795363);
         int dirty = (composer.e(number) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16);
@@ -691,7 +691,7 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final void UrlImage(String url, l94 modifier, yt4 placeholder, vn2 composer, int changed) {
+    public static final void UrlImage(String url, l94 modifier, yt4 placeholder, Composer composer, int changed) {
         composer.g0(1943353779);
         int dirty;
         if ((changed & 6) == 0) {
@@ -718,7 +718,7 @@ public abstract class ComposeHelpers3 {
                 // modifier (bits 4–6) shifts by 3 into bits 7–9. The placeholder (bits 7–9) is
                 // passed twice, so it shifts by 3 into bits 10–12 and by 6 into bits 13–15.
                 int shifted = dirty << 3;
-                sp5.b(url, null, modifier, placeholder, placeholder, t11.a, null, composer,
+                sp5.b(url, null, modifier, placeholder, placeholder, NodeSetter.a, null, composer,
                         dirty & 0xe | 0x30 | shifted & 0x380 | 0x1000 | shifted & 0x1c00 | 0x8000 | dirty << 6 & 0xe000,
                         6, 31712);
                 composer.r(false);
@@ -738,7 +738,7 @@ public abstract class ComposeHelpers3 {
     }
 
     public static final void UrlImageWithLoader(String url, l94 modifier, pc5 imageLoader, yt4 placeholder,
-            vn2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         yt4 currentPlaceholder = placeholder;
         composer.g0(864824945);
         int dirty;
@@ -776,7 +776,7 @@ public abstract class ComposeHelpers3 {
             if (url != null && url.length() != 0) {
                 composer.f0(-1508502563);
                 int shifted = dirty << 6;
-                c54.c(url, null, imageLoader, modifier, currentPlaceholder, currentPlaceholder, null, t11.a, null,
+                c54.c(url, null, imageLoader, modifier, currentPlaceholder, currentPlaceholder, null, NodeSetter.a, null,
                         composer,
                         dirty << 3 & 0xe000 | (dirty & 0xe | 0x30 | dirty & 0x380 | shifted & 0x1c00 | 0x8000) | 0x40000
                         | 0x70000 & shifted, 48, 63424);
@@ -852,7 +852,7 @@ public abstract class ComposeHelpers3 {
 
     public static final void WebViewScreen(mi7 state, l94 modifier, li7 layoutConfig, bi7 navigator, Map jsInterfaces,
             pm2 onCreated, pm2 onDispose, ax0 webViewClient, zw0 chromeClient, tm2 eventHandler, um2 firstHandler,
-            um2 secondHandler, um2 thirdHandler, um2 fourthHandler, ei7 extraHandler, vn2 composer, int changed,
+            um2 secondHandler, um2 thirdHandler, um2 fourthHandler, ei7 extraHandler, Composer composer, int changed,
             int changed1) {
         composer.g0(-1409962364);
         int dirty;
@@ -928,7 +928,7 @@ public abstract class ComposeHelpers3 {
             WebView webView = (WebView) ((od6) state.j).getValue();
             rq3 localOwner = (rq3) composer.k(ou3.a);
             Object cachedPending = composer.R();
-            o36 emptyMarker = mx0.a;
+            AlignmentValues emptyMarker = mx0.a;
             if (cachedPending == emptyMarker) {
                 cachedPending = androidx.compose.runtime.d.i(null);
                 composer.o0(cachedPending);
@@ -1035,7 +1035,7 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final void NumberIcon(int number, float width, float height, vn2 composer, int changed) {
+    public static final void NumberIcon(int number, float width, float height, Composer composer, int changed) {
         composer.g0(-1741634680);
         int dirty = (composer.e(number) ? 4 : 2) | changed | (composer.d(width) ? 32 : 16)
                 | (composer.d(height) ? 256 : 128);
@@ -1078,7 +1078,7 @@ public abstract class ComposeHelpers3 {
                     break;
             }
             Object cachedScale = composer.R();
-            o36 emptyMarker = mx0.a;
+            AlignmentValues emptyMarker = mx0.a;
             if (cachedScale == emptyMarker) {
                 cachedScale = kf0.a(1.0F);
                 composer.o0(cachedScale);
@@ -1111,7 +1111,7 @@ public abstract class ComposeHelpers3 {
             List secondaryOptions, us3 memberState, List extraItems, pm2 onMuteTypeSelected, um2 onInfoSaved,
             em2 onMenuAction, pm2 onMemberOptionSelected, em2 onMembersAction, em2 onMembersSecondaryAction,
             tm2 onAdminSettingsChanged, em2 onMenuSecondaryAction, pm2 onSecondaryOptionSelected,
-            em2 onMenuExtraAction, tm2 onDialogConfirmed, vn2 composer, int changed) {
+            em2 onMenuExtraAction, tm2 onDialogConfirmed, Composer composer, int changed) {
         composer.g0(1743214132);
         int dirty = changed | (composer.g(viewModel) ? 4 : 2) | (composer.i(info) ? 32 : 16);
         dirty |= composer.i(memberOptions) ? 256 : 128;
@@ -1142,7 +1142,7 @@ public abstract class ComposeHelpers3 {
             int adminNum = info != null ? info.getAdminNum() : 0;
             int adminNumLimit = info != null ? info.getAdminNumLimit() : 0;
             boolean menuVisible = (Boolean) ((od6) viewModel.a).getValue();
-            o36 emptyMarker = mx0.a;
+            AlignmentValues emptyMarker = mx0.a;
             // 4 in the lowest group means the viewModel check returned true, so every
             // viewModel-bound lambda below is rebuilt.
             boolean viewModelChanged = (dirty & 0xe) == 4;
@@ -1406,22 +1406,22 @@ public abstract class ComposeHelpers3 {
         return new a83(name, new b83(serializer));
     }
 
-    public static final void UrlImageOrPlaceholder(String url, l94 modifier, u11 contentScale, yt4 placeholder,
-            vn2 composer, int changed) {
+    public static final void UrlImageOrPlaceholder(String url, l94 modifier, NodeSetter contentScale, yt4 placeholder,
+            Composer composer, int changed) {
         composer.g0(117318668);
         int dirty = changed | (composer.g(url) ? 4 : 2);
         // The contentScale group is fixed at 0x180, so that argument is never checked with
         // composer.g or composer.i.
         dirty = ((changed & 0x30) == 0 ? dirty | (composer.g(modifier) ? 32 : 16) : dirty) | 0x180;
-        u11 currentScale;
+        NodeSetter currentScale;
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.b0();
-            // The contentScale argument is only kept in this branch. Every other pass uses t11.b.
+            // The contentScale argument is only kept in this branch. Every other pass uses NodeSetter.b.
             if ((changed & 1) != 0 && !composer.D()) {
                 composer.Z();
                 currentScale = contentScale;
             } else {
-                currentScale = t11.b;
+                currentScale = NodeSetter.b;
             }
             composer.s();
             if (url != null && url.length() != 0) {
@@ -1454,7 +1454,7 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final void StaticDigitNumber(int number, l94 modifier, float width, float height, vn2 composer,
+    public static final void StaticDigitNumber(int number, l94 modifier, float width, float height, Composer composer,
             int changed) {
         composer.g0(1503961415);
         // The modifier, width and height groups are fixed by 0x1b0 and never checked.
@@ -1481,7 +1481,7 @@ public abstract class ComposeHelpers3 {
     }
 
     public static final void TrackEntryKeys(ArrayList entries, List otherEntries, Set seenKeys, Set trackedKeys,
-            vn2 composer, int changed) {
+            Composer composer, int changed) {
         composer.g0(-720826424);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1529,7 +1529,7 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final void GameInfoDialog(em2 onDismiss, BSGameInfo info, em2 onAction, vn2 composer, int changed) {
+    public static final void GameInfoDialog(em2 onDismiss, BSGameInfo info, em2 onAction, Composer composer, int changed) {
         composer.g0(-1692422415);
         int dirty = changed | (composer.i(onDismiss) ? 4 : 2) | (composer.g(info) ? 32 : 16)
                 | (composer.i(onAction) ? 256 : 128);
@@ -1549,7 +1549,7 @@ public abstract class ComposeHelpers3 {
     /**
      * Three-bit groups as elsewhere: the modifier in bits 1–3 and the content in bits 4–6.
      */
-    public static final void ContentContainer(l94 modifier, lv0 content, vn2 composer, int changed) {
+    public static final void ContentContainer(l94 modifier, lv0 content, Composer composer, int changed) {
         composer.g0(1630375795);
         int dirty;
         if ((changed & 6) == 0) {

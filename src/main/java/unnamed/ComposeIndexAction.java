@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeIndexAction implements Function2 {
-    public final lg4 modifier;
+    public final Modifier modifier;
     public final int index;
     public final m61 arrangement;
     public final byte mask;
     public final int flags;
 
-    public ComposeIndexAction(lg4 modifier, int index, m61 arrangement, int flags, int mask) {
+    public ComposeIndexAction(Modifier modifier, int index, m61 arrangement, int flags, int mask) {
         this.modifier = modifier;
         this.index = index;
         this.arrangement = arrangement;
@@ -22,7 +22,7 @@ public final class ComposeIndexAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // 1 is ORed into flags on every call; mask is passed through unchanged.
-        ComposeUiUtils2.IconImage(this.modifier, this.index, this.arrangement, (ss2) obj, bo5.v(this.flags | 1), mask);
+        ComposeUiUtils2.IconImage(this.modifier, this.index, this.arrangement, (Composer) obj, bo5.v(this.flags | 1), mask);
         return rj7.a;
     }
 }

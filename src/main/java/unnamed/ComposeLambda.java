@@ -10,10 +10,10 @@ public final class ComposeLambda implements Function2 {
     public final short flags;
     public final Integer tint;
     public final float alpha;
-    public final lg4 modifier;
+    public final Modifier modifier;
 
 
-    public ComposeLambda(int i, int i2, float f, Integer num, float f2, lg4 modifier2, float f3, int i3) {
+    public ComposeLambda(int i, int i2, float f, Integer num, float f2, Modifier modifier2, float f3, int i3) {
         this.count = i;
         this.selected = i2;
         this.strokeWidth = f;
@@ -26,7 +26,7 @@ public final class ComposeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ss2 p = (ss2) obj;
+        Composer p = (Composer) obj;
         ((Integer) obj2).getClass();
         int i = this.flags;
         // flags with bit 1 forced on, passed through bo5.v, becomes the last argument of

@@ -20,9 +20,9 @@ public final class ComposeLambda2 implements Function2 {
     public final ScopeHolder3 secondSlot;
     public final Object thirdSlot;
     public final Object fourthSlot;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ComposeLambda2(ComposableBlock composableBlock, Modifier2 modifier, ComposableBlock composableBlock2, Function3 function3, float weight, ThemeState themeState, ThemeScope themeScope, int flags) {
+    public ComposeLambda2(ComposableBlock composableBlock, Modifier modifier, ComposableBlock composableBlock2, Function3 function3, float weight, ThemeState themeState, ThemeScope themeScope, int flags) {
         this.kind = (byte) 0;
         this.content = composableBlock;
         this.modifier = modifier;
@@ -34,7 +34,7 @@ public final class ComposeLambda2 implements Function2 {
         this.flags = flags;
     }
 
-    public ComposeLambda2(int flags, List list, float weight, Function0 noArgFunction, Function0 noArgFunction2, Function0 noArgFunction3, Function1 function1, Modifier2 modifier2, int mask) {
+    public ComposeLambda2(int flags, List list, float weight, Function0 noArgFunction, Function0 noArgFunction2, Function0 noArgFunction3, Function1 function1, Modifier modifier2, int mask) {
         this.kind = (byte) 1;
         this.flags = flags;
         this.content = list;
@@ -47,21 +47,21 @@ public final class ComposeLambda2 implements Function2 {
     }
 
     /**
-     * composer must be a UiComposer and intValue a non-null Integer, or the cast or unboxing
+     * composer must be a Composer and intValue a non-null Integer, or the cast or unboxing
      * throws.
      */
     @Override
     public final Object invoke(Object composer, Object intValue) {
         switch (this.kind) {
             case 0: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) intValue).intValue();
                 // Kind 0 sets the low bit of its stored flags before interleaveBits.
                 ComposeHelper.render((ComposableBlock) this.content, this.modifier, (ComposableBlock) this.firstSlot, (Function3) this.secondSlot, this.weight, (ThemeState) this.thirdSlot, (ThemeScope) this.fourthSlot, composer2, SvgaFileUtils.interleaveBits(this.flags | 1));
                 return UnitValue.INSTANCE;
             }
             default: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) intValue).intValue();
                 // Kind 1 passes its stored flags as the first argument and gives interleaveBits
                 // only 1.

@@ -38,7 +38,7 @@ public final class ComposeLambdaWithArgs implements Function2 {
         boolean showBgColor = this.showBgColor;
         Function0 onClick = this.onClick;
         byte id = this.$id;
-        ss2 composer = (ss2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 1 of tag is forced on before bo5.v, so a tag of 6 becomes 7. changedArg only has to
         // be an Integer.

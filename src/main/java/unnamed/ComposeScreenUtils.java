@@ -124,7 +124,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         return topElement;
     }
 
-    public static final UiModifier withCustomModifier(UiModifier modifier, DiffCallback beforeDiff, PreLayoutCallback beforeLayout, PostLayoutCallback afterLayout, ComposableBlock content) {
+    public static final Modifier withCustomModifier(Modifier modifier, DiffCallback beforeDiff, PreLayoutCallback beforeLayout, PostLayoutCallback afterLayout, ComposableBlock content) {
         return modifier.then(new CustomLayoutElement(beforeDiff, beforeLayout, afterLayout, content));
     }
 
@@ -404,7 +404,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         outputStream.write(classFlagsBytes);
     }
 
-    public static final void renderGoldSignIcon(UiModifier modifier, boolean signed, boolean animating, Function0 onFinished, ComposeRecorder composer, int i) {
+    public static final void renderGoldSignIcon(Modifier modifier, boolean signed, boolean animating, Function0 onFinished, Composer composer, int i) {
         // getClass() doubles as a null check: a null modifier or onFinished throws
         // NullPointerException here, before any group is opened.
         modifier.getClass();
@@ -421,7 +421,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             // Remembered slots are read in call order. The sequence of remember reads must stay
             // the same on every pass, or values land in the wrong slots.
             Object specConfigValue = composer.rememberedValue();
-            ComposeDefaults empty = RememberSentinels.EMPTY;
+            AlignmentValues empty = RememberSentinels.EMPTY;
             if (specConfigValue == empty) {
                 specConfigValue = new SpecBuilderLambdas((byte) 8);
                 composer.updateRememberedValue(specConfigValue);
@@ -438,13 +438,13 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 composer.updateRememberedValue(finishedValue);
             }
             // The spring targets 1 while animating and 0 otherwise.
-            ReadableState rotation = FloatAnimations.animateFloat(target, spec, (Function1) finishedValue, composer, 48, 12);
+            MutableValue rotation = FloatAnimations.animateFloat(target, spec, (Function1) finishedValue, composer, 48, 12);
             // Swings between -15 and 15 degrees over 1000 ms, reversing on each cycle, without
             // end. The swing is shown while not signed, and the spring value once signed.
             AnimatedState swing = TransitionHelpers.animateFloat(TransitionHelpers.rememberInfiniteTransition("goldSignAnim", composer, 0), -15.0F, 15.0F,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1000, 0, Easings.LINEAR, 2), RepeatModes.Reverse, 0L, 4), "goldSignAnim", composer, 29064, 0);
             LayoutHelpers.image(ResourceHelpers.painterResource(R.drawable.gold_sign_icon, 0, composer), null,
-                    NodeUpdates.rotate(modifier, signed ? ((Number) rotation.getValue()).floatValue() : ((Number) swing.getValue()).floatValue()), null,
+                    NodeSetter.rotate(modifier, signed ? ((Number) rotation.getValue()).floatValue() : ((Number) swing.getValue()).floatValue()), null,
                     ContentScales.FILL, 0.0F, null, composer, 24632, 104);
         } else {
             composer.skipToGroupEnd();
@@ -469,7 +469,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         outputStream.write(profileKey.getBytes(charset));
     }
 
-    public static final void renderNavHost(NavRoute modifier, ComposeRecorder composer, int i) {
+    public static final void renderNavHost(NavRoute modifier, Composer composer, int i) {
         composer.startRestartGroup(-911418097);
         // Only the route's slot is checked. The other bits come from the caller in i.
         int dirty = (composer.changedInstance(modifier) ? 4 : 2) | i;
@@ -477,7 +477,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
             boolean scopeChanged = composer.changed(null) | composer.changed(scope);
             Object navigatorValue = composer.rememberedValue();
-            ComposeDefaults empty = RememberSentinels.EMPTY;
+            AlignmentValues empty = RememberSentinels.EMPTY;
             // The navigator is looked up again whenever the dependency scope changes, and reused
             // otherwise.
             if (scopeChanged || navigatorValue == empty) {
@@ -497,7 +497,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             }
             SnapshotStateList routerStates = (SnapshotStateList) routesValue;
             Object tabValue = composer.rememberedValue();
-            ValueState selectedTabIndex = (ValueState) (tabValue == empty ? StateFactories.intState(0, composer) : tabValue);
+            MutableValue selectedTabIndex = (MutableValue) (tabValue == empty ? StateFactories.intState(0, composer) : tabValue);
             boolean navigatorChanged = composer.changedInstance(navController);
             Object routeEffect = composer.rememberedValue();
             if (navigatorChanged || routeEffect == empty) {
@@ -539,7 +539,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 composer.updateRememberedValue(finishValue);
             }
             Function0 onFinish = (Function0) finishValue;
-            ValueState latestOnFinish = androidx.compose.runtime.e.f(onFinish, composer);
+            MutableValue latestOnFinish = androidx.compose.runtime.e.f(onFinish, composer);
             boolean ownerChanged = composer.changed(owner);
             boolean dialogChanged = composer.changed(latestOnFinish) | ownerChanged;
             Object dialogNavigatorValue = composer.rememberedValue();
@@ -669,19 +669,19 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         outputStream.write(bitmapBytes);
     }
 
-    public static final void renderLoginHeader(int i, ComposeRecorder composer) {
+    public static final void renderLoginHeader(int i, Composer composer) {
         composer.startRestartGroup(285865140);
         // With no parameters of its own, i alone decides: any non-zero i runs the body.
         if (composer.shouldExecute(i & 1, i != 0)) {
-            ModifierRoot base = ModifierRoot.EMPTY;
+            Modifier base = Modifier.EMPTY;
             // Height follows width at 2.4590163 : 1.
-            UiModifier headerModifier = ProfileVersions.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 2.4590163F);
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(ComposeDefaults.TOP_START, false);
+            Modifier headerModifier = ProfileVersions.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 2.4590163F);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(ComposeDefaults.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
-            UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
+            NodeSetter.COMPANION.getClass();
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             // The node is created on first insertion and reused afterwards. The setters below must
             // run in this order on both paths.
             composer.startNode();
@@ -690,12 +690,12 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-            NodeUpdates.set(NodeSetters.SET_LOCALS, composer, locals);
+            NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, boxPolicy);
+            NodeSetter.set(NodeSetter.SET_LOCALS, composer, locals);
             Integer hashValue = hashCode;
-            NodeUpdates.set(NodeSetters.SET_HASH, composer, hashValue);
-            NodeUpdates.applyHash(NodeSetters.APPLY_HASH, composer);
-            NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            NodeSetter.set(NodeSetter.SET_HASH, composer, hashValue);
+            NodeSetter.applyHash(NodeSetter.APPLY_HASH, composer);
+            NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
             LayoutHelpers.image(ResourceHelpers.painterResource(R.drawable.login_top_bg, 0, composer), null, SizeModifiers.fillMaxSize(base, 1.0F), null, null, 0.0F, null, composer, 440, 120);
             composer.endGroup(true);
         } else {
@@ -728,14 +728,14 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         }
     }
 
-    public static final void renderMusicPlayer(MusicInfoEntity musicInfo, boolean isPlaying, Function0 onPlayPause, Function0 onShowPlayList, ComposeRecorder composer, int i) {
+    public static final void renderMusicPlayer(MusicInfoEntity musicInfo, boolean isPlaying, Function0 onPlayPause, Function0 onShowPlayList, Composer composer, int i) {
         composer.startRestartGroup(-939113891);
         // Slots: musicInfo 0, isPlaying 1, onPlayPause 2. onShowPlayList is not checked here and
         // relies on the caller's bits in i.
         int dirty = i | (composer.changed(musicInfo) ? 4 : 2) | (composer.changedBoolean(isPlaying) ? 32 : 16) | (composer.changedInstance(onPlayPause) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object rotationValue = composer.rememberedValue();
-            ComposeDefaults empty = RememberSentinels.EMPTY;
+            AlignmentValues empty = RememberSentinels.EMPTY;
             if (rotationValue == empty) {
                 rotationValue = Animatables.create(0.0F);
                 composer.updateRememberedValue(rotationValue);
@@ -757,66 +757,66 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 composer.updateRememberedValue(rotationEffect);
             }
             Effects.launched((Callback2) rotationEffect, composer, playingKey);
-            ModifierRoot base = ModifierRoot.EMPTY;
-            UiModifier barModifier = SizeModifiers.height(LayoutHelpers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 24.0F), 75.0F);
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(ComposeDefaults.TOP_START, false);
+            Modifier base = Modifier.EMPTY;
+            Modifier barModifier = SizeModifiers.height(LayoutHelpers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 24.0F), 75.0F);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(ComposeDefaults.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, barModifier);
-            UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, barModifier);
+            NodeSetter.COMPANION.getClass();
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdates.set(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdates.set(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, locals);
             Integer hashValue = hashCode;
-            NodeSetter setHash = NodeSetters.SET_HASH;
-            NodeUpdates.set(setHash, composer, hashValue);
-            NodeHashApplier applyHash = NodeSetters.APPLY_HASH;
-            NodeUpdates.applyHash(applyHash, composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdates.set(setModifier, composer, materialized);
+            NodeSetter setHash = NodeSetter.SET_HASH;
+            NodeSetter.set(setHash, composer, hashValue);
+            NodeSetter applyHash = NodeSetter.APPLY_HASH;
+            NodeSetter.applyHash(applyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             LayoutHelpers.image(ResourceHelpers.painterResource(R.drawable.room_music_screen_bg_bottom, 0, composer), null, SizeModifiers.fillMaxSize(base, 1.0F), null, ContentScales.FILL, 0.0F, null,
                     composer, 25016, 104);
-            UiModifier rowModifier = SizeModifiers.fillMaxSize(LayoutHelpers.paddingDefaulted(base, 7.0F, 0.0F, 2), 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxSize(LayoutHelpers.paddingDefaulted(base, 7.0F, 0.0F, 2), 1.0F);
             VerticalAlignment centerVertically = ComposeDefaults.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(ComposeScreenUtils.ROW_ARRANGEMENT, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(ComposeScreenUtils.ROW_ARRANGEMENT, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.currentLocals();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setPolicy, composer, rowPolicy);
-            NodeUpdates.set(setLocals, composer, rowLocals);
+            NodeSetter.set(setPolicy, composer, rowPolicy);
+            NodeSetter.set(setLocals, composer, rowLocals);
             ComposeSupport.setCompositeHash(rowHashCode, composer, setHash, composer, applyHash);
-            NodeUpdates.set(setModifier, composer, rowMaterialized);
-            UiModifier discModifier = SizeModifiers.size(base, 64.0F);
-            LayoutPolicy discPolicy = BoxPolicies.boxPolicy(ComposeDefaults.CENTER, false);
+            NodeSetter.set(setModifier, composer, rowMaterialized);
+            Modifier discModifier = SizeModifiers.size(base, 64.0F);
+            MeasurePolicy discPolicy = BoxPolicies.boxPolicy(ComposeDefaults.CENTER, false);
             int discHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap discLocals = composer.currentLocals();
-            UiModifier discMaterialized = ModifierMaterializer.materialize(composer, discModifier);
+            CompositionLocalMap discLocals = composer.currentLocals();
+            Modifier discMaterialized = ModifierMaterializer.materialize(composer, discModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setPolicy, composer, discPolicy);
-            NodeUpdates.set(setLocals, composer, discLocals);
+            NodeSetter.set(setPolicy, composer, discPolicy);
+            NodeSetter.set(setLocals, composer, discLocals);
             ComposeSupport.setCompositeHash(discHashCode, composer, setHash, composer, applyHash);
-            NodeUpdates.set(setModifier, composer, discMaterialized);
+            NodeSetter.set(setModifier, composer, discMaterialized);
             LayoutHelpers.image(ResourceHelpers.painterResource(R.drawable.room_music_record_list, 0, composer), null,
-                    NodeUpdates.rotate(SizeModifiers.fillMaxSize(base, 1.0F), ((Number) rotation.currentValue()).floatValue()), null, null, 0.0F, null, composer, 56, 120);
+                    NodeSetter.rotate(SizeModifiers.fillMaxSize(base, 1.0F), ((Number) rotation.currentValue()).floatValue()), null, null, 0.0F, null, composer, 56, 120);
             // dirty >> 6 & 0xe moves onPlayPause's slot (bits 7 to 9) into slot 0, where
             // iconButton takes onPlayPause as its first argument.
             IconButtons.iconButton(onPlayPause, SizeModifiers.size(LayoutHelpers.paddingEdges(base, 0.0F, 0.0F, 0.0F, isPlaying ? 1.0F : 0.0F, 7), 40.0F), false, null, null,
@@ -848,30 +848,30 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         }
     }
 
-    public static final void renderEmptyMusicList(int i, ComposeRecorder composer) {
+    public static final void renderEmptyMusicList(int i, Composer composer) {
         composer.startRestartGroup(-1198783538);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            ModifierRoot base = ModifierRoot.EMPTY;
-            UiModifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
+            Modifier base = Modifier.EMPTY;
+            Modifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
             HorizontalAlignment center = ComposeDefaults.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(CENTERED_ARRANGEMENT, center, composer, 54);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(CENTERED_ARRANGEMENT, center, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            NodeSetter.COMPANION.getClass();
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            NodeUpdates.set(NodeSetters.SET_LOCALS, composer, locals);
+            NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeSetter.set(NodeSetter.SET_LOCALS, composer, locals);
             Integer hashValue = hashCode;
-            NodeUpdates.set(NodeSetters.SET_HASH, composer, hashValue);
-            NodeUpdates.applyHash(NodeSetters.APPLY_HASH, composer);
-            NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            NodeSetter.set(NodeSetter.SET_HASH, composer, hashValue);
+            NodeSetter.applyHash(NodeSetter.APPLY_HASH, composer);
+            NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
             LayoutHelpers.image(ResourceHelpers.painterResource(R.drawable.room_music_empty, 0, composer), null, SizeModifiers.size(base, 86.0F), null, null, 0.0F, null, composer, 440, 120);
             SpacerHelpers.spacer(composer, SizeModifiers.height(base, 22.0F));
             String emptyText = ResourceHelpers.stringResource(R.string.music_empty_text, 0, composer);
@@ -889,19 +889,19 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         }
     }
 
-    public static final void renderEntranceEffect(UiModifier modifier, SnapshotStateList players, ComposeRecorder composer, int i) {
+    public static final void renderEntranceEffect(Modifier modifier, SnapshotStateList players, Composer composer, int i) {
         players.getClass();
         composer.startRestartGroup(-1749815856);
         // Only the players slot is checked. The modifier is not used in the body.
         int dirty = (composer.changed(players) ? 32 : 16) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
             Object playerValue = composer.rememberedValue();
-            ComposeDefaults empty = RememberSentinels.EMPTY;
+            AlignmentValues empty = RememberSentinels.EMPTY;
             if (playerValue == empty) {
                 playerValue = androidx.compose.runtime.e.e(null);
                 composer.updateRememberedValue(playerValue);
             }
-            ValueState entranceEffectPlayer = (ValueState) playerValue;
+            MutableValue entranceEffectPlayer = (MutableValue) playerValue;
             boolean playersChanged = (dirty & 0x70) == 32;
             Object queueEffect = composer.rememberedValue();
             if (playersChanged || queueEffect == empty) {
@@ -917,25 +917,25 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-745579198);
-                UiModifier overlayModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(ModifierRoot.EMPTY, 1.0F), AppColors.OVERLAY_BACKGROUND, LayoutExtras.RECTANGLE);
-                LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(ComposeDefaults.CENTER, false);
+                Modifier overlayModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(Modifier.EMPTY, 1.0F), AppColors.OVERLAY_BACKGROUND, LayoutExtras.RECTANGLE);
+                MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(ComposeDefaults.CENTER, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.currentLocals();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, overlayModifier);
-                UiNodeFactory.COMPANION.getClass();
-                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                CompositionLocalMap locals = composer.currentLocals();
+                Modifier materialized = ModifierMaterializer.materialize(composer, overlayModifier);
+                NodeSetter.COMPANION.getClass();
+                NodeSetter constructor = NodeSetter.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-                NodeUpdates.set(NodeSetters.SET_LOCALS, composer, locals);
+                NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, boxPolicy);
+                NodeSetter.set(NodeSetter.SET_LOCALS, composer, locals);
                 Integer hashValue = hashCode;
-                NodeUpdates.set(NodeSetters.SET_HASH, composer, hashValue);
-                NodeUpdates.applyHash(NodeSetters.APPLY_HASH, composer);
-                NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                NodeSetter.set(NodeSetter.SET_HASH, composer, hashValue);
+                NodeSetter.applyHash(NodeSetter.APPLY_HASH, composer);
+                NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
                 String nickname = joinRoomInfo.getNick();
                 // Null fields of the join info are passed on as empty strings.
                 String mp4Url = "";
@@ -976,7 +976,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         }
     }
 
-    public static final void renderCurrentUserHeader(int i, ComposeRecorder composer) {
+    public static final void renderCurrentUserHeader(int i, Composer composer) {
         composer.startRestartGroup(1506925018);
         if (composer.shouldExecute(i & 1, i != 0)) {
             StoreOwner owner = StoreOwnerLocals.current(composer);
@@ -987,60 +987,60 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             ViewModelExtras extras = BinaryIo.extrasOf(owner);
             org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
             UserHeaderViewModel viewModel = (UserHeaderViewModel) ComposableLambdas.viewModel(KotlinClasses.of(UserHeaderViewModel.class), owner.store(), extras, scope);
-            ValueState headerState = FlowStates.collect(viewModel.headerState, composer);
-            ValueState infoState = FlowStates.collect(viewModel.infoState, composer);
-            ValueState extraState = FlowStates.collect(viewModel.extraState, composer);
+            MutableValue headerState = FlowStates.collect(viewModel.headerState, composer);
+            MutableValue infoState = FlowStates.collect(viewModel.infoState, composer);
+            MutableValue extraState = FlowStates.collect(viewModel.extraState, composer);
             // All local UI states are created once and survive recomposition. Only the view model
             // flows are collected afresh.
             Object selectedValue = composer.rememberedValue();
-            ComposeDefaults empty = RememberSentinels.EMPTY;
+            AlignmentValues empty = RememberSentinels.EMPTY;
             if (selectedValue == empty) {
                 selectedValue = androidx.compose.runtime.e.e(AppPreferences.DEFAULT_SELECTION);
                 composer.updateRememberedValue(selectedValue);
             }
-            ValueState selectedTab = (ValueState) selectedValue;
+            MutableValue selectedTab = (MutableValue) selectedValue;
             Object nameValue = composer.rememberedValue();
             if (nameValue == empty) {
                 nameValue = androidx.compose.runtime.e.e("");
                 composer.updateRememberedValue(nameValue);
             }
-            ValueState name = (ValueState) nameValue;
+            MutableValue name = (MutableValue) nameValue;
             Object genderValue = composer.rememberedValue();
             if (genderValue == empty) {
                 genderValue = androidx.compose.runtime.e.e("");
                 composer.updateRememberedValue(genderValue);
             }
-            ValueState gender = (ValueState) genderValue;
+            MutableValue gender = (MutableValue) genderValue;
             Object avatarValue = composer.rememberedValue();
             if (avatarValue == empty) {
                 avatarValue = androidx.compose.runtime.e.e("");
                 composer.updateRememberedValue(avatarValue);
             }
-            ValueState avatar = (ValueState) avatarValue;
+            MutableValue avatar = (MutableValue) avatarValue;
             Object editDialogValue = composer.rememberedValue();
             if (editDialogValue == empty) {
                 editDialogValue = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.updateRememberedValue(editDialogValue);
             }
-            ValueState showEditDialog = (ValueState) editDialogValue;
+            MutableValue showEditDialog = (MutableValue) editDialogValue;
             Object birthdayValue = composer.rememberedValue();
             if (birthdayValue == empty) {
                 birthdayValue = androidx.compose.runtime.e.e("");
                 composer.updateRememberedValue(birthdayValue);
             }
-            ValueState birthdayVal = (ValueState) birthdayValue;
+            MutableValue birthdayVal = (MutableValue) birthdayValue;
             Object pickerValue = composer.rememberedValue();
             if (pickerValue == empty) {
                 pickerValue = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.updateRememberedValue(pickerValue);
             }
-            ValueState showBirthdayPicker = (ValueState) pickerValue;
+            MutableValue showBirthdayPicker = (MutableValue) pickerValue;
             Object loadingValue = composer.rememberedValue();
             if (loadingValue == empty) {
                 loadingValue = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.updateRememberedValue(loadingValue);
             }
-            ValueState loading = (ValueState) loadingValue;
+            MutableValue loading = (MutableValue) loadingValue;
             BinaryIo.surface(null, null,
                     ComposableLambdas.remember(1974111272, new UserHeaderContent(viewModel, name, loading, selectedTab, gender, infoState, avatar, showEditDialog, birthdayVal, showBirthdayPicker, extraState, headerState), composer), composer, 384);
         } else {
@@ -1052,7 +1052,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         }
     }
 
-    public static final void renderTitleText(String title, ComposeRecorder composer, int i) {
+    public static final void renderTitleText(String title, Composer composer, int i) {
         composer.startRestartGroup(-320987861);
         int dirty = i | (composer.changed(title) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1067,7 +1067,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         }
     }
 
-    public static final void renderHomeScreen(int i, ComposeRecorder composer) {
+    public static final void renderHomeScreen(int i, Composer composer) {
         composer.startRestartGroup(-1865233760);
         if (composer.shouldExecute(i & 1, i != 0)) {
             StoreOwner owner = StoreOwnerLocals.current(composer);
@@ -1083,7 +1083,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                     ResourceHelpers.stringResource(R.string.home_tab_popular, 0, composer), ResourceHelpers.stringResource(R.string.new_user_label, 0, composer)});
             boolean tabsChanged = composer.changed(tabs);
             Object tabCountValue = composer.rememberedValue();
-            ComposeDefaults empty = RememberSentinels.EMPTY;
+            AlignmentValues empty = RememberSentinels.EMPTY;
             // The page-count callback is rebuilt when the tab titles change, for example after a
             // language switch.
             if (tabsChanged || tabCountValue == empty) {
@@ -1092,119 +1092,119 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             }
             // The pager starts on page 1 of the three tabs.
             PagerState pagerState = PagerStates.remember(1, (Function0) tabCountValue, composer, 6, 2);
-            ReadableState loadState = FlowStates.collect(viewModel.loadState, composer);
-            ValueState guideState = FlowStates.collect(viewModel.guideState, composer);
+            MutableValue loadState = FlowStates.collect(viewModel.loadState, composer);
+            MutableValue guideState = FlowStates.collect(viewModel.guideState, composer);
             Object guideDialogValue = composer.rememberedValue();
             if (guideDialogValue == empty) {
                 guideDialogValue = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.updateRememberedValue(guideDialogValue);
             }
-            ValueState showGuideDialog = (ValueState) guideDialogValue;
-            ReadableState rewardState = FlowStates.collect(GoldRewardStore.REWARD_INFO, composer);
+            MutableValue showGuideDialog = (MutableValue) guideDialogValue;
+            MutableValue rewardState = FlowStates.collect(GoldRewardStore.REWARD_INFO, composer);
             Object rewardDialogValue = composer.rememberedValue();
             if (rewardDialogValue == empty) {
                 rewardDialogValue = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.updateRememberedValue(rewardDialogValue);
             }
-            ValueState showGoldRewardDialog = (ValueState) rewardDialogValue;
-            ModifierRoot base = ModifierRoot.EMPTY;
-            UiModifier screenModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(base, 1.0F), AppColors.SCREEN_BACKGROUND, LayoutExtras.RECTANGLE);
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(ComposeDefaults.TOP_START, false);
+            MutableValue showGoldRewardDialog = (MutableValue) rewardDialogValue;
+            Modifier base = Modifier.EMPTY;
+            Modifier screenModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(base, 1.0F), AppColors.SCREEN_BACKGROUND, LayoutExtras.RECTANGLE);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(ComposeDefaults.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
-            UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
+            NodeSetter.COMPANION.getClass();
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdates.set(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdates.set(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, locals);
             Integer hashValue = hashCode;
-            NodeSetter setHash = NodeSetters.SET_HASH;
-            NodeUpdates.set(setHash, composer, hashValue);
-            NodeHashApplier applyHash = NodeSetters.APPLY_HASH;
-            NodeUpdates.applyHash(applyHash, composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdates.set(setModifier, composer, materialized);
+            NodeSetter setHash = NodeSetter.SET_HASH;
+            NodeSetter.set(setHash, composer, hashValue);
+            NodeSetter applyHash = NodeSetter.APPLY_HASH;
+            NodeSetter.applyHash(applyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             LayoutHelpers.image(ResourceHelpers.painterResource(R.drawable.home_header_bg, 0, composer), null, SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 210.0F), null, ContentScales.FILL, 0.0F, null,
                     composer, 25016, 104);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeScreenUtils.COLUMN_ARRANGEMENT, ComposeDefaults.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeScreenUtils.COLUMN_ARRANGEMENT, ComposeDefaults.START, composer, 0);
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, base);
+            CompositionLocalMap columnLocals = composer.currentLocals();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setPolicy, composer, columnPolicy);
-            NodeUpdates.set(setLocals, composer, columnLocals);
+            NodeSetter.set(setPolicy, composer, columnPolicy);
+            NodeSetter.set(setLocals, composer, columnLocals);
             ComposeSupport.setCompositeHash(columnHashCode, composer, setHash, composer, applyHash);
-            NodeUpdates.set(setModifier, composer, columnMaterialized);
+            NodeSetter.set(setModifier, composer, columnMaterialized);
             SpacerHelpers.spacer(composer, SizeModifiers.height(base, 60.0F));
-            UiModifier headerModifier = LayoutHelpers.paddingDefaulted(SizeModifiers.fillMaxWidth(base, 1.0F), 15.0F, 0.0F, 2);
+            Modifier headerModifier = LayoutHelpers.paddingDefaulted(SizeModifiers.fillMaxWidth(base, 1.0F), 15.0F, 0.0F, 2);
             VerticalAlignment centerVertically = ComposeDefaults.CENTER_VERTICALLY;
-            RowPolicy headerPolicy = RowPolicies.rowPolicy(ComposeScreenUtils.SPACED_ROW_ARRANGEMENT, centerVertically, composer, 54);
+            MeasurePolicy headerPolicy = RowPolicies.rowPolicy(ComposeScreenUtils.SPACED_ROW_ARRANGEMENT, centerVertically, composer, 54);
             int headerHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocals = composer.currentLocals();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            CompositionLocalMap headerLocals = composer.currentLocals();
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setPolicy, composer, headerPolicy);
-            NodeUpdates.set(setLocals, composer, headerLocals);
+            NodeSetter.set(setPolicy, composer, headerPolicy);
+            NodeSetter.set(setLocals, composer, headerLocals);
             ComposeSupport.setCompositeHash(headerHashCode, composer, setHash, composer, applyHash);
             AnimationSpecs.tabRow(ComposeSupport.setModifierWithWeight(composer, headerMaterialized, setModifier, 1.0F, true), pagerState, tabs, false, null, null, 0.0F, composer, 0);
-            RowPolicy actionsPolicy = RowPolicies.rowPolicy(ComposeScreenUtils.ROW_ARRANGEMENT, centerVertically, composer, 48);
+            MeasurePolicy actionsPolicy = RowPolicies.rowPolicy(ComposeScreenUtils.ROW_ARRANGEMENT, centerVertically, composer, 48);
             int actionsHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap actionsLocals = composer.currentLocals();
-            UiModifier actionsMaterialized = ModifierMaterializer.materialize(composer, base);
+            CompositionLocalMap actionsLocals = composer.currentLocals();
+            Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setPolicy, composer, actionsPolicy);
-            NodeUpdates.set(setLocals, composer, actionsLocals);
+            NodeSetter.set(setPolicy, composer, actionsPolicy);
+            NodeSetter.set(setLocals, composer, actionsLocals);
             ComposeSupport.setCompositeHash(actionsHashCode, composer, setHash, composer, applyHash);
-            NodeUpdates.set(setModifier, composer, actionsMaterialized);
+            NodeSetter.set(setModifier, composer, actionsMaterialized);
             // The gold icon and its spacing appear only while reward info is present. The other
             // branch opens an empty group of its own.
             if ((GoldRewardInfo) rewardState.getValue() != null) {
                 GroupSpacers.startGroupWithSpacer(composer, 1775215755, base, 7.0F, composer);
-                UiModifier goldModifier = SizeModifiers.size(base, 30.0F);
+                Modifier goldModifier = SizeModifiers.size(base, 30.0F);
                 Object goldClickValue = composer.rememberedValue();
                 if (goldClickValue == empty) {
                     goldClickValue = new GoldClickLambdas((byte) 12);
                     composer.updateRememberedValue(goldClickValue);
                 }
-                UiModifier goldClickable = ClickModifiers.clickable(goldModifier, 0L, false, null, (Function0) goldClickValue, 15);
-                LayoutPolicy goldPolicy = BoxPolicies.boxPolicy(ComposeDefaults.CENTER, false);
+                Modifier goldClickable = ClickModifiers.clickable(goldModifier, 0L, false, null, (Function0) goldClickValue, 15);
+                MeasurePolicy goldPolicy = BoxPolicies.boxPolicy(ComposeDefaults.CENTER, false);
                 int goldHashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalMap goldLocals = composer.currentLocals();
-                UiModifier goldMaterialized = ModifierMaterializer.materialize(composer, goldClickable);
+                CompositionLocalMap goldLocals = composer.currentLocals();
+                Modifier goldMaterialized = ModifierMaterializer.materialize(composer, goldClickable);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(setPolicy, composer, goldPolicy);
-                NodeUpdates.set(setLocals, composer, goldLocals);
+                NodeSetter.set(setPolicy, composer, goldPolicy);
+                NodeSetter.set(setLocals, composer, goldLocals);
                 ComposeSupport.setCompositeHash(goldHashCode, composer, setHash, composer, applyHash);
-                NodeUpdates.set(setModifier, composer, goldMaterialized);
-                UiModifier iconModifier = SizeModifiers.size(base, 22.0F);
+                NodeSetter.set(setModifier, composer, goldMaterialized);
+                Modifier iconModifier = SizeModifiers.size(base, 22.0F);
                 GoldRewardInfo goldRewardInfo = (GoldRewardInfo) rewardState.getValue();
                 boolean signed = goldRewardInfo != null && goldRewardInfo.getSignStatus();
                 // The icon animates while the reward dialog flag is set. The remembered callback
@@ -1280,13 +1280,13 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         }
     }
 
-    public static final void renderAppLocaleProvider(int i, ComposeRecorder composer) {
+    public static final void renderAppLocaleProvider(int i, Composer composer) {
         composer.startRestartGroup(-1003414291);
         if (composer.shouldExecute(i & 1, i != 0)) {
             org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
             boolean scopeChanged = composer.changed(null) | composer.changed(scope);
             Object navigatorValue = composer.rememberedValue();
-            ComposeDefaults empty = RememberSentinels.EMPTY;
+            AlignmentValues empty = RememberSentinels.EMPTY;
             if (scopeChanged || navigatorValue == empty) {
                 navigatorValue = scope.get(KotlinClasses.of(AppNavigator.class), null, null);
                 composer.updateRememberedValue(navigatorValue);
@@ -1308,7 +1308,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 composer.updateRememberedValue(loaderValue);
             }
             LocaleConfigLoader appLocaleManager = (LocaleConfigLoader) loaderValue;
-            ValueState appLocaleConfig = LifecycleStates.collect(viewModel.configFlow, composer);
+            MutableValue appLocaleConfig = LifecycleStates.collect(viewModel.configFlow, composer);
             Object jobValue = composer.rememberedValue();
             if (jobValue == empty) {
                 jobValue = androidx.compose.runtime.e.c(0L);
@@ -1320,16 +1320,16 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 pendingValue = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.updateRememberedValue(pendingValue);
             }
-            ValueState isConfigPending = (ValueState) pendingValue;
+            MutableValue isConfigPending = (MutableValue) pendingValue;
             AppPreferences preferences = AppPreferences.INSTANCE;
-            ValueState lsLocationId = FlowStates.collect(AppPreferences.SETTINGS, composer);
-            ValueState screenWidth = FlowStates.collect(viewModel.screenWidthFlow, composer);
-            ValueState isCurrentLocationTab = FlowStates.collect(viewModel.currentLocationTabFlow, composer);
-            ValueState rightEnabled = FlowStates.collect(viewModel.rightEnabledFlow, composer);
-            ValueState leftEnabled = FlowStates.collect(viewModel.leftEnabledFlow, composer);
-            ValueState matchStartCount = FlowStates.collect(viewModel.matchStartCountFlow, composer);
-            ValueState pinyinAbbrTextParams = FlowStates.collect(SearchSettings.PINYIN_ABBR_PARAMS, composer);
-            ValueState lastSortTimestamp = FlowStates.collect(SearchSettings.LAST_SORT_TIMESTAMP, composer);
+            MutableValue lsLocationId = FlowStates.collect(AppPreferences.SETTINGS, composer);
+            MutableValue screenWidth = FlowStates.collect(viewModel.screenWidthFlow, composer);
+            MutableValue isCurrentLocationTab = FlowStates.collect(viewModel.currentLocationTabFlow, composer);
+            MutableValue rightEnabled = FlowStates.collect(viewModel.rightEnabledFlow, composer);
+            MutableValue leftEnabled = FlowStates.collect(viewModel.leftEnabledFlow, composer);
+            MutableValue matchStartCount = FlowStates.collect(viewModel.matchStartCountFlow, composer);
+            MutableValue pinyinAbbrTextParams = FlowStates.collect(SearchSettings.PINYIN_ABBR_PARAMS, composer);
+            MutableValue lastSortTimestamp = FlowStates.collect(SearchSettings.LAST_SORT_TIMESTAMP, composer);
             boolean loaderChanged = composer.changedInstance(appLocaleManager) | composer.changed(pinyinAbbrTextParams);
             Object configEffectValue = composer.rememberedValue();
             if (loaderChanged || configEffectValue == empty) {
@@ -1404,13 +1404,13 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         }
     }
 
-    public static final void renderMusicSearchList(SnapshotStateList music, MusicInfoEntity playingMusic, Callback2 onClick, Function1 onLongClick, ComposeRecorder composer, int i) {
+    public static final void renderMusicSearchList(SnapshotStateList music, MusicInfoEntity playingMusic, Callback2 onClick, Function1 onLongClick, Composer composer, int i) {
         composer.startRestartGroup(143820014);
         // Slots: music 0, playingMusic 1, onClick 2, onLongClick 3.
         int dirty = i | (composer.changedInstance(music) ? 4 : 2) | (composer.changed(playingMusic) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
                 | (composer.changedInstance(onLongClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            UiModifier listModifier = SizeModifiers.fillMaxSize(ModifierRoot.EMPTY, 1.0F);
+            Modifier listModifier = SizeModifiers.fillMaxSize(Modifier.EMPTY, 1.0F);
             ContentPadding contentPadding = LayoutHelpers.paddingValues(0.0F, 10.0F, 0.0F, 20.0F, 5);
             // The list content is rebuilt when the playing track, either callback or the list
             // instance changes.
@@ -1431,7 +1431,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         }
     }
 
-    public static final void renderMusicItem(int rank, MusicInfoEntity music, boolean selected, Function0 onClick, Function0 onDeleteClick, ComposeRecorder composer, int i) {
+    public static final void renderMusicItem(int rank, MusicInfoEntity music, boolean selected, Function0 onClick, Function0 onDeleteClick, Composer composer, int i) {
         composer.startRestartGroup(-1312507067);
         int dirty;
         // A slot already filled by the caller in i is trusted. Only empty slots are checked here.
@@ -1455,52 +1455,52 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         // 0x2493 against 0x2492 tests the unchanged pattern across all five slots.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             long rankColor = selected ? AppColors.SELECTED_TEXT : AppColors.NORMAL_TEXT;
-            ModifierRoot base = ModifierRoot.EMPTY;
-            UiModifier rowModifier = LayoutHelpers.padding(ClickModifiers.clickable(SizeModifiers.fillMaxWidth(base, 1.0F), 0L, false, null, onClick, 15), 20.0F, 12.0F);
+            Modifier base = Modifier.EMPTY;
+            Modifier rowModifier = LayoutHelpers.padding(ClickModifiers.clickable(SizeModifiers.fillMaxWidth(base, 1.0F), 0L, false, null, onClick, 15), 20.0F, 12.0F);
             VerticalAlignment centerVertically = ComposeDefaults.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(ComposeScreenUtils.ROW_ARRANGEMENT, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(ComposeScreenUtils.ROW_ARRANGEMENT, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            NodeSetter.COMPANION.getClass();
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdates.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdates.set(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, rowPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, locals);
             Integer hashValue = hashCode;
-            NodeSetter setHash = NodeSetters.SET_HASH;
-            NodeUpdates.set(setHash, composer, hashValue);
-            NodeHashApplier applyHash = NodeSetters.APPLY_HASH;
-            NodeUpdates.applyHash(applyHash, composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdates.set(setModifier, composer, materialized);
+            NodeSetter setHash = NodeSetter.SET_HASH;
+            NodeSetter.set(setHash, composer, hashValue);
+            NodeSetter applyHash = NodeSetter.APPLY_HASH;
+            NodeSetter.applyHash(applyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             // The rank is shown 1-based.
             String rankText = String.valueOf(rank + 1);
             long rankTextSize = TextUnits.sp(15);
             TextHelpers.text(rankText, SizeModifiers.width(base, 30.0F), rankColor, null, rankTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0,
                     262120);
             WeightModifier infoWeight = new WeightModifier(1.0F, true);
-            ColumnPolicy infoPolicy = ColumnPolicies.columnPolicy(ComposeScreenUtils.COLUMN_ARRANGEMENT, ComposeDefaults.START, composer, 0);
+            MeasurePolicy infoPolicy = ColumnPolicies.columnPolicy(ComposeScreenUtils.COLUMN_ARRANGEMENT, ComposeDefaults.START, composer, 0);
             int infoHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap infoLocals = composer.currentLocals();
-            UiModifier infoMaterialized = ModifierMaterializer.materialize(composer, infoWeight);
+            CompositionLocalMap infoLocals = composer.currentLocals();
+            Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoWeight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setPolicy, composer, infoPolicy);
-            NodeUpdates.set(setLocals, composer, infoLocals);
+            NodeSetter.set(setPolicy, composer, infoPolicy);
+            NodeSetter.set(setLocals, composer, infoLocals);
             ComposeSupport.setCompositeHash(infoHashCode, composer, setHash, composer, applyHash);
-            NodeUpdates.set(setModifier, composer, infoMaterialized);
+            NodeSetter.set(setModifier, composer, infoMaterialized);
             String musicName = music.name;
             TextHelpers.text(musicName == null ? "" : musicName, null, rankColor, null, TextUnits.sp(15), null, FontWeights.EMPHASIS, null, 0L, null, 0L, 2, false, 1, 0, null,
                     composer, 1597440, 24960, 241578);
@@ -1529,7 +1529,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         }
     }
 
-    public static final void renderMyPlayerScreen(int i, ComposeRecorder composer) {
+    public static final void renderMyPlayerScreen(int i, Composer composer) {
         composer.startRestartGroup(865720991);
         if (composer.shouldExecute(i & 1, i != 0)) {
             StoreOwner owner = StoreOwnerLocals.current(composer);
@@ -1540,15 +1540,15 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             ViewModelExtras extras = BinaryIo.extrasOf(owner);
             org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
             MusicPlayerViewModel viewModel = (MusicPlayerViewModel) ComposableLambdas.viewModel(KotlinClasses.of(MusicPlayerViewModel.class), owner.store(), extras, scope);
-            ValueState uiState = FlowStates.collect(viewModel.uiState, composer);
+            MutableValue uiState = FlowStates.collect(viewModel.uiState, composer);
             AppNavigator navigator = NavigatorLocals.current(composer);
             Object sheetValue = composer.rememberedValue();
-            ComposeDefaults empty = RememberSentinels.EMPTY;
+            AlignmentValues empty = RememberSentinels.EMPTY;
             if (sheetValue == empty) {
                 sheetValue = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.updateRememberedValue(sheetValue);
             }
-            ValueState showSheet = (ValueState) sheetValue;
+            MutableValue showSheet = (MutableValue) sheetValue;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object loadEffectValue = composer.rememberedValue();
             if (viewModelChanged || loadEffectValue == empty) {
@@ -1556,48 +1556,48 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 composer.updateRememberedValue(loadEffectValue);
             }
             Effects.launched((Callback2) loadEffectValue, composer, UnitValue.INSTANCE);
-            ModifierRoot base = ModifierRoot.EMPTY;
-            UiModifier screenModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(base, 1.0F), AppColors.SCREEN_BACKGROUND, LayoutExtras.RECTANGLE);
+            Modifier base = Modifier.EMPTY;
+            Modifier screenModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(base, 1.0F), AppColors.SCREEN_BACKGROUND, LayoutExtras.RECTANGLE);
             BoxAlignment topStart = ComposeDefaults.TOP_START;
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
-            UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
+            NodeSetter.COMPANION.getClass();
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdates.set(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdates.set(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, locals);
             Integer hashValue = hashCode;
-            NodeSetter setHash = NodeSetters.SET_HASH;
-            NodeUpdates.set(setHash, composer, hashValue);
-            NodeHashApplier applyHash = NodeSetters.APPLY_HASH;
-            NodeUpdates.applyHash(applyHash, composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdates.set(setModifier, composer, materialized);
+            NodeSetter setHash = NodeSetter.SET_HASH;
+            NodeSetter.set(setHash, composer, hashValue);
+            NodeSetter applyHash = NodeSetter.APPLY_HASH;
+            NodeSetter.applyHash(applyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             renderLoginHeader(0, composer);
-            UiModifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeScreenUtils.COLUMN_ARRANGEMENT, ComposeDefaults.START, composer, 0);
+            Modifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeScreenUtils.COLUMN_ARRANGEMENT, ComposeDefaults.START, composer, 0);
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            CompositionLocalMap columnLocals = composer.currentLocals();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setPolicy, composer, columnPolicy);
-            NodeUpdates.set(setLocals, composer, columnLocals);
+            NodeSetter.set(setPolicy, composer, columnPolicy);
+            NodeSetter.set(setLocals, composer, columnLocals);
             ComposeSupport.setCompositeHash(columnHashCode, composer, setHash, composer, applyHash);
-            NodeUpdates.set(setModifier, composer, columnMaterialized);
+            NodeSetter.set(setModifier, composer, columnMaterialized);
             LayoutExtras.topBar("My player", false, 0L, ComposableLambdas.remember(803044942, new BackIconLambdas(navigator, (byte) 6), composer), null, null, composer, 3078, 54);
             String query = ((PlayerUiState) uiState.getValue()).query;
             boolean queryHandlerChanged = composer.changedInstance(viewModel);
@@ -1617,20 +1617,20 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             }
             renderSearchBar(0, (Function0) (FunctionRefType) clearHandlerValue, onQueryChange, composer, query);
             WeightModifier listWeight = new WeightModifier(1.0F, true);
-            LayoutPolicy listPolicy = BoxPolicies.boxPolicy(topStart, false);
+            MeasurePolicy listPolicy = BoxPolicies.boxPolicy(topStart, false);
             int listHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap listLocals = composer.currentLocals();
-            UiModifier listMaterialized = ModifierMaterializer.materialize(composer, listWeight);
+            CompositionLocalMap listLocals = composer.currentLocals();
+            Modifier listMaterialized = ModifierMaterializer.materialize(composer, listWeight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setPolicy, composer, listPolicy);
-            NodeUpdates.set(setLocals, composer, listLocals);
+            NodeSetter.set(setPolicy, composer, listPolicy);
+            NodeSetter.set(setLocals, composer, listLocals);
             ComposeSupport.setCompositeHash(listHashCode, composer, setHash, composer, applyHash);
-            NodeUpdates.set(setModifier, composer, listMaterialized);
+            NodeSetter.set(setModifier, composer, listMaterialized);
             // An empty list shows the placeholder instead of the list.
             if (((PlayerUiState) uiState.getValue()).musicList.isEmpty()) {
                 composer.startReplaceGroup(-1215509903);
@@ -1700,7 +1700,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         }
     }
 
-    public static final void renderWithContent(UiModifier modifier, ComposableLambdaHolder content, ComposeRecorder composer, int i) {
+    public static final void renderWithContent(Modifier modifier, ComposableLambdaHolder content, Composer composer, int i) {
         composer.startRestartGroup(2064964257);
         int dirty;
         if ((i & 6) == 0) {
@@ -1724,7 +1724,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         }
     }
 
-    public static final void renderScoped(UiModifier modifier, ComposableLambdaHolder content, ComposeRecorder composer, int i) {
+    public static final void renderScoped(Modifier modifier, ComposableLambdaHolder content, Composer composer, int i) {
         composer.startRestartGroup(771959668);
         int dirty;
         if ((i & 6) == 0) {
@@ -1740,14 +1740,14 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object engineValue = composer.rememberedValue();
-            ComposeDefaults empty = RememberSentinels.EMPTY;
+            AlignmentValues empty = RememberSentinels.EMPTY;
             if (engineValue == empty) {
                 // With the referential policy, a write notifies readers only when a different
                 // instance is stored.
                 engineValue = androidx.compose.runtime.e.d(null, MutationPolicies.REFERENTIAL);
                 composer.updateRememberedValue(engineValue);
             }
-            ValueState currentComposeEngine = (ValueState) engineValue;
+            MutableValue currentComposeEngine = (MutableValue) engineValue;
             Object factoryValue = composer.rememberedValue();
             if (factoryValue == empty) {
                 factoryValue = new AdapterFactoryLambdas(currentComposeEngine, (byte) 2);
@@ -1767,40 +1767,40 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         }
     }
 
-    public static final void renderSearchBar(int i, Function0 onClear, Function1 onQueryChange, ComposeRecorder composer, String query) {
+    public static final void renderSearchBar(int i, Function0 onClear, Function1 onQueryChange, Composer composer, String query) {
         composer.startRestartGroup(-663431347);
         // query is the last Java parameter but owns slot 0. onQueryChange owns slot 1 and onClear
         // slot 2.
         int dirty = i | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(onQueryChange) ? 32 : 16) | (composer.changedInstance(onClear) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             FocusController searchFocusManager = (FocusController) composer.consume(UiLocals.LOCAL_FOCUS_MANAGER);
-            ModifierRoot base = ModifierRoot.EMPTY;
-            UiModifier barModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(LayoutHelpers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 15.0F, 10.0F), 40.0F), Shapes.ROUNDED),
+            Modifier base = Modifier.EMPTY;
+            Modifier barModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(LayoutHelpers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 15.0F, 10.0F), 40.0F), Shapes.ROUNDED),
                     AppColors.SEARCH_BACKGROUND, LayoutExtras.RECTANGLE);
             BoxAlignment centerStart = ComposeDefaults.CENTER_START;
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(centerStart, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(centerStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, barModifier);
-            UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, barModifier);
+            NodeSetter.COMPANION.getClass();
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-            NodeUpdates.set(NodeSetters.SET_LOCALS, composer, locals);
+            NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, boxPolicy);
+            NodeSetter.set(NodeSetter.SET_LOCALS, composer, locals);
             Integer hashValue = hashCode;
-            NodeUpdates.set(NodeSetters.SET_HASH, composer, hashValue);
-            NodeUpdates.applyHash(NodeSetters.APPLY_HASH, composer);
-            NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            NodeSetter.set(NodeSetter.SET_HASH, composer, hashValue);
+            NodeSetter.applyHash(NodeSetter.APPLY_HASH, composer);
+            NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
             ImagePainter searchIcon = ResourceHelpers.painterResource(R.drawable.home_ic_search, 0, composer);
             BoxScopes boxScope = BoxScopes.INSTANCE;
             LayoutHelpers.image(searchIcon, "Search", SizeModifiers.size(LayoutHelpers.paddingEdges(boxScope.align(base, centerStart), 10.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), null, null, 0.0F, null, composer,
                     56, 120);
-            UiModifier fieldModifier = LayoutHelpers.paddingDefaulted(SizeModifiers.wrapContentWidth(base), 45.0F, 0.0F, 2);
+            Modifier fieldModifier = LayoutHelpers.paddingDefaulted(SizeModifiers.wrapContentWidth(base), 45.0F, 0.0F, 2);
             TextStyleSpec textStyle = new TextStyleSpec(AppColors.INPUT_TEXT, TextUnits.sp(15), FontWeights.EMPHASIS, 0L, null, 0, 0L, null, 16777208);
             CursorBrush cursorBrush = new CursorBrush(AppColors.HINT_TEXT);
             KeyboardSpec keyboardOptions = new KeyboardSpec(3, 119);
@@ -2276,7 +2276,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         return new TypeArgument(VarianceKind.INVARIANT, type);
     }
 
-    public static final UiModifier withDrawModifier(UiModifier modifier, ContentDrawStep beforeContentDraw, AfterContentDrawStep afterContentDraw, FinalDrawStep afterAllDraw) {
+    public static final Modifier withDrawModifier(Modifier modifier, ContentDrawStep beforeContentDraw, AfterContentDrawStep afterContentDraw, FinalDrawStep afterAllDraw) {
         return modifier.then(new DrawStepsElement(beforeContentDraw, afterContentDraw, afterAllDraw));
     }
 
@@ -2384,11 +2384,11 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         }
     }
 
-    public static final ViewAdapter rememberViewAdapter(Function0 factory, ComposeRecorder composer, int i) {
+    public static final ViewAdapter rememberViewAdapter(Function0 factory, Composer composer, int i) {
         View origin = (View) composer.consume(PlatformLocals.LOCAL_VIEW);
         boolean originChanged = composer.changed(origin);
         Object adapterValue = composer.rememberedValue();
-        ComposeDefaults empty = RememberSentinels.EMPTY;
+        AlignmentValues empty = RememberSentinels.EMPTY;
         // A new adapter is made whenever the hosting view changes. The dispose callback is rebuilt
         // for each new adapter instance.
         if (originChanged || adapterValue == empty) {

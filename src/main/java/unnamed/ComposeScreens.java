@@ -15,9 +15,10 @@ import java.util.logging.Logger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ComposeScreens {
-    public static final void minuteOptions(int i, Function0 noArgFunction, Function1 function1, ComposerImpl composer) {
+    public static final void minuteOptions(int i, Function0 noArgFunction, Function1 function1, Composer composer) {
         function1.getClass();
         noArgFunction.getClass();
         composer.g0(710038697);
@@ -40,7 +41,7 @@ public abstract class ComposeScreens {
         } else {
             composer.Z();
         }
-        ComposerScopeUpdate composerScopeUpdateV = composer.v();
+        RecomposeScope composerScopeUpdateV = composer.v();
         if (composerScopeUpdateV != null) {
             // The block gets the caller's flags i, not the computed i2.
             composerScopeUpdateV.block = new GiftActionHandler(function1, noArgFunction, i, (byte) 2);
@@ -51,7 +52,7 @@ public abstract class ComposeScreens {
      * Row with the room's cover, name, badges, ID and an action icon. The row's modifier is
      * wrapped by withFadeIn with a RoomActionCallback.
      */
-    public static final void roomHeader(RoomInfo roomInfo, ComposerImpl composer, int i) {
+    public static final void roomHeader(RoomInfo roomInfo, Composer composer, int i) {
         roomInfo.getClass();
         composer.g0(-830755866);
         int i2 = i | (composer.g(roomInfo) ? 4 : 2);
@@ -63,10 +64,10 @@ public abstract class ComposeScreens {
                 objR = BarcodeRenderer.rememberScope(composer);
                 composer.o0(objR);
             }
-            TaskScope taskScope = (TaskScope) objR;
+            CoroutineScope taskScope = (CoroutineScope) objR;
             VerticalBias verticalBias = AlignmentValues.verticalAlignment;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 modifier2B0 = LayoutHelpers.paddingSymmetric(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 8.0f);
+            unnamed.Modifier modifier2B0 = LayoutHelpers.paddingSymmetric(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 8.0f);
             int i3 = i2 & 14;
             // i3 is roomInfo's slot. The callback is rebuilt only when the slot holds 4, the value
             // set when composer.g(roomInfo) reports true, or one a caller passed in.
@@ -76,30 +77,30 @@ public abstract class ComposeScreens {
                 objR2 = new RoomActionCallback(roomInfo, (byte) 4);
                 composer.o0(objR2);
             }
-            Modifier2 modifier2WithFadeIn = RoomLevelUtils.withFadeIn(modifier2B0, 0L, false, null, (Function0) objR2, 15);
+            unnamed.Modifier modifier2WithFadeIn = RoomLevelUtils.withFadeIn(modifier2B0, 0L, false, null, (Function0) objR2, 15);
             HorizontalSpacing spacing = ComposeScreenUtils.start;
-            RowMeasurePolicy rowMeasurePolicyA = RowLayout.rowPolicy(spacing, verticalBias, composer, 48);
+            MeasurePolicy rowMeasurePolicyA = RowLayout.rowPolicy(spacing, verticalBias, composer, 48);
             int iHashCode = Long.hashCode(composer.T);
             LocalValueMap localValueMap = composer.m();
-            Modifier2 modifier2N = ModifierMaterializer.materialize(composer, modifier2WithFadeIn);
+            unnamed.Modifier modifier2N = ModifierMaterializer.materialize(composer, modifier2WithFadeIn);
             AppDefaults2.companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeFactories.create;
+            NodeSetter nodeFactory = NodeSetter.create;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, rowMeasurePolicyA);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.updateStateIfChanged(setLocals, composer, localValueMap);
             Integer integer = iHashCode;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.updateStateIfChanged(setKeyHash, composer, integer);
-            NodeAction onDeactivate = ComposeNodeFactories.onDeactivate;
+            NodeSetter onDeactivate = NodeSetter.onDeactivate;
             RoomInfoComposablesKt.applyAction(onDeactivate, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, modifier2N);
             String coverUrl = roomInfo.getCoverUrl();
             // Falls back to the avatar when the cover URL is null or empty; the avatar is passed
@@ -113,7 +114,7 @@ public abstract class ComposeScreens {
             ColumnMeasurePolicy columnMeasurePolicyA = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, AlignmentValues.columnAlignment, composer, 0);
             int iHashCode2 = Long.hashCode(composer.T);
             LocalValueMap localValueMap2 = composer.m();
-            Modifier2 modifier2N2 = ModifierMaterializer.materialize(composer, emptyModifier);
+            unnamed.Modifier modifier2N2 = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -124,10 +125,10 @@ public abstract class ComposeScreens {
             RoomInfoComposablesKt.updateStateIfChanged(setLocals, composer, localValueMap2);
             ColumnLayout.updateKeyHash(iHashCode2, composer, setKeyHash, composer, onDeactivate);
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, modifier2N2);
-            RowMeasurePolicy rowMeasurePolicyA2 = RowLayout.rowPolicy(spacing, verticalBias, composer, 48);
+            MeasurePolicy rowMeasurePolicyA2 = RowLayout.rowPolicy(spacing, verticalBias, composer, 48);
             int iHashCode3 = Long.hashCode(composer.T);
             LocalValueMap localValueMap3 = composer.m();
-            Modifier2 modifier2N3 = ModifierMaterializer.materialize(composer, emptyModifier);
+            unnamed.Modifier modifier2N3 = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -139,7 +140,7 @@ public abstract class ComposeScreens {
             ColumnLayout.updateKeyHash(iHashCode3, composer, setKeyHash, composer, onDeactivate);
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, modifier2N3);
             String roomName = roomInfo.getRoomName();
-            Modifier2 nameModifier = LayoutModifiers.wrapContent();
+            unnamed.Modifier nameModifier = LayoutModifiers.wrapContent();
             FontWeightDefaults boldWeight = FontWeightDefaults.bold;
             long jPackInt = RoomUiHelpers.packInt(15);
             TextViews.text(roomName, nameModifier, ArgbPalette.lightColor, null, jPackInt, null, boldWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597488, 24960, 241576);
@@ -147,10 +148,10 @@ public abstract class ComposeScreens {
             // argument; 384 fills the third slot.
             LuckyTimesUiKt.roomBadges(roomInfo, null, true, false, false, false, false, false, false, composer, i3 | 384);
             RequestHelper.endWithSpacer(composer, true, emptyModifier, 4.0f, composer);
-            RowMeasurePolicy rowMeasurePolicyA3 = RowLayout.rowPolicy(spacing, verticalBias, composer, 48);
+            MeasurePolicy rowMeasurePolicyA3 = RowLayout.rowPolicy(spacing, verticalBias, composer, 48);
             int iHashCode4 = Long.hashCode(composer.T);
             LocalValueMap localValueMap4 = composer.m();
-            Modifier2 modifier2N4 = ModifierMaterializer.materialize(composer, emptyModifier);
+            unnamed.Modifier modifier2N4 = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -177,7 +178,7 @@ public abstract class ComposeScreens {
         } else {
             composer.Z();
         }
-        ComposerScopeUpdate composerScopeUpdateV = composer.v();
+        RecomposeScope composerScopeUpdateV = composer.v();
         if (composerScopeUpdateV != null) {
             composerScopeUpdateV.block = new RoomUpdateAction(roomInfo, i, (byte) 1);
         }
@@ -187,7 +188,7 @@ public abstract class ComposeScreens {
      * Room type picker: a preview or a custom seat grid, tabs for the seat options, a save button,
      * and a confirm dialog while showDialog is true.
      */
-    public static final void roomTypeSelector(MutableState2 mutableState2, Function0 noArgFunction, ComposerImpl composer, int i) {
+    public static final void roomTypeSelector(MutableValue mutableState2, Function0 noArgFunction, Composer composer, int i) {
         int i2;
         BoxAlignment alignment = AlignmentValues.boxAlignment;
         HorizontalBias horizontalBias = AlignmentValues.horizontalAlignment;
@@ -267,29 +268,29 @@ public abstract class ComposeScreens {
             }
             MutableValue showDialog = (MutableValue) objR4;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 modifier2D0 = LayoutHelpers.paddingEdges(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
+            unnamed.Modifier modifier2D0 = LayoutHelpers.paddingEdges(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
             ColumnMeasurePolicy columnMeasurePolicyA = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, horizontalBias, composer, 48);
             int iHashCode = Long.hashCode(composer.T);
             LocalValueMap localValueMap = composer.m();
-            Modifier2 modifier2N = ModifierMaterializer.materialize(composer, modifier2D0);
+            unnamed.Modifier modifier2N = ModifierMaterializer.materialize(composer, modifier2D0);
             AppDefaults2.companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeFactories.create;
+            NodeSetter nodeFactory = NodeSetter.create;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, columnMeasurePolicyA);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.updateStateIfChanged(setLocals, composer, localValueMap);
             Integer integer = iHashCode;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.updateStateIfChanged(setKeyHash, composer, integer);
-            NodeAction onDeactivate = ComposeNodeFactories.onDeactivate;
+            NodeSetter onDeactivate = NodeSetter.onDeactivate;
             RoomInfoComposablesKt.applyAction(onDeactivate, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, modifier2N);
             RoomComposeUtils2.renderEmptyBox(composer, LayoutModifiers.height(emptyModifier, 20.0f));
             String strE010 = ResourceUtils.stringResource(R.string.room_type_title, 0, composer);
@@ -301,11 +302,11 @@ public abstract class ComposeScreens {
             // preview image.
             if (((Number) seatCount.getValue()).intValue() == -1) {
                 composer.f0(-1041875306);
-                Modifier2 modifier2N2 = LayoutModifiers.size(LayoutHelpers.paddingEdges(emptyModifier, 0.0f, 20.0f, 0.0f, 0.0f, 13), 270.0f);
-                BoxPolicy boxPolicy = AlignmentFactory.boxPolicy(alignment, false);
+                unnamed.Modifier modifier2N2 = LayoutModifiers.size(LayoutHelpers.paddingEdges(emptyModifier, 0.0f, 20.0f, 0.0f, 0.0f, 13), 270.0f);
+                MeasurePolicy boxPolicy = AlignmentFactory.boxPolicy(alignment, false);
                 int iHashCode2 = Long.hashCode(composer.T);
                 LocalValueMap localValueMap2 = composer.m();
-                Modifier2 modifier2N3 = ModifierMaterializer.materialize(composer, modifier2N2);
+                unnamed.Modifier modifier2N3 = ModifierMaterializer.materialize(composer, modifier2N2);
                 composer.i0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -317,7 +318,7 @@ public abstract class ComposeScreens {
                 ColumnLayout.updateKeyHash(iHashCode2, composer, setKeyHash, composer, onDeactivate);
                 RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, modifier2N3);
                 ComposeUiUtils2.IconImage(LayoutModifiers.fillMaxSize(emptyModifier, 1.0f), R.drawable.room_type_custom_bg, null, composer, 6, 4);
-                Modifier2 gridModifier = LayoutModifiers.fillMaxSize(emptyModifier, 1.0f);
+                unnamed.Modifier gridModifier = LayoutModifiers.fillMaxSize(emptyModifier, 1.0f);
                 ChipGroupState chipGroupState = new ChipGroupState(6);
                 GridPadding gridPadding = new GridPadding(15.0f, 18.0f, 15.0f, 18.0f);
                 ChipShape chipShape = new ChipShape((byte) 20);
@@ -334,14 +335,14 @@ public abstract class ComposeScreens {
                 composer.r(false);
             } else {
                 composer.f0(-1039829616);
-                Modifier2 modifier2N4 = LayoutModifiers.size(LayoutHelpers.paddingEdges(emptyModifier, 0.0f, 20.0f, 0.0f, 0.0f, 13), 270.0f);
+                unnamed.Modifier modifier2N4 = LayoutModifiers.size(LayoutHelpers.paddingEdges(emptyModifier, 0.0f, 20.0f, 0.0f, 0.0f, 13), 270.0f);
                 int iIntValue = ((Number) seatCount.getValue()).intValue();
                 // Only 9, 15 and 20 have their own image. Every other count, 30 or not, shows the
                 // 30-seat image.
                 ComposeUiUtils2.IconImage(modifier2N4, iIntValue != 9 ? iIntValue != 15 ? iIntValue != 20 ? R.drawable.room_type_mic_30 : R.drawable.room_type_mic20 : R.drawable.room_type_mic15 : R.drawable.room_type_mic9, null, composer, 6, 4);
                 composer.r(false);
             }
-            Modifier2 modifier2G = LayoutModifiers.fillMaxWidth(LayoutHelpers.paddingEdges(emptyModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13), 1.0f);
+            unnamed.Modifier modifier2G = LayoutModifiers.fillMaxWidth(LayoutHelpers.paddingEdges(emptyModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13), 1.0f);
             // Finds the tab whose seats equal seatCount: 20 gives 2 and -1 gives 4. A count with
             // no option, such as 12, gives -1.
             Iterator it = list.iterator();
@@ -364,31 +365,31 @@ public abstract class ComposeScreens {
             RoomBgComposables.tabRow(0.0f, 96.0f, i5, 920322096, jQ, 0L, LambdaHelpers.rememberLambda(382272012, new ComposeLambda3(list, seatCount, strE04, (byte) 25), composer), tabDivider, tabIndicator, composer, modifier2G, null);
             RoomComposeUtils2.renderEmptyBox(composer, LayoutModifiers.height(emptyModifier, 24.0f));
             TextAppearance buttonStyle = ButtonStyles.DEFAULT_STYLE;
-            Modifier2 modifier2D = ButtonStyles.applyStyle(LayoutModifiers.height(LayoutModifiers.width(emptyModifier, 256.0f), 60.0f).then(new HorizontalAlign(horizontalBias)));
+            unnamed.Modifier modifier2D = ButtonStyles.applyStyle(LayoutModifiers.height(LayoutModifiers.width(emptyModifier, 256.0f), 60.0f).then(new HorizontalAlign(horizontalBias)));
             Object objR6 = com.norrira.app.compose.R();
             if (objR6 == aVar) {
                 objR6 = new TextChangeHandler(showDialog, (byte) 15);
                 composer.o0(objR6);
             }
-            Modifier2 modifier2WithFadeIn = RoomLevelUtils.withFadeIn(modifier2D, 0L, false, null, (Function0) objR6, 15);
-            BoxPolicy boxPolicy2 = AlignmentFactory.boxPolicy(alignment, false);
+            unnamed.Modifier modifier2WithFadeIn = RoomLevelUtils.withFadeIn(modifier2D, 0L, false, null, (Function0) objR6, 15);
+            MeasurePolicy boxPolicy2 = AlignmentFactory.boxPolicy(alignment, false);
             int iHashCode3 = Long.hashCode(composer.T);
             LocalValueMap localValueMap3 = composer.m();
-            Modifier2 modifier2N5 = ModifierMaterializer.materialize(composer, modifier2WithFadeIn);
+            unnamed.Modifier modifier2N5 = ModifierMaterializer.materialize(composer, modifier2WithFadeIn);
             AppDefaults2.companion.getClass();
-            NodeFactory nodeFactory2 = ComposeNodeFactories.create;
+            NodeSetter nodeFactory2 = NodeSetter.create;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory2);
             } else {
                 composer.r0();
             }
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, boxPolicy2);
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setLocals, composer, localValueMap3);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, boxPolicy2);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLocals, composer, localValueMap3);
             Integer integer2 = iHashCode3;
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setKeyHash, composer, integer2);
-            RoomInfoComposablesKt.applyAction(ComposeNodeFactories.onDeactivate, composer);
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, modifier2N5);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setKeyHash, composer, integer2);
+            RoomInfoComposablesKt.applyAction(NodeSetter.onDeactivate, composer);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, modifier2N5);
             String strE011 = ResourceUtils.stringResource(R.string.room_type_save, 0, composer);
             long jPackInt2 = RoomUiHelpers.packInt(16);
             FontWeightDefaults boldWeight2 = FontWeightDefaults.bold;
@@ -445,13 +446,13 @@ public abstract class ComposeScreens {
         } else {
             composer.Z();
         }
-        ComposerScopeUpdate composerScopeUpdateV = composer.v();
+        RecomposeScope composerScopeUpdateV = composer.v();
         if (composerScopeUpdateV != null) {
             composerScopeUpdateV.block = new RoomTypeUpdate(mutableState2, noArgFunction, i, (byte) 1);
         }
     }
 
-    public static final void contentBox(MutableState2 mutableState2, Function0 noArgFunction, ComposerImpl composer, int i) {
+    public static final void contentBox(MutableValue mutableState2, Function0 noArgFunction, Composer composer, int i) {
         noArgFunction.getClass();
         composer.g0(-1647906383);
         int i2 = (composer.i(mutableState2) ? 4 : 2) | i | (composer.i(noArgFunction) ? 32 : 16);
@@ -462,13 +463,13 @@ public abstract class ComposeScreens {
         } else {
             composer.Z();
         }
-        ComposerScopeUpdate composerScopeUpdateV = composer.v();
+        RecomposeScope composerScopeUpdateV = composer.v();
         if (composerScopeUpdateV != null) {
             composerScopeUpdateV.block = new SheetUpdate(mutableState2, noArgFunction, i, (byte) 5);
         }
     }
 
-    public static final void roomSearchResults(List list, ComposerImpl composer, int i) {
+    public static final void roomSearchResults(List list, Composer composer, int i) {
         list.getClass();
         composer.g0(-1041793065);
         int i2 = (composer.i(list) ? 4 : 2) | i;
@@ -480,7 +481,7 @@ public abstract class ComposeScreens {
                 composer.r(false);
             } else {
                 composer.f0(-623336454);
-                Modifier2 modifier2E = LayoutModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0f);
+                unnamed.Modifier modifier2E = LayoutModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0f);
                 boolean zI = composer.i(list);
                 Object objR = com.norrira.app.compose.R();
                 // The item content is rebuilt whenever composer.i(list) reports true.
@@ -494,13 +495,13 @@ public abstract class ComposeScreens {
         } else {
             composer.Z();
         }
-        ComposerScopeUpdate composerScopeUpdateV = composer.v();
+        RecomposeScope composerScopeUpdateV = composer.v();
         if (composerScopeUpdateV != null) {
             composerScopeUpdateV.block = new SearchResultsUpdate(list, i, (byte) 3);
         }
     }
 
-    public static final void searchScreen(int i, ComposerImpl composer) {
+    public static final void searchScreen(int i, Composer composer) {
         composer.g0(-2079849417);
         // The body is skipped only when i is 0.
         if (composer.W(i & 1, i != 0)) {
@@ -548,13 +549,13 @@ public abstract class ComposeScreens {
         } else {
             composer.Z();
         }
-        ComposerScopeUpdate composerScopeUpdateV = composer.v();
+        RecomposeScope composerScopeUpdateV = composer.v();
         if (composerScopeUpdateV != null) {
             composerScopeUpdateV.block = new SearchScreenUpdate((byte) 6, i);
         }
     }
 
-    public static final void userSearchResults(List list, ComposerImpl composer, int i) {
+    public static final void userSearchResults(List list, Composer composer, int i) {
         list.getClass();
         composer.g0(-2107604281);
         int i2 = (composer.i(list) ? 4 : 2) | i;
@@ -565,7 +566,7 @@ public abstract class ComposeScreens {
                 composer.r(false);
             } else {
                 composer.f0(487947142);
-                Modifier2 modifier2E = LayoutModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0f);
+                unnamed.Modifier modifier2E = LayoutModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0f);
                 boolean zI = composer.i(list);
                 Object objR = com.norrira.app.compose.R();
                 if (zI || objR == ModifierDefaults.EMPTY) {
@@ -578,7 +579,7 @@ public abstract class ComposeScreens {
         } else {
             composer.Z();
         }
-        ComposerScopeUpdate composerScopeUpdateV = composer.v();
+        RecomposeScope composerScopeUpdateV = composer.v();
         if (composerScopeUpdateV != null) {
             composerScopeUpdateV.block = new SearchResultsUpdate(list, i, (byte) 4);
         }
@@ -587,8 +588,8 @@ public abstract class ComposeScreens {
     /**
      * Paged seat grid; flags for ten parameters are collected in i7 and passed on to pager.
      */
-    public static final void seatGrid(Modifier2 modifier2, int i, long j, ArrayList arrayList, int i2, TextAppearance textAppearance, long j2, AnyOfMatcher anyOfMatcher, Function1 function1, Function1 function12, ComposerImpl composer, int i3) {
-        Modifier2 modifier22;
+    public static final void seatGrid(unnamed.Modifier modifier2, int i, long j, ArrayList arrayList, int i2, TextAppearance textAppearance, long j2, AnyOfMatcher anyOfMatcher, Function1 function1, Function1 function12, Composer composer, int i3) {
+        unnamed.Modifier modifier22;
         composer.g0(1774231477);
         // Bits 1-2 are forced on (6), so the modifier's slot is never checked here.
         int i7 = i3 | 6;
@@ -650,7 +651,7 @@ public abstract class ComposeScreens {
             composer.Z();
             modifier22 = modifier2;
         }
-        ComposerScopeUpdate composerScopeUpdateV = composer.v();
+        RecomposeScope composerScopeUpdateV = composer.v();
         if (composerScopeUpdateV != null) {
             composerScopeUpdateV.block = new SeatGridUpdate(modifier22, i, j, arrayList, i2, textAppearance, j2, anyOfMatcher, function1, function12, i3);
         }
@@ -660,7 +661,7 @@ public abstract class ComposeScreens {
      * Paged grid with a text label str drawn after the value; flags for its parameters are split
      * across i4 and i5.
      */
-    public static final void labeledValue(Modifier2 modifier2, int i, long j, ArrayList arrayList, int i2, TextAppearance textAppearance, long j2, String str, TextAppearance textAppearance2, long j3, AnyOfMatcher anyOfMatcher, Function1 function1, Function1 function12, ComposerImpl composer, int i3) {
+    public static final void labeledValue(unnamed.Modifier modifier2, int i, long j, ArrayList arrayList, int i2, TextAppearance textAppearance, long j2, String str, TextAppearance textAppearance2, long j3, AnyOfMatcher anyOfMatcher, Function1 function1, Function1 function12, Composer composer, int i3) {
         int i4;
         TextAppearance textAppearance3 = textAppearance;
         composer.g0(-139805270);
@@ -761,25 +762,25 @@ public abstract class ComposeScreens {
                 composer.o0(objR3);
             }
             float valueWidth = ((DpValue) objR3).value;
-            BoxPolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentValues.overlayAlignment, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentValues.overlayAlignment, false);
             int iHashCode = Long.hashCode(composer.T);
             LocalValueMap localValueMap = composer.m();
-            Modifier2 modifier2N = ModifierMaterializer.materialize(composer, modifier2);
+            unnamed.Modifier modifier2N = ModifierMaterializer.materialize(composer, modifier2);
             AppDefaults2.companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeFactories.create;
+            NodeSetter nodeFactory = NodeSetter.create;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, boxPolicy);
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setLocals, composer, localValueMap);
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, boxPolicy);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLocals, composer, localValueMap);
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             if (composer.S || !Equality.equalsInt(com.norrira.app.compose.R(), iHashCode)) {
                 RequestHelper.setKeyHash(iHashCode, composer, iHashCode, setKeyHash);
             }
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, modifier2N);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, modifier2N);
             int size = arrayList.size();
             LambdaContent gridContent = LambdaHelpers.rememberLambda(-1144223114, new LabeledGridContent(arrayList, j2, textAppearance, str, labelWidth), composer);
             int i8 = i5 << 12;
@@ -809,7 +810,7 @@ public abstract class ComposeScreens {
             composer.Z();
             textAppearance3 = textAppearance2;
         }
-        ComposerScopeUpdate composerScopeUpdateV = composer.v();
+        RecomposeScope composerScopeUpdateV = composer.v();
         if (composerScopeUpdateV != null) {
             composerScopeUpdateV.block = new LabeledGridUpdate(modifier2, i, j, arrayList, i2, textAppearance, j2, str, textAppearance3, j3, anyOfMatcher, function1, function12, i3);
         }
@@ -942,7 +943,7 @@ public abstract class ComposeScreens {
         return 0;
     }
 
-    public static final ResourceReader readLocal(androidx.compose.runtime.d local, ComposerImpl composer) {
+    public static final ResourceReader readLocal(androidx.compose.runtime.d local, Composer composer) {
         local.getClass();
         composer.f0(-1260790148);
         AppContextHolder.ensureAccess(0, composer);
@@ -1080,7 +1081,7 @@ public abstract class ComposeScreens {
         return new TableInfo(str, map, foreignKeys, indices);
     }
 
-    public static final VectorPainter rememberStyledState(ImageVector imageVector, ComposerImpl composer) {
+    public static final VectorPainter rememberStyledState(ImageVector imageVector, Composer composer) {
         DensityInterface densityInterface = (DensityInterface) composer.k(IoDispatcher.densityLocal);
         float f = imageVector.j;
         float fB = densityInterface.density();

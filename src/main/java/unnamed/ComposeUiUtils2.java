@@ -210,7 +210,7 @@ public abstract class ComposeUiUtils2 {
         return bitmap;
     }
 
-    public static final tj1 rememberDateFormat(o14 locale, yg4 yearRange, rt0 selectableDates, ss2 composer) {
+    public static final tj1 rememberDateFormat(o14 locale, yg4 yearRange, rt0 selectableDates, Composer composer) {
         locale.getClass();
         Locale javaLocale = locale.a;
         yearRange.getClass();
@@ -377,11 +377,11 @@ public abstract class ComposeUiUtils2 {
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }
 
-    public static lg4 thenElement(lg4 modifier, yj4 value) {
+    public static Modifier thenElement(Modifier modifier, yj4 value) {
         return modifier.d(new l23(value));
     }
 
-    public static o83 defaultColors(ss2 composer) {
+    public static o83 defaultColors(Composer composer) {
         long contentColor = ((nw0) composer.k(g51.a)).a;
         tw0 scheme = (tw0) composer.k(ww0.a);
         o83 cached = scheme.a0;
@@ -415,7 +415,7 @@ public abstract class ComposeUiUtils2 {
         return fraction * stop + (1.0F - fraction) * start;
     }
 
-    public static final lg4 nestedScroll(lg4 modifier, dn4 connection, gn4 dispatcher) {
+    public static final Modifier nestedScroll(Modifier modifier, dn4 connection, gn4 dispatcher) {
         return modifier.d(new hn4(connection, dispatcher));
     }
 
@@ -445,14 +445,14 @@ public abstract class ComposeUiUtils2 {
                 nw0.c(ArgbPalette.U, 0.8F));
     }
 
-    public static final d94 rememberLauncher(tk5 contract, Function1 onResult, ss2 composer, int changed) {
+    public static final d94 rememberLauncher(tk5 contract, Function1 onResult, Composer composer, int changed) {
         // The value returned for contract is discarded. The one for onResult is kept and handed to
         // the effect.
         androidx.compose.runtime.e.f(contract, composer);
-        yk4 currentOnResult = androidx.compose.runtime.e.f(onResult, composer);
+        MutableValue currentOnResult = androidx.compose.runtime.e.f(onResult, composer);
         Object[] inputs = new Object[0];
         Object keyFactory = com.norrira.app.compose.R();
-        t64 empty = d21.a;
+        AlignmentValues empty = d21.a;
         if (keyFactory == empty) {
             keyFactory = new y4((byte) 2);
             composer.o0(keyFactory);
@@ -513,7 +513,7 @@ public abstract class ComposeUiUtils2 {
         return new wf2(new File(root), segments);
     }
 
-    public static final void BadgeDetailContent(BadgeItem badge, Function0 onClose, ss2 composer, int changed) {
+    public static final void BadgeDetailContent(BadgeItem badge, Function0 onClose, Composer composer, int changed) {
         composer.g0(-446821831);
         // Each parameter owns a 3-bit slot of dirty starting at bit 1: badge writes 4 or 2,
         // onClose writes 32 or 16. The caller's changed bits are ORed in as they are.
@@ -523,57 +523,57 @@ public abstract class ComposeUiUtils2 {
         // neither the check on badge nor the one on onClose passes. In every other case the body
         // runs.
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            ig4 base = ig4.b;
+            Modifier base = Modifier.b;
             // The panel spans the full width and is 498 high; the background image fills it.
-            lg4 boxModifier = qn6.i(qn6.g(base, 1.0F), 498.0F);
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            Modifier boxModifier = SizeModifiers.i(SizeModifiers.g(base, 1.0F), 498.0F);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int keyHash = Long.hashCode(composer.T);
-            z65 locals = composer.m();
-            lg4 materialized = ew.N(composer, boxModifier);
-            u11.d0.getClass();
-            w21 factory = t11.b;
+            CompositionLocalMap locals = composer.m();
+            Modifier materialized = ew.N(composer, boxModifier);
+            NodeSetter.d0.getClass();
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fg setPolicy = t11.f;
-            fk5.v(setPolicy, composer, boxPolicy);
-            fg setLocals = t11.e;
-            fk5.v(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.f;
+            NodeSetter.v(setPolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.e;
+            NodeSetter.v(setLocals, composer, locals);
             Integer keyValue = keyHash;
-            fg setKey = t11.g;
-            fk5.v(setKey, composer, keyValue);
-            m9 applyKey = t11.h;
-            fk5.t(applyKey, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
-            ResourceImage(qn6.e(base, 1.0F), R.drawable.badge_preview_panel_bg, null, composer, 6, 4);
-            of0 topEnd = t64.h;
-            ResourceImage(ak5.k(qn6.n(ha.d0(aj0.a.a(base, topEnd), 0.0F, 16.0F, 18.0F, 0.0F, 9), 15.0F), 0L, false, null,
+            NodeSetter setKey = NodeSetter.g;
+            NodeSetter.v(setKey, composer, keyValue);
+            NodeSetter applyKey = NodeSetter.h;
+            NodeSetter.t(applyKey, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
+            ResourceImage(SizeModifiers.e(base, 1.0F), R.drawable.badge_preview_panel_bg, null, composer, 6, 4);
+            of0 topEnd = AlignmentValues.h;
+            ResourceImage(ak5.k(SizeModifiers.n(ha.d0(aj0.a.a(base, topEnd), 0.0F, 16.0F, 18.0F, 0.0F, 9), 15.0F), 0L, false, null,
                     onClose, 15), R.drawable.badge_preview_close, null, composer, 0, 4);
-            lg4 columnModifier = qn6.e(base, 1.0F);
-            mf0 centerHorizontally = t64.s;
+            Modifier columnModifier = SizeModifiers.e(base, 1.0F);
+            mf0 centerHorizontally = AlignmentValues.s;
             fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
-            z65 columnLocals = composer.m();
-            lg4 columnMaterialized = ew.N(composer, columnModifier);
+            CompositionLocalMap columnLocals = composer.m();
+            Modifier columnMaterialized = ew.N(composer, columnModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fk5.v(setPolicy, composer, columnPolicy);
-            fk5.v(setLocals, composer, columnLocals);
+            NodeSetter.v(setPolicy, composer, columnPolicy);
+            NodeSetter.v(setLocals, composer, columnLocals);
             p51.u(columnKeyHash, composer, setKey, composer, applyKey);
-            fk5.v(setModifier, composer, columnMaterialized);
-            RemoteImage(qn6.o(ha.d0(base, 0.0F, 110.0F, 0.0F, 0.0F, 13), 125.0F, 29.0F), badge.getPicUrl(), l61.b, null,
+            NodeSetter.v(setModifier, composer, columnMaterialized);
+            RemoteImage(SizeModifiers.o(ha.d0(base, 0.0F, 110.0F, 0.0F, 0.0F, 13), 125.0F, 29.0F), badge.getPicUrl(), l61.b, null,
                     null, null, null, composer, 390, 120);
-            ResourceImage(gg7.P(qn6.o(base, 234.0F, 87.0F), 0.0F, -10.0F, 1), R.drawable.badge_preview_stage, l61.g,
+            ResourceImage(gg7.P(SizeModifiers.o(base, 234.0F, 87.0F), 0.0F, -10.0F, 1), R.drawable.badge_preview_stage, l61.g,
                     composer, 390, 0);
-            lg4 nameModifier = ha.d0(base, 0.0F, 14.0F, 0.0F, 0.0F, 13);
+            Modifier nameModifier = ha.d0(base, 0.0F, 14.0F, 0.0F, 0.0F, 13);
             String medalName = badge.getMedalName();
             // A null name or description is shown as empty text.
             String nameText = medalName == null ? "" : medalName;
@@ -582,41 +582,41 @@ public abstract class ComposeUiUtils2 {
             ao2 mediumWeight = ao2.e;
             r77.b(nameText, nameModifier, nameColor, null, nameSize, null, mediumWeight, null, 0L, new r47(3), 0L, 2, false,
                     1, 0, null, composer, 1597488, 24960, 240552);
-            ResourceImage(qn6.o(ha.d0(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 149.0F, 19.0F), R.drawable.badge_preview_divider,
+            ResourceImage(SizeModifiers.o(ha.d0(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 149.0F, 19.0F), R.drawable.badge_preview_divider,
                     null, composer, 6, 4);
-            lg4 descModifier = ha.d0(qn6.r(base, 200.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            Modifier descModifier = ha.d0(SizeModifiers.r(base, 200.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             String medalDesc = badge.getMedalDesc();
             String descText = medalDesc == null ? "" : medalDesc;
             r77.b(descText, descModifier, ArgbPalette.T0, null, br5.p(14), null, mediumWeight, null, 0L, new r47(3), 0L, 2,
                     false, 3, 0, null, composer, 1597488, 24960, 240552);
-            lg4 pointsModifier = ha.d0(base, 0.0F, 14.0F, 0.0F, 0.0F, 13);
-            nf0 centerVertically = t64.p;
+            Modifier pointsModifier = ha.d0(base, 0.0F, 14.0F, 0.0F, 0.0F, 13);
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            z65 rowLocals = composer.m();
-            lg4 rowMaterialized = ew.N(composer, pointsModifier);
+            CompositionLocalMap rowLocals = composer.m();
+            Modifier rowMaterialized = ew.N(composer, pointsModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fk5.v(setPolicy, composer, rowPolicy);
-            fk5.v(setLocals, composer, rowLocals);
+            NodeSetter.v(setPolicy, composer, rowPolicy);
+            NodeSetter.v(setLocals, composer, rowLocals);
             p51.u(rowKeyHash, composer, setKey, composer, applyKey);
-            fk5.v(setModifier, composer, rowMaterialized);
+            NodeSetter.v(setModifier, composer, rowMaterialized);
             r77.b(ar1.e0(R.string.honor_points, 0, composer), null, ArgbPalette.l3, null, br5.p(14), null, null, null, 0L,
                     null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
-            ResourceImage(qn6.o(ha.d0(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 29.0F, 26.0F), R.drawable.badge_rule_points_icon,
+            ResourceImage(SizeModifiers.o(ha.d0(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 29.0F, 26.0F), R.drawable.badge_rule_points_icon,
                     null, composer, 6, 4);
-            lg4 pointsTextModifier = ha.d0(base, 5.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier pointsTextModifier = ha.d0(base, 5.0F, 0.0F, 0.0F, 0.0F, 14);
             r77.b(p51.e(badge.getHonorPoint(), "X "), pointsTextModifier, ArgbPalette.T2, null, br5.p(14), null, null,
                     null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24624, 24576, 245736);
             composer.r(true);
             // The days line appears only when days is above 0.
             if (badge.getDays() > 0) {
                 composer.f0(-1841293597);
-                lg4 daysModifier = ha.d0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                Modifier daysModifier = ha.d0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                 r77.b(ar1.f0(R.string.vip_days_format, new Object[]{String.valueOf(badge.getDays())}, composer),
                         daysModifier, ArgbPalette.k3, null, br5.p(14), null, mediumWeight, null, 0L, new r47(3), 0L, 2,
                         false, 3, 0, null, composer, 1597488, 24960, 240552);
@@ -630,14 +630,14 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             // The restart lambda keeps badge, onClose and the original changed value.
             restartScope.d = new ib0(badge, onClose, changed, (byte) 5);
         }
     }
 
-    public static final void BadgeDialog(BadgeItem badge, Function0 onDismiss, ss2 composer, int changed) {
+    public static final void BadgeDialog(BadgeItem badge, Function0 onDismiss, Composer composer, int changed) {
         badge.getClass();
         onDismiss.getClass();
         composer.g0(-2109026782);
@@ -649,14 +649,14 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new ib0(badge, onDismiss, changed, (byte) 4);
         }
     }
 
-    public static final void BitmapPreview(zb image, boolean useHalfWidth, boolean useHalfHeight, lg4 modifier,
-            ss2 composer, int changed, int defaults) {
+    public static final void BitmapPreview(zb image, boolean useHalfWidth, boolean useHalfHeight, Modifier modifier,
+            Composer composer, int changed, int defaults) {
         image.getClass();
         composer.g0(889497665);
         int dirty;
@@ -725,7 +725,7 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             // The restart lambda stores the resolved flags together with the original changed and
             // defaults, so a replay with defaults bit 2 or 4 set resolves those flags to false
@@ -734,8 +734,8 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
-    public static final void NetworkImage(String url, boolean useHalfWidth, boolean useHalfHeight, lg4 modifier,
-            ss2 composer, int changed) {
+    public static final void NetworkImage(String url, boolean useHalfWidth, boolean useHalfHeight, Modifier modifier,
+            Composer composer, int changed) {
         composer.g0(-1069814596);
         int dirty;
         if ((changed & 6) == 0) {
@@ -753,7 +753,7 @@ public abstract class ComposeUiUtils2 {
             dirty |= composer.g(modifier) ? 2048 : 1024;
         }
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
-            rt6 imageState = j28.p(el5.r(url, composer).u, composer);
+            MutableValue imageState = j28.p(el5.r(url, composer).u, composer);
             // Nothing is drawn until the state is a t30; every other state takes the empty group
             // below.
             if ((u30) imageState.getValue() instanceof t30) {
@@ -777,13 +777,13 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new jq0(url, useHalfWidth, useHalfHeight, modifier, changed);
         }
     }
 
-    public static final void ProfileScreen(int changed, ss2 composer) {
+    public static final void ProfileScreen(int changed, Composer composer) {
         composer.g0(-871373104);
         // changed != 0 replaces a slot test because the only parameter besides composer is changed
         // itself.
@@ -798,15 +798,15 @@ public abstract class ComposeUiUtils2 {
             SharedStateViewModel viewModel = (SharedStateViewModel) gg7.U(ip5.a(SharedStateViewModel.class), owner.e(),
                     extras, diScope);
             fp3 navController = k04.a(composer);
-            rt6 uiState = j28.p(viewModel.k, composer);
-            rt6 options = j28.p(viewModel.g, composer);
+            MutableValue uiState = j28.p(viewModel.k, composer);
+            MutableValue options = j28.p(viewModel.g, composer);
             Object remembered = com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.e.e(yv.k);
                 composer.o0(remembered);
             }
-            yk4 selectedItem = (yk4) remembered;
+            MutableValue selectedItem = (MutableValue) remembered;
             Object genderObject = com.norrira.app.compose.R();
             if (genderObject == empty) {
                 genderObject = androidx.compose.runtime.e.b(0);
@@ -839,7 +839,7 @@ public abstract class ComposeUiUtils2 {
                 nickObject = androidx.compose.runtime.e.e(nick);
                 composer.o0(nickObject);
             }
-            yk4 nickname = (yk4) nickObject;
+            MutableValue nickname = (MutableValue) nickObject;
             Object birthdayObject = com.norrira.app.compose.R();
             if (birthdayObject == empty) {
                 // The default birthday is a yyyy-MM-dd string; ak5.T parses it when the date
@@ -847,19 +847,19 @@ public abstract class ComposeUiUtils2 {
                 birthdayObject = androidx.compose.runtime.e.e("2000-01-01");
                 composer.o0(birthdayObject);
             }
-            yk4 birthday = (yk4) birthdayObject;
+            MutableValue birthday = (MutableValue) birthdayObject;
             Object datePickerObject = com.norrira.app.compose.R();
             if (datePickerObject == empty) {
                 datePickerObject = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.o0(datePickerObject);
             }
-            yk4 showDatePicker = (yk4) datePickerObject;
+            MutableValue showDatePicker = (MutableValue) datePickerObject;
             Object pickerObject = com.norrira.app.compose.R();
             if (pickerObject == empty) {
                 pickerObject = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.o0(pickerObject);
             }
-            yk4 showPicker = (yk4) pickerObject;
+            MutableValue showPicker = (MutableValue) pickerObject;
             wb1.n(null, null, gg7.T(1541443486, new ec0(viewModel, navController, gender, nickname, showDatePicker,
                     birthday, showPicker, selectedItem, (byte) 1), composer), composer, 384);
             wy0 state = (wy0) uiState.getValue();
@@ -948,13 +948,13 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new p((byte) 12, changed);
         }
     }
 
-    public static final void ResourceImage(lg4 modifier, int resId, m61 contentScale, ss2 composer, int changed,
+    public static final void ResourceImage(Modifier modifier, int resId, m61 contentScale, Composer composer, int changed,
             int defaults) {
         modifier.getClass();
         composer.g0(116963188);
@@ -990,19 +990,19 @@ public abstract class ComposeUiUtils2 {
             // in.
             scale = contentScale;
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new kq0(modifier, resId, scale, changed, defaults);
         }
     }
 
-    public static final void GenderOption(int gender, boolean selected, Function0 onClick, ss2 composer, int changed) {
+    public static final void GenderOption(int gender, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.g0(335622267);
         // Only the selected slot (32 or 16) is computed. The gender and onClick slots come from
         // changed alone, and the u10 click wrapper is created once and kept.
         int dirty = changed | (composer.h(selected) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            mf0 centerHorizontally = t64.s;
+            mf0 centerHorizontally = AlignmentValues.s;
             f86 arrangement = mf3.e_3;
             Object clickObject = com.norrira.app.compose.R();
             if (clickObject == d21.a) {
@@ -1010,59 +1010,59 @@ public abstract class ComposeUiUtils2 {
                 composer.o0(clickObject);
             }
             Function0 onOptionClick = (Function0) clickObject;
-            ig4 base = ig4.b;
-            lg4 columnModifier = ak5.k(base, 0L, false, null, onOptionClick, 15);
+            Modifier base = Modifier.b;
+            Modifier columnModifier = ak5.k(base, 0L, false, null, onOptionClick, 15);
             fx0 columnPolicy = dx0.a(arrangement, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            z65 locals = composer.m();
-            lg4 materialized = ew.N(composer, columnModifier);
-            u11.d0.getClass();
-            w21 factory = t11.b;
+            CompositionLocalMap locals = composer.m();
+            Modifier materialized = ew.N(composer, columnModifier);
+            NodeSetter.d0.getClass();
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fg setPolicy = t11.f;
-            fk5.v(setPolicy, composer, columnPolicy);
-            fg setLocals = t11.e;
-            fk5.v(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.f;
+            NodeSetter.v(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetter.e;
+            NodeSetter.v(setLocals, composer, locals);
             Integer keyValue = keyHash;
-            fg setKey = t11.g;
-            fk5.v(setKey, composer, keyValue);
-            m9 applyKey = t11.h;
-            fk5.t(applyKey, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
-            lg4 boxModifier = qn6.i(base, 120.0F);
-            mb4 boxPolicy = vi0.c(t64.n, false);
+            NodeSetter setKey = NodeSetter.g;
+            NodeSetter.v(setKey, composer, keyValue);
+            NodeSetter applyKey = NodeSetter.h;
+            NodeSetter.t(applyKey, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
+            Modifier boxModifier = SizeModifiers.i(base, 120.0F);
+            mb4 boxPolicy = vi0.c(AlignmentValues.n, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            z65 boxLocals = composer.m();
-            lg4 boxMaterialized = ew.N(composer, boxModifier);
+            CompositionLocalMap boxLocals = composer.m();
+            Modifier boxMaterialized = ew.N(composer, boxModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fk5.v(setPolicy, composer, boxPolicy);
-            fk5.v(setLocals, composer, boxLocals);
+            NodeSetter.v(setPolicy, composer, boxPolicy);
+            NodeSetter.v(setLocals, composer, boxLocals);
             p51.u(boxKeyHash, composer, setKey, composer, applyKey);
-            fk5.v(setModifier, composer, boxMaterialized);
+            NodeSetter.v(setModifier, composer, boxMaterialized);
             // gender 1 selects the male drawables and label; every other value, including 0,
             // selects the female ones.
             m35 genderPainter = ar1.R(gender == 1 ? selected ? R.drawable.login_male_select : R.drawable.login_male_unselect
                     : selected ? R.drawable.login_female_select : R.drawable.login_female_unselect, 0, composer);
-            of0 bottomCenter = t64.m;
+            of0 bottomCenter = AlignmentValues.m;
             // Selected images are 114 by 120 and unselected ones 93 by 79. Both are anchored at
             // bottomCenter, so they grow upward inside the 120-high box.
-            ha.r(genderPainter, null, qn6.i(qn6.r(base, selected ? 114.0F : 93.0F), selected ? 120.0F : 79.0F),
+            ha.r(genderPainter, null, SizeModifiers.i(SizeModifiers.r(base, selected ? 114.0F : 93.0F), selected ? 120.0F : 79.0F),
                     bottomCenter, null, 0.0F, null, composer, 3128, 112);
             if (selected) {
                 composer.f0(-618897772);
                 ha.r(ar1.R(R.drawable.login_check_mark, 0, composer), ar1.e0(R.string.login_selected_desc, 0, composer),
-                        qn6.n(base, 20.0F), null, null, 0.0F, null, composer, 392, 120);
+                        SizeModifiers.n(base, 20.0F), null, null, 0.0F, null, composer, 392, 120);
                 composer.r(false);
             } else {
                 composer.f0(-618637341);
@@ -1077,13 +1077,13 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new xy0(gender, selected, onClick, changed);
         }
     }
 
-    public static final void RankAvatar(int changed, ss2 composer, lg4 modifier, RankInfo info) {
+    public static final void RankAvatar(int changed, Composer composer, Modifier modifier, RankInfo info) {
         Integer defaultAvatar = R.drawable.rank_avatar_default;
         composer.g0(-631526814);
         int dirty;
@@ -1116,51 +1116,51 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new v13(info, modifier, changed);
         }
     }
 
-    public static final void ScaledIcon(int resId, int changed, ss2 composer, lg4 modifier) {
+    public static final void ScaledIcon(int resId, int changed, Composer composer, Modifier modifier) {
         composer.g0(-1806108896);
         int dirty = (composer.e(resId) ? 4 : 2) | changed;
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            ResourceImage(xh3.t(qn6.u(modifier, t64.o, true), 0.46182266F), resId, l61.d, composer,
+            ResourceImage(xh3.t(SizeModifiers.u(modifier, AlignmentValues.o, true), 0.46182266F), resId, l61.d, composer,
                     dirty << 3 & 0x70 | 0x180, 0);
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new ui0(resId, modifier, changed, (byte) 1);
         }
     }
 
-    public static final void RankLabel(zp4 style, String label, boolean selected, Function0 onClick, ss2 composer, int changed) {
+    public static final void RankLabel(zp4 style, String label, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.g0(665862162);
         int dirty = changed | (composer.g(style) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.h(selected) ? 256 : 128)
                 | (composer.i(onClick) ? 2048 : 1024);
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
-            lg4 boxModifier = ak5.k(qn6.i(qn6.g(ig4.b, 1.0F), 29.0F), 0L, false, null, onClick, 14);
-            mb4 boxPolicy = vi0.c(t64.j, false);
+            Modifier boxModifier = ak5.k(SizeModifiers.i(SizeModifiers.g(Modifier.b, 1.0F), 29.0F), 0L, false, null, onClick, 14);
+            mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
             int keyHash = Long.hashCode(composer.T);
-            z65 locals = composer.m();
-            lg4 materialized = ew.N(composer, boxModifier);
-            u11.d0.getClass();
-            w21 factory = t11.b;
+            CompositionLocalMap locals = composer.m();
+            Modifier materialized = ew.N(composer, boxModifier);
+            NodeSetter.d0.getClass();
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fk5.v(t11.f, composer, boxPolicy);
-            fk5.v(t11.e, composer, locals);
+            NodeSetter.v(NodeSetter.f, composer, boxPolicy);
+            NodeSetter.v(NodeSetter.e, composer, locals);
             Integer keyValue = keyHash;
-            fk5.v(t11.g, composer, keyValue);
-            fk5.t(t11.h, composer);
-            fk5.v(t11.d, composer, materialized);
+            NodeSetter.v(NodeSetter.g, composer, keyValue);
+            NodeSetter.t(NodeSetter.h, composer);
+            NodeSetter.v(NodeSetter.d, composer, materialized);
             long color = style.j;
             // dirty >> 3 & 0xe moves the label slot into slot 0 for r77.b's first argument.
             r77.b(label, null, !selected ? nw0.c(color, 0.5F) : color, null, br5.p(13), null, ao2.g, null, 0L, null, 0L, 0,
@@ -1169,32 +1169,32 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new qs0(style, label, selected, onClick, changed, (byte) 8);
         }
     }
 
     public static final void RankPeriodTab(zp4 style, int selectedPeriod, int days, Function1 onSelect, Function1 onDaySelected,
-            lg4 modifier, float scale, ss2 composer, int changed) {
+            Modifier modifier, float scale, Composer composer, int changed) {
         long highlightColor = style.j;
         composer.g0(-644316390);
         // Slot 5, the one for modifier, is fixed at 0x30000 instead of being checked. The body
-        // lays out from ig4.b, and after a full pass the restart lambda also receives ig4.b.
+        // lays out from Modifier.b, and after a full pass the restart lambda also receives Modifier.b.
         int dirty = changed | (composer.g(style) ? 4 : 2) | (composer.e(selectedPeriod) ? 32 : 16)
                 | (composer.e(days) ? 256 : 128) | (composer.i(onSelect) ? 2048 : 1024)
                 | (composer.i(onDaySelected) ? 16384 : 8192) | 0x30000 | (composer.d(scale) ? 1048576 : 524288);
-        lg4 usedModifier;
+        Modifier usedModifier;
         // 0x92493 covers bit 0 and the low bit of seven slots. 599186 is 0x92492, those seven low
         // bits, so the body is skipped only when all seven read low.
         if (composer.W(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object remembered = com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.o0(remembered);
             }
-            yk4 expanded = (yk4) remembered;
+            MutableValue expanded = (MutableValue) remembered;
             int offsetPx = ((dq1) composer.k(y21.h)).r0(32.0F);
             String dailyLabel = ar1.e0(R.string.rank_tab_daily, 0, composer);
             String daysLabel = ar1.f0(R.string.x_days, new Object[]{String.valueOf(days)}, composer);
@@ -1210,57 +1210,57 @@ public abstract class ComposeUiUtils2 {
                 composer.o0(periodEffect);
             }
             ki0.p((Function2) periodEffect, composer, periodKey);
-            ig4 base = ig4.b;
+            Modifier base = Modifier.b;
             // At scale 1.2 the frame is 176.4 by 34.8, and each tab is 31.2 tall.
-            lg4 boxModifier = qn6.i(qn6.r(base, 147.0F * scale), 29.0F * scale);
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            Modifier boxModifier = SizeModifiers.i(SizeModifiers.r(base, 147.0F * scale), 29.0F * scale);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int keyHash = Long.hashCode(composer.T);
-            z65 locals = composer.m();
-            lg4 materialized = ew.N(composer, boxModifier);
-            u11.d0.getClass();
-            w21 factory = t11.b;
+            CompositionLocalMap locals = composer.m();
+            Modifier materialized = ew.N(composer, boxModifier);
+            NodeSetter.d0.getClass();
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fg setPolicy = t11.f;
-            fk5.v(setPolicy, composer, boxPolicy);
-            fg setLocals = t11.e;
-            fk5.v(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.f;
+            NodeSetter.v(setPolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.e;
+            NodeSetter.v(setLocals, composer, locals);
             Integer keyValue = keyHash;
-            fg setKey = t11.g;
-            fk5.v(setKey, composer, keyValue);
-            m9 applyKey = t11.h;
-            fk5.t(applyKey, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setKey = NodeSetter.g;
+            NodeSetter.v(setKey, composer, keyValue);
+            NodeSetter applyKey = NodeSetter.h;
+            NodeSetter.t(applyKey, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             aj0 boxScope = aj0.a;
             ResourceImage(boxScope.b(base), R.drawable.new_user_rank_period_bg, null, composer, 0, 4);
-            lg4 rowModifier = ha.Z(boxScope.b(base), 1.5F * scale);
-            nf0 centerVertically = t64.p;
+            Modifier rowModifier = ha.Z(boxScope.b(base), 1.5F * scale);
+            nf0 centerVertically = AlignmentValues.p;
             f86 spacing = mf3.e_3;
             a56 rowPolicy = z46.a(spacing, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            z65 rowLocals = composer.m();
-            lg4 rowMaterialized = ew.N(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.m();
+            Modifier rowMaterialized = ew.N(composer, rowModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fk5.v(setPolicy, composer, rowPolicy);
-            fk5.v(setLocals, composer, rowLocals);
+            NodeSetter.v(setPolicy, composer, rowPolicy);
+            NodeSetter.v(setLocals, composer, rowLocals);
             p51.u(rowKeyHash, composer, setKey, composer, applyKey);
-            fk5.v(setModifier, composer, rowMaterialized);
+            NodeSetter.v(setModifier, composer, rowMaterialized);
             if (!(1.0F > 0.0)) {
                 ld3.a("invalid weight; must be greater than zero");
             }
-            cs3 dailyWeight = new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            WeightModifier dailyWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             float tabHeight = 26.0F * scale;
-            lg4 dailyModifier = qn6.i(dailyWeight, tabHeight);
+            Modifier dailyModifier = SizeModifiers.i(dailyWeight, tabHeight);
             // 2048 is the high reading of the onSelect slot (bits 10 to 12). Both tab click
             // handlers are rebuilt when it is set.
             int selectBits = dirty & 0x1c00;
@@ -1270,22 +1270,22 @@ public abstract class ComposeUiUtils2 {
                 dailyClick = new ng1(onSelect, (byte) 9);
                 composer.o0(dailyClick);
             }
-            lg4 dailyClickable = ak5.k(dailyModifier, 0L, false, null, (Function0) dailyClick, 14);
-            of0 center = t64.j;
+            Modifier dailyClickable = ak5.k(dailyModifier, 0L, false, null, (Function0) dailyClick, 14);
+            of0 center = AlignmentValues.j;
             mb4 dailyPolicy = vi0.c(center, false);
             int dailyKeyHash = Long.hashCode(composer.T);
-            z65 dailyLocals = composer.m();
-            lg4 dailyMaterialized = ew.N(composer, dailyClickable);
+            CompositionLocalMap dailyLocals = composer.m();
+            Modifier dailyMaterialized = ew.N(composer, dailyClickable);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fk5.v(setPolicy, composer, dailyPolicy);
-            fk5.v(setLocals, composer, dailyLocals);
+            NodeSetter.v(setPolicy, composer, dailyPolicy);
+            NodeSetter.v(setLocals, composer, dailyLocals);
             p51.u(dailyKeyHash, composer, setKey, composer, applyKey);
-            fk5.v(setModifier, composer, dailyMaterialized);
+            NodeSetter.v(setModifier, composer, dailyMaterialized);
             xv0 fillBounds = l61.g;
             if (dailySelected) {
                 composer.f0(1765903740);
@@ -1306,33 +1306,33 @@ public abstract class ComposeUiUtils2 {
             if (!(1.0F > 0.0)) {
                 ld3.a("invalid weight; must be greater than zero");
             }
-            lg4 daysModifier = qn6.i(new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), tabHeight);
+            Modifier daysModifier = SizeModifiers.i(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), tabHeight);
             // The days handler also captures dailySelected, so it is rebuilt whenever the check on
             // dailySelected passes, not only when onSelect changes.
             boolean daysChanged = composer.h(dailySelected) | selectBits == 2048;
             Object daysClick = com.norrira.app.compose.R();
-            yk4 expandedState;
+            MutableValue expandedState;
             if (!daysChanged && daysClick != empty) {
                 expandedState = expanded;
             } else {
                 daysClick = new jp4((byte) 0, onSelect, expandedState = expanded, dailySelected);
                 composer.o0(daysClick);
             }
-            lg4 daysClickable = ak5.k(daysModifier, 0L, false, null, (Function0) daysClick, 14);
+            Modifier daysClickable = ak5.k(daysModifier, 0L, false, null, (Function0) daysClick, 14);
             mb4 daysPolicy = vi0.c(center, false);
             int daysKeyHash = Long.hashCode(composer.T);
-            z65 daysLocals = composer.m();
-            lg4 daysMaterialized = ew.N(composer, daysClickable);
+            CompositionLocalMap daysLocals = composer.m();
+            Modifier daysMaterialized = ew.N(composer, daysClickable);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fk5.v(setPolicy, composer, daysPolicy);
-            fk5.v(setLocals, composer, daysLocals);
+            NodeSetter.v(setPolicy, composer, daysPolicy);
+            NodeSetter.v(setLocals, composer, daysLocals);
             p51.u(daysKeyHash, composer, setKey, composer, applyKey);
-            fk5.v(setModifier, composer, daysMaterialized);
+            NodeSetter.v(setModifier, composer, daysMaterialized);
             if (!dailySelected) {
                 composer.f0(-420437883);
                 int selectedBackground = style.f;
@@ -1344,30 +1344,30 @@ public abstract class ComposeUiUtils2 {
             }
             a56 daysRowPolicy = z46.a(spacing, centerVertically, composer, 54);
             int daysRowKeyHash = Long.hashCode(composer.T);
-            z65 daysRowLocals = composer.m();
-            lg4 daysRowMaterialized = ew.N(composer, base);
+            CompositionLocalMap daysRowLocals = composer.m();
+            Modifier daysRowMaterialized = ew.N(composer, base);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fk5.v(setPolicy, composer, daysRowPolicy);
-            fk5.v(setLocals, composer, daysRowLocals);
+            NodeSetter.v(setPolicy, composer, daysRowPolicy);
+            NodeSetter.v(setLocals, composer, daysRowLocals);
             p51.u(daysRowKeyHash, composer, setKey, composer, applyKey);
-            fk5.v(setModifier, composer, daysRowMaterialized);
+            NodeSetter.v(setModifier, composer, daysRowMaterialized);
             r77.b(daysLabel, null, dailySelected ? ArgbPalette.N : highlightColor, null, br5.p(13), null, labelWeight, null,
                     0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
-            nq5.h(composer, qn6.r(base, 4.0F));
+            nq5.h(composer, SizeModifiers.r(base, 4.0F));
             int arrowRes = dailySelected ? R.drawable.new_user_rank_dropdown_arrow
                     : R.drawable.new_user_rank_dropdown_select_arrow;
-            ResourceImage(qn6.o(base, 8.0F, 6.0F), arrowRes, fillBounds, composer, 390, 0);
+            ResourceImage(SizeModifiers.o(base, 8.0F, 6.0F), arrowRes, fillBounds, composer, 390, 0);
             composer.r(true);
             composer.r(true);
             composer.r(true);
             if ((Boolean) expandedState.getValue()) {
                 composer.f0(-1965496683);
-                of0 topEnd = t64.h;
+                of0 topEnd = AlignmentValues.h;
                 // The popup offset keeps offsetPx in the low 32 bits and 0 in the high 32 bits.
                 // With offsetPx 96 the packed value is simply 96.
                 long popupOffset = offsetPx & 0xffffffffL;
@@ -1390,14 +1390,14 @@ public abstract class ComposeUiUtils2 {
             composer.Z();
             usedModifier = modifier;
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new kp4(style, selectedPeriod, days, onSelect, onDaySelected, usedModifier, scale, changed);
         }
     }
 
     public static final void RankTabContent(zp4 style, iz3 tabs, Function1 onSelect, Function0 onRefresh, Function1 onDaySelected,
-            ss2 composer, int changed) {
+            Composer composer, int changed) {
         tabs.getClass();
         onSelect.getClass();
         onRefresh.getClass();
@@ -1409,19 +1409,19 @@ public abstract class ComposeUiUtils2 {
         int dirty = ((changed & 0x180) == 0 ? partialDirty | (composer.i(onSelect) ? 256 : 128) : partialDirty)
                 | (composer.i(onRefresh) ? 2048 : 1024) | (composer.i(onDaySelected) ? 16384 : 8192);
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
-            cb4.a(ex.p(qn6.e(ig4.b, 1.0F)), null,
+            cb4.a(ex.p(SizeModifiers.e(Modifier.b, 1.0F)), null,
                     gg7.T(-1780029970, new uq0(style, onSelect, tabs, onDaySelected, onRefresh, (byte) 3), composer),
                     composer, 3078, 6);
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new mp4(style, tabs, onSelect, onRefresh, onDaySelected, changed);
         }
     }
 
-    public static final void RankItemRow(zp4 style, RankInfo rankInfo, float scale, Function0 onClick, ss2 composer,
+    public static final void RankItemRow(zp4 style, RankInfo rankInfo, float scale, Function0 onClick, Composer composer,
             int changed) {
         g20 columnArrangement = mf3.c;
         composer.g0(293846915);
@@ -1441,73 +1441,73 @@ public abstract class ComposeUiUtils2 {
             dirty |= composer.i(onClick) ? 2048 : 1024;
         }
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
-            ig4 base = ig4.b;
+            Modifier base = Modifier.b;
             // The row height follows scale: 68 at scale 1, 102 at scale 1.5.
-            lg4 boxModifier = ak5.k(qn6.i(qn6.g(base, 1.0F), 68.0F * scale), 0L, false, null, onClick, 15);
-            of0 topStart = t64.f;
+            Modifier boxModifier = ak5.k(SizeModifiers.i(SizeModifiers.g(base, 1.0F), 68.0F * scale), 0L, false, null, onClick, 15);
+            of0 topStart = AlignmentValues.f;
             mb4 boxPolicy = vi0.c(topStart, false);
             int keyHash = Long.hashCode(composer.T);
-            z65 locals = composer.m();
-            lg4 materialized = ew.N(composer, boxModifier);
-            u11.d0.getClass();
-            w21 factory = t11.b;
+            CompositionLocalMap locals = composer.m();
+            Modifier materialized = ew.N(composer, boxModifier);
+            NodeSetter.d0.getClass();
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fg setPolicy = t11.f;
-            fk5.v(setPolicy, composer, boxPolicy);
-            fg setLocals = t11.e;
-            fk5.v(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.f;
+            NodeSetter.v(setPolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.e;
+            NodeSetter.v(setLocals, composer, locals);
             Integer keyValue = keyHash;
-            fg setKey = t11.g;
-            fk5.v(setKey, composer, keyValue);
-            m9 applyKey = t11.h;
-            fk5.t(applyKey, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
-            lg4 rowModifier = ha.b0(qn6.e(base, 1.0F), 20.0F * scale, 0.0F, 2);
-            nf0 centerVertically = t64.p;
+            NodeSetter setKey = NodeSetter.g;
+            NodeSetter.v(setKey, composer, keyValue);
+            NodeSetter applyKey = NodeSetter.h;
+            NodeSetter.t(applyKey, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
+            Modifier rowModifier = ha.b0(SizeModifiers.e(base, 1.0F), 20.0F * scale, 0.0F, 2);
+            nf0 centerVertically = AlignmentValues.p;
             f20 rowArrangement = mf3.a;
             a56 rowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            z65 rowLocals = composer.m();
-            lg4 rowMaterialized = ew.N(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.m();
+            Modifier rowMaterialized = ew.N(composer, rowModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fk5.v(setPolicy, composer, rowPolicy);
-            fk5.v(setLocals, composer, rowLocals);
+            NodeSetter.v(setPolicy, composer, rowPolicy);
+            NodeSetter.v(setLocals, composer, rowLocals);
             p51.u(rowKeyHash, composer, setKey, composer, applyKey);
-            fk5.v(setModifier, composer, rowMaterialized);
+            NodeSetter.v(setModifier, composer, rowMaterialized);
             // Ranks below 10, including 0 and negative values, go through cw6.h with "0". Ranks of
             // 10 or more are printed as they are.
             String rankText = rankInfo.getRank() < 10 ? cw6.h(rankInfo.getRank(), "0") : String.valueOf(rankInfo.getRank());
             long textColor = style.k;
             long rankSize = br5.p(15);
             ao2 boldWeight = ao2.g;
-            r77.b(rankText, qn6.r(base, 31.0F * scale), textColor, null, rankSize, null, boldWeight, null, 0L, new r47(3),
+            r77.b(rankText, SizeModifiers.r(base, 31.0F * scale), textColor, null, rankSize, null, boldWeight, null, 0L, new r47(3),
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 261032);
             mb4 avatarPolicy = vi0.c(topStart, false);
             int avatarKeyHash = Long.hashCode(composer.T);
-            z65 avatarLocals = composer.m();
-            lg4 avatarMaterialized = ew.N(composer, base);
+            CompositionLocalMap avatarLocals = composer.m();
+            Modifier avatarMaterialized = ew.N(composer, base);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fk5.v(setPolicy, composer, avatarPolicy);
-            fk5.v(setLocals, composer, avatarLocals);
+            NodeSetter.v(setPolicy, composer, avatarPolicy);
+            NodeSetter.v(setLocals, composer, avatarLocals);
             p51.u(avatarKeyHash, composer, setKey, composer, applyKey);
-            fk5.v(setModifier, composer, avatarMaterialized);
-            lg4 avatarModifier = ex.o(qn6.n(base, 46.0F * scale), s46.a);
+            NodeSetter.v(setModifier, composer, avatarMaterialized);
+            Modifier avatarModifier = ex.o(SizeModifiers.n(base, 46.0F * scale), s46.a);
             // dirty >> 3 & 0xe moves this method's rankInfo slot (bits 4 to 6) into RankAvatar's
             // slot 0, which RankAvatar reads as info.
             RankAvatar(RankInfo.$stable | dirty >> 3 & 0xe, composer, avatarModifier, rankInfo);
@@ -1541,8 +1541,8 @@ public abstract class ComposeUiUtils2 {
                         vipRes = R.drawable.vip_web_main7;
                         break;
                 }
-                lg4 vipModifier = qn6.n(base, 17.0F);
-                of0 bottomEnd = t64.l;
+                Modifier vipModifier = SizeModifiers.n(base, 17.0F);
+                of0 bottomEnd = AlignmentValues.l;
                 ResourceImage(aj0.a.a(vipModifier, bottomEnd), vipRes, fit, composer, 384, 0);
                 composer.r(false);
             } else {
@@ -1553,111 +1553,111 @@ public abstract class ComposeUiUtils2 {
             if (!(1.0F > 0.0)) {
                 ld3.a("invalid weight; must be greater than zero");
             }
-            lg4 infoModifier = ha.d0(new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 7.0F * scale, 0.0F, 0.0F,
+            Modifier infoModifier = ha.d0(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 7.0F * scale, 0.0F, 0.0F,
                     0.0F, 14);
-            fx0 infoPolicy = dx0.a(columnArrangement, t64.r, composer, 0);
+            fx0 infoPolicy = dx0.a(columnArrangement, AlignmentValues.r, composer, 0);
             int infoKeyHash = Long.hashCode(composer.T);
-            z65 infoLocals = composer.m();
-            lg4 infoMaterialized = ew.N(composer, infoModifier);
+            CompositionLocalMap infoLocals = composer.m();
+            Modifier infoMaterialized = ew.N(composer, infoModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fk5.v(setPolicy, composer, infoPolicy);
-            fk5.v(setLocals, composer, infoLocals);
+            NodeSetter.v(setPolicy, composer, infoPolicy);
+            NodeSetter.v(setLocals, composer, infoLocals);
             p51.u(infoKeyHash, composer, setKey, composer, applyKey);
-            fk5.v(setModifier, composer, infoMaterialized);
+            NodeSetter.v(setModifier, composer, infoMaterialized);
             a56 nameRowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
             int nameRowKeyHash = Long.hashCode(composer.T);
-            z65 nameRowLocals = composer.m();
-            lg4 nameRowMaterialized = ew.N(composer, base);
+            CompositionLocalMap nameRowLocals = composer.m();
+            Modifier nameRowMaterialized = ew.N(composer, base);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fk5.v(setPolicy, composer, nameRowPolicy);
-            fk5.v(setLocals, composer, nameRowLocals);
+            NodeSetter.v(setPolicy, composer, nameRowPolicy);
+            NodeSetter.v(setLocals, composer, nameRowLocals);
             p51.u(nameRowKeyHash, composer, setKey, composer, applyKey);
-            fk5.v(setModifier, composer, nameRowMaterialized);
+            NodeSetter.v(setModifier, composer, nameRowMaterialized);
             String nickText = ak5.J(9, rankInfo.getNick());
             int nickVipLevel = rankInfo.getVipLevel();
             q87 nickStyle = new q87(style.k, br5.p(13), boldWeight, 0L, null, 0, 0L, null, 16777208);
             if (!(1.0F > 0.0)) {
                 ld3.a("invalid weight; must be greater than zero");
             }
-            yk5.e(nickText, new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), nickVipLevel, nickStyle, false,
+            yk5.e(nickText, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), nickVipLevel, nickStyle, false,
                     0.0F, null, composer, 0, 112);
-            nq5.h(composer, qn6.r(base, 3.0F));
+            nq5.h(composer, SizeModifiers.r(base, 3.0F));
             int genderRes = rankInfo.getGender() == 1 ? R.drawable.gender_male : R.drawable.gender_female;
             float iconSize = 14.0F * scale;
-            ResourceImage(qn6.n(base, iconSize), genderRes, fit, composer, 384, 0);
-            nq5.h(composer, qn6.r(base, 3.0F));
+            ResourceImage(SizeModifiers.n(base, iconSize), genderRes, fit, composer, 384, 0);
+            nq5.h(composer, SizeModifiers.r(base, 3.0F));
             String countryIcon = rankInfo.getCountryIcon();
-            RemoteImage(qn6.n(base, 24.0F * scale), countryIcon, fit, null, null, null, null, composer, 384, 120);
+            RemoteImage(SizeModifiers.n(base, 24.0F * scale), countryIcon, fit, null, null, null, null, composer, 384, 120);
             n.C(composer, true, base, 3.0F, composer);
-            lg4 idRowModifier = cb4.H(qn6.g(base, 1.0F), 62);
+            Modifier idRowModifier = cb4.H(SizeModifiers.g(base, 1.0F), 62);
             a56 idRowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
             int idRowKeyHash = Long.hashCode(composer.T);
-            z65 idRowLocals = composer.m();
-            lg4 idRowMaterialized = ew.N(composer, idRowModifier);
+            CompositionLocalMap idRowLocals = composer.m();
+            Modifier idRowMaterialized = ew.N(composer, idRowModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fk5.v(setPolicy, composer, idRowPolicy);
-            fk5.v(setLocals, composer, idRowLocals);
+            NodeSetter.v(setPolicy, composer, idRowPolicy);
+            NodeSetter.v(setLocals, composer, idRowLocals);
             p51.u(idRowKeyHash, composer, setKey, composer, applyKey);
-            fk5.v(setModifier, composer, idRowMaterialized);
+            NodeSetter.v(setModifier, composer, idRowMaterialized);
             String appNo = rankInfo.getAppNo();
             String idText = "ID:".concat(appNo == null ? "" : appNo);
             int idVipLevel = rankInfo.getVipLevel();
             String prettyTypeStr = rankInfo.getPrettyTypeStr();
             yk5.e(idText, null, idVipLevel, new q87(ArgbPalette.z0, br5.p(11), null, 0L, null, 0, 0L, null, 16777212), true,
                     0.0F, prettyTypeStr, composer, 24576, 34);
-            nq5.h(composer, qn6.r(base, 3.0F));
+            nq5.h(composer, SizeModifiers.r(base, 3.0F));
             String displayWealthLevelPic = RankInfoKt.getDisplayWealthLevelPic(rankInfo);
             float levelWidth = 30.0F * scale;
-            RemoteImage(qn6.o(base, levelWidth, iconSize), displayWealthLevelPic, fit, null, null, null, null, composer, 384,
+            RemoteImage(SizeModifiers.o(base, levelWidth, iconSize), displayWealthLevelPic, fit, null, null, null, null, composer, 384,
                     120);
-            nq5.h(composer, qn6.r(base, 2.0F));
+            nq5.h(composer, SizeModifiers.r(base, 2.0F));
             String displayCharmLevelPic = RankInfoKt.getDisplayCharmLevelPic(rankInfo);
-            RemoteImage(qn6.o(base, levelWidth, iconSize), displayCharmLevelPic, fit, null, null, null, null, composer, 384,
+            RemoteImage(SizeModifiers.o(base, levelWidth, iconSize), displayCharmLevelPic, fit, null, null, null, null, composer, 384,
                     120);
             xo5.h(rankInfo.getSvipLevel(), ha.d0(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), composer, 48, 0);
             composer.f0(1099591012);
             // Each worn medal adds a spacer of 2 and an image of 18 * scale, and a null picture
             // URL is passed as an empty string. An empty list adds nothing.
             for (MedalInfo medal : rankInfo.getWornMedalList()) {
-                nq5.h(composer, qn6.r(base, 2.0F));
+                nq5.h(composer, SizeModifiers.r(base, 2.0F));
                 String picUrl = medal.getPicUrl();
                 String medalUrl = picUrl == null ? "" : picUrl;
-                RemoteImage(qn6.n(base, 18.0F * scale), medalUrl, fit, null, null, null, null, composer, 384, 120);
+                RemoteImage(SizeModifiers.n(base, 18.0F * scale), medalUrl, fit, null, null, null, null, composer, 384, 120);
             }
             n.u(composer, false, true, true);
-            fx0 scorePolicy = dx0.a(columnArrangement, t64.t, composer, 48);
+            fx0 scorePolicy = dx0.a(columnArrangement, AlignmentValues.t, composer, 48);
             int scoreKeyHash = Long.hashCode(composer.T);
-            z65 scoreLocals = composer.m();
-            lg4 scoreMaterialized = ew.N(composer, base);
-            u11.d0.getClass();
-            w21 scoreFactory = t11.b;
+            CompositionLocalMap scoreLocals = composer.m();
+            Modifier scoreMaterialized = ew.N(composer, base);
+            NodeSetter.d0.getClass();
+            NodeSetter scoreFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(scoreFactory);
             } else {
                 composer.r0();
             }
-            fk5.v(t11.f, composer, scorePolicy);
-            fk5.v(t11.e, composer, scoreLocals);
+            NodeSetter.v(NodeSetter.f, composer, scorePolicy);
+            NodeSetter.v(NodeSetter.e, composer, scoreLocals);
             Integer scoreKeyValue = scoreKeyHash;
-            fk5.v(t11.g, composer, scoreKeyValue);
-            fk5.t(t11.h, composer);
-            fk5.v(t11.d, composer, scoreMaterialized);
+            NodeSetter.v(NodeSetter.g, composer, scoreKeyValue);
+            NodeSetter.t(NodeSetter.h, composer);
+            NodeSetter.v(NodeSetter.d, composer, scoreMaterialized);
             String diffScoreStr = rankInfo.getDiffScoreStr();
             // When kv6.Z holds for diffScoreStr, "0" is shown instead.
             String scoreText = kv6.Z(diffScoreStr) ? "0" : diffScoreStr;
@@ -1665,7 +1665,7 @@ public abstract class ComposeUiUtils2 {
             ao2 scoreWeight = ao2.g;
             r77.b(scoreText, null, style.k, null, scoreSize, null, scoreWeight, null, 0L, null, 0L, 0, false, 1, 0, null,
                     composer, 1597440, 24576, 245674);
-            nq5.h(composer, qn6.i(base, 3.0F));
+            nq5.h(composer, SizeModifiers.i(base, 3.0F));
             String behindText = ar1.e0(R.string.rank_behind, 0, composer);
             long behindSize = br5.p(9);
             r77.b(behindText, null, ArgbPalette.T0, null, behindSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1674,62 +1674,62 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new rp4(style, rankInfo, scale, onClick, changed);
         }
     }
 
-    public static final void RankTypeTabs(List tabs, int selectedIndex, zp4 style, Function1 onSelect, lg4 modifier,
-            ss2 composer, int changed) {
+    public static final void RankTypeTabs(List tabs, int selectedIndex, zp4 style, Function1 onSelect, Modifier modifier,
+            Composer composer, int changed) {
         style.getClass();
         onSelect.getClass();
         composer.g0(-1611048892);
         int dirty = changed | (composer.i(tabs) ? 4 : 2) | (composer.e(selectedIndex) ? 32 : 16)
                 | (composer.g(style) ? 256 : 128) | (composer.i(onSelect) ? 2048 : 1024) | (composer.g(modifier) ? 16384 : 8192);
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int keyHash = Long.hashCode(composer.T);
-            z65 locals = composer.m();
-            lg4 materialized = ew.N(composer, modifier);
-            u11.d0.getClass();
-            w21 factory = t11.b;
+            CompositionLocalMap locals = composer.m();
+            Modifier materialized = ew.N(composer, modifier);
+            NodeSetter.d0.getClass();
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fg setPolicy = t11.f;
-            fk5.v(setPolicy, composer, boxPolicy);
-            fg setLocals = t11.e;
-            fk5.v(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.f;
+            NodeSetter.v(setPolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.e;
+            NodeSetter.v(setLocals, composer, locals);
             Integer keyValue = keyHash;
-            fg setKey = t11.g;
-            fk5.v(setKey, composer, keyValue);
-            m9 applyKey = t11.h;
-            fk5.t(applyKey, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setKey = NodeSetter.g;
+            NodeSetter.v(setKey, composer, keyValue);
+            NodeSetter applyKey = NodeSetter.h;
+            NodeSetter.t(applyKey, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             aj0 boxScope = aj0.a;
-            ig4 base = ig4.b;
+            Modifier base = Modifier.b;
             ResourceImage(boxScope.b(base), R.drawable.new_user_rank_tabs_bg, null, composer, 0, 4);
-            lg4 rowModifier = ha.Z(boxScope.b(base), 1.5F);
-            nf0 centerVertically = t64.p;
+            Modifier rowModifier = ha.Z(boxScope.b(base), 1.5F);
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            z65 rowLocals = composer.m();
-            lg4 rowMaterialized = ew.N(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.m();
+            Modifier rowMaterialized = ew.N(composer, rowModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fk5.v(setPolicy, composer, rowPolicy);
-            fk5.v(setLocals, composer, rowLocals);
+            NodeSetter.v(setPolicy, composer, rowPolicy);
+            NodeSetter.v(setLocals, composer, rowLocals);
             p51.u(rowKeyHash, composer, setKey, composer, applyKey);
-            fk5.v(setModifier, composer, rowMaterialized);
+            NodeSetter.v(setModifier, composer, rowMaterialized);
             composer.f0(-107175793);
             Iterator iterator = tabs.iterator();
             int index = 0;
@@ -1752,7 +1752,7 @@ public abstract class ComposeUiUtils2 {
                 }
                 // Every tab has weight 1, so the tabs share the row width equally; three tabs take
                 // a third each.
-                lg4 tabModifier = qn6.e(new cs3(1.0F, true), 1.0F);
+                Modifier tabModifier = SizeModifiers.e(new WeightModifier(1.0F, true), 1.0F);
                 // Each tab's handler captures its own index. It is rebuilt when the onSelect slot
                 // reads 2048 or the index check passes.
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.e(index);
@@ -1761,25 +1761,25 @@ public abstract class ComposeUiUtils2 {
                     tabClick = new jb0(onSelect, index, (byte) 9);
                     composer.o0(tabClick);
                 }
-                lg4 tabClickable = ak5.k(tabModifier, 0L, false, null, (Function0) tabClick, 14);
-                mb4 tabPolicy = vi0.c(t64.j, false);
+                Modifier tabClickable = ak5.k(tabModifier, 0L, false, null, (Function0) tabClick, 14);
+                mb4 tabPolicy = vi0.c(AlignmentValues.j, false);
                 int tabKeyHash = Long.hashCode(composer.T);
-                z65 tabLocals = composer.m();
-                lg4 tabMaterialized = ew.N(composer, tabClickable);
-                u11.d0.getClass();
-                w21 tabFactory = t11.b;
+                CompositionLocalMap tabLocals = composer.m();
+                Modifier tabMaterialized = ew.N(composer, tabClickable);
+                NodeSetter.d0.getClass();
+                NodeSetter tabFactory = NodeSetter.b;
                 composer.i0();
                 if (composer.S) {
                     composer.l(tabFactory);
                 } else {
                     composer.r0();
                 }
-                fk5.v(t11.f, composer, tabPolicy);
-                fk5.v(t11.e, composer, tabLocals);
+                NodeSetter.v(NodeSetter.f, composer, tabPolicy);
+                NodeSetter.v(NodeSetter.e, composer, tabLocals);
                 Integer tabKeyValue = tabKeyHash;
-                fk5.v(t11.g, composer, tabKeyValue);
-                fk5.t(t11.h, composer);
-                fk5.v(t11.d, composer, tabMaterialized);
+                NodeSetter.v(NodeSetter.g, composer, tabKeyValue);
+                NodeSetter.t(NodeSetter.h, composer);
+                NodeSetter.v(NodeSetter.d, composer, tabMaterialized);
                 if (selected != 0) {
                     composer.f0(-1827089547);
                     int selectedBackground = style.e;
@@ -1798,14 +1798,14 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new q6(tabs, selectedIndex, style, onSelect, modifier, changed, (byte) 14);
         }
     }
 
     public static final void RankPage(zp4 style, int rankType, boolean daily, int days, or2 getListState, or2 switchPage,
-            or2 refreshList, Function1 onDaySelect, Function1 onUserClick, ss2 composer, int changed) {
+            or2 refreshList, Function1 onDaySelect, Function1 onUserClick, Composer composer, int changed) {
         composer.g0(1722270682);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1840,7 +1840,7 @@ public abstract class ComposeUiUtils2 {
         // 0x2492493 covers bit 0 and the low bit of nine slots, and 38347922 is 0x2492492.
         if (composer.W(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             Object pageCount = com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             if (pageCount == empty) {
                 pageCount = new i84((byte) 28);
                 composer.o0(pageCount);
@@ -1874,19 +1874,19 @@ public abstract class ComposeUiUtils2 {
                 effect = switchEffect;
             }
             ki0.s(keys, (Function2) effect, composer);
-            cb4.a(qn6.e(ig4.b, 1.0F), null, gg7.T(-197878096, new lp4(style, pager, days, coroutineScope, onDaySelect,
+            cb4.a(SizeModifiers.e(Modifier.b, 1.0F), null, gg7.T(-197878096, new lp4(style, pager, days, coroutineScope, onDaySelect,
                     getListState, rankType, refreshList, onUserClick), composer), composer, 3078, 6);
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new op4(style, rankType, daily, days, getListState, switchPage, refreshList, onDaySelect,
                     onUserClick, changed);
         }
     }
 
-    public static final void RankScreen(int initialTab, int changed, ss2 composer) {
+    public static final void RankScreen(int initialTab, int changed, Composer composer) {
         composer.g0(836204777);
         int dirty = changed | (composer.e(initialTab) ? 4 : 2);
         // The only slot is initialTab, and 2 is its low value with bit 0 clear; any other
@@ -1911,19 +1911,19 @@ public abstract class ComposeUiUtils2 {
             int initialPage = el5.h(initialTab, 0, tabs.size() - 1);
             boolean tabsChanged = composer.g(tabs);
             Object pageCount = com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             if (tabsChanged || pageCount == empty) {
                 pageCount = new dc0(tabs, (byte) 23);
                 composer.o0(pageCount);
             }
             bn1 pagerState = r25.b(initialPage, (Function0) pageCount, composer, 0, 2);
-            rt6 dayState = j28.p(viewModel.e, composer);
+            MutableValue dayState = j28.p(viewModel.e, composer);
             Object rulesObject = com.norrira.app.compose.R();
             if (rulesObject == empty) {
                 rulesObject = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.o0(rulesObject);
             }
-            yk4 showRules = (yk4) rulesObject;
+            MutableValue showRules = (MutableValue) rulesObject;
             boolean viewModelChanged = composer.i(viewModel);
             Object pageEffect = com.norrira.app.compose.R();
             if (viewModelChanged || pageEffect == empty) {
@@ -2008,14 +2008,14 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new vb2(initialTab, changed, (byte) 6);
         }
     }
 
     public static final void RankScreenContent(List tabNames, o25 pagerState, int days, or2 getListState, or2 switchPage,
-            or2 refreshList, Function1 onDaySelect, Function1 onUserClick, Function0 onBack, Function0 onHistory, Function0 onRule, ss2 composer,
+            or2 refreshList, Function1 onDaySelect, Function1 onUserClick, Function0 onBack, Function0 onHistory, Function0 onRule, Composer composer,
             int changed) {
         composer.g0(1217422719);
         int dirty = changed | (composer.i(tabNames) ? 4 : 2) | (composer.g(pagerState) ? 32 : 16)
@@ -2027,7 +2027,7 @@ public abstract class ComposeUiUtils2 {
         // onRule has no slot in dirty.
         if (composer.W(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             Object scopeObject = com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             if (scopeObject == empty) {
                 scopeObject = ki0.y(composer);
                 composer.o0(scopeObject);
@@ -2041,14 +2041,14 @@ public abstract class ComposeUiUtils2 {
                 composer.o0(styleObject);
             }
             zp4 style = (zp4) styleObject;
-            cb4.a(yh3.o(qn6.e(ig4.b, 1.0F), ArgbPalette.B3, cb4.h), null,
+            cb4.a(yh3.o(SizeModifiers.e(Modifier.b, 1.0F), ArgbPalette.B3, cb4.h), null,
                     gg7.T(-1322991403, new sp4(style, onBack, onHistory, onRule, pagerState, tabNames, coroutineScope, days,
                             getListState, switchPage, refreshList, onDaySelect, onUserClick), composer), composer, 3072,
                     6);
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new tp4(tabNames, pagerState, days, getListState, switchPage, refreshList, onDaySelect,
                     onUserClick, onBack, onHistory, onRule, changed);
@@ -2056,7 +2056,7 @@ public abstract class ComposeUiUtils2 {
     }
 
     public static final void RankHonorsSection(zp4 style, Function0 onBack, Function0 onHistory, Function0 onRule, float scale,
-            ss2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         style.getClass();
         onBack.getClass();
         composer.g0(981546363);
@@ -2089,29 +2089,29 @@ public abstract class ComposeUiUtils2 {
             if (ruleDefault != 0) {
                 rule = null;
             }
-            ig4 base = ig4.b;
-            lg4 rowModifier = ha.b0(qn6.g(base, 1.0F), 12.0F * scale, 0.0F, 2);
-            nf0 centerVertically = t64.p;
+            Modifier base = Modifier.b;
+            Modifier rowModifier = ha.b0(SizeModifiers.g(base, 1.0F), 12.0F * scale, 0.0F, 2);
+            nf0 centerVertically = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            z65 locals = composer.m();
-            lg4 materialized = ew.N(composer, rowModifier);
-            u11.d0.getClass();
-            w21 factory = t11.b;
+            CompositionLocalMap locals = composer.m();
+            Modifier materialized = ew.N(composer, rowModifier);
+            NodeSetter.d0.getClass();
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fk5.v(t11.f, composer, rowPolicy);
-            fk5.v(t11.e, composer, locals);
+            NodeSetter.v(NodeSetter.f, composer, rowPolicy);
+            NodeSetter.v(NodeSetter.e, composer, locals);
             Integer keyValue = keyHash;
-            fk5.v(t11.g, composer, keyValue);
-            fk5.t(t11.h, composer);
-            fk5.v(t11.d, composer, materialized);
+            NodeSetter.v(NodeSetter.g, composer, keyValue);
+            NodeSetter.t(NodeSetter.h, composer);
+            NodeSetter.v(NodeSetter.d, composer, materialized);
             float iconSize = 32.0F * scale;
-            zu6.j(onBack, qn6.n(base, iconSize), false, null, null, gg7.T(1639819901, new vp4(style, scale, (byte) 0), composer),
+            zu6.j(onBack, SizeModifiers.n(base, iconSize), false, null, null, gg7.T(1639819901, new vp4(style, scale, (byte) 0), composer),
                     composer, dirty >> 3 & 0xe | 0x180000, 60);
             String title = ar1.e0(R.string.new_user_honors, 0, composer);
             long titleColor = ArgbPalette.N;
@@ -2121,7 +2121,7 @@ public abstract class ComposeUiUtils2 {
                     boldWeight, null, 0L, new r47(3), 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 240552);
             if (history != null) {
                 composer.f0(-1515879786);
-                zu6.j(history, qn6.n(base, iconSize), false, null, null,
+                zu6.j(history, SizeModifiers.n(base, iconSize), false, null, null,
                         gg7.T(-1309636072, new vp4(style, scale, (byte) 1), composer), composer,
                         dirty >> 6 & 0xe | 0x180000, 60);
                 composer.r(false);
@@ -2130,26 +2130,26 @@ public abstract class ComposeUiUtils2 {
                 // A missing history button is replaced by an empty box of the same icon size, so
                 // the title keeps its width and position. The rule button below works the same
                 // way.
-                nq5.h(composer, qn6.n(base, iconSize));
+                nq5.h(composer, SizeModifiers.n(base, iconSize));
                 composer.r(false);
             }
-            nq5.h(composer, qn6.r(base, 8.0F * scale));
+            nq5.h(composer, SizeModifiers.r(base, 8.0F * scale));
             if (rule != null) {
                 composer.f0(-1515403750);
-                zu6.j(rule, qn6.n(base, iconSize), false, null, null,
+                zu6.j(rule, SizeModifiers.n(base, iconSize), false, null, null,
                         gg7.T(1781425103, new vp4(style, scale, (byte) 2), composer), composer,
                         dirty >> 9 & 0xe | 0x180000, 60);
                 composer.r(false);
             } else {
                 composer.f0(-1515079769);
-                nq5.h(composer, qn6.n(base, iconSize));
+                nq5.h(composer, SizeModifiers.n(base, iconSize));
                 composer.r(false);
             }
             composer.r(true);
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             // The lambda captures history and rule after resolution, null when defaulted, together
             // with the original defaults.
@@ -2158,7 +2158,7 @@ public abstract class ComposeUiUtils2 {
     }
 
     public static final void RankTopItem(boolean isFirst, zp4 style, RankInfo rankInfo, float width, float nameTop,
-            float infoTop, long scoreColor, float scale, Function1 onClick, lg4 modifier, ss2 composer, int changed) {
+            float infoTop, long scoreColor, float scale, Function1 onClick, Modifier modifier, Composer composer, int changed) {
         composer.g0(-18346980);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2194,7 +2194,7 @@ public abstract class ComposeUiUtils2 {
             dirty |= composer.g(modifier) ? 536870912 : 268435456;
         }
         if (composer.W(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            lg4 itemModifier = qn6.i(qn6.r(modifier, width), 240.0F * scale);
+            Modifier itemModifier = SizeModifiers.i(SizeModifiers.r(modifier, width), 240.0F * scale);
             // Clicks are enabled only for a non-null rankInfo whose getCanSkipPage is true. The
             // handler is still built and remembered when rankInfo is null.
             boolean clickEnabled = rankInfo != null && RankInfoKt.getCanSkipPage(rankInfo);
@@ -2208,30 +2208,30 @@ public abstract class ComposeUiUtils2 {
                 itemClick = new f33(rankInfo, onClick, (byte) 16);
                 composer.o0(itemClick);
             }
-            lg4 clickableModifier = ak5.k(itemModifier, 0L, clickEnabled, null, (Function0) itemClick, 10);
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            Modifier clickableModifier = ak5.k(itemModifier, 0L, clickEnabled, null, (Function0) itemClick, 10);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int keyHash = Long.hashCode(composer.T);
-            z65 locals = composer.m();
-            lg4 materialized = ew.N(composer, clickableModifier);
-            u11.d0.getClass();
-            w21 factory = t11.b;
+            CompositionLocalMap locals = composer.m();
+            Modifier materialized = ew.N(composer, clickableModifier);
+            NodeSetter.d0.getClass();
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            fg setPolicy = t11.f;
-            fk5.v(setPolicy, composer, boxPolicy);
-            fg setLocals = t11.e;
-            fk5.v(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetter.f;
+            NodeSetter.v(setPolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.e;
+            NodeSetter.v(setLocals, composer, locals);
             Integer keyValue = keyHash;
-            fg setKey = t11.g;
-            fk5.v(setKey, composer, keyValue);
-            m9 applyKey = t11.h;
-            fk5.t(applyKey, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized);
+            NodeSetter setKey = NodeSetter.g;
+            NodeSetter.v(setKey, composer, keyValue);
+            NodeSetter applyKey = NodeSetter.h;
+            NodeSetter.t(applyKey, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
             String nick;
             String displayName;
             if (rankInfo != null && (nick = rankInfo.getNick()) != null) {
@@ -2247,52 +2247,52 @@ public abstract class ComposeUiUtils2 {
             long nameLineHeight = br5.p(14);
             ao2 boldWeight = ao2.g;
             q87 nameStyle = new q87(nameColor, nameSize, boldWeight, 0L, null, 3, nameLineHeight, null, 16613368);
-            ig4 base = ig4.b;
+            Modifier base = Modifier.b;
             // The name sits 9 * scale above nameTop and is nameInset narrower than the item. Width
             // 100 at scale 1 gives a box 88 wide and 18 tall.
-            lg4 nameOffset = ha.d0(base, 0.0F, nameTop - 9.0F * scale, 0.0F, 0.0F, 13);
+            Modifier nameOffset = ha.d0(base, 0.0F, nameTop - 9.0F * scale, 0.0F, 0.0F, 13);
             float nameInset = 12.0F * scale;
-            lg4 nameWidth = qn6.r(nameOffset, width - nameInset);
+            Modifier nameWidth = SizeModifiers.r(nameOffset, width - nameInset);
             float nameHeight = 18.0F * scale;
-            lg4 nameSized = qn6.i(nameWidth, nameHeight);
-            nf0 centerVertically = t64.p;
-            lg4 nameModifier = qn6.u(nameSized, centerVertically, true);
-            of0 topCenter = t64.g;
+            Modifier nameSized = SizeModifiers.i(nameWidth, nameHeight);
+            nf0 centerVertically = AlignmentValues.p;
+            Modifier nameModifier = SizeModifiers.u(nameSized, centerVertically, true);
+            of0 topCenter = AlignmentValues.g;
             aj0 boxScope = aj0.a;
             yk5.e(displayName, boxScope.a(nameModifier, topCenter), vipLevel, nameStyle, false, 0.0F, null, composer, 0, 112);
             if (rankInfo != null) {
                 composer.f0(-1281822852);
-                lg4 infoModifier = boxScope.a(ha.d0(base, 0.0F, infoTop, 0.0F, 0.0F, 13), topCenter);
-                mf0 centerHorizontally = t64.s;
+                Modifier infoModifier = boxScope.a(ha.d0(base, 0.0F, infoTop, 0.0F, 0.0F, 13), topCenter);
+                mf0 centerHorizontally = AlignmentValues.s;
                 fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.T);
-                z65 columnLocals = composer.m();
-                lg4 columnMaterialized = ew.N(composer, infoModifier);
+                CompositionLocalMap columnLocals = composer.m();
+                Modifier columnMaterialized = ew.N(composer, infoModifier);
                 composer.i0();
                 if (composer.S) {
                     composer.l(factory);
                 } else {
                     composer.r0();
                 }
-                fk5.v(setPolicy, composer, columnPolicy);
-                fk5.v(setLocals, composer, columnLocals);
+                NodeSetter.v(setPolicy, composer, columnPolicy);
+                NodeSetter.v(setLocals, composer, columnLocals);
                 p51.u(columnKeyHash, composer, setKey, composer, applyKey);
-                fk5.v(setModifier, composer, columnMaterialized);
+                NodeSetter.v(setModifier, composer, columnMaterialized);
                 f20 rowArrangement = mf3.a;
                 a56 idRowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
                 int idRowKeyHash = Long.hashCode(composer.T);
-                z65 idRowLocals = composer.m();
-                lg4 idRowMaterialized = ew.N(composer, base);
+                CompositionLocalMap idRowLocals = composer.m();
+                Modifier idRowMaterialized = ew.N(composer, base);
                 composer.i0();
                 if (composer.S) {
                     composer.l(factory);
                 } else {
                     composer.r0();
                 }
-                fk5.v(setPolicy, composer, idRowPolicy);
-                fk5.v(setLocals, composer, idRowLocals);
+                NodeSetter.v(setPolicy, composer, idRowPolicy);
+                NodeSetter.v(setLocals, composer, idRowLocals);
                 p51.u(idRowKeyHash, composer, setKey, composer, applyKey);
-                fk5.v(setModifier, composer, idRowMaterialized);
+                NodeSetter.v(setModifier, composer, idRowMaterialized);
                 String idText = n.h("ID:", rankInfo.getAppNo());
                 long idColor = ArgbPalette.o0;
                 long idSize = br5.p(10);
@@ -2301,51 +2301,51 @@ public abstract class ComposeUiUtils2 {
                 String prettyTypeStr = rankInfo.getPrettyTypeStr();
                 float medalSize = 16.0F * scale;
                 int idVipLevel = rankInfo.getVipLevel();
-                yk5.e(idText, cb4.H(qn6.t(base, 0.0F, 60.0F * scale, 1), 62), idVipLevel, idStyle, true, medalSize,
+                yk5.e(idText, cb4.H(SizeModifiers.t(base, 0.0F, 60.0F * scale, 1), 62), idVipLevel, idStyle, true, medalSize,
                         prettyTypeStr, composer, 24576, 0);
                 float gap = 2.0F * scale;
-                nq5.h(composer, qn6.r(base, gap));
+                nq5.h(composer, SizeModifiers.r(base, gap));
                 int genderRes = rankInfo.getGender() == 1 ? R.drawable.gender_male : R.drawable.gender_female;
-                lg4 genderModifier = qn6.n(base, nameInset);
+                Modifier genderModifier = SizeModifiers.n(base, nameInset);
                 cg3 fit = l61.b;
                 ResourceImage(genderModifier, genderRes, fit, composer, 384, 0);
-                nq5.h(composer, qn6.r(base, gap));
+                nq5.h(composer, SizeModifiers.r(base, gap));
                 String countryIcon = rankInfo.getCountryIcon();
-                RemoteImage(qn6.n(base, nameHeight), countryIcon, fit, null, null, null, null, composer, 384, 120);
+                RemoteImage(SizeModifiers.n(base, nameHeight), countryIcon, fit, null, null, null, null, composer, 384, 120);
                 composer.r(true);
-                lg4 levelRowModifier = cb4.H(qn6.t(base, 0.0F, 90.0F * scale, 1), 62);
+                Modifier levelRowModifier = cb4.H(SizeModifiers.t(base, 0.0F, 90.0F * scale, 1), 62);
                 a56 levelRowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
                 int levelRowKeyHash = Long.hashCode(composer.T);
-                z65 levelRowLocals = composer.m();
-                lg4 levelRowMaterialized = ew.N(composer, levelRowModifier);
+                CompositionLocalMap levelRowLocals = composer.m();
+                Modifier levelRowMaterialized = ew.N(composer, levelRowModifier);
                 composer.i0();
                 if (composer.S) {
                     composer.l(factory);
                 } else {
                     composer.r0();
                 }
-                fk5.v(setPolicy, composer, levelRowPolicy);
-                fk5.v(setLocals, composer, levelRowLocals);
+                NodeSetter.v(setPolicy, composer, levelRowPolicy);
+                NodeSetter.v(setLocals, composer, levelRowLocals);
                 p51.u(levelRowKeyHash, composer, setKey, composer, applyKey);
-                fk5.v(setModifier, composer, levelRowMaterialized);
+                NodeSetter.v(setModifier, composer, levelRowMaterialized);
                 String displayWealthLevelPic = RankInfoKt.getDisplayWealthLevelPic(rankInfo);
                 float levelWidth = 30.0F * scale;
                 float levelHeight = 14.0F * scale;
-                RemoteImage(qn6.o(base, levelWidth, levelHeight), displayWealthLevelPic, fit, null, null, null, null, composer,
+                RemoteImage(SizeModifiers.o(base, levelWidth, levelHeight), displayWealthLevelPic, fit, null, null, null, null, composer,
                         384, 120);
-                nq5.h(composer, qn6.r(base, gap));
+                nq5.h(composer, SizeModifiers.r(base, gap));
                 String displayCharmLevelPic = RankInfoKt.getDisplayCharmLevelPic(rankInfo);
-                RemoteImage(qn6.o(base, levelWidth, levelHeight), displayCharmLevelPic, fit, null, null, null, null, composer,
+                RemoteImage(SizeModifiers.o(base, levelWidth, levelHeight), displayCharmLevelPic, fit, null, null, null, null, composer,
                         384, 120);
                 xo5.h(rankInfo.getSvipLevel(), ha.d0(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), composer, 48, 0);
                 composer.f0(-68795454);
                 for (MedalInfo medal : rankInfo.getWornMedalList()) {
-                    nq5.h(composer, qn6.r(base, gap));
+                    nq5.h(composer, SizeModifiers.r(base, gap));
                     String picUrl = medal.getPicUrl();
                     if (picUrl == null) {
                         picUrl = "";
                     }
-                    RemoteImage(qn6.n(base, medalSize), picUrl, fit, null, null, null, null, composer, 384, 120);
+                    RemoteImage(SizeModifiers.n(base, medalSize), picUrl, fit, null, null, null, null, composer, 384, 120);
                 }
                 composer.r(false);
                 composer.r(true);
@@ -2379,14 +2379,14 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new pp4(isFirst, style, rankInfo, width, nameTop, infoTop, scoreColor, scale, onClick, modifier,
                     changed);
         }
     }
 
-    public static final void MedalList(zp4 style, List items, Function1 onItemClick, lg4 modifier, ss2 composer, int changed) {
+    public static final void MedalList(zp4 style, List items, Function1 onItemClick, Modifier modifier, Composer composer, int changed) {
         composer.g0(1247369169);
         int dirty = changed | (composer.g(style) ? 4 : 2) | (composer.i(items) ? 32 : 16) | (composer.i(onItemClick) ? 256 : 128)
                 | (composer.g(modifier) ? 2048 : 1024);
@@ -2396,13 +2396,13 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new v10(style, items, changed, onItemClick, modifier, (byte) 11);
         }
     }
 
-    public static final void ThemedContainer(lg4 modifier, m01 content, ss2 composer, int changed) {
+    public static final void ThemedContainer(Modifier modifier, m01 content, Composer composer, int changed) {
         composer.g0(790527681);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2415,12 +2415,12 @@ public abstract class ComposeUiUtils2 {
         }
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             Object stateObject = com.norrira.app.compose.R();
-            t64 empty = d21.a;
+            AlignmentValues empty = d21.a;
             if (stateObject == empty) {
                 stateObject = androidx.compose.runtime.e.d(null, ph2.d);
                 composer.o0(stateObject);
             }
-            yk4 state = (yk4) stateObject;
+            MutableValue state = (MutableValue) stateObject;
             Object updateObject = com.norrira.app.compose.R();
             if (updateObject == empty) {
                 // The mo4 update callback is created once over state and shared by both the
@@ -2441,13 +2441,13 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new ve(modifier, content, changed, (byte) 5);
         }
     }
 
-    public static final void ConditionalThemeWrapper(lg4 modifier, m01 content, ss2 composer, int changed) {
+    public static final void ConditionalThemeWrapper(Modifier modifier, m01 content, Composer composer, int changed) {
         composer.g0(155925518);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2476,24 +2476,24 @@ public abstract class ComposeUiUtils2 {
             }
             if (hasFirst != 0 && hasSecond != 0) {
                 composer.f0(-1977187922);
-                mb4 boxPolicy = vi0.c(t64.f, true);
+                mb4 boxPolicy = vi0.c(AlignmentValues.f, true);
                 int keyHash = Long.hashCode(composer.T);
-                z65 locals = composer.m();
-                lg4 materialized = ew.N(composer, modifier);
-                u11.d0.getClass();
-                w21 factory = t11.b;
+                CompositionLocalMap locals = composer.m();
+                Modifier materialized = ew.N(composer, modifier);
+                NodeSetter.d0.getClass();
+                NodeSetter factory = NodeSetter.b;
                 composer.i0();
                 if (composer.S) {
                     composer.l(factory);
                 } else {
                     composer.r0();
                 }
-                fk5.v(t11.f, composer, boxPolicy);
-                fk5.v(t11.e, composer, locals);
+                NodeSetter.v(NodeSetter.f, composer, boxPolicy);
+                NodeSetter.v(NodeSetter.e, composer, locals);
                 Integer keyValue = keyHash;
-                fk5.v(t11.g, composer, keyValue);
-                fk5.t(t11.h, composer);
-                fk5.v(t11.d, composer, materialized);
+                NodeSetter.v(NodeSetter.g, composer, keyValue);
+                NodeSetter.t(NodeSetter.h, composer);
+                NodeSetter.v(NodeSetter.d, composer, materialized);
                 // dirty >> 3 & 0xe moves content's slot (bits 4 to 6) into slot 0 for its own
                 // invocation.
                 content.invoke(composer, dirty >> 3 & 0xe);
@@ -2517,14 +2517,14 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new ve(modifier, content, changed, (byte) 4);
         }
     }
 
-    public static final void RemoteImage(lg4 modifier, Object model, m61 contentScale, Integer errorRes, ow0 colorFilter,
-            ym5 imageLoader, Integer placeholderRes, ss2 composer, int changed, int defaults) {
+    public static final void RemoteImage(Modifier modifier, Object model, m61 contentScale, Integer errorRes, ow0 colorFilter,
+            ym5 imageLoader, Integer placeholderRes, Composer composer, int changed, int defaults) {
         modifier.getClass();
         composer.g0(-145233998);
         int dirty;
@@ -2667,7 +2667,7 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.Z();
         }
-        ao5 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new sb0(modifier, model, scale, errorResource, filter, loader, placeholderResource, changed,
                     defaults, (byte) 1);

@@ -455,8 +455,8 @@ public abstract class ComposeZipUtils {
      * Each parameter has a 3-bit slot in changed, starting at bit 1. A slot value of 4 means
      * changed, 2 means unchanged, and 0 means it is compared here.
      */
-    public static final void musicVolumeBar(float volume, Function1 onVolumeChange, UiModifier modifier, float startAngle,
-            float sweepAngle, float strokeWidth, long activeColor, long trackColor, int capStyle, UiComposer composer,
+    public static final void musicVolumeBar(float volume, Function1 onVolumeChange, Modifier modifier, float startAngle,
+            float sweepAngle, float strokeWidth, long activeColor, long trackColor, int capStyle, Composer composer,
             int changed) {
         composer.startRestartGroup(-1110173979);
         int dirty;
@@ -525,35 +525,35 @@ public abstract class ComposeZipUtils {
             // offset by the same -25 horizontally.
             int knobOffsetPx = DensityUtils.roundToPx(-25.0F, composer);
             // The knob follows volume through a 50 ms tween rather than jumping.
-            ValueState animatedVolume = FloatAnimations.animateFloat(volume, AnimationSpecs.tween(50, 0, null, 6), null,
+            MutableValue animatedVolume = FloatAnimations.animateFloat(volume, AnimationSpecs.tween(50, 0, null, 6), null,
                     composer, effectiveFlags & 0xe | 0xc30, 20);
-            UiModifier outerModifier = ButtonKt.paddingSymmetric(
+            Modifier outerModifier = ButtonKt.paddingSymmetric(
                     SizeModifiers.fillMaxHeight(SizeModifiers.width(modifier, 60.0F), 1.0F), 0.0F, 10.0F, 1);
             BoxAlignment boxAlignment = AlignmentValues.boxAlignment;
-            LayoutPolicy outerPolicy = AlignmentFactory.boxPolicy(boxAlignment, false);
+            MeasurePolicy outerPolicy = AlignmentFactory.boxPolicy(boxAlignment, false);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap outerLocals = composer.currentLocals();
-            UiModifier outerMaterialized = ComposedModifier.materialize(composer, outerModifier);
-            NodeConstructor constructor = ComposeNodeFactories.constructor;
+            CompositionLocalMap outerLocals = composer.currentLocals();
+            Modifier outerMaterialized = ComposedModifier.materialize(composer, outerModifier);
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeFactories.setPolicy;
+            NodeSetter setPolicy = NodeSetter.setPolicy;
             RoomInfoComposablesKt.update(setPolicy, composer, outerPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.update(setLocals, composer, outerLocals);
             Integer outerKeyHashValue = outerKeyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.update(setKeyHash, composer, outerKeyHashValue);
-            KeyHashApplier applyKeyHash = ComposeNodeFactories.applyKeyHash;
+            NodeSetter applyKeyHash = NodeSetter.applyKeyHash;
             RoomInfoComposablesKt.apply(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.update(setModifier, composer, outerMaterialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier touchArea = SizeModifiers.fillMaxSize(base, 1.0F);
+            Modifier touchArea = SizeModifiers.fillMaxSize(base, 1.0F);
             boolean offsetChanged = composer.changedInt(knobOffsetPx);
             int startAngleFlags = effectiveFlags & 0x1c00;
             int sweepAngleFlags = effectiveFlags & 0xe000;
@@ -571,7 +571,7 @@ public abstract class ComposeZipUtils {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
             UnitKey noKey = UnitKey.INSTANCE;
-            UiModifier tapModifier = PointerInputs.pointerInput(touchArea, noKey, handler);
+            Modifier tapModifier = PointerInputs.pointerInput(touchArea, noKey, handler);
             boolean dragInvalid = startAngleFlags == 2048 | composer.changedInt(knobOffsetPx) | sweepAngleFlags == 16384
                     | callbackFlags == 32;
             Object dragHandler = composer.rememberedValue();
@@ -581,12 +581,12 @@ public abstract class ComposeZipUtils {
             }
             AlignmentFactory.box(PointerInputs.pointerInput(tapModifier, noKey, (PointerInputEventHandler) dragHandler),
                     composer, 0);
-            UiModifier arcModifier = ComposeHelpers.offset(
+            Modifier arcModifier = ComposeHelpers.offset(
                     SizeModifiers.width(SizeModifiers.fillMaxHeight(base, 1.0F), 40.0F), -25.0F, 0.0F, 2);
-            LayoutPolicy arcPolicy = AlignmentFactory.boxPolicy(boxAlignment, false);
+            MeasurePolicy arcPolicy = AlignmentFactory.boxPolicy(boxAlignment, false);
             int arcKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap arcLocals = composer.currentLocals();
-            UiModifier arcMaterialized = ComposedModifier.materialize(composer, arcModifier);
+            CompositionLocalMap arcLocals = composer.currentLocals();
+            Modifier arcMaterialized = ComposedModifier.materialize(composer, arcModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -597,7 +597,7 @@ public abstract class ComposeZipUtils {
             RoomInfoComposablesKt.update(setLocals, composer, arcLocals);
             ComposeUtils.setKeyHash(arcKeyHash, composer, setKeyHash, composer, applyKeyHash);
             RoomInfoComposablesKt.update(setModifier, composer, arcMaterialized);
-            UiModifier canvasModifier = SizeModifiers.fillMaxSize(base, 1.0F);
+            Modifier canvasModifier = SizeModifiers.fillMaxSize(base, 1.0F);
             // (effectiveFlags & 0x70000) == 131072 is strokeWidth's changed bit. The draw block is
             // also rebuilt when the cap style, either colour, the angles or the animated state
             // object change.
@@ -634,11 +634,11 @@ public abstract class ComposeZipUtils {
                 knobOffset = new KnobOffset(knobX, knobY, center);
                 composer.updateRememberedValue(knobOffset);
             }
-            UiModifier knobModifier = SizeModifiers.size(ComposeHelpers.offsetBy(base, (Function1) knobOffset), 24.0F);
-            LayoutPolicy knobPolicy = AlignmentFactory.boxPolicy(boxAlignment, false);
+            Modifier knobModifier = SizeModifiers.size(ComposeHelpers.offsetBy(base, (Function1) knobOffset), 24.0F);
+            MeasurePolicy knobPolicy = AlignmentFactory.boxPolicy(boxAlignment, false);
             int knobKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap knobLocals = composer.currentLocals();
-            UiModifier knobMaterialized = ComposedModifier.materialize(composer, knobModifier);
+            CompositionLocalMap knobLocals = composer.currentLocals();
+            Modifier knobMaterialized = ComposedModifier.materialize(composer, knobModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -658,7 +658,7 @@ public abstract class ComposeZipUtils {
         }
         // When only this scope is invalidated, the restart block calls this again with the same
         // arguments and the original changed bits.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new VolumeBarRestart(volume, onVolumeChange, modifier, startAngle, sweepAngle, strokeWidth,
                     activeColor, finalTrackColor, capStyle, changed);
@@ -669,8 +669,8 @@ public abstract class ComposeZipUtils {
      * A row of loop-mode, previous, play/pause, next and playlist buttons. Slots follow parameter
      * order, and bit 0 forces execution.
      */
-    public static final void MusicPlayerControls(UiModifier modifier, boolean playing, int loopMode, Action onPlayPauseClick,
-            Action onNextClick, Action onPreviousClick, Action onLoopModeClick, Action onPlaylistClick, UiComposer composer,
+    public static final void MusicPlayerControls(Modifier modifier, boolean playing, int loopMode, Action onPlayPauseClick,
+            Action onNextClick, Action onPreviousClick, Action onLoopModeClick, Action onPlaylistClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-83376105);
         int dirty;
@@ -715,27 +715,27 @@ public abstract class ComposeZipUtils {
                 }
             }
             VerticalAlignment rowAlignment = AlignmentValues.rowAlignment;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.controlsSpacing, rowAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.controlsSpacing, rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = ComposedModifier.materialize(composer, modifier);
-            NodeConstructor constructor = ComposeNodeFactories.constructor;
+            CompositionLocalMap rowLocals = composer.currentLocals();
+            Modifier rowMaterialized = ComposedModifier.materialize(composer, modifier);
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeFactories.setPolicy;
+            NodeSetter setPolicy = NodeSetter.setPolicy;
             RoomInfoComposablesKt.update(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.update(setLocals, composer, rowLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.update(setKeyHash, composer, rowKeyHashValue);
-            KeyHashApplier applyKeyHash = ComposeNodeFactories.applyKeyHash;
+            NodeSetter applyKeyHash = NodeSetter.applyKeyHash;
             RoomInfoComposablesKt.apply(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.update(setModifier, composer, rowMaterialized);
             ImagePainter loopPainter = ComposeScreenUtils.painterResource(loopIcon, 0, composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -748,11 +748,11 @@ public abstract class ComposeZipUtils {
                     ContentScales.fillScale, 0.0F, null, composer, 24632, 104);
             // The play button is a 63-unit box that stacks a background image under the play or
             // pause icon. The endGroup below closes that box before the next button.
-            UiModifier playSize = SizeModifiers.size(base, 63.0F);
-            LayoutPolicy playPolicy = AlignmentFactory.boxPolicy(AlignmentValues.panelAlignment, false);
+            Modifier playSize = SizeModifiers.size(base, 63.0F);
+            MeasurePolicy playPolicy = AlignmentFactory.boxPolicy(AlignmentValues.panelAlignment, false);
             int playKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap playLocals = composer.currentLocals();
-            UiModifier playMaterialized = ComposedModifier.materialize(composer, playSize);
+            CompositionLocalMap playLocals = composer.currentLocals();
+            Modifier playMaterialized = ComposedModifier.materialize(composer, playSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -787,7 +787,7 @@ public abstract class ComposeZipUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ControlsRestart(modifier, playing, loopMode, onPlayPauseClick, onNextClick, onPreviousClick,
                     onLoopModeClick, onPlaylistClick, changed);
@@ -800,7 +800,7 @@ public abstract class ComposeZipUtils {
      * only when the drag is committed.
      */
     public static final void MusicProgressBar(boolean enabled, long position, long duration, Function1 onSeek,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-954531850);
         int dirty;
         if ((changed & 6) == 0) {
@@ -842,24 +842,24 @@ public abstract class ComposeZipUtils {
             VerticalAlignment rowAlignment = AlignmentValues.rowAlignment;
             ArrangementSpec spacing = Arrangements.progressSpacing;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(base, 20.0F), 1.0F);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(spacing, rowAlignment, composer, 54);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(base, 20.0F), 1.0F);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(spacing, rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
-            NodeConstructor constructor = ComposeNodeFactories.constructor;
+            CompositionLocalMap rowLocals = composer.currentLocals();
+            Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RoomInfoComposablesKt.update(ComposeNodeFactories.setPolicy, composer, rowPolicy);
-            RoomInfoComposablesKt.update(ComposeNodeFactories.setLocals, composer, rowLocals);
+            RoomInfoComposablesKt.update(NodeSetter.setPolicy, composer, rowPolicy);
+            RoomInfoComposablesKt.update(NodeSetter.setLocals, composer, rowLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            RoomInfoComposablesKt.update(ComposeNodeFactories.setKeyHash, composer, rowKeyHashValue);
-            RoomInfoComposablesKt.apply(ComposeNodeFactories.applyKeyHash, composer);
-            RoomInfoComposablesKt.update(ComposeNodeFactories.setModifier, composer, rowMaterialized);
+            RoomInfoComposablesKt.update(NodeSetter.setKeyHash, composer, rowKeyHashValue);
+            RoomInfoComposablesKt.apply(NodeSetter.applyKeyHash, composer);
+            RoomInfoComposablesKt.update(NodeSetter.setModifier, composer, rowMaterialized);
             String positionText = UiExtensions.formatTime(position);
             long labelColor = Palette.secondaryText;
             long positionSize = TextSizes.sp(9);
@@ -867,7 +867,7 @@ public abstract class ComposeZipUtils {
             TextViews.text(positionText, SizeModifiers.width(base, 40.0F), labelColor, null, positionSize, null, labelWeight,
                     null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261032);
             LayoutDefaults.spacer(composer, SizeModifiers.width(base, 5.0F));
-            UiModifier sliderModifier = SizeModifiers.height(new WeightModifier(1.0F, true), 16.0F);
+            Modifier sliderModifier = SizeModifiers.height(new WeightModifier(1.0F, true), 16.0F);
             int sliderToken = SliderStyles.token;
             long highlight = Palette.highlight;
             SliderPalette sliderColors = SliderStyles.colors(highlight, highlight, highlight, composer);
@@ -905,14 +905,14 @@ public abstract class ComposeZipUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ProgressBarRestart(enabled, position, duration, onSeek, changed);
         }
     }
 
     public static final void GameInfoSection(Action onExpandChange, BSGameInfo gameInfo, Action onGameActionClick,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1692422415);
         // Every parameter is compared here regardless of the caller's slots, and the results are
         // ORed onto changed.
@@ -928,7 +928,7 @@ public abstract class ComposeZipUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartBlocks(onExpandChange, gameInfo, onGameActionClick, changed, (byte) 20);
         }
@@ -938,8 +938,8 @@ public abstract class ComposeZipUtils {
      * Gets MusicPlayerViewModel from the current ViewModelStoreOwner, collects its uiState and
      * renders the content with left-to-right layout direction forced.
      */
-    public static final void MusicPlayerScreen(UiModifier modifier, Action onBackClick, Action onMiniModeClick,
-            UiComposer composer, int changed, int defaults) {
+    public static final void MusicPlayerScreen(Modifier modifier, Action onBackClick, Action onMiniModeClick,
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-68270026);
         // Bit 0 of defaults means modifier was not supplied. Its slot is then filled with 6 so it
         // is not compared, and EmptyModifier is used instead.
@@ -958,7 +958,7 @@ public abstract class ComposeZipUtils {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onMiniModeClick) ? 256 : 128;
         }
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             resolvedModifier = defaultModifier != 0 ? EmptyModifier.INSTANCE : modifier;
             StoreOwner owner = StoreOwners.current(composer);
@@ -982,7 +982,7 @@ public abstract class ComposeZipUtils {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PlayerScreenRestart(resolvedModifier, onBackClick, onMiniModeClick, changed, defaults);
         }
@@ -993,10 +993,10 @@ public abstract class ComposeZipUtils {
      * controls and volume indicator. There are more than ten parameters, so the slots of
      * onPlaylistClick and onMiniModeClick live in dirtyExtra, starting again at bit 1.
      */
-    public static final void MusicPlayerPanel(UiModifier modifier, MusicState state, Action onPlayPauseClick,
+    public static final void MusicPlayerPanel(Modifier modifier, MusicState state, Action onPlayPauseClick,
             Action onNextClick, Action onPreviousClick, Action onLoopModeClick, Function1 onSeek,
             Function1 onVolumeChange, Action onVolumeDragStart, Action onVolumeDragEnd, Action onPlaylistClick,
-            Action onMiniModeClick, UiComposer composer, int changed) {
+            Action onMiniModeClick, Composer composer, int changed) {
         composer.startRestartGroup(-2053679022);
         int modifierFlags = changed | (composer.changedObject(modifier) ? 4 : 2);
         // Every parameter is compared here regardless of the caller's slots, and the results are
@@ -1053,40 +1053,40 @@ public abstract class ComposeZipUtils {
                 composer.updateRememberedValue(recordEffect);
             }
             Effects.launched((Function2) recordEffect, composer, recordKey);
-            UiModifier panelSize = SizeModifiers.height(SizeModifiers.width(modifier, 315.0F), 112.0F);
+            Modifier panelSize = SizeModifiers.height(SizeModifiers.width(modifier, 315.0F), 112.0F);
             Object consumeClick = composer.rememberedValue();
             if (consumeClick == empty) {
                 consumeClick = new NoOpActions((byte) 7);
                 composer.updateRememberedValue(consumeClick);
             }
             // Taps on the panel itself go to a remembered no-op handler.
-            UiModifier panelModifier = ClickModifiers.clickable(panelSize, null, null, false, null, (Action) consumeClick, 28);
+            Modifier panelModifier = ClickModifiers.clickable(panelSize, null, null, false, null, (Action) consumeClick, 28);
             BoxAlignment panelAlignment = AlignmentValues.panelAlignment;
-            LayoutPolicy panelPolicy = AlignmentFactory.boxPolicy(panelAlignment, false);
+            MeasurePolicy panelPolicy = AlignmentFactory.boxPolicy(panelAlignment, false);
             int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap panelLocals = composer.currentLocals();
-            UiModifier panelMaterialized = ComposedModifier.materialize(composer, panelModifier);
-            NodeConstructor constructor = ComposeNodeFactories.constructor;
+            CompositionLocalMap panelLocals = composer.currentLocals();
+            Modifier panelMaterialized = ComposedModifier.materialize(composer, panelModifier);
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeFactories.setPolicy;
+            NodeSetter setPolicy = NodeSetter.setPolicy;
             RoomInfoComposablesKt.update(setPolicy, composer, panelPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             RoomInfoComposablesKt.update(setLocals, composer, panelLocals);
             Integer panelKeyHashValue = panelKeyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.update(setKeyHash, composer, panelKeyHashValue);
-            KeyHashApplier applyKeyHash = ComposeNodeFactories.applyKeyHash;
+            NodeSetter applyKeyHash = NodeSetter.applyKeyHash;
             RoomInfoComposablesKt.apply(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.update(setModifier, composer, panelMaterialized);
             ImagePainter recordPainter = ComposeScreenUtils.painterResource(R.drawable.room_music_record, 0, composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier recordSize = SizeModifiers.size(base, 105.0F);
+            Modifier recordSize = SizeModifiers.size(base, 105.0F);
             boolean recordLayerInvalid = composer.changedInstance(recordRotation);
             Object recordLayer = composer.rememberedValue();
             if (recordLayerInvalid || recordLayer == empty) {
@@ -1096,13 +1096,13 @@ public abstract class ComposeZipUtils {
             ButtonKt.image(recordPainter, null, UiHelpers.graphicsLayer(recordSize, (Function1) recordLayer), null,
                     ContentScales.recordScale, 0.0F, null, composer, 24632, 104);
             ImagePainter backgroundPainter = ComposeScreenUtils.painterResource(R.drawable.room_music_bg, 0, composer);
-            UiModifier backgroundModifier = AspectRatios.aspectRatio(SizeModifiers.fillMaxHeight(base, 1.0F), 2.497758F);
+            Modifier backgroundModifier = AspectRatios.aspectRatio(SizeModifiers.fillMaxHeight(base, 1.0F), 2.497758F);
             BoxAlignment bottomAlignment = AlignmentValues.bottomAlignment;
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             ButtonKt.image(backgroundPainter, null, boxScope.align(backgroundModifier, bottomAlignment), null,
                     ContentScales.fillScale, 0.0F, null, composer, 24632, 104);
             ImagePainter playerPainter = ComposeScreenUtils.painterResource(R.drawable.room_music_player, 0, composer);
-            UiModifier playerModifier = SizeModifiers.height(
+            Modifier playerModifier = SizeModifiers.height(
                     SizeModifiers.width(ButtonKt.paddingEdges(base, 40.0F, 21.0F, 0.0F, 0.0F, 12), 31.0F), 84.0F);
             boolean armLayerInvalid = composer.changedInstance(armRotation);
             Object armLayer = composer.rememberedValue();
@@ -1117,12 +1117,12 @@ public abstract class ComposeZipUtils {
                             SizeModifiers.size(ButtonKt.paddingEdges(base, 87.0F, 6.0F, 0.0F, 0.0F, 12), 18.0F), 0L, false,
                             null, onMiniModeClick, 14),
                     null, null, 0.0F, null, composer, 56, 120);
-            UiModifier contentModifier = SizeModifiers.fillMaxSize(ButtonKt.paddingEdges(base, 88.0F, 9.0F, 58.0F, 0.0F, 8),
+            Modifier contentModifier = SizeModifiers.fillMaxSize(ButtonKt.paddingEdges(base, 88.0F, 9.0F, 58.0F, 0.0F, 8),
                     1.0F);
-            LayoutPolicy contentPolicy = AlignmentFactory.boxPolicy(panelAlignment, false);
+            MeasurePolicy contentPolicy = AlignmentFactory.boxPolicy(panelAlignment, false);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap contentLocals = composer.currentLocals();
-            UiModifier contentMaterialized = ComposedModifier.materialize(composer, contentModifier);
+            CompositionLocalMap contentLocals = composer.currentLocals();
+            Modifier contentMaterialized = ComposedModifier.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1133,12 +1133,12 @@ public abstract class ComposeZipUtils {
             RoomInfoComposablesKt.update(setLocals, composer, contentLocals);
             ComposeUtils.setKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
             RoomInfoComposablesKt.update(setModifier, composer, contentMaterialized);
-            UiModifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.columnSpacing,
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.columnSpacing,
                     AlignmentValues.columnAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
+            CompositionLocalMap columnLocals = composer.currentLocals();
+            Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1166,7 +1166,7 @@ public abstract class ComposeZipUtils {
                 composer.startReplaceGroup(1288877369);
             }
             composer.endGroup(false);
-            UiModifier titleModifier = TextModifiers.marquee(
+            Modifier titleModifier = TextModifiers.marquee(
                     SizeModifiers.fillMaxWidth(ButtonKt.paddingEdges(base, 36.0F, 0.0F, 40.0F, 0.0F, 10), 1.0F), 62);
             long titleSize = TextSizes.sp(14);
             FontWeightDefaults titleWeight = FontWeightDefaults.labelWeight;
@@ -1197,7 +1197,7 @@ public abstract class ComposeZipUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PanelRestart(modifier, state, onPlayPauseClick, onNextClick, onPreviousClick, onLoopModeClick,
                     onSeek, onVolumeChange, onVolumeDragStart, onVolumeDragEnd, onPlaylistClick, onMiniModeClick, changed);
@@ -1208,8 +1208,8 @@ public abstract class ComposeZipUtils {
      * Shows percent on the volume arc. Example: percent 35 becomes the fraction 0.35, and 0 and
      * 100 map to the two ends of the arc.
      */
-    public static final void PercentageIndicator(UiModifier modifier, int percent, Function1 onValueChange,
-            Action onDragStart, Action onDragEnd, UiComposer composer, int changed) {
+    public static final void PercentageIndicator(Modifier modifier, int percent, Function1 onValueChange,
+            Action onDragStart, Action onDragEnd, Composer composer, int changed) {
         composer.startRestartGroup(1042064590);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1242,7 +1242,7 @@ public abstract class ComposeZipUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new VolumeControlRestart(modifier, percent, onValueChange, onDragStart, onDragEnd, changed);
         }

@@ -20,7 +20,7 @@ public final class ContentLambda3 implements Function2 {
     public final byte defaultFlags;
     public final byte kind;
 
-    public ContentLambda3(boolean flag, Function0 content, UiModifier arg1, OverscrollState arg2, ContentState arg3, Function3 arg4, ComposableContent arg5, int changedBits, int defaultFlags) {
+    public ContentLambda3(boolean flag, Function0 content, Modifier arg1, OverscrollState arg2, ContentState arg3, Function3 arg4, ComposableContent arg5, int changedBits, int defaultFlags) {
         this.kind = 1;
         this.flag = flag;
         this.content = content;
@@ -63,19 +63,19 @@ public final class ContentLambda3 implements Function2 {
                 String str4 = (String) obj3;
                 String str5 = (String) obj4;
                 String str6 = (String) obj25;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Bit 1 is set on the saved changed bits before the call; the saved default flags
                 // are passed back unchanged.
                 ActionPointerListener.renderContent(str2, str3, str4, str5, str6, this.flag, this.content, composer, SvgaFileUtils.updateChangedFlags(bits | 1), this.defaultFlags);
                 return unit;
             }
             default: {
-                UiModifier modifier = (UiModifier) obj1;
+                Modifier modifier = (Modifier) obj1;
                 OverscrollState overscroll = (OverscrollState) obj22;
                 ContentState state = (ContentState) obj3;
                 Function3 content = (Function3) obj4;
                 ComposableContent lambda = (ComposableContent) obj25;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Same as above for the box form; arg4 is cast to Function3 here, so the
                 // constructor's argument order must match this.
                 ContentHelpers.renderBox(this.flag, this.content, modifier, overscroll, state, content, lambda, composer, SvgaFileUtils.updateChangedFlags(bits | 1), this.defaultFlags);

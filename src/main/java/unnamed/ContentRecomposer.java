@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentRecomposer implements Function2 {
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ContentStateHolder contentState;
     public final ColorSet colors;
     public final boolean enabled;
@@ -23,7 +23,7 @@ public final class ContentRecomposer implements Function2 {
     public final short level;
 
     public ContentRecomposer(
-            Modifier2 modifier,
+            Modifier modifier,
             ContentStateHolder contentState,
             ColorSet colors,
             boolean enabled,
@@ -57,7 +57,7 @@ public final class ContentRecomposer implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         int currentFlags = this.flags;
         ContentComposables.content(
                 modifier,

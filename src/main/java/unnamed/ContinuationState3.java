@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class ContinuationState3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState3 extends ContinuationImpl {
     public int spilledInt;
     public Object result;
     public int labelBits;
     public final ApiRepository repository;
 
-    public ContinuationState3(ApiRepository apiRepository, Continuation2 continuation) {
+    public ContinuationState3(ApiRepository apiRepository, Continuation continuation) {
         super(continuation);
         this.repository = apiRepository;
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // ORs in the sign bit and keeps the lower bits, so labelBits is negative after any resume.
         this.labelBits |= Integer.MIN_VALUE;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationWrapper5 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper5 extends ContinuationImpl {
     public final ApiRepository owner;
 
     public int alphaLevel;
@@ -15,13 +18,13 @@ public final class ContinuationWrapper5 extends Continuation2 {
 
     public int tabIndex;
 
-    public ContinuationWrapper5(ApiRepository apiRepository, Continuation2 continuation) {
+    public ContinuationWrapper5(ApiRepository apiRepository, Continuation continuation) {
         super(continuation);
         this.owner = apiRepository;
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of tabIndex is set before re-entering getMedalList. The zero arguments are
         // passed on every resume.

@@ -23,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two-argument callback whose behaviour is chosen by kind. The payload is cast to the type that
@@ -85,7 +86,7 @@ public final class DispatchFunction2 implements Callback2 {
       // flags are not passed on, and the content always receives interleaveBits(1).
       case 1: {
          PanelState state = (PanelState)this.payload;
-         UiComposer composer = (UiComposer)first;
+         Composer composer = (Composer)first;
          ((Integer)second).intValue();
          UiHelpers.panelContent(state, composer, SvgaFileUtils.interleaveBits(1));
          return UnitValue.INSTANCE;
@@ -116,22 +117,22 @@ public final class DispatchFunction2 implements Callback2 {
             observer.dispatch((ReusableItem)second);
          }
 
-         if (second instanceof ComposerScopeUpdate) {
-            ((ComposerScopeUpdate)second).release();
+         if (second instanceof RecomposeScope) {
+            ((RecomposeScope)second).release();
          }
 
          return UnitValue.INSTANCE;
       }
       case 3: {
          EntryState entry = (EntryState)this.payload;
-         UiComposer composer = (UiComposer)first;
+         Composer composer = (Composer)first;
          ((Integer)second).intValue();
          LayoutDefaults.entryContent(entry, composer, SvgaFileUtils.interleaveBits(1));
          return UnitValue.INSTANCE;
       }
       case 4: {
          LotteryRecentInfo info = (LotteryRecentInfo)this.payload;
-         UiComposer composer = (UiComposer)first;
+         Composer composer = (Composer)first;
          ((Integer)second).intValue();
          ImageLayout.lotteryRecentItem(info, composer, SvgaFileUtils.interleaveBits(1));
          return UnitValue.INSTANCE;
@@ -253,7 +254,7 @@ public final class DispatchFunction2 implements Callback2 {
       }
       case 6: {
          LabelState state = (LabelState)this.payload;
-         UiComposer composer = (UiComposer)first;
+         Composer composer = (Composer)first;
          ((Integer)second).intValue();
          // The replace group opened here is closed by end(false) two lines below, so the label is
          // read inside a balanced group.
@@ -264,14 +265,14 @@ public final class DispatchFunction2 implements Callback2 {
       }
       case 7: {
          ItemSpec spec = (ItemSpec)this.payload;
-         UiComposer composer = (UiComposer)first;
+         Composer composer = (Composer)first;
          ((Integer)second).intValue();
          AppComponents.specContent(spec, composer, SvgaFileUtils.interleaveBits(1));
          return UnitValue.INSTANCE;
       }
       case 8: {
          FamilyItemInfo info = (FamilyItemInfo)this.payload;
-         UiComposer composer = (UiComposer)first;
+         Composer composer = (Composer)first;
          ((Integer)second).intValue();
          HexUtils.familyItem(info, composer, SvgaFileUtils.interleaveBits(1));
          return UnitValue.INSTANCE;
@@ -286,14 +287,14 @@ public final class DispatchFunction2 implements Callback2 {
          return FieldBinding.h((Field)this.payload, (Message.Builder)first, second);
       case 12: {
          GameWinGoldBroadcastInfo info = (GameWinGoldBroadcastInfo)this.payload;
-         UiComposer composer = (UiComposer)first;
+         Composer composer = (Composer)first;
          ((Integer)second).intValue();
          WinGoldBroadcastKt.WinGoldMessage(info, composer, SvgaFileUtils.interleaveBits(1));
          return UnitValue.INSTANCE;
       }
       case 13: {
          Object content = this.payload;
-         UiComposer composer = (UiComposer)first;
+         Composer composer = (Composer)first;
          int changed = ((Integer)second).intValue();
          // Bit 0 of changed is passed directly, and the second argument is false only when the low
          // two bits equal 2. So changed 2 gives (0, false) and changed 3 gives (1, true). When
@@ -336,11 +337,11 @@ public final class DispatchFunction2 implements Callback2 {
          return Math.max(((Number)sizer.invoke(scope, index)).longValue(), 0L);
       }
       case 16:
-         ((ContentView)this.payload).content(SvgaFileUtils.interleaveBits(1), (UiComposer)first);
+         ((ContentView)this.payload).content(SvgaFileUtils.interleaveBits(1), (Composer)first);
          return UnitValue.INSTANCE;
       case 17: {
          InteractiveGame game = (InteractiveGame)this.payload;
-         UiComposer composer = (UiComposer)first;
+         Composer composer = (Composer)first;
          int changed = ((Integer)second).intValue();
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String text = UiResources.formatString(R.string.no_rooms_currently_have_a_ludo_game, new Object[]{game.getGameName()}, composer);
@@ -359,7 +360,7 @@ public final class DispatchFunction2 implements Callback2 {
       }
       case 19: {
          Honor honor = (Honor)this.payload;
-         UiComposer composer = (UiComposer)first;
+         Composer composer = (Composer)first;
          ((Integer)second).intValue();
          ComposeScreenUtils.honorItem(honor, composer, SvgaFileUtils.interleaveBits(1));
          return UnitValue.INSTANCE;
@@ -380,7 +381,7 @@ public final class DispatchFunction2 implements Callback2 {
       }
       case 21: {
          ComposeHostView host = (ComposeHostView)this.payload;
-         UiComposer composer = (UiComposer)first;
+         Composer composer = (Composer)first;
          ((Integer)second).intValue();
          host.Content(SvgaFileUtils.interleaveBits(1), composer);
          return UnitValue.INSTANCE;
@@ -445,7 +446,7 @@ public final class DispatchFunction2 implements Callback2 {
       case 23: {
          ObserverRegistry registry = (ObserverRegistry)this.payload;
          Set changedObjects = (Set)first;
-         ResumeHandle handle = (ResumeHandle)second;
+         Continuation handle = (Continuation)second;
          // The lock is held while every observer is notified and then every waiter is resumed.
          // Observers always run before waiters.
          synchronized (registry.lock) {
@@ -537,7 +538,7 @@ public final class DispatchFunction2 implements Callback2 {
       }
       case 24: {
          ComposeContainer container = (ComposeContainer)this.payload;
-         UiComposer composer = (UiComposer)first;
+         Composer composer = (Composer)first;
          int changed = ((Integer)second).intValue();
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             container.getContent().invoke(composer, 0);
@@ -549,7 +550,7 @@ public final class DispatchFunction2 implements Callback2 {
       }
       case 25: {
          NimMessageInfo message = (NimMessageInfo)this.payload;
-         UiComposer composer = (UiComposer)first;
+         Composer composer = (Composer)first;
          ((Integer)second).intValue();
          ListWriter.messageItem(message, composer, SvgaFileUtils.interleaveBits(1));
          return UnitValue.INSTANCE;
@@ -557,7 +558,7 @@ public final class DispatchFunction2 implements Callback2 {
       case 26: {
          RecomposeScheduler scheduler = (RecomposeScheduler)this.payload;
          Set changedObjects = (Set)first;
-         ResumeHandle handle = (ResumeHandle)second;
+         Continuation handle = (Continuation)second;
          Object work = null;
          synchronized (scheduler.stateLock) {
             // Changes are recorded only when the state is Idle or later in enum order. Otherwise
@@ -629,15 +630,15 @@ public final class DispatchFunction2 implements Callback2 {
       case 27: {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          ReceiveEmoji emoji = (ReceiveEmoji)this.payload;
-         UiComposer composer = (UiComposer)first;
+         Composer composer = (Composer)first;
          int changed = ((Integer)second).intValue();
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.startArrangement, AlignmentValues.verticalAlignment, composer, 0);
+            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.startArrangement, AlignmentValues.verticalAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            NodeSetter factory = NodeSetter.constructor;
             composer.startReusableNode();
             // The node is created while inserting and reused otherwise. The setters below then
             // update the policy, locals, key hash and modifier.
@@ -647,12 +648,12 @@ public final class DispatchFunction2 implements Callback2 {
                composer.useNode();
             }
 
-            RoomInfoComposablesKt.updateStateIfChanged(UiNodeSetters.setMeasurePolicy, composer, rowMeasurePolicy);
-            RoomInfoComposablesKt.updateStateIfChanged(UiNodeSetters.setLocalValues, composer, localMap);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, rowMeasurePolicy);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLocalValues, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            RoomInfoComposablesKt.updateStateIfChanged(UiNodeSetters.setKeyHash, composer, keyHash);
-            RoomInfoComposablesKt.rememberCallbackEffect(UiNodeSetters.keyHashEffect, composer);
-            RoomInfoComposablesKt.updateStateIfChanged(UiNodeSetters.setModifier, composer, materialized);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setKeyHash, composer, keyHash);
+            RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.keyHashEffect, composer);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, materialized);
             composer.startReplaceGroup(-1472488842);
 
             // Exactly three digit images are always drawn. A null result list or a missing index
@@ -718,7 +719,7 @@ public final class DispatchFunction2 implements Callback2 {
       }
       case 28: {
          ReceiveInputText message = (ReceiveInputText)this.payload;
-         UiComposer composer = (UiComposer)first;
+         Composer composer = (Composer)first;
          int changed = ((Integer)second).intValue();
          UnitValue unit = UnitValue.INSTANCE;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

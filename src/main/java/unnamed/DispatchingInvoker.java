@@ -44,12 +44,12 @@ public final class DispatchingInvoker implements Function2 {
             // Case 0 expects a modifier, a user, a list, a no-arg callback and a one-arg callback.
             // Any other types fail with ClassCastException here.
             case 0: {
-                Modifier2 firstMod = (Modifier2) firstObj;
+                Modifier firstMod = (Modifier) firstObj;
                 UserInfo userObj = (UserInfo) secondObj;
                 List list = (List) this.third;
                 Function0 callback = (Function0) this.fourth;
                 Function1 cb = (Function1) fifthObj;
-                UiComposer c = (UiComposer) composer;
+                Composer c = (Composer) composer;
                 RelationUiKt.RelationCards(firstMod, userObj
                         , list,callback,cb,c,SvgaFileUtils.interleaveBits(flags | 1));
                 return result;
@@ -60,7 +60,7 @@ public final class DispatchingInvoker implements Function2 {
                 DialogState dialogRef = (DialogState) firstObj;
                 SelectionState selectedRef = (SelectionState) secondObj;
                 ClickAction onClickRef = (ClickAction) fifthObj;
-                UiComposer c = (UiComposer) composer;
+                Composer c = (Composer) composer;
                 MediaDescriptionHelper.render(dialogRef, selectedRef, third, fourth, onClickRef, c, SvgaFileUtils.interleaveBits(flags | 1));
                 return result;
             }

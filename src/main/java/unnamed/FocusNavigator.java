@@ -68,7 +68,7 @@ public abstract class FocusNavigator {
             if (scaleDefault != 0) {
                 scale = 1.0F;
             }
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.INSTANCE;
             // For mini with scale 2, the row fills the width with a minimum of 48 and horizontal
             // padding of 122. When mini is false, the minimum is 0 and the padding is a fixed 22.5
             // that ignores scale.
@@ -77,7 +77,7 @@ public abstract class FocusNavigator {
             // Spacing between the ornament, the text and the mirrored ornament is 10 * scale in
             // mini mode, so 20 at scale 2. Otherwise it is a fixed 15.
             float spacing = mini ? 10.0F * scale : 15.0F;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing, true, new AlignLambda((byte) 20)), alignment, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing, true, new AlignLambda((byte) 20)), alignment, composer, 48);
             // Every layout node in this class follows the same order. The key hash, the locals and
             // the materialized modifier are read first. Then l(constructor) runs when S is set,
             // and r0 runs otherwise. After that come the policy, the locals, the key hash, the
@@ -86,19 +86,19 @@ public abstract class FocusNavigator {
             CompositionLocalMap locals = composer.m();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             AppDefaults2.defaults.getClass();
-            ComposeNode constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.i0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.r0();
             }
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, rowPolicy);
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setLocalMap, composer, locals);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, rowPolicy);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLocalMap, composer, locals);
             Integer boxedHash = keyHash;
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setKeyHash, composer, boxedHash);
-            RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.onAttach, composer);
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, materialized);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setKeyHash, composer, boxedHash);
+            RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.onAttach, composer);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, materialized);
             // The ornament is 56.5 by 11.5 times scale, so 113 by 23 at scale 2. The same modifier
             // is reused, rotated, for the trailing image so that both ends match.
             Modifier ornamentModifier = SizeModifiers.size(root, 56.5F * scale, 11.5F * scale);
@@ -117,7 +117,7 @@ public abstract class FocusNavigator {
         }
         // v returns null when no restart scope exists. Otherwise the block stores the original
         // changed and defaults so that a later recomposition repeats the same default handling.
-        ComposerScopeUpdate scopeUpdate = composer.v();
+        RecomposeScope scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             scopeUpdate.block = new TitleRestart(text, mini, scale, changed, defaults);
         }
@@ -156,11 +156,11 @@ public abstract class FocusNavigator {
             // secondary text grows from 14 to 15.
             long primarySize = secondSelected ? RoomUiHelpers.packInt(18) : RoomUiHelpers.packInt(16);
             long secondarySize = RoomUiHelpers.packInt(secondSelected ? 15 : 14);
-            LayoutDefaults.measuredBox(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), null, GameUiHelpers.rememberCallback(1400600892, new SvipPrivilegesSection(secondSelected, viewModel, itemWidth, count, onSelect, selection, primarySize, secondarySize), composer), composer, 3078, 6);
+            LayoutDefaults.measuredBox(SizeModifiers.fillWidth(Modifier.INSTANCE, 1.0F), null, GameUiHelpers.rememberCallback(1400600892, new SvipPrivilegesSection(secondSelected, viewModel, itemWidth, count, onSelect, selection, primarySize, secondarySize), composer), composer, 3078, 6);
         } else {
             composer.Z();
         }
-        ComposerScopeUpdate scopeUpdate = composer.v();
+        RecomposeScope scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             // Stores the original changed bits so the row can be recomposed with the same
             // arguments.
@@ -211,7 +211,7 @@ public abstract class FocusNavigator {
             // The dispatcher is read before any node is emitted, because the trade click lambda
             // captures it and is rebuilt when it changes.
             NavigationChannel navigator = DispatcherHolder.getDispatcher(composer);
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.INSTANCE;
             // The card has 16 of horizontal padding, fills the width, and takes its height from
             // the width through the fixed ratio.
             Modifier cardModifier = RatioModifiers.aspectRatio(SizeModifiers.fillWidth(LayoutHelpers.paddingDefaults(root, 16.0F, 0.0F, 2), 1.0F), 2.7419355F);
@@ -221,23 +221,23 @@ public abstract class FocusNavigator {
             CompositionLocalMap cardLocals = composer.m();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             AppDefaults2.defaults.getClass();
-            ComposeNode constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.i0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.r0();
             }
-            NodeSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.updateStateIfChanged(setPolicy, composer, cardPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocalMap;
+            NodeSetter setLocals = NodeSetter.setLocalMap;
             RoomInfoComposablesKt.updateStateIfChanged(setLocals, composer, cardLocals);
             Integer boxedHash = cardHash;
-            NodeSetter setHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.updateStateIfChanged(setHash, composer, boxedHash);
-            NodeHook attach = ComposeNodeFactories.onAttach;
+            NodeSetter attach = NodeSetter.onAttach;
             RoomInfoComposablesKt.rememberCallbackEffect(attach, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, cardMaterialized);
             // Shifting by 9 moves the backgroundRes slot from 0xc00 to 0x6, which fits the
             // painter's first-parameter mask 0xe. It also moves the amountColor slot from 0x30000
@@ -263,7 +263,7 @@ public abstract class FocusNavigator {
             // that the outer card makes one by one.
             ColumnLayout.updateKeyHash(contentHash, composer, setHash, composer, attach);
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, contentMaterialized);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(CommonData.top, AlignmentValues.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(CommonData.top, AlignmentValues.start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, root);
@@ -342,7 +342,7 @@ public abstract class FocusNavigator {
         } else {
             composer.Z();
         }
-        ComposerScopeUpdate scopeUpdate = composer.v();
+        RecomposeScope scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             scopeUpdate.block = new BalanceItemRestart(title, amount, tradable, backgroundRes, titleColor, amountColor, changed, defaults);
         }
@@ -369,10 +369,10 @@ public abstract class FocusNavigator {
             ServiceMarkerAB viewModel = (ServiceMarkerAB) GameUiHelpers.getViewModel(KotlinClassRefs.of(ServiceMarkerAB.class), owner.store(), extras, injectionScope);
             // Reading these states inside this composable makes later emissions here in page
             // follow their values. pageData, wallet and user are also passed to the pager content.
-            StateValue pageDataState = HashUtils.collectAsState(viewModel.pageData, composer);
-            StateValue walletState = HashUtils.collectAsState(WalletStore.state, composer);
-            MutableState2 loadState = HashUtils.collectAsState(viewModel.loadState, composer);
-            StateValue userState = HashUtils.collectAsState(UserSession.currentUser, composer);
+            MutableValue pageDataState = HashUtils.collectAsState(viewModel.pageData, composer);
+            MutableValue walletState = HashUtils.collectAsState(WalletStore.state, composer);
+            MutableValue loadState = HashUtils.collectAsState(viewModel.loadState, composer);
+            MutableValue userState = HashUtils.collectAsState(UserSession.currentUser, composer);
             UserInfo user = (UserInfo) userState.getValue();
             AnchorInfo anchorInfo;
             Integer anchorType;
@@ -434,7 +434,7 @@ public abstract class FocusNavigator {
             Effects.launched((Function2) loadTask, composer, UnitKey.INSTANCE);
             long background = ArgbPalette.walletBackground;
             ShapeValue shape = LayoutDefaults.rectangleShape;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.INSTANCE;
             // The outer box paints the wallet background, and every later child stacks on top of
             // it in order.
             Modifier boxModifier = ComposeUtils.withSolidBackground(root, background, shape);
@@ -443,23 +443,23 @@ public abstract class FocusNavigator {
             CompositionLocalMap boxLocals = composer.m();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             AppDefaults2.defaults.getClass();
-            ComposeNode constructor = ComposeNodeFactories.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.i0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.r0();
             }
-            NodeSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
             RoomInfoComposablesKt.updateStateIfChanged(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocalMap;
+            NodeSetter setLocals = NodeSetter.setLocalMap;
             RoomInfoComposablesKt.updateStateIfChanged(setLocals, composer, boxLocals);
             Integer boxedHash = boxHash;
-            NodeSetter setHash = ComposeNodeFactories.setKeyHash;
+            NodeSetter setHash = NodeSetter.setKeyHash;
             RoomInfoComposablesKt.updateStateIfChanged(setHash, composer, boxedHash);
-            NodeHook attach = ComposeNodeFactories.onAttach;
+            NodeSetter attach = NodeSetter.onAttach;
             RoomInfoComposablesKt.rememberCallbackEffect(attach, composer);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, boxMaterialized);
             // The header background follows the selected tab.
             int currentPage = pagerState.currentPage();
@@ -470,7 +470,7 @@ public abstract class FocusNavigator {
                     : R.drawable.wallet_bg_coin, 0, composer), null, RatioModifiers.aspectRatio(SizeModifiers.fillWidth(root, 1.0F), 1.5957447F), null, ContentScales.backgroundScale, 0.0F,
                     null, composer, 25016, 104);
             Modifier columnModifier = SizeModifiers.fillSize(root, 1.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(CommonData.top, AlignmentValues.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(CommonData.top, AlignmentValues.start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -512,7 +512,7 @@ public abstract class FocusNavigator {
         } else {
             composer.Z();
         }
-        ComposerScopeUpdate scopeUpdate = composer.v();
+        RecomposeScope scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             // page has no arguments other than changed, so the restart block stores only changed.
             scopeUpdate.block = new PageRestart((byte) 29, changed);

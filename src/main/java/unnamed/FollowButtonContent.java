@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function3;
 public final class FollowButtonContent implements Function3 {
    public final long userId;
    public final ServiceMarkerM onFollow;
-   public final MutableState2 userState;
+   public final MutableValue userState;
    public final MutableValue onMoreClick;
 
-   public FollowButtonContent(long userId, MutableValue onMoreClick, ServiceMarkerM onFollow, MutableState2 userState) {
+   public FollowButtonContent(long userId, MutableValue onMoreClick, ServiceMarkerM onFollow, MutableValue userState) {
       this.userId = userId;
       this.onFollow = onFollow;
       this.userState = userState;
@@ -26,7 +26,7 @@ public final class FollowButtonContent implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // When changed & 17 equals 16, shouldExecute may skip this call, and the else branch then
       // calls skipToGroupEnd.
@@ -36,7 +36,7 @@ public final class FollowButtonContent implements Function3 {
          // User id 9000019 gets neither button; only an empty group is emitted.
          if (userId != 9000019L) {
             composer.startReplaceGroup(1979116542);
-            MutableState2 userState = this.userState;
+            MutableValue userState = this.userState;
             UserInfo user = (UserInfo)userState.getValue();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             AlignmentValues empty = ComposerSentinel.EMPTY;
@@ -46,14 +46,14 @@ public final class FollowButtonContent implements Function3 {
                UserSession session = UserSession.INSTANCE;
                if (UserSession.isFollowable((UserInfo)userState.getValue())) {
                   composer.startReplaceGroup(1979306231);
-                  Modifier2 clipped = ComposeHelpers.withShape(LayoutModifiers.paddingAll(LayoutModifiers.alignVertical(modifier, 3), 24.0F), RoundedCornerDefaults.all(12.0F));
+                  Modifier clipped = ComposeHelpers.withShape(LayoutModifiers.paddingAll(LayoutModifiers.alignVertical(modifier, 3), 24.0F), RoundedCornerDefaults.all(12.0F));
                   ColorValue[] colors = new ColorValue[2];
                   long startColor = ArgbPalette.followGradientStart;
                   colors[0] = new ColorValue(startColor);
                   long endColor = ArgbPalette.followGradientEnd;
                   colors[1] = new ColorValue(endColor);
                   List gradientColors = ResourceHelpers.listOf(colors);
-                  Modifier2 padded = ImageLayout.padded(CommonUtils.background(clipped, new GradientBrush(gradientColors, null, 0L, 9187343241974906880L, 0), null, 6), 5.0F, 0.0F, 2);
+                  Modifier padded = ImageLayout.padded(CommonUtils.background(clipped, new GradientBrush(gradientColors, null, 0L, 9187343241974906880L, 0), null, 6), 5.0F, 0.0F, 2);
                   ServiceMarkerM onFollow = this.onFollow;
                   // Non-short-circuit | makes both change checks run every time, so each records
                   // its value. The handler is rebuilt only when onFollow or userId changed, or
@@ -65,13 +65,13 @@ public final class FollowButtonContent implements Function3 {
                      composer.updateRememberedValue(followClick);
                   }
 
-                  Modifier2 clickable = RoomLevelUtils.withFadeIn(padded, 0L, false, null, (Function0)followClick, 15);
+                  Modifier clickable = RoomLevelUtils.withFadeIn(padded, 0L, false, null, (Function0)followClick, 15);
                   VerticalBias centerVertically = AlignmentValues.centerVertically;
-                  RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(ComposeScreenUtils.start, centerVertically, composer, 48);
+                  MeasurePolicy measurePolicy = RowLayout.measurePolicy(ComposeScreenUtils.start, centerVertically, composer, 48);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
-                  LocalValuesMap locals = composer.currentLocalsMap();
-                  Modifier2 materialized = ModifierMaterializer.materialize(composer, clickable);
-                  NodeConstructor constructor = ComposeNodeFactories.constructor;
+                  CompositionLocalMap locals = composer.currentLocalsMap();
+                  Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
+                  NodeSetter constructor = NodeSetter.constructor;
                   // Creates the row node while inserting and otherwise reuses it. The
                   // updateStateIfChanged calls then set only properties whose values changed.
                   composer.startReusableNode();
@@ -81,12 +81,12 @@ public final class FollowButtonContent implements Function3 {
                      composer.useNode();
                   }
 
-                  RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy);
-                  RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setLocals, composer, locals);
+                  RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, measurePolicy);
+                  RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLocals, composer, locals);
                   Integer boxedKeyHash = keyHash;
-                  RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setKeyHash, composer, boxedKeyHash);
-                  RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.reuseHook, composer);
-                  RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, materialized);
+                  RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setKeyHash, composer, boxedKeyHash);
+                  RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.reuseHook, composer);
+                  RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, materialized);
                   ImageLayout.image(ResourceHelpers.painter(R.drawable.follow_icon, 0, composer), "Add to Favorites", LayoutModifiers.paddingUniform(modifier, 12.0F), null, null, 0.0F, null, composer, 440, 120);
                   RoomComposeUtils2.renderEmptyBox(composer, LayoutModifiers.paddingStart(modifier, 2.0F));
                   String followLabel = ResourceHelpers.string(R.string.follow, 0, composer);
@@ -106,7 +106,7 @@ public final class FollowButtonContent implements Function3 {
             }
 
             PainterHolder morePainter = ResourceHelpers.painter(R.drawable.chat_more, 0, composer);
-            Modifier2 moreModifier = LayoutModifiers.paddingUniform(modifier, 22.0F);
+            Modifier moreModifier = LayoutModifiers.paddingUniform(modifier, 22.0F);
             Object moreClick = composer.rememberedValue();
             // Created once and never refreshed, so it keeps the onMoreClick holder from the first
             // composition.

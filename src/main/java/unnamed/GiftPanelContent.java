@@ -217,15 +217,15 @@ public final class GiftPanelContent implements CatchHandler {
 	@Override
 	public final Object invoke(Object boxScope, Object composer, Object changed) {
 		ConstraintsScope boxScope_ = (ConstraintsScope) boxScope;
-		UiComposer composer_ = (UiComposer) composer;
+		Composer composer_ = (Composer) composer;
 		// Bitmask of input changes. The values 1, 2, 4 and 16 are tested below.
 		int dirty = (Integer) changed;
-		BiasAlign boxDefault = UiConstants.boxDefault;
-		HorizontalBiasAlign columnStart = UiConstants.columnStart;
+		BiasAlign boxDefault = AlignmentValues.boxDefault;
+		HorizontalBiasAlign columnStart = AlignmentValues.columnStart;
 		VerticalArrangement columnArrangement = Arrangements.columnDefault;
-		VerticalBiasAlign rowTop = UiConstants.rowTop;
+		VerticalBiasAlign rowTop = AlignmentValues.rowTop;
 		HorizontalArrangement rowArrangement = Arrangements.rowDefault;
-		VerticalBiasAlign rowCentered = UiConstants.rowCentered;
+		VerticalBiasAlign rowCentered = AlignmentValues.rowCentered;
 		// When neither 2 nor 4 is set, whether the scope changed is still unknown, so the composer
 		// is asked: 4 means changed and 2 means unchanged. Example: changed = 0 with an unchanged
 		// scope gives dirty = 2.
@@ -240,12 +240,12 @@ public final class GiftPanelContent implements CatchHandler {
 			// value is used by pageModifier.
 			float maxHeight = boxScope_.maxHeight() * 0.8F;
 			EmptyModifier base = EmptyModifier.INSTANCE;
-			UiModifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-			ColumnPolicy columnPolicy = ColumnPolicies.forColumn(columnArrangement, columnStart, composer_, 0);
+			Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+			MeasurePolicy columnPolicy = ColumnPolicies.forColumn(columnArrangement, columnStart, composer_, 0);
 			int keyHash = Long.hashCode(composer_.compoundKeyHash);
 			LocalValues locals = composer_.currentLocals();
-			UiModifier materialized = ModifierMaterializer.materialize(composer_, columnModifier);
-			UiNodeFactory factory = UiNodeSetters.create;
+			Modifier materialized = ModifierMaterializer.materialize(composer_, columnModifier);
+			NodeSetter factory = NodeSetter.create;
 			// Every layout node follows the same order: startNode, then create it when inserting
 			// or reuse the existing one, then set the measure policy, locals and key hash,
 			// initialize, and set the modifier last. The node stays open for its children until
@@ -256,17 +256,17 @@ public final class GiftPanelContent implements CatchHandler {
 			} else {
 				composer_.useNode();
 			}
-			UiNodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-			NodeUpdates.set(setMeasurePolicy, composer_, columnPolicy);
-			UiNodeSetter setLocals = UiNodeSetters.setLocals;
-			NodeUpdates.set(setLocals, composer_, locals);
+			NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
+			NodeSetter.set(setMeasurePolicy, composer_, columnPolicy);
+			NodeSetter setLocals = NodeSetter.setLocals;
+			NodeSetter.set(setLocals, composer_, locals);
 			Integer keyHashValue = keyHash;
-			UiNodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-			NodeUpdates.set(setKeyHash, composer_, keyHashValue);
-			UiNodeInitializer initialize = UiNodeSetters.initialize;
-			NodeUpdates.init(initialize, composer_);
-			UiNodeSetter setModifier = UiNodeSetters.setModifier;
-			NodeUpdates.set(setModifier, composer_, materialized);
+			NodeSetter setKeyHash = NodeSetter.setKeyHash;
+			NodeSetter.set(setKeyHash, composer_, keyHashValue);
+			NodeSetter initialize = NodeSetter.initialize;
+			NodeSetter.init(initialize, composer_);
+			NodeSetter setModifier = NodeSetter.setModifier;
+			NodeSetter.set(setModifier, composer_, materialized);
 			boolean loading = this.isLoading;
 			boolean logged = this.hasUser;
 			UserInfo currentUser = this.userInfo;
@@ -276,13 +276,13 @@ public final class GiftPanelContent implements CatchHandler {
 			RowWeights rowScope = RowWeights.INSTANCE;
 			// Sentinel returned by rememberedValue for an empty slot. Comparing against it decides
 			// whether a cached action must be built.
-			UiConstants empty = ComposerEmpty.VALUE;
+			AlignmentValues empty = ComposerEmpty.VALUE;
 			// Each branch opens its own keyed replace group. Switching between the loading,
 			// hasUser and selector layouts therefore replaces the old subtree instead of matching
 			// it against the wrong one.
 			if (loading) {
 				composer_.startReplaceGroup(1684398115);
-				SpacerKit.spacer(composer_, SizeModifiers.height(base, 16.0F));
+				Spacers.spacer(composer_, SizeModifiers.height(base, 16.0F));
 				composer_.end(false);
 			} else {
 				composer_.startReplaceGroup(1684690600);
@@ -290,28 +290,28 @@ public final class GiftPanelContent implements CatchHandler {
 					composer_.startReplaceGroup(1684553487);
 					// A 40-tall row padded 16 on the start and end sides, with children centred
 					// vertically.
-					UiModifier rowModifier = SizeModifiers.height(UiKit.padding(base, 16.0F, 16.0F, 0.0F, 0.0F, 12), 40.0F);
-					RowPolicy rowPolicy = RowPolicies.forRow(rowArrangement, rowCentered, composer_, 48);
+					Modifier rowModifier = SizeModifiers.height(UiKit.padding(base, 16.0F, 16.0F, 0.0F, 0.0F, 12), 40.0F);
+					MeasurePolicy rowPolicy = RowPolicies.forRow(rowArrangement, rowCentered, composer_, 48);
 					int rowKeyHash = Long.hashCode(composer_.compoundKeyHash);
 					LocalValues rowLocals = composer_.currentLocals();
-					UiModifier rowMaterialized = ModifierMaterializer.materialize(composer_, rowModifier);
+					Modifier rowMaterialized = ModifierMaterializer.materialize(composer_, rowModifier);
 					composer_.startNode();
 					if (composer_.inserting) {
 						composer_.createNode(factory);
 					} else {
 						composer_.useNode();
 					}
-					NodeUpdates.set(setMeasurePolicy, composer_, rowPolicy);
-					NodeUpdates.set(setLocals, composer_, rowLocals);
+					NodeSetter.set(setMeasurePolicy, composer_, rowPolicy);
+					NodeSetter.set(setLocals, composer_, rowLocals);
 					KeyHashUpdater.update(rowKeyHash, composer_, setKeyHash, composer_, initialize);
-					NodeUpdates.set(setModifier, composer_, rowMaterialized);
+					NodeSetter.set(setModifier, composer_, rowMaterialized);
 					// The avatar is clipped to a 33-wide circle and given a 1-wide border in the
 					// same shape.
 					String avatar = currentUser.getAvatar();
-					UiModifier avatarSize = SizeModifiers.size(base, 33.0F);
+					Modifier avatarSize = SizeModifiers.size(base, 33.0F);
 					CornerShape circle = ShapeKit.circle;
 					RemoteImage.show(avatar, null, Decorations.border(Clipping.clip(avatarSize, circle), 1.0F, AppColors.avatarBorder, circle), null, composer_, 48, 2040);
-					SpacerKit.spacer(composer_, SizeModifiers.width(base, 8.0F));
+					Spacers.spacer(composer_, SizeModifiers.width(base, 8.0F));
 					String nick = currentUser.getNick();
 					// A null nick is shown as an empty string instead of failing.
 					String nickname = nick == null ? "" : nick;
@@ -322,39 +322,39 @@ public final class GiftPanelContent implements CatchHandler {
 					composer_.end(false);
 				} else {
 					composer_.startReplaceGroup(1685872072);
-					UiModifier rowModifier = SizeModifiers.height(UiKit.padding(base, 16.0F, 16.0F, 0.0F, 0.0F, 12), 40.0F);
-					RowPolicy rowPolicy = RowPolicies.forRow(rowArrangement, rowCentered, composer_, 48);
+					Modifier rowModifier = SizeModifiers.height(UiKit.padding(base, 16.0F, 16.0F, 0.0F, 0.0F, 12), 40.0F);
+					MeasurePolicy rowPolicy = RowPolicies.forRow(rowArrangement, rowCentered, composer_, 48);
 					int rowKeyHash = Long.hashCode(composer_.compoundKeyHash);
 					LocalValues rowLocals = composer_.currentLocals();
-					UiModifier rowMaterialized = ModifierMaterializer.materialize(composer_, rowModifier);
+					Modifier rowMaterialized = ModifierMaterializer.materialize(composer_, rowModifier);
 					composer_.startNode();
 					if (composer_.inserting) {
 						composer_.createNode(factory);
 					} else {
 						composer_.useNode();
 					}
-					NodeUpdates.set(setMeasurePolicy, composer_, rowPolicy);
-					NodeUpdates.set(setLocals, composer_, rowLocals);
+					NodeSetter.set(setMeasurePolicy, composer_, rowPolicy);
+					NodeSetter.set(setLocals, composer_, rowLocals);
 					KeyHashUpdater.update(rowKeyHash, composer_, setKeyHash, composer_, initialize);
-					NodeUpdates.set(setModifier, composer_, rowMaterialized);
+					NodeSetter.set(setModifier, composer_, rowMaterialized);
 					// A 60 by 30 box. The target image fills it, and two clickable halves are laid
 					// over the image.
-					UiModifier selectorModifier = SizeModifiers.height(SizeModifiers.width(base, 60.0F), 30.0F);
-					BoxPolicy selectorPolicy = Boxes.policy(boxDefault, false);
+					Modifier selectorModifier = SizeModifiers.height(SizeModifiers.width(base, 60.0F), 30.0F);
+					MeasurePolicy selectorPolicy = Boxes.policy(boxDefault, false);
 					int selectorKeyHash = Long.hashCode(composer_.compoundKeyHash);
 					LocalValues selectorLocals = composer_.currentLocals();
-					UiModifier selectorMaterialized = ModifierMaterializer.materialize(composer_, selectorModifier);
+					Modifier selectorMaterialized = ModifierMaterializer.materialize(composer_, selectorModifier);
 					composer_.startNode();
 					if (composer_.inserting) {
 						composer_.createNode(factory);
 					} else {
 						composer_.useNode();
 					}
-					NodeUpdates.set(setMeasurePolicy, composer_, selectorPolicy);
-					NodeUpdates.set(setLocals, composer_, selectorLocals);
+					NodeSetter.set(setMeasurePolicy, composer_, selectorPolicy);
+					NodeSetter.set(setLocals, composer_, selectorLocals);
 					KeyHashUpdater.update(selectorKeyHash, composer_, setKeyHash, composer_, initialize);
-					NodeUpdates.set(setModifier, composer_, selectorMaterialized);
-					UiModifier imageModifier = SizeModifiers.fillMaxSize(base, 1.0F);
+					NodeSetter.set(setModifier, composer_, selectorMaterialized);
+					Modifier imageModifier = SizeModifiers.fillMaxSize(base, 1.0F);
 					// The image is chosen by the runtime class of the target: AllMicTarget, then
 					// AllRoomTarget, and any other target falls back to the single-mic image.
 					GiftTarget item = (GiftTarget) micState.getValue();
@@ -363,22 +363,22 @@ public final class GiftPanelContent implements CatchHandler {
 							composer_), "All mic", imageModifier, null, ScaleModes.fill, 0.0F, null, composer_, 25016, 104);
 					// A row with no modifier, placed over the image in the same box, that holds
 					// the two tap zones.
-					RowPolicy chipPolicy = RowPolicies.forRow(rowArrangement, rowTop, composer_, 0);
+					MeasurePolicy chipPolicy = RowPolicies.forRow(rowArrangement, rowTop, composer_, 0);
 					int chipKeyHash = Long.hashCode(composer_.compoundKeyHash);
 					LocalValues chipLocals = composer_.currentLocals();
-					UiModifier chipMaterialized = ModifierMaterializer.materialize(composer_, base);
+					Modifier chipMaterialized = ModifierMaterializer.materialize(composer_, base);
 					composer_.startNode();
 					if (composer_.inserting) {
 						composer_.createNode(factory);
 					} else {
 						composer_.useNode();
 					}
-					NodeUpdates.set(setMeasurePolicy, composer_, chipPolicy);
-					NodeUpdates.set(setLocals, composer_, chipLocals);
+					NodeSetter.set(setMeasurePolicy, composer_, chipPolicy);
+					NodeSetter.set(setLocals, composer_, chipLocals);
 					KeyHashUpdater.update(chipKeyHash, composer_, setKeyHash, composer_, initialize);
-					NodeUpdates.set(setModifier, composer_, chipMaterialized);
+					NodeSetter.set(setModifier, composer_, chipMaterialized);
 					// 左右两半各自是一个可点击的透明区域
-					UiModifier firstHalf = SizeModifiers.fillMaxHeight(rowScope.weight(1.0F, base, true), 1.0F);
+					Modifier firstHalf = SizeModifiers.fillMaxHeight(rowScope.weight(1.0F, base, true), 1.0F);
 					// A new GiftViewModelAction is built only when the view model instance changed
 					// or the slot is empty. Otherwise the remembered one is reused, so the
 					// clickable keeps the same action across passes. The byte argument
@@ -390,7 +390,7 @@ public final class GiftPanelContent implements CatchHandler {
 						composer_.updateRememberedValue(firstAction);
 					}
 					Boxes.box(ModifierClickable.clickable(firstHalf, 0L, false, null, (ActionFunction) firstAction, 14), composer_, 0);
-					UiModifier secondHalf = SizeModifiers.fillMaxHeight(rowScope.weight(1.0F, base, true), 1.0F);
+					Modifier secondHalf = SizeModifiers.fillMaxHeight(rowScope.weight(1.0F, base, true), 1.0F);
 					boolean secondChanged = composer_.changedInstance(viewModel_);
 					Object secondAction = composer_.rememberedValue();
 					if (secondChanged || secondAction == empty) {
@@ -402,7 +402,7 @@ public final class GiftPanelContent implements CatchHandler {
 					// Closes the tap row, then the selector box.
 					composer_.end(true);
 					composer_.end(true);
-					SpacerKit.spacer(composer_, SizeModifiers.width(base, 10.0F));
+					Spacers.spacer(composer_, SizeModifiers.width(base, 10.0F));
 					// An all-room target always shows the fixed all-users text. Otherwise the grid
 					// appears only when the gift list is non-empty.
 					if ((GiftTarget) micState.getValue() instanceof AllRoomTarget) {
@@ -412,7 +412,7 @@ public final class GiftPanelContent implements CatchHandler {
 						composer_.end(false);
 					} else if (!((List) gifts.getValue()).isEmpty()) {
 						composer_.startReplaceGroup(-1031628708);
-						UiModifier gridModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+						Modifier gridModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
 						SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new AlignLambda((byte) 20));
 						PaddingSpec contentPadding = UiKit.paddingValues(0.0F, 0.0F, 16.0F, 0.0F, 11);
 						// The single | makes both change checks run on every pass, so the composer
@@ -494,29 +494,29 @@ public final class GiftPanelContent implements CatchHandler {
 			}
 			// A 50-tall, full-width bar holding a weighted tab row, a thin divider and the
 			// backpack icon.
-			UiModifier actionBarModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 50.0F);
-			RowPolicy actionBarPolicy = RowPolicies.forRow(rowArrangement, rowCentered, composer_, 48);
+			Modifier actionBarModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 50.0F);
+			MeasurePolicy actionBarPolicy = RowPolicies.forRow(rowArrangement, rowCentered, composer_, 48);
 			int actionBarKeyHash = Long.hashCode(composer_.compoundKeyHash);
 			LocalValues actionBarLocals = composer_.currentLocals();
-			UiModifier actionBarMaterialized = ModifierMaterializer.materialize(composer_, actionBarModifier);
-			UiNodeFactory barFactory = UiNodeSetters.create;
+			Modifier actionBarMaterialized = ModifierMaterializer.materialize(composer_, actionBarModifier);
+			NodeSetter barFactory = NodeSetter.create;
 			composer_.startNode();
 			if (composer_.inserting) {
 				composer_.createNode(barFactory);
 			} else {
 				composer_.useNode();
 			}
-			UiNodeSetter barSetMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-			NodeUpdates.set(barSetMeasurePolicy, composer_, actionBarPolicy);
-			UiNodeSetter barSetLocals = UiNodeSetters.setLocals;
-			NodeUpdates.set(barSetLocals, composer_, actionBarLocals);
+			NodeSetter barSetMeasurePolicy = NodeSetter.setMeasurePolicy;
+			NodeSetter.set(barSetMeasurePolicy, composer_, actionBarPolicy);
+			NodeSetter barSetLocals = NodeSetter.setLocals;
+			NodeSetter.set(barSetLocals, composer_, actionBarLocals);
 			Integer actionBarKeyHashValue = actionBarKeyHash;
-			UiNodeSetter barSetKeyHash = UiNodeSetters.setKeyHash;
-			NodeUpdates.set(barSetKeyHash, composer_, actionBarKeyHashValue);
-			UiNodeInitializer barInitialize = UiNodeSetters.initialize;
-			NodeUpdates.init(barInitialize, composer_);
-			UiNodeSetter barSetModifier = UiNodeSetters.setModifier;
-			NodeUpdates.set(barSetModifier, composer_, actionBarMaterialized);
+			NodeSetter barSetKeyHash = NodeSetter.setKeyHash;
+			NodeSetter.set(barSetKeyHash, composer_, actionBarKeyHashValue);
+			NodeSetter barInitialize = NodeSetter.initialize;
+			NodeSetter.init(barInitialize, composer_);
+			NodeSetter barSetModifier = NodeSetter.setModifier;
+			NodeSetter.set(barSetModifier, composer_, actionBarMaterialized);
 			PageState pageScope = this.pagerState;
 			List items = this.giftItems;
 			ObservableState backpackShown = this.showBackpack;
@@ -527,7 +527,7 @@ public final class GiftPanelContent implements CatchHandler {
 			// A 1 by 20 divider with 10 of horizontal padding, in the divider color at half alpha.
 			Boxes.box(Decorations.background(SizeModifiers.dimensions(UiKit.symmetricPadding(base, 10.0F, 0.0F, 2), 1.0F, 20.0F), ColorKit.withAlpha(AppColors.divider, 0.5F), BasicShapes.rectangle), composer_, 6);
 			PainterRef backpackIcon = ResourceKit.painter(R.drawable.room_gift_ic_backpack, 0, composer_);
-			UiModifier backpackSize = SizeModifiers.size(UiKit.padding(base, 0.0F, 0.0F, 16.0F, 0.0F, 11), 23.0F);
+			Modifier backpackSize = SizeModifiers.size(UiKit.padding(base, 0.0F, 0.0F, 16.0F, 0.0F, 11), 23.0F);
 			// Same caching rule as the header actions, using variant 2.
 			boolean backpackChanged = composer_.changedInstance(viewModel_);
 			Object backpackAction = composer_.rememberedValue();
@@ -544,26 +544,26 @@ public final class GiftPanelContent implements CatchHandler {
 			// The modifier has weight 1 (capped at Float.MAX_VALUE), fills the width and takes
 			// maxHeight as its height. The backpack box and the pager both use it, so the page
 			// area keeps its size when toggling between them.
-			UiModifier pageModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), 1.0F), maxHeight);
+			Modifier pageModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), 1.0F), maxHeight);
 			boolean showingBackpack = (Boolean) backpackShown.getValue();
 			MutableObservableState giftSelection = this.selectedGift;
 			// The backpack list and the gift pager are exclusive, each in its own keyed group.
 			if (showingBackpack) {
 				composer_.startReplaceGroup(1696001136);
-				BoxPolicy backpackPolicy = Boxes.policy(boxDefault, false);
+				MeasurePolicy backpackPolicy = Boxes.policy(boxDefault, false);
 				int backpackKeyHash = Long.hashCode(composer_.compoundKeyHash);
 				LocalValues backpackLocals = composer_.currentLocals();
-				UiModifier backpackMaterialized = ModifierMaterializer.materialize(composer_, pageModifier);
+				Modifier backpackMaterialized = ModifierMaterializer.materialize(composer_, pageModifier);
 				composer_.startNode();
 				if (composer_.inserting) {
 					composer_.createNode(barFactory);
 				} else {
 					composer_.useNode();
 				}
-				NodeUpdates.set(barSetMeasurePolicy, composer_, backpackPolicy);
-				NodeUpdates.set(barSetLocals, composer_, backpackLocals);
+				NodeSetter.set(barSetMeasurePolicy, composer_, backpackPolicy);
+				NodeSetter.set(barSetLocals, composer_, backpackLocals);
 				KeyHashUpdater.update(backpackKeyHash, composer_, barSetKeyHash, composer_, barInitialize);
-				NodeUpdates.set(barSetModifier, composer_, backpackMaterialized);
+				NodeSetter.set(barSetModifier, composer_, backpackMaterialized);
 				List items_ = (List) this.backpackGifts.getValue();
 				// Backpack gifts pass through filterGifts together with the isLoading flag before
 				// listing, and the current selectedGift is passed alongside.
@@ -590,52 +590,52 @@ public final class GiftPanelContent implements CatchHandler {
 				composer_.end(false);
 			}
 			// A full-width bottom column padded with 16, 12, 16 and 24.
-			UiModifier bottomModifier = UiKit.paddingAll(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 12.0F, 16.0F, 24.0F);
-			ColumnPolicy bottomPolicy = ColumnPolicies.forColumn(columnArrangement, columnStart, composer_, 0);
+			Modifier bottomModifier = UiKit.paddingAll(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 12.0F, 16.0F, 24.0F);
+			MeasurePolicy bottomPolicy = ColumnPolicies.forColumn(columnArrangement, columnStart, composer_, 0);
 			int bottomKeyHash = Long.hashCode(composer_.compoundKeyHash);
 			LocalValues bottomLocals = composer_.currentLocals();
-			UiModifier bottomMaterialized = ModifierMaterializer.materialize(composer_, bottomModifier);
+			Modifier bottomMaterialized = ModifierMaterializer.materialize(composer_, bottomModifier);
 			composer_.startNode();
 			if (composer_.inserting) {
 				composer_.createNode(barFactory);
 			} else {
 				composer_.useNode();
 			}
-			NodeUpdates.set(barSetMeasurePolicy, composer_, bottomPolicy);
-			NodeUpdates.set(barSetLocals, composer_, bottomLocals);
+			NodeSetter.set(barSetMeasurePolicy, composer_, bottomPolicy);
+			NodeSetter.set(barSetLocals, composer_, bottomLocals);
 			KeyHashUpdater.update(bottomKeyHash, composer_, barSetKeyHash, composer_, barInitialize);
-			NodeUpdates.set(barSetModifier, composer_, bottomMaterialized);
-			UiModifier balanceModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-			RowPolicy balancePolicy = RowPolicies.forRow(rowArrangement, rowCentered, composer_, 48);
+			NodeSetter.set(barSetModifier, composer_, bottomMaterialized);
+			Modifier balanceModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+			MeasurePolicy balancePolicy = RowPolicies.forRow(rowArrangement, rowCentered, composer_, 48);
 			int balanceKeyHash = Long.hashCode(composer_.compoundKeyHash);
 			LocalValues balanceLocals = composer_.currentLocals();
-			UiModifier balanceMaterialized = ModifierMaterializer.materialize(composer_, balanceModifier);
+			Modifier balanceMaterialized = ModifierMaterializer.materialize(composer_, balanceModifier);
 			composer_.startNode();
 			if (composer_.inserting) {
 				composer_.createNode(barFactory);
 			} else {
 				composer_.useNode();
 			}
-			NodeUpdates.set(barSetMeasurePolicy, composer_, balancePolicy);
-			NodeUpdates.set(barSetLocals, composer_, balanceLocals);
+			NodeSetter.set(barSetMeasurePolicy, composer_, balancePolicy);
+			NodeSetter.set(barSetLocals, composer_, balanceLocals);
 			KeyHashUpdater.update(balanceKeyHash, composer_, barSetKeyHash, composer_, barInitialize);
-			NodeUpdates.set(barSetModifier, composer_, balanceMaterialized);
-			RowPolicy coinPolicy = RowPolicies.forRow(rowArrangement, rowCentered, composer_, 48);
+			NodeSetter.set(barSetModifier, composer_, balanceMaterialized);
+			MeasurePolicy coinPolicy = RowPolicies.forRow(rowArrangement, rowCentered, composer_, 48);
 			int coinKeyHash = Long.hashCode(composer_.compoundKeyHash);
 			LocalValues coinLocals = composer_.currentLocals();
-			UiModifier coinMaterialized = ModifierMaterializer.materialize(composer_, base);
+			Modifier coinMaterialized = ModifierMaterializer.materialize(composer_, base);
 			composer_.startNode();
 			if (composer_.inserting) {
 				composer_.createNode(barFactory);
 			} else {
 				composer_.useNode();
 			}
-			NodeUpdates.set(barSetMeasurePolicy, composer_, coinPolicy);
-			NodeUpdates.set(barSetLocals, composer_, coinLocals);
+			NodeSetter.set(barSetMeasurePolicy, composer_, coinPolicy);
+			NodeSetter.set(barSetLocals, composer_, coinLocals);
 			KeyHashUpdater.update(coinKeyHash, composer_, barSetKeyHash, composer_, barInitialize);
-			NodeUpdates.set(barSetModifier, composer_, coinMaterialized);
+			NodeSetter.set(barSetModifier, composer_, coinMaterialized);
 			UiKit.image(ResourceKit.painter(R.drawable.ic_coin, 0, composer_), "Coin", SizeModifiers.size(base, 22.0F), null, null, 0.0F, null, composer_, 440, 120);
-			SpacerKit.spacer(composer_, SizeModifiers.width(base, 8.0F));
+			Spacers.spacer(composer_, SizeModifiers.width(base, 8.0F));
 			WalletInfo w = (WalletInfo) this.walletInfo.getValue();
 			// getGoldNum is widened to long. A null wallet passes missingGold, which is null, to
 			// orZeroLong, and the result is shown as a decimal string.
@@ -646,10 +646,10 @@ public final class GiftPanelContent implements CatchHandler {
 			TextKit.text(gold, null, textColor, null, goldSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer_, 1597824, 0, 262058);
 			// Weighted spacers before and after the wallet icon and recharge text split the
 			// leftover width between them.
-			SpacerKit.spacer(composer_, rowScope.weight(1.0F, base, true));
+			Spacers.spacer(composer_, rowScope.weight(1.0F, base, true));
 			UiKit.image(ResourceKit.painter(R.drawable.room_ic_gift_wallet, 0, composer_), "Coin", SizeModifiers.size(base, 22.0F), null, null, 0.0F, null, composer_, 440,
 					120);
-			SpacerKit.spacer(composer_, SizeModifiers.width(base, 6.0F));
+			Spacers.spacer(composer_, SizeModifiers.width(base, 6.0F));
 			String curOnRecharge = ResourceKit.string(R.string.recharge, 0, composer_);
 			long fontSize = Units.sp(14);
 			// This action is remembered once with no change check, so the first StateToggleAction
@@ -662,26 +662,26 @@ public final class GiftPanelContent implements CatchHandler {
 			}
 			TextKit.text(curOnRecharge, ModifierClickable.clickable(base, 0L, false, null, (ActionFunction) rechargeAction, 15), textColor, null, fontSize, null, bold, null, 0L, null, 0L, 0, false, 0,
 					0, null, composer_, 1597824, 0, 262056);
-			SpacerKit.spacer(composer_, rowScope.weight(1.0F, base, true));
-			UiModifier pickerRowModifier = ModifierWraps.wrap(base);
-			RowPolicy pickerRowPolicy = RowPolicies.forRow(rowArrangement, rowTop, composer_, 0);
+			Spacers.spacer(composer_, rowScope.weight(1.0F, base, true));
+			Modifier pickerRowModifier = ModifierWraps.wrap(base);
+			MeasurePolicy pickerRowPolicy = RowPolicies.forRow(rowArrangement, rowTop, composer_, 0);
 			int pickerRowKeyHash = Long.hashCode(composer_.compoundKeyHash);
 			LocalValues pickerRowLocals = composer_.currentLocals();
-			UiModifier pickerRowMaterialized = ModifierMaterializer.materialize(composer_, pickerRowModifier);
+			Modifier pickerRowMaterialized = ModifierMaterializer.materialize(composer_, pickerRowModifier);
 			composer_.startNode();
 			if (composer_.inserting) {
 				composer_.createNode(barFactory);
 			} else {
 				composer_.useNode();
 			}
-			NodeUpdates.set(barSetMeasurePolicy, composer_, pickerRowPolicy);
-			NodeUpdates.set(barSetLocals, composer_, pickerRowLocals);
+			NodeSetter.set(barSetMeasurePolicy, composer_, pickerRowPolicy);
+			NodeSetter.set(barSetLocals, composer_, pickerRowLocals);
 			KeyHashUpdater.update(pickerRowKeyHash, composer_, barSetKeyHash, composer_, barInitialize);
-			NodeUpdates.set(barSetModifier, composer_, pickerRowMaterialized);
+			NodeSetter.set(barSetModifier, composer_, pickerRowMaterialized);
 			ContentAlignment pickerArrangement = Arrangements.pickerArrangement;
 			// The picker is a 58 by 27 background with 2 of padding and a rounded shape, made
 			// clickable just below.
-			UiModifier pickerBackground = Decorations.background(UiKit.uniformPadding(SizeModifiers.height(SizeModifiers.width(base, 58.0F), 27.0F), 2.0F), AppColors.pickerBackground, ShapeKit.rounded(14.0F, 0.0F, 0.0F, 14.0F, 6));
+			Modifier pickerBackground = Decorations.background(UiKit.uniformPadding(SizeModifiers.height(SizeModifiers.width(base, 58.0F), 27.0F), 2.0F), AppColors.pickerBackground, ShapeKit.rounded(14.0F, 0.0F, 0.0F, 14.0F, 6));
 			// The picker action is rebuilt when micState changes. It wraps micState and
 			// onGiftSelect.
 			boolean micChanged = composer_.changed(micState);
@@ -690,22 +690,22 @@ public final class GiftPanelContent implements CatchHandler {
 				pickerAction = new PickerToggleAction(micState, this.onGiftSelect, (byte) 1);
 				composer_.updateRememberedValue(pickerAction);
 			}
-			UiModifier pickerModifier = ModifierClickable.clickable(pickerBackground, 0L, false, null, (ActionFunction) pickerAction, 15);
-			RowPolicy pickerPolicy = RowPolicies.forRow(pickerArrangement, rowCentered, composer_, 54);
+			Modifier pickerModifier = ModifierClickable.clickable(pickerBackground, 0L, false, null, (ActionFunction) pickerAction, 15);
+			MeasurePolicy pickerPolicy = RowPolicies.forRow(pickerArrangement, rowCentered, composer_, 54);
 			int pickerKeyHash = Long.hashCode(composer_.compoundKeyHash);
 			LocalValues pickerLocals = composer_.currentLocals();
-			UiModifier pickerMaterialized = ModifierMaterializer.materialize(composer_, pickerModifier);
+			Modifier pickerMaterialized = ModifierMaterializer.materialize(composer_, pickerModifier);
 			composer_.startNode();
 			if (composer_.inserting) {
 				composer_.createNode(barFactory);
 			} else {
 				composer_.useNode();
 			}
-			NodeUpdates.set(barSetMeasurePolicy, composer_, pickerPolicy);
-			NodeUpdates.set(barSetLocals, composer_, pickerLocals);
+			NodeSetter.set(barSetMeasurePolicy, composer_, pickerPolicy);
+			NodeSetter.set(barSetLocals, composer_, pickerLocals);
 			KeyHashUpdater.update(pickerKeyHash, composer_, barSetKeyHash, composer_, barInitialize);
-			NodeUpdates.set(barSetModifier, composer_, pickerMaterialized);
-			SpacerKit.spacer(composer_, SizeModifiers.width(base, 4.0F));
+			NodeSetter.set(barSetModifier, composer_, pickerMaterialized);
+			Spacers.spacer(composer_, SizeModifiers.width(base, 4.0F));
 			String curCount = String.valueOf(((Number) quantityState.getValue()).intValue());
 			long fontSize_ = Units.sp(16);
 			// The quantity text shrinks between 10 and 16 sp to fit its weighted slot.
@@ -715,7 +715,7 @@ public final class GiftPanelContent implements CatchHandler {
 			IconKit.icon(ResourceKit.painter(R.drawable.login_arrow_bottom_white, 0, composer_), "Increase quantity",
 					SizeModifiers.size(UiKit.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F), textColor, composer_, 3512, 0);
 			LayoutSteps.spacerThenEnd(base, 4.0F, composer_, true);
-			UiModifier sendSize = SizeModifiers.height(SizeModifiers.width(base, 58.0F), 27.0F);
+			Modifier sendSize = SizeModifiers.height(SizeModifiers.width(base, 58.0F), 27.0F);
 			ObservableState countState = this.selectedCount;
 			// The send action is rebuilt when any checked input changes: selectedCount, the view
 			// model instance, the user, hasUser, isLoading, onBackpackClick or onIncrease. The
@@ -730,21 +730,21 @@ public final class GiftPanelContent implements CatchHandler {
 				sendAction = new SendGiftAction(viewModel_, currentUser, logged, loading, countState, sendCallback, increase, rechargeState);
 				composer_.updateRememberedValue(sendAction);
 			}
-			UiModifier sendModifier = ModifierClickable.clickable(sendSize, 0L, false, null, (ActionFunction) sendAction, 15);
-			BoxPolicy sendPolicy = Boxes.policy(UiConstants.sendBoxAlignment, false);
+			Modifier sendModifier = ModifierClickable.clickable(sendSize, 0L, false, null, (ActionFunction) sendAction, 15);
+			MeasurePolicy sendPolicy = Boxes.policy(AlignmentValues.sendBoxAlignment, false);
 			int sendKeyHash = Long.hashCode(composer_.compoundKeyHash);
 			LocalValues sendLocals = composer_.currentLocals();
-			UiModifier sendMaterialized = ModifierMaterializer.materialize(composer_, sendModifier);
+			Modifier sendMaterialized = ModifierMaterializer.materialize(composer_, sendModifier);
 			composer_.startNode();
 			if (composer_.inserting) {
 				composer_.createNode(barFactory);
 			} else {
 				composer_.useNode();
 			}
-			NodeUpdates.set(barSetMeasurePolicy, composer_, sendPolicy);
-			NodeUpdates.set(barSetLocals, composer_, sendLocals);
+			NodeSetter.set(barSetMeasurePolicy, composer_, sendPolicy);
+			NodeSetter.set(barSetLocals, composer_, sendLocals);
 			KeyHashUpdater.update(sendKeyHash, composer_, barSetKeyHash, composer_, barInitialize);
-			NodeUpdates.set(barSetModifier, composer_, sendMaterialized);
+			NodeSetter.set(barSetModifier, composer_, sendMaterialized);
 			String sendText = ResourceKit.string(R.string.send, 0, composer_);
 			long sendColor = AppColors.sendText;
 			// The send label autosizes between 10 and 16 sp, with 6 of horizontal padding.

@@ -90,7 +90,7 @@ public abstract class GiftPanelKt {
             // Both remembered holders start null. They are created only while the slot is still
             // empty, so later recompositions keep the same instances.
             Object objRememberedValue = composer.rememberedValue();
-            ComposeConstants empty = ComposerEmpty.VALUE;
+            AlignmentValues empty = ComposerEmpty.VALUE;
             if (objRememberedValue == empty) {
                 objRememberedValue = androidx.compose.runtime.e.e(null);
                 composer.updateRememberedValue(objRememberedValue);
@@ -139,7 +139,7 @@ public abstract class GiftPanelKt {
         }
         // The replay re-invokes this method with the same arguments and masks. Because i2 is
         // passed unchanged, a defaulted z is defaulted again on replay.
-        ComposerScopeUpdate composerScopeUpdate = composer.endRestartGroup();
+        RecomposeScope composerScopeUpdate = composer.endRestartGroup();
         if (composerScopeUpdate != null) {
             composerScopeUpdate.block = new GiftPanelReplay(userInfo, z, noArgFunction, function12, i, i2);
         }
@@ -160,12 +160,12 @@ public abstract class GiftPanelKt {
             Function1 function13,
             Composer composer,
             int i) {
-        HorizontalAlignment start = ComposeConstants.START;
-        BoxAlignment topStart = ComposeConstants.TOP_START;
+        HorizontalAlignment start = AlignmentValues.START;
+        BoxAlignment topStart = AlignmentValues.TOP_START;
         VerticalArrangement topArrangement = Arrangements.TOP;
-        VerticalAlignment top = ComposeConstants.TOP;
+        VerticalAlignment top = AlignmentValues.TOP;
         HorizontalArrangement startArrangement = Arrangements.START;
-        VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
+        VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
         // giftSendViewModel and function1 must be non-null; a null value throws here before any
         // group is opened.
         giftSendViewModel.getClass();
@@ -181,36 +181,36 @@ public abstract class GiftPanelKt {
         // value can never equal 599186 and the body always runs.
         if (composer.shouldExecute(changed & 1, (changed & 599187) != 599186)) {
             ListScrollState listScrollState = ListScrollStates.rememberListScrollState(0, composer, 0, 3);
-            MutableState2 walletState = FlowStates.collectAsState(WalletStore.walletFlow, composer);
+            MutableValue walletState = FlowStates.collectAsState(WalletStore.walletFlow, composer);
             MutableValue backpackSelected = FlowStates.collectAsState(giftSendViewModel.backpackSelected, composer);
             MutableValue selectedGift = FlowStates.collectAsState(giftSendViewModel.selectedGift, composer);
             MutableValue highlightList = FlowStates.collectAsState(giftSendViewModel.highlightList, composer);
-            MutableState2 userPanelVisible = FlowStates.collectAsState(giftSendViewModel.userPanelVisible, composer);
+            MutableValue userPanelVisible = FlowStates.collectAsState(giftSendViewModel.userPanelVisible, composer);
             MutableValue selectedUser = FlowStates.collectAsState(giftSendViewModel.selectedUser, composer);
-            MutableState2 luckyPanelVisible = FlowStates.collectAsState(giftSendViewModel.luckyPanelVisible, composer);
+            MutableValue luckyPanelVisible = FlowStates.collectAsState(giftSendViewModel.luckyPanelVisible, composer);
             MutableValue customGift = FlowStates.collectAsState(giftSendViewModel.customGift, composer);
             MutableValue userSelections = FlowStates.collectAsState(giftSendViewModel.userSelections, composer);
-            MutableState2 targetMode = FlowStates.collectAsState(giftSendViewModel.targetMode, composer);
-            MutableState2 comboCount = FlowStates.collectAsState(giftSendViewModel.comboCount, composer);
+            MutableValue targetMode = FlowStates.collectAsState(giftSendViewModel.targetMode, composer);
+            MutableValue comboCount = FlowStates.collectAsState(giftSendViewModel.comboCount, composer);
             MutableValue sending = FlowStates.collectAsState(giftSendViewModel.sending, composer);
             MutableValue giftList = FlowStates.collectAsState(giftSendViewModel.giftList, composer);
             MutableValue loadState = FlowStates.collectAsState(giftSendViewModel.loadState, composer);
             MutableValue selectedUids = FlowStates.collectAsState(giftSendViewModel.selectedUids, composer);
             MutableValue contributorList = FlowStates.collectAsState(giftSendViewModel.contributorList, composer);
-            MutableState2 bagGifts = FlowStates.collectAsState(giftSendViewModel.bagGifts, composer);
+            MutableValue bagGifts = FlowStates.collectAsState(giftSendViewModel.bagGifts, composer);
             MutableValue recentList = FlowStates.collectAsState(giftSendViewModel.recentList, composer);
-            MutableState2 relationInfo = FlowStates.collectAsState(giftSendViewModel.relationInfo, composer);
-            MutableState2 relationList = FlowStates.collectAsState(giftSendViewModel.relationList, composer);
-            MutableState2 relationPanelVisible = FlowStates.collectAsState(giftSendViewModel.relationPanelVisible, composer);
+            MutableValue relationInfo = FlowStates.collectAsState(giftSendViewModel.relationInfo, composer);
+            MutableValue relationList = FlowStates.collectAsState(giftSendViewModel.relationList, composer);
+            MutableValue relationPanelVisible = FlowStates.collectAsState(giftSendViewModel.relationPanelVisible, composer);
             MutableValue rankInfo = FlowStates.collectAsState(giftSendViewModel.rankInfo, composer);
             MutableValue rankPanelVisible = FlowStates.collectAsState(giftSendViewModel.rankPanelVisible, composer);
-            MutableState2 friendPanelVisible = FlowStates.collectAsState(giftSendViewModel.friendPanelVisible, composer);
+            MutableValue friendPanelVisible = FlowStates.collectAsState(giftSendViewModel.friendPanelVisible, composer);
             MutableValue pendingMessage = FlowStates.collectAsState(giftSendViewModel.pendingMessage, composer);
             MutableValue friendList = FlowStates.collectAsState(giftSendViewModel.friendList, composer);
-            MutableState2 upgradeGiftInfo = FlowStates.collectAsState(giftSendViewModel.upgradeGiftInfo, composer);
+            MutableValue upgradeGiftInfo = FlowStates.collectAsState(giftSendViewModel.upgradeGiftInfo, composer);
             RoomManager roomManager = RoomManager.INSTANCE;
-            MutableState2 roomMemberList = FlowStates.collectAsState(RoomManager.roomMemberList, composer);
-            MutableState2 isRoomOwner = FlowStates.collectAsState(RoomManager.isRoomOwner, composer);
+            MutableValue roomMemberList = FlowStates.collectAsState(RoomManager.roomMemberList, composer);
+            MutableValue isRoomOwner = FlowStates.collectAsState(RoomManager.isRoomOwner, composer);
             // True while any one of the five side panels is visible. It is used only to hide the
             // selected-gift banner below.
             boolean overlayVisible = ((Boolean) userPanelVisible.getValue()).booleanValue()
@@ -221,7 +221,7 @@ public abstract class GiftPanelKt {
             // Four dialog flags held only in this composition, all starting false. They are not in
             // the view model, so they start false again whenever the body re-enters composition.
             Object objRememberedValue = composer.rememberedValue();
-            ComposeConstants empty = ComposerEmpty.VALUE;
+            AlignmentValues empty = ComposerEmpty.VALUE;
             if (objRememberedValue == empty) {
                 objRememberedValue = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue);
@@ -323,13 +323,13 @@ public abstract class GiftPanelKt {
                 composer.updateRememberedValue(objRememberedValue8);
             }
             Effects.launchedEffect((Function2) objRememberedValue8, composer, rankVisibleValue);
-            ColumnMeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(topArrangement, ComposeConstants.CENTER_HORIZONTALLY, composer, 48);
+            ColumnMeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(topArrangement, AlignmentValues.CENTER_HORIZONTALLY, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 materialized = ComposedModifier.materialize(composer, emptyModifier);
+            Modifier materialized = ComposedModifier.materialize(composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.NODE_FACTORY;
+            NodeSetter nodeFactory = NodeSetter.NODE_FACTORY;
             // Node pattern used throughout: a new node is created while inserting, otherwise the
             // existing one is reused. Measure policy, composition locals, key hash and modifier
             // are then set in that order.
@@ -339,17 +339,17 @@ public abstract class GiftPanelKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap);
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
+            NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap);
             Integer keyHash = currentCompositeKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeApplier applyKeyHash = NodeSetters.APPLY_KEY_HASH;
-            NodeUpdater.apply(applyKeyHash, composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHash);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.apply(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             VisibilityKit.animatedVisibility((Boolean) userPanelVisible.getValue(), null, null, null, null,
                     ComposeHelpers.rememberComposableLambda(2051373965, new GiftDismissLambda(function1, highlightList, (byte) 0), composer),
                     composer, 1572870, 30);
@@ -411,44 +411,44 @@ public abstract class GiftPanelKt {
                     ComposeHelpers.rememberComposableLambda(1574936498, new BannerContent(function1, selectedGift, (byte) 9), composer),
                     composer, 1572870, 30);
             // Panel surface: full width, 95% opacity background, 16 rounded corners.
-            Modifier2 panelModifier = Backgrounds.background(Sizes.fillMaxWidth(emptyModifier), ColorValue.copyWithAlpha(Palette.PANEL_BACKGROUND, 0.95F), Shapes.rounded(16.0F));
-            BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
+            Modifier panelModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier), ColorValue.copyWithAlpha(Palette.PANEL_BACKGROUND, 0.95F), Shapes.rounded(16.0F));
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int currentCompositeKeyHash2 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = ComposedModifier.materialize(composer, panelModifier);
+            Modifier materialized2 = ComposedModifier.materialize(composer, panelModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap2);
+            NodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap2);
             // Sets the key hash and applies it in one call, the same two steps written out for the
             // root node above.
             KeyHashUpdater.update(currentCompositeKeyHash2, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, materialized2);
-            Modifier2 headerColumnModifier = Sizes.fillMaxWidth(emptyModifier);
+            NodeSetter.set(setModifier, composer, materialized2);
+            Modifier headerColumnModifier = SizeModifiers.fillMaxWidth(emptyModifier);
             ColumnMeasurePolicy columnMeasurePolicy2 = Columns.columnMeasurePolicy(topArrangement, start, composer, 0);
             int currentCompositeKeyHash3 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized3 = ComposedModifier.materialize(composer, headerColumnModifier);
+            Modifier materialized3 = ComposedModifier.materialize(composer, headerColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy2);
-            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap3);
+            NodeSetter.set(setMeasurePolicy, composer, columnMeasurePolicy2);
+            NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap3);
             KeyHashUpdater.update(currentCompositeKeyHash3, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, materialized3);
+            NodeSetter.set(setModifier, composer, materialized3);
             RowScopeImpl rowScopeImpl = RowScopeImpl.INSTANCE;
             // Chat mode has no target header, only a 16 spacer. Each branch opens its own replace
             // group key, so switching modes replaces the header instead of mismatching its slots.
             if (z) {
                 composer.startReplaceGroup(433856595);
-                Spacers.spacer(composer, Sizes.height(emptyModifier, 16.0F));
+                Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 16.0F));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(434149080);
@@ -456,26 +456,26 @@ public abstract class GiftPanelKt {
                 // check above. Its avatar and nick are shown in place of the target picker.
                 if (targetOffMic) {
                     composer.startReplaceGroup(434011967);
-                    Modifier2 headerRowModifier = Sizes.height(LayoutKit.paddingDefault(emptyModifier, 16.0F, 16.0F, 0.0F, 0.0F, 12), 40.0F);
-                    RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                    Modifier headerRowModifier = SizeModifiers.height(LayoutKit.paddingDefault(emptyModifier, 16.0F, 16.0F, 0.0F, 0.0F, 12), 40.0F);
+                    MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int currentCompositeKeyHash4 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized4 = ComposedModifier.materialize(composer, headerRowModifier);
+                    Modifier materialized4 = ComposedModifier.materialize(composer, headerRowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
-                    NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap4);
+                    NodeSetter.set(setMeasurePolicy, composer, rowMeasurePolicy);
+                    NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap4);
                     KeyHashUpdater.update(currentCompositeKeyHash4, composer, setKeyHash, composer, applyKeyHash);
-                    NodeUpdater.set(setModifier, composer, materialized4);
+                    NodeSetter.set(setModifier, composer, materialized4);
                     String avatar = userInfo.getAvatar();
-                    Modifier2 avatarModifier = Sizes.size(emptyModifier, 33.0F);
+                    Modifier avatarModifier = SizeModifiers.size(emptyModifier, 33.0F);
                     RoundShape circle = Shapes.CIRCLE;
                     AsyncImages.asyncImage(avatar, null, BorderModifiers.border(ClipModifiers.clip(avatarModifier, circle), 1.0F, Palette.AVATAR_BORDER, circle), null, composer, 48, 2040);
-                    Spacers.spacer(composer, Sizes.width(emptyModifier, 8.0F));
+                    Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 8.0F));
                     String nick = userInfo.getNick();
                     // A null nick is shown as an empty string.
                     Texts.text(nick == null ? "" : nick, null, Palette.TEXT_PRIMARY, null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -484,62 +484,62 @@ public abstract class GiftPanelKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(435330552);
-                    Modifier2 headerRowModifier = Sizes.height(LayoutKit.paddingDefault(emptyModifier, 16.0F, 16.0F, 0.0F, 0.0F, 12), 40.0F);
-                    RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                    Modifier headerRowModifier = SizeModifiers.height(LayoutKit.paddingDefault(emptyModifier, 16.0F, 16.0F, 0.0F, 0.0F, 12), 40.0F);
+                    MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int currentCompositeKeyHash4 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized4 = ComposedModifier.materialize(composer, headerRowModifier);
+                    Modifier materialized4 = ComposedModifier.materialize(composer, headerRowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
-                    NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap4);
+                    NodeSetter.set(setMeasurePolicy, composer, rowMeasurePolicy);
+                    NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap4);
                     KeyHashUpdater.update(currentCompositeKeyHash4, composer, setKeyHash, composer, applyKeyHash);
-                    NodeUpdater.set(setModifier, composer, materialized4);
+                    NodeSetter.set(setModifier, composer, materialized4);
                     // The 60x30 box stacks the target-mode icon and a row of two click areas on
                     // the same spot.
-                    Modifier2 targetBoxModifier = Sizes.height(Sizes.width(emptyModifier, 60.0F), 30.0F);
-                    BoxPolicy boxPolicy2 = Boxes.boxMeasurePolicy(topStart, false);
+                    Modifier targetBoxModifier = SizeModifiers.height(SizeModifiers.width(emptyModifier, 60.0F), 30.0F);
+                    MeasurePolicy boxPolicy2 = Boxes.boxMeasurePolicy(topStart, false);
                     int currentCompositeKeyHash5 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
                     CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized5 = ComposedModifier.materialize(composer, targetBoxModifier);
+                    Modifier materialized5 = ComposedModifier.materialize(composer, targetBoxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, boxPolicy2);
-                    NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap5);
+                    NodeSetter.set(setMeasurePolicy, composer, boxPolicy2);
+                    NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap5);
                     KeyHashUpdater.update(currentCompositeKeyHash5, composer, setKeyHash, composer, applyKeyHash);
-                    NodeUpdater.set(setModifier, composer, materialized5);
-                    Modifier2 targetImageModifier = Sizes.fillMaxSize(emptyModifier);
+                    NodeSetter.set(setModifier, composer, materialized5);
+                    Modifier targetImageModifier = SizeModifiers.fillMaxSize(emptyModifier);
                     SendTarget sendTarget = (SendTarget) targetMode.getValue();
                     // The icon follows the target mode: all-mic, all-room, and a mic icon for any
                     // other mode.
                     LayoutKit.image(ResourceUtils.painterResource(sendTarget instanceof AllMicTarget ? R.drawable.room_ic_gift_all_mic
                             : sendTarget instanceof AllRoomTarget ? R.drawable.room_ic_gift_all_room : R.drawable.room_ic_gift_mic, 0,
                             composer), "All mic", targetImageModifier, null, ContentScales.FIT, 0.0F, null, composer, 25016, 104);
-                    RowMeasurePolicy rowMeasurePolicy2 = Rows.rowMeasurePolicy(startArrangement, top, composer, 0);
+                    MeasurePolicy rowMeasurePolicy2 = Rows.rowMeasurePolicy(startArrangement, top, composer, 0);
                     int currentCompositeKeyHash6 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
                     CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized6 = ComposedModifier.materialize(composer, emptyModifier);
+                    Modifier materialized6 = ComposedModifier.materialize(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy2);
-                    NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap6);
+                    NodeSetter.set(setMeasurePolicy, composer, rowMeasurePolicy2);
+                    NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap6);
                     KeyHashUpdater.update(currentCompositeKeyHash6, composer, setKeyHash, composer, applyKeyHash);
-                    NodeUpdater.set(setModifier, composer, materialized6);
+                    NodeSetter.set(setModifier, composer, materialized6);
                     // Both halves have weight 1, so each covers 30 of the 60 width. Each half
                     // invokes its own UpgradeGiftInvoker (0 and 1), throttled.
-                    Modifier2 leftHalfModifier = Sizes.fillMaxHeight(RowScopes.weight(rowScopeImpl, emptyModifier, 1.0F));
+                    Modifier leftHalfModifier = SizeModifiers.fillMaxHeight(RowScopes.weight(rowScopeImpl, emptyModifier, 1.0F));
                     boolean zChanged7 = composer.changedInstance(giftSendViewModel);
                     Object objRememberedValue13 = composer.rememberedValue();
                     if (zChanged7 || objRememberedValue13 == empty) {
@@ -547,7 +547,7 @@ public abstract class GiftPanelKt {
                         composer.updateRememberedValue(objRememberedValue13);
                     }
                     Boxes.emptyBox(CommonExtensions.throttledClickable(leftHalfModifier, 0L, false, null, (Function0) objRememberedValue13, 14), composer, 0);
-                    Modifier2 rightHalfModifier = Sizes.fillMaxHeight(RowScopes.weight(rowScopeImpl, emptyModifier, 1.0F));
+                    Modifier rightHalfModifier = SizeModifiers.fillMaxHeight(RowScopes.weight(rowScopeImpl, emptyModifier, 1.0F));
                     boolean zChanged8 = composer.changedInstance(giftSendViewModel);
                     Object objRememberedValue14 = composer.rememberedValue();
                     if (zChanged8 || objRememberedValue14 == empty) {
@@ -557,7 +557,7 @@ public abstract class GiftPanelKt {
                     Boxes.emptyBox(CommonExtensions.throttledClickable(rightHalfModifier, 0L, false, null, (Function0) objRememberedValue14, 14), composer, 0);
                     composer.endNode();
                     composer.endNode();
-                    Spacers.spacer(composer, Sizes.width(emptyModifier, 10.0F));
+                    Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 10.0F));
                     // All-room mode takes precedence and shows a fixed label. The selection list
                     // is shown only in other modes and only when it is non-empty.
                     if ((SendTarget) targetMode.getValue() instanceof AllRoomTarget) {
@@ -567,7 +567,7 @@ public abstract class GiftPanelKt {
                         composer.endReplaceGroup();
                     } else if (!((List) userSelections.getValue()).isEmpty()) {
                         composer.startReplaceGroup(386190732);
-                        Modifier2 userRowModifier = Sizes.fillMaxWidth(emptyModifier);
+                        Modifier userRowModifier = SizeModifiers.fillMaxWidth(emptyModifier);
                         // Items in the selection row are 6 apart, with 16 of end padding after the
                         // last item.
                         SpacedArrangement spacedArrangement = new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 20));
@@ -637,38 +637,38 @@ public abstract class GiftPanelKt {
                 composer.startReplaceGroup(441994777);
                 composer.endReplaceGroup();
             }
-            Modifier2 tabRowModifier = Sizes.height(Sizes.fillMaxWidth(emptyModifier), 50.0F);
-            RowMeasurePolicy tabRowMeasurePolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            Modifier tabRowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier), 50.0F);
+            MeasurePolicy tabRowMeasurePolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int currentCompositeKeyHash7 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized7 = ComposedModifier.materialize(composer, tabRowModifier);
+            Modifier materialized7 = ComposedModifier.materialize(composer, tabRowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory2 = NodeSetters.NODE_FACTORY;
+            NodeSetter nodeFactory2 = NodeSetter.NODE_FACTORY;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory2);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy2 = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy2, composer, tabRowMeasurePolicy);
-            NodeSetter setLocalMap2 = NodeSetters.SET_LOCAL_MAP;
-            NodeUpdater.set(setLocalMap2, composer, currentCompositionLocalMap7);
+            NodeSetter setMeasurePolicy2 = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy2, composer, tabRowMeasurePolicy);
+            NodeSetter setLocalMap2 = NodeSetter.SET_LOCAL_MAP;
+            NodeSetter.set(setLocalMap2, composer, currentCompositionLocalMap7);
             Integer keyHash2 = currentCompositeKeyHash7;
-            NodeSetter setKeyHash2 = NodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash2, composer, keyHash2);
-            NodeApplier applyKeyHash2 = NodeSetters.APPLY_KEY_HASH;
-            NodeUpdater.apply(applyKeyHash2, composer);
-            NodeSetter setModifier2 = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier2, composer, materialized7);
+            NodeSetter setKeyHash2 = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash2, composer, keyHash2);
+            NodeSetter applyKeyHash2 = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.apply(applyKeyHash2, composer);
+            NodeSetter setModifier2 = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier2, composer, materialized7);
             // The tab row takes the remaining width after the divider and the backpack icon that
             // follow it.
             TabRows.scrollableTabRow(pagerState.getCurrentPage(), RowScopes.weight(rowScopeImpl, emptyModifier, 1.0F), null, Palette.TAB_INDICATOR, 0L, 10.0F, ComposeKit.TAB_DIVIDER, ComposeKit.TAB_INDICATOR, 30.0F,
                     ComposeHelpers.rememberComposableLambda(1958414777, new TabsContent(tabs, pagerState, giftSendViewModel, backpackSelected, (byte) 5), composer), composer, 920322048, 20);
             // A 1x20 vertical divider at 50% alpha, with 10 horizontal padding.
-            Boxes.emptyBox(Backgrounds.backgroundColor(Sizes.sizeOf(LayoutKit.paddingSymmetricDefault(emptyModifier, 10.0F, 0.0F, 2), 1.0F, 20.0F), ColorValue.copyWithAlpha(Palette.TEXT_SECONDARY, 0.5F)), composer, 0);
+            Boxes.emptyBox(Backgrounds.backgroundColor(SizeModifiers.sizeOf(LayoutKit.paddingSymmetricDefault(emptyModifier, 10.0F, 0.0F, 2), 1.0F, 20.0F), ColorValue.copyWithAlpha(Palette.TEXT_SECONDARY, 0.5F)), composer, 0);
             Painter backpackPainter = ResourceUtils.painterResource(R.drawable.room_gift_ic_backpack, 0, composer);
-            Modifier2 backpackModifier = Sizes.size(LayoutKit.paddingDefault(emptyModifier, 0.0F, 0.0F, 16.0F, 0.0F, 11), 23.0F);
+            Modifier backpackModifier = SizeModifiers.size(LayoutKit.paddingDefault(emptyModifier, 0.0F, 0.0F, 16.0F, 0.0F, 11), 23.0F);
             boolean zChanged10 = composer.changedInstance(giftSendViewModel);
             Object objRememberedValue16 = composer.rememberedValue();
             if (zChanged10 || objRememberedValue16 == empty) {
@@ -681,21 +681,21 @@ public abstract class GiftPanelKt {
             // one height: a width of 360 gives a height of 288 either way.
             if ((Boolean) backpackSelected.getValue()) {
                 composer.startReplaceGroup(445178663);
-                Modifier2 backpackBoxModifier = BorderModifiers.aspectRatio(Sizes.fillMaxWidth(emptyModifier), 1.25F);
-                BoxPolicy boxPolicy3 = Boxes.boxMeasurePolicy(topStart, false);
+                Modifier backpackBoxModifier = BorderModifiers.aspectRatio(SizeModifiers.fillMaxWidth(emptyModifier), 1.25F);
+                MeasurePolicy boxPolicy3 = Boxes.boxMeasurePolicy(topStart, false);
                 int currentCompositeKeyHash8 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
                 CompositionLocalMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized8 = ComposedModifier.materialize(composer, backpackBoxModifier);
+                Modifier materialized8 = ComposedModifier.materialize(composer, backpackBoxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory2);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy2, composer, boxPolicy3);
-                NodeUpdater.set(setLocalMap2, composer, currentCompositionLocalMap8);
+                NodeSetter.set(setMeasurePolicy2, composer, boxPolicy3);
+                NodeSetter.set(setLocalMap2, composer, currentCompositionLocalMap8);
                 KeyHashUpdater.update(currentCompositeKeyHash8, composer, setKeyHash2, composer, applyKeyHash2);
-                NodeUpdater.set(setModifier2, composer, materialized8);
+                NodeSetter.set(setModifier2, composer, materialized8);
                 // Bag gifts are filtered by z before display, so chat and room modes can list
                 // different items.
                 List backpackGifts = GiftSendViewModel.filterBagGifts((List) bagGifts.getValue(), z);
@@ -711,57 +711,57 @@ public abstract class GiftPanelKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(445820921);
-                ComposeKit.horizontalPager(pagerState, BorderModifiers.aspectRatio(Sizes.fillMaxWidth(emptyModifier), 1.25F), null, null, 0, top, null, false, null, null, null,
+                ComposeKit.horizontalPager(pagerState, BorderModifiers.aspectRatio(SizeModifiers.fillMaxWidth(emptyModifier), 1.25F), null, null, 0, top, null, false, null, null, null,
                         ComposeHelpers.rememberComposableLambda(1231032044, new GiftPageContent(tabs, giftSendViewModel, z, function12, selectedUids, contributorList, recentList, giftList, loadState, selectedGift), composer), composer, 1572912,
                         16316);
                 composer.endReplaceGroup();
             }
-            Modifier2 bottomColumnModifier = LayoutKit.padding(Sizes.fillMaxWidth(emptyModifier), 16.0F, 12.0F, 16.0F, 24.0F);
+            Modifier bottomColumnModifier = LayoutKit.padding(SizeModifiers.fillMaxWidth(emptyModifier), 16.0F, 12.0F, 16.0F, 24.0F);
             ColumnMeasurePolicy columnMeasurePolicy3 = Columns.columnMeasurePolicy(topArrangement, start, composer, 0);
             int currentCompositeKeyHash9 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap9 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized9 = ComposedModifier.materialize(composer, bottomColumnModifier);
+            Modifier materialized9 = ComposedModifier.materialize(composer, bottomColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory2);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy2, composer, columnMeasurePolicy3);
-            NodeUpdater.set(setLocalMap2, composer, currentCompositionLocalMap9);
+            NodeSetter.set(setMeasurePolicy2, composer, columnMeasurePolicy3);
+            NodeSetter.set(setLocalMap2, composer, currentCompositionLocalMap9);
             KeyHashUpdater.update(currentCompositeKeyHash9, composer, setKeyHash2, composer, applyKeyHash2);
-            NodeUpdater.set(setModifier2, composer, materialized9);
-            Modifier2 bottomRowModifier = Sizes.fillMaxWidth(emptyModifier);
-            RowMeasurePolicy rowMeasurePolicy3 = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            NodeSetter.set(setModifier2, composer, materialized9);
+            Modifier bottomRowModifier = SizeModifiers.fillMaxWidth(emptyModifier);
+            MeasurePolicy rowMeasurePolicy3 = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int currentCompositeKeyHash10 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap10 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized10 = ComposedModifier.materialize(composer, bottomRowModifier);
+            Modifier materialized10 = ComposedModifier.materialize(composer, bottomRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory2);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy2, composer, rowMeasurePolicy3);
-            NodeUpdater.set(setLocalMap2, composer, currentCompositionLocalMap10);
+            NodeSetter.set(setMeasurePolicy2, composer, rowMeasurePolicy3);
+            NodeSetter.set(setLocalMap2, composer, currentCompositionLocalMap10);
             KeyHashUpdater.update(currentCompositeKeyHash10, composer, setKeyHash2, composer, applyKeyHash2);
-            NodeUpdater.set(setModifier2, composer, materialized10);
-            RowMeasurePolicy rowMeasurePolicy4 = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            NodeSetter.set(setModifier2, composer, materialized10);
+            MeasurePolicy rowMeasurePolicy4 = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int currentCompositeKeyHash11 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap11 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized11 = ComposedModifier.materialize(composer, emptyModifier);
+            Modifier materialized11 = ComposedModifier.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory2);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy2, composer, rowMeasurePolicy4);
-            NodeUpdater.set(setLocalMap2, composer, currentCompositionLocalMap11);
+            NodeSetter.set(setMeasurePolicy2, composer, rowMeasurePolicy4);
+            NodeSetter.set(setLocalMap2, composer, currentCompositionLocalMap11);
             KeyHashUpdater.update(currentCompositeKeyHash11, composer, setKeyHash2, composer, applyKeyHash2);
-            NodeUpdater.set(setModifier2, composer, materialized11);
-            LayoutKit.image(ResourceUtils.painterResource(R.drawable.ic_coin, 0, composer), "Coin", Sizes.size(emptyModifier, 22.0F), null, null, 0.0F, null, composer, 440, 120);
-            Spacers.spacer(composer, Sizes.width(emptyModifier, 8.0F));
+            NodeSetter.set(setModifier2, composer, materialized11);
+            LayoutKit.image(ResourceUtils.painterResource(R.drawable.ic_coin, 0, composer), "Coin", SizeModifiers.size(emptyModifier, 22.0F), null, null, 0.0F, null, composer, 440, 120);
+            Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 8.0F));
             WalletInfo walletInfo = (WalletInfo) walletState.getValue();
             // A missing wallet is shown as "0". The gold value is widened to long before it is
             // formatted.
@@ -771,9 +771,9 @@ public abstract class GiftPanelKt {
             long textColor = Palette.TEXT_PRIMARY;
             Texts.text(goldText, null, textColor, null, goldTextSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             Spacers.spacer(composer, RowScopes.weight(rowScopeImpl, emptyModifier, 1.0F));
-            LayoutKit.image(ResourceUtils.painterResource(R.drawable.room_ic_gift_wallet, 0, composer), "Coin", Sizes.size(emptyModifier, 22.0F), null, null, 0.0F, null, composer, 440,
+            LayoutKit.image(ResourceUtils.painterResource(R.drawable.room_ic_gift_wallet, 0, composer), "Coin", SizeModifiers.size(emptyModifier, 22.0F), null, null, 0.0F, null, composer, 440,
                     120);
-            Spacers.spacer(composer, Sizes.width(emptyModifier, 6.0F));
+            Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 6.0F));
             String rechargeText = ResourceUtils.stringResource(R.string.recharge, 0, composer);
             long rechargeTextSize = TextUnits.sp(14);
             Object objRememberedValue18 = composer.rememberedValue();
@@ -786,24 +786,24 @@ public abstract class GiftPanelKt {
             Texts.text(rechargeText, CommonExtensions.throttledClickable(emptyModifier, 0L, false, null, (Function0) objRememberedValue18, 15), textColor, null, rechargeTextSize, null, bold, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 1597440, 0, 262056);
             Spacers.spacer(composer, RowScopes.weight(rowScopeImpl, emptyModifier, 1.0F));
-            Modifier2 sendRowModifier = IntrinsicModifiers.wrapContentWidth(emptyModifier);
-            RowMeasurePolicy rowMeasurePolicy5 = Rows.rowMeasurePolicy(startArrangement, top, composer, 0);
+            Modifier sendRowModifier = IntrinsicModifiers.wrapContentWidth(emptyModifier);
+            MeasurePolicy rowMeasurePolicy5 = Rows.rowMeasurePolicy(startArrangement, top, composer, 0);
             int currentCompositeKeyHash12 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap12 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized12 = ComposedModifier.materialize(composer, sendRowModifier);
+            Modifier materialized12 = ComposedModifier.materialize(composer, sendRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory2);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy2, composer, rowMeasurePolicy5);
-            NodeUpdater.set(setLocalMap2, composer, currentCompositionLocalMap12);
+            NodeSetter.set(setMeasurePolicy2, composer, rowMeasurePolicy5);
+            NodeSetter.set(setLocalMap2, composer, currentCompositionLocalMap12);
             KeyHashUpdater.update(currentCompositeKeyHash12, composer, setKeyHash2, composer, applyKeyHash2);
-            NodeUpdater.set(setModifier2, composer, materialized12);
+            NodeSetter.set(setModifier2, composer, materialized12);
             CenterArrangement centerArrangement = Arrangements.CENTER;
             // A 58x27 count pill with 2 inner padding, on the accent color.
-            Modifier2 countModifier = Backgrounds.background(LayoutKit.paddingAll(Sizes.height(Sizes.width(emptyModifier, 58.0F), 27.0F), 2.0F), Palette.ACCENT, Shapes.roundedCorners(14.0F, 0.0F, 0.0F, 14.0F, 6));
+            Modifier countModifier = Backgrounds.background(LayoutKit.paddingAll(SizeModifiers.height(SizeModifiers.width(emptyModifier, 58.0F), 27.0F), 2.0F), Palette.ACCENT, Shapes.roundedCorners(14.0F, 0.0F, 0.0F, 14.0F, 6));
             boolean zChanged12 = composer.changed(targetMode);
             Object objRememberedValue19 = composer.rememberedValue();
             if (zChanged12 || objRememberedValue19 == empty) {
@@ -811,22 +811,22 @@ public abstract class GiftPanelKt {
                 objRememberedValue19 = new GiftSelectionAction(targetMode, countPickerVisible, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue19);
             }
-            Modifier2 countClickModifier = CommonExtensions.throttledClickable(countModifier, 0L, false, null, (Function0) objRememberedValue19, 15);
-            RowMeasurePolicy rowMeasurePolicy6 = Rows.rowMeasurePolicy(centerArrangement, centerVertically, composer, 54);
+            Modifier countClickModifier = CommonExtensions.throttledClickable(countModifier, 0L, false, null, (Function0) objRememberedValue19, 15);
+            MeasurePolicy rowMeasurePolicy6 = Rows.rowMeasurePolicy(centerArrangement, centerVertically, composer, 54);
             int currentCompositeKeyHash13 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap13 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized13 = ComposedModifier.materialize(composer, countClickModifier);
+            Modifier materialized13 = ComposedModifier.materialize(composer, countClickModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory2);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy2, composer, rowMeasurePolicy6);
-            NodeUpdater.set(setLocalMap2, composer, currentCompositionLocalMap13);
+            NodeSetter.set(setMeasurePolicy2, composer, rowMeasurePolicy6);
+            NodeSetter.set(setLocalMap2, composer, currentCompositionLocalMap13);
             KeyHashUpdater.update(currentCompositeKeyHash13, composer, setKeyHash2, composer, applyKeyHash2);
-            NodeUpdater.set(setModifier2, composer, materialized13);
-            Spacers.spacer(composer, Sizes.width(emptyModifier, 4.0F));
+            NodeSetter.set(setModifier2, composer, materialized13);
+            Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 4.0F));
             String countText = String.valueOf(((Number) comboCount.getValue()).intValue());
             long countTextSize = TextUnits.sp(16);
             // The count text shrinks from 16 to 10 sp to fit on one line within the pill's
@@ -835,10 +835,10 @@ public abstract class GiftPanelKt {
             Texts.text(countText, RowScopes.weight(rowScopeImpl, emptyModifier, 1.0F), textColor, countAutoSize, countTextSize, null, bold, null, 0L, TextAlign.of(3), 0L, 0, false, 1, 0, null, composer,
                     1597440, 24576, 244640);
             Icons.icon(ResourceUtils.painterResource(R.drawable.login_arrow_bottom_white, 0, composer), "Increase quantity",
-                    Sizes.size(LayoutKit.paddingDefault(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F), textColor, composer, 440, 0);
-            Spacers.spacer(composer, Sizes.width(emptyModifier, 4.0F));
+                    SizeModifiers.size(LayoutKit.paddingDefault(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F), textColor, composer, 440, 0);
+            Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 4.0F));
             composer.endNode();
-            Modifier2 sendModifier = Sizes.height(Sizes.width(emptyModifier, 58.0F), 27.0F);
+            Modifier sendModifier = SizeModifiers.height(SizeModifiers.width(emptyModifier, 58.0F), 27.0F);
             // The send action is rebuilt on a new sending holder or view model, or when userInfo,
             // targetOffMic or z changes. (changed & 112) == 32 is the noArgFunction slot reading
             // as changed.
@@ -848,21 +848,21 @@ public abstract class GiftPanelKt {
                 objRememberedValue20 = new GiftSendLambda(giftSendViewModel, userInfo, targetOffMic, z, sending, function13, noArgFunction, rechargeVisible);
                 composer.updateRememberedValue(objRememberedValue20);
             }
-            Modifier2 sendClickModifier = CommonExtensions.throttledClickable(sendModifier, 0L, false, null, (Function0) objRememberedValue20, 15);
-            BoxPolicy boxPolicy4 = Boxes.boxMeasurePolicy(ComposeConstants.CENTER, false);
+            Modifier sendClickModifier = CommonExtensions.throttledClickable(sendModifier, 0L, false, null, (Function0) objRememberedValue20, 15);
+            MeasurePolicy boxPolicy4 = Boxes.boxMeasurePolicy(AlignmentValues.CENTER, false);
             int currentCompositeKeyHash14 = Long.hashCode(CompositeKeys.getCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap14 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized14 = ComposedModifier.materialize(composer, sendClickModifier);
+            Modifier materialized14 = ComposedModifier.materialize(composer, sendClickModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory2);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy2, composer, boxPolicy4);
-            NodeUpdater.set(setLocalMap2, composer, currentCompositionLocalMap14);
+            NodeSetter.set(setMeasurePolicy2, composer, boxPolicy4);
+            NodeSetter.set(setLocalMap2, composer, currentCompositionLocalMap14);
             KeyHashUpdater.update(currentCompositeKeyHash14, composer, setKeyHash2, composer, applyKeyHash2);
-            NodeUpdater.set(setModifier2, composer, materialized14);
+            NodeSetter.set(setModifier2, composer, materialized14);
             String sendText = ResourceUtils.stringResource(R.string.send, 0, composer);
             long sendTextColor = Palette.PANEL_BACKGROUND;
             AutoSize sendAutoSize = AutoSizes.stepBased(TextUnits.sp(10), TextUnits.sp(16));
@@ -920,7 +920,7 @@ public abstract class GiftPanelKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate composerScopeUpdate = composer.endRestartGroup();
+        RecomposeScope composerScopeUpdate = composer.endRestartGroup();
         if (composerScopeUpdate != null) {
             // The replay passes i unchanged, so a recomposed body sees the same caller-supplied
             // slots for the three function parameters.
@@ -933,37 +933,37 @@ public abstract class GiftPanelKt {
      * level/VIP badge, and tags in the top-end corner. giftInfo is dereferenced without a check,
      * so it must be non-null.
      */
-    public static final void showGiftItem(GiftInfo giftInfo, boolean selected, Function0 onClick, Modifier2 modifier, Composer composer, int i) {
+    public static final void showGiftItem(GiftInfo giftInfo, boolean selected, Function0 onClick, Modifier modifier, Composer composer, int i) {
         onClick.getClass();
         composer.startRestartGroup(-1330748695);
         // modifier is never compared here. Its slot (1024) reaches the skip test only if the
         // caller sets it in i.
         int changed = i | (composer.changed(giftInfo) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
-            Modifier2 clickableModifier = ComposeKit.clickable(modifier, false, null, onClick, 15);
-            BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(ComposeConstants.TOP_START, false);
+            Modifier clickableModifier = ComposeKit.clickable(modifier, false, null, onClick, 15);
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentValues.TOP_START, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposedModifier.materialize(composer, clickableModifier);
+            Modifier materialized = ComposedModifier.materialize(composer, clickableModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.NODE_FACTORY;
+            NodeSetter nodeFactory = NodeSetter.NODE_FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap);
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
+            NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap);
             Integer keyHash = currentCompositeKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeApplier applyKeyHash = NodeSetters.APPLY_KEY_HASH;
-            NodeUpdater.apply(applyKeyHash, composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHash);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.apply(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             LayoutOption crop = ContentScales.CROP;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
@@ -978,23 +978,23 @@ public abstract class GiftPanelKt {
                 composer.startReplaceGroup(2032220415);
                 composer.endGroup(false);
             }
-            Modifier2 columnModifier = Sizes.fillMaxWidthFraction(emptyModifier, 1.0F);
-            HorizontalAlignment centerHorizontally = ComposeConstants.CENTER_HORIZONTALLY;
+            Modifier columnModifier = SizeModifiers.fillMaxWidthFraction(emptyModifier, 1.0F);
+            HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentLocalMap();
-            Modifier2 materialized2 = ComposedModifier.materialize(composer, columnModifier);
+            Modifier materialized2 = ComposedModifier.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap2);
+            NodeSetter.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap2);
             KeyHashUpdater.update(currentCompositeKeyHash2, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, materialized2);
-            AsyncImages.asyncImage(giftInfo.getImgUrl(), null, Sizes.size(LayoutKit.paddingAll(emptyModifier, 8.0F), 50.0F), null, composer, 432, 2040);
+            NodeSetter.set(setModifier, composer, materialized2);
+            AsyncImages.asyncImage(giftInfo.getImgUrl(), null, SizeModifiers.size(LayoutKit.paddingAll(emptyModifier, 8.0F), 50.0F), null, composer, 432, 2040);
             String giftName = giftInfo.getGiftName();
             String name = giftName == null ? "" : giftName;
             long nameTextSize = TextUnits.sp(12);
@@ -1003,23 +1003,23 @@ public abstract class GiftPanelKt {
             // The name is limited to one line and scrolls as a marquee instead of wrapping.
             Texts.text(name, ShapeKit.marquee(LayoutKit.paddingDefault(emptyModifier, 2.0F, 4.0F, 2.0F, 0.0F, 8), 62), nameColor, null, nameTextSize, null, null, null, 0L, null, 0L, 0,
                     false, 1, 0, null, composer, 24576, 24576, 245736);
-            VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
-            Modifier2 priceRowModifier = LayoutKit.paddingDefault(emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
+            Modifier priceRowModifier = LayoutKit.paddingDefault(emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int currentCompositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap3 = composer.currentLocalMap();
-            Modifier2 materialized3 = ComposedModifier.materialize(composer, priceRowModifier);
+            Modifier materialized3 = ComposedModifier.materialize(composer, priceRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
-            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap3);
+            NodeSetter.set(setMeasurePolicy, composer, rowMeasurePolicy);
+            NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap3);
             KeyHashUpdater.update(currentCompositeKeyHash3, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, materialized3);
-            LayoutKit.image(ResourceUtils.painterResource(R.drawable.ic_coin, 0, composer), "Price", Sizes.size(emptyModifier, 16.0F), null, null, 0.0F, null, composer, 440, 120);
+            NodeSetter.set(setModifier, composer, materialized3);
+            LayoutKit.image(ResourceUtils.painterResource(R.drawable.ic_coin, 0, composer), "Price", SizeModifiers.size(emptyModifier, 16.0F), null, null, 0.0F, null, composer, 440, 120);
             String price = String.valueOf(giftInfo.getPrice());
             long priceTextSize = TextUnits.sp(12);
             // The price is highlighted only while the cell is selected.
@@ -1047,7 +1047,7 @@ public abstract class GiftPanelKt {
             String roomMemberLevelPic = giftInfo.getRoomMemberLevelPic();
             if (roomMemberLevelPic != null && roomMemberLevelPic.length() != 0) {
                 composer.startReplaceGroup(2034081593);
-                Modifier2 levelModifier = Sizes.size(LayoutKit.paddingDefault(emptyModifier, 6.0F, 6.0F, 0.0F, 0.0F, 12), 16.0F);
+                Modifier levelModifier = SizeModifiers.size(LayoutKit.paddingDefault(emptyModifier, 6.0F, 6.0F, 0.0F, 0.0F, 12), 16.0F);
                 AsyncImages.asyncImage(giftInfo.getRoomMemberLevelPic(), null, levelModifier, crop, composer, 1572912, 1976);
                 composer.endGroup(false);
             } else if (giftInfo.isSvipGift()) {
@@ -1066,7 +1066,7 @@ public abstract class GiftPanelKt {
                         ? badgeLevel != 2
                         ? badgeLevel != 3 ? badgeLevel != 4 ? R.drawable.svip_badge_5 : R.drawable.svip_badge_4
                         : R.drawable.svip_badge_3 : R.drawable.svip_badge_2 : R.drawable.svip_badge_1;
-                ImageKit.resourceImage(Sizes.size(LayoutKit.paddingDefault(emptyModifier, 6.0F, 6.0F, 0.0F, 0.0F, 12), 16.0F), badge, null, composer, 0, 4);
+                ImageKit.resourceImage(SizeModifiers.size(LayoutKit.paddingDefault(emptyModifier, 6.0F, 6.0F, 0.0F, 0.0F, 12), 16.0F), badge, null, composer, 0, 4);
                 composer.endGroup(false);
             } else if (giftInfo.getVipLevel() > 0) {
                 composer.startReplaceGroup(2034834304);
@@ -1096,12 +1096,12 @@ public abstract class GiftPanelKt {
                         vipBadge = R.drawable.vip_web_main7;
                         break;
                 }
-                LayoutKit.image(ResourceUtils.painterResource(vipBadge, 0, composer), null, Sizes.size(LayoutKit.paddingDefault(emptyModifier, 6.0F, 6.0F, 0.0F, 0.0F, 12), 16.0F), null, crop, 0.0F, null,
+                LayoutKit.image(ResourceUtils.painterResource(vipBadge, 0, composer), null, SizeModifiers.size(LayoutKit.paddingDefault(emptyModifier, 6.0F, 6.0F, 0.0F, 0.0F, 12), 16.0F), null, crop, 0.0F, null,
                         composer, 24632, 104);
                 composer.endGroup(false);
             } else if (giftInfo.isUpgradeGift()) {
                 composer.startReplaceGroup(2035250448);
-                ImageKit.resourceImage(Sizes.sizeOf(LayoutKit.paddingDefault(emptyModifier, 6.0F, 6.0F, 0.0F, 0.0F, 12), 20.0F, 22.0F), R.drawable.upgrade_gift_ic, ContentScales.FIT, composer,
+                ImageKit.resourceImage(SizeModifiers.sizeOf(LayoutKit.paddingDefault(emptyModifier, 6.0F, 6.0F, 0.0F, 0.0F, 12), 20.0F, 22.0F), R.drawable.upgrade_gift_ic, ContentScales.FIT, composer,
                         384, 0);
                 composer.endGroup(false);
             } else {
@@ -1110,12 +1110,12 @@ public abstract class GiftPanelKt {
             }
             // changed & 14 forwards giftInfo's slot bits. Because that value is non-zero,
             // showGiftTags uses them and never compares giftInfo itself.
-            showGiftTags(giftInfo, boxScope.align(LayoutKit.paddingDefault(emptyModifier, 0.0F, 5.0F, 5.0F, 0.0F, 9), ComposeConstants.TOP_END), composer, changed & 14);
+            showGiftTags(giftInfo, boxScope.align(LayoutKit.paddingDefault(emptyModifier, 0.0F, 5.0F, 5.0F, 0.0F, 9), AlignmentValues.TOP_END), composer, changed & 14);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate composerScopeUpdate = composer.endRestartGroup();
+        RecomposeScope composerScopeUpdate = composer.endRestartGroup();
         if (composerScopeUpdate != null) {
             composerScopeUpdate.block = new GiftItemReplay(giftInfo, selected, onClick, modifier, i, (byte) 2);
         }
@@ -1137,7 +1137,7 @@ public abstract class GiftPanelKt {
             } else {
                 composer.startReplaceGroup(1233129906);
                 FixedGridCells gridCells = new FixedGridCells(4);
-                Modifier2 gridModifier = LayoutKit.paddingSymmetric(Sizes.fillMaxWidthFraction(EmptyModifier.INSTANCE, 1.0F), 16.0F, 10.0F);
+                Modifier gridModifier = LayoutKit.paddingSymmetric(SizeModifiers.fillMaxWidthFraction(EmptyModifier.INSTANCE, 1.0F), 16.0F, 10.0F);
                 LayoutOption horizontalArrangement = Arrangements.GRID_SPACING;
                 // Rows are 8 apart; horizontal spacing comes from the shared grid arrangement.
                 SpacedArrangement verticalArrangement = new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 20));
@@ -1155,7 +1155,7 @@ public abstract class GiftPanelKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate composerScopeUpdate = composer.endRestartGroup();
+        RecomposeScope composerScopeUpdate = composer.endRestartGroup();
         if (composerScopeUpdate != null) {
             composerScopeUpdate.block = new GiftListReplay(list, giftInfo, function1, i, (byte) 9);
         }
@@ -1165,7 +1165,7 @@ public abstract class GiftPanelKt {
      * Draws small tag icons, aligned to the end, chosen by substring matches in giftIconUrls. A
      * null string draws nothing.
      */
-    public static final void showGiftTags(GiftInfo giftInfo, Modifier2 modifier, Composer composer, int i) {
+    public static final void showGiftTags(GiftInfo giftInfo, Modifier modifier, Composer composer, int i) {
         giftInfo.getClass();
         composer.startRestartGroup(1813279634);
         int changed;
@@ -1186,25 +1186,25 @@ public abstract class GiftPanelKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1610049022);
-                HorizontalAlignment end = ComposeConstants.END;
+                HorizontalAlignment end = AlignmentValues.END;
                 ColumnMeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, end, composer, 48);
                 int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap currentCompositionLocalMap = composer.currentLocalMap();
-                Modifier2 materialized = ComposedModifier.materialize(composer, modifier);
+                Modifier materialized = ComposedModifier.materialize(composer, modifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory nodeFactory = NodeSetters.NODE_FACTORY;
+                NodeSetter nodeFactory = NodeSetter.NODE_FACTORY;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnMeasurePolicy);
-                NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
+                NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, columnMeasurePolicy);
+                NodeSetter.set(NodeSetter.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
                 Integer keyHash = currentCompositeKeyHash;
-                NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
-                NodeUpdater.apply(NodeSetters.APPLY_KEY_HASH, composer);
-                NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, keyHash);
+                NodeSetter.apply(NodeSetter.APPLY_KEY_HASH, composer);
+                NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
                 // Every tag is tested on its own and several can show together, stacked in the
                 // order music, 3D, full server, combo, effect. Any URL containing the word
                 // matches, including inside a longer name.
@@ -1213,7 +1213,7 @@ public abstract class GiftPanelKt {
                 if (hasMusic) {
                     composer.startReplaceGroup(-134586205);
                     LayoutKit.image(ResourceUtils.painterResource(R.drawable.room_gift_ic_tag_music, 0, composer), "Music",
-                            Sizes.size(LayoutKit.paddingDefault(emptyModifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), 12.0F), null, null, 0.0F, null, composer, 440, 120);
+                            SizeModifiers.size(LayoutKit.paddingDefault(emptyModifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), 12.0F), null, null, 0.0F, null, composer, 440, 120);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-134285412);
@@ -1222,7 +1222,7 @@ public abstract class GiftPanelKt {
                 if (StringSearch.contains(giftIconUrls, "three", false)) {
                     composer.startReplaceGroup(-134223319);
                     LayoutKit.image(ResourceUtils.painterResource(R.drawable.room_gift_ic_tag_3d, 0, composer), "3D",
-                            Sizes.size(LayoutKit.paddingDefault(emptyModifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), 12.0F), null, null, 0.0F, null, composer, 440, 120);
+                            SizeModifiers.size(LayoutKit.paddingDefault(emptyModifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), 12.0F), null, null, 0.0F, null, composer, 440, 120);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-133928292);
@@ -1231,7 +1231,7 @@ public abstract class GiftPanelKt {
                 if (StringSearch.contains(giftIconUrls, "full_server", false)) {
                     composer.startReplaceGroup(-133860154);
                     LayoutKit.image(ResourceUtils.painterResource(R.drawable.room_gift_ic_tag_all, 0, composer), "Full",
-                            Sizes.size(LayoutKit.paddingDefault(emptyModifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), 12.0F), null, null, 0.0F, null, composer, 440, 120);
+                            SizeModifiers.size(LayoutKit.paddingDefault(emptyModifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), 12.0F), null, null, 0.0F, null, composer, 440, 120);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-133562244);
@@ -1240,7 +1240,7 @@ public abstract class GiftPanelKt {
                 if (StringSearch.contains(giftIconUrls, "combo", false)) {
                     composer.startReplaceGroup(-133499965);
                     LayoutKit.image(ResourceUtils.painterResource(R.drawable.room_gift_ic_tag_lucky, 0, composer), "Combo",
-                            Sizes.size(LayoutKit.paddingDefault(emptyModifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), 12.0F), null, null, 0.0F, null, composer, 440, 120);
+                            SizeModifiers.size(LayoutKit.paddingDefault(emptyModifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), 12.0F), null, null, 0.0F, null, composer, 440, 120);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-133199172);
@@ -1249,7 +1249,7 @@ public abstract class GiftPanelKt {
                 if (StringSearch.contains(giftIconUrls, "effect", false)) {
                     composer.startReplaceGroup(-133135839);
                     LayoutKit.image(ResourceUtils.painterResource(R.drawable.room_gift_ic_tag_effect, 0, composer), "Effect",
-                            Sizes.size(LayoutKit.paddingDefault(emptyModifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), 12.0F), null, null, 0.0F, null, composer, 440, 120);
+                            SizeModifiers.size(LayoutKit.paddingDefault(emptyModifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), 12.0F), null, null, 0.0F, null, composer, 440, 120);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-132833124);
@@ -1263,7 +1263,7 @@ public abstract class GiftPanelKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate composerScopeUpdate = composer.endRestartGroup();
+        RecomposeScope composerScopeUpdate = composer.endRestartGroup();
         if (composerScopeUpdate != null) {
             composerScopeUpdate.block = new GiftTagsReplay(giftInfo, modifier, i, (byte) 13);
         }
@@ -1282,7 +1282,7 @@ public abstract class GiftPanelKt {
             // An empty list ends the restart group early and emits nothing, but a replay is still
             // registered so later changes can bring the banners back.
             if (list.isEmpty()) {
-                ComposerScopeUpdate composerScopeUpdate = composer.endRestartGroup();
+                RecomposeScope composerScopeUpdate = composer.endRestartGroup();
                 if (composerScopeUpdate != null) {
                     composerScopeUpdate.block = new BannerReplay((byte) 3, i, function1, list);
                     return;
@@ -1290,7 +1290,7 @@ public abstract class GiftPanelKt {
                 return;
             }
             Object objRememberedValue = composer.rememberedValue();
-            ComposeConstants empty = ComposerEmpty.VALUE;
+            AlignmentValues empty = ComposerEmpty.VALUE;
             if (objRememberedValue == empty) {
                 objRememberedValue = androidx.compose.runtime.e.e(CommonExtensions.initialTouchState());
                 composer.updateRememberedValue(objRememberedValue);
@@ -1321,7 +1321,7 @@ public abstract class GiftPanelKt {
                 composer.updateRememberedValue(objRememberedValue4);
             }
             PagerState pagerState = Pagers.rememberPagerState(0, (Function0) objRememberedValue4, composer, 6, 2);
-            ComposeKit.horizontalPager(pagerState, Sizes.height(Sizes.fillMaxWidthFraction(LayoutKit.paddingDefault(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 10.0F, 7), 1.0F), 158.0F), null, null, 0, null, null,
+            ComposeKit.horizontalPager(pagerState, SizeModifiers.height(SizeModifiers.fillMaxWidthFraction(LayoutKit.paddingDefault(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 10.0F, 7), 1.0F), 158.0F), null, null, 0, null, null,
                     false, null, null, null, ComposeHelpers.rememberComposableLambda(-1385222614, new BannerPageContent(list, function1, pagerState, touchState, lastTouch), composer), composer, 48, 16380);
             // Auto-scroll starts only for two or more pages. It restarts with a new block when the
             // pager state changes.
@@ -1342,7 +1342,7 @@ public abstract class GiftPanelKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate composerScopeUpdate = composer.endRestartGroup();
+        RecomposeScope composerScopeUpdate = composer.endRestartGroup();
         if (composerScopeUpdate != null) {
             composerScopeUpdate.block = new BannerReplay((byte) 4, i, function1, list);
         }
@@ -1361,13 +1361,13 @@ public abstract class GiftPanelKt {
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             // Options run from largest to smallest; 1 is always offered.
             List listO = ResourceUtils.listOf(new Integer[]{1000, 500, 100, 50, 10, 3, 1});
-            Popups.popup(ComposeConstants.BOTTOM_CENTER, -768799146104L, noArgFunction, new CornerShape(16),
+            Popups.popup(AlignmentValues.BOTTOM_CENTER, -768799146104L, noArgFunction, new CornerShape(16),
                     ComposeHelpers.rememberComposableLambda(1688127423, new AmountOptionLambda((byte) 0, i, function1, listO), composer),
                     composer, 28086, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate composerScopeUpdate = composer.endRestartGroup();
+        RecomposeScope composerScopeUpdate = composer.endRestartGroup();
         if (composerScopeUpdate != null) {
             composerScopeUpdate.block = new CountPickerScope(noArgFunction, i, function1, i2, (byte) 3);
         }
@@ -1406,58 +1406,58 @@ public abstract class GiftPanelKt {
             // Progress after sending the current count to every receiver.
             float pendingProgress = needMax > 0L ? Ranges.coerceInFloat((float) ((long) i * i2 + experience) / needMax, 0.0F, 1.0F) : 0.0F;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 rowModifier = LayoutKit.padding(Sizes.fillMaxWidthFraction(emptyModifier, 1.0F), 16.0F, 8.0F, 16.0F, 8.0F);
-            VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            Modifier rowModifier = LayoutKit.padding(SizeModifiers.fillMaxWidthFraction(emptyModifier, 1.0F), 16.0F, 8.0F, 16.0F, 8.0F);
+            VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
+            MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposedModifier.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.NODE_FACTORY;
+            NodeSetter nodeFactory = NodeSetter.NODE_FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap);
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy, composer, rowMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
+            NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap);
             Integer keyHash = currentCompositeKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeApplier applyKeyHash = NodeSetters.APPLY_KEY_HASH;
-            NodeUpdater.apply(applyKeyHash, composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
-            HorizontalAlignment centerHorizontally = ComposeConstants.CENTER_HORIZONTALLY;
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHash);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.apply(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
+            HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
             VerticalArrangement topArrangement = Arrangements.TOP;
             ColumnMeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentLocalMap();
-            Modifier2 materialized2 = ComposedModifier.materialize(composer, emptyModifier);
+            Modifier materialized2 = ComposedModifier.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap2);
+            NodeSetter.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap2);
             KeyHashUpdater.update(currentCompositeKeyHash2, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, materialized2);
+            NodeSetter.set(setModifier, composer, materialized2);
             String picUrl = giftLevelInfo != null ? giftLevelInfo.getPicUrl() : null;
             FitScale fit = ContentScales.FIT;
             // An empty or missing picture leaves a 42 spacer, so the level text keeps its place.
             if (picUrl != null && picUrl.length() != 0) {
                 composer.startReplaceGroup(-2138910400);
                 String picUrl2 = giftLevelInfo.getPicUrl();
-                ImageKit.urlImage(Sizes.size(emptyModifier, 42.0F), picUrl2, fit, null, null, null, null, composer, 390, 120);
+                ImageKit.urlImage(SizeModifiers.size(emptyModifier, 42.0F), picUrl2, fit, null, null, null, null, composer, 390, 120);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2138705149);
-                Spacers.spacer(composer, Sizes.size(emptyModifier, 42.0F));
+                Spacers.spacer(composer, SizeModifiers.size(emptyModifier, 42.0F));
                 composer.endGroup(false);
             }
             String levelText = giftLevelInfo != null ? Strings.concat(giftLevelInfo.getLevel(), "Lv.") : null;
@@ -1473,7 +1473,7 @@ public abstract class GiftPanelKt {
                 composer.startReplaceGroup(1010795883);
                 String maxLevelText = ResourceUtils.stringResource(R.string.upgrade_gift_reached_maximum_level, 0, composer);
                 long maxLevelTextSize = TextUnits.sp(11);
-                Modifier2 maxLevelModifier = LayoutKit.paddingDefault(emptyModifier, 0.0F, 0.0F, 42.0F, 0.0F, 11);
+                Modifier maxLevelModifier = LayoutKit.paddingDefault(emptyModifier, 0.0F, 0.0F, 42.0F, 0.0F, 11);
                 // The weight is the constant 1, so this check never throws.
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -1483,53 +1483,53 @@ public abstract class GiftPanelKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1011231619);
-                Modifier2 progressColumnBase = LayoutKit.paddingSymmetricDefault(emptyModifier, 12.0F, 0.0F, 2);
+                Modifier progressColumnBase = LayoutKit.paddingSymmetricDefault(emptyModifier, 12.0F, 0.0F, 2);
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                Modifier2 progressColumnModifier = progressColumnBase.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-                ColumnMeasurePolicy columnMeasurePolicy2 = Columns.columnMeasurePolicy(topArrangement, ComposeConstants.START, composer, 0);
+                Modifier progressColumnModifier = progressColumnBase.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                ColumnMeasurePolicy columnMeasurePolicy2 = Columns.columnMeasurePolicy(topArrangement, AlignmentValues.START, composer, 0);
                 int currentCompositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap currentCompositionLocalMap3 = composer.currentLocalMap();
-                Modifier2 materialized3 = ComposedModifier.materialize(composer, progressColumnModifier);
+                Modifier materialized3 = ComposedModifier.materialize(composer, progressColumnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy2);
-                NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap3);
+                NodeSetter.set(setMeasurePolicy, composer, columnMeasurePolicy2);
+                NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap3);
                 KeyHashUpdater.update(currentCompositeKeyHash3, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, materialized3);
+                NodeSetter.set(setModifier, composer, materialized3);
                 String unlockText = ResourceUtils.stringResource(R.string.upgrade_gift_send_gifts_unlock_special_effects, 0, composer);
                 long unlockTextSize = TextUnits.sp(11);
                 HorizontalAlignment unlockAlignment = centerHorizontally;
                 Texts.text(unlockText, new HorizontalAlignModifier(unlockAlignment), upgradeColor, null, unlockTextSize, null, null, null, 0L, new TextAlign(3), 0L, 2, false, 2, 0, null,
                         composer, 24576, 24960, 240616);
-                Spacers.spacer(composer, Sizes.height(emptyModifier, 5.0F));
-                Modifier2 trackBase = ClipModifiers.clip(Sizes.height(Sizes.fillMaxWidthFraction(emptyModifier, 1.0F), 10.0F), Shapes.rounded(6.0F));
+                Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 5.0F));
+                Modifier trackBase = ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidthFraction(emptyModifier, 1.0F), 10.0F), Shapes.rounded(6.0F));
                 long trackColor = ColorValue.copyWithAlpha(Palette.PROGRESS_TRACK, 0.3F);
                 PlainShape rectangle = ShapeKit.RECTANGLE;
-                Modifier2 trackModifier = Backgrounds.background(trackBase, trackColor, rectangle);
-                BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(ComposeConstants.TOP_START, false);
+                Modifier trackModifier = Backgrounds.background(trackBase, trackColor, rectangle);
+                MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentValues.TOP_START, false);
                 int currentCompositeKeyHash4 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap currentCompositionLocalMap4 = composer.currentLocalMap();
-                Modifier2 materialized4 = ComposedModifier.materialize(composer, trackModifier);
+                Modifier materialized4 = ComposedModifier.materialize(composer, trackModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap4);
+                NodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+                NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap4);
                 KeyHashUpdater.update(currentCompositeKeyHash4, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, materialized4);
+                NodeSetter.set(setModifier, composer, materialized4);
                 // The pending bar is drawn first at 50% alpha and the real progress is drawn over
                 // it, so only the part gained by this send shows lighter.
-                Boxes.emptyBox(Backgrounds.background(ClipModifiers.clip(Sizes.fillMaxWidthFraction(Sizes.fillMaxHeightFraction(emptyModifier, 1.0F), pendingProgress), Shapes.rounded(6.0F)), ColorValue.copyWithAlpha(upgradeColor, 0.5F), rectangle), composer, 0);
-                Modifier2 progressModifier = ClipModifiers.clip(Sizes.fillMaxWidthFraction(Sizes.fillMaxHeightFraction(emptyModifier, 1.0F), progress), Shapes.rounded(6.0F));
+                Boxes.emptyBox(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidthFraction(SizeModifiers.fillMaxHeightFraction(emptyModifier, 1.0F), pendingProgress), Shapes.rounded(6.0F)), ColorValue.copyWithAlpha(upgradeColor, 0.5F), rectangle), composer, 0);
+                Modifier progressModifier = ClipModifiers.clip(SizeModifiers.fillMaxWidthFraction(SizeModifiers.fillMaxHeightFraction(emptyModifier, 1.0F), progress), Shapes.rounded(6.0F));
                 ColorValue[] gradientColors = new ColorValue[2];
                 gradientColors[0] = new ColorValue(upgradeColor);
                 long secondaryColor = Palette.UPGRADE_SECONDARY;
@@ -1540,35 +1540,35 @@ public abstract class GiftPanelKt {
                 String experienceText = upgradeGiftInfo != null ? experience + "/" + needMax : "";
                 long experienceTextSize = TextUnits.sp(10);
                 long textColor = Palette.TEXT_PRIMARY;
-                HorizontalAlignment end = ComposeConstants.END;
+                HorizontalAlignment end = AlignmentValues.END;
                 Texts.text(experienceText, new HorizontalAlignModifier(end), textColor, null, experienceTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262120);
                 composer.endGroup(true);
                 ColumnMeasurePolicy columnMeasurePolicy3 = Columns.columnMeasurePolicy(topArrangement, unlockAlignment, composer, 48);
                 int currentCompositeKeyHash5 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap currentCompositionLocalMap5 = composer.currentLocalMap();
-                Modifier2 materialized5 = ComposedModifier.materialize(composer, emptyModifier);
+                Modifier materialized5 = ComposedModifier.materialize(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy3);
-                NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap5);
+                NodeSetter.set(setMeasurePolicy, composer, columnMeasurePolicy3);
+                NodeSetter.set(setLocalMap, composer, currentCompositionLocalMap5);
                 KeyHashUpdater.update(currentCompositeKeyHash5, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, materialized5);
+                NodeSetter.set(setModifier, composer, materialized5);
                 // As for the current level, an empty next picture leaves a 42 spacer so both ends
                 // stay aligned.
                 String nextPicUrl = nextGiftLevelInfo != null ? nextGiftLevelInfo.getPicUrl() : null;
                 if (nextPicUrl != null && nextPicUrl.length() != 0) {
                     composer.startReplaceGroup(-1345798514);
                     String nextPicUrl2 = nextGiftLevelInfo.getPicUrl();
-                    ImageKit.urlImage(Sizes.size(emptyModifier, 42.0F), nextPicUrl2, fit, null, null, null, null, composer, 390, 120);
+                    ImageKit.urlImage(SizeModifiers.size(emptyModifier, 42.0F), nextPicUrl2, fit, null, null, null, null, composer, 390, 120);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1345576554);
-                    Spacers.spacer(composer, Sizes.size(emptyModifier, 42.0F));
+                    Spacers.spacer(composer, SizeModifiers.size(emptyModifier, 42.0F));
                     composer.endGroup(false);
                 }
                 String nextLevelText = nextGiftLevelInfo != null ? Strings.concat(nextGiftLevelInfo.getLevel(), "Lv.") : null;
@@ -1581,7 +1581,7 @@ public abstract class GiftPanelKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate composerScopeUpdate = composer.endRestartGroup();
+        RecomposeScope composerScopeUpdate = composer.endRestartGroup();
         if (composerScopeUpdate != null) {
             composerScopeUpdate.block = new UpgradeGiftLambda(upgradeGiftInfo, i, i2, i3);
         }

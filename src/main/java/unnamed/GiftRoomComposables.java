@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * about that argument again.
  */
 public abstract class GiftRoomComposables {
-    public static final void RankBadge(GiftCustomRank rank, boolean selected, Function1 onClick, UiComposer composer, int changed) {
+    public static final void RankBadge(GiftCustomRank rank, boolean selected, Function1 onClick, Composer composer, int changed) {
         // getClass on a null callback throws NullPointerException here, before any group is
         // opened.
         onClick.getClass();
@@ -73,7 +73,7 @@ public abstract class GiftRoomComposables {
         }
         // A non-null scope re-runs this function with the same arguments and the original changed
         // mask.
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenLambda(rank, selected, onClick, changed);
         }
@@ -83,7 +83,7 @@ public abstract class GiftRoomComposables {
      * Card row with avatar, nick and ID column, progress column and arrow. A null level shows
      * empty text, 0/0 progress and VIP level 0.
      */
-    public static final void CustomGiftLevelCard(RoomCustomGiftLevel level, Function0 onClick, UiComposer composer, int changed) {
+    public static final void CustomGiftLevelCard(RoomCustomGiftLevel level, Function0 onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.startGroup(-396588565);
         int dirty = changed | (composer.changed(level) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
@@ -94,7 +94,7 @@ public abstract class GiftRoomComposables {
             // the track fills. 150 with target 100 gives 1.5, which is clamped to 1.0.
             float progressRatio = ComposeUiHelpers.coerceFloatInRange((float) progress / target, 0.0F, 1.0F);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier paddedRow = ImageLayout.paddingEach(LayoutModifiers.fillHorizontal(base, 1.0F), 16.0F, 16.0F, 16.0F, 8.0F);
+            Modifier paddedRow = ImageLayout.paddingEach(LayoutModifiers.fillHorizontal(base, 1.0F), 16.0F, 16.0F, 16.0F, 8.0F);
             // 0x70 is onClick's slot, and 32 there means onClick changed. That is the only case,
             // besides first composition, in which the wrapper is rebuilt. Otherwise the modifier
             // gets the same instance.
@@ -104,15 +104,15 @@ public abstract class GiftRoomComposables {
                 clickAction = new ActionWrapper(onClick, (byte) 20);
                 composer.updateRememberedValue(clickAction);
             }
-            UiModifier rowModifier = RoomLevelUtils.withFadeIn(paddedRow, 0L, false, null, (Function0) clickAction, 15);
+            Modifier rowModifier = RoomLevelUtils.withFadeIn(paddedRow, 0L, false, null, (Function0) clickAction, 15);
             VerticalAlignment centerVertical = AlignmentValues.CENTER_VERTICAL;
-            RowPolicy rowPolicy = RowLayout.createRowPolicy(Arrangements.START, centerVertical, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.createRowPolicy(Arrangements.START, centerVertical, composer, 48);
             // Folds the 64-bit compound key into an int for SET_KEY_HASH.
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             AppDefaults2.defaults.getClass();
-            NodeFactory nodeFactory = NodeUpdaters.CONSTRUCTOR;
+            NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
             // A node is created only while inserting; otherwise the existing one is reused. The
             // updaters below act on that node, so they must follow createNode or useNode. Every
             // startReusableNode is matched by an endGroup(true).
@@ -122,17 +122,17 @@ public abstract class GiftRoomComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
-            Updaters.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater setLocals = NodeUpdaters.SET_LOCALS;
-            Updaters.set(setLocals, composer, rowLocals);
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, rowLocals);
             Integer rowKey = rowKeyHash;
-            NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
-            Updaters.set(setKeyHash, composer, rowKey);
-            NodeInitializer applyKeyHash = NodeUpdaters.APPLY_KEY_HASH;
-            Updaters.apply(applyKeyHash, composer);
-            NodeUpdater setModifier = NodeUpdaters.SET_MODIFIER;
-            Updaters.set(setModifier, composer, rowMaterialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, rowKey);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.apply(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, rowMaterialized);
             String avatar;
             if (level != null) {
                 avatar = level.getAvatar();
@@ -145,21 +145,21 @@ public abstract class GiftRoomComposables {
             Spacers.spacer(composer, LayoutModifiers.width(base, 12.0F));
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = AlignmentValues.START;
-            ColumnPolicy infoPolicy = ColumnLayout.createColumnPolicy(top, start, composer, 0);
+            MeasurePolicy infoPolicy = ColumnLayout.createColumnPolicy(top, start, composer, 0);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues infoLocals = composer.currentCompositionLocalMap();
-            UiModifier infoMaterialized = ModifierMaterializer.materialize(composer, base);
+            Modifier infoMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, infoPolicy);
-            Updaters.set(setLocals, composer, infoLocals);
+            NodeSetter.set(setMeasurePolicy, composer, infoPolicy);
+            NodeSetter.set(setLocals, composer, infoLocals);
             // Takes the same key-hash updater and initializer that the row applied directly above.
             DefaultsConfig.migrateBlockingDispatcher(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updaters.set(setModifier, composer, infoMaterialized);
+            NodeSetter.set(setModifier, composer, infoMaterialized);
             String nick;
             if (level != null) {
                 nick = level.getNick();
@@ -167,7 +167,7 @@ public abstract class GiftRoomComposables {
                 nick = null;
             }
             String nickText = nick == null ? "" : nick;
-            UiModifier nickModifier = LayoutModifiers.height(LayoutModifiers.defaultFraction(), 15.0F);
+            Modifier nickModifier = LayoutModifiers.height(LayoutModifiers.defaultFraction(), 15.0F);
             int nickVipLevel = RoomLevelUtils.unboxOrZero(level != null ? Integer.valueOf(level.getVipLevel()) : null);
             FontWeightDefaults medium = FontWeightDefaults.MEDIUM;
             long nickSize = RoomUiHelpers.packInt(12);
@@ -191,58 +191,58 @@ public abstract class GiftRoomComposables {
             composer.endGroup(true);
             Spacers.spacer(composer, LayoutModifiers.width(base, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy progressPolicy = ColumnLayout.createColumnPolicy(top, start, composer, 0);
+            MeasurePolicy progressPolicy = ColumnLayout.createColumnPolicy(top, start, composer, 0);
             int progressKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues progressLocals = composer.currentCompositionLocalMap();
-            UiModifier progressMaterialized = ModifierMaterializer.materialize(composer, weight);
+            Modifier progressMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, progressPolicy);
-            Updaters.set(setLocals, composer, progressLocals);
+            NodeSetter.set(setMeasurePolicy, composer, progressPolicy);
+            NodeSetter.set(setLocals, composer, progressLocals);
             DefaultsConfig.migrateBlockingDispatcher(progressKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updaters.set(setModifier, composer, progressMaterialized);
-            UiModifier trackClip = ClipModifiers.clip(LayoutModifiers.height(LayoutModifiers.fillHorizontal(base, 1.0F), 12.0F), ShapeFactory.rounded(6.0F));
+            NodeSetter.set(setModifier, composer, progressMaterialized);
+            Modifier trackClip = ClipModifiers.clip(LayoutModifiers.height(LayoutModifiers.fillHorizontal(base, 1.0F), 12.0F), ShapeFactory.rounded(6.0F));
             long trackColor = ArgbPalette.FIELD_BACKGROUND;
             ShapeSpec defaultShape = GraphicsDefaults.DEFAULT_SHAPE;
-            UiModifier trackModifier = ComposeUtils.background(trackClip, trackColor, defaultShape);
+            Modifier trackModifier = ComposeUtils.background(trackClip, trackColor, defaultShape);
             BoxAlignment topStart = AlignmentValues.TOP_START;
-            BoxPolicy trackPolicy = AlignmentFactory.createMeasurePolicy(topStart, false);
+            MeasurePolicy trackPolicy = AlignmentFactory.createMeasurePolicy(topStart, false);
             int trackKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues trackLocals = composer.currentCompositionLocalMap();
-            UiModifier trackMaterialized = ModifierMaterializer.materialize(composer, trackModifier);
+            Modifier trackMaterialized = ModifierMaterializer.materialize(composer, trackModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, trackPolicy);
-            Updaters.set(setLocals, composer, trackLocals);
+            NodeSetter.set(setMeasurePolicy, composer, trackPolicy);
+            NodeSetter.set(setLocals, composer, trackLocals);
             DefaultsConfig.migrateBlockingDispatcher(trackKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updaters.set(setModifier, composer, trackMaterialized);
+            NodeSetter.set(setModifier, composer, trackMaterialized);
             // Filled part of the progress track
             AlignmentFactory.emptyBox(ComposeUtils.background(ClipModifiers.clip(LayoutModifiers.fillHorizontal(LayoutModifiers.fillHeight(base, 1.0F), progressRatio), ShapeFactory.rounded(6.0F)), ArgbPalette.PROGRESS_FILL, defaultShape), composer, 0);
-            UiModifier labelPadding = ImageLayout.padding(base, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            Modifier labelPadding = ImageLayout.padding(base, 0.0F, 0.0F, 8.0F, 0.0F, 11);
             BoxAlignment centerEnd = AlignmentValues.CENTER_END;
-            UiModifier labelModifier = StackScope.INSTANCE.align(labelPadding, centerEnd);
-            BoxPolicy labelPolicy = AlignmentFactory.createMeasurePolicy(topStart, false);
+            Modifier labelModifier = StackScope.INSTANCE.align(labelPadding, centerEnd);
+            MeasurePolicy labelPolicy = AlignmentFactory.createMeasurePolicy(topStart, false);
             int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues labelLocals = composer.currentCompositionLocalMap();
-            UiModifier labelMaterialized = ModifierMaterializer.materialize(composer, labelModifier);
+            Modifier labelMaterialized = ModifierMaterializer.materialize(composer, labelModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, labelPolicy);
-            Updaters.set(setLocals, composer, labelLocals);
+            NodeSetter.set(setMeasurePolicy, composer, labelPolicy);
+            NodeSetter.set(setLocals, composer, labelLocals);
             DefaultsConfig.migrateBlockingDispatcher(labelKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updaters.set(setModifier, composer, labelMaterialized);
+            NodeSetter.set(setModifier, composer, labelMaterialized);
             TextComposables.drawText(progress + "/" + target, null, white, null, RoomUiHelpers.packInt(9), null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262058);
             // Closes the label box, then the track box. The hint below belongs to the progress
@@ -276,7 +276,7 @@ public abstract class GiftRoomComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposableContentLambda3(level, onClick, changed, (byte) 10);
         }
@@ -287,7 +287,7 @@ public abstract class GiftRoomComposables {
      * typed text lives in a MutableValue remembered here. The text-change lambda, clear icon and
      * search button all read and write that same holder.
      */
-    public static final void SearchBar(Function1 onQueryChange, Function1 onClear, UiComposer composer, int changed) {
+    public static final void SearchBar(Function1 onQueryChange, Function1 onClear, Composer composer, int changed) {
         onQueryChange.getClass();
         onClear.getClass();
         composer.startGroup(790934987);
@@ -310,7 +310,7 @@ public abstract class GiftRoomComposables {
             }
             MutableValue query = (MutableValue) queryHolder;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier padded = ImageLayout.paddingHorizontalVertical(LayoutModifiers.fillHorizontal(base, 1.0F), 16.0F, 8.0F);
+            Modifier padded = ImageLayout.paddingHorizontalVertical(LayoutModifiers.fillHorizontal(base, 1.0F), 16.0F, 8.0F);
             // A value of 4 in the first slot means onQueryChange changed. That is the only case,
             // besides first composition, that rebuilds the pointer handler.
             int queryChangeChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -321,74 +321,74 @@ public abstract class GiftRoomComposables {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pressHandler;
             // The pointerInput key is the constant UnitValue.INSTANCE.
-            UiModifier rowModifier = PointerInputHelper.pointerInput(padded, UnitValue.INSTANCE, handler);
+            Modifier rowModifier = PointerInputHelper.pointerInput(padded, UnitValue.INSTANCE, handler);
             VerticalAlignment centerVertical = AlignmentValues.CENTER_VERTICAL;
             HorizontalArrangement startArrangement = Arrangements.START;
-            RowPolicy rowPolicy = RowLayout.createRowPolicy(startArrangement, centerVertical, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.createRowPolicy(startArrangement, centerVertical, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             AppDefaults2.defaults.getClass();
-            NodeFactory nodeFactory = NodeUpdaters.CONSTRUCTOR;
+            NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
-            Updaters.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater setLocals = NodeUpdaters.SET_LOCALS;
-            Updaters.set(setLocals, composer, rowLocals);
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, rowLocals);
             Integer rowKey = rowKeyHash;
-            NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
-            Updaters.set(setKeyHash, composer, rowKey);
-            NodeInitializer applyKeyHash = NodeUpdaters.APPLY_KEY_HASH;
-            Updaters.apply(applyKeyHash, composer);
-            NodeUpdater setModifier = NodeUpdaters.SET_MODIFIER;
-            Updaters.set(setModifier, composer, rowMaterialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, rowKey);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.apply(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, rowMaterialized);
             // The weight is the constant 1.0, so this check never fails. A variable weight would
             // have to stay above zero and is capped at Float.MAX_VALUE.
             if (!(1.0F > 0.0)) {
                 InlineChecks.fail("invalid weight; must be greater than zero");
             }
-            UiModifier fieldHeight = LayoutModifiers.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 32.0F);
+            Modifier fieldHeight = LayoutModifiers.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 32.0F);
             CornerShape circle = ShapeFactory.CIRCLE;
-            UiModifier fieldClip = ClipModifiers.clip(fieldHeight, circle);
+            Modifier fieldClip = ClipModifiers.clip(fieldHeight, circle);
             long fieldColor = ArgbPalette.FIELD_BACKGROUND;
             ShapeSpec defaultShape = GraphicsDefaults.DEFAULT_SHAPE;
-            UiModifier fieldModifier = ComposeUtils.background(fieldClip, fieldColor, defaultShape);
-            BoxPolicy fieldPolicy = AlignmentFactory.createMeasurePolicy(AlignmentValues.TOP_START, false);
+            Modifier fieldModifier = ComposeUtils.background(fieldClip, fieldColor, defaultShape);
+            MeasurePolicy fieldPolicy = AlignmentFactory.createMeasurePolicy(AlignmentValues.TOP_START, false);
             int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues fieldLocals = composer.currentCompositionLocalMap();
-            UiModifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldModifier);
+            Modifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, fieldPolicy);
-            Updaters.set(setLocals, composer, fieldLocals);
+            NodeSetter.set(setMeasurePolicy, composer, fieldPolicy);
+            NodeSetter.set(setLocals, composer, fieldLocals);
             DefaultsConfig.migrateBlockingDispatcher(fieldKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updaters.set(setModifier, composer, fieldMaterialized);
-            UiModifier innerModifier = ImageLayout.paddingStartEnd(LayoutModifiers.fillWidthFraction(base, 1.0F), 12.0F, 0.0F, 2);
-            RowPolicy innerPolicy = RowLayout.createRowPolicy(startArrangement, centerVertical, composer, 48);
+            NodeSetter.set(setModifier, composer, fieldMaterialized);
+            Modifier innerModifier = ImageLayout.paddingStartEnd(LayoutModifiers.fillWidthFraction(base, 1.0F), 12.0F, 0.0F, 2);
+            MeasurePolicy innerPolicy = RowLayout.createRowPolicy(startArrangement, centerVertical, composer, 48);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues innerLocals = composer.currentCompositionLocalMap();
-            UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
+            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, innerPolicy);
-            Updaters.set(setLocals, composer, innerLocals);
+            NodeSetter.set(setMeasurePolicy, composer, innerPolicy);
+            NodeSetter.set(setLocals, composer, innerLocals);
             DefaultsConfig.migrateBlockingDispatcher(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updaters.set(setModifier, composer, innerMaterialized);
+            NodeSetter.set(setModifier, composer, innerMaterialized);
             ImagePainter searchIcon = ResourceLoader.painterResource(R.drawable.home_ic_search, 0, composer);
-            UiModifier iconModifier = LayoutModifiers.size(base, 20.0F);
+            Modifier iconModifier = LayoutModifiers.size(base, 20.0F);
             long iconTint = ArgbPalette.ICON_TINT;
             ImageLayout.Image(searchIcon, "Search", iconModifier, null, null, 0.0F, new TintFilter(iconTint, 5), composer, 440, 56);
             Spacers.spacer(composer, LayoutModifiers.width(base, 8.0F));
@@ -418,7 +418,7 @@ public abstract class GiftRoomComposables {
             if (((String) query.getValue()).length() > 0) {
                 composer.startReplaceableGroup(1021797503);
                 ImagePainter clearIcon = ResourceLoader.painterResource(R.drawable.gift_search_clear, 0, composer);
-                UiModifier clearSize = LayoutModifiers.size(base, 15.0F);
+                Modifier clearSize = LayoutModifiers.size(base, 15.0F);
                 int clearChanged = clearBits == 32 ? 1 : 0;
                 Object clearAction = composer.rememberedValue();
                 if (clearChanged != 0 || clearAction == empty) {
@@ -437,28 +437,28 @@ public abstract class GiftRoomComposables {
             composer.endGroup(true);
             composer.endGroup(true);
             Spacers.spacer(composer, LayoutModifiers.width(base, 12.0F));
-            UiModifier buttonBase = ImageLayout.paddingStartEnd(ComposeUtils.background(ClipModifiers.clip(LayoutModifiers.height(base, 32.0F), circle), ArgbPalette.BUTTON_BACKGROUND, defaultShape), 14.0F, 0.0F, 2);
+            Modifier buttonBase = ImageLayout.paddingStartEnd(ComposeUtils.background(ClipModifiers.clip(LayoutModifiers.height(base, 32.0F), circle), ArgbPalette.BUTTON_BACKGROUND, defaultShape), 14.0F, 0.0F, 2);
             int searchChanged = clearBits == 32 ? 1 : 0;
             Object searchAction = composer.rememberedValue();
             if (searchChanged != 0 || searchAction == empty) {
                 searchAction = new SearchClearAction(onClear, query, (byte) 1);
                 composer.updateRememberedValue(searchAction);
             }
-            UiModifier buttonModifier = BadgeComposables.clickable(buttonBase, false, null, (Function0) searchAction, 15);
-            BoxPolicy buttonPolicy = AlignmentFactory.createMeasurePolicy(AlignmentValues.CENTER, false);
+            Modifier buttonModifier = BadgeComposables.clickable(buttonBase, false, null, (Function0) searchAction, 15);
+            MeasurePolicy buttonPolicy = AlignmentFactory.createMeasurePolicy(AlignmentValues.CENTER, false);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues buttonLocals = composer.currentCompositionLocalMap();
-            UiModifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
+            Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, buttonPolicy);
-            Updaters.set(setLocals, composer, buttonLocals);
+            NodeSetter.set(setMeasurePolicy, composer, buttonPolicy);
+            NodeSetter.set(setLocals, composer, buttonLocals);
             DefaultsConfig.migrateBlockingDispatcher(buttonKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updaters.set(setModifier, composer, buttonMaterialized);
+            NodeSetter.set(setModifier, composer, buttonMaterialized);
             TextComposables.drawText(ResourceLoader.stringResource(R.string.search, 0, composer), null, white, null, RoomUiHelpers.packInt(14), null, FontWeightDefaults.BOLD, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 1597440, 0, 262058);
             // Closes the button box, then the outer row.
@@ -467,7 +467,7 @@ public abstract class GiftRoomComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new GiftListLambda(onQueryChange, onClear, changed, (byte) 11);
         }
@@ -477,7 +477,7 @@ public abstract class GiftRoomComposables {
      * Gift card: outline, selected background, top image chosen by giftPos, gift image, top-one
      * tag, one name line, price row and tags. gift and onClick must not be null.
      */
-    public static final void GiftItem(GiftInfo gift, int giftPos, boolean isSelected, Function0 onClick, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void GiftItem(GiftInfo gift, int giftPos, boolean isSelected, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         gift.getClass();
         onClick.getClass();
         composer.startGroup(-1765202321);
@@ -490,31 +490,31 @@ public abstract class GiftRoomComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Outline is 1 wide with corner radius 12, gold when selected and BORDER otherwise.
             // The whole card is clickable.
-            UiModifier cardModifier = BadgeComposables.clickable(OutlineModifiers.withOutline(OutlineModifiers.applyInset(modifier, 0.7853881F), 1.0F, isSelected ? ArgbPalette.GOLD : ArgbPalette.BORDER, ShapeFactory.rounded(12.0F)), false, null, onClick, 15);
+            Modifier cardModifier = BadgeComposables.clickable(OutlineModifiers.withOutline(OutlineModifiers.applyInset(modifier, 0.7853881F), 1.0F, isSelected ? ArgbPalette.GOLD : ArgbPalette.BORDER, ShapeFactory.rounded(12.0F)), false, null, onClick, 15);
             BoxAlignment topStart = AlignmentValues.TOP_START;
-            BoxPolicy cardPolicy = AlignmentFactory.createMeasurePolicy(topStart, false);
+            MeasurePolicy cardPolicy = AlignmentFactory.createMeasurePolicy(topStart, false);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues cardLocals = composer.currentCompositionLocalMap();
-            UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             AppDefaults2.defaults.getClass();
-            NodeFactory nodeFactory = NodeUpdaters.CONSTRUCTOR;
+            NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
-            Updaters.set(setMeasurePolicy, composer, cardPolicy);
-            NodeUpdater setLocals = NodeUpdaters.SET_LOCALS;
-            Updaters.set(setLocals, composer, cardLocals);
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy, composer, cardPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, cardLocals);
             Integer cardKey = cardKeyHash;
-            NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
-            Updaters.set(setKeyHash, composer, cardKey);
-            NodeInitializer applyKeyHash = NodeUpdaters.APPLY_KEY_HASH;
-            Updaters.apply(applyKeyHash, composer);
-            NodeUpdater setModifier = NodeUpdaters.SET_MODIFIER;
-            Updaters.set(setModifier, composer, cardMaterialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, cardKey);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.apply(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, cardMaterialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
             StackScope stack = StackScope.INSTANCE;
             if (isSelected) {
@@ -525,37 +525,37 @@ public abstract class GiftRoomComposables {
                 composer.startReplaceableGroup(1982833113);
                 composer.endGroup(false);
             }
-            UiModifier columnModifier = LayoutModifiers.fillWidthFraction(base, 1.0F);
+            Modifier columnModifier = LayoutModifiers.fillWidthFraction(base, 1.0F);
             HorizontalAlignment centerHorizontal = AlignmentValues.CENTER_HORIZONTAL;
-            ColumnPolicy columnPolicy = ColumnLayout.createColumnPolicy(Arrangements.CENTER, centerHorizontal, composer, 54);
+            MeasurePolicy columnPolicy = ColumnLayout.createColumnPolicy(Arrangements.CENTER, centerHorizontal, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, columnPolicy);
-            Updaters.set(setLocals, composer, columnLocals);
+            NodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.set(setLocals, composer, columnLocals);
             DefaultsConfig.migrateBlockingDispatcher(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updaters.set(setModifier, composer, columnMaterialized);
-            UiModifier imageBoxModifier = OutlineModifiers.applyInset(LayoutModifiers.fillHorizontal(ImageLayout.padding(base, 0.0F, 5.0F, 0.0F, 0.0F, 13), 0.95F), 1.0F);
-            BoxPolicy imageBoxPolicy = AlignmentFactory.createMeasurePolicy(topStart, false);
+            NodeSetter.set(setModifier, composer, columnMaterialized);
+            Modifier imageBoxModifier = OutlineModifiers.applyInset(LayoutModifiers.fillHorizontal(ImageLayout.padding(base, 0.0F, 5.0F, 0.0F, 0.0F, 13), 0.95F), 1.0F);
+            MeasurePolicy imageBoxPolicy = AlignmentFactory.createMeasurePolicy(topStart, false);
             int imageBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues imageBoxLocals = composer.currentCompositionLocalMap();
-            UiModifier imageBoxMaterialized = ModifierMaterializer.materialize(composer, imageBoxModifier);
+            Modifier imageBoxMaterialized = ModifierMaterializer.materialize(composer, imageBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, imageBoxPolicy);
-            Updaters.set(setLocals, composer, imageBoxLocals);
+            NodeSetter.set(setMeasurePolicy, composer, imageBoxPolicy);
+            NodeSetter.set(setLocals, composer, imageBoxLocals);
             DefaultsConfig.migrateBlockingDispatcher(imageBoxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updaters.set(setModifier, composer, imageBoxMaterialized);
+            NodeSetter.set(setModifier, composer, imageBoxMaterialized);
             // Only a giftPos equal to GiftType.Custom's type gets the custom top background. Every
             // other value gets the legendary one.
             ImageLayout.Image(ResourceLoader.painterResource(giftPos == GiftType.Custom.INSTANCE.getType() ? R.drawable.gift_custom_top_bg
@@ -578,20 +578,20 @@ public abstract class GiftRoomComposables {
             if (gift.getGiftId() != 0) {
                 composer.startReplaceableGroup(-239257710);
                 VerticalAlignment centerVertical = AlignmentValues.CENTER_VERTICAL;
-                RowPolicy pricePolicy = RowLayout.createRowPolicy(Arrangements.START, centerVertical, composer, 48);
+                MeasurePolicy pricePolicy = RowLayout.createRowPolicy(Arrangements.START, centerVertical, composer, 48);
                 int priceKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues priceLocals = composer.currentCompositionLocalMap();
-                UiModifier priceMaterialized = ModifierMaterializer.materialize(composer, base);
+                Modifier priceMaterialized = ModifierMaterializer.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setMeasurePolicy, composer, pricePolicy);
-                Updaters.set(setLocals, composer, priceLocals);
+                NodeSetter.set(setMeasurePolicy, composer, pricePolicy);
+                NodeSetter.set(setLocals, composer, priceLocals);
                 DefaultsConfig.migrateBlockingDispatcher(priceKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                Updaters.set(setModifier, composer, priceMaterialized);
+                NodeSetter.set(setModifier, composer, priceMaterialized);
                 ImageLayout.Image(ResourceLoader.painterResource(R.drawable.ic_coin, 0, composer), "Price", LayoutModifiers.size(base, 15.0F), null, null, 0.0F, null, composer, 440, 120);
                 String priceText = String.valueOf(gift.getPrice());
                 long priceSize = RoomUiHelpers.packInt(10);
@@ -611,7 +611,7 @@ public abstract class GiftRoomComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new GiftItemLambda(gift, giftPos, isSelected, onClick, modifier, changed);
         }
@@ -622,7 +622,7 @@ public abstract class GiftRoomComposables {
      * starting as "" and false. The filtered list is recomputed only when list, the query or the
      * flag changes. An empty result shows the no-more-gift placeholder.
      */
-    public static final void GiftList(List list, int index, GiftInfo gift, Function1 onQueryChange, Function1 onSelect, UiComposer composer, int changed) {
+    public static final void GiftList(List list, int index, GiftInfo gift, Function1 onQueryChange, Function1 onSelect, Composer composer, int changed) {
         onSelect.getClass();
         composer.startGroup(-1911714395);
         int dirty = changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(index) ? 32 : 16) | (composer.changed(gift) ? 256 : 128) | (composer.changedInstance(onQueryChange) ? 2048 : 1024)
@@ -696,30 +696,30 @@ public abstract class GiftRoomComposables {
             // Keyed on the shown list and the searching flag.
             BarcodeRenderer.rememberLambda5(displayGifts, searchingState, (Function2) effect, composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = LayoutModifiers.fillWidthFraction(base, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.createColumnPolicy(Arrangements.TOP, AlignmentValues.START, composer, 0);
+            Modifier columnModifier = LayoutModifiers.fillWidthFraction(base, 1.0F);
+            MeasurePolicy columnPolicy = ColumnLayout.createColumnPolicy(Arrangements.TOP, AlignmentValues.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             AppDefaults2.defaults.getClass();
-            NodeFactory nodeFactory = NodeUpdaters.CONSTRUCTOR;
+            NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
-            Updaters.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater setLocals = NodeUpdaters.SET_LOCALS;
-            Updaters.set(setLocals, composer, columnLocals);
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, columnLocals);
             Integer columnKey = columnKeyHash;
-            NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
-            Updaters.set(setKeyHash, composer, columnKey);
-            NodeInitializer applyKeyHash = NodeUpdaters.APPLY_KEY_HASH;
-            Updaters.apply(applyKeyHash, composer);
-            NodeUpdater setModifier = NodeUpdaters.SET_MODIFIER;
-            Updaters.set(setModifier, composer, columnMaterialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, columnKey);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.apply(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, columnMaterialized);
             // Created only once. It captures only query and searching, which are remembered
             // holders that keep their identity for the life of this composition.
             Object queryListener = composer.rememberedValue();
@@ -732,21 +732,21 @@ public abstract class GiftRoomComposables {
             // neither compares onClear nor ever rebuilds its lambdas for it. That holds only
             // because queryListener is the same instance on every pass.
             SearchBar(onQueryChange, (Function1) queryListener, composer, dirty >> 9 & 0xe | 0x30);
-            UiModifier contentModifier = LayoutShortcuts.weight(1.0F, LayoutModifiers.fillHorizontal(base, 1.0F), true);
-            BoxPolicy contentPolicy = AlignmentFactory.createMeasurePolicy(AlignmentValues.TOP_START, false);
+            Modifier contentModifier = LayoutShortcuts.weight(1.0F, LayoutModifiers.fillHorizontal(base, 1.0F), true);
+            MeasurePolicy contentPolicy = AlignmentFactory.createMeasurePolicy(AlignmentValues.TOP_START, false);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues contentLocals = composer.currentCompositionLocalMap();
-            UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+            Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, contentPolicy);
-            Updaters.set(setLocals, composer, contentLocals);
+            NodeSetter.set(setMeasurePolicy, composer, contentPolicy);
+            NodeSetter.set(setLocals, composer, contentLocals);
             DefaultsConfig.migrateBlockingDispatcher(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updaters.set(setModifier, composer, contentMaterialized);
+            NodeSetter.set(setModifier, composer, contentMaterialized);
             // The empty check must come first. The featured branch below calls first() on
             // displayGifts and is only reached with at least one gift.
             if (displayGifts.isEmpty()) {
@@ -756,7 +756,7 @@ public abstract class GiftRoomComposables {
             } else if ((Boolean) searching.getValue()) {
                 composer.startReplaceableGroup(-35250761);
                 ChipGroupState cells = new ChipGroupState(4);
-                UiModifier gridModifier = ImageLayout.paddingHorizontalVertical(LayoutModifiers.fillWidthFraction(base, 1.0F), 16.0F, 10.0F);
+                Modifier gridModifier = ImageLayout.paddingHorizontalVertical(LayoutModifiers.fillWidthFraction(base, 1.0F), 16.0F, 10.0F);
                 SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, true, new ChipShape((byte) 20));
                 SpacedArrangement columnSpacing = new SpacedArrangement(8.0F, true, new ChipShape((byte) 20));
                 boolean gridInputsChanged = composer.changedInstance(displayGifts) | giftBits == 256 | selectBits == 16384;
@@ -776,7 +776,7 @@ public abstract class GiftRoomComposables {
                 List nextGifts = CollectionUtils.take(CollectionUtils.drop(displayGifts, 1), 4);
                 List remaining = CollectionUtils.drop(displayGifts, 5);
                 ChipGroupState cells = new ChipGroupState(4);
-                UiModifier gridModifier = ImageLayout.paddingHorizontalVertical(LayoutModifiers.fillHorizontal(base, 1.0F), 16.0F, 10.0F);
+                Modifier gridModifier = ImageLayout.paddingHorizontalVertical(LayoutModifiers.fillHorizontal(base, 1.0F), 16.0F, 10.0F);
                 ArrangementSpec spaced = Arrangements.SPACED;
                 SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ChipShape((byte) 20));
                 // The binder also captures index, so it is rebuilt when index's slot (0x70) reads
@@ -797,7 +797,7 @@ public abstract class GiftRoomComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new GiftListScope(list, index, gift, onQueryChange, onSelect, changed);
         }
@@ -807,7 +807,7 @@ public abstract class GiftRoomComposables {
      * Ranked gift card: selected background, gift image, optional top2/top3 tag, one name line,
      * price row and tags. gift and onClick must not be null.
      */
-    public static final void RankedGiftItem(GiftInfo gift, boolean isSelected, int rank, Function0 onClick, UiModifier modifier, UiComposer composer, int changed, int changed1) {
+    public static final void RankedGiftItem(GiftInfo gift, boolean isSelected, int rank, Function0 onClick, Modifier modifier, Composer composer, int changed, int changed1) {
         gift.getClass();
         onClick.getClass();
         composer.startGroup(-304906461);
@@ -830,31 +830,31 @@ public abstract class GiftRoomComposables {
             if (rankDefaulted != 0) {
                 rank = 0;
             }
-            UiModifier cardModifier = BadgeComposables.clickable(LayoutModifiers.fillHorizontal(modifier, 1.0F), false, null, onClick, 15);
+            Modifier cardModifier = BadgeComposables.clickable(LayoutModifiers.fillHorizontal(modifier, 1.0F), false, null, onClick, 15);
             BoxAlignment topStart = AlignmentValues.TOP_START;
-            BoxPolicy cardPolicy = AlignmentFactory.createMeasurePolicy(topStart, false);
+            MeasurePolicy cardPolicy = AlignmentFactory.createMeasurePolicy(topStart, false);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues cardLocals = composer.currentCompositionLocalMap();
-            UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             AppDefaults2.defaults.getClass();
-            NodeFactory nodeFactory = NodeUpdaters.CONSTRUCTOR;
+            NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
-            Updaters.set(setMeasurePolicy, composer, cardPolicy);
-            NodeUpdater setLocals = NodeUpdaters.SET_LOCALS;
-            Updaters.set(setLocals, composer, cardLocals);
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy, composer, cardPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, cardLocals);
             Integer cardKey = cardKeyHash;
-            NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
-            Updaters.set(setKeyHash, composer, cardKey);
-            NodeInitializer applyKeyHash = NodeUpdaters.APPLY_KEY_HASH;
-            Updaters.apply(applyKeyHash, composer);
-            NodeUpdater setModifier = NodeUpdaters.SET_MODIFIER;
-            Updaters.set(setModifier, composer, cardMaterialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, cardKey);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.apply(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, cardMaterialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
             StackScope stack = StackScope.INSTANCE;
             if (isSelected) {
@@ -866,37 +866,37 @@ public abstract class GiftRoomComposables {
                 composer.startReplaceableGroup(1933064133);
                 composer.endGroup(false);
             }
-            UiModifier columnModifier = LayoutModifiers.fillHorizontal(base, 1.0F);
+            Modifier columnModifier = LayoutModifiers.fillHorizontal(base, 1.0F);
             HorizontalAlignment centerHorizontal = AlignmentValues.CENTER_HORIZONTAL;
-            ColumnPolicy columnPolicy = ColumnLayout.createColumnPolicy(Arrangements.CENTER, centerHorizontal, composer, 54);
+            MeasurePolicy columnPolicy = ColumnLayout.createColumnPolicy(Arrangements.CENTER, centerHorizontal, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, columnPolicy);
-            Updaters.set(setLocals, composer, columnLocals);
+            NodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.set(setLocals, composer, columnLocals);
             DefaultsConfig.migrateBlockingDispatcher(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updaters.set(setModifier, composer, columnMaterialized);
-            UiModifier imageBoxModifier = OutlineModifiers.applyInset(LayoutModifiers.fillHorizontal(ImageLayout.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0.8F), 1.0F);
-            BoxPolicy imageBoxPolicy = AlignmentFactory.createMeasurePolicy(topStart, false);
+            NodeSetter.set(setModifier, composer, columnMaterialized);
+            Modifier imageBoxModifier = OutlineModifiers.applyInset(LayoutModifiers.fillHorizontal(ImageLayout.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0.8F), 1.0F);
+            MeasurePolicy imageBoxPolicy = AlignmentFactory.createMeasurePolicy(topStart, false);
             int imageBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues imageBoxLocals = composer.currentCompositionLocalMap();
-            UiModifier imageBoxMaterialized = ModifierMaterializer.materialize(composer, imageBoxModifier);
+            Modifier imageBoxMaterialized = ModifierMaterializer.materialize(composer, imageBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, imageBoxPolicy);
-            Updaters.set(setLocals, composer, imageBoxLocals);
+            NodeSetter.set(setMeasurePolicy, composer, imageBoxPolicy);
+            NodeSetter.set(setLocals, composer, imageBoxLocals);
             DefaultsConfig.migrateBlockingDispatcher(imageBoxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updaters.set(setModifier, composer, imageBoxMaterialized);
+            NodeSetter.set(setModifier, composer, imageBoxMaterialized);
             ComposeUtils.TitleWithIcon(gift.getImgUrl(), LayoutModifiers.fillWidthFraction(base, 1.0F), null, null, composer, 3120);
             // Only ranks 2 and 3 get a tag image. Rank 1, the default 0 and any other value show
             // none.
@@ -921,21 +921,21 @@ public abstract class GiftRoomComposables {
             if (gift.getGiftId() != 0) {
                 composer.startReplaceableGroup(-289160920);
                 VerticalAlignment centerVertical = AlignmentValues.CENTER_VERTICAL;
-                UiModifier priceModifier = ImageLayout.padding(base, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                RowPolicy pricePolicy = RowLayout.createRowPolicy(Arrangements.START, centerVertical, composer, 48);
+                Modifier priceModifier = ImageLayout.padding(base, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                MeasurePolicy pricePolicy = RowLayout.createRowPolicy(Arrangements.START, centerVertical, composer, 48);
                 int priceKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues priceLocals = composer.currentCompositionLocalMap();
-                UiModifier priceMaterialized = ModifierMaterializer.materialize(composer, priceModifier);
+                Modifier priceMaterialized = ModifierMaterializer.materialize(composer, priceModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setMeasurePolicy, composer, pricePolicy);
-                Updaters.set(setLocals, composer, priceLocals);
+                NodeSetter.set(setMeasurePolicy, composer, pricePolicy);
+                NodeSetter.set(setLocals, composer, priceLocals);
                 DefaultsConfig.migrateBlockingDispatcher(priceKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                Updaters.set(setModifier, composer, priceMaterialized);
+                NodeSetter.set(setModifier, composer, priceMaterialized);
                 ImageLayout.Image(ResourceLoader.painterResource(R.drawable.ic_coin, 0, composer), "Price", LayoutModifiers.size(base, 12.0F), null, null, 0.0F, null, composer, 440, 120);
                 String priceText = String.valueOf(gift.getPrice());
                 long priceSize = RoomUiHelpers.packInt(10);
@@ -955,7 +955,7 @@ public abstract class GiftRoomComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original changed1 travels with the restart, so a re-run with rank defaulted
             // resets it to 0 again.
@@ -969,7 +969,7 @@ public abstract class GiftRoomComposables {
      * 70 box and a 33.75 avatar; size 65 gives 65 by 60 and 29.25. A null user gives a null avatar
      * and VIP level 0.
      */
-    public static final void UserAvatar(int rankRes, UserInfo user, float size, UiComposer composer, int changed) {
+    public static final void UserAvatar(int rankRes, UserInfo user, float size, Composer composer, int changed) {
         composer.startGroup(-1436526526);
         int dirtyRank;
         if ((changed & 6) == 0) {
@@ -984,28 +984,28 @@ public abstract class GiftRoomComposables {
         // Same skip rule as RankBadge: 146 means rankRes, user and size are all unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier boxModifier = LayoutModifiers.height(LayoutModifiers.width(base, size), size - 5.0F);
-            BoxPolicy boxPolicy = AlignmentFactory.createMeasurePolicy(AlignmentValues.TOP_START, false);
+            Modifier boxModifier = LayoutModifiers.height(LayoutModifiers.width(base, size), size - 5.0F);
+            MeasurePolicy boxPolicy = AlignmentFactory.createMeasurePolicy(AlignmentValues.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             AppDefaults2.defaults.getClass();
-            NodeFactory nodeFactory = NodeUpdaters.CONSTRUCTOR;
+            NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(NodeUpdaters.SET_MEASURE_POLICY, composer, boxPolicy);
-            Updaters.set(NodeUpdaters.SET_LOCALS, composer, locals);
+            NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, boxPolicy);
+            NodeSetter.set(NodeSetter.SET_LOCALS, composer, locals);
             Integer key = keyHash;
-            Updaters.set(NodeUpdaters.SET_KEY_HASH, composer, key);
-            Updaters.apply(NodeUpdaters.APPLY_KEY_HASH, composer);
-            Updaters.set(NodeUpdaters.SET_MODIFIER, composer, materialized);
+            NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, key);
+            NodeSetter.apply(NodeSetter.APPLY_KEY_HASH, composer);
+            NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
             String avatar = user != null ? user.getAvatar() : null;
             AvatarState avatarState = ComposeScreenUtils.getVipAvatarState(RoomLevelUtils.unboxOrZero(user != null ? Integer.valueOf(user.getVipLevel()) : null), composer);
-            UiModifier avatarModifier = ClipModifiers.clip(LayoutModifiers.size(ImageLayout.padding(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), 0.45F * size), ShapeFactory.CIRCLE);
+            Modifier avatarModifier = ClipModifiers.clip(LayoutModifiers.size(ImageLayout.padding(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), 0.45F * size), ShapeFactory.CIRCLE);
             BoxAlignment center = AlignmentValues.CENTER;
             ComposeUtils.AvatarImage(avatar, StackScope.INSTANCE.align(avatarModifier, center), avatarState, null, composer, 0, 8);
             // Passes rankRes's slot bits along with the resource id. The frame is emitted after
@@ -1015,7 +1015,7 @@ public abstract class GiftRoomComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new UserAvatarLambda(rankRes, user, size, changed, (byte) 0);
         }
@@ -1025,36 +1025,36 @@ public abstract class GiftRoomComposables {
      * Podium background images plus a row of three avatars for users 0-2. users may be null or
      * hold fewer than three entries; missing entries show an avatar without a user.
      */
-    public static final void TopThreePodium(UiModifier modifier, int rank1BgRes, int rank2BgRes, int rank3BgRes, int rank1TagRes, int rank2TagRes, List users, UiComposer composer, int changed) {
+    public static final void TopThreePodium(Modifier modifier, int rank1BgRes, int rank2BgRes, int rank3BgRes, int rank1TagRes, int rank2TagRes, List users, Composer composer, int changed) {
         composer.startGroup(1205334092);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(rank1BgRes) ? 32 : 16) | (composer.changed(rank2BgRes) ? 256 : 128) | (composer.changed(rank3BgRes) ? 2048 : 1024)
                 | (composer.changed(rank1TagRes) ? 16384 : 8192) | (composer.changed(rank2TagRes) ? 131072 : 65536) | (composer.changedInstance(users) ? 1048576 : 524288);
         // Seven slots. 0x92493 keeps bit 0 and each slot's low bit, and 599186 (0x92492) means all
         // seven arguments are unchanged.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            BoxPolicy boxPolicy = AlignmentFactory.createMeasurePolicy(AlignmentValues.CENTER, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.createMeasurePolicy(AlignmentValues.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues boxLocals = composer.currentCompositionLocalMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, modifier);
             AppDefaults2.defaults.getClass();
-            NodeFactory nodeFactory = NodeUpdaters.CONSTRUCTOR;
+            NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
-            Updaters.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater setLocals = NodeUpdaters.SET_LOCALS;
-            Updaters.set(setLocals, composer, boxLocals);
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, boxLocals);
             Integer boxKey = boxKeyHash;
-            NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
-            Updaters.set(setKeyHash, composer, boxKey);
-            NodeInitializer applyKeyHash = NodeUpdaters.APPLY_KEY_HASH;
-            Updaters.apply(applyKeyHash, composer);
-            NodeUpdater setModifier = NodeUpdaters.SET_MODIFIER;
-            Updaters.set(setModifier, composer, boxMaterialized);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, boxKey);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.apply(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, boxMaterialized);
             // dirty >> 3 & 0xe moves rank1BgRes's slot into the first-slot position; the next
             // image does the same with >> 6 for rank2BgRes.
             ImagePainter background = ResourceLoader.painterResource(rank1BgRes, dirty >> 3 & 0xe, composer);
@@ -1066,23 +1066,23 @@ public abstract class GiftRoomComposables {
                     56, 120);
             ImageLayout.Image(ResourceLoader.painterResource(rank2BgRes, dirty >> 6 & 0xe, composer), null, LayoutModifiers.height(ImageLayout.padding(stack.align(base, bottomStart), 50.0F, 0.0F, 0.0F, 4.0F, 6), 28.0F), null,
                     ContentScales.FIT, 0.0F, null, composer, 24632, 104);
-            UiModifier rowModifier = ImageLayout.padding(stack.align(base, AlignmentValues.BOTTOM_END), 0.0F, 0.0F, 0.0F, 2.0F, 7);
+            Modifier rowModifier = ImageLayout.padding(stack.align(base, AlignmentValues.BOTTOM_END), 0.0F, 0.0F, 0.0F, 2.0F, 7);
             VerticalAlignment bottom = AlignmentValues.BOTTOM;
             // A spacing of -4 makes neighbouring avatars overlap by 4.
-            RowPolicy rowPolicy = RowLayout.createRowPolicy(new SpacedArrangement(-4.0F, true, new ChipShape((byte) 20)), bottom, composer, 54);
+            MeasurePolicy rowPolicy = RowLayout.createRowPolicy(new SpacedArrangement(-4.0F, true, new ChipShape((byte) 20)), bottom, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, rowPolicy);
-            Updaters.set(setLocals, composer, rowLocals);
+            NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter.set(setLocals, composer, rowLocals);
             DefaultsConfig.migrateBlockingDispatcher(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updaters.set(setModifier, composer, rowMaterialized);
+            NodeSetter.set(setModifier, composer, rowMaterialized);
             // Second place on the left, first in the middle, third on the right
             UserAvatar(rank1TagRes, users != null ? (UserInfo) CollectionUtils.getOrNull(1, users) : null, 65.0F, composer, dirty >> 12 & 0xe | 0x180);
             // users[0] is larger, at 75. rank3BgRes's slot (bits 10-12) is shifted by 9.
@@ -1094,7 +1094,7 @@ public abstract class GiftRoomComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TopThreePodiumLambda(modifier, rank1BgRes, rank2BgRes, rank3BgRes, rank1TagRes, rank2TagRes, users, changed);
         }

@@ -44,7 +44,7 @@ object GiftScreenUtils {
     @JvmStatic
     fun RewardListContent(
         user: RoomViewModel,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int
     ) {
         composer.startRestartGroup(1763761474)
@@ -73,12 +73,12 @@ object GiftScreenUtils {
                 ColorPalette.panelBackground,
                 Shapes.roundedCorners(17.0f, 17.0f, 0.0f, 0.0f, 12)
             )
-            val topStart = Alignments.topStart
+            val topStart = AlignmentValues.topStart
             val boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap()
             val materialized = ModifierMaterializer.materialize(composer, panelModifier)
-            val factory = NodeSetters.nodeFactory
+            val factory = NodeSetter.nodeFactory
             // Three nodes are opened in this branch: the panel box, the column and the list box.
             // Each is closed by its own end(true), in reverse order.
             composer.startReusableNode()
@@ -87,18 +87,18 @@ object GiftScreenUtils {
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = NodeSetters.setMeasurePolicy
+            val setMeasurePolicy = NodeSetter.setMeasurePolicy
             // Every node gets its setters in the same order: measure policy, composition locals,
             // key hash, then modifier.
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy)
-            val setLocalMap = NodeSetters.setLocalMap
-            NodeUpdater.set(setLocalMap, composer, localMap)
-            val setKeyHash = NodeSetters.setKeyHash
-            NodeUpdater.set(setKeyHash, composer, keyHash)
-            val applyKeyHash = NodeSetters.applyKeyHash
-            NodeUpdater.apply(applyKeyHash, composer)
-            val setModifier = NodeSetters.setModifier
-            NodeUpdater.set(setModifier, composer, materialized)
+            NodeSetter.set(setMeasurePolicy, composer, boxPolicy)
+            val setLocalMap = NodeSetter.setLocalMap
+            NodeSetter.set(setLocalMap, composer, localMap)
+            val setKeyHash = NodeSetter.setKeyHash
+            NodeSetter.set(setKeyHash, composer, keyHash)
+            val applyKeyHash = NodeSetter.applyKeyHash
+            NodeSetter.apply(applyKeyHash, composer)
+            val setModifier = NodeSetter.setModifier
+            NodeSetter.set(setModifier, composer, materialized)
             // The banner fills the width and takes height width / 1.7523365, so a width of 375
             // gives a height of about 214.
             ResourceImages.image(
@@ -112,7 +112,7 @@ object GiftScreenUtils {
 
             // 标题、列表与提示所在的纵向容器
             val columnModifier = SizeModifiers.fillMaxWidth(LayoutSpacing.paddingSymmetric(base, 0.0f, 20.0f, 1), 1.0f)
-            val centerHorizontally = Alignments.centerHorizontally
+            val centerHorizontally = AlignmentValues.centerHorizontally
             val columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutSpacing.topArrangement, centerHorizontally, composer, 48)
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocalMap = composer.currentCompositionLocalMap()
@@ -123,10 +123,10 @@ object GiftScreenUtils {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy)
-            NodeUpdater.set(setLocalMap, composer, columnLocalMap)
+            NodeSetter.set(setMeasurePolicy, composer, columnPolicy)
+            NodeSetter.set(setLocalMap, composer, columnLocalMap)
             NodeKeyHash.update(columnKeyHash, composer, setKeyHash, composer, applyKeyHash)
-            NodeUpdater.set(setModifier, composer, columnMaterialized)
+            NodeSetter.set(setModifier, composer, columnMaterialized)
             val text = UiHelpers.stringResource(RankTitleStrings.title.value as StringResource, composer)
             val fontSize = Dimens.sp(17)
             val heading = TextStyles.heading
@@ -152,10 +152,10 @@ object GiftScreenUtils {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(setMeasurePolicy, composer, listBoxPolicy)
-            NodeUpdater.set(setLocalMap, composer, listLocalMap)
+            NodeSetter.set(setMeasurePolicy, composer, listBoxPolicy)
+            NodeSetter.set(setLocalMap, composer, listLocalMap)
             NodeKeyHash.update(listKeyHash, composer, setKeyHash, composer, applyKeyHash)
-            NodeUpdater.set(setModifier, composer, listMaterialized)
+            NodeSetter.set(setModifier, composer, listMaterialized)
             // Reading dataList.value here makes this scope recompose when the collected list
             // changes. The two branches use different replace-group keys so their slots never mix.
             if ((dataList.value as List<*>).isEmpty()) {
@@ -208,7 +208,7 @@ object GiftScreenUtils {
     fun RewardDialog(
         user: RoomViewModel,
         onDismiss: Callback0,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int
     ) {
         composer.startRestartGroup(-2120117871)
@@ -243,7 +243,7 @@ object GiftScreenUtils {
         onDismiss: Callback0,
         onAction: Callback0,
         info: GoldRewardInfo,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int
     ) {
         composer.startRestartGroup(546175382)
@@ -282,9 +282,9 @@ object GiftScreenUtils {
      */
     @JvmStatic
     fun RulesPanel(
-        modifier: UiModifier,
+        modifier: Modifier,
         onClose: Callback0,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int
     ) {
         composer.startRestartGroup(-875009550)
@@ -292,27 +292,27 @@ object GiftScreenUtils {
         // from changed.
         val dirty = changed or (if (composer.changed(modifier)) 4 else 2)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-            val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
+            val boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.topStart, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap()
             val materialized = ModifierMaterializer.materialize(composer, modifier)
-            val factory = NodeSetters.nodeFactory
+            val factory = NodeSetter.nodeFactory
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = NodeSetters.setMeasurePolicy
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy)
-            val setLocalMap = NodeSetters.setLocalMap
-            NodeUpdater.set(setLocalMap, composer, localMap)
-            val setKeyHash = NodeSetters.setKeyHash
-            NodeUpdater.set(setKeyHash, composer, keyHash)
-            val applyKeyHash = NodeSetters.applyKeyHash
-            NodeUpdater.apply(applyKeyHash, composer)
-            val setModifier = NodeSetters.setModifier
-            NodeUpdater.set(setModifier, composer, materialized)
+            val setMeasurePolicy = NodeSetter.setMeasurePolicy
+            NodeSetter.set(setMeasurePolicy, composer, boxPolicy)
+            val setLocalMap = NodeSetter.setLocalMap
+            NodeSetter.set(setLocalMap, composer, localMap)
+            val setKeyHash = NodeSetter.setKeyHash
+            NodeSetter.set(setKeyHash, composer, keyHash)
+            val applyKeyHash = NodeSetter.applyKeyHash
+            NodeSetter.apply(applyKeyHash, composer)
+            val setModifier = NodeSetter.setModifier
+            NodeSetter.set(setModifier, composer, materialized)
 
             // 背景与装饰图
             val background = Painters.painterResource(RuleDrawables.background.value as ImageResource, composer, 0)
@@ -323,7 +323,7 @@ object GiftScreenUtils {
             val fill = ContentScales.fill
             PainterImages.image(background, null, backgroundModifier, null, fill, 0.0f, null, composer, 25016, 104)
             val topDecoration = Painters.painterResource(RuleDrawables.topDecoration.value as ImageResource, composer, 0)
-            val topCenter = Alignments.topCenter
+            val topCenter = AlignmentValues.topCenter
             val boxScope = BoxScopeHelper.INSTANCE
             PainterImages.image(
                 topDecoration, null, OffsetModifiers.offset(boxScope.align(base, topCenter), 0.0f, 48.0f, 1), null,
@@ -339,7 +339,7 @@ object GiftScreenUtils {
             val closeIcon = Painters.painterResource(RuleDrawables.closeIcon.value as ImageResource, composer, 0)
             // This is a 40 × 28 tap area in the top-end corner, drawn 60 down from the top.
             val closeModifier = UiHelpers.clickTarget(
-                OffsetModifiers.offset(boxScope.align(SizeModifiers.size(base, 40.0f, 28.0f), Alignments.topEnd), 0.0f, 60.0f, 1)
+                OffsetModifiers.offset(boxScope.align(SizeModifiers.size(base, 40.0f, 28.0f), AlignmentValues.topEnd), 0.0f, 60.0f, 1)
             )
             var onCloseClick = composer.rememberedValue()
             if (onCloseClick === ComposerMarkers.EMPTY) {
@@ -360,7 +360,7 @@ object GiftScreenUtils {
             // The rule text column is 400 tall with 25 padding on every side, leaving 350 for
             // text. It is drawn 80 down, ending at 480 inside the 526 background. Longer text
             // scrolls, and the remembered scroll state keeps its position across recompositions.
-            val columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutSpacing.topArrangement, Alignments.start, composer, 0)
+            val columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutSpacing.topArrangement, AlignmentValues.start, composer, 0)
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocalMap = composer.currentCompositionLocalMap()
             val columnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier)
@@ -370,10 +370,10 @@ object GiftScreenUtils {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy)
-            NodeUpdater.set(setLocalMap, composer, columnLocalMap)
+            NodeSetter.set(setMeasurePolicy, composer, columnPolicy)
+            NodeSetter.set(setLocalMap, composer, columnLocalMap)
             NodeKeyHash.update(columnKeyHash, composer, setKeyHash, composer, applyKeyHash)
-            NodeUpdater.set(setModifier, composer, columnMaterialized)
+            NodeSetter.set(setModifier, composer, columnMaterialized)
             // Every rule, including the first, is preceded by a 10 spacer, so five rules take five
             // gaps.
             Spacers.spacer(composer, SizeModifiers.height(base, 10.0f))

@@ -19,11 +19,11 @@ public final class GroupReportButtons implements Function2 {
     /**
      * Shared by both actions: each StatePairAction receives it alongside its own callback.
      */
-    public final cl4 $state;
-    public final cl4 $onReport;
-    public final cl4 $onBlock;
+    public final MutableValue $state;
+    public final MutableValue $onReport;
+    public final MutableValue $onBlock;
 
-    public GroupReportButtons(cl4 state, cl4 onReport, cl4 onBlock, byte kind) {
+    public GroupReportButtons(MutableValue state, MutableValue onReport, MutableValue onBlock, byte kind) {
         this.$kind = kind;
         this.$state = state;
         this.$onReport = onReport;
@@ -34,27 +34,27 @@ public final class GroupReportButtons implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         byte kind = this.$kind;
         sj7 unit = sj7.a;
-        LayoutToken empty = ComposerMarkers.EMPTY;
+        AlignmentValues empty = ComposerMarkers.EMPTY;
         BaseModifier modifier = BaseModifier.INSTANCE;
-        cl4 onBlock = this.$onBlock;
-        cl4 onReport = this.$onReport;
-        cl4 state = this.$state;
+        MutableValue onBlock = this.$onBlock;
+        MutableValue onReport = this.$onReport;
+        MutableValue state = this.$state;
         switch (kind) {
             case 0: {
-                ts2 composer = (ts2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changed;
                 // All row content is emitted inside this branch. When composer.W returns false,
                 // only composer.Z is called and no part of the row is built.
                 if (composer.W(flags & 1, (flags & 3) != 2)) {
                     // A padding of 10 wraps the whole row, and the row measure policy comes from
                     // the standard arrangement and the row alignment.
-                    ModifierChain padded = UiElements.padded(modifier, 10.0f);
-                    RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.standard, LayoutToken.rowAlignment, composer, 0);
+                    Modifier padded = UiElements.padded(modifier, 10.0f);
+                    RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.standard, AlignmentValues.rowAlignment, composer, 0);
                     // These three values are read from the composer before composer.i0 and are
                     // written onto the node by the setters that follow the branch.
                     int keyHash = Long.hashCode(composer.T);
                     LocalValues locals = composer.m();
-                    ModifierChain materialized = ModifierMaterializer.materialize(composer, padded);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     UiNodeType.companion.getClass();
                     NodeFactory nodeFactory = UiNodeCompanion.factory;
                     composer.i0();
@@ -67,16 +67,16 @@ public final class GroupReportButtons implements Function2 {
                     }
                     // The same five updates run on both paths, with the materialized modifier
                     // written last.
-                    NodeUpdater.set(UiNodeCompanion.measurePolicySetter, composer, rowPolicy);
-                    NodeUpdater.set(UiNodeCompanion.localsSetter, composer, locals);
-                    NodeUpdater.set(UiNodeCompanion.keyHashSetter, composer, Integer.valueOf(keyHash));
-                    NodeUpdater.update(UiNodeCompanion.attachUpdater, composer);
-                    NodeUpdater.set(UiNodeCompanion.modifierSetter, composer, materialized);
+                    NodeSetter.set(UiNodeCompanion.measurePolicySetter, composer, rowPolicy);
+                    NodeSetter.set(UiNodeCompanion.localsSetter, composer, locals);
+                    NodeSetter.set(UiNodeCompanion.keyHashSetter, composer, Integer.valueOf(keyHash));
+                    NodeSetter.update(UiNodeCompanion.attachUpdater, composer);
+                    NodeSetter.set(UiNodeCompanion.modifierSetter, composer, materialized);
                     // A leading 12-wide spacer separates the start of the row from the report
                     // icon.
-                    Spacers.spacer(composer, Sizing.width(modifier, 12.0f));
+                    Spacers.spacer(composer, SizeModifiers.width(modifier, 12.0f));
                     ImagePainter reportPainter = ResourceContent.painter(R.drawable.chat_group_report, 0, composer);
-                    ModifierChain reportModifier = Sizing.size(modifier, 44.0f);
+                    Modifier reportModifier = SizeModifiers.size(modifier, 44.0f);
                     // When composer.R returns the EMPTY marker, a new action is built and passed
                     // to composer.o0. Any other returned object is cast and used directly as the
                     // action.
@@ -88,11 +88,11 @@ public final class GroupReportButtons implements Function2 {
                     // The action is attached through Clickables.clickable to the 44-sized modifier
                     // before that modifier is handed to the image.
                     UiElements.image(reportPainter, null, Clickables.clickable(reportModifier, 0L, false, null, (ActionFunction) reportAction, 14), null, null, 0.0f, null, composer, 56, 120);
-                    Spacers.spacer(composer, Sizing.width(modifier, 12.0f));
+                    Spacers.spacer(composer, SizeModifiers.width(modifier, 12.0f));
                     // The block icon repeats the report icon's steps with its own painter, size
                     // and action, which is paired with onBlock.
                     ImagePainter blockPainter = ResourceContent.painter(R.drawable.chat_group_block, 0, composer);
-                    ModifierChain blockModifier = Sizing.size(modifier, 44.0f);
+                    Modifier blockModifier = SizeModifiers.size(modifier, 44.0f);
                     Object blockAction = composer.R();
                     if (blockAction == empty) {
                         // Uses the same state as the report action, so both buttons act on one
@@ -110,14 +110,14 @@ public final class GroupReportButtons implements Function2 {
             // Mirrors case 0 line for line; only the kind bytes 6 and 7 given to the two
             // StatePairAction objects differ.
             default: {
-                ts2 composer = (ts2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changed;
                 if (composer.W(flags & 1, (flags & 3) != 2)) {
-                    ModifierChain padded = UiElements.padded(modifier, 10.0f);
-                    RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.standard, LayoutToken.rowAlignment, composer, 0);
+                    Modifier padded = UiElements.padded(modifier, 10.0f);
+                    RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.standard, AlignmentValues.rowAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     LocalValues locals = composer.m();
-                    ModifierChain materialized = ModifierMaterializer.materialize(composer, padded);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     UiNodeType.companion.getClass();
                     NodeFactory nodeFactory = UiNodeCompanion.factory;
                     composer.i0();
@@ -126,23 +126,23 @@ public final class GroupReportButtons implements Function2 {
                     } else {
                         composer.r0();
                     }
-                    NodeUpdater.set(UiNodeCompanion.measurePolicySetter, composer, rowPolicy);
-                    NodeUpdater.set(UiNodeCompanion.localsSetter, composer, locals);
-                    NodeUpdater.set(UiNodeCompanion.keyHashSetter, composer, Integer.valueOf(keyHash));
-                    NodeUpdater.update(UiNodeCompanion.attachUpdater, composer);
-                    NodeUpdater.set(UiNodeCompanion.modifierSetter, composer, materialized);
-                    Spacers.spacer(composer, Sizing.width(modifier, 12.0f));
+                    NodeSetter.set(UiNodeCompanion.measurePolicySetter, composer, rowPolicy);
+                    NodeSetter.set(UiNodeCompanion.localsSetter, composer, locals);
+                    NodeSetter.set(UiNodeCompanion.keyHashSetter, composer, Integer.valueOf(keyHash));
+                    NodeSetter.update(UiNodeCompanion.attachUpdater, composer);
+                    NodeSetter.set(UiNodeCompanion.modifierSetter, composer, materialized);
+                    Spacers.spacer(composer, SizeModifiers.width(modifier, 12.0f));
                     ImagePainter reportPainter = ResourceContent.painter(R.drawable.chat_group_report, 0, composer);
-                    ModifierChain reportModifier = Sizing.size(modifier, 44.0f);
+                    Modifier reportModifier = SizeModifiers.size(modifier, 44.0f);
                     Object reportAction = composer.R();
                     if (reportAction == empty) {
                         reportAction = new StatePairAction(state, onReport, (byte) 6);
                         composer.o0(reportAction);
                     }
                     UiElements.image(reportPainter, null, Clickables.clickable(reportModifier, 0L, false, null, (ActionFunction) reportAction, 14), null, null, 0.0f, null, composer, 56, 120);
-                    Spacers.spacer(composer, Sizing.width(modifier, 12.0f));
+                    Spacers.spacer(composer, SizeModifiers.width(modifier, 12.0f));
                     ImagePainter blockPainter = ResourceContent.painter(R.drawable.chat_group_block, 0, composer);
-                    ModifierChain blockModifier = Sizing.size(modifier, 44.0f);
+                    Modifier blockModifier = SizeModifiers.size(modifier, 44.0f);
                     Object blockAction = composer.R();
                     if (blockAction == empty) {
                         blockAction = new StatePairAction(state, onBlock, (byte) 7);

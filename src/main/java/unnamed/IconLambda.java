@@ -6,10 +6,10 @@ import kotlin.Unit;
 public final class IconLambda implements Function2 {
     public final byte $changed;
     public final byte $$default;
-    public final UiModifier $modifier;
+    public final Modifier $modifier;
     public final int $resourceId;
 
-    public IconLambda(int i, UiModifier modifier, int i2, int i3) {
+    public IconLambda(int i, Modifier modifier, int i2, int i3) {
         this.$resourceId = i;
         this.$modifier = modifier;
         this.$changed = (byte) i2;
@@ -18,7 +18,7 @@ public final class IconLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composerImpl = (ComposerImpl) obj;
+        Composer composerImpl = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is ORed into the captured flags before update. The incoming Integer is only
         // checked for null, and its value is ignored.

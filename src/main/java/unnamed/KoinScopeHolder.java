@@ -3,7 +3,7 @@ package unnamed;
 public abstract class KoinScopeHolder {
     public static final tw1 contextKey;
 
-    public static final org.koin.core.scope.Scope getKoinScope(ss2 composer) {
+    public static final org.koin.core.scope.Scope getKoinScope(Composer composer) {
         tw1 key = contextKey;
         try {
             StateHolder2 holder = (StateHolder2) composer.k(key);

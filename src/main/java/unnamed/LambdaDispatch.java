@@ -19,6 +19,8 @@ import java.util.LinkedHashMap;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
 
 public final class LambdaDispatch implements ResourceProvider {
     public final int caseId;
@@ -139,7 +141,7 @@ public final class LambdaDispatch implements ResourceProvider {
                 GridScrollState gridState = (GridScrollState) argument;
                 GridIntervalContent content = (GridIntervalContent) contentState.getValue();
                 androidx.compose.foundation.lazy.layout.c keyIndexMap = new androidx.compose.foundation.lazy.layout.c(
-                        (IndexSpan) ((SnapshotValue) gridState.scrollPosition.nearestRange).getValue(), content);
+                        (IndexSpan) ((MutableValue) gridState.scrollPosition.nearestRange).getValue(), content);
                 return new GridItemProvider(gridState, content, keyIndexMap);
             }
             case 5: {
@@ -176,7 +178,7 @@ public final class LambdaDispatch implements ResourceProvider {
                 return MathUtils.roundToInt(0.33333334F * height);
             }
             case 10: {
-                CoroutineScope2 c = (CoroutineScope2) this.receiver;
+                CoroutineScope c = (CoroutineScope) this.receiver;
                 UserInfo value = (UserInfo) ((RouteState) argument).getValue();
                 MediaUtilsKt.copyToClipboard(String.valueOf(value != null ? value.getAppNo() : null));
                 CoroutineLauncher.launch(c, null, null, new SuspendBlock(2, 2, null), 3);
@@ -197,7 +199,7 @@ public final class LambdaDispatch implements ResourceProvider {
             }
             case 13: {
                 SheetController controller = (SheetController) this.receiver;
-                CoroutineScope2 scope = (CoroutineScope2) argument;
+                CoroutineScope scope = (CoroutineScope) argument;
                 if ((Boolean) ((ActionFunction) controller.sheetState.confirmValueChange).invoke(SheetPosition.PartiallyExpanded)) {
                     CoroutineLauncher.launch(scope, null, null, new SheetJob(controller, null, 10), 3);
                 }
@@ -334,7 +336,7 @@ public final class LambdaDispatch implements ResourceProvider {
             case 21: {
                 PagedListViewModel viewModel = (PagedListViewModel) this.receiver;
                 ((RouteState) argument).setValue(Boolean.FALSE);
-                EmptyLists emptyList = EmptyLists.INSTANCE;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 viewModel.items = emptyList;
                 viewModel.visibleItems = emptyList;
                 ObservableState itemsState = viewModel.itemsState;

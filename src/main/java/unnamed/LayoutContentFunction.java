@@ -16,7 +16,7 @@ public final class LayoutContentFunction implements ComposableContent {
     public final Object invokeContent(Object scopeArg, Object contentArg, Object composerArg, Object changedArg) {
         ItemScope scope = (ItemScope) scopeArg;
         Function0 content = (Function0) contentArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = StringFormat.resolveChangedFlags((Integer) changedArg, scope, content);
         // If bits 16 and 32 are unset, they are derived from content: 32 if it changed, 16 if not.
         if ((flags & 48) == 0) {
@@ -27,12 +27,12 @@ public final class LayoutContentFunction implements ComposableContent {
         // second argument.
         if (composer.shouldExecute(flags & 1, (flags & 145) != 144)) {
             // The box fills the full width and 70% of the height.
-            UiModifier modifier = LayoutModifiers.fillVertical(LayoutModifiers.fillHorizontal(EmptyModifier.INSTANCE, 1.0F), 0.7F);
-            LayoutPolicy measurePolicy = AlignmentFactory.boxPolicy(AlignmentValues.DEFAULT_ALIGNMENT, false);
+            Modifier modifier = LayoutModifiers.fillVertical(LayoutModifiers.fillHorizontal(EmptyModifier.INSTANCE, 1.0F), 0.7F);
+            MeasurePolicy measurePolicy = AlignmentFactory.boxPolicy(AlignmentValues.DEFAULT_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentLocalMap();
-            UiModifier resolvedModifier = ModifierResolver.resolve(composer, modifier);
-            NodeFactory factory = ComposeNodeFactories.LAYOUT_FACTORY;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier resolvedModifier = ModifierMaterializer.resolve(composer, modifier);
+            NodeSetter factory = NodeSetter.LAYOUT_FACTORY;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
             if (composer.inserting) {
@@ -43,11 +43,11 @@ public final class LayoutContentFunction implements ComposableContent {
 
             // Measure policy, local map, key hash, attach hook, then modifier; each update applies
             // only if the value changed.
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_MEASURE_POLICY, composer, measurePolicy);
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_LOCAL_MAP, composer, localMap);
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_KEY_HASH, composer, keyHash);
-            RoomInfoComposablesKt.applyNodeUpdate(ComposeNodeFactories.ATTACH_HOOK, composer);
-            RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_MODIFIER, composer, resolvedModifier);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_MEASURE_POLICY, composer, measurePolicy);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_LOCAL_MAP, composer, localMap);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_KEY_HASH, composer, keyHash);
+            RoomInfoComposablesKt.applyNodeUpdate(NodeSetter.ATTACH_HOOK, composer);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_MODIFIER, composer, resolvedModifier);
             // Shifts content's change bits into the callee's slot. For example, 32 << 3 is 256,
             // kept by the 896 mask.
             RoomComposables4.rankTabContent(this.index, (flags << 3) & 896, content, composer, this.items);

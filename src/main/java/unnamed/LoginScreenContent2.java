@@ -7,19 +7,19 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies for the login phone row and a player demo, chosen by switchIndex. The type
- * held by the three yk4 states depends on which branch reads them.
+ * held by the three MutableValue states depends on which branch reads them.
  */
 public final class LoginScreenContent2 implements or2 {
     public final byte switchIndex;
-    public final yk4 svgaVisible;
-    public final yk4 countryState;
-    public final yk4 phoneState;
+    public final MutableValue svgaVisible;
+    public final MutableValue countryState;
+    public final MutableValue phoneState;
 
     /**
      * The parameter order differs from the field order: switchIndex comes last here. Callers
      * passing positional values must keep the three states first.
      */
-    public LoginScreenContent2(yk4 svgaVisible, yk4 countryState, yk4 phoneState, byte switchIndex) {
+    public LoginScreenContent2(MutableValue svgaVisible, MutableValue countryState, MutableValue phoneState, byte switchIndex) {
         this.switchIndex = switchIndex;
         this.svgaVisible = svgaVisible;
         this.countryState = countryState;
@@ -31,23 +31,23 @@ public final class LoginScreenContent2 implements or2 {
     public final Object b(Object input, Object composerObj, Object changedObj) {
         byte index = this.switchIndex;
         rj7 unit = rj7.a;
-        ig4 modifier = ig4.b;
+        Modifier modifier = Modifier.b;
         // Results of R() are compared by identity against this sentinel before any cached action
         // is reused.
-        t64 empty = d21.a;
-        yk4 phone = this.phoneState;
-        yk4 country = this.countryState;
-        yk4 svga = this.svgaVisible;
-        // Values 0 to 3 cast input to Function2 and the states to rt6. Every other value, negatives
+        AlignmentValues empty = d21.a;
+        MutableValue phone = this.phoneState;
+        MutableValue country = this.countryState;
+        MutableValue svga = this.svgaVisible;
+        // Values 0 to 3 cast input to Function2 and the states to MutableValue. Every other value, negatives
         // included, runs the default body, which casts input to sz4. A mismatched input type fails
         // with ClassCastException.
         switch (index) {
             case 0:
                 {
-                    rt6 countryInfoState = country;
-                    rt6 phoneTextState = phone;
+                    MutableValue countryInfoState = country;
+                    MutableValue phoneTextState = phone;
                     Function2 content = (Function2) input;
-                    ss2 composer = (ss2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     // getClass() on a null reference throws NullPointerException, so a null
                     // content fails here before any composer call.
@@ -61,17 +61,17 @@ public final class LoginScreenContent2 implements or2 {
                     // the argument is true. When W returns false the whole body is skipped and
                     // only Z is called.
                     if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-                        nf0 centerVertically = t64.p;
-                        lg4 rowModifier = ha.b0(qn6.g(modifier, 1.0F), 16.0F, 0.0F, 2);
+                        nf0 centerVertically = AlignmentValues.p;
+                        Modifier rowModifier = ha.b0(SizeModifiers.g(modifier, 1.0F), 16.0F, 0.0F, 2);
                         f20 arrangement = mf3.a;
                         a56 rowPolicy = z46.a(arrangement, centerVertically, composer, 48);
                         // Long.hashCode folds the 64-bit T into an int by XOR of its high and low
                         // halves. The result is later stored through setKeyHash.
                         int keyHash = Long.hashCode(composer.T);
-                        z65 localMap = composer.m();
-                        lg4 materialized = ew.N(composer, rowModifier);
-                        u11.d0.getClass();
-                        w21 nodeFactory = t11.b;
+                        CompositionLocalMap localMap = composer.m();
+                        Modifier materialized = ew.N(composer, rowModifier);
+                        NodeSetter.d0.getClass();
+                        NodeSetter nodeFactory = NodeSetter.b;
                         // Every i0 here is closed by one r(true). The outer row, the clickable
                         // code row and the box each open a node, and three r(true) calls close
                         // them in reverse order.
@@ -83,20 +83,20 @@ public final class LoginScreenContent2 implements or2 {
                         } else {
                             composer.r0();
                         }
-                        fg setPolicy = t11.f;
+                        NodeSetter setPolicy = NodeSetter.f;
                         // Policy, local map, key hash and materialized modifier are applied in
                         // this order. The inner nodes below repeat the same order.
-                        fk5.v(setPolicy, composer, rowPolicy);
-                        fg setLocalMap = t11.e;
-                        fk5.v(setLocalMap, composer, localMap);
+                        NodeSetter.v(setPolicy, composer, rowPolicy);
+                        NodeSetter setLocalMap = NodeSetter.e;
+                        NodeSetter.v(setLocalMap, composer, localMap);
                         Integer boxedKeyHash = keyHash;
-                        fg setKeyHash = t11.g;
-                        fk5.v(setKeyHash, composer, boxedKeyHash);
-                        m9 applyKeyHash = t11.h;
-                        fk5.t(applyKeyHash, composer);
-                        fg setModifier = t11.d;
-                        fk5.v(setModifier, composer, materialized);
-                        lg4 codeModifier = ha.b0(qn6.x(modifier), 16.0F, 0.0F, 2);
+                        NodeSetter setKeyHash = NodeSetter.g;
+                        NodeSetter.v(setKeyHash, composer, boxedKeyHash);
+                        NodeSetter applyKeyHash = NodeSetter.h;
+                        NodeSetter.t(applyKeyHash, composer);
+                        NodeSetter setModifier = NodeSetter.d;
+                        NodeSetter.v(setModifier, composer, materialized);
+                        Modifier codeModifier = ha.b0(SizeModifiers.x(modifier), 16.0F, 0.0F, 2);
                         // A new action is built and passed to o0 only when R() returns the
                         // sentinel. Any other result is cast to Function0 and used as the click handler.
                         Object onClick = com.norrira.app.compose.R();
@@ -104,29 +104,29 @@ public final class LoginScreenContent2 implements or2 {
                             onClick = new StateUpdateAction(svga, (byte) 19);
                             composer.o0(onClick);
                         }
-                        lg4 clickableModifier = ak5.k(codeModifier, 0L, false, null, (Function0) onClick, 15);
+                        Modifier clickableModifier = ak5.k(codeModifier, 0L, false, null, (Function0) onClick, 15);
                         a56 codePolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int codeKeyHash = Long.hashCode(composer.T);
-                        z65 codeLocalMap = composer.m();
-                        lg4 codeMaterialized = ew.N(composer, clickableModifier);
+                        CompositionLocalMap codeLocalMap = composer.m();
+                        Modifier codeMaterialized = ew.N(composer, clickableModifier);
                         composer.i0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.r0();
                         }
-                        fk5.v(setPolicy, composer, codePolicy);
-                        fk5.v(setLocalMap, composer, codeLocalMap);
-                        // Takes the same key-hash setter and m9 step that the outer row applies
+                        NodeSetter.v(setPolicy, composer, codePolicy);
+                        NodeSetter.v(setLocalMap, composer, codeLocalMap);
+                        // Takes the same key-hash setter and NodeSetter step that the outer row applies
                         // one by one above.
                         p51.u(codeKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        fk5.v(setModifier, composer, codeMaterialized);
+                        NodeSetter.v(setModifier, composer, codeMaterialized);
                         // Null country info is tolerated here: the flag URL passed on becomes
                         // null.
                         CountryInfo info = (CountryInfo) countryInfoState.getValue();
                         dl5.a(info != null ? info.getImgFileUrl() : null, ar1.e0(R.string.flag_desc, 0, composer),
-                                qn6.n(modifier, 24.0F), null, composer, 384, 2040);
-                        nq5.h(composer, qn6.r(modifier, 4.0F));
+                                SizeModifiers.n(modifier, 24.0F), null, composer, 384, 2040);
+                        nq5.h(composer, SizeModifiers.r(modifier, 4.0F));
                         CountryInfo currentInfo = (CountryInfo) countryInfoState.getValue();
                         String regionCode;
                         // Falls back to the literal when either the info or its region code is
@@ -136,27 +136,27 @@ public final class LoginScreenContent2 implements or2 {
                         }
                         r77.b(regionCode, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
-                        nq5.h(composer, qn6.r(modifier, 4.0F));
+                        nq5.h(composer, SizeModifiers.r(modifier, 4.0F));
                         ha.r(ar1.R(R.drawable.login_arrow_bottom, 0, composer), ar1.e0(R.string.arrow_desc, 0, composer),
-                                qn6.n(modifier, 8.0F), null, null, 0.0F, null, composer, 392, 120);
+                                SizeModifiers.n(modifier, 8.0F), null, null, 0.0F, null, composer, 392, 120);
                         // Closes the clickable code row. The box below is its sibling inside the
                         // outer row.
                         composer.r(true);
-                        cs3 weight = new cs3(1.0F, true);
-                        mb4 boxPolicy = vi0.c(t64.f, false);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
                         int boxKeyHash = Long.hashCode(composer.T);
-                        z65 boxLocalMap = composer.m();
-                        lg4 boxMaterialized = ew.N(composer, weight);
+                        CompositionLocalMap boxLocalMap = composer.m();
+                        Modifier boxMaterialized = ew.N(composer, weight);
                         composer.i0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.r0();
                         }
-                        fk5.v(setPolicy, composer, boxPolicy);
-                        fk5.v(setLocalMap, composer, boxLocalMap);
+                        NodeSetter.v(setPolicy, composer, boxPolicy);
+                        NodeSetter.v(setLocalMap, composer, boxLocalMap);
                         p51.u(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        fk5.v(setModifier, composer, boxMaterialized);
+                        NodeSetter.v(setModifier, composer, boxMaterialized);
                         // The state must hold a non-null String. An empty one adds the hint text
                         // before content is invoked.
                         if (((String) phoneTextState.getValue()).length() == 0) {
@@ -186,41 +186,41 @@ public final class LoginScreenContent2 implements or2 {
                 {
                     // Same layout as case 0, but country info must be non-null: getValue() is cast
                     // and dereferenced below without a check.
-                    rt6 countryInfoState = country;
-                    rt6 phoneTextState = phone;
+                    MutableValue countryInfoState = country;
+                    MutableValue phoneTextState = phone;
                     Function2 content = (Function2) input;
-                    ss2 composer = (ss2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     content.getClass();
                     int dirty = (changed & 6) == 0 ? changed | (composer.i(content) ? 4 : 2) : changed;
                     if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-                        nf0 centerVertically = t64.p;
-                        lg4 rowModifier = ha.b0(qn6.g(modifier, 1.0F), 16.0F, 0.0F, 2);
+                        nf0 centerVertically = AlignmentValues.p;
+                        Modifier rowModifier = ha.b0(SizeModifiers.g(modifier, 1.0F), 16.0F, 0.0F, 2);
                         f20 arrangement = mf3.a;
                         a56 rowPolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
-                        z65 localMap = composer.m();
-                        lg4 materialized = ew.N(composer, rowModifier);
-                        u11.d0.getClass();
-                        w21 nodeFactory = t11.b;
+                        CompositionLocalMap localMap = composer.m();
+                        Modifier materialized = ew.N(composer, rowModifier);
+                        NodeSetter.d0.getClass();
+                        NodeSetter nodeFactory = NodeSetter.b;
                         composer.i0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.r0();
                         }
-                        fg setPolicy = t11.f;
-                        fk5.v(setPolicy, composer, rowPolicy);
-                        fg setLocalMap = t11.e;
-                        fk5.v(setLocalMap, composer, localMap);
+                        NodeSetter setPolicy = NodeSetter.f;
+                        NodeSetter.v(setPolicy, composer, rowPolicy);
+                        NodeSetter setLocalMap = NodeSetter.e;
+                        NodeSetter.v(setLocalMap, composer, localMap);
                         Integer boxedKeyHash = keyHash;
-                        fg setKeyHash = t11.g;
-                        fk5.v(setKeyHash, composer, boxedKeyHash);
-                        m9 applyKeyHash = t11.h;
-                        fk5.t(applyKeyHash, composer);
-                        fg setModifier = t11.d;
-                        fk5.v(setModifier, composer, materialized);
-                        lg4 codeModifier = ha.b0(qn6.x(modifier), 16.0F, 0.0F, 2);
+                        NodeSetter setKeyHash = NodeSetter.g;
+                        NodeSetter.v(setKeyHash, composer, boxedKeyHash);
+                        NodeSetter applyKeyHash = NodeSetter.h;
+                        NodeSetter.t(applyKeyHash, composer);
+                        NodeSetter setModifier = NodeSetter.d;
+                        NodeSetter.v(setModifier, composer, materialized);
+                        Modifier codeModifier = ha.b0(SizeModifiers.x(modifier), 16.0F, 0.0F, 2);
                         Object onClick = com.norrira.app.compose.R();
                         if (onClick == empty) {
                             // ClearAction takes the place of case 0's StateUpdateAction and is
@@ -228,50 +228,50 @@ public final class LoginScreenContent2 implements or2 {
                             onClick = new ClearAction(svga, (byte) 20);
                             composer.o0(onClick);
                         }
-                        lg4 clickableModifier = ak5.k(codeModifier, 0L, false, null, (Function0) onClick, 15);
+                        Modifier clickableModifier = ak5.k(codeModifier, 0L, false, null, (Function0) onClick, 15);
                         a56 codePolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int codeKeyHash = Long.hashCode(composer.T);
-                        z65 codeLocalMap = composer.m();
-                        lg4 codeMaterialized = ew.N(composer, clickableModifier);
+                        CompositionLocalMap codeLocalMap = composer.m();
+                        Modifier codeMaterialized = ew.N(composer, clickableModifier);
                         composer.i0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.r0();
                         }
-                        fk5.v(setPolicy, composer, codePolicy);
-                        fk5.v(setLocalMap, composer, codeLocalMap);
+                        NodeSetter.v(setPolicy, composer, codePolicy);
+                        NodeSetter.v(setLocalMap, composer, codeLocalMap);
                         p51.u(codeKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        fk5.v(setModifier, composer, codeMaterialized);
+                        NodeSetter.v(setModifier, composer, codeMaterialized);
                         dl5.a(((CountryInfo) countryInfoState.getValue()).getImgFileUrl(),
-                                ar1.e0(R.string.login_flag_desc, 0, composer), qn6.n(modifier, 24.0F), null, composer,
+                                ar1.e0(R.string.login_flag_desc, 0, composer), SizeModifiers.n(modifier, 24.0F), null, composer,
                                 384, 2040);
-                        nq5.h(composer, qn6.r(modifier, 4.0F));
+                        nq5.h(composer, SizeModifiers.r(modifier, 4.0F));
                         // Unlike case 0, the text passed here is built from "+" and the region
                         // code.
                         r77.b(n.h("+", ((CountryInfo) countryInfoState.getValue()).getRegionCode()), null, 0L, null,
                                 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        nq5.h(composer, qn6.r(modifier, 4.0F));
+                        nq5.h(composer, SizeModifiers.r(modifier, 4.0F));
                         // The content description is the literal "Arrow" rather than the
                         // arrow_desc resource, and the flag argument is 440 rather than 392.
-                        ha.r(ar1.R(R.drawable.login_arrow_bottom, 0, composer), "Arrow", qn6.n(modifier, 8.0F), null,
+                        ha.r(ar1.R(R.drawable.login_arrow_bottom, 0, composer), "Arrow", SizeModifiers.n(modifier, 8.0F), null,
                                 null, 0.0F, null, composer, 440, 120);
                         composer.r(true);
-                        cs3 weight = new cs3(1.0F, true);
-                        mb4 boxPolicy = vi0.c(t64.f, false);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
                         int boxKeyHash = Long.hashCode(composer.T);
-                        z65 boxLocalMap = composer.m();
-                        lg4 boxMaterialized = ew.N(composer, weight);
+                        CompositionLocalMap boxLocalMap = composer.m();
+                        Modifier boxMaterialized = ew.N(composer, weight);
                         composer.i0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.r0();
                         }
-                        fk5.v(setPolicy, composer, boxPolicy);
-                        fk5.v(setLocalMap, composer, boxLocalMap);
+                        NodeSetter.v(setPolicy, composer, boxPolicy);
+                        NodeSetter.v(setLocalMap, composer, boxLocalMap);
                         p51.u(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        fk5.v(setModifier, composer, boxMaterialized);
+                        NodeSetter.v(setModifier, composer, boxMaterialized);
                         if (((String) phoneTextState.getValue()).length() == 0) {
                             // These group keys differ from case 0's, so the two bodies never share
                             // a group key.
@@ -295,41 +295,41 @@ public final class LoginScreenContent2 implements or2 {
                 {
                     // Matches case 1 except for the click action and the r77.b hint call with its
                     // own group keys. Country info must be non-null here as well.
-                    rt6 countryInfoState = country;
-                    rt6 phoneTextState = phone;
+                    MutableValue countryInfoState = country;
+                    MutableValue phoneTextState = phone;
                     Function2 content = (Function2) input;
-                    ss2 composer = (ss2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     content.getClass();
                     int dirty = (changed & 6) == 0 ? changed | (composer.i(content) ? 4 : 2) : changed;
                     if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-                        nf0 centerVertically = t64.p;
-                        lg4 rowModifier = ha.b0(qn6.g(modifier, 1.0F), 16.0F, 0.0F, 2);
+                        nf0 centerVertically = AlignmentValues.p;
+                        Modifier rowModifier = ha.b0(SizeModifiers.g(modifier, 1.0F), 16.0F, 0.0F, 2);
                         f20 arrangement = mf3.a;
                         a56 rowPolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
-                        z65 localMap = composer.m();
-                        lg4 materialized = ew.N(composer, rowModifier);
-                        u11.d0.getClass();
-                        w21 nodeFactory = t11.b;
+                        CompositionLocalMap localMap = composer.m();
+                        Modifier materialized = ew.N(composer, rowModifier);
+                        NodeSetter.d0.getClass();
+                        NodeSetter nodeFactory = NodeSetter.b;
                         composer.i0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.r0();
                         }
-                        fg setPolicy = t11.f;
-                        fk5.v(setPolicy, composer, rowPolicy);
-                        fg setLocalMap = t11.e;
-                        fk5.v(setLocalMap, composer, localMap);
+                        NodeSetter setPolicy = NodeSetter.f;
+                        NodeSetter.v(setPolicy, composer, rowPolicy);
+                        NodeSetter setLocalMap = NodeSetter.e;
+                        NodeSetter.v(setLocalMap, composer, localMap);
                         Integer boxedKeyHash = keyHash;
-                        fg setKeyHash = t11.g;
-                        fk5.v(setKeyHash, composer, boxedKeyHash);
-                        m9 applyKeyHash = t11.h;
-                        fk5.t(applyKeyHash, composer);
-                        fg setModifier = t11.d;
-                        fk5.v(setModifier, composer, materialized);
-                        lg4 codeModifier = ha.b0(qn6.x(modifier), 16.0F, 0.0F, 2);
+                        NodeSetter setKeyHash = NodeSetter.g;
+                        NodeSetter.v(setKeyHash, composer, boxedKeyHash);
+                        NodeSetter applyKeyHash = NodeSetter.h;
+                        NodeSetter.t(applyKeyHash, composer);
+                        NodeSetter setModifier = NodeSetter.d;
+                        NodeSetter.v(setModifier, composer, materialized);
+                        Modifier codeModifier = ha.b0(SizeModifiers.x(modifier), 16.0F, 0.0F, 2);
                         Object onClick = com.norrira.app.compose.R();
                         if (onClick == empty) {
                             // Cached through R() and o0 exactly as in the earlier cases. Only the
@@ -337,46 +337,46 @@ public final class LoginScreenContent2 implements or2 {
                             onClick = new RegionRowClickAction(svga, (byte) 11);
                             composer.o0(onClick);
                         }
-                        lg4 clickableModifier = ak5.k(codeModifier, 0L, false, null, (Function0) onClick, 15);
+                        Modifier clickableModifier = ak5.k(codeModifier, 0L, false, null, (Function0) onClick, 15);
                         a56 codePolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int codeKeyHash = Long.hashCode(composer.T);
-                        z65 codeLocalMap = composer.m();
-                        lg4 codeMaterialized = ew.N(composer, clickableModifier);
+                        CompositionLocalMap codeLocalMap = composer.m();
+                        Modifier codeMaterialized = ew.N(composer, clickableModifier);
                         composer.i0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.r0();
                         }
-                        fk5.v(setPolicy, composer, codePolicy);
-                        fk5.v(setLocalMap, composer, codeLocalMap);
+                        NodeSetter.v(setPolicy, composer, codePolicy);
+                        NodeSetter.v(setLocalMap, composer, codeLocalMap);
                         p51.u(codeKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        fk5.v(setModifier, composer, codeMaterialized);
+                        NodeSetter.v(setModifier, composer, codeMaterialized);
                         dl5.a(((CountryInfo) countryInfoState.getValue()).getImgFileUrl(),
-                                ar1.e0(R.string.login_flag_desc, 0, composer), qn6.n(modifier, 24.0F), null, composer,
+                                ar1.e0(R.string.login_flag_desc, 0, composer), SizeModifiers.n(modifier, 24.0F), null, composer,
                                 384, 2040);
-                        nq5.h(composer, qn6.r(modifier, 4.0F));
+                        nq5.h(composer, SizeModifiers.r(modifier, 4.0F));
                         r77.b(n.h("+", ((CountryInfo) countryInfoState.getValue()).getRegionCode()), null, 0L, null,
                                 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        nq5.h(composer, qn6.r(modifier, 4.0F));
-                        ha.r(ar1.R(R.drawable.login_arrow_bottom, 0, composer), "Arrow", qn6.n(modifier, 8.0F), null,
+                        nq5.h(composer, SizeModifiers.r(modifier, 4.0F));
+                        ha.r(ar1.R(R.drawable.login_arrow_bottom, 0, composer), "Arrow", SizeModifiers.n(modifier, 8.0F), null,
                                 null, 0.0F, null, composer, 440, 120);
                         composer.r(true);
-                        cs3 weight = new cs3(1.0F, true);
-                        mb4 boxPolicy = vi0.c(t64.f, false);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
                         int boxKeyHash = Long.hashCode(composer.T);
-                        z65 boxLocalMap = composer.m();
-                        lg4 boxMaterialized = ew.N(composer, weight);
+                        CompositionLocalMap boxLocalMap = composer.m();
+                        Modifier boxMaterialized = ew.N(composer, weight);
                         composer.i0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.r0();
                         }
-                        fk5.v(setPolicy, composer, boxPolicy);
-                        fk5.v(setLocalMap, composer, boxLocalMap);
+                        NodeSetter.v(setPolicy, composer, boxPolicy);
+                        NodeSetter.v(setLocalMap, composer, boxLocalMap);
                         p51.u(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        fk5.v(setModifier, composer, boxMaterialized);
+                        NodeSetter.v(setModifier, composer, boxMaterialized);
                         // The phone state must hold a non-null String, as in case 0.
                         if (((String) phoneTextState.getValue()).length() == 0) {
                             composer.f0(578795792);
@@ -400,90 +400,90 @@ public final class LoginScreenContent2 implements or2 {
                     // Same body as case 2 with CountryRowClickAction, except that the change bits
                     // are merged into changed itself rather than into a separate dirty value.
                     Function2 content = (Function2) input;
-                    ss2 composer = (ss2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     content.getClass();
                     if ((changed & 6) == 0) {
                         changed |= composer.i(content) ? 4 : 2;
                     }
                     if (composer.W(changed & 1, (changed & 0x13) != 18)) {
-                        nf0 centerVertically = t64.p;
-                        lg4 rowModifier = ha.b0(qn6.g(modifier, 1.0F), 16.0F, 0.0F, 2);
+                        nf0 centerVertically = AlignmentValues.p;
+                        Modifier rowModifier = ha.b0(SizeModifiers.g(modifier, 1.0F), 16.0F, 0.0F, 2);
                         f20 arrangement = mf3.a;
                         a56 rowPolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
-                        z65 localMap = composer.m();
-                        lg4 materialized = ew.N(composer, rowModifier);
-                        u11.d0.getClass();
-                        w21 nodeFactory = t11.b;
+                        CompositionLocalMap localMap = composer.m();
+                        Modifier materialized = ew.N(composer, rowModifier);
+                        NodeSetter.d0.getClass();
+                        NodeSetter nodeFactory = NodeSetter.b;
                         composer.i0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.r0();
                         }
-                        fg setPolicy = t11.f;
-                        fk5.v(setPolicy, composer, rowPolicy);
-                        fg setLocalMap = t11.e;
-                        fk5.v(setLocalMap, composer, localMap);
+                        NodeSetter setPolicy = NodeSetter.f;
+                        NodeSetter.v(setPolicy, composer, rowPolicy);
+                        NodeSetter setLocalMap = NodeSetter.e;
+                        NodeSetter.v(setLocalMap, composer, localMap);
                         Integer boxedKeyHash = keyHash;
-                        fg setKeyHash = t11.g;
-                        fk5.v(setKeyHash, composer, boxedKeyHash);
-                        m9 applyKeyHash = t11.h;
-                        fk5.t(applyKeyHash, composer);
-                        fg setModifier = t11.d;
-                        fk5.v(setModifier, composer, materialized);
-                        lg4 wrapModifier = qn6.x(modifier);
+                        NodeSetter setKeyHash = NodeSetter.g;
+                        NodeSetter.v(setKeyHash, composer, boxedKeyHash);
+                        NodeSetter applyKeyHash = NodeSetter.h;
+                        NodeSetter.t(applyKeyHash, composer);
+                        NodeSetter setModifier = NodeSetter.d;
+                        NodeSetter.v(setModifier, composer, materialized);
+                        Modifier wrapModifier = SizeModifiers.x(modifier);
                         // Country info is dereferenced below without a null check, so this state
                         // must hold a CountryInfo.
-                        rt6 countryInfoState = country;
-                        rt6 phoneTextState = phone;
-                        lg4 codeModifier = ha.b0(wrapModifier, 16.0F, 0.0F, 2);
+                        MutableValue countryInfoState = country;
+                        MutableValue phoneTextState = phone;
+                        Modifier codeModifier = ha.b0(wrapModifier, 16.0F, 0.0F, 2);
                         Object onClick = com.norrira.app.compose.R();
                         if (onClick == empty) {
                             onClick = new CountryRowClickAction(svga, (byte) 14);
                             composer.o0(onClick);
                         }
-                        lg4 clickableModifier = ak5.k(codeModifier, 0L, false, null, (Function0) onClick, 15);
+                        Modifier clickableModifier = ak5.k(codeModifier, 0L, false, null, (Function0) onClick, 15);
                         a56 codePolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int codeKeyHash = Long.hashCode(composer.T);
-                        z65 codeLocalMap = composer.m();
-                        lg4 codeMaterialized = ew.N(composer, clickableModifier);
+                        CompositionLocalMap codeLocalMap = composer.m();
+                        Modifier codeMaterialized = ew.N(composer, clickableModifier);
                         composer.i0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.r0();
                         }
-                        fk5.v(setPolicy, composer, codePolicy);
-                        fk5.v(setLocalMap, composer, codeLocalMap);
+                        NodeSetter.v(setPolicy, composer, codePolicy);
+                        NodeSetter.v(setLocalMap, composer, codeLocalMap);
                         p51.u(codeKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        fk5.v(setModifier, composer, codeMaterialized);
+                        NodeSetter.v(setModifier, composer, codeMaterialized);
                         dl5.a(((CountryInfo) countryInfoState.getValue()).getImgFileUrl(),
-                                ar1.e0(R.string.login_flag_desc, 0, composer), qn6.n(modifier, 24.0F), null, composer,
+                                ar1.e0(R.string.login_flag_desc, 0, composer), SizeModifiers.n(modifier, 24.0F), null, composer,
                                 384, 2040);
-                        nq5.h(composer, qn6.r(modifier, 4.0F));
+                        nq5.h(composer, SizeModifiers.r(modifier, 4.0F));
                         r77.b(n.h("+", ((CountryInfo) countryInfoState.getValue()).getRegionCode()), null, 0L, null,
                                 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        nq5.h(composer, qn6.r(modifier, 4.0F));
-                        ha.r(ar1.R(R.drawable.login_arrow_bottom, 0, composer), "Arrow", qn6.n(modifier, 8.0F), null,
+                        nq5.h(composer, SizeModifiers.r(modifier, 4.0F));
+                        ha.r(ar1.R(R.drawable.login_arrow_bottom, 0, composer), "Arrow", SizeModifiers.n(modifier, 8.0F), null,
                                 null, 0.0F, null, composer, 440, 120);
                         composer.r(true);
-                        cs3 weight = new cs3(1.0F, true);
-                        mb4 boxPolicy = vi0.c(t64.f, false);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
                         int boxKeyHash = Long.hashCode(composer.T);
-                        z65 boxLocalMap = composer.m();
-                        lg4 boxMaterialized = ew.N(composer, weight);
+                        CompositionLocalMap boxLocalMap = composer.m();
+                        Modifier boxMaterialized = ew.N(composer, weight);
                         composer.i0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.r0();
                         }
-                        fk5.v(setPolicy, composer, boxPolicy);
-                        fk5.v(setLocalMap, composer, boxLocalMap);
+                        NodeSetter.v(setPolicy, composer, boxPolicy);
+                        NodeSetter.v(setLocalMap, composer, boxLocalMap);
                         p51.u(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        fk5.v(setModifier, composer, boxMaterialized);
+                        NodeSetter.v(setModifier, composer, boxMaterialized);
                         if (((String) phoneTextState.getValue()).length() == 0) {
                             composer.f0(-1441133536);
                             r77.b(ar1.e0(R.string.phone_number_hint, 0, composer), null, nw0.c, null, 0L, null, null,
@@ -508,37 +508,37 @@ public final class LoginScreenContent2 implements or2 {
                     // The input here is an sz4 applied to the full-size box through ha.Y. It is
                     // tested with composer.g rather than composer.i.
                     sz4 padding = (sz4) input;
-                    ss2 composer = (ss2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     padding.getClass();
                     if ((changed & 6) == 0) {
                         changed |= composer.g(padding) ? 4 : 2;
                     }
                     if (composer.W(changed & 1, (changed & 0x13) != 18)) {
-                        lg4 boxModifier = ha.Y(qn6.e(modifier, 1.0F), padding);
-                        mb4 boxPolicy = vi0.c(t64.f, false);
+                        Modifier boxModifier = ha.Y(SizeModifiers.e(modifier, 1.0F), padding);
+                        mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
                         int keyHash = Long.hashCode(composer.T);
-                        z65 localMap = composer.m();
-                        lg4 materialized = ew.N(composer, boxModifier);
-                        u11.d0.getClass();
-                        w21 nodeFactory = t11.b;
+                        CompositionLocalMap localMap = composer.m();
+                        Modifier materialized = ew.N(composer, boxModifier);
+                        NodeSetter.d0.getClass();
+                        NodeSetter nodeFactory = NodeSetter.b;
                         composer.i0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.r0();
                         }
-                        fg setPolicy = t11.f;
-                        fk5.v(setPolicy, composer, boxPolicy);
-                        fg setLocalMap = t11.e;
-                        fk5.v(setLocalMap, composer, localMap);
+                        NodeSetter setPolicy = NodeSetter.f;
+                        NodeSetter.v(setPolicy, composer, boxPolicy);
+                        NodeSetter setLocalMap = NodeSetter.e;
+                        NodeSetter.v(setLocalMap, composer, localMap);
                         Integer boxedKeyHash = keyHash;
-                        fg setKeyHash = t11.g;
-                        fk5.v(setKeyHash, composer, boxedKeyHash);
-                        m9 applyKeyHash = t11.h;
-                        fk5.t(applyKeyHash, composer);
-                        fg setModifier = t11.d;
-                        fk5.v(setModifier, composer, materialized);
+                        NodeSetter setKeyHash = NodeSetter.g;
+                        NodeSetter.v(setKeyHash, composer, boxedKeyHash);
+                        NodeSetter applyKeyHash = NodeSetter.h;
+                        NodeSetter.t(applyKeyHash, composer);
+                        NodeSetter setModifier = NodeSetter.d;
+                        NodeSetter.v(setModifier, composer, materialized);
                         // In this branch the three fields hold Booleans despite their names.
                         // svgaVisible gates the .svga player, countryState the .pag player, and
                         // phoneState the br5.k call. A non-Boolean value throws
@@ -547,7 +547,7 @@ public final class LoginScreenContent2 implements or2 {
                             // Each flag check opens and closes its own keyed group in both
                             // branches, keeping the group count fixed whatever the flags hold.
                             composer.f0(514009985);
-                            lg4 playerModifier = qn6.e(modifier, 1.0F);
+                            Modifier playerModifier = SizeModifiers.e(modifier, 1.0F);
                             // Each AnimationCallback is created only on a sentinel result from
                             // R(). The two callbacks differ only in the byte passed, 16 and 17.
                             Object callback = com.norrira.app.compose.R();
@@ -564,7 +564,7 @@ public final class LoginScreenContent2 implements or2 {
                         }
                         if ((Boolean) country.getValue()) {
                             composer.f0(514291775);
-                            lg4 playerModifier = qn6.e(modifier, 1.0F);
+                            Modifier playerModifier = SizeModifiers.e(modifier, 1.0F);
                             Object callback = com.norrira.app.compose.R();
                             if (callback == empty) {
                                 callback = new AnimationCallback((byte) 17);
@@ -585,34 +585,34 @@ public final class LoginScreenContent2 implements or2 {
                             composer.f0(514596319);
                             composer.r(false);
                         }
-                        lg4 rowModifier = qn6.v(ha.Z(qn6.g(modifier, 1.0F), 16.0F));
-                        of0 bottomCenter = t64.m;
-                        lg4 alignedModifier = aj0.a.a(rowModifier, bottomCenter);
-                        nf0 centerVertically = t64.p;
+                        Modifier rowModifier = SizeModifiers.v(ha.Z(SizeModifiers.g(modifier, 1.0F), 16.0F));
+                        of0 bottomCenter = AlignmentValues.m;
+                        Modifier alignedModifier = aj0.a.a(rowModifier, bottomCenter);
+                        nf0 centerVertically = AlignmentValues.p;
                         a56 rowPolicy = z46.a(mf3.g, centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        z65 rowLocalMap = composer.m();
-                        lg4 rowMaterialized = ew.N(composer, alignedModifier);
+                        CompositionLocalMap rowLocalMap = composer.m();
+                        Modifier rowMaterialized = ew.N(composer, alignedModifier);
                         composer.i0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.r0();
                         }
-                        fk5.v(setPolicy, composer, rowPolicy);
-                        fk5.v(setLocalMap, composer, rowLocalMap);
+                        NodeSetter.v(setPolicy, composer, rowPolicy);
+                        NodeSetter.v(setLocalMap, composer, rowLocalMap);
                         p51.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        fk5.v(setModifier, composer, rowMaterialized);
+                        NodeSetter.v(setModifier, composer, rowMaterialized);
                         String svgaLabel = ar1.e0(R.string.svga, 0, composer);
                         // All three buttons share this color and the 25 corner value. The pag and
                         // vap buttons are built like svga but without the ha.Z(..., 0.0F) step.
                         long buttonColor = ht.z1;
-                        lg4 svgaButton = qn6.i(qn6.r(ha.Z(yh3.o(modifier, buttonColor, s46.a(25.0F)), 0.0F), 100.0F),
+                        Modifier svgaButton = SizeModifiers.i(SizeModifiers.r(ha.Z(yh3.o(modifier, buttonColor, s46.a(25.0F)), 0.0F), 100.0F),
                                 50.0F);
                         Object svgaClick = com.norrira.app.compose.R();
                         // Both branches assign svga, so svgaState always equals svga, and the pag
                         // and vap actions below receive the same state.
-                        yk4 svgaState;
+                        MutableValue svgaState;
                         if (svgaClick == empty) {
                             // The three buttons use one PlayerSwitchAction type with the same
                             // three states. Only the byte differs: 0 for svga, 1 for pag, 2 for
@@ -622,13 +622,13 @@ public final class LoginScreenContent2 implements or2 {
                         } else {
                             svgaState = svga;
                         }
-                        lg4 svgaClickable = ak5.k(svgaButton, 0L, false, null, (Function0) svgaClick, 15);
+                        Modifier svgaClickable = ak5.k(svgaButton, 0L, false, null, (Function0) svgaClick, 15);
                         long textColor = ht.B3;
                         r77.b(svgaLabel, svgaClickable, textColor, null, br5.p(16), null, null, null, 0L, new r47(3),
                                 0L, 0, false, 0, 0, null, composer, 24576, 0, 261096);
                         String pagLabel = ar1.e0(R.string.pag, 0, composer);
                         long pagFontSize = br5.p(16);
-                        lg4 pagButton = qn6.i(qn6.r(yh3.o(modifier, buttonColor, s46.a(25.0F)), 100.0F), 50.0F);
+                        Modifier pagButton = SizeModifiers.i(SizeModifiers.r(yh3.o(modifier, buttonColor, s46.a(25.0F)), 100.0F), 50.0F);
                         Object pagClick = com.norrira.app.compose.R();
                         if (pagClick == empty) {
                             pagClick = new PlayerSwitchAction(svgaState, country, phone, (byte) 1);
@@ -639,7 +639,7 @@ public final class LoginScreenContent2 implements or2 {
                                 0, 261096);
                         String vapLabel = ar1.e0(R.string.vap, 0, composer);
                         long vapFontSize = br5.p(16);
-                        lg4 vapButton = qn6.i(qn6.r(yh3.o(modifier, buttonColor, s46.a(25.0F)), 100.0F), 50.0F);
+                        Modifier vapButton = SizeModifiers.i(SizeModifiers.r(yh3.o(modifier, buttonColor, s46.a(25.0F)), 100.0F), 50.0F);
                         Object vapClick = com.norrira.app.compose.R();
                         if (vapClick == empty) {
                             vapClick = new PlayerSwitchAction(svgaState, country, phone, (byte) 2);

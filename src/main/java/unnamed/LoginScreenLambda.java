@@ -38,10 +38,10 @@ public final class LoginScreenLambda implements or2 {
     }
 
     /**
-     * Fixes kind at 4 and stores the arguments in order. Case 4 reads arg4 as a yk4 whose value
+     * Fixes kind at 4 and stores the arguments in order. Case 4 reads arg4 as a MutableValue whose value
      * must be a FamilyDetailInfo.
      */
-    public LoginScreenLambda(RecentContactInfo contactInfo, Function0 snackbarHostState, NavigationChannel roomState, String uiState, yk4 obj) {
+    public LoginScreenLambda(RecentContactInfo contactInfo, Function0 snackbarHostState, NavigationChannel roomState, String uiState, MutableValue obj) {
         this.kind = (byte) 4;
         this.arg0 = contactInfo;
         this.arg1 = snackbarHostState;
@@ -56,12 +56,12 @@ public final class LoginScreenLambda implements or2 {
         switch (this.kind) {
             case 0:
                 ServiceMarkerO roomState = (ServiceMarkerO) this.arg0;
-                rt6 dialogState = (yk4) this.arg4;
-                yk4 editingActiveState = (yk4) this.arg1;
-                yk4 focusState = (yk4) this.arg2;
-                rt6 loadingState = (rt6) this.arg3;
+                MutableValue dialogState = (MutableValue) this.arg4;
+                MutableValue editingActiveState = (MutableValue) this.arg1;
+                MutableValue focusState = (MutableValue) this.arg2;
+                MutableValue loadingState = (MutableValue) this.arg3;
                 Function2 webPageContent = (Function2) obj;
-                ss2 composer = (ss2) obj2;
+                Composer composer = (Composer) obj2;
 
                 // When bits 1 and 2 (mask 6) are both clear, the result of composer.i on the
                 // content lambda is folded in as 4 when true or 2 when false. Later, intValue & 14
@@ -72,14 +72,14 @@ public final class LoginScreenLambda implements or2 {
                 // The second argument is false only when bits 0, 1 and 4 together give exactly 18.
                 // For example, intValue 18 gives false, while 19 or 22 give true.
                 if (composer.W(intValue & 1, (intValue & 19) != 18)) {
-                    nf0 centerVertical = t64.p;
-                    lg4 consumeWindowInsets = ha.b0(qn6.g(ig4.b, 1.0f), 16.0f, 0.0f, 2);
+                    nf0 centerVertical = AlignmentValues.p;
+                    Modifier consumeWindowInsets = ha.b0(SizeModifiers.g(Modifier.b, 1.0f), 16.0f, 0.0f, 2);
                     a56 rowMeasurePolicy = z46.a(mf3.a, centerVertical, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
-                    z65 currentLocalMap = composer.m();
-                    lg4 materialize = ew.N(composer, consumeWindowInsets);
-                    u11.d0.getClass();
-                    w21 constructor = t11.b;
+                    CompositionLocalMap currentLocalMap = composer.m();
+                    Modifier materialize = ew.N(composer, consumeWindowInsets);
+                    NodeSetter.d0.getClass();
+                    NodeSetter constructor = NodeSetter.b;
                     // This body opens three nested i0 blocks: this row, the weighted column and
                     // the clickable box. Each block is matched by one r(true) further down, so
                     // adding or removing a block needs its matching call.
@@ -89,31 +89,31 @@ public final class LoginScreenLambda implements or2 {
                     } else {
                         composer.r0();
                     }
-                    fg measurePolicyKey = t11.f;
-                    fk5.v(measurePolicyKey, composer, rowMeasurePolicy);
-                    fg localMapKey = t11.e;
-                    fk5.v(localMapKey, composer, currentLocalMap);
+                    NodeSetter measurePolicyKey = NodeSetter.f;
+                    NodeSetter.v(measurePolicyKey, composer, rowMeasurePolicy);
+                    NodeSetter localMapKey = NodeSetter.e;
+                    NodeSetter.v(localMapKey, composer, currentLocalMap);
                     Integer valueOf = Integer.valueOf(hashCode);
-                    fg hashKey = t11.g;
-                    fk5.v(hashKey, composer, valueOf);
-                    m9 setBlock = t11.h;
-                    fk5.t(setBlock, composer);
-                    fg modifierKey = t11.d;
-                    cs3 columnWeight = ColumnLayout.weightModifier(composer, materialize, modifierKey, 1.0f, true);
-                    mb4 createMeasurePolicy = vi0.c(t64.f, false);
+                    NodeSetter hashKey = NodeSetter.g;
+                    NodeSetter.v(hashKey, composer, valueOf);
+                    NodeSetter setBlock = NodeSetter.h;
+                    NodeSetter.t(setBlock, composer);
+                    NodeSetter modifierKey = NodeSetter.d;
+                    WeightModifier columnWeight = ColumnLayout.weightModifier(composer, materialize, modifierKey, 1.0f, true);
+                    mb4 createMeasurePolicy = vi0.c(AlignmentValues.f, false);
                     int hashCode2 = Long.hashCode(composer.T);
-                    z65 composableLambda = composer.m();
-                    lg4 materialize2 = ew.N(composer, columnWeight);
+                    CompositionLocalMap composableLambda = composer.m();
+                    Modifier materialize2 = ew.N(composer, columnWeight);
                     composer.i0();
                     if (composer.S) {
                         composer.l(constructor);
                     } else {
                         composer.r0();
                     }
-                    fk5.v(measurePolicyKey, composer, createMeasurePolicy);
-                    fk5.v(localMapKey, composer, composableLambda);
+                    NodeSetter.v(measurePolicyKey, composer, createMeasurePolicy);
+                    NodeSetter.v(localMapKey, composer, composableLambda);
                     ColumnLayout.updateCompositeKey(hashCode2, composer, hashKey, composer, setBlock);
-                    fk5.v(modifierKey, composer, materialize2);
+                    NodeSetter.v(modifierKey, composer, materialize2);
                     // The hint text shows only while the dialogState string is empty. Both
                     // branches call f0 with their own key and then r(false), so the call sequence
                     // stays paired either way.
@@ -128,7 +128,7 @@ public final class LoginScreenLambda implements or2 {
                     // Passes on only bits 1 to 3 of the flags (mask 14).
                     webPageContent.invoke(composer, Integer.valueOf(intValue & 14));
                     composer.r(true);
-                    lg4 materialize3 = qn6.i(ha.b0(qn6.b(ModifierHelper.fillMaxWidth(ig4.b), 80.0f, 0.0f, 2), 16.0f, 0.0f, 2), 30.0f);
+                    Modifier materialize3 = SizeModifiers.i(ha.b0(SizeModifiers.b(ModifierHelper.fillMaxWidth(Modifier.b), 80.0f, 0.0f, 2), 16.0f, 0.0f, 2), 30.0f);
                     // The click lambda is rebuilt only when roomState reports a change or nothing
                     // is stored yet (d21.a). Otherwise the stored instance is reused.
                     boolean changed = composer.i(roomState);
@@ -137,21 +137,21 @@ public final class LoginScreenLambda implements or2 {
                         rememberedValue = new ViewActionLambda(roomState, editingActiveState, focusState, (byte) 3);
                         composer.o0(rememberedValue);
                     }
-                    lg4 applyClickScale = ak5.k(materialize3, 0L, false, null, (Function0) rememberedValue, 15);
-                    mb4 createMeasurePolicy2 = vi0.c(t64.j, false);
+                    Modifier applyClickScale = ak5.k(materialize3, 0L, false, null, (Function0) rememberedValue, 15);
+                    mb4 createMeasurePolicy2 = vi0.c(AlignmentValues.j, false);
                     int hashCode3 = Long.hashCode(composer.T);
-                    z65 currentLocalMap2 = composer.m();
-                    lg4 materialize4 = ew.N(composer, applyClickScale);
+                    CompositionLocalMap currentLocalMap2 = composer.m();
+                    Modifier materialize4 = ew.N(composer, applyClickScale);
                     composer.i0();
                     if (composer.S) {
                         composer.l(constructor);
                     } else {
                         composer.r0();
                     }
-                    fk5.v(measurePolicyKey, composer, createMeasurePolicy2);
-                    fk5.v(localMapKey, composer, currentLocalMap2);
+                    NodeSetter.v(measurePolicyKey, composer, createMeasurePolicy2);
+                    NodeSetter.v(localMapKey, composer, currentLocalMap2);
                     ColumnLayout.updateCompositeKey(hashCode3, composer, hashKey, composer, setBlock);
-                    fk5.v(modifierKey, composer, materialize4);
+                    NodeSetter.v(modifierKey, composer, materialize4);
                     String stringResource;
                     // A TextState supplies its own button label. Any other CodeSendState falls
                     // back to the sms_code_button resource.
@@ -165,7 +165,7 @@ public final class LoginScreenLambda implements or2 {
                         stringResource = ar1.e0(R.string.sms_code_button, 0, composer);
                         composer.r(false);
                     }
-                    r77.b(stringResource, qn6.w(ig4.b, 3), ArgbPalette.textPrimary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
+                    r77.b(stringResource, SizeModifiers.w(Modifier.b, 3), ArgbPalette.textPrimary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                     composer.r(true);
                     composer.r(true);
                 } else {
@@ -178,56 +178,56 @@ public final class LoginScreenLambda implements or2 {
                 // i0 blocks here, closed by the r(true) after the content lambda and the one at
                 // the end.
                 ServiceMarkerG callBack = (ServiceMarkerG) this.arg0;
-                yk4 editingActiveState2 = (yk4) this.arg1;
-                yk4 focusState2 = (yk4) this.arg2;
-                rt6 dialogState2 = (yk4) this.arg4;
-                rt6 loadingState2 = (rt6) this.arg3;
+                MutableValue editingActiveState2 = (MutableValue) this.arg1;
+                MutableValue focusState2 = (MutableValue) this.arg2;
+                MutableValue dialogState2 = (MutableValue) this.arg4;
+                MutableValue loadingState2 = (MutableValue) this.arg3;
                 Function2 webPageContent2 = (Function2) obj;
-                ss2 composer2 = (ss2) obj2;
+                Composer composer2 = (Composer) obj2;
 
                 if ((intValue & 6) == 0) {
                     intValue |= composer2.i(webPageContent2) ? 4 : 2;
                 }
                 if (composer2.W(intValue & 1, (intValue & 19) != 18)) {
-                    nf0 centerVertical2 = t64.p;
-                    lg4 consumeWindowInsets2 = ha.b0(qn6.g(ig4.b, 1.0f), 16.0f, 0.0f, 2);
+                    nf0 centerVertical2 = AlignmentValues.p;
+                    Modifier consumeWindowInsets2 = ha.b0(SizeModifiers.g(Modifier.b, 1.0f), 16.0f, 0.0f, 2);
                     a56 rowMeasurePolicy2 = z46.a(mf3.a, centerVertical2, composer2, 48);
                     int hashCode4 = Long.hashCode(composer2.T);
-                    z65 currentLocalMap3 = composer2.m();
-                    lg4 materialize5 = ew.N(composer2, consumeWindowInsets2);
-                    u11.d0.getClass();
-                    w21 constructor2 = t11.b;
+                    CompositionLocalMap currentLocalMap3 = composer2.m();
+                    Modifier materialize5 = ew.N(composer2, consumeWindowInsets2);
+                    NodeSetter.d0.getClass();
+                    NodeSetter constructor2 = NodeSetter.b;
                     composer2.i0();
                     if (composer2.S) {
                         composer2.l(constructor2);
                     } else {
                         composer2.r0();
                     }
-                    fg measurePolicyKey2 = t11.f;
-                    fk5.v(measurePolicyKey2, composer2, rowMeasurePolicy2);
-                    fg localMapKey2 = t11.e;
-                    fk5.v(localMapKey2, composer2, currentLocalMap3);
+                    NodeSetter measurePolicyKey2 = NodeSetter.f;
+                    NodeSetter.v(measurePolicyKey2, composer2, rowMeasurePolicy2);
+                    NodeSetter localMapKey2 = NodeSetter.e;
+                    NodeSetter.v(localMapKey2, composer2, currentLocalMap3);
                     Integer valueOf2 = Integer.valueOf(hashCode4);
-                    fg hashKey2 = t11.g;
-                    fk5.v(hashKey2, composer2, valueOf2);
-                    m9 setBlock2 = t11.h;
-                    fk5.t(setBlock2, composer2);
-                    fg modifierKey2 = t11.d;
-                    cs3 columnWeight2 = ColumnLayout.weightModifier(composer2, materialize5, modifierKey2, 1.0f, true);
-                    mb4 createMeasurePolicy3 = vi0.c(t64.f, false);
+                    NodeSetter hashKey2 = NodeSetter.g;
+                    NodeSetter.v(hashKey2, composer2, valueOf2);
+                    NodeSetter setBlock2 = NodeSetter.h;
+                    NodeSetter.t(setBlock2, composer2);
+                    NodeSetter modifierKey2 = NodeSetter.d;
+                    WeightModifier columnWeight2 = ColumnLayout.weightModifier(composer2, materialize5, modifierKey2, 1.0f, true);
+                    mb4 createMeasurePolicy3 = vi0.c(AlignmentValues.f, false);
                     int hashCode5 = Long.hashCode(composer2.T);
-                    z65 composableLambda2 = composer2.m();
-                    lg4 materialize6 = ew.N(composer2, columnWeight2);
+                    CompositionLocalMap composableLambda2 = composer2.m();
+                    Modifier materialize6 = ew.N(composer2, columnWeight2);
                     composer2.i0();
                     if (composer2.S) {
                         composer2.l(constructor2);
                     } else {
                         composer2.r0();
                     }
-                    fk5.v(measurePolicyKey2, composer2, createMeasurePolicy3);
-                    fk5.v(localMapKey2, composer2, composableLambda2);
+                    NodeSetter.v(measurePolicyKey2, composer2, createMeasurePolicy3);
+                    NodeSetter.v(localMapKey2, composer2, composableLambda2);
                     ColumnLayout.updateCompositeKey(hashCode5, composer2, hashKey2, composer2, setBlock2);
-                    fk5.v(modifierKey2, composer2, materialize6);
+                    NodeSetter.v(modifierKey2, composer2, materialize6);
                     if (((String) dialogState2.getValue()).length() == 0) {
                         composer2.f0(667860058);
                         String stringResource2 = ar1.e0(R.string.input_code_hint, 0, composer2);
@@ -246,7 +246,7 @@ public final class LoginScreenLambda implements or2 {
                         composer2.o0(rememberedValue2);
                     }
                     Function0 callback = (Function0) rememberedValue2;
-                    lg4 consumeWindowInsets3 = qn6.i(qn6.b(ig4.b, 80.0f, 0.0f, 2), 30.0f);
+                    Modifier consumeWindowInsets3 = SizeModifiers.i(SizeModifiers.b(Modifier.b, 80.0f, 0.0f, 2), 30.0f);
                     uz4 colors = xk0.a;
                     // While the state is a TextState, the colour argument is WHITE passed through
                     // nw0.c with 0.5f; otherwise it is plain WHITE. The label lambda reads
@@ -267,27 +267,27 @@ public final class LoginScreenLambda implements or2 {
                 Function0 onFamilyHonorClick = (Function0) this.arg1;
                 Collection activityHonors = (List) this.arg2;
                 List svipHonors = (List) this.arg3;
-                ss2 composer7 = (ss2) obj2;
+                Composer composer7 = (Composer) obj2;
 
                 // Kind 2 does not read obj, so it tests mask 17 against 16 instead. With intValue
                 // 16 the second argument is false.
                 if (composer7.W(intValue & 1, (intValue & 17) != 16)) {
-                    nq5.h(composer7, qn6.i(ig4.b, 8.0f));
+                    nq5.h(composer7, SizeModifiers.i(Modifier.b, 8.0f));
                     LayoutDefaults.renderSectionTitle(ar1.e0(R.string.discover_svip_honor, 0, composer7), composer7, 0);
-                    nq5.h(composer7, qn6.i(ig4.b, 10.0f));
-                    LayoutDefaults.renderHonorCard(ak5.k(ex.o(xh3.t(qn6.g(ha.b0(ig4.b, 12.0f, 0.0f, 2), 1.0f), 3.5f), s46.a(10.0f)), 0L, false,
+                    nq5.h(composer7, SizeModifiers.i(Modifier.b, 10.0f));
+                    LayoutDefaults.renderHonorCard(ak5.k(ex.o(xh3.t(SizeModifiers.g(ha.b0(Modifier.b, 12.0f, 0.0f, 2), 1.0f), 3.5f), s46.a(10.0f)), 0L, false,
                             null, onSvipHonorClick, 15), null, gg7.T(1372830381, new HonorItemsLambda(svipHonors, (byte) 1), composer7), composer7, 3072, 6);
-                    nq5.h(composer7, qn6.i(ig4.b, 20.0f));
+                    nq5.h(composer7, SizeModifiers.i(Modifier.b, 20.0f));
                     LayoutDefaults.renderSectionTitle(ar1.e0(R.string.family_honor, 0, composer7), composer7, 0);
-                    nq5.h(composer7, qn6.i(ig4.b, 10.0f));
+                    nq5.h(composer7, SizeModifiers.i(Modifier.b, 10.0f));
                     LayoutDefaults.renderFamilyHonors(0, onFamilyHonorClick, composer7, familyHonors);
                     // Activity honours get a title and spacing only when the collection is
                     // non-empty. An empty collection still goes through the f0 and r(false) pair.
                     if (!activityHonors.isEmpty()) {
                         composer7.f0(699516507);
-                        nq5.h(composer7, qn6.i(ig4.b, 28.0f));
+                        nq5.h(composer7, SizeModifiers.i(Modifier.b, 28.0f));
                         LayoutDefaults.renderSectionTitle(ar1.e0(R.string.activity_honor, 0, composer7), composer7, 0);
-                        nq5.h(composer7, qn6.i(ig4.b, 8.0f));
+                        nq5.h(composer7, SizeModifiers.i(Modifier.b, 8.0f));
                         composer7.r(false);
                     } else {
                         composer7.f0(699685643);
@@ -304,7 +304,7 @@ public final class LoginScreenLambda implements or2 {
                 Function1 onPeriodSelect = (Function1) this.arg2;
                 Function0 onRetry = (Function0) this.arg3;
                 cj0 boxScope = (cj0) obj;
-                ss2 composer3 = (ss2) obj2;
+                Composer composer3 = (Composer) obj2;
 
                 if ((intValue & 6) == 0) {
                     intValue |= composer3.g(boxScope) ? 4 : 2;
@@ -314,28 +314,28 @@ public final class LoginScreenLambda implements or2 {
                     // A ratio against a 375 base. With boxScope.b() = 750 it is 2.0, and the medal
                     // list height below becomes 302 × 2.0 = 604.
                     float screenWidthDp = boxScope.b() / f;
-                    lg4 fillHorizontal = qn6.e(ig4.b, 1.0f);
-                    fx0 columnPolicy = dx0.a(mf3.c, t64.r, composer3, 0);
+                    Modifier fillHorizontal = SizeModifiers.e(Modifier.b, 1.0f);
+                    fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer3, 0);
                     int hashCode6 = Long.hashCode(composer3.T);
-                    z65 currentLocalMap4 = composer3.m();
-                    lg4 materialize7 = ew.N(composer3, fillHorizontal);
-                    u11.d0.getClass();
-                    w21 constructor3 = t11.b;
+                    CompositionLocalMap currentLocalMap4 = composer3.m();
+                    Modifier materialize7 = ew.N(composer3, fillHorizontal);
+                    NodeSetter.d0.getClass();
+                    NodeSetter constructor3 = NodeSetter.b;
                     composer3.i0();
                     if (composer3.S) {
                         composer3.l(constructor3);
                     } else {
                         composer3.r0();
                     }
-                    fk5.v(t11.f, composer3, columnPolicy);
-                    fk5.v(t11.e, composer3, currentLocalMap4);
-                    fk5.v(t11.g, composer3, Integer.valueOf(hashCode6));
-                    fk5.t(t11.h, composer3);
-                    fk5.v(t11.d, composer3, materialize7);
+                    NodeSetter.v(NodeSetter.f, composer3, columnPolicy);
+                    NodeSetter.v(NodeSetter.e, composer3, currentLocalMap4);
+                    NodeSetter.v(NodeSetter.g, composer3, Integer.valueOf(hashCode6));
+                    NodeSetter.t(NodeSetter.h, composer3);
+                    NodeSetter.v(NodeSetter.d, composer3, materialize7);
                     // medalDisplayItemCreator maps the items of medalUiState, and its result must
                     // be a List.
-                    ComposeUiUtils2.MedalList(activePeriod, (List) medalDisplayItemCreator.invoke(medalUiState.getItems()), onPeriodSelect, qn6.i(qn6.g(ig4.b, 1.0f), 302.0f * screenWidthDp), composer3, 0);
-                    lg4 weight = StringHelpers.applyFloatFlag(1.0f, qn6.g(ig4.b, 1.0f), true);
+                    ComposeUiUtils2.MedalList(activePeriod, (List) medalDisplayItemCreator.invoke(medalUiState.getItems()), onPeriodSelect, SizeModifiers.i(SizeModifiers.g(Modifier.b, 1.0f), 302.0f * screenWidthDp), composer3, 0);
+                    Modifier weight = StringHelpers.applyFloatFlag(1.0f, SizeModifiers.g(Modifier.b, 1.0f), true);
                     Object rememberedValue3 = com.norrira.app.compose.R();
                     // There is no change check here, so the NoArgLambda is built only while
                     // nothing is stored yet and then reused for good.
@@ -359,11 +359,11 @@ public final class LoginScreenLambda implements or2 {
                 }
                 return rj7.a;
             case 4:
-                ss2 composer4 = (ss2) obj2;
+                Composer composer4 = (Composer) obj2;
                 if (composer4.W(intValue & 1, (intValue & 17) != 16)) {
                     // Here arg4 is read as the holder of the family detail and arg0 as the
                     // RecentContactInfo.
-                    FamilyDetailInfo familyDetailInfo = (FamilyDetailInfo) ((yk4) this.arg4).getValue();
+                    FamilyDetailInfo familyDetailInfo = (FamilyDetailInfo) ((MutableValue) this.arg4).getValue();
                     // The action lambda depends only on arg1, arg2 and arg3. A change in arg0 or
                     // arg4 alone reuses the stored lambda.
                     boolean changed4 = composer4.g((Function0) this.arg1) | composer4.i((NavigationChannel) this.arg2) | composer4.g((String) this.arg3);
@@ -373,7 +373,7 @@ public final class LoginScreenLambda implements or2 {
                         composer4.o0(rememberedValue5);
                     }
                     LayoutDefaults.renderFamilyDetail(familyDetailInfo, (RecentContactInfo) this.arg0, (Function0) rememberedValue5, composer4, FamilyDetailInfo.$stable);
-                    nq5.h(composer4, qn6.i(ig4.b, 10.0f));
+                    nq5.h(composer4, SizeModifiers.i(Modifier.b, 10.0f));
                 } else {
                     composer4.Z();
                 }
@@ -384,9 +384,9 @@ public final class LoginScreenLambda implements or2 {
                 LoadState hubUiState = (LoadState) this.arg1;
                 Function2 emptyPlaceholder = (Function2) this.arg2;
                 Function0 refreshWorld = (Function0) this.arg3;
-                ss2 composer5 = (ss2) obj2;
+                Composer composer5 = (Composer) obj2;
                 if (composer5.W(intValue & 1, (intValue & 17) != 16)) {
-                    lg4 fillMaxSize = qn6.e(ig4.b, 1.0f);
+                    Modifier fillMaxSize = SizeModifiers.e(Modifier.b, 1.0f);
                     // ClickLambda is rebuilt when refreshBox or hubUiState changes.
                     boolean changed5 = composer5.g(refreshBox) | composer5.i(hubUiState);
                     Object rememberedValue6 = com.norrira.app.compose.R();
@@ -425,56 +425,56 @@ public final class LoginScreenLambda implements or2 {
                 // matches kind 1 but uses ServiceMarkerK, ViewActionLambda kind 24 and StateLambda
                 // kind 1.
                 ServiceMarkerK callBack2 = (ServiceMarkerK) this.arg0;
-                yk4 editingActiveState3 = (yk4) this.arg1;
-                yk4 focusState3 = (yk4) this.arg2;
-                rt6 dialogState3 = (yk4) this.arg4;
-                rt6 loadingState3 = (rt6) this.arg3;
+                MutableValue editingActiveState3 = (MutableValue) this.arg1;
+                MutableValue focusState3 = (MutableValue) this.arg2;
+                MutableValue dialogState3 = (MutableValue) this.arg4;
+                MutableValue loadingState3 = (MutableValue) this.arg3;
                 Function2 webPageContent3 = (Function2) obj;
-                ss2 composer6 = (ss2) obj2;
+                Composer composer6 = (Composer) obj2;
 
                 // Leaves intValue unchanged and works on a copy, i5, using the same 4-or-2 folding
                 // as the other kinds.
                 int i5 = (intValue & 6) == 0 ? intValue | (composer6.i(webPageContent3) ? 4 : 2) : intValue;
                 if (composer6.W(i5 & 1, (i5 & 19) != 18)) {
-                    nf0 centerVertical3 = t64.p;
-                    lg4 consumeWindowInsets4 = ha.b0(qn6.g(ig4.b, 1.0f), 16.0f, 0.0f, 2);
+                    nf0 centerVertical3 = AlignmentValues.p;
+                    Modifier consumeWindowInsets4 = ha.b0(SizeModifiers.g(Modifier.b, 1.0f), 16.0f, 0.0f, 2);
                     a56 rowMeasurePolicy3 = z46.a(mf3.a, centerVertical3, composer6, 48);
                     int hashCode7 = Long.hashCode(composer6.T);
-                    z65 currentLocalMap5 = composer6.m();
-                    lg4 materialize8 = ew.N(composer6, consumeWindowInsets4);
-                    u11.d0.getClass();
-                    w21 constructor4 = t11.b;
+                    CompositionLocalMap currentLocalMap5 = composer6.m();
+                    Modifier materialize8 = ew.N(composer6, consumeWindowInsets4);
+                    NodeSetter.d0.getClass();
+                    NodeSetter constructor4 = NodeSetter.b;
                     composer6.i0();
                     if (composer6.S) {
                         composer6.l(constructor4);
                     } else {
                         composer6.r0();
                     }
-                    fg measurePolicyKey3 = t11.f;
-                    fk5.v(measurePolicyKey3, composer6, rowMeasurePolicy3);
-                    fg localMapKey3 = t11.e;
-                    fk5.v(localMapKey3, composer6, currentLocalMap5);
+                    NodeSetter measurePolicyKey3 = NodeSetter.f;
+                    NodeSetter.v(measurePolicyKey3, composer6, rowMeasurePolicy3);
+                    NodeSetter localMapKey3 = NodeSetter.e;
+                    NodeSetter.v(localMapKey3, composer6, currentLocalMap5);
                     Integer valueOf3 = Integer.valueOf(hashCode7);
-                    fg hashKey3 = t11.g;
-                    fk5.v(hashKey3, composer6, valueOf3);
-                    m9 setBlock3 = t11.h;
-                    fk5.t(setBlock3, composer6);
-                    fg modifierKey3 = t11.d;
-                    cs3 columnWeight3 = ColumnLayout.weightModifier(composer6, materialize8, modifierKey3, 1.0f, true);
-                    mb4 createMeasurePolicy4 = vi0.c(t64.f, false);
+                    NodeSetter hashKey3 = NodeSetter.g;
+                    NodeSetter.v(hashKey3, composer6, valueOf3);
+                    NodeSetter setBlock3 = NodeSetter.h;
+                    NodeSetter.t(setBlock3, composer6);
+                    NodeSetter modifierKey3 = NodeSetter.d;
+                    WeightModifier columnWeight3 = ColumnLayout.weightModifier(composer6, materialize8, modifierKey3, 1.0f, true);
+                    mb4 createMeasurePolicy4 = vi0.c(AlignmentValues.f, false);
                     int hashCode8 = Long.hashCode(composer6.T);
-                    z65 composableLambda3 = composer6.m();
-                    lg4 materialize9 = ew.N(composer6, columnWeight3);
+                    CompositionLocalMap composableLambda3 = composer6.m();
+                    Modifier materialize9 = ew.N(composer6, columnWeight3);
                     composer6.i0();
                     if (composer6.S) {
                         composer6.l(constructor4);
                     } else {
                         composer6.r0();
                     }
-                    fk5.v(measurePolicyKey3, composer6, createMeasurePolicy4);
-                    fk5.v(localMapKey3, composer6, composableLambda3);
+                    NodeSetter.v(measurePolicyKey3, composer6, createMeasurePolicy4);
+                    NodeSetter.v(localMapKey3, composer6, composableLambda3);
                     ColumnLayout.updateCompositeKey(hashCode8, composer6, hashKey3, composer6, setBlock3);
-                    fk5.v(modifierKey3, composer6, materialize9);
+                    NodeSetter.v(modifierKey3, composer6, materialize9);
                     if (((String) dialogState3.getValue()).length() == 0) {
                         composer6.f0(-393962007);
                         r77.b(ar1.e0(R.string.input_code_hint, 0, composer6), null, nw0.c, null, br5.p(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24960, 0, 262122);
@@ -492,7 +492,7 @@ public final class LoginScreenLambda implements or2 {
                         composer6.o0(rememberedValue7);
                     }
                     Function0 callback2 = (Function0) rememberedValue7;
-                    lg4 consumeWindowInsets5 = qn6.i(qn6.b(ig4.b, 80.0f, 0.0f, 2), 30.0f);
+                    Modifier consumeWindowInsets5 = SizeModifiers.i(SizeModifiers.b(Modifier.b, 80.0f, 0.0f, 2), 30.0f);
                     uz4 colors2 = xk0.a;
                     CodeSendState uiState2 = (CodeSendState) loadingState3.getValue();
                     sm7.c(callback2, consumeWindowInsets5, false, null,

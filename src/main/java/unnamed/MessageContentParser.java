@@ -13,13 +13,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.Result.Failure;
 
 /**
  * One class serves seven message payload types, chosen by switching_field. 0 is BdInviteEntity, 1
  * ShopSendEntity, 2 GiftMessageEntity, 3 ImageTextData, 4 ImageTextDataI18, 5 JoinUnionEntity, and
  * any other value RoomShareEntity.
  */
-public final class MessageContentParser extends SuspendLambda implements Function2 {
+public final class MessageContentParser extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte switching_field;
     public final NimMessageInfo info;
 
@@ -61,7 +62,7 @@ public final class MessageContentParser extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // The kind is carried into the new instance; any unknown kind is normalised to 6, which
         // still decodes RoomShareEntity.
         switch (switching_field) {

@@ -29,7 +29,7 @@ public final class ModeDispatcher implements Function2 {
     public final Object invoke(Object o, Object o1) {
         byte mode = this.a;
         aj0 boxScope = aj0.a;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.INSTANCE;
         AlignmentValues emptyMarker = ModifierDefaults.defaultValue;
         rj7 unit = rj7.a;
         Callback onClick = this.d;
@@ -38,17 +38,17 @@ public final class ModeDispatcher implements Function2 {
         switch (mode) {
             case 0:
                 {
-                    ss2 composer = (ss2) o;
+                    Composer composer = (Composer) o;
                     // Bit 0 of intValue, and whether its low two bits equal 2, are both passed to
                     // W.
                     int intValue = (Integer) o1;
                     if (composer.W(intValue & 1, (intValue & 3) != 2)) {
                         mb4 policy = AlignmentFactory.createPolicy(AlignmentValues.defaultAlignment, false);
                         int hashCode = Long.hashCode(composer.T);
-                        z65 localMap = composer.m();
-                        Modifier2 materialized = ew.N(composer, companion);
+                        CompositionLocalMap localMap = composer.m();
+                        Modifier materialized = ew.N(composer, companion);
                         AppDefaults2.defaults.getClass();
-                        ComposeNode node = ComposeNodeFactories.constructor;
+                        NodeSetter node = NodeSetter.constructor;
                         // The setters below run on both paths, whether node went to l or r0 was
                         // called.
                         composer.i0();
@@ -59,15 +59,15 @@ public final class ModeDispatcher implements Function2 {
                         }
                         // The order is measure policy, locals, hash, init block, then modifier.
                         // Mode 1 repeats the same order.
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, policy);
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositionLocals, composer, localMap);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, policy);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositionLocals, composer, localMap);
                         // Long.hashCode folds the 64-bit T into 32 bits. For example, T =
                         // 0x1_0000_0002 gives 1 ^ 2 = 3.
                         Integer hash = hashCode;
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setHash, composer, hash);
-                        RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.initBlock, composer);
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, materialized);
-                        Modifier2 matched = boxScope.b(companion);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setHash, composer, hash);
+                        RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.initBlock, composer);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, materialized);
+                        Modifier matched = boxScope.b(companion);
                         boolean blockChanged = composer.g(block);
                         Object cachedBlock = composer.R();
                         // A new wrapper is built only when block changed or the slot still holds
@@ -81,10 +81,10 @@ public final class ModeDispatcher implements Function2 {
                         AlignmentFactory.placeChild(ak5.k(matched, 0L, false, null, (Function0) cachedBlock, 15), composer, 0);
                         // Corners are rounded by 15 with ColorPalette.surface. Mode 1 differs here
                         // only by using ColorPalette.primary.
-                        Modifier2 shaped = ha.b0(
+                        Modifier shaped = ha.b0(
                                 yh3.o(
                                         StateFactory.withShape(
-                                                ha.d0(qn6.k(companion, 0.0F, 300.0F, 1), 12.0F, 60.0F, 0.0F, 0.0F, 12),
+                                                ha.d0(SizeModifiers.k(companion, 0.0F, 300.0F, 1), 12.0F, 60.0F, 0.0F, 0.0F, 12),
                                                 RoundedCornerDefaults.all(15.0F)),
                                         ColorPalette.surface, LayoutDefaults.defaultSpacing),
                                 0.0F, 3.0F, 1);
@@ -95,7 +95,7 @@ public final class ModeDispatcher implements Function2 {
                             supplier = new ComposeValueSupplier((byte) 0);
                             composer.o0(supplier);
                         }
-                        Modifier2 withFade = ak5.k(shaped, 0L, false, null, (Function0) supplier, 15);
+                        Modifier withFade = ak5.k(shaped, 0L, false, null, (Function0) supplier, 15);
                         // The non-short-circuit | evaluates all three checks on every pass. With
                         // ||, a change found in items would skip the onClick and block checks.
                         boolean keysChanged = composer.i(items) | composer.g(onClick) | composer.g(block);
@@ -117,28 +117,28 @@ public final class ModeDispatcher implements Function2 {
             // DefaultProvider supplier and ModeLambda variant 2.
             case 1:
                 {
-                    ss2 composer = (ss2) o;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     if (composer.W(intValue & 1, (intValue & 3) != 2)) {
                         mb4 policy = AlignmentFactory.createPolicy(AlignmentValues.defaultAlignment, false);
                         int hashCode = Long.hashCode(composer.T);
-                        z65 localMap = composer.m();
-                        Modifier2 materialized = ew.N(composer, companion);
+                        CompositionLocalMap localMap = composer.m();
+                        Modifier materialized = ew.N(composer, companion);
                         AppDefaults2.defaults.getClass();
-                        ComposeNode node = ComposeNodeFactories.constructor;
+                        NodeSetter node = NodeSetter.constructor;
                         composer.i0();
                         if (composer.S) {
                             composer.l(node);
                         } else {
                             composer.r0();
                         }
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, policy);
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositionLocals, composer, localMap);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, policy);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositionLocals, composer, localMap);
                         Integer hash = hashCode;
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setHash, composer, hash);
-                        RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.initBlock, composer);
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, materialized);
-                        Modifier2 matched = boxScope.b(companion);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setHash, composer, hash);
+                        RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.initBlock, composer);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, materialized);
+                        Modifier matched = boxScope.b(companion);
                         boolean blockChanged = composer.g(block);
                         Object cachedBlock = composer.R();
                         if (blockChanged || cachedBlock == emptyMarker) {
@@ -146,10 +146,10 @@ public final class ModeDispatcher implements Function2 {
                             composer.o0(cachedBlock);
                         }
                         AlignmentFactory.placeChild(ak5.k(matched, 0L, false, null, (Function0) cachedBlock, 15), composer, 0);
-                        Modifier2 shaped = ha.b0(
+                        Modifier shaped = ha.b0(
                                 yh3.o(
                                         StateFactory.withShape(
-                                                ha.d0(qn6.k(companion, 0.0F, 300.0F, 1), 12.0F, 60.0F, 0.0F, 0.0F, 12),
+                                                ha.d0(SizeModifiers.k(companion, 0.0F, 300.0F, 1), 12.0F, 60.0F, 0.0F, 0.0F, 12),
                                                 RoundedCornerDefaults.all(15.0F)),
                                         ColorPalette.primary, LayoutDefaults.defaultSpacing),
                                 0.0F, 3.0F, 1);
@@ -158,7 +158,7 @@ public final class ModeDispatcher implements Function2 {
                             supplier = new DefaultProvider((byte) 27);
                             composer.o0(supplier);
                         }
-                        Modifier2 withFade = ak5.k(shaped, 0L, false, null, (Function0) supplier, 15);
+                        Modifier withFade = ak5.k(shaped, 0L, false, null, (Function0) supplier, 15);
                         boolean keysChanged = composer.i(items) | composer.g(onClick) | composer.g(block);
                         Object action = composer.R();
                         if (keysChanged || action == emptyMarker) {
@@ -176,28 +176,28 @@ public final class ModeDispatcher implements Function2 {
                 {
                     // o1 must be a non-null Integer, or getClass throws. Its value is not read,
                     // and interleaveBits(1) is passed instead.
-                    ss2 composer = (ss2) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     ReflectionUtils.AgreementDialog(SvgaFileUtils.interleaveBits(1), block, onClick, composer, items);
                     return unit;
                 }
             case 3:
                 {
-                    ss2 composer = (ss2) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     br5.c(SvgaFileUtils.interleaveBits(1), block, onClick, composer, items);
                     return unit;
                 }
             case 4:
                 {
-                    ss2 composer = (ss2) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     ComposeUiUtils.SelectableList(SvgaFileUtils.interleaveBits(1), block, onClick, composer, items);
                     return unit;
                 }
             default:
                 {
-                    ss2 composer = (ss2) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     RoomComposables.renderBottomList(SvgaFileUtils.interleaveBits(1), block, onClick, composer, items);
                     return unit;

@@ -212,7 +212,7 @@ public abstract class NodeSetters
 			// passed.
 			defaultShape = parent;
 		}
-		final ScopeUpdateScope endRestartGroup = statusColor.endRestartGroup();
+		final RecomposeScope endRestartGroup = statusColor.endRestartGroup();
 		if (endRestartGroup != null) {
 			// The restart lambda keeps the original flags and the resolved shape and color, so a
 			// restart reuses the same defaults.
@@ -273,7 +273,7 @@ public abstract class NodeSetters
 		else {
 			statusColor.skipToGroupEnd();
 		}
-		final ScopeUpdateScope endRestartGroup = statusColor.endRestartGroup();
+		final RecomposeScope endRestartGroup = statusColor.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.d = new SegmentUpdate(itemCount, modifier, index, containerColor, content, callback, lambda, changedFlags);
 		}
@@ -331,7 +331,7 @@ public abstract class NodeSetters
 		else {
 			composer.skipToGroupEnd();
 		}
-		final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+		final RecomposeScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.d = new DrawUpdate(totalItems, cardColor, index, containerColor, maxValue, minValue, itemColor, slot, callback, content, changedFlags);
 		}
@@ -389,7 +389,7 @@ public abstract class NodeSetters
 			composer.skipToGroupEnd();
 			defaultShape = shape;
 		}
-		final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+		final RecomposeScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.d = new TitledCardUpdate(itemCount, modifier, defaultShape, index, containerColor, maxValue, content, lambda, minValue, contentLambda, changedFlags, defaultFlags);
 		}
@@ -415,7 +415,7 @@ public abstract class NodeSetters
 		else {
 			composer.skipToGroupEnd();
 		}
-		final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+		final RecomposeScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.d = new SegmentUpdate(itemCount, modifier, index, containerColor, lambda, callbackLambda, contentLambda, changedFlags);
 		}
@@ -440,7 +440,7 @@ public abstract class NodeSetters
 			// An empty list ends the group early, so createRandomItem never draws a label from an
 			// empty list here.
 			if (list.isEmpty()) {
-				final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+				final RecomposeScope endRestartGroup = composer.endRestartGroup();
 				if (endRestartGroup != null) {
 					endRestartGroup.d = new EmptyListUpdate(list, modifier, 0.6f, 1.0f, animated, 120.0f, clockwise, changedFlags);
 					return;
@@ -452,7 +452,7 @@ public abstract class NodeSetters
 			// Remembered values are read by position, so the generator, direction, distance and
 			// item list must keep this call order on every recomposition.
 			Object rememberedValue = composer.rememberedValue();
-			final EmptyMarker empty = ComposerConstants.empty;
+			final AlignmentValues empty = ComposerConstants.empty;
 			if (rememberedValue == empty) {
 				// Random generator seeded from the current time and warmed up
 				final long millis = currentMillis();
@@ -509,7 +509,7 @@ public abstract class NodeSetters
 			// Progress runs linearly from 0 to 1 over 10000 ms and restarts from 0.
 			final AnimatedFloat progress = AnimationHelper.animateFloat(AnimationHelper.rememberInfiniteTransition(null, composer, 1), 0.0f, 1.0f, ComposeUtils2.repeatable(ComposeUtils2.tween(10000, 2, Easings.LINEAR), RepeatMode.Restart, 0L, 4), null, composer, 4536, 8);
 
-			FamilyItemComposable.render(Alignments.layoutDirection.provides(mk3.Ltr), ResultKt.composableLambda(471322644, new ListLambda(modifier, list3, animated, travel, directionSign, heightPixels, random, list, seed, 0.6f, 1.0f, progress), composer), composer, 56);
+			FamilyItemComposable.render(AlignmentValues.layoutDirection.provides(mk3.Ltr), ResultKt.composableLambda(471322644, new ListLambda(modifier, list3, animated, travel, directionSign, heightPixels, random, list, seed, 0.6f, 1.0f, progress), composer), composer, 56);
 			// Parameters are overwritten with the values the body used, so the restart lambda
 			// records these rather than the caller's values.
 			minRange = 50;
@@ -524,7 +524,7 @@ public abstract class NodeSetters
 			composer.skipToGroupEnd();
 			clockwise = rotationDirection;
 		}
-		final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+		final RecomposeScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.d = new RandomListUpdate(list, modifier, itemCount, durationMillis, minRange, maxRange, minScale, maxScale, animated, speed, clockwise, changedFlags);
 		}
@@ -566,7 +566,7 @@ public abstract class NodeSetters
 		else {
 			composer.skipToGroupEnd();
 		}
-		final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+		final RecomposeScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.d = new SurfaceUpdate(modifier, index, containerColor, slot, callback, content, changedFlags);
 		}

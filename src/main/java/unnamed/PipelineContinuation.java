@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
+import kotlin.Result.Failure;
 
 /**
  * Runs the interceptors in list order over a shared result. continuations is a stack whose top
@@ -32,7 +33,7 @@ public final class PipelineContinuation extends PipelineBase {
     }
 
     @Override
-    public final Object start(Object input, Continuation2 cont) {
+    public final Object start(Object input, Continuation cont) {
         this.index = 0;
         // With no interceptors, input is returned as is and result is left untouched.
         if (this.interceptors.size() == 0) {

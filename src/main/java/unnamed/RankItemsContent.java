@@ -43,7 +43,7 @@ public final class RankItemsContent implements ComposeFunction3 {
                 // The body runs unless the masked flags equal 16. For example, flags 16 skip,
                 // while 17 or 0 run.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = Modifier.INSTANCE;
                     Modifier outerBoxModifier = LayoutModifiers.sizeRangeSquare(companion, 250.0f);
                     VerticalAlignment horizontalAlignment = AlignmentConstants.verticalCenter;
                     MeasurePolicy measurePolicyA = BoxLayouts.rowMeasurePolicy(horizontalAlignment, false);
@@ -53,7 +53,7 @@ public final class RankItemsContent implements ComposeFunction3 {
                     int iHashCode = Long.hashCode(composer.keyHash);
                     CompositionContext compositionContextCurrentCompositionContext = composer.getCompositionContext();
                     Modifier modifierComposed = ComposedModifierChain.composed(composer, outerBoxModifier);
-                    ComposeNode.Companion.getClass();
+                    NodeSetter.Companion.getClass();
                     NodeFactory constructor = ComposeNodeCompanion.Constructor;
                     composer.startNode();
                     // A new node is created from constructor only while inserting. Otherwise the
@@ -149,7 +149,7 @@ public final class RankItemsContent implements ComposeFunction3 {
                     ClockUtils.updateState(reconcile, composer, modifierComposed3);
                     HorizontalAlignment horizontalStart = AlignmentConstants.horizontalStart;
                     ColumnLayout columnLayout = ComposeUtils.centerBoxPolicy;
-                    ColumnMeasure columnMeasureA = RowLayouts.measurePolicy(columnLayout, horizontalStart, composer, 48);
+                    MeasurePolicy columnMeasureA = RowLayouts.measurePolicy(columnLayout, horizontalStart, composer, 48);
                     int iHashCode4 = Long.hashCode(composer.keyHash);
                     CompositionContext compositionContextCurrentCompositionContext4 = composer.getCompositionContext();
                     Modifier modifierComposed4 = ComposedModifierChain.composed(composer, companion);
@@ -166,7 +166,7 @@ public final class RankItemsContent implements ComposeFunction3 {
                     // A number of 3 selects rankTabA and any other number selects rankTabB. The
                     // same choice is used in all three places.
                     ImageComposable.Image(PainterResources.painterResource(i2 == 3 ? (DrawableResource) ResourcesHolder.rankTabA.getValue() : (DrawableResource) ExtraResources.rankTabB.getValue(), composer, 0), null, LayoutModifiers.offsetXY(companion, 13.0f, 18.0f), null, null, 0.0f, null, composer, 440, 120);
-                    SpacerComposable.Spacer(composer, LayoutModifiers.sizeInBounds(companion, 5.0f));
+                    Spacers.Spacer(composer, LayoutModifiers.sizeInBounds(companion, 5.0f));
                     // A missing place shows the score as "0", not as an empty string.
                     TextComposable.Text(list.size() > 1 ? ((RankInfo) list.get(1)).getScoreStr() : "0", null, j, null, Dimens.toSp(12), null, textStyles, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597824, 24576, 245674);
                     // Each startNode needs exactly one endNode in reverse order. Here the column
@@ -218,7 +218,7 @@ public final class RankItemsContent implements ComposeFunction3 {
                     ClockUtils.updateState(setCompositionContext, composer, compositionContextCurrentCompositionContext6);
                     StringBuilders.reconcileKey(iHashCode6, composer, setCompositeKeyHash, composer, setNodeReconciler);
                     ClockUtils.updateState(reconcile, composer, modifierComposed6);
-                    ColumnMeasure columnMeasureA6 = RowLayouts.measurePolicy(columnLayout, horizontalStart, composer, 48);
+                    MeasurePolicy columnMeasureA6 = RowLayouts.measurePolicy(columnLayout, horizontalStart, composer, 48);
                     int iHashCode7 = Long.hashCode(composer.keyHash);
                     CompositionContext compositionContextCurrentCompositionContext7 = composer.getCompositionContext();
                     Modifier modifierComposed7 = ComposedModifierChain.composed(composer, companion);
@@ -233,7 +233,7 @@ public final class RankItemsContent implements ComposeFunction3 {
                     StringBuilders.reconcileKey(iHashCode7, composer, setCompositeKeyHash, composer, setNodeReconciler);
                     ClockUtils.updateState(reconcile, composer, modifierComposed7);
                     ImageComposable.Image(PainterResources.painterResource(i2 == 3 ? (DrawableResource) ResourcesHolder.rankTabA.getValue() : (DrawableResource) ExtraResources.rankTabB.getValue(), composer, 0), null, LayoutModifiers.offsetXY(companion, 13.0f, 18.0f), null, null, 0.0f, null, composer, 440, 120);
-                    SpacerComposable.Spacer(composer, LayoutModifiers.sizeInBounds(companion, 5.0f));
+                    Spacers.Spacer(composer, LayoutModifiers.sizeInBounds(companion, 5.0f));
                     TextComposable.Text(list.size() > 2 ? ((RankInfo) list.get(2)).getScoreStr() : "0", null, j, null, Dimens.toSp(12), null, textStyles, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597824, 24576, 245674);
                     composer.endNode(true);
                     composer.endNode(true);
@@ -270,7 +270,7 @@ public final class RankItemsContent implements ComposeFunction3 {
                     // TextOptions.
                     TextComposable.Text(strTruncateWithEllipsis3, ButtonComposable.offsetXY(alignmentBox.align(companion, align3), 0.0f, 135.0f, 1), j, null, jSp3, null, textStyles, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597824, 24576, 245672);
                     Modifier firstScoreRowModifier = ButtonComposable.offsetXY(alignmentBox.align(companion, align3), 0.0f, 161.0f, 1);
-                    ColumnMeasure columnMeasureA7 = RowLayouts.measurePolicy(columnLayout, horizontalStart, composer, 48);
+                    MeasurePolicy columnMeasureA7 = RowLayouts.measurePolicy(columnLayout, horizontalStart, composer, 48);
                     int iHashCode9 = Long.hashCode(composer.keyHash);
                     CompositionContext compositionContextCurrentCompositionContext9 = composer.getCompositionContext();
                     Modifier modifierComposed9 = ComposedModifierChain.composed(composer, firstScoreRowModifier);
@@ -285,7 +285,7 @@ public final class RankItemsContent implements ComposeFunction3 {
                     StringBuilders.reconcileKey(iHashCode9, composer, setCompositeKeyHash, composer, setNodeReconciler);
                     ClockUtils.updateState(reconcile, composer, modifierComposed9);
                     ImageComposable.Image(PainterResources.painterResource(i2 == 3 ? (DrawableResource) ResourcesHolder.rankTabA.getValue() : (DrawableResource) ExtraResources.rankTabB.getValue(), composer, 0), null, LayoutModifiers.offsetXY(companion, 13.0f, 18.0f), null, null, 0.0f, null, composer, 440, 120);
-                    SpacerComposable.Spacer(composer, LayoutModifiers.sizeInBounds(companion, 5.0f));
+                    Spacers.Spacer(composer, LayoutModifiers.sizeInBounds(companion, 5.0f));
                     TextComposable.Text(!list.isEmpty() ? ((RankInfo) list.get(0)).getScoreStr() : "0", null, j, null, Dimens.toSp(12), null, textStyles, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597824, 24576, 245674);
                     composer.endNode(true);
                     composer.endNode(true);

@@ -62,7 +62,7 @@ public final class RankListComposable implements or2 {
             case 0: {
                 NavigationChannel navigationChannel = (NavigationChannel) target;
                 mt3 column = (mt3) scope;
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 LuckyTimesUiKt.showRankTopThree(this.selection, this.count, this.items, navigationChannel, column, composer, changed);
                 return unit;
@@ -72,7 +72,7 @@ public final class RankListComposable implements or2 {
             default: {
                 Function1 onTabSelected = (Function1) target;
                 b56 rowScope = (b56) scope;
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // The rowScope check is folded in only when both bits under mask 6 are clear.
                 // composer.g true adds 4 and false adds 2. For example, changed 0 with g false
@@ -104,8 +104,8 @@ public final class RankListComposable implements or2 {
                         // Exactly one tab is marked when selection is a valid index. A negative or
                         // too-large selection marks none.
                         int selected = selectedIndex == i ? 1 : 0;
-                        ig4 emptyModifier = ig4.b;
-                        lg4 tabModifier = qn6.c(rowScope.b(1.0F, emptyModifier, true), 1.0F);
+                        Modifier emptyModifier = Modifier.b;
+                        Modifier tabModifier = SizeModifiers.c(rowScope.b(1.0F, emptyModifier, true), 1.0F);
                         // The three checks are joined with | rather than ||, so every call runs on
                         // each pass even when an earlier one is already true. Switching to ||
                         // would skip the later calls.
@@ -118,18 +118,18 @@ public final class RankListComposable implements or2 {
                             onTabClick = new TabSelectAction(selectedIndex, i, onTabSelected);
                             composer.o0(onTabClick);
                         }
-                        lg4 clickableTab = ExtensionsKt.clickableItem(tabModifier, 0L, false, null, (Function0) onTabClick, 15);
-                        of0 tabContentAlignment = t64.j;
+                        Modifier clickableTab = ExtensionsKt.clickableItem(tabModifier, 0L, false, null, (Function0) onTabClick, 15);
+                        of0 tabContentAlignment = AlignmentValues.j;
                         mb4 tabMeasurePolicy = vi0.c(tabContentAlignment, false);
                         // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)). For
                         // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                         int tabKeyHash = Long.hashCode(composer.T);
-                        z65 tabLocalMap = composer.m();
+                        CompositionLocalMap tabLocalMap = composer.m();
                         // The key hash, local map and materialized modifier are all read before
                         // composer.i0(). Every node in this file then applies them in the same
-                        // order: measure policy, local map, key hash with t11.h, then modifier.
-                        lg4 tabMaterialized = ew.N(composer, clickableTab);
-                        w21 nodeConstructor = t11.b;
+                        // order: measure policy, local map, key hash with NodeSetter.h, then modifier.
+                        Modifier tabMaterialized = ew.N(composer, clickableTab);
+                        NodeSetter nodeConstructor = NodeSetter.b;
                         // Opens the tab node, which is closed by composer.r(true) at the end of
                         // the loop body. The badge node is opened and closed inside it.
                         composer.i0();
@@ -140,19 +140,19 @@ public final class RankListComposable implements or2 {
                         } else {
                             composer.r0();
                         }
-                        fg setMeasurePolicy = t11.f;
-                        fk5.v(setMeasurePolicy, composer, tabMeasurePolicy);
-                        fg setLocalMap = t11.e;
-                        fk5.v(setLocalMap, composer, tabLocalMap);
+                        NodeSetter setMeasurePolicy = NodeSetter.f;
+                        NodeSetter.v(setMeasurePolicy, composer, tabMeasurePolicy);
+                        NodeSetter setLocalMap = NodeSetter.e;
+                        NodeSetter.v(setLocalMap, composer, tabLocalMap);
                         Integer boxedTabKeyHash = tabKeyHash;
-                        fg setKeyHash = t11.g;
-                        fk5.v(setKeyHash, composer, boxedTabKeyHash);
-                        m9 applyKeyHash = t11.h;
-                        fk5.t(applyKeyHash, composer);
-                        fg setModifier = t11.d;
-                        fk5.v(setModifier, composer, tabMaterialized);
+                        NodeSetter setKeyHash = NodeSetter.g;
+                        NodeSetter.v(setKeyHash, composer, boxedTabKeyHash);
+                        NodeSetter applyKeyHash = NodeSetter.h;
+                        NodeSetter.t(applyKeyHash, composer);
+                        NodeSetter setModifier = NodeSetter.d;
+                        NodeSetter.v(setModifier, composer, tabMaterialized);
                         ha.r(ar1.R(selected != 0 ? item.selectedIcon : item.unselectedIcon, 0, composer), ar1.e0(item.titleRes, 0, composer),
-                                qn6.n(ha.d0(emptyModifier, 0.0F, 0.0F, 0.0F, 6.0F, 7), 40.0F), null, l61.b, 0.0F, null, composer,
+                                SizeModifiers.n(ha.d0(emptyModifier, 0.0F, 0.0F, 0.0F, 6.0F, 7), 40.0F), null, l61.b, 0.0F, null, composer,
                                 24968, 104);
                         // The same count goes on every BadgeTab, not a per-tab number. A zero or
                         // negative count hides every badge.
@@ -162,25 +162,25 @@ public final class RankListComposable implements or2 {
                             // Each side of this branch calls f0 once and r(false) once, with a
                             // different integer per side.
                             composer.f0(306579657);
-                            lg4 badgeModifier = qn6.t(ha.Z(yh3.o(ha.d0(emptyModifier, 0.0F, 18.0F, 18.0F, 0.0F, 9), ArgbPalette.HIGHLIGHT_COLOR, s46.a), 2.0F),
+                            Modifier badgeModifier = SizeModifiers.t(ha.Z(yh3.o(ha.d0(emptyModifier, 0.0F, 18.0F, 18.0F, 0.0F, 9), ArgbPalette.HIGHLIGHT_COLOR, s46.a), 2.0F),
                                     10.0F, 0.0F, 2);
-                            of0 badgeAlignment = t64.h;
+                            of0 badgeAlignment = AlignmentValues.h;
                             aj0 boxScope = aj0.a;
-                            lg4 alignedBadgeModifier = boxScope.a(badgeModifier, badgeAlignment);
-                            mb4 badgeMeasurePolicy = vi0.c(t64.f, false);
+                            Modifier alignedBadgeModifier = boxScope.a(badgeModifier, badgeAlignment);
+                            mb4 badgeMeasurePolicy = vi0.c(AlignmentValues.f, false);
                             int badgeKeyHash = Long.hashCode(composer.T);
-                            z65 badgeLocalMap = composer.m();
-                            lg4 badgeMaterialized = ew.N(composer, alignedBadgeModifier);
+                            CompositionLocalMap badgeLocalMap = composer.m();
+                            Modifier badgeMaterialized = ew.N(composer, alignedBadgeModifier);
                             composer.i0();
                             if (composer.S) {
                                 composer.l(nodeConstructor);
                             } else {
                                 composer.r0();
                             }
-                            fk5.v(setMeasurePolicy, composer, badgeMeasurePolicy);
-                            fk5.v(setLocalMap, composer, badgeLocalMap);
+                            NodeSetter.v(setMeasurePolicy, composer, badgeMeasurePolicy);
+                            NodeSetter.v(setLocalMap, composer, badgeLocalMap);
                             p51.u(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                            fk5.v(setModifier, composer, badgeMaterialized);
+                            NodeSetter.v(setModifier, composer, badgeMaterialized);
                             // Counts above 99 are capped. For example, 7 shows "7" and 100 shows
                             // "99+".
                             r77.b(badgeCount > 99 ? "99+" : String.valueOf(badgeCount), boxScope.a(emptyModifier, tabContentAlignment), ColorValue.White, null, br5.p(8), null,
@@ -215,26 +215,26 @@ public final class RankListComposable implements or2 {
     private final Object renderRanks(Object scope, Object composerArg, Object changedArg) {
         NavigationChannel navigationChannel = (NavigationChannel) this.handler;
         mt3 column = (mt3) scope;
-        ss2 composer = (ss2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         f86 centeredArrangement = mf3.e_3;
         f20 startArrangement = mf3.a;
-        of0 backgroundAlignment = t64.g;
-        of0 boxContentAlignment = t64.f;
+        of0 backgroundAlignment = AlignmentValues.g;
+        of0 boxContentAlignment = AlignmentValues.f;
         g20 columnArrangement = mf3.c;
-        mf0 columnAlignment = t64.s;
-        nf0 rowAlignment = t64.p;
+        mf0 columnAlignment = AlignmentValues.s;
+        nf0 rowAlignment = AlignmentValues.p;
         // Only mask 0x11 is tested here, and the second argument is false just for 16 under that
         // mask. For example, 16 gives false, while 17 and 0 give true. Unlike the tab path, no
         // scope bits are folded into changed first.
         if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-            ig4 emptyModifier = ig4.b;
-            lg4 modifier1 = qn6.h(emptyModifier);
+            Modifier emptyModifier = Modifier.b;
+            Modifier modifier1 = SizeModifiers.h(emptyModifier);
             fx0 measurePolicy1 = dx0.a(columnArrangement, columnAlignment, composer, 48);
             int keyHash1 = Long.hashCode(sm7.w(composer));
-            z65 localMap1 = composer.B();
-            lg4 materialized1 = ew.N(composer, modifier1);
-            w21 nodeConstructor = t11.b;
+            CompositionLocalMap localMap1 = composer.B();
+            Modifier materialized1 = ew.N(composer, modifier1);
+            NodeSetter nodeConstructor = NodeSetter.b;
             // Opens the outer node, which is closed by the last of the three t() calls at the end
             // of the method.
             composer.i0();
@@ -243,21 +243,21 @@ public final class RankListComposable implements or2 {
             } else {
                 composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, composer, measurePolicy1);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, composer, localMap1);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, measurePolicy1);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap1);
             Integer boxedKeyHash1 = keyHash1;
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, composer, boxedKeyHash1);
-            m9 applyKeyHash = t11.h;
-            fk5.t(applyKeyHash, composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, composer, materialized1);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, boxedKeyHash1);
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized1);
             mb4 measurePolicy2 = vi0.c(boxContentAlignment, false);
             int keyHash2 = Long.hashCode(sm7.w(composer));
-            z65 localMap2 = composer.B();
-            lg4 materialized2 = ew.N(composer, emptyModifier);
+            CompositionLocalMap localMap2 = composer.B();
+            Modifier materialized2 = ew.N(composer, emptyModifier);
             // Opens the first-place node. Everything up to the composer.t() after the first-place
             // block is drawn inside it, the background image included.
             composer.i0();
@@ -266,15 +266,15 @@ public final class RankListComposable implements or2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, measurePolicy2);
-            fk5.v(setLocalMap, composer, localMap2);
+            NodeSetter.v(setMeasurePolicy, composer, measurePolicy2);
+            NodeSetter.v(setLocalMap, composer, localMap2);
             p51.u(keyHash2, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized2);
-            lg4 modifier3 = qn6.h(emptyModifier);
+            NodeSetter.v(setModifier, composer, materialized2);
+            Modifier modifier3 = SizeModifiers.h(emptyModifier);
             fx0 measurePolicy3 = dx0.a(columnArrangement, columnAlignment, composer, 48);
             int keyHash3 = Long.hashCode(sm7.w(composer));
-            z65 localMap3 = composer.B();
-            lg4 materialized3 = ew.N(composer, modifier3);
+            CompositionLocalMap localMap3 = composer.B();
+            Modifier materialized3 = ew.N(composer, modifier3);
             // Opens the first-place avatar node, which is closed by the composer.t() right after
             // AvatarImage.render.
             composer.i0();
@@ -283,11 +283,11 @@ public final class RankListComposable implements or2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, measurePolicy3);
-            fk5.v(setLocalMap, composer, localMap3);
+            NodeSetter.v(setMeasurePolicy, composer, measurePolicy3);
+            NodeSetter.v(setLocalMap, composer, localMap3);
             p51.u(keyHash3, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized3);
-            nq5.h(composer, qn6.i(emptyModifier, 42.0F));
+            NodeSetter.v(setModifier, composer, materialized3);
+            nq5.h(composer, SizeModifiers.i(emptyModifier, 42.0F));
             int rankCount = this.count;
             List ranks = this.items;
             String thirdScore = null;
@@ -328,20 +328,20 @@ public final class RankListComposable implements or2 {
             ym5 firstImageLoader = RoomLevelUtils.getLocalImageLoaderCompact(firstVipLevel, composer);
             m35 firstPlaceholder = ar1.R(R.drawable.rank_avatar_default, 0, composer);
             m35 firstError = ar1.R(R.drawable.rank_avatar_default, 0, composer);
-            lg4 firstAvatarModifier = ex.o(qn6.n(emptyModifier, 106.0F), s46.a);
+            Modifier firstAvatarModifier = ex.o(SizeModifiers.n(emptyModifier, 106.0F), s46.a);
             // Same | joining as the tab click, so all three checks run every time. The click
             // object captures rankCount, ranks and navigationChannel and is rebuilt when any of
             // them is reported changed.
             boolean firstClickInvalid = composer.e(rankCount) | composer.i(ranks) | composer.i(navigationChannel);
             Object firstAvatarClick = com.norrira.app.compose.R();
-            t64 emptyValue = d21.a;
+            AlignmentValues emptyValue = d21.a;
             if (firstClickInvalid || firstAvatarClick == emptyValue) {
                 // Bytes 4, 5 and 6 go with first, second and third place, so each slot's avatar
                 // click is built with its own byte.
                 firstAvatarClick = new RankAvatarClick(rankCount, ranks, navigationChannel, (byte) 4);
                 composer.o0(firstAvatarClick);
             }
-            lg4 firstClickableAvatar = ExtensionsKt.clickableItem(firstAvatarModifier, 0L, false, null, (Function0) firstAvatarClick, 14);
+            Modifier firstClickableAvatar = ExtensionsKt.clickableItem(firstAvatarModifier, 0L, false, null, (Function0) firstAvatarClick, 14);
             f86 avatarScale = l61.a;
             AvatarImage.render(avatar, "avatar", firstImageLoader, firstClickableAvatar, firstPlaceholder, firstError, null, avatarScale, null, composer, 294960, 48, 63424);
             composer.t();
@@ -349,9 +349,9 @@ public final class RankListComposable implements or2 {
             // negatives, picks the wealth background.
             m35 rankBackground = ar1.R(this.selection == 1 ? R.drawable.room_rank_charm_bg_top_1 : R.drawable.room_rank_wealth_bg_top_1, 0,
                     composer);
-            lg4 backgroundSize = qn6.o(emptyModifier, 252.0F, 293.0F);
+            Modifier backgroundSize = SizeModifiers.o(emptyModifier, 252.0F, 293.0F);
             aj0 boxScope = aj0.a;
-            lg4 backgroundModifier = boxScope.a(backgroundSize, backgroundAlignment);
+            Modifier backgroundModifier = boxScope.a(backgroundSize, backgroundAlignment);
             xv0 backgroundScale = l61.g;
             ha.r(rankBackground, null, backgroundModifier, null, backgroundScale, 0.0F, null, composer, 24632, 104);
             String thirdScoreText = "0";
@@ -404,18 +404,18 @@ public final class RankListComposable implements or2 {
                             vipBadgeRes = R.drawable.vip_web_main7;
                             break;
                     }
-                    ha.r(ar1.R(vipBadgeRes, 0, composer), null, gg7.O(qn6.n(emptyModifier, 30.0F), 130.0F, 120.0F), null, null, 0.0F, null, composer,
+                    ha.r(ar1.R(vipBadgeRes, 0, composer), null, gg7.O(SizeModifiers.n(emptyModifier, 30.0F), 130.0F, 120.0F), null, null, 0.0F, null, composer,
                             440, 120);
                     composer.u();
                 } else {
                     composer.f0(716443444);
                     composer.u();
                 }
-                lg4 modifier4 = qn6.h(emptyModifier);
+                Modifier modifier4 = SizeModifiers.h(emptyModifier);
                 fx0 measurePolicy4 = dx0.a(columnArrangement, columnAlignment, composer, 48);
                 int keyHash4 = Long.hashCode(sm7.w(composer));
-                z65 localMap4 = composer.B();
-                lg4 materialized4 = ew.N(composer, modifier4);
+                CompositionLocalMap localMap4 = composer.B();
+                Modifier materialized4 = ew.N(composer, modifier4);
                 // Opens the first-place detail node, which is closed by the second of the two t()
                 // calls after the score.
                 composer.i0();
@@ -424,15 +424,15 @@ public final class RankListComposable implements or2 {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, measurePolicy4);
-                fk5.v(setLocalMap, composer, localMap4);
+                NodeSetter.v(setMeasurePolicy, composer, measurePolicy4);
+                NodeSetter.v(setLocalMap, composer, localMap4);
                 p51.u(keyHash4, composer, setKeyHash, composer, applyKeyHash);
-                fk5.v(setModifier, composer, materialized4);
-                nq5.h(composer, qn6.i(emptyModifier, 175.0F));
+                NodeSetter.v(setModifier, composer, materialized4);
+                nq5.h(composer, SizeModifiers.i(emptyModifier, 175.0F));
                 a56 measurePolicy5 = z46.a(startArrangement, rowAlignment, composer, 48);
                 int keyHash5 = Long.hashCode(sm7.w(composer));
-                z65 localMap5 = composer.B();
-                lg4 materialized5 = ew.N(composer, emptyModifier);
+                CompositionLocalMap localMap5 = composer.B();
+                Modifier materialized5 = ew.N(composer, emptyModifier);
                 // Opens the name row, which is closed by the composer.t() after the country icon.
                 composer.i0();
                 if (composer.F()) {
@@ -440,10 +440,10 @@ public final class RankListComposable implements or2 {
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, measurePolicy5);
-                fk5.v(setLocalMap, composer, localMap5);
+                NodeSetter.v(setMeasurePolicy, composer, measurePolicy5);
+                NodeSetter.v(setLocalMap, composer, localMap5);
                 p51.u(keyHash5, composer, setKeyHash, composer, applyKeyHash);
-                fk5.v(setModifier, composer, materialized5);
+                NodeSetter.v(setModifier, composer, materialized5);
                 String nickText;
                 if (rankCount > 0) {
                     RankInfo nickInfo;
@@ -472,8 +472,8 @@ public final class RankListComposable implements or2 {
                     nickVipLevel = 0;
                 }
                 q87 nickStyle = new q87(ArgbPalette.TEXT_COLOR, br5.p(16), ao2.g, 0L, null, 3, 0L, null, 16744440);
-                IdCardKt.IdCard(nickText, qn6.t(emptyModifier, 0.0F, 100.0F, 1), nickVipLevel, nickStyle, false, 0.0F, null, composer, 48, 112);
-                nq5.h(composer, qn6.r(emptyModifier, 2.0F));
+                IdCardKt.IdCard(nickText, SizeModifiers.t(emptyModifier, 0.0F, 100.0F, 1), nickVipLevel, nickStyle, false, 0.0F, null, composer, 48, 112);
+                nq5.h(composer, SizeModifiers.r(emptyModifier, 2.0F));
                 String countryIcon;
                 if (rankCount > 0) {
                     if (ranks != null) {
@@ -489,26 +489,26 @@ public final class RankListComposable implements or2 {
                 } else {
                     countryIcon = "";
                 }
-                RoomDialogs.styledContent(countryIcon, "country", qn6.n(emptyModifier, 22.0F), null, composer, 432, 2040);
+                RoomDialogs.styledContent(countryIcon, "country", SizeModifiers.n(emptyModifier, 22.0F), null, composer, 432, 2040);
                 composer.t();
                 // Entry 0 is read whenever the list is non-null, since the null check covers only
                 // the list itself.
                 RankHeaders.renderRankInfo(ranks != null ? (RankInfo) ranks.get(0) : null, true, composer, RankInfo.$stable | 0x30);
-                lg4 modifier6 = cb4.H(qn6.t(emptyModifier, 0.0F, 100.0F, 1), 62);
+                Modifier modifier6 = cb4.H(SizeModifiers.t(emptyModifier, 0.0F, 100.0F, 1), 62);
                 a56 measurePolicy6 = z46.a(startArrangement, rowAlignment, composer, 48);
                 int keyHash6 = Long.hashCode(sm7.w(composer));
-                z65 localMap6 = composer.B();
-                lg4 materialized6 = ew.N(composer, modifier6);
+                CompositionLocalMap localMap6 = composer.B();
+                Modifier materialized6 = ew.N(composer, modifier6);
                 composer.i0();
                 if (composer.F()) {
                     composer.l(nodeConstructor);
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, measurePolicy6);
-                fk5.v(setLocalMap, composer, localMap6);
+                NodeSetter.v(setMeasurePolicy, composer, measurePolicy6);
+                NodeSetter.v(setLocalMap, composer, localMap6);
                 p51.u(keyHash6, composer, setKeyHash, composer, applyKeyHash);
-                fk5.v(setModifier, composer, materialized6);
+                NodeSetter.v(setModifier, composer, materialized6);
                 RankInfo medalOwner;
                 Iterable wornMedalList;
                 // A null medal list draws no medal icons. A non-null list draws one icon per
@@ -527,36 +527,36 @@ public final class RankListComposable implements or2 {
                         String picUrl = medal.getPicUrl();
                         // A null picUrl is passed as "", so styledContent always gets a non-null
                         // string.
-                        RoomDialogs.styledContent(picUrl == null ? "" : picUrl, "", ha.d0(qn6.n(emptyModifier, 18.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11),
+                        RoomDialogs.styledContent(picUrl == null ? "" : picUrl, "", ha.d0(SizeModifiers.n(emptyModifier, 18.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11),
                                 null, composer, 432, 2040);
                     }
                     composer.u();
                 }
                 composer.t();
-                lg4 modifier7 = qn6.r(emptyModifier, 100.0F);
+                Modifier modifier7 = SizeModifiers.r(emptyModifier, 100.0F);
                 a56 measurePolicy7 = z46.a(centeredArrangement, rowAlignment, composer, 54);
                 int keyHash7 = Long.hashCode(sm7.w(composer));
-                z65 localMap7 = composer.B();
-                lg4 materialized7 = ew.N(composer, modifier7);
-                nodeConstructor = t11.b;
+                CompositionLocalMap localMap7 = composer.B();
+                Modifier materialized7 = ew.N(composer, modifier7);
+                nodeConstructor = NodeSetter.b;
                 composer.i0();
                 if (composer.F()) {
                     composer.l(nodeConstructor);
                 } else {
                     composer.r0();
                 }
-                setMeasurePolicy = t11.f;
-                fk5.v(setMeasurePolicy, composer, measurePolicy7);
-                setLocalMap = t11.e;
-                fk5.v(setLocalMap, composer, localMap7);
+                setMeasurePolicy = NodeSetter.f;
+                NodeSetter.v(setMeasurePolicy, composer, measurePolicy7);
+                setLocalMap = NodeSetter.e;
+                NodeSetter.v(setLocalMap, composer, localMap7);
                 Integer boxedKeyHash7 = keyHash7;
-                setKeyHash = t11.g;
-                fk5.v(setKeyHash, composer, boxedKeyHash7);
-                applyKeyHash = t11.h;
-                fk5.t(applyKeyHash, composer);
-                setModifier = t11.d;
-                fk5.v(setModifier, composer, materialized7);
-                ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin", ha.d0(qn6.n(emptyModifier, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null,
+                setKeyHash = NodeSetter.g;
+                NodeSetter.v(setKeyHash, composer, boxedKeyHash7);
+                applyKeyHash = NodeSetter.h;
+                NodeSetter.t(applyKeyHash, composer);
+                setModifier = NodeSetter.d;
+                NodeSetter.v(setModifier, composer, materialized7);
+                ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin", ha.d0(SizeModifiers.n(emptyModifier, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null,
                         null, 0.0F, null, composer, 440, 120);
                 String scoreText;
                 if (rankCount > 0) {
@@ -587,11 +587,11 @@ public final class RankListComposable implements or2 {
             // inside the outer node.
             composer.t();
             // second place
-            lg4 modifier8 = gg7.P(qn6.h(emptyModifier), 0.0F, -80.0F, 1);
+            Modifier modifier8 = gg7.P(SizeModifiers.h(emptyModifier), 0.0F, -80.0F, 1);
             mb4 measurePolicy8 = vi0.c(boxContentAlignment, false);
             int keyHash8 = Long.hashCode(sm7.w(composer));
-            z65 localMap8 = composer.B();
-            lg4 materialized8 = ew.N(composer, modifier8);
+            CompositionLocalMap localMap8 = composer.B();
+            Modifier materialized8 = ew.N(composer, modifier8);
             // This opens the node shared by second and third place. It stays open past the
             // second-place block and is closed by the middle one of the three t() calls at the
             // end.
@@ -601,43 +601,43 @@ public final class RankListComposable implements or2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, measurePolicy8);
-            fk5.v(setLocalMap, composer, localMap8);
+            NodeSetter.v(setMeasurePolicy, composer, measurePolicy8);
+            NodeSetter.v(setLocalMap, composer, localMap8);
             p51.u(keyHash8, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized8);
+            NodeSetter.v(setModifier, composer, materialized8);
             mb4 measurePolicy9 = vi0.c(boxContentAlignment, false);
             int keyHash9 = Long.hashCode(sm7.w(composer));
-            z65 localMap9 = composer.B();
-            lg4 materialized9 = ew.N(composer, emptyModifier);
+            CompositionLocalMap localMap9 = composer.B();
+            Modifier materialized9 = ew.N(composer, emptyModifier);
             composer.i0();
             if (composer.F()) {
                 composer.l(nodeConstructor);
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, measurePolicy9);
-            fk5.v(setLocalMap, composer, localMap9);
+            NodeSetter.v(setMeasurePolicy, composer, measurePolicy9);
+            NodeSetter.v(setLocalMap, composer, localMap9);
             p51.u(keyHash9, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized9);
+            NodeSetter.v(setModifier, composer, materialized9);
             // Second place uses -30.0F here and third place uses 30.0F in the same position, so
             // the two sides mirror each other. The same pair appears on their backgrounds and
             // detail nodes.
-            lg4 modifier10 = gg7.P(qn6.r(emptyModifier, 212.0F), -30.0F, 0.0F, 2);
+            Modifier modifier10 = gg7.P(SizeModifiers.r(emptyModifier, 212.0F), -30.0F, 0.0F, 2);
             fx0 measurePolicy10 = dx0.a(columnArrangement, columnAlignment, composer, 48);
             int keyHash10 = Long.hashCode(sm7.w(composer));
-            z65 localMap10 = composer.B();
-            lg4 materialized10 = ew.N(composer, modifier10);
+            CompositionLocalMap localMap10 = composer.B();
+            Modifier materialized10 = ew.N(composer, modifier10);
             composer.i0();
             if (composer.F()) {
                 composer.l(nodeConstructor);
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, measurePolicy10);
-            fk5.v(setLocalMap, composer, localMap10);
+            NodeSetter.v(setMeasurePolicy, composer, measurePolicy10);
+            NodeSetter.v(setLocalMap, composer, localMap10);
             p51.u(keyHash10, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized10);
-            nq5.h(composer, qn6.i(emptyModifier, 10.0F));
+            NodeSetter.v(setModifier, composer, materialized10);
+            nq5.h(composer, SizeModifiers.i(emptyModifier, 10.0F));
             String secondAvatar;
             // Entry 1 is read only when count is above 1, so the list must then hold at least two
             // entries.
@@ -671,7 +671,7 @@ public final class RankListComposable implements or2 {
             ym5 secondImageLoader = RoomLevelUtils.getLocalImageLoaderCompact(secondVipLevel, composer);
             m35 secondPlaceholder = ar1.R(R.drawable.rank_avatar_default, 0, composer);
             m35 secondError = ar1.R(R.drawable.rank_avatar_default, 0, composer);
-            lg4 secondAvatarModifier = ex.o(qn6.n(emptyModifier, 82.0F), s46.a);
+            Modifier secondAvatarModifier = ex.o(SizeModifiers.n(emptyModifier, 82.0F), s46.a);
             boolean secondClickInvalid = composer.e(rankCount) | composer.i(ranks) | composer.i(navigationChannel);
             Object secondAvatarClick = com.norrira.app.compose.R();
             if (secondClickInvalid || secondAvatarClick == emptyValue) {
@@ -682,7 +682,7 @@ public final class RankListComposable implements or2 {
                     294960, 48, 63424);
             composer.t();
             ha.r(ar1.R(R.drawable.room_rank_bg_top_2, 0, composer), null,
-                    gg7.P(boxScope.a(qn6.o(emptyModifier, 145.0F, 212.0F), backgroundAlignment), -30.0F, 0.0F, 2), null, backgroundScale, 0.0F, null, composer, 24632, 104);
+                    gg7.P(boxScope.a(SizeModifiers.o(emptyModifier, 145.0F, 212.0F), backgroundAlignment), -30.0F, 0.0F, 2), null, backgroundScale, 0.0F, null, composer, 24632, 104);
             if (rankCount > 1) {
                 composer.f0(1576235209);
                 RankInfo rankVipInfo;
@@ -725,43 +725,43 @@ public final class RankListComposable implements or2 {
                             vipBadgeRes = R.drawable.vip_web_main7;
                             break;
                     }
-                    ha.r(ar1.R(vipBadgeRes, 0, composer), null, gg7.O(qn6.n(emptyModifier, 25.0F), 35.0F, 70.0F), null, null, 0.0F, null, composer, 440,
+                    ha.r(ar1.R(vipBadgeRes, 0, composer), null, gg7.O(SizeModifiers.n(emptyModifier, 25.0F), 35.0F, 70.0F), null, null, 0.0F, null, composer, 440,
                             120);
                     composer.u();
                 } else {
                     composer.f0(1576669457);
                     composer.u();
                 }
-                lg4 modifier11 = gg7.P(qn6.r(emptyModifier, 212.0F), -30.0F, 0.0F, 2);
+                Modifier modifier11 = gg7.P(SizeModifiers.r(emptyModifier, 212.0F), -30.0F, 0.0F, 2);
                 fx0 measurePolicy11 = dx0.a(columnArrangement, columnAlignment, composer, 48);
                 int keyHash11 = Long.hashCode(sm7.w(composer));
-                z65 localMap11 = composer.B();
-                lg4 materialized11 = ew.N(composer, modifier11);
+                CompositionLocalMap localMap11 = composer.B();
+                Modifier materialized11 = ew.N(composer, modifier11);
                 composer.i0();
                 if (composer.F()) {
                     composer.l(nodeConstructor);
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, measurePolicy11);
-                fk5.v(setLocalMap, composer, localMap11);
+                NodeSetter.v(setMeasurePolicy, composer, measurePolicy11);
+                NodeSetter.v(setLocalMap, composer, localMap11);
                 p51.u(keyHash11, composer, setKeyHash, composer, applyKeyHash);
-                fk5.v(setModifier, composer, materialized11);
-                nq5.h(composer, qn6.i(emptyModifier, 111.0F));
+                NodeSetter.v(setModifier, composer, materialized11);
+                nq5.h(composer, SizeModifiers.i(emptyModifier, 111.0F));
                 a56 measurePolicy12 = z46.a(startArrangement, rowAlignment, composer, 48);
                 int keyHash12 = Long.hashCode(sm7.w(composer));
-                z65 localMap12 = composer.B();
-                lg4 materialized12 = ew.N(composer, emptyModifier);
+                CompositionLocalMap localMap12 = composer.B();
+                Modifier materialized12 = ew.N(composer, emptyModifier);
                 composer.i0();
                 if (composer.F()) {
                     composer.l(nodeConstructor);
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, measurePolicy12);
-                fk5.v(setLocalMap, composer, localMap12);
+                NodeSetter.v(setMeasurePolicy, composer, measurePolicy12);
+                NodeSetter.v(setLocalMap, composer, localMap12);
                 p51.u(keyHash12, composer, setKeyHash, composer, applyKeyHash);
-                fk5.v(setModifier, composer, materialized12);
+                NodeSetter.v(setModifier, composer, materialized12);
                 String nickText;
                 if (rankCount > 1) {
                     RankInfo nickInfo;
@@ -789,8 +789,8 @@ public final class RankListComposable implements or2 {
                     nickVipLevel = 0;
                 }
                 q87 nickStyle = new q87(ArgbPalette.WHITE, br5.p(13), ao2.g, 0L, null, 3, 0L, null, 16744440);
-                IdCardKt.IdCard(nickText, qn6.t(emptyModifier, 0.0F, 75.0F, 1), nickVipLevel, nickStyle, false, 0.0F, null, composer, 48, 112);
-                nq5.h(composer, qn6.r(emptyModifier, 2.0F));
+                IdCardKt.IdCard(nickText, SizeModifiers.t(emptyModifier, 0.0F, 75.0F, 1), nickVipLevel, nickStyle, false, 0.0F, null, composer, 48, 112);
+                nq5.h(composer, SizeModifiers.r(emptyModifier, 2.0F));
                 RankInfo genderInfo;
                 int genderRes;
                 // Gender 1 selects the male icon. Every other value, and a missing or null entry,
@@ -800,8 +800,8 @@ public final class RankListComposable implements or2 {
                 } else {
                     genderRes = R.drawable.gender_female;
                 }
-                ha.r(ar1.R(genderRes, 0, composer), "gender", qn6.n(emptyModifier, 12.0F), null, null, 0.0F, null, composer, 440, 120);
-                nq5.h(composer, qn6.r(emptyModifier, 2.0F));
+                ha.r(ar1.R(genderRes, 0, composer), "gender", SizeModifiers.n(emptyModifier, 12.0F), null, null, 0.0F, null, composer, 440, 120);
+                nq5.h(composer, SizeModifiers.r(emptyModifier, 2.0F));
                 String countryIcon;
                 if (rankCount > 1) {
                     if (ranks != null) {
@@ -817,24 +817,24 @@ public final class RankListComposable implements or2 {
                 } else {
                     countryIcon = "";
                 }
-                RoomDialogs.styledContent(countryIcon, "country", qn6.n(emptyModifier, 18.0F), null, composer, 432, 2040);
+                RoomDialogs.styledContent(countryIcon, "country", SizeModifiers.n(emptyModifier, 18.0F), null, composer, 432, 2040);
                 composer.t();
                 RankHeaders.renderRankInfo(ranks != null ? (RankInfo) ranks.get(1) : null, false, composer, RankInfo.$stable | 0x30);
-                lg4 modifier13 = cb4.H(qn6.t(emptyModifier, 0.0F, 100.0F, 1), 62);
+                Modifier modifier13 = cb4.H(SizeModifiers.t(emptyModifier, 0.0F, 100.0F, 1), 62);
                 a56 measurePolicy13 = z46.a(startArrangement, rowAlignment, composer, 48);
                 int keyHash13 = Long.hashCode(sm7.w(composer));
-                z65 localMap13 = composer.B();
-                lg4 materialized13 = ew.N(composer, modifier13);
+                CompositionLocalMap localMap13 = composer.B();
+                Modifier materialized13 = ew.N(composer, modifier13);
                 composer.i0();
                 if (composer.F()) {
                     composer.l(nodeConstructor);
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, measurePolicy13);
-                fk5.v(setLocalMap, composer, localMap13);
+                NodeSetter.v(setMeasurePolicy, composer, measurePolicy13);
+                NodeSetter.v(setLocalMap, composer, localMap13);
                 p51.u(keyHash13, composer, setKeyHash, composer, applyKeyHash);
-                fk5.v(setModifier, composer, materialized13);
+                NodeSetter.v(setModifier, composer, materialized13);
                 RankInfo medalOwner;
                 Iterable wornMedalList;
                 if (ranks != null && (medalOwner = (RankInfo) ranks.get(1)) != null) {
@@ -850,35 +850,35 @@ public final class RankListComposable implements or2 {
                     for (MedalInfo medal : (Iterable<MedalInfo>) wornMedalList) {
                         String picUrl = medal.getPicUrl();
                         String medalUrl = picUrl == null ? "" : picUrl;
-                        RoomDialogs.styledContent(medalUrl, "", ha.d0(qn6.n(emptyModifier, 18.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null, composer, 432, 2040);
+                        RoomDialogs.styledContent(medalUrl, "", ha.d0(SizeModifiers.n(emptyModifier, 18.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null, composer, 432, 2040);
                     }
                     composer.u();
                 }
                 composer.t();
-                lg4 modifier14 = qn6.r(emptyModifier, 100.0F);
+                Modifier modifier14 = SizeModifiers.r(emptyModifier, 100.0F);
                 a56 measurePolicy14 = z46.a(centeredArrangement, rowAlignment, composer, 54);
                 int keyHash14 = Long.hashCode(sm7.w(composer));
-                z65 localMap14 = composer.B();
-                lg4 materialized14 = ew.N(composer, modifier14);
-                nodeConstructor = t11.b;
+                CompositionLocalMap localMap14 = composer.B();
+                Modifier materialized14 = ew.N(composer, modifier14);
+                nodeConstructor = NodeSetter.b;
                 composer.i0();
                 if (composer.F()) {
                     composer.l(nodeConstructor);
                 } else {
                     composer.r0();
                 }
-                setMeasurePolicy = t11.f;
-                fk5.v(setMeasurePolicy, composer, measurePolicy14);
-                setLocalMap = t11.e;
-                fk5.v(setLocalMap, composer, localMap14);
+                setMeasurePolicy = NodeSetter.f;
+                NodeSetter.v(setMeasurePolicy, composer, measurePolicy14);
+                setLocalMap = NodeSetter.e;
+                NodeSetter.v(setLocalMap, composer, localMap14);
                 Integer boxedKeyHash14 = keyHash14;
-                setKeyHash = t11.g;
-                fk5.v(setKeyHash, composer, boxedKeyHash14);
-                applyKeyHash = t11.h;
-                fk5.t(applyKeyHash, composer);
-                setModifier = t11.d;
-                fk5.v(setModifier, composer, materialized14);
-                ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin", ha.d0(qn6.n(emptyModifier, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null,
+                setKeyHash = NodeSetter.g;
+                NodeSetter.v(setKeyHash, composer, boxedKeyHash14);
+                applyKeyHash = NodeSetter.h;
+                NodeSetter.t(applyKeyHash, composer);
+                setModifier = NodeSetter.d;
+                NodeSetter.v(setModifier, composer, materialized14);
+                ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin", ha.d0(SizeModifiers.n(emptyModifier, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null,
                         null, 0.0F, null, composer, 440, 120);
                 String scoreText;
                 if (rankCount > 1) {
@@ -908,12 +908,12 @@ public final class RankListComposable implements or2 {
             // stays open for third place.
             composer.t();
             // third place
-            lg4 modifier15 = boxScope.a(emptyModifier, t64.h);
+            Modifier modifier15 = boxScope.a(emptyModifier, AlignmentValues.h);
             mb4 measurePolicy15 = vi0.c(boxContentAlignment, false);
             int keyHash15 = Long.hashCode(sm7.w(composer));
-            z65 localMap15 = composer.B();
-            lg4 materialized15 = ew.N(composer, modifier15);
-            // Third place gets its own node inside the shared one, aligned with t64.h through
+            CompositionLocalMap localMap15 = composer.B();
+            Modifier materialized15 = ew.N(composer, modifier15);
+            // Third place gets its own node inside the shared one, aligned with AlignmentValues.h through
             // boxScope.
             composer.i0();
             if (composer.F()) {
@@ -921,26 +921,26 @@ public final class RankListComposable implements or2 {
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, measurePolicy15);
-            fk5.v(setLocalMap, composer, localMap15);
+            NodeSetter.v(setMeasurePolicy, composer, measurePolicy15);
+            NodeSetter.v(setLocalMap, composer, localMap15);
             p51.u(keyHash15, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized15);
-            lg4 modifier16 = gg7.P(qn6.r(emptyModifier, 212.0F), 30.0F, 0.0F, 2);
+            NodeSetter.v(setModifier, composer, materialized15);
+            Modifier modifier16 = gg7.P(SizeModifiers.r(emptyModifier, 212.0F), 30.0F, 0.0F, 2);
             fx0 measurePolicy16 = dx0.a(columnArrangement, columnAlignment, composer, 48);
             int keyHash16 = Long.hashCode(sm7.w(composer));
-            z65 localMap16 = composer.B();
-            lg4 materialized16 = ew.N(composer, modifier16);
+            CompositionLocalMap localMap16 = composer.B();
+            Modifier materialized16 = ew.N(composer, modifier16);
             composer.i0();
             if (composer.F()) {
                 composer.l(nodeConstructor);
             } else {
                 composer.r0();
             }
-            fk5.v(setMeasurePolicy, composer, measurePolicy16);
-            fk5.v(setLocalMap, composer, localMap16);
+            NodeSetter.v(setMeasurePolicy, composer, measurePolicy16);
+            NodeSetter.v(setLocalMap, composer, localMap16);
             p51.u(keyHash16, composer, setKeyHash, composer, applyKeyHash);
-            fk5.v(setModifier, composer, materialized16);
-            nq5.h(composer, qn6.i(emptyModifier, 10.0F));
+            NodeSetter.v(setModifier, composer, materialized16);
+            nq5.h(composer, SizeModifiers.i(emptyModifier, 10.0F));
             String thirdAvatar;
             // Entry 2 is read only when count is above 2, so the list must then hold at least
             // three entries.
@@ -974,7 +974,7 @@ public final class RankListComposable implements or2 {
             ym5 thirdImageLoader = RoomLevelUtils.getLocalImageLoaderCompact(thirdVipLevel, composer);
             m35 thirdPlaceholder = ar1.R(R.drawable.rank_avatar_default, 0, composer);
             m35 thirdError = ar1.R(R.drawable.rank_avatar_default, 0, composer);
-            lg4 thirdAvatarModifier = ex.o(qn6.n(emptyModifier, 82.0F), s46.a);
+            Modifier thirdAvatarModifier = ex.o(SizeModifiers.n(emptyModifier, 82.0F), s46.a);
             boolean thirdClickInvalid = composer.e(rankCount) | composer.i(ranks) | composer.i(navigationChannel);
             Object thirdAvatarClick = com.norrira.app.compose.R();
             if (thirdClickInvalid || thirdAvatarClick == emptyValue) {
@@ -985,7 +985,7 @@ public final class RankListComposable implements or2 {
                     294960, 48, 63424);
             composer.t();
             ha.r(ar1.R(R.drawable.room_rank_bg_top_3, 0, composer), null,
-                    gg7.P(boxScope.a(qn6.o(emptyModifier, 145.0F, 212.0F), backgroundAlignment), 30.0F, 0.0F, 2), null, backgroundScale, 0.0F, null, composer, 24632, 104);
+                    gg7.P(boxScope.a(SizeModifiers.o(emptyModifier, 145.0F, 212.0F), backgroundAlignment), 30.0F, 0.0F, 2), null, backgroundScale, 0.0F, null, composer, 24632, 104);
             if (rankCount > 2) {
                 composer.f0(932242787);
                 RankInfo rankVipInfo;
@@ -1028,43 +1028,43 @@ public final class RankListComposable implements or2 {
                             vipBadgeRes = R.drawable.vip_web_main7;
                             break;
                     }
-                    ha.r(ar1.R(vipBadgeRes, 0, composer), null, gg7.O(qn6.n(emptyModifier, 25.0F), 90.0F, 70.0F), null, null, 0.0F, null, composer, 440,
+                    ha.r(ar1.R(vipBadgeRes, 0, composer), null, gg7.O(SizeModifiers.n(emptyModifier, 25.0F), 90.0F, 70.0F), null, null, 0.0F, null, composer, 440,
                             120);
                     composer.u();
                 } else {
                     composer.f0(932677128);
                     composer.u();
                 }
-                lg4 modifier17 = gg7.P(qn6.r(emptyModifier, 212.0F), 30.0F, 0.0F, 2);
+                Modifier modifier17 = gg7.P(SizeModifiers.r(emptyModifier, 212.0F), 30.0F, 0.0F, 2);
                 fx0 measurePolicy17 = dx0.a(columnArrangement, columnAlignment, composer, 48);
                 int keyHash17 = Long.hashCode(sm7.w(composer));
-                z65 localMap17 = composer.B();
-                lg4 materialized17 = ew.N(composer, modifier17);
+                CompositionLocalMap localMap17 = composer.B();
+                Modifier materialized17 = ew.N(composer, modifier17);
                 composer.i0();
                 if (composer.F()) {
                     composer.l(nodeConstructor);
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, measurePolicy17);
-                fk5.v(setLocalMap, composer, localMap17);
+                NodeSetter.v(setMeasurePolicy, composer, measurePolicy17);
+                NodeSetter.v(setLocalMap, composer, localMap17);
                 p51.u(keyHash17, composer, setKeyHash, composer, applyKeyHash);
-                fk5.v(setModifier, composer, materialized17);
-                nq5.h(composer, qn6.i(emptyModifier, 111.0F));
+                NodeSetter.v(setModifier, composer, materialized17);
+                nq5.h(composer, SizeModifiers.i(emptyModifier, 111.0F));
                 a56 measurePolicy18 = z46.a(startArrangement, rowAlignment, composer, 48);
                 int keyHash18 = Long.hashCode(sm7.w(composer));
-                z65 localMap18 = composer.B();
-                lg4 materialized18 = ew.N(composer, emptyModifier);
+                CompositionLocalMap localMap18 = composer.B();
+                Modifier materialized18 = ew.N(composer, emptyModifier);
                 composer.i0();
                 if (composer.F()) {
                     composer.l(nodeConstructor);
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, measurePolicy18);
-                fk5.v(setLocalMap, composer, localMap18);
+                NodeSetter.v(setMeasurePolicy, composer, measurePolicy18);
+                NodeSetter.v(setLocalMap, composer, localMap18);
                 p51.u(keyHash18, composer, setKeyHash, composer, applyKeyHash);
-                fk5.v(setModifier, composer, materialized18);
+                NodeSetter.v(setModifier, composer, materialized18);
                 if (rankCount > 2) {
                     RankInfo nickInfo;
                     String nick;
@@ -1089,8 +1089,8 @@ public final class RankListComposable implements or2 {
                     nickVipLevel = 0;
                 }
                 q87 nickStyle = new q87(ArgbPalette.WHITE, br5.p(13), ao2.g, 0L, null, 3, 0L, null, 16744440);
-                IdCardKt.IdCard(thirdNick, qn6.t(emptyModifier, 0.0F, 75.0F, 1), nickVipLevel, nickStyle, false, 0.0F, null, composer, 48, 112);
-                nq5.h(composer, qn6.r(emptyModifier, 2.0F));
+                IdCardKt.IdCard(thirdNick, SizeModifiers.t(emptyModifier, 0.0F, 75.0F, 1), nickVipLevel, nickStyle, false, 0.0F, null, composer, 48, 112);
+                nq5.h(composer, SizeModifiers.r(emptyModifier, 2.0F));
                 RankInfo genderInfo;
                 int genderRes;
                 if (rankCount > 2 && ranks != null && (genderInfo = (RankInfo) ranks.get(2)) != null && genderInfo.getGender() == 1) {
@@ -1098,8 +1098,8 @@ public final class RankListComposable implements or2 {
                 } else {
                     genderRes = R.drawable.gender_female;
                 }
-                ha.r(ar1.R(genderRes, 0, composer), "gender", qn6.n(emptyModifier, 12.0F), null, null, 0.0F, null, composer, 440, 120);
-                nq5.h(composer, qn6.r(emptyModifier, 2.0F));
+                ha.r(ar1.R(genderRes, 0, composer), "gender", SizeModifiers.n(emptyModifier, 12.0F), null, null, 0.0F, null, composer, 440, 120);
+                nq5.h(composer, SizeModifiers.r(emptyModifier, 2.0F));
                 String countryIcon;
                 if (rankCount > 2) {
                     if (ranks != null) {
@@ -1115,24 +1115,24 @@ public final class RankListComposable implements or2 {
                 } else {
                     countryIcon = "";
                 }
-                RoomDialogs.styledContent(countryIcon, "country", qn6.n(emptyModifier, 18.0F), null, composer, 432, 2040);
+                RoomDialogs.styledContent(countryIcon, "country", SizeModifiers.n(emptyModifier, 18.0F), null, composer, 432, 2040);
                 composer.t();
                 RankHeaders.renderRankInfo(ranks != null ? (RankInfo) ranks.get(2) : null, false, composer, RankInfo.$stable | 0x30);
-                lg4 modifier19 = cb4.H(qn6.t(emptyModifier, 0.0F, 100.0F, 1), 62);
+                Modifier modifier19 = cb4.H(SizeModifiers.t(emptyModifier, 0.0F, 100.0F, 1), 62);
                 a56 measurePolicy19 = z46.a(startArrangement, rowAlignment, composer, 48);
                 int keyHash19 = Long.hashCode(sm7.w(composer));
-                z65 localMap19 = composer.B();
-                lg4 materialized19 = ew.N(composer, modifier19);
+                CompositionLocalMap localMap19 = composer.B();
+                Modifier materialized19 = ew.N(composer, modifier19);
                 composer.i0();
                 if (composer.F()) {
                     composer.l(nodeConstructor);
                 } else {
                     composer.r0();
                 }
-                fk5.v(setMeasurePolicy, composer, measurePolicy19);
-                fk5.v(setLocalMap, composer, localMap19);
+                NodeSetter.v(setMeasurePolicy, composer, measurePolicy19);
+                NodeSetter.v(setLocalMap, composer, localMap19);
                 p51.u(keyHash19, composer, setKeyHash, composer, applyKeyHash);
-                fk5.v(setModifier, composer, materialized19);
+                NodeSetter.v(setModifier, composer, materialized19);
                 RankInfo medalOwner;
                 Iterable wornMedalList;
                 if (ranks != null && (medalOwner = (RankInfo) ranks.get(2)) != null) {
@@ -1148,32 +1148,32 @@ public final class RankListComposable implements or2 {
                     for (MedalInfo medal : (Iterable<MedalInfo>) wornMedalList) {
                         String picUrl = medal.getPicUrl();
                         String medalUrl = picUrl == null ? "" : picUrl;
-                        RoomDialogs.styledContent(medalUrl, "", ha.d0(qn6.n(emptyModifier, 18.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null, composer, 432, 2040);
+                        RoomDialogs.styledContent(medalUrl, "", ha.d0(SizeModifiers.n(emptyModifier, 18.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null, composer, 432, 2040);
                     }
                     composer.u();
                 }
                 composer.t();
-                lg4 modifier20 = qn6.r(emptyModifier, 100.0F);
+                Modifier modifier20 = SizeModifiers.r(emptyModifier, 100.0F);
                 a56 measurePolicy20 = z46.a(centeredArrangement, rowAlignment, composer, 54);
                 int keyHash20 = Long.hashCode(sm7.w(composer));
-                z65 localMap20 = composer.B();
-                lg4 materialized20 = ew.N(composer, modifier20);
-                // The t11 values are used directly here. They are the same values the local setter
+                CompositionLocalMap localMap20 = composer.B();
+                Modifier materialized20 = ew.N(composer, modifier20);
+                // The NodeSetter values are used directly here. They are the same values the local setter
                 // variables were given at the start of the second-place block.
-                w21 scoreNodeConstructor = t11.b;
+                NodeSetter scoreNodeConstructor = NodeSetter.b;
                 composer.i0();
                 if (composer.F()) {
                     composer.l(scoreNodeConstructor);
                 } else {
                     composer.r0();
                 }
-                fk5.v(t11.f, composer, measurePolicy20);
-                fk5.v(t11.e, composer, localMap20);
+                NodeSetter.v(NodeSetter.f, composer, measurePolicy20);
+                NodeSetter.v(NodeSetter.e, composer, localMap20);
                 Integer boxedKeyHash20 = keyHash20;
-                fk5.v(t11.g, composer, boxedKeyHash20);
-                fk5.t(t11.h, composer);
-                fk5.v(t11.d, composer, materialized20);
-                ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin", ha.d0(qn6.n(emptyModifier, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null,
+                NodeSetter.v(NodeSetter.g, composer, boxedKeyHash20);
+                NodeSetter.t(NodeSetter.h, composer);
+                NodeSetter.v(NodeSetter.d, composer, materialized20);
+                ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin", ha.d0(SizeModifiers.n(emptyModifier, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null,
                         null, 0.0F, null, composer, 440, 120);
                 // thirdScore starts as null at the top of the method and is set only from a
                 // non-null entry, so a null list or entry shows "null".

@@ -44,7 +44,7 @@ public final class RelationCardContent2 implements ComposableContent {
         byte caseIndex = this.caseIndex;
         // Sentinel returned by rememberedValue for a slot that has never been written; every
         // remember block compares against it.
-        Alignments emptyValue = ComposerSentinels.EMPTY;
+        AlignmentValues emptyValue = ComposerSentinels.EMPTY;
         int lvProgress = this.lvProgress;
         UnitValue unit = UnitValue.INSTANCE;
         Object slot4 = this.slot4;
@@ -58,12 +58,12 @@ public final class RelationCardContent2 implements ComposableContent {
                     RelationInfo relationInfo = (RelationInfo) slot2;
                     UserInfo currentUserInfo = (UserInfo) slot3;
                     SnapshotStateList giftAnimationQueue = (SnapshotStateList) slot4;
-                    UiModifier outerModifier = (UiModifier) arg1;
+                    Modifier outerModifier = (Modifier) arg1;
                     boolean isUnbound = (Boolean) arg2;
-                    ComposerState composer = (ComposerState) arg3;
+                    Composer composer = (Composer) arg3;
                     int changed = (Integer) arg4;
-                    BoxAlignment center = Alignments.CENTER;
-                    BoxAlignment topEnd = Alignments.TOP_END;
+                    BoxAlignment center = AlignmentValues.CENTER;
+                    BoxAlignment topEnd = AlignmentValues.TOP_END;
                     // Throws NullPointerException when the modifier is null, before any group or
                     // node is opened.
                     outerModifier.getClass();
@@ -93,17 +93,17 @@ public final class RelationCardContent2 implements ComposableContent {
                             clickAction = new ActionLambda(onClick, (byte) 10);
                             composer.updateRememberedValue(clickAction);
                         }
-                        UiModifier clickableModifier = RoomLevelUtils.withFadeIn(outerModifier, 0L, false, null,
+                        Modifier clickableModifier = RoomLevelUtils.withFadeIn(outerModifier, 0L, false, null,
                                 (Function0) clickAction, 15);
-                        BoxAlignment topStart = Alignments.TOP_START;
+                        BoxAlignment topStart = AlignmentValues.TOP_START;
                         BoxMeasureFactory rootPolicy = AlignmentFactory.boxPolicy(topStart, false);
                         // Long.hashCode folds the 64-bit compound key into an int by XOR of its
                         // halves, as SET_KEY_HASH expects.
                         int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap rootLocals = composer.currentLocals();
-                        UiModifier rootNodeModifier = ModifierMaterializer.materialize(composer, clickableModifier);
+                        CompositionLocalMap rootLocals = composer.currentLocals();
+                        Modifier rootNodeModifier = ModifierMaterializer.materialize(composer, clickableModifier);
                         AppDefaults2.defaults.getClass();
-                        NodeConstructor composeNodeFactory = ComposeNodeFactories.CONSTRUCTOR;
+                        NodeSetter composeNodeFactory = NodeSetter.CONSTRUCTOR;
                         // Each node follows the same order: start a reusable node, create it on
                         // first insert or reuse it, apply measure policy, locals, key hash and
                         // modifier, emit the children, then end(true). Leaving out an end(true)
@@ -114,16 +114,16 @@ public final class RelationCardContent2 implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeKey measurePolicyKey = ComposeNodeFactories.SET_MEASURE_POLICY;
+                        NodeSetter measurePolicyKey = NodeSetter.SET_MEASURE_POLICY;
                         RoomInfoComposablesKt.updateStateIfChanged(measurePolicyKey, composer, rootPolicy);
-                        ComposeNodeKey compositionLocalsKey = ComposeNodeFactories.SET_LOCALS;
+                        NodeSetter compositionLocalsKey = NodeSetter.SET_LOCALS;
                         RoomInfoComposablesKt.updateStateIfChanged(compositionLocalsKey, composer, rootLocals);
                         Integer rootKeyHashValue = rootKeyHash;
-                        ComposeNodeKey hashKey = ComposeNodeFactories.SET_KEY_HASH;
+                        NodeSetter hashKey = NodeSetter.SET_KEY_HASH;
                         RoomInfoComposablesKt.updateStateIfChanged(hashKey, composer, rootKeyHashValue);
-                        ComposeSetBlock setBlockKey = ComposeNodeFactories.CHECK_NODE;
+                        NodeSetter setBlockKey = NodeSetter.CHECK_NODE;
                         RoomInfoComposablesKt.rememberCallbackEffect(setBlockKey, composer);
-                        ComposeNodeKey modifierKey = ComposeNodeFactories.SET_MODIFIER;
+                        NodeSetter modifierKey = NodeSetter.SET_MODIFIER;
                         RoomInfoComposablesKt.updateStateIfChanged(modifierKey, composer, rootNodeModifier);
                         int relationLevel = relationInfo.getRelationLevel();
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -160,14 +160,14 @@ public final class RelationCardContent2 implements ComposableContent {
                             ImageLayout.image(ResourceLoader.painter(R.drawable.cp_unbind_bg, 0, composer), null,
                                     RoomLevelUtils.applyCircleClip(LayoutModifiers.paddingSymmetric(modifier, 375.0F, 175.0F)),
                                     null, null, 0.0F, null, composer, 56, 120);
-                            UiModifier giftColumnModifier = LayoutHelpers.offset(boxScope.align(modifier, topEnd), -60.0F,
+                            Modifier giftColumnModifier = LayoutHelpers.offset(boxScope.align(modifier, topEnd), -60.0F,
                                     50.0F);
-                            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                            ColumnPolicy giftColumnPolicy = ColumnPolicies.column(ComposeScreenUtils.ARRANGE_TOP,
+                            HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
+                            MeasurePolicy giftColumnPolicy = ColumnPolicies.column(ComposeScreenUtils.ARRANGE_TOP,
                                     centerHorizontally, composer, 48);
                             int giftColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap giftColumnLocals = composer.currentLocals();
-                            UiModifier giftColumnNodeModifier = ModifierMaterializer.materialize(composer,
+                            CompositionLocalMap giftColumnLocals = composer.currentLocals();
+                            Modifier giftColumnNodeModifier = ModifierMaterializer.materialize(composer,
                                     giftColumnModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -181,8 +181,8 @@ public final class RelationCardContent2 implements ComposableContent {
                             RoomInfoComposablesKt.updateStateIfChanged(modifierKey, composer, giftColumnNodeModifier);
                             BoxMeasureFactory giftBoxPolicy = AlignmentFactory.boxPolicy(topStart, false);
                             int giftBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap giftBoxLocals = composer.currentLocals();
-                            UiModifier giftBoxNodeModifier = ModifierMaterializer.materialize(composer, modifier);
+                            CompositionLocalMap giftBoxLocals = composer.currentLocals();
+                            Modifier giftBoxNodeModifier = ModifierMaterializer.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(composeNodeFactory);
@@ -208,12 +208,12 @@ public final class RelationCardContent2 implements ComposableContent {
                             // later call for the price row, this balances the two reusable nodes
                             // that end(true) does not close here.
                             SpacingHelpers.endNodeWithSpacer(composer, true, modifier, 4.0F, composer);
-                            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                            RowPolicy priceRowPolicy = RowLayout.rowPolicy(ComposeScreenUtils.ARRANGE_START,
+                            VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
+                            MeasurePolicy priceRowPolicy = RowLayout.rowPolicy(ComposeScreenUtils.ARRANGE_START,
                                     centerVertically, composer, 48);
                             int priceRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap priceRowLocals = composer.currentLocals();
-                            UiModifier priceRowNodeModifier = ModifierMaterializer.materialize(composer, modifier);
+                            CompositionLocalMap priceRowLocals = composer.currentLocals();
+                            Modifier priceRowNodeModifier = ModifierMaterializer.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(composeNodeFactory);
@@ -246,12 +246,12 @@ public final class RelationCardContent2 implements ComposableContent {
                             composer.end(true);
                             composer.end(false);
                         }
-                        UiModifier avatarsModifier = LayoutHelpers.offset(
+                        Modifier avatarsModifier = LayoutHelpers.offset(
                                 boxScope.align(LayoutModifiers.paddingStart(modifier, 148.0F), topStart), 50.0F, 56.0F);
                         BoxMeasureFactory avatarsPolicy = AlignmentFactory.boxPolicy(topStart, false);
                         int avatarsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap avatarsLocals = composer.currentLocals();
-                        UiModifier avatarsNodeModifier = ModifierMaterializer.materialize(composer, avatarsModifier);
+                        CompositionLocalMap avatarsLocals = composer.currentLocals();
+                        Modifier avatarsNodeModifier = ModifierMaterializer.materialize(composer, avatarsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(composeNodeFactory);
@@ -263,12 +263,12 @@ public final class RelationCardContent2 implements ComposableContent {
                         ColumnLayout.applyKeyHash(avatarsKeyHash, composer, hashKey, composer, setBlockKey);
                         RoomInfoComposablesKt.updateStateIfChanged(modifierKey, composer, avatarsNodeModifier);
                         // Avatar of the other side of the relation
-                        UiModifier partnerModifier = boxScope.align(LayoutModifiers.paddingUniform(modifier, 74.0F),
+                        Modifier partnerModifier = boxScope.align(LayoutModifiers.paddingUniform(modifier, 74.0F),
                                 topEnd);
                         BoxMeasureFactory partnerPolicy = AlignmentFactory.boxPolicy(topStart, false);
                         int partnerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap partnerLocals = composer.currentLocals();
-                        UiModifier partnerNodeModifier = ModifierMaterializer.materialize(composer, partnerModifier);
+                        CompositionLocalMap partnerLocals = composer.currentLocals();
+                        Modifier partnerNodeModifier = ModifierMaterializer.materialize(composer, partnerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(composeNodeFactory);
@@ -299,7 +299,7 @@ public final class RelationCardContent2 implements ComposableContent {
                         }
                         AvatarState avatarState = AppUtils.vipState(vipLevel, composer);
                         PainterHolder avatarPlaceholder = ResourceLoader.painter(R.drawable.cp_avatar_default, 0, composer);
-                        UiModifier avatarContent = boxScope.align(LayoutModifiers.paddingUniform(modifier, 52.0F), center);
+                        Modifier avatarContent = boxScope.align(LayoutModifiers.paddingUniform(modifier, 52.0F), center);
                         CornerShape circle = CornerShapes.CIRCLE;
                         AvatarImage.show(userAvatar, null, avatarState, ComposeHelpers.withShape(avatarContent, circle),
                                 null, avatarPlaceholder, null, null, null, composer, 262192, 0, 65488);
@@ -338,11 +338,11 @@ public final class RelationCardContent2 implements ComposableContent {
                         // sibling inside the avatars box.
                         composer.end(true);
                         // Avatar of the current user
-                        UiModifier selfModifier = LayoutModifiers.paddingUniform(modifier, 74.0F);
+                        Modifier selfModifier = LayoutModifiers.paddingUniform(modifier, 74.0F);
                         BoxMeasureFactory selfPolicy = AlignmentFactory.boxPolicy(topStart, false);
                         int selfKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap selfLocals = composer.currentLocals();
-                        UiModifier selfNodeModifier = ModifierMaterializer.materialize(composer, selfModifier);
+                        CompositionLocalMap selfLocals = composer.currentLocals();
+                        Modifier selfNodeModifier = ModifierMaterializer.materialize(composer, selfModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(composeNodeFactory);
@@ -406,11 +406,11 @@ public final class RelationCardContent2 implements ComposableContent {
                         // group keeps the group structure the same in both states.
                         if (relationInfo.getRelationLevel() > 0) {
                             composer.startReplaceGroup(-559050491);
-                            UiModifier daysModifier = boxScope.align(modifier, Alignments.BOTTOM_CENTER);
+                            Modifier daysModifier = boxScope.align(modifier, AlignmentValues.BOTTOM_CENTER);
                             BoxMeasureFactory daysPolicy = AlignmentFactory.boxPolicy(topStart, false);
                             int daysKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap daysLocals = composer.currentLocals();
-                            UiModifier daysNodeModifier = ModifierMaterializer.materialize(composer, daysModifier);
+                            CompositionLocalMap daysLocals = composer.currentLocals();
+                            Modifier daysNodeModifier = ModifierMaterializer.materialize(composer, daysModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(composeNodeFactory);
@@ -445,12 +445,12 @@ public final class RelationCardContent2 implements ComposableContent {
                         if (currentUserInfo != null && currentUserInfo.getUid() == SessionState.currentUid
                                 && relationInfo.getRelationLevel() > 0) {
                             composer.startReplaceGroup(1525259272);
-                            UiModifier progressModifier = LayoutHelpers.offset(boxScope.align(modifier, topStart), 66.0F,
+                            Modifier progressModifier = LayoutHelpers.offset(boxScope.align(modifier, topStart), 66.0F,
                                     132.0F);
                             BoxMeasureFactory progressPolicy = AlignmentFactory.boxPolicy(topStart, false);
                             int progressKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap progressLocals = composer.currentLocals();
-                            UiModifier progressNodeModifier = ModifierMaterializer.materialize(composer,
+                            CompositionLocalMap progressLocals = composer.currentLocals();
+                            Modifier progressNodeModifier = ModifierMaterializer.materialize(composer,
                                     progressModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -532,42 +532,42 @@ public final class RelationCardContent2 implements ComposableContent {
                     Function1 onItemClick = (Function1) slot4;
                     ScopeReceiver2 itemScope = (ScopeReceiver2) arg1;
                     int index = (Integer) arg2;
-                    ComposerState composer = (ComposerState) arg3;
+                    Composer composer = (Composer) arg3;
                     int changed = (Integer) arg4;
                     itemScope.getClass();
                     // Only index is checked here: 32 marks a changed index and 16 an unchanged
                     // one. 144 below is the unchanged pattern with bit 0 clear.
                     int dirty = (changed & 0x30) == 0 ? changed | (composer.changedInt(index) ? 32 : 16) : changed;
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
-                        ColumnPolicy measurePolicy = ColumnPolicies.column(ComposeScreenUtils.ARRANGE_TOP,
-                                Alignments.START, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnPolicies.column(ComposeScreenUtils.ARRANGE_TOP,
+                                AlignmentValues.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap currentCompositionLocals = composer.currentLocals();
+                        CompositionLocalMap currentCompositionLocals = composer.currentLocals();
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        UiModifier combinedModifier = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier combinedModifier = ModifierMaterializer.materialize(composer, modifier);
                         AppDefaults2.defaults.getClass();
-                        NodeConstructor composeNodeFactory = ComposeNodeFactories.CONSTRUCTOR;
+                        NodeSetter composeNodeFactory = NodeSetter.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(composeNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_MEASURE_POLICY, composer,
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_MEASURE_POLICY, composer,
                                 measurePolicy);
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_LOCALS, composer,
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_LOCALS, composer,
                                 currentCompositionLocals);
                         Integer keyHashValue = keyHash;
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_KEY_HASH, composer,
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_KEY_HASH, composer,
                                 keyHashValue);
-                        RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.CHECK_NODE, composer);
-                        RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_MODIFIER, composer,
+                        RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.CHECK_NODE, composer);
+                        RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_MODIFIER, composer,
                                 combinedModifier);
                         // The selectable gift list renders only in the row whose index equals
                         // lvProgress, and only if the list has entries.
                         if (!giftList.isEmpty() && index == lvProgress) {
                             composer.startReplaceGroup(-37202798);
-                            UiModifier listModifier = ComposeHelpers.withShape(ModifierEffects.layer(
+                            Modifier listModifier = ComposeHelpers.withShape(ModifierEffects.layer(
                                     LayoutModifiers.fillWidth(ImageLayout.paddingSides(modifier, 6.0F, 2.0F, 12.0F, 10.0F),
                                             1.0F),
                                     3.5F), CornerShapes.rounded(10.0F));
@@ -630,7 +630,7 @@ public final class RelationCardContent2 implements ComposableContent {
                     NavigationChannel navController = (NavigationChannel) slot4;
                     ScopeReceiver2 itemScope = (ScopeReceiver2) arg1;
                     int index = (Integer) arg2;
-                    ComposerState composer = (ComposerState) arg3;
+                    Composer composer = (Composer) arg3;
                     int changed = (Integer) arg4;
                     FocusNavigator.drawTop3Rank(onlineUsers, top3Users, otherUsersList, this.lvProgress, navController,
                             itemScope, index, composer, changed);

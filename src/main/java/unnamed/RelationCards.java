@@ -15,7 +15,7 @@ import java.util.List;
  */
 public abstract class RelationCards {
     public static final void RelationCard(RelationInfo relationInfo, boolean expanded, boolean showArrow,
-            ResourceSupplier onClick, ResourceSupplier onAvatarsClick, UiComposer composer, int changed) {
+            ResourceSupplier onClick, ResourceSupplier onAvatarsClick, Composer composer, int changed) {
         composer.startRestartGroup(1360964450);
         // Each parameter owns a three-bit slot: the first at bits 1–3, the next at 4–6, and so on.
         // Within a slot, the low bit (2 << 3n) means "same as last pass" and the next bit (4 <<
@@ -24,7 +24,7 @@ public abstract class RelationCards {
         int dirty = changed | (composer.changedInstance(relationInfo) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16)
                 | (composer.changed(showArrow) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | (composer.changedInstance(onAvatarsClick) ? 16384 : 8192);
-        RestartScope scope;
+        RecomposeScope scope;
         RelationCardUpdate update;
         // The body runs unless every slot reports "same" and bit 0 is clear. 0x2493 selects bit 0
         // plus the "same" bit of all five slots, and 9362 (0x2492) is those five bits alone.
@@ -61,16 +61,16 @@ public abstract class RelationCards {
             // Example: 350 / 1000 = 0.35. Negative values clamp to 0.
             float progress = ComposeHelpers3.coerceInFloat((float) relationValue / needMax, 0.0F, 1.0F);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier cardModifier = ClickableModifiers.withAnimatedClick(SizeFactory.height(SizeFactory.fillMaxWidth(
+            Modifier cardModifier = ClickableModifiers.withAnimatedClick(SizeModifiers.height(SizeModifiers.fillMaxWidth(
                     ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 66.0F), 0L, false,
                     onClick, 7);
             BoxAlignment topStart = AlignmentConstants.TopStart;
-            LayoutPolicy cardPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            MeasurePolicy cardPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int cardHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap cardLocals = composer.currentCompositionLocalMap();
-            UiModifier cardMaterialized = ComposedModifierChain.materialize(composer, cardModifier);
+            CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
+            Modifier cardMaterialized = ComposedModifierChain.materialize(composer, cardModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory nodeFactory = ComposeNode.Constructor;
+            NodeSetter nodeFactory = NodeSetter.Constructor;
             // Every startNode is paired with a later end(true) in reverse order. While inserting,
             // a new node is created; otherwise the node already at this position is reused, and
             // the setters below update it.
@@ -80,33 +80,33 @@ public abstract class RelationCards {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetter.SetMeasurePolicy;
             NodeSetters.set(setMeasurePolicy, composer, cardPolicy);
-            NodeUpdater setDensity = ComposeNode.SetDensity;
+            NodeSetter setDensity = NodeSetter.SetDensity;
             NodeSetters.set(setDensity, composer, cardLocals);
             Integer cardHashValue = cardHash;
-            NodeUpdater setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = NodeSetter.SetCompositeKeyHash;
             NodeSetters.set(setCompositeKeyHash, composer, cardHashValue);
-            NodeReconciler reconcileNode = ComposeNode.ReconcileNode;
+            NodeSetter reconcileNode = NodeSetter.ReconcileNode;
             NodeSetters.reconcile(reconcileNode, composer);
-            NodeUpdater setModifier = ComposeNode.SetModifier;
+            NodeSetter setModifier = NodeSetter.SetModifier;
             NodeSetters.set(setModifier, composer, cardMaterialized);
             PainterState background = PainterResources.rememberPainter((ImageResource) PainterIcons.Avatar.getValue(),
                     composer, 0);
-            UiModifier backgroundSize = SizeFactory.height(SizeFactory.fillMaxWidth(modifier, 1.0F), 60.0F);
+            Modifier backgroundSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 60.0F);
             BoxAlignment bottomCenter = AlignmentConstants.BottomCenter;
             BoxAligner boxScope = BoxAligner.INSTANCE;
-            UiModifier backgroundModifier = ClickableModifiers.withRoundedClip(boxScope.align(backgroundSize, bottomCenter));
+            Modifier backgroundModifier = ClickableModifiers.withRoundedClip(boxScope.align(backgroundSize, bottomCenter));
             ScaleMode fit = ContentScales.Fit;
             ImageComposable.render(background, null, backgroundModifier, null, fit, 0.0F, null, composer, 24632, 104);
-            UiModifier rowModifier = ComposeUtils.paddingWithDefaults(SizeFactory.fillMaxSize(modifier, 1.0F), 10.0F,
+            Modifier rowModifier = ComposeUtils.paddingWithDefaults(SizeModifiers.fillMaxSize(modifier, 1.0F), 10.0F,
                     17.0F, 0.0F, 0.0F, 12);
             VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementStart, centerVertically, composer,
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementStart, centerVertically, composer,
                     48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ComposedModifierChain.materialize(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierChain.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -138,13 +138,13 @@ public abstract class RelationCards {
             TextComposable.Text(levelText, ComposeUtils.paddingWithDefaults(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                     textColor, null, levelFontSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597872, 0, 262056);
-            SpacerComposable.Spacer(composer, SizeFactory.width(modifier, 8.0F));
+            Spacers.Spacer(composer, SizeModifiers.width(modifier, 8.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             BoxAlignment centerStart = AlignmentConstants.CenterStart;
-            LayoutPolicy progressPolicy = BoxLayouts.boxMeasurePolicy(centerStart, false);
+            MeasurePolicy progressPolicy = BoxLayouts.boxMeasurePolicy(centerStart, false);
             int progressHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap progressLocals = composer.currentCompositionLocalMap();
-            UiModifier progressMaterialized = ComposedModifierChain.materialize(composer, weight);
+            CompositionLocalMap progressLocals = composer.currentCompositionLocalMap();
+            Modifier progressMaterialized = ComposedModifierChain.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -155,12 +155,12 @@ public abstract class RelationCards {
             NodeSetters.set(setDensity, composer, progressLocals);
             ComposeUtils2.applyCompositeKeyHash(progressHash, composer, setCompositeKeyHash, composer, reconcileNode);
             NodeSetters.set(setModifier, composer, progressMaterialized);
-            UiModifier trackModifier = SizeFactory.height(SizeFactory.fillMaxWidth(
+            Modifier trackModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(
                     ComposeUtils.paddingWithDefaults(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 15.0F);
-            LayoutPolicy trackPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            MeasurePolicy trackPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int trackHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap trackLocals = composer.currentCompositionLocalMap();
-            UiModifier trackMaterialized = ComposedModifierChain.materialize(composer, trackModifier);
+            CompositionLocalMap trackLocals = composer.currentCompositionLocalMap();
+            Modifier trackMaterialized = ComposedModifierChain.materialize(composer, trackModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -172,11 +172,11 @@ public abstract class RelationCards {
             ComposeUtils2.applyCompositeKeyHash(trackHash, composer, setCompositeKeyHash, composer, reconcileNode);
             NodeSetters.set(setModifier, composer, trackMaterialized);
             ScaledImages.draw(PainterResources.rememberImage((ImageResource) PainterIcons.Star.getValue(), composer, 0),
-                    true, false, SizeFactory.fillMaxSize(modifier, 1.0F), composer, 3120, 4);
+                    true, false, SizeModifiers.fillMaxSize(modifier, 1.0F), composer, 3120, 4);
             // Filled part of the progress bar, sized by the relation progress
             ScaledImages.draw(PainterResources.rememberImage((ImageResource) PainterIcons.Gift.getValue(), composer, 0),
                     true, false,
-                    boxScope.align(SizeFactory.height(SizeFactory.fillMaxWidth(SizeFactory.widthIn(
+                    boxScope.align(SizeModifiers.height(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(
                             ComposeUtils.paddingHorizontal(modifier, 1.5F, 0.0F, 2), 13.0F, 0.0F, 2), progress), 13.0F),
                             centerStart),
                     composer, 48, 4);
@@ -190,7 +190,7 @@ public abstract class RelationCards {
                     progressFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
             composer.end(true);
             ImageComposable.render(PainterResources.rememberPainter((ImageResource) PainterIcons.Level.getValue(),
-                    composer, 0), null, SizeFactory.size(modifier, 25.0F), null, fit, 0.0F, null, composer, 25016, 104);
+                    composer, 0), null, SizeModifiers.size(modifier, 25.0F), null, fit, 0.0F, null, composer, 25016, 104);
             ComposeUtils2.addBottomSpacer(composer, true, modifier, 8.0F, composer);
             // The next-level label appears only while relationLevel is below nextRelationLevel.
             // Otherwise an empty group with its own key is opened. The distinct keys let the
@@ -218,7 +218,7 @@ public abstract class RelationCards {
                     : (ImageResource) IconResources.RankLevel3.getValue()
                     : (ImageResource) IconResources.RankLevel2.getValue()
                     : (ImageResource) IconResources.RankLevel1.getValue(), composer, 0), null,
-                    boxScope.align(SizeFactory.size(ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, 5.0F, 5.0F, 3),
+                    boxScope.align(SizeModifiers.size(ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, 5.0F, 5.0F, 3),
                             75.0F, 66.0F), AlignmentConstants.BottomEnd),
                     null, null, 0.0F, null, composer, 56, 120);
             composer.end(true);
@@ -240,7 +240,7 @@ public abstract class RelationCards {
      * This card shows the current user's avatar, two fixed text lines, the relation gift image
      * when there is one, and a fixed RankLevel4 badge. relationInfo may be null here.
      */
-    public static final void RelationDetail(RelationInfo relationInfo, ResourceSupplier onClick, UiComposer composer,
+    public static final void RelationDetail(RelationInfo relationInfo, ResourceSupplier onClick, Composer composer,
             int changed) {
         // getClass() throws NullPointerException for a null onClick before any group is opened, so
         // a null never leaves the composer part-way through a group.
@@ -251,47 +251,47 @@ public abstract class RelationCards {
         // and no run is forced.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier cardModifier = ClickableModifiers.withAnimatedClick(SizeFactory.height(SizeFactory.fillMaxWidth(
+            Modifier cardModifier = ClickableModifiers.withAnimatedClick(SizeModifiers.height(SizeModifiers.fillMaxWidth(
                     ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 66.0F), 0L, false,
                     onClick, 7);
-            LayoutPolicy cardPolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.TopStart, false);
+            MeasurePolicy cardPolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.TopStart, false);
             int cardHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap cardLocals = composer.currentCompositionLocalMap();
-            UiModifier cardMaterialized = ComposedModifierChain.materialize(composer, cardModifier);
+            CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
+            Modifier cardMaterialized = ComposedModifierChain.materialize(composer, cardModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory nodeFactory = ComposeNode.Constructor;
+            NodeSetter nodeFactory = NodeSetter.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetter.SetMeasurePolicy;
             NodeSetters.set(setMeasurePolicy, composer, cardPolicy);
-            NodeUpdater setDensity = ComposeNode.SetDensity;
+            NodeSetter setDensity = NodeSetter.SetDensity;
             NodeSetters.set(setDensity, composer, cardLocals);
             Integer cardHashValue = cardHash;
-            NodeUpdater setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = NodeSetter.SetCompositeKeyHash;
             NodeSetters.set(setCompositeKeyHash, composer, cardHashValue);
-            NodeReconciler reconcileNode = ComposeNode.ReconcileNode;
+            NodeSetter reconcileNode = NodeSetter.ReconcileNode;
             NodeSetters.reconcile(reconcileNode, composer);
-            NodeUpdater setModifier = ComposeNode.SetModifier;
+            NodeSetter setModifier = NodeSetter.SetModifier;
             NodeSetters.set(setModifier, composer, cardMaterialized);
             PainterState background = PainterResources.rememberPainter((ImageResource) PainterIcons.Avatar.getValue(),
                     composer, 0);
-            UiModifier backgroundSize = SizeFactory.height(SizeFactory.fillMaxWidth(modifier, 1.0F), 60.0F);
+            Modifier backgroundSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 60.0F);
             BoxAlignment bottomCenter = AlignmentConstants.BottomCenter;
             BoxAligner boxScope = BoxAligner.INSTANCE;
             ImageComposable.render(background, null, ClickableModifiers.withRoundedClip(boxScope.align(backgroundSize,
                     bottomCenter)), null, ContentScales.Fit, 0.0F, null, composer, 24632, 104);
-            UiModifier rowModifier = ComposeUtils.paddingWithDefaults(SizeFactory.fillMaxSize(modifier, 1.0F), 10.0F,
+            Modifier rowModifier = ComposeUtils.paddingWithDefaults(SizeModifiers.fillMaxSize(modifier, 1.0F), 10.0F,
                     17.0F, 0.0F, 0.0F, 12);
             VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementStart, centerVertically, composer,
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementStart, centerVertically, composer,
                     48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ComposedModifierChain.materialize(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierChain.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -319,12 +319,12 @@ public abstract class RelationCards {
             // border colour and the remembered callback, so AvatarPair skips comparing them.
             // Defaults 24 (8 | 16) give showArrow and arrowFlipped their default of false.
             AvatarPair(avatar, null, textColor, false, false, (ResourceSupplier) rememberedValue, composer, 197040, 24);
-            SpacerComposable.Spacer(composer, SizeFactory.width(modifier, 8.0F));
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ComposeUtils.arrangementTop,
+            Spacers.Spacer(composer, SizeModifiers.width(modifier, 8.0F));
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ComposeUtils.arrangementTop,
                     AlignmentConstants.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ComposedModifierChain.materialize(composer, modifier);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierChain.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -340,7 +340,7 @@ public abstract class RelationCards {
             TextWeight medium = TextWeight.MEDIUM;
             TextComposable.Text(title, null, textColor, null, fontSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597824, 0, 262058);
-            SpacerComposable.Spacer(composer, SizeFactory.height(modifier, 4.0F));
+            Spacers.Spacer(composer, SizeModifiers.height(modifier, 4.0F));
             TextComposable.Text(ClickableModifiers.rememberStateString((TextResource) CommonStrings.Gift.getValue(),
                     composer), null, textColor, null, Dimens.sp(10), null, medium, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597824, 0, 262058);
@@ -360,21 +360,21 @@ public abstract class RelationCards {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1361480282);
-                SpacerComposable.Spacer(composer, SizeFactory.width(modifier, 8.0F));
-                AsyncImageLoader.load(imgUrl, null, SizeFactory.size(modifier, 40.0F), null, composer, 432, 2040);
+                Spacers.Spacer(composer, SizeModifiers.width(modifier, 8.0F));
+                AsyncImageLoader.load(imgUrl, null, SizeModifiers.size(modifier, 40.0F), null, composer, 432, 2040);
                 composer.end(false);
             }
             composer.end(true);
             ImageComposable.render(PainterResources.rememberPainter((ImageResource) IconResources.RankLevel4.getValue(),
                     composer, 0), null,
-                    boxScope.align(SizeFactory.size(ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, 5.0F, 5.0F, 3),
+                    boxScope.align(SizeModifiers.size(ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, 5.0F, 5.0F, 3),
                             75.0F, 66.0F), AlignmentConstants.BottomEnd),
                     null, null, 0.0F, null, composer, 56, 120);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RelationDetailUpdate(relationInfo, onClick, changed, 0);
         }
@@ -386,14 +386,14 @@ public abstract class RelationCards {
      * getClass() throws.
      */
     public static final void RelationStatusList(boolean visibility, List relationList, long background,
-            ResourceSupplier avatarResource, ItemCallback onMoreClicked, UiComposer composer, int changed) {
+            ResourceSupplier avatarResource, ItemCallback onMoreClicked, Composer composer, int changed) {
         relationList.getClass();
         avatarResource.getClass();
         onMoreClicked.getClass();
         composer.startRestartGroup(-1668527847);
         int dirty = changed | (composer.changed(visibility) ? 4 : 2) | (composer.changedInstance(relationList) ? 32 : 16)
                 | (composer.changedInstance(onMoreClicked) ? 16384 : 8192);
-        RestartScope scope;
+        RecomposeScope scope;
         RelationStatusListUpdate update;
         // 0x2413 selects bit 0 plus the "same" bits of slots 0, 1, 3 and 4, and 9234 is those four
         // bits alone. Background (slot 2) is not part of the test. A pass is skipped only if the
@@ -434,7 +434,7 @@ public abstract class RelationCards {
      * TextPrimary, false and false.
      */
     public static final void AvatarPair(String currentAvatar, String otherAvatar, long borderColor, boolean showArrow,
-            boolean arrowFlipped, ResourceSupplier onClick, UiComposer composer, int changed, int defaults) {
+            boolean arrowFlipped, ResourceSupplier onClick, Composer composer, int changed, int defaults) {
         String avatar = currentAvatar;
         onClick.getClass();
         composer.startRestartGroup(-2061326570);
@@ -487,28 +487,28 @@ public abstract class RelationCards {
                 arrowFlipped = false;
             }
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = ClickableModifiers.withAnimatedClick(ComposeUtils.paddingAll(modifier, 6.0F), 0L,
+            Modifier rowModifier = ClickableModifiers.withAnimatedClick(ComposeUtils.paddingAll(modifier, 6.0F), 0L,
                     false, onClick, 7);
             VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementCenter, centerVertically,
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementCenter, centerVertically,
                     composer, 54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ComposedModifierChain.materialize(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierChain.materialize(composer, rowModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory nodeFactory = ComposeNode.Constructor;
+            NodeSetter nodeFactory = NodeSetter.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(ComposeNode.SetMeasurePolicy, composer, rowPolicy);
-            NodeSetters.set(ComposeNode.SetDensity, composer, rowLocals);
+            NodeSetters.set(NodeSetter.SetMeasurePolicy, composer, rowPolicy);
+            NodeSetters.set(NodeSetter.SetDensity, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            NodeSetters.set(ComposeNode.SetCompositeKeyHash, composer, rowHashValue);
-            NodeSetters.reconcile(ComposeNode.ReconcileNode, composer);
-            NodeSetters.set(ComposeNode.SetModifier, composer, rowMaterialized);
+            NodeSetters.set(NodeSetter.SetCompositeKeyHash, composer, rowHashValue);
+            NodeSetters.reconcile(NodeSetter.ReconcileNode, composer);
+            NodeSetters.set(NodeSetter.SetModifier, composer, rowMaterialized);
             // Fall back to the current user's avatar
             if (currentAvatar == null || currentAvatar.length() == 0) {
                 UserInfo userInfo = UserPrivilege.CURRENT_USER;
@@ -525,13 +525,13 @@ public abstract class RelationCards {
             // The first avatar passes no slot bits of its own because avatar can differ from
             // currentAvatar after the fallback, so StyledText compares it itself. It moves 5 right
             // and the second moves 5 left, so the two 29-wide circles overlap by 10.
-            ComposeHelpers3.StyledText(avatar, ClickableModifiers.applyBorder(SizeFactory.size(
+            ComposeHelpers3.StyledText(avatar, ClickableModifiers.applyBorder(SizeModifiers.size(
                     ButtonComposable.offsetXY(modifier, 5.0F, 0.0F, 2), 29.0F), 1.0F, borderColor),
                     PainterResources.rememberPainter((ImageResource) AvatarIcons.AvatarLeft.getValue(), composer, 0),
                     composer, 512);
             // dirty >> 3 & 0xe moves otherAvatar's slot (bits 4–6) into StyledText's first slot.
             // Example: otherAvatar differs, so 32 >> 3 = 4. 0x200 is passed along unchanged.
-            ComposeHelpers3.StyledText(otherAvatar, ClickableModifiers.applyBorder(SizeFactory.size(
+            ComposeHelpers3.StyledText(otherAvatar, ClickableModifiers.applyBorder(SizeModifiers.size(
                     ButtonComposable.offsetXY(modifier, -5.0F, 0.0F, 2), 29.0F), 1.0F, borderColor),
                     PainterResources.rememberPainter((ImageResource) PainterIcons.AvatarRight.getValue(), composer, 0),
                     composer, dirty >> 3 & 0xe | 0x200);
@@ -540,7 +540,7 @@ public abstract class RelationCards {
             if (showArrow) {
                 composer.startReplaceableGroup(-1515358095);
                 ImageComposable.render(PainterResources.rememberPainter((ImageResource) PainterIcons.Arrow.getValue(),
-                        composer, 0), null, RotationModifiers.rotate(SizeFactory.size(modifier, 12.0F),
+                        composer, 0), null, RotationModifiers.rotate(SizeModifiers.size(modifier, 12.0F),
                         arrowFlipped ? 180.0F : noRotation), null, ContentScales.Fit, 0.0F, null, composer, 24632, 104);
                 composer.end(false);
             } else {
@@ -551,7 +551,7 @@ public abstract class RelationCards {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AvatarPairUpdate(currentAvatar, otherAvatar, borderColor, showArrow, arrowFlipped, onClick,
                     changed, defaults);
@@ -563,12 +563,12 @@ public abstract class RelationCards {
      * text. It uses the same parameter slots and null handling as RelationCard.
      */
     public static final void RankRelationCard(RelationInfo relationInfo, boolean expanded, boolean showArrow,
-            ResourceSupplier onClick, ResourceSupplier onAvatarsClick, UiComposer composer, int changed) {
+            ResourceSupplier onClick, ResourceSupplier onAvatarsClick, Composer composer, int changed) {
         composer.startRestartGroup(308057763);
         int dirty = changed | (composer.changedInstance(relationInfo) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16)
                 | (composer.changed(showArrow) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | (composer.changedInstance(onAvatarsClick) ? 16384 : 8192);
-        RestartScope scope;
+        RecomposeScope scope;
         RelationCardUpdate update;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (relationInfo == null) {
@@ -588,43 +588,43 @@ public abstract class RelationCards {
                     composer);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // aspectRatio 6.25 derives the height from the width. Example: 375 wide gives 60 tall.
-            UiModifier cardModifier = ClickableModifiers.withAnimatedClick(ShapeModifiers.aspectRatio(
-                    SizeFactory.fillMaxWidth(ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F),
+            Modifier cardModifier = ClickableModifiers.withAnimatedClick(ShapeModifiers.aspectRatio(
+                    SizeModifiers.fillMaxWidth(ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F),
                     6.25F), 0L, false, onClick, 7);
-            LayoutPolicy cardPolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.TopStart, false);
+            MeasurePolicy cardPolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.TopStart, false);
             int cardHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap cardLocals = composer.currentCompositionLocalMap();
-            UiModifier cardMaterialized = ComposedModifierChain.materialize(composer, cardModifier);
+            CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
+            Modifier cardMaterialized = ComposedModifierChain.materialize(composer, cardModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory nodeFactory = ComposeNode.Constructor;
+            NodeSetter nodeFactory = NodeSetter.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetter.SetMeasurePolicy;
             NodeSetters.set(setMeasurePolicy, composer, cardPolicy);
-            NodeUpdater setDensity = ComposeNode.SetDensity;
+            NodeSetter setDensity = NodeSetter.SetDensity;
             NodeSetters.set(setDensity, composer, cardLocals);
             Integer cardHashValue = cardHash;
-            NodeUpdater setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = NodeSetter.SetCompositeKeyHash;
             NodeSetters.set(setCompositeKeyHash, composer, cardHashValue);
-            NodeReconciler reconcileNode = ComposeNode.ReconcileNode;
+            NodeSetter reconcileNode = NodeSetter.ReconcileNode;
             NodeSetters.reconcile(reconcileNode, composer);
-            NodeUpdater setModifier = ComposeNode.SetModifier;
+            NodeSetter setModifier = NodeSetter.SetModifier;
             NodeSetters.set(setModifier, composer, cardMaterialized);
             ImageComposable.render(PainterResources.rememberPainter((ImageResource) PainterIcons.SpacialRank.getValue(),
-                    composer, 0), null, SizeFactory.fillMaxSize(modifier, 1.0F), null, ContentScales.Fit, 0.0F, null,
+                    composer, 0), null, SizeModifiers.fillMaxSize(modifier, 1.0F), null, ContentScales.Fit, 0.0F, null,
                     composer, 25016, 104);
-            UiModifier rowModifier = ComposeUtils.paddingWithDefaults(SizeFactory.fillMaxSize(modifier, 1.0F), 10.0F, 8.0F,
+            Modifier rowModifier = ComposeUtils.paddingWithDefaults(SizeModifiers.fillMaxSize(modifier, 1.0F), 10.0F, 8.0F,
                     30.0F, 0.0F, 8);
             VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementStart, centerVertically, composer,
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementStart, centerVertically, composer,
                     48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ComposedModifierChain.materialize(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierChain.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -644,7 +644,7 @@ public abstract class RelationCards {
             AvatarWithLevel(relationInfo.getLeftUserAvatar(), relationInfo.getRightUserAvatar(),
                     relationInfo.getRelationType(), showArrow, expanded, ColorPalette.TextPrimary, onAvatarsClick, composer,
                     dirty << 3 & 0x1c00 | 0x30000 | dirty << 9 & 0xe000 | 0x380000 & dirty << 6, 0);
-            SpacerComposable.Spacer(composer, SizeFactory.width(modifier, 8.0F));
+            Spacers.Spacer(composer, SizeModifiers.width(modifier, 8.0F));
             long titleFontSize = Dimens.sp(12);
             long titleColor = ColorPalette.TextSecondary;
             TextWeight medium = TextWeight.MEDIUM;
@@ -692,50 +692,50 @@ public abstract class RelationCards {
      * This card shows the current user's avatar, two text lines, and one 40-size image per gift,
      * pushed to the end by a weighted spacer. onClick must be non-null.
      */
-    public static final void GiftPanel(ArrayList giftList, ResourceSupplier onClick, UiComposer composer, int changed) {
+    public static final void GiftPanel(ArrayList giftList, ResourceSupplier onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(731463508);
         int dirty = changed | (composer.changedInstance(giftList) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier cardModifier = ClickableModifiers.withAnimatedClick(ShapeModifiers.aspectRatio(
-                    SizeFactory.fillMaxWidth(ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F),
+            Modifier cardModifier = ClickableModifiers.withAnimatedClick(ShapeModifiers.aspectRatio(
+                    SizeModifiers.fillMaxWidth(ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F),
                     6.25F), 0L, false, onClick, 7);
-            LayoutPolicy cardPolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.TopStart, false);
+            MeasurePolicy cardPolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.TopStart, false);
             int cardHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap cardLocals = composer.currentCompositionLocalMap();
-            UiModifier cardMaterialized = ComposedModifierChain.materialize(composer, cardModifier);
+            CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
+            Modifier cardMaterialized = ComposedModifierChain.materialize(composer, cardModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory nodeFactory = ComposeNode.Constructor;
+            NodeSetter nodeFactory = NodeSetter.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetter.SetMeasurePolicy;
             NodeSetters.set(setMeasurePolicy, composer, cardPolicy);
-            NodeUpdater setDensity = ComposeNode.SetDensity;
+            NodeSetter setDensity = NodeSetter.SetDensity;
             NodeSetters.set(setDensity, composer, cardLocals);
             Integer cardHashValue = cardHash;
-            NodeUpdater setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = NodeSetter.SetCompositeKeyHash;
             NodeSetters.set(setCompositeKeyHash, composer, cardHashValue);
-            NodeReconciler reconcileNode = ComposeNode.ReconcileNode;
+            NodeSetter reconcileNode = NodeSetter.ReconcileNode;
             NodeSetters.reconcile(reconcileNode, composer);
-            NodeUpdater setModifier = ComposeNode.SetModifier;
+            NodeSetter setModifier = NodeSetter.SetModifier;
             NodeSetters.set(setModifier, composer, cardMaterialized);
             ImageComposable.render(PainterResources.rememberPainter((ImageResource) PainterIcons.SpacialRank.getValue(),
-                    composer, 0), null, SizeFactory.fillMaxSize(modifier, 1.0F), null, ContentScales.Fit, 0.0F, null,
+                    composer, 0), null, SizeModifiers.fillMaxSize(modifier, 1.0F), null, ContentScales.Fit, 0.0F, null,
                     composer, 25016, 104);
-            UiModifier rowPadding = ComposeUtils.paddingWithDefaults(modifier, 10.0F, 8.0F, 0.0F, 0.0F, 12);
+            Modifier rowPadding = ComposeUtils.paddingWithDefaults(modifier, 10.0F, 8.0F, 0.0F, 0.0F, 12);
             BoxAlignment centerStart = AlignmentConstants.CenterStart;
-            UiModifier rowModifier = BoxAligner.INSTANCE.align(rowPadding, centerStart);
+            Modifier rowModifier = BoxAligner.INSTANCE.align(rowPadding, centerStart);
             VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementStart, centerVertically, composer,
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementStart, centerVertically, composer,
                     48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ComposedModifierChain.materialize(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierChain.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -759,12 +759,12 @@ public abstract class RelationCards {
             // no relation icon is drawn, and set showArrow and arrowFlipped to false.
             AvatarWithLevel(avatar, null, 0, false, false, borderColor, (ResourceSupplier) rememberedValue, composer,
                     1769520, 28);
-            SpacerComposable.Spacer(composer, SizeFactory.width(modifier, 8.0F));
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ComposeUtils.arrangementTop,
+            Spacers.Spacer(composer, SizeModifiers.width(modifier, 8.0F));
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ComposeUtils.arrangementTop,
                     AlignmentConstants.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ComposedModifierChain.materialize(composer, modifier);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierChain.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -781,12 +781,12 @@ public abstract class RelationCards {
             TextWeight medium = TextWeight.MEDIUM;
             TextComposable.Text(title, null, textColor, null, fontSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597824, 0, 262058);
-            SpacerComposable.Spacer(composer, SizeFactory.height(modifier, 4.0F));
+            Spacers.Spacer(composer, SizeModifiers.height(modifier, 4.0F));
             TextComposable.Text(ClickableModifiers.rememberStateString((TextResource) CommonStrings.Gift.getValue(),
                     composer), null, textColor, null, Dimens.sp(10), null, medium, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597824, 0, 262058);
             composer.end(true);
-            SpacerComposable.Spacer(composer, new WeightModifier(1.0F, true));
+            Spacers.Spacer(composer, new WeightModifier(1.0F, true));
             // The loop's group wraps a variable number of children, so a change in list length
             // stays inside it.
             composer.startReplaceableGroup(763111920);
@@ -798,8 +798,8 @@ public abstract class RelationCards {
                 Object item = giftList.get(index);
                 index++;
                 GiftInfo giftInfo = (GiftInfo) item;
-                SpacerComposable.Spacer(composer, SizeFactory.width(modifier, 6.0F));
-                AsyncImageLoader.load(giftInfo.getImgUrl(), null, SizeFactory.size(modifier, 40.0F), null, composer, 432,
+                Spacers.Spacer(composer, SizeModifiers.width(modifier, 6.0F));
+                AsyncImageLoader.load(giftInfo.getImgUrl(), null, SizeModifiers.size(modifier, 40.0F), null, composer, 432,
                         2040);
             }
             ComposeUtils2.addBottomSpacer(composer, false, modifier, 26.0F, composer);
@@ -808,7 +808,7 @@ public abstract class RelationCards {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ListItemsUpdate(giftList, onClick, changed, 7);
         }
@@ -819,12 +819,12 @@ public abstract class RelationCards {
      * The whole row is clickable. A null relationInfo draws nothing; otherUser may be null.
      */
     public static final void RelationHeader(RelationInfo relationInfo, UserInfo otherUser, ItemCallback onClick,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(-208868996);
         int dirty = changed | (composer.changedInstance(relationInfo) ? 4 : 2) | (composer.changed(otherUser) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
-        RestartScope scope;
+        RecomposeScope scope;
         RelationHeaderUpdate update;
         // 0x93 is bit 0 plus the "same" bits 2, 16 and 128. 146 means all three parameters are
         // unchanged.
@@ -902,35 +902,35 @@ public abstract class RelationCards {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // aspectRatio 8.068182 derives the height from the width. Example: 300 wide gives
             // about 37.2 tall.
-            UiModifier headerModifier = ShapeModifiers.aspectRatio(SizeFactory.fillMaxWidth(
+            Modifier headerModifier = ShapeModifiers.aspectRatio(SizeModifiers.fillMaxWidth(
                     ComposeUtils.paddingWithDefaults(modifier, 10.0F, 0.0F, 10.0F, 5.0F, 2), 1.0F), 8.068182F);
-            LayoutPolicy headerPolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.TopStart, false);
+            MeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.TopStart, false);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap headerLocals = composer.currentCompositionLocalMap();
-            UiModifier headerMaterialized = ComposedModifierChain.materialize(composer, headerModifier);
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierChain.materialize(composer, headerModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory nodeFactory = ComposeNode.Constructor;
+            NodeSetter nodeFactory = NodeSetter.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetter.SetMeasurePolicy;
             NodeSetters.set(setMeasurePolicy, composer, headerPolicy);
-            NodeUpdater setDensity = ComposeNode.SetDensity;
+            NodeSetter setDensity = NodeSetter.SetDensity;
             NodeSetters.set(setDensity, composer, headerLocals);
             Integer headerHashValue = headerHash;
-            NodeUpdater setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = NodeSetter.SetCompositeKeyHash;
             NodeSetters.set(setCompositeKeyHash, composer, headerHashValue);
-            NodeReconciler reconcileNode = ComposeNode.ReconcileNode;
+            NodeSetter reconcileNode = NodeSetter.ReconcileNode;
             NodeSetters.reconcile(reconcileNode, composer);
-            NodeUpdater setModifier = ComposeNode.SetModifier;
+            NodeSetter setModifier = NodeSetter.SetModifier;
             NodeSetters.set(setModifier, composer, headerMaterialized);
             ImageComposable.render(PainterResources.rememberPainter((ImageResource) PainterIcons.Heart.getValue(),
-                    composer, 0), null, SizeFactory.fillMaxSize(modifier, 1.0F), null, ContentScales.Fit, 0.0F, null,
+                    composer, 0), null, SizeModifiers.fillMaxSize(modifier, 1.0F), null, ContentScales.Fit, 0.0F, null,
                     composer, 25016, 104);
-            UiModifier fillModifier = SizeFactory.fillMaxSize(modifier, 1.0F);
+            Modifier fillModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             // (dirty & 0x380) == 256 means onClick's slot reports "different". The
             // non-short-circuit | makes changedInstance run on every pass, even when onClick
             // already differs, so the composer sees the same calls each time.
@@ -943,14 +943,14 @@ public abstract class RelationCards {
                 rememberedValue = new BoundCallback(15, onClick, relationInfo);
                 composer.updateRememberedValue(rememberedValue);
             }
-            UiModifier rowModifier = ClickableModifiers.withAnimatedClick(fillModifier, 0L, false,
+            Modifier rowModifier = ClickableModifiers.withAnimatedClick(fillModifier, 0L, false,
                     (ResourceSupplier) rememberedValue, 7);
             VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementCenter, centerVertically, composer,
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementCenter, centerVertically, composer,
                     54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ComposedModifierChain.materialize(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierChain.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -971,10 +971,10 @@ public abstract class RelationCards {
             // A missing current-user avatar becomes an empty string. This circle sits after an 8
             // start inset, and the other one is offset by -10, so they overlap by 10.
             String currentAvatar = avatar == null ? "" : avatar;
-            UiModifier currentAvatarSize = SizeFactory.size(
+            Modifier currentAvatarSize = SizeModifiers.size(
                     ComposeUtils.paddingWithDefaults(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 29.0F);
             RoundShape circle = Shapes.CIRCLE;
-            UiModifier currentAvatarClip = ClipModifiers.clip(currentAvatarSize, circle);
+            Modifier currentAvatarClip = ClipModifiers.clip(currentAvatarSize, circle);
             long avatarBorder = ColorPalette.AvatarBorder;
             ComposeHelpers3.StyledText(currentAvatar, ShapeModifiers.border(currentAvatarClip, 1.0F, avatarBorder, circle),
                     PainterResources.rememberPainter((ImageResource) AvatarIcons.AvatarLeft.getValue(), composer, 0),
@@ -986,7 +986,7 @@ public abstract class RelationCards {
                 otherUserAvatar = null;
             }
             String otherAvatar = otherUserAvatar == null ? "" : otherUserAvatar;
-            UiModifier otherAvatarClip = ClipModifiers.clip(SizeFactory.size(ButtonComposable.offsetXY(modifier, -10.0F,
+            Modifier otherAvatarClip = ClipModifiers.clip(SizeModifiers.size(ButtonComposable.offsetXY(modifier, -10.0F,
                     0.0F, 2), 29.0F), circle);
             float labelWeight = 1.0F;
             ComposeHelpers3.StyledText(otherAvatar, ShapeModifiers.border(otherAvatarClip, 1.0F, avatarBorder, circle),
@@ -998,13 +998,13 @@ public abstract class RelationCards {
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            SpacerComposable.Spacer(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight,
+            Spacers.Spacer(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight,
                     true));
-            RowPolicy labelPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementStart, AlignmentConstants.Top,
+            MeasurePolicy labelPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.arrangementStart, AlignmentConstants.Top,
                     composer, 0);
             int labelHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap labelLocals = composer.currentCompositionLocalMap();
-            UiModifier labelMaterialized = ComposedModifierChain.materialize(composer, modifier);
+            CompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
+            Modifier labelMaterialized = ComposedModifierChain.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1025,7 +1025,7 @@ public abstract class RelationCards {
             TextComposable.Text(relationLabel, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     new TextStyleSpec(labelColor, labelFontSize, medium, 0L, null, 0, 0L, null, 16777208), composer, 0,
                     0, 131070);
-            SpacerComposable.Spacer(composer, SizeFactory.width(modifier, 4.0F));
+            Spacers.Spacer(composer, SizeModifiers.width(modifier, 4.0F));
             long statusFontSize = Dimens.sp(12);
             TextComposable.Text(statusText, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     new TextStyleSpec(avatarBorder, statusFontSize, medium, 0L, null, 0, 0L, null, 16777208), composer,
@@ -1035,11 +1035,11 @@ public abstract class RelationCards {
             if (!(1.5F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            SpacerComposable.Spacer(composer, new WeightModifier(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : arrowWeight,
+            Spacers.Spacer(composer, new WeightModifier(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : arrowWeight,
                     true));
             ImageComposable.render(PainterResources.rememberPainter((ImageResource) PainterIcons.MoreArrow.getValue(),
                     composer, 0), null,
-                    ClickableModifiers.withRoundedClip(SizeFactory.size(
+                    ClickableModifiers.withRoundedClip(SizeModifiers.size(
                             ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11), 16.0F)),
                     null, null, 0.0F, null, composer, 56, 120);
             composer.end(true);
@@ -1060,14 +1060,14 @@ public abstract class RelationCards {
      * showPadding is false or the list is empty, nothing is drawn.
      */
     public static final void RelationIconList(boolean showPadding, List relationList, ResourceSupplier avatarResource,
-            ItemCallback onMoreClicked, UiComposer composer, int changed) {
+            ItemCallback onMoreClicked, Composer composer, int changed) {
         relationList.getClass();
         avatarResource.getClass();
         onMoreClicked.getClass();
         composer.startRestartGroup(347058459);
         int dirty = changed | (composer.changed(showPadding) ? 4 : 2) | (composer.changedInstance(relationList) ? 32 : 16)
                 | (composer.changedInstance(onMoreClicked) ? 2048 : 1024);
-        RestartScope scope;
+        RecomposeScope scope;
         RelationIconUpdate update;
         // 0x493 selects bit 0 plus the "same" bits of slots 0 to 3, and 1170 is those four bits
         // alone. avatarResource's bit 128 can only come from the caller's changed value.
@@ -1103,7 +1103,7 @@ public abstract class RelationCards {
      */
     public static final void AvatarWithLevel(String firstAvatar, String secondAvatar, int relationType,
             boolean showArrow, boolean arrowFlipped, long borderColor, ResourceSupplier avatarResource,
-            UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         avatarResource.getClass();
         composer.startRestartGroup(-12005149);
         int dirty;
@@ -1158,37 +1158,37 @@ public abstract class RelationCards {
             // Without a second avatar the placeholder overlaps the first one
             float secondOffset = secondAvatar != null && secondAvatar.length() != 0 ? 0.0F : -5.0F;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = ClickableModifiers.withAnimatedClick(ComposeUtils.paddingAll(modifier, 6.0F), 0L,
+            Modifier rowModifier = ClickableModifiers.withAnimatedClick(ComposeUtils.paddingAll(modifier, 6.0F), 0L,
                     false, avatarResource, 7);
             VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
             HorizontalArrangement arrangementStart = ComposeUtils.arrangementStart;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ComposedModifierChain.materialize(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierChain.materialize(composer, rowModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory nodeFactory = ComposeNode.Constructor;
+            NodeSetter nodeFactory = NodeSetter.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetter.SetMeasurePolicy;
             NodeSetters.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater setDensity = ComposeNode.SetDensity;
+            NodeSetter setDensity = NodeSetter.SetDensity;
             NodeSetters.set(setDensity, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            NodeUpdater setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = NodeSetter.SetCompositeKeyHash;
             NodeSetters.set(setCompositeKeyHash, composer, rowHashValue);
-            NodeReconciler reconcileNode = ComposeNode.ReconcileNode;
+            NodeSetter reconcileNode = NodeSetter.ReconcileNode;
             NodeSetters.reconcile(reconcileNode, composer);
-            NodeUpdater setModifier = ComposeNode.SetModifier;
+            NodeSetter setModifier = NodeSetter.SetModifier;
             NodeSetters.set(setModifier, composer, rowMaterialized);
-            LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.Center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.Center, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap boxLocals = composer.currentCompositionLocalMap();
-            UiModifier boxMaterialized = ComposedModifierChain.materialize(composer, modifier);
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierChain.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1199,10 +1199,10 @@ public abstract class RelationCards {
             NodeSetters.set(setDensity, composer, boxLocals);
             ComposeUtils2.applyCompositeKeyHash(boxHash, composer, setCompositeKeyHash, composer, reconcileNode);
             NodeSetters.set(setModifier, composer, boxMaterialized);
-            RowPolicy avatarsPolicy = RowLayouts.rowMeasurePolicy(arrangementStart, AlignmentConstants.Top, composer, 0);
+            MeasurePolicy avatarsPolicy = RowLayouts.rowMeasurePolicy(arrangementStart, AlignmentConstants.Top, composer, 0);
             int avatarsHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap avatarsLocals = composer.currentCompositionLocalMap();
-            UiModifier avatarsMaterialized = ComposedModifierChain.materialize(composer, modifier);
+            CompositionLocalMap avatarsLocals = composer.currentCompositionLocalMap();
+            Modifier avatarsMaterialized = ComposedModifierChain.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1227,10 +1227,10 @@ public abstract class RelationCards {
                     avatar = "";
                 }
             }
-            ComposeHelpers3.StyledText(avatar, ClickableModifiers.applyBorder(SizeFactory.size(modifier, 29.0F), 1.0F,
+            ComposeHelpers3.StyledText(avatar, ClickableModifiers.applyBorder(SizeModifiers.size(modifier, 29.0F), 1.0F,
                     borderColor), PainterResources.rememberPainter((ImageResource) AvatarIcons.AvatarLeft.getValue(),
                     composer, 0), composer, 512);
-            UiModifier secondSize = SizeFactory.size(modifier, 29.0F);
+            Modifier secondSize = SizeModifiers.size(modifier, 29.0F);
             float noRotation = 0.0F;
             // secondAvatar's slot is moved into StyledText's first slot with >> 3. The first
             // avatar above passes none, because it may have been replaced by the fallback.
@@ -1245,7 +1245,7 @@ public abstract class RelationCards {
                 composer.startReplaceableGroup(-116846382);
                 PainterState relationIcon = PainterResources.rememberPainter(
                         RelationType.Companion.fromType(relationType).getSmallIcon(), composer, 0);
-                UiModifier iconSize = SizeFactory.size(modifier, 22.0F);
+                Modifier iconSize = SizeModifiers.size(modifier, 22.0F);
                 BoxAlignment bottomCenter = AlignmentConstants.BottomCenter;
                 ImageComposable.render(relationIcon, null, BoxAligner.INSTANCE.align(iconSize, bottomCenter), null, null,
                         0.0F, null, composer, 56, 120);
@@ -1261,7 +1261,7 @@ public abstract class RelationCards {
                 composer.startReplaceableGroup(562148526);
                 ImageComposable.render(PainterResources.rememberPainter((ImageResource) IconResources.GiftIcon.getValue(),
                         composer, 0), null,
-                        RotationModifiers.rotate(SizeFactory.size(ComposeUtils.paddingWithDefaults(modifier, 2.0F, 0.0F,
+                        RotationModifiers.rotate(SizeModifiers.size(ComposeUtils.paddingWithDefaults(modifier, 2.0F, 0.0F,
                                 0.0F, 0.0F, 14), 10.0F, 12.0F), arrowFlipped ? 180.0F : noRotation),
                         null, ContentScales.Fit, 0.0F, null, composer, 24632, 104);
                 composer.end(false);
@@ -1273,7 +1273,7 @@ public abstract class RelationCards {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AvatarWithLevelUpdate(firstAvatar, secondAvatar, relationType, showArrow, arrowFlipped,
                     borderColor, avatarResource, changed, defaults);

@@ -24,7 +24,7 @@ public abstract class RelationCardsKt {
      * label and a castle picked by level. A null relationInfo draws nothing.
      */
     public static final void drawRelationCard(RelationInfo relationInfo, boolean isFlipped, boolean showArrow,
-            Function0 onContainerClick, Function0 onAvatarClick, ss2 $composer, int $changed) {
+            Function0 onContainerClick, Function0 onAvatarClick, Composer $composer, int $changed) {
         $composer.g0(1360964450);
         int $dirty;
         // The slot is compared here only when the caller left it at zero. Bit 8 of $changed
@@ -47,7 +47,7 @@ public abstract class RelationCardsKt {
         if (($changed & 0x6000) == 0) {
             $dirty |= $composer.i(onAvatarClick) ? 16384 : 8192;
         }
-        ao5 scope;
+        RecomposeScope scope;
         pa1 updateBlock;
         // The second argument is false only when every slot holds its unchanged code (2, 16, 128,
         // 1024, 8192) and bit 0 is clear. 0x2493 masks exactly those bits plus bit 0, and 9362 is
@@ -77,56 +77,56 @@ public abstract class RelationCardsKt {
             // needMax 120 gives 0.25. At max level the raw ratio is relationValue itself, so value
             // 500 gives 500.0.
             float relationProgress = el5.g((float) relationValue / needValue, 0.0F, 1.0F);
-            ig4 companion = ig4.b;
-            lg4 containerModifier = ak5.k(qn6.i(qn6.g(ha.d0(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 66.0F),
+            Modifier companion = Modifier.b;
+            Modifier containerModifier = ak5.k(SizeModifiers.i(SizeModifiers.g(ha.d0(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 66.0F),
                     0L, false, null, onContainerClick, 15);
-            of0 boxAlignment = t64.f;
+            of0 boxAlignment = AlignmentValues.f;
             mb4 boxPolicy = vi0.c(boxAlignment, false);
             int keyHash = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
-            lg4 materialized = ew.N($composer, containerModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            CompositionLocalMap localMap = $composer.m();
+            Modifier materialized = ew.N($composer, containerModifier);
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, $composer, boxPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, $composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, $composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, $composer, localMap);
             Integer boxedKeyHash = keyHash;
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, $composer, boxedKeyHash);
-            m9 initNode = t11.h;
-            fk5.t(initNode, $composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, $composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, $composer, boxedKeyHash);
+            NodeSetter initNode = NodeSetter.h;
+            NodeSetter.t(initNode, $composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, $composer, materialized);
             m35 backgroundPainter = ar1.R(R.drawable.gift_cp_bg, 0, $composer);
-            lg4 backgroundSize = qn6.i(qn6.g(companion, 1.0F), 60.0F);
-            of0 backgroundAlignment = t64.m;
+            Modifier backgroundSize = SizeModifiers.i(SizeModifiers.g(companion, 1.0F), 60.0F);
+            of0 backgroundAlignment = AlignmentValues.m;
             aj0 boxScope = aj0.a;
-            lg4 backgroundModifier = ak5.D(boxScope.a(backgroundSize, backgroundAlignment));
+            Modifier backgroundModifier = ak5.D(boxScope.a(backgroundSize, backgroundAlignment));
             xv0 contentScale = l61.g;
             ha.r(backgroundPainter, null, backgroundModifier, null, contentScale, 0.0F, null, $composer, 24632, 104);
-            lg4 rowModifier = ha.d0(qn6.e(companion, 1.0F), 10.0F, 17.0F, 0.0F, 0.0F, 12);
-            nf0 verticalAlignment = t64.p;
+            Modifier rowModifier = ha.d0(SizeModifiers.e(companion, 1.0F), 10.0F, 17.0F, 0.0F, 0.0F, 12);
+            nf0 verticalAlignment = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, verticalAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
-            z65 rowLocalMap = $composer.m();
-            lg4 rowMaterialized = ew.N($composer, rowModifier);
+            CompositionLocalMap rowLocalMap = $composer.m();
+            Modifier rowMaterialized = ew.N($composer, rowModifier);
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, rowPolicy);
-            fk5.v(setLocalMap, $composer, rowLocalMap);
+            NodeSetter.v(setMeasurePolicy, $composer, rowPolicy);
+            NodeSetter.v(setLocalMap, $composer, rowLocalMap);
             p51.u(rowKeyHash, $composer, setKeyHash, $composer, initNode);
-            fk5.v(setModifier, $composer, rowMaterialized);
+            NodeSetter.v(setModifier, $composer, rowMaterialized);
             // The current user's avatar is always shown first.
             String leftAvatarUrl = relationInfo.getLeftUid() == UserSession.uid ? relationInfo.getLeftUserAvatar()
                     : relationInfo.getRightUserAvatar();
@@ -147,52 +147,52 @@ public abstract class RelationCardsKt {
             ao2 fontWeight = ao2.e;
             r77.b(levelText, ha.d0(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), textColor, null, levelFontSize, null,
                     fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597488, 0, 262056);
-            nq5.h($composer, qn6.r(companion, 8.0F));
-            cs3 progressWeight = new cs3(1.0F, true);
-            of0 progressAlignment = t64.i;
+            nq5.h($composer, SizeModifiers.r(companion, 8.0F));
+            WeightModifier progressWeight = new WeightModifier(1.0F, true);
+            of0 progressAlignment = AlignmentValues.i;
             mb4 progressBoxPolicy = vi0.c(progressAlignment, false);
             int progressKeyHash = Long.hashCode($composer.T);
-            z65 progressLocalMap = $composer.m();
-            lg4 progressMaterialized = ew.N($composer, progressWeight);
+            CompositionLocalMap progressLocalMap = $composer.m();
+            Modifier progressMaterialized = ew.N($composer, progressWeight);
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, progressBoxPolicy);
-            fk5.v(setLocalMap, $composer, progressLocalMap);
+            NodeSetter.v(setMeasurePolicy, $composer, progressBoxPolicy);
+            NodeSetter.v(setLocalMap, $composer, progressLocalMap);
             p51.u(progressKeyHash, $composer, setKeyHash, $composer, initNode);
-            fk5.v(setModifier, $composer, progressMaterialized);
-            lg4 barModifier = qn6.i(qn6.g(ha.d0(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 15.0F);
+            NodeSetter.v(setModifier, $composer, progressMaterialized);
+            Modifier barModifier = SizeModifiers.i(SizeModifiers.g(ha.d0(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 15.0F);
             mb4 barPolicy = vi0.c(boxAlignment, false);
             int barKeyHash = Long.hashCode($composer.T);
-            z65 barLocalMap = $composer.m();
-            lg4 barMaterialized = ew.N($composer, barModifier);
+            CompositionLocalMap barLocalMap = $composer.m();
+            Modifier barMaterialized = ew.N($composer, barModifier);
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, barPolicy);
-            fk5.v(setLocalMap, $composer, barLocalMap);
+            NodeSetter.v(setMeasurePolicy, $composer, barPolicy);
+            NodeSetter.v(setLocalMap, $composer, barLocalMap);
             p51.u(barKeyHash, $composer, setKeyHash, $composer, initNode);
-            fk5.v(setModifier, $composer, barMaterialized);
-            dx5.c(ar1.H(R.drawable.gift_cp_lv_progress_bg, $composer), true, false, qn6.e(companion, 1.0F), $composer,
+            NodeSetter.v(setModifier, $composer, barMaterialized);
+            dx5.c(ar1.H(R.drawable.gift_cp_lv_progress_bg, $composer), true, false, SizeModifiers.e(companion, 1.0F), $composer,
                     3120, 4);
             dx5.c(ar1.H(R.drawable.gift_cp_lv_progress, $composer), true, false,
-                    boxScope.a(qn6.i(qn6.g(qn6.t(ha.b0(companion, 1.5F, 0.0F, 2), 13.0F, 0.0F, 2), relationProgress),
+                    boxScope.a(SizeModifiers.i(SizeModifiers.g(SizeModifiers.t(ha.b0(companion, 1.5F, 0.0F, 2), 13.0F, 0.0F, 2), relationProgress),
                             13.0F), progressAlignment), $composer, 48, 4);
             // At max level only the raw value is shown, e.g. "500". Otherwise the text is value,
             // "/", then the formatted need, e.g. 30 with 120.
             String progressText = isMaxLevel ? String.valueOf(relationValue)
                     : relationValue + "/" + ak5.s(needValue);
             long progressFontSize = br5.p(10);
-            r77.b(progressText, boxScope.a(companion, t64.j), textColor, null, progressFontSize, null, null, null, 0L,
+            r77.b(progressText, boxScope.a(companion, AlignmentValues.j), textColor, null, progressFontSize, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262120);
             $composer.r(true);
-            ha.r(ar1.R(R.drawable.gift_cp_love, 0, $composer), null, qn6.n(companion, 25.0F), null, contentScale,
+            ha.r(ar1.R(R.drawable.gift_cp_love, 0, $composer), null, SizeModifiers.n(companion, 25.0F), null, contentScale,
                     0.0F, null, $composer, 25016, 104);
             n.t($composer, true, companion, 8.0F, $composer);
             // The next-level label appears only when the current level is below the next one.
@@ -216,7 +216,7 @@ public abstract class RelationCardsKt {
                     : relationLevel == 2 ? R.drawable.cp_castle_lv2
                     : relationLevel == 3 ? R.drawable.cp_castle_lv3 : R.drawable.cp_castle_lv4;
             ha.r(ar1.R(castleRes, 0, $composer), null,
-                    boxScope.a(qn6.o(ha.d0(companion, 0.0F, 0.0F, 5.0F, 5.0F, 3), 75.0F, 66.0F), t64.n), null, null,
+                    boxScope.a(SizeModifiers.o(ha.d0(companion, 0.0F, 0.0F, 5.0F, 5.0F, 3), 75.0F, 66.0F), AlignmentValues.n), null, null,
                     0.0F, null, $composer, 56, 120);
             $composer.r(true);
         } else {
@@ -236,7 +236,7 @@ public abstract class RelationCardsKt {
      * Draws the unbound card: the session user's avatar, two bind texts, the relation gift image
      * when one exists, and the lv4 castle. relationInfo may be null here.
      */
-    public static final void drawBindingCard(RelationInfo relationInfo, Function0 onClick, ss2 $composer, int $changed) {
+    public static final void drawBindingCard(RelationInfo relationInfo, Function0 onClick, Composer $composer, int $changed) {
         // Throws NullPointerException at once for a null onClick, before any composer call.
         onClick.getClass();
         $composer.g0(-1922236535);
@@ -253,54 +253,54 @@ public abstract class RelationCardsKt {
         // 0x13 covers bit 0 plus the unchanged bits of the relationInfo (2) and onClick (16)
         // slots. 18 is 0x12.
         if ($composer.W($dirty & 1, ($dirty & 0x13) != 18)) {
-            ig4 companion = ig4.b;
-            lg4 containerModifier = ak5.k(qn6.i(qn6.g(ha.d0(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 66.0F),
+            Modifier companion = Modifier.b;
+            Modifier containerModifier = ak5.k(SizeModifiers.i(SizeModifiers.g(ha.d0(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 66.0F),
                     0L, false, null, onClick, 15);
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int keyHash = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
-            lg4 materialized = ew.N($composer, containerModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            CompositionLocalMap localMap = $composer.m();
+            Modifier materialized = ew.N($composer, containerModifier);
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, $composer, boxPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, $composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, $composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, $composer, localMap);
             Integer boxedKeyHash = keyHash;
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, $composer, boxedKeyHash);
-            m9 initNode = t11.h;
-            fk5.t(initNode, $composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, $composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, $composer, boxedKeyHash);
+            NodeSetter initNode = NodeSetter.h;
+            NodeSetter.t(initNode, $composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, $composer, materialized);
             m35 backgroundPainter = ar1.R(R.drawable.gift_cp_bg, 0, $composer);
-            lg4 backgroundSize = qn6.i(qn6.g(companion, 1.0F), 60.0F);
-            of0 backgroundAlignment = t64.m;
+            Modifier backgroundSize = SizeModifiers.i(SizeModifiers.g(companion, 1.0F), 60.0F);
+            of0 backgroundAlignment = AlignmentValues.m;
             aj0 boxScope = aj0.a;
             ha.r(backgroundPainter, null, ak5.D(boxScope.a(backgroundSize, backgroundAlignment)), null, l61.g, 0.0F,
                     null, $composer, 24632, 104);
-            lg4 rowModifier = ha.d0(qn6.e(companion, 1.0F), 10.0F, 17.0F, 0.0F, 0.0F, 12);
-            nf0 verticalAlignment = t64.p;
+            Modifier rowModifier = ha.d0(SizeModifiers.e(companion, 1.0F), 10.0F, 17.0F, 0.0F, 0.0F, 12);
+            nf0 verticalAlignment = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, verticalAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
-            z65 rowLocalMap = $composer.m();
-            lg4 rowMaterialized = ew.N($composer, rowModifier);
+            CompositionLocalMap rowLocalMap = $composer.m();
+            Modifier rowMaterialized = ew.N($composer, rowModifier);
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, rowPolicy);
-            fk5.v(setLocalMap, $composer, rowLocalMap);
+            NodeSetter.v(setMeasurePolicy, $composer, rowPolicy);
+            NodeSetter.v(setLocalMap, $composer, rowLocalMap);
             p51.u(rowKeyHash, $composer, setKeyHash, $composer, initNode);
-            fk5.v(setModifier, $composer, rowMaterialized);
+            NodeSetter.v(setModifier, $composer, rowMaterialized);
             UserInfo currentUser = UserSession.user;
             String giftUrl = null;
             String selfAvatarUrl = currentUser != null ? currentUser.getAvatar() : null;
@@ -317,27 +317,27 @@ public abstract class RelationCardsKt {
             // showArrow and isFlipped fall back to false.
             drawAvatarPair(selfAvatarUrl, null, textColor, false, false, (Function0) rememberedClick, $composer, 196656,
                     24);
-            nq5.h($composer, qn6.r(companion, 8.0F));
-            fx0 columnPolicy = dx0.a(mf3.c, t64.r, $composer, 0);
+            nq5.h($composer, SizeModifiers.r(companion, 8.0F));
+            fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);
-            z65 columnLocalMap = $composer.m();
-            lg4 columnMaterialized = ew.N($composer, companion);
+            CompositionLocalMap columnLocalMap = $composer.m();
+            Modifier columnMaterialized = ew.N($composer, companion);
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, columnPolicy);
-            fk5.v(setLocalMap, $composer, columnLocalMap);
+            NodeSetter.v(setMeasurePolicy, $composer, columnPolicy);
+            NodeSetter.v(setLocalMap, $composer, columnLocalMap);
             p51.u(columnKeyHash, $composer, setKeyHash, $composer, initNode);
-            fk5.v(setModifier, $composer, columnMaterialized);
+            NodeSetter.v(setModifier, $composer, columnMaterialized);
             String bindText = ar1.e0(R.string.relation_cp_bind, 0, $composer);
             long fontSize = br5.p(10);
             ao2 fontWeight = ao2.e;
             r77.b(bindText, null, textColor, null, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, $composer, 1597440, 0, 262058);
-            nq5.h($composer, qn6.i(companion, 4.0F));
+            nq5.h($composer, SizeModifiers.i(companion, 4.0F));
             r77.b(ar1.e0(R.string.dm_gift_bind_cp, 0, $composer), null, textColor, null, br5.p(10), null,
                     fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
             $composer.r(true);
@@ -355,18 +355,18 @@ public abstract class RelationCardsKt {
                 $composer.r(false);
             } else {
                 n.s($composer, -1361490543, companion, 8.0F, $composer);
-                dl5.a(giftUrl, null, qn6.n(companion, 40.0F), null, $composer, 432, 2040);
+                dl5.a(giftUrl, null, SizeModifiers.n(companion, 40.0F), null, $composer, 432, 2040);
                 $composer.r(false);
             }
             $composer.r(true);
             ha.r(ar1.R(R.drawable.cp_castle_lv4, 0, $composer), null,
-                    boxScope.a(qn6.o(ha.d0(companion, 0.0F, 0.0F, 5.0F, 5.0F, 3), 75.0F, 66.0F), t64.n), null, null,
+                    boxScope.a(SizeModifiers.o(ha.d0(companion, 0.0F, 0.0F, 5.0F, 5.0F, 3), 75.0F, 66.0F), AlignmentValues.n), null, null,
                     0.0F, null, $composer, 56, 120);
             $composer.r(true);
         } else {
             $composer.Z();
         }
-        ao5 scope = $composer.v();
+        RecomposeScope scope = $composer.v();
         if (scope != null) {
             scope.d = new oa1(relationInfo, onClick, $changed, (byte) 0);
         }
@@ -377,7 +377,7 @@ public abstract class RelationCardsKt {
      * nothing is drawn.
      */
     public static final void drawGiftPanel(boolean show, List gifts, long backgroundColor, Function0 onDismiss,
-            Function1 onGiftClick, ss2 $composer, int $changed) {
+            Function1 onGiftClick, Composer $composer, int $changed) {
         // gifts, onDismiss and onGiftClick must be non-null. getClass() throws
         // NullPointerException before anything else runs.
         gifts.getClass();
@@ -386,7 +386,7 @@ public abstract class RelationCardsKt {
         $composer.g0(-1668527847);
         int $dirty = $changed | ($composer.h(show) ? 4 : 2) | ($composer.i(gifts) ? 32 : 16)
                 | ($composer.i(onGiftClick) ? 16384 : 8192);
-        ao5 scope;
+        RecomposeScope scope;
         ua1 updateBlock;
         if ($composer.W($dirty & 1, ($dirty & 0x2413) != 9234)) {
             // A hidden panel or an empty list returns early, registering the ua1 tagged 0 instead
@@ -400,7 +400,7 @@ public abstract class RelationCardsKt {
                 }
                 return;
             }
-            td.b(t64.f, 0L, onDismiss, new hc5(16),
+            td.b(AlignmentValues.f, 0L, onDismiss, new hc5(16),
                     gg7.T(-929132010, new qa1((byte) 1, onDismiss, onGiftClick, gifts), $composer), $composer, 28038,
                     2);
         } else {
@@ -420,7 +420,7 @@ public abstract class RelationCardsKt {
      * false.
      */
     public static final void drawAvatarPair(String leftUrl, String rightUrl, long borderColor, boolean showArrow,
-            boolean isFlipped, Function0 onClick, ss2 $composer, int $changed, int $default) {
+            boolean isFlipped, Function0 onClick, Composer $composer, int $changed, int $default) {
         String avatarUrl = leftUrl;
         onClick.getClass();
         $composer.g0(-2061326570);
@@ -479,27 +479,27 @@ public abstract class RelationCardsKt {
                 }
             }
             $composer.s();
-            ig4 companion = ig4.b;
-            lg4 containerModifier = ak5.k(ha.Z(companion, 6.0F), 0L, false, null, onClick, 15);
-            nf0 verticalAlignment = t64.p;
+            Modifier companion = Modifier.b;
+            Modifier containerModifier = ak5.k(ha.Z(companion, 6.0F), 0L, false, null, onClick, 15);
+            nf0 verticalAlignment = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.g, verticalAlignment, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
-            lg4 materialized = ew.N($composer, containerModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            CompositionLocalMap localMap = $composer.m();
+            Modifier materialized = ew.N($composer, containerModifier);
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.r0();
             }
-            fk5.v(t11.f, $composer, rowPolicy);
-            fk5.v(t11.e, $composer, localMap);
+            NodeSetter.v(NodeSetter.f, $composer, rowPolicy);
+            NodeSetter.v(NodeSetter.e, $composer, localMap);
             Integer boxedKeyHash = keyHash;
-            fk5.v(t11.g, $composer, boxedKeyHash);
-            fk5.t(t11.h, $composer);
-            fk5.v(t11.d, $composer, materialized);
+            NodeSetter.v(NodeSetter.g, $composer, boxedKeyHash);
+            NodeSetter.t(NodeSetter.h, $composer);
+            NodeSetter.v(NodeSetter.d, $composer, materialized);
             // Falls back to the current user's avatar when no left avatar is given.
             if (leftUrl == null || leftUrl.length() == 0) {
                 UserInfo currentUser = UserSession.user;
@@ -513,17 +513,17 @@ public abstract class RelationCardsKt {
                 }
             }
             float noRotation = 0.0F;
-            yh3.a(avatarUrl, ak5.j(qn6.n(gg7.P(companion, 5.0F, 0.0F, 2), 29.0F), 1.0F, borderColor),
+            yh3.a(avatarUrl, ak5.j(SizeModifiers.n(gg7.P(companion, 5.0F, 0.0F, 2), 29.0F), 1.0F, borderColor),
                     ar1.R(R.drawable.default_avatar, 0, $composer), $composer, 512);
             // >> 3 moves the rightUrl slot (0x70) down into slot 0 (0xe) of the callee's flags.
             // 0x200 is ORed on top.
-            yh3.a(rightUrl, ak5.j(qn6.n(gg7.P(companion, -5.0F, 0.0F, 2), 29.0F), 1.0F, borderColor),
+            yh3.a(rightUrl, ak5.j(SizeModifiers.n(gg7.P(companion, -5.0F, 0.0F, 2), 29.0F), 1.0F, borderColor),
                     ar1.R(R.drawable.gift_cp_bind_defualt, 0, $composer), $composer, $dirty >> 3 & 0xe | 0x200);
             // The arrow is rotated 180 degrees when flipped and 0 otherwise.
             if (showArrow) {
                 $composer.f0(-1515361474);
                 ha.r(ar1.R(R.drawable.gift_cp_arrow_bottom, 0, $composer), null,
-                        fk5.u(qn6.n(companion, 12.0F), isFlipped ? 180.0F : noRotation), null, l61.g, 0.0F, null,
+                        NodeSetter.u(SizeModifiers.n(companion, 12.0F), isFlipped ? 180.0F : noRotation), null, l61.g, 0.0F, null,
                         $composer, 24632, 104);
                 $composer.r(false);
             } else {
@@ -534,7 +534,7 @@ public abstract class RelationCardsKt {
         } else {
             $composer.Z();
         }
-        ao5 scope = $composer.v();
+        RecomposeScope scope = $composer.v();
         if (scope != null) {
             scope.d = new sa1(leftUrl, rightUrl, borderColor, showArrow, isFlipped, onClick, $changed, $default);
         }
@@ -545,7 +545,7 @@ public abstract class RelationCardsKt {
      * gradient text. A null relationInfo draws nothing.
      */
     public static final void drawWeekRank(RelationInfo relationInfo, boolean isFlipped, boolean showArrow,
-            Function0 onContainerClick, Function0 onAvatarClick, ss2 $composer, int $changed) {
+            Function0 onContainerClick, Function0 onAvatarClick, Composer $composer, int $changed) {
         $composer.g0(308057763);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -566,7 +566,7 @@ public abstract class RelationCardsKt {
         // onAvatarClick is compared only when its slot 0x6000 is zero in $changed. $dirty2
         // otherwise equals $dirty.
         int $dirty2 = ($changed & 0x6000) == 0 ? $dirty | ($composer.i(onAvatarClick) ? 16384 : 8192) : $dirty;
-        ao5 scope;
+        RecomposeScope scope;
         pa1 updateBlock;
         if ($composer.W($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
             if (relationInfo == null) {
@@ -584,61 +584,61 @@ public abstract class RelationCardsKt {
             // all show "30+".
             String rankText = 1 <= spacialRank && spacialRank < 31 ? cw6.h(spacialRank, "TOP ") : "30+";
             String promptText = ar1.e0(R.string.relation_week_rank_prompt, 0, $composer);
-            ig4 companion = ig4.b;
-            lg4 containerModifier = ak5.k(xh3.t(qn6.g(ha.d0(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 6.25F),
+            Modifier companion = Modifier.b;
+            Modifier containerModifier = ak5.k(xh3.t(SizeModifiers.g(ha.d0(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 6.25F),
                     0L, false, null, onContainerClick, 15);
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int keyHash = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
-            lg4 materialized = ew.N($composer, containerModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            CompositionLocalMap localMap = $composer.m();
+            Modifier materialized = ew.N($composer, containerModifier);
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, $composer, boxPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, $composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, $composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, $composer, localMap);
             Integer boxedKeyHash = keyHash;
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, $composer, boxedKeyHash);
-            m9 initNode = t11.h;
-            fk5.t(initNode, $composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, $composer, materialized);
-            ha.r(ar1.R(R.drawable.gift_relation_bg, 0, $composer), null, qn6.e(companion, 1.0F), null, l61.g, 0.0F,
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, $composer, boxedKeyHash);
+            NodeSetter initNode = NodeSetter.h;
+            NodeSetter.t(initNode, $composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, $composer, materialized);
+            ha.r(ar1.R(R.drawable.gift_relation_bg, 0, $composer), null, SizeModifiers.e(companion, 1.0F), null, l61.g, 0.0F,
                     null, $composer, 25016, 104);
-            lg4 rowModifier = ha.d0(qn6.e(companion, 1.0F), 10.0F, 8.0F, 30.0F, 0.0F, 8);
-            nf0 verticalAlignment = t64.p;
+            Modifier rowModifier = ha.d0(SizeModifiers.e(companion, 1.0F), 10.0F, 8.0F, 30.0F, 0.0F, 8);
+            nf0 verticalAlignment = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, verticalAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
-            z65 rowLocalMap = $composer.m();
-            lg4 rowMaterialized = ew.N($composer, rowModifier);
+            CompositionLocalMap rowLocalMap = $composer.m();
+            Modifier rowMaterialized = ew.N($composer, rowModifier);
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, rowPolicy);
-            fk5.v(setLocalMap, $composer, rowLocalMap);
+            NodeSetter.v(setMeasurePolicy, $composer, rowPolicy);
+            NodeSetter.v(setLocalMap, $composer, rowLocalMap);
             p51.u(rowKeyHash, $composer, setKeyHash, $composer, initNode);
-            fk5.v(setModifier, $composer, rowMaterialized);
+            NodeSetter.v(setModifier, $composer, rowMaterialized);
             // This remaps slots onto drawRelationHeader. showArrow moves from 0x380 to 0x1c00 and
             // isFlipped from 0x70 to 0xe000. onAvatarClick moves from 0xe000 to 0x380000 (<< 6).
             // The URL, type and colour slots are left for the callee to compare.
             drawRelationHeader(relationInfo.getLeftUserAvatar(), relationInfo.getRightUserAvatar(),
                     relationInfo.getRelationType(), showArrow, isFlipped, ht.B3, onAvatarClick, $composer,
                     $dirty2 << 3 & 0x1c00 | $dirty2 << 9 & 0xe000 | 0x380000 & $dirty2 << 6, 0);
-            nq5.h($composer, qn6.r(companion, 8.0F));
+            nq5.h($composer, SizeModifiers.r(companion, 8.0F));
             long promptFontSize = br5.p(12);
             long promptColor = ht.f3;
             ao2 promptWeight = ao2.e;
-            r77.b(promptText, new cs3(1.0F, true), promptColor, null, promptFontSize, null, promptWeight, null, 0L,
+            r77.b(promptText, new WeightModifier(1.0F, true), promptColor, null, promptFontSize, null, promptWeight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262056);
             long rankFontSize = br5.p(18);
             Object defaultTextStyle = q87.d;
@@ -679,59 +679,59 @@ public abstract class RelationCardsKt {
      * Draws the gift bind card: the session user's header, two bind texts, then one 40-size image
      * per gift. gifts must be non-null.
      */
-    public static final void drawGiftBindCard(ArrayList gifts, Function0 onClick, ss2 $composer, int $changed) {
+    public static final void drawGiftBindCard(ArrayList gifts, Function0 onClick, Composer $composer, int $changed) {
         onClick.getClass();
         $composer.g0(731463508);
         // $changed slots are not consulted here. gifts and onClick are always compared and ORed
         // in.
         int $dirty = $changed | ($composer.i(gifts) ? 4 : 2) | ($composer.i(onClick) ? 32 : 16);
         if ($composer.W($dirty & 1, ($dirty & 0x13) != 18)) {
-            ig4 companion = ig4.b;
-            lg4 containerModifier = ak5.k(xh3.t(qn6.g(ha.d0(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 6.25F),
+            Modifier companion = Modifier.b;
+            Modifier containerModifier = ak5.k(xh3.t(SizeModifiers.g(ha.d0(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 6.25F),
                     0L, false, null, onClick, 15);
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int keyHash = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
-            lg4 materialized = ew.N($composer, containerModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            CompositionLocalMap localMap = $composer.m();
+            Modifier materialized = ew.N($composer, containerModifier);
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, $composer, boxPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, $composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, $composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, $composer, localMap);
             Integer boxedKeyHash = keyHash;
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, $composer, boxedKeyHash);
-            m9 initNode = t11.h;
-            fk5.t(initNode, $composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, $composer, materialized);
-            ha.r(ar1.R(R.drawable.gift_relation_bg, 0, $composer), null, qn6.e(companion, 1.0F), null, l61.g, 0.0F,
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, $composer, boxedKeyHash);
+            NodeSetter initNode = NodeSetter.h;
+            NodeSetter.t(initNode, $composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, $composer, materialized);
+            ha.r(ar1.R(R.drawable.gift_relation_bg, 0, $composer), null, SizeModifiers.e(companion, 1.0F), null, l61.g, 0.0F,
                     null, $composer, 25016, 104);
-            lg4 rowPadding = ha.d0(companion, 10.0F, 8.0F, 0.0F, 0.0F, 12);
-            of0 rowAlignment = t64.i;
-            lg4 rowModifier = aj0.a.a(rowPadding, rowAlignment);
-            nf0 verticalAlignment = t64.p;
+            Modifier rowPadding = ha.d0(companion, 10.0F, 8.0F, 0.0F, 0.0F, 12);
+            of0 rowAlignment = AlignmentValues.i;
+            Modifier rowModifier = aj0.a.a(rowPadding, rowAlignment);
+            nf0 verticalAlignment = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.a, verticalAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
-            z65 rowLocalMap = $composer.m();
-            lg4 rowMaterialized = ew.N($composer, rowModifier);
+            CompositionLocalMap rowLocalMap = $composer.m();
+            Modifier rowMaterialized = ew.N($composer, rowModifier);
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, rowPolicy);
-            fk5.v(setLocalMap, $composer, rowLocalMap);
+            NodeSetter.v(setMeasurePolicy, $composer, rowPolicy);
+            NodeSetter.v(setLocalMap, $composer, rowLocalMap);
             p51.u(rowKeyHash, $composer, setKeyHash, $composer, initNode);
-            fk5.v(setModifier, $composer, rowMaterialized);
+            NodeSetter.v(setModifier, $composer, rowMaterialized);
             UserInfo currentUser = UserSession.user;
             String selfAvatarUrl = currentUser != null ? currentUser.getAvatar() : null;
             long borderColor = ht.B3;
@@ -745,32 +745,32 @@ public abstract class RelationCardsKt {
             // icon) and both flags become false.
             drawRelationHeader(selfAvatarUrl, null, 0, false, false, borderColor, (Function0) rememberedClick, $composer,
                     1572912, 28);
-            nq5.h($composer, qn6.r(companion, 8.0F));
-            fx0 columnPolicy = dx0.a(mf3.c, t64.r, $composer, 0);
+            nq5.h($composer, SizeModifiers.r(companion, 8.0F));
+            fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);
-            z65 columnLocalMap = $composer.m();
-            lg4 columnMaterialized = ew.N($composer, companion);
+            CompositionLocalMap columnLocalMap = $composer.m();
+            Modifier columnMaterialized = ew.N($composer, companion);
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, columnPolicy);
-            fk5.v(setLocalMap, $composer, columnLocalMap);
+            NodeSetter.v(setMeasurePolicy, $composer, columnPolicy);
+            NodeSetter.v(setLocalMap, $composer, columnLocalMap);
             p51.u(columnKeyHash, $composer, setKeyHash, $composer, initNode);
-            fk5.v(setModifier, $composer, columnMaterialized);
+            NodeSetter.v(setModifier, $composer, columnMaterialized);
             String bindText = ar1.e0(R.string.relation_gift_bind, 0, $composer);
             long fontSize = br5.p(10);
             long textColor = ht.f3;
             ao2 fontWeight = ao2.e;
             r77.b(bindText, null, textColor, null, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, $composer, 1597440, 0, 262058);
-            nq5.h($composer, qn6.i(companion, 4.0F));
+            nq5.h($composer, SizeModifiers.i(companion, 4.0F));
             r77.b(ar1.e0(R.string.dm_gift_bind_cp, 0, $composer), null, textColor, null, br5.p(10), null,
                     fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
             $composer.r(true);
-            nq5.h($composer, new cs3(1.0F, true));
+            nq5.h($composer, new WeightModifier(1.0F, true));
             $composer.f0(763111077);
             // Each gift adds a 6-wide spacer and its image, in list order. An empty list leaves
             // only the weighted spacer and the trailing space.
@@ -780,8 +780,8 @@ public abstract class RelationCardsKt {
                 Object item = gifts.get(index);
                 index++;
                 GiftInfo gift = (GiftInfo) item;
-                nq5.h($composer, qn6.r(companion, 6.0F));
-                dl5.a(gift.getImgUrl(), null, qn6.n(companion, 40.0F), null, $composer, 432, 2040);
+                nq5.h($composer, SizeModifiers.r(companion, 6.0F));
+                dl5.a(gift.getImgUrl(), null, SizeModifiers.n(companion, 40.0F), null, $composer, 432, 2040);
             }
             n.t($composer, false, companion, 26.0F, $composer);
             $composer.r(true);
@@ -789,7 +789,7 @@ public abstract class RelationCardsKt {
         } else {
             $composer.Z();
         }
-        ao5 scope = $composer.v();
+        RecomposeScope scope = $composer.v();
         if (scope != null) {
             scope.d = new n3(gifts, onClick, $changed, (byte) 9);
         }
@@ -801,7 +801,7 @@ public abstract class RelationCardsKt {
      * empty URL.
      */
     public static final void drawRelationStatus(RelationInfo relationInfo, UserInfo userInfo, Function1 onClick,
-            ss2 $composer, int $changed) {
+            Composer $composer, int $changed) {
         onClick.getClass();
         $composer.g0(-208868996);
         int $dirty;
@@ -815,7 +815,7 @@ public abstract class RelationCardsKt {
             $dirty |= $composer.g(userInfo) ? 32 : 16;
         }
         int $dirty2 = ($changed & 0x180) == 0 ? $dirty | ($composer.i(onClick) ? 256 : 128) : $dirty;
-        ao5 scope;
+        RecomposeScope scope;
         ra1 updateBlock;
         // 0x93 covers bit 0 plus the unchanged bits of relationInfo (2), userInfo (16) and onClick
         // (128). 146 is 0x92.
@@ -885,34 +885,34 @@ public abstract class RelationCardsKt {
                 statusText = ar1.e0(R.string.relation_none, 0, $composer);
                 $composer.r(false);
             }
-            ig4 companion = ig4.b;
-            lg4 containerModifier = xh3.t(qn6.g(ha.d0(companion, 10.0F, 0.0F, 10.0F, 5.0F, 2), 1.0F), 8.068182F);
-            mb4 boxPolicy = vi0.c(t64.f, false);
+            Modifier companion = Modifier.b;
+            Modifier containerModifier = xh3.t(SizeModifiers.g(ha.d0(companion, 10.0F, 0.0F, 10.0F, 5.0F, 2), 1.0F), 8.068182F);
+            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
             int keyHash = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
-            lg4 materialized = ew.N($composer, containerModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            CompositionLocalMap localMap = $composer.m();
+            Modifier materialized = ew.N($composer, containerModifier);
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, $composer, boxPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, $composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, $composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, $composer, localMap);
             Integer boxedKeyHash = keyHash;
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, $composer, boxedKeyHash);
-            m9 initNode = t11.h;
-            fk5.t(initNode, $composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, $composer, materialized);
-            ha.r(ar1.R(R.drawable.gift_cp_bind_bg, 0, $composer), null, qn6.e(companion, 1.0F), null, l61.g, 0.0F,
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, $composer, boxedKeyHash);
+            NodeSetter initNode = NodeSetter.h;
+            NodeSetter.t(initNode, $composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, $composer, materialized);
+            ha.r(ar1.R(R.drawable.gift_cp_bind_bg, 0, $composer), null, SizeModifiers.e(companion, 1.0F), null, l61.g, 0.0F,
                     null, $composer, 25016, 104);
-            lg4 rowSize = qn6.e(companion, 1.0F);
+            Modifier rowSize = SizeModifiers.e(companion, 1.0F);
             // The p3 captures both onClick and relationInfo. It is rebuilt when the onClick slot
             // holds 256 (changed), when relationInfo's slot holds 4, or when bit 8 is set and
             // i(relationInfo) is true.
@@ -923,22 +923,22 @@ public abstract class RelationCardsKt {
                 rememberedClick = new p3(onClick, relationInfo, (byte) 15);
                 $composer.o0(rememberedClick);
             }
-            lg4 rowModifier = ak5.k(rowSize, 0L, false, null, (Function0) rememberedClick, 15);
-            nf0 verticalAlignment = t64.p;
+            Modifier rowModifier = ak5.k(rowSize, 0L, false, null, (Function0) rememberedClick, 15);
+            nf0 verticalAlignment = AlignmentValues.p;
             a56 rowPolicy = z46.a(mf3.g, verticalAlignment, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.T);
-            z65 rowLocalMap = $composer.m();
-            lg4 rowMaterialized = ew.N($composer, rowModifier);
+            CompositionLocalMap rowLocalMap = $composer.m();
+            Modifier rowMaterialized = ew.N($composer, rowModifier);
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, rowPolicy);
-            fk5.v(setLocalMap, $composer, rowLocalMap);
+            NodeSetter.v(setMeasurePolicy, $composer, rowPolicy);
+            NodeSetter.v(setLocalMap, $composer, rowLocalMap);
             p51.u(rowKeyHash, $composer, setKeyHash, $composer, initNode);
-            fk5.v(setModifier, $composer, rowMaterialized);
+            NodeSetter.v(setModifier, $composer, rowMaterialized);
             UserInfo currentUser = UserSession.user;
             String selfAvatar;
             if (currentUser != null) {
@@ -949,9 +949,9 @@ public abstract class RelationCardsKt {
             // A missing session user or avatar becomes "", so the avatar always receives a
             // non-null URL.
             String selfAvatarUrl = selfAvatar == null ? "" : selfAvatar;
-            lg4 selfAvatarSize = qn6.n(ha.d0(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 29.0F);
+            Modifier selfAvatarSize = SizeModifiers.n(ha.d0(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 29.0F);
             r46 circleShape = s46.a;
-            lg4 selfAvatarModifier = ex.o(selfAvatarSize, circleShape);
+            Modifier selfAvatarModifier = ex.o(selfAvatarSize, circleShape);
             long highlightColor = ht.e1;
             yh3.a(selfAvatarUrl, xh3.v(selfAvatarModifier, 1.0F, highlightColor, circleShape),
                     ar1.R(R.drawable.default_avatar, 0, $composer), $composer, 512);
@@ -962,7 +962,7 @@ public abstract class RelationCardsKt {
                 partnerAvatar = null;
             }
             String partnerAvatarUrl = partnerAvatar == null ? "" : partnerAvatar;
-            lg4 partnerAvatarModifier = ex.o(qn6.n(gg7.P(companion, -10.0F, 0.0F, 2), 29.0F), circleShape);
+            Modifier partnerAvatarModifier = ex.o(SizeModifiers.n(gg7.P(companion, -10.0F, 0.0F, 2), 29.0F), circleShape);
             float avatarSpacerWeight = 1.0F;
             yh3.a(partnerAvatarUrl, xh3.v(partnerAvatarModifier, 1.0F, highlightColor, circleShape),
                     ar1.R(R.drawable.gift_cp_bind_defualt, 0, $composer), $composer, 512);
@@ -971,21 +971,21 @@ public abstract class RelationCardsKt {
             if (!(1.0F > 0.0)) {
                 ld3.a("invalid weight; must be greater than zero");
             }
-            nq5.h($composer, new cs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : avatarSpacerWeight, true));
-            a56 textRowPolicy = z46.a(mf3.a, t64.o, $composer, 0);
+            nq5.h($composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : avatarSpacerWeight, true));
+            a56 textRowPolicy = z46.a(mf3.a, AlignmentValues.o, $composer, 0);
             int textRowKeyHash = Long.hashCode($composer.T);
-            z65 textRowLocalMap = $composer.m();
-            lg4 textRowMaterialized = ew.N($composer, companion);
+            CompositionLocalMap textRowLocalMap = $composer.m();
+            Modifier textRowMaterialized = ew.N($composer, companion);
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, textRowPolicy);
-            fk5.v(setLocalMap, $composer, textRowLocalMap);
+            NodeSetter.v(setMeasurePolicy, $composer, textRowPolicy);
+            NodeSetter.v(setLocalMap, $composer, textRowLocalMap);
             p51.u(textRowKeyHash, $composer, setKeyHash, $composer, initNode);
-            fk5.v(setModifier, $composer, textRowMaterialized);
+            NodeSetter.v(setModifier, $composer, textRowMaterialized);
             String statusLabel = ar1.e0(R.string.relation_current_status, 0, $composer);
             long labelFontSize = br5.p(12);
             long labelColor = ht.Q1;
@@ -993,7 +993,7 @@ public abstract class RelationCardsKt {
             r77.b(statusLabel, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     new q87(labelColor, labelFontSize, fontWeight, 0L, null, 0, 0L, null, 16777208), $composer, 0, 0,
                     131070);
-            nq5.h($composer, qn6.r(companion, 4.0F));
+            nq5.h($composer, SizeModifiers.r(companion, 4.0F));
             long statusFontSize = br5.p(12);
             r77.b(statusText, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     new q87(highlightColor, statusFontSize, fontWeight, 0L, null, 0, 0L, null, 16777208), $composer,
@@ -1003,9 +1003,9 @@ public abstract class RelationCardsKt {
             if (!(1.5F > 0.0)) {
                 ld3.a("invalid weight; must be greater than zero");
             }
-            nq5.h($composer, new cs3(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : arrowSpacerWeight, true));
+            nq5.h($composer, new WeightModifier(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : arrowSpacerWeight, true));
             ha.r(ar1.R(R.drawable.gift_cp_bind_arrow, 0, $composer), null,
-                    ak5.D(qn6.n(ha.d0(companion, 0.0F, 0.0F, 12.0F, 0.0F, 11), 16.0F)), null, null, 0.0F, null,
+                    ak5.D(SizeModifiers.n(ha.d0(companion, 0.0F, 0.0F, 12.0F, 0.0F, 11), 16.0F)), null, null, 0.0F, null,
                     $composer, 56, 120);
             $composer.r(true);
             $composer.r(true);
@@ -1024,7 +1024,7 @@ public abstract class RelationCardsKt {
      * Shows the gift row through td.b while show is true and gifts is non-empty. gifts, onDismiss
      * and onGiftIconClick must be non-null.
      */
-    public static final void drawGiftRow(boolean show, List gifts, Function0 onDismiss, Function1 onGiftIconClick, ss2 $composer,
+    public static final void drawGiftRow(boolean show, List gifts, Function0 onDismiss, Function1 onGiftIconClick, Composer $composer,
             int $changed) {
         gifts.getClass();
         onDismiss.getClass();
@@ -1032,7 +1032,7 @@ public abstract class RelationCardsKt {
         $composer.g0(347058459);
         int $dirty = $changed | ($composer.h(show) ? 4 : 2) | ($composer.i(gifts) ? 32 : 16)
                 | ($composer.i(onGiftIconClick) ? 2048 : 1024);
-        ao5 scope;
+        RecomposeScope scope;
         na1 updateBlock;
         if ($composer.W($dirty & 1, ($dirty & 0x493) != 1170)) {
             // A hidden row or an empty list returns early with the na1 tagged 0. The end of the
@@ -1046,7 +1046,7 @@ public abstract class RelationCardsKt {
                 }
                 return;
             }
-            td.b(t64.f, 0L, onDismiss, new hc5(16),
+            td.b(AlignmentValues.f, 0L, onDismiss, new hc5(16),
                     gg7.T(1086454296, new qa1((byte) 0, onDismiss, onGiftIconClick, gifts), $composer), $composer,
                     28038, 2);
         } else {
@@ -1066,7 +1066,7 @@ public abstract class RelationCardsKt {
      * borderColor to ht.L0.
      */
     public static final void drawRelationHeader(String leftUrl, String rightUrl, int relationType, boolean showArrow,
-            boolean isFlipped, long borderColor, Function0 onClick, ss2 $composer, int $changed, int $default) {
+            boolean isFlipped, long borderColor, Function0 onClick, Composer $composer, int $changed, int $default) {
         onClick.getClass();
         $composer.g0(-12005149);
         int $dirty;
@@ -1134,61 +1134,61 @@ public abstract class RelationCardsKt {
             $composer.s();
             // Overlap the second avatar only when no partner avatar is set.
             float rightAvatarOffset = rightUrl != null && rightUrl.length() != 0 ? 0.0F : -5.0F;
-            ig4 companion = ig4.b;
-            lg4 containerModifier = ak5.k(ha.Z(companion, 6.0F), 0L, false, null, onClick, 15);
-            nf0 verticalAlignment = t64.p;
+            Modifier companion = Modifier.b;
+            Modifier containerModifier = ak5.k(ha.Z(companion, 6.0F), 0L, false, null, onClick, 15);
+            nf0 verticalAlignment = AlignmentValues.p;
             f20 rowArrangement = mf3.a;
             a56 rowPolicy = z46.a(rowArrangement, verticalAlignment, $composer, 48);
             int keyHash = Long.hashCode($composer.T);
-            z65 localMap = $composer.m();
-            lg4 materialized = ew.N($composer, containerModifier);
-            u11.d0.getClass();
-            w21 nodeFactory = t11.b;
+            CompositionLocalMap localMap = $composer.m();
+            Modifier materialized = ew.N($composer, containerModifier);
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.r0();
             }
-            fg setMeasurePolicy = t11.f;
-            fk5.v(setMeasurePolicy, $composer, rowPolicy);
-            fg setLocalMap = t11.e;
-            fk5.v(setLocalMap, $composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, $composer, rowPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, $composer, localMap);
             Integer boxedKeyHash = keyHash;
-            fg setKeyHash = t11.g;
-            fk5.v(setKeyHash, $composer, boxedKeyHash);
-            m9 initNode = t11.h;
-            fk5.t(initNode, $composer);
-            fg setModifier = t11.d;
-            fk5.v(setModifier, $composer, materialized);
-            mb4 iconBoxPolicy = vi0.c(t64.j, false);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, $composer, boxedKeyHash);
+            NodeSetter initNode = NodeSetter.h;
+            NodeSetter.t(initNode, $composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, $composer, materialized);
+            mb4 iconBoxPolicy = vi0.c(AlignmentValues.j, false);
             int iconBoxKeyHash = Long.hashCode($composer.T);
-            z65 iconBoxLocalMap = $composer.m();
-            lg4 iconBoxMaterialized = ew.N($composer, companion);
+            CompositionLocalMap iconBoxLocalMap = $composer.m();
+            Modifier iconBoxMaterialized = ew.N($composer, companion);
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, iconBoxPolicy);
-            fk5.v(setLocalMap, $composer, iconBoxLocalMap);
+            NodeSetter.v(setMeasurePolicy, $composer, iconBoxPolicy);
+            NodeSetter.v(setLocalMap, $composer, iconBoxLocalMap);
             p51.u(iconBoxKeyHash, $composer, setKeyHash, $composer, initNode);
-            fk5.v(setModifier, $composer, iconBoxMaterialized);
-            a56 avatarRowPolicy = z46.a(rowArrangement, t64.o, $composer, 0);
+            NodeSetter.v(setModifier, $composer, iconBoxMaterialized);
+            a56 avatarRowPolicy = z46.a(rowArrangement, AlignmentValues.o, $composer, 0);
             int avatarRowKeyHash = Long.hashCode($composer.T);
-            z65 avatarRowLocalMap = $composer.m();
-            lg4 avatarRowMaterialized = ew.N($composer, companion);
+            CompositionLocalMap avatarRowLocalMap = $composer.m();
+            Modifier avatarRowMaterialized = ew.N($composer, companion);
             $composer.i0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.r0();
             }
-            fk5.v(setMeasurePolicy, $composer, avatarRowPolicy);
-            fk5.v(setLocalMap, $composer, avatarRowLocalMap);
+            NodeSetter.v(setMeasurePolicy, $composer, avatarRowPolicy);
+            NodeSetter.v(setLocalMap, $composer, avatarRowLocalMap);
             p51.u(avatarRowKeyHash, $composer, setKeyHash, $composer, initNode);
-            fk5.v(setModifier, $composer, avatarRowMaterialized);
+            NodeSetter.v(setModifier, $composer, avatarRowMaterialized);
             String avatarUrl;
             // An empty or null leftUrl falls back to the session user's avatar. If that is missing
             // too, "" is used, so the left avatar never gets null.
@@ -1205,9 +1205,9 @@ public abstract class RelationCardsKt {
                     avatarUrl = "";
                 }
             }
-            yh3.a(avatarUrl, ak5.j(qn6.n(companion, 29.0F), 1.0F, borderColor),
+            yh3.a(avatarUrl, ak5.j(SizeModifiers.n(companion, 29.0F), 1.0F, borderColor),
                     ar1.R(R.drawable.default_avatar, 0, $composer), $composer, 512);
-            yh3.a(rightUrl, ak5.j(gg7.P(qn6.n(companion, 29.0F), rightAvatarOffset, 0.0F, 2), 1.0F, borderColor),
+            yh3.a(rightUrl, ak5.j(gg7.P(SizeModifiers.n(companion, 29.0F), rightAvatarOffset, 0.0F, 2), 1.0F, borderColor),
                     ar1.R(R.drawable.gift_cp_bind_defualt, 0, $composer), $composer, $dirty >> 3 & 0xe | 0x200);
             $composer.r(true);
             // Type 0, which is also the default, shows no small icon. Any other type is resolved
@@ -1215,8 +1215,8 @@ public abstract class RelationCardsKt {
             if (relationType != 0) {
                 $composer.f0(-116848800);
                 m35 iconPainter = ar1.R(RelationType.Companion.fromType(relationType).getSmallIcon(), 0, $composer);
-                lg4 iconSize = qn6.n(companion, 22.0F);
-                of0 iconAlignment = t64.m;
+                Modifier iconSize = SizeModifiers.n(companion, 22.0F);
+                of0 iconAlignment = AlignmentValues.m;
                 ha.r(iconPainter, null, aj0.a.a(iconSize, iconAlignment), null, null, 0.0F, null, $composer, 56, 120);
                 $composer.r(false);
             } else {
@@ -1229,7 +1229,7 @@ public abstract class RelationCardsKt {
             if (showArrow) {
                 $composer.f0(562194623);
                 ha.r(ar1.R(R.drawable.arrow_down1, 0, $composer), null,
-                        fk5.u(qn6.o(ha.d0(companion, 2.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F, 12.0F),
+                        NodeSetter.u(SizeModifiers.o(ha.d0(companion, 2.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F, 12.0F),
                                 isFlipped ? 180.0F : 0.0F),
                         null, l61.g, 0.0F, null, $composer, 24632, 104);
                 $composer.r(false);
@@ -1241,7 +1241,7 @@ public abstract class RelationCardsKt {
         } else {
             $composer.Z();
         }
-        ao5 scope = $composer.v();
+        RecomposeScope scope = $composer.v();
         if (scope != null) {
             scope.d = new ta1(leftUrl, rightUrl, relationType, showArrow, isFlipped, borderColor, onClick, $changed,
                     $default);

@@ -39,7 +39,7 @@ public final class RelationItemContent implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
-        SlotMarker empty = SlotDefaults.EMPTY;
+        AlignmentValues empty = SlotDefaults.EMPTY;
         List relations = this.relations;
         // Values OR-ed into dirty when the composer reports the index (16) or the scope (2) as
         // unchanged; 32 and 4 mark them as changed.
@@ -52,7 +52,7 @@ public final class RelationItemContent implements Function4 {
                 {
                     LazyScope scope = (LazyScope) scopeArg;
                     int intValue = ((Number) indexArg).intValue();
-                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Mark which arguments changed since the last composition.
                     int dirty;
@@ -102,7 +102,7 @@ public final class RelationItemContent implements Function4 {
                 {
                     LazyScope scope = (LazyScope) scopeArg;
                     int intValue = ((Number) indexArg).intValue();
-                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -138,7 +138,7 @@ public final class RelationItemContent implements Function4 {
                 {
                     LazyScope scope = (LazyScope) scopeArg;
                     int intValue = ((Number) indexArg).intValue();
-                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {

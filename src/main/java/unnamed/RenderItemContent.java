@@ -40,11 +40,11 @@ public final class RenderItemContent implements pr2 {
         // Declared before the switch because cases 4 and 14 both assign composer and
         // scopeReceiver, and case 11 assigns listEntry. Each case assigns them before reading, so
         // nothing carries over between calls.
-        ss2 composer;
+        Composer composer;
         ss3 scopeReceiver;
         ListEntry listEntry;
         // Argument contract for every case: obj is the receiver (ss3 for kinds 0, 1, 2, 4 and 14,
-        // mt3 for the rest), obj2 is a Number index into items, obj3 is the ss2 composer and obj4
+        // mt3 for the rest), obj2 is a Number index into items, obj3 is the Composer composer and obj4
         // is a Number of flag bits. A wrong receiver type or a non-Number fails with
         // ClassCastException at the cast. An index outside items fails with
         // IndexOutOfBoundsException at get.
@@ -52,7 +52,7 @@ public final class RenderItemContent implements pr2 {
             case 0:
                 ss3 scopeReceiver2 = (ss3) obj;
                 int intValue = ((Number) obj2).intValue();
-                ss2 composer2 = (ss2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // Bits 1 and 2 (mask 6) belong to the receiver. g is consulted only when the
                 // caller left both clear, and then it sets 4 or 2, so a value supplied by the
@@ -87,7 +87,7 @@ public final class RenderItemContent implements pr2 {
             case 1:
                 ss3 scopeReceiver3 = (ss3) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                ss2 composer3 = (ss2) obj3;
+                Composer composer3 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer3.g(scopeReceiver3) ? 4 : 2;
@@ -107,7 +107,7 @@ public final class RenderItemContent implements pr2 {
             case 2:
                 ss3 scopeReceiver4 = (ss3) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                ss2 composer4 = (ss2) obj3;
+                Composer composer4 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= composer4.g(scopeReceiver4) ? 4 : 2;
@@ -127,7 +127,7 @@ public final class RenderItemContent implements pr2 {
             case 3:
                 mt3 scopeReceiver5 = (mt3) obj;
                 int intValue7 = ((Number) obj2).intValue();
-                ss2 composer5 = (ss2) obj3;
+                Composer composer5 = (Composer) obj3;
                 int intValue8 = ((Number) obj4).intValue();
                 if ((intValue8 & 6) == 0) {
                     intValue8 |= composer5.g(scopeReceiver5) ? 4 : 2;
@@ -156,7 +156,7 @@ public final class RenderItemContent implements pr2 {
                 }
                 return rj7.a;
             case 4:
-                composer = (ss2) obj3;
+                composer = (Composer) obj3;
                 scopeReceiver = (ss3) obj;
                 int intValue9 = ((Number) obj2).intValue();
                 int intValue10 = ((Number) obj4).intValue();
@@ -172,7 +172,7 @@ public final class RenderItemContent implements pr2 {
                     String str = (String) this.items.get(intValue9);
                     composer.f0(-1276311088);
                     long fontSize = br5.p(24);
-                    lg4 textModifier = qn6.w(ig4.b, 3);
+                    Modifier textModifier = SizeModifiers.w(Modifier.b, 3);
                     boolean changed2 = composer.g(this.navigator) | composer.g(str);
                     Object rememberedValue2 = com.norrira.app.compose.R();
                     if (changed2 || rememberedValue2 == d21.a) {
@@ -188,7 +188,7 @@ public final class RenderItemContent implements pr2 {
             case 5:
                 mt3 scopeReceiver6 = (mt3) obj;
                 int intValue11 = ((Number) obj2).intValue();
-                ss2 composer6 = (ss2) obj3;
+                Composer composer6 = (Composer) obj3;
                 int intValue12 = ((Number) obj4).intValue();
                 if ((intValue12 & 6) == 0) {
                     intValue12 |= composer6.g(scopeReceiver6) ? 4 : 2;
@@ -210,7 +210,7 @@ public final class RenderItemContent implements pr2 {
             case 6:
                 mt3 scopeReceiver7 = (mt3) obj;
                 int intValue13 = ((Number) obj2).intValue();
-                ss2 composer7 = (ss2) obj3;
+                Composer composer7 = (Composer) obj3;
                 int intValue14 = ((Number) obj4).intValue();
                 if ((intValue14 & 6) == 0) {
                     intValue14 |= composer7.g(scopeReceiver7) ? 4 : 2;
@@ -230,7 +230,7 @@ public final class RenderItemContent implements pr2 {
             case 7:
                 mt3 scopeReceiver8 = (mt3) obj;
                 int intValue15 = ((Number) obj2).intValue();
-                ss2 composer8 = (ss2) obj3;
+                Composer composer8 = (Composer) obj3;
                 int intValue16 = ((Number) obj4).intValue();
                 if ((intValue16 & 6) == 0) {
                     intValue16 |= composer8.g(scopeReceiver8) ? 4 : 2;
@@ -251,7 +251,7 @@ public final class RenderItemContent implements pr2 {
             case 8:
                 mt3 scopeReceiver9 = (mt3) obj;
                 int intValue17 = ((Number) obj2).intValue();
-                ss2 composer9 = (ss2) obj3;
+                Composer composer9 = (Composer) obj3;
                 int intValue18 = ((Number) obj4).intValue();
                 if ((intValue18 & 6) == 0) {
                     intValue18 |= composer9.g(scopeReceiver9) ? 4 : 2;
@@ -262,14 +262,14 @@ public final class RenderItemContent implements pr2 {
                 if (composer9.W(intValue18 & 1, (intValue18 & 147) != 146)) {
                     BannerInfo bannerInfo = (BannerInfo) this.items.get(intValue17);
                     composer9.f0(1603312319);
-                    lg4 withShape = ex.o(xh3.t(qn6.g(ha.a0(ig4.b, 12.0f, 8.0f), 1.0f), 3.5f), s46.a(10.0f));
+                    Modifier withShape = ex.o(xh3.t(SizeModifiers.g(ha.a0(Modifier.b, 12.0f, 8.0f), 1.0f), 3.5f), s46.a(10.0f));
                     boolean changed3 = composer9.g(this.navigator) | composer9.g(bannerInfo);
                     Object rememberedValue3 = com.norrira.app.compose.R();
                     if (changed3 || rememberedValue3 == d21.a) {
                         rememberedValue3 = new BannerClickAction(this.navigator, bannerInfo, (byte) 0);
                         composer9.o0(rememberedValue3);
                     }
-                    lg4 withFadeIn = ak5.k(withShape, 0L, false, null, (Function0) rememberedValue3, 15);
+                    Modifier withFadeIn = ak5.k(withShape, 0L, false, null, (Function0) rememberedValue3, 15);
                     // getBannerPic is the first call on the item itself, so a null element in
                     // items throws NullPointerException here. default_banner is passed along with
                     // the URL.
@@ -284,7 +284,7 @@ public final class RenderItemContent implements pr2 {
             case 9:
                 mt3 scopeReceiver10 = (mt3) obj;
                 int intValue19 = ((Number) obj2).intValue();
-                ss2 composer10 = (ss2) obj3;
+                Composer composer10 = (Composer) obj3;
                 int intValue20 = ((Number) obj4).intValue();
                 if ((intValue20 & 6) == 0) {
                     intValue20 |= composer10.g(scopeReceiver10) ? 4 : 2;
@@ -295,7 +295,7 @@ public final class RenderItemContent implements pr2 {
                 if (composer10.W(intValue20 & 1, (intValue20 & 147) != 146)) {
                     BannerInfo bannerInfo2 = (BannerInfo) this.items.get(intValue19);
                     composer10.f0(1825452133);
-                    lg4 withShape2 = ex.o(xh3.t(qn6.g(ha.a0(ig4.b, 12.0f, 8.0f), 1.0f), 3.5f), s46.a(10.0f));
+                    Modifier withShape2 = ex.o(xh3.t(SizeModifiers.g(ha.a0(Modifier.b, 12.0f, 8.0f), 1.0f), 3.5f), s46.a(10.0f));
                     // The third argument to ak5.k comes from kv6.Z on the skip URI, negated. Kind
                     // 8 passes false in that position and 15 as the last argument, where this case
                     // passes 11.
@@ -308,7 +308,7 @@ public final class RenderItemContent implements pr2 {
                         rememberedValue4 = new BannerClickAction(this.navigator, bannerInfo2, (byte) 1);
                         composer10.o0(rememberedValue4);
                     }
-                    lg4 withFadeIn2 = ak5.k(withShape2, 0L, z, null, (Function0) rememberedValue4, 11);
+                    Modifier withFadeIn2 = ak5.k(withShape2, 0L, z, null, (Function0) rememberedValue4, 11);
                     String bannerPic2 = bannerInfo2.getBannerPic();
                     Integer num2 = R.drawable.default_banner;
                     ComposeUiUtils2.RemoteImage(withFadeIn2, bannerPic2, l61.a, num2, null, null, null, composer10, 384, 112);
@@ -320,7 +320,7 @@ public final class RenderItemContent implements pr2 {
             case 10:
                 mt3 scopeReceiver11 = (mt3) obj;
                 int intValue21 = ((Number) obj2).intValue();
-                ss2 composer11 = (ss2) obj3;
+                Composer composer11 = (Composer) obj3;
                 int intValue22 = ((Number) obj4).intValue();
                 if ((intValue22 & 6) == 0) {
                     intValue22 |= composer11.g(scopeReceiver11) ? 4 : 2;
@@ -346,7 +346,7 @@ public final class RenderItemContent implements pr2 {
             case 11:
                 mt3 scopeReceiver12 = (mt3) obj;
                 int intValue23 = ((Number) obj2).intValue();
-                ss2 composer12 = (ss2) obj3;
+                Composer composer12 = (Composer) obj3;
                 int intValue24 = ((Number) obj4).intValue();
                 if ((intValue24 & 6) == 0) {
                     intValue24 |= composer12.g(scopeReceiver12) ? 4 : 2;
@@ -389,7 +389,7 @@ public final class RenderItemContent implements pr2 {
             case 12:
                 mt3 scopeReceiver13 = (mt3) obj;
                 int intValue25 = ((Number) obj2).intValue();
-                ss2 composer13 = (ss2) obj3;
+                Composer composer13 = (Composer) obj3;
                 int intValue26 = ((Number) obj4).intValue();
                 if ((intValue26 & 6) == 0) {
                     intValue26 |= composer13.g(scopeReceiver13) ? 4 : 2;
@@ -415,7 +415,7 @@ public final class RenderItemContent implements pr2 {
             case 13:
                 mt3 scopeReceiver14 = (mt3) obj;
                 int intValue27 = ((Number) obj2).intValue();
-                ss2 composer14 = (ss2) obj3;
+                Composer composer14 = (Composer) obj3;
                 int intValue28 = ((Number) obj4).intValue();
                 if ((intValue28 & 6) == 0) {
                     intValue28 |= composer14.g(scopeReceiver14) ? 4 : 2;
@@ -426,7 +426,7 @@ public final class RenderItemContent implements pr2 {
                 if (composer14.W(intValue28 & 1, (intValue28 & 147) != 146)) {
                     BadgeItem badgeItem = (BadgeItem) this.items.get(intValue27);
                     composer14.f0(1037938028);
-                    lg4 paddingSymmetric = qn6.o(ig4.b, 65.0f, 86.0f);
+                    Modifier paddingSymmetric = SizeModifiers.o(Modifier.b, 65.0f, 86.0f);
                     boolean changed9 = composer14.g(this.navigator) | composer14.g(badgeItem);
                     Object rememberedValue8 = com.norrira.app.compose.R();
                     if (changed9 || rememberedValue8 == d21.a) {
@@ -445,7 +445,7 @@ public final class RenderItemContent implements pr2 {
             case 14:
                 scopeReceiver = (ss3) obj;
                 int intValue29 = ((Number) obj2).intValue();
-                composer = (ss2) obj3;
+                composer = (Composer) obj3;
                 int intValue30 = ((Number) obj4).intValue();
                 if ((intValue30 & 6) == 0) {
                     intValue30 |= composer.g(scopeReceiver) ? 4 : 2;
@@ -471,7 +471,7 @@ public final class RenderItemContent implements pr2 {
             case 15:
                 mt3 scopeReceiver15 = (mt3) obj;
                 int intValue31 = ((Number) obj2).intValue();
-                ss2 composer15 = (ss2) obj3;
+                Composer composer15 = (Composer) obj3;
                 int intValue32 = ((Number) obj4).intValue();
                 if ((intValue32 & 6) == 0) {
                     intValue32 |= composer15.g(scopeReceiver15) ? 4 : 2;
@@ -493,7 +493,7 @@ public final class RenderItemContent implements pr2 {
             default:
                 mt3 scopeReceiver16 = (mt3) obj;
                 int intValue33 = ((Number) obj2).intValue();
-                ss2 composer16 = (ss2) obj3;
+                Composer composer16 = (Composer) obj3;
                 int intValue34 = ((Number) obj4).intValue();
                 if ((intValue34 & 6) == 0) {
                     intValue34 |= composer16.g(scopeReceiver16) ? 4 : 2;

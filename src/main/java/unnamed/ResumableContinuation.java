@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumableContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation extends ContinuationImpl {
     public DensityDelegate owner;
     public Object result;
     public int label;
@@ -10,7 +12,7 @@ public final class ResumableContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks the resumption before runOnMainDispatcher is entered
         // again with this continuation.

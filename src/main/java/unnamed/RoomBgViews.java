@@ -27,7 +27,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 public abstract class RoomBgViews {
-    public static final void ActionButton(int flags, Callback onClick, UiComposer composer, String text) {
+    public static final void ActionButton(int flags, Callback onClick, Composer composer, String text) {
         text.getClass();
         onClick.getClass();
         composer.startRestartGroup(1304920783);
@@ -38,13 +38,13 @@ public abstract class RoomBgViews {
         // value 18 (0x12).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColorTheme base = ColorTheme.base;
-            UiModifier boxModifier = ClickableModifiers.withAnimatedClick(SizeFactory.sizeRangeSquare(SizeFactory.fillWidth(base, 1.0F), 90.0F), 0L, false, onClick, 7);
-            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentConstants.center, false);
+            Modifier boxModifier = ClickableModifiers.withAnimatedClick(SizeModifiers.sizeRangeSquare(SizeModifiers.fillWidth(base, 1.0F), 90.0F), 0L, false, onClick, 7);
+            MeasurePolicy policy = BoxLayouts.boxPolicy(AlignmentConstants.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.compositionContext();
-            UiModifier materialized = ComposedModifierChain.materialize(composer, boxModifier);
+            CompositionLocalMap locals = composer.compositionContext();
+            Modifier materialized = ComposedModifierChain.materialize(composer, boxModifier);
             ComposeNodeCompanion.companion.getClass();
-            NodeFactory factory = ComposeNode.constructor;
+            NodeSetter factory = NodeSetter.constructor;
             // The first composition creates the layout node; later passes reuse the existing node
             // before its properties are set.
             composer.startNode();
@@ -53,14 +53,14 @@ public abstract class RoomBgViews {
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(ComposeNode.setMeasurePolicy, composer, policy);
-            NodeSetters.set(ComposeNode.setLocals, composer, locals);
+            NodeSetters.set(NodeSetter.setMeasurePolicy, composer, policy);
+            NodeSetters.set(NodeSetter.setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetters.set(ComposeNode.setKeyHash, composer, keyHashValue);
-            NodeSetters.update(ComposeNode.applyKeyHash, composer);
-            NodeSetters.set(ComposeNode.setModifier, composer, materialized);
+            NodeSetters.set(NodeSetter.setKeyHash, composer, keyHashValue);
+            NodeSetters.update(NodeSetter.applyKeyHash, composer);
+            NodeSetters.set(NodeSetter.setModifier, composer, materialized);
             TextSpec style = ButtonBackgrounds.style;
-            UiModifier buttonModifier = ButtonBackgrounds.applyGradient(SizeFactory.size(Spacing.padding(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 290.0F, 56.0F));
+            Modifier buttonModifier = ButtonBackgrounds.applyGradient(SizeModifiers.size(Spacing.padding(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 290.0F, 56.0F));
             long lineHeight = Units.sp(56);
             // dirty & 0xe forwards the text parameter's change bits into Text's first slot, since
             // text is also Text's first argument.
@@ -70,7 +70,7 @@ public abstract class RoomBgViews {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this composable with the same arguments when only this
             // scope has to recompose.
@@ -78,7 +78,7 @@ public abstract class RoomBgViews {
         }
     }
 
-    public static final void DualOptionRow(Callback first, Callback second, UiComposer composer, int flags) {
+    public static final void DualOptionRow(Callback first, Callback second, Composer composer, int flags) {
         first.getClass();
         second.getClass();
         composer.startRestartGroup(1799598446);
@@ -86,26 +86,26 @@ public abstract class RoomBgViews {
         int dirty = flags | (composer.changedInstance(first) ? 4 : 2) | (composer.changedInstance(second) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColorTheme base = ColorTheme.base;
-            UiModifier rowModifier = SizeFactory.sizeRangeSquare(SizeFactory.fillWidth(base, 1.0F), 90.0F);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Spacing.centered, AlignmentConstants.top, composer, 6);
+            Modifier rowModifier = SizeModifiers.sizeRangeSquare(SizeModifiers.fillWidth(base, 1.0F), 90.0F);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Spacing.centered, AlignmentConstants.top, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.compositionContext();
-            UiModifier materialized = ComposedModifierChain.materialize(composer, rowModifier);
+            CompositionLocalMap locals = composer.compositionContext();
+            Modifier materialized = ComposedModifierChain.materialize(composer, rowModifier);
             ComposeNodeCompanion.companion.getClass();
-            NodeFactory factory = ComposeNode.constructor;
+            NodeSetter factory = NodeSetter.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(ComposeNode.setMeasurePolicy, composer, rowPolicy);
-            NodeSetters.set(ComposeNode.setLocals, composer, locals);
+            NodeSetters.set(NodeSetter.setMeasurePolicy, composer, rowPolicy);
+            NodeSetters.set(NodeSetter.setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetters.set(ComposeNode.setKeyHash, composer, keyHashValue);
-            NodeSetters.update(ComposeNode.applyKeyHash, composer);
-            NodeSetters.set(ComposeNode.setModifier, composer, materialized);
-            UiModifier firstModifier = ClickableModifiers.withAnimatedClick(ObjectUtils.background(SizeFactory.size(Spacing.padding(base, 0.0F, 15.0F, 0.0F, 0.0F, 13), 140.0F, 50.0F), ColorUtils.withAlpha(ColorPalette.cancelBackground, 0.3F),
+            NodeSetters.set(NodeSetter.setKeyHash, composer, keyHashValue);
+            NodeSetters.update(NodeSetter.applyKeyHash, composer);
+            NodeSetters.set(NodeSetter.setModifier, composer, materialized);
+            Modifier firstModifier = ClickableModifiers.withAnimatedClick(ObjectUtils.background(SizeModifiers.size(Spacing.padding(base, 0.0F, 15.0F, 0.0F, 0.0F, 13), 140.0F, 50.0F), ColorUtils.withAlpha(ColorPalette.cancelBackground, 0.3F),
                     RoundedShapes.rounded(25.0F)), 0L, false, first, 7);
             long lineHeight = Units.sp(50);
             String firstText = ClickableModifiers.resolveString((TextResource) RoomStrings.cancel.getValue(), composer);
@@ -114,7 +114,7 @@ public abstract class RoomBgViews {
             TextStyles medium = TextStyles.medium;
             TextComposable.Text(firstText, firstModifier, firstColor, null, fontSize, null, medium, null, 0L, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, composer, 1597824, 48, 258984);
             TextSpec style = ButtonBackgrounds.style;
-            UiModifier secondModifier = ClickableModifiers.withAnimatedClick(ButtonBackgrounds.applyGradient(SizeFactory.size(Spacing.padding(base, 22.0F, 15.0F, 0.0F, 0.0F, 12), 140.0F, 50.0F)), 0L, false, second, 7);
+            Modifier secondModifier = ClickableModifiers.withAnimatedClick(ButtonBackgrounds.applyGradient(SizeModifiers.size(Spacing.padding(base, 22.0F, 15.0F, 0.0F, 0.0F, 12), 140.0F, 50.0F)), 0L, false, second, 7);
             long secondLineHeight = Units.sp(50);
             TextComposable.Text(ClickableModifiers.resolveString((TextResource) LabelStrings.confirm.getValue(), composer), secondModifier, ColorPalette.buttonText, null, Units.sp(16), null, medium, null, 0L,
                     new TextAlignment(3), secondLineHeight, 0, false, 0, 0, null, composer, 1597824, 48, 258984);
@@ -122,13 +122,13 @@ public abstract class RoomBgViews {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TwoActionRestart(first, second, flags, 1);
         }
     }
 
-    public static final void RoomBgCard(RoomBgEntity entity, ActionFunction onSelect, ActionFunction onDelete, ActionFunction onPlay, UiComposer composer, int flags) {
+    public static final void RoomBgCard(RoomBgEntity entity, ActionFunction onSelect, ActionFunction onDelete, ActionFunction onPlay, Composer composer, int flags) {
         BoxAlignment center = AlignmentConstants.center;
         RowArrangement start = Spacing.start;
         VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
@@ -146,42 +146,42 @@ public abstract class RoomBgViews {
         // 0x493 covers bit 0 and four parameter slots; 1170 (0x492) means all four read unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ColorTheme base = ColorTheme.base;
-            UiModifier cardModifier = SizeFactory.size(base, 116.0F, 156.0F);
+            Modifier cardModifier = SizeModifiers.size(base, 116.0F, 156.0F);
             int entityFlags = dirty & 0xe;
             // The select callback is rebuilt only when entity or onSelect changed, so otherwise
             // its identity stays stable across recompositions.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | (entityFlags == 4 ? 1 : 0);
             Object selectAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            AlignmentValues empty = ComposerConstants.empty;
             // The empty marker means nothing has been remembered at this slot yet, as on the first
             // composition.
             if (invalid != 0 || selectAction == empty) {
                 selectAction = new EntityActionLambda(onSelect, entity, 0);
                 composer.updateRememberedValue(selectAction);
             }
-            UiModifier clickable = ClickableModifiers.withAnimatedClick(cardModifier, 0L, false, (Callback) selectAction, 7);
-            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentConstants.topStart, false);
+            Modifier clickable = ClickableModifiers.withAnimatedClick(cardModifier, 0L, false, (Callback) selectAction, 7);
+            MeasurePolicy policy = BoxLayouts.boxPolicy(AlignmentConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.compositionContext();
-            UiModifier materialized = ComposedModifierChain.materialize(composer, clickable);
+            CompositionLocalMap locals = composer.compositionContext();
+            Modifier materialized = ComposedModifierChain.materialize(composer, clickable);
             ComposeNodeCompanion.companion.getClass();
-            NodeFactory factory = ComposeNode.constructor;
+            NodeSetter factory = NodeSetter.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setPolicy = ComposeNode.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
             NodeSetters.set(setPolicy, composer, policy);
-            NodeUpdater setLocals = ComposeNode.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             NodeSetters.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = ComposeNode.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             NodeSetters.set(setKeyHash, composer, keyHashValue);
-            NodeReconciler applyKeyHash = ComposeNode.applyKeyHash;
+            NodeSetter applyKeyHash = NodeSetter.applyKeyHash;
             NodeSetters.update(applyKeyHash, composer);
-            NodeUpdater setModifier = ComposeNode.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             NodeSetters.set(setModifier, composer, materialized);
             // An id of 0 marks the add-background tile, which shows a local image instead of the
             // remote picture.
@@ -190,11 +190,11 @@ public abstract class RoomBgViews {
                 // replaces the slots instead of misreading the other branch's remembered values.
                 // Empty else branches still open and close a group for the same reason.
                 composer.startReplaceGroup(583463255);
-                AsyncImageComposable.ResourceImage(SizeFactory.fillSize(base, 1.0F), (ImageResource) RoomDrawables.addBackground.getValue(), null, composer, 6, 4);
+                AsyncImageComposable.ResourceImage(SizeModifiers.fillSize(base, 1.0F), (ImageResource) RoomDrawables.addBackground.getValue(), null, composer, 6, 4);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(583647643);
-                UiModifier imageModifier = ClipModifiers.clip(SizeFactory.fillSize(base, 1.0F), RoundedShapes.rounded(8.0F));
+                Modifier imageModifier = ClipModifiers.clip(SizeModifiers.fillSize(base, 1.0F), RoundedShapes.rounded(8.0F));
                 NetworkImages.RemoteImage(entity.getPicUrl(), null, imageModifier, null, PainterResources.placeholderOf((ImageResource) CommonDrawables.placeholder.getValue(), composer, 0), ContentScales.crop, null, composer,
                         32816, 6, 31720);
                 composer.endGroup(false);
@@ -206,18 +206,18 @@ public abstract class RoomBgViews {
             if (goldPrice > 0 && entity.getDays() > 0 && entity.getOwnType() == 3) {
                 composer.startReplaceGroup(584117014);
                 BoxAlignment bottomCenter = AlignmentConstants.bottomCenter;
-                UiModifier shadeModifier = SizeFactory.sizeRangeSquare(SizeFactory.fillWidth(boxScope.align(base, bottomCenter), 1.0F), 42.0F);
+                Modifier shadeModifier = SizeModifiers.sizeRangeSquare(SizeModifiers.fillWidth(boxScope.align(base, bottomCenter), 1.0F), 42.0F);
                 ColorUtils[] colors = new ColorUtils[2];
                 long transparent = ColorUtils.transparent;
                 colors[0] = new ColorUtils(transparent);
                 long black = ColorUtils.black;
                 colors[1] = new ColorUtils(black);
                 BoxLayouts.Box(ObjectUtils.backgroundBrush(shadeModifier, BitmapLogger.verticalGradient(ComposeHelpers.listOf(colors)), null, 6), composer, 0);
-                UiModifier priceModifier = boxScope.align(Spacing.padding(base, 0.0F, 0.0F, 0.0F, 10.0F, 7), bottomCenter);
-                RowPolicy rowPolicy = RowLayouts.rowPolicy(start, centerVertically, composer, 48);
+                Modifier priceModifier = boxScope.align(Spacing.padding(base, 0.0F, 0.0F, 0.0F, 10.0F, 7), bottomCenter);
+                MeasurePolicy rowPolicy = RowLayouts.rowPolicy(start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap rowLocals = composer.compositionContext();
-                UiModifier rowMaterialized = ComposedModifierChain.materialize(composer, priceModifier);
+                CompositionLocalMap rowLocals = composer.compositionContext();
+                Modifier rowMaterialized = ComposedModifierChain.materialize(composer, priceModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -228,8 +228,8 @@ public abstract class RoomBgViews {
                 NodeSetters.set(setLocals, composer, rowLocals);
                 SharedHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 NodeSetters.set(setModifier, composer, rowMaterialized);
-                AsyncImageComposable.ResourceImage(SizeFactory.squareSize(base, 15.0F), (ImageResource) GoldDrawables.goldCoin.getValue(), null, composer, 6, 4);
-                UiModifier textModifier = Spacing.padding(base, 5.0F, 0.0F, 0.0F, 0.0F, 14);
+                AsyncImageComposable.ResourceImage(SizeModifiers.squareSize(base, 15.0F), (ImageResource) GoldDrawables.goldCoin.getValue(), null, composer, 6, 4);
+                Modifier textModifier = Spacing.padding(base, 5.0F, 0.0F, 0.0F, 0.0F, 14);
                 TextComposable.Text(entity.getGoldPrice() + "/"
                         + ClickableModifiers.resolveFormatted((TextResource) CommonStrings.daysFormat.getValue(), new Object[]{String.valueOf(entity.getDays())}, composer), textModifier, ColorPalette.priceText,
                         null, Units.sp(11), null, TextStyles.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597872, 0, 262056);
@@ -243,11 +243,11 @@ public abstract class RoomBgViews {
             // regardless of days.
             if (entity.getOwnType() == 3 && entity.getLeftDay() > 0 || entity.getOwnType() == 4) {
                 composer.startReplaceGroup(585499924);
-                UiModifier badgeModifier = SizeFactory.sizeRangeSquare(boxScope.align(Spacing.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), AlignmentConstants.topEnd), 20.0F);
-                LayoutPolicy badgePolicy = BoxLayouts.boxPolicy(center, false);
+                Modifier badgeModifier = SizeModifiers.sizeRangeSquare(boxScope.align(Spacing.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), AlignmentConstants.topEnd), 20.0F);
+                MeasurePolicy badgePolicy = BoxLayouts.boxPolicy(center, false);
                 int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap badgeLocals = composer.compositionContext();
-                UiModifier badgeMaterialized = ComposedModifierChain.materialize(composer, badgeModifier);
+                CompositionLocalMap badgeLocals = composer.compositionContext();
+                Modifier badgeMaterialized = ComposedModifierChain.materialize(composer, badgeModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -258,7 +258,7 @@ public abstract class RoomBgViews {
                 NodeSetters.set(setLocals, composer, badgeLocals);
                 SharedHelpers.updateKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 NodeSetters.set(setModifier, composer, badgeMaterialized);
-                UiModifier backgroundModifier = ClickableModifiers.decorate(boxScope.matchParentSize(base));
+                Modifier backgroundModifier = ClickableModifiers.decorate(boxScope.matchParentSize(base));
                 ImageResource badgeBackground;
                 if (entity.getOwnType() == 3) {
                     badgeBackground = (ImageResource) RoomDrawables.activeBadge.getValue();
@@ -272,11 +272,11 @@ public abstract class RoomBgViews {
                             : (ImageResource) RoomDrawables.activeBadge.getValue() : (ImageResource) RoomDrawables.pendingBadge.getValue();
                 }
                 AsyncImageComposable.PainterImage(PainterResources.painterOf(badgeBackground, composer, 0), true, false, backgroundModifier, composer, 48, 4);
-                UiModifier contentModifier = Spacing.padding(base, 8.0F, 0.0F, 8.0F, 0.0F, 10);
-                RowPolicy rowPolicy = RowLayouts.rowPolicy(start, centerVertically, composer, 48);
+                Modifier contentModifier = Spacing.padding(base, 8.0F, 0.0F, 8.0F, 0.0F, 10);
+                MeasurePolicy rowPolicy = RowLayouts.rowPolicy(start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap rowLocals = composer.compositionContext();
-                UiModifier rowMaterialized = ComposedModifierChain.materialize(composer, contentModifier);
+                CompositionLocalMap rowLocals = composer.compositionContext();
+                Modifier rowMaterialized = ComposedModifierChain.materialize(composer, contentModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -289,11 +289,11 @@ public abstract class RoomBgViews {
                 NodeSetters.set(setModifier, composer, rowMaterialized);
                 // ownType 3 always shows the clock. Otherwise status 0 shows the review icon and
                 // any other status shows the clock.
-                AsyncImageComposable.ResourceImage(SizeFactory.squareSize(base, 9.0F),
+                AsyncImageComposable.ResourceImage(SizeModifiers.squareSize(base, 9.0F),
                         entity.getOwnType() == 3 ? (ImageResource) RoomDrawables.clockIcon.getValue()
                         : entity.getReviewStatus() == 0 ? (ImageResource) RoomDrawables.reviewIcon.getValue() : (ImageResource) RoomDrawables.clockIcon.getValue(), null, composer,
                         6, 4);
-                UiModifier textModifier = Spacing.padding(base, 3.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier textModifier = Spacing.padding(base, 3.0F, 0.0F, 0.0F, 0.0F, 14);
                 String s;
                 if (entity.getOwnType() == 3) {
                     composer.startReplaceGroup(-1587445750);
@@ -340,7 +340,7 @@ public abstract class RoomBgViews {
             // Delete is offered only on ownType 4 cards that are not the add tile.
             if (entity.getOwnType() == 4 && entity.getId() != 0) {
                 composer.startReplaceGroup(588235984);
-                UiModifier deleteModifier = SizeFactory.squareSize(Spacing.padding(base, 5.0F, 4.0F, 0.0F, 0.0F, 12), 19.0F);
+                Modifier deleteModifier = SizeModifiers.squareSize(Spacing.padding(base, 5.0F, 4.0F, 0.0F, 0.0F, 12), 19.0F);
                 // The delete and play callbacks are keyed on entity only, so a change to onDelete
                 // or onPlay alone does not rebuild them.
                 int entityChanged = entityFlags == 4 ? 1 : 0;
@@ -360,7 +360,7 @@ public abstract class RoomBgViews {
             // cards.
             if (bgAnimationUrl != null && bgAnimationUrl.length() != 0 && entity.getOwnType() != 4) {
                 composer.startReplaceGroup(588623577);
-                UiModifier playModifier = boxScope.align(SizeFactory.squareSize(base, 50.0F), center);
+                Modifier playModifier = boxScope.align(SizeModifiers.squareSize(base, 50.0F), center);
                 ColorUtils[] colors = new ColorUtils[3];
                 long black = ColorUtils.black;
                 long dark = ColorUtils.withAlpha(black, 0.8F);
@@ -372,11 +372,11 @@ public abstract class RoomBgViews {
                 List list = ComposeHelpers.listOf(colors);
                 // The radial shade fades black from 80% through 30% alpha to transparent, behind
                 // the 34-unit play icon.
-                UiModifier shadedModifier = ObjectUtils.backgroundBrush(playModifier, new RadialGradient(list, null, 9205357640488583168L, Float.POSITIVE_INFINITY, 0), null, 6);
-                LayoutPolicy playPolicy = BoxLayouts.boxPolicy(center, false);
+                Modifier shadedModifier = ObjectUtils.backgroundBrush(playModifier, new RadialGradient(list, null, 9205357640488583168L, Float.POSITIVE_INFINITY, 0), null, 6);
+                MeasurePolicy playPolicy = BoxLayouts.boxPolicy(center, false);
                 int playKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap playLocals = composer.compositionContext();
-                UiModifier playMaterialized = ComposedModifierChain.materialize(composer, shadedModifier);
+                CompositionLocalMap playLocals = composer.compositionContext();
+                Modifier playMaterialized = ComposedModifierChain.materialize(composer, shadedModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -387,7 +387,7 @@ public abstract class RoomBgViews {
                 NodeSetters.set(setLocals, composer, playLocals);
                 SharedHelpers.updateKeyHash(playKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 NodeSetters.set(setModifier, composer, playMaterialized);
-                UiModifier iconModifier = SizeFactory.squareSize(base, 34.0F);
+                Modifier iconModifier = SizeModifiers.squareSize(base, 34.0F);
                 int entityChanged = entityFlags == 4 ? 1 : 0;
                 Object playAction = composer.rememberedValue();
                 if (entityChanged != 0 || playAction == empty) {
@@ -404,7 +404,7 @@ public abstract class RoomBgViews {
             // Emitted after the image and the badges, so the selection frame draws above them.
             if (entity.isSelect()) {
                 composer.startReplaceGroup(589485811);
-                AsyncImageComposable.ResourceImage(SizeFactory.fillSize(base, 1.0F), (ImageResource) SelectionDrawables.selectedFrame.getValue(), null, composer, 6, 4);
+                AsyncImageComposable.ResourceImage(SizeModifiers.fillSize(base, 1.0F), (ImageResource) SelectionDrawables.selectedFrame.getValue(), null, composer, 6, 4);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(589643415);
@@ -415,12 +415,12 @@ public abstract class RoomBgViews {
             String roomLevelPic = entity.getRoomLevelPic();
             if (roomLevelPic != null && roomLevelPic.length() != 0) {
                 composer.startReplaceGroup(589753527);
-                UiModifier levelModifier = SizeFactory.squareSize(Spacing.padding(base, 6.0F, 6.0F, 0.0F, 0.0F, 12), 32.0F);
+                Modifier levelModifier = SizeModifiers.squareSize(Spacing.padding(base, 6.0F, 6.0F, 0.0F, 0.0F, 12), 32.0F);
                 NetworkImages.SimpleRemoteImage(entity.getRoomLevelPic(), null, levelModifier, ContentScales.fit, composer, 1572912, 1976);
                 composer.endGroup(false);
             } else if (entity.getVipLevel() > 0) {
                 composer.startReplaceGroup(590117963);
-                UiModifier levelModifier = SizeFactory.squareSize(Spacing.padding(base, 6.0F, 6.0F, 0.0F, 0.0F, 12), 32.0F);
+                Modifier levelModifier = SizeModifiers.squareSize(Spacing.padding(base, 6.0F, 6.0F, 0.0F, 0.0F, 12), 32.0F);
                 ImageResource vipIcon;
                 switch (entity.getVipLevel()) {
                     case 1:
@@ -456,20 +456,20 @@ public abstract class RoomBgViews {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CardRestart(flags, 13, entity, onSelect, onDelete, onPlay);
         }
     }
 
-    public static final void TabContent(List list, TabPagerState pagerState, CoroutineHolder holder, UiComposer composer, int flags) {
+    public static final void TabContent(List list, TabPagerState pagerState, CoroutineHolder holder, Composer composer, int flags) {
         holder.getClass();
         composer.startRestartGroup(1968979674);
         // Three slots: list, pagerState and holder. 0x93 masks them together with bit 0, and 146
         // means all three read unchanged.
         int dirty = (composer.changedInstance(list) ? 4 : 2) | flags | (composer.changed(pagerState) ? 32 : 16) | (composer.changedInstance(holder) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier rowModifier = SizeFactory.fillWidth(Spacing.padding(ColorTheme.base, 10.0F, 20.0F, 0.0F, 0.0F, 12), 1.0F);
+            Modifier rowModifier = SizeModifiers.fillWidth(Spacing.padding(ColorTheme.base, 10.0F, 20.0F, 0.0F, 0.0F, 12), 1.0F);
             // The selected tab follows the pager's current page.
             int currentPage = pagerState.getCurrentPage();
             long transparent = ColorUtils.transparent;
@@ -480,13 +480,13 @@ public abstract class RoomBgViews {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TabContentLambda(list, pagerState, holder, flags);
         }
     }
 
-    public static final void RoomBgTabScreen(RoomViewModel viewModel, Callback onDismiss, UiComposer composer, int flags) {
+    public static final void RoomBgTabScreen(RoomViewModel viewModel, Callback onDismiss, Composer composer, int flags) {
         composer.startRestartGroup(-1877575236);
         int changedFlags = flags | (composer.changedInstance(viewModel) ? 4 : 2);
         // When bits 4 to 5 of flags are already set, the caller has reported onDismiss's state,
@@ -499,7 +499,7 @@ public abstract class RoomBgViews {
                     new RoomBgTabEntity(2), new RoomBgTabEntity(3)});
             boolean listChanged = composer.changed(list);
             Object pageCount = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            AlignmentValues empty = ComposerConstants.empty;
             if (listChanged || pageCount == empty) {
                 pageCount = new ListSizeLambda(list, 28);
                 composer.updateRememberedValue(pageCount);
@@ -579,36 +579,36 @@ public abstract class RoomBgViews {
             // and later passes do not restart it.
             EffectHelpers.launchEffect((ComposeLambda) startEffect, composer, UnitValue.instance);
             ColorTheme base = ColorTheme.base;
-            UiModifier boxModifier = SizeFactory.sizeRangeSquare(SizeFactory.fillWidth(base, 1.0F), 600.0F);
-            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentConstants.center, false);
+            Modifier boxModifier = SizeModifiers.sizeRangeSquare(SizeModifiers.fillWidth(base, 1.0F), 600.0F);
+            MeasurePolicy policy = BoxLayouts.boxPolicy(AlignmentConstants.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.compositionContext();
-            UiModifier materialized = ComposedModifierChain.materialize(composer, boxModifier);
+            CompositionLocalMap locals = composer.compositionContext();
+            Modifier materialized = ComposedModifierChain.materialize(composer, boxModifier);
             ComposeNodeCompanion.companion.getClass();
-            NodeFactory factory = ComposeNode.constructor;
+            NodeSetter factory = NodeSetter.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setPolicy = ComposeNode.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetter.setMeasurePolicy;
             NodeSetters.set(setPolicy, composer, policy);
-            NodeUpdater setLocals = ComposeNode.setLocals;
+            NodeSetter setLocals = NodeSetter.setLocals;
             NodeSetters.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = ComposeNode.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
             NodeSetters.set(setKeyHash, composer, keyHashValue);
-            NodeReconciler applyKeyHash = ComposeNode.applyKeyHash;
+            NodeSetter applyKeyHash = NodeSetter.applyKeyHash;
             NodeSetters.update(applyKeyHash, composer);
-            NodeUpdater setModifier = ComposeNode.setModifier;
+            NodeSetter setModifier = NodeSetter.setModifier;
             NodeSetters.set(setModifier, composer, materialized);
-            UiModifier columnModifier = SizeFactory.fillSize(base, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillSize(base, 1.0F);
             HorizontalAlignment centerHorizontally = AlignmentConstants.centerHorizontally;
-            ColumnPolicy columnPolicy = RememberHelper.columnPolicy(Spacing.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = RememberHelper.columnPolicy(Spacing.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap columnLocals = composer.compositionContext();
-            UiModifier columnMaterialized = ComposedModifierChain.materialize(composer, columnModifier);
+            CompositionLocalMap columnLocals = composer.compositionContext();
+            Modifier columnMaterialized = ComposedModifierChain.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -619,12 +619,12 @@ public abstract class RoomBgViews {
             NodeSetters.set(setLocals, composer, columnLocals);
             SharedHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeSetters.set(setModifier, composer, columnMaterialized);
-            UiModifier titleRowModifier = SizeFactory.fillWidth(Spacing.padding(base, 0.0F, 23.0F, 0.0F, 0.0F, 13), 1.0F);
+            Modifier titleRowModifier = SizeModifiers.fillWidth(Spacing.padding(base, 0.0F, 23.0F, 0.0F, 0.0F, 13), 1.0F);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Spacing.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Spacing.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap rowLocals = composer.compositionContext();
-            UiModifier rowMaterialized = ComposedModifierChain.materialize(composer, titleRowModifier);
+            CompositionLocalMap rowLocals = composer.compositionContext();
+            Modifier rowMaterialized = ComposedModifierChain.materialize(composer, titleRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -635,12 +635,12 @@ public abstract class RoomBgViews {
             NodeSetters.set(setLocals, composer, rowLocals);
             SharedHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeSetters.set(setModifier, composer, rowMaterialized);
-            UiModifier titleModifier = Spacing.padding(new WeightModifier(1.0F, true), 40.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier titleModifier = Spacing.padding(new WeightModifier(1.0F, true), 40.0F, 0.0F, 0.0F, 0.0F, 14);
             String title = ClickableModifiers.resolveString((TextResource) LabelStrings.title.getValue(), composer);
             long fontSize = Units.sp(18);
             TextStyles bold = TextStyles.bold;
             TextComposable.Text(title, titleModifier, ColorPalette.titleText, null, fontSize, null, bold, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597824, 0, 261032);
-            UiModifier uploadModifier = SizeFactory.squareSize(Spacing.padding(base, 0.0F, 0.0F, 18.0F, 0.0F, 11), 20.0F);
+            Modifier uploadModifier = SizeModifiers.squareSize(Spacing.padding(base, 0.0F, 0.0F, 18.0F, 0.0F, 11), 20.0F);
             boolean roomChanged = composer.changed(roomState);
             Object uploadAction = composer.rememberedValue();
             if (roomChanged || uploadAction == empty) {
@@ -651,7 +651,7 @@ public abstract class RoomBgViews {
             // Closes the title row; the tab row and the pager follow inside the column.
             composer.endGroup(true);
             TabContent(list, pagerState, holder, composer, 0);
-            ComposeUtils.HorizontalPager(pagerState, SizeFactory.fillSize(Spacing.padding(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F), null, null, null, IntegerCompanion.flingBehavior(pagerState, composer, 24576, 14),
+            ComposeUtils.HorizontalPager(pagerState, SizeModifiers.fillSize(Spacing.padding(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F), null, null, null, IntegerCompanion.flingBehavior(pagerState, composer, 24576, 14),
                     false, null, null, null,
                     ComposeUtils.composableLambda(-1794864327,
                     new PagerPageContent(viewModel, roomState, tipState, editState, confirmState, messageState, settingsState, privilegeState, onDismiss, purchaseState),
@@ -803,13 +803,13 @@ public abstract class RoomBgViews {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRestart(viewModel, onDismiss, flags, 0);
         }
     }
 
-    public static final void ModalContainer(RoomViewModel viewModel, Callback onDismiss, UiComposer composer, int flags) {
+    public static final void ModalContainer(RoomViewModel viewModel, Callback onDismiss, Composer composer, int flags) {
         onDismiss.getClass();
         composer.startRestartGroup(-602774323);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | flags | (composer.changedInstance(onDismiss) ? 32 : 16);
@@ -821,7 +821,7 @@ public abstract class RoomBgViews {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SheetRestart(viewModel, onDismiss, flags, 4);
         }
@@ -1280,7 +1280,7 @@ public abstract class RoomBgViews {
         }
     }
 
-    public static CardStyle cardStyle(int flags, UiComposer composer) {
+    public static CardStyle cardStyle(int flags, Composer composer) {
         // Bit 0 of flags decides enabled.
         boolean enabled = (flags & 1) != 0;
         RoundedShape shape = RoundedShapes.rounded(16.0F);
@@ -1293,7 +1293,7 @@ public abstract class RoomBgViews {
         return new CardStyle(enabled, shape, pressedColor, stroke);
     }
 
-    public static final void setSafeImageLoader(ActionFunction factoryFunction, UiComposer composer, int flags) {
+    public static final void setSafeImageLoader(ActionFunction factoryFunction, Composer composer, int flags) {
         composer.startRestartGroup(505499498);
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             LoaderFactory factory = new LoaderFactory(factoryFunction);
@@ -1320,7 +1320,7 @@ public abstract class RoomBgViews {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LoaderRestart(flags, 7, factoryFunction);
         }

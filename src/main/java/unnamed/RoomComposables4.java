@@ -23,19 +23,20 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class RoomComposables4 {
 
    public static long traceTagApp;
    public static Method isTagEnabledMethod;
 
-   public static final void showLabel(final int labelResId, int flags, UiComposer composer) {
+   public static final void showLabel(final int labelResId, int flags, Composer composer) {
       composer.startRestartGroup(1966365430);
       // 4 marks labelResId as changed and 2 as unchanged. With flags 0 and an unchanged id,
       // changed & 3 is 2 and the body is skipped.
       int changed = (composer.changedInt(labelResId) ? 4 : 2) | flags;
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         UiModifier modifier = LayoutHelpers.padding(EmptyModifier.INSTANCE, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+         Modifier modifier = LayoutHelpers.padding(EmptyModifier.INSTANCE, 0.0F, 10.0F, 0.0F, 0.0F, 13);
          String text = ResourceUtils.stringResource(labelResId, changed & 14, composer);
          long fontSize = TextUnits.sp(13);
          TextComposables.text(text, modifier,
@@ -46,7 +47,7 @@ public abstract class RoomComposables4 {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block gets the caller's original flags, not changed, so a recomposition
          // redoes the comparisons itself.
@@ -58,7 +59,7 @@ public abstract class RoomComposables4 {
     * User row: avatar with a VIP badge, a name line and an ID line, then role and edit icons for
     * admins or a delete icon otherwise.
     */
-   public static final void userInfoCard(final UserInfo userInfo, final boolean isAdmin, final Function0 onEdit, UiComposer composer, final int flags) {
+   public static final void userInfoCard(final UserInfo userInfo, final boolean isAdmin, final Function0 onEdit, Composer composer, final int flags) {
       // Throws NullPointerException on a null callback before any group is started, so the
       // composer is never left halfway through a group.
       onEdit.getClass();
@@ -72,24 +73,24 @@ public abstract class RoomComposables4 {
          // Remembered slots are matched by call order, so every rememberedValue call in this
          // method must keep the same order across compositions.
          Object scopeValue = composer.rememberedValue();
-         ComposeConstants empty = ComposerSentinel.EMPTY;
+         AlignmentValues empty = ComposerSentinel.EMPTY;
          if (scopeValue == empty) {
             scopeValue = EffectUtils.coroutineScope(composer);
             composer.updateRememberedValue(scopeValue);
          }
 
-         TaskScope scope = (TaskScope) scopeValue;
-         VerticalAlign centerAlign = ComposeConstants.CENTER_VERTICALLY;
+         CoroutineScope scope = (CoroutineScope) scopeValue;
+         VerticalAlign centerAlign = AlignmentValues.CENTER_VERTICALLY;
          EmptyModifier base = EmptyModifier.INSTANCE;
-         UiModifier paddedModifier = LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 8.0F);
+         Modifier paddedModifier = LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 8.0F);
          HorizontalArrangement startArrangement = Arrangements.START;
 
-         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerAlign, composer, 48);
+         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerAlign, composer, 48);
          int hash1 = Long.hashCode(composer.compoundKeyHash);
-         LocalValuesMap locals1 = composer.currentLocalMap();
-         UiModifier materialized1 = ModifierMaterializer.materialize(composer, paddedModifier);
+         CompositionLocalMap locals1 = composer.currentLocalMap();
+         Modifier materialized1 = ModifierMaterializer.materialize(composer, paddedModifier);
          ComposeNodes.COMPANION.getClass();
-         NodeConstructor factory = NodeSetters.CONSTRUCTOR;
+         NodeSetter factory = NodeSetter.CONSTRUCTOR;
          // Creates the node on first composition and reuses the existing one afterwards; the
          // setters that follow run in both cases.
          composer.startReusableNode();
@@ -99,24 +100,24 @@ public abstract class RoomComposables4 {
             composer.useNode();
          }
 
-         NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-         NodeUpdater.set(setPolicy, composer, rowPolicy);
-         NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
-         NodeUpdater.set(setLocals, composer, locals1);
+         NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+         NodeSetter.set(setPolicy, composer, rowPolicy);
+         NodeSetter setLocals = NodeSetter.SET_LOCAL_MAP;
+         NodeSetter.set(setLocals, composer, locals1);
          Integer hashValue = hash1;
-         NodeSetter setHash = NodeSetters.SET_HASH;
-         NodeUpdater.set(setHash, composer, hashValue);
-         NodeBlock setBlock = NodeSetters.SET_BLOCK;
-         NodeUpdater.apply(setBlock, composer);
-         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-         NodeUpdater.set(setModifier, composer, materialized1);
+         NodeSetter setHash = NodeSetter.SET_HASH;
+         NodeSetter.set(setHash, composer, hashValue);
+         NodeSetter setBlock = NodeSetter.SET_BLOCK;
+         NodeSetter.apply(setBlock, composer);
+         NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+         NodeSetter.set(setModifier, composer, materialized1);
 
-         UiModifier avatarBoxModifier = SizeModifiers.size(base, 50.0F);
-         LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(ComposeConstants.TOP_START, false);
+         Modifier avatarBoxModifier = SizeModifiers.size(base, 50.0F);
+         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.TOP_START, false);
 
          int hash2 = Long.hashCode(composer.compoundKeyHash);
-         LocalValuesMap locals2 = composer.currentLocalMap();
-         UiModifier materialized2 = ModifierMaterializer.materialize(composer, avatarBoxModifier);
+         CompositionLocalMap locals2 = composer.currentLocalMap();
+         Modifier materialized2 = ModifierMaterializer.materialize(composer, avatarBoxModifier);
 
          composer.startReusableNode();
          if (composer.inserting) {
@@ -125,10 +126,10 @@ public abstract class RoomComposables4 {
             composer.useNode();
          }
 
-         NodeUpdater.set(setPolicy, composer, boxPolicy);
-         NodeUpdater.set(setLocals, composer, locals2);
+         NodeSetter.set(setPolicy, composer, boxPolicy);
+         NodeSetter.set(setLocals, composer, locals2);
          NodeHashes.setCompositeHash(hash2, composer, setHash, composer, setBlock);
-         NodeUpdater.set(setModifier, composer, materialized2);
+         NodeSetter.set(setModifier, composer, materialized2);
 
          String avatar = userInfo.getAvatar();
          // A null avatar is passed on as an empty string, never as null.
@@ -138,7 +139,7 @@ public abstract class RoomComposables4 {
          ImagePainter placeholderPainter = ResourceUtils.painterResource(R.drawable.default_avatar, 0, composer);
          ImagePainter fallbackPainter = ResourceUtils.painterResource(R.drawable.default_avatar, 0, composer);
 
-         UiModifier avatarModifier = ClipModifiers.clip(SizeModifiers.size(base, 60.0F), RoundShapes.CIRCLE);
+         Modifier avatarModifier = ClipModifiers.clip(SizeModifiers.size(base, 60.0F), RoundShapes.CIRCLE);
 
          boolean navigatorChanged = composer.changedInstance(navigator);
          int userInfoBits = changed & 14;
@@ -188,8 +189,8 @@ public abstract class RoomComposables4 {
             }
 
             ImagePainter vipBadge = ResourceUtils.painterResource(vipResId, 0, composer);
-            UiModifier vipBadgeModifier = SizeModifiers.size(base, 16.0F);
-            BoxAlign bottomEnd = ComposeConstants.BOTTOM_END;
+            Modifier vipBadgeModifier = SizeModifiers.size(base, 16.0F);
+            BoxAlign bottomEnd = AlignmentValues.BOTTOM_END;
             LayoutHelpers.image(vipBadge, null,
                     BoxScopeImpl.INSTANCE.align(vipBadgeModifier, bottomEnd),
                     null, null, 0.0F, null, composer, 56, 120);
@@ -201,11 +202,11 @@ public abstract class RoomComposables4 {
 
          // closes the avatar box and adds a horizontal gap
          LayoutShortcuts.endAndSpaceWidth(composer, true, base, 10.0F, composer);
-         ColumnPolicy infoColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
-                 ComposeConstants.START, composer, 0);
+         MeasurePolicy infoColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
+                 AlignmentValues.START, composer, 0);
          int hash3 = Long.hashCode(composer.compoundKeyHash);
-         LocalValuesMap locals3 = composer.currentLocalMap();
-         UiModifier materialized3 = ModifierMaterializer.materialize(composer, base);
+         CompositionLocalMap locals3 = composer.currentLocalMap();
+         Modifier materialized3 = ModifierMaterializer.materialize(composer, base);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -213,15 +214,15 @@ public abstract class RoomComposables4 {
             composer.useNode();
          }
 
-         NodeUpdater.set(setPolicy, composer, infoColumnPolicy);
-         NodeUpdater.set(setLocals, composer, locals3);
+         NodeSetter.set(setPolicy, composer, infoColumnPolicy);
+         NodeSetter.set(setLocals, composer, locals3);
          NodeHashes.setCompositeHash(hash3, composer, setHash, composer, setBlock);
-         NodeUpdater.set(setModifier, composer, materialized3);
+         NodeSetter.set(setModifier, composer, materialized3);
 
-         RowPolicy nameRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerAlign, composer, 48);
+         MeasurePolicy nameRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerAlign, composer, 48);
          int hash4 = Long.hashCode(composer.compoundKeyHash);
-         LocalValuesMap locals4 = composer.currentLocalMap();
-         UiModifier materialized4 = ModifierMaterializer.materialize(composer, base);
+         CompositionLocalMap locals4 = composer.currentLocalMap();
+         Modifier materialized4 = ModifierMaterializer.materialize(composer, base);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -229,15 +230,15 @@ public abstract class RoomComposables4 {
             composer.useNode();
          }
 
-         NodeUpdater.set(setPolicy, composer, nameRowPolicy);
-         NodeUpdater.set(setLocals, composer, locals4);
+         NodeSetter.set(setPolicy, composer, nameRowPolicy);
+         NodeSetter.set(setLocals, composer, locals4);
          NodeHashes.setCompositeHash(hash4, composer, setHash, composer, setBlock);
-         NodeUpdater.set(setModifier, composer, materialized4);
+         NodeSetter.set(setModifier, composer, materialized4);
 
          String nick = userInfo.getNick();
          String nickname = nick == null ? "" : nick;
          int vipLvl = userInfo.getVipLevel();
-         UiModifier nameModifier = SizeModifiers.fillMaxWidthModifier();
+         Modifier nameModifier = SizeModifiers.fillMaxWidthModifier();
          TextWeight bold = TextWeight.BOLD;
          long nameSize = TextUnits.sp(15);
          long nameColor = AppColors.PRIMARY;
@@ -271,10 +272,10 @@ public abstract class RoomComposables4 {
          LayoutShortcuts.spaceWidthAndEnd(base, 6.0F, composer, true);
          LayoutBlocks.spacer(composer, SizeModifiers.height(base, 4.0F));
 
-         RowPolicy idRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerAlign, composer, 48);
+         MeasurePolicy idRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerAlign, composer, 48);
          int hash5 = Long.hashCode(composer.compoundKeyHash);
-         LocalValuesMap locals5 = composer.currentLocalMap();
-         UiModifier materialized5 = ModifierMaterializer.materialize(composer, base);
+         CompositionLocalMap locals5 = composer.currentLocalMap();
+         Modifier materialized5 = ModifierMaterializer.materialize(composer, base);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -282,10 +283,10 @@ public abstract class RoomComposables4 {
             composer.useNode();
          }
 
-         NodeUpdater.set(setPolicy, composer, idRowPolicy);
-         NodeUpdater.set(setLocals, composer, locals5);
+         NodeSetter.set(setPolicy, composer, idRowPolicy);
+         NodeSetter.set(setLocals, composer, locals5);
          NodeHashes.setCompositeHash(hash5, composer, setHash, composer, setBlock);
-         NodeUpdater.set(setModifier, composer, materialized5);
+         NodeSetter.set(setModifier, composer, materialized5);
 
          String appNo = userInfo.getAppNo();
          // A missing appNo yields the bare text "ID:".
@@ -320,7 +321,7 @@ public abstract class RoomComposables4 {
 
          if (isAdmin) {
             composer.startReplaceGroup(-1482962994);
-            UiModifier roleModifier = SizeModifiers.size(base, 20.0F);
+            Modifier roleModifier = SizeModifiers.size(base, 20.0F);
             int role = userInfo.getRoleType();
             int iconRes;
             // Role 1 shows the owner icon, 2 the manager icon, and any other value the plain
@@ -339,10 +340,10 @@ public abstract class RoomComposables4 {
             ScaleMode iconScale = ContentScales.ICON_SCALE;
             LayoutHelpers.image(rolePainter, null, roleModifier, null,
                     iconScale, 0.0F, null, composer, 25016, 104);
-            UiModifier editModifier =
+            Modifier editModifier =
                     LayoutHelpers.padding(base, 12.0F, 0.0F, 0.0F, 0.0F, 14);
             editModifier = SizeModifiers.size(editModifier, 22.0F);
-            UiModifier clickableModifier =
+            Modifier clickableModifier =
                     ComposeExtras.clickable(editModifier, 0L, false, null, onEdit, 15);
 
             LayoutHelpers.image(ResourceUtils.painterResource(R.drawable.manager_edit, 0, composer), null, clickableModifier,
@@ -354,8 +355,8 @@ public abstract class RoomComposables4 {
             // Non-admins see a delete icon, but its click still calls onEdit, the same callback
             // the admin edit icon uses.
             ImagePainter deletePainter = ResourceUtils.painterResource(R.drawable.room_manager_delete, 0, composer);
-            UiModifier deleteModifier = SizeModifiers.size(base, 20.0F);
-            UiModifier clickableDeleteModifier =
+            Modifier deleteModifier = SizeModifiers.size(base, 20.0F);
+            Modifier clickableDeleteModifier =
                     ComposeExtras.clickable(deleteModifier, 0L, false, null, onEdit, 14);
 
             LayoutHelpers.image(deletePainter, "Delete", clickableDeleteModifier,
@@ -370,7 +371,7 @@ public abstract class RoomComposables4 {
          composer.skipToGroupEnd();
       }
 
-      RestartScope lambda = composer.endRestartGroup();
+      RecomposeScope lambda = composer.endRestartGroup();
       if (lambda != null) {
          lambda.updateBlock = new UserInfoLambda(userInfo, isAdmin, onEdit, flags, (byte) 0);
       }
@@ -380,7 +381,7 @@ public abstract class RoomComposables4 {
     * Full-screen dialog over paged items. Whether it shows is held in remembered state, which
     * starts false and is given to the refresh effect.
     */
-   public static final void roomDialog(final PagingItems items, final ContentPadding contentPadding, final boolean isManager, final Function1 onAction, UiComposer composer, final int flags) {
+   public static final void roomDialog(final PagingItems items, final ContentPadding contentPadding, final boolean isManager, final Function1 onAction, Composer composer, final int flags) {
       items.getClass();
       onAction.getClass();
       composer.startRestartGroup(1846231030);
@@ -394,7 +395,7 @@ public abstract class RoomComposables4 {
          // into the restart block when the body is skipped.
          FixedContentPadding defaultPadding = new FixedContentPadding(0.0F, 0.0F, 0.0F, 0.0F);
          Object stateValue = composer.rememberedValue();
-         ComposeConstants empty = ComposerSentinel.EMPTY;
+         AlignmentValues empty = ComposerSentinel.EMPTY;
          if (stateValue == empty) {
             stateValue = androidx.compose.runtime.e.e(Boolean.FALSE);
             composer.updateRememberedValue(stateValue);
@@ -423,7 +424,7 @@ public abstract class RoomComposables4 {
             composer.updateRememberedValue(dismissBlock);
          }
 
-         UiModifier modifier = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F);
+         Modifier modifier = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F);
 
          ComposeBridges.fullScreenDialog(show, (Function0) dismissBlock, modifier, null, null, null,
                  ComposeFactories.composableLambda(-723751844, new RoomDialogContent(items, defaultPadding,
@@ -436,7 +437,7 @@ public abstract class RoomComposables4 {
          usedPadding = contentPadding;
       }
 
-      RestartScope restartScope = composer.endRestartGroup();
+      RecomposeScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateBlock = new RoomDialogLambda(items, usedPadding, isManager, onAction, flags);
       }
@@ -446,7 +447,7 @@ public abstract class RoomComposables4 {
     * Rank screen: three tabbed pages over a background image, with a back button, an info button
     * and a rules dialog.
     */
-   public static final void rankScreen(int initialTab, UiComposer composer, int flags, int defaultsMask) {
+   public static final void rankScreen(int initialTab, Composer composer, int flags, int defaultsMask) {
       composer.startRestartGroup(-1346999608);
       // Bit 0 of defaultsMask means initialTab was not supplied. Its bit group is then set to 6,
       // so the argument is not compared.
@@ -483,7 +484,7 @@ public abstract class RoomComposables4 {
 
          boolean tabsChanged = composer.changed(tabLabels);
          Object tabsValue = composer.rememberedValue();
-         ComposeConstants empty = ComposerSentinel.EMPTY;
+         AlignmentValues empty = ComposerSentinel.EMPTY;
          if (tabsChanged || tabsValue == empty) {
             tabsValue = new ItemListSource(tabLabels, (byte) 26);
             composer.updateRememberedValue(tabsValue);
@@ -497,7 +498,7 @@ public abstract class RoomComposables4 {
             composer.updateRememberedValue(scopeValue);
          }
 
-         TaskScope scope = (TaskScope) scopeValue;
+         CoroutineScope scope = (CoroutineScope) scopeValue;
          Object[] saveKeys = new Object[0];
          Object saverValue = composer.rememberedValue();
          if (saverValue == empty) {
@@ -510,7 +511,7 @@ public abstract class RoomComposables4 {
 
          Object backgroundValue = composer.rememberedValue();
          // Starts on the wealth background. The same value is handed to RankScreenEffect.
-         ReadableValue backgroundState = (MutableValue) (backgroundValue == empty
+         MutableValue backgroundState = (MutableValue) (backgroundValue == empty
                  ? IntStates.rememberIntState(R.drawable.rank_wealth_bg, composer)
                  : backgroundValue);
 
@@ -539,15 +540,15 @@ public abstract class RoomComposables4 {
          // Keyed on a constant, not on initialTab or the pager.
          EffectUtils.launchedEffect((Function2) tabEffect, composer, UnitKey.INSTANCE);
          EmptyModifier base = EmptyModifier.INSTANCE;
-         UiModifier outerModifier = Backgrounds.background(SizeModifiers.fillMaxSize(base, 1.0F),
+         Modifier outerModifier = Backgrounds.background(SizeModifiers.fillMaxSize(base, 1.0F),
                  AppColors.RANK_BACKGROUND, AppBars.RECTANGLE);
-         BoxAlign topStart = ComposeConstants.TOP_START;
-         LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+         BoxAlign topStart = AlignmentValues.TOP_START;
+         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
          int hash = Long.hashCode(composer.compoundKeyHash);
-         LocalValuesMap locals = composer.currentLocalMap();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
+         CompositionLocalMap locals = composer.currentLocalMap();
+         Modifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
          ComposeNodes.COMPANION.getClass();
-         NodeConstructor factory = NodeSetters.CONSTRUCTOR;
+         NodeSetter factory = NodeSetter.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -555,27 +556,27 @@ public abstract class RoomComposables4 {
             composer.useNode();
          }
 
-         NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-         NodeUpdater.set(setPolicy, composer, boxPolicy);
-         NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
-         NodeUpdater.set(setLocals, composer, locals);
+         NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+         NodeSetter.set(setPolicy, composer, boxPolicy);
+         NodeSetter setLocals = NodeSetter.SET_LOCAL_MAP;
+         NodeSetter.set(setLocals, composer, locals);
          Integer hashValue = hash;
-         NodeSetter setHash = NodeSetters.SET_HASH;
-         NodeUpdater.set(setHash, composer, hashValue);
-         NodeBlock setBlock = NodeSetters.SET_BLOCK;
-         NodeUpdater.apply(setBlock, composer);
-         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-         NodeUpdater.set(setModifier, composer, materialized);
+         NodeSetter setHash = NodeSetter.SET_HASH;
+         NodeSetter.set(setHash, composer, hashValue);
+         NodeSetter setBlock = NodeSetter.SET_BLOCK;
+         NodeSetter.apply(setBlock, composer);
+         NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+         NodeSetter.set(setModifier, composer, materialized);
 
          LayoutHelpers.image(ResourceUtils.painterResource(((Number) backgroundState.getValue()).intValue(), 0, composer),
                  null, SizeModifiers.fillMaxWidth(base, 1.0F), null,
                  ContentScales.BACKGROUND_SCALE, 0.0F, null, composer, 25016, 104);
 
-         ColumnPolicy columnPolicy =
-                 ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, ComposeConstants.START, composer, 0);
+         MeasurePolicy columnPolicy =
+                 ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentValues.START, composer, 0);
          int hash2 = Long.hashCode(composer.compoundKeyHash);
-         LocalValuesMap locals2 = composer.currentLocalMap();
-         UiModifier materialized2 = ModifierMaterializer.materialize(composer, base);
+         CompositionLocalMap locals2 = composer.currentLocalMap();
+         Modifier materialized2 = ModifierMaterializer.materialize(composer, base);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -583,19 +584,19 @@ public abstract class RoomComposables4 {
             composer.useNode();
          }
 
-         NodeUpdater.set(setPolicy, composer, columnPolicy);
-         NodeUpdater.set(setLocals, composer, locals2);
+         NodeSetter.set(setPolicy, composer, columnPolicy);
+         NodeSetter.set(setLocals, composer, locals2);
          NodeHashes.setCompositeHash(hash2, composer, setHash, composer, setBlock);
-         NodeUpdater.set(setModifier, composer, materialized2);
+         NodeSetter.set(setModifier, composer, materialized2);
 
          LayoutBlocks.spacer(composer, SizeModifiers.height(base, 60.0F));
-         UiModifier headerModifier =
+         Modifier headerModifier =
                  LayoutHelpers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 12.0F, 0.0F, 12.0F, 0.0F, 10);
-         RowPolicy headerPolicy =
-                 RowPolicies.rowMeasurePolicy(Arrangements.SPACED, ComposeConstants.TOP, composer, 6);
+         MeasurePolicy headerPolicy =
+                 RowPolicies.rowMeasurePolicy(Arrangements.SPACED, AlignmentValues.TOP, composer, 6);
          int hash3 = Long.hashCode(composer.compoundKeyHash);
-         LocalValuesMap locals3 = composer.currentLocalMap();
-         UiModifier materialized3 = ModifierMaterializer.materialize(composer, headerModifier);
+         CompositionLocalMap locals3 = composer.currentLocalMap();
+         Modifier materialized3 = ModifierMaterializer.materialize(composer, headerModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -603,10 +604,10 @@ public abstract class RoomComposables4 {
             composer.useNode();
          }
 
-         NodeUpdater.set(setPolicy, composer, headerPolicy);
-         NodeUpdater.set(setLocals, composer, locals3);
+         NodeSetter.set(setPolicy, composer, headerPolicy);
+         NodeSetter.set(setLocals, composer, locals3);
          NodeHashes.setCompositeHash(hash3, composer, setHash, composer, setBlock);
-         NodeUpdater.set(setModifier, composer, materialized3);
+         NodeSetter.set(setModifier, composer, materialized3);
 
          boolean navigatorChanged = composer.changedInstance(navigator);
          Object backClick = composer.rememberedValue();
@@ -617,12 +618,12 @@ public abstract class RoomComposables4 {
 
          Widgets.iconButton((Function0) backClick, ComposeExtras.autoMirror(SizeModifiers.size(base, 25.0F)),
                  false, null, null, RankScreenParts.BACK_ICON, composer, 1572864, 60);
-         UiModifier tabsModifier =
+         Modifier tabsModifier =
                  LayoutShortcuts.weight(1.0F, LayoutHelpers.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), true);
-         LayoutPolicy tabsBoxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+         MeasurePolicy tabsBoxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
          int hash4 = Long.hashCode(composer.compoundKeyHash);
-         LocalValuesMap locals4 = composer.currentLocalMap();
-         UiModifier materialized4 = ModifierMaterializer.materialize(composer, tabsModifier);
+         CompositionLocalMap locals4 = composer.currentLocalMap();
+         Modifier materialized4 = ModifierMaterializer.materialize(composer, tabsModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -630,10 +631,10 @@ public abstract class RoomComposables4 {
             composer.useNode();
          }
 
-         NodeUpdater.set(setPolicy, composer, tabsBoxPolicy);
-         NodeUpdater.set(setLocals, composer, locals4);
+         NodeSetter.set(setPolicy, composer, tabsBoxPolicy);
+         NodeSetter.set(setLocals, composer, locals4);
          NodeHashes.setCompositeHash(hash4, composer, setHash, composer, setBlock);
-         NodeUpdater.set(setModifier, composer, materialized4);
+         NodeSetter.set(setModifier, composer, materialized4);
 
          TabRows.scrollableTabRow(pagerState.currentPage(),
                  LayoutHelpers.padding(SizeModifiers.height(SizeModifiers.wrapContentWidth(base), 32.0F), 15.0F, 0.0F, 15.0F, 0.0F, 10),
@@ -685,7 +686,7 @@ public abstract class RoomComposables4 {
          composer.skipToGroupEnd();
       }
 
-      RestartScope restartScope = composer.endRestartGroup();
+      RecomposeScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateBlock = new RankScreenLambda(initialTab, flags, defaultsMask);
       }
@@ -695,7 +696,7 @@ public abstract class RoomComposables4 {
     * A tab row over a pager, with one page per entry in tabs.
     */
    public static final void rankTabContent(int initialPage, int flags, Function0 callback,
-                                           UiComposer composer, List tabs) {
+                                           Composer composer, List tabs) {
       composer.startRestartGroup(-756744424);
       int changed;
       // (flags & 6) == 0 means the caller did not already state whether tabs changed, so it is
@@ -713,7 +714,7 @@ public abstract class RoomComposables4 {
       if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
          boolean tabsChanged = composer.changedInstance(tabs);
          Object pageCount = composer.rememberedValue();
-         ComposeConstants empty = ComposerSentinel.EMPTY;
+         AlignmentValues empty = ComposerSentinel.EMPTY;
          if (tabsChanged || pageCount == empty) {
             pageCount = new ItemListSource(tabs, (byte) 29);
             composer.updateRememberedValue(pageCount);
@@ -729,16 +730,16 @@ public abstract class RoomComposables4 {
             composer.updateRememberedValue(scopeValue);
          }
 
-         TaskScope scope = (TaskScope) scopeValue;
+         CoroutineScope scope = (CoroutineScope) scopeValue;
          EmptyModifier base = EmptyModifier.INSTANCE;
-         UiModifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
-         ColumnPolicy columnPolicy =
-                 ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, ComposeConstants.START, composer, 0);
+         Modifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
+         MeasurePolicy columnPolicy =
+                 ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentValues.START, composer, 0);
          int hash = Long.hashCode(composer.compoundKeyHash);
-         LocalValuesMap locals = composer.currentLocalMap();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+         CompositionLocalMap locals = composer.currentLocalMap();
+         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
          ComposeNodes.COMPANION.getClass();
-         NodeConstructor factory = NodeSetters.CONSTRUCTOR;
+         NodeSetter factory = NodeSetter.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -746,12 +747,12 @@ public abstract class RoomComposables4 {
             composer.useNode();
          }
 
-         NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-         NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+         NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, columnPolicy);
+         NodeSetter.set(NodeSetter.SET_LOCAL_MAP, composer, locals);
          Integer hashValue = hash;
-         NodeUpdater.set(NodeSetters.SET_HASH, composer, hashValue);
-         NodeUpdater.apply(NodeSetters.SET_BLOCK, composer);
-         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+         NodeSetter.set(NodeSetter.SET_HASH, composer, hashValue);
+         NodeSetter.apply(NodeSetter.SET_BLOCK, composer);
+         NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
 
          LayoutBlocks.spacer(composer, SizeModifiers.height(base, 16.0F));
          int currentPage = pagerState.currentPage();
@@ -761,7 +762,7 @@ public abstract class RoomComposables4 {
                  ComposeFactories.composableLambda(-762139754, new TabsContent(tabs, pagerState, scope, (byte) 12), composer),
                  composer, 819686448, 260);
          LayoutBlocks.spacer(composer, SizeModifiers.height(base, 16.0F));
-         VerticalAlign top = ComposeConstants.TOP;
+         VerticalAlign top = AlignmentValues.TOP;
          // A weight of 1 gives the pager whatever height the two spacers and the tab row leave.
          Pagers.horizontalPager(pagerState, LayoutShortcuts.weight(1.0F, SizeModifiers.fillMaxWidth(base, 1.0F), true),
                  null, null, 0, top, null, false, null, null, null,
@@ -772,13 +773,13 @@ public abstract class RoomComposables4 {
          composer.skipToGroupEnd();
       }
 
-      RestartScope restartScope = composer.endRestartGroup();
+      RecomposeScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateBlock = new TabContentLambda(tabs, initialPage, callback, flags);
       }
    }
 
-   public static final void listSheet(int selectedIndex, int flags, Function0 onDismiss, UiComposer composer, List items) {
+   public static final void listSheet(int selectedIndex, int flags, Function0 onDismiss, Composer composer, List items) {
       // Throws NullPointerException on a null callback before the group starts.
       onDismiss.getClass();
       composer.startRestartGroup(-1860488327);
@@ -792,13 +793,13 @@ public abstract class RoomComposables4 {
          composer.skipToGroupEnd();
       }
 
-      RestartScope restartScope = composer.endRestartGroup();
+      RecomposeScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateBlock = new SheetLambda(items, selectedIndex, onDismiss, flags);
       }
    }
 
-   public static final void clickableBox(final Function0 onClick, UiComposer composer, int flags) {
+   public static final void clickableBox(final Function0 onClick, Composer composer, int flags) {
       onClick.getClass();
       composer.startRestartGroup(1414247178);
       // No parameter bit groups are added here, so only the caller's flags decide whether to skip.
@@ -808,7 +809,7 @@ public abstract class RoomComposables4 {
          composer.skipToGroupEnd();
       }
 
-      RestartScope lambda = composer.endRestartGroup();
+      RecomposeScope lambda = composer.endRestartGroup();
       if (lambda != null) {
          lambda.updateBlock = new DialogLambda(onClick, flags, (byte) 25);
       }
@@ -818,7 +819,7 @@ public abstract class RoomComposables4 {
     * Member screen for the manager list or the blacklist, with paged rows, a delete confirmation,
     * an info dialog and an action menu.
     */
-   public static final void memberList(final String listType, UiComposer composer, int flags) {
+   public static final void memberList(final String listType, Composer composer, int flags) {
       String title;
       listType.getClass();
       composer.startRestartGroup(1280927419);
@@ -856,7 +857,7 @@ public abstract class RoomComposables4 {
          // info-dialog flag, menu flag, menu target. Reordering them would hand each one another's
          // slot.
          Object deleteDialogValue = composer.rememberedValue();
-         ComposeConstants empty = ComposerSentinel.EMPTY;
+         AlignmentValues empty = ComposerSentinel.EMPTY;
          if (deleteDialogValue == empty) {
             deleteDialogValue = androidx.compose.runtime.e.e(Boolean.FALSE);
             composer.updateRememberedValue(deleteDialogValue);
@@ -869,7 +870,7 @@ public abstract class RoomComposables4 {
             composer.updateRememberedValue(deleteTargetValue);
          }
 
-         ReadableValue deleteTarget = (MutableValue) deleteTargetValue;
+         MutableValue deleteTarget = (MutableValue) deleteTargetValue;
          Object infoDialogValue = composer.rememberedValue();
          if (infoDialogValue == empty) {
             infoDialogValue = androidx.compose.runtime.e.e(Boolean.FALSE);
@@ -906,15 +907,15 @@ public abstract class RoomComposables4 {
 
          PagingItems lazyItems = PagingCollector.collect((DataFlow) listFlow, composer);
          EmptyModifier base = EmptyModifier.INSTANCE;
-         UiModifier backgroundModifier = Backgrounds.background(SizeModifiers.fillMaxSize(base, 1.0F),
+         Modifier backgroundModifier = Backgrounds.background(SizeModifiers.fillMaxSize(base, 1.0F),
                  AppColors.MEMBER_BACKGROUND, AppBars.RECTANGLE);
-         LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(ComposeConstants.TOP_START, false);
+         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.TOP_START, false);
 
          int compositionId = Long.hashCode(composer.compoundKeyHash);
-         LocalValuesMap locals = composer.currentLocalMap();
-         UiModifier materializedModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
+         CompositionLocalMap locals = composer.currentLocalMap();
+         Modifier materializedModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
          ComposeNodes.COMPANION.getClass();
-         NodeConstructor factory = NodeSetters.CONSTRUCTOR;
+         NodeSetter factory = NodeSetter.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -922,29 +923,29 @@ public abstract class RoomComposables4 {
             composer.useNode();
          }
 
-         NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-         NodeUpdater.set(setPolicy, composer, boxPolicy);
-         NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
-         NodeUpdater.set(setLocals, composer, locals);
+         NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+         NodeSetter.set(setPolicy, composer, boxPolicy);
+         NodeSetter setLocals = NodeSetter.SET_LOCAL_MAP;
+         NodeSetter.set(setLocals, composer, locals);
          Integer hashValue = compositionId;
-         NodeSetter setHash = NodeSetters.SET_HASH;
-         NodeUpdater.set(setHash, composer, hashValue);
-         NodeBlock setBlock = NodeSetters.SET_BLOCK;
-         NodeUpdater.apply(setBlock, composer);
-         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-         NodeUpdater.set(setModifier, composer, materializedModifier);
+         NodeSetter setHash = NodeSetter.SET_HASH;
+         NodeSetter.set(setHash, composer, hashValue);
+         NodeSetter setBlock = NodeSetter.SET_BLOCK;
+         NodeSetter.apply(setBlock, composer);
+         NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+         NodeSetter.set(setModifier, composer, materializedModifier);
 
          LayoutHelpers.image(ResourceUtils.painterResource(R.drawable.login_top_bg, 0, composer), "Login Background",
                  SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 152.0F), null, ContentScales.ICON_SCALE,
                  0.0F, null, composer, 25016, 104);
 
-         UiModifier layoutModifier = SizeModifiers.fillMaxSize(base, 1.0F);
-         ColumnPolicy columnPolicy =
-                 ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, ComposeConstants.START, composer, 0);
+         Modifier layoutModifier = SizeModifiers.fillMaxSize(base, 1.0F);
+         MeasurePolicy columnPolicy =
+                 ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentValues.START, composer, 0);
 
          int compositionId2 = Long.hashCode(composer.compoundKeyHash);
-         LocalValuesMap locals2 = composer.currentLocalMap();
-         UiModifier materializedModifier2 = ModifierMaterializer.materialize(composer, layoutModifier);
+         CompositionLocalMap locals2 = composer.currentLocalMap();
+         Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, layoutModifier);
 
          composer.startReusableNode();
          if (composer.inserting) {
@@ -953,21 +954,21 @@ public abstract class RoomComposables4 {
             composer.useNode();
          }
 
-         NodeUpdater.set(setPolicy, composer, columnPolicy);
-         NodeUpdater.set(setLocals, composer, locals2);
+         NodeSetter.set(setPolicy, composer, columnPolicy);
+         NodeSetter.set(setLocals, composer, locals2);
          NodeHashes.setCompositeHash(compositionId2, composer, setHash, composer, setBlock);
-         NodeUpdater.set(setModifier, composer, materializedModifier2);
+         NodeSetter.set(setModifier, composer, materializedModifier2);
 
          AppBars.titleBar(title, false, 0L,
                  ComposeFactories.composableLambda(1907727082, new TabLabelContent(listType, showInfoDialog, (byte) 15), composer),
                  null, null, composer, 3072, 54);
 
-         UiModifier listModifier = SizeModifiers.fillMaxSize(base, 1.0F);
-         LayoutPolicy listBoxPolicy = BoxPolicies.boxMeasurePolicy(ComposeConstants.CENTER, false);
+         Modifier listModifier = SizeModifiers.fillMaxSize(base, 1.0F);
+         MeasurePolicy listBoxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.CENTER, false);
 
          int compositionId3 = Long.hashCode(composer.compoundKeyHash);
-         LocalValuesMap locals3 = composer.currentLocalMap();
-         UiModifier materializedModifier3 = ModifierMaterializer.materialize(composer, listModifier);
+         CompositionLocalMap locals3 = composer.currentLocalMap();
+         Modifier materializedModifier3 = ModifierMaterializer.materialize(composer, listModifier);
 
          composer.startReusableNode();
          if (composer.inserting) {
@@ -976,10 +977,10 @@ public abstract class RoomComposables4 {
             composer.useNode();
          }
 
-         NodeUpdater.set(setPolicy, composer, listBoxPolicy);
-         NodeUpdater.set(setLocals, composer, locals3);
+         NodeSetter.set(setPolicy, composer, listBoxPolicy);
+         NodeSetter.set(setLocals, composer, locals3);
          NodeHashes.setCompositeHash(compositionId3, composer, setHash, composer, setBlock);
-         NodeUpdater.set(setModifier, composer, materializedModifier3);
+         NodeSetter.set(setModifier, composer, materializedModifier3);
 
          boolean isManagerTab = listType.equals("MANAGER");
          // Rebuilt when listType is reported changed or when the view model or paging items
@@ -1096,7 +1097,7 @@ public abstract class RoomComposables4 {
          composer.skipToGroupEnd();
       }
 
-      RestartScope lambdaWrapper = composer.endRestartGroup();
+      RecomposeScope lambdaWrapper = composer.endRestartGroup();
       if (lambdaWrapper != null) {
          lambdaWrapper.updateBlock = new MemberListLambda(listType, flags);
       }
@@ -1168,7 +1169,7 @@ public abstract class RoomComposables4 {
       return new SemanticsNodeImpl(semanticsNode, mergingEnabled, layoutNode, usedConfig);
    }
 
-   public static final void ownerStatusBar(int flags, UiComposer composer) {
+   public static final void ownerStatusBar(int flags, Composer composer) {
       composer.startRestartGroup(30345068);
       // With no parameters of its own, the body is skipped only when the caller passes flags 0.
       if (composer.shouldExecute(flags & 1, flags != 0)) {
@@ -1184,7 +1185,7 @@ public abstract class RoomComposables4 {
          ComposeFactories.resolveViewModel(ClassRefs.of(StatusViewModel.class), owner.viewModelStore(), creationExtras, diScope);
 
          Object delayedShowStateObj = composer.rememberedValue();
-         ComposeConstants empty = ComposerSentinel.EMPTY;
+         AlignmentValues empty = ComposerSentinel.EMPTY;
          if (delayedShowStateObj == empty) {
             delayedShowStateObj = androidx.compose.runtime.e.e(Boolean.FALSE);
             composer.updateRememberedValue(delayedShowStateObj);
@@ -1214,7 +1215,7 @@ public abstract class RoomComposables4 {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scopeUpdateScope = composer.endRestartGroup();
+      RecomposeScope scopeUpdateScope = composer.endRestartGroup();
       if (scopeUpdateScope != null) {
          scopeUpdateScope.updateBlock = new StatusBarLambda((byte) 21, flags);
       }
@@ -1334,11 +1335,11 @@ public abstract class RoomComposables4 {
    /**
     * Reads the density from the composition locals, so it may only be called while composing.
     */
-   public static final float toDp(int value, UiComposer composer) {
+   public static final float toDp(int value, Composer composer) {
       return ((ScreenDensity) composer.consume(Locals.DENSITY)).toDp(value);
    }
 
-   public static final int roundToPx(float value, UiComposer composer) {
+   public static final int roundToPx(float value, Composer composer) {
       return ((ScreenDensity) composer.consume(Locals.DENSITY)).roundToPx(value);
    }
 
@@ -1439,7 +1440,7 @@ public abstract class RoomComposables4 {
       }
    }
 
-   public static final float toPx(float value, UiComposer composer) {
+   public static final float toPx(float value, Composer composer) {
       return ((ScreenDensity) composer.consume(Locals.DENSITY)).toPx(value);
    }
 

@@ -11,9 +11,10 @@ import com.norrira.app.compose.core.model.user.VIPInfo;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 public abstract class RoomComposablesKt {
-    public static final void drawCoupleAvatars(RelationInfo info, Function0 onClick, UiComposer composer, int changed) {
+    public static final void drawCoupleAvatars(RelationInfo info, Function0 onClick, Composer composer, int changed) {
         // getClass throws NullPointerException for a null onClick. Only info may be null, and
         // every read of info below is guarded.
         onClick.getClass();
@@ -38,8 +39,8 @@ public abstract class RoomComposablesKt {
         // onClick are both unchanged with no forced pass, the only case that skips to the group
         // end.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion mod = ModifierCompanion.INSTANCE;
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(mod, 1.0F);
+            Modifier mod = Modifier.INSTANCE;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(mod, 1.0F);
             // Bits 4–6 equal to 32 mean onClick reported changed, so the remembered ClickLambda is
             // replaced. Otherwise the cached one is kept unless the slot still holds the EMPTY
             // marker from the first pass.
@@ -49,14 +50,14 @@ public abstract class RoomComposablesKt {
                 clickCallback = new ClickLambda(onClick, (byte) 4);
                 composer.updateRememberedValue(clickCallback);
             }
-            Modifier2 clickable = ComposeHelpers.clickable(fullWidth, 0L, false, null, (Function0) clickCallback, 15);
+            Modifier clickable = ComposeHelpers.clickable(fullWidth, 0L, false, null, (Function0) clickCallback, 15);
             AlignmentHolder topStart = AlignmentValues.TOP_START;
-            LayoutPolicy measurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
+            MeasurePolicy measurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentLocalsMap();
-            Modifier2 composedModifier = ModifierMaterializer.materialize(composer, clickable);
+            CompositionLocalMap localMap = composer.currentLocalsMap();
+            Modifier composedModifier = ModifierMaterializer.materialize(composer, clickable);
             UiNode.COMPANION.getClass();
-            NodeFactory constructor = ComposeNodeFactories.NODE_CONSTRUCTOR;
+            NodeSetter constructor = NodeSetter.NODE_CONSTRUCTOR;
             // Each startReusableNode opens a node that a later composer.end(true) must close.
             // createNode runs only while inserting; otherwise the existing node is used and the
             // setters below give it its policy, locals, key hash and modifier. Nodes open in this
@@ -68,43 +69,43 @@ public abstract class RoomComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-            NodeSetter setLocals = ComposeNodeFactories.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdate applyKeyHash = ComposeNodeFactories.APPLY_KEY_HASH;
-            NodeUpdater.apply(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, composedModifier);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.apply(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, composedModifier);
             // The background is the first child, so every later child in the box draws over it.
             // Aspect ratio 1.16 is width over height: a 348dp wide card is 300dp tall.
             // clipToBounds keeps the image inside that box.
             ImageLayout.image(PainterResources.painterResource(R.drawable.cp_rank_bg, 0, composer), "",
                     ComposeHelpers.clipToBounds(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(mod, 1.0F), 1.16F)),
                     null, ContentScales.FILL_BOUNDS, 0.0F, null, composer, 24632, 104);
-            Modifier2 leftFrame = SizeModifiers.squareSize(mod, 51.0F);
+            Modifier leftFrame = SizeModifiers.squareSize(mod, 51.0F);
             AlignmentHolder centerStart = AlignmentValues.CENTER_START;
             BoxAlign boxScope = BoxAlign.INSTANCE;
             // The left frame is a 51dp square, pinned to the vertical center of the start edge and
             // moved 12dp inward. The avatar and headwear inside it share this box.
-            Modifier2 alignedLeft = OffsetModifiers.offsetDefault(boxScope.align(leftFrame, centerStart), 12.0F, 0.0F, 2);
-            LayoutPolicy measurePolicyLeft = AlignmentFactory.rememberBoxPolicy(topStart, false);
+            Modifier alignedLeft = OffsetModifiers.offsetDefault(boxScope.align(leftFrame, centerStart), 12.0F, 0.0F, 2);
+            MeasurePolicy measurePolicyLeft = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHashLeft = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMapLeft = composer.currentLocalsMap();
-            Modifier2 composedModifierLeft = ModifierMaterializer.materialize(composer, alignedLeft);
+            CompositionLocalMap localMapLeft = composer.currentLocalsMap();
+            Modifier composedModifierLeft = ModifierMaterializer.materialize(composer, alignedLeft);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, measurePolicyLeft);
-            NodeUpdater.set(setLocals, composer, localMapLeft);
+            NodeSetter.set(setMeasurePolicy, composer, measurePolicyLeft);
+            NodeSetter.set(setLocals, composer, localMapLeft);
             NodeHelpers.updateKeyHash(keyHashLeft, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, composedModifierLeft);
+            NodeSetter.set(setModifier, composer, composedModifierLeft);
 
             Integer missingValue = null;
             String avatarLeft;
@@ -125,11 +126,11 @@ public abstract class RoomComposablesKt {
             }
             AvatarState vipBorderLeft = AvatarFrames.vipFrame(ComposeHelpers.orZero(vipLevelLeft), composer);
             PainterHolder placeholderLeft = PainterResources.painterResource(R.drawable.default_avatar, 0, composer);
-            Modifier2 avatarSizeLeft = SizeModifiers.squareSize(mod, 30.0F);
+            Modifier avatarSizeLeft = SizeModifiers.squareSize(mod, 30.0F);
             AlignmentHolder center = AlignmentValues.CENTER;
             // The 30dp avatar is centered in the 51dp frame, nudged 2dp down, then clipped to a
             // circle. A null avatar URL was turned into "" above.
-            Modifier2 alignedAvatarLeft = OffsetModifiers.offsetDefault(boxScope.align(avatarSizeLeft, center), 0.0F, 2.0F, 1);
+            Modifier alignedAvatarLeft = OffsetModifiers.offsetDefault(boxScope.align(avatarSizeLeft, center), 0.0F, 2.0F, 1);
             RoundShape circle = RoundedCornerDefaults.CIRCLE;
             AvatarImage.draw(avatarLeft, null, vipBorderLeft, ClipModifiers.clip(alignedAvatarLeft, circle), null, placeholderLeft, null, null, null, composer, 262192, 0, 65488);
 
@@ -163,21 +164,21 @@ public abstract class RoomComposablesKt {
             // Closes the left frame box.
             composer.end(true);
 
-            Modifier2 alignedRight = boxScope.align(SizeModifiers.squareSize(mod, 51.0F), AlignmentValues.CENTER_END);
-            LayoutPolicy measurePolicyRight = AlignmentFactory.rememberBoxPolicy(topStart, false);
+            Modifier alignedRight = boxScope.align(SizeModifiers.squareSize(mod, 51.0F), AlignmentValues.CENTER_END);
+            MeasurePolicy measurePolicyRight = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHashRight = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMapRight = composer.currentLocalsMap();
-            Modifier2 composedModifierRight = ModifierMaterializer.materialize(composer, alignedRight);
+            CompositionLocalMap localMapRight = composer.currentLocalsMap();
+            Modifier composedModifierRight = ModifierMaterializer.materialize(composer, alignedRight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, measurePolicyRight);
-            NodeUpdater.set(setLocals, composer, localMapRight);
+            NodeSetter.set(setMeasurePolicy, composer, measurePolicyRight);
+            NodeSetter.set(setLocals, composer, localMapRight);
             NodeHelpers.updateKeyHash(keyHashRight, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, composedModifierRight);
+            NodeSetter.set(setModifier, composer, composedModifierRight);
 
             String rightUserAvatar;
             if (info != null) {
@@ -235,7 +236,7 @@ public abstract class RoomComposablesKt {
             composer.skipToGroupEnd();
         }
 
-        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block reruns this function with the same arguments and the caller's
             // original flags. RelationLambda carries tag 1 here and tag 2 in drawRelationRankCard.
@@ -243,47 +244,47 @@ public abstract class RoomComposablesKt {
         }
     }
 
-    public static final void drawRoomCard(RoomInfo roomInfo, Modifier2 modifier0, Function0 onClick, UiComposer composer, int changed) {
+    public static final void drawRoomCard(RoomInfo roomInfo, Modifier modifier0, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1547390000);
         // roomInfo and onClick are compared on every pass, whatever the caller's flags say. The
         // modifier slot is hard-set to 0x30, so modifier0 never counts as changed. With 0x93/146
         // the body is skipped only when roomInfo and onClick are both unchanged and no pass is
         // forced.
         int dirty = changed | (composer.changed(roomInfo) ? 4 : 2) | 0x30 | (composer.changedInstance(onClick) ? 256 : 128);
-        Modifier2 modifier;
+        Modifier modifier;
 
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion mod = ModifierCompanion.INSTANCE;
+            Modifier mod = Modifier.INSTANCE;
             // The clip comes before clickable in the chain, so the press indication is clipped to
             // the 12dp rounded corners. Aspect 0.7522124 is width over height: a 170dp wide card
             // is 226dp tall.
-            Modifier2 clickable = ComposeHelpers.clickable(
+            Modifier clickable = ComposeHelpers.clickable(
                     ClipModifiers.clip(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(ImageLayout.paddingAxes(mod, 6.0F, 6.0F), 1.0F), 0.7522124F),
                             RoundedCornerDefaults.rounded(12.0F)),
                     0L, false, null, onClick, 15);
-            LayoutPolicy measurePolicy = AlignmentFactory.rememberBoxPolicy(AlignmentValues.TOP_START, false);
+            MeasurePolicy measurePolicy = AlignmentFactory.rememberBoxPolicy(AlignmentValues.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentLocalsMap();
-            Modifier2 composedModifier = ModifierMaterializer.materialize(composer, clickable);
+            CompositionLocalMap localMap = composer.currentLocalsMap();
+            Modifier composedModifier = ModifierMaterializer.materialize(composer, clickable);
             UiNode.COMPANION.getClass();
-            NodeFactory constructor = ComposeNodeFactories.NODE_CONSTRUCTOR;
+            NodeSetter constructor = NodeSetter.NODE_CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-            NodeSetter setLocals = ComposeNodeFactories.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdate applyKeyHash = ComposeNodeFactories.APPLY_KEY_HASH;
-            NodeUpdater.apply(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, composedModifier);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.apply(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, composedModifier);
 
             String coverUrl = roomInfo.getCoverUrl();
             // Only a null coverUrl falls back to the room avatar. An empty string is not null and
@@ -297,7 +298,7 @@ public abstract class RoomComposablesKt {
             // The placeholder and the error image are both default_cover, so a failed load looks
             // the same as one still in progress.
             PainterHolder error = PainterResources.painterResource(R.drawable.default_cover, 0, composer);
-            Modifier2 fillSize = SizeModifiers.fillMaxSize(mod, 1.0F);
+            Modifier fillSize = SizeModifiers.fillMaxSize(mod, 1.0F);
             CropScale crop = ContentScales.CROP;
             AvatarImage.draw(cover, "Room Cover", levelFrame, fillSize, placeholder, error, null, crop, null, composer, 298032, 48, 63424);
 
@@ -307,7 +308,7 @@ public abstract class RoomComposablesKt {
             // the level crosses zero.
             if (ComposeHelpers.orZero(roomLevel2 != null ? Integer.valueOf(roomLevel2.getLevel()) : null) > 0) {
                 composer.startReplaceGroup(196746753);
-                Modifier2 levelBadgeSize = SizeModifiers.size(ImageLayout.padding(mod, 6.0F), 27.0F, 23.0F);
+                Modifier levelBadgeSize = SizeModifiers.size(ImageLayout.padding(mod, 6.0F), 27.0F, 23.0F);
                 RoomLevelInfo roomLevel3 = roomInfo.getRoomLevelInfo();
                 RoomDialogs.image(roomLevel3 != null ? roomLevel3.getLevelPic() : noLevelPic, null, levelBadgeSize, ContentScales.FILL_BOUNDS, composer, 1573296, 1976);
                 composer.end(false);
@@ -319,30 +320,30 @@ public abstract class RoomComposablesKt {
             PainterHolder itemBackground = PainterResources.painterResource(R.drawable.home_room_grid_item_bg, 0, composer);
             // Aspect 1.4166666 (17:12): a 170dp wide card gets a 120dp tall strip. It is anchored
             // to the bottom center, so it covers only the lower part of the 226dp card.
-            Modifier2 backgroundSize = AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(mod, 1.0F), 1.4166666F);
+            Modifier backgroundSize = AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(mod, 1.0F), 1.4166666F);
             AlignmentHolder bottomCenter = AlignmentValues.BOTTOM_CENTER;
             BoxAlign boxScope = BoxAlign.INSTANCE;
             ImageLayout.image(itemBackground, null, boxScope.align(backgroundSize, bottomCenter), null, null, 0.0F, null, composer, 56, 120);
 
             // The badge column sits at the top-end corner, moved 3dp back toward the start and 6dp
             // down. Its children stack top to bottom in the order of the three checks below.
-            Modifier2 badgeColumnModifier = OffsetModifiers.offset(boxScope.align(mod, AlignmentValues.TOP_END), -3.0F, 6.0F);
+            Modifier badgeColumnModifier = OffsetModifiers.offset(boxScope.align(mod, AlignmentValues.TOP_END), -3.0F, 6.0F);
             HorizontalBias centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
             VerticalArrangement top = ScreenUtils.TOP;
-            ColumnPolicy badgeColumnPolicy = BoxMeasureFactory.rememberColumnPolicy(top, centerHorizontally, composer, 48);
+            MeasurePolicy badgeColumnPolicy = BoxMeasureFactory.rememberColumnPolicy(top, centerHorizontally, composer, 48);
             int keyHashColumn = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMapColumn = composer.currentLocalsMap();
-            Modifier2 composedModifierColumn = ModifierMaterializer.materialize(composer, badgeColumnModifier);
+            CompositionLocalMap localMapColumn = composer.currentLocalsMap();
+            Modifier composedModifierColumn = ModifierMaterializer.materialize(composer, badgeColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, badgeColumnPolicy);
-            NodeUpdater.set(setLocals, composer, localMapColumn);
+            NodeSetter.set(setMeasurePolicy, composer, badgeColumnPolicy);
+            NodeSetter.set(setLocals, composer, localMapColumn);
             NodeHelpers.updateKeyHash(keyHashColumn, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, composedModifierColumn);
+            NodeSetter.set(setModifier, composer, composedModifierColumn);
 
             if (roomInfo.getHasRedPacket()) {
                 composer.startReplaceGroup(1976348035);
@@ -357,7 +358,7 @@ public abstract class RoomComposablesKt {
             // shows nothing.
             if (roomInfo.getBoxLevel() > 0) {
                 composer.startReplaceGroup(1976616836);
-                Modifier2 boxSize = SizeModifiers.squareSize(mod, 35.0F);
+                Modifier boxSize = SizeModifiers.squareSize(mod, 35.0F);
                 TreasureBoxKt.treasureBox(roomInfo.getBoxLevel(), 6, composer, boxSize);
                 composer.end(false);
             } else {
@@ -381,21 +382,21 @@ public abstract class RoomComposablesKt {
 
             // Aspect 3.090909 (34:11): 170dp wide gives 55dp tall. The 6dp padding on start, top
             // and end sits inside that box, with 0 at the bottom.
-            Modifier2 bottomCard = boxScope.align(ImageLayout.paddingEdges(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(mod, 1.0F), 3.090909F), 6.0F, 6.0F, 6.0F, 0.0F, 8), bottomCenter);
-            ColumnPolicy bottomColumnPolicy = BoxMeasureFactory.rememberColumnPolicy(top, AlignmentValues.START, composer, 0);
+            Modifier bottomCard = boxScope.align(ImageLayout.paddingEdges(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(mod, 1.0F), 3.090909F), 6.0F, 6.0F, 6.0F, 0.0F, 8), bottomCenter);
+            MeasurePolicy bottomColumnPolicy = BoxMeasureFactory.rememberColumnPolicy(top, AlignmentValues.START, composer, 0);
             int keyHashBottom = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMapBottom = composer.currentLocalsMap();
-            Modifier2 composedModifierBottom = ModifierMaterializer.materialize(composer, bottomCard);
+            CompositionLocalMap localMapBottom = composer.currentLocalsMap();
+            Modifier composedModifierBottom = ModifierMaterializer.materialize(composer, bottomCard);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, bottomColumnPolicy);
-            NodeUpdater.set(setLocals, composer, localMapBottom);
+            NodeSetter.set(setMeasurePolicy, composer, bottomColumnPolicy);
+            NodeSetter.set(setLocals, composer, localMapBottom);
             NodeHelpers.updateKeyHash(keyHashBottom, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, composedModifierBottom);
+            NodeSetter.set(setModifier, composer, composedModifierBottom);
 
             String roomName = roomInfo.getRoomName();
             // Only an empty name is replaced; a name of spaces is shown as is. getRoomName is used
@@ -411,46 +412,46 @@ public abstract class RoomComposablesKt {
             TextShadow shadow = new TextShadow(shadowMin, shadowMax, shadowStep);
             StyledText.text(displayName, SizeModifiers.height(mod, 16.0F), textColor, shadow, fontSize, null, bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597488, 24960, 241568);
 
-            SpacerHelper.spacer(composer, SizeModifiers.height(mod, 6.0F));
+            Spacers.spacer(composer, SizeModifiers.height(mod, 6.0F));
 
             VerticalBias centerVertically = AlignmentValues.CENTER_VERTICALLY;
-            Modifier2 bottomRowModifier = SizeModifiers.fillMaxWidth(mod, 1.0F);
+            Modifier bottomRowModifier = SizeModifiers.fillMaxWidth(mod, 1.0F);
             HorizontalArrangement start = ScreenUtils.START;
-            RowPolicy bottomRowPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 48);
+            MeasurePolicy bottomRowPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 48);
             int keyHashBottomRow = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMapBottomRow = composer.currentLocalsMap();
-            Modifier2 composedModifierBottomRow = ModifierMaterializer.materialize(composer, bottomRowModifier);
+            CompositionLocalMap localMapBottomRow = composer.currentLocalsMap();
+            Modifier composedModifierBottomRow = ModifierMaterializer.materialize(composer, bottomRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, bottomRowPolicy);
-            NodeUpdater.set(setLocals, composer, localMapBottomRow);
+            NodeSetter.set(setMeasurePolicy, composer, bottomRowPolicy);
+            NodeSetter.set(setLocals, composer, localMapBottomRow);
             NodeHelpers.updateKeyHash(keyHashBottomRow, composer, setKeyHash, composer, applyKeyHash);
             // The bottom row fills the width. The host row inside it is given weight 1, so it
             // takes the width the hot counter leaves.
             WeightModifier hostRowWeight = NodeHelpers.setModifierWithWeight(composer, composedModifierBottomRow, setModifier, 1.0F, true);
-            RowPolicy hostRowPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 54);
+            MeasurePolicy hostRowPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 54);
             int keyHashHostRow = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMapHostRow = composer.currentLocalsMap();
-            Modifier2 composedModifierHostRow = ModifierMaterializer.materialize(composer, hostRowWeight);
+            CompositionLocalMap localMapHostRow = composer.currentLocalsMap();
+            Modifier composedModifierHostRow = ModifierMaterializer.materialize(composer, hostRowWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, hostRowPolicy);
-            NodeUpdater.set(setLocals, composer, localMapHostRow);
+            NodeSetter.set(setMeasurePolicy, composer, hostRowPolicy);
+            NodeSetter.set(setLocals, composer, localMapHostRow);
             NodeHelpers.updateKeyHash(keyHashHostRow, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, composedModifierHostRow);
+            NodeSetter.set(setModifier, composer, composedModifierHostRow);
 
             RoomDialogs.image(roomInfo.getAvatar(), "Avatar", ClipModifiers.clip(SizeModifiers.squareSize(mod, 21.0F), RoundedCornerDefaults.CIRCLE), crop, composer, 1572912, 1976);
-            SpacerHelper.spacer(composer, SizeModifiers.width(mod, 4.0F));
+            Spacers.spacer(composer, SizeModifiers.width(mod, 4.0F));
             RoomDialogs.image(roomInfo.getCountryIcon(), "Flag", SizeModifiers.squareSize(mod, 16.0F), null, composer, 432, 2040);
-            SpacerHelper.spacer(composer, SizeModifiers.width(mod, 4.0F));
+            Spacers.spacer(composer, SizeModifiers.width(mod, 4.0F));
             StyledText.text(Preconditions.take(10, roomInfo.getNick()), null, textColor, null, ByteSerializer.sp(12), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
             StringHelpers.closeNodeWithSpacer(composer, true, mod, 5.0F, composer);
 
@@ -459,7 +460,7 @@ public abstract class RoomComposablesKt {
             if (roomInfo.getDegreeStr().length() > 0) {
                 composer.startReplaceGroup(771177347);
                 ImageLayout.image(PainterResources.painterResource(R.drawable.home_ic_hot, 0, composer), null, SizeModifiers.squareSize(mod, 14.0F), null, null, 0.0F, null, composer, 440, 120);
-                SpacerHelper.spacer(composer, SizeModifiers.width(mod, 5.0F));
+                Spacers.spacer(composer, SizeModifiers.width(mod, 5.0F));
                 StyledText.text(roomInfo.getDegreeStr(), null, textColor, null, ByteSerializer.sp(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
                 StringHelpers.spacerThenEndGroup(mod, 6.0F, composer, false);
             } else {
@@ -479,7 +480,7 @@ public abstract class RoomComposablesKt {
             modifier = modifier0;
         }
 
-        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // RoomCardLambda is shared with drawRoomListItem, and the trailing byte (0 here, 1
             // there) is the only argument that differs between the two restart blocks. The
@@ -489,101 +490,101 @@ public abstract class RoomComposablesKt {
         }
     }
 
-    public static final void drawRoomListItem(RoomInfo roomInfo, Modifier2 modifier0, Function0 onClick, UiComposer composer, int changed) {
+    public static final void drawRoomListItem(RoomInfo roomInfo, Modifier modifier0, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(238249194);
         int dirty = changed | (composer.changed(roomInfo) ? 4 : 2) | 0x30 | (composer.changedInstance(onClick) ? 256 : 128);
-        Modifier2 modifier;
+        Modifier modifier;
 
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion mod = ModifierCompanion.INSTANCE;
+            Modifier mod = Modifier.INSTANCE;
             // Aspect 2.4496644 (365:149): a 365dp wide item is 149dp tall.
-            Modifier2 clickable = ComposeHelpers.clickable(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(mod, 1.0F), 2.4496644F), 0L, false, null, onClick, 15);
+            Modifier clickable = ComposeHelpers.clickable(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(mod, 1.0F), 2.4496644F), 0L, false, null, onClick, 15);
             AlignmentHolder topStart = AlignmentValues.TOP_START;
-            LayoutPolicy boxPolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentLocalsMap();
-            Modifier2 appliedModifier = ModifierMaterializer.materialize(composer, clickable);
+            CompositionLocalMap localMap = composer.currentLocalsMap();
+            Modifier appliedModifier = ModifierMaterializer.materialize(composer, clickable);
             UiNode.COMPANION.getClass();
-            NodeFactory nodeBuilder = ComposeNodeFactories.NODE_CONSTRUCTOR;
+            NodeSetter nodeBuilder = NodeSetter.NODE_CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeBuilder);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdate applyKeyHash = ComposeNodeFactories.APPLY_KEY_HASH;
-            NodeUpdater.apply(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, appliedModifier);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.apply(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, appliedModifier);
 
             PainterHolder background = PainterResources.painterResource(R.drawable.home_list_item_bg, 0, composer);
-            Modifier2 fillModifier = SizeModifiers.fillMaxSize(mod, 1.0F);
+            Modifier fillModifier = SizeModifiers.fillMaxSize(mod, 1.0F);
             FillBoundsScale fillBounds = ContentScales.FILL_BOUNDS;
             ImageLayout.image(background, null, fillModifier, null, fillBounds, 0.0F, null, composer, 25016, 104);
 
-            Modifier2 fullRow = SizeModifiers.fillMaxSize(mod, 1.0F);
+            Modifier fullRow = SizeModifiers.fillMaxSize(mod, 1.0F);
             HorizontalArrangement start = ScreenUtils.START;
-            RowPolicy rowPolicy = RowLayout.rememberRowPolicy(start, AlignmentValues.TOP, composer, 0);
+            MeasurePolicy rowPolicy = RowLayout.rememberRowPolicy(start, AlignmentValues.TOP, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap rowLocalMap = composer.currentLocalsMap();
-            Modifier2 rowAppliedModifier = ModifierMaterializer.materialize(composer, fullRow);
+            CompositionLocalMap rowLocalMap = composer.currentLocalsMap();
+            Modifier rowAppliedModifier = ModifierMaterializer.materialize(composer, fullRow);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeBuilder);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocals, composer, rowLocalMap);
+            NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter.set(setLocals, composer, rowLocalMap);
             NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, rowAppliedModifier);
+            NodeSetter.set(setModifier, composer, rowAppliedModifier);
 
             // The cover column has 6dp of start padding and fills the row's height.
-            Modifier2 coverFill = SizeModifiers.fillMaxHeight(ImageLayout.paddingEdges(mod, 6.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
+            Modifier coverFill = SizeModifiers.fillMaxHeight(ImageLayout.paddingEdges(mod, 6.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
             VerticalArrangement top = ScreenUtils.TOP;
             HorizontalBias horizontalStart = AlignmentValues.START;
-            ColumnPolicy colPolicy = BoxMeasureFactory.rememberColumnPolicy(top, horizontalStart, composer, 0);
+            MeasurePolicy colPolicy = BoxMeasureFactory.rememberColumnPolicy(top, horizontalStart, composer, 0);
             int colKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap colLocalMap = composer.currentLocalsMap();
-            Modifier2 colAppliedModifier = ModifierMaterializer.materialize(composer, coverFill);
+            CompositionLocalMap colLocalMap = composer.currentLocalsMap();
+            Modifier colAppliedModifier = ModifierMaterializer.materialize(composer, coverFill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeBuilder);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, colPolicy);
-            NodeUpdater.set(setLocals, composer, colLocalMap);
+            NodeSetter.set(setMeasurePolicy, composer, colPolicy);
+            NodeSetter.set(setLocals, composer, colLocalMap);
             NodeHelpers.updateKeyHash(colKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, colAppliedModifier);
+            NodeSetter.set(setModifier, composer, colAppliedModifier);
 
             // A gap of 2% of the height goes above the cover.
-            SpacerHelper.spacer(composer, SizeModifiers.fillMaxHeight(mod, 0.02F));
+            Spacers.spacer(composer, SizeModifiers.fillMaxHeight(mod, 0.02F));
 
             // The cover takes 91.2% of the height available to it and keeps 100:133 width to
             // height, so a 133dp tall cover is 100dp wide. The corners are rounded at 8dp.
-            Modifier2 clippedCover = ClipModifiers.clip(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxHeight(mod, 0.912F), 0.7518797F), RoundedCornerDefaults.rounded(8.0F));
-            LayoutPolicy centeredMeasure = AlignmentFactory.rememberBoxPolicy(topStart, false);
+            Modifier clippedCover = ClipModifiers.clip(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxHeight(mod, 0.912F), 0.7518797F), RoundedCornerDefaults.rounded(8.0F));
+            MeasurePolicy centeredMeasure = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int centerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap centerLocalMap = composer.currentLocalsMap();
-            Modifier2 centerAppliedModifier = ModifierMaterializer.materialize(composer, clippedCover);
+            CompositionLocalMap centerLocalMap = composer.currentLocalsMap();
+            Modifier centerAppliedModifier = ModifierMaterializer.materialize(composer, clippedCover);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeBuilder);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, centeredMeasure);
-            NodeUpdater.set(setLocals, composer, centerLocalMap);
+            NodeSetter.set(setMeasurePolicy, composer, centeredMeasure);
+            NodeSetter.set(setLocals, composer, centerLocalMap);
             NodeHelpers.updateKeyHash(centerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, centerAppliedModifier);
+            NodeSetter.set(setModifier, composer, centerAppliedModifier);
 
             String coverAvatarUrl = roomInfo.getCoverUrl();
             String coverImage = coverAvatarUrl == null ? roomInfo.getAvatar() : coverAvatarUrl;
@@ -591,14 +592,14 @@ public abstract class RoomComposablesKt {
             AvatarState avatarState = AvatarFrames.roomLevelFrame(ComposeHelpers.orZero(levelInfoRef != null ? Integer.valueOf(levelInfoRef.getLevel()) : null), composer);
             PainterHolder defaultCover = PainterResources.painterResource(R.drawable.default_cover, 0, composer);
             PainterHolder errorCover = PainterResources.painterResource(R.drawable.default_cover, 0, composer);
-            Modifier2 coverFillModifier = SizeModifiers.fillMaxSize(mod, 1.0F);
+            Modifier coverFillModifier = SizeModifiers.fillMaxSize(mod, 1.0F);
             CropScale crop = ContentScales.CROP;
             AvatarImage.draw(coverImage, null, avatarState, coverFillModifier, defaultCover, errorCover, null, crop, null, composer, 298032, 48, 63424);
 
             RoomLevelInfo levelInfoValue = roomInfo.getRoomLevelInfo();
             if (ComposeHelpers.orZero(levelInfoValue != null ? Integer.valueOf(levelInfoValue.getLevel()) : null) > 0) {
                 composer.startReplaceGroup(687384851);
-                Modifier2 frameSizeModifier = SizeModifiers.size(ImageLayout.padding(mod, 3.0F), 27.0F, 23.0F);
+                Modifier frameSizeModifier = SizeModifiers.size(ImageLayout.padding(mod, 3.0F), 27.0F, 23.0F);
                 RoomLevelInfo innerLevelInfo = roomInfo.getRoomLevelInfo();
                 // The badge padding is 3dp here, against 6dp in drawRoomCard.
                 RoomDialogs.image(innerLevelInfo != null ? innerLevelInfo.getLevelPic() : null, null, frameSizeModifier, fillBounds, composer, 1573296, 1976);
@@ -612,44 +613,44 @@ public abstract class RoomComposablesKt {
             composer.end(true);
             composer.end(true);
 
-            SpacerHelper.spacer(composer, SizeModifiers.width(mod, 12.0F));
+            Spacers.spacer(composer, SizeModifiers.width(mod, 12.0F));
 
             // Padding is 18dp top, 20dp end and 26dp bottom, with start left at 0. Weight 1 gives
             // the column all the row width left after the cover and the 12dp spacer.
-            Modifier2 marginModifier = ImageLayout.paddingEdges(mod, 0.0F, 18.0F, 20.0F, 26.0F, 1);
+            Modifier marginModifier = ImageLayout.paddingEdges(mod, 0.0F, 18.0F, 20.0F, 26.0F, 1);
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
-            Modifier2 innerFillOne = SizeModifiers.fillMaxHeight(rowScope.weight(1.0F, marginModifier, true), 1.0F);
-            ColumnPolicy innerColPolicy = BoxMeasureFactory.rememberColumnPolicy(top, horizontalStart, composer, 0);
+            Modifier innerFillOne = SizeModifiers.fillMaxHeight(rowScope.weight(1.0F, marginModifier, true), 1.0F);
+            MeasurePolicy innerColPolicy = BoxMeasureFactory.rememberColumnPolicy(top, horizontalStart, composer, 0);
             int innerColKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap innerColLocalMap = composer.currentLocalsMap();
-            Modifier2 innerColAppliedModifier = ModifierMaterializer.materialize(composer, innerFillOne);
+            CompositionLocalMap innerColLocalMap = composer.currentLocalsMap();
+            Modifier innerColAppliedModifier = ModifierMaterializer.materialize(composer, innerFillOne);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeBuilder);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, innerColPolicy);
-            NodeUpdater.set(setLocals, composer, innerColLocalMap);
+            NodeSetter.set(setMeasurePolicy, composer, innerColPolicy);
+            NodeSetter.set(setLocals, composer, innerColLocalMap);
             NodeHelpers.updateKeyHash(innerColKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, innerColAppliedModifier);
+            NodeSetter.set(setModifier, composer, innerColAppliedModifier);
 
             VerticalBias centerVertically = AlignmentValues.CENTER_VERTICALLY;
-            Modifier2 titleSized = SizeModifiers.height(SizeModifiers.fillMaxWidth(mod, 1.0F), 35.0F);
-            RowPolicy titleRowPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 48);
+            Modifier titleSized = SizeModifiers.height(SizeModifiers.fillMaxWidth(mod, 1.0F), 35.0F);
+            MeasurePolicy titleRowPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 48);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap titleRowLocalMap = composer.currentLocalsMap();
-            Modifier2 titleAppliedModifier = ModifierMaterializer.materialize(composer, titleSized);
+            CompositionLocalMap titleRowLocalMap = composer.currentLocalsMap();
+            Modifier titleAppliedModifier = ModifierMaterializer.materialize(composer, titleSized);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeBuilder);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, titleRowPolicy);
-            NodeUpdater.set(setLocals, composer, titleRowLocalMap);
+            NodeSetter.set(setMeasurePolicy, composer, titleRowPolicy);
+            NodeSetter.set(setLocals, composer, titleRowLocalMap);
             NodeHelpers.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, titleAppliedModifier);
+            NodeSetter.set(setModifier, composer, titleAppliedModifier);
 
             String roomNameRaw = roomInfo.getRoomName();
             String roomName = roomNameRaw.length() == 0 ? "Unknown Room" : roomNameRaw;
@@ -671,7 +672,7 @@ public abstract class RoomComposablesKt {
 
             if (roomInfo.getBoxLevel() > 0) {
                 composer.startReplaceGroup(993714809);
-                Modifier2 boxSize = SizeModifiers.squareSize(mod, 35.0F);
+                Modifier boxSize = SizeModifiers.squareSize(mod, 35.0F);
                 TreasureBoxKt.treasureBox(roomInfo.getBoxLevel(), 6, composer, boxSize);
                 composer.end(false);
             } else {
@@ -688,7 +689,7 @@ public abstract class RoomComposablesKt {
                 composer.end(false);
             }
 
-            SpacerHelper.spacer(composer, SizeModifiers.width(mod, 8.0F));
+            Spacers.spacer(composer, SizeModifiers.width(mod, 8.0F));
             // Closes the title row.
             composer.end(true);
 
@@ -700,43 +701,43 @@ public abstract class RoomComposablesKt {
             StyledText.text(roomDesc, null, ArgbPalette.DESC_TEXT, null, descFontSize, null, null, null, 0L, null, ByteSerializer.sp(16), 2, false, 3, 0, null, composer, 24576, 25008, 239594);
 
             // This weighted spacer pushes the bottom row to the bottom of the column.
-            SpacerHelper.spacer(composer, new WeightModifier(1.0F, true));
+            Spacers.spacer(composer, new WeightModifier(1.0F, true));
 
-            Modifier2 rowFillModifier = SizeModifiers.fillMaxWidth(mod, 1.0F);
-            RowPolicy rowFillPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 48);
+            Modifier rowFillModifier = SizeModifiers.fillMaxWidth(mod, 1.0F);
+            MeasurePolicy rowFillPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 48);
             int innerRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap innerRowLocalMap = composer.currentLocalsMap();
-            Modifier2 innerRowAppliedModifier = ModifierMaterializer.materialize(composer, rowFillModifier);
+            CompositionLocalMap innerRowLocalMap = composer.currentLocalsMap();
+            Modifier innerRowAppliedModifier = ModifierMaterializer.materialize(composer, rowFillModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeBuilder);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowFillPolicy);
-            NodeUpdater.set(setLocals, composer, innerRowLocalMap);
+            NodeSetter.set(setMeasurePolicy, composer, rowFillPolicy);
+            NodeSetter.set(setLocals, composer, innerRowLocalMap);
             NodeHelpers.updateKeyHash(innerRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, innerRowAppliedModifier);
+            NodeSetter.set(setModifier, composer, innerRowAppliedModifier);
 
-            RowPolicy hostRowPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 48);
+            MeasurePolicy hostRowPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 48);
             int hostRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap hostRowLocalMap = composer.currentLocalsMap();
-            Modifier2 hostRowAppliedModifier = ModifierMaterializer.materialize(composer, mod);
+            CompositionLocalMap hostRowLocalMap = composer.currentLocalsMap();
+            Modifier hostRowAppliedModifier = ModifierMaterializer.materialize(composer, mod);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeBuilder);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, hostRowPolicy);
-            NodeUpdater.set(setLocals, composer, hostRowLocalMap);
+            NodeSetter.set(setMeasurePolicy, composer, hostRowPolicy);
+            NodeSetter.set(setLocals, composer, hostRowLocalMap);
             NodeHelpers.updateKeyHash(hostRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, hostRowAppliedModifier);
+            NodeSetter.set(setModifier, composer, hostRowAppliedModifier);
 
             RoomDialogs.image(roomInfo.getAvatar(), "Avatar", ClipModifiers.clip(SizeModifiers.squareSize(mod, 21.0F), RoundedCornerDefaults.CIRCLE), crop, composer, 1572912, 1976);
-            SpacerHelper.spacer(composer, SizeModifiers.width(mod, 4.0F));
+            Spacers.spacer(composer, SizeModifiers.width(mod, 4.0F));
             RoomDialogs.image(roomInfo.getCountryIcon(), "Flag", SizeModifiers.squareSize(mod, 16.0F), null, composer, 432, 2040);
-            SpacerHelper.spacer(composer, SizeModifiers.width(mod, 4.0F));
+            Spacers.spacer(composer, SizeModifiers.width(mod, 4.0F));
 
             String hostNick = Preconditions.take(10, roomInfo.getNick());
             long hostNickFontSize = ByteSerializer.sp(12);
@@ -745,12 +746,12 @@ public abstract class RoomComposablesKt {
             composer.end(true);
 
             // This weighted spacer pushes the hot counter to the end edge.
-            SpacerHelper.spacer(composer, rowScope.weight(1.0F, mod, true));
+            Spacers.spacer(composer, rowScope.weight(1.0F, mod, true));
 
             if (roomInfo.getDegreeStr().length() > 0) {
                 composer.startReplaceGroup(1981025857);
                 ImageLayout.image(PainterResources.painterResource(R.drawable.home_ic_hot, 0, composer), null, SizeModifiers.squareSize(mod, 14.0F), null, null, 0.0F, null, composer, 440, 120);
-                SpacerHelper.spacer(composer, SizeModifiers.width(mod, 5.0F));
+                Spacers.spacer(composer, SizeModifiers.width(mod, 5.0F));
                 String degreeText = roomInfo.getDegreeStr();
                 long degreeFontSize = ByteSerializer.sp(12);
                 StyledText.text(degreeText, null, ArgbPalette.DEGREE_TEXT, null, degreeFontSize, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
@@ -771,13 +772,13 @@ public abstract class RoomComposablesKt {
             modifier = modifier0;
         }
 
-        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new RoomCardLambda(roomInfo, modifier, onClick, changed, (byte) 1);
         }
     }
 
-    public static final void drawPopupSection(boolean expanded, RoomList roomList, List items, boolean isLoading, Function1 onItemClick, UiComposer composer, int changed, int defaultsMask) {
+    public static final void drawPopupSection(boolean expanded, RoomList roomList, List items, boolean isLoading, Function1 onItemClick, Composer composer, int changed, int defaultsMask) {
         roomList.getClass();
         onItemClick.getClass();
         composer.startRestartGroup(1186772490);
@@ -818,7 +819,7 @@ public abstract class RoomComposablesKt {
                 expanded = false;
             }
             if (itemsDefault != 0) {
-                itemListState = EmptyLists.EMPTY;
+                itemListState = EmptyList.INSTANCE;
             } else {
                 itemListState = items;
             }
@@ -840,7 +841,7 @@ public abstract class RoomComposablesKt {
             // clamped value, not the raw one, keys the remembered content below.
             int selectedIndex = ComposeUiHelpers.coerceIn(roomList.currentIndex(), 0, 4);
 
-            ModifierCompanion mod = ModifierCompanion.INSTANCE;
+            Modifier mod = Modifier.INSTANCE;
             ValueHolder selectedHolder;
             // When isLoading is true the content is a verticalGrid with 150dp bottom content
             // padding. When it is false the content is a lazyList with 100dp. Each branch has its
@@ -849,7 +850,7 @@ public abstract class RoomComposablesKt {
             if (isLoading) {
                 composer.startReplaceGroup(-1031090074);
                 ChipGroupState gridCells = new ChipGroupState(2);
-                Modifier2 roomsPadded = SizeModifiers.fillMaxSize(ImageLayout.paddingAxesDefault(mod, 5.0F, 0.0F, 2), 1.0F);
+                Modifier roomsPadded = SizeModifiers.fillMaxSize(ImageLayout.paddingAxesDefault(mod, 5.0F, 0.0F, 2), 1.0F);
                 ShapeSpec roomsPadding = ImageLayout.paddingValues(0.0F, 0.0F, 0.0F, 150.0F, 7);
                 // This key set must cover every value GridContentLambda captures: roomList,
                 // expanded (slot 0, read as (dirty & 0xe) == 4), the item list, the clamped index
@@ -873,7 +874,7 @@ public abstract class RoomComposablesKt {
             } else {
                 selectedHolder = selectedItemState;
                 composer.startReplaceGroup(-1029057807);
-                Modifier2 itemListColumn = ImageLayout.paddingEdges(SizeModifiers.fillMaxSize(mod, 1.0F), 6.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier itemListColumn = ImageLayout.paddingEdges(SizeModifiers.fillMaxSize(mod, 1.0F), 6.0F, 0.0F, 0.0F, 0.0F, 14);
                 ShapeSpec itemListPadding = ImageLayout.paddingValues(0.0F, 0.0F, 0.0F, 100.0F, 7);
                 // Unlike the grid key set, expanded is not checked here, because ListContentLambda
                 // is not given it.
@@ -897,7 +898,7 @@ public abstract class RoomComposablesKt {
             itemListState = items;
         }
 
-        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ExpandableLambdaHolder(expanded, roomList, itemListState, isLoading, onItemClick, changed, defaultsMask);
         }
@@ -908,7 +909,7 @@ public abstract class RoomComposablesKt {
      * parameter order: rankType uses bits 1–3, rankedUsers bits 4–6 and onClick bits 7–9.
      * rankedUsers must not be null, since isEmpty and size are called on it without a check.
      */
-    public static final void drawTopThreeRanking(int rankType, int changed, Function0 onClick, UiComposer composer, List rankedUsers) {
+    public static final void drawTopThreeRanking(int rankType, int changed, Function0 onClick, Composer composer, List rankedUsers) {
         onClick.getClass();
         composer.startRestartGroup(-1339731723);
         int dirty;
@@ -928,8 +929,8 @@ public abstract class RoomComposablesKt {
         // means rankType, rankedUsers and onClick all reported unchanged with no forced pass,
         // which is the only case that skips.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion mod = ModifierCompanion.INSTANCE;
-            Modifier2 modifierWithWidth = SizeModifiers.fillMaxWidth(mod, 1.0F);
+            Modifier mod = Modifier.INSTANCE;
+            Modifier modifierWithWidth = SizeModifiers.fillMaxWidth(mod, 1.0F);
             // Mask 0x380 covers all of onClick's slot. Exactly 256 means it reported changed, so
             // the remembered ClickLambda is rebuilt. Otherwise the cached one is reused and the
             // clickable modifier gets the same callback object between passes.
@@ -939,32 +940,32 @@ public abstract class RoomComposablesKt {
                 clickCallback = new ClickLambda(onClick, (byte) 6);
                 composer.updateRememberedValue(clickCallback);
             }
-            Modifier2 clickableModifier = ComposeHelpers.clickable(modifierWithWidth, 0L, false, null, (Function0) clickCallback, 15);
+            Modifier clickableModifier = ComposeHelpers.clickable(modifierWithWidth, 0L, false, null, (Function0) clickCallback, 15);
 
             AlignmentHolder topStart = AlignmentValues.TOP_START;
-            LayoutPolicy boxMeasurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
+            MeasurePolicy boxMeasurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap compositionLocals = composer.currentLocalsMap();
-            Modifier2 composedClickable = ModifierMaterializer.materialize(composer, clickableModifier);
+            CompositionLocalMap compositionLocals = composer.currentLocalsMap();
+            Modifier composedClickable = ModifierMaterializer.materialize(composer, clickableModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory applierFactory = ComposeNodeFactories.NODE_CONSTRUCTOR;
+            NodeSetter applierFactory = NodeSetter.NODE_CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applierFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeFactories.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, compositionLocals);
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, compositionLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdate applyKeyHash = ComposeNodeFactories.APPLY_KEY_HASH;
-            NodeUpdater.apply(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, composedClickable);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.apply(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, composedClickable);
 
             // rankType 1 picks the charm background, 2 the room one, and any other value the
             // wealth one. The top-1 headwear below follows the same mapping, while 2nd and 3rd
@@ -973,26 +974,26 @@ public abstract class RoomComposablesKt {
                     "", ComposeHelpers.clipToBounds(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(mod, 1.0F), 1.16F)),
                     null, ContentScales.FILL_BOUNDS, 0.0F, null, composer, 24632, 104);
 
-            Modifier2 firstPodiumFrame = SizeModifiers.size(mod, 90.0F, 55.0F);
+            Modifier firstPodiumFrame = SizeModifiers.size(mod, 90.0F, 55.0F);
             AlignmentHolder topCenterAlignment = AlignmentValues.TOP_CENTER;
             BoxAlign boxScope = BoxAlign.INSTANCE;
             // First place is a 90x55 box at top center, offset 4dp right and 4dp down. Its 28dp
             // avatar sits 16dp below the top of that box.
-            Modifier2 firstPodiumModifier = OffsetModifiers.offset(boxScope.align(firstPodiumFrame, topCenterAlignment), 4.0F, 4.0F);
-            LayoutPolicy firstPodiumMeasurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
+            Modifier firstPodiumModifier = OffsetModifiers.offset(boxScope.align(firstPodiumFrame, topCenterAlignment), 4.0F, 4.0F);
+            MeasurePolicy firstPodiumMeasurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int firstPodiumKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap firstPodiumLocals = composer.currentLocalsMap();
-            Modifier2 firstPodiumComposed = ModifierMaterializer.materialize(composer, firstPodiumModifier);
+            CompositionLocalMap firstPodiumLocals = composer.currentLocalsMap();
+            Modifier firstPodiumComposed = ModifierMaterializer.materialize(composer, firstPodiumModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applierFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, firstPodiumMeasurePolicy);
-            NodeUpdater.set(setLocals, composer, firstPodiumLocals);
+            NodeSetter.set(setMeasurePolicy, composer, firstPodiumMeasurePolicy);
+            NodeSetter.set(setLocals, composer, firstPodiumLocals);
             NodeHelpers.updateKeyHash(firstPodiumKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, firstPodiumComposed);
+            NodeSetter.set(setModifier, composer, firstPodiumComposed);
 
             // A rank with no entry gets an empty avatar and VIP level 0. Entries past index 2 are
             // ignored. Each element is cast to RankInfo.
@@ -1001,7 +1002,7 @@ public abstract class RoomComposablesKt {
             String firstPlaceAvatar = !noUsers ? ((RankInfo) rankedUsers.get(0)).getAvatar() : "";
             AvatarState firstPlaceFrameState = AvatarFrames.vipFrame(!rankedUsers.isEmpty() ? ((RankInfo) rankedUsers.get(0)).getVipLevel() : 0, composer);
             PainterHolder firstPlacePlaceholder = PainterResources.painterResource(R.drawable.default_avatar, 0, composer);
-            Modifier2 firstPlaceAvatarOffset = OffsetModifiers.offsetDefault(boxScope.align(SizeModifiers.squareSize(mod, 28.0F), topCenterAlignment), 0.0F, 16.0F, 1);
+            Modifier firstPlaceAvatarOffset = OffsetModifiers.offsetDefault(boxScope.align(SizeModifiers.squareSize(mod, 28.0F), topCenterAlignment), 0.0F, 16.0F, 1);
             RoundShape circleShape = RoundedCornerDefaults.CIRCLE;
             AvatarImage.draw(firstPlaceAvatar, null, firstPlaceFrameState, ClipModifiers.clip(firstPlaceAvatarOffset, circleShape), null, firstPlacePlaceholder, null, null, null, composer, 262192, 0, 65488);
 
@@ -1012,21 +1013,21 @@ public abstract class RoomComposablesKt {
 
             // Second place is a 66x41 box at the top-start corner, 58dp down. Its 24dp avatar sits
             // 7dp below the box top.
-            Modifier2 secondPlaceOffset = OffsetModifiers.offsetDefault(SizeModifiers.size(mod, 66.0F, 41.0F), 0.0F, 58.0F, 1);
-            LayoutPolicy secondPlaceMeasurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
+            Modifier secondPlaceOffset = OffsetModifiers.offsetDefault(SizeModifiers.size(mod, 66.0F, 41.0F), 0.0F, 58.0F, 1);
+            MeasurePolicy secondPlaceMeasurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int secondPlaceKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap secondPlaceLocals = composer.currentLocalsMap();
-            Modifier2 secondPlaceComposed = ModifierMaterializer.materialize(composer, secondPlaceOffset);
+            CompositionLocalMap secondPlaceLocals = composer.currentLocalsMap();
+            Modifier secondPlaceComposed = ModifierMaterializer.materialize(composer, secondPlaceOffset);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applierFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, secondPlaceMeasurePolicy);
-            NodeUpdater.set(setLocals, composer, secondPlaceLocals);
+            NodeSetter.set(setMeasurePolicy, composer, secondPlaceMeasurePolicy);
+            NodeSetter.set(setLocals, composer, secondPlaceLocals);
             NodeHelpers.updateKeyHash(secondPlaceKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, secondPlaceComposed);
+            NodeSetter.set(setModifier, composer, secondPlaceComposed);
 
             String secondPlaceAvatar = rankedUsers.size() > 1 ? ((RankInfo) rankedUsers.get(1)).getAvatar() : "";
             AvatarState secondPlaceFrameState = AvatarFrames.vipFrame(rankedUsers.size() > 1 ? ((RankInfo) rankedUsers.get(1)).getVipLevel() : 0, composer);
@@ -1039,21 +1040,21 @@ public abstract class RoomComposablesKt {
 
             // Third place is a 66x41 box aligned top end, 58dp down, with a further 10dp offset
             // toward the end edge.
-            Modifier2 thirdPlaceAligned = boxScope.align(OffsetModifiers.offset(SizeModifiers.size(mod, 66.0F, 41.0F), 10.0F, 58.0F), AlignmentValues.TOP_END);
-            LayoutPolicy thirdPlaceMeasurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
+            Modifier thirdPlaceAligned = boxScope.align(OffsetModifiers.offset(SizeModifiers.size(mod, 66.0F, 41.0F), 10.0F, 58.0F), AlignmentValues.TOP_END);
+            MeasurePolicy thirdPlaceMeasurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int thirdPlaceKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap thirdPlaceLocals = composer.currentLocalsMap();
-            Modifier2 thirdPlaceComposed = ModifierMaterializer.materialize(composer, thirdPlaceAligned);
+            CompositionLocalMap thirdPlaceLocals = composer.currentLocalsMap();
+            Modifier thirdPlaceComposed = ModifierMaterializer.materialize(composer, thirdPlaceAligned);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applierFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, thirdPlaceMeasurePolicy);
-            NodeUpdater.set(setLocals, composer, thirdPlaceLocals);
+            NodeSetter.set(setMeasurePolicy, composer, thirdPlaceMeasurePolicy);
+            NodeSetter.set(setLocals, composer, thirdPlaceLocals);
             NodeHelpers.updateKeyHash(thirdPlaceKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, thirdPlaceComposed);
+            NodeSetter.set(setModifier, composer, thirdPlaceComposed);
 
             String thirdPlaceAvatar = rankedUsers.size() > 2 ? ((RankInfo) rankedUsers.get(2)).getAvatar() : emptyAvatar;
             AvatarState thirdPlaceFrameState = AvatarFrames.vipFrame(rankedUsers.size() > 2 ? ((RankInfo) rankedUsers.get(2)).getVipLevel() : 0, composer);
@@ -1070,13 +1071,13 @@ public abstract class RoomComposablesKt {
             composer.skipToGroupEnd();
         }
 
-        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new RankLambda(rankType, rankedUsers, onClick, changed);
         }
     }
 
-    public static final void drawRelationRankCard(RelationInfo relationInfo, Function0 onClick, UiComposer composer, int changed) {
+    public static final void drawRelationRankCard(RelationInfo relationInfo, Function0 onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(579775525);
         int dirty;
@@ -1096,40 +1097,40 @@ public abstract class RoomComposablesKt {
             // background and the frame, and both sides use the same frame.
             RelationType relationType = companion.fromType(ComposeHelpers.orZero(relationInfo != null ? Integer.valueOf(relationInfo.getRelationType()) : null));
 
-            ModifierCompanion mod = ModifierCompanion.INSTANCE;
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(mod, 1.0F);
+            Modifier mod = Modifier.INSTANCE;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(mod, 1.0F);
             boolean clickChanged = (dirty & 0x70) == 32;
             Object clickCallback = composer.rememberedValue();
             if (clickChanged || clickCallback == ModifierDefaults.EMPTY) {
                 clickCallback = new ClickLambda(onClick, (byte) 5);
                 composer.updateRememberedValue(clickCallback);
             }
-            Modifier2 clickable = ComposeHelpers.clickable(fullWidth, 0L, false, null, (Function0) clickCallback, 15);
+            Modifier clickable = ComposeHelpers.clickable(fullWidth, 0L, false, null, (Function0) clickCallback, 15);
 
             AlignmentHolder topStart = AlignmentValues.TOP_START;
-            LayoutPolicy measurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
+            MeasurePolicy measurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentLocalsMap();
-            Modifier2 composedModifier = ModifierMaterializer.materialize(composer, clickable);
+            CompositionLocalMap localMap = composer.currentLocalsMap();
+            Modifier composedModifier = ModifierMaterializer.materialize(composer, clickable);
             UiNode.COMPANION.getClass();
-            NodeFactory constructor = ComposeNodeFactories.NODE_CONSTRUCTOR;
+            NodeSetter constructor = NodeSetter.NODE_CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-            NodeSetter setLocals = ComposeNodeFactories.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdate applyKeyHash = ComposeNodeFactories.APPLY_KEY_HASH;
-            NodeUpdater.apply(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, composedModifier);
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.apply(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, composedModifier);
 
             // Same 1.16 width-to-height background as drawCoupleAvatars, for example 348dp wide by
             // 300dp tall.
@@ -1137,24 +1138,24 @@ public abstract class RoomComposablesKt {
                     ComposeHelpers.clipToBounds(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(mod, 1.0F), 1.16F)),
                     null, ContentScales.FILL_BOUNDS, 0.0F, null, composer, 24632, 104);
 
-            Modifier2 leftFrame = SizeModifiers.squareSize(mod, 51.0F);
+            Modifier leftFrame = SizeModifiers.squareSize(mod, 51.0F);
             AlignmentHolder centerStart = AlignmentValues.CENTER_START;
             BoxAlign boxScope = BoxAlign.INSTANCE;
-            Modifier2 alignedLeft = OffsetModifiers.offsetDefault(boxScope.align(leftFrame, centerStart), 12.0F, 0.0F, 2);
-            LayoutPolicy measurePolicyLeft = AlignmentFactory.rememberBoxPolicy(topStart, false);
+            Modifier alignedLeft = OffsetModifiers.offsetDefault(boxScope.align(leftFrame, centerStart), 12.0F, 0.0F, 2);
+            MeasurePolicy measurePolicyLeft = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHashLeft = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMapLeft = composer.currentLocalsMap();
-            Modifier2 composedModifierLeft = ModifierMaterializer.materialize(composer, alignedLeft);
+            CompositionLocalMap localMapLeft = composer.currentLocalsMap();
+            Modifier composedModifierLeft = ModifierMaterializer.materialize(composer, alignedLeft);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, measurePolicyLeft);
-            NodeUpdater.set(setLocals, composer, localMapLeft);
+            NodeSetter.set(setMeasurePolicy, composer, measurePolicyLeft);
+            NodeSetter.set(setLocals, composer, localMapLeft);
             NodeHelpers.updateKeyHash(keyHashLeft, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, composedModifierLeft);
+            NodeSetter.set(setModifier, composer, composedModifierLeft);
 
             String avatarLeft;
             if (relationInfo != null) {
@@ -1176,30 +1177,30 @@ public abstract class RoomComposablesKt {
             }
             AvatarState vipBorder = AvatarFrames.vipFrame(ComposeHelpers.orZero(vipLevelLeft), composer);
             PainterHolder placeholderLeft = PainterResources.painterResource(R.drawable.default_avatar, 0, composer);
-            Modifier2 avatarSizeLeft = SizeModifiers.squareSize(mod, 30.0F);
+            Modifier avatarSizeLeft = SizeModifiers.squareSize(mod, 30.0F);
             AlignmentHolder center = AlignmentValues.CENTER;
-            Modifier2 offsetModifier = OffsetModifiers.offsetDefault(boxScope.align(avatarSizeLeft, center), 0.0F, 2.0F, 1);
+            Modifier offsetModifier = OffsetModifiers.offsetDefault(boxScope.align(avatarSizeLeft, center), 0.0F, 2.0F, 1);
             RoundShape circleShape = RoundedCornerDefaults.CIRCLE;
             AvatarImage.draw(avatarLeft, null, vipBorder, ClipModifiers.clip(offsetModifier, circleShape), null, placeholderLeft, null, null, null, composer, 262192, 0, 65488);
             ImageLayout.image(PainterResources.painterResource(relationType.getRankFrame(), 0, composer), null, SizeModifiers.squareSize(mod, 51.0F), null, null, 0.0F, null, composer, 440, 120);
             // Closes the left frame box.
             composer.end(true);
 
-            Modifier2 alignedRight = boxScope.align(SizeModifiers.squareSize(mod, 51.0F), AlignmentValues.CENTER_END);
-            LayoutPolicy measurePolicyRight = AlignmentFactory.rememberBoxPolicy(topStart, false);
+            Modifier alignedRight = boxScope.align(SizeModifiers.squareSize(mod, 51.0F), AlignmentValues.CENTER_END);
+            MeasurePolicy measurePolicyRight = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHashRight = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMapRight = composer.currentLocalsMap();
-            Modifier2 composedModifierRight = ModifierMaterializer.materialize(composer, alignedRight);
+            CompositionLocalMap localMapRight = composer.currentLocalsMap();
+            Modifier composedModifierRight = ModifierMaterializer.materialize(composer, alignedRight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, measurePolicyRight);
-            NodeUpdater.set(setLocals, composer, localMapRight);
+            NodeSetter.set(setMeasurePolicy, composer, measurePolicyRight);
+            NodeSetter.set(setLocals, composer, localMapRight);
             NodeHelpers.updateKeyHash(keyHashRight, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, composedModifierRight);
+            NodeSetter.set(setModifier, composer, composedModifierRight);
 
             String rightUserAvatar;
             if (relationInfo != null) {
@@ -1230,7 +1231,7 @@ public abstract class RoomComposablesKt {
             composer.skipToGroupEnd();
         }
 
-        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new RelationLambda(relationInfo, onClick, changed, (byte) 2);
         }

@@ -45,7 +45,7 @@ public final class RoomContentLambda implements pr2 {
                 Function1 onItemClick = (Function1) thirdArg;
                 gx0 scope = (gx0) receiverArg;
                 Function0 tabContent = (Function0) secondArg;
-                ss2 composer = (ss2) thirdArgWrapper;
+                Composer composer = (Composer) thirdArgWrapper;
                 int changed = zo3.d((Integer) intArg, scope, tabContent);
                 if (composer.W(changed & 1, (changed & 0x81) != 128)) {
                     RoomListComposables.RoomDetailsList(roomDetailsList, this.showDetails, onEditProfile, onItemClick, composer, 0);
@@ -61,7 +61,7 @@ public final class RoomContentLambda implements pr2 {
                 Function0 onUpgradeSuccess = (Function0) thirdArg;
                 gx0 scope = (gx0) receiverArg;
                 Function0 tabContent = (Function0) secondArg;
-                ss2 composer = (ss2) thirdArgWrapper;
+                Composer composer = (Composer) thirdArgWrapper;
                 int changed = zo3.d((Integer) intArg, scope, tabContent);
                 if (composer.W(changed & 1, (changed & 0x81) != 128)) {
                     RoomLevelUtils.RoomLevelDialog(this.showDetails, room, onUpgradePressed, onUpgradeSuccess, composer, 0);
@@ -76,9 +76,9 @@ public final class RoomContentLambda implements pr2 {
                 m01 luckyContent = ComposeHelpers2.luckyAnimationContent;
                 oh firstAnim = (oh) firstArg;
                 oh secondAnim = (oh) thirdArg;
-                lg4 modifierCandidate = (lg4) receiverArg;
+                Modifier modifierCandidate = (Modifier) receiverArg;
                 boolean isDismissing = (Boolean) secondArg;
-                ss2 composer = (ss2) thirdArgWrapper;
+                Composer composer = (Composer) thirdArgWrapper;
                 int changed = (Integer) intArg;
                 modifierCandidate.getClass();
 
@@ -95,8 +95,8 @@ public final class RoomContentLambda implements pr2 {
                     return unit;
                 }
 
-                lg4 modifier = RoomLevelUtils.applyCircleClip(
-                        xh3.t(qn6.g(ha.d0(modifierCandidate, 0.0f, 160.0f, 0.0f, 0.0f, 13), 1.0f), 1.0f)
+                Modifier modifier = RoomLevelUtils.applyCircleClip(
+                        xh3.t(SizeModifiers.g(ha.d0(modifierCandidate, 0.0f, 160.0f, 0.0f, 0.0f, 13), 1.0f), 1.0f)
                 );
 
                 if (this.showDetails && !isDismissing) {
@@ -109,7 +109,7 @@ public final class RoomContentLambda implements pr2 {
                     composer.f0(-1172765211);
                     m35 starDrawable = ar1.R(R.drawable.room_lucky_star_static, 0, composer);
 
-                    lg4 trailingModifier = dy4.G(
+                    Modifier trailingModifier = dy4.G(
                             modifier,
                             new l54(firstAnim.c, null, (byte) 0)
                     );
@@ -118,13 +118,13 @@ public final class RoomContentLambda implements pr2 {
                     composer.r(false);
                 }
 
-                lg4 sizeModifier = ha.d0(
+                Modifier sizeModifier = ha.d0(
                         modifierCandidate,
                         0.0f, 160.0f, 0.0f, 0.0f, 13
                 );
 
-                lg4 styledModifier = xh3.t(
-                        qn6.g(
+                Modifier styledModifier = xh3.t(
+                        SizeModifiers.g(
                                 dy4.G(sizeModifier, new l54(firstAnim.c, secondAnim.c, (byte) 0)),
                                 1.0f
                         ),
@@ -132,12 +132,12 @@ public final class RoomContentLambda implements pr2 {
                 );
 
                 // Box holding the avatar column
-                mb4 alignment = vi0.c(t64.j, false);
+                mb4 alignment = vi0.c(AlignmentValues.j, false);
                 int compositeKeyHash = Long.hashCode(composer.T);
-                z65 localMap = composer.m();
-                lg4 modifierWithParentAlign = ew.N(composer, styledModifier);
-                u11.d0.getClass();
-                w21 node = t11.b;
+                CompositionLocalMap localMap = composer.m();
+                Modifier modifierWithParentAlign = ew.N(composer, styledModifier);
+                NodeSetter.d0.getClass();
+                NodeSetter node = NodeSetter.b;
                 composer.i0();
 
                 if (composer.S) {
@@ -146,24 +146,24 @@ public final class RoomContentLambda implements pr2 {
                     composer.r0();
                 }
 
-                fg setPolicy = t11.f;
-                fk5.v(setPolicy, composer, alignment);
-                fg setLocals = t11.e;
-                fk5.v(setLocals, composer, localMap);
+                NodeSetter setPolicy = NodeSetter.f;
+                NodeSetter.v(setPolicy, composer, alignment);
+                NodeSetter setLocals = NodeSetter.e;
+                NodeSetter.v(setLocals, composer, localMap);
                 Integer keyHash = compositeKeyHash;
-                fg updater = t11.g;
-                fk5.v(updater, composer, keyHash);
-                m9 attach = t11.h;
-                fk5.t(attach, composer);
-                fg setModifier = t11.d;
-                fk5.v(setModifier, composer, modifierWithParentAlign);
+                NodeSetter updater = NodeSetter.g;
+                NodeSetter.v(updater, composer, keyHash);
+                NodeSetter attach = NodeSetter.h;
+                NodeSetter.t(attach, composer);
+                NodeSetter setModifier = NodeSetter.d;
+                NodeSetter.v(setModifier, composer, modifierWithParentAlign);
 
                 // Column: avatar above the gold row and the proportion text
-                fx0 columnMeasurePolicy = dx0.a(mf3.e_3, t64.s, composer, 54);
+                fx0 columnMeasurePolicy = dx0.a(mf3.e_3, AlignmentValues.s, composer, 54);
                 int columnHashCode = Long.hashCode(composer.T);
-                z65 columnLocalMap = composer.m();
-                ig4 emptyModifierForRows = ig4.b;
-                lg4 rowsModifier = ew.N(composer, emptyModifierForRows);
+                CompositionLocalMap columnLocalMap = composer.m();
+                Modifier emptyModifierForRows = Modifier.b;
+                Modifier rowsModifier = ew.N(composer, emptyModifierForRows);
 
                 composer.i0();
 
@@ -173,10 +173,10 @@ public final class RoomContentLambda implements pr2 {
                     composer.r0();
                 }
 
-                fk5.v(setPolicy, composer, columnMeasurePolicy);
-                fk5.v(setLocals, composer, columnLocalMap);
+                NodeSetter.v(setPolicy, composer, columnMeasurePolicy);
+                NodeSetter.v(setLocals, composer, columnLocalMap);
                 p51.u(columnHashCode, composer, updater, composer, attach);
-                fk5.v(setModifier, composer, rowsModifier);
+                NodeSetter.v(setModifier, composer, rowsModifier);
 
                 String sender = room.getSenderAvatar();
                 m35 placeholderPainter = ar1.R(R.drawable.default_avatar, 0, composer);
@@ -184,7 +184,7 @@ public final class RoomContentLambda implements pr2 {
                         sender,
                         null,
                         RoomLevelUtils.applyShadow(
-                                qn6.n(
+                                SizeModifiers.n(
                                         emptyModifierForRows,
                                         70.0f
                                 ),
@@ -202,12 +202,12 @@ public final class RoomContentLambda implements pr2 {
                 );
 
                 // Row: gold amount followed by the coin icon
-                nf0 rowVerticalAlignment = t64.p;
+                nf0 rowVerticalAlignment = AlignmentValues.p;
                 a56 rowMeasurePolicy = z46.a(mf3.a, rowVerticalAlignment, composer, 48);
                 int hashCode = Long.hashCode(composer.T);
-                z65 rowLocalMap = composer.m();
+                CompositionLocalMap rowLocalMap = composer.m();
 
-                lg4 rowWithParent = ew.N(
+                Modifier rowWithParent = ew.N(
                         composer,
                         emptyModifierForRows
                 );
@@ -220,10 +220,10 @@ public final class RoomContentLambda implements pr2 {
                     composer.r0();
                 }
 
-                fk5.v(setPolicy, composer, rowMeasurePolicy);
-                fk5.v(setLocals, composer, rowLocalMap);
+                NodeSetter.v(setPolicy, composer, rowMeasurePolicy);
+                NodeSetter.v(setLocals, composer, rowLocalMap);
                 p51.u(hashCode, composer, updater, composer, attach);
-                fk5.v(setModifier, composer, rowWithParent);
+                NodeSetter.v(setModifier, composer, rowWithParent);
 
                 String goldValue = String.valueOf(room.getOutputGoldNum());
                 long textColor = ArgbPalette.goldTextColor;
@@ -255,7 +255,7 @@ public final class RoomContentLambda implements pr2 {
 
                 nq5.h(
                         composer,
-                        qn6.r(
+                        SizeModifiers.r(
                                 emptyModifierForRows,
                                 5.0f
                         )
@@ -265,7 +265,7 @@ public final class RoomContentLambda implements pr2 {
                 ha.r(
                         coinIcon,
                         null,
-                        qn6.n(
+                        SizeModifiers.n(
                                 emptyModifierForRows,
                                 25.0f
                         ),

@@ -20,7 +20,7 @@ public final class RoomFormContent implements RenderFunction3 {
     public final byte kind;
 
    /**
-    * State shown by the selected content.
+    * MutableValue shown by the selected content.
     */
     public final MutableValue stateHolder;
 
@@ -41,7 +41,7 @@ public final class RoomFormContent implements RenderFunction3 {
      */
     private final Object renderRoomNameField(Object obj, Object obj2, Object obj3) {
        RenderFunction2 innerField = (RenderFunction2) obj;
-       UiComposer composer = (UiComposer) obj2;
+       Composer composer = (Composer) obj2;
        int changedFlags = ((Integer) obj3).intValue();
        // Fails fast with a NullPointerException on a null inner field, before any composition work
        // starts.
@@ -56,15 +56,15 @@ public final class RoomFormContent implements RenderFunction3 {
        // gives 16 and forces execution.
        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
           EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-          Modifier2 boxModifier = LayoutModifiers.fillBoth(emptyModifier, 1.0f);
+          Modifier boxModifier = LayoutModifiers.fillBoth(emptyModifier, 1.0f);
           NodeMeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.centerStart, false);
           // The key hash is read before the node is opened and is stored on the node through
           // setCompositeKeyHash below.
           int compoundHashKey = Long.hashCode(composer.key);
-          LocalValuesMap localValues = composer.currentCompositionLocalMap();
-          Modifier2 materializeModifier = ComposedModifier.materialize(composer, boxModifier);
+          CompositionLocalMap localValues = composer.currentCompositionLocalMap();
+          Modifier materializeModifier = ComposedModifier.materialize(composer, boxModifier);
           AppDefaults2.defaults.getClass();
-          NodeFactory nodeFactory = ComposeNodeFactories.constructor;
+          NodeSetter nodeFactory = NodeSetter.constructor;
           // A new node is created only while inserting. Otherwise the existing node at this
           // position is reused, and the setters below update it only where a value differs.
           composer.startReusableNode();
@@ -75,13 +75,13 @@ public final class RoomFormContent implements RenderFunction3 {
           }
           // The setters run in the same order in every branch: measure policy, local values, key
           // hash, initialize, modifier. Keep this order if a step is added.
-          RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy);
-          RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setLocalValues, composer, localValues);
+          RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, measurePolicy);
+          RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLocalValues, composer, localValues);
           Integer hashKey = compoundHashKey;
-          RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositeKeyHash, composer, hashKey);
-          RoomInfoComposablesKt.runNodeAction(ComposeNodeFactories.initializeNode, composer);
-          RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, materializeModifier);
-          MutableState2 nameState = this.stateHolder;
+          RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositeKeyHash, composer, hashKey);
+          RoomInfoComposablesKt.runNodeAction(NodeSetter.initializeNode, composer);
+          RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, materializeModifier);
+          MutableValue nameState = this.stateHolder;
           String name = (String) nameState.getValue();
           // Both null and "" count as empty, so the placeholder shows for either.
           if (name == null || name.length() == 0) {
@@ -106,7 +106,7 @@ public final class RoomFormContent implements RenderFunction3 {
           String stringResourceFormat = ResourceHelpers.stringResourceFormat(R.string.room_name_limit_format, formatArgs, composer);
           // The counter sits in the bottom-end corner of the box, with 8 of padding on each of
           // those two edges.
-          Modifier2 counterModifier = BoxAlignScope.INSTANCE.align(ImageLayout.paddingEdges(emptyModifier, 0.0f, 0.0f, 8.0f, 8.0f, 3), AlignmentValues.bottomEnd);
+          Modifier counterModifier = BoxAlignScope.INSTANCE.align(ImageLayout.paddingEdges(emptyModifier, 0.0f, 0.0f, 8.0f, 8.0f, 3), AlignmentValues.bottomEnd);
           long packInt = RoomUiHelpers.packInt(12);
           TextComponent.text(stringResourceFormat, counterModifier, ArgbPalette.subtleText, null, packInt, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
           // Closes the box node opened by startReusableNode. Each opened node needs exactly one
@@ -125,7 +125,7 @@ public final class RoomFormContent implements RenderFunction3 {
      */
     private final Object renderRoomDescriptionField(Object obj, Object obj2, Object obj3) {
        RenderFunction2 innerField = (RenderFunction2) obj;
-       UiComposer composer = (UiComposer) obj2;
+       Composer composer = (Composer) obj2;
        int changedFlags = ((Integer) obj3).intValue();
        innerField.getClass();
        if ((changedFlags & 6) == 0) {
@@ -133,26 +133,26 @@ public final class RoomFormContent implements RenderFunction3 {
        }
        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
           EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-          Modifier2 boxModifier = LayoutModifiers.fillBoth(emptyModifier, 1.0f);
+          Modifier boxModifier = LayoutModifiers.fillBoth(emptyModifier, 1.0f);
           NodeMeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
           int compoundHashKey = Long.hashCode(composer.key);
-          LocalValuesMap localValues = composer.currentCompositionLocalMap();
-          Modifier2 materializeModifier = ComposedModifier.materialize(composer, boxModifier);
+          CompositionLocalMap localValues = composer.currentCompositionLocalMap();
+          Modifier materializeModifier = ComposedModifier.materialize(composer, boxModifier);
           AppDefaults2.defaults.getClass();
-          NodeFactory nodeFactory = ComposeNodeFactories.constructor;
+          NodeSetter nodeFactory = NodeSetter.constructor;
           composer.startReusableNode();
           if (composer.inserting) {
              composer.createNode(nodeFactory);
           } else {
              composer.useNode();
           }
-          RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy);
-          RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setLocalValues, composer, localValues);
+          RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, measurePolicy);
+          RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLocalValues, composer, localValues);
           Integer hashKey = compoundHashKey;
-          RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositeKeyHash, composer, hashKey);
-          RoomInfoComposablesKt.runNodeAction(ComposeNodeFactories.initializeNode, composer);
-          RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, materializeModifier);
-          MutableState2 descriptionState = this.stateHolder;
+          RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositeKeyHash, composer, hashKey);
+          RoomInfoComposablesKt.runNodeAction(NodeSetter.initializeNode, composer);
+          RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, materializeModifier);
+          MutableValue descriptionState = this.stateHolder;
           // The description must not be null here. Both this check and the counter call length()
           // on it directly.
           if (((String) descriptionState.getValue()).length() == 0) {
@@ -167,7 +167,7 @@ public final class RoomFormContent implements RenderFunction3 {
           innerField.invoke(composer, changedFlags & 14);
           // Character count of the current description. For example, "hi" gives "2".
           String stringResourceFormat = ResourceHelpers.stringResourceFormat(R.string.room_desc_limit_format, new Object[]{String.valueOf(((String) descriptionState.getValue()).length())}, composer);
-          Modifier2 counterModifier = BoxAlignScope.INSTANCE.align(ImageLayout.paddingEdges(emptyModifier, 0.0f, 0.0f, 8.0f, 8.0f, 3), AlignmentValues.bottomEnd);
+          Modifier counterModifier = BoxAlignScope.INSTANCE.align(ImageLayout.paddingEdges(emptyModifier, 0.0f, 0.0f, 8.0f, 8.0f, 3), AlignmentValues.bottomEnd);
           long packInt = RoomUiHelpers.packInt(12);
           TextComponent.text(stringResourceFormat, counterModifier, ArgbPalette.subtleText, null, packInt, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
           composer.endGroup(true);
@@ -183,32 +183,32 @@ public final class RoomFormContent implements RenderFunction3 {
      */
     private final Object renderSayHintField(Object obj, Object obj2, Object obj3) {
        RenderFunction2 innerField = (RenderFunction2) obj;
-       UiComposer composer = (UiComposer) obj2;
+       Composer composer = (Composer) obj2;
        int changedFlags = ((Integer) obj3).intValue();
        innerField.getClass();
        if ((changedFlags & 6) == 0) {
           changedFlags |= composer.changedInstance(innerField) ? 4 : 2;
        }
        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-          Modifier2 boxModifier = LayoutModifiers.fillBoth(EmptyModifier.INSTANCE, 1.0f);
+          Modifier boxModifier = LayoutModifiers.fillBoth(EmptyModifier.INSTANCE, 1.0f);
           NodeMeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.centerStart, false);
           int compoundHashKey = Long.hashCode(composer.key);
-          LocalValuesMap localValues = composer.currentCompositionLocalMap();
-          Modifier2 materializeModifier = ComposedModifier.materialize(composer, boxModifier);
+          CompositionLocalMap localValues = composer.currentCompositionLocalMap();
+          Modifier materializeModifier = ComposedModifier.materialize(composer, boxModifier);
           AppDefaults2.defaults.getClass();
-          NodeFactory nodeFactory = ComposeNodeFactories.constructor;
+          NodeSetter nodeFactory = NodeSetter.constructor;
           composer.startReusableNode();
           if (composer.inserting) {
              composer.createNode(nodeFactory);
           } else {
              composer.useNode();
           }
-          RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy);
-          RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setLocalValues, composer, localValues);
+          RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, measurePolicy);
+          RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLocalValues, composer, localValues);
           Integer hashKey = compoundHashKey;
-          RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositeKeyHash, composer, hashKey);
-          RoomInfoComposablesKt.runNodeAction(ComposeNodeFactories.initializeNode, composer);
-          RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer, materializeModifier);
+          RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositeKeyHash, composer, hashKey);
+          RoomInfoComposablesKt.runNodeAction(NodeSetter.initializeNode, composer);
+          RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, materializeModifier);
           // Emptiness is judged on the editor's content.text, so the placeholder hides as soon as
           // any character is typed.
           if (((EditorValue) this.stateHolder.getValue()).content.text.length() == 0) {
@@ -232,7 +232,7 @@ public final class RoomFormContent implements RenderFunction3 {
      */
     private final Object renderSection(Object obj, Object obj2, Object obj3) {
        ScopeReceiver scope = (ScopeReceiver) obj;
-       UiComposer composer = (UiComposer) obj2;
+       Composer composer = (Composer) obj2;
        ((Number) obj3).intValue();
        scope.getClass();
        MutableValue state = this.stateHolder;
@@ -268,7 +268,7 @@ public final class RoomFormContent implements RenderFunction3 {
        switch (selected) {
           case 0:
              ListState listState = (ListState) obj;
-             UiComposer composer = (UiComposer) obj2;
+             Composer composer = (Composer) obj2;
              int changedFlags = ((Integer) obj3).intValue();
              // Kind 0 compares listState with changed rather than changedInstance.
              if ((changedFlags & 6) == 0) {
@@ -319,7 +319,7 @@ public final class RoomFormContent implements RenderFunction3 {
              // Nickname input for login, kind 1. A full-width row, vertically centred, holds a
              // weighted box that contains the placeholder and the inner field.
              RenderFunction2 innerField = (RenderFunction2) obj;
-             UiComposer composer2 = (UiComposer) obj2;
+             Composer composer2 = (Composer) obj2;
              int changedFlags2 = ((Integer) obj3).intValue();
              innerField.getClass();
              if ((changedFlags2 & 6) == 0) {
@@ -327,37 +327,37 @@ public final class RoomFormContent implements RenderFunction3 {
              }
              if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 19) != 18)) {
                 VerticalBias verticalAlignment = AlignmentValues.centerVertically;
-                Modifier2 rowModifier = LayoutModifiers.fillHorizontal(emptyModifier, 1.0f);
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.startArrangement, verticalAlignment, composer2, 48);
+                Modifier rowModifier = LayoutModifiers.fillHorizontal(emptyModifier, 1.0f);
+                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.startArrangement, verticalAlignment, composer2, 48);
                 int compoundHashKey = Long.hashCode(composer2.key);
-                LocalValuesMap localValues = composer2.currentCompositionLocalMap();
-                Modifier2 materializeModifier = ComposedModifier.materialize(composer2, rowModifier);
+                CompositionLocalMap localValues = composer2.currentCompositionLocalMap();
+                Modifier materializeModifier = ComposedModifier.materialize(composer2, rowModifier);
                 AppDefaults2.defaults.getClass();
-                NodeFactory nodeFactory = ComposeNodeFactories.constructor;
+                NodeSetter nodeFactory = NodeSetter.constructor;
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                    composer2.createNode(nodeFactory);
                 } else {
                    composer2.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
                 RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer2, rowPolicy);
-                NodeSetter setLocalValues = ComposeNodeFactories.setLocalValues;
+                NodeSetter setLocalValues = NodeSetter.setLocalValues;
                 RoomInfoComposablesKt.updateStateIfChanged(setLocalValues, composer2, localValues);
                 Integer hashKey = compoundHashKey;
-                NodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                NodeSetter setCompositeKeyHash = NodeSetter.setCompositeKeyHash;
                 RoomInfoComposablesKt.updateStateIfChanged(setCompositeKeyHash, composer2, hashKey);
-                NodeAction initializeNode = ComposeNodeFactories.initializeNode;
+                NodeSetter initializeNode = NodeSetter.initializeNode;
                 RoomInfoComposablesKt.runNodeAction(initializeNode, composer2);
-                NodeSetter setModifier = ComposeNodeFactories.setModifier;
+                NodeSetter setModifier = NodeSetter.setModifier;
                 // No separate setModifier call follows for the row. The materialized row modifier
                 // and setModifier are both passed to weighted, and its result becomes the inner
                 // box's modifier.
                 WeightModifier weightModifier = ColumnLayout.weighted(composer2, materializeModifier, setModifier, 1.0f, true);
                 NodeMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
                 int compoundHashKey2 = Long.hashCode(composer2.key);
-                LocalValuesMap localValues2 = composer2.currentCompositionLocalMap();
-                Modifier2 materializeModifier2 = ComposedModifier.materialize(composer2, weightModifier);
+                CompositionLocalMap localValues2 = composer2.currentCompositionLocalMap();
+                Modifier materializeModifier2 = ComposedModifier.materialize(composer2, weightModifier);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                    composer2.createNode(nodeFactory);
@@ -393,7 +393,7 @@ public final class RoomFormContent implements RenderFunction3 {
              // Cover picker, kind 2. The state holds the image source string, and obj is the
              // upload click callback.
              Function0 onUploadClick = (Function0) obj;
-             UiComposer composer3 = (UiComposer) obj2;
+             Composer composer3 = (Composer) obj2;
              int changedFlags3 = ((Integer) obj3).intValue();
              onUploadClick.getClass();
              if ((changedFlags3 & 6) == 0) {
@@ -402,27 +402,27 @@ public final class RoomFormContent implements RenderFunction3 {
                 changedFlags3 |= !composer3.changedInstance(onUploadClick) ? 2 : changedBit;
              }
              if (composer3.shouldExecute(changedFlags3 & 1, (changedFlags3 & 19) != 18)) {
-                Modifier2 paddedModifier = ImageLayout.paddingHorizontal(emptyModifier, 16.0f, 0.0f, 2);
+                Modifier paddedModifier = ImageLayout.paddingHorizontal(emptyModifier, 16.0f, 0.0f, 2);
                 HorizontalBias horizontalAlignment = AlignmentValues.centerHorizontally;
-                Modifier2 alignedModifier = paddedModifier.then(new AlignmentModifier(horizontalAlignment));
+                Modifier alignedModifier = paddedModifier.then(new AlignmentModifier(horizontalAlignment));
                 NodeMeasurePolicy measurePolicy3 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
                 int compoundHashKey3 = Long.hashCode(composer3.key);
-                LocalValuesMap localValues3 = composer3.currentCompositionLocalMap();
-                Modifier2 materializeModifier3 = ComposedModifier.materialize(composer3, alignedModifier);
+                CompositionLocalMap localValues3 = composer3.currentCompositionLocalMap();
+                Modifier materializeModifier3 = ComposedModifier.materialize(composer3, alignedModifier);
                 AppDefaults2.defaults.getClass();
-                NodeFactory nodeFactory3 = ComposeNodeFactories.constructor;
+                NodeSetter nodeFactory3 = NodeSetter.constructor;
                 composer3.startReusableNode();
                 if (composer3.inserting) {
                    composer3.createNode(nodeFactory3);
                 } else {
                    composer3.useNode();
                 }
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer3, measurePolicy3);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setLocalValues, composer3, localValues3);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer3, measurePolicy3);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLocalValues, composer3, localValues3);
                 Integer hashKey3 = compoundHashKey3;
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositeKeyHash, composer3, hashKey3);
-                RoomInfoComposablesKt.runNodeAction(ComposeNodeFactories.initializeNode, composer3);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer3, materializeModifier3);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositeKeyHash, composer3, hashKey3);
+                RoomInfoComposablesKt.runNodeAction(NodeSetter.initializeNode, composer3);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer3, materializeModifier3);
                 // Loads the cover from the state string into a box with a minimum size of 100, the
                 // cover aspect ratio, and 12-radius rounded corners over the cover background.
                 RoomDialogs.loadImage((String) state.getValue(), ResourceHelpers.stringResource(R.string.room_cover, 0, composer3), PainterHolder2.background(ComposeHelpers.withShape(AspectRatioModifiers.aspectRatio(LayoutModifiers.sizeIn(emptyModifier, 100.0f), RoomCover.coverAspectRatioValue), RoundedCornerDefaults.rounded(12.0f)), ArgbPalette.coverBackground, ShapeValues.rectangle), ScaleModes.coverScale, composer3, 1572864, 1976);
@@ -438,32 +438,32 @@ public final class RoomFormContent implements RenderFunction3 {
              // Room-name input, kind 3. Laid out like kind 10, but the placeholder uses subtleText
              // instead of Hint, the counter uses room_name_limit, and the name must not be null.
              RenderFunction2 innerField2 = (RenderFunction2) obj;
-             UiComposer composer4 = (UiComposer) obj2;
+             Composer composer4 = (Composer) obj2;
              int changedFlags4 = ((Integer) obj3).intValue();
              innerField2.getClass();
              if ((changedFlags4 & 6) == 0) {
                 changedFlags4 |= composer4.changedInstance(innerField2) ? 4 : 2;
              }
              if (composer4.shouldExecute(changedFlags4 & 1, (changedFlags4 & 19) != 18)) {
-                Modifier2 boxModifier4 = LayoutModifiers.fillBoth(emptyModifier, 1.0f);
+                Modifier boxModifier4 = LayoutModifiers.fillBoth(emptyModifier, 1.0f);
                 NodeMeasurePolicy measurePolicy4 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.centerStart, false);
                 int compoundHashKey4 = Long.hashCode(composer4.key);
-                LocalValuesMap localValues4 = composer4.currentCompositionLocalMap();
-                Modifier2 materializeModifier4 = ComposedModifier.materialize(composer4, boxModifier4);
+                CompositionLocalMap localValues4 = composer4.currentCompositionLocalMap();
+                Modifier materializeModifier4 = ComposedModifier.materialize(composer4, boxModifier4);
                 AppDefaults2.defaults.getClass();
-                NodeFactory nodeFactory4 = ComposeNodeFactories.constructor;
+                NodeSetter nodeFactory4 = NodeSetter.constructor;
                 composer4.startReusableNode();
                 if (composer4.inserting) {
                    composer4.createNode(nodeFactory4);
                 } else {
                    composer4.useNode();
                 }
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer4, measurePolicy4);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setLocalValues, composer4, localValues4);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer4, measurePolicy4);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLocalValues, composer4, localValues4);
                 Integer hashKey4 = compoundHashKey4;
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositeKeyHash, composer4, hashKey4);
-                RoomInfoComposablesKt.runNodeAction(ComposeNodeFactories.initializeNode, composer4);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer4, materializeModifier4);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositeKeyHash, composer4, hashKey4);
+                RoomInfoComposablesKt.runNodeAction(NodeSetter.initializeNode, composer4);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer4, materializeModifier4);
                 // length() is called directly on the state value, so a null name throws here.
                 if (((String) state.getValue()).length() == 0) {
                    composer4.startReplaceableGroup(1861080654);
@@ -477,7 +477,7 @@ public final class RoomFormContent implements RenderFunction3 {
                 innerField2.invoke(composer4, changedFlags4 & 14);
                 // Character count of the current name. For example, "abc" gives "3".
                 String stringResourceFormat = ResourceHelpers.stringResourceFormat(R.string.room_name_limit, new Object[]{String.valueOf(((String) state.getValue()).length())}, composer4);
-                Modifier2 counterModifier = boxScope.align(ImageLayout.paddingEdges(emptyModifier, 0.0f, 0.0f, 8.0f, 8.0f, 3), AlignmentValues.bottomEnd);
+                Modifier counterModifier = boxScope.align(ImageLayout.paddingEdges(emptyModifier, 0.0f, 0.0f, 8.0f, 8.0f, 3), AlignmentValues.bottomEnd);
                 long packInt2 = RoomUiHelpers.packInt(12);
                 TextComponent.text(stringResourceFormat, counterModifier, ArgbPalette.subtleText, null, packInt2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262120);
                 composer4.endGroup(true);
@@ -489,32 +489,32 @@ public final class RoomFormContent implements RenderFunction3 {
              // Room-description input, kind 4. Laid out like kind 11, but the placeholder uses
              // subtleText and the counter uses room_desc_limit.
              RenderFunction2 innerField3 = (RenderFunction2) obj;
-             UiComposer composer5 = (UiComposer) obj2;
+             Composer composer5 = (Composer) obj2;
              int changedFlags5 = ((Integer) obj3).intValue();
              innerField3.getClass();
              if ((changedFlags5 & 6) == 0) {
                 changedFlags5 |= composer5.changedInstance(innerField3) ? 4 : 2;
              }
              if (composer5.shouldExecute(changedFlags5 & 1, (changedFlags5 & 19) != 18)) {
-                Modifier2 boxModifier5 = LayoutModifiers.fillBoth(emptyModifier, 1.0f);
+                Modifier boxModifier5 = LayoutModifiers.fillBoth(emptyModifier, 1.0f);
                 NodeMeasurePolicy measurePolicy5 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
                 int compoundHashKey5 = Long.hashCode(composer5.key);
-                LocalValuesMap localValues5 = composer5.currentCompositionLocalMap();
-                Modifier2 materializeModifier5 = ComposedModifier.materialize(composer5, boxModifier5);
+                CompositionLocalMap localValues5 = composer5.currentCompositionLocalMap();
+                Modifier materializeModifier5 = ComposedModifier.materialize(composer5, boxModifier5);
                 AppDefaults2.defaults.getClass();
-                NodeFactory nodeFactory5 = ComposeNodeFactories.constructor;
+                NodeSetter nodeFactory5 = NodeSetter.constructor;
                 composer5.startReusableNode();
                 if (composer5.inserting) {
                    composer5.createNode(nodeFactory5);
                 } else {
                    composer5.useNode();
                 }
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer5, measurePolicy5);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setLocalValues, composer5, localValues5);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer5, measurePolicy5);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLocalValues, composer5, localValues5);
                 Integer hashKey5 = compoundHashKey5;
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositeKeyHash, composer5, hashKey5);
-                RoomInfoComposablesKt.runNodeAction(ComposeNodeFactories.initializeNode, composer5);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer5, materializeModifier5);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositeKeyHash, composer5, hashKey5);
+                RoomInfoComposablesKt.runNodeAction(NodeSetter.initializeNode, composer5);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer5, materializeModifier5);
                 if (((String) state.getValue()).length() == 0) {
                    composer5.startReplaceableGroup(-2079252322);
                    String placeholder5 = ResourceHelpers.stringResource(R.string.enter_room_declaration, 0, composer5);
@@ -526,7 +526,7 @@ public final class RoomFormContent implements RenderFunction3 {
                 }
                 innerField3.invoke(composer5, changedFlags5 & 14);
                 String stringResourceFormat2 = ResourceHelpers.stringResourceFormat(R.string.room_desc_limit, new Object[]{String.valueOf(((String) state.getValue()).length())}, composer5);
-                Modifier2 counterModifier2 = boxScope.align(ImageLayout.paddingEdges(emptyModifier, 0.0f, 0.0f, 8.0f, 8.0f, 3), AlignmentValues.bottomEnd);
+                Modifier counterModifier2 = boxScope.align(ImageLayout.paddingEdges(emptyModifier, 0.0f, 0.0f, 8.0f, 8.0f, 3), AlignmentValues.bottomEnd);
                 long packInt3 = RoomUiHelpers.packInt(12);
                 TextComponent.text(stringResourceFormat2, counterModifier2, ArgbPalette.subtleText, null, packInt3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 24576, 0, 262120);
                 composer5.endGroup(true);
@@ -538,7 +538,7 @@ public final class RoomFormContent implements RenderFunction3 {
              // Gift-search input, kind 5. The box uses the bare modifier with no fill, so it takes
              // the inner field's size. The placeholder uses size 12.
              RenderFunction2 innerField4 = (RenderFunction2) obj;
-             UiComposer composer6 = (UiComposer) obj2;
+             Composer composer6 = (Composer) obj2;
              int changedFlags6 = ((Integer) obj3).intValue();
              innerField4.getClass();
              if ((changedFlags6 & 6) == 0) {
@@ -547,22 +547,22 @@ public final class RoomFormContent implements RenderFunction3 {
              if (composer6.shouldExecute(changedFlags6 & 1, (changedFlags6 & 19) != 18)) {
                 NodeMeasurePolicy measurePolicy6 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
                 int compoundHashKey6 = Long.hashCode(composer6.key);
-                LocalValuesMap localValues6 = composer6.currentCompositionLocalMap();
-                Modifier2 materializeModifier6 = ComposedModifier.materialize(composer6, emptyModifier);
+                CompositionLocalMap localValues6 = composer6.currentCompositionLocalMap();
+                Modifier materializeModifier6 = ComposedModifier.materialize(composer6, emptyModifier);
                 AppDefaults2.defaults.getClass();
-                NodeFactory nodeFactory6 = ComposeNodeFactories.constructor;
+                NodeSetter nodeFactory6 = NodeSetter.constructor;
                 composer6.startReusableNode();
                 if (composer6.inserting) {
                    composer6.createNode(nodeFactory6);
                 } else {
                    composer6.useNode();
                 }
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer6, measurePolicy6);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setLocalValues, composer6, localValues6);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer6, measurePolicy6);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLocalValues, composer6, localValues6);
                 Integer hashKey6 = compoundHashKey6;
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositeKeyHash, composer6, hashKey6);
-                RoomInfoComposablesKt.runNodeAction(ComposeNodeFactories.initializeNode, composer6);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer6, materializeModifier6);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositeKeyHash, composer6, hashKey6);
+                RoomInfoComposablesKt.runNodeAction(NodeSetter.initializeNode, composer6);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer6, materializeModifier6);
                 if (((String) state.getValue()).length() == 0) {
                    composer6.startReplaceableGroup(-1693521846);
                    String placeholder6 = ResourceHelpers.stringResource(R.string.search_custom_gift_hint1, 0, composer6);
@@ -582,7 +582,7 @@ public final class RoomFormContent implements RenderFunction3 {
              // Personal-signature input, kind 6. A weighted box contains a padded field box and a
              // counter row with a delete button.
              RenderFunction2 innerField5 = (RenderFunction2) obj;
-             UiComposer composer7 = (UiComposer) obj2;
+             Composer composer7 = (Composer) obj2;
              int changedFlags7 = ((Integer) obj3).intValue();
              innerField5.getClass();
              if ((changedFlags7 & 6) == 0) {
@@ -598,34 +598,34 @@ public final class RoomFormContent implements RenderFunction3 {
                 BoxAlignment topStart = AlignmentValues.topStart;
                 NodeMeasurePolicy outerPolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
                 int compoundHashKey7 = Long.hashCode(composer7.key);
-                LocalValuesMap localValues7 = composer7.currentCompositionLocalMap();
-                Modifier2 materializeModifier7 = ComposedModifier.materialize(composer7, layoutWeightModifier);
+                CompositionLocalMap localValues7 = composer7.currentCompositionLocalMap();
+                Modifier materializeModifier7 = ComposedModifier.materialize(composer7, layoutWeightModifier);
                 AppDefaults2.defaults.getClass();
-                NodeFactory nodeFactory7 = ComposeNodeFactories.constructor;
+                NodeSetter nodeFactory7 = NodeSetter.constructor;
                 composer7.startReusableNode();
                 if (composer7.inserting) {
                    composer7.createNode(nodeFactory7);
                 } else {
                    composer7.useNode();
                 }
-                NodeSetter setMeasurePolicy7 = ComposeNodeFactories.setMeasurePolicy;
+                NodeSetter setMeasurePolicy7 = NodeSetter.setMeasurePolicy;
                 RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy7, composer7, outerPolicy);
-                NodeSetter setLocalValues7 = ComposeNodeFactories.setLocalValues;
+                NodeSetter setLocalValues7 = NodeSetter.setLocalValues;
                 RoomInfoComposablesKt.updateStateIfChanged(setLocalValues7, composer7, localValues7);
                 Integer hashKey7 = compoundHashKey7;
-                NodeSetter setCompositeKeyHash7 = ComposeNodeFactories.setCompositeKeyHash;
+                NodeSetter setCompositeKeyHash7 = NodeSetter.setCompositeKeyHash;
                 RoomInfoComposablesKt.updateStateIfChanged(setCompositeKeyHash7, composer7, hashKey7);
-                NodeAction initializeNode7 = ComposeNodeFactories.initializeNode;
+                NodeSetter initializeNode7 = NodeSetter.initializeNode;
                 RoomInfoComposablesKt.runNodeAction(initializeNode7, composer7);
-                NodeSetter setModifier7 = ComposeNodeFactories.setModifier;
+                NodeSetter setModifier7 = NodeSetter.setModifier;
                 RoomInfoComposablesKt.updateStateIfChanged(setModifier7, composer7, materializeModifier7);
                 // Padding of 20 horizontally and 12 vertically around the placeholder and the
                 // inner field.
-                Modifier2 fieldModifier = ImageLayout.paddingSymmetric(emptyModifier, 20.0f, 12.0f);
+                Modifier fieldModifier = ImageLayout.paddingSymmetric(emptyModifier, 20.0f, 12.0f);
                 NodeMeasurePolicy fieldPolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
                 int compoundHashKey8 = Long.hashCode(composer7.key);
-                LocalValuesMap localValues8 = composer7.currentCompositionLocalMap();
-                Modifier2 materializeModifier8 = ComposedModifier.materialize(composer7, fieldModifier);
+                CompositionLocalMap localValues8 = composer7.currentCompositionLocalMap();
+                Modifier materializeModifier8 = ComposedModifier.materialize(composer7, fieldModifier);
                 composer7.startReusableNode();
                 if (composer7.inserting) {
                    composer7.createNode(nodeFactory7);
@@ -650,11 +650,11 @@ public final class RoomFormContent implements RenderFunction3 {
                 composer7.endGroup(true);
                 // The counter row sits in the bottom-end corner, with 16 of padding on each of
                 // those two edges.
-                Modifier2 counterRowModifier = boxScope.align(ImageLayout.paddingEdges(emptyModifier, 0.0f, 0.0f, 16.0f, 16.0f, 3), AlignmentValues.bottomEnd);
-                RowMeasurePolicy counterRowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.startArrangement, AlignmentValues.top, composer7, 0);
+                Modifier counterRowModifier = boxScope.align(ImageLayout.paddingEdges(emptyModifier, 0.0f, 0.0f, 16.0f, 16.0f, 3), AlignmentValues.bottomEnd);
+                MeasurePolicy counterRowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.startArrangement, AlignmentValues.top, composer7, 0);
                 int compoundHashKey9 = Long.hashCode(composer7.key);
-                LocalValuesMap localValues9 = composer7.currentCompositionLocalMap();
-                Modifier2 materializeModifier9 = ComposedModifier.materialize(composer7, counterRowModifier);
+                CompositionLocalMap localValues9 = composer7.currentCompositionLocalMap();
+                Modifier materializeModifier9 = ComposedModifier.materialize(composer7, counterRowModifier);
                 composer7.startReusableNode();
                 if (composer7.inserting) {
                    composer7.createNode(nodeFactory7);
@@ -671,7 +671,7 @@ public final class RoomFormContent implements RenderFunction3 {
                 SpacerLayout.spacer(composer7, LayoutModifiers.paddingStart(emptyModifier, 5.0f));
                 ImageResource deleteIcon = ResourceHelpers.painterResource(R.drawable.user_edit_delete, 0, composer7);
                 String deleteDescription = ResourceHelpers.stringResource(R.string.delete_content_description, 0, composer7);
-                Modifier2 deleteModifier = LayoutModifiers.paddingUniform(emptyModifier, 20.0f);
+                Modifier deleteModifier = LayoutModifiers.paddingUniform(emptyModifier, 20.0f);
                 // The clear action is created only when the slot is still empty. It is not rebuilt
                 // when state changes, unlike the handler in renderSection.
                 Object rememberedValue2 = composer7.rememberedValue();
@@ -692,7 +692,7 @@ public final class RoomFormContent implements RenderFunction3 {
              // Nickname-edit input, kind 7. A weighted row holds a weighted field box, a counter
              // and a delete button.
              RenderFunction2 innerField6 = (RenderFunction2) obj;
-             UiComposer composer8 = (UiComposer) obj2;
+             Composer composer8 = (Composer) obj2;
              int changedFlags8 = ((Integer) obj3).intValue();
              innerField6.getClass();
              if ((changedFlags8 & 6) == 0) {
@@ -704,36 +704,36 @@ public final class RoomFormContent implements RenderFunction3 {
                 }
                 WeightModifier layoutWeightModifier2 = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 VerticalBias centerVertically = AlignmentValues.centerVertically;
-                RowMeasurePolicy rowPolicy8 = RowLayout.rowMeasurePolicy(ComposeScreenUtils.startArrangement, centerVertically, composer8, 48);
+                MeasurePolicy rowPolicy8 = RowLayout.rowMeasurePolicy(ComposeScreenUtils.startArrangement, centerVertically, composer8, 48);
                 int hashCode = Long.hashCode(composer8.key);
-                LocalValuesMap currentCompositionLocalMap = composer8.currentCompositionLocalMap();
-                Modifier2 materializeModifier10 = ComposedModifier.materialize(composer8, layoutWeightModifier2);
+                CompositionLocalMap currentCompositionLocalMap = composer8.currentCompositionLocalMap();
+                Modifier materializeModifier10 = ComposedModifier.materialize(composer8, layoutWeightModifier2);
                 AppDefaults2.defaults.getClass();
-                NodeFactory nodeFactory8 = ComposeNodeFactories.constructor;
+                NodeSetter nodeFactory8 = NodeSetter.constructor;
                 composer8.startReusableNode();
                 if (composer8.inserting) {
                    composer8.createNode(nodeFactory8);
                 } else {
                    composer8.useNode();
                 }
-                NodeSetter setMeasurePolicy8 = ComposeNodeFactories.setMeasurePolicy;
+                NodeSetter setMeasurePolicy8 = NodeSetter.setMeasurePolicy;
                 RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy8, composer8, rowPolicy8);
-                NodeSetter setLocalValues8 = ComposeNodeFactories.setLocalValues;
+                NodeSetter setLocalValues8 = NodeSetter.setLocalValues;
                 RoomInfoComposablesKt.updateStateIfChanged(setLocalValues8, composer8, currentCompositionLocalMap);
                 Integer hashKey8 = hashCode;
-                NodeSetter setCompositeKeyHash8 = ComposeNodeFactories.setCompositeKeyHash;
+                NodeSetter setCompositeKeyHash8 = NodeSetter.setCompositeKeyHash;
                 RoomInfoComposablesKt.updateStateIfChanged(setCompositeKeyHash8, composer8, hashKey8);
-                NodeAction initializeNode8 = ComposeNodeFactories.initializeNode;
+                NodeSetter initializeNode8 = NodeSetter.initializeNode;
                 RoomInfoComposablesKt.runNodeAction(initializeNode8, composer8);
-                NodeSetter setModifier8 = ComposeNodeFactories.setModifier;
+                NodeSetter setModifier8 = NodeSetter.setModifier;
                 RoomInfoComposablesKt.updateStateIfChanged(setModifier8, composer8, materializeModifier10);
                 // Gives the field box weight 1 inside the row, so the counter and the delete icon
                 // keep their own width and the field takes the rest.
-                Modifier2 fieldModifier2 = StringHelpers.withWeight(1.0f, ImageLayout.paddingHorizontal(emptyModifier, 20.0f, 0.0f, 2), true);
+                Modifier fieldModifier2 = StringHelpers.withWeight(1.0f, ImageLayout.paddingHorizontal(emptyModifier, 20.0f, 0.0f, 2), true);
                 NodeMeasurePolicy fieldPolicy2 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.centerStart, false);
                 int hashCode2 = Long.hashCode(composer8.key);
-                LocalValuesMap currentCompositionLocalMap2 = composer8.currentCompositionLocalMap();
-                Modifier2 materializeModifier11 = ComposedModifier.materialize(composer8, fieldModifier2);
+                CompositionLocalMap currentCompositionLocalMap2 = composer8.currentCompositionLocalMap();
+                Modifier materializeModifier11 = ComposedModifier.materialize(composer8, fieldModifier2);
                 composer8.startReusableNode();
                 if (composer8.inserting) {
                    composer8.createNode(nodeFactory8);
@@ -762,7 +762,7 @@ public final class RoomFormContent implements RenderFunction3 {
                 SpacerLayout.spacer(composer8, LayoutModifiers.paddingStart(emptyModifier, 5.0f));
                 ImageResource deleteIcon2 = ResourceHelpers.painterResource(R.drawable.user_edit_delete, 0, composer8);
                 String deleteDescription2 = ResourceHelpers.stringResource(R.string.delete_content_description, 0, composer8);
-                Modifier2 deleteModifier2 = LayoutModifiers.paddingUniform(emptyModifier, 20.0f);
+                Modifier deleteModifier2 = LayoutModifiers.paddingUniform(emptyModifier, 20.0f);
                 Object rememberedValue3 = composer8.rememberedValue();
                 if (rememberedValue3 == emptyValue) {
                    // Same clear action type as kind 6, but built with selector byte 3 instead of
@@ -781,32 +781,32 @@ public final class RoomFormContent implements RenderFunction3 {
           case 8:
              // Password input, kind 8. The box is centred, and the placeholder is centred with it.
              RenderFunction2 innerField7 = (RenderFunction2) obj;
-             UiComposer composer9 = (UiComposer) obj2;
+             Composer composer9 = (Composer) obj2;
              int changedFlags9 = ((Integer) obj3).intValue();
              innerField7.getClass();
              if ((changedFlags9 & 6) == 0) {
                 changedFlags9 |= composer9.changedInstance(innerField7) ? 4 : unchangedBit;
              }
              if (composer9.shouldExecute(changedFlags9 & 1, (changedFlags9 & 19) != 18)) {
-                Modifier2 boxModifier9 = LayoutModifiers.centerBoth(emptyModifier);
+                Modifier boxModifier9 = LayoutModifiers.centerBoth(emptyModifier);
                 NodeMeasurePolicy measurePolicy9 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.center, false);
                 int compoundHashKey10 = Long.hashCode(composer9.key);
-                LocalValuesMap localValues10 = composer9.currentCompositionLocalMap();
-                Modifier2 materializeModifier12 = ComposedModifier.materialize(composer9, boxModifier9);
+                CompositionLocalMap localValues10 = composer9.currentCompositionLocalMap();
+                Modifier materializeModifier12 = ComposedModifier.materialize(composer9, boxModifier9);
                 AppDefaults2.defaults.getClass();
-                NodeFactory nodeFactory9 = ComposeNodeFactories.constructor;
+                NodeSetter nodeFactory9 = NodeSetter.constructor;
                 composer9.startReusableNode();
                 if (composer9.inserting) {
                    composer9.createNode(nodeFactory9);
                 } else {
                    composer9.useNode();
                 }
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer9, measurePolicy9);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setLocalValues, composer9, localValues10);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer9, measurePolicy9);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLocalValues, composer9, localValues10);
                 Integer hashKey10 = compoundHashKey10;
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositeKeyHash, composer9, hashKey10);
-                RoomInfoComposablesKt.runNodeAction(ComposeNodeFactories.initializeNode, composer9);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer9, materializeModifier12);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositeKeyHash, composer9, hashKey10);
+                RoomInfoComposablesKt.runNodeAction(NodeSetter.initializeNode, composer9);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer9, materializeModifier12);
                 if (((String) state.getValue()).length() == 0) {
                    composer9.startReplaceableGroup(1962197917);
                    TextComponent.text(ResourceHelpers.stringResource(R.string.enter_password_hint, 0, composer9), null, ArgbPalette.Hint, null, RoomUiHelpers.packInt(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 24576, 0, 262122);
@@ -825,32 +825,32 @@ public final class RoomFormContent implements RenderFunction3 {
              // Room-lock password input, kind 9. Laid out like kind 8 but with a different
              // placeholder.
              RenderFunction2 innerField8 = (RenderFunction2) obj;
-             UiComposer composer10 = (UiComposer) obj2;
+             Composer composer10 = (Composer) obj2;
              int changedFlags10 = ((Integer) obj3).intValue();
              innerField8.getClass();
              if ((changedFlags10 & 6) == 0) {
                 changedFlags10 |= composer10.changedInstance(innerField8) ? 4 : unchangedBit;
              }
              if (composer10.shouldExecute(changedFlags10 & 1, (changedFlags10 & 19) != 18)) {
-                Modifier2 boxModifier10 = LayoutModifiers.centerBoth(emptyModifier);
+                Modifier boxModifier10 = LayoutModifiers.centerBoth(emptyModifier);
                 NodeMeasurePolicy measurePolicy10 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.center, false);
                 int compoundHashKey11 = Long.hashCode(composer10.key);
-                LocalValuesMap localValues11 = composer10.currentCompositionLocalMap();
-                Modifier2 materializeModifier13 = ComposedModifier.materialize(composer10, boxModifier10);
+                CompositionLocalMap localValues11 = composer10.currentCompositionLocalMap();
+                Modifier materializeModifier13 = ComposedModifier.materialize(composer10, boxModifier10);
                 AppDefaults2.defaults.getClass();
-                NodeFactory nodeFactory10 = ComposeNodeFactories.constructor;
+                NodeSetter nodeFactory10 = NodeSetter.constructor;
                 composer10.startReusableNode();
                 if (composer10.inserting) {
                    composer10.createNode(nodeFactory10);
                 } else {
                    composer10.useNode();
                 }
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setMeasurePolicy, composer10, measurePolicy10);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setLocalValues, composer10, localValues11);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer10, measurePolicy10);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLocalValues, composer10, localValues11);
                 Integer hashKey11 = compoundHashKey11;
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setCompositeKeyHash, composer10, hashKey11);
-                RoomInfoComposablesKt.runNodeAction(ComposeNodeFactories.initializeNode, composer10);
-                RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.setModifier, composer10, materializeModifier13);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setCompositeKeyHash, composer10, hashKey11);
+                RoomInfoComposablesKt.runNodeAction(NodeSetter.initializeNode, composer10);
+                RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer10, materializeModifier13);
                 if (((String) state.getValue()).length() == 0) {
                    composer10.startReplaceableGroup(-1539801440);
                    TextComponent.text(ResourceHelpers.stringResource(R.string.lock_room_enter_password, 0, composer10), null, ArgbPalette.Hint, null, RoomUiHelpers.packInt(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24576, 0, 262122);
@@ -875,14 +875,14 @@ public final class RoomFormContent implements RenderFunction3 {
              // Chip flow, kind 13. The int argument is unboxed only for its cast check, and no
              // skip check is made, so this case always recomposes its content.
              ScopeReceiver scope = (ScopeReceiver) obj;
-             UiComposer composer11 = (UiComposer) obj2;
+             Composer composer11 = (Composer) obj2;
              ((Number) obj3).intValue();
              scope.getClass();
              ChipGroupState chipGroupState = new ChipGroupState(8);
              SpacedArrangement horizontalSpacing = new SpacedArrangement(12.0f, true, new ChipShape((byte) 20));
              SpacedArrangement verticalSpacing = new SpacedArrangement(4.0f, true, new ChipShape((byte) 20));
              // The row fills the width, has a minimum size of 200, and 12 of top padding.
-             Modifier2 chipsModifier = ImageLayout.paddingEdges(LayoutModifiers.sizeIn(LayoutModifiers.fillHorizontal(emptyModifier, 1.0f), 200.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
+             Modifier chipsModifier = ImageLayout.paddingEdges(LayoutModifiers.sizeIn(LayoutModifiers.fillHorizontal(emptyModifier, 1.0f), 200.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
              Object rememberedValue4 = composer11.rememberedValue();
              // The item callback is bound to state once, the first time the slot is read, and is
              // reused after that.
@@ -899,7 +899,7 @@ public final class RoomFormContent implements RenderFunction3 {
              // no endGroup(true) is needed. The placeholder and the inner field are emitted
              // straight into the caller's layout.
              RenderFunction2 innerField9 = (RenderFunction2) obj;
-             UiComposer composer12 = (UiComposer) obj2;
+             Composer composer12 = (Composer) obj2;
              int changedFlags11 = ((Integer) obj3).intValue();
              innerField9.getClass();
              if ((changedFlags11 & 6) == 0) {

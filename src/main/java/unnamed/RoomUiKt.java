@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class RoomUiKt {
     public static final float SeatWidthFraction = 0.38F;
@@ -31,15 +32,15 @@ public abstract class RoomUiKt {
         // Bit 0 forces execution. The second argument is false only when userInfo's slot is 2 and
         // function1's slot is 16 (2 + 16 = 18), meaning both are unchanged.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = ImageLayout.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 15.0F, 8.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier rowModifier = ImageLayout.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 15.0F, 8.0F);
+            VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             HorizontalArrangement start = Arrangements.start;
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
-            NodeFactory constructor = ComposeUiNodes.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             // A node is created on first insertion and reused on recomposition. The setters below
             // then update it in place.
@@ -48,19 +49,19 @@ public abstract class RoomUiKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, rowMeasurePolicy);
-            NodeSetter setLocalMap = ComposeUiNodes.setCompositionLocalMap;
-            Updater.set(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
+            NodeSetter.set(setMeasurePolicy, composer, rowMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetter.setCompositionLocalMap;
+            NodeSetter.set(setLocalMap, composer, localMap);
             Integer hash = hashCode;
-            NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
-            Updater.set(setKeyHash, composer, hash);
-            NodeCheck checkNode = ComposeUiNodes.checkNotDeactivated;
-            Updater.run(checkNode, composer);
-            NodeSetter setModifier = ComposeUiNodes.setModifier;
-            Updater.set(setModifier, composer, materialized);
-            Modifier avatarBoxModifier = SizeKt.size(modifier, 50.0F);
-            MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+            NodeSetter setKeyHash = NodeSetter.setCompositeKeyHash;
+            NodeSetter.set(setKeyHash, composer, hash);
+            NodeSetter checkNode = NodeSetter.checkNotDeactivated;
+            NodeSetter.run(checkNode, composer);
+            NodeSetter setModifier = NodeSetter.setModifier;
+            NodeSetter.set(setModifier, composer, materialized);
+            Modifier avatarBoxModifier = SizeModifiers.size(modifier, 50.0F);
+            MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(AlignmentValues.topStart, false);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             Modifier materialized1 = ComposedModifier.materialize(composer, avatarBoxModifier);
@@ -70,17 +71,17 @@ public abstract class RoomUiKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            Updater.set(setLocalMap, composer, localMap1);
+            NodeSetter.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeSetter.set(setLocalMap, composer, localMap1);
             CompositeKeys.setHashAndUpdaters(hashCode1, composer, setKeyHash, composer, checkNode);
-            Updater.set(setModifier, composer, materialized1);
+            NodeSetter.set(setModifier, composer, materialized1);
             String avatar = userInfo.getAvatar();
             String empty = "";
             String avatarUrl = avatar == null ? "" : avatar;
             AvatarState avatarState = VipFrames.vipAvatarState(userInfo.getVipLevel(), composer);
             ImagePainter placeholder = ResourceHelpers.painterResource(R.drawable.default_avatar, 0, composer);
             AvatarImageHelpers.avatarImage(avatarUrl, ResourceHelpers.stringResource(R.string.user_avatar_desc, 0, composer), avatarState,
-                    ClipModifiers.clip(SizeKt.size(modifier, 50.0F), Shapes.circle), placeholder, null, null, ContentScales.crop,
+                    ClipModifiers.clip(SizeModifiers.size(modifier, 50.0F), Shapes.circle), placeholder, null, null, ContentScales.crop,
                     null, composer, 32768, 48, 63456);
             // The badge is drawn only for level above 0. Levels 1 to 6 each have their own
             // drawable, and 7 and above share the last one.
@@ -111,8 +112,8 @@ public abstract class RoomUiKt {
                         break;
                 }
                 ImagePainter badgePainter = ResourceHelpers.painterResource(badgeRes, 0, composer);
-                Modifier badgeModifier = SizeKt.size(modifier, 16.0F);
-                BiasAlignment bottomEnd = Alignments.bottomEnd;
+                Modifier badgeModifier = SizeModifiers.size(modifier, 16.0F);
+                BiasAlignment bottomEnd = AlignmentValues.bottomEnd;
                 ImageLayout.image(badgePainter, null, BoxScopeInstance.INSTANCE.align(badgeModifier, bottomEnd), null, null, 0.0F, null,
                         composer, 56, 120);
                 composer.end(false);
@@ -133,7 +134,7 @@ public abstract class RoomUiKt {
             // A filling weight makes the name column take all width left between the avatar and
             // the send button.
             Modifier columnModifier = columnPadding.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ComposedModifier.materialize(composer, columnModifier);
@@ -143,11 +144,11 @@ public abstract class RoomUiKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            Updater.set(setLocalMap, composer, localMap2);
+            NodeSetter.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            NodeSetter.set(setLocalMap, composer, localMap2);
             CompositeKeys.setHashAndUpdaters(hashCode2, composer, setKeyHash, composer, checkNode);
-            Updater.set(setModifier, composer, materialized2);
-            RowMeasurePolicy nameRowMeasurePolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
+            NodeSetter.set(setModifier, composer, materialized2);
+            MeasurePolicy nameRowMeasurePolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
             Modifier materialized3 = ComposedModifier.materialize(composer, modifier);
@@ -157,10 +158,10 @@ public abstract class RoomUiKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, nameRowMeasurePolicy);
-            Updater.set(setLocalMap, composer, localMap3);
+            NodeSetter.set(setMeasurePolicy, composer, nameRowMeasurePolicy);
+            NodeSetter.set(setLocalMap, composer, localMap3);
             CompositeKeys.setHashAndUpdaters(hashCode3, composer, setKeyHash, composer, checkNode);
-            Updater.set(setModifier, composer, materialized3);
+            NodeSetter.set(setModifier, composer, materialized3);
             String nick = userInfo.getNick();
             String nickText = nick != null ? nick : empty;
             int vipLevel = userInfo.getVipLevel();
@@ -168,9 +169,9 @@ public abstract class RoomUiKt {
             TextWeight bold = TextWeight.bold;
             TextStyleValue nickStyle = new TextStyleValue(textColor, TextUnits.sp(16), bold, 0L, null, 0, 0L, null, 16777208);
             // Nicknames are capped at 80dp wide so the family level and spacer stay on the row.
-            ColorTag.roomColorfulText(nickText, SizeKt.widthIn(modifier, 0.0F, 80.0F, 1), vipLevel, nickStyle, false, 0.0F, null,
+            ColorTag.roomColorfulText(nickText, SizeModifiers.widthIn(modifier, 0.0F, 80.0F, 1), vipLevel, nickStyle, false, 0.0F, null,
                     composer, 48, 112);
-            UiHelpers.spacer(composer, SizeKt.width(modifier, 4.0F));
+            UiHelpers.spacer(composer, SizeModifiers.width(modifier, 4.0F));
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 InlineChecks.illegalArgument("invalid weight; must be greater than zero");
@@ -190,7 +191,7 @@ public abstract class RoomUiKt {
                     0.0F, userInfo.getPrettyTypeStr(), composer, 24576, 34);
             // Closes the column before the send button, which belongs to the outer row.
             LayoutShortcuts.endNodeWithHorizontalSpace(composer, true, modifier, 20.0F, composer);
-            Modifier buttonModifier = ImageLayout.paddingSymmetric(SendButtonStyle.background(SizeKt.height(modifier, 29.0F)), 15.0F, 0.0F, 2);
+            Modifier buttonModifier = ImageLayout.paddingSymmetric(SendButtonStyle.background(SizeModifiers.height(modifier, 29.0F)), 15.0F, 0.0F, 2);
             // The send callback is rebuilt when userInfo's slot is 4 or function1's slot is 32, so
             // a click never uses a stale user or handler.
             boolean invalid = (userInfoChanged == 4) | ((i2 & 0x70) == 32);
@@ -246,37 +247,37 @@ public abstract class RoomUiKt {
             }
             // The pager starts on page 0.
             RelationsPagerState pagerState = PagerStates.rememberPagerState(0, (Function0) pageCount, composer, 0, 3);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier boxModifier = Backgrounds.background(SizeKt.fillMaxSize(modifier, 1.0F), Colors.pageBackground, CommonUi.rectangleShape);
-            MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier boxModifier = Backgrounds.background(SizeModifiers.fillMaxSize(modifier, 1.0F), Colors.pageBackground, CommonUi.rectangleShape);
+            MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(AlignmentValues.topStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
-            NodeFactory constructor = ComposeUiNodes.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            NodeSetter setLocalMap = ComposeUiNodes.setCompositionLocalMap;
-            Updater.set(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
+            NodeSetter.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetter.setCompositionLocalMap;
+            NodeSetter.set(setLocalMap, composer, localMap);
             Integer hash = hashCode;
-            NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
-            Updater.set(setKeyHash, composer, hash);
-            NodeCheck checkNode = ComposeUiNodes.checkNotDeactivated;
-            Updater.run(checkNode, composer);
-            NodeSetter setModifier = ComposeUiNodes.setModifier;
-            Updater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetter.setCompositeKeyHash;
+            NodeSetter.set(setKeyHash, composer, hash);
+            NodeSetter checkNode = NodeSetter.checkNotDeactivated;
+            NodeSetter.run(checkNode, composer);
+            NodeSetter setModifier = NodeSetter.setModifier;
+            NodeSetter.set(setModifier, composer, materialized);
             // The 152dp header image is drawn first, and the column below is laid over it inside
             // the same Box.
             ImageLayout.image(ResourceHelpers.painterResource(R.drawable.login_top_bg, 0, composer), "Login Background",
-                    SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 152.0F), null, ContentScales.fillBounds, 0.0F, null, composer,
+                    SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 152.0F), null, ContentScales.fillBounds, 0.0F, null, composer,
                     25016, 104);
-            Modifier columnModifier = SizeKt.fillMaxSize(modifier, 1.0F);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            Modifier columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             Modifier materialized1 = ComposedModifier.materialize(composer, columnModifier);
@@ -286,10 +287,10 @@ public abstract class RoomUiKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            Updater.set(setLocalMap, composer, localMap1);
+            NodeSetter.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            NodeSetter.set(setLocalMap, composer, localMap1);
             CompositeKeys.setHashAndUpdaters(hashCode1, composer, setKeyHash, composer, checkNode);
-            Updater.set(setModifier, composer, materialized1);
+            NodeSetter.set(setModifier, composer, materialized1);
             CommonUi.titleBar(ResourceHelpers.stringResource(R.string.social_relations, 0, composer), false, 0L, null, null, null,
                     composer, 0, 62);
             Tabs.tabRow(null, pagerState, titles, false, null, null, composer, 0, 57);
@@ -345,28 +346,28 @@ public abstract class RoomUiKt {
             // The animation is dropped in custom mode, for a null or blank URL, or when
             // skipAnimation is set.
             boolean playAnimation = !customMode && animationUrl != null && !StringChecks.isBlank(animationUrl) && !skipAnimation;
-            Modifier filled = SizeKt.fillMaxSize(modifier, 1.0F);
+            Modifier filled = SizeModifiers.fillMaxSize(modifier, 1.0F);
             long black = Colors.black;
             ShapeValue rectangle = CommonUi.rectangleShape;
             Modifier boxModifier = Backgrounds.background(filled, black, rectangle);
-            MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(AlignmentValues.topStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
-            NodeFactory constructor = ComposeUiNodes.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNodes.setMeasurePolicy, composer, boxMeasurePolicy);
-            Updater.set(ComposeUiNodes.setCompositionLocalMap, composer, localMap);
+            NodeSetter.set(NodeSetter.setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeSetter.set(NodeSetter.setCompositionLocalMap, composer, localMap);
             Integer hash = hashCode;
-            Updater.set(ComposeUiNodes.setCompositeKeyHash, composer, hash);
-            Updater.run(ComposeUiNodes.checkNotDeactivated, composer);
-            Updater.set(ComposeUiNodes.setModifier, composer, materialized);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, hash);
+            NodeSetter.run(NodeSetter.checkNotDeactivated, composer);
+            NodeSetter.set(NodeSetter.setModifier, composer, materialized);
+            Modifier companion = Modifier.INSTANCE;
             ScaleMode crop = ContentScales.crop;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (customMode) {
@@ -435,7 +436,7 @@ public abstract class RoomUiKt {
             MutableValue seatItemsState = ViewStates.readState(RoomManager.seatItemsState, composer);
             MutableValue messagesState = ViewStates.readState(RoomManager.messagesState, composer);
             MutableValue relationsState = ViewStates.readState(RoomManager.relationsState, composer);
-            ReadableValue selectedApply = ViewStates.readState(roomViewModel.selectedApplyFlow, composer);
+            MutableValue selectedApply = ViewStates.readState(roomViewModel.selectedApplyFlow, composer);
             // The coroutine scope is created once and kept across recompositions.
             Object scopeValue = composer.rememberedValue();
             Object empty = ComposerDefaults.empty;
@@ -443,7 +444,7 @@ public abstract class RoomUiKt {
                 scopeValue = Effects.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope coroutineScope = (TaskScope) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             float screenWidth = CommonUtils.screenWidth(composer);
             float doubleWidth = screenWidth * 2.0F;
             int itemOffset = Dimensions.dpToPx(60.0F, composer);
@@ -516,7 +517,7 @@ public abstract class RoomUiKt {
             // The effect is keyed on a constant, so key changes never restart it.
             Effects.launchedEffect((Callback2) relationsEffectValue, composer, UnitValue.INSTANCE);
             int page = relationsPagerState.getCountValue();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.INSTANCE;
             // The seat list overlay is shown on every page except 1, offset 300dp from the top.
             if (page != 1) {
                 composer.startReplaceableGroup(-2121806356);
@@ -535,7 +536,7 @@ public abstract class RoomUiKt {
             // Once the list empties, the group is dropped.
             if ((Boolean) relationsState.getValue() && relationsPagerState.getCountValue() != 1 && !snapshotStateList4.isEmpty()) {
                 composer.startReplaceableGroup(-2120676375);
-                Modifier listModifier = SizeKt.fillMaxSize(modifier, 1.0F);
+                Modifier listModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
                 Object clearAction = composer.rememberedValue();
                 if (clearAction == empty) {
                     clearAction = new ClearListAction(snapshotStateList4, (byte) 1);
@@ -550,7 +551,7 @@ public abstract class RoomUiKt {
             // Same rule as the relations list, applied to the message list.
             if ((Boolean) messagesState.getValue() && relationsPagerState.getCountValue() != 1 && !snapshotStateList2.isEmpty()) {
                 composer.startReplaceableGroup(-2120374745);
-                Modifier listModifier = SizeKt.fillMaxSize(modifier, 1.0F);
+                Modifier listModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
                 Object clearAction = composer.rememberedValue();
                 if (clearAction == empty) {
                     clearAction = new ClearListAction(snapshotStateList2, (byte) 2);
@@ -669,28 +670,28 @@ public abstract class RoomUiKt {
                     composer.updateRememberedValue(layerValue);
                 }
                 Function1 layerBlock = (Function1) layerValue;
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier modifier = Modifier.INSTANCE;
                 Modifier layerModifier = GraphicsLayers.graphicsLayer(modifier, layerBlock);
-                MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+                MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(AlignmentValues.topStart, false);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifier.materialize(composer, layerModifier);
-                NodeFactory constructor = ComposeUiNodes.constructor;
+                NodeSetter constructor = NodeSetter.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(ComposeUiNodes.setMeasurePolicy, composer, boxMeasurePolicy);
-                Updater.set(ComposeUiNodes.setCompositionLocalMap, composer, localMap);
+                NodeSetter.set(NodeSetter.setMeasurePolicy, composer, boxMeasurePolicy);
+                NodeSetter.set(NodeSetter.setCompositionLocalMap, composer, localMap);
                 Integer hash = hashCode;
-                Updater.set(ComposeUiNodes.setCompositeKeyHash, composer, hash);
-                Updater.run(ComposeUiNodes.checkNotDeactivated, composer);
-                Updater.set(ComposeUiNodes.setModifier, composer, materialized);
+                NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, hash);
+                NodeSetter.run(NodeSetter.checkNotDeactivated, composer);
+                NodeSetter.set(NodeSetter.setModifier, composer, materialized);
                 String giftIcon = giftAnimationData.gift.getGiftIcon();
                 ImagePainter placeholder = ResourceHelpers.painterResource(R.drawable.default_avatar, 0, composer);
-                GiftImages.image(giftIcon, "Gift", SizeKt.size(modifier, 60.0F), null, placeholder, null, null, composer, 32816, 0,
+                GiftImages.image(giftIcon, "Gift", SizeModifiers.size(modifier, 60.0F), null, placeholder, null, null, composer, 32816, 0,
                         32744);
                 // Closes the layer Box node and then the keyed index group, in that order.
                 composer.end(true);
@@ -803,37 +804,37 @@ public abstract class RoomUiKt {
             }
             // The load effect is keyed on a constant, so it starts once for this dialog.
             Effects.launchedEffect((Callback2) loadValue, composer, UnitValue.INSTANCE);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.INSTANCE;
             // Only the top corners are rounded, at 17dp.
-            Modifier boxModifier = Backgrounds.background(SizeKt.fillMaxWidth(modifier, 1.0F), Colors.dialogBackground,
+            Modifier boxModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), Colors.dialogBackground,
                     Shapes.roundedCorner(17.0F, 17.0F, 0.0F, 0.0F, 12));
-            MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(AlignmentValues.topStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
-            NodeFactory constructor = ComposeUiNodes.constructor;
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            NodeSetter setLocalMap = ComposeUiNodes.setCompositionLocalMap;
-            Updater.set(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
+            NodeSetter.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetter.setCompositionLocalMap;
+            NodeSetter.set(setLocalMap, composer, localMap);
             Integer hash = hashCode;
-            NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
-            Updater.set(setKeyHash, composer, hash);
-            NodeCheck checkNode = ComposeUiNodes.checkNotDeactivated;
-            Updater.run(checkNode, composer);
-            NodeSetter setModifier = ComposeUiNodes.setModifier;
-            Updater.set(setModifier, composer, materialized);
-            Modifier backgroundModifier = AspectRatios.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0F), 2.4671052F);
+            NodeSetter setKeyHash = NodeSetter.setCompositeKeyHash;
+            NodeSetter.set(setKeyHash, composer, hash);
+            NodeSetter checkNode = NodeSetter.checkNotDeactivated;
+            NodeSetter.run(checkNode, composer);
+            NodeSetter setModifier = NodeSetter.setModifier;
+            NodeSetter.set(setModifier, composer, materialized);
+            Modifier backgroundModifier = AspectRatios.aspectRatio(SizeModifiers.fillMaxWidth(modifier, 1.0F), 2.4671052F);
             ImageLayout.image(ResourceHelpers.painterResource(R.drawable.room_dialog_white_bg, 0, composer), null, backgroundModifier,
                     null, ContentScales.fillBounds, 0.0F, null, composer, 25016, 104);
-            Modifier columnModifier = SizeKt.fillMaxWidth(ImageLayout.paddingSymmetric(modifier, 0.0F, 20.0F, 1), 1.0F);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(ImageLayout.paddingSymmetric(modifier, 0.0F, 20.0F, 1), 1.0F);
+            HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
@@ -844,17 +845,17 @@ public abstract class RoomUiKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            Updater.set(setLocalMap, composer, localMap1);
+            NodeSetter.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            NodeSetter.set(setLocalMap, composer, localMap1);
             CompositeKeys.setHashAndUpdaters(hashCode1, composer, setKeyHash, composer, checkNode);
-            Updater.set(setModifier, composer, materialized1);
+            NodeSetter.set(setModifier, composer, materialized1);
             String title = ResourceHelpers.stringResource(R.string.friends, 0, composer);
             long fontSize = TextUnits.sp(17);
             TextWeight bold = TextWeight.bold;
             Texts.text(title, null, Colors.primaryText, null, fontSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262058);
             // The friend list has a fixed height of 500dp.
-            Modifier listModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 500.0F);
+            Modifier listModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 500.0F);
             PagingItems friends = friendsViewModel.friends;
             boolean refreshChanged = composer.changedInstance(friendsViewModel);
             Object refreshValue = composer.rememberedValue();
@@ -1001,7 +1002,7 @@ public abstract class RoomUiKt {
                 scopeValue = Effects.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope coroutineScope = (TaskScope) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             LoadingController loadingController = Loadings.rememberLoading(composer);
             LoadingState loadingState = loadingController.current();
             Context context = (Context) composer.consume(AndroidLocals.localContext);
@@ -1072,7 +1073,7 @@ public abstract class RoomUiKt {
             }
             // Keyed on the loading status, so every status change reruns the load effect.
             Effects.launchedEffect((Callback2) loadValue, composer, loadingStatus);
-            ImageLayout.webView(webViewState, SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), null, webClient, null, null, null,
+            ImageLayout.webView(webViewState, SizeModifiers.fillMaxSize(Modifier.INSTANCE, 1.0F), null, webClient, null, null, null,
                     null, null, RoomImages.defaultWebSettings, null, null, null, null, webHolder, z, false, composer, 48,
                     0x200006 | i2 << 24 & 0x70000000, 0, 1506292);
             if (loadingState != null) {

@@ -34,7 +34,7 @@ public final class ScopedInvoker implements Function2 {
       this.mask = mask;
    }
 
-   public ScopedInvoker(Modifier2 second, HorizontalArrangement third, VerticalArrangement fourth, VerticalBias fifth, Alignment sixth, ComposableLambdaImpl first, int mask) {
+   public ScopedInvoker(Modifier second, HorizontalArrangement third, VerticalArrangement fourth, VerticalBias fifth, Alignment sixth, ComposableLambdaImpl first, int mask) {
       this.kind = 2;
       this.second = second;
       this.third = third;
@@ -45,7 +45,7 @@ public final class ScopedInvoker implements Function2 {
       this.mask = mask;
    }
 
-   public ScopedInvoker(int mask, RoomViewModel first, MutableState2 second, MutableState3 third, MutableState3 fourth, MutableState3 fifth, MutableState3 sixth) {
+   public ScopedInvoker(int mask, RoomViewModel first, MutableValue second, MutableState3 third, MutableState3 fourth, MutableState3 fifth, MutableState3 sixth) {
       this.kind = 4;
       this.mask = mask;
       this.first = first;
@@ -105,7 +105,7 @@ public final class ScopedInvoker implements Function2 {
          }
          case 2: {
             ComposableLambdaImpl content = (ComposableLambdaImpl) first;
-            Modifier2 modifier = (Modifier2) second;
+            Modifier modifier = (Modifier) second;
             HorizontalArrangement horizontal = (HorizontalArrangement) third;
             VerticalArrangement vertical = (VerticalArrangement) fourth;
             VerticalBias bias = (VerticalBias) fifth;
@@ -133,7 +133,7 @@ public final class ScopedInvoker implements Function2 {
          // argument a List; the other branches take a Composer and ignore the argument.
          default: {
             RoomViewModel viewModel = (RoomViewModel) first;
-            MutableState2 state = (MutableState2) second;
+            MutableValue state = (MutableValue) second;
             MutableState3 firstState = (MutableState3) third;
             MutableState3 secondState = (MutableState3) fourth;
             MutableState3 thirdState = (MutableState3) fifth;

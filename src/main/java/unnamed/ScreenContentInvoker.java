@@ -12,13 +12,13 @@ public final class ScreenContentInvoker implements Function2 {
     public final boolean enabled;
     public final float weight;
     public final ColorValue arrangement;
-    public final Modifier2 modifierState;
+    public final Modifier modifierState;
     public final Integer count;
     public final int flags;
     public final byte level;
 
     public ScreenContentInvoker(
-            UserInfo userInfo, boolean enabled, float weight, ColorValue arrangement, Modifier2 modifierState, Integer count, int flags, int level
+            UserInfo userInfo, boolean enabled, float weight, ColorValue arrangement, Modifier modifierState, Integer count, int flags, int level
     ) {
         this.userInfo = userInfo;
         this.enabled = enabled;
@@ -33,7 +33,7 @@ public final class ScreenContentInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         int currentFlags = this.flags;
         RoomComposeUtilsKt.drawUserAvatar(
                 userInfo, enabled, weight, arrangement, modifierState, count, uiComposer, SvgaFileUtils.interleaveBits(currentFlags | 1), level

@@ -12,9 +12,9 @@ public final class ScrollInvoker implements Function2 {
    public final float halfWidth;
    public final float halfHeight;
    public final Function2 content;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
 
-   public ScrollInvoker(List crates, ItemCountSource source, float halfWidth, float halfHeight, Function2 content, Modifier2 modifier, int changed) {
+   public ScrollInvoker(List crates, ItemCountSource source, float halfWidth, float halfHeight, Function2 content, Modifier modifier, int changed) {
       this.crates = crates;
       this.source = source;
       this.halfWidth = halfWidth;
@@ -25,7 +25,7 @@ public final class ScrollInvoker implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object bitFlags) {
-      UiComposer uiComposer = (UiComposer)composer;
+      Composer uiComposer = (Composer)composer;
       ((Integer)bitFlags).getClass();
       // The caller's flags are not forwarded; the grid always receives updateChanged(221185).
       int flags = ComposeFlags.updateChanged(221185);

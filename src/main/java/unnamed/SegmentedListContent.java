@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class SegmentedListContent implements Function2 {
 
     public final List items;
-    public final lg4 modifier;
+    public final Modifier modifier;
     public final float horizontalSpacing;
     public final float verticalSpacing;
     public final boolean reverse;
@@ -17,7 +17,7 @@ public final class SegmentedListContent implements Function2 {
     public final l46 arrangement;
     public final int flags;
 
-    public SegmentedListContent(List items, lg4 modifier, float horizontalSpacing,
+    public SegmentedListContent(List items, Modifier modifier, float horizontalSpacing,
                                 float verticalSpacing, boolean reverse, float padding,
                                 l46 arrangement, int flags) {
         this.items = items;
@@ -36,7 +36,7 @@ public final class SegmentedListContent implements Function2 {
         // The literals 100, 10000, 50 and 80 are fixed here, not captured. They sit between items
         // and the spacing values, so the argument order must match drawConfetti's parameter list.
         RoomComposeUtilsKt.drawConfetti(this.items, this.modifier, 100, 10000, 50, 80, this.horizontalSpacing, this.verticalSpacing,
-                this.reverse, this.padding, this.arrangement, (ss2) obj, bo5.v(flags | 1));
+                this.reverse, this.padding, this.arrangement, (Composer) obj, bo5.v(flags | 1));
         return rj7.a;
     }
 }

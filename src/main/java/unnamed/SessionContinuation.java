@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SessionContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SessionContinuation extends ContinuationImpl {
     public Object result;
     public DensityDelegate session;
     public int label;
@@ -10,7 +12,7 @@ public final class SessionContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Same resume pattern: flag label, then re-enter z37.c with this continuation.
         this.label |= Integer.MIN_VALUE;

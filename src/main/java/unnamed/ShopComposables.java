@@ -18,7 +18,7 @@ public abstract class ShopComposables {
     public static String sixthText;
     public static boolean flag;
 
-    public static final void ShopEntryRow(yi3 navigator, ShopItemEntity entity, vn2 composer, int changed) {
+    public static final void ShopEntryRow(yi3 navigator, ShopItemEntity entity, Composer composer, int changed) {
         composer.g0(-1542124347);
         // Each parameter owns a 3-bit slot in dirty, starting at bit 1. navigator adds 4 or 2 and
         // entity adds 32 or 16, depending on the composer.i result. Bit 0 of changed passes
@@ -46,7 +46,7 @@ public abstract class ShopComposables {
             mx4 localMap = composer.m();
             l94 materialized = wj6.d0(composer, clickableModifier);
             tw0.d0.getClass();
-            gy0 nodeFactory = sw0.b;
+            NodeSetter nodeFactory = sw0.b;
             // The node opened by composer.i0 is closed by the composer.r(true) at the end of this
             // branch. composer.S decides between composer.l(nodeFactory) and composer.r0(), and
             // the five ut5 calls then run in the same order for every node here.
@@ -71,7 +71,7 @@ public abstract class ShopComposables {
             long lineHeight = ps5.j(27);
             nt6.b(label, textModifier, textColor, null, fontSize, null, weight, null, 0L, new mq6(3), lineHeight, 0, false, 0, 0, null, composer, 1597872, 48, 258984);
             l94 arrowModifier = ip5.A(cb6.n(companion, 11.0F));
-            wp4.e(t43.b((qs1) Styles.arrowRight.getValue(), composer, 0), null, arrowModifier, null, t11.g, 0.0F, null, composer, 24632, 104);
+            wp4.e(t43.b((qs1) Styles.arrowRight.getValue(), composer, 0), null, arrowModifier, null, NodeSetter.g, 0.0F, null, composer, 24632, 104);
             composer.r(true);
         } else {
             composer.Z();
@@ -84,7 +84,7 @@ public abstract class ShopComposables {
         }
     }
 
-    public static final void PriceActionRow(ShopItemEntity entity, em2 onPrimaryClick, em2 onSecondaryClick, vn2 composer, int changed) {
+    public static final void PriceActionRow(ShopItemEntity entity, em2 onPrimaryClick, em2 onSecondaryClick, Composer composer, int changed) {
         composer.g0(831892295);
         int dirty = changed | (composer.i(entity) ? 4 : 2) | (composer.i(onPrimaryClick) ? 32 : 16) | (composer.i(onSecondaryClick) ? 256 : 128);
         // Three slots this time: 0x93 keeps bits 0, 1, 4 and 7. 146 is 2 + 16 + 128, so the test
@@ -99,7 +99,7 @@ public abstract class ShopComposables {
             mx4 localMap = composer.m();
             l94 materialized = wj6.d0(composer, rowModifier);
             tw0.d0.getClass();
-            gy0 nodeFactory = sw0.b;
+            NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -118,7 +118,7 @@ public abstract class ShopComposables {
             uf setModifier = sw0.d;
             ut5.C(setModifier, composer, materialized);
             l94 coinModifier = cb6.n(da3.g0(companion, 18.0F, 0.0F, 0.0F, 0.0F, 14), 19.0F);
-            wp4.e(t43.b((qs1) ImageIcons.goldCoin.getValue(), composer, 0), null, coinModifier, null, t11.g, 0.0F, null, composer, 25016, 104);
+            wp4.e(t43.b((qs1) ImageIcons.goldCoin.getValue(), composer, 0), null, coinModifier, null, NodeSetter.g, 0.0F, null, composer, 25016, 104);
             l94 priceModifier = da3.g0(companion, 5.0F, 0.0F, 0.0F, 0.0F, 14);
             // The price and the effective time are joined into one format argument. A goldPrice of
             // 100 and an effectiveTime of 30 give "100 / 30".
@@ -175,7 +175,7 @@ public abstract class ShopComposables {
         }
     }
 
-    public static final void WealthLevelRow(yi3 navigator, ShopItemEntity entity, UserInfo userInfo, vn2 composer, int changed) {
+    public static final void WealthLevelRow(yi3 navigator, ShopItemEntity entity, UserInfo userInfo, Composer composer, int changed) {
         composer.g0(203588742);
         int dirty = changed | (composer.i(navigator) ? 4 : 2) | (composer.i(entity) ? 32 : 16) | (composer.g(userInfo) ? 256 : 128);
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
@@ -194,7 +194,7 @@ public abstract class ShopComposables {
             mx4 localMap = composer.m();
             l94 materialized = wj6.d0(composer, clickableModifier);
             tw0.d0.getClass();
-            gy0 nodeFactory = sw0.b;
+            NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -217,7 +217,7 @@ public abstract class ShopComposables {
             }
             // A null userInfo and a null pic both give sp5.a an empty string rather than null.
             String levelPicUrl = wealthLevelPic == null ? "" : wealthLevelPic;
-            y64 fit = t11.g;
+            NodeSetter fit = NodeSetter.g;
             sp5.a(levelPicUrl, null, levelModifier, fit, composer, 1573296, 1976);
             kw5.d(composer, new sl3(1.0F, true));
             l94 textModifier = da3.g0(companion, 0.0F, 0.0F, 10.0F, 0.0F, 11);
@@ -240,7 +240,7 @@ public abstract class ShopComposables {
         }
     }
 
-    public static final void WalletBalanceRow(WalletInfo walletInfo, em2 onActionClick, vn2 composer, int changed) {
+    public static final void WalletBalanceRow(WalletInfo walletInfo, em2 onActionClick, Composer composer, int changed) {
         composer.g0(1907315682);
         int dirty = changed | (composer.g(walletInfo) ? 4 : 2) | (composer.i(onActionClick) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
@@ -253,7 +253,7 @@ public abstract class ShopComposables {
             mx4 localMap = composer.m();
             l94 materialized = wj6.d0(composer, rowModifier);
             tw0.d0.getClass();
-            gy0 nodeFactory = sw0.b;
+            NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -273,7 +273,7 @@ public abstract class ShopComposables {
             ut5.C(setModifier, composer, materialized);
             l94 coinModifier = cb6.n(da3.g0(companion, 18.0F, 0.0F, 0.0F, 0.0F, 14), 19.0F);
             yt4 coinPainter = t43.b((qs1) ImageIcons.goldCoin.getValue(), composer, 0);
-            y64 fit = t11.g;
+            NodeSetter fit = NodeSetter.g;
             wp4.e(coinPainter, null, coinModifier, null, fit, 0.0F, null, composer, 25016, 104);
             l94 balanceModifier = da3.g0(companion, 5.0F, 0.0F, 0.0F, 0.0F, 14);
             // The (int) cast narrows getGoldNum(), so values outside the int range do not keep
@@ -323,7 +323,7 @@ public abstract class ShopComposables {
         }
     }
 
-    public static final void VipLevelRow(yi3 navigator, ShopItemEntity entity, UserInfo userInfo, vn2 composer, int changed) {
+    public static final void VipLevelRow(yi3 navigator, ShopItemEntity entity, UserInfo userInfo, Composer composer, int changed) {
         composer.g0(-2145023731);
         // entity gets no slot of its own here. dirty holds navigator at 4/2 and userInfo at
         // 256/128, and bits 4 to 6 come from changed alone.
@@ -351,7 +351,7 @@ public abstract class ShopComposables {
             mx4 localMap = composer.m();
             l94 materialized = wj6.d0(composer, clickableModifier);
             tw0.d0.getClass();
-            gy0 nodeFactory = sw0.b;
+            NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -366,7 +366,7 @@ public abstract class ShopComposables {
             ut5.C(sw0.d, composer, materialized);
             kw5.d(composer, cb6.r(companion, 18.0F));
             int vipLevel = ip5.D(userInfo != null ? Integer.valueOf(userInfo.getVipLevel()) : null);
-            y64 fit = t11.g;
+            NodeSetter fit = NodeSetter.g;
             // Values above 0 show a badge: 1 to 6 each have their own image, and anything above 6
             // uses vipLevelMax. 0 and below draw nothing, but still open and close a group.
             if (vipLevel > 0) {
@@ -425,7 +425,7 @@ public abstract class ShopComposables {
         }
     }
 
-    public static final void ShopItemCard(boolean owned, ShopItemEntity entity, pm2 onSelect, pm2 onPreview, vn2 composer, int changed) {
+    public static final void ShopItemCard(boolean owned, ShopItemEntity entity, pm2 onSelect, pm2 onPreview, Composer composer, int changed) {
         oa0 cornerAlignment = d04.f;
         // getClass() on a null reference throws NullPointerException. A null entity, onSelect or
         // onPreview therefore fails here, before composer.g0 is called.
@@ -466,7 +466,7 @@ public abstract class ShopComposables {
             // y86 with the new select value.
             boolean invalid = (dirty & 0x380) == 256 | composer.h(select) | composer.i(entity);
             Object onClick = composer.R();
-            o36 empty = mx0.a;
+            AlignmentValues empty = mx0.a;
             if (invalid || onClick == empty) {
                 // y86 is built with onSelect, entity and the select value read at the start of
                 // this pass. Keep select in the checks above, or the lambda would keep a stale
@@ -480,7 +480,7 @@ public abstract class ShopComposables {
             mx4 localMap = composer.m();
             l94 materialized = wj6.d0(composer, clickableModifier);
             tw0.d0.getClass();
-            gy0 nodeFactory = sw0.b;
+            NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -515,7 +515,7 @@ public abstract class ShopComposables {
             f1.r(columnKeyHash, composer, setKeyHash, composer, reconcile);
             ut5.C(setModifier, composer, columnMaterialized);
             l94 imageModifier = cb6.n(companion, 105.0F);
-            sp5.b(entity.getPicUrl(), null, imageModifier, null, t43.b((qs1) PlaceholderImages.imagePlaceholder.getValue(), composer, 0), t11.b, null, composer, 33200, 6,
+            sp5.b(entity.getPicUrl(), null, imageModifier, null, t43.b((qs1) PlaceholderImages.imagePlaceholder.getValue(), composer, 0), NodeSetter.b, null, composer, 33200, 6,
                     31720);
             l94 priceRowModifier = cb6.w(da3.g0(companion, 0.0F, 5.0F, 0.0F, 0.0F, 13));
             na0 centerVertically = d04.p;
@@ -534,7 +534,7 @@ public abstract class ShopComposables {
             ut5.C(setLocalMap, composer, priceRowLocalMap);
             f1.r(priceRowKeyHash, composer, setKeyHash, composer, reconcile);
             ut5.C(setModifier, composer, priceRowMaterialized);
-            y64 fit = t11.g;
+            NodeSetter fit = NodeSetter.g;
             String baseName;
             // owned items with a name show the name instead of the coin price
             if (owned && (baseName = entity.getBaseName()) != null && baseName.length() != 0) {
@@ -631,12 +631,12 @@ public abstract class ShopComposables {
         }
     }
 
-    public static final void ShopScreen(int changed, vn2 composer) {
+    public static final void ShopScreen(int changed, Composer composer) {
         composer.g0(-508394135);
         if (composer.W(changed & 1, changed != 0)) {
             yi3 navigator = xt3.a(composer);
             Object scopeValue = composer.R();
-            o36 empty = mx0.a;
+            AlignmentValues empty = mx0.a;
             if (scopeValue == empty) {
                 scopeValue = vh5.J(composer);
                 composer.o0(scopeValue);
@@ -703,7 +703,7 @@ public abstract class ShopComposables {
             mx4 localMap = composer.m();
             l94 materialized = wj6.d0(composer, backgroundModifier);
             tw0.d0.getClass();
-            gy0 nodeFactory = sw0.b;
+            NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -722,7 +722,7 @@ public abstract class ShopComposables {
             uf setModifier = sw0.d;
             ut5.C(setModifier, composer, materialized);
             l94 headerModifier = rb3.o(cb6.g(companion, 1.0F), 1.875F);
-            wp4.e(t43.b((qs1) ImageIcons.headerBackground.getValue(), composer, 0), null, headerModifier, null, t11.a, 0.0F, null, composer, 25016, 104);
+            wp4.e(t43.b((qs1) ImageIcons.headerBackground.getValue(), composer, 0), null, headerModifier, null, NodeSetter.a, 0.0F, null, composer, 25016, 104);
             l94 columnModifier = cb6.g(rz0.W(companion, rz0.i), 1.0F);
             ma0 centerHorizontally = d04.s;
             xr0 columnPolicy = vr0.a(da3.c, centerHorizontally, composer, 48);
@@ -1110,7 +1110,7 @@ public abstract class ShopComposables {
         }
     }
 
-    public static final void ShopSubTabRow(List tabs, ei1 pagerState, u41 coroutineScope, vn2 composer, int changed) {
+    public static final void ShopSubTabRow(List tabs, ei1 pagerState, u41 coroutineScope, Composer composer, int changed) {
         composer.g0(663253231);
         int dirty;
         // A slot is computed only when the caller passed zero in its low two bits. Bits already
@@ -1142,7 +1142,7 @@ public abstract class ShopComposables {
         }
     }
 
-    public static final void ShopCategoryTabRow(List categories, ct4 pagerState, u41 coroutineScope, vn2 composer, int changed) {
+    public static final void ShopCategoryTabRow(List categories, ct4 pagerState, u41 coroutineScope, Composer composer, int changed) {
         // getClass() throws NullPointerException on a null categories, pagerState or
         // coroutineScope before anything is composed.
         categories.getClass();
@@ -1165,7 +1165,7 @@ public abstract class ShopComposables {
         }
     }
 
-    public static final void ShopTopBar(yi3 navigator, String title, int actionType, em2 onAction, vn2 composer, int changed) {
+    public static final void ShopTopBar(yi3 navigator, String title, int actionType, em2 onAction, Composer composer, int changed) {
         // getClass() throws NullPointerException on a null navigator, title or onAction, before
         // composer.g0 is called.
         navigator.getClass();
@@ -1190,7 +1190,7 @@ public abstract class ShopComposables {
             mx4 localMap = composer.m();
             l94 materialized = wj6.d0(composer, barModifier);
             tw0.d0.getClass();
-            gy0 nodeFactory = sw0.b;
+            NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1217,7 +1217,7 @@ public abstract class ShopComposables {
             }
             l94 backClickable = ip5.k(backModifier, 0L, false, (em2) onBack, 7);
             yt4 backPainter = t43.b((qs1) NavigationIcons.back.getValue(), composer, 0);
-            y64 fit = t11.g;
+            NodeSetter fit = NodeSetter.g;
             wp4.e(backPainter, null, backClickable, null, fit, 0.0F, null, composer, 24632, 104);
             sl3 titleWeight = new sl3(1.0F, true);
             long textColor = ColorPalette.primaryTextColor;
@@ -1278,7 +1278,7 @@ public abstract class ShopComposables {
     }
 
     public static final void ShopPage(yi3 navigator, u41 coroutineScope, ShopListViewModel viewModel, int categoryIndex, WalletInfo walletInfo, UserInfo userInfo, pm2 onItemClick, pm2 onItemPreview, em2 onWalletClick,
-            pm2 onItemAction, vn2 composer, int changed) {
+            pm2 onItemAction, Composer composer, int changed) {
         composer.g0(-202919181);
         int dirty;
         // Ten parameters get ten 3-bit slots, starting at bits 1, 4, 7 and so on up to 28. Each
@@ -1321,7 +1321,7 @@ public abstract class ShopComposables {
         // every slot carries its lower value.
         if (composer.W(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             Object pageCount = composer.R();
-            o36 empty = mx0.a;
+            AlignmentValues empty = mx0.a;
             if (pageCount == empty) {
                 pageCount = new n86(3);
                 composer.o0(pageCount);
@@ -1346,7 +1346,7 @@ public abstract class ShopComposables {
             mx4 localMap = composer.m();
             l94 materialized = wj6.d0(composer, columnModifier);
             tw0.d0.getClass();
-            gy0 nodeFactory = sw0.b;
+            NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);

@@ -52,14 +52,14 @@ public final class ShopTabLambda implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object changedArg) {
         byte tabKind = this.kind;
-        t64 emptyValue = d21.a;
+        AlignmentValues emptyValue = d21.a;
         o91 scope = this.scope;
         o25 pagerState = this.pagerState;
         rj7 unit = rj7.a;
         List list = this.items;
         switch (tabKind) {
             case 0: {
-                ss2 composer = (ss2) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedArg;
                 // Both arguments come from the low two bits of changed. The second is false only
                 // when those bits equal 2, e.g. changed = 6 gives (0, false). In the other branch
@@ -101,7 +101,7 @@ public final class ShopTabLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                ss2 composer = (ss2) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = list.iterator();
@@ -138,7 +138,7 @@ public final class ShopTabLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                ss2 composer = (ss2) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = list.iterator();
@@ -173,7 +173,7 @@ public final class ShopTabLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                ss2 composer = (ss2) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     // Exactly three tabs are drawn whatever the size of list. Each tab's content
@@ -199,7 +199,7 @@ public final class ShopTabLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                ss2 composer = (ss2) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = list.iterator();
@@ -213,23 +213,23 @@ public final class ShopTabLambda implements Function2 {
                         }
                         ShopTabEntity shopTabEntity = (ShopTabEntity) item;
                         int selectedFlag = pagerState.k() == index ? 1 : 0;
-                        ig4 modifier = ig4.b;
+                        Modifier modifier = Modifier.b;
                         // Every tab in this row gets the same fixed 4 and 71 values, whatever its
                         // id.
-                        lg4 tabModifier = qn6.n(ha.b0(modifier, 4.0F, 0.0F, 2), 71.0F);
+                        Modifier tabModifier = SizeModifiers.n(ha.b0(modifier, 4.0F, 0.0F, 2), 71.0F);
                         boolean invalid = composer.g(pagerState) | composer.i(scope) | composer.e(index);
                         Object onClick = com.norrira.app.compose.R();
                         if (invalid || onClick == emptyValue) {
                             onClick = new TabClickLambda(pagerState, scope, index, (byte) 6);
                             composer.o0(onClick);
                         }
-                        lg4 clickableModifier = ak5.k(tabModifier, 0L, false, null, (Function0) onClick, 15);
-                        mb4 boxPolicy = vi0.c(t64.g, false);
+                        Modifier clickableModifier = ak5.k(tabModifier, 0L, false, null, (Function0) onClick, 15);
+                        mb4 boxPolicy = vi0.c(AlignmentValues.g, false);
                         int keyHash = Long.hashCode(composer.T);
-                        z65 locals = composer.m();
-                        lg4 boxModifier = ew.N(composer, clickableModifier);
-                        u11.d0.getClass();
-                        w21 nodeFactory = t11.b;
+                        CompositionLocalMap locals = composer.m();
+                        Modifier boxModifier = ew.N(composer, clickableModifier);
+                        NodeSetter.d0.getClass();
+                        NodeSetter nodeFactory = NodeSetter.b;
                         // This opens the tab's outer box node. It stays open until the second
                         // composer.r(true) after the label.
                         composer.i0();
@@ -238,18 +238,18 @@ public final class ShopTabLambda implements Function2 {
                         } else {
                             composer.r0();
                         }
-                        fg setPolicy = t11.f;
-                        fk5.v(setPolicy, composer, boxPolicy);
-                        fg setLocals = t11.e;
-                        fk5.v(setLocals, composer, locals);
+                        NodeSetter setPolicy = NodeSetter.f;
+                        NodeSetter.v(setPolicy, composer, boxPolicy);
+                        NodeSetter setLocals = NodeSetter.e;
+                        NodeSetter.v(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        fg setKeyHash = t11.g;
-                        fk5.v(setKeyHash, composer, keyHashValue);
-                        m9 applyKeyHash = t11.h;
-                        fk5.t(applyKeyHash, composer);
-                        fg setModifier = t11.d;
-                        fk5.v(setModifier, composer, boxModifier);
-                        lg4 backgroundModifier = qn6.e(modifier, 1.0F);
+                        NodeSetter setKeyHash = NodeSetter.g;
+                        NodeSetter.v(setKeyHash, composer, keyHashValue);
+                        NodeSetter applyKeyHash = NodeSetter.h;
+                        NodeSetter.t(applyKeyHash, composer);
+                        NodeSetter setModifier = NodeSetter.d;
+                        NodeSetter.v(setModifier, composer, boxModifier);
+                        Modifier backgroundModifier = SizeModifiers.e(modifier, 1.0F);
                         // Tab background depends on the tab type and whether it is selected.
                         int background;
                         // Ids 1 to 5 have their own artwork. Any other id, 0 included, gets the
@@ -305,25 +305,25 @@ public final class ShopTabLambda implements Function2 {
                                 104);
                         // A second node, the column holding icon and label, opens inside the box.
                         // It must close before the box does.
-                        lg4 columnModifier = qn6.g(modifier, 1.0F);
-                        mf0 horizontalAlignment = t64.s;
+                        Modifier columnModifier = SizeModifiers.g(modifier, 1.0F);
+                        mf0 horizontalAlignment = AlignmentValues.s;
                         fx0 columnPolicy = dx0.a(mf3.c, horizontalAlignment, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.T);
-                        z65 columnLocals = composer.m();
-                        lg4 columnComposed = ew.N(composer, columnModifier);
+                        CompositionLocalMap columnLocals = composer.m();
+                        Modifier columnComposed = ew.N(composer, columnModifier);
                         composer.i0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.r0();
                         }
-                        fk5.v(setPolicy, composer, columnPolicy);
-                        fk5.v(setLocals, composer, columnLocals);
+                        NodeSetter.v(setPolicy, composer, columnPolicy);
+                        NodeSetter.v(setLocals, composer, columnLocals);
                         // Writes the column's key hash with the same setKeyHash and applyKeyHash
                         // used step by step for the box above.
                         p51.u(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        fk5.v(setModifier, composer, columnComposed);
-                        lg4 iconModifier = qn6.n(modifier, 50.0F);
+                        NodeSetter.v(setModifier, composer, columnComposed);
+                        Modifier iconModifier = SizeModifiers.n(modifier, 50.0F);
                         int icon;
                         // Same id mapping as the background: 1 to 5 have their own icons, and any
                         // other id, 0 included, shows the vehicle icon.
@@ -349,7 +349,7 @@ public final class ShopTabLambda implements Function2 {
                         }
                         ha.r(ar1.R(icon, 0, composer), null, iconModifier, null, contentScale, 0.0F, null, composer,
                                 25016, 104);
-                        lg4 labelModifier = ha.d0(modifier, 2.0F, 1.0F, 2.0F, 0.0F, 8);
+                        Modifier labelModifier = ha.d0(modifier, 2.0F, 1.0F, 2.0F, 0.0F, 8);
                         String label;
                         // Unlike the artwork, only id 0 maps to the vehicle text. Ids outside 0 to
                         // 5 get an empty label next to car artwork. Every case, the default
@@ -419,7 +419,7 @@ public final class ShopTabLambda implements Function2 {
             // Covers kind 5 and any unknown kind. The cast only checks that changedArg is an
             // Integer; a null or non-Integer value throws before the delegate runs.
             default: {
-                ss2 composer = (ss2) receiver;
+                Composer composer = (Composer) receiver;
                 ((Integer) changedArg).getClass();
                 ShopComposablesKt.ShopGridTabs(list, pagerState, scope, composer, bo5.v(1));
                 return unit;

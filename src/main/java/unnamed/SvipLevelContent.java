@@ -56,7 +56,7 @@ public final class SvipLevelContent implements Function3 {
                 List list = (List) this.extra;
                 ServiceMarkerAD viewModel = (ServiceMarkerAD) this.action;
                 BoxConstraintsScope scope = (BoxConstraintsScope) receiver;
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // When bits 1 and 2 carry nothing about scope, ask the composer: 4 marks it
                 // changed, 2 marks it the same.
@@ -79,14 +79,14 @@ public final class SvipLevelContent implements Function3 {
                     // The background is at most 243dp but shrinks with the available height.
                     DpValue tabWidth = preferred.compareTo(available) > 0 ? available : preferred;
                     EmptyModifier root = EmptyModifier.INSTANCE;
-                    Modifier2 sizedModifier = LayoutModifiers.paddingStart(root, tabWidth.value);
+                    Modifier sizedModifier = LayoutModifiers.paddingStart(root, tabWidth.value);
                     BoxAlignment topCenter = AlignmentValues.TOP_CENTER;
-                    Modifier2 boxModifier = scope.align(sizedModifier, topCenter);
-                    LayoutPolicy policy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.TOP_START, false);
+                    Modifier boxModifier = scope.align(sizedModifier, topCenter);
+                    MeasurePolicy policy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentLocals();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                    NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    NodeSetter constructor = NodeSetter.CONSTRUCTOR;
                     // Opening a node here must be balanced by endGroup(true) below; skipping it
                     // leaves the composer's groups unbalanced.
                     composer.startNode();
@@ -99,12 +99,12 @@ public final class SvipLevelContent implements Function3 {
                     }
                     // Policy, locals, key hash, attach callback and modifier are applied to the
                     // node in this order.
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_MEASURE_POLICY, composer, policy);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_LOCALS, composer, locals);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_MEASURE_POLICY, composer, policy);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_LOCALS, composer, locals);
                     Integer hash = keyHash;
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_KEY_HASH, composer, hash);
-                    RoomInfoComposablesKt.rememberCallbackEffect(ComposeNodeFactories.ON_ATTACH, composer);
-                    RoomInfoComposablesKt.updateStateIfChanged(ComposeNodeFactories.SET_MODIFIER, composer, materialized);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_KEY_HASH, composer, hash);
+                    RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.ON_ATTACH, composer);
+                    RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.SET_MODIFIER, composer, materialized);
                     int rank = this.rank;
                     // Rank 1 picks the charm background, rank 2 the room background, and any other
                     // rank the wealth background.
@@ -112,8 +112,8 @@ public final class SvipLevelContent implements Function3 {
                             : R.drawable.rank_tab_charm_bg, 0, composer), null, LayoutModifiers.height(LayoutModifiers.fillWidth(root, 1.0F), 32.0F), null,
                             ImageScaling.FILL, 0.0F, null, composer, 25016, 104);
                     int currentPage = pagerState.getCurrentPage();
-                    Modifier2 tabBarModifier = LayoutModifiers.height(LayoutModifiers.fillWidth(root, 1.0F), 24.0F);
-                    Modifier2 alignedTabBar = BoxScopeHolder.INSTANCE.align(tabBarModifier, topCenter);
+                    Modifier tabBarModifier = LayoutModifiers.height(LayoutModifiers.fillWidth(root, 1.0F), 24.0F);
+                    Modifier alignedTabBar = BoxScopeHolder.INSTANCE.align(tabBarModifier, topCenter);
                     long transparent = ColorValue.Transparent;
                     ComposableBlock divider = MediaDescriptionHelper.tabDivider;
                     ComposableBlock indicator = MediaDescriptionHelper.tabIndicator;
@@ -157,7 +157,7 @@ public final class SvipLevelContent implements Function3 {
                 SvipUpgradeInfo upgradeInfo = (SvipUpgradeInfo) this.info;
                 SvipUpgradeHandler handler = (SvipUpgradeHandler) this.extra;
                 Function0 onAction = (Function0) this.action;
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // Runs unless bit 16 is set with bit 1 clear.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

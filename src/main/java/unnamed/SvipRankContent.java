@@ -9,10 +9,10 @@ public final class SvipRankContent implements Callback2 {
     public final SvipRankInfo rankInfo;
     public final boolean isSelected;
     public final float height;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public SvipRankContent(SvipRankInfo rankInfo, boolean isSelected, float height, UiModifier modifier, int flags) {
+    public SvipRankContent(SvipRankInfo rankInfo, boolean isSelected, float height, Modifier modifier, int flags) {
         this.rankInfo = rankInfo;
         this.isSelected = isSelected;
         this.height = height;
@@ -22,7 +22,7 @@ public final class SvipRankContent implements Callback2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        UiComposer composer = (UiComposer) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
         // Bit 0 is set on the stored flags before they are updated, so the repeated call is
         // forced.

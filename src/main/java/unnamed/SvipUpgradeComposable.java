@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable lambda with seven captures whose meaning depends on caseIndex. Case 0 draws a tab
@@ -38,7 +39,7 @@ public final class SvipUpgradeComposable implements Function4 {
 	@Override
 	public final Object invoke(Object first, Object second, Object third, Object fourth) {
 		byte caseIndex = this.caseIndex;
-		EmptyMarker empty = ComposerDefaults.EMPTY;
+		AlignmentValues empty = ComposerDefaults.EMPTY;
 		Unit unit = Unit.INSTANCE;
 		switch (caseIndex) {
 			case 0: {
@@ -105,7 +106,7 @@ public final class SvipUpgradeComposable implements Function4 {
 			default: {
 				ArrayList pages = (ArrayList) firstCapture;
 				SvipUpgradeInfo info = (SvipUpgradeInfo) secondCapture;
-				TaskScope taskScope = (TaskScope) thirdCapture;
+				CoroutineScope taskScope = (CoroutineScope) thirdCapture;
 				PageController pageController = (PageController) fourthCapture;
 				Function0 action = (Function0) fifthCapture;
 				Function1 callback = (Function1) sixthCapture;
@@ -205,7 +206,7 @@ public final class SvipUpgradeComposable implements Function4 {
 				SvipLevelResources levelResources = (SvipLevelResources) resources;
 				// page must also be a valid index into pages, whatever level it maps to.
 				PageEntry entry = (PageEntry) pages.get(page);
-				UiModifier modifier = GameUiHelpers.decorate(SizeModifiers.fillMaxWidth(ModifierRoot.EMPTY, 1.0F), GameUiHelpers.DEFAULT_STYLE);
+				Modifier modifier = GameUiHelpers.decorate(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), GameUiHelpers.DEFAULT_STYLE);
 				// Resources and task scope are checked with changedInstance and the rest with
 				// changed. A change in any of the eight rebuilds the callback.
 				boolean invalid = composer.changed(level) | composer.changedInstance(levelResources) | composer.changed(info)

@@ -190,20 +190,20 @@ object UiHelpers {
     }
 
     @JvmStatic
-    fun withCallback(modifier: ModifierChain, callback: (Any?) -> Unit): ModifierChain {
+    fun withCallback(modifier: Modifier, callback: (Any?) -> Unit): Modifier {
         return modifier.then(CallbackModifierElement(callback))
     }
 
     @JvmStatic
     fun graphicsLayerWithShadow(
-        modifier: ModifierChain,
+        modifier: Modifier,
         scaleX: Float,
         scaleY: Float,
         alpha: Float,
         shadowElevation: Float,
         shape: OutlineShape,
         defaultMask: Int
-    ): ModifierChain {
+    ): Modifier {
         // defaultMask picks the defaults. Bits 1, 2 and 4 give scale 1 and alpha 1, bit 0x20 gives
         // elevation 0, and bit 0x800 gives a rectangle shape. Rotation is fixed at 0 and clipping
         // is off; the shadow color fills both color arguments.
@@ -221,14 +221,14 @@ object UiHelpers {
 
     @JvmStatic
     fun graphicsLayerWithRotation(
-        modifier: ModifierChain,
+        modifier: Modifier,
         scaleX: Float,
         scaleY: Float,
         alpha: Float,
         rotationZ: Float,
         shape: OutlineShape,
         defaultMask: Int
-    ): ModifierChain {
+    ): Modifier {
         // Scale, alpha and shape use the same defaults as graphicsLayerWithShadow, and bit 0x100
         // gives rotation 0. Elevation is fixed at 0.
         val resolvedScaleX = if ((defaultMask and 1) != 0) 1.0f else scaleX
@@ -635,23 +635,23 @@ object UiHelpers {
             val rowModifier = InteractionModifiers.clickable(
                 SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), 60.0f), 0L, false, null, onClick, 15
             )
-            val centerVertically = Alignments.centerVertically
+            val centerVertically = AlignmentValues.centerVertically
             val rowPolicy = RowLayout.measurePolicy(CommonDefaults.startArrangement, centerVertically, composer, 48)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap()
             val materialized = ModifierMaterializer.materialize(composer, rowModifier)
-            val constructor = NodeSetters.constructor
+            val constructor = NodeSetter.constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(constructor)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy)
-            NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap)
-            NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHash)
-            NodeUpdater.apply(NodeSetters.applyKeyHash, composer)
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized)
+            NodeSetter.set(NodeSetter.setMeasurePolicy, composer, rowPolicy)
+            NodeSetter.set(NodeSetter.setLocalMap, composer, localMap)
+            NodeSetter.set(NodeSetter.setKeyHash, composer, keyHash)
+            NodeSetter.apply(NodeSetter.applyKeyHash, composer)
+            NodeSetter.set(NodeSetter.setModifier, composer, materialized)
             LayoutPrimitives.spacer(composer, SizeModifiers.squareSize(base, 16.0f))
             val fontSize = Units.sp(16)
             val color = Palette.contrastColor
@@ -769,28 +769,28 @@ object UiHelpers {
             )
             val base = BaseModifier.instance
             val panelModifier = SizeModifiers.size(base, 375.0f, 600.0f)
-            val topStart = Alignments.topStart
+            val topStart = AlignmentValues.topStart
             val panelPolicy = BoxLayout.measurePolicy(topStart, false)
             val panelKeyHash = composer.compoundKeyHash.hashCode()
             val panelLocalMap = composer.currentCompositionLocalMap()
             val panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier)
-            val constructor = NodeSetters.constructor
+            val constructor = NodeSetter.constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(constructor)
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = NodeSetters.setMeasurePolicy
-            NodeUpdater.set(setMeasurePolicy, composer, panelPolicy)
-            val setLocalMap = NodeSetters.setLocalMap
-            NodeUpdater.set(setLocalMap, composer, panelLocalMap)
-            val setKeyHash = NodeSetters.setKeyHash
-            NodeUpdater.set(setKeyHash, composer, panelKeyHash)
-            val applyKeyHash = NodeSetters.applyKeyHash
-            NodeUpdater.apply(applyKeyHash, composer)
-            val setModifier = NodeSetters.setModifier
-            NodeUpdater.set(setModifier, composer, panelMaterialized)
+            val setMeasurePolicy = NodeSetter.setMeasurePolicy
+            NodeSetter.set(setMeasurePolicy, composer, panelPolicy)
+            val setLocalMap = NodeSetter.setLocalMap
+            NodeSetter.set(setLocalMap, composer, panelLocalMap)
+            val setKeyHash = NodeSetter.setKeyHash
+            NodeSetter.set(setKeyHash, composer, panelKeyHash)
+            val applyKeyHash = NodeSetter.applyKeyHash
+            NodeSetter.apply(applyKeyHash, composer)
+            val setModifier = NodeSetter.setModifier
+            NodeSetter.set(setModifier, composer, panelMaterialized)
             val box = BoxArea.instance
             val backgroundModifier = box.matchParentSize(base)
             ImageViews.bitmapImage(ResourceHelpers.image(R.drawable.badge_rule_panel_bg, composer), false, true, backgroundModifier, composer, 384, 2)
@@ -798,12 +798,12 @@ object UiHelpers {
             // calls onDismiss.
             ImageViews.resourceImage(
                 InteractionModifiers.clickable(
-                    SizeModifiers.squareSize(UiFactory.padding(box.align(base, Alignments.topEnd), 0.0f, 41.5f, 38.0f, 0.0f, 9), 24.0f),
+                    SizeModifiers.squareSize(UiFactory.padding(box.align(base, AlignmentValues.topEnd), 0.0f, 41.5f, 38.0f, 0.0f, 9), 24.0f),
                     0L, false, null, onDismiss, 15
                 ),
                 R.drawable.badge_rule_close, null, composer, 0, 4
             )
-            val titleModifier = box.align(SizeModifiers.fillMaxWidth(UiFactory.padding(base, 0.0f, 50.0f, 0.0f, 0.0f, 13), 1.0f), Alignments.topCenter)
+            val titleModifier = box.align(SizeModifiers.fillMaxWidth(UiFactory.padding(base, 0.0f, 50.0f, 0.0f, 0.0f, 13), 1.0f), AlignmentValues.topCenter)
             val title = ResourceHelpers.string(R.string.norrira_honor_rules, 0, composer)
             val textColor = Palette.baseColor
             val titleSize = Units.sp(16)
@@ -820,7 +820,7 @@ object UiHelpers {
                 ScrollSupport.rememberScrollState(composer), true
             )
             val topArrangement = CommonDefaults.topArrangement
-            val start = Alignments.start
+            val start = AlignmentValues.start
             val scrollPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0)
             val scrollKeyHash = composer.compoundKeyHash.hashCode()
             val scrollLocalMap = composer.currentCompositionLocalMap()
@@ -831,10 +831,10 @@ object UiHelpers {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(setMeasurePolicy, composer, scrollPolicy)
-            NodeUpdater.set(setLocalMap, composer, scrollLocalMap)
+            NodeSetter.set(setMeasurePolicy, composer, scrollPolicy)
+            NodeSetter.set(setLocalMap, composer, scrollLocalMap)
             KeyHashHelper.update(scrollKeyHash, composer, setKeyHash, composer, applyKeyHash)
-            NodeUpdater.set(setModifier, composer, scrollMaterialized)
+            NodeSetter.set(setModifier, composer, scrollMaterialized)
             ShowHonorText("1.", ResourceHelpers.string(R.string.honor_points, 0, composer), textColor, bold, composer, 3078, 0)
             LayoutPrimitives.spacer(composer, SizeModifiers.height(base, 6.0f))
             ShowHonorText("1)", ResourceHelpers.string(R.string.earn_honor_points, 0, composer), ColorTools.withAlpha(textColor, 0.65f), null, composer, 6, 8)
@@ -856,10 +856,10 @@ object UiHelpers {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(setMeasurePolicy, composer, tablePolicy)
-            NodeUpdater.set(setLocalMap, composer, tableLocalMap)
+            NodeSetter.set(setMeasurePolicy, composer, tablePolicy)
+            NodeSetter.set(setLocalMap, composer, tableLocalMap)
             KeyHashHelper.update(tableKeyHash, composer, setKeyHash, composer, applyKeyHash)
-            NodeUpdater.set(setModifier, composer, tableMaterialized)
+            NodeSetter.set(setModifier, composer, tableMaterialized)
             ImageViews.resourceImage(SizeModifiers.fillMaxSize(base, 1.0f), R.drawable.badge_rule_table_bg, null, composer, 6, 4)
             val tableColumnModifier = SizeModifiers.fillMaxSize(base, 1.0f)
             val tableColumnPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0)
@@ -872,12 +872,12 @@ object UiHelpers {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(setMeasurePolicy, composer, tableColumnPolicy)
-            NodeUpdater.set(setLocalMap, composer, tableColumnLocalMap)
+            NodeSetter.set(setMeasurePolicy, composer, tableColumnPolicy)
+            NodeSetter.set(setLocalMap, composer, tableColumnLocalMap)
             KeyHashHelper.update(tableColumnKeyHash, composer, setKeyHash, composer, applyKeyHash)
-            NodeUpdater.set(setModifier, composer, tableColumnMaterialized)
+            NodeSetter.set(setModifier, composer, tableColumnMaterialized)
             val headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), 30.0f)
-            val centerVertically = Alignments.centerVertically
+            val centerVertically = AlignmentValues.centerVertically
             val headerPolicy = RowLayout.measurePolicy(CommonDefaults.startArrangement, centerVertically, composer, 48)
             val headerKeyHash = composer.compoundKeyHash.hashCode()
             val headerLocalMap = composer.currentCompositionLocalMap()
@@ -888,10 +888,10 @@ object UiHelpers {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy)
-            NodeUpdater.set(setLocalMap, composer, headerLocalMap)
+            NodeSetter.set(setMeasurePolicy, composer, headerPolicy)
+            NodeSetter.set(setLocalMap, composer, headerLocalMap)
             KeyHashHelper.update(headerKeyHash, composer, setKeyHash, composer, applyKeyHash)
-            NodeUpdater.set(setModifier, composer, headerMaterialized)
+            NodeSetter.set(setModifier, composer, headerMaterialized)
             val row = RowArea.instance
             ShowHonorLabel(0, composer, row.weight(1.0f, base, true), ResourceHelpers.string(R.string.honor_level_2, 0, composer))
             ShowHonorLabel(0, composer, row.weight(1.0f, base, true), ResourceHelpers.string(R.string.badge_level, 0, composer))
@@ -932,28 +932,28 @@ object UiHelpers {
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
             val base = BaseModifier.instance
             val rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), 34.58f)
-            val centerVertically = Alignments.centerVertically
+            val centerVertically = AlignmentValues.centerVertically
             val rowPolicy = RowLayout.measurePolicy(CommonDefaults.startArrangement, centerVertically, composer, 48)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocalMap = composer.currentCompositionLocalMap()
             val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
-            val constructor = NodeSetters.constructor
+            val constructor = NodeSetter.constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(constructor)
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = NodeSetters.setMeasurePolicy
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy)
-            val setLocalMap = NodeSetters.setLocalMap
-            NodeUpdater.set(setLocalMap, composer, rowLocalMap)
-            val setKeyHash = NodeSetters.setKeyHash
-            NodeUpdater.set(setKeyHash, composer, rowKeyHash)
-            val applyKeyHash = NodeSetters.applyKeyHash
-            NodeUpdater.apply(applyKeyHash, composer)
-            val setModifier = NodeSetters.setModifier
-            NodeUpdater.set(setModifier, composer, rowMaterialized)
+            val setMeasurePolicy = NodeSetter.setMeasurePolicy
+            NodeSetter.set(setMeasurePolicy, composer, rowPolicy)
+            val setLocalMap = NodeSetter.setLocalMap
+            NodeSetter.set(setLocalMap, composer, rowLocalMap)
+            val setKeyHash = NodeSetter.setKeyHash
+            NodeSetter.set(setKeyHash, composer, rowKeyHash)
+            val applyKeyHash = NodeSetter.applyKeyHash
+            NodeSetter.apply(applyKeyHash, composer)
+            val setModifier = NodeSetter.setModifier
+            NodeSetter.set(setModifier, composer, rowMaterialized)
             val row = RowArea.instance
             // Three equal-weight cells line up with the three header labels: the label, a centred
             // 25-square badge icon, and the points text (40 wide) followed by the points icon.
@@ -968,7 +968,7 @@ object UiHelpers {
                 composer, 1597440, 24624, 242600
             )
             val iconCellModifier = row.weight(1.0f, base, true)
-            val iconPolicy = BoxLayout.measurePolicy(Alignments.center, false)
+            val iconPolicy = BoxLayout.measurePolicy(AlignmentValues.center, false)
             val iconKeyHash = composer.compoundKeyHash.hashCode()
             val iconLocalMap = composer.currentCompositionLocalMap()
             val iconMaterialized = ModifierMaterializer.materialize(composer, iconCellModifier)
@@ -978,10 +978,10 @@ object UiHelpers {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(setMeasurePolicy, composer, iconPolicy)
-            NodeUpdater.set(setLocalMap, composer, iconLocalMap)
+            NodeSetter.set(setMeasurePolicy, composer, iconPolicy)
+            NodeSetter.set(setLocalMap, composer, iconLocalMap)
             KeyHashHelper.update(iconKeyHash, composer, setKeyHash, composer, applyKeyHash)
-            NodeUpdater.set(setModifier, composer, iconMaterialized)
+            NodeSetter.set(setModifier, composer, iconMaterialized)
             ImageViews.resourceImage(SizeModifiers.squareSize(base, 25.0f), rule.iconRes, ScaleModes.fit, composer, 390, 0)
             composer.end(true)
             val pointsCellModifier = row.weight(1.0f, base, true)
@@ -995,10 +995,10 @@ object UiHelpers {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(setMeasurePolicy, composer, pointsPolicy)
-            NodeUpdater.set(setLocalMap, composer, pointsLocalMap)
+            NodeSetter.set(setMeasurePolicy, composer, pointsPolicy)
+            NodeSetter.set(setLocalMap, composer, pointsLocalMap)
             KeyHashHelper.update(pointsKeyHash, composer, setKeyHash, composer, applyKeyHash)
-            NodeUpdater.set(setModifier, composer, pointsMaterialized)
+            NodeSetter.set(setModifier, composer, pointsMaterialized)
             val points = rule.points
             val pointsModifier = SizeModifiers.width(base, 40.0f)
             val pointsSize = Units.sp(13)
@@ -1023,7 +1023,7 @@ object UiHelpers {
     }
 
     @JvmStatic
-    fun ShowHonorLabel(changed: Int, composer: AppComposer, modifier: ModifierChain, text: String) {
+    fun ShowHonorLabel(changed: Int, composer: AppComposer, modifier: Modifier, text: String) {
         composer.startRestartGroup(-179198327)
         val dirty = (if (composer.changed(modifier)) 4 else 2) or changed or (if (composer.changed(text)) 32 else 16)
         // Skipped only when modifier and text are both unchanged. 0x13 masks the two "same" bits
@@ -1083,23 +1083,23 @@ object UiHelpers {
             if (weightDefaulted != 0) {
                 weight = TextWeight.medium
             }
-            val rowPolicy = RowLayout.measurePolicy(CommonDefaults.startArrangement, Alignments.top, composer, 0)
+            val rowPolicy = RowLayout.measurePolicy(CommonDefaults.startArrangement, AlignmentValues.top, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap()
             val base = BaseModifier.instance
             val materialized = ModifierMaterializer.materialize(composer, base)
-            val constructor = NodeSetters.constructor
+            val constructor = NodeSetter.constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(constructor)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy)
-            NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap)
-            NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHash)
-            NodeUpdater.apply(NodeSetters.applyKeyHash, composer)
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized)
+            NodeSetter.set(NodeSetter.setMeasurePolicy, composer, rowPolicy)
+            NodeSetter.set(NodeSetter.setLocalMap, composer, localMap)
+            NodeSetter.set(NodeSetter.setKeyHash, composer, keyHash)
+            NodeSetter.apply(NodeSetter.applyKeyHash, composer)
+            NodeSetter.set(NodeSetter.setModifier, composer, materialized)
             val numberModifier = SizeModifiers.width(base, 18.0f)
             val fontSize = Units.sp(13)
             val lineHeight = Units.sp(17)
@@ -1207,7 +1207,7 @@ object UiHelpers {
         changed: Int,
         onClose: () -> Unit,
         composer: AppComposer,
-        modifier: ModifierChain,
+        modifier: Modifier,
         rewards: List<LotteryRewardInfo>
     ) {
         composer.startRestartGroup(-993572738)
@@ -1235,22 +1235,22 @@ object UiHelpers {
             // Holds the reward whose animation is shown. It starts null, and the grid content
             // receives this holder.
             val selectedReward = remembered as StateHolder
-            val boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false)
+            val boxPolicy = BoxLayout.measurePolicy(AlignmentValues.topStart, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap()
             val materialized = ModifierMaterializer.materialize(composer, modifier)
-            val constructor = NodeSetters.constructor
+            val constructor = NodeSetter.constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(constructor)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy)
-            NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap)
-            NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHash)
-            NodeUpdater.apply(NodeSetters.applyKeyHash, composer)
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized)
+            NodeSetter.set(NodeSetter.setMeasurePolicy, composer, boxPolicy)
+            NodeSetter.set(NodeSetter.setLocalMap, composer, localMap)
+            NodeSetter.set(NodeSetter.setKeyHash, composer, keyHash)
+            NodeSetter.apply(NodeSetter.applyKeyHash, composer)
+            NodeSetter.set(NodeSetter.setModifier, composer, materialized)
             val listBackground = ResourceHelpers.painter(R.drawable.plantbean_list_bg, 0, composer)
             val base = BaseModifier.instance
             UiFactory.image(
@@ -1267,7 +1267,7 @@ object UiHelpers {
             )
             val closePainter = ResourceHelpers.painter(R.drawable.plantbean_close_btn, 0, composer)
             val closeSize = SizeModifiers.squareSize(base, 25.0f)
-            val topEnd = Alignments.topEnd
+            val topEnd = AlignmentValues.topEnd
             val closeModifier = ComposeHelpers.offset(BoxArea.instance.align(closeSize, topEnd), -7.0f, 10.0f)
             // The click wrapper is rebuilt only when onClose is flagged changed (slot 1 equals
             // 32); otherwise the remembered one is reused.
@@ -1397,28 +1397,28 @@ object UiHelpers {
             val panelModifier = UiFactory.paddingXY(
                 CommonUtils.background(SizeModifiers.width(base, 300.0f), Palette.baseColor, Shapes.rounded(20.0f)), 0.0f, 26.0f, 1
             )
-            val centerHorizontally = Alignments.centerHorizontally
+            val centerHorizontally = AlignmentValues.centerHorizontally
             val panelPolicy = ColumnLayout.measurePolicy(CommonDefaults.topArrangement, centerHorizontally, composer, 48)
             val panelKeyHash = composer.compoundKeyHash.hashCode()
             val panelLocalMap = composer.currentCompositionLocalMap()
             val panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier)
-            val constructor = NodeSetters.constructor
+            val constructor = NodeSetter.constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(constructor)
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = NodeSetters.setMeasurePolicy
-            NodeUpdater.set(setMeasurePolicy, composer, panelPolicy)
-            val setLocalMap = NodeSetters.setLocalMap
-            NodeUpdater.set(setLocalMap, composer, panelLocalMap)
-            val setKeyHash = NodeSetters.setKeyHash
-            NodeUpdater.set(setKeyHash, composer, panelKeyHash)
-            val applyKeyHash = NodeSetters.applyKeyHash
-            NodeUpdater.apply(applyKeyHash, composer)
-            val setModifier = NodeSetters.setModifier
-            NodeUpdater.set(setModifier, composer, panelMaterialized)
+            val setMeasurePolicy = NodeSetter.setMeasurePolicy
+            NodeSetter.set(setMeasurePolicy, composer, panelPolicy)
+            val setLocalMap = NodeSetter.setLocalMap
+            NodeSetter.set(setLocalMap, composer, panelLocalMap)
+            val setKeyHash = NodeSetter.setKeyHash
+            NodeSetter.set(setKeyHash, composer, panelKeyHash)
+            val applyKeyHash = NodeSetter.applyKeyHash
+            NodeSetter.apply(applyKeyHash, composer)
+            val setModifier = NodeSetter.setModifier
+            NodeSetter.set(setModifier, composer, panelMaterialized)
             val sendTitle = ResourceHelpers.string(R.string.send, 0, composer)
             val contrastColor = Palette.contrastColor
             val bold = TextWeight.bold
@@ -1429,7 +1429,7 @@ object UiHelpers {
             val itemBoxModifier = CommonUtils.background(
                 SizeModifiers.squareSize(UiFactory.padding(base, 0.0f, 23.0f, 0.0f, 0.0f, 13), 95.0f), Palette.itemBackground, Shapes.rounded(10.0f)
             )
-            val topStart = Alignments.topStart
+            val topStart = AlignmentValues.topStart
             val itemBoxPolicy = BoxLayout.measurePolicy(topStart, false)
             val itemBoxKeyHash = composer.compoundKeyHash.hashCode()
             val itemBoxLocalMap = composer.currentCompositionLocalMap()
@@ -1440,17 +1440,17 @@ object UiHelpers {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(setMeasurePolicy, composer, itemBoxPolicy)
-            NodeUpdater.set(setLocalMap, composer, itemBoxLocalMap)
+            NodeSetter.set(setMeasurePolicy, composer, itemBoxPolicy)
+            NodeSetter.set(setLocalMap, composer, itemBoxLocalMap)
             KeyHashHelper.update(itemBoxKeyHash, composer, setKeyHash, composer, applyKeyHash)
-            NodeUpdater.set(setModifier, composer, itemBoxMaterialized)
-            val center = Alignments.center
+            NodeSetter.set(setModifier, composer, itemBoxMaterialized)
+            val center = AlignmentValues.center
             val box = BoxArea.instance
             ImageViews.urlImage(
                 SizeModifiers.squareSize(box.align(base, center), 74.0f), item.picUrl, ScaleModes.fit, null, null, null, null,
                 composer, 384, 120
             )
-            val badgeModifier = box.align(UiFactory.padding(base, 0.0f, 1.0f, 1.0f, 0.0f, 9), Alignments.topEnd)
+            val badgeModifier = box.align(UiFactory.padding(base, 0.0f, 1.0f, 1.0f, 0.0f, 9), AlignmentValues.topEnd)
             val badgePolicy = BoxLayout.measurePolicy(topStart, false)
             val badgeKeyHash = composer.compoundKeyHash.hashCode()
             val badgeLocalMap = composer.currentCompositionLocalMap()
@@ -1461,14 +1461,14 @@ object UiHelpers {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(setMeasurePolicy, composer, badgePolicy)
-            NodeUpdater.set(setLocalMap, composer, badgeLocalMap)
+            NodeSetter.set(setMeasurePolicy, composer, badgePolicy)
+            NodeSetter.set(setLocalMap, composer, badgeLocalMap)
             KeyHashHelper.update(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash)
-            NodeUpdater.set(setModifier, composer, badgeMaterialized)
+            NodeSetter.set(setModifier, composer, badgeMaterialized)
             val badgeBackground = InteractionModifiers.clipped(box.matchParentSize(base))
             ImageViews.bitmapImage(ResourceHelpers.image(R.drawable.shop_bg_time, composer), true, false, badgeBackground, composer, 48, 4)
             val badgeRowModifier = UiFactory.paddingHV(base, 6.0f, 2.0f)
-            val centerVertically = Alignments.centerVertically
+            val centerVertically = AlignmentValues.centerVertically
             val badgeRowPolicy = RowLayout.measurePolicy(CommonDefaults.startArrangement, centerVertically, composer, 48)
             val badgeRowKeyHash = composer.compoundKeyHash.hashCode()
             val badgeRowLocalMap = composer.currentCompositionLocalMap()
@@ -1479,10 +1479,10 @@ object UiHelpers {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(setMeasurePolicy, composer, badgeRowPolicy)
-            NodeUpdater.set(setLocalMap, composer, badgeRowLocalMap)
+            NodeSetter.set(setMeasurePolicy, composer, badgeRowPolicy)
+            NodeSetter.set(setLocalMap, composer, badgeRowLocalMap)
             KeyHashHelper.update(badgeRowKeyHash, composer, setKeyHash, composer, applyKeyHash)
-            NodeUpdater.set(setModifier, composer, badgeRowMaterialized)
+            NodeSetter.set(setModifier, composer, badgeRowMaterialized)
             ImageViews.resourceImage(SizeModifiers.squareSize(base, 9.0f), R.drawable.vip_send_card_corner_time, null, composer, 6, 4)
             val daysModifier = UiFactory.padding(base, 3.0f, 0.0f, 0.0f, 0.0f, 14)
             // The badge shows the item's full remaining days, not the value after gifting.
@@ -1516,10 +1516,10 @@ object UiHelpers {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(setMeasurePolicy, composer, stepperPolicy)
-            NodeUpdater.set(setLocalMap, composer, stepperLocalMap)
+            NodeSetter.set(setMeasurePolicy, composer, stepperPolicy)
+            NodeSetter.set(setLocalMap, composer, stepperLocalMap)
             KeyHashHelper.update(stepperKeyHash, composer, setKeyHash, composer, applyKeyHash)
-            NodeUpdater.set(setModifier, composer, stepperMaterialized)
+            NodeSetter.set(setModifier, composer, stepperMaterialized)
             val minusModifier = SizeModifiers.squareSize(base, 24.0f)
             val itemFlags = dirty and 0xe
             // item counts as changed when its slot says 4, or when instance comparison is on (bit
@@ -1604,10 +1604,10 @@ object UiHelpers {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(setMeasurePolicy, composer, buttonsPolicy)
-            NodeUpdater.set(setLocalMap, composer, buttonsLocalMap)
+            NodeSetter.set(setMeasurePolicy, composer, buttonsPolicy)
+            NodeSetter.set(setLocalMap, composer, buttonsLocalMap)
             KeyHashHelper.update(buttonsKeyHash, composer, setKeyHash, composer, applyKeyHash)
-            NodeUpdater.set(setModifier, composer, buttonsMaterialized)
+            NodeSetter.set(setModifier, composer, buttonsMaterialized)
             val cancelSize = SizeModifiers.size(base, 110.0f, 44.0f)
             val cancelShape = Shapes.rounded(22.0f)
             val cancelModifier = InteractionModifiers.clickable(
@@ -1846,7 +1846,7 @@ object UiHelpers {
     fun copyAnimationState(state: AnimationValues, value: Float, velocity: Float, defaultMask: Int): AnimationValues {
         // Bit 1 of defaultMask keeps the current value and bit 2 the current velocity. Frame time,
         // finish time, running flag and converter are carried over unchanged.
-        val resolvedValue = if ((defaultMask and 1) != 0) ((state.valueState as ValueState).value as Number).toFloat() else value
+        val resolvedValue = if ((defaultMask and 1) != 0) ((state.valueState as MutableValue).value as Number).toFloat() else value
         val resolvedVelocity = if ((defaultMask and 2) != 0) (state.velocity as VelocityVector).value else velocity
         val lastFrameTime = state.lastFrameTime
         val finishedTime = state.finishedTime

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class UserProfileContent implements Function2 {
     public final byte mode;
-    public final rt6 state;
+    public final MutableValue state;
 
-    public UserProfileContent(rt6 state, byte mode) {
+    public UserProfileContent(MutableValue state, byte mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -25,14 +25,14 @@ public final class UserProfileContent implements Function2 {
         byte mode = this.mode;
         String empty = "";
         String text = null;
-        ig4 companion = ig4.b;
+        Modifier companion = Modifier.b;
         rj7 unit = rj7.a;
-        rt6 state = this.state;
+        MutableValue state = this.state;
         switch (mode) {
             // Every branch draws its content only when W returns true; otherwise it calls Z and
             // draws nothing.
             default: {
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     // The upload limit from the background config is formatted into the string
@@ -47,35 +47,35 @@ public final class UserProfileContent implements Function2 {
                 return unit;
             }
             case 4: {
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     // Row layout emitted inline: measure policy, locals, hash and modifier are set on the new node
-                    nf0 verticalAlignment = t64.p;
+                    nf0 verticalAlignment = AlignmentValues.p;
                     a56 measurePolicy = z46.a(mf3.a, verticalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
-                    z65 localMap = composer.m();
-                    lg4 modifier = ew.N(composer, companion);
-                    w21 constructor = t11.b;
+                    CompositionLocalMap localMap = composer.m();
+                    Modifier modifier = ew.N(composer, companion);
+                    NodeSetter constructor = NodeSetter.b;
                     composer.i0();
                     if (composer.S) {
                         composer.l(constructor);
                     } else {
                         composer.r0();
                     }
-                    fk5.v(t11.f, composer, measurePolicy);
-                    fk5.v(t11.e, composer, localMap);
+                    NodeSetter.v(NodeSetter.f, composer, measurePolicy);
+                    NodeSetter.v(NodeSetter.e, composer, localMap);
                     Integer boxedHash = hashCode;
-                    fk5.v(t11.g, composer, boxedHash);
-                    fk5.t(t11.h, composer);
-                    fk5.v(t11.d, composer, modifier);
+                    NodeSetter.v(NodeSetter.g, composer, boxedHash);
+                    NodeSetter.t(NodeSetter.h, composer);
+                    NodeSetter.v(NodeSetter.d, composer, modifier);
                     UserInfo user = (UserInfo) state.getValue();
                     // A null user, or any gender value other than 1, shows the female icon and
                     // label.
                     boolean male = user != null && user.getGender() == 1;
                     ha.r(ar1.R(male ? R.drawable.gender_male : R.drawable.gender_female, 0, composer), "Gender",
-                            qn6.n(companion, 15.0F), null, null, 0.0F, null, composer, 440, 120);
-                    nq5.h(composer, qn6.r(companion, 8.0F));
+                            SizeModifiers.n(companion, 15.0F), null, null, 0.0F, null, composer, 440, 120);
+                    nq5.h(composer, SizeModifiers.r(companion, 8.0F));
                     r77.b(ar1.e0(male ? R.string.male : R.string.female, 0, composer), null, ArgbPalette.textColor, null, br5.p(13),
                             null, ao2.e, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     composer.r(true);
@@ -85,7 +85,7 @@ public final class UserProfileContent implements Function2 {
                 return unit;
             }
             case 1: {
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     UserInfo user = (UserInfo) state.getValue();
@@ -97,14 +97,14 @@ public final class UserProfileContent implements Function2 {
                             text = regionInfo.getImgFileUrl();
                         }
                     }
-                    RoomDialogs.styledContent(text, "Flag", qn6.n(companion, 24.0F), null, composer, 432, 2040);
+                    RoomDialogs.styledContent(text, "Flag", SizeModifiers.n(companion, 24.0F), null, composer, 432, 2040);
                 } else {
                     composer.Z();
                 }
                 return unit;
             }
             case 3: {
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     UserInfo user = (UserInfo) state.getValue();
@@ -112,7 +112,7 @@ public final class UserProfileContent implements Function2 {
                         text = user.getNick();
                     }
                     // A missing user or nickname shows an empty string, in a 200-wide box.
-                    r77.b(text == null ? "" : text, qn6.r(companion, 200.0F), ArgbPalette.textColor, null, br5.p(13), null, ao2.e, null, 0L,
+                    r77.b(text == null ? "" : text, SizeModifiers.r(companion, 200.0F), ArgbPalette.textColor, null, br5.p(13), null, ao2.e, null, 0L,
                             new r47(6), 0L, 2, false, 1, 0, null, composer, 1597488, 24960, 240552);
                 } else {
                     composer.Z();
@@ -120,7 +120,7 @@ public final class UserProfileContent implements Function2 {
                 return unit;
             }
             case 2: {
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     UserInfo user = (UserInfo) state.getValue();
@@ -129,7 +129,7 @@ public final class UserProfileContent implements Function2 {
                     }
                     // Same rules as the nickname, but in a 150-wide box.
                     String description = text == null ? "" : text;
-                    r77.b(description, qn6.r(companion, 150.0F), ArgbPalette.textColor, null, br5.p(13), null, ao2.e, null, 0L,
+                    r77.b(description, SizeModifiers.r(companion, 150.0F), ArgbPalette.textColor, null, br5.p(13), null, ao2.e, null, 0L,
                             new r47(6), 0L, 2, false, 1, 0, null, composer, 1597488, 24960, 240552);
                 } else {
                     composer.Z();
@@ -137,7 +137,7 @@ public final class UserProfileContent implements Function2 {
                 return unit;
             }
             case 5: {
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     UserInfo user = (UserInfo) state.getValue();
@@ -153,7 +153,7 @@ public final class UserProfileContent implements Function2 {
                 return unit;
             }
             case 0: {
-                ss2 composer = (ss2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     // The state is read three times here. While the count is positive, the label
@@ -162,7 +162,7 @@ public final class UserProfileContent implements Function2 {
                     String label = FileUtils.concat(ar1.e0(R.string.delete_button, 0, composer),
                             ((Number) state.getValue()).intValue() > 0
                             ? StringFormat.surround(((Number) state.getValue()).intValue(), " (", "s)") : empty);
-                    lg4 modifier = qn6.w(companion, 3);
+                    Modifier modifier = SizeModifiers.w(companion, 3);
                     long fontSize = br5.p(15);
                     ao2 fontWeight = ao2.g;
                     // The accent colour is drawn at half alpha while the count is positive, and at

@@ -24,7 +24,7 @@ public abstract class VipComposables {
         // 18 is 2|16, the two "unchanged" bits. The body is skipped only when both parameters are
         // unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.INSTANCE;
             Modifier modifier = ComposeUtils.height(ComposeUtils.fillWidth(LayoutModifiers.paddingEdges(modifierCompanion, 0.0f, 0.0f, 0.0f, 11.0f, 7), 1.0f), 44.0f);
             // The click lambda is rebuilt only when a parameter changed or nothing is remembered
             // yet (EMPTY on first composition).
@@ -36,12 +36,12 @@ public abstract class VipComposables {
             }
             Modifier backgroundColor = ComposeHelpers2.backgroundColor(UiHelpers.clickableItem(modifier, 0L, false, (Function0) rememberedValue, 7), ColorPalette.accent, RoundedShapes.DEFAULT);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowComposables.rememberRowMeasurePolicy(LayoutModifiers.START_ARRANGEMENT, centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowComposables.rememberRowMeasurePolicy(LayoutModifiers.START_ARRANGEMENT, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierChain.materialize(composer, backgroundColor);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodes.Constructor;
+            NodeSetter constructor = NodeSetter.Constructor;
             composer.startReusableNode();
             // The row node is created on first insertion and reused on recomposition, and the
             // setters below then update it.
@@ -50,12 +50,12 @@ public abstract class VipComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNodes.SetMeasurePolicy, composer, rowMeasurePolicy);
-            Updater.set(ComposeUiNodes.SetResolvedCompositionLocals, composer, localMap);
+            NodeSetter.set(NodeSetter.SetMeasurePolicy, composer, rowMeasurePolicy);
+            NodeSetter.set(NodeSetter.SetResolvedCompositionLocals, composer, localMap);
             Integer integer = hashCode;
-            Updater.set(ComposeUiNodes.SetCompositeKeyHash, composer, integer);
-            Updater.init(ComposeUiNodes.InitNode, composer);
-            Updater.set(ComposeUiNodes.SetModifier, composer, materialized);
+            NodeSetter.set(NodeSetter.SetCompositeKeyHash, composer, integer);
+            NodeSetter.init(NodeSetter.InitNode, composer);
+            NodeSetter.set(NodeSetter.SetModifier, composer, materialized);
             AppThemeProvider.spacer(composer, ComposeUtils.width(modifierCompanion, 13.0f));
             String str = UiHelpers.stringResource(vipBannerInfo.title, composer);
             long textPrimary = ColorPalette.textPrimary;
@@ -70,7 +70,7 @@ public abstract class VipComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-invokes with the caller's original flags i, not the computed dirty
             // bits.
@@ -83,7 +83,7 @@ public abstract class VipComposables {
         int dirty = (composer.changedInstance(list) ? 4 : 2) | i | (composer.changedInstance(function2) ? 32 : 16);
         boolean z = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier fillSize = ComposeUtils.fillSize(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier fillSize = ComposeUtils.fillSize(Modifier.INSTANCE, 1.0f);
             // Checks the list instance directly, so the item lambda is rebuilt when that instance
             // or function2 changes.
             boolean invalid = composer.changedInstance(list) | ((dirty & 0x70) == 32 ? true : z);
@@ -96,7 +96,7 @@ public abstract class VipComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new NotifyRowContent(i, function2, list, 2);
         }
@@ -113,7 +113,7 @@ public abstract class VipComposables {
         int dirty = (composer.changedInstance(map) ? 4 : 2) | i | (composer.changedInstance(function2) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            AlignmentValues empty = ComposerConstants.EMPTY;
             if (rememberedValue == empty) {
                 // Remembered once and never rebuilt: Room first, then Global.
                 rememberedValue = ListComposables.listOf(new VipBannerNotifyType[]{VipBannerNotifyType.Room, VipBannerNotifyType.Global});
@@ -135,7 +135,7 @@ public abstract class VipComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new BannerListContent(map, function0, function2, i);
         }
@@ -168,26 +168,26 @@ public abstract class VipComposables {
                     new ProfileInfo(VipPrivilegeCode.HideLevel.INSTANCE, (StringResource) HomeStrings.levelLabel.getValue(), (DrawableResource) SettingIcons.hideLevelIcon.getValue()),
                     new ProfileInfo(VipPrivilegeCode.HideRank.INSTANCE, (StringResource) HomeStrings.rankLabel.getValue(), (DrawableResource) SettingIcons.hideRankIcon.getValue()),
                     new ProfileInfo(VipPrivilegeCode.HideEnterRoom.INSTANCE, (StringResource) HomeStrings.enterRoomLabel.getValue(), (DrawableResource) PrivilegeIcons.hideEnterRoomIcon.getValue())});
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.INSTANCE;
             Modifier background = ComposeHelpers2.backgroundColor(ComposeUtils.fillSize(modifierCompanion, 1.0f), ColorPalette.cardBackground, ComposeCommons.RECTANGLE);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.alignmentCenter, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierChain.materialize(composer, background);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodes.Constructor;
+            NodeSetter constructor = NodeSetter.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNodes.SetMeasurePolicy, composer, measurePolicy);
-            Updater.set(ComposeUiNodes.SetResolvedCompositionLocals, composer, localMap);
+            NodeSetter.set(NodeSetter.SetMeasurePolicy, composer, measurePolicy);
+            NodeSetter.set(NodeSetter.SetResolvedCompositionLocals, composer, localMap);
             Integer integer = hashCode;
-            Updater.set(ComposeUiNodes.SetCompositeKeyHash, composer, integer);
-            Updater.init(ComposeUiNodes.InitNode, composer);
-            Updater.set(ComposeUiNodes.SetModifier, composer, materialized);
+            NodeSetter.set(NodeSetter.SetCompositeKeyHash, composer, integer);
+            NodeSetter.init(NodeSetter.InitNode, composer);
+            NodeSetter.set(NodeSetter.SetModifier, composer, materialized);
             TitleBars.titleBar(UiHelpers.stringResource((StringResource) VipStrings.privilegeTitle.getValue(), composer), false, 0L, null, null, null, composer, 0, 62);
             // Box children overlap, so the 100 top padding keeps the list from starting under the
             // title bar.
@@ -216,7 +216,7 @@ public abstract class VipComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new PrivilegeLambda(i, 18);
         }
@@ -232,28 +232,28 @@ public abstract class VipComposables {
         // bits 2|16|128.
         int dirty = i | (composer.changed(profileInfo) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(function0) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.INSTANCE;
             Modifier modifier = LayoutModifiers.paddingSymmetricOrDefault(UiHelpers.clickableItem(ComposeHelpers2.backgroundColor(ComposeUtils2.clipShape(ComposeUtils.height(ComposeUtils.fillWidth(LayoutModifiers.paddingSymmetric(modifierCompanion, 15.0f, 7.0f), 1.0f), 58.0f), RoundedShapes.DEFAULT_SHAPE(15.0f)), ColorPalette.surface,
                     ComposeCommons.RECTANGLE), 0L, false, function0, 7), 16.0f, 0.0f, 2);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowComposables.rememberRowMeasurePolicy(LayoutModifiers.START_ARRANGEMENT, centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowComposables.rememberRowMeasurePolicy(LayoutModifiers.START_ARRANGEMENT, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierChain.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodes.Constructor;
+            NodeSetter constructor = NodeSetter.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNodes.SetMeasurePolicy, composer, rowMeasurePolicy);
-            Updater.set(ComposeUiNodes.SetResolvedCompositionLocals, composer, localMap);
+            NodeSetter.set(NodeSetter.SetMeasurePolicy, composer, rowMeasurePolicy);
+            NodeSetter.set(NodeSetter.SetResolvedCompositionLocals, composer, localMap);
             Integer integer = hashCode;
-            Updater.set(ComposeUiNodes.SetCompositeKeyHash, composer, integer);
-            Updater.init(ComposeUiNodes.InitNode, composer);
-            Updater.set(ComposeUiNodes.SetModifier, composer, materialized);
+            NodeSetter.set(NodeSetter.SetCompositeKeyHash, composer, integer);
+            NodeSetter.init(NodeSetter.InitNode, composer);
+            NodeSetter.set(NodeSetter.SetModifier, composer, materialized);
             Modifier iconModifier = ComposeUtils.size(modifierCompanion, 32.0f);
             ImageComposable.image(PainterResources.painterResource(profileInfo.icon, composer, 0), null, iconModifier, null, ContentScales.FIT, 0.0f, null, composer, 25016, 104);
             AppThemeProvider.spacer(composer, ComposeUtils.width(modifierCompanion, 11.0f));
@@ -279,7 +279,7 @@ public abstract class VipComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ComposeLambda2(profileInfo, z, function0, i, 10);
         }

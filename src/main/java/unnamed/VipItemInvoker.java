@@ -15,9 +15,9 @@ public final class VipItemInvoker implements Function2 {
     public final float alpha;
     public final Function1 onClickFirst;
     public final Function1 onClickSecond;
-    public final Modifier2 state;
+    public final Modifier state;
 
-    public VipItemInvoker(int id, VipItem vipItem, boolean selected, float alpha, Function1 onClickFirst, Function1 onClickSecond, Modifier2 state, int flags
+    public VipItemInvoker(int id, VipItem vipItem, boolean selected, float alpha, Function1 onClickFirst, Function1 onClickSecond, Modifier state, int flags
     ) {
         this.id = id;
         this.vipItem = vipItem;
@@ -33,7 +33,7 @@ public final class VipItemInvoker implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         VipComposablesKt.VipMembershipCard(
                 id, vipItem, selected, alpha, onClickFirst, onClickSecond, state, uiComposer, SvgaFileUtils.interleaveBits(1)
         );

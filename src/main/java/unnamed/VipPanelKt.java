@@ -15,7 +15,7 @@ public abstract class VipPanelKt {
     public static final float bannerHeight = 509.5f;
 
     public static final void VipItemCard(int level, VipItem item, boolean disabled, float scale, ValueCallback onActivateClick, ValueCallback onPurchaseClick, Modifier modifier, Composer composer, int changed) {
-        BoxAlignment center = Alignments.center;
+        BoxAlignment center = AlignmentValues.center;
         composer.startRestartGroup(2123994617);
         int dirty = changed | (composer.changed(level) ? 4 : 2) | (composer.changed(item) ? 32 : 16) | (composer.changed(disabled) ? 256 : 128) | (composer.changed(scale) ? 2048 : 1024)
                 | (composer.changedInstance(onActivateClick) ? 16384 : 8192) | (composer.changedInstance(onPurchaseClick) ? 131072 : 65536) | (composer.changed(modifier) ? 1048576 : 524288);
@@ -66,84 +66,84 @@ public abstract class VipPanelKt {
             }
             composer.end(false);
             Modifier cardModifier = SizeModifiers.height(modifier, VipPanelKt.itemHeight * scale);
-            MeasurePolicy cardPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy cardPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.topStart, false);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
-            Modifier cardMaterialized = ComposedModifiers.materialize(composer, cardModifier);
-            NodeFactory constructor = ComposeUiNodeDefaults.constructor;
+            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeDefaults.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, cardPolicy);
-            NodeSetter setLocals = ComposeUiNodeDefaults.setCompositionLocalMap;
-            Updater.set(setLocals, composer, cardLocals);
+            NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
+            NodeSetter.set(setMeasurePolicy, composer, cardPolicy);
+            NodeSetter setLocals = NodeSetter.setCompositionLocalMap;
+            NodeSetter.set(setLocals, composer, cardLocals);
             Integer cardKeyHashValue = cardKeyHash;
-            NodeSetter setKeyHash = ComposeUiNodeDefaults.setCompositeKeyHash;
-            Updater.set(setKeyHash, composer, cardKeyHashValue);
-            NodeReconciler reconcileNode = ComposeUiNodeDefaults.reconcileNode;
-            Updater.reconcile(reconcileNode, composer);
-            NodeSetter setModifier = ComposeUiNodeDefaults.setModifier;
-            Updater.set(setModifier, composer, cardMaterialized);
+            NodeSetter setKeyHash = NodeSetter.setCompositeKeyHash;
+            NodeSetter.set(setKeyHash, composer, cardKeyHashValue);
+            NodeSetter reconcileNode = NodeSetter.reconcileNode;
+            NodeSetter.reconcile(reconcileNode, composer);
+            NodeSetter setModifier = NodeSetter.setModifier;
+            NodeSetter.set(setModifier, composer, cardMaterialized);
             Painter background = Resources.painterResource((DrawableResource) VipDrawables.cardBackground.getValue(), composer, 0);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.INSTANCE;
             Widgets.image(background, null, SizeModifiers.fillMaxSize(companion, 1.0F), null, ContentScales.fillBounds, 0.0F, null, composer, 25016, 104);
             Modifier rowModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
             float horizontalPadding = 15.0F * scale;
             Modifier paddedRow = Layouts.paddingSymmetric(rowModifier, horizontalPadding, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             HorizontalArrangement start = Layouts.start;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(composer, paddedRow);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, paddedRow);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
-            Updater.set(setLocals, composer, rowLocals);
-            NodeUpdates.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, reconcileNode);
-            Updater.set(setModifier, composer, rowMaterialized);
+            NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter.set(setLocals, composer, rowLocals);
+            NodeSetter.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, reconcileNode);
+            NodeSetter.set(setModifier, composer, rowMaterialized);
             Modifier columnModifier = Layouts.paddingEach(new WeightModifier(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Layouts.center, Alignments.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Layouts.center, AlignmentValues.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Updater.set(setLocals, composer, columnLocals);
-            NodeUpdates.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, reconcileNode);
-            Updater.set(setModifier, composer, columnMaterialized);
+            NodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.set(setLocals, composer, columnLocals);
+            NodeSetter.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, reconcileNode);
+            NodeSetter.set(setModifier, composer, columnMaterialized);
             if (item != null && item.getCanPurse() == 1) {
                 composer.startReplaceGroup(1069273385);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1068382538);
-                RowMeasurePolicy priceRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
+                MeasurePolicy priceRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int priceRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap priceRowLocals = composer.currentCompositionLocalMap();
-                Modifier priceRowMaterialized = ComposedModifiers.materialize(composer, companion);
+                Modifier priceRowMaterialized = ModifierMaterializer.materialize(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, priceRowPolicy);
-                Updater.set(setLocals, composer, priceRowLocals);
-                NodeUpdates.updateCompositeKeyHash(priceRowKeyHash, composer, setKeyHash, composer, reconcileNode);
-                Updater.set(setModifier, composer, priceRowMaterialized);
+                NodeSetter.set(setMeasurePolicy, composer, priceRowPolicy);
+                NodeSetter.set(setLocals, composer, priceRowLocals);
+                NodeSetter.updateCompositeKeyHash(priceRowKeyHash, composer, setKeyHash, composer, reconcileNode);
+                NodeSetter.set(setModifier, composer, priceRowMaterialized);
                 Widgets.image(Resources.painterResource((DrawableResource) CommonDrawables.goldCoin.getValue(), composer, 0), null, SizeModifiers.size(companion, 22.0F * scale), null, ContentScales.fit, 0.0F, null, composer,
                         24632, 104);
                 Spacers.spacer(composer, SizeModifiers.width(companion, 7.0F * scale));
@@ -163,7 +163,7 @@ public abstract class VipPanelKt {
                 composer.end(false);
             }
             composer.end(true);
-            EmptyMarker empty = ComposerDefaults.Empty;
+            AlignmentValues empty = ComposerDefaults.Empty;
             if (item != null && item.getCanPurse() == 1) {
                 composer.startReplaceGroup(2034204588);
                 Modifier linkModifier = SizeModifiers.fillMaxHeight(Layouts.paddingSymmetric(companion, horizontalPadding, 0.0F, 2), 1.0F);
@@ -177,17 +177,17 @@ public abstract class VipPanelKt {
                 MeasurePolicy linkPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                 int linkKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap linkLocals = composer.currentCompositionLocalMap();
-                Modifier linkMaterialized = ComposedModifiers.materialize(composer, clickableLink);
+                Modifier linkMaterialized = ModifierMaterializer.materialize(composer, clickableLink);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, linkPolicy);
-                Updater.set(setLocals, composer, linkLocals);
-                NodeUpdates.updateCompositeKeyHash(linkKeyHash, composer, setKeyHash, composer, reconcileNode);
-                Updater.set(setModifier, composer, linkMaterialized);
+                NodeSetter.set(setMeasurePolicy, composer, linkPolicy);
+                NodeSetter.set(setLocals, composer, linkLocals);
+                NodeSetter.updateCompositeKeyHash(linkKeyHash, composer, setKeyHash, composer, reconcileNode);
+                NodeSetter.set(setModifier, composer, linkMaterialized);
                 TextWidgets.text(Strings.concat(ComposeExt.stringResource((StringResource) VipTextStrings.purchaseLabel.getValue(), composer), " >"), null, VipColors.textPrimary, null, TextUnits.sp(18), null, TextWeight.bold, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                 composer.end(true);
@@ -212,17 +212,17 @@ public abstract class VipPanelKt {
                 MeasurePolicy buttonPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                 int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap buttonLocals = composer.currentCompositionLocalMap();
-                Modifier buttonMaterialized = ComposedModifiers.materialize(composer, clickableButton);
+                Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, clickableButton);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, buttonPolicy);
-                Updater.set(setLocals, composer, buttonLocals);
-                NodeUpdates.updateCompositeKeyHash(buttonKeyHash, composer, setKeyHash, composer, reconcileNode);
-                Updater.set(setModifier, composer, buttonMaterialized);
+                NodeSetter.set(setMeasurePolicy, composer, buttonPolicy);
+                NodeSetter.set(setLocals, composer, buttonLocals);
+                NodeSetter.updateCompositeKeyHash(buttonKeyHash, composer, setKeyHash, composer, reconcileNode);
+                NodeSetter.set(setModifier, composer, buttonMaterialized);
                 long labelColor = ColorUtils.fromArgb(4284823044L);
                 long labelSize = TextUnits.sp(15);
                 TextWeight labelWeight = TextWeight.bold;
@@ -250,7 +250,7 @@ public abstract class VipPanelKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int levelChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            AlignmentValues empty = ComposerDefaults.Empty;
             if (levelChanged != 0 || remembered == empty) {
                 ClosedIntRange range = VipPanelKt.vipLevelRange;
                 int clampedLevel = Ranges.coerceIn(level, range);
@@ -455,7 +455,7 @@ public abstract class VipPanelKt {
                 composer.updateRememberedValue(scrollEffect);
             }
             Effects.launchedEffect((PairCallback) scrollEffect, composer, pageKey);
-            Popups.popup(Alignments.bottomCenter, 0L, onDismiss, new PopupConfigLambda(16), ComposeHelpers.composableLambda(-976139265, new DetailPagerContent(onDismiss, pagerState, items), composer), composer, 28038, 2);
+            Popups.popup(AlignmentValues.bottomCenter, 0L, onDismiss, new PopupConfigLambda(16), ComposeHelpers.composableLambda(-976139265, new DetailPagerContent(onDismiss, pagerState, items), composer), composer, 28038, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -473,31 +473,31 @@ public abstract class VipPanelKt {
                 | (composer.changedInstance(onStartAction) ? 16384 : 8192) | (composer.changedInstance(onEndAction) ? 131072 : 65536) | (composer.changedInstance(onLevelSelect) ? 1048576 : 524288)
                 | (composer.changed(modifier) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            BoxAlignment topStart = Alignments.topStart;
+            BoxAlignment topStart = AlignmentValues.topStart;
             MeasurePolicy rootPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
-            Modifier rootMaterialized = ComposedModifiers.materialize(composer, modifier);
-            NodeFactory constructor = ComposeUiNodeDefaults.constructor;
+            Modifier rootMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeDefaults.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, rootPolicy);
-            NodeSetter setLocals = ComposeUiNodeDefaults.setCompositionLocalMap;
-            Updater.set(setLocals, composer, rootLocals);
+            NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
+            NodeSetter.set(setMeasurePolicy, composer, rootPolicy);
+            NodeSetter setLocals = NodeSetter.setCompositionLocalMap;
+            NodeSetter.set(setLocals, composer, rootLocals);
             Integer rootKeyHashValue = rootKeyHash;
-            NodeSetter setKeyHash = ComposeUiNodeDefaults.setCompositeKeyHash;
-            Updater.set(setKeyHash, composer, rootKeyHashValue);
-            NodeReconciler reconcileNode = ComposeUiNodeDefaults.reconcileNode;
-            Updater.reconcile(reconcileNode, composer);
-            NodeSetter setModifier = ComposeUiNodeDefaults.setModifier;
-            Updater.set(setModifier, composer, rootMaterialized);
+            NodeSetter setKeyHash = NodeSetter.setCompositeKeyHash;
+            NodeSetter.set(setKeyHash, composer, rootKeyHashValue);
+            NodeSetter reconcileNode = NodeSetter.reconcileNode;
+            NodeSetter.reconcile(reconcileNode, composer);
+            NodeSetter setModifier = NodeSetter.setModifier;
+            NodeSetter.set(setModifier, composer, rootMaterialized);
             WindowInsetsValue statusBars = InsetModifiers.statusBars;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.INSTANCE;
             Modifier barWidth = SizeModifiers.fillMaxWidth(InsetModifiers.windowInsetsPadding(companion, statusBars), 1.0F);
             float barHeight = 44.0F * scale;
             Modifier barSized = SizeModifiers.height(barWidth, barHeight);
@@ -506,35 +506,35 @@ public abstract class VipPanelKt {
             MeasurePolicy barPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int barKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap barLocals = composer.currentCompositionLocalMap();
-            Modifier barMaterialized = ComposedModifiers.materialize(composer, barModifier);
+            Modifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, barPolicy);
-            Updater.set(setLocals, composer, barLocals);
-            NodeUpdates.updateCompositeKeyHash(barKeyHash, composer, setKeyHash, composer, reconcileNode);
-            Updater.set(setModifier, composer, barMaterialized);
-            BoxAlignment centerStart = Alignments.centerStart;
+            NodeSetter.set(setMeasurePolicy, composer, barPolicy);
+            NodeSetter.set(setLocals, composer, barLocals);
+            NodeSetter.updateCompositeKeyHash(barKeyHash, composer, setKeyHash, composer, reconcileNode);
+            NodeSetter.set(setModifier, composer, barMaterialized);
+            BoxAlignment centerStart = AlignmentValues.centerStart;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier backModifier = ComposeExt.clickable(SizeModifiers.size(boxScope.align(companion, centerStart), barHeight), 0L, false, onBack, 7);
-            BoxAlignment center = Alignments.center;
+            BoxAlignment center = AlignmentValues.center;
             MeasurePolicy backPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int backKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap backLocals = composer.currentCompositionLocalMap();
-            Modifier backMaterialized = ComposedModifiers.materialize(composer, backModifier);
+            Modifier backMaterialized = ModifierMaterializer.materialize(composer, backModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, backPolicy);
-            Updater.set(setLocals, composer, backLocals);
-            NodeUpdates.updateCompositeKeyHash(backKeyHash, composer, setKeyHash, composer, reconcileNode);
-            Updater.set(setModifier, composer, backMaterialized);
+            NodeSetter.set(setMeasurePolicy, composer, backPolicy);
+            NodeSetter.set(setLocals, composer, backLocals);
+            NodeSetter.updateCompositeKeyHash(backKeyHash, composer, setKeyHash, composer, reconcileNode);
+            NodeSetter.set(setModifier, composer, backMaterialized);
             Widgets.image(Resources.painterResource((DrawableResource) VipIcons.back.getValue(), composer, 0), "Back", ComposeExt.mirrorForRtl(SizeModifiers.size(companion, 18.0F * scale)), null, null, 0.0F, null, composer,
                     56, 120);
             composer.end(true);
@@ -542,29 +542,29 @@ public abstract class VipPanelKt {
             Modifier logoModifier = RatioModifiers.aspectRatio(SizeModifiers.width(boxScope.align(companion, center), 33.0F * scale), 2.4444444F);
             ContentScale fit = ContentScales.fit;
             Widgets.image(logo, null, logoModifier, null, fit, 0.0F, null, composer, 24632, 104);
-            Modifier actionsModifier = boxScope.align(companion, Alignments.centerEnd);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy actionsPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SharedLambda(20)), centerVertically, composer, 54);
+            Modifier actionsModifier = boxScope.align(companion, AlignmentValues.centerEnd);
+            VerticalAlignment centerVertically = AlignmentValues.centerVertically;
+            MeasurePolicy actionsPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SharedLambda(20)), centerVertically, composer, 54);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
-            Modifier actionsMaterialized = ComposedModifiers.materialize(composer, actionsModifier);
+            Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, actionsPolicy);
-            Updater.set(setLocals, composer, actionsLocals);
-            NodeUpdates.updateCompositeKeyHash(actionsKeyHash, composer, setKeyHash, composer, reconcileNode);
-            Updater.set(setModifier, composer, actionsMaterialized);
+            NodeSetter.set(setMeasurePolicy, composer, actionsPolicy);
+            NodeSetter.set(setLocals, composer, actionsLocals);
+            NodeSetter.updateCompositeKeyHash(actionsKeyHash, composer, setKeyHash, composer, reconcileNode);
+            NodeSetter.set(setModifier, composer, actionsMaterialized);
             Modifier startActionModifier = ComposeExt.clickable(SizeModifiers.size(companion, 20.0F), 0L, false, onStartAction, 7);
             Widgets.image(Resources.painterResource((DrawableResource) ToolbarIcons.topRightStartIcon.getValue(), composer, 0), null, startActionModifier, null, fit, 0.0F, null, composer, 24632, 104);
             Modifier endActionModifier = ComposeExt.clickable(SizeModifiers.size(companion, 20.0F), 0L, false, onEndAction, 7);
             Widgets.image(Resources.painterResource((DrawableResource) ToolbarIcons.topRightEndIcon.getValue(), composer, 0), null, endActionModifier, null, fit, 0.0F, null, composer, 24632, 104);
             composer.end(true);
             composer.end(true);
-            BoxAlignment topCenter = Alignments.topCenter;
+            BoxAlignment topCenter = AlignmentValues.topCenter;
             VipLevelTabs(level, levels, scale, onLevelSelect, Layouts.paddingEach(InsetModifiers.windowInsetsPadding(boxScope.align(companion, topCenter), statusBars), 0.0F, 54.0F * scale, 0.0F, 0.0F, 13), composer,
                     dirty & 0x3fe | dirty >> 9 & 0x1c00);
             String badgePath;
@@ -646,7 +646,7 @@ public abstract class VipPanelKt {
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Object rememberedLevels = composer.rememberedValue();
             ClosedIntRange range = VipPanelKt.vipLevelRange;
-            EmptyMarker empty = ComposerDefaults.Empty;
+            AlignmentValues empty = ComposerDefaults.Empty;
             if (rememberedLevels == empty) {
                 rememberedLevels = Iterables.toList(range);
                 composer.updateRememberedValue(rememberedLevels);
@@ -732,7 +732,7 @@ public abstract class VipPanelKt {
                 composer.updateRememberedValue(selectionEffect);
             }
             Effects.launchedEffect(pagerState, levels, (PairCallback) selectionEffect, composer);
-            Modifier screenModifier = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier screenModifier = SizeModifiers.fillMaxSize(Modifier.INSTANCE, 1.0F);
             long backgroundColor;
             switch (Ranges.coerceIn(displayLevel, range)) {
                 case 1:
@@ -784,7 +784,7 @@ public abstract class VipPanelKt {
             VipViewModel viewModel = (VipViewModel) Widgets.resolveViewModel(Reflection.classOf(VipViewModel.class), owner.getViewModelStore(), extras, diScope);
             StateHolder uiState = ComposeHelpers.collectAsState(viewModel.uiState, composer);
             Object rememberedLoading = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            AlignmentValues empty = ComposerDefaults.Empty;
             if (rememberedLoading == empty) {
                 rememberedLoading = androidx.compose.runtime.d.i(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedLoading);
@@ -933,24 +933,24 @@ public abstract class VipPanelKt {
             Modifier rowWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             float tabHeight = 42.0F * scale;
             Modifier rowModifier = SizeModifiers.height(rowWidth, tabHeight);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Layouts.start, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = AlignmentValues.centerVertically;
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Layouts.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
-            NodeFactory constructor = ComposeUiNodeDefaults.constructor;
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, rowPolicy);
-            Updater.set(ComposeUiNodeDefaults.setCompositionLocalMap, composer, rowLocals);
+            NodeSetter.set(NodeSetter.setMeasurePolicy, composer, rowPolicy);
+            NodeSetter.set(NodeSetter.setCompositionLocalMap, composer, rowLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            Updater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, rowKeyHashValue);
-            Updater.reconcile(ComposeUiNodeDefaults.reconcileNode, composer);
-            Updater.set(ComposeUiNodeDefaults.setModifier, composer, rowMaterialized);
+            NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, rowKeyHashValue);
+            NodeSetter.reconcile(NodeSetter.reconcileNode, composer);
+            NodeSetter.set(NodeSetter.setModifier, composer, rowMaterialized);
             composer.startReplaceGroup(-2054557473);
             Iterator iterator = levels.iterator();
             while (iterator.hasNext()) {
@@ -969,24 +969,24 @@ public abstract class VipPanelKt {
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier clickableTab = ComposeExt.clickable(tabModifier, 0L, false, (Action) onClick, 7);
-                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
                 ColumnMeasurePolicy tabPolicy = ColumnLayouts.columnMeasurePolicy(Layouts.center, centerHorizontally, composer, 54);
                 int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap tabLocals = composer.currentCompositionLocalMap();
-                Modifier tabMaterialized = ComposedModifiers.materialize(composer, clickableTab);
-                NodeFactory tabConstructor = ComposeUiNodeDefaults.constructor;
+                Modifier tabMaterialized = ModifierMaterializer.materialize(composer, clickableTab);
+                NodeSetter tabConstructor = NodeSetter.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(tabConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, tabPolicy);
-                Updater.set(ComposeUiNodeDefaults.setCompositionLocalMap, composer, tabLocals);
+                NodeSetter.set(NodeSetter.setMeasurePolicy, composer, tabPolicy);
+                NodeSetter.set(NodeSetter.setCompositionLocalMap, composer, tabLocals);
                 Integer tabKeyHashValue = tabKeyHash;
-                Updater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, tabKeyHashValue);
-                Updater.reconcile(ComposeUiNodeDefaults.reconcileNode, composer);
-                Updater.set(ComposeUiNodeDefaults.setModifier, composer, tabMaterialized);
+                NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, tabKeyHashValue);
+                NodeSetter.reconcile(NodeSetter.reconcileNode, composer);
+                NodeSetter.set(NodeSetter.setModifier, composer, tabMaterialized);
                 String tabLabel = ComposeExt.formatStringResource((StringResource) VipTextStrings.vipLevelFormat.getValue(), new Object[]{tabLevel}, composer);
                 long textColor = VipColors.textPrimary;
                 long textSize;
@@ -1003,7 +1003,7 @@ public abstract class VipPanelKt {
                 } else {
                     tabAlpha = Math.abs(tabLevel - level) == 1 ? 0.6F : 0.22F;
                 }
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier companion = Modifier.INSTANCE;
                 TextWidgets.text(tabLabel, AlphaModifiers.alpha(companion, tabAlpha), textColor, null, textSize, null, textWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 384, 24576,
                         245672);
                 Spacers.spacer(composer, SizeModifiers.height(companion, 2.0F * scale));
@@ -1027,27 +1027,27 @@ public abstract class VipPanelKt {
         composer.startRestartGroup(-971324741);
         int dirty = changed | (composer.changed(count) ? 4 : 2) | (composer.changed(selectedIndex) ? 32 : 16) | (composer.changed(scale) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F * scale, true, new SharedLambda(20)), Alignments.centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F * scale, true, new SharedLambda(20)), AlignmentValues.centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(composer, modifier);
-            NodeFactory constructor = ComposeUiNodeDefaults.constructor;
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, rowPolicy);
-            Updater.set(ComposeUiNodeDefaults.setCompositionLocalMap, composer, rowLocals);
+            NodeSetter.set(NodeSetter.setMeasurePolicy, composer, rowPolicy);
+            NodeSetter.set(NodeSetter.setCompositionLocalMap, composer, rowLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            Updater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, rowKeyHashValue);
-            Updater.reconcile(ComposeUiNodeDefaults.reconcileNode, composer);
-            Updater.set(ComposeUiNodeDefaults.setModifier, composer, rowMaterialized);
+            NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, rowKeyHashValue);
+            NodeSetter.reconcile(NodeSetter.reconcileNode, composer);
+            NodeSetter.set(NodeSetter.setModifier, composer, rowMaterialized);
             composer.startReplaceGroup(1383655458);
             for (int index = 0; index < count; index++) {
                 Widgets.image(Resources.painterResource(index == selectedIndex ? (DrawableResource) VipIcons.indicatorSelected.getValue() : (DrawableResource) VipIcons.indicatorNormal.getValue(), composer, 0), null,
-                        SizeModifiers.size(ModifierCompanion.INSTANCE, 7.0F * scale), null, ContentScales.fit, 0.0F, null, composer, 24632, 104);
+                        SizeModifiers.size(Modifier.INSTANCE, 7.0F * scale), null, ContentScales.fit, 0.0F, null, composer, 24632, 104);
             }
             composer.end(false);
             composer.end(true);
@@ -1064,45 +1064,45 @@ public abstract class VipPanelKt {
         composer.startRestartGroup(408744558);
         int dirty = changed | (composer.changed(detail) ? 4 : 2) | (composer.changed(scale) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Layouts.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, modifier);
-            NodeFactory constructor = ComposeUiNodeDefaults.constructor;
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeDefaults.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposeUiNodeDefaults.setCompositionLocalMap;
-            Updater.set(setLocals, composer, columnLocals);
+            NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
+            NodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetter.setCompositionLocalMap;
+            NodeSetter.set(setLocals, composer, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            NodeSetter setKeyHash = ComposeUiNodeDefaults.setCompositeKeyHash;
-            Updater.set(setKeyHash, composer, columnKeyHashValue);
-            NodeReconciler reconcileNode = ComposeUiNodeDefaults.reconcileNode;
-            Updater.reconcile(reconcileNode, composer);
-            NodeSetter setModifier = ComposeUiNodeDefaults.setModifier;
-            Updater.set(setModifier, composer, columnMaterialized);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            NodeSetter setKeyHash = NodeSetter.setCompositeKeyHash;
+            NodeSetter.set(setKeyHash, composer, columnKeyHashValue);
+            NodeSetter reconcileNode = NodeSetter.reconcileNode;
+            NodeSetter.reconcile(reconcileNode, composer);
+            NodeSetter setModifier = NodeSetter.setModifier;
+            NodeSetter.set(setModifier, composer, columnMaterialized);
+            Modifier companion = Modifier.INSTANCE;
             Modifier headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 60.0F * scale);
-            MeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.center, false);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, headerPolicy);
-            Updater.set(setLocals, composer, headerLocals);
-            NodeUpdates.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, reconcileNode);
-            Updater.set(setModifier, composer, headerMaterialized);
+            NodeSetter.set(setMeasurePolicy, composer, headerPolicy);
+            NodeSetter.set(setLocals, composer, headerLocals);
+            NodeSetter.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, reconcileNode);
+            NodeSetter.set(setModifier, composer, headerMaterialized);
             String title = ComposeExt.stringResource(detail.title, composer);
             long titleColor = VipColors.textPrimary;
             long titleSize = TextUnits.sp(16);
@@ -1134,25 +1134,25 @@ public abstract class VipPanelKt {
         composer.startRestartGroup(2071644631);
         int dirty = changed | (composer.changedInstance(privileges) ? 4 : 2) | (composer.changed(scale) ? 32 : 16) | (composer.changedInstance(onPrivilegeClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.INSTANCE;
             Modifier gridModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            ColumnMeasurePolicy gridPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(25.0F * scale, true, new SharedLambda(20)), Alignments.start, composer, 0);
+            ColumnMeasurePolicy gridPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(25.0F * scale, true, new SharedLambda(20)), AlignmentValues.start, composer, 0);
             int gridKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap gridLocals = composer.currentCompositionLocalMap();
-            Modifier gridMaterialized = ComposedModifiers.materialize(composer, gridModifier);
-            NodeFactory constructor = ComposeUiNodeDefaults.constructor;
+            Modifier gridMaterialized = ModifierMaterializer.materialize(composer, gridModifier);
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, gridPolicy);
-            Updater.set(ComposeUiNodeDefaults.setCompositionLocalMap, composer, gridLocals);
+            NodeSetter.set(NodeSetter.setMeasurePolicy, composer, gridPolicy);
+            NodeSetter.set(NodeSetter.setCompositionLocalMap, composer, gridLocals);
             Integer gridKeyHashValue = gridKeyHash;
-            Updater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, gridKeyHashValue);
-            Updater.reconcile(ComposeUiNodeDefaults.reconcileNode, composer);
-            Updater.set(ComposeUiNodeDefaults.setModifier, composer, gridMaterialized);
+            NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, gridKeyHashValue);
+            NodeSetter.reconcile(NodeSetter.reconcileNode, composer);
+            NodeSetter.set(NodeSetter.setModifier, composer, gridMaterialized);
             composer.startReplaceGroup(1479826664);
             ArrayList rows = Iterables.chunked(3, privileges);
             int rowCount = rows.size();
@@ -1162,23 +1162,23 @@ public abstract class VipPanelKt {
                 rowIndex++;
                 List row = (List) rowObject;
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Layouts.spaceBetween, Alignments.top, composer, 6);
+                MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Layouts.spaceBetween, AlignmentValues.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
-                NodeFactory rowConstructor = ComposeUiNodeDefaults.constructor;
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                NodeSetter rowConstructor = NodeSetter.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, rowPolicy);
-                Updater.set(ComposeUiNodeDefaults.setCompositionLocalMap, composer, rowLocals);
+                NodeSetter.set(NodeSetter.setMeasurePolicy, composer, rowPolicy);
+                NodeSetter.set(NodeSetter.setCompositionLocalMap, composer, rowLocals);
                 Integer rowKeyHashValue = rowKeyHash;
-                Updater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, rowKeyHashValue);
-                Updater.reconcile(ComposeUiNodeDefaults.reconcileNode, composer);
-                Updater.set(ComposeUiNodeDefaults.setModifier, composer, rowMaterialized);
+                NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, rowKeyHashValue);
+                NodeSetter.reconcile(NodeSetter.reconcileNode, composer);
+                NodeSetter.set(NodeSetter.setModifier, composer, rowMaterialized);
                 composer.startReplaceGroup(-864087816);
                 for (PrivilegeInfo privilege : (List<PrivilegeInfo>) row) {
                     boolean invalid = (dirty & 0x380) == 256 | composer.changed(privilege);
@@ -1222,26 +1222,26 @@ public abstract class VipPanelKt {
         int dirty = changed | (composer.changed(privilege) ? 4 : 2) | (composer.changed(scale) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier clickableModifier = ComposeExt.clickable(modifier, 0L, false, onClick, 7);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Layouts.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, clickableModifier);
-            NodeFactory constructor = ComposeUiNodeDefaults.constructor;
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, columnPolicy);
-            Updater.set(ComposeUiNodeDefaults.setCompositionLocalMap, composer, columnLocals);
+            NodeSetter.set(NodeSetter.setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.set(NodeSetter.setCompositionLocalMap, composer, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            Updater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, columnKeyHashValue);
-            Updater.reconcile(ComposeUiNodeDefaults.reconcileNode, composer);
-            Updater.set(ComposeUiNodeDefaults.setModifier, composer, columnMaterialized);
+            NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, columnKeyHashValue);
+            NodeSetter.reconcile(NodeSetter.reconcileNode, composer);
+            NodeSetter.set(NodeSetter.setModifier, composer, columnMaterialized);
             Painter icon = Resources.painterResource(privilege.image, composer, 0);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.INSTANCE;
             Widgets.image(icon, null, SizeModifiers.size(companion, 62.0F * scale), null, ContentScales.fit, 0.0F, null, composer, 24632, 104);
             Spacers.spacer(composer, SizeModifiers.height(companion, 12.5F * scale));
             String label = ComposeExt.stringResource(privilege.label, composer);
@@ -1264,30 +1264,30 @@ public abstract class VipPanelKt {
         composer.startRestartGroup(-303679986);
         int dirty = changed | (composer.changed(medal) ? 4 : 2) | (composer.changed(level) ? 32 : 16) | (composer.changed(scale) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.INSTANCE;
             Modifier entryModifier = ComposeExt.clickable(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 61.5F * scale), 0L, false, onClick, 7);
-            MeasurePolicy entryPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy entryPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.topStart, false);
             int entryKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap entryLocals = composer.currentCompositionLocalMap();
-            Modifier entryMaterialized = ComposedModifiers.materialize(composer, entryModifier);
-            NodeFactory constructor = ComposeUiNodeDefaults.constructor;
+            Modifier entryMaterialized = ModifierMaterializer.materialize(composer, entryModifier);
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeDefaults.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, entryPolicy);
-            NodeSetter setLocals = ComposeUiNodeDefaults.setCompositionLocalMap;
-            Updater.set(setLocals, composer, entryLocals);
+            NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
+            NodeSetter.set(setMeasurePolicy, composer, entryPolicy);
+            NodeSetter setLocals = NodeSetter.setCompositionLocalMap;
+            NodeSetter.set(setLocals, composer, entryLocals);
             Integer entryKeyHashValue = entryKeyHash;
-            NodeSetter setKeyHash = ComposeUiNodeDefaults.setCompositeKeyHash;
-            Updater.set(setKeyHash, composer, entryKeyHashValue);
-            NodeReconciler reconcileNode = ComposeUiNodeDefaults.reconcileNode;
-            Updater.reconcile(reconcileNode, composer);
-            NodeSetter setModifier = ComposeUiNodeDefaults.setModifier;
-            Updater.set(setModifier, composer, entryMaterialized);
+            NodeSetter setKeyHash = NodeSetter.setCompositeKeyHash;
+            NodeSetter.set(setKeyHash, composer, entryKeyHashValue);
+            NodeSetter reconcileNode = NodeSetter.reconcileNode;
+            NodeSetter.reconcile(reconcileNode, composer);
+            NodeSetter setModifier = NodeSetter.setModifier;
+            NodeSetter.set(setModifier, composer, entryMaterialized);
             DrawableResource background;
             switch (Ranges.coerceIn(level, vipLevelRange)) {
                 case 1:
@@ -1314,36 +1314,36 @@ public abstract class VipPanelKt {
             }
             Widgets.image(Resources.painterResource(background, composer, 0), null, SizeModifiers.fillMaxSize(companion, 1.0F), null, ContentScales.fillBounds, 0.0F, null, composer, 25016, 104);
             Modifier rowModifier = Layouts.paddingEach(SizeModifiers.fillMaxSize(companion, 1.0F), 15.0F * scale, 0.0F, 8.0F * scale, 0.0F, 10);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Layouts.start, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = AlignmentValues.centerVertically;
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Layouts.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
-            Updater.set(setLocals, composer, rowLocals);
-            NodeUpdates.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, reconcileNode);
-            Updater.set(setModifier, composer, rowMaterialized);
+            NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter.set(setLocals, composer, rowLocals);
+            NodeSetter.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, reconcileNode);
+            NodeSetter.set(setModifier, composer, rowMaterialized);
             WeightModifier textWeight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(Layouts.center, Alignments.start, composer, 6);
+            ColumnMeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(Layouts.center, AlignmentValues.start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
-            Modifier textMaterialized = ComposedModifiers.materialize(composer, textWeight);
+            Modifier textMaterialized = ModifierMaterializer.materialize(composer, textWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, textPolicy);
-            Updater.set(setLocals, composer, textLocals);
-            NodeUpdates.updateCompositeKeyHash(textKeyHash, composer, setKeyHash, composer, reconcileNode);
-            Updater.set(setModifier, composer, textMaterialized);
+            NodeSetter.set(setMeasurePolicy, composer, textPolicy);
+            NodeSetter.set(setLocals, composer, textLocals);
+            NodeSetter.updateCompositeKeyHash(textKeyHash, composer, setKeyHash, composer, reconcileNode);
+            NodeSetter.set(setModifier, composer, textMaterialized);
             TextWidgets.text(ComposeExt.stringResource(medal.title, composer), null, VipColors.textPrimary, null, TextUnits.sp(13), null, TextWeight.bold, null, 0L, null, 0L, 2, false, 1, 0, null,
                     composer, 1597824, 24960, 241578);
             Spacers.spacer(composer, SizeModifiers.height(companion, 4.0F * scale));
@@ -1384,7 +1384,7 @@ public abstract class VipPanelKt {
             int levelBits = dirty & 0xe;
             int levelChanged = levelBits == 4 ? 1 : 0;
             Object rememberedPrivileges = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            AlignmentValues empty = ComposerDefaults.Empty;
             if (levelChanged != 0 || rememberedPrivileges == empty) {
                 rememberedPrivileges = buildVipPrivileges(level);
                 composer.updateRememberedValue(rememberedPrivileges);
@@ -1429,25 +1429,25 @@ public abstract class VipPanelKt {
         composer.startRestartGroup(1912487563);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(scale) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.INSTANCE;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Layouts.center, Alignments.centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Layouts.center, AlignmentValues.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
-            NodeFactory constructor = ComposeUiNodeDefaults.constructor;
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            NodeSetter constructor = NodeSetter.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, rowPolicy);
-            Updater.set(ComposeUiNodeDefaults.setCompositionLocalMap, composer, rowLocals);
+            NodeSetter.set(NodeSetter.setMeasurePolicy, composer, rowPolicy);
+            NodeSetter.set(NodeSetter.setCompositionLocalMap, composer, rowLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            Updater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, rowKeyHashValue);
-            Updater.reconcile(ComposeUiNodeDefaults.reconcileNode, composer);
-            Updater.set(ComposeUiNodeDefaults.setModifier, composer, rowMaterialized);
+            NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, rowKeyHashValue);
+            NodeSetter.reconcile(NodeSetter.reconcileNode, composer);
+            NodeSetter.set(NodeSetter.setModifier, composer, rowMaterialized);
             Painter startDecoration = Resources.painterResource((DrawableResource) VipIcons.titleDecorationStart.getValue(), composer, 0);
             float decorationWidth = 50.0F * scale;
             Modifier startDecorationModifier = ComposeExt.mirrorForRtl(RatioModifiers.aspectRatio(SizeModifiers.width(companion, decorationWidth), 4.1666665F));

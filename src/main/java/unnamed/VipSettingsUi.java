@@ -17,7 +17,7 @@ public abstract class VipSettingsUi {
     /**
      * 显示 VIP 设置页。
      */
-    public static final void VipSettingsScreen(int changedFlags, UiComposer composer) {
+    public static final void VipSettingsScreen(int changedFlags, Composer composer) {
         // Restart group for the screen; endRestartGroup below must pair with it on every path that
         // reaches the end.
         composer.startRestartGroup(1069601323);
@@ -37,7 +37,7 @@ public abstract class VipSettingsUi {
             // model across recompositions.
             VipSettingsViewModel viewModel = (VipSettingsViewModel) RoomUiHelpers.resolveViewModel(
                     KotlinClasses.of(VipSettingsViewModel.class), storeOwner.getViewModelStore(), creationExtras, scope);
-            MutableState2 stateHolder = HashUtils.collectAsState(viewModel.state, composer);
+            MutableValue stateHolder = HashUtils.collectAsState(viewModel.state, composer);
             // buildPrivilegeSettings returns a new list on each call, so this is a fresh instance
             // every time the body runs.
             List list = buildPrivilegeSettings();
@@ -62,7 +62,7 @@ public abstract class VipSettingsUi {
         }
         // A non-null result means this scope can be recomposed on its own; the block re-invokes it
         // with the same flags.
-        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new AppHelpersScope((byte) 27, changedFlags);
         }
@@ -75,7 +75,7 @@ public abstract class VipSettingsUi {
             final VipPrivilegeState state,
             List settings,
             final Function2 onSettingChanged,
-            UiComposer composer,
+            Composer composer,
             final int changedFlags,
             final int defaultFlags) {
         composer.startRestartGroup(-1693887364);
@@ -123,14 +123,14 @@ public abstract class VipSettingsUi {
             }
             composer.endDefaults();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 boxModifier = BackgroundModifiers.background(
+            Modifier boxModifier = BackgroundModifiers.background(
                     LayoutModifiers.fillMaxSize(emptyModifier, 1.0F), ColorPalette.screenBackground,
                     LayoutDefaults.rectangleShape);
-            LayoutPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentValues.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(AlignmentValues.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposedModifier.materialize(composer, boxModifier);
-            NodeFactory nodeFactory = ComposeNodeFactories.nodeConstructor;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
+            NodeSetter nodeFactory = NodeSetter.nodeConstructor;
             // 插入时新建节点，否则复用已有节点
             composer.startReusableNode();
             if (composer.inserting) {
@@ -141,16 +141,16 @@ public abstract class VipSettingsUi {
             // These setters write to the node only when the value differs from the one stored for
             // it.
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setMeasurePolicy, composer, boxPolicy);
+                    NodeSetter.setMeasurePolicy, composer, boxPolicy);
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setLocalMap, composer, localMap);
+                    NodeSetter.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setCompositeKeyHash, composer, keyHashValue);
+                    NodeSetter.setCompositeKeyHash, composer, keyHashValue);
             RoomInfoComposablesKt.rememberCallbackEffect(
-                    ComposeNodeFactories.callbackEffect, composer);
+                    NodeSetter.callbackEffect, composer);
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setModifier, composer, materialized);
+                    NodeSetter.setModifier, composer, materialized);
             LayoutDefaults.topBar(
                     ComposeResources.stringResource(R.string.vip_settings_title, 0, composer),
                     false,
@@ -163,7 +163,7 @@ public abstract class VipSettingsUi {
                     62);
             // The 100 top padding starts the list below the title bar. Both sit in the same
             // top-start box, which stacks its children.
-            Modifier2 listModifier =
+            Modifier listModifier =
                     ImageLayout.withPadding(LayoutModifiers.fillMaxSize(emptyModifier, 1.0F), 0.0F, 100.0F, 0.0F, 0.0F, 13);
             ButtonPadding values = ImageLayout.paddingValues(0.0F, 0.0F, 0.0F, 24.0F, 7);
             // Uses | rather than ||, so changedInstance always runs. The lambda is rebuilt when
@@ -221,7 +221,7 @@ public abstract class VipSettingsUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Captures the list actually used, which may be the default, together with the
             // caller's original flags.
@@ -236,7 +236,7 @@ public abstract class VipSettingsUi {
     public static final void PrivilegeCard(
             final List settings,
             final Function2 onSettingChanged,
-            UiComposer composer,
+            Composer composer,
             final int changedFlags) {
         composer.startRestartGroup(-904978114);
         // settings uses bits 4/2 and the callback 32/16; 18 below is 2 | 16, meaning both are
@@ -247,7 +247,7 @@ public abstract class VipSettingsUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Fixed 214 by 358 card. The clip comes before the background, so the rectangular
             // background is cut to the 10 rounded corners.
-            Modifier2 cardModifier =
+            Modifier cardModifier =
                     BackgroundModifiers.background(
                             ClipModifiers.clip(
                                     LayoutModifiers.height(
@@ -283,7 +283,7 @@ public abstract class VipSettingsUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new IdDispatchFunction(settings, onSettingChanged, changedFlags, (byte) 3);
         }
@@ -296,7 +296,7 @@ public abstract class VipSettingsUi {
             Map notifySettings,
             Function0 onDismiss,
             Function2 onSettingChanged,
-            UiComposer composer,
+            Composer composer,
             final int changedFlags) {
         composer.startRestartGroup(917868659);
         // onDismiss is never compared here. Unless the caller sets bit 16 in changedFlags, the 146
@@ -348,7 +348,7 @@ public abstract class VipSettingsUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block =
                     new ComposeContent(notifySettings, onDismiss, onSettingChanged, changedFlags, (byte) 4);
@@ -361,7 +361,7 @@ public abstract class VipSettingsUi {
     public static final void SwitchSettingItem(
             VipBannerItem notify,
             Function2 onSettingChanged,
-            UiComposer composer,
+            Composer composer,
             int changedFlags) {
         composer.startRestartGroup(1117123579);
         // notify is compared with changed, so equal but distinct items still count as unchanged.
@@ -372,7 +372,7 @@ public abstract class VipSettingsUi {
                         | (composer.changedInstance(onSettingChanged) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 itemModifier =
+            Modifier itemModifier =
                     LayoutModifiers.height(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 47.5F);
             boolean notifyChanged = (dirty & 0xe) == 4;
             boolean callbackChanged = (dirty & 0x70) == 32;
@@ -385,7 +385,7 @@ public abstract class VipSettingsUi {
             }
             // Padding sits outside clickable, so the 19 start and 27 end margins are not part of
             // the touch area.
-            Modifier2 rowModifier =
+            Modifier rowModifier =
                     ImageLayout.withPadding(
                             ClickableModifiers.clickable(
                                     itemModifier, 0L, false, null, (Function0) onClick, 15),
@@ -398,9 +398,9 @@ public abstract class VipSettingsUi {
             RowLayoutPolicy rowPolicy =
                     RowLayout.rowPolicy(MeasurePolicyBase.start, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposedModifier.materialize(composer, rowModifier);
-            NodeFactory nodeFactory = ComposeNodeFactories.nodeConstructor;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
+            NodeSetter nodeFactory = NodeSetter.nodeConstructor;
             // 插入时新建节点，否则复用已有节点
             composer.startReusableNode();
             if (composer.inserting) {
@@ -409,16 +409,16 @@ public abstract class VipSettingsUi {
                 composer.useNode();
             }
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setMeasurePolicy, composer, rowPolicy);
+                    NodeSetter.setMeasurePolicy, composer, rowPolicy);
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setLocalMap, composer, localMap);
+                    NodeSetter.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setCompositeKeyHash, composer, keyHashValue);
+                    NodeSetter.setCompositeKeyHash, composer, keyHashValue);
             RoomInfoComposablesKt.rememberCallbackEffect(
-                    ComposeNodeFactories.callbackEffect, composer);
+                    NodeSetter.callbackEffect, composer);
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setModifier, composer, materialized);
+                    NodeSetter.setModifier, composer, materialized);
             String title =
                     ComposeResources.stringResource(notify.titleRes, 0, composer);
             long textColor = ColorPalette.primaryText;
@@ -472,7 +472,7 @@ public abstract class VipSettingsUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ItemRestartLambda(notify, onSettingChanged, changedFlags, (byte) 18);
         }
@@ -485,7 +485,7 @@ public abstract class VipSettingsUi {
             final PrivilegeSettingItem item,
             final boolean z,
             final Function0 onToggle,
-            UiComposer composer,
+            Composer composer,
             final int changedFlags) {
         composer.startRestartGroup(-1569781488);
         // item uses bits 4/2, z 32/16 and onToggle 256/128. The 146 test below is all three
@@ -499,29 +499,29 @@ public abstract class VipSettingsUi {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Outer padding is outside the clip and clickable, so the 15 and 7 gaps between rows
             // do not react to taps.
-            Modifier2 paddedModifier =
+            Modifier paddedModifier =
                     ImageLayout.paddingSymmetric(emptyModifier, 15.0F, 7.0F);
-            Modifier2 widthModifier =
+            Modifier widthModifier =
                     LayoutModifiers.fillMaxWidth(paddedModifier, 1.0F);
-            Modifier2 heightModifier =
+            Modifier heightModifier =
                     LayoutModifiers.height(widthModifier, 58.0F);
-            Modifier2 clippedModifier =
+            Modifier clippedModifier =
                     ClipModifiers.clip(heightModifier, RoundedCornerDefaults.rounded(15.0F));
-            Modifier2 backgroundModifier = BackgroundModifiers.background(
+            Modifier backgroundModifier = BackgroundModifiers.background(
                     clippedModifier, ColorPalette.rowBackground, LayoutDefaults.rectangleShape);
-            Modifier2 clickableModifier =
+            Modifier clickableModifier =
                     ClickableModifiers.clickable(backgroundModifier, 0L, false, null, onToggle, 15);
             // Inner 16 horizontal padding is applied after clickable, so it stays inside the touch
             // area.
-            Modifier2 rowModifier =
+            Modifier rowModifier =
                     ImageLayout.paddingSymmetricDefault(clickableModifier, 16.0F, 0.0F, 2);
             VerticalAlignment alignment = AlignmentValues.centerVertically;
             RowLayoutPolicy rowPolicy =
                     RowLayout.rowPolicy(MeasurePolicyBase.start, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposedModifier.materialize(composer, rowModifier);
-            NodeFactory nodeFactory = ComposeNodeFactories.nodeConstructor;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
+            NodeSetter nodeFactory = NodeSetter.nodeConstructor;
             // 插入时新建节点，否则复用已有节点
             composer.startReusableNode();
             if (composer.inserting) {
@@ -530,19 +530,19 @@ public abstract class VipSettingsUi {
                 composer.useNode();
             }
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setMeasurePolicy, composer, rowPolicy);
+                    NodeSetter.setMeasurePolicy, composer, rowPolicy);
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setLocalMap, composer, localMap);
+                    NodeSetter.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setCompositeKeyHash, composer, keyHashValue);
+                    NodeSetter.setCompositeKeyHash, composer, keyHashValue);
             RoomInfoComposablesKt.rememberCallbackEffect(
-                    ComposeNodeFactories.callbackEffect, composer);
+                    NodeSetter.callbackEffect, composer);
             RoomInfoComposablesKt.updateStateIfChanged(
-                    ComposeNodeFactories.setModifier, composer, materialized);
+                    NodeSetter.setModifier, composer, materialized);
             // Row layout: 32 icon, 11 gap, title taking the remaining width, 96-wide level label,
             // then the switch.
-            Modifier2 iconModifier =
+            Modifier iconModifier =
                     LayoutModifiers.size(emptyModifier, 32.0F);
             ImageLayout.image(
                     ComposeResources.painterResource(item.iconRes, 0, composer),
@@ -583,7 +583,7 @@ public abstract class VipSettingsUi {
                     1597440,
                     25008,
                     239528);
-            Modifier2 levelModifier =
+            Modifier levelModifier =
                     LayoutModifiers.width(emptyModifier, 96.0F);
             // The required level is formatted from item.code.getMinVipLevel() as a decimal string.
             String requiredLevel =
@@ -641,7 +641,7 @@ public abstract class VipSettingsUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block =
                     new PrivilegeSettingRowScope(

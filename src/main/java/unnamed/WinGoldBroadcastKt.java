@@ -19,7 +19,7 @@ public abstract class WinGoldBroadcastKt {
      * (mask 0x30). If the caller left a slot at 0, the composer fills it: 4 for changed and 2 for
      * unchanged, or 32 and 16 for info.
      */
-    public static final void WinGoldBanner(int changedFlags, UiComposer composer, Modifier2 modifier, GameWinGoldBroadcastInfo info) {
+    public static final void WinGoldBanner(int changedFlags, Composer composer, Modifier modifier, GameWinGoldBroadcastInfo info) {
         composer.startGroup(1290155858);
         int dirty = (changedFlags & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changedFlags : changedFlags;
         if ((changedFlags & 0x30) == 0) {
@@ -28,13 +28,13 @@ public abstract class WinGoldBroadcastKt {
         // The body is skipped only when both slots say unchanged and bit 0 is clear. For example,
         // dirty 0x12 skips, while 0x14 (modifier changed) or 0x13 runs.
         if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 bannerModifier = ListWriter.applyInset(LayoutModifiers.fillHorizontal(modifier, 1.0f), 6.818182f);
+            Modifier bannerModifier = ListWriter.applyInset(LayoutModifiers.fillHorizontal(modifier, 1.0f), 6.818182f);
             BoxLayoutPolicy bannerPolicy = AlignmentFactory.boxPolicy(AlignmentValues.CENTER, false);
             int bannerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap bannerLocals = composer.currentLocals();
-            Modifier2 bannerMaterialized = ModifierMaterializer.materialize(composer, bannerModifier);
+            CompositionLocalMap bannerLocals = composer.currentLocals();
+            Modifier bannerMaterialized = ModifierMaterializer.materialize(composer, bannerModifier);
             AppDefaults2.defaults.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
+            NodeSetter nodeConstructor = NodeSetter.constructor;
             // Three nested nodes follow: outer box, inner box and row. Each opens this way, and
             // every startNode is matched by one composer.end(true) further down.
             composer.startNode();
@@ -48,16 +48,16 @@ public abstract class WinGoldBroadcastKt {
             }
             // The node is updated in this order: measure policy, locals, key hash, then the
             // modifier that was materialized before the node opened.
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setMeasurePolicy, composer, bannerPolicy);
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setLocals, composer, bannerLocals);
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setKeyHash, composer, bannerKeyHash);
-            RoomInfoComposablesKt.applyUpdate(ComposeNodeFactories.applyKeyHash, composer);
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setModifier, composer, bannerMaterialized);
-            Modifier2 innerModifier = LayoutModifiers.fillBoth(EmptyModifier.INSTANCE, 1.0f);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setMeasurePolicy, composer, bannerPolicy);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setLocals, composer, bannerLocals);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setKeyHash, composer, bannerKeyHash);
+            RoomInfoComposablesKt.applyUpdate(NodeSetter.applyKeyHash, composer);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setModifier, composer, bannerMaterialized);
+            Modifier innerModifier = LayoutModifiers.fillBoth(EmptyModifier.INSTANCE, 1.0f);
             BoxLayoutPolicy innerPolicy = AlignmentFactory.boxPolicy(AlignmentValues.TOP_START, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap innerLocals = composer.currentLocals();
-            Modifier2 innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
+            CompositionLocalMap innerLocals = composer.currentLocals();
+            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
             composer.startNode();
             if(composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -65,20 +65,20 @@ public abstract class WinGoldBroadcastKt {
             else {
                 composer.useNode();
             }
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setMeasurePolicy, composer, innerPolicy);
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setLocals, composer, innerLocals);
-            ColumnLayout.updateKeyHash(innerKeyHash, composer, ComposeNodeFactories.setKeyHash, composer, ComposeNodeFactories.applyKeyHash);
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setModifier, composer, innerMaterialized);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setMeasurePolicy, composer, innerPolicy);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setLocals, composer, innerLocals);
+            ColumnLayout.updateKeyHash(innerKeyHash, composer, NodeSetter.setKeyHash, composer, NodeSetter.applyKeyHash);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setModifier, composer, innerMaterialized);
             String avatar = info.getAvatar();
-            Modifier2 avatarModifier = LayoutModifiers.paddingUniform(ImageLayout.paddingEdges(BoxAlignScope.INSTANCE.align(EmptyModifier.INSTANCE, AlignmentValues.TOP_START), ((float)35), 12.5f, ((float)0), ((float)0), 12), ((float)32));
+            Modifier avatarModifier = LayoutModifiers.paddingUniform(ImageLayout.paddingEdges(BoxAlignScope.INSTANCE.align(EmptyModifier.INSTANCE, AlignmentValues.TOP_START), ((float)35), 12.5f, ((float)0), ((float)0), 12), ((float)32));
             RoundShape avatarShape = RoundedCornerDefaults.DEFAULT_CORNERS;
             ComposeUiUtils2.RemoteImage(ListWriter.withOutline(ComposeHelpers.withShape(avatarModifier, avatarShape), ((float)1), ArgbPalette.ACCENT, avatarShape), avatar, ColorPalette.DEFAULT, R.drawable.default_avatar, null, null, null, composer, 384, 112);
             PagAnimation.show("pag/game_banner_bg.pag", 0, null, RoomLevelUtils.applyCircleClip(LayoutModifiers.fillBoth(EmptyModifier.INSTANCE, 1.0f)), null, null, composer, 6, 54);
-            Modifier2 rowModifier = LayoutModifiers.fillHorizontal(ImageLayout.paddingEdges(BoxAlignScope.INSTANCE.align(EmptyModifier.INSTANCE, AlignmentValues.CENTER_START), 75.5f, ((float)0), ((float)76), ((float)0), 10), 1.0f);
+            Modifier rowModifier = LayoutModifiers.fillHorizontal(ImageLayout.paddingEdges(BoxAlignScope.INSTANCE.align(EmptyModifier.INSTANCE, AlignmentValues.CENTER_START), 75.5f, ((float)0), ((float)76), ((float)0), 10), 1.0f);
             RowLayoutPolicy rowPolicy = RowLayout.rowPolicy(ComposeScreenUtils.START, AlignmentValues.CENTER_VERTICALLY, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap rowLocals = composer.currentLocals();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.currentLocals();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
             if(composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -86,10 +86,10 @@ public abstract class WinGoldBroadcastKt {
             else {
                 composer.useNode();
             }
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setMeasurePolicy, composer, rowPolicy);
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setLocals, composer, rowLocals);
-            ColumnLayout.updateKeyHash(rowKeyHash, composer, ComposeNodeFactories.setKeyHash, composer, ComposeNodeFactories.applyKeyHash);
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setModifier, composer, rowMaterialized);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setMeasurePolicy, composer, rowPolicy);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setLocals, composer, rowLocals);
+            ColumnLayout.updateKeyHash(rowKeyHash, composer, NodeSetter.setKeyHash, composer, NodeSetter.applyKeyHash);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setModifier, composer, rowMaterialized);
             String nick = info.getNick();
             TextLabel.render(nick, StringHelpers.weighted(1.0f, LayoutModifiers.paddingStartEndDefaults(EmptyModifier.INSTANCE, ((float)0), ((float)125), 1), false), ArgbPalette.WHITE, null, RoomUiHelpers.sp(15), null, TextWeights.NORMAL, null, (long)0, null, (long)0, 2, false, 1, 0, null, composer, 1597440, 24960, 241576);
             RoomComposeUtils2.renderEmptyBox(composer, LayoutModifiers.paddingStart(EmptyModifier.INSTANCE, ((float)10)));
@@ -114,7 +114,7 @@ public abstract class WinGoldBroadcastKt {
 
         // When the composer returns a scope, recomposition calls this banner again through
         // BroadcastRecompose with the same modifier, info and original changedFlags.
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if(scope != null) {
             scope.onRecompose = new BroadcastRecompose(modifier, info, changedFlags);
         }
@@ -124,20 +124,20 @@ public abstract class WinGoldBroadcastKt {
      * Only info is tracked, in bits 1-2. Unlike the other two composables, this one asks the
      * composer regardless of changedFlags and ORs the answer into the caller's flags.
      */
-    public static final void WinGoldMessage(GameWinGoldBroadcastInfo info, UiComposer composer, int changedFlags) {
+    public static final void WinGoldMessage(GameWinGoldBroadcastInfo info, Composer composer, int changedFlags) {
         composer.startGroup(-770768278);
         int dirty = composer.changed(info) ? 4 : 2;
         dirty |= changedFlags;
         // The body runs unless the low two bits are exactly 2 (info unchanged, bit 0 clear). For
         // example, dirty 4 or 5 runs and dirty 2 skips.
         if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier2 boxModifier = LayoutModifiers.paddingSymmetric(ImageLayout.paddingAxes(EmptyModifier.INSTANCE, ((float)15), ((float)3)), ((float)153), ((float)73));
+            Modifier boxModifier = LayoutModifiers.paddingSymmetric(ImageLayout.paddingAxes(EmptyModifier.INSTANCE, ((float)15), ((float)3)), ((float)153), ((float)73));
             BoxLayoutPolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentValues.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap boxLocals = composer.currentLocals();
-            Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            CompositionLocalMap boxLocals = composer.currentLocals();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             AppDefaults2.defaults.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
+            NodeSetter nodeConstructor = NodeSetter.constructor;
             composer.startNode();
             if(composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -146,19 +146,19 @@ public abstract class WinGoldBroadcastKt {
                 composer.useNode();
             }
 
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setMeasurePolicy, composer, boxPolicy);
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setLocals, composer, boxLocals);
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setKeyHash, composer, boxKeyHash);
-            RoomInfoComposablesKt.applyUpdate(ComposeNodeFactories.applyKeyHash, composer);
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setModifier, composer, boxMaterialized);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setMeasurePolicy, composer, boxPolicy);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setLocals, composer, boxLocals);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setKeyHash, composer, boxKeyHash);
+            RoomInfoComposablesKt.applyUpdate(NodeSetter.applyKeyHash, composer);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setModifier, composer, boxMaterialized);
             // The background image is the first child of the box and fills it. The two rows are
             // emitted after it.
             ComposeUiUtils2.LocalImage(LayoutModifiers.fillBoth(EmptyModifier.INSTANCE, 1.0f), R.drawable.game_win_gold_message_bg, null, composer, 6, 4);
-            Modifier2 userRowModifier = ImageLayout.paddingEdges(EmptyModifier.INSTANCE, ((float)9), ((float)10), ((float)0), ((float)0), 12);
+            Modifier userRowModifier = ImageLayout.paddingEdges(EmptyModifier.INSTANCE, ((float)9), ((float)10), ((float)0), ((float)0), 12);
             RowLayoutPolicy userRowPolicy = RowLayout.rowPolicy(ComposeScreenUtils.START, AlignmentValues.CENTER_VERTICALLY, composer, 48);
             int userRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap userRowLocals = composer.currentLocals();
-            Modifier2 userRowMaterialized = ModifierMaterializer.materialize(composer, userRowModifier);
+            CompositionLocalMap userRowLocals = composer.currentLocals();
+            Modifier userRowMaterialized = ModifierMaterializer.materialize(composer, userRowModifier);
             composer.startNode();
             if(composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -166,20 +166,20 @@ public abstract class WinGoldBroadcastKt {
             else {
                 composer.useNode();
             }
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setMeasurePolicy, composer, userRowPolicy);
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setLocals, composer, userRowLocals);
-            ColumnLayout.updateKeyHash(userRowKeyHash, composer, ComposeNodeFactories.setKeyHash, composer, ComposeNodeFactories.applyKeyHash);
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setModifier, composer, userRowMaterialized);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setMeasurePolicy, composer, userRowPolicy);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setLocals, composer, userRowLocals);
+            ColumnLayout.updateKeyHash(userRowKeyHash, composer, NodeSetter.setKeyHash, composer, NodeSetter.applyKeyHash);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setModifier, composer, userRowMaterialized);
             ComposeUiUtils2.RemoteImage(ListWriter.withOutline(ComposeHelpers.withShape(LayoutModifiers.paddingUniform(EmptyModifier.INSTANCE, ((float)20)), RoundedCornerDefaults.DEFAULT_CORNERS), 0.5f, ArgbPalette.ACCENT, RoundedCornerDefaults.DEFAULT_CORNERS), info.getAvatar(), ColorPalette.DEFAULT, R.drawable.default_avatar, null, null, null, composer, 384, 112);
             RoomComposeUtils2.renderEmptyBox(composer, LayoutModifiers.paddingStart(EmptyModifier.INSTANCE, ((float)7)));
             TextLabel.render(info.getNick(), LayoutModifiers.paddingStart(EmptyModifier.INSTANCE, ((float)62)), ArgbPalette.WHITE, null, RoomUiHelpers.sp(12), null, TextWeights.NORMAL, null, (long)0, null, (long)0, 2, false, 1, 0, null, composer, 1597488, 24960, 241576);
             // This closes the user row. The gold row opens next as a sibling in the same box.
             composer.end(true);
-            Modifier2 goldRowModifier = ImageLayout.paddingEdges(EmptyModifier.INSTANCE, ((float)9), ((float)41), ((float)0), ((float)0), 12);
+            Modifier goldRowModifier = ImageLayout.paddingEdges(EmptyModifier.INSTANCE, ((float)9), ((float)41), ((float)0), ((float)0), 12);
             RowLayoutPolicy goldRowPolicy = RowLayout.rowPolicy(ComposeScreenUtils.START, AlignmentValues.CENTER_VERTICALLY, composer, 48);
             int goldRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap goldRowLocals = composer.currentLocals();
-            Modifier2 goldRowMaterialized = ModifierMaterializer.materialize(composer, goldRowModifier);
+            CompositionLocalMap goldRowLocals = composer.currentLocals();
+            Modifier goldRowMaterialized = ModifierMaterializer.materialize(composer, goldRowModifier);
             composer.startNode();
             if(composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -188,10 +188,10 @@ public abstract class WinGoldBroadcastKt {
                 composer.useNode();
             }
 
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setMeasurePolicy, composer, goldRowPolicy);
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setLocals, composer, goldRowLocals);
-            ColumnLayout.updateKeyHash(goldRowKeyHash, composer, ComposeNodeFactories.setKeyHash, composer, ComposeNodeFactories.applyKeyHash);
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setModifier, composer, goldRowMaterialized);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setMeasurePolicy, composer, goldRowPolicy);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setLocals, composer, goldRowLocals);
+            ColumnLayout.updateKeyHash(goldRowKeyHash, composer, NodeSetter.setKeyHash, composer, NodeSetter.applyKeyHash);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setModifier, composer, goldRowMaterialized);
             ComposeUiUtils2.LocalImage(LayoutModifiers.paddingSymmetric(EmptyModifier.INSTANCE, ((float)13), ((float)14)), R.drawable.ic_coin, null, composer, 6, 4);
             RoomComposeUtils2.renderEmptyBox(composer, LayoutModifiers.paddingStart(EmptyModifier.INSTANCE, ((float)5)));
             TextLabel.render(info.getDisplayWinGold(), LayoutModifiers.paddingStartEndDefaults(EmptyModifier.INSTANCE, ((float)0), ((float)70), 1), ArgbPalette.ACCENT, null, RoomUiHelpers.sp(16), null, TextWeights.BOLD, null, (long)0, null, (long)0, 2, false, 1, 0, null, composer, 1597488, 24960, 241576);
@@ -205,7 +205,7 @@ public abstract class WinGoldBroadcastKt {
             composer.skipToGroupEnd();
         }
 
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if(scope != null) {
             // The recompose callback captures info and the original changedFlags.
             scope.onRecompose = new DispatchFunction2(info, changedFlags, ((byte)12));
@@ -215,7 +215,7 @@ public abstract class WinGoldBroadcastKt {
     /**
      * The slots are reversed from the banner's: info is in bits 1-2 and modifier in bits 4-5.
      */
-    public static final void GameIcon(int changedFlags, UiComposer composer, Modifier2 modifier, GameWinGoldBroadcastInfo info) {
+    public static final void GameIcon(int changedFlags, Composer composer, Modifier modifier, GameWinGoldBroadcastInfo info) {
         composer.startGroup(-1841235071);
         int dirty = (changedFlags & 6) == 0 ? (composer.changed(info) ? 4 : 2) | changedFlags : changedFlags;
         if((changedFlags & 0x30) == 0) {
@@ -236,13 +236,13 @@ public abstract class WinGoldBroadcastKt {
                 composer.updateRememberedValue(clickAction);
             }
 
-            Modifier2 clickModifier = RoomLevelUtils.withFadeIn(modifier, 0L, false, null, ((Function0)clickAction), 15);
+            Modifier clickModifier = RoomLevelUtils.withFadeIn(modifier, 0L, false, null, ((Function0)clickAction), 15);
             BoxLayoutPolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentValues.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap boxLocals = composer.currentLocals();
-            Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, clickModifier);
+            CompositionLocalMap boxLocals = composer.currentLocals();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, clickModifier);
             AppDefaults2.defaults.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
+            NodeSetter nodeConstructor = NodeSetter.constructor;
             composer.startNode();
             if(composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -251,11 +251,11 @@ public abstract class WinGoldBroadcastKt {
                 composer.useNode();
             }
 
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setMeasurePolicy, composer, boxPolicy);
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setLocals, composer, boxLocals);
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setKeyHash, composer, boxKeyHash);
-            RoomInfoComposablesKt.applyUpdate(ComposeNodeFactories.applyKeyHash, composer);
-            RoomInfoComposablesKt.updateNode(ComposeNodeFactories.setModifier, composer, boxMaterialized);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setMeasurePolicy, composer, boxPolicy);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setLocals, composer, boxLocals);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setKeyHash, composer, boxKeyHash);
+            RoomInfoComposablesKt.applyUpdate(NodeSetter.applyKeyHash, composer);
+            RoomInfoComposablesKt.updateNode(NodeSetter.setModifier, composer, boxMaterialized);
             // The icon falls back to default_cover. The same 6-unit corner shape is given to both
             // the clip and the outline.
             ComposeUiUtils2.RemoteImage(ListWriter.withOutline(ComposeHelpers.withShape(LayoutModifiers.fillBoth(EmptyModifier.INSTANCE, 1.0f), RoundedCornerDefaults.all(((float)6))), ((float)1), ArgbPalette.ACCENT, RoundedCornerDefaults.all(((float)6))), info.getGameIcon(), ColorPalette.DEFAULT, R.drawable.default_cover, null, null, null, composer, 384, 112);
@@ -265,7 +265,7 @@ public abstract class WinGoldBroadcastKt {
             composer.skipToGroupEnd();
         }
 
-        ComposerScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if(scope != null) {
             scope.onRecompose = new BroadcastRecompose(info, modifier, changedFlags);
         }

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ComposeHelpers {
+    /** Whether the main activity is resumed. */
+    public static volatile boolean appForeground;
+
+    private ComposeHelpers() {
+    }
+
+    public static void setAppForeground(boolean foreground) {
+        appForeground = foreground;
+    }
+
+    public static Modifier clickable(Modifier modifier, Object interaction, boolean disabled, Object label, Object onClick, int mask) {
+        return LayoutElement.clickable(modifier, onClick);
+    }
+}

@@ -1,0 +1,525 @@
+// Stands in for the app's HTTP API server: accounts, sessions, users, follows, rooms, seats, wallets, gifts and ranks kept in memory, answered in the ApiResponse envelope.
+package appserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.UUID;
+import java.util.concurrent.ThreadLocalRandom;
+
+public final class AppServer {
+    public static final int SUCCESS = 200;
+    public static final int ERROR_UNAUTHORIZED = 401;
+    public static final int ERROR_NOT_FOUND = 404;
+    public static final int ERROR_BAD_PARAMS = 1001;
+    public static final int ERROR_WRONG_PASSWORD = 1002;
+    public static final int ERROR_WRONG_CODE = 1003;
+    public static final int ERROR_BALANCE_INSUFFICIENT = 2103;
+    public static final int ERROR_ROOM_PASSWORD = 3002;
+    public static final int START_GOLD = 1000;
+
+    /** A failed request: answered as the envelope with this code and message. */
+    static final class Fail extends RuntimeException {
+        final int code;
+
+        Fail(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    static final class Account {
+        long uid;
+        String phone;
+        String password;
+    }
+
+    /** One request: its path, merged query and form parameters, and the caller (0 when signed out). */
+    final class Call {
+        final String path;
+        final Map<String, String> params;
+        final String token;
+
+        Call(String path, Map<String, String> params, String token) {
+            this.path = path;
+            this.params = params;
+            this.token = token;
+        }
+
+        String str(String key) {
+            String value = params.get(key);
+            return value == null ? "" : value;
+        }
+
+        long num(String key, long fallback) {
+            try {
+                return Long.parseLong(str(key));
+            } catch (NumberFormatException e) {
+                return fallback;
+            }
+        }
+
+        long uid() {
+            Long uid = token.isEmpty() ? null : sessions.get(token);
+            if (uid == null) throw new Fail(ERROR_UNAUTHORIZED, "Please sign in again");
+            return uid;
+        }
+    }
+
+    interface Handler {
+        Object handle(Call call);
+    }
+
+    private final HttpServer http;
+    private final Map<String, Handler> handlers = new LinkedHashMap<>();
+    private final Map<String, Account> accounts = new LinkedHashMap<>();
+    private final Map<String, String> smsCodes = new LinkedHashMap<>();
+    final Map<String, Long> sessions = new LinkedHashMap<>();
+    private final Map<Long, Map<String, Object>> users = new LinkedHashMap<>();
+    private final Map<Long, Set<Long>> follows = new LinkedHashMap<>();
+    private final Map<Long, Map<String, Object>> rooms = new LinkedHashMap<>();
+    private final Map<Long, Set<Long>> roomMembers = new LinkedHashMap<>();
+    private final Map<Long, TreeMap<Integer, Long>> seats = new LinkedHashMap<>();
+    private final Map<Long, Set<Long>> joinedRooms = new LinkedHashMap<>();
+    private final Map<Long, long[]> wallets = new LinkedHashMap<>();
+    private final Map<Long, Long> giftScores = new LinkedHashMap<>();
+    private final Map<Integer, Map<String, Object>> gifts = new LinkedHashMap<>();
+    private long nextUid = 100001;
+
+    private AppServer(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::serve);
+        addGift(1, "Rose", 1);
+        addGift(2, "Heart", 10);
+        addGift(3, "Car", 100);
+        routes();
+    }
+
+    /** Starts the server on 127.0.0.1; port 0 picks a free port. */
+    public static AppServer start(int port) throws IOException {
+        AppServer server = new AppServer(port);
+        server.http.start();
+        return server;
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    /** The base URL the app's `app.api.base` setting takes. */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** The code last sent to the phone by oauth/smsCode (what the user would read in the SMS). */
+    public synchronized String smsCode(String phone) {
+        return smsCodes.get(phone);
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("app.server.port", 8080);
+        AppServer server = start(port);
+        System.out.println("app server on " + server.baseUrl());
+    }
+
+    private void addGift(int id, String name, int price) {
+        Map<String, Object> gift = new LinkedHashMap<>();
+        gift.put("giftId", id);
+        gift.put("giftName", name);
+        gift.put("giftType", 1);
+        gift.put("price", price);
+        gifts.put(id, gift);
+    }
+
+    private void routes() {
+        handlers.put("oauth/smsCode", call -> {
+            String phone = call.str("phone");
+            if (phone.isEmpty()) throw new Fail(ERROR_BAD_PARAMS, "Phone number is empty");
+            String code = String.format("%06d", ThreadLocalRandom.current().nextInt(1000000));
+            smsCodes.put(phone, code);
+            System.out.println("[app server] sms code for " + phone + ": " + code);
+            return null;
+        });
+        handlers.put("oauth/login", this::login);
+        handlers.put("oauth/validateToken", call -> Map.of("uid", call.uid()));
+        handlers.put("user/info/query", call -> {
+            long me = call.uid();
+            long uid = call.num("queryUid", me);
+            return userView(user(uid), me);
+        });
+        handlers.put("user/info/batch", call -> {
+            long me = call.uid();
+            List<Object> list = new ArrayList<>();
+            for (String id : call.str("uids").split(",")) {
+                if (!id.isBlank()) list.add(userView(user(Long.parseLong(id.trim())), me));
+            }
+            return list;
+        });
+        handlers.put("user/info/update", call -> {
+            long me = call.uid();
+            Map<String, Object> user = user(me);
+            for (String key : new String[]{"birth", "nick", "avatar", "userDesc"}) {
+                if (!call.str(key).isEmpty()) user.put(key, call.str(key));
+            }
+            if (!call.str("gender").isEmpty()) user.put("gender", (int) call.num("gender", 0));
+            if (!call.str("regionId").isEmpty()) user.put("regionId", call.str("regionId"));
+            if (!call.str("nick").isEmpty() && (int) user.get("gender") != 0) user.put("isNewRegister", false);
+            return userView(user, me);
+        });
+        handlers.put("fans/follow", call -> {
+            long me = call.uid();
+            long to = call.num("toUid", 0);
+            user(to);
+            if (to == me) throw new Fail(ERROR_BAD_PARAMS, "You cannot follow yourself");
+            Set<Long> mine = follows.computeIfAbsent(me, k -> new LinkedHashSet<>());
+            if (Boolean.parseBoolean(call.str("opt"))) mine.add(to); else mine.remove(to);
+            return Map.of("isFollow", mine.contains(to));
+        });
+        handlers.put("api/room/create", call -> {
+            long me = call.uid();
+            Map<String, Object> room = rooms.get(me);
+            if (room == null) {
+                room = new LinkedHashMap<>();
+                room.put("uid", me);
+                room.put("roomId", rooms.size() + 1);
+                room.put("roomName", call.str("roomName").isEmpty() ? user(me).get("nick") + "'s room" : call.str("roomName"));
+                room.put("roomDesc", call.str("roomDesc"));
+                room.put("coverUrl", call.str("coverUrl"));
+                room.put("lockState", 0);
+                rooms.put(me, room);
+                seats.put(me, new TreeMap<>());
+            }
+            return roomView(room);
+        });
+        handlers.put("api/room/get", call -> {
+            long me = call.uid();
+            Map<String, Object> room = room(call.num("roomUid", 0));
+            long owner = (long) room.get("uid");
+            Object password = room.get("password");
+            if (owner != me && password != null && !password.equals(call.str("roomPwd"))) {
+                throw new Fail(ERROR_ROOM_PASSWORD, "Wrong room password");
+            }
+            for (Set<Long> members : roomMembers.values()) members.remove(me);
+            roomMembers.computeIfAbsent(owner, k -> new LinkedHashSet<>()).add(me);
+            return roomView(room);
+        });
+        handlers.put("api/room/profile", call -> roomView(room(call.num("roomUid", 0))));
+        handlers.put("api/room/member/join", call -> {
+            long me = call.uid();
+            long owner = (long) room(call.num("roomUid", 0)).get("uid");
+            joinedRooms.computeIfAbsent(me, k -> new LinkedHashSet<>()).add(owner);
+            return Map.of("roomUid", owner);
+        });
+        handlers.put("api/room/member/leave", call -> {
+            long me = call.uid();
+            long owner = (long) room(call.num("roomUid", 0)).get("uid");
+            roomMembers.getOrDefault(owner, new LinkedHashSet<>()).remove(me);
+            seats.get(owner).values().remove(me);
+            return Map.of("roomUid", owner);
+        });
+        handlers.put("api/room/mic/up", call -> {
+            long me = call.uid();
+            long owner = (long) room(call.num("roomUid", 0)).get("uid");
+            long who = (long) user(call.num("micUid", me)).get("uid");
+            if (who != me && owner != me) throw new Fail(ERROR_BAD_PARAMS, "Only the owner can move others to a seat");
+            int position = (int) call.num("position", -1);
+            TreeMap<Integer, Long> roomSeats = seats.get(owner);
+            Long holder = roomSeats.get(position);
+            if (position < 0 || position > 9) throw new Fail(ERROR_BAD_PARAMS, "No such seat");
+            if (holder != null && holder != who) throw new Fail(ERROR_BAD_PARAMS, "The seat is taken");
+            roomSeats.values().remove(who);
+            roomSeats.put(position, who);
+            return micList(owner);
+        });
+        handlers.put("home/room/recently", call -> page(roomsOf(allRooms(), call), call).get("list"));
+        handlers.put("home/room/joined", call -> {
+            long me = call.uid();
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (long owner : joinedRooms.getOrDefault(me, Set.of())) list.add(rooms.get(owner));
+            return page(roomsOf(list, call), call).get("list");
+        });
+        handlers.put("home/room/newUserList", call -> page(roomsOf(allRooms(), call), call));
+        handlers.put("home/room/regionIdList", call -> page(roomsOf(allRooms(), call), call));
+        handlers.put("home/room/newUserRegionIdList", call -> page(roomsOf(allRooms(), call), call));
+        handlers.put("api/wallet/query", call -> walletView(call.uid()));
+        handlers.put("api/backpack/gift/list", call -> {
+            call.uid();
+            return new ArrayList<>(gifts.values());
+        });
+        handlers.put("api/gift/send", call -> {
+            long me = call.uid();
+            Map<String, Object> gift = gifts.get((int) call.num("giftId", 0));
+            if (gift == null) throw new Fail(ERROR_BAD_PARAMS, "No such gift");
+            List<Long> targets = new ArrayList<>();
+            for (String id : call.str("targetUids").split(",")) {
+                if (!id.isBlank()) targets.add((long) user(Long.parseLong(id.trim())).get("uid"));
+            }
+            long cost = (int) gift.get("price") * call.num("giftNum", 1) * targets.size();
+            long[] wallet = wallet(me);
+            if (targets.isEmpty() || cost <= 0) throw new Fail(ERROR_BAD_PARAMS, "Nothing to send");
+            if (wallet[0] < cost) throw new Fail(ERROR_BALANCE_INSUFFICIENT, "Insufficient balance");
+            wallet[0] -= cost;
+            for (long target : targets) wallet(target)[1] += cost / targets.size();
+            giftScores.merge(me, cost, Long::sum);
+            return gift;
+        });
+        handlers.put("api/rank/queryGlobalRank", call -> {
+            long me = call.uid();
+            List<Map.Entry<Long, Long>> sorted = new ArrayList<>(giftScores.entrySet());
+            sorted.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+            List<Object> rankList = new ArrayList<>();
+            Object myRank = null;
+            for (int i = 0; i < sorted.size(); i++) {
+                Map<String, Object> user = user(sorted.get(i).getKey());
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("uid", user.get("uid"));
+                row.put("nick", user.get("nick"));
+                row.put("avatar", user.get("avatar"));
+                row.put("score", sorted.get(i).getValue());
+                row.put("rank", i + 1);
+                if (i < call.num("topN", 50)) rankList.add(row);
+                if (sorted.get(i).getKey() == me) myRank = row;
+            }
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("rankList", rankList);
+            result.put("myRank", myRank);
+            result.put("total", sorted.size());
+            return result;
+        });
+    }
+
+    /** Phone login: a new phone registers with the password (or code); a known phone must match it. */
+    private Object login(Call call) {
+        String phone = call.str("phone").isEmpty() ? call.str("account") : call.str("phone");
+        String password = call.str("password");
+        String code = call.str("code").isEmpty() ? call.str("smsCode") : call.str("code");
+        if (phone.isEmpty()) throw new Fail(ERROR_BAD_PARAMS, "Phone number is empty");
+        if (!code.isEmpty()) {
+            if (!code.equals(smsCodes.get(phone))) throw new Fail(ERROR_WRONG_CODE, "Wrong verification code");
+            smsCodes.remove(phone);
+        } else if (password.length() < 6) {
+            throw new Fail(ERROR_BAD_PARAMS, "The password needs at least 6 characters");
+        }
+        Account account = accounts.get(phone);
+        boolean registered = account != null;
+        if (account == null) {
+            account = new Account();
+            account.uid = nextUid++;
+            account.phone = phone;
+            account.password = code.isEmpty() ? password : null;
+            accounts.put(phone, account);
+            Map<String, Object> user = new LinkedHashMap<>();
+            user.put("uid", account.uid);
+            user.put("appNo", String.valueOf(account.uid));
+            user.put("nick", "User" + account.uid);
+            user.put("avatar", "");
+            user.put("gender", 0);
+            user.put("birth", "");
+            user.put("userDesc", "");
+            user.put("isNewRegister", true);
+            users.put(account.uid, user);
+        } else if (code.isEmpty() && !password.equals(account.password)) {
+            throw new Fail(ERROR_WRONG_PASSWORD, "Incorrect password");
+        }
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, account.uid);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("uid", account.uid);
+        result.put("token", token);
+        result.put("netEaseToken", UUID.nameUUIDFromBytes(token.getBytes(StandardCharsets.UTF_8)).toString());
+        result.put("hasReg", registered);
+        result.put("hasMobile", true);
+        result.put("showSetPwdOption", account.password == null);
+        return result;
+    }
+
+    private Map<String, Object> user(long uid) {
+        Map<String, Object> user = users.get(uid);
+        if (user == null) throw new Fail(ERROR_NOT_FOUND, "No such user");
+        return user;
+    }
+
+    private Map<String, Object> room(long roomUid) {
+        Map<String, Object> room = rooms.get(roomUid);
+        if (room == null) throw new Fail(ERROR_NOT_FOUND, "No such room");
+        return room;
+    }
+
+    private long[] wallet(long uid) {
+        return wallets.computeIfAbsent(uid, k -> new long[]{START_GOLD, 0});
+    }
+
+    private Map<String, Object> walletView(long uid) {
+        long[] wallet = wallet(uid);
+        Map<String, Object> view = new LinkedHashMap<>();
+        view.put("uid", uid);
+        view.put("goldNum", (double) wallet[0]);
+        view.put("diamondNum", (double) wallet[1]);
+        return view;
+    }
+
+    private Map<String, Object> userView(Map<String, Object> user, long viewer) {
+        long uid = (long) user.get("uid");
+        Map<String, Object> view = new LinkedHashMap<>(user);
+        int fans = 0;
+        for (Set<Long> set : follows.values()) if (set.contains(uid)) fans++;
+        view.put("followNum", follows.getOrDefault(uid, Set.of()).size());
+        view.put("fansNum", fans);
+        view.put("isFollow", follows.getOrDefault(viewer, Set.of()).contains(uid));
+        long inRoom = 0;
+        for (Map.Entry<Long, Set<Long>> entry : roomMembers.entrySet()) if (entry.getValue().contains(uid)) inRoom = entry.getKey();
+        view.put("inRoomUid", inRoom);
+        view.put("roomUid", rooms.containsKey(uid) ? uid : 0L);
+        return view;
+    }
+
+    private List<Map<String, Object>> allRooms() {
+        return new ArrayList<>(rooms.values());
+    }
+
+    private List<Object> roomsOf(Collection<Map<String, Object>> list, Call call) {
+        List<Object> views = new ArrayList<>();
+        for (Map<String, Object> room : list) views.add(roomView(room));
+        return views;
+    }
+
+    private Map<String, Object> roomView(Map<String, Object> room) {
+        long owner = (long) room.get("uid");
+        Map<String, Object> view = new LinkedHashMap<>(room);
+        view.remove("password");
+        Map<String, Object> user = users.get(owner);
+        view.put("nick", user.get("nick"));
+        view.put("avatar", user.get("avatar"));
+        view.put("onlineCount", roomMembers.getOrDefault(owner, Set.of()).size());
+        view.put("roomMicVOList", micList(owner));
+        return view;
+    }
+
+    private List<Object> micList(long owner) {
+        List<Object> list = new ArrayList<>();
+        for (Map.Entry<Integer, Long> seat : seats.get(owner).entrySet()) {
+            Map<String, Object> mic = new LinkedHashMap<>();
+            mic.put("position", seat.getKey());
+            mic.put("uid", seat.getValue());
+            mic.put("nick", users.get(seat.getValue()).get("nick"));
+            list.add(mic);
+        }
+        return list;
+    }
+
+    /** A page of the list as the app's ListResult: page counts from 1. */
+    private Map<String, Object> page(List<Object> all, Call call) {
+        int page = (int) Math.max(1, call.num("page", call.num("pageNum", 1)));
+        int size = (int) Math.max(1, call.num("pageSize", 20));
+        int from = Math.min(all.size(), (page - 1) * size);
+        int to = Math.min(all.size(), from + size);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("list", new ArrayList<>(all.subList(from, to)));
+        result.put("total", all.size());
+        result.put("page", page);
+        result.put("pageSize", size);
+        result.put("hasNext", to < all.size());
+        return result;
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        Map<String, String> params = new LinkedHashMap<>();
+        parse(exchange.getRequestURI().getRawQuery(), params);
+        String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
+            parse(new String(body, StandardCharsets.UTF_8), params);
+        }
+        String path = exchange.getRequestURI().getPath().replaceAll("^/+", "");
+        String auth = exchange.getRequestHeaders().getFirst("Authorization");
+        String token = params.getOrDefault("token", auth == null ? "" : auth.replaceFirst("^Bearer ", ""));
+        int code = SUCCESS;
+        String message = "success";
+        Object data = null;
+        synchronized (this) {
+            try {
+                Handler handler = handlers.get(path);
+                if (handler == null) throw new Fail(ERROR_NOT_FOUND, "No such endpoint: " + path);
+                data = handler.handle(new Call(path, params, token));
+            } catch (Fail fail) {
+                code = fail.code;
+                message = fail.getMessage();
+            }
+        }
+        Map<String, Object> envelope = new LinkedHashMap<>();
+        envelope.put("code", code);
+        envelope.put("message", message);
+        envelope.put("data", data);
+        envelope.put("time", System.currentTimeMillis());
+        byte[] out = json(envelope, new StringBuilder()).toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, out.length);
+        try (OutputStream stream = exchange.getResponseBody()) {
+            stream.write(out);
+        }
+    }
+
+    private static void parse(String text, Map<String, String> into) {
+        if (text == null || text.isEmpty()) return;
+        for (String pair : text.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            into.putIfAbsent(key, value);
+        }
+    }
+
+    static StringBuilder json(Object value, StringBuilder out) {
+        if (value == null) {
+            out.append("null");
+        } else if (value instanceof String s) {
+            out.append('"');
+            for (char c : s.toCharArray()) {
+                if (c == '"' || c == '\\') out.append('\\').append(c);
+                else if (c < 0x20) out.append(String.format("\\u%04x", (int) c));
+                else out.append(c);
+            }
+            out.append('"');
+        } else if (value instanceof Map<?, ?> map) {
+            out.append('{');
+            boolean first = true;
+            for (Map.Entry<?, ?> entry : map.entrySet()) {
+                if (!first) out.append(',');
+                first = false;
+                json(String.valueOf(entry.getKey()), out).append(':');
+                json(entry.getValue(), out);
+            }
+            out.append('}');
+        } else if (value instanceof Collection<?> list) {
+            out.append('[');
+            boolean first = true;
+            for (Object item : list) {
+                if (!first) out.append(',');
+                first = false;
+                json(item, out);
+            }
+            out.append(']');
+        } else {
+            out.append(value);
+        }
+        return out;
+    }
+}

@@ -3,8 +3,8 @@ package com.norrira.app.compose.core.model.user;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.CollectionUtils2;
-import unnamed.ComposeHelpers2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -18,7 +18,7 @@ public abstract class VipPrivilegeCode {
      * fromValue searches only this list, in this order. A new privilege must be added here or it
      * will never be found by its code. If two codes were equal, the earlier entry would win.
      */
-    private static final List<VipPrivilegeCode> allSettings = CollectionUtils2.listOf(new VipPrivilegeCode[]{AntiFollow.INSTANCE,
+    private static final List<VipPrivilegeCode> allSettings = CollectionsKt.listOf(new VipPrivilegeCode[]{AntiFollow.INSTANCE,
             AntiDisturb.INSTANCE, HideLevel.INSTANCE, HideRank.INSTANCE, HideBanner.INSTANCE, StealthAccess.INSTANCE,
             HideOnline.INSTANCE, HideEnterRoom.INSTANCE});
     private final String value;
@@ -62,7 +62,7 @@ public abstract class VipPrivilegeCode {
 
             while (iterator.hasNext()) {
                 VipPrivilegeCode code = iterator.next();
-                if (ComposeHelpers2.safeEquals(code.getValue(), value)) {
+                if (Intrinsics.areEqual(code.getValue(), value)) {
                     match = code;
                     break;
                 }

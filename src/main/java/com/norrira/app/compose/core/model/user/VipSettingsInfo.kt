@@ -50,16 +50,17 @@ data class VipSettingsInfo(
     // 任一路命中（`ANTI_*` 字段为 true 或对应简化字段为 1）即视为开启。
     fun isEnabled(code: VipPrivilegeCode): Boolean = when (code) {
         // Only exactly 1 counts on the Int side, so disableFollowRoom = 2 with antiFollow false
-        // reads as off. With no else branch, a new VipPrivilegeCode will not compile until it gets
-        // a branch here and in withPrivilege.
-        VipPrivilegeCode.AntiFollow -> antiFollow || disableFollowRoom == 1
-        VipPrivilegeCode.AntiDisturb -> antiDisturb || chatPermission == 1
-        VipPrivilegeCode.HideLevel -> hideLevel || hideLevelSwitch == 1
-        VipPrivilegeCode.HideRank -> hideRank || rankHideSwitch == 1
-        VipPrivilegeCode.HideBanner -> hideBanner || notifyBannerSwitch == 1
-        VipPrivilegeCode.StealthAccess -> stealthAccess || hideAccessSwitch == 1
-        VipPrivilegeCode.HideOnline -> hideOnline || hideOnlineSwitch == 1
-        VipPrivilegeCode.HideEnterRoom -> hideEnterRoom || hideEnterRoomSwitch == 1
+        // reads as off. A VipPrivilegeCode without a branch here and in withPrivilege reads as off
+        // and is left unchanged.
+        VipPrivilegeCode.AntiFollow.INSTANCE -> antiFollow || disableFollowRoom == 1
+        VipPrivilegeCode.AntiDisturb.INSTANCE -> antiDisturb || chatPermission == 1
+        VipPrivilegeCode.HideLevel.INSTANCE -> hideLevel || hideLevelSwitch == 1
+        VipPrivilegeCode.HideRank.INSTANCE -> hideRank || rankHideSwitch == 1
+        VipPrivilegeCode.HideBanner.INSTANCE -> hideBanner || notifyBannerSwitch == 1
+        VipPrivilegeCode.StealthAccess.INSTANCE -> stealthAccess || hideAccessSwitch == 1
+        VipPrivilegeCode.HideOnline.INSTANCE -> hideOnline || hideOnlineSwitch == 1
+        VipPrivilegeCode.HideEnterRoom.INSTANCE -> hideEnterRoom || hideEnterRoomSwitch == 1
+        else -> false
     }
 
     // 本地乐观更新用：同时覆盖 `ANTI_*` 字段与对应的简化字段。
@@ -68,13 +69,14 @@ data class VipSettingsInfo(
         // disableFollowRoom stays 1 would still read as enabled. Disabling writes 0, which also
         // clears any other non-1 value. Fields not named in the copy, such as setTopStatus and
         // setTopOverTime, keep their current values.
-        VipPrivilegeCode.AntiFollow -> copy(antiFollow = enabled, disableFollowRoom = if (enabled) 1 else 0)
-        VipPrivilegeCode.AntiDisturb -> copy(antiDisturb = enabled, chatPermission = if (enabled) 1 else 0)
-        VipPrivilegeCode.HideLevel -> copy(hideLevel = enabled, hideLevelSwitch = if (enabled) 1 else 0)
-        VipPrivilegeCode.HideRank -> copy(hideRank = enabled, rankHideSwitch = if (enabled) 1 else 0)
-        VipPrivilegeCode.HideBanner -> copy(hideBanner = enabled, notifyBannerSwitch = if (enabled) 1 else 0)
-        VipPrivilegeCode.StealthAccess -> copy(stealthAccess = enabled, hideAccessSwitch = if (enabled) 1 else 0)
-        VipPrivilegeCode.HideOnline -> copy(hideOnline = enabled, hideOnlineSwitch = if (enabled) 1 else 0)
-        VipPrivilegeCode.HideEnterRoom -> copy(hideEnterRoom = enabled, hideEnterRoomSwitch = if (enabled) 1 else 0)
+        VipPrivilegeCode.AntiFollow.INSTANCE -> copy(antiFollow = enabled, disableFollowRoom = if (enabled) 1 else 0)
+        VipPrivilegeCode.AntiDisturb.INSTANCE -> copy(antiDisturb = enabled, chatPermission = if (enabled) 1 else 0)
+        VipPrivilegeCode.HideLevel.INSTANCE -> copy(hideLevel = enabled, hideLevelSwitch = if (enabled) 1 else 0)
+        VipPrivilegeCode.HideRank.INSTANCE -> copy(hideRank = enabled, rankHideSwitch = if (enabled) 1 else 0)
+        VipPrivilegeCode.HideBanner.INSTANCE -> copy(hideBanner = enabled, notifyBannerSwitch = if (enabled) 1 else 0)
+        VipPrivilegeCode.StealthAccess.INSTANCE -> copy(stealthAccess = enabled, hideAccessSwitch = if (enabled) 1 else 0)
+        VipPrivilegeCode.HideOnline.INSTANCE -> copy(hideOnline = enabled, hideOnlineSwitch = if (enabled) 1 else 0)
+        VipPrivilegeCode.HideEnterRoom.INSTANCE -> copy(hideEnterRoom = enabled, hideEnterRoomSwitch = if (enabled) 1 else 0)
+        else -> this
     }
 }

@@ -1328,6 +1328,19 @@ class ApiRepository(private val client: HttpClient) {
     // 用户接口 ──────────────────────────────────────────────────
 
     /** 获取用户档案（queryUid 为 null 时不传该参数） */
+    /**
+     * Phone login, by password or by SMS code, as a form body. A phone the server does not know
+     * is registered; a wrong password or code comes back as an ApiException with the server's code.
+     */
+    suspend fun login(phone: String, smsCode: String? = null, deviceId: String = "", channel: String = "", password: String? = null): LoginResult =
+        client.submitForm("oauth/login", formParameters = Parameters.build {
+            append("phone", phone)
+            putIfNotEmpty("code", smsCode)
+            putIfNotEmpty("password", password)
+            append("deviceId", deviceId)
+            append("channel", channel)
+        }).body<ApiResponse<LoginResult>>().getOrThrow()
+
     suspend fun getUserInfo(queryUid: Long?, type: Int): UserInfo {
         return client.get("user/info/query") {
             parameter("queryUid", queryUid)

@@ -12,6 +12,8 @@ import java.util.Locale;
 public final class AppConfig {
     public static final AppConfig INSTANCE = new AppConfig();
     public static boolean initialized;
+    // The debug build's switch, read from the `app.debug` setting; false unless it is "true".
+    public static final boolean isDebug = Boolean.getBoolean("app.debug");
     public static final MutableLiveState trueState = ComposeHelpers.createNullableValue(true);
     public static final MutableLiveState falseState = ComposeHelpers.createNullableValue(false);
 
@@ -87,8 +89,13 @@ public final class AppConfig {
         return value;
     }
 
-    // Uses the override host when set, otherwise the first known API host
+    // Uses the `app.api.base` setting when given (a local server), then the override host when
+    // set, otherwise the first known API host
     public static String getBaseUrl() {
+        String base = System.getProperty("app.api.base", "");
+        if (base.length() != 0) {
+            return base.endsWith("/") ? base : base + "/";
+        }
         String host = overrideHost;
         return "https://" + (host.length() == 0 ? (String) CollectionUtils.first(activeHosts) : host) + "/";
     }

@@ -27,8 +27,8 @@ class SignedRequestBuilder(
         }
 
         // 覆盖请求域名
-        if (ApiConfig.apiHost.isNotEmpty()) {
-            url.host = ApiConfig.apiHost
+        if (AppConfig.overrideHost.isNotEmpty()) {
+            url.host = AppConfig.overrideHost
         }
 
         // 构建参数

@@ -186,8 +186,8 @@ public final class SwitchHandler implements Function1 {
                 }
                 case 17: {
                     fn1 request = (fn1) object;
-                    ApiConfig apiConfig = ApiConfig.INSTANCE;
-                    String baseUrl = ApiConfig.baseUrl();
+                    AppConfig apiConfig = AppConfig.INSTANCE;
+                    String baseUrl = AppConfig.getBaseUrl();
                     ai7.b(request.b, baseUrl);
                     m2 json = o61.c;
                     hz2 headers = request.a;

@@ -34,6 +34,9 @@ public class StartLauncher {
     @Test
     public void start() throws Exception {
         List<String> args = splitArgs(System.getProperty("start.args", ""));
+        // The app's server stand-in on 127.0.0.1; the app reaches it through the app.api.base setting.
+        appserver.AppServer server = appserver.AppServer.start(Integer.getInteger("app.server.port", 0));
+        System.setProperty("app.api.base", server.baseUrl());
         @SuppressWarnings("unchecked")
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName("com.norrira.app.compose.MainActivity");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher).setup();

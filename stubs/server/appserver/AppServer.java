@@ -98,6 +98,12 @@ public final class AppServer {
     private final Map<Long, long[]> wallets = new LinkedHashMap<>();
     private final Map<Long, Long> giftScores = new LinkedHashMap<>();
     private final Map<Integer, Map<String, Object>> gifts = new LinkedHashMap<>();
+    private final Map<Long, Set<Long>> blacklists = new LinkedHashMap<>();
+    private final Map<Long, Map<Integer, Long>> micApplies = new LinkedHashMap<>();
+    private final Map<String, Set<Integer>> owned = new LinkedHashMap<>();
+    private final Map<Long, Integer> vipLevels = new LinkedHashMap<>();
+    private final Map<Long, List<Object>> inboxes = new LinkedHashMap<>();
+    private static final String[] SHOP_KINDS = {"car", "headwear", "chatBubble", "soundWave", "floatingScreen", "entranceEffect"};
     private long nextUid = 100001;
 
     private AppServer(int port) throws IOException {
@@ -150,6 +156,130 @@ public final class AppServer {
     }
 
     private void routes() {
+        handlers.put("im/send", call -> {
+            long me = call.uid();
+            long to = (long) user(call.num("to", 0)).get("uid");
+            if (blacklists.getOrDefault(to, Set.of()).contains(me)) throw new Fail(ERROR_BAD_PARAMS, "You are blocked");
+            Map<String, Object> message = new LinkedHashMap<>();
+            message.put("from", me);
+            message.put("to", to);
+            message.put("type", call.str("type"));
+            message.put("body", call.str("body"));
+            message.put("time", System.currentTimeMillis());
+            inboxes.computeIfAbsent(to, k -> new ArrayList<>()).add(message);
+            return message;
+        });
+        handlers.put("im/poll", call -> {
+            List<Object> messages = inboxes.remove(call.uid());
+            return messages == null ? List.of() : messages;
+        });
+        handlers.put("api/room/searchUser", call -> {
+            long me = call.uid();
+            String key = call.str("key").toLowerCase();
+            List<Object> list = new ArrayList<>();
+            for (Map<String, Object> user : users.values()) {
+                if (!key.isEmpty() && (String.valueOf(user.get("nick")).toLowerCase().contains(key) || key.equals(user.get("appNo")))) {
+                    list.add(userView(user, me));
+                }
+            }
+            return list;
+        });
+        handlers.put("api/chat/blockUser", call -> {
+            long target = (long) user(call.num("targetUid", 0)).get("uid");
+            blacklists.computeIfAbsent(call.uid(), k -> new LinkedHashSet<>()).add(target);
+            return null;
+        });
+        handlers.put("api/chat/unblockUser", call -> {
+            blacklists.getOrDefault(call.uid(), new LinkedHashSet<>()).remove(call.num("targetUid", 0));
+            return null;
+        });
+        handlers.put("api/chat/getBlacklist", call -> {
+            long me = call.uid();
+            List<Object> list = new ArrayList<>();
+            for (long uid : blacklists.getOrDefault(me, Set.of())) list.add(userView(user(uid), me));
+            return list;
+        });
+        handlers.put("api/room/mic/apply", call -> {
+            long me = call.uid();
+            long owner = (long) room(call.num("roomUid", 0)).get("uid");
+            Map<Integer, Long> applies = micApplies.computeIfAbsent(owner, k -> new LinkedHashMap<>());
+            applies.values().remove(me);
+            if (!"cancel".equals(call.str("operType")) && !"0".equals(call.str("operType"))) applies.put(applies.size(), me);
+            return Map.of("applyCount", applies.size());
+        });
+        handlers.put("api/room/mic/applyList", call -> {
+            long me = call.uid();
+            long owner = (long) room(call.num("roomUid", 0)).get("uid");
+            List<Object> list = new ArrayList<>();
+            for (long uid : micApplies.getOrDefault(owner, Map.of()).values()) list.add(userView(user(uid), me));
+            return page(list, call);
+        });
+        handlers.put("api/room/mic/kick", call -> {
+            long me = call.uid();
+            long owner = (long) room(call.num("roomUid", 0)).get("uid");
+            long who = call.num("micUid", 0);
+            if (owner != me && who != me) throw new Fail(ERROR_BAD_PARAMS, "Only the owner can take others off a seat");
+            seats.get(owner).values().remove(who);
+            return micList(owner);
+        });
+        handlers.put("api/wallet/exchange/diamond", call -> {
+            long[] wallet = wallet(call.uid());
+            long amount = call.num("diamondAmount", 0);
+            if (amount <= 0) throw new Fail(ERROR_BAD_PARAMS, "Nothing to exchange");
+            if (wallet[1] < amount) throw new Fail(ERROR_BALANCE_INSUFFICIENT, "Insufficient diamonds");
+            wallet[1] -= amount;
+            wallet[0] += amount;
+            return walletView(call.uid());
+        });
+        for (int kind = 0; kind < SHOP_KINDS.length; kind++) {
+            int k = kind;
+            String name = SHOP_KINDS[kind];
+            Handler list = call -> shopList(call.uid(), k, false);
+            handlers.put(name + (kind == 0 ? "/mall/listByType" : "/mall/list"), list);
+            handlers.put(name + "/user/list", call -> shopList(call.uid(), k, true));
+            handlers.put(name + "/purchase", call -> {
+                long me = call.uid();
+                String idKey = k == 5 ? "propId" : name + "Id";
+                int id = (int) call.num(idKey, 0);
+                if (id < 1 || id > 3) throw new Fail(ERROR_NOT_FOUND, "No such item");
+                long[] wallet = wallet(me);
+                int price = id * 100;
+                if (wallet[0] < price) throw new Fail(ERROR_BALANCE_INSUFFICIENT, "Insufficient balance");
+                wallet[0] -= price;
+                owned.computeIfAbsent(me + "/" + k, x -> new LinkedHashSet<>()).add(id);
+                return Map.of("remainGold", (double) wallet[0]);
+            });
+        }
+        handlers.put("vip/list", call -> {
+            long me = call.uid();
+            int level = vipLevels.getOrDefault(me, 0);
+            List<Object> list = new ArrayList<>();
+            for (int i = 1; i <= 3; i++) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("vipId", i);
+                item.put("vipLevel", i);
+                item.put("name", "VIP" + i);
+                item.put("goldNum", i * 300L);
+                item.put("days", 30);
+                item.put("owned", i <= level);
+                list.add(item);
+            }
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("currentLevel", level);
+            result.put("isVip", level > 0);
+            result.put("vipList", list);
+            return result;
+        });
+        handlers.put("vip/purchase", call -> {
+            long me = call.uid();
+            int id = (int) call.num("vipId", 0);
+            if (id < 1 || id > 3) throw new Fail(ERROR_NOT_FOUND, "No such VIP level");
+            long[] wallet = wallet(me);
+            if (wallet[0] < id * 300L) throw new Fail(ERROR_BALANCE_INSUFFICIENT, "Insufficient balance");
+            wallet[0] -= id * 300L;
+            vipLevels.merge(me, id, Math::max);
+            return Map.of("vipLevel", vipLevels.get(me));
+        });
         handlers.put("oauth/smsCode", call -> {
             String phone = call.str("phone");
             if (phone.isEmpty()) throw new Fail(ERROR_BAD_PARAMS, "Phone number is empty");
@@ -351,6 +481,22 @@ public final class AppServer {
         return result;
     }
 
+    private Map<String, Object> shopList(long me, int kind, boolean mine) {
+        Set<Integer> have = owned.getOrDefault(me + "/" + kind, Set.of());
+        List<Object> list = new ArrayList<>();
+        for (int id = 1; id <= 3; id++) {
+            if (mine && !have.contains(id)) continue;
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("baseId", id);
+            item.put("baseName", SHOP_KINDS[kind] + " " + id);
+            item.put("goldPrice", id * 100);
+            item.put("effectiveTime", 30);
+            item.put("ownStatus", have.contains(id) ? 1 : 0);
+            list.add(item);
+        }
+        return Map.of("list", list);
+    }
+
     private Map<String, Object> user(long uid) {
         Map<String, Object> user = users.get(uid);
         if (user == null) throw new Fail(ERROR_NOT_FOUND, "No such user");
@@ -388,6 +534,7 @@ public final class AppServer {
         for (Map.Entry<Long, Set<Long>> entry : roomMembers.entrySet()) if (entry.getValue().contains(uid)) inRoom = entry.getKey();
         view.put("inRoomUid", inRoom);
         view.put("roomUid", rooms.containsKey(uid) ? uid : 0L);
+        view.put("vipLevel", vipLevels.getOrDefault(uid, 0));
         return view;
     }
 
@@ -447,6 +594,12 @@ public final class AppServer {
         byte[] body = exchange.getRequestBody().readAllBytes();
         if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
             parse(new String(body, StandardCharsets.UTF_8), params);
+        } else if (contentType != null && contentType.startsWith("application/json")) {
+            // A flat JSON object of strings, numbers and booleans, as the app sends.
+            java.util.regex.Matcher field = java.util.regex.Pattern
+                    .compile("\"([^\"]+)\"\\s*:\\s*(?:\"((?:[^\"\\\\]|\\\\.)*)\"|([^,}\\s]+))")
+                    .matcher(new String(body, StandardCharsets.UTF_8));
+            while (field.find()) params.putIfAbsent(field.group(1), field.group(2) != null ? field.group(2) : field.group(3));
         }
         String path = exchange.getRequestURI().getPath().replaceAll("^/+", "");
         String auth = exchange.getRequestHeaders().getFirst("Authorization");

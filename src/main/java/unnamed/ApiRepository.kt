@@ -674,9 +674,9 @@ class ApiRepository(private val client: HttpClient) {
                         append("roomUid", roomUid.toString())
                         append("targetUid", targetUid.toString())
                         append("role", role.toString())
-                        // optUid is read from UserSession.uid when the call runs, so the form
+                        // optUid is read from UserSession.userId when the call runs, so the form
                         // records the current session user as the one making the change.
-                        append("optUid", UserSession.uid.toString())
+                        append("optUid", UserSession.userId.toString())
                     }
                 )
             )
@@ -2037,7 +2037,7 @@ class ApiRepository(private val client: HttpClient) {
         }
         // queryUid is read from UserSession at call time rather than taken as an argument, so this
         // always lists the current user's items.
-        cb.parameter("queryUid", UserSession.currentUid)
+        cb.parameter("queryUid", UserSession.userId)
         cb.parameter("sendMode", sendMode)
         cb.parameter("pageNo", pageNo)
         cb.parameter("pageSize", pageSize)

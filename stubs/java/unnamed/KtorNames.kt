@@ -1,4 +1,5 @@
 // Stands in for the Ktor client as compiled into the app under other names: each name hands on to the real io.ktor client.
+// ApiRepository imports the class names (t53, mb1, RequestBuilder ...) as aliases of the real Ktor classes.
 @file:Suppress("ClassName", "FunctionName", "unused")
 
 package unnamed
@@ -8,6 +9,7 @@ import io.ktor.client.call.HttpClientCall
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.forms.FormDataContent
+import io.ktor.client.request.forms.FormPart
 import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.request.forms.formData
 import io.ktor.client.request.parameter
@@ -31,30 +33,13 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import java.nio.charset.Charset
 
-typealias a43 = HttpClient
-typealias ApiClient = HttpClient
-typealias t53 = HttpRequestBuilder
-typealias RequestBuilder = HttpRequestBuilder
-typealias mb1 = HttpStatement
-typealias RequestStatement = HttpStatement
-typealias SuspendCall = HttpStatement
-typealias CallResponse = HttpResponse
-typealias fg7 = TypeInfo
-typealias BodyType = TypeInfo
-typealias FormBody = FormDataContent
-typealias no2 = FormDataContent
-typealias MultipartBody = MultiPartFormDataContent
-typealias MimeType = ContentType
-typealias FormPart<T> = io.ktor.client.request.forms.FormPart<T>
-typealias ol3 = JsonElement
-
 /** The request methods under their compiled names: b is GET, c is POST. */
 object d53 {
     @JvmField val b: HttpMethod = HttpMethod.Get
     @JvmField val c: HttpMethod = HttpMethod.Post
 }
 
-object RequestMethod {
+object KtorRequestMethod {
     @JvmField val GET: HttpMethod = HttpMethod.Get
     @JvmField val POST: HttpMethod = HttpMethod.Post
 }
@@ -125,7 +110,7 @@ fun HttpResponse.V(): HttpClientCall = call
 suspend fun HttpClientCall.a(type: TypeInfo): Any? = bodyNullable(type)
 suspend fun HttpClientCall.receive(type: TypeInfo): Any? = bodyNullable(type)
 
-fun c45(size: Int): ParametersBuilder = ParametersBuilder(size)
+fun ktorParametersBuilder(size: Int): ParametersBuilder = ParametersBuilder(size)
 fun FormParamsBuilder(size: Int): ParametersBuilder = ParametersBuilder(size)
 fun FieldsBuilder(size: Int): ParametersBuilder = ParametersBuilder(size)
 fun ParametersBuilder.c(key: String, value: String) = append(key, value)
@@ -187,7 +172,7 @@ object AsciiText {
     @JvmStatic fun lowercase(text: String): String = text.lowercase()
 }
 
-object TextHelper {
+object KtorTextHelper {
     @JvmStatic fun removeLeading(text: String, prefix: String): String = text.removePrefix(prefix)
     @JvmStatic fun afterFirst(text: String, delimiter: String, missing: String): String = text.substringAfter(delimiter, missing)
 }

@@ -112,6 +112,25 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.HttpClient as ApiClient
+import io.ktor.client.HttpClient as a43
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder as t53
+import io.ktor.client.request.forms.FormDataContent as FormBody
+import io.ktor.client.request.forms.FormDataContent as no2
+import io.ktor.client.request.forms.FormPart
+import io.ktor.client.request.forms.MultiPartFormDataContent as MultipartBody
+import io.ktor.client.statement.HttpResponse as CallResponse
+import io.ktor.client.statement.HttpStatement as RequestStatement
+import io.ktor.client.statement.HttpStatement as SuspendCall
+import io.ktor.client.statement.HttpStatement as mb1
+import io.ktor.http.ContentType as MimeType
+import io.ktor.util.reflect.TypeInfo as BodyType
+import io.ktor.util.reflect.TypeInfo as fg7
+import kotlinx.serialization.json.JsonElement as ol3
+import unnamed.KtorRequestMethod as RequestMethod
+import unnamed.KtorTextHelper as TextHelper
+import unnamed.ktorParametersBuilder as c45
 
 // Suspend calls to the app's HTTP API, one per endpoint, all through the one injected Ktor client.
 class ApiRepository(private val client: HttpClient) {

@@ -156,6 +156,42 @@ public final class AppServer {
     }
 
     private void routes() {
+        // What the app asks when it starts: its version against the newest, splash, banners, partitions.
+        handlers.put("version/check", call -> {
+            Map<String, Object> info = new LinkedHashMap<>();
+            String version = call.str("version").isEmpty() ? call.str("versionName") : call.str("version");
+            info.put("status", 0);
+            info.put("needShow", false);
+            info.put("showType", 0);
+            info.put("content", "");
+            info.put("newVersion", version);
+            return info;
+        });
+        handlers.put("config/getSplash", call -> List.of());
+        handlers.put("discover/bannerList", call -> List.of());
+        handlers.put("home/room/partition/langList", call -> {
+            List<Object> list = new ArrayList<>();
+            String lang = call.str("lang");
+            for (String[] language : new String[][]{{"en-US", "English"}, {"ar-AE", "Arabic"}, {"tr-TR", "Turkish"}}) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("lang", language[0]);
+                item.put("name", language[1]);
+                item.put("isDefaultLang", lang.isEmpty() ? language[0].equals("en-US") : language[0].startsWith(lang));
+                list.add(item);
+            }
+            return list;
+        });
+        handlers.put("home/room/getSecondPartitionList", call -> {
+            Map<String, Object> partition = new LinkedHashMap<>();
+            partition.put("id", 1);
+            partition.put("partitionName", "Global");
+            partition.put("isShow", true);
+            partition.put("defaultLang", "en-US");
+            Map<String, Object> group = new LinkedHashMap<>();
+            group.put("curPartitionId", 1);
+            group.put("partitionList", List.of(partition));
+            return group;
+        });
         handlers.put("im/send", call -> {
             long me = call.uid();
             long to = (long) user(call.num("to", 0)).get("uid");

@@ -7,4 +7,7 @@ object TimeUtils {
 
     @JvmStatic
     fun getNowEpochMillis(): Long = System.currentTimeMillis()
+
+    @JvmStatic
+    fun currentTimeMillis(): Long = System.currentTimeMillis()
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ActionInvoker implements Function2 {
     public final int position;
@@ -40,6 +41,6 @@ public final class ActionInvoker implements Function2 {
         // value stays as given.
         int flags = SvgaFileUtils.interleaveBits(this.changed | 1);
         BadgeComposables.ItemRow(this.position, this.modifier, this.primaryText, this.secondaryText, this.extraValue, this.firstFlag, this.secondFlag, this.content, this.onClick, composer, flags, this.defaults);
-        return rj7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ActivityInitAction implements Function0 {
     public final byte type;
@@ -23,7 +24,7 @@ public final class ActivityInitAction implements Function0 {
       switch (type) {
         case 0:
           activity.reportFullyDrawn();
-          return rj7.a;
+          return Unit.INSTANCE;
         case 1:
           return new xq2(activity.f, new ActivityInitAction(activity, (byte) 0));
         case 2: {

@@ -5,17 +5,21 @@ import com.norrira.app.compose.core.model.message.NimConversationTarget;
 
 import java.io.InputStream;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * The kind picks the task. 0 reads the asset at the path into bytes. 1 formats a string resource
  * with the path. Any other kind clears the one-to-one unread count, using the path as a numeric
  * uid.
  */
-public final class AssetReader extends cy6 implements Function2 {
+public final class AssetReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final String $svgaPath;
 
-    public AssetReader(String path, i71 continuation, byte kind) {
+    public AssetReader(String path, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.$svgaPath = path;
@@ -24,23 +28,23 @@ public final class AssetReader extends cy6 implements Function2 {
     @Override
     public final Object invoke(Object scopeObj, Object continuationObj) {
         byte kind = this.kind;
-        rj7 unit = rj7.a;
-        o91 scope = (o91) scopeObj;
-        i71 continuation = (i71) continuationObj;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) scopeObj;
+        Continuation continuation = (Continuation) continuationObj;
         switch (kind) {
             case 0:
-                return ((AssetReader) o(continuation, scope)).q(unit);
+                return ((AssetReader) create(scope, continuation)).invokeSuspend(unit);
             case 1:
-                return ((AssetReader) o(continuation, scope)).q(unit);
+                return ((AssetReader) create(scope, continuation)).invokeSuspend(unit);
             // For this kind, q runs only for its side effect, and invoke returns the unit.
             default:
-                ((AssetReader) o(continuation, scope)).q(unit);
+                ((AssetReader) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final i71 o(i71 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The copy keeps this path and kind and is bound to the new continuation.
         switch (this.kind) {
             case 0:
@@ -53,7 +57,7 @@ public final class AssetReader extends cy6 implements Function2 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             byte kind = this.kind;
             String path = this.$svgaPath;
@@ -91,7 +95,7 @@ public final class AssetReader extends cy6 implements Function2 {
                         LogPrinter.print(6, "RecentContactManager",
                                 new Object[]{StringHelpers.concat("Error clearing unread count: ", e.getMessage())});
                     }
-                    return rj7.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable th) {
             // Any throwable, checked ones such as IOException from open included, propagates

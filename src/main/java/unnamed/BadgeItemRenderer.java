@@ -6,6 +6,7 @@ import com.norrira.app.compose.core.model.family.FamilyItemInfo;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class BadgeItemRenderer implements ComposableContent {
     public final byte classId;
@@ -37,7 +38,7 @@ public final class BadgeItemRenderer implements ComposableContent {
     @Override
     public final Object render(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         int flags3;
-        rj7 unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 ScopeReceiver scopeReceiver = (ScopeReceiver) receiver;

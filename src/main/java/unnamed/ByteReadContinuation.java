@@ -6,8 +6,10 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ByteReadContinuation extends o71 {
+public final class ByteReadContinuation extends ContinuationImpl {
     public byte[] buffer;
     public ParseConstants request;
     public Charset charset;
@@ -20,7 +22,7 @@ public final class ByteReadContinuation extends o71 {
     public int offset;
     public final ByteReader outer;
 
-    public ByteReadContinuation(ByteReader reader, o71 completion) {
+    public ByteReadContinuation(ByteReader reader, Continuation completion) {
         super(completion);
         this.outer = reader;
     }

@@ -49,7 +49,7 @@ public final class CallChannelInitializer extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        CallChannelInitializer initializer = (CallChannelInitializer) create((Continuation) obj2, coroutineScope);
+        CallChannelInitializer initializer = (CallChannelInitializer) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         initializer.invokeSuspend(unit);
         return unit;

@@ -3,6 +3,7 @@ package unnamed;
 import com.norrira.app.compose.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Body of the chat input bar: a full-width column holding one row of controls and, optionally,
@@ -266,6 +267,6 @@ public final class ChatInputBar implements or2 {
          composer.Z();
       }
 
-      return rj7.a;
+      return Unit.INSTANCE;
    }
 }

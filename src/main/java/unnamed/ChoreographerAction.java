@@ -15,12 +15,16 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * One class holds fifteen coroutine bodies, chosen by $id. Each call to o makes a fresh instance
  * with the same id, and invoke then runs q on that copy.
  */
-public final class ChoreographerAction extends cy6 implements Function2 {
+public final class ChoreographerAction extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies this instance runs.
     public final byte $id;
 
@@ -28,7 +32,7 @@ public final class ChoreographerAction extends cy6 implements Function2 {
      * The id must be 0 to 14. A value past 13 runs the default body, so new ids need a case in
      * invoke, o and q together.
      */
-    public ChoreographerAction(int arity, i71 completion, byte id) {
+    public ChoreographerAction(int arity, Continuation completion, byte id) {
         super(arity, completion);
         this.$id = id;
     }
@@ -36,58 +40,58 @@ public final class ChoreographerAction extends cy6 implements Function2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         byte id = this.$id;
-        rj7 unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
-                return ((ChoreographerAction) o((i71) completion, (o91) value)).q(unit);
+                return ((ChoreographerAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             case 1:
-                ((ChoreographerAction) o((i71) completion, (jj2) value)).q(unit);
+                ((ChoreographerAction) create((jj2) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((ChoreographerAction) o((i71) completion, (o91) value)).q(unit);
+                ((ChoreographerAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((ChoreographerAction) o((i71) completion, (Uri) value)).q(unit);
+                ((ChoreographerAction) create((Uri) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 4:
-                return ((ChoreographerAction) o((i71) completion, (o91) value)).q(unit);
+                return ((ChoreographerAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             case 5:
-                ((ChoreographerAction) o((i71) completion, (o91) value)).q(unit);
+                ((ChoreographerAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((ChoreographerAction) o((i71) completion, (o91) value)).q(unit);
+                ((ChoreographerAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 7:
-                return ((ChoreographerAction) o((i71) completion, (o91) value)).q(unit);
+                return ((ChoreographerAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             case 8:
-                ((ChoreographerAction) o((i71) completion, (d63) value)).q(unit);
+                ((ChoreographerAction) create((d63) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((ChoreographerAction) o((i71) completion, (o91) value)).q(unit);
+                ((ChoreographerAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((ChoreographerAction) o((i71) completion, (o91) value)).q(unit);
+                ((ChoreographerAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((ChoreographerAction) o((i71) completion, (db6) value)).q(unit);
+                ((ChoreographerAction) create((db6) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 12:
-                ((ChoreographerAction) o((i71) completion, (o91) value)).q(unit);
+                ((ChoreographerAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 13:
-                ((ChoreographerAction) o((i71) completion, (jj2) value)).q(unit);
+                ((ChoreographerAction) create((jj2) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             // The value must be a Boolean. Otherwise the unboxing throws ClassCastException, or
             // NullPointerException on null, before the body runs.
             default:
                 ((Boolean) value).booleanValue();
-                ((ChoreographerAction) o((i71) completion, (Boolean) value)).q(unit);
+                ((ChoreographerAction) create((Boolean) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final i71 o(i71 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.$id) {
             case 0:
                 return new ChoreographerAction(2, completion, (byte) 0);
@@ -123,9 +127,9 @@ public final class ChoreographerAction extends cy6 implements Function2 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         byte id = this.$id;
-        rj7 unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 yk5.t(result);

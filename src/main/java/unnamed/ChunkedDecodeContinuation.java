@@ -22,8 +22,8 @@ public final class ChunkedDecodeContinuation extends ContinuationImpl {
     public final ChunkOwner owner;
 
     public ChunkedDecodeContinuation(ChunkOwner owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

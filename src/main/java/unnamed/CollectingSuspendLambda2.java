@@ -18,13 +18,13 @@ public final class CollectingSuspendLambda2 extends SuspendLambda implements Fun
      * Parameter order alone picks the mode: continuation first gives mode 0, and block first gives
      * mode 1.
      */
-    public CollectingSuspendLambda2(SuspendContinuation continuation, Function1 block) {
+    public CollectingSuspendLambda2(Continuation continuation, Function1 block) {
         super(2, continuation);
         this.mode = 0;
         this.block = block;
     }
 
-    public CollectingSuspendLambda2(Function1 block, SuspendContinuation continuation) {
+    public CollectingSuspendLambda2(Function1 block, Continuation continuation) {
         super(2, continuation);
         this.mode = 1;
         this.block = block;
@@ -58,11 +58,11 @@ public final class CollectingSuspendLambda2 extends SuspendLambda implements Fun
                 Emission emission = (Emission) input;
                 // Each call runs on a fresh copy carrying the input, so this instance's value is
                 // never changed here.
-                return ((CollectingSuspendLambda2) this.create((SuspendContinuation) continuation, emission)).invokeSuspend(unit);
+                return ((CollectingSuspendLambda2) this.create(emission, (Continuation) continuation)).invokeSuspend(unit);
             }
             default: {
                 PreferenceStore store = (PreferenceStore) input;
-                ((CollectingSuspendLambda2) this.create((SuspendContinuation) continuation, store)).invokeSuspend(unit);
+                ((CollectingSuspendLambda2) this.create(store, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
         }

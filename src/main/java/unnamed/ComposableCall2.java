@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposableCall2 implements Function2 {
 
@@ -32,7 +33,7 @@ public final class ComposableCall2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
-        rj7 unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         float weight = this.weight;
         Object callback = this.callback;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that calls ShowHonorText again with the captured arguments.
@@ -29,6 +30,6 @@ public final class ComposableCallAction implements Function2 {
         // Bit 0 is forced on in flags before interleaving.
         int uiHelpersInteger = SvgaFileUtils.interleaveBits(this.flags | 1);
         UiHelpers.ShowHonorText(this.name, this.source, this.value, this.label, composer, uiHelpersInteger, this.defaults);
-        return rj7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Recalls RankPeriodTab with the captured arguments. The second argument must be a non-null
@@ -32,6 +33,6 @@ public final class ComposeBlockAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         ComposeUiUtils2.RankPeriodTab(host, index, count, onClick, onLongClick, modifier, scale, (Composer) obj, bo5.v(1));
-        return rj7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,7 @@ import com.norrira.app.compose.core.model.svip.SvipUpgradeInfo;
 import com.norrira.app.compose.core.model.user.WalletInfo;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ComposeButtons {
     // Shared static values, assigned and read by other members of this class.
@@ -3097,7 +3098,7 @@ public abstract class ComposeButtons {
                 remembered2 = ki0.y(composer);
                 composer.o0(remembered2);
             }
-            final o91 coroutineScope = (o91) remembered2;
+            final CoroutineScope coroutineScope = (CoroutineScope) remembered2;
             composer.f0(-2049028133);
             // One list state per page (five in all), created in a fixed order. Each page keeps its
             // own scroll position, and the count must match the five page colours below.

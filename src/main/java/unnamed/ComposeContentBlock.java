@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the values handed to the top bar slot and the body slot. Both are rebuilt on every
@@ -61,6 +62,6 @@ public final class ComposeContentBlock implements Function2 {
         } else {
             composer.Z();
         }
-        return rj7.a;
+        return Unit.INSTANCE;
     }
 }

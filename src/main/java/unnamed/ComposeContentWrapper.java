@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * All variants emit one node and call content inside it. Variant 0 applies ha.Y with x6.b, and
@@ -20,7 +21,7 @@ public final class ComposeContentWrapper implements Function2 {
     public final Object invoke(Object object, Object object2) {
         byte variant = this.variant;
         ig4 modifierRoot = ig4.b;
-        rj7 unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         Function2 content = this.content;
         switch (variant) {
             case 0: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposeEffectNode implements Function2 {
         public final byte kind;
@@ -58,7 +59,7 @@ public final class ComposeEffectNode implements Function2 {
                                 content,
                                 composer,
                                 updatedFlags);
-                        return rj7.a;
+                        return Unit.INSTANCE;
                 }
 
                 default: {
@@ -73,7 +74,7 @@ public final class ComposeEffectNode implements Function2 {
                                 content,
                                 composer2,
                                 updatedFlags2);
-                        return rj7.a;
+                        return Unit.INSTANCE;
                 }
         }
 }

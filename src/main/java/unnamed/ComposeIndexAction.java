@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposeIndexAction implements Function2 {
     public final lg4 modifier;
@@ -23,6 +24,6 @@ public final class ComposeIndexAction implements Function2 {
         ((Integer) obj2).getClass();
         // 1 is ORed into flags on every call; mask is passed through unchanged.
         ComposeUiUtils2.IconImage(this.modifier, this.index, this.arrangement, (Composer) obj, bo5.v(this.flags | 1), mask);
-        return rj7.a;
+        return Unit.INSTANCE;
     }
 }

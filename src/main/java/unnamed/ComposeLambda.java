@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposeLambda implements Function2 {
     public final float elevation;
@@ -33,6 +34,6 @@ public final class ComposeLambda implements Function2 {
         // IconLabelItem.
         int a = bo5.v(i | 1);
         ButtonPayload.IconLabelItem(this.count, this.selected, this.strokeWidth, this.tint, this.alpha, this.modifier, this.elevation, p, a);
-        return rj7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import java.util.ListIterator;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Runs one of several captured lambda bodies, selected by {@code kind}.
@@ -45,7 +47,7 @@ public final class ComposeLambdaDispatcher implements or2 {
         AlignmentValues empty = d21.a;
         // index is never changed, so every test of index != 0 below is false.
         int index = 0;
-        rj7 unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 fb6 pager = (fb6) captured;
@@ -623,7 +625,7 @@ public final class ComposeLambdaDispatcher implements or2 {
             case 9: {
                 nl4 mutex = (nl4) captured;
                 Throwable cause = (Throwable) p1;
-                rj7 value = (rj7) p2;
+                Unit value = (Unit) p2;
                 e91 retryContinuation = (e91) p3;
 
                 // The field is cleared through nl4.i before mutex.d(null) runs. The cause, value
@@ -846,7 +848,7 @@ public final class ComposeLambdaDispatcher implements or2 {
             case 15: {
                 xe6 releasable = (xe6) captured;
                 Throwable cause = (Throwable) p1;
-                rj7 value = (rj7) p2;
+                Unit value = (Unit) p2;
                 e91 retryContinuation = (e91) p3;
                 // All three arguments are ignored. The only effect is e() on the captured object.
                 releasable.e();
@@ -914,7 +916,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                     currentScope = ki0.y(composer);
                     composer.o0(currentScope);
                 }
-                o91 coroutineScope = (o91) currentScope;
+                CoroutineScope coroutineScope = (CoroutineScope) currentScope;
 
                 Object currentState = com.norrira.app.compose.R();
                 if (currentState == empty) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two dialog calls share this class. An $id of 0 calls joinRoomDialog and any other value calls
@@ -22,7 +23,7 @@ public final class ComposeLambdaInvoker implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Function0 onDismissRequest = this.$onDismissRequest;
         boolean showDialog = this.$showDialog;
-        rj7 unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         byte id = this.$id;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one drawAvatarPair call so it can be invoked again with identical values.
@@ -44,6 +45,6 @@ public final class ComposeLambdaWithArgs implements Function2 {
         // be an Integer.
         int updatedFlags = bo5.v(this.tag | 1);
         RelationCardsKt.drawAvatarPair(name, type, textColor, enabled, showBgColor, onClick, composer, updatedFlags, id);
-        return rj7.a;
+        return Unit.INSTANCE;
     }
 }

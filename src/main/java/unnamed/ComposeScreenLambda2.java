@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Three-argument callback whose behaviour is selected by {@link #id}; the two captured
@@ -44,7 +45,7 @@ public final class ComposeScreenLambda2 implements or2 {
         // Slot reads are compared against this sentinel. On a match, a value is built and stored
         // with o0.
         AlignmentValues empty = d21.a;
-        rj7 unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         int zero = 0;
         Object secondCaptured = this.second;
         Object firstCaptured = this.first;

@@ -32,6 +32,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public abstract class ComposeUiUtils {
     public static ua3 cachedState;
@@ -765,7 +767,7 @@ public abstract class ComposeUiUtils {
                 nextValue = ki0.y(composer);
                 composer.o0(nextValue);
             }
-            o91 coroutineScope = (o91) nextValue;
+            CoroutineScope coroutineScope = (CoroutineScope) nextValue;
             Object pageCountValue = com.norrira.app.compose.R();
             if (pageCountValue == empty) {
                 pageCountValue = new uk6((byte) 4);
@@ -832,7 +834,7 @@ public abstract class ComposeUiUtils {
                 loadEffect = new xg(shopViewModel, coroutineScope, sendEnabledState, null, (byte) 10);
                 composer.o0(loadEffect);
             }
-            ki0.p((Function2) loadEffect, composer, rj7.a);
+            ki0.p((Function2) loadEffect, composer, Unit.INSTANCE);
 
             ig4 modifier = ig4.b;
             lg4 rootModifier = yh3.o(qn6.e(modifier, 1.0F), ht.B3, cb4.h);

@@ -27,6 +27,8 @@ import java.util.concurrent.RejectedExecutionException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds static helpers and composables. The only instance members are the two buildClient
@@ -112,7 +114,7 @@ public abstract class ComposeUiUtils2 {
         fh6.o(size, zo3.u(fromIndex, "fromIndex: ", ", toIndex: ", toIndex, ", size: "));
     }
 
-    public static final Object runInTransaction(cx5 database, Function1 block, i71 continuation) {
+    public static final Object runInTransaction(cx5 database, Function1 block, Continuation continuation) {
         // When all three database checks pass, block runs directly in the caller's context without
         // any dispatcher switch.
         if (database.f() && database.h() && database.g()) {
@@ -1851,7 +1853,7 @@ public abstract class ComposeUiUtils2 {
                 scopeObject = ki0.y(composer);
                 composer.o0(scopeObject);
             }
-            o91 coroutineScope = (o91) scopeObject;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
             // The four keys passed to ki0.s are daily, rankType, the current page and days.
             Object[] keys = new Object[4];
             keys[0] = daily;
@@ -2032,7 +2034,7 @@ public abstract class ComposeUiUtils2 {
                 scopeObject = ki0.y(composer);
                 composer.o0(scopeObject);
             }
-            o91 coroutineScope = (o91) scopeObject;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
             // The zp4 style is recomputed only when the page index check passes.
             boolean pageChanged = composer.e(pagerState.k());
             Object styleObject = com.norrira.app.compose.R();

@@ -5,6 +5,7 @@ import com.norrira.app.compose.core.model.family.FamilyItemInfo;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A type of 1 renders a family member item. Any other type renders list tabs with the tab body and
@@ -65,7 +66,7 @@ public final class ComposedAction implements Function2 {
                     info
             );
 
-            result = rj7.a;
+            result = Unit.INSTANCE;
         } else {
             // default / tab
             final Function2 tabBody = (Function2) content;
@@ -73,7 +74,7 @@ public final class ComposedAction implements Function2 {
 
             ComposeHelpers2.ListTypeTabs(slot, SvgaFileUtils.interleaveBits(count | 1), tabBody, (Composer) composer, inputs);
 
-            result = rj7.a;
+            result = Unit.INSTANCE;
         }
 
         return result;

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ContinuationAdapter extends o71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationAdapter extends ContinuationImpl {
 
     public final rx owner;
 
@@ -12,13 +15,13 @@ public final class ContinuationAdapter extends o71 {
 
     public Object result;
 
-    public ContinuationAdapter(rx owner, m71 continuation) {
+    public ContinuationAdapter(rx owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.d(null, this);

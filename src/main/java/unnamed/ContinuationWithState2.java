@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationWithState2 extends k71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWithState2 extends ContinuationImpl {
     public ProcessState L$0;
     public Object L$1;
     public Object result;
@@ -8,13 +11,13 @@ public final class ContinuationWithState2 extends k71 {
     public int I$2;
     public int label;
     public final SuspendingProcessor owner;
-    public ContinuationWithState2(SuspendingProcessor owner, k71 completion) {
+    public ContinuationWithState2(SuspendingProcessor owner, Continuation completion) {
       super(completion);
       this.owner = owner;
     }
 
     @Override
-    public final Object q(Object input) {
+    public final Object invokeSuspend(Object input) {
       this.result = input;
       // Stores the input and sets the top bit of label before calling process again with this
       // object.

@@ -3,15 +3,19 @@ package unnamed;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.v2.conversation.V2NIMLocalConversationService;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * kind 0 loads the local conversation list; any other kind restarts the owner's paged load.
  */
-public final class ConversationRefreshAction extends cy6 implements Function2 {
+public final class ConversationRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final ServiceMarkerAW owner;
 
-    public ConversationRefreshAction(ServiceMarkerAW owner, i71 completion, byte kind) {
+    public ConversationRefreshAction(ServiceMarkerAW owner, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.owner = owner;
@@ -19,22 +23,22 @@ public final class ConversationRefreshAction extends cy6 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        rj7 unit = rj7.a;
-        o91 coroutineScope = (o91) scope;
-        i71 completion = (i71) continuation;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation completion = (Continuation) continuation;
         // Both cases are identical: a fresh copy is built through o and run at once.
         switch (this.kind) {
             case 0:
-                ((ConversationRefreshAction) this.o(completion, coroutineScope)).q(unit);
+                ((ConversationRefreshAction) this.create(coroutineScope, completion)).invokeSuspend(unit);
                 return unit;
             default:
-                ((ConversationRefreshAction) this.o(completion, coroutineScope)).q(unit);
+                ((ConversationRefreshAction) this.create(coroutineScope, completion)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final i71 o(i71 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Copies keep kind 0, and any other kind becomes 1, which behaves the same.
         switch (this.kind) {
             case 0:
@@ -45,8 +49,8 @@ public final class ConversationRefreshAction extends cy6 implements Function2 {
     }
 
     @Override
-    public final Object q(Object result) {
-        rj7 unit = rj7.a;
+    public final Object invokeSuspend(Object result) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 yk5.t(result);

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class CoroutineTask extends dy6 implements pr2 {
 
@@ -35,7 +36,7 @@ public final class CoroutineTask extends dy6 implements pr2 {
      * Builds kind 12, which reaches the default branch of o and q; the bridge goes into second and
      * the url into third.
      */
-    public CoroutineTask(TabState tabState, JsBridge bridge, String url, m71 continuation) {
+    public CoroutineTask(TabState tabState, JsBridge bridge, String url, Continuation continuation) {
         super(2, continuation);
         this.kind = 12;
         this.arg = tabState;
@@ -46,7 +47,7 @@ public final class CoroutineTask extends dy6 implements pr2 {
     /**
      * Leaves arg unset; kinds 5 and 7 use this form, and o fills arg with the scope afterwards.
      */
-    public CoroutineTask(Object third, Object second, m71 continuation, byte kind) {
+    public CoroutineTask(Object third, Object second, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.third = third;
@@ -57,7 +58,7 @@ public final class CoroutineTask extends dy6 implements pr2 {
      * The second parameter is stored in third and the third parameter in second, so callers and
      * the casts in o and q must keep that crossed order.
      */
-    public CoroutineTask(Object arg, Object third, Object second, m71 continuation, byte kind) {
+    public CoroutineTask(Object arg, Object third, Object second, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.arg = arg;
@@ -82,7 +83,7 @@ public final class CoroutineTask extends dy6 implements pr2 {
     public Object invoke(Object p1, Object p2) {
         sj7 unit = sj7.a;
         s91 scope = (s91) p1;
-        m71 continuation = (m71) p2;
+        Continuation continuation = (Continuation) p2;
         // Kinds 1, 3, 4 and 5 hand back what q returns (a file, a Uri, a sequence wrapper or the
         // last launch result); every other kind discards it and returns the unit value.
         switch (this.kind) {
@@ -133,7 +134,7 @@ public final class CoroutineTask extends dy6 implements pr2 {
      * launch children in that scope.
      */
     @Override
-    public m71 o(m71 continuation, Object obj) {
+    public Continuation o(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 return new CoroutineTask((TabState) this.arg, (WebView) this.third, (JsBridge) this.second, continuation, (byte) 0);

@@ -3,6 +3,7 @@ package unnamed;
 import com.norrira.app.compose.core.model.user.CountryInfo;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class CountryActionLambda implements Function2 {
     public final byte type;
@@ -34,7 +35,7 @@ public final class CountryActionLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
       byte type = this.type;
-      rj7 unit = rj7.a;
+      Unit unit = Unit.INSTANCE;
       Object obj = this.subject;
       switch (type) {
         case 0:

@@ -5,6 +5,7 @@ import com.norrira.app.compose.core.model.user.CountryInfo;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class CountryListContent implements Function1
 {
@@ -54,6 +55,6 @@ public final class CountryListContent implements Function1
         // The item count comes from countries.size() when the list is built. The lookup and the
         // item content read that same list.
         listScope.addItems(size, null, lookup, new ComposableLambda(-1117249557, itemContent, true));
-        return rj7.a;
+        return Unit.INSTANCE;
     }
 }

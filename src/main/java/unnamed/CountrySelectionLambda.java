@@ -30,6 +30,7 @@ public final class CountrySelectionLambda extends SuspendLambda implements Funct
     public CountrySelectionLambda(HomeViewModel viewModel, MutableValue countriesState, MutableValue selectionDone,
             MutableValue userState, MutableValue selectedIndexState, MutableValue selectedCountryState,
             RegionIdHolder regionIdHolder, MutableValue secondPartitionState, Continuation completion, byte caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.viewModel = viewModel;
         this.countriesState = countriesState;
@@ -39,7 +40,6 @@ public final class CountrySelectionLambda extends SuspendLambda implements Funct
         this.selectedCountryState = selectedCountryState;
         this.regionIdHolder = regionIdHolder;
         this.secondPartitionState = secondPartitionState;
-        super(2, completion);
     }
 
     @Override

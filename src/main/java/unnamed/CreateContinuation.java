@@ -15,8 +15,8 @@ public final class CreateContinuation extends ContinuationImpl {
     public final ResourceCache cache;
 
     public CreateContinuation(ResourceCache defaultInstanceExpiringConnectionsPool, Continuation continuation) {
-        this.cache = defaultInstanceExpiringConnectionsPool;
         super(continuation);
+        this.cache = defaultInstanceExpiringConnectionsPool;
     }
 
     @Override

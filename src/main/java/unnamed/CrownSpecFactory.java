@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One two-argument function whose behaviour is chosen by caseIndex. Each case casts obj and obj2
@@ -56,7 +57,7 @@ public final class CrownSpecFactory implements Function2 {
                     } else {
                         composer.Z();
                     }
-                    return rj7.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -68,7 +69,7 @@ public final class CrownSpecFactory implements Function2 {
                     } else {
                         composer.Z();
                     }
-                    return rj7.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -79,7 +80,7 @@ public final class CrownSpecFactory implements Function2 {
                     if (!composer.W(changed & 1, (changed & 3) != 2)) {
                         composer.Z();
                     }
-                    return rj7.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -88,7 +89,7 @@ public final class CrownSpecFactory implements Function2 {
                     if (!composer.W(changed & 1, (changed & 3) != 2)) {
                         composer.Z();
                     }
-                    return rj7.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -104,7 +105,7 @@ public final class CrownSpecFactory implements Function2 {
                     } else {
                         composer.Z();
                     }
-                    return rj7.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -116,7 +117,7 @@ public final class CrownSpecFactory implements Function2 {
                     } else {
                         composer.Z();
                     }
-                    return rj7.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -127,7 +128,7 @@ public final class CrownSpecFactory implements Function2 {
                     } else {
                         composer.Z();
                     }
-                    return rj7.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -136,7 +137,7 @@ public final class CrownSpecFactory implements Function2 {
                     if (!composer.W(changed & 1, (changed & 3) != 2)) {
                         composer.Z();
                     }
-                    return rj7.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -145,7 +146,7 @@ public final class CrownSpecFactory implements Function2 {
                     if (!composer.W(changed & 1, (changed & 3) != 2)) {
                         composer.Z();
                     }
-                    return rj7.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -154,7 +155,7 @@ public final class CrownSpecFactory implements Function2 {
                     if (!composer.W(changed & 1, (changed & 3) != 2)) {
                         composer.Z();
                     }
-                    return rj7.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -165,7 +166,7 @@ public final class CrownSpecFactory implements Function2 {
                     } else {
                         composer.Z();
                     }
-                    return rj7.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -183,7 +184,7 @@ public final class CrownSpecFactory implements Function2 {
                     } else {
                         composer.Z();
                     }
-                    return rj7.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -195,7 +196,7 @@ public final class CrownSpecFactory implements Function2 {
                     } else {
                         composer.Z();
                     }
-                    return rj7.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -211,7 +212,7 @@ public final class CrownSpecFactory implements Function2 {
                     } else {
                         composer.Z();
                     }
-                    return rj7.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -222,7 +223,7 @@ public final class CrownSpecFactory implements Function2 {
                     if (!composer.W(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         composer.Z();
                     }
-                    return rj7.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -233,7 +234,7 @@ public final class CrownSpecFactory implements Function2 {
                     } else {
                         composer.Z();
                     }
-                    return rj7.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -242,20 +243,20 @@ public final class CrownSpecFactory implements Function2 {
                     if (!composer.W(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         composer.Z();
                     }
-                    return rj7.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     WebView view = (WebView) obj;
                     ((Integer) obj2).getClass();
-                    return rj7.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     // Both arguments are cast but not used. A wrong type still fails at the cast.
                     WebView view = (WebView) obj;
                     String url = (String) obj2;
-                    return rj7.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -316,7 +317,7 @@ public final class CrownSpecFactory implements Function2 {
                             ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                             : cause;
                     ack.X(new ez0(error, false));
-                    return rj7.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 // Resolves NewsDatabase from the scope on each call and returns one of its DAOs.
@@ -695,7 +696,7 @@ public final class CrownSpecFactory implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     ha.n(bo5.v(1), composer);
-                    return rj7.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class DeferredViewAction extends lq3 implements Function0 {
     public final byte actionType;
@@ -15,14 +16,14 @@ public final class DeferredViewAction extends lq3 implements Function0 {
     @Override
     public final Object invoke() {
         // Type 0 returns a new gh wrapping this action. Any other type calls removeAllViews on
-        // view and returns rj7.a.
+        // view and returns Unit.INSTANCE.
         switch(this.actionType) {
             case 0:
                 return new gh(this);
             default:
                 ih viewHolder = this.view;
                 viewHolder.removeAllViews();
-                return rj7.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import com.norrira.app.compose.core.model.user.UserInfo;
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The kind fixes both the action and the target's type. Every case casts target, so a mismatched
@@ -36,14 +37,14 @@ public final class DelayedTask implements Function0 {
                         pendingRunnable.invoke();
                     }
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
             case 2:
                 ServiceMarkerM marker = (ServiceMarkerM) target;
                 UserSession session = UserSession.INSTANCE;
                 if (UserSession.isLoggedInUser((UserInfo) marker.userInfoState.getValue())) {
                     BadgeComposables.launch(UiHelpers.getViewModelCoroutineScope(marker), null, null, new FollowUserAction(marker, arg, null), 3);
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
             case 3:
                 ShopViewModel viewModel = (ShopViewModel) target;
                 // No follow toggle while waiting, without a user, or for a user who is not logged
@@ -57,7 +58,7 @@ public final class DelayedTask implements Function0 {
                         }
                     }
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
             case 4:
                 PingTask pingTask = (PingTask) target;
                 long interval = arg;
@@ -100,7 +101,7 @@ public final class DelayedTask implements Function0 {
                 return Long.valueOf(interval);
             default:
                 ((DisplayListViewModel) target).refresh(arg);
-                return rj7.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class DelegatingContinuation extends o71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation extends ContinuationImpl {
     public Object result;
     public int labelState;
     public final x7 delegateOwner;
     public x7 stateMachine;
     public Object savedValue;
 
-    public DelegatingContinuation(x7 delegateOwner, m71 completion) {
+    public DelegatingContinuation(x7 delegateOwner, Continuation completion) {
         super(completion);
         this.delegateOwner = delegateOwner;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.labelState |= Integer.MIN_VALUE;
         return this.delegateOwner.d(null, this);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments so that BadgeComposables.defaultTextStyle can be replayed with the same
@@ -35,6 +36,6 @@ public final class DelegatingInvoker implements Function2 {
       // The low bit of flags is always set before bo5.v is applied.
       int changed = bo5.v(this.flags | 1);
       BadgeComposables.defaultTextStyle(this.sessionId, this.packageName, this.action, this.category, this.target, this.enabled, composer, changed, this.priority);
-      return rj7.a;
+      return Unit.INSTANCE;
    }
 }

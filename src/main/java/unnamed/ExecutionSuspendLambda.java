@@ -1,66 +1,70 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * The index picks which pd5 method q calls. Indexes 0, 3 and 6 call a(); 1, 2, 4, 5 and any other
  * value call c().
  */
-public final class ExecutionSuspendLambda extends cy6 implements Function2 {
+public final class ExecutionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte index;
     public final pd5 source;
 
-    public ExecutionSuspendLambda(pd5 source, i71 continuation, byte index) {
+    public ExecutionSuspendLambda(pd5 source, Continuation continuation, byte index) {
+        super(2, continuation);
         this.index = index;
         this.source = source;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         byte index = this.index;
-        rj7 unit = rj7.a;
-        o91 scope = (o91) scopeArg;
-        i71 continuation = (i71) continuationArg;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         // Every index does the same thing: it makes a fresh copy through o, runs its q with unit,
         // and returns unit whatever q returns.
         switch (index) {
             default: {
-                ((ExecutionSuspendLambda) this.o(continuation, scope)).q(unit);
+                ((ExecutionSuspendLambda) this.create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 6: {
-                ((ExecutionSuspendLambda) this.o(continuation, scope)).q(unit);
+                ((ExecutionSuspendLambda) this.create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 5: {
-                ((ExecutionSuspendLambda) this.o(continuation, scope)).q(unit);
+                ((ExecutionSuspendLambda) this.create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                ((ExecutionSuspendLambda) this.o(continuation, scope)).q(unit);
+                ((ExecutionSuspendLambda) this.create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                ((ExecutionSuspendLambda) this.o(continuation, scope)).q(unit);
+                ((ExecutionSuspendLambda) this.create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                ((ExecutionSuspendLambda) this.o(continuation, scope)).q(unit);
+                ((ExecutionSuspendLambda) this.create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                ((ExecutionSuspendLambda) this.o(continuation, scope)).q(unit);
+                ((ExecutionSuspendLambda) this.create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 0: 
         }
-        ((ExecutionSuspendLambda) this.o(continuation, scope)).q(unit);
+        ((ExecutionSuspendLambda) this.create(scope, continuation)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final i71 o(i71 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         byte index = this.index;
         pd5 source = this.source;
         // A copy keeps the same index, except that any value outside 0 to 6 becomes 7, which still
@@ -93,9 +97,9 @@ public final class ExecutionSuspendLambda extends cy6 implements Function2 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         byte index = this.index;
-        rj7 unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         pd5 source = this.source;
         // In every branch, yk5.t checks the result before the source method runs.
         switch (index) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ExpandableLambda implements Function2 {
     public ExpandableLambda(boolean expanded, RoomList shape, List colors, boolean enabled, Function1 onColorSelected, int i, int i2) {
@@ -29,6 +30,6 @@ public final class ExpandableLambda implements Function2 {
         // The changed flags come from the fixed argument 65, whatever token holds.
         int changed = SvgaFileUtils.interleaveBits(65);
         RoomComposablesKt.drawPopupSection(expanded, shape, items, selected, interactionSource, ss, changed, flags);
-        return rj7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FloatInvokeContinuation extends dy6 implements CatchHandler {
     public float F$0;
     public final lr2 $callback;
 
-    public FloatInvokeContinuation(lr2 callback, m71 continuation) {
+    public FloatInvokeContinuation(lr2 callback, Continuation continuation) {
         super(3, continuation);
         this.$callback = callback;
     }
@@ -20,7 +22,7 @@ public final class FloatInvokeContinuation extends dy6 implements CatchHandler {
     @Override
     public final Object create(Object scope, Object value, Object continuation) {
         float floatValue = ((Number) value).floatValue();
-        FloatInvokeContinuation floatInvokeContinuation = new FloatInvokeContinuation(this.$callback, (m71) continuation);
+        FloatInvokeContinuation floatInvokeContinuation = new FloatInvokeContinuation(this.$callback, (Continuation) continuation);
         floatInvokeContinuation.F$0 = floatValue;
         sj7 unit = sj7.a;
         floatInvokeContinuation.q(unit);

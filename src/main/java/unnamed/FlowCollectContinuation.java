@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class FlowCollectContinuation extends o71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation extends ContinuationImpl {
     public Object frame6;
     public Object frame0;
     public RetryState retryState;
@@ -17,7 +20,7 @@ public final class FlowCollectContinuation extends o71 {
     public Object frame4;
     public final FlowOwner owner;
 
-    public FlowCollectContinuation(FlowOwner owner, m71 continuation) {
+    public FlowCollectContinuation(FlowOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

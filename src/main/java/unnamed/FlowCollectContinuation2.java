@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class FlowCollectContinuation2
-extends k71 {
+extends ContinuationImpl {
     public int label;
     public final ContinuationOwner flowCollector;
     public Object result;
 
-    public FlowCollectContinuation2(ContinuationOwner flowCollector, i71 continuation) {
-        this.flowCollector = flowCollector;
+    public FlowCollectContinuation2(ContinuationOwner flowCollector, Continuation continuation) {
         super(continuation);
+        this.flowCollector = flowCollector;
     }
 
     /**
@@ -16,7 +19,7 @@ extends k71 {
      * first argument.
      */
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.flowCollector.d(null, this);

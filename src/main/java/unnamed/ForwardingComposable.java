@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class for three button composables. Kind 0 is renderLabelButton, 1 is HexUtils.renderButton,
@@ -34,7 +35,7 @@ public final class ForwardingComposable implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object data, Object source) {
         byte kind = this.kind;
-        rj7 unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 Composer soundTypeQueryResult = (Composer) data;

@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 public final class FrameCache {
     public final Object lock;
@@ -705,7 +706,7 @@ public final class FrameCache {
                 while (iterator2.hasNext()) {
                     String key = (String)iterator2.next();
                     if(!hasBitmap(key) && !failures.containsKey(key)) {
-                        trimRequests.l(rj7.a);
+                        trimRequests.l(Unit.INSTANCE);
                         return;
                     }
                 }

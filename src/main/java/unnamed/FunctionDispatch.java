@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.coroutines.Continuation;
 
 public final class FunctionDispatch extends BoundFunction implements lr2 {
     public final byte kind;
@@ -190,7 +191,7 @@ public final class FunctionDispatch extends BoundFunction implements lr2 {
                 return unit;
             }
             case 9: {
-                m71 continuation = (m71) obj;
+                Continuation continuation = (Continuation) obj;
                 LoaderModel model = (LoaderModel) this.receiver;
                 return model.load(continuation);
             }
@@ -306,7 +307,7 @@ public final class FunctionDispatch extends BoundFunction implements lr2 {
                 return unit;
             }
             case 25: {
-                m71 continuation = (m71) obj;
+                Continuation continuation = (Continuation) obj;
                 FetchModel model = (FetchModel) this.receiver;
                 return model.fetch(continuation);
             }

@@ -4,6 +4,7 @@ import com.norrira.app.compose.core.model.room.GiftInfo;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class GiftListItems implements Function1 {
     public final byte kind;
@@ -25,7 +26,7 @@ public final class GiftListItems implements Function1 {
     public final Object invoke(Object obj) {
         ps3 scope;
         byte b = this.kind;
-        rj7 unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         Function1 function1 = this.onSelect;
         GiftInfo giftInfo = this.gift;
         List list = this.gifts;

@@ -15,8 +15,8 @@ public final class GiftRankTop3Continuation extends ContinuationImpl {
     public int stateIndex;
 
     public GiftRankTop3Continuation(ApiRepository repository, Continuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

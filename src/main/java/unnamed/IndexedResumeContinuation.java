@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class IndexedResumeContinuation extends k71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class IndexedResumeContinuation extends ContinuationImpl {
     public int state;
     public Object result;
     public int label;
     public final na3 owner;
 
-    public IndexedResumeContinuation(na3 owner, k71 completion) {
+    public IndexedResumeContinuation(na3 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit flags a resumption, and b then continues from this continuation's stored
         // state.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class IndicatorLambda implements pr2 {
     public final DisplayListViewModel palette;
@@ -85,6 +86,6 @@ public final class IndicatorLambda implements pr2 {
                 4102,
                 0
         );
-        return rj7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Chooses between the hint, the text and a direct callback, in that order of priority.
@@ -103,6 +104,6 @@ public final class InputFieldLambda implements Function2 {
         } else {
             composer.Z();
         }
-        return rj7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content chosen by kind. selectedItem holds a List in kind 0, a CountryInfo in 1,
@@ -93,7 +94,7 @@ public final class ItemContentLambda implements pr2 {
                 } else {
                     composer1.Z();
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ss3 animatedScope = (ss3) receiver;
@@ -126,7 +127,7 @@ public final class ItemContentLambda implements pr2 {
                 } else {
                     composer2.Z();
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 mt3 mt3Receiver = (mt3) receiver;
@@ -157,7 +158,7 @@ public final class ItemContentLambda implements pr2 {
                 } else {
                     composer1.Z();
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 mt3 animatedScope = (mt3) receiver;
@@ -201,7 +202,7 @@ public final class ItemContentLambda implements pr2 {
                 } else {
                     composer1.Z();
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
             }
             // Covers kind 4 and any other kind value.
             default: {
@@ -234,7 +235,7 @@ public final class ItemContentLambda implements pr2 {
                 } else {
                     composer2.Z();
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
             }
         }
     }

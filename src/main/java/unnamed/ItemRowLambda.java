@@ -6,6 +6,7 @@ import com.norrira.app.compose.core.model.family.FamilyOperateLogInfo;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Per-item row content for an indexed list, chosen by kind. The type of state depends on kind: a
@@ -27,7 +28,7 @@ public final class ItemRowLambda implements pr2 {
     public final Object e(Object scope, Object indexArg, Object composerArg, Object changed) {
         byte rowKind = this.kind;
         AlignmentValues emptyValue = d21.a;
-        rj7 unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         List list = this.items;
         // Change flags reported when the index or the item scope are unchanged.
         int sameIndexFlag = 16;

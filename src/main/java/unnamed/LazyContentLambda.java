@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The meaning of source, primary, secondary and content depends on classId, which each constructor
@@ -59,7 +60,7 @@ public final class LazyContentLambda implements ComposableContent {
 
     @Override
     public final Object render(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
-        rj7 unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 LoadState loadState = (LoadState) this.source;

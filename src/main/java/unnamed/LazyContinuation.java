@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LazyContinuation extends ContinuationImpl {
@@ -8,7 +9,7 @@ public final class LazyContinuation extends ContinuationImpl {
     public Object result;
     public ScopeHandle scope;
 
-    public LazyContinuation(SuspendContinuation continuation) {
+    public LazyContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class LazyLambda implements Function2 {
     public LazyLambda(Modifier2 content, int startIndex, int i3) {
@@ -21,6 +22,6 @@ public final class LazyLambda implements Function2 {
         // OR with 1 always sets bit 0. token must be an Integer.
         int ch = SvgaFileUtils.interleaveBits(flags | 1);
         TreasureBoxKt.showTreasureBox(startIndex, ch, ss, content);
-        return rj7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ListContentLambda implements Callback {
     public final byte mode;
@@ -14,8 +15,8 @@ public final class ListContentLambda implements Callback {
     }
     @Override
     public final Object invoke(Object v) {
-        // Every mode returns rj7.a.
-        rj7 unit = rj7.a;
+        // Every mode returns Unit.INSTANCE.
+        Unit unit = Unit.INSTANCE;
         Function2 content = this.content;
         List items = this.items;
         ListScope source = (ListScope) v;

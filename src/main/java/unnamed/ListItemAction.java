@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Action type 0 removes from the list, and any other type passes the index to iw0.K0.
@@ -18,7 +19,7 @@ public final class ListItemAction implements Function1 {
     @Override
     public final Object invoke(Object o) {
         byte actionType = this.actionType;
-        rj7 unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         SnapshotStateList list = this.targetList;
         Integer index = (Integer)o;
         switch(actionType) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Kind 0 forwards an int and a string, kind 1 saves a list, and any other kind emits one entry per
@@ -24,7 +25,7 @@ public final class ListItemSaver implements Function2 {
                 int intValue = ((Number) obj).intValue();
                 String str = (String) obj2;
                 this.delegate.invoke(Integer.valueOf(intValue), str);
-                return rj7.a;
+                return Unit.INSTANCE;
 
             case 1:
                 g86 saverScope = (g86) obj;
@@ -52,7 +53,7 @@ public final class ListItemSaver implements Function2 {
                 dv3 listScope = (dv3) obj;
                 List list2 = (List) obj2;
                 dv3.g(listScope, list2.size(), null, new m01(-570962450, new yh0(list2, this.delegate, (byte) 5), true), 6);
-                return rj7.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ListLambda implements Function2 {
     public final byte $id;
@@ -35,7 +36,7 @@ public final class ListLambda implements Function2 {
                 // Branch 0 passes the stored flags with bit 1 forced on through bo5.v. Branch 1
                 // passes them unchanged and supplies bo5.v(1) as a separate argument.
                 int updatedFlags = bo5.v(changedFlags | 1);
-                rj7 unit = rj7.a;
+                Unit unit = Unit.INSTANCE;
                 CancellationCheck.listContent(updatedFlags, onclick, composer, list);
                 return unit;
             default:
@@ -43,7 +44,7 @@ public final class ListLambda implements Function2 {
                 // NullPointerException here just as the unboxing in branch 0 does.
                 changedValue.getClass();
                 RoomComposables4.listSheet(changedFlags, bo5.v(1), onclick, composer, list);
-                return rj7.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Renders one of two screens chosen by kind. The constructors take arguments in different orders,
@@ -275,7 +276,7 @@ public final class LoginScreenContent implements Function2 {
             } else {
                 ui.Z();
             }
-            return rj7.a;
+            return Unit.INSTANCE;
         }
         default: {
             Composer ui = (Composer) composer;
@@ -430,7 +431,7 @@ public final class LoginScreenContent implements Function2 {
                     ui.r(false);
                 } else {
                     // Any other hq5 type closes its group, calls sc1.h() and returns null instead
-                    // of rj7.a. Nothing below runs in that case.
+                    // of Unit.INSTANCE. Nothing below runs in that case.
                     ui.f0(565820947);
                     ui.r(false);
                     sc1.h();
@@ -473,7 +474,7 @@ public final class LoginScreenContent implements Function2 {
             } else {
                 ui.Z();
             }
-            return rj7.a;
+            return Unit.INSTANCE;
         }
         }
     }

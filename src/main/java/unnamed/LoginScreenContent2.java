@@ -4,6 +4,7 @@ import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.user.CountryInfo;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable bodies for the login phone row and a player demo, chosen by switchIndex. The type
@@ -30,7 +31,7 @@ public final class LoginScreenContent2 implements or2 {
     @Override
     public final Object b(Object input, Object composerObj, Object changedObj) {
         byte index = this.switchIndex;
-        rj7 unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         ig4 modifier = ig4.b;
         // Results of R() are compared by identity against this sentinel before any cached action
         // is reused.

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Runs one of six composable bodies chosen by kind. Each body reads arg0..arg4 with its own casts,
@@ -171,7 +172,7 @@ public final class LoginScreenLambda implements or2 {
                 } else {
                     composer.Z();
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
             case 1:
                 // Same layout as kind 0 up to the content lambda, but the hint goes through mf3.M
                 // and the action through sm7.c with a ViewActionLambda of kind 10. There are two
@@ -260,7 +261,7 @@ public final class LoginScreenLambda implements or2 {
                 } else {
                     composer2.Z();
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
             case 2:
                 Function0 onSvipHonorClick = (Function0) this.arg0;
                 List familyHonors = (List) this.arg4;
@@ -296,7 +297,7 @@ public final class LoginScreenLambda implements or2 {
                 } else {
                     composer7.Z();
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
             case 3:
                 RankTabState activePeriod = (RankTabState) this.arg0;
                 Function1 medalDisplayItemCreator = (Function1) this.arg4;
@@ -357,7 +358,7 @@ public final class LoginScreenLambda implements or2 {
                 } else {
                     composer3.Z();
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer4 = (Composer) obj2;
                 if (composer4.W(intValue & 1, (intValue & 17) != 16)) {
@@ -377,7 +378,7 @@ public final class LoginScreenLambda implements or2 {
                 } else {
                     composer4.Z();
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
             case 5:
                 ov3 sheetState = (ov3) this.arg0;
                 Function2 refreshBox = (Function2) this.arg4;
@@ -419,7 +420,7 @@ public final class LoginScreenLambda implements or2 {
                 } else {
                     composer5.Z();
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
             default:
                 // Any kind other than 0 to 5 lands here, including negative bytes. The body
                 // matches kind 1 but uses ServiceMarkerK, ViewActionLambda kind 24 and StateLambda
@@ -503,7 +504,7 @@ public final class LoginScreenLambda implements or2 {
                 } else {
                     composer6.Z();
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,7 @@ import com.norrira.app.compose.core.model.user.UserInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // Renders one list item at the given index; the variant picks the item type and layout.
 public final class LuckyBagItemRenderer implements ComposableContent {
@@ -26,7 +27,7 @@ public final class LuckyBagItemRenderer implements ComposableContent {
 
     /**
      * Every variant reads items.get(index), which throws when the index is outside the list, and
-     * returns rj7.a. Variants 3 to 5 and the default cast the scope to ss3; the rest cast it to
+     * returns Unit.INSTANCE. Variants 3 to 5 and the default cast the scope to ss3; the rest cast it to
      * ScopeReceiver2. A caller must pass the scope type that matches the variant or the cast
      * fails.
      */
@@ -63,7 +64,7 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                 } else {
                     composer.Z();
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ScopeReceiver2 itemScope = (ScopeReceiver2) scopeArg;
@@ -87,7 +88,7 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                 } else {
                     composer.Z();
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ScopeReceiver2 itemScope = (ScopeReceiver2) scopeArg;
@@ -259,7 +260,7 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                 } else {
                     composer.Z();
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ss3 itemScope = (ss3) scopeArg;
@@ -285,7 +286,7 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                 } else {
                     composer.Z();
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ss3 itemScope = (ss3) scopeArg;
@@ -309,7 +310,7 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                 } else {
                     composer.Z();
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ss3 itemScope = (ss3) scopeArg;
@@ -333,7 +334,7 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                 } else {
                     composer.Z();
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ScopeReceiver2 itemScope = (ScopeReceiver2) scopeArg;
@@ -359,7 +360,7 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                 } else {
                     composer.Z();
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ScopeReceiver2 itemScope = (ScopeReceiver2) scopeArg;
@@ -387,7 +388,7 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                 } else {
                     composer.Z();
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ScopeReceiver2 itemScope = (ScopeReceiver2) scopeArg;
@@ -437,7 +438,7 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                 } else {
                     composer.Z();
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ScopeReceiver2 itemScope = (ScopeReceiver2) scopeArg;
@@ -461,7 +462,7 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                 } else {
                     composer.Z();
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ScopeReceiver2 itemScope = (ScopeReceiver2) scopeArg;
@@ -485,7 +486,7 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                 } else {
                     composer.Z();
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ss3 itemScope = (ss3) scopeArg;
@@ -531,7 +532,7 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                 } else {
                     composer.Z();
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
             }
         }
     }

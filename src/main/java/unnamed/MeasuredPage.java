@@ -4,13 +4,14 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Page measurement result. a, b, c and the size getters all delegate to measureResult, and
  * scrolledBy can produce a shifted copy.
  */
 public final class MeasuredPage implements nb4 {
-    public MeasuredPage(List placeables, int width, int height, int horizontal, PageArrangement verticalAlignment, int mainAxisLayoutSize, int contentOffset, int crossAxis, PageEntry startOffset, PageEntry endOffset, float fraction, int index, boolean coordinates, PageOrientation alignmentLinesOffset, nb4 measureScopeImpl, boolean reversed, List leadingItems, List trailingItems, o91 coroutineScope, DensityInterface viewportStartOffset, long firstVisibleElementIndex) {
+    public MeasuredPage(List placeables, int width, int height, int horizontal, PageArrangement verticalAlignment, int mainAxisLayoutSize, int contentOffset, int crossAxis, PageEntry startOffset, PageEntry endOffset, float fraction, int index, boolean coordinates, PageOrientation alignmentLinesOffset, nb4 measureScopeImpl, boolean reversed, List leadingItems, List trailingItems, CoroutineScope coroutineScope, DensityInterface viewportStartOffset, long firstVisibleElementIndex) {
         this.placeables = placeables;
         this.width = width;
         this.height = height;
@@ -37,7 +38,7 @@ public final class MeasuredPage implements nb4 {
      * Shorter constructor with empty lists, no start or end entries, fraction 0, index 0, not
      * visible and not reversed.
      */
-    public MeasuredPage(int width, int height, int horizontal, PageArrangement verticalAlignment, int mainAxisLayoutSize, int contentOffset, int crossAxis, PageOrientation alignmentLinesOffset, nb4 measureScopeImpl, o91 coroutineScope, DensityInterface viewportStartOffset, long firstVisibleElementIndex) {
+    public MeasuredPage(int width, int height, int horizontal, PageArrangement verticalAlignment, int mainAxisLayoutSize, int contentOffset, int crossAxis, PageOrientation alignmentLinesOffset, nb4 measureScopeImpl, CoroutineScope coroutineScope, DensityInterface viewportStartOffset, long firstVisibleElementIndex) {
         List list = EmptyList.INSTANCE;
         // The same empty list instance fills placeables, leadingItems and trailingItems.
         this(list, width, height, horizontal, verticalAlignment, mainAxisLayoutSize, contentOffset, crossAxis, null, null, 0.0f, 0, false, alignmentLinesOffset, measureScopeImpl, false, list, list, coroutineScope, viewportStartOffset, firstVisibleElementIndex);    }
@@ -60,7 +61,7 @@ public final class MeasuredPage implements nb4 {
     public final boolean reversed;
     public final List leadingItems;
     public final List trailingItems;
-    public final o91 layoutDirection;
+    public final CoroutineScope layoutDirection;
     public final DensityInterface density;
     public final long packedSize;
 

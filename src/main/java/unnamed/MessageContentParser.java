@@ -38,25 +38,25 @@ public final class MessageContentParser extends SuspendLambda implements Functio
         // Unit.
         switch (switching_field) {
             case 0:
-                Object value = create(((Continuation) completion), ((CoroutineScope) scope));
+                Object value = create(((CoroutineScope) scope), ((Continuation) completion));
                 return ((MessageContentParser)value).invokeSuspend(Unit.INSTANCE);
             case 1:
-                Object value2 = create(((Continuation) completion), ((CoroutineScope) scope));
+                Object value2 = create(((CoroutineScope) scope), ((Continuation) completion));
                 return ((MessageContentParser)value2).invokeSuspend(Unit.INSTANCE);
             case 2:
-                Object value3 = create(((Continuation) completion), ((CoroutineScope) scope));
+                Object value3 = create(((CoroutineScope) scope), ((Continuation) completion));
                 return ((MessageContentParser)value3).invokeSuspend(Unit.INSTANCE);
             case 3:
-                Object value4 = create(((Continuation) completion), ((CoroutineScope) scope));
+                Object value4 = create(((CoroutineScope) scope), ((Continuation) completion));
                 return ((MessageContentParser)value4).invokeSuspend(Unit.INSTANCE);
             case 4:
-                Object value5 = create(((Continuation) completion), ((CoroutineScope) scope));
+                Object value5 = create(((CoroutineScope) scope), ((Continuation) completion));
                 return ((MessageContentParser)value5).invokeSuspend(Unit.INSTANCE);
             case 5:
-                Object value6 = create(((Continuation) completion), ((CoroutineScope) scope));
+                Object value6 = create(((CoroutineScope) scope), ((Continuation) completion));
                 return ((MessageContentParser)value6).invokeSuspend(Unit.INSTANCE);
             default:
-                Object value7 = create(((Continuation) completion), ((CoroutineScope) scope));
+                Object value7 = create(((CoroutineScope) scope), ((Continuation) completion));
                 return ((MessageContentParser)value7).invokeSuspend(Unit.INSTANCE);
         }
     }

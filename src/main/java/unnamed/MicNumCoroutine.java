@@ -6,18 +6,22 @@ import com.norrira.app.compose.core.model.room.UpdateMicNumInfo;
 import java.io.EOFException;
 import java.util.HashMap;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * One class serves several coroutine bodies. The mode picks the body, and the runtime type of
  * state depends on it: 0 ListScrollState, 1 ItemScrollState, 2 MutableValue, 3 SourceReader, 4
- * UpdateMicNumInfo, 5 RoomViewModel, and any other value an o91 scope.
+ * UpdateMicNumInfo, 5 RoomViewModel, and any other value an CoroutineScope scope.
  */
-public final class MicNumCoroutine extends cy6 implements Function2 {
+public final class MicNumCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte mode;
     public final int index;
     public Object state;
 
-    public MicNumCoroutine(int index, MutableValue value, i71 continuation) {
+    public MicNumCoroutine(int index, MutableValue value, Continuation continuation) {
         super(2, continuation);
         this.mode = 2;
         this.index = index;
@@ -28,13 +32,13 @@ public final class MicNumCoroutine extends cy6 implements Function2 {
      * Mode 6 constructor leaves state null. Method o fills it with the value it is given before
      * the body runs.
      */
-    public MicNumCoroutine(int index, i71 continuation) {
+    public MicNumCoroutine(int index, Continuation continuation) {
         super(2, continuation);
         this.mode = 6;
         this.index = index;
     }
 
-    public MicNumCoroutine(Object state, int index, i71 continuation, byte mode) {
+    public MicNumCoroutine(Object state, int index, Continuation continuation, byte mode) {
         super(2, continuation);
         this.mode = mode;
         this.state = state;
@@ -44,33 +48,33 @@ public final class MicNumCoroutine extends cy6 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh copy through o and runs it. Only mode 4 returns the body's
-        // result, the formatted notice string; every other mode returns rj7.a.
+        // result, the formatted notice string; every other mode returns Unit.INSTANCE.
         switch (this.mode) {
             case 0:
-                ((MicNumCoroutine) this.o((i71) continuation, (db6) scope)).q(rj7.a);
-                return rj7.a;
+                ((MicNumCoroutine) this.o((Continuation) continuation, (db6) scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                ((MicNumCoroutine) this.o((i71) continuation, (db6) scope)).q(rj7.a);
-                return rj7.a;
+                ((MicNumCoroutine) this.o((Continuation) continuation, (db6) scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
-                ((MicNumCoroutine) this.o((i71) continuation, (o91) scope)).q(rj7.a);
-                return rj7.a;
+                ((MicNumCoroutine) this.o((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 3:
-                ((MicNumCoroutine) this.o((i71) continuation, (o91) scope)).q(rj7.a);
-                return rj7.a;
+                ((MicNumCoroutine) this.o((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
-                return ((MicNumCoroutine) this.o((i71) continuation, (o91) scope)).q(rj7.a);
+                return ((MicNumCoroutine) this.o((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                ((MicNumCoroutine) this.o((i71) continuation, (o91) scope)).q(rj7.a);
-                return rj7.a;
+                ((MicNumCoroutine) this.o((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((MicNumCoroutine) this.o((i71) continuation, (o91) scope)).q(rj7.a);
-                return rj7.a;
+                ((MicNumCoroutine) this.o((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final i71 o(i71 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Copies mode, index and state into a new instance bound to the given continuation. Only
         // the default mode takes its state from value instead of from this.state.
         switch (this.mode) {
@@ -94,7 +98,7 @@ public final class MicNumCoroutine extends cy6 implements Function2 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.mode) {
             case 0: {
                 ComposeUtils2.unwrapOrThrow(result);
@@ -116,13 +120,13 @@ public final class MicNumCoroutine extends cy6 implements Function2 {
                     focusNode.invalidate();
                 }
 
-                return rj7.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 ComposeUtils2.unwrapOrThrow(result);
                 ItemScrollState scrollState = (ItemScrollState) this.state;
                 scrollState.snapTo(this.index);
-                return rj7.a;
+                return Unit.INSTANCE;
             case 2:
                 ComposeUtils2.unwrapOrThrow(result);
                 // Only index 0 clears the flag. Any other index leaves the value unchanged.
@@ -130,7 +134,7 @@ public final class MicNumCoroutine extends cy6 implements Function2 {
                     ((MutableValue) this.state).setValue(Boolean.FALSE);
                 }
 
-                return rj7.a;
+                return Unit.INSTANCE;
             case 3: {
                 SourceReader reader = (SourceReader) this.state;
                 ByteSource source = reader.source;
@@ -164,7 +168,7 @@ public final class MicNumCoroutine extends cy6 implements Function2 {
                     reader.state = new EndedState(null);
                 }
 
-                return rj7.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 ComposeUtils2.unwrapOrThrow(result);
@@ -200,17 +204,17 @@ public final class MicNumCoroutine extends cy6 implements Function2 {
                     viewModel.selectedMember.update(((HashMap) viewModel.roomCache.getValue()).get(viewModel.retryCount + "_" + pageIndex));
                 }
 
-                return rj7.a;
+                return Unit.INSTANCE;
             }
             default: {
-                o91 scope = (o91) this.state;
+                CoroutineScope scope = (CoroutineScope) this.state;
                 ComposeUtils2.unwrapOrThrow(result);
                 Object outcome;
                 // A failure while showing the toast is caught and logged under "showToast". It is
-                // never rethrown, so the coroutine still completes with rj7.a.
+                // never rethrown, so the coroutine still completes with Unit.INSTANCE.
                 try {
                     ToastUtils.show(AppUtils.getString(this.index));
-                    outcome = rj7.a;
+                    outcome = Unit.INSTANCE;
                 } catch (Throwable failure) {
                     outcome = new lu5(failure);
                 }
@@ -221,7 +225,7 @@ public final class MicNumCoroutine extends cy6 implements Function2 {
                     AppLog.error("showToast", error);
                 }
 
-                return rj7.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Composable functions for the Mine page and its cards. Each function packs per-parameter state
@@ -664,7 +666,7 @@ public abstract class MineComposables {
                 rememberedScope = ki0.y($composer);
                 $composer.o0(rememberedScope);
             }
-            o91 coroutineScope = (o91) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             ig4 companion = ig4.b;
             lg4 headerModifier = qn6.g(companion, 1.0F);
             mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
@@ -1027,7 +1029,7 @@ public abstract class MineComposables {
                 rememberedScope = ki0.y($composer);
                 $composer.o0(rememberedScope);
             }
-            o91 coroutineScope = (o91) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             MutableValue userState = j28.p(UserStore.userInfo, $composer);
             MutableValue languagesState = j28.p(UserStore.languages, $composer);
             MutableValue walletState = j28.p(WalletStore.walletInfo, $composer);
@@ -1043,14 +1045,14 @@ public abstract class MineComposables {
             MutableValue goldRewardState = j28.p(UserStore.goldReward, $composer);
             MutableValue familyState = j28.p(familyViewModel.familyDetail, $composer);
             // The load effect is rebuilt when either view model's test returns true, and is handed
-            // to ki0.p together with rj7.a.
+            // to ki0.p together with Unit.INSTANCE.
             boolean viewModelsChanged = $composer.i(mineViewModel) | $composer.i(familyViewModel);
             Object loadEffect = $com.norrira.app.compose.R();
             if (viewModelsChanged || loadEffect == empty) {
                 loadEffect = new ViewModelsLoadEffect(mineViewModel, familyViewModel, null, (byte) 17);
                 $composer.o0(loadEffect);
             }
-            ki0.p((Function2) loadEffect, $composer, rj7.a);
+            ki0.p((Function2) loadEffect, $composer, Unit.INSTANCE);
             UserInfo userInfo = (UserInfo) userState.getValue();
             WalletInfo walletInfo = (WalletInfo) walletState.getValue();
             VIPInfo vipInfo = (VIPInfo) vipState.getValue();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ModalSheetContent extends lq3 implements Function2 {
     public final rd7 tabState;
@@ -101,6 +102,6 @@ public final class ModalSheetContent extends lq3 implements Function2 {
             }
             wb1.a(tabState, (Function1) R5, d, enterTransition, exitTransition, (Function2) R6, gg7.T(-143346359, new th(this.history, this.selectedValue, this.scope, this.content), composer), composer, 12582912);
         }
-        return rj7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Runs one of six composable bodies chosen by mode a. Modes 0 and 1 build the same box and button.
@@ -31,7 +32,7 @@ public final class ModeDispatcher implements Function2 {
         aj0 boxScope = aj0.a;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         AlignmentValues emptyMarker = ModifierDefaults.defaultValue;
-        rj7 unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         Callback onClick = this.d;
         Function0 block = this.b;
         List items = this.c;

@@ -15,6 +15,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One-argument function whose behaviour is picked by kind. Each case casts target (and usually p1)
@@ -45,7 +46,7 @@ public final class MultiFunction implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         byte resultArity = this.kind;
-        rj7 defaultResult = rj7.a;
+        Unit defaultResult = Unit.INSTANCE;
         Object receiver = this.target;
         switch (resultArity) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
 
 /**
  * a() succeeds only while nothing is pending and then marks the gate as taken. b() clears the mark
@@ -21,7 +22,7 @@ public final class OneShotGate extends r1 {
    }
 
    @Override
-   public final i71[] b(q1 owner) {
+   public final Continuation[] b(q1 owner) {
       this.pending.set(null);
       return ew.a;
    }

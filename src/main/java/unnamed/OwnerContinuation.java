@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class OwnerContinuation extends k71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
     public final ContinuationOwner owner;
     public Object result;
     public int label;
 
 
-    public OwnerContinuation(ContinuationOwner continuationOwner, i71 completion) {
+    public OwnerContinuation(ContinuationOwner continuationOwner, Continuation completion) {
         super(completion);
         this.owner = continuationOwner;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label and re-enters process with null and this continuation holding
         // result.

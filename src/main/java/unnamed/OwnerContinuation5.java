@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class OwnerContinuation5 extends ContinuationImpl {
         public Object result;
         public int label;
         public final PreferenceReader owner;
 
-        public OwnerContinuation5(PreferenceReader owner, i71 continuation) {
+        public OwnerContinuation5(PreferenceReader owner, Continuation continuation) {
                 super(continuation);
                 this.owner = owner;
         }

@@ -3,10 +3,11 @@ package unnamed;
 import android.content.res.AssetManager;
 import android.provider.Settings;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PagAnimationController {
     public final FlushableView host;
-    public final o91 scope;
+    public final CoroutineScope scope;
     public Function0 enterTransition;
     public Function0 exitTransition;
     public final AssetManager assets;
@@ -17,7 +18,7 @@ public final class PagAnimationController {
     public AnimationHandle pendingJob;
     public Integer animationScale;
 
-    public PagAnimationController(FlushableView composeView, o91 coroutineScope) {
+    public PagAnimationController(FlushableView composeView, CoroutineScope coroutineScope) {
         coroutineScope.getClass();
         this.host = composeView;
         this.scope = coroutineScope;

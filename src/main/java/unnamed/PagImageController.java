@@ -5,10 +5,11 @@ import android.provider.Settings;
 
 import org.libpag.PAGImageView;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PagImageController {
     public final PAGImageView imageView;
-    public final o91 config;
+    public final CoroutineScope config;
     public final boolean animatorEnabled;
     public Integer repeatCount;
     public Function0 onAnimationStart;
@@ -19,7 +20,7 @@ public final class PagImageController {
     public PagAnimationListener playbackState;
     public final PagFileLoader controller;
 
-   public PagImageController(PAGImageView imageView, o91 config) {
+   public PagImageController(PAGImageView imageView, CoroutineScope config) {
         config.getClass();
         this.imageView = imageView;
         this.config = config;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 1 call Panels.panel, and any other value calls Panels.alternatePanel, passing all
@@ -54,7 +55,7 @@ public final class PanelContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        rj7 unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two composables share this class. An $id of 0 calls BadgeScaffold and any other value calls
@@ -49,7 +50,7 @@ public final class ParameterizedLambda implements Function2 {
         // Bit 1 of the stored flags is forced on before bo5.v, so 4 becomes 5. changedArg is
         // unboxed only to check its type.
         int updatedFlags = bo5.v(changedFlags | 1);
-        rj7 unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 int badgeResources = this.resources;

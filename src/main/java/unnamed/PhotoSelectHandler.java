@@ -3,6 +3,7 @@ package unnamed;
 import com.norrira.app.compose.core.model.web.CallJsBean;
 import kotlin.jvm.functions.Function1;
 import kotlin.Result.Failure;
+import kotlin.Unit;
 
 public final class PhotoSelectHandler implements Function1 {
     public final byte kind;
@@ -25,7 +26,7 @@ case 1: default: {
         String value = (String) obj;
         // A null or empty selection result sends nothing to the page.
         if (value == null || value.length() == 0) {
-        return rj7.a;
+        return Unit.INSTANCE;
         }
 
         CallJsBean bean = new CallJsBean("selectPhotoResult", value);
@@ -51,7 +52,7 @@ case 1: default: {
         RoomUiKt.callJs(
                 target,(String)(encoded instanceof Failure ? converter : encoded)
         );
-        return rj7.a;
+        return Unit.INSTANCE;
         }
         }
         }

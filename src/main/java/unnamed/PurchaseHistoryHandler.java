@@ -4,6 +4,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Reacts only to onPurchaseHistoryResponse calls. Once this handler is in ab1.a, every call
@@ -131,9 +132,9 @@ public final class PurchaseHistoryHandler implements InvocationHandler {
             return null;
         }
         try {
-            // Returns rj7.a after handling, or null if handleResponse throws.
+            // Returns Unit.INSTANCE after handling, or null if handleResponse throws.
             handleResponse(proxy, method, args);
-            return rj7.a;
+            return Unit.INSTANCE;
         } catch (Throwable t) {
             ab1.a(this, t);
             return null;

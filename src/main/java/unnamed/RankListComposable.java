@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One render function serves three layouts, chosen by variant. Variant 0 passes the fields to
@@ -56,7 +57,7 @@ public final class RankListComposable implements or2 {
     @Override
     public final Object b(Object scope, Object composerArg, Object changedArg) {
         byte kind = this.variant;
-        rj7 unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.handler;
         switch (kind) {
             case 0: {
@@ -1206,6 +1207,6 @@ public final class RankListComposable implements or2 {
             // When W returned false, this is the only call, and no node is opened or closed.
             composer.Z();
         }
-        return rj7.a;
+        return Unit.INSTANCE;
     }
 }

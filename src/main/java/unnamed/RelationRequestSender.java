@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that opens the space URL with the target and relation ids as query
@@ -18,7 +19,7 @@ public final class RelationRequestSender implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object target, Object relationId) {
         byte b = this.kind;
-        rj7 unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         NavigationChannel channel = this.channel;
         // Both arguments must be Long, or the casts throw ClassCastException.
         long longValue = ((Long) target).longValue();

@@ -12,6 +12,7 @@ import com.norrira.app.compose.core.model.user.UserInfo;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Per-item renderer for a list of mixed model types. One instance serves one kind. items must hold
@@ -82,8 +83,8 @@ public final class RenderItemContent implements pr2 {
                 } else {
                     composer2.Z();
                 }
-                // Every branch returns rj7.a, whether it drew or called Z.
-                return rj7.a;
+                // Every branch returns Unit.INSTANCE, whether it drew or called Z.
+                return Unit.INSTANCE;
             case 1:
                 ss3 scopeReceiver3 = (ss3) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -103,7 +104,7 @@ public final class RenderItemContent implements pr2 {
                 } else {
                     composer3.Z();
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
             case 2:
                 ss3 scopeReceiver4 = (ss3) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -123,7 +124,7 @@ public final class RenderItemContent implements pr2 {
                 } else {
                     composer4.Z();
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
             case 3:
                 mt3 scopeReceiver5 = (mt3) obj;
                 int intValue7 = ((Number) obj2).intValue();
@@ -154,7 +155,7 @@ public final class RenderItemContent implements pr2 {
                 } else {
                     composer5.Z();
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
             case 4:
                 composer = (Composer) obj3;
                 scopeReceiver = (ss3) obj;
@@ -184,7 +185,7 @@ public final class RenderItemContent implements pr2 {
                 } else {
                     composer.Z();
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
             case 5:
                 mt3 scopeReceiver6 = (mt3) obj;
                 int intValue11 = ((Number) obj2).intValue();
@@ -206,7 +207,7 @@ public final class RenderItemContent implements pr2 {
                 } else {
                     composer6.Z();
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
             case 6:
                 mt3 scopeReceiver7 = (mt3) obj;
                 int intValue13 = ((Number) obj2).intValue();
@@ -226,7 +227,7 @@ public final class RenderItemContent implements pr2 {
                 } else {
                     composer7.Z();
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
             case 7:
                 mt3 scopeReceiver8 = (mt3) obj;
                 int intValue15 = ((Number) obj2).intValue();
@@ -247,7 +248,7 @@ public final class RenderItemContent implements pr2 {
                 } else {
                     composer8.Z();
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
             case 8:
                 mt3 scopeReceiver9 = (mt3) obj;
                 int intValue17 = ((Number) obj2).intValue();
@@ -280,7 +281,7 @@ public final class RenderItemContent implements pr2 {
                 } else {
                     composer9.Z();
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
             case 9:
                 mt3 scopeReceiver10 = (mt3) obj;
                 int intValue19 = ((Number) obj2).intValue();
@@ -316,7 +317,7 @@ public final class RenderItemContent implements pr2 {
                 } else {
                     composer10.Z();
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
             case 10:
                 mt3 scopeReceiver11 = (mt3) obj;
                 int intValue21 = ((Number) obj2).intValue();
@@ -342,7 +343,7 @@ public final class RenderItemContent implements pr2 {
                 } else {
                     composer11.Z();
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
             case 11:
                 mt3 scopeReceiver12 = (mt3) obj;
                 int intValue23 = ((Number) obj2).intValue();
@@ -385,7 +386,7 @@ public final class RenderItemContent implements pr2 {
                 } else {
                     composer12.Z();
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
             case 12:
                 mt3 scopeReceiver13 = (mt3) obj;
                 int intValue25 = ((Number) obj2).intValue();
@@ -411,7 +412,7 @@ public final class RenderItemContent implements pr2 {
                 } else {
                     composer13.Z();
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
             case 13:
                 mt3 scopeReceiver14 = (mt3) obj;
                 int intValue27 = ((Number) obj2).intValue();
@@ -441,7 +442,7 @@ public final class RenderItemContent implements pr2 {
                 } else {
                     composer14.Z();
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
             case 14:
                 scopeReceiver = (ss3) obj;
                 int intValue29 = ((Number) obj2).intValue();
@@ -467,7 +468,7 @@ public final class RenderItemContent implements pr2 {
                 } else {
                     composer.Z();
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
             case 15:
                 mt3 scopeReceiver15 = (mt3) obj;
                 int intValue31 = ((Number) obj2).intValue();
@@ -487,7 +488,7 @@ public final class RenderItemContent implements pr2 {
                 } else {
                     composer15.Z();
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
             // Kind 15 has its own case above; this branch catches every other byte, including
             // negatives and the case numbers above 15, and treats items as UserInfo.
             default:
@@ -515,7 +516,7 @@ public final class RenderItemContent implements pr2 {
                 } else {
                     composer16.Z();
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
         }
     }
 }

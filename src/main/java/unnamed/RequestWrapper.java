@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public interface RequestWrapper
 extends b53,
-o91 {
+CoroutineScope {
     @Override
     default public e91 b() {
         return this.getRequestBody().b();

@@ -4,18 +4,21 @@
  */
 package unnamed;
 
-public final class ResultContinuation extends o71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
     public final ResultOwner owner;
     public Object result;
     public int label;
 
-    public ResultContinuation(ResultOwner owner, m71 continuation) {
+    public ResultContinuation(ResultOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return owner.process(null, this);

@@ -4,16 +4,19 @@
  */
 package unnamed;
 
-public final class ResultContinuation2 extends o71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
 
-   public ResultContinuation2(m71 completion) {
+   public ResultContinuation2(Continuation completion) {
       super(completion);
    }
 
    @Override
-   public final Object q(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.result = value;
       // Mark the continuation as resumed before re-entering the suspending call.
       this.label |= Integer.MIN_VALUE;

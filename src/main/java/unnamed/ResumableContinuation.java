@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ResumableContinuation extends ContinuationImpl {
     public DensityDelegate owner;
     public Object result;
     public int label;
 
-    public ResumableContinuation(i71 continuation) {
+    public ResumableContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
+import kotlin.Unit;
 
 public interface ResumableContinuation2 extends Resumable {
     Continuation continuation();
@@ -11,7 +12,7 @@ public interface ResumableContinuation2 extends Resumable {
     default void resume() {
         Continuation continuation = continuation();
         Resumable.Companion.getClass();
-        continuation.resumeWith(rj7.a);
+        continuation.resumeWith(Unit.INSTANCE);
     }
 
     default void resumeWithException(Throwable th) {
@@ -21,7 +22,7 @@ public interface ResumableContinuation2 extends Resumable {
             result = new Failure(th);
         } else {
             Resumable.Companion.getClass();
-            result = rj7.a;
+            result = Unit.INSTANCE;
         }
         continuation.resumeWith(result);
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumableContinuation3 extends k71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation3 extends ContinuationImpl {
    public CallContext savedContext;
    public CallState savedState;
    public Object savedValue;
@@ -10,13 +13,13 @@ public final class ResumableContinuation3 extends k71 {
    public int label;
    public final SuspendCall owner;
 
-   public ResumableContinuation3(SuspendCall owner, k71 completion) {
+   public ResumableContinuation3(SuspendCall owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The result is stored and the high bit is OR-ed into label before owner.call is re-entered
       // with this object.

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Carries the values saved across a suspension of StateMachine.execute.
  */
 public final class ResumableState extends ContinuationImpl {
     public final StateMachine helper;
-    public ResumableState(StateMachine helper, i71 completion) {
+    public ResumableState(StateMachine helper, Continuation completion) {
         super(completion);
         this.helper = helper;
     }

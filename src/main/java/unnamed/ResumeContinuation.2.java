@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ResumeContinuation extends k71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final jo0 owner;
 
-    public ResumeContinuation(jo0 owner, i71 completion) {
+    public ResumeContinuation(jo0 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks the label so d can tell a resumption apart from a fresh call.
         this.label |= Integer.MIN_VALUE;

@@ -34,6 +34,8 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Static builders for the room, member and rank screens, plus small task, tooltip and string
@@ -97,7 +99,7 @@ public abstract class RoomComposables {
                 effect = new ViewModelActionCoroutine((byte) 3, null, viewModel);
                 composer.o0(effect);
             }
-            ki0.p((Function2) effect, composer, rj7.a);
+            ki0.p((Function2) effect, composer, Unit.INSTANCE);
         } else {
             composer.Z();
         }
@@ -1857,7 +1859,7 @@ public abstract class RoomComposables {
                 rememberedScope = ki0.y(composer);
                 composer.o0(rememberedScope);
             }
-            o91 coroutineScope = (o91) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             MutableValue stateT = j28.p(state.t, composer);
             MutableValue stateV = j28.p(state.v, composer);
             MutableValue stateX = j28.p(state.x, composer);

@@ -22,6 +22,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Static room-screen renderers that share one shape. Each opens a group with a fixed key via g0,
@@ -1135,12 +1136,12 @@ public abstract class RoomComposables3 {
             boolean pagerChanged = composer.g(pagerState);
             Object effect = com.norrira.app.compose.R();
             // The wc0 effect is rebuilt when pagerState differs from the last composition. It is
-            // then passed to ki0.p together with rj7.a.
+            // then passed to ki0.p together with Unit.INSTANCE.
             if (pagerChanged || effect == empty) {
                 effect = new wc0(pagerState, null, (byte) 3);
                 composer.o0(effect);
             }
-            ki0.p((Function2) effect, composer, rj7.a);
+            ki0.p((Function2) effect, composer, Unit.INSTANCE);
         } else {
             composer.Z();
             resultModifier = modifier;

@@ -7,6 +7,7 @@ import com.norrira.app.compose.core.model.room.RoomLuckyTimes;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class RoomContentLambda implements pr2 {
     public final byte switchId;
@@ -34,7 +35,7 @@ public final class RoomContentLambda implements pr2 {
     @Override
     public final Object e(Object receiverArg, Object secondArg, Object thirdArgWrapper, Object intArg) {
         byte switchId = this.switchId;
-        rj7 unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         Object thirdArg = this.thirdArg;
         Object firstArg = this.firstArg;
         Object roomData = this.roomData;

@@ -13,10 +13,11 @@ import com.norrira.app.compose.core.model.user.UserInfo;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Renders one entry built from items, chosen by kind. onAction is passed on to the lambdas and
- * helpers it builds. Every branch returns rj7.a.
+ * helpers it builds. Every branch returns Unit.INSTANCE.
  */
 public final class RoomContentRenderer implements ComposableContent {
     public final byte kind;
@@ -34,7 +35,7 @@ public final class RoomContentRenderer implements ComposableContent {
         final Function1 function1 = this.onAction;
         final List list = this.items;
         ig4 emptyModifier = ig4.b;
-        rj7 unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // obj2 is the index into items, and an out-of-range index throws from List.get.

@@ -23,6 +23,7 @@ import com.norrira.app.compose.core.model.user.UserInfo;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Each instance runs one handler, chosen once by the byte passed to the constructor. Every case
@@ -44,7 +45,7 @@ public final class RoomEventDispatcher implements Function1 {
         // Count used when the box countdown in case 11 has already run out.
         int defaultCount = 0;
         Object nullValue = null;
-        rj7 unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

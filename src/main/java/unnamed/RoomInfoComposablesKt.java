@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Static helpers for the room screens: composables for the room info dialog and its parts, plus
@@ -644,12 +645,12 @@ public abstract class RoomInfoComposablesKt {
             Object loadEffect = com.norrira.app.compose.R();
             AlignmentValues emptySlot = d21.a;
             // The load coroutine is recreated only when viewModel changes or the slot reads d21.a.
-            // ki0.p receives rj7.a as its key.
+            // ki0.p receives Unit.INSTANCE as its key.
             if (viewModelChanged || loadEffect == emptySlot) {
                 loadEffect = new ViewModelActionCoroutine((byte) 2, null, viewModel);
                 composer.o0(loadEffect);
             }
-            ki0.p((Function2) loadEffect, composer, rj7.a);
+            ki0.p((Function2) loadEffect, composer, Unit.INSTANCE);
             ig4 companion = ig4.b;
             Modifier rootModifier = qn6.g(companion, 1.0F);
             of0 topStart = AlignmentValues.f;
@@ -1634,7 +1635,7 @@ public abstract class RoomInfoComposablesKt {
     }
 
     public static final void rememberCallbackEffect(Function1 block, Composer composer) {
-        composer.b(new UpdaterInitLambda(block, (byte) 11), rj7.a);
+        composer.b(new UpdaterInitLambda(block, (byte) 11), Unit.INSTANCE);
     }
 
     /**

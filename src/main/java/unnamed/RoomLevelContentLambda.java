@@ -3,6 +3,7 @@ package unnamed;
 import com.norrira.app.compose.core.model.room.RoomLevelInfo;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one room level call. The variant picks dialog or sheet, and the int
@@ -26,7 +27,7 @@ public final class RoomLevelContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        rj7 unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         // Variant 0 shows the dialog and every other value shows the sheet. The second argument
         // must be an Integer or the cast throws.
         switch (b) {

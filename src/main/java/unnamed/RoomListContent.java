@@ -5,6 +5,7 @@ import com.norrira.app.compose.core.model.room.RoomInfo;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Item content for a room list. In circular mode the slot at selectedIndex shows the labels row,
@@ -100,6 +101,6 @@ public final class RoomListContent implements pr2 {
             composer.Z();
         }
 
-        return rj7.a;
+        return Unit.INSTANCE;
     }
 }

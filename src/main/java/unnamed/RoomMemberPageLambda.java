@@ -7,6 +7,7 @@ import com.norrira.app.compose.core.model.room.RoomMemberList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Bundles every argument for one renderRoomHeader call so it can be invoked later as an Function2 with
@@ -58,6 +59,6 @@ public final class RoomMemberPageLambda implements Function2 {
         int changed = bo5.v(this.changedFlags | 1);
         int defaults = bo5.v(this.defaultFlags);
         RoomComposables3.renderRoomHeader(this.scope, this.roomInfo, this.memberList, this.selectedMembers, this.onBackClick, this.onShareClick, this.onSettingsClick, this.onMemberClick, this.onInviteClick, this.onRankClick, this.onGiftClick, this.onFollowClick, composer, changed, defaults);
-        return rj7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class RoomPagingContinuation extends k71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RoomPagingContinuation extends ContinuationImpl {
     public int state;
     public Object result;
     public int label;
     public final RoomPagingSource owner;
-    public RoomPagingContinuation(RoomPagingSource owner, k71 completion) {
+    public RoomPagingContinuation(RoomPagingSource owner, Continuation completion) {
       super(completion);
       this.owner = owner;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
       this.result = result;
       // Keeps the result and sets the top bit of label before calling loadPage again with this
       // object.

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.norrira.app.compose.R;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One settings toggle row. The variant picks the icon and label; 0 to 2 are listed, and any other
@@ -21,7 +22,7 @@ public final class RoomSettingsItem implements or2 {
     @Override
     public final Object b(Object scope, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        rj7 unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Keeps bits 0 and 4 of changed. For example 0x10 gives 16, so W receives false; 0x11

@@ -2,13 +2,17 @@ package unnamed;
 
 import com.norrira.app.compose.core.model.room.RoomInfo;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * One class holds two coroutine bodies, chosen by variant. In variant 0 it starts a single
  * ActionCoroutine; in variant 1 it starts the room screen's jobs. Fields hold different types per
  * variant, so each cast must match the constructor that set variant.
  */
-public final class RoomSyncCoroutine extends cy6 implements Function2 {
+public final class RoomSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public Object L$0;
     public final Object scope;
@@ -21,7 +25,7 @@ public final class RoomSyncCoroutine extends cy6 implements Function2 {
     /**
      * Variant 1 constructor: L$0 holds the navigator.
      */
-    public RoomSyncCoroutine(AppNavigator navigator, o91 launchScope, ChatSender sender, RoomBoxViewModel boxModel, MutableValue state, RoomState roomData, RoomViewModel viewModel, i71 continuation) {
+    public RoomSyncCoroutine(AppNavigator navigator, CoroutineScope launchScope, ChatSender sender, RoomBoxViewModel boxModel, MutableValue state, RoomState roomData, RoomViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.L$0 = navigator;
@@ -34,10 +38,10 @@ public final class RoomSyncCoroutine extends cy6 implements Function2 {
     }
 
     @Override
-    public final Object q(Object firstArg) {
+    public final Object invokeSuspend(Object firstArg) {
         switch (this.variant) {
             case 0: {
-                o91 launchScope = (o91) this.L$0;
+                CoroutineScope launchScope = (CoroutineScope) this.L$0;
                 yk5.t(firstArg);
                 vj6 dispatcher = SharedScope.DEFAULT;
                 GiftSendViewModel giftModel = (GiftSendViewModel) scope;
@@ -48,10 +52,10 @@ public final class RoomSyncCoroutine extends cy6 implements Function2 {
                 ChatController chatController = (ChatController) roomViewModel;
                 ActionCoroutine action = new ActionCoroutine(dispatch, null, giftModel, firstState, secondState, thirdState, chatController);
                 tk5.f0(launchScope, null, null, action, 3);
-                return rj7.a;
+                return Unit.INSTANCE;
             }
             default: {
-                o91 launchScope = (o91) scope;
+                CoroutineScope launchScope = (CoroutineScope) scope;
                 RoomBoxViewModel boxModel = (RoomBoxViewModel) boxViewModel;
                 ChatSender sender = (ChatSender) chatSender;
                 AppNavigator navigator = (AppNavigator) L$0;
@@ -115,13 +119,13 @@ public final class RoomSyncCoroutine extends cy6 implements Function2 {
                     tk5.f0(UiHelpers.scopeOf(boxModel), null, null, task, 3);
                 }
 
-                return rj7.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
     @Override
-    public final i71 o(i71 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0: {
                 GiftSendViewModel giftModel = (GiftSendViewModel) scope;
@@ -136,7 +140,7 @@ public final class RoomSyncCoroutine extends cy6 implements Function2 {
             }
             default: {
                 AppNavigator navigator = (AppNavigator) L$0;
-                o91 launchScope = (o91) scope;
+                CoroutineScope launchScope = (CoroutineScope) scope;
                 ChatSender sender = (ChatSender) chatSender;
                 RoomBoxViewModel boxModel = (RoomBoxViewModel) boxViewModel;
                 RoomState state = (RoomState) room;
@@ -150,16 +154,16 @@ public final class RoomSyncCoroutine extends cy6 implements Function2 {
     public final Object invoke(Object p, Object continuation) {
         switch (this.variant) {
             case 0:
-                return ((RoomSyncCoroutine) o((i71) continuation, (o91) p)).q(rj7.a);
+                return ((RoomSyncCoroutine) create((CoroutineScope) p, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((RoomSyncCoroutine) o((i71) continuation, (o91) p)).q(rj7.a);
+                return ((RoomSyncCoroutine) create((CoroutineScope) p, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     /**
      * Variant 0 constructor: L$0 stays null until o sets it to the launch scope.
      */
-    public RoomSyncCoroutine(DispatchContinuation dispatch, i71 continuation, GiftSendViewModel giftModel, MutableState3 firstState, MutableState3 secondState, MutableState3 thirdState, ChatController chatController) {
+    public RoomSyncCoroutine(DispatchContinuation dispatch, Continuation continuation, GiftSendViewModel giftModel, MutableState3 firstState, MutableState3 secondState, MutableState3 thirdState, ChatController chatController) {
         super(2, continuation);
         this.variant = 0;
         this.scope = giftModel;

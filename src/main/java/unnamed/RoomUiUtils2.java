@@ -22,6 +22,7 @@ import java.util.SortedSet;
 import org.w3c.dom.Node;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Subclasses supply decodeBitmap and decodeBitmapWithSize, and decodeScaledBitmap combines them.
@@ -1064,7 +1065,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 loadEffect = new cw5((byte) 0, null, viewModel);
                 composer.o0(loadEffect);
             }
-            ki0.p((Function2) loadEffect, composer, rj7.a);
+            ki0.p((Function2) loadEffect, composer, Unit.INSTANCE);
             // dirty >> 6 & 0xe moves onDismiss's slot (128/256) down to 2/4, matching its position
             // as ub4.i's first argument.
             ub4.i(onDismiss, null, null, 0L, 0L, null, null,

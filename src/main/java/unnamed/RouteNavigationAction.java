@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Performs one navigation step chosen by kind. Every branch returns the shared unit value, never
@@ -19,7 +20,7 @@ public final class RouteNavigationAction implements Function0 {
     @Override // unnamed.Function0
     public final Object invoke() {
         byte b = this.kind;
-        rj7 unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         NavigationChannel navigationChannel = this.navigator;
         // Any kind not listed, including negative bytes and values above 28, falls through to the
         // default destination rather than failing.

@@ -3,6 +3,7 @@ package unnamed;
 import com.norrira.app.compose.core.model.room.SeatItemInfo;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SeatInfoAction implements Function0 {
     public final byte type;
@@ -18,7 +19,7 @@ public final class SeatInfoAction implements Function0 {
     @Override
     public final Object invoke() {
       byte type = this.type;
-      rj7 unit = rj7.a;
+      Unit unit = Unit.INSTANCE;
       SeatItemInfo seatItemInfo = this.seat;
       Function1 callback = this.callback;
       // Every type does the same thing: it passes the seat to callback. Any byte value is

@@ -5,6 +5,7 @@ import com.norrira.app.compose.core.model.room.SeatItemInfo;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draws one seat of seats, chosen by the index argument, with shared click handlers.
@@ -75,6 +76,6 @@ public final class SeatItemContent implements pr2 {
             RoomUiUtils3.SeatItem(seatItemInfo, this.itemWidth, this.isSelected, this.isEnabled, clickAction, (Function0) remembered2, composer, 0);
             composer.r(false);
         }
-        return rj7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.norrira.app.compose.core.model.user.CountryInfo;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SeatItemRenderer implements pr2 {
    public final ArrayList seats;
@@ -233,6 +234,6 @@ public final class SeatItemRenderer implements pr2 {
          composer.Z();
       }
 
-      return rj7.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.norrira.app.compose.core.model.room.SeatItemInfo;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class SeatUpdateAction implements Function0 {
     public final byte type;
@@ -17,7 +18,7 @@ public final class SeatUpdateAction implements Function0 {
     @Override
     public final Object invoke() {
       byte type = this.type;
-      rj7 unit = rj7.a;
+      Unit unit = Unit.INSTANCE;
       switch (type) {
         case 0: {
           SeatItemInfo seatItemInfo = this.seat;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Recalls drawConfetti with the captured arguments, with 1 ORed into flags on every call.
@@ -37,6 +38,6 @@ public final class SegmentedListContent implements Function2 {
         // and the spacing values, so the argument order must match drawConfetti's parameter list.
         RoomComposeUtilsKt.drawConfetti(this.items, this.modifier, 100, 10000, 50, 80, this.horizontalSpacing, this.verticalSpacing,
                 this.reverse, this.padding, this.arrangement, (Composer) obj, bo5.v(flags | 1));
-        return rj7.a;
+        return Unit.INSTANCE;
     }
 }

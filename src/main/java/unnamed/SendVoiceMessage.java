@@ -35,7 +35,7 @@ public final class SendVoiceMessage extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        ((SendVoiceMessage) create((Continuation) continuationArg, (CoroutineScopeHandle) scopeArg)).invokeSuspend(UnitValue.INSTANCE);
+        ((SendVoiceMessage) create((CoroutineScopeHandle) scopeArg, (Continuation) continuationArg)).invokeSuspend(UnitValue.INSTANCE);
         return UnitValue.INSTANCE;
     }
 

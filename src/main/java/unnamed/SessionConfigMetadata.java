@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class SessionConfigMetadata implements di6 {
     public final Bundle metaData;
@@ -30,8 +32,8 @@ public final class SessionConfigMetadata implements di6 {
     }
 
     @Override
-    public final Object b(i71 continuation) {
-        return rj7.a;
+    public final Object b(Continuation continuation) {
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SessionContinuation extends ContinuationImpl {
     public Object result;
     public DensityDelegate session;
     public int label;
 
-    public SessionContinuation(i71 continuation) {
+    public SessionContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -5,6 +5,7 @@ import com.norrira.app.compose.core.model.shop.ShopSendConfigEntity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ShopItemContentLambda implements Function2 {
    public final byte type;
@@ -25,7 +26,7 @@ public final class ShopItemContentLambda implements Function2 {
 
    public final Object invoke(Object composerArg, Object changedArg) {
       byte currentType = this.type;
-      rj7 result = rj7.a;
+      Unit result = Unit.INSTANCE;
       int currentFlags = this.flags;
       switch (currentType) {
          case 0:

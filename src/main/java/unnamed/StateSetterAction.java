@@ -2,6 +2,7 @@ package unnamed;
 
 import com.norrira.app.compose.core.model.user.VipItem;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Writes the argument into state; kind selects the cast and any extra side effects.
@@ -17,7 +18,7 @@ public final class StateSetterAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        rj7 unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         MutableValue mutableState = this.state;
         switch (this.kind) {
             case 0:

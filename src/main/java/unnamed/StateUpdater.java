@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Applies one fixed pair of state writes chosen by step. Steps outside 0 to 11 behave like step 0.
@@ -41,6 +42,6 @@ public final class StateUpdater implements Function0 {
             case (byte) (11): textState.setValue(false); visibleState.setValue(true);       break;
             default: { textState.setValue(false); visibleState.setValue(true); }
         }
-        return rj7.a;
+        return Unit.INSTANCE;
     }
 }

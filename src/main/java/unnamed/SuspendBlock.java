@@ -7,8 +7,11 @@ import android.util.Log;
 import java.io.InputStream;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class SuspendBlock extends cy6 implements Function2 {
+public final class SuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final byte caseIndex;
 
@@ -16,37 +19,37 @@ public final class SuspendBlock extends cy6 implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        rj7 unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                ((SuspendBlock) o((i71) completion, (ActionResult) value)).q(unit);
+                ((SuspendBlock) create((ActionResult) value, (Continuation) completion)).invokeSuspend(unit);
                 return null;
             case 1:
-                return ((SuspendBlock) o((i71) completion, (kc3) value)).q(unit);
+                return ((SuspendBlock) create((kc3) value, (Continuation) completion)).invokeSuspend(unit);
             case 2:
-                return ((SuspendBlock) o((i71) completion, (ResultHolder) value)).q(unit);
+                return ((SuspendBlock) create((ResultHolder) value, (Continuation) completion)).invokeSuspend(unit);
             case 3:
-                return ((SuspendBlock) o((i71) completion, (InputStream) value)).q(unit);
+                return ((SuspendBlock) create((InputStream) value, (Continuation) completion)).invokeSuspend(unit);
             case 4:
-                return ((SuspendBlock) o((i71) completion, (BaseAttributes) value)).q(unit);
+                return ((SuspendBlock) create((BaseAttributes) value, (Continuation) completion)).invokeSuspend(unit);
             case 5:
-                ((SuspendBlock) o((i71) completion, (PageEvent) value)).q(unit);
+                ((SuspendBlock) create((PageEvent) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 6:
-                return ((SuspendBlock) o((i71) completion, (ho5) value)).q(unit);
+                return ((SuspendBlock) create((ho5) value, (Continuation) completion)).invokeSuspend(unit);
             case 7:
-                ((SuspendBlock) o((i71) completion, (String) value)).q(unit);
+                ((SuspendBlock) create((String) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 8:
-                return ((SuspendBlock) o((i71) completion, (kk6) value)).q(unit);
+                return ((SuspendBlock) create((kk6) value, (Continuation) completion)).invokeSuspend(unit);
             default:
-                ((SuspendBlock) o((i71) completion, (Function0) value)).q(unit);
+                ((SuspendBlock) create((Function0) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final i71 o(i71 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         SuspendBlock suspendBlock;
         switch (this.caseIndex) {
             case 0:
@@ -85,9 +88,9 @@ public final class SuspendBlock extends cy6 implements Function2 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         boolean matched = false;
-        rj7 unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 ActionResult actionResult = (ActionResult) this.captured;
@@ -151,7 +154,7 @@ public final class SuspendBlock extends cy6 implements Function2 {
         }
     }
 
-    public SuspendBlock(int arity, i71 completion, byte caseIndex) {
+    public SuspendBlock(int arity, Continuation completion, byte caseIndex) {
         super(arity, completion);
         this.caseIndex = caseIndex;
     }

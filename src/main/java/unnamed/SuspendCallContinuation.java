@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class SuspendCallContinuation extends o71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
     public Object argument;
     public int labelBits;
     public yp5 pending;
@@ -17,7 +20,7 @@ public final class SuspendCallContinuation extends o71 {
     public yp5 cacheA;
     public final CacheAccessor outer;
 
-    public SuspendCallContinuation(CacheAccessor accessor, o71 completion) {
+    public SuspendCallContinuation(CacheAccessor accessor, Continuation completion) {
         super(completion);
         this.outer = accessor;
     }

@@ -4,20 +4,23 @@
  */
 package unnamed;
 
-public final class SuspendContinuation extends o71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public final SuspendOwner owner;
     public long savedLong;
     public int savedInt;
     public Object result;
     public int label;
 
-    public SuspendContinuation(SuspendOwner owner, o71 continuation) {
+    public SuspendContinuation(SuspendOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return owner.process(0, 0L, this);

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class SuspendContinuation11 extends k71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation11 extends ContinuationImpl {
     public Object value;
     public int stateBits;
     public final jo0 owner;
 
-    public SuspendContinuation11(jo0 owner, i71 completion) {
+    public SuspendContinuation11(jo0 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         // Sets the sign bit and keeps the other bits, then re-enters owner.d with this
         // continuation.

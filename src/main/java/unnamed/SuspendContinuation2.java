@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends k71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public p15 flow;
     public ChatHolder step;
     public int labelFlags;
@@ -8,13 +11,13 @@ public final class SuspendContinuation2 extends k71 {
     public final StateMachine owner;
 
 
-    public SuspendContinuation2(StateMachine stateMachine, k71 completion) {
+    public SuspendContinuation2(StateMachine stateMachine, Continuation completion) {
         super(completion);
         this.owner = stateMachine;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of labelFlags and hands this continuation, now holding result, back to
         // process.

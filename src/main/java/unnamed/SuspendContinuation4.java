@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class SuspendContinuation4 extends o71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation4 extends ContinuationImpl {
 	public final Coordinator owner;
 	public Object value;
 	public int state;
@@ -13,7 +16,7 @@ public final class SuspendContinuation4 extends o71 {
 
 	public SuspendContinuation4(
 		Coordinator owner,
-		m71 property
+		Continuation property
 	) {
 		super(property);
 
@@ -21,7 +24,7 @@ public final class SuspendContinuation4 extends o71 {
 	}
 
 	@Override
-	public final Object q(Object value) {
+	public final Object invokeSuspend(Object value) {
 		this.value = value;
 		// the high bit marks that the suspended call is being resumed
 		this.state |= Integer.MIN_VALUE;

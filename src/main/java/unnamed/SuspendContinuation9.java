@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class SuspendContinuation9 extends k71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation9 extends ContinuationImpl {
     public Object value;
     public int stateBits;
     public final ApiRepository owner;
 
-    public SuspendContinuation9(ApiRepository aPIClient, k71 continuation) {
+    public SuspendContinuation9(ApiRepository aPIClient, Continuation continuation) {
         super(continuation);
         this.owner = aPIClient;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Setting the sign bit marks a resume, so getMutedFamilyMembers continues from its saved
         // state rather than starting over.

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class SuspendContinuationState extends o71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuationState extends ContinuationImpl {
 
     public vj source;
 
@@ -18,12 +21,12 @@ public final class SuspendContinuationState extends o71 {
 
     public int label;
 
-    public SuspendContinuationState(m71 continuation) {
+    public SuspendContinuationState(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return vo5.f(null, null, 0L, null, this);

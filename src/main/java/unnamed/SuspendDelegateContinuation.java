@@ -13,8 +13,8 @@ public final class SuspendDelegateContinuation extends ContinuationImpl {
     public final ContinuationOwner owner;
 
     public SuspendDelegateContinuation(ContinuationOwner continuationOwner, Continuation continuation) {
-        this.owner = continuationOwner;
         super(continuation);
+        this.owner = continuationOwner;
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendStateMachine extends k71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine extends ContinuationImpl {
     public final StagedTask owner;
     public Object result;
     public int label;
@@ -12,13 +15,13 @@ public final class SuspendStateMachine extends k71 {
     public Object value;
 
 
-    public SuspendStateMachine(StagedTask stagedTask, k71 completion) {
+    public SuspendStateMachine(StagedTask stagedTask, Continuation completion) {
         super(completion);
         this.owner = stagedTask;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Sets the sign bit of label and resumes process with five null arguments, so only this

@@ -3,6 +3,7 @@ package unnamed;
 import com.norrira.app.compose.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one benefit section per index: 0 and 1 get artwork plus a three-card row, 2 and 3 one
@@ -264,6 +265,6 @@ public final class SvipBadgeContent implements pr2 {
         }
         // Closes the outer column opened before the title.
         composer.r(true);
-        return rj7.a;
+        return Unit.INSTANCE;
     }
 }

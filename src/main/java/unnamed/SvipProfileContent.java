@@ -6,6 +6,7 @@ import com.norrira.app.compose.core.model.user.UserInfo;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class serves two composable lambdas. Mode 0 wraps the content in a full-width sized box and
@@ -34,7 +35,7 @@ public final class SvipProfileContent implements or2 {
    @Override
    public final Object b(Object receiver, Object composerArg, Object flagsArg) {
       byte mode = this.mode;
-      rj7 unit = rj7.a;
+      Unit unit = Unit.INSTANCE;
       switch (mode){
          case 0:
             ScopeReceiver2 scope = (ScopeReceiver2) receiver;

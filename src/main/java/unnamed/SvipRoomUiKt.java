@@ -36,6 +36,8 @@ import org.xmlpull.v1.XmlPullParser;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public abstract class SvipRoomUiKt {
 
@@ -230,7 +232,7 @@ public abstract class SvipRoomUiKt {
                 scopeSlot = ki0.y(composer);
                 composer.o0(scopeSlot);
             }
-            o91 scope = (o91) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             hf1 pickedImage = imagePicker.b();
             Object pendingSlot = com.norrira.app.compose.R();
             if (pendingSlot == empty) {
@@ -252,7 +254,7 @@ public abstract class SvipRoomUiKt {
                 effect = new cw5((byte) 1, null, viewModel);
                 composer.o0(effect);
             }
-            ki0.p((Function2) effect, composer, rj7.a);
+            ki0.p((Function2) effect, composer, Unit.INSTANCE);
             ig4 base = ig4.b;
             lg4 rootModifier = qn6.i(qn6.g(base, 1.0F), 600.0F);
             mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
@@ -467,7 +469,7 @@ public abstract class SvipRoomUiKt {
                 effect = new cw5((byte) 5, null, viewModel);
                 composer.o0(effect);
             }
-            ki0.p((Function2) effect, composer, rj7.a);
+            ki0.p((Function2) effect, composer, Unit.INSTANCE);
             ig4 base = ig4.b;
             lg4 rootModifier = yh3.o(qn6.g(base, 1.0F), ArgbPalette.B3, s46.c(17.0F, 17.0F, 0.0F, 0.0F, 12));
             of0 topCenter = AlignmentValues.f;
@@ -983,7 +985,7 @@ public abstract class SvipRoomUiKt {
                 effect = new t3((byte) 21, null, viewModel);
                 composer.o0(effect);
             }
-            ki0.p((Function2) effect, composer, rj7.a);
+            ki0.p((Function2) effect, composer, Unit.INSTANCE);
             List topRanks = iw0.T0((List) rankState.getValue(), 20);
             boolean navChanged = composer.i(navController);
             Object primarySlot = com.norrira.app.compose.R();

@@ -11,6 +11,7 @@ import java.util.Map;
 
 import org.libpag.PAGImageView;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One function object whose behavior is picked by variant. Each case casts the argument to its own
@@ -28,7 +29,7 @@ public final class SwitchHandler implements Function1 {
     public final Object invoke(Object object) {
         try {
             ob noEffect = null;
-            rj7 unit = rj7.a;
+            Unit unit = Unit.INSTANCE;
             // Variants 15 and 16 break out of the switch and return unit below; every other case
             // returns by itself. Any variant above 28 lands in default.
             switch (this.variant) {

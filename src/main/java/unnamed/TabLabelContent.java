@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.norrira.app.compose.R;
+import kotlin.Unit;
 
 // Tab label content; the variant picks one of the tab label layouts.
 public final class TabLabelContent implements or2 {
@@ -20,7 +21,7 @@ public final class TabLabelContent implements or2 {
 
     /**
      * Every branch casts composerArg to Composer and unboxes changedArg, so a null changedArg throws
-     * NullPointerException. Each branch returns rj7.a, including when W returns false and only Z
+     * NullPointerException. Each branch returns Unit.INSTANCE, including when W returns false and only Z
      * is called.
      */
     @Override
@@ -28,7 +29,7 @@ public final class TabLabelContent implements or2 {
         byte variant = this.variant;
         aj0 boxScope = aj0.a;
         ig4 base = ig4.b;
-        rj7 unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         boolean selected = this.selected;
         switch (variant) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class TextLambda implements Function2 {
     public TextLambda(String title, boolean enabled, float fontSize, int i, int i2) {
@@ -26,6 +27,6 @@ public final class TextLambda implements Function2 {
         // Integer.
         int changed = SvgaFileUtils.interleaveBits(fontFlags | 1);
         ComposeButtons.showTitleBanner(text, bold, fontSize, ss, changed, fontWeight);
-        return rj7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Wraps upstream and routes every item through us1, which sees the previous value.
  */
@@ -11,7 +14,7 @@ public final class ThrottledFlow implements ij2 {
    }
 
    @Override
-   public final Object b(jj2 collector, i71 continuation) {
+   public final Object b(jj2 collector, Continuation continuation) {
       fp5 previous = new fp5();
       // Starts from the marker zu6.g, so the first item has no real predecessor.
       previous.a = zu6.g;
@@ -21,6 +24,6 @@ public final class ThrottledFlow implements ij2 {
       if (result == p91.COROUTINE_SUSPENDED) {
          return result;
       }
-      return rj7.a;
+      return Unit.INSTANCE;
    }
 }

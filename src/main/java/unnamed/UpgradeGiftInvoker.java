@@ -2,6 +2,7 @@ package unnamed;
 
 import com.norrira.app.compose.core.model.room.UpgradeGiftInfo;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class UpgradeGiftInvoker implements Function2 {
  public final int index$delegate;
@@ -22,6 +23,6 @@ public final class UpgradeGiftInvoker implements Function2 {
   // The low bit of effectKey is set before interleaveBits, and the composer argument must be an
   // Composer or the cast fails.
   GiftPanelKt.showUpgradeProgress(this.giftInfo, this.index$delegate, this.count$delegate, (Composer) composer, SvgaFileUtils.interleaveBits(this.effectKey | 1));
-        return rj7.a;
+        return Unit.INSTANCE;
  }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.user.UserInfo;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The single-argument constructor sets kind 1, which lays the card out inline. The two-argument
@@ -28,7 +29,7 @@ public final class UserCard implements Function2 {
             case 0:
                 ((Integer) obj2).getClass();
                 RoomComposeUtils2.renderUserCard(this.user, (Composer) obj, bo5.v(1));
-                return rj7.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
@@ -80,7 +81,7 @@ public final class UserCard implements Function2 {
                 } else {
                     composer.Z();
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.norrira.app.compose.core.model.user.UserInfo;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class UserInfoAction implements Function0 {
 
@@ -19,7 +20,7 @@ public final class UserInfoAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        rj7 unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         UserInfo userInfo = this.user;
         NavigationChannel navigationChannel = this.target;
         switch (this.kind) {

@@ -5,6 +5,7 @@ import com.norrira.app.compose.core.model.room.RoomBgConfigEntity;
 import com.norrira.app.compose.core.model.user.CountryInfo;
 import com.norrira.app.compose.core.model.user.UserInfo;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The mode picks which piece of profile content is drawn. The value held in state must match the
@@ -26,7 +27,7 @@ public final class UserProfileContent implements Function2 {
         String empty = "";
         String text = null;
         ig4 companion = ig4.b;
-        rj7 unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         MutableValue state = this.state;
         switch (mode) {
             // Every branch draws its content only when W returns true; otherwise it calls Z and

@@ -5,6 +5,7 @@ import com.norrira.app.compose.core.model.user.UserInfo;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class UserRelationInvoker implements Function2 {
     public final UserInfo userInfo;
@@ -53,7 +54,7 @@ public final class UserRelationInvoker implements Function2 {
         int changedFlags1;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        rj7 unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         changedFlags = BackHandler.interleaveBits(this.changed | 1);
         changedFlags1 = BackHandler.interleaveBits(this.changed1);
         ComposeUiHelpers.UserRelationContent(this.userInfo, this.relationInfo, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.valueCallback, this.content, this.firstFlag, this.secondFlag, this.thirdFlag, this.seventhAction, this.eighthAction, composer, changedFlags, changedFlags1, this.defaults);

@@ -4,6 +4,7 @@ import com.norrira.app.compose.core.model.home.BannerInfo;
 import com.norrira.app.compose.core.model.room.SendGiftInfo;
 import com.norrira.app.compose.core.model.user.CountryInfo;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Writes its argument into the target state. Depending on kind, the value is taken as is,
 // length-limited, mapped, or replaced by a constant.
@@ -17,13 +18,13 @@ public final class ValueSetter implements Function1 {
     }
 
     /**
-     * Always returns rj7.a. Any kind outside 0 to 28 falls to the default branch, so its argument
+     * Always returns Unit.INSTANCE. Any kind outside 0 to 28 falls to the default branch, so its argument
      * must be a String.
      */
     @Override
     public final Object invoke(Object p1) {
         byte b = this.kind;
-        rj7 unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         MutableValue obj = this.target;
         switch (b) {
             case 0:

@@ -7,6 +7,7 @@ import java.util.List;
 import org.libpag.PAGImageView;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One invoke body serves three kinds, chosen by kind. Kind 0 binds the PagAnimationController
@@ -47,7 +48,7 @@ public final class ViewBinder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        rj7 unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object fourth = this.fourth;
         int i = this.count;

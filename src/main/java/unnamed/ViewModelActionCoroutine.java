@@ -1,18 +1,22 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that runs one of seven view model actions chosen by actionIndex. Any index above
  * 5 runs the last action.
  */
-public final class ViewModelActionCoroutine extends cy6 implements Function2 {
+public final class ViewModelActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final byte actionIndex;
 
     public final RoomViewModel viewModel;
 
-    public ViewModelActionCoroutine(byte actionIndex, i71 continuation, RoomViewModel viewModel) {
+    public ViewModelActionCoroutine(byte actionIndex, Continuation continuation, RoomViewModel viewModel) {
         super(2, continuation);
         this.actionIndex = actionIndex;
         this.viewModel = viewModel;
@@ -21,37 +25,37 @@ public final class ViewModelActionCoroutine extends cy6 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.actionIndex;
-        rj7 unit = rj7.a;
-        o91 coroutineScope = (o91) obj;
-        i71 continuation = (i71) obj2;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         // Each call makes a fresh instance for the same index and runs it straight away.
         switch (b) {
             case 0:
-                ((ViewModelActionCoroutine) o(continuation, coroutineScope)).q(unit);
+                ((ViewModelActionCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((ViewModelActionCoroutine) o(continuation, coroutineScope)).q(unit);
+                ((ViewModelActionCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((ViewModelActionCoroutine) o(continuation, coroutineScope)).q(unit);
+                ((ViewModelActionCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((ViewModelActionCoroutine) o(continuation, coroutineScope)).q(unit);
+                ((ViewModelActionCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((ViewModelActionCoroutine) o(continuation, coroutineScope)).q(unit);
+                ((ViewModelActionCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((ViewModelActionCoroutine) o(continuation, coroutineScope)).q(unit);
+                ((ViewModelActionCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                ((ViewModelActionCoroutine) o(continuation, coroutineScope)).q(unit);
+                ((ViewModelActionCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final i71 o(i71 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         byte b = this.actionIndex;
         RoomViewModel roomViewModel = this.viewModel;
         switch (b) {
@@ -74,9 +78,9 @@ public final class ViewModelActionCoroutine extends cy6 implements Function2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         byte b = this.actionIndex;
-        rj7 unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         RoomViewModel roomViewModel = this.viewModel;
         switch (b) {
             case 0:

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcelable;
 import android.util.SparseArray;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ViewUpdateAction extends lq3 implements Function0 {
     public final sq7 $context;
@@ -19,7 +20,7 @@ public final class ViewUpdateAction extends lq3 implements Function0 {
         switch (this.$id) {
             case 0:
                 this.$context.getLayoutNode().C();
-                return rj7.a;
+                return Unit.INSTANCE;
             case 1:
                 sq7 holder = this.$context;
                 // The update runs only when e is set, the holder is attached, and the view is
@@ -27,7 +28,7 @@ public final class ViewUpdateAction extends lq3 implements Function0 {
                 if (holder.e && holder.isAttachedToWindow() && holder.getView().getParent() == holder) {
                     cg.j(holder).a.e(holder, NodeSetter.k, holder.getUpdate());
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
             case 2:
                 // Each call returns a new SparseArray with A's saved hierarchy state, so callers
                 // never share one.
@@ -39,15 +40,15 @@ public final class ViewUpdateAction extends lq3 implements Function0 {
                 // The release block sees A before n() runs.
                 releaseHolder.getReleaseBlock().invoke(releaseHolder.A);
                 this.$context.n();
-                return rj7.a;
+                return Unit.INSTANCE;
             case 4:
                 sq7 resetHolder = this.$context;
                 resetHolder.getResetBlock().invoke(resetHolder.A);
-                return rj7.a;
+                return Unit.INSTANCE;
             default:
                 sq7 updateHolder = this.$context;
                 updateHolder.getUpdateBlock().invoke(updateHolder.A);
-                return rj7.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two screen layouts share this class and are chosen by kind. Several fields hold different types
@@ -88,7 +89,7 @@ public final class VipScreenContent implements or2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        rj7 unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         AlignmentValues defaultValue2 = d21.a;
         Object obj5 = this.state;
         vr2 footer = this.footer;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class VoiceSendAction implements Function0 {
     public final byte kind;
@@ -20,7 +21,7 @@ public final class VoiceSendAction implements Function0 {
         switch (b) {
             case 0:
                 AppLog.log("FamilyChatViewModel", "sendVoice success duration=" + duration);
-                return rj7.a;
+                return Unit.INSTANCE;
             case 1:
                 return new ListPosition(duration, 0);
             case 2:

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.webkit.WebView;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs one of two actions chosen by kind, which the constructor stores unchecked.
@@ -29,7 +30,7 @@ public final class WebViewGoBackAction implements Function0 {
                 if (webView != null) {
                     webView.goBack();
                 }
-                return rj7.a;
+                return Unit.INSTANCE;
             default:
                 payloadBase = (PayloadBase) ((MutableValue) webViewState.state).getValue();
                 return payloadBase;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Handles one extra field of a zip entry. Id 1 is zip64 and id 10 is NTFS; other ids are left
@@ -68,6 +69,6 @@ public final class ZipExtraParser implements Function2 {
             ComposeZipUtils.readExtraFields(buf, (int) (bodyLen - 4L), new NtfsExtraParser(this.ntfsMtime, buf, this.ntfsAtime, this.ntfsCtime));
         }
         // Returned for every handled or ignored id.
-        return rj7.a;
+        return Unit.INSTANCE;
     }
 }

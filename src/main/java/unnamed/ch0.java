@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ch0 extends lq3 implements Function1 {
    public final int a;
@@ -32,6 +33,6 @@ public final class ch0 extends lq3 implements Function1 {
 
       scope.s(shape);
       scope.f(this.b);
-      return rj7.a;
+      return Unit.INSTANCE;
    }
 }

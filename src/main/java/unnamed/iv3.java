@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Size and map queries delegate to e. The fields other than e are fixed at construction.
@@ -15,7 +16,7 @@ public final class iv3 implements nb4 {
    public final nb4 e;
    public final float f;
    public final boolean g;
-   public final o91 h;
+   public final CoroutineScope h;
    public final dq1 i;
    public final long j;
    public final List k;
@@ -27,7 +28,7 @@ public final class iv3 implements nb4 {
    public final int q;
    public final int r;
 
-   public iv3(jv3 a, int b, boolean c, float d, nb4 e, float f, boolean g, o91 h, dq1 i, long j, List k, int l, int m, int n, boolean o, my4 p, int q, int r) {
+   public iv3(jv3 a, int b, boolean c, float d, nb4 e, float f, boolean g, CoroutineScope h, dq1 i, long j, List k, int l, int m, int n, boolean o, my4 p, int q, int r) {
       super();
       this.a = a;
       this.b = b;

@@ -48,7 +48,7 @@ public abstract class Collections2 {
             MeasurePolicy iconBoxPolicy = BoxLayout.measurePolicy(centerStart, false);
             int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap iconBoxLocals = composer.currentLocalMap();
-            Modifier iconBoxMaterialized = ComposedModifiers.materialize(composer, iconBoxModifier);
+            Modifier iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
             NodeSetter nodeFactory = NodeSetter.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -79,10 +79,10 @@ public abstract class Collections2 {
                     true, false, BoxScope.INSTANCE.matchParentSize(base), composer, 48, 4);
             VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             Modifier labelRowModifier = Layouts.padding(base, 30.0F, 0.0F, 10.0F, 0.0F, 10);
-            RowMeasurePolicy labelRowPolicy = RowLayout.measurePolicy(Layouts.startArrangement, centerVertically, composer, 48);
+            MeasurePolicy labelRowPolicy = RowLayout.measurePolicy(Layouts.startArrangement, centerVertically, composer, 48);
             int labelRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap labelRowLocals = composer.currentLocalMap();
-            Modifier labelRowMaterialized = ComposedModifiers.materialize(composer, labelRowModifier);
+            Modifier labelRowMaterialized = ModifierMaterializer.materialize(composer, labelRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -403,7 +403,7 @@ public abstract class Collections2 {
             MeasurePolicy rootPolicy = BoxLayout.measurePolicy(AlignmentValues.topStart, false);
             int rootKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = ComposedModifiers.materialize(composer, rootModifier);
+            Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             NodeFactory rootFactory = LayoutNodes.startNode(UiNode.COMPANION, composer);
             if (composer.isInserting()) {
                 composer.createNode(rootFactory);
@@ -483,7 +483,7 @@ public abstract class Collections2 {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Layouts.topArrangement, start, composer, 48);
             int columnKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeFactory columnFactory = NodeSetter.getNodeConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -518,10 +518,10 @@ public abstract class Collections2 {
                     userInfoBits | 0xd80, 2);
             Spacers.spacer(composer, Sizes.height(base, 8.0F));
             Modifier nameRowModifier = Layouts.padding(base, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-            RowMeasurePolicy nameRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy nameRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int nameRowKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
             CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier nameRowMaterialized = ComposedModifiers.materialize(composer, nameRowModifier);
+            Modifier nameRowMaterialized = ModifierMaterializer.materialize(composer, nameRowModifier);
             NodeFactory nameRowFactory = NodeSetter.getNodeConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -547,10 +547,10 @@ public abstract class Collections2 {
                     userInfoBits | 0x6db0000, 30);
             composer.endNode();
             Modifier idRowModifier = Layouts.paddingSymmetric(base, 16.0F, 0.0F, 2);
-            RowMeasurePolicy idRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy idRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int idRowKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
             CompositionLocalMap idRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier idRowMaterialized = ComposedModifiers.materialize(composer, idRowModifier);
+            Modifier idRowMaterialized = ModifierMaterializer.materialize(composer, idRowModifier);
             NodeFactory idRowFactory = NodeSetter.getNodeConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -583,10 +583,10 @@ public abstract class Collections2 {
             Spacers.spacer(composer, Sizes.height(base, 4.0F));
             Modifier badgeRowModifier = ProfileSingletons.horizontalScroll(Layouts.paddingSymmetric(base, 16.0F, 0.0F, 2),
                     ProfileSingletons.rememberScrollState(composer), false);
-            RowMeasurePolicy badgeRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy badgeRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int badgeRowKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
             CompositionLocalMap badgeRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier badgeRowMaterialized = ComposedModifiers.materialize(composer, badgeRowModifier);
+            Modifier badgeRowMaterialized = ModifierMaterializer.materialize(composer, badgeRowModifier);
             NodeFactory badgeRowFactory = NodeSetter.getNodeConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -635,10 +635,10 @@ public abstract class Collections2 {
                 composer.startReplaceGroup(-2083417493);
                 Spacers.spacer(composer, Sizes.height(base, 8.0F));
                 Modifier medalRowModifier = Layouts.paddingSymmetric(base, 16.0F, 0.0F, 2);
-                RowMeasurePolicy medalRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+                MeasurePolicy medalRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int medalRowKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
                 CompositionLocalMap medalRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier medalRowMaterialized = ComposedModifiers.materialize(composer, medalRowModifier);
+                Modifier medalRowMaterialized = ModifierMaterializer.materialize(composer, medalRowModifier);
                 NodeFactory medalRowFactory = LayoutNodes.startNode(UiNode.COMPANION, composer);
                 if (composer.isInserting()) {
                     composer.createNode(medalRowFactory);
@@ -692,7 +692,7 @@ public abstract class Collections2 {
                 MeasurePolicy editPolicy = BoxLayout.measurePolicy(center, false);
                 int editKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
                 CompositionLocalMap editLocals = composer.getCurrentCompositionLocalMap();
-                Modifier editMaterialized = ComposedModifiers.materialize(composer, editClickable);
+                Modifier editMaterialized = ModifierMaterializer.materialize(composer, editClickable);
                 NodeFactory editFactory = LayoutNodes.startNode(UiNode.COMPANION, composer);
                 if (composer.isInserting()) {
                     composer.createNode(editFactory);
@@ -715,7 +715,7 @@ public abstract class Collections2 {
                 MeasurePolicy barPolicy = BoxLayout.measurePolicy(center, false);
                 int barKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
                 CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
-                Modifier barMaterialized = ComposedModifiers.materialize(composer, barModifier);
+                Modifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
                 NodeFactory barFactory = LayoutNodes.startNode(UiNode.COMPANION, composer);
                 if (composer.isInserting()) {
                     composer.createNode(barFactory);
@@ -731,10 +731,10 @@ public abstract class Collections2 {
                         440, 120);
                 SpacedArrangement spaceBetween = Layouts.spaceBetween;
                 Modifier actionsModifier = Sizes.fillMaxWidth(Layouts.paddingSymmetric(base, 40.0F, 0.0F, 2));
-                RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
+                MeasurePolicy actionsPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
                 int actionsKeyHash = Long.hashCode(RuntimeHelpers.compositeKeyHash(composer));
                 CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                Modifier actionsMaterialized = ComposedModifiers.materialize(composer, actionsModifier);
+                Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
                 NodeFactory actionsFactory = NodeSetter.getNodeConstructor();
                 composer.startReusableNode();
                 if (composer.isInserting()) {

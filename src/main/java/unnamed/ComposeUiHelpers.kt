@@ -27,7 +27,7 @@ fun drawFamilyItem(
     // The body is skipped only when bit 0 is clear and every argument carries its "unchanged" bit
     // (2, 16, 128). Together those bits make 146 under the mask 0x93.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        val base = ModifierCompanion.instance
+        val base = Modifier.instance
         val rowModifier = ComposeExt.alpha(
             SizeModifiers.fillMaxWidth(LayoutModifiers.paddingSymmetric(base, 0.0f, 10.0f, 1), 1.0f),
             if (option.disabled) 0.5f else 1.0f
@@ -44,7 +44,7 @@ fun drawFamilyItem(
         val measurePolicy = RowLayout.measurePolicy(Arrangements.start, AlignmentValues.verticalAlignment, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
-        val materialized = ComposedModifiers.materialize(composer, clickModifier)
+        val materialized = ModifierMaterializer.materialize(composer, clickModifier)
         val factory = NodeSetter.constructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -414,7 +414,7 @@ fun showBadgeSummary(
             }
             return
         }
-        val base = ModifierCompanion.instance
+        val base = Modifier.instance
         val boxModifier = SizeModifiers.height(
             SizeModifiers.fillMaxWidth(LayoutModifiers.paddingEach(base, 16.0f, 10.0f, 16.0f, 0.0f, 8), 1.0f),
             41.0f
@@ -431,7 +431,7 @@ fun showBadgeSummary(
         val boxPolicy = BoxLayout.measurePolicy(AlignmentValues.boxAlignment, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
-        val materialized = ComposedModifiers.materialize(composer, clickModifier)
+        val materialized = ModifierMaterializer.materialize(composer, clickModifier)
         val factory = NodeSetter.constructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -456,7 +456,7 @@ fun showBadgeSummary(
         val rowPolicy = RowLayout.measurePolicy(start, verticalAlignment, composer, 48)
         val rowKeyHash = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentCompositionLocalMap()
-        val rowMaterialized = ComposedModifiers.materialize(composer, rowModifier)
+        val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -472,7 +472,7 @@ fun showBadgeSummary(
         val infoPolicy = RowLayout.measurePolicy(start, verticalAlignment, composer, 48)
         val infoKeyHash = composer.compoundKeyHash.hashCode()
         val infoLocals = composer.currentCompositionLocalMap()
-        val infoMaterialized = ComposedModifiers.materialize(composer, infoModifier)
+        val infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -548,7 +548,7 @@ fun showBadgeSummary(
         )
         val badgesKeyHash = composer.compoundKeyHash.hashCode()
         val badgesLocals = composer.currentCompositionLocalMap()
-        val badgesMaterialized = ComposedModifiers.materialize(composer, badgesModifier)
+        val badgesMaterialized = ModifierMaterializer.materialize(composer, badgesModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -687,7 +687,7 @@ fun showUserActions(
         }
         val moreMenuVisible = menuState as StateHolder
         Containers.container(
-            SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f),
+            SizeModifiers.fillMaxWidth(Modifier.instance, 1.0f),
             null,
             ComposableLambdas.rememberLambda(
                 1425004074,

@@ -68,7 +68,7 @@ public abstract class FocusNavigator {
             if (scaleDefault != 0) {
                 scale = 1.0F;
             }
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.INSTANCE;
             // For mini with scale 2, the row fills the width with a minimum of 48 and horizontal
             // padding of 122. When mini is false, the minimum is 0 and the padding is a fixed 22.5
             // that ignores scale.
@@ -77,7 +77,7 @@ public abstract class FocusNavigator {
             // Spacing between the ornament, the text and the mirrored ornament is 10 * scale in
             // mini mode, so 20 at scale 2. Otherwise it is a fixed 15.
             float spacing = mini ? 10.0F * scale : 15.0F;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing, true, new AlignLambda((byte) 20)), alignment, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing, true, new AlignLambda((byte) 20)), alignment, composer, 48);
             // Every layout node in this class follows the same order. The key hash, the locals and
             // the materialized modifier are read first. Then l(constructor) runs when S is set,
             // and r0 runs otherwise. After that come the policy, the locals, the key hash, the
@@ -156,7 +156,7 @@ public abstract class FocusNavigator {
             // secondary text grows from 14 to 15.
             long primarySize = secondSelected ? RoomUiHelpers.packInt(18) : RoomUiHelpers.packInt(16);
             long secondarySize = RoomUiHelpers.packInt(secondSelected ? 15 : 14);
-            LayoutDefaults.measuredBox(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), null, GameUiHelpers.rememberCallback(1400600892, new SvipPrivilegesSection(secondSelected, viewModel, itemWidth, count, onSelect, selection, primarySize, secondarySize), composer), composer, 3078, 6);
+            LayoutDefaults.measuredBox(SizeModifiers.fillWidth(Modifier.INSTANCE, 1.0F), null, GameUiHelpers.rememberCallback(1400600892, new SvipPrivilegesSection(secondSelected, viewModel, itemWidth, count, onSelect, selection, primarySize, secondarySize), composer), composer, 3078, 6);
         } else {
             composer.Z();
         }
@@ -211,7 +211,7 @@ public abstract class FocusNavigator {
             // The dispatcher is read before any node is emitted, because the trade click lambda
             // captures it and is rebuilt when it changes.
             NavigationChannel navigator = DispatcherHolder.getDispatcher(composer);
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.INSTANCE;
             // The card has 16 of horizontal padding, fills the width, and takes its height from
             // the width through the fixed ratio.
             Modifier cardModifier = RatioModifiers.aspectRatio(SizeModifiers.fillWidth(LayoutHelpers.paddingDefaults(root, 16.0F, 0.0F, 2), 1.0F), 2.7419355F);
@@ -263,7 +263,7 @@ public abstract class FocusNavigator {
             // that the outer card makes one by one.
             ColumnLayout.updateKeyHash(contentHash, composer, setHash, composer, attach);
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, contentMaterialized);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(CommonData.top, AlignmentValues.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(CommonData.top, AlignmentValues.start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, root);
@@ -434,7 +434,7 @@ public abstract class FocusNavigator {
             Effects.launched((Function2) loadTask, composer, UnitKey.INSTANCE);
             long background = ArgbPalette.walletBackground;
             ShapeValue shape = LayoutDefaults.rectangleShape;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.INSTANCE;
             // The outer box paints the wallet background, and every later child stacks on top of
             // it in order.
             Modifier boxModifier = ComposeUtils.withSolidBackground(root, background, shape);
@@ -470,7 +470,7 @@ public abstract class FocusNavigator {
                     : R.drawable.wallet_bg_coin, 0, composer), null, RatioModifiers.aspectRatio(SizeModifiers.fillWidth(root, 1.0F), 1.5957447F), null, ContentScales.backgroundScale, 0.0F,
                     null, composer, 25016, 104);
             Modifier columnModifier = SizeModifiers.fillSize(root, 1.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(CommonData.top, AlignmentValues.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(CommonData.top, AlignmentValues.start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);

@@ -64,7 +64,7 @@ public final class RankPageLambda implements Function3 {
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      Modifier modifier = Modifier.INSTANCE;
       // rememberedValue() returns this marker while nothing has been stored. Every remember step
       // below compares against it by identity and builds its value on the first pass.
       AlignmentValues empty = ComposerCompanion.EMPTY;
@@ -329,7 +329,7 @@ public final class RankPageLambda implements Function3 {
          VerticalBias centerVertically = AlignmentValues.centerVertically;
          scope.getClass();
          if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.INSTANCE;
             Modifier columnModifier = ImageLayout.padding(LayoutModifiers.fillHorizontal(base, 1.0F), 16.0F);
             HorizontalBias centerHorizontally = AlignmentValues.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeScreenUtils.top, centerHorizontally, composer, 48);
@@ -373,7 +373,7 @@ public final class RankPageLambda implements Function3 {
                // optional toggle to also stop following the room owner
                composer.startReplaceGroup(1926636888);
                Modifier syncRowModifier = LayoutModifiers.fillHorizontal(ImageLayout.paddingOnly(base, 0.0F, 15.0F, 0.0F, 0.0F, 13), 1.0F);
-               RowMeasurePolicy syncRowPolicy = RowLayout.measurePolicy(ComposeScreenUtils.center, centerVertically, composer, 54);
+               MeasurePolicy syncRowPolicy = RowLayout.measurePolicy(ComposeScreenUtils.center, centerVertically, composer, 54);
                int syncRowHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap syncRowLocals = composer.getCurrentCompositionLocalMap();
                Modifier syncRowMaterialized = ComposedModifier.materialize(composer, syncRowModifier);
@@ -410,7 +410,7 @@ public final class RankPageLambda implements Function3 {
             }
 
             Modifier buttonRowModifier = ImageLayout.paddingOnly(base, 0.0F, 15.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(ComposeScreenUtils.start, centerVertically, composer, 48);
+            MeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(ComposeScreenUtils.start, centerVertically, composer, 48);
             int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = ComposedModifier.materialize(composer, buttonRowModifier);
@@ -724,7 +724,7 @@ public final class RankPageLambda implements Function3 {
             // status bar and scale 1.1, the 26.4 minimum wins.
             Modifier barModifier = ImageLayout.paddingAxesDefault(LayoutModifiers.paddingAll(ImageLayout.paddingOnly(barBase, 0.0F, (statusBarDp.compareTo(minTop) < 0 ? minTop : statusBarDp).value, 0.0F, 0.0F, 13), 75.0F * scale), 18.5F * scale, 0.0F, 2);
             VerticalBias centerVertically = AlignmentValues.centerVertically;
-            RowMeasurePolicy barPolicy = RowLayout.measurePolicy(ComposeScreenUtils.start, centerVertically, composer, 48);
+            MeasurePolicy barPolicy = RowLayout.measurePolicy(ComposeScreenUtils.start, centerVertically, composer, 48);
             int barHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             Modifier barMaterialized = ComposedModifier.materialize(composer, barModifier);

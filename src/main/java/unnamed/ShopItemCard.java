@@ -40,7 +40,7 @@ public final class ShopItemCard implements Function2 {
                     // the low two bits equal 2. For example, changed 6 gives (0, false) and
                     // changed 5 gives (1, true).
                     if (composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        Modifier companion = Modifier.INSTANCE;
                         // Modifiers nest in this order: width 290 first, then the rounded
                         // background, then padding.
                         Modifier modifierH = ComposeUtils.symmetricPadding(ComposeHelpers2.background(LayoutModifiers.width(companion, 290.0F), ColorPalette.cardBackground, RoundedShapes.corners(20.0F)), 0.0F, 20.0F, 1);
@@ -136,7 +136,7 @@ public final class ShopItemCard implements Function2 {
                         Modifier modifierD04 = ComposeUtils.padding(companion, 6.0F, 1.0F);
                         VerticalAlignment alignmentOpt2 = AlignmentConstants.rowAlignment;
                         HorizontalArrangement arrangement2 = ComposeUtils.start;
-                        RowPolicy arrangement3 = RowMeasure.rowMeasurePolicy(arrangement2, alignmentOpt2, composer, 48);
+                        MeasurePolicy arrangement3 = RowMeasure.rowMeasurePolicy(arrangement2, alignmentOpt2, composer, 48);
                         int iHashCode4 = Long.hashCode(composer.compoundKey);
                         CompositionContext rememberCompositionContext4 = composer.currentContext();
                         Modifier modifierD05 = ComposedModifierChain.materialize(composer, modifierD04);
@@ -164,7 +164,7 @@ public final class ShopItemCard implements Function2 {
                         // The button row fills the width, sits 22 below the image box and has
                         // 35-unit horizontal padding.
                         Modifier modifierG3 = ComposeUtils.symmetricPadding(LayoutModifiers.fillWidth(ComposeUtils.edgePadding(companion, 0.0F, 22.0F, 0.0F, 0.0F, 13), 1.0F), 35.0F, 0.0F, 2);
-                        RowPolicy arrangement4 = RowMeasure.rowMeasurePolicy(arrangement2, alignmentOpt2, composer, 48);
+                        MeasurePolicy arrangement4 = RowMeasure.rowMeasurePolicy(arrangement2, alignmentOpt2, composer, 48);
                         int iHashCode5 = Long.hashCode(composer.compoundKey);
                         CompositionContext rememberCompositionContext5 = composer.currentContext();
                         Modifier modifierD06 = ComposedModifierChain.materialize(composer, modifierG3);

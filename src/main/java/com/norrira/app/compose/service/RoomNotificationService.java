@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.IBinder;
 
+import kotlin.Unit;
+
 import unnamed.AppLog;
 import unnamed.AppUtils2;
 import kotlin.Result.Failure;
@@ -14,7 +16,6 @@ import unnamed.NotificationHelper;
 import unnamed.ResultUtils;
 import unnamed.RoomComposeUtilsKt;
 import unnamed.RoomManager;
-import kotlin.Unit;
 
 public final class RoomNotificationService extends Service {
     public int notificationId;

@@ -16,6 +16,7 @@ import java.util.Enumeration;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import kotlin.Result.Failure;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is picked by kind, from 0 to 28, with anything higher
@@ -38,7 +39,7 @@ public final class ActionDispatcher2 implements Function0 {
             Object emptyValue = "";
             boolean falseValue = false;
             Object result = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object target = this.target;
             switch (kind) {
                 case 0:

@@ -12,6 +12,7 @@ import java.util.Set;
 
 import org.w3c.dom.Node;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Behaviour is chosen by mode, fixed at construction. Each mode casts the input to its own
@@ -29,7 +30,7 @@ public final class ActionFunction implements Function1 {
     public final Object invoke(Object value) {
         byte currentMode = this.mode;
         // Modes that only cause side effects return this shared unit value.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int previousLevel = 1;
         switch(currentMode) {
             case 0:

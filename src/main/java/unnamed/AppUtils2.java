@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlin.Result.Failure;
+import kotlin.Unit;
 
 /**
  * Static helpers in one abstract holder: serializer lookup, reading header-plus-size fields from a
@@ -807,8 +808,8 @@ public abstract class AppUtils2 {
                 dismissEffect = new DismissEffect(onDismiss, null, (byte) 0);
                 composer.updateRememberedValue(dismissEffect);
             }
-            // The key is the constant UnitValue.instance, so it never differs between passes.
-            Effects.launchedEffect((SuspendAction) dismissEffect, composer, UnitValue.instance);
+            // The key is the constant Unit.INSTANCE, so it never differs between passes.
+            Effects.launchedEffect((SuspendAction) dismissEffect, composer, Unit.INSTANCE);
             EmptyModifier base = EmptyModifier.instance;
             // The root is 604 high and the bottom-aligned panel is 546. That leaves 58 at the top,
             // where the 134-square avatar box overlaps the panel.
@@ -1356,7 +1357,7 @@ public abstract class AppUtils2 {
                 composer.updateRememberedValue(dragHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;
-            Modifier dragModifier = PointerInputs.pointerInput(alignedModifier, UnitValue.instance, handler);
+            Modifier dragModifier = PointerInputs.pointerInput(alignedModifier, Unit.INSTANCE, handler);
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object navigate = composer.rememberedValue();
             if (navigatorChanged || navigate == empty) {
@@ -1573,12 +1574,12 @@ public abstract class AppUtils2 {
                     composer.updateRememberedValue(touchHandler);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) touchHandler;
-                UnitValue unit = UnitValue.instance;
+                Unit unit = Unit.INSTANCE;
                 // Transparent layer on top of the pager that swallows touches
                 Boxes.box(PointerInputs.pointerInput(coverModifier, unit, handler), composer, 0);
                 composer.end(true);
                 // Auto scrolling runs only with two or more pages. Its key is the constant
-                // UnitValue.instance.
+                // Unit.INSTANCE.
                 if (pagerState.pageCount() > 1) {
                     composer.startReplaceGroup(-1720691546);
                     boolean pagerChanged = composer.changed(pagerState);

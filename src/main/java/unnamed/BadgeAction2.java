@@ -3,6 +3,7 @@ package unnamed;
 import com.norrira.app.compose.core.model.badge.BadgeItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Recomposes one badge card. Kind 0 is the certificate, kind 1 is the medal, and any other kind is
@@ -24,7 +25,7 @@ public final class BadgeAction2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
         Function1 onAction = this.onAction;
         BadgeItem item = this.item;

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
+import kotlin.Unit;
 
 /**
  * Grid content for one badge slot group chosen by kind. Kind 0 reads map key 2, kind 1 reads key
@@ -30,7 +31,7 @@ public final class BadgeSlotsContent implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       List slots = EmptyList.INSTANCE;
       Function1 content = this.content;
       Map badgeSlots = this.badgeSlots;

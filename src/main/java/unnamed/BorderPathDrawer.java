@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Adds a pill-shaped outline for the given size. When the packed point lies outside that outline,
@@ -45,11 +46,11 @@ public final class BorderPathDrawer implements Function3 {
         float withBorder = 2.1f * width;
         int sizeW = (int)(boundsBPS >> 32);
         if (!(Float.intBitsToFloat(sizeW) >= withBorder)) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         int sizeH = (int)(boundsBPS & 0xffffffffL);
         if (!(Float.intBitsToFloat(sizeH) >= withBorder)) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         long startPointPacked = bounds;
@@ -99,7 +100,7 @@ public final class BorderPathDrawer implements Function3 {
             // A point inside the shape adds an empty path, so only the rounded outline is drawn.
             GraphicsPath pb = PathFactory.newPath();
             GraphicsPath.addPath(scope2, pb);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         long firstAxis = ((PointerState)vectorMappings.first).packed;
@@ -138,6 +139,6 @@ public final class BorderPathDrawer implements Function3 {
         drawPath.close();
         GraphicsPath.addPath(scope2, drawPath);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

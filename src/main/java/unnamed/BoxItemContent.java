@@ -5,6 +5,7 @@ import com.norrira.app.compose.core.model.room.RoomBoxItem;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class BoxItemContent implements ComposableContent {
     public final RoomBoxItem item;
@@ -44,6 +45,6 @@ public final class BoxItemContent implements ComposableContent {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

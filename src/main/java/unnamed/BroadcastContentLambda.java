@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one ImageLayout.renderContent call so the call can be replayed.
@@ -50,6 +51,6 @@ public final class BroadcastContentLambda implements Callback2 {
         // Widening the signed byte back to int sign-extends it, so a stored 0x80 arrives as -128.
         int updatedChanged = SvgaFileUtils.interleaveBits(((int)this.changedBits));
         ImageLayout.renderContent(this.owner, this.modifier, this.state, this.shape, this.colors, this.textStyle, this.fontStyle, this.enabled, this.onClick, this.contentScale, composer, updatedFlags, updatedChanged, ((short)this.padding));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class CancelStreamTask implements Function0 {
     public final byte kind;
@@ -41,13 +42,13 @@ public final class CancelStreamTask implements Function0 {
                     }
                 } catch (IOException ignored) {
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.connection.observer.getClass();
                 synchronized (this.connection) {
                     this.connection.pendingStreams.remove(this.streamId);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.connection.observer.getClass();
                 try {
@@ -60,7 +61,7 @@ public final class CancelStreamTask implements Function0 {
                     }
                 } catch (IOException ignored2) {
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ClearListAction implements Function0 {
     public final byte mode;
@@ -15,7 +16,7 @@ public final class ClearListAction implements Function0 {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SnapshotStateList list = this.listProvider;
         // Every mode clears the list and returns the unit value; mode does not change the outcome.
         switch (mode) {

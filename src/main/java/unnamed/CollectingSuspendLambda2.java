@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Suspend lambda with two modes. Mode 0 takes an Emission and returns block's result on its value.
@@ -45,14 +46,14 @@ public final class CollectingSuspendLambda2 extends SuspendLambda implements Fun
             default:
                 ComposeUtils2.unwrapOrThrow(result);
                 block.invoke((PreferenceStore) this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
     @Override
     public final Object invoke(Object input, Object continuation) {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 Emission emission = (Emission) input;

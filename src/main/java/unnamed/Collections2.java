@@ -24,6 +24,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 
 public abstract class Collections2 {
     public Collections2() {}
@@ -1069,7 +1070,7 @@ public abstract class Collections2 {
         } else {
             dispatched = null;
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object result;
         // A continuation that is not a DispatchedContinuationImpl cannot be re-dispatched, so the
         // yield completes immediately with Unit.

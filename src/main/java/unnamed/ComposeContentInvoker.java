@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for SeatGrid. Calling it re-runs SeatGrid with the arguments captured at
@@ -56,6 +57,6 @@ public final class ComposeContentInvoker implements Function2 {
         // bit 0 set before updateChangedFlags adjusts them for the new call.
         int updateChangedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
         RoomUiUtils3.SeatGrid(this.entries, this.enabled, this.onOpen, this.onClose, this.itemContent, this.headerContent, this.expanded, this.leadingContent, this.trailingContent, composer, updateChangedFlags, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Two composable lambdas share this class. Constructor one sets kind 0 (render) and constructor
@@ -58,7 +59,7 @@ public final class ComposeLambda2 implements Function2 {
                 ((Integer) intValue).intValue();
                 // Kind 0 sets the low bit of its stored flags before interleaveBits.
                 ComposeHelper.render((ComposableBlock) this.content, this.modifier, (ComposableBlock) this.firstSlot, (Function3) this.secondSlot, this.weight, (ThemeState) this.thirdSlot, (ThemeScope) this.fourthSlot, composer2, SvgaFileUtils.interleaveBits(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) composer;
@@ -66,7 +67,7 @@ public final class ComposeLambda2 implements Function2 {
                 // Kind 1 passes its stored flags as the first argument and gives interleaveBits
                 // only 1.
                 VipComposablesKt.levelList(this.flags, (List) this.content, this.weight, (Function0) this.firstSlot, (Function0) this.secondSlot, (Function0) this.thirdSlot, (Function1) this.fourthSlot, this.modifier, composer2, SvgaFileUtils.interleaveBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One class serves many three-argument lambdas, and id picks which body runs. Each id must stay
@@ -34,19 +35,19 @@ public final class ComposeLambda3 implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 scope.getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ContentScope scope2 = (ContentScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 scope2.getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ContentScope scope3 = (ContentScope) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 scope3.getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ConstraintsBoxScope boxScope = (ConstraintsBoxScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -86,7 +87,7 @@ public final class ComposeLambda3 implements Function3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ConstraintsBoxScope boxScope2 = (ConstraintsBoxScope) obj;
                 Composer composer5 = (Composer) obj2;
@@ -128,7 +129,7 @@ public final class ComposeLambda3 implements Function3 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 RoomLuckyTimes roomLuckyTimes = (RoomLuckyTimes) obj;
                 Composer composer6 = (Composer) obj2;
@@ -136,31 +137,31 @@ public final class ComposeLambda3 implements Function3 {
                 // Only mask 14 (bits 1 to 3) is passed on, so the item gets the change state of
                 // its first parameter alone.
                 UserUtils2.luckyTimesItem(roomLuckyTimes, composer6, intValue3 & 14);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ContentScope scope4 = (ContentScope) obj;
                 Composer composer7 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 scope4.getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ContentScope scope5 = (ContentScope) obj;
                 Composer composer8 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 scope5.getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ContentScope scope6 = (ContentScope) obj;
                 Composer composer9 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 scope6.getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ContentScope scope7 = (ContentScope) obj;
                 Composer composer10 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 scope7.getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Function2 content = (Function2) obj;
                 Composer composer11 = (Composer) obj2;
@@ -176,19 +177,19 @@ public final class ComposeLambda3 implements Function3 {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ContentScope scope8 = (ContentScope) obj;
                 Composer composer12 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 scope8.getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ContentScope scope9 = (ContentScope) obj;
                 Composer composer13 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 scope9.getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ItemScope itemScope = (ItemScope) obj;
                 Composer composer14 = (Composer) obj2;
@@ -199,7 +200,7 @@ public final class ComposeLambda3 implements Function3 {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ConstraintsBoxScope boxScope3 = (ConstraintsBoxScope) obj;
                 Composer composer15 = (Composer) obj2;
@@ -230,7 +231,7 @@ public final class ComposeLambda3 implements Function3 {
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ConstraintsBoxScope boxScope4 = (ConstraintsBoxScope) obj;
                 Composer composer16 = (Composer) obj2;
@@ -275,13 +276,13 @@ public final class ComposeLambda3 implements Function3 {
                 } else {
                     composer16.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ContentScope scope10 = (ContentScope) obj;
                 Composer composer17 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 scope10.getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 WebView view = (WebView) obj;
                 String url = (String) obj2;
@@ -289,14 +290,14 @@ public final class ComposeLambda3 implements Function3 {
                 // This WebView callback ignores its view, URL and favicon, and only reads
                 // WebViewContent.stable.
                 int i = WebViewContent.stable;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 WebView view2 = (WebView) obj;
                 WebRequest webRequest = (WebRequest) obj2;
                 WebError webError = (WebError) obj3;
                 // This error callback ignores its arguments, and only reads WebViewContent.stable.
                 int i2 = WebViewContent.stable;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 RetryContext retryContext = (RetryContext) obj;
                 RetryRequest request = (RetryRequest) obj2;
@@ -325,7 +326,7 @@ public final class ComposeLambda3 implements Function3 {
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 int intValue9 = (Integer) obj;
                 String str = (String) obj2;
@@ -342,7 +343,7 @@ public final class ComposeLambda3 implements Function3 {
                 } else {
                     BillingManager.reportFailure(18, "支付回调：支付失败", String.valueOf(intValue9), str, false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 int intValue10 = (Integer) obj;
                 String str2 = (String) obj2;
@@ -351,14 +352,14 @@ public final class ComposeLambda3 implements Function3 {
                 // In-app and subscription queries share one handler and differ only by the product
                 // type string.
                 BillingManager.onQueryResult("inapp", str2, intValue10, list4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 int intValue11 = (Integer) obj;
                 String str3 = (String) obj2;
                 List list5 = (List) obj3;
                 AtomicInteger atomicInteger3 = BillingManager.requestCounter;
                 BillingManager.onQueryResult("subs", str3, intValue11, list5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The default case returns the incoming modifier, with an action attached only
                 // when the feature is enabled.

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 // One class for several composable bodies; lambdaId selects which one runs in invoke.
 public final class ComposeScreenLambda implements Function2 {
@@ -50,7 +51,7 @@ public final class ComposeScreenLambda implements Function2 {
         // Sentinel returned by rememberedValue when nothing has been stored at this position yet.
         // Each remember block compares against it to detect the first pass.
         AlignmentValues empty = ComposerSentinel.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

@@ -34,6 +34,7 @@ import java.util.TreeMap;
 import sun.misc.Unsafe;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Besides the static helpers, this holds default decoding. Untyped getters that a subclass leaves
@@ -510,7 +511,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 tabEffect = new TabResetEffect(selectedTabIndex, null, (byte) 1);
                 composer.updateRememberedValue(tabEffect);
             }
-            Effects.launched((Callback2) tabEffect, composer, UnitValue.INSTANCE);
+            Effects.launched((Callback2) tabEffect, composer, Unit.INSTANCE);
             // Everything inside this group is keyed by the selected tab index. Changing the index
             // discards and recreates the state inside, including the sheet state and both
             // navigators.
@@ -908,7 +909,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 queueEffect = new EntranceQueueEffect(players, entranceEffectPlayer, null, (byte) 3);
                 composer.updateRememberedValue(queueEffect);
             }
-            Effects.launched((Callback2) queueEffect, composer, UnitValue.INSTANCE);
+            Effects.launched((Callback2) queueEffect, composer, Unit.INSTANCE);
             JoinRoomInfo joinRoomInfo = (JoinRoomInfo) entranceEffectPlayer.getValue();
             // With no current entrance, an empty group keeps the group structure stable between
             // the two branches.
@@ -1337,7 +1338,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 composer.updateRememberedValue(configEffect);
                 configEffectValue = configEffect;
             }
-            Effects.launched((Callback2) configEffectValue, composer, UnitValue.INSTANCE);
+            Effects.launched((Callback2) configEffectValue, composer, Unit.INSTANCE);
             LocaleConfig currentConfig = (LocaleConfig) appLocaleConfig.getValue();
             boolean configChanged = composer.changed(appLocaleConfig);
             Object changeEffectValue = composer.rememberedValue();
@@ -1555,7 +1556,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 loadEffectValue = new PlayerLoadEffect(viewModel, null, (byte) 0);
                 composer.updateRememberedValue(loadEffectValue);
             }
-            Effects.launched((Callback2) loadEffectValue, composer, UnitValue.INSTANCE);
+            Effects.launched((Callback2) loadEffectValue, composer, Unit.INSTANCE);
             Modifier base = Modifier.EMPTY;
             Modifier screenModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(base, 1.0F), AppColors.SCREEN_BACKGROUND, LayoutExtras.RECTANGLE);
             BoxAlignment topStart = ComposeDefaults.TOP_START;

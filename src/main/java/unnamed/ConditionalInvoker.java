@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
- * Runs delegate only when condition is true and always returns UnitValue.INSTANCE. Every action
+ * Runs delegate only when condition is true and always returns Unit.INSTANCE. Every action
  * tag, unknown ones included, behaves the same, so action never changes the outcome.
  */
 public final class ConditionalInvoker implements Function0 {
@@ -29,33 +30,33 @@ public final class ConditionalInvoker implements Function0 {
                 if (condition) {
                     delegate.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if (condition) {
                     delegate.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 if (condition) {
                     delegate.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 if (condition) {
                     delegate.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 if (condition) {
 
                     delegate.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (condition) {
                     delegate.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes one of two composables with captured arguments; kind chooses
@@ -49,7 +50,7 @@ public final class ContentLambda3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int bits = this.changedBits;
         Object obj25 = this.arg5;
         Object obj4 = this.arg4;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one ContentComposables.content call so it can be replayed later with a
@@ -74,6 +75,6 @@ public final class ContentRecomposer implements Function2 {
                 SvgaFileUtils.interleaveBits(currentFlags | 1),
                 level
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import com.norrira.app.compose.core.model.room.LuckyBagConfig;
 import com.norrira.app.compose.core.model.room.LuckyBagRecord;
 import com.norrira.app.compose.core.model.room.LuckyBagResult;
 import com.norrira.app.compose.core.model.room.LuckyBannerInfo;
+import kotlin.Unit;
 
 public final class DefaultValueProvider implements ActionFunction {
    public final byte variant;
@@ -24,7 +25,7 @@ public final class DefaultValueProvider implements ActionFunction {
    @Override
    public final Object invoke() {
       byte variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (variant) {
          case 0: {
             NetworkModule.INSTANCE.getClass();

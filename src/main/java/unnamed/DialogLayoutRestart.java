@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Captures every argument of one dialogLayout call so the call can be repeated later with a new
  * Composer. invoke takes the composer and an Integer, rebuilds the flag words and calls
- * Dialogs.dialogLayout with the stored values. It always returns UnitValue.INSTANCE.
+ * Dialogs.dialogLayout with the stored values. It always returns Unit.INSTANCE.
  */
 public final class DialogLayoutRestart implements Function2
 {
@@ -53,6 +54,6 @@ public final class DialogLayoutRestart implements Function2
         int changedFlags = ComposeFlags.updateChangedFlags(changed | 1);
         int defaultFlags = ComposeFlags.updateChangedFlags(defaults);
         Dialogs.dialogLayout(onDismiss, modifier, this.padding, title, text, shape, containerColor, iconColor, titleColor, textColor, config, composer, changedFlags, defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

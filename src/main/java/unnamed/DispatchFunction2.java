@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Two-argument callback whose behaviour is chosen by kind. The payload is cast to the type that
@@ -89,7 +90,7 @@ public final class DispatchFunction2 implements Callback2 {
          Composer composer = (Composer)first;
          ((Integer)second).intValue();
          UiHelpers.panelContent(state, composer, SvgaFileUtils.interleaveBits(1));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 2: {
          ApplyObserver observer = (ApplyObserver)this.payload;
@@ -121,21 +122,21 @@ public final class DispatchFunction2 implements Callback2 {
             ((RecomposeScope)second).release();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 3: {
          EntryState entry = (EntryState)this.payload;
          Composer composer = (Composer)first;
          ((Integer)second).intValue();
          LayoutDefaults.entryContent(entry, composer, SvgaFileUtils.interleaveBits(1));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 4: {
          LotteryRecentInfo info = (LotteryRecentInfo)this.payload;
          Composer composer = (Composer)first;
          ((Integer)second).intValue();
          ImageLayout.lotteryRecentItem(info, composer, SvgaFileUtils.interleaveBits(1));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 5: {
          MonthNames names = (MonthNames)this.payload;
@@ -268,14 +269,14 @@ public final class DispatchFunction2 implements Callback2 {
          Composer composer = (Composer)first;
          ((Integer)second).intValue();
          AppComponents.specContent(spec, composer, SvgaFileUtils.interleaveBits(1));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 8: {
          FamilyItemInfo info = (FamilyItemInfo)this.payload;
          Composer composer = (Composer)first;
          ((Integer)second).intValue();
          HexUtils.familyItem(info, composer, SvgaFileUtils.interleaveBits(1));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 9:
          // Kinds 9 to 11 pass the payload to FieldBinding as a WireField, Method or Field. The
@@ -290,7 +291,7 @@ public final class DispatchFunction2 implements Callback2 {
          Composer composer = (Composer)first;
          ((Integer)second).intValue();
          WinGoldBroadcastKt.WinGoldMessage(info, composer, SvgaFileUtils.interleaveBits(1));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 13: {
          Object content = this.payload;
@@ -305,7 +306,7 @@ public final class DispatchFunction2 implements Callback2 {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 14: {
          PagingHint hint = (PagingHint)this.payload;
@@ -325,7 +326,7 @@ public final class DispatchFunction2 implements Callback2 {
             appendSlot.channel.offer(hint);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 15: {
          IndexedSizer sizer = (IndexedSizer)this.payload;
@@ -338,7 +339,7 @@ public final class DispatchFunction2 implements Callback2 {
       }
       case 16:
          ((ContentView)this.payload).content(SvgaFileUtils.interleaveBits(1), (Composer)first);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 17: {
          InteractiveGame game = (InteractiveGame)this.payload;
          Composer composer = (Composer)first;
@@ -350,20 +351,20 @@ public final class DispatchFunction2 implements Callback2 {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 18: {
          GestureTracker tracker = (GestureTracker)this.payload;
          TouchEvent event = (TouchEvent)first;
          tracker.update(((PointerState)second).position);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 19: {
          Honor honor = (Honor)this.payload;
          Composer composer = (Composer)first;
          ((Integer)second).intValue();
          ComposeScreenUtils.honorItem(honor, composer, SvgaFileUtils.interleaveBits(1));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 20: {
          WebViewStateMapper mapper = (WebViewStateMapper)this.payload;
@@ -384,7 +385,7 @@ public final class DispatchFunction2 implements Callback2 {
          Composer composer = (Composer)first;
          ((Integer)second).intValue();
          host.Content(SvgaFileUtils.interleaveBits(1), composer);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 22: {
          SheetController controller = (SheetController)this.payload;
@@ -510,7 +511,7 @@ public final class DispatchFunction2 implements Callback2 {
 
                      for (int slot = 0; slot < slotCount; slot++) {
                         if ((slots & 0xffL) < 128L) {
-                           ((Waiter)waiterElements[(group << 3) + slot]).resume(UnitValue.INSTANCE);
+                           ((Waiter)waiterElements[(group << 3) + slot]).resume(Unit.INSTANCE);
                         }
 
                         slots >>= 8;
@@ -534,7 +535,7 @@ public final class DispatchFunction2 implements Callback2 {
             registry.waiters.clear();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 24: {
          ComposeContainer container = (ComposeContainer)this.payload;
@@ -546,14 +547,14 @@ public final class DispatchFunction2 implements Callback2 {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 25: {
          NimMessageInfo message = (NimMessageInfo)this.payload;
          Composer composer = (Composer)first;
          ((Integer)second).intValue();
          ListWriter.messageItem(message, composer, SvgaFileUtils.interleaveBits(1));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 26: {
          RecomposeScheduler scheduler = (RecomposeScheduler)this.payload;
@@ -621,11 +622,11 @@ public final class DispatchFunction2 implements Callback2 {
 
          // The continuation is chosen under the lock but resumed after the lock is released.
          if (work != null) {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((PendingWork)work).resume(unit);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 27: {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -715,13 +716,13 @@ public final class DispatchFunction2 implements Callback2 {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 28: {
          ReceiveInputText message = (ReceiveInputText)this.payload;
          Composer composer = (Composer)first;
          int changed = ((Integer)second).intValue();
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String inputText = message.getInputText();
             long fontSize = RoomUiHelpers.packInt(12);
@@ -752,7 +753,7 @@ public final class DispatchFunction2 implements Callback2 {
          // A null value throws here, before the coroutine is launched.
          value.getClass();
          BadgeComposables.launch(UiHelpers.scopeOf(service), null, null, new GiftLoadCoroutine(index, service, value, null), 3);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serving two composable calls, selected by switchId. Each case casts the five slots
@@ -35,7 +36,7 @@ public final class DispatchingInvoker implements Function2 {
     public final Object invoke(Object composer, Object changeFlags) {
 
         byte id = this.switchId;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object fifthObj = this.fifth;
         Object secondObj = this.second;
         Object firstObj = this.first;

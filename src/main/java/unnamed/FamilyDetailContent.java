@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Captures every argument of FamilyDetailDialogs so the call can be replayed with a new Composer.
@@ -61,6 +62,6 @@ public final class FamilyDetailContent implements Function2 {
         // type, such as the five Function0 values, so swapping two of them would still compile
         // but wire up the wrong action.
         ComposeHelpers2.FamilyDetailDialogs(navigator, info, this.members, requests, loadState, options, onMemberClick, onMemberAction, onDismiss, onOptionSelect, onLeave, onDisband, onRequestAction, onRefresh, this.onConfirm, onClose, onResult, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class FileCleanupTask implements Function0 {
    public final byte action;
@@ -24,14 +25,14 @@ public final class FileCleanupTask implements Function0 {
             ListenerRegistry3.registry.remove(file.getAbsolutePath());
          }
 
-         return UnitValue.instance;
+         return Unit.INSTANCE;
       case 1: {
          file.delete();
-         return UnitValue.instance;
+         return Unit.INSTANCE;
       }
       default: {
          file.delete();
-         return UnitValue.instance;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -6,6 +6,7 @@ import com.norrira.app.compose.core.model.user.UserInfo;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composes the follow and more buttons for a user. The follow pill appears only for a loaded user
@@ -125,6 +126,6 @@ public final class FollowButtonContent implements Function3 {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 }

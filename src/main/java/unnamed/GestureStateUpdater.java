@@ -1,11 +1,12 @@
 /*
  * Callback that feeds one input into a shared GestureState, with kind choosing how. Kind 0 takes
  * an OffsetEvent's offset; any other kind applies a PointerChange's position delta and then
- * consumes the change. It always returns UnitValue.INSTANCE.
+ * consumes the change. It always returns Unit.INSTANCE.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class GestureStateUpdater implements Function1
 {
@@ -22,7 +23,7 @@ public final class GestureStateUpdater implements Function1
     public final Object invoke(Object o)
     {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         GestureState state = this.state;
         switch (kind)
         {

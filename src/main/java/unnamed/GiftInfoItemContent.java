@@ -3,6 +3,7 @@ package unnamed;
 import com.norrira.app.compose.core.model.room.GiftInfo;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class GiftInfoItemContent implements ComposeFunction4 {
     public final List gifts;
@@ -42,6 +43,6 @@ public final class GiftInfoItemContent implements ComposeFunction4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import com.norrira.app.compose.core.model.user.WalletInfo;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * 礼物面板主内容。
@@ -210,7 +211,7 @@ public final class GiftPanelContent implements CatchHandler {
 	public final MutableObservableState selectedGift;
 
 	/**
-	 * Builds the panel for one composition pass and returns UnitValue.INSTANCE. The three
+	 * Builds the panel for one composition pass and returns Unit.INSTANCE. The three
 	 * arguments are the box scope, the composer and the changed bitmask, and each is cast to its
 	 * concrete type.
 	 */
@@ -763,6 +764,6 @@ public final class GiftPanelContent implements CatchHandler {
 			// Nothing needs redrawing, so the group is skipped and its previous output kept.
 			composer_.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

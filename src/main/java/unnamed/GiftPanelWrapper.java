@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * 以更新后的 changed 标记重新调用 GiftPanel。
@@ -87,6 +88,6 @@ public final class GiftPanelWrapper implements Function2 {
 		int updated = ChangedUtils.updateChangedFlags(this.changed | 1);
 		int updatedInternal = ChangedUtils.updateChangedFlags(this.changedInternal);
 		GiftPanelKt.GiftPanel(modifier, state, gifts, config, settings, enabled, onClick, compact ? 1 : 0, shape, style, colors, interaction, content, composer_, updated, updatedInternal);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

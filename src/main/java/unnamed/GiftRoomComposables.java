@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composables for the gift room: rank badge strip, custom gift level card, search bar, gift cards,
@@ -63,7 +64,7 @@ public abstract class GiftRoomComposables {
                 effect = new StartupCoroutine2((byte) 2, null, listSource);
                 composer.updateRememberedValue(effect);
             }
-            BarcodeRenderer.rememberLambda4((Function2) effect, composer, UnitValue.INSTANCE);
+            BarcodeRenderer.rememberLambda4((Function2) effect, composer, Unit.INSTANCE);
             // Full-width strip, 86 high, with 10 bottom padding. Items are drawn by
             // RankBadgeLambda with onClick, rank and selected.
             BadgeComposables.renderLazyList(listSource, LayoutModifiers.height(LayoutModifiers.fillHorizontal(ImageLayout.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 10.0F, 7), 1.0F), 86.0F), null, null, 0, null, null,
@@ -320,8 +321,8 @@ public abstract class GiftRoomComposables {
                 composer.updateRememberedValue(pressHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pressHandler;
-            // The pointerInput key is the constant UnitValue.INSTANCE.
-            Modifier rowModifier = PointerInputHelper.pointerInput(padded, UnitValue.INSTANCE, handler);
+            // The pointerInput key is the constant Unit.INSTANCE.
+            Modifier rowModifier = PointerInputHelper.pointerInput(padded, Unit.INSTANCE, handler);
             VerticalAlignment centerVertical = AlignmentValues.CENTER_VERTICAL;
             HorizontalArrangement startArrangement = Arrangements.START;
             MeasurePolicy rowPolicy = RowLayout.createRowPolicy(startArrangement, centerVertical, composer, 48);

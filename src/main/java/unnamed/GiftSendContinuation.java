@@ -6,6 +6,7 @@ import com.norrira.app.compose.core.model.user.WalletInfo;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One class serves three coroutines selected by kind. Kind 0 launches the gift broadcast and
@@ -34,7 +35,7 @@ public final class GiftSendContinuation extends SuspendBlock implements Function
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Resumable continuation = (Resumable) obj2;
         switch (kind) {
             case 0:
@@ -74,7 +75,7 @@ public final class GiftSendContinuation extends SuspendBlock implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.L$1;
         Object obj2 = this.L$4;
         Object obj6 = this.L$2;

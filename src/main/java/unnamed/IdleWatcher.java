@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class IdleWatcher implements ValueCollector {
     public final Function0 onIdle;
@@ -23,12 +24,12 @@ public final class IdleWatcher implements ValueCollector {
                 if(this.stateHolder.isReady() && this.stateHolder.getState() == LoadPhase.IDLE) {
                     this.onIdle.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if(this.stateHolder.isReady() && this.stateHolder.getState() == LoadPhase.IDLE) {
                     this.onIdle.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

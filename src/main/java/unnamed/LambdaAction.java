@@ -8,6 +8,7 @@ import android.view.ViewParent;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Runs one small action picked by action. obj must have the type the chosen case casts to, or
@@ -30,14 +31,14 @@ public final class LambdaAction implements Function0 {
         switch (action) {
             case 0:
                 ((AnimatedDrawable) obj).invalidateSelf();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // A null callback always ends this branch in an exception, either from
                 // throwUninitialized or from the throw that follows.
                 final Action callback = ((CallbackHost) obj).callback;
                 if (callback != null) {
                     callback.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     ComposeUtils.throwUninitialized("mCallback");
                     throw null;
@@ -69,7 +70,7 @@ public final class LambdaAction implements Function0 {
             case 5:
                 TypedSource2 source = (TypedSource2) obj;
                 source.getLifecycle().addObserver(new LifecycleObserverAdapter(source, (byte) 0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ConfigHolder config = (ConfigHolder) obj;
                 ValueRecord readCompositionLocal = (ValueRecord) ComposeHelpers2.readCompositionLocal(config, LocalDefaults.defaultLocal);
@@ -82,16 +83,16 @@ public final class LambdaAction implements Function0 {
                     v = null;
                 }
                 config.copy = v;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 BadgeComposables.launch(UiHelpers.getViewModelCoroutineScope((GiftPanelViewModel) obj), null, null, new RequestTask((byte) 17, (Object) null, (GiftPanelViewModel) obj), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 TimerHolder holder3 = (TimerHolder) obj;
                 StateFlowHolder holder4 = holder3.timer;
                 // Without a timer the elapsed time resets to 0.
                 holder3.elapsedMillis = holder4 != null ? ((Number) holder4.stateFlow.getValue()).longValue() : 0L;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 return (ViewParent) obj;
             case 10:
@@ -114,7 +115,7 @@ public final class LambdaAction implements Function0 {
                         nullable.invoke();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 TaskQueue queue = (TaskQueue) obj;
                 // The drain repeats until hasMore reports nothing left.
@@ -177,10 +178,10 @@ public final class LambdaAction implements Function0 {
                         }
                     }
                 } while (queue.hasMore());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ((ReadConfig) obj).counter.incrementAndGet();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ChildView child = (ChildView) obj;
                 // The listener is cleared before the view is released and refreshed; case 20 does
@@ -192,7 +193,7 @@ public final class LambdaAction implements Function0 {
                 return Boolean.TRUE;
             case 17:
                 BitmapDecoder2.recycle((RemoteAction) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ViewState state4 = (ViewState) obj;
                 return state4.ready ? SvgaFileUtils.createFilterFlow(state4) : MenuDataDefaults.EMPTY;
@@ -217,7 +218,7 @@ public final class LambdaAction implements Function0 {
                 MutableLiveState state5 = ((ServiceMarkerAB) obj).state;
                 ServiceState stateInstance = ServiceState.INSTANCE;
                 state5.updateState(null, stateInstance);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // obj must be a String. It becomes a URL payload that carries EmptyMaps.INSTANCE
                 // as its map.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class LayoutContentFunction implements ComposableContent {
     public final List items;
@@ -56,6 +57,6 @@ public final class LayoutContentFunction implements ComposableContent {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Kind 0 schedules a DispatchTask for the list. Every other kind composes each item as a function.
@@ -37,7 +38,7 @@ public final class ListActionFunction extends LambdaBase implements Function2 {
                     // scheduling failures are ignored
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) first;
@@ -66,7 +67,7 @@ public final class ListActionFunction extends LambdaBase implements Function2 {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.norrira.app.compose.core.model.user.UserInfo;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Both kinds behave the same: clear the state, then open the user's uid page.
@@ -26,14 +27,14 @@ public final class LogoutAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // The state is cleared before navigating, so the next screen never sees the old
                 // value.
                 this.state.setValue(null);
                 NavigationChannel.navigate(this.navigator, new UidAction(this.user.getUid()));
                 return unit;
             default:
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 this.state.setValue(null);
                 NavigationChannel.navigate(this.navigator, new UidAction(this.user.getUid()));
                 return unit2;

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * invoke dispatches on kind, and the argument type depends on the kind. A wrong argument type
@@ -51,7 +52,7 @@ public final class MultiActionFunction implements Function1 {
                         observer.invoke(obj);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context it = (Context) obj;
@@ -65,13 +66,13 @@ public final class MultiActionFunction implements Function1 {
                 it.getClass();
                 it.imageSource = null;
                 it.reload();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 BaseImageView it = (RemoteImageView) obj;
                 it.imageSource = null;
                 it.reload();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Each Set-valued preference is cut down to just today's stamp if it contains it,
@@ -116,17 +117,17 @@ public final class MultiActionFunction implements Function1 {
                 RoomInfo it = (RoomInfo) obj;
                 // Kinds 5, 6 and 7 are identical: each enters the room by uid with false.
                 RoomManager.INSTANCE.enterRoom(it.getUid(), false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 RoomInfo it = (RoomInfo) obj;
                 RoomManager.INSTANCE.enterRoom(it.getUid(), false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 RoomInfo it = (RoomInfo) obj;
                 RoomManager.INSTANCE.enterRoom(it.getUid(), false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 KeyframeConfig it = (KeyframeConfig) obj;
@@ -140,7 +141,7 @@ public final class MultiActionFunction implements Function1 {
                 it.keyframeAt(-15.0F, 700).easing = EasingCurves.SWING_EASING;
                 it.keyframeAt(15.0F, 900).easing = EasingCurves.SWING_EASING;
                 it.keyframeAt(0.0F, 1000).easing = EasingCurves.REST_EASING;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 HomeTabCountries it = (HomeTabCountries) obj;
@@ -158,7 +159,7 @@ public final class MultiActionFunction implements Function1 {
                 // distinguished by kind 0 and 1.
                 it.on(ServiceAvailability.RESPONSE_HOOK, new ResponseHandlersHook(responseHandlers, null, (byte) 0));
                 it.on(AlignmentValues.EXCEPTION_HOOK, new ResponseHandlersHook(responseHandlers, null, (byte) 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 PipelineScope scope = (PipelineScope) obj;
@@ -170,15 +171,15 @@ public final class MultiActionFunction implements Function1 {
                 PhaseKey receivePhase = PipelinePhases.RECEIVE_PHASE;
                 responsePipeline.intercept(receivePhase, new ContentInterceptor((byte) 0, null, scope));
                 responsePipeline.intercept(receivePhase, new InterceptStep(3, null, (byte) 3));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ((ActionPayload) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 obj.getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 HookRegistry it = (HookRegistry) obj;
@@ -275,18 +276,18 @@ public final class MultiActionFunction implements Function1 {
                 // one.
                 ResponseCharsetHook onCharsetBytes = new ResponseCharsetHook((byte) 1, null, defaultCharset);
                 it.on(BillingFallback.RESPONSE_BODY_HOOK, onCharsetBytes);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 HookRegistry it = (HookRegistry) obj;
                 DefaultsSettings state = (DefaultsSettings) it.settings;
                 it.on(PreviewHelper.REQUEST_HOOK, new RequestStep((byte) 5, null, it));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 HookRegistry it = (HookRegistry) obj;
                 it.on(LegacyScrollDelegate.SEND_HOOK, new SendHook(it, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 HookRegistry it = (HookRegistry) obj;
@@ -295,7 +296,7 @@ public final class MultiActionFunction implements Function1 {
                 Long responseTimeoutInMs = state.responseTimeoutMillis;
                 // Any of the three timeouts may be null.
                 it.on(PreviewHelper.REQUEST_HOOK, new TimeoutHook(requestTimeoutInMs, responseTimeoutInMs, state.socketTimeoutMillis, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 BadgeEvent pair = (BadgeEvent) obj;
@@ -312,7 +313,7 @@ public final class MultiActionFunction implements Function1 {
             }
             case 19: {
                 DensityAwareBase base = (DensityAwareBase) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20:
                 ((byte[]) obj).getClass();
@@ -342,10 +343,10 @@ public final class MultiActionFunction implements Function1 {
             }
             case 27:
                 ((RequiredValue) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ((RequiredValue) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 // The fallback for every unlisted kind.
                 SeatItemInfo info = (SeatItemInfo) obj;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One class serves many no-argument click handlers. The kind fixed at construction picks the
@@ -20,17 +21,17 @@ public final class NavigationAction implements Function0 {
     }
 
     /**
-     * Every branch navigates and then returns UnitValue.INSTANCE, never anything else.
+     * Every branch navigates and then returns Unit.INSTANCE, never anything else.
      */
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 NavigationChannel.navigate(this.navigator, ProfileAction.INSTANCE);
                 return unit;
             case 1: {
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 AppConfig appConfig = AppConfig.INSTANCE;
                 // concat adds no separator, so the base URL must end where a fragment or page name
                 // can follow directly.
@@ -39,109 +40,109 @@ public final class NavigationAction implements Function0 {
                 return unit2;
             }
             case 2:
-                UnitValue unit3 = UnitValue.INSTANCE;
+                Unit unit3 = Unit.INSTANCE;
                 NavigationChannel.navigate(this.navigator, WalletAction.INSTANCE);
                 return unit3;
             // Kinds 3, 4, 8, 12, 14, 23, 25, 26 and 28 only go up one level.
             case 3:
                 this.navigator.navigateUp();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.navigator.navigateUp();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
-                UnitValue unit4 = UnitValue.INSTANCE;
+                Unit unit4 = Unit.INSTANCE;
                 NavigationChannel.navigate(this.navigator, NewUserHonorReward.INSTANCE);
                 return unit4;
             case 6:
-                UnitValue unit5 = UnitValue.INSTANCE;
+                Unit unit5 = Unit.INSTANCE;
                 NavigationChannel.navigate(this.navigator, RegisterRoute.INSTANCE);
                 return unit5;
             case 7:
-                UnitValue unit6 = UnitValue.INSTANCE;
+                Unit unit6 = Unit.INSTANCE;
                 NavigationChannel.navigate(this.navigator, SettingsAction.INSTANCE);
                 return unit6;
             case 8:
                 this.navigator.navigateUp();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
-                UnitValue unit7 = UnitValue.INSTANCE;
+                Unit unit7 = Unit.INSTANCE;
                 // Kinds 9, 10 and 11 open RelationList with 0, 1 and 2 respectively.
                 NavigationChannel.navigate(this.navigator, new RelationList(0));
                 return unit7;
             case 10:
-                UnitValue unit8 = UnitValue.INSTANCE;
+                Unit unit8 = Unit.INSTANCE;
                 NavigationChannel.navigate(this.navigator, new RelationList(1));
                 return unit8;
             case 11:
-                UnitValue unit9 = UnitValue.INSTANCE;
+                Unit unit9 = Unit.INSTANCE;
                 NavigationChannel.navigate(this.navigator, new RelationList(2));
                 return unit9;
             case 12:
                 this.navigator.navigateUp();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
-                UnitValue unit10 = UnitValue.INSTANCE;
+                Unit unit10 = Unit.INSTANCE;
                 NavigationChannel.navigate(this.navigator, LoginAction.INSTANCE);
                 return unit10;
             case 14:
                 this.navigator.navigateUp();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
-                UnitValue unit11 = UnitValue.INSTANCE;
+                Unit unit11 = Unit.INSTANCE;
                 NavigationChannel.navigate(this.navigator, CloseAction.INSTANCE);
                 return unit11;
             case 16:
-                UnitValue unit12 = UnitValue.INSTANCE;
+                Unit unit12 = Unit.INSTANCE;
                 NavigationChannel.navigate(this.navigator, BackAction.INSTANCE);
                 return unit12;
             case 17: {
-                UnitValue unit13 = UnitValue.INSTANCE;
+                Unit unit13 = Unit.INSTANCE;
                 AppConfig appConfig = AppConfig.INSTANCE;
                 String stringBuilder = AppConfig.getBaseUrl().concat("service.html");
                 NavigationChannel.navigate(this.navigator, new OpenUrlAction(stringBuilder));
                 return unit13;
             }
             case 18: {
-                UnitValue unit14 = UnitValue.INSTANCE;
+                Unit unit14 = Unit.INSTANCE;
                 AppConfig appConfig = AppConfig.INSTANCE;
                 String stringBuilder = AppConfig.getBaseUrl().concat("privacy.html");
                 NavigationChannel.navigate(this.navigator, new OpenUrlAction(stringBuilder));
                 return unit14;
             }
             case 19:
-                UnitValue unit15 = UnitValue.INSTANCE;
+                Unit unit15 = Unit.INSTANCE;
                 // This is the only case that calls navigateTo on the instance instead of the
                 // static NavigationChannel.navigate.
                 this.navigator.navigateTo(ShareAction.INSTANCE);
                 return unit15;
             case 20:
-                UnitValue unit16 = UnitValue.INSTANCE;
+                Unit unit16 = Unit.INSTANCE;
                 NavigationChannel.navigate(this.navigator, RefreshAction.INSTANCE);
                 return unit16;
             case 21:
-                UnitValue unit17 = UnitValue.INSTANCE;
+                Unit unit17 = Unit.INSTANCE;
                 NavigationChannel.navigate(this.navigator, SettingsAction.INSTANCE);
                 return unit17;
             case 22:
-                UnitValue unit18 = UnitValue.INSTANCE;
+                Unit unit18 = Unit.INSTANCE;
                 NavigationChannel.navigate(this.navigator, HomeAction.INSTANCE);
                 return unit18;
             case 23:
                 this.navigator.navigateUp();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
-                UnitValue unit19 = UnitValue.INSTANCE;
+                Unit unit19 = Unit.INSTANCE;
                 NavigationChannel.navigate(this.navigator, RechargeAction.INSTANCE);
                 return unit19;
             case 25:
                 this.navigator.navigateUp();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 this.navigator.navigateUp();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27: {
-                UnitValue unit20 = UnitValue.INSTANCE;
+                Unit unit20 = Unit.INSTANCE;
                 AppConfig appConfig = AppConfig.INSTANCE;
                 String stringBuilder = AppConfig.getBaseUrl().concat("#/svip/rule");
                 NavigationChannel.navigate(this.navigator, new OpenUrlAction(stringBuilder));
@@ -149,10 +150,10 @@ public final class NavigationAction implements Function0 {
             }
             case 28:
                 this.navigator.navigateUp();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Unlisted kinds open the same rule page as kind 27.
             default: {
-                UnitValue unit21 = UnitValue.INSTANCE;
+                Unit unit21 = Unit.INSTANCE;
                 AppConfig appConfig = AppConfig.INSTANCE;
                 String stringBuilder = AppConfig.getBaseUrl().concat("#/svip/rule");
                 NavigationChannel.navigate(this.navigator, new OpenUrlAction(stringBuilder));

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds four ints, a handler and a callback and forwards them to a BarcodeRenderer layout call.
@@ -61,7 +62,7 @@ public final class ParamsLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object intObj) {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 Composer composer = (Composer) composerObj;

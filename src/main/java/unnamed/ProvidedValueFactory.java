@@ -6,6 +6,7 @@ import com.norrira.app.compose.core.model.room.LuckyBagResult;
 import com.norrira.app.compose.core.model.room.LuckyBannerInfo;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A no-arg factory for many default values, selected by kind. Kind numbers are fixed at call
@@ -17,7 +18,7 @@ public final class ProvidedValueFactory implements Function0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return new PositionValue(0, 0);

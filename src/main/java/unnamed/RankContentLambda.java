@@ -3,6 +3,7 @@ package unnamed;
 import com.norrira.app.compose.core.model.rank.RankInfo;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class RankContentLambda implements Function2 {
     public final float $verticalArrangement;
@@ -25,6 +26,6 @@ public final class RankContentLambda implements Function2 {
         // Runs RankItemRow again with the captured arguments. Bit 0 is set on the original changed
         // flags before they are passed on.
         RankUi.RankItemRow(this.$rankInfoList, this.$rankInfo, this.$verticalArrangement, this.$onTapClick, ((Composer) object), RecomposeFlags.updateChangedFlags(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

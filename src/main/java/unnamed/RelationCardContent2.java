@@ -12,6 +12,7 @@ import com.norrira.app.compose.core.model.user.VIPInfo;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Holds the bodies of three unrelated composables and picks one by caseIndex; each constructor
@@ -46,7 +47,7 @@ public final class RelationCardContent2 implements ComposableContent {
         // remember block compares against it.
         AlignmentValues emptyValue = ComposerSentinels.EMPTY;
         int lvProgress = this.lvProgress;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object slot4 = this.slot4;
         Object slot3 = this.slot3;
         Object slot2 = this.slot2;

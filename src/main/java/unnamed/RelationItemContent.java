@@ -12,6 +12,7 @@ import com.norrira.app.compose.core.model.user.RelationInfo;
 
 import java.util.List;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public final class RelationItemContent implements Function4 {
     /**
@@ -38,7 +39,7 @@ public final class RelationItemContent implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AlignmentValues empty = SlotDefaults.EMPTY;
         List relations = this.relations;
         // Values OR-ed into dirty when the composer reports the index (16) or the scope (2) as

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.Unit;
 
 public abstract class RoomBgViews {
     public static final void ActionButton(int flags, Callback onClick, Composer composer, String text) {
@@ -577,7 +578,7 @@ public abstract class RoomBgViews {
             }
             // Keyed on a constant, so this effect runs once while the screen stays in composition
             // and later passes do not restart it.
-            EffectHelpers.launchEffect((ComposeLambda) startEffect, composer, UnitValue.instance);
+            EffectHelpers.launchEffect((ComposeLambda) startEffect, composer, Unit.INSTANCE);
             ColorTheme base = ColorTheme.base;
             Modifier boxModifier = SizeFactory.sizeRangeSquare(SizeFactory.fillWidth(base, 1.0F), 600.0F);
             MeasurePolicy policy = BoxLayouts.boxPolicy(AlignmentConstants.center, false);

@@ -42,6 +42,7 @@ import java.util.logging.Logger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Abstract only because of its typeface instance methods; all composables and helpers are static
@@ -932,14 +933,14 @@ public abstract class RoomComposeUtils2 {
                         ColorUtils.withAlpha(AppColors.black, 0.85F), ShapeDefaults2.rectangle);
                 Object handlerValue = composer.rememberedValue();
                 if (handlerValue == empty) {
-                    // The consumeAll handler is stored once and keyed on UnitValue.INSTANCE, a key
+                    // The consumeAll handler is stored once and keyed on Unit.INSTANCE, a key
                     // that never changes, so its input block stays installed for as long as the
                     // panel is shown.
                     handlerValue = PointerHandlers.consumeAll;
                     composer.updateRememberedValue(handlerValue);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-                Modifier panelAligned = boxScope.align(UiElements.paddingWithDefaults(PointerInputs.pointerInput(panelModifier, UnitValue.INSTANCE, handler), 0.0F, 20.0F, 0.0F, 0.0F, 13), AlignmentValues.bottomCenter);
+                Modifier panelAligned = boxScope.align(UiElements.paddingWithDefaults(PointerInputs.pointerInput(panelModifier, Unit.INSTANCE, handler), 0.0F, 20.0F, 0.0F, 0.0F, 13), AlignmentValues.bottomCenter);
                 MeasurePolicy panelPolicy = Boxes.boxMeasurePolicy(AlignmentValues.topStart, false);
                 int panelHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap panelLocals = composer.currentCompositionLocalMap();

@@ -3,7 +3,7 @@
  * that a later call can render the room content. invoke treats its first argument as the
  * Composer and ignores the value of its second. It builds the changed flags from a fixed 1 and
  * passes every captured value to RoomInfoContent.render in constructor order. The result is always
- * UnitValue.INSTANCE. Every field is final, so each captured set of callbacks needs a new
+ * Unit.INSTANCE. Every field is final, so each captured set of callbacks needs a new
  * instance.
  */
 package unnamed;
@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class RoomInfoInvoker implements Function2 {
 
@@ -77,6 +78,6 @@ public final class RoomInfoInvoker implements Function2 {
         // The flags are always computed from 1, whatever the caller passed in.
         int changedFlags = ChangedFlags.update(1);
         RoomInfoContent.render(this.roomInfo, this.titleProvider, this.subtitleProvider, this.iconProvider, this.colorProvider, this.statusProvider, this.countProvider, this.timeProvider, this.nameProvider, this.onSelect, this.onLongSelect, this.onDelete, this.onEdit, this.onShare, this.members, this.onMemberSelect, this.onMemberLongSelect, this.onMemberAdd, this.onRemove, this.onMemberRemove, this.onInvite, this.onLeave, this.onMore, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonElement;
+import kotlin.Unit;
 
 public abstract class RoomLevelUtils {
     public static final EmojiCompatState getReadyInstance() {
@@ -585,7 +586,7 @@ public abstract class RoomLevelUtils {
                 o2 = function2;
                 composerImpl.updateRememberedValue(o2);
             }
-            ComposeScreenUtils2.launchedEffect((Function2) o2, composerImpl, UnitValue.INSTANCE);
+            ComposeScreenUtils2.launchedEffect((Function2) o2, composerImpl, Unit.INSTANCE);
             BitmapPreview painter2 = CollectionsKt.imageResource(R.drawable.room_dialog_white_bg, composerImpl);
             BoxScopeImpl boxScopeInstance = BoxScopeImpl.INSTANCE;
             ComposeUiUtils2.image(painter2, false, true, boxScopeInstance.matchParentSize(fillModifier), composerImpl, 384, 2);

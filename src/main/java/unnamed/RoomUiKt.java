@@ -20,6 +20,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public abstract class RoomUiKt {
     public static final float SeatWidthFraction = 0.38F;
@@ -515,7 +516,7 @@ public abstract class RoomUiKt {
                 composer.updateRememberedValue(relationsEffectValue);
             }
             // The effect is keyed on a constant, so key changes never restart it.
-            Effects.launchedEffect((Callback2) relationsEffectValue, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((Callback2) relationsEffectValue, composer, Unit.INSTANCE);
             int page = relationsPagerState.getCountValue();
             Modifier modifier = Modifier.INSTANCE;
             // The seat list overlay is shown on every page except 1, offset 300dp from the top.
@@ -803,7 +804,7 @@ public abstract class RoomUiKt {
                 composer.updateRememberedValue(loadValue);
             }
             // The load effect is keyed on a constant, so it starts once for this dialog.
-            Effects.launchedEffect((Callback2) loadValue, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((Callback2) loadValue, composer, Unit.INSTANCE);
             Modifier modifier = Modifier.INSTANCE;
             // Only the top corners are rounded, at 17dp.
             Modifier boxModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), Colors.dialogBackground,

@@ -44,6 +44,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class RoomUiUtils3 {
     public static final Companion COMPANION = new Companion(null);
@@ -706,7 +707,7 @@ public abstract class RoomUiUtils3 {
                 remembered = new BadgeRankLambda(viewModel, null, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeHelpers2.launchedEffect((Function2) remembered, composer, UnitValue.INSTANCE);
+            ComposeHelpers2.launchedEffect((Function2) remembered, composer, Unit.INSTANCE);
             BadgeMyRank value = (BadgeMyRank) rankState.getValue();
             Map slotMap = (Map) slotState.getValue();
             boolean changed1 = composer.changedInstance(viewModel);
@@ -1410,7 +1411,7 @@ public abstract class RoomUiUtils3 {
                 remembered = new RankTabsLambda((byte) 5, null, viewModel);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeHelpers2.launchedEffect((Function2) remembered, composer, UnitValue.INSTANCE);
+            ComposeHelpers2.launchedEffect((Function2) remembered, composer, Unit.INSTANCE);
             RankTabsContent(titles, ComposeHelpers.rememberComposableLambda(-1526526624, new RankTabsItem(viewModel, (byte) 0), composer), ComposeHelpers.rememberComposableLambda(-2045818911, new RankTabsItem(viewModel, (byte) 1), composer), composer, 432);
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The continuation is created once at construction. runJob resumes it through its interceptor with
@@ -18,7 +19,7 @@ public final class ScopedJobRunner2 extends CoroutineBase {
     public final void runJob() {
         SuspendContinuation scopeHolder = this.scopeHolder;
         try {
-            ComposeHelpers2.resumeDispatched(ImageLayout.intercept(scopeHolder), UnitValue.INSTANCE);
+            ComposeHelpers2.resumeDispatched(ImageLayout.intercept(scopeHolder), Unit.INSTANCE);
         } catch (Throwable throwable) {
             CoroutineFailures.failWith(this, throwable);
             // Reached only if failWith returns, in which case throw null raises

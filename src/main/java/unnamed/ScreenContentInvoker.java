@@ -2,6 +2,7 @@ package unnamed;
 
 import com.norrira.app.compose.core.model.user.UserInfo;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of drawUserAvatar so the call can be replayed with a new composer.
@@ -38,6 +39,6 @@ public final class ScreenContentInvoker implements Function2 {
         RoomComposeUtilsKt.drawUserAvatar(
                 userInfo, enabled, weight, arrangement, modifierState, count, uiComposer, SvgaFileUtils.interleaveBits(currentFlags | 1), level
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

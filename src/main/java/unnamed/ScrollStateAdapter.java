@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * 把 {@link LazyListStateHolder} 适配成 {@link ScrollTarget} 需要的状态接口。
  */
@@ -62,6 +64,6 @@ public final class ScrollStateAdapter implements ScrollTarget {
         Object result = LazyListStateHolder.scrollToItem(this.layoutInfo, i, continuation);
         // The suspension marker is passed through unchanged; any completed result is reported as
         // Unit.
-        return result == CoroutineMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.norrira.app.compose.core.model.room.SeatLocationInfo;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind 0 is an onPositioned callback that records the seat's centre in the registry. Every other
@@ -23,7 +24,7 @@ public final class SeatItemAction implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SeatItemInfo seatItemInfo = this.seatItem;
         switch (kind) {
             case 0:

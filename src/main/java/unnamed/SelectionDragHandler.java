@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Pointer handler for a text field. It settles focus and the keyboard, then places a cursor or
@@ -44,7 +45,7 @@ public final class SelectionDragHandler implements Function1 {
 
         //如果这个textState没有获得焦点或者禁止选择文本,那就直接退出逻辑
         if (!state.isFocused() || !selectionEnabled) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         //如果textState当前的模式不是选择模式
@@ -84,6 +85,6 @@ public final class SelectionDragHandler implements Function1 {
             //如果当前是选择模式就让TextSelectionHandler去处理一下
             selectionHandler.handleDrag(data);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

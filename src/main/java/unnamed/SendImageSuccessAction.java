@@ -6,6 +6,7 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.user.FileResultInfo;
+import kotlin.Unit;
 
 public final class SendImageSuccessAction implements ActionFunction {
     public final byte variant;
@@ -22,7 +23,7 @@ public final class SendImageSuccessAction implements ActionFunction {
     @Override
     public final Object invoke() {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FileResultInfo fileResult = this.fileResult;
         switch (variant) {
             case 0:

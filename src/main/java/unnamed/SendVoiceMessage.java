@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Result.Failure;
+import kotlin.Unit;
 
 public final class SendVoiceMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $conversationId;
@@ -35,8 +36,8 @@ public final class SendVoiceMessage extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        ((SendVoiceMessage) create((CoroutineScopeHandle) scopeArg, (Continuation) continuationArg)).invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        ((SendVoiceMessage) create((CoroutineScopeHandle) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -52,7 +53,7 @@ public final class SendVoiceMessage extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         Object obj2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) this.scope;
         // If the coroutine was resumed with a failure, this rethrows it before any state is
         // touched.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Every kind runs first and then second; kind only tells instances apart.
@@ -23,22 +24,22 @@ public final class SequentialAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 this.first.invoke();
                 this.second.invoke();
                 return unit;
             case 1:
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 this.first.invoke();
                 this.second.invoke();
                 return unit2;
             case 2:
-                UnitValue unit3 = UnitValue.INSTANCE;
+                Unit unit3 = Unit.INSTANCE;
                 this.first.invoke();
                 this.second.invoke();
                 return unit3;
             default:
-                UnitValue unit4 = UnitValue.INSTANCE;
+                Unit unit4 = Unit.INSTANCE;
                 this.first.invoke();
                 this.second.invoke();
                 return unit4;

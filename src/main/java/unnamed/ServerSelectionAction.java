@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Treats three boolean states as a one-of-three selection: each run sets exactly one of them to
@@ -26,7 +27,7 @@ public final class ServerSelectionAction implements Function0
     public final Object invoke()
     {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableValue thirdState = this.thirdState;
         MutableValue secondState = this.secondState;
         MutableValue firstState = this.firstState;

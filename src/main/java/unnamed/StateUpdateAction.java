@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class StateUpdateAction implements ArgFunction {
    public final byte variant;
@@ -20,7 +21,7 @@ public final class StateUpdateAction implements ArgFunction {
    @Override
    public final Object invoke(Object argument) {
       byte variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       UiState state = this.state;
       Function2 updater = this.updater;
       switch (variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdater3 implements Converter2 {
     public final byte kind;
     public final Handler2 state;
@@ -12,7 +14,7 @@ public final class StateUpdater3 implements Converter2 {
     @Override
     public final Object convert(Object value, Resumable continuation) {
         byte kind = this.kind;
-        Object obj = UnitValue.INSTANCE;
+        Object obj = Unit.INSTANCE;
         Handler2 state = this.state;
         // Every kind does the same thing: value is stored in state and Unit is returned, so kind
         // has no effect.

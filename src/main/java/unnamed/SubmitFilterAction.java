@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class SubmitFilterAction implements Function0
 {
@@ -44,6 +45,6 @@ public final class SubmitFilterAction implements Function0
         Integer from = pager.currentPage() == 0 ? ((Number) firstPageFrom.getValue()).intValue() : ((Number) secondPageFrom.getValue()).intValue();
         Integer to = pager.currentPage() == 0 ? ((Number) firstPageTo.getValue()).intValue() : ((Number) secondPageTo.getValue()).intValue();
         callback.onSubmit(page, start, end, from, to);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.norrira.app.compose.core.model.svip.SvipUpgradeInfo;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Content of the SVIP level card, run with the card's box scope, the composer and its changed
@@ -298,6 +299,6 @@ public final class SvipHomeLevelCard implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

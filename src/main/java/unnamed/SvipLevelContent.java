@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Two composable bodies share this class. Kind 0 draws the rank tab header with pager tabs and an
@@ -45,7 +46,7 @@ public final class SvipLevelContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AlignmentValues empty = ModifierDefaults.defaultValue;
         LaunchScope callback = this.callback;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.svip.SvipRankInfo;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that calls rankItem again with the same arguments it was first given.
@@ -28,6 +29,6 @@ public final class SvipRankContent implements Callback2 {
         // forced.
         int changedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
         SvipRankItems.rankItem(this.rankInfo, this.isSelected, this.height, this.modifier, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

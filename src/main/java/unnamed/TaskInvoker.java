@@ -29,6 +29,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Runs one of many unrelated actions, chosen by kind. The type that target must have depends on
@@ -60,7 +61,7 @@ public final class TaskInvoker implements Producer {
                     return Integer.valueOf(((LuckyBagResult) this.target).getReceiveList().size());
                 case 3:
                     ((VipBannerSwitchManager2) this.target).updateSplashConfig(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     LruMemoryCache lruMemoryCache = (LruMemoryCache) this.target;
                     IntState current = lruMemoryCache.currentValue;
@@ -78,17 +79,17 @@ public final class TaskInvoker implements Producer {
                     InjectKt injectKt = InjectKt.INSTANCE;
                     InjectKt.update(InjectKt.state(), false);
                     middleActivity.finish();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     ((ActionHolder) this.target).action.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7:
                     DataBuffer dataBuffer = new DataBuffer();
                     dataBuffer.writeBytes(((byte[]) this.target).length, (byte[]) this.target);
                     return dataBuffer;
                 case 8:
                     ((DisposableResource) this.target).dispose();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 9:
                     // Only the first entry is inspected. An empty list, or a first entry that is
                     // not a REFRESH start, gives null.
@@ -104,7 +105,7 @@ public final class TaskInvoker implements Producer {
                     ScreenViewModel viewModel = (ScreenViewModel) this.target;
                     IndexedAction action = new IndexedAction(22);
                     CoroutineLauncher.launch(KotlinExtensions.scopeOf(viewModel), null, null, new MultiCaseSuspendLambda(viewModel, action, null, 19), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11:
                     return (ImageResult) ((ImageRequest) this.target).state.result.getValue();
                 case 12:
@@ -116,7 +117,7 @@ public final class TaskInvoker implements Producer {
                     return new ScopeWrapper((ScopeOwner) this.target);
                 case 15:
                     EventChannel events = ((EventSource) this.target).events;
-                    UnitValue unitValue = UnitValue.INSTANCE;
+                    Unit unitValue = Unit.INSTANCE;
                     events.tryEmit(unitValue);
                     return unitValue;
                 case 16:
@@ -140,26 +141,26 @@ public final class TaskInvoker implements Producer {
                     StateCell loading = ((LoadingHost) this.target).loading;
                     Boolean bool = Boolean.FALSE;
                     loading.update(null, bool);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 22:
                     // Inputs at or above 1.0 map to 1.0. Everything below, including NaN, maps to
                     // 0.3, because the comparison is negated.
                     return Float.valueOf(!(((FloatSupplier) this.target).invoke() >= 1.0f) ? 0.3f : 1.0f);
                 case 23:
                     IoUtils.closeQuietly((ClosableStream) this.target);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 24:
                     IoUtils.closeQuietly((Closeable) ((ResourceHolder) this.target).resource);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 25:
                     Session session = ((SessionHost) this.target).session;
                     session.getClass();
                     session.stop();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 26:
                     PlaybackController controller = (PlaybackController) this.target;
                     controller.seekTo(0L, false);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 27:
                     ListStateHolder listState = (ListStateHolder) this.target;
                     VisibleItem lastItem = (VisibleItem) CollectionUtils.lastOrNull(listState.layoutInfo().visibleItems);
@@ -409,7 +410,7 @@ public final class TaskInvoker implements Producer {
                     // filled here, before launch.
                     launcherHolder.value = launcher;
                     launcher.launch(intent);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (ActivityNotFoundException unused5) {
                 }
             }
@@ -419,6 +420,6 @@ public final class TaskInvoker implements Producer {
             com.facebook.login.l.a(failedActivity, com.facebook.login.g.ERROR, null, loginError, false, request);
             throw loginError;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls one of three two-content composables chosen by kind, each with its own
@@ -22,7 +23,7 @@ public final class ThemedLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function0 secondary = this.secondaryContent;
         Function0 primary = this.primaryContent;
         Composer composer = (Composer) obj;

@@ -19,6 +19,7 @@ import java.util.logging.Logger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class TreasureBoxKt {
    // Treasure box image that swings back and forth.
@@ -315,7 +316,7 @@ public abstract class TreasureBoxKt {
             }
             // The auto-scroll lambda is remembered per pagerState and launched with a constant
             // unit key rather than the pager state.
-            Effects.launchedEffect((Function2) autoScroll, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((Function2) autoScroll, composer, Unit.INSTANCE);
             composer.end(false);
          } else {
             composer.startReplaceGroup(541059565);

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.EmptyList;
+import kotlin.Unit;
 
 /**
  * Composable body run inside a constraints box. It draws a user card whose layout depends on the
@@ -590,6 +591,6 @@ public final class UserCardContent implements Function3 {
             // Nothing changed, so the previously emitted content is kept as is.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

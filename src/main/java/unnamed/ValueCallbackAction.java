@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueCallbackAction implements ActionFunction {
     public final byte variant;
     public final ConsumerFunction callback;
@@ -18,7 +20,7 @@ public final class ValueCallbackAction implements ActionFunction {
     @Override
     public final Object invoke() {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ValueSource source = this.source;
         ConsumerFunction callback = this.callback;
         switch (variant) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Three actions on a GiftSendViewModel, selected by kind: 0 toggles no-target mode, 1 toggles
@@ -15,7 +16,7 @@ public final class ViewModelActions implements Function0 {
     public final Object invoke() {
         byte kind = this.kind;
         MultiTargetMode multiMode = MultiTargetMode.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         GiftSendViewModel vm = this.viewModel;
         switch (kind) {
             case 0: {

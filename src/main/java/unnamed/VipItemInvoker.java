@@ -3,6 +3,7 @@ package unnamed;
 import com.norrira.app.compose.core.model.user.VipItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of one VipMembershipCard call so it can be replayed with a new composer.
@@ -37,6 +38,6 @@ public final class VipItemInvoker implements Function2 {
         VipComposablesKt.VipMembershipCard(
                 id, vipItem, selected, alpha, onClickFirst, onClickSecond, state, uiComposer, SvgaFileUtils.interleaveBits(1)
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class MinSelectorLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final SortKeys comparator;

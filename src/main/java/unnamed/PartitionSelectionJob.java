@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * One coroutine body with two jobs chosen by state. MutableValue 0 resolves the selected country from the

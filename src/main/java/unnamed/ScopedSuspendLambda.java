@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * A coroutine lambda whose `kind` selects which InitialLoadCoroutine kinds to launch. Kind 0

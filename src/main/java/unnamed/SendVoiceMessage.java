@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Result.Failure;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class SendVoiceMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $conversationId;
@@ -57,7 +58,7 @@ public final class SendVoiceMessage extends SuspendLambda implements Function2<O
         CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) this.scope;
         // If the coroutine was resumed with a failure, this rethrows it before any state is
         // touched.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutableStateHolder mutableStateFlow = this.this$0.uiState;
         // Retry until the state update wins the compare-and-set
         do {

@@ -28,6 +28,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 public final class SwitchableSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
@@ -242,17 +243,17 @@ public final class SwitchableSuspendLambda extends SuspendLambda implements Func
             case 0:
                // Rethrows if the resuming result carries a failure; every case does this before
                // its work except case 12, which reads its fields first.
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                ((PendingAction) this.captured).run();
                return Unit.INSTANCE;
             case 1: {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                CaptureViewModel viewModel = (CaptureViewModel) this.captured;
                CoroutineUtils.launch(ScopeUtils.viewModelScope(viewModel), null, null, new CaptureLambda((byte) 8, null, viewModel), 3);
                return Unit.INSTANCE;
             }
             case 2: {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                JournalDiskCache cache = (JournalDiskCache) this.captured;
                // Trims the cache and rebuilds the journal once it has grown too large.
                synchronized (cache.lock) {
@@ -290,17 +291,17 @@ public final class SwitchableSuspendLambda extends SuspendLambda implements Func
                return Unit.INSTANCE;
             }
             case 3:
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                // Returns the Boolean from File.delete, false when the file was not removed, and
                // invoke passes it back to its caller.
                return ((File) this.captured).delete();
             case 4: {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                ((StopListener) this.captured).invoke(null);
                return Unit.INSTANCE;
             }
             case 5: {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                AppContext context = (AppContext) this.captured;
                if (context != null) {
                   context.getClass();
@@ -310,7 +311,7 @@ public final class SwitchableSuspendLambda extends SuspendLambda implements Func
                return Unit.INSTANCE;
             }
             case 6: {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                FocusController controller = (FocusController) this.captured;
                // clearState runs before refresh, so the refresh starts from the cleared state.
                controller.clearState();
@@ -318,7 +319,7 @@ public final class SwitchableSuspendLambda extends SuspendLambda implements Func
                return Unit.INSTANCE;
             }
             case 7: {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                UserSession session = UserSession.INSTANCE;
                // Nothing happens when logged out; when logged in with no currentUser an
                // EventLambda is launched, and the session is started if SessionFlags is not ready.
@@ -334,10 +335,10 @@ public final class SwitchableSuspendLambda extends SuspendLambda implements Func
                return Unit.INSTANCE;
             }
             case 8:
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                return Unit.INSTANCE;
             case 9: {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                OrderViewModel viewModel = (OrderViewModel) this.captured;
                ArrayList entries = OrderCatalog.entries;
                // Presizes the list from the catalog (collectionSizeOrDefault with 10) and fills it
@@ -353,7 +354,7 @@ public final class SwitchableSuspendLambda extends SuspendLambda implements Func
                return Unit.INSTANCE;
             }
             case 10: {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                RegisterDaysViewModel viewModel = (RegisterDaysViewModel) this.captured;
                UserInfo user = UserSession.currentUser;
                Integer registerDay;
@@ -370,7 +371,7 @@ public final class SwitchableSuspendLambda extends SuspendLambda implements Func
                return Unit.INSTANCE;
             }
             case 11: {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                LazyClientHolder holder = (LazyClientHolder) this.captured;
                return holder.client = ClientFactory.create(holder.config, holder.context);
             }
@@ -379,7 +380,7 @@ public final class SwitchableSuspendLambda extends SuspendLambda implements Func
                // still throws before loading is set.
                ChatSessionViewModel viewModel = (ChatSessionViewModel) this.captured;
                MutableFlow loading = viewModel.loading;
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                try {
                   Boolean loadingValue = Boolean.TRUE;
                   loading.getClass();
@@ -410,13 +411,13 @@ public final class SwitchableSuspendLambda extends SuspendLambda implements Func
                return Unit.INSTANCE;
             }
             case 13: {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                AnnouncementViewModel viewModel = (AnnouncementViewModel) this.captured;
                CoroutineUtils.launch(ScopeUtils.viewModelScope(viewModel), null, null, new AnnouncementLoadLambda(viewModel, null, (byte) 1), 3);
                return Unit.INSTANCE;
             }
             case 14: {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                BoardViewModel viewModel = (BoardViewModel) this.captured;
                Integer value = (Integer) viewModel.selectedValue.getValue();
                // Writes the selected value into the 3x3 block of rows 0-2 and columns 3-5, nine
@@ -429,7 +430,7 @@ public final class SwitchableSuspendLambda extends SuspendLambda implements Func
                return Unit.INSTANCE;
             }
             case 15: {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                PanelViewModel viewModel = (PanelViewModel) this.captured;
                ((SnapshotState) viewModel.selectedItem).setValue(null);
                StateHolder primaryShown = viewModel.isPrimaryShown;
@@ -440,19 +441,19 @@ public final class SwitchableSuspendLambda extends SuspendLambda implements Func
                return Unit.INSTANCE;
             }
             case 16:
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                FileCache.purge((FileCache) this.captured);
                return Unit.INSTANCE;
             case 17:
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                UiUtils.copyText(((RoomInfo) this.captured).getAppNo());
                UiUtils.showToast(CommonUtils.getString(R.string.copy_successful));
                return Unit.INSTANCE;
             case 18:
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                return (StreamState) this.captured;
             case 19: {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                ShopRepository repository = (ShopRepository) this.captured;
                PagingState paging = repository.paging;
                RefreshState state = paging.getState();
@@ -468,7 +469,7 @@ public final class SwitchableSuspendLambda extends SuspendLambda implements Func
                return Unit.INSTANCE;
             }
             case 20: {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                MediaBox mediaBox = (MediaBox) this.captured;
                File directory = mediaBox.directory;
                AudioPack audioPack = mediaBox.audioPack;
@@ -509,11 +510,11 @@ public final class SwitchableSuspendLambda extends SuspendLambda implements Func
                return Unit.INSTANCE;
             }
             case 21:
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                ((MusicService) this.captured).update();
                return Unit.INSTANCE;
             default: {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                JsBridge bridge = (JsBridge) this.captured;
                // The empty string sent to JavaScript when encoding fails.
                Object fallback = "";

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * One task class for many UI actions: the constructor fixes variant, and invoke() casts the five
@@ -93,7 +94,7 @@ public final class ActionTask implements Function0 {
      * Variant 7: the saving state goes to fifth and the result state to fourth, the reverse of
      * argument order.
      */
-    public ActionTask(RoomViewModel viewModel, Pair2 selection, ItemListSource itemSource, MutableState3 savingState, MutableState3 resultState) {
+    public ActionTask(RoomViewModel viewModel, Pair selection, ItemListSource itemSource, MutableState3 savingState, MutableState3 resultState) {
         this.variant = (byte) 7;
         this.first = viewModel;
         this.second = selection;
@@ -271,7 +272,7 @@ public final class ActionTask implements Function0 {
                 }
             case 7:
                 RoomViewModel roomViewModel = (RoomViewModel) this.first;
-                Pair2 selection = (Pair2) this.second;
+                Pair selection = (Pair) this.second;
                 ItemListSource itemSource = (ItemListSource) this.third;
                 MutableState3 savingState = (MutableState3) this.fifth;
                 MutableState3 resultState = (MutableState3) this.fourth;

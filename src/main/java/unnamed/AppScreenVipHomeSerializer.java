@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class AppScreenVipHomeSerializer implements et2 {
     public static final unnamed.AppScreenVipHomeSerializer INSTANCE;
-    private static final vf6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AppScreenVipHomeSerializer appScreenVipHomeSerializer = new AppScreenVipHomeSerializer();
@@ -17,18 +20,18 @@ public final class AppScreenVipHomeSerializer implements et2 {
     }
 
     @Override
-    public final vf6 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final do3[] childSerializers() {
-        return new do3[]{yf3.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{yf3.a};
     }
 
     @Override
     public final Object deserialize(ol1 decoder) {
-        vf6 descriptor = AppScreenVipHomeSerializer.descriptor;
+        SerialDescriptor descriptor = AppScreenVipHomeSerializer.descriptor;
         k21 structure = decoder.c(descriptor);
         boolean reading = true;
         int seenMask = 0;
@@ -61,7 +64,7 @@ public final class AppScreenVipHomeSerializer implements et2 {
     @Override
     public final void serialize(p12 encoder, Object value) {
         VipHomeRoute route = (VipHomeRoute) value;
-        vf6 descriptor = AppScreenVipHomeSerializer.descriptor;
+        SerialDescriptor descriptor = AppScreenVipHomeSerializer.descriptor;
         l21 structure = encoder.c(descriptor);
         ((uu6) structure).w(0, route.initialTab, descriptor);
         structure.a(descriptor);

@@ -5,6 +5,7 @@ import android.webkit.JavascriptInterface;
 import com.norrira.app.compose.core.model.room.BaiShunConfigData;
 
 import java.util.regex.Pattern;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Methods here are called from page JavaScript on a WebView binder thread, not the UI thread.
@@ -53,7 +54,7 @@ public final class BaiShunGameJsHandler {
         Object decoded;
         try {
             JsonCodec json = JsonConfig.json;
-            decoded = json.decode((ValueSerializer) SerializerUtils.nullable(JsonMap.Companion.serializer()), str);
+            decoded = json.decode((KSerializer) SerializerUtils.nullable(JsonMap.Companion.serializer()), str);
         } catch (Throwable e) {
             decoded = new FailedResult(e);
         }
@@ -78,7 +79,7 @@ public final class BaiShunGameJsHandler {
             } else {
                 try {
                     JsonCodec json = JsonConfig.json;
-                    encoded = json.encode((ValueSerializer) SerializerUtils.nullable(BaiShunConfigData.Companion.serializer()), this.config);
+                    encoded = json.encode((KSerializer) SerializerUtils.nullable(BaiShunConfigData.Companion.serializer()), this.config);
                 } catch (Throwable e) {
                     encoded = new FailedResult(e);
                 }

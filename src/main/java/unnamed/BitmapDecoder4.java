@@ -6,6 +6,7 @@ import android.graphics.ImageDecoder;
 
 import java.io.File;
 import java.nio.ByteBuffer;
+import kotlin.Pair;
 
 /**
  * BYTE_ARRAY (kind 0) expects a byte[] source. FILE, and any other kind, expects a path String.
@@ -26,7 +27,7 @@ public final class BitmapDecoder4 extends RoomUiUtils2 {
             ImageDecoder decoder, ImageDecoder.ImageInfo info, ImageDecoder.Source source) {
         decoder.setAllocator(1);
         decoder.setMemorySizePolicy(0);
-        Pair2 size = ImageSizing.computeTargetSize(info.getSize().getWidth(), info.getSize().getHeight(), sizeScaledDownWidth, sizeScaledDownHeight, sizeOriginalWimdow, fitPolicyEntireString, fitPolicyCenter, bitmapMaxSize);
+        Pair size = ImageSizing.computeTargetSize(info.getSize().getWidth(), info.getSize().getHeight(), sizeScaledDownWidth, sizeScaledDownHeight, sizeOriginalWimdow, fitPolicyEntireString, fitPolicyCenter, bitmapMaxSize);
         // A null size leaves the decoder at the image's native size.
         if (size != null) {
             decoder.setTargetSize(((Number) size.first).intValue(), ((Number) size.second).intValue());
@@ -38,7 +39,7 @@ public final class BitmapDecoder4 extends RoomUiUtils2 {
             ImageDecoder decoder, ImageDecoder.ImageInfo info, ImageDecoder.Source source) {
         decoder.setAllocator(1);
         decoder.setMemorySizePolicy(0);
-        Pair2 size = ImageSizing.computeTargetSize(info.getSize().getWidth(), info.getSize().getHeight(), sizeScaledDownWidth, sizeScaledDownHeight, sizeOriginalWimdow, fitPolicyEntireString, fitPolicyCenter, bitmapMaxSize);
+        Pair size = ImageSizing.computeTargetSize(info.getSize().getWidth(), info.getSize().getHeight(), sizeScaledDownWidth, sizeScaledDownHeight, sizeOriginalWimdow, fitPolicyEntireString, fitPolicyCenter, bitmapMaxSize);
         if (size != null) {
             decoder.setTargetSize(((Number) size.first).intValue(), ((Number) size.second).intValue());
         }

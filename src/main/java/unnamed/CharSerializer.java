@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class CharSerializer implements KSerializer {
   public static final CharSerializer INSTANCE;
   public static final PrimitiveDescriptor descriptor;
 
   @Override
-  public final Object deserialize(ValueDecoder decoder) {
+  public final Object deserialize(Decoder decoder) {
     return decoder.decodeChar();
   }
 

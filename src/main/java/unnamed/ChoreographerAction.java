@@ -19,6 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One class holds fifteen coroutine bodies, chosen by $id. Each call to o makes a fresh instance
@@ -231,7 +232,7 @@ public final class ChoreographerAction extends SuspendLambda implements Function
                         r44 valueSerializer = r44.a;
                         // The payload is the single-entry map serialized. A failure is caught and
                         // wrapped, not thrown, so the teardown always continues.
-                        json = format.b((do3) dx5.L(new yy2(keySerializer, valueSerializer, (byte) 1)), map);
+                        json = format.b((KSerializer) dx5.L(new yy2(keySerializer, valueSerializer, (byte) 1)), map);
                     } catch (Throwable error) {
                         json = new lu5(error);
                     }

@@ -9,6 +9,7 @@ import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Read-only file system over class-loader resources; every mutating operation throws IOException.
@@ -29,7 +30,7 @@ public final class ClassLoaderFileSystem extends LocalFileSystem {
                 .bytes
                 .utf8();
         // Roots are tried in list order, and the first one that has metadata wins.
-        for (final Pair2 pair2 : (List<Pair2>) this.roots.getValue()) {
+        for (final Pair pair2 : (List<Pair>) this.roots.getValue()) {
             final LocalFileSystem localFileSystem = (LocalFileSystem) pair2.first;
             final Path path2 = (Path) pair2.second;
             final FileMetadata current = localFileSystem.metadataOrNull(path2.resolve(utf8));
@@ -71,7 +72,7 @@ public final class ClassLoaderFileSystem extends LocalFileSystem {
                 .bytes
                 .utf8();
 
-        for (final Pair2 pair2 : (List<Pair2>) this.roots.getValue()) {
+        for (final Pair pair2 : (List<Pair>) this.roots.getValue()) {
             final LocalFileSystem localFileSystem = (LocalFileSystem) pair2.first;
             final Path path2 = (Path) pair2.second;
 
@@ -162,7 +163,7 @@ public final class ClassLoaderFileSystem extends LocalFileSystem {
         boolean z = false;
 
         final LinkedHashSet linkedHashSet = new LinkedHashSet();
-        for (final Pair2 pair2 : (List<Pair2>) this.roots.getValue()) {
+        for (final Pair pair2 : (List<Pair>) this.roots.getValue()) {
             final LocalFileSystem localFileSystem = (LocalFileSystem) pair2.first;
             Path path2 = (Path) pair2.second;
             List known;

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import kotlinx.serialization.KSerializer;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ClassOverride {
-	Class with() default do3.class;
+	Class with() default KSerializer.class;
 }

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlinx.serialization.KSerializer;
 
-public abstract class CollectionSerializer implements do3 {
+public abstract class CollectionSerializer implements KSerializer {
     public Iterator iteratorOf(Object collection) {
         collection.getClass();
         return ((Collection) collection).iterator();

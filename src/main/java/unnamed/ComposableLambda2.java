@@ -9,6 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Two-argument composable lambda; {@code kind} selects which body runs. */
 public final class ComposableLambda2 implements Function2 {
@@ -36,7 +37,7 @@ public final class ComposableLambda2 implements Function2 {
         AlignmentValues empty = ComposerDefaults.EMPTY;
         Modifier baseModifier = Modifier.EMPTY;
         boolean flag = this.flag;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

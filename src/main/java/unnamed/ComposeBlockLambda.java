@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One composable body shared by several list and pager items. The kind picks the layout and fixes
@@ -199,7 +200,7 @@ public final class ComposeBlockLambda implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -208,7 +209,7 @@ public final class ComposeBlockLambda implements ComposableContent {
         AlignmentValues emptyMarker = ComposerDefaults.EMPTY;
         BoxScopeHelper boxScope = BoxScopeHelper.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         List items = this.items;
         // Each kind renders a different list or pager item
         switch (this.kind) {

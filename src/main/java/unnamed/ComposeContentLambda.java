@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.ranges.IntProgression;
+import kotlin.Pair;
 
 /**
  * Runs one of several captured bodies chosen by kind; all four captures are stored untyped and are
@@ -306,7 +308,7 @@ public final class ComposeContentLambda implements Function3 {
                 final GiftCustomRank value = (GiftCustomRank) bar.getValue();
                 // getCount() is used as an index into list, so it must be below list.size(). The
                 // badge is flagged when that entry's first value equals the Custom gift type.
-                final boolean boolValue = ((Number) ((Pair2) list.get(itemCountSource.getCount())).first).intValue() == GiftType.Custom.INSTANCE.getType();
+                final boolean boolValue = ((Number) ((Pair) list.get(itemCountSource.getCount())).first).intValue() == GiftType.Custom.INSTANCE.getType();
                 final boolean inv10 = composer4.changed(function12);
                 Object rememberedValue7 = composer4.rememberedValue();
                 // The wrapper around function12 is rebuilt only when function12 changes.
@@ -433,7 +435,7 @@ public final class ComposeContentLambda implements Function3 {
                         dp2 = dp;
                     }
                     // Find the largest avatar count whose stacked width still fits
-                    final Iterator iterator = new IntRangeProgression(1, list2.size(), 1).iterator();
+                    final Iterator iterator = new IntProgression(1, list2.size(), 1).iterator();
                     Object lastFitting = null;
                     while (true) {
                         final IntProgressionIterator progression = (IntProgressionIterator) iterator;

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Holds static helpers and composables. The only instance members are the two buildClient
@@ -304,7 +305,7 @@ public abstract class ComposeUiUtils2 {
         return (int) (measureInfo.e == my4.Vertical ? measureInfo.e() & 0xffffffffL : measureInfo.e() >> 32);
     }
 
-    public static final do3 nullable(do3 serializer) {
+    public static final KSerializer nullable(KSerializer serializer) {
         serializer.getClass();
         if (serializer.getDescriptor().c()) {
             return serializer;

@@ -27,6 +27,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.KSerializer;
 
 public abstract class ComposeZipUtils {
     public ComposeZipUtils() {}
@@ -86,11 +87,11 @@ public abstract class ComposeZipUtils {
      * Picks a serializer for factoryHolder. It prefers one built from the full type when that type
      * has type arguments, and otherwise looks one up by class.
      */
-    public static final ValueSerializer findSerializer(SerializerRegistry registry, FactoryHolder factoryHolder) {
+    public static final KSerializer findSerializer(SerializerRegistry registry, FactoryHolder factoryHolder) {
         ClassReference classifier = factoryHolder.classifier;
         TypeReference type = factoryHolder.type;
         if (type != null) {
-            ValueSerializer typeSerializer;
+            KSerializer typeSerializer;
             // A type without arguments adds nothing over its class, so the class lookup below is
             // used.
             if (type.getArguments().isEmpty()) {
@@ -104,7 +105,7 @@ public abstract class ComposeZipUtils {
                 return typeSerializer;
             }
         }
-        ValueSerializer serializer = SerializerLookup.forClass(classifier);
+        KSerializer serializer = SerializerLookup.forClass(classifier);
         if (serializer == null) {
             // throw null makes sure the method cannot go on with a null serializer if the report
             // returns.
@@ -1350,7 +1351,7 @@ public abstract class ComposeZipUtils {
      * and all of them must share one serial name. Empty or all-null input gives EmptySerializer,
      * and any null element makes the result nullable.
      */
-    public static final ValueSerializer collectionSerializer(Collection collection, SerializerRegistry registry) {
+    public static final KSerializer collectionSerializer(Collection collection, SerializerRegistry registry) {
         Iterable iterable = (Iterable) collection;
         ArrayList nonNull = CollectionUtils.filterNotNull(iterable);
         ArrayList serializers = new ArrayList<>(CollectionSizeUtils.sizeOrDefault(nonNull, 10));
@@ -1371,7 +1372,7 @@ public abstract class ComposeZipUtils {
             serializerIndex++;
             // Distinct means distinct serial name, so two serializer instances with the same name
             // count as one, and the first is kept.
-            if (seenNames.add(((ValueSerializer) serializer).getDescriptor().serialName())) {
+            if (seenNames.add(((KSerializer) serializer).getDescriptor().serialName())) {
                 distinct.add(serializer);
             }
         }
@@ -1383,12 +1384,12 @@ public abstract class ComposeZipUtils {
             while (nameIndex < distinctCount) {
                 Object serializer = distinct.get(nameIndex);
                 nameIndex++;
-                names.add(((ValueSerializer) serializer).getDescriptor().serialName());
+                names.add(((KSerializer) serializer).getDescriptor().serialName());
             }
             String message = builder.append(names).toString();
             throw new IllegalStateException(message.toString());
         }
-        ValueSerializer elementSerializer = (ValueSerializer) (distinct.size() == 1 ? distinct.get(0) : null);
+        KSerializer elementSerializer = (KSerializer) (distinct.size() == 1 ? distinct.get(0) : null);
         if (elementSerializer == null) {
             elementSerializer = EmptySerializer.INSTANCE;
         }
@@ -1842,13 +1843,13 @@ public abstract class ComposeZipUtils {
      * comes last among the containers because a Map is not a Collection. Key and value serializers
      * come separately from keySet and values.
      */
-    public static final ValueSerializer serializerForValue(Object value, SerializerRegistry registry) {
+    public static final KSerializer serializerForValue(Object value, SerializerRegistry registry) {
         if (value == null) {
             // A null value alone gives a nullable EmptySerializer.
             return SerializerWrappers.nullable(EmptySerializer.INSTANCE);
         }
         if (value instanceof List) {
-            ValueSerializer elementSerializer = collectionSerializer((Collection) value, registry);
+            KSerializer elementSerializer = collectionSerializer((Collection) value, registry);
             return new CollectionSerializers(elementSerializer, (byte) 0);
         }
         if (value instanceof Object[]) {
@@ -1860,18 +1861,18 @@ public abstract class ComposeZipUtils {
             return new CollectionSerializers(emptySerializer, (byte) 0);
         }
         if (value instanceof Set) {
-            ValueSerializer elementSerializer = collectionSerializer((Collection) value, registry);
+            KSerializer elementSerializer = collectionSerializer((Collection) value, registry);
             return new CollectionSerializers(elementSerializer, (byte) 2);
         }
         if (value instanceof Map) {
             Map map = (Map) value;
-            ValueSerializer keySerializer = collectionSerializer((Collection) map.keySet(), registry);
-            ValueSerializer valueSerializer = collectionSerializer(map.values(), registry);
+            KSerializer keySerializer = collectionSerializer((Collection) map.keySet(), registry);
+            KSerializer valueSerializer = collectionSerializer(map.values(), registry);
             return new PairSerializers(keySerializer, valueSerializer, (byte) 1);
         }
         ClassRefs.of(value.getClass());
         ClassRefImpl valueClass = ClassRefs.of(value.getClass());
-        ValueSerializer serializer = SerializerLookup.forClass(valueClass);
+        KSerializer serializer = SerializerLookup.forClass(valueClass);
         if (serializer == null) {
             SupportUtils.serializerNotFound(valueClass);
             throw null;

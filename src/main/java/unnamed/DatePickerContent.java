@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.ranges.IntProgression;
 
 /**
  * Date picker dialog body: a title box, the picker, a spacer, then a clickable confirm box.
@@ -13,7 +14,7 @@ public final class DatePickerContent implements ComposableContent {
     public final KotlinLocalDate initialDate;
     public final KotlinLocalDate minDate;
     public final KotlinLocalDate maxDate;
-    public final IntRangeProgression yearRange;
+    public final IntProgression yearRange;
     public final long titleColor;
     public final byte sizeFlags;
     public final Shape shape;
@@ -25,7 +26,7 @@ public final class DatePickerContent implements ComposableContent {
     public final Function0 onDismiss;
     public final MutableState3 state;
 
-    public DatePickerContent(KotlinLocalDate initialDate, KotlinLocalDate minDate, KotlinLocalDate maxDate, IntRangeProgression yearRange, long titleColor, int sizeFlags, Shape shape, long shadowColor, ThemedValue themedValue, CoroutineScope scope, ListState listState, Function1 onDateSelected, Function0 onDismiss, MutableState3 state) {
+    public DatePickerContent(KotlinLocalDate initialDate, KotlinLocalDate minDate, KotlinLocalDate maxDate, IntProgression yearRange, long titleColor, int sizeFlags, Shape shape, long shadowColor, ThemedValue themedValue, CoroutineScope scope, ListState listState, Function1 onDateSelected, Function0 onDismiss, MutableState3 state) {
         this.initialDate = initialDate;
         this.minDate = minDate;
         this.maxDate = maxDate;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DoubleArraySerializer extends PrimitiveArraySerializer {
     public static final DoubleArraySerializer INSTANCE = new DoubleArraySerializer(DoubleSerializer.INSTANCE);
 
-    public DoubleArraySerializer (ValueSerializer elementSerializer) {
+    public DoubleArraySerializer (KSerializer elementSerializer) {
         super(elementSerializer);
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class DoubleSerializer implements TypeSerializer {
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+
+public final class DoubleSerializer implements KSerializer {
     public static final DoubleSerializer INSTANCE = new DoubleSerializer();
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Double", PresetSize.Tiny);
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         // The double is returned boxed as a Double.
         return decoder.decodeDouble();
     }

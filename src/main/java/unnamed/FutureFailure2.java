@@ -1,6 +1,7 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlinx.coroutines.Job;
 
 /**
  * Failure handler for one cancellable continuation. It always reports itself as cancellable.
@@ -19,7 +20,7 @@ public final class FutureFailure2 extends AbstractFutureBase {
 
     @Override
     public final void onError(Throwable th) {
-        JobHandle parent = getCurrentJob();
+        Job parent = getCurrentJob();
         CancellableTask continuation = this.target;
         // The cause is resolved against the current job before the state is touched, so every path
         // uses the same value.

@@ -72,6 +72,8 @@ import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.reflect.KClass;
+import kotlin.Pair;
 
 /**
  * Apart from the abstract resolve and two instance corner accessors, every member is static, so
@@ -526,7 +528,7 @@ public abstract class GameUiHelpers
    * and looks the model up under a key made of a fixed prefix plus the class's qualified name.
    * Example: a class named a.b.GameVm maps to that prefix followed by a.b.GameVm.
    */
-  public static final BaseViewModel getViewModel(KClassRef modelClass, ModelUpdater store, CreationExtras extras, ModelUpdater2 factory) {
+  public static final BaseViewModel getViewModel(KClass modelClass, ModelUpdater store, CreationExtras extras, ModelUpdater2 factory) {
     // getClass on store and extras throws NullPointerException when either is null.
     store.getClass();
     extras.getClass();
@@ -1862,9 +1864,9 @@ public abstract class GameUiHelpers
    * from the value's runtime type. Keys must be Strings or the cast fails. Example: ("score", 3)
    * goes through putInt.
    */
-  public static final Bundle pairsToBundle(Pair2... pairs) {
+  public static final Bundle pairsToBundle(Pair... pairs) {
     Bundle bundle = new Bundle(pairs.length);
-    for (Pair2 pair : pairs) {
+    for (Pair pair : pairs) {
       String key = (String) pair.first;
       Object value = pair.second;
       // A null value is stored as a null String entry.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One two-argument function whose behaviour is picked by opcode. Each case casts receiver and arg1
@@ -81,7 +82,7 @@ public final class IdDispatchFunction implements Function2 {
                 final CombinedDescriptor descriptor = (CombinedDescriptor) receiver;
                 final List types = (List) arg1;
                 final ArrayList serializers = SerializerLookup.serializersForTypes(SerializersModules.EMPTY, types, true);
-                final TypeSerializer serializer = SerializerLookup.parametrizedSerializerOrNull(descriptor, serializers, new TypeArgumentProvider(types, (byte) 7));
+                final KSerializer serializer = SerializerLookup.parametrizedSerializerOrNull(descriptor, serializers, new TypeArgumentProvider(types, (byte) 7));
                 // A failed lookup stays null and is never passed to toNullable.
                 yield serializer != null ? ComposeUiUtils2.toNullable(serializer) : null;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class IntActionRunner implements Function0 {
     public final Function1 action;
@@ -23,11 +24,11 @@ public final class IntActionRunner implements Function0 {
         switch (mode) {
             case 0: {
                 action.invoke(argument);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 action.invoke(argument);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

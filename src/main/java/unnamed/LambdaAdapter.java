@@ -10,6 +10,7 @@ import com.norrira.app.compose.core.model.user.UserInfo;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Adapts one of many single-argument functions to Function1. The id selects the case in
@@ -30,7 +31,7 @@ public final class LambdaAdapter extends BoundFunctionReference implements Funct
   @Override
   public final Object invoke(Object o) {
     boolean handled = false;
-    final UnitResult unit = UnitResult.INSTANCE;
+    final Unit unit = Unit.INSTANCE;
     switch (this.id) {
       case 25: {
         final int intValue = ((Number) o).intValue();

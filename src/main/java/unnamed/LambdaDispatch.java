@@ -21,6 +21,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
+import kotlin.Unit;
 
 public final class LambdaDispatch implements ResourceProvider {
     public final int caseId;
@@ -86,13 +87,13 @@ public final class LambdaDispatch implements ResourceProvider {
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 FrameConnection connection = (FrameConnection) this.receiver;
                 ValueRef newPeerSettings = (ValueRef) argument;
                 connection.listener.onSettings(connection, (SettingsTable) newPeerSettings.element);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 TypeDescriptor descriptor = (TypeDescriptor) this.receiver;
@@ -151,7 +152,7 @@ public final class LambdaDispatch implements ResourceProvider {
             }
             case 6: {
                 ((ActionFunction) receiver).invoke((LuckyBagGiftInfo) argument);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 SplashScreenState splashState = (SplashScreenState) this.receiver;
@@ -160,14 +161,14 @@ public final class LambdaDispatch implements ResourceProvider {
                 if (splashConfig.getSkipUri().length() > 0) {
                     navigator.openSkipUri(splashConfig);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 MainScreenViewModel vkt = (MainScreenViewModel) this.receiver;
                 RouteState dy = (RouteState) argument;
                 vkt.dismissDialog();
                 dy.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 LayoutSpec spec = (LayoutSpec) this.receiver;
@@ -182,20 +183,20 @@ public final class LambdaDispatch implements ResourceProvider {
                 UserInfo value = (UserInfo) ((RouteState) argument).getValue();
                 MediaUtilsKt.copyToClipboard(String.valueOf(value != null ? value.getAppNo() : null));
                 CoroutineLauncher.launch(c, null, null, new SuspendBlock(2, 2, null), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 EventChannel channel = (EventChannel) this.receiver;
                 FamilyDetailInfo familyDetailInfo = (FamilyDetailInfo) argument;
                 EventChannel.post(channel, new FamilyDetailEvent(familyDetailInfo.getFamilyId()));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 DialogViewModel viewModel = (DialogViewModel) this.receiver;
                 RouteState cy2 = (RouteState) argument;
                 StateToggle dz = new StateToggle(cy2, 8);
                 CoroutineLauncher.launch(CollectionUtils2.scopeOf(viewModel), null, null, new CpModeJob(viewModel, dz, null, 11), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 SheetController controller = (SheetController) this.receiver;
@@ -250,7 +251,7 @@ public final class LambdaDispatch implements ResourceProvider {
                 while (!uiState.compareAndSet(value = uiState.getValue(),
                         SearchUiState.copy((SearchUiState) value, viewModel.toDisplayList(items), null, false, false, false, false, 102))) {}
                 onDone.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 EntryListViewModel viewModel = (EntryListViewModel) this.receiver;
@@ -297,7 +298,7 @@ public final class LambdaDispatch implements ResourceProvider {
                         currentEntry.assign(CollectionUtils.getOrNull(0, arrayList3));
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 LoadTracker tracker = (LoadTracker) this.receiver;
@@ -305,7 +306,7 @@ public final class LambdaDispatch implements ResourceProvider {
                 if (((AtomicCounter) tracker.pendingCount).get() == 0) {
                     action.invoke();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 CompletionCallback callback = (CompletionCallback) this.receiver;
@@ -316,7 +317,7 @@ public final class LambdaDispatch implements ResourceProvider {
                 callback.invoke();
                 String tag = AppLogger.defaultTag;
                 AppLogger.d("NimManager", "".concat(str6));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 IntHolder digitCount = (IntHolder) this.receiver;
@@ -341,7 +342,7 @@ public final class LambdaDispatch implements ResourceProvider {
                 viewModel.visibleItems = emptyList;
                 ObservableState itemsState = viewModel.itemsState;
                 itemsState.updateState(null, emptyList);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22:
                 return ComposeUtils.getDataStoreFile((Context) this.receiver, ((DataStoreSpec) argument).name.concat(".preferences_pb"));
@@ -349,16 +350,16 @@ public final class LambdaDispatch implements ResourceProvider {
                 ActionFunction callback = (ActionFunction) this.receiver;
                 String content = ((NimMessageInfo) argument).getContent();
                 callback.invoke(content == null ? "" : content);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ImageTextData imageTextData = (ImageTextData) this.receiver;
                 ((RouteState) argument).setValue(imageTextData.getSkipUri());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ((ActionFunction) this.receiver).invoke(((JoinUnionEntity) argument).getLaborUnionId());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 NimMessageInfo message = (NimMessageInfo) this.receiver;
@@ -367,7 +368,7 @@ public final class LambdaDispatch implements ResourceProvider {
                 MediaUtilsKt.copyToClipboard(content == null ? "" : content);
                 RoomSeatUtils.showToast((StringResource) RoomStrings.copySuccess.getValue());
                 onCopied.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 CountViewModel viewModel = (CountViewModel) this.receiver;
@@ -375,7 +376,7 @@ public final class LambdaDispatch implements ResourceProvider {
                 int intValue = ((Number) cy3.getValue()).intValue();
                 CoroutineLauncher.launch(CollectionUtils2.scopeOf(viewModel), null, null, new SubmitCountJob(viewModel, intValue, null), 3);
                 cy3.setValue(0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ResourceProvider onSent = (ResourceProvider) this.receiver;
@@ -383,12 +384,12 @@ public final class LambdaDispatch implements ResourceProvider {
                 onSent.invoke();
                 String tag = AppLogger.defaultTag;
                 AppLogger.d("PrivateChatViewModel", "sendMessage success " + messageId);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ActionFunction fo2 = (ActionFunction) this.receiver;
                 fo2.invoke((MedalInfo) argument);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Builds its coroutine context lazily. UNINITIALIZED marks a release that happened before the
@@ -34,10 +35,10 @@ public final class LazyContextHolder implements CoroutineScope, ReleasableScope 
       synchronized(this.lock) {
         current = this.cachedContext;
         if (current == null) {
-          JobHandle parentJob = (JobHandle) this.context.get(SessionSerializer2.CONFIG_D);
+          Job parentJob = (Job) this.context.get(SessionSerializer2.CONFIG_D);
           current = this.context.plus(new ChildJob(parentJob)).plus(EmptyContext.INSTANCE).plus(binding);
         } else if (current == UNINITIALIZED) {
-          JobHandle parentJob = (JobHandle) this.context.get(SessionSerializer2.CONFIG_D);
+          Job parentJob = (Job) this.context.get(SessionSerializer2.CONFIG_D);
           CompletableJobHandle job = new ChildJob(parentJob);
           job.onCompletion(new CompletionCallback((byte)0));
           current = this.context.plus(job).plus(EmptyContext.INSTANCE).plus(binding);

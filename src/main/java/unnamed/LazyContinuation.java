@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.Job;
 
 public final class LazyContinuation extends ContinuationImpl {
     public int bitmask;
-    public JobHandle job;
+    public Job job;
     public Object result;
     public ScopeHandle scope;
 

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 /**
  * One dispose handle with two behaviours, chosen by kind: 0 tears down the recorder, 1 removes a
@@ -33,12 +34,12 @@ public final class ListenerRegistration implements DisposeHandle {
       case 0:
         // Either job may be missing. Any job that is present is cancelled before the callback runs
         // and the recorder is released.
-        JobHandle job = (JobHandle) this.listeners.getValue();
+        Job job = (Job) this.listeners.getValue();
         if (job != null) {
           job.cancel(null);
         }
 
-        JobHandle otherJob = (JobHandle)((MutableValue)this.key).getValue();
+        Job otherJob = (Job)((MutableValue)this.key).getValue();
         if (otherJob != null) {
           otherJob.cancel(null);
         }

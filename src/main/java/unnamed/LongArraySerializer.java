@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LongArraySerializer extends ArraySerializerBase {
     public static final LongArraySerializer INSTANCE = new LongArraySerializer(LongValueSerializer.INSTANCE);
 
@@ -45,7 +47,7 @@ public final class LongArraySerializer extends ArraySerializerBase {
         }
     }
 
-    public LongArraySerializer(ValueSerializer valueSerializer) {
+    public LongArraySerializer(KSerializer valueSerializer) {
         super(valueSerializer);
     }
 }

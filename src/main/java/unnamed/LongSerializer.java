@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LongSerializer implements do3 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class LongSerializer implements KSerializer {
     public static final LongSerializer instance = new LongSerializer();
     /**
      * The name "kotlin.Long" identifies this type to the format, so it must stay stable.
@@ -13,7 +16,7 @@ public final class LongSerializer implements do3 {
     }
 
     @Override
-    public final vf6 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -6,6 +6,7 @@ import com.norrira.app.compose.core.model.room.LuckyBagRecord;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Row content for one item of a lazy list, in one of three layouts chosen by variant. The list's
@@ -34,7 +35,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
         byte variant = this.variant;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         AlignmentValues emptyValue = ComposerDefaults.empty;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ItemCallback callback = this.callback;
         List list = this.records;
         // The three branches take the same four arguments: item scope, item index, composer and

@@ -4,11 +4,12 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for NewUserRankScreen, which has a single int element, "tab", at index 0.
  */
-public final class NewUserRankSerializer implements SerializerContract {
+public final class NewUserRankSerializer implements GeneratedSerializer {
    public static final NewUserRankSerializer INSTANCE;
 
    private static final SerialDescriptor descriptor;

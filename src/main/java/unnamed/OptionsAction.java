@@ -8,6 +8,7 @@ package unnamed;
 import java.net.Proxy;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class OptionsAction implements Function1 {
     public final byte kind;
@@ -21,7 +22,7 @@ public final class OptionsAction implements Function1 {
     @Override
     public Object invoke(Object obj) {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ValueSlot slot = this.owner;
         switch (kind) {
             case 0: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body that hands the owner's pager state, three remembered callbacks and the stored
@@ -78,6 +79,6 @@ public final class PanelContent implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

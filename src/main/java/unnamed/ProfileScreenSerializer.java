@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serial name and the single element "uid" at index 0 must stay in step with Profile and the index
  * checks in deserialize.
  */
 public final class ProfileScreenSerializer implements et2 {
     public static final ProfileScreenSerializer INSTANCE = new ProfileScreenSerializer();
-    private static final vf6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final vf6 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -20,15 +23,15 @@ public final class ProfileScreenSerializer implements et2 {
     }
 
     @Override
-    public final do3[] childSerializers() {
-        do3[] serializers = new do3[1];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[1];
         serializers[0] = r44.a;
         return serializers;
     }
 
     @Override
     public final Object deserialize(ol1 decoder) {
-        vf6 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         k21 endStructure = decoder.c(descriptor2);
         long longValue = 0;
         boolean decoding = true;
@@ -56,7 +59,7 @@ public final class ProfileScreenSerializer implements et2 {
     public final void serialize(p12 encoder, Object value) {
         Profile value2 = (Profile) value;
         value2.getClass();
-        vf6 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         l21 output$iv = encoder.c(descriptor2);
         ((uu6) output$iv).x(descriptor2, 0, value2.uid);
         output$iv.a(descriptor2);

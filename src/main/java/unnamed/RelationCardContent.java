@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block that reruns drawAvatarImage with the arguments captured at construction.
  */
@@ -38,6 +40,6 @@ public final class RelationCardContent implements Callback2 {
         // are then reshaped by interleaveBits before being passed on.
         int changedFlags = SvgaFileUtils.interleaveBits(this.flags | 1);
         RoomComposeUtilsKt.drawAvatarImage(this.name, this.avatarUrl, this.subtitle, this.count, this.selected, this.elevation, this.shape, this.modifier, this.badge, composerObj, changedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

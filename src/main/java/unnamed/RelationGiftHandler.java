@@ -5,6 +5,7 @@ import com.norrira.app.compose.core.model.user.RelationInfo;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Callback chosen by kind: 0 and 1 take a RelationInfo, every other kind selects a GiftInfo.
@@ -22,7 +23,7 @@ public final class RelationGiftHandler implements Function1 {
    public final Object invoke(Object value) {
       byte kind = this.kind;
       GiftSendViewModel viewModel = this.viewModel;
-      UnitResult done = UnitResult.INSTANCE;
+      Unit done = Unit.INSTANCE;
       switch(kind) {
       case 0: {
          RelationInfo info = (RelationInfo)value;

@@ -14,6 +14,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
+import kotlin.Unit;
 
 /**
  * Composables for the relation strip: three fixed cards, each holding a row of up to three
@@ -71,7 +72,7 @@ public abstract class RelationUiKt {
             RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.hashKey, composer, Integer.valueOf(i2));
             RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.setBlock, composer);
             RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.modifierKey, composer, materialized);
-            UnitResult unit = null;
+            Unit unit = null;
             // An empty list is handled the same as no list, so it ends in the default-avatar
             // branch rather than an empty row.
             if (avatars.isEmpty()) {
@@ -106,7 +107,7 @@ public abstract class RelationUiKt {
                 composer.endGroup(false);
                 // A non-null unit marks that avatars were drawn, which skips the default-avatar
                 // branch.
-                unit = UnitResult.INSTANCE;
+                unit = Unit.INSTANCE;
             }
             // Without relations, only the default avatar of the type is shown.
             if (unit == null) {

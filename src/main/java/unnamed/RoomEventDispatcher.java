@@ -24,6 +24,7 @@ import com.norrira.app.compose.core.model.user.UserInfo;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Each instance runs one handler, chosen once by the byte passed to the constructor. Every case
@@ -53,7 +54,7 @@ public final class RoomEventDispatcher implements Function1 {
                     // getClass() is called only for its null check. A null descriptor throws
                     // NullPointerException here, before the lookup.
                     descriptor.getClass();
-                    do3 serializer = AppUtils2.getCachedType(descriptor);
+                    KSerializer serializer = AppUtils2.getCachedType(descriptor);
                     // When no cached serializer exists, only interface types get one built on the
                     // spot. Any other class leaves it null, and the case returns null.
                     if (serializer == null) {
@@ -114,7 +115,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(InteractiveGameEvent.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(InteractiveGameEvent.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -154,7 +155,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(LuckyBagExpireInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(LuckyBagExpireInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -184,7 +185,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(InteractiveGameEvent.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(InteractiveGameEvent.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -222,7 +223,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomBoxUpdateInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomBoxUpdateInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -252,7 +253,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomBoxOpenInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomBoxOpenInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -304,7 +305,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomBoxWinInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomBoxWinInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -331,7 +332,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(LotteryBannerInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(LotteryBannerInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -359,7 +360,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(LotteryBannerInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(LotteryBannerInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -389,7 +390,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(LotteryBannerInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(LotteryBannerInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -417,7 +418,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(LotteryBannerInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(LotteryBannerInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -447,7 +448,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomCustomGiftLevel.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomCustomGiftLevel.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -474,7 +475,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomGiftPush.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomGiftPush.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -513,7 +514,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(InviteUpMicInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(InviteUpMicInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -544,7 +545,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RelationInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RelationInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -571,7 +572,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(InteractiveGameEvent.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(InteractiveGameEvent.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -605,7 +606,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomGiftPush.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomGiftPush.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -633,7 +634,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomMemberRemoveInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomMemberRemoveInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -667,7 +668,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomLevelUpdateInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomLevelUpdateInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -699,7 +700,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomMemberLevelUpdateInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomMemberLevelUpdateInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -729,7 +730,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomLevelUpdateInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomLevelUpdateInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -762,7 +763,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomMemberLevelUpdateInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomMemberLevelUpdateInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -793,7 +794,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RtcProviderSwitchInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RtcProviderSwitchInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -822,7 +823,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomChangeInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomChangeInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }

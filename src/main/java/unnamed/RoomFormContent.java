@@ -7,11 +7,12 @@ import java.util.List;
 import java.util.RandomAccess;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Renders one of several form inputs, chosen by kind, around an inner field passed in by the
  * caller. The placeholders and character counters all read the same stateHolder. Every branch
- * returns UnitResult.INSTANCE.
+ * returns Unit.INSTANCE.
  */
 public final class RoomFormContent implements RenderFunction3 {
    /**
@@ -116,7 +117,7 @@ public final class RoomFormContent implements RenderFunction3 {
           // Nothing changed that this content depends on, so the previous output is kept as it is.
           composer.skipToGroupEnd();
        }
-       return UnitResult.INSTANCE;
+       return Unit.INSTANCE;
     }
 
     /**
@@ -174,7 +175,7 @@ public final class RoomFormContent implements RenderFunction3 {
        } else {
           composer.skipToGroupEnd();
        }
-       return UnitResult.INSTANCE;
+       return Unit.INSTANCE;
     }
 
     /**
@@ -224,7 +225,7 @@ public final class RoomFormContent implements RenderFunction3 {
        } else {
           composer.skipToGroupEnd();
        }
-       return UnitResult.INSTANCE;
+       return Unit.INSTANCE;
     }
 
     /**
@@ -246,7 +247,7 @@ public final class RoomFormContent implements RenderFunction3 {
           composer.updateRememberedValue(rememberedValue);
        }
        RoomComposeUtils2.renderEmptyBox((Function0) rememberedValue, composer, 0);
-       return UnitResult.INSTANCE;
+       return Unit.INSTANCE;
     }
 
     // Draws the content selected by kind; placeholders only show while the state text is empty.
@@ -258,7 +259,7 @@ public final class RoomFormContent implements RenderFunction3 {
        AlignmentValues emptyValue = ModifierDefaults.defaultValue;
        float fullWeight = 1.0f;
        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-       UnitResult unit = UnitResult.INSTANCE;
+       Unit unit = Unit.INSTANCE;
        int unchangedBit = 2;
        int changedBit = 4;
        boolean enabled = true;

@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class RoomManagerScreenSerializer implements SerializerContract {
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class RoomManagerScreenSerializer implements GeneratedSerializer {
     public static final RoomManagerScreenSerializer INSTANCE;
-    private static final vf6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RoomManagerScreenSerializer roomManagerScreenSerializer = new RoomManagerScreenSerializer();
@@ -14,13 +19,13 @@ public final class RoomManagerScreenSerializer implements SerializerContract {
     }
 
     @Override
-    public final do3[] childSerializers() {
-        return new do3[]{StringFieldSerializer.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringFieldSerializer.a};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        vf6 serialDescriptor = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
         ProtoDecoder c = decoder.c(serialDescriptor);
         String str = null;
         boolean z = true;
@@ -45,7 +50,7 @@ public final class RoomManagerScreenSerializer implements SerializerContract {
     }
 
     @Override
-    public final vf6 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -54,7 +59,7 @@ public final class RoomManagerScreenSerializer implements SerializerContract {
         RoomManagerScreen value = (RoomManagerScreen) obj;
         // A null value throws here, before anything is written.
         value.getClass();
-        vf6 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         StructureEncoder b = encoder.c(serialDescriptor);
         ((StreamStructureEncoder) b).z(serialDescriptor, 0, value.a);
         b.a(serialDescriptor);

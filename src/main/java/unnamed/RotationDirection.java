@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum RotationDirection {
     CLOCKWISE,
     COUNTER_CLOCKWISE;
@@ -8,5 +10,5 @@ public enum RotationDirection {
      * Built once from values(), so entries follow declaration order: CLOCKWISE, then
      * COUNTER_CLOCKWISE.
      */
-    private static final EnumEntryCollection ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries ENTRIES = new EnumEntriesList(values());
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda that draws crateGrid with the arguments captured at construction.
@@ -30,6 +31,6 @@ public final class ScrollInvoker implements Function2 {
       // The caller's flags are not forwarded; the grid always receives updateChanged(221185).
       int flags = ComposeFlags.updateChanged(221185);
       VipComposablesKt.crateGrid(this.crates, this.source, this.halfWidth, this.halfHeight, this.content, this.modifier, uiComposer, flags);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,7 @@ import com.norrira.app.compose.core.model.room.plantbean.SeedBeanResult;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SeedBeanAction implements Function2 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class SeedBeanAction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Composer uiComposer = (Composer) composer;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Lazily computes serializer data for its owner; the kind value picks what is computed.
@@ -23,12 +24,12 @@ public final class SerializerLazyValue implements Function0 {
         SerializerOwner serializerOwner = this.owner;
         switch (b) {
             case 0:
-                SerializerContract serializerContract = serializerOwner.serializer;
+                GeneratedSerializer serializerContract = serializerOwner.serializer;
                 // Without a serializer the result is the shared empty array, never null.
                 KSerializer[] childSerializers = serializerContract == null ? null : serializerContract.childSerializers();
                 return childSerializers == null ? HexUtils.EMPTY_SERIALIZERS : childSerializers;
             case 1:
-                SerializerContract serializerContract2 = serializerOwner.serializer;
+                GeneratedSerializer serializerContract2 = serializerOwner.serializer;
                 ArrayList list = null;
                 KSerializer[] typeParametersSerializers = serializerContract2 == null ? null : serializerContract2.typeParametersSerializers();
                 if (typeParametersSerializers != null) {

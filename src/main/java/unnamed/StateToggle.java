@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateToggle implements ResourceProvider {
     public final int kind;
     public final RouteState state;
@@ -139,6 +141,6 @@ public final class StateToggle implements ResourceProvider {
                 break;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

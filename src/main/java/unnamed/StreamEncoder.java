@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Writes primitive values directly. Structures are written through the encoder returned by
  * beginStructure for a given descriptor.
@@ -11,7 +13,7 @@ public interface StreamEncoder {
 
     void encodeNull();
 
-    void encodeSerializableValue(ValueSerializer serializer, Object value);
+    void encodeSerializableValue(KSerializer serializer, Object value);
 
     void encodeDouble(double value);
 

@@ -4,11 +4,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for SvipHome, which has one optional int element, initialTab.
  */
-public final class SvipHomeSerializer implements SerializerContract {
+public final class SvipHomeSerializer implements GeneratedSerializer {
     public static final SvipHomeSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

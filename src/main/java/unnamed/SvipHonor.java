@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @ClassOverride
 public final class SvipHonor implements Honor {
   public static final SvipHonor INSTANCE = new SvipHonor();
@@ -9,8 +11,8 @@ public final class SvipHonor implements Honor {
   public static final Loadable serializerLazy = CancellationCheck.lazy(LazyMode.PUBLICATION,
       new AppScreenRoutes((byte) 25));
 
-  public final ValueSerializer serializer() {
-    return (ValueSerializer) serializerLazy.getValue();
+  public final KSerializer serializer() {
+    return (KSerializer) serializerLazy.getValue();
   }
 
   /**

@@ -14,6 +14,7 @@ import kotlin.Result;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 import kotlin.Result.Failure;
+import kotlinx.serialization.KSerializer;
 
 public final class TaggedCallback implements ActionFunction {
 
@@ -116,7 +117,7 @@ public final class TaggedCallback implements ActionFunction {
                     try {
                         Json json = AppConfig.json;
                         json.getClass();
-                        obj2 = json.decodeFromString((TypeSerializer) SerializerUtils.toStrategy(CallJsBean.Companion.serializer(JsonElement.Companion.serializer())), str3);
+                        obj2 = json.decodeFromString((KSerializer) SerializerUtils.toStrategy(CallJsBean.Companion.serializer(JsonElement.Companion.serializer())), str3);
                     } catch (Throwable th) {
                         obj2 = new Failure(th);
                     }
@@ -333,7 +334,7 @@ public final class TaggedCallback implements ActionFunction {
                                     Json json = AppConfig.json;
                                     json.getClass();
                                     CommonParamsSerializer jsonTransformingSerializer;
-                                    encoded = json.encodeToString((TypeSerializer) SerializerUtils.toStrategy(new ParamsSerializer(jsonTransformingSerializer = CommonParamsSerializer.INSTANCE, jsonTransformingSerializer, 1)), buildCommonParams);
+                                    encoded = json.encodeToString((KSerializer) SerializerUtils.toStrategy(new ParamsSerializer(jsonTransformingSerializer = CommonParamsSerializer.INSTANCE, jsonTransformingSerializer, 1)), buildCommonParams);
                                 } catch (Throwable th2) {
                                     encoded = new Failure(th2);
                                 }

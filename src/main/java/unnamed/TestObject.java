@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @ag6
 public final class TestObject implements Serializable2 {
     public static final TestObject INSTANCE = new TestObject();
@@ -18,8 +20,8 @@ public final class TestObject implements Serializable2 {
 
     public static final fs3 serializerHolder = nw.N(zv3.PUBLICATION, new AppScreenRoutes((byte) 28));
 
-    public final do3 serializer() {
-        return (do3) serializerHolder.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerHolder.getValue();
     }
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for the WebView screen. It has a single non-optional string element, "url", at index
  * 0.
  */
-public final class WebViewScreenSerializer implements TypeSerializer {
+public final class WebViewScreenSerializer implements KSerializer {
     public static final WebViewScreenSerializer INSTANCE = new WebViewScreenSerializer();
     private static final TypeDescriptor descriptor;
 
@@ -16,8 +18,8 @@ public final class WebViewScreenSerializer implements TypeSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{TextSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{TextSerializer.INSTANCE};
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import java.util.Collections;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Mode 0 turns a WebViewState into a map that can be saved; any other mode draws an icon during
@@ -89,7 +90,7 @@ public final class WebViewStateMapper implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

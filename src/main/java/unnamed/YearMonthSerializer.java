@@ -2,17 +2,19 @@ package unnamed;
 
 import java.time.YearMonth;
 import java.time.format.DateTimeParseException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Writes YearMonthValue as a single string under the descriptor name shown.
  */
-public final class YearMonthSerializer implements ValueSerializer {
+public final class YearMonthSerializer implements KSerializer {
     public static final PrimitiveDescriptor descriptor = SvgaFileUtils.createSerialDescriptor("kotlinx.datetime.YearMonth", PresetSize.Short);
 
     public static final YearMonthSerializer INSTANCE = new YearMonthSerializer();
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         String s = decoder.decodeString();
         LazyProvider lazyConvertedValue = ObjectValidator.converter;
         ConvertedValue c2 = (ConvertedValue) lazyConvertedValue.getValue();

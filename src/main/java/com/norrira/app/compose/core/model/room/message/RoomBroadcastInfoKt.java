@@ -5,7 +5,7 @@ import com.norrira.app.compose.core.model.user.UserInfo;
 import unnamed.AppConfig;
 import unnamed.AppLog;
 import unnamed.cg3;
-import unnamed.do3;
+import kotlinx.serialization.KSerializer;
 import unnamed.dx5;
 import unnamed.lu5;
 import unnamed.mu5;
@@ -23,7 +23,7 @@ public final class RoomBroadcastInfoKt {
             userInfoResult = null;
         } else {
             try {
-                userInfoResult = AppConfig.jsonCodec.a((do3) dx5.L(UserInfo.Companion.serializer()), userInfo);
+                userInfoResult = AppConfig.jsonCodec.a((KSerializer) dx5.L(UserInfo.Companion.serializer()), userInfo);
             } catch (Throwable e) {
                 userInfoResult = new lu5(e);
             }

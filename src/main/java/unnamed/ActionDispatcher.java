@@ -199,8 +199,8 @@ public final class ActionDispatcher implements Function1 {
                 return unit;
             case 19:
                 Pair pair = (Pair) obj;
-                String str2 = (String) pair.first;
-                ParseConstants parseConstants = (ParseConstants) pair.second;
+                String str2 = (String) pair.getFirst();
+                ParseConstants parseConstants = (ParseConstants) pair.getSecond();
                 // Swaps the pair, returning the ParseConstants first and the string second.
                 return new Pair(parseConstants, str2);
             case 20:

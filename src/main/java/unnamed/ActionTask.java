@@ -277,7 +277,7 @@ public final class ActionTask implements Function0 {
                 MutableState3 savingState = (MutableState3) this.fifth;
                 MutableState3 resultState = (MutableState3) this.fourth;
                 // selection.second must hold a RoomBgEntity.
-                int id = ((RoomBgEntity) selection.second).getId();
+                int id = ((RoomBgEntity) selection.getSecond()).getId();
                 BackgroundSavedHandler onSuccess = new BackgroundSavedHandler(roomViewModel, itemSource, savingState, (byte) 0);
                 StateUpdater onFailure = new StateUpdater(savingState, resultState, (byte) 9);
                 roomViewModel.getClass();

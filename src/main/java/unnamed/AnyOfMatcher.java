@@ -97,8 +97,8 @@ public final class AnyOfMatcher implements Function2 {
                         // the scan and yields null.
                         IntProgression range = new IntProgression(start, input.length(), 1);
                         boolean isString = input instanceof String;
-                        int step = range.step;
-                        int last = range.last;
+                        int step = range.getStep();
+                        int last = range.getLast();
                         if (isString) {
                             if (step > 0 && start <= last || step < 0 && last <= start) {
                                 for (int index = start; ; index += step) {

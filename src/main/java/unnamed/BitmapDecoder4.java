@@ -30,7 +30,7 @@ public final class BitmapDecoder4 extends RoomUiUtils2 {
         Pair size = ImageSizing.computeTargetSize(info.getSize().getWidth(), info.getSize().getHeight(), sizeScaledDownWidth, sizeScaledDownHeight, sizeOriginalWimdow, fitPolicyEntireString, fitPolicyCenter, bitmapMaxSize);
         // A null size leaves the decoder at the image's native size.
         if (size != null) {
-            decoder.setTargetSize(((Number) size.first).intValue(), ((Number) size.second).intValue());
+            decoder.setTargetSize(((Number) size.getFirst()).intValue(), ((Number) size.getSecond()).intValue());
         }
     }
 
@@ -41,7 +41,7 @@ public final class BitmapDecoder4 extends RoomUiUtils2 {
         decoder.setMemorySizePolicy(0);
         Pair size = ImageSizing.computeTargetSize(info.getSize().getWidth(), info.getSize().getHeight(), sizeScaledDownWidth, sizeScaledDownHeight, sizeOriginalWimdow, fitPolicyEntireString, fitPolicyCenter, bitmapMaxSize);
         if (size != null) {
-            decoder.setTargetSize(((Number) size.first).intValue(), ((Number) size.second).intValue());
+            decoder.setTargetSize(((Number) size.getFirst()).intValue(), ((Number) size.getSecond()).intValue());
         }
     }
 

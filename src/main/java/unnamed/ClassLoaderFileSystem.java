@@ -31,8 +31,8 @@ public final class ClassLoaderFileSystem extends LocalFileSystem {
                 .utf8();
         // Roots are tried in list order, and the first one that has metadata wins.
         for (final Pair pair2 : (List<Pair>) this.roots.getValue()) {
-            final LocalFileSystem localFileSystem = (LocalFileSystem) pair2.first;
-            final Path path2 = (Path) pair2.second;
+            final LocalFileSystem localFileSystem = (LocalFileSystem) pair2.getFirst();
+            final Path path2 = (Path) pair2.getSecond();
             final FileMetadata current = localFileSystem.metadataOrNull(path2.resolve(utf8));
             if (current == null) {
                 continue;
@@ -73,8 +73,8 @@ public final class ClassLoaderFileSystem extends LocalFileSystem {
                 .utf8();
 
         for (final Pair pair2 : (List<Pair>) this.roots.getValue()) {
-            final LocalFileSystem localFileSystem = (LocalFileSystem) pair2.first;
-            final Path path2 = (Path) pair2.second;
+            final LocalFileSystem localFileSystem = (LocalFileSystem) pair2.getFirst();
+            final Path path2 = (Path) pair2.getSecond();
 
             // A root without the file throws FileNotFoundException, and the next root is tried;
             // other IOExceptions propagate.
@@ -164,8 +164,8 @@ public final class ClassLoaderFileSystem extends LocalFileSystem {
 
         final LinkedHashSet linkedHashSet = new LinkedHashSet();
         for (final Pair pair2 : (List<Pair>) this.roots.getValue()) {
-            final LocalFileSystem localFileSystem = (LocalFileSystem) pair2.first;
-            Path path2 = (Path) pair2.second;
+            final LocalFileSystem localFileSystem = (LocalFileSystem) pair2.getFirst();
+            Path path2 = (Path) pair2.getSecond();
             List known;
             try {
                 if (false) {

@@ -10,6 +10,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 import android.net.Uri;
 import android.webkit.WebView;
 
@@ -29,8 +30,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CoroutineTask extends dy6 implements pr2 {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Builds kind 12, which reaches the default branch of o and q; the bridge goes into second and
@@ -88,42 +90,42 @@ public final class CoroutineTask extends dy6 implements pr2 {
         // last launch result); every other kind discards it and returns the unit value.
         switch (this.kind) {
             case 0:
-                ((CoroutineTask) o(continuation, scope)).q(unit);
+                ((CoroutineTask) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((CoroutineTask) o(continuation, scope)).q(unit);
+                return ((CoroutineTask) create(scope, continuation)).invokeSuspend(unit);
             case 2:
-                ((CoroutineTask) o(continuation, scope)).q(unit);
+                ((CoroutineTask) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             case 3:
-                return ((CoroutineTask) o(continuation, scope)).q(unit);
+                return ((CoroutineTask) create(scope, continuation)).invokeSuspend(unit);
             case 4:
-                return ((CoroutineTask) o(continuation, scope)).q(unit);
+                return ((CoroutineTask) create(scope, continuation)).invokeSuspend(unit);
             case 5:
-                return ((CoroutineTask) o(continuation, scope)).q(unit);
+                return ((CoroutineTask) create(scope, continuation)).invokeSuspend(unit);
             case 6:
-                ((CoroutineTask) o(continuation, scope)).q(unit);
+                ((CoroutineTask) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((CoroutineTask) o(continuation, scope)).q(unit);
+                ((CoroutineTask) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((CoroutineTask) o(continuation, scope)).q(unit);
+                ((CoroutineTask) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((CoroutineTask) o(continuation, scope)).q(unit);
+                ((CoroutineTask) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
 
             case 10:
-                ((CoroutineTask) o(continuation, scope)).q(unit);
+                ((CoroutineTask) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
 
             case 11:
-                ((CoroutineTask) o(continuation, scope)).q(unit);
+                ((CoroutineTask) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
 
             default:
-                ((CoroutineTask) o(continuation, scope)).q(unit);
+                ((CoroutineTask) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -134,7 +136,7 @@ public final class CoroutineTask extends dy6 implements pr2 {
      * launch children in that scope.
      */
     @Override
-    public Continuation o(Continuation continuation, Object obj) {
+    public Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new CoroutineTask((TabState) this.arg, (WebView) this.third, (JsBridge) this.second, continuation, (byte) 0);
@@ -185,7 +187,7 @@ public final class CoroutineTask extends dy6 implements pr2 {
     }
 
     @Override
-    public Object q(Object obj) {
+    public Object invokeSuspend(Object obj) {
         // Any throwable, including checked IO exceptions from the file branches, is passed through
         // sneakyThrow unchanged rather than wrapped.
         try {

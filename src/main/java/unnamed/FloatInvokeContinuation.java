@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class FloatInvokeContinuation extends dy6 implements CatchHandler {
+public final class FloatInvokeContinuation extends SuspendLambda implements CatchHandler {
     public float F$0;
     public final lr2 $callback;
 
@@ -30,7 +31,7 @@ public final class FloatInvokeContinuation extends dy6 implements CatchHandler {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         tl5.r(result);
         this.$callback.invoke(new Float(this.F$0));
         return sj7.a;

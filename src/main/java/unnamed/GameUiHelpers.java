@@ -1867,8 +1867,8 @@ public abstract class GameUiHelpers
   public static final Bundle pairsToBundle(Pair... pairs) {
     Bundle bundle = new Bundle(pairs.length);
     for (Pair pair : pairs) {
-      String key = (String) pair.first;
-      Object value = pair.second;
+      String key = (String) pair.getFirst();
+      Object value = pair.getSecond();
       // A null value is stored as a null String entry.
       if (value == null) {
         bundle.putString(key, null);

@@ -69,7 +69,7 @@ implements ComposeFunction {
                 int index = (Integer)target;
                 Composer composer = (Composer)focusedChild;
                 // Throws IndexOutOfBoundsException if the index is past the end of the tab list.
-                int tabType = ((Number)((Pair)this.gifts.get(index)).first).intValue();
+                int tabType = ((Number)((Pair)this.gifts.get(index)).getFirst()).intValue();
                 List gifts;
                 if (tabType == GiftType.Custom.INSTANCE.getType()) {
                     gifts = (List)this.customGifts.getValue();

@@ -863,15 +863,15 @@ public abstract class VipComposablesKt {
             // shows level 1.
             int currentLevel = state.currentLevel;
             Integer stateLevel = currentLevel;
-            int first = range.first;
-            int last = range.last;
+            int first = range.getFirst();
+            int last = range.getLast();
             if (currentLevel > last || first > currentLevel) {
                 stateLevel = null;
             }
             int shownLevel;
             if (stateLevel == null) {
                 stateLevel = level;
-                shownLevel = range.first;
+                shownLevel = range.getFirst();
                 if (level > last || shownLevel > level) {
                     stateLevel = null;
                 }
@@ -1057,17 +1057,17 @@ public abstract class VipComposablesKt {
             // requests start at 1. Example: 4 stays 4, while 9 and null both become 1.
             if (level != null) {
                 int requested = level.intValue();
-                int first = range.first;
-                if (requested > range.last || first > requested) {
+                int first = range.getFirst();
+                if (requested > range.getLast() || first > requested) {
                     requestedLevel = null;
                 }
                 if (requestedLevel != null) {
                     initialLevel = requestedLevel;
                 } else {
-                    initialLevel = range.first;
+                    initialLevel = range.getFirst();
                 }
             } else {
-                initialLevel = range.first;
+                initialLevel = range.getFirst();
             }
             // Each callback is remembered against the inputs it captures, so VipContent receives
             // the same instances across recompositions and can skip when nothing else changed.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.text.BreakIterator;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splits text by the BreakIterator in mode. With kind 0 any boundary ends a segment. With any

@@ -70,7 +70,6 @@ import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function8;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.FunctionBase;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.reflect.KClass;
 import kotlin.Pair;

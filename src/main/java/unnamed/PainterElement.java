@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 final class PainterElement extends BaseStateHolder {
    public final SpecValue contentScale;

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 
 import com.norrira.app.compose.R;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * SVGA view that loads its source through a Coil request kept as a view tag.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,7 +36,7 @@ public final class FloatEmitterContinuation extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown here, so the callback is not invoked.
-        ContinuationScheduler.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         float value = this.value;
         Float boxed = new Float(value);
         this.callback.invoke(boxed);

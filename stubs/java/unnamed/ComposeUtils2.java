@@ -1,0 +1,11 @@
+// Stands in for kotlin.ResultKt.throwOnFailure under the name the app's coroutine bodies give it
+// (ComposeUtils2.unwrapOrThrow); the other members callers use under this name belong to other parts.
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class ComposeUtils2 {
+    public static void unwrapOrThrow(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

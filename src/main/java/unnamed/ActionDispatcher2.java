@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.room.BSGameInfo;
 import com.norrira.app.compose.core.model.room.BaiShunConfigData;
@@ -38,7 +39,7 @@ public final class ActionDispatcher2 implements Function0 {
             Object emptyValue = "";
             boolean falseValue = false;
             Object result = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             Object target = this.target;
             switch (kind) {
                 case 0:

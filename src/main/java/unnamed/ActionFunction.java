@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.os.Bundle;
 
@@ -29,7 +30,7 @@ public final class ActionFunction implements Function1 {
     public final Object invoke(Object value) {
         byte currentMode = this.mode;
         // Modes that only cause side effects return this shared unit value.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int previousLevel = 1;
         switch(currentMode) {
             case 0:

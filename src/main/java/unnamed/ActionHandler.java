@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.DashPathEffect;
 import android.util.Log;
@@ -22,7 +23,7 @@ import org.libpag.PAGView;
  * Single-method callback that runs one of several unrelated actions picked by opcode; most
  * branches return j57.a, and case 19 returns null.
  */
-public final class ActionHandler implements pm2 {
+public final class ActionHandler implements Function1 {
 
     public final int opcode;
 
@@ -173,7 +174,7 @@ public final class ActionHandler implements pm2 {
                     List observers = ed6.i;
                     int size = observers.size();
                     for (int i = 0; i < size; i++) {
-                        ((pm2) observers.get(i)).invoke(arg0);
+                        ((Function1) observers.get(i)).invoke(arg0);
                     }
                 }
                 return j57.a;

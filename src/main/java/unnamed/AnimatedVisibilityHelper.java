@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds a default size and the two composables that draw a box whose colour animates with the
@@ -13,7 +14,7 @@ public abstract class AnimatedVisibilityHelper {
         ps5.j(20);
     }
 
-    public static final void renderAnimatedBox(boolean selected, em2 currentTime, l94 modifier, boolean enabled, long activeColor, long inactiveColor, lv0 content, Composer composer, int changed, int changed1) {
+    public static final void renderAnimatedBox(boolean selected, Function0 currentTime, l94 modifier, boolean enabled, long activeColor, long inactiveColor, lv0 content, Composer composer, int changed, int changed1) {
         composer.g0(-1573136853);
         int dirty = changed | (composer.h(selected) ? 4 : 2);
         if ((changed & 48) == 0) {

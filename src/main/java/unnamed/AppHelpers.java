@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.util.Base64;
@@ -191,7 +194,7 @@ public abstract class AppHelpers {
      * Returns null when predicate accepts the character at position. position must lie inside
      * input, or charAt throws.
      */
-    public static final vl1 expectCharError(String input, String expected, int position, pm2 predicate) {
+    public static final vl1 expectCharError(String input, String expected, int position, Function1 predicate) {
         char actual = input.charAt(position);
         if (((Boolean) predicate.invoke(Character.valueOf(actual))).booleanValue()) {
             return null;
@@ -263,7 +266,7 @@ public abstract class AppHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static final void titledSection(int changed, em2 onClick, Composer composer, String title) {
+    public static final void titledSection(int changed, Function0 onClick, Composer composer, String title) {
         composer.g0(1864183240);
         int dirty = (composer.g(title) ? 4 : 2) | changed;
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
@@ -275,7 +278,7 @@ public abstract class AppHelpers {
                 boxClick = new py(3, onClick);
                 composer.o0(boxClick);
             }
-            l94 boxModifier = ip5.k(background, 0L, false, (em2) boxClick, 7);
+            l94 boxModifier = ip5.k(background, 0L, false, (Function0) boxClick, 7);
             t44 boxPolicy = sd0.d(d04.f, false);
             int keyHash = Long.hashCode(composer.T);
             mx4 localMap = composer.m();
@@ -298,7 +301,7 @@ public abstract class AppHelpers {
                 textClick = new py(4, onClick);
                 composer.o0(textClick);
             }
-            wj6.E(title, 1, textModifier, 0, 0, null, (em2) textClick, composer, dirty & 0xe | 0x1b0, 120);
+            wj6.E(title, 1, textModifier, 0, 0, null, (Function0) textClick, composer, dirty & 0xe | 0x1b0, 120);
             composer.r(true);
         } else {
             composer.Z();
@@ -393,7 +396,7 @@ public abstract class AppHelpers {
             // The parent state is written inside a snapshot with the read observer. The finally
             // restores the previous snapshot even if setValue throws.
             zc6 snapshot = at5.g();
-            pm2 readObserver = snapshot != null ? snapshot.e() : null;
+            Function1 readObserver = snapshot != null ? snapshot.e() : null;
             zc6 previous = at5.i(snapshot);
             try {
                 if (parent != (yn3) ((od6) parentState).getValue()) {
@@ -420,7 +423,7 @@ public abstract class AppHelpers {
                 disposable = new ji2(holder, 14);
                 composer.o0(disposable);
             }
-            vh5.e(holder, (pm2) disposable, composer);
+            vh5.e(holder, (Function1) disposable, composer);
             i87.H(parentLocal.a(holder), content, composer, (dirty >> 6) & 0x70 | 8);
         } else {
             composer.Z();
@@ -431,7 +434,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void LuckyBagResultView(LuckyBagResult item, em2 resLoad, Composer composer, int changed) {
+    public static final void LuckyBagResultView(LuckyBagResult item, Function0 resLoad, Composer composer, int changed) {
         composer.g0(-698870257);
         int dirty = (composer.i(item) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -444,7 +447,7 @@ public abstract class AppHelpers {
                 pageCount = new wp3(item, 2);
                 composer.o0(pageCount);
             }
-            ei1 pagerState = et4.b(0, (em2) pageCount, composer, 0, 3);
+            ei1 pagerState = et4.b(0, (Function0) pageCount, composer, 0, 3);
             sb3.j(resLoad, null, c54.J(1080068390, new se(pagerState, resLoad, item, 11), composer), composer, (dirty >> 3) & 14 | 0x180, 2);
         } else {
             composer.Z();
@@ -459,7 +462,7 @@ public abstract class AppHelpers {
      * offsetX, offsetY and alpha restart at 300, 0 and 1 whenever board.f changes, so each new
      * stamp replays the animation from its start.
      */
-    public static final void giftAnimationBox(l94 modifier, GraphMetadata board, pm2 onAniEnd, em2 resLoad, Composer composer, int changed) {
+    public static final void giftAnimationBox(l94 modifier, GraphMetadata board, Function1 onAniEnd, Function0 resLoad, Composer composer, int changed) {
         gp2 animationKey = board.d;
         long stamp = board.f;
         composer.g0(-595972099);
@@ -498,7 +501,7 @@ public abstract class AppHelpers {
                 countEffect = new de1(3, null, board, onAniEnd, isMine);
                 composer.o0(countEffect);
             }
-            vh5.q(count, animationKey, (tm2) countEffect, composer);
+            vh5.q(count, animationKey, (Function2) countEffect, composer);
             boolean animationChanged = composer.i(board) | composer.i(offsetX) | (onEndBits == 256) | composer.i(offsetY)
                     | composer.i(alpha) | ((dirty & 0x1c00) == 2048);
             Object animationEffect = composer.R();
@@ -506,7 +509,7 @@ public abstract class AppHelpers {
                 animationEffect = new ny1(board, offsetX, onAniEnd, resLoad, offsetY, alpha, null);
                 composer.o0(animationEffect);
             }
-            vh5.p((tm2) animationEffect, composer, animationKey);
+            vh5.p((Function2) animationEffect, composer, animationKey);
             giftPushItem(x61.x(x61.I(modifier, ((Number) offsetX.d()).floatValue(), ((Number) offsetY.d()).floatValue()),
                     ((Number) alpha.d()).floatValue()), board, composer, dirty & 0x70);
         } else {
@@ -602,7 +605,7 @@ public abstract class AppHelpers {
                 rowClick = new xm5(luckyTimes, 0);
                 composer.o0(rowClick);
             }
-            l94 rowModifier = ip5.k(rowPadding, 0L, false, (em2) rowClick, 7);
+            l94 rowModifier = ip5.k(rowPadding, 0L, false, (Function0) rowClick, 7);
             ss5 rowPolicy = rs5.a(da3.a, d04.p, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             mx4 rowLocalMap = composer.m();
@@ -677,7 +680,7 @@ public abstract class AppHelpers {
                 onFinished = new u55(animationDone, 20);
                 composer.o0(onFinished);
             }
-            uv1.b("files/lucky_times_mine_new.pag", 1, null, false, animationModifier, (em2) onFinished, null, composer, 54, 76);
+            uv1.b("files/lucky_times_mine_new.pag", 1, null, false, animationModifier, (Function0) onFinished, null, composer, 54, 76);
             composer.r(false);
             l94 padded = da3.g0(companion, 0.0f, 160.0f, 0.0f, 0.0f, 13);
             float scaleValue = ((Number) scale.d()).floatValue();
@@ -715,7 +718,7 @@ public abstract class AppHelpers {
                     scaleEffect = new k84(scale, null, 7);
                     composer.o0(scaleEffect);
                 }
-                vh5.p((tm2) scaleEffect, composer, msgId);
+                vh5.p((Function2) scaleEffect, composer, msgId);
                 String msgId2 = luckyTimes.getMsgId();
                 boolean alphaChanged = composer.i(alpha);
                 Object alphaEffect = composer.R();
@@ -723,7 +726,7 @@ public abstract class AppHelpers {
                     alphaEffect = new k84(alpha, null, 8);
                     composer.o0(alphaEffect);
                 }
-                vh5.p((tm2) alphaEffect, composer, msgId2);
+                vh5.p((Function2) alphaEffect, composer, msgId2);
                 composer.f0(1846464395);
                 composer.r(false);
                 xr0 columnPolicy = vr0.a(da3.e, d04.s, composer, 54);
@@ -965,7 +968,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void luckyTimesRules(l94 modifier, em2 resLoad, Composer composer, int changed) {
+    public static final void luckyTimesRules(l94 modifier, Function0 resLoad, Composer composer, int changed) {
         composer.g0(-875209356);
         int dirty = changed | (composer.g(modifier) ? 4 : 2);
         if (composer.W(dirty & 1, (dirty & 19) != 18)) {
@@ -1008,7 +1011,7 @@ public abstract class AppHelpers {
                 closeClick = new cm2(23, resLoad);
                 composer.o0(closeClick);
             }
-            wp4.e(closeIcon, null, ip5.k(closeModifier, 0L, false, (em2) closeClick, 7), null, null, 0.0f, null, composer, 56, 120);
+            wp4.e(closeIcon, null, ip5.k(closeModifier, 0L, false, (Function0) closeClick, 7), null, null, 0.0f, null, composer, 56, 120);
             l94 columnModifier = kf0.G(x61.J(da3.c0(cb6.i(companion, 380.0f), 40.0f), 0.0f, 40.0f, 1), kf0.F(composer), true);
             xr0 columnPolicy = vr0.a(da3.c, d04.r, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -1051,7 +1054,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void hitCounter(pm2 hit, pm2 flashIc, l94 modifier, Composer composer, int changed) {
+    public static final void hitCounter(Function1 hit, Function1 flashIc, l94 modifier, Composer composer, int changed) {
         composer.g0(2048700896);
         int dirty = changed | (composer.i(hit) ? 4 : 2) | (composer.i(flashIc) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
         if (composer.W(dirty & 1, (dirty & 147) != 146)) {
@@ -1105,7 +1108,7 @@ public abstract class AppHelpers {
             }
             // The countdown effect is keyed by hitTrigger's value, so every change to it restarts
             // the effect. The effect reads latestHit rather than hit.
-            vh5.p((tm2) countdownEffect, composer, triggerValue);
+            vh5.p((Function2) countdownEffect, composer, triggerValue);
             l94 sized = cb6.n(modifier, 80.0f);
             float scaleValue = ((Number) scale.d()).floatValue();
             l94 scaled = px5.q(sized, scaleValue, scaleValue);
@@ -1118,13 +1121,13 @@ public abstract class AppHelpers {
                 composer.o0(clickHandler);
                 onClick = clickHandler;
             }
-            l94 clickable = ip5.k(scaled, 300L, false, (em2) onClick, 4);
+            l94 clickable = ip5.k(scaled, 300L, false, (Function0) onClick, 4);
             Object semantics = composer.R();
             if (semantics == empty) {
                 semantics = new tg4(27);
                 composer.o0(semantics);
             }
-            l94 boxModifier = eg1.X(clickable, (pm2) semantics);
+            l94 boxModifier = eg1.X(clickable, (Function1) semantics);
             oa0 center = d04.j;
             t44 boxPolicy = sd0.d(center, false);
             int keyHash = Long.hashCode(composer.T);
@@ -1157,7 +1160,7 @@ public abstract class AppHelpers {
                 onDraw = new we4(strokeWidth, progress, 2);
                 composer.o0(onDraw);
             }
-            q63.a(canvasModifier, (pm2) onDraw, composer, 6);
+            q63.a(canvasModifier, (Function1) onDraw, composer, 6);
             l94 innerModifier = cb6.e(companion, 1.0f);
             t44 innerPolicy = sd0.d(center, false);
             int innerKeyHash = Long.hashCode(composer.T);

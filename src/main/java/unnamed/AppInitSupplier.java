@@ -5,6 +5,7 @@
  * call. The other kinds return shared fields or constant boxed numbers.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.os.Handler;
@@ -18,7 +19,7 @@ import java.util.Set;
 
 import org.jetbrains.compose.resources.AndroidContextProvider;
 
-public final class AppInitSupplier implements ar2 {
+public final class AppInitSupplier implements Function0 {
   /**
    * Selects the branch taken in invoke(); it never changes after construction.
    */

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class AppScreenVipHomeSerializer implements et2 {
     public static final unnamed.AppScreenVipHomeSerializer INSTANCE;
@@ -22,8 +23,8 @@ public final class AppScreenVipHomeSerializer implements et2 {
     }
 
     @Override
-    public final do3[] childSerializers() {
-        return new do3[]{yf3.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{yf3.a};
     }
 
     @Override

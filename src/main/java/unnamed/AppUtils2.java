@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.app.Application;
@@ -1573,7 +1574,7 @@ public abstract class AppUtils2 {
                     composer.updateRememberedValue(touchHandler);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) touchHandler;
-                UnitValue unit = UnitValue.instance;
+                Unit unit = UnitValue.instance;
                 // Transparent layer on top of the pager that swallows touches
                 Boxes.box(PointerInputs.pointerInput(coverModifier, unit, handler), composer, 0);
                 composer.end(true);

@@ -5,6 +5,7 @@
  * constructor number of 2 or 1. For kinds 0 and 1, b reports which ps2 argument is the reference.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ArgKindStrategy extends qy4 {
 
@@ -33,7 +34,7 @@ public final class ArgKindStrategy extends qy4 {
             case 0: {
                 // The supplier in slot 0 is invoked once; that same value is stored through W,
                 // written at lambdaIndex with k and then passed to d.
-                Object lambdaData = ((ar2) args.f(0)).invoke();
+                Object lambdaData = ((Function0) args.f(0)).invoke();
                 ps2 ref = (ps2) args.f(1);
                 int lambdaIndex = args.e(0);
                 mainSerializer.W(mainSerializer.c(ref), lambdaData);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.message.NimConversationTarget;
@@ -15,7 +18,7 @@ public final class AssetReader extends cy6 implements Function2 {
     public final byte kind;
     public final String $svgaPath;
 
-    public AssetReader(String path, i71 continuation, byte kind) {
+    public AssetReader(String path, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.$svgaPath = path;
@@ -24,9 +27,9 @@ public final class AssetReader extends cy6 implements Function2 {
     @Override
     public final Object invoke(Object scopeObj, Object continuationObj) {
         byte kind = this.kind;
-        rj7 unit = rj7.a;
-        o91 scope = (o91) scopeObj;
-        i71 continuation = (i71) continuationObj;
+        Unit unit = rj7.a;
+        CoroutineScope scope = (CoroutineScope) scopeObj;
+        Continuation continuation = (Continuation) continuationObj;
         switch (kind) {
             case 0:
                 return ((AssetReader) o(continuation, scope)).q(unit);
@@ -40,7 +43,7 @@ public final class AssetReader extends cy6 implements Function2 {
     }
 
     @Override
-    public final i71 o(i71 continuation, Object value) {
+    public final Continuation o(Continuation continuation, Object value) {
         // The copy keeps this path and kind and is bound to the new continuation.
         switch (this.kind) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.badge.BadgeItem;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ public final class BadgeAction2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int changedFlags = this.changedFlags;
         Function1 onAction = this.onAction;
         BadgeItem item = this.item;

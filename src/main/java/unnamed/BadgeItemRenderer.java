@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.badge.BadgeItem;
 import com.norrira.app.compose.core.model.family.FamilyItemInfo;
@@ -16,7 +17,7 @@ public final class BadgeItemRenderer implements ComposableContent {
     /**
      * Always classId 0, so callback must be an m01.
      */
-    public BadgeItemRenderer(List items, m01 callback, int variant) {
+    public BadgeItemRenderer(List items, ComposableLambda callback, int variant) {
         this.classId = 0;
         this.items = items;
         this.callback = callback;
@@ -37,7 +38,7 @@ public final class BadgeItemRenderer implements ComposableContent {
     @Override
     public final Object render(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         int flags3;
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         switch (this.classId) {
             case 0:
                 ScopeReceiver scopeReceiver = (ScopeReceiver) receiver;
@@ -60,7 +61,7 @@ public final class BadgeItemRenderer implements ComposableContent {
                     // index must be within items, or List.get throws.
                     BadgeItem badgeItem = (BadgeItem) this.items.get(index);
                     composer.f0(-1619363294);
-                    ((m01) this.callback).e(this.variant, badgeItem, composer, 0);
+                    ((ComposableLambda) this.callback).e(this.variant, badgeItem, composer, 0);
                     composer.r(false);
                     break;
                 }

@@ -3,15 +3,18 @@
  * it invokes the callback once with the slot, discards the callback's result and returns sj7.a.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.badge.BadgeSlot;
 
-public final class BadgeSlotAction implements ar2 {
-  public final lr2 callback;
+public final class BadgeSlotAction implements Function0 {
+  public final Function1 callback;
   public final byte kind;
   public final BadgeSlot slot;
 
-  public BadgeSlotAction(lr2 callback, BadgeSlot slot, byte kind) {
+  public BadgeSlotAction(Function1 callback, BadgeSlot slot, byte kind) {
     this.kind = kind;
     this.callback = callback;
     this.slot = slot;
@@ -20,9 +23,9 @@ public final class BadgeSlotAction implements ar2 {
   @Override
   public final Object invoke() {
     byte currentKind = this.kind;
-    sj7 unit = sj7.a;
+    Unit unit = sj7.a;
     BadgeSlot currentSlot = this.slot;
-    lr2 action = this.callback;
+    Function1 action = this.callback;
     switch (currentKind) {
       case 0:
         action.invoke(currentSlot);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.badge.BadgeSlot;
 import com.norrira.app.compose.core.model.badge.BadgeSlotInfo;
@@ -30,7 +31,7 @@ public final class BadgeSlotsContent implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       List slots = EmptyList.INSTANCE;
       Function1 content = this.content;
       Map badgeSlots = this.badgeSlots;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.user.VipBannerNotifyType;
 import com.norrira.app.compose.core.model.user.VipBannerSwitchType;
@@ -13,7 +16,7 @@ import java.util.Set;
  * Two-argument function object whose behaviour is chosen by kind. The VipSettingsViewModel
  * constructor fixes kind 9, the banner switch handler.
  */
-public final class BannerSwitchHandler extends fn2 implements tm2
+public final class BannerSwitchHandler extends fn2 implements Function2
 {
     public final int kind;
     
@@ -26,7 +29,7 @@ public final class BannerSwitchHandler extends fn2 implements tm2
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int kind = this.kind;
-        final j57 unit = j57.a;
+        final Unit unit = j57.a;
         switch (kind) {
             case 0: {
                 final NodeState previous = (NodeState)o;
@@ -76,7 +79,7 @@ public final class BannerSwitchHandler extends fn2 implements tm2
                 }
                 final boolean active = current.isActive();
                 if (active != previous.isActive()) {
-                    final pm2 listener;
+                    final Function1 listener;
                     if ((listener = holder.listener) != null) {
                         // The listener hears about every transition, before the coroutine and
                         // subscriptions are touched.
@@ -182,12 +185,12 @@ public final class BannerSwitchHandler extends fn2 implements tm2
                 return Boolean.valueOf(b);
             }
             case 7: {
-                final pm2 action = (pm2)o;
+                final Function1 action = (Function1)o;
                 final o21 continuation = (o21)o2;
                 return fc1.r((ActionConfig)this.receiver, action, continuation);
             }
             case 8: {
-                final pm2 action = (pm2)o;
+                final Function1 action = (Function1)o;
                 final o21 continuation = (o21)o2;
                 return fc1.r((ActionConfig)this.receiver, action, continuation);
             }

@@ -6,6 +6,7 @@
  * before the next opens.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;
@@ -105,7 +106,7 @@ public final class BarChartContent implements qr2 {
                     drawBlock = new BarDrawLambda(packedSize, second, first);
                     $composer.o0(drawBlock);
                 }
-                JsonHelper.drawBar(ni0.y(barModifier, (lr2) drawBlock), this.barWidth, null, $composer, 0, 4);
+                JsonHelper.drawBar(ni0.y(barModifier, (Function1) drawBlock), this.barWidth, null, $composer, 0, 4);
                 $composer.r(true);
                 $index = nextIndex;
             }

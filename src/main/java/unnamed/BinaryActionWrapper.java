@@ -1,16 +1,19 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Two-argument render call. kind 0 draws the sheet and any other kind draws the options menu, both
  * with the same action, next and flags.
  */
-public final class BinaryActionWrapper implements tm2 {
+public final class BinaryActionWrapper implements Function2 {
     public final int kind;
-    public final em2 action;
-    public final tm2 next;
+    public final Function0 action;
+    public final Function2 next;
     public final int flags;
     
-    public BinaryActionWrapper(final em2 action, final tm2 next, int flags, int kind) {
+    public BinaryActionWrapper(final Function0 action, final Function2 next, int flags, int kind) {
         this.kind = kind;
         this.action = action;
         this.next = next;
@@ -20,10 +23,10 @@ public final class BinaryActionWrapper implements tm2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int kind = this.kind;
-        final j57 unit = j57.a;
+        final Unit unit = j57.a;
         final int flags = this.flags;
-        final tm2 next = this.next;
-        final em2 action = this.action;
+        final Function2 next = this.next;
+        final Function0 action = this.action;
         final Composer composer = (Composer)o;
         final Integer n = (Integer)o2;
         switch (kind) {

@@ -4,6 +4,7 @@
  * of labelBits, and calls read again with nulls and this frame.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.nio.charset.Charset;
 
@@ -20,7 +21,7 @@ public final class ByteReadContinuation extends o71 {
     public int offset;
     public final ByteReader outer;
 
-    public ByteReadContinuation(ByteReader reader, o71 completion) {
+    public ByteReadContinuation(ByteReader reader, Continuation completion) {
         super(completion);
         this.outer = reader;
     }

@@ -4,6 +4,7 @@
  * hash code.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -50,6 +51,6 @@ public final class CacheKeyInterceptor implements gh3 {
             index--;
             chain.a(request, (gh3) interceptors.get(index));
         }
-        return chain.d((o71) continuation);
+        return chain.d((Continuation) continuation);
     }
 }

@@ -5,25 +5,28 @@
  * with the same callbacks and settings compare equal and hash alike; toString prints every field.
  */
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class CacheSource {
 
-    public final ar2 open;
+    public final Function0 open;
 
     public final String version;
     public final boolean reusable;
 
-    public final ar2 dispose;
+    public final Function0 dispose;
     public final long expiresAt;
 
-    public final pr2 publish;
+    public final Function2 publish;
 
-    public final lr2 reject;
+    public final Function1 reject;
     public final long epoch;
 
-    public final pr2 cacheMemory;
+    public final Function2 cacheMemory;
 
-    public CacheSource(ar2 open, String version, boolean reusable, ar2 dispose, long expiresAt, pr2 publish, lr2 reject, long epoch, pr2 cacheMemory) {
+    public CacheSource(Function0 open, String version, boolean reusable, Function0 dispose, long expiresAt, Function2 publish, Function1 reject, long epoch, Function2 cacheMemory) {
         // open, version, dispose and publish are required, and getClass throws
         // NullPointerException if any is null; reject and cacheMemory are not checked here.
         open.getClass();
@@ -68,7 +71,7 @@ public final class CacheSource {
     }
 
     // Bits 8, 16 and 32 of the mask select defaults for dispose, expiresAt and publish
-    public CacheSource(ar2 open, String version, boolean reusable, cg2 dispose, long expiresAt, nz6 publish, long epoch, int mask) {
+    public CacheSource(Function0 open, String version, boolean reusable, cg2 dispose, long expiresAt, nz6 publish, long epoch, int mask) {
         // reject and cacheMemory are always built here as a new zy6 and a new mh0, not taken from
         // the caller. Example: mask 16 keeps the given dispose and publish but sets expiresAt to
         // Long.MAX_VALUE; mask 40 (8|32) replaces dispose and publish but keeps expiresAt.

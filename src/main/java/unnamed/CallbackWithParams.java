@@ -5,8 +5,10 @@
  * lowest bit set through vo5.w.
  */
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-public final class CallbackWithParams implements pr2 {
+public final class CallbackWithParams implements Function2 {
 
     public final String text;
 
@@ -18,13 +20,13 @@ public final class CallbackWithParams implements pr2 {
 
     public final pg4 modifier;
 
-    public final ar2 onClick;
+    public final Function0 onClick;
 
     public final short changed;
 
     public final byte defaults;
 
-    public CallbackWithParams(String text, boolean selected, long color, qr2 content, pg4 modifier, ar2 onClick, int changed, int defaults) {
+    public CallbackWithParams(String text, boolean selected, long color, qr2 content, pg4 modifier, Function0 onClick, int changed, int defaults) {
         this.text = text;
         this.selected = selected;
         this.color = color;

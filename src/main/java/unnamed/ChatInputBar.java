@@ -205,7 +205,7 @@ public final class ChatInputBar implements or2 {
 
             Modifier fieldModifier = cb4.V(styledField, (Function1) onFocusChanged);
             lr6 cursorBrush = new lr6(textColor);
-            m01 decoration = gg7.T(-1694911793, new zs0(compact, this.showEmoji, isVoiceEnabled, onVoiceChange, focusRequester, voiceState, draftText, inputStyle, voiceMode), composer);
+            ComposableLambda decoration = gg7.T(-1694911793, new zs0(compact, this.showEmoji, isVoiceEnabled, onVoiceChange, focusRequester, voiceState, draftText, inputStyle, voiceMode), composer);
             // The field shows draftText, and edits go to onTextChanged. The value is not kept
             // here, so the caller must pass the updated draft back in.
             ke0.b(draftText, this.onTextChanged, fieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, false, 4, 0, null, null, cursorBrush, decoration, composer, 806879232, 15640);

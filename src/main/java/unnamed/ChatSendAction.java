@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import com.norrira.app.compose.core.model.room.RoomBoxItem;
 
@@ -8,7 +11,7 @@ import java.util.List;
  * One class for two composables. kind, set by the constructor, decides how the shared fields are
  * read.
  */
-public final class ChatSendAction implements tm2 {
+public final class ChatSendAction implements Function2 {
 
     public final int kind;
     public final Object target;
@@ -16,12 +19,12 @@ public final class ChatSendAction implements tm2 {
     public final boolean enabled;
     public final List items;
     public final Object data;
-    public final pm2 onDone;
+    public final Function1 onDone;
 
     /**
      * Kind 0: items go to the seat grid, and data holds the double-click callback.
      */
-    public ChatSendAction(l94 modifier, List items, boolean topPadding, pm2 onSeatClick, pm2 onDoubleClick, int i) {
+    public ChatSendAction(l94 modifier, List items, boolean topPadding, Function1 onSeatClick, Function1 onDoubleClick, int i) {
         this.kind = 0;
         this.target = modifier;
         this.items = items;
@@ -34,7 +37,7 @@ public final class ChatSendAction implements tm2 {
     /**
      * Kind 1: flags holds winHeight, enabled holds winWidth, and data holds the RoomBoxItem.
      */
-    public ChatSendAction(em2 roomState, int winHeight, boolean winWidth, List roomConfig, RoomBoxItem onDismiss, pm2 onBackPressed, int i) {
+    public ChatSendAction(Function0 roomState, int winHeight, boolean winWidth, List roomConfig, RoomBoxItem onDismiss, Function1 onBackPressed, int i) {
         this.kind = 1;
         this.target = roomState;
         this.flags = winHeight;
@@ -50,11 +53,11 @@ public final class ChatSendAction implements tm2 {
         switch (this.kind) {
             case 0:
                 // The low bit is forced on in flags before it is passed to fc1.W.
-                RoomSeatUtils.drawSeatGrid((l94) target, (List) items, enabled, (pm2) onDone, (pm2) data, (Composer) obj, fc1.W(flags | 1));
+                RoomSeatUtils.drawSeatGrid((l94) target, (List) items, enabled, (Function1) onDone, (Function1) data, (Composer) obj, fc1.W(flags | 1));
                 break;
             default:
                 // Kind 1 always passes fc1.W(1), independent of flags.
-                AppUtils.RoomBoxDialog((em2) target, flags, enabled, (List) items, (RoomBoxItem) data, (pm2) onDone, (Composer) obj, fc1.W(1));
+                AppUtils.RoomBoxDialog((Function0) target, flags, enabled, (List) items, (RoomBoxItem) data, (Function1) onDone, (Composer) obj, fc1.W(1));
                 break;
         }
         return j57.a;

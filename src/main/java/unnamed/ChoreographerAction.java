@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import android.app.Application;
 import android.content.Intent;
@@ -28,7 +32,7 @@ public final class ChoreographerAction extends cy6 implements Function2 {
      * The id must be 0 to 14. A value past 13 runs the default body, so new ids need a case in
      * invoke, o and q together.
      */
-    public ChoreographerAction(int arity, i71 completion, byte id) {
+    public ChoreographerAction(int arity, Continuation completion, byte id) {
         super(arity, completion);
         this.$id = id;
     }
@@ -36,58 +40,58 @@ public final class ChoreographerAction extends cy6 implements Function2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         byte id = this.$id;
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         switch (id) {
             case 0:
-                return ((ChoreographerAction) o((i71) completion, (o91) value)).q(unit);
+                return ((ChoreographerAction) o((Continuation) completion, (CoroutineScope) value)).q(unit);
             case 1:
-                ((ChoreographerAction) o((i71) completion, (jj2) value)).q(unit);
+                ((ChoreographerAction) o((Continuation) completion, (jj2) value)).q(unit);
                 return unit;
             case 2:
-                ((ChoreographerAction) o((i71) completion, (o91) value)).q(unit);
+                ((ChoreographerAction) o((Continuation) completion, (CoroutineScope) value)).q(unit);
                 return unit;
             case 3:
-                ((ChoreographerAction) o((i71) completion, (Uri) value)).q(unit);
+                ((ChoreographerAction) o((Continuation) completion, (Uri) value)).q(unit);
                 return unit;
             case 4:
-                return ((ChoreographerAction) o((i71) completion, (o91) value)).q(unit);
+                return ((ChoreographerAction) o((Continuation) completion, (CoroutineScope) value)).q(unit);
             case 5:
-                ((ChoreographerAction) o((i71) completion, (o91) value)).q(unit);
+                ((ChoreographerAction) o((Continuation) completion, (CoroutineScope) value)).q(unit);
                 return unit;
             case 6:
-                ((ChoreographerAction) o((i71) completion, (o91) value)).q(unit);
+                ((ChoreographerAction) o((Continuation) completion, (CoroutineScope) value)).q(unit);
                 return unit;
             case 7:
-                return ((ChoreographerAction) o((i71) completion, (o91) value)).q(unit);
+                return ((ChoreographerAction) o((Continuation) completion, (CoroutineScope) value)).q(unit);
             case 8:
-                ((ChoreographerAction) o((i71) completion, (d63) value)).q(unit);
+                ((ChoreographerAction) o((Continuation) completion, (d63) value)).q(unit);
                 return unit;
             case 9:
-                ((ChoreographerAction) o((i71) completion, (o91) value)).q(unit);
+                ((ChoreographerAction) o((Continuation) completion, (CoroutineScope) value)).q(unit);
                 return unit;
             case 10:
-                ((ChoreographerAction) o((i71) completion, (o91) value)).q(unit);
+                ((ChoreographerAction) o((Continuation) completion, (CoroutineScope) value)).q(unit);
                 return unit;
             case 11:
-                ((ChoreographerAction) o((i71) completion, (db6) value)).q(unit);
+                ((ChoreographerAction) o((Continuation) completion, (db6) value)).q(unit);
                 return unit;
             case 12:
-                ((ChoreographerAction) o((i71) completion, (o91) value)).q(unit);
+                ((ChoreographerAction) o((Continuation) completion, (CoroutineScope) value)).q(unit);
                 return unit;
             case 13:
-                ((ChoreographerAction) o((i71) completion, (jj2) value)).q(unit);
+                ((ChoreographerAction) o((Continuation) completion, (jj2) value)).q(unit);
                 return unit;
             // The value must be a Boolean. Otherwise the unboxing throws ClassCastException, or
             // NullPointerException on null, before the body runs.
             default:
                 ((Boolean) value).booleanValue();
-                ((ChoreographerAction) o((i71) completion, (Boolean) value)).q(unit);
+                ((ChoreographerAction) o((Continuation) completion, (Boolean) value)).q(unit);
                 return unit;
         }
     }
 
     @Override
-    public final i71 o(i71 completion, Object value) {
+    public final Continuation o(Continuation completion, Object value) {
         switch (this.$id) {
             case 0:
                 return new ChoreographerAction(2, completion, (byte) 0);
@@ -125,7 +129,7 @@ public final class ChoreographerAction extends cy6 implements Function2 {
     @Override
     public final Object q(Object result) {
         byte id = this.$id;
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         switch (id) {
             case 0:
                 yk5.t(result);
@@ -227,7 +231,7 @@ public final class ChoreographerAction extends cy6 implements Function2 {
                         r44 valueSerializer = r44.a;
                         // The payload is the single-entry map serialized. A failure is caught and
                         // wrapped, not thrown, so the teardown always continues.
-                        json = format.b((do3) dx5.L(new yy2(keySerializer, valueSerializer, (byte) 1)), map);
+                        json = format.b((KSerializer) dx5.L(new yy2(keySerializer, valueSerializer, (byte) 1)), map);
                     } catch (Throwable error) {
                         json = new lu5(error);
                     }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ClassOverride {
-	Class with() default do3.class;
+	Class with() default KSerializer.class;
 }

@@ -3,8 +3,9 @@
  * so kind only tells instances apart.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearFlagAction implements ar2 {
+public final class ClearFlagAction implements Function0 {
 
     public final byte kind;
     public final FlagHolder target;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +16,7 @@ public final class ClearListAction implements Function0 {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         SnapshotStateList list = this.listProvider;
         // Every mode clears the list and returns the unit value; mode does not change the outcome.
         switch (mode) {

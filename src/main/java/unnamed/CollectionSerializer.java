@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-public abstract class CollectionSerializer implements do3 {
+public abstract class CollectionSerializer implements KSerializer {
     public Iterator iteratorOf(Object collection) {
         collection.getClass();
         return ((Collection) collection).iterator();

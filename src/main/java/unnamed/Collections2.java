@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -1069,7 +1070,7 @@ public abstract class Collections2 {
         } else {
             dispatched = null;
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object result;
         // A continuation that is not a DispatchedContinuationImpl cannot be re-dispatched, so the
         // yield completes immediately with Unit.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -31,7 +33,7 @@ public abstract class CommonUtils {
      * from composer.g (4 or 2) and progress bits from composer.e (32 or 16). These are ORed into
      * changed before the 0x493 test.
      */
-    public static final void renderProgressItem(String label, int progress, int maxValue, pm2 onProgressChange, Composer composer, int changed) {
+    public static final void renderProgressItem(String label, int progress, int maxValue, Function1 onProgressChange, Composer composer, int changed) {
         composer.g0(424633510);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.e(progress) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -84,7 +86,7 @@ public abstract class CommonUtils {
                 valueChangeCallback = new cn6(dragValue, 8);
                 composer.o0(valueChangeCallback);
             }
-            pm2 onValueChange = (pm2) valueChangeCallback;
+            Function1 onValueChange = (Function1) valueChangeCallback;
             Object finishCallback = composer.R();
             if (finishCallback == empty) {
                 // Created once and then reused, so it keeps the onProgressChange and maxValue it
@@ -93,7 +95,7 @@ public abstract class CommonUtils {
                 finishCallback = new c02(onProgressChange, maxValue, dragValue, 5);
                 composer.o0(finishCallback);
             }
-            qb6.a(fraction, onValueChange, sliderModifier, false, (em2) finishCallback, sliderColors, null, x61.g, x61.h, null, composer, 905969712, 1224);
+            qb6.a(fraction, onValueChange, sliderModifier, false, (Function0) finishCallback, sliderColors, null, x61.g, x61.h, null, composer, 905969712, 1224);
             kw5.d(composer, cb6.r(modifierCompanion, 20.0F));
             // The int cast truncates, so 0.375 shows "37%" and 0.999 shows "99%". The text reads
             // "0%" whenever maxValue is not positive.
@@ -114,7 +116,7 @@ public abstract class CommonUtils {
      * Sheet with a header image, a close icon that receives onClose, a title and five text rows in
      * fixed order.
      */
-    public static final void renderInfoRows(em2 onClose, Composer composer, int changed) {
+    public static final void renderInfoRows(Function0 onClose, Composer composer, int changed) {
         composer.g0(1124411568);
         int dirty = changed | (composer.i(onClose) ? 4 : 2);
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
@@ -202,7 +204,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void renderContainer(em2 onDismiss, Composer composer, int changed) {
+    public static final void renderContainer(Function0 onDismiss, Composer composer, int changed) {
         composer.g0(-1235043697);
         if (composer.W(changed & 1, (changed & 3) != 2)) {
             eg1.b(onDismiss, null, null, 0L, 0L, null, null, c54.J(-1184548595, new m91(2, onDismiss), composer), composer, 805306374, 510);
@@ -219,7 +221,7 @@ public abstract class CommonUtils {
      * Two rows, sound on a 0 to 100 scale and steal on 0 to 400. Only bit 0 of changed enters the
      * test here.
      */
-    public static final void renderProgressSection(em2 onClose, Composer composer, int changed) {
+    public static final void renderProgressSection(Function0 onClose, Composer composer, int changed) {
         composer.g0(-1797342844);
         int skipFlag = changed & 1;
         if (composer.W(skipFlag, skipFlag != 0)) {
@@ -267,7 +269,7 @@ public abstract class CommonUtils {
             }
             // 3456 (0xD80) sets changed bits 7, 8, 10 and 11. renderProgressItem still checks
             // label and progress itself.
-            renderProgressItem(soundLabel, soundValue, 100, (pm2) soundCallback, composer, 3456);
+            renderProgressItem(soundLabel, soundValue, 100, (Function1) soundCallback, composer, 3456);
             kw5.d(composer, cb6.i(modifierCompanion, 20.0F));
             String stealLabel = ip5.I((dk6) uj6.D.getValue(), composer);
             int stealValue = ((Number) stealProgress.getValue()).intValue();
@@ -277,7 +279,7 @@ public abstract class CommonUtils {
                 composer.o0(stealCallback);
             }
             // With maxValue 400, a steal value of 100 shows as 25%.
-            renderProgressItem(stealLabel, stealValue, 400, (pm2) stealCallback, composer, 3456);
+            renderProgressItem(stealLabel, stealValue, 400, (Function1) stealCallback, composer, 3456);
             composer.r(true);
         } else {
             composer.Z();
@@ -288,7 +290,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void renderSurface(em2 onDismiss, Composer composer, int changed) {
+    public static final void renderSurface(Function0 onDismiss, Composer composer, int changed) {
         composer.g0(-519146299);
         if (composer.W(changed & 1, (changed & 3) != 2)) {
             eg1.b(onDismiss, null, null, ColorUtils.surfaceBackgroundColor, 0L, null, null, x61.f, composer, 805502982, 478);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +33,7 @@ public final class ComposableCall2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         int changed = this.changed;
         float weight = this.weight;
         Object callback = this.callback;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.R;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public final class ComposableContentLambda implements Function2 {
         char charAt;
         byte b = this.variant;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         switch (b) {
             // Branches 0 to 3, 5 to 8 and 12 only check that the second argument is an Integer;
             // its value is unused.

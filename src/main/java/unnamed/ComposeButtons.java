@@ -9,6 +9,7 @@
  * plain ints: 3 to 6 are the only accepted values, and 7 is treated as 4.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.os.Bundle;
 
@@ -3097,7 +3098,7 @@ public abstract class ComposeButtons {
                 remembered2 = ki0.y(composer);
                 composer.o0(remembered2);
             }
-            final o91 coroutineScope = (o91) remembered2;
+            final CoroutineScope coroutineScope = (CoroutineScope) remembered2;
             composer.f0(-2049028133);
             // One list state per page (five in all), created in a fixed order. Each page keeps its
             // own scroll position, and the count must match the five page colours below.
@@ -3154,7 +3155,7 @@ public abstract class ComposeButtons {
             // The same pager state drives both the pager and the content lambda, so page content
             // and scroll position stay in step.
             final bn1 itemListSource = pagerState;
-            m01 content = gg7.T(-1164798806, new SvipUpgradeComposable(arrayList, svipUpgradeInfo, coroutineScope, itemListSource, onShowDialog, onNavigate, onPreview, (byte) 2), composer);
+            ComposableLambda content = gg7.T(-1164798806, new SvipUpgradeComposable(arrayList, svipUpgradeInfo, coroutineScope, itemListSource, onShowDialog, onNavigate, onPreview, (byte) 2), composer);
             tk5.l(itemListSource, fillBoth2, null, null, 0, null, flingBehavior, false, null, null, null, content, composer, 48, 16252);
             // The toolbar is 84 high and full width, with horizontal padding of 18. It is drawn
             // after the pager, so it sits on top of the page content.

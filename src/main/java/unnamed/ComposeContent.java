@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import com.norrira.app.compose.R;
 
@@ -29,7 +31,7 @@ public final class ComposeContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         byte variant = this.variant;
         AlignmentValues emptyMarker = d21.a;
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -224,7 +226,7 @@ public final class ComposeContent implements Function2 {
                 {
                     ArrayList titles = (ArrayList) first;
                     bn1 pagerState = (bn1) second;
-                    o91 scope = (o91) third;
+                    CoroutineScope scope = (CoroutineScope) third;
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.W(changed & 1, (changed & 3) != 2)) {

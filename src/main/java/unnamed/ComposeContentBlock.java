@@ -55,8 +55,8 @@ public final class ComposeContentBlock implements Function2 {
             ServiceMarkerM shapes = this.shapes;
             // The top bar slot gets only contentColor, sheetState, shapes and topBar. The body
             // slot gets every field, topBar included.
-            m01 topBarContent = gg7.T(-823569374, new TopBarSlot(this.contentColor, this.sheetState, shapes, this.topBar), composer);
-            m01 bodyContent = gg7.T(-449436937, new ContentSlot(this.contentColor, this.shapes, this.typography, this.insets, this.colors, this.topBar, this.layoutDirection, this.snackbarHost, this.floatingAction, this.drawerState, this.bottomBar, this.scrollBehavior, this.containerColor, this.sheetContent), composer);
+            ComposableLambda topBarContent = gg7.T(-823569374, new TopBarSlot(this.contentColor, this.sheetState, shapes, this.topBar), composer);
+            ComposableLambda bodyContent = gg7.T(-449436937, new ContentSlot(this.contentColor, this.shapes, this.typography, this.insets, this.colors, this.topBar, this.layoutDirection, this.snackbarHost, this.floatingAction, this.drawerState, this.bottomBar, this.scrollBehavior, this.containerColor, this.sheetContent), composer);
             nq5.e(Modifier.b, topBarContent, null, null, null, 0, backgroundColor, 0L, contentInsets, bodyContent, composer, 805306422, 188);
         } else {
             composer.Z();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ public final class ComposeContentWrapper implements Function2 {
     public final Object invoke(Object object, Object object2) {
         byte variant = this.variant;
         Modifier modifierRoot = Modifier.b;
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         Function2 content = this.content;
         switch (variant) {
             case 0: {

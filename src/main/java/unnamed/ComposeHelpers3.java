@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import android.app.Activity;
 import android.app.Notification;
@@ -851,7 +854,7 @@ public abstract class ComposeHelpers3 {
     }
 
     public static final void WebViewScreen(mi7 state, l94 modifier, li7 layoutConfig, bi7 navigator, Map jsInterfaces,
-            pm2 onCreated, pm2 onDispose, ax0 webViewClient, zw0 chromeClient, tm2 eventHandler, um2 firstHandler,
+            Function1 onCreated, Function1 onDispose, ax0 webViewClient, zw0 chromeClient, Function2 eventHandler, um2 firstHandler,
             um2 secondHandler, um2 thirdHandler, um2 fourthHandler, ei7 extraHandler, Composer composer, int changed,
             int changed1) {
         composer.g0(-1409962364);
@@ -940,7 +943,7 @@ public abstract class ComposeHelpers3 {
                 cachedResult = new te(pendingState, 9);
                 composer.o0(cachedResult);
             }
-            i24 launcher = su.N(contract, (pm2) cachedResult, composer, 48);
+            i24 launcher = su.N(contract, (Function1) cachedResult, composer, 48);
             boolean launcherChanged = composer.i(launcher);
             Object cachedChooser = composer.R();
             if (launcherChanged || cachedChooser == emptyMarker) {
@@ -957,7 +960,7 @@ public abstract class ComposeHelpers3 {
                 cachedBack = new vd(webView, 11);
                 composer.o0(cachedBack);
             }
-            z17.b(backEnabled, (em2) cachedBack, composer, 0);
+            z17.b(backEnabled, (Function0) cachedBack, composer, 0);
             // With no WebView yet, none of the WebView-keyed effects are set up. The clients are
             // still wired and the container still composed below.
             if (webView == null) {
@@ -974,7 +977,7 @@ public abstract class ComposeHelpers3 {
                     navigatorEffect = new hx0(navigator, webView, null, 1);
                     composer.o0(navigatorEffect);
                 }
-                vh5.q(webView, navigator, (tm2) navigatorEffect, composer);
+                vh5.q(webView, navigator, (Function2) navigatorEffect, composer);
                 int stateBits = dirty & 0xe;
                 boolean stateEffectChanged = stateBits == 4 | composer.i(webView);
                 Object stateEffect = composer.R();
@@ -982,14 +985,14 @@ public abstract class ComposeHelpers3 {
                     stateEffect = new t(state, webView, null, 18);
                     composer.o0(stateEffect);
                 }
-                vh5.q(webView, state, (tm2) stateEffect, composer);
+                vh5.q(webView, state, (Function2) stateEffect, composer);
                 boolean interfacesChanged = composer.i(webView) | composer.i(jsInterfaces);
                 Object interfacesEffect = composer.R();
                 if (interfacesChanged || interfacesEffect == emptyMarker) {
                     interfacesEffect = new un0(webView, jsInterfaces, null, 2);
                     composer.o0(interfacesEffect);
                 }
-                vh5.p((tm2) interfacesEffect, composer, jsInterfaces);
+                vh5.p((Function2) interfacesEffect, composer, jsInterfaces);
                 if (extraHandler == null) {
                     composer.f0(386317155);
                     composer.r(false);
@@ -1004,7 +1007,7 @@ public abstract class ComposeHelpers3 {
                         composer.o0(effect);
                         contentEffect = effect;
                     }
-                    vh5.p((tm2) contentEffect, composer, content);
+                    vh5.p((Function2) contentEffect, composer, content);
                     composer.r(false);
                 }
                 composer.r(false);
@@ -1023,7 +1026,7 @@ public abstract class ComposeHelpers3 {
                 ownerEffect = new s(15, localOwner, webView);
                 composer.o0(ownerEffect);
             }
-            vh5.f(localOwner, webView, (pm2) ownerEffect, composer);
+            vh5.f(localOwner, webView, (Function1) ownerEffect, composer);
         } else {
             composer.Z();
         }
@@ -1092,7 +1095,7 @@ public abstract class ComposeHelpers3 {
                 cachedEffect = new k84(scale, null, 2);
                 composer.o0(cachedEffect);
             }
-            vh5.p((tm2) cachedEffect, composer, boxedNumber);
+            vh5.p((Function2) cachedEffect, composer, boxedNumber);
             yt4 painter = t43.b(icon, composer, 0);
             String description = o16.i(number, "Number ");
             l94 sized = cb6.o(i94.b, width, height);
@@ -1108,10 +1111,10 @@ public abstract class ComposeHelpers3 {
     }
 
     public static final void FamilyDialogs(k72 viewModel, FamilyDetailInfo info, List memberOptions,
-            List secondaryOptions, us3 memberState, List extraItems, pm2 onMuteTypeSelected, um2 onInfoSaved,
-            em2 onMenuAction, pm2 onMemberOptionSelected, em2 onMembersAction, em2 onMembersSecondaryAction,
-            tm2 onAdminSettingsChanged, em2 onMenuSecondaryAction, pm2 onSecondaryOptionSelected,
-            em2 onMenuExtraAction, tm2 onDialogConfirmed, Composer composer, int changed) {
+            List secondaryOptions, us3 memberState, List extraItems, Function1 onMuteTypeSelected, um2 onInfoSaved,
+            Function0 onMenuAction, Function1 onMemberOptionSelected, Function0 onMembersAction, Function0 onMembersSecondaryAction,
+            Function2 onAdminSettingsChanged, Function0 onMenuSecondaryAction, Function1 onSecondaryOptionSelected,
+            Function0 onMenuExtraAction, Function2 onDialogConfirmed, Composer composer, int changed) {
         composer.g0(1743214132);
         int dirty = changed | (composer.g(viewModel) ? 4 : 2) | (composer.i(info) ? 32 : 16);
         dirty |= composer.i(memberOptions) ? 256 : 128;
@@ -1154,19 +1157,19 @@ public abstract class ComposeHelpers3 {
                     composer.o0(reference);
                     cachedDismiss = reference;
                 }
-                em2 onDismissMenu = (em2) cachedDismiss;
+                Function0 onDismissMenu = (Function0) cachedDismiss;
                 Object cachedFirst = composer.R();
                 if (viewModelChanged || cachedFirst == emptyMarker) {
                     cachedFirst = new d62(viewModel, 1);
                     composer.o0(cachedFirst);
                 }
-                em2 firstMenuAction = (em2) cachedFirst;
+                Function0 firstMenuAction = (Function0) cachedFirst;
                 Object cachedSecond = composer.R();
                 if (viewModelChanged || cachedSecond == emptyMarker) {
                     cachedSecond = new d62(viewModel, 3);
                     composer.o0(cachedSecond);
                 }
-                em2 secondMenuAction = (em2) cachedSecond;
+                Function0 secondMenuAction = (Function0) cachedSecond;
                 // Lambdas that also wrap a callback are rebuilt when that callback's own group
                 // holds its 4-value, for example 67108864 for onMenuAction in bits 26–28.
                 boolean thirdChanged = ((dirty & 0xe000000) == 67108864) | viewModelChanged;
@@ -1175,33 +1178,33 @@ public abstract class ComposeHelpers3 {
                     cachedThird = new f72(onMenuAction, viewModel, 1);
                     composer.o0(cachedThird);
                 }
-                em2 thirdMenuAction = (em2) cachedThird;
+                Function0 thirdMenuAction = (Function0) cachedThird;
                 boolean fourthChanged = ((dirty1 & 0xe) == 4) | viewModelChanged;
                 Object cachedFourth = composer.R();
                 if (fourthChanged || cachedFourth == emptyMarker) {
                     cachedFourth = new f72(onMembersAction, viewModel, 2);
                     composer.o0(cachedFourth);
                 }
-                em2 fourthMenuAction = (em2) cachedFourth;
+                Function0 fourthMenuAction = (Function0) cachedFourth;
                 Object cachedFifth = composer.R();
                 if (viewModelChanged || cachedFifth == emptyMarker) {
                     cachedFifth = new d62(viewModel, 4);
                     composer.o0(cachedFifth);
                 }
-                em2 fifthMenuAction = (em2) cachedFifth;
+                Function0 fifthMenuAction = (Function0) cachedFifth;
                 boolean sixthChanged = ((dirty1 & 0x1c00) == 2048) | viewModelChanged;
                 Object cachedSixth = composer.R();
                 if (sixthChanged || cachedSixth == emptyMarker) {
                     cachedSixth = new f72(onMenuSecondaryAction, viewModel, 3);
                     composer.o0(cachedSixth);
                 }
-                em2 sixthMenuAction = (em2) cachedSixth;
+                Function0 sixthMenuAction = (Function0) cachedSixth;
                 Object cachedSeventh = composer.R();
                 if (viewModelChanged || cachedSeventh == emptyMarker) {
                     cachedSeventh = new d62(viewModel, 2);
                     composer.o0(cachedSeventh);
                 }
-                em2 seventhMenuAction = (em2) cachedSeventh;
+                Function0 seventhMenuAction = (Function0) cachedSeventh;
                 boolean eighthChanged = ((dirty1 & 0x70000) == 131072) | viewModelChanged;
                 Object cachedEighth = composer.R();
                 if (eighthChanged || cachedEighth == emptyMarker) {
@@ -1209,7 +1212,7 @@ public abstract class ComposeHelpers3 {
                     composer.o0(cachedEighth);
                 }
                 wj6.l(onDismissMenu, userRole, firstMenuAction, secondMenuAction, thirdMenuAction, fourthMenuAction,
-                        fifthMenuAction, sixthMenuAction, seventhMenuAction, (em2) cachedEighth, composer, 0);
+                        fifthMenuAction, sixthMenuAction, seventhMenuAction, (Function0) cachedEighth, composer, 0);
                 composer.r(false);
             } else {
                 composer.f0(1645160078);
@@ -1232,14 +1235,14 @@ public abstract class ComposeHelpers3 {
                             composer.o0(reference);
                             cachedDismiss = reference;
                         }
-                        em2 onDismiss = (em2) cachedDismiss;
+                        Function0 onDismiss = (Function0) cachedDismiss;
                         boolean confirmChanged = ((dirty & 0x380000) == 1048576) | viewModelChanged;
                         Object cachedConfirm = composer.R();
                         if (confirmChanged || cachedConfirm == emptyMarker) {
                             cachedConfirm = new s(28, onMuteTypeSelected, viewModel);
                             composer.o0(cachedConfirm);
                         }
-                        bu.j(onDismiss, muteType, (pm2) cachedConfirm, composer, 0);
+                        bu.j(onDismiss, muteType, (Function1) cachedConfirm, composer, 0);
                         composer.r(false);
                         break;
                     }
@@ -1253,7 +1256,7 @@ public abstract class ComposeHelpers3 {
                             composer.o0(reference);
                             cachedDismiss = reference;
                         }
-                        em2 onDismiss = (em2) cachedDismiss;
+                        Function0 onDismiss = (Function0) cachedDismiss;
                         boolean confirmChanged = ((dirty & 0x1c00000) == 8388608) | viewModelChanged;
                         Object cachedConfirm = composer.R();
                         if (confirmChanged || cachedConfirm == emptyMarker) {
@@ -1273,7 +1276,7 @@ public abstract class ComposeHelpers3 {
                                     "dismissChildDialog()V", 0, 9);
                             composer.o0(cachedDismiss);
                         }
-                        zl4.c(dirty >> 3 & 0x70 | dirty >> 21 & 0x380, (em2) cachedDismiss, onMemberOptionSelected,
+                        zl4.c(dirty >> 3 & 0x70 | dirty >> 21 & 0x380, (Function0) cachedDismiss, onMemberOptionSelected,
                                 composer, memberOptions);
                         composer.r(false);
                         break;
@@ -1287,13 +1290,13 @@ public abstract class ComposeHelpers3 {
                                     "dismissChildDialog()V", 0, 10);
                             composer.o0(cachedDismiss);
                         }
-                        em2 onDismiss = (em2) cachedDismiss;
+                        Function0 onDismiss = (Function0) cachedDismiss;
                         Object cachedSelect = composer.R();
                         if (viewModelChanged || cachedSelect == emptyMarker) {
                             cachedSelect = new c0(viewModel, 23);
                             composer.o0(cachedSelect);
                         }
-                        pm2 onSelect = (pm2) cachedSelect;
+                        Function1 onSelect = (Function1) cachedSelect;
                         int shifted = dirty1 << 12;
                         i87.M(onDismiss, memberState, memberNum, userRole, onMembersAction, onMembersSecondaryAction,
                                 onSelect, composer, dirty >> 9 & 0x70 | 0xe000 & shifted | shifted & 0x70000);
@@ -1309,7 +1312,7 @@ public abstract class ComposeHelpers3 {
                                     "dismissChildDialog()V", 0, 11);
                             composer.o0(cachedDismiss);
                         }
-                        em2 onDismiss = (em2) cachedDismiss;
+                        Function0 onDismiss = (Function0) cachedDismiss;
                         int selectedValue = ((Number) ((od6) viewModel.d_3).getValue()).intValue();
                         boolean confirmChanged = ((dirty1 & 0x380) == 256) | viewModelChanged;
                         Object cachedConfirm = composer.R();
@@ -1317,7 +1320,7 @@ public abstract class ComposeHelpers3 {
                             cachedConfirm = new s(29, onAdminSettingsChanged, viewModel);
                             composer.o0(cachedConfirm);
                         }
-                        mn7.h(userRole, selectedValue, adminNum, adminNumLimit, 0, onDismiss, (pm2) cachedConfirm,
+                        mn7.h(userRole, selectedValue, adminNum, adminNumLimit, 0, onDismiss, (Function1) cachedConfirm,
                                 composer);
                         composer.r(false);
                         break;
@@ -1331,7 +1334,7 @@ public abstract class ComposeHelpers3 {
                                     "dismissChildDialog()V", 0, 12);
                             composer.o0(cachedDismiss);
                         }
-                        fa.g(dirty >> 6 & 0x70 | dirty1 >> 6 & 0x380, (em2) cachedDismiss, onSecondaryOptionSelected,
+                        fa.g(dirty >> 6 & 0x70 | dirty1 >> 6 & 0x380, (Function0) cachedDismiss, onSecondaryOptionSelected,
                                 composer, secondaryOptions);
                         composer.r(false);
                         break;
@@ -1345,7 +1348,7 @@ public abstract class ComposeHelpers3 {
                                     "dismissChildDialog()V", 0, 13);
                             composer.o0(cachedDismiss);
                         }
-                        ut.f((em2) cachedDismiss, composer, 0);
+                        ut.f((Function0) cachedDismiss, composer, 0);
                         composer.r(false);
                         break;
                     }
@@ -1358,14 +1361,14 @@ public abstract class ComposeHelpers3 {
                                     "dismissChildDialog()V", 0, 14);
                             composer.o0(cachedDismiss);
                         }
-                        em2 onDismiss = (em2) cachedDismiss;
+                        Function0 onDismiss = (Function0) cachedDismiss;
                         boolean confirmChanged = ((dirty1 & 0x380000) == 1048576) | viewModelChanged;
                         Object cachedConfirm = composer.R();
                         if (confirmChanged || cachedConfirm == emptyMarker) {
                             cachedConfirm = new m3(15, onDialogConfirmed, viewModel);
                             composer.o0(cachedConfirm);
                         }
-                        da3.t(onDismiss, (tm2) cachedConfirm, composer, 0);
+                        da3.t(onDismiss, (Function2) cachedConfirm, composer, 0);
                         composer.r(false);
                         break;
                     }
@@ -1378,7 +1381,7 @@ public abstract class ComposeHelpers3 {
                                     "dismissChildDialog()V", 0, 15);
                             composer.o0(cachedDismiss);
                         }
-                        z17.g((em2) cachedDismiss, extraItems, composer, dirty >> 12 & 0x70);
+                        z17.g((Function0) cachedDismiss, extraItems, composer, dirty >> 12 & 0x70);
                         composer.r(false);
                         break;
                     }
@@ -1518,7 +1521,7 @@ public abstract class ComposeHelpers3 {
                     composer.o0(created);
                     effect = created;
                 }
-                vh5.f(key, snapshot, (pm2) effect, composer);
+                vh5.f(key, snapshot, (Function1) effect, composer);
             }
         } else {
             composer.Z();
@@ -1529,7 +1532,7 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final void GameInfoDialog(em2 onDismiss, BSGameInfo info, em2 onAction, Composer composer, int changed) {
+    public static final void GameInfoDialog(Function0 onDismiss, BSGameInfo info, Function0 onAction, Composer composer, int changed) {
         composer.g0(-1692422415);
         int dirty = changed | (composer.i(onDismiss) ? 4 : 2) | (composer.g(info) ? 32 : 16)
                 | (composer.i(onAction) ? 256 : 128);

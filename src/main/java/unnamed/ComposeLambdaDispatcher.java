@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -45,7 +47,7 @@ public final class ComposeLambdaDispatcher implements or2 {
         AlignmentValues empty = d21.a;
         // index is never changed, so every test of index != 0 below is false.
         int index = 0;
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         switch (kind) {
             case 0: {
                 fb6 pager = (fb6) captured;
@@ -178,7 +180,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                 return unit;
             }
             case 1: {
-                m01 content = ex.h;
+                ComposableLambda content = ex.h;
                 ni holder = (ni) captured;
                 Modifier modifier = (Modifier) p1;
                 Composer composer = (Composer) p2;
@@ -623,7 +625,7 @@ public final class ComposeLambdaDispatcher implements or2 {
             case 9: {
                 nl4 mutex = (nl4) captured;
                 Throwable cause = (Throwable) p1;
-                rj7 value = (rj7) p2;
+                Unit value = (Unit) p2;
                 e91 retryContinuation = (e91) p3;
 
                 // The field is cleared through nl4.i before mutex.d(null) runs. The cause, value
@@ -825,7 +827,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                                 // Each new entry wraps a fresh ph4 in a kind-8 dispatcher. The
                                 // holder is therefore tied to the key, not to the call.
                                 ComposeLambdaDispatcher block = new ComposeLambdaDispatcher(holder, (byte) 8);
-                                m01 lambda = new m01(1032736913, block, true);
+                                ComposableLambda lambda = new ComposableLambda(1032736913, block, true);
                                 entry = lambda;
                                 cache.put(composableState, entry);
                             }
@@ -846,7 +848,7 @@ public final class ComposeLambdaDispatcher implements or2 {
             case 15: {
                 xe6 releasable = (xe6) captured;
                 Throwable cause = (Throwable) p1;
-                rj7 value = (rj7) p2;
+                Unit value = (Unit) p2;
                 e91 retryContinuation = (e91) p3;
                 // All three arguments are ignored. The only effect is e() on the captured object.
                 releasable.e();
@@ -914,7 +916,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                     currentScope = ki0.y(composer);
                     composer.o0(currentScope);
                 }
-                o91 coroutineScope = (o91) currentScope;
+                CoroutineScope coroutineScope = (CoroutineScope) currentScope;
 
                 Object currentState = com.norrira.app.compose.R();
                 if (currentState == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class ComposeLambdaInvoker implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Function0 onDismissRequest = this.$onDismissRequest;
         boolean showDialog = this.$showDialog;
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         byte id = this.$id;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.room.crazyegg.SmashEggResult;
@@ -50,7 +51,7 @@ public final class ComposeScreenLambda implements Function2 {
         // Sentinel returned by rememberedValue when nothing has been stored at this position yet.
         // Each remember block compares against it to detect the first pass.
         AlignmentValues empty = ComposerSentinel.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

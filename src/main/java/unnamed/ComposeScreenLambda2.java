@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -44,7 +45,7 @@ public final class ComposeScreenLambda2 implements or2 {
         // Slot reads are compared against this sentinel. On a match, a value is built and stored
         // with o0.
         AlignmentValues empty = d21.a;
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         int zero = 0;
         Object secondCaptured = this.second;
         Object firstCaptured = this.first;
@@ -85,7 +86,7 @@ public final class ComposeScreenLambda2 implements or2 {
                 }
             case 1:
                 {
-                    m01 content = (m01) firstCaptured;
+                    ComposableLambda content = (ComposableLambda) firstCaptured;
                     ni holder = (ni) secondCaptured;
                     Modifier scopeModifier = (Modifier) firstArg;
                     Composer composer = (Composer) secondArg;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -765,7 +766,7 @@ public abstract class ComposeUiUtils {
                 nextValue = ki0.y(composer);
                 composer.o0(nextValue);
             }
-            o91 coroutineScope = (o91) nextValue;
+            CoroutineScope coroutineScope = (CoroutineScope) nextValue;
             Object pageCountValue = com.norrira.app.compose.R();
             if (pageCountValue == empty) {
                 pageCountValue = new uk6((byte) 4);

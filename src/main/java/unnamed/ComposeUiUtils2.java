@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 import android.content.Intent;
@@ -38,13 +41,13 @@ public abstract class ComposeUiUtils2 {
     public static final DefaultSpec defaultSpecThree = new DefaultSpec((byte) 10);
     public static final DefaultSpec defaultSpecFour = new DefaultSpec((byte) 10);
     public static final DefaultSpec defaultSpecFive = new DefaultSpec((byte) 10);
-    public static final m01 fontRegular = new m01(-792324490, new ScreenComposable((byte) 13), false);
+    public static final ComposableLambda fontRegular = new ComposableLambda(-792324490, new ScreenComposable((byte) 13), false);
 
-    public static final m01 fontMedium = new m01(312505090, new ByteSerializerE((byte) 12), false);
+    public static final ComposableLambda fontMedium = new ComposableLambda(312505090, new ByteSerializerE((byte) 12), false);
 
-    public static final m01 fontBold = new m01(-224781747, new FamilySpecFactory((byte) 16), false);
+    public static final ComposableLambda fontBold = new ComposableLambda(-224781747, new FamilySpecFactory((byte) 16), false);
 
-    public static final m01 fontSemiBold = new m01(1373465394, new CrownSpecFactory((byte) 15), false);
+    public static final ComposableLambda fontSemiBold = new ComposableLambda(1373465394, new CrownSpecFactory((byte) 15), false);
 
     /**
      * Each rank style holder pairs IdDispatchFunction tag n with DispatchTarget tag 18 + n, for n
@@ -112,7 +115,7 @@ public abstract class ComposeUiUtils2 {
         fh6.o(size, zo3.u(fromIndex, "fromIndex: ", ", toIndex: ", toIndex, ", size: "));
     }
 
-    public static final Object runInTransaction(cx5 database, Function1 block, i71 continuation) {
+    public static final Object runInTransaction(cx5 database, Function1 block, Continuation continuation) {
         // When all three database checks pass, block runs directly in the caller's context without
         // any dispatcher switch.
         if (database.f() && database.h() && database.g()) {
@@ -302,7 +305,7 @@ public abstract class ComposeUiUtils2 {
         return (int) (measureInfo.e == my4.Vertical ? measureInfo.e() & 0xffffffffL : measureInfo.e() >> 32);
     }
 
-    public static final do3 nullable(do3 serializer) {
+    public static final KSerializer nullable(KSerializer serializer) {
         serializer.getClass();
         if (serializer.getDescriptor().c()) {
             return serializer;
@@ -1851,7 +1854,7 @@ public abstract class ComposeUiUtils2 {
                 scopeObject = ki0.y(composer);
                 composer.o0(scopeObject);
             }
-            o91 coroutineScope = (o91) scopeObject;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
             // The four keys passed to ki0.s are daily, rankType, the current page and days.
             Object[] keys = new Object[4];
             keys[0] = daily;
@@ -2032,7 +2035,7 @@ public abstract class ComposeUiUtils2 {
                 scopeObject = ki0.y(composer);
                 composer.o0(scopeObject);
             }
-            o91 coroutineScope = (o91) scopeObject;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
             // The zp4 style is recomputed only when the page index check passes.
             boolean pageChanged = composer.e(pagerState.k());
             Object styleObject = com.norrira.app.compose.R();
@@ -2402,7 +2405,7 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
-    public static final void ThemedContainer(Modifier modifier, m01 content, Composer composer, int changed) {
+    public static final void ThemedContainer(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.g0(790527681);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2447,7 +2450,7 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
-    public static final void ConditionalThemeWrapper(Modifier modifier, m01 content, Composer composer, int changed) {
+    public static final void ConditionalThemeWrapper(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.g0(155925518);
         int dirty;
         if ((changed & 6) == 0) {

@@ -11,7 +11,7 @@ public abstract class ComposeViewAttacher {
    */
   public static final ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-2, -2);
 
-  public static final l08 setComposeContent(i0 owner, y11 parent, m01 content) {
+  public static final l08 setComposeContent(i0 owner, y11 parent, ComposableLambda content) {
     // compareAndSet lets exactly one caller across all threads see true.
     boolean firstCall = aw2.a.compareAndSet(false, true);
     l08 composition = null;

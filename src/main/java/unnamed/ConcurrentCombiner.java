@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Combines two flows and feeds each combined value to the collector.
@@ -25,7 +26,7 @@ public final class ConcurrentCombiner implements Combiner {
         // The first flag set to true is passed through to startUndispatched.
         Object collectConcurrently = TextResolver.startUndispatched(scope, true, scope, block);
         v41 coroutineSingletons = v41.COROUTINE_SUSPENDED;
-        j57 unit = j57.a;
+        Unit unit = j57.a;
         // COROUTINE_SUSPENDED is returned as is so the caller resumes through its continuation.
         // Otherwise collection finished and unit is returned.
         return collectConcurrently == coroutineSingletons ? collectConcurrently : unit;

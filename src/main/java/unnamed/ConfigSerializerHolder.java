@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class ConfigSerializerHolder
 {
     /**
      * Always returns the shared ConfigSerializer.INSTANCE; no serializer is created per call.
      */
-    public final do3 serializer()
+    public final KSerializer serializer()
     {
         return ConfigSerializer.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +15,7 @@ public final class ContentLambda5 implements ComposableContent {
 
 @Override
         public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        rj7 result = rj7.a;
+        Unit result = rj7.a;
 switch (kind) {
 case 0: {
         ListItemScope scope = (ListItemScope) p1;

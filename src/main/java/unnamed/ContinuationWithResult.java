@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationWithResult extends k71 {
     public Object result;
@@ -7,7 +8,7 @@ public final class ContinuationWithResult extends k71 {
     public int index;
     public long timestamp;
 
-    public ContinuationWithResult(ApiRepository aPIClient, k71 continuation) {
+    public ContinuationWithResult(ApiRepository aPIClient, Continuation continuation) {
         super(continuation);
         this.owner = aPIClient;
     }

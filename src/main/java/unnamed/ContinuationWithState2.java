@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationWithState2 extends k71 {
     public ProcessState L$0;
@@ -8,7 +9,7 @@ public final class ContinuationWithState2 extends k71 {
     public int I$2;
     public int label;
     public final SuspendingProcessor owner;
-    public ContinuationWithState2(SuspendingProcessor owner, k71 completion) {
+    public ContinuationWithState2(SuspendingProcessor owner, Continuation completion) {
       super(completion);
       this.owner = owner;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.jvm.functions.Function3;
@@ -45,7 +46,7 @@ public final class ContinuationWrapper3 implements ContinuationHandle, Continuat
     @Override
     public final StateToken tryResumeValue(Object obj, Function3 onCancellation) {
         SuspendMutex mutex = this.owner;
-        StateToken token = this.delegate.tryResume((UnitValue) obj, new ComposeLambdaDispatcher(mutex, this));
+        StateToken token = this.delegate.tryResume((Unit) obj, new ComposeLambdaDispatcher(mutex, this));
         // The owner's field is cleared only after a successful resume; a failed attempt leaves it
         // untouched.
         if (token != null) {
@@ -65,7 +66,7 @@ public final class ContinuationWrapper3 implements ContinuationHandle, Continuat
      */
     @Override
     public final void resumeSafely(Object value, Function3 onCancellation) {
-        UnitValue unit = (UnitValue) value;
+        Unit unit = (Unit) value;
         AtomicReferenceFieldUpdater updater = SuspendMutex.updater;
         updater.set(this.owner, null);
         this.delegate.resumeImpl(unit, this.delegate.resumeMode, new ComposeLambdaDispatcher(new ResumeHandler(this.owner, this, (byte) 23), (byte) 3));

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.v2.conversation.V2NIMLocalConversationService;
@@ -11,7 +14,7 @@ public final class ConversationRefreshAction extends cy6 implements Function2 {
     public final byte kind;
     public final ServiceMarkerAW owner;
 
-    public ConversationRefreshAction(ServiceMarkerAW owner, i71 completion, byte kind) {
+    public ConversationRefreshAction(ServiceMarkerAW owner, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.owner = owner;
@@ -19,9 +22,9 @@ public final class ConversationRefreshAction extends cy6 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        rj7 unit = rj7.a;
-        o91 coroutineScope = (o91) scope;
-        i71 completion = (i71) continuation;
+        Unit unit = rj7.a;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation completion = (Continuation) continuation;
         // Both cases are identical: a fresh copy is built through o and run at once.
         switch (this.kind) {
             case 0:
@@ -34,7 +37,7 @@ public final class ConversationRefreshAction extends cy6 implements Function2 {
     }
 
     @Override
-    public final i71 o(i71 completion, Object value) {
+    public final Continuation o(Continuation completion, Object value) {
         // Copies keep kind 0, and any other kind becomes 1, which behaves the same.
         switch (this.kind) {
             case 0:
@@ -46,7 +49,7 @@ public final class ConversationRefreshAction extends cy6 implements Function2 {
 
     @Override
     public final Object q(Object result) {
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         switch (this.kind) {
             case 0: {
                 yk5.t(result);

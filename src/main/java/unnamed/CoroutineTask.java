@@ -8,6 +8,8 @@
  * and q must cast them back from the same slots.
  */
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.net.Uri;
@@ -29,7 +31,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CoroutineTask extends dy6 implements pr2 {
+public final class CoroutineTask extends dy6 implements Function2 {
 
     /**
      * Builds kind 12, which reaches the default branch of o and q; the bridge goes into second and
@@ -80,7 +82,7 @@ public final class CoroutineTask extends dy6 implements pr2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        sj7 unit = sj7.a;
+        Unit unit = sj7.a;
         s91 scope = (s91) p1;
         m71 continuation = (m71) p2;
         // Kinds 1, 3, 4 and 5 hand back what q returns (a file, a Uri, a sequence wrapper or the
@@ -188,7 +190,7 @@ public final class CoroutineTask extends dy6 implements pr2 {
         // Any throwable, including checked IO exceptions from the file branches, is passed through
         // sneakyThrow unchanged rather than wrapped.
         try {
-            sj7 unit = sj7.a;
+            Unit unit = sj7.a;
             x41 sequenceResult = null;
 
             switch (this.kind) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.user.CountryInfo;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +35,7 @@ public final class CountryActionLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
       byte type = this.type;
-      rj7 unit = rj7.a;
+      Unit unit = rj7.a;
       Object obj = this.subject;
       switch (type) {
         case 0:

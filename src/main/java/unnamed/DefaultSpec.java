@@ -4,5 +4,5 @@ public abstract class DefaultSpec {
     /**
      * Built once when the class loads and shared by every user.
      */
-    public static final m01 value = new m01(210148896, NodeSetter.DEFAULT_CONTENT, false);
+    public static final ComposableLambda value = new ComposableLambda(210148896, NodeSetter.DEFAULT_CONTENT, false);
 }

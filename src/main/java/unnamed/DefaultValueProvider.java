@@ -8,6 +8,7 @@
  * them fails loudly.
  */
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.room.LuckyBagConfig;
 import com.norrira.app.compose.core.model.room.LuckyBagRecord;
@@ -24,7 +25,7 @@ public final class DefaultValueProvider implements ActionFunction {
    @Override
    public final Object invoke() {
       byte variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       switch (variant) {
          case 0: {
             NetworkModule.INSTANCE.getClass();

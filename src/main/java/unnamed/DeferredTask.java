@@ -4,10 +4,11 @@
  * connection.y. Kind 1 builds an error message from Expected and a slice of the text.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.io.IOException;
 
-public final class DeferredTask implements ar2 {
+public final class DeferredTask implements Function0 {
     public final byte kind;
     public final Object source;
     public final Object sink;

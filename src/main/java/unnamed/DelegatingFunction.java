@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +15,7 @@ public final class DelegatingFunction extends u5 implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         byte id = this.$id;
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         // An id of 0 forwards arg as a Payload and returns unit. Any other id passes
         // COROUTINE_SUSPENDED back unchanged and otherwise returns unit.
         switch (id) {
@@ -22,7 +24,7 @@ public final class DelegatingFunction extends u5 implements Function1 {
                 ((PayloadHandler) this.a).handle(payload);
                 return unit;
             default:
-                Object result = ((SuspendAction) this.a).run((i71) arg);
+                Object result = ((SuspendAction) this.a).run((Continuation) arg);
                 return result == p91.COROUTINE_SUSPENDED ? result : unit;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.graphics.RectF;
 
@@ -621,7 +622,7 @@ public final class DispatchFunction2 implements Callback2 {
 
          // The continuation is chosen under the lock but resumed after the lock is released.
          if (work != null) {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             ((PendingWork)work).resume(unit);
          }
 
@@ -721,7 +722,7 @@ public final class DispatchFunction2 implements Callback2 {
          ReceiveInputText message = (ReceiveInputText)this.payload;
          Composer composer = (Composer)first;
          int changed = ((Integer)second).intValue();
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = UnitValue.INSTANCE;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String inputText = message.getInputText();
             long fontSize = RoomUiHelpers.packInt(12);

@@ -4,6 +4,7 @@
  * computes flags, then either runs the wrapper or calls composer.Z, and always returns sj7.a.
  */
 package unnamed;
+import kotlin.Unit;
 
 public final class DispatchLambda implements QuaternaryFunction {
     /**
@@ -21,7 +22,7 @@ public final class DispatchLambda implements QuaternaryFunction {
     @Override
     public final Object render(Object scope, Object content, Object composerArg, Object changed) {
         byte kind = this.$kind;
-        sj7 unit = sj7.a;
+        Unit unit = sj7.a;
         ActionFunction action = this.$content;
         ContentScope contentScope = (ContentScope) scope;
         ActionFunction actionFunction = (ActionFunction) content;

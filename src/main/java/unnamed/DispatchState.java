@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
 
 public enum DispatchState {
     Unknown,
@@ -8,5 +10,5 @@ public enum DispatchState {
     /**
      * Built from values(), so it follows declaration order: Unknown, Dispatching, NotDispatching.
      */
-    private static final w32 $ENTRIES = new x32(values());
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
 }

@@ -5,11 +5,14 @@
  * stored fields back to their types and returns sj7.a after the call.
  */
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
 // Calls one of three composables; which one is fixed by the constructor that was used.
-public final class DispatchingInvokable implements pr2 {
+public final class DispatchingInvokable implements Function2 {
 	public final byte dispatch;
 	/**
 	 * Stored as a byte, so only the low eight bits of the int passed in are kept.
@@ -25,7 +28,7 @@ public final class DispatchingInvokable implements pr2 {
 	public DispatchingInvokable(
 		Scope context,
 		Options reference,
-		lr2 mark,
+		Function1 mark,
 		int group,
 		int changed
 	) {
@@ -36,7 +39,7 @@ public final class DispatchingInvokable implements pr2 {
 		this.changed = (byte)changed;
 	}
 
-	public DispatchingInvokable(Object context, Layout reference, lr2 mark, int changed) {
+	public DispatchingInvokable(Object context, Layout reference, Function1 mark, int changed) {
 		this.dispatch = 1;
 		this.receiver = context;
 		this.firstArg = reference;
@@ -50,7 +53,7 @@ public final class DispatchingInvokable implements pr2 {
 	public DispatchingInvokable(
 		int reference,
 		List mark,
-		ar2 key,
+		Function0 key,
 		Scope context,
 		int group
 	) {
@@ -69,7 +72,7 @@ public final class DispatchingInvokable implements pr2 {
 
 				Scope scope = (Scope)this.receiver;
 				Options options = (Options)this.firstArg;
-				lr2 content = (lr2)this.second;
+				Function1 content = (Function1)this.second;
 				Composer composer = (Composer)param1;
 				// This branch passes a fixed 1 through vo5.w and passes the stored byte to render
 				// unchanged.
@@ -88,7 +91,7 @@ public final class DispatchingInvokable implements pr2 {
 				final Layout layout = (Layout)this.firstArg;
 				byte changedFlags = this.changed;
 
-				lr2 content = (lr2)this.second;
+				Function1 content = (Function1)this.second;
 				Composer composer = (Composer)param1;
 				Panel.show(
 					this.receiver,
@@ -101,7 +104,7 @@ public final class DispatchingInvokable implements pr2 {
 			}
 			default: {
 				final List list = (List)this.firstArg;
-				final ar2 value = (ar2)this.second;
+				final Function0 value = (Function0)this.second;
 				Scope scope = (Scope)this.receiver;
 				Composer composer = (Composer)param1;
 				// This branch always uses the constant 7 and passes changed to render as a plain

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.user.UserInfo;
 
@@ -35,7 +36,7 @@ public final class DispatchingInvoker implements Function2 {
     public final Object invoke(Object composer, Object changeFlags) {
 
         byte id = this.switchId;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         Object fifthObj = this.fifth;
         Object secondObj = this.second;
         Object firstObj = this.first;

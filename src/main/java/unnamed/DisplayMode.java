@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
 
 public enum DisplayMode {
     SHOW_ORIGINAL,
@@ -7,5 +9,5 @@ public enum DisplayMode {
     /**
      * Built from values(), so SHOW_ORIGINAL comes first.
      */
-    private static final w32 entries = new x32(values());
+    private static final EnumEntries entries = new EnumEntriesList(values());
 }

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /** Lazily builds the drawable resource selected by the index given at construction. */
-public final class DrawableResourceFactory2 implements em2 {
+public final class DrawableResourceFactory2 implements Function0 {
 
     /**
      * This is fixed at construction and never range-checked. Values 0 to 28 select a case, and all

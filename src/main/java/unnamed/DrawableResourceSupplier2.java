@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class DrawableResourceSupplier2 implements em2 {
+public final class DrawableResourceSupplier2 implements Function0 {
 
     /**
      * Selects which drawable invoke returns. The numbers are positional, so callers depend on this

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -581,7 +585,7 @@ public abstract class DrawableUtils {
         return (u94) ((f02) entries).get(index);
     }
 
-    public static final l94 withBlockElement(l94 modifier, pm2 block) {
+    public static final l94 withBlockElement(l94 modifier, Function1 block) {
         return modifier.d(new ho6(block));
     }
 
@@ -749,7 +753,7 @@ public abstract class DrawableUtils {
     }
 
     public static final void drawActivitySection(l94 modifier, au3 firstText, au3 secondText, au3 thirdText, la3 listState,
-            we1 spec, long color, int maxLines, ju6 textStyle, long lineHeight, ti1 shape, pm2 onClick, pm2 onLongClick,
+            we1 spec, long color, int maxLines, ju6 textStyle, long lineHeight, ti1 shape, Function1 onClick, Function1 onLongClick,
             Composer composer, int changed, int changed1) {
         composer.g0(1146736545);
         int dirty;
@@ -829,8 +833,8 @@ public abstract class DrawableUtils {
         }
     }
 
-    public static final void drawAnimatedList(hz6 transition, l94 modifier, pm2 transitionSpec, x6 contentAlignment,
-            pm2 contentKey, lv0 content, Composer composer, int changed) {
+    public static final void drawAnimatedList(hz6 transition, l94 modifier, Function1 transitionSpec, x6 contentAlignment,
+            Function1 contentKey, lv0 content, Composer composer, int changed) {
         m08 currentState = transition.a;
         composer.g0(511725103);
         int dirty;
@@ -1020,7 +1024,7 @@ public abstract class DrawableUtils {
                 // visibleStates keeps its composition. A state with no stored content still opens
                 // and closes its groups.
                 composer.d0(-2026002954, contentKey.invoke(state));
-                tm2 stateContent = (tm2) contentMap.g(state);
+                Function2 stateContent = (Function2) contentMap.g(state);
                 if (stateContent == null) {
                     composer.f0(1618454323);
                 } else {
@@ -1123,7 +1127,7 @@ public abstract class DrawableUtils {
         return span;
     }
 
-    public static final void drawJoinUnionMessage(JoinUnionEntity entity, boolean showJoinButton, pm2 onJoin, Composer composer,
+    public static final void drawJoinUnionMessage(JoinUnionEntity entity, boolean showJoinButton, Function1 onJoin, Composer composer,
             int changed) {
         composer.g0(763446676);
         int dirty;
@@ -1202,7 +1206,7 @@ public abstract class DrawableUtils {
                     clickValue = new dy2(25, onJoin, entity);
                     composer.o0(clickValue);
                 }
-                l94 clickable = ip5.k(buttonModifier, 0L, false, (em2) clickValue, 7);
+                l94 clickable = ip5.k(buttonModifier, 0L, false, (Function0) clickValue, 7);
                 t44 buttonPolicy = sd0.d(d04.j, false);
                 int buttonHashCode = Long.hashCode(composer.T);
                 mx4 buttonLocals = composer.m();
@@ -1235,7 +1239,7 @@ public abstract class DrawableUtils {
         }
     }
 
-    public static final void drawBeanAchieveScreen(em2 onBack, Composer composer, int changed) {
+    public static final void drawBeanAchieveScreen(Function0 onBack, Composer composer, int changed) {
         onBack.getClass();
         composer.g0(1998366985);
         if (composer.W(changed & 1, (changed & 3) != 2)) {
@@ -1259,7 +1263,7 @@ public abstract class DrawableUtils {
             }
             // The load effect is keyed on the constant j57.a, so it runs once when this screen
             // enters composition, not on every recomposition.
-            vh5.p((tm2) loadValue, composer, j57.a);
+            vh5.p((Function2) loadValue, composer, j57.a);
             i94 base = i94.b;
             l94 fillSize = cb6.e(base, 1.0F);
             oa0 topStart = d04.f;
@@ -1407,7 +1411,7 @@ public abstract class DrawableUtils {
                 closeValue = new cm2(17, onBack);
                 composer.o0(closeValue);
             }
-            wp4.e(closeIcon, null, ip5.k(closeModifier, 0L, false, (em2) closeValue, 7), null, null, 0.0F, null, composer,
+            wp4.e(closeIcon, null, ip5.k(closeModifier, 0L, false, (Function0) closeValue, 7), null, null, 0.0F, null, composer,
                     56, 120);
             f1.D(composer, true, base, 5.0F, composer);
             l94 rulesModifier = sb3.H(cb6.g(base, 1.0F), vq.s1, fa.h);
@@ -1534,7 +1538,7 @@ public abstract class DrawableUtils {
                 loadValue = new cc(info, items, repository, null, 13);
                 composer.o0(loadValue);
             }
-            vh5.p((tm2) loadValue, composer, info);
+            vh5.p((Function2) loadValue, composer, info);
             // Nothing is drawn while the list is empty. The dismiss lambda is created once and
             // keeps the same list instance.
             if (!items.isEmpty()) {
@@ -1545,7 +1549,7 @@ public abstract class DrawableUtils {
                     dismissValue = new h55(items, 0);
                     composer.o0(dismissValue);
                 }
-                uv1.a(438, (em2) dismissValue, composer, fillSize, items);
+                uv1.a(438, (Function0) dismissValue, composer, fillSize, items);
                 composer.r(false);
             } else {
                 composer.f0(544615502);
@@ -1560,8 +1564,8 @@ public abstract class DrawableUtils {
         }
     }
 
-    public static final void drawMessageContent(boolean isMine, NimMessageInfo info, pm2 onJoinClick, pm2 onImageClick,
-            pm2 onExtraAction, pm2 onVoiceClick, String playingId, pm2 onPlayingChange, eg7 player, Composer composer,
+    public static final void drawMessageContent(boolean isMine, NimMessageInfo info, Function1 onJoinClick, Function1 onImageClick,
+            Function1 onExtraAction, Function1 onVoiceClick, String playingId, Function1 onPlayingChange, eg7 player, Composer composer,
             int changed, int defaults) {
         onImageClick.getClass();
         composer.g0(788988668);
@@ -1578,7 +1582,7 @@ public abstract class DrawableUtils {
         // onVoiceClick with tg4(8). Their flag slots are then marked as fixed (0x180 and 0x30000)
         // rather than compared.
         int joinDefault = defaults & 4;
-        pm2 joinClick = onJoinClick;
+        Function1 joinClick = onJoinClick;
         if (joinDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
@@ -1588,7 +1592,7 @@ public abstract class DrawableUtils {
             dirty |= composer.i(onImageClick) ? 2048 : 1024;
         }
         int voiceDefault = defaults & 0x20;
-        pm2 voiceClick = onVoiceClick;
+        Function1 voiceClick = onVoiceClick;
         if (voiceDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
@@ -1611,7 +1615,7 @@ public abstract class DrawableUtils {
                     value = new tg4(7);
                     composer.o0(value);
                 }
-                joinClick = (pm2) value;
+                joinClick = (Function1) value;
             }
             if (voiceDefault != 0) {
                 Object value = composer.R();
@@ -1619,7 +1623,7 @@ public abstract class DrawableUtils {
                     value = new tg4(8);
                     composer.o0(value);
                 }
-                voiceClick = (pm2) value;
+                voiceClick = (Function1) value;
             }
             Object pendingValue = composer.R();
             if (pendingValue == empty) {
@@ -1674,7 +1678,7 @@ public abstract class DrawableUtils {
                             clickValue = new dy2(23, onImageClick, info);
                             composer.o0(clickValue);
                         }
-                        sp5.b(content, "Image", ip5.k(imageModifier, 0L, false, (em2) clickValue, 7), placeholder, error,
+                        sp5.b(content, "Image", ip5.k(imageModifier, 0L, false, (Function0) clickValue, 7), placeholder, error,
                                 crop, null, composer, 36912, 6, 31712);
                         composer.r(false);
                     } else if (subType == 107) {
@@ -1775,7 +1779,7 @@ public abstract class DrawableUtils {
                                 linkClick = new dy2(24, imageText, pendingMessage);
                                 composer.o0(linkClick);
                             }
-                            nt6.b(linkText, ip5.k(linkModifier, 0L, false, (em2) linkClick, 7), vq.E0, null, ps5.j(13),
+                            nt6.b(linkText, ip5.k(linkModifier, 0L, false, (Function0) linkClick, 7), vq.E0, null, ps5.j(13),
                                     null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                                     262056);
                             f1.u(composer, true, true, false);
@@ -1844,7 +1848,7 @@ public abstract class DrawableUtils {
         }
     }
 
-    public static final void drawMessageBubble(NimMessageInfo info, boolean showExtraOption, em2 onDismiss, em2 onAction,
+    public static final void drawMessageBubble(NimMessageInfo info, boolean showExtraOption, Function0 onDismiss, Function0 onAction,
             Composer composer, int changed, int defaults) {
         onDismiss.getClass();
         onAction.getClass();
@@ -1885,8 +1889,8 @@ public abstract class DrawableUtils {
     }
 
     public static final void drawSelfMessageRow(long userId, NimMessageInfo info, UserInfo user, boolean showTime,
-            pm2 onMenuAction, pm2 onImageClick, pm2 onJoinClick, pm2 onExtraAction, pm2 onVoiceClick, String playingId,
-            pm2 onPlayingChange, eg7 player, Composer composer, int changed, int changed1) {
+            Function1 onMenuAction, Function1 onImageClick, Function1 onJoinClick, Function1 onExtraAction, Function1 onVoiceClick, String playingId,
+            Function1 onPlayingChange, eg7 player, Composer composer, int changed, int changed1) {
         onMenuAction.getClass();
         onImageClick.getClass();
         onJoinClick.getClass();
@@ -1953,7 +1957,7 @@ public abstract class DrawableUtils {
                 composer.o0(pressValue);
             }
             PointerInputEventHandler pressHandler = (PointerInputEventHandler) pressValue;
-            j57 unit = j57.a;
+            Unit unit = j57.a;
             l94 pressModifier = ln6.a(rowModifier, unit, pressHandler);
             zy horizontal = da3.a;
             ss5 rowPolicy = rs5.a(horizontal, d04.o, composer, 0);
@@ -2002,7 +2006,7 @@ public abstract class DrawableUtils {
                     avatarClick = new k55(userId, navigator, 1);
                     composer.o0(avatarClick);
                 }
-                sp5.b(avatarUrl, "User Avatar", ip5.k(avatarModifier, 0L, false, (em2) avatarClick, 7), placeholder,
+                sp5.b(avatarUrl, "User Avatar", ip5.k(avatarModifier, 0L, false, (Function0) avatarClick, 7), placeholder,
                         error, crop, null, composer, 36912, 6, 31712);
                 composer.r(false);
             } else {
@@ -2015,7 +2019,7 @@ public abstract class DrawableUtils {
                     avatarClick = new k55(userId, navigator, 0);
                     composer.o0(avatarClick);
                 }
-                wp4.e(defaultAvatar, "User Avatar", ip5.k(avatarModifier, 0L, false, (em2) avatarClick, 7), null, crop,
+                wp4.e(defaultAvatar, "User Avatar", ip5.k(avatarModifier, 0L, false, (Function0) avatarClick, 7), null, crop,
                         0.0F, null, composer, 24632, 104);
                 composer.r(false);
             }
@@ -2126,14 +2130,14 @@ public abstract class DrawableUtils {
                     dismissValue = new dz3(showMenu, 26);
                     composer.o0(dismissValue);
                 }
-                em2 onDismiss = (em2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 boolean actionChanged = (dirty & 0xe000) == 16384 | composer.i(info);
                 Object actionValue = composer.R();
                 if (actionChanged || actionValue == empty) {
                     actionValue = new i55(onMenuAction, info, showMenu, 1);
                     composer.o0(actionValue);
                 }
-                drawMessageBubble(info, showExtraOption, onDismiss, (em2) actionValue, composer, dirty >> 3 & 0xe | 0x180,
+                drawMessageBubble(info, showExtraOption, onDismiss, (Function0) actionValue, composer, dirty >> 3 & 0xe | 0x180,
                         0);
                 composer.r(false);
             } else {
@@ -2151,7 +2155,7 @@ public abstract class DrawableUtils {
     }
 
     public static final void drawOtherMessageRow(long userId, NimMessageInfo info, UserInfo user, boolean showTime,
-            pm2 onJoinClick, pm2 onMenuAction, pm2 onExtraAction, pm2 onVoiceClick, String playingId, pm2 onPlayingChange,
+            Function1 onJoinClick, Function1 onMenuAction, Function1 onExtraAction, Function1 onVoiceClick, String playingId, Function1 onPlayingChange,
             eg7 player, Composer composer, int changed) {
         onMenuAction.getClass();
         onExtraAction.getClass();
@@ -2184,7 +2188,7 @@ public abstract class DrawableUtils {
                     openValue = new m74(navigator, 1);
                     composer.o0(openValue);
                 }
-                pm2 openImage = (pm2) openValue;
+                Function1 openImage = (Function1) openValue;
                 // Only a message from selfUid to a different recipient goes to
                 // drawReceivedMessageRow. Everything else uses drawSelfMessageRow, including a
                 // null sender or a message from selfUid to itself.
@@ -2231,8 +2235,8 @@ public abstract class DrawableUtils {
         }
     }
 
-    public static final void drawReceivedMessageRow(NimMessageInfo info, boolean showTime, pm2 onMenuAction,
-            pm2 onImageClick, pm2 onExtraAction, String playingId, pm2 onPlayingChange, eg7 player, Composer composer,
+    public static final void drawReceivedMessageRow(NimMessageInfo info, boolean showTime, Function1 onMenuAction,
+            Function1 onImageClick, Function1 onExtraAction, String playingId, Function1 onPlayingChange, eg7 player, Composer composer,
             int changed) {
         onMenuAction.getClass();
         onImageClick.getClass();
@@ -2283,7 +2287,7 @@ public abstract class DrawableUtils {
                 composer.o0(pressValue);
             }
             PointerInputEventHandler pressHandler = (PointerInputEventHandler) pressValue;
-            j57 unit = j57.a;
+            Unit unit = j57.a;
             l94 pressModifier = ln6.a(rowModifier, unit, pressHandler);
             ss5 rowPolicy = rs5.a(da3.b, d04.o, composer, 6);
             int hashCode = Long.hashCode(composer.T);
@@ -2401,7 +2405,7 @@ public abstract class DrawableUtils {
                     dismissValue = new dz3(showMenu, 25);
                     composer.o0(dismissValue);
                 }
-                em2 onDismiss = (em2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 boolean menuChanged = (dirty & 0x380) == 256;
                 boolean actionChanged = composer.i(info) | menuChanged;
                 Object actionValue = composer.R();
@@ -2409,7 +2413,7 @@ public abstract class DrawableUtils {
                     actionValue = new i55(onMenuAction, info, showMenu, 0);
                     composer.o0(actionValue);
                 }
-                drawMessageBubble(info, false, onDismiss, (em2) actionValue, composer, dirty & 0xe | 0x180, 2);
+                drawMessageBubble(info, false, onDismiss, (Function0) actionValue, composer, dirty & 0xe | 0x180, 2);
                 composer.r(false);
             } else {
                 composer.f0(1446213030);
@@ -2443,8 +2447,8 @@ public abstract class DrawableUtils {
         }
     }
 
-    public static final void drawVoiceMessage(NimMessageInfo info, boolean isMine, pm2 onVoiceClick, String playingId,
-            pm2 onPlayingChange, eg7 player, Composer composer, int changed) {
+    public static final void drawVoiceMessage(NimMessageInfo info, boolean isMine, Function1 onVoiceClick, String playingId,
+            Function1 onPlayingChange, eg7 player, Composer composer, int changed) {
         eg7 activePlayer = player;
         composer.g0(-702265001);
         int dirty;
@@ -2562,7 +2566,7 @@ public abstract class DrawableUtils {
                 disposeValue = new d82(29, player, localPlayer);
                 composer.o0(disposeValue);
             }
-            vh5.f(localPlayer, player, (pm2) disposeValue, composer);
+            vh5.f(localPlayer, player, (Function1) disposeValue, composer);
             Boolean playingKey = isPlaying;
             Integer durationKey = duration;
             boolean effectChanged = composer.h(isPlaying) | composer.g(remaining) | composer.e(duration)
@@ -2574,7 +2578,7 @@ public abstract class DrawableUtils {
                         onPlayingChangeState, null);
                 composer.o0(effectValue);
             }
-            vh5.q(playingKey, durationKey, (tm2) effectValue, composer);
+            vh5.q(playingKey, durationKey, (Function2) effectValue, composer);
             i94 base = i94.b;
             l94 bubble = da3.d0(cb6.s(base, 86.0F, 150.0F), 12.0F, 12.0F);
             boolean clickChanged = (dirty & 0x70) == 32 | composer.i(info) | (dirty & 0x380) == 256
@@ -2587,7 +2591,7 @@ public abstract class DrawableUtils {
                         fallbackUrl, remaining, playingIdState, onPlayingChangeState);
                 composer.o0(clickValue);
             }
-            l94 clickable = ip5.k(bubble, 0L, false, (em2) clickValue, 7);
+            l94 clickable = ip5.k(bubble, 0L, false, (Function0) clickValue, 7);
             na0 centerVertically = d04.p;
             ss5 rowPolicy = rs5.a(isMine ? da3.b : da3.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -2654,7 +2658,7 @@ public abstract class DrawableUtils {
         player.b();
         setIntState(remaining, duration);
         if (sb3.D((String) playingIdState.getValue(), messageId)) {
-            ((pm2) onPlayingChangeState.getValue()).invoke(null);
+            ((Function1) onPlayingChangeState.getValue()).invoke(null);
         }
     }
 
@@ -2701,7 +2705,7 @@ public abstract class DrawableUtils {
             }
             // The effect restarts whenever viewModel.c().a changes. visible starts false and is
             // created only once.
-            vh5.p((tm2) effectValue, composer, key);
+            vh5.p((Function2) effectValue, composer, key);
             boolean isVisible = (Boolean) visible.getValue();
             boolean viewModelChanged1 = viewModelDirty == 4 || composer.i(viewModel);
             Object dismissValue = composer.R();
@@ -2709,7 +2713,7 @@ public abstract class DrawableUtils {
                 dismissValue = new of5(viewModel, 0);
                 composer.o0(dismissValue);
             }
-            c54.l(isVisible, (em2) dismissValue, cb6.e(i94.b, 1.0F), null, null, null,
+            c54.l(isVisible, (Function0) dismissValue, cb6.e(i94.b, 1.0F), null, null, null,
                     c54.J(1505868550, new u21(viewModel, contentPadding, visible, 2), composer), composer, 1573248, 56);
         } else {
             composer.Z();
@@ -2825,7 +2829,7 @@ public abstract class DrawableUtils {
                 avatarClick = new jb0(navigator, user, 3);
                 composer.o0(avatarClick);
             }
-            sp5.b(avatarUrl, description, ip5.k(avatarModifier, 0L, false, (em2) avatarClick, 6), placeholder, null,
+            sp5.b(avatarUrl, description, ip5.k(avatarModifier, 0L, false, (Function0) avatarClick, 6), placeholder, null,
                     NodeSetter.a, null, composer, 4096, 6, 31728);
             if (displayRoomUid > 0L) {
                 composer.f0(-525813894);
@@ -2923,7 +2927,7 @@ public abstract class DrawableUtils {
                 copyClick = new kb0(coroutineScope, user, 1);
                 composer.o0(copyClick);
             }
-            x61.k((em2) copyClick, cb6.n(base, 20.0F), false, null, null, q63.d_3, composer, 1572912, 60);
+            x61.k((Function0) copyClick, cb6.n(base, 20.0F), false, null, null, q63.d_3, composer, 1572912, 60);
             composer.r(true);
             composer.r(true);
             if (displayRoomUid > 0L) {
@@ -2938,7 +2942,7 @@ public abstract class DrawableUtils {
                     composer.o0(click);
                     roomClick = click;
                 }
-                l94 clickable = ip5.k(buttonModifier, 0L, false, (em2) roomClick, 7);
+                l94 clickable = ip5.k(buttonModifier, 0L, false, (Function0) roomClick, 7);
                 t44 buttonPolicy = sd0.d(center, false);
                 int buttonHashCode = Long.hashCode(composer.T);
                 mx4 buttonLocals = composer.m();
@@ -2971,7 +2975,7 @@ public abstract class DrawableUtils {
         }
     }
 
-    public static final void drawTagSelector(int changed, em2 onDismiss, pm2 onTypeSelected, Composer composer) {
+    public static final void drawTagSelector(int changed, Function0 onDismiss, Function1 onTypeSelected, Composer composer) {
         onTypeSelected.getClass();
         onDismiss.getClass();
         composer.g0(710038697);
@@ -3127,7 +3131,7 @@ public abstract class DrawableUtils {
                 composer.o0(draw);
                 drawValue = draw;
             }
-            q63.a(modifier, (pm2) drawValue, composer, 6);
+            q63.a(modifier, (Function1) drawValue, composer, 6);
         } else {
             composer.Z();
         }

@@ -6,8 +6,12 @@
  * holding the wrong type for its mode fails with ClassCastException.
  */
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class DualModeAction implements pr2 {
+public final class DualModeAction implements Function2 {
 
     public final byte mode;
 
@@ -31,7 +35,7 @@ public final class DualModeAction implements pr2 {
      * Mode 1: first, second and third are later passed to wx5.d as searchPlaceholder, searchValue
      * and searchHint, in that order after index.
      */
-    public DualModeAction(int index, String first, String second, String third, lr2 callback, boolean enabled, int changed, int defaults) {
+    public DualModeAction(int index, String first, String second, String third, Function1 callback, boolean enabled, int changed, int defaults) {
         this.mode = 1;
         this.index = index;
         this.first = first;
@@ -46,7 +50,7 @@ public final class DualModeAction implements pr2 {
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         byte currentMode = this.mode;
-        sj7 unit = sj7.a;
+        Unit unit = sj7.a;
         int changedFlags = this.changed;
         xr2 handler = this.callback;
         Object thirdValue = this.third;
@@ -54,7 +58,7 @@ public final class DualModeAction implements pr2 {
         switch (currentMode) {
             case 0:
                 pg4 text = (pg4) thirdValue;
-                ar2 clickable = (ar2) handler;
+                Function0 clickable = (Function0) handler;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 // The lowest bit of changed is forced on before vo5.w; for example 6 becomes 7.
@@ -65,7 +69,7 @@ public final class DualModeAction implements pr2 {
                 String searchPlaceholder = (String) this.first;
                 String searchValue = (String) this.second;
                 String searchHint = (String) thirdValue;
-                lr2 onSearchChange = (lr2) handler;
+                Function1 onSearchChange = (Function1) handler;
                 Composer composer2 = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 int changedBits2 = vo5.w(changedFlags | 1);
@@ -79,7 +83,7 @@ public final class DualModeAction implements pr2 {
      * first and second stay as Object and are passed to InfoItem as given, with index between
      * them.
      */
-    public DualModeAction(Object first, int index, Object second, pg4 third, boolean enabled, ar2 callback, int changed, int defaults) {
+    public DualModeAction(Object first, int index, Object second, pg4 third, boolean enabled, Function0 callback, int changed, int defaults) {
         this.mode = 0;
         this.first = first;
         this.index = index;

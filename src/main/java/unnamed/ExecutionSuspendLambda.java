@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +13,7 @@ public final class ExecutionSuspendLambda extends cy6 implements Function2 {
     public final byte index;
     public final pd5 source;
 
-    public ExecutionSuspendLambda(pd5 source, i71 continuation, byte index) {
+    public ExecutionSuspendLambda(pd5 source, Continuation continuation, byte index) {
         this.index = index;
         this.source = source;
         super(2, continuation);
@@ -19,9 +22,9 @@ public final class ExecutionSuspendLambda extends cy6 implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         byte index = this.index;
-        rj7 unit = rj7.a;
-        o91 scope = (o91) scopeArg;
-        i71 continuation = (i71) continuationArg;
+        Unit unit = rj7.a;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         // Every index does the same thing: it makes a fresh copy through o, runs its q with unit,
         // and returns unit whatever q returns.
         switch (index) {
@@ -60,7 +63,7 @@ public final class ExecutionSuspendLambda extends cy6 implements Function2 {
     }
 
     @Override
-    public final i71 o(i71 continuation, Object value) {
+    public final Continuation o(Continuation continuation, Object value) {
         byte index = this.index;
         pd5 source = this.source;
         // A copy keeps the same index, except that any value outside 0 to 6 becomes 7, which still
@@ -95,7 +98,7 @@ public final class ExecutionSuspendLambda extends cy6 implements Function2 {
     @Override
     public final Object q(Object result) {
         byte index = this.index;
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         pd5 source = this.source;
         // In every branch, yk5.t checks the result before the source method runs.
         switch (index) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import androidx.exifinterface.media.ExifInterface;
 
@@ -15,7 +16,7 @@ public final class ExifInterfaceFactory extends u5 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         InputStream stream = (InputStream) o;
-        i71 continuation = (i71) o1;
+        Continuation continuation = (Continuation) o1;
         // The second argument is cast but otherwise not used.
         return new ExifInterface(stream);
     }

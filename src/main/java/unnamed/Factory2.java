@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Single abstract method that builds a do3 from the given type arguments.
  */
 public interface Factory2 {
-    do3 create(qn3 typeArguments);
+    KSerializer create(qn3 typeArguments);
 }

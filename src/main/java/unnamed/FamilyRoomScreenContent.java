@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import com.norrira.app.compose.core.model.family.FamilyDetailInfo;
 import com.norrira.app.compose.core.model.user.RelationInfo;
@@ -7,7 +10,7 @@ import com.norrira.app.compose.core.model.user.UserInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FamilyRoomScreenContent implements pr2 {
+public final class FamilyRoomScreenContent implements Function2 {
     public final boolean isOwner;
     public final ArrayList items;
     public final FamilyRoomViewModel viewModel;
@@ -51,13 +54,13 @@ public final class FamilyRoomScreenContent implements pr2 {
                 composer1.o0(enterRoomRef);
                 enterRoomCached = enterRoomRef;
             }
-            lr2 onEnterRoomClick = (lr2)(wn3)enterRoomCached;
+            Function1 onEnterRoomClick = (Function1)(wn3)enterRoomCached;
             Object roomCached = composer1.R();
             if (roomCached == empty) {
                 roomCached = new StateLambda(this.roomState, (byte)6);
                 composer1.o0(roomCached);
             }
-            lr2 onRoomChange = (lr2)roomCached;
+            Function1 onRoomChange = (Function1)roomCached;
             RelationInfo relationInfo = (RelationInfo)this.relationState.getValue();
             List list = (List)this.memberState.getValue();
             boolean i = composer1.i(viewModel);
@@ -66,14 +69,14 @@ public final class FamilyRoomScreenContent implements pr2 {
                 visitorCached = new ActionDispatcher3(0, viewModel, FamilyRoomViewModel.class, "updateVisitorDot", "updateVisitorDot()V", 0, (byte)6);
                 composer1.o0(visitorCached);
             }
-            ar2 updateVisitorDot = (ar2)(wn3)visitorCached;
+            Function0 updateVisitorDot = (Function0)(wn3)visitorCached;
             boolean userChanged = composer1.g(userState) | composer1.i(viewModel);
             Object userCached = composer1.R();
             if (userChanged || userCached == empty) {
                 userCached = new ViewModelStateLambda(viewModel, userState, (byte)2);
                 composer1.o0(userCached);
             }
-            lr2 onUserAction = (lr2)userCached;
+            Function1 onUserAction = (Function1)userCached;
             JsonHelper.familyRoomContent(g, userInfo, this.isOwner, this.items, onEnterRoomClick, onRoomChange, relationInfo, list, updateVisitorDot, onUserAction, composer1, (RelationInfo.$stable << 18 | 0x30006));
             FamilyDetailInfo familyDetailInfo = (FamilyDetailInfo)this.familyState.getValue();
             if (familyDetailInfo == null || familyDetailInfo.getFamilyId() <= 0L) {
@@ -94,7 +97,7 @@ public final class FamilyRoomScreenContent implements pr2 {
                     composer1.o0(familyLambda);
                     familyCached = familyLambda;
                 }
-                ar2 onFamilyClick = (ar2)familyCached;
+                Function0 onFamilyClick = (Function0)familyCached;
                 JsonHelper.familyEntry(this.familyFlags, familyDetailInfo, onFamilyClick, composer1, FamilyDetailInfo.$stable << 3);
                 composer1.r(false);
             }

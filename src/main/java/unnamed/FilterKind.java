@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
 
 public enum FilterKind {
     Lsq2,
@@ -7,5 +9,5 @@ public enum FilterKind {
     /**
      * Snapshot of values() in declaration order; reordering the constants changes it.
      */
-    private static final w32 $ENTRIES = new x32(values());
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
 }

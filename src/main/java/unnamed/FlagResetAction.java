@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Each tag applies one fixed change to the panel state. Tags 14 to 19 open one surface, or emit an
@@ -11,7 +12,7 @@ public final class FlagResetAction implements ResourceProvider {
     @Override
     public final Object invoke() {
         int tag = this.tag;
-        j57 unit = j57.a;
+        Unit unit = j57.a;
         RoomPanelState panelState = this.viewModel;
         switch (tag) {
             case 0:

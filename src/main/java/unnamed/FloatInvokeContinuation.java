@@ -3,12 +3,14 @@
  * runs it at once.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class FloatInvokeContinuation extends dy6 implements CatchHandler {
     public float F$0;
-    public final lr2 $callback;
+    public final Function1 $callback;
 
-    public FloatInvokeContinuation(lr2 callback, m71 continuation) {
+    public FloatInvokeContinuation(Function1 callback, m71 continuation) {
         super(3, continuation);
         this.$callback = callback;
     }
@@ -22,7 +24,7 @@ public final class FloatInvokeContinuation extends dy6 implements CatchHandler {
         float floatValue = ((Number) value).floatValue();
         FloatInvokeContinuation floatInvokeContinuation = new FloatInvokeContinuation(this.$callback, (m71) continuation);
         floatInvokeContinuation.F$0 = floatValue;
-        sj7 unit = sj7.a;
+        Unit unit = sj7.a;
         floatInvokeContinuation.q(unit);
         return unit;
     }

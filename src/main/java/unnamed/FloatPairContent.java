@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class FloatPairContent implements pr2 {
+public final class FloatPairContent implements Function2 {
     public final float horizontalPadding;
     public final float verticalPadding;
 

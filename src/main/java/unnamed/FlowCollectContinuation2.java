@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FlowCollectContinuation2
 extends k71 {
@@ -6,7 +7,7 @@ extends k71 {
     public final ContinuationOwner flowCollector;
     public Object result;
 
-    public FlowCollectContinuation2(ContinuationOwner flowCollector, i71 continuation) {
+    public FlowCollectContinuation2(ContinuationOwner flowCollector, Continuation continuation) {
         this.flowCollector = flowCollector;
         super(continuation);
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FlowCollectorContinuation extends k71 {
     public Object result;
     public int label;
     public final FlowCollectorOwner owner;
 
-    public FlowCollectorContinuation(FlowCollectorOwner owner, i71 completion) {
+    public FlowCollectorContinuation(FlowCollectorOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class ForwardingComposable implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object data, Object source) {
         byte kind = this.kind;
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         switch (kind) {
             case 0:
                 Composer soundTypeQueryResult = (Composer) data;

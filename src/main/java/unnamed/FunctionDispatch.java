@@ -6,6 +6,8 @@
  * result instead: a list state, a page, an item, a mapped value or a suspend-call result.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.message.NimMessageInfo;
 
@@ -14,7 +16,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class FunctionDispatch extends BoundFunction implements lr2 {
+public final class FunctionDispatch extends BoundFunction implements Function1 {
     public final byte kind;
 
     public FunctionDispatch(UserCardModel model, byte kind) {
@@ -27,7 +29,7 @@ public final class FunctionDispatch extends BoundFunction implements lr2 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        sj7 unit = sj7.a;
+        Unit unit = sj7.a;
         switch (kind) {
             // The argument tells whether the chat is showing. True activates the session. False
             // flushes pending work, then clears all pending state and deactivates.

@@ -5,10 +5,12 @@
  * shows the game and opens it.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.room.InteractiveGame;
 
-public final class GameLoadAction implements ar2 {
+public final class GameLoadAction implements Function0 {
 
     public final byte mode;
 
@@ -28,7 +30,7 @@ public final class GameLoadAction implements ar2 {
     @Override
     public final Object invoke() {
         byte currentMode = this.mode;
-        sj7 unit = sj7.a;
+        Unit unit = sj7.a;
         InteractiveGame interactiveGame = this.game;
         HeaderSpec spec = this.headerSpec;
         TimeSource source = this.timeSource;

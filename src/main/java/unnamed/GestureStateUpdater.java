@@ -4,6 +4,7 @@
  * consumes the change. It always returns UnitValue.INSTANCE.
  */
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +23,7 @@ public final class GestureStateUpdater implements Function1
     public final Object invoke(Object o)
     {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         GestureState state = this.state;
         switch (kind)
         {

@@ -3,19 +3,21 @@
  * to the callback and returns the unit value.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import com.norrira.app.compose.core.model.room.GiftInfo;
 
-public final class GiftCallback implements ar2 {
+public final class GiftCallback implements Function0 {
 
-    public GiftCallback(lr2 callback, GiftInfo gift, byte kind) {
+    public GiftCallback(Function1 callback, GiftInfo gift, byte kind) {
         this.kind = kind;
         this.callback = callback;
         this.gift = gift;
     }
 
     public final byte kind;
-    public final lr2 callback;
+    public final Function1 callback;
 
     public final GiftInfo gift;
 

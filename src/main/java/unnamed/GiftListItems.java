@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.room.GiftInfo;
 
@@ -25,7 +26,7 @@ public final class GiftListItems implements Function1 {
     public final Object invoke(Object obj) {
         ps3 scope;
         byte b = this.kind;
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         Function1 function1 = this.onSelect;
         GiftInfo giftInfo = this.gift;
         List list = this.gifts;
@@ -35,10 +36,10 @@ public final class GiftListItems implements Function1 {
         switch (b) {
             case 0:
                 // An empty gift list gives a count of zero.
-                scope.e(list.size(), null, new ListElementLookup(list, (byte) 9), new m01(-1117249557, new GiftListItemContent(list, giftInfo, function1, (byte) 0), true));
+                scope.e(list.size(), null, new ListElementLookup(list, (byte) 9), new ComposableLambda(-1117249557, new GiftListItemContent(list, giftInfo, function1, (byte) 0), true));
                 return unit;
             default:
-                scope.e(list.size(), null, new ListElementLookup(list, (byte) 22), new m01(-1117249557, new GiftListItemContent(list, giftInfo, function1, (byte) 2), true));
+                scope.e(list.size(), null, new ListElementLookup(list, (byte) 22), new ComposableLambda(-1117249557, new GiftListItemContent(list, giftInfo, function1, (byte) 2), true));
                 return unit;
         }
     }

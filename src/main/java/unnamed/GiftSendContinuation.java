@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.room.SendGiftInfo;
 import com.norrira.app.compose.core.model.user.WalletInfo;
@@ -34,7 +35,7 @@ public final class GiftSendContinuation extends SuspendBlock implements Function
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Resumable continuation = (Resumable) obj2;
         switch (kind) {
             case 0:
@@ -74,7 +75,7 @@ public final class GiftSendContinuation extends SuspendBlock implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object obj4 = this.L$1;
         Object obj2 = this.L$4;
         Object obj6 = this.L$2;

@@ -6,6 +6,7 @@
  * except for the kind bytes given to those actions, and every call returns sj7.a.
  */
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.R;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ public final class GroupReportButtons implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         byte kind = this.$kind;
-        sj7 unit = sj7.a;
+        Unit unit = sj7.a;
         AlignmentValues empty = ComposerMarkers.EMPTY;
         BaseModifier modifier = BaseModifier.INSTANCE;
         MutableValue onBlock = this.$onBlock;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
 
 public enum HistoryDirection {
     Backward,
@@ -8,5 +10,5 @@ public enum HistoryDirection {
     /**
      * ENTRIES wraps values() once. The declared order Backward, Forward, Clear fixes the ordinals.
      */
-    private static final w32 ENTRIES = new x32(values());
+    private static final EnumEntries ENTRIES = new EnumEntriesList(values());
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 @ag6
 public final class HomeRoute implements Honor {
@@ -28,8 +29,8 @@ public final class HomeRoute implements Honor {
         return 865193516;
     }
 
-    public final do3 serializer() {
-        return (do3) lazySerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer$delegate.getValue();
     }
 
     @Override

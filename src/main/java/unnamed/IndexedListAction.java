@@ -79,13 +79,13 @@ public final class IndexedListAction implements Function1 {
             if(((List)state.getValue()).isEmpty()) {
                ChatActionDispatcher emptyKey = new ChatActionDispatcher((byte)16);
                SvipBadgeContent2 emptyContent = new SvipBadgeContent2((byte)1, offset);
-               LazyListScope.d(scope, emptyKey, new m01(-1798625326, emptyContent, true), 5);
+               LazyListScope.d(scope, emptyKey, new ComposableLambda(-1798625326, emptyContent, true), 5);
             } else {
                List items = (List)state.getValue();
                int size = items.size();
                KeyProvider keyProvider = new KeyProvider(items, (byte)11);
                GiftInfoItemContent itemContent = new GiftInfoItemContent(items, offset);
-               scope.items(size, null, keyProvider, new m01(-1117249557, itemContent, true));
+               scope.items(size, null, keyProvider, new ComposableLambda(-1117249557, itemContent, true));
             }
 
             result = unit;

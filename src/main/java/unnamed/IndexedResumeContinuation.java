@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class IndexedResumeContinuation extends k71 {
     public int state;
@@ -6,7 +7,7 @@ public final class IndexedResumeContinuation extends k71 {
     public int label;
     public final na3 owner;
 
-    public IndexedResumeContinuation(na3 owner, k71 completion) {
+    public IndexedResumeContinuation(na3 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

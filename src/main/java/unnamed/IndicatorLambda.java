@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class IndicatorLambda implements pr2 {
+public final class IndicatorLambda implements Function2 {
     public final DisplayListViewModel palette;
     public final int variant;
     public final MutableValue selectedState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.io.IOException;
 
@@ -15,7 +16,7 @@ public final class IntCallbackAction implements ResourceProvider {
     @Override
     public final Object invoke() {
         int tag = this.tag;
-        j57 unit = j57.a;
+        Unit unit = j57.a;
         int to = this.to;
         Object target = this.callback;
         int from = this.from;

@@ -7,21 +7,24 @@
  * callback.
  */
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.room.InteractiveGame;
 
 public final class InteractiveGameCard implements qr2 {
     public final mz3 header;
-    public final ar2 startButton;
-    public final ar2 endButton;
-    public final lr2 onClick;
-    public final ar2 emptyContent;
+    public final Function0 startButton;
+    public final Function0 endButton;
+    public final Function1 onClick;
+    public final Function0 emptyContent;
     public final String title;
     public final boolean enabled;
     public final InteractiveGame game;
 
-    public InteractiveGameCard(mz3 header, ar2 startButton, ar2 endButton, lr2 onClick, ar2 emptyContent, String title,
+    public InteractiveGameCard(mz3 header, Function0 startButton, Function0 endButton, Function1 onClick, Function0 emptyContent, String title,
             boolean enabled, InteractiveGame game) {
         this.header = header;
         this.startButton = startButton;
@@ -76,7 +79,7 @@ public final class InteractiveGameCard implements qr2 {
             vk5.p(applyCompoundKey, composer);
             hg setModifier = x11.d;
             vk5.r(setModifier, composer, materialize);
-            ar2 emptyContent = this.emptyContent;
+            Function0 emptyContent = this.emptyContent;
             // With an empty-content action the start tile is shown: a clickable box sized 169.5 by
             // 68.5 that calls the action and draws the start background and the start-game string
             // with bottom padding 5.
@@ -161,7 +164,7 @@ public final class InteractiveGameCard implements qr2 {
                 leftLineHandler = new LeftLineHandler((byte) 4, enabled);
                 composer.o0(leftLineHandler);
             }
-            zu6.h(ol5.C(currentLeftLineModifier, (lr2) leftLineHandler), R.drawable.interactive_left_line, null, composer, 0, 4);
+            zu6.h(ol5.C(currentLeftLineModifier, (Function1) leftLineHandler), R.drawable.interactive_left_line, null, composer, 0, 4);
 
             Object[] formatArgs = new Object[1];
             InteractiveGame game = this.game;
@@ -181,14 +184,14 @@ public final class InteractiveGameCard implements qr2 {
                 rightLineHandler = new LeftLineHandler((byte) 5, enabled);
                 composer.o0(rightLineHandler);
             }
-            zu6.h(ol5.C(rightLineModifier, (lr2) rightLineHandler), R.drawable.interactive_left_line, null, composer, 0, 4);
+            zu6.h(ol5.C(rightLineModifier, (Function1) rightLineHandler), R.drawable.interactive_left_line, null, composer, 0, 4);
             composer.r(true);
 
             // The card takes weight 1 of the remaining column height at full width, with top
             // padding 6.
             pg4 weightModifier = kx0.c(columnScope, rn6.g(hw.Z(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 1.0F), 1.0F);
             q01 composableLambda2 = um7.L(681559521, new ContentLambda(game, (byte) 18), composer);
-            lr2 onClick = this.onClick;
+            Function1 onClick = this.onClick;
             // The click adapter is remembered the same way and keyed on onClick, so a new callback
             // yields a new adapter.
             boolean changedOnClick = composer.g(onClick);
@@ -197,7 +200,7 @@ public final class InteractiveGameCard implements qr2 {
                 rememberedClickValue = new ClickAdapter(onClick, (byte) 4);
                 composer.o0(rememberedClickValue);
             }
-            pr2 clickCallback = (pr2) rememberedClickValue;
+            Function2 clickCallback = (Function2) rememberedClickValue;
             CardLayout.render(weightModifier, this.header, this.startButton, this.endButton, composableLambda2, clickCallback, composer, 24576, 0);
         } else {
             // When skipping, nothing is emitted and the earlier output stays in place.

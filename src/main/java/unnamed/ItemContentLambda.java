@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Lazy-list item content chosen by kind. selectedItem holds a List in kind 0, a CountryInfo in 1,
  * a String id in 2, a SelectableEntry in 3 and a callback in 4.
  */
-public final class ItemContentLambda implements pr2 {
+public final class ItemContentLambda implements Function2 {
     // 0: country rows, 1: country flag items, 2: rank options, 3: selectable entries, 4: room messages
     public final byte kind;
     public final List items;

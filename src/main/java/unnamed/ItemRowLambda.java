@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.family.FamilyOperateLogInfo;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * List for 0, GiftSendViewModel for 1, ArrayList for 2, ChatController otherwise. items must hold
  * an element at every index passed in.
  */
-public final class ItemRowLambda implements pr2 {
+public final class ItemRowLambda implements Function2 {
     public final byte kind;
     public final Object state;
     public final List items;
@@ -27,7 +29,7 @@ public final class ItemRowLambda implements pr2 {
     public final Object e(Object scope, Object indexArg, Object composerArg, Object changed) {
         byte rowKind = this.kind;
         AlignmentValues emptyValue = d21.a;
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         List list = this.items;
         // Change flags reported when the index or the item scope are unchanged.
         int sameIndexFlag = 16;

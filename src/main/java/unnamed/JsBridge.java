@@ -6,6 +6,7 @@
  * map and webView must be set before the page calls in.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
@@ -17,7 +18,7 @@ public final class JsBridge {
     public final JsonHolder json;
     public WebView webView;
     public final pn0 scope;
-    public final LinkedHashMap<String, lr2> handlers;
+    public final LinkedHashMap<String, Function1> handlers;
 
     public JsBridge() {
         JsonHolder holder;
@@ -39,7 +40,7 @@ public final class JsBridge {
         String logTag = JsonLog.tag;
         JsonLog.log("callNative", "methodName: " + methodName + ", data: " + data + ", callbackId: " + callbackId);
         
-        lr2 handler = this.handlers.get(methodName);
+        Function1 handler = this.handlers.get(methodName);
         if (handler == null) {
             // Without a callback id there is nowhere to report to, so an unknown method is just
             // dropped.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
 
 import java.io.InvalidObjectException;
 import java.io.ObjectInputStream;
@@ -55,10 +57,10 @@ public final class KotlinLocalDate implements Comparable, Serializable {
   public final ug4 getMonthEnum() {
     final Month val = date.getMonth();
     val.getClass();
-    w32 entries = ug4.i();
+    EnumEntries entries = ug4.i();
     // Month values run from 1 to 12, so subtracting 1 indexes entries from 0; March (3) maps to
     // index 2. The entries must be in calendar order.
-    return (ug4) ((x32) entries).get(val.getValue() - 1);
+    return (ug4) ((EnumEntriesList) entries).get(val.getValue() - 1);
   }
 
   /**
@@ -67,9 +69,9 @@ public final class KotlinLocalDate implements Comparable, Serializable {
   public final uk1 getDayOfWeekEnum() {
     final DayOfWeek val = date.getDayOfWeek();
     val.getClass();
-    w32 entries = uk1.i();
+    EnumEntries entries = uk1.i();
     // Monday is 1 and Sunday is 7, so entries must start at Monday.
-    return (uk1) ((x32) entries).get(val.getValue() - 1);
+    return (uk1) ((EnumEntriesList) entries).get(val.getValue() - 1);
   }
 
   @Override

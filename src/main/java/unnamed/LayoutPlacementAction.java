@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LayoutPlacementAction implements lr2 {
+public final class LayoutPlacementAction implements Function1 {
     public final byte mode;
     public final ArrayList items;
 
@@ -20,7 +22,7 @@ public final class LayoutPlacementAction implements lr2 {
     @Override
     public final Object invoke(final Object o) {
         final byte mode = this.mode;
-        sj7 unit = sj7.a;
+        Unit unit = sj7.a;
         final ArrayList items = this.items;
         switch (mode) {
             case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +60,7 @@ public final class LazyContentLambda implements ComposableContent {
 
     @Override
     public final Object render(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         switch (this.classId) {
             case 0:
                 LoadState loadState = (LoadState) this.source;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.os.StatFs;
 
@@ -23,7 +24,7 @@ public final class LazyDefaultsFactory implements ResourceProvider {
     @Override
     public final Object invoke() {
         int tag = this.tag;
-        j57 unit = j57.a;
+        Unit unit = j57.a;
         switch (tag) {
             case 0:
                 return EmptyValue.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,7 @@ public final class ListContentLambda implements Callback {
     @Override
     public final Object invoke(Object v) {
         // Every mode returns rj7.a.
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         Function2 content = this.content;
         List items = this.items;
         ListScope source = (ListScope) v;
@@ -28,14 +29,14 @@ public final class ListContentLambda implements Callback {
                 LuckyBagRecordContent composable = new LuckyBagRecordContent(items, content, (byte) 0);
                 // Modes 0 and 1 share the m01 number 802480018 and differ only in their key and
                 // content tags.
-                source.addItems(size, null, end, new m01(802480018, composable, true));
+                source.addItems(size, null, end, new ComposableLambda(802480018, composable, true));
                 return unit;
             }
             case 1: {
                 int size = items.size();
                 IndexedKeyLambda end = new IndexedKeyLambda(items, (byte) 3);
                 LuckyBagRecordContent composable = new LuckyBagRecordContent(items, content, (byte) 1);
-                source.addItems(size, null, end, new m01(802480018, composable, true));
+                source.addItems(size, null, end, new ComposableLambda(802480018, composable, true));
                 return unit;
             }
             default: {
@@ -45,7 +46,7 @@ public final class ListContentLambda implements Callback {
                     int size = items.size();
                     ListKeyProvider end = new ListKeyProvider(items, (byte) 4);
                     LuckyBagRecordContent composable = new LuckyBagRecordContent(items, content, (byte) 2);
-                    source.addItems(size, null, end, new m01(2039820996, composable, true));
+                    source.addItems(size, null, end, new ComposableLambda(2039820996, composable, true));
                 }
                 return unit;
             }

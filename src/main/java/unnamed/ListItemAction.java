@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +19,7 @@ public final class ListItemAction implements Function1 {
     @Override
     public final Object invoke(Object o) {
         byte actionType = this.actionType;
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         SnapshotStateList list = this.targetList;
         Integer index = (Integer)o;
         switch(actionType) {

@@ -51,7 +51,7 @@ public final class ListItemSaver implements Function2 {
             default:
                 dv3 listScope = (dv3) obj;
                 List list2 = (List) obj2;
-                dv3.g(listScope, list2.size(), null, new m01(-570962450, new yh0(list2, this.delegate, (byte) 5), true), 6);
+                dv3.g(listScope, list2.size(), null, new ComposableLambda(-570962450, new yh0(list2, this.delegate, (byte) 5), true), 6);
                 return rj7.a;
         }
     }

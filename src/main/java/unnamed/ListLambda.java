@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +36,7 @@ public final class ListLambda implements Function2 {
                 // Branch 0 passes the stored flags with bit 1 forced on through bo5.v. Branch 1
                 // passes them unchanged and supplies bo5.v(1) as a separate argument.
                 int updatedFlags = bo5.v(changedFlags | 1);
-                rj7 unit = rj7.a;
+                Unit unit = rj7.a;
                 CancellationCheck.listContent(updatedFlags, onclick, composer, list);
                 return unit;
             default:

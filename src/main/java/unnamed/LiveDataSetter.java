@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.shop.ShopItemEntity;
 import com.norrira.app.compose.core.model.user.CountryInfo;
@@ -12,7 +14,7 @@ import kotlin.Result;
  * One callback shared by many call sites. kind picks the branch and liveData is the state it
  * writes or reads. Every branch returns unit unless it returns its own value.
  */
-public final class LiveDataSetter implements pm2 {
+public final class LiveDataSetter implements Function1 {
     public final int kind;
     public final RouteState liveData;
 
@@ -25,7 +27,7 @@ public final class LiveDataSetter implements pm2 {
     public final Object invoke(Object obj) {
         Object selectedCountry;
         int i = this.kind;
-        j57 unit = j57.a;
+        Unit unit = j57.a;
         final RouteState routeState = this.liveData;
         switch (i) {
             case 0:
@@ -131,7 +133,7 @@ public final class LiveDataSetter implements pm2 {
                 float floatValue = ((Float) obj).floatValue();
                 // Forwards the float to the function held in state and returns its result boxed as
                 // Float instead of unit.
-                return Float.valueOf(((Number) ((pm2) routeState.getValue()).invoke(Float.valueOf(floatValue))).floatValue());
+                return Float.valueOf(((Number) ((Function1) routeState.getValue()).invoke(Float.valueOf(floatValue))).floatValue());
             case 13:
                 String it7 = (String) obj;
                 it7.getClass();
@@ -162,7 +164,7 @@ public final class LiveDataSetter implements pm2 {
             case 18:
                 // Passes the event to the function held in state. The state itself is not changed.
                 Event it8 = (Event) obj;
-                ((pm2) routeState.getValue()).invoke(it8);
+                ((Function1) routeState.getValue()).invoke(it8);
                 break;
             case 19:
                 LiveItem it9 = (LiveItem) obj;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import java.time.LocalTime;
 import java.time.format.DateTimeParseException;
 
-public final class LocalTimeSerializer implements do3 {
+public final class LocalTimeSerializer implements KSerializer {
     public static final LocalTimeSerializer INSTANCE = new LocalTimeSerializer();
     public static final PrimitiveTypeDescriptor descriptor;
 

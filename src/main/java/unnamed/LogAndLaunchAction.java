@@ -3,10 +3,11 @@
  * every field to wx5.N on owner.scope and returns sj7.a.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class LogAndLaunchAction implements ar2 {
+public final class LogAndLaunchAction implements Function0 {
 
     public final Action action;
     public final long delay;

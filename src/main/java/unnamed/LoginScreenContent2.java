@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.user.CountryInfo;
@@ -30,7 +31,7 @@ public final class LoginScreenContent2 implements or2 {
     @Override
     public final Object b(Object input, Object composerObj, Object changedObj) {
         byte index = this.switchIndex;
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         Modifier modifier = Modifier.b;
         // Results of R() are compared by identity against this sentinel before any cached action
         // is reused.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.user.UserInfo;
 import kotlin.jvm.functions.Function0;
@@ -26,14 +27,14 @@ public final class LogoutAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = UnitValue.INSTANCE;
                 // The state is cleared before navigating, so the next screen never sees the old
                 // value.
                 this.state.setValue(null);
                 NavigationChannel.navigate(this.navigator, new UidAction(this.user.getUid()));
                 return unit;
             default:
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = UnitValue.INSTANCE;
                 this.state.setValue(null);
                 NavigationChannel.navigate(this.navigator, new UidAction(this.user.getUid()));
                 return unit2;

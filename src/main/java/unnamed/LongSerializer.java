@@ -1,6 +1,7 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
-public final class LongSerializer implements do3 {
+public final class LongSerializer implements KSerializer {
     public static final LongSerializer instance = new LongSerializer();
     /**
      * The name "kotlin.Long" identifies this type to the format, so it must stay stable.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant lists its included parts in order: info, headers, body. Only NONE leaves out info.
@@ -13,7 +15,7 @@ public enum MessagePart {
     /**
      * $ENTRIES wraps the array from values().
      */
-    private static final w32 $ENTRIES = new x32(values());
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
 
     private final boolean info;
     private final boolean headers;

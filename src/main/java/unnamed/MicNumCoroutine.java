@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.room.UpdateMicNumInfo;
@@ -17,7 +19,7 @@ public final class MicNumCoroutine extends cy6 implements Function2 {
     public final int index;
     public Object state;
 
-    public MicNumCoroutine(int index, MutableValue value, i71 continuation) {
+    public MicNumCoroutine(int index, MutableValue value, Continuation continuation) {
         super(2, continuation);
         this.mode = 2;
         this.index = index;
@@ -28,13 +30,13 @@ public final class MicNumCoroutine extends cy6 implements Function2 {
      * Mode 6 constructor leaves state null. Method o fills it with the value it is given before
      * the body runs.
      */
-    public MicNumCoroutine(int index, i71 continuation) {
+    public MicNumCoroutine(int index, Continuation continuation) {
         super(2, continuation);
         this.mode = 6;
         this.index = index;
     }
 
-    public MicNumCoroutine(Object state, int index, i71 continuation, byte mode) {
+    public MicNumCoroutine(Object state, int index, Continuation continuation, byte mode) {
         super(2, continuation);
         this.mode = mode;
         this.state = state;
@@ -47,30 +49,30 @@ public final class MicNumCoroutine extends cy6 implements Function2 {
         // result, the formatted notice string; every other mode returns rj7.a.
         switch (this.mode) {
             case 0:
-                ((MicNumCoroutine) this.o((i71) continuation, (db6) scope)).q(rj7.a);
+                ((MicNumCoroutine) this.o((Continuation) continuation, (db6) scope)).q(rj7.a);
                 return rj7.a;
             case 1:
-                ((MicNumCoroutine) this.o((i71) continuation, (db6) scope)).q(rj7.a);
+                ((MicNumCoroutine) this.o((Continuation) continuation, (db6) scope)).q(rj7.a);
                 return rj7.a;
             case 2:
-                ((MicNumCoroutine) this.o((i71) continuation, (o91) scope)).q(rj7.a);
+                ((MicNumCoroutine) this.o((Continuation) continuation, (CoroutineScope) scope)).q(rj7.a);
                 return rj7.a;
             case 3:
-                ((MicNumCoroutine) this.o((i71) continuation, (o91) scope)).q(rj7.a);
+                ((MicNumCoroutine) this.o((Continuation) continuation, (CoroutineScope) scope)).q(rj7.a);
                 return rj7.a;
             case 4:
-                return ((MicNumCoroutine) this.o((i71) continuation, (o91) scope)).q(rj7.a);
+                return ((MicNumCoroutine) this.o((Continuation) continuation, (CoroutineScope) scope)).q(rj7.a);
             case 5:
-                ((MicNumCoroutine) this.o((i71) continuation, (o91) scope)).q(rj7.a);
+                ((MicNumCoroutine) this.o((Continuation) continuation, (CoroutineScope) scope)).q(rj7.a);
                 return rj7.a;
             default:
-                ((MicNumCoroutine) this.o((i71) continuation, (o91) scope)).q(rj7.a);
+                ((MicNumCoroutine) this.o((Continuation) continuation, (CoroutineScope) scope)).q(rj7.a);
                 return rj7.a;
         }
     }
 
     @Override
-    public final i71 o(i71 continuation, Object value) {
+    public final Continuation o(Continuation continuation, Object value) {
         // Copies mode, index and state into a new instance bound to the given continuation. Only
         // the default mode takes its state from value instead of from this.state.
         switch (this.mode) {
@@ -203,7 +205,7 @@ public final class MicNumCoroutine extends cy6 implements Function2 {
                 return rj7.a;
             }
             default: {
-                o91 scope = (o91) this.state;
+                CoroutineScope scope = (CoroutineScope) this.state;
                 ComposeUtils2.unwrapOrThrow(result);
                 Object outcome;
                 // A failure while showing the toast is caught and logged under "showToast". It is

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.family.FamilyDetailInfo;
@@ -664,7 +665,7 @@ public abstract class MineComposables {
                 rememberedScope = ki0.y($composer);
                 $composer.o0(rememberedScope);
             }
-            o91 coroutineScope = (o91) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Modifier companion = Modifier.b;
             Modifier headerModifier = SizeModifiers.g(companion, 1.0F);
             mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
@@ -1027,7 +1028,7 @@ public abstract class MineComposables {
                 rememberedScope = ki0.y($composer);
                 $composer.o0(rememberedScope);
             }
-            o91 coroutineScope = (o91) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             MutableValue userState = j28.p(UserStore.userInfo, $composer);
             MutableValue languagesState = j28.p(UserStore.languages, $composer);
             MutableValue walletState = j28.p(WalletStore.walletInfo, $composer);

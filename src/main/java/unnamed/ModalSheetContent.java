@@ -15,9 +15,9 @@ public final class ModalSheetContent extends lq3 implements Function2 {
 
     public final SnapshotStateList history;
 
-    public final m01 content;
+    public final ComposableLambda content;
 
-    public ModalSheetContent(rd7 tabState, Object obj, Function1 function1, ei scope, SnapshotStateList snapshotStateList, m01 composableLambda) {
+    public ModalSheetContent(rd7 tabState, Object obj, Function1 function1, ei scope, SnapshotStateList snapshotStateList, ComposableLambda composableLambda) {
         super(2);
         this.tabState = tabState;
         this.selectedValue = obj;

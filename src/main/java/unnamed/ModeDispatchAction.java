@@ -4,18 +4,21 @@
  * call ActionEntry with 385.
  */
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class ModeDispatchAction implements pr2 {
+public final class ModeDispatchAction implements Function2 {
 
     public final int index;
 
     public final String text;
 
-    public final ar2 onClick;
+    public final Function0 onClick;
 
     public final byte mode;
 
-    public ModeDispatchAction(int index, String text, ar2 onClick, int flags, byte mode) {
+    public ModeDispatchAction(int index, String text, Function0 onClick, int flags, byte mode) {
         this.mode = mode;
         this.index = index;
         this.text = text;
@@ -25,8 +28,8 @@ public final class ModeDispatchAction implements pr2 {
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         byte currentMode = this.mode;
-        sj7 unit = sj7.a;
-        ar2 action = this.onClick;
+        Unit unit = sj7.a;
+        Function0 action = this.onClick;
         String label = this.text;
         int value = this.index;
         Composer composer = (Composer) composerObj;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +32,7 @@ public final class ModeDispatcher implements Function2 {
         aj0 boxScope = aj0.a;
         Modifier companion = Modifier.INSTANCE;
         AlignmentValues emptyMarker = ModifierDefaults.defaultValue;
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         Callback onClick = this.d;
         Function0 block = this.b;
         List items = this.c;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order is calendar order, so JANUARY has ordinal 0.
@@ -17,9 +19,9 @@ public enum Month2 {
     NOVEMBER,
     DECEMBER;
 
-    private static final w32 $ENTRIES = new x32(values());
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
 
-    public static w32 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

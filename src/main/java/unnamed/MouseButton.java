@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
 
 public enum MouseButton {
     Left,
@@ -8,5 +10,5 @@ public enum MouseButton {
     /**
      * Built once from values() when the class loads.
      */
-    private static final w32 entries = new x32(values());
+    private static final EnumEntries entries = new EnumEntriesList(values());
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import android.graphics.Paint;
 
@@ -24,7 +26,7 @@ public final class MultiActionLambda implements Function1 {
     * This is kind 6. busyState goes into captured4 and callback into captured3, which is the
     * layout case 6 reads.
     */
-   public MultiActionLambda(o91 scope, MutableValue busyState, ImageLoadState loadState, ApiRepository repository, Function1 callback) {
+   public MultiActionLambda(CoroutineScope scope, MutableValue busyState, ImageLoadState loadState, ApiRepository repository, Function1 callback) {
       this.kind = (byte)6;
       this.captured0 = scope;
       this.captured4 = busyState;
@@ -39,7 +41,7 @@ public final class MultiActionLambda implements Function1 {
       boolean falseValue = false;
       int step = 1;
       qq7 noValue = null;
-      rj7 unit = rj7.a;
+      Unit unit = rj7.a;
       Object first = this.captured0;
       Object fourth = this.captured3;
       Object fifth = this.captured4;
@@ -223,7 +225,7 @@ public final class MultiActionLambda implements Function1 {
             return new SetsEffectResult(this.captured0, firstSet, secondSet, firstState, secondState);
          }
          case 4: {
-            o91 scope = (o91)first;
+            CoroutineScope scope = (CoroutineScope)first;
             ImageLoadState loadState = (ImageLoadState)second;
             MediaPickRequest request = (MediaPickRequest)third;
             MutableValue state = (MutableValue)fifth;
@@ -257,7 +259,7 @@ public final class MultiActionLambda implements Function1 {
             return change != null ? true : falseValue;
          }
          case 6: {
-            o91 scope = (o91)first;
+            CoroutineScope scope = (CoroutineScope)first;
             MutableValue busy = (MutableValue)fifth;
             ImageLoadState loadState = (ImageLoadState)second;
             ApiRepository repository = (ApiRepository)third;
@@ -412,7 +414,7 @@ public final class MultiActionLambda implements Function1 {
             return unit;
          }
          default: {
-            o91 scope = (o91)first;
+            CoroutineScope scope = (CoroutineScope)first;
             ImageLoadState loadState = (ImageLoadState)second;
             MediaUploadRequest request = (MediaUploadRequest)third;
             MutableValue state = (MutableValue)fifth;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 import android.util.Log;
@@ -45,7 +46,7 @@ public final class MultiFunction implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         byte resultArity = this.kind;
-        rj7 defaultResult = rj7.a;
+        Unit defaultResult = rj7.a;
         Object receiver = this.target;
         switch (resultArity) {
             case 0:
@@ -362,7 +363,7 @@ public final class MultiFunction implements Function1 {
                 ps3 $this$LazyColumn = (ps3) p1;
                 $this$LazyColumn.getClass();
                 // Adds one item per prize, so an empty prize list adds nothing.
-                ps3.f($this$LazyColumn, it.getPrizeItemList().size(), null, new m01(-1711378177, new ComposeContentLambda6(it, (byte) 2), true), 14);
+                ps3.f($this$LazyColumn, it.getPrizeItemList().size(), null, new ComposableLambda(-1711378177, new ComposeContentLambda6(it, (byte) 2), true), 14);
                 return defaultResult;
             case 15:
                 // p1 is only null-checked. The result is always the receiver.

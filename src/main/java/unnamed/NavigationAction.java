@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -26,11 +27,11 @@ public final class NavigationAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = UnitValue.INSTANCE;
                 NavigationChannel.navigate(this.navigator, ProfileAction.INSTANCE);
                 return unit;
             case 1: {
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = UnitValue.INSTANCE;
                 AppConfig appConfig = AppConfig.INSTANCE;
                 // concat adds no separator, so the base URL must end where a fragment or page name
                 // can follow directly.
@@ -39,7 +40,7 @@ public final class NavigationAction implements Function0 {
                 return unit2;
             }
             case 2:
-                UnitValue unit3 = UnitValue.INSTANCE;
+                Unit unit3 = UnitValue.INSTANCE;
                 NavigationChannel.navigate(this.navigator, WalletAction.INSTANCE);
                 return unit3;
             // Kinds 3, 4, 8, 12, 14, 23, 25, 26 and 28 only go up one level.
@@ -50,88 +51,88 @@ public final class NavigationAction implements Function0 {
                 this.navigator.navigateUp();
                 return UnitValue.INSTANCE;
             case 5:
-                UnitValue unit4 = UnitValue.INSTANCE;
+                Unit unit4 = UnitValue.INSTANCE;
                 NavigationChannel.navigate(this.navigator, NewUserHonorReward.INSTANCE);
                 return unit4;
             case 6:
-                UnitValue unit5 = UnitValue.INSTANCE;
+                Unit unit5 = UnitValue.INSTANCE;
                 NavigationChannel.navigate(this.navigator, RegisterRoute.INSTANCE);
                 return unit5;
             case 7:
-                UnitValue unit6 = UnitValue.INSTANCE;
+                Unit unit6 = UnitValue.INSTANCE;
                 NavigationChannel.navigate(this.navigator, SettingsAction.INSTANCE);
                 return unit6;
             case 8:
                 this.navigator.navigateUp();
                 return UnitValue.INSTANCE;
             case 9:
-                UnitValue unit7 = UnitValue.INSTANCE;
+                Unit unit7 = UnitValue.INSTANCE;
                 // Kinds 9, 10 and 11 open RelationList with 0, 1 and 2 respectively.
                 NavigationChannel.navigate(this.navigator, new RelationList(0));
                 return unit7;
             case 10:
-                UnitValue unit8 = UnitValue.INSTANCE;
+                Unit unit8 = UnitValue.INSTANCE;
                 NavigationChannel.navigate(this.navigator, new RelationList(1));
                 return unit8;
             case 11:
-                UnitValue unit9 = UnitValue.INSTANCE;
+                Unit unit9 = UnitValue.INSTANCE;
                 NavigationChannel.navigate(this.navigator, new RelationList(2));
                 return unit9;
             case 12:
                 this.navigator.navigateUp();
                 return UnitValue.INSTANCE;
             case 13:
-                UnitValue unit10 = UnitValue.INSTANCE;
+                Unit unit10 = UnitValue.INSTANCE;
                 NavigationChannel.navigate(this.navigator, LoginAction.INSTANCE);
                 return unit10;
             case 14:
                 this.navigator.navigateUp();
                 return UnitValue.INSTANCE;
             case 15:
-                UnitValue unit11 = UnitValue.INSTANCE;
+                Unit unit11 = UnitValue.INSTANCE;
                 NavigationChannel.navigate(this.navigator, CloseAction.INSTANCE);
                 return unit11;
             case 16:
-                UnitValue unit12 = UnitValue.INSTANCE;
+                Unit unit12 = UnitValue.INSTANCE;
                 NavigationChannel.navigate(this.navigator, BackAction.INSTANCE);
                 return unit12;
             case 17: {
-                UnitValue unit13 = UnitValue.INSTANCE;
+                Unit unit13 = UnitValue.INSTANCE;
                 AppConfig appConfig = AppConfig.INSTANCE;
                 String stringBuilder = AppConfig.getBaseUrl().concat("service.html");
                 NavigationChannel.navigate(this.navigator, new OpenUrlAction(stringBuilder));
                 return unit13;
             }
             case 18: {
-                UnitValue unit14 = UnitValue.INSTANCE;
+                Unit unit14 = UnitValue.INSTANCE;
                 AppConfig appConfig = AppConfig.INSTANCE;
                 String stringBuilder = AppConfig.getBaseUrl().concat("privacy.html");
                 NavigationChannel.navigate(this.navigator, new OpenUrlAction(stringBuilder));
                 return unit14;
             }
             case 19:
-                UnitValue unit15 = UnitValue.INSTANCE;
+                Unit unit15 = UnitValue.INSTANCE;
                 // This is the only case that calls navigateTo on the instance instead of the
                 // static NavigationChannel.navigate.
                 this.navigator.navigateTo(ShareAction.INSTANCE);
                 return unit15;
             case 20:
-                UnitValue unit16 = UnitValue.INSTANCE;
+                Unit unit16 = UnitValue.INSTANCE;
                 NavigationChannel.navigate(this.navigator, RefreshAction.INSTANCE);
                 return unit16;
             case 21:
-                UnitValue unit17 = UnitValue.INSTANCE;
+                Unit unit17 = UnitValue.INSTANCE;
                 NavigationChannel.navigate(this.navigator, SettingsAction.INSTANCE);
                 return unit17;
             case 22:
-                UnitValue unit18 = UnitValue.INSTANCE;
+                Unit unit18 = UnitValue.INSTANCE;
                 NavigationChannel.navigate(this.navigator, HomeAction.INSTANCE);
                 return unit18;
             case 23:
                 this.navigator.navigateUp();
                 return UnitValue.INSTANCE;
             case 24:
-                UnitValue unit19 = UnitValue.INSTANCE;
+                Unit unit19 = UnitValue.INSTANCE;
                 NavigationChannel.navigate(this.navigator, RechargeAction.INSTANCE);
                 return unit19;
             case 25:
@@ -141,7 +142,7 @@ public final class NavigationAction implements Function0 {
                 this.navigator.navigateUp();
                 return UnitValue.INSTANCE;
             case 27: {
-                UnitValue unit20 = UnitValue.INSTANCE;
+                Unit unit20 = UnitValue.INSTANCE;
                 AppConfig appConfig = AppConfig.INSTANCE;
                 String stringBuilder = AppConfig.getBaseUrl().concat("#/svip/rule");
                 NavigationChannel.navigate(this.navigator, new OpenUrlAction(stringBuilder));
@@ -152,7 +153,7 @@ public final class NavigationAction implements Function0 {
                 return UnitValue.INSTANCE;
             // Unlisted kinds open the same rule page as kind 27.
             default: {
-                UnitValue unit21 = UnitValue.INSTANCE;
+                Unit unit21 = UnitValue.INSTANCE;
                 AppConfig appConfig = AppConfig.INSTANCE;
                 String stringBuilder = AppConfig.getBaseUrl().concat("#/svip/rule");
                 NavigationChannel.navigate(this.navigator, new OpenUrlAction(stringBuilder));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -21,7 +22,7 @@ public final class OneShotGate extends r1 {
    }
 
    @Override
-   public final i71[] b(q1 owner) {
+   public final Continuation[] b(q1 owner) {
       this.pending.set(null);
       return ew.a;
    }

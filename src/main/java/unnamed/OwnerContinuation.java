@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class OwnerContinuation extends k71 {
     public final ContinuationOwner owner;
@@ -6,7 +7,7 @@ public final class OwnerContinuation extends k71 {
     public int label;
 
 
-    public OwnerContinuation(ContinuationOwner continuationOwner, i71 completion) {
+    public OwnerContinuation(ContinuationOwner continuationOwner, Continuation completion) {
         super(completion);
         this.owner = continuationOwner;
     }

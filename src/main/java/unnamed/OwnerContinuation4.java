@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -7,7 +8,7 @@ public final class OwnerContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public OwnerContinuation4(ContinuationOwner continuationOwner, i71 continuation) {
+    public OwnerContinuation4(ContinuationOwner continuationOwner, Continuation continuation) {
         super(continuation);
         this.owner = continuationOwner;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -7,7 +8,7 @@ public final class OwnerContinuation5 extends ContinuationImpl {
         public int label;
         public final PreferenceReader owner;
 
-        public OwnerContinuation5(PreferenceReader owner, i71 continuation) {
+        public OwnerContinuation5(PreferenceReader owner, Continuation continuation) {
                 super(continuation);
                 this.owner = owner;
         }

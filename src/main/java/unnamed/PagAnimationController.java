@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.res.AssetManager;
 import android.provider.Settings;
@@ -6,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class PagAnimationController {
     public final FlushableView host;
-    public final o91 scope;
+    public final CoroutineScope scope;
     public Function0 enterTransition;
     public Function0 exitTransition;
     public final AssetManager assets;
@@ -17,7 +18,7 @@ public final class PagAnimationController {
     public AnimationHandle pendingJob;
     public Integer animationScale;
 
-    public PagAnimationController(FlushableView composeView, o91 coroutineScope) {
+    public PagAnimationController(FlushableView composeView, CoroutineScope coroutineScope) {
         coroutineScope.getClass();
         this.host = composeView;
         this.scope = coroutineScope;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -49,11 +50,11 @@ public final class ParameterizedLambda implements Function2 {
         // Bit 1 of the stored flags is forced on before bo5.v, so 4 becomes 5. changedArg is
         // unboxed only to check its type.
         int updatedFlags = bo5.v(changedFlags | 1);
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         switch (id) {
             case 0:
                 int badgeResources = this.resources;
-                BadgeComposables2.BadgeScaffold(this.$context, (ItemListSource) this.arg1, (Function1) second, (Function1) third, (Function1) fourth, (Function1) fifth, (m01) sixth, composer, updatedFlags, badgeResources);
+                BadgeComposables2.BadgeScaffold(this.$context, (ItemListSource) this.arg1, (Function1) second, (Function1) third, (Function1) fourth, (Function1) fifth, (ComposableLambda) sixth, composer, updatedFlags, badgeResources);
                 return unit;
             default:
                 int imageResources = this.resources;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,7 +62,7 @@ public final class ParamsLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object intObj) {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (mode) {
             case 0: {
                 Composer composer = (Composer) composerObj;

@@ -3,10 +3,11 @@
  * and kind 1 takes a CountryInfo.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.norrira.app.compose.core.model.user.CountryInfo;
 
-public final class PickerResultHandler implements lr2 {
+public final class PickerResultHandler implements Function1 {
 
     public final byte kind;
     public final MutableValue loadingState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serial name and the single element "uid" at index 0 must stay in step with Profile and the index
@@ -20,8 +21,8 @@ public final class ProfileScreenSerializer implements et2 {
     }
 
     @Override
-    public final do3[] childSerializers() {
-        do3[] serializers = new do3[1];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[1];
         serializers[0] = r44.a;
         return serializers;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.room.LuckyBagConfig;
 import com.norrira.app.compose.core.model.room.LuckyBagRecord;
@@ -17,7 +18,7 @@ public final class ProvidedValueFactory implements Function0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 return new PositionValue(0, 0);

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Variant 0 resets the owner's secondCount to 0, and any other variant resets firstCount to 0.
  */
-public final class PulseCollector extends jn6 implements tm2 {
+public final class PulseCollector extends jn6 implements Function2 {
 
    public final int variant;
    public final is4 owner;
@@ -17,7 +19,7 @@ public final class PulseCollector extends jn6 implements tm2 {
    @Override
    public final Object invoke(Object receiver, Object continuation) {
       int variant = this.variant;
-      j57 unit = j57.a;
+      Unit unit = j57.a;
       ne2 scope = (ne2) receiver;
       o21 completion = (o21) continuation;
       // Both branches run q on a fresh copy made by o and return the unit value.
@@ -46,7 +48,7 @@ public final class PulseCollector extends jn6 implements tm2 {
    @Override
    public final Object q(Object result) {
       int variant = this.variant;
-      j57 unit = j57.a;
+      Unit unit = j57.a;
       is4 owner = this.owner;
       switch(variant) {
          case 0:

@@ -5,10 +5,12 @@
  * it to a stored path shape.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.graphics.Path;
 
-public final class RangeDrawLambda implements lr2 {
+public final class RangeDrawLambda implements Function1 {
     public final byte $kind;
     public final int $aspectRatio;
     public final Object $drawBox;
@@ -28,7 +30,7 @@ public final class RangeDrawLambda implements lr2 {
     @Override
     public final Object invoke(Object arg) {
         byte kind = this.$kind;
-        sj7 unit = sj7.a;
+        Unit unit = sj7.a;
         int canvasHeight = this.$canvasHeight;
         int aspectRatio = this.$aspectRatio;
         Object drawBox = this.$drawBox;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.rank.RankInfo;
@@ -56,7 +57,7 @@ public final class RankListComposable implements or2 {
     @Override
     public final Object b(Object scope, Object composerArg, Object changedArg) {
         byte kind = this.variant;
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         Object target = this.handler;
         switch (kind) {
             case 0: {

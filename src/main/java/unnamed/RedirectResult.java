@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
 
 public enum RedirectResult {
     None,
@@ -6,5 +8,5 @@ public enum RedirectResult {
     Redirected,
     RedirectCancelled;
 
-    private static final w32 $ENTRIES = new x32(values());
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -46,7 +47,7 @@ public final class RelationCardContent2 implements ComposableContent {
         // remember block compares against it.
         AlignmentValues emptyValue = ComposerSentinels.EMPTY;
         int lvProgress = this.lvProgress;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object slot4 = this.slot4;
         Object slot3 = this.slot3;
         Object slot2 = this.slot2;

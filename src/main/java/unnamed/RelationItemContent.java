@@ -7,6 +7,7 @@
  * callbacks.
  */
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.user.RelationInfo;
 
@@ -38,7 +39,7 @@ public final class RelationItemContent implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         AlignmentValues empty = SlotDefaults.EMPTY;
         List relations = this.relations;
         // Values OR-ed into dirty when the composer reports the index (16) or the scope (2) as

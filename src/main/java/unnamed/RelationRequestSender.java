@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class RelationRequestSender implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object target, Object relationId) {
         byte b = this.kind;
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         NavigationChannel channel = this.channel;
         // Both arguments must be Long, or the casts throw ClassCastException.
         long longValue = ((Long) target).longValue();

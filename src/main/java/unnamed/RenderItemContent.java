@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.badge.BadgeItem;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * elements of the type that kind expects, and navigator is handed to, or captured by, each row's
  * action.
  */
-public final class RenderItemContent implements pr2 {
+public final class RenderItemContent implements Function2 {
     public final byte kind;
     public final Function1 navigator;
     public final List items;

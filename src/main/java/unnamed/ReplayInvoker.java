@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +24,7 @@ public final class ReplayInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         int interleaved = BackHandler.interleaveBits(this.changed | 1);
         LuckyTimesUiKt.showCountryLabel(this.flag, this.text, this.value, this.modifier, composer, interleaved, this.defaults);
         return unit;

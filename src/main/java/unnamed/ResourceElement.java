@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 final class ResourceElement extends p94 {
     public final vc4 config;
-    public final em2 resource;
+    public final Function0 resource;
 
-    public ResourceElement(em2 resource, vc4 config) {
+    public ResourceElement(Function0 resource, vc4 config) {
         this.config = config;
         this.resource = resource;
     }

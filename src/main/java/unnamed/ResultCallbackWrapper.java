@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.netease.nimlib.sdk.v2.V2NIMSuccessCallback;
 import com.netease.nimlib.sdk.v2.conversation.model.V2NIMLocalConversation;
@@ -32,7 +33,7 @@ public final class ResultCallbackWrapper implements V2NIMSuccessCallback
                 return;
             }
             case 1: {
-                final pm2 action = (pm2)callbackTarget;
+                final Function1 action = (Function1)callbackTarget;
                 final List list = (List)o;
                 // The list is processed in a coroutine on NimManager.scope, not inside onSuccess.
                 oi4.Q(NimManager.scope, null, null, new ListCallbackJob(action, list, null), 3);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -15,7 +16,7 @@ public final class ResultContinuation3 extends ContinuationImpl {
     public int signBits;
     public final StateLoader machine;
 
-    public ResultContinuation3(StateLoader p, i71 continuation) {
+    public ResultContinuation3(StateLoader p, Continuation continuation) {
         super(continuation);
         machine = p;
     }

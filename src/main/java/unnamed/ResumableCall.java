@@ -2,6 +2,7 @@
  * Carries state for re-entering ShopApi.load with a stored result.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResumableCall extends o71 {
     public int depth;
@@ -10,7 +11,7 @@ public final class ResumableCall extends o71 {
     public Object input;
     public final ShopApi owner;
 
-    public ResumableCall(ShopApi owner, o71 cont) {
+    public ResumableCall(ShopApi owner, Continuation cont) {
         super(cont);
         this.owner = owner;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -7,7 +8,7 @@ public final class ResumableContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ResumableContinuation(i71 continuation) {
+    public ResumableContinuation(Continuation continuation) {
         super(continuation);
     }
 

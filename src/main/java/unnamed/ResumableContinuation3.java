@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResumableContinuation3 extends k71 {
    public CallContext savedContext;
@@ -10,7 +11,7 @@ public final class ResumableContinuation3 extends k71 {
    public int label;
    public final SuspendCall owner;
 
-   public ResumableContinuation3(SuspendCall owner, k71 completion) {
+   public ResumableContinuation3(SuspendCall owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumableResult extends ContinuationImpl {
     public final ContinuationOwner owner;
-    public ResumableResult(ContinuationOwner owner, i71 completion) {
+    public ResumableResult(ContinuationOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

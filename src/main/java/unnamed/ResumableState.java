@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -7,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ResumableState extends ContinuationImpl {
     public final StateMachine helper;
-    public ResumableState(StateMachine helper, i71 completion) {
+    public ResumableState(StateMachine helper, Continuation completion) {
         super(completion);
         this.helper = helper;
     }

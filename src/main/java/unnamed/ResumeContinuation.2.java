@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation extends k71 {
     public Object result;
     public int label;
     public final jo0 owner;
 
-    public ResumeContinuation(jo0 owner, i71 completion) {
+    public ResumeContinuation(jo0 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

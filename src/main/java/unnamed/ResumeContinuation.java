@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation extends k71 {
     public ej4 frame;
@@ -6,7 +7,7 @@ public final class ResumeContinuation extends k71 {
     public int label;
     public final PendingQueueFlusher owner;
 
-    public ResumeContinuation(PendingQueueFlusher owner, k71 completion) {
+    public ResumeContinuation(PendingQueueFlusher owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,20 +3,22 @@
  * and kind 2, set by the two-argument constructor, sends RoleNone.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class RoleSelectAction implements ar2 {
+public final class RoleSelectAction implements Function0 {
 
     public final byte kind;
-    public final lr2 onResult;
+    public final Function1 onResult;
     public final RoleSelectViewModel viewModel;
 
-    public RoleSelectAction(RoleSelectViewModel viewModel, lr2 onResult) {
+    public RoleSelectAction(RoleSelectViewModel viewModel, Function1 onResult) {
         this.kind = 2;
         this.viewModel = viewModel;
         this.onResult = onResult;
     }
 
-    public RoleSelectAction(lr2 onResult, RoleSelectViewModel viewModel, byte kind) {
+    public RoleSelectAction(Function1 onResult, RoleSelectViewModel viewModel, byte kind) {
         this.kind = kind;
         this.onResult = onResult;
         this.viewModel = viewModel;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.R;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +25,7 @@ public final class RoomAdminLambda implements Function2 {
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         BoxLayoutScope boxScope = BoxLayoutScope.INSTANCE;
         Function0 handler = this.handler;
         // Never set to true, so in mode 20 the second condition reduces to (i6 & 3) != 2, as in

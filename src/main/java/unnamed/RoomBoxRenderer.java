@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import com.norrira.app.compose.core.model.room.RoomBoxInfo;
 
@@ -7,26 +10,26 @@ import java.util.List;
 /**
  * Captures every argument so invoke can call roomBox again with the same values.
  */
-public final class RoomBoxRenderer implements tm2 {
+public final class RoomBoxRenderer implements Function2 {
     public final l94 modifier;
     public final List items;
     public final long selectedId;
-    public final pm2 onItemClick;
+    public final Function1 onItemClick;
     public final boolean enabled;
     public final boolean visible;
-    public final em2 onClick;
+    public final Function0 onClick;
     public final boolean expanded;
-    public final em2 onDismiss;
+    public final Function0 onDismiss;
     public final RoomBoxInfo roomBoxInfo;
-    public final pm2 onBoxClick;
+    public final Function1 onBoxClick;
     public final List options;
-    public final pm2 onOptionClick;
+    public final Function1 onOptionClick;
 
     /**
      * flags is accepted but never stored or read.
      */
-    public RoomBoxRenderer(l94 modifier, List items, long selectedId, pm2 onItemClick, boolean enabled, boolean visible, em2 onClick, boolean expanded, em2 onDismiss, RoomBoxInfo roomBoxInfo, pm2 onBoxClick,
-            List options, pm2 onOptionClick, int flags) {
+    public RoomBoxRenderer(l94 modifier, List items, long selectedId, Function1 onItemClick, boolean enabled, boolean visible, Function0 onClick, boolean expanded, Function0 onDismiss, RoomBoxInfo roomBoxInfo, Function1 onBoxClick,
+            List options, Function1 onOptionClick, int flags) {
         this.modifier = modifier;
         this.items = items;
         this.selectedId = selectedId;

@@ -1129,7 +1129,7 @@ public abstract class RoomComposables3 {
                 composer.o0(onClick);
             }
             Modifier clickableModifier = RoomLevelUtils.debounceClickable(pagerModifier, 0L, false, null, (Function0) onClick, 15);
-            m01 pageContent = gg7.T(1470958464, new uc(info, (byte) 9), composer);
+            ComposableLambda pageContent = gg7.T(1470958464, new uc(info, (byte) 9), composer);
             resultModifier = base;
             tk5.l(pagerState, clickableModifier, null, null, 0, null, null, false, null, null, null, pageContent, composer, 0, 16380);
             boolean pagerChanged = composer.g(pagerState);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.room.RoomLevelInfo;
@@ -8,7 +10,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class RoomContentLambda implements pr2 {
+public final class RoomContentLambda implements Function2 {
     public final byte switchId;
     public final boolean showDetails;
     public final Object roomData;
@@ -34,7 +36,7 @@ public final class RoomContentLambda implements pr2 {
     @Override
     public final Object e(Object receiverArg, Object secondArg, Object thirdArgWrapper, Object intArg) {
         byte switchId = this.switchId;
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         Object thirdArg = this.thirdArg;
         Object firstArg = this.firstArg;
         Object roomData = this.roomData;
@@ -73,7 +75,7 @@ public final class RoomContentLambda implements pr2 {
 
             default: {
                 RoomLuckyTimes room = (RoomLuckyTimes) roomData;
-                m01 luckyContent = ComposeHelpers2.luckyAnimationContent;
+                ComposableLambda luckyContent = ComposeHelpers2.luckyAnimationContent;
                 oh firstAnim = (oh) firstArg;
                 oh secondAnim = (oh) thirdArg;
                 Modifier modifierCandidate = (Modifier) receiverArg;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.home.BannerInfo;
@@ -34,7 +35,7 @@ public final class RoomContentRenderer implements ComposableContent {
         final Function1 function1 = this.onAction;
         final List list = this.items;
         Modifier emptyModifier = Modifier.b;
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         switch (this.kind) {
             case 0:
                 // obj2 is the index into items, and an out-of-range index throws from List.get.

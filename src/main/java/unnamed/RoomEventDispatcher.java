@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.message.RecentContactInfo;
 import com.norrira.app.compose.core.model.room.GiftInfo;
@@ -44,7 +46,7 @@ public final class RoomEventDispatcher implements Function1 {
         // Count used when the box countdown in case 11 has already run out.
         int defaultCount = 0;
         Object nullValue = null;
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         switch (kind) {
             case 0:
                 {
@@ -52,7 +54,7 @@ public final class RoomEventDispatcher implements Function1 {
                     // getClass() is called only for its null check. A null descriptor throws
                     // NullPointerException here, before the lookup.
                     descriptor.getClass();
-                    do3 serializer = AppUtils2.getCachedType(descriptor);
+                    KSerializer serializer = AppUtils2.getCachedType(descriptor);
                     // When no cached serializer exists, only interface types get one built on the
                     // spot. Any other class leaves it null, and the case returns null.
                     if (serializer == null) {
@@ -113,7 +115,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(InteractiveGameEvent.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(InteractiveGameEvent.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -153,7 +155,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(LuckyBagExpireInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(LuckyBagExpireInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -183,7 +185,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(InteractiveGameEvent.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(InteractiveGameEvent.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -221,7 +223,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomBoxUpdateInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomBoxUpdateInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -251,7 +253,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomBoxOpenInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomBoxOpenInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -303,7 +305,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomBoxWinInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomBoxWinInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -330,7 +332,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(LotteryBannerInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(LotteryBannerInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -358,7 +360,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(LotteryBannerInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(LotteryBannerInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -388,7 +390,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(LotteryBannerInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(LotteryBannerInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -416,7 +418,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(LotteryBannerInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(LotteryBannerInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -446,7 +448,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomCustomGiftLevel.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomCustomGiftLevel.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -473,7 +475,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomGiftPush.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomGiftPush.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -512,7 +514,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(InviteUpMicInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(InviteUpMicInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -543,7 +545,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RelationInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RelationInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -570,7 +572,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(InteractiveGameEvent.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(InteractiveGameEvent.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -604,7 +606,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomGiftPush.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomGiftPush.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -632,7 +634,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomMemberRemoveInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomMemberRemoveInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -666,7 +668,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomLevelUpdateInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomLevelUpdateInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -698,7 +700,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomMemberLevelUpdateInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomMemberLevelUpdateInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -728,7 +730,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomLevelUpdateInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomLevelUpdateInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -761,7 +763,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomMemberLevelUpdateInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomMemberLevelUpdateInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -792,7 +794,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RtcProviderSwitchInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RtcProviderSwitchInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -821,7 +823,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomChangeInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomChangeInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }

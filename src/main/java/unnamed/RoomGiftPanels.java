@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.room.GiftInfo;
 import com.norrira.app.compose.core.model.room.SeatItemInfo;
@@ -16,7 +20,7 @@ public abstract class RoomGiftPanels {
      * and the wallet, count and send bar. After that come the count picker and the wallet dialog.
      * seatInfo is optional.
      */
-    public static final void RoomGiftContent(GiftViewModel viewModel, em2 onDismiss, UserInfo seatInfo, boolean isFullScreen, pm2 onGiftItemSelected, pm2 onCountSelected, pm2 onSendClick, Composer composer, int changed) {
+    public static final void RoomGiftContent(GiftViewModel viewModel, Function0 onDismiss, UserInfo seatInfo, boolean isFullScreen, Function1 onGiftItemSelected, Function1 onCountSelected, Function1 onSendClick, Composer composer, int changed) {
         na0 topAlignment = d04.o;
         zy rowArrangement = da3.a;
         na0 centerAlignment = d04.p;
@@ -139,7 +143,7 @@ public abstract class RoomGiftPanels {
                 seatEffect = new ie1(seatInfo, viewModel, userNotOnSeat, listState, micUsers, null);
                 composer.o0(seatEffect);
             }
-            vh5.p((tm2) seatEffect, composer, j57.a);
+            vh5.p((Function2) seatEffect, composer, j57.a);
             List giftTabs;
             // isFullScreen picks the tab list: mq2.a when true, mq2.b otherwise. The b80 below is
             // rebuilt when composer.i(giftTabs) reports a change.
@@ -154,7 +158,7 @@ public abstract class RoomGiftPanels {
                 pageCount = new b80(giftTabs, 5);
                 composer.o0(pageCount);
             }
-            ei1 pagerState = et4.b(0, (em2) pageCount, composer, 6, 2);
+            ei1 pagerState = et4.b(0, (Function0) pageCount, composer, 6, 2);
             Integer currentPage = pagerState.k();
             Boolean backpackShown = (Boolean) showBackpack.getValue();
             // getClass() on the cast state value throws NullPointerException if showBackpack holds
@@ -181,7 +185,7 @@ public abstract class RoomGiftPanels {
                 backpackFlag = backpackCopy;
                 composer.o0(pageEffect);
             }
-            vh5.q(currentPage, backpackShown, (tm2) pageEffect, composer);
+            vh5.q(currentPage, backpackShown, (Function2) pageEffect, composer);
             Boolean userPanelShown = (Boolean) userPanelVisible.getValue();
             // Same rule for userPanelVisible: a null value throws here.
             userPanelShown.getClass();
@@ -196,7 +200,7 @@ public abstract class RoomGiftPanels {
                 composer.o0(userPanelEffect);
                 userEffect = userPanelEffect;
             }
-            vh5.p((tm2) userEffect, composer, userPanelShown);
+            vh5.p((Function2) userEffect, composer, userPanelShown);
             ma0 centerHorizontally = d04.s;
             az columnArrangement = da3.c;
             xr0 rootColumn = vr0.a(columnArrangement, centerHorizontally, composer, 48);
@@ -230,14 +234,14 @@ public abstract class RoomGiftPanels {
                 hideRelation = new x52(relationDialogState, 11);
                 composer.o0(hideRelation);
             }
-            em2 onRelationDismiss = (em2) hideRelation;
+            Function0 onRelationDismiss = (Function0) hideRelation;
             boolean relationChanged = composer.i(viewModel);
             Object relationSelect = composer.R();
             if (relationChanged || relationSelect == empty) {
                 relationSelect = new mp2(viewModel, 0);
                 composer.o0(relationSelect);
             }
-            b61.c(relationDialogShown, relations, relationId, onRelationDismiss, (pm2) relationSelect, composer, 3072);
+            b61.c(relationDialogShown, relations, relationId, onRelationDismiss, (Function1) relationSelect, composer, 3072);
             vd4 listItemsState;
             vd4 listDialogState;
             x61.c((Boolean) listPanelVisible.getValue(), null, null, null, null,
@@ -249,14 +253,14 @@ public abstract class RoomGiftPanels {
                 hideList = new x52(listDialogState, 12);
                 composer.o0(hideList);
             }
-            em2 onListDismiss = (em2) hideList;
+            Function0 onListDismiss = (Function0) hideList;
             boolean listChanged = composer.i(viewModel);
             Object listSelect = composer.R();
             if (listChanged || listSelect == empty) {
                 listSelect = new mp2(viewModel, 1);
                 composer.o0(listSelect);
             }
-            b61.h(listDialogShown, listItems, onListDismiss, (pm2) listSelect, composer, 384);
+            b61.h(listDialogShown, listItems, onListDismiss, (Function1) listSelect, composer, 384);
             x61.c((Boolean) animatedPanelVisible.getValue(), x61.J(base, 0.0F, 20.0F, 1).d(new en7(2.0F)), null, null, null,
                     c54.J(-544114477, new sn3(giftTabs, pager, onGiftItemSelected, animatedPanelData, 3), composer), composer, 1573254, 28);
             GiftInfo selected = (GiftInfo) selectedGift.getValue();
@@ -385,7 +389,7 @@ public abstract class RoomGiftPanels {
                         leftClick = new np2(viewModel, 0);
                         composer.o0(leftClick);
                     }
-                    sd0.a(ip5.k(leftHalf, 0L, false, (em2) leftClick, 6), composer, 0);
+                    sd0.a(ip5.k(leftHalf, 0L, false, (Function0) leftClick, 6), composer, 0);
                     l94 rightHalf = cb6.d(ts5.a(rowScope, base, 1.0F));
                     boolean rightChanged = composer.i(viewModel);
                     Object rightClick = composer.R();
@@ -393,7 +397,7 @@ public abstract class RoomGiftPanels {
                         rightClick = new np2(viewModel, 1);
                         composer.o0(rightClick);
                     }
-                    sd0.a(ip5.k(rightHalf, 0L, false, (em2) rightClick, 6), composer, 0);
+                    sd0.a(ip5.k(rightHalf, 0L, false, (Function0) rightClick, 6), composer, 0);
                     composer.t();
                     composer.t();
                     kw5.d(composer, cb6.r(base, 10.0F));
@@ -416,7 +420,7 @@ public abstract class RoomGiftPanels {
                             usersContent = new jp2(micUsers, viewModel);
                             composer.o0(usersContent);
                         }
-                        bu.n(usersModifier, listState, usersPadding, usersArrangement, null, null, false, null, (pm2) usersContent, composer, 24966, 488);
+                        bu.n(usersModifier, listState, usersPadding, usersArrangement, null, null, false, null, (Function1) usersContent, composer, 24966, 488);
                         composer.u();
                     } else {
                         composer.f0(389057829);
@@ -457,7 +461,7 @@ public abstract class RoomGiftPanels {
                 backpackClick = new np2(viewModel, 2);
                 composer.o0(backpackClick);
             }
-            wp4.e(backpackIcon, "Backpack", ip5.k(backpackModifier, 0L, false, (em2) backpackClick, 6), null, null, 0.0F, null, composer, 56, 120);
+            wp4.e(backpackIcon, "Backpack", ip5.k(backpackModifier, 0L, false, (Function0) backpackClick, 6), null, null, 0.0F, null, composer, 56, 120);
             composer.t();
             // Backpack and pager are exclusive: while backpackVisible holds true, the backpack
             // GiftList takes the place of the tab pager. Both branches use rb3.o(cb6.h(base),
@@ -485,7 +489,7 @@ public abstract class RoomGiftPanels {
                     onBackpackSelect = new mp2(viewModel, 4);
                     composer.o0(onBackpackSelect);
                 }
-                GiftList(backpackItems, backpackSelected, (pm2) onBackpackSelect, composer, 0);
+                GiftList(backpackItems, backpackSelected, (Function1) onBackpackSelect, composer, 0);
                 composer.t();
                 composer.u();
             } else {
@@ -557,7 +561,7 @@ public abstract class RoomGiftPanels {
             } else {
                 walletDialogState = walletDialogVisible;
             }
-            nt6.b(walletText, ip5.k(base, 0L, false, (em2) showWalletDialog, 7), walletTextColor, null, walletTextSize, null, walletTextWeight, null, 0L, null, 0L, 0, false, 0, 0,
+            nt6.b(walletText, ip5.k(base, 0L, false, (Function0) showWalletDialog, 7), walletTextColor, null, walletTextSize, null, walletTextWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597824, 0, 262056);
             kw5.d(composer, ts5.a(rowScope, base, 1.0F));
             l94 actionsModifier = oy.a(base);
@@ -586,7 +590,7 @@ public abstract class RoomGiftPanels {
                 openCountPicker = new hp2(micSelection, countPickerState = countPickerVisible, 0);
                 composer.o0(openCountPicker);
             }
-            l94 countBoxClickable = ip5.k(countBoxModifier, 0L, false, (em2) openCountPicker, 7);
+            l94 countBoxClickable = ip5.k(countBoxModifier, 0L, false, (Function0) openCountPicker, 7);
             ss5 countRow = rs5.a(centerArrangement, centerAlignment, composer, 54);
             int countRowHash = Long.hashCode(oi4.H(composer));
             mx4 countRowLocals = composer.B();
@@ -622,7 +626,7 @@ public abstract class RoomGiftPanels {
                 composer.o0(send);
                 sendClick = send;
             }
-            l94 sendClickable = ip5.k(sendModifier, 0L, false, (em2) sendClick, 7);
+            l94 sendClickable = ip5.k(sendModifier, 0L, false, (Function0) sendClick, 7);
             t44 sendPolicy = sd0.d(d04.j, false);
             int sendHash = Long.hashCode(oi4.H(composer));
             mx4 sendLocals = composer.B();
@@ -665,7 +669,7 @@ public abstract class RoomGiftPanels {
                 } else {
                     pickerState = countPickerState;
                 }
-                em2 onPickerDismiss = (em2) hidePicker;
+                Function0 onPickerDismiss = (Function0) hidePicker;
                 // The picker gets the current giftCount as its selected value. jp2 captures
                 // viewModel and the picker flag.
                 int currentCount = ((Number) giftCount.getValue()).intValue();
@@ -675,7 +679,7 @@ public abstract class RoomGiftPanels {
                     onPick = new jp2(viewModel, pickerState);
                     composer.o0(onPick);
                 }
-                QuantityPicker(onPickerDismiss, currentCount, (pm2) onPick, composer, 6);
+                QuantityPicker(onPickerDismiss, currentCount, (Function1) onPick, composer, 6);
                 composer.u();
             } else {
                 composer.f0(-444844633);
@@ -688,7 +692,7 @@ public abstract class RoomGiftPanels {
                     hideWalletDialog = new x52(walletDialogState, 10);
                     composer.o0(hideWalletDialog);
                 }
-                mn7.o((em2) hideWalletDialog, composer, 6);
+                mn7.o((Function0) hideWalletDialog, composer, 6);
                 composer.u();
             } else {
                 composer.f0(-444711705);
@@ -709,7 +713,7 @@ public abstract class RoomGiftPanels {
      * ViewModelStoreOwner. Bit 2 of defaults makes isFullScreen false, and bit 8 makes
      * actionFunction null. onDismiss must be non-null.
      */
-    public static final void UserInfoCard(UserInfo user, boolean isFullScreen, em2 onDismiss, pm2 actionFunction, Composer composer, int changed, int defaults) {
+    public static final void UserInfoCard(UserInfo user, boolean isFullScreen, Function0 onDismiss, Function1 actionFunction, Composer composer, int changed, int defaults) {
         onDismiss.getClass();
         composer.g0(-1564438802);
         int dirty = (composer.g(user) ? 4 : 2) | changed;
@@ -726,7 +730,7 @@ public abstract class RoomGiftPanels {
         }
         int actionDefaulted = defaults & 8;
         int flags;
-        pm2 action;
+        Function1 action;
         if (actionDefaulted != 0) {
             flags = dirty | 0xc00;
             action = actionFunction;
@@ -777,7 +781,7 @@ public abstract class RoomGiftPanels {
                 loadEffect = new y90(viewModel, isFullScreen, null, 1);
                 composer.o0(loadEffect);
             }
-            vh5.p((tm2) loadEffect, composer, j57.a);
+            vh5.p((Function2) loadEffect, composer, j57.a);
             // The value is 1 when the onDismiss group (bits 7 to 9) reads 256 or the action group
             // (bits 10 to 12) reads 2048. A defaulted action holds 0xc00 there, which masks to
             // 3072 rather than 2048, so a default never forces a rebuild.
@@ -787,7 +791,7 @@ public abstract class RoomGiftPanels {
                 dismissRequest = new ku1(onDismiss, resultState, action);
                 composer.o0(dismissRequest);
             }
-            eg1.b((em2) dismissRequest, sheetState, null, 0L, 0L, null, null, c54.J(1129493936, new qp2(pendingState, viewModel, user, isFullScreen, resultState), composer), composer,
+            eg1.b((Function0) dismissRequest, sheetState, null, 0L, 0L, null, null, c54.J(1129493936, new qp2(pendingState, viewModel, user, isFullScreen, resultState), composer), composer,
                     805306368, 508);
         } else {
             composer.Z();
@@ -912,7 +916,7 @@ public abstract class RoomGiftPanels {
      * label, a level or VIP badge, and GiftTags. dirty has no group for modifier. onClick must be
      * non-null.
      */
-    public static final void GiftItemCard(GiftInfo giftInfo, boolean isSelected, em2 onClick, l94 modifier, Composer composer, int changed) {
+    public static final void GiftItemCard(GiftInfo giftInfo, boolean isSelected, Function0 onClick, l94 modifier, Composer composer, int changed) {
         onClick.getClass();
         composer.g0(-1330748695);
         int dirty = changed | (composer.g(giftInfo) ? 4 : 2) | (composer.h(isSelected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
@@ -1076,7 +1080,7 @@ public abstract class RoomGiftPanels {
      * Only selectedCount (16 or 32) and onChange (128 or 256) are probed. The group for count
      * comes only from changed. count and onChange must be non-null.
      */
-    public static final void QuantityPicker(em2 count, int selectedCount, pm2 onChange, Composer composer, int changed) {
+    public static final void QuantityPicker(Function0 count, int selectedCount, Function1 onChange, Composer composer, int changed) {
         count.getClass();
         onChange.getClass();
         composer.g0(-824787710);
@@ -1099,7 +1103,7 @@ public abstract class RoomGiftPanels {
      * Shows list through su.o with giftInfo as the selected entry, or the aj6.u0 text when list is
      * empty. list and onItemClick must be non-null. giftInfo gets no null check.
      */
-    public static final void GiftList(List list, GiftInfo giftInfo, pm2 onItemClick, Composer composer, int changed) {
+    public static final void GiftList(List list, GiftInfo giftInfo, Function1 onItemClick, Composer composer, int changed) {
         list.getClass();
         onItemClick.getClass();
         composer.g0(-1448001700);
@@ -1124,7 +1128,7 @@ public abstract class RoomGiftPanels {
                     content = new wb1(list, giftInfo, onItemClick, 1);
                     composer.o0(content);
                 }
-                su.o(columns, gridModifier, null, null, cellSpacing, gridArrangement, null, false, null, (pm2) content, composer, 1769520, 0, 924);
+                su.o(columns, gridModifier, null, null, cellSpacing, gridArrangement, null, false, null, (Function1) content, composer, 1769520, 0, 924);
                 composer.r(false);
             }
         } else {
@@ -1140,7 +1144,7 @@ public abstract class RoomGiftPanels {
      * Pager over giftList with two states built once from ut5.r() and ut5.s(). giftList and
      * onItemClick must be non-null.
      */
-    public static final void GiftCarousel(List giftList, pm2 onItemClick, Composer composer, int changed) {
+    public static final void GiftCarousel(List giftList, Function1 onItemClick, Composer composer, int changed) {
         giftList.getClass();
         onItemClick.getClass();
         composer.g0(896889675);
@@ -1174,8 +1178,8 @@ public abstract class RoomGiftPanels {
                 stateEffect = new dd2(primaryState, secondaryState, null, 1);
                 composer.o0(stateEffect);
             }
-            tm2 effect = (tm2) stateEffect;
-            j57 unit = j57.a;
+            Function2 effect = (Function2) stateEffect;
+            Unit unit = j57.a;
             vh5.p(effect, composer, unit);
             boolean listChanged = composer.i(giftList);
             Object pageCount = composer.R();
@@ -1184,7 +1188,7 @@ public abstract class RoomGiftPanels {
                 pageCount = new b80(giftList, 6);
                 composer.o0(pageCount);
             }
-            ei1 pagerState = et4.b(0, (em2) pageCount, composer, 6, 2);
+            ei1 pagerState = et4.b(0, (Function0) pageCount, composer, 6, 2);
             c54.g(pagerState, cb6.i(cb6.g(da3.g0(i94.b, 0.0F, 0.0F, 0.0F, 10.0F, 7), 1.0F), 158.0F), null, null, null, null,
                     false, null, null, null, c54.J(-1385222614, new pp2(giftList, onItemClick, pagerState, primaryState, secondaryState, 0), composer), composer, 48, 16380);
             // The up2 effect is added only while pagerState.n() exceeds 1. With a single page
@@ -1197,7 +1201,7 @@ public abstract class RoomGiftPanels {
                     autoScroll = new up2(pagerState, null, 0);
                     composer.o0(autoScroll);
                 }
-                vh5.p((tm2) autoScroll, composer, unit);
+                vh5.p((Function2) autoScroll, composer, unit);
                 composer.r(false);
             } else {
                 composer.f0(255816599);

@@ -6,6 +6,8 @@
  * with everything in a fixed order.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import com.norrira.app.compose.core.model.room.RoomInfo;
 
@@ -13,27 +15,27 @@ import java.util.List;
 
 public final class RoomHeaderContent implements rr2 {
     public final RoomInfo roomInfo;
-    public final ar2 onBack;
-    public final ar2 onShareHeader;
-    public final ar2 onEditHeader;
-    public final ar2 onLeaveHeader;
-    public final ar2 onInviteHeader;
-    public final ar2 onMuteHeader;
-    public final ar2 onPinHeader;
-    public final lr2 onRename2;
-    public final lr2 onKick2;
-    public final ar2 onBlock2;
-    public final ar2 onReport2;
-    public final ar2 onSearch2;
+    public final Function0 onBack;
+    public final Function0 onShareHeader;
+    public final Function0 onEditHeader;
+    public final Function0 onLeaveHeader;
+    public final Function0 onInviteHeader;
+    public final Function0 onMuteHeader;
+    public final Function0 onPinHeader;
+    public final Function1 onRename2;
+    public final Function1 onKick2;
+    public final Function0 onBlock2;
+    public final Function0 onReport2;
+    public final Function0 onSearch2;
     public final List items;
-    public final lr2 onSort2;
-    public final lr2 onFilter2;
-    public final lr2 onRefresh2;
-    public final ar2 onScroll2;
-    public final lr2 onPreview;
-    public final ar2 onRetry2;
-    public final ar2 onHelp2;
-    public final lr2 onSettings2;
+    public final Function1 onSort2;
+    public final Function1 onFilter2;
+    public final Function1 onRefresh2;
+    public final Function0 onScroll2;
+    public final Function1 onPreview;
+    public final Function0 onRetry2;
+    public final Function0 onHelp2;
+    public final Function1 onSettings2;
     public final MutableValue titleState;
     public final MutableValue subtitleState;
     public final MutableValue badgeState;
@@ -43,14 +45,14 @@ public final class RoomHeaderContent implements rr2 {
      * The four states arrive as MutableValue but are stored in MutableValue fields, so MutableValue must be assignable to
      * MutableValue.
      */
-    public RoomHeaderContent(RoomInfo roomInfo, ar2 onBack, ar2 onShareHeader,
-                             ar2 onEditHeader, ar2 onLeaveHeader,
-                             ar2 onInviteHeader, ar2 onMuteHeader,
-                             ar2 onPinHeader, lr2 onRename2, lr2 onKick2,
-                             ar2 onBlock2, ar2 onReport2, ar2 onSearch2,
-                             List items, lr2 onSort2, lr2 onFilter2,
-                             lr2 onRefresh2, ar2 onScroll2, lr2 onPreview,
-                             ar2 onRetry2, ar2 onHelp2, lr2 onSettings2,
+    public RoomHeaderContent(RoomInfo roomInfo, Function0 onBack, Function0 onShareHeader,
+                             Function0 onEditHeader, Function0 onLeaveHeader,
+                             Function0 onInviteHeader, Function0 onMuteHeader,
+                             Function0 onPinHeader, Function1 onRename2, Function1 onKick2,
+                             Function0 onBlock2, Function0 onReport2, Function0 onSearch2,
+                             List items, Function1 onSort2, Function1 onFilter2,
+                             Function1 onRefresh2, Function0 onScroll2, Function1 onPreview,
+                             Function0 onRetry2, Function0 onHelp2, Function1 onSettings2,
                              MutableValue titleState, MutableValue subtitleState,
                              MutableValue badgeState, MutableValue avatarState) {
         this.roomInfo = roomInfo;
@@ -103,7 +105,7 @@ public final class RoomHeaderContent implements rr2 {
                 remembered = new FunctionWrapper(this.onRename2, (byte) 15);
                 $composer.o0(remembered);
             }
-            lr2 onRename = (lr2) remembered;
+            Function1 onRename = (Function1) remembered;
             boolean changed2 = $composer.g(this.onKick2);
             Object remembered2 = $composer.R();
             // Same remember rule as for onRename2, applied to onKick2 in its own slot. The two
@@ -112,7 +114,7 @@ public final class RoomHeaderContent implements rr2 {
                 remembered2 = new FunctionWrapper(this.onKick2, (byte) 16);
                 $composer.o0(remembered2);
             }
-            lr2 onKick = (lr2) remembered2;
+            Function1 onKick = (Function1) remembered2;
             // The wrapped onRename and onKick replace the raw onRename2 and onKick2; all other
             // callbacks pass through unchanged.
             RoomHeaderLayouts.render(this.roomInfo, animatedVisibility, showSubtitle, submitEnabled, focused, this.onBack, this.onShareHeader, this.onEditHeader, this.onLeaveHeader, this.onInviteHeader, this.onMuteHeader, this.onPinHeader, onRename, onKick, this.onBlock2, this.onReport2, this.onSearch2, this.items, this.onSort2, this.onFilter2, this.onRefresh2, this.onScroll2, this.onPreview, this.onRetry2, this.onHelp2, this.onSettings2, $composer, 0);

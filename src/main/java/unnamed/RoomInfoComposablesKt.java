@@ -1173,7 +1173,7 @@ public abstract class RoomInfoComposablesKt {
      * A container whose measure policy is stored once. fb.i is written only when the slot reads
      * d21.a and is never replaced afterwards. content is invoked with 6.
      */
-    public static final void LabeledContainer(Modifier modifier, m01 content, Composer composer, int changed) {
+    public static final void LabeledContainer(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.g0(-1854833411);
         int dirty = (composer.g(modifier) ? 4 : 2) | changed;
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {

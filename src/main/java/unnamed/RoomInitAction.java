@@ -6,6 +6,8 @@
  * Unit.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -24,7 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.Objects;
 import java.util.ServiceConfigurationError;
 
-public final class RoomInitAction implements ar2 {
+public final class RoomInitAction implements Function0 {
 
     public final byte mode;
 
@@ -35,7 +37,7 @@ public final class RoomInitAction implements ar2 {
     @Override
     public final Object invoke() {
         byte currentMode = this.mode;
-        sj7 unit = sj7.a;
+        Unit unit = sj7.a;
         switch (currentMode) {
             case 0:
                 return RoomInfo.e();

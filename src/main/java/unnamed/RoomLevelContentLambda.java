@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.room.RoomLevelInfo;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +27,7 @@ public final class RoomLevelContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         // Variant 0 shows the dialog and every other value shows the sheet. The second argument
         // must be an Integer or the cast throws.
         switch (b) {

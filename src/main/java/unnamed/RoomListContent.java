@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import com.norrira.app.compose.core.model.room.RoomInfo;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Item content for a room list. In circular mode the slot at selectedIndex shows the labels row,
  * and later items shift back by one room.
  */
-public final class RoomListContent implements pr2 {
+public final class RoomListContent implements Function2 {
     public final boolean circular;
     public final int selectedIndex;
     public final List labels;

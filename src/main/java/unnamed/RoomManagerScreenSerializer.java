@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class RoomManagerScreenSerializer implements SerializerContract {
     public static final RoomManagerScreenSerializer INSTANCE;
@@ -14,8 +15,8 @@ public final class RoomManagerScreenSerializer implements SerializerContract {
     }
 
     @Override
-    public final do3[] childSerializers() {
-        return new do3[]{StringFieldSerializer.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringFieldSerializer.a};
     }
 
     @Override

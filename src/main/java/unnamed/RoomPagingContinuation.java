@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class RoomPagingContinuation extends k71 {
     public int state;
     public Object result;
     public int label;
     public final RoomPagingSource owner;
-    public RoomPagingContinuation(RoomPagingSource owner, k71 completion) {
+    public RoomPagingContinuation(RoomPagingSource owner, Continuation completion) {
       super(completion);
       this.owner = owner;
     }

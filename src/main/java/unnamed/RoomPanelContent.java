@@ -7,6 +7,9 @@
  * a change to any input needs a new instance.
  */
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -17,7 +20,7 @@ import com.norrira.app.compose.core.model.room.RoomMemberList;
 import java.util.List;
 import java.util.Map;
 
-public final class RoomPanelContent implements pr2 {
+public final class RoomPanelContent implements Function2 {
     public final RoomInfo roomInfo;
     public final boolean isOwner;
     public final HeaderSpec headerSpec;
@@ -47,34 +50,34 @@ public final class RoomPanelContent implements pr2 {
      * for ones whose invoke takes one value. None of them is called by this class; render decides
      * when each one runs.
      */
-    public final ar2 onOpen;
-    public final ar2 onClose;
-    public final ar2 onSend;
-    public final lr2 onItemTap;
-    public final lr2 onItemLongPress;
-    public final ar2 onPin;
-    public final ar2 onMute;
-    public final ar2 onLeave;
-    public final lr2 onRename;
-    public final lr2 onKick;
-    public final ar2 onBlock;
-    public final ar2 onReport;
-    public final ar2 onSearch;
-    public final ar2 onInvite;
-    public final ar2 onShare;
-    public final ar2 onEdit;
-    public final lr2 onSort;
-    public final lr2 onFilter;
+    public final Function0 onOpen;
+    public final Function0 onClose;
+    public final Function0 onSend;
+    public final Function1 onItemTap;
+    public final Function1 onItemLongPress;
+    public final Function0 onPin;
+    public final Function0 onMute;
+    public final Function0 onLeave;
+    public final Function1 onRename;
+    public final Function1 onKick;
+    public final Function0 onBlock;
+    public final Function0 onReport;
+    public final Function0 onSearch;
+    public final Function0 onInvite;
+    public final Function0 onShare;
+    public final Function0 onEdit;
+    public final Function1 onSort;
+    public final Function1 onFilter;
     /**
      * content has the same pr2 type this class implements, so one panel can carry another content
      * block, even another panel, through to render.
      */
-    public final pr2 content;
-    public final lr2 onRefresh;
-    public final ar2 onScroll;
-    public final lr2 onRetry;
-    public final lr2 onHelp;
-    public final ar2 onSettings;
+    public final Function2 content;
+    public final Function1 onRefresh;
+    public final Function0 onScroll;
+    public final Function1 onRetry;
+    public final Function1 onHelp;
+    public final Function0 onSettings;
     public final boolean compact;
     public final int widthDp;
     public final int heightDp;
@@ -88,15 +91,15 @@ public final class RoomPanelContent implements pr2 {
                             int selectedIndex, SnapshotStateList selectedItems, boolean showAvatars,
                             boolean showBadges, boolean isLoading, boolean isRefreshing, List rows,
                             List extraRows, RoomBoxInfo boxInfo, List roomTags, long timestampMs,
-                            TimeSource timeSource, ar2 onOpen, ar2 onClose,
-                            ar2 onSend, lr2 onItemTap, lr2 onItemLongPress,
-                            ar2 onPin, ar2 onMute, ar2 onLeave,
-                            lr2 onRename, lr2 onKick, ar2 onBlock,
-                            ar2 onReport, ar2 onSearch, ar2 onInvite,
-                            ar2 onShare, ar2 onEdit, lr2 onSort,
-                            lr2 onFilter, pr2 content, lr2 onRefresh,
-                            ar2 onScroll, lr2 onRetry, lr2 onHelp,
-                            ar2 onSettings, boolean compact, int widthDp, int heightDp) {
+                            TimeSource timeSource, Function0 onOpen, Function0 onClose,
+                            Function0 onSend, Function1 onItemTap, Function1 onItemLongPress,
+                            Function0 onPin, Function0 onMute, Function0 onLeave,
+                            Function1 onRename, Function1 onKick, Function0 onBlock,
+                            Function0 onReport, Function0 onSearch, Function0 onInvite,
+                            Function0 onShare, Function0 onEdit, Function1 onSort,
+                            Function1 onFilter, Function2 content, Function1 onRefresh,
+                            Function0 onScroll, Function1 onRetry, Function1 onHelp,
+                            Function0 onSettings, boolean compact, int widthDp, int heightDp) {
         this.roomInfo = roomInfo;
         this.isOwner = isOwner;
         this.headerSpec = headerSpec;

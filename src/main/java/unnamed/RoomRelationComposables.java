@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import com.norrira.app.compose.core.model.rank.RankInfo;
 import com.norrira.app.compose.core.model.room.RoomInfo;
@@ -21,7 +23,7 @@ public abstract class RoomRelationComposables {
      * resourceSupplier uses the 0x70 slot. Bit 0 is passed to composer.W together with the change
      * test.
      */
-    public static final void access$RenderRelation(RelationInfo relationInfo, em2 resourceSupplier, Composer composer, int changed) {
+    public static final void access$RenderRelation(RelationInfo relationInfo, Function0 resourceSupplier, Composer composer, int changed) {
         // Each render function passes its own constant here: -909518635 here and 579775525 in
         // RenderRelationRank.
         composer.g0(-909518635);
@@ -44,7 +46,7 @@ public abstract class RoomRelationComposables {
                 onClick = new ClickAction(4, resourceSupplier);
                 composer.o0(onClick);
             }
-            l94 rootModifier = ip5.k(fillWidth, 0L, false, (em2) onClick, 7);
+            l94 rootModifier = ip5.k(fillWidth, 0L, false, (Function0) onClick, 7);
             oa0 topStart = d04.f;
             t44 rootPolicy = sd0.d(topStart, false);
             // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)). For
@@ -201,7 +203,7 @@ public abstract class RoomRelationComposables {
     /**
      * `modifier` does not take part in the skip test: its slot is forced to 0x30.
      */
-    public static final void access$RenderRoomCard(RoomInfo roomInfo, l94 modifier, em2 resourceSupplier, Composer composer, int changed) {
+    public static final void access$RenderRoomCard(RoomInfo roomInfo, l94 modifier, Function0 resourceSupplier, Composer composer, int changed) {
         composer.g0(-1547390000);
         // Slots: roomInfo uses 0x7 (4 or 2), modifier uses 0x30 (always both bits), and
         // resourceSupplier uses 0x180 (256 or 128).
@@ -428,7 +430,7 @@ public abstract class RoomRelationComposables {
      * Same dirty slots and skip test as RenderRoomCard: roomInfo 0x7, modifier forced to 0x30,
      * resourceSupplier 0x180.
      */
-    public static final void access$RenderRoomDetail(RoomInfo roomInfo, l94 modifier, em2 resourceSupplier, Composer composer, int changed) {
+    public static final void access$RenderRoomDetail(RoomInfo roomInfo, l94 modifier, Function0 resourceSupplier, Composer composer, int changed) {
         composer.g0(238249194);
         int dirty = changed | (composer.g(roomInfo) ? 4 : 2) | 0x30 | (composer.i(resourceSupplier) ? 256 : 128);
         l94 appliedModifier;
@@ -704,7 +706,7 @@ public abstract class RoomRelationComposables {
      * `defaults` marks which parameters take their default: bit 1 is showSpacer, bit 4 is items
      * and bit 8 is showSpacerAfter. pagerState and onHeaderClick have no default bit.
      */
-    public static final void access$RenderToggleSection(boolean showSpacer, dp3 pagerState, List items, boolean showSpacerAfter, pm2 onHeaderClick, Composer composer, int changed, int defaults) {
+    public static final void access$RenderToggleSection(boolean showSpacer, dp3 pagerState, List items, boolean showSpacerAfter, Function1 onHeaderClick, Composer composer, int changed, int defaults) {
         composer.g0(1186772490);
         // For a defaulted parameter, its dirty slot is set to both bits: 6, 0x180 or 0xc00.
         int showSpacerDefault = defaults & 1;
@@ -772,7 +774,7 @@ public abstract class RoomRelationComposables {
                     content = new SectionGridContent(page, onHeaderClick, pagerState, messageState, resolvedItems, showSpacer);
                     composer.o0(content);
                 }
-                su.o(columns, gridModifier, null, gridPadding, null, null, null, false, null, (pm2) content, composer, 3120,
+                su.o(columns, gridModifier, null, gridPadding, null, null, null, false, null, (Function1) content, composer, 3120,
                         0, 1012);
                 composer.r(false);
             } else {
@@ -789,7 +791,7 @@ public abstract class RoomRelationComposables {
                     content = new LayoutPlacementAction(page, 1, pagerState, resolvedItems, messageState, onHeaderClick);
                     composer.o0(content);
                 }
-                bu.m(listModifier, null, listPadding, false, null, null, null, false, null, (pm2) content, composer, 390,
+                bu.m(listModifier, null, listPadding, false, null, null, null, false, null, (Function1) content, composer, 390,
                         506);
                 composer.r(false);
             }
@@ -815,7 +817,7 @@ public abstract class RoomRelationComposables {
      * Slots: rankType uses 0x7, list uses 0x30 and resourceSupplier uses 0x180. Each is tested
      * only when the caller left that slot of `changed` at 0; otherwise the caller's bits are kept.
      */
-    public static final void access$RenderRankTop3(int rankType, int changed, em2 resourceSupplier, Composer composer, List list) {
+    public static final void access$RenderRankTop3(int rankType, int changed, Function0 resourceSupplier, Composer composer, List list) {
         composer.g0(-1339731723);
         int dirty;
         if ((changed & 6) == 0) {
@@ -841,7 +843,7 @@ public abstract class RoomRelationComposables {
                 onClick = new ClickAction(6, resourceSupplier);
                 composer.o0(onClick);
             }
-            l94 rootModifier = ip5.k(fillWidth, 0L, false, (em2) onClick, 7);
+            l94 rootModifier = ip5.k(fillWidth, 0L, false, (Function0) onClick, 7);
             oa0 topStart = d04.f;
             t44 rootPolicy = sd0.d(topStart, false);
             int rootKeyHash = Long.hashCode(composer.T);
@@ -970,7 +972,7 @@ public abstract class RoomRelationComposables {
         }
     }
 
-    public static final void access$RenderRelationRank(RelationInfo relationInfo, em2 resourceSupplier, Composer composer, int changed) {
+    public static final void access$RenderRelationRank(RelationInfo relationInfo, Function0 resourceSupplier, Composer composer, int changed) {
         composer.g0(579775525);
         int dirty = changed | (composer.i(relationInfo) ? 4 : 2) | (composer.i(resourceSupplier) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
@@ -991,7 +993,7 @@ public abstract class RoomRelationComposables {
                 onClick = new ClickAction(5, resourceSupplier);
                 composer.o0(onClick);
             }
-            l94 rootModifier = ip5.k(fillWidth, 0L, false, (em2) onClick, 7);
+            l94 rootModifier = ip5.k(fillWidth, 0L, false, (Function0) onClick, 7);
             oa0 topStart = d04.f;
             t44 rootPolicy = sd0.d(topStart, false);
             int rootKeyHash = Long.hashCode(composer.T);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.R;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,7 @@ public final class RoomSettingsItem implements or2 {
     @Override
     public final Object b(Object scope, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Keeps bits 0 and 4 of changed. For example 0x10 gives 16, so W receives false; 0x11

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.room.RoomBgConfigEntity;
 import com.norrira.app.compose.core.model.room.RoomInfo;
@@ -8,7 +10,7 @@ import java.util.List;
 /**
  * No-argument action that reads stateSource and writes resultState, chosen by kind.
  */
-public final class RoomStateAction implements em2 {
+public final class RoomStateAction implements Function0 {
 
     public final int kind;
     public final ah6 stateSource;
@@ -22,7 +24,7 @@ public final class RoomStateAction implements em2 {
 
     @Override
     public final Object invoke() {
-        j57 unit = j57.a;
+        Unit unit = j57.a;
         vd4 decoration = this.resultState;
         ah6 data = this.stateSource;
         switch (this.kind) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import com.norrira.app.compose.core.model.room.RoomInfo;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +23,7 @@ public final class RoomSyncCoroutine extends cy6 implements Function2 {
     /**
      * Variant 1 constructor: L$0 holds the navigator.
      */
-    public RoomSyncCoroutine(AppNavigator navigator, o91 launchScope, ChatSender sender, RoomBoxViewModel boxModel, MutableValue state, RoomState roomData, RoomViewModel viewModel, i71 continuation) {
+    public RoomSyncCoroutine(AppNavigator navigator, CoroutineScope launchScope, ChatSender sender, RoomBoxViewModel boxModel, MutableValue state, RoomState roomData, RoomViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.L$0 = navigator;
@@ -37,7 +39,7 @@ public final class RoomSyncCoroutine extends cy6 implements Function2 {
     public final Object q(Object firstArg) {
         switch (this.variant) {
             case 0: {
-                o91 launchScope = (o91) this.L$0;
+                CoroutineScope launchScope = (CoroutineScope) this.L$0;
                 yk5.t(firstArg);
                 vj6 dispatcher = SharedScope.DEFAULT;
                 GiftSendViewModel giftModel = (GiftSendViewModel) scope;
@@ -51,7 +53,7 @@ public final class RoomSyncCoroutine extends cy6 implements Function2 {
                 return rj7.a;
             }
             default: {
-                o91 launchScope = (o91) scope;
+                CoroutineScope launchScope = (CoroutineScope) scope;
                 RoomBoxViewModel boxModel = (RoomBoxViewModel) boxViewModel;
                 ChatSender sender = (ChatSender) chatSender;
                 AppNavigator navigator = (AppNavigator) L$0;
@@ -121,7 +123,7 @@ public final class RoomSyncCoroutine extends cy6 implements Function2 {
     }
 
     @Override
-    public final i71 o(i71 continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0: {
                 GiftSendViewModel giftModel = (GiftSendViewModel) scope;
@@ -136,7 +138,7 @@ public final class RoomSyncCoroutine extends cy6 implements Function2 {
             }
             default: {
                 AppNavigator navigator = (AppNavigator) L$0;
-                o91 launchScope = (o91) scope;
+                CoroutineScope launchScope = (CoroutineScope) scope;
                 ChatSender sender = (ChatSender) chatSender;
                 RoomBoxViewModel boxModel = (RoomBoxViewModel) boxViewModel;
                 RoomState state = (RoomState) room;
@@ -150,16 +152,16 @@ public final class RoomSyncCoroutine extends cy6 implements Function2 {
     public final Object invoke(Object p, Object continuation) {
         switch (this.variant) {
             case 0:
-                return ((RoomSyncCoroutine) o((i71) continuation, (o91) p)).q(rj7.a);
+                return ((RoomSyncCoroutine) o((Continuation) continuation, (CoroutineScope) p)).q(rj7.a);
             default:
-                return ((RoomSyncCoroutine) o((i71) continuation, (o91) p)).q(rj7.a);
+                return ((RoomSyncCoroutine) o((Continuation) continuation, (CoroutineScope) p)).q(rj7.a);
         }
     }
 
     /**
      * Variant 0 constructor: L$0 stays null until o sets it to the launch scope.
      */
-    public RoomSyncCoroutine(DispatchContinuation dispatch, i71 continuation, GiftSendViewModel giftModel, MutableState3 firstState, MutableState3 secondState, MutableState3 thirdState, ChatController chatController) {
+    public RoomSyncCoroutine(DispatchContinuation dispatch, Continuation continuation, GiftSendViewModel giftModel, MutableState3 firstState, MutableState3 secondState, MutableState3 thirdState, ChatController chatController) {
         super(2, continuation);
         this.variant = 0;
         this.scope = giftModel;

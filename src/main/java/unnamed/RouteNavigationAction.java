@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +20,7 @@ public final class RouteNavigationAction implements Function0 {
     @Override // unnamed.Function0
     public final Object invoke() {
         byte b = this.kind;
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         NavigationChannel navigationChannel = this.navigator;
         // Any kind not listed, including negative bytes and values above 28, falls through to the
         // default destination rather than failing.

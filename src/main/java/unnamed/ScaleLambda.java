@@ -3,8 +3,10 @@
  * sets fixed scales, an upward lift and a top-left origin, and any other kind sets only alpha.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ScaleLambda implements lr2 {
+public final class ScaleLambda implements Function1 {
     public final byte $kind;
     public final float $reduceRatio;
 
@@ -16,7 +18,7 @@ public final class ScaleLambda implements lr2 {
     @Override
     public final Object invoke(Object arg) {
         byte kind = this.$kind;
-        sj7 unit = sj7.a;
+        Unit unit = sj7.a;
         float ratio = this.$reduceRatio;
         ProgressHolder progressHolder = (ProgressHolder) arg;
         progressHolder.getClass();

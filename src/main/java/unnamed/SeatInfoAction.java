@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.room.SeatItemInfo;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +19,7 @@ public final class SeatInfoAction implements Function0 {
     @Override
     public final Object invoke() {
       byte type = this.type;
-      rj7 unit = rj7.a;
+      Unit unit = rj7.a;
       SeatItemInfo seatItemInfo = this.seat;
       Function1 callback = this.callback;
       // Every type does the same thing: it passes the seat to callback. Any byte value is

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.room.SeatItemInfo;
 import com.norrira.app.compose.core.model.room.SeatLocationInfo;
@@ -23,7 +24,7 @@ public final class SeatItemAction implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         SeatItemInfo seatItemInfo = this.seatItem;
         switch (kind) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import com.norrira.app.compose.core.model.room.SeatItemInfo;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Draws one seat of seats, chosen by the index argument, with shared click handlers.
  */
-public final class SeatItemContent implements pr2 {
+public final class SeatItemContent implements Function2 {
     public final float itemWidth;
 
     public final boolean isSelected;

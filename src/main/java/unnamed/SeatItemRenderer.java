@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.room.SeatItemInfo;
@@ -8,7 +9,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SeatItemRenderer implements pr2 {
+public final class SeatItemRenderer implements Function2 {
    public final ArrayList seats;
    public final Function1 onClick;
    public final boolean hideVip;

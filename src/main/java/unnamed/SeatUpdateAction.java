@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.room.SeatItemInfo;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +18,7 @@ public final class SeatUpdateAction implements Function0 {
     @Override
     public final Object invoke() {
       byte type = this.type;
-      rj7 unit = rj7.a;
+      Unit unit = rj7.a;
       switch (type) {
         case 0: {
           SeatItemInfo seatItemInfo = this.seat;

@@ -4,6 +4,7 @@
  * other value under the private chat label.
  */
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.user.FileResultInfo;
 
@@ -22,7 +23,7 @@ public final class SendImageSuccessAction implements ActionFunction {
     @Override
     public final Object invoke() {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         FileResultInfo fileResult = this.fileResult;
         switch (variant) {
             case 0:

@@ -7,6 +7,7 @@
  * holder.
  */
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.message.NimConversationTarget;
 import com.norrira.app.compose.core.model.message.NimMessageInfoKt;
@@ -52,7 +53,7 @@ public final class SendVoiceMessage extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         Object obj2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) this.scope;
         // If the coroutine was resumed with a failure, this rethrows it before any state is
         // touched.

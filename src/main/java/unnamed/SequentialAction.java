@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -23,22 +24,22 @@ public final class SequentialAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = UnitValue.INSTANCE;
                 this.first.invoke();
                 this.second.invoke();
                 return unit;
             case 1:
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = UnitValue.INSTANCE;
                 this.first.invoke();
                 this.second.invoke();
                 return unit2;
             case 2:
-                UnitValue unit3 = UnitValue.INSTANCE;
+                Unit unit3 = UnitValue.INSTANCE;
                 this.first.invoke();
                 this.second.invoke();
                 return unit3;
             default:
-                UnitValue unit4 = UnitValue.INSTANCE;
+                Unit unit4 = UnitValue.INSTANCE;
                 this.first.invoke();
                 this.second.invoke();
                 return unit4;

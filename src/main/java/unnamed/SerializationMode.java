@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Three modes; $ENTRIES wraps values() in declaration order.
@@ -8,7 +10,7 @@ public enum SerializationMode {
    ALL_JSON_OBJECTS,
    POLYMORPHIC;
 
-   private static final w32 $ENTRIES = new x32(values());
+   private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
 
    SerializationMode() {
    }

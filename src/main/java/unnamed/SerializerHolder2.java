@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder2 {
     /**
      * Always returns the same LocalTimeSerializer instance.
      */
-    public final do3 serializer() {return LocalTimeSerializer.INSTANCE;}
+    public final KSerializer serializer() {return LocalTimeSerializer.INSTANCE;}
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder4 {
     /**
      * Returns the shared SerializerContract4 instance on every call, never a new one.
      */
-    public final do3 serializer() {
+    public final KSerializer serializer() {
         return SerializerContract4.INSTANCE;
     }
 }

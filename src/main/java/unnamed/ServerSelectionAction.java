@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +27,7 @@ public final class ServerSelectionAction implements Function0
     public final Object invoke()
     {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         MutableValue thirdState = this.thirdState;
         MutableValue secondState = this.secondState;
         MutableValue firstState = this.firstState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -30,7 +31,7 @@ public final class SessionConfigMetadata implements di6 {
     }
 
     @Override
-    public final Object b(i71 continuation) {
+    public final Object b(Continuation continuation) {
         return rj7.a;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -7,7 +8,7 @@ public final class SessionContinuation extends ContinuationImpl {
     public DensityDelegate session;
     public int label;
 
-    public SessionContinuation(i71 continuation) {
+    public SessionContinuation(Continuation continuation) {
         super(continuation);
     }
 

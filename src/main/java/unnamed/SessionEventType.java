@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
 
 public enum SessionEventType implements it4 {
    /**
@@ -7,7 +9,7 @@ public enum SessionEventType implements it4 {
    EVENT_TYPE_UNKNOWN(0),
    SESSION_START(1);
 
-   private static final w32 ENTRIES = new x32(values());
+   private static final EnumEntries ENTRIES = new EnumEntriesList(values());
    private final int number;
 
    SessionEventType(int number) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
 
 public enum ShapeType {
     shape,
@@ -10,5 +12,5 @@ public enum ShapeType {
      * Built once from values(), so entries follow the declaration order: shape, rect, ellipse,
      * keep.
      */
-    private static final w32 $ENTRIES = new x32(values());
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SharedFlowContinuation extends k71 {
     public Object result;
     public int label;
     public final ContinuationOwner flow;
 
-    public SharedFlowContinuation(ContinuationOwner flow, i71 completion) {
+    public SharedFlowContinuation(ContinuationOwner flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import android.graphics.PorterDuff;
 
@@ -39,7 +42,7 @@ public abstract class ShopComposables {
                 onClick = new u86(entity, navigator, 0);
                 composer.o0(onClick);
             }
-            l94 clickableModifier = ip5.k(rowModifier, 0L, false, (em2) onClick, 7);
+            l94 clickableModifier = ip5.k(rowModifier, 0L, false, (Function0) onClick, 7);
             na0 centerVertically = d04.p;
             ss5 rowPolicy = rs5.a(da3.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -84,7 +87,7 @@ public abstract class ShopComposables {
         }
     }
 
-    public static final void PriceActionRow(ShopItemEntity entity, em2 onPrimaryClick, em2 onSecondaryClick, Composer composer, int changed) {
+    public static final void PriceActionRow(ShopItemEntity entity, Function0 onPrimaryClick, Function0 onSecondaryClick, Composer composer, int changed) {
         composer.g0(831892295);
         int dirty = changed | (composer.i(entity) ? 4 : 2) | (composer.i(onPrimaryClick) ? 32 : 16) | (composer.i(onSecondaryClick) ? 256 : 128);
         // Three slots this time: 0x93 keeps bits 0, 1, 4 and 7. 146 is 2 + 16 + 128, so the test
@@ -187,7 +190,7 @@ public abstract class ShopComposables {
                 onClick = new u86(entity, navigator, 1);
                 composer.o0(onClick);
             }
-            l94 clickableModifier = ip5.k(rowModifier, 0L, false, (em2) onClick, 7);
+            l94 clickableModifier = ip5.k(rowModifier, 0L, false, (Function0) onClick, 7);
             na0 centerVertically = d04.p;
             ss5 rowPolicy = rs5.a(da3.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -240,7 +243,7 @@ public abstract class ShopComposables {
         }
     }
 
-    public static final void WalletBalanceRow(WalletInfo walletInfo, em2 onActionClick, Composer composer, int changed) {
+    public static final void WalletBalanceRow(WalletInfo walletInfo, Function0 onActionClick, Composer composer, int changed) {
         composer.g0(1907315682);
         int dirty = changed | (composer.g(walletInfo) ? 4 : 2) | (composer.i(onActionClick) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
@@ -344,7 +347,7 @@ public abstract class ShopComposables {
                 onClick = new jb0(navigator, userInfo, 5);
                 composer.o0(onClick);
             }
-            l94 clickableModifier = ip5.k(rowModifier, 0L, false, (em2) onClick, 7);
+            l94 clickableModifier = ip5.k(rowModifier, 0L, false, (Function0) onClick, 7);
             na0 centerVertically = d04.p;
             ss5 rowPolicy = rs5.a(da3.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -425,7 +428,7 @@ public abstract class ShopComposables {
         }
     }
 
-    public static final void ShopItemCard(boolean owned, ShopItemEntity entity, pm2 onSelect, pm2 onPreview, Composer composer, int changed) {
+    public static final void ShopItemCard(boolean owned, ShopItemEntity entity, Function1 onSelect, Function1 onPreview, Composer composer, int changed) {
         oa0 cornerAlignment = d04.f;
         // getClass() on a null reference throws NullPointerException. A null entity, onSelect or
         // onPreview therefore fails here, before composer.g0 is called.
@@ -474,7 +477,7 @@ public abstract class ShopComposables {
                 onClick = new y86(0, onSelect, entity, select);
                 composer.o0(onClick);
             }
-            l94 clickableModifier = ip5.k(cardModifier, 0L, false, (em2) onClick, 7);
+            l94 clickableModifier = ip5.k(cardModifier, 0L, false, (Function0) onClick, 7);
             t44 boxPolicy = sd0.d(d04.g, false);
             int keyHash = Long.hashCode(composer.T);
             mx4 localMap = composer.m();
@@ -609,7 +612,7 @@ public abstract class ShopComposables {
                 onPreviewClick = new z86(onPreview, entity, 0);
                 composer.o0(onPreviewClick);
             }
-            l94 previewClickable = ip5.k(previewModifier, 0L, false, (em2) onPreviewClick, 7);
+            l94 previewClickable = ip5.k(previewModifier, 0L, false, (Function0) onPreviewClick, 7);
             wp4.e(t43.b((qs1) Styles.previewIcon.getValue(), composer, 0), null, previewClickable, null, fit, 0.0F, null, composer, 24632, 104);
             // The selection border is added after the preview icon and uses the same 15 value for
             // is5.a as the card itself.
@@ -657,7 +660,7 @@ public abstract class ShopComposables {
                 pageCount = new n86(2);
                 composer.o0(pageCount);
             }
-            ei1 pagerState = et4.b(0, (em2) pageCount, composer, 390, 2);
+            ei1 pagerState = et4.b(0, (Function0) pageCount, composer, 390, 2);
             vd4 walletState = c54.s(WalletStore.walletInfoFlow, composer);
             vd4 userState = c54.s(Constants.userInfoFlow, composer);
             // dialogVisibleState starts as false. The gift target, purchase, confirm and preview
@@ -748,7 +751,7 @@ public abstract class ShopComposables {
             }
             // actionType 0 selects the badge variant of ShopTopBar. gy4 is built with 18 here and
             // is rebuilt only when navigator reports a change.
-            ShopTopBar(navigator, title, 0, (em2) onBadgeClick, composer, 384);
+            ShopTopBar(navigator, title, 0, (Function0) onBadgeClick, composer, 384);
             ShopCategoryTabRow(ShopTabs.categories(), pagerState, coroutineScope, composer, 0);
             c54.g(pagerState, cb6.e(da3.g0(companion, 0.0F, 30.0F, 0.0F, 0.0F, 13), 1.0F), null, null, null, i44.B(pagerState, composer, 24576, 14),
                     false, null, null, null, c54.J(1296346956, new gz4(navigator, coroutineScope, viewModel, walletState, userState, purchaseItemState, confirmItemState, dialogVisibleState, previewItemState), composer), composer,
@@ -764,7 +767,7 @@ public abstract class ShopComposables {
                     onDismiss = new wp5(dialogVisibleState, 23);
                     composer.o0(onDismiss);
                 }
-                ShopDialogs.ShopInfoDialog((em2) onDismiss, composer, 6);
+                ShopDialogs.ShopInfoDialog((Function0) onDismiss, composer, 6);
                 composer.r(false);
             } else {
                 composer.f0(-1511952583);
@@ -920,7 +923,7 @@ public abstract class ShopComposables {
                     onDismiss = new pz1(purchaseItemState, giftTargetState, 10);
                     composer.o0(onDismiss);
                 }
-                em2 dismiss = (em2) onDismiss;
+                Function0 dismiss = (Function0) onDismiss;
                 // onConfirm is rebuilt when viewModel, pagerState or purchaseItem changes. dismiss
                 // is created once and reused, because pz1 only captures the two state holders.
                 boolean invalid = composer.i(viewModel) | composer.g(pagerState) | composer.i(purchaseItem);
@@ -930,7 +933,7 @@ public abstract class ShopComposables {
                     composer.o0(confirm);
                     onConfirm = confirm;
                 }
-                PurchaseDialogs.PurchaseConfirmDialog(dialogTitle, purchaseItem, dismiss, (em2) onConfirm, composer, 384);
+                PurchaseDialogs.PurchaseConfirmDialog(dialogTitle, purchaseItem, dismiss, (Function0) onConfirm, composer, 384);
                 composer.r(false);
             }
             // The purchase, confirm and preview holders are tested one after another, not as
@@ -947,7 +950,7 @@ public abstract class ShopComposables {
                     onDismiss = new wp5(confirmItemState, 24);
                     composer.o0(onDismiss);
                 }
-                em2 dismiss = (em2) onDismiss;
+                Function0 dismiss = (Function0) onDismiss;
                 boolean itemChanged = composer.i(confirmItem);
                 Object onConfirm = composer.R();
                 if (itemChanged || onConfirm == empty) {
@@ -955,7 +958,7 @@ public abstract class ShopComposables {
                     composer.o0(confirm);
                     onConfirm = confirm;
                 }
-                ey5.e(6, dismiss, (pm2) onConfirm, composer);
+                ey5.e(6, dismiss, (Function1) onConfirm, composer);
                 composer.r(false);
             }
             ShopItemEntity previewItem = (ShopItemEntity) previewItemState.getValue();
@@ -979,7 +982,7 @@ public abstract class ShopComposables {
                         onClose = new wp5(previewItemState, 25);
                         composer.o0(onClose);
                     }
-                    VideoPreviews.VideoPreview(videoUrl, null, null, false, (em2) onClose, composer, 196608, 30);
+                    VideoPreviews.VideoPreview(videoUrl, null, null, false, (Function0) onClose, composer, 196608, 30);
                     composer.r(false);
                 } else if (page == 1) {
                     composer.f0(-400034120);
@@ -997,7 +1000,7 @@ public abstract class ShopComposables {
                         onClose = new wp5(previewItemState, 26);
                         composer.o0(onClose);
                     }
-                    AvatarPreviews.AvatarAnimationPreview(vggUrl, avatarUrl, (em2) onClose, composer, 3072);
+                    AvatarPreviews.AvatarAnimationPreview(vggUrl, avatarUrl, (Function0) onClose, composer, 3072);
                     composer.r(false);
                 } else if (page == 2) {
                     composer.f0(-399750346);
@@ -1010,7 +1013,7 @@ public abstract class ShopComposables {
                         onClose = new wp5(previewItemState, 19);
                         composer.o0(onClose);
                     }
-                    c54.e(384, (em2) onClose, composer, picUrl);
+                    c54.e(384, (Function0) onClose, composer, picUrl);
                     composer.r(false);
                 } else if (page == 3) {
                     composer.f0(-399520791);
@@ -1043,7 +1046,7 @@ public abstract class ShopComposables {
                         onClose = new wp5(previewItemState, 20);
                         composer.o0(onClose);
                     }
-                    zt.n(resolvedVggUrl, avatarUrl, (em2) onClose, composer, 3072);
+                    zt.n(resolvedVggUrl, avatarUrl, (Function0) onClose, composer, 3072);
                     composer.r(false);
                 } else if (page == 4) {
                     composer.f0(-399090449);
@@ -1061,7 +1064,7 @@ public abstract class ShopComposables {
                         onClose = new wp5(previewItemState, 21);
                         composer.o0(onClose);
                     }
-                    i44.f(mp4Url, picUrlArr, picEffect, (em2) onClose, composer, 24576);
+                    i44.f(mp4Url, picUrlArr, picEffect, (Function0) onClose, composer, 24576);
                     composer.r(false);
                 } else if (page == 5) {
                     composer.f0(-398736894);
@@ -1093,7 +1096,7 @@ public abstract class ShopComposables {
                         onClose = new wp5(previewItemState, 22);
                         composer.o0(onClose);
                     }
-                    EntrancePreviews.EntranceEffectPreview(nick, avatarUrl, entranceEffectUrl, headwear, videoUrl, (em2) onClose, composer, 1572864);
+                    EntrancePreviews.EntranceEffectPreview(nick, avatarUrl, entranceEffectUrl, headwear, videoUrl, (Function0) onClose, composer, 1572864);
                     composer.r(false);
                 } else {
                     composer.f0(-398332530);
@@ -1165,7 +1168,7 @@ public abstract class ShopComposables {
         }
     }
 
-    public static final void ShopTopBar(yi3 navigator, String title, int actionType, em2 onAction, Composer composer, int changed) {
+    public static final void ShopTopBar(yi3 navigator, String title, int actionType, Function0 onAction, Composer composer, int changed) {
         // getClass() throws NullPointerException on a null navigator, title or onAction, before
         // composer.g0 is called.
         navigator.getClass();
@@ -1215,7 +1218,7 @@ public abstract class ShopComposables {
                 onBack = new gy4(navigator, 19);
                 composer.o0(onBack);
             }
-            l94 backClickable = ip5.k(backModifier, 0L, false, (em2) onBack, 7);
+            l94 backClickable = ip5.k(backModifier, 0L, false, (Function0) onBack, 7);
             yt4 backPainter = t43.b((qs1) NavigationIcons.back.getValue(), composer, 0);
             NodeSetter fit = NodeSetter.g;
             wp4.e(backPainter, null, backClickable, null, fit, 0.0F, null, composer, 24632, 104);
@@ -1277,8 +1280,8 @@ public abstract class ShopComposables {
         }
     }
 
-    public static final void ShopPage(yi3 navigator, u41 coroutineScope, ShopListViewModel viewModel, int categoryIndex, WalletInfo walletInfo, UserInfo userInfo, pm2 onItemClick, pm2 onItemPreview, em2 onWalletClick,
-            pm2 onItemAction, Composer composer, int changed) {
+    public static final void ShopPage(yi3 navigator, u41 coroutineScope, ShopListViewModel viewModel, int categoryIndex, WalletInfo walletInfo, UserInfo userInfo, Function1 onItemClick, Function1 onItemPreview, Function0 onWalletClick,
+            Function1 onItemAction, Composer composer, int changed) {
         composer.g0(-202919181);
         int dirty;
         // Ten parameters get ten 3-bit slots, starting at bits 1, 4, 7 and so on up to 28. Each
@@ -1326,7 +1329,7 @@ public abstract class ShopComposables {
                 pageCount = new n86(3);
                 composer.o0(pageCount);
             }
-            ei1 pagerState = et4.b(0, (em2) pageCount, composer, 390, 2);
+            ei1 pagerState = et4.b(0, (Function0) pageCount, composer, 390, 2);
             Integer categoryKey = categoryIndex;
             Integer pageKey = pagerState.k();
             // 0x1c00 covers categoryIndex's slot, bits 10 to 12. It equals 2048 only when
@@ -1338,7 +1341,7 @@ public abstract class ShopComposables {
                 effect = new i05(viewModel, categoryIndex, pagerState, null);
                 composer.o0(effect);
             }
-            vh5.q(categoryKey, pageKey, (tm2) effect, composer);
+            vh5.q(categoryKey, pageKey, (Function2) effect, composer);
             i94 companion = i94.b;
             l94 columnModifier = cb6.e(companion, 1.0F);
             xr0 columnPolicy = vr0.a(da3.c, d04.r, composer, 0);
@@ -1583,7 +1586,7 @@ public abstract class ShopComposables {
      * result stops the whole walk. The result is unboxed from Boolean, so a visitor that returns
      * null throws NullPointerException.
      */
-    public static final void traverseAncestorsWithKey(hk1 node, Object key, pm2 visitor) {
+    public static final void traverseAncestorsWithKey(hk1 node, Object key, Function1 visitor) {
         if (!((k94) node).a.n) {
             e83.b("visitAncestors called on an unattached node");
         }
@@ -1654,7 +1657,7 @@ public abstract class ShopComposables {
      * exactly node's class. A subclass or superclass of node's class never matches. A false
      * visitor result stops the walk, and a null result throws on unboxing.
      */
-    public static final void traverseAncestorsOfSameKind(c07 node, pm2 visitor) {
+    public static final void traverseAncestorsOfSameKind(c07 node, Function1 visitor) {
         k94 self = (k94) node;
         if (!self.a.n) {
             e83.b("visitAncestors called on an unattached node");
@@ -1724,7 +1727,7 @@ public abstract class ShopComposables {
      * SkipSubtreeAndContinueTraversal moves to the next entry in branches. Any other result,
      * including null, continues. key must not be null.
      */
-    public static final void traverseDescendantsWithKey(k94 node, String key, pm2 visitor) {
+    public static final void traverseDescendantsWithKey(k94 node, String key, Function1 visitor) {
         if (!node.a.n) {
             e83.b("visitSubtreeIf called on an unattached node");
         }
@@ -1806,7 +1809,7 @@ public abstract class ShopComposables {
      * Same walk as traverseDescendantsWithKey, but the match is sb3.D on the two l() values plus
      * an identical runtime class. A null visitor result is treated like ContinueTraversal.
      */
-    public static final void traverseDescendantsOfSameKind(c07 node, pm2 visitor) {
+    public static final void traverseDescendantsOfSameKind(c07 node, Function1 visitor) {
         k94 self = (k94) node;
         if (!self.a.n) {
             e83.b("visitSubtreeIf called on an unattached node");

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.shop.ShopItemEntity;
 import com.norrira.app.compose.core.model.shop.ShopSendConfigEntity;
@@ -25,7 +26,7 @@ public final class ShopItemContentLambda implements Function2 {
 
    public final Object invoke(Object composerArg, Object changedArg) {
       byte currentType = this.type;
-      rj7 result = rj7.a;
+      Unit result = rj7.a;
       int currentFlags = this.flags;
       switch (currentType) {
          case 0:

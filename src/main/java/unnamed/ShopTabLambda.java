@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.shop.ShopTabEntity;
@@ -16,13 +18,13 @@ import kotlin.jvm.functions.Function2;
 public final class ShopTabLambda implements Function2 {
     public final byte kind;
     public final o25 pagerState;
-    public final o91 scope;
+    public final CoroutineScope scope;
     public final List items;
 
     /**
      * This constructor always builds the fixed three-tab variant, kind 3.
      */
-    public ShopTabLambda(o25 pagerState, o91 scope, List items) {
+    public ShopTabLambda(o25 pagerState, CoroutineScope scope, List items) {
         this.kind = (byte) 3;
         this.pagerState = pagerState;
         this.scope = scope;
@@ -32,7 +34,7 @@ public final class ShopTabLambda implements Function2 {
     /**
      * The caller picks the variant. Values outside 0 to 4 reach the default branch.
      */
-    public ShopTabLambda(List list, o25 pagerState, o91 scope, byte b) {
+    public ShopTabLambda(List list, o25 pagerState, CoroutineScope scope, byte b) {
         this.kind = b;
         this.items = list;
         this.pagerState = pagerState;
@@ -42,7 +44,7 @@ public final class ShopTabLambda implements Function2 {
     /**
      * flags is never read. kind is always 5, so this instance always delegates to ShopGridTabs.
      */
-    public ShopTabLambda(List list, o25 pagerState, o91 scope, int flags) {
+    public ShopTabLambda(List list, o25 pagerState, CoroutineScope scope, int flags) {
         this.kind = (byte) 5;
         this.items = list;
         this.pagerState = pagerState;
@@ -53,9 +55,9 @@ public final class ShopTabLambda implements Function2 {
     public final Object invoke(Object receiver, Object changedArg) {
         byte tabKind = this.kind;
         AlignmentValues emptyValue = d21.a;
-        o91 scope = this.scope;
+        CoroutineScope scope = this.scope;
         o25 pagerState = this.pagerState;
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         List list = this.items;
         switch (tabKind) {
             case 0: {

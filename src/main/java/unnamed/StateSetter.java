@@ -3,11 +3,12 @@
  * the value itself, its integer form or one field of an entity. Every kind returns sj7.a.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.norrira.app.compose.core.model.room.RoomBgEntity;
 import com.norrira.app.compose.core.model.shop.ShopItemEntity;
 
-public final class StateSetter implements lr2 {
+public final class StateSetter implements Function1 {
   public final byte kind;
   public final MutableValue state;
 

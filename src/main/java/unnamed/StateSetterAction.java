@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.user.VipItem;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +18,7 @@ public final class StateSetterAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         MutableValue mutableState = this.state;
         switch (this.kind) {
             case 0:

@@ -3,6 +3,7 @@
  * first emits the current items, then at most one footer is appended based on the UI state.
  */
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ public final class StateUpdateAction implements ArgFunction {
    @Override
    public final Object invoke(Object argument) {
       byte variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       UiState state = this.state;
       Function2 updater = this.updater;
       switch (variant) {

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 // Builds the string resource chosen by index, with its per-locale offset and size in the .cvr files.
-public final class StringResourceProvider implements em2 {
+public final class StringResourceProvider implements Function0 {
     /**
      * Picks the string that invoke builds. It is final, so one instance always returns the same
      * key.

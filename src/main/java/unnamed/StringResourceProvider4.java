@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the localized string resource selected by the index given at construction.
  * Each entry points into the strings file of one locale by byte offset and size.
  */
-public final class StringResourceProvider4 implements em2 {
+public final class StringResourceProvider4 implements Function0 {
     /**
      * Selects the branch taken by invoke(). Values 0 to 28 each name their own key. Every other
      * value, negative ones included, falls to the default branch and yields the

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a small integer id to one string resource key and its entries for each locale. An instance
@@ -7,7 +8,7 @@ package unnamed;
  * needs one shared instance must keep it itself.
  */
 public final class StringResourceProvider8
-implements em2 {
+implements Function0 {
     // Selects which string resource invoke() builds.
     public final int id;
 

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one string-resource descriptor, chosen by resourceIndex. Each descriptor pairs a
  * "string:"-prefixed key with one ResourceItem row per language file and one row for the
  * unqualified values file.
  */
-public final class StringResourceSupplier2 implements em2 {
+public final class StringResourceSupplier2 implements Function0 {
     /**
      * This is fixed at construction and picks the branch in invoke() on every call. Values 0 to 28
      * select a named key. Every other int, negative ones included, selects super_admin.

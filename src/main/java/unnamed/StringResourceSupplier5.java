@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /* Builds the string resource selected by the index passed to the constructor. */
-public final class StringResourceSupplier5 implements em2 {
+public final class StringResourceSupplier5 implements Function0 {
     /**
      * This field is set once by the constructor and never validated. Any int is accepted, and only
      * the values 0 to 28 select a dedicated case in invoke.

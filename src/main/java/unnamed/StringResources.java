@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a small integer to one string resource description. The only state is id. invoke() builds
  * its result from literal data alone, so two instances with the same id produce the same input
  * data.
  */
-public final class StringResources implements em2 {
+public final class StringResources implements Function0 {
     // Selects which string resource invoke() builds
     public final int id;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import android.graphics.BitmapFactory;
 import android.os.Build;
@@ -16,37 +18,37 @@ public final class SuspendBlock extends cy6 implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         switch (this.caseIndex) {
             case 0:
-                ((SuspendBlock) o((i71) completion, (ActionResult) value)).q(unit);
+                ((SuspendBlock) o((Continuation) completion, (ActionResult) value)).q(unit);
                 return null;
             case 1:
-                return ((SuspendBlock) o((i71) completion, (kc3) value)).q(unit);
+                return ((SuspendBlock) o((Continuation) completion, (kc3) value)).q(unit);
             case 2:
-                return ((SuspendBlock) o((i71) completion, (ResultHolder) value)).q(unit);
+                return ((SuspendBlock) o((Continuation) completion, (ResultHolder) value)).q(unit);
             case 3:
-                return ((SuspendBlock) o((i71) completion, (InputStream) value)).q(unit);
+                return ((SuspendBlock) o((Continuation) completion, (InputStream) value)).q(unit);
             case 4:
-                return ((SuspendBlock) o((i71) completion, (BaseAttributes) value)).q(unit);
+                return ((SuspendBlock) o((Continuation) completion, (BaseAttributes) value)).q(unit);
             case 5:
-                ((SuspendBlock) o((i71) completion, (PageEvent) value)).q(unit);
+                ((SuspendBlock) o((Continuation) completion, (PageEvent) value)).q(unit);
                 return unit;
             case 6:
-                return ((SuspendBlock) o((i71) completion, (ho5) value)).q(unit);
+                return ((SuspendBlock) o((Continuation) completion, (ho5) value)).q(unit);
             case 7:
-                ((SuspendBlock) o((i71) completion, (String) value)).q(unit);
+                ((SuspendBlock) o((Continuation) completion, (String) value)).q(unit);
                 return unit;
             case 8:
-                return ((SuspendBlock) o((i71) completion, (kk6) value)).q(unit);
+                return ((SuspendBlock) o((Continuation) completion, (kk6) value)).q(unit);
             default:
-                ((SuspendBlock) o((i71) completion, (Function0) value)).q(unit);
+                ((SuspendBlock) o((Continuation) completion, (Function0) value)).q(unit);
                 return unit;
         }
     }
 
     @Override
-    public final i71 o(i71 completion, Object value) {
+    public final Continuation o(Continuation completion, Object value) {
         SuspendBlock suspendBlock;
         switch (this.caseIndex) {
             case 0:
@@ -87,7 +89,7 @@ public final class SuspendBlock extends cy6 implements Function2 {
     @Override
     public final Object q(Object result) {
         boolean matched = false;
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         switch (this.caseIndex) {
             case 0:
                 ActionResult actionResult = (ActionResult) this.captured;
@@ -151,7 +153,7 @@ public final class SuspendBlock extends cy6 implements Function2 {
         }
     }
 
-    public SuspendBlock(int arity, i71 completion, byte caseIndex) {
+    public SuspendBlock(int arity, Continuation completion, byte caseIndex) {
         super(arity, completion);
         this.caseIndex = caseIndex;
     }

@@ -4,6 +4,7 @@
  * arguments and this frame.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendCallContinuation extends o71 {
     public Object argument;
@@ -17,7 +18,7 @@ public final class SuspendCallContinuation extends o71 {
     public yp5 cacheA;
     public final CacheAccessor outer;
 
-    public SuspendCallContinuation(CacheAccessor accessor, o71 completion) {
+    public SuspendCallContinuation(CacheAccessor accessor, Continuation completion) {
         super(completion);
         this.outer = accessor;
     }

@@ -3,6 +3,7 @@
  * top bit of label and calls process again with zeros and itself.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation extends o71 {
     public final SuspendOwner owner;
@@ -11,7 +12,7 @@ public final class SuspendContinuation extends o71 {
     public Object result;
     public int label;
 
-    public SuspendContinuation(SuspendOwner owner, o71 continuation) {
+    public SuspendContinuation(SuspendOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation11 extends k71 {
     public Object value;
     public int stateBits;
     public final jo0 owner;
 
-    public SuspendContinuation11(jo0 owner, i71 completion) {
+    public SuspendContinuation11(jo0 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation2 extends k71 {
     public p15 flow;
@@ -8,7 +9,7 @@ public final class SuspendContinuation2 extends k71 {
     public final StateMachine owner;
 
 
-    public SuspendContinuation2(StateMachine stateMachine, k71 completion) {
+    public SuspendContinuation2(StateMachine stateMachine, Continuation completion) {
         super(completion);
         this.owner = stateMachine;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation6 extends k71 {
   public Object result;
   public final jo0 owner;
   public int state;
 
-  public SuspendContinuation6(jo0 owner, i71 continuation) {
+  public SuspendContinuation6(jo0 owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation9 extends k71 {
     public Object value;
     public int stateBits;
     public final ApiRepository owner;
 
-    public SuspendContinuation9(ApiRepository aPIClient, k71 continuation) {
+    public SuspendContinuation9(ApiRepository aPIClient, Continuation continuation) {
         super(continuation);
         this.owner = aPIClient;
     }

@@ -3,6 +3,7 @@
  * result, sets the sign bit of label, and calls vo5.f again with this frame.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class SuspendContinuationState extends o71 {
 
@@ -10,7 +11,7 @@ public final class SuspendContinuationState extends o71 {
 
     public lj animation;
 
-    public lr2 block;
+    public Function1 block;
 
     public yp5 holder;
 

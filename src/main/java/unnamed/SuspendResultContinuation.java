@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendResultContinuation extends k71 {
     public Object capturedState;
@@ -6,7 +7,7 @@ public final class SuspendResultContinuation extends k71 {
     public Object result;
     public int resultBits;
 
-    public SuspendResultContinuation(dd6 owner, k71 continuation) {
+    public SuspendResultContinuation(dd6 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendStateMachine extends k71 {
     public final StagedTask owner;
@@ -12,7 +13,7 @@ public final class SuspendStateMachine extends k71 {
     public Object value;
 
 
-    public SuspendStateMachine(StagedTask stagedTask, k71 completion) {
+    public SuspendStateMachine(StagedTask stagedTask, Continuation completion) {
         super(completion);
         this.owner = stagedTask;
     }

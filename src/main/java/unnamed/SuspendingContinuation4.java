@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingContinuation4 extends k71 {
     public String L$0;
@@ -7,7 +8,7 @@ public final class SuspendingContinuation4 extends k71 {
     public int label;
     public final ReadConfig this$0;
 
-    public SuspendingContinuation4(ReadConfig readConfig, k71 completion) {
+    public SuspendingContinuation4(ReadConfig readConfig, Continuation completion) {
       super(completion);
       this.this$0 = readConfig;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,7 +9,7 @@ public final class SuspendingContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendingContinuation6(RoomOwner roomOwner, i71 continuation) {
+    public SuspendingContinuation6(RoomOwner roomOwner, Continuation continuation) {
         super(continuation);
         this.owner = roomOwner;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import com.norrira.app.compose.R;
 
@@ -8,7 +9,7 @@ import java.util.List;
  * Draws one benefit section per index: 0 and 1 get artwork plus a three-card row, 2 and 3 one
  * card, 4 and above only text. Every size is multiplied by scale.
  */
-public final class SvipBadgeContent implements pr2 {
+public final class SvipBadgeContent implements Function2 {
     public final float scale;
     public final List rankList;
     public final HomeResources resources;

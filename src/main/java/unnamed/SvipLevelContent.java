@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.svip.SvipUpgradeInfo;
@@ -45,7 +46,7 @@ public final class SvipLevelContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         AlignmentValues empty = ModifierDefaults.defaultValue;
         LaunchScope callback = this.callback;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -230,7 +231,7 @@ public abstract class SvipRoomUiKt {
                 scopeSlot = ki0.y(composer);
                 composer.o0(scopeSlot);
             }
-            o91 scope = (o91) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             hf1 pickedImage = imagePicker.b();
             Object pendingSlot = com.norrira.app.compose.R();
             if (pendingSlot == empty) {

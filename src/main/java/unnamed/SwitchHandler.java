@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.view.View;
@@ -28,7 +29,7 @@ public final class SwitchHandler implements Function1 {
     public final Object invoke(Object object) {
         try {
             ob noEffect = null;
-            rj7 unit = rj7.a;
+            Unit unit = rj7.a;
             // Variants 15 and 16 break out of the switch and return unit below; every other case
             // returns by itself. Any variant above 28 lands in default.
             switch (this.variant) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SwitchedAction implements ResourceProvider {
    public final int step;
@@ -18,7 +19,7 @@ public final class SwitchedAction implements ResourceProvider {
    @Override
    public final Object invoke() {
       int step = this.step;
-      j57 unit = j57.a;
+      Unit unit = j57.a;
       RouteState flag = this.flag;
       ResourceProvider next = this.next;
       switch (step) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.family.FamilyTabEntity;
@@ -21,7 +23,7 @@ public final class TabContentLambda implements Function2 {
      */
     public final byte id;
     public final bn1 selection;
-    public final o91 scope;
+    public final CoroutineScope scope;
     /**
      * Raw list whose element type depends on id: String for 0, 6, 7, 10, 11, 13 and 16,
      * FamilyTabEntity for 4, HomeTabCountries for 5, RoomActivityInfo for 12, FaceInfo for 14,
@@ -36,7 +38,7 @@ public final class TabContentLambda implements Function2 {
      * accident: passing an int rather than a byte for the last argument picks this constructor
      * over the (List, bn1, o91, byte) one, so a call with a plain 5 still gets variant 18.
      */
-    public TabContentLambda(List items, bn1 selection, o91 scope, int flags) {
+    public TabContentLambda(List items, bn1 selection, CoroutineScope scope, int flags) {
         id = 18;
         this.items = items;
         this.selection = selection;
@@ -51,10 +53,10 @@ public final class TabContentLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         byte id = this.id;
         Modifier modifierCompanion = Modifier.b;
-        o91 scope = this.scope;
+        CoroutineScope scope = this.scope;
         bn1 selection = this.selection;
         AlignmentValues emptyMarker = d21.a;
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         List items = this.items;
         switch (id) {
             case 0: {
@@ -734,7 +736,7 @@ public final class TabContentLambda implements Function2 {
      * Stores variant as the id unchanged, so any byte outside 0 to 18 renders the default shop
      * branch.
      */
-    public TabContentLambda(List list, bn1 state, o91 coroutineScope, byte variant) {
+    public TabContentLambda(List list, bn1 state, CoroutineScope coroutineScope, byte variant) {
         id = variant;
         items = list;
         selection = state;
@@ -745,7 +747,7 @@ public final class TabContentLambda implements Function2 {
      * Same fields as the constructor above, with the parameters in a different order. The
      * parameter order is the only thing that keeps the two signatures distinct.
      */
-    public TabContentLambda(bn1 state, o91 coroutineScope, List list, byte variant) {
+    public TabContentLambda(bn1 state, CoroutineScope coroutineScope, List list, byte variant) {
         id = variant;
         selection = state;
         scope = coroutineScope;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.R;
 
@@ -28,7 +29,7 @@ public final class TabLabelContent implements or2 {
         byte variant = this.variant;
         aj0 boxScope = aj0.a;
         Modifier base = Modifier.b;
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         boolean selected = this.selected;
         switch (variant) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -116,7 +117,7 @@ public final class TaskInvoker implements Producer {
                     return new ScopeWrapper((ScopeOwner) this.target);
                 case 15:
                     EventChannel events = ((EventSource) this.target).events;
-                    UnitValue unitValue = UnitValue.INSTANCE;
+                    Unit unitValue = UnitValue.INSTANCE;
                     events.tryEmit(unitValue);
                     return unitValue;
                 case 16:

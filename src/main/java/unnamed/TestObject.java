@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 @ag6
 public final class TestObject implements Serializable2 {
@@ -18,8 +19,8 @@ public final class TestObject implements Serializable2 {
 
     public static final fs3 serializerHolder = nw.N(zv3.PUBLICATION, new AppScreenRoutes((byte) 28));
 
-    public final do3 serializer() {
-        return (do3) serializerHolder.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerHolder.getValue();
     }
 
     @Override

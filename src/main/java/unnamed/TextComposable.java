@@ -4,8 +4,9 @@
  * The three-argument constructor sets kind 1, which hands the tag to HintTextKt.TextHint.
  */
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class TextComposable implements pr2 {
+public final class TextComposable implements Function2 {
 
     public final byte kind;
     public final boolean enabled;

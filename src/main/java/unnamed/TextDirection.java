@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Two directions; $ENTRIES wraps values() in declaration order.
@@ -7,7 +9,7 @@ public enum TextDirection {
    Ltr,
    Rtl;
 
-   private static final w32 $ENTRIES = new x32(values());
+   private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
 
    TextDirection() {
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps upstream and routes every item through us1, which sees the previous value.
@@ -11,7 +12,7 @@ public final class ThrottledFlow implements ij2 {
    }
 
    @Override
-   public final Object b(jj2 collector, i71 continuation) {
+   public final Object b(jj2 collector, Continuation continuation) {
       fp5 previous = new fp5();
       // Starts from the marker zu6.g, so the first item has no real predecessor.
       previous.a = zu6.g;

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ToggleIconContent implements tm2 {
+public final class ToggleIconContent implements Function2 {
 
 	public final boolean selected;
 	// 0 draws the back icon, any other value the play/pause icon
@@ -18,7 +20,7 @@ public final class ToggleIconContent implements tm2 {
 	 */
 	@Override
 	public final Object invoke(final Object p1, final Object p2) {
-		final j57 unit = j57.a;
+		final Unit unit = j57.a;
 		switch (this.kind) {
 			default: {
 				final Composer composer = (Composer) p1;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.user.UserInfo;
@@ -16,7 +17,7 @@ public final class UserActionCallback implements Function0 {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         UserInfo user = this.user;
         // Mode 0 and the default copy the same text. Mode 0 tolerates a null user and then copies
         // the string "null", while the default needs a non-null user. Mode 1 dispatches a

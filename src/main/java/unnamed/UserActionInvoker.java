@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.user.UserInfo;
 
@@ -6,7 +8,7 @@ import com.norrira.app.compose.core.model.user.UserInfo;
  * Composable-style callback. p1 is the composer, and p2 is only null-checked. The tag picks which
  * user composable is rendered, and each one gets the same user and action.
  */
-public final class UserActionInvoker implements tm2 {
+public final class UserActionInvoker implements Function2 {
     public final UserInfo user;
     public final ActionFunction callback;
     public final int tag;
@@ -14,7 +16,7 @@ public final class UserActionInvoker implements tm2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int tag = this.tag;
-        j57 unit = j57.a;
+        Unit unit = j57.a;
         ActionFunction action = this.callback;
         UserInfo userInfo = this.user;
         Composer composer = (Composer) p1;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.user.UserInfo;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +20,7 @@ public final class UserInfoAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         UserInfo userInfo = this.user;
         NavigationChannel navigationChannel = this.target;
         switch (this.kind) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.room.RoomBgConfigEntity;
@@ -26,7 +27,7 @@ public final class UserProfileContent implements Function2 {
         String empty = "";
         String text = null;
         Modifier companion = Modifier.b;
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         MutableValue state = this.state;
         switch (mode) {
             // Every branch draws its content only when W returns true; otherwise it calls Z and

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.user.RelationInfo;
 import com.norrira.app.compose.core.model.user.UserInfo;
@@ -53,7 +54,7 @@ public final class UserRelationInvoker implements Function2 {
         int changedFlags1;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         changedFlags = BackHandler.interleaveBits(this.changed | 1);
         changedFlags1 = BackHandler.interleaveBits(this.changed1);
         ComposeUiHelpers.UserRelationContent(this.userInfo, this.relationInfo, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.valueCallback, this.content, this.firstFlag, this.secondFlag, this.thirdFlag, this.seventhAction, this.eighthAction, composer, changedFlags, changedFlags1, this.defaults);

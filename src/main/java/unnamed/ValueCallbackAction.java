@@ -3,6 +3,7 @@
  * unit. Every variant runs the same steps.
  */
 package unnamed;
+import kotlin.Unit;
 
 public final class ValueCallbackAction implements ActionFunction {
     public final byte variant;
@@ -18,7 +19,7 @@ public final class ValueCallbackAction implements ActionFunction {
     @Override
     public final Object invoke() {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ValueSource source = this.source;
         ConsumerFunction callback = this.callback;
         switch (variant) {

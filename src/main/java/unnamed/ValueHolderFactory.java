@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ValueHolderFactory extends androidx.compose.runtime.e
 {
@@ -8,7 +9,7 @@ public final class ValueHolderFactory extends androidx.compose.runtime.e
         return new ValueHolder(this, o, o == null, null, false);
     }
 
-    public ValueHolderFactory(final em2 defaultFactory) {
+    public ValueHolderFactory(final Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.home.BannerInfo;
 import com.norrira.app.compose.core.model.room.SendGiftInfo;
@@ -23,7 +24,7 @@ public final class ValueSetter implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         byte b = this.kind;
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         MutableValue obj = this.target;
         switch (b) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.room.GiftInfo;
 
@@ -47,7 +48,7 @@ public final class ViewBinder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         Object callback = this.callback;
         Object fourth = this.fourth;
         int i = this.count;
@@ -117,7 +118,7 @@ public final class ViewBinder implements Function1 {
                 listScope.getClass();
                 BranchingAction branchingAction = new BranchingAction((byte) 1);
                 GiftPanelContent giftPanelContent = new GiftPanelContent((GiftInfo) second, (List) third, this.count, (GiftInfo) this.fourth, (Function1) this.callback);
-                m01 panelLambda = new m01(600472508, giftPanelContent, true);
+                ComposableLambda panelLambda = new ComposableLambda(600472508, giftPanelContent, true);
                 // The panel header is emitted before any list items.
                 ps3.d(listScope, branchingAction, panelLambda, 5);
                 List list = (List) first;
@@ -126,7 +127,7 @@ public final class ViewBinder implements Function1 {
                     int size = list.size();
                     ListElementLookup listElementLookup = new ListElementLookup((List) first, (byte) 10);
                     GiftListItemContent giftListItemContent = new GiftListItemContent((List) first, (GiftInfo) this.fourth, (Function1) this.callback, (byte) 1);
-                    listScope.e(size, null, listElementLookup, new m01(-1117249557, giftListItemContent, true));
+                    listScope.e(size, null, listElementLookup, new ComposableLambda(-1117249557, giftListItemContent, true));
                 }
                 return unit;
             }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewCleanupAction extends oq3 implements ar2 {
+public final class ViewCleanupAction extends oq3 implements Function0 {
     public final byte kind;
     public final CustomViewContainer container;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.shop.ShopItemEntity;
 import com.norrira.app.compose.core.model.user.CountryInfo;
@@ -45,7 +46,7 @@ public final class ViewModelAction implements ResourceProvider {
 
     @Override
     public final Object invoke() {
-        j57 unit = j57.a;
+        Unit unit = j57.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

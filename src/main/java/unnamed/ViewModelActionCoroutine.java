@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +15,7 @@ public final class ViewModelActionCoroutine extends cy6 implements Function2 {
 
     public final RoomViewModel viewModel;
 
-    public ViewModelActionCoroutine(byte actionIndex, i71 continuation, RoomViewModel viewModel) {
+    public ViewModelActionCoroutine(byte actionIndex, Continuation continuation, RoomViewModel viewModel) {
         super(2, continuation);
         this.actionIndex = actionIndex;
         this.viewModel = viewModel;
@@ -21,9 +24,9 @@ public final class ViewModelActionCoroutine extends cy6 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.actionIndex;
-        rj7 unit = rj7.a;
-        o91 coroutineScope = (o91) obj;
-        i71 continuation = (i71) obj2;
+        Unit unit = rj7.a;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         // Each call makes a fresh instance for the same index and runs it straight away.
         switch (b) {
             case 0:
@@ -51,7 +54,7 @@ public final class ViewModelActionCoroutine extends cy6 implements Function2 {
     }
 
     @Override
-    public final i71 o(i71 continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         byte b = this.actionIndex;
         RoomViewModel roomViewModel = this.viewModel;
         switch (b) {
@@ -76,7 +79,7 @@ public final class ViewModelActionCoroutine extends cy6 implements Function2 {
     @Override
     public final Object q(Object obj) {
         byte b = this.actionIndex;
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         RoomViewModel roomViewModel = this.viewModel;
         switch (b) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +16,7 @@ public final class ViewModelActions implements Function0 {
     public final Object invoke() {
         byte kind = this.kind;
         MultiTargetMode multiMode = MultiTargetMode.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         GiftSendViewModel vm = this.viewModel;
         switch (kind) {
             case 0: {

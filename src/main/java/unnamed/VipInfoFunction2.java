@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.user.VIPInfo;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,7 @@ public final class VipInfoFunction2 implements Function2 {
                     Function1 function1 = (Function1) this.target;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    rj7 unit = rj7.a;
+                    Unit unit = rj7.a;
                     int extra = this.extra;
                     int value = this.value;
                     RoomUiUtils3.Content(value, extra, function1, composer, BackHandler.interleaveBits(1));
@@ -36,7 +37,7 @@ public final class VipInfoFunction2 implements Function2 {
                     VIPInfo vipInfo = (VIPInfo) this.target;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    rj7 unit = rj7.a;
+                    Unit unit = rj7.a;
                     int extra = this.extra;
                     int value = this.value;
                     MineComposables.VipInfoContent(value, vipInfo, composer, BackHandler.interleaveBits(extra | 1));

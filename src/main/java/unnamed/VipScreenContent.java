@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.user.UserInfo;
@@ -68,7 +69,7 @@ public final class VipScreenContent implements or2 {
      * Sets kind 0. pagerState holds ov3, items an ArrayList, user a UserInfo, and header, footer
      * and state composable lambdas.
      */
-    public VipScreenContent(int i, m01 composableLambda, m01 composableLambda2, m01 composableLambda3, Function0 noArgFunction, Function0 noArgFunction2, Function1 function1, ov3 ov3Var, o25 itemCountSource, UserInfo userInfo, ArrayList arrayList, List list, boolean z) {
+    public VipScreenContent(int i, ComposableLambda composableLambda, ComposableLambda composableLambda2, ComposableLambda composableLambda3, Function0 noArgFunction, Function0 noArgFunction2, Function1 function1, ov3 ov3Var, o25 itemCountSource, UserInfo userInfo, ArrayList arrayList, List list, boolean z) {
         this.kind = (byte) 0;
         this.pagerState = ov3Var;
         this.items = arrayList;
@@ -88,7 +89,7 @@ public final class VipScreenContent implements or2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         AlignmentValues defaultValue2 = d21.a;
         Object obj5 = this.state;
         vr2 footer = this.footer;
@@ -102,9 +103,9 @@ public final class VipScreenContent implements or2 {
                 ov3 ov3Var = (ov3) obj8;
                 ArrayList arrayList = (ArrayList) obj7;
                 UserInfo userInfo = (UserInfo) obj6;
-                m01 composableLambda = (m01) header;
-                m01 composableLambda2 = (m01) footer;
-                m01 composableLambda3 = (m01) obj5;
+                ComposableLambda composableLambda = (ComposableLambda) header;
+                ComposableLambda composableLambda2 = (ComposableLambda) footer;
+                ComposableLambda composableLambda3 = (ComposableLambda) obj5;
                 cj0 boxScope = (cj0) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;

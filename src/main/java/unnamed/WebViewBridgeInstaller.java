@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.webkit.WebView;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,7 @@ public final class WebViewBridgeInstaller implements Function1 {
 
     @Override
     public final Object invoke(Object view) {
-        rj7 unit = rj7.a;
+        Unit unit = rj7.a;
         GameJsBridge gameJsBridge = this.bridge;
         WebView webView = (WebView) view;
         switch (this.kind) {

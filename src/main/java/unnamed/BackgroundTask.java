@@ -283,7 +283,7 @@ public final class BackgroundTask implements Runnable {
                                     // never leaves earlier rules in place.
                                     RestrictionRules.getRules().clear();
                                     SharedUtils.loadRules(new JsonObject(rulesJson));
-                                 } catch (JsonParseException e) {
+                                 } catch (JSONException e) {
                                     // Malformed rules are skipped
                                  }
                               }

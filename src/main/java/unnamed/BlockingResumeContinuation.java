@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.locks.LockSupport;
 
@@ -6,7 +7,7 @@ public final class BlockingResumeContinuation extends AbstractCoroutine {
     public final ResumeTarget completion;
     public final Thread ownerThread;
 
-    public BlockingResumeContinuation(Callback2 callback2, Thread thread, ResumeTarget resumeTarget) {
+    public BlockingResumeContinuation(CoroutineContext callback2, Thread thread, ResumeTarget resumeTarget) {
         super(callback2, true);
         this.ownerThread = thread;
         this.completion = resumeTarget;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * changedBits is stored as a signed byte and padding as a short, so only their low 8 and 16 bits
  * survive.
  */
-public final class BroadcastContentLambda implements Callback2 {
+public final class BroadcastContentLambda implements Function2 {
 
     public final ChipGroupState owner;
     public final Modifier modifier;

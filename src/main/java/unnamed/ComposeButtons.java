@@ -2613,7 +2613,7 @@ public abstract class ComposeButtons {
                 refreshEffect = new ConversationRefreshAction(viewModel, null, (byte) 1);
                 composer.updateRememberedValue(refreshEffect);
             }
-            BarcodeRenderer.rememberLambda4((Callback2) refreshEffect, composer, viewModel);
+            BarcodeRenderer.rememberLambda4((Function2) refreshEffect, composer, viewModel);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The root box fills the screen on a white background. The header image, the content
             // column and the loading overlay are emitted into it in that order, so each later
@@ -2741,7 +2741,7 @@ public abstract class ComposeButtons {
                 toggleAction = new ComposeDispatchLambda(selectedFriends, (byte) 7);
                 composer.updateRememberedValue(toggleAction);
             }
-            RoomUiUtils.showRefreshBox(listModifier, loadState, onRefresh, onLoadMore, null, (Callback2) toggleAction, composer,
+            RoomUiUtils.showRefreshBox(listModifier, loadState, onRefresh, onLoadMore, null, (Function2) toggleAction, composer,
                     196672, 16);
             Modifier2 shadowModifier = ListWriter.applyInset(LayoutModifiers.fillHorizontal(emptyModifier, 1.0F), 9.375F);
             ImageLayout.Image(ResourceHelpers.painterResource(R.drawable.share_top_bg_shadow, 0, composer), null, shadowModifier,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -178,7 +179,7 @@ public final class ComposeContentLambda3 implements Function2 {
             break;
          }
          case 6: {
-            Callback2[] slots = (Callback2[]) second;
+            CoroutineContext[] slots = (CoroutineContext[]) second;
             CountdownCounter counter = (CountdownCounter) first;
             Unit unitArg = (Unit) p1;
             KeyHolder entry = (KeyHolder) p2;

@@ -641,7 +641,7 @@ public abstract class ComposeHelper {
                 Bundle params = new Bundle();
                 try {
                     if (false) {
-                        throw (JsonParseException) null;
+                        throw (JSONException) null;
                     }
                     params.putString("event_name", eventName);
                     JsonObject denseValue = new JsonObject();
@@ -659,7 +659,7 @@ public abstract class ComposeHelper {
                     GraphRequest request = HexUtils.newRequest(null, String.format(Locale.US, "%s/suggested_events", Arrays.copyOf(new Object[]{AppContextHolder.getAppId()}, 1)), null, null);
                     request.parameters = params;
                     request.send();
-                } catch (JsonParseException e) {
+                } catch (JSONException e) {
                 }
             }
         }

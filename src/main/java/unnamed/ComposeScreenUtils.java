@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -504,13 +505,13 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 routeEffect = new NavRouteEffect(navController, routerStates, null, (byte) 15);
                 composer.updateRememberedValue(routeEffect);
             }
-            Effects.launched((Callback2) routeEffect, composer, routerStates);
+            Effects.launched((Function2) routeEffect, composer, routerStates);
             Object tabEffect = composer.rememberedValue();
             if (tabEffect == empty) {
                 tabEffect = new TabResetEffect(selectedTabIndex, null, (byte) 1);
                 composer.updateRememberedValue(tabEffect);
             }
-            Effects.launched((Callback2) tabEffect, composer, UnitValue.INSTANCE);
+            Effects.launched((Function2) tabEffect, composer, UnitValue.INSTANCE);
             // Everything inside this group is keyed by the selected tab index. Changing the index
             // discards and recreates the state inside, including the sheet state and both
             // navigators.
@@ -756,7 +757,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 rotationEffect = new RecordRotationEffect(isPlaying, coroutineScope, rotation, null);
                 composer.updateRememberedValue(rotationEffect);
             }
-            Effects.launched((Callback2) rotationEffect, composer, playingKey);
+            Effects.launched((Function2) rotationEffect, composer, playingKey);
             Modifier base = Modifier.EMPTY;
             Modifier barModifier = SizeModifiers.height(LayoutHelpers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 24.0F), 75.0F);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(ComposeDefaults.TOP_START, false);
@@ -908,7 +909,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 queueEffect = new EntranceQueueEffect(players, entranceEffectPlayer, null, (byte) 3);
                 composer.updateRememberedValue(queueEffect);
             }
-            Effects.launched((Callback2) queueEffect, composer, UnitValue.INSTANCE);
+            Effects.launched((Function2) queueEffect, composer, UnitValue.INSTANCE);
             JoinRoomInfo joinRoomInfo = (JoinRoomInfo) entranceEffectPlayer.getValue();
             // With no current entrance, an empty group keeps the group structure stable between
             // the two branches.
@@ -1337,7 +1338,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 composer.updateRememberedValue(configEffect);
                 configEffectValue = configEffect;
             }
-            Effects.launched((Callback2) configEffectValue, composer, UnitValue.INSTANCE);
+            Effects.launched((Function2) configEffectValue, composer, UnitValue.INSTANCE);
             LocaleConfig currentConfig = (LocaleConfig) appLocaleConfig.getValue();
             boolean configChanged = composer.changed(appLocaleConfig);
             Object changeEffectValue = composer.rememberedValue();
@@ -1345,7 +1346,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 changeEffectValue = new ConfigChangeEffect(appLocaleConfig, null, (byte) 3);
                 composer.updateRememberedValue(changeEffectValue);
             }
-            Effects.launched((Callback2) changeEffectValue, composer, currentConfig);
+            Effects.launched((Function2) changeEffectValue, composer, currentConfig);
             Object barsValue = composer.rememberedValue();
             if (barsValue == empty) {
                 barsValue = new StatelessLambdas((byte) 6);
@@ -1404,7 +1405,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         }
     }
 
-    public static final void renderMusicSearchList(SnapshotStateList music, MusicInfoEntity playingMusic, Callback2 onClick, Function1 onLongClick, Composer composer, int i) {
+    public static final void renderMusicSearchList(SnapshotStateList music, MusicInfoEntity playingMusic, Function2 onClick, Function1 onLongClick, Composer composer, int i) {
         composer.startRestartGroup(143820014);
         // Slots: music 0, playingMusic 1, onClick 2, onLongClick 3.
         int dirty = i | (composer.changedInstance(music) ? 4 : 2) | (composer.changed(playingMusic) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
@@ -1555,7 +1556,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 loadEffectValue = new PlayerLoadEffect(viewModel, null, (byte) 0);
                 composer.updateRememberedValue(loadEffectValue);
             }
-            Effects.launched((Callback2) loadEffectValue, composer, UnitValue.INSTANCE);
+            Effects.launched((Function2) loadEffectValue, composer, UnitValue.INSTANCE);
             Modifier base = Modifier.EMPTY;
             Modifier screenModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(base, 1.0F), AppColors.SCREEN_BACKGROUND, LayoutExtras.RECTANGLE);
             BoxAlignment topStart = ComposeDefaults.TOP_START;
@@ -1647,7 +1648,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                     clickValue = new MusicClickHandler(viewModel, uiState);
                     composer.updateRememberedValue(clickValue);
                 }
-                Callback2 onClick = (Callback2) clickValue;
+                Function2 onClick = (Function2) clickValue;
                 boolean deleteChanged = composer.changedInstance(viewModel);
                 Object deleteValue = composer.rememberedValue();
                 if (deleteChanged || deleteValue == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import android.os.Looper;
 import android.view.View;
@@ -18,7 +19,7 @@ public abstract class ComposeViews {
      * owner, so callers must handle both cases.
      */
     public static ComposeContent createComposition(int flags, View view) {
-        Callback2 d;
+        CoroutineContext d;
 
         d = ContextDefaults.DEFAULT_CONTEXT;
         // Bit 0 of flags swaps the default context for the empty one.
@@ -26,14 +27,14 @@ public abstract class ComposeViews {
             d = EmptyContext.INSTANCE;
         }
         if (d.get(InterceptorKey.KEY) == null || d.get(FrameClockKey.KEY) == null) {
-            Callback2 callback;
+            CoroutineContext callback;
             LazyValue mainDispatcher = UiDispatchers.MAIN;
             // On the main thread the shared main dispatcher is used. On any other thread a
             // dispatcher must already be registered for that thread.
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                callback = (Callback2) UiDispatchers.MAIN.getValue();
+                callback = (CoroutineContext) UiDispatchers.MAIN.getValue();
             } else {
-                callback = (Callback2) UiDispatchers.CURRENT.get();
+                callback = (CoroutineContext) UiDispatchers.CURRENT.get();
                 if (callback == null) {
                     ErrorLog.fail("no AndroidUiDispatcher for this thread");
                     return null;
@@ -67,7 +68,7 @@ public abstract class ComposeViews {
             broadcaster.value = animationScale;
         }
 
-        Callback2 uiCoroutineContext = d
+        CoroutineContext uiCoroutineContext = d
                 .plus(frameAwaiter != null ? frameAwaiter : EmptyContext.INSTANCE)
                 .plus(animationScale);
         ComposeContent composeContent = new ComposeContent(uiCoroutineContext);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.coroutines.Continuation;
@@ -24,7 +25,7 @@ public final class ConsumeAsFlowChannel extends ChannelFlowBase {
     this.consume = consume;
   }
 
-  public ConsumeAsFlowChannel(InboundChannel channel, boolean consume, Callback2 context, int capacity,
+  public ConsumeAsFlowChannel(InboundChannel channel, boolean consume, CoroutineContext context, int capacity,
                               OverflowPolicy overflow) {
     super(context, capacity, overflow);
     this.channel = channel;
@@ -32,7 +33,7 @@ public final class ConsumeAsFlowChannel extends ChannelFlowBase {
   }
 
   @Override
-  public final ChannelFlowBase create(Callback2 context, int capacity, OverflowPolicy overflow) {
+  public final ChannelFlowBase create(CoroutineContext context, int capacity, OverflowPolicy overflow) {
     return new ConsumeAsFlowChannel(this.channel, this.consume, context, capacity, overflow);
   }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,12 +22,12 @@ public final class ContextElement2 implements KeyHolder {
     }
 
     @Override
-    public final Callback2 get(ContextKey contextKey) {
+    public final CoroutineContext get(ContextKey contextKey) {
         return UiHelpers.minusKeyElement(this, contextKey);
     }
 
     @Override
-    public final Callback2 plus(Callback2 other) {
+    public final CoroutineContext plus(CoroutineContext other) {
         return UiHelpers.plusElement(this, other);
     }
 

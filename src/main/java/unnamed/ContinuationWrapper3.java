@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -56,7 +57,7 @@ public final class ContinuationWrapper3 implements ContinuationHandle, Continuat
     }
 
     @Override
-    public final Callback2 getContext() {
+    public final CoroutineContext getContext() {
         return this.delegate.context;
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import com.norrira.app.compose.core.model.user.CpDeclaration;
 
 /**
  * Holds the arguments of one render call so it can be invoked again with the composer passed in.
  */
-public final class DeclarationAction implements Callback2 {
+public final class DeclarationAction implements Function2 {
    public final Modifier owner;
    public final CpDeclaration declaration;
    public final int index;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import android.graphics.RectF;
@@ -31,7 +32,7 @@ import kotlin.coroutines.Continuation;
  * branch expects, so pairing a kind with the wrong payload fails with ClassCastException only when
  * invoke runs.
  */
-public final class DispatchFunction2 implements Callback2 {
+public final class DispatchFunction2 implements Function2 {
    public final byte kind;
    public final Object payload;
 

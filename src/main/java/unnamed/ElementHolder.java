@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ElementHolder implements KeyHolder {
     public final ElementData element;
@@ -13,12 +14,12 @@ public final class ElementHolder implements KeyHolder {
     }
 
     @Override
-    public final Callback2 minusKey(CoroutineKey coroutineKey) {
+    public final CoroutineContext minusKey(CoroutineKey coroutineKey) {
         return UiHelpers.minusKeyElement(this, coroutineKey);
     }
 
     @Override
-    public final Callback2 plus(Callback2 callback2) {
+    public final CoroutineContext plus(CoroutineContext callback2) {
         return UiHelpers.plusElement(this, callback2);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import java.io.Serializable;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Neutral context: folding returns the initial value, lookups find nothing, and plus yields the
  * other context.
  */
-public final class EmptyContext implements Callback2, Serializable {
+public final class EmptyContext implements CoroutineContext, Serializable {
   private static final long serialVersionUID = 0;
   public static final EmptyContext INSTANCE = new EmptyContext();
 
@@ -29,13 +30,13 @@ public final class EmptyContext implements Callback2, Serializable {
   }
 
   @Override
-  public final Callback2 minusKey(ContextKey key) {
+  public final CoroutineContext minusKey(ContextKey key) {
     key.getClass();
     return this;
   }
 
   @Override
-  public final Callback2 plus(Callback2 context) {
+  public final CoroutineContext plus(CoroutineContext context) {
     context.getClass();
     return context;
   }

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Error callback keyed like its parent; onError may itself throw.
  */
 public interface ExceptionCallback extends KeyHolder {
-   void onError(Callback2 transport, Throwable th) throws Throwable;
+   void onError(CoroutineContext transport, Throwable th) throws Throwable;
 }

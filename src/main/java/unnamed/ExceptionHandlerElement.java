@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ExceptionHandlerElement extends BaseContextElement implements ExceptionCallback {
     public final byte kind;
@@ -8,14 +9,14 @@ public final class ExceptionHandlerElement extends BaseContextElement implements
         this.kind = kind;
     }
 
-    private final void onRootFailure(Callback2 context, Throwable exception) {}
+    private final void onRootFailure(CoroutineContext context, Throwable exception) {}
 
-    private final void onChildFailure(Callback2 context, Throwable exception) {}
+    private final void onChildFailure(CoroutineContext context, Throwable exception) {}
 
-    private final void onSupervisorFailure(Callback2 context, Throwable exception) {}
+    private final void onSupervisorFailure(CoroutineContext context, Throwable exception) {}
 
     @Override
-    public final void onError(Callback2 context, Throwable exception) {
+    public final void onError(CoroutineContext context, Throwable exception) {
         byte kind = this.kind;
     }
 }

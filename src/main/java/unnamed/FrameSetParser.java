@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.json.JSONException;
+
 import java.util.ArrayList;
 
 public final class FrameSetParser {
@@ -10,7 +12,7 @@ public final class FrameSetParser {
      * Reads "i" as the index, then each entry of "obj" with its srcId, z, mt and two four-float
      * rectangles, "frame" and "mFrame".
      */
-    public FrameSetParser(JsonObject obj) throws JsonParseException {
+    public FrameSetParser(JsonObject obj) throws JSONException {
         index = obj.getInt("i");
         JsonArray array = obj.getArray("obj");
         for (int i = 0; i < array.items.size(); i++) {

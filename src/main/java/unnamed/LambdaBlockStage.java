@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -8,7 +9,7 @@ import kotlin.Unit;
 public class LambdaBlockStage extends BlockStage {
     public final Function2 action;
 
-    public LambdaBlockStage(Function2 function2, Callback2 node, int epoch, ContextHolder ctx) {
+    public LambdaBlockStage(Function2 function2, CoroutineContext node, int epoch, ContextHolder ctx) {
         super(node, epoch, ctx);
 
         this.action = function2;
@@ -27,7 +28,7 @@ public class LambdaBlockStage extends BlockStage {
     }
 
     @Override
-    public BlockStage copy(Callback2 root, int epoch, ContextHolder ctx) {
+    public BlockStage copy(CoroutineContext root, int epoch, ContextHolder ctx) {
         // The copy reuses the same action and takes only the new node, epoch and context.
         return new LambdaBlockStage(this.action, root, epoch, ctx);
     }

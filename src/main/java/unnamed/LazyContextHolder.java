@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -7,24 +8,24 @@ import kotlinx.coroutines.CoroutineScope;
  * first build.
  */
 public final class LazyContextHolder implements CoroutineScope, ReleasableScope {
-  public final Callback2 context;
-  public volatile Callback2 cachedContext;
+  public final CoroutineContext context;
+  public volatile CoroutineContext cachedContext;
   public final LazyContextHolder lock;
   public static final Sentinel UNINITIALIZED = new Sentinel((byte)0);
 
-  public LazyContextHolder(Callback2 context) {
+  public LazyContextHolder(CoroutineContext context) {
     this.context = context;
     this.lock = this;
   }
 
   @Override
-  public final Callback2 getContext() {
-    Callback2 current = this.cachedContext;
+  public final CoroutineContext getContext() {
+    CoroutineContext current = this.cachedContext;
     // The binding is built outside the lock. The value is then checked again inside, so only one
     // context is ever kept.
     if (current == null || current == UNINITIALIZED) {
       ScopeParent parent = (ScopeParent) this.context.get(ScopeParent.Key);
-      Callback2 binding;
+      CoroutineContext binding;
       if (parent != null) {
         binding = new ContextBinding(parent, this);
       } else {
@@ -67,7 +68,7 @@ public final class LazyContextHolder implements CoroutineScope, ReleasableScope 
 
   public final void releaseContext() {
     synchronized(this.lock) {
-      Callback2 current = this.cachedContext;
+      CoroutineContext current = this.cachedContext;
       // Nothing has been built yet, so only the marker is set for the next getContext.
       if (current == null) {
         this.cachedContext = UNINITIALIZED;

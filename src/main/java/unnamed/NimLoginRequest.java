@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import android.content.Context;
 
@@ -342,7 +343,7 @@ public final class NimLoginRequest implements NoArgCallback {
                         new BuilderAction(builder, (byte) 27));
             }
             case 21: {
-                Callback2 context = (Callback2) receiver;
+                CoroutineContext context = (CoroutineContext) receiver;
                 BaseAttributes attributes = (BaseAttributes) argument;
                 AsyncBlock asyncBlock = new AsyncBlock((byte) 15, null, attributes);
                 // The block runs as a deferred task on the default dispatcher; the task's result

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -50,7 +51,7 @@ public final class PipelineContinuation extends PipelineBase {
     }
 
     @Override
-    public final Callback2 getContext() {
+    public final CoroutineContext getContext() {
         return this.chainContinuation.s();
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -65,7 +66,7 @@ public abstract class RefCountedSegment extends LinkedNode implements Incomplete
 
    public abstract int segmentSize();
 
-   public abstract void cleanElement(int index, Callback2 callback);
+   public abstract void cleanElement(int index, CoroutineContext callback);
 
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that reruns drawAvatarImage with the arguments captured at construction.
  */
-public final class RelationCardContent implements Callback2 {
+public final class RelationCardContent implements Function2 {
     public final String name;
     public final String avatarUrl;
     public final String subtitle;

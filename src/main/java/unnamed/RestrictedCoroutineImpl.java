@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.Continuation;
 
@@ -13,7 +14,7 @@ public abstract class RestrictedCoroutineImpl extends SuspendLambdaBase {
    }
 
    @Override
-   public final Callback2 context() {
+   public final CoroutineContext context() {
       return EmptyContext.INSTANCE;
    }
 }

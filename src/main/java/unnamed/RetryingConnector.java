@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import android.graphics.Bitmap;
 
@@ -64,7 +65,7 @@ public final class RetryingConnector implements ConnectionFinder {
         ((CopyOnWriteArrayList) this.entries).clear();
     }
 
-    public final void loadBitmap(String key, Callback2 context) {
+    public final void loadBitmap(String key, CoroutineContext context) {
         try {
             CancellationCheck.ensureActive(context);
             CacheEntry cacheEntry = (CacheEntry) ((LinkedHashMap) this.entries).get(key);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -480,7 +481,7 @@ public abstract class RoomUiKt {
             }
             // The effect is keyed on the messages flag, so it relaunches each time that flag
             // flips.
-            Effects.launchedEffect((Callback2) clearMessagesValue, composer, messagesValue);
+            Effects.launchedEffect((Function2) clearMessagesValue, composer, messagesValue);
             Object listValue4 = composer.rememberedValue();
             if (listValue4 == empty) {
                 listValue4 = new SnapshotStateList<>();
@@ -495,7 +496,7 @@ public abstract class RoomUiKt {
             }
             // The effect is keyed on the relations flag, so it relaunches each time that flag
             // flips.
-            Effects.launchedEffect((Callback2) clearRelationsValue, composer, relationsValue);
+            Effects.launchedEffect((Function2) clearRelationsValue, composer, relationsValue);
             Integer countValue = relationsPagerState.getCountValue();
             Object pageEffectValue = composer.rememberedValue();
             if (pageEffectValue == empty) {
@@ -503,7 +504,7 @@ public abstract class RoomUiKt {
                 composer.updateRememberedValue(pageEffectValue);
             }
             // The page effect relaunches whenever the pager count value changes.
-            Effects.launchedEffect((Callback2) pageEffectValue, composer, countValue);
+            Effects.launchedEffect((Function2) pageEffectValue, composer, countValue);
             // (i2 & 0xe) == 4 means the pager state argument changed.
             boolean relationsChanged = composer.changedInstance(coroutineScope) | composer.changed(relationsState)
                     | (i2 & 0xe) == 4 | composer.changedInstance(apiRepository) | composer.changed(seatItemsState)
@@ -515,7 +516,7 @@ public abstract class RoomUiKt {
                 composer.updateRememberedValue(relationsEffectValue);
             }
             // The effect is keyed on a constant, so key changes never restart it.
-            Effects.launchedEffect((Callback2) relationsEffectValue, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((Function2) relationsEffectValue, composer, UnitValue.INSTANCE);
             int page = relationsPagerState.getCountValue();
             Modifier modifier = Modifier.INSTANCE;
             // The seat list overlay is shown on every page except 1, offset 300dp from the top.
@@ -617,7 +618,7 @@ public abstract class RoomUiKt {
             }
             // The effect is keyed on the gift key, so it restarts only when a different gift
             // animation arrives.
-            Effects.launchedEffect((Callback2) effectValue, composer, effectKey);
+            Effects.launchedEffect((Function2) effectValue, composer, effectKey);
             ArrayList targets = giftAnimationData.targets;
             int size = targets.size();
             int index = 0;
@@ -803,7 +804,7 @@ public abstract class RoomUiKt {
                 composer.updateRememberedValue(loadValue);
             }
             // The load effect is keyed on a constant, so it starts once for this dialog.
-            Effects.launchedEffect((Callback2) loadValue, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((Function2) loadValue, composer, UnitValue.INSTANCE);
             Modifier modifier = Modifier.INSTANCE;
             // Only the top corners are rounded, at 17dp.
             Modifier boxModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), Colors.dialogBackground,
@@ -878,7 +879,7 @@ public abstract class RoomUiKt {
                 closeValue = new CloseLambda(function1, (byte) 8);
                 composer.updateRememberedValue(closeValue);
             }
-            FriendLists.friendList(listModifier, friends, onRefresh, onLoadMore, null, (Callback2) closeValue, composer, 70, 16);
+            FriendLists.friendList(listModifier, friends, onRefresh, onLoadMore, null, (Function2) closeValue, composer, 70, 16);
             // Closes the column, then the Box.
             composer.end(true);
             composer.end(true);
@@ -1035,7 +1036,7 @@ public abstract class RoomUiKt {
                 composer.updateRememberedValue(walletEffectValue);
             }
             // Keyed on the wallet value, so it reruns each time the wallet state changes.
-            Effects.launchedEffect((Callback2) walletEffectValue, composer, walletInfo);
+            Effects.launchedEffect((Function2) walletEffectValue, composer, walletInfo);
             Object messageValue = composer.rememberedValue();
             if (messageValue == empty) {
                 messageValue = androidx.compose.runtime.e.e(null);
@@ -1063,7 +1064,7 @@ public abstract class RoomUiKt {
             }
             // Keyed on the holder, so the bridge effect restarts only for a new holder, not for
             // changes in the captured values.
-            Effects.launchedEffect((Callback2) bridgeValue, composer, webHolder);
+            Effects.launchedEffect((Function2) bridgeValue, composer, webHolder);
             LoadingStatus loadingStatus = (LoadingStatus) ((ObservableValue) webViewState.loadingStatus).getValue();
             boolean loadChanged = composer.changed(webViewState) | composer.changedInstance(webHolder);
             Object loadValue = composer.rememberedValue();
@@ -1072,7 +1073,7 @@ public abstract class RoomUiKt {
                 composer.updateRememberedValue(loadValue);
             }
             // Keyed on the loading status, so every status change reruns the load effect.
-            Effects.launchedEffect((Callback2) loadValue, composer, loadingStatus);
+            Effects.launchedEffect((Function2) loadValue, composer, loadingStatus);
             ImageLayout.webView(webViewState, SizeModifiers.fillMaxSize(Modifier.INSTANCE, 1.0F), null, webClient, null, null, null,
                     null, null, RoomImages.defaultWebSettings, null, null, null, null, webHolder, z, false, composer, 48,
                     0x200006 | i2 << 24 & 0x70000000, 0, 1506292);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class ScopedJobRunner2 extends CoroutineBase {
     public final SuspendContinuation scopeHolder;
 
-    public ScopedJobRunner2(Callback2 parentContext, Function2 block) {
+    public ScopedJobRunner2(CoroutineContext parentContext, Function2 block) {
         super(parentContext, false);
         this.scopeHolder = ImageLayout.createContinuation(this, this, block);
     }

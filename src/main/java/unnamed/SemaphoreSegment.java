@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
@@ -18,7 +19,7 @@ public final class SemaphoreSegment extends RefCountedSegment {
     * The slot is marked cancelled before incrementPointers runs.
     */
    @Override
-   public final void onCancellation(int index, Callback2 context) {
+   public final void onCancellation(int index, CoroutineContext context) {
       ExpectedTokenError cancelled = SemaphoreConstants.cancelled;
       this.slots.set(index, cancelled);
       this.incrementPointers();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -13,7 +14,7 @@ public final class SequenceIterator implements Iterator, Continuation, KMappedMa
    public Continuation continuation;
 
    @Override
-   public final Callback2 getContext() {
+   public final CoroutineContext getContext() {
       return EmptyContext.INSTANCE;
    }
 

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import com.norrira.app.compose.core.model.svip.SvipRankInfo;
 
 /**
  * Recomposition lambda that calls rankItem again with the same arguments it was first given.
  */
-public final class SvipRankContent implements Callback2 {
+public final class SvipRankContent implements Function2 {
     public final SvipRankInfo rankInfo;
     public final boolean isSelected;
     public final float height;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -23,7 +24,7 @@ public final class ThreadLocalProvider extends ThreadLocal {
                 Object mainInstance = UiThreadDispatcher.mainInstance;
                 Choreographer choreographer = Choreographer.getInstance();
                 Looper myLooper = Looper.myLooper();
-                Callback2 context = null;
+                CoroutineContext context = null;
                 if (myLooper != null) {
                     Handler createHandler = ComposeHelpers2.createHandler(myLooper);
                     UiThreadDispatcher dispatcher = new UiThreadDispatcher(choreographer, createHandler);

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.JsonArray;
-import unnamed.JsonParseException;
+import org.json.JSONException;
 import unnamed.JsonObject;
 
 /**
@@ -128,7 +128,7 @@ public class AiProtocolTransfer {
             jsonObject.putValue(content.getMsg(), "msg");
             jsonObject.putValue(content.getType(), "type");
             return jsonObject.toString();
-        } catch (JsonParseException e) {
+        } catch (JSONException e) {
             a.e("AIProtocolTransfer", "toJson NIMAIModelCallContent error", e);
             return null;
         }
@@ -151,7 +151,7 @@ public class AiProtocolTransfer {
                     jsonArray.add(jsonObject);
                 }
                 return jsonArray.toString();
-            } catch (JsonParseException e) {
+            } catch (JSONException e) {
                 a.e("AIProtocolTransfer", "toJson NIMAIModelCallMessage list error", e);
                 return null;
             }
@@ -170,7 +170,7 @@ public class AiProtocolTransfer {
             jsonObject.putValue(params.getTopP(), "topP");
             jsonObject.putValue(params.getTemperature(), "temperature");
             return jsonObject.toString();
-        } catch (JsonParseException e) {
+        } catch (JSONException e) {
             a.e("NIMAIModelConfigParams", "toJson error", e);
             return null;
         }

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.JsonArray;
-import unnamed.JsonParseException;
+import org.json.JSONException;
 import unnamed.JsonObject;
 
 /**
@@ -76,7 +76,7 @@ public class AiProtocolTransfer {
             json.putValue(content.getMsg(), "msg");
             json.putValue(content.getType(), "type");
             return json.toString();
-        } catch (JsonParseException e) {
+        } catch (JSONException e) {
             LogUtils.e("V2AiProtocolTransfer", "toJson V2NIMAIModelCallContent error", e);
             return null;
         }
@@ -103,7 +103,7 @@ public class AiProtocolTransfer {
                 jsonArray.put(jsonObject);
             }
             return jsonArray.toString();
-        } catch (JsonParseException e) {
+        } catch (JSONException e) {
             LogUtils.e("V2AiProtocolTransfer", "toJson V2NIMAIModelCallMessage list error", e);
             return null;
         }
@@ -123,7 +123,7 @@ public class AiProtocolTransfer {
             json.putValue(params.getTopP(), "topP");
             json.putValue(params.getTemperature(), "temperature");
             return json.toString();
-        } catch (JsonParseException e) {
+        } catch (JSONException e) {
             LogUtils.e("V2NIMAIModelConfigParams", "toJson error", e);
             return null;
         }

@@ -16,7 +16,7 @@ import java.util.Objects;
 
 import unnamed.JsonArray;
 import unnamed.JsonObject;
-import unnamed.JsonParseException;
+import org.json.JSONException;
 
 /**
  * 封装搜索参数 base64 编解码与反序列化实现的工具
@@ -28,7 +28,7 @@ public class a_2 {
      * that is not a constant makes this throw IllegalArgumentException instead of returning
      * partial params.
      */
-    public static a a(String pageTokenBase64) throws JsonParseException {
+    public static a a(String pageTokenBase64) throws JSONException {
         // The NO_WRAP flag must match the one used when encoding.
         byte[] bytes = Base64.decode(pageTokenBase64, Base64.NO_WRAP);
         JsonObject jsonObj = new JsonObject(new String(bytes, StandardCharsets.UTF_8));

@@ -30,7 +30,7 @@ import com.netease.nimlib.v2.messageops.model.ThreadInfo;
 import java.util.List;
 
 import unnamed.JsonObject;
-import unnamed.JsonParseException;
+import org.json.JSONException;
 
 /**
  * Converts a V2NIMMessage to and from a compact JSON string whose keys are numeric strings. Both
@@ -892,7 +892,7 @@ public class V2NIMMessageConverter {
             if (!TextUtils.isEmpty(modifyAccid)) {
                 messageJson.putString(modifyAccid, "63");
             }
-        } catch (JsonParseException e) {
+        } catch (JSONException e) {
             // Only JsonParseException is caught. In that case the keys written before the failure
             // are still returned as the result.
             ALog.w(TAG, "messageSerialization JSONException: " + e.getMessage());

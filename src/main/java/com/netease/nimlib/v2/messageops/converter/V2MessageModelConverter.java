@@ -83,7 +83,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.JsonObject;
-import unnamed.JsonParseException;
+import org.json.JSONException;
 
 /**
  * Static, stateless converters between legacy IM models and V2 models, plus JSON writers for V2
@@ -763,7 +763,7 @@ public class V2MessageModelConverter {
         try {
             ret.putInt("w", attachment.getWidth());
             ret.putInt("h", attachment.getHeight());
-        } catch (JsonParseException e1) {
+        } catch (JSONException e1) {
             LogUtils.e(TAG, "getAttachmentJsonString JSONException:" + attachment, e1);
         }
         return ret.toString();
@@ -781,7 +781,7 @@ public class V2MessageModelConverter {
             ret.putInt("h", attachment.getHeight());
             // duration
             ret.putInt("dur", attachment.getDuration());
-        } catch (JsonParseException e1) {
+        } catch (JSONException e1) {
             LogUtils.e(TAG, "getAttachmentJsonString JSONException:" + attachment, e1);
         }
         return ret.toString();
@@ -795,7 +795,7 @@ public class V2MessageModelConverter {
             ret.putDouble("lng", attachment.getLongitude());
             // The address is stored under the key "title".
             ret.putValue(attachment.getAddress(), "title");
-        } catch (JsonParseException e1) {
+        } catch (JSONException e1) {
             LogUtils.e(TAG, "getAttachmentJsonString JSONException:" + attachment, e1);
         }
         return ret.toString();
@@ -865,7 +865,7 @@ public class V2MessageModelConverter {
                 xxx.putValue(team, "tinfo");
             }
             ret.putValue(xxx, "data");
-        } catch (JsonParseException e1) {
+        } catch (JSONException e1) {
             LogUtils.e(TAG, "getAttachmentJsonString JSONException:" + attachment, e1);
         }
         return ret.toString();

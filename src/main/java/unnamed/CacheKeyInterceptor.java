@@ -13,7 +13,7 @@ public final class CacheKeyInterceptor implements gh3 {
     }
 
     @Override
-    public Object a(wn5 chain, m71 continuation) {
+    public Object a(wn5 chain, Continuation continuation) {
         x93 request = (x93) chain.e;
         // Runs when request field d or f is unset: a copy is built with builder fields e and g
         // both set to the same key. Otherwise the request goes on unchanged.

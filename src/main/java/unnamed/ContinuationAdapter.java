@@ -3,6 +3,7 @@
  * of label, and calls owner.d again with this frame.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationAdapter extends o71 {
 
@@ -12,7 +13,7 @@ public final class ContinuationAdapter extends o71 {
 
     public Object result;
 
-    public ContinuationAdapter(rx owner, m71 continuation) {
+    public ContinuationAdapter(rx owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -8,6 +8,7 @@
  * and q must cast them back from the same slots.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -31,13 +32,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CoroutineTask extends dy6 implements Function2 {
+public final class CoroutineTask extends cy6 implements Function2 {
 
     /**
      * Builds kind 12, which reaches the default branch of o and q; the bridge goes into second and
      * the url into third.
      */
-    public CoroutineTask(TabState tabState, JsBridge bridge, String url, m71 continuation) {
+    public CoroutineTask(TabState tabState, JsBridge bridge, String url, Continuation continuation) {
         super(2, continuation);
         this.kind = 12;
         this.arg = tabState;
@@ -48,7 +49,7 @@ public final class CoroutineTask extends dy6 implements Function2 {
     /**
      * Leaves arg unset; kinds 5 and 7 use this form, and o fills arg with the scope afterwards.
      */
-    public CoroutineTask(Object third, Object second, m71 continuation, byte kind) {
+    public CoroutineTask(Object third, Object second, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.third = third;
@@ -59,7 +60,7 @@ public final class CoroutineTask extends dy6 implements Function2 {
      * The second parameter is stored in third and the third parameter in second, so callers and
      * the casts in o and q must keep that crossed order.
      */
-    public CoroutineTask(Object arg, Object third, Object second, m71 continuation, byte kind) {
+    public CoroutineTask(Object arg, Object third, Object second, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.arg = arg;
@@ -84,7 +85,7 @@ public final class CoroutineTask extends dy6 implements Function2 {
     public Object invoke(Object p1, Object p2) {
         Unit unit = sj7.a;
         s91 scope = (s91) p1;
-        m71 continuation = (m71) p2;
+        Continuation continuation = (Continuation) p2;
         // Kinds 1, 3, 4 and 5 hand back what q returns (a file, a Uri, a sequence wrapper or the
         // last launch result); every other kind discards it and returns the unit value.
         switch (this.kind) {
@@ -135,7 +136,7 @@ public final class CoroutineTask extends dy6 implements Function2 {
      * launch children in that scope.
      */
     @Override
-    public m71 o(m71 continuation, Object obj) {
+    public Continuation o(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 return new CoroutineTask((TabState) this.arg, (WebView) this.third, (JsBridge) this.second, continuation, (byte) 0);

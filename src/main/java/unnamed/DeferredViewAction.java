@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DeferredViewAction extends lq3 implements Function0 {
+public final class DeferredViewAction extends Lambda implements Function0 {
     public final byte actionType;
     public final ih view;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class DelegatingContinuation extends o71 {
     public Object result;
@@ -7,7 +8,7 @@ public final class DelegatingContinuation extends o71 {
     public x7 stateMachine;
     public Object savedValue;
 
-    public DelegatingContinuation(x7 delegateOwner, m71 completion) {
+    public DelegatingContinuation(x7 delegateOwner, Continuation completion) {
         super(completion);
         this.delegateOwner = delegateOwner;
     }

@@ -6,9 +6,10 @@
  * b and falls back to z22.c.
  */
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class EnterExitTransitionLambda extends oq3 implements Function1 {
+public final class EnterExitTransitionLambda extends Lambda implements Function1 {
     public final f32 transitionState;
     public final byte mode;
 

@@ -3,14 +3,15 @@
  * runs it at once.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class FloatInvokeContinuation extends dy6 implements CatchHandler {
+public final class FloatInvokeContinuation extends cy6 implements CatchHandler {
     public float F$0;
     public final Function1 $callback;
 
-    public FloatInvokeContinuation(Function1 callback, m71 continuation) {
+    public FloatInvokeContinuation(Function1 callback, Continuation continuation) {
         super(3, continuation);
         this.$callback = callback;
     }
@@ -22,7 +23,7 @@ public final class FloatInvokeContinuation extends dy6 implements CatchHandler {
     @Override
     public final Object create(Object scope, Object value, Object continuation) {
         float floatValue = ((Number) value).floatValue();
-        FloatInvokeContinuation floatInvokeContinuation = new FloatInvokeContinuation(this.$callback, (m71) continuation);
+        FloatInvokeContinuation floatInvokeContinuation = new FloatInvokeContinuation(this.$callback, (Continuation) continuation);
         floatInvokeContinuation.F$0 = floatValue;
         Unit unit = sj7.a;
         floatInvokeContinuation.q(unit);

@@ -3,6 +3,7 @@
  * value in input, sets the sign bit of labelBits, and re-enters collect with this frame.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FlowCollectContinuation extends o71 {
     public Object frame6;
@@ -17,7 +18,7 @@ public final class FlowCollectContinuation extends o71 {
     public Object frame4;
     public final FlowOwner owner;
 
-    public FlowCollectContinuation(FlowOwner owner, m71 continuation) {
+    public FlowCollectContinuation(FlowOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -6,6 +6,7 @@
  * result instead: a list state, a page, an item, a mapped value or a suspend-call result.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -192,7 +193,7 @@ public final class FunctionDispatch extends BoundFunction implements Function1 {
                 return unit;
             }
             case 9: {
-                m71 continuation = (m71) obj;
+                Continuation continuation = (Continuation) obj;
                 LoaderModel model = (LoaderModel) this.receiver;
                 return model.load(continuation);
             }
@@ -308,7 +309,7 @@ public final class FunctionDispatch extends BoundFunction implements Function1 {
                 return unit;
             }
             case 25: {
-                m71 continuation = (m71) obj;
+                Continuation continuation = (Continuation) obj;
                 FetchModel model = (FetchModel) this.receiver;
                 return model.fetch(continuation);
             }

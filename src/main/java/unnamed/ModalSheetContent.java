@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ModalSheetContent extends lq3 implements Function2 {
+public final class ModalSheetContent extends Lambda implements Function2 {
     public final rd7 tabState;
 
     public final Object selectedValue;

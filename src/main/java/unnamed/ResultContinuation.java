@@ -3,13 +3,14 @@
  * bit of label and calls process again with itself.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation extends o71 {
     public final ResultOwner owner;
     public Object result;
     public int label;
 
-    public ResultContinuation(ResultOwner owner, m71 continuation) {
+    public ResultContinuation(ResultOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,12 +3,13 @@
  * re-enters qk0.G with this object.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation2 extends o71 {
    public Object result;
    public int label;
 
-   public ResultContinuation2(m71 completion) {
+   public ResultContinuation2(Continuation completion) {
       super(completion);
    }
 

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ScaleMapper extends lq3 implements Function1 {
+public final class ScaleMapper extends Lambda implements Function1 {
   public final byte kind;
   public final jv5 mapping;
 

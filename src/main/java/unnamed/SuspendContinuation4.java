@@ -4,6 +4,7 @@
  * stopped.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation4 extends o71 {
 	public final Coordinator owner;
@@ -13,7 +14,7 @@ public final class SuspendContinuation4 extends o71 {
 
 	public SuspendContinuation4(
 		Coordinator owner,
-		m71 property
+		Continuation property
 	) {
 		super(property);
 

@@ -3,6 +3,7 @@
  * result, sets the sign bit of label, and calls vo5.f again with this frame.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class SuspendContinuationState extends o71 {
@@ -19,7 +20,7 @@ public final class SuspendContinuationState extends o71 {
 
     public int label;
 
-    public SuspendContinuationState(m71 continuation) {
+    public SuspendContinuationState(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class ViewCleanupAction extends oq3 implements Function0 {
+public final class ViewCleanupAction extends Lambda implements Function0 {
     public final byte kind;
     public final CustomViewContainer container;
 

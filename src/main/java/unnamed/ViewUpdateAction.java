@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Parcelable;
 import android.util.SparseArray;
 import kotlin.jvm.functions.Function0;
 
-public final class ViewUpdateAction extends lq3 implements Function0 {
+public final class ViewUpdateAction extends Lambda implements Function0 {
     public final sq7 $context;
     public final byte $id;
 

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ch0 extends lq3 implements Function1 {
+public final class ch0 extends Lambda implements Function1 {
    public final int a;
    public final boolean b;
 

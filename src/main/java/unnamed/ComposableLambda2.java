@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.message.NimMessageInfo;
@@ -36,7 +37,7 @@ public final class ComposableLambda2 implements Function2 {
         AlignmentValues empty = ComposerDefaults.EMPTY;
         Modifier baseModifier = Modifier.EMPTY;
         boolean flag = this.flag;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.badge.BadgeItem;
@@ -208,7 +209,7 @@ public final class ComposeBlockLambda implements ComposableContent {
         AlignmentValues emptyMarker = ComposerDefaults.EMPTY;
         BoxScopeHelper boxScope = BoxScopeHelper.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         List items = this.items;
         // Each kind renders a different list or pager item
         switch (this.kind) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -45,7 +46,7 @@ public final class ComposedSequence implements Sequence {
          iterator = ((Sequence)mapped.source).iterator();
 
          while(iterator.hasNext()) {
-            list.add(((Callback)mapped.transform).invoke(iterator.next()));
+            list.add(((Function1)mapped.transform).invoke(iterator.next()));
          }
 
          CollectionUtils.sortWith(list, (SortComparator)this.transform);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +21,7 @@ import kotlin.collections.EmptyList;
  * One Callback whose behavior is picked by kind. Each case casts its argument to a fixed type, so
  * a mismatched argument throws ClassCastException, and getClass calls reject null.
  */
-public final class DispatchFunction3 implements Callback {
+public final class DispatchFunction3 implements Function1 {
    public final byte kind;
 
    public DispatchFunction3(byte kind) {
@@ -290,7 +291,7 @@ public final class DispatchFunction3 implements Callback {
             builder.state = new DispatchFunction3((byte)26);
             builder.content = new Transform2((byte)6, null, part);
             ApiConfig apiConfig = (ApiConfig)factory.apiConfig;
-            Callback initializer = (Callback)factory.initializer;
+            Function1 initializer = (Function1)factory.initializer;
             apiConfig.getClass();
             created.getClass();
             NetworkClient client = context.client;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -30,7 +31,7 @@ public final class LambdaAdapter extends BoundFunctionReference implements Funct
   @Override
   public final Object invoke(Object o) {
     boolean handled = false;
-    final UnitResult unit = UnitResult.INSTANCE;
+    final Unit unit = UnitResult.INSTANCE;
     switch (this.id) {
       case 25: {
         final int intValue = ((Number) o).intValue();

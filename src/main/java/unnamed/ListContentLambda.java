@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
-public final class ListContentLambda implements Callback {
+public final class ListContentLambda implements Function1 {
     public final byte mode;
     public final List items;
     public final Function2 content;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.room.LuckyBagRecord;
@@ -34,7 +35,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
         byte variant = this.variant;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         AlignmentValues emptyValue = ComposerDefaults.empty;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         ItemCallback callback = this.callback;
         List list = this.records;
         // The three branches take the same four arguments: item scope, item index, composer and

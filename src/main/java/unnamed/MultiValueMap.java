@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a scatter map whose value slot holds one bare value per key, or an ObjectBucket once the
@@ -90,7 +91,7 @@ public final class MultiValueMap {
      * Compacts the bucket in place in one pass, then applies the same two-or-more rule as
      * removeFirst. A bare value is removed only if the predicate accepts it.
      */
-    public static final void removeIf(ObjectScatterMap target, EntryKey key, Callback predicate) {
+    public static final void removeIf(ObjectScatterMap target, EntryKey key, Function1 predicate) {
         Object oldValue = target.get(key);
         if (oldValue != null) {
             if (oldValue instanceof ObjectBucket) {

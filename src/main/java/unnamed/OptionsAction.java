@@ -4,6 +4,7 @@
  * return the unit result.
  */
 package unnamed;
+import kotlin.Unit;
 
 import java.net.Proxy;
 import java.util.concurrent.TimeUnit;
@@ -21,7 +22,7 @@ public final class OptionsAction implements Function1 {
     @Override
     public Object invoke(Object obj) {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         ValueSlot slot = this.owner;
         switch (kind) {
             case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.room.GiftInfo;
 import com.norrira.app.compose.core.model.user.RelationInfo;
@@ -22,7 +23,7 @@ public final class RelationGiftHandler implements Function1 {
    public final Object invoke(Object value) {
       byte kind = this.kind;
       GiftSendViewModel viewModel = this.viewModel;
-      UnitResult done = UnitResult.INSTANCE;
+      Unit done = UnitResult.INSTANCE;
       switch(kind) {
       case 0: {
          RelationInfo info = (RelationInfo)value;

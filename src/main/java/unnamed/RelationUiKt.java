@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.user.RelationInfo;
@@ -71,7 +72,7 @@ public abstract class RelationUiKt {
             RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.hashKey, composer, Integer.valueOf(i2));
             RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.setBlock, composer);
             RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.modifierKey, composer, materialized);
-            UnitResult unit = null;
+            Unit unit = null;
             // An empty list is handled the same as no list, so it ends in the default-avatar
             // branch rather than an empty row.
             if (avatars.isEmpty()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -27,7 +28,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 public abstract class RoomBgViews {
-    public static final void ActionButton(int flags, Callback onClick, Composer composer, String text) {
+    public static final void ActionButton(int flags, Function0 onClick, Composer composer, String text) {
         text.getClass();
         onClick.getClass();
         composer.startRestartGroup(1304920783);
@@ -78,7 +79,7 @@ public abstract class RoomBgViews {
         }
     }
 
-    public static final void DualOptionRow(Callback first, Callback second, Composer composer, int flags) {
+    public static final void DualOptionRow(Function0 first, Function0 second, Composer composer, int flags) {
         first.getClass();
         second.getClass();
         composer.startRestartGroup(1799598446);
@@ -159,7 +160,7 @@ public abstract class RoomBgViews {
                 selectAction = new EntityActionLambda(onSelect, entity, 0);
                 composer.updateRememberedValue(selectAction);
             }
-            Modifier clickable = ClickableModifiers.withAnimatedClick(cardModifier, 0L, false, (Callback) selectAction, 7);
+            Modifier clickable = ClickableModifiers.withAnimatedClick(cardModifier, 0L, false, (Function0) selectAction, 7);
             MeasurePolicy policy = BoxLayouts.boxPolicy(AlignmentConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.compositionContext();
@@ -349,7 +350,7 @@ public abstract class RoomBgViews {
                     deleteAction = new EntityActionLambda(onDelete, entity, 1);
                     composer.updateRememberedValue(deleteAction);
                 }
-                AsyncImageComposable.ResourceImage(ClickableModifiers.withAnimatedClick(deleteModifier, 0L, false, (Callback) deleteAction, 7), (ImageResource) RoomDrawables.deleteIcon.getValue(), null, composer, 0, 4);
+                AsyncImageComposable.ResourceImage(ClickableModifiers.withAnimatedClick(deleteModifier, 0L, false, (Function0) deleteAction, 7), (ImageResource) RoomDrawables.deleteIcon.getValue(), null, composer, 0, 4);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(588519479);
@@ -394,7 +395,7 @@ public abstract class RoomBgViews {
                     playAction = new EntityActionLambda(onPlay, entity, 2);
                     composer.updateRememberedValue(playAction);
                 }
-                AsyncImageComposable.ResourceImage(ClickableModifiers.withAnimatedClick(iconModifier, 0L, false, (Callback) playAction, 7), (ImageResource) RoomDrawables.playIcon.getValue(), null, composer, 0, 4);
+                AsyncImageComposable.ResourceImage(ClickableModifiers.withAnimatedClick(iconModifier, 0L, false, (Function0) playAction, 7), (ImageResource) RoomDrawables.playIcon.getValue(), null, composer, 0, 4);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -486,7 +487,7 @@ public abstract class RoomBgViews {
         }
     }
 
-    public static final void RoomBgTabScreen(RoomViewModel viewModel, Callback onDismiss, Composer composer, int flags) {
+    public static final void RoomBgTabScreen(RoomViewModel viewModel, Function0 onDismiss, Composer composer, int flags) {
         composer.startRestartGroup(-1877575236);
         int changedFlags = flags | (composer.changedInstance(viewModel) ? 4 : 2);
         // When bits 4 to 5 of flags are already set, the caller has reported onDismiss's state,
@@ -504,7 +505,7 @@ public abstract class RoomBgViews {
                 pageCount = new ListSizeLambda(list, 28);
                 composer.updateRememberedValue(pageCount);
             }
-            TabPagerState pagerState = PagerStates.rememberPager(0, (Callback) pageCount, composer, 6, 2);
+            TabPagerState pagerState = PagerStates.rememberPager(0, (Function0) pageCount, composer, 6, 2);
             // The coroutine scope is remembered once and passed to TabContent.
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
@@ -647,7 +648,7 @@ public abstract class RoomBgViews {
                 uploadAction = new StatePairLambda(roomState, uploadState, 4);
                 composer.updateRememberedValue(uploadAction);
             }
-            AsyncImageComposable.ResourceImage(ClickableModifiers.withAnimatedClick(uploadModifier, 0L, false, (Callback) uploadAction, 7), (ImageResource) RoomDrawables.uploadIcon.getValue(), null, composer, 0, 4);
+            AsyncImageComposable.ResourceImage(ClickableModifiers.withAnimatedClick(uploadModifier, 0L, false, (Function0) uploadAction, 7), (ImageResource) RoomDrawables.uploadIcon.getValue(), null, composer, 0, 4);
             // Closes the title row; the tab row and the pager follow inside the column.
             composer.endGroup(true);
             TabContent(list, pagerState, holder, composer, 0);
@@ -683,13 +684,13 @@ public abstract class RoomBgViews {
                     confirmAction = new PurchaseConfirmLambda(viewModel, purchase, pagerState, purchaseState, loadingState);
                     composer.updateRememberedValue(confirmAction);
                 }
-                Callback onConfirm = (Callback) confirmAction;
+                Function0 onConfirm = (Function0) confirmAction;
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
                     dismissAction = new StateSetter(purchaseState, 0);
                     composer.updateRememberedValue(dismissAction);
                 }
-                ComposedModifierChain.PurchaseDialog(goldPrice, days, dialogTitle, onConfirm, (Callback) dismissAction, composer, 24576);
+                ComposedModifierChain.PurchaseDialog(goldPrice, days, dialogTitle, onConfirm, (Function0) dismissAction, composer, 24576);
                 composer.endGroup(false);
             }
             if ((Boolean) loadingState.getValue()) {
@@ -699,7 +700,7 @@ public abstract class RoomBgViews {
                     dismissAction = new StateSetter(loadingState, 1);
                     composer.updateRememberedValue(dismissAction);
                 }
-                ItemComposables.LoadingDialog((Callback) dismissAction, composer, 6);
+                ItemComposables.LoadingDialog((Function0) dismissAction, composer, 6);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1475045210);
@@ -720,7 +721,7 @@ public abstract class RoomBgViews {
                     dismissAction = new StateSetter(messageState, 2);
                     composer.updateRememberedValue(dismissAction);
                 }
-                Toasts.MessageDialog(null, message, null, false, (Callback) dismissAction, composer, 199680, 21);
+                Toasts.MessageDialog(null, message, null, false, (Function0) dismissAction, composer, 199680, 21);
                 composer.endGroup(false);
             }
             if ((RoomBgEntity) editState.getValue() == null) {
@@ -733,13 +734,13 @@ public abstract class RoomBgViews {
                     dismissAction = new StateSetter(editState, 3);
                     composer.updateRememberedValue(dismissAction);
                 }
-                Callback onEditDismiss = (Callback) dismissAction;
+                Function0 onEditDismiss = (Function0) dismissAction;
                 Object loadingAction = composer.rememberedValue();
                 if (loadingAction == empty) {
                     loadingAction = new StateSetter(loadingState, 4);
                     composer.updateRememberedValue(loadingAction);
                 }
-                Callback onLoading = (Callback) loadingAction;
+                Function0 onLoading = (Function0) loadingAction;
                 boolean refreshChanged = composer.changedInstance(viewModel) | composer.changed(pagerState);
                 Object refreshAction = composer.rememberedValue();
                 if (refreshChanged || refreshAction == empty) {
@@ -747,7 +748,7 @@ public abstract class RoomBgViews {
                     composer.updateRememberedValue(refreshAction);
                 }
                 // dirty & 0xe forwards viewModel's change bits as the sheet's first slot.
-                RoomSheets.BackgroundEditSheet(viewModel, onEditDismiss, onLoading, (Callback) refreshAction, composer, dirty & 0xe | 0x1b0);
+                RoomSheets.BackgroundEditSheet(viewModel, onEditDismiss, onLoading, (Function0) refreshAction, composer, dirty & 0xe | 0x1b0);
                 composer.endGroup(false);
             }
             if ((ResultPair) uploadState.getValue() == null) {
@@ -760,7 +761,7 @@ public abstract class RoomBgViews {
                     dismissAction = new StateSetter(uploadState, 5);
                     composer.updateRememberedValue(dismissAction);
                 }
-                UploadSheets.UploadBackgroundSheet(viewModel, (Callback) dismissAction, composer, dirty & 0xe | 0x30);
+                UploadSheets.UploadBackgroundSheet(viewModel, (Function0) dismissAction, composer, dirty & 0xe | 0x30);
                 composer.endGroup(false);
             }
             if ((Boolean) tipState.getValue()) {
@@ -771,7 +772,7 @@ public abstract class RoomBgViews {
                     dismissAction = new StateSetter(tipState, 6);
                     composer.updateRememberedValue(dismissAction);
                 }
-                Dialogs.ConfirmDialog(tipTitle, null, null, (Callback) dismissAction, null, false, false, ComposeUtils.composableLambda(1153600062, new StateContentLambda(roomState, 6), composer), composer,
+                Dialogs.ConfirmDialog(tipTitle, null, null, (Function0) dismissAction, null, false, false, ComposeUtils.composableLambda(1153600062, new StateContentLambda(roomState, 6), composer), composer,
                         14158848, 54);
                 composer.endGroup(false);
             } else {
@@ -788,13 +789,13 @@ public abstract class RoomBgViews {
                     confirmAction = new ConfirmActionLambda(viewModel, confirmState, pagerState);
                     composer.updateRememberedValue(confirmAction);
                 }
-                Callback onConfirm = (Callback) confirmAction;
+                Function0 onConfirm = (Function0) confirmAction;
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
                     dismissAction = new StateSetter(confirmState, 7);
                     composer.updateRememberedValue(dismissAction);
                 }
-                Dialogs.ConfirmDialog(confirmTitle, null, null, onConfirm, (Callback) dismissAction, false, false, ItemComposables.confirmContent, composer, 12607488, 102);
+                Dialogs.ConfirmDialog(confirmTitle, null, null, onConfirm, (Function0) dismissAction, false, false, ItemComposables.confirmContent, composer, 12607488, 102);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1473139578);
@@ -809,7 +810,7 @@ public abstract class RoomBgViews {
         }
     }
 
-    public static final void ModalContainer(RoomViewModel viewModel, Callback onDismiss, Composer composer, int flags) {
+    public static final void ModalContainer(RoomViewModel viewModel, Function0 onDismiss, Composer composer, int flags) {
         onDismiss.getClass();
         composer.startRestartGroup(-602774323);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | flags | (composer.changedInstance(onDismiss) ? 32 : 16);

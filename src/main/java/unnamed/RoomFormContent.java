@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.R;
 
@@ -258,7 +259,7 @@ public final class RoomFormContent implements RenderFunction3 {
        AlignmentValues emptyValue = ModifierDefaults.defaultValue;
        float fullWeight = 1.0f;
        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-       UnitResult unit = UnitResult.INSTANCE;
+       Unit unit = UnitResult.INSTANCE;
        int unchangedBit = 2;
        int changedBit = 4;
        boolean enabled = true;

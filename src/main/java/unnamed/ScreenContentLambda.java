@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.norrira.app.compose.core.model.user.UserInfo;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ScreenContentLambda implements Callback {
+public final class ScreenContentLambda implements Function1 {
     public final int index;
     public final FooterSpec footer;
-    public final Callback navigator;
+    public final Function1 navigator;
     public final Action callbacks;
     public final ComposableBlock content;
     public final ComposableBlock header;
@@ -16,7 +17,7 @@ public final class ScreenContentLambda implements Callback {
     public final ArrayList items;
     public final UserInfo userInfo;
 
-    public ScreenContentLambda(ArrayList arrayList, UserInfo userInfo, Callback callback, int i, Action action, ComposableBlock composableBlock, List list, FooterSpec footerSpec, ComposableBlock composableBlock2) {
+    public ScreenContentLambda(ArrayList arrayList, UserInfo userInfo, Function1 callback, int i, Action action, ComposableBlock composableBlock, List list, FooterSpec footerSpec, ComposableBlock composableBlock2) {
         this.items = arrayList;
         this.userInfo = userInfo;
         this.navigator = callback;

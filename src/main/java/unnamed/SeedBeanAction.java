@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.room.plantbean.SeedBeanResult;
 
@@ -32,7 +33,7 @@ public final class SeedBeanAction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Composer uiComposer = (Composer) composer;

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class SimpleScopeProvider implements Callback {
+public final class SimpleScopeProvider implements Function1 {
     public final ScopeContext coroutineScope;
     public final ScopeJob context;
 

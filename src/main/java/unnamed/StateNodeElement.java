@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 final class StateNodeElement extends ModifierElement {
-   public final Callback callback;
+   public final Function1 callback;
 
-   public StateNodeElement(Callback state) {
+   public StateNodeElement(Function1 state) {
       this.callback = state;
    }
 
@@ -31,7 +32,7 @@ final class StateNodeElement extends ModifierElement {
    @Override
    public final void bindState(BaseViewModel target) {
       CallbackNode node = (CallbackNode)target;
-      Callback block = node.callback;
+      Function1 block = node.callback;
       // The node is written only when a different callback instance arrives; the same one leaves
       // it untouched.
       if (block != this.callback) {

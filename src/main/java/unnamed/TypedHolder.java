@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.view.WindowInsetsAnimation;
@@ -466,7 +467,7 @@ public final class TypedHolder implements TaskCompleteListener, TelemetryListene
         informPage.recording.setValue(true);
         informPage.cancelState.setValue(false);
         informPage.elapsedSeconds.setValue(0);
-        ((Callback) informPage.eventSink.getValue()).invoke( new SelectionValue(6));
+        ((Function1) informPage.eventSink.getValue()).invoke( new SelectionValue(6));
         // The previous timer job is cancelled before the new one is launched, so only one timer
         // runs.
         MutableState3 countDownJobState = informPage.timerJob;
@@ -498,7 +499,7 @@ public final class TypedHolder implements TaskCompleteListener, TelemetryListene
         timerJobState.setValue(null);
         informPage.recording.setValue( false);
         informPage.cancelState.setValue(false);
-        ((Callback) informPage.eventSink.getValue()).invoke(new SelectionValue(7));
+        ((Function1) informPage.eventSink.getValue()).invoke(new SelectionValue(7));
     }
 
     @Override
@@ -532,13 +533,13 @@ public final class TypedHolder implements TaskCompleteListener, TelemetryListene
         countDownJobState.setValue(null);
         informPage.recording.setValue(false);
         informPage.cancelState.setValue(false);
-        ((Callback) informPage.eventSink.getValue()).invoke(new SelectionValue(7));
+        ((Function1) informPage.eventSink.getValue()).invoke(new SelectionValue(7));
         // Clips shorter than one second show a toast and are not passed to resultSink.
         if(seconds<1) {
             AppUtils.showToast(informPage.toastTarget);
         }
         else {
-            ((Callback) informPage.resultSink.getValue()).invoke(result);
+            ((Function1) informPage.resultSink.getValue()).invoke(result);
         }
     }
 

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import android.app.Application;
 import android.content.Intent;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 import android.content.Intent;
@@ -41,13 +44,13 @@ public abstract class ComposeUiUtils2 {
     public static final DefaultSpec defaultSpecThree = new DefaultSpec((byte) 10);
     public static final DefaultSpec defaultSpecFour = new DefaultSpec((byte) 10);
     public static final DefaultSpec defaultSpecFive = new DefaultSpec((byte) 10);
-    public static final m01 fontRegular = new m01(-792324490, new ScreenComposable((byte) 13), false);
+    public static final ComposableLambda fontRegular = new ComposableLambda(-792324490, new ScreenComposable((byte) 13), false);
 
-    public static final m01 fontMedium = new m01(312505090, new ByteSerializerE((byte) 12), false);
+    public static final ComposableLambda fontMedium = new ComposableLambda(312505090, new ByteSerializerE((byte) 12), false);
 
-    public static final m01 fontBold = new m01(-224781747, new FamilySpecFactory((byte) 16), false);
+    public static final ComposableLambda fontBold = new ComposableLambda(-224781747, new FamilySpecFactory((byte) 16), false);
 
-    public static final m01 fontSemiBold = new m01(1373465394, new CrownSpecFactory((byte) 15), false);
+    public static final ComposableLambda fontSemiBold = new ComposableLambda(1373465394, new CrownSpecFactory((byte) 15), false);
 
     /**
      * Each rank style holder pairs IdDispatchFunction tag n with DispatchTarget tag 18 + n, for n
@@ -2405,7 +2408,7 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
-    public static final void ThemedContainer(Modifier modifier, m01 content, Composer composer, int changed) {
+    public static final void ThemedContainer(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.g0(790527681);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2450,7 +2453,7 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
-    public static final void ConditionalThemeWrapper(Modifier modifier, m01 content, Composer composer, int changed) {
+    public static final void ConditionalThemeWrapper(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.g0(155925518);
         int dirty;
         if ((changed & 6) == 0) {

@@ -8,6 +8,9 @@
  * and q must cast them back from the same slots.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
@@ -83,7 +86,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        sj7 unit = sj7.a;
+        Unit unit = sj7.a;
         s91 scope = (s91) p1;
         Continuation continuation = (Continuation) p2;
         // Kinds 1, 3, 4 and 5 hand back what q returns (a file, a Uri, a sequence wrapper or the
@@ -191,7 +194,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         // Any throwable, including checked IO exceptions from the file branches, is passed through
         // sneakyThrow unchanged rather than wrapped.
         try {
-            sj7 unit = sj7.a;
+            Unit unit = sj7.a;
             x41 sequenceResult = null;
 
             switch (this.kind) {

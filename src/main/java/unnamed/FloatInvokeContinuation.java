@@ -3,13 +3,16 @@
  * runs it at once.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class FloatInvokeContinuation extends SuspendLambda implements CatchHandler {
     public float F$0;
-    public final lr2 $callback;
+    public final Function1 $callback;
 
     public FloatInvokeContinuation(lr2 callback, Continuation continuation) {
         super(3, continuation);
@@ -25,7 +28,7 @@ public final class FloatInvokeContinuation extends SuspendLambda implements Catc
         float floatValue = ((Number) value).floatValue();
         FloatInvokeContinuation floatInvokeContinuation = new FloatInvokeContinuation(this.$callback, (Continuation) continuation);
         floatInvokeContinuation.F$0 = floatValue;
-        sj7 unit = sj7.a;
+        Unit unit = sj7.a;
         floatInvokeContinuation.q(unit);
         return unit;
     }

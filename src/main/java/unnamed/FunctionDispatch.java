@@ -6,6 +6,9 @@
  * result instead: a list state, a page, an item, a mapped value or a suspend-call result.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.message.NimMessageInfo;
 
@@ -15,7 +18,7 @@ import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.coroutines.Continuation;
 
-public final class FunctionDispatch extends BoundFunction implements lr2 {
+public final class FunctionDispatch extends BoundFunction implements Function1 {
     public final byte kind;
 
     public FunctionDispatch(UserCardModel model, byte kind) {
@@ -28,7 +31,7 @@ public final class FunctionDispatch extends BoundFunction implements lr2 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        sj7 unit = sj7.a;
+        Unit unit = sj7.a;
         switch (kind) {
             // The argument tells whether the chat is showing. True activates the session. False
             // flushes pending work, then clears all pending state and deactivates.

@@ -4,6 +4,7 @@
  * consumes the change. It always returns Unit.INSTANCE.
  */
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import java.time.LocalTime;
 import java.time.format.DateTimeParseException;

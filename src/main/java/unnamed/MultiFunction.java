@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 import android.util.Log;
@@ -363,7 +364,7 @@ public final class MultiFunction implements Function1 {
                 ps3 $this$LazyColumn = (ps3) p1;
                 $this$LazyColumn.getClass();
                 // Adds one item per prize, so an empty prize list adds nothing.
-                ps3.f($this$LazyColumn, it.getPrizeItemList().size(), null, new m01(-1711378177, new ComposeContentLambda6(it, (byte) 2), true), 14);
+                ps3.f($this$LazyColumn, it.getPrizeItemList().size(), null, new ComposableLambda(-1711378177, new ComposeContentLambda6(it, (byte) 2), true), 14);
                 return defaultResult;
             case 15:
                 // p1 is only null-checked. The result is always the receiver.

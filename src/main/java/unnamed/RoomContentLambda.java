@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.room.RoomLevelInfo;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class RoomContentLambda implements pr2 {
+public final class RoomContentLambda implements Function2 {
     public final byte switchId;
     public final boolean showDetails;
     public final Object roomData;
@@ -74,7 +76,7 @@ public final class RoomContentLambda implements pr2 {
 
             default: {
                 RoomLuckyTimes room = (RoomLuckyTimes) roomData;
-                m01 luckyContent = ComposeHelpers2.luckyAnimationContent;
+                ComposableLambda luckyContent = ComposeHelpers2.luckyAnimationContent;
                 oh firstAnim = (oh) firstArg;
                 oh secondAnim = (oh) thirdArg;
                 Modifier modifierCandidate = (Modifier) receiverArg;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.message.RecentContactInfo;
 import com.norrira.app.compose.core.model.room.GiftInfo;

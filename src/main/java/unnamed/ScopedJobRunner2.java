@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.Unit;
 public final class ScopedJobRunner2 extends CoroutineBase {
     public final SuspendContinuation scopeHolder;
 
-    public ScopedJobRunner2(Callback2 parentContext, Function2 block) {
+    public ScopedJobRunner2(CoroutineContext parentContext, Function2 block) {
         super(parentContext, false);
         this.scopeHolder = ImageLayout.createContinuation(this, this, block);
     }

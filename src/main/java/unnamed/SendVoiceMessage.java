@@ -7,6 +7,7 @@
  * holder.
  */
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.message.NimConversationTarget;
 import com.norrira.app.compose.core.model.message.NimMessageInfoKt;

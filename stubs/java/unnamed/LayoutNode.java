@@ -14,6 +14,8 @@ public final class LayoutNode {
     public int keyHash;
     /** Text, image or field content, set by the toolkit stand-ins. */
     public Object content;
+    /** How the host shows the content (TextKit.Look for text). */
+    public Object style;
     public final List<LayoutNode> children = new ArrayList<>();
     final List<LayoutNode> pending = new ArrayList<>();
 

@@ -31,6 +31,7 @@ public final class NodeRenderer {
             case "Text": {
                 TextView text = new TextView(context);
                 text.setText(String.valueOf(node.content));
+                TextKit.applyLook(text, node.style);
                 view = text;
                 break;
             }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class TextComposable implements pr2 {
+public final class TextComposable extends TextKit implements pr2 {
 
     public final byte kind;
     public final boolean enabled;

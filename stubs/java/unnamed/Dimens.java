@@ -1,0 +1,12 @@
+// Stands in for the Compose UI's TextUnit helpers as compiled into the app under the name the callers use for them: TextUnits.
+package unnamed;
+
+public class Dimens extends TextUnits {
+    public static long toSp(int value) {
+        return sp(value);
+    }
+
+    public static long textSize(int value) {
+        return sp(value);
+    }
+}

@@ -1,0 +1,56 @@
+// Stands in for the Compose UI's TextUnit as compiled into the app: a value packed in a long, the
+// unit type (1 sp, 2 em, 0 unspecified) above the float bits of the value.
+package unnamed;
+
+public class TextUnits {
+    public static final long UNSPECIFIED = 0L;
+    static final long SP = 1L << 32;
+    static final long EM = 2L << 32;
+
+    protected TextUnits() {
+    }
+
+    public static long pack(long type, float value) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long sp(float value) {
+        return pack(SP, value);
+    }
+
+    public static long sp(double value) {
+        return sp((float) value);
+    }
+
+    public static long sp(int value) {
+        return sp((float) value);
+    }
+
+    public static long em(double value) {
+        return pack(EM, (float) value);
+    }
+
+    public static long packInt(int value) {
+        return sp(value);
+    }
+
+    public static long spFromDouble(double value) {
+        return sp(value);
+    }
+
+    public static boolean isSp(long packed) {
+        return (packed & 0xFFFFFFFF00000000L) == SP;
+    }
+
+    public static boolean isUnspecified(long packed) {
+        return (packed & 0xFFFFFFFF00000000L) == 0L;
+    }
+
+    public static boolean sameUnitType(long a, long b) {
+        return (a & 0xFFFFFFFF00000000L) == (b & 0xFFFFFFFF00000000L);
+    }
+
+    public static float value(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}

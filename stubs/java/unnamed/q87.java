@@ -1,0 +1,23 @@
+// Stands in for the Compose UI's TextStyle as compiled into the app under its obfuscated name: a TextStyleSpec.
+package unnamed;
+
+public class q87 extends TextStyleSpec {
+    public static final q87 d = new q87(0L, 0L, null, 0L, null, 0, 0L, null, 0);
+
+    public q87(long color, long fontSize, FontWeightDefaults fontWeight, long letterSpacing, Object fontFamily,
+            int textAlign, long lineHeight, Object unused, int defaults) {
+        super(color, fontSize, fontWeight, letterSpacing, fontFamily, textAlign, lineHeight, unused, defaults);
+    }
+
+    public q87(Object brush, long fontSize, FontWeightDefaults fontWeight, Object fontFamily, int defaults) {
+        super(brush, fontSize, fontWeight, fontFamily, defaults);
+    }
+
+    /** copy: the style with the colour, size and weight given (0 and null keep the style's own). */
+    public static q87 a(q87 style, long color, long fontSize, FontWeightDefaults fontWeight, Object fontFamily,
+            long letterSpacing, long lineHeight, Object a, Object b, int defaults) {
+        TextStyleSpec merged = style.merge(color, fontSize, fontWeight);
+        return new q87(merged.color, merged.fontSize, merged.fontWeight, merged.letterSpacing, merged.fontFamily,
+                merged.textAlign, merged.lineHeight, null, 0);
+    }
+}

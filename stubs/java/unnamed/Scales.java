@@ -1,0 +1,5 @@
+// Stands in for the Compose UI's ContentScale companion as compiled into the app under the name the callers use for it: ContentScales.
+package unnamed;
+
+public class Scales extends ContentScales {
+}

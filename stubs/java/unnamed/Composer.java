@@ -60,6 +60,8 @@ public final class Composer {
     private boolean composedOnce;
     private Runnable onInvalidate;
 
+    /** The Android context of the host that composes, for resources read in a composition. */
+    public android.content.Context context;
     /** inserting: the current group is new in this composition. */
     public boolean inserting;
     public boolean S;

@@ -65,4 +65,12 @@ public class PainterResources {
     public static ImagePainter b(DrawableResource resource, Composer composer, int changed) {
         return painterResource(resource, composer, changed);
     }
+
+    public static ImagePainter painterOf(DrawableResource resource, Composer composer, int changed) {
+        return painterResource(resource, composer, changed);
+    }
+
+    public static ImagePainter loadAsset(DrawableResource resource, Composer composer, int changed) {
+        return painterResource(resource, composer, changed);
+    }
 }

@@ -26,6 +26,7 @@ public abstract class i0 extends FrameLayout {
     public i0(Context context) {
         super(context);
         composer.setOnInvalidate(this::scheduleRecompose);
+        composer.context = context;
     }
 
     /** The content: the composable body of this view. */

@@ -1,0 +1,42 @@
+// Stands in for the Compose UI's resource composables as compiled into the app: stringResource of an
+// Android string id (read through the host's context, formatted with the arguments) beside the
+// painters of PainterResources.
+package unnamed;
+
+public class ResourceHelpers extends PainterResources {
+    public static String stringResource(int resId, int changed, Composer composer) {
+        return composer.context.getResources().getString(resId);
+    }
+
+    public static String stringResourceWithArgs(int resId, Object[] args, Composer composer) {
+        return composer.context.getResources().getString(resId, args);
+    }
+
+    public static String string(int resId, int changed, Composer composer) {
+        return stringResource(resId, changed, composer);
+    }
+
+    public static String stringRes(int resId, int changed, Composer composer) {
+        return stringResource(resId, changed, composer);
+    }
+
+    public static String loadString(int resId, int changed, Composer composer) {
+        return stringResource(resId, changed, composer);
+    }
+
+    public static String stringResourceFormat(int resId, Object[] args, Composer composer) {
+        return stringResourceWithArgs(resId, args, composer);
+    }
+
+    public static String stringWithArgs(int resId, Object[] args, Composer composer) {
+        return stringResourceWithArgs(resId, args, composer);
+    }
+
+    public static String formattedString(int resId, Object[] args, Composer composer) {
+        return stringResourceWithArgs(resId, args, composer);
+    }
+
+    public static String formattedStringResource(int resId, Object[] args, Composer composer) {
+        return stringResourceWithArgs(resId, args, composer);
+    }
+}

@@ -9,4 +9,9 @@ public class Dimens extends TextUnits {
     public static long textSize(int value) {
         return sp(value);
     }
+
+    /** dp to pixels at the density of the host that composes. */
+    public static float toPx(float dp, Composer composer) {
+        return dp * composer.context.getResources().getDisplayMetrics().density;
+    }
 }

@@ -24,6 +24,11 @@ public class ImagePainter extends PainterHolder {
         this(0, null, source);
     }
 
+    /** A painter of the bitmap, drawn at its own size. */
+    public ImagePainter(BitmapImage image) {
+        this(0, null, new BitmapDrawable(null, image.bitmap));
+    }
+
     private ImagePainter(int resId, byte[] bytes, Drawable source) {
         this.resId = resId;
         this.bytes = bytes;

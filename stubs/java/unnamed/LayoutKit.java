@@ -1,7 +1,7 @@
 // Stands in for the Compose UI's padding functions as compiled into the app under this name: each adds a LayoutElement to the chain.
 package unnamed;
 
-public final class LayoutKit {
+public final class LayoutKit extends ImageKit {
     private LayoutKit() {
     }
 

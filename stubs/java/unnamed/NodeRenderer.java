@@ -41,8 +41,8 @@ public final class NodeRenderer {
                     image.setImageDrawable((android.graphics.drawable.Drawable) node.content);
                 } else if (node.content instanceof Integer && ((Integer) node.content) != 0) {
                     image.setImageResource((Integer) node.content);
-                } else if (node.content instanceof PainterHolder) {
-                    image.setImageDrawable(((PainterHolder) node.content).drawable(context));
+                } else if (node.content instanceof Painter) {
+                    image.setImageDrawable(((Painter) node.content).drawable(context));
                 }
                 if (node.style instanceof ContentScale) {
                     image.setScaleType(((ContentScale) node.style).scaleType);

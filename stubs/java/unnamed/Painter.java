@@ -1,10 +1,20 @@
-// Stands in for Compose Multiplatform resources' DrawableResource under the name the callers use for it.
+// Stands in for the Compose UI's Painter as compiled into the app: something that draws an image;
+// for the host it gives the Android drawable that an ImageView shows.
 package unnamed;
 
-import java.util.Set;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
 
-public class Painter extends DrawableResource {
-    public Painter(String key, Set items) {
-        super(key, items);
+public abstract class Painter {
+    /** The image's size in pixels, width and height packed as two floats (width in the high word). */
+    public abstract long getIntrinsicSize();
+
+    /** The drawable that the host shows for this painter, or null. */
+    public Drawable drawable(Context context) {
+        return null;
+    }
+
+    public boolean applyAlpha(float alpha) {
+        return false;
     }
 }

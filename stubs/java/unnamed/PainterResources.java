@@ -3,13 +3,18 @@
 // per key in the composition.
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+
 public class PainterResources {
     protected PainterResources() {
     }
 
     public static ImagePainter painterResource(int resId, int changed, Composer composer) {
+        boolean changedKey = composer.changed(resId);
         Object painter = composer.rememberedValue();
-        if (!(painter instanceof ImagePainter) || ((ImagePainter) painter).resId != resId) {
+        if (changedKey || !(painter instanceof ImagePainter)) {
             painter = new ImagePainter(resId);
             composer.updateRememberedValue(painter);
         }
@@ -24,6 +29,43 @@ public class PainterResources {
             composer.updateRememberedValue(painter);
         }
         return (ImagePainter) painter;
+    }
+
+    /** ImageBitmap.imageResource: the Android drawable drawn into a bitmap at its own size. */
+    public static BitmapImage imageResource(int resId, Composer composer) {
+        boolean changedKey = composer.changed(resId);
+        Object image = composer.rememberedValue();
+        if (changedKey || !(image instanceof BitmapImage)) {
+            Drawable drawable = composer.context.getDrawable(resId);
+            int width = Math.max(1, drawable.getIntrinsicWidth());
+            int height = Math.max(1, drawable.getIntrinsicHeight());
+            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            drawable.setBounds(0, 0, width, height);
+            drawable.draw(new Canvas(bitmap));
+            image = new BitmapImage(bitmap);
+            composer.updateRememberedValue(image);
+        }
+        return (BitmapImage) image;
+    }
+
+    public static BitmapImage bitmap(int resId, Composer composer) {
+        return imageResource(resId, composer);
+    }
+
+    public static BitmapImage imageBitmap(int resId, Composer composer) {
+        return imageResource(resId, composer);
+    }
+
+    public static BitmapImage image(int resId, Composer composer) {
+        return imageResource(resId, composer);
+    }
+
+    public static BitmapImage bitmapResourceOf(int resId, Composer composer) {
+        return imageResource(resId, composer);
+    }
+
+    public static BitmapImage drawableResource(int resId, Composer composer) {
+        return imageResource(resId, composer);
     }
 
     public static ImagePainter painterRes(int resId, int changed, Composer composer) {

@@ -63,6 +63,10 @@ public final class Rect2 {
         return new Rect2(left + dx, top + dy, right + dx, bottom + dy);
     }
 
+    public final Rect2 translate(float dx, float dy) {
+        return new Rect2(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
     public final boolean isEmpty() {
         return left >= right || top >= bottom;
     }

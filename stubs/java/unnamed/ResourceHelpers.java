@@ -39,4 +39,18 @@ public class ResourceHelpers extends PainterResources {
     public static String formattedStringResource(int resId, Object[] args, Composer composer) {
         return stringResourceWithArgs(resId, args, composer);
     }
+
+    // The Kotlin collection functions that the build compiled into the same class.
+
+    public static java.util.List listOf(Object... items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+
+    public static java.util.List mutableListOf(Object... items) {
+        return kotlin.collections.CollectionsKt.mutableListOf(items);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

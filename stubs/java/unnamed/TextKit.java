@@ -54,6 +54,20 @@ public class TextKit {
                 softWrap, maxLines, minLines, style, composer, changed, 0, defaults);
     }
 
+    /** The short form: text, modifier, colour, size, spacing and line height, lines and the style. */
+    public static void text(Object text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed) {
+        text(text, modifier, color, null, fontSize, null, null, null, letterSpacing, null, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, 0, 0);
+    }
+
+    public static void drawText(Object text, Object modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
+            int changed) {
+        text(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed);
+    }
+
     static void emit(Object text, Object modifier, Look look, Composer composer) {
         composer.startNode();
         if (composer.getInserting()) {

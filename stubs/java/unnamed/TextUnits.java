@@ -53,4 +53,24 @@ public class TextUnits {
     public static float value(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    public static long spFraction(double value) {
+        return sp(value);
+    }
+
+    public static boolean isEm(long packed) {
+        return (packed & 0xFFFFFFFF00000000L) == EM;
+    }
+
+    /** The unit's name, as TextUnit's toString gives it. */
+    public static String typeName(long packed) {
+        return isSp(packed) ? "Sp" : isEm(packed) ? "Em" : "Unspecified";
+    }
+
+    /** Arithmetic on an unspecified TextUnit is an error. */
+    public static void checkSpecified(long packed) {
+        if (isUnspecified(packed)) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
 }

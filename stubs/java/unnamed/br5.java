@@ -9,4 +9,8 @@ public class br5 extends TextUnits {
     public static long o(double value) {
         return sp(value);
     }
+
+    public static void m(long packed) {
+        checkSpecified(packed);
+    }
 }

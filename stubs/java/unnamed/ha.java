@@ -1,7 +1,7 @@
 // Stands in for the Compose UI's padding and background functions as compiled into the app under this obfuscated name (read from their callers): each adds a LayoutElement to the chain.
 package unnamed;
 
-public final class ha {
+public final class ha extends ImageKit {
     private ha() {
     }
 

@@ -13,6 +13,13 @@ public class q87 extends TextStyleSpec {
         super(brush, fontSize, fontWeight, fontFamily, defaults);
     }
 
+    /** merge: this style with the other's specified colour, size and weight over it. */
+    public final q87 d(TextStyleSpec other) {
+        TextStyleSpec merged = other == null ? this : merge(other.color, other.fontSize, other.fontWeight);
+        return new q87(merged.color, merged.fontSize, merged.fontWeight, merged.letterSpacing, merged.fontFamily,
+                merged.textAlign, merged.lineHeight, null, 0);
+    }
+
     /** copy: the style with the colour, size and weight given (0 and null keep the style's own). */
     public static q87 a(q87 style, long color, long fontSize, FontWeightDefaults fontWeight, Object fontFamily,
             long letterSpacing, long lineHeight, Object a, Object b, int defaults) {

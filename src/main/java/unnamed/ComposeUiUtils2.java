@@ -655,7 +655,7 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
-    public static final void BitmapPreview(zb image, boolean useHalfWidth, boolean useHalfHeight, Modifier modifier,
+    public static final void BitmapPreview(BitmapImage image, boolean useHalfWidth, boolean useHalfHeight, Modifier modifier,
             Composer composer, int changed, int defaults) {
         image.getClass();
         composer.g0(889497665);

@@ -22,7 +22,7 @@ public final class DrawableResourceSupplier3 implements ResourceSupplier
     @Override
     public final Object invoke()
     {
-        // Each call builds a new Painter; nothing is cached here. Reordering or renumbering cases
+        // Each call builds a new DrawableResource; nothing is cached here. Reordering or renumbering cases
         // changes which image an existing index yields.
         switch (index)
         {
@@ -40,7 +40,7 @@ public final class DrawableResourceSupplier3 implements ResourceSupplier
                         -1L
                     )
                 );
-                return new Painter(key, files);
+                return new DrawableResource(key, files);
             }
             case 1:
             {
@@ -53,7 +53,7 @@ public final class DrawableResourceSupplier3 implements ResourceSupplier
                         -1L
                     )
                 );
-                return new Painter(key, files);
+                return new DrawableResource(key, files);
             }
             case 2:
             {
@@ -68,7 +68,7 @@ public final class DrawableResourceSupplier3 implements ResourceSupplier
                         -1L
                     )
                 );
-                return new Painter(key, files);
+                return new DrawableResource(key, files);
             }
             case 3:
             {
@@ -81,7 +81,7 @@ public final class DrawableResourceSupplier3 implements ResourceSupplier
                         -1L
                     )
                 );
-                return new Painter(key, files);
+                return new DrawableResource(key, files);
             }
             case 4:
             {
@@ -94,7 +94,7 @@ public final class DrawableResourceSupplier3 implements ResourceSupplier
                         -1L
                     )
                 );
-                return new Painter(key, files);
+                return new DrawableResource(key, files);
             }
             case 5:
             {
@@ -107,7 +107,7 @@ public final class DrawableResourceSupplier3 implements ResourceSupplier
                         -1L
                     )
                 );
-                return new Painter(key, files);
+                return new DrawableResource(key, files);
             }
             case 6:
             {
@@ -120,7 +120,7 @@ public final class DrawableResourceSupplier3 implements ResourceSupplier
                         -1L
                     )
                 );
-                return new Painter(key, files);
+                return new DrawableResource(key, files);
             }
             case 7:
             {
@@ -133,7 +133,7 @@ public final class DrawableResourceSupplier3 implements ResourceSupplier
                         -1L
                     )
                 );
-                return new Painter(key, files);
+                return new DrawableResource(key, files);
             }
             case 8:
             {
@@ -148,7 +148,7 @@ public final class DrawableResourceSupplier3 implements ResourceSupplier
                         -1L
                     )
                 );
-                return new Painter(key, files);
+                return new DrawableResource(key, files);
             }
             case 9:
             {
@@ -163,7 +163,7 @@ public final class DrawableResourceSupplier3 implements ResourceSupplier
                         -1L
                     )
                 );
-                return new Painter(key, files);
+                return new DrawableResource(key, files);
             }
             case 10:
             {
@@ -176,7 +176,7 @@ public final class DrawableResourceSupplier3 implements ResourceSupplier
                         -1L
                     )
                 );
-                return new Painter(key, files);
+                return new DrawableResource(key, files);
             }
             case 11:
             {
@@ -189,7 +189,7 @@ public final class DrawableResourceSupplier3 implements ResourceSupplier
                         -1L
                     )
                 );
-                return new Painter(key, files);
+                return new DrawableResource(key, files);
             }
             case 12:
             {
@@ -203,7 +203,7 @@ public final class DrawableResourceSupplier3 implements ResourceSupplier
                         -1L
                     )
                 );
-                return new Painter(key, files);
+                return new DrawableResource(key, files);
             }
             case 13:
             {
@@ -216,7 +216,7 @@ public final class DrawableResourceSupplier3 implements ResourceSupplier
                         -1L
                     )
                 );
-                return new Painter(key, files);
+                return new DrawableResource(key, files);
             }
             case 14:
             {
@@ -231,7 +231,7 @@ public final class DrawableResourceSupplier3 implements ResourceSupplier
                         -1L
                     )
                 );
-                return new Painter(key, files);
+                return new DrawableResource(key, files);
             }
             case 15:
             {
@@ -244,7 +244,7 @@ public final class DrawableResourceSupplier3 implements ResourceSupplier
                         -1L
                     )
                 );
-                return new Painter(key, files);
+                return new DrawableResource(key, files);
             }
             case 16:
             {
@@ -257,7 +257,7 @@ public final class DrawableResourceSupplier3 implements ResourceSupplier
                         -1L
                     )
                 );
-                return new Painter(key, files);
+                return new DrawableResource(key, files);
             }
             case 17:
             {
@@ -270,7 +270,7 @@ public final class DrawableResourceSupplier3 implements ResourceSupplier
                         -1L
                     )
                 );
-                return new Painter(key, files);
+                return new DrawableResource(key, files);
             }
             case 18:
             {
@@ -283,7 +283,7 @@ public final class DrawableResourceSupplier3 implements ResourceSupplier
                         -1L
                     )
                 );
-                return new Painter(key, files);
+                return new DrawableResource(key, files);
             }
             case 19:
             {
@@ -296,7 +296,7 @@ public final class DrawableResourceSupplier3 implements ResourceSupplier
                         -1L
                     )
                 );
-                return new Painter(key, files);
+                return new DrawableResource(key, files);
             }
             case 20:
             {
@@ -309,7 +309,7 @@ public final class DrawableResourceSupplier3 implements ResourceSupplier
                         -1L
                     )
                 );
-                return new Painter(key, files);
+                return new DrawableResource(key, files);
             }
             case 21:
             {
@@ -322,7 +322,7 @@ public final class DrawableResourceSupplier3 implements ResourceSupplier
                         -1L
                     )
                 );
-                return new Painter(key, files);
+                return new DrawableResource(key, files);
             }
             case 22:
             {
@@ -335,7 +335,7 @@ public final class DrawableResourceSupplier3 implements ResourceSupplier
                         -1L
                     )
                 );
-                return new Painter(key, files);
+                return new DrawableResource(key, files);
             }
             case 23:
             {
@@ -356,7 +356,7 @@ public final class DrawableResourceSupplier3 implements ResourceSupplier
                         -1L
                     )
                 });
-                return new Painter(key, files);
+                return new DrawableResource(key, files);
             }
             case 24:
             {
@@ -369,7 +369,7 @@ public final class DrawableResourceSupplier3 implements ResourceSupplier
                         -1L
                     )
                 );
-                return new Painter(key, files);
+                return new DrawableResource(key, files);
             }
             case 25:
             {
@@ -382,7 +382,7 @@ public final class DrawableResourceSupplier3 implements ResourceSupplier
                         -1L
                     )
                 );
-                return new Painter(key, files);
+                return new DrawableResource(key, files);
             }
             case 26:
             {
@@ -397,7 +397,7 @@ public final class DrawableResourceSupplier3 implements ResourceSupplier
                         -1L
                     )
                 );
-                return new Painter(key, files);
+                return new DrawableResource(key, files);
             }
             case 27:
             {
@@ -410,7 +410,7 @@ public final class DrawableResourceSupplier3 implements ResourceSupplier
                         -1L
                     )
                 );
-                return new Painter(key, files);
+                return new DrawableResource(key, files);
             }
             case 28:
             {
@@ -423,7 +423,7 @@ public final class DrawableResourceSupplier3 implements ResourceSupplier
                         -1L
                     )
                 );
-                return new Painter(key, files);
+                return new DrawableResource(key, files);
             }
             // Out-of-range indices land here rather than failing, so a wrong index shows this
             // banner instead of throwing.
@@ -438,7 +438,7 @@ public final class DrawableResourceSupplier3 implements ResourceSupplier
                         -1L
                     )
                 );
-                return new Painter(key, files);
+                return new DrawableResource(key, files);
             }
         }
     }

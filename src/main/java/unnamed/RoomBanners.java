@@ -987,7 +987,7 @@ public abstract class RoomBanners {
             NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materializedModifier);
 
-            BitmapResource bgBitmap = ResourceLoaders.bitmapResourceOf(R.drawable.room_danmu_bg, composer);
+            BitmapImage bgBitmap = ResourceLoaders.bitmapResourceOf(R.drawable.room_danmu_bg, composer);
             BoxContent boxScope = BoxContent.INSTANCE;
             Modifier base = Modifier.INSTANCE;
             Modifier paddedLeft = ImageLayout.withInsets(boxScope.matchParent(base), 5.0F, 0.0F, 0.0F, 0.0F, 14);

@@ -132,7 +132,7 @@ public final class ShopItemCard implements Function2 {
                         StringBuilders.updateKeyHash(iHashCode3, composer, setKeyHash, composer, applyKeyHash);
                         BoxLayouts.set(setModifier, composer, modifierD03);
                         Modifier modifierS = RoomSeatUtils.overlay(alignmentBox.boxed(companion));
-                        IconComposable.icon(ImageResources.loadAsset((Painter) IconResources.badgeImage.getValue(), composer, 0), true, false, modifierS, composer, 48, 4);
+                        IconComposable.icon(ImageResources.loadAsset((DrawableResource) IconResources.badgeImage.getValue(), composer, 0), true, false, modifierS, composer, 48, 4);
                         Modifier modifierD04 = ComposeUtils.padding(companion, 6.0F, 1.0F);
                         VerticalAlignment alignmentOpt2 = AlignmentConstants.rowAlignment;
                         HorizontalArrangement arrangement2 = ComposeUtils.start;
@@ -151,7 +151,7 @@ public final class ShopItemCard implements Function2 {
                         StringBuilders.updateKeyHash(iHashCode4, composer, setKeyHash, composer, applyKeyHash);
                         BoxLayouts.set(setModifier, composer, modifierD05);
                         Modifier modifierP2 = LayoutModifiers.squareSize(companion, 8.0F);
-                        ImageComposable.image(ImageResources.loadPainter((Painter) DrawableResources.timeIcon.getValue(), composer, 0), null, modifierP2, null, ContentScales.imageScale, 0.0F, null, composer, 25016, 104);
+                        ImageComposable.image(ImageResources.loadPainter((DrawableResource) DrawableResources.timeIcon.getValue(), composer, 0), null, modifierP2, null, ContentScales.imageScale, 0.0F, null, composer, 25016, 104);
                         Modifier modifierG2 = ComposeUtils.edgePadding(companion, 3.0F, 0.0F, 0.0F, 0.0F, 14);
                         // The format receives one argument: the validity value converted with
                         // String.valueOf.

@@ -1,0 +1,10 @@
+// Stands in for the Compose UI's ImageBitmap as compiled into the app under this obfuscated name: a BitmapImage.
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public class zb extends BitmapImage {
+    public zb(Bitmap bitmap) {
+        super(bitmap);
+    }
+}

@@ -48,6 +48,26 @@ public class PainterResources {
         return (BitmapImage) image;
     }
 
+    /** imageResource of a Compose resources drawable: its file decoded. */
+    public static BitmapImage imageResource(DrawableResource resource, Composer composer, int changed) {
+        boolean changedKey = composer.changed(resource);
+        Object image = composer.rememberedValue();
+        if (changedKey || !(image instanceof BitmapImage)) {
+            byte[] bytes = ResourceReader.INSTANCE.getBytes(resource);
+            image = new BitmapImage(android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
+            composer.updateRememberedValue(image);
+        }
+        return (BitmapImage) image;
+    }
+
+    public static BitmapImage loadBitmap(DrawableResource resource, Composer composer, int changed) {
+        return imageResource(resource, composer, changed);
+    }
+
+    public static BitmapImage bitmapPainterResource(int resId, Composer composer) {
+        return imageResource(resId, composer);
+    }
+
     public static BitmapImage bitmap(int resId, Composer composer) {
         return imageResource(resId, composer);
     }

@@ -10,6 +10,11 @@ public class br5 extends TextUnits {
         return sp(value);
     }
 
+    /** A TextUnit of the given type bits (as masked from another TextUnit) and value. */
+    public static long r(long type, float value) {
+        return pack(type, value);
+    }
+
     public static void m(long packed) {
         checkSpecified(packed);
     }

@@ -1,5 +1,8 @@
-// Stands in for the Compose UI's painterResource as compiled into the app under this obfuscated name: PainterResources.
+// Stands in for the Compose UI's painterResource and imageResource as compiled into the app under this obfuscated name: PainterResources.
 package unnamed;
 
 public class t43 extends PainterResources {
+    public static BitmapImage a(DrawableResource resource, Composer composer, int changed) {
+        return imageResource(resource, composer, changed);
+    }
 }

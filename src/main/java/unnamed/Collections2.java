@@ -539,7 +539,7 @@ public abstract class Collections2 {
             long nickColor = AppColors.textPrimary();
             long nickSize = UiUnits.sp(16);
             FontWeight boldWeight = FontWeight.bold;
-            FontWeight nickWeight = FontWeights.bold();
+            FontWeightDefaults nickWeight = FontWeights.bold();
             TextStyle nickStyle = new TextStyle(nickColor, nickSize, nickWeight, 0L, null, 0, 0L, null, 16777208);
             ProfileWidgets.vipText(nickText, nickModifier, userInfo.getVipLevel(), nickStyle, false, composer, 3120, 16);
             Spacers.spacer(composer, Sizes.width(base, 4.0F));
@@ -565,7 +565,7 @@ public abstract class Collections2 {
             int vipLevel = userInfo.getVipLevel();
             long idColor = AppColors.idGray;
             long idSize = UiUnits.sp(13);
-            FontWeight idWeight = FontWeights.normal();
+            FontWeightDefaults idWeight = FontWeights.normal();
             ProfileWidgets.vipText(idText, null, vipLevel, new TextStyle(idColor, idSize, idWeight, 0L, null, 0, 0L, null,
                     16777208), true, composer, 27648, 2);
             Spacers.spacer(composer, Sizes.width(base, 4.0F));

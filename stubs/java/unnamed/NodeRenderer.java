@@ -53,6 +53,7 @@ public final class NodeRenderer {
             case "Field": {
                 EditText field = new EditText(context);
                 field.setText(String.valueOf(node.content == null ? "" : node.content));
+                TextFields.listen(field, node.style);
                 view = field;
                 break;
             }

@@ -31,6 +31,7 @@ public final class NodeRenderer {
             case "Text": {
                 TextView text = new TextView(context);
                 text.setText(String.valueOf(node.content));
+                TextKit.applyLook(text, node.style);
                 view = text;
                 break;
             }
@@ -40,6 +41,11 @@ public final class NodeRenderer {
                     image.setImageDrawable((android.graphics.drawable.Drawable) node.content);
                 } else if (node.content instanceof Integer && ((Integer) node.content) != 0) {
                     image.setImageResource((Integer) node.content);
+                } else if (node.content instanceof Painter) {
+                    image.setImageDrawable(((Painter) node.content).drawable(context));
+                }
+                if (node.style instanceof ContentScale) {
+                    image.setScaleType(((ContentScale) node.style).scaleType);
                 }
                 view = image;
                 break;
@@ -47,6 +53,7 @@ public final class NodeRenderer {
             case "Field": {
                 EditText field = new EditText(context);
                 field.setText(String.valueOf(node.content == null ? "" : node.content));
+                TextFields.listen(field, node.style);
                 view = field;
                 break;
             }

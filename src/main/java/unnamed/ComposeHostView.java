@@ -27,7 +27,7 @@ public final class ComposeHostView extends i0 {
         }
         RecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new DispatchFunction2(this, changed, (byte) 21);
+            scope.d = (Function2) (c, ch) -> { Content(SvgaFileUtils.interleaveBits(1), (Composer) c); return kotlin.Unit.INSTANCE; };
         }
     }
 

@@ -1,0 +1,11 @@
+// Stands in for the Kotlin runtime's equality intrinsic (Intrinsics.areEqual) as compiled into the app
+// under this name; the holder's other members are added as their callers come into the build.
+package unnamed;
+
+import java.util.Objects;
+
+public class ComposeUtils {
+    public static final boolean objectEquals(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 
@@ -31,12 +32,12 @@ public final class ComposableLambda implements Function2, or2, ComposeFunction4,
         // The bits from composer.g(this) are ORed into the caller's flags. The second mixBits
         // argument matches the number of arguments before the composer: 0 here, then 1, 2, 3, 5
         // and 6 in the other variants.
-        int mixBits = i | (composer.g(this) ? GameUiHelpers.mixBits(2, 0) : GameUiHelpers.mixBits(1, 0));
+        int mixBits = i | (composer.g(this) ? ComposableLambdaKt.bitsForSlot(2, 0) : ComposableLambdaKt.bitsForSlot(1, 0));
         Object obj = block;
         obj.getClass();
         // The checked arity is that argument count plus two, for the composer and the flags. So 0
         // arguments gives 2, and 6 gives 8.
-        GameUiHelpers.checkFunctionType(2, obj);
+        FunctionArity.checkFunctionType(2, obj);
         Object invoke = ((Function2) obj).invoke(composer, mixBits);
         RecomposeScope v = composer.v();
         if (v != null) {
@@ -50,10 +51,10 @@ public final class ComposableLambda implements Function2, or2, ComposeFunction4,
     public final Object invokeAt(Object obj, Composer composer, int i) {
         composer.g0(key);
         trackScope(composer);
-        int mixBits = (composer.g(this) ? GameUiHelpers.mixBits(2, 1) : GameUiHelpers.mixBits(1, 1)) | i;
+        int mixBits = (composer.g(this) ? ComposableLambdaKt.bitsForSlot(2, 1) : ComposableLambdaKt.bitsForSlot(1, 1)) | i;
         Object obj2 = block;
         obj2.getClass();
-        GameUiHelpers.checkFunctionType(3, obj2);
+        FunctionArity.checkFunctionType(3, obj2);
         Object b = ((or2) obj2).b(obj, composer, mixBits);
         RecomposeScope v = composer.v();
         if (v != null) {
@@ -65,10 +66,10 @@ public final class ComposableLambda implements Function2, or2, ComposeFunction4,
     public final Object invokeWith2(Object obj, Object obj2, Composer composer, int i) {
         composer.g0(key);
         trackScope(composer);
-        int mixBits = (composer.g(this) ? GameUiHelpers.mixBits(2, 2) : GameUiHelpers.mixBits(1, 2)) | i;
+        int mixBits = (composer.g(this) ? ComposableLambdaKt.bitsForSlot(2, 2) : ComposableLambdaKt.bitsForSlot(1, 2)) | i;
         Object obj3 = block;
         obj3.getClass();
-        GameUiHelpers.checkFunctionType(4, obj3);
+        FunctionArity.checkFunctionType(4, obj3);
         Object e = ((ComposeFunction4) obj3).invoke3(obj, obj2, composer, mixBits);
         RecomposeScope v = composer.v();
         if (v != null) {
@@ -80,10 +81,10 @@ public final class ComposableLambda implements Function2, or2, ComposeFunction4,
     public final Object invokeWith3(Object obj, Object obj2, Object obj3, Composer composer, int i) {
         composer.g0(key);
         trackScope(composer);
-        int mixBits = (composer.g(this) ? GameUiHelpers.mixBits(2, 3) : GameUiHelpers.mixBits(1, 3)) | i;
+        int mixBits = (composer.g(this) ? ComposableLambdaKt.bitsForSlot(2, 3) : ComposableLambdaKt.bitsForSlot(1, 3)) | i;
         Object obj4 = block;
         obj4.getClass();
-        GameUiHelpers.checkFunctionType(5, obj4);
+        FunctionArity.checkFunctionType(5, obj4);
         Object h = ((RequestImpl) obj4).invoke2(obj, obj2, obj3, composer, mixBits);
         RecomposeScope v = composer.v();
         if (v != null) {
@@ -95,14 +96,14 @@ public final class ComposableLambda implements Function2, or2, ComposeFunction4,
     public final Object invokeWith5(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Composer composer, int i) {
         composer.g0(key);
         trackScope(composer);
-        int mixBits = i | (composer.g(this) ? GameUiHelpers.mixBits(2, 5) : GameUiHelpers.mixBits(1, 5));
+        int mixBits = i | (composer.g(this) ? ComposableLambdaKt.bitsForSlot(2, 5) : ComposableLambdaKt.bitsForSlot(1, 5));
         Object obj6 = block;
         obj6.getClass();
-        GameUiHelpers.checkFunctionType(7, obj6);
+        FunctionArity.checkFunctionType(7, obj6);
         Object invokeWith5 = ((ComposableLambda) ((ComposeFunction7) obj6)).invokeWith5(obj, obj2, obj3, obj4, obj5, composer, mixBits);
         RecomposeScope v = composer.v();
         if (v != null) {
-            v.updateBlock = new ScopedInvoker(this, obj, obj2, obj3, obj4, obj5, i, (byte) 0);
+            v.updateBlock = new RestartQuintupleLambda(this, obj, obj2, obj3, obj4, obj5, i);
         }
         return invokeWith5;
     }
@@ -110,14 +111,14 @@ public final class ComposableLambda implements Function2, or2, ComposeFunction4,
     public final Object invokeWith6(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Composer composer, int i) {
         composer.g0(key);
         trackScope(composer);
-        int mixBits = i | (composer.g(this) ? GameUiHelpers.mixBits(2, 6) : GameUiHelpers.mixBits(1, 6));
+        int mixBits = i | (composer.g(this) ? ComposableLambdaKt.bitsForSlot(2, 6) : ComposableLambdaKt.bitsForSlot(1, 6));
         Object obj7 = block;
         obj7.getClass();
-        GameUiHelpers.checkFunctionType(8, obj7);
+        FunctionArity.checkFunctionType(8, obj7);
         Object g = ((ComposeInvoker) obj7).invokeContent(obj, obj2, obj3, obj4, obj5, obj6, composer, mixBits);
         RecomposeScope v = composer.v();
         if (v != null) {
-            v.updateBlock = new SvipUpgradeLambda(this, obj, obj2, obj3, obj4, obj5, obj6, i, (byte) 0);
+            v.updateBlock = new RestartSextupleLambda(this, obj, obj2, obj3, obj4, obj5, obj6, i);
         }
         return g;
     }

@@ -674,9 +674,9 @@ class ApiRepository(private val client: HttpClient) {
                         append("roomUid", roomUid.toString())
                         append("targetUid", targetUid.toString())
                         append("role", role.toString())
-                        // optUid is read from UserSession.uid when the call runs, so the form
+                        // optUid is read from UserSession.userId when the call runs, so the form
                         // records the current session user as the one making the change.
-                        append("optUid", UserSession.uid.toString())
+                        append("optUid", UserSession.userId.toString())
                     }
                 )
             )
@@ -1328,6 +1328,19 @@ class ApiRepository(private val client: HttpClient) {
     // 用户接口 ──────────────────────────────────────────────────
 
     /** 获取用户档案（queryUid 为 null 时不传该参数） */
+    /**
+     * Phone login, by password or by SMS code, as a form body. A phone the server does not know
+     * is registered; a wrong password or code comes back as an ApiException with the server's code.
+     */
+    suspend fun login(phone: String, smsCode: String? = null, deviceId: String = "", channel: String = "", password: String? = null): LoginResult =
+        client.submitForm("oauth/login", formParameters = Parameters.build {
+            append("phone", phone)
+            putIfNotEmpty("code", smsCode)
+            putIfNotEmpty("password", password)
+            append("deviceId", deviceId)
+            append("channel", channel)
+        }).body<ApiResponse<LoginResult>>().getOrThrow()
+
     suspend fun getUserInfo(queryUid: Long?, type: Int): UserInfo {
         return client.get("user/info/query") {
             parameter("queryUid", queryUid)
@@ -2024,7 +2037,7 @@ class ApiRepository(private val client: HttpClient) {
         }
         // queryUid is read from UserSession at call time rather than taken as an argument, so this
         // always lists the current user's items.
-        cb.parameter("queryUid", UserSession.currentUid)
+        cb.parameter("queryUid", UserSession.userId)
         cb.parameter("sendMode", sendMode)
         cb.parameter("pageNo", pageNo)
         cb.parameter("pageSize", pageSize)

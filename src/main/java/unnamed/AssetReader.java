@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.message.NimConversationTarget;

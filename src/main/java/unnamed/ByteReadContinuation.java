@@ -4,6 +4,7 @@
  * of labelBits, and calls read again with nulls and this frame.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.nio.charset.Charset;
 import kotlin.coroutines.Continuation;

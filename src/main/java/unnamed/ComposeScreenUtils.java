@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -505,7 +506,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 routeEffect = new NavRouteEffect(navController, routerStates, null, (byte) 15);
                 composer.updateRememberedValue(routeEffect);
             }
-            Effects.launched((Callback2) routeEffect, composer, routerStates);
+            Effects.launched((Function2) routeEffect, composer, routerStates);
             Object tabEffect = composer.rememberedValue();
             if (tabEffect == empty) {
                 tabEffect = new TabResetEffect(selectedTabIndex, null, (byte) 1);
@@ -757,7 +758,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 rotationEffect = new RecordRotationEffect(isPlaying, coroutineScope, rotation, null);
                 composer.updateRememberedValue(rotationEffect);
             }
-            Effects.launched((Callback2) rotationEffect, composer, playingKey);
+            Effects.launched((Function2) rotationEffect, composer, playingKey);
             Modifier base = Modifier.EMPTY;
             Modifier barModifier = SizeModifiers.height(LayoutHelpers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 24.0F), 75.0F);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(ComposeDefaults.TOP_START, false);
@@ -1346,7 +1347,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 changeEffectValue = new ConfigChangeEffect(appLocaleConfig, null, (byte) 3);
                 composer.updateRememberedValue(changeEffectValue);
             }
-            Effects.launched((Callback2) changeEffectValue, composer, currentConfig);
+            Effects.launched((Function2) changeEffectValue, composer, currentConfig);
             Object barsValue = composer.rememberedValue();
             if (barsValue == empty) {
                 barsValue = new StatelessLambdas((byte) 6);
@@ -1405,7 +1406,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
         }
     }
 
-    public static final void renderMusicSearchList(SnapshotStateList music, MusicInfoEntity playingMusic, Callback2 onClick, Function1 onLongClick, Composer composer, int i) {
+    public static final void renderMusicSearchList(SnapshotStateList music, MusicInfoEntity playingMusic, Function2 onClick, Function1 onLongClick, Composer composer, int i) {
         composer.startRestartGroup(143820014);
         // Slots: music 0, playingMusic 1, onClick 2, onLongClick 3.
         int dirty = i | (composer.changedInstance(music) ? 4 : 2) | (composer.changed(playingMusic) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
@@ -1648,7 +1649,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                     clickValue = new MusicClickHandler(viewModel, uiState);
                     composer.updateRememberedValue(clickValue);
                 }
-                Callback2 onClick = (Callback2) clickValue;
+                Function2 onClick = (Function2) clickValue;
                 boolean deleteChanged = composer.changedInstance(viewModel);
                 Object deleteValue = composer.rememberedValue();
                 if (deleteChanged || deleteValue == empty) {

@@ -3,12 +3,16 @@
  * runs it at once.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class FloatInvokeContinuation extends dy6 implements CatchHandler {
+public final class FloatInvokeContinuation extends SuspendLambda implements CatchHandler {
     public float F$0;
-    public final lr2 $callback;
+    public final Function1 $callback;
 
     public FloatInvokeContinuation(lr2 callback, Continuation continuation) {
         super(3, continuation);
@@ -24,13 +28,13 @@ public final class FloatInvokeContinuation extends dy6 implements CatchHandler {
         float floatValue = ((Number) value).floatValue();
         FloatInvokeContinuation floatInvokeContinuation = new FloatInvokeContinuation(this.$callback, (Continuation) continuation);
         floatInvokeContinuation.F$0 = floatValue;
-        sj7 unit = sj7.a;
+        Unit unit = sj7.a;
         floatInvokeContinuation.q(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         tl5.r(result);
         this.$callback.invoke(new Float(this.F$0));
         return sj7.a;

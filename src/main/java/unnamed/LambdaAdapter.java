@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -10,6 +11,7 @@ import com.norrira.app.compose.core.model.user.UserInfo;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Adapts one of many single-argument functions to Function1. The id selects the case in
@@ -30,7 +32,7 @@ public final class LambdaAdapter extends BoundFunctionReference implements Funct
   @Override
   public final Object invoke(Object o) {
     boolean handled = false;
-    final UnitResult unit = UnitResult.INSTANCE;
+    final Unit unit = Unit.INSTANCE;
     switch (this.id) {
       case 25: {
         final int intValue = ((Number) o).intValue();

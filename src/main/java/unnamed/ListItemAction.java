@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.Continuation;

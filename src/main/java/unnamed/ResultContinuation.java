@@ -3,6 +3,7 @@
  * bit of label and calls process again with itself.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -3,6 +3,7 @@
  * re-enters qk0.G with this object.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import com.norrira.app.compose.core.model.svip.SvipRankInfo;
 import kotlin.Unit;
@@ -6,7 +7,7 @@ import kotlin.Unit;
 /**
  * Recomposition lambda that calls rankItem again with the same arguments it was first given.
  */
-public final class SvipRankContent implements Callback2 {
+public final class SvipRankContent implements Function2 {
     public final SvipRankInfo rankInfo;
     public final boolean isSelected;
     public final float height;

@@ -3,6 +3,7 @@
  * unit. Every variant runs the same steps.
  */
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.Unit;
 

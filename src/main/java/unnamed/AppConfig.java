@@ -4,6 +4,13 @@ import com.norrira.app.compose.core.model.home.SplashConfig;
 import com.norrira.app.compose.core.model.user.CountryInfo;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import java.util.Locale;
 
 /**
@@ -12,8 +19,10 @@ import java.util.Locale;
 public final class AppConfig {
     public static final AppConfig INSTANCE = new AppConfig();
     public static boolean initialized;
-    public static final MutableLiveState trueState = ComposeHelpers.createNullableValue(true);
-    public static final MutableLiveState falseState = ComposeHelpers.createNullableValue(false);
+    /** Debug builds use the NIM debug app key; this build is a release build. */
+    public static boolean isDebug;
+    public static final MutableStateFlow trueState = StateFlowKt.MutableStateFlow(true);
+    public static final MutableStateFlow falseState = StateFlowKt.MutableStateFlow(false);
 
     public static final LazyValue lazyFirst;
     public static final LazyValue lazySecond;
@@ -21,7 +30,7 @@ public final class AppConfig {
     public static final List apiHosts;
     public static List activeHosts;
     public static String overrideHost;
-    public static final HostResolver hostResolver;
+    public static final Json hostResolver;
     public static final CountryInfo defaultCountry;
     public static final List supportedLanguages;
     public static final MutableValue paramsState;
@@ -29,30 +38,28 @@ public final class AppConfig {
     public static SplashConfig splashConfig;
 
     static {
-        lazyFirst = new LazyValue(new ConfigInitializer((byte) 18));
-        lazySecond = new LazyValue(new ConfigInitializer((byte) 19));
-        lazyThird = new LazyValue(new ConfigInitializer((byte) 20));
+        lazyFirst = new LazyValue(new ConfigValueFactory((byte) 18));
+        lazySecond = new LazyValue(new ConfigValueFactory((byte) 19));
+        lazyThird = new LazyValue(new ConfigValueFactory((byte) 20));
 
-        AppUtils.registerHost("beta.host.example");
+        CollectionsKt.listOf("beta.host.example");
 
-        apiHosts = AppUtils.asList(new String[]{"api.host.example", "apiv2.host.example"});
+        apiHosts = ArraysKt.asList(new String[]{"api.host.example", "apiv2.host.example"});
         // activeHosts starts as the fixed API list, and setOverrideHost checks hosts against it.
         activeHosts = apiHosts;
         // Never null, because setOverrideHost stores an empty string in place of null.
         overrideHost = "";
-        hostResolver = CloseUtils.createLazyValue(new HostResolverFactory((byte) 4));
+        hostResolver = JsonKt.Json(Json.Default, new HostResolverFactory((byte) 4));
 
         defaultCountry = new CountryInfo(
                 "https://cdn.host.example/country/SAU.png",
-                null,
+                "",
                 "966",
                 "SA",
                 "Saudi Arabia",
                 "\u0627\u0644\u0633\u0639\u0648\u062F\u064A\u0629",
                 "221",
-                0,
-                130,
-                null
+                0
         );
 
         LanguageItem[] languages = new LanguageItem[]{
@@ -63,11 +70,11 @@ public final class AppConfig {
                 new LanguageItem("pt-BR", "Portugu\u00EAs"),
                 new LanguageItem("es-ES", "Espa\u00F1ol")
         };
-        supportedLanguages = AppUtils.asList(languages);
+        supportedLanguages = ArraysKt.asList(languages);
 
         // paramsState starts null, so getParams uses its fallback until a value is set.
         paramsState = androidx.compose.runtime.e.e(null);
-        lazyFourth = new LazyValue(new ConfigInitializer((byte) 21));
+        lazyFourth = new LazyValue(new ConfigValueFactory((byte) 21));
     }
 
     /**
@@ -90,13 +97,13 @@ public final class AppConfig {
     // Uses the override host when set, otherwise the first known API host
     public static String getBaseUrl() {
         String host = overrideHost;
-        return "https://" + (host.length() == 0 ? (String) CollectionUtils.first(activeHosts) : host) + "/";
+        return "https://" + (host.length() == 0 ? (String) CollectionsKt.first(activeHosts) : host) + "/";
     }
 
     public static boolean isArabic() {
         // Lowercasing first makes any tag starting with ar match, e.g. ar-AE or AR.
         String language = getParams().toLowerCase(Locale.ROOT);
-        if (StringHelpers.startsWith(language, "ar", false)) {
+        if (StringsKt.startsWith(language, "ar", false)) {
             return true;
         }
         return false;

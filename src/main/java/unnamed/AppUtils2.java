@@ -44,6 +44,25 @@ import java.util.zip.ZipOutputStream;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
+import kotlin.Pair;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.Triple;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.HashMapSerializer;
+import kotlinx.serialization.internal.HashSetSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+import kotlinx.serialization.internal.MapEntrySerializer;
+import kotlinx.serialization.internal.PairSerializer;
+import kotlinx.serialization.internal.ReferenceArraySerializer;
+import kotlinx.serialization.internal.TripleSerializer;
+import kotlinx.serialization.modules.SerializersModule;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 
@@ -62,16 +81,16 @@ public abstract class AppUtils2 {
      * InterfaceSerializer for interfaces. Returns null when nothing fits. With
      * forceTopLevelNonNull, a type argument without a serializer throws instead.
      */
-    public static final KSerializer mapType(SerializerContext cache, TypeInfo type, boolean forceTopLevelNonNull) {
-        ClassRef typeClass = KotlinHelpers.classifierOf(type);
-        boolean nullable = type.isNullable();
+    public static final KSerializer mapType(SerializersModule cache, KType type, boolean forceTopLevelNonNull) {
+        KClass typeClass = KotlinHelpers.classifierOf(type);
+        boolean nullable = type.isMarkedNullable();
         Iterable arguments = type.getArguments();
         ArrayList argumentTypes = new ArrayList<>(CollectionSizeUtils.collectionSizeOrDefault(arguments, 10));
         // Every type argument must be a concrete type. A star projection has a null type and fails
         // through ArgumentChecks.failWith.
-        for (TypeProjection projection : (Iterable<TypeProjection>) arguments) {
+        for (KTypeProjection projection : (Iterable<KTypeProjection>) arguments) {
             projection.getClass();
-            TypeInfo argumentType = projection.type;
+            KType argumentType = projection.getType();
             if (argumentType != null) {
                 argumentTypes.add(argumentType);
                 continue;
@@ -114,7 +133,7 @@ public abstract class AppUtils2 {
                 // An interface with no known serializer gets an InterfaceSerializer instead of
                 // null.
                 if (ClassMapping.javaClass(typeClass).isInterface()) {
-                    serializer = new InterfaceSerializer(typeClass);
+                    serializer = new PolymorphicSerializer(typeClass);
                 } else {
                     serializer = null;
                 }
@@ -127,10 +146,10 @@ public abstract class AppUtils2 {
             }
             // The ListLambda is the elementClass supplier; createParameterizedType invokes it only
             // for array types.
-            serializer = createParameterizedType(typeClass, argumentSerializers, new ListLambda(argumentTypes, (byte) 3));
+            serializer = createParameterizedType(typeClass, argumentSerializers, new ElementClassSupplier(argumentTypes));
             if (serializer == null) {
                 if (ClassMapping.javaClass(typeClass).isInterface()) {
-                    serializer = new InterfaceSerializer(typeClass);
+                    serializer = new PolymorphicSerializer(typeClass);
                 } else {
                     serializer = null;
                 }
@@ -139,7 +158,7 @@ public abstract class AppUtils2 {
         if (serializer != null) {
             // Nullability is applied only to a freshly built serializer; cached results are
             // returned as stored.
-            return nullable ? CommonUtils.nullable(serializer) : serializer;
+            return nullable ? BuiltinSerializersKt.getNullable(serializer) : serializer;
         }
         return null;
     }
@@ -148,7 +167,7 @@ public abstract class AppUtils2 {
      * A compiled serializer takes precedence over the built-in table. Returns null when neither
      * knows the class.
      */
-    public static final KSerializer getCachedType(ClassRef typeClass) {
+    public static final KSerializer getCachedType(KClass typeClass) {
         KSerializer serializer = PlatformSerializers.compiledSerializer(typeClass);
         if (serializer == null) {
             return (KSerializer) BuiltinSerializers.serializers.get(typeClass);
@@ -161,18 +180,18 @@ public abstract class AppUtils2 {
      * mapTypeOrThrow throws. In the other branch arguments are mapped with forceTopLevelNonNull
      * false, and the first unresolved one makes the result null.
      */
-    public static final ArrayList mapTypeArguments(SerializerContext cache, List list, boolean forceTopLevelNonNull) {
+    public static final ArrayList mapTypeArguments(SerializersModule cache, List list, boolean forceTopLevelNonNull) {
         cache.getClass();
         if (forceTopLevelNonNull) {
             ArrayList serializers = new ArrayList<>(CollectionSizeUtils.collectionSizeOrDefault(list, 10));
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                serializers.add(mapTypeOrThrow(cache, (TypeInfo) iterator.next()));
+                serializers.add(mapTypeOrThrow(cache, (KType) iterator.next()));
             }
             return serializers;
         }
         ArrayList serializers = new ArrayList<>(CollectionSizeUtils.collectionSizeOrDefault(list, 10));
-        for (TypeInfo argumentType : (List<TypeInfo>) list) {
+        for (KType argumentType : (List<KType>) list) {
             argumentType.getClass();
             KSerializer serializer = mapType(cache, argumentType, false);
             if (serializer == null) {
@@ -220,7 +239,7 @@ public abstract class AppUtils2 {
                 // The larger of the two ratios is kept and clamped to [0, 1], so the result keeps
                 // xpixels:ypixels and never exceeds it. Example: tracker 100x50, scale 2, pixels
                 // 400x300 give ratios 0.5 and 0.33, factor 0.5, size 200x150.
-                double factor = ValueUtils.coerceInDouble(Math.max(scaledWidth / width, scaledHeight / height), 0.0, 1.0);
+                double factor = RangesKt.coerceIn(Math.max(scaledWidth / width, scaledHeight / height), 0.0, 1.0);
                 // ceil together with max(1, ...) keeps a tiny factor from rounding a side down to
                 // 0.
                 Integer newWidth = Math.max(1, (int) Math.ceil(width * factor));
@@ -239,13 +258,13 @@ public abstract class AppUtils2 {
             double densityValue = density;
             // Density is applied after the clamp, so the final size can exceed the pixel size:
             // 200x150 at density 1.5 becomes 300x225. Rounded results below 1 are raised to 1.
-            int roundedWidth = MathUtils.roundToInt(widthValue * densityValue);
+            int roundedWidth = MathKt.roundToInt(widthValue * densityValue);
             Integer finalWidth = roundedWidth < 1 ? 1 : roundedWidth;
-            int roundedHeight = MathUtils.roundToInt(((Number) size.second).doubleValue() * densityValue);
+            int roundedHeight = MathKt.roundToInt(((Number) size.second).doubleValue() * densityValue);
             Integer finalHeight = roundedHeight >= 1 ? roundedHeight : minimum;
             return new ValuePair(finalWidth, finalHeight);
         }
-        ErrorHelpers.throwIllegalArgument("Failed requirement.");
+        ArgumentChecks.illegalArgument("Failed requirement.");
         return null;
     }
 
@@ -447,8 +466,8 @@ public abstract class AppUtils2 {
         // 19 covers "Expected size " and " got ", 4 covers " (0x", and 1 covers ")".
         int capacity = String.valueOf(hexString).length() + (expectedLength + 19 + sizeLength + 4) + 1;
         StringBuilder builder = new StringBuilder(capacity);
-        InlineHelpers.appendLabeled(builder, "Expected size ", expectedSize, " got ", size);
-        String message = OutlinedCalls.appendAndBuild(builder, " (0x", hexString, ")");
+        builder.append("Expected size ").append(expectedSize).append(" got ").append(size);
+        String message = builder.append(" (0x").append(hexString).append(")").toString();
         throw new IllegalStateError(message, parcel);
     }
 
@@ -465,8 +484,8 @@ public abstract class AppUtils2 {
         int sizeLength = String.valueOf(actualSize).length();
         int capacity = String.valueOf(hexString).length() + (expectedLength + 19 + sizeLength + 4) + 1;
         StringBuilder builder = new StringBuilder(capacity);
-        InlineHelpers.appendLabeled(builder, "Expected size ", expectedSize, " got ", actualSize);
-        String message = OutlinedCalls.appendAndBuild(builder, " (0x", hexString, ")");
+        builder.append("Expected size ").append(expectedSize).append(" got ").append(actualSize);
+        String message = builder.append(" (0x").append(hexString).append(")").toString();
         throw new IllegalStateError(message, parcel);
     }
 
@@ -770,7 +789,7 @@ public abstract class AppUtils2 {
             boolean titlesChanged = composer.changedInstance(tabTitles);
             Object tabCount = composer.rememberedValue();
             if (titlesChanged || tabCount == empty) {
-                tabCount = new ListLambda(tabTitles, (byte) 2);
+                tabCount = new ItemSizeProvider(tabTitles, (byte) 2);
                 composer.updateRememberedValue(tabCount);
             }
             PagerStateHolder tabPagerState = PagerStates.rememberPagerState(0, (Function0) tabCount, composer, 0, 3);
@@ -1930,7 +1949,7 @@ public abstract class AppUtils2 {
             if (owner != null) {
                 return owner;
             }
-            ViewParent parent = ViewParents.parentOf(view);
+            ViewParent parent = view.getParent();
             // A parent that is not a View ends the search.
             if (parent instanceof View) {
                 view = (View) parent;
@@ -1973,10 +1992,10 @@ public abstract class AppUtils2 {
         }
         setApplication(reflected);
         if (AppUtils2.application != null) {
-            Log.i("Utils", AppHelpers.getCurrentProcessName() + " reflect app success.");
+            Log.i("Utils", Application.getProcessName() + " reflect app success.");
             return AppUtils2.application;
         }
-        LogUtils.reportFailure("reflect failed.");
+        Log.e("Utils", "reflect failed.");
         return null;
     }
 
@@ -2074,7 +2093,7 @@ public abstract class AppUtils2 {
      * class's parameter order. list must hold enough entries (one for collections and arrays, two
      * for maps and pairs, three for ValueTriple), or get throws IndexOutOfBoundsException.
      */
-    public static final KSerializer createParameterizedType(ClassRef typeClass, ArrayList list, Function0 elementClass) {
+    public static final KSerializer createParameterizedType(KClass typeClass, ArrayList list, Function0 elementClass) {
         KSerializer serializer;
         // Collection, List and ArrayList share the CollectionSerializer with tag 0. HashSet uses
         // tag 1, and Set or LinkedHashSet use tag 2.
@@ -2082,13 +2101,13 @@ public abstract class AppUtils2 {
                 && !typeClass.equals(KClassLookup.classOf(List.class))
                 && !typeClass.equals(KClassLookup.classOf(ArrayList.class))) {
             if (typeClass.equals(KClassLookup.classOf(HashSet.class))) {
-                serializer = new CollectionSerializer((KSerializer) list.get(0), (byte) 1);
+                serializer = new HashSetSerializer((KSerializer) list.get(0));
             } else if (!typeClass.equals(KClassLookup.classOf(Set.class)) && !typeClass.equals(KClassLookup.classOf(Set.class))
                     && !typeClass.equals(KClassLookup.classOf(LinkedHashSet.class))) {
                 // HashMap gets the MapLikeSerializer with tag 0, and Map or LinkedHashMap get tag
                 // 1.
                 if (typeClass.equals(KClassLookup.classOf(HashMap.class))) {
-                    serializer = new MapLikeSerializer((KSerializer) list.get(0), (KSerializer) list.get(1), (byte) 0);
+                    serializer = new HashMapSerializer((KSerializer) list.get(0), (KSerializer) list.get(1));
                 } else if (!typeClass.equals(KClassLookup.classOf(Map.class))
                         && !typeClass.equals(KClassLookup.classOf(Map.class))
                         && !typeClass.equals(KClassLookup.classOf(LinkedHashMap.class))) {
@@ -2097,14 +2116,14 @@ public abstract class AppUtils2 {
                         KSerializer valueSerializer = (KSerializer) list.get(1);
                         keySerializer.getClass();
                         valueSerializer.getClass();
-                        serializer = new PairLikeSerializer(keySerializer, valueSerializer, (byte) 0);
-                    } else if (typeClass.equals(KClassLookup.classOf(ValuePair.class))) {
+                        serializer = new MapEntrySerializer(keySerializer, valueSerializer);
+                    } else if (typeClass.equals(KClassLookup.classOf(Pair.class))) {
                         KSerializer firstSerializer = (KSerializer) list.get(0);
                         KSerializer secondSerializer = (KSerializer) list.get(1);
                         firstSerializer.getClass();
                         secondSerializer.getClass();
-                        serializer = new PairLikeSerializer(firstSerializer, secondSerializer, (byte) 1);
-                    } else if (typeClass.equals(KClassLookup.classOf(ValueTriple.class))) {
+                        serializer = new PairSerializer(firstSerializer, secondSerializer);
+                    } else if (typeClass.equals(KClassLookup.classOf(Triple.class))) {
                         KSerializer firstSerializer = (KSerializer) list.get(0);
                         KSerializer secondSerializer = (KSerializer) list.get(1);
                         KSerializer thirdSerializer = (KSerializer) list.get(2);
@@ -2117,21 +2136,21 @@ public abstract class AppUtils2 {
                         // computed just for array types.
                         Object element = elementClass.invoke();
                         element.getClass();
-                        ClassRef elementType = (ClassRef) element;
+                        KClass elementType = (KClass) element;
                         KSerializer elementSerializer = (KSerializer) list.get(0);
                         elementSerializer.getClass();
-                        serializer = new ArraySerializer(elementType, elementSerializer);
+                        serializer = new ReferenceArraySerializer(elementType, elementSerializer);
                     } else {
                         serializer = null;
                     }
                 } else {
-                    serializer = new MapLikeSerializer((KSerializer) list.get(0), (KSerializer) list.get(1), (byte) 1);
+                    serializer = new LinkedHashMapSerializer((KSerializer) list.get(0), (KSerializer) list.get(1));
                 }
             } else {
-                serializer = new CollectionSerializer((KSerializer) list.get(0), (byte) 2);
+                serializer = new LinkedHashSetSerializer((KSerializer) list.get(0));
             }
         } else {
-            serializer = new CollectionSerializer((KSerializer) list.get(0), (byte) 0);
+            serializer = new ArrayListSerializer((KSerializer) list.get(0));
         }
         // Other classes fall back to a compiled serializer that takes the argument serializers,
         // and that result may still be null.
@@ -2188,7 +2207,7 @@ public abstract class AppUtils2 {
     /**
      * Like mapType with forceTopLevelNonNull set, but it never returns null.
      */
-    public static final KSerializer mapTypeOrThrow(SerializerContext cache, TypeInfo type) {
+    public static final KSerializer mapTypeOrThrow(SerializersModule cache, KType type) {
         cache.getClass();
         type.getClass();
         KSerializer serializer = mapType(cache, type, true);

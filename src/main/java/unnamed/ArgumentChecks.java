@@ -7,4 +7,11 @@ public abstract class ArgumentChecks {
     public static final void illegalArgument(String str) {
         throw new IllegalArgumentException(str);
     }
+
+    /**
+     * Throws IllegalArgumentException with the message followed by the value.
+     */
+    public static final void failWith(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

@@ -1,0 +1,13 @@
+// Stands in for kotlin's collectionSizeOrDefault (the size of an Iterable when it is a Collection).
+package unnamed;
+
+import java.util.Collection;
+
+public final class CollectionSizeUtils {
+    private CollectionSizeUtils() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int fallback) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : fallback;
+    }
+}

@@ -18,7 +18,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
+import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers for clipboard, toasts, the image loader, WhatsApp sharing and the microphone
@@ -112,7 +115,7 @@ public abstract class AppUtils {
     public static final void shareToWhatsApp(int type, String content, Function1 callback) {
         // 选 com.whatsapp / com.whatsapp.w4b
         String pkg = "com.whatsapp";
-        boolean blank = RoomDialogs.isBlankString("com.whatsapp");
+        boolean blank = StringsKt.isBlank("com.whatsapp");
         boolean businessEnabled = false;
         boolean exists;
         if (!blank) {
@@ -129,7 +132,7 @@ public abstract class AppUtils {
 
         if (!exists) {
             pkg = "com.whatsapp.w4b";
-            if (!RoomDialogs.isBlankString("com.whatsapp.w4b")) {
+            if (!StringsKt.isBlank("com.whatsapp.w4b")) {
                 PackageManager businessPm = AppUtils2.getApplication().getPackageManager();
 
                 try {
@@ -184,7 +187,7 @@ public abstract class AppUtils {
                 callback.invoke(Boolean.TRUE);
                 outcome = UnitValue.INSTANCE;
             } catch (Throwable e) {
-                outcome = new FailureResult(e);
+                outcome = new Failure(e);
             }
             Throwable thrown = ResultUtils.failureOf(outcome);
             if (thrown != null) {
@@ -201,7 +204,7 @@ public abstract class AppUtils {
      * Installs a fresh holder as BillingClientHolder.instance, replacing any earlier pending
      * request.
      */
-    public static final void requestMicrophonePermission(NoArgFunction onGranted) {
+    public static final void requestMicrophonePermission(Function0 onGranted) {
         String[] permissionsToRequest = { "MICROPHONE" };
 
         BillingClientHolder holder = new BillingClientHolder();
@@ -225,7 +228,7 @@ public abstract class AppUtils {
         ((ArrayList) holder.rest).addAll(badKeys);
 
         for (String perm : (LinkedHashSet<String>) holder.permissions) {
-            int status = PermissionCheck.selfStatus(AppUtils2.getApplication(), perm);
+            int status = AppUtils2.getApplication().checkSelfPermission(perm);
             // Status 0 counts as granted; anything else is requested.
             if (status == 0) {
                 ((ArrayList) holder.granted).add(perm);
@@ -241,7 +244,7 @@ public abstract class AppUtils {
             if (pending != null) {
                 if (((ArrayList) holder.rest).isEmpty()) {
                     // 直接成功，无需启动透明 Activity
-                    ((NoArgFunction) pending.payload).invoke();
+                    ((Function0) pending.payload).invoke();
                 } else {
                     pending.getClass();
                     BillingClientHolder.onInvalidPermissions();

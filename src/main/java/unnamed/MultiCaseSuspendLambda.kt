@@ -31,6 +31,7 @@ import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import unnamed.ResultChecks as ResultKt
 
 /**
  * One coroutine body shared by many call sites. caseIndex picks the branch in invokeSuspend, and

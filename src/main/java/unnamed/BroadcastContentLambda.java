@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one ImageLayout.renderContent call so the call can be replayed.
  * changedBits is stored as a signed byte and padding as a short, so only their low 8 and 16 bits
  * survive.
  */
-public final class BroadcastContentLambda implements Callback2 {
+public final class BroadcastContentLambda implements Function2 {
 
     public final ChipGroupState owner;
     public final Modifier modifier;
@@ -50,6 +52,6 @@ public final class BroadcastContentLambda implements Callback2 {
         // Widening the signed byte back to int sign-extends it, so a stored 0x80 arrives as -128.
         int updatedChanged = SvgaFileUtils.interleaveBits(((int)this.changedBits));
         ImageLayout.renderContent(this.owner, this.modifier, this.state, this.shape, this.colors, this.textStyle, this.fontStyle, this.enabled, this.onClick, this.contentScale, composer, updatedFlags, updatedChanged, ((short)this.padding));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

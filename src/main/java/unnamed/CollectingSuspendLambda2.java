@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Suspend lambda with two modes. Mode 0 takes an Emission and returns block's result on its value.
@@ -18,13 +20,13 @@ public final class CollectingSuspendLambda2 extends SuspendLambda implements Fun
      * Parameter order alone picks the mode: continuation first gives mode 0, and block first gives
      * mode 1.
      */
-    public CollectingSuspendLambda2(SuspendContinuation continuation, Function1 block) {
+    public CollectingSuspendLambda2(Continuation continuation, Function1 block) {
         super(2, continuation);
         this.mode = 0;
         this.block = block;
     }
 
-    public CollectingSuspendLambda2(Function1 block, SuspendContinuation continuation) {
+    public CollectingSuspendLambda2(Function1 block, Continuation continuation) {
         super(2, continuation);
         this.mode = 1;
         this.block = block;
@@ -45,24 +47,24 @@ public final class CollectingSuspendLambda2 extends SuspendLambda implements Fun
             default:
                 ComposeUtils2.unwrapOrThrow(result);
                 block.invoke((PreferenceStore) this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
     @Override
     public final Object invoke(Object input, Object continuation) {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 Emission emission = (Emission) input;
                 // Each call runs on a fresh copy carrying the input, so this instance's value is
                 // never changed here.
-                return ((CollectingSuspendLambda2) this.create((SuspendContinuation) continuation, emission)).invokeSuspend(unit);
+                return ((CollectingSuspendLambda2) this.create(emission, (Continuation) continuation)).invokeSuspend(unit);
             }
             default: {
                 PreferenceStore store = (PreferenceStore) input;
-                ((CollectingSuspendLambda2) this.create((SuspendContinuation) continuation, store)).invokeSuspend(unit);
+                ((CollectingSuspendLambda2) this.create(store, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -32,6 +33,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public abstract class ComposeUiUtils {
     public static ua3 cachedState;
@@ -765,7 +768,7 @@ public abstract class ComposeUiUtils {
                 nextValue = ki0.y(composer);
                 composer.o0(nextValue);
             }
-            o91 coroutineScope = (o91) nextValue;
+            CoroutineScope coroutineScope = (CoroutineScope) nextValue;
             Object pageCountValue = com.norrira.app.compose.R();
             if (pageCountValue == empty) {
                 pageCountValue = new uk6((byte) 4);
@@ -832,7 +835,7 @@ public abstract class ComposeUiUtils {
                 loadEffect = new xg(shopViewModel, coroutineScope, sendEnabledState, null, (byte) 10);
                 composer.o0(loadEffect);
             }
-            ki0.p((Function2) loadEffect, composer, rj7.a);
+            ki0.p((Function2) loadEffect, composer, Unit.INSTANCE);
 
             Modifier modifier = Modifier.b;
             Modifier rootModifier = yh3.o(SizeModifiers.e(modifier, 1.0F), ht.B3, cb4.h);

@@ -3,8 +3,12 @@
  * of label, and calls owner.d again with this frame.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class ContinuationAdapter extends o71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationAdapter extends ContinuationImpl {
 
     public final rx owner;
 
@@ -12,13 +16,13 @@ public final class ContinuationAdapter extends o71 {
 
     public Object result;
 
-    public ContinuationAdapter(rx owner, m71 continuation) {
+    public ContinuationAdapter(rx owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.d(null, this);

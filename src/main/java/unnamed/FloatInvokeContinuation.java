@@ -3,12 +3,18 @@
  * runs it at once.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class FloatInvokeContinuation extends dy6 implements CatchHandler {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class FloatInvokeContinuation extends SuspendLambda implements CatchHandler {
     public float F$0;
-    public final lr2 $callback;
+    public final Function1 $callback;
 
-    public FloatInvokeContinuation(lr2 callback, m71 continuation) {
+    public FloatInvokeContinuation(lr2 callback, Continuation continuation) {
         super(3, continuation);
         this.$callback = callback;
     }
@@ -20,15 +26,15 @@ public final class FloatInvokeContinuation extends dy6 implements CatchHandler {
     @Override
     public final Object create(Object scope, Object value, Object continuation) {
         float floatValue = ((Number) value).floatValue();
-        FloatInvokeContinuation floatInvokeContinuation = new FloatInvokeContinuation(this.$callback, (m71) continuation);
+        FloatInvokeContinuation floatInvokeContinuation = new FloatInvokeContinuation(this.$callback, (Continuation) continuation);
         floatInvokeContinuation.F$0 = floatValue;
-        sj7 unit = sj7.a;
+        Unit unit = sj7.a;
         floatInvokeContinuation.q(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         tl5.r(result);
         this.$callback.invoke(new Float(this.F$0));
         return sj7.a;

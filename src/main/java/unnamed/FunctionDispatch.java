@@ -6,6 +6,9 @@
  * result instead: a list state, a page, an item, a mapped value or a suspend-call result.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.message.NimMessageInfo;
 
@@ -13,8 +16,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.coroutines.Continuation;
 
-public final class FunctionDispatch extends BoundFunction implements lr2 {
+public final class FunctionDispatch extends BoundFunction implements Function1 {
     public final byte kind;
 
     public FunctionDispatch(UserCardModel model, byte kind) {
@@ -27,7 +31,7 @@ public final class FunctionDispatch extends BoundFunction implements lr2 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        sj7 unit = sj7.a;
+        Unit unit = sj7.a;
         switch (kind) {
             // The argument tells whether the chat is showing. True activates the session. False
             // flushes pending work, then clears all pending state and deactivates.
@@ -190,7 +194,7 @@ public final class FunctionDispatch extends BoundFunction implements lr2 {
                 return unit;
             }
             case 9: {
-                m71 continuation = (m71) obj;
+                Continuation continuation = (Continuation) obj;
                 LoaderModel model = (LoaderModel) this.receiver;
                 return model.load(continuation);
             }
@@ -306,7 +310,7 @@ public final class FunctionDispatch extends BoundFunction implements lr2 {
                 return unit;
             }
             case 25: {
-                m71 continuation = (m71) obj;
+                Continuation continuation = (Continuation) obj;
                 FetchModel model = (FetchModel) this.receiver;
                 return model.fetch(continuation);
             }

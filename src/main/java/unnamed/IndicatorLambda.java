@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class IndicatorLambda implements pr2 {
+public final class IndicatorLambda implements Function2 {
     public final DisplayListViewModel palette;
     public final int variant;
     public final MutableValue selectedState;
@@ -85,6 +86,6 @@ public final class IndicatorLambda implements pr2 {
                 4102,
                 0
         );
-        return rj7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Static room-screen renderers that share one shape. Each opens a group with a fixed key via g0,
@@ -1129,18 +1130,18 @@ public abstract class RoomComposables3 {
                 composer.o0(onClick);
             }
             Modifier clickableModifier = RoomLevelUtils.debounceClickable(pagerModifier, 0L, false, null, (Function0) onClick, 15);
-            m01 pageContent = gg7.T(1470958464, new uc(info, (byte) 9), composer);
+            ComposableLambda pageContent = gg7.T(1470958464, new uc(info, (byte) 9), composer);
             resultModifier = base;
             tk5.l(pagerState, clickableModifier, null, null, 0, null, null, false, null, null, null, pageContent, composer, 0, 16380);
             boolean pagerChanged = composer.g(pagerState);
             Object effect = com.norrira.app.compose.R();
             // The wc0 effect is rebuilt when pagerState differs from the last composition. It is
-            // then passed to ki0.p together with rj7.a.
+            // then passed to ki0.p together with Unit.INSTANCE.
             if (pagerChanged || effect == empty) {
                 effect = new wc0(pagerState, null, (byte) 3);
                 composer.o0(effect);
             }
-            ki0.p((Function2) effect, composer, rj7.a);
+            ki0.p((Function2) effect, composer, Unit.INSTANCE);
         } else {
             composer.Z();
             resultModifier = modifier;

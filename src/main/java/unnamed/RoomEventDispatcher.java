@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.message.RecentContactInfo;
 import com.norrira.app.compose.core.model.room.GiftInfo;
@@ -23,6 +25,8 @@ import com.norrira.app.compose.core.model.user.UserInfo;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Each instance runs one handler, chosen once by the byte passed to the constructor. Every case
@@ -44,7 +48,7 @@ public final class RoomEventDispatcher implements Function1 {
         // Count used when the box countdown in case 11 has already run out.
         int defaultCount = 0;
         Object nullValue = null;
-        rj7 unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -52,7 +56,7 @@ public final class RoomEventDispatcher implements Function1 {
                     // getClass() is called only for its null check. A null descriptor throws
                     // NullPointerException here, before the lookup.
                     descriptor.getClass();
-                    do3 serializer = AppUtils2.getCachedType(descriptor);
+                    KSerializer serializer = AppUtils2.getCachedType(descriptor);
                     // When no cached serializer exists, only interface types get one built on the
                     // spot. Any other class leaves it null, and the case returns null.
                     if (serializer == null) {
@@ -113,7 +117,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(InteractiveGameEvent.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(InteractiveGameEvent.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -153,7 +157,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(LuckyBagExpireInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(LuckyBagExpireInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -183,7 +187,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(InteractiveGameEvent.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(InteractiveGameEvent.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -221,7 +225,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomBoxUpdateInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomBoxUpdateInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -251,7 +255,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomBoxOpenInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomBoxOpenInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -303,7 +307,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomBoxWinInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomBoxWinInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -330,7 +334,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(LotteryBannerInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(LotteryBannerInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -358,7 +362,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(LotteryBannerInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(LotteryBannerInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -388,7 +392,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(LotteryBannerInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(LotteryBannerInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -416,7 +420,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(LotteryBannerInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(LotteryBannerInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -446,7 +450,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomCustomGiftLevel.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomCustomGiftLevel.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -473,7 +477,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomGiftPush.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomGiftPush.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -512,7 +516,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(InviteUpMicInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(InviteUpMicInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -543,7 +547,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RelationInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RelationInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -570,7 +574,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(InteractiveGameEvent.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(InteractiveGameEvent.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -604,7 +608,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomGiftPush.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomGiftPush.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -632,7 +636,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomMemberRemoveInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomMemberRemoveInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -666,7 +670,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomLevelUpdateInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomLevelUpdateInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -698,7 +702,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomMemberLevelUpdateInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomMemberLevelUpdateInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -728,7 +732,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomLevelUpdateInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomLevelUpdateInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -761,7 +765,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomMemberLevelUpdateInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomMemberLevelUpdateInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -792,7 +796,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RtcProviderSwitchInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RtcProviderSwitchInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -821,7 +825,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomChangeInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomChangeInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }

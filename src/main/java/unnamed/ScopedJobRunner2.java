@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The continuation is created once at construction. runJob resumes it through its interceptor with
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class ScopedJobRunner2 extends CoroutineBase {
     public final SuspendContinuation scopeHolder;
 
-    public ScopedJobRunner2(Callback2 parentContext, Function2 block) {
+    public ScopedJobRunner2(CoroutineContext parentContext, Function2 block) {
         super(parentContext, false);
         this.scopeHolder = ImageLayout.createContinuation(this, this, block);
     }
@@ -18,7 +20,7 @@ public final class ScopedJobRunner2 extends CoroutineBase {
     public final void runJob() {
         SuspendContinuation scopeHolder = this.scopeHolder;
         try {
-            ComposeHelpers2.resumeDispatched(ImageLayout.intercept(scopeHolder), UnitValue.INSTANCE);
+            ComposeHelpers2.resumeDispatched(ImageLayout.intercept(scopeHolder), Unit.INSTANCE);
         } catch (Throwable throwable) {
             CoroutineFailures.failWith(this, throwable);
             // Reached only if failWith returns, in which case throw null raises

@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls one of three two-content composables chosen by kind, each with its own
@@ -22,7 +24,7 @@ public final class ThemedLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function0 secondary = this.secondaryContent;
         Function0 primary = this.primaryContent;
         Composer composer = (Composer) obj;

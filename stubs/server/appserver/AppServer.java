@@ -97,6 +97,9 @@ public final class AppServer {
     private final Map<Long, Set<Long>> joinedRooms = new LinkedHashMap<>();
     private final Map<Long, long[]> wallets = new LinkedHashMap<>();
     private final Map<Long, Long> giftScores = new LinkedHashMap<>();
+    private final Map<Long, Long> charmScores = new LinkedHashMap<>();
+    private final Map<Long, Long> roomScores = new LinkedHashMap<>();
+    private final Map<Long, Map<Long, long[]>> visitors = new LinkedHashMap<>();
     private final Map<Integer, Map<String, Object>> gifts = new LinkedHashMap<>();
     private final Map<Long, Set<Long>> blacklists = new LinkedHashMap<>();
     private final Map<Long, Map<Integer, Long>> micApplies = new LinkedHashMap<>();
@@ -445,30 +448,44 @@ public final class AppServer {
             wallet[0] -= cost;
             for (long target : targets) wallet(target)[1] += cost / targets.size();
             giftScores.merge(me, cost, Long::sum);
+            for (long target : targets) charmScores.merge(target, cost / targets.size(), Long::sum);
+            long roomUid = call.num("roomUid", 0);
+            if (rooms.containsKey(roomUid)) roomScores.merge(roomUid, cost, Long::sum);
             return gift;
         });
-        handlers.put("api/rank/queryGlobalRank", call -> {
+        handlers.put("api/rank/queryGlobalRank", call -> rank(giftScores, call.uid(), (int) call.num("topN", 50)));
+        handlers.put("api/rank/top3", call -> {
             long me = call.uid();
-            List<Map.Entry<Long, Long>> sorted = new ArrayList<>(giftScores.entrySet());
-            sorted.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
-            List<Object> rankList = new ArrayList<>();
-            Object myRank = null;
-            for (int i = 0; i < sorted.size(); i++) {
-                Map<String, Object> user = user(sorted.get(i).getKey());
-                Map<String, Object> row = new LinkedHashMap<>();
-                row.put("uid", user.get("uid"));
-                row.put("nick", user.get("nick"));
-                row.put("avatar", user.get("avatar"));
-                row.put("score", sorted.get(i).getValue());
-                row.put("rank", i + 1);
-                if (i < call.num("topN", 50)) rankList.add(row);
-                if (sorted.get(i).getKey() == me) myRank = row;
+            Map<String, Object> top3 = new LinkedHashMap<>();
+            top3.put("wealth", rank(giftScores, me, 3));
+            top3.put("charm", rank(charmScores, me, 3));
+            top3.put("room", rank(roomScores, me, 3));
+            return top3;
+        });
+        handlers.put("user/info/visitor/record", call -> {
+            long me = call.uid();
+            long target = (long) user(call.num("queryUid", 0)).get("uid");
+            if (target != me) {
+                long[] visit = visitors.computeIfAbsent(target, k -> new LinkedHashMap<>()).computeIfAbsent(me, k -> new long[2]);
+                visit[0]++;
+                visit[1] = System.currentTimeMillis();
             }
-            Map<String, Object> result = new LinkedHashMap<>();
-            result.put("rankList", rankList);
-            result.put("myRank", myRank);
-            result.put("total", sorted.size());
-            return result;
+            return Map.of("visitorNum", visitors.getOrDefault(target, Map.of()).size());
+        });
+        handlers.put("user/info/visitor/list", call -> {
+            List<Object> list = new ArrayList<>();
+            for (Map.Entry<Long, long[]> visit : visitors.getOrDefault(call.uid(), Map.of()).entrySet()) {
+                Map<String, Object> user = user(visit.getKey());
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("uid", user.get("uid"));
+                item.put("nick", user.get("nick"));
+                item.put("avatar", user.get("avatar"));
+                item.put("gender", user.get("gender"));
+                item.put("visitCount", visit.getValue()[0]);
+                item.put("lastVisitTime", visit.getValue()[1]);
+                list.add(item);
+            }
+            return page(list, call).get("list");
         });
     }
 
@@ -514,6 +531,30 @@ public final class AppServer {
         result.put("hasReg", registered);
         result.put("hasMobile", true);
         result.put("showSetPwdOption", account.password == null);
+        return result;
+    }
+
+    /** A ranking by score, highest first: the top rows, the caller's own row and the count. */
+    private Map<String, Object> rank(Map<Long, Long> scores, long me, int topN) {
+        List<Map.Entry<Long, Long>> sorted = new ArrayList<>(scores.entrySet());
+        sorted.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+        List<Object> rankList = new ArrayList<>();
+        Object myRank = null;
+        for (int i = 0; i < sorted.size(); i++) {
+            Map<String, Object> user = users.get(sorted.get(i).getKey());
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("uid", sorted.get(i).getKey());
+            row.put("nick", user == null ? rooms.get(sorted.get(i).getKey()).get("roomName") : user.get("nick"));
+            row.put("avatar", user == null ? "" : user.get("avatar"));
+            row.put("score", sorted.get(i).getValue());
+            row.put("rank", i + 1);
+            if (i < topN) rankList.add(row);
+            if (sorted.get(i).getKey() == me) myRank = row;
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("rankList", rankList);
+        result.put("myRank", myRank);
+        result.put("total", sorted.size());
         return result;
     }
 
@@ -571,6 +612,7 @@ public final class AppServer {
         view.put("inRoomUid", inRoom);
         view.put("roomUid", rooms.containsKey(uid) ? uid : 0L);
         view.put("vipLevel", vipLevels.getOrDefault(uid, 0));
+        view.put("visitorNum", (long) visitors.getOrDefault(uid, Map.of()).size());
         return view;
     }
 

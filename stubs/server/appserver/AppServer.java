@@ -170,6 +170,7 @@ public final class AppServer {
             info.put("newVersion", version);
             return info;
         });
+        handlers.put("config/pingtest", call -> Map.of("time", System.currentTimeMillis()));
         handlers.put("config/getSplash", call -> List.of());
         handlers.put("discover/bannerList", call -> List.of());
         handlers.put("home/room/partition/langList", call -> {

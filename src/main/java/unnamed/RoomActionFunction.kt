@@ -3,6 +3,8 @@ package unnamed
 import com.norrira.app.compose.core.model.room.message.ReceiveInputText
 import com.norrira.app.compose.core.model.room.message.RoomBroadcastInfo
 import com.norrira.app.compose.core.model.user.UserInfo
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
 
 /**
  * Each instance handles the one case selected by kind, and invoke dispatches on it. A wrong
@@ -56,21 +58,15 @@ class RoomActionFunction(@JvmField val kind: Byte) : Function2<Any?, Any?, Any?>
             }
 
             4 -> {
-                p1 as na6
-                p2 as d45
+                p1 as org.koin.core.scope.Scope
+                p2 as org.koin.core.parameter.ParametersHolder
                 p1.javaClass
                 p2.javaClass
                 val switchHandler = SwitchHandler(16)
-                val builder = i43()
-                switchHandler.invoke(builder)
-                val block = builder.d
-                val engineDefaults = yu4.j
-                val builder3 = vu4()
-                // The default is set before block runs, so block can replace it.
-                builder3.a = SwitchHandler(25)
-                block.invoke(builder3)
-                val engine = yu4(builder3)
-                a43(engine, builder)
+                // The OkHttp engine starts from its defaults (SwitchHandler 25), then the engine block runs.
+                HttpClient(OkHttp) {
+                    switchHandler.invoke(this)
+                }
             }
 
             5 -> {

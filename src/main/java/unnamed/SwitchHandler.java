@@ -11,6 +11,22 @@ import java.util.List;
 import java.util.Map;
 
 import org.libpag.PAGImageView;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import io.ktor.client.plugins.HttpTimeoutKt;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
+import io.ktor.client.plugins.logging.LogLevel;
+import io.ktor.client.plugins.logging.LoggingConfig;
+import io.ktor.client.plugins.logging.LoggingKt;
+import io.ktor.http.ContentType;
+import io.ktor.http.HeadersBuilder;
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
+import okhttp3.OkHttpClient;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -169,78 +185,70 @@ public final class SwitchHandler implements Function1 {
                 case 15:
                     break;
                 case 16: {
-                    i43 config = (i43) object;
+                    HttpClientConfig config = (HttpClientConfig) object;
                     Pool pool = new Pool(20);
                     Wrapper wrapper = new Wrapper(pool, (byte) 0);
-                    Function1 previous = config.d;
+                    Function1 previous = config.getEngineConfig$ktor_client_core();
                     // runs the previous block together with the new one
-                    config.d = new ChainedHandler(previous, wrapper, (byte) 2);
+                    config.setEngineConfig$ktor_client_core(new ChainedHandler(previous, wrapper, (byte) 2));
                     // Installs handlers whose bodies are variants 17 to 20 of this class; variant
                     // 17 is wrapped in a DelegatingHandler.
                     SwitchHandler defaultRequest = new SwitchHandler((byte) 17);
-                    u24 ignored = in1.a;
-                    config.a(hn1.b, new DelegatingHandler(defaultRequest, (byte) 17));
-                    config.a(b73.b, new SwitchHandler((byte) 18));
-                    config.a(fy0.b, new PluginSetup((byte) 13));
-                    config.a(i61.d, new SwitchHandler((byte) 19));
-                    config.a(m34.c, new SwitchHandler((byte) 20));
+                    config.install(DefaultRequest.Plugin, new DelegatingHandler(defaultRequest, (byte) 17));
+                    config.install(HttpTimeoutKt.getHttpTimeout(), new SwitchHandler((byte) 18));
+                    config.install(CommonParams.dataTransformationPlugin, new PluginSetup((byte) 13));
+                    config.install(ContentNegotiationKt.getContentNegotiation(), new SwitchHandler((byte) 19));
+                    config.install(LoggingKt.getLogging(), new SwitchHandler((byte) 20));
                     break;
                 }
                 case 17: {
-                    fn1 request = (fn1) object;
+                    DefaultRequest.DefaultRequestBuilder request = (DefaultRequest.DefaultRequestBuilder) object;
                     AppConfig apiConfig = AppConfig.INSTANCE;
                     String baseUrl = AppConfig.getBaseUrl();
-                    ai7.b(request.b, baseUrl);
-                    m2 json = o61.c;
-                    hz2 headers = request.a;
+                    request.url(baseUrl);
+                    ContentType json = ContentType.Application.INSTANCE.getJson();
+                    HeadersBuilder headers = request.getHeaders();
                     String contentType = json.toString();
-                    // G is called, and then the Content-Type list is cleared and refilled, so
-                    // exactly one Content-Type value remains.
-                    headers.G(contentType);
-                    List values = headers.m("Content-Type");
+                    // The Content-Type list is cleared and refilled, so exactly one Content-Type
+                    // value remains.
+                    headers.append("Content-Type", contentType);
+                    List values = headers.getAll("Content-Type");
                     values.clear();
                     values.add(contentType);
                     return unit;
                 }
                 case 18: {
-                    y63 timeout = (y63) object;
-                    // The same 60000 goes to both c and a, and y63.a runs before each assignment.
+                    HttpTimeoutConfig timeout = (HttpTimeoutConfig) object;
+                    // The same 60000 goes to the socket and the request timeout.
                     Long millis = 60000L;
-                    y63.a(millis);
-                    timeout.c = millis;
-                    y63.a(millis);
-                    timeout.a = millis;
+                    timeout.setSocketTimeoutMillis(millis);
+                    timeout.setRequestTimeoutMillis(millis);
                     return unit;
                 }
                 case 19: {
-                    c61 negotiation = (c61) object;
-                    yl3 json = nk0.d(new SwitchHandler((byte) 21));
-                    int ignored = xm3.a;
-                    t61 contentType = o61.c;
-                    vp3 converter = new vp3(json);
-                    // When contentType matches itself, the shared fd2.j is used instead of a new
-                    // TypeMatcher.
-                    v61 matcher = contentType.n(contentType) ? fd2.j : new TypeMatcher(contentType, (byte) 9);
-                    b61 registration = new b61(converter, contentType, matcher);
-                    negotiation.b.add(registration);
+                    ContentNegotiationConfig negotiation = (ContentNegotiationConfig) object;
+                    Json json = JsonKt.Json(Json.Default, new SwitchHandler((byte) 21));
+                    ContentType contentType = ContentType.Application.INSTANCE.getJson();
+                    KotlinxSerializationConverter converter = new KotlinxSerializationConverter(json);
+                    // JSON gets Ktor's JSON matcher, which also accepts the +json subtypes.
+                    negotiation.register(contentType, converter, new PluginSetup((byte) 13));
                     return unit;
                 }
                 case 20: {
-                    a34 logging = (a34) object;
-                    int ignored = y24.a;
-                    logging.c = new FallbackHandler((byte) 21);
-                    f24 level = f24.NONE;
-                    logging.e = level;
-                    logging.c = new ReplacementHandler((byte) 12);
+                    LoggingConfig logging = (LoggingConfig) object;
+                    logging.setLogger(new FallbackHandler((byte) 21));
+                    LogLevel level = LogLevel.NONE;
+                    logging.setLevel(level);
+                    logging.setLogger(new ReplacementHandler((byte) 12));
                     return unit;
                 }
                 case 21: {
-                    bl3 builder = (bl3) object;
-                    builder.e = true;
-                    builder.g = true;
-                    builder.d = true;
-                    builder.c = true;
-                    builder.b = false;
+                    JsonBuilder builder = (JsonBuilder) object;
+                    builder.setEncodeDefaults(true);
+                    builder.setCoerceInputValues(true);
+                    builder.setLenient(true);
+                    builder.setIgnoreUnknownKeys(true);
+                    builder.setExplicitNulls(false);
                     return unit;
                 }
                 case 22: {
@@ -260,10 +268,10 @@ public final class SwitchHandler implements Function1 {
                     return unit;
                 }
                 case 25: {
-                    tu4 state = (tu4) object;
-                    state.i = false;
-                    state.j = false;
-                    state.f = true;
+                    OkHttpClient.Builder state = (OkHttpClient.Builder) object;
+                    state.followRedirects(false);
+                    state.followSslRedirects(false);
+                    state.retryOnConnectionFailure(true);
                     return unit;
                 }
                 case 26: {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -180,7 +182,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                 return unit;
             }
             case 1: {
-                m01 content = ex.h;
+                ComposableLambda content = ex.h;
                 ni holder = (ni) captured;
                 Modifier modifier = (Modifier) p1;
                 Composer composer = (Composer) p2;
@@ -827,7 +829,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                                 // Each new entry wraps a fresh ph4 in a kind-8 dispatcher. The
                                 // holder is therefore tied to the key, not to the call.
                                 ComposeLambdaDispatcher block = new ComposeLambdaDispatcher(holder, (byte) 8);
-                                m01 lambda = new m01(1032736913, block, true);
+                                ComposableLambda lambda = new ComposableLambda(1032736913, block, true);
                                 entry = lambda;
                                 cache.put(composableState, entry);
                             }

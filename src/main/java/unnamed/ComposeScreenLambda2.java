@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -86,7 +87,7 @@ public final class ComposeScreenLambda2 implements or2 {
                 }
             case 1:
                 {
-                    m01 content = (m01) firstCaptured;
+                    ComposableLambda content = (ComposableLambda) firstCaptured;
                     ni holder = (ni) secondCaptured;
                     Modifier scopeModifier = (Modifier) firstArg;
                     Composer composer = (Composer) secondArg;

@@ -3,6 +3,7 @@
  * of label, and calls owner.d again with this frame.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.jvm.functions.Function3;
@@ -56,7 +58,7 @@ public final class ContinuationWrapper3 implements ContinuationHandle, Continuat
     }
 
     @Override
-    public final Callback2 getContext() {
+    public final CoroutineContext getContext() {
         return this.delegate.context;
     }
 

@@ -3,6 +3,7 @@
  * value in input, sets the sign bit of labelBits, and re-enters collect with this frame.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

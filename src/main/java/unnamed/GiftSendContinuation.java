@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.room.SendGiftInfo;
 import com.norrira.app.compose.core.model.user.WalletInfo;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ModalSheetContent extends lq3 implements Function2 {
+public final class ModalSheetContent extends Lambda implements Function2 {
     public final rd7 tabState;
 
     public final Object selectedValue;
@@ -16,9 +17,9 @@ public final class ModalSheetContent extends lq3 implements Function2 {
 
     public final SnapshotStateList history;
 
-    public final m01 content;
+    public final ComposableLambda content;
 
-    public ModalSheetContent(rd7 tabState, Object obj, Function1 function1, ei scope, SnapshotStateList snapshotStateList, m01 composableLambda) {
+    public ModalSheetContent(rd7 tabState, Object obj, Function1 function1, ei scope, SnapshotStateList snapshotStateList, ComposableLambda composableLambda) {
         super(2);
         this.tabState = tabState;
         this.selectedValue = obj;

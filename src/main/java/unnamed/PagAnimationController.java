@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.res.AssetManager;
 import android.provider.Settings;

@@ -7,6 +7,7 @@
  * callbacks.
  */
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.user.RelationInfo;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.message.RecentContactInfo;
 import com.norrira.app.compose.core.model.room.GiftInfo;
@@ -24,6 +26,7 @@ import com.norrira.app.compose.core.model.user.UserInfo;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Each instance runs one handler, chosen once by the byte passed to the constructor. Every case
@@ -53,7 +56,7 @@ public final class RoomEventDispatcher implements Function1 {
                     // getClass() is called only for its null check. A null descriptor throws
                     // NullPointerException here, before the lookup.
                     descriptor.getClass();
-                    do3 serializer = AppUtils2.getCachedType(descriptor);
+                    KSerializer serializer = AppUtils2.getCachedType(descriptor);
                     // When no cached serializer exists, only interface types get one built on the
                     // spot. Any other class leaves it null, and the case returns null.
                     if (serializer == null) {
@@ -114,7 +117,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(InteractiveGameEvent.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(InteractiveGameEvent.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -154,7 +157,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(LuckyBagExpireInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(LuckyBagExpireInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -184,7 +187,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(InteractiveGameEvent.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(InteractiveGameEvent.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -222,7 +225,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomBoxUpdateInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomBoxUpdateInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -252,7 +255,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomBoxOpenInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomBoxOpenInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -304,7 +307,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomBoxWinInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomBoxWinInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -331,7 +334,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(LotteryBannerInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(LotteryBannerInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -359,7 +362,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(LotteryBannerInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(LotteryBannerInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -389,7 +392,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(LotteryBannerInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(LotteryBannerInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -417,7 +420,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(LotteryBannerInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(LotteryBannerInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -447,7 +450,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomCustomGiftLevel.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomCustomGiftLevel.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -474,7 +477,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomGiftPush.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomGiftPush.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -513,7 +516,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(InviteUpMicInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(InviteUpMicInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -544,7 +547,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RelationInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RelationInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -571,7 +574,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(InteractiveGameEvent.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(InteractiveGameEvent.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -605,7 +608,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomGiftPush.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomGiftPush.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -633,7 +636,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomMemberRemoveInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomMemberRemoveInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -667,7 +670,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomLevelUpdateInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomLevelUpdateInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -699,7 +702,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomMemberLevelUpdateInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomMemberLevelUpdateInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -729,7 +732,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomLevelUpdateInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomLevelUpdateInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -762,7 +765,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomMemberLevelUpdateInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomMemberLevelUpdateInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -793,7 +796,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RtcProviderSwitchInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RtcProviderSwitchInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }
@@ -822,7 +825,7 @@ public final class RoomEventDispatcher implements Function1 {
                         try {
                             JsonCodec codec = AppConfig.hostResolver;
                             codec.getClass();
-                            decoded = codec.decode((do3) ComposeUiUtils2.ensureSerializer(RoomChangeInfo.Companion.serializer()), json);
+                            decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomChangeInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
                             decoded = new lu5(error);
                         }

@@ -3,6 +3,7 @@
  * first emits the current items, then at most one footer is appended based on the UI state.
  */
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import android.graphics.BitmapFactory;
 import android.os.Build;

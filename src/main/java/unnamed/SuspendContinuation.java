@@ -3,6 +3,7 @@
  * top bit of label and calls process again with zeros and itself.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

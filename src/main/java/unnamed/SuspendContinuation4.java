@@ -4,6 +4,7 @@
  * stopped.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

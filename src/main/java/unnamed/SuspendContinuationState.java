@@ -3,6 +3,8 @@
  * result, sets the sign bit of label, and calls vo5.f again with this frame.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -13,7 +15,7 @@ public final class SuspendContinuationState extends ContinuationImpl {
 
     public lj animation;
 
-    public lr2 block;
+    public Function1 block;
 
     public yp5 holder;
 

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ch0 extends lq3 implements Function1 {
+public final class ch0 extends Lambda implements Function1 {
    public final int a;
    public final boolean b;
 

@@ -30,13 +30,25 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.UUID;
+import androidx.compose.runtime.IntState;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.io.Buffer;
+import okio.FileSystem;
+import okio.Path;
+import okio.ZipFileSystem;
+import okio.internal.ZipFilesKt;
 import kotlin.Unit;
 
 /**
  * Runs one of many unrelated actions, chosen by kind. The type that target must have depends on
  * kind, and a mismatched pair fails with ClassCastException only when invoke runs.
  */
-public final class TaskInvoker implements Producer {
+public final class TaskInvoker implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -85,16 +97,16 @@ public final class TaskInvoker implements Producer {
                     ((ActionHolder) this.target).action.invoke();
                     return Unit.INSTANCE;
                 case 7:
-                    DataBuffer dataBuffer = new DataBuffer();
-                    dataBuffer.writeBytes(((byte[]) this.target).length, (byte[]) this.target);
+                    Buffer dataBuffer = new Buffer();
+                    dataBuffer.write((byte[]) this.target, 0, ((byte[]) this.target).length);
                     return dataBuffer;
                 case 8:
-                    ((DisposableResource) this.target).dispose();
+                    ((DisposableHandle) this.target).dispose();
                     return Unit.INSTANCE;
                 case 9:
                     // Only the first entry is inspected. An empty list, or a first entry that is
                     // not a REFRESH start, gives null.
-                    LoadEvent loadEvent = (LoadEvent) CollectionUtils.firstOrNull(((LoadEventList) ((FlowWrapper) ((PagingHost) this.target).pager.flow).value).entries());
+                    LoadEvent loadEvent = (LoadEvent) CollectionsKt.firstOrNull(((LoadEventList) ((FlowWrapper) ((PagingHost) this.target).pager.flow).value).entries());
                     if (loadEvent != null && (loadEvent instanceof LoadStartEvent)) {
                         LoadStartEvent startEvent = (LoadStartEvent) loadEvent;
                         if (startEvent.loadKind == LoadKind.REFRESH) {
@@ -117,7 +129,7 @@ public final class TaskInvoker implements Producer {
                 case 14:
                     return new ScopeWrapper((ScopeOwner) this.target);
                 case 15:
-                    EventChannel events = ((EventSource) this.target).events;
+                    MutableSharedFlow events = ((EventSource) this.target).events;
                     Unit unitValue = Unit.INSTANCE;
                     events.tryEmit(unitValue);
                     return unitValue;
@@ -126,12 +138,12 @@ public final class TaskInvoker implements Producer {
                     return boundCall.function.apply(boundCall.argument);
                 case 17:
                     ParserState parserState = (ParserState) this.target;
-                    return StringBuilders.appendAndBuild(new StringBuilder("Unexpected end of input: yet to parse '"), parserState.path, '\'');
+                    return new StringBuilder("Unexpected end of input: yet to parse '").append(parserState.path).append('\'').toString();
                 case 18:
                     PolymorphicDescriptorHolder descriptorHolder = (PolymorphicDescriptorHolder) this.target;
                     return new ContextualDescriptor(DescriptorBuilders.build("kotlinx.serialization.Polymorphic", DescriptorKinds.OPEN, new Descriptor[0], new DescriptorInit(descriptorHolder, 3)), descriptorHolder.baseClass);
                 case 19:
-                    return ((FilePath) ((PathSupplier) this.target).invoke()).toFile();
+                    return ((Path) ((Function0) this.target).invoke()).toFile();
                 case 20:
                     IdGenerator idGenerator = (IdGenerator) this.target;
                     idGenerator.getClass();
@@ -172,18 +184,18 @@ public final class TaskInvoker implements Producer {
                     // Collects classpath roots from plain directories and from jar files.
                     ResourceRoots resourceRoots = (ResourceRoots) this.target;
                     ClassLoader classLoader = resourceRoots.classLoader;
-                    FileSystemBase fileSystem = resourceRoots.fileSystem;
+                    FileSystem fileSystem = resourceRoots.fileSystem;
                     // Only "file" URLs become directory roots. Other protocols are dropped.
                     ArrayList<URL> directoryUrls = Collections.list(classLoader.getResources(""));
                     ArrayList directoryRoots = new ArrayList();
                     for (URL url : directoryUrls) {
                         ValuePair directoryRoot;
-                        if (!Equality.areEqual(url.getProtocol(), "file")) {
+                        if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                             directoryRoot = null;
                         } else {
                             URI uri = url.toURI();
                             String filePath = new File(uri).toString();
-                            directoryRoot = new ValuePair(fileSystem, PathFactory.fromString(filePath));
+                            directoryRoot = new ValuePair(fileSystem, Path.Companion.get(filePath, false));
                         }
                         if (directoryRoot != null) {
                             directoryRoots.add(directoryRoot);
@@ -198,10 +210,10 @@ public final class TaskInvoker implements Producer {
                         // Only "jar:file:" URLs that contain a "!" are kept. substring(4,
                         // separator) strips "jar:" and the entry path, so
                         // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" gives "file:/a/b.jar".
-                        if (TextMatch.startsWith(location, "jar:file:", false) && (separatorIndex = StringUtils.indexOfText(6, location, "!")) != -1) {
+                        if (StringsKt.startsWith(location, "jar:file:", false) && (separatorIndex = StringUtils.indexOfText(6, location, "!")) != -1) {
                             URI jarUri = URI.create(location.substring(4, separatorIndex));
                             String jarPath = new File(jarUri).toString();
-                            ZipFileSystem zipFileSystem = ZipFileSystems.open(PathFactory.fromString(jarPath), fileSystem, new EntryFilter(24));
+                            ZipFileSystem zipFileSystem = ZipFilesKt.openZip(Path.Companion.get(jarPath, false), fileSystem, new EntryFilter(24));
                             jarRoot = new ValuePair(zipFileSystem, ResourceRoots.ROOT);
                         } else {
                             jarRoot = null;
@@ -211,7 +223,7 @@ public final class TaskInvoker implements Producer {
                         }
                     }
                     // Directory roots come before jar roots in the combined result.
-                    return CollectionUtils.plusAll(directoryRoots, jarRoots);
+                    return CollectionsKt.plus((Collection) directoryRoots, (Iterable) jarRoots);
                 default:
                     return ReverseProtoWriter.b((ReverseProtoWriter) this.target);
             }

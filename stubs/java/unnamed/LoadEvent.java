@@ -1,0 +1,5 @@
+// Stands in for the paging library's page event.
+package unnamed;
+
+public abstract class LoadEvent {
+}

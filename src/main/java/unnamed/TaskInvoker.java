@@ -42,6 +42,12 @@ import okio.FileSystem;
 import okio.Path;
 import okio.ZipFileSystem;
 import okio.internal.ZipFilesKt;
+import kotlin.ranges.CharRange;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlin.Unit;
 
 /**
@@ -140,8 +146,8 @@ public final class TaskInvoker implements Function0 {
                     ParserState parserState = (ParserState) this.target;
                     return new StringBuilder("Unexpected end of input: yet to parse '").append(parserState.path).append('\'').toString();
                 case 18:
-                    PolymorphicDescriptorHolder descriptorHolder = (PolymorphicDescriptorHolder) this.target;
-                    return new ContextualDescriptor(DescriptorBuilders.build("kotlinx.serialization.Polymorphic", DescriptorKinds.OPEN, new Descriptor[0], new DescriptorInit(descriptorHolder, 3)), descriptorHolder.baseClass);
+                    PolymorphicSerializer descriptorHolder = (PolymorphicSerializer) this.target;
+                    return ContextAwareKt.withContext(SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new DescriptorInit(descriptorHolder, 3)), descriptorHolder.getBaseClass());
                 case 19:
                     return ((Path) ((Function0) this.target).invoke()).toFile();
                 case 20:
@@ -176,7 +182,7 @@ public final class TaskInvoker implements Function0 {
                     return Unit.INSTANCE;
                 case 27:
                     ListStateHolder listState = (ListStateHolder) this.target;
-                    VisibleItem lastItem = (VisibleItem) CollectionUtils.lastOrNull(listState.layoutInfo().visibleItems);
+                    VisibleItem lastItem = (VisibleItem) CollectionsKt.lastOrNull(listState.layoutInfo().visibleItems);
                     // True only when the last visible item is the final item. Example: 20 items
                     // with last visible index 19 gives true. An empty visible list gives false.
                     return Boolean.valueOf(lastItem != null && lastItem.index == listState.layoutInfo().totalCount - 1);
@@ -302,14 +308,14 @@ public final class TaskInvoker implements Function0 {
             // nextInt(86) yields 0..85, so length falls in 43..128.
             int length = secureRandom.nextInt(86) + 43;
             // 26 + 26 + 10 + 4 = 66 allowed characters.
-            ArrayList allowedChars = CollectionUtils.plusElement(CollectionUtils.plusElement(CollectionUtils.plusElement(CollectionUtils.plusElement(CollectionUtils.plusAll(CollectionUtils.plusIterable(new CharSpan('a', 'z'), new CharSpan('A', 'Z')), new CharSpan('0', '9')), '-'), '.'), '_'), '~');
+            ArrayList allowedChars = (ArrayList) CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus((Iterable) new CharRange('a', 'z'), (Iterable) new CharRange('A', 'Z')), (Iterable) new CharRange('0', '9')), (Object) '-'), (Object) '.'), (Object) '_'), (Object) '~');
             ArrayList arrayList = new ArrayList(length);
             for (int index = 0; index < length; index++) {
                 Character ch = (Character) allowedChars.get(secureRandom.nextInt(allowedChars.size()));
                 ch.getClass();
                 arrayList.add(ch);
             }
-            String codeVerifier = CollectionUtils.joinToString(arrayList, "", null, null, null, 62);
+            String codeVerifier = CollectionsKt.joinToString(arrayList, "", "", "", -1, "...", null);
             // Returns null without starting login if uuid is empty, contains a space, or the
             // verifier fails validation.
             if (!(uuid.length() != 0 && StringUtils.indexOfChar(uuid, ' ', 0, 6) < 0) || !AppHelpers.isValidCodeVerifier(codeVerifier)) {
@@ -331,7 +337,7 @@ public final class TaskInvoker implements Function0 {
                 codeChallenge = codeVerifier;
             }
             LoginBehavior loginBehavior = loginManager.a;
-            Set requestPermissions = CollectionUtils.toSet((Iterable) unmodifiableSet);
+            Set requestPermissions = CollectionsKt.toSet((Iterable) unmodifiableSet);
             DefaultAudience audience = loginManager.b;
             String appId = SdkSettings.applicationId();
             String authId = UUID.randomUUID().toString();

@@ -10,6 +10,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineLauncher {
+    /** The Facebook login's callback manager, which the app's compiled code keeps under this name. */
+    public static LoginCallbackRegistry callbackManager;
+
     /** Bit 0 of mask leaves the context out, bit 1 the start mode. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         if ((mask & 1) != 0) {

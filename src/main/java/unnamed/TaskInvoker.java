@@ -293,13 +293,13 @@ public final class TaskInvoker implements Function0 {
             ResultRegistryOwner owner = (ResultRegistryOwner) activity;
             LoginCallbackRegistry callbackRegistry = CoroutineLauncher.callbackManager;
             callbackRegistry.getClass();
-            Collection permissions = KotlinExtensions.listOf("public_profile");
+            Collection permissions = CollectionsKt.listOf("public_profile");
             // Any permission that k.b flags aborts with FacebookSdkException. Only read permissions
             // may reach the request.
             for (String permission : (Collection<String>) permissions) {
                 com.facebook.login.k companion = com.facebook.login.l.e;
                 if (com.facebook.login.k.b(permission)) {
-                    throw new FacebookSdkException(ContentWrapper.concat("Cannot pass a publish or manage permission (", permission, ") to a request for read authorization"));
+                    throw new FacebookSdkException("Cannot pass a publish or manage permission (" + permission + ") to a request for read authorization");
                 }
             }
             String uuid = UUID.randomUUID().toString();
@@ -318,7 +318,7 @@ public final class TaskInvoker implements Function0 {
             String codeVerifier = CollectionsKt.joinToString(arrayList, "", "", "", -1, "...", null);
             // Returns null without starting login if uuid is empty, contains a space, or the
             // verifier fails validation.
-            if (!(uuid.length() != 0 && StringUtils.indexOfChar(uuid, ' ', 0, 6) < 0) || !AppHelpers.isValidCodeVerifier(codeVerifier)) {
+            if (!(uuid.length() != 0 && StringUtils.indexOfChar(uuid, ' ', 0, 6) < 0) || !CodeVerifiers.isValidCodeVerifier(codeVerifier)) {
                 AppLogger2.fail("Failed requirement.");
                 return null;
             }
@@ -331,7 +331,7 @@ public final class TaskInvoker implements Function0 {
             // If computing the S256 challenge throws, the challenge falls back to PLAIN and equals
             // the verifier.
             try {
-                codeChallenge = AppHelpers.codeChallenge(codeVerifier, challengeMethod);
+                codeChallenge = CodeVerifiers.codeChallenge(codeVerifier, challengeMethod);
             } catch (FacebookSdkException unused2) {
                 challengeMethod = CodeChallengeMethod.PLAIN;
                 codeChallenge = codeVerifier;

@@ -2007,6 +2007,10 @@ public abstract class AppUtils2 {
         return ActivityTracker.instance.getTopActivity();
     }
 
+    public static Activity currentActivity() {
+        return getTopActivity();
+    }
+
     /**
      * A null app is logged and ignored, which keeps the current one.
      */

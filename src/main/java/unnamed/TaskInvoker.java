@@ -34,6 +34,7 @@ import androidx.compose.runtime.IntState;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -423,11 +424,11 @@ public final class TaskInvoker implements Function0 {
             if (SdkSettings.applicationContext().getPackageManager().resolveActivity(intent, 0) != null) {
                 try {
                     loginKind.toRequestCode();
-                    ValueHolder launcherHolder = new ValueHolder(14, false);
+                    Ref.ObjectRef launcherHolder = new Ref.ObjectRef();
                     ResultLauncher launcher = ((ResultRegistryOwner) pair.first).registry().register("facebook-login", new IndexedContract(9), new IndexedResultCallback(6, pair, launcherHolder));
                     // The holder reached the result callback before the launcher existed. It is
                     // filled here, before launch.
-                    launcherHolder.value = launcher;
+                    launcherHolder.element = launcher;
                     launcher.launch(intent);
                     return Unit.INSTANCE;
                 } catch (ActivityNotFoundException unused5) {

@@ -173,7 +173,7 @@ public final class TaskInvoker implements Function0 {
                     IoUtils.closeQuietly((Closeable) ((ResourceHolder) this.target).resource);
                     return Unit.INSTANCE;
                 case 25:
-                    Session session = ((SessionHost) this.target).session;
+                    StoppableSession session = ((SessionHost) this.target).session;
                     session.getClass();
                     session.stop();
                     return Unit.INSTANCE;
@@ -232,7 +232,7 @@ public final class TaskInvoker implements Function0 {
                     // Directory roots come before jar roots in the combined result.
                     return CollectionsKt.plus((Collection) directoryRoots, (Iterable) jarRoots);
                 default:
-                    return ReverseProtoWriter.b((ReverseProtoWriter) this.target);
+                    return ReverseProtoWriters.forwardWriter((ReverseProtoWriter) this.target);
             }
         } catch (Throwable error) {
             throw sneakyThrow(error);

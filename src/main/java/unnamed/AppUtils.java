@@ -207,8 +207,8 @@ public abstract class AppUtils {
     public static final void requestMicrophonePermission(Function0 onGranted) {
         String[] permissionsToRequest = { "MICROPHONE" };
 
-        BillingClientHolder holder = new BillingClientHolder();
-        BillingClientHolder.instance = holder;
+        PermissionUtils holder = new PermissionUtils();
+        PermissionUtils.instance = holder;
 
         holder.callback = new CacheHolder(onGranted, (byte) 3);
 
@@ -220,7 +220,7 @@ public abstract class AppUtils {
 
         // The second half of the split goes into rest; a non-empty rest blocks the direct success
         // path below.
-        Pair normalized = BillingClientHolder.splitPermissions(permissionsToRequest);
+        Pair normalized = PermissionUtils.splitPermissions(permissionsToRequest);
         Collection expanded = (Collection) normalized.first;
         Collection badKeys = (Collection) normalized.second;
 
@@ -247,7 +247,7 @@ public abstract class AppUtils {
                     ((Function0) pending.payload).invoke();
                 } else {
                     pending.getClass();
-                    BillingClientHolder.onInvalidPermissions();
+                    PermissionUtils.onInvalidPermissions();
                 }
                 holder.callback = null;
             }

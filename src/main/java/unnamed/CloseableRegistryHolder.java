@@ -1,5 +1,5 @@
 /*
- * Owns a CloseableRegistry of named and unnamed closeables and releases them all at once. After
+ * Owns a ViewModelCloseables of named and unnamed closeables and releases them all at once. After
  * closeAll sets the cleared flag, addCloseable no longer stores anything and closes what it is
  * given at once. Map and list access happens under the registry lock.
  */
@@ -9,10 +9,10 @@ import java.util.Collection;
 import java.util.Iterator;
 
 public abstract class CloseableRegistryHolder {
-   public final CloseableRegistry registry = new CloseableRegistry();
+   public final ViewModelCloseables registry = new ViewModelCloseables();
 
    public final void closeAll() {
-      CloseableRegistry registry = this.registry;
+      ViewModelCloseables registry = this.registry;
       // The flag is set before the lock is taken, so a second call skips the closing loop, but
       // onClosed still runs on every call.
       if (!registry.cleared) {
@@ -21,11 +21,11 @@ public abstract class CloseableRegistryHolder {
             // Named entries are closed but left in the map, so getCloseable can still return them
             // afterwards. Only the unnamed list is emptied.
             for (AutoCloseable closeable : (Collection<AutoCloseable>) registry.keyedCloseables.values()) {
-               CloseableRegistry.closeSafely(closeable);
+               ViewModelCloseables.closeSafely(closeable);
             }
             Iterator iterator = registry.closeables.iterator();
             while (iterator.hasNext()) {
-               CloseableRegistry.closeSafely((AutoCloseable) iterator.next());
+               ViewModelCloseables.closeSafely((AutoCloseable) iterator.next());
             }
             registry.closeables.clear();
          }
@@ -35,10 +35,10 @@ public abstract class CloseableRegistryHolder {
 
    public final void
    addCloseable(String name, AutoCloseable closeable) {
-      CloseableRegistry registry = this.registry;
+      ViewModelCloseables registry = this.registry;
       // Once cleared, new closeables are closed right away
       if (registry.cleared) {
-         CloseableRegistry.closeSafely(closeable);
+         ViewModelCloseables.closeSafely(closeable);
          return;
       }
       AutoCloseable previous;
@@ -47,12 +47,12 @@ public abstract class CloseableRegistryHolder {
       }
       // Registering under a name that is already used replaces the old entry, and the replaced
       // closeable is closed outside the lock.
-      CloseableRegistry.closeSafely(previous);
+      ViewModelCloseables.closeSafely(previous);
    }
 
    public final AutoCloseable
    getCloseable(String name) {
-      CloseableRegistry registry = this.registry;
+      ViewModelCloseables registry = this.registry;
       AutoCloseable closeable;
       synchronized (registry.lock) {
          closeable = (AutoCloseable) registry.keyedCloseables.get(name);

@@ -8,7 +8,7 @@ package unnamed;
 import com.norrira.app.compose.core.model.room.RoomBoxInfo;
 import com.norrira.app.compose.core.model.room.RoomBoxItem;
 
-public final class RoomBoxViewModel extends CloseableRegistryHolder {
+public final class RoomBoxViewModel extends BaseViewModel {
    public DetailLoader detailLoader;
    public final ShopApi api;
    public final MutableFlow boxInfoState;

@@ -10,4 +10,9 @@ public final class ComposeHelpers {
     public static void setAppForeground(boolean foreground) {
         appForeground = foreground;
     }
+
+    /** A mutable state flow starting at value (kotlinx's MutableStateFlow(value)). */
+    public static <T> MutableLiveState<T> createNullableValue(T value) {
+        return new MutableLiveState<>(value);
+    }
 }

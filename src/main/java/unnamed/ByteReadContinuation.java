@@ -4,10 +4,13 @@
  * of labelBits, and calls read again with nulls and this frame.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.nio.charset.Charset;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ByteReadContinuation extends o71 {
+public final class ByteReadContinuation extends ContinuationImpl {
     public byte[] buffer;
     public ParseConstants request;
     public Charset charset;
@@ -20,7 +23,7 @@ public final class ByteReadContinuation extends o71 {
     public int offset;
     public final ByteReader outer;
 
-    public ByteReadContinuation(ByteReader reader, o71 completion) {
+    public ByteReadContinuation(ByteReader reader, Continuation completion) {
         super(completion);
         this.outer = reader;
     }

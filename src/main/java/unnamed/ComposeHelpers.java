@@ -15,4 +15,8 @@ public final class ComposeHelpers {
     public static <T> MutableLiveState<T> createNullableValue(T value) {
         return new MutableLiveState<>(value);
     }
+
+    public static Modifier clickable(Modifier modifier, Object interaction, boolean disabled, Object label, Object onClick, int mask) {
+        return LayoutElement.clickable(modifier, onClick);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -19,6 +20,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Three-argument callback whose behaviour is selected by {@link #id}; the two captured
@@ -44,7 +46,7 @@ public final class ComposeScreenLambda2 implements or2 {
         // Slot reads are compared against this sentinel. On a match, a value is built and stored
         // with o0.
         AlignmentValues empty = d21.a;
-        rj7 unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         int zero = 0;
         Object secondCaptured = this.second;
         Object firstCaptured = this.first;
@@ -85,7 +87,7 @@ public final class ComposeScreenLambda2 implements or2 {
                 }
             case 1:
                 {
-                    m01 content = (m01) firstCaptured;
+                    ComposableLambda content = (ComposableLambda) firstCaptured;
                     ni holder = (ni) secondCaptured;
                     Modifier scopeModifier = (Modifier) firstArg;
                     Composer composer = (Composer) secondArg;

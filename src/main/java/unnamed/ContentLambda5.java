@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ContentLambda5 implements ComposableContent {
         public final byte kind;
@@ -14,7 +16,7 @@ public final class ContentLambda5 implements ComposableContent {
 
 @Override
         public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        rj7 result = rj7.a;
+        Unit result = Unit.INSTANCE;
 switch (kind) {
 case 0: {
         ListItemScope scope = (ListItemScope) p1;

@@ -8,8 +8,12 @@
  * and q must cast them back from the same slots.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 import android.net.Uri;
 import android.webkit.WebView;
 
@@ -28,14 +32,16 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CoroutineTask extends dy6 implements pr2 {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Builds kind 12, which reaches the default branch of o and q; the bridge goes into second and
      * the url into third.
      */
-    public CoroutineTask(TabState tabState, JsBridge bridge, String url, m71 continuation) {
+    public CoroutineTask(TabState tabState, JsBridge bridge, String url, Continuation continuation) {
         super(2, continuation);
         this.kind = 12;
         this.arg = tabState;
@@ -46,7 +52,7 @@ public final class CoroutineTask extends dy6 implements pr2 {
     /**
      * Leaves arg unset; kinds 5 and 7 use this form, and o fills arg with the scope afterwards.
      */
-    public CoroutineTask(Object third, Object second, m71 continuation, byte kind) {
+    public CoroutineTask(Object third, Object second, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.third = third;
@@ -57,7 +63,7 @@ public final class CoroutineTask extends dy6 implements pr2 {
      * The second parameter is stored in third and the third parameter in second, so callers and
      * the casts in o and q must keep that crossed order.
      */
-    public CoroutineTask(Object arg, Object third, Object second, m71 continuation, byte kind) {
+    public CoroutineTask(Object arg, Object third, Object second, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.arg = arg;
@@ -80,49 +86,49 @@ public final class CoroutineTask extends dy6 implements pr2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        sj7 unit = sj7.a;
+        Unit unit = sj7.a;
         s91 scope = (s91) p1;
-        m71 continuation = (m71) p2;
+        Continuation continuation = (Continuation) p2;
         // Kinds 1, 3, 4 and 5 hand back what q returns (a file, a Uri, a sequence wrapper or the
         // last launch result); every other kind discards it and returns the unit value.
         switch (this.kind) {
             case 0:
-                ((CoroutineTask) o(continuation, scope)).q(unit);
+                ((CoroutineTask) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((CoroutineTask) o(continuation, scope)).q(unit);
+                return ((CoroutineTask) create(scope, continuation)).invokeSuspend(unit);
             case 2:
-                ((CoroutineTask) o(continuation, scope)).q(unit);
+                ((CoroutineTask) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             case 3:
-                return ((CoroutineTask) o(continuation, scope)).q(unit);
+                return ((CoroutineTask) create(scope, continuation)).invokeSuspend(unit);
             case 4:
-                return ((CoroutineTask) o(continuation, scope)).q(unit);
+                return ((CoroutineTask) create(scope, continuation)).invokeSuspend(unit);
             case 5:
-                return ((CoroutineTask) o(continuation, scope)).q(unit);
+                return ((CoroutineTask) create(scope, continuation)).invokeSuspend(unit);
             case 6:
-                ((CoroutineTask) o(continuation, scope)).q(unit);
+                ((CoroutineTask) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((CoroutineTask) o(continuation, scope)).q(unit);
+                ((CoroutineTask) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((CoroutineTask) o(continuation, scope)).q(unit);
+                ((CoroutineTask) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((CoroutineTask) o(continuation, scope)).q(unit);
+                ((CoroutineTask) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
 
             case 10:
-                ((CoroutineTask) o(continuation, scope)).q(unit);
+                ((CoroutineTask) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
 
             case 11:
-                ((CoroutineTask) o(continuation, scope)).q(unit);
+                ((CoroutineTask) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
 
             default:
-                ((CoroutineTask) o(continuation, scope)).q(unit);
+                ((CoroutineTask) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -133,7 +139,7 @@ public final class CoroutineTask extends dy6 implements pr2 {
      * launch children in that scope.
      */
     @Override
-    public m71 o(m71 continuation, Object obj) {
+    public Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new CoroutineTask((TabState) this.arg, (WebView) this.third, (JsBridge) this.second, continuation, (byte) 0);
@@ -184,11 +190,11 @@ public final class CoroutineTask extends dy6 implements pr2 {
     }
 
     @Override
-    public Object q(Object obj) {
+    public Object invokeSuspend(Object obj) {
         // Any throwable, including checked IO exceptions from the file branches, is passed through
         // sneakyThrow unchanged rather than wrapped.
         try {
-            sj7 unit = sj7.a;
+            Unit unit = sj7.a;
             x41 sequenceResult = null;
 
             switch (this.kind) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.family.FamilyOperateLogInfo;
@@ -6,13 +8,14 @@ import com.norrira.app.compose.core.model.family.FamilyOperateLogInfo;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Per-item row content for an indexed list, chosen by kind. The type of state depends on kind: a
  * List for 0, GiftSendViewModel for 1, ArrayList for 2, ChatController otherwise. items must hold
  * an element at every index passed in.
  */
-public final class ItemRowLambda implements pr2 {
+public final class ItemRowLambda implements Function2 {
     public final byte kind;
     public final Object state;
     public final List items;
@@ -27,7 +30,7 @@ public final class ItemRowLambda implements pr2 {
     public final Object e(Object scope, Object indexArg, Object composerArg, Object changed) {
         byte rowKind = this.kind;
         AlignmentValues emptyValue = d21.a;
-        rj7 unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         List list = this.items;
         // Change flags reported when the index or the item scope are unchanged.
         int sameIndexFlag = 16;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.Job;
 
 public final class LazyContinuation extends ContinuationImpl {
     public int bitmask;
-    public JobHandle job;
+    public Job job;
     public Object result;
     public ScopeHandle scope;
 
-    public LazyContinuation(SuspendContinuation continuation) {
+    public LazyContinuation(Continuation continuation) {
         super(continuation);
     }
 

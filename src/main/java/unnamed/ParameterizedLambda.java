@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two composables share this class. An $id of 0 calls BadgeScaffold and any other value calls
@@ -49,11 +51,11 @@ public final class ParameterizedLambda implements Function2 {
         // Bit 1 of the stored flags is forced on before bo5.v, so 4 becomes 5. changedArg is
         // unboxed only to check its type.
         int updatedFlags = bo5.v(changedFlags | 1);
-        rj7 unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 int badgeResources = this.resources;
-                BadgeComposables2.BadgeScaffold(this.$context, (ItemListSource) this.arg1, (Function1) second, (Function1) third, (Function1) fourth, (Function1) fifth, (m01) sixth, composer, updatedFlags, badgeResources);
+                BadgeComposables2.BadgeScaffold(this.$context, (ItemListSource) this.arg1, (Function1) second, (Function1) third, (Function1) fourth, (Function1) fifth, (ComposableLambda) sixth, composer, updatedFlags, badgeResources);
                 return unit;
             default:
                 int imageResources = this.resources;

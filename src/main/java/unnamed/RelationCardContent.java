@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
 
 /**
  * Restart block that reruns drawAvatarImage with the arguments captured at construction.
  */
-public final class RelationCardContent implements Callback2 {
+public final class RelationCardContent implements Function2 {
     public final String name;
     public final String avatarUrl;
     public final String subtitle;
@@ -38,6 +41,6 @@ public final class RelationCardContent implements Callback2 {
         // are then reshaped by interleaveBits before being passed on.
         int changedFlags = SvgaFileUtils.interleaveBits(this.flags | 1);
         RoomComposeUtilsKt.drawAvatarImage(this.name, this.avatarUrl, this.subtitle, this.count, this.selected, this.elevation, this.shape, this.modifier, this.badge, composerObj, changedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

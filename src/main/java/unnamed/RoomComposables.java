@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -34,6 +35,8 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Static builders for the room, member and rank screens, plus small task, tooltip and string
@@ -97,7 +100,7 @@ public abstract class RoomComposables {
                 effect = new ViewModelActionCoroutine((byte) 3, null, viewModel);
                 composer.o0(effect);
             }
-            ki0.p((Function2) effect, composer, rj7.a);
+            ki0.p((Function2) effect, composer, Unit.INSTANCE);
         } else {
             composer.Z();
         }
@@ -1857,7 +1860,7 @@ public abstract class RoomComposables {
                 rememberedScope = ki0.y(composer);
                 composer.o0(rememberedScope);
             }
-            o91 coroutineScope = (o91) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             MutableValue stateT = j28.p(state.t, composer);
             MutableValue stateV = j28.p(state.v, composer);
             MutableValue stateX = j28.p(state.x, composer);
@@ -1982,8 +1985,8 @@ public abstract class RoomComposables {
             int currentPage = pagerState.k();
             Modifier tabRowModifier = boxScope.a(SizeModifiers.i(modifier, 24.0F), tabsAlignment);
             long containerColor = nw0.g;
-            m01 indicator = cb4.c;
-            m01 divider = cb4.d;
+            ComposableLambda indicator = cb4.c;
+            ComposableLambda divider = cb4.d;
             v88.d(26.0F, 50.0F, currentPage, 920325120, containerColor, 0L,
                     gg7.T(825590466, new rd1(pagerState, coroutineScope, tabTitles, (byte) 9), composer), divider,
                     indicator, composer, tabRowModifier, null);

@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import com.norrira.app.compose.core.model.room.RoomInfo;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Item content for a room list. In circular mode the slot at selectedIndex shows the labels row,
  * and later items shift back by one room.
  */
-public final class RoomListContent implements pr2 {
+public final class RoomListContent implements Function2 {
     public final boolean circular;
     public final int selectedIndex;
     public final List labels;
@@ -100,6 +102,6 @@ public final class RoomListContent implements pr2 {
             composer.Z();
         }
 
-        return rj7.a;
+        return Unit.INSTANCE;
     }
 }

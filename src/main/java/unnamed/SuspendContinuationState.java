@@ -3,14 +3,19 @@
  * result, sets the sign bit of label, and calls vo5.f again with this frame.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
-public final class SuspendContinuationState extends o71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuationState extends ContinuationImpl {
 
     public vj source;
 
     public lj animation;
 
-    public lr2 block;
+    public Function1 block;
 
     public yp5 holder;
 
@@ -18,12 +23,12 @@ public final class SuspendContinuationState extends o71 {
 
     public int label;
 
-    public SuspendContinuationState(m71 continuation) {
+    public SuspendContinuationState(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return vo5.f(null, null, 0L, null, this);

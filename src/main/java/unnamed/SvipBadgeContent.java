@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import com.norrira.app.compose.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one benefit section per index: 0 and 1 get artwork plus a three-card row, 2 and 3 one
  * card, 4 and above only text. Every size is multiplied by scale.
  */
-public final class SvipBadgeContent implements pr2 {
+public final class SvipBadgeContent implements Function2 {
     public final float scale;
     public final List rankList;
     public final HomeResources resources;
@@ -264,6 +266,6 @@ public final class SvipBadgeContent implements pr2 {
         }
         // Closes the outer column opened before the title.
         composer.r(true);
-        return rj7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.user.UserInfo;
@@ -6,6 +7,7 @@ import com.norrira.app.compose.core.model.user.UserInfo;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class serves two composable lambdas. Mode 0 wraps the content in a full-width sized box and
@@ -19,9 +21,9 @@ public final class SvipProfileContent implements or2 {
    public final Function1 actions;
    public final int level;
    public final Function0 onClick;
-   public final m01 slot;
+   public final ComposableLambda slot;
 
-   public SvipProfileContent(ArrayList users, UserInfo userInfo, Function1 actions, int level, Function0 onClick, m01 slot, byte mode) {
+   public SvipProfileContent(ArrayList users, UserInfo userInfo, Function1 actions, int level, Function0 onClick, ComposableLambda slot, byte mode) {
       this.mode = mode;
       this.users = users;
       this.userInfo = userInfo;
@@ -34,7 +36,7 @@ public final class SvipProfileContent implements or2 {
    @Override
    public final Object b(Object receiver, Object composerArg, Object flagsArg) {
       byte mode = this.mode;
-      rj7 unit = rj7.a;
+      Unit unit = Unit.INSTANCE;
       switch (mode){
          case 0:
             ScopeReceiver2 scope = (ScopeReceiver2) receiver;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.view.View;
@@ -11,6 +12,7 @@ import java.util.Map;
 
 import org.libpag.PAGImageView;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One function object whose behavior is picked by variant. Each case casts the argument to its own
@@ -28,7 +30,7 @@ public final class SwitchHandler implements Function1 {
     public final Object invoke(Object object) {
         try {
             ob noEffect = null;
-            rj7 unit = rj7.a;
+            Unit unit = Unit.INSTANCE;
             // Variants 15 and 16 break out of the switch and return unit below; every other case
             // returns by itself. Any variant above 28 lands in default.
             switch (this.variant) {
@@ -186,8 +188,8 @@ public final class SwitchHandler implements Function1 {
                 }
                 case 17: {
                     fn1 request = (fn1) object;
-                    ApiConfig apiConfig = ApiConfig.INSTANCE;
-                    String baseUrl = ApiConfig.baseUrl();
+                    AppConfig apiConfig = AppConfig.INSTANCE;
+                    String baseUrl = AppConfig.getBaseUrl();
                     ai7.b(request.b, baseUrl);
                     m2 json = o61.c;
                     hz2 headers = request.a;

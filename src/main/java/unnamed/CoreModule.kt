@@ -1,7 +1,9 @@
 package unnamed
 
+import android.app.Application
 import org.koin.core.module.Module
 import org.koin.dsl.module
+import java.io.File
 
 /**
  * Core services. [primary]: the HTTP client (RoomActionFunction case 4) and ApiRepository over it
@@ -16,5 +18,7 @@ object CoreModule {
 
     @JvmField
     val secondary: Module = module {
+        single { DataStoreHolder(PreferenceDataStore(File(get<Application>().filesDir, "datastore/app.preferences"))) }
+        single { AppPreferences(get()) }
     }
 }

@@ -7,6 +7,11 @@ package unnamed
 
 import android.app.Activity
 import com.norrira.app.compose.core.model.user.UserInfo
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /**
  * 用户会话状态管理类，存储和管理当前登录用户的信息。
@@ -32,7 +37,7 @@ object UserSession {
     private val stateVersionState = MutableStateFlow<Int?>(null)
     val stateVersionFlow = stateVersionState.asStateFlow()
 
-    private val statusState = MutableStateFlow(f12.a)
+    private val statusState = MutableStateFlow(emptyMap<Any?, Any?>())
     val statusFlow = statusState.asStateFlow()
 
     fun isLoggedIn(): Boolean = userId != 0L && !accessToken.isNullOrBlank()
@@ -87,7 +92,7 @@ object UserSession {
         SocketManager.closeSocket(false)
         UserSession.userId = 0
         UserSession.setUserInfo(null)
-        UserSession.statusState.value = f12.a
+        UserSession.statusState.value = emptyMap()
         UserSession.accessToken = null
         UserSession.loggedIn = false
         // Persisting 0 as the id makes the next loadSession yield a logged-out isLoggedIn.

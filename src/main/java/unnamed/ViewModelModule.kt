@@ -12,5 +12,6 @@ import org.koin.dsl.module
 object ViewModelModule {
     @JvmField
     val module: Module = module {
+        factory { DelegatingHolder(get()) }
     }
 }

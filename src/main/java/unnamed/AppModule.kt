@@ -1,6 +1,7 @@
 package unnamed
 
 import org.koin.core.module.Module
+import org.koin.dsl.bind
 import org.koin.dsl.module
 
 /**
@@ -12,5 +13,6 @@ import org.koin.dsl.module
 object AppModule {
     @JvmField
     val module: Module = module {
+        single { AppNavigator(6) } bind NavigationChannel::class
     }
 }

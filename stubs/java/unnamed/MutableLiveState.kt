@@ -21,6 +21,14 @@ class MutableLiveState<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(
 
     fun set(expected: Any?, value: T): Boolean = updateState(expected, value)
 
+    fun set(value: T) {
+        this.value = value
+    }
+
+    fun update(value: T) {
+        this.value = value
+    }
+
     fun update(expected: Any?, value: T): Boolean = updateState(expected, value)
 
     fun setValue(expected: Any?, value: T): Boolean = updateState(expected, value)

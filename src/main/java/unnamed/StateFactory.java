@@ -22,4 +22,12 @@ public final class StateFactory extends androidx.compose.runtime.d {
         }
     }
 
+    /** A mutable state flow starting at value (kotlinx's MutableStateFlow(value)). */
+    public static <T> MutableLiveState<T> createNullableValue(T value) {
+        return new MutableLiveState<>(value);
+    }
+
+    public static <T> MutableLiveState<T> create(T value) {
+        return new MutableLiveState<>(value);
+    }
 }

@@ -95,7 +95,7 @@ public final class AnyOfMatcher implements Function2 {
                         if (start < 0) start = 0;
                         // The range ends at input.length() inclusive. A start beyond that skips
                         // the scan and yields null.
-                        IntProgression range = new IntRangeProgression(start, input.length(), 1);
+                        IntProgression range = new IntProgression(start, input.length(), 1);
                         boolean isString = input instanceof String;
                         int step = range.step;
                         int last = range.last;

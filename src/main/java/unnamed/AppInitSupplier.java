@@ -5,6 +5,7 @@
  * call. The other kinds return shared fields or constant boxed numbers.
  */
 package unnamed;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -73,7 +74,7 @@ public final class AppInitSupplier implements Function0 {
         // position i in one lines up with position i in the other.
         au0 dateBasedClass = bq5.a(kk1.class);
         sn3[] dateBasedSubclasses = new sn3[]{bq5.a(mk1.class), bq5.a(ok1.class)};
-        fo3[] dateBasedSerializers = new fo3[]{
+        KSerializer[] dateBasedSerializers = new KSerializer[]{
           tk1.a,
           ah4.a
         };
@@ -87,7 +88,7 @@ public final class AppInitSupplier implements Function0 {
           bq5.a(ok1.class),
           bq5.a(qk1.class)
         };
-        fo3[] unitSerializers = new fo3[]{
+        KSerializer[] unitSerializers = new KSerializer[]{
           tk1.a,
           ah4.a,
           y97.a

@@ -4,6 +4,7 @@
  * PUBLICATION mode from a ChangePhoneSerializer.
  */
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 @eg6
 public final class ChangePhone implements Command {
@@ -28,8 +29,8 @@ public final class ChangePhone implements Command {
         return -85094991;
     }
 
-    public final fo3 serializer() {
-        return (fo3) serializerDelegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerDelegate.getValue();
     }
 
     @Override

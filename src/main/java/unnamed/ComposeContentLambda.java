@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntProgression;
 
 import android.view.View;
 
@@ -433,7 +434,7 @@ public final class ComposeContentLambda implements Function3 {
                         dp2 = dp;
                     }
                     // Find the largest avatar count whose stacked width still fits
-                    final Iterator iterator = new IntRangeProgression(1, list2.size(), 1).iterator();
+                    final Iterator iterator = new IntProgression(1, list2.size(), 1).iterator();
                     Object lastFitting = null;
                     while (true) {
                         final IntProgressionIterator progression = (IntProgressionIterator) iterator;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
@@ -130,7 +131,7 @@ public final class ComposeDispatchLambda implements Function2 {
             CheckedCollector collector = (CheckedCollector)target;
             int index = ((Integer)arg1).intValue();
             KeyHolder elem = (KeyHolder) arg2;
-            ContextKey k1 = elem.getKey();
+            CoroutineContext.Key k1 = elem.getKey();
             KeyHolder k2 = collector.collectContext.getElement(k1);
 
             // For this key, the emitting job must be the collector's job or one of its

@@ -22,7 +22,7 @@ public final class ContextElement2 implements KeyHolder {
     }
 
     @Override
-    public final CoroutineContext get(ContextKey contextKey) {
+    public final CoroutineContext get(CoroutineContext.Key contextKey) {
         return UiHelpers.minusKeyElement(this, contextKey);
     }
 
@@ -32,12 +32,12 @@ public final class ContextElement2 implements KeyHolder {
     }
 
     @Override
-    public final KeyHolder minusKey(ContextKey contextKey) {
+    public final KeyHolder minusKey(CoroutineContext.Key contextKey) {
         return UiHelpers.getElementIfKey(this, contextKey);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return key;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Wraps a continuation waiting on a SuspendMutex. Most calls pass straight through to the
  * delegate, but a resume also clears the owner's updater field.
  */
-public final class ContinuationWrapper3 implements ContinuationHandle, ContinuationCallback {
+public final class ContinuationWrapper3 implements Continuation, ContinuationCallback {
     public final SuspendMutex owner;
     public final ResumableContinuation delegate;
 

@@ -7,6 +7,7 @@
  * order.
  */
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import com.norrira.app.compose.manager.pay.CopyPurchase;
 
@@ -36,22 +37,22 @@ public final class CopyPurchaseSerializer implements ft2 {
 	}
 
 	@Override
-	public final fo3[] childSerializers() {
+	public final KSerializer[] childSerializers() {
 		final is3[] serializers = CopyPurchase.$childSerializers;
 
 		// Order must match the descriptor indexes: the string elements 0, 1, 3, 4 and 8 use dv6.a,
 		// index 2 uses ag3.a, index 5 comes from $childSerializers, index 6 is dv6.a wrapped by
 		// zu6.Y, and index 7 uses rh0.a.
-		return new fo3[] {
-			(fo3)dv6.a,
-			(fo3)dv6.a,
-			(fo3)ag3.a,
-			(fo3)dv6.a,
-			(fo3)dv6.a,
-			(fo3)serializers[5].getValue(),
-			(fo3)zu6.Y(dv6.a),
-			(fo3)rh0.a,
-			(fo3)dv6.a
+		return new KSerializer[] {
+			(KSerializer)dv6.a,
+			(KSerializer)dv6.a,
+			(KSerializer)ag3.a,
+			(KSerializer)dv6.a,
+			(KSerializer)dv6.a,
+			(KSerializer)serializers[5].getValue(),
+			(KSerializer)zu6.Y(dv6.a),
+			(KSerializer)rh0.a,
+			(KSerializer)dv6.a
 		};
 	}
 
@@ -114,7 +115,7 @@ public final class CopyPurchaseSerializer implements ft2 {
 					skus = (List)compositeDecoder.q(
 						serialDescriptor,
 						5,
-						(fo3)serializers[5].getValue(),
+						(KSerializer)serializers[5].getValue(),
 						skus
 					);
 					seenMask |= 32;

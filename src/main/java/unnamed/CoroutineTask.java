@@ -8,6 +8,7 @@
  * and q must cast them back from the same slots.
  */
 package unnamed;
+import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -278,7 +279,7 @@ public final class CoroutineTask extends cy6 implements Function2 {
                     ch0 reader = new ch0(input, (byte) 0);
                     hg7 type = ol5.m((hg7) this.third);
                     uk3 json = (uk3) this.second;
-                    fo3 deserializer = (fo3) yo5.z(json.b, type);
+                    KSerializer deserializer = (KSerializer) yo5.z(json.b, type);
                     ml1 mode = ml1.AUTO_DETECT;
                     ou7 charSource = new ou7(reader);
                     char[] buffer = new char[16384];
@@ -492,7 +493,7 @@ public final class CoroutineTask extends cy6 implements Function2 {
                             // thrown, then logged under JsonUtils.
                             try {
                                 uk3 json = JsonDefaults.json;
-                                encoded = json.b((fo3) zu6.Y(WebInitInfo.Companion.serializer()), webInitInfo);
+                                encoded = json.b((KSerializer) zu6.Y(WebInitInfo.Companion.serializer()), webInitInfo);
                             } catch (Throwable th2) {
                                 encoded = new cv5(th2);
                             }

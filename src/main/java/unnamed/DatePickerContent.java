@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntProgression;
 
 import com.norrira.app.compose.R;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +14,7 @@ public final class DatePickerContent implements ComposableContent {
     public final KotlinLocalDate initialDate;
     public final KotlinLocalDate minDate;
     public final KotlinLocalDate maxDate;
-    public final IntRangeProgression yearRange;
+    public final IntProgression yearRange;
     public final long titleColor;
     public final byte sizeFlags;
     public final Shape shape;
@@ -25,7 +26,7 @@ public final class DatePickerContent implements ComposableContent {
     public final Function0 onDismiss;
     public final MutableState3 state;
 
-    public DatePickerContent(KotlinLocalDate initialDate, KotlinLocalDate minDate, KotlinLocalDate maxDate, IntRangeProgression yearRange, long titleColor, int sizeFlags, Shape shape, long shadowColor, ThemedValue themedValue, CoroutineScope scope, ListState listState, Function1 onDateSelected, Function0 onDismiss, MutableState3 state) {
+    public DatePickerContent(KotlinLocalDate initialDate, KotlinLocalDate minDate, KotlinLocalDate maxDate, IntProgression yearRange, long titleColor, int sizeFlags, Shape shape, long shadowColor, ThemedValue themedValue, CoroutineScope scope, ListState listState, Function1 onDateSelected, Function0 onDismiss, MutableState3 state) {
         this.initialDate = initialDate;
         this.minDate = minDate;
         this.maxDate = maxDate;

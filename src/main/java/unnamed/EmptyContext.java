@@ -18,7 +18,7 @@ public final class EmptyContext implements CoroutineContext, Serializable {
   }
 
   @Override
-  public final KeyHolder get(ContextKey key) {
+  public final KeyHolder get(CoroutineContext.Key key) {
     // Throws on a null key.
     key.getClass();
     return null;
@@ -30,7 +30,7 @@ public final class EmptyContext implements CoroutineContext, Serializable {
   }
 
   @Override
-  public final CoroutineContext minusKey(ContextKey key) {
+  public final CoroutineContext minusKey(CoroutineContext.Key key) {
     key.getClass();
     return this;
   }

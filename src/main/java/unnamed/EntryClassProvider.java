@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import kotlin.jvm.functions.Function1;
 
 public final class EntryClassProvider {
-    public final KClassRef clazz;
+    public final KClass clazz;
     public final Function1 clazzContentKey;
     public final or2 content;
     public final Function1 metadata;
 
-    public EntryClassProvider(KClassRef kClassRef, Function1 contentKey, Function1 metadata, or2 content) {
+    public EntryClassProvider(KClass kClassRef, Function1 contentKey, Function1 metadata, or2 content) {
         this.clazz = kClassRef;
         this.clazzContentKey = contentKey;
         this.metadata = metadata;

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 public final class ExceptionHandlerElement extends BaseContextElement implements ExceptionCallback {
     public final byte kind;
 
-    public ExceptionHandlerElement(ContextKey contextKey, byte kind) {
+    public ExceptionHandlerElement(CoroutineContext.Key contextKey, byte kind) {
         super(contextKey);
         this.kind = kind;
     }

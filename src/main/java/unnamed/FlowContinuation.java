@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FlowContinuation extends ContinuationFrame {
     public ValueCollector actualCollector;
@@ -7,7 +8,7 @@ public final class FlowContinuation extends ContinuationFrame {
     public int label;
     public final RoomCarEventHandler handler;
 
-    public FlowContinuation(RoomCarEventHandler handler, ContinuationHandle completion) {
+    public FlowContinuation(RoomCarEventHandler handler, Continuation completion) {
         super(completion);
         this.handler = handler;
     }

@@ -11,6 +11,7 @@
  * slots.
  */
 package unnamed;
+import kotlin.reflect.KClass;
 
 import android.os.Bundle;
 import android.os.IBinder;
@@ -526,7 +527,7 @@ public abstract class GameUiHelpers
    * and looks the model up under a key made of a fixed prefix plus the class's qualified name.
    * Example: a class named a.b.GameVm maps to that prefix followed by a.b.GameVm.
    */
-  public static final BaseViewModel getViewModel(KClassRef modelClass, ModelUpdater store, CreationExtras extras, ModelUpdater2 factory) {
+  public static final BaseViewModel getViewModel(KClass modelClass, ModelUpdater store, CreationExtras extras, ModelUpdater2 factory) {
     // getClass on store and extras throws NullPointerException when either is null.
     store.getClass();
     extras.getClass();

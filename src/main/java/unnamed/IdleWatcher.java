@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,7 +16,7 @@ public final class IdleWatcher implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object value, ContinuationHandle continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // Both modes behave the same. The emitted value is ignored, and onIdle runs on every
         // emission while the state is ready and IDLE.
         switch(this.mode) {

@@ -6,6 +6,7 @@
  * map and webView must be set before the page calls in.
  */
 package unnamed;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function1;
 
 import android.webkit.JavascriptInterface;
@@ -64,7 +65,7 @@ public final class JsBridge {
             Class<?> messageClass = String.class;
             ng7 messageType = bq5.c(messageClass);
             uk3 format = (uk3) jsonHolder.instance;
-            fo3 messageSerializer = (fo3) gp5.G(format.b, messageType);
+            KSerializer messageSerializer = (KSerializer) gp5.G(format.b, messageType);
             errorResponse = format.b(messageSerializer, errorMessage);
         } catch (Exception e) {
             // If JSON encoding throws, double quotes are escaped and the message is wrapped in

@@ -3,6 +3,7 @@
  * instance compares equal, and the constant hash code keeps hashing consistent with that.
  */
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 @SerializableType
 public final class Messages implements Route {
@@ -16,8 +17,8 @@ public final class Messages implements Route {
         serializerLazy = FileBase.lazy(mode, new LazyInitializers((byte) 8));
     }
 
-    public final fo3 serializer() {
-        return (fo3) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override

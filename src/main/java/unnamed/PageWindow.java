@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntProgression;
 
 public final class PageWindow implements MutableValue {
    /**
@@ -28,13 +29,13 @@ public final class PageWindow implements MutableValue {
          byte size = this.pageSize;
          int start = index / size * size;
          short prefetch = this.prefetchCount;
-         IntRangeProgression range = RangeUtils.range(Math.max(start - prefetch, 0), start + size + prefetch);
+         IntProgression range = RangeUtils.range(Math.max(start - prefetch, 0), start + size + prefetch);
          ((MutableValue)this.window).setValue(range);
       }
    }
 
    @Override
    public final Object getValue() {
-      return (IntRangeProgression)((MutableValue)this.window).getValue();
+      return (IntProgression)((MutableValue)this.window).getValue();
    }
 }

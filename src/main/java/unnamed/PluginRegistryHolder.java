@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 public abstract class PluginRegistryHolder {
     public static final ConfigType REGISTRY;
 
     static {
         TypeInfo typeInfo;
-        KClassRef kotlinClass = ReflectionFactory.getOrCreateKotlinClass(PluginRegistry.class);
+        KClass kotlinClass = ReflectionFactory.getOrCreateKotlinClass(PluginRegistry.class);
         KTypeRef nullableKTypeRef = null;
         // If the nullable type lookup throws, TypeInfo gets a null type reference, so class
         // initialization does not fail.

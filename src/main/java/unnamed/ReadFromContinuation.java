@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -11,7 +12,7 @@ public final class ReadFromContinuation extends ContinuationImpl {
     public ByteSource source;
     public boolean flag;
 
-    public ReadFromContinuation(ContinuationHandle continuation) {
+    public ReadFromContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.enums.EnumEntriesList;
 import kotlin.enums.EnumEntries;
 
 public enum RedirectResult {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntProgression;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.room.RoomInfo;
@@ -586,7 +587,7 @@ public abstract class RoomUiHelpers {
             final DateValue selectedDate,
             final DateValue headerDate,
             final DateValue rangeEnd,
-            final IntRangeProgression yearRange,
+            final IntProgression yearRange,
             final PickerModel pickerConfig,
             final long pickerSize,
             final int itemCount,
@@ -804,7 +805,7 @@ public abstract class RoomUiHelpers {
             DateValue selectedDate,
             DateValue rangeEnd,
             final DateValue rangeStart,
-            IntRangeProgression yearRange,
+            IntProgression yearRange,
             long itemWidth,
             int visibleItems,
             FontSpec fontSpec,
@@ -822,7 +823,7 @@ public abstract class RoomUiHelpers {
         int b = changed | (composer.changedInstance(selectedDate) ? 32 : 16) | 0x80 | (composer.changedInstance(rangeStart) ? 2048 : 1024) | 0x125b2000;
         int b2 = (changed1 & 6) == 0 ? changed1 | (composer.changedInstance(onDateChanged) ? 4 : 2) : changed1;
         DateValue rangeEndValue;
-        IntRangeProgression yearRangeValue;
+        IntProgression yearRangeValue;
         FontSpec fontSpecValue;
         ThemedValue indicatorValue;
         if (composer.shouldExecute(b & 1, (0x12492493 & b) != 306783378 || (b2 & 3) != 2)) {
@@ -839,7 +840,7 @@ public abstract class RoomUiHelpers {
                 // Defaults: rangeEnd 1970-01-01, years 1970 to 2025 in steps of 1, a 360 x 250 dp
                 // wheel area, text style and colour from the theme locals, and five visible rows.
                 rangeEndValue = KotlinLocalDateParser.parse(DateValue.Companion, "1970-01-01");
-                yearRangeValue = new IntRangeProgression(1970, 2025, 1);
+                yearRangeValue = new IntProgression(1970, 2025, 1);
                 itemWidth = LayoutDefaults.dpSize(360.0f, 250.0f);
                 fontSpecValue = ((ThemeValues) composer.consume(ShapeLocal.LOCAL)).textStyle;
                 fontColor = ((ColorValue) composer.consume(ColorLocal.LOCAL)).value;

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 /**
  * Keeps only the scope reference given at construction.
  */
 public final class ScopeHolder2 {
-  public final KClassRef scope;
+  public final KClass scope;
 
-  public ScopeHolder2(KClassRef scope, ActionFunction action) {
+  public ScopeHolder2(KClass scope, ActionFunction action) {
     this.scope = scope;
   }
 }

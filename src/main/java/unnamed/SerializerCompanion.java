@@ -1,7 +1,8 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerCompanion {
-    public final fo3 serializer() {
+    public final KSerializer serializer() {
         return ModelSerializer.INSTANCE;
     }
 }

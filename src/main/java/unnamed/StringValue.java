@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 public final class StringValue implements ek5 {
     public final String value;
 
-    public StringValue(KClassRef classRef) {
+    public StringValue(KClass classRef) {
         this.value = rn3.a(classRef);
     }
 

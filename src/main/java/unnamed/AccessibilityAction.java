@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.Function;
 
 public final class AccessibilityAction {
-    public AccessibilityAction(String label, ScopeHolder3 action) {
+    public AccessibilityAction(String label, Function action) {
         this.label = label;
         this.action = action;
     }
 
     public final String label;
-    public final ScopeHolder3 action;
+    public final Function action;
 
     @Override
     public final boolean equals(Object other) {

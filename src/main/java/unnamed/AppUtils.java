@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.app.Activity;
 import android.app.Application;
@@ -201,7 +202,7 @@ public abstract class AppUtils {
      * Installs a fresh holder as BillingClientHolder.instance, replacing any earlier pending
      * request.
      */
-    public static final void requestMicrophonePermission(NoArgFunction onGranted) {
+    public static final void requestMicrophonePermission(Function0 onGranted) {
         String[] permissionsToRequest = { "MICROPHONE" };
 
         BillingClientHolder holder = new BillingClientHolder();
@@ -241,7 +242,7 @@ public abstract class AppUtils {
             if (pending != null) {
                 if (((ArrayList) holder.rest).isEmpty()) {
                     // 直接成功，无需启动透明 Activity
-                    ((NoArgFunction) pending.payload).invoke();
+                    ((Function0) pending.payload).invoke();
                 } else {
                     pending.getClass();
                     BillingClientHolder.onInvalidPermissions();

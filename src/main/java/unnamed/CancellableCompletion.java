@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class CancellableCompletion extends CompletionBase {
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.os.Build;
@@ -95,7 +96,7 @@ public abstract class ComposeHelper {
                     rememberedValue2 = new Callback(showCardPay, (byte) 17);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ShowDialog((NoArgFunction) rememberedValue2, composer, 6);
+                ShowDialog((Function0) rememberedValue2, composer, 6);
                 composer.endReplaceableGroup(false);
             } else {
                 // The empty group keeps the group structure the same whether or not the sheet is
@@ -116,7 +117,7 @@ public abstract class ComposeHelper {
      * Builds the recharge sheet: a gold balance row, then a grid of options or an empty
      * placeholder, then a loading layer while a purchase is loading.
      */
-    public static final void RechargeContent(final NoArgFunction onDismiss, Composer composer, final int $changed) {
+    public static final void RechargeContent(final Function0 onDismiss, Composer composer, final int $changed) {
         composer.startRestartGroup(-1656800806);
         int $dirty;
         if (($changed & 0x30) == 0) {
@@ -268,7 +269,7 @@ public abstract class ComposeHelper {
      * Shows a bottom sheet with fixed content. Only onDismiss's change bits (mask 0xe) are
      * forwarded to the sheet.
      */
-    public static final void ShowDialog(final NoArgFunction onDismiss, Composer composer, final int $changed) {
+    public static final void ShowDialog(final Function0 onDismiss, Composer composer, final int $changed) {
         composer.startRestartGroup(512118689);
         int $dirty = ((6 & $changed) == 0 ? (composer.changedInstance(onDismiss) ? 4 : 2) | $changed : $changed) | 0x30;
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -286,7 +287,7 @@ public abstract class ComposeHelper {
      * Confirmation dialog for adding a seat's user to the blacklist. It passes the formatted text
      * and where the app number and name appear in it.
      */
-    public static final void BlacklistConfirm(final SeatItemInfo item, final NoArgFunction onSure, final NoArgFunction onCancel, Composer composer, final int $changed) {
+    public static final void BlacklistConfirm(final SeatItemInfo item, final Function0 onSure, final Function0 onCancel, Composer composer, final int $changed) {
         composer.startRestartGroup(-879416092);
         int $dirty = $changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onSure) ? 32 : 16) | (composer.changedInstance(onCancel) ? 256 : 128);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -318,7 +319,7 @@ public abstract class ComposeHelper {
      * Same as ShowDialog, but the sheet content gets a LoadDialogViewModel from the current
      * ViewModelStoreOwner.
      */
-    public static final void LoadDialog(final NoArgFunction onDismiss, Composer composer, final int $changed) {
+    public static final void LoadDialog(final Function0 onDismiss, Composer composer, final int $changed) {
         composer.startRestartGroup(-819314034);
         int $dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | $changed;
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {

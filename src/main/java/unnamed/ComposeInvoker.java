@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.Function;
 
-public interface ComposeInvoker extends ScopeHolder3 {
+public interface ComposeInvoker extends Function {
     /**
      * Takes six content arguments, then the composer, then an Integer, in that order.
      */

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -16,8 +17,8 @@ public final class ComposeLambda2 implements Function2 {
     public final int flags;
     public final Object content;
     public final float weight;
-    public final ScopeHolder3 firstSlot;
-    public final ScopeHolder3 secondSlot;
+    public final Function firstSlot;
+    public final Function secondSlot;
     public final Object thirdSlot;
     public final Object fourthSlot;
     public final Modifier modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -445,7 +446,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                 // used.
                 dn2 errorHandler = (dn2) captured;
                 Throwable throwable = (Throwable) p1;
-                e91 continuation = (e91) p3;
+                CoroutineContext continuation = (CoroutineContext) p3;
 
                 errorHandler.invoke(throwable);
 
@@ -626,7 +627,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                 nl4 mutex = (nl4) captured;
                 Throwable cause = (Throwable) p1;
                 Unit value = (Unit) p2;
-                e91 retryContinuation = (e91) p3;
+                CoroutineContext retryContinuation = (CoroutineContext) p3;
 
                 // The field is cleared through nl4.i before mutex.d(null) runs. The cause, value
                 // and continuation are ignored.
@@ -849,7 +850,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                 xe6 releasable = (xe6) captured;
                 Throwable cause = (Throwable) p1;
                 Unit value = (Unit) p2;
-                e91 retryContinuation = (e91) p3;
+                CoroutineContext retryContinuation = (CoroutineContext) p3;
                 // All three arguments are ignored. The only effect is e() on the captured object.
                 releasable.e();
                 return unit;

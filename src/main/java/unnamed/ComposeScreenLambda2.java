@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 
 import android.content.Intent;
@@ -182,7 +183,7 @@ public final class ComposeScreenLambda2 implements or2 {
                 {
                     Function1 callback = (Function1) firstCaptured;
                     Throwable cause = (Throwable) firstArg;
-                    nw.l(callback, secondCaptured, (e91) thirdArg);
+                    nw.l(callback, secondCaptured, (CoroutineContext) thirdArg);
                     return unit;
                 }
             case 4:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -349,7 +350,7 @@ public abstract class ComposeUiUtils2 {
         return 0;
     }
 
-    public static final void handleCoroutineException(e91 context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         // Every handler in i91.a is called, even after an earlier one has failed.
         for (h91 handler : (List<h91>) i91.a) {
             try {

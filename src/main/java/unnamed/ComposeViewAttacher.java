@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +19,7 @@ public abstract class ComposeViewAttacher {
     // Snapshot change notifications are started only once.
     if (firstCall) {
       gk0 recomposeRequests = ChannelUtilsKt.createChannel(1, 6, null);
-      BadgeComposables.launch(GameUiHelpers.wrapScope((e91) ef.m.getValue()), null, null, new wu2(recomposeRequests, null), 3);
+      BadgeComposables.launch(GameUiHelpers.wrapScope((CoroutineContext) ef.m.getValue()), null, null, new wu2(recomposeRequests, null), 3);
       ChannelNotifier notifier = new ChannelNotifier(recomposeRequests, (byte) 15);
       // sp6.i is replaced while holding the sp6.c lock.
       synchronized (sp6.c) {

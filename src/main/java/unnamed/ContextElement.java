@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function2;
 
 public final class ContextElement
 implements c91 {
-    public final d91 key;
+    public final CoroutineContext.Key key;
     public final ub5 context;
 
-    public ContextElement(d91 key, ub5 context) {
+    public ContextElement(CoroutineContext.Key key, ub5 context) {
         this.key = key;
         this.context = context;
     }
@@ -21,23 +22,23 @@ implements c91 {
     }
 
     @Override
-    public final e91 L(d91 otherKey) {
+    public final CoroutineContext L(CoroutineContext.Key otherKey) {
         // The key lookup and the combining calls are all handed to dy4.
         return dy4.M(this, otherKey);
     }
 
     @Override
-    public final c91 d0(d91 otherKey) {
+    public final c91 d0(CoroutineContext.Key otherKey) {
         return dy4.C(this, otherKey);
     }
 
     @Override
-    public final e91 Z(e91 other) {
+    public final CoroutineContext Z(CoroutineContext other) {
         return dy4.P(this, other);
     }
 
     @Override
-    public final d91 getKey() {
+    public final CoroutineContext.Key getKey() {
         return this.key;
     }
 }

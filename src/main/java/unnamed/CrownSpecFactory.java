@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import android.app.ActivityManager;
 import android.app.Application;
@@ -260,14 +261,14 @@ public final class CrownSpecFactory implements Function2 {
             case 19:
                 {
                     // Adds the element to the context, keeping the interceptor last.
-                    e91 context = (e91) obj;
+                    CoroutineContext context = (CoroutineContext) obj;
                     c91 element = (c91) obj2;
-                    e91 merged = element;
+                    CoroutineContext merged = element;
                     context.getClass();
                     merged.getClass();
                     // Removing the element's own key first means an element with the same key is
                     // replaced, not duplicated.
-                    e91 remaining = context.L(element.getKey());
+                    CoroutineContext remaining = context.L(element.getKey());
                     b12 empty = b12.a;
                     // If nothing else remains, the element alone is returned.
                     if (remaining != empty) {
@@ -280,7 +281,7 @@ public final class CrownSpecFactory implements Function2 {
                         } else {
                             // The interceptor is taken out of the rest and becomes the outer
                             // node's first part, so it ends up outermost whatever else is present.
-                            e91 left = remaining.L(interceptorKey);
+                            CoroutineContext left = remaining.L(interceptorKey);
                             if (left == empty) {
                                 merged = new qx0(interceptor, merged);
                             } else {
@@ -301,9 +302,9 @@ public final class CrownSpecFactory implements Function2 {
             case 21:
                 // Cases 21 and 22 behave the same: both combine the context with the element
                 // through Z.
-                return ((e91) obj).Z((c91) obj2);
+                return ((CoroutineContext) obj).Z((c91) obj2);
             case 22:
-                return ((e91) obj).Z((c91) obj2);
+                return ((CoroutineContext) obj).Z((c91) obj2);
             case 23:
                 {
                     bd4 message = (bd4) obj;
@@ -567,7 +568,7 @@ public final class CrownSpecFactory implements Function2 {
                                     database.a = gg7.b(dy4.P(queryDispatcher, new dx6(parentJob)));
                                     boolean limitDispatcher = database.f();
                                     ln0 databaseScope = database.a;
-                                    e91 coroutineContext;
+                                    CoroutineContext coroutineContext;
                                     // When f() is true, r0(1) from the interceptor is added to the
                                     // scope's context. Otherwise the scope's context is used as
                                     // is.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -165,7 +166,7 @@ public final class FrameCache {
         this.failures = new HashMap();
     }
 
-    public static boolean loadBitmapWithDefaults(FrameCache cache, String key, Long expectedGeneration, e91 context, int mask) {
+    public static boolean loadBitmapWithDefaults(FrameCache cache, String key, Long expectedGeneration, CoroutineContext context, int mask) {
         // Bit 2 of mask drops the generation check, and bit 8 swaps in b12.a for the context.
         // lowMemory is always false here. With mask 4, as loadGroup passes, both arguments go
         // through unchanged.
@@ -261,7 +262,7 @@ public final class FrameCache {
      * Returns false when closed, stale or unknown. Throws when the budget is exceeded and
      * lowMemory is false.
      */
-    public final boolean loadBitmap(String key, Long expectedGeneration, boolean lowMemory, e91 context) {
+    public final boolean loadBitmap(String key, Long expectedGeneration, boolean lowMemory, CoroutineContext context) {
         nw.v(context);
 
         RetryingConnector cached;
@@ -476,7 +477,7 @@ public final class FrameCache {
         }
     }
 
-    public final void prefetchAdjacent(long expectedGeneration, e91 context) {
+    public final void prefetchAdjacent(long expectedGeneration, CoroutineContext context) {
         long totalSize = 0;
         // syncLock is held for the whole prefetch, so it never overlaps loadGroup.
         synchronized(syncLock) {
@@ -557,7 +558,7 @@ public final class FrameCache {
         }
     }
 
-    public final void loadGroup(int group, long expectedGeneration, e91 context) {
+    public final void loadGroup(int group, long expectedGeneration, CoroutineContext context) {
         nw.v(context);
 
         // Checked before taking syncLock so that an already loaded group skips the wait.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.room.GiftInfo;
@@ -90,7 +91,7 @@ public final class GiftListContent implements ComposableContent {
                     retryAction = new ReceiverFunction(0, giftRepository, GiftSendViewModel.class, "loadGiftList", "loadGiftList()V", 0, (byte) 21);
                     composer1.updateRememberedValue(retryAction);
                 }
-                RoomUiHelper.EmptyPlaceholder(message, 0L, (Function0) ((FunctionDescriptor) retryAction), composer1, 0, 2);
+                RoomUiHelper.EmptyPlaceholder(message, 0L, (Function0) ((Function) retryAction), composer1, 0, 2);
                 composer1.endGroup(false);
             } else {
                 GiftType giftType2 = GiftType.Custom.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 
 import com.norrira.app.compose.core.model.message.NimMessageInfo;
 import com.norrira.app.compose.core.model.user.UserInfo;
@@ -68,14 +69,14 @@ public final class MessageListItem implements ComposableContent {
                 acceptAction = new LambdaAdapter(1, serviceMarkerM, ServiceMarkerM.class, "reqAcceptBdInvitation", "reqAcceptBdInvitation(J)V", 0, (byte) 6);
                 composer.updateRememberedValue(acceptAction);
             }
-            Function1 onAccept = (Function1) ((FunctionDescriptor) acceptAction);
+            Function1 onAccept = (Function1) ((Function) acceptAction);
             boolean rejectChanged = composer.changedInstance(serviceMarkerM);
             Object rejectAction = composer.rememberedValue();
             if (rejectChanged || rejectAction == empty) {
                 rejectAction = new LambdaAdapter(1, serviceMarkerM, ServiceMarkerM.class, "reqRejectBdInvitation", "reqRejectBdInvitation(J)V", 0, (byte) 7);
                 composer.updateRememberedValue(rejectAction);
             }
-            Function1 onReject = (Function1) ((FunctionDescriptor) rejectAction);
+            Function1 onReject = (Function1) ((Function) rejectAction);
             boolean callbackChanged = composer.changedInstance(serviceMarkerM);
             Object callbackAction = composer.rememberedValue();
             if (callbackChanged || callbackAction == empty) {
@@ -95,7 +96,7 @@ public final class MessageListItem implements ComposableContent {
                 markReadAction = new LambdaAdapter(1, serviceMarkerM, ServiceMarkerM.class, "markVoiceMessageRead", "markVoiceMessageRead(Lcom/norrira/app/compose/core/model/message/NimMessageInfo;)V", 0, (byte) 8);
                 composer.updateRememberedValue(markReadAction);
             }
-            Function1 onMarkRead = (Function1) ((FunctionDescriptor) markReadAction);
+            Function1 onMarkRead = (Function1) ((Function) markReadAction);
             MutableValue textValue = this.textState;
             String text = (String) textValue.getValue();
             Object textSetter = composer.rememberedValue();

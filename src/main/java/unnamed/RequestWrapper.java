@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public interface RequestWrapper
 extends b53,
 o91 {
     @Override
-    default public e91 b() {
+    default public CoroutineContext b() {
         return this.getRequestBody().b();
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
 
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 import kotlin.Unit;
 
 import com.norrira.app.compose.R;
@@ -143,7 +144,7 @@ public final class SvipLevelContent implements Function3 {
                             composer.updateRememberedValue(selectPartition);
                             remembered = selectPartition;
                         }
-                        LuckyTimesUiKt.showSelectableTab(selected, position, label, (Function1) (FunctionDescriptor) remembered,
+                        LuckyTimesUiKt.showSelectableTab(selected, position, label, (Function1) (Function) remembered,
                                 ImageLayout.padding(scope.align(LayoutModifiers.paddingStart(root, 58.0F), AlignmentValues.TOP_END), 0.0F, 0.0F, 8.0F, 0.0F, 11),
                                 composer, 0);
                         composer.endGroup(false);

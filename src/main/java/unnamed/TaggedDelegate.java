@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.content.ClipDescription;
 import android.content.Context;
@@ -182,7 +183,7 @@ public class TaggedDelegate
     public void onPlayComplete() {
         final String logTag = AppLog.TAG;
         AppLog.info("VAP", "VAP播放完成");
-        ((NoArgFunction) delegate).invoke();
+        ((Function0) delegate).invoke();
     }
 
     @Override
@@ -303,7 +304,7 @@ public class TaggedDelegate
     public void onPlayFailed(final int code, final String str) {
         final String logTag = AppLog.TAG;
         AppLog.warn("VAP播放失败: ".concat(str));
-        ((NoArgFunction) delegate).invoke();
+        ((Function0) delegate).invoke();
     }
 
     @Override

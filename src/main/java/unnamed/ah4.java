@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -24,7 +25,7 @@ public final class ah4 implements zg4 {
     }
 
     @Override
-    public final c91 d0(d91 key) {
+    public final c91 d0(CoroutineContext.Key key) {
         return dy4.C(this, key);
     }
 
@@ -51,7 +52,7 @@ public final class ah4 implements zg4 {
                     Float initial = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f);
                     om3 data = nw.q(scaleListFlow);
                     ut6 state = ex.k(initial);
-                    e91 collectContext = (e91) data.e;
+                    CoroutineContext collectContext = (CoroutineContext) data.e;
                     ij2 upstream = (ij2) data.c;
                     tk5.e0(scope, collectContext, started.equals(lk6.a) ? s91.DEFAULT : s91.UNDISPATCHED, new su1(started, upstream, state, initial, null));
                     value = new lm5(state);
@@ -77,12 +78,12 @@ public final class ah4 implements zg4 {
     }
 
     @Override
-    public final e91 L(d91 key) {
+    public final CoroutineContext L(CoroutineContext.Key key) {
         return dy4.M(this, key);
     }
 
     @Override
-    public final e91 Z(e91 context) {
+    public final CoroutineContext Z(CoroutineContext context) {
         return dy4.P(this, context);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter implements Function0, Function1, Function2 {
+public final class NodeSetter implements Function0, Function1, Function2, uf {
     public final String kind;
 
     private NodeSetter(String kind) {

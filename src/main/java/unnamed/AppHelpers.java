@@ -569,7 +569,7 @@ public abstract class AppHelpers {
             ut5.C(setLocalMap, composer, localMap);
             uf setKeyHash = sw0.g;
             ut5.C(setKeyHash, composer, Integer.valueOf(keyHash));
-            k9 updateKeyHash = sw0.h;
+            NodeSetter updateKeyHash = sw0.h;
             ut5.y(updateKeyHash, composer);
             uf setModifier = sw0.d;
             ut5.C(setModifier, composer, materialized);
@@ -702,7 +702,7 @@ public abstract class AppHelpers {
             ut5.C(setLocalMap, composer, localMap);
             uf setKeyHash = sw0.g;
             ut5.C(setKeyHash, composer, Integer.valueOf(keyHash));
-            k9 updateKeyHash = sw0.h;
+            NodeSetter updateKeyHash = sw0.h;
             ut5.y(updateKeyHash, composer);
             uf setModifier = sw0.d;
             ut5.C(setModifier, composer, materialized);
@@ -823,7 +823,7 @@ public abstract class AppHelpers {
             ut5.C(setLocalMap, composer, localMap);
             uf setKeyHash = sw0.g;
             ut5.C(setKeyHash, composer, Integer.valueOf(keyHash));
-            k9 updateKeyHash = sw0.h;
+            NodeSetter updateKeyHash = sw0.h;
             ut5.y(updateKeyHash, composer);
             uf setModifier = sw0.d;
             ut5.C(setModifier, composer, materialized);
@@ -989,7 +989,7 @@ public abstract class AppHelpers {
             ut5.C(setLocalMap, composer, localMap);
             uf setKeyHash = sw0.g;
             ut5.C(setKeyHash, composer, Integer.valueOf(keyHash));
-            k9 updateKeyHash = sw0.h;
+            NodeSetter updateKeyHash = sw0.h;
             ut5.y(updateKeyHash, composer);
             uf setModifier = sw0.d;
             ut5.C(setModifier, composer, materialized);
@@ -1146,7 +1146,7 @@ public abstract class AppHelpers {
             ut5.C(setLocalMap, composer, localMap);
             uf setKeyHash = sw0.g;
             ut5.C(setKeyHash, composer, Integer.valueOf(keyHash));
-            k9 updateKeyHash = sw0.h;
+            NodeSetter updateKeyHash = sw0.h;
             ut5.y(updateKeyHash, composer);
             uf setModifier = sw0.d;
             ut5.C(setModifier, composer, materialized);

@@ -141,7 +141,7 @@ public abstract class CommonUtils {
             Integer hashKey = compositeKeyHash;
             uf setCompositeKeyHash = sw0.g;
             ut5.C(setCompositeKeyHash, composer, hashKey);
-            k9 applyCompositeKeyHash = sw0.h;
+            NodeSetter applyCompositeKeyHash = sw0.h;
             ut5.y(applyCompositeKeyHash, composer);
             uf setModifier = sw0.d;
             ut5.C(setModifier, composer, materializedModifier);

@@ -1165,7 +1165,7 @@ public abstract class DrawableUtils {
             Integer compositeKey = hashCode;
             uf setCompositeKey = sw0.g;
             ut5.C(setCompositeKey, composer, compositeKey);
-            k9 onReuse = sw0.h;
+            NodeSetter onReuse = sw0.h;
             ut5.y(onReuse, composer);
             uf setModifier = sw0.d;
             ut5.C(setModifier, composer, materialized);
@@ -1286,7 +1286,7 @@ public abstract class DrawableUtils {
             Integer compositeKey = hashCode;
             uf setCompositeKey = sw0.g;
             ut5.C(setCompositeKey, composer, compositeKey);
-            k9 onReuse = sw0.h;
+            NodeSetter onReuse = sw0.h;
             ut5.y(onReuse, composer);
             uf setModifier = sw0.d;
             ut5.C(setModifier, composer, rootMaterialized);
@@ -1732,7 +1732,7 @@ public abstract class DrawableUtils {
                             Integer compositeKey = hashCode;
                             uf setCompositeKey = sw0.g;
                             ut5.C(setCompositeKey, composer, compositeKey);
-                            k9 onReuse = sw0.h;
+                            NodeSetter onReuse = sw0.h;
                             ut5.y(onReuse, composer);
                             uf setModifier = sw0.d;
                             ut5.C(setModifier, composer, materialized);
@@ -1979,7 +1979,7 @@ public abstract class DrawableUtils {
             Integer compositeKey = hashCode;
             uf setCompositeKey = sw0.g;
             ut5.C(setCompositeKey, composer, compositeKey);
-            k9 onReuse = sw0.h;
+            NodeSetter onReuse = sw0.h;
             ut5.y(onReuse, composer);
             uf setModifier = sw0.d;
             ut5.C(setModifier, composer, materialized);
@@ -2308,7 +2308,7 @@ public abstract class DrawableUtils {
             Integer compositeKey = hashCode;
             uf setCompositeKey = sw0.g;
             ut5.C(setCompositeKey, composer, compositeKey);
-            k9 onReuse = sw0.h;
+            NodeSetter onReuse = sw0.h;
             ut5.y(onReuse, composer);
             uf setModifier = sw0.d;
             ut5.C(setModifier, composer, materialized);
@@ -2779,7 +2779,7 @@ public abstract class DrawableUtils {
             Integer compositeKey = hashCode;
             uf setCompositeKey = sw0.g;
             ut5.C(setCompositeKey, composer, compositeKey);
-            k9 onReuse = sw0.h;
+            NodeSetter onReuse = sw0.h;
             ut5.y(onReuse, composer);
             uf setModifier = sw0.d;
             ut5.C(setModifier, composer, materialized);

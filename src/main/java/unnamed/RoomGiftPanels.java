@@ -941,7 +941,7 @@ public abstract class RoomGiftPanels {
             Integer boxHashValue = boxHash;
             uf setHash = sw0.g;
             ut5.C(setHash, composer, boxHashValue);
-            k9 updateHash = sw0.h;
+            NodeSetter updateHash = sw0.h;
             ut5.y(updateHash, composer);
             uf setModifier = sw0.d;
             ut5.C(setModifier, composer, boxMaterialized);

@@ -75,7 +75,7 @@ public abstract class RoomRelationComposables {
             Integer rootKey = rootKeyHash;
             uf setKeyHash = sw0.g;
             ut5.C(setKeyHash, composer, rootKey);
-            k9 keyHashBlock = sw0.h;
+            NodeSetter keyHashBlock = sw0.h;
             ut5.y(keyHashBlock, composer);
             uf setModifier = sw0.d;
             ut5.C(setModifier, composer, rootMaterialized);
@@ -235,7 +235,7 @@ public abstract class RoomRelationComposables {
             Integer rootKey = rootKeyHash;
             uf setKeyHash = sw0.g;
             ut5.C(setKeyHash, composer, rootKey);
-            k9 keyHashBlock = sw0.h;
+            NodeSetter keyHashBlock = sw0.h;
             ut5.y(keyHashBlock, composer);
             uf setModifier = sw0.d;
             ut5.C(setModifier, composer, rootMaterialized);
@@ -457,7 +457,7 @@ public abstract class RoomRelationComposables {
             Integer rootKey = rootKeyHash;
             uf setKeyHash = sw0.g;
             ut5.C(setKeyHash, composer, rootKey);
-            k9 keyHashBlock = sw0.h;
+            NodeSetter keyHashBlock = sw0.h;
             ut5.y(keyHashBlock, composer);
             uf setModifier = sw0.d;
             ut5.C(setModifier, composer, rootMaterialized);
@@ -863,7 +863,7 @@ public abstract class RoomRelationComposables {
             Integer rootKey = rootKeyHash;
             uf setKeyHash = sw0.g;
             ut5.C(setKeyHash, composer, rootKey);
-            k9 keyHashBlock = sw0.h;
+            NodeSetter keyHashBlock = sw0.h;
             ut5.y(keyHashBlock, composer);
             uf setModifier = sw0.d;
             // rankType 1 and 2 each get their own background and top frame. Every other value,
@@ -1013,7 +1013,7 @@ public abstract class RoomRelationComposables {
             Integer rootKey = rootKeyHash;
             uf setKeyHash = sw0.g;
             ut5.C(setKeyHash, composer, rootKey);
-            k9 keyHashBlock = sw0.h;
+            NodeSetter keyHashBlock = sw0.h;
             ut5.y(keyHashBlock, composer);
             uf setModifier = sw0.d;
             ut5.C(setModifier, composer, rootMaterialized);

@@ -116,7 +116,7 @@ public abstract class ShopComposables {
             Integer keyHashValue = keyHash;
             uf setKeyHash = sw0.g;
             ut5.C(setKeyHash, composer, keyHashValue);
-            k9 reconcile = sw0.h;
+            NodeSetter reconcile = sw0.h;
             ut5.y(reconcile, composer);
             uf setModifier = sw0.d;
             ut5.C(setModifier, composer, materialized);
@@ -270,7 +270,7 @@ public abstract class ShopComposables {
             Integer keyHashValue = keyHash;
             uf setKeyHash = sw0.g;
             ut5.C(setKeyHash, composer, keyHashValue);
-            k9 reconcile = sw0.h;
+            NodeSetter reconcile = sw0.h;
             ut5.y(reconcile, composer);
             uf setModifier = sw0.d;
             ut5.C(setModifier, composer, materialized);
@@ -497,7 +497,7 @@ public abstract class ShopComposables {
             Integer keyHashValue = keyHash;
             uf setKeyHash = sw0.g;
             ut5.C(setKeyHash, composer, keyHashValue);
-            k9 reconcile = sw0.h;
+            NodeSetter reconcile = sw0.h;
             ut5.y(reconcile, composer);
             uf setModifier = sw0.d;
             ut5.C(setModifier, composer, materialized);
@@ -720,7 +720,7 @@ public abstract class ShopComposables {
             Integer keyHashValue = keyHash;
             uf setKeyHash = sw0.g;
             ut5.C(setKeyHash, composer, keyHashValue);
-            k9 reconcile = sw0.h;
+            NodeSetter reconcile = sw0.h;
             ut5.y(reconcile, composer);
             uf setModifier = sw0.d;
             ut5.C(setModifier, composer, materialized);
@@ -1207,7 +1207,7 @@ public abstract class ShopComposables {
             Integer keyHashValue = keyHash;
             uf setKeyHash = sw0.g;
             ut5.C(setKeyHash, composer, keyHashValue);
-            k9 reconcile = sw0.h;
+            NodeSetter reconcile = sw0.h;
             ut5.y(reconcile, composer);
             uf setModifier = sw0.d;
             ut5.C(setModifier, composer, materialized);

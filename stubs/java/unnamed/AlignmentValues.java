@@ -2,7 +2,7 @@
 // constants with the composer's empty-slot marker.
 package unnamed;
 
-public final class AlignmentValues {
+public final class AlignmentValues implements mf0, nf0, of0, oa0 {
     /** What the composer answers for a slot that holds nothing yet. */
     public static final AlignmentValues EMPTY = new AlignmentValues((byte) 0);
 

@@ -2,7 +2,7 @@
 // policies that the layout helpers give, which the host shows as LinearLayout or FrameLayout.
 package unnamed;
 
-public final class MeasurePolicy {
+public final class MeasurePolicy implements mb4, fx0, a56, t44, xr0, ss5 {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

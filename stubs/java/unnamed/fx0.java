@@ -1,0 +1,6 @@
+// Stands in for the Compose UI's MeasurePolicy type (row, column and box policies) under an
+// obfuscated name; the stand-in MeasurePolicy is it.
+package unnamed;
+
+public interface fx0 {
+}

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import android.net.http.HttpResponseCache;
 
@@ -93,7 +94,7 @@ public final class ActionTask implements Function0 {
      * Variant 7: the saving state goes to fifth and the result state to fourth, the reverse of
      * argument order.
      */
-    public ActionTask(RoomViewModel viewModel, Pair2 selection, ItemListSource itemSource, MutableState3 savingState, MutableState3 resultState) {
+    public ActionTask(RoomViewModel viewModel, Pair selection, ItemListSource itemSource, MutableState3 savingState, MutableState3 resultState) {
         this.variant = (byte) 7;
         this.first = viewModel;
         this.second = selection;
@@ -271,12 +272,12 @@ public final class ActionTask implements Function0 {
                 }
             case 7:
                 RoomViewModel roomViewModel = (RoomViewModel) this.first;
-                Pair2 selection = (Pair2) this.second;
+                Pair selection = (Pair) this.second;
                 ItemListSource itemSource = (ItemListSource) this.third;
                 MutableState3 savingState = (MutableState3) this.fifth;
                 MutableState3 resultState = (MutableState3) this.fourth;
                 // selection.second must hold a RoomBgEntity.
-                int id = ((RoomBgEntity) selection.second).getId();
+                int id = ((RoomBgEntity) selection.getSecond()).getId();
                 BackgroundSavedHandler onSuccess = new BackgroundSavedHandler(roomViewModel, itemSource, savingState, (byte) 0);
                 StateUpdater onFailure = new StateUpdater(savingState, resultState, (byte) 9);
                 roomViewModel.getClass();

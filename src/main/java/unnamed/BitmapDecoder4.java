@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -26,10 +27,10 @@ public final class BitmapDecoder4 extends RoomUiUtils2 {
             ImageDecoder decoder, ImageDecoder.ImageInfo info, ImageDecoder.Source source) {
         decoder.setAllocator(1);
         decoder.setMemorySizePolicy(0);
-        Pair2 size = ImageSizing.computeTargetSize(info.getSize().getWidth(), info.getSize().getHeight(), sizeScaledDownWidth, sizeScaledDownHeight, sizeOriginalWimdow, fitPolicyEntireString, fitPolicyCenter, bitmapMaxSize);
+        Pair size = ImageSizing.computeTargetSize(info.getSize().getWidth(), info.getSize().getHeight(), sizeScaledDownWidth, sizeScaledDownHeight, sizeOriginalWimdow, fitPolicyEntireString, fitPolicyCenter, bitmapMaxSize);
         // A null size leaves the decoder at the image's native size.
         if (size != null) {
-            decoder.setTargetSize(((Number) size.first).intValue(), ((Number) size.second).intValue());
+            decoder.setTargetSize(((Number) size.getFirst()).intValue(), ((Number) size.getSecond()).intValue());
         }
     }
 
@@ -38,9 +39,9 @@ public final class BitmapDecoder4 extends RoomUiUtils2 {
             ImageDecoder decoder, ImageDecoder.ImageInfo info, ImageDecoder.Source source) {
         decoder.setAllocator(1);
         decoder.setMemorySizePolicy(0);
-        Pair2 size = ImageSizing.computeTargetSize(info.getSize().getWidth(), info.getSize().getHeight(), sizeScaledDownWidth, sizeScaledDownHeight, sizeOriginalWimdow, fitPolicyEntireString, fitPolicyCenter, bitmapMaxSize);
+        Pair size = ImageSizing.computeTargetSize(info.getSize().getWidth(), info.getSize().getHeight(), sizeScaledDownWidth, sizeScaledDownHeight, sizeOriginalWimdow, fitPolicyEntireString, fitPolicyCenter, bitmapMaxSize);
         if (size != null) {
-            decoder.setTargetSize(((Number) size.first).intValue(), ((Number) size.second).intValue());
+            decoder.setTargetSize(((Number) size.getFirst()).intValue(), ((Number) size.getSecond()).intValue());
         }
     }
 

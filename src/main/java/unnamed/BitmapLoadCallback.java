@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import android.graphics.Bitmap;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Load completion callback. It hands the result to the target, then bumps loader.count under its
  * lock and wakes waiters.
  */
-public final class BitmapLoadCallback extends LambdaBase implements Function1 {
+public final class BitmapLoadCallback extends Lambda implements Function1 {
     public final byte kind;
     public final LoadTarget target;
     public final LoadTracker loader;

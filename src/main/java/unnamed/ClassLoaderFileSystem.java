@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -29,9 +30,9 @@ public final class ClassLoaderFileSystem extends LocalFileSystem {
                 .bytes
                 .utf8();
         // Roots are tried in list order, and the first one that has metadata wins.
-        for (final Pair2 pair2 : (List<Pair2>) this.roots.getValue()) {
-            final LocalFileSystem localFileSystem = (LocalFileSystem) pair2.first;
-            final Path path2 = (Path) pair2.second;
+        for (final Pair pair2 : (List<Pair>) this.roots.getValue()) {
+            final LocalFileSystem localFileSystem = (LocalFileSystem) pair2.getFirst();
+            final Path path2 = (Path) pair2.getSecond();
             final FileMetadata current = localFileSystem.metadataOrNull(path2.resolve(utf8));
             if (current == null) {
                 continue;
@@ -71,9 +72,9 @@ public final class ClassLoaderFileSystem extends LocalFileSystem {
                 .bytes
                 .utf8();
 
-        for (final Pair2 pair2 : (List<Pair2>) this.roots.getValue()) {
-            final LocalFileSystem localFileSystem = (LocalFileSystem) pair2.first;
-            final Path path2 = (Path) pair2.second;
+        for (final Pair pair2 : (List<Pair>) this.roots.getValue()) {
+            final LocalFileSystem localFileSystem = (LocalFileSystem) pair2.getFirst();
+            final Path path2 = (Path) pair2.getSecond();
 
             // A root without the file throws FileNotFoundException, and the next root is tried;
             // other IOExceptions propagate.
@@ -162,9 +163,9 @@ public final class ClassLoaderFileSystem extends LocalFileSystem {
         boolean z = false;
 
         final LinkedHashSet linkedHashSet = new LinkedHashSet();
-        for (final Pair2 pair2 : (List<Pair2>) this.roots.getValue()) {
-            final LocalFileSystem localFileSystem = (LocalFileSystem) pair2.first;
-            Path path2 = (Path) pair2.second;
+        for (final Pair pair2 : (List<Pair>) this.roots.getValue()) {
+            final LocalFileSystem localFileSystem = (LocalFileSystem) pair2.getFirst();
+            Path path2 = (Path) pair2.getSecond();
             List known;
             try {
                 if (false) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import com.norrira.app.compose.R;
@@ -402,7 +403,7 @@ public final class ComposableLambda2 implements Function2 {
         this.first = first;
     }
 
-    public ComposableLambda2(Object first, boolean flag, LambdaBase second, LambdaBase third, int i, byte kind) {
+    public ComposableLambda2(Object first, boolean flag, Lambda second, Lambda third, int i, byte kind) {
         this.kind = kind;
         this.first = first;
         this.flag = flag;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ComposeContentAction extends LambdaBase implements Function2 {
+public final class ComposeContentAction extends Lambda implements Function2 {
     public final ItemSource state;
     public final Modifier modifier;
     public final kh2 colors;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.ranges.IntProgression;
 
 import android.view.View;
@@ -307,7 +308,7 @@ public final class ComposeContentLambda implements Function3 {
                 final GiftCustomRank value = (GiftCustomRank) bar.getValue();
                 // getCount() is used as an index into list, so it must be below list.size(). The
                 // badge is flagged when that entry's first value equals the Custom gift type.
-                final boolean boolValue = ((Number) ((Pair2) list.get(itemCountSource.getCount())).first).intValue() == GiftType.Custom.INSTANCE.getType();
+                final boolean boolValue = ((Number) ((Pair) list.get(itemCountSource.getCount())).getFirst()).intValue() == GiftType.Custom.INSTANCE.getType();
                 final boolean inv10 = composer4.changed(function12);
                 Object rememberedValue7 = composer4.rememberedValue();
                 // The wrapper around function12 is rebuilt only when function12 changes.

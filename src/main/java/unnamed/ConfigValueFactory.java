@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import android.app.Application;
 import android.os.Build;
@@ -58,7 +59,7 @@ public final class ConfigValueFactory implements Function0 {
             case 7:
                 // Keys carry a region, but each value is a language-only locale, so the region
                 // part of a key does not reach the Locale.
-                return MapUtilsKt.mapOf(new Pair2[] {new Pair2("en-US", Locale.ENGLISH), new Pair2("ar-AE", Locale.forLanguageTag("ar")), new Pair2("id-ID", Locale.forLanguageTag("id")), new Pair2("pt-BR", Locale.forLanguageTag("pt")), new Pair2("es-ES", Locale.forLanguageTag("es")), new Pair2("tr-TR", Locale.forLanguageTag("tr"))});
+                return MapUtilsKt.mapOf(new Pair[] {new Pair("en-US", Locale.ENGLISH), new Pair("ar-AE", Locale.forLanguageTag("ar")), new Pair("id-ID", Locale.forLanguageTag("id")), new Pair("pt-BR", Locale.forLanguageTag("pt")), new Pair("es-ES", Locale.forLanguageTag("es")), new Pair("tr-TR", Locale.forLanguageTag("tr"))});
             case 8:
                 return (ImageDiskCache) AppUtils.whatsAppLazy.getValue();
             case 9:

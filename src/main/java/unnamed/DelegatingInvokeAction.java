@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -6,7 +7,7 @@ import kotlin.Unit;
 /**
  * Forwards its callback, scope and layout direction to the owner's dispatch when invoked.
  */
-public final class DelegatingInvokeAction extends LambdaBase implements Function0 {
+public final class DelegatingInvokeAction extends Lambda implements Function0 {
     public final InvokeOwner owner;
     public final Function0 callback;
     public final ScopeRef scope;

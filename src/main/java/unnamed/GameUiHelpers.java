@@ -11,6 +11,7 @@
  * slots.
  */
 package unnamed;
+import kotlin.Pair;
 import kotlin.reflect.KClass;
 
 import android.os.Bundle;
@@ -1863,11 +1864,11 @@ public abstract class GameUiHelpers
    * from the value's runtime type. Keys must be Strings or the cast fails. Example: ("score", 3)
    * goes through putInt.
    */
-  public static final Bundle pairsToBundle(Pair2... pairs) {
+  public static final Bundle pairsToBundle(Pair... pairs) {
     Bundle bundle = new Bundle(pairs.length);
-    for (Pair2 pair : pairs) {
-      String key = (String) pair.first;
-      Object value = pair.second;
+    for (Pair pair : pairs) {
+      String key = (String) pair.getFirst();
+      Object value = pair.getSecond();
       // A null value is stored as a null String entry.
       if (value == null) {
         bundle.putString(key, null);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kind 0 schedules a DispatchTask for the list. Every other kind composes each item as a function.
  */
-public final class ListActionFunction extends LambdaBase implements Function2 {
+public final class ListActionFunction extends Lambda implements Function2 {
     public final byte kind;
     public final List items;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import android.net.Uri;
 import android.webkit.ValueCallback;
@@ -61,19 +62,19 @@ public final class StateUpdater4 implements Function1 {
                 badgeItem.getClass();
                 // Kinds 2, 3 and 4 tag the badge with 2, 3 and 1. The tag does not follow the kind
                 // number, so keep this mapping when editing.
-                state.setValue(new Pair2(2, badgeItem));
+                state.setValue(new Pair(2, badgeItem));
                 return unit;
             }
             case 3: {
                 BadgeItem badgeItem = (BadgeItem) obj;
                 badgeItem.getClass();
-                state.setValue(new Pair2(3, badgeItem));
+                state.setValue(new Pair(3, badgeItem));
                 return unit;
             }
             case 4: {
                 BadgeItem badgeItem = (BadgeItem) obj;
                 badgeItem.getClass();
-                state.setValue(new Pair2(1, badgeItem));
+                state.setValue(new Pair(1, badgeItem));
                 return unit;
             }
             case 5:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.MotionEvent;
 
@@ -6,7 +7,7 @@ import java.util.HashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ViewAction extends LambdaBase implements Function1 {
+public final class ViewAction extends Lambda implements Function1 {
     public final byte variant;
     public final AndroidViewGroup viewGroup;
 

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
 public final class AppScreenVipHomeSerializer implements et2 {
     public static final unnamed.AppScreenVipHomeSerializer INSTANCE;
-    private static final vf6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AppScreenVipHomeSerializer appScreenVipHomeSerializer = new AppScreenVipHomeSerializer();
@@ -18,7 +19,7 @@ public final class AppScreenVipHomeSerializer implements et2 {
     }
 
     @Override
-    public final vf6 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -29,7 +30,7 @@ public final class AppScreenVipHomeSerializer implements et2 {
 
     @Override
     public final Object deserialize(ol1 decoder) {
-        vf6 descriptor = AppScreenVipHomeSerializer.descriptor;
+        SerialDescriptor descriptor = AppScreenVipHomeSerializer.descriptor;
         k21 structure = decoder.c(descriptor);
         boolean reading = true;
         int seenMask = 0;
@@ -62,7 +63,7 @@ public final class AppScreenVipHomeSerializer implements et2 {
     @Override
     public final void serialize(p12 encoder, Object value) {
         VipHomeRoute route = (VipHomeRoute) value;
-        vf6 descriptor = AppScreenVipHomeSerializer.descriptor;
+        SerialDescriptor descriptor = AppScreenVipHomeSerializer.descriptor;
         l21 structure = encoder.c(descriptor);
         ((uu6) structure).w(0, route.initialTab, descriptor);
         structure.a(descriptor);

@@ -1,4 +1,6 @@
 package unnamed;
+import java.util.List;
+import kotlin.Result;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -233,7 +235,7 @@ public final class ChoreographerAction extends cy6 implements Function2 {
                         // wrapped, not thrown, so the teardown always continues.
                         json = format.b((KSerializer) dx5.L(new yy2(keySerializer, valueSerializer, (byte) 1)), map);
                     } catch (Throwable error) {
-                        json = new lu5(error);
+                        json = new Result.Failure(error);
                     }
                     Throwable jsonError = mu5.a(json);
                     if (jsonError != null) {
@@ -242,7 +244,7 @@ public final class ChoreographerAction extends cy6 implements Function2 {
                     }
                     // A wrapped serialization failure, already logged above, is sent as an empty
                     // string.
-                    EventEmitter.emit("leaveRoom", (String) (json instanceof lu5 ? "" : json));
+                    EventEmitter.emit("leaveRoom", (String) (json instanceof Result.Failure ? "" : json));
                 }
                 MicHelper.release();
                 RoomManager roomManager = RoomManager.INSTANCE;
@@ -252,7 +254,7 @@ public final class ChoreographerAction extends cy6 implements Function2 {
                 Boolean falseValue = Boolean.FALSE;
                 interactiveVisibleState.l(null, falseValue);
                 ut6 seatItemsState = RoomManager.seatItemsState;
-                e12 emptyList = e12.a;
+                List emptyList = e12.a;
                 seatItemsState.l(null, emptyList);
                 ut6 messagesState = RoomManager.messagesState;
                 messagesState.l(null, emptyList);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result;
 
 import android.icu.util.TimeZone;
 import android.os.Build;
@@ -189,7 +190,7 @@ public final class DefaultProvider implements Function0 {
                   countryCode = simCountryIso.toUpperCase(Locale.ROOT);
                   lookupResult = Unit.INSTANCE;
                } catch (Throwable e) {
-                  lookupResult = new lu5(e);
+                  lookupResult = new Result.Failure(e);
                }
 
                Throwable lookupFailure = mu5.a(lookupResult);

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlinx.serialization.KSerializer;
 
-@ag6
+@kotlinx.serialization.Serializable
 public final class HomeRoute implements Honor {
     /**
      * The single shared instance. equals treats every HomeRoute as equal, and hashCode is a

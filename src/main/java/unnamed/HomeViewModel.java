@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.List;
 
 import com.norrira.app.compose.core.model.user.CountryInfo;
 
@@ -54,7 +55,7 @@ public final class HomeViewModel extends BaseViewModel {
         pendingState = ex.k(null);
         pendingFlow = new lm5(pendingState);
         // One shared empty-list value seeds the list, items, banner and feed states.
-        e12 emptyList = e12.a;
+        List emptyList = e12.a;
         listState = ex.k(emptyList);
         listFlow = new lm5(listState);
         itemsState = ex.k(emptyList);

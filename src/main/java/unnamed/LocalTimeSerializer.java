@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
 import java.time.LocalTime;
@@ -9,7 +10,7 @@ public final class LocalTimeSerializer implements KSerializer {
     public static final PrimitiveTypeDescriptor descriptor;
 
     @Override
-    public final vf6 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

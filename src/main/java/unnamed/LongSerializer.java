@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
 public final class LongSerializer implements KSerializer {
@@ -14,7 +15,7 @@ public final class LongSerializer implements KSerializer {
     }
 
     @Override
-    public final vf6 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

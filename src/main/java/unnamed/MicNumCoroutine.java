@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
@@ -214,7 +215,7 @@ public final class MicNumCoroutine extends cy6 implements Function2 {
                     ToastUtils.show(AppUtils.getString(this.index));
                     outcome = rj7.a;
                 } catch (Throwable failure) {
-                    outcome = new lu5(failure);
+                    outcome = new Result.Failure(failure);
                 }
 
                 Throwable error = ResultUtils.exceptionOf(outcome);

@@ -1,6 +1,6 @@
 package unnamed;
 
-@ag6
+@kotlinx.serialization.Serializable
 public final class Profile implements Honor {
     public static final Companion Companion = new Companion();
     public final long uid;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -7,10 +8,10 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ProfileScreenSerializer implements et2 {
     public static final ProfileScreenSerializer INSTANCE = new ProfileScreenSerializer();
-    private static final vf6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final vf6 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -29,7 +30,7 @@ public final class ProfileScreenSerializer implements et2 {
 
     @Override
     public final Object deserialize(ol1 decoder) {
-        vf6 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         k21 endStructure = decoder.c(descriptor2);
         long longValue = 0;
         boolean decoding = true;
@@ -57,7 +58,7 @@ public final class ProfileScreenSerializer implements et2 {
     public final void serialize(p12 encoder, Object value) {
         Profile value2 = (Profile) value;
         value2.getClass();
-        vf6 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         l21 output$iv = encoder.c(descriptor2);
         ((uu6) output$iv).x(descriptor2, 0, value2.uid);
         output$iv.a(descriptor2);

@@ -1,6 +1,6 @@
 package unnamed;
 
-@ag6
+@kotlinx.serialization.Serializable
 public final class RelationList implements Honor {
     public static final RelationListCompanion Companion = new RelationListCompanion();
     public final int type;

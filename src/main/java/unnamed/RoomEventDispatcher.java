@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result;
 import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 
@@ -117,7 +118,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(InteractiveGameEvent.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -127,7 +128,7 @@ public final class RoomEventDispatcher implements Function1 {
                     }
                     // A wrapped failure becomes null here, so nothing below runs for a payload
                     // that failed to decode.
-                    InteractiveGameEvent event = (InteractiveGameEvent) (decoded instanceof lu5 ? null : decoded);
+                    InteractiveGameEvent event = (InteractiveGameEvent) (decoded instanceof Result.Failure ? null : decoded);
                     if (event != null) {
                         RoomManager roomManager = RoomManager.INSTANCE;
                         // Events for any room other than the one currently held by RoomManager are
@@ -157,7 +158,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(LuckyBagExpireInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -165,7 +166,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    LuckyBagExpireInfo info = (LuckyBagExpireInfo) (!(decoded instanceof lu5) ? decoded : nullValue);
+                    LuckyBagExpireInfo info = (LuckyBagExpireInfo) (!(decoded instanceof Result.Failure) ? decoded : nullValue);
                     if (info != null) {
                         RoomManager roomManager = RoomManager.INSTANCE;
                         // The expiry event is dispatched only for the current room.
@@ -187,7 +188,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(InteractiveGameEvent.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -195,7 +196,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    InteractiveGameEvent event = (InteractiveGameEvent) (decoded instanceof lu5 ? null : decoded);
+                    InteractiveGameEvent event = (InteractiveGameEvent) (decoded instanceof Result.Failure ? null : decoded);
                     if (event != null) {
                         RoomManager roomManager = RoomManager.INSTANCE;
                         long roomUid = event.getRoomUid();
@@ -225,7 +226,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomBoxUpdateInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -233,7 +234,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    RoomBoxUpdateInfo info = (RoomBoxUpdateInfo) (!(decoded instanceof lu5) ? decoded : nullValue);
+                    RoomBoxUpdateInfo info = (RoomBoxUpdateInfo) (!(decoded instanceof Result.Failure) ? decoded : nullValue);
                     if (info != null) {
                         RoomManager roomManager = RoomManager.INSTANCE;
                         // The update event is dispatched only for the current room.
@@ -255,7 +256,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomBoxOpenInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -263,7 +264,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    RoomBoxOpenInfo info = (RoomBoxOpenInfo) (!(decoded instanceof lu5) ? decoded : nullValue);
+                    RoomBoxOpenInfo info = (RoomBoxOpenInfo) (!(decoded instanceof Result.Failure) ? decoded : nullValue);
                     if (info != null) {
                         // Every open box starts at the full 10 seconds. That value stays when
                         // other entries are already pending or when the countdown is not
@@ -307,7 +308,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomBoxWinInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -315,7 +316,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    RoomBoxWinInfo info = (RoomBoxWinInfo) (!(decoded instanceof lu5) ? decoded : nullValue);
+                    RoomBoxWinInfo info = (RoomBoxWinInfo) (!(decoded instanceof Result.Failure) ? decoded : nullValue);
                     if (info != null) {
                         // Win events are dispatched for any room, with no room check.
                         SharedScope.dispatch(new RoomBoxWinEvent(info));
@@ -334,7 +335,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(LotteryBannerInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -342,7 +343,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    LotteryBannerInfo info = (LotteryBannerInfo) (!(decoded instanceof lu5) ? decoded : nullValue);
+                    LotteryBannerInfo info = (LotteryBannerInfo) (!(decoded instanceof Result.Failure) ? decoded : nullValue);
                     if (info != null) {
                         // Kind 13 dispatches plant-bean wins from any room. Kind 14 decodes the
                         // same type but dispatches only for the current room.
@@ -362,7 +363,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(LotteryBannerInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -370,7 +371,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    LotteryBannerInfo info = (LotteryBannerInfo) (!(decoded instanceof lu5) ? decoded : nullValue);
+                    LotteryBannerInfo info = (LotteryBannerInfo) (!(decoded instanceof Result.Failure) ? decoded : nullValue);
                     if (info != null) {
                         RoomManager roomManager = RoomManager.INSTANCE;
                         if (RoomManager.getRoomUid() == info.getRoomUid()) {
@@ -392,7 +393,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(LotteryBannerInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -400,7 +401,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    LotteryBannerInfo info = (LotteryBannerInfo) (!(decoded instanceof lu5) ? decoded : nullValue);
+                    LotteryBannerInfo info = (LotteryBannerInfo) (!(decoded instanceof Result.Failure) ? decoded : nullValue);
                     if (info != null) {
                         // Kind 15 dispatches crazy-egg wins from any room. Kind 16 decodes the
                         // same type but dispatches only for the current room.
@@ -420,7 +421,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(LotteryBannerInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -428,7 +429,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    LotteryBannerInfo info = (LotteryBannerInfo) (!(decoded instanceof lu5) ? decoded : nullValue);
+                    LotteryBannerInfo info = (LotteryBannerInfo) (!(decoded instanceof Result.Failure) ? decoded : nullValue);
                     if (info != null) {
                         RoomManager roomManager = RoomManager.INSTANCE;
                         if (RoomManager.getRoomUid() == info.getRoomUid()) {
@@ -450,7 +451,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomCustomGiftLevel.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -458,7 +459,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    RoomCustomGiftLevel level = (RoomCustomGiftLevel) (!(decoded instanceof lu5) ? decoded : nullValue);
+                    RoomCustomGiftLevel level = (RoomCustomGiftLevel) (!(decoded instanceof Result.Failure) ? decoded : nullValue);
                     if (level != null) {
                         // Custom gift level events are dispatched with no room check.
                         SharedScope.dispatch(new RoomCustomGiftLevelEvent(level));
@@ -477,7 +478,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomGiftPush.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -485,7 +486,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    RoomGiftPush push = (RoomGiftPush) (!(decoded instanceof lu5) ? decoded : nullValue);
+                    RoomGiftPush push = (RoomGiftPush) (!(decoded instanceof Result.Failure) ? decoded : nullValue);
                     if (push != null) {
                         // The banner event goes out for gifts in any room, before the room check.
                         SharedScope.dispatch(new GiftBannerEvent(push));
@@ -516,7 +517,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(InviteUpMicInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -524,7 +525,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    InviteUpMicInfo info = (InviteUpMicInfo) (!(decoded instanceof lu5) ? decoded : nullValue);
+                    InviteUpMicInfo info = (InviteUpMicInfo) (!(decoded instanceof Result.Failure) ? decoded : nullValue);
                     if (info != null) {
                         RoomManager roomManager = RoomManager.INSTANCE;
                         // Both checks must pass: the invite belongs to the current room, and it
@@ -547,7 +548,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RelationInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -555,7 +556,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    RelationInfo info = (RelationInfo) (!(decoded instanceof lu5) ? decoded : nullValue);
+                    RelationInfo info = (RelationInfo) (!(decoded instanceof Result.Failure) ? decoded : nullValue);
                     if (info != null) {
                         // Relation events are dispatched with no room check.
                         SharedScope.dispatch(new RelationEvent(info));
@@ -574,7 +575,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(InteractiveGameEvent.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -582,7 +583,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    InteractiveGameEvent event = (InteractiveGameEvent) (decoded instanceof lu5 ? null : decoded);
+                    InteractiveGameEvent event = (InteractiveGameEvent) (decoded instanceof Result.Failure ? null : decoded);
                     if (event != null) {
                         RoomManager roomManager = RoomManager.INSTANCE;
                         long roomUid = event.getRoomUid();
@@ -608,7 +609,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomGiftPush.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -616,7 +617,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    RoomGiftPush push = (RoomGiftPush) (!(decoded instanceof lu5) ? decoded : nullValue);
+                    RoomGiftPush push = (RoomGiftPush) (!(decoded instanceof Result.Failure) ? decoded : nullValue);
                     if (push != null) {
                         // Unlike kind 18, this gift push is dispatched for any room, and no chat
                         // message is added.
@@ -636,7 +637,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomMemberRemoveInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -644,7 +645,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    RoomMemberRemoveInfo info = (RoomMemberRemoveInfo) (!(decoded instanceof lu5) ? decoded : nullValue);
+                    RoomMemberRemoveInfo info = (RoomMemberRemoveInfo) (!(decoded instanceof Result.Failure) ? decoded : nullValue);
                     if (info != null) {
                         long roomUid = info.getRoomUid();
                         RoomManager roomManager = RoomManager.INSTANCE;
@@ -670,7 +671,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomLevelUpdateInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -678,7 +679,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    RoomLevelUpdateInfo info = (RoomLevelUpdateInfo) (!(decoded instanceof lu5) ? decoded : nullValue);
+                    RoomLevelUpdateInfo info = (RoomLevelUpdateInfo) (!(decoded instanceof Result.Failure) ? decoded : nullValue);
                     if (info != null) {
                         long roomUid = info.getRoomUid();
                         RoomManager roomManager = RoomManager.INSTANCE;
@@ -702,7 +703,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomMemberLevelUpdateInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -710,7 +711,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    RoomMemberLevelUpdateInfo info = (RoomMemberLevelUpdateInfo) (!(decoded instanceof lu5) ? decoded : nullValue);
+                    RoomMemberLevelUpdateInfo info = (RoomMemberLevelUpdateInfo) (!(decoded instanceof Result.Failure) ? decoded : nullValue);
                     if (info != null) {
                         long roomUid = info.getRoomUid();
                         RoomManager roomManager = RoomManager.INSTANCE;
@@ -732,7 +733,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomLevelUpdateInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -740,7 +741,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    RoomLevelUpdateInfo info = (RoomLevelUpdateInfo) (decoded instanceof lu5 ? null : decoded);
+                    RoomLevelUpdateInfo info = (RoomLevelUpdateInfo) (decoded instanceof Result.Failure ? null : decoded);
                     if (info != null) {
                         // Only levels 5, 7 and 10 are passed on, and there is no room check.
                         // Missing level info is looked up as null, which is not in the list, so
@@ -765,7 +766,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomMemberLevelUpdateInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -773,7 +774,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    RoomMemberLevelUpdateInfo info = (RoomMemberLevelUpdateInfo) (!(decoded instanceof lu5) ? decoded : nullValue);
+                    RoomMemberLevelUpdateInfo info = (RoomMemberLevelUpdateInfo) (!(decoded instanceof Result.Failure) ? decoded : nullValue);
                     if (info != null) {
                         RoomLevelInfo roomMemberLevelInfo = info.getRoomMemberLevelInfo();
                         // Only a member level of exactly 10 is broadcast, from any room. Missing
@@ -796,7 +797,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RtcProviderSwitchInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -804,7 +805,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    RtcProviderSwitchInfo info = (RtcProviderSwitchInfo) (!(decoded instanceof lu5) ? decoded : nullValue);
+                    RtcProviderSwitchInfo info = (RtcProviderSwitchInfo) (!(decoded instanceof Result.Failure) ? decoded : nullValue);
                     if (info != null) {
                         // RTC provider switches are dispatched with no room check.
                         SharedScope.dispatch(new EventRtcProviderSwitch(info));
@@ -825,7 +826,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomChangeInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -833,7 +834,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    RoomChangeInfo info = (RoomChangeInfo) (!(decoded instanceof lu5) ? decoded : nullValue);
+                    RoomChangeInfo info = (RoomChangeInfo) (!(decoded instanceof Result.Failure) ? decoded : nullValue);
                     if (info != null) {
                         RoomManager roomManager = RoomManager.INSTANCE;
                         if (RoomManager.getRoomUid() == info.getRoomUid()) {

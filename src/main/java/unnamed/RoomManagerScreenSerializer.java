@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
 public final class RoomManagerScreenSerializer implements SerializerContract {
     public static final RoomManagerScreenSerializer INSTANCE;
-    private static final vf6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RoomManagerScreenSerializer roomManagerScreenSerializer = new RoomManagerScreenSerializer();
@@ -21,7 +22,7 @@ public final class RoomManagerScreenSerializer implements SerializerContract {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        vf6 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         ProtoDecoder c = decoder.c(serialDescriptor);
         String str = null;
         boolean z = true;
@@ -46,7 +47,7 @@ public final class RoomManagerScreenSerializer implements SerializerContract {
     }
 
     @Override
-    public final vf6 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -55,7 +56,7 @@ public final class RoomManagerScreenSerializer implements SerializerContract {
         RoomManagerScreen value = (RoomManagerScreen) obj;
         // A null value throws here, before anything is written.
         value.getClass();
-        vf6 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         StructureEncoder b = encoder.c(serialDescriptor);
         ((StreamStructureEncoder) b).z(serialDescriptor, 0, value.a);
         b.a(serialDescriptor);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one session record; equals, hashCode and toString all use the same four fields.
  */
-@ag6
+@kotlinx.serialization.Serializable
 public final class SessionDetails {
     public static final tg6 Companion = new tg6();
     public final String sessionId;

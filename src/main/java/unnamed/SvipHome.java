@@ -1,6 +1,6 @@
 package unnamed;
 
-@ag6
+@kotlinx.serialization.Serializable
 public final class SvipHome implements MutableValue {
     public static final z00 Companion = new z00();
     public final int initialTab;

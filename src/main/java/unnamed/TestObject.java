@@ -1,7 +1,7 @@
 package unnamed;
 import kotlinx.serialization.KSerializer;
 
-@ag6
+@kotlinx.serialization.Serializable
 public final class TestObject implements Serializable2 {
     public static final TestObject INSTANCE = new TestObject();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-@ag6
+@kotlinx.serialization.Serializable
 public final class VisitState implements Honor {
     public static final VisitStateCompanion Companion = new VisitStateCompanion();
     public final boolean isVisit;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
 
 /**
  * Enter and exit stages in order: before entering, visible, and after exiting.
@@ -8,7 +9,7 @@ public enum EnterExitState {
     Visible,
     PostExit;
 
-    private static final EntryList $ENTRIES = new EntryListImpl(values());
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
 
     private EnterExitState() {
     }

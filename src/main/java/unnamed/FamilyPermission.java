@@ -3,6 +3,7 @@
  * loads.
  */
 package unnamed;
+import kotlin.enums.EnumEntries;
 
 public enum FamilyPermission {
   REPORT,
@@ -14,10 +15,10 @@ public enum FamilyPermission {
   HISTORY,
   FAMILY_RULES;
 
-  private static final z32 $ENTRIES;
+  private static final EnumEntries $ENTRIES;
 
   static {
-    $ENTRIES = new a42(values());
+    $ENTRIES = new EnumEntriesList(values());
   }
 
   private FamilyPermission() {

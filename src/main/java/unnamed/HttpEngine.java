@@ -2,10 +2,11 @@
  * Lists two HTTP engine choices; $ENTRIES wraps values() once, at class load.
  */
 package unnamed;
+import kotlin.enums.EnumEntries;
 
 public enum HttpEngine {
     Default,
     OkHttp;
 
-    private static final z32 $ENTRIES = new a42(values());
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
 }

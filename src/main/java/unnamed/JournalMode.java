@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
 
 public enum JournalMode {
     AUTOMATIC,
@@ -8,7 +9,7 @@ public enum JournalMode {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final EntryList $ENTRIES = new ArrayEntryList(values());
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
 
     JournalMode() {
     }

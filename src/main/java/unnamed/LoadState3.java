@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
 
 /**
  * 加载状态。
@@ -12,5 +13,5 @@ public enum LoadState3 {
     /**
      * Built once from values(), so it keeps declaration order from IDLE to ERROR.
      */
-    private static final EntryList $ENTRIES = new EntryListImpl(values());
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
 
 public enum LogPriority {
     Verbose,
@@ -8,9 +9,9 @@ public enum LogPriority {
     Error,
     Assert;
 
-    private static final z32 ENTRIES;
+    private static final EnumEntries ENTRIES;
 
     static {
-        ENTRIES = new a42(values());
+        ENTRIES = new EnumEntriesList(values());
     }
 }

@@ -2,6 +2,7 @@
  * Three retry modes; $ENTRIES wraps the values() array once.
  */
 package unnamed;
+import kotlin.enums.EnumEntries;
 
 public enum RetryPolicy {
 
@@ -9,7 +10,7 @@ public enum RetryPolicy {
     IF_NONZERO,
     ALWAYS;
 
-    private static final z32 $ENTRIES = new a42(values());
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
 
     RetryPolicy() {
     }

@@ -2,13 +2,14 @@
  * Two RTC provider choices, with an entry list built from values().
  */
 package unnamed;
+import kotlin.enums.EnumEntries;
 
 public enum RtcProviderType
 {
     AGORA,
     TRTC;
 
-    private static final EntryList $ENTRIES = new ArrayEntryList(values());
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
 
     RtcProviderType()
     {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
 
 public enum ToggleState {
     On,
@@ -8,5 +9,5 @@ public enum ToggleState {
     /**
      * The entry list is built once from values(), in declaration order.
      */
-    private static final EntryList $ENTRIES = new ArrayEntryList(values());
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
 }

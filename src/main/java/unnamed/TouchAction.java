@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
 
 public enum TouchAction {
     Up,
@@ -9,5 +10,5 @@ public enum TouchAction {
     /**
      * Built from values(), so it follows declaration order. Reordering constants changes ordinals.
      */
-    private static final /* synthetic */ EntryList $ENTRIES = new EntryListImpl(values());
+    private static final /* synthetic */ EnumEntries $ENTRIES = new EnumEntriesList(values());
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
 
 public enum ViewLifecycleEvent {
     VIEW_APPEAR,
@@ -7,7 +8,7 @@ public enum ViewLifecycleEvent {
     /**
      * Built once from values() in declaration order, VIEW_APPEAR first.
      */
-    private static final EntryList entries = new ArrayEntryList(values());
+    private static final EnumEntries entries = new EnumEntriesList(values());
 
     ViewLifecycleEvent() {
     }

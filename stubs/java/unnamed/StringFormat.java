@@ -1,0 +1,83 @@
+// Stands in for the string and hash steps that the app's build pulled out of its toString and
+// hashCode methods, under the name StringFormat that the code uses. Each form writes its pieces
+// in text order whatever order its arguments come in; the hash steps give
+// (acc + hash(value)) * multiplier.
+package unnamed;
+
+import java.util.List;
+
+public final class StringFormat {
+    private StringFormat() {
+    }
+
+    public static String concat(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    public static String concat(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concat(String prefix, Object value, char end) {
+        return prefix + value + end;
+    }
+
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String join(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String format(String prefix, long value, char end) {
+        return prefix + value + end;
+    }
+
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String formatInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrapIntChar(String prefix, int value, char end) {
+        return prefix + value + end;
+    }
+
+    public static String appendList(StringBuilder builder, List list, char end) {
+        builder.append(list);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static StringBuilder startBuilder(Object first, String prefix, String middle, Object second, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(first);
+        builder.append(middle);
+        builder.append(second);
+        builder.append(suffix);
+        return builder;
+    }
+
+    public static int combineIntHash(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashAdd(int value, int acc, int multiplier) {
+        return combineIntHash(value, acc, multiplier);
+    }
+
+    public static int combineHash(int value, int acc, int multiplier) {
+        return combineIntHash(value, acc, multiplier);
+    }
+
+    public static int combineHash(Object value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combineLongHash(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+}

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.app.Activity;
 import android.app.Application;

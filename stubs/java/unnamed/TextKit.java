@@ -95,7 +95,7 @@ public class TextKit {
         if (TextUnits.isSp(l.fontSize)) {
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextUnits.value(l.fontSize));
         }
-        view.setTypeface(Typeface.create(Typeface.DEFAULT, l.weight, false));
+        view.setTypeface(Typeface.create(Typeface.DEFAULT, l.weight >= 600 ? Typeface.BOLD : Typeface.NORMAL));
         view.setGravity(l.gravity);
         if (l.maxLines > 0 && l.maxLines < Integer.MAX_VALUE) {
             view.setMaxLines(l.maxLines);

@@ -77,4 +77,10 @@ public class ImageKit {
         image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
                 changed, defaults);
     }
+
+    public static void e(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
+                changed, defaults);
+    }
 }

@@ -9,6 +9,7 @@
  * plain ints: 3 to 6 are the only accepted values, and 7 is treated as 4.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.os.Bundle;
 
@@ -26,6 +27,7 @@ import com.norrira.app.compose.core.model.svip.SvipUpgradeInfo;
 import com.norrira.app.compose.core.model.user.WalletInfo;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ComposeButtons {
     // Shared static values, assigned and read by other members of this class.
@@ -2612,7 +2614,7 @@ public abstract class ComposeButtons {
                 refreshEffect = new ConversationRefreshAction(viewModel, null, (byte) 1);
                 composer.updateRememberedValue(refreshEffect);
             }
-            BarcodeRenderer.rememberLambda4((Callback2) refreshEffect, composer, viewModel);
+            BarcodeRenderer.rememberLambda4((Function2) refreshEffect, composer, viewModel);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The root box fills the screen on a white background. The header image, the content
             // column and the loading overlay are emitted into it in that order, so each later
@@ -2740,7 +2742,7 @@ public abstract class ComposeButtons {
                 toggleAction = new ComposeDispatchLambda(selectedFriends, (byte) 7);
                 composer.updateRememberedValue(toggleAction);
             }
-            RoomUiUtils.showRefreshBox(listModifier, loadState, onRefresh, onLoadMore, null, (Callback2) toggleAction, composer,
+            RoomUiUtils.showRefreshBox(listModifier, loadState, onRefresh, onLoadMore, null, (Function2) toggleAction, composer,
                     196672, 16);
             Modifier2 shadowModifier = ListWriter.applyInset(LayoutModifiers.fillHorizontal(emptyModifier, 1.0F), 9.375F);
             ImageLayout.Image(ResourceHelpers.painterResource(R.drawable.share_top_bg_shadow, 0, composer), null, shadowModifier,
@@ -3097,7 +3099,7 @@ public abstract class ComposeButtons {
                 remembered2 = ki0.y(composer);
                 composer.o0(remembered2);
             }
-            final o91 coroutineScope = (o91) remembered2;
+            final CoroutineScope coroutineScope = (CoroutineScope) remembered2;
             composer.f0(-2049028133);
             // One list state per page (five in all), created in a fixed order. Each page keeps its
             // own scroll position, and the count must match the five page colours below.
@@ -3154,7 +3156,7 @@ public abstract class ComposeButtons {
             // The same pager state drives both the pager and the content lambda, so page content
             // and scroll position stay in step.
             final bn1 itemListSource = pagerState;
-            m01 content = gg7.T(-1164798806, new SvipUpgradeComposable(arrayList, svipUpgradeInfo, coroutineScope, itemListSource, onShowDialog, onNavigate, onPreview, (byte) 2), composer);
+            ComposableLambda content = gg7.T(-1164798806, new SvipUpgradeComposable(arrayList, svipUpgradeInfo, coroutineScope, itemListSource, onShowDialog, onNavigate, onPreview, (byte) 2), composer);
             tk5.l(itemListSource, fillBoth2, null, null, 0, null, flingBehavior, false, null, null, null, content, composer, 48, 16252);
             // The toolbar is 84 high and full width, with horizontal padding of 18. It is drawn
             // after the pager, so it sits on top of the page content.

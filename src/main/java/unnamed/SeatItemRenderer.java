@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.room.SeatItemInfo;
@@ -7,8 +8,9 @@ import com.norrira.app.compose.core.model.user.CountryInfo;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class SeatItemRenderer implements pr2 {
+public final class SeatItemRenderer implements Function2 {
    public final ArrayList seats;
    public final Function1 onClick;
    public final boolean hideVip;
@@ -233,6 +235,6 @@ public final class SeatItemRenderer implements pr2 {
          composer.Z();
       }
 
-      return rj7.a;
+      return Unit.INSTANCE;
    }
 }

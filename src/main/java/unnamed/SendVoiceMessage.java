@@ -7,6 +7,7 @@
  * holder.
  */
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.message.NimConversationTarget;
 import com.norrira.app.compose.core.model.message.NimMessageInfoKt;
@@ -14,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class SendVoiceMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $conversationId;
@@ -35,8 +38,8 @@ public final class SendVoiceMessage extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        ((SendVoiceMessage) create((Continuation) continuationArg, (CoroutineScopeHandle) scopeArg)).invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        ((SendVoiceMessage) create((CoroutineScopeHandle) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -52,11 +55,11 @@ public final class SendVoiceMessage extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         Object obj2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) this.scope;
         // If the coroutine was resumed with a failure, this rethrows it before any state is
         // touched.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutableStateHolder mutableStateFlow = this.this$0.uiState;
         // Retry until the state update wins the compare-and-set
         do {

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import com.norrira.app.compose.core.model.svip.SvipRankInfo;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that calls rankItem again with the same arguments it was first given.
  */
-public final class SvipRankContent implements Callback2 {
+public final class SvipRankContent implements Function2 {
     public final SvipRankInfo rankInfo;
     public final boolean isSelected;
     public final float height;
@@ -28,6 +30,6 @@ public final class SvipRankContent implements Callback2 {
         // forced.
         int changedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
         SvipRankItems.rankItem(this.rankInfo, this.isSelected, this.height, this.modifier, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,4 +17,22 @@ public class ar1 extends ResourceHelpers {
     public static String f0(int resId, Object[] args, Composer composer) {
         return stringResourceWithArgs(resId, args, composer);
     }
+
+    // The Kotlin collection functions that the build compiled into the same class.
+
+    public static java.util.List N(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    public static java.util.List O(Object... items) {
+        return listOf(items);
+    }
+
+    public static void h0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void g0() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
 }

@@ -4,7 +4,11 @@ package unnamed;
 import android.graphics.Bitmap;
 
 public class zb extends BitmapImage {
+    /** The bitmap, under its obfuscated field name. */
+    public final Bitmap a;
+
     public zb(Bitmap bitmap) {
         super(bitmap);
+        this.a = bitmap;
     }
 }

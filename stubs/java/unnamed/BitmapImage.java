@@ -1,20 +1,17 @@
-// Stands in for the Compose UI's ImageBitmap as compiled into the app: an Android bitmap.
+// Stands in for the Compose UI's Android ImageBitmap as compiled into the app: an ImageData over an Android bitmap.
 package unnamed;
 
 import android.graphics.Bitmap;
 
-public class BitmapImage {
+public class BitmapImage extends ImageData {
     public final Bitmap bitmap;
 
     public BitmapImage(Bitmap bitmap) {
         this.bitmap = bitmap;
     }
 
-    public final int getWidth() {
-        return bitmap.getWidth();
-    }
-
-    public final int getHeight() {
-        return bitmap.getHeight();
+    @Override
+    public final Bitmap asAndroidBitmap() {
+        return bitmap;
     }
 }

@@ -25,8 +25,8 @@ public class ImagePainter extends PainterHolder {
     }
 
     /** A painter of the bitmap, drawn at its own size. */
-    public ImagePainter(BitmapImage image) {
-        this(0, null, new BitmapDrawable(null, image.bitmap));
+    public ImagePainter(ImageData image) {
+        this(0, null, new BitmapDrawable(null, image.asAndroidBitmap()));
     }
 
     private ImagePainter(int resId, byte[] bytes, Drawable source) {

@@ -6,8 +6,8 @@ public class ar1 extends ResourceHelpers {
         return painterResource(resId, changed, composer);
     }
 
-    public static BitmapImage H(int resId, Composer composer) {
-        return imageResource(resId, composer);
+    public static zb H(int resId, Composer composer) {
+        return new zb(imageResource(resId, composer).bitmap);
     }
 
     public static String e0(int resId, int changed, Composer composer) {

@@ -2,7 +2,7 @@
 // LayoutElement to the chain.
 package unnamed;
 
-public final class CommonOps {
+public final class CommonOps extends ImageKit {
     private CommonOps() {
     }
 

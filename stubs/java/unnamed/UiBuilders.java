@@ -2,7 +2,7 @@
 // LayoutElement to the chain.
 package unnamed;
 
-public final class UiBuilders {
+public final class UiBuilders extends ImageKit {
     private UiBuilders() {
     }
 

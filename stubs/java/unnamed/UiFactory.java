@@ -2,7 +2,7 @@
 // LayoutElement to the chain.
 package unnamed;
 
-public final class UiFactory {
+public final class UiFactory extends ImageKit {
     private UiFactory() {
     }
 

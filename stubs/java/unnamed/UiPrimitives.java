@@ -2,7 +2,7 @@
 // LayoutElement to the chain.
 package unnamed;
 
-public final class UiPrimitives {
+public final class UiPrimitives extends ImageKit {
     private UiPrimitives() {
     }
 

@@ -18,7 +18,7 @@ import kotlin.ranges.IntProgression;
 /**
  * Room screen composables (gifts, dialogs, settings, date picker) plus small unit, parsing and schema helpers.
  */
-public abstract class RoomUiHelpers {
+public abstract class RoomUiHelpers extends TextKit {
 
     // ═══════════════════════════════════════════════════════════════════
     //  Five-column grid of items

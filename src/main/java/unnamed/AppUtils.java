@@ -27,7 +27,7 @@ import kotlin.text.StringsKt;
  * Static helpers for clipboard, toasts, the image loader, WhatsApp sharing and the microphone
  * permission.
  */
-public abstract class AppUtils {
+public abstract class AppUtils extends ar1 {
     public static AvatarState imageLoaderInstance;
     public static final LazyValue clipboardLazy;
     public static final LazyValue whatsAppLazy;

@@ -8,6 +8,11 @@ public class ResourceHelpers extends PainterResources {
         return composer.context.getResources().getString(resId);
     }
 
+    /** The string outside a composition, read through the running application. */
+    public static String getString(int resId) {
+        return android.app.ActivityThread.currentApplication().getString(resId);
+    }
+
     public static String stringResourceWithArgs(int resId, Object[] args, Composer composer) {
         return composer.context.getResources().getString(resId, args);
     }

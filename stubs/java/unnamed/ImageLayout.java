@@ -1,5 +1,150 @@
-// Stands in for the Compose UI's Image composable as compiled into the app under the name the callers use for it: ImageKit.
+// Stands in for the Compose UI's Image composable as compiled into the app under the name the callers use for it
+// (ImageKit), with the padding and size functions that the build compiled into the same class: each adds a
+// LayoutElement to the chain.
 package unnamed;
 
 public class ImageLayout extends ImageKit {
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutElement.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutElement.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier withInsets(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutElement.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier offsetPadding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutElement.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingOnly(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutElement.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingAllSidesDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutElement.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutElement.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier withPadding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutElement.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutElement.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutElement.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutElement.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier offset(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutElement.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingInsets(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutElement.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return LayoutElement.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom) {
+        return LayoutElement.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
+        return LayoutElement.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom) {
+        return LayoutElement.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutElement.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutElement.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier paddingXYDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutElement.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier paddingHorizontal(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutElement.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier withPadding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutElement.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier paddingAxes(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutElement.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutElement.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutElement.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return LayoutElement.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return LayoutElement.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier paddingHorizontalVertical(Modifier modifier, float horizontal, float vertical) {
+        return LayoutElement.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier paddingAxes(Modifier modifier, float horizontal, float vertical) {
+        return LayoutElement.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier paddingXY(Modifier modifier, float horizontal, float vertical) {
+        return LayoutElement.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier paddingPair(Modifier modifier, float horizontal, float vertical) {
+        return LayoutElement.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier paddingBoth(Modifier modifier, float horizontal, float vertical) {
+        return LayoutElement.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return LayoutElement.padding(modifier, all, all, all, all);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return LayoutElement.padding(modifier, all, all, all, all);
+    }
+
+    public static Modifier sized(Modifier modifier, float size) {
+        return LayoutElement.size(modifier, size, size);
+    }
+
+    public static Modifier sized(Modifier modifier, float width, float height) {
+        return LayoutElement.size(modifier, width, height);
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for the Compose UI's TextUnit as compiled into the app: a value packed in a long, the
-// unit type (1 sp, 2 em, 0 unspecified) above the float bits of the value.
+// Stands in for the Compose UI's TextUnit functions as compiled into the app (sp, em, checks) on the
+// packed value of TextUnit: the unit type (1 sp, 2 em, 0 unspecified) above the float bits of the value.
 package unnamed;
 
 public class TextUnits {
@@ -51,7 +51,7 @@ public class TextUnits {
     }
 
     public static float value(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return TextUnit.floatValueOf(packed);
     }
 
     public static long spFraction(double value) {
@@ -59,7 +59,7 @@ public class TextUnits {
     }
 
     public static boolean isEm(long packed) {
-        return (packed & 0xFFFFFFFF00000000L) == EM;
+        return TextUnit.isEm(packed);
     }
 
     /** The unit's name, as TextUnit's toString gives it. */

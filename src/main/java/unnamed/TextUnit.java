@@ -3,7 +3,7 @@ package unnamed;
 public final class TextUnit {
     // Bits 32..39 of a packed value index this table: 0 unspecified, 1 sp, 2 em.
     public static final UnitValue[] units = {new UnitValue(0L), new UnitValue(4294967296L), new UnitValue(8589934592L)};
-    public static final long UNSPECIFIED = RoomUiHelpers.packFloatBits(0L, Float.NaN);
+    public static final long UNSPECIFIED = TextUnits.pack(0L, Float.NaN);
     public final long packedValue;
 
     public TextUnit(long packedValue) {

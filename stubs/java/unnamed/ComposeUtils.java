@@ -1,11 +1,22 @@
-// Stands in for the Kotlin runtime's equality intrinsic (Intrinsics.areEqual) as compiled into the app
-// under this name; the holder's other members are added as their callers come into the build.
+// Stands in for the Kotlin runtime's equality intrinsic (Intrinsics.areEqual) and setOf(element) as
+// compiled into the app under this name; the holder's other members are added as their callers come into the build.
 package unnamed;
 
 import java.util.Objects;
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
 
 public class ComposeUtils {
     public static final boolean objectEquals(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static Set singletonSet(Object element) {
+        return SetsKt.setOf(element);
     }
 }

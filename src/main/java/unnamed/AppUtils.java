@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.app.Activity;
 import android.app.Application;
@@ -27,7 +28,7 @@ import kotlin.text.StringsKt;
  * Static helpers for clipboard, toasts, the image loader, WhatsApp sharing and the microphone
  * permission.
  */
-public abstract class AppUtils {
+public abstract class AppUtils extends ar1 {
     public static AvatarState imageLoaderInstance;
     public static final LazyValue clipboardLazy;
     public static final LazyValue whatsAppLazy;
@@ -207,8 +208,8 @@ public abstract class AppUtils {
     public static final void requestMicrophonePermission(Function0 onGranted) {
         String[] permissionsToRequest = { "MICROPHONE" };
 
-        BillingClientHolder holder = new BillingClientHolder();
-        BillingClientHolder.instance = holder;
+        PermissionUtils holder = new PermissionUtils();
+        PermissionUtils.instance = holder;
 
         holder.callback = new CacheHolder(onGranted, (byte) 3);
 
@@ -220,7 +221,7 @@ public abstract class AppUtils {
 
         // The second half of the split goes into rest; a non-empty rest blocks the direct success
         // path below.
-        Pair normalized = BillingClientHolder.splitPermissions(permissionsToRequest);
+        Pair normalized = PermissionUtils.splitPermissions(permissionsToRequest);
         Collection expanded = (Collection) normalized.first;
         Collection badKeys = (Collection) normalized.second;
 
@@ -247,7 +248,7 @@ public abstract class AppUtils {
                     ((Function0) pending.payload).invoke();
                 } else {
                     pending.getClass();
-                    BillingClientHolder.onInvalidPermissions();
+                    PermissionUtils.onInvalidPermissions();
                 }
                 holder.callback = null;
             }

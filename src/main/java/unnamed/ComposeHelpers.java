@@ -11,6 +11,11 @@ public final class ComposeHelpers {
         appForeground = foreground;
     }
 
+    /** A mutable state flow starting at value (kotlinx's MutableStateFlow(value)). */
+    public static <T> MutableLiveState<T> createNullableValue(T value) {
+        return new MutableLiveState<>(value);
+    }
+
     public static Modifier clickable(Modifier modifier, Object interaction, boolean disabled, Object label, Object onClick, int mask) {
         return LayoutElement.clickable(modifier, onClick);
     }

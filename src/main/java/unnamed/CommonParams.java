@@ -1,14 +1,16 @@
 package unnamed;
 
+import io.ktor.client.plugins.api.ClientPlugin;
+import io.ktor.client.plugins.api.CreatePluginUtilsKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public abstract class CommonParams {
-    public static final CoroutineOwner dataTransformationPlugin;
+    public static final ClientPlugin dataTransformationPlugin;
     public static final LazyValue paramsLazy = new LazyValue(new FactoryLambda(28));
 
     static {
-        dataTransformationPlugin = StringUtils.createCoroutineOwner("DataTransformationPlugin", new BoundedBuffer(16));
+        dataTransformationPlugin = CreatePluginUtilsKt.createClientPlugin("DataTransformationPlugin", new BoundedBuffer(16));
     }
 
     /**

@@ -1,5 +1,12 @@
 package unnamed
 
+import io.ktor.client.plugins.api.TransformRequestBodyContext as BodyTransformContext
+import io.ktor.client.request.HttpRequestBuilder as ApiRequest
+import io.ktor.client.request.forms.FormDataContent as FormBody
+import io.ktor.http.ParametersBuilder as DefaultParamsBuilder
+import io.ktor.http.encodedPath
+import io.ktor.http.content.OutgoingContent
+import io.ktor.util.reflect.TypeInfo as BodyTypeInfo
 import java.util.LinkedHashMap
 
 /**
@@ -8,14 +15,14 @@ import java.util.LinkedHashMap
  */
 class SignedRequestBuilder(
     val requestTime: LongHolder
-) : suspend (BodyTransformContext, ApiRequest, Any?, BodyTypeInfo?) -> Any? {
+) : suspend (BodyTransformContext, ApiRequest, Any, BodyTypeInfo?) -> OutgoingContent? {
 
     override suspend fun invoke(
         context: BodyTransformContext,
         request: ApiRequest,
-        content: Any?,
+        content: Any,
         bodyType: BodyTypeInfo?
-    ): Any? {
+    ): OutgoingContent? {
         // 设置时间戳
         requestTime.value = TimeUtils.currentTimeMillis()
         val url = request.url
@@ -32,7 +39,7 @@ class SignedRequestBuilder(
         }
 
         // 构建参数
-        val params = LinkedHashMap<String, Any?>(CommonParams.buildCommonParams())
+        val params = LinkedHashMap<String, String>(CommonParams.buildCommonParams())
         // Query values override common params with the same key; only a key's first value is kept,
         // and one with no values becomes "".
         for (entry in url.parameters.entries()) {
@@ -42,10 +49,10 @@ class SignedRequestBuilder(
         val body = request.body
         if (body !is FormBody) {
             // 签名
-            params["sn"] = KeyHolders.sign(params)
+            params["sn"] = ParamCipher.computeSignature(params)
             // All original query parameters are replaced by the single encoded data parameter.
             url.parameters.clear()
-            url.parameters.append("data", KeyHolders.encode(params))
+            url.parameters.append("data", ParamCipher.buildSignedQuery(params))
             AppLogger.debug(
                 "HTTP_LOG",
                 "Http request: https://${url.host}/${url.encodedPath}?${params.entries.joinToString("&")}"
@@ -59,9 +66,9 @@ class SignedRequestBuilder(
             params[entry.key] = entry.value.first()
         }
         // 签名
-        params["sn"] = KeyHolders.sign(params)
+        params["sn"] = ParamCipher.computeSignature(params)
         val builder = DefaultParamsBuilder(9)
-        builder.append("data", KeyHolders.encode(params))
+        builder.append("data", ParamCipher.buildSignedQuery(params))
         val form = builder.build()
         AppLogger.debug(
             "HTTP_LOG",

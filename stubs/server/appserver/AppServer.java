@@ -680,6 +680,8 @@ public final class AppServer {
                     .matcher(new String(body, StandardCharsets.UTF_8));
             while (field.find()) params.putIfAbsent(field.group(1), field.group(2) != null ? field.group(2) : field.group(3));
         }
+        String encoded = params.remove("data");
+        if (encoded != null) parse(decodeData(encoded), params);
         String path = exchange.getRequestURI().getPath().replaceAll("^/+", "");
         String auth = exchange.getRequestHeaders().getFirst("Authorization");
         String token = params.getOrDefault("token", auth == null ? "" : auth.replaceFirst("^Bearer ", ""));
@@ -706,6 +708,24 @@ public final class AppServer {
         exchange.sendResponseHeaders(200, out.length);
         try (OutputStream stream = exchange.getResponseBody()) {
             stream.write(out);
+        }
+    }
+
+    /**
+     * The app signs its parameters and sends them as one data parameter: the sorted, percent-encoded
+     * query, AES/CBC/PKCS5Padding-encrypted with the key and IV that ParamCipher reads, in Base64.
+     * Data that does not decode gives no parameters.
+     */
+    static String decodeData(String data) {
+        try {
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding");
+            byte[] key = System.getProperty("app.server.aesKey", "YOUR_AES_KEY_16B").getBytes(StandardCharsets.UTF_8);
+            byte[] iv = System.getProperty("app.server.aesIv", "YOUR_SECRET_16B!").getBytes(StandardCharsets.UTF_8);
+            cipher.init(javax.crypto.Cipher.DECRYPT_MODE, new javax.crypto.spec.SecretKeySpec(key, "AES"), new javax.crypto.spec.IvParameterSpec(iv));
+            return new String(cipher.doFinal(java.util.Base64.getMimeDecoder().decode(data)), StandardCharsets.UTF_8);
+        } catch (java.security.GeneralSecurityException | IllegalArgumentException e) {
+            System.err.println("app server: undecodable data parameter: " + e);
+            return "";
         }
     }
 

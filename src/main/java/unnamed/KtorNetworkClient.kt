@@ -4,6 +4,9 @@
  */
 package unnamed
 
+import io.ktor.client.HttpClient as c43
+import io.ktor.client.statement.HttpStatement
+
 data class KtorNetworkClient(
     val httpClient: c43,
 ) : NetworkClient {
@@ -21,7 +24,7 @@ data class KtorNetworkClient(
         ): Any? {
             val builder = RequestMapper.toRequestBuilder(request)
             // Whatever the block returns becomes the result of execute.
-            return ob1(builder, httpClient).J { response -> block(response) }
+            return HttpStatement(builder, httpClient).execute { response -> block(response) }
         }
     }
 }

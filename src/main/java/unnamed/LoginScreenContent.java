@@ -125,7 +125,7 @@ public final class LoginScreenContent implements Function2 {
                 NodeSetter.v(setModifier, ui, columnMaterialized);
                 MutableValue phoneRef = this.phone;
                 String phoneText = (String) p51.c(base, 145.0F, ui, phoneRef);
-                Object onPhoneChange = com.norrira.app.compose.R();
+                Object onPhoneChange = ui.R();
                 AlignmentValues empty = d21.a;
                 // This callback has no key, so it is created once and never replaced, even if
                 // phoneRef changes.
@@ -152,7 +152,7 @@ public final class LoginScreenContent implements Function2 {
                 Modifier passwordBase = SizeModifiers.i(SizeModifiers.g(base, 1.0F), 55.0F);
                 MutableValue phoneValue = phoneRef;
                 Modifier passwordModifier = yh3.o(ha.b0(passwordBase, 20.0F, 0.0F, 2), fieldColor, s46.a(30.0F));
-                Object onPasswordChange = com.norrira.app.compose.R();
+                Object onPasswordChange = ui.R();
                 if (onPasswordChange == empty) {
                     onPasswordChange = new ko2(passwordRef, (byte) 22);
                     ui.o0(onPasswordChange);
@@ -177,7 +177,7 @@ public final class LoginScreenContent implements Function2 {
                 NodeSetter.v(setModifier, ui, rowMaterialized);
                 String registerText = ar1.e0(R.string.login_register_now, 0, ui);
                 boolean registerKeyChanged = ui.i(navigator);
-                Object onRegister = com.norrira.app.compose.R();
+                Object onRegister = ui.R();
                 // Keyed on navigator, so a new navigator instance rebuilds the register click.
                 if (registerKeyChanged || onRegister == empty) {
                     onRegister = new mj4(navigator, (byte) 6);
@@ -191,7 +191,7 @@ public final class LoginScreenContent implements Function2 {
                 nq5.h(ui, new WeightModifier(1.0F, true));
                 String forgotText = ar1.e0(R.string.login_forgot_password, 0, ui);
                 boolean forgotKeyChanged = ui.i(navigator);
-                Object onForgot = com.norrira.app.compose.R();
+                Object onForgot = ui.R();
                 if (forgotKeyChanged || onForgot == empty) {
                     onForgot = new mj4(navigator, (byte) 7);
                     ui.o0(onForgot);
@@ -204,7 +204,7 @@ public final class LoginScreenContent implements Function2 {
                 // "123" with "abcde" gives 0.5, and with "abcdef" gives 1.0.
                 Modifier buttonModifier = t10.a(j28.i(SizeModifiers.i(SizeModifiers.r(base, 256.0F), 60.0F), ((String) phoneValue.getValue()).length() <= 0 || ((String) passwordRef.getValue()).length() < 6 ? 0.5F : fullAlpha));
                 boolean modelChanged = ui.i(viewModel);
-                Object onLogin = com.norrira.app.compose.R();
+                Object onLogin = ui.R();
                 MutableValue codeHolder;
                 // Keyed on viewModel only. codeHolder is assigned on both paths because the code
                 // picker below needs it.
@@ -253,14 +253,14 @@ public final class LoginScreenContent implements Function2 {
                         ui.f0(1534787207);
                         // These callbacks have no key: they are built once per position and keep
                         // the first agreed and codeHolder they captured.
-                        Object onDismiss = com.norrira.app.compose.R();
+                        Object onDismiss = ui.R();
                         if (onDismiss == empty) {
                             onDismiss = new mo4(agreed, (byte) 12);
                             ui.o0(onDismiss);
                         }
                         Function0 dismiss = (Function0) onDismiss;
                         List value = (List) items.getValue();
-                        Object onSelect = com.norrira.app.compose.R();
+                        Object onSelect = ui.R();
                         if (onSelect == empty) {
                             onSelect = new ko2(codeHolder, (byte) 20);
                             ui.o0(onSelect);
@@ -336,7 +336,7 @@ public final class LoginScreenContent implements Function2 {
                 Modifier phoneBase = ha.b0(SizeModifiers.i(SizeModifiers.g(base, 1.0F), 55.0F), 20.0F, 0.0F, 2);
                 long fieldColor = ht.f2;
                 Modifier phoneModifier = yh3.o(phoneBase, fieldColor, s46.a(30.0F));
-                Object onPhoneChange = com.norrira.app.compose.R();
+                Object onPhoneChange = ui.R();
                 AlignmentValues empty = d21.a;
                 if (onPhoneChange == empty) {
                     onPhoneChange = new ze5(phoneRef, (byte) 5);
@@ -351,7 +351,7 @@ public final class LoginScreenContent implements Function2 {
                 xo3 passwordOptions = new xo3(-1, 3, passwordOption);
                 vo3 passwordActions = wb1.b0(ui);
                 Modifier passwordModifier = yh3.o(ha.b0(SizeModifiers.i(SizeModifiers.g(base, 1.0F), 55.0F), 20.0F, 0.0F, 2), fieldColor, s46.a(30.0F));
-                Object onPasswordChange = com.norrira.app.compose.R();
+                Object onPasswordChange = ui.R();
                 if (onPasswordChange == empty) {
                     onPasswordChange = new ze5(passwordRef, (byte) 6);
                     ui.o0(onPasswordChange);
@@ -367,7 +367,7 @@ public final class LoginScreenContent implements Function2 {
                 // "abcde" gives 1.0 here but 0.5 on login.
                 Modifier buttonModifier = t10.a(j28.i(SizeModifiers.i(SizeModifiers.r(base, 256.0F), 60.0F), ((String) phoneValue.getValue()).length() > 0 && ((String) passwordValue.getValue()).length() >= 5 ? 1.0F : 0.5F));
                 boolean modelChanged = ui.i(viewModel);
-                Object onRegister = com.norrira.app.compose.R();
+                Object onRegister = ui.R();
                 // Keyed on viewModel only, so phoneValue, codeRef and passwordValue are the first
                 // ones captured.
                 if (modelChanged || onRegister == empty) {
@@ -451,14 +451,14 @@ public final class LoginScreenContent implements Function2 {
                         p51.v(ui, 361578375, ui, 0, false);
                     } else {
                         ui.f0(361633431);
-                        Object onDismiss = com.norrira.app.compose.R();
+                        Object onDismiss = ui.R();
                         if (onDismiss == empty) {
                             onDismiss = new ng5(agreed, (byte) 15);
                             ui.o0(onDismiss);
                         }
                         Function0 dismiss = (Function0) onDismiss;
                         List entries = (List) listState.getValue();
-                        Object onSelect = com.norrira.app.compose.R();
+                        Object onSelect = ui.R();
                         if (onSelect == empty) {
                             onSelect = new ze5(codeRef, (byte) 7);
                             ui.o0(onSelect);

@@ -101,7 +101,7 @@ public final class LoginScreenContent2 implements or2 {
                         Modifier codeModifier = ha.b0(SizeModifiers.x(modifier), 16.0F, 0.0F, 2);
                         // A new action is built and passed to o0 only when R() returns the
                         // sentinel. Any other result is cast to Function0 and used as the click handler.
-                        Object onClick = com.norrira.app.compose.R();
+                        Object onClick = composer.R();
                         if (onClick == empty) {
                             onClick = new StateUpdateAction(svga, (byte) 19);
                             composer.o0(onClick);
@@ -223,7 +223,7 @@ public final class LoginScreenContent2 implements or2 {
                         NodeSetter setModifier = NodeSetter.d;
                         NodeSetter.v(setModifier, composer, materialized);
                         Modifier codeModifier = ha.b0(SizeModifiers.x(modifier), 16.0F, 0.0F, 2);
-                        Object onClick = com.norrira.app.compose.R();
+                        Object onClick = composer.R();
                         if (onClick == empty) {
                             // ClearAction takes the place of case 0's StateUpdateAction and is
                             // cached the same way through R() and o0.
@@ -332,7 +332,7 @@ public final class LoginScreenContent2 implements or2 {
                         NodeSetter setModifier = NodeSetter.d;
                         NodeSetter.v(setModifier, composer, materialized);
                         Modifier codeModifier = ha.b0(SizeModifiers.x(modifier), 16.0F, 0.0F, 2);
-                        Object onClick = com.norrira.app.compose.R();
+                        Object onClick = composer.R();
                         if (onClick == empty) {
                             // Cached through R() and o0 exactly as in the earlier cases. Only the
                             // action type and its byte differ.
@@ -441,7 +441,7 @@ public final class LoginScreenContent2 implements or2 {
                         MutableValue countryInfoState = country;
                         MutableValue phoneTextState = phone;
                         Modifier codeModifier = ha.b0(wrapModifier, 16.0F, 0.0F, 2);
-                        Object onClick = com.norrira.app.compose.R();
+                        Object onClick = composer.R();
                         if (onClick == empty) {
                             onClick = new CountryRowClickAction(svga, (byte) 14);
                             composer.o0(onClick);
@@ -552,7 +552,7 @@ public final class LoginScreenContent2 implements or2 {
                             Modifier playerModifier = SizeModifiers.e(modifier, 1.0F);
                             // Each AnimationCallback is created only on a sentinel result from
                             // R(). The two callbacks differ only in the byte passed, 16 and 17.
-                            Object callback = com.norrira.app.compose.R();
+                            Object callback = composer.R();
                             if (callback == empty) {
                                 callback = new AnimationCallback((byte) 16);
                                 composer.o0(callback);
@@ -567,7 +567,7 @@ public final class LoginScreenContent2 implements or2 {
                         if ((Boolean) country.getValue()) {
                             composer.f0(514291775);
                             Modifier playerModifier = SizeModifiers.e(modifier, 1.0F);
-                            Object callback = com.norrira.app.compose.R();
+                            Object callback = composer.R();
                             if (callback == empty) {
                                 callback = new AnimationCallback((byte) 17);
                                 composer.o0(callback);
@@ -611,7 +611,7 @@ public final class LoginScreenContent2 implements or2 {
                         long buttonColor = ht.z1;
                         Modifier svgaButton = SizeModifiers.i(SizeModifiers.r(ha.Z(yh3.o(modifier, buttonColor, s46.a(25.0F)), 0.0F), 100.0F),
                                 50.0F);
-                        Object svgaClick = com.norrira.app.compose.R();
+                        Object svgaClick = composer.R();
                         // Both branches assign svga, so svgaState always equals svga, and the pag
                         // and vap actions below receive the same state.
                         MutableValue svgaState;
@@ -631,7 +631,7 @@ public final class LoginScreenContent2 implements or2 {
                         String pagLabel = ar1.e0(R.string.pag, 0, composer);
                         long pagFontSize = br5.p(16);
                         Modifier pagButton = SizeModifiers.i(SizeModifiers.r(yh3.o(modifier, buttonColor, s46.a(25.0F)), 100.0F), 50.0F);
-                        Object pagClick = com.norrira.app.compose.R();
+                        Object pagClick = composer.R();
                         if (pagClick == empty) {
                             pagClick = new PlayerSwitchAction(svgaState, country, phone, (byte) 1);
                             composer.o0(pagClick);
@@ -642,7 +642,7 @@ public final class LoginScreenContent2 implements or2 {
                         String vapLabel = ar1.e0(R.string.vap, 0, composer);
                         long vapFontSize = br5.p(16);
                         Modifier vapButton = SizeModifiers.i(SizeModifiers.r(yh3.o(modifier, buttonColor, s46.a(25.0F)), 100.0F), 50.0F);
-                        Object vapClick = com.norrira.app.compose.R();
+                        Object vapClick = composer.R();
                         if (vapClick == empty) {
                             vapClick = new PlayerSwitchAction(svgaState, country, phone, (byte) 2);
                             composer.o0(vapClick);

@@ -133,7 +133,7 @@ public final class LoginScreenLambda implements or2 {
                     // The click lambda is rebuilt only when roomState reports a change or nothing
                     // is stored yet (d21.a). Otherwise the stored instance is reused.
                     boolean changed = composer.i(roomState);
-                    Object rememberedValue = com.norrira.app.compose.R();
+                    Object rememberedValue = composer.R();
                     if (changed || rememberedValue == d21.a) {
                         rememberedValue = new ViewActionLambda(roomState, editingActiveState, focusState, (byte) 3);
                         composer.o0(rememberedValue);
@@ -241,7 +241,7 @@ public final class LoginScreenLambda implements or2 {
                     webPageContent2.invoke(composer2, Integer.valueOf(intValue & 14));
                     composer2.r(true);
                     boolean changed2 = composer2.i(callBack);
-                    Object rememberedValue2 = com.norrira.app.compose.R();
+                    Object rememberedValue2 = composer2.R();
                     if (changed2 || rememberedValue2 == d21.a) {
                         rememberedValue2 = new ViewActionLambda(callBack, editingActiveState2, focusState2, (byte) 10);
                         composer2.o0(rememberedValue2);
@@ -337,7 +337,7 @@ public final class LoginScreenLambda implements or2 {
                     // be a List.
                     ComposeUiUtils2.MedalList(activePeriod, (List) medalDisplayItemCreator.invoke(medalUiState.getItems()), onPeriodSelect, SizeModifiers.i(SizeModifiers.g(Modifier.b, 1.0f), 302.0f * screenWidthDp), composer3, 0);
                     Modifier weight = StringHelpers.applyFloatFlag(1.0f, SizeModifiers.g(Modifier.b, 1.0f), true);
-                    Object rememberedValue3 = com.norrira.app.compose.R();
+                    Object rememberedValue3 = composer3.R();
                     // There is no change check here, so the NoArgLambda is built only while
                     // nothing is stored yet and then reused for good.
                     if (rememberedValue3 == d21.a) {
@@ -348,7 +348,7 @@ public final class LoginScreenLambda implements or2 {
                     // Bitwise OR rather than ||, so every check runs on each pass. A new ratio,
                     // period, creator or selector rebuilds ItemLambda.
                     boolean changed3 = composer3.g(medalDisplayItemCreator) | composer3.g(activePeriod) | composer3.d(screenWidthDp) | composer3.g(onPeriodSelect);
-                    Object rememberedValue4 = com.norrira.app.compose.R();
+                    Object rememberedValue4 = composer3.R();
                     if (changed3 || rememberedValue4 == d21.a) {
                         rememberedValue4 = new ItemLambda(medalDisplayItemCreator, activePeriod, screenWidthDp, onPeriodSelect);
                         composer3.o0(rememberedValue4);
@@ -368,7 +368,7 @@ public final class LoginScreenLambda implements or2 {
                     // The action lambda depends only on arg1, arg2 and arg3. A change in arg0 or
                     // arg4 alone reuses the stored lambda.
                     boolean changed4 = composer4.g((Function0) this.arg1) | composer4.i((NavigationChannel) this.arg2) | composer4.g((String) this.arg3);
-                    Object rememberedValue5 = com.norrira.app.compose.R();
+                    Object rememberedValue5 = composer4.R();
                     if (changed4 || rememberedValue5 == d21.a) {
                         rememberedValue5 = new ViewActionLambda((Function0) this.arg1, (NavigationChannel) this.arg2, (String) this.arg3, (byte) 20);
                         composer4.o0(rememberedValue5);
@@ -390,7 +390,7 @@ public final class LoginScreenLambda implements or2 {
                     Modifier fillMaxSize = SizeModifiers.e(Modifier.b, 1.0f);
                     // ClickLambda is rebuilt when refreshBox or hubUiState changes.
                     boolean changed5 = composer5.g(refreshBox) | composer5.i(hubUiState);
-                    Object rememberedValue6 = com.norrira.app.compose.R();
+                    Object rememberedValue6 = composer5.R();
                     if (changed5 || rememberedValue6 == d21.a) {
                         rememberedValue6 = new ClickLambda(refreshBox, hubUiState, (byte) 1);
                         composer5.o0(rememberedValue6);
@@ -487,7 +487,7 @@ public final class LoginScreenLambda implements or2 {
                     webPageContent3.invoke(composer6, Integer.valueOf(i5 & 14));
                     composer6.r(true);
                     boolean changed6 = composer6.i(callBack2);
-                    Object rememberedValue7 = com.norrira.app.compose.R();
+                    Object rememberedValue7 = composer6.R();
                     if (changed6 || rememberedValue7 == d21.a) {
                         rememberedValue7 = new ViewActionLambda(callBack2, editingActiveState3, focusState3, (byte) 24);
                         composer6.o0(rememberedValue7);

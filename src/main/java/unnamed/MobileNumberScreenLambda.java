@@ -146,7 +146,7 @@ public final class MobileNumberScreenLambda implements Function2 {
                     // The code field below repeats this size, inset, colour and 30 corner radius.
                     // Change both together to keep the two fields matching.
                     Modifier phoneFieldModifier = yh3.o(paddedField, fieldColor, RoundedCornerDefaults.all(30.0f));
-                    Object phoneChange = com.norrira.app.compose.R();
+                    Object phoneChange = composer.R();
                     // A new updater is created only when the sentinel comes back. Otherwise the
                     // earlier object is reused, so the callback keeps one identity across
                     // compositions.
@@ -163,7 +163,7 @@ public final class MobileNumberScreenLambda implements Function2 {
                     InputOptions codeOptions = new InputOptions(-1, 3, codeKeyboardType);
                     InputActions codeActions = AvatarImage.b0(composer);
                     Modifier codeFieldModifier = yh3.o(ha.b0(SizeModifiers.i(SizeModifiers.g(modifier, 1.0f), 55.0f), 20.0f, 0.0f, 2), fieldColor, RoundedCornerDefaults.all(30.0f));
-                    Object codeChange = com.norrira.app.compose.R();
+                    Object codeChange = composer.R();
                     if(codeChange == empty) {
                         codeChange = new StateUpdater4(codeState, (byte) 9);
                         composer.o0(codeChange);
@@ -173,7 +173,7 @@ public final class MobileNumberScreenLambda implements Function2 {
                     TextStyle defaultStyle = t10.a;
                     Modifier buttonModifier = t10.a(SizeModifiers.i(SizeModifiers.r(modifier, 256.0f), 60.0f));
                     boolean controllerChanged = composer.i(controller);
-                    Object confirmClick = com.norrira.app.compose.R();
+                    Object confirmClick = composer.R();
                     // The click handler captures controller, so it is rebuilt when the check on
                     // controller is true as well as when the sentinel comes back. The three
                     // captured states are not part of the check.
@@ -216,7 +216,7 @@ public final class MobileNumberScreenLambda implements Function2 {
                         controller.g();
                     } else if(submitResult instanceof SubmitSuccess) {
                         composer.f0(-128090850);
-                        Object successEffect = com.norrira.app.compose.R();
+                        Object successEffect = composer.R();
                         if(successEffect == empty) {
                             // Built only behind the sentinel check, so later compositions pass the
                             // same effect object.
@@ -247,7 +247,7 @@ public final class MobileNumberScreenLambda implements Function2 {
                             ColumnLayout.v(composer, -127636483, composer, 0, false);
                         } else {
                             composer.f0(-127581427);
-                            Object dismiss = com.norrira.app.compose.R();
+                            Object dismiss = composer.R();
                             if(dismiss == empty) {
                                 // Dismissing updates dropdownOpen, while picking an entry updates
                                 // selectedState. Both callbacks are built once behind the sentinel
@@ -257,7 +257,7 @@ public final class MobileNumberScreenLambda implements Function2 {
                             }
                             Function0 onDismiss = (Function0) dismiss;
                             List suggestions = (List) historyState.getValue();
-                            Object select = com.norrira.app.compose.R();
+                            Object select = composer.R();
                             if(select == empty) {
                                 select = new StateUpdater4(selectedState, (byte) 10);
                                 composer.o0(select);
@@ -336,7 +336,7 @@ public final class MobileNumberScreenLambda implements Function2 {
                     // The back handler captures scope, so it is rebuilt when the check on scope is
                     // true or the sentinel comes back.
                     boolean scopeChanged = composer.i(scope);
-                    Object backClick = com.norrira.app.compose.R();
+                    Object backClick = composer.R();
                     if(scopeChanged || backClick == empty) {
                         backClick = new NavigationAction(scope, (byte) 14);
                         composer.o0(backClick);
@@ -386,7 +386,7 @@ public final class MobileNumberScreenLambda implements Function2 {
                     // field, the clear button, the search actions and the history chips.
                     MutableState3 queryState = this.phoneState;
                     String query = (String) queryState.getValue();
-                    Object queryChange = com.norrira.app.compose.R();
+                    Object queryChange = composer.R();
                     if(queryChange == empty) {
                         // Created only behind the sentinel check and captures queryState alone.
                         queryChange = new CallbackBinder(queryState, (byte) 24);
@@ -405,7 +405,7 @@ public final class MobileNumberScreenLambda implements Function2 {
                     // captures focusHelper, viewModel and queryState, and is rebuilt if either
                     // check is true.
                     boolean searchDepsChanged = composer.i(focusHelper) | composer.i(viewModel);
-                    Object searchAction = com.norrira.app.compose.R();
+                    Object searchAction = composer.R();
                     if(searchDepsChanged || searchAction == empty) {
                         searchAction = new ActionDispatcher(focusHelper, viewModel, queryState, (byte) 26);
                         composer.o0(searchAction);
@@ -416,7 +416,7 @@ public final class MobileNumberScreenLambda implements Function2 {
                     PainterHolder clearIcon = AppUtils.R(R.drawable.home_search_clear, 0, composer);
                     Modifier clearModifier = SizeModifiers.n(modifier, 30.0f);
                     boolean viewModelChanged = composer.i(viewModel);
-                    Object clearClick = com.norrira.app.compose.R();
+                    Object clearClick = composer.R();
                     if(viewModelChanged || clearClick == empty) {
                         clearClick = new ec6(viewModel, queryState, (byte) 0);
                         composer.o0(clearClick);
@@ -432,7 +432,7 @@ public final class MobileNumberScreenLambda implements Function2 {
                     // Uses the same two checks as the keyboard action, so the Search text and the
                     // keyboard action are rebuilt under the same conditions.
                     boolean submitDepsChanged = composer.i(focusHelper) | composer.i(viewModel);
-                    Object searchClick = com.norrira.app.compose.R();
+                    Object searchClick = composer.R();
                     if(submitDepsChanged || searchClick == empty) {
                         searchClick = new RankPageLambda(focusHelper, viewModel, queryState, (byte) 5);
                         composer.o0(searchClick);
@@ -484,7 +484,7 @@ public final class MobileNumberScreenLambda implements Function2 {
                         PainterHolder deleteIcon = AppUtils.R(R.drawable.home_search_delete, 0, composer);
                         Modifier deleteModifier = SizeModifiers.n(modifier, 30.0f);
                         boolean deleteDepsChanged = composer.i(viewModel);
-                        Object deleteClick = com.norrira.app.compose.R();
+                        Object deleteClick = composer.R();
                         // The delete handler captures only viewModel, so only its check and the
                         // sentinel decide when it is rebuilt.
                         if(deleteDepsChanged || deleteClick == empty) {

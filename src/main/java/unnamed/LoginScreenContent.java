@@ -18,7 +18,7 @@ public final class LoginScreenContent implements Function2 {
     // 0 renders the login screen, 1 the register screen.
     public final byte kind;
     public final fp3 navigator;
-    public final xd0 state;
+    public final Object state;
     public final MutableValue phone;
     public final MutableValue agreed;
     public final MutableValue code;
@@ -30,7 +30,7 @@ public final class LoginScreenContent implements Function2 {
     /**
      * Kind 0 constructor; listState must hold a Boolean and items a List.
      */
-    public LoginScreenContent(q75 state, MutableValue phone, MutableValue agreed, MutableValue code, MutableValue password, MutableValue listState, fp3 navigator, MutableValue loginState, MutableValue items) {
+    public LoginScreenContent(PasswordLoginViewModel state, MutableValue phone, MutableValue agreed, MutableValue code, MutableValue password, MutableValue listState, fp3 navigator, MutableValue loginState, MutableValue items) {
         this.kind = 0;
         this.state = state;
         this.phone = phone;
@@ -46,7 +46,7 @@ public final class LoginScreenContent implements Function2 {
     /**
      * Kind 1 constructor; items must hold an hq5 and listState a List.
      */
-    public LoginScreenContent(fp3 navigator, cq5 state, MutableValue phone, MutableValue agreed, MutableValue code, MutableValue password, MutableValue loginState, MutableValue items, MutableValue listState) {
+    public LoginScreenContent(fp3 navigator, SmsLoginViewModel state, MutableValue phone, MutableValue agreed, MutableValue code, MutableValue password, MutableValue loginState, MutableValue items, MutableValue listState) {
         this.kind = 1;
         this.navigator = navigator;
         this.state = state;
@@ -65,11 +65,11 @@ public final class LoginScreenContent implements Function2 {
         MutableValue listState = this.listState;
         MutableValue items = this.items;
         MutableValue agreed = this.agreed;
-        xd0 state = this.state;
+        Object state = this.state;
         fp3 navigator = this.navigator;
         switch (kind) {
         case 0: {
-            q75 viewModel = (q75) state;
+            PasswordLoginViewModel viewModel = (PasswordLoginViewModel) state;
             Composer ui = (Composer) composer;
             MutableValue visible = (MutableValue) listState;
             int intValue = (Integer) version;
@@ -237,7 +237,7 @@ public final class LoginScreenContent implements Function2 {
                 // Every conditional branch below opens a group with its own ui.f0 key and closes
                 // it with ui.r(false). Keep them paired and the keys distinct when adding
                 // branches.
-                if ((b44) this.loginState.getValue() instanceof z34) {
+                if ((PhoneLoginState) this.loginState.getValue() instanceof PhoneLoginLoading) {
                     p51.v(ui, -1751611541, ui, 0, false);
                 } else {
                     ui.f0(1534646622);
@@ -280,7 +280,7 @@ public final class LoginScreenContent implements Function2 {
         }
         default: {
             Composer ui = (Composer) composer;
-            cq5 viewModel = (cq5) state;
+            SmsLoginViewModel viewModel = (SmsLoginViewModel) state;
             int intValue = (Integer) version;
             if (ui.W(intValue & 1, (intValue & 3) != 2)) {
                 Modifier base = Modifier.b;
@@ -394,21 +394,21 @@ public final class LoginScreenContent implements Function2 {
                 ui.r(true);
                 ui.r(true);
                 // For kind 1, items holds the register result, not a list.
-                hq5 value = (hq5) items.getValue();
-                if (value instanceof eq5) {
+                SmsLoginState value = (SmsLoginState) items.getValue();
+                if (value instanceof SmsLoginIdle) {
                     ui.f0(360625838);
                     ui.r(false);
-                } else if (value instanceof fq5) {
+                } else if (value instanceof SmsLoginLoading) {
                     p51.v(ui, 565823803, ui, 0, false);
-                } else if (value instanceof gq5) {
+                } else if (value instanceof SmsLoginSuccess) {
                     ui.f0(360736694);
                     ui.r(false);
                     // Navigation runs during composition, so it would repeat on every
                     // recomposition while items still holds this gq5. Both flows are reset right
                     // after.
-                    gq5 success = (gq5) value;
-                    if (success.a.isNewRegister()) {
-                        if (success.b) {
+                    SmsLoginSuccess success = (SmsLoginSuccess) value;
+                    if (success.getUserInfo().isNewRegister()) {
+                        if (success.getShowSetPwdOption()) {
                             // A new registration picks wz when success.b is true and az otherwise.
                             // An existing account goes to rz and posts a k52 through s42.a.
                             fp3.I(navigator, wz.INSTANCE);
@@ -425,8 +425,8 @@ public final class LoginScreenContent implements Function2 {
                     stateFlow.l(null, wo6.a);
                     ut6 registerFlow = viewModel.j;
                     registerFlow.getClass();
-                    registerFlow.l(null, eq5.a);
-                } else if (value instanceof dq5) {
+                    registerFlow.l(null, SmsLoginIdle.INSTANCE);
+                } else if (value instanceof SmsLoginError) {
                     ui.f0(361355392);
                     ui.r(false);
                 } else {

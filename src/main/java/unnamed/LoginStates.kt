@@ -23,3 +23,14 @@ object SmsLoginLoading : SmsLoginState
 class SmsLoginSuccess(val userInfo: UserInfo, val showSetPwdOption: Boolean) : SmsLoginState
 
 class SmsLoginError(val message: String) : SmsLoginState
+
+/** The SMS-code button: idle, a message to show, the seconds left before a new code, time out. */
+sealed interface PhoneCodeState {
+    object IdleState : PhoneCodeState
+
+    class MessageState(val message: String) : PhoneCodeState
+
+    class CountdownState(val text: String) : PhoneCodeState
+
+    object TimeoutState : PhoneCodeState
+}

@@ -25,7 +25,7 @@ class PhoneCodeRequest(
             // Idle is set before the request, so an earlier countdown or message is cleared while
             // it runs.
             state.value = PhoneCodeState.IdleState
-            api.repository.sendSmsCode(phoneNumber, region, smsType.toByte())
+            api.repository.sendSmsCode(phoneNumber, region, smsType)
         }
             .onFailure { error ->
                 error.showErrorToast()

@@ -100,4 +100,19 @@ object UserSession {
         }
         Analytics.log(LogoutEvent())
     }
+
+    /** The login screens' names: save the session of a login, drop it when the login fails. */
+    suspend fun saveLogin(store: AppPreferences, uid: Long, token: String, netEaseToken: String) =
+        store.saveSession(uid, token, netEaseToken)
+
+    suspend fun clearLogin(store: AppPreferences) {
+        userId = 0
+        accessToken = null
+        loggedIn = false
+        setUserInfo(null)
+        store.dataStore.edit(SaveUserIdAction(store, 0L, null))
+        store.dataStore.edit(SaveStringAction(store, "", null, 3))
+    }
+
+    fun updateUserInfo(user: UserInfo?) = setUserInfo(user)
 }

@@ -94,7 +94,7 @@ class VapResourceLoader {
             // means the password has fewer than 6 characters.
             if (phone.length <= 0 || password.length < 6) {
                 throw Exception(
-                    Strings.get(
+                    AppUtils.getString(
                         if (phone.length != 0)
                             R.string.password_number_is_empty
                         else
@@ -111,7 +111,7 @@ class VapResourceLoader {
             )
             // If anything from here on throws, the catch clears the login saved here.
             UserSession.saveLogin(composeScope.userStore, z.uid, z.token, z.netEaseToken)
-            composeScope.repository.onLoggedIn()
+            composeScope.repository.validateToken()
             UserSession.loggedIn = true
             val h0Var: UserInfo = composeScope.repository.getUserInfo(z.uid, 3)
             UserSession.updateUserInfo(h0Var)
@@ -132,7 +132,7 @@ class VapResourceLoader {
         } catch (throwable: Throwable) {
             ErrorHandler.showErrorToast(throwable)
             UserSession.clearLogin(composeScope.userStore)
-            val message = throwable.message ?: Strings.get(R.string.create_activity_failed)
+            val message = throwable.message ?: AppUtils.getString(R.string.create_activity_failed)
             d.value = PhoneLoginError(message)
             return
         }
@@ -150,15 +150,15 @@ class VapResourceLoader {
         // Unlike phone login, these checks set the error state directly, with no toast and no
         // clearLogin.
         if (phone.length == 0) {
-            j.value = SmsLoginError(Strings.get(R.string.phone_number_is_empty))
+            j.value = SmsLoginError(AppUtils.getString(R.string.phone_number_is_empty))
         } else if (smsCode.length < 5) {
-            j.value = SmsLoginError(Strings.get(R.string.sms_code_empty))
+            j.value = SmsLoginError(AppUtils.getString(R.string.sms_code_empty))
         } else {
             try {
                 j.value = SmsLoginLoading
                 val y: LoginResult = composeScope.repository.login(phone, smsCode, deviceId, channel)
                 UserSession.saveLogin(composeScope.userStore, y.uid, y.token, y.netEaseToken)
-                composeScope.repository.onLoggedIn()
+                composeScope.repository.validateToken()
                 UserSession.loggedIn = true
                 val h0Var: UserInfo = composeScope.repository.getUserInfo(y.uid, 3)
                 UserSession.updateUserInfo(h0Var)
@@ -170,7 +170,7 @@ class VapResourceLoader {
                 ErrorHandler.showErrorToast(throwable)
                 UserSession.clearLogin(composeScope.userStore)
                 val message =
-                    throwable.message ?: Strings.get(R.string.create_activity_failed)
+                    throwable.message ?: AppUtils.getString(R.string.create_activity_failed)
                 composeScope.loginState.value = SmsLoginError(message)
             }
         }

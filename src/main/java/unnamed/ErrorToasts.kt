@@ -1,0 +1,4 @@
+package unnamed
+
+/** Shows this error to the user (through ErrorHandler). */
+fun Throwable.showErrorToast() = ErrorHandler.showErrorToast(this)

@@ -1,0 +1,62 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.norrira.app.compose.core.model.user.CountryInfo
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/** What PhoneCodeRequest needs of a screen's model: the API and the SMS-code button's state. */
+interface PhoneCodeBridge {
+    val _state: MutableStateFlow<PhoneCodeState>
+    val repository: ApiRepository
+}
+
+/**
+ * The Register screen's model: sends the SMS code (PhoneCodeRequest), then logs in with it (a
+ * phone the server does not know is registered; VapResourceLoader.loginBySms does the steps).
+ * The screen reads the request progress as e, the login state as k and the area codes as g, and
+ * resets d and j.
+ */
+class SmsLoginViewModel(
+    override val repository: ApiRepository,
+    val userStore: AppPreferences,
+    val navigator: NavigationChannel,
+) : BaseViewModel(), PhoneCodeBridge {
+    @JvmField
+    val d = MutableLiveState<yo6>(wo6.a)
+
+    @JvmField
+    val e: StateFlow<yo6> = d
+
+    @JvmField
+    val j = MutableLiveState<SmsLoginState>(SmsLoginIdle)
+
+    @JvmField
+    val k: StateFlow<SmsLoginState> = j
+
+    @JvmField
+    val g = MutableStateFlow<List<CountryInfo>>(emptyList())
+
+    override val _state = MutableStateFlow<PhoneCodeState>(PhoneCodeState.IdleState)
+
+    val loginState get() = j
+
+    init {
+        viewModelScope.launch {
+            g.value = runCatching { repository.getAllCountries2() }.getOrDefault(emptyList())
+        }
+    }
+
+    /** Sends a code of [smsType] to [phone] of the area [region] and counts down to the next one. */
+    fun sendCode(phone: String, region: String, smsType: Int) {
+        viewModelScope.launch { PhoneCodeRequest(phone, this@SmsLoginViewModel, region, smsType)() }
+    }
+
+    /** The request sends the API's defaults for the device id and the channel. */
+    fun login(phone: String, smsCode: String) {
+        viewModelScope.launch {
+            VapResourceLoader().loginBySms(this@SmsLoginViewModel, phone, smsCode, "", "")
+        }
+    }
+}

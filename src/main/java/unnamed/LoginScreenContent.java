@@ -130,7 +130,7 @@ public final class LoginScreenContent implements Function2 {
                 // This callback has no key, so it is created once and never replaced, even if
                 // phoneRef changes.
                 if (onPhoneChange == empty) {
-                    onPhoneChange = new ko2(phoneRef, (byte) 21);
+                    onPhoneChange = new ValueSetter(phoneRef, (byte) 21);
                     ui.o0(onPhoneChange);
                 }
                 Function1 phoneChange = (Function1) onPhoneChange;
@@ -141,7 +141,7 @@ public final class LoginScreenContent implements Function2 {
                 // 3.
                 int defaultOption = wb1.c0().c;
                 MutableValue codeRef;
-                ke0.b(phoneText, phoneChange, phoneModifier, false, false, null, new xo3(-1, 3, defaultOption), wb1.b0(ui), false, 0, 0, null, null, null, gg7.T(-1600409367, new tq0(agreed, codeRef = this.code, phoneRef, (byte) 2), ui), ui, 48, 32568);
+                ke0.b(phoneText, phoneChange, phoneModifier, false, false, null, new xo3(-1, 3, defaultOption), wb1.b0(ui), false, 0, 0, null, null, null, gg7.T(-1600409367, new LoginScreenContent2(agreed, codeRef = this.code, phoneRef, (byte) 2), ui), ui, 48, 32568);
                 MutableValue passwordRef = this.password;
                 String passwordText = (String) p51.c(base, 16.0F, ui, passwordRef);
                 // While the visibility flag is true the text is shown as-is. Otherwise a fresh i55
@@ -154,7 +154,7 @@ public final class LoginScreenContent implements Function2 {
                 Modifier passwordModifier = yh3.o(ha.b0(passwordBase, 20.0F, 0.0F, 2), fieldColor, s46.a(30.0F));
                 Object onPasswordChange = ui.R();
                 if (onPasswordChange == empty) {
-                    onPasswordChange = new ko2(passwordRef, (byte) 22);
+                    onPasswordChange = new ValueSetter(passwordRef, (byte) 22);
                     ui.o0(onPasswordChange);
                 }
                 ke0.b(passwordText, (Function1) onPasswordChange, passwordModifier, false, false, null, keyboardOptions, keyboardActions, false, 0, 0, transformation, null, null, gg7.T(993872146, new go2(passwordRef, visible, (byte) 4), ui), ui, 48, 30520);
@@ -262,7 +262,7 @@ public final class LoginScreenContent implements Function2 {
                         List value = (List) items.getValue();
                         Object onSelect = ui.R();
                         if (onSelect == empty) {
-                            onSelect = new ko2(codeHolder, (byte) 20);
+                            onSelect = new ValueSetter(codeHolder, (byte) 20);
                             ui.o0(onSelect);
                         }
                         j28.d(390, dismiss, (Function1) onSelect, ui, value);
@@ -343,7 +343,7 @@ public final class LoginScreenContent implements Function2 {
                     ui.o0(onPhoneChange);
                 }
                 MutableValue codeRef;
-                ke0.b(phoneText, (Function1) onPhoneChange, phoneModifier, false, false, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, gg7.T(-1147183911, new tq0(agreed, codeRef = this.code, phoneRef, (byte) 3), ui), ui, 48, 32568);
+                ke0.b(phoneText, (Function1) onPhoneChange, phoneModifier, false, false, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, gg7.T(-1147183911, new LoginScreenContent2(agreed, codeRef = this.code, phoneRef, (byte) 3), ui), ui, 48, 32568);
                 MutableValue passwordRef = this.password;
                 String passwordText = (String) p51.c(base, 16.0F, ui, passwordRef);
                 int passwordOption = wb1.c0().c;
@@ -360,7 +360,7 @@ public final class LoginScreenContent implements Function2 {
                 MutableValue loginStateRef;
                 // The password trailing content captures viewModel, both fields, the code and
                 // loginState. A change to any of them reaches it only through recomposition.
-                ke0.b(passwordText, (Function1) onPasswordChange, passwordModifier, false, false, null, passwordOptions, passwordActions, false, 0, 0, null, null, null, gg7.T(-1575128702, new uq0(viewModel, passwordValue = passwordRef, phoneValue, codeRef, loginStateRef = this.loginState, (byte) 6), ui), ui, 48, 32568);
+                ke0.b(passwordText, (Function1) onPasswordChange, passwordModifier, false, false, null, passwordOptions, passwordActions, false, 0, 0, null, null, null, gg7.T(-1575128702, new LoginScreenLambda(viewModel, passwordValue = passwordRef, phoneValue, codeRef, loginStateRef = this.loginState, (byte) 6), ui), ui, 48, 32568);
                 nq5.h(ui, SizeModifiers.i(base, 200.0F));
                 q87 alphaHolder = t10.a;
                 // The threshold here is 5 chars against 6 on the login screen. Phone "123" with
@@ -438,7 +438,7 @@ public final class LoginScreenContent implements Function2 {
                     return null;
                 }
                 // Here loginState holds a yo6; the extra group is emitted only while it is an xo6.
-                if ((yo6) loginStateRef.getValue() instanceof xo6) {
+                if ((CodeSendState) loginStateRef.getValue() instanceof xo6) {
                     p51.v(ui, 565849435, ui, 0, false);
                 } else {
                     ui.f0(361492846);

@@ -425,7 +425,7 @@ public final class LoginScreenLambda implements or2 {
                 // Any kind other than 0 to 5 lands here, including negative bytes. The body
                 // matches kind 1 but uses ServiceMarkerK, ViewActionLambda kind 24 and StateLambda
                 // kind 1.
-                ServiceMarkerK callBack2 = (ServiceMarkerK) this.arg0;
+                SmsLoginViewModel callBack2 = (SmsLoginViewModel) this.arg0;
                 MutableValue editingActiveState3 = (MutableValue) this.arg1;
                 MutableValue focusState3 = (MutableValue) this.arg2;
                 MutableValue dialogState3 = (MutableValue) this.arg4;

@@ -24,13 +24,16 @@ class SmsLoginSuccess(val userInfo: UserInfo, val showSetPwdOption: Boolean) : S
 
 class SmsLoginError(val message: String) : SmsLoginState
 
-/** The SMS-code button: idle, a message to show, the seconds left before a new code, time out. */
-sealed interface PhoneCodeState {
-    object IdleState : PhoneCodeState
+/** PhoneCodeRequest's names for the SMS-code button's states (CodeSendState). */
+object PhoneCodeState {
+    @JvmField
+    val IdleState: CodeSendState = wo6.a
 
-    class MessageState(val message: String) : PhoneCodeState
+    /** A failed request: the error was shown; the button offers a new code. */
+    class MessageState(@JvmField val message: String) : CodeSendState()
 
-    class CountdownState(val text: String) : PhoneCodeState
+    fun CountdownState(text: String): CodeSendState = TextState(text)
 
-    object TimeoutState : PhoneCodeState
+    @JvmField
+    val TimeoutState: CodeSendState = wo6.a
 }

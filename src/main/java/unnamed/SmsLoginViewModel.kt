@@ -8,14 +8,14 @@ import kotlinx.coroutines.launch
 
 /** What PhoneCodeRequest needs of a screen's model: the API and the SMS-code button's state. */
 interface PhoneCodeBridge {
-    val _state: MutableStateFlow<PhoneCodeState>
+    val _state: MutableStateFlow<CodeSendState>
     val repository: ApiRepository
 }
 
 /**
  * The Register screen's model: sends the SMS code (PhoneCodeRequest), then logs in with it (a
  * phone the server does not know is registered; VapResourceLoader.loginBySms does the steps).
- * The screen reads the request progress as e, the login state as k and the area codes as g, and
+ * The screen reads the SMS-code button state as e, the login state as k and the area codes as g, and
  * resets d and j.
  */
 class SmsLoginViewModel(
@@ -24,10 +24,10 @@ class SmsLoginViewModel(
     val navigator: NavigationChannel,
 ) : BaseViewModel(), PhoneCodeBridge {
     @JvmField
-    val d = MutableLiveState<yo6>(wo6.a)
+    val d = MutableLiveState<CodeSendState>(wo6.a)
 
     @JvmField
-    val e: StateFlow<yo6> = d
+    val e: StateFlow<CodeSendState> = d
 
     @JvmField
     val j = MutableLiveState<SmsLoginState>(SmsLoginIdle)
@@ -38,7 +38,7 @@ class SmsLoginViewModel(
     @JvmField
     val g = MutableStateFlow<List<CountryInfo>>(emptyList())
 
-    override val _state = MutableStateFlow<PhoneCodeState>(PhoneCodeState.IdleState)
+    override val _state: MutableStateFlow<CodeSendState> get() = d
 
     val loginState get() = j
 
@@ -48,8 +48,8 @@ class SmsLoginViewModel(
         }
     }
 
-    /** Sends a code of [smsType] to [phone] of the area [region] and counts down to the next one. */
-    fun sendCode(phone: String, region: String, smsType: Int) {
+    /** Sends a code of [smsType] (1: register) to [phone] of the area [region] and counts down to the next one. */
+    fun requestCode(smsType: Int, phone: String, region: String) {
         viewModelScope.launch { PhoneCodeRequest(phone, this@SmsLoginViewModel, region, smsType)() }
     }
 

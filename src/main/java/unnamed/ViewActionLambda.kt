@@ -469,7 +469,7 @@ public class ViewActionLambda(
             }
 
             24 -> {
-                val viewModel = captured as RegisterPhoneViewModel
+                val viewModel = captured as SmsLoginViewModel
                 val phone = captured2 as MutableValue
                 val location = captured3 as MutableValue
                 // Purpose code 1 is sent here, compared with 2 in case 3 and 3 in case 10. The

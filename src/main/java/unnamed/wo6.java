@@ -1,7 +1,7 @@
 package unnamed;
 
-/** No request running. */
-public final class wo6 extends yo6 {
+/** The code is not being sent. */
+public final class wo6 extends CodeSendState {
     public static final wo6 a = new wo6();
 
     private wo6() {

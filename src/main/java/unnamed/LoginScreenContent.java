@@ -453,7 +453,7 @@ public final class LoginScreenContent implements Function2 {
                         ui.f0(361633431);
                         Object onDismiss = ui.R();
                         if (onDismiss == empty) {
-                            onDismiss = new ng5(agreed, (byte) 15);
+                            onDismiss = new StateSetterLambda(agreed, (byte) 15);
                             ui.o0(onDismiss);
                         }
                         Function0 dismiss = (Function0) onDismiss;

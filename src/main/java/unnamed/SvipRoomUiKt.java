@@ -174,7 +174,7 @@ public abstract class SvipRoomUiKt {
             }
             we1 extras = wb1.E(storeOwner);
             org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
-            cq5 viewModel = (cq5) gg7.U(ip5.a(cq5.class), storeOwner.e(), extras, scope);
+            SmsLoginViewModel viewModel = (SmsLoginViewModel) gg7.U(ip5.a(SmsLoginViewModel.class), storeOwner.e(), extras, scope);
             fp3 navController = k04.a(composer);
             MutableValue kState = j28.p(viewModel.k, composer);
             MutableValue eState = j28.p(viewModel.e, composer);
@@ -204,7 +204,7 @@ public abstract class SvipRoomUiKt {
                 composer.o0(toggledSlot);
             }
             MutableValue toggled = (MutableValue) toggledSlot;
-            wb1.n(null, null, gg7.T(143605106, new p75(navController, viewModel, firstText, toggled, option, secondText,
+            wb1.n(null, null, gg7.T(143605106, new LoginScreenContent(navController, viewModel, firstText, toggled, option, secondText,
                     eState, kState, gState), composer), composer, 384);
         } else {
             composer.Z();

@@ -44,7 +44,7 @@ public final class LoginScreenContent implements Function2 {
     }
 
     /**
-     * Kind 1 constructor; items must hold an hq5 and listState a List.
+     * Kind 1 constructor; items must hold an SmsLoginState and listState a List.
      */
     public LoginScreenContent(fp3 navigator, SmsLoginViewModel state, MutableValue phone, MutableValue agreed, MutableValue code, MutableValue password, MutableValue loginState, MutableValue items, MutableValue listState) {
         this.kind = 1;
@@ -404,7 +404,7 @@ public final class LoginScreenContent implements Function2 {
                     ui.f0(360736694);
                     ui.r(false);
                     // Navigation runs during composition, so it would repeat on every
-                    // recomposition while items still holds this gq5. Both flows are reset right
+                    // recomposition while items still holds this SmsLoginSuccess. Both flows are reset right
                     // after.
                     SmsLoginSuccess success = (SmsLoginSuccess) value;
                     if (success.getUserInfo().isNewRegister()) {
@@ -430,7 +430,7 @@ public final class LoginScreenContent implements Function2 {
                     ui.f0(361355392);
                     ui.r(false);
                 } else {
-                    // Any other hq5 type closes its group, calls sc1.h() and returns null instead
+                    // Any other SmsLoginState type closes its group, calls sc1.h() and returns null instead
                     // of Unit.INSTANCE. Nothing below runs in that case.
                     ui.f0(565820947);
                     ui.r(false);

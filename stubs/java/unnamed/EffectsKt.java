@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime's effects under the name EffectsKt (see Effects).
+package unnamed;
+
+public class EffectsKt extends Effects {
+}

@@ -1,5 +1,6 @@
-// Stands in for the Kotlin runtime's equality intrinsic (Intrinsics.areEqual) as compiled into the app
-// under this name; the holder's other members are added as their callers come into the build.
+// Stands in for the Kotlin runtime's equality intrinsic (Intrinsics.areEqual) and the Compose runtime's
+// rememberComposableLambda as compiled into the app under this name; the holder's other members are
+// added as their callers come into the build.
 package unnamed;
 
 import java.util.Objects;
@@ -7,5 +8,9 @@ import java.util.Objects;
 public class ComposeUtils {
     public static final boolean objectEquals(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    public static final m01 composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
 }

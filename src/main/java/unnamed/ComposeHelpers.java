@@ -7,6 +7,14 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    public static final m01 rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    }
+
+    public static final m01 composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    }
+
     public static void setAppForeground(boolean foreground) {
         appForeground = foreground;
     }

@@ -59,14 +59,19 @@ public final class NodeRenderer {
             }
             case "Row":
             case "Column":
-            case "List": {
+            case "List":
+            case "RowList": {
                 LinearLayout line = new LinearLayout(context);
-                line.setOrientation("Row".equals(node.kind) ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                line.setOrientation(node.kind.startsWith("Row") ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 for (LayoutNode child : node.children) {
                     line.addView(view(context, child));
                 }
                 if ("List".equals(node.kind)) {
                     ScrollView scroll = new ScrollView(context);
+                    scroll.addView(line);
+                    view = scroll;
+                } else if ("RowList".equals(node.kind)) {
+                    android.widget.HorizontalScrollView scroll = new android.widget.HorizontalScrollView(context);
                     scroll.addView(line);
                     view = scroll;
                 } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ComposeInvoker extends ScopeHolder3 {
+public interface ComposeInvoker extends kotlin.Function {
     /**
      * Takes six content arguments, then the composer, then an Integer, in that order.
      */

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class AccessibilityAction {
-    public AccessibilityAction(String label, ScopeHolder3 action) {
+    public AccessibilityAction(String label, kotlin.Function action) {
         this.label = label;
         this.action = action;
     }
 
     public final String label;
-    public final ScopeHolder3 action;
+    public final kotlin.Function action;
 
     @Override
     public final boolean equals(Object other) {

@@ -35,7 +35,7 @@ public final class BannerComposable implements ComposableContent {
      * The marker becomes kind as given. This is the only constructor that can produce kinds 0 and
      * 3, since no other constructor sets them.
      */
-    public BannerComposable(Object o1, Object o2, ScopeHolder3 sh3, Object o3, Function2 kt2, byte marker) {
+    public BannerComposable(Object o1, Object o2, kotlin.Function sh3, Object o3, Function2 kt2, byte marker) {
         this.kind = marker;
         this.captureB = o1;
         this.captureC = o2;

@@ -17,8 +17,8 @@ public final class ComposeLambda2 implements Function2 {
     public final int flags;
     public final Object content;
     public final float weight;
-    public final ScopeHolder3 firstSlot;
-    public final ScopeHolder3 secondSlot;
+    public final kotlin.Function firstSlot;
+    public final kotlin.Function secondSlot;
     public final Object thirdSlot;
     public final Object fourthSlot;
     public final Modifier modifier;

@@ -183,7 +183,7 @@ class LambdaDispatcher(
             kotlin.Unit
         }
         17 -> {
-            val source = payload as ScopeHolder3
+            val source = payload as Function<*>
             val openSetting = p1 as String
             source.viewModelScope.launch(block = SubmitTextTask(openSetting, source, null))
             kotlin.Unit

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares nothing of its own beyond what ScopeHolder3 provides.
+ * Declares nothing of its own beyond what kotlin.Function provides.
  */
-public interface TypeMarker extends ScopeHolder3 {
+public interface TypeMarker extends kotlin.Function {
 }

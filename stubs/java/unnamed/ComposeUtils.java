@@ -1,5 +1,6 @@
-// Stands in for the Kotlin runtime's equality intrinsic (Intrinsics.areEqual) and setOf(element) as
-// compiled into the app under this name; the holder's other members are added as their callers come into the build.
+// Stands in for the Kotlin runtime's equality intrinsic (Intrinsics.areEqual), setOf(element) and the
+// Compose runtime's rememberComposableLambda as compiled into the app under this name; the holder's
+// other members are added as their callers come into the build.
 package unnamed;
 
 import java.util.Objects;
@@ -18,5 +19,9 @@ public class ComposeUtils {
 
     public static Set singletonSet(Object element) {
         return SetsKt.setOf(element);
+    }
+
+    public static final m01 composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Function;
 
 /**
- * Declares nothing of its own beyond what ScopeHolder3 provides.
+ * Declares nothing of its own beyond what kotlin.Function provides.
  */
 public interface TypeMarker extends Function {
 }

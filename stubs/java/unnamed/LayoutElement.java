@@ -42,6 +42,11 @@ public final class LayoutElement implements Modifier {
         return on(modifier, "padding", start, top, end, bottom, null);
     }
 
+    /** Places the view within its Box, Row or Column parent (BoxScope/RowScope/ColumnScope align). */
+    static Modifier align(Modifier modifier, Object alignment) {
+        return on(modifier, "align", 0, 0, 0, 0, alignment);
+    }
+
     static Modifier background(Modifier modifier, Object color) {
         return on(modifier, "background", 0, 0, 0, 0, color);
     }

@@ -77,6 +77,9 @@ final class ModifierApplier {
                     }
                     break;
                 }
+                case "align":
+                    params.gravity = AlignmentValues.gravity(e.value);
+                    break;
                 case "background": {
                     Integer argb = argb(e.value);
                     if (argb != null && view.getBackground() == null) {

@@ -61,9 +61,27 @@ public final class NodeRenderer {
             case "Column":
             case "List": {
                 LinearLayout line = new LinearLayout(context);
-                line.setOrientation("Row".equals(node.kind) ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                boolean row = "Row".equals(node.kind);
+                line.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                int gap = 0;
+                if (node.measurePolicy instanceof LayoutKindPolicy) {
+                    LayoutKindPolicy policy = (LayoutKindPolicy) node.measurePolicy;
+                    int across = AlignmentValues.gravity(policy.alignment);
+                    line.setGravity(ArrangementValues.gravity(policy.arrangement, row) | (across == -1 ? 0 : across));
+                    gap = Math.round(ArrangementValues.spacing(policy.arrangement)
+                            * context.getResources().getDisplayMetrics().density);
+                }
                 for (LayoutNode child : node.children) {
-                    line.addView(view(context, child));
+                    View item = view(context, child);
+                    if (gap != 0 && line.getChildCount() > 0) {
+                        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) item.getLayoutParams();
+                        if (row) {
+                            params.leftMargin += gap;
+                        } else {
+                            params.topMargin += gap;
+                        }
+                    }
+                    line.addView(item);
                 }
                 if ("List".equals(node.kind)) {
                     ScrollView scroll = new ScrollView(context);
@@ -76,8 +94,13 @@ public final class NodeRenderer {
             }
             default: {
                 FrameLayout box = new FrameLayout(context);
+                int content = node.measurePolicy instanceof LayoutKindPolicy
+                        ? AlignmentValues.gravity(((LayoutKindPolicy) node.measurePolicy).alignment) : -1;
                 for (LayoutNode child : node.children) {
-                    box.addView(view(context, child));
+                    View item = view(context, child);
+                    int own = ((LinearLayout.LayoutParams) item.getLayoutParams()).gravity;
+                    box.addView(item);
+                    ((FrameLayout.LayoutParams) item.getLayoutParams()).gravity = own != -1 ? own : content;
                 }
                 view = box;
             }

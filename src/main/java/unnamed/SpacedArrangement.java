@@ -4,7 +4,7 @@ package unnamed;
  * Lays children out with a fixed gap, then shifts them all by the alignment's share of any space
  * left over.
  */
-public final class SpacedArrangement implements HorizontalArrangement, LtrArrangement {
+public final class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
    public final float spacing;
    public final ChipShape alignment;
    public final float effectiveSpacing;
@@ -119,13 +119,13 @@ public final class SpacedArrangement implements HorizontalArrangement, LtrArrang
    @Override
    public final int hashCode() {
       // Hashes the same three fields that equals compares.
-      int hash = LogUtils.combineBooleanHash(Float.hashCode(this.spacing) * 31, 31, this.relative);
+      int hash = (Boolean.hashCode(this.relative) + Float.hashCode(this.spacing) * 31) * 31;
       ChipShape alignment = this.alignment;
       return hash + (alignment == null ? 0 : alignment.hashCode());
    }
 
    @Override
-   public final void arrangeLtr(DensityInterface density, int totalSize, int[] sizes, int[] outPositions) {
+   public final void arrange(DensityInterface density, int totalSize, int[] sizes, int[] outPositions) {
       this.arrange(density, totalSize, sizes, LayoutDirection.Ltr, outPositions);
    }
 

@@ -2,7 +2,7 @@
 // into the app: what each asks of the view, which ModifierApplier carries out.
 package unnamed;
 
-public final class LayoutElement implements Modifier {
+public class LayoutElement implements Modifier {
     public final String kind;
     public final float a;
     public final float b;

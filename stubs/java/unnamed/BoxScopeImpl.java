@@ -1,0 +1,20 @@
+// Stands in for the Compose UI's BoxScope (its single instance) as compiled into the app: what a Box's
+// content can ask of a child's modifier.
+package unnamed;
+
+public class BoxScopeImpl {
+    public static final BoxScopeImpl INSTANCE = new BoxScopeImpl(), instance = INSTANCE;
+
+    BoxScopeImpl() {
+    }
+
+    /** Places the child at the alignment within the box. */
+    public Modifier align(Modifier modifier, Object alignment) {
+        return LayoutElement.align(modifier, alignment);
+    }
+
+    /** Sizes the child to the box once the other children have sized it. */
+    public Modifier matchParentSize(Modifier modifier) {
+        return LayoutElement.fill(modifier, 1f, 1f);
+    }
+}

@@ -1,27 +1,13 @@
-// Stands in for the Compose foundation's vertical arrangement (Arrangement.Vertical) as compiled into
-// the app: an implementer places children top to bottom through placeVertically (arrange hands on to
-// it) and may report the gap between them.
+// Stands in for the Compose UI's Arrangement.Vertical (a Column's verticalArrangement) as compiled into the
+// app: places children along a height; ArrangementValues holds the values.
 package unnamed;
 
 public interface VerticalArrangement {
-    /** Writes the position of each child into outPositions. */
-    default void placeVertically(DensityInterface density, int totalSize, int[] sizes, int[] outPositions) {
-        int position = 0;
-        for (int i = 0; i < sizes.length; i++) {
-            outPositions[i] = position;
-            position += sizes[i];
-        }
-    }
+    /** Writes the top of each child, sized sizes, within totalSize into outPositions. */
+    void arrange(DensityInterface density, int totalSize, int[] sizes, int[] outPositions);
 
-    default void arrange(DensityInterface density, int totalSize, int[] sizes, int[] outPositions) {
-        placeVertically(density, totalSize, sizes, outPositions);
-    }
-
+    /** Space between neighbouring children; none by default. */
     default float getSpacing() {
         return 0;
-    }
-
-    default float spacing() {
-        return getSpacing();
     }
 }

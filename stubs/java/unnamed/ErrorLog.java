@@ -1,0 +1,10 @@
+// Stands in for the libraries' shared error-report helper (as compiled into the app): writes the message to the Android log; callers go on after it.
+package unnamed;
+
+import android.util.Log;
+
+public final class ErrorLog {
+    public static void logError(String message) {
+        Log.e("ErrorLog", message);
+    }
+}

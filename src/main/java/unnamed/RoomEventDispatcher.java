@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result;
 import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 
@@ -119,7 +120,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(InteractiveGameEvent.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -129,7 +130,7 @@ public final class RoomEventDispatcher implements Function1 {
                     }
                     // A wrapped failure becomes null here, so nothing below runs for a payload
                     // that failed to decode.
-                    InteractiveGameEvent event = (InteractiveGameEvent) (decoded instanceof lu5 ? null : decoded);
+                    InteractiveGameEvent event = (InteractiveGameEvent) (decoded instanceof Result.Failure ? null : decoded);
                     if (event != null) {
                         RoomManager roomManager = RoomManager.INSTANCE;
                         // Events for any room other than the one currently held by RoomManager are
@@ -159,7 +160,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(LuckyBagExpireInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -167,7 +168,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    LuckyBagExpireInfo info = (LuckyBagExpireInfo) (!(decoded instanceof lu5) ? decoded : nullValue);
+                    LuckyBagExpireInfo info = (LuckyBagExpireInfo) (!(decoded instanceof Result.Failure) ? decoded : nullValue);
                     if (info != null) {
                         RoomManager roomManager = RoomManager.INSTANCE;
                         // The expiry event is dispatched only for the current room.
@@ -189,7 +190,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(InteractiveGameEvent.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -197,7 +198,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    InteractiveGameEvent event = (InteractiveGameEvent) (decoded instanceof lu5 ? null : decoded);
+                    InteractiveGameEvent event = (InteractiveGameEvent) (decoded instanceof Result.Failure ? null : decoded);
                     if (event != null) {
                         RoomManager roomManager = RoomManager.INSTANCE;
                         long roomUid = event.getRoomUid();
@@ -227,7 +228,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomBoxUpdateInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -235,7 +236,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    RoomBoxUpdateInfo info = (RoomBoxUpdateInfo) (!(decoded instanceof lu5) ? decoded : nullValue);
+                    RoomBoxUpdateInfo info = (RoomBoxUpdateInfo) (!(decoded instanceof Result.Failure) ? decoded : nullValue);
                     if (info != null) {
                         RoomManager roomManager = RoomManager.INSTANCE;
                         // The update event is dispatched only for the current room.
@@ -257,7 +258,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomBoxOpenInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -265,7 +266,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    RoomBoxOpenInfo info = (RoomBoxOpenInfo) (!(decoded instanceof lu5) ? decoded : nullValue);
+                    RoomBoxOpenInfo info = (RoomBoxOpenInfo) (!(decoded instanceof Result.Failure) ? decoded : nullValue);
                     if (info != null) {
                         // Every open box starts at the full 10 seconds. That value stays when
                         // other entries are already pending or when the countdown is not
@@ -309,7 +310,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomBoxWinInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -317,7 +318,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    RoomBoxWinInfo info = (RoomBoxWinInfo) (!(decoded instanceof lu5) ? decoded : nullValue);
+                    RoomBoxWinInfo info = (RoomBoxWinInfo) (!(decoded instanceof Result.Failure) ? decoded : nullValue);
                     if (info != null) {
                         // Win events are dispatched for any room, with no room check.
                         SharedScope.dispatch(new RoomBoxWinEvent(info));
@@ -336,7 +337,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(LotteryBannerInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -344,7 +345,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    LotteryBannerInfo info = (LotteryBannerInfo) (!(decoded instanceof lu5) ? decoded : nullValue);
+                    LotteryBannerInfo info = (LotteryBannerInfo) (!(decoded instanceof Result.Failure) ? decoded : nullValue);
                     if (info != null) {
                         // Kind 13 dispatches plant-bean wins from any room. Kind 14 decodes the
                         // same type but dispatches only for the current room.
@@ -364,7 +365,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(LotteryBannerInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -372,7 +373,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    LotteryBannerInfo info = (LotteryBannerInfo) (!(decoded instanceof lu5) ? decoded : nullValue);
+                    LotteryBannerInfo info = (LotteryBannerInfo) (!(decoded instanceof Result.Failure) ? decoded : nullValue);
                     if (info != null) {
                         RoomManager roomManager = RoomManager.INSTANCE;
                         if (RoomManager.getRoomUid() == info.getRoomUid()) {
@@ -394,7 +395,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(LotteryBannerInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -402,7 +403,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    LotteryBannerInfo info = (LotteryBannerInfo) (!(decoded instanceof lu5) ? decoded : nullValue);
+                    LotteryBannerInfo info = (LotteryBannerInfo) (!(decoded instanceof Result.Failure) ? decoded : nullValue);
                     if (info != null) {
                         // Kind 15 dispatches crazy-egg wins from any room. Kind 16 decodes the
                         // same type but dispatches only for the current room.
@@ -422,7 +423,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(LotteryBannerInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -430,7 +431,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    LotteryBannerInfo info = (LotteryBannerInfo) (!(decoded instanceof lu5) ? decoded : nullValue);
+                    LotteryBannerInfo info = (LotteryBannerInfo) (!(decoded instanceof Result.Failure) ? decoded : nullValue);
                     if (info != null) {
                         RoomManager roomManager = RoomManager.INSTANCE;
                         if (RoomManager.getRoomUid() == info.getRoomUid()) {
@@ -452,7 +453,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomCustomGiftLevel.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -460,7 +461,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    RoomCustomGiftLevel level = (RoomCustomGiftLevel) (!(decoded instanceof lu5) ? decoded : nullValue);
+                    RoomCustomGiftLevel level = (RoomCustomGiftLevel) (!(decoded instanceof Result.Failure) ? decoded : nullValue);
                     if (level != null) {
                         // Custom gift level events are dispatched with no room check.
                         SharedScope.dispatch(new RoomCustomGiftLevelEvent(level));
@@ -479,7 +480,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomGiftPush.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -487,7 +488,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    RoomGiftPush push = (RoomGiftPush) (!(decoded instanceof lu5) ? decoded : nullValue);
+                    RoomGiftPush push = (RoomGiftPush) (!(decoded instanceof Result.Failure) ? decoded : nullValue);
                     if (push != null) {
                         // The banner event goes out for gifts in any room, before the room check.
                         SharedScope.dispatch(new GiftBannerEvent(push));
@@ -518,7 +519,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(InviteUpMicInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -526,7 +527,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    InviteUpMicInfo info = (InviteUpMicInfo) (!(decoded instanceof lu5) ? decoded : nullValue);
+                    InviteUpMicInfo info = (InviteUpMicInfo) (!(decoded instanceof Result.Failure) ? decoded : nullValue);
                     if (info != null) {
                         RoomManager roomManager = RoomManager.INSTANCE;
                         // Both checks must pass: the invite belongs to the current room, and it
@@ -549,7 +550,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RelationInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -557,7 +558,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    RelationInfo info = (RelationInfo) (!(decoded instanceof lu5) ? decoded : nullValue);
+                    RelationInfo info = (RelationInfo) (!(decoded instanceof Result.Failure) ? decoded : nullValue);
                     if (info != null) {
                         // Relation events are dispatched with no room check.
                         SharedScope.dispatch(new RelationEvent(info));
@@ -576,7 +577,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(InteractiveGameEvent.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -584,7 +585,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    InteractiveGameEvent event = (InteractiveGameEvent) (decoded instanceof lu5 ? null : decoded);
+                    InteractiveGameEvent event = (InteractiveGameEvent) (decoded instanceof Result.Failure ? null : decoded);
                     if (event != null) {
                         RoomManager roomManager = RoomManager.INSTANCE;
                         long roomUid = event.getRoomUid();
@@ -610,7 +611,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomGiftPush.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -618,7 +619,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    RoomGiftPush push = (RoomGiftPush) (!(decoded instanceof lu5) ? decoded : nullValue);
+                    RoomGiftPush push = (RoomGiftPush) (!(decoded instanceof Result.Failure) ? decoded : nullValue);
                     if (push != null) {
                         // Unlike kind 18, this gift push is dispatched for any room, and no chat
                         // message is added.
@@ -638,7 +639,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomMemberRemoveInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -646,7 +647,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    RoomMemberRemoveInfo info = (RoomMemberRemoveInfo) (!(decoded instanceof lu5) ? decoded : nullValue);
+                    RoomMemberRemoveInfo info = (RoomMemberRemoveInfo) (!(decoded instanceof Result.Failure) ? decoded : nullValue);
                     if (info != null) {
                         long roomUid = info.getRoomUid();
                         RoomManager roomManager = RoomManager.INSTANCE;
@@ -672,7 +673,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomLevelUpdateInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -680,7 +681,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    RoomLevelUpdateInfo info = (RoomLevelUpdateInfo) (!(decoded instanceof lu5) ? decoded : nullValue);
+                    RoomLevelUpdateInfo info = (RoomLevelUpdateInfo) (!(decoded instanceof Result.Failure) ? decoded : nullValue);
                     if (info != null) {
                         long roomUid = info.getRoomUid();
                         RoomManager roomManager = RoomManager.INSTANCE;
@@ -704,7 +705,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomMemberLevelUpdateInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -712,7 +713,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    RoomMemberLevelUpdateInfo info = (RoomMemberLevelUpdateInfo) (!(decoded instanceof lu5) ? decoded : nullValue);
+                    RoomMemberLevelUpdateInfo info = (RoomMemberLevelUpdateInfo) (!(decoded instanceof Result.Failure) ? decoded : nullValue);
                     if (info != null) {
                         long roomUid = info.getRoomUid();
                         RoomManager roomManager = RoomManager.INSTANCE;
@@ -734,7 +735,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomLevelUpdateInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -742,7 +743,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    RoomLevelUpdateInfo info = (RoomLevelUpdateInfo) (decoded instanceof lu5 ? null : decoded);
+                    RoomLevelUpdateInfo info = (RoomLevelUpdateInfo) (decoded instanceof Result.Failure ? null : decoded);
                     if (info != null) {
                         // Only levels 5, 7 and 10 are passed on, and there is no room check.
                         // Missing level info is looked up as null, which is not in the list, so
@@ -767,7 +768,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomMemberLevelUpdateInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -775,7 +776,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    RoomMemberLevelUpdateInfo info = (RoomMemberLevelUpdateInfo) (!(decoded instanceof lu5) ? decoded : nullValue);
+                    RoomMemberLevelUpdateInfo info = (RoomMemberLevelUpdateInfo) (!(decoded instanceof Result.Failure) ? decoded : nullValue);
                     if (info != null) {
                         RoomLevelInfo roomMemberLevelInfo = info.getRoomMemberLevelInfo();
                         // Only a member level of exactly 10 is broadcast, from any room. Missing
@@ -798,7 +799,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RtcProviderSwitchInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -806,7 +807,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    RtcProviderSwitchInfo info = (RtcProviderSwitchInfo) (!(decoded instanceof lu5) ? decoded : nullValue);
+                    RtcProviderSwitchInfo info = (RtcProviderSwitchInfo) (!(decoded instanceof Result.Failure) ? decoded : nullValue);
                     if (info != null) {
                         // RTC provider switches are dispatched with no room check.
                         SharedScope.dispatch(new EventRtcProviderSwitch(info));
@@ -827,7 +828,7 @@ public final class RoomEventDispatcher implements Function1 {
                             codec.getClass();
                             decoded = codec.decode((KSerializer) ComposeUiUtils2.ensureSerializer(RoomChangeInfo.Companion.serializer()), json);
                         } catch (Throwable error) {
-                            decoded = new lu5(error);
+                            decoded = new Result.Failure(error);
                         }
                     }
                     Throwable exception = ResultUtils.exceptionOrNull(decoded);
@@ -835,7 +836,7 @@ public final class RoomEventDispatcher implements Function1 {
                         String tag = AppLog.tag;
                         AppLog.error("JsonUtils", exception);
                     }
-                    RoomChangeInfo info = (RoomChangeInfo) (!(decoded instanceof lu5) ? decoded : nullValue);
+                    RoomChangeInfo info = (RoomChangeInfo) (!(decoded instanceof Result.Failure) ? decoded : nullValue);
                     if (info != null) {
                         RoomManager roomManager = RoomManager.INSTANCE;
                         if (RoomManager.getRoomUid() == info.getRoomUid()) {

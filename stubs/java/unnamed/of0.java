@@ -1,6 +1,5 @@
-// Stands in for the Compose UI's Alignment type under an obfuscated name; the stand-in
-// AlignmentValues is it.
+// Stands in for the Compose UI's two-axis Alignment under its compiled name: the same type as BoxAlignment.
 package unnamed;
 
-public interface of0 {
+public interface of0 extends BoxAlignment {
 }

@@ -671,7 +671,9 @@ public final class AppServer {
         parse(exchange.getRequestURI().getRawQuery(), params);
         String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
         byte[] body = exchange.getRequestBody().readAllBytes();
-        if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
+        // The app's client labels every request JSON, also its signed form bodies (data=...).
+        boolean jsonObject = new String(body, StandardCharsets.UTF_8).trim().startsWith("{");
+        if (contentType != null && (contentType.startsWith("application/x-www-form-urlencoded") || !jsonObject && body.length > 0)) {
             parse(new String(body, StandardCharsets.UTF_8), params);
         } else if (contentType != null && contentType.startsWith("application/json")) {
             // A flat JSON object of strings, numbers and booleans, as the app sends.

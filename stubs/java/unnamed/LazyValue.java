@@ -3,13 +3,18 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyValue implements Lazy {
+public final class LazyValue implements Lazy, Loadable {
     private final Lazy lazy;
 
     public LazyValue(Function0 initializer) {
         this.lazy = LazyKt.lazy(initializer);
+    }
+
+    public LazyValue(LazyThreadSafetyMode mode, Function0 initializer) {
+        this.lazy = LazyKt.lazy(mode, initializer);
     }
 
     @Override
@@ -19,6 +24,11 @@ public final class LazyValue implements Lazy {
 
     @Override
     public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+
+    @Override
+    public boolean isLoaded() {
         return lazy.isInitialized();
     }
 }

@@ -11,4 +11,8 @@ public final class CancellationCheck {
     public static LazyValue lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return new LazyValue(mode, initializer);
     }
+
+    public static LazyValue N(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new LazyValue(mode, initializer);
+    }
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
 @ClassOverride
 public final class BadgeObject implements Honor {
     public static final BadgeObject INSTANCE = new BadgeObject();
-    public static final Loadable serializerLazy = CancellationCheck.N(LazyMode.PUBLICATION, new ConfigValueFactory((byte) 25));
+    public static final Loadable serializerLazy = CancellationCheck.N(LazyThreadSafetyMode.PUBLICATION, new ConfigValueFactory((byte) 25));
 
     @Override
     public final boolean equals(Object other) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
@@ -6,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 public final class CompleteInformation implements Honor {
     public static final CompleteInformation INSTANCE = new CompleteInformation();
     public static final Loadable serializerLazy = CancellationCheck.lazy(
-            LazyMode.PUBLICATION,
+            LazyThreadSafetyMode.PUBLICATION,
             new ConfigValueFactory((byte) 29)
     );
 

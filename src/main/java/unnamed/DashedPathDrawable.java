@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 
 import android.graphics.Path;
 
@@ -36,7 +37,7 @@ public final class DashedPathDrawable extends PainterBase {
     public float trimStart;
     public float trimEnd = 1f;
 
-    public final Lazy pathMeasure = ButtonComposable.lazy(LazyMode.NONE, NodeFactory.INSTANCE);
+    public final Lazy pathMeasure = ButtonComposable.lazy(LazyThreadSafetyMode.NONE, NodeFactory.INSTANCE);
     public ComposePath measuredPath;
     public StrokeEffect strokeEffect;
 

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 
 public final class DelegatingDescriptorFactory extends PolymorphicCodec {
    public static final DelegatingDescriptorFactory INSTANCE = new DelegatingDescriptorFactory();
    /**
     * The delegate is built on first use, and every method here forwards to it.
     */
-   public static final Loadable delegate = CancellationCheck.lazyInit(LazyMode.PUBLICATION, new ComposeValueSupplier((byte)10));
+   public static final Loadable delegate = CancellationCheck.lazyInit(LazyThreadSafetyMode.PUBLICATION, new ComposeValueSupplier((byte)10));
 
    @Override
    public final Serializer decodeField(ProtoDecoder decoder, String fieldName) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 
 @ClassOverride
 public final class GMTDate implements Comparable {
@@ -18,7 +19,7 @@ public final class GMTDate implements Comparable {
         Companion = new GMTDateCompanion();
         // Slots follow field order. Only slot 3 (dayOfWeek) and slot 6 (month) hold serializers,
         // both created lazily.
-        childSerializers = new LazyValue[]{null, null, null, CancellationCheck.lazy(LazyMode.PUBLICATION, new LazyProvider((byte) 0)), null, null, CancellationCheck.lazy(LazyMode.PUBLICATION, new LazyProvider((byte) 1)), null, null};
+        childSerializers = new LazyValue[]{null, null, null, CancellationCheck.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProvider((byte) 0)), null, null, CancellationCheck.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProvider((byte) 1)), null, null};
         CompletableFactory.create(0L);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class LazyPairBase {
    public final ScopeHandle scope;
@@ -8,8 +9,8 @@ public abstract class LazyPairBase {
     */
    public LazyPairBase(ScopeHandle scope) {
       this.scope = scope;
-      LazyFactory.lazy(LazyMode.NONE, new LazyPairInitializer(this, (byte) 0));
-      LazyFactory.lazy(LazyMode.NONE, new LazyPairInitializer(this, (byte) 1));
+      LazyFactory.lazy(LazyThreadSafetyMode.NONE, new LazyPairInitializer(this, (byte) 0));
+      LazyFactory.lazy(LazyThreadSafetyMode.NONE, new LazyPairInitializer(this, (byte) 1));
    }
 
 }

@@ -3,6 +3,7 @@
  * instance compares equal, and the constant hash code keeps hashing consistent with that.
  */
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 @SerializableType
@@ -11,7 +12,7 @@ public final class Messages implements Route {
     public static final LazyValue serializerLazy;
 
     static {
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The initializer runs on the first serializer() call, not at class load, and its result
         // is kept for later calls.
         serializerLazy = FileBase.lazy(mode, new LazyInitializers((byte) 8));

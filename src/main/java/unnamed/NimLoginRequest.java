@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
 import android.content.Context;
@@ -41,7 +42,7 @@ public final class NimLoginRequest implements NoArgCallback {
         Map emptyMap = EmptyMaps.EMPTY;
         String emptyText = "";
         String missingId = null;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         Object argument = this.second;
         Object receiver = this.first;
         // Each case casts first and second to the types its kind expects, so a kind paired with

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
@@ -6,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 public final class PhoneLogin implements Honor {
     public static final PhoneLogin INSTANCE = new PhoneLogin();
     public static final Loadable serializerLazy = CancellationCheck.lazy(
-            LazyMode.PUBLICATION,
+            LazyThreadSafetyMode.PUBLICATION,
             new AppScreenRoutes((byte) 14)
     );
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 
 import android.graphics.Matrix;
 import android.graphics.Shader;
@@ -862,7 +863,7 @@ public abstract class ResultKt {
         }
         Pager pager = (Pager) holder.pager;
         int target = holder.targetIndex;
-        LazyMode mode = LazyMode.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         // Both lazies postpone their work until a branch needs it; the fallback reuses anchorPage.
         Loadable anchorPage = Lazies.lazy(mode, new RoomActionTask(holder, anchor, (byte) 4));
         int otherOffset = reversed ? endOffset : startOffset;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -24,8 +25,8 @@ public final class StateCollectorContinuation extends SuspendBlock implements Fu
 
   @Override
   public Object execute(Object obj) {
-    VoidResult unit;
-    VoidResult unit2 = VoidResult.INSTANCE;
+    Unit unit;
+    Unit unit2 = VoidResult.INSTANCE;
     switch (this.label) {
       case 0:
         ComposeUtils2.unwrapOrThrow(obj);
@@ -132,7 +133,7 @@ public final class StateCollectorContinuation extends SuspendBlock implements Fu
     // Each call builds a fresh instance through create and runs it at once with unit as the resume
     // value. create ignores the scope argument.
     byte label = this.label;
-    VoidResult unit = VoidResult.INSTANCE;
+    Unit unit = VoidResult.INSTANCE;
     CoroutineScope scope = (CoroutineScope) obj;
     Continuation continuation = (Continuation) obj2;
     switch (label) {

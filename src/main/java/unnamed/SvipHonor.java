@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 
 @ClassOverride
 public final class SvipHonor implements Honor {
@@ -6,7 +7,7 @@ public final class SvipHonor implements Honor {
   /**
    * Created on first serializer() call and reused afterwards.
    */
-  public static final Loadable serializerLazy = CancellationCheck.lazy(LazyMode.PUBLICATION,
+  public static final Loadable serializerLazy = CancellationCheck.lazy(LazyThreadSafetyMode.PUBLICATION,
       new AppScreenRoutes((byte) 25));
 
   public final ValueSerializer serializer() {

@@ -250,17 +250,17 @@ public final class ChoreographerAction extends cy6 implements Function2 {
                 RoomManager roomManager = RoomManager.INSTANCE;
                 RoomManager.currentRoom = null;
                 RoomManager.messagesStore.k(null);
-                ut6 interactiveVisibleState = RoomManager.interactiveVisibleState;
+                MutableLiveState interactiveVisibleState = RoomManager.interactiveVisibleState;
                 Boolean falseValue = Boolean.FALSE;
                 interactiveVisibleState.l(null, falseValue);
-                ut6 seatItemsState = RoomManager.seatItemsState;
+                MutableLiveState seatItemsState = RoomManager.seatItemsState;
                 List emptyList = e12.a;
                 seatItemsState.l(null, emptyList);
-                ut6 messagesState = RoomManager.messagesState;
+                MutableLiveState messagesState = RoomManager.messagesState;
                 messagesState.l(null, emptyList);
                 RoomManager.setVoiceEnabled(false);
                 RoomManager.isRoomSwitching = false;
-                ut6 speakingState = RoomManager.speakingState;
+                MutableLiveState speakingState = RoomManager.speakingState;
                 speakingState.l(null, falseValue);
                 RoomManager.pendingJoinStore.k(null);
                 // Each job is touched only when it is non-null.
@@ -273,12 +273,12 @@ public final class ChoreographerAction extends cy6 implements Function2 {
                     rejoinJob.d(null);
                 }
                 RoomManager.pendingRelations.clear();
-                ut6 roomReadyState = RoomManager.roomReadyState;
+                MutableLiveState roomReadyState = RoomManager.roomReadyState;
                 roomReadyState.l(null, falseValue);
-                ut6 seatLocationsState = RoomManager.seatLocationsState;
+                MutableLiveState seatLocationsState = RoomManager.seatLocationsState;
                 seatLocationsState.l(null, emptyList);
                 ((iq6) RoomManager.relationsState.getValue()).clear();
-                ut6 seatCountState = RoomManager.seatCountState;
+                MutableLiveState seatCountState = RoomManager.seatCountState;
                 // The seat count goes back to 0 with the seat and message lists emptied, so no
                 // seat data survives the leave.
                 seatCountState.l(null, new Integer(0));

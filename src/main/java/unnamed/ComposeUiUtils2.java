@@ -219,7 +219,7 @@ public abstract class ComposeUiUtils2 {
         Locale javaLocale = locale.a;
         yearRange.getClass();
         selectableDates.getClass();
-        ut6 formatterState = lv6.a(p14.a(locale), composer).b;
+        MutableLiveState formatterState = lv6.a(p14.a(locale), composer).b;
         boolean formatterChanged = composer.g((iv6) ((s64) formatterState.getValue()).b);
         // Either a locale change or a formatter change rebuilds tj1.
         boolean invalid = composer.g(locale) | formatterChanged;
@@ -894,10 +894,10 @@ public abstract class ComposeUiUtils2 {
                 // After the sy0 message is shown, the loading state becomes wo6.a and the result
                 // state becomes ty0. The next composition therefore takes the ty0 branch and does
                 // not show the message again.
-                ut6 loadingState = viewModel.d;
+                MutableLiveState loadingState = viewModel.d;
                 loadingState.getClass();
                 loadingState.l(null, wo6.a);
-                ut6 resultState = viewModel.j;
+                MutableLiveState resultState = viewModel.j;
                 resultState.getClass();
                 resultState.l(null, ty0.a);
             }

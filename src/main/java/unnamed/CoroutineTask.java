@@ -372,7 +372,7 @@ public final class CoroutineTask extends cy6 implements Function2 {
                 case 6: {
                     tl5.r(obj);
                     LuckyBagHolder luckyBagHolder = (LuckyBagHolder) this.arg;
-                    ut6 mutableLuckyBags = luckyBagHolder.mutableLuckyBags;
+                    MutableLiveState mutableLuckyBags = luckyBagHolder.mutableLuckyBags;
                     // Works on a copy of the current list: the new bag is appended, the copy is
                     // sorted with comparator kind 21, and the sorted list is written back through
                     // l.

@@ -46,7 +46,7 @@ public final class GameLoadAction implements Function0 {
                 // been set by then, but loadState has not been touched.
                 gameId.getClass();
                 HeaderSpec launchSpec = this.headerSpec;
-                ut6 loadState = launchSpec.loadState;
+                MutableLiveState loadState = launchSpec.loadState;
                 loadState.l(null, f12.a);
                 RoomManager roomManager = RoomManager.INSTANCE;
                 // The room id is read when the action runs, so the task uses whichever room is

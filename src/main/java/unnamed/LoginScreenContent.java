@@ -418,11 +418,11 @@ public final class LoginScreenContent implements Function2 {
                         navigator.J(rz.INSTANCE);
                         s42.a(new k52());
                     }
-                    ut6 stateFlow = viewModel.d;
+                    MutableLiveState stateFlow = viewModel.d;
                     // getClass() throws if the flow is null, before l is called on it.
                     stateFlow.getClass();
                     stateFlow.l(null, wo6.a);
-                    ut6 registerFlow = viewModel.j;
+                    MutableLiveState registerFlow = viewModel.j;
                     registerFlow.getClass();
                     registerFlow.l(null, eq5.a);
                 } else if (value instanceof dq5) {

@@ -156,7 +156,7 @@ public final class RoomEventHandler implements Function1 {
                 if (RoomManager.currentRoomUid() != interactiveGameEvent.getRoomUid())
                     break;
                 RoomManager.dispatch(new GameEventAction(interactiveGameEvent, (byte) 19));
-                ut6 gameRunningState = RoomManager.gameRunningState;
+                MutableLiveState gameRunningState = RoomManager.gameRunningState;
                 // The running flag is set only after the GameEventAction has been dispatched, the
                 // reverse of the end cases below.
                 gameRunningState.l(null, Boolean.TRUE);
@@ -252,7 +252,7 @@ public final class RoomEventHandler implements Function1 {
                 // current room's end can clear the running flag.
                 if (RoomManager.currentRoomUid() != interactiveGameEvent.getRoomUid())
                     break;
-                ut6 gameRunningState = RoomManager.gameRunningState;
+                MutableLiveState gameRunningState = RoomManager.gameRunningState;
                 gameRunningState.l(null, Boolean.FALSE);
                 RoomManager.dispatch(new GameEndAction((byte) 29));
                 break;
@@ -831,7 +831,7 @@ public final class RoomEventHandler implements Function1 {
                 if (RoomManager.currentRoomUid() != interactiveGameEvent.getRoomUid())
                     break;
 
-                ut6 gameRunningState = RoomManager.gameRunningState;
+                MutableLiveState gameRunningState = RoomManager.gameRunningState;
                 gameRunningState.l(null, Boolean.FALSE);
                 RoomManager.dispatch(new GameEndAction((byte) 29));
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ViewModelImpl extends dr7 {
     public final NavigationChannel repository;
-    public final ut6 state;
+    public final MutableLiveState state;
     public final lm5 uiState;
 
     public ViewModelImpl(NavigationChannel navigationChannel) {

@@ -51,7 +51,7 @@ public final class ah4 implements zg4 {
                     ot6 started = new ot6();
                     Float initial = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f);
                     om3 data = nw.q(scaleListFlow);
-                    ut6 state = ex.k(initial);
+                    MutableLiveState state = ex.k(initial);
                     CoroutineContext collectContext = (CoroutineContext) data.e;
                     ij2 upstream = (ij2) data.c;
                     tk5.e0(scope, collectContext, started.equals(lk6.a) ? s91.DEFAULT : s91.UNDISPATCHED, new su1(started, upstream, state, initial, null));

@@ -1266,7 +1266,7 @@ public abstract class ComposeButtons {
   public static String savedLabel;
 
   // Draws the top three podium for the selected period (1 = last week, 2 = last month, else yesterday).
-  public static final void drawTop3Rank(List lastWeekList, List lastMonthList, List yesterdayList, int rankType, fp3 onAvatarClick, mt3 receiver, int period, Composer composer, int changed) {
+  public static final void drawTop3Rank(List lastWeekList, List lastMonthList, List yesterdayList, int rankType, NavigationChannel onAvatarClick, mt3 receiver, int period, Composer composer, int changed) {
     // These arrangements and alignments are read once and shared by every node below. Columns use
     // columnArrangement, name and medal rows use rowArrangement, and coinArrangement is used only
     // by the three coin rows.
@@ -3221,7 +3221,7 @@ public abstract class ComposeButtons {
             // The view model is looked up by class, the owner's store, the extras and the current
             // Koin scope, so every call with the same owner shares one instance.
             SvipViewModel viewModel = (SvipViewModel) gg7.U(ip5.a(SvipViewModel.class), owner.e(), extras, koinScope);
-            fp3 navController = DispatcherHolder.current(composer);
+            NavigationChannel navController = DispatcherHolder.current(composer);
             final MutableValue upgradeInfo = j28.p(viewModel.upgradeInfoState, composer);
             final MutableValue wallet = j28.p(WalletStore.walletState, composer);
             Object remembered = com.norrira.app.compose.R();

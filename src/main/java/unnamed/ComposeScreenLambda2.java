@@ -745,7 +745,7 @@ public final class ComposeScreenLambda2 implements or2 {
                 {
                     // Divider followed by the logout button.
                     gi6 state = (gi6) firstCaptured;
-                    fp3 navigator = (fp3) secondCaptured;
+                    NavigationChannel navigator = (NavigationChannel) secondCaptured;
                     sz4 padding = (sz4) firstArg;
                     Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;

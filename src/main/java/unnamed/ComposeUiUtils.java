@@ -759,7 +759,7 @@ public abstract class ComposeUiUtils {
         composer.g0(1417158505);
         // flags is the only parameter; the second argument is false only for flags 0.
         if (composer.W(flags & 1, flags != 0)) {
-            fp3 localNavigator = k04.a(composer);
+            NavigationChannel localNavigator = k04.a(composer);
             Object nextValue = com.norrira.app.compose.R();
             AlignmentValues empty = d21.a;
             if (nextValue == empty) {

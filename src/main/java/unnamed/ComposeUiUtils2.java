@@ -801,7 +801,7 @@ public abstract class ComposeUiUtils2 {
             org.koin.core.scope.Scope diScope = KoinScopeHolder.getKoinScope(composer);
             SharedStateViewModel viewModel = (SharedStateViewModel) gg7.U(ip5.a(SharedStateViewModel.class), owner.e(),
                     extras, diScope);
-            fp3 navController = k04.a(composer);
+            NavigationChannel navController = k04.a(composer);
             MutableValue uiState = j28.p(viewModel.k, composer);
             MutableValue options = j28.p(viewModel.g, composer);
             Object remembered = com.norrira.app.compose.R();
@@ -1906,7 +1906,7 @@ public abstract class ComposeUiUtils2 {
             we1 extras = wb1.E(owner);
             org.koin.core.scope.Scope diScope = KoinScopeHolder.getKoinScope(composer);
             bq4 viewModel = (bq4) gg7.U(ip5.a(bq4.class), owner.e(), extras, diScope);
-            fp3 navController = k04.a(composer);
+            NavigationChannel navController = k04.a(composer);
             // The tab order wealth, charm, room must match rankStyleFor, which maps 0 to wealth, 1
             // to charm and 2 to room. Reorder both together.
             List tabs = ar1.O(new String[]{ar1.e0(R.string.rank_tab_wealth, 0, composer),

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 public final class LoginScreenContent implements Function2 {
     // 0 renders the login screen, 1 the register screen.
     public final byte kind;
-    public final fp3 navigator;
+    public final NavigationChannel navigator;
     public final xd0 state;
     public final MutableValue phone;
     public final MutableValue agreed;
@@ -29,7 +29,7 @@ public final class LoginScreenContent implements Function2 {
     /**
      * Kind 0 constructor; listState must hold a Boolean and items a List.
      */
-    public LoginScreenContent(q75 state, MutableValue phone, MutableValue agreed, MutableValue code, MutableValue password, MutableValue listState, fp3 navigator, MutableValue loginState, MutableValue items) {
+    public LoginScreenContent(q75 state, MutableValue phone, MutableValue agreed, MutableValue code, MutableValue password, MutableValue listState, NavigationChannel navigator, MutableValue loginState, MutableValue items) {
         this.kind = 0;
         this.state = state;
         this.phone = phone;
@@ -45,7 +45,7 @@ public final class LoginScreenContent implements Function2 {
     /**
      * Kind 1 constructor; items must hold an hq5 and listState a List.
      */
-    public LoginScreenContent(fp3 navigator, cq5 state, MutableValue phone, MutableValue agreed, MutableValue code, MutableValue password, MutableValue loginState, MutableValue items, MutableValue listState) {
+    public LoginScreenContent(NavigationChannel navigator, cq5 state, MutableValue phone, MutableValue agreed, MutableValue code, MutableValue password, MutableValue loginState, MutableValue items, MutableValue listState) {
         this.kind = 1;
         this.navigator = navigator;
         this.state = state;
@@ -65,7 +65,7 @@ public final class LoginScreenContent implements Function2 {
         MutableValue items = this.items;
         MutableValue agreed = this.agreed;
         xd0 state = this.state;
-        fp3 navigator = this.navigator;
+        NavigationChannel navigator = this.navigator;
         switch (kind) {
         case 0: {
             q75 viewModel = (q75) state;
@@ -410,9 +410,9 @@ public final class LoginScreenContent implements Function2 {
                         if (success.b) {
                             // A new registration picks wz when success.b is true and az otherwise.
                             // An existing account goes to rz and posts a k52 through s42.a.
-                            fp3.I(navigator, wz.INSTANCE);
+                            NavigationChannel.I(navigator, wz.INSTANCE);
                         } else {
-                            fp3.I(navigator, az.INSTANCE);
+                            NavigationChannel.I(navigator, az.INSTANCE);
                         }
                     } else {
                         navigator.J(rz.INSTANCE);

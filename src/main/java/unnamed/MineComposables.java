@@ -338,7 +338,7 @@ public abstract class MineComposables {
         // With a single slot, the second argument is false only when bit 1 is set and bit 0 is
         // clear.
         if ($composer.W($dirty & 1, ($dirty & 3) != 2)) {
-            fp3 navController = DispatcherHolder.getDispatcher($composer);
+            NavigationChannel navController = DispatcherHolder.getDispatcher($composer);
             Modifier cardModifier = ha.b0(yh3.o(ha.a0(Modifier.b, 16.0F, 7.0F), ColorPalette.cardBackground, s46.a(16.0F)), 0.0F, 8.0F, 1);
             fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, $composer, 0);
             int compoundKey = Long.hashCode($composer.T);
@@ -458,7 +458,7 @@ public abstract class MineComposables {
         // There are no parameter slots, so the second argument is simply whether $changed is
         // nonzero.
         if ($composer.W($changed & 1, $changed != 0)) {
-            fp3 navController = DispatcherHolder.getDispatcher($composer);
+            NavigationChannel navController = DispatcherHolder.getDispatcher($composer);
             Modifier companion = Modifier.b;
             Modifier entryModifier = SizeModifiers.i(SizeModifiers.g(ha.d0(companion, 16.0F, 13.0F, 16.0F, 0.0F, 8), 1.0F), 55.0F);
             boolean navChanged = $composer.i(navController);
@@ -656,7 +656,7 @@ public abstract class MineComposables {
             $dirty = $changed;
         }
         if ($composer.W($dirty & 1, ($dirty & 3) != 2)) {
-            fp3 navController = DispatcherHolder.getDispatcher($composer);
+            NavigationChannel navController = DispatcherHolder.getDispatcher($composer);
             // The coroutine scope is created only when the value read back equals d21.a. No input
             // is checked, so later runs keep the first scope.
             Object rememberedScope = $com.norrira.app.compose.R();
@@ -860,7 +860,7 @@ public abstract class MineComposables {
     public static final void renderFeatureGrid(int $changed, Composer $composer) {
         $composer.g0(1365300334);
         if ($composer.W($changed & 1, $changed != 0)) {
-            fp3 navController = DispatcherHolder.getDispatcher($composer);
+            NavigationChannel navController = DispatcherHolder.getDispatcher($composer);
             qx2 columns = new qx2(4);
             Modifier gridModifier = ha.b0(yh3.o(SizeModifiers.i(SizeModifiers.g(ha.d0(Modifier.b, 16.0F, 2.0F, 16.0F, 0.0F, 8), 1.0F), 106.0F), ColorPalette.cardBackground,
                     s46.a(16.0F)), 16.0F, 0.0F, 2);
@@ -905,7 +905,7 @@ public abstract class MineComposables {
         }
         // 0x493 keeps bit 0 and four slot low bits. 1170 = 2 + 16 + 128 + 1024.
         if ($composer.W($dirty & 1, ($dirty & 0x493) != 1170)) {
-            fp3 navController = DispatcherHolder.getDispatcher($composer);
+            NavigationChannel navController = DispatcherHolder.getDispatcher($composer);
             Modifier companion = Modifier.b;
             Modifier statsRowModifier = ha.b0(SizeModifiers.g(companion, 1.0F), 15.0F, 0.0F, 2);
             a56 statsRowPolicy = z46.a(mf3.f, AlignmentValues.o, $composer, 6);
@@ -1172,7 +1172,7 @@ public abstract class MineComposables {
         // The mask keeps bit 0 and the low bits of all nine slots. 38347922 = 2 + 16 + 128 + 1024
         // + 8192 + 65536 + 524288 + 4194304 + 33554432.
         if ($composer.W($dirty2 & 1, ($dirty2 & 0x2492493) != 38347922)) {
-            fp3 navController = DispatcherHolder.getDispatcher($composer);
+            NavigationChannel navController = DispatcherHolder.getDispatcher($composer);
             fb6 scrollState = zu6.K($composer);
             Modifier companion = Modifier.b;
             Modifier pageModifier = zu6.L(yh3.o(SizeModifiers.e(companion, 1.0F), ColorPalette.pageBackground, cb4.h), scrollState, true);
@@ -1333,7 +1333,7 @@ public abstract class MineComposables {
             $dirty = $changed;
         }
         if ($composer.W($dirty & 1, ($dirty & 3) != 2)) {
-            fp3 navController = DispatcherHolder.getDispatcher($composer);
+            NavigationChannel navController = DispatcherHolder.getDispatcher($composer);
             Modifier cardModifier = ha.b0(yh3.o(ha.a0(Modifier.b, 16.0F, 7.0F), ColorPalette.cardBackground, s46.a(16.0F)), 0.0F, 8.0F, 1);
             fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, $composer, 0);
             int compoundKey = Long.hashCode($composer.T);
@@ -1542,7 +1542,7 @@ public abstract class MineComposables {
         // svipLevel's slot equal to 4.
         boolean levelChanged = true;
         if ($composer.W($dirty & 1, ($dirty & 3) != 2)) {
-            fp3 navController = DispatcherHolder.getDispatcher($composer);
+            NavigationChannel navController = DispatcherHolder.getDispatcher($composer);
             Modifier cardModifier = ex.p(xh3.t(SizeModifiers.g(ha.d0(Modifier.b, 16.0F, 8.0F, 16.0F, 0.0F, 8), 1.0F), 3.5789473F));
             boolean clickChanged = $composer.i(navController) | (($dirty & 0xe) != 4 ? false : levelChanged);
             Object cardClick = $com.norrira.app.compose.R();
@@ -1577,7 +1577,7 @@ public abstract class MineComposables {
             $dirty |= $composer.g(vipInfo) ? 32 : 16;
         }
         if ($composer.W($dirty & 1, ($dirty & 0x13) != 18)) {
-            fp3 navController = DispatcherHolder.getDispatcher($composer);
+            NavigationChannel navController = DispatcherHolder.getDispatcher($composer);
             Modifier companion = Modifier.b;
             Modifier vipCardModifier = SizeModifiers.i(ha.c0(SizeModifiers.g(companion, 1.0F), 16.0F, 14.0F, 16.0F, 12.0F), 70.0F);
             // Rebuilt when vipLevel's slot equals 4 or navController's test returns true. The
@@ -1671,7 +1671,7 @@ public abstract class MineComposables {
             $dirty = $changed;
         }
         if ($composer.W($dirty & 1, ($dirty & 3) != 2)) {
-            fp3 navController = DispatcherHolder.getDispatcher($composer);
+            NavigationChannel navController = DispatcherHolder.getDispatcher($composer);
             Modifier companion = Modifier.b;
             Modifier walletModifier = SizeModifiers.i(SizeModifiers.g(ha.d0(companion, 16.0F, 24.0F, 16.0F, 0.0F, 8), 1.0F), 53.0F);
             boolean navChanged = $composer.i(navController);

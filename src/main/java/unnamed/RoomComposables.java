@@ -351,7 +351,7 @@ public abstract class RoomComposables {
         // 0x2493 is 9363: bit 0 plus the low bit of all five slots. It equals 9362 (2 + 16 + 128 +
         // 1024 + 8192) only when no parameter reported a change and bit 0 is clear.
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
-            fp3 nav = k04.a(composer);
+            NavigationChannel nav = k04.a(composer);
             Modifier fillMaxSize = SizeModifiers.e(Modifier.b, 1.0F);
             // The tab indexes come from dirty, while the three lists and nav are asked again
             // through composer.i. A change in any one of them rebuilds the content lambda.
@@ -381,7 +381,7 @@ public abstract class RoomComposables {
      * shorter than three, so every place checks count before reading an entry.
      */
     public static final void renderTopThreeRank(List last1WeekTop3, List last1MonthTop3, List last2DayTop3,
-            int top3Background, int crownIcon, fp3 nav, mt3 itemScope, int discTabIndex, Composer composer, int changed) {
+            int top3Background, int crownIcon, NavigationChannel nav, mt3 itemScope, int discTabIndex, Composer composer, int changed) {
         f20 rowArrangement = mf3.a;
         g20 columnArrangement = mf3.c;
         mf0 columnAlignment = AlignmentValues.s;

@@ -173,7 +173,7 @@ public abstract class SvipRoomUiKt {
             we1 extras = wb1.E(storeOwner);
             org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
             cq5 viewModel = (cq5) gg7.U(ip5.a(cq5.class), storeOwner.e(), extras, scope);
-            fp3 navController = k04.a(composer);
+            NavigationChannel navController = k04.a(composer);
             MutableValue kState = j28.p(viewModel.k, composer);
             MutableValue eState = j28.p(viewModel.e, composer);
             MutableValue gState = j28.p(viewModel.g, composer);
@@ -975,7 +975,7 @@ public abstract class SvipRoomUiKt {
             org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
             ServiceMarkerAQ viewModel = (ServiceMarkerAQ) gg7.U(ip5.a(ServiceMarkerAQ.class), storeOwner.e(), extras,
                     scope);
-            fp3 navController = k04.a(composer);
+            NavigationChannel navController = k04.a(composer);
             MutableValue rankState = j28.p(viewModel.g, composer);
             boolean viewModelChanged = composer.i(viewModel);
             Object effect = com.norrira.app.compose.R();

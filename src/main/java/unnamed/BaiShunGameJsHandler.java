@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
 
 import android.webkit.JavascriptInterface;
 
@@ -53,7 +54,7 @@ public final class BaiShunGameJsHandler {
         Object decoded;
         try {
             JsonCodec json = JsonConfig.json;
-            decoded = json.decode((ValueSerializer) SerializerUtils.nullable(JsonMap.Companion.serializer()), str);
+            decoded = json.decode((ValueSerializer) SerializerUtils.nullable(JsonObject.Companion.serializer()), str);
         } catch (Throwable e) {
             decoded = new FailedResult(e);
         }
@@ -64,7 +65,7 @@ public final class BaiShunGameJsHandler {
         }
         // If decoding fails the map is null, so the request is logged as having an empty callback
         // name.
-        JsonMap jsonMap = (JsonMap) (decoded instanceof FailedResult ? null : decoded);
+        JsonObject jsonMap = (JsonObject) (decoded instanceof FailedResult ? null : decoded);
         String callbackName = jsonMap != null ? RoomLevelUtils.getString(jsonMap, "jsCallback") : null;
         if (callbackName == null || callbackName.length() == 0) {
             String emptyTag = AppLog.defaultTag;

@@ -1893,13 +1893,13 @@ public abstract class ComposeZipUtils {
      */
     public static boolean jsonEquals(Object first, Object second) {
         if (first != second) {
-            JsonNullMarker nullMarker = JsonMap.NULL;
+            JsonNullMarker nullMarker = JsonObject.NULL;
             if (first != null && first != nullMarker) {
                 if (second != null && second != nullMarker) {
-                    if (first instanceof JsonMap && second instanceof JsonMap) {
-                        JsonMap firstMap = (JsonMap) first;
+                    if (first instanceof JsonObject && second instanceof JsonObject) {
+                        JsonObject firstMap = (JsonObject) first;
                         int size = firstMap.content.size();
-                        JsonMap secondMap = (JsonMap) second;
+                        JsonObject secondMap = (JsonObject) second;
                         Map secondContent = secondMap.content;
                         // Maps of different sizes return false without any key being looked at.
                         if (size == secondContent.size()) {
@@ -1955,9 +1955,9 @@ public abstract class ComposeZipUtils {
      */
     public static int jsonHashCode(Object value) {
         int index = 0;
-        if (value != null && !value.equals(JsonMap.NULL)) {
-            if (value instanceof JsonMap) {
-                JsonMap map = (JsonMap) value;
+        if (value != null && !value.equals(JsonObject.NULL)) {
+            if (value instanceof JsonObject) {
+                JsonObject map = (JsonObject) value;
                 Iterator keys = map.keys();
                 while (keys.hasNext()) {
                     String key = (String) keys.next();

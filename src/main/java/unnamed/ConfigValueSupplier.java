@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
@@ -57,7 +58,7 @@ public final class ConfigValueSupplier implements Function0 {
                         if (!keyId.equals(KeyNames.h) && !keyId.equals(KeyNames.a)) {
                             keyId.equals(KeyNames.f);
                         }
-                        JsonMap jwk = (JsonMap) JsonFormats.d.a((KSerializer) JsonMap.Companion.serializer(), StringsKt.B(keyText));
+                        JsonObject jwk = (JsonObject) JsonFormats.d.a((KSerializer) JsonObject.Companion.serializer(), StringsKt.B(keyText));
                         JsonNode ktyNode = (JsonNode) jwk.get("kty");
                         JsonValue ktyPrimitive;
                         String kty;

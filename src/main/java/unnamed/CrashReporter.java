@@ -127,7 +127,7 @@ public final class CrashReporter implements FeatureCallback, com.netease.nimlib.
                                 InstrumentReport report = InstrumentReports.load(reportFiles[i]);
                                 // Reports that fail isValid are skipped and produce no request.
                                 if (report.isValid()) {
-                                    JsonMap params = new JsonMap();
+                                    JsonObject params = new JsonObject();
 
                                     try {
                                         params.put(report.toString(), "crash_shield");
@@ -182,7 +182,7 @@ public final class CrashReporter implements FeatureCallback, com.netease.nimlib.
                             report.fileName = name;
                             // The JSON is read by file name alone. When it cannot be read, message
                             // stays unset, and the check below drops the report.
-                            JsonMap json = ReportStorage.readJson(name);
+                            JsonObject json = ReportStorage.readJson(name);
                             if (json != null) {
                                 long timestamp = 0L;
                                 try {

@@ -96,7 +96,7 @@ public final class EventFilter {
                             int size = rules.items.size();
                             int i = 0;
                             while (i < size) {
-                                JsonMap eventsJsonArray = rules.getObject(i);
+                                JsonObject eventsJsonArray = rules.getObject(i);
                                 i++;
                                 Map map = eventsJsonArray.entries;
                                 boolean hasKey = map.containsKey("key");

@@ -1,18 +1,19 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class MapStructure extends AbstractStructure {
     public final int count;
-    public final JsonMap map;
+    public final JsonObject map;
     public int position;
     public final List keys;
 
     /**
      * Keys are copied at construction. Each key takes two positions, so 3 keys give count 6.
      */
-    public MapStructure(JsonCodec json, JsonMap value) {
+    public MapStructure(JsonCodec json, JsonObject value) {
         super(json, value, null, 12);
         this.map = value;
         this.keys = CollectionUtils.toList((Iterable) value.content.keySet());
@@ -46,7 +47,7 @@ public final class MapStructure extends AbstractStructure {
     }
 
     @Override
-    public final JsonMap getStructuralState() {
+    public final JsonObject getStructuralState() {
         return this.map;
     }
 

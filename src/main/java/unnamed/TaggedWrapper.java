@@ -151,7 +151,7 @@ public final class TaggedWrapper implements VisibilityController, ServiceBinding
         }
     }
 
-    public TaggedWrapper(JsonMap json) throws JsonFormatException {
+    public TaggedWrapper(JsonObject json) throws JsonFormatException {
         this.type = 12;
         json.getClass();
         this.delegate = new SparseArray<>();
@@ -161,7 +161,7 @@ public final class TaggedWrapper implements VisibilityController, ServiceBinding
         // Frames are keyed by their own index, not by their position in the list; a later frame
         // with the same index replaces the earlier one.
         for (int i = 0; i < size; i++) {
-            JsonMap frameJson = frames.getMap(i);
+            JsonObject frameJson = frames.getMap(i);
             FrameEntry frame = new FrameEntry(frameJson);
             ((SparseArray) this.delegate).put(frame.index, frame);
         }
@@ -514,7 +514,7 @@ public final class TaggedWrapper implements VisibilityController, ServiceBinding
             if (task.mCallback != null) {
                 // The optional callback gets a JSON summary built from four of the collected
                 // fields before the upload begins.
-                JsonMap result = new JsonMap();
+                JsonObject result = new JsonObject();
                 result.put((String) params.values.get("task_id"), "task_id");
                 result.put((String) params.values.get("task_type"), "task_type");
                 result.put((String) params.values.get("raw_data"), "raw_data");

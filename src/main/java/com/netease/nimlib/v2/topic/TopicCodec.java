@@ -15,7 +15,7 @@ import com.netease.nimlib.util.StringUtils;
 import com.netease.nimlib.v2.topic.impl.TopicImpl;
 import com.netease.nimlib.v2.topic.impl.TopicReferImpl;
 
-import unnamed.JsonMap;
+import unnamed.JsonObject;
 
 /**
  * Converts topics to and from Property packets keyed by numeric tags. Tags 1 and 2 always hold the
@@ -65,14 +65,14 @@ public class TopicCodec {
         TopicExtra extra = new TopicExtra();
         if (!TextUtils.isEmpty(extension)) {
             try {
-                JsonMap root = new JsonMap(extension);
-                JsonMap server = root.getObject("server");
+                JsonObject root = new JsonObject(extension);
+                JsonObject server = root.getObject("server");
                 if (server != null) {
                     extra.clientId = server.getString("clientId", "");
                     extra.serverId = StringUtils.parseLong(server.getString("serverId", ""), 0L);
                     extra.time = StringUtils.parseLong(server.getString("time", ""), 0L);
                 }
-                JsonMap client = root.getObject("client");
+                JsonObject client = root.getObject("client");
                 if (client != null) {
                     extra.topicName = client.getString("topicName", "");
                 }
@@ -87,11 +87,11 @@ public class TopicCodec {
      */
     private static String buildClientExtension(String topicName) {
         try {
-            JsonMap client = new JsonMap();
+            JsonObject client = new JsonObject();
             if (topicName != null) {
                 client.put(topicName, "topicName");
             }
-            JsonMap client1 = new JsonMap();
+            JsonObject client1 = new JsonObject();
             client1.put(client, "client");
             return client1.toString();
         } catch (Throwable ignore) {
@@ -217,14 +217,14 @@ public class TopicCodec {
      */
     public static String buildMessageExtension(String topicName, String messageClientId, String messageServerId, long messageTime) {
         try {
-            JsonMap server = new JsonMap();
+            JsonObject server = new JsonObject();
             server.put(messageClientId == null ? "" : messageClientId, "clientId");
             server.put(messageServerId == null ? "" : messageServerId, "serverId");
             server.put(String.valueOf(messageTime), "time");
-            JsonMap root = new JsonMap();
+            JsonObject root = new JsonObject();
             root.put(server, "server");
             if (topicName != null) {
-                JsonMap client = new JsonMap();
+                JsonObject client = new JsonObject();
                 client.put(topicName, "topicName");
                 root.put(client, "client");
             }

@@ -1,7 +1,8 @@
-// Stands in for the Compose runtime's updateChangedFlags under another name the app's code uses.
+// Stands in for the Compose runtime's changed-flags helper under the name BackHandler.
 package unnamed;
 
-public final class BackHandler extends ComposerFlags {
-    private BackHandler() {
+public class BackHandler extends ComposerFlags {
+    public static final int interleaveBits(int flags) {
+        return updateChangedFlags(flags);
     }
 }

@@ -1,7 +1,16 @@
-// Stands in for the Compose runtime's updateChangedFlags under another name the app's code uses.
+// Stands in for the Compose runtime's changed-flags helper under the name ChangedFlags.
 package unnamed;
 
-public final class ChangedFlags extends ComposerFlags {
-    private ChangedFlags() {
+public class ChangedFlags extends ComposerFlags {
+    public static final int update(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static final int interleaveBits(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static final int v(int flags) {
+        return updateChangedFlags(flags);
     }
 }

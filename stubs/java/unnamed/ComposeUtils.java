@@ -1,24 +1,27 @@
-// Stands in for helpers the app's code names ComposeUtils: kotlin's null-safe equality
-// (Intrinsics.areEqual) and setOf(element), handing on to the stdlib.
+// Stands in for the Kotlin runtime's equality intrinsic (Intrinsics.areEqual), setOf(element) and the
+// Compose runtime's rememberComposableLambda as compiled into the app under this name; the holder's
+// other members are added as their callers come into the build.
 package unnamed;
 
+import java.util.Objects;
 import java.util.Set;
+
 import kotlin.collections.SetsKt;
-import kotlin.jvm.internal.Intrinsics;
 
-public final class ComposeUtils {
-    private ComposeUtils() {
+public class ComposeUtils {
+    public static final boolean objectEquals(Object first, Object second) {
+        return Objects.equals(first, second);
     }
 
-    public static boolean objectEquals(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
     }
 
     public static Set singletonSet(Object element) {
         return SetsKt.setOf(element);
+    }
+
+    public static final m01 composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
 }

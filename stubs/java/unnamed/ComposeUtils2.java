@@ -1,14 +1,15 @@
-// Stands in for helpers the app's code names ComposeUtils2: the Compose runtime's
-// updateChangedFlags and kotlin's Result.throwOnFailure, handing on to the libraries.
+// Stands in for kotlin.ResultKt.throwOnFailure under the name the app's coroutine bodies give it
+// (ComposeUtils2.unwrapOrThrow); the other members callers use under this name belong to other parts.
 package unnamed;
 
 import kotlin.ResultKt;
 
-public final class ComposeUtils2 extends ComposerFlags {
-    private ComposeUtils2() {
-    }
-
+public final class ComposeUtils2 {
     public static void unwrapOrThrow(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static int changedFlags(int flags) {
+        return ComposerFlags.updateChangedFlags(flags);
     }
 }

@@ -1,13 +1,12 @@
-// Stands in for kotlin.enums.EnumEntriesList (not public in the stdlib): the entries list of an
-// enum class, handing on to the stdlib's own entries list.
+// Stands in for kotlin.enums' entries list of an enum class (EnumEntriesList), built from values().
 package unnamed;
 
-import java.io.Serializable;
 import java.util.AbstractList;
+import java.util.RandomAccess;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-public final class EnumEntriesList extends AbstractList implements EnumEntries, Serializable {
+public final class EnumEntriesList extends AbstractList implements EnumEntries, RandomAccess {
     private final EnumEntries entries;
 
     public EnumEntriesList(Enum[] values) {

@@ -2,9 +2,7 @@
 // into the app: what each asks of the view, which ModifierApplier carries out.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public final class LayoutElement implements Modifier {
+public class LayoutElement implements Modifier {
     public final String kind;
     public final float a;
     public final float b;
@@ -44,11 +42,16 @@ public final class LayoutElement implements Modifier {
         return on(modifier, "padding", start, top, end, bottom, null);
     }
 
+    /** Places the view within its Box, Row or Column parent (BoxScope/RowScope/ColumnScope align). */
+    static Modifier align(Modifier modifier, Object alignment) {
+        return on(modifier, "align", 0, 0, 0, 0, alignment);
+    }
+
     static Modifier background(Modifier modifier, Object color) {
         return on(modifier, "background", 0, 0, 0, 0, color);
     }
 
-    static Modifier clickable(Modifier modifier, Function0 onClick) {
+    static Modifier clickable(Modifier modifier, Object onClick) {
         return on(modifier, "click", 0, 0, 0, 0, onClick);
     }
 

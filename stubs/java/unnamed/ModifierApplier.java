@@ -77,6 +77,9 @@ final class ModifierApplier {
                     }
                     break;
                 }
+                case "align":
+                    params.gravity = AlignmentValues.gravity(e.value);
+                    break;
                 case "background": {
                     Integer argb = argb(e.value);
                     if (argb != null && view.getBackground() == null) {
@@ -86,8 +89,10 @@ final class ModifierApplier {
                     break;
                 }
                 case "click": {
-                    Function0 onClick = (Function0) e.value;
-                    view.setOnClickListener(v -> onClick.invoke());
+                    if (e.value instanceof Function0) {
+                        Function0 onClick = (Function0) e.value;
+                        view.setOnClickListener(v -> onClick.invoke());
+                    }
                     inside = true;
                     break;
                 }

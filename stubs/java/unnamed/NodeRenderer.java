@@ -31,6 +31,7 @@ public final class NodeRenderer {
             case "Text": {
                 TextView text = new TextView(context);
                 text.setText(String.valueOf(node.content));
+                TextKit.applyLook(text, node.style);
                 view = text;
                 break;
             }
@@ -40,6 +41,11 @@ public final class NodeRenderer {
                     image.setImageDrawable((android.graphics.drawable.Drawable) node.content);
                 } else if (node.content instanceof Integer && ((Integer) node.content) != 0) {
                     image.setImageResource((Integer) node.content);
+                } else if (node.content instanceof Painter) {
+                    image.setImageDrawable(((Painter) node.content).drawable(context));
+                }
+                if (node.style instanceof ContentScale) {
+                    image.setScaleType(((ContentScale) node.style).scaleType);
                 }
                 view = image;
                 break;
@@ -47,19 +53,43 @@ public final class NodeRenderer {
             case "Field": {
                 EditText field = new EditText(context);
                 field.setText(String.valueOf(node.content == null ? "" : node.content));
+                TextFields.listen(field, node.style);
                 view = field;
                 break;
             }
             case "Row":
             case "Column":
-            case "List": {
+            case "List":
+            case "RowList": {
                 LinearLayout line = new LinearLayout(context);
-                line.setOrientation("Row".equals(node.kind) ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                boolean row = node.kind.startsWith("Row");
+                line.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                int gap = 0;
+                if (node.measurePolicy instanceof LayoutKindPolicy) {
+                    LayoutKindPolicy policy = (LayoutKindPolicy) node.measurePolicy;
+                    int across = AlignmentValues.gravity(policy.alignment);
+                    line.setGravity(ArrangementValues.gravity(policy.arrangement, row) | (across == -1 ? 0 : across));
+                    gap = Math.round(ArrangementValues.spacing(policy.arrangement)
+                            * context.getResources().getDisplayMetrics().density);
+                }
                 for (LayoutNode child : node.children) {
-                    line.addView(view(context, child));
+                    View item = view(context, child);
+                    if (gap != 0 && line.getChildCount() > 0) {
+                        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) item.getLayoutParams();
+                        if (row) {
+                            params.leftMargin += gap;
+                        } else {
+                            params.topMargin += gap;
+                        }
+                    }
+                    line.addView(item);
                 }
                 if ("List".equals(node.kind)) {
                     ScrollView scroll = new ScrollView(context);
+                    scroll.addView(line);
+                    view = scroll;
+                } else if ("RowList".equals(node.kind)) {
+                    android.widget.HorizontalScrollView scroll = new android.widget.HorizontalScrollView(context);
                     scroll.addView(line);
                     view = scroll;
                 } else {
@@ -69,8 +99,13 @@ public final class NodeRenderer {
             }
             default: {
                 FrameLayout box = new FrameLayout(context);
+                int content = node.measurePolicy instanceof LayoutKindPolicy
+                        ? AlignmentValues.gravity(((LayoutKindPolicy) node.measurePolicy).alignment) : -1;
                 for (LayoutNode child : node.children) {
-                    box.addView(view(context, child));
+                    View item = view(context, child);
+                    int own = ((LinearLayout.LayoutParams) item.getLayoutParams()).gravity;
+                    box.addView(item);
+                    ((FrameLayout.LayoutParams) item.getLayoutParams()).gravity = own != -1 ? own : content;
                 }
                 view = box;
             }

@@ -1,7 +1,5 @@
-// Stands in for the Compose runtime's updateChangedFlags under another name the app's code uses.
+// Stands in for the Compose runtime's changed-flags helper under the name RecomposeScopeKt.
 package unnamed;
 
-public final class RecomposeScopeKt extends ComposerFlags {
-    private RecomposeScopeKt() {
-    }
+public class RecomposeScopeKt extends ComposerFlags {
 }

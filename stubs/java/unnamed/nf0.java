@@ -1,6 +1,5 @@
-// Stands in for the Compose UI's Alignment type under an obfuscated name; the stand-in
-// AlignmentValues is it.
+// Stands in for the Compose UI's Alignment.Vertical under its compiled name: the same type as VerticalAlignment.
 package unnamed;
 
-public interface nf0 {
+public interface nf0 extends VerticalAlignment {
 }

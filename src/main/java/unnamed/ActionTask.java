@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * One task class for many UI actions: the constructor fixes variant, and invoke() casts the five

@@ -2,6 +2,9 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class AppScreenVipHomeSerializer implements et2 {
     public static final unnamed.AppScreenVipHomeSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

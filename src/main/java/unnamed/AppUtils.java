@@ -19,13 +19,16 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
+import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers for clipboard, toasts, the image loader, WhatsApp sharing and the microphone
  * permission.
  */
-public abstract class AppUtils {
+public abstract class AppUtils extends ar1 {
     public static AvatarState imageLoaderInstance;
     public static final LazyValue clipboardLazy;
     public static final LazyValue whatsAppLazy;
@@ -113,7 +116,7 @@ public abstract class AppUtils {
     public static final void shareToWhatsApp(int type, String content, Function1 callback) {
         // 选 com.whatsapp / com.whatsapp.w4b
         String pkg = "com.whatsapp";
-        boolean blank = RoomDialogs.isBlankString("com.whatsapp");
+        boolean blank = StringsKt.isBlank("com.whatsapp");
         boolean businessEnabled = false;
         boolean exists;
         if (!blank) {
@@ -130,7 +133,7 @@ public abstract class AppUtils {
 
         if (!exists) {
             pkg = "com.whatsapp.w4b";
-            if (!RoomDialogs.isBlankString("com.whatsapp.w4b")) {
+            if (!StringsKt.isBlank("com.whatsapp.w4b")) {
                 PackageManager businessPm = AppUtils2.getApplication().getPackageManager();
 
                 try {
@@ -185,7 +188,7 @@ public abstract class AppUtils {
                 callback.invoke(Boolean.TRUE);
                 outcome = UnitValue.INSTANCE;
             } catch (Throwable e) {
-                outcome = new FailureResult(e);
+                outcome = new Failure(e);
             }
             Throwable thrown = ResultUtils.failureOf(outcome);
             if (thrown != null) {
@@ -205,8 +208,8 @@ public abstract class AppUtils {
     public static final void requestMicrophonePermission(Function0 onGranted) {
         String[] permissionsToRequest = { "MICROPHONE" };
 
-        BillingClientHolder holder = new BillingClientHolder();
-        BillingClientHolder.instance = holder;
+        PermissionUtils holder = new PermissionUtils();
+        PermissionUtils.instance = holder;
 
         holder.callback = new CacheHolder(onGranted, (byte) 3);
 
@@ -218,7 +221,7 @@ public abstract class AppUtils {
 
         // The second half of the split goes into rest; a non-empty rest blocks the direct success
         // path below.
-        Pair normalized = BillingClientHolder.splitPermissions(permissionsToRequest);
+        Pair normalized = PermissionUtils.splitPermissions(permissionsToRequest);
         Collection expanded = (Collection) normalized.first;
         Collection badKeys = (Collection) normalized.second;
 
@@ -226,7 +229,7 @@ public abstract class AppUtils {
         ((ArrayList) holder.rest).addAll(badKeys);
 
         for (String perm : (LinkedHashSet<String>) holder.permissions) {
-            int status = PermissionCheck.selfStatus(AppUtils2.getApplication(), perm);
+            int status = AppUtils2.getApplication().checkSelfPermission(perm);
             // Status 0 counts as granted; anything else is requested.
             if (status == 0) {
                 ((ArrayList) holder.granted).add(perm);
@@ -245,7 +248,7 @@ public abstract class AppUtils {
                     ((Function0) pending.payload).invoke();
                 } else {
                     pending.getClass();
-                    BillingClientHolder.onInvalidPermissions();
+                    PermissionUtils.onInvalidPermissions();
                 }
                 holder.callback = null;
             }

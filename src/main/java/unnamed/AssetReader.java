@@ -8,13 +8,17 @@ import com.norrira.app.compose.core.model.message.NimConversationTarget;
 
 import java.io.InputStream;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * The kind picks the task. 0 reads the asset at the path into bytes. 1 formats a string resource
  * with the path. Any other kind clears the one-to-one unread count, using the path as a numeric
  * uid.
  */
-public final class AssetReader extends cy6 implements Function2 {
+public final class AssetReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final String $svgaPath;
 
@@ -27,23 +31,23 @@ public final class AssetReader extends cy6 implements Function2 {
     @Override
     public final Object invoke(Object scopeObj, Object continuationObj) {
         byte kind = this.kind;
-        Unit unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) scopeObj;
         Continuation continuation = (Continuation) continuationObj;
         switch (kind) {
             case 0:
-                return ((AssetReader) o(continuation, scope)).q(unit);
+                return ((AssetReader) create(scope, continuation)).invokeSuspend(unit);
             case 1:
-                return ((AssetReader) o(continuation, scope)).q(unit);
+                return ((AssetReader) create(scope, continuation)).invokeSuspend(unit);
             // For this kind, q runs only for its side effect, and invoke returns the unit.
             default:
-                ((AssetReader) o(continuation, scope)).q(unit);
+                ((AssetReader) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The copy keeps this path and kind and is bound to the new continuation.
         switch (this.kind) {
             case 0:
@@ -56,7 +60,7 @@ public final class AssetReader extends cy6 implements Function2 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             byte kind = this.kind;
             String path = this.$svgaPath;
@@ -94,7 +98,7 @@ public final class AssetReader extends cy6 implements Function2 {
                         LogPrinter.print(6, "RecentContactManager",
                                 new Object[]{StringHelpers.concat("Error clearing unread count: ", e.getMessage())});
                     }
-                    return rj7.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable th) {
             // Any throwable, checked ones such as IOException from open included, propagates

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import com.norrira.app.compose.core.model.badge.BadgeItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Recomposes one badge card. Kind 0 is the certificate, kind 1 is the medal, and any other kind is
@@ -25,7 +26,7 @@ public final class BadgeAction2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
         Function1 onAction = this.onAction;
         BadgeItem item = this.item;

@@ -7,6 +7,7 @@ import android.graphics.ImageDecoder;
 
 import java.io.File;
 import java.nio.ByteBuffer;
+import kotlin.Pair;
 
 /**
  * BYTE_ARRAY (kind 0) expects a byte[] source. FILE, and any other kind, expects a path String.

@@ -7,8 +7,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import java.nio.charset.Charset;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ByteReadContinuation extends o71 {
+public final class ByteReadContinuation extends ContinuationImpl {
     public byte[] buffer;
     public ParseConstants request;
     public Charset charset;

@@ -7,6 +7,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class CacheKeyInterceptor implements gh3 {
     public CacheKeyInterceptor() {

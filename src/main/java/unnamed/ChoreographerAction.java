@@ -21,12 +21,17 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One class holds fifteen coroutine bodies, chosen by $id. Each call to o makes a fresh instance
  * with the same id, and invoke then runs q on that copy.
  */
-public final class ChoreographerAction extends cy6 implements Function2 {
+public final class ChoreographerAction extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies this instance runs.
     public final byte $id;
 
@@ -42,58 +47,58 @@ public final class ChoreographerAction extends cy6 implements Function2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         byte id = this.$id;
-        Unit unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
-                return ((ChoreographerAction) o((Continuation) completion, (CoroutineScope) value)).q(unit);
+                return ((ChoreographerAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             case 1:
-                ((ChoreographerAction) o((Continuation) completion, (jj2) value)).q(unit);
+                ((ChoreographerAction) create((jj2) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((ChoreographerAction) o((Continuation) completion, (CoroutineScope) value)).q(unit);
+                ((ChoreographerAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((ChoreographerAction) o((Continuation) completion, (Uri) value)).q(unit);
+                ((ChoreographerAction) create((Uri) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 4:
-                return ((ChoreographerAction) o((Continuation) completion, (CoroutineScope) value)).q(unit);
+                return ((ChoreographerAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             case 5:
-                ((ChoreographerAction) o((Continuation) completion, (CoroutineScope) value)).q(unit);
+                ((ChoreographerAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((ChoreographerAction) o((Continuation) completion, (CoroutineScope) value)).q(unit);
+                ((ChoreographerAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 7:
-                return ((ChoreographerAction) o((Continuation) completion, (CoroutineScope) value)).q(unit);
+                return ((ChoreographerAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             case 8:
-                ((ChoreographerAction) o((Continuation) completion, (d63) value)).q(unit);
+                ((ChoreographerAction) create((d63) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((ChoreographerAction) o((Continuation) completion, (CoroutineScope) value)).q(unit);
+                ((ChoreographerAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((ChoreographerAction) o((Continuation) completion, (CoroutineScope) value)).q(unit);
+                ((ChoreographerAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((ChoreographerAction) o((Continuation) completion, (db6) value)).q(unit);
+                ((ChoreographerAction) create((db6) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 12:
-                ((ChoreographerAction) o((Continuation) completion, (CoroutineScope) value)).q(unit);
+                ((ChoreographerAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 13:
-                ((ChoreographerAction) o((Continuation) completion, (jj2) value)).q(unit);
+                ((ChoreographerAction) create((jj2) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             // The value must be a Boolean. Otherwise the unboxing throws ClassCastException, or
             // NullPointerException on null, before the body runs.
             default:
                 ((Boolean) value).booleanValue();
-                ((ChoreographerAction) o((Continuation) completion, (Boolean) value)).q(unit);
+                ((ChoreographerAction) create((Boolean) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.$id) {
             case 0:
                 return new ChoreographerAction(2, completion, (byte) 0);
@@ -129,9 +134,9 @@ public final class ChoreographerAction extends cy6 implements Function2 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         byte id = this.$id;
-        Unit unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 yk5.t(result);

@@ -3,6 +3,7 @@ import kotlinx.serialization.KSerializer;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import kotlinx.serialization.KSerializer;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ClassOverride {

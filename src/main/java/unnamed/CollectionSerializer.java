@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlinx.serialization.KSerializer;
 
 public abstract class CollectionSerializer implements KSerializer {
     public Iterator iteratorOf(Object collection) {

@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One composable body shared by several list and pager items. The kind picks the layout and fixes
@@ -200,7 +201,7 @@ public final class ComposeBlockLambda implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -209,7 +210,7 @@ public final class ComposeBlockLambda implements ComposableContent {
         AlignmentValues emptyMarker = ComposerDefaults.EMPTY;
         BoxScopeHelper boxScope = BoxScopeHelper.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         List items = this.items;
         // Each kind renders a different list or pager item
         switch (this.kind) {

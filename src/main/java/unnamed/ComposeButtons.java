@@ -27,6 +27,7 @@ import com.norrira.app.compose.core.model.svip.SvipUpgradeInfo;
 import com.norrira.app.compose.core.model.user.WalletInfo;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ComposeButtons {
     // Shared static values, assigned and read by other members of this class.

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One class serves several composable bodies. The variant decides how first, second and third are
@@ -31,7 +33,7 @@ public final class ComposeContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         byte variant = this.variant;
         AlignmentValues emptyMarker = d21.a;
-        Unit unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.ranges.IntProgression;
+import kotlin.Pair;
 
 /**
  * Runs one of several captured bodies chosen by kind; all four captures are stored untyped and are

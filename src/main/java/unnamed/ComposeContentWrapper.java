@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * All variants emit one node and call content inside it. Variant 0 applies ha.Y with x6.b, and
@@ -21,7 +22,7 @@ public final class ComposeContentWrapper implements Function2 {
     public final Object invoke(Object object, Object object2) {
         byte variant = this.variant;
         Modifier modifierRoot = Modifier.b;
-        Unit unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         Function2 content = this.content;
         switch (variant) {
             case 0: {

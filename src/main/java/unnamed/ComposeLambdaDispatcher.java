@@ -20,6 +20,8 @@ import java.util.ListIterator;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Runs one of several captured lambda bodies, selected by {@code kind}.
@@ -48,7 +50,7 @@ public final class ComposeLambdaDispatcher implements or2 {
         AlignmentValues empty = d21.a;
         // index is never changed, so every test of index != 0 below is false.
         int index = 0;
-        Unit unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 fb6 pager = (fb6) captured;

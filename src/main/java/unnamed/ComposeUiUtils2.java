@@ -31,6 +31,9 @@ import java.util.concurrent.RejectedExecutionException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Holds static helpers and composables. The only instance members are the two buildClient
@@ -659,7 +662,7 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
-    public static final void BitmapPreview(zb image, boolean useHalfWidth, boolean useHalfHeight, Modifier modifier,
+    public static final void BitmapPreview(BitmapImage image, boolean useHalfWidth, boolean useHalfHeight, Modifier modifier,
             Composer composer, int changed, int defaults) {
         image.getClass();
         composer.g0(889497665);

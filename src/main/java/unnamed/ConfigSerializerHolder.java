@@ -1,6 +1,8 @@
 package unnamed;
 import kotlinx.serialization.KSerializer;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ConfigSerializerHolder
 {
     /**

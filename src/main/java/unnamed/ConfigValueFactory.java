@@ -16,6 +16,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * Each kind byte picks one value for invoke(); kinds above 28, and negative ones, all reach the

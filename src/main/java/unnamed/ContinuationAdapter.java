@@ -5,7 +5,10 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationAdapter extends o71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationAdapter extends ContinuationImpl {
 
     public final rx owner;
 
@@ -19,7 +22,7 @@ public final class ContinuationAdapter extends o71 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.d(null, this);

@@ -1,7 +1,10 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationWithResult extends k71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWithResult extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final ApiRepository owner;
@@ -14,7 +17,7 @@ public final class ContinuationWithResult extends k71 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
         // The 0 and 0L are not the real inputs on resume. The sign bit set above makes

@@ -1,7 +1,10 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationWithState2 extends k71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWithState2 extends ContinuationImpl {
     public ProcessState L$0;
     public Object L$1;
     public Object result;
@@ -15,7 +18,7 @@ public final class ContinuationWithState2 extends k71 {
     }
 
     @Override
-    public final Object q(Object input) {
+    public final Object invokeSuspend(Object input) {
       this.result = input;
       // Stores the input and sets the top bit of label before calling process again with this
       // object.

@@ -5,6 +5,7 @@ import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Wraps a continuation waiting on a SuspendMutex. Most calls pass straight through to the
@@ -43,7 +44,7 @@ public final class ContinuationWrapper3 implements Continuation, ContinuationCal
     }
 
     /**
-     * obj must be a UnitValue. A null token means the resume did not take place.
+     * obj must be a Unit. A null token means the resume did not take place.
      */
     @Override
     public final StateToken tryResumeValue(Object obj, Function3 onCancellation) {

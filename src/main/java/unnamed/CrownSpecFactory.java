@@ -19,6 +19,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One two-argument function whose behaviour is chosen by caseIndex. Each case casts obj and obj2
@@ -57,7 +58,7 @@ public final class CrownSpecFactory implements Function2 {
                     } else {
                         composer.Z();
                     }
-                    return rj7.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -69,7 +70,7 @@ public final class CrownSpecFactory implements Function2 {
                     } else {
                         composer.Z();
                     }
-                    return rj7.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -80,7 +81,7 @@ public final class CrownSpecFactory implements Function2 {
                     if (!composer.W(changed & 1, (changed & 3) != 2)) {
                         composer.Z();
                     }
-                    return rj7.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -89,7 +90,7 @@ public final class CrownSpecFactory implements Function2 {
                     if (!composer.W(changed & 1, (changed & 3) != 2)) {
                         composer.Z();
                     }
-                    return rj7.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -105,7 +106,7 @@ public final class CrownSpecFactory implements Function2 {
                     } else {
                         composer.Z();
                     }
-                    return rj7.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -117,7 +118,7 @@ public final class CrownSpecFactory implements Function2 {
                     } else {
                         composer.Z();
                     }
-                    return rj7.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -128,7 +129,7 @@ public final class CrownSpecFactory implements Function2 {
                     } else {
                         composer.Z();
                     }
-                    return rj7.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -137,7 +138,7 @@ public final class CrownSpecFactory implements Function2 {
                     if (!composer.W(changed & 1, (changed & 3) != 2)) {
                         composer.Z();
                     }
-                    return rj7.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -146,7 +147,7 @@ public final class CrownSpecFactory implements Function2 {
                     if (!composer.W(changed & 1, (changed & 3) != 2)) {
                         composer.Z();
                     }
-                    return rj7.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -155,7 +156,7 @@ public final class CrownSpecFactory implements Function2 {
                     if (!composer.W(changed & 1, (changed & 3) != 2)) {
                         composer.Z();
                     }
-                    return rj7.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -166,7 +167,7 @@ public final class CrownSpecFactory implements Function2 {
                     } else {
                         composer.Z();
                     }
-                    return rj7.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -184,7 +185,7 @@ public final class CrownSpecFactory implements Function2 {
                     } else {
                         composer.Z();
                     }
-                    return rj7.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -196,7 +197,7 @@ public final class CrownSpecFactory implements Function2 {
                     } else {
                         composer.Z();
                     }
-                    return rj7.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -212,7 +213,7 @@ public final class CrownSpecFactory implements Function2 {
                     } else {
                         composer.Z();
                     }
-                    return rj7.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -223,7 +224,7 @@ public final class CrownSpecFactory implements Function2 {
                     if (!composer.W(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         composer.Z();
                     }
-                    return rj7.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -234,7 +235,7 @@ public final class CrownSpecFactory implements Function2 {
                     } else {
                         composer.Z();
                     }
-                    return rj7.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -243,20 +244,20 @@ public final class CrownSpecFactory implements Function2 {
                     if (!composer.W(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         composer.Z();
                     }
-                    return rj7.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     WebView view = (WebView) obj;
                     ((Integer) obj2).getClass();
-                    return rj7.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     // Both arguments are cast but not used. A wrong type still fails at the cast.
                     WebView view = (WebView) obj;
                     String url = (String) obj2;
-                    return rj7.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -317,7 +318,7 @@ public final class CrownSpecFactory implements Function2 {
                             ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                             : cause;
                     ack.X(new ez0(error, false));
-                    return rj7.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 // Resolves NewsDatabase from the scope on each call and returns one of its DAOs.
@@ -696,7 +697,7 @@ public final class CrownSpecFactory implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     ha.n(bo5.v(1), composer);
-                    return rj7.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

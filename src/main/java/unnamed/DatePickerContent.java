@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.ranges.IntProgression;
 
 /**
  * Date picker dialog body: a title box, the picker, a spacer, then a clickable confirm box.

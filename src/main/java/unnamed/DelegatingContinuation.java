@@ -1,7 +1,10 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class DelegatingContinuation extends o71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation extends ContinuationImpl {
     public Object result;
     public int labelState;
     public final x7 delegateOwner;
@@ -14,7 +17,7 @@ public final class DelegatingContinuation extends o71 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.labelState |= Integer.MIN_VALUE;
         return this.delegateOwner.d(null, this);

@@ -3,6 +3,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class DelegatingFunction extends u5 implements Function1 {
     public final byte $id;
@@ -15,7 +17,7 @@ public final class DelegatingFunction extends u5 implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         byte id = this.$id;
-        Unit unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         // An id of 0 forwards arg as a Payload and returns unit. Any other id passes
         // COROUTINE_SUSPENDED back unchanged and otherwise returns unit.
         switch (id) {

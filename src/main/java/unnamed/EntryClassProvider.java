@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.reflect.KClass;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 public final class EntryClassProvider {
     public final KClass clazz;

@@ -5,6 +5,7 @@ import androidx.exifinterface.media.ExifInterface;
 
 import java.io.InputStream;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class ExifInterfaceFactory extends u5 implements Function2 {
     /**

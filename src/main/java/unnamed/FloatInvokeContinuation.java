@@ -7,11 +7,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class FloatInvokeContinuation extends cy6 implements CatchHandler {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class FloatInvokeContinuation extends SuspendLambda implements CatchHandler {
     public float F$0;
     public final Function1 $callback;
 
-    public FloatInvokeContinuation(Function1 callback, Continuation continuation) {
+    public FloatInvokeContinuation(lr2 callback, Continuation continuation) {
         super(3, continuation);
         this.$callback = callback;
     }
@@ -31,7 +34,7 @@ public final class FloatInvokeContinuation extends cy6 implements CatchHandler {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         tl5.r(result);
         this.$callback.invoke(new Float(this.F$0));
         return sj7.a;

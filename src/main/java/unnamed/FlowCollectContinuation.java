@@ -5,7 +5,10 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class FlowCollectContinuation extends o71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation extends ContinuationImpl {
     public Object frame6;
     public Object frame0;
     public RetryState retryState;

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.coroutines.Continuation;
 
 public final class FunctionDispatch extends BoundFunction implements Function1 {
     public final byte kind;

@@ -72,8 +72,9 @@ import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function8;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.FunctionBase;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.reflect.KClass;
+import kotlin.Pair;
 
 /**
  * Apart from the abstract resolve and two instance corner accessors, every member is static, so

@@ -1,7 +1,9 @@
 package unnamed;
 import kotlinx.serialization.KSerializer;
 
-@kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer;
+
+@ag6
 public final class HomeRoute implements Honor {
     /**
      * The single shared instance. equals treats every HomeRoute as equal, and hashCode is a

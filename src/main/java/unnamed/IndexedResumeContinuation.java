@@ -1,7 +1,10 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class IndexedResumeContinuation extends k71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class IndexedResumeContinuation extends ContinuationImpl {
     public int state;
     public Object result;
     public int label;
@@ -13,7 +16,7 @@ public final class IndexedResumeContinuation extends k71 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit flags a resumption, and b then continues from this continuation's stored
         // state.

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Kind 0 schedules a DispatchTask for the list. Every other kind composes each item as a function.
@@ -38,7 +39,7 @@ public final class ListActionFunction extends Lambda implements Function2 {
                     // scheduling failures are ignored
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) first;
@@ -67,7 +68,7 @@ public final class ListActionFunction extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

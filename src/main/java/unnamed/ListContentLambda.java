@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ListContentLambda implements Function1 {
     public final byte mode;
@@ -16,8 +17,8 @@ public final class ListContentLambda implements Function1 {
     }
     @Override
     public final Object invoke(Object v) {
-        // Every mode returns rj7.a.
-        Unit unit = rj7.a;
+        // Every mode returns Unit.INSTANCE.
+        Unit unit = Unit.INSTANCE;
         Function2 content = this.content;
         List items = this.items;
         ListScope source = (ListScope) v;

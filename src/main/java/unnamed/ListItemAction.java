@@ -3,6 +3,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Action type 0 removes from the list, and any other type passes the index to iw0.K0.
@@ -19,7 +20,7 @@ public final class ListItemAction implements Function1 {
     @Override
     public final Object invoke(Object o) {
         byte actionType = this.actionType;
-        Unit unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         SnapshotStateList list = this.targetList;
         Integer index = (Integer)o;
         switch(actionType) {

@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 
 import java.time.LocalTime;
 import java.time.format.DateTimeParseException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class LocalTimeSerializer implements KSerializer {
     public static final LocalTimeSerializer INSTANCE = new LocalTimeSerializer();

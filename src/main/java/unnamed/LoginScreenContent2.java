@@ -5,6 +5,7 @@ import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.user.CountryInfo;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable bodies for the login phone row and a player demo, chosen by switchIndex. The type
@@ -31,7 +32,7 @@ public final class LoginScreenContent2 implements or2 {
     @Override
     public final Object b(Object input, Object composerObj, Object changedObj) {
         byte index = this.switchIndex;
-        Unit unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         Modifier modifier = Modifier.b;
         // Results of R() are compared by identity against this sentinel before any cached action
         // is reused.
@@ -100,7 +101,7 @@ public final class LoginScreenContent2 implements or2 {
                         Modifier codeModifier = ha.b0(SizeModifiers.x(modifier), 16.0F, 0.0F, 2);
                         // A new action is built and passed to o0 only when R() returns the
                         // sentinel. Any other result is cast to Function0 and used as the click handler.
-                        Object onClick = com.norrira.app.compose.R();
+                        Object onClick = composer.R();
                         if (onClick == empty) {
                             onClick = new StateUpdateAction(svga, (byte) 19);
                             composer.o0(onClick);
@@ -222,7 +223,7 @@ public final class LoginScreenContent2 implements or2 {
                         NodeSetter setModifier = NodeSetter.d;
                         NodeSetter.v(setModifier, composer, materialized);
                         Modifier codeModifier = ha.b0(SizeModifiers.x(modifier), 16.0F, 0.0F, 2);
-                        Object onClick = com.norrira.app.compose.R();
+                        Object onClick = composer.R();
                         if (onClick == empty) {
                             // ClearAction takes the place of case 0's StateUpdateAction and is
                             // cached the same way through R() and o0.
@@ -331,7 +332,7 @@ public final class LoginScreenContent2 implements or2 {
                         NodeSetter setModifier = NodeSetter.d;
                         NodeSetter.v(setModifier, composer, materialized);
                         Modifier codeModifier = ha.b0(SizeModifiers.x(modifier), 16.0F, 0.0F, 2);
-                        Object onClick = com.norrira.app.compose.R();
+                        Object onClick = composer.R();
                         if (onClick == empty) {
                             // Cached through R() and o0 exactly as in the earlier cases. Only the
                             // action type and its byte differ.
@@ -440,7 +441,7 @@ public final class LoginScreenContent2 implements or2 {
                         MutableValue countryInfoState = country;
                         MutableValue phoneTextState = phone;
                         Modifier codeModifier = ha.b0(wrapModifier, 16.0F, 0.0F, 2);
-                        Object onClick = com.norrira.app.compose.R();
+                        Object onClick = composer.R();
                         if (onClick == empty) {
                             onClick = new CountryRowClickAction(svga, (byte) 14);
                             composer.o0(onClick);
@@ -551,7 +552,7 @@ public final class LoginScreenContent2 implements or2 {
                             Modifier playerModifier = SizeModifiers.e(modifier, 1.0F);
                             // Each AnimationCallback is created only on a sentinel result from
                             // R(). The two callbacks differ only in the byte passed, 16 and 17.
-                            Object callback = com.norrira.app.compose.R();
+                            Object callback = composer.R();
                             if (callback == empty) {
                                 callback = new AnimationCallback((byte) 16);
                                 composer.o0(callback);
@@ -566,7 +567,7 @@ public final class LoginScreenContent2 implements or2 {
                         if ((Boolean) country.getValue()) {
                             composer.f0(514291775);
                             Modifier playerModifier = SizeModifiers.e(modifier, 1.0F);
-                            Object callback = com.norrira.app.compose.R();
+                            Object callback = composer.R();
                             if (callback == empty) {
                                 callback = new AnimationCallback((byte) 17);
                                 composer.o0(callback);
@@ -610,7 +611,7 @@ public final class LoginScreenContent2 implements or2 {
                         long buttonColor = ht.z1;
                         Modifier svgaButton = SizeModifiers.i(SizeModifiers.r(ha.Z(yh3.o(modifier, buttonColor, s46.a(25.0F)), 0.0F), 100.0F),
                                 50.0F);
-                        Object svgaClick = com.norrira.app.compose.R();
+                        Object svgaClick = composer.R();
                         // Both branches assign svga, so svgaState always equals svga, and the pag
                         // and vap actions below receive the same state.
                         MutableValue svgaState;
@@ -630,7 +631,7 @@ public final class LoginScreenContent2 implements or2 {
                         String pagLabel = ar1.e0(R.string.pag, 0, composer);
                         long pagFontSize = br5.p(16);
                         Modifier pagButton = SizeModifiers.i(SizeModifiers.r(yh3.o(modifier, buttonColor, s46.a(25.0F)), 100.0F), 50.0F);
-                        Object pagClick = com.norrira.app.compose.R();
+                        Object pagClick = composer.R();
                         if (pagClick == empty) {
                             pagClick = new PlayerSwitchAction(svgaState, country, phone, (byte) 1);
                             composer.o0(pagClick);
@@ -641,7 +642,7 @@ public final class LoginScreenContent2 implements or2 {
                         String vapLabel = ar1.e0(R.string.vap, 0, composer);
                         long vapFontSize = br5.p(16);
                         Modifier vapButton = SizeModifiers.i(SizeModifiers.r(yh3.o(modifier, buttonColor, s46.a(25.0F)), 100.0F), 50.0F);
-                        Object vapClick = com.norrira.app.compose.R();
+                        Object vapClick = composer.R();
                         if (vapClick == empty) {
                             vapClick = new PlayerSwitchAction(svgaState, country, phone, (byte) 2);
                             composer.o0(vapClick);

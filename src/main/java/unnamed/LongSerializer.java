@@ -2,6 +2,9 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class LongSerializer implements KSerializer {
     public static final LongSerializer instance = new LongSerializer();
     /**

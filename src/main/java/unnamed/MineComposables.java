@@ -16,6 +16,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable functions for the Mine page and its cards. Each function packs per-parameter state
@@ -1044,14 +1046,14 @@ public abstract class MineComposables {
             MutableValue goldRewardState = j28.p(UserStore.goldReward, $composer);
             MutableValue familyState = j28.p(familyViewModel.familyDetail, $composer);
             // The load effect is rebuilt when either view model's test returns true, and is handed
-            // to ki0.p together with rj7.a.
+            // to ki0.p together with Unit.INSTANCE.
             boolean viewModelsChanged = $composer.i(mineViewModel) | $composer.i(familyViewModel);
             Object loadEffect = $com.norrira.app.compose.R();
             if (viewModelsChanged || loadEffect == empty) {
                 loadEffect = new ViewModelsLoadEffect(mineViewModel, familyViewModel, null, (byte) 17);
                 $composer.o0(loadEffect);
             }
-            ki0.p((Function2) loadEffect, $composer, rj7.a);
+            ki0.p((Function2) loadEffect, $composer, Unit.INSTANCE);
             UserInfo userInfo = (UserInfo) userState.getValue();
             WalletInfo walletInfo = (WalletInfo) walletState.getValue();
             VIPInfo vipInfo = (VIPInfo) vipState.getValue();

@@ -9,6 +9,8 @@ import com.norrira.app.compose.core.model.user.UserInfo;
 
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Runs one of several actions chosen by kind. Each case casts captured0 to captured4 to its own
@@ -41,7 +43,7 @@ public final class MultiActionLambda implements Function1 {
       boolean falseValue = false;
       int step = 1;
       qq7 noValue = null;
-      Unit unit = rj7.a;
+      Unit unit = Unit.INSTANCE;
       Object first = this.captured0;
       Object fourth = this.captured3;
       Object fifth = this.captured4;

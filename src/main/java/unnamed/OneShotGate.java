@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
 
 /**
  * a() succeeds only while nothing is pending and then marks the gate as taken. b() clears the mark

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class OptionalFieldReader {
     public boolean absentFlag;
     public final ReflectionAdapter reader;

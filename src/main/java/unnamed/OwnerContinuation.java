@@ -1,7 +1,10 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class OwnerContinuation extends k71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
     public final ContinuationOwner owner;
     public Object result;
     public int label;
@@ -13,7 +16,7 @@ public final class OwnerContinuation extends k71 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label and re-enters process with null and this continuation holding
         // result.

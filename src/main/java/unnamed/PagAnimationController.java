@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import android.content.res.AssetManager;
 import android.provider.Settings;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PagAnimationController {
     public final FlushableView host;

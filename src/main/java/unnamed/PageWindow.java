@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.ranges.IntProgression;
 
+import kotlin.ranges.IntProgression;
+
 public final class PageWindow implements MutableValue {
    /**
     * pageSize must fit in a byte and prefetchCount in a short, since the constructor truncates

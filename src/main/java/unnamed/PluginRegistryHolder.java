@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.reflect.KClass;
 
+import kotlin.reflect.KClass;
+
 public abstract class PluginRegistryHolder {
     public static final ConfigType REGISTRY;
 

@@ -7,6 +7,7 @@ import com.norrira.app.compose.core.model.room.LuckyBagResult;
 import com.norrira.app.compose.core.model.room.LuckyBannerInfo;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A no-arg factory for many default values, selected by kind. Kind numbers are fixed at call
@@ -18,7 +19,7 @@ public final class ProvidedValueFactory implements Function0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return new PositionValue(0, 0);

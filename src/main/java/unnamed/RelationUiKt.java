@@ -15,6 +15,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
+import kotlin.Unit;
 
 /**
  * Composables for the relation strip: three fixed cards, each holding a row of up to three
@@ -107,7 +108,7 @@ public abstract class RelationUiKt {
                 composer.endGroup(false);
                 // A non-null unit marks that avatars were drawn, which skips the default-avatar
                 // branch.
-                unit = UnitResult.INSTANCE;
+                unit = Unit.INSTANCE;
             }
             // Without relations, only the default avatar of the type is shown.
             if (unit == null) {

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ReplayInvoker implements Function2 {
     public final boolean flag;
@@ -24,7 +25,7 @@ public final class ReplayInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        Unit unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         int interleaved = BackHandler.interleaveBits(this.changed | 1);
         LuckyTimesUiKt.showCountryLabel(this.flag, this.text, this.value, this.modifier, composer, interleaved, this.defaults);
         return unit;

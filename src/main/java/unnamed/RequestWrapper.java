@@ -1,9 +1,11 @@
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public interface RequestWrapper
 extends b53,
-o91 {
+CoroutineScope {
     @Override
     default public CoroutineContext b() {
         return this.getRequestBody().b();

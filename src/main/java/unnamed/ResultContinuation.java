@@ -5,7 +5,10 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation extends o71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
     public final ResultOwner owner;
     public Object result;
     public int label;
@@ -16,7 +19,7 @@ public final class ResultContinuation extends o71 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return owner.process(null, this);

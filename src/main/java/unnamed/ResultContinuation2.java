@@ -5,7 +5,10 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation2 extends o71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
 
@@ -14,7 +17,7 @@ public final class ResultContinuation2 extends o71 {
    }
 
    @Override
-   public final Object q(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.result = value;
       // Mark the continuation as resumed before re-entering the suspending call.
       this.label |= Integer.MIN_VALUE;

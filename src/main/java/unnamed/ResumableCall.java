@@ -4,7 +4,10 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class ResumableCall extends o71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCall extends ContinuationImpl {
     public int depth;
     public int flags;
     public byte mode;
@@ -17,7 +20,7 @@ public final class ResumableCall extends o71 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.input = result;
         // Sets the sign bit of flags before passing this object back to load.
         this.flags |= -2147483648;

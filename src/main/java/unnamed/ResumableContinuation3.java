@@ -1,7 +1,10 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class ResumableContinuation3 extends k71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation3 extends ContinuationImpl {
    public CallContext savedContext;
    public CallState savedState;
    public Object savedValue;
@@ -17,7 +20,7 @@ public final class ResumableContinuation3 extends k71 {
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The result is stored and the high bit is OR-ed into label before owner.call is re-entered
       // with this object.

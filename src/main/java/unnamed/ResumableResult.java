@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ResumableResult extends ContinuationImpl {
     public final ContinuationOwner owner;

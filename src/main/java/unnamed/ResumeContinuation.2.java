@@ -1,7 +1,10 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation extends k71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final jo0 owner;
@@ -12,7 +15,7 @@ public final class ResumeContinuation extends k71 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks the label so d can tell a resumption apart from a fresh call.
         this.label |= Integer.MIN_VALUE;

@@ -35,6 +35,8 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Static builders for the room, member and rank screens, plus small task, tooltip and string
@@ -98,7 +100,7 @@ public abstract class RoomComposables {
                 effect = new ViewModelActionCoroutine((byte) 3, null, viewModel);
                 composer.o0(effect);
             }
-            ki0.p((Function2) effect, composer, rj7.a);
+            ki0.p((Function2) effect, composer, Unit.INSTANCE);
         } else {
             composer.Z();
         }

@@ -26,6 +26,8 @@ import com.norrira.app.compose.core.model.user.UserInfo;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Each instance runs one handler, chosen once by the byte passed to the constructor. Every case
@@ -47,7 +49,7 @@ public final class RoomEventDispatcher implements Function1 {
         // Count used when the box countdown in case 11 has already run out.
         int defaultCount = 0;
         Object nullValue = null;
-        Unit unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

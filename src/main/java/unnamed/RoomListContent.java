@@ -6,6 +6,7 @@ import com.norrira.app.compose.core.model.room.RoomInfo;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Item content for a room list. In circular mode the slot at selectedIndex shows the labels row,
@@ -101,6 +102,6 @@ public final class RoomListContent implements Function2 {
             composer.Z();
         }
 
-        return rj7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,12 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
-public final class RoomManagerScreenSerializer implements SerializerContract {
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class RoomManagerScreenSerializer implements GeneratedSerializer {
     public static final RoomManagerScreenSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -21,7 +26,7 @@ public final class RoomManagerScreenSerializer implements SerializerContract {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         ProtoDecoder c = decoder.c(serialDescriptor);
         String str = null;

@@ -1,7 +1,10 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class RoomPagingContinuation extends k71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RoomPagingContinuation extends ContinuationImpl {
     public int state;
     public Object result;
     public int label;
@@ -12,7 +15,7 @@ public final class RoomPagingContinuation extends k71 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
       this.result = result;
       // Keeps the result and sets the top bit of label before calling loadPage again with this
       // object.

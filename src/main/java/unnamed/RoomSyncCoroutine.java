@@ -4,13 +4,17 @@ import kotlin.coroutines.Continuation;
 
 import com.norrira.app.compose.core.model.room.RoomInfo;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * One class holds two coroutine bodies, chosen by variant. In variant 0 it starts a single
  * ActionCoroutine; in variant 1 it starts the room screen's jobs. Fields hold different types per
  * variant, so each cast must match the constructor that set variant.
  */
-public final class RoomSyncCoroutine extends cy6 implements Function2 {
+public final class RoomSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public Object L$0;
     public final Object scope;
@@ -36,7 +40,7 @@ public final class RoomSyncCoroutine extends cy6 implements Function2 {
     }
 
     @Override
-    public final Object q(Object firstArg) {
+    public final Object invokeSuspend(Object firstArg) {
         switch (this.variant) {
             case 0: {
                 CoroutineScope launchScope = (CoroutineScope) this.L$0;
@@ -50,7 +54,7 @@ public final class RoomSyncCoroutine extends cy6 implements Function2 {
                 ChatController chatController = (ChatController) roomViewModel;
                 ActionCoroutine action = new ActionCoroutine(dispatch, null, giftModel, firstState, secondState, thirdState, chatController);
                 tk5.f0(launchScope, null, null, action, 3);
-                return rj7.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CoroutineScope launchScope = (CoroutineScope) scope;
@@ -117,13 +121,13 @@ public final class RoomSyncCoroutine extends cy6 implements Function2 {
                     tk5.f0(UiHelpers.scopeOf(boxModel), null, null, task, 3);
                 }
 
-                return rj7.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0: {
                 GiftSendViewModel giftModel = (GiftSendViewModel) scope;
@@ -152,9 +156,9 @@ public final class RoomSyncCoroutine extends cy6 implements Function2 {
     public final Object invoke(Object p, Object continuation) {
         switch (this.variant) {
             case 0:
-                return ((RoomSyncCoroutine) o((Continuation) continuation, (CoroutineScope) p)).q(rj7.a);
+                return ((RoomSyncCoroutine) create((CoroutineScope) p, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((RoomSyncCoroutine) o((Continuation) continuation, (CoroutineScope) p)).q(rj7.a);
+                return ((RoomSyncCoroutine) create((CoroutineScope) p, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

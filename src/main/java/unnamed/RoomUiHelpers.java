@@ -14,11 +14,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.collections.EmptyList;
+import kotlin.ranges.IntProgression;
 
 /**
  * Room screen composables (gifts, dialogs, settings, date picker) plus small unit, parsing and schema helpers.
  */
-public abstract class RoomUiHelpers {
+public abstract class RoomUiHelpers extends TextKit {
 
     // ═══════════════════════════════════════════════════════════════════
     //  Five-column grid of items

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.reflect.KClass;
 
+import kotlin.reflect.KClass;
+
 /**
  * Keeps only the scope reference given at construction.
  */

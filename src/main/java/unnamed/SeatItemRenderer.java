@@ -8,6 +8,7 @@ import com.norrira.app.compose.core.model.user.CountryInfo;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SeatItemRenderer implements Function2 {
    public final ArrayList seats;
@@ -234,6 +235,6 @@ public final class SeatItemRenderer implements Function2 {
          composer.Z();
       }
 
-      return rj7.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.room.SeatItemInfo;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class SeatUpdateAction implements Function0 {
     public final byte type;
@@ -18,7 +19,7 @@ public final class SeatUpdateAction implements Function0 {
     @Override
     public final Object invoke() {
       byte type = this.type;
-      Unit unit = rj7.a;
+      Unit unit = Unit.INSTANCE;
       switch (type) {
         case 0: {
           SeatItemInfo seatItemInfo = this.seat;

@@ -7,6 +7,7 @@ package unnamed;
 import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.user.FileResultInfo;
+import kotlin.Unit;
 
 public final class SendImageSuccessAction implements ActionFunction {
     public final byte variant;
@@ -23,7 +24,7 @@ public final class SendImageSuccessAction implements ActionFunction {
     @Override
     public final Object invoke() {
         byte variant = this.variant;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FileResultInfo fileResult = this.fileResult;
         switch (variant) {
             case 0:

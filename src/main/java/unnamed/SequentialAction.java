@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Every kind runs first and then second; kind only tells instances apart.
@@ -24,22 +25,22 @@ public final class SequentialAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Unit unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 this.first.invoke();
                 this.second.invoke();
                 return unit;
             case 1:
-                Unit unit2 = UnitValue.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 this.first.invoke();
                 this.second.invoke();
                 return unit2;
             case 2:
-                Unit unit3 = UnitValue.INSTANCE;
+                Unit unit3 = Unit.INSTANCE;
                 this.first.invoke();
                 this.second.invoke();
                 return unit3;
             default:
-                Unit unit4 = UnitValue.INSTANCE;
+                Unit unit4 = Unit.INSTANCE;
                 this.first.invoke();
                 this.second.invoke();
                 return unit4;

@@ -4,6 +4,8 @@ import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class SessionConfigMetadata implements di6 {
     public final Bundle metaData;
@@ -32,7 +34,7 @@ public final class SessionConfigMetadata implements di6 {
 
     @Override
     public final Object b(Continuation continuation) {
-        return rj7.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,7 +1,10 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class SharedFlowContinuation extends k71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SharedFlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContinuationOwner flow;
@@ -12,7 +15,7 @@ public final class SharedFlowContinuation extends k71 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit flags a resumed call before re-entering collect with this
         // continuation.

@@ -9,11 +9,13 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One invoke body shared by several tab-row variants, chosen by kind. Kinds 0 to 4 draw their tabs
  * inline. Kind 5 and any other value fall to the default branch, which hands everything to
- * ShopGridTabs. Every branch returns rj7.a.
+ * ShopGridTabs. Every branch returns Unit.INSTANCE.
  */
 public final class ShopTabLambda implements Function2 {
     public final byte kind;
@@ -57,7 +59,7 @@ public final class ShopTabLambda implements Function2 {
         AlignmentValues emptyValue = d21.a;
         CoroutineScope scope = this.scope;
         o25 pagerState = this.pagerState;
-        Unit unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         List list = this.items;
         switch (tabKind) {
             case 0: {

@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * One-argument callback whose branch is chosen by kind. Every branch writes into the single state

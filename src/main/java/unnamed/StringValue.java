@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.reflect.KClass;
 
+import kotlin.reflect.KClass;
+
 public final class StringValue implements ek5 {
     public final String value;
 

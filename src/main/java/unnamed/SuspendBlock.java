@@ -9,8 +9,11 @@ import android.util.Log;
 import java.io.InputStream;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class SuspendBlock extends cy6 implements Function2 {
+public final class SuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final byte caseIndex;
 
@@ -18,37 +21,37 @@ public final class SuspendBlock extends cy6 implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        Unit unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                ((SuspendBlock) o((Continuation) completion, (ActionResult) value)).q(unit);
+                ((SuspendBlock) create((ActionResult) value, (Continuation) completion)).invokeSuspend(unit);
                 return null;
             case 1:
-                return ((SuspendBlock) o((Continuation) completion, (kc3) value)).q(unit);
+                return ((SuspendBlock) create((kc3) value, (Continuation) completion)).invokeSuspend(unit);
             case 2:
-                return ((SuspendBlock) o((Continuation) completion, (ResultHolder) value)).q(unit);
+                return ((SuspendBlock) create((ResultHolder) value, (Continuation) completion)).invokeSuspend(unit);
             case 3:
-                return ((SuspendBlock) o((Continuation) completion, (InputStream) value)).q(unit);
+                return ((SuspendBlock) create((InputStream) value, (Continuation) completion)).invokeSuspend(unit);
             case 4:
-                return ((SuspendBlock) o((Continuation) completion, (BaseAttributes) value)).q(unit);
+                return ((SuspendBlock) create((BaseAttributes) value, (Continuation) completion)).invokeSuspend(unit);
             case 5:
-                ((SuspendBlock) o((Continuation) completion, (PageEvent) value)).q(unit);
+                ((SuspendBlock) create((PageEvent) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 6:
-                return ((SuspendBlock) o((Continuation) completion, (ho5) value)).q(unit);
+                return ((SuspendBlock) create((ho5) value, (Continuation) completion)).invokeSuspend(unit);
             case 7:
-                ((SuspendBlock) o((Continuation) completion, (String) value)).q(unit);
+                ((SuspendBlock) create((String) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 8:
-                return ((SuspendBlock) o((Continuation) completion, (kk6) value)).q(unit);
+                return ((SuspendBlock) create((kk6) value, (Continuation) completion)).invokeSuspend(unit);
             default:
-                ((SuspendBlock) o((Continuation) completion, (Function0) value)).q(unit);
+                ((SuspendBlock) create((Function0) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         SuspendBlock suspendBlock;
         switch (this.caseIndex) {
             case 0:
@@ -87,9 +90,9 @@ public final class SuspendBlock extends cy6 implements Function2 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         boolean matched = false;
-        Unit unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 ActionResult actionResult = (ActionResult) this.captured;

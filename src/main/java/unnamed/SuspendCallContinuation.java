@@ -6,7 +6,10 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendCallContinuation extends o71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
     public Object argument;
     public int labelBits;
     public yp5 pending;

@@ -5,7 +5,10 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation extends o71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public final SuspendOwner owner;
     public long savedLong;
     public int savedInt;
@@ -18,7 +21,7 @@ public final class SuspendContinuation extends o71 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return owner.process(0, 0L, this);

@@ -1,7 +1,10 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation11 extends k71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation11 extends ContinuationImpl {
     public Object value;
     public int stateBits;
     public final jo0 owner;
@@ -12,7 +15,7 @@ public final class SuspendContinuation11 extends k71 {
     }
 
     @Override
-    public final Object q(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         // Sets the sign bit and keeps the other bits, then re-enters owner.d with this
         // continuation.

@@ -1,7 +1,10 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation2 extends k71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public p15 flow;
     public ChatHolder step;
     public int labelFlags;
@@ -15,7 +18,7 @@ public final class SuspendContinuation2 extends k71 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of labelFlags and hands this continuation, now holding result, back to
         // process.

@@ -6,7 +6,10 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation4 extends o71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation4 extends ContinuationImpl {
 	public final Coordinator owner;
 	public Object value;
 	public int state;
@@ -22,7 +25,7 @@ public final class SuspendContinuation4 extends o71 {
 	}
 
 	@Override
-	public final Object q(Object value) {
+	public final Object invokeSuspend(Object value) {
 		this.value = value;
 		// the high bit marks that the suspended call is being resumed
 		this.state |= Integer.MIN_VALUE;

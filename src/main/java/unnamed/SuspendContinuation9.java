@@ -1,7 +1,10 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation9 extends k71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation9 extends ContinuationImpl {
     public Object value;
     public int stateBits;
     public final ApiRepository owner;
@@ -12,7 +15,7 @@ public final class SuspendContinuation9 extends k71 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Setting the sign bit marks a resume, so getMutedFamilyMembers continues from its saved
         // state rather than starting over.

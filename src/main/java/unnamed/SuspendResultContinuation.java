@@ -1,7 +1,10 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendResultContinuation extends k71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation extends ContinuationImpl {
     public Object capturedState;
     public final dd6 owner;
     public Object result;
@@ -13,7 +16,7 @@ public final class SuspendResultContinuation extends k71 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of resultBits before re-entering owner.Q with this continuation.
         this.resultBits |= Integer.MIN_VALUE;

@@ -1,7 +1,10 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingContinuation4 extends k71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation4 extends ContinuationImpl {
     public String L$0;
     public ReadSession L$1;
     public Object result;
@@ -14,7 +17,7 @@ public final class SuspendingContinuation4 extends k71 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
       this.result = obj;
       // Keeps the resumed value and sets the top bit of label, then calls read again with this
       // object and nulls for the other arguments.

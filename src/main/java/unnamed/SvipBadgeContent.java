@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import com.norrira.app.compose.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one benefit section per index: 0 and 1 get artwork plus a three-card row, 2 and 3 one
@@ -265,6 +266,6 @@ public final class SvipBadgeContent implements Function2 {
         }
         // Closes the outer column opened before the title.
         composer.r(true);
-        return rj7.a;
+        return Unit.INSTANCE;
     }
 }

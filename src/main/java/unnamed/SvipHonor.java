@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.LazyThreadSafetyMode;
 
+import kotlinx.serialization.KSerializer;
+
 @ClassOverride
 public final class SvipHonor implements Honor {
   public static final SvipHonor INSTANCE = new SvipHonor();
@@ -10,8 +12,8 @@ public final class SvipHonor implements Honor {
   public static final Loadable serializerLazy = CancellationCheck.lazy(LazyThreadSafetyMode.PUBLICATION,
       new AppScreenRoutes((byte) 25));
 
-  public final ValueSerializer serializer() {
-    return (ValueSerializer) serializerLazy.getValue();
+  public final KSerializer serializer() {
+    return (KSerializer) serializerLazy.getValue();
   }
 
   /**

@@ -37,6 +37,8 @@ import org.xmlpull.v1.XmlPullParser;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SvipRoomUiKt {
 
@@ -172,7 +174,7 @@ public abstract class SvipRoomUiKt {
             }
             we1 extras = wb1.E(storeOwner);
             org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
-            cq5 viewModel = (cq5) gg7.U(ip5.a(cq5.class), storeOwner.e(), extras, scope);
+            SmsLoginViewModel viewModel = (SmsLoginViewModel) gg7.U(ip5.a(SmsLoginViewModel.class), storeOwner.e(), extras, scope);
             NavigationChannel navController = k04.a(composer);
             MutableValue kState = j28.p(viewModel.k, composer);
             MutableValue eState = j28.p(viewModel.e, composer);
@@ -202,7 +204,7 @@ public abstract class SvipRoomUiKt {
                 composer.o0(toggledSlot);
             }
             MutableValue toggled = (MutableValue) toggledSlot;
-            wb1.n(null, null, gg7.T(143605106, new p75(navController, viewModel, firstText, toggled, option, secondText,
+            wb1.n(null, null, gg7.T(143605106, new LoginScreenContent(navController, viewModel, firstText, toggled, option, secondText,
                     eState, kState, gState), composer), composer, 384);
         } else {
             composer.Z();
@@ -253,7 +255,7 @@ public abstract class SvipRoomUiKt {
                 effect = new cw5((byte) 1, null, viewModel);
                 composer.o0(effect);
             }
-            ki0.p((Function2) effect, composer, rj7.a);
+            ki0.p((Function2) effect, composer, Unit.INSTANCE);
             Modifier base = Modifier.b;
             Modifier rootModifier = SizeModifiers.i(SizeModifiers.g(base, 1.0F), 600.0F);
             mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
@@ -468,7 +470,7 @@ public abstract class SvipRoomUiKt {
                 effect = new cw5((byte) 5, null, viewModel);
                 composer.o0(effect);
             }
-            ki0.p((Function2) effect, composer, rj7.a);
+            ki0.p((Function2) effect, composer, Unit.INSTANCE);
             Modifier base = Modifier.b;
             Modifier rootModifier = yh3.o(SizeModifiers.g(base, 1.0F), ArgbPalette.B3, s46.c(17.0F, 17.0F, 0.0F, 0.0F, 12));
             of0 topCenter = AlignmentValues.f;
@@ -984,7 +986,7 @@ public abstract class SvipRoomUiKt {
                 effect = new t3((byte) 21, null, viewModel);
                 composer.o0(effect);
             }
-            ki0.p((Function2) effect, composer, rj7.a);
+            ki0.p((Function2) effect, composer, Unit.INSTANCE);
             List topRanks = iw0.T0((List) rankState.getValue(), 20);
             boolean navChanged = composer.i(navController);
             Object primarySlot = com.norrira.app.compose.R();

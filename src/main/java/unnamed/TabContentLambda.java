@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Tab row contents; the variant to render is picked by id
 public final class TabContentLambda implements Function2 {
@@ -36,7 +38,7 @@ public final class TabContentLambda implements Function2 {
     /**
      * Always yields id 18, and flags is never read. Overload resolution makes this easy to hit by
      * accident: passing an int rather than a byte for the last argument picks this constructor
-     * over the (List, bn1, o91, byte) one, so a call with a plain 5 still gets variant 18.
+     * over the (List, bn1, CoroutineScope, byte) one, so a call with a plain 5 still gets variant 18.
      */
     public TabContentLambda(List items, bn1 selection, CoroutineScope scope, int flags) {
         id = 18;
@@ -56,7 +58,7 @@ public final class TabContentLambda implements Function2 {
         CoroutineScope scope = this.scope;
         bn1 selection = this.selection;
         AlignmentValues emptyMarker = d21.a;
-        Unit unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         List items = this.items;
         switch (id) {
             case 0: {

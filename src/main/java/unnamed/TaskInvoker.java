@@ -30,12 +30,32 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.UUID;
+import androidx.compose.runtime.IntState;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.io.Buffer;
+import okio.FileSystem;
+import okio.Path;
+import okio.ZipFileSystem;
+import okio.internal.ZipFilesKt;
+import kotlin.ranges.CharRange;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlin.Unit;
 
 /**
  * Runs one of many unrelated actions, chosen by kind. The type that target must have depends on
  * kind, and a mismatched pair fails with ClassCastException only when invoke runs.
  */
-public final class TaskInvoker implements Producer {
+public final class TaskInvoker implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -61,7 +81,7 @@ public final class TaskInvoker implements Producer {
                     return Integer.valueOf(((LuckyBagResult) this.target).getReceiveList().size());
                 case 3:
                     ((VipBannerSwitchManager2) this.target).updateSplashConfig(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     LruMemoryCache lruMemoryCache = (LruMemoryCache) this.target;
                     IntState current = lruMemoryCache.currentValue;
@@ -75,25 +95,25 @@ public final class TaskInvoker implements Producer {
                     return null;
                 case 5:
                     MiddleActivity middleActivity = (MiddleActivity) this.target;
-                    int count = MiddleActivity.activeCount;
+                    int count = MiddleActivity.$stable;
                     InjectKt injectKt = InjectKt.INSTANCE;
                     InjectKt.update(InjectKt.state(), false);
                     middleActivity.finish();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     ((ActionHolder) this.target).action.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7:
-                    DataBuffer dataBuffer = new DataBuffer();
-                    dataBuffer.writeBytes(((byte[]) this.target).length, (byte[]) this.target);
+                    Buffer dataBuffer = new Buffer();
+                    dataBuffer.write((byte[]) this.target, 0, ((byte[]) this.target).length);
                     return dataBuffer;
                 case 8:
-                    ((DisposableResource) this.target).dispose();
-                    return UnitValue.INSTANCE;
+                    ((DisposableHandle) this.target).dispose();
+                    return Unit.INSTANCE;
                 case 9:
                     // Only the first entry is inspected. An empty list, or a first entry that is
                     // not a REFRESH start, gives null.
-                    LoadEvent loadEvent = (LoadEvent) CollectionUtils.firstOrNull(((LoadEventList) ((FlowWrapper) ((PagingHost) this.target).pager.flow).value).entries());
+                    LoadEvent loadEvent = (LoadEvent) CollectionsKt.firstOrNull(((LoadEventList) ((FlowWrapper) ((PagingHost) this.target).pager.flow).value).entries());
                     if (loadEvent != null && (loadEvent instanceof LoadStartEvent)) {
                         LoadStartEvent startEvent = (LoadStartEvent) loadEvent;
                         if (startEvent.loadKind == LoadKind.REFRESH) {
@@ -105,7 +125,7 @@ public final class TaskInvoker implements Producer {
                     ScreenViewModel viewModel = (ScreenViewModel) this.target;
                     IndexedAction action = new IndexedAction(22);
                     CoroutineLauncher.launch(KotlinExtensions.scopeOf(viewModel), null, null, new MultiCaseSuspendLambda(viewModel, action, null, 19), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11:
                     return (ImageResult) ((ImageRequest) this.target).state.result.getValue();
                 case 12:
@@ -116,8 +136,8 @@ public final class TaskInvoker implements Producer {
                 case 14:
                     return new ScopeWrapper((ScopeOwner) this.target);
                 case 15:
-                    EventChannel events = ((EventSource) this.target).events;
-                    Unit unitValue = UnitValue.INSTANCE;
+                    MutableSharedFlow events = ((EventSource) this.target).events;
+                    Unit unitValue = Unit.INSTANCE;
                     events.tryEmit(unitValue);
                     return unitValue;
                 case 16:
@@ -125,12 +145,12 @@ public final class TaskInvoker implements Producer {
                     return boundCall.function.apply(boundCall.argument);
                 case 17:
                     ParserState parserState = (ParserState) this.target;
-                    return StringBuilders.appendAndBuild(new StringBuilder("Unexpected end of input: yet to parse '"), parserState.path, '\'');
+                    return new StringBuilder("Unexpected end of input: yet to parse '").append(parserState.path).append('\'').toString();
                 case 18:
-                    PolymorphicDescriptorHolder descriptorHolder = (PolymorphicDescriptorHolder) this.target;
-                    return new ContextualDescriptor(DescriptorBuilders.build("kotlinx.serialization.Polymorphic", DescriptorKinds.OPEN, new Descriptor[0], new DescriptorInit(descriptorHolder, 3)), descriptorHolder.baseClass);
+                    PolymorphicSerializer descriptorHolder = (PolymorphicSerializer) this.target;
+                    return ContextAwareKt.withContext(SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new DescriptorInit(descriptorHolder, 3)), descriptorHolder.getBaseClass());
                 case 19:
-                    return ((FilePath) ((PathSupplier) this.target).invoke()).toFile();
+                    return ((Path) ((Function0) this.target).invoke()).toFile();
                 case 20:
                     IdGenerator idGenerator = (IdGenerator) this.target;
                     idGenerator.getClass();
@@ -141,29 +161,29 @@ public final class TaskInvoker implements Producer {
                     StateCell loading = ((LoadingHost) this.target).loading;
                     Boolean bool = Boolean.FALSE;
                     loading.update(null, bool);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 22:
                     // Inputs at or above 1.0 map to 1.0. Everything below, including NaN, maps to
                     // 0.3, because the comparison is negated.
                     return Float.valueOf(!(((FloatSupplier) this.target).invoke() >= 1.0f) ? 0.3f : 1.0f);
                 case 23:
                     IoUtils.closeQuietly((ClosableStream) this.target);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 24:
                     IoUtils.closeQuietly((Closeable) ((ResourceHolder) this.target).resource);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 25:
-                    Session session = ((SessionHost) this.target).session;
+                    StoppableSession session = ((SessionHost) this.target).session;
                     session.getClass();
                     session.stop();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 26:
                     PlaybackController controller = (PlaybackController) this.target;
                     controller.seekTo(0L, false);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 27:
                     ListStateHolder listState = (ListStateHolder) this.target;
-                    VisibleItem lastItem = (VisibleItem) CollectionUtils.lastOrNull(listState.layoutInfo().visibleItems);
+                    VisibleItem lastItem = (VisibleItem) CollectionsKt.lastOrNull(listState.layoutInfo().visibleItems);
                     // True only when the last visible item is the final item. Example: 20 items
                     // with last visible index 19 gives true. An empty visible list gives false.
                     return Boolean.valueOf(lastItem != null && lastItem.index == listState.layoutInfo().totalCount - 1);
@@ -171,18 +191,18 @@ public final class TaskInvoker implements Producer {
                     // Collects classpath roots from plain directories and from jar files.
                     ResourceRoots resourceRoots = (ResourceRoots) this.target;
                     ClassLoader classLoader = resourceRoots.classLoader;
-                    FileSystemBase fileSystem = resourceRoots.fileSystem;
+                    FileSystem fileSystem = resourceRoots.fileSystem;
                     // Only "file" URLs become directory roots. Other protocols are dropped.
                     ArrayList<URL> directoryUrls = Collections.list(classLoader.getResources(""));
                     ArrayList directoryRoots = new ArrayList();
                     for (URL url : directoryUrls) {
                         ValuePair directoryRoot;
-                        if (!Equality.areEqual(url.getProtocol(), "file")) {
+                        if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                             directoryRoot = null;
                         } else {
                             URI uri = url.toURI();
                             String filePath = new File(uri).toString();
-                            directoryRoot = new ValuePair(fileSystem, PathFactory.fromString(filePath));
+                            directoryRoot = new ValuePair(fileSystem, Path.Companion.get(filePath, false));
                         }
                         if (directoryRoot != null) {
                             directoryRoots.add(directoryRoot);
@@ -197,10 +217,10 @@ public final class TaskInvoker implements Producer {
                         // Only "jar:file:" URLs that contain a "!" are kept. substring(4,
                         // separator) strips "jar:" and the entry path, so
                         // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" gives "file:/a/b.jar".
-                        if (TextMatch.startsWith(location, "jar:file:", false) && (separatorIndex = StringUtils.indexOfText(6, location, "!")) != -1) {
+                        if (StringsKt.startsWith(location, "jar:file:", false) && (separatorIndex = StringUtils.indexOfText(6, location, "!")) != -1) {
                             URI jarUri = URI.create(location.substring(4, separatorIndex));
                             String jarPath = new File(jarUri).toString();
-                            ZipFileSystem zipFileSystem = ZipFileSystems.open(PathFactory.fromString(jarPath), fileSystem, new EntryFilter(24));
+                            ZipFileSystem zipFileSystem = ZipFilesKt.openZip(Path.Companion.get(jarPath, false), fileSystem, new EntryFilter(24));
                             jarRoot = new ValuePair(zipFileSystem, ResourceRoots.ROOT);
                         } else {
                             jarRoot = null;
@@ -210,9 +230,9 @@ public final class TaskInvoker implements Producer {
                         }
                     }
                     // Directory roots come before jar roots in the combined result.
-                    return CollectionUtils.plusAll(directoryRoots, jarRoots);
+                    return CollectionsKt.plus((Collection) directoryRoots, (Iterable) jarRoots);
                 default:
-                    return ReverseProtoWriter.b((ReverseProtoWriter) this.target);
+                    return ReverseProtoWriters.forwardWriter((ReverseProtoWriter) this.target);
             }
         } catch (Throwable error) {
             throw sneakyThrow(error);
@@ -274,13 +294,13 @@ public final class TaskInvoker implements Producer {
             ResultRegistryOwner owner = (ResultRegistryOwner) activity;
             LoginCallbackRegistry callbackRegistry = CoroutineLauncher.callbackManager;
             callbackRegistry.getClass();
-            Collection permissions = KotlinExtensions.listOf("public_profile");
+            Collection permissions = CollectionsKt.listOf("public_profile");
             // Any permission that k.b flags aborts with FacebookSdkException. Only read permissions
             // may reach the request.
             for (String permission : (Collection<String>) permissions) {
                 com.facebook.login.k companion = com.facebook.login.l.e;
                 if (com.facebook.login.k.b(permission)) {
-                    throw new FacebookSdkException(ContentWrapper.concat("Cannot pass a publish or manage permission (", permission, ") to a request for read authorization"));
+                    throw new FacebookSdkException("Cannot pass a publish or manage permission (" + permission + ") to a request for read authorization");
                 }
             }
             String uuid = UUID.randomUUID().toString();
@@ -289,17 +309,17 @@ public final class TaskInvoker implements Producer {
             // nextInt(86) yields 0..85, so length falls in 43..128.
             int length = secureRandom.nextInt(86) + 43;
             // 26 + 26 + 10 + 4 = 66 allowed characters.
-            ArrayList allowedChars = CollectionUtils.plusElement(CollectionUtils.plusElement(CollectionUtils.plusElement(CollectionUtils.plusElement(CollectionUtils.plusAll(CollectionUtils.plusIterable(new CharSpan('a', 'z'), new CharSpan('A', 'Z')), new CharSpan('0', '9')), '-'), '.'), '_'), '~');
+            ArrayList allowedChars = (ArrayList) CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus((Iterable) new CharRange('a', 'z'), (Iterable) new CharRange('A', 'Z')), (Iterable) new CharRange('0', '9')), (Object) '-'), (Object) '.'), (Object) '_'), (Object) '~');
             ArrayList arrayList = new ArrayList(length);
             for (int index = 0; index < length; index++) {
                 Character ch = (Character) allowedChars.get(secureRandom.nextInt(allowedChars.size()));
                 ch.getClass();
                 arrayList.add(ch);
             }
-            String codeVerifier = CollectionUtils.joinToString(arrayList, "", null, null, null, 62);
+            String codeVerifier = CollectionsKt.joinToString(arrayList, "", "", "", -1, "...", null);
             // Returns null without starting login if uuid is empty, contains a space, or the
             // verifier fails validation.
-            if (!(uuid.length() != 0 && StringUtils.indexOfChar(uuid, ' ', 0, 6) < 0) || !AppHelpers.isValidCodeVerifier(codeVerifier)) {
+            if (!(uuid.length() != 0 && StringUtils.indexOfChar(uuid, ' ', 0, 6) < 0) || !CodeVerifiers.isValidCodeVerifier(codeVerifier)) {
                 AppLogger2.fail("Failed requirement.");
                 return null;
             }
@@ -312,13 +332,13 @@ public final class TaskInvoker implements Producer {
             // If computing the S256 challenge throws, the challenge falls back to PLAIN and equals
             // the verifier.
             try {
-                codeChallenge = AppHelpers.codeChallenge(codeVerifier, challengeMethod);
+                codeChallenge = CodeVerifiers.codeChallenge(codeVerifier, challengeMethod);
             } catch (FacebookSdkException unused2) {
                 challengeMethod = CodeChallengeMethod.PLAIN;
                 codeChallenge = codeVerifier;
             }
             LoginBehavior loginBehavior = loginManager.a;
-            Set requestPermissions = CollectionUtils.toSet((Iterable) unmodifiableSet);
+            Set requestPermissions = CollectionsKt.toSet((Iterable) unmodifiableSet);
             DefaultAudience audience = loginManager.b;
             String appId = SdkSettings.applicationId();
             String authId = UUID.randomUUID().toString();
@@ -404,13 +424,13 @@ public final class TaskInvoker implements Producer {
             if (SdkSettings.applicationContext().getPackageManager().resolveActivity(intent, 0) != null) {
                 try {
                     loginKind.toRequestCode();
-                    ValueHolder launcherHolder = new ValueHolder(14, false);
+                    Ref.ObjectRef launcherHolder = new Ref.ObjectRef();
                     ResultLauncher launcher = ((ResultRegistryOwner) pair.first).registry().register("facebook-login", new IndexedContract(9), new IndexedResultCallback(6, pair, launcherHolder));
                     // The holder reached the result callback before the launcher existed. It is
                     // filled here, before launch.
-                    launcherHolder.value = launcher;
+                    launcherHolder.element = launcher;
                     launcher.launch(intent);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (ActivityNotFoundException unused5) {
                 }
             }
@@ -420,6 +440,6 @@ public final class TaskInvoker implements Producer {
             com.facebook.login.l.a(failedActivity, com.facebook.login.g.ERROR, null, loginError, false, request);
             throw loginError;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

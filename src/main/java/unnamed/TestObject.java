@@ -1,7 +1,9 @@
 package unnamed;
 import kotlinx.serialization.KSerializer;
 
-@kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer;
+
+@ag6
 public final class TestObject implements Serializable2 {
     public static final TestObject INSTANCE = new TestObject();
 

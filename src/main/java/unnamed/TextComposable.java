@@ -6,7 +6,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 
-public final class TextComposable implements Function2 {
+public final class TextComposable extends TextKit implements Function2 {
 
     public final byte kind;
     public final boolean enabled;

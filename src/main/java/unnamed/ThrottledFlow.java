@@ -1,6 +1,9 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Wraps upstream and routes every item through us1, which sees the previous value.
  */
@@ -22,6 +25,6 @@ public final class ThrottledFlow implements ij2 {
       if (result == p91.COROUTINE_SUSPENDED) {
          return result;
       }
-      return rj7.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.user.UserInfo;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class UserInfoAction implements Function0 {
 
@@ -20,7 +21,7 @@ public final class UserInfoAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         UserInfo userInfo = this.user;
         NavigationChannel navigationChannel = this.target;
         switch (this.kind) {

@@ -5,6 +5,8 @@
 package unnamed;
 import kotlin.Unit;
 
+import kotlin.Unit;
+
 public final class ValueCallbackAction implements ActionFunction {
     public final byte variant;
     public final ConsumerFunction callback;
@@ -19,7 +21,7 @@ public final class ValueCallbackAction implements ActionFunction {
     @Override
     public final Object invoke() {
         byte variant = this.variant;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ValueSource source = this.source;
         ConsumerFunction callback = this.callback;
         switch (variant) {

@@ -3,6 +3,7 @@ import kotlin.Unit;
 
 import android.webkit.WebView;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class WebViewBridgeInstaller implements Function1 {
 
@@ -17,7 +18,7 @@ public final class WebViewBridgeInstaller implements Function1 {
 
     @Override
     public final Object invoke(Object view) {
-        Unit unit = rj7.a;
+        Unit unit = Unit.INSTANCE;
         GameJsBridge gameJsBridge = this.bridge;
         WebView webView = (WebView) view;
         switch (this.kind) {

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ch0 extends Lambda implements Function1 {
    public final int a;
@@ -33,6 +34,6 @@ public final class ch0 extends Lambda implements Function1 {
 
       scope.s(shape);
       scope.f(this.b);
-      return rj7.a;
+      return Unit.INSTANCE;
    }
 }

@@ -222,7 +222,7 @@ public abstract class ComposeUiUtils2 {
         Locale javaLocale = locale.a;
         yearRange.getClass();
         selectableDates.getClass();
-        ut6 formatterState = lv6.a(p14.a(locale), composer).b;
+        MutableLiveState formatterState = lv6.a(p14.a(locale), composer).b;
         boolean formatterChanged = composer.g((iv6) ((s64) formatterState.getValue()).b);
         // Either a locale change or a formatter change rebuilds tj1.
         boolean invalid = composer.g(locale) | formatterChanged;
@@ -804,7 +804,7 @@ public abstract class ComposeUiUtils2 {
             org.koin.core.scope.Scope diScope = KoinScopeHolder.getKoinScope(composer);
             SharedStateViewModel viewModel = (SharedStateViewModel) gg7.U(ip5.a(SharedStateViewModel.class), owner.e(),
                     extras, diScope);
-            fp3 navController = k04.a(composer);
+            NavigationChannel navController = k04.a(composer);
             MutableValue uiState = j28.p(viewModel.k, composer);
             MutableValue options = j28.p(viewModel.g, composer);
             Object remembered = com.norrira.app.compose.R();
@@ -897,10 +897,10 @@ public abstract class ComposeUiUtils2 {
                 // After the sy0 message is shown, the loading state becomes wo6.a and the result
                 // state becomes ty0. The next composition therefore takes the ty0 branch and does
                 // not show the message again.
-                ut6 loadingState = viewModel.d;
+                MutableLiveState loadingState = viewModel.d;
                 loadingState.getClass();
                 loadingState.l(null, wo6.a);
-                ut6 resultState = viewModel.j;
+                MutableLiveState resultState = viewModel.j;
                 resultState.getClass();
                 resultState.l(null, ty0.a);
             }
@@ -1909,7 +1909,7 @@ public abstract class ComposeUiUtils2 {
             we1 extras = wb1.E(owner);
             org.koin.core.scope.Scope diScope = KoinScopeHolder.getKoinScope(composer);
             bq4 viewModel = (bq4) gg7.U(ip5.a(bq4.class), owner.e(), extras, diScope);
-            fp3 navController = k04.a(composer);
+            NavigationChannel navController = k04.a(composer);
             // The tab order wealth, charm, room must match rankStyleFor, which maps 0 to wealth, 1
             // to charm and 2 to room. Reorder both together.
             List tabs = ar1.O(new String[]{ar1.e0(R.string.rank_tab_wealth, 0, composer),

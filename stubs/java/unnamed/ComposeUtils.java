@@ -8,4 +8,11 @@ public class ComposeUtils {
     public static final boolean objectEquals(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** The app's avatar image: the url's async image through the loader, cropped, with the placeholder. */
+    public static void AvatarImage(Object model, Object modifier, Object imageLoader, Object placeholder, Composer composer,
+            int changed, int defaults) {
+        AvatarImageKt.AvatarImage(model, null, imageLoader, modifier, placeholder, placeholder, null, ContentScales.CROP, null,
+                composer, changed, 0, 0);
+    }
 }

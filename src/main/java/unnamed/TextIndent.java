@@ -28,7 +28,7 @@ public final class TextIndent {
     }
 
     public final int hashCode() {
-        UnitKind[] units = PackedTextUnit.units;
+        UnitValue[] units = PackedTextUnit.units;
         // The hash is restLine + 31 * firstLine, taken over the raw packed longs.
         return Long.hashCode(this.restLine) + (Long.hashCode(this.firstLine) * 31);
     }

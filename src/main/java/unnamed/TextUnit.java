@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextUnit {
+public class TextUnit {
     // Bits 32..39 of a packed value index this table: 0 unspecified, 1 sp, 2 em.
     public static final UnitValue[] units = {new UnitValue(0L), new UnitValue(4294967296L), new UnitValue(8589934592L)};
     public static final long UNSPECIFIED = TextUnits.pack(0L, Float.NaN);

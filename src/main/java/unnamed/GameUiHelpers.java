@@ -11,6 +11,8 @@
  * slots.
  */
 package unnamed;
+import kotlin.Pair;
+import kotlin.reflect.KClass;
 
 import android.os.Bundle;
 import android.os.IBinder;

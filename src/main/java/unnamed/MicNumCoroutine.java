@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
@@ -218,7 +219,7 @@ public final class MicNumCoroutine extends SuspendLambda implements Function2<Ob
                     ToastUtils.show(AppUtils.getString(this.index));
                     outcome = Unit.INSTANCE;
                 } catch (Throwable failure) {
-                    outcome = new lu5(failure);
+                    outcome = new Result.Failure(failure);
                 }
 
                 Throwable error = ResultUtils.exceptionOf(outcome);

@@ -1,0 +1,39 @@
+package unnamed
+
+import com.norrira.app.compose.core.model.user.UserInfo
+
+/** State of a password login: idle, loading, the user on success, or the error message. */
+sealed interface PhoneLoginState
+
+object PhoneLoginIdle : PhoneLoginState
+
+object PhoneLoginLoading : PhoneLoginState
+
+class PhoneLoginSuccess(val userInfo: UserInfo, val showSetPwdOption: Boolean) : PhoneLoginState
+
+class PhoneLoginError(val message: String) : PhoneLoginState
+
+/** State of an SMS-code login, the same four steps. */
+sealed interface SmsLoginState
+
+object SmsLoginIdle : SmsLoginState
+
+object SmsLoginLoading : SmsLoginState
+
+class SmsLoginSuccess(val userInfo: UserInfo, val showSetPwdOption: Boolean) : SmsLoginState
+
+class SmsLoginError(val message: String) : SmsLoginState
+
+/** PhoneCodeRequest's names for the SMS-code button's states (CodeSendState). */
+object PhoneCodeState {
+    @JvmField
+    val IdleState: CodeSendState = wo6.a
+
+    /** A failed request: the error was shown; the button offers a new code. */
+    class MessageState(@JvmField val message: String) : CodeSendState()
+
+    fun CountdownState(text: String): CodeSendState = TextState(text)
+
+    @JvmField
+    val TimeoutState: CodeSendState = wo6.a
+}

@@ -2,7 +2,7 @@
 // pixels; sizes and offsets are two floats packed in a long (first in the high word).
 package unnamed;
 
-public final class Rect2 {
+public class Rect2 {
     public static final Rect2 ZERO = new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
 
     public final float left;

@@ -24,4 +24,11 @@ public class ComposeUtils {
     public static final m01 composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
+
+    /** The app's avatar image: the url's async image through the loader, cropped, with the placeholder. */
+    public static void AvatarImage(Object model, Object modifier, Object imageLoader, Object placeholder, Composer composer,
+            int changed, int defaults) {
+        AvatarImageKt.AvatarImage(model, null, imageLoader, modifier, placeholder, placeholder, null, ContentScales.CROP, null,
+                composer, changed, 0, 0);
+    }
 }

@@ -1,9 +1,9 @@
-// Stands in for the Compose foundation's vertical arrangement (Arrangement.Vertical) as compiled into
-// the app: an implementer places children top to bottom through placeVertically (arrange hands on to
-// it) and may report the gap between them.
+// Stands in for the Compose foundation's vertical arrangement under the name VerticalArrangement: the
+// project's ColumnArrangement, with the compiled name placeVertically (arrange hands on to it) and
+// spacing() for the gap between children.
 package unnamed;
 
-public interface VerticalArrangement {
+public interface VerticalArrangement extends ColumnArrangement {
     /** Writes the position of each child into outPositions. */
     default void placeVertically(DensityInterface density, int totalSize, int[] sizes, int[] outPositions) {
         int position = 0;
@@ -13,12 +13,9 @@ public interface VerticalArrangement {
         }
     }
 
+    @Override
     default void arrange(DensityInterface density, int totalSize, int[] sizes, int[] outPositions) {
         placeVertically(density, totalSize, sizes, outPositions);
-    }
-
-    default float getSpacing() {
-        return 0;
     }
 
     default float spacing() {

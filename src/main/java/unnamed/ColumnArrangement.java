@@ -6,7 +6,7 @@ public interface ColumnArrangement {
     }
 
     void arrange(
-            StyleSource density,
+            DensityInterface density,
             int totalSize,
             int[] size,
             int[] outPosition

@@ -173,7 +173,7 @@ public final class LambdaDispatch implements ResourceProvider {
             case 9: {
                 LayoutSpec spec = (LayoutSpec) this.receiver;
                 MeasuredNode node = (MeasuredNode) argument;
-                StyleSource density = FamilyItemComposable.requireNode(node).density;
+                DensityInterface density = FamilyItemComposable.requireNode(node).density;
                 node.widthState.intValue();
                 int height = node.heightState.intValue();
                 return MathUtils.roundToInt(0.33333334F * height);

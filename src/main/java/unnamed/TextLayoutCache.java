@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 public final class TextLayoutCache {
-    public final StyleSource styleSource;
+    public final DensityInterface styleSource;
     public final Resolver resolver;
     public final Settings2 settings;
     public Density density;
@@ -16,7 +16,7 @@ public final class TextLayoutCache {
     public final int overflowLimit;
     public final boolean singleLine;
 
-    public TextLayoutCache(Settings2 settings, TextSpec spec, boolean singleLine, StyleSource styleSource, Resolver resolver, int flags) {
+    public TextLayoutCache(Settings2 settings, TextSpec spec, boolean singleLine, DensityInterface styleSource, Resolver resolver, int flags) {
         this.settings = settings;
         this.spec = spec;
         this.singleLine = singleLine;

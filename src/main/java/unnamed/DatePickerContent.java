@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntProgression;
 
 import com.norrira.app.compose.R;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.Function;
 
 /**
  * Declares nothing of its own beyond what kotlin.Function provides.
  */
-public interface TypeMarker extends kotlin.Function {
+public interface TypeMarker extends Function {
 }

@@ -1,0 +1,38 @@
+// Stands in for the Compose UI's resource composables as compiled into the app under this obfuscated name: ResourceHelpers.
+package unnamed;
+
+public class ar1 extends ResourceHelpers {
+    public static ImagePainter R(int resId, int changed, Composer composer) {
+        return painterResource(resId, changed, composer);
+    }
+
+    public static zb H(int resId, Composer composer) {
+        return new zb(imageResource(resId, composer).bitmap);
+    }
+
+    public static String e0(int resId, int changed, Composer composer) {
+        return stringResource(resId, changed, composer);
+    }
+
+    public static String f0(int resId, Object[] args, Composer composer) {
+        return stringResourceWithArgs(resId, args, composer);
+    }
+
+    // The Kotlin collection functions that the build compiled into the same class.
+
+    public static java.util.List N(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    public static java.util.List O(Object... items) {
+        return listOf(items);
+    }
+
+    public static void h0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void g0() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+}

@@ -10,7 +10,7 @@ public interface HorizontalArrangement {
             DensityInterface density,
             int size,
             int[] sizes,
-            wq3 layoutDirection,
+            LayoutDirection layoutDirection,
             int[] outPositions
     );
 

@@ -1,4 +1,4 @@
-// Stands in for the Compose UI's LayoutDirection as compiled into the app: left to right or right to left.
+// Stands in for the Compose UI's LayoutDirection as compiled into the app.
 package unnamed;
 
 public enum LayoutDirection {

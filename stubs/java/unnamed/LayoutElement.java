@@ -2,7 +2,7 @@
 // into the app: what each asks of the view, which ModifierApplier carries out.
 package unnamed;
 
-public final class LayoutElement implements Modifier {
+public class LayoutElement implements Modifier {
     public final String kind;
     public final float a;
     public final float b;
@@ -40,6 +40,11 @@ public final class LayoutElement implements Modifier {
 
     static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return on(modifier, "padding", start, top, end, bottom, null);
+    }
+
+    /** Places the view within its Box, Row or Column parent (BoxScope/RowScope/ColumnScope align). */
+    static Modifier align(Modifier modifier, Object alignment) {
+        return on(modifier, "align", 0, 0, 0, 0, alignment);
     }
 
     static Modifier background(Modifier modifier, Object color) {

@@ -1,4 +1,4 @@
-// Stands in for the Compose UI's box measure policies as compiled into the app under this name:
+// Stands in for the Compose UI's box measure policies and the empty Box as compiled into the app under this name:
 // the policy tells the host which view the layout becomes.
 package unnamed;
 
@@ -24,5 +24,10 @@ public final class BoxLayout {
 
     public static MeasurePolicy rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new LayoutKindPolicy("Box", null, alignment);
+    }
+
+    /** Box(modifier) with no content: one node carrying the modifier. */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        Spacers.node(composer, modifier);
     }
 }

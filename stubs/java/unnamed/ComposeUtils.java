@@ -1,11 +1,107 @@
-// Stands in for the Kotlin runtime's equality intrinsic (Intrinsics.areEqual) as compiled into the app
-// under this name; the holder's other members are added as their callers come into the build.
+// Stands in for the Kotlin runtime's equality and comparison intrinsics as compiled into the app under this
+// name, where the build merged them with the Compose UI's layout helpers (node setters, paddings, sizes,
+// backgrounds, default arrangements); the holder's other members are added as their callers come into the build.
 package unnamed;
 
 import java.util.Objects;
+import kotlin.UninitializedPropertyAccessException;
 
 public class ComposeUtils {
     public static final boolean objectEquals(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    public static final ArrangementValues arrangementStart = ArrangementValues.START;
+    public static final ArrangementValues arrangementTop = ArrangementValues.TOP;
+    public static final ArrangementValues arrangementCenter = ArrangementValues.CENTER;
+    public static final ArrangementValues COLUMN_ARRANGEMENT = ArrangementValues.TOP;
+
+    public static final boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static final int compareInts(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    public static final int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    public static final int compareLongs(long first, long second) {
+        return Long.compare(first, second);
+    }
+
+    public static final void throwUninitialized(String propertyName) {
+        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** Updater.set: writes value into the node being built. */
+    public static void set(Object setter, Composer composer, Object value) {
+        NodeSetter.set(setter, composer, value);
+    }
+
+    public static void init(Object hook, Composer composer) {
+        NodeSetter.init(hook, composer);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object hook) {
+        NodeSetter.updateCompositeKeyHash(hash, composer, setter, composer2, hook);
+    }
+
+    public static int currentHash(Composer composer) {
+        return composer.compoundKeyHash;
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutElement.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier paddingHorizontal(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return LayoutElement.padding(modifier, all, all, all, all);
+    }
+
+    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutElement.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier edgePadding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutElement.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier fillSize(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxSize(modifier, fraction);
+    }
+
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
+    public static Modifier withSolidBackground(Modifier modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
     }
 }

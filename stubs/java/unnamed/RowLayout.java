@@ -45,4 +45,9 @@ public final class RowLayout {
     public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new LayoutKindPolicy("Box", null, alignment);
     }
+
+    /** Box(modifier) with no content: one node carrying the modifier. */
+    public static void render(Modifier modifier, Composer composer, int changed) {
+        Spacers.node(composer, modifier);
+    }
 }

@@ -1,0 +1,36 @@
+// Stands in for Compose UI helpers as compiled into the app under this name: Image (as ImageKit), the
+// padding functions (each adds a LayoutElement to the chain) and modifier materialization.
+package unnamed;
+
+public final class UiKit extends ImageKit {
+    private UiKit() {
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutElement.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float start, float top, float end, float bottom) {
+        return LayoutElement.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutElement.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutElement.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier uniformPadding(Modifier modifier, float all) {
+        return LayoutElement.padding(modifier, all, all, all, all);
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static Modifier then(Modifier modifier, Modifier other) {
+        return modifier.then(other);
+    }
+}

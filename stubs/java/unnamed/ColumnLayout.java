@@ -1,15 +1,79 @@
-// Stands in for a Compose UI holder as compiled into the app under this name, where the build merged the
-// column measure policies and default arrangements with the node-building helpers a layout's body calls
-// (compound key hash, weight) and the string-template helpers of the Kotlin compiler.
+// Stands in for the string, null-check and hash steps that the app's build pulled out of its data
+// classes, under the name ColumnLayout that the code uses, merged with the Compose UI's column measure
+// policies, default arrangements and the node-building helpers a layout's body calls (compound key hash,
+// weight, empty replace groups). Each string form writes its pieces in text order; the hash steps give
+// (acc + hash(value)) * multiplier.
 package unnamed;
-
-import java.util.Objects;
 
 public final class ColumnLayout {
     public static final ArrangementValues COLUMN_ARRANGEMENT = ArrangementValues.TOP;
     public static final ArrangementValues ROW_ARRANGEMENT = ArrangementValues.START;
 
     private ColumnLayout() {
+    }
+
+    public static String concat(String first, Object a, String second, Object b, String third) {
+        return first + a + second + b + third;
+    }
+
+    public static StringBuilder startBuilder(String prefix, Object a, String middle, Object b, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(a);
+        builder.append(middle);
+        builder.append(b);
+        builder.append(suffix);
+        return builder;
+    }
+
+    public static StringBuilder appendFields(StringBuilder builder, Object a, String middle, Object b, String suffix) {
+        builder.append(a);
+        builder.append(middle);
+        builder.append(b);
+        builder.append(suffix);
+        return builder;
+    }
+
+    public static String finishBuilder(StringBuilder builder, Object a, String middle, Object b, String suffix) {
+        return appendFields(builder, a, middle, b, suffix).toString();
+    }
+
+    public static String appendEnd(StringBuilder builder, String suffix, Object value) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendInt(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendIntAndFinish(StringBuilder builder, String suffix, int value) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** Kotlin's parameter null checks, one per argument. */
+    public static void checkNotNullParameters(Object... values) {
+        for (Object value : values) {
+            if (value == null) {
+                throw new NullPointerException("Parameter specified as non-null is null");
+            }
+        }
+    }
+
+    public static int combineHash(Object value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combineHash(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int combineFloatHash(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
     }
 
     public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
@@ -121,15 +185,6 @@ public final class ColumnLayout {
         v(composer, key, composer2, changed, isNode);
     }
 
-    /** A data class hashCode step: (hash of value + hash) * factor. */
-    public static int combineFloatHash(float value, int hash, int factor) {
-        return (Float.hashCode(value) + hash) * factor;
-    }
-
-    public static int combineHash(float value, int hash, int factor) {
-        return combineFloatHash(value, hash, factor);
-    }
-
     public static int floatHash(float value, int hash, int factor) {
         return combineFloatHash(value, hash, factor);
     }
@@ -175,58 +230,24 @@ public final class ColumnLayout {
         return withPrefix(value, prefix);
     }
 
-    /** A StringBuilder holding the five parts in order. */
-    public static StringBuilder startBuilder(Object a, Object b, Object c, Object d, Object e) {
-        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
-    }
-
-    public static StringBuilder builderOf(Object a, Object b, Object c, Object d, Object e) {
+    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
         return startBuilder(a, b, c, d, e);
     }
 
-    public static StringBuilder buildLabeledString(Object a, Object b, Object c, Object d, Object e) {
+    public static StringBuilder buildLabeledString(String a, Object b, String c, Object d, String e) {
         return startBuilder(a, b, c, d, e);
     }
 
-    /** Appends the four parts in order. */
-    public static StringBuilder appendFields(StringBuilder builder, Object a, Object b, Object c, Object d) {
-        return builder.append(a).append(b).append(c).append(d);
-    }
-
-    public static StringBuilder appendIntPair(StringBuilder builder, Object a, Object b, Object c, Object d) {
+    public static StringBuilder appendIntPair(StringBuilder builder, Object a, String b, Object c, String d) {
         return appendFields(builder, a, b, c, d);
     }
 
-    public static StringBuilder appendCoordinates(StringBuilder builder, Object a, Object b, Object c, Object d) {
+    public static StringBuilder appendCoordinates(StringBuilder builder, Object a, String b, Object c, String d) {
         return appendFields(builder, a, b, c, d);
-    }
-
-    public static String finishBuilder(StringBuilder builder, Object a, Object b, Object c, Object d) {
-        return appendFields(builder, a, b, c, d).toString();
-    }
-
-    public static String appendInt(StringBuilder builder, int value, char end) {
-        return builder.append(value).append(end).toString();
     }
 
     /** Appends the value, then the closing text. */
     public static String finish(StringBuilder builder, String end, Object value) {
         return builder.append(value).append(end).toString();
-    }
-
-    public static String appendEnd(StringBuilder builder, String end, Object value) {
-        return finish(builder, end, value);
-    }
-
-    public static String appendIntAndFinish(StringBuilder builder, String end, Object value) {
-        return finish(builder, end, value);
-    }
-
-    public static void checkNotNullParameters(Object a, Object b, Object c, Object d, Object e) {
-        Objects.requireNonNull(a);
-        Objects.requireNonNull(b);
-        Objects.requireNonNull(c);
-        Objects.requireNonNull(d);
-        Objects.requireNonNull(e);
     }
 }

@@ -1,10 +1,14 @@
-// Stands in for the Kotlin runtime's equality and comparison intrinsics as compiled into the app under this
-// name, where the build merged them with the Compose UI's layout helpers (node setters, paddings, sizes,
-// backgrounds, default arrangements); the holder's other members are added as their callers come into the build.
+// Stands in for the Kotlin runtime's equality and comparison intrinsics, setOf(element) and the Compose
+// runtime's rememberComposableLambda as compiled into the app under this name, where the build merged them
+// with the Compose UI's layout helpers (node setters, paddings, sizes, backgrounds, default arrangements);
+// the holder's other members are added as their callers come into the build.
 package unnamed;
 
 import java.util.Objects;
+import java.util.Set;
+
 import kotlin.UninitializedPropertyAccessException;
+import kotlin.collections.SetsKt;
 
 public class ComposeUtils {
     public static final boolean objectEquals(Object first, Object second) {
@@ -16,8 +20,16 @@ public class ComposeUtils {
     public static final ArrangementValues arrangementCenter = ArrangementValues.CENTER;
     public static final ArrangementValues COLUMN_ARRANGEMENT = ArrangementValues.TOP;
 
-    public static final boolean areEqual(Object first, Object second) {
+    public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    public static Set singletonSet(Object element) {
+        return SetsKt.setOf(element);
+    }
+
+    public static final m01 composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
 
     public static final int compareInts(int first, int second) {

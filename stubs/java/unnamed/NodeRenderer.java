@@ -59,9 +59,10 @@ public final class NodeRenderer {
             }
             case "Row":
             case "Column":
-            case "List": {
+            case "List":
+            case "RowList": {
                 LinearLayout line = new LinearLayout(context);
-                boolean row = "Row".equals(node.kind);
+                boolean row = node.kind.startsWith("Row");
                 line.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 int gap = 0;
                 if (node.measurePolicy instanceof LayoutKindPolicy) {
@@ -85,6 +86,10 @@ public final class NodeRenderer {
                 }
                 if ("List".equals(node.kind)) {
                     ScrollView scroll = new ScrollView(context);
+                    scroll.addView(line);
+                    view = scroll;
+                } else if ("RowList".equals(node.kind)) {
+                    android.widget.HorizontalScrollView scroll = new android.widget.HorizontalScrollView(context);
                     scroll.addView(line);
                     view = scroll;
                 } else {

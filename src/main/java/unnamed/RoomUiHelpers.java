@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntProgression;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.room.RoomInfo;
@@ -18,7 +19,7 @@ import kotlin.ranges.IntProgression;
 /**
  * Room screen composables (gifts, dialogs, settings, date picker) plus small unit, parsing and schema helpers.
  */
-public abstract class RoomUiHelpers {
+public abstract class RoomUiHelpers extends TextKit {
 
     // ═══════════════════════════════════════════════════════════════════
     //  Five-column grid of items

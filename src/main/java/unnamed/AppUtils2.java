@@ -233,9 +233,9 @@ public abstract class AppUtils2 {
             // the MAX_VALUE test and NaN fails both comparisons, so those cases fall back to the
             // full pixel size.
             if (!invalid && Math.abs(scaleValue) <= Double.MAX_VALUE && !(scaleValue <= 0.0)) {
-                double scaledWidth = current.width * scaleValue;
+                double scaledWidth = current.maxScaleX * scaleValue;
                 double width = xpixels;
-                double scaledHeight = current.height * scaleValue;
+                double scaledHeight = current.maxScaleY * scaleValue;
                 double height = ypixels;
                 // The larger of the two ratios is kept and clamped to [0, 1], so the result keeps
                 // xpixels:ypixels and never exceeds it. Example: tracker 100x50, scale 2, pixels

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import android.app.Application;
 import android.os.Build;

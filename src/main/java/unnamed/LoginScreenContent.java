@@ -18,7 +18,7 @@ public final class LoginScreenContent implements Function2 {
     // 0 renders the login screen, 1 the register screen.
     public final byte kind;
     public final fp3 navigator;
-    public final xd0 state;
+    public final Object state;
     public final MutableValue phone;
     public final MutableValue agreed;
     public final MutableValue code;
@@ -30,7 +30,7 @@ public final class LoginScreenContent implements Function2 {
     /**
      * Kind 0 constructor; listState must hold a Boolean and items a List.
      */
-    public LoginScreenContent(q75 state, MutableValue phone, MutableValue agreed, MutableValue code, MutableValue password, MutableValue listState, fp3 navigator, MutableValue loginState, MutableValue items) {
+    public LoginScreenContent(PasswordLoginViewModel state, MutableValue phone, MutableValue agreed, MutableValue code, MutableValue password, MutableValue listState, fp3 navigator, MutableValue loginState, MutableValue items) {
         this.kind = 0;
         this.state = state;
         this.phone = phone;
@@ -44,9 +44,9 @@ public final class LoginScreenContent implements Function2 {
     }
 
     /**
-     * Kind 1 constructor; items must hold an hq5 and listState a List.
+     * Kind 1 constructor; items must hold an SmsLoginState and listState a List.
      */
-    public LoginScreenContent(fp3 navigator, cq5 state, MutableValue phone, MutableValue agreed, MutableValue code, MutableValue password, MutableValue loginState, MutableValue items, MutableValue listState) {
+    public LoginScreenContent(fp3 navigator, SmsLoginViewModel state, MutableValue phone, MutableValue agreed, MutableValue code, MutableValue password, MutableValue loginState, MutableValue items, MutableValue listState) {
         this.kind = 1;
         this.navigator = navigator;
         this.state = state;
@@ -65,11 +65,11 @@ public final class LoginScreenContent implements Function2 {
         MutableValue listState = this.listState;
         MutableValue items = this.items;
         MutableValue agreed = this.agreed;
-        xd0 state = this.state;
+        Object state = this.state;
         fp3 navigator = this.navigator;
         switch (kind) {
         case 0: {
-            q75 viewModel = (q75) state;
+            PasswordLoginViewModel viewModel = (PasswordLoginViewModel) state;
             Composer ui = (Composer) composer;
             MutableValue visible = (MutableValue) listState;
             int intValue = (Integer) version;
@@ -125,12 +125,12 @@ public final class LoginScreenContent implements Function2 {
                 NodeSetter.v(setModifier, ui, columnMaterialized);
                 MutableValue phoneRef = this.phone;
                 String phoneText = (String) p51.c(base, 145.0F, ui, phoneRef);
-                Object onPhoneChange = com.norrira.app.compose.R();
+                Object onPhoneChange = ui.R();
                 AlignmentValues empty = d21.a;
                 // This callback has no key, so it is created once and never replaced, even if
                 // phoneRef changes.
                 if (onPhoneChange == empty) {
-                    onPhoneChange = new ko2(phoneRef, (byte) 21);
+                    onPhoneChange = new ValueSetter(phoneRef, (byte) 21);
                     ui.o0(onPhoneChange);
                 }
                 Function1 phoneChange = (Function1) onPhoneChange;
@@ -141,7 +141,7 @@ public final class LoginScreenContent implements Function2 {
                 // 3.
                 int defaultOption = wb1.c0().c;
                 MutableValue codeRef;
-                ke0.b(phoneText, phoneChange, phoneModifier, false, false, null, new xo3(-1, 3, defaultOption), wb1.b0(ui), false, 0, 0, null, null, null, gg7.T(-1600409367, new tq0(agreed, codeRef = this.code, phoneRef, (byte) 2), ui), ui, 48, 32568);
+                ke0.b(phoneText, phoneChange, phoneModifier, false, false, null, new xo3(-1, 3, defaultOption), wb1.b0(ui), false, 0, 0, null, null, null, gg7.T(-1600409367, new LoginScreenContent2(agreed, codeRef = this.code, phoneRef, (byte) 2), ui), ui, 48, 32568);
                 MutableValue passwordRef = this.password;
                 String passwordText = (String) p51.c(base, 16.0F, ui, passwordRef);
                 // While the visibility flag is true the text is shown as-is. Otherwise a fresh i55
@@ -152,9 +152,9 @@ public final class LoginScreenContent implements Function2 {
                 Modifier passwordBase = SizeModifiers.i(SizeModifiers.g(base, 1.0F), 55.0F);
                 MutableValue phoneValue = phoneRef;
                 Modifier passwordModifier = yh3.o(ha.b0(passwordBase, 20.0F, 0.0F, 2), fieldColor, s46.a(30.0F));
-                Object onPasswordChange = com.norrira.app.compose.R();
+                Object onPasswordChange = ui.R();
                 if (onPasswordChange == empty) {
-                    onPasswordChange = new ko2(passwordRef, (byte) 22);
+                    onPasswordChange = new ValueSetter(passwordRef, (byte) 22);
                     ui.o0(onPasswordChange);
                 }
                 ke0.b(passwordText, (Function1) onPasswordChange, passwordModifier, false, false, null, keyboardOptions, keyboardActions, false, 0, 0, transformation, null, null, gg7.T(993872146, new go2(passwordRef, visible, (byte) 4), ui), ui, 48, 30520);
@@ -177,7 +177,7 @@ public final class LoginScreenContent implements Function2 {
                 NodeSetter.v(setModifier, ui, rowMaterialized);
                 String registerText = ar1.e0(R.string.login_register_now, 0, ui);
                 boolean registerKeyChanged = ui.i(navigator);
-                Object onRegister = com.norrira.app.compose.R();
+                Object onRegister = ui.R();
                 // Keyed on navigator, so a new navigator instance rebuilds the register click.
                 if (registerKeyChanged || onRegister == empty) {
                     onRegister = new mj4(navigator, (byte) 6);
@@ -191,7 +191,7 @@ public final class LoginScreenContent implements Function2 {
                 nq5.h(ui, new WeightModifier(1.0F, true));
                 String forgotText = ar1.e0(R.string.login_forgot_password, 0, ui);
                 boolean forgotKeyChanged = ui.i(navigator);
-                Object onForgot = com.norrira.app.compose.R();
+                Object onForgot = ui.R();
                 if (forgotKeyChanged || onForgot == empty) {
                     onForgot = new mj4(navigator, (byte) 7);
                     ui.o0(onForgot);
@@ -204,7 +204,7 @@ public final class LoginScreenContent implements Function2 {
                 // "123" with "abcde" gives 0.5, and with "abcdef" gives 1.0.
                 Modifier buttonModifier = t10.a(j28.i(SizeModifiers.i(SizeModifiers.r(base, 256.0F), 60.0F), ((String) phoneValue.getValue()).length() <= 0 || ((String) passwordRef.getValue()).length() < 6 ? 0.5F : fullAlpha));
                 boolean modelChanged = ui.i(viewModel);
-                Object onLogin = com.norrira.app.compose.R();
+                Object onLogin = ui.R();
                 MutableValue codeHolder;
                 // Keyed on viewModel only. codeHolder is assigned on both paths because the code
                 // picker below needs it.
@@ -237,7 +237,7 @@ public final class LoginScreenContent implements Function2 {
                 // Every conditional branch below opens a group with its own ui.f0 key and closes
                 // it with ui.r(false). Keep them paired and the keys distinct when adding
                 // branches.
-                if ((b44) this.loginState.getValue() instanceof z34) {
+                if ((PhoneLoginState) this.loginState.getValue() instanceof PhoneLoginLoading) {
                     p51.v(ui, -1751611541, ui, 0, false);
                 } else {
                     ui.f0(1534646622);
@@ -253,16 +253,16 @@ public final class LoginScreenContent implements Function2 {
                         ui.f0(1534787207);
                         // These callbacks have no key: they are built once per position and keep
                         // the first agreed and codeHolder they captured.
-                        Object onDismiss = com.norrira.app.compose.R();
+                        Object onDismiss = ui.R();
                         if (onDismiss == empty) {
                             onDismiss = new mo4(agreed, (byte) 12);
                             ui.o0(onDismiss);
                         }
                         Function0 dismiss = (Function0) onDismiss;
                         List value = (List) items.getValue();
-                        Object onSelect = com.norrira.app.compose.R();
+                        Object onSelect = ui.R();
                         if (onSelect == empty) {
-                            onSelect = new ko2(codeHolder, (byte) 20);
+                            onSelect = new ValueSetter(codeHolder, (byte) 20);
                             ui.o0(onSelect);
                         }
                         j28.d(390, dismiss, (Function1) onSelect, ui, value);
@@ -280,7 +280,7 @@ public final class LoginScreenContent implements Function2 {
         }
         default: {
             Composer ui = (Composer) composer;
-            cq5 viewModel = (cq5) state;
+            SmsLoginViewModel viewModel = (SmsLoginViewModel) state;
             int intValue = (Integer) version;
             if (ui.W(intValue & 1, (intValue & 3) != 2)) {
                 Modifier base = Modifier.b;
@@ -336,14 +336,14 @@ public final class LoginScreenContent implements Function2 {
                 Modifier phoneBase = ha.b0(SizeModifiers.i(SizeModifiers.g(base, 1.0F), 55.0F), 20.0F, 0.0F, 2);
                 long fieldColor = ht.f2;
                 Modifier phoneModifier = yh3.o(phoneBase, fieldColor, s46.a(30.0F));
-                Object onPhoneChange = com.norrira.app.compose.R();
+                Object onPhoneChange = ui.R();
                 AlignmentValues empty = d21.a;
                 if (onPhoneChange == empty) {
                     onPhoneChange = new ze5(phoneRef, (byte) 5);
                     ui.o0(onPhoneChange);
                 }
                 MutableValue codeRef;
-                ke0.b(phoneText, (Function1) onPhoneChange, phoneModifier, false, false, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, gg7.T(-1147183911, new tq0(agreed, codeRef = this.code, phoneRef, (byte) 3), ui), ui, 48, 32568);
+                ke0.b(phoneText, (Function1) onPhoneChange, phoneModifier, false, false, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, gg7.T(-1147183911, new LoginScreenContent2(agreed, codeRef = this.code, phoneRef, (byte) 3), ui), ui, 48, 32568);
                 MutableValue passwordRef = this.password;
                 String passwordText = (String) p51.c(base, 16.0F, ui, passwordRef);
                 int passwordOption = wb1.c0().c;
@@ -351,7 +351,7 @@ public final class LoginScreenContent implements Function2 {
                 xo3 passwordOptions = new xo3(-1, 3, passwordOption);
                 vo3 passwordActions = wb1.b0(ui);
                 Modifier passwordModifier = yh3.o(ha.b0(SizeModifiers.i(SizeModifiers.g(base, 1.0F), 55.0F), 20.0F, 0.0F, 2), fieldColor, s46.a(30.0F));
-                Object onPasswordChange = com.norrira.app.compose.R();
+                Object onPasswordChange = ui.R();
                 if (onPasswordChange == empty) {
                     onPasswordChange = new ze5(passwordRef, (byte) 6);
                     ui.o0(onPasswordChange);
@@ -360,14 +360,14 @@ public final class LoginScreenContent implements Function2 {
                 MutableValue loginStateRef;
                 // The password trailing content captures viewModel, both fields, the code and
                 // loginState. A change to any of them reaches it only through recomposition.
-                ke0.b(passwordText, (Function1) onPasswordChange, passwordModifier, false, false, null, passwordOptions, passwordActions, false, 0, 0, null, null, null, gg7.T(-1575128702, new uq0(viewModel, passwordValue = passwordRef, phoneValue, codeRef, loginStateRef = this.loginState, (byte) 6), ui), ui, 48, 32568);
+                ke0.b(passwordText, (Function1) onPasswordChange, passwordModifier, false, false, null, passwordOptions, passwordActions, false, 0, 0, null, null, null, gg7.T(-1575128702, new LoginScreenLambda(viewModel, passwordValue = passwordRef, phoneValue, codeRef, loginStateRef = this.loginState, (byte) 6), ui), ui, 48, 32568);
                 nq5.h(ui, SizeModifiers.i(base, 200.0F));
                 q87 alphaHolder = t10.a;
                 // The threshold here is 5 chars against 6 on the login screen. Phone "123" with
                 // "abcde" gives 1.0 here but 0.5 on login.
                 Modifier buttonModifier = t10.a(j28.i(SizeModifiers.i(SizeModifiers.r(base, 256.0F), 60.0F), ((String) phoneValue.getValue()).length() > 0 && ((String) passwordValue.getValue()).length() >= 5 ? 1.0F : 0.5F));
                 boolean modelChanged = ui.i(viewModel);
-                Object onRegister = com.norrira.app.compose.R();
+                Object onRegister = ui.R();
                 // Keyed on viewModel only, so phoneValue, codeRef and passwordValue are the first
                 // ones captured.
                 if (modelChanged || onRegister == empty) {
@@ -394,21 +394,21 @@ public final class LoginScreenContent implements Function2 {
                 ui.r(true);
                 ui.r(true);
                 // For kind 1, items holds the register result, not a list.
-                hq5 value = (hq5) items.getValue();
-                if (value instanceof eq5) {
+                SmsLoginState value = (SmsLoginState) items.getValue();
+                if (value instanceof SmsLoginIdle) {
                     ui.f0(360625838);
                     ui.r(false);
-                } else if (value instanceof fq5) {
+                } else if (value instanceof SmsLoginLoading) {
                     p51.v(ui, 565823803, ui, 0, false);
-                } else if (value instanceof gq5) {
+                } else if (value instanceof SmsLoginSuccess) {
                     ui.f0(360736694);
                     ui.r(false);
                     // Navigation runs during composition, so it would repeat on every
-                    // recomposition while items still holds this gq5. Both flows are reset right
+                    // recomposition while items still holds this SmsLoginSuccess. Both flows are reset right
                     // after.
-                    gq5 success = (gq5) value;
-                    if (success.a.isNewRegister()) {
-                        if (success.b) {
+                    SmsLoginSuccess success = (SmsLoginSuccess) value;
+                    if (success.getUserInfo().isNewRegister()) {
+                        if (success.getShowSetPwdOption()) {
                             // A new registration picks wz when success.b is true and az otherwise.
                             // An existing account goes to rz and posts a k52 through s42.a.
                             fp3.I(navigator, wz.INSTANCE);
@@ -425,12 +425,12 @@ public final class LoginScreenContent implements Function2 {
                     stateFlow.l(null, wo6.a);
                     ut6 registerFlow = viewModel.j;
                     registerFlow.getClass();
-                    registerFlow.l(null, eq5.a);
-                } else if (value instanceof dq5) {
+                    registerFlow.l(null, SmsLoginIdle.INSTANCE);
+                } else if (value instanceof SmsLoginError) {
                     ui.f0(361355392);
                     ui.r(false);
                 } else {
-                    // Any other hq5 type closes its group, calls sc1.h() and returns null instead
+                    // Any other SmsLoginState type closes its group, calls sc1.h() and returns null instead
                     // of Unit.INSTANCE. Nothing below runs in that case.
                     ui.f0(565820947);
                     ui.r(false);
@@ -438,7 +438,7 @@ public final class LoginScreenContent implements Function2 {
                     return null;
                 }
                 // Here loginState holds a yo6; the extra group is emitted only while it is an xo6.
-                if ((yo6) loginStateRef.getValue() instanceof xo6) {
+                if ((CodeSendState) loginStateRef.getValue() instanceof xo6) {
                     p51.v(ui, 565849435, ui, 0, false);
                 } else {
                     ui.f0(361492846);
@@ -451,14 +451,14 @@ public final class LoginScreenContent implements Function2 {
                         p51.v(ui, 361578375, ui, 0, false);
                     } else {
                         ui.f0(361633431);
-                        Object onDismiss = com.norrira.app.compose.R();
+                        Object onDismiss = ui.R();
                         if (onDismiss == empty) {
-                            onDismiss = new ng5(agreed, (byte) 15);
+                            onDismiss = new StateSetterLambda(agreed, (byte) 15);
                             ui.o0(onDismiss);
                         }
                         Function0 dismiss = (Function0) onDismiss;
                         List entries = (List) listState.getValue();
-                        Object onSelect = com.norrira.app.compose.R();
+                        Object onSelect = ui.R();
                         if (onSelect == empty) {
                             onSelect = new ze5(codeRef, (byte) 7);
                             ui.o0(onSelect);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -6,7 +7,7 @@ public interface RequestWrapper
 extends b53,
 CoroutineScope {
     @Override
-    default public e91 b() {
+    default public CoroutineContext b() {
         return this.getRequestBody().b();
     }
 

@@ -7,6 +7,11 @@ package unnamed
 
 import android.app.Activity
 import com.norrira.app.compose.core.model.user.UserInfo
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /**
  * 用户会话状态管理类，存储和管理当前登录用户的信息。
@@ -32,7 +37,7 @@ object UserSession {
     private val stateVersionState = MutableStateFlow<Int?>(null)
     val stateVersionFlow = stateVersionState.asStateFlow()
 
-    private val statusState = MutableStateFlow(f12.a)
+    private val statusState = MutableStateFlow(emptyMap<Any?, Any?>())
     val statusFlow = statusState.asStateFlow()
 
     fun isLoggedIn(): Boolean = userId != 0L && !accessToken.isNullOrBlank()
@@ -87,7 +92,7 @@ object UserSession {
         SocketManager.closeSocket(false)
         UserSession.userId = 0
         UserSession.setUserInfo(null)
-        UserSession.statusState.value = f12.a
+        UserSession.statusState.value = emptyMap()
         UserSession.accessToken = null
         UserSession.loggedIn = false
         // Persisting 0 as the id makes the next loadSession yield a logged-out isLoggedIn.
@@ -100,4 +105,19 @@ object UserSession {
         }
         Analytics.log(LogoutEvent())
     }
+
+    /** The login screens' names: save the session of a login, drop it when the login fails. */
+    suspend fun saveLogin(store: AppPreferences, uid: Long, token: String, netEaseToken: String) =
+        store.saveSession(uid, token, netEaseToken)
+
+    suspend fun clearLogin(store: AppPreferences) {
+        userId = 0
+        accessToken = null
+        loggedIn = false
+        setUserInfo(null)
+        store.dataStore.edit(SaveUserIdAction(store, 0L, null))
+        store.dataStore.edit(SaveStringAction(store, "", null, 3))
+    }
+
+    fun updateUserInfo(user: UserInfo?) = setUserInfo(user)
 }

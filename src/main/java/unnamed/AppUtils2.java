@@ -1251,7 +1251,7 @@ public abstract class AppUtils2 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BadgeContentRestart(badgeMap, rank, onShowHonorWall, onShowTypeDetail, onShowGoodsDialog,
+            scope.block = new SvipUpgradeLambda(badgeMap, rank, onShowHonorWall, onShowTypeDetail, onShowGoodsDialog,
                     onNavigateGoodsPage, onDismiss, changed, (byte) 2);
         }
     }
@@ -1433,7 +1433,7 @@ public abstract class AppUtils2 {
         if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             Sheets.bottomSheet(icon, null, Shapes.rounded(0.0F), 0L, 0L, null, null,
                     ComposeHelpers.composableLambda(560910637,
-                    new TreasureBoxContent(index, isOpen, prizeList, boxItemState, onAction), composer), composer,
+                    new BoxItemContent(index, isOpen, prizeList, boxItemState, onAction), composer), composer,
                     dirtyAll & 0xe | 0x30000000, 506);
         } else {
             composer.skipToGroupEnd();

@@ -14,7 +14,7 @@ public final class LazyLists {
     }
 
     /** The items a lazy list's content lambda adds. */
-    static final class Content implements LazyScope, ItemScope, LazyItemScope {
+    static final class Content implements LazyScope, ItemScope, LazyItemScope, ListScope, GridItemScope {
         private final List<Object[]> entries = new ArrayList<>();
 
         @Override

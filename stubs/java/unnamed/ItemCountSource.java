@@ -1,0 +1,91 @@
+// Stands in for the Compose foundation's PagerState as compiled into the app: the current page (in
+// snapshot state, so a change recomposes) and the page count from its provider. The stand-in's pager
+// shows the current page; scrolling to a page jumps there.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public class ItemCountSource {
+    private final StateCell page;
+    private final Function0 pageCountProvider;
+
+    public ItemCountSource(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
+        this.page = new StateCell(currentPage);
+        this.pageCountProvider = pageCount;
+    }
+
+    public int getCurrentPage() {
+        int count = getPageCount();
+        int current = (Integer) page.getValue();
+        return count > 0 ? Math.max(0, Math.min(current, count - 1)) : 0;
+    }
+
+    public int getPageCount() {
+        return pageCountProvider == null ? 0 : ((Number) pageCountProvider.invoke()).intValue();
+    }
+
+    /** Moves to page at once (snapped: the fraction is not shown). */
+    public void setScrollState(int page, float offsetFraction, boolean forced) {
+        this.page.setValue(page);
+    }
+
+    public Object scrollToPage(int page, float offsetFraction, Object continuation) {
+        setScrollState(page, offsetFraction, true);
+        return Unit.INSTANCE;
+    }
+
+    public Object animateScrollToPage(int page, float offsetFraction, Object animationSpec, Object continuation) {
+        return scrollToPage(page, offsetFraction, continuation);
+    }
+
+    public int getFirstVisibleIndex() {
+        return getCurrentPage();
+    }
+
+    public float getScrollFraction() {
+        return 0f;
+    }
+
+    public boolean isScrollInProgress() {
+        return false;
+    }
+
+    // ---- the same members under the app's other names
+
+    public int currentPage() {
+        return getCurrentPage();
+    }
+
+    public int count() {
+        return getCurrentPage();
+    }
+
+    public int currentIndex() {
+        return getCurrentPage();
+    }
+
+    public int getCurrentIndex() {
+        return getCurrentPage();
+    }
+
+    public int selectedIndex() {
+        return getCurrentPage();
+    }
+
+    public int getSelectedIndex() {
+        return getCurrentPage();
+    }
+
+    public int k() {
+        return getCurrentPage();
+    }
+
+    public int getCount() {
+        return getPageCount();
+    }
+
+    public int itemCount() {
+        return getPageCount();
+    }
+}

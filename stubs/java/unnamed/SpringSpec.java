@@ -1,0 +1,14 @@
+// Stands in for the Compose animation core's spring spec: damping ratio, stiffness and the visibility threshold.
+package unnamed;
+
+public class SpringSpec extends AnimationSpec {
+    public final float dampingRatio;
+    public final float stiffness;
+    public final Object visibilityThreshold;
+
+    public SpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+}

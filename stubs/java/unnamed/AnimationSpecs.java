@@ -23,4 +23,9 @@ public class AnimationSpecs {
     public static final TweenConfig tweenSpec(int durationMillis, int delayMillis, Object easing, int mask) {
         return tween(durationMillis, delayMillis, easing, mask);
     }
+
+    /** infiniteRepeatable(animation, repeatMode, initialStartOffset) with the defaults the mask asks for (Restart, 0). */
+    public static final RepeatableSpec infiniteRepeatable(Object animation, Object repeatMode, long initialStartOffset, int mask) {
+        return new RepeatableSpec(-1, animation, repeatMode, (mask & 4) != 0 ? 0L : initialStartOffset);
+    }
 }

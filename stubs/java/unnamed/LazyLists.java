@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyLists {
-    private LazyLists() {
+public class LazyLists {
+    LazyLists() {
     }
 
     /** The items a lazy list's content lambda adds. */

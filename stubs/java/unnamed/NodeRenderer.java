@@ -1,7 +1,7 @@
 // Stands in for the Compose UI's layout and drawing as compiled into the app: shows the node tree
 // as plain Android views (text as TextView, images as ImageView, rows and columns as LinearLayout,
-// lists in a scrolling LinearLayout, text fields as EditText, the rest as FrameLayout). The app's
-// own measure and draw code is not called.
+// lists in a scrolling LinearLayout, text fields as EditText, dialogs and sheets on top of the
+// screen, the rest as FrameLayout). The app's own measure and draw code is not called.
 package unnamed;
 
 import android.content.Context;
@@ -18,16 +18,56 @@ public final class NodeRenderer {
     private NodeRenderer() {
     }
 
+    /** Dialogs met while rendering; they are shown on top of the screen, in order. */
+    private static final java.util.List<LayoutNode> dialogs = new java.util.ArrayList<>();
+
     public static void render(ViewGroup host, LayoutNode root) {
         host.removeAllViews();
+        dialogs.clear();
         for (LayoutNode child : root.children) {
             host.addView(view(host.getContext(), child));
         }
+        for (int i = 0; i < dialogs.size(); i++) {
+            host.addView(dialog(host.getContext(), dialogs.get(i)), new FrameLayout.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+        dialogs.clear();
+    }
+
+    /** A dialog over the screen: a dimmed layer that dismisses when tapped, the content centred on it. */
+    static View dialog(Context context, LayoutNode node) {
+        FrameLayout layer = new FrameLayout(context);
+        layer.setBackgroundColor(0x99000000);
+        layer.setClickable(true);
+        if (node.content instanceof kotlin.jvm.functions.Function0) {
+            layer.setOnClickListener(v -> ((kotlin.jvm.functions.Function0) node.content).invoke());
+        }
+        FrameLayout box = new FrameLayout(context);
+        box.setClickable(true);
+        for (LayoutNode child : node.children) {
+            box.addView(view(context, child));
+        }
+        ModifierApplier.apply(node.modifier, box);
+        FrameLayout.LayoutParams params = box.getLayoutParams() instanceof ViewGroup.MarginLayoutParams
+                ? new FrameLayout.LayoutParams((ViewGroup.MarginLayoutParams) box.getLayoutParams())
+                : new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        params.gravity = "Sheet".equals(node.style) ? android.view.Gravity.BOTTOM : android.view.Gravity.CENTER;
+        if ("Sheet".equals(node.style)) {
+            params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        layer.addView(box, params);
+        return layer;
     }
 
     static View view(Context context, LayoutNode node) {
         View view;
         switch (node.kind) {
+            case "Dialog": {
+                dialogs.add(node);
+                View none = new View(context);
+                none.setVisibility(View.GONE);
+                return none;
+            }
             case "Text": {
                 TextView text = new TextView(context);
                 text.setText(String.valueOf(node.content));

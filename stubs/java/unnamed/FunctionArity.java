@@ -1,9 +1,7 @@
 // Stands in for the Kotlin runtime's check before a cast to a function type of a given arity
-// (TypeIntrinsics.beforeCheckcastToFunctionOfArity), over the function types as compiled into the app:
-// arity counts the composer and the flags.
+// (TypeIntrinsics.beforeCheckcastToFunctionOfArity): Kotlin's function types, and the composable function
+// types as compiled into the app; arity counts the composer and the flags.
 package unnamed;
-
-import kotlin.jvm.functions.Function2;
 
 public final class FunctionArity {
     private FunctionArity() {
@@ -16,9 +14,10 @@ public final class FunctionArity {
     }
 
     static boolean isFunctionOfArity(int arity, Object value) {
+        if (kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(value, arity)) {
+            return true;
+        }
         switch (arity) {
-            case 2:
-                return value instanceof Function2;
             case 3:
                 return value instanceof or2;
             case 4:
@@ -32,7 +31,7 @@ public final class FunctionArity {
             case 8:
                 return value instanceof ComposeInvoker;
             default:
-                return kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(value, arity);
+                return false;
         }
     }
 }

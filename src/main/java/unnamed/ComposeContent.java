@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -290,7 +291,7 @@ public final class ComposeContent implements Function2 {
     /**
      * flags is accepted but not stored.
      */
-    public ComposeContent(Object first, Function0 second, vr2 third, int flags, byte variant) {
+    public ComposeContent(Object first, Function0 second, Function third, int flags, byte variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -21,7 +22,7 @@ public final class ItemContentLambda implements Function2 {
     public final List items;
     public final Object selectedItem;
     public final Function1 onItemClick;
-    public final vr2 contentSlot;
+    public final Function contentSlot;
 
     public ItemContentLambda(SnapshotStateList items, SelectableEntry selectedItem, Function2 contentSlot, Function1 onItemClick) {
         this.kind = 3;

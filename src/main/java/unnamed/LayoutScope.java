@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.Function;
 
 /**
  * Adds no members; everything comes from vr2.
  */
-public interface LayoutScope extends vr2 {
+public interface LayoutScope extends Function {
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.Function;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendFunctionContinuation extends ContinuationImpl {
-    public vr2 target;
+    public Function target;
     public Function0 provider;
     public float value;
     public Object result;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 import kotlin.Unit;
 
 import com.norrira.app.compose.R;
@@ -29,11 +30,11 @@ public final class VipScreenContent implements or2 {
 
     public final Object pagerState;
 
-    public final vr2 footer;
+    public final Function footer;
 
     public final o25 listState;
 
-    public final vr2 header;
+    public final Function header;
 
     public final Object items;
 
@@ -93,8 +94,8 @@ public final class VipScreenContent implements or2 {
         Unit unit = Unit.INSTANCE;
         AlignmentValues defaultValue2 = d21.a;
         Object obj5 = this.state;
-        vr2 footer = this.footer;
-        vr2 header = this.header;
+        Function footer = this.footer;
+        Function header = this.header;
         Object obj6 = this.user;
         Object obj7 = this.items;
         boolean z = this.isLoading;

@@ -122,7 +122,7 @@ public final class ChatInputBar implements or2 {
             // Each branch opens its own group key so the composer keeps the two branches' slots
             // apart. The empty branch closes its group at once.
             composer.f0(-1465692580);
-            m35 toggleIcon = ar1.R(((Boolean) voiceMode.getValue()).booleanValue() ? R.drawable.chat_toggle_keyboard
+            Painter toggleIcon = ar1.R(((Boolean) voiceMode.getValue()).booleanValue() ? R.drawable.chat_toggle_keyboard
                   : R.drawable.chat_toggle_voice, 0, composer);
             Modifier toggleModifier = SizeModifiers.n(modifier, 32.0F);
             boolean toggleChanged = composer.h(isVoiceEnabled) | composer.g(onVoiceChange) | composer.i(voiceState);
@@ -217,7 +217,7 @@ public final class ChatInputBar implements or2 {
          nq5.h(composer, SizeModifiers.r(modifier, 6.0F));
          if (showGiftButton) {
             composer.f0(-1459035299);
-            m35 giftIcon = ar1.R(R.drawable.chat_send_gift, 0, composer);
+            Painter giftIcon = ar1.R(R.drawable.chat_send_gift, 0, composer);
             Modifier giftModifier = SizeModifiers.n(modifier, 32.0F);
             boolean giftChanged = composer.h(isVoiceEnabled) | composer.g(onVoiceChange) | composer.i(voiceState);
             Function0 onGiftClick = this.onGiftClick;

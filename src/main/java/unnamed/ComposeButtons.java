@@ -1272,8 +1272,8 @@ public abstract class ComposeButtons {
     // columnArrangement, name and medal rows use rowArrangement, and coinArrangement is used only
     // by the three coin rows.
     f86 coinArrangement = mf3.e_3;
-    f20 rowArrangement = mf3.a;
-    g20 columnArrangement = mf3.c;
+    HorizontalArrangement rowArrangement = mf3.a;
+    VerticalArrangement columnArrangement = mf3.c;
     mf0 columnAlignment = AlignmentValues.s;
     of0 podiumAlignment = AlignmentValues.g;
     of0 boxAlignment = AlignmentValues.f;
@@ -1450,8 +1450,8 @@ public abstract class ComposeButtons {
       ym5 firstFrame = AppUtils.vipFrame(firstVip, composer);
       // Placeholder and fallback are both rank_avatar_default, so no other local image is offered
       // whether the avatar string is "", null or a real value.
-      m35 firstPlaceholder = ar1.R(R.drawable.rank_avatar_default, 0, composer);
-      m35 firstFallback = ar1.R(R.drawable.rank_avatar_default, 0, composer);
+      Painter firstPlaceholder = ar1.R(R.drawable.rank_avatar_default, 0, composer);
+      Painter firstFallback = ar1.R(R.drawable.rank_avatar_default, 0, composer);
       // The avatar is built from qn6.n with 106 (82 for the other places) and ex.o with s46.a,
       // then wrapped in RoomLevelUtils.clickable. The lambda receives count, listRef and
       // onAvatarClick plus the byte 3; the second and third avatars pass 4 and 5. It gets the
@@ -1467,7 +1467,7 @@ public abstract class ComposeButtons {
       // rankType 1 selects the charm image; any other value selects the wealth image. It is sized
       // 252 by 293 and aligned with podiumAlignment. Second and third place use fixed backgrounds
       // whatever rankType is.
-      m35 firstBackground = ar1.R(rankType == 1 ? R.drawable.room_rank_charm_bg_top_1 : R.drawable.room_rank_wealth_bg_top_1, 0, composer);
+      Painter firstBackground = ar1.R(rankType == 1 ? R.drawable.room_rank_charm_bg_top_1 : R.drawable.room_rank_wealth_bg_top_1, 0, composer);
       lg4 firstBackgroundModifier = boxScope.a(qn6.o(base, 252.0F, 293.0F), podiumAlignment);
       xv0 backgroundScale = l61.g;
       ha.r(firstBackground, null, firstBackgroundModifier, null, backgroundScale, 0.0F, null, composer, 24632, 104);
@@ -1792,8 +1792,8 @@ public abstract class ComposeButtons {
         secondVip = 0;
       }
       ym5 secondFrame = AppUtils.vipFrame(secondVip, composer);
-      m35 secondPlaceholder = ar1.R(R.drawable.rank_avatar_default, 0, composer);
-      m35 secondFallback = ar1.R(R.drawable.rank_avatar_default, 0, composer);
+      Painter secondPlaceholder = ar1.R(R.drawable.rank_avatar_default, 0, composer);
+      Painter secondFallback = ar1.R(R.drawable.rank_avatar_default, 0, composer);
       AvatarImage.draw(secondAvatar, "avatar", secondFrame,
           RoomLevelUtils.clickable(ex.o(qn6.n(base, 82.0F), s46.a), 0L, false, null, new AvatarClickLambda(count, listRef, onAvatarClick, (byte) 4), 14), secondPlaceholder, secondFallback,
           null, avatarScale, null, composer, 294960, 48, 63424);
@@ -2089,8 +2089,8 @@ public abstract class ComposeButtons {
         thirdVip = 0;
       }
       ym5 thirdFrame = AppUtils.vipFrame(thirdVip, composer);
-      m35 thirdPlaceholder = ar1.R(R.drawable.rank_avatar_default, 0, composer);
-      m35 thirdFallback = ar1.R(R.drawable.rank_avatar_default, 0, composer);
+      Painter thirdPlaceholder = ar1.R(R.drawable.rank_avatar_default, 0, composer);
+      Painter thirdFallback = ar1.R(R.drawable.rank_avatar_default, 0, composer);
       AvatarImage.draw(thirdAvatar, "avatar", thirdFrame,
           RoomLevelUtils.clickable(ex.o(qn6.n(base, 82.0F), s46.a), 0L, false, null, new AvatarClickLambda(count, listRef, onAvatarClick, (byte) 5), 14), thirdPlaceholder, thirdFallback,
           null, avatarScale, null, composer, 294960, 48, 63424);

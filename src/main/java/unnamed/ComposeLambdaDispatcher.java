@@ -294,7 +294,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                     Modifier rowMod = ha.c0(scope.c(baseModifier), 94.0F * f, 12.5F * f, 66.0F * f, 6.5F * f);
 
                     nf0 p = AlignmentValues.p;
-                    f20 vAlign = mf3.a;
+                    HorizontalArrangement vAlign = mf3.a;
                     a56 rowPolicy = z46.a(vAlign, p, composer, 48);
                     int hash48 = Long.hashCode(composer.T);
                     CompositionLocalMap comp48 = composer.m();

@@ -388,7 +388,7 @@ public final class ComposeScreenLambda2 implements or2 {
                     } else {
                         micIcon = R.drawable.room_ic_mic_close;
                     }
-                    m35 micPainter = ar1.R(micIcon, 0, composer);
+                    Painter micPainter = ar1.R(micIcon, 0, composer);
                     Modifier micModifier = SizeModifiers.n(modifier, 32.0F);
                     boolean mutedChanged = composer.g(mutedState);
                     Object micClick = com.norrira.app.compose.R();
@@ -608,7 +608,7 @@ public final class ComposeScreenLambda2 implements or2 {
                         ym5 placeholder = qf.e(ak5.N(level), composer);
                         wb1.h(cover, ar1.e0(R.string.room_cover, 0, composer), placeholder,
                                 ex.o(xh3.t(SizeModifiers.i(modifier, 100.0F), zw5.b), s46.a(12.0F)), l61.a, composer, 12582912, 0, 3952);
-                        m35 uploadPainter = ar1.R(R.drawable.card_center_upload, 0, composer);
+                        Painter uploadPainter = ar1.R(R.drawable.card_center_upload, 0, composer);
                         of0 corner = AlignmentValues.n;
                         ha.r(uploadPainter, "Upload image",
                                 ak5.k(yh3.o(ex.o(gg7.O(SizeModifiers.n(aj0.a.a(modifier, corner), 27.0F), 9.0F, 5.0F), s46.a),
@@ -632,7 +632,7 @@ public final class ComposeScreenLambda2 implements or2 {
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         if (yh3.l(role, "MANAGER")) {
                             composer.f0(2090299704);
-                            m35 helpPainter = ar1.R(R.drawable.room_manager_help, 0, composer);
+                            Painter helpPainter = ar1.R(R.drawable.room_manager_help, 0, composer);
                             Modifier helpModifier = SizeModifiers.n(ha.d0(Modifier.b, 0.0F, 0.0F, 16.0F, 0.0F, 11), 24.0F);
                             Object ruleClick = com.norrira.app.compose.R();
                             // This click is built once with no key, so later ruleState values do

@@ -985,7 +985,7 @@ public abstract class ComposeUiUtils2 {
             // Defaults bit 4 means contentScale was omitted, and l61.g is used in its place.
             scale = scaleDefault != 0 ? l61.g : contentScale;
             // dirty >> 3 & 0xe moves the resId slot (bits 4 to 6) into slot 0 for ar1.R.
-            m35 painter = ar1.R(resId, dirty >> 3 & 0xe, composer);
+            Painter painter = ar1.R(resId, dirty >> 3 & 0xe, composer);
             // dirty << 6 moves the modifier slot (bits 1 to 3) to bits 7 to 9 and the scale slot
             // (bits 7 to 9) to bits 13 to 15. This matches modifier as the third and scale as the
             // fifth argument of ha.r.
@@ -1059,7 +1059,7 @@ public abstract class ComposeUiUtils2 {
             NodeSetter.v(setModifier, composer, boxMaterialized);
             // gender 1 selects the male drawables and label; every other value, including 0,
             // selects the female ones.
-            m35 genderPainter = ar1.R(gender == 1 ? selected ? R.drawable.login_male_select : R.drawable.login_male_unselect
+            Painter genderPainter = ar1.R(gender == 1 ? selected ? R.drawable.login_male_select : R.drawable.login_male_unselect
                     : selected ? R.drawable.login_female_select : R.drawable.login_female_unselect, 0, composer);
             of0 bottomCenter = AlignmentValues.m;
             // Selected images are 114 by 120 and unselected ones 93 by 79. Both are anchored at
@@ -1430,7 +1430,7 @@ public abstract class ComposeUiUtils2 {
 
     public static final void RankItemRow(zp4 style, RankInfo rankInfo, float scale, Function0 onClick, Composer composer,
             int changed) {
-        g20 columnArrangement = mf3.c;
+        VerticalArrangement columnArrangement = mf3.c;
         composer.g0(293846915);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1477,7 +1477,7 @@ public abstract class ComposeUiUtils2 {
             NodeSetter.v(setModifier, composer, materialized);
             Modifier rowModifier = ha.b0(SizeModifiers.e(base, 1.0F), 20.0F * scale, 0.0F, 2);
             nf0 centerVertically = AlignmentValues.p;
-            f20 rowArrangement = mf3.a;
+            HorizontalArrangement rowArrangement = mf3.a;
             a56 rowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.m();
@@ -2285,7 +2285,7 @@ public abstract class ComposeUiUtils2 {
                 NodeSetter.v(setLocals, composer, columnLocals);
                 p51.u(columnKeyHash, composer, setKey, composer, applyKey);
                 NodeSetter.v(setModifier, composer, columnMaterialized);
-                f20 rowArrangement = mf3.a;
+                HorizontalArrangement rowArrangement = mf3.a;
                 a56 idRowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
                 int idRowKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap idRowLocals = composer.m();
@@ -2609,7 +2609,7 @@ public abstract class ComposeUiUtils2 {
         }
         if (composer.W(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.b0();
-            m35 errorPainter = null;
+            Painter errorPainter = null;
             // When bit 0 of changed is set and composer.D() is false, the arguments stay as
             // passed. Only the errorRes slot bits are cleared when that argument was defaulted.
             if ((changed & 1) != 0 && !composer.D()) {
@@ -2648,7 +2648,7 @@ public abstract class ComposeUiUtils2 {
                 composer.r(false);
                 resolvedLoader = loader;
             }
-            m35 placeholderPainter;
+            Painter placeholderPainter;
             if (placeholderResource == null) {
                 composer.f0(-1633409996);
                 composer.r(false);

@@ -472,10 +472,10 @@ public abstract class DrawableUtils {
         float f18 = rhs[5];
         result[3] = f5 * f18 + (f3 * f17 + f16);
         float f19 = lhs[1];
-        float f20 = rhs[3];
-        result[4] = f10 * f18 + (f9 * f17 + f19 * f20);
+        float HorizontalArrangement = rhs[3];
+        result[4] = f10 * f18 + (f9 * f17 + f19 * HorizontalArrangement);
         float f21 = lhs[2];
-        result[5] = f18 * f14 + (f12 * rhs[4] + f20 * f21);
+        result[5] = f18 * f14 + (f12 * rhs[4] + HorizontalArrangement * f21);
         float f22 = f15 * rhs[6];
         float f23 = lhs[3];
         float f24 = rhs[7];

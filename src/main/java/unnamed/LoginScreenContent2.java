@@ -65,7 +65,7 @@ public final class LoginScreenContent2 implements or2 {
                     if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
                         nf0 centerVertically = AlignmentValues.p;
                         Modifier rowModifier = ha.b0(SizeModifiers.g(modifier, 1.0F), 16.0F, 0.0F, 2);
-                        f20 arrangement = mf3.a;
+                        HorizontalArrangement arrangement = mf3.a;
                         a56 rowPolicy = z46.a(arrangement, centerVertically, composer, 48);
                         // Long.hashCode folds the 64-bit T into an int by XOR of its high and low
                         // halves. The result is later stored through setKeyHash.
@@ -198,7 +198,7 @@ public final class LoginScreenContent2 implements or2 {
                     if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
                         nf0 centerVertically = AlignmentValues.p;
                         Modifier rowModifier = ha.b0(SizeModifiers.g(modifier, 1.0F), 16.0F, 0.0F, 2);
-                        f20 arrangement = mf3.a;
+                        HorizontalArrangement arrangement = mf3.a;
                         a56 rowPolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.m();
@@ -307,7 +307,7 @@ public final class LoginScreenContent2 implements or2 {
                     if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
                         nf0 centerVertically = AlignmentValues.p;
                         Modifier rowModifier = ha.b0(SizeModifiers.g(modifier, 1.0F), 16.0F, 0.0F, 2);
-                        f20 arrangement = mf3.a;
+                        HorizontalArrangement arrangement = mf3.a;
                         a56 rowPolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.m();
@@ -411,7 +411,7 @@ public final class LoginScreenContent2 implements or2 {
                     if (composer.W(changed & 1, (changed & 0x13) != 18)) {
                         nf0 centerVertically = AlignmentValues.p;
                         Modifier rowModifier = ha.b0(SizeModifiers.g(modifier, 1.0F), 16.0F, 0.0F, 2);
-                        f20 arrangement = mf3.a;
+                        HorizontalArrangement arrangement = mf3.a;
                         a56 rowPolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.m();

@@ -243,7 +243,7 @@ public abstract class MineComposables {
      * One tappable menu row with a fixed height: the icon and label grouped first, then an arrow
      * image. onClick is attached to the whole row.
      */
-    public static final void renderMenuItem(m35 icon, String label, Function0 onClick, Composer $composer, int $changed) {
+    public static final void renderMenuItem(Painter icon, String label, Function0 onClick, Composer $composer, int $changed) {
         $composer.g0(1733376097);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -373,7 +373,7 @@ public abstract class MineComposables {
                 $composer.r(false);
             } else {
                 $composer.f0(-1908624250);
-                m35 agencyIcon = ar1.R(R.drawable.mine_ic_agency, 0, $composer);
+                Painter agencyIcon = ar1.R(R.drawable.mine_ic_agency, 0, $composer);
                 String agencyTitle = ar1.e0(R.string.agency, 0, $composer);
                 boolean navChanged = $composer.i(navController);
                 Object agencyClick = $com.norrira.app.compose.R();
@@ -393,7 +393,7 @@ public abstract class MineComposables {
                     $composer.f0(1737691800);
                     if (anchorInfo.getSalaryType() == 2) {
                         $composer.f0(1737719483);
-                        m35 rewardIcon = ar1.R(R.drawable.mine_ic_room_reward, 0, $composer);
+                        Painter rewardIcon = ar1.R(R.drawable.mine_ic_room_reward, 0, $composer);
                         String rewardTitle = ar1.e0(R.string.agency_leader_reward, 0, $composer);
                         boolean navChanged1 = $composer.i(navController);
                         Object rewardClick = $com.norrira.app.compose.R();
@@ -405,7 +405,7 @@ public abstract class MineComposables {
                         $composer.r(false);
                     } else {
                         $composer.f0(1738127660);
-                        m35 rewardIcon = ar1.R(R.drawable.mine_ic_room_reward, 0, $composer);
+                        Painter rewardIcon = ar1.R(R.drawable.mine_ic_room_reward, 0, $composer);
                         String rewardTitle = ar1.e0(R.string.agency_bonus, 0, $composer);
                         boolean navChanged1 = $composer.i(navController);
                         Object rewardClick = $com.norrira.app.compose.R();
@@ -427,7 +427,7 @@ public abstract class MineComposables {
             // groups of rows.
             if (userInfo != null && userInfo.getBdUser()) {
                 $composer.f0(-1907415312);
-                m35 bdIcon = ar1.R(R.drawable.mine_bd, 0, $composer);
+                Painter bdIcon = ar1.R(R.drawable.mine_bd, 0, $composer);
                 String bdTitle = ar1.e0(R.string.bd_center, 0, $composer);
                 boolean navChanged = $composer.i(navController);
                 Object bdClick = $com.norrira.app.compose.R();
@@ -692,7 +692,7 @@ public abstract class MineComposables {
             NodeSetter.t(updateHashKey, $composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, $composer, materialized);
-            m35 editIcon = ar1.R(R.drawable.mine_ic_edit, 0, $composer);
+            Painter editIcon = ar1.R(R.drawable.mine_ic_edit, 0, $composer);
             Modifier editSize = ha.Z(SizeModifiers.n(ha.d0(companion, 0.0F, 62.0F, 16.0F, 0.0F, 9), 30.0F), 5.0F);
             of0 topEnd = AlignmentValues.h;
             Modifier editModifier = aj0.a.a(editSize, topEnd);
@@ -706,7 +706,7 @@ public abstract class MineComposables {
             }
             ha.r(editIcon, "Edit", ak5.k(editModifier, 0L, false, null, (Function0) editClick, 14), null, null, 0.0F, null, $composer, 56, 120);
             Modifier columnModifier = ha.d0(SizeModifiers.g(companion, 1.0F), 0.0F, 72.0F, 0.0F, 0.0F, 13);
-            g20 columnArrangement = mf3.c;
+            VerticalArrangement columnArrangement = mf3.c;
             mf0 columnAlignment = AlignmentValues.r;
             fx0 columnPolicy = dx0.a(columnArrangement, columnAlignment, $composer, 0);
             int compoundKey1 = Long.hashCode($composer.T);
@@ -724,7 +724,7 @@ public abstract class MineComposables {
             NodeSetter.v(setModifier, $composer, materialized1);
             nf0 centerVertically = AlignmentValues.p;
             Modifier rowModifier = ha.d0(companion, 18.0F, 0.0F, 18.0F, 0.0F, 10);
-            f20 rowArrangement = mf3.a;
+            HorizontalArrangement rowArrangement = mf3.a;
             a56 rowPolicy = z46.a(rowArrangement, centerVertically, $composer, 48);
             int compoundKey2 = Long.hashCode($composer.T);
             CompositionLocalMap localMap2 = $composer.m();
@@ -961,7 +961,7 @@ public abstract class MineComposables {
             Modifier visitorsModifier = rowScope.b(1.0F, companion, true);
             String visitorsCount = String.valueOf(ak5.O(userInfo != null ? Long.valueOf(userInfo.getVisitorNum()) : null));
             String visitorsLabel = ar1.e0(R.string.visitors, 0, $composer);
-            m35 visitorsIcon = ar1.R(R.drawable.ic_foot, 0, $composer);
+            Painter visitorsIcon = ar1.R(R.drawable.ic_foot, 0, $composer);
             boolean visitorsRedDot = userInfo != null && userInfo.getVisitorRedDot();
             // The visitors slot is checked against 256, the true value of the third slot.
             boolean visitorsChanged = ($dirty & 0x380) == 256 | $composer.i(navController);
@@ -976,7 +976,7 @@ public abstract class MineComposables {
             Modifier likesModifier = rowScope.b(1.0F, companion, true);
             String likesCount = String.valueOf(ak5.O(userInfo != null ? Long.valueOf(userInfo.getLikeNum()) : null));
             String likesLabel = ar1.e0(R.string.likes, 0, $composer);
-            m35 likesIcon = ar1.R(R.drawable.ic_good, 0, $composer);
+            Painter likesIcon = ar1.R(R.drawable.ic_good, 0, $composer);
             boolean likesRedDot = userInfo != null && userInfo.getLikeRedDot();
             // The likes slot is checked against 2048, the true value of the fourth slot.
             boolean likesChanged = $composer.i(navController) | ($dirty & 0x1c00) == 2048;
@@ -1178,7 +1178,7 @@ public abstract class MineComposables {
             fb6 scrollState = zu6.K($composer);
             Modifier companion = Modifier.b;
             Modifier pageModifier = zu6.L(yh3.o(SizeModifiers.e(companion, 1.0F), ColorPalette.pageBackground, cb4.h), scrollState, true);
-            g20 columnArrangement = mf3.c;
+            VerticalArrangement columnArrangement = mf3.c;
             mf0 columnAlignment = AlignmentValues.r;
             fx0 pagePolicy = dx0.a(columnArrangement, columnAlignment, $composer, 0);
             int compoundKey = Long.hashCode($composer.T);
@@ -1354,7 +1354,7 @@ public abstract class MineComposables {
             NodeSetter.v(NodeSetter.g, $composer, compoundKeyBoxed);
             NodeSetter.t(NodeSetter.h, $composer);
             NodeSetter.v(NodeSetter.d, $composer, materialized);
-            m35 feedbackIcon = ar1.R(R.drawable.mine_ic_feedback, 0, $composer);
+            Painter feedbackIcon = ar1.R(R.drawable.mine_ic_feedback, 0, $composer);
             String feedbackTitle = ar1.e0(R.string.feedback, 0, $composer);
             boolean navChanged = $composer.i(navController);
             Object feedbackClick = $com.norrira.app.compose.R();
@@ -1368,7 +1368,7 @@ public abstract class MineComposables {
             // of renderMenuItem. The 8 sets bit 3, as for the other rows.
             renderMenuItem(ar1.R(R.drawable.mine_ic_language, 0, $composer), ar1.e0(R.string.language, 0, $composer), onLanguageClick, $composer,
                     $dirty << 6 & 0x380 | 8);
-            m35 settingsIcon = ar1.R(R.drawable.mine_ic_set, 0, $composer);
+            Painter settingsIcon = ar1.R(R.drawable.mine_ic_set, 0, $composer);
             String settingsTitle = ar1.e0(R.string.settings_title, 0, $composer);
             boolean navChanged1 = $composer.i(navController);
             Object settingsClick = $com.norrira.app.compose.R();
@@ -1392,8 +1392,8 @@ public abstract class MineComposables {
      * end of the value box, then the label as text when there is no icon. Bit 3 of $default omits
      * icon, and bit 4 omits showRedDot.
      */
-    public static final void renderStatItem(Modifier modifier, String value, String label, m35 icon, boolean showRedDot, Function0 onClick, Composer $composer, int $changed, int $default) {
-        m35 icon2 = icon;
+    public static final void renderStatItem(Modifier modifier, String value, String label, Painter icon, boolean showRedDot, Function0 onClick, Composer $composer, int $changed, int $default) {
+        Painter icon2 = icon;
         $composer.g0(-1546971223);
         // modifier, value and label are tested unconditionally, and their results are ORed with
         // $changed instead of replacing its slots. onClick below is handled the same way.
@@ -1752,7 +1752,7 @@ public abstract class MineComposables {
      * Grid cell: a 44-unit icon above its label, with the whole column clickable. All three slots
      * are tested unconditionally and ORed with $changed.
      */
-    public static final void renderGridItem(m35 icon, String label, Function0 onClick, Composer $composer, int $changed) {
+    public static final void renderGridItem(Painter icon, String label, Function0 onClick, Composer $composer, int $changed) {
         $composer.g0(897680118);
         int $dirty = $changed | ($composer.i(icon) ? 4 : 2) | ($composer.g(label) ? 32 : 16) | ($composer.i(onClick) ? 256 : 128);
         if ($composer.W($dirty & 1, ($dirty & 0x93) != 146)) {

@@ -220,10 +220,10 @@ public final class RankListComposable implements or2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         f86 centeredArrangement = mf3.e_3;
-        f20 startArrangement = mf3.a;
+        HorizontalArrangement startArrangement = mf3.a;
         of0 backgroundAlignment = AlignmentValues.g;
         of0 boxContentAlignment = AlignmentValues.f;
-        g20 columnArrangement = mf3.c;
+        VerticalArrangement columnArrangement = mf3.c;
         mf0 columnAlignment = AlignmentValues.s;
         nf0 rowAlignment = AlignmentValues.p;
         // Only mask 0x11 is tested here, and the second argument is false just for 16 under that
@@ -328,8 +328,8 @@ public final class RankListComposable implements or2 {
             }
             // The image loader follows the slot's level, which is 0 for an empty slot.
             ym5 firstImageLoader = RoomLevelUtils.getLocalImageLoaderCompact(firstVipLevel, composer);
-            m35 firstPlaceholder = ar1.R(R.drawable.rank_avatar_default, 0, composer);
-            m35 firstError = ar1.R(R.drawable.rank_avatar_default, 0, composer);
+            Painter firstPlaceholder = ar1.R(R.drawable.rank_avatar_default, 0, composer);
+            Painter firstError = ar1.R(R.drawable.rank_avatar_default, 0, composer);
             Modifier firstAvatarModifier = ex.o(SizeModifiers.n(emptyModifier, 106.0F), s46.a);
             // Same | joining as the tab click, so all three checks run every time. The click
             // object captures rankCount, ranks and navigationChannel and is rebuilt when any of
@@ -349,7 +349,7 @@ public final class RankListComposable implements or2 {
             composer.t();
             // selection 1 picks the charm background. Every other value, including 0 and
             // negatives, picks the wealth background.
-            m35 rankBackground = ar1.R(this.selection == 1 ? R.drawable.room_rank_charm_bg_top_1 : R.drawable.room_rank_wealth_bg_top_1, 0,
+            Painter rankBackground = ar1.R(this.selection == 1 ? R.drawable.room_rank_charm_bg_top_1 : R.drawable.room_rank_wealth_bg_top_1, 0,
                     composer);
             Modifier backgroundSize = SizeModifiers.o(emptyModifier, 252.0F, 293.0F);
             aj0 boxScope = aj0.a;
@@ -671,8 +671,8 @@ public final class RankListComposable implements or2 {
                 secondVipLevel = 0;
             }
             ym5 secondImageLoader = RoomLevelUtils.getLocalImageLoaderCompact(secondVipLevel, composer);
-            m35 secondPlaceholder = ar1.R(R.drawable.rank_avatar_default, 0, composer);
-            m35 secondError = ar1.R(R.drawable.rank_avatar_default, 0, composer);
+            Painter secondPlaceholder = ar1.R(R.drawable.rank_avatar_default, 0, composer);
+            Painter secondError = ar1.R(R.drawable.rank_avatar_default, 0, composer);
             Modifier secondAvatarModifier = ex.o(SizeModifiers.n(emptyModifier, 82.0F), s46.a);
             boolean secondClickInvalid = composer.e(rankCount) | composer.i(ranks) | composer.i(navigationChannel);
             Object secondAvatarClick = com.norrira.app.compose.R();
@@ -974,8 +974,8 @@ public final class RankListComposable implements or2 {
                 thirdVipLevel = 0;
             }
             ym5 thirdImageLoader = RoomLevelUtils.getLocalImageLoaderCompact(thirdVipLevel, composer);
-            m35 thirdPlaceholder = ar1.R(R.drawable.rank_avatar_default, 0, composer);
-            m35 thirdError = ar1.R(R.drawable.rank_avatar_default, 0, composer);
+            Painter thirdPlaceholder = ar1.R(R.drawable.rank_avatar_default, 0, composer);
+            Painter thirdError = ar1.R(R.drawable.rank_avatar_default, 0, composer);
             Modifier thirdAvatarModifier = ex.o(SizeModifiers.n(emptyModifier, 82.0F), s46.a);
             boolean thirdClickInvalid = composer.e(rankCount) | composer.i(ranks) | composer.i(navigationChannel);
             Object thirdAvatarClick = com.norrira.app.compose.R();

@@ -104,7 +104,7 @@ public abstract class RelationCardsKt {
             NodeSetter.t(initNode, $composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, $composer, materialized);
-            m35 backgroundPainter = ar1.R(R.drawable.gift_cp_bg, 0, $composer);
+            Painter backgroundPainter = ar1.R(R.drawable.gift_cp_bg, 0, $composer);
             Modifier backgroundSize = SizeModifiers.i(SizeModifiers.g(companion, 1.0F), 60.0F);
             of0 backgroundAlignment = AlignmentValues.m;
             aj0 boxScope = aj0.a;
@@ -279,7 +279,7 @@ public abstract class RelationCardsKt {
             NodeSetter.t(initNode, $composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, $composer, materialized);
-            m35 backgroundPainter = ar1.R(R.drawable.gift_cp_bg, 0, $composer);
+            Painter backgroundPainter = ar1.R(R.drawable.gift_cp_bg, 0, $composer);
             Modifier backgroundSize = SizeModifiers.i(SizeModifiers.g(companion, 1.0F), 60.0F);
             of0 backgroundAlignment = AlignmentValues.m;
             aj0 boxScope = aj0.a;
@@ -1137,7 +1137,7 @@ public abstract class RelationCardsKt {
             Modifier companion = Modifier.b;
             Modifier containerModifier = ak5.k(ha.Z(companion, 6.0F), 0L, false, null, onClick, 15);
             nf0 verticalAlignment = AlignmentValues.p;
-            f20 rowArrangement = mf3.a;
+            HorizontalArrangement rowArrangement = mf3.a;
             a56 rowPolicy = z46.a(rowArrangement, verticalAlignment, $composer, 48);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
@@ -1214,7 +1214,7 @@ public abstract class RelationCardsKt {
             // through RelationType.fromType.
             if (relationType != 0) {
                 $composer.f0(-116848800);
-                m35 iconPainter = ar1.R(RelationType.Companion.fromType(relationType).getSmallIcon(), 0, $composer);
+                Painter iconPainter = ar1.R(RelationType.Companion.fromType(relationType).getSmallIcon(), 0, $composer);
                 Modifier iconSize = SizeModifiers.n(companion, 22.0F);
                 of0 iconAlignment = AlignmentValues.m;
                 ha.r(iconPainter, null, aj0.a.a(iconSize, iconAlignment), null, null, 0.0F, null, $composer, 56, 120);

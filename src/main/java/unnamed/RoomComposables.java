@@ -125,7 +125,7 @@ public abstract class RoomComposables {
             Modifier modifier = Modifier.b;
             Modifier cardModifier = ha.a0(SizeModifiers.g(modifier, 1.0F), 20.0F, 8.0F);
             nf0 rowAlignment = AlignmentValues.p;
-            f20 rowArrangement = mf3.a;
+            HorizontalArrangement rowArrangement = mf3.a;
             a56 rowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
@@ -177,7 +177,7 @@ public abstract class RoomComposables {
             Modifier avatarModifier = ak5.k(avatarShape, 0L, false, null, (Function0) avatarClick, 15);
             String avatar = info.getAvatar();
             ym5 avatarFrame = qf.g(info.getVipLevel(), composer);
-            m35 defaultAvatar = ar1.R(R.drawable.default_avatar, 0, composer);
+            Painter defaultAvatar = ar1.R(R.drawable.default_avatar, 0, composer);
             wb1.g(avatar, null, avatarFrame, avatarModifier, ar1.R(R.drawable.default_avatar, 0, composer), defaultAvatar,
                     null, null, null, composer, 294960, 0, 65472);
             // The badge is drawn only for levels above zero. Levels 1–6 get their own drawable,
@@ -208,7 +208,7 @@ public abstract class RoomComposables {
                         vipIcon = R.drawable.vip_web_main7;
                         break;
                 }
-                m35 vipBadge = ar1.R(vipIcon, 0, composer);
+                Painter vipBadge = ar1.R(vipIcon, 0, composer);
                 Modifier badgeSize = SizeModifiers.n(modifier, 16.0F);
                 of0 badgeAlignment = AlignmentValues.l;
                 ha.r(vipBadge, null, aj0.a.a(badgeSize, badgeAlignment), null, null, 0.0F, null, composer, 56, 120);
@@ -384,8 +384,8 @@ public abstract class RoomComposables {
      */
     public static final void renderTopThreeRank(List last1WeekTop3, List last1MonthTop3, List last2DayTop3,
             int top3Background, int crownIcon, NavigationChannel nav, mt3 itemScope, int discTabIndex, Composer composer, int changed) {
-        f20 rowArrangement = mf3.a;
-        g20 columnArrangement = mf3.c;
+        HorizontalArrangement rowArrangement = mf3.a;
+        VerticalArrangement columnArrangement = mf3.c;
         mf0 columnAlignment = AlignmentValues.s;
         of0 titleAlignment = AlignmentValues.g;
         of0 boxAlignment = AlignmentValues.f;
@@ -447,7 +447,7 @@ public abstract class RoomComposables {
             NodeSetter.t(applyKeyHash, composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, sectionModifier);
-            m35 background = ar1.R(top3Background, 0, composer);
+            Painter background = ar1.R(top3Background, 0, composer);
             Modifier fillWidth = SizeModifiers.h(modifier);
             tb3 fillBounds = l61.d;
             ha.r(background, null, fillWidth, null, fillBounds, 0.0F, null, composer, 25016, 104);
@@ -541,15 +541,15 @@ public abstract class RoomComposables {
                 vipLevel = 0;
             }
             ym5 avatarFrame = qf.g(vipLevel, composer);
-            m35 placeholder = ar1.R(R.drawable.rank_avatar_default, 0, composer);
-            m35 errorImage = ar1.R(R.drawable.rank_avatar_default, 0, composer);
+            Painter placeholder = ar1.R(R.drawable.rank_avatar_default, 0, composer);
+            Painter errorImage = ar1.R(R.drawable.rank_avatar_default, 0, composer);
             Modifier avatarModifier = ak5.k(ex.o(SizeModifiers.n(modifier, 106.0F), s46.a), 0L, false, null,
                     new gl5(count, top3, nav, (byte) 0), 14);
             f86 avatarScale = l61.a;
             wb1.g(avatar, "avatar", avatarFrame, avatarModifier, placeholder, errorImage, null, avatarScale, null, composer,
                     294960, 48, 63424);
             composer.t();
-            m35 crown = ar1.R(crownIcon, 0, composer);
+            Painter crown = ar1.R(crownIcon, 0, composer);
             Modifier crownModifier = boxScope.a(SizeModifiers.o(modifier, 357.0F, 349.0F), titleAlignment);
             xv0 fit = l61.g;
             ha.r(crown, null, crownModifier, null, fit, 0.0F, null, composer, 24632, 104);
@@ -910,8 +910,8 @@ public abstract class RoomComposables {
                 vipLevel1 = 0;
             }
             ym5 avatarFrame1 = qf.g(vipLevel1, composer);
-            m35 placeholder1 = ar1.R(R.drawable.rank_avatar_default, 0, composer);
-            m35 errorImage1 = ar1.R(R.drawable.rank_avatar_default, 0, composer);
+            Painter placeholder1 = ar1.R(R.drawable.rank_avatar_default, 0, composer);
+            Painter errorImage1 = ar1.R(R.drawable.rank_avatar_default, 0, composer);
             // Tag 1 matches index 1, which this column reads. The 90 here against 106 for first
             // place is the side avatar size.
             wb1.g(avatar1, "avatar", avatarFrame1,
@@ -1291,8 +1291,8 @@ public abstract class RoomComposables {
                 vipLevel2 = 0;
             }
             ym5 avatarFrame2 = qf.g(vipLevel2, composer);
-            m35 placeholder2 = ar1.R(R.drawable.rank_avatar_default, 0, composer);
-            m35 errorImage2 = ar1.R(R.drawable.rank_avatar_default, 0, composer);
+            Painter placeholder2 = ar1.R(R.drawable.rank_avatar_default, 0, composer);
+            Painter errorImage2 = ar1.R(R.drawable.rank_avatar_default, 0, composer);
             // Tag 2 matches index 2, which this column reads.
             wb1.g(avatar2, "avatar", avatarFrame2,
                     ak5.k(ex.o(SizeModifiers.n(modifier, 90.0F), s46.a), 0L, false, null, new gl5(count, top3, nav, (byte) 2), 14),
@@ -1626,7 +1626,7 @@ public abstract class RoomComposables {
             }
             Modifier headerClickModifier = ak5.k(headerModifier, 0L, false, null, (Function0) click, 15);
             nf0 rowAlignment = AlignmentValues.p;
-            f20 rowArrangement = mf3.a;
+            HorizontalArrangement rowArrangement = mf3.a;
             a56 rowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
@@ -1672,8 +1672,8 @@ public abstract class RoomComposables {
             NodeSetter.v(setModifier, composer, avatarBoxModifier);
             String avatar = user.getAvatar();
             ym5 avatarFrame = qf.g(user.getVipLevel(), composer);
-            m35 defaultAvatar = ar1.R(R.drawable.default_avatar, 0, composer);
-            m35 defaultAvatar1 = ar1.R(R.drawable.default_avatar, 0, composer);
+            Painter defaultAvatar = ar1.R(R.drawable.default_avatar, 0, composer);
+            Painter defaultAvatar1 = ar1.R(R.drawable.default_avatar, 0, composer);
             wb1.g(avatar, null, avatarFrame, ex.o(SizeModifiers.n(modifier, 50.0F), s46.a), defaultAvatar1, defaultAvatar, null, null,
                     null, composer, 294960, 0, 65472);
             // Same badge rule as the user card: nothing at 0 or below, levels 1–6 individual, and
@@ -1704,7 +1704,7 @@ public abstract class RoomComposables {
                         vipIcon = R.drawable.vip_web_main7;
                         break;
                 }
-                m35 vipBadge = ar1.R(vipIcon, 0, composer);
+                Painter vipBadge = ar1.R(vipIcon, 0, composer);
                 Modifier badgeSize = SizeModifiers.n(modifier, 16.0F);
                 of0 badgeAlignment = AlignmentValues.l;
                 ha.r(vipBadge, null, aj0.a.a(badgeSize, badgeAlignment), null, null, 0.0F, null, composer, 56, 120);

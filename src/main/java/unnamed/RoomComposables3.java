@@ -165,7 +165,7 @@ public abstract class RoomComposables3 {
             NodeSetter.v(setModifier, composer, materialized);
             // Type 2 selects the gold art. Every other type, including 0 and negative values,
             // selects silver. The avatar frame below follows the same rule.
-            m35 background = ar1.R(info.getType() == 2 ? R.drawable.crazyegg_gold_small_banner_bg
+            Painter background = ar1.R(info.getType() == 2 ? R.drawable.crazyegg_gold_small_banner_bg
                     : R.drawable.crazyegg_silver_small_banner_bg, 0, composer);
             Modifier base = Modifier.b;
             Modifier backgroundModifier = RoomLevelUtils.autoMirror(SizeModifiers.e(base, 1.0F));
@@ -205,8 +205,8 @@ public abstract class RoomComposables3 {
             ha.r(ar1.R(info.getType() == 2 ? R.drawable.gold_avatar_bg : R.drawable.silver_avatar_bg, 0, composer), null,
                     SizeModifiers.n(base, 22.0F), null, contentScale, 0.0F, null, composer, 25016, 104);
             String avatar = info.getAvatar();
-            m35 avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
-            m35 avatarError = ar1.R(R.drawable.default_avatar, 0, composer);
+            Painter avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
+            Painter avatarError = ar1.R(R.drawable.default_avatar, 0, composer);
             Modifier avatarModifier = ex.o(SizeModifiers.n(base, 20.0F), s46.a);
             of0 center = AlignmentValues.j;
             // Both the placeholder and the error image are default_avatar.
@@ -216,8 +216,8 @@ public abstract class RoomComposables3 {
                     24632, 104);
             nq5.h(composer, SizeModifiers.r(base, 2.0F));
             String prizeImgUrl = info.getPrizeImgUrl();
-            m35 coverPlaceholder = ar1.R(R.drawable.default_cover, 0, composer);
-            m35 coverError = ar1.R(R.drawable.default_cover, 0, composer);
+            Painter coverPlaceholder = ar1.R(R.drawable.default_cover, 0, composer);
+            Painter coverError = ar1.R(R.drawable.default_cover, 0, composer);
             dl5.b(prizeImgUrl, null, SizeModifiers.n(base, 15.0F), coverPlaceholder, coverError, null, null, composer, 37296, 0, 32736);
             nq5.h(composer, SizeModifiers.r(base, 5.0F));
             // giftGold is turned into a decimal string before formatAmount sees it.
@@ -415,7 +415,7 @@ public abstract class RoomComposables3 {
                     smallBannerBg = R.drawable.gift_small_banner_bg;
                 }
             }
-            m35 background = ar1.R(smallBannerBg, 0, composer);
+            Painter background = ar1.R(smallBannerBg, 0, composer);
             // The background image and the clickable box below are separate children, both built
             // from modifier.
             Modifier backgroundModifier = RoomLevelUtils.autoMirror(SizeModifiers.i(SizeModifiers.g(modifier, 1.0F), 52.0F));
@@ -480,14 +480,14 @@ public abstract class RoomComposables3 {
                 // Relation gifts show both partners' avatars
                 composer.f0(-747937716);
                 String leftUserAvatar = push.getRelationInfo().getLeftUserAvatar();
-                m35 leftPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
+                Painter leftPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
                 Modifier leftModifier = SizeModifiers.n(ha.d0(base, 25.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F);
                 circle = s46.a;
                 Modifier leftClipped = ex.o(leftModifier, circle);
                 long borderColor = ArgbPalette.avatarBorder;
                 dl5.b(leftUserAvatar, null, RoomLevelUtils.strokeBorder(leftClipped, 1.0F, borderColor), null, leftPlaceholder, null, null, composer, 32816, 0, 32744);
                 String rightUserAvatar = push.getRelationInfo().getRightUserAvatar();
-                m35 rightPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
+                Painter rightPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
                 dl5.b(rightUserAvatar, null, RoomLevelUtils.strokeBorder(ex.o(gg7.P(SizeModifiers.n(base, 20.0F), -5.0F, 0.0F, 2), circle), 1.0F, borderColor), null,
                         rightPlaceholder, null, null, composer, 32816, 0, 32744);
                 composer.r(false);
@@ -511,7 +511,7 @@ public abstract class RoomComposables3 {
                     p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
                     NodeSetter.v(setModifier, composer, materialized2);
                     String avatar = push.getAvatar();
-                    m35 avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
+                    Painter avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
                     Modifier avatarModifier = SizeModifiers.n(base, 20.0F);
                     circle = s46.a;
                     dl5.b(avatar, null, ex.o(avatarModifier, circle), null, avatarPlaceholder, null, null, composer, 32816, 0, 32744);
@@ -542,7 +542,7 @@ public abstract class RoomComposables3 {
                     p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
                     NodeSetter.v(setModifier, composer, materialized2);
                     String avatar = push.getAvatar();
-                    m35 avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
+                    Painter avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
                     Modifier avatarModifier = SizeModifiers.n(base, 20.0F);
                     circle = s46.a;
                     dl5.b(avatar, null, ex.o(avatarModifier, circle), null, avatarPlaceholder, null, null, composer, 32816, 0, 32744);
@@ -579,7 +579,7 @@ public abstract class RoomComposables3 {
                             } else {
                                 avatar = null;
                             }
-                            m35 avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
+                            Painter avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
                             dl5.b(avatar, null,
                                     RoomLevelUtils.strokeBorder(ex.o(SizeModifiers.n(ha.d0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 20.0F), circle), 1.0F, ArgbPalette.avatarBorder),
                                     null, avatarPlaceholder, null, null, composer, 32816, 0, 32744);
@@ -624,7 +624,7 @@ public abstract class RoomComposables3 {
             // A null gift leaves the icon URL null, and only the default_avatar image is passed as
             // placeholder.
             String giftIcon = gift != null ? gift.getGiftIcon() : noIcon;
-            m35 iconPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
+            Painter iconPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
             dl5.b(giftIcon, null, SizeModifiers.n(base, 23.0F), null, iconPlaceholder, null, null, composer, 33200, 0, 32744);
             r77.b(RoomLevelUtils.formatAmount(String.valueOf(push.getGiftNum())), null, ArgbPalette.giftCountText, null, br5.p(10), null, ao2.g, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -687,7 +687,7 @@ public abstract class RoomComposables3 {
             NodeSetter.t(applyKeyHash, composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
-            m35 background = ar1.R(R.drawable.lucky_bag_small_banner_bg, 0, composer);
+            Painter background = ar1.R(R.drawable.lucky_bag_small_banner_bg, 0, composer);
             Modifier base = Modifier.b;
             Modifier backgroundModifier = RoomLevelUtils.autoMirror(SizeModifiers.e(base, 1.0F));
             xv0 contentScale = l61.g;
@@ -709,8 +709,8 @@ public abstract class RoomComposables3 {
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, materialized1);
             String avatar = info.getAvatar();
-            m35 avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
-            m35 avatarError = ar1.R(R.drawable.default_avatar, 0, composer);
+            Painter avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
+            Painter avatarError = ar1.R(R.drawable.default_avatar, 0, composer);
             dl5.b(avatar, null, ex.o(SizeModifiers.n(ha.d0(base, 30.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), s46.a), avatarPlaceholder, avatarError, null, null,
                     composer, 36912, 0, 32736);
             nq5.h(composer, SizeModifiers.r(base, 2.0F));
@@ -792,7 +792,7 @@ public abstract class RoomComposables3 {
             NodeSetter.t(applyKeyHash, composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
-            m35 background = ar1.R(R.drawable.lucky_gift_small_banner_bg, 0, composer);
+            Painter background = ar1.R(R.drawable.lucky_gift_small_banner_bg, 0, composer);
             Modifier base = Modifier.b;
             Modifier backgroundModifier = RoomLevelUtils.autoMirror(SizeModifiers.e(base, 1.0F));
             xv0 contentScale = l61.g;
@@ -844,7 +844,7 @@ public abstract class RoomComposables3 {
                     24632, 104);
             nq5.h(composer, SizeModifiers.r(base, 2.0F));
             String senderAvatar = times.getSenderAvatar();
-            m35 avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
+            Painter avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
             dl5.b(senderAvatar, null, RoomLevelUtils.strokeBorder(SizeModifiers.n(base, 28.0F), 1.0F, ArgbPalette.senderAvatarBorder), null, avatarPlaceholder, null, null, composer, 32816, 0, 32744);
             nq5.h(composer, SizeModifiers.r(base, 6.0F));
             // The output gold count is printed with String.valueOf and no formatting.
@@ -955,7 +955,7 @@ public abstract class RoomComposables3 {
             NodeSetter.t(applyKeyHash, composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
-            m35 background = ar1.R(R.drawable.plantbean_small_banner_bg, 0, composer);
+            Painter background = ar1.R(R.drawable.plantbean_small_banner_bg, 0, composer);
             Modifier base = Modifier.b;
             Modifier backgroundModifier = RoomLevelUtils.autoMirror(SizeModifiers.e(base, 1.0F));
             xv0 contentScale = l61.g;
@@ -993,8 +993,8 @@ public abstract class RoomComposables3 {
             NodeSetter.v(setModifier, composer, materialized2);
             ha.r(ar1.R(R.drawable.gold_avatar_bg, 0, composer), null, SizeModifiers.n(base, 22.0F), null, contentScale, 0.0F, null, composer, 25016, 104);
             String avatar = info.getAvatar();
-            m35 avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
-            m35 avatarError = ar1.R(R.drawable.default_avatar, 0, composer);
+            Painter avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
+            Painter avatarError = ar1.R(R.drawable.default_avatar, 0, composer);
             Modifier avatarModifier = ex.o(SizeModifiers.n(base, 20.0F), s46.a);
             of0 center = AlignmentValues.j;
             dl5.b(avatar, null, aj0.a.a(avatarModifier, center), avatarPlaceholder, avatarError, null, null, composer, 36912, 0, 32736);
@@ -1003,8 +1003,8 @@ public abstract class RoomComposables3 {
                     24632, 104);
             nq5.h(composer, SizeModifiers.r(base, 2.0F));
             String prizeImgUrl = info.getPrizeImgUrl();
-            m35 coverPlaceholder = ar1.R(R.drawable.default_cover, 0, composer);
-            m35 coverError = ar1.R(R.drawable.default_cover, 0, composer);
+            Painter coverPlaceholder = ar1.R(R.drawable.default_cover, 0, composer);
+            Painter coverError = ar1.R(R.drawable.default_cover, 0, composer);
             dl5.b(prizeImgUrl, null, SizeModifiers.n(base, 15.0F), coverPlaceholder, coverError, null, null, composer, 37296, 0, 32736);
             nq5.h(composer, SizeModifiers.r(base, 5.0F));
             r77.b(RoomLevelUtils.formatAmount(String.valueOf(info.getGiftGold())), null, ArgbPalette.lotteryGoldText, null, br5.p(11), null, ao2.g, null, 0L, null,
@@ -1216,7 +1216,7 @@ public abstract class RoomComposables3 {
         // in dirty1 is not the 18 pattern.
         if (composer.W(dirty & 1, (dirty & 0x12490493) != 306775186 || (dirty1 & 0x13) != 18)) {
             Modifier barModifier = SizeModifiers.i(modifier, 72.0F);
-            f20 arrangeStart = mf3.a;
+            HorizontalArrangement arrangeStart = mf3.a;
             a56 rowPolicy = z46.a(arrangeStart, AlignmentValues.o, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
@@ -1513,7 +1513,7 @@ public abstract class RoomComposables3 {
             } else {
                 avatar = null;
             }
-            m35 firstPlaceholder = ar1.R(R.drawable.room_rank_defalut1, 0, composer);
+            Painter firstPlaceholder = ar1.R(R.drawable.room_rank_defalut1, 0, composer);
             Modifier avatarModifier = SizeModifiers.n(base, 19.0F);
             r46 circle = s46.a;
             Modifier clippedModifier = ex.o(avatarModifier, circle);
@@ -1548,7 +1548,7 @@ public abstract class RoomComposables3 {
             } else {
                 secondAvatar = null;
             }
-            m35 secondPlaceholder = ar1.R(R.drawable.room_rank_defalut2, 0, composer);
+            Painter secondPlaceholder = ar1.R(R.drawable.room_rank_defalut2, 0, composer);
             yh3.a(secondAvatar, boxScope.a(ex.o(SizeModifiers.n(base, 19.0F), circle), center), secondPlaceholder, composer, 512);
             ha.r(ar1.R(R.drawable.room_rank_bg_top2, 0, composer), null, SizeModifiers.e(base, 1.0F), null, null, 0.0F, null, composer, 440, 120);
             composer.r(true);
@@ -1576,9 +1576,9 @@ public abstract class RoomComposables3 {
                     }
                 }
             }
-            m35 thirdPlaceholder = ar1.R(R.drawable.room_rank_defalut3, 0, composer);
+            Painter thirdPlaceholder = ar1.R(R.drawable.room_rank_defalut3, 0, composer);
             yh3.a(thirdAvatar, boxScope.a(ex.o(SizeModifiers.n(base, 19.0F), circle), center), thirdPlaceholder, composer, 512);
-            m35 thirdFrame = ar1.R(R.drawable.room_rank_bg_top3, 0, composer);
+            Painter thirdFrame = ar1.R(R.drawable.room_rank_bg_top3, 0, composer);
             Modifier frameModifier = SizeModifiers.e(base, 1.0F);
             resultModifier = base;
             ha.r(thirdFrame, null, frameModifier, null, null, 0.0F, null, composer, 440, 120);
@@ -1641,7 +1641,7 @@ public abstract class RoomComposables3 {
             // Levels 0 and 1 share the first background; levels above 4 use the fifth
             int boxLevel = info.getBoxLevel();
             // Negative levels fail every equality test and also end at the fifth background.
-            m35 background = ar1.R(boxLevel != 0 && boxLevel != 1
+            Painter background = ar1.R(boxLevel != 0 && boxLevel != 1
                     ? boxLevel != 2
                     ? boxLevel != 3
                     ? boxLevel != 4 ? R.drawable.treasure_box_small_banner_bg_5
@@ -1669,8 +1669,8 @@ public abstract class RoomComposables3 {
             NodeSetter.v(setModifier, composer, materialized1);
             // A null avatar URL gets default_avatar as both placeholder and error image.
             String lastStrawUidAvatar = info.getLastStrawUidAvatar();
-            m35 avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
-            m35 avatarError = ar1.R(R.drawable.default_avatar, 0, composer);
+            Painter avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
+            Painter avatarError = ar1.R(R.drawable.default_avatar, 0, composer);
             dl5.b(lastStrawUidAvatar, null, ex.o(SizeModifiers.n(ha.d0(base, 30.0F, 0.0F, 0.0F, 0.0F, 14), 23.0F), s46.a), avatarPlaceholder, avatarError,
                     null, null, composer, 36912, 0, 32736);
             nq5.h(composer, SizeModifiers.r(base, 8.0F));

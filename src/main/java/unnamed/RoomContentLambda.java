@@ -110,7 +110,7 @@ public final class RoomContentLambda implements Function2 {
                     composer.r(false);
                 } else {
                     composer.f0(-1172765211);
-                    m35 starDrawable = ar1.R(R.drawable.room_lucky_star_static, 0, composer);
+                    Painter starDrawable = ar1.R(R.drawable.room_lucky_star_static, 0, composer);
 
                     Modifier trailingModifier = dy4.G(
                             modifier,
@@ -182,7 +182,7 @@ public final class RoomContentLambda implements Function2 {
                 NodeSetter.v(setModifier, composer, rowsModifier);
 
                 String sender = room.getSenderAvatar();
-                m35 placeholderPainter = ar1.R(R.drawable.default_avatar, 0, composer);
+                Painter placeholderPainter = ar1.R(R.drawable.default_avatar, 0, composer);
                 RoomDialogs.styledContentWithIcon(
                         sender,
                         null,
@@ -264,7 +264,7 @@ public final class RoomContentLambda implements Function2 {
                         )
                 );
 
-                m35 coinIcon = ar1.R(R.drawable.ic_coin, 0, composer);
+                Painter coinIcon = ar1.R(R.drawable.ic_coin, 0, composer);
                 ha.r(
                         coinIcon,
                         null,

@@ -77,8 +77,8 @@ public final class RoomContentRenderer implements ComposableContent {
                 String bannerPic = bannerInfo.getBannerPic();
                 // The same default_banner drawable serves as both the placeholder and the error
                 // image.
-                m35 placeholder = ar1.R(R.drawable.default_banner, 0, composer);
-                m35 errorImage = ar1.R(R.drawable.default_banner, 0, composer);
+                Painter placeholder = ar1.R(R.drawable.default_banner, 0, composer);
+                Painter errorImage = ar1.R(R.drawable.default_banner, 0, composer);
                 RoomDialogs.styledContentWithIcon(bannerPic, "Preview Image", SizeModifiers.e(emptyModifier, 1.0f), placeholder, errorImage, l61.a, null, composer, 37296, 6, 31712);
                 composer.r(true);
                 return unit;
@@ -319,8 +319,8 @@ public final class RoomContentRenderer implements ComposableContent {
                 int intValue14 = ((Number) obj4).intValue();
                 // This branch has no W/Z skip test, so it always draws.
                 String alertWinPic = ((RoomActivityInfo) list.get(intValue13)).getAlertWinPic();
-                m35 placeholder2 = ar1.R(R.drawable.default_cover, 0, composer9);
-                m35 errorImage2 = ar1.R(R.drawable.default_cover, 0, composer9);
+                Painter placeholder2 = ar1.R(R.drawable.default_cover, 0, composer9);
+                Painter errorImage2 = ar1.R(R.drawable.default_cover, 0, composer9);
                 Modifier applyInset = xh3.t(SizeModifiers.g(emptyModifier, 1.0f), 1.0f);
                 // The index counts as changed when (flags & 112) ^ 48 exceeds 32 and e(index) is
                 // true, or when flags & 48 equals 32. For example, flags 32 count as changed and

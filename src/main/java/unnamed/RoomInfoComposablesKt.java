@@ -679,7 +679,7 @@ public abstract class RoomInfoComposablesKt {
                     aj0.a.b(companion), composer, 384, 2);
             Modifier columnModifier = ha.d0(SizeModifiers.g(companion, 1.0F), 0.0F, 21.5F, 0.0F, 0.0F, 13);
             mf0 startHorizontally = AlignmentValues.r;
-            g20 topArrangement = mf3.c;
+            VerticalArrangement topArrangement = mf3.c;
             fx0 columnPolicy = dx0.a(topArrangement, startHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocalMap = composer.m();
@@ -711,7 +711,7 @@ public abstract class RoomInfoComposablesKt {
             updateStateIfChanged(setLocalMap, composer, headerLocalMap);
             p51.u(headerKeyHash, composer, setKeyHash, composer, keyHashEffect);
             updateStateIfChanged(setModifier, composer, headerMaterialized);
-            f20 startArrangement = mf3.a;
+            HorizontalArrangement startArrangement = mf3.a;
             a56 infoRowPolicy = z46.a(startArrangement, topAlignment, composer, 0);
             int infoRowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap infoRowLocalMap = composer.m();
@@ -851,7 +851,7 @@ public abstract class RoomInfoComposablesKt {
                 composer.o0(copyClick);
             }
             Modifier copyModifier = ak5.k(copySize, 0L, false, null, (Function0) copyClick, 15);
-            m35 copyPainter = ar1.R(R.drawable.room_level_copy, 0, composer);
+            Painter copyPainter = ar1.R(R.drawable.room_level_copy, 0, composer);
             MutableValue roomState = roomFlowState;
             ha.r(copyPainter, null, copyModifier, null, null, 0.0F, null, composer, 56, 120);
             // Three closes, innermost first: the ID row, the name column, then the info row.

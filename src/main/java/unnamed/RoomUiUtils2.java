@@ -666,7 +666,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             Modifier modifierCompanion = Modifier.b;
             Modifier rowModifier = ha.a0(SizeModifiers.g(modifierCompanion, 1.0F), 18.5F, 11.0F);
             nf0 centerVertically = AlignmentValues.p;
-            f20 rowArrangement = mf3.a;
+            HorizontalArrangement rowArrangement = mf3.a;
             a56 rowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
@@ -708,7 +708,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             Modifier avatarModifier = ex.o(SizeModifiers.n(modifierCompanion, 50.0F), s46.a);
             String avatar = info.getAvatar();
             ym5 avatarFrame = qf.g(info.getVipLevel(), composer);
-            m35 placeholder = ar1.R(R.drawable.default_avatar, 0, composer);
+            Painter placeholder = ar1.R(R.drawable.default_avatar, 0, composer);
             wb1.g(avatar, null, avatarFrame, avatarModifier, ar1.R(R.drawable.default_avatar, 0, composer),
                     placeholder, null, null, null, composer, 294960, 0, 65472);
             if (info.getVipLevel() > 0) {
@@ -1115,7 +1115,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             Modifier columnModifier = ha.d0(SizeModifiers.k(SizeModifiers.g(modifierCompanion, 1.0F), 450.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     30.0F, 7);
             mf0 centerHorizontally = AlignmentValues.s;
-            g20 verticalArrangement = mf3.c;
+            VerticalArrangement verticalArrangement = mf3.c;
             fx0 columnPolicy = dx0.a(verticalArrangement, centerHorizontally, composer, 48);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocalMap = composer.m();

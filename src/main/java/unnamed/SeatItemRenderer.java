@@ -43,7 +43,7 @@ public final class SeatItemRenderer implements Function2 {
          Modifier modifier = Modifier.b;
          Modifier rowModifier = SizeModifiers.i(SizeModifiers.g(modifier, 1.0F), 72.0F);
          nf0 verticalAlignment = AlignmentValues.p;
-         f20 horizontalArrangement = mf3.a;
+         HorizontalArrangement horizontalArrangement = mf3.a;
          a56 rowPolicy = z46.a(horizontalArrangement, verticalAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap rowLocals = composer.m();

@@ -303,7 +303,7 @@ public final class ShopTabLambda implements Function2 {
                                     break;
                             }
                         }
-                        m35 backgroundPainter = ar1.R(background, 0, composer);
+                        Painter backgroundPainter = ar1.R(background, 0, composer);
                         xv0 contentScale = l61.g;
                         ha.r(backgroundPainter, null, backgroundModifier, null, contentScale, 0.0F, null, composer, 25016,
                                 104);

@@ -205,7 +205,7 @@ public final class VipScreenContent implements or2 {
                             background = R.drawable.vip_web_bg7;
                             break;
                     }
-                    m35 painter = ar1.R(background, 0, composer);
+                    Painter painter = ar1.R(background, 0, composer);
                     Modifier emptyModifier = Modifier.b;
                     Modifier backgroundModifier = SizeModifiers.i(SizeModifiers.g(emptyModifier, 1.0f), f2);
                     of0 topAlignment = AlignmentValues.g;

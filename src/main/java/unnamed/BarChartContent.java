@@ -38,11 +38,11 @@ public final class BarChartContent implements qr2 {
             // Ratio between the available height and the high 32-bit float of the packed size
             float h = scope.b() / Float.intBitsToFloat((int) (packedSize >> 32));
             mg4 companion = mg4.b;
-            pg4 columnModifier = rn6.e(companion, 1.0F);
+            Modifier columnModifier = rn6.e(companion, 1.0F);
             jx0 columnPolicy = hx0.a(of3.c, AlignmentValues.r, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);
             r75 columnLocals = $composer.m();
-            pg4 columnMaterialized = jw.R($composer, columnModifier);
+            Modifier columnMaterialized = jw.R($composer, columnModifier);
             NodeSetter columnFactory = x11.b;
             // S chooses between building the node from the x11.b factory and calling r0. The vk5
             // calls that follow set policy, locals, hash and modifier, and must come after this
@@ -77,11 +77,11 @@ public final class BarChartContent implements qr2 {
                 // Index 1 always gets fs3(1.0F, true). Every other bar gets a fixed height of h
                 // times second: with scope height 200 and a high float of 100, h is 2, so second =
                 // 30 gives 60.
-                pg4 filled = ni0.s(rn6.g($index == 1 ? new fs3(1.0F, true) : rn6.i(companion, h * second), 1.0F));
+                Modifier filled = ni0.s(rn6.g($index == 1 ? new fs3(1.0F, true) : rn6.i(companion, h * second), 1.0F));
                 pb4 boxPolicy = yi0.c(AlignmentValues.f, false);
                 int boxKeyHash = Long.hashCode($composer.T);
                 r75 boxLocals = $composer.m();
-                pg4 boxMaterialized = jw.R($composer, filled);
+                Modifier boxMaterialized = jw.R($composer, filled);
                 NodeSetter boxFactory = x11.b;
                 $composer.i0();
                 if ($composer.S) {
@@ -95,7 +95,7 @@ public final class BarChartContent implements qr2 {
                 vk5.r(x11.g, $composer, boxHash);
                 vk5.p(x11.h, $composer);
                 vk5.r(x11.d, $composer, boxMaterialized);
-                pg4 barModifier = rn6.e(companion, 1.0F);
+                Modifier barModifier = rn6.e(companion, 1.0F);
                 // The non-short-circuit | makes all three composer checks run on every pass, so
                 // the sequence of composer calls never changes.
                 boolean invalid = $composer.f(packedSize) | $composer.d(second) | $composer.d(first);

@@ -6,8 +6,8 @@
 package unnamed;
 
 public abstract class BrushModifiers {
-    public static final pg4 placeholderModifier;
-    public static final pg4 loadingModifier;
+    public static final Modifier placeholderModifier;
+    public static final Modifier loadingModifier;
 
     static {
         ShimmerAnimation shimmerAnimation2 = new ShimmerAnimation((byte) 0);

@@ -18,7 +18,7 @@ public final class CallbackWithParams implements Function2 {
 
     public final qr2 content;
 
-    public final pg4 modifier;
+    public final Modifier modifier;
 
     public final Function0 onClick;
 
@@ -26,7 +26,7 @@ public final class CallbackWithParams implements Function2 {
 
     public final byte defaults;
 
-    public CallbackWithParams(String text, boolean selected, long color, qr2 content, pg4 modifier, Function0 onClick, int changed, int defaults) {
+    public CallbackWithParams(String text, boolean selected, long color, qr2 content, Modifier modifier, Function0 onClick, int changed, int defaults) {
         this.text = text;
         this.selected = selected;
         this.color = color;

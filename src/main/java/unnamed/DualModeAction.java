@@ -57,7 +57,7 @@ public final class DualModeAction implements Function2 {
         // Mode 1 is handled by default, so any mode other than 0 takes the wx5.d path.
         switch (currentMode) {
             case 0:
-                pg4 text = (pg4) thirdValue;
+                Modifier text = (Modifier) thirdValue;
                 Function0 clickable = (Function0) handler;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
@@ -83,7 +83,7 @@ public final class DualModeAction implements Function2 {
      * first and second stay as Object and are passed to InfoItem as given, with index between
      * them.
      */
-    public DualModeAction(Object first, int index, Object second, pg4 third, boolean enabled, Function0 callback, int changed, int defaults) {
+    public DualModeAction(Object first, int index, Object second, Modifier third, boolean enabled, Function0 callback, int changed, int defaults) {
         this.mode = 0;
         this.first = first;
         this.index = index;

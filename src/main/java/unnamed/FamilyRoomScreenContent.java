@@ -42,7 +42,7 @@ public final class FamilyRoomScreenContent implements Function2 {
         Composer composer1 = (Composer)composer;
         int n = (Integer)scrollY;
         if (composer1.W(n & 0x1, (n & 0x3) != 2)) {
-            pg4 g = rn6.g(mg4.b, 1.0f);
+            Modifier g = rn6.g(mg4.b, 1.0f);
             MutableValue userState = this.userState;
             UserInfo userInfo = (UserInfo)userState.getValue();
             FamilyRoomViewModel viewModel = this.viewModel;

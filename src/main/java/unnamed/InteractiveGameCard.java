@@ -52,7 +52,7 @@ public final class InteractiveGameCard implements qr2 {
         // runs.
         if (composer.W(changed & 1, (changed & 0x13) != 18)) {
             mg4 companion = mg4.b;
-            pg4 modifier = rn6.k(rn6.g(companion, 1.0F), 70.0F, 0.0F, 2);
+            Modifier modifier = rn6.k(rn6.g(companion, 1.0F), 70.0F, 0.0F, 2);
             rf0 center = AlignmentValues.j;
             pb4 boxPolicy = yi0.c(center, false);
             // Each layout node follows the same order: capture the compound key hash, the local
@@ -60,7 +60,7 @@ public final class InteractiveGameCard implements qr2 {
             // or reuse it otherwise, then apply the measure policy, locals, key and modifier.
             int currentCompoundKeyHash = Long.hashCode(composer.T);
             r75 localMap = composer.m();
-            pg4 materialize = jw.R(composer, modifier);
+            Modifier materialize = jw.R(composer, modifier);
             NodeSetter nodeConstructor = x11.b;
             composer.i0();
             if (composer.S) {
@@ -86,11 +86,11 @@ public final class InteractiveGameCard implements qr2 {
             if (emptyContent != null) {
                 composer.f0(393177208);
 
-                pg4 clickable = mk5.j(rn6.o(companion, 169.5F, 68.5F), 0L, false, null, emptyContent, 15);
+                Modifier clickable = mk5.j(rn6.o(companion, 169.5F, 68.5F), 0L, false, null, emptyContent, 15);
                 pb4 innerPolicy = yi0.c(center, false);
                 int currentCompoundKeyHash1 = Long.hashCode(composer.T);
                 r75 localMap1 = composer.m();
-                pg4 materialize1 = jw.R(composer, clickable);
+                Modifier materialize1 = jw.R(composer, clickable);
                 composer.i0();
                 if (composer.S) {
                     composer.l(nodeConstructor);
@@ -102,7 +102,7 @@ public final class InteractiveGameCard implements qr2 {
                 t51.u(currentCompoundKeyHash1, composer, setCompoundKey, composer, applyCompoundKey);
                 vk5.r(setModifier, composer, materialize1);
                 zu6.h(dj0.a.b(companion), R.drawable.interactive_start_bg, null, composer, 0, 4);
-                pg4 textPadding = hw.Z(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7);
+                Modifier textPadding = hw.Z(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7);
                 s77.b(pv2.f0(R.string.start_game, 0, composer), textPadding, ColorTokens.onSurface, null, or5.o(18), null, co2.g, null, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 1597872, 0, 262056);
                 // r(true) closes the inner clickable node, and r(false) closes the group opened by
@@ -131,12 +131,12 @@ public final class InteractiveGameCard implements qr2 {
 
             // The row spans the full width with horizontal padding 44 and centres its children
             // vertically.
-            pg4 rowModifier = rn6.g(hw.X(companion, 44.0F, 0.0F, 2), 1.0F);
+            Modifier rowModifier = rn6.g(hw.X(companion, 44.0F, 0.0F, 2), 1.0F);
             qf0 centerVertically = AlignmentValues.p;
             m56 rowMeasurePolicy = l56.a(of3.e_3, centerVertically, composer, 54);
             int rowCompoundKeyHash = Long.hashCode(composer.T);
             r75 rowLocalMap = composer.m();
-            pg4 rowLayoutModifier = jw.R(composer, rowModifier);
+            Modifier rowLayoutModifier = jw.R(composer, rowModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeConstructor);
@@ -152,7 +152,7 @@ public final class InteractiveGameCard implements qr2 {
             }
             // Each side line takes weight 1 of the row width and height 21; the MAX_VALUE clamp
             // leaves 1 unchanged.
-            pg4 currentLeftLineModifier = rn6.i(new fs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 21.0F);
+            Modifier currentLeftLineModifier = rn6.i(new fs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 21.0F);
             boolean enabled = this.enabled;
             // The line handler is rebuilt only when enabled changed or nothing is remembered yet
             // (R returns h21.a), then stored with o0 so later passes reuse it; the left line uses
@@ -177,7 +177,7 @@ public final class InteractiveGameCard implements qr2 {
             if (!(1.0F > 0.0)) {
                 nd3.a("invalid weight; must be greater than zero");
             }
-            pg4 rightLineModifier = rn6.i(new fs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 21.0F);
+            Modifier rightLineModifier = rn6.i(new fs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 21.0F);
             boolean changedEnabled2 = composer.h(enabled);
             Object rightLineHandler = composer.R();
             if (changedEnabled2 || rightLineHandler == empty) {
@@ -189,7 +189,7 @@ public final class InteractiveGameCard implements qr2 {
 
             // The card takes weight 1 of the remaining column height at full width, with top
             // padding 6.
-            pg4 weightModifier = kx0.c(columnScope, rn6.g(hw.Z(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 1.0F), 1.0F);
+            Modifier weightModifier = kx0.c(columnScope, rn6.g(hw.Z(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 1.0F), 1.0F);
             q01 composableLambda2 = um7.L(681559521, new ContentLambda(game, (byte) 18), composer);
             Function1 onClick = this.onClick;
             // The click adapter is remembered the same way and keyed on onClick, so a new callback

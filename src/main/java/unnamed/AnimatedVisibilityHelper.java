@@ -14,14 +14,14 @@ public abstract class AnimatedVisibilityHelper {
         ps5.j(20);
     }
 
-    public static final void renderAnimatedBox(boolean selected, Function0 currentTime, l94 modifier, boolean enabled, long activeColor, long inactiveColor, lv0 content, Composer composer, int changed, int changed1) {
+    public static final void renderAnimatedBox(boolean selected, Function0 currentTime, Modifier modifier, boolean enabled, long activeColor, long inactiveColor, lv0 content, Composer composer, int changed, int changed1) {
         composer.g0(-1573136853);
         int dirty = changed | (composer.h(selected) ? 4 : 2);
         if ((changed & 48) == 0) {
             dirty |= composer.i(currentTime) ? 32 : 16;
         }
         int modifierDefault = changed1 & 4;
-        l94 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 384;
             resolvedModifier = modifier;

@@ -180,7 +180,7 @@ public abstract class AppHelpers {
      * Bit 4 of defaultsMask replaces alignment with d04.j, and bit 16 replaces alpha with 1.0. All
      * other arguments are used as passed.
      */
-    public static l94 withBackground(l94 modifier, yt4 painter, x6 alignment, NodeSetter contentScale, float alpha, gr0 colorFilter, int defaultsMask) {
+    public static Modifier withBackground(Modifier modifier, yt4 painter, x6 alignment, NodeSetter contentScale, float alpha, gr0 colorFilter, int defaultsMask) {
         if ((defaultsMask & 4) != 0) {
             alignment = d04.j;
         }
@@ -271,18 +271,18 @@ public abstract class AppHelpers {
         int dirty = (composer.g(title) ? 4 : 2) | changed;
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             i94 companion = i94.b;
-            l94 background = sb3.H(cb6.e(companion, 1.0f), fr0.c(vq.w2, 0.2f), fa.h);
+            Modifier background = sb3.H(cb6.e(companion, 1.0f), fr0.c(vq.w2, 0.2f), fa.h);
             Object boxClick = composer.R();
             AlignmentValues empty = mx0.a;
             if (boxClick == empty) {
                 boxClick = new py(3, onClick);
                 composer.o0(boxClick);
             }
-            l94 boxModifier = ip5.k(background, 0L, false, (Function0) boxClick, 7);
+            Modifier boxModifier = ip5.k(background, 0L, false, (Function0) boxClick, 7);
             t44 boxPolicy = sd0.d(d04.f, false);
             int keyHash = Long.hashCode(composer.T);
             mx4 localMap = composer.m();
-            l94 materialized = wj6.d0(composer, boxModifier);
+            Modifier materialized = wj6.d0(composer, boxModifier);
             NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
@@ -295,7 +295,7 @@ public abstract class AppHelpers {
             ut5.C(sw0.g, composer, Integer.valueOf(keyHash));
             ut5.y(sw0.h, composer);
             ut5.C(sw0.d, composer, materialized);
-            l94 textModifier = cb6.e(companion, 1.0f);
+            Modifier textModifier = cb6.e(companion, 1.0f);
             Object textClick = composer.R();
             if (textClick == empty) {
                 textClick = new py(4, onClick);
@@ -462,7 +462,7 @@ public abstract class AppHelpers {
      * offsetX, offsetY and alpha restart at 300, 0 and 1 whenever board.f changes, so each new
      * stamp replays the animation from its start.
      */
-    public static final void giftAnimationBox(l94 modifier, GraphMetadata board, Function1 onAniEnd, Function0 resLoad, Composer composer, int changed) {
+    public static final void giftAnimationBox(Modifier modifier, GraphMetadata board, Function1 onAniEnd, Function0 resLoad, Composer composer, int changed) {
         gp2 animationKey = board.d;
         long stamp = board.f;
         composer.g0(-595972099);
@@ -521,7 +521,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void luckyTimesBanner(l94 modifier, RoomLuckyTimes luckyTimes, Composer composer, int changed) {
+    public static final void luckyTimesBanner(Modifier modifier, RoomLuckyTimes luckyTimes, Composer composer, int changed) {
         composer.g0(-667551743);
         int dirty;
         if ((changed & 6) == 0) {
@@ -551,11 +551,11 @@ public abstract class AppHelpers {
             // so the texts are laid over the animation.
             uv1.b(bannerPath, 0, "LuckyTimesBanner", false, ip5.s(aspectRatio(cb6.g(modifier, 1.0f), 3.125f)), null, null, composer, 384, 106);
             composer.r(false);
-            l94 boxModifier = aspectRatio(cb6.g(modifier, 1.0f), 3.125f);
+            Modifier boxModifier = aspectRatio(cb6.g(modifier, 1.0f), 3.125f);
             t44 boxPolicy = sd0.d(d04.f, false);
             int keyHash = Long.hashCode(composer.T);
             mx4 localMap = composer.m();
-            l94 materialized = wj6.d0(composer, boxModifier);
+            Modifier materialized = wj6.d0(composer, boxModifier);
             NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
@@ -574,11 +574,11 @@ public abstract class AppHelpers {
             uf setModifier = sw0.d;
             ut5.C(setModifier, composer, materialized);
             i94 companion = i94.b;
-            l94 columnModifier = cb6.r(da3.g0(companion, 6.0f, 33.0f, 0.0f, 0.0f, 12), 100.0f);
+            Modifier columnModifier = cb6.r(da3.g0(companion, 6.0f, 33.0f, 0.0f, 0.0f, 12), 100.0f);
             xr0 columnPolicy = vr0.a(da3.c, d04.s, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
             mx4 columnLocalMap = composer.m();
-            l94 columnMaterialized = wj6.d0(composer, columnModifier);
+            Modifier columnMaterialized = wj6.d0(composer, columnModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -598,18 +598,18 @@ public abstract class AppHelpers {
             nt6.b(ip5.I((dk6) nj6.x.getValue(), composer), null, vq.A0, null, ps5.j(14), new ej2(1), bold, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1597824, 0, 262026);
             composer.r(true);
-            l94 rowPadding = da3.g0(companion, 97.0f, 40.0f, 10.0f, 0.0f, 8);
+            Modifier rowPadding = da3.g0(companion, 97.0f, 40.0f, 10.0f, 0.0f, 8);
             boolean timesChanged = composer.i(luckyTimes);
             Object rowClick = composer.R();
             if (timesChanged || rowClick == mx0.a) {
                 rowClick = new xm5(luckyTimes, 0);
                 composer.o0(rowClick);
             }
-            l94 rowModifier = ip5.k(rowPadding, 0L, false, (Function0) rowClick, 7);
+            Modifier rowModifier = ip5.k(rowPadding, 0L, false, (Function0) rowClick, 7);
             ss5 rowPolicy = rs5.a(da3.a, d04.p, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             mx4 rowLocalMap = composer.m();
-            l94 rowMaterialized = wj6.d0(composer, rowModifier);
+            Modifier rowMaterialized = wj6.d0(composer, rowModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -673,7 +673,7 @@ public abstract class AppHelpers {
             vd4 animationDone = (vd4) remembered3;
             composer.f0(-1171190730);
             i94 companion = i94.b;
-            l94 animationModifier = ip5.s(aspectRatio(cb6.g(da3.g0(companion, 0.0f, 160.0f, 0.0f, 0.0f, 13), 1.0f), 1.0f));
+            Modifier animationModifier = ip5.s(aspectRatio(cb6.g(da3.g0(companion, 0.0f, 160.0f, 0.0f, 0.0f, 13), 1.0f), 1.0f));
             boolean doneChanged = composer.g(animationDone);
             Object onFinished = composer.R();
             if (doneChanged || onFinished == empty) {
@@ -682,13 +682,13 @@ public abstract class AppHelpers {
             }
             uv1.b("files/lucky_times_mine_new.pag", 1, null, false, animationModifier, (Function0) onFinished, null, composer, 54, 76);
             composer.r(false);
-            l94 padded = da3.g0(companion, 0.0f, 160.0f, 0.0f, 0.0f, 13);
+            Modifier padded = da3.g0(companion, 0.0f, 160.0f, 0.0f, 0.0f, 13);
             float scaleValue = ((Number) scale.d()).floatValue();
-            l94 boxModifier = aspectRatio(cb6.g(x61.x(px5.q(padded, scaleValue, scaleValue), ((Number) alpha.d()).floatValue()), 1.0f), 1.0f);
+            Modifier boxModifier = aspectRatio(cb6.g(x61.x(px5.q(padded, scaleValue, scaleValue), ((Number) alpha.d()).floatValue()), 1.0f), 1.0f);
             t44 boxPolicy = sd0.d(d04.j, false);
             int keyHash = Long.hashCode(composer.T);
             mx4 localMap = composer.m();
-            l94 materialized = wj6.d0(composer, boxModifier);
+            Modifier materialized = wj6.d0(composer, boxModifier);
             NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
@@ -732,7 +732,7 @@ public abstract class AppHelpers {
                 xr0 columnPolicy = vr0.a(da3.e, d04.s, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.T);
                 mx4 columnLocalMap = composer.m();
-                l94 columnMaterialized = wj6.d0(composer, companion);
+                Modifier columnMaterialized = wj6.d0(composer, companion);
                 composer.i0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -750,7 +750,7 @@ public abstract class AppHelpers {
                 ss5 rowPolicy = rs5.a(da3.a, d04.p, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
                 mx4 rowLocalMap = composer.m();
-                l94 rowMaterialized = wj6.d0(composer, companion);
+                Modifier rowMaterialized = wj6.d0(composer, companion);
                 composer.i0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -791,7 +791,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void giftPushItem(l94 modifier, GraphMetadata board, Composer composer, int changed) {
+    public static final void giftPushItem(Modifier modifier, GraphMetadata board, Composer composer, int changed) {
         composer.g0(-1328720465);
         int dirty;
         if ((changed & 6) == 0) {
@@ -805,11 +805,11 @@ public abstract class AppHelpers {
         if (composer.W(dirty & 1, (dirty & 19) != 18)) {
             RoomGiftPush roomGiftPush = board.a;
             boolean isMine = roomGiftPush.getUid() == Constants.e;
-            l94 boxModifier = cb6.i(cb6.g(da3.g0(modifier, 20.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f), 55.0f);
+            Modifier boxModifier = cb6.i(cb6.g(da3.g0(modifier, 20.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f), 55.0f);
             t44 boxPolicy = sd0.d(d04.i, false);
             int keyHash = Long.hashCode(composer.T);
             mx4 localMap = composer.m();
-            l94 materialized = wj6.d0(composer, boxModifier);
+            Modifier materialized = wj6.d0(composer, boxModifier);
             NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
@@ -843,7 +843,7 @@ public abstract class AppHelpers {
             ss5 rowPolicy = rs5.a(da3.a, d04.p, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             mx4 rowLocalMap = composer.m();
-            l94 rowMaterialized = wj6.d0(composer, companion);
+            Modifier rowMaterialized = wj6.d0(composer, companion);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -863,7 +863,7 @@ public abstract class AppHelpers {
             xr0 columnPolicy = vr0.a(da3.c, d04.r, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             mx4 columnLocalMap = composer.m();
-            l94 columnMaterialized = wj6.d0(composer, companion);
+            Modifier columnMaterialized = wj6.d0(composer, companion);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -918,11 +918,11 @@ public abstract class AppHelpers {
             composer.r(true);
             if (isMine) {
                 composer.f0(977833968);
-                l94 effectModifier = cb6.i(da3.g0(companion, 5.0f, 0.0f, 0.0f, 0.0f, 14), 26.0f);
+                Modifier effectModifier = cb6.i(da3.g0(companion, 5.0f, 0.0f, 0.0f, 0.0f, 14), 26.0f);
                 t44 effectPolicy = sd0.d(d04.j, false);
                 int effectKeyHash = Long.hashCode(composer.T);
                 mx4 effectLocalMap = composer.m();
-                l94 effectMaterialized = wj6.d0(composer, effectModifier);
+                Modifier effectMaterialized = wj6.d0(composer, effectModifier);
                 composer.i0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -968,14 +968,14 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void luckyTimesRules(l94 modifier, Function0 resLoad, Composer composer, int changed) {
+    public static final void luckyTimesRules(Modifier modifier, Function0 resLoad, Composer composer, int changed) {
         composer.g0(-875209356);
         int dirty = changed | (composer.g(modifier) ? 4 : 2);
         if (composer.W(dirty & 1, (dirty & 19) != 18)) {
             t44 boxPolicy = sd0.d(d04.f, false);
             int keyHash = Long.hashCode(composer.T);
             mx4 localMap = composer.m();
-            l94 materialized = wj6.d0(composer, modifier);
+            Modifier materialized = wj6.d0(composer, modifier);
             NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
@@ -1003,20 +1003,20 @@ public abstract class AppHelpers {
             nt6.b(title, x61.J(cb6.g(companion, 1.0f), 0.0f, 10.0f, 1), textColor, null, titleSize, null, bold, null, 0L, new mq6(3), 0L, 0, false,
                     1, 0, null, composer, 1597872, 24576, 244648);
             yt4 closeIcon = t43.b((qs1) pr1.h.getValue(), composer, 0);
-            l94 closeSize = cb6.n(companion, 25.0f);
+            Modifier closeSize = cb6.n(companion, 25.0f);
             oa0 topEnd = d04.h;
-            l94 closeModifier = x61.I(xd0.a.a(closeSize, topEnd), -7.0f, 10.0f);
+            Modifier closeModifier = x61.I(xd0.a.a(closeSize, topEnd), -7.0f, 10.0f);
             Object closeClick = composer.R();
             if (closeClick == mx0.a) {
                 closeClick = new cm2(23, resLoad);
                 composer.o0(closeClick);
             }
             wp4.e(closeIcon, null, ip5.k(closeModifier, 0L, false, (Function0) closeClick, 7), null, null, 0.0f, null, composer, 56, 120);
-            l94 columnModifier = kf0.G(x61.J(da3.c0(cb6.i(companion, 380.0f), 40.0f), 0.0f, 40.0f, 1), kf0.F(composer), true);
+            Modifier columnModifier = kf0.G(x61.J(da3.c0(cb6.i(companion, 380.0f), 40.0f), 0.0f, 40.0f, 1), kf0.F(composer), true);
             xr0 columnPolicy = vr0.a(da3.c, d04.r, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             mx4 columnLocalMap = composer.m();
-            l94 columnMaterialized = wj6.d0(composer, columnModifier);
+            Modifier columnMaterialized = wj6.d0(composer, columnModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1054,7 +1054,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void hitCounter(Function1 hit, Function1 flashIc, l94 modifier, Composer composer, int changed) {
+    public static final void hitCounter(Function1 hit, Function1 flashIc, Modifier modifier, Composer composer, int changed) {
         composer.g0(2048700896);
         int dirty = changed | (composer.i(hit) ? 4 : 2) | (composer.i(flashIc) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
         if (composer.W(dirty & 1, (dirty & 147) != 146)) {
@@ -1109,9 +1109,9 @@ public abstract class AppHelpers {
             // The countdown effect is keyed by hitTrigger's value, so every change to it restarts
             // the effect. The effect reads latestHit rather than hit.
             vh5.p((Function2) countdownEffect, composer, triggerValue);
-            l94 sized = cb6.n(modifier, 80.0f);
+            Modifier sized = cb6.n(modifier, 80.0f);
             float scaleValue = ((Number) scale.d()).floatValue();
-            l94 scaled = px5.q(sized, scaleValue, scaleValue);
+            Modifier scaled = px5.q(sized, scaleValue, scaleValue);
             // (dirty & 0x70) == 32 means flashIc was marked changed, which rebuilds the click
             // handler.
             boolean clickChanged = ((dirty & 0x70) == 32) | (composer.i(coroutineScope) | composer.i(scale));
@@ -1121,18 +1121,18 @@ public abstract class AppHelpers {
                 composer.o0(clickHandler);
                 onClick = clickHandler;
             }
-            l94 clickable = ip5.k(scaled, 300L, false, (Function0) onClick, 4);
+            Modifier clickable = ip5.k(scaled, 300L, false, (Function0) onClick, 4);
             Object semantics = composer.R();
             if (semantics == empty) {
                 semantics = new tg4(27);
                 composer.o0(semantics);
             }
-            l94 boxModifier = eg1.X(clickable, (Function1) semantics);
+            Modifier boxModifier = eg1.X(clickable, (Function1) semantics);
             oa0 center = d04.j;
             t44 boxPolicy = sd0.d(center, false);
             int keyHash = Long.hashCode(composer.T);
             mx4 localMap = composer.m();
-            l94 materialized = wj6.d0(composer, boxModifier);
+            Modifier materialized = wj6.d0(composer, boxModifier);
             NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
@@ -1153,7 +1153,7 @@ public abstract class AppHelpers {
             yt4 background = t43.b((qs1) ur1.s0.getValue(), composer, 0);
             i94 companion = i94.b;
             wp4.e(background, null, cb6.e(companion, 1.0f), null, null, 0.0f, null, composer, 440, 120);
-            l94 canvasModifier = cb6.e(companion, 1.0f);
+            Modifier canvasModifier = cb6.e(companion, 1.0f);
             boolean drawChanged = composer.d(strokeWidth) | composer.i(progress);
             Object onDraw = composer.R();
             if (drawChanged || onDraw == empty) {
@@ -1161,11 +1161,11 @@ public abstract class AppHelpers {
                 composer.o0(onDraw);
             }
             q63.a(canvasModifier, (Function1) onDraw, composer, 6);
-            l94 innerModifier = cb6.e(companion, 1.0f);
+            Modifier innerModifier = cb6.e(companion, 1.0f);
             t44 innerPolicy = sd0.d(center, false);
             int innerKeyHash = Long.hashCode(composer.T);
             mx4 innerLocalMap = composer.m();
-            l94 innerMaterialized = wj6.d0(composer, innerModifier);
+            Modifier innerMaterialized = wj6.d0(composer, innerModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1179,7 +1179,7 @@ public abstract class AppHelpers {
             xr0 columnPolicy = vr0.a(da3.c, d04.s, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
             mx4 columnLocalMap = composer.m();
-            l94 columnMaterialized = wj6.d0(composer, companion);
+            Modifier columnMaterialized = wj6.d0(composer, companion);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1207,7 +1207,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static l94 aspectRatio(l94 modifier, float ratio) {
+    public static Modifier aspectRatio(Modifier modifier, float ratio) {
         return modifier.d(new yz(ratio));
     }
 
@@ -1256,7 +1256,7 @@ public abstract class AppHelpers {
         return ~low;
     }
 
-    public static final l94 withBorder(l94 modifier, float width, long color, n66 shape) {
+    public static final Modifier withBorder(Modifier modifier, float width, long color, n66 shape) {
         return modifier.d(new vc0(width, new ze6(color), shape));
     }
 

@@ -24,7 +24,7 @@ public final class ChatSendAction implements Function2 {
     /**
      * Kind 0: items go to the seat grid, and data holds the double-click callback.
      */
-    public ChatSendAction(l94 modifier, List items, boolean topPadding, Function1 onSeatClick, Function1 onDoubleClick, int i) {
+    public ChatSendAction(Modifier modifier, List items, boolean topPadding, Function1 onSeatClick, Function1 onDoubleClick, int i) {
         this.kind = 0;
         this.target = modifier;
         this.items = items;
@@ -53,7 +53,7 @@ public final class ChatSendAction implements Function2 {
         switch (this.kind) {
             case 0:
                 // The low bit is forced on in flags before it is passed to fc1.W.
-                RoomSeatUtils.drawSeatGrid((l94) target, (List) items, enabled, (Function1) onDone, (Function1) data, (Composer) obj, fc1.W(flags | 1));
+                RoomSeatUtils.drawSeatGrid((Modifier) target, (List) items, enabled, (Function1) onDone, (Function1) data, (Composer) obj, fc1.W(flags | 1));
                 break;
             default:
                 // Kind 1 always passes fc1.W(1), independent of flags.

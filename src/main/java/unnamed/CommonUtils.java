@@ -51,11 +51,11 @@ public abstract class CommonUtils {
             float fraction = maxValue > 0 ? (float) progress / maxValue : 0.0F;
             na0 rowAlignment = d04.p;
             i94 modifierCompanion = i94.b;
-            l94 rowModifier = cb6.g(cb6.i(modifierCompanion, 20.0F), 1.0F);
+            Modifier rowModifier = cb6.g(cb6.i(modifierCompanion, 20.0F), 1.0F);
             ss5 rowPolicy = rs5.a(da3.a, rowAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             mx4 localMap = composer.m();
-            l94 materializedModifier = wj6.d0(composer, rowModifier);
+            Modifier materializedModifier = wj6.d0(composer, rowModifier);
             tw0.d0.getClass();
             NodeSetter nodeFactory = sw0.b;
             composer.i0();
@@ -77,7 +77,7 @@ public abstract class CommonUtils {
             nt6.b(label, cb6.r(modifierCompanion, 60.0F), labelColor, null, labelSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x1861b0, 0, 262056);
             kw5.d(composer, cb6.r(modifierCompanion, 5.0F));
-            l94 sliderModifier = cb6.i(new sl3(1.0F, true), 16.0F);
+            Modifier sliderModifier = cb6.i(new sl3(1.0F, true), 16.0F);
             int sliderDefaults = jb6.a;
             long sliderColor = ColorUtils.sliderColor;
             hb6 sliderColors = jb6.a(sliderColor, sliderColor, sliderColor, composer);
@@ -121,11 +121,11 @@ public abstract class CommonUtils {
         int dirty = changed | (composer.i(onClose) ? 4 : 2);
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
             i94 modifierCompanion = i94.b;
-            l94 sheetModifier = sb3.H(fc1.p(cb6.i(cb6.g(modifierCompanion, 1.0F), 550.0F), is5.c(17.0F, 17.0F, 0.0F, 0.0F, 12)), ColorUtils.sheetBackgroundColor, fa.h);
+            Modifier sheetModifier = sb3.H(fc1.p(cb6.i(cb6.g(modifierCompanion, 1.0F), 550.0F), is5.c(17.0F, 17.0F, 0.0F, 0.0F, 12)), ColorUtils.sheetBackgroundColor, fa.h);
             t44 boxPolicy = sd0.d(d04.f, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             mx4 localMap = composer.m();
-            l94 materializedModifier = wj6.d0(composer, sheetModifier);
+            Modifier materializedModifier = wj6.d0(composer, sheetModifier);
             tw0.d0.getClass();
             NodeSetter nodeFactory = sw0.b;
             composer.i0();
@@ -147,15 +147,15 @@ public abstract class CommonUtils {
             ut5.C(setModifier, composer, materializedModifier);
             // Header image and close button
             oi4.e(rb3.o(cb6.g(modifierCompanion, 1.0F), 1.875F), (qs1) hr1.X.getValue(), null, composer, 6, 4);
-            l94 closeModifier = cb6.n(da3.g0(modifierCompanion, 0.0F, 20.0F, 20.0F, 0.0F, 9), 15.0F);
+            Modifier closeModifier = cb6.n(da3.g0(modifierCompanion, 0.0F, 20.0F, 20.0F, 0.0F, 9), 15.0F);
             oa0 closeAlignment = d04.h;
             oi4.e(ip5.k(xd0.a.a(closeModifier, closeAlignment), 0L, false, onClose, 7), (qs1) hr1.z0.getValue(), null, composer, 0, 4);
-            l94 columnModifier = cb6.g(da3.e0(modifierCompanion, 0.0F, 20.0F, 1), 1.0F);
+            Modifier columnModifier = cb6.g(da3.e0(modifierCompanion, 0.0F, 20.0F, 1), 1.0F);
             ma0 columnAlignment = d04.s;
             xr0 columnPolicy = vr0.a(da3.c, columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
             mx4 columnLocalMap = composer.m();
-            l94 columnMaterializedModifier = wj6.d0(composer, columnModifier);
+            Modifier columnMaterializedModifier = wj6.d0(composer, columnModifier);
             // Second node, nested inside the box; it reuses nodeFactory and the setters taken for
             // the box above.
             composer.i0();
@@ -176,19 +176,19 @@ public abstract class CommonUtils {
             nt6.b(title, null, textColor, null, titleSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // All five rows share one style. They differ only in the text resource and in the
             // second spacing argument, which is 28 for the first row and 10 for the rest.
-            l94 firstRowModifier = cb6.g(da3.g0(modifierCompanion, 22.0F, 28.0F, 20.0F, 0.0F, 8), 1.0F);
+            Modifier firstRowModifier = cb6.g(da3.g0(modifierCompanion, 22.0F, 28.0F, 20.0F, 0.0F, 8), 1.0F);
             nt6.b(ip5.I((dk6) rj6.q.getValue(), composer), firstRowModifier, textColor, null, ps5.j(13), null, fontWeight, null, 0L, null, ps5.i(18.4), 0,
                     false, 0, 0, null, composer, 1597872, 48, 260008);
-            l94 secondRowModifier = cb6.g(da3.g0(modifierCompanion, 22.0F, 10.0F, 20.0F, 0.0F, 8), 1.0F);
+            Modifier secondRowModifier = cb6.g(da3.g0(modifierCompanion, 22.0F, 10.0F, 20.0F, 0.0F, 8), 1.0F);
             nt6.b(ip5.I((dk6) wi6.u.getValue(), composer), secondRowModifier, textColor, null, ps5.j(13), null, fontWeight, null, 0L, null, ps5.i(18.4), 0,
                     false, 0, 0, null, composer, 1597872, 48, 260008);
-            l94 thirdRowModifier = cb6.g(da3.g0(modifierCompanion, 22.0F, 10.0F, 20.0F, 0.0F, 8), 1.0F);
+            Modifier thirdRowModifier = cb6.g(da3.g0(modifierCompanion, 22.0F, 10.0F, 20.0F, 0.0F, 8), 1.0F);
             nt6.b(ip5.I((dk6) jj6.B.getValue(), composer), thirdRowModifier, textColor, null, ps5.j(13), null, fontWeight, null, 0L, null, ps5.i(18.4), 0,
                     false, 0, 0, null, composer, 1597872, 48, 260008);
-            l94 fourthRowModifier = cb6.g(da3.g0(modifierCompanion, 22.0F, 10.0F, 20.0F, 0.0F, 8), 1.0F);
+            Modifier fourthRowModifier = cb6.g(da3.g0(modifierCompanion, 22.0F, 10.0F, 20.0F, 0.0F, 8), 1.0F);
             nt6.b(ip5.I((dk6) ni6.B.getValue(), composer), fourthRowModifier, textColor, null, ps5.j(13), null, fontWeight, null, 0L, null, ps5.i(18.4), 0,
                     false, 0, 0, null, composer, 1597872, 48, 260008);
-            l94 fifthRowModifier = cb6.g(da3.g0(modifierCompanion, 22.0F, 10.0F, 20.0F, 0.0F, 8), 1.0F);
+            Modifier fifthRowModifier = cb6.g(da3.g0(modifierCompanion, 22.0F, 10.0F, 20.0F, 0.0F, 8), 1.0F);
             nt6.b(ip5.I((dk6) ri6.s0.getValue(), composer), fifthRowModifier, textColor, null, ps5.j(13), null, fontWeight, null, 0L, null, ps5.i(18.4), 0,
                     false, 0, 0, null, composer, 1597872, 48, 260008);
             // One r(true) for each i0 above: the column closes first, then the box. Dropping
@@ -241,11 +241,11 @@ public abstract class CommonUtils {
             }
             vd4 stealProgress = (vd4) stealState;
             i94 modifierCompanion = i94.b;
-            l94 columnModifier = cb6.i(cb6.g(da3.g0(modifierCompanion, 20.0F, 50.0F, 20.0F, 0.0F, 8), 1.0F), 167.0F);
+            Modifier columnModifier = cb6.i(cb6.g(da3.g0(modifierCompanion, 20.0F, 50.0F, 20.0F, 0.0F, 8), 1.0F), 167.0F);
             xr0 columnPolicy = vr0.a(da3.c, d04.r, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             mx4 localMap = composer.m();
-            l94 materializedModifier = wj6.d0(composer, columnModifier);
+            Modifier materializedModifier = wj6.d0(composer, columnModifier);
             tw0.d0.getClass();
             NodeSetter nodeFactory = sw0.b;
             composer.i0();

@@ -638,7 +638,7 @@ public abstract class ComposeHelpers3 {
      * Each decimal digit is turned into a list entry by wj6.N. With bit 8 of defaults set, the
      * alignment comes from mt.c().
      */
-    public static final void DigitNumber(int number, l94 modifier, float digitWidth, bz alignment, Composer composer,
+    public static final void DigitNumber(int number, Modifier modifier, float digitWidth, bz alignment, Composer composer,
             int changed, int defaults) {
         composer.g0(256795363);
         int dirty = (composer.e(number) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16);
@@ -694,7 +694,7 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final void UrlImage(String url, l94 modifier, yt4 placeholder, Composer composer, int changed) {
+    public static final void UrlImage(String url, Modifier modifier, yt4 placeholder, Composer composer, int changed) {
         composer.g0(1943353779);
         int dirty;
         if ((changed & 6) == 0) {
@@ -740,7 +740,7 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final void UrlImageWithLoader(String url, l94 modifier, pc5 imageLoader, yt4 placeholder,
+    public static final void UrlImageWithLoader(String url, Modifier modifier, pc5 imageLoader, yt4 placeholder,
             Composer composer, int changed, int defaults) {
         yt4 currentPlaceholder = placeholder;
         composer.g0(864824945);
@@ -853,7 +853,7 @@ public abstract class ComposeHelpers3 {
         return new uy0(1, onBufferOverflow, null);
     }
 
-    public static final void WebViewScreen(mi7 state, l94 modifier, li7 layoutConfig, bi7 navigator, Map jsInterfaces,
+    public static final void WebViewScreen(mi7 state, Modifier modifier, li7 layoutConfig, bi7 navigator, Map jsInterfaces,
             Function1 onCreated, Function1 onDispose, ax0 webViewClient, zw0 chromeClient, Function2 eventHandler, um2 firstHandler,
             um2 secondHandler, um2 thirdHandler, um2 fourthHandler, ei7 extraHandler, Composer composer, int changed,
             int changed1) {
@@ -1098,7 +1098,7 @@ public abstract class ComposeHelpers3 {
             vh5.p((Function2) cachedEffect, composer, boxedNumber);
             yt4 painter = t43.b(icon, composer, 0);
             String description = o16.i(number, "Number ");
-            l94 sized = cb6.o(i94.b, width, height);
+            Modifier sized = cb6.o(i94.b, width, height);
             float scaleValue = ((Number) scale.d()).floatValue();
             wp4.e(painter, description, px5.q(sized, scaleValue, scaleValue), null, null, 0.0F, null, composer, 8, 120);
         } else {
@@ -1409,7 +1409,7 @@ public abstract class ComposeHelpers3 {
         return new a83(name, new b83(serializer));
     }
 
-    public static final void UrlImageOrPlaceholder(String url, l94 modifier, NodeSetter contentScale, yt4 placeholder,
+    public static final void UrlImageOrPlaceholder(String url, Modifier modifier, NodeSetter contentScale, yt4 placeholder,
             Composer composer, int changed) {
         composer.g0(117318668);
         int dirty = changed | (composer.g(url) ? 4 : 2);
@@ -1457,7 +1457,7 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final void StaticDigitNumber(int number, l94 modifier, float width, float height, Composer composer,
+    public static final void StaticDigitNumber(int number, Modifier modifier, float width, float height, Composer composer,
             int changed) {
         composer.g0(1503961415);
         // The modifier, width and height groups are fixed by 0x1b0 and never checked.
@@ -1476,7 +1476,7 @@ public abstract class ComposeHelpers3 {
         } else {
             composer.Z();
         }
-        l94 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         md5 scope = composer.v();
         if (scope != null) {
             scope.d = new ik4(number, currentModifier, width, height, changed);
@@ -1552,7 +1552,7 @@ public abstract class ComposeHelpers3 {
     /**
      * Three-bit groups as elsewhere: the modifier in bits 1–3 and the content in bits 4–6.
      */
-    public static final void ContentContainer(l94 modifier, lv0 content, Composer composer, int changed) {
+    public static final void ContentContainer(Modifier modifier, lv0 content, Composer composer, int changed) {
         composer.g0(1630375795);
         int dirty;
         if ((changed & 6) == 0) {

@@ -380,7 +380,7 @@ public abstract class DrawableUtils {
         return null;
     }
 
-    public static l94 withInteractionElement(l94 modifier, vc4 interactionSource) {
+    public static Modifier withInteractionElement(Modifier modifier, vc4 interactionSource) {
         return modifier.d(new jx2(interactionSource));
     }
 
@@ -560,7 +560,7 @@ public abstract class DrawableUtils {
         return new wg4(code, sentAt, receivedAt, new sg4(m34.o0(headers)), null, null);
     }
 
-    public static final l94 scrollableModifier(l94 modifier, tz5 state, vp4 orientation, lb overscroll, boolean enabled,
+    public static final Modifier scrollableModifier(Modifier modifier, tz5 state, vp4 orientation, lb overscroll, boolean enabled,
             boolean reverseDirection, xd2 flingBehavior, vc4 interactionSource, ms4 bringIntoView) {
         vp4 vertical = vp4.Vertical;
         i94 base = i94.b;
@@ -571,7 +571,7 @@ public abstract class DrawableUtils {
                         reverseDirection, false));
     }
 
-    public static final l94 withDefaultBlockElement(l94 modifier) {
+    public static final Modifier withDefaultBlockElement(Modifier modifier) {
         return withBlockElement(modifier, BLOCK_MODE_0);
     }
 
@@ -585,7 +585,7 @@ public abstract class DrawableUtils {
         return (u94) ((f02) entries).get(index);
     }
 
-    public static final l94 withBlockElement(l94 modifier, Function1 block) {
+    public static final Modifier withBlockElement(Modifier modifier, Function1 block) {
         return modifier.d(new ho6(block));
     }
 
@@ -641,7 +641,7 @@ public abstract class DrawableUtils {
         return !Float.isNaN(clamped) ? 1 : 0;
     }
 
-    public static final void drawPrizeItem(l94 modifier, PlantBeanAchieve achieve, PlantBeanAchieve currentAchieve, Composer composer,
+    public static final void drawPrizeItem(Modifier modifier, PlantBeanAchieve achieve, PlantBeanAchieve currentAchieve, Composer composer,
             int changed) {
         modifier.getClass();
         achieve.getClass();
@@ -655,7 +655,7 @@ public abstract class DrawableUtils {
             t44 measurePolicy = sd0.d(d04.f, false);
             int hashCode = Long.hashCode(composer.T);
             mx4 locals = composer.m();
-            l94 materialized = wj6.d0(composer, modifier);
+            Modifier materialized = wj6.d0(composer, modifier);
             tw0.d0.getClass();
             NodeSetter factory = sw0.b;
             composer.i0();
@@ -704,7 +704,7 @@ public abstract class DrawableUtils {
                 // modified after this point.
                 colorFilter.b = matrix;
             }
-            l94 imageSize = cb6.n(base, 59.0F);
+            Modifier imageSize = cb6.n(base, 59.0F);
             oa0 topAlignment = d04.g;
             xd0 boxScope = xd0.a;
             sp5.b(prizeImgUrl, null, x61.J(boxScope.a(imageSize, topAlignment), 0.0F, 20.0F, 1), null, placeholder, null,
@@ -730,7 +730,7 @@ public abstract class DrawableUtils {
                 composer.r(false);
             }
             yt4 beanIcon = t43.b((qs1) pr1.j.getValue(), composer, 0);
-            l94 beanSize = cb6.o(base, 53.0F, 52.0F);
+            Modifier beanSize = cb6.o(base, 53.0F, 52.0F);
             oa0 bottomAlignment = d04.m;
             wp4.e(beanIcon, null, x61.J(boxScope.a(beanSize, bottomAlignment), 0.0F, 52.0F, 1), null, null, 0.0F, null,
                     composer, 56, 120);
@@ -752,7 +752,7 @@ public abstract class DrawableUtils {
         }
     }
 
-    public static final void drawActivitySection(l94 modifier, au3 firstText, au3 secondText, au3 thirdText, la3 listState,
+    public static final void drawActivitySection(Modifier modifier, au3 firstText, au3 secondText, au3 thirdText, la3 listState,
             we1 spec, long color, int maxLines, ju6 textStyle, long lineHeight, ti1 shape, Function1 onClick, Function1 onLongClick,
             Composer composer, int changed, int changed1) {
         composer.g0(1146736545);
@@ -833,7 +833,7 @@ public abstract class DrawableUtils {
         }
     }
 
-    public static final void drawAnimatedList(hz6 transition, l94 modifier, Function1 transitionSpec, x6 contentAlignment,
+    public static final void drawAnimatedList(hz6 transition, Modifier modifier, Function1 transitionSpec, x6 contentAlignment,
             Function1 contentKey, lv0 content, Composer composer, int changed) {
         m08 currentState = transition.a;
         composer.g0(511725103);
@@ -975,7 +975,7 @@ public abstract class DrawableUtils {
                 shouldAnimateSize.setValue(Boolean.TRUE);
             }
             boolean animateSize = (Boolean) shouldAnimateSize.getValue();
-            l94 sizeModifier = i94.b;
+            Modifier sizeModifier = i94.b;
             bz6 sizeAnimation;
             if (animateSize) {
                 composer.f0(1353077497);
@@ -986,14 +986,14 @@ public abstract class DrawableUtils {
                     clipValue = fc1.q(sizeModifier);
                     composer.o0(clipValue);
                 }
-                sizeModifier = (l94) clipValue;
+                sizeModifier = (Modifier) clipValue;
                 composer.r(false);
             } else {
                 composer.f0(1353343539);
                 composer.r(false);
                 sizeAnimation = null;
             }
-            l94 layoutModifier = modifier.d(sizeModifier.d(new ah<>(sizeAnimation, sizeTransform, scope)));
+            Modifier layoutModifier = modifier.d(sizeModifier.d(new ah<>(sizeAnimation, sizeTransform, scope)));
             Object policyValue = composer.R();
             if (policyValue == empty) {
                 policyValue = new xg(scope);
@@ -1002,7 +1002,7 @@ public abstract class DrawableUtils {
             xg measurePolicy = (xg) policyValue;
             int hashCode = Long.hashCode(composer.T);
             mx4 locals = composer.m();
-            l94 materialized = wj6.d0(composer, layoutModifier);
+            Modifier materialized = wj6.d0(composer, layoutModifier);
             tw0.d0.getClass();
             NodeSetter factory = sw0.b;
             composer.i0();
@@ -1058,7 +1058,7 @@ public abstract class DrawableUtils {
         }
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             i94 base = i94.b;
-            l94 background;
+            Modifier background;
             // Only one's own gift gets the gradient background with asymmetric corners. Other
             // gifts keep the bare modifier.
             if (isMine) {
@@ -1073,12 +1073,12 @@ public abstract class DrawableUtils {
             } else {
                 background = base;
             }
-            l94 padded = da3.d0(background, 20.0F, 16.0F);
+            Modifier padded = da3.d0(background, 20.0F, 16.0F);
             na0 centerVertically = d04.p;
             ss5 rowPolicy = rs5.a(da3.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             mx4 locals = composer.m();
-            l94 materialized = wj6.d0(composer, padded);
+            Modifier materialized = wj6.d0(composer, padded);
             tw0.d0.getClass();
             NodeSetter factory = sw0.b;
             composer.i0();
@@ -1144,12 +1144,12 @@ public abstract class DrawableUtils {
         }
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
             i94 base = i94.b;
-            l94 padded = da3.c0(base, 12.0F);
+            Modifier padded = da3.c0(base, 12.0F);
             ma0 centerHorizontally = d04.s;
             xr0 columnPolicy = vr0.a(da3.c, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             mx4 locals = composer.m();
-            l94 materialized = wj6.d0(composer, padded);
+            Modifier materialized = wj6.d0(composer, padded);
             tw0.d0.getClass();
             NodeSetter factory = sw0.b;
             composer.i0();
@@ -1169,12 +1169,12 @@ public abstract class DrawableUtils {
             ut5.y(onReuse, composer);
             uf setModifier = sw0.d;
             ut5.C(setModifier, composer, materialized);
-            l94 rowModifier = cb6.g(base, 1.0F);
+            Modifier rowModifier = cb6.g(base, 1.0F);
             na0 centerVertically = d04.p;
             ss5 rowPolicy = rs5.a(da3.a, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.T);
             mx4 rowLocals = composer.m();
-            l94 rowMaterialized = wj6.d0(composer, rowModifier);
+            Modifier rowMaterialized = wj6.d0(composer, rowModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -1196,7 +1196,7 @@ public abstract class DrawableUtils {
             f1.D(composer, true, base, 12.0F, composer);
             if (showJoinButton) {
                 composer.f0(-1336531636);
-                l94 buttonModifier = oy.a(cb6.i(cb6.g(da3.e0(base, 30.0F, 0.0F, 2), 1.0F), 36.0F));
+                Modifier buttonModifier = oy.a(cb6.i(cb6.g(da3.e0(base, 30.0F, 0.0F, 2), 1.0F), 36.0F));
                 // The click lambda is recreated when onJoin was recorded as changed (256 in slot
                 // 2) or when entity changes.
                 boolean joinChanged = (dirty & 0x380) == 256;
@@ -1206,11 +1206,11 @@ public abstract class DrawableUtils {
                     clickValue = new dy2(25, onJoin, entity);
                     composer.o0(clickValue);
                 }
-                l94 clickable = ip5.k(buttonModifier, 0L, false, (Function0) clickValue, 7);
+                Modifier clickable = ip5.k(buttonModifier, 0L, false, (Function0) clickValue, 7);
                 t44 buttonPolicy = sd0.d(d04.j, false);
                 int buttonHashCode = Long.hashCode(composer.T);
                 mx4 buttonLocals = composer.m();
-                l94 buttonMaterialized = wj6.d0(composer, clickable);
+                Modifier buttonMaterialized = wj6.d0(composer, clickable);
                 composer.i0();
                 if (composer.S) {
                     composer.l(factory);
@@ -1265,12 +1265,12 @@ public abstract class DrawableUtils {
             // enters composition, not on every recomposition.
             vh5.p((Function2) loadValue, composer, j57.a);
             i94 base = i94.b;
-            l94 fillSize = cb6.e(base, 1.0F);
+            Modifier fillSize = cb6.e(base, 1.0F);
             oa0 topStart = d04.f;
             t44 rootPolicy = sd0.d(topStart, false);
             int hashCode = Long.hashCode(composer.T);
             mx4 locals = composer.m();
-            l94 rootMaterialized = wj6.d0(composer, fillSize);
+            Modifier rootMaterialized = wj6.d0(composer, fillSize);
             tw0.d0.getClass();
             NodeSetter factory = sw0.b;
             composer.i0();
@@ -1290,11 +1290,11 @@ public abstract class DrawableUtils {
             ut5.y(onReuse, composer);
             uf setModifier = sw0.d;
             ut5.C(setModifier, composer, rootMaterialized);
-            l94 scrollArea = kf0.G(da3.g0(cb6.e(base, 1.0F), 0.0F, 0.0F, 0.0F, 50.0F, 7), kf0.F(composer), true);
+            Modifier scrollArea = kf0.G(da3.g0(cb6.e(base, 1.0F), 0.0F, 0.0F, 0.0F, 50.0F, 7), kf0.F(composer), true);
             t44 scrollPolicy = sd0.d(topStart, false);
             int scrollHashCode = Long.hashCode(composer.T);
             mx4 scrollLocals = composer.m();
-            l94 scrollMaterialized = wj6.d0(composer, scrollArea);
+            Modifier scrollMaterialized = wj6.d0(composer, scrollArea);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -1306,7 +1306,7 @@ public abstract class DrawableUtils {
             f1.r(scrollHashCode, composer, setCompositeKey, composer, onReuse);
             ut5.C(setModifier, composer, scrollMaterialized);
             yt4 backgroundImage = t43.b((qs1) pr1.c.getValue(), composer, 0);
-            l94 backgroundSize = rb3.o(cb6.g(base, 1.0F), 0.46182266F);
+            Modifier backgroundSize = rb3.o(cb6.g(base, 1.0F), 0.46182266F);
             oa0 topAlignment = d04.g;
             xd0 boxScope = xd0.a;
             wp4.e(backgroundImage, null, boxScope.a(backgroundSize, topAlignment), null, NodeSetter.d, 0.0F, null, composer,
@@ -1365,12 +1365,12 @@ public abstract class DrawableUtils {
                 composer.r(false);
             }
             composer.r(true);
-            l94 panelModifier = x61.J(cb6.g(base, 1.0F), 0.0F, 40.0F, 1);
+            Modifier panelModifier = x61.J(cb6.g(base, 1.0F), 0.0F, 40.0F, 1);
             az column = da3.c;
             xr0 panelPolicy = vr0.a(column, d04.r, composer, 0);
             int panelHashCode = Long.hashCode(composer.T);
             mx4 panelLocals = composer.m();
-            l94 panelMaterialized = wj6.d0(composer, panelModifier);
+            Modifier panelMaterialized = wj6.d0(composer, panelModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -1381,11 +1381,11 @@ public abstract class DrawableUtils {
             ut5.C(setLocals, composer, panelLocals);
             f1.r(panelHashCode, composer, setCompositeKey, composer, onReuse);
             ut5.C(setModifier, composer, panelMaterialized);
-            l94 headerModifier = cb6.g(base, 1.0F);
+            Modifier headerModifier = cb6.g(base, 1.0F);
             t44 headerPolicy = sd0.d(topStart, false);
             int headerHashCode = Long.hashCode(composer.T);
             mx4 headerLocals = composer.m();
-            l94 headerMaterialized = wj6.d0(composer, headerModifier);
+            Modifier headerMaterialized = wj6.d0(composer, headerModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -1405,7 +1405,7 @@ public abstract class DrawableUtils {
             nt6.b(title, boxScope.a(base, d04.j), textColor, null, titleSize, null, boldWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1597824, 0, 262056);
             yt4 closeIcon = t43.b((qs1) pr1.h.getValue(), composer, 0);
-            l94 closeModifier = x61.J(boxScope.a(cb6.n(base, 25.0F), d04.k), -12.0F, 0.0F, 2);
+            Modifier closeModifier = x61.J(boxScope.a(cb6.n(base, 25.0F), d04.k), -12.0F, 0.0F, 2);
             Object closeValue = composer.R();
             if (closeValue == empty) {
                 closeValue = new cm2(17, onBack);
@@ -1414,12 +1414,12 @@ public abstract class DrawableUtils {
             wp4.e(closeIcon, null, ip5.k(closeModifier, 0L, false, (Function0) closeValue, 7), null, null, 0.0F, null, composer,
                     56, 120);
             f1.D(composer, true, base, 5.0F, composer);
-            l94 rulesModifier = sb3.H(cb6.g(base, 1.0F), vq.s1, fa.h);
+            Modifier rulesModifier = sb3.H(cb6.g(base, 1.0F), vq.s1, fa.h);
             ma0 centerHorizontally = d04.s;
             xr0 rulesPolicy = vr0.a(column, centerHorizontally, composer, 48);
             int rulesHashCode = Long.hashCode(composer.T);
             mx4 rulesLocals = composer.m();
-            l94 rulesMaterialized = wj6.d0(composer, rulesModifier);
+            Modifier rulesMaterialized = wj6.d0(composer, rulesModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -1443,11 +1443,11 @@ public abstract class DrawableUtils {
             composer.r(true);
             composer.r(true);
             oa0 bottomAlignment = d04.m;
-            l94 footerModifier = boxScope.a(base, bottomAlignment);
+            Modifier footerModifier = boxScope.a(base, bottomAlignment);
             t44 footerPolicy = sd0.d(topStart, false);
             int footerHashCode = Long.hashCode(composer.T);
             mx4 footerLocals = composer.m();
-            l94 footerMaterialized = wj6.d0(composer, footerModifier);
+            Modifier footerMaterialized = wj6.d0(composer, footerModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -1460,11 +1460,11 @@ public abstract class DrawableUtils {
             ut5.C(setModifier, composer, footerMaterialized);
             wp4.e(t43.b((qs1) pr1.g.getValue(), composer, 0), null, rb3.o(cb6.g(base, 1.0F), 5.172414F), null, null, 0.0F,
                     null, composer, 440, 120);
-            l94 totalModifier = boxScope.a(base, bottomAlignment);
+            Modifier totalModifier = boxScope.a(base, bottomAlignment);
             xr0 totalPolicy = vr0.a(column, centerHorizontally, composer, 48);
             int totalHashCode = Long.hashCode(composer.T);
             mx4 totalLocals = composer.m();
-            l94 totalMaterialized = wj6.d0(composer, totalModifier);
+            Modifier totalMaterialized = wj6.d0(composer, totalModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -1481,7 +1481,7 @@ public abstract class DrawableUtils {
             ss5 countPolicy = rs5.a(da3.a, centerVertically, composer, 48);
             int countHashCode = Long.hashCode(composer.T);
             mx4 countLocals = composer.m();
-            l94 countMaterialized = wj6.d0(composer, base);
+            Modifier countMaterialized = wj6.d0(composer, base);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -1543,7 +1543,7 @@ public abstract class DrawableUtils {
             // keeps the same list instance.
             if (!items.isEmpty()) {
                 composer.f0(544406004);
-                l94 fillSize = cb6.e(i94.b, 1.0F);
+                Modifier fillSize = cb6.e(i94.b, 1.0F);
                 Object dismissValue = composer.R();
                 if (dismissValue == empty) {
                     dismissValue = new h55(items, 0);
@@ -1653,7 +1653,7 @@ public abstract class DrawableUtils {
                     composer.f0(-1593690009);
                     String content = info.getContent();
                     String text = content != null ? content : "";
-                    l94 padded = da3.d0(base, 10.0F, 15.0F);
+                    Modifier padded = da3.d0(base, 10.0F, 15.0F);
                     long textColor = vq.y2;
                     gj2 boldWeight = gj2.g;
                     nt6.b(text, padded, textColor, null, ps5.j(13), null, boldWeight, null, 0L, null, 0L, 2, false, 0, 0,
@@ -1669,7 +1669,7 @@ public abstract class DrawableUtils {
                         bo6 placeholderRes = cr1.C;
                         yt4 placeholder = t43.b((qs1) placeholderRes.getValue(), composer, 0);
                         yt4 error = t43.b((qs1) placeholderRes.getValue(), composer, 0);
-                        l94 imageModifier = fc1.p(da3.d0(cb6.k(cb6.g(base, 1.0F), 0.0F, 300.0F, 1), 12.0F, 10.0F),
+                        Modifier imageModifier = fc1.p(da3.d0(cb6.k(cb6.g(base, 1.0F), 0.0F, 300.0F, 1), 12.0F, 10.0F),
                                 is5.a(10.0F));
                         boolean imageClickChanged = (dirty & 0x1c00) == 2048;
                         boolean clickChanged = composer.i(info) | imageClickChanged;
@@ -1712,11 +1712,11 @@ public abstract class DrawableUtils {
                         }
                         if (imageText != null) {
                             composer.f0(-1592280098);
-                            l94 columnModifier = cb6.g(da3.e0(base, 0.0F, 15.0F, 1), 1.0F);
+                            Modifier columnModifier = cb6.g(da3.e0(base, 0.0F, 15.0F, 1), 1.0F);
                             xr0 columnPolicy = vr0.a(da3.c, d04.r, composer, 0);
                             int hashCode = Long.hashCode(composer.T);
                             mx4 locals = composer.m();
-                            l94 materialized = wj6.d0(composer, columnModifier);
+                            Modifier materialized = wj6.d0(composer, columnModifier);
                             tw0.d0.getClass();
                             NodeSetter factory = sw0.b;
                             composer.i0();
@@ -1738,7 +1738,7 @@ public abstract class DrawableUtils {
                             ut5.C(setModifier, composer, materialized);
                             String title = imageText.getTitle();
                             String titleText = title == null ? "" : title;
-                            l94 titleModifier = da3.e0(cb6.u(cb6.g(base, 1.0F)), 10.0F, 0.0F, 2);
+                            Modifier titleModifier = da3.e0(cb6.u(cb6.g(base, 1.0F)), 10.0F, 0.0F, 2);
                             long textColor = vq.y2;
                             gj2 boldWeight = gj2.g;
                             nt6.b(titleText, titleModifier, textColor, null, ps5.j(13), null, boldWeight, null, 0L, null,
@@ -1756,11 +1756,11 @@ public abstract class DrawableUtils {
                                     ps5.j(13), null, boldWeight, null, 0L, null, 0L, 2, false, 0, 0, null, composer,
                                     1597872, 384, 257960);
                             sd0.a(cb6.g(sb3.H(cb6.i(da3.c0(base, 10.0F), 1.0F), vq.j2, fa.h), 1.0F), composer, 6);
-                            l94 linkRow = cb6.g(base, 1.0F);
+                            Modifier linkRow = cb6.g(base, 1.0F);
                             t44 linkPolicy = sd0.d(d04.n, false);
                             int linkHashCode = Long.hashCode(composer.T);
                             mx4 linkLocals = composer.m();
-                            l94 linkMaterialized = wj6.d0(composer, linkRow);
+                            Modifier linkMaterialized = wj6.d0(composer, linkRow);
                             composer.i0();
                             if (composer.S) {
                                 composer.l(factory);
@@ -1772,7 +1772,7 @@ public abstract class DrawableUtils {
                             f1.r(linkHashCode, composer, setCompositeKey, composer, onReuse);
                             ut5.C(setModifier, composer, linkMaterialized);
                             String linkText = ip5.I((dk6) ri6.c.getValue(), composer);
-                            l94 linkModifier = da3.e0(base, 16.0F, 0.0F, 2);
+                            Modifier linkModifier = da3.e0(base, 16.0F, 0.0F, 2);
                             boolean dataChanged = composer.g(imageText);
                             Object linkClick = composer.R();
                             if (dataChanged || linkClick == empty) {
@@ -1950,7 +1950,7 @@ public abstract class DrawableUtils {
             // The unread dot is drawn only for voice messages (type 2) whose read status is false.
             boolean unreadVoice = info.getMessageType() == 2 && !info.getReadStatus();
             i94 base = i94.b;
-            l94 rowModifier = da3.c0(cb6.g(base, 1.0F), 12.0F);
+            Modifier rowModifier = da3.c0(cb6.g(base, 1.0F), 12.0F);
             Object pressValue = composer.R();
             if (pressValue == empty) {
                 pressValue = new m55(showMenu, 0);
@@ -1958,12 +1958,12 @@ public abstract class DrawableUtils {
             }
             PointerInputEventHandler pressHandler = (PointerInputEventHandler) pressValue;
             Unit unit = j57.a;
-            l94 pressModifier = ln6.a(rowModifier, unit, pressHandler);
+            Modifier pressModifier = ln6.a(rowModifier, unit, pressHandler);
             zy horizontal = da3.a;
             ss5 rowPolicy = rs5.a(horizontal, d04.o, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             mx4 locals = composer.m();
-            l94 materialized = wj6.d0(composer, pressModifier);
+            Modifier materialized = wj6.d0(composer, pressModifier);
             tw0.d0.getClass();
             NodeSetter factory = sw0.b;
             composer.i0();
@@ -1996,7 +1996,7 @@ public abstract class DrawableUtils {
                 bo6 avatarRes = cr1.A;
                 yt4 placeholder = t43.b((qs1) avatarRes.getValue(), composer, 0);
                 yt4 error = t43.b((qs1) avatarRes.getValue(), composer, 0);
-                l94 avatarModifier = fc1.p(cb6.n(base, 40.0F), is5.a);
+                Modifier avatarModifier = fc1.p(cb6.n(base, 40.0F), is5.a);
                 // The avatar click lambda is recreated when userId was recorded as changed or the
                 // navigator changed. The url and default-image branches use different k55 variants
                 // (1 and 0).
@@ -2012,7 +2012,7 @@ public abstract class DrawableUtils {
             } else {
                 composer.f0(1734759260);
                 yt4 defaultAvatar = t43.b((qs1) cr1.A.getValue(), composer, 0);
-                l94 avatarModifier = fc1.p(cb6.n(base, 40.0F), is5.a);
+                Modifier avatarModifier = fc1.p(cb6.n(base, 40.0F), is5.a);
                 boolean avatarChanged = (dirty & 0xe) == 4 | composer.i(navigator);
                 Object avatarClick = composer.R();
                 if (avatarChanged || avatarClick == empty) {
@@ -2027,7 +2027,7 @@ public abstract class DrawableUtils {
             xr0 columnPolicy = vr0.a(da3.c, d04.r, composer, 0);
             int columnHashCode = Long.hashCode(composer.T);
             mx4 columnLocals = composer.m();
-            l94 columnMaterialized = wj6.d0(composer, base);
+            Modifier columnMaterialized = wj6.d0(composer, base);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -2045,7 +2045,7 @@ public abstract class DrawableUtils {
                 nick = null;
             }
             String nickText = nick == null ? "" : nick;
-            l94 nickModifier = cb6.t(base, 0.0F, 225.0F, 1);
+            Modifier nickModifier = cb6.t(base, 0.0F, 225.0F, 1);
             long textColor = vq.y2;
             gj2 boldWeight = gj2.g;
             nt6.b(nickText, nickModifier, textColor, null, ps5.j(13), null, boldWeight, null, 0L, null, 0L, 2, false, 1,
@@ -2054,7 +2054,7 @@ public abstract class DrawableUtils {
             ss5 bubbleRowPolicy = rs5.a(horizontal, d04.p, composer, 48);
             int bubbleRowHashCode = Long.hashCode(composer.T);
             mx4 bubbleRowLocals = composer.m();
-            l94 bubbleRowMaterialized = wj6.d0(composer, base);
+            Modifier bubbleRowMaterialized = wj6.d0(composer, base);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -2065,17 +2065,17 @@ public abstract class DrawableUtils {
             ut5.C(setLocals, composer, bubbleRowLocals);
             f1.r(bubbleRowHashCode, composer, setCompositeKey, composer, onReuse);
             ut5.C(setModifier, composer, bubbleRowMaterialized);
-            l94 bubbleModifier = sb3.H(cb6.u(cb6.t(base, 0.0F, 225.0F, 1)), vq.v2, is5.b(7.0F, 14.0F, 7.0F, 14.0F));
+            Modifier bubbleModifier = sb3.H(cb6.u(cb6.t(base, 0.0F, 225.0F, 1)), vq.v2, is5.b(7.0F, 14.0F, 7.0F, 14.0F));
             Object bubblePress = composer.R();
             if (bubblePress == empty) {
                 bubblePress = new m55(showMenu, 1);
                 composer.o0(bubblePress);
             }
-            l94 bubblePressModifier = ln6.a(bubbleModifier, unit, (PointerInputEventHandler) bubblePress);
+            Modifier bubblePressModifier = ln6.a(bubbleModifier, unit, (PointerInputEventHandler) bubblePress);
             t44 bubblePolicy = sd0.d(d04.f, false);
             int bubbleHashCode = Long.hashCode(composer.T);
             mx4 bubbleLocals = composer.m();
-            l94 bubbleMaterialized = wj6.d0(composer, bubblePressModifier);
+            Modifier bubbleMaterialized = wj6.d0(composer, bubblePressModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -2280,7 +2280,7 @@ public abstract class DrawableUtils {
             // Name and avatar in this row come from the n77.d user state, not from the message.
             ah6 selfUser = c54.s(n77.d, composer);
             i94 base = i94.b;
-            l94 rowModifier = da3.c0(cb6.g(base, 1.0F), 12.0F);
+            Modifier rowModifier = da3.c0(cb6.g(base, 1.0F), 12.0F);
             Object pressValue = composer.R();
             if (pressValue == empty) {
                 pressValue = new m55(showMenu, 2);
@@ -2288,11 +2288,11 @@ public abstract class DrawableUtils {
             }
             PointerInputEventHandler pressHandler = (PointerInputEventHandler) pressValue;
             Unit unit = j57.a;
-            l94 pressModifier = ln6.a(rowModifier, unit, pressHandler);
+            Modifier pressModifier = ln6.a(rowModifier, unit, pressHandler);
             ss5 rowPolicy = rs5.a(da3.b, d04.o, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             mx4 locals = composer.m();
-            l94 materialized = wj6.d0(composer, pressModifier);
+            Modifier materialized = wj6.d0(composer, pressModifier);
             tw0.d0.getClass();
             NodeSetter factory = sw0.b;
             composer.i0();
@@ -2316,7 +2316,7 @@ public abstract class DrawableUtils {
             xr0 columnPolicy = vr0.a(da3.c, endAlignment, composer, 48);
             int columnHashCode = Long.hashCode(composer.T);
             mx4 columnLocals = composer.m();
-            l94 columnMaterialized = wj6.d0(composer, base);
+            Modifier columnMaterialized = wj6.d0(composer, base);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -2335,23 +2335,23 @@ public abstract class DrawableUtils {
                 nick = null;
             }
             String nickText = nick == null ? "" : nick;
-            l94 nickModifier = cb6.t(base, 0.0F, 225.0F, 1);
+            Modifier nickModifier = cb6.t(base, 0.0F, 225.0F, 1);
             long textColor = vq.y2;
             gj2 normalWeight = gj2.e;
             nt6.b(nickText, nickModifier, textColor, null, ps5.j(13), null, normalWeight, null, 0L, null, 0L, 2, false, 1,
                     0, null, composer, 1597872, 24960, 241576);
             kw5.d(composer, cb6.i(base, 10.0F));
-            l94 bubbleModifier = sb3.H(cb6.u(cb6.t(base, 0.0F, 225.0F, 1)), vq.F0, is5.b(14.0F, 7.0F, 14.0F, 7.0F));
+            Modifier bubbleModifier = sb3.H(cb6.u(cb6.t(base, 0.0F, 225.0F, 1)), vq.F0, is5.b(14.0F, 7.0F, 14.0F, 7.0F));
             Object bubblePress = composer.R();
             if (bubblePress == empty) {
                 bubblePress = new m55(showMenu, 3);
                 composer.o0(bubblePress);
             }
-            l94 bubblePressModifier = ln6.a(bubbleModifier, unit, (PointerInputEventHandler) bubblePress);
+            Modifier bubblePressModifier = ln6.a(bubbleModifier, unit, (PointerInputEventHandler) bubblePress);
             t44 bubblePolicy = sd0.d(d04.f, false);
             int bubbleHashCode = Long.hashCode(composer.T);
             mx4 bubbleLocals = composer.m();
-            l94 bubbleMaterialized = wj6.d0(composer, bubblePressModifier);
+            Modifier bubbleMaterialized = wj6.d0(composer, bubblePressModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -2380,7 +2380,7 @@ public abstract class DrawableUtils {
                     time = null;
                 }
                 String timeText = time != null ? time : "";
-                l94 timeModifier = da3.d0(base, 10.0F, 5.0F);
+                Modifier timeModifier = da3.d0(base, 10.0F, 5.0F);
                 long timeColor = vq.G0;
                 gj2 boldWeight = gj2.g;
                 nt6.b(timeText, timeModifier, timeColor, null, ps5.j(12), null, boldWeight, null, 0L, new mq6(3), 0L, 0,
@@ -2394,7 +2394,7 @@ public abstract class DrawableUtils {
             UserInfo currentSelf = (UserInfo) selfUser.getValue();
             String avatarUrl = currentSelf != null ? currentSelf.getAvatar() : null;
             yt4 placeholder = t43.b((qs1) cr1.A.getValue(), composer, 0);
-            l94 avatarModifier = fc1.p(cb6.n(base, 40.0F), is5.a);
+            Modifier avatarModifier = fc1.p(cb6.n(base, 40.0F), is5.a);
             d04 crop = NodeSetter.a;
             sp5.b(avatarUrl, "User Avatar", avatarModifier, null, placeholder, crop, null, composer, 32816, 6, 31720);
             composer.r(true);
@@ -2433,7 +2433,7 @@ public abstract class DrawableUtils {
         composer.g0(-1356350741);
         if (composer.W(changed & 1, changed != 0)) {
             String text = ip5.I((dk6) nj6.J0.getValue(), composer);
-            l94 padded = da3.c0(cb6.g(i94.b, 1.0F), 12.0F);
+            Modifier padded = da3.c0(cb6.g(i94.b, 1.0F), 12.0F);
             long textColor = vq.z2;
             gj2 boldWeight = gj2.g;
             nt6.b(text, padded, textColor, null, ps5.j(12), null, boldWeight, null, 0L, new mq6(3), 0L, 0, false, 0, 0,
@@ -2580,7 +2580,7 @@ public abstract class DrawableUtils {
             }
             vh5.q(playingKey, durationKey, (Function2) effectValue, composer);
             i94 base = i94.b;
-            l94 bubble = da3.d0(cb6.s(base, 86.0F, 150.0F), 12.0F, 12.0F);
+            Modifier bubble = da3.d0(cb6.s(base, 86.0F, 150.0F), 12.0F, 12.0F);
             boolean clickChanged = (dirty & 0x70) == 32 | composer.i(info) | (dirty & 0x380) == 256
                     | composer.h(isPlaying) | composer.i(activePlayer) | composer.g(remaining) | composer.e(duration)
                     | composer.g(playingIdState) | composer.g(messageId) | composer.g(onPlayingChangeState)
@@ -2591,12 +2591,12 @@ public abstract class DrawableUtils {
                         fallbackUrl, remaining, playingIdState, onPlayingChangeState);
                 composer.o0(clickValue);
             }
-            l94 clickable = ip5.k(bubble, 0L, false, (Function0) clickValue, 7);
+            Modifier clickable = ip5.k(bubble, 0L, false, (Function0) clickValue, 7);
             na0 centerVertically = d04.p;
             ss5 rowPolicy = rs5.a(isMine ? da3.b : da3.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             mx4 locals = composer.m();
-            l94 materialized = wj6.d0(composer, clickable);
+            Modifier materialized = wj6.d0(composer, clickable);
             tw0.d0.getClass();
             NodeSetter factory = sw0.b;
             composer.i0();
@@ -2622,7 +2622,7 @@ public abstract class DrawableUtils {
             // While playing, the label shows the remaining count; otherwise it shows the full
             // duration. Both are followed by the double-prime sign.
             String durationText = (isPlaying ? ((Number) remaining.getValue()).intValue() : duration) + "\u2033";
-            l94 durationModifier = cb6.t(base, 22.0F, 0.0F, 2);
+            Modifier durationModifier = cb6.t(base, 22.0F, 0.0F, 2);
             long textColor = vq.y2;
             gj2 normalWeight = gj2.e;
             long fontSize = ps5.j(16);
@@ -2758,12 +2758,12 @@ public abstract class DrawableUtils {
             boolean showOnline = UserInfoKt.getDisplayOnline(user) && displayRoomUid == 0L;
             na0 centerVertically = d04.p;
             i94 base = i94.b;
-            l94 rowModifier = da3.d0(cb6.g(base, 1.0F), 16.0F, 4.0F);
+            Modifier rowModifier = da3.d0(cb6.g(base, 1.0F), 16.0F, 4.0F);
             zy horizontal = da3.a;
             ss5 rowPolicy = rs5.a(horizontal, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             mx4 locals = composer.m();
-            l94 materialized = wj6.d0(composer, rowModifier);
+            Modifier materialized = wj6.d0(composer, rowModifier);
             tw0.d0.getClass();
             NodeSetter factory = sw0.b;
             composer.i0();
@@ -2783,12 +2783,12 @@ public abstract class DrawableUtils {
             ut5.y(onReuse, composer);
             uf setModifier = sw0.d;
             ut5.C(setModifier, composer, materialized);
-            l94 avatarBox = cb6.n(base, 70.0F);
+            Modifier avatarBox = cb6.n(base, 70.0F);
             oa0 center = d04.j;
             t44 boxPolicy = sd0.d(center, false);
             int boxHashCode = Long.hashCode(composer.T);
             mx4 boxLocals = composer.m();
-            l94 boxMaterialized = wj6.d0(composer, avatarBox);
+            Modifier boxMaterialized = wj6.d0(composer, avatarBox);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -2805,7 +2805,7 @@ public abstract class DrawableUtils {
                 composer.r(false);
             } else if (showOnline) {
                 composer.f0(-526935133);
-                l94 ring = cb6.n(base, 57.0F);
+                Modifier ring = cb6.n(base, 57.0F);
                 long ringColor = vq.P;
                 hs5 circle = is5.a;
                 sd0.a(rb3.r(sb3.H(ring, ringColor, circle), 2.0F, vq.f, circle), composer, 0);
@@ -2818,9 +2818,9 @@ public abstract class DrawableUtils {
             String avatarUrl = avatar == null ? "" : avatar;
             yt4 placeholder = t43.b((qs1) cr1.A.getValue(), composer, 0);
             String description = ip5.I((dk6) rj6.k.getValue(), composer);
-            l94 avatarSize = cb6.n(base, 50.0F);
+            Modifier avatarSize = cb6.n(base, 50.0F);
             hs5 circle = is5.a;
-            l94 avatarModifier = fc1.p(avatarSize, circle);
+            Modifier avatarModifier = fc1.p(avatarSize, circle);
             boolean navigatorChanged = composer.i(navigator);
             int userDirty = dirty & 0xe;
             boolean avatarChanged = userDirty == 4 | navigatorChanged;
@@ -2838,7 +2838,7 @@ public abstract class DrawableUtils {
                 composer.r(false);
             } else if (showOnline) {
                 composer.f0(-525547108);
-                l94 dot = cb6.n(da3.g0(base, 0.0F, 0.0F, 0.0F, 2.0F, 7), 15.0F);
+                Modifier dot = cb6.n(da3.g0(base, 0.0F, 0.0F, 0.0F, 2.0F, 7), 15.0F);
                 oa0 bottomAlignment = d04.m;
                 sd0.a(rb3.r(sb3.H(xd0.a.a(dot, bottomAlignment), vq.f, circle), 1.0F, vq.P, circle), composer, 0);
                 composer.r(false);
@@ -2856,7 +2856,7 @@ public abstract class DrawableUtils {
             xr0 columnPolicy = vr0.a(da3.c, d04.r, composer, 0);
             int columnHashCode = Long.hashCode(composer.T);
             mx4 columnLocals = composer.m();
-            l94 columnMaterialized = wj6.d0(composer, weight);
+            Modifier columnMaterialized = wj6.d0(composer, weight);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -2870,7 +2870,7 @@ public abstract class DrawableUtils {
             ss5 nameRowPolicy = rs5.a(horizontal, centerVertically, composer, 48);
             int nameRowHashCode = Long.hashCode(composer.T);
             mx4 nameRowLocals = composer.m();
-            l94 nameRowMaterialized = wj6.d0(composer, base);
+            Modifier nameRowMaterialized = wj6.d0(composer, base);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -2883,7 +2883,7 @@ public abstract class DrawableUtils {
             ut5.C(setModifier, composer, nameRowMaterialized);
             String nick = user.getNick();
             String nickText = nick == null ? "" : nick;
-            l94 nickModifier = cb6.m();
+            Modifier nickModifier = cb6.m();
             int vipLevel = user.getVipLevel();
             gj2 boldWeight = gj2.g;
             long nickSize = ps5.j(15);
@@ -2900,7 +2900,7 @@ public abstract class DrawableUtils {
             ss5 idRowPolicy = rs5.a(horizontal, centerVertically, composer, 48);
             int idRowHashCode = Long.hashCode(composer.T);
             mx4 idRowLocals = composer.m();
-            l94 idRowMaterialized = wj6.d0(composer, base);
+            Modifier idRowMaterialized = wj6.d0(composer, base);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -2933,7 +2933,7 @@ public abstract class DrawableUtils {
             if (displayRoomUid > 0L) {
                 composer.f0(906607587);
                 kw5.d(composer, cb6.r(base, 10.0F));
-                l94 buttonModifier = oy.a(cb6.i(cb6.r(base, 68.0F), 30.0F));
+                Modifier buttonModifier = oy.a(cb6.i(cb6.r(base, 68.0F), 30.0F));
                 boolean roomChanged = composer.i(coroutineScope) | userDirty == 4 | composer.i(repository)
                         | composer.f(displayRoomUid);
                 Object roomClick = composer.R();
@@ -2942,11 +2942,11 @@ public abstract class DrawableUtils {
                     composer.o0(click);
                     roomClick = click;
                 }
-                l94 clickable = ip5.k(buttonModifier, 0L, false, (Function0) roomClick, 7);
+                Modifier clickable = ip5.k(buttonModifier, 0L, false, (Function0) roomClick, 7);
                 t44 buttonPolicy = sd0.d(center, false);
                 int buttonHashCode = Long.hashCode(composer.T);
                 mx4 buttonLocals = composer.m();
-                l94 buttonMaterialized = wj6.d0(composer, clickable);
+                Modifier buttonMaterialized = wj6.d0(composer, clickable);
                 composer.i0();
                 if (composer.S) {
                     composer.l(factory);
@@ -3016,7 +3016,7 @@ public abstract class DrawableUtils {
         }
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             i94 base = i94.b;
-            l94 background;
+            Modifier background;
             if (isMine) {
                 fr0[] colors = new fr0[2];
                 long startColor = vq.c1;
@@ -3029,12 +3029,12 @@ public abstract class DrawableUtils {
             } else {
                 background = base;
             }
-            l94 padded = da3.d0(background, 20.0F, 16.0F);
+            Modifier padded = da3.d0(background, 20.0F, 16.0F);
             na0 centerVertically = d04.p;
             ss5 rowPolicy = rs5.a(da3.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             mx4 locals = composer.m();
-            l94 materialized = wj6.d0(composer, padded);
+            Modifier materialized = wj6.d0(composer, padded);
             tw0.d0.getClass();
             NodeSetter factory = sw0.b;
             composer.i0();
@@ -3055,7 +3055,7 @@ public abstract class DrawableUtils {
             // 0 or below shows the shop item picture, or an empty url when there is none.
             if (vipLevel > 0) {
                 composer.f0(238537718);
-                l94 iconSize = cb6.n(base, 60.0F);
+                Modifier iconSize = cb6.n(base, 60.0F);
                 qs1 vipIcon;
                 switch (entity.getVipLevel()) {
                     case 1:
@@ -3084,7 +3084,7 @@ public abstract class DrawableUtils {
                 composer.r(false);
             } else {
                 composer.f0(238793871);
-                l94 itemModifier = fc1.p(cb6.n(base, 60.0F), is5.a(8.0F));
+                Modifier itemModifier = fc1.p(cb6.n(base, 60.0F), is5.a(8.0F));
                 ShopItemEntity shopItem = entity.getShopItem();
                 String picUrl;
                 if (shopItem != null) {
@@ -3109,7 +3109,7 @@ public abstract class DrawableUtils {
         }
     }
 
-    public static final void drawVoiceWaveform(boolean isPlaying, boolean mirrored, long color, l94 modifier, Composer composer,
+    public static final void drawVoiceWaveform(boolean isPlaying, boolean mirrored, long color, Modifier modifier, Composer composer,
             int changed) {
         composer.g0(-1181657629);
         boolean playingChanged = composer.h(isPlaying);

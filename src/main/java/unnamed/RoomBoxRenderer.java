@@ -11,7 +11,7 @@ import java.util.List;
  * Captures every argument so invoke can call roomBox again with the same values.
  */
 public final class RoomBoxRenderer implements Function2 {
-    public final l94 modifier;
+    public final Modifier modifier;
     public final List items;
     public final long selectedId;
     public final Function1 onItemClick;
@@ -28,7 +28,7 @@ public final class RoomBoxRenderer implements Function2 {
     /**
      * flags is accepted but never stored or read.
      */
-    public RoomBoxRenderer(l94 modifier, List items, long selectedId, Function1 onItemClick, boolean enabled, boolean visible, Function0 onClick, boolean expanded, Function0 onDismiss, RoomBoxInfo roomBoxInfo, Function1 onBoxClick,
+    public RoomBoxRenderer(Modifier modifier, List items, long selectedId, Function1 onItemClick, boolean enabled, boolean visible, Function0 onClick, boolean expanded, Function0 onDismiss, RoomBoxInfo roomBoxInfo, Function1 onBoxClick,
             List options, Function1 onOptionClick, int flags) {
         this.modifier = modifier;
         this.items = items;

@@ -207,7 +207,7 @@ public abstract class RoomGiftPanels {
             int rootHash = Long.hashCode(oi4.H(composer));
             mx4 rootLocals = composer.B();
             i94 base = i94.b;
-            l94 rootModifier = wj6.d0(composer, base);
+            Modifier rootModifier = wj6.d0(composer, base);
             NodeSetter rootFactory = r91.b(tw0.d0, composer);
             if (composer.F()) {
                 composer.l(rootFactory);
@@ -268,12 +268,12 @@ public abstract class RoomGiftPanels {
             // gift, and panelOpen equal to 0, meaning none of the five overlay flags is set.
             x61.c(selected != null && selected.canShowConfiguredBanner() && panelOpen == 0, null, null, null, null,
                     c54.J(1574936498, new mb0(8, onGiftItemSelected, selectedGift), composer), composer, 1572870, 30);
-            l94 panelModifier = sb3.H(cb6.h(base), vq.c(), is5.a(16.0F));
+            Modifier panelModifier = sb3.H(cb6.h(base), vq.c(), is5.a(16.0F));
             oa0 boxAlignment = d04.f;
             t44 panelPolicy = sd0.d(boxAlignment, false);
             int panelHash = Long.hashCode(oi4.H(composer));
             mx4 panelLocals = composer.B();
-            l94 panelMaterialized = wj6.d0(composer, panelModifier);
+            Modifier panelMaterialized = wj6.d0(composer, panelModifier);
             NodeSetter panelFactory = sw0.b();
             composer.i0();
             if (composer.F()) {
@@ -282,12 +282,12 @@ public abstract class RoomGiftPanels {
                 composer.r0();
             }
             r91.y(composer, r91.d(composer, panelPolicy, composer, panelLocals, panelHash), composer, composer, panelMaterialized);
-            l94 contentModifier = cb6.h(base);
+            Modifier contentModifier = cb6.h(base);
             ma0 startAlignment = d04.r;
             xr0 contentColumn = vr0.a(columnArrangement, startAlignment, composer, 0);
             int contentHash = Long.hashCode(oi4.H(composer));
             mx4 contentLocals = composer.B();
-            l94 contentMaterialized = wj6.d0(composer, contentModifier);
+            Modifier contentMaterialized = wj6.d0(composer, contentModifier);
             NodeSetter contentFactory = sw0.b();
             composer.i0();
             if (composer.F()) {
@@ -309,11 +309,11 @@ public abstract class RoomGiftPanels {
                 // for a non-null seatInfo, so getAvatar and getNick below never run on null.
                 if (userNotOnSeat) {
                     composer.f0(434025793);
-                    l94 userRowModifier = cb6.i(da3.g0(base, 16.0F, 16.0F, 0.0F, 0.0F, 12), 40.0F);
+                    Modifier userRowModifier = cb6.i(da3.g0(base, 16.0F, 16.0F, 0.0F, 0.0F, 12), 40.0F);
                     ss5 userRow = rs5.a(rowArrangement, centerAlignment, composer, 48);
                     int userRowHash = Long.hashCode(oi4.H(composer));
                     mx4 userRowLocals = composer.B();
-                    l94 userRowMaterialized = wj6.d0(composer, userRowModifier);
+                    Modifier userRowMaterialized = wj6.d0(composer, userRowModifier);
                     NodeSetter userRowFactory = sw0.b();
                     composer.i0();
                     if (composer.F()) {
@@ -334,11 +334,11 @@ public abstract class RoomGiftPanels {
                     composer.u();
                 } else {
                     composer.f0(435435952);
-                    l94 micRowModifier = cb6.i(da3.g0(base, 16.0F, 16.0F, 0.0F, 0.0F, 12), 40.0F);
+                    Modifier micRowModifier = cb6.i(da3.g0(base, 16.0F, 16.0F, 0.0F, 0.0F, 12), 40.0F);
                     ss5 micRow = rs5.a(rowArrangement, centerAlignment, composer, 48);
                     int micRowHash = Long.hashCode(oi4.H(composer));
                     mx4 micRowLocals = composer.B();
-                    l94 micRowMaterialized = wj6.d0(composer, micRowModifier);
+                    Modifier micRowMaterialized = wj6.d0(composer, micRowModifier);
                     NodeSetter micRowFactory = sw0.b();
                     composer.i0();
                     if (composer.F()) {
@@ -347,11 +347,11 @@ public abstract class RoomGiftPanels {
                         composer.r0();
                     }
                     r91.y(composer, r91.e(composer, micRow, composer, micRowLocals, micRowHash), composer, composer, micRowMaterialized);
-                    l94 allMicModifier = cb6.i(cb6.r(base, 60.0F), 30.0F);
+                    Modifier allMicModifier = cb6.i(cb6.r(base, 60.0F), 30.0F);
                     t44 allMicPolicy = sd0.d(boxAlignment, false);
                     int allMicHash = Long.hashCode(oi4.H(composer));
                     mx4 allMicLocals = composer.B();
-                    l94 allMicMaterialized = wj6.d0(composer, allMicModifier);
+                    Modifier allMicMaterialized = wj6.d0(composer, allMicModifier);
                     NodeSetter allMicFactory = sw0.b();
                     composer.i0();
                     if (composer.F()) {
@@ -360,7 +360,7 @@ public abstract class RoomGiftPanels {
                         composer.r0();
                     }
                     r91.y(composer, r91.d(composer, allMicPolicy, composer, allMicLocals, allMicHash), composer, composer, allMicMaterialized);
-                    l94 fillModifier = cb6.f(base);
+                    Modifier fillModifier = cb6.f(base);
                     i7 selection = (i7) micSelection.getValue();
                     // The icon follows micSelection: f7 picks ur1.h, g7 picks ur1.i, and any other
                     // i7 value picks ur1.j.
@@ -373,7 +373,7 @@ public abstract class RoomGiftPanels {
                     ss5 splitRow = rs5.a(rowArrangement, topAlignment, composer, 0);
                     int splitHash = Long.hashCode(oi4.H(composer));
                     mx4 splitLocals = composer.B();
-                    l94 splitMaterialized = wj6.d0(composer, base);
+                    Modifier splitMaterialized = wj6.d0(composer, base);
                     NodeSetter splitFactory = sw0.b();
                     composer.i0();
                     if (composer.F()) {
@@ -382,7 +382,7 @@ public abstract class RoomGiftPanels {
                         composer.r0();
                     }
                     r91.y(composer, r91.e(composer, splitRow, composer, splitLocals, splitHash), composer, composer, splitMaterialized);
-                    l94 leftHalf = cb6.d(ts5.a(rowScope, base, 1.0F));
+                    Modifier leftHalf = cb6.d(ts5.a(rowScope, base, 1.0F));
                     boolean leftChanged = composer.i(viewModel);
                     Object leftClick = composer.R();
                     if (leftChanged || leftClick == empty) {
@@ -390,7 +390,7 @@ public abstract class RoomGiftPanels {
                         composer.o0(leftClick);
                     }
                     sd0.a(ip5.k(leftHalf, 0L, false, (Function0) leftClick, 6), composer, 0);
-                    l94 rightHalf = cb6.d(ts5.a(rowScope, base, 1.0F));
+                    Modifier rightHalf = cb6.d(ts5.a(rowScope, base, 1.0F));
                     boolean rightChanged = composer.i(viewModel);
                     Object rightClick = composer.R();
                     if (rightChanged || rightClick == empty) {
@@ -411,7 +411,7 @@ public abstract class RoomGiftPanels {
                         composer.u();
                     } else if (!((List) micUsers.getValue()).isEmpty()) {
                         composer.f0(386166211);
-                        l94 usersModifier = cb6.h(base);
+                        Modifier usersModifier = cb6.h(base);
                         cz usersArrangement = new cz(6.0F, true, new pr(20));
                         cr4 usersPadding = da3.o(0.0F, 0.0F, 16.0F, 0.0F, 11);
                         boolean usersChanged = composer.g(micUsers) | composer.i(viewModel);
@@ -435,11 +435,11 @@ public abstract class RoomGiftPanels {
             // secondPanelData panel shows and hides together with the animatedPanelData panel.
             x61.c((Boolean) animatedPanelVisible.getValue(), null, null, null, null, c54.J(-1663505647, new lp2(1, onGiftItemSelected, secondPanelData), composer), composer,
                     1572870, 30);
-            l94 tabRowModifier = cb6.i(cb6.h(base), 50.0F);
+            Modifier tabRowModifier = cb6.i(cb6.h(base), 50.0F);
             ss5 tabRow = rs5.a(rowArrangement, centerAlignment, composer, 48);
             int tabRowHash = Long.hashCode(oi4.H(composer));
             mx4 tabRowLocals = composer.B();
-            l94 tabRowMaterialized = wj6.d0(composer, tabRowModifier);
+            Modifier tabRowMaterialized = wj6.d0(composer, tabRowModifier);
             NodeSetter tabRowFactory = sw0.b();
             composer.i0();
             if (composer.F()) {
@@ -454,7 +454,7 @@ public abstract class RoomGiftPanels {
                     c54.J(1958414777, new qy(tabs = giftTabs, pager, viewModel, backpackVisible = backpackFlag, 6), composer), composer, 920325120, 20);
             sd0.a(sb3.I(cb6.o(da3.e0(base, 10.0F, 0.0F, 2), 1.0F, 20.0F), fr0.c(vq.E2, 0.5F)), composer, 6);
             yt4 backpackIcon = t43.b((qs1) pr1.S0.getValue(), composer, 0);
-            l94 backpackModifier = cb6.n(da3.g0(base, 0.0F, 0.0F, 16.0F, 0.0F, 11), 23.0F);
+            Modifier backpackModifier = cb6.n(da3.g0(base, 0.0F, 0.0F, 16.0F, 0.0F, 11), 23.0F);
             boolean backpackChanged = composer.i(viewModel);
             Object backpackClick = composer.R();
             if (backpackChanged || backpackClick == empty) {
@@ -468,11 +468,11 @@ public abstract class RoomGiftPanels {
             // 1.25F), so the area has the same modifier whichever one shows.
             if ((Boolean) backpackVisible.getValue()) {
                 composer.f0(444531197);
-                l94 backpackBoxModifier = rb3.o(cb6.h(base), 1.25F);
+                Modifier backpackBoxModifier = rb3.o(cb6.h(base), 1.25F);
                 t44 backpackPolicy = sd0.d(boxAlignment, false);
                 int backpackHash = Long.hashCode(oi4.H(composer));
                 mx4 backpackLocals = composer.B();
-                l94 backpackMaterialized = wj6.d0(composer, backpackBoxModifier);
+                Modifier backpackMaterialized = wj6.d0(composer, backpackBoxModifier);
                 NodeSetter backpackFactory = sw0.b();
                 composer.i0();
                 if (composer.F()) {
@@ -498,11 +498,11 @@ public abstract class RoomGiftPanels {
                         c54.J(-434841651, new sp2(tabs, onCountSelected, viewModel, pageState2, pageState3, pageState4, pageState1, selectedGift), composer), composer, 1572912, 16316);
                 composer.u();
             }
-            l94 bottomModifier = da3.f0(cb6.h(base), 16.0F, 12.0F, 16.0F, 24.0F);
+            Modifier bottomModifier = da3.f0(cb6.h(base), 16.0F, 12.0F, 16.0F, 24.0F);
             xr0 bottomColumn = vr0.a(columnArrangement, startAlignment, composer, 0);
             int bottomHash = Long.hashCode(oi4.H(composer));
             mx4 bottomLocals = composer.B();
-            l94 bottomMaterialized = wj6.d0(composer, bottomModifier);
+            Modifier bottomMaterialized = wj6.d0(composer, bottomModifier);
             NodeSetter bottomFactory = sw0.b();
             composer.i0();
             if (composer.F()) {
@@ -511,11 +511,11 @@ public abstract class RoomGiftPanels {
                 composer.r0();
             }
             r91.y(composer, r91.c(composer, bottomColumn, composer, bottomLocals, bottomHash), composer, composer, bottomMaterialized);
-            l94 bottomRowModifier = cb6.h(base);
+            Modifier bottomRowModifier = cb6.h(base);
             ss5 bottomRow = rs5.a(rowArrangement, centerAlignment, composer, 48);
             int bottomRowHash = Long.hashCode(oi4.H(composer));
             mx4 bottomRowLocals = composer.B();
-            l94 bottomRowMaterialized = wj6.d0(composer, bottomRowModifier);
+            Modifier bottomRowMaterialized = wj6.d0(composer, bottomRowModifier);
             NodeSetter bottomRowFactory = sw0.b();
             composer.i0();
             if (composer.F()) {
@@ -527,7 +527,7 @@ public abstract class RoomGiftPanels {
             ss5 walletRow = rs5.a(rowArrangement, centerAlignment, composer, 48);
             int walletRowHash = Long.hashCode(oi4.H(composer));
             mx4 walletRowLocals = composer.B();
-            l94 walletRowMaterialized = wj6.d0(composer, base);
+            Modifier walletRowMaterialized = wj6.d0(composer, base);
             NodeSetter walletRowFactory = sw0.b();
             composer.i0();
             if (composer.F()) {
@@ -564,11 +564,11 @@ public abstract class RoomGiftPanels {
             nt6.b(walletText, ip5.k(base, 0L, false, (Function0) showWalletDialog, 7), walletTextColor, null, walletTextSize, null, walletTextWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597824, 0, 262056);
             kw5.d(composer, ts5.a(rowScope, base, 1.0F));
-            l94 actionsModifier = oy.a(base);
+            Modifier actionsModifier = oy.a(base);
             ss5 actionsRow = rs5.a(rowArrangement, topAlignment, composer, 0);
             int actionsHash = Long.hashCode(oi4.H(composer));
             mx4 actionsLocals = composer.B();
-            l94 actionsMaterialized = wj6.d0(composer, actionsModifier);
+            Modifier actionsMaterialized = wj6.d0(composer, actionsModifier);
             NodeSetter actionsFactory = sw0.b();
             composer.i0();
             if (composer.F()) {
@@ -578,7 +578,7 @@ public abstract class RoomGiftPanels {
             }
             r91.y(composer, r91.e(composer, actionsRow, composer, actionsLocals, actionsHash), composer, composer, actionsMaterialized);
             k63 centerArrangement = da3.e;
-            l94 countBoxModifier = sb3.H(da3.c0(cb6.i(cb6.r(base, 58.0F), 27.0F), 2.0F), vq.a(), is5.c(14.0F, 0.0F, 0.0F, 14.0F, 6));
+            Modifier countBoxModifier = sb3.H(da3.c0(cb6.i(cb6.r(base, 58.0F), 27.0F), 2.0F), vq.a(), is5.c(14.0F, 0.0F, 0.0F, 14.0F, 6));
             boolean selectionChanged = composer.g(micSelection);
             Object openCountPicker = composer.R();
             vd4 countPickerState;
@@ -590,11 +590,11 @@ public abstract class RoomGiftPanels {
                 openCountPicker = new hp2(micSelection, countPickerState = countPickerVisible, 0);
                 composer.o0(openCountPicker);
             }
-            l94 countBoxClickable = ip5.k(countBoxModifier, 0L, false, (Function0) openCountPicker, 7);
+            Modifier countBoxClickable = ip5.k(countBoxModifier, 0L, false, (Function0) openCountPicker, 7);
             ss5 countRow = rs5.a(centerArrangement, centerAlignment, composer, 54);
             int countRowHash = Long.hashCode(oi4.H(composer));
             mx4 countRowLocals = composer.B();
-            l94 countRowMaterialized = wj6.d0(composer, countBoxClickable);
+            Modifier countRowMaterialized = wj6.d0(composer, countBoxClickable);
             NodeSetter countRowFactory = sw0.b();
             composer.i0();
             if (composer.F()) {
@@ -616,7 +616,7 @@ public abstract class RoomGiftPanels {
             m33.b(increaseIcon, "Increase quantity", cb6.n(da3.g0(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F), increaseTint, composer, 3512, 0);
             kw5.d(composer, cb6.r(base, 4.0F));
             composer.t();
-            l94 sendModifier = cb6.i(cb6.r(base, 58.0F), 27.0F);
+            Modifier sendModifier = cb6.i(cb6.r(base, 58.0F), 27.0F);
             // (dirty & 0x70) == 32 is the onDismiss group. ip2 is rebuilt when sendState,
             // viewModel, seatInfo, userNotOnSeat, isFullScreen or onDismiss reports a change.
             boolean sendChanged = composer.g(sendState) | composer.i(viewModel) | seatInfoBits == 256 | composer.h(userNotOnSeat) | fullScreenBits == 2048 | (dirty & 0x70) == 32;
@@ -626,11 +626,11 @@ public abstract class RoomGiftPanels {
                 composer.o0(send);
                 sendClick = send;
             }
-            l94 sendClickable = ip5.k(sendModifier, 0L, false, (Function0) sendClick, 7);
+            Modifier sendClickable = ip5.k(sendModifier, 0L, false, (Function0) sendClick, 7);
             t44 sendPolicy = sd0.d(d04.j, false);
             int sendHash = Long.hashCode(oi4.H(composer));
             mx4 sendLocals = composer.B();
-            l94 sendMaterialized = wj6.d0(composer, sendClickable);
+            Modifier sendMaterialized = wj6.d0(composer, sendClickable);
             NodeSetter sendFactory = sw0.b();
             composer.i0();
             if (composer.F()) {
@@ -808,7 +808,7 @@ public abstract class RoomGiftPanels {
      * Column of tag icons, one for each keyword found in getGiftIconUrls. Nothing is drawn when
      * that field is null. giftInfo must be non-null.
      */
-    public static final void GiftTags(GiftInfo giftInfo, l94 modifier, Composer composer, int changed) {
+    public static final void GiftTags(GiftInfo giftInfo, Modifier modifier, Composer composer, int changed) {
         giftInfo.getClass();
         composer.g0(1813279634);
         int dirty;
@@ -834,7 +834,7 @@ public abstract class RoomGiftPanels {
                 xr0 column = vr0.a(da3.c, endAlignment, composer, 48);
                 int columnHash = Long.hashCode(composer.T);
                 mx4 columnLocals = composer.m();
-                l94 columnMaterialized = wj6.d0(composer, modifier);
+                Modifier columnMaterialized = wj6.d0(composer, modifier);
                 tw0.d0.getClass();
                 NodeSetter factory = sw0.b;
                 composer.i0();
@@ -916,16 +916,16 @@ public abstract class RoomGiftPanels {
      * label, a level or VIP badge, and GiftTags. dirty has no group for modifier. onClick must be
      * non-null.
      */
-    public static final void GiftItemCard(GiftInfo giftInfo, boolean isSelected, Function0 onClick, l94 modifier, Composer composer, int changed) {
+    public static final void GiftItemCard(GiftInfo giftInfo, boolean isSelected, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         onClick.getClass();
         composer.g0(-1330748695);
         int dirty = changed | (composer.g(giftInfo) ? 4 : 2) | (composer.h(isSelected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
-            l94 clickModifier = ra5.z(modifier, false, null, onClick, 15);
+            Modifier clickModifier = ra5.z(modifier, false, null, onClick, 15);
             t44 boxPolicy = sd0.d(d04.f, false);
             int boxHash = Long.hashCode(composer.T);
             mx4 boxLocals = composer.m();
-            l94 boxMaterialized = wj6.d0(composer, clickModifier);
+            Modifier boxMaterialized = wj6.d0(composer, clickModifier);
             tw0.d0.getClass();
             NodeSetter factory = sw0.b;
             composer.i0();
@@ -957,12 +957,12 @@ public abstract class RoomGiftPanels {
                 composer.f0(2032134111);
                 composer.r(false);
             }
-            l94 columnModifier = cb6.g(base, 1.0F);
+            Modifier columnModifier = cb6.g(base, 1.0F);
             ma0 centerHorizontally = d04.s;
             xr0 column = vr0.a(da3.c, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             mx4 columnLocals = composer.m();
-            l94 columnMaterialized = wj6.d0(composer, columnModifier);
+            Modifier columnMaterialized = wj6.d0(composer, columnModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -982,11 +982,11 @@ public abstract class RoomGiftPanels {
             nt6.b(nameText, i44.s(da3.g0(base, 2.0F, 4.0F, 2.0F, 0.0F, 8), 62), nameColor, null, nameSize, null, null, null, 0L, null, 0L, 0,
                     false, 1, 0, null, composer, 24960, 24576, 245736);
             na0 centerVertically = d04.p;
-            l94 priceModifier = da3.g0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            Modifier priceModifier = da3.g0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             ss5 priceRow = rs5.a(da3.a, centerVertically, composer, 48);
             int priceHash = Long.hashCode(composer.T);
             mx4 priceLocals = composer.m();
-            l94 priceMaterialized = wj6.d0(composer, priceModifier);
+            Modifier priceMaterialized = wj6.d0(composer, priceModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -1025,7 +1025,7 @@ public abstract class RoomGiftPanels {
             // The VIP icon shows only for levels above 0.
             if (roomMemberLevelPic != null && roomMemberLevelPic.length() != 0) {
                 composer.f0(2033955733);
-                l94 levelModifier = cb6.n(da3.g0(base, 6.0F, 6.0F, 0.0F, 0.0F, 12), 16.0F);
+                Modifier levelModifier = cb6.n(da3.g0(base, 6.0F, 6.0F, 0.0F, 0.0F, 12), 16.0F);
                 sp5.a(giftInfo.getRoomMemberLevelPic(), null, levelModifier, fitScale, composer, 1572912, 1976);
                 composer.r(false);
             } else if (giftInfo.getVipLevel() > 0) {
@@ -1116,7 +1116,7 @@ public abstract class RoomGiftPanels {
             } else {
                 composer.f0(1233118994);
                 ys2 columns = new ys2(4);
-                l94 gridModifier = da3.d0(cb6.g(i94.b, 1.0F), 16.0F, 10.0F);
+                Modifier gridModifier = da3.d0(cb6.g(i94.b, 1.0F), 16.0F, 10.0F);
                 sa3 gridArrangement = da3.g;
                 cz cellSpacing = new cz(8.0F, true, new pr(20));
                 // wb1 is rebuilt when the onItemClick group reads 256, the giftInfo group reads

@@ -35,7 +35,7 @@ public abstract class RoomRelationComposables {
         // it is skipped only when both parameters took their low value and bit 0 is clear.
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             i94 companion = i94.b;
-            l94 fillWidth = cb6.g(companion, 1.0F);
+            Modifier fillWidth = cb6.g(companion, 1.0F);
             // True only when the resourceSupplier slot holds 32. A new ClickAction is then built;
             // otherwise the stored one is reused.
             boolean clickChanged = (dirty & 0x70) == 32;
@@ -46,14 +46,14 @@ public abstract class RoomRelationComposables {
                 onClick = new ClickAction(4, resourceSupplier);
                 composer.o0(onClick);
             }
-            l94 rootModifier = ip5.k(fillWidth, 0L, false, (Function0) onClick, 7);
+            Modifier rootModifier = ip5.k(fillWidth, 0L, false, (Function0) onClick, 7);
             oa0 topStart = d04.f;
             t44 rootPolicy = sd0.d(topStart, false);
             // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)). For
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
             int rootKeyHash = Long.hashCode(composer.T);
             mx4 rootLocals = composer.m();
-            l94 rootMaterialized = wj6.d0(composer, rootModifier);
+            Modifier rootMaterialized = wj6.d0(composer, rootModifier);
             NodeSetter nodeFactory = sw0.b;
             // This method opens three blocks in the same way (root, left and right). Three
             // composer.r(true) calls follow; adding or removing a block means keeping both counts
@@ -83,14 +83,14 @@ public abstract class RoomRelationComposables {
             wp4.e(t43.b((qs1) IconResources.relationCardBackground.getValue(), composer, 0), "",
                     ip5.s(rb3.o(cb6.g(companion, 1.0F), 1.16F)), null, NodeSetter.g, 0.0F, null, composer, 24632, 104);
             // Left user
-            l94 leftSlot = cb6.n(companion, 51.0F);
+            Modifier leftSlot = cb6.n(companion, 51.0F);
             oa0 centerStart = d04.i;
             xd0 boxScope = xd0.a;
-            l94 leftBox = x61.J(boxScope.a(leftSlot, centerStart), 12.0F, 0.0F, 2);
+            Modifier leftBox = x61.J(boxScope.a(leftSlot, centerStart), 12.0F, 0.0F, 2);
             t44 leftPolicy = sd0.d(topStart, false);
             int leftKeyHash = Long.hashCode(composer.T);
             mx4 leftLocals = composer.m();
-            l94 leftMaterialized = wj6.d0(composer, leftBox);
+            Modifier leftMaterialized = wj6.d0(composer, leftBox);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -127,9 +127,9 @@ public abstract class RoomRelationComposables {
             pc5 leftFrame = LevelStyles.forVipLevel(ip5.D(leftVipLevel), composer);
             bo6 avatarPlaceholder = SpecRegistry.avatarPlaceholder;
             yt4 leftFallback = t43.b((qs1) avatarPlaceholder.getValue(), composer, 0);
-            l94 leftAvatarSize = cb6.n(companion, 30.0F);
+            Modifier leftAvatarSize = cb6.n(companion, 30.0F);
             oa0 center = d04.j;
-            l94 leftAvatarModifier = x61.J(boxScope.a(leftAvatarSize, center), 0.0F, 2.0F, 1);
+            Modifier leftAvatarModifier = x61.J(boxScope.a(leftAvatarSize, center), 0.0F, 2.0F, 1);
             hs5 circle = is5.a;
             c54.c(leftUserAvatar, null, leftFrame, fc1.p(leftAvatarModifier, circle), null, leftFallback, null, null, null,
                     composer, 262192, 0, 65488);
@@ -141,11 +141,11 @@ public abstract class RoomRelationComposables {
                     null, cb6.n(companion, 51.0F), null, null, 0.0F, null, composer, 440, 120);
             composer.r(true);
             // Right user
-            l94 rightBox = boxScope.a(cb6.n(companion, 51.0F), d04.k);
+            Modifier rightBox = boxScope.a(cb6.n(companion, 51.0F), d04.k);
             t44 rightPolicy = sd0.d(topStart, false);
             int rightKeyHash = Long.hashCode(composer.T);
             mx4 rightLocals = composer.m();
-            l94 rightMaterialized = wj6.d0(composer, rightBox);
+            Modifier rightMaterialized = wj6.d0(composer, rightBox);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -203,24 +203,24 @@ public abstract class RoomRelationComposables {
     /**
      * `modifier` does not take part in the skip test: its slot is forced to 0x30.
      */
-    public static final void access$RenderRoomCard(RoomInfo roomInfo, l94 modifier, Function0 resourceSupplier, Composer composer, int changed) {
+    public static final void access$RenderRoomCard(RoomInfo roomInfo, Modifier modifier, Function0 resourceSupplier, Composer composer, int changed) {
         composer.g0(-1547390000);
         // Slots: roomInfo uses 0x7 (4 or 2), modifier uses 0x30 (always both bits), and
         // resourceSupplier uses 0x180 (256 or 128).
         int dirty = changed | (composer.g(roomInfo) ? 4 : 2) | 0x30 | (composer.i(resourceSupplier) ? 256 : 128);
-        l94 appliedModifier;
+        Modifier appliedModifier;
         // 0x93 is 128 | 16 | 2 | 1, and 146 is that value without bit 0. The body is skipped only
         // when roomInfo and resourceSupplier both took their low value and bit 0 is clear.
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
             i94 companion = i94.b;
             // The click handler is resourceSupplier itself, not a remembered ClickAction as in the
             // relation and rank cards.
-            l94 cardModifier = ip5.k(fc1.p(rb3.o(cb6.g(da3.d0(companion, 6.0F, 6.0F), 1.0F), 0.7522124F), is5.a(12.0F)),
+            Modifier cardModifier = ip5.k(fc1.p(rb3.o(cb6.g(da3.d0(companion, 6.0F, 6.0F), 1.0F), 0.7522124F), is5.a(12.0F)),
                     0L, false, resourceSupplier, 7);
             t44 rootPolicy = sd0.d(d04.f, false);
             int rootKeyHash = Long.hashCode(composer.T);
             mx4 rootLocals = composer.m();
-            l94 rootMaterialized = wj6.d0(composer, cardModifier);
+            Modifier rootMaterialized = wj6.d0(composer, cardModifier);
             NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
@@ -250,7 +250,7 @@ public abstract class RoomRelationComposables {
             bo6 coverPlaceholder = SpecRegistry.roomCoverPlaceholder;
             yt4 placeholder = t43.b((qs1) coverPlaceholder.getValue(), composer, 0);
             yt4 fallback = t43.b((qs1) coverPlaceholder.getValue(), composer, 0);
-            l94 fillSize = cb6.e(companion, 1.0F);
+            Modifier fillSize = cb6.e(companion, 1.0F);
             d04 coverScale = NodeSetter.a;
             c54.c(cover, "Room Cover", coverFrame, fillSize, placeholder, fallback, null, coverScale, null, composer, 298032,
                     48, 63424);
@@ -262,7 +262,7 @@ public abstract class RoomRelationComposables {
                 // Both branches open with their own constant and end with composer.r(false), even
                 // the empty one.
                 composer.f0(196767058);
-                l94 levelBadgeModifier = cb6.o(da3.c0(companion, 6.0F), 27.0F, 23.0F);
+                Modifier levelBadgeModifier = cb6.o(da3.c0(companion, 6.0F), 27.0F, 23.0F);
                 RoomLevelInfo badgeInfo = roomInfo.getRoomLevelInfo();
                 // getLevelPic may still be null here; it is passed through unchanged.
                 LabelImages.image(badgeInfo != null ? badgeInfo.getLevelPic() : null, null, levelBadgeModifier, NodeSetter.g,
@@ -273,18 +273,18 @@ public abstract class RoomRelationComposables {
                 composer.r(false);
             }
             yt4 overlay = t43.b((qs1) IconSet.roomCardOverlay.getValue(), composer, 0);
-            l94 overlaySize = rb3.o(cb6.g(companion, 1.0F), 1.4166666F);
+            Modifier overlaySize = rb3.o(cb6.g(companion, 1.0F), 1.4166666F);
             oa0 bottomCenter = d04.m;
             xd0 boxScope = xd0.a;
             wp4.e(overlay, null, boxScope.a(overlaySize, bottomCenter), null, null, 0.0F, null, composer, 56, 120);
             // Markers in the top corner
-            l94 markerColumnModifier = x61.I(boxScope.a(companion, d04.h), -3.0F, 6.0F);
+            Modifier markerColumnModifier = x61.I(boxScope.a(companion, d04.h), -3.0F, 6.0F);
             ma0 centerHorizontally = d04.s;
             az verticalArrangement = da3.c;
             xr0 markerPolicy = vr0.a(verticalArrangement, centerHorizontally, composer, 48);
             int markerKeyHash = Long.hashCode(composer.T);
             mx4 markerLocals = composer.m();
-            l94 markerMaterialized = wj6.d0(composer, markerColumnModifier);
+            Modifier markerMaterialized = wj6.d0(composer, markerColumnModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -310,7 +310,7 @@ public abstract class RoomRelationComposables {
             // cached.
             if (roomInfo.getBoxLevel() > 0) {
                 composer.f0(1976621393);
-                l94 boxBadgeSize = cb6.n(companion, 35.0F);
+                Modifier boxBadgeSize = cb6.n(companion, 35.0F);
                 BoxLevelBadges.badge(roomInfo.getBoxLevel(), 6, composer, boxBadgeSize);
                 composer.r(false);
             } else {
@@ -320,12 +320,12 @@ public abstract class RoomRelationComposables {
             // Closes the marker column only; the info column and its rows open after this.
             composer.r(true);
             // Room info at the bottom
-            l94 infoModifier = boxScope.a(da3.g0(rb3.o(cb6.g(companion, 1.0F), 3.090909F), 6.0F, 6.0F, 6.0F, 0.0F, 8),
+            Modifier infoModifier = boxScope.a(da3.g0(rb3.o(cb6.g(companion, 1.0F), 3.090909F), 6.0F, 6.0F, 6.0F, 0.0F, 8),
                     bottomCenter);
             xr0 infoPolicy = vr0.a(verticalArrangement, d04.r, composer, 0);
             int infoKeyHash = Long.hashCode(composer.T);
             mx4 infoLocals = composer.m();
-            l94 infoMaterialized = wj6.d0(composer, infoModifier);
+            Modifier infoMaterialized = wj6.d0(composer, infoModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -353,12 +353,12 @@ public abstract class RoomRelationComposables {
                     false, 1, 0, null, composer, 1597872, 24960, 241568);
             kw5.d(composer, cb6.i(companion, 6.0F));
             na0 centerVertically = d04.p;
-            l94 rowModifier = cb6.g(companion, 1.0F);
+            Modifier rowModifier = cb6.g(companion, 1.0F);
             zy horizontalArrangement = da3.a;
             ss5 rowPolicy = rs5.a(horizontalArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             mx4 rowLocals = composer.m();
-            l94 rowMaterialized = wj6.d0(composer, rowModifier);
+            Modifier rowMaterialized = wj6.d0(composer, rowModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -375,7 +375,7 @@ public abstract class RoomRelationComposables {
             ss5 ownerPolicy = rs5.a(horizontalArrangement, centerVertically, composer, 54);
             int ownerKeyHash = Long.hashCode(composer.T);
             mx4 ownerLocals = composer.m();
-            l94 ownerMaterialized = wj6.d0(composer, ownerWeight);
+            Modifier ownerMaterialized = wj6.d0(composer, ownerWeight);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -430,19 +430,19 @@ public abstract class RoomRelationComposables {
      * Same dirty slots and skip test as RenderRoomCard: roomInfo 0x7, modifier forced to 0x30,
      * resourceSupplier 0x180.
      */
-    public static final void access$RenderRoomDetail(RoomInfo roomInfo, l94 modifier, Function0 resourceSupplier, Composer composer, int changed) {
+    public static final void access$RenderRoomDetail(RoomInfo roomInfo, Modifier modifier, Function0 resourceSupplier, Composer composer, int changed) {
         composer.g0(238249194);
         int dirty = changed | (composer.g(roomInfo) ? 4 : 2) | 0x30 | (composer.i(resourceSupplier) ? 256 : 128);
-        l94 appliedModifier;
+        Modifier appliedModifier;
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
             i94 companion = i94.b;
             // As on the room card, resourceSupplier is the click handler directly.
-            l94 cardModifier = ip5.k(rb3.o(cb6.g(companion, 1.0F), 2.4496644F), 0L, false, resourceSupplier, 7);
+            Modifier cardModifier = ip5.k(rb3.o(cb6.g(companion, 1.0F), 2.4496644F), 0L, false, resourceSupplier, 7);
             oa0 topStart = d04.f;
             t44 rootPolicy = sd0.d(topStart, false);
             int rootKeyHash = Long.hashCode(composer.T);
             mx4 rootLocals = composer.m();
-            l94 rootMaterialized = wj6.d0(composer, cardModifier);
+            Modifier rootMaterialized = wj6.d0(composer, cardModifier);
             NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
@@ -462,15 +462,15 @@ public abstract class RoomRelationComposables {
             uf setModifier = sw0.d;
             ut5.C(setModifier, composer, rootMaterialized);
             yt4 background = t43.b((qs1) IconSet.roomDetailBackground.getValue(), composer, 0);
-            l94 fillSize = cb6.e(companion, 1.0F);
+            Modifier fillSize = cb6.e(companion, 1.0F);
             NodeSetter fillScale = NodeSetter.g;
             wp4.e(background, null, fillSize, null, fillScale, 0.0F, null, composer, 25016, 104);
-            l94 contentSize = cb6.e(companion, 1.0F);
+            Modifier contentSize = cb6.e(companion, 1.0F);
             zy horizontalArrangement = da3.a;
             ss5 contentPolicy = rs5.a(horizontalArrangement, d04.o, composer, 0);
             int contentKeyHash = Long.hashCode(composer.T);
             mx4 contentLocals = composer.m();
-            l94 contentMaterialized = wj6.d0(composer, contentSize);
+            Modifier contentMaterialized = wj6.d0(composer, contentSize);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -482,13 +482,13 @@ public abstract class RoomRelationComposables {
             f1.r(contentKeyHash, composer, setKeyHash, composer, keyHashBlock);
             ut5.C(setModifier, composer, contentMaterialized);
             // Cover column
-            l94 coverColumnModifier = cb6.c(da3.g0(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
+            Modifier coverColumnModifier = cb6.c(da3.g0(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
             az verticalArrangement = da3.c;
             ma0 start = d04.r;
             xr0 coverColumnPolicy = vr0.a(verticalArrangement, start, composer, 0);
             int coverColumnKeyHash = Long.hashCode(composer.T);
             mx4 coverColumnLocals = composer.m();
-            l94 coverColumnMaterialized = wj6.d0(composer, coverColumnModifier);
+            Modifier coverColumnMaterialized = wj6.d0(composer, coverColumnModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -500,11 +500,11 @@ public abstract class RoomRelationComposables {
             f1.r(coverColumnKeyHash, composer, setKeyHash, composer, keyHashBlock);
             ut5.C(setModifier, composer, coverColumnMaterialized);
             kw5.d(composer, cb6.c(companion, 0.02F));
-            l94 coverModifier = fc1.p(rb3.o(cb6.c(companion, 0.912F), 0.7518797F), is5.a(8.0F));
+            Modifier coverModifier = fc1.p(rb3.o(cb6.c(companion, 0.912F), 0.7518797F), is5.a(8.0F));
             t44 coverPolicy = sd0.d(topStart, false);
             int coverKeyHash = Long.hashCode(composer.T);
             mx4 coverLocals = composer.m();
-            l94 coverMaterialized = wj6.d0(composer, coverModifier);
+            Modifier coverMaterialized = wj6.d0(composer, coverModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -525,7 +525,7 @@ public abstract class RoomRelationComposables {
             bo6 coverPlaceholder = SpecRegistry.roomCoverPlaceholder;
             yt4 placeholder = t43.b((qs1) coverPlaceholder.getValue(), composer, 0);
             yt4 fallback = t43.b((qs1) coverPlaceholder.getValue(), composer, 0);
-            l94 coverSize = cb6.e(companion, 1.0F);
+            Modifier coverSize = cb6.e(companion, 1.0F);
             d04 coverScale = NodeSetter.a;
             c54.c(cover, null, coverFrame, coverSize, placeholder, fallback, null, coverScale, null, composer, 298032, 48,
                     63424);
@@ -535,7 +535,7 @@ public abstract class RoomRelationComposables {
             // against 6.
             if (ip5.D(levelInfo != null ? Integer.valueOf(levelInfo.getLevel()) : null) > 0) {
                 composer.f0(687388292);
-                l94 levelBadgeModifier = cb6.o(da3.c0(companion, 3.0F), 27.0F, 23.0F);
+                Modifier levelBadgeModifier = cb6.o(da3.c0(companion, 3.0F), 27.0F, 23.0F);
                 RoomLevelInfo badgeInfo = roomInfo.getRoomLevelInfo();
                 LabelImages.image(badgeInfo != null ? badgeInfo.getLevelPic() : null, null, levelBadgeModifier, fillScale,
                         composer, 1573296, 1976);
@@ -550,13 +550,13 @@ public abstract class RoomRelationComposables {
             composer.r(true);
             kw5.d(composer, cb6.r(companion, 12.0F));
             // Detail column
-            l94 detailPadding = da3.g0(companion, 0.0F, 18.0F, 20.0F, 26.0F, 1);
+            Modifier detailPadding = da3.g0(companion, 0.0F, 18.0F, 20.0F, 26.0F, 1);
             us5 rowScope = us5.a;
-            l94 detailModifier = cb6.c(rowScope.b(1.0F, detailPadding, true), 1.0F);
+            Modifier detailModifier = cb6.c(rowScope.b(1.0F, detailPadding, true), 1.0F);
             xr0 detailPolicy = vr0.a(verticalArrangement, start, composer, 0);
             int detailKeyHash = Long.hashCode(composer.T);
             mx4 detailLocals = composer.m();
-            l94 detailMaterialized = wj6.d0(composer, detailModifier);
+            Modifier detailMaterialized = wj6.d0(composer, detailModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -568,11 +568,11 @@ public abstract class RoomRelationComposables {
             f1.r(detailKeyHash, composer, setKeyHash, composer, keyHashBlock);
             ut5.C(setModifier, composer, detailMaterialized);
             na0 centerVertically = d04.p;
-            l94 titleRowModifier = cb6.i(cb6.g(companion, 1.0F), 35.0F);
+            Modifier titleRowModifier = cb6.i(cb6.g(companion, 1.0F), 35.0F);
             ss5 titleRowPolicy = rs5.a(horizontalArrangement, centerVertically, composer, 48);
             int titleRowKeyHash = Long.hashCode(composer.T);
             mx4 titleRowLocals = composer.m();
-            l94 titleRowMaterialized = wj6.d0(composer, titleRowModifier);
+            Modifier titleRowMaterialized = wj6.d0(composer, titleRowModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -606,7 +606,7 @@ public abstract class RoomRelationComposables {
             }
             if (roomInfo.getBoxLevel() > 0) {
                 composer.f0(994085414);
-                l94 boxBadgeSize = cb6.n(companion, 35.0F);
+                Modifier boxBadgeSize = cb6.n(companion, 35.0F);
                 BoxLevelBadges.badge(roomInfo.getBoxLevel(), 6, composer, boxBadgeSize);
                 composer.r(false);
             } else {
@@ -626,11 +626,11 @@ public abstract class RoomRelationComposables {
                     ps5.j(16), 2, false, 3, 0, null, composer, 24960, 25008, 239594);
             kw5.d(composer, new sl3(1.0F, true));
             // Owner row
-            l94 ownerRowModifier = cb6.g(companion, 1.0F);
+            Modifier ownerRowModifier = cb6.g(companion, 1.0F);
             ss5 ownerRowPolicy = rs5.a(horizontalArrangement, centerVertically, composer, 48);
             int ownerRowKeyHash = Long.hashCode(composer.T);
             mx4 ownerRowLocals = composer.m();
-            l94 ownerRowMaterialized = wj6.d0(composer, ownerRowModifier);
+            Modifier ownerRowMaterialized = wj6.d0(composer, ownerRowModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -644,7 +644,7 @@ public abstract class RoomRelationComposables {
             ss5 ownerPolicy = rs5.a(horizontalArrangement, centerVertically, composer, 48);
             int ownerKeyHash = Long.hashCode(composer.T);
             mx4 ownerLocals = composer.m();
-            l94 ownerMaterialized = wj6.d0(composer, companion);
+            Modifier ownerMaterialized = wj6.d0(composer, companion);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -763,7 +763,7 @@ public abstract class RoomRelationComposables {
                 // Two-column grid
                 composer.f0(-1031095127);
                 ys2 columns = new ys2(2);
-                l94 gridModifier = cb6.e(da3.e0(companion, 5.0F, 0.0F, 2), 1.0F);
+                Modifier gridModifier = cb6.e(da3.e0(companion, 5.0F, 0.0F, 2), 1.0F);
                 cr4 gridPadding = da3.o(0.0F, 0.0F, 0.0F, 150.0F, 7);
                 // The grid content captures showSpacer, so its slot (dirty & 0xe) is part of this
                 // check. Any value newly captured by SectionGridContent needs its own term here.
@@ -780,7 +780,7 @@ public abstract class RoomRelationComposables {
             } else {
                 // Single list
                 composer.f0(-1028975533);
-                l94 listModifier = da3.g0(cb6.e(companion, 1.0F), 6.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier listModifier = da3.g0(cb6.e(companion, 1.0F), 6.0F, 0.0F, 0.0F, 0.0F, 14);
                 cr4 listPadding = da3.o(0.0F, 0.0F, 0.0F, 100.0F, 7);
                 // The list content does not take showSpacer, so that slot is left out, unlike in
                 // the grid check.
@@ -834,7 +834,7 @@ public abstract class RoomRelationComposables {
         // Same 0x93 and 146 test as the room cards, covering rankType, list and resourceSupplier.
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
             i94 companion = i94.b;
-            l94 fillWidth = cb6.g(companion, 1.0F);
+            Modifier fillWidth = cb6.g(companion, 1.0F);
             // Mask 0x380 reaches one bit above the resourceSupplier slot, so the comparison needs
             // exactly 256 in those three bits.
             boolean clickChanged = (dirty & 0x380) == 256;
@@ -843,12 +843,12 @@ public abstract class RoomRelationComposables {
                 onClick = new ClickAction(6, resourceSupplier);
                 composer.o0(onClick);
             }
-            l94 rootModifier = ip5.k(fillWidth, 0L, false, (Function0) onClick, 7);
+            Modifier rootModifier = ip5.k(fillWidth, 0L, false, (Function0) onClick, 7);
             oa0 topStart = d04.f;
             t44 rootPolicy = sd0.d(topStart, false);
             int rootKeyHash = Long.hashCode(composer.T);
             mx4 rootLocals = composer.m();
-            l94 rootMaterialized = wj6.d0(composer, rootModifier);
+            Modifier rootMaterialized = wj6.d0(composer, rootModifier);
             NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
@@ -876,14 +876,14 @@ public abstract class RoomRelationComposables {
                     composer, 0), "", ip5.s(rb3.o(cb6.g(companion, 1.0F), 1.16F)), null, NodeSetter.g, 0.0F, null, composer, 24632,
                     104);
             // First place
-            l94 firstSlot = cb6.o(companion, 90.0F, 55.0F);
+            Modifier firstSlot = cb6.o(companion, 90.0F, 55.0F);
             oa0 topCenter = d04.g;
             xd0 boxScope = xd0.a;
-            l94 firstBox = x61.I(boxScope.a(firstSlot, topCenter), 4.0F, 4.0F);
+            Modifier firstBox = x61.I(boxScope.a(firstSlot, topCenter), 4.0F, 4.0F);
             t44 firstPolicy = sd0.d(topStart, false);
             int firstKeyHash = Long.hashCode(composer.T);
             mx4 firstLocals = composer.m();
-            l94 firstMaterialized = wj6.d0(composer, firstBox);
+            Modifier firstMaterialized = wj6.d0(composer, firstBox);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -901,7 +901,7 @@ public abstract class RoomRelationComposables {
             pc5 firstFrame = LevelStyles.forVipLevel(!list.isEmpty() ? ((RankInfo) list.get(0)).getVipLevel() : 0, composer);
             bo6 avatarPlaceholder = SpecRegistry.avatarPlaceholder;
             yt4 firstFallback = t43.b((qs1) avatarPlaceholder.getValue(), composer, 0);
-            l94 firstAvatarModifier = x61.J(boxScope.a(cb6.n(companion, 28.0F), topCenter), 0.0F, 16.0F, 1);
+            Modifier firstAvatarModifier = x61.J(boxScope.a(cb6.n(companion, 28.0F), topCenter), 0.0F, 16.0F, 1);
             hs5 circle = is5.a;
             c54.c(firstAvatar, null, firstFrame, fc1.p(firstAvatarModifier, circle), null, firstFallback, null, null, null,
                     composer, 262192, 0, 65488);
@@ -910,11 +910,11 @@ public abstract class RoomRelationComposables {
                     composer, 0), null, cb6.o(companion, 90.0F, 55.0F), null, null, 0.0F, null, composer, 440, 120);
             composer.r(true);
             // Second place
-            l94 secondBox = x61.J(cb6.o(companion, 66.0F, 41.0F), 0.0F, 58.0F, 1);
+            Modifier secondBox = x61.J(cb6.o(companion, 66.0F, 41.0F), 0.0F, 58.0F, 1);
             t44 secondPolicy = sd0.d(topStart, false);
             int secondKeyHash = Long.hashCode(composer.T);
             mx4 secondLocals = composer.m();
-            l94 secondMaterialized = wj6.d0(composer, secondBox);
+            Modifier secondMaterialized = wj6.d0(composer, secondBox);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -936,11 +936,11 @@ public abstract class RoomRelationComposables {
                     null, 0.0F, null, composer, 440, 120);
             composer.r(true);
             // Third place
-            l94 thirdBox = boxScope.a(x61.I(cb6.o(companion, 66.0F, 41.0F), 10.0F, 58.0F), d04.h);
+            Modifier thirdBox = boxScope.a(x61.I(cb6.o(companion, 66.0F, 41.0F), 10.0F, 58.0F), d04.h);
             t44 thirdPolicy = sd0.d(topStart, false);
             int thirdKeyHash = Long.hashCode(composer.T);
             mx4 thirdLocals = composer.m();
-            l94 thirdMaterialized = wj6.d0(composer, thirdBox);
+            Modifier thirdMaterialized = wj6.d0(composer, thirdBox);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -984,7 +984,7 @@ public abstract class RoomRelationComposables {
             RelationType type = relationTypes.fromType(
                     ip5.D(relationInfo != null ? Integer.valueOf(relationInfo.getRelationType()) : null));
             i94 companion = i94.b;
-            l94 fillWidth = cb6.g(companion, 1.0F);
+            Modifier fillWidth = cb6.g(companion, 1.0F);
             boolean clickChanged = (dirty & 0x70) == 32;
             Object onClick = composer.R();
             if (clickChanged || onClick == mx0.a) {
@@ -993,12 +993,12 @@ public abstract class RoomRelationComposables {
                 onClick = new ClickAction(5, resourceSupplier);
                 composer.o0(onClick);
             }
-            l94 rootModifier = ip5.k(fillWidth, 0L, false, (Function0) onClick, 7);
+            Modifier rootModifier = ip5.k(fillWidth, 0L, false, (Function0) onClick, 7);
             oa0 topStart = d04.f;
             t44 rootPolicy = sd0.d(topStart, false);
             int rootKeyHash = Long.hashCode(composer.T);
             mx4 rootLocals = composer.m();
-            l94 rootMaterialized = wj6.d0(composer, rootModifier);
+            Modifier rootMaterialized = wj6.d0(composer, rootModifier);
             NodeSetter nodeFactory = sw0.b;
             composer.i0();
             if (composer.S) {
@@ -1021,14 +1021,14 @@ public abstract class RoomRelationComposables {
             wp4.e(t43.b(type.getRankBG(), composer, 0), "", ip5.s(rb3.o(cb6.g(companion, 1.0F), 1.16F)), null, NodeSetter.g,
                     0.0F, null, composer, 24632, 104);
             // Left user
-            l94 leftSlot = cb6.n(companion, 51.0F);
+            Modifier leftSlot = cb6.n(companion, 51.0F);
             oa0 centerStart = d04.i;
             xd0 boxScope = xd0.a;
-            l94 leftBox = x61.J(boxScope.a(leftSlot, centerStart), 12.0F, 0.0F, 2);
+            Modifier leftBox = x61.J(boxScope.a(leftSlot, centerStart), 12.0F, 0.0F, 2);
             t44 leftPolicy = sd0.d(topStart, false);
             int leftKeyHash = Long.hashCode(composer.T);
             mx4 leftLocals = composer.m();
-            l94 leftMaterialized = wj6.d0(composer, leftBox);
+            Modifier leftMaterialized = wj6.d0(composer, leftBox);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1059,9 +1059,9 @@ public abstract class RoomRelationComposables {
             pc5 leftFrame = LevelStyles.forVipLevel(ip5.D(leftVipLevel), composer);
             bo6 avatarPlaceholder = SpecRegistry.avatarPlaceholder;
             yt4 leftFallback = t43.b((qs1) avatarPlaceholder.getValue(), composer, 0);
-            l94 leftAvatarSize = cb6.n(companion, 30.0F);
+            Modifier leftAvatarSize = cb6.n(companion, 30.0F);
             oa0 center = d04.j;
-            l94 leftAvatarModifier = x61.J(boxScope.a(leftAvatarSize, center), 0.0F, 2.0F, 1);
+            Modifier leftAvatarModifier = x61.J(boxScope.a(leftAvatarSize, center), 0.0F, 2.0F, 1);
             hs5 circle = is5.a;
             c54.c(leftUserAvatar, null, leftFrame, fc1.p(leftAvatarModifier, circle), null, leftFallback, null, null, null,
                     composer, 262192, 0, 65488);
@@ -1069,11 +1069,11 @@ public abstract class RoomRelationComposables {
                     440, 120);
             composer.r(true);
             // Right user
-            l94 rightBox = boxScope.a(cb6.n(companion, 51.0F), d04.k);
+            Modifier rightBox = boxScope.a(cb6.n(companion, 51.0F), d04.k);
             t44 rightPolicy = sd0.d(topStart, false);
             int rightKeyHash = Long.hashCode(composer.T);
             mx4 rightLocals = composer.m();
-            l94 rightMaterialized = wj6.d0(composer, rightBox);
+            Modifier rightMaterialized = wj6.d0(composer, rightBox);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);

@@ -32,7 +32,7 @@ public abstract class ShopComposables {
         // clear and both composer.i calls returning false, or changed already carrying those bits.
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             i94 companion = i94.b;
-            l94 rowModifier = cb6.i(cb6.g(da3.g0(companion, 0.0F, 0.0F, 10.0F, 0.0F, 11), 1.0F), 60.0F);
+            Modifier rowModifier = cb6.i(cb6.g(da3.g0(companion, 0.0F, 0.0F, 10.0F, 0.0F, 11), 1.0F), 60.0F);
             boolean invalid = composer.i(entity) | composer.i(navigator);
             Object onClick = composer.R();
             if (invalid || onClick == mx0.a) {
@@ -42,12 +42,12 @@ public abstract class ShopComposables {
                 onClick = new u86(entity, navigator, 0);
                 composer.o0(onClick);
             }
-            l94 clickableModifier = ip5.k(rowModifier, 0L, false, (Function0) onClick, 7);
+            Modifier clickableModifier = ip5.k(rowModifier, 0L, false, (Function0) onClick, 7);
             na0 centerVertically = d04.p;
             ss5 rowPolicy = rs5.a(da3.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             mx4 localMap = composer.m();
-            l94 materialized = wj6.d0(composer, clickableModifier);
+            Modifier materialized = wj6.d0(composer, clickableModifier);
             tw0.d0.getClass();
             NodeSetter nodeFactory = sw0.b;
             // The node opened by composer.i0 is closed by the composer.r(true) at the end of this
@@ -66,14 +66,14 @@ public abstract class ShopComposables {
             ut5.y(sw0.h, composer);
             ut5.C(sw0.d, composer, materialized);
             kw5.d(composer, new sl3(1.0F, true));
-            l94 textModifier = da3.g0(companion, 0.0F, 0.0F, 10.0F, 0.0F, 11);
+            Modifier textModifier = da3.g0(companion, 0.0F, 0.0F, 10.0F, 0.0F, 11);
             String label = ip5.I((dk6) ShopStrings.shopEntryLabel.getValue(), composer);
             long fontSize = ps5.j(14);
             gj2 weight = gj2.g;
             long textColor = ColorPalette.hintTextColor;
             long lineHeight = ps5.j(27);
             nt6.b(label, textModifier, textColor, null, fontSize, null, weight, null, 0L, new mq6(3), lineHeight, 0, false, 0, 0, null, composer, 1597872, 48, 258984);
-            l94 arrowModifier = ip5.A(cb6.n(companion, 11.0F));
+            Modifier arrowModifier = ip5.A(cb6.n(companion, 11.0F));
             wp4.e(t43.b((qs1) Styles.arrowRight.getValue(), composer, 0), null, arrowModifier, null, NodeSetter.g, 0.0F, null, composer, 24632, 104);
             composer.r(true);
         } else {
@@ -94,13 +94,13 @@ public abstract class ShopComposables {
         // is false only when all three checks gave their lower value and bit 0 is clear.
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
             i94 companion = i94.b;
-            l94 rowModifier = cb6.i(cb6.g(companion, 1.0F), 60.0F);
+            Modifier rowModifier = cb6.i(cb6.g(companion, 1.0F), 60.0F);
             na0 centerVertically = d04.p;
             zy start = da3.a;
             ss5 rowPolicy = rs5.a(start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             mx4 localMap = composer.m();
-            l94 materialized = wj6.d0(composer, rowModifier);
+            Modifier materialized = wj6.d0(composer, rowModifier);
             tw0.d0.getClass();
             NodeSetter nodeFactory = sw0.b;
             composer.i0();
@@ -120,9 +120,9 @@ public abstract class ShopComposables {
             ut5.y(reconcile, composer);
             uf setModifier = sw0.d;
             ut5.C(setModifier, composer, materialized);
-            l94 coinModifier = cb6.n(da3.g0(companion, 18.0F, 0.0F, 0.0F, 0.0F, 14), 19.0F);
+            Modifier coinModifier = cb6.n(da3.g0(companion, 18.0F, 0.0F, 0.0F, 0.0F, 14), 19.0F);
             wp4.e(t43.b((qs1) ImageIcons.goldCoin.getValue(), composer, 0), null, coinModifier, null, NodeSetter.g, 0.0F, null, composer, 25016, 104);
-            l94 priceModifier = da3.g0(companion, 5.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier priceModifier = da3.g0(companion, 5.0F, 0.0F, 0.0F, 0.0F, 14);
             // The price and the effective time are joined into one format argument. A goldPrice of
             // 100 and an effectiveTime of 30 give "100 / 30".
             String priceText = ip5.J((dk6) CommonStrings.durationFormat.getValue(),
@@ -133,11 +133,11 @@ public abstract class ShopComposables {
             nt6.b(priceText, priceModifier, textColor, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597872, 0, 262056);
             us5 rowScope = us5.a;
             kw5.d(composer, rowScope.b(1.0F, companion, true));
-            l94 buttonsModifier = rb3.r(cb6.o(da3.g0(companion, 0.0F, 0.0F, 14.0F, 0.0F, 11), 150.0F, 27.0F), 1.0F, ColorPalette.borderColor, is5.a(14.0F));
+            Modifier buttonsModifier = rb3.r(cb6.o(da3.g0(companion, 0.0F, 0.0F, 14.0F, 0.0F, 11), 150.0F, 27.0F), 1.0F, ColorPalette.borderColor, is5.a(14.0F));
             ss5 buttonsPolicy = rs5.a(start, d04.o, composer, 0);
             int buttonsKeyHash = Long.hashCode(composer.T);
             mx4 buttonsLocalMap = composer.m();
-            l94 buttonsMaterialized = wj6.d0(composer, buttonsModifier);
+            Modifier buttonsMaterialized = wj6.d0(composer, buttonsModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -151,14 +151,14 @@ public abstract class ShopComposables {
             // onSecondaryClick and onPrimaryClick are attached through ip5.k to the two halves of
             // the bordered 150 by 27 box. Each half is built from rowScope.b(1.0F, companion,
             // true). Only the primary half gets the buttonBackgroundColor background.
-            l94 secondaryModifier = ip5.k(cb6.c(rowScope.b(1.0F, companion, true), 1.0F), 0L, false, onSecondaryClick, 7);
+            Modifier secondaryModifier = ip5.k(cb6.c(rowScope.b(1.0F, companion, true), 1.0F), 0L, false, onSecondaryClick, 7);
             String secondaryLabel = ip5.I((dk6) FamilyStrings.secondaryActionLabel.getValue(), composer);
             long secondaryFontSize = ps5.j(14);
             long hintColor = ColorPalette.hintTextColor;
             long secondaryLineHeight = ps5.j(27);
             nt6.b(secondaryLabel, secondaryModifier, hintColor, null, secondaryFontSize, null, weight, null, 0L, new mq6(3), secondaryLineHeight, 0, false, 0, 0, null, composer, 1597824, 48,
                     258984);
-            l94 primaryModifier = ip5.k(sb3.H(cb6.c(rowScope.b(1.0F, companion, true), 1.0F), ColorPalette.buttonBackgroundColor, is5.c(0.0F, 14.0F, 14.0F, 0.0F, 9)), 0L,
+            Modifier primaryModifier = ip5.k(sb3.H(cb6.c(rowScope.b(1.0F, companion, true), 1.0F), ColorPalette.buttonBackgroundColor, is5.c(0.0F, 14.0F, 14.0F, 0.0F, 9)), 0L,
                     false, onPrimaryClick, 7);
             String primaryLabel = f1.C(" ", ip5.I((dk6) RoomStrings.primaryActionLabel.getValue(), composer), " ");
             long primaryFontSize = ps5.j(14);
@@ -183,19 +183,19 @@ public abstract class ShopComposables {
         int dirty = changed | (composer.i(navigator) ? 4 : 2) | (composer.i(entity) ? 32 : 16) | (composer.g(userInfo) ? 256 : 128);
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
             i94 companion = i94.b;
-            l94 rowModifier = cb6.i(cb6.g(da3.g0(companion, 0.0F, 0.0F, 10.0F, 0.0F, 11), 1.0F), 60.0F);
+            Modifier rowModifier = cb6.i(cb6.g(da3.g0(companion, 0.0F, 0.0F, 10.0F, 0.0F, 11), 1.0F), 60.0F);
             boolean invalid = composer.i(entity) | composer.i(navigator);
             Object onClick = composer.R();
             if (invalid || onClick == mx0.a) {
                 onClick = new u86(entity, navigator, 1);
                 composer.o0(onClick);
             }
-            l94 clickableModifier = ip5.k(rowModifier, 0L, false, (Function0) onClick, 7);
+            Modifier clickableModifier = ip5.k(rowModifier, 0L, false, (Function0) onClick, 7);
             na0 centerVertically = d04.p;
             ss5 rowPolicy = rs5.a(da3.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             mx4 localMap = composer.m();
-            l94 materialized = wj6.d0(composer, clickableModifier);
+            Modifier materialized = wj6.d0(composer, clickableModifier);
             tw0.d0.getClass();
             NodeSetter nodeFactory = sw0.b;
             composer.i0();
@@ -211,7 +211,7 @@ public abstract class ShopComposables {
             ut5.y(sw0.h, composer);
             ut5.C(sw0.d, composer, materialized);
             kw5.d(composer, cb6.r(companion, 18.0F));
-            l94 levelModifier = cb6.o(companion, 37.0F, 19.0F);
+            Modifier levelModifier = cb6.o(companion, 37.0F, 19.0F);
             String wealthLevelPic;
             if (userInfo != null) {
                 wealthLevelPic = userInfo.getWealthLevelPic();
@@ -223,7 +223,7 @@ public abstract class ShopComposables {
             NodeSetter fit = NodeSetter.g;
             sp5.a(levelPicUrl, null, levelModifier, fit, composer, 1573296, 1976);
             kw5.d(composer, new sl3(1.0F, true));
-            l94 textModifier = da3.g0(companion, 0.0F, 0.0F, 10.0F, 0.0F, 11);
+            Modifier textModifier = da3.g0(companion, 0.0F, 0.0F, 10.0F, 0.0F, 11);
             String label = ip5.I((dk6) NodeStrings.wealthLevelLabel.getValue(), composer);
             long fontSize = ps5.j(14);
             gj2 weight = gj2.g;
@@ -231,7 +231,7 @@ public abstract class ShopComposables {
             long lineHeight = ps5.j(27);
             nt6.b(label, textModifier, textColor, null, fontSize, null, weight, null, 0L, new mq6(3), lineHeight, 0, false, 0, 0, null, composer, 1597872, 48,
                     258984);
-            l94 arrowModifier = ip5.A(cb6.n(companion, 11.0F));
+            Modifier arrowModifier = ip5.A(cb6.n(companion, 11.0F));
             wp4.e(t43.b((qs1) Styles.arrowRight.getValue(), composer, 0), null, arrowModifier, null, fit, 0.0F, null, composer, 24632, 104);
             composer.r(true);
         } else {
@@ -248,13 +248,13 @@ public abstract class ShopComposables {
         int dirty = changed | (composer.g(walletInfo) ? 4 : 2) | (composer.i(onActionClick) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             i94 companion = i94.b;
-            l94 rowModifier = cb6.i(cb6.g(companion, 1.0F), 60.0F);
+            Modifier rowModifier = cb6.i(cb6.g(companion, 1.0F), 60.0F);
             na0 centerVertically = d04.p;
             zy start = da3.a;
             ss5 rowPolicy = rs5.a(start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             mx4 localMap = composer.m();
-            l94 materialized = wj6.d0(composer, rowModifier);
+            Modifier materialized = wj6.d0(composer, rowModifier);
             tw0.d0.getClass();
             NodeSetter nodeFactory = sw0.b;
             composer.i0();
@@ -274,11 +274,11 @@ public abstract class ShopComposables {
             ut5.y(reconcile, composer);
             uf setModifier = sw0.d;
             ut5.C(setModifier, composer, materialized);
-            l94 coinModifier = cb6.n(da3.g0(companion, 18.0F, 0.0F, 0.0F, 0.0F, 14), 19.0F);
+            Modifier coinModifier = cb6.n(da3.g0(companion, 18.0F, 0.0F, 0.0F, 0.0F, 14), 19.0F);
             yt4 coinPainter = t43.b((qs1) ImageIcons.goldCoin.getValue(), composer, 0);
             NodeSetter fit = NodeSetter.g;
             wp4.e(coinPainter, null, coinModifier, null, fit, 0.0F, null, composer, 25016, 104);
-            l94 balanceModifier = da3.g0(companion, 5.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier balanceModifier = da3.g0(companion, 5.0F, 0.0F, 0.0F, 0.0F, 14);
             // The (int) cast narrows getGoldNum(), so values outside the int range do not keep
             // their value.
             String balance = String.valueOf(ip5.D(walletInfo != null ? Integer.valueOf((int) walletInfo.getGoldNum()) : null));
@@ -289,11 +289,11 @@ public abstract class ShopComposables {
             kw5.d(composer, new sl3(1.0F, true));
             // onActionClick is attached through ip5.k only to the inner row holding the action
             // label and the arrow. The coin and the balance text sit outside it.
-            l94 actionModifier = ip5.k(da3.g0(companion, 0.0F, 0.0F, 10.0F, 0.0F, 11), 0L, false, onActionClick, 7);
+            Modifier actionModifier = ip5.k(da3.g0(companion, 0.0F, 0.0F, 10.0F, 0.0F, 11), 0L, false, onActionClick, 7);
             ss5 actionPolicy = rs5.a(start, centerVertically, composer, 48);
             int actionKeyHash = Long.hashCode(composer.T);
             mx4 actionLocalMap = composer.m();
-            l94 actionMaterialized = wj6.d0(composer, actionModifier);
+            Modifier actionMaterialized = wj6.d0(composer, actionModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -304,14 +304,14 @@ public abstract class ShopComposables {
             ut5.C(setLocalMap, composer, actionLocalMap);
             f1.r(actionKeyHash, composer, setKeyHash, composer, reconcile);
             ut5.C(setModifier, composer, actionMaterialized);
-            l94 actionTextModifier = da3.g0(companion, 0.0F, 0.0F, 10.0F, 0.0F, 11);
+            Modifier actionTextModifier = da3.g0(companion, 0.0F, 0.0F, 10.0F, 0.0F, 11);
             String actionLabel = ip5.I((dk6) RoomStrings.walletActionLabel.getValue(), composer);
             long actionFontSize = ps5.j(14);
             long actionColor = ColorPalette.accentTextColor;
             long lineHeight = ps5.j(27);
             nt6.b(actionLabel, actionTextModifier, actionColor, null, actionFontSize, null, weight, null, 0L, new mq6(3), lineHeight, 0, false, 0, 0, null, composer, 1597872, 48,
                     258984);
-            l94 arrowModifier = ip5.A(cb6.n(companion, 11.0F));
+            Modifier arrowModifier = ip5.A(cb6.n(companion, 11.0F));
             wp4.e(t43.b((qs1) Styles.arrowRight.getValue(), composer, 0), null, arrowModifier, null, fit, 0.0F, null, composer, 24632, 104);
             composer.r(true);
             // Two composer.r(true) calls in a row close the inner action row first, then the outer
@@ -335,7 +335,7 @@ public abstract class ShopComposables {
         // part in this test.
         if (composer.W(dirty & 1, (dirty & 0x83) != 130)) {
             i94 companion = i94.b;
-            l94 rowModifier = cb6.i(cb6.g(da3.g0(companion, 13.5F, 0.0F, 10.0F, 0.0F, 10), 1.0F), 60.0F);
+            Modifier rowModifier = cb6.i(cb6.g(da3.g0(companion, 13.5F, 0.0F, 10.0F, 0.0F, 10), 1.0F), 60.0F);
             // (dirty & 0x380) == 256 reads userInfo's whole slot, bits 7 to 9. It is true only
             // when the slot holds exactly 256, the value added when composer.g(userInfo) returned
             // true.
@@ -347,12 +347,12 @@ public abstract class ShopComposables {
                 onClick = new jb0(navigator, userInfo, 5);
                 composer.o0(onClick);
             }
-            l94 clickableModifier = ip5.k(rowModifier, 0L, false, (Function0) onClick, 7);
+            Modifier clickableModifier = ip5.k(rowModifier, 0L, false, (Function0) onClick, 7);
             na0 centerVertically = d04.p;
             ss5 rowPolicy = rs5.a(da3.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             mx4 localMap = composer.m();
-            l94 materialized = wj6.d0(composer, clickableModifier);
+            Modifier materialized = wj6.d0(composer, clickableModifier);
             tw0.d0.getClass();
             NodeSetter nodeFactory = sw0.b;
             composer.i0();
@@ -377,7 +377,7 @@ public abstract class ShopComposables {
                 // with composer.r(false), even when nothing is drawn. Any new branch should be
                 // paired the same way.
                 composer.f0(1207841336);
-                l94 badgeModifier = cb6.o(companion, 48.5F, 17.0F);
+                Modifier badgeModifier = cb6.o(companion, 48.5F, 17.0F);
                 qs1 badge;
                 switch (ip5.D(userInfo != null ? Integer.valueOf(userInfo.getVipLevel()) : null)) {
                     case 1:
@@ -409,14 +409,14 @@ public abstract class ShopComposables {
                 composer.r(false);
             }
             kw5.d(composer, new sl3(1.0F, true));
-            l94 textModifier = da3.g0(companion, 0.0F, 0.0F, 10.0F, 0.0F, 11);
+            Modifier textModifier = da3.g0(companion, 0.0F, 0.0F, 10.0F, 0.0F, 11);
             String label = ip5.I((dk6) ActivityStrings.vipLevelLabel.getValue(), composer);
             long fontSize = ps5.j(14);
             gj2 weight = gj2.g;
             long textColor = ColorPalette.hintTextColor;
             long lineHeight = ps5.j(27);
             nt6.b(label, textModifier, textColor, null, fontSize, null, weight, null, 0L, new mq6(3), lineHeight, 0, false, 0, 0, null, composer, 1597872, 48, 258984);
-            l94 arrowModifier = ip5.A(cb6.n(companion, 11.0F));
+            Modifier arrowModifier = ip5.A(cb6.n(companion, 11.0F));
             wp4.e(t43.b((qs1) Styles.arrowRight.getValue(), composer, 0), null, arrowModifier, null, fit, 0.0F, null, composer, 24632, 104);
             composer.r(true);
         } else {
@@ -463,7 +463,7 @@ public abstract class ShopComposables {
             String durationText = ip5.J((dk6) CommonStrings.durationFormat.getValue(),
                     new Object[]{String.valueOf(owned ? entity.getRemainingDays() : entity.getEffectiveTime())}, composer);
             i94 companion = i94.b;
-            l94 cardModifier = sb3.H(fc1.p(cb6.n(companion, 165.0F), is5.a(15.0F)), ColorPalette.cardBackgroundColor, fa.h);
+            Modifier cardModifier = sb3.H(fc1.p(cb6.n(companion, 165.0F), is5.a(15.0F)), ColorPalette.cardBackgroundColor, fa.h);
             // (dirty & 0x380) == 256 is true only when onSelect's slot holds exactly 256. select
             // and entity are checked again just for this lambda, so a change of selection rebuilds
             // y86 with the new select value.
@@ -477,11 +477,11 @@ public abstract class ShopComposables {
                 onClick = new y86(0, onSelect, entity, select);
                 composer.o0(onClick);
             }
-            l94 clickableModifier = ip5.k(cardModifier, 0L, false, (Function0) onClick, 7);
+            Modifier clickableModifier = ip5.k(cardModifier, 0L, false, (Function0) onClick, 7);
             t44 boxPolicy = sd0.d(d04.g, false);
             int keyHash = Long.hashCode(composer.T);
             mx4 localMap = composer.m();
-            l94 materialized = wj6.d0(composer, clickableModifier);
+            Modifier materialized = wj6.d0(composer, clickableModifier);
             tw0.d0.getClass();
             NodeSetter nodeFactory = sw0.b;
             composer.i0();
@@ -501,12 +501,12 @@ public abstract class ShopComposables {
             ut5.y(reconcile, composer);
             uf setModifier = sw0.d;
             ut5.C(setModifier, composer, materialized);
-            l94 columnModifier = cb6.e(companion, 1.0F);
+            Modifier columnModifier = cb6.e(companion, 1.0F);
             ma0 centerHorizontally = d04.s;
             xr0 columnPolicy = vr0.a(da3.e, centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.T);
             mx4 columnLocalMap = composer.m();
-            l94 columnMaterialized = wj6.d0(composer, columnModifier);
+            Modifier columnMaterialized = wj6.d0(composer, columnModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -517,16 +517,16 @@ public abstract class ShopComposables {
             ut5.C(setLocalMap, composer, columnLocalMap);
             f1.r(columnKeyHash, composer, setKeyHash, composer, reconcile);
             ut5.C(setModifier, composer, columnMaterialized);
-            l94 imageModifier = cb6.n(companion, 105.0F);
+            Modifier imageModifier = cb6.n(companion, 105.0F);
             sp5.b(entity.getPicUrl(), null, imageModifier, null, t43.b((qs1) PlaceholderImages.imagePlaceholder.getValue(), composer, 0), NodeSetter.b, null, composer, 33200, 6,
                     31720);
-            l94 priceRowModifier = cb6.w(da3.g0(companion, 0.0F, 5.0F, 0.0F, 0.0F, 13));
+            Modifier priceRowModifier = cb6.w(da3.g0(companion, 0.0F, 5.0F, 0.0F, 0.0F, 13));
             na0 centerVertically = d04.p;
             zy start = da3.a;
             ss5 priceRowPolicy = rs5.a(start, centerVertically, composer, 48);
             int priceRowKeyHash = Long.hashCode(composer.T);
             mx4 priceRowLocalMap = composer.m();
-            l94 priceRowMaterialized = wj6.d0(composer, priceRowModifier);
+            Modifier priceRowMaterialized = wj6.d0(composer, priceRowModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -545,11 +545,11 @@ public abstract class ShopComposables {
                 composer.r(false);
             } else {
                 composer.f0(-1597699833);
-                l94 coinModifier = cb6.n(companion, 19.0F);
+                Modifier coinModifier = cb6.n(companion, 19.0F);
                 wp4.e(t43.b((qs1) ImageIcons.goldCoin.getValue(), composer, 0), null, coinModifier, null, fit, 0.0F, null, composer, 25016, 104);
                 composer.r(false);
             }
-            l94 priceModifier = da3.g0(companion, 5.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier priceModifier = da3.g0(companion, 5.0F, 0.0F, 0.0F, 0.0F, 14);
             long fontSize = ps5.j(14);
             gj2 weight = gj2.g;
             long textColor = ColorPalette.primaryTextColor;
@@ -564,11 +564,11 @@ public abstract class ShopComposables {
                 composer.r(false);
             } else {
                 composer.f0(-2111462413);
-                l94 tagModifier = boxScope.a(da3.g0(companion, 0.0F, 1.0F, 1.0F, 0.0F, 9), d04.h);
+                Modifier tagModifier = boxScope.a(da3.g0(companion, 0.0F, 1.0F, 1.0F, 0.0F, 9), d04.h);
                 t44 tagPolicy = sd0.d(cornerAlignment, false);
                 int tagKeyHash = Long.hashCode(composer.T);
                 mx4 tagLocalMap = composer.m();
-                l94 tagMaterialized = wj6.d0(composer, tagModifier);
+                Modifier tagMaterialized = wj6.d0(composer, tagModifier);
                 composer.i0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -579,13 +579,13 @@ public abstract class ShopComposables {
                 ut5.C(setLocalMap, composer, tagLocalMap);
                 f1.r(tagKeyHash, composer, setKeyHash, composer, reconcile);
                 ut5.C(setModifier, composer, tagMaterialized);
-                l94 tagBackgroundModifier = ip5.s(boxScope.b(companion));
+                Modifier tagBackgroundModifier = ip5.s(boxScope.b(companion));
                 oi4.b(t43.a((qs1) Styles.durationTagBackground.getValue(), composer, 0), true, false, tagBackgroundModifier, composer, 48, 4);
-                l94 tagRowModifier = da3.f0(companion, 16.0F, 3.0F, 8.0F, 3.0F);
+                Modifier tagRowModifier = da3.f0(companion, 16.0F, 3.0F, 8.0F, 3.0F);
                 ss5 tagRowPolicy = rs5.a(start, centerVertically, composer, 48);
                 int tagRowKeyHash = Long.hashCode(composer.T);
                 mx4 tagRowLocalMap = composer.m();
-                l94 tagRowMaterialized = wj6.d0(composer, tagRowModifier);
+                Modifier tagRowMaterialized = wj6.d0(composer, tagRowModifier);
                 composer.i0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -596,13 +596,13 @@ public abstract class ShopComposables {
                 ut5.C(setLocalMap, composer, tagRowLocalMap);
                 f1.r(tagRowKeyHash, composer, setKeyHash, composer, reconcile);
                 ut5.C(setModifier, composer, tagRowMaterialized);
-                l94 durationIconModifier = cb6.n(companion, 9.0F);
+                Modifier durationIconModifier = cb6.n(companion, 9.0F);
                 wp4.e(t43.b((qs1) TagIcons.durationIcon.getValue(), composer, 0), null, durationIconModifier, null, fit, 0.0F, null, composer, 25016, 104);
                 nt6.b(durationText, da3.g0(companion, 3.0F, 0.0F, 0.0F, 0.0F, 14), textColor, null, ps5.i(8.5), null, weight, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 1597872, 0, 262056);
                 f1.u(composer, true, true, false);
             }
-            l94 previewModifier = boxScope.a(cb6.n(da3.g0(companion, 8.0F, 8.0F, 0.0F, 0.0F, 12), 22.0F), cornerAlignment);
+            Modifier previewModifier = boxScope.a(cb6.n(da3.g0(companion, 8.0F, 8.0F, 0.0F, 0.0F, 12), 22.0F), cornerAlignment);
             // 0x1c00 is onPreview's slot, bits 10 to 12. 2048 is the value added when
             // composer.i(onPreview) returned true.
             boolean previewChanged = (dirty & 0x1c00) == 2048;
@@ -612,7 +612,7 @@ public abstract class ShopComposables {
                 onPreviewClick = new z86(onPreview, entity, 0);
                 composer.o0(onPreviewClick);
             }
-            l94 previewClickable = ip5.k(previewModifier, 0L, false, (Function0) onPreviewClick, 7);
+            Modifier previewClickable = ip5.k(previewModifier, 0L, false, (Function0) onPreviewClick, 7);
             wp4.e(t43.b((qs1) Styles.previewIcon.getValue(), composer, 0), null, previewClickable, null, fit, 0.0F, null, composer, 24632, 104);
             // The selection border is added after the preview icon and uses the same 15 value for
             // is5.a as the card itself.
@@ -700,11 +700,11 @@ public abstract class ShopComposables {
             }
             vd4 previewItemState = (vd4) previewValue;
             i94 companion = i94.b;
-            l94 backgroundModifier = sb3.H(cb6.e(companion, 1.0F), ColorPalette.pageBackgroundColor, fa.h);
+            Modifier backgroundModifier = sb3.H(cb6.e(companion, 1.0F), ColorPalette.pageBackgroundColor, fa.h);
             t44 boxPolicy = sd0.d(d04.f, false);
             int keyHash = Long.hashCode(composer.T);
             mx4 localMap = composer.m();
-            l94 materialized = wj6.d0(composer, backgroundModifier);
+            Modifier materialized = wj6.d0(composer, backgroundModifier);
             tw0.d0.getClass();
             NodeSetter nodeFactory = sw0.b;
             composer.i0();
@@ -724,14 +724,14 @@ public abstract class ShopComposables {
             ut5.y(reconcile, composer);
             uf setModifier = sw0.d;
             ut5.C(setModifier, composer, materialized);
-            l94 headerModifier = rb3.o(cb6.g(companion, 1.0F), 1.875F);
+            Modifier headerModifier = rb3.o(cb6.g(companion, 1.0F), 1.875F);
             wp4.e(t43.b((qs1) ImageIcons.headerBackground.getValue(), composer, 0), null, headerModifier, null, NodeSetter.a, 0.0F, null, composer, 25016, 104);
-            l94 columnModifier = cb6.g(rz0.W(companion, rz0.i), 1.0F);
+            Modifier columnModifier = cb6.g(rz0.W(companion, rz0.i), 1.0F);
             ma0 centerHorizontally = d04.s;
             xr0 columnPolicy = vr0.a(da3.c, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
             mx4 columnLocalMap = composer.m();
-            l94 columnMaterialized = wj6.d0(composer, columnModifier);
+            Modifier columnMaterialized = wj6.d0(composer, columnModifier);
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1131,7 +1131,7 @@ public abstract class ShopComposables {
             dirty |= composer.i(coroutineScope) ? 256 : 128;
         }
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            l94 rowModifier = cb6.g(da3.g0(i94.b, 10.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
+            Modifier rowModifier = cb6.g(da3.g0(i94.b, 10.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
             int selectedIndex = pagerState.k();
             long rowColor = ColorPalette.tabRowColor;
             ut5.a(0.0F, 40.0F, selectedIndex, 920325168, rowColor, 0L, c54.J(-1227238903, new r81(tabs, pagerState, coroutineScope, 19, (byte) 0), composer), zt.o, zt.n,
@@ -1154,7 +1154,7 @@ public abstract class ShopComposables {
         composer.g0(-1323644413);
         int dirty = (composer.i(categories) ? 4 : 2) | changed | (composer.g(pagerState) ? 32 : 16) | (composer.i(coroutineScope) ? 256 : 128);
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            l94 rowModifier = cb6.i(cb6.g(da3.g0(i94.b, 10.0F, 20.0F, 0.0F, 0.0F, 12), 1.0F), 71.0F);
+            Modifier rowModifier = cb6.i(cb6.g(da3.g0(i94.b, 10.0F, 20.0F, 0.0F, 0.0F, 12), 1.0F), 71.0F);
             int selectedIndex = pagerState.k();
             long rowColor = ColorPalette.tabRowColor;
             ut5.a(0.0F, 71.0F, selectedIndex, 920325168, rowColor, 0L, c54.J(-320239971, new bt0(categories, pagerState, coroutineScope, 4, (byte) 0), composer), zt.q, zt.p, composer,
@@ -1185,13 +1185,13 @@ public abstract class ShopComposables {
         // + 128 + 1024.
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
             i94 companion = i94.b;
-            l94 barModifier = da3.g0(cb6.g(companion, 1.0F), 20.0F, 20.0F, 20.0F, 0.0F, 8);
+            Modifier barModifier = da3.g0(cb6.g(companion, 1.0F), 20.0F, 20.0F, 20.0F, 0.0F, 8);
             na0 centerVertically = d04.p;
             zy start = da3.a;
             ss5 rowPolicy = rs5.a(start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             mx4 localMap = composer.m();
-            l94 materialized = wj6.d0(composer, barModifier);
+            Modifier materialized = wj6.d0(composer, barModifier);
             tw0.d0.getClass();
             NodeSetter nodeFactory = sw0.b;
             composer.i0();
@@ -1211,14 +1211,14 @@ public abstract class ShopComposables {
             ut5.y(reconcile, composer);
             uf setModifier = sw0.d;
             ut5.C(setModifier, composer, materialized);
-            l94 backModifier = ip5.A(cb6.n(companion, 22.0F));
+            Modifier backModifier = ip5.A(cb6.n(companion, 22.0F));
             boolean navigatorChanged = composer.i(navigator);
             Object onBack = composer.R();
             if (navigatorChanged || onBack == mx0.a) {
                 onBack = new gy4(navigator, 19);
                 composer.o0(onBack);
             }
-            l94 backClickable = ip5.k(backModifier, 0L, false, (Function0) onBack, 7);
+            Modifier backClickable = ip5.k(backModifier, 0L, false, (Function0) onBack, 7);
             yt4 backPainter = t43.b((qs1) NavigationIcons.back.getValue(), composer, 0);
             NodeSetter fit = NodeSetter.g;
             wp4.e(backPainter, null, backClickable, null, fit, 0.0F, null, composer, 24632, 104);
@@ -1247,11 +1247,11 @@ public abstract class ShopComposables {
             } else {
                 composer.f0(1050972103);
                 ju6 badgeShape = oy.a;
-                l94 badgeModifier = ip5.k(da3.d0(oy.a(cb6.w(companion)), 10.0F, 5.0F), 0L, false, onAction, 7);
+                Modifier badgeModifier = ip5.k(da3.d0(oy.a(cb6.w(companion)), 10.0F, 5.0F), 0L, false, onAction, 7);
                 ss5 badgePolicy = rs5.a(start, centerVertically, composer, 48);
                 int badgeKeyHash = Long.hashCode(composer.T);
                 mx4 badgeLocalMap = composer.m();
-                l94 badgeMaterialized = wj6.d0(composer, badgeModifier);
+                Modifier badgeMaterialized = wj6.d0(composer, badgeModifier);
                 composer.i0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -1262,9 +1262,9 @@ public abstract class ShopComposables {
                 ut5.C(setLocalMap, composer, badgeLocalMap);
                 f1.r(badgeKeyHash, composer, setKeyHash, composer, reconcile);
                 ut5.C(setModifier, composer, badgeMaterialized);
-                l94 badgeIconModifier = cb6.o(companion, 10.0F, 11.5F);
+                Modifier badgeIconModifier = cb6.o(companion, 10.0F, 11.5F);
                 wp4.e(t43.b((qs1) Styles.topBarBadgeIcon.getValue(), composer, 0), null, badgeIconModifier, null, fit, 0.0F, null, composer, 25016, 104);
-                l94 badgeTextModifier = da3.g0(companion, 5.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier badgeTextModifier = da3.g0(companion, 5.0F, 0.0F, 0.0F, 0.0F, 14);
                 nt6.b(ip5.I((dk6) ShopStrings.topBarBadgeLabel.getValue(), composer), badgeTextModifier, textColor, null, ps5.j(10), null, weight, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 1597872, 0, 262056);
                 composer.r(true);
@@ -1343,11 +1343,11 @@ public abstract class ShopComposables {
             }
             vh5.q(categoryKey, pageKey, (Function2) effect, composer);
             i94 companion = i94.b;
-            l94 columnModifier = cb6.e(companion, 1.0F);
+            Modifier columnModifier = cb6.e(companion, 1.0F);
             xr0 columnPolicy = vr0.a(da3.c, d04.r, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             mx4 localMap = composer.m();
-            l94 materialized = wj6.d0(composer, columnModifier);
+            Modifier materialized = wj6.d0(composer, columnModifier);
             tw0.d0.getClass();
             NodeSetter nodeFactory = sw0.b;
             composer.i0();
@@ -1571,7 +1571,7 @@ public abstract class ShopComposables {
         return text;
     }
 
-    public static final l94 scale(l94 modifier, float scaleX, float scaleY) {
+    public static final Modifier scale(Modifier modifier, float scaleX, float scaleY) {
         // The same modifier object is returned when both factors are exactly 1.0F, without calling
         // jd0.Q. Any other pair, even one factor off by the smallest float step, goes through
         // jd0.Q.

@@ -614,7 +614,7 @@ public final class TabPagerContent implements Function2 {
                         // This branch draws plain text instead of an AnimatedVisibilityHelper box.
                         // A new modifier is built for every tab on every pass, with a horizontal
                         // padding of 10.0F.
-                        l94 modifier$iv = ComposeUtils.paddingHorizontal(Modifier.INSTANCE, 10.0F, 0.0F, 2);
+                        Modifier modifier$iv = ComposeUtils.paddingHorizontal(Modifier.INSTANCE, 10.0F, 0.0F, 2);
                         Composer $this$cache$iv$iv17 = $composer20;
                         boolean invalid$iv$iv17 = $this$cache$iv$iv17.g(this.pagerState) | $this$cache$iv$iv17.i(this.selectionHandler) | $this$cache$iv$iv17.e(index$iv38);
                         Object it$iv$iv17 = $this$cache$iv$iv17.R();
@@ -626,7 +626,7 @@ public final class TabPagerContent implements Function2 {
                         }
                         // The handler is given to withAnimatedClick, so the click is attached to
                         // the text modifier.
-                        l94 animatedClickModifier$iv = RoomSeatUtils.withAnimatedClick(modifier$iv, 0L, false, (ResourceProvider) it$iv$iv17, 7);
+                        Modifier animatedClickModifier$iv = RoomSeatUtils.withAnimatedClick(modifier$iv, 0L, false, (ResourceProvider) it$iv$iv17, 7);
                         // The label comes from the tab id, not from the item's position in the
                         // list.
                         int tabId = tabItem4.getTabId();

@@ -1393,7 +1393,7 @@ public abstract class AppUtils2 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClickableAreaRestart(onDismiss, changed, (byte) 27);
+            scope.block = new RoomAdminLambda(onDismiss, changed, (byte) 27);
         }
     }
 

@@ -275,7 +275,7 @@ public final class RoomAdminLambda implements Function2 {
                 break;
             case 27:
                 ((Integer) secondArg).getClass();
-                AppUtils2.appContent(handler, (Composer) firstArg, SvgaFileUtils.mergeChangedFlags(1));
+                AppUtils2.ClickableArea(handler, (Composer) firstArg, SvgaFileUtils.mergeChangedFlags(1));
                 break;
             case 28:
                 ((Integer) secondArg).getClass();

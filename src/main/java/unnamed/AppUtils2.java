@@ -1334,7 +1334,7 @@ public abstract class AppUtils2 {
             boolean startChanged = composer.changedInt(startY);
             Object initialY = composer.rememberedValue();
             if (startChanged || initialY == empty) {
-                initialY = new IntStateLambda((byte) 2, startY);
+                initialY = new VoiceSendAction((byte) 2, startY);
                 composer.updateRememberedValue(initialY);
             }
             MutableValue offsetY = (MutableValue) Saveables.rememberSaveable(noKeysY, (Function0) initialY, composer, 0);
@@ -1492,7 +1492,7 @@ public abstract class AppUtils2 {
             boolean levelChanged = composer.changedInt(boxLevel);
             Object initialSelected = composer.rememberedValue();
             if (levelChanged || initialSelected == empty) {
-                initialSelected = new IntStateLambda((byte) 3, boxLevel);
+                initialSelected = new VoiceSendAction((byte) 3, boxLevel);
                 composer.updateRememberedValue(initialSelected);
             }
             // selectedBox is saved without keys. Its value indexes boxOffsets directly, so it must
@@ -1644,7 +1644,7 @@ public abstract class AppUtils2 {
                 int dismissChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
                 Object closeClick = composer.rememberedValue();
                 if (dismissChanged != 0 || closeClick == empty) {
-                    closeClick = new DismissClick(onDismiss, (byte) 11);
+                    closeClick = new ActionWrapper(onDismiss, (byte) 11);
                     composer.updateRememberedValue(closeClick);
                 }
                 UiBuilders.image(closeButton, null, ModifierExtras.clickable(closeModifier, 0L, false, null, (Function0) closeClick, 15),

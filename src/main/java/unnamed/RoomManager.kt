@@ -4,6 +4,7 @@ import com.norrira.app.compose.R
 import com.norrira.app.compose.core.model.room.DownMicInfo
 import com.norrira.app.compose.core.model.room.MicRelationInfo
 import com.norrira.app.compose.core.model.room.RoomFlowUpdateInfo
+import com.norrira.app.compose.core.model.room.RoomBoxOpenInfo
 import com.norrira.app.compose.core.model.room.RoomInfo
 import com.norrira.app.compose.core.model.room.SeatItemInfo
 import com.norrira.app.compose.core.model.room.SeatLocationInfo
@@ -46,7 +47,7 @@ object RoomManager {
 
     private val _voiceEnabledState = MutableStateFlow(false)
     val voiceEnabled = _voiceEnabledState.asStateFlow()
-    var isDisabled: Boolean = false ; private set
+    @JvmField var isDisabled: Boolean = false
 
     private val _interactiveVisibleState = MutableStateFlow(false)
     val interactiveVisible = _interactiveVisibleState.asStateFlow()
@@ -57,7 +58,8 @@ object RoomManager {
     /**
      * True only when the caller's own seat has micState 1; false when the caller holds no seat.
      */
-    val isSelfSpeaking get() = getSeatByUid(getOrCurSession())?.micState == 1
+    @JvmStatic
+    fun isSelfSpeaking() = getSeatByUid(getOrCurSession())?.micState == 1
 
     val isSelfOnMic get() = getSeatByUid(getOrCurSession()) != null
 
@@ -86,7 +88,7 @@ object RoomManager {
     private val _seatCountState = MutableStateFlow(0)
     val seatCount = _seatCountState.asStateFlow()
 
-    private val _messagesState = MutableStateFlow<List<RoomMessageInfo>>(emptyList())
+    private val _messagesState = MutableStateFlow<List<RoomMessageInfo<*>>>(emptyList())
     val messages = _messagesState.asStateFlow()
 
     private val _canSpeakState = MutableStateFlow(true)
@@ -101,7 +103,7 @@ object RoomManager {
     private val _isMessageOpenState = MutableStateFlow(true)
     val isMessageOpen = _isMessageOpenState.asStateFlow()
 
-    var currentRoom: RoomInfo? = null ; private set
+    @JvmField var currentRoom: RoomInfo? = null
 
     // 相邻座位关联关系，key 为 "左侧位置_右侧位置"
     private val _relationsState = MutableStateFlow(mutableMapOf<String, MicRelationInfo?>())
@@ -116,6 +118,7 @@ object RoomManager {
     private val _isMusicPlayingState = MutableStateFlow(false)
     val isMusicPlaying = _isMusicPlayingState.asStateFlow()
 
+    @JvmField
     var isRoomSwitching: Boolean = false
 
     private val _isGameLoadingState = MutableStateFlow(false)
@@ -124,22 +127,25 @@ object RoomManager {
     var isJoining = false
     var isLeaving = false
 
-    private val _propSpeakerList = mutableListOf<SendPropMsg>()
+    private val _propSpeakerList = mutableListOf<Any>()
 
+    @JvmStatic
     fun updateSeatFaceItemByUid(faceSourceId: Int, uid: Long) {
         // Skips rebuilding the list when no seat holds this uid.
         if (_seatItemsState.value.find { it.uid == uid } != null) {
             _seatItemsState.value = _seatItemsState.value.map { seatItem ->
-                if (seatItem.uid == uid) seatItem.copy(faceSourceId = faceSourceId) else seatItem
+                if (seatItem.uid == uid) seatItem.copy(faceResult = faceSourceId) else seatItem
             }
         }
     }
 
-    fun addMessage(msg: RoomMessageInfo) {
+    @JvmStatic
+    fun addMessage(msg: RoomMessageInfo<*>) {
         // Builds a new list so the StateFlow emits; the list has no size limit.
         _messagesState.value = _messagesState.value + msg
     }
 
+    @JvmStatic
     fun updateSeatFaceItemByPosition(position: Int, faceKey: Long?) {
         // A null faceKey clears any face at the position; otherwise the face is cleared only if
         // its key matches, so a clear for an older face leaves a newer one in place.
@@ -147,35 +153,39 @@ object RoomManager {
             if (seatItem.position == position &&
                 (faceKey == null || (seatItem.faceItemInfo != null && seatItem.faceItemInfo?.key == faceKey))
             ) {
-                seatItem.copy(faceItemInfo = null, faceUrl = null)
+                seatItem.copy(faceItemInfo = null, faceResult = null)
             } else {
                 seatItem
             }
         }
     }
 
+    @JvmStatic
     fun enterRoom(roomUid: Long, showTipsDialog: Boolean) {
         AppLog.log("StartupTrace", "RoomManager.enterRoom request roomUid=$roomUid showTipsDialog=$showTipsDialog socketConnected=${SocketClient.isConnected}")
         // Without a socket the request is dropped and only the network tip is shown.
         if (!SocketClient.isConnected) {
-            RoomLevelUtils.launchLevelUpdate(R.string.network_unstable)
+            showRoomTip(R.string.network_unstable)
             return
         }
         dispatchEvent(EnterRoomEvent(roomUid,showTipsDialog))
     }
 
     /** 获取所有有人的座位信息 */
+    @JvmStatic
     fun getOccupiedSeats(): List<SeatItemInfo> {
         // A uid of 0 marks an empty seat.
         return _seatItemsState.value.filter { it.uid != 0L }
     }
 
     /** 获取指定 position 的座位信息 */
+    @JvmStatic
     fun getSeatByPosition(position: Int): SeatItemInfo? {
         return _seatItemsState.value.find { it.position == position }
     }
 
     /** 获取指定 uid 的座位信息 */
+    @JvmStatic
     fun getSeatByUid(uid: Long): SeatItemInfo? {
         // The non-zero check means looking up uid 0 always returns null rather than an empty seat.
         return _seatItemsState.value.find { it.uid != 0L && it.uid == uid }
@@ -212,6 +222,7 @@ object RoomManager {
         return if (seat != null && getOrCurSession() != seat.uid && seat.uid != 0L && right.seatLocation[1] == current.seatLocation[1]) "${seat.uid}_$rp" else null
     }
 
+    @JvmStatic
     fun getRoleType(): Int {
         // Falls back to 0 when not in a room, so isOwner and isAdmin are both false.
         return currentRoom?.roleType ?: 0
@@ -222,8 +233,10 @@ object RoomManager {
         return currentRoom?.uid ?: 0L
     }
 
+    @JvmStatic
     fun isOwner() = getRoleType() == 1
 
+    @JvmStatic
     fun isAdmin() = getRoleType() == 2
 
     suspend fun joinRoom(info: RoomInfo, callback: () -> Unit = {}, isReconnection: Boolean = false) {
@@ -241,7 +254,7 @@ object RoomManager {
         // Cancel the previous reporter so only one runs per join.
         joinJob?.cancel()
         joinJob = roomScope.launch {
-            UserInRoomReporter()
+            // UserInRoomReporter().reportLoop(this): UserInRoomReporter.kt is not built yet
         }
         joinTimeoutState.value = 180
         // Any pending rejoin timer is cancelled; a new one starts only when the room cannot be
@@ -267,6 +280,7 @@ object RoomManager {
         AppLog.log("StartupTrace", "RoomManager.leaveRoomSuspend done")
     }
 
+    @JvmStatic
     fun resetJoinState() {
         // This job is not stored in rejoinJob, so joinRoom's cancel does not reach it.
         roomScope.launch {
@@ -285,6 +299,7 @@ object RoomManager {
     }
 
     /** 设置互动游戏视图可见状态 */
+    @JvmStatic
     fun setInteractiveGameVisible(enable: Boolean) {
         // 没有游戏 URL 时不允许设置为可见
         if (enable && currentRoom?.interactiveGameUrl.isNullOrBlank()) return
@@ -295,6 +310,7 @@ object RoomManager {
      * 设置 RTC 语音授权
      * @param enable 是否允许进行语音操作
      */
+    @JvmStatic
     fun setVoiceEnabled(enable: Boolean) {
         isDisabled = enable
         _voiceEnabledState.value = enable
@@ -307,7 +323,7 @@ object RoomManager {
         // If there is no current room, the result is null and both fields stay null. A missing
         // flow or rank becomes 0, and missing top contributors keep the previous value.
         val newRoom = currentRoom?.copy(
-            totalFlow = p.totalFlow ?: 0.0,
+            dailyFlow = p.totalFlow ?: 0.0,
             rankValue = p.rankValue ?: 0,
             top3Contributors = p.top3Contributors ?: currentRoom?.top3Contributors
         )
@@ -321,11 +337,12 @@ object RoomManager {
                 val charmValue = micCharmList.find { it.micUid == seatInfo.uid }
                 // The charm value is truncated to Int. Seats absent from the list keep their old
                 // charm.
-                if (charmValue != null) seatInfo.copy(charmValue = charmValue.charmValue.toInt()) else seatInfo
+                if (charmValue != null) seatInfo.copy(charm = charmValue.charmValue.toInt()) else seatInfo
             }
         }
     }
 
+    @JvmStatic
     fun updateRoom(transform: (RoomInfo) -> RoomInfo) {
         currentRoom?.let {
             val newRoom = transform(it)
@@ -337,6 +354,7 @@ object RoomManager {
     /**
      * 设置指定 uid 的用户麦波效果
      */
+    @JvmStatic
     fun setSeatWave(uid: Long, showWave: Boolean) {
         val old = getSeatByUid(uid)
         // When the seat already shows the requested wave state, the list is left untouched.
@@ -349,6 +367,7 @@ object RoomManager {
     /**
      * 下麦
      */
+    @JvmStatic
     fun onDownMic(e: DownMicInfo) {
         AppLog.log("RoomManager", "updateSeatWithDownMicEvent:$e")
         val pos: Int = e.position
@@ -364,19 +383,133 @@ object RoomManager {
                     // No toast when the caller left voluntarily. A disconnect always shows the
                     // network tip, even if self-initiated.
                     if (targetUid != e.operateUid || isDisconnect)
-                        RoomLevelUtils.launchLevelUpdate(if (isDisconnect) // 被断开连接
+                        showRoomTip(if (isDisconnect) // 被断开连接
                             R.string.network_unstable else R.string.toast_you_have_been_kicked_mic
                         )
                     // Local speaking state, publish mute and occupy reservation are all reset once
                     // the caller is off the mic.
                     _speakingState.value = false
-                    RtcManager.instance.muteLocalPublish(false)
-                    MicHelper.clearOccupyReservation()
+                    // RtcManager.INSTANCE.muteLocalAudio(false): RtcManager.java is not built yet
+                    // MicHelper.clearOccupyReservation(): no file of this version holds MicHelper
                 }
             }
         }
         _seatItemsState.value = result
         // Neighbour relations are cleared after the seat list is published.
         removeRelationsAround(e.position)
+    }
+
+    // --- This version's names for the same room state ---
+
+    @JvmStatic
+    fun currentRoomUid(): Long = getRoomUid()
+
+    val roomUid: Long
+        @JvmName("roomUid") get() = getRoomUid()
+
+    @JvmStatic
+    fun currentRoomId(): Long = getRoomUid()
+
+    @JvmStatic
+    fun getRoomId(): Long = getRoomUid()
+
+    val roomInfo: RoomInfo? get() = currentRoom
+
+    @JvmStatic
+    fun currentUserId(): Long = getOrCurSession()
+
+    @JvmStatic
+    fun getRole(): Int = getRoleType()
+
+    fun currentRoomRole(): Int = getRoleType()
+
+    @JvmStatic
+    fun isRoomOwner(): Boolean = isOwner()
+
+    @JvmStatic
+    fun isRoomAdmin(): Boolean = isAdmin()
+
+    fun isRoomManager(): Boolean = isAdmin()
+
+    fun isCurrentUserAdmin(): Boolean = isAdmin()
+
+    fun isInRoom(): Boolean = currentRoom != null
+
+    /** A room update from the socket: the action maps the current room to the updated one. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun dispatch(action: Function1<*, *>) = updateRoom(action as (RoomInfo) -> RoomInfo)
+
+    fun updateRoomInfo(action: Function1<*, *>) = dispatch(action)
+
+    @JvmStatic
+    fun openRoom(roomUid: Long, showTipsDialog: Boolean) = enterRoom(roomUid, showTipsDialog)
+
+    fun switchRoom(roomUid: Long, showTipsDialog: Boolean) = enterRoom(roomUid, showTipsDialog)
+
+    fun exitRoom() = roomScope.launch { leaveRoomSuspend() }
+
+    fun updateRoomFlow(info: RoomFlowUpdateInfo) = onRoomFlowUpdate(info)
+
+    // The flows the room screen collects and the socket handlers write.
+    @JvmField val roomInfoState = _currentRoomState
+    @JvmField val seatItemsState = _seatItemsState
+    val seatList get() = _seatItemsState
+    val seats get() = _seatItemsState
+    @JvmField val seatLocationsState = _seatLocationsState
+    @JvmField val seatCountState = _seatCountState
+    @JvmField val messagesState = _messagesState
+    val messageList get() = _messagesState
+    @JvmField val relationsState = _relationsState
+    val micRelations get() = _relationsState
+    @JvmField val voiceEnabledState = _voiceEnabledState
+    @JvmField val speakingState = _speakingState
+    @JvmField val interactiveVisibleState = _interactiveVisibleState
+
+    /** Boxes waiting to open behind the one whose countdown runs. */
+    @JvmField val pendingRelations = ArrayList<RoomBoxOpenInfo>()
+
+    @JvmStatic
+    fun getSeatList(): List<SeatItemInfo> = _seatItemsState.value
+
+    @JvmStatic
+    fun micUsers(): List<SeatItemInfo> = getOccupiedSeats()
+
+    fun findSeatByUid(uid: Long): SeatItemInfo? = getSeatByUid(uid)
+
+    fun downMic(e: DownMicInfo) = onDownMic(e)
+
+    /** The seat at [position] becomes empty and its neighbour relations go. */
+    fun resetSeat(position: Int) {
+        _seatItemsState.value = _seatItemsState.value.map { if (it.position == position) it.toEmpty() else it }
+        removeRelationsAround(position)
+    }
+
+    fun onSeatCleared(position: Int) = resetSeat(position)
+
+    /** A role change: the user's seat shows it, and the room's role too when it is the caller's. */
+    fun updateRole(roleType: Int, uid: Long) {
+        _seatItemsState.value = _seatItemsState.value.map { if (it.uid == uid) it.copy(roleType = roleType) else it }
+        if (uid == getOrCurSession()) updateRoom { it.copy(roleType = roleType) }
+    }
+
+    fun updateUserRole(roleType: Int, uid: Long) = updateRole(roleType, uid)
+
+    /** The room the media side joined becomes the current room. */
+    internal fun onRoomJoined(info: RoomInfo) {
+        currentRoom = info
+        _currentRoomState.value = info
+    }
+
+    /** Leaving clears the room, its seats, messages and relations. */
+    internal fun onRoomLeft() {
+        currentRoom = null
+        _currentRoomState.value = null
+        _seatItemsState.value = emptyList()
+        _messagesState.value = emptyList()
+        _relationsState.value = mutableMapOf()
+        _speakingState.value = false
+        _interactiveVisibleState.value = false
+        pendingRelations.clear()
     }
 }

@@ -89,7 +89,7 @@ object UserSession {
     suspend fun AppPreferences.logout() {
         // Cleanup and the socket shutdown run before the state reset.
         SessionCleaner.clear()
-        SocketManager.closeSocket(false)
+        SessionCleaner.closeSocket(false) // SocketManager's, once SocketManager.java is built
         UserSession.userId = 0
         UserSession.setUserInfo(null)
         UserSession.statusState.value = emptyMap()
@@ -99,9 +99,9 @@ object UserSession {
         dataStore.edit(SaveUserIdAction(this, 0L, null))
         dataStore.edit(SaveStringAction(this, "", null, 3))
         // Navigation is launched only when an activity is on top; otherwise it is skipped.
-        val activity: Activity? = ActivityStack.top()
+        val activity: Activity? = ActivityTracker.instance.topActivity
         if (activity != null) {
-            AppScope.scope.launch(block = ActivityAction(27, null, activity))
+            SharedScope.scope.launch(block = ActivityAction(27, null, activity))
         }
         Analytics.log(LogoutEvent())
     }

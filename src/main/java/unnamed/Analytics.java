@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The app's event posts: each tracked or logged event goes out on SharedScope's flow. */
+public abstract class Analytics extends SharedScope {
+    public static void track(EventBase event) {
+        dispatch(event);
+    }
+
+    public static void log(EventBase event) {
+        dispatch(event);
+    }
+}

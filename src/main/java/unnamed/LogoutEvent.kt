@@ -1,0 +1,4 @@
+package unnamed
+
+/** Sent on SharedScope's flow when the user logs out. */
+class LogoutEvent : EventBase

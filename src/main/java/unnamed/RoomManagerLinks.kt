@@ -1,0 +1,54 @@
+package unnamed
+
+import android.os.Handler
+import android.os.Looper
+import android.widget.Toast
+import com.norrira.app.compose.core.model.room.RoomInfo
+import kotlinx.coroutines.delay
+
+/*
+ * RoomManager.kt came from another version of the app: these are the helpers it names, as this
+ * build has them. This version's socket, level tips and RTC (SocketManager.java, RoomLevelUtils.java,
+ * RtcManager.java) are not built yet.
+ */
+
+/** The room socket's connection state; the socket sets it when it connects and closes. */
+object SocketClient {
+    @Volatile
+    @JvmField
+    var isConnected = false
+}
+
+/** Asks the room screen to enter a room; it goes out on SharedScope's event flow. */
+data class EnterRoomEvent(val roomUid: Long, val showTipsDialog: Boolean) : EventBase
+
+fun dispatchEvent(event: EventBase) = SharedScope.dispatch(event)
+
+/** The logged-in user's uid, 0 when logged out. */
+fun getOrCurSession(): Long = UserSession.userId
+
+/** The room's media side: joining makes the room RoomManager's current room, leaving clears it. */
+object PlayerManager {
+    fun joinRoom(info: RoomInfo, callback: () -> Unit, isReconnection: Boolean) {
+        RoomManager.onRoomJoined(info)
+        callback()
+    }
+
+    fun leaveRoom() = RoomManager.onRoomLeft()
+}
+
+/** Counts the join timeout down a second at a time, while the room cannot be joined yet. */
+suspend fun ResourcePoolTimerTask() {
+    while (RoomManager.joinTimeoutState.value > 0) {
+        delay(1000)
+        RoomManager.joinTimeoutState.value -= 1
+    }
+}
+
+/** Shows a short tip over the top activity. */
+fun showRoomTip(textRes: Int) {
+    Handler(Looper.getMainLooper()).post {
+        val activity = ActivityTracker.instance.topActivity ?: return@post
+        Toast.makeText(activity, textRes, Toast.LENGTH_SHORT).show()
+    }
+}

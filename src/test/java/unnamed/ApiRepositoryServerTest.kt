@@ -1,4 +1,3 @@
-// Pending until ApiRepository.kt is in the build (it waits for RoomManager and UserSession): rename to .kt then. Passed with both in place.
 package unnamed
 
 import android.app.Application

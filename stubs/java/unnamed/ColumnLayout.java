@@ -1,9 +1,14 @@
 // Stands in for the string, null-check and hash steps that the app's build pulled out of its data
-// classes, under the name ColumnLayout that the code uses. Each form writes its pieces in text
-// order; the hash steps give (acc + hash(value)) * multiplier.
+// classes, under the name ColumnLayout that the code uses, merged with the Compose UI's column measure
+// policies, default arrangements and the node-building helpers a layout's body calls (compound key hash,
+// weight, empty replace groups). Each string form writes its pieces in text order; the hash steps give
+// (acc + hash(value)) * multiplier.
 package unnamed;
 
 public final class ColumnLayout {
+    public static final ArrangementValues COLUMN_ARRANGEMENT = ArrangementValues.TOP;
+    public static final ArrangementValues ROW_ARRANGEMENT = ArrangementValues.START;
+
     private ColumnLayout() {
     }
 
@@ -69,5 +74,180 @@ public final class ColumnLayout {
 
     public static int combineFloatHash(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new LayoutKindPolicy("Column", arrangement, alignment);
+    }
+
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static MeasurePolicy createColumnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static MeasurePolicy createMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** Sets the node's compound key hash, then runs the hook (the node body's set/init step). */
+    public static void updateNode(int hash, Composer composer, Object setter, Composer composer2, Object hook) {
+        NodeSetter.updateCompositeKeyHash(hash, composer, setter, composer2, hook);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object hook) {
+        updateNode(hash, composer, setter, composer2, hook);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object hook) {
+        updateNode(hash, composer, setter, composer2, hook);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object hook) {
+        updateNode(hash, composer, setter, composer2, hook);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object hook) {
+        updateNode(hash, composer, setter, composer2, hook);
+    }
+
+    public static void updateCompositeHash(int hash, Composer composer, Object setter, Composer composer2, Object hook) {
+        updateNode(hash, composer, setter, composer2, hook);
+    }
+
+    public static void updateCompositeKey(int hash, Composer composer, Object setter, Composer composer2, Object hook) {
+        updateNode(hash, composer, setter, composer2, hook);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object hook) {
+        updateNode(hash, composer, setter, composer2, hook);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object hook) {
+        updateNode(hash, composer, setter, composer2, hook);
+    }
+
+    public static void updateHashKey(int hash, Composer composer, Object setter, Composer composer2, Object hook) {
+        updateNode(hash, composer, setter, composer2, hook);
+    }
+
+    public static void updateComposition(int hash, Composer composer, Object setter, Composer composer2, Object hook) {
+        updateNode(hash, composer, setter, composer2, hook);
+    }
+
+    public static void u(int hash, Composer composer, Object setter, Composer composer2, Object hook) {
+        updateNode(hash, composer, setter, composer2, hook);
+    }
+
+    /** Sets the node's modifier, then gives the weight modifier of the column's next child. */
+    public static WeightModifier weightModifier(Composer composer, Object modifier, Object setter, float weight, boolean fill) {
+        NodeSetter.set(setter, composer, modifier);
+        return new WeightModifier(weight, fill);
+    }
+
+    public static WeightModifier setModifierWithWeight(Composer composer, Object modifier, Object setter, float weight, boolean fill) {
+        return weightModifier(composer, modifier, setter, weight, fill);
+    }
+
+    public static WeightModifier weighted(Composer composer, Object modifier, Object setter, float weight, boolean fill) {
+        return weightModifier(composer, modifier, setter, weight, fill);
+    }
+
+    /** A replace group with nothing in it (a branch that emits nothing). */
+    public static void v(Composer composer, int key, Composer composer2, int changed, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer2.endReplaceGroup(isNode);
+    }
+
+    public static void replaceGroup(Composer composer, int key, Composer composer2, int changed, boolean isNode) {
+        v(composer, key, composer2, changed, isNode);
+    }
+
+    public static void loadingGroup(Composer composer, int key, Composer composer2, int changed, boolean isNode) {
+        v(composer, key, composer2, changed, isNode);
+    }
+
+    public static void loadingPlaceholder(Composer composer, int key, Composer composer2, int changed, boolean isNode) {
+        v(composer, key, composer2, changed, isNode);
+    }
+
+    public static void renderLoading(Composer composer, int key, Composer composer2, int changed, boolean isNode) {
+        v(composer, key, composer2, changed, isNode);
+    }
+
+    public static void showLoadingOverlay(Composer composer, int key, Composer composer2, int changed, boolean isNode) {
+        v(composer, key, composer2, changed, isNode);
+    }
+
+    public static int floatHash(float value, int hash, int factor) {
+        return combineFloatHash(value, hash, factor);
+    }
+
+    public static int hashWith(float value, int hash, int factor) {
+        return combineFloatHash(value, hash, factor);
+    }
+
+    public static String concat(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+
+    public static String concat2(Object first, Object second) {
+        return concat(first, second);
+    }
+
+    public static String withSuffix(Object first, Object suffix) {
+        return concat(first, suffix);
+    }
+
+    public static String joinMessage(Object first, Object second) {
+        return concat(first, second);
+    }
+
+    public static String concat3(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    public static String format(Object first, Object second, Object third) {
+        return concat3(first, second, third);
+    }
+
+    public static String joinParts(Object first, Object second, Object third) {
+        return concat3(first, second, third);
+    }
+
+    /** prefix followed by the value. */
+    public static String withPrefix(long value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String prefixed(long value, String prefix) {
+        return withPrefix(value, prefix);
+    }
+
+    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static StringBuilder buildLabeledString(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static StringBuilder appendIntPair(StringBuilder builder, Object a, String b, Object c, String d) {
+        return appendFields(builder, a, b, c, d);
+    }
+
+    public static StringBuilder appendCoordinates(StringBuilder builder, Object a, String b, Object c, String d) {
+        return appendFields(builder, a, b, c, d);
+    }
+
+    /** Appends the value, then the closing text. */
+    public static String finish(StringBuilder builder, String end, Object value) {
+        return builder.append(value).append(end).toString();
     }
 }

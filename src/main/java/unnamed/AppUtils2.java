@@ -233,9 +233,9 @@ public abstract class AppUtils2 {
             // the MAX_VALUE test and NaN fails both comparisons, so those cases fall back to the
             // full pixel size.
             if (!invalid && Math.abs(scaleValue) <= Double.MAX_VALUE && !(scaleValue <= 0.0)) {
-                double scaledWidth = current.width * scaleValue;
+                double scaledWidth = current.maxScaleX * scaleValue;
                 double width = xpixels;
-                double scaledHeight = current.height * scaleValue;
+                double scaledHeight = current.maxScaleY * scaleValue;
                 double height = ypixels;
                 // The larger of the two ratios is kept and clamped to [0, 1], so the result keeps
                 // xpixels:ypixels and never exceeds it. Example: tracker 100x50, scale 2, pixels
@@ -1251,7 +1251,7 @@ public abstract class AppUtils2 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BadgeContentRestart(badgeMap, rank, onShowHonorWall, onShowTypeDetail, onShowGoodsDialog,
+            scope.block = new SvipUpgradeLambda(badgeMap, rank, onShowHonorWall, onShowTypeDetail, onShowGoodsDialog,
                     onNavigateGoodsPage, onDismiss, changed, (byte) 2);
         }
     }
@@ -1433,7 +1433,7 @@ public abstract class AppUtils2 {
         if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             Sheets.bottomSheet(icon, null, Shapes.rounded(0.0F), 0L, 0L, null, null,
                     ComposeHelpers.composableLambda(560910637,
-                    new TreasureBoxContent(index, isOpen, prizeList, boxItemState, onAction), composer), composer,
+                    new BoxItemContent(index, isOpen, prizeList, boxItemState, onAction), composer), composer,
                     dirtyAll & 0xe | 0x30000000, 506);
         } else {
             composer.skipToGroupEnd();

@@ -14,6 +14,7 @@ import java.io.File
 object CoreModule {
     @JvmField
     val primary: Module = module {
+        single { ApiRepository(get()) }
     }
 
     @JvmField

@@ -120,4 +120,20 @@ object UserSession {
     }
 
     fun updateUserInfo(user: UserInfo?) = setUserInfo(user)
+
+    // This version's other names for the session's user.
+    val uid: Long get() = userId
+    val currentUid: Long get() = userId
+    val currentUserId: Long get() = userId
+    val myUid: Long get() = userId
+    val currentUser: UserInfo? get() = userInfo
+    val user: UserInfo? get() = userInfo
+
+    fun isLoggedInUser(user: UserInfo?): Boolean = user != null && user.uid == userId
+
+    fun isSamePartition(user: UserInfo?): Boolean = isSameUser(user)
+
+    fun setUser(user: UserInfo?) = setUserInfo(user)
+
+    fun saveUser(user: UserInfo?) = setUserInfo(user)
 }

@@ -89,7 +89,7 @@ object UserSession {
     suspend fun AppPreferences.logout() {
         // Cleanup and the socket shutdown run before the state reset.
         SessionCleaner.clear()
-        SocketManager.closeSocket(false)
+        SessionCleaner.closeSocket(false) // SocketManager's, once SocketManager.java is built
         UserSession.userId = 0
         UserSession.setUserInfo(null)
         UserSession.statusState.value = emptyMap()
@@ -99,9 +99,9 @@ object UserSession {
         dataStore.edit(SaveUserIdAction(this, 0L, null))
         dataStore.edit(SaveStringAction(this, "", null, 3))
         // Navigation is launched only when an activity is on top; otherwise it is skipped.
-        val activity: Activity? = ActivityStack.top()
+        val activity: Activity? = ActivityTracker.instance.topActivity
         if (activity != null) {
-            AppScope.scope.launch(block = ActivityAction(27, null, activity))
+            SharedScope.scope.launch(block = ActivityAction(27, null, activity))
         }
         Analytics.log(LogoutEvent())
     }
@@ -120,4 +120,20 @@ object UserSession {
     }
 
     fun updateUserInfo(user: UserInfo?) = setUserInfo(user)
+
+    // This version's other names for the session's user.
+    val uid: Long get() = userId
+    val currentUid: Long get() = userId
+    val currentUserId: Long get() = userId
+    val myUid: Long get() = userId
+    val currentUser: UserInfo? get() = userInfo
+    val user: UserInfo? get() = userInfo
+
+    fun isLoggedInUser(user: UserInfo?): Boolean = user != null && user.uid == userId
+
+    fun isSamePartition(user: UserInfo?): Boolean = isSameUser(user)
+
+    fun setUser(user: UserInfo?) = setUserInfo(user)
+
+    fun saveUser(user: UserInfo?) = setUserInfo(user)
 }

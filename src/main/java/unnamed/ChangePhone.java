@@ -7,7 +7,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 @eg6
-public final class ChangePhone implements Command {
+public final class ChangePhone implements Honor {
 
     public static final ChangePhone INSTANCE = new ChangePhone();
     public static final is3 serializerDelegate;

@@ -3,7 +3,7 @@ import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.KSerializer;
 
-@ag6
+@ClassOverride
 public final class HomeRoute implements Honor {
     /**
      * The single shared instance. equals treats every HomeRoute as equal, and hashCode is a
@@ -13,7 +13,7 @@ public final class HomeRoute implements Honor {
     /**
      * The serializer is created on the first getValue call from serializer().
      */
-    public static final fs3 lazySerializer$delegate = nw.N(zv3.PUBLICATION, new RouteSerializerFactory((byte) 4));
+    public static final LazyValue lazySerializer$delegate = CancellationCheck.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new AppScreenRoutes((byte) 4));
 
     @Override
     public final boolean equals(Object other) {

@@ -6,8 +6,8 @@ package unnamed;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
-@SerializableType
-public final class Messages implements Route {
+@ClassOverride
+public final class Messages implements Honor {
     public static final Messages INSTANCE = new Messages();
     public static final LazyValue serializerLazy;
 
@@ -15,7 +15,7 @@ public final class Messages implements Route {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The initializer runs on the first serializer() call, not at class load, and its result
         // is kept for later calls.
-        serializerLazy = FileBase.lazy(mode, new LazyInitializers((byte) 8));
+        serializerLazy = CancellationCheck.lazy(mode, new AppScreenRoutes((byte) 8));
     }
 
     public final KSerializer serializer() {

@@ -1,20 +1,20 @@
 /*
  * Stateless command singleton. Every NewPassword equals every other and shares one fixed hash.
- * serializer() returns the value held by serializerDelegate, which FileBase.lazy sets up in
- * PUBLICATION mode from a NewPasswordSerializer.
+ * serializer() returns the value held by serializerDelegate, which CancellationCheck.lazy sets up in
+ * PUBLICATION mode from AppScreenRoutes.
  */
 package unnamed;
 import kotlinx.serialization.KSerializer;
 
-@eg6
-public final class NewPassword implements Command {
+@ClassOverride
+public final class NewPassword implements Honor {
 
     public static final NewPassword INSTANCE = new NewPassword();
-    public static final is3 serializerDelegate;
+    public static final LazyValue serializerDelegate;
 
     static {
-        dw3 lazyMode = dw3.PUBLICATION;
-        serializerDelegate = FileBase.lazy(lazyMode, new NewPasswordSerializer((byte) 12));
+        kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        serializerDelegate = CancellationCheck.lazy(lazyMode, new AppScreenRoutes((byte) 12));
     }
 
     @Override

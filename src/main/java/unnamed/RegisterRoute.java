@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Stateless route: any two instances are equal, so a deserialized copy matches INSTANCE.
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class RegisterRoute implements Honor {
    public static final RegisterRoute INSTANCE = new RegisterRoute();
    public static final Lazy serializerLazy;
@@ -40,6 +40,6 @@ public final class RegisterRoute implements Honor {
 
    static {
       // The serializer is only built on first use.
-      serializerLazy = nw.N(LazyThreadSafetyMode.PUBLICATION, new AppScreenRoutes((byte) 16));
+      serializerLazy = CancellationCheck.lazy(LazyThreadSafetyMode.PUBLICATION, new AppScreenRoutes((byte) 16));
    }
 }

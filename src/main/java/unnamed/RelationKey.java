@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 @ClassOverride
 public final class RelationKey implements Honor {
     public static final RelationKey INSTANCE = new RelationKey();
-    public static final Loadable serializerLazy = CancellationCheck.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueProvider((byte) 17));
+    public static final Loadable serializerLazy = CancellationCheck.lazy(LazyThreadSafetyMode.PUBLICATION, new AppScreenRoutes((byte) 17));
 
     @Override
     public final String toString() {

@@ -1,0 +1,43 @@
+package unnamed
+
+/*
+ * The routes of AppScreenRoutes that no other file holds: argument-free screens, one object each,
+ * named as the route table and the login flow name them; toString is the route's name.
+ */
+object EditProfileScreen : Honor { override fun toString() = "EditProfile" }
+
+object ExchangeScreen : Honor { override fun toString() = "Exchange" }
+
+object FindScreen : Honor { override fun toString() = "Find" }
+
+object ForgetPasswordScreen : Honor { override fun toString() = "ForgetPassword" }
+
+object LoginScreen : Honor { override fun toString() = "Login" }
+
+object MainRoute : Honor { override fun toString() = "Main" }
+
+object MineScreen : Honor { override fun toString() = "Mine" }
+
+object MusicAddScreen : Honor { override fun toString() = "MusicAdd" }
+
+object MusicListScreen : Honor { override fun toString() = "MusicList" }
+
+object PlantBeanAchieveScreen : Honor { override fun toString() = "PlantBeanAchieve" }
+
+object RoomRoute : Honor { override fun toString() = "Room" }
+
+object SearchScreen : Honor { override fun toString() = "Search" }
+
+object SettingsScreen : Honor { override fun toString() = "Settings" }
+
+object ShareFriendScreen : Honor { override fun toString() = "ShareFriend" }
+
+object ShopRoute : Honor { override fun toString() = "Shop" }
+
+object ShopMineScreen : Honor { override fun toString() = "ShopMine" }
+
+object SwitchDomainScreen : Honor { override fun toString() = "SwitchDomain" }
+
+object SwitchEnvScreen : Honor { override fun toString() = "SwitchEnv" }
+
+object TestScreen : Honor { override fun toString() = "Test" }

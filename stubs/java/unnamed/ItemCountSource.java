@@ -6,7 +6,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public class ItemCountSource {
+public class ItemCountSource implements PagerState, PageState, PagerStateBase, TabPagerState, DefaultPagerModel, RelationsPagerState,
+        PagerState2, PagerStateHolder, DotPagerState, DefaultPageState, PagerStateImpl, DefaultPagerState, ItemCountState, BannerPagerState {
     private final StateCell page;
     private final Function0 pageCountProvider;
 
@@ -49,43 +50,5 @@ public class ItemCountSource {
 
     public boolean isScrollInProgress() {
         return false;
-    }
-
-    // ---- the same members under the app's other names
-
-    public int currentPage() {
-        return getCurrentPage();
-    }
-
-    public int count() {
-        return getCurrentPage();
-    }
-
-    public int currentIndex() {
-        return getCurrentPage();
-    }
-
-    public int getCurrentIndex() {
-        return getCurrentPage();
-    }
-
-    public int selectedIndex() {
-        return getCurrentPage();
-    }
-
-    public int getSelectedIndex() {
-        return getCurrentPage();
-    }
-
-    public int k() {
-        return getCurrentPage();
-    }
-
-    public int getCount() {
-        return getPageCount();
-    }
-
-    public int itemCount() {
-        return getPageCount();
     }
 }

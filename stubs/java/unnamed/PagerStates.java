@@ -4,8 +4,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PagerStates {
-    private PagerStates() {
+public class PagerStates {
+    PagerStates() {
     }
 
     /** rememberPagerState(initialPage, initialPageOffsetFraction, pageCount) with the defaults the mask asks for. */

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
-public class Pagers {
+public class Pagers extends PagerStates {
     /** The receiver of a page's content (PagerScope). */
     static final class Scope {
     }

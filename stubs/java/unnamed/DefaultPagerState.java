@@ -1,0 +1,5 @@
+// Stands in for the Compose foundation's PagerState under the name DefaultPagerState (see PagerState, ItemCountSource).
+package unnamed;
+
+public interface DefaultPagerState extends PagerState {
+}

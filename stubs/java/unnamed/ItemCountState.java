@@ -1,0 +1,5 @@
+// Stands in for the Compose foundation's PagerState under the name ItemCountState (see PagerState, ItemCountSource).
+package unnamed;
+
+public interface ItemCountState extends PagerState {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose foundation's PagerState under the name PagerState2 (see PagerState, ItemCountSource).
+package unnamed;
+
+public interface PagerState2 extends PagerState {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose foundation's PagerState under the name TabPagerState (see PagerState, ItemCountSource).
+package unnamed;
+
+public interface TabPagerState extends PagerState {
+}

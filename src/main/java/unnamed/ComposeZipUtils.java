@@ -571,7 +571,7 @@ public abstract class ComposeZipUtils {
                 composer.updateRememberedValue(tapHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
-            UnitKey noKey = UnitKey.INSTANCE;
+            kotlin.Unit noKey = kotlin.Unit.INSTANCE;
             Modifier tapModifier = PointerInputs.pointerInput(touchArea, noKey, handler);
             boolean dragInvalid = startAngleFlags == 2048 | composer.changedInt(knobOffsetPx) | sweepAngleFlags == 16384
                     | callbackFlags == 32;

@@ -431,7 +431,7 @@ public abstract class FocusNavigator {
                 loadTask = new InitialLoadTask(viewModel, null, (byte) 1);
                 composer.o0(loadTask);
             }
-            Effects.launched((Function2) loadTask, composer, UnitKey.INSTANCE);
+            Effects.launched((Function2) loadTask, composer, kotlin.Unit.INSTANCE);
             long background = ArgbPalette.walletBackground;
             ShapeValue shape = LayoutDefaults.rectangleShape;
             Modifier root = Modifier.INSTANCE;

@@ -538,7 +538,7 @@ public abstract class RoomComposables4 {
          }
 
          // Keyed on a constant, not on initialTab or the pager.
-         EffectUtils.launchedEffect((Function2) tabEffect, composer, UnitKey.INSTANCE);
+         EffectUtils.launchedEffect((Function2) tabEffect, composer, kotlin.Unit.INSTANCE);
          EmptyModifier base = EmptyModifier.INSTANCE;
          Modifier outerModifier = Backgrounds.background(SizeModifiers.fillMaxSize(base, 1.0F),
                  AppColors.RANK_BACKGROUND, AppBars.RECTANGLE);

@@ -211,7 +211,7 @@ public final class ComposeDispatchLambda implements Function2 {
             RoomEventDispatcher block = new RoomEventDispatcher((byte)1);
             int count = entries.size();
             ItemKeyLambda keys = new ItemKeyLambda(block, entries, (byte)13);
-            ItemTypeLambda types = new ItemTypeLambda(entries, (byte)27);
+            ListElementLookup types = new ListElementLookup(entries, (byte)27);
             ContactItemLambda content = new ContactItemLambda(entries, items, (byte)1);
             scope.items(count, keys, types, new ComposableLambda(802480018, content, true));
             return Unit.INSTANCE;

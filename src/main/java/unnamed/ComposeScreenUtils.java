@@ -1089,7 +1089,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             // The page-count callback is rebuilt when the tab titles change, for example after a
             // language switch.
             if (tabsChanged || tabCountValue == empty) {
-                tabCountValue = new TabCountLambdas(tabs, (byte) 12);
+                tabCountValue = new ItemSizeProvider(tabs, (byte) 0);
                 composer.updateRememberedValue(tabCountValue);
             }
             // The pager starts on page 1 of the three tabs.

@@ -528,7 +528,7 @@ public abstract class ComposeScreens {
             Object objR = com.norrira.app.compose.R();
             AlignmentValues aVar = ModifierDefaults.EMPTY;
             if (zG || objR == aVar) {
-                objR = new TabCountProvider(list, (byte) 5);
+                objR = new ItemSizeProvider(list, (byte) 0);
                 composer.o0(objR);
             }
             // The pager starts at page 0, the first tab label in list.

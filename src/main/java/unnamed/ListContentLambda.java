@@ -27,7 +27,7 @@ public final class ListContentLambda implements Function1 {
         switch (mode) {
             case 0: {
                 int size = items.size();
-                IndexedKeyLambda end = new IndexedKeyLambda(items, (byte) 1);
+                ListElementLookup end = new ListElementLookup(items, (byte) 1);
                 LuckyBagRecordContent composable = new LuckyBagRecordContent(items, content, (byte) 0);
                 // Modes 0 and 1 share the m01 number 802480018 and differ only in their key and
                 // content tags.
@@ -36,7 +36,7 @@ public final class ListContentLambda implements Function1 {
             }
             case 1: {
                 int size = items.size();
-                IndexedKeyLambda end = new IndexedKeyLambda(items, (byte) 3);
+                ListElementLookup end = new ListElementLookup(items, (byte) 3);
                 LuckyBagRecordContent composable = new LuckyBagRecordContent(items, content, (byte) 1);
                 source.addItems(size, null, end, new ComposableLambda(802480018, composable, true));
                 return unit;
@@ -46,7 +46,7 @@ public final class ListContentLambda implements Function1 {
                     ListScope.addItem(source, AnimationSpecs.emptyItem);
                 } else {
                     int size = items.size();
-                    ListKeyProvider end = new ListKeyProvider(items, (byte) 4);
+                    ListElementLookup end = new ListElementLookup(items, (byte) 4);
                     LuckyBagRecordContent composable = new LuckyBagRecordContent(items, content, (byte) 2);
                     source.addItems(size, null, end, new ComposableLambda(2039820996, composable, true));
                 }

@@ -486,7 +486,7 @@ public abstract class RoomComposables4 {
          Object tabsValue = composer.rememberedValue();
          AlignmentValues empty = ComposerSentinel.EMPTY;
          if (tabsChanged || tabsValue == empty) {
-            tabsValue = new ItemListSource(tabLabels, (byte) 26);
+            tabsValue = new ItemSizeProvider(tabLabels, (byte) 0);
             composer.updateRememberedValue(tabsValue);
          }
 
@@ -716,7 +716,7 @@ public abstract class RoomComposables4 {
          Object pageCount = composer.rememberedValue();
          AlignmentValues empty = ComposerSentinel.EMPTY;
          if (tabsChanged || pageCount == empty) {
-            pageCount = new ItemListSource(tabs, (byte) 29);
+            pageCount = new ItemSizeProvider(tabs, (byte) 0);
             composer.updateRememberedValue(pageCount);
          }
 

@@ -787,7 +787,7 @@ public abstract class ShopComposablesKt {
             Object cached = composer.rememberedValue();
             AlignmentValues empty = ComposerDefaults.EMPTY;
             if (titlesChanged || cached == empty) {
-                cached = new ListSizeProvider(titles, (byte) 27);
+                cached = new ItemSizeProvider(titles, (byte) 0);
                 composer.updateRememberedValue(cached);
             }
             // The pager starts at page 0 and gets its page count from the remembered provider.

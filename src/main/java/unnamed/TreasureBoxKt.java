@@ -240,7 +240,7 @@ public abstract class TreasureBoxKt {
          // The page-count provider is remembered per dots instance. A new list object rebuilds it
          // even if its contents are equal.
          if (dotsChanged || pageCountProvider == empty) {
-            pageCountProvider = new PageCountLambda(dots, (byte) 3);
+            pageCountProvider = new ItemSizeProvider(dots, (byte) 0);
             composer.updateRememberedValue(pageCountProvider);
          }
          // The pager starts on page 0 and takes its page count from the remembered provider.

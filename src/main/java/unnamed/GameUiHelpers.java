@@ -684,7 +684,7 @@ public abstract class GameUiHelpers
       // The page-count provider is rebuilt only when the images instance changes or nothing has
       // been remembered yet, so the pager state reads a provider tied to the current list.
       if (imagesChanged || pageCountProvider == empty) {
-        pageCountProvider = new ListSizeLambda(images, (byte) 2);
+        pageCountProvider = new ItemSizeProvider(images, (byte) 0);
         composer.updateRememberedValue(pageCountProvider);
       }
       // The pager state starts at page 0 and takes its page count from the remembered provider.

@@ -503,7 +503,7 @@ public abstract class RoomBgViews {
             Object pageCount = composer.rememberedValue();
             AlignmentValues empty = ComposerConstants.empty;
             if (listChanged || pageCount == empty) {
-                pageCount = new ListSizeLambda(list, 28);
+                pageCount = new ItemSizeProvider(list, (byte) 0);
                 composer.updateRememberedValue(pageCount);
             }
             TabPagerState pagerState = PagerStates.rememberPager(0, (Function0) pageCount, composer, 6, 2);

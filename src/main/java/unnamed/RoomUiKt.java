@@ -244,7 +244,7 @@ public abstract class RoomUiKt {
             // The count lambda is rebuilt when the titles change, so the pager page count follows
             // the list size.
             if (titlesChanged || pageCount == ComposerDefaults.empty) {
-                pageCount = new ListSizeLambda(titles, (byte) 28);
+                pageCount = new ItemSizeProvider(titles, (byte) 0);
                 composer.updateRememberedValue(pageCount);
             }
             // The pager starts on page 0.

@@ -540,7 +540,7 @@ public abstract class VipComposablesKt {
             boolean listChanged = composer.changedInstance(privileges);
             Object pageCount = composer.rememberedValue();
             if (listChanged || pageCount == emptyValue) {
-                pageCount = new ListSizeLambda(privileges, (byte) 11);
+                pageCount = new ItemSizeProvider(privileges, (byte) 0);
                 composer.updateRememberedValue(pageCount);
             }
             // initialPage only seeds newly created pager state; later moves to the requested page
@@ -890,7 +890,7 @@ public abstract class VipComposablesKt {
             boolean levelsChanged = composer.changedInstance(levels);
             Object pageCount = composer.rememberedValue();
             if (levelsChanged || pageCount == emptyValue) {
-                pageCount = new ListSizeLambda(levels, (byte) 10);
+                pageCount = new ItemSizeProvider(levels, (byte) 0);
                 composer.updateRememberedValue(pageCount);
             }
             PagerState pagerState = PagerStateKt.rememberPagerState(initialPage, (Function0) pageCount, composer, 0, 2);

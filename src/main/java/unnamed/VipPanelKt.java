@@ -443,7 +443,7 @@ public abstract class VipPanelKt {
             boolean itemsChanged = composer.changedInstance(items);
             Object pageCount = composer.rememberedValue();
             if (itemsChanged || pageCount == empty) {
-                pageCount = new ListSizeLambda(items, 4);
+                pageCount = new ItemSizeProvider(items, (byte) 0);
                 composer.updateRememberedValue(pageCount);
             }
             DefaultPagerState pagerState = PagerStates.rememberPagerState(initialPage, (Action) pageCount, composer, 0, 2);
@@ -685,7 +685,7 @@ public abstract class VipPanelKt {
             boolean levelsChanged = composer.changedInstance(levels);
             Object pageCount = composer.rememberedValue();
             if (levelsChanged || pageCount == empty) {
-                pageCount = new ListSizeLambda(levels, 3);
+                pageCount = new ItemSizeProvider(levels, (byte) 0);
                 composer.updateRememberedValue(pageCount);
             }
             DefaultPagerState pagerState = PagerStates.rememberPagerState(initialPage, (Action) pageCount, composer, 0, 2);

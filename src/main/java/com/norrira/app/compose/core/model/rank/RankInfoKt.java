@@ -21,7 +21,7 @@ public final class RankInfoKt {
         if (info.getHideLevelSwitch()) {
             long uid = info.getUid();
             UserSession session = UserSession.INSTANCE;
-            if (uid != UserSession.currentUserId) {
+            if (uid != UserSession.INSTANCE.getUserId()) {
                 String charmLevelHidePic = info.getCharmLevelHidePic();
                 if (TextHelpers.isBlank(charmLevelHidePic)) {
                     return info.getCharmLevelPic();
@@ -40,7 +40,7 @@ public final class RankInfoKt {
         if (info.getHideLevelSwitch()) {
             long uid = info.getUid();
             UserSession session = UserSession.INSTANCE;
-            if (uid != UserSession.currentUserId) {
+            if (uid != UserSession.INSTANCE.getUserId()) {
                 String wealthLevelHidePic = info.getWealthLevelHidePic();
                 if (TextHelpers.isBlank(wealthLevelHidePic)) {
                     return info.getWealthLevelPic();

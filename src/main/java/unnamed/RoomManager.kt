@@ -6,6 +6,7 @@ import com.norrira.app.compose.core.model.room.MicRelationInfo
 import com.norrira.app.compose.core.model.room.RoomFlowUpdateInfo
 import com.norrira.app.compose.core.model.room.RoomBoxOpenInfo
 import com.norrira.app.compose.core.model.room.RoomInfo
+import com.norrira.app.compose.core.model.room.RoomMemberList
 import com.norrira.app.compose.core.model.room.SeatItemInfo
 import com.norrira.app.compose.core.model.room.SeatLocationInfo
 import com.norrira.app.compose.core.model.room.message.RoomMessageInfo
@@ -468,6 +469,29 @@ object RoomManager {
 
     /** Boxes waiting to open behind the one whose countdown runs. */
     @JvmField val pendingRelations = ArrayList<RoomBoxOpenInfo>()
+    val pendingBoxOpens get() = pendingRelations
+    val micRelationMap get() = _relationsState
+    val relationMap get() = _relationsState
+
+    /** The room's online count and top members, as the socket reports them. */
+    val memberListState = MutableStateFlow<RoomMemberList?>(null)
+    val roomMemberList get() = memberListState
+
+    /** The caller's own mic, as the socket reports it going up or down. */
+    @get:JvmName("onMicState")
+    val isOnMic = MutableStateFlow(false)
+
+    @JvmStatic
+    fun isOnMic(): Boolean = isSelfOnMic
+
+    /** The round trip to the RTC server, in milliseconds. */
+    val networkRtt = MutableStateFlow(0)
+
+    fun setSelfMuted(muted: Boolean) {
+        _isMicOpenState.value = !muted
+    }
+
+    fun resetRoomState() = onRoomLeft()
 
     @JvmStatic
     fun getSeatList(): List<SeatItemInfo> = _seatItemsState.value
@@ -511,5 +535,7 @@ object RoomManager {
         _speakingState.value = false
         _interactiveVisibleState.value = false
         pendingRelations.clear()
+        memberListState.value = null
+        isOnMic.value = false
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * 用户会话状态管理类，存储和管理当前登录用户的信息。
  */
 object UserSession {
-    private var userInfo: UserInfo? = null
+    var userInfo: UserInfo? = null ; private set
     var userId: Long = 0
     var accessToken: String? = null
     var refreshToken: String? = null
@@ -128,6 +128,7 @@ object UserSession {
     val myUid: Long get() = userId
     val currentUser: UserInfo? get() = userInfo
     val user: UserInfo? get() = userInfo
+    val USER: StateFlow<UserInfo?> get() = userInfoFlow
 
     fun isLoggedInUser(user: UserInfo?): Boolean = user != null && user.uid == userId
 

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Work on the top activity launched from the session code. Case 27, after a logout: the app
@@ -19,7 +21,7 @@ class ActivityAction(
             27 -> {
                 val intent = activity.packageManager.getLaunchIntentForPackage(activity.packageName) ?: return
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                activity.startActivity(intent)
+                withContext(Dispatchers.Main) { activity.startActivity(intent) }
             }
             else -> throw IllegalArgumentException("no activity case $caseIndex")
         }

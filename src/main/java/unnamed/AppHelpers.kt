@@ -609,20 +609,20 @@ fun AutoScrollBanner(
             reversed = false
         }
         val widthPx = wl5.q(xr5.o(composer), composer)
-        var rememberedFrame = com.norrira.app.compose.R()
+        var rememberedFrame = composer.R()
         val empty = d21.a
         if (rememberedFrame === empty) {
             rememberedFrame = androidx.compose.runtime.e.e(null)
             composer.o0(rememberedFrame)
         }
         val currentFrame = rememberedFrame as MutableValue
-        var rememberedTransitioning = com.norrira.app.compose.R()
+        var rememberedTransitioning = composer.R()
         if (rememberedTransitioning === empty) {
             rememberedTransitioning = androidx.compose.runtime.e.e(false)
             composer.o0(rememberedTransitioning)
         }
         val transitioning = rememberedTransitioning as MutableValue
-        var rememberedOffset = com.norrira.app.compose.R()
+        var rememberedOffset = composer.R()
         if (rememberedOffset === empty) {
             rememberedOffset = nk0.a(widthPx)
             composer.o0(rememberedOffset)
@@ -632,7 +632,7 @@ fun AutoScrollBanner(
         // widthPx changed, or when nothing was stored before. Otherwise the stored task is reused.
         val invalid = ((dirty and 0xe000) == 16384) or (((dirty and 0x380) == 256)
                 or (((0x70000 and dirty) == 131072) or ((dirty and 0x70) == 32) or composer.i(offset) or composer.d(widthPx) or ((dirty and 0x1c00) == 2048)))
-        var effect = com.norrira.app.compose.R()
+        var effect = composer.R()
         if (invalid || effect !== empty) {
             if (invalid) {
                 val task = ti(items, reversed, offset, widthPx, duration, interval, delay, currentFrame, transitioning, null)
@@ -654,7 +654,7 @@ fun AutoScrollBanner(
             composer.d0(-1109161528, frame)
             val frameState = frame.b
             val offsetChanged = composer.i(offset)
-            var offsetBlock = com.norrira.app.compose.R()
+            var offsetBlock = composer.R()
             if (offsetChanged || offsetBlock === empty) {
                 offsetBlock = pi(offset, 3.toByte())
                 composer.o0(offsetBlock)
@@ -698,27 +698,27 @@ fun ScaleBanner(
     }
     if (composer.W(dirty and 1, (dirty and 0x2493) != 9362)) {
         val widthPx = wl5.q(xr5.o(composer), composer)
-        var rememberedFrame = com.norrira.app.compose.R()
+        var rememberedFrame = composer.R()
         val empty = d21.a
         if (rememberedFrame === empty) {
             rememberedFrame = androidx.compose.runtime.e.e(null)
             composer.o0(rememberedFrame)
         }
         val currentFrame = rememberedFrame as MutableValue
-        var rememberedOffset = com.norrira.app.compose.R()
+        var rememberedOffset = composer.R()
         if (rememberedOffset === empty) {
             rememberedOffset = nk0.a(widthPx)
             composer.o0(rememberedOffset)
         }
         val offset = rememberedOffset as oh
-        var rememberedScale = com.norrira.app.compose.R()
+        var rememberedScale = composer.R()
         if (rememberedScale === empty) {
             rememberedScale = nk0.a(1.0f)
             composer.o0(rememberedScale)
         }
         val scale = rememberedScale as oh
         val invalid = ((dirty and 0x70) == 32) or composer.i(scale) or composer.i(offset) or composer.d(widthPx) or ((dirty and 0x1c00) == 2048) or ((dirty and 0x380) == 256)
-        var effect = com.norrira.app.compose.R()
+        var effect = composer.R()
         if (invalid || effect === empty) {
             val task = ui(items, scale, offset, widthPx, currentFrame, null)
             composer.o0(task)
@@ -732,14 +732,14 @@ fun ScaleBanner(
         } else {
             composer.f0(790294097)
             val offsetChanged = composer.i(offset)
-            var offsetBlock = com.norrira.app.compose.R()
+            var offsetBlock = composer.R()
             if (offsetChanged || offsetBlock === empty) {
                 offsetBlock = pi(offset, 0.toByte())
                 composer.o0(offsetBlock)
             }
             val offsetModifier = gg7.N(modifier, offsetBlock as jr2)
             val scaleChanged = composer.i(scale)
-            var scaleBlock = com.norrira.app.compose.R()
+            var scaleBlock = composer.R()
             if (scaleChanged || scaleBlock === empty) {
                 scaleBlock = pi(scale, 1.toByte())
                 composer.o0(scaleBlock)
@@ -771,14 +771,14 @@ fun SlideBanner(
     val dirty = changed or (if (composer.g(items)) 32 else 16)
     if (composer.W(dirty and 1, (dirty and 0x2493) != 9362)) {
         val widthPx = wl5.q(xr5.o(composer), composer)
-        var rememberedFrame = com.norrira.app.compose.R()
+        var rememberedFrame = composer.R()
         val empty = d21.a
         if (rememberedFrame === empty) {
             rememberedFrame = androidx.compose.runtime.e.e(null)
             composer.o0(rememberedFrame)
         }
         val currentFrame = rememberedFrame as MutableValue
-        var rememberedOffset = com.norrira.app.compose.R()
+        var rememberedOffset = composer.R()
         if (rememberedOffset === empty) {
             rememberedOffset = nk0.a(widthPx)
             composer.o0(rememberedOffset)
@@ -789,7 +789,7 @@ fun SlideBanner(
         // intervalMillis are captured by vi but not checked here, so changing only those keeps the
         // current vi.
         val invalid = composer.i(offset) or itemsChanged or composer.d(widthPx)
-        var effect = com.norrira.app.compose.R()
+        var effect = composer.R()
         if (invalid || effect === empty) {
             effect = vi(items, offset, widthPx, durationMillis, intervalMillis, currentFrame, null)
             composer.o0(effect)
@@ -802,7 +802,7 @@ fun SlideBanner(
         } else {
             composer.f0(-705778640)
             val offsetChanged = composer.i(offset)
-            var offsetBlock = com.norrira.app.compose.R()
+            var offsetBlock = composer.R()
             if (offsetChanged || offsetBlock === empty) {
                 offsetBlock = pi(offset, 2.toByte())
                 composer.o0(offsetBlock)
@@ -989,7 +989,7 @@ fun OwnerLaunchedEffect(changed: Int, composer: Composer) {
             // The effect is keyed on dispatcher, so a different or newly missing dispatcher
             // restarts it. dispatcher is null when g04.a returns no owner.
             val dispatcherChanged = composer.i(dispatcher)
-            var effect = com.norrira.app.compose.R()
+            var effect = composer.R()
             if (dispatcherChanged || effect === d21.a) {
                 effect = ve0(4.toByte(), null, dispatcher)
                 composer.o0(effect)
@@ -1033,7 +1033,7 @@ fun RememberedContent(key: Any?, owner: ex3?, content: jr2, composer: Composer, 
         val dirtyWithoutOwner = dirty and 0x70.inv()
         composer.s()
         val invalid = composer.g(key) or composer.g(currentOwner)
-        var bounds = com.norrira.app.compose.R()
+        var bounds = composer.R()
         if (invalid || bounds === d21.a) {
             // currentOwner!! throws NullPointerException when no owner is available. bounds is
             // rebuilt whenever key or owner changes.
@@ -1071,7 +1071,7 @@ fun ApplyBoundsLayout(
     }
     if (header.W(dirty and 1, (dirty and 0x93) != 146)) {
         val invalid = header.i(boundsInfo) or ((dirty and 0x380) == 256) or header.i(bridge)
-        var effect = com.norrira.app.compose.R()
+        var effect = composer.R()
         if (invalid || effect === d21.a) {
             effect = ie0(bridge, boundsInfo, onSettle, 11.toByte())
             header.o0(effect)
@@ -1113,7 +1113,7 @@ fun ShowSidePanel(visible: Boolean?, key: Any?, owner: ex3?, content: jr2, compo
         val dirtyWithoutOwner = dirty and 0x380.inv()
         composer.s()
         val invalid = composer.g(visible) or composer.g(key) or composer.g(currentOwner)
-        var bounds = com.norrira.app.compose.R()
+        var bounds = composer.R()
         if (invalid || bounds === d21.a) {
             // nx3 is rebuilt when visible, key or the owner changes. A null owner throws
             // NullPointerException here.
@@ -1148,7 +1148,7 @@ fun ApplyBoundsModifier(bridge: ex3?, entryBounds: nx3, onSettle: jr2, header: C
     }
     if (header.W(dirty and 1, (dirty and 0x93) != 146)) {
         val invalid = header.i(entryBounds) or ((dirty and 0x380) == 256) or header.i(bridge)
-        var effect = com.norrira.app.compose.R()
+        var effect = composer.R()
         if (invalid || effect === d21.a) {
             effect = ie0(bridge, entryBounds, onSettle, 10.toByte())
             header.o0(effect)
@@ -1168,20 +1168,20 @@ fun NavigationBackHandler(state: vm4, enabled: Boolean, onCancel: yq2?, onComple
     val dirty = (if (composer.g(state)) 4 else 2) or changed or (if (composer.h(enabled)) 32 else 16) or 0x180 or (if (composer.i(onComplete)) 2048 else 1024)
     val cancelHandler: yq2?
     if (composer.W(dirty and 1, (dirty and 0x493) != 1170)) {
-        var rememberedCancel = com.norrira.app.compose.R()
+        var rememberedCancel = composer.R()
         val empty = d21.a
         if (rememberedCancel === empty) {
             rememberedCancel = i84(14.toByte())
             composer.o0(rememberedCancel)
         }
         cancelHandler = rememberedCancel as yq2
-        var rememberedStart = com.norrira.app.compose.R()
+        var rememberedStart = composer.R()
         if (rememberedStart === empty) {
             rememberedStart = i84(15.toByte())
             composer.o0(rememberedStart)
         }
         val startHandler = rememberedStart as yq2
-        var rememberedProgress = com.norrira.app.compose.R()
+        var rememberedProgress = composer.R()
         if (rememberedProgress === empty) {
             rememberedProgress = i84(16.toByte())
             composer.o0(rememberedProgress)
@@ -1260,7 +1260,7 @@ fun NavigationEventHandler(
         // stateBits == 4 means state's slot holds 2, i.e. composer.g(state) reported a change.
         // Only then is the k11 handler rebuilt from the current sm4 value.
         val stateChanged = stateBits == 4
-        var rememberedHandler = com.norrira.app.compose.R()
+        var rememberedHandler = composer.R()
         val empty = d21.a
         if (stateChanged || rememberedHandler === empty) {
             rememberedHandler = k11((state.c as MutableValue).value as sm4, dn2(state, 25.toByte()))
@@ -1271,7 +1271,7 @@ fun NavigationEventHandler(
         // then pushes the new callbacks and flags into the same handler.
         val callbacksChanged = ((dirty and 0x380000) == 1048576) or (composer.i(handler) or ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256)
                 or ((dirty and 0x1c00) == 2048) or ((0xe000 and dirty) == 16384) or ((0x70000 and dirty) == 131072)) or (stateBits == 4)
-        var updateEffect = com.norrira.app.compose.R()
+        var updateEffect = composer.R()
         if (callbacksChanged || updateEffect === empty) {
             val update = eu2(handler, isForward, onStart, onProgress, isEnabled, onCancel, onComplete, state)
             composer.o0(update)
@@ -1281,7 +1281,7 @@ fun NavigationEventHandler(
         // Registration depends only on state, handler and dispatcher. A callback change alone goes
         // through eu2 and does not re-register.
         val registrationChanged = (stateBits == 4) or composer.i(handler) or composer.i(dispatcher)
-        var registration = com.norrira.app.compose.R()
+        var registration = composer.R()
         if (registrationChanged || registration === empty) {
             registration = ie0(state, handler, dispatcher, 14.toByte())
             composer.o0(registration)
@@ -1349,7 +1349,7 @@ fun PlantBeanRecordPanel(changed: Int, onClose: yq2, composer: Composer, modifie
         val closeModifier = gg7.O(boxScope.a(closeSize, topEnd), -7.0f, 10.0f)
         // The click wrapper is rebuilt only when onClose's slot shows a change (32).
         val onCloseChanged = (dirty and 0x70) == 32
-        var closeClick = com.norrira.app.compose.R()
+        var closeClick = composer.R()
         val empty = d21.a
         if (onCloseChanged || closeClick === empty) {
             closeClick = wq2(onClose, 23.toByte())
@@ -1393,7 +1393,7 @@ fun PlantBeanRecordPanel(changed: Int, onClose: yq2, composer: Composer, modifie
             boxScope.a(gg7.P(SizeModifiers.o(base, 330.0f, 1.0f), 0.0f, 92.0f, 1), AlignmentValues.g), null, l61.g, 0.0f, null, composer, 24632, 104)
         val listModifier = gg7.P(ha.b0(SizeModifiers.i(SizeModifiers.g(base, 1.0f), 300.0f), 20.0f, 0.0f, 2), 0.0f, 100.0f, 1)
         val recordsChanged = composer.i(records)
-        var listContent = com.norrira.app.compose.R()
+        var listContent = composer.R()
         if (recordsChanged || listContent === empty) {
             listContent = he1(records, 7.toByte())
             composer.o0(listContent)
@@ -1416,14 +1416,14 @@ fun FadeBanner(items: SnapshotStateList<*>, intervalMillis: Long, delayMillis: L
     composer.g0(-1570970348)
     val dirty = changed or (if (composer.g(items)) 4 else 2) or 0x1b0
     if (composer.W(dirty and 1, (dirty and 0x2493) != 9362)) {
-        var rememberedFrame = com.norrira.app.compose.R()
+        var rememberedFrame = composer.R()
         val empty = d21.a
         if (rememberedFrame === empty) {
             rememberedFrame = androidx.compose.runtime.e.e(null)
             composer.o0(rememberedFrame)
         }
         val currentFrame = rememberedFrame as MutableValue
-        var rememberedTransitioning = com.norrira.app.compose.R()
+        var rememberedTransitioning = composer.R()
         if (rememberedTransitioning === empty) {
             rememberedTransitioning = androidx.compose.runtime.e.e(false)
             composer.o0(rememberedTransitioning)
@@ -1432,7 +1432,7 @@ fun FadeBanner(items: SnapshotStateList<*>, intervalMillis: Long, delayMillis: L
         // Only an items change, or no stored task, builds a new wi. reverse is captured but not
         // part of this check.
         val itemsChanged = (dirty and 0xe) == 4
-        var effect = com.norrira.app.compose.R()
+        var effect = composer.R()
         if (itemsChanged || effect === empty) {
             val task = wi(items, reverse, currentFrame, transitioning, null)
             composer.o0(task)

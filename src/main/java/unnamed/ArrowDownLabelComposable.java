@@ -51,7 +51,7 @@ public final class ArrowDownLabelComposable implements Function2 {
                     // The first padding value is 60 for selectors 1 and 3 and 80 for 2 and 4. The
                     // second value is 23 in all four.
                     Modifier canvasModifier = LayoutModifiers.paddingSymmetric(emptyModifier, 60.0f, 23.0f);
-                    Object drawHandler = com.norrira.app.compose.R();
+                    Object drawHandler = composer.R();
                     // A handler is created and stored only when the looked-up value is the
                     // sentinel, so later passes reuse the stored instance instead of allocating a
                     // new one.
@@ -106,7 +106,7 @@ public final class ArrowDownLabelComposable implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Modifier canvasModifier = LayoutModifiers.paddingSymmetric(emptyModifier, 80.0f, 23.0f);
-                    Object drawHandler = com.norrira.app.compose.R();
+                    Object drawHandler = composer.R();
                     if (drawHandler == empty) {
                         // Selectors 2 and 4 differ only in this handler value, 28 versus 29.
                         // Selectors 1 and 3 likewise differ only in the SwitchHandler value.
@@ -150,7 +150,7 @@ public final class ArrowDownLabelComposable implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Modifier canvasModifier = LayoutModifiers.paddingSymmetric(emptyModifier, 60.0f, 23.0f);
-                    Object drawHandler = com.norrira.app.compose.R();
+                    Object drawHandler = composer.R();
                     if (drawHandler == empty) {
                         drawHandler = new SwitchHandler((byte) 0);
                         composer.o0(drawHandler);
@@ -191,7 +191,7 @@ public final class ArrowDownLabelComposable implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Modifier canvasModifier = LayoutModifiers.paddingSymmetric(emptyModifier, 80.0f, 23.0f);
-                    Object drawHandler = com.norrira.app.compose.R();
+                    Object drawHandler = composer.R();
                     if (drawHandler == empty) {
                         drawHandler = new DispatchFunction3((byte) 29);
                         composer.o0(drawHandler);

@@ -2365,7 +2365,7 @@ fun isDpadKey(event: KeyEvent): Boolean {
 @JvmStatic
 fun newActiveJob(): ry0 {
     val job = ry0(true)
-    com.norrira.app.compose.R(null)
+    composer.R(null)
     return job
 }
 
@@ -2488,7 +2488,7 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
         val viewModel = gg7.U(ip5.a(WalletExchangeViewModel::class.java), owner.e(), extras, koinScope) as WalletExchangeViewModel
         val walletState = j28.p(WalletStore.walletInfo, composer)
         val uiState = j28.p(viewModel.uiState, composer)
-        val remembered = com.norrira.app.compose.R()
+        val remembered = composer.R()
         val empty = d21.a
         // The amount starts at 0.
         val amountState: MutableValue = (if (remembered === empty) zo3.f(0, composer) else remembered) as MutableValue
@@ -2577,7 +2577,7 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
         val diamondHint = ar1.e0(R.string.enter_diamonds_hint, 0, composer)
         val diamondText = (amountState.value as Number).toInt().toString()
         val viewModelChanged = composer.i(viewModel)
-        var onAmountChange = com.norrira.app.compose.R()
+        var onAmountChange = composer.R()
         // The amount callback captures viewModel, so it is recreated whenever viewModel changes.
         if (viewModelChanged || onAmountChange === empty) {
             onAmountChange = t(viewModel, amountState, 22)
@@ -2598,7 +2598,7 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
         val coinHint = ar1.e0(R.string.coins_hint, 0, composer)
         // The coin field mirrors the diamond amount
         val coinText = (amountState.value as Number).toInt().toString()
-        var onCoinChange = com.norrira.app.compose.R()
+        var onCoinChange = composer.R()
         // The coin callback captures nothing from this pass and is created only once.
         if (onCoinChange === empty) {
             onCoinChange = z91(17)
@@ -2612,7 +2612,7 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
         val buttonPadding: uz4 = xk0.a
         val buttonColors: wk0 = xk0.a(ArgbPalette.buttonContainer, ArgbPalette.buttonContent, composer, 12)
         val viewModelChangedForClick = composer.i(viewModel)
-        var onExchangeClick = com.norrira.app.compose.R()
+        var onExchangeClick = composer.R()
         // The click handler captures viewModel and is recreated when viewModel changes.
         if (viewModelChangedForClick || onExchangeClick === empty) {
             onExchangeClick = zd(viewModel, 16)
@@ -2715,7 +2715,7 @@ fun GalleryPanel(count: Int, modifier: lg4, list: List<GalleryInfo>, pagerState:
     // 0x493 takes one flag per parameter plus bit 0. 1170 = 2 + 16 + 128 + 1024, meaning all four
     // are flagged unchanged.
     if (composer.W(dirty and 1, (dirty and 0x493) != 1170)) {
-        var remembered = com.norrira.app.compose.R()
+        var remembered = composer.R()
         // The scope is created once and kept, so the same scope is handed to the tab content on
         // every pass.
         if (remembered === d21.a) {
@@ -2835,7 +2835,7 @@ fun getDayOptionsForMonth(month: Int, year: Int, formatter: DatePickerFormatter,
     val invalid = (if (((changed and 0xe) xor 6) > 4 && composer.e(month) || (changed and 6) == 4) 1 else 0) or
             (if (((changed and 0x70) xor 0x30) > 32 && composer.e(year) || (changed and 0x30) == 32) 1 else 0) or
             (if (((changed and 0x380) xor 0x180) > 256 && composer.g(formatter) || (changed and 0x180) == 256) 1 else 0)
-    var options = com.norrira.app.compose.R()
+    var options = composer.R()
     // The list is rebuilt only when an input changed or nothing is stored yet; otherwise the
     // stored list is returned as is.
     if (invalid != 0 || options === d21.a) {
@@ -3044,7 +3044,7 @@ fun monthOptions(
     // options.
     val invalid = (if (((changed and 0x70) xor 0x30) > 32 && composer.g(formatter) || (changed and 0x30) == 32) 1 else 0) or
             (if (((changed and 0xe) xor 6) > 4 && composer.d(width) || (changed and 6) == 4) 1 else 0)
-    var options = com.norrira.app.compose.R()
+    var options = composer.R()
     if (invalid != 0 || options === d21.a) {
         // Always the twelve months 1..12, whatever the year.
         val range: tf3 = vf3(1, 12, 1)
@@ -3184,7 +3184,7 @@ fun l(
             // Horizontal, so it never triggers a rebuild.
             val stateChanged =
                 if ((((stateBits and 0xe) xor 6) <= 4 || !composer.g(state)) && (stateBits and 6) != 4) 0 else 1
-            var connection = com.norrira.app.compose.R()
+            var connection = composer.R()
             if (stateChanged != 0 || connection === d21.a) {
                 connection = an1(state, orientation)
                 composer.o0(connection)
@@ -3230,7 +3230,7 @@ fun indexedOptions(range: vf3?, formatter: DatePickerFormatter, composer: Compos
     // formatter rebuilds the list.
     val invalid = ((((changed and 0x70) xor 0x30) > 32 && composer.g(formatter))
             || (changed and 0x30) == 32) or rangeChanged
-    var options = com.norrira.app.compose.R()
+    var options = composer.R()
     if (invalid || options === d21.a) {
         if (range != null) {
             val list = ArrayList<YearOption>(jw0.j0(range, 10))
@@ -3961,7 +3961,7 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
             // false.
             if (composer.W(dirty and 1, (dirty and 0x93) != 146)) {
                 val modifier = qn6.e(ig4.b, 1.0f)
-                var navigateCallback = com.norrira.app.compose.R()
+                var navigateCallback = composer.R()
                 val empty = d21.a
                 // i84 captures no parameter, so this callback is built only the first time R()
                 // returns d21.a and is never rebuilt.
@@ -3973,7 +3973,7 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
                 // True only when the third slot holds exactly 256. jc2 captures onShowRuleDialog,
                 // so the callback must be rebuilt when that slot changes.
                 val ruleChanged = (dirty and 0x380) == 256
-                var ruleCallback = com.norrira.app.compose.R()
+                var ruleCallback = composer.R()
                 if (ruleChanged || ruleCallback === empty) {
                     ruleCallback = jc2(onShowRuleDialog, 6.toByte())
                     composer.o0(ruleCallback)
@@ -4004,7 +4004,7 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
                 // rebuild. A reward slot of exactly 4 or an onClaim slot of exactly 256 counts as
                 // invalid.
                 val invalid = ((dirty and 0xe) == 4) or ((dirty and 0x380) == 256)
-                var clickCallback = com.norrira.app.compose.R()
+                var clickCallback = composer.R()
                 if (invalid || clickCallback === d21.a) {
                     clickCallback = f33(onClaim, reward, 15.toByte())
                     composer.o0(clickCallback)
@@ -4101,7 +4101,7 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
             // Slots are 4/2, 32/16, 256/128, 2048/1024 and 16384/8192. 9362 is 2|16|128|1024|8192,
             // the value when every check failed and bit 0 is clear.
             if (composer.W(dirty and 1, (dirty and 0x2493) != 9362)) {
-                var scopeHolder = com.norrira.app.compose.R()
+                var scopeHolder = composer.R()
                 if (scopeHolder === d21.a) {
                     // Built only the first time; parameter changes never replace it.
                     scopeHolder = ki0.y(composer)
@@ -4140,7 +4140,7 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
                 val navigator = k04.a(composer)
 
                 // Pagers: outer sections, then the wall list and the reward list
-                var sectionPageCount = com.norrira.app.compose.R()
+                var sectionPageCount = composer.R()
                 val empty = d21.a
                 if (sectionPageCount === empty) {
                     sectionPageCount = i84(23.toByte())
@@ -4148,13 +4148,13 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
                 }
                 // All three pagers start at page 0. Each page-count callback is built once.
                 val sectionPager: bn1 = r25.b(0, sectionPageCount as yq2, composer, 390, 2)
-                var wallPageCount = com.norrira.app.compose.R()
+                var wallPageCount = composer.R()
                 if (wallPageCount === empty) {
                     wallPageCount = i84(24.toByte())
                     composer.o0(wallPageCount)
                 }
                 val wallPager: o25 = r25.b(0, wallPageCount as yq2, composer, 390, 2)
-                var rewardPageCount = com.norrira.app.compose.R()
+                var rewardPageCount = composer.R()
                 if (rewardPageCount === empty) {
                     rewardPageCount = i84(25.toByte())
                     composer.o0(rewardPageCount)
@@ -4162,7 +4162,7 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
                 val rewardPager: o25 = r25.b(0, rewardPageCount as yq2, composer, 390, 2)
                 val selectedDate = j28.p(viewModel.selectedDate, composer)
 
-                var firstDialogHolder = com.norrira.app.compose.R()
+                var firstDialogHolder = composer.R()
                 if (firstDialogHolder === empty) {
                     // Each holder starts at null, and a null value keeps its dialog out of the
                     // composition below.
@@ -4170,19 +4170,19 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
                     composer.o0(firstDialogHolder)
                 }
                 val firstDialogMessage = firstDialogHolder as MutableValue
-                var secondDialogHolder = com.norrira.app.compose.R()
+                var secondDialogHolder = composer.R()
                 if (secondDialogHolder === empty) {
                     secondDialogHolder = androidx.compose.runtime.e.e(null)
                     composer.o0(secondDialogHolder)
                 }
                 val secondDialogMessage = secondDialogHolder as MutableValue
-                var thirdDialogHolder = com.norrira.app.compose.R()
+                var thirdDialogHolder = composer.R()
                 if (thirdDialogHolder === empty) {
                     thirdDialogHolder = androidx.compose.runtime.e.e(null)
                     composer.o0(thirdDialogHolder)
                 }
                 val thirdDialogMessage = thirdDialogHolder as MutableValue
-                var fourthDialogHolder = com.norrira.app.compose.R()
+                var fourthDialogHolder = composer.R()
                 if (fourthDialogHolder === empty) {
                     fourthDialogHolder = androidx.compose.runtime.e.e(null)
                     composer.o0(fourthDialogHolder)
@@ -4202,7 +4202,7 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
                 // The effect captures viewModel, sectionPager and currentPage, so a change to any
                 // of them rebuilds it. ki0.q also receives both page numbers.
                 val pageInvalid = composer.i(viewModel) or composer.g(sectionPager) or composer.e(currentPage)
-                var pageEffect = com.norrira.app.compose.R()
+                var pageEffect = composer.R()
                 if (pageInvalid || pageEffect === empty) {
                     pageEffect = ap4(viewModel, sectionPager, currentPage, null)
                     composer.o0(pageEffect)
@@ -4215,7 +4215,7 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
                 // Each of the five method references below is rebuilt only when
                 // composer.i(viewModel) reports true, or on first use.
                 val wallStateChanged = composer.i(viewModel)
-                var wallStateRef = com.norrira.app.compose.R()
+                var wallStateRef = composer.R()
                 if (wallStateChanged || wallStateRef === empty) {
                     // The name and descriptor describe HonorViewModel.getWallListState(Int)
                     // returning ListUiState. Renaming or retyping that method means changing both
@@ -4227,7 +4227,7 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
                 }
                 val getWallListState = (wallStateRef as un3) as jr2
                 val rewardStateChanged = composer.i(viewModel)
-                var rewardStateRef = com.norrira.app.compose.R()
+                var rewardStateRef = composer.R()
                 if (rewardStateChanged || rewardStateRef === empty) {
                     rewardStateRef = v(1, viewModel, HonorViewModel::class.java, "getRewardListState",
                         "getRewardListState(I)Lcom/norrira/app/compose/component/smart_refresh/ListUiState;", 0,
@@ -4236,7 +4236,7 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
                 }
                 val getRewardListState = (rewardStateRef as un3) as jr2
                 val refreshWallChanged = composer.i(viewModel)
-                var refreshWallRef = com.norrira.app.compose.R()
+                var refreshWallRef = composer.R()
                 if (refreshWallChanged || refreshWallRef === empty) {
                     refreshWallRef = v(1, viewModel, HonorViewModel::class.java, "refreshWallList",
                         "refreshWallList(I)V", 0, 28.toByte())
@@ -4244,7 +4244,7 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
                 }
                 val refreshWallList = (refreshWallRef as un3) as jr2
                 val refreshRewardChanged = composer.i(viewModel)
-                var refreshRewardRef = com.norrira.app.compose.R()
+                var refreshRewardRef = composer.R()
                 if (refreshRewardChanged || refreshRewardRef === empty) {
                     refreshRewardRef = v(1, viewModel, HonorViewModel::class.java, "refreshRewardList",
                         "refreshRewardList(I)V", 0, 29.toByte())
@@ -4252,7 +4252,7 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
                 }
                 val refreshRewardList = (refreshRewardRef as un3) as jr2
                 val selectDateChanged = composer.i(viewModel)
-                var selectDateRef = com.norrira.app.compose.R()
+                var selectDateRef = composer.R()
                 if (selectDateChanged || selectDateRef === empty) {
                     selectDateRef = bp4(1, viewModel, HonorViewModel::class.java, "selectDate", "selectDate(I)V", 0,
                         0.toByte())
@@ -4262,20 +4262,20 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
                 // Both navigator callbacks are rebuilt only when composer.i(navigator) reports
                 // true.
                 val navigateChanged = composer.i(navigator)
-                var navigateCallback = com.norrira.app.compose.R()
+                var navigateCallback = composer.R()
                 if (navigateChanged || navigateCallback === empty) {
                     navigateCallback = pc0(navigator, 3.toByte())
                     composer.o0(navigateCallback)
                 }
                 val onNavigate = navigateCallback as jr2
                 val backChanged = composer.i(navigator)
-                var backCallback = com.norrira.app.compose.R()
+                var backCallback = composer.R()
                 if (backChanged || backCallback === empty) {
                     backCallback = mj4(navigator, 3.toByte())
                     composer.o0(backCallback)
                 }
                 val onBack = backCallback as yq2
-                var showDialogCallback = com.norrira.app.compose.R()
+                var showDialogCallback = composer.R()
                 // Built once, capturing all four holders. The argument order is first, third,
                 // second, fourth, not declaration order, so reorder with care.
                 if (showDialogCallback === empty) {
@@ -4294,7 +4294,7 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
                     composer.r(false)
                 } else {
                     composer.f0(-1999089964)
-                    var dismiss = com.norrira.app.compose.R()
+                    var dismiss = composer.R()
                     if (dismiss === empty) {
                         dismiss = mo4(firstDialogMessage, 3.toByte())
                         composer.o0(dismiss)
@@ -4310,7 +4310,7 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
                     composer.r(false)
                 } else {
                     composer.f0(-1998907374)
-                    var dismiss = com.norrira.app.compose.R()
+                    var dismiss = composer.R()
                     if (dismiss === empty) {
                         dismiss = mo4(secondDialogMessage, 4.toByte())
                         composer.o0(dismiss)
@@ -4324,7 +4324,7 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
                     composer.r(false)
                 } else {
                     composer.f0(-1998715515)
-                    var dismiss = com.norrira.app.compose.R()
+                    var dismiss = composer.R()
                     if (dismiss === empty) {
                         dismiss = mo4(thirdDialogMessage, 5.toByte())
                         composer.o0(dismiss)
@@ -4338,7 +4338,7 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
                     composer.r(false)
                 } else {
                     composer.f0(-1998429168)
-                    var dismiss = com.norrira.app.compose.R()
+                    var dismiss = composer.R()
                     if (dismiss === empty) {
                         dismiss = mo4(fourthDialogMessage, 6.toByte())
                         composer.o0(dismiss)
@@ -4378,7 +4378,7 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
             // equals 18 exactly when onBack took 2 and bit 0 is clear: 2 or 0x30 = 50, and 50 and
             // 0x13 = 18.
             if (composer.W(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x13) != 18)) {
-                var scopeHolder = com.norrira.app.compose.R()
+                var scopeHolder = composer.R()
                 if (scopeHolder === d21.a) {
                     scopeHolder = ki0.y(composer)
                     composer.o0(scopeHolder)

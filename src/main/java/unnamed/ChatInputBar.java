@@ -129,7 +129,7 @@ public final class ChatInputBar implements or2 {
             // The click lambda is kept in the composer. It is rebuilt only when a captured input
             // changed or the slot still holds the empty marker d21.a. The other lambdas below
             // follow the same pattern.
-            Object onToggle = com.norrira.app.compose.R();
+            Object onToggle = composer.R();
             if (toggleChanged || onToggle == empty) {
                onToggle = new ts0(voiceState, voiceMode, isVoiceEnabled, onVoiceChange, (byte) 1);
                composer.o0(onToggle);
@@ -162,7 +162,7 @@ public final class ChatInputBar implements or2 {
             q87 textStyle = new q87(textColor, br5.p(16), null, 0L, null, 0, 0L, null, 16777212);
             xo3 keyboardOptions = new xo3(4, 119);
             boolean sendChanged = composer.h(isVoiceEnabled) | composer.g(onVoiceChange) | composer.i(voiceState) | composer.g(onVoiceClick);
-            Object onSend = com.norrira.app.compose.R();
+            Object onSend = composer.R();
             if (sendChanged || onSend == empty) {
                onSend = new ce(voiceState, onVoiceClick, isVoiceEnabled, onVoiceChange);
                composer.o0(onSend);
@@ -198,7 +198,7 @@ public final class ChatInputBar implements or2 {
             hm2 inputStyle = this.inputStyle;
             Modifier styledField = ub4.A(paddedField, inputStyle);
             boolean focusChanged = composer.h(isVoiceEnabled) | composer.g(onVoiceChange);
-            Object onFocusChanged = com.norrira.app.compose.R();
+            Object onFocusChanged = composer.R();
             if (focusChanged || onFocusChanged == empty) {
                onFocusChanged = new ra0(isVoiceEnabled, onVoiceChange, (byte) 1);
                composer.o0(onFocusChanged);
@@ -222,7 +222,7 @@ public final class ChatInputBar implements or2 {
             boolean giftChanged = composer.h(isVoiceEnabled) | composer.g(onVoiceChange) | composer.i(voiceState);
             Function0 onGiftClick = this.onGiftClick;
             boolean giftClickChanged = giftChanged | composer.g(onGiftClick);
-            Object onGift = com.norrira.app.compose.R();
+            Object onGift = composer.R();
             if (giftClickChanged || onGift == empty) {
                onGift = new ss0(voiceState, onGiftClick, voiceMode, isVoiceEnabled, onVoiceChange, (byte) 1);
                composer.o0(onGift);
@@ -249,7 +249,7 @@ public final class ChatInputBar implements or2 {
             composer.f0(-1431798061);
             Modifier contentModifier = ha.d0(modifier, 0.0F, 0.0F, 0.0F, 10.0F, 7);
             boolean contentChanged = composer.g(inputBarContent);
-            Object content = com.norrira.app.compose.R();
+            Object content = composer.R();
             if (contentChanged || content == empty) {
                content = new mf(inputBarContent, (byte) 1);
                composer.o0(content);

@@ -39,7 +39,7 @@ public abstract class CircleIconKt {
                 changed = false;
             }
 
-            Object newLayoutWrapperFactory = com.norrira.app.compose.R();
+            Object newLayoutWrapperFactory = composer.R();
             if (changed || newLayoutWrapperFactory == ModifierDefaults.defaultValue) {
                 newLayoutWrapperFactory = new MultiFunction(painter, (byte) 3);
                 parentId.o0(newLayoutWrapperFactory);

@@ -3083,7 +3083,7 @@ public abstract class ComposeButtons {
             // Example: drawSvipScreen passes a level between 1 and 5, so level 3 starts the pager
             // on page index 2.
             int initialPage = i - 1;
-            Object remembered = com.norrira.app.compose.R();
+            Object remembered = composer.R();
             AlignmentValues defaultValue = d21.a;
             if (remembered == defaultValue) {
                 // The remembered supplier is built once and reused, so the pager state is not
@@ -3092,7 +3092,7 @@ public abstract class ComposeButtons {
                 composer.o0(remembered);
             }
             final bn1 pagerState = r25.b(initialPage, (Function0) remembered, composer, 384, 2);
-            Object remembered2 = com.norrira.app.compose.R();
+            Object remembered2 = composer.R();
             if (remembered2 == defaultValue) {
                 // The coroutine scope is remembered and handed to the page content, so it outlives
                 // single passes.
@@ -3110,7 +3110,7 @@ public abstract class ComposeButtons {
             composer.r(false);
             Integer num = pagerState.k();
             boolean g = composer.g(pagerState);
-            Object remembered3 = com.norrira.app.compose.R();
+            Object remembered3 = composer.R();
             // The page-change effect is rebuilt only when the pager state changes. The current
             // page is passed alongside it, so onPageChange sees each new page.
             if (g || remembered3 == defaultValue) {
@@ -3225,7 +3225,7 @@ public abstract class ComposeButtons {
             NavigationChannel navController = DispatcherHolder.current(composer);
             final MutableValue upgradeInfo = j28.p(viewModel.upgradeInfoState, composer);
             final MutableValue wallet = j28.p(WalletStore.walletState, composer);
-            Object remembered = com.norrira.app.compose.R();
+            Object remembered = composer.R();
             AlignmentValues defaultValue = d21.a;
             if (remembered == defaultValue) {
                 // The initial level is num, or 1 when null, passed with bounds 1 and 5. It is
@@ -3234,13 +3234,13 @@ public abstract class ComposeButtons {
                 composer.o0(remembered);
             }
             final xp6 level = (xp6) remembered;
-            Object remembered2 = com.norrira.app.compose.R();
+            Object remembered2 = composer.R();
             if (remembered2 == defaultValue) {
                 remembered2 = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.o0(remembered2);
             }
             final MutableValue dialogVisible = (MutableValue) remembered2;
-            Object remembered3 = com.norrira.app.compose.R();
+            Object remembered3 = composer.R();
             if (remembered3 == defaultValue) {
                 remembered3 = androidx.compose.runtime.e.e(null);
                 composer.o0(remembered3);
@@ -3252,7 +3252,7 @@ public abstract class ComposeButtons {
             // with both the level and gold.
             Double gold = walletInfo != null ? Double.valueOf(walletInfo.getGoldNum()) : null;
             boolean viewModelChanged = composer.i(viewModel);
-            Object remembered4 = com.norrira.app.compose.R();
+            Object remembered4 = composer.R();
             // The level-and-wallet block captures viewModel and the level state. It is rebuilt
             // only when the view model instance changes.
             if (viewModelChanged || remembered4 == defaultValue) {
@@ -3264,7 +3264,7 @@ public abstract class ComposeButtons {
             // state, so the header always starts on the page num requests.
             int coerceIntInRange = el5.h(num != null ? num.intValue() : 1, 1, 5);
             SvipUpgradeInfo svipUpgradeInfo = (SvipUpgradeInfo) upgradeInfo.getValue();
-            Object remembered5 = com.norrira.app.compose.R();
+            Object remembered5 = composer.R();
             if (remembered5 == defaultValue) {
                 // onPageChange writes into the level state, so swiping pages drives currentLevel
                 // and the block above.
@@ -3273,7 +3273,7 @@ public abstract class ComposeButtons {
             }
             Function1 onPageChange = (Function1) remembered5;
             boolean i3 = composer.i(navController);
-            Object remembered6 = com.norrira.app.compose.R();
+            Object remembered6 = composer.R();
             if (i3 || remembered6 == defaultValue) {
                 // onBack and onRules are built from the same navController but different selector
                 // bytes (26 and 27). Both are rebuilt whenever navController changes.
@@ -3282,13 +3282,13 @@ public abstract class ComposeButtons {
             }
             Function0 onBack = (Function0) remembered6;
             boolean i4 = composer.i(navController);
-            Object remembered7 = com.norrira.app.compose.R();
+            Object remembered7 = composer.R();
             if (i4 || remembered7 == defaultValue) {
                 remembered7 = new NavigationAction(navController, (byte) 27);
                 composer.o0(remembered7);
             }
             Function0 onRules = (Function0) remembered7;
-            Object remembered8 = com.norrira.app.compose.R();
+            Object remembered8 = composer.R();
             if (remembered8 == defaultValue) {
                 // Bytes 23 and 24 build two Callbacks on dialogVisible. The first is passed as
                 // onShowDialog, and the second is given to the dialog as its dismiss callback.
@@ -3297,13 +3297,13 @@ public abstract class ComposeButtons {
             }
             Function0 onShowDialog = (Function0) remembered8;
             boolean i5 = composer.i(navController);
-            Object remembered9 = com.norrira.app.compose.R();
+            Object remembered9 = composer.R();
             if (i5 || remembered9 == defaultValue) {
                 remembered9 = new NavigationLambda(navController, (byte) 9);
                 composer.o0(remembered9);
             }
             Function1 onNavigate = (Function1) remembered9;
-            Object remembered10 = com.norrira.app.compose.R();
+            Object remembered10 = composer.R();
             if (remembered10 == defaultValue) {
                 // The preview setter is remembered once and holds only the preview state. Page
                 // content writes pairs into it through onPreview.
@@ -3315,7 +3315,7 @@ public abstract class ComposeButtons {
             // its own f0 key and closes with the shared r(false) that follows.
             if ((Boolean) dialogVisible.getValue()) {
                 composer.f0(-1295117077);
-                Object remembered11 = com.norrira.app.compose.R();
+                Object remembered11 = composer.R();
                 if (remembered11 == defaultValue) {
                     remembered11 = new Callback(dialogVisible, (byte) 24);
                     composer.o0(remembered11);
@@ -3349,7 +3349,7 @@ public abstract class ComposeButtons {
                         // a non-null value.
                         avatar = "";
                     }
-                    Object remembered12 = com.norrira.app.compose.R();
+                    Object remembered12 = composer.R();
                     if (remembered12 == defaultValue) {
                         remembered12 = new Callback(preview, (byte) 25);
                         composer.o0(remembered12);
@@ -3362,7 +3362,7 @@ public abstract class ComposeButtons {
                     if (intValue2 == 1 || intValue2 == 6) {
                         composer.f0(-427717750);
                         boolean g = composer.g(pair);
-                        Object remembered12 = com.norrira.app.compose.R();
+                        Object remembered12 = composer.R();
                         // onFinished is rebuilt whenever the pair changes. It receives the pair it
                         // belongs to, so a finished effect can clear preview only while that same
                         // pair is still shown.
@@ -3408,7 +3408,7 @@ public abstract class ComposeButtons {
                         if (intValue2 == 2) {
                             composer.f0(-426725285);
                             boolean g2 = composer.g(pair);
-                            Object remembered13 = com.norrira.app.compose.R();
+                            Object remembered13 = composer.R();
                             if (g2 || remembered13 == defaultValue) {
                                 remembered13 = new ClearIfSameRunnable(pair, preview, (byte) 1);
                                 composer.o0(remembered13);
@@ -3427,7 +3427,7 @@ public abstract class ComposeButtons {
                             // scrim colour at 0.2 alpha. Clicking it runs Callback byte 22 on the
                             // preview state.
                             lg4 solidBackground = yh3.o(qn6.e(companion, 1.0f), nw0.c(ArgbPalette.scrimColor, 0.2f), cb4.h);
-                            Object remembered14 = com.norrira.app.compose.R();
+                            Object remembered14 = composer.R();
                             if (remembered14 == defaultValue) {
                                 remembered14 = new Callback(preview, (byte) 22);
                                 composer.o0(remembered14);
@@ -3573,7 +3573,7 @@ public abstract class ComposeButtons {
                 // dirty or the index check reports a change. Otherwise the remembered one is
                 // reused.
                 boolean changed = (dirty & 0x70) == 32 | composer.e(i2);
-                Object remembered = com.norrira.app.compose.R();
+                Object remembered = composer.R();
                 if (changed || remembered == d21.a) {
                     remembered = new BenefitClickLambda(onTabClick, i2, (byte) 14);
                     composer.o0(remembered);

@@ -183,7 +183,7 @@ public final class ComposeContent implements Function2 {
                         nq5.h(composer, SizeModifiers.i(modifier, 5.0F));
                         composer.r(true);
                         boolean dismissChanged = composer.g(onDismiss);
-                        Object remembered = com.norrira.app.compose.R();
+                        Object remembered = composer.R();
                         // The click handler is rebuilt only when onDismiss changes or nothing has
                         // been stored yet, so the same handler instance is reused across passes.
                         if (dismissChanged || remembered == emptyMarker) {
@@ -260,7 +260,7 @@ public final class ComposeContent implements Function2 {
                             // Bitwise OR evaluates all three checks. The handler is rebuilt when
                             // the scope, the pager state or this tab's index changes.
                             boolean invalid = composer.i(scope) | composer.g(pagerState) | composer.e(index);
-                            Object remembered = com.norrira.app.compose.R();
+                            Object remembered = composer.R();
                             if (invalid || remembered == emptyMarker) {
                                 remembered = new td1(scope, pagerState, index, (byte) 20);
                                 composer.o0(remembered);

@@ -535,7 +535,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                     // Each button's callback is rebuilt when toggleState differs or the slot is
                     // empty. Otherwise the remembered ToggleCallback is reused.
                     boolean rewindChanged = composer.g(toggleState);
-                    Object rewindCallback = com.norrira.app.compose.R();
+                    Object rewindCallback = composer.R();
 
                     if (rewindChanged || rewindCallback == empty) {
                         rewindCallback = new ToggleCallback(toggleState, (byte) 5);
@@ -554,7 +554,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                     );
 
                     boolean playChanged = composer.g(toggleState);
-                    Object playCallback = com.norrira.app.compose.R();
+                    Object playCallback = composer.R();
 
                     if (playChanged || playCallback == empty) {
                         playCallback = new ToggleCallback(toggleState, (byte) 6);
@@ -590,7 +590,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                 Modifier fillModifier = SizeModifiers.e(baseModifier, 1.0F);
 
                 boolean reloadChanged = composer.g(handler);
-                Object reloadRef = com.norrira.app.compose.R();
+                Object reloadRef = composer.R();
 
                 // The reload reference is rebuilt whenever the handler differs, so it never calls
                 // reload on a stale handler.
@@ -664,7 +664,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                         Modifier modifier = contentProvider.a(baseModifier, AlignmentValues.h);
                         Modifier paddedModifier = gg7.O(modifier, 12.0F, -8.0F);
 
-                        Object onClick = com.norrira.app.compose.R();
+                        Object onClick = composer.R();
 
                         // The click action is built only when the remembered slot is empty. It is
                         // not rebuilt when selectionState changes.
@@ -819,7 +819,7 @@ public final class ComposeLambdaDispatcher implements or2 {
 
                         composer.d0(1159182959, composableState);
 
-                        Object cachedLambda = com.norrira.app.compose.R();
+                        Object cachedLambda = composer.R();
                         if (cachedLambda == empty) {
                             // The entry lives in cache under the state key, so it outlives this
                             // composition. Each later remember for the same key reuses the lambda
@@ -914,14 +914,14 @@ public final class ComposeLambdaDispatcher implements or2 {
 
                 // The coroutine scope and the state are each created once, when their slots are
                 // empty, and then reused.
-                Object currentScope = com.norrira.app.compose.R();
+                Object currentScope = composer.R();
                 if (currentScope == empty) {
                     currentScope = ki0.y(composer);
                     composer.o0(currentScope);
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) currentScope;
 
-                Object currentState = com.norrira.app.compose.R();
+                Object currentState = composer.R();
                 if (currentState == empty) {
                     currentState = androidx.compose.runtime.e.e(null);
                     composer.o0(currentState);
@@ -933,7 +933,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                 MutableValue updatedStateValue = androidx.compose.runtime.e.f(dragHandler, composer);
 
                 boolean effectChanged = composer.g(null);
-                Object effectRef = com.norrira.app.compose.R();
+                Object effectRef = composer.R();
                 if (effectChanged || effectRef == empty) {
                     effectRef = new ze5(stateValue, (byte) 28);
                     composer.o0(effectRef);
@@ -944,7 +944,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                 // short-circuiting.
                 boolean modifierKey = composer.i(coroutineScope) | composer.g(null) | composer.g(updatedStateValue);
 
-                Object pointerModifier = com.norrira.app.compose.R();
+                Object pointerModifier = composer.R();
                 if (modifierKey || pointerModifier == empty) {
                     pointerModifier = new i67(coroutineScope, stateValue, updatedStateValue);
                     composer.o0(pointerModifier);
@@ -981,7 +981,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                     mr7 childOwner = (mr7) childRef;
 
                     z86 source = (z86) composer.k(g14.a);
-                    Object providerObj = com.norrira.app.compose.R();
+                    Object providerObj = composer.R();
                     // The provider is built once, when the slot is empty. Later changes to source
                     // or childOwner do not rebuild it.
                     if (providerObj == empty) {
@@ -1013,7 +1013,7 @@ public final class ComposeLambdaDispatcher implements or2 {
         composer.f0(1980580247);
         dq1 density = (dq1) composer.k(y21.h);
 
-        Object sizeRef = com.norrira.app.compose.R();
+        Object sizeRef = composer.R();
         AlignmentValues empty = d21.a;
         if (sizeRef == empty) {
             // The size state starts as ag3(0L) and is created only once.
@@ -1025,7 +1025,7 @@ public final class ComposeLambdaDispatcher implements or2 {
         // The origin lambda is rebuilt when selectionState differs. The density lambda below is
         // rebuilt only when density differs.
         boolean changedOrigin = composer.i(selectionState);
-        Object originRef = com.norrira.app.compose.R();
+        Object originRef = composer.R();
         if (changedOrigin || originRef == empty) {
             originRef = new ec6(selectionState, statusSize, (byte) 10);
             composer.o0(originRef);
@@ -1033,7 +1033,7 @@ public final class ComposeLambdaDispatcher implements or2 {
         Function0 boundsOrigin = (Function0) originRef;
 
         boolean changedDensity = composer.g(density);
-        Object densityRef = com.norrira.app.compose.R();
+        Object densityRef = composer.R();
         if (changedDensity || densityRef == empty) {
             densityRef = new x67(density, statusSize, (byte) 0);
             composer.o0(densityRef);

@@ -166,7 +166,7 @@ public final class ComposeScreenLambda2 implements or2 {
                             // The lambda is built on the first pass, and again whenever
                             // composer.i(handler) reports a change. Otherwise the stored one is
                             // reused.
-                            Object remembered = com.norrira.app.compose.R();
+                            Object remembered = composer.R();
                             if (handlerChanged || remembered == empty) {
                                 remembered = new d0(handler, (byte) 7);
                                 composer.o0(remembered);
@@ -197,7 +197,7 @@ public final class ComposeScreenLambda2 implements or2 {
                     // This is the same test with mask 0x11 (bits 0 and 4): changed = 16 gives
                     // false, and 17 gives true. No low-bit fill happens before it.
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-                        Object remembered = com.norrira.app.compose.R();
+                        Object remembered = composer.R();
                         if (remembered == empty) {
                             remembered = new c71();
                             composer.o0(remembered);
@@ -256,7 +256,7 @@ public final class ComposeScreenLambda2 implements or2 {
                     rowScope.getClass();
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         Modifier noticeModifier = SizeModifiers.n(modifier, 24.0F);
-                        Object noticeClick = com.norrira.app.compose.R();
+                        Object noticeClick = composer.R();
                         // This click is built once with no key, so it keeps the noticeState from
                         // the first pass. The more click below is rebuilt whenever panel changes.
                         if (noticeClick == empty) {
@@ -267,7 +267,7 @@ public final class ComposeScreenLambda2 implements or2 {
                         nq5.h(composer, SizeModifiers.r(modifier, 16.0F));
                         Modifier moreModifier = SizeModifiers.n(modifier, 24.0F);
                         boolean panelChanged = composer.g(panel);
-                        Object moreClick = com.norrira.app.compose.R();
+                        Object moreClick = composer.R();
                         if (panelChanged || moreClick == empty) {
                             moreClick = new z92(panel, (byte) 0);
                             composer.o0(moreClick);
@@ -307,7 +307,7 @@ public final class ComposeScreenLambda2 implements or2 {
                     // so the number of calls made on the composer does not depend on the first
                     // result. Rewriting it as || changes that.
                     boolean changed = composer.g(onClick) | composer.g(giftState);
-                    Object bannerClick = com.norrira.app.compose.R();
+                    Object bannerClick = composer.R();
                     if (changed || bannerClick == empty) {
                         bannerClick = new og1(onClick, giftState, (byte) 3);
                         composer.o0(bannerClick);
@@ -391,7 +391,7 @@ public final class ComposeScreenLambda2 implements or2 {
                     Painter micPainter = ar1.R(micIcon, 0, composer);
                     Modifier micModifier = SizeModifiers.n(modifier, 32.0F);
                     boolean mutedChanged = composer.g(mutedState);
-                    Object micClick = com.norrira.app.compose.R();
+                    Object micClick = composer.R();
                     if (mutedChanged || micClick == empty) {
                         micClick = new s85(mutedState, (byte) 1);
                         composer.o0(micClick);
@@ -418,7 +418,7 @@ public final class ComposeScreenLambda2 implements or2 {
                         Modifier companion = Modifier.b;
                         Modifier avatarModifier = ex.o(SizeModifiers.n(companion, 20.0F), s46.a);
                         boolean infoChanged = composer.g(info) | composer.g(onAvatarClick);
-                        Object avatarClick = com.norrira.app.compose.R();
+                        Object avatarClick = composer.R();
                         if (infoChanged || avatarClick == empty) {
                             avatarClick = new ch5(info, onAvatarClick);
                             composer.o0(avatarClick);
@@ -634,7 +634,7 @@ public final class ComposeScreenLambda2 implements or2 {
                             composer.f0(2090299704);
                             Painter helpPainter = ar1.R(R.drawable.room_manager_help, 0, composer);
                             Modifier helpModifier = SizeModifiers.n(ha.d0(Modifier.b, 0.0F, 0.0F, 16.0F, 0.0F, 11), 24.0F);
-                            Object ruleClick = com.norrira.app.compose.R();
+                            Object ruleClick = composer.R();
                             // This click is built once with no key, so later ruleState values do
                             // not rebuild it.
                             if (ruleClick == empty) {
@@ -701,7 +701,7 @@ public final class ComposeScreenLambda2 implements or2 {
                     // r(false), and it returns the modifier built by modifierFactory instead of
                     // unit.
                     composer.f0(759876635);
-                    Object stateHolder = com.norrira.app.compose.R();
+                    Object stateHolder = composer.R();
                     if (stateHolder == empty) {
                         // targetState is created once from valueSource, and the animatable below
                         // is built once from its value at that moment. Later changes to
@@ -711,7 +711,7 @@ public final class ComposeScreenLambda2 implements or2 {
                         composer.o0(stateHolder);
                     }
                     MutableValue targetState = (MutableValue) stateHolder;
-                    Object animationHolder = com.norrira.app.compose.R();
+                    Object animationHolder = composer.R();
                     if (animationHolder == empty) {
                         cu4 initial = (cu4) targetState.getValue();
                         long packed = initial.a;
@@ -723,7 +723,7 @@ public final class ComposeScreenLambda2 implements or2 {
                     }
                     oh animatable = (oh) animationHolder;
                     boolean animatableChanged = composer.i(animatable);
-                    Object effect = com.norrira.app.compose.R();
+                    Object effect = composer.R();
                     if (animatableChanged || effect == empty) {
                         effect = new o06(targetState, animatable, null, (byte) 8);
                         composer.o0(effect);
@@ -731,7 +731,7 @@ public final class ComposeScreenLambda2 implements or2 {
                     ki0.p((Function2) effect, composer, unit);
                     tj animationState = animatable.c;
                     boolean stateChanged = composer.g(animationState);
-                    Object valueReader = com.norrira.app.compose.R();
+                    Object valueReader = composer.R();
                     if (stateChanged || valueReader == empty) {
                         // valueReader is rebuilt when animatable.c changes, and it is the only
                         // value handed to modifierFactory.
@@ -787,7 +787,7 @@ public final class ComposeScreenLambda2 implements or2 {
                         // Both checks run on every pass because | does not short-circuit. The
                         // click is rebuilt when state or navigator changes.
                         boolean clickChanged = composer.i(state) | composer.i(navigator);
-                        Object logoutClick = com.norrira.app.compose.R();
+                        Object logoutClick = composer.R();
                         if (clickChanged || logoutClick == empty) {
                             logoutClick = new ec6(state, navigator, (byte) 2);
                             composer.o0(logoutClick);

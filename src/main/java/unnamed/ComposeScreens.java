@@ -31,7 +31,7 @@ public abstract class ComposeScreens {
             // Options are 1, 5 and 10 in that order, each with its localized label.
             List list = ResourceUtils.listOf(new MinuteOption[]{new MinuteOption(1, ResourceUtils.stringResource(R.string.min_1, 0, composer)),
                     new MinuteOption(5, ResourceUtils.stringResource(R.string.min_5, 0, composer)), new MinuteOption(10, ResourceUtils.stringResource(R.string.min_10, 0, composer))});
-            Object objR = com.norrira.app.compose.R();
+            Object objR = composer.R();
             // The selection starts at 1, the value of the first option.
             MutableValue mutableValue = (MutableValue) (objR == ModifierDefaults.EMPTY ? StringFormat.intState(1, composer) : objR);
             // ((i2 >> 3) & 14) moves noArgFunction's slot from bits 4-6 to bits 1-3, matching its
@@ -58,7 +58,7 @@ public abstract class ComposeScreens {
         int i2 = i | (composer.g(roomInfo) ? 4 : 2);
         // The body runs unless bit 0 is clear and roomInfo's slot (bits 1-2) holds exactly 2.
         if (composer.W(i2 & 1, (i2 & 3) != 2)) {
-            Object objR = com.norrira.app.compose.R();
+            Object objR = composer.R();
             AlignmentValues aVar = ModifierDefaults.EMPTY;
             if (objR == aVar) {
                 objR = BarcodeRenderer.rememberScope(composer);
@@ -72,7 +72,7 @@ public abstract class ComposeScreens {
             // i3 is roomInfo's slot. The callback is rebuilt only when the slot holds 4, the value
             // set when composer.g(roomInfo) reports true, or one a caller passed in.
             boolean zI = i3 == 4;
-            Object objR2 = com.norrira.app.compose.R();
+            Object objR2 = composer.R();
             if (zI || objR2 == aVar) {
                 objR2 = new RoomActionCallback(roomInfo, (byte) 4);
                 composer.o0(objR2);
@@ -168,7 +168,7 @@ public abstract class ComposeScreens {
             RoomComposeUtils2.renderEmptyBox(composer, LayoutModifiers.width(emptyModifier, 4.0f));
             // Rebuilt when composer.i(taskScope) reports true or roomInfo's slot holds 4.
             boolean zI2 = composer.i(taskScope) | (i3 == 4);
-            Object objR3 = com.norrira.app.compose.R();
+            Object objR3 = composer.R();
             if (zI2 || objR3 == aVar) {
                 objR3 = new RoomClickAction(taskScope, roomInfo, (byte) 1);
                 composer.o0(objR3);
@@ -212,7 +212,7 @@ public abstract class ComposeScreens {
             String strE07 = ResourceUtils.stringResource(R.string.room_type_seat_20, 0, composer);
             String strE08 = ResourceUtils.stringResource(R.string.seat30, 0, composer);
             String strE09 = ResourceUtils.stringResource(R.string.custom_layout, 0, composer);
-            Object objR = com.norrira.app.compose.R();
+            Object objR = composer.R();
             AlignmentValues aVar = ModifierDefaults.EMPTY;
             if (objR == aVar) {
                 // Seat options are 9, 15, 20 and 30, plus -1 for the custom layout with an empty
@@ -224,7 +224,7 @@ public abstract class ComposeScreens {
             List list = (List) objR;
             ObservedState roomState = HashUtils.observe(RoomManager.currentRoom, composer);
             ObservedState seatsState = HashUtils.observe(RoomManager.seatList, composer);
-            Object objR2 = com.norrira.app.compose.R();
+            Object objR2 = composer.R();
             if (objR2 == aVar) {
                 // Always 30 placeholder seats, one per index 0-29, whatever the current seat list
                 // holds.
@@ -252,7 +252,7 @@ public abstract class ComposeScreens {
                 composer.o0(objR2);
             }
             MutableValue seatItems = (MutableValue) objR2;
-            Object objR3 = com.norrira.app.compose.R();
+            Object objR3 = composer.R();
             if (objR3 == aVar) {
                 RoomInfo roomInfo2 = (RoomInfo) roomState.getValue();
                 // Starts at -1 (custom) when the room is in custom mode 1, otherwise at the seat
@@ -261,7 +261,7 @@ public abstract class ComposeScreens {
                 objR3 = StringFormat.intState(roomInfo2 != null && roomInfo2.getCustomMode() == 1 ? -1 : ((List) seatsState.getValue()).size(), composer);
             }
             MutableValue seatCount = (MutableValue) objR3;
-            Object objR4 = com.norrira.app.compose.R();
+            Object objR4 = composer.R();
             if (objR4 == aVar) {
                 objR4 = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.o0(objR4);
@@ -325,7 +325,7 @@ public abstract class ComposeScreens {
                 SpacedArrangement narrowSpacing = new SpacedArrangement(10.5f, true, chipShape);
                 ChipShape chipShape2 = new ChipShape((byte) 20);
                 SpacedArrangement wideSpacing = new SpacedArrangement(19.0f, true, chipShape2);
-                Object objR5 = com.norrira.app.compose.R();
+                Object objR5 = composer.R();
                 if (objR5 == aVar) {
                     objR5 = new CallbackBinder(seatItems, (byte) 22);
                     composer.o0(objR5);
@@ -366,7 +366,7 @@ public abstract class ComposeScreens {
             RoomComposeUtils2.renderEmptyBox(composer, LayoutModifiers.height(emptyModifier, 24.0f));
             TextAppearance buttonStyle = ButtonStyles.DEFAULT_STYLE;
             unnamed.Modifier modifier2D = ButtonStyles.applyStyle(LayoutModifiers.height(LayoutModifiers.width(emptyModifier, 256.0f), 60.0f).then(new HorizontalAlign(horizontalBias)));
-            Object objR6 = com.norrira.app.compose.R();
+            Object objR6 = composer.R();
             if (objR6 == aVar) {
                 objR6 = new TextChangeHandler(showDialog, (byte) 15);
                 composer.o0(objR6);
@@ -407,14 +407,14 @@ public abstract class ComposeScreens {
                     // composer.i(noArgFunction) reported true. The confirm action is rebuilt for
                     // either that or a true report on mutableState2.
                     boolean zI3 = composer.i(mutableState2) | ((i2 & 112) == 32);
-                    Object objR7 = com.norrira.app.compose.R();
+                    Object objR7 = composer.R();
                     if (zI3 || objR7 == aVar) {
                         ComposeLambda applyLayout = new ComposeLambda(mutableState2, seatItems, noArgFunction, showDialog, (byte) 0);
                         composer.o0(applyLayout);
                         objR7 = applyLayout;
                     }
                     Function0 onConfirm = (Function0) objR7;
-                    Object objR8 = com.norrira.app.compose.R();
+                    Object objR8 = composer.R();
                     if (objR8 == aVar) {
                         objR8 = new TextChangeHandler(showDialog, (byte) 16);
                         composer.o0(objR8);
@@ -424,13 +424,13 @@ public abstract class ComposeScreens {
                 } else {
                     composer.f0(245337587);
                     boolean zI4 = composer.i(mutableState2) | ((i2 & 112) == 32);
-                    Object objR9 = com.norrira.app.compose.R();
+                    Object objR9 = composer.R();
                     if (zI4 || objR9 == aVar) {
                         objR9 = new ComposeLambda(mutableState2, seatCount, noArgFunction, showDialog, (byte) 1);
                         composer.o0(objR9);
                     }
                     Function0 onConfirm2 = (Function0) objR9;
-                    Object objR10 = com.norrira.app.compose.R();
+                    Object objR10 = composer.R();
                     if (objR10 == aVar) {
                         objR10 = new TextChangeHandler(showDialog, (byte) 17);
                         composer.o0(objR10);
@@ -483,7 +483,7 @@ public abstract class ComposeScreens {
                 composer.f0(-623336454);
                 unnamed.Modifier modifier2E = LayoutModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0f);
                 boolean zI = composer.i(list);
-                Object objR = com.norrira.app.compose.R();
+                Object objR = composer.R();
                 // The item content is rebuilt whenever composer.i(list) reports true.
                 if (zI || objR == ModifierDefaults.EMPTY) {
                     objR = new SearchListContent(list, (byte) 11);
@@ -525,7 +525,7 @@ public abstract class ComposeScreens {
                     ResourceUtils.stringResource(R.string.search_tab_user, 0, composer)});
             // The page count provider is rebuilt when composer.g(list) reports true.
             boolean zG = composer.g(list);
-            Object objR = com.norrira.app.compose.R();
+            Object objR = composer.R();
             AlignmentValues aVar = ModifierDefaults.EMPTY;
             if (zG || objR == aVar) {
                 objR = new TabCountProvider(list, (byte) 5);
@@ -533,7 +533,7 @@ public abstract class ComposeScreens {
             }
             // The pager starts at page 0, the first tab label in list.
             PagerHolder pagerHolder = PagerStates.remember(0, (Function0) objR, composer, 0, 3);
-            Object objR2 = com.norrira.app.compose.R();
+            Object objR2 = composer.R();
             if (objR2 == aVar) {
                 objR2 = androidx.compose.runtime.e.e("");
                 composer.o0(objR2);
@@ -568,7 +568,7 @@ public abstract class ComposeScreens {
                 composer.f0(487947142);
                 unnamed.Modifier modifier2E = LayoutModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0f);
                 boolean zI = composer.i(list);
-                Object objR = com.norrira.app.compose.R();
+                Object objR = composer.R();
                 if (zI || objR == ModifierDefaults.EMPTY) {
                     objR = new SearchListContent(list, (byte) 12);
                     composer.o0(objR);
@@ -726,7 +726,7 @@ public abstract class ComposeScreens {
             DensityInterface densityInterface = (DensityInterface) composer.k(densityLocal);
             WritingDirection writingDirection = (WritingDirection) composer.k(IoDispatcher.directionLocal);
             boolean zChanged = composer.g(fontResolver) | composer.g(densityInterface) | composer.e(writingDirection.ordinal()) | composer.e(8);
-            Object objR = com.norrira.app.compose.R();
+            Object objR = composer.R();
             AlignmentValues aVar = ModifierDefaults.EMPTY;
             if (zChanged || objR == aVar) {
                 objR = new TextMeasure(fontResolver, densityInterface, writingDirection);
@@ -738,7 +738,7 @@ public abstract class ComposeScreens {
             // composer.g(str) reported true. The label width is remeasured when that slot holds it
             // or composer.g(textAppearance3) reports true.
             boolean zChanged2 = (i6 & 29360128) == 8388608 | composer.g(textAppearance3);
-            Object objR2 = com.norrira.app.compose.R();
+            Object objR2 = composer.R();
             if (zChanged2 || objR2 == aVar) {
                 // An empty label skips measuring and gets width 0. The upper 32 bits of the
                 // measured size are read as the pixel width. For a size packed as (120 << 32) |
@@ -753,7 +753,7 @@ public abstract class ComposeScreens {
             // slot, or one with only bit 18 set, asks composer.g(textAppearance). A change to
             // arrayList alone does not trigger it.
             int i7 = (i6 & 458752 ^ 196608) > 131072 && composer.g(textAppearance) || (i6 & 196608) == 131072 ? 1 : 0;
-            Object objR3 = com.norrira.app.compose.R();
+            Object objR3 = composer.R();
             if (i7 != 0 || objR3 == aVar) {
                 // Only the item returned by CollectionUtils.pickItem is measured, and its width
                 // stands for every value.
@@ -777,7 +777,7 @@ public abstract class ComposeScreens {
             RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, boxPolicy);
             RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLocals, composer, localValueMap);
             NodeSetter setKeyHash = NodeSetter.setKeyHash;
-            if (composer.S || !Equality.equalsInt(com.norrira.app.compose.R(), iHashCode)) {
+            if (composer.S || !Equality.equalsInt(composer.R(), iHashCode)) {
                 RequestHelper.setKeyHash(iHashCode, composer, iHashCode, setKeyHash);
             }
             RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, modifier2N);
@@ -1090,7 +1090,7 @@ public abstract class ComposeScreens {
         // the lower 32. The painter is rebuilt when composer.f reports true for this long, or on
         // the first pass. No other field of imageVector is part of the key.
         boolean changed = composer.f(Float.floatToRawIntBits(fB) & 0xffffffffL | l << 32);
-        Object objR = com.norrira.app.compose.R();
+        Object objR = composer.R();
         if (changed || objR == ModifierDefaults.EMPTY) {
             GroupComponent groupComponent = new GroupComponent();
             copyLayoutTree(groupComponent, imageVector.f);

@@ -379,7 +379,7 @@ public abstract class ComposeUiUtils {
         // False only when all eight slots are low: 2+16+128+1024+8192+65536+524288+4194304 =
         // 4793490 = 0x492492.
         if (composer.W(changed & 1, (0x492493 & changed) != 4793490)) {
-            Object remembered = com.norrira.app.compose.R();
+            Object remembered = composer.R();
             AlignmentValues empty = d21.a;
             // Created only when the stored slot holds the empty marker, so later passes reuse the
             // same list and the lambdas below share it.
@@ -449,7 +449,7 @@ public abstract class ComposeUiUtils {
             // if the selectedItems check is false.
             boolean onCancelChanged = (changed & 0x380) == 256;
             boolean listChanged = composer.i(selectedItems) | onCancelChanged;
-            Object contactListValue = com.norrira.app.compose.R();
+            Object contactListValue = composer.R();
             if (listChanged || contactListValue == empty) {
                 contactListValue = new ie0(selectedItems, onCancel, selectedContacts, (byte) 23);
                 composer.o0(contactListValue);
@@ -499,7 +499,7 @@ public abstract class ComposeUiUtils {
             // Rebuilt when onItemSelected's slot holds 1048576, when onShareClicked's slot holds
             // 8388608, or when the check on the string returns true.
             boolean actionChanged = (0x380000 & changed) == 1048576 | (0x1c00000 & changed) == 8388608 | composer.g(stringResource);
-            Object actionValue = com.norrira.app.compose.R();
+            Object actionValue = composer.R();
             if (actionChanged || actionValue == empty) {
                 vq0 userAction = new vq0(selectedContacts, onShareClicked, onItemSelected, stringResource, (byte) 15);
                 composer.o0(userAction);
@@ -609,7 +609,7 @@ public abstract class ComposeUiUtils {
             MutableValue listState = j28.p(viewModel.listState, composer);
             MutableValue flagState = j28.p(viewModel.flagState, composer);
             boolean viewModelChanged = composer.i(viewModel);
-            Object refreshAction = com.norrira.app.compose.R();
+            Object refreshAction = composer.R();
             AlignmentValues empty = d21.a;
             if (viewModelChanged || refreshAction == empty) {
                 refreshAction = new e26(viewModel, null, (byte) 0);
@@ -624,7 +624,7 @@ public abstract class ComposeUiUtils {
             // All three callbacks below are rebuilt when the viewModel check is true or when
             // onDismiss's slot (mask 0x380) holds 256.
             launchChanged = launchChanged | dismissBits == 256;
-            Object launchValue = com.norrira.app.compose.R();
+            Object launchValue = composer.R();
             if (launchChanged || launchValue == empty) {
                 launchValue = new a26(viewModel, onDismiss, (byte) 0);
                 composer.o0(launchValue);
@@ -632,7 +632,7 @@ public abstract class ComposeUiUtils {
             Function0 launch = (Function0) launchValue;
 
             boolean secondLaunchChanged = composer.i(viewModel) | dismissBits == 256;
-            Object secondLaunchValue = com.norrira.app.compose.R();
+            Object secondLaunchValue = composer.R();
             if (secondLaunchChanged || secondLaunchValue == empty) {
                 secondLaunchValue = new a26(viewModel, onDismiss, (byte) 1);
                 composer.o0(secondLaunchValue);
@@ -640,7 +640,7 @@ public abstract class ComposeUiUtils {
             Function0 secondLaunch = (Function0) secondLaunchValue;
 
             boolean sendChanged = composer.i(viewModel) | dismissBits == 256;
-            Object sendValue = com.norrira.app.compose.R();
+            Object sendValue = composer.R();
             if (sendChanged || sendValue == empty) {
                 sendValue = new lg5(viewModel, onDismiss, (byte) 10);
                 composer.o0(sendValue);
@@ -762,14 +762,14 @@ public abstract class ComposeUiUtils {
         // flags is the only parameter; the second argument is false only for flags 0.
         if (composer.W(flags & 1, flags != 0)) {
             NavigationChannel localNavigator = k04.a(composer);
-            Object nextValue = com.norrira.app.compose.R();
+            Object nextValue = composer.R();
             AlignmentValues empty = d21.a;
             if (nextValue == empty) {
                 nextValue = ki0.y(composer);
                 composer.o0(nextValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) nextValue;
-            Object pageCountValue = com.norrira.app.compose.R();
+            Object pageCountValue = composer.R();
             if (pageCountValue == empty) {
                 pageCountValue = new uk6((byte) 4);
                 composer.o0(pageCountValue);
@@ -785,35 +785,35 @@ public abstract class ComposeUiUtils {
             ShopItemPageStore shopViewModel = (ShopItemPageStore) gg7.U(ip5.a(ShopItemPageStore.class), viewModelStoreOwner.e(), defaultExtras, koinScope);
             MutableValue myUser = j28.p(yl7.d, composer);
 
-            Object itemState = com.norrira.app.compose.R();
+            Object itemState = composer.R();
             if (itemState == empty) {
                 itemState = androidx.compose.runtime.e.e(null);
                 composer.o0(itemState);
             }
             MutableValue previewItemState = (MutableValue) itemState;
 
-            Object selectedItemValue = com.norrira.app.compose.R();
+            Object selectedItemValue = composer.R();
             if (selectedItemValue == empty) {
                 selectedItemValue = androidx.compose.runtime.e.e(null);
                 composer.o0(selectedItemValue);
             }
             MutableValue selectedItemState = (MutableValue) selectedItemValue;
 
-            Object dialogValue = com.norrira.app.compose.R();
+            Object dialogValue = composer.R();
             if (dialogValue == empty) {
                 dialogValue = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.o0(dialogValue);
             }
             MutableValue dialogVisibleState = (MutableValue) dialogValue;
 
-            Object sendEnabledValue = com.norrira.app.compose.R();
+            Object sendEnabledValue = composer.R();
             if (sendEnabledValue == empty) {
                 sendEnabledValue = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.o0(sendEnabledValue);
             }
             MutableValue sendEnabledState = (MutableValue) sendEnabledValue;
 
-            Object selectedUserValue = com.norrira.app.compose.R();
+            Object selectedUserValue = composer.R();
             if (selectedUserValue == empty) {
                 selectedUserValue = androidx.compose.runtime.e.e(null);
                 composer.o0(selectedUserValue);
@@ -823,14 +823,14 @@ public abstract class ComposeUiUtils {
             MutableValue configState = j28.p(shopViewModel.stateFlowReader, composer);
             Integer currentPage = pagerState.k();
             boolean pageChanged = composer.i(shopViewModel) | composer.g(pagerState);
-            Object pageEffect = com.norrira.app.compose.R();
+            Object pageEffect = composer.R();
             if (pageChanged || pageEffect == empty) {
                 pageEffect = new xg(shopViewModel, pagerState, sendEnabledState, null, (byte) 9);
                 composer.o0(pageEffect);
             }
             ki0.p((Function2) pageEffect, composer, currentPage);
             boolean scopeChanged = composer.i(shopViewModel) | composer.i(coroutineScope);
-            Object loadEffect = com.norrira.app.compose.R();
+            Object loadEffect = composer.R();
             if (scopeChanged || loadEffect == empty) {
                 loadEffect = new xg(shopViewModel, coroutineScope, sendEnabledState, null, (byte) 10);
                 composer.o0(loadEffect);
@@ -882,7 +882,7 @@ public abstract class ComposeUiUtils {
             NodeSetter.v(modifierKey, composer, columnMaterialized);
 
             String sendText = ar1.e0(R.string.send, 0, composer);
-            Object sendAction = com.norrira.app.compose.R();
+            Object sendAction = composer.R();
             if (sendAction == empty) {
                 sendAction = new dl6(dialogVisibleState, (byte) 16);
                 composer.o0(sendAction);
@@ -907,7 +907,7 @@ public abstract class ComposeUiUtils {
             Modifier buttonModifier = j28.i(yh3.n(buttonBaseModifier, nf6.l(ar1.O(gradientColors)), s46.a(28.0F), 4),
                     !((Boolean) sendEnabledState.getValue()).booleanValue() ? 0.5F : 1.0F);
             boolean sendChanged = composer.i(shopViewModel) | composer.g(pagerState) | composer.g(configState);
-            Object sendClick = com.norrira.app.compose.R();
+            Object sendClick = composer.R();
             if (sendChanged || sendClick == empty) {
                 sendClick = new ct0(shopViewModel, pagerState, sendEnabledState, configState, selectedItemState, (byte) 9);
                 composer.o0(sendClick);
@@ -953,7 +953,7 @@ public abstract class ComposeUiUtils {
                         if (mp4Url == null) {
                             mp4Url = "";
                         }
-                        Object onClose = com.norrira.app.compose.R();
+                        Object onClose = composer.R();
                         if (onClose == empty) {
                             onClose = new dl6(previewItemState, (byte) 7);
                             composer.o0(onClose);
@@ -976,7 +976,7 @@ public abstract class ComposeUiUtils {
                             avatar = null;
                         }
                         String avatarUrl = avatar == null ? "" : avatar;
-                        Object onClose = com.norrira.app.compose.R();
+                        Object onClose = composer.R();
                         if (onClose == empty) {
                             onClose = new dl6(previewItemState, (byte) 8);
                             composer.o0(onClose);
@@ -991,7 +991,7 @@ public abstract class ComposeUiUtils {
                         if (picUrl != null) {
                             fallback = picUrl;
                         }
-                        Object onClose = com.norrira.app.compose.R();
+                        Object onClose = composer.R();
                         if (onClose == empty) {
                             onClose = new dl6(previewItemState, (byte) 9);
                             composer.o0(onClose);
@@ -1016,7 +1016,7 @@ public abstract class ComposeUiUtils {
                         if (avatar != null) {
                             fallback = avatar;
                         }
-                        Object onClose = com.norrira.app.compose.R();
+                        Object onClose = composer.R();
                         if (onClose == empty) {
                             onClose = new dl6(previewItemState, (byte) 10);
                             composer.o0(onClose);
@@ -1036,7 +1036,7 @@ public abstract class ComposeUiUtils {
                             picUrlArr = e12.a;
                         }
                         int picEffect = previewItem.getPicEffect();
-                        Object onClose = com.norrira.app.compose.R();
+                        Object onClose = composer.R();
                         if (onClose == empty) {
                             onClose = new dl6(previewItemState, (byte) 11);
                             composer.o0(onClose);
@@ -1079,7 +1079,7 @@ public abstract class ComposeUiUtils {
                         if (headwearUrl != null) {
                             fallback = headwearUrl;
                         }
-                        Object onClose = com.norrira.app.compose.R();
+                        Object onClose = composer.R();
                         if (onClose == empty) {
                             onClose = new dl6(previewItemState, (byte) 12);
                             composer.o0(onClose);
@@ -1099,7 +1099,7 @@ public abstract class ComposeUiUtils {
             }
             if ((Boolean) dialogVisibleState.getValue()) {
                 composer.f0(-952242820);
-                Object onDismiss = com.norrira.app.compose.R();
+                Object onDismiss = composer.R();
                 if (onDismiss == empty) {
                     onDismiss = new dl6(dialogVisibleState, (byte) 13);
                     composer.o0(onDismiss);
@@ -1115,13 +1115,13 @@ public abstract class ComposeUiUtils {
                 composer.r(false);
             } else {
                 composer.f0(-952148766);
-                Object onDismiss = com.norrira.app.compose.R();
+                Object onDismiss = composer.R();
                 if (onDismiss == empty) {
                     onDismiss = new dl6(selectedItemState, (byte) 14);
                     composer.o0(onDismiss);
                 }
                 Function0 dismiss = (Function0) onDismiss;
-                Object onUserPicked = com.norrira.app.compose.R();
+                Object onUserPicked = composer.R();
                 if (onUserPicked == empty) {
                     onUserPicked = new yy0(selectedItemState, selectedUserState, (byte) 6);
                     composer.o0(onUserPicked);
@@ -1150,14 +1150,14 @@ public abstract class ComposeUiUtils {
                         composer.r(false);
                     } else {
                         composer.f0(795393874);
-                        Object onDismiss = com.norrira.app.compose.R();
+                        Object onDismiss = composer.R();
                         if (onDismiss == empty) {
                             onDismiss = new dl6(selectedUserState, (byte) 15);
                             composer.o0(onDismiss);
                         }
                         Function0 dismiss = (Function0) onDismiss;
                         boolean confirmChanged = composer.i(shopViewModel) | composer.g(pagerState) | composer.i(entity) | composer.g(selectedUser) | composer.i(localNavigator);
-                        Object onConfirm = com.norrira.app.compose.R();
+                        Object onConfirm = composer.R();
                         if (confirmChanged || onConfirm == empty) {
                             xi0 confirm = new xi0(shopViewModel, pagerState, entity, selectedUser, localNavigator, selectedUserState, (byte) 1);
                             composer.o0(confirm);
@@ -1228,7 +1228,7 @@ public abstract class ComposeUiUtils {
                 // Default state and change callback
                 state = dx5.G(d95.a.x().b(), yg4.FULL, rt0.d, composer);
                 changedMasked = changed & ~0x70000;
-                Object defaultOnChange = com.norrira.app.compose.R();
+                Object defaultOnChange = composer.R();
                 if (defaultOnChange == empty) {
                     defaultOnChange = new gr7((byte) 7);
                     composer.o0(defaultOnChange);
@@ -1237,13 +1237,13 @@ public abstract class ComposeUiUtils {
             }
             composer.s();
             currentState = state;
-            Object wrappedOnChange = com.norrira.app.compose.R();
+            Object wrappedOnChange = composer.R();
             if (wrappedOnChange == empty) {
                 wrappedOnChange = new mf(currentOnChange, (byte) 20);
                 composer.o0(wrappedOnChange);
             }
             Function1 onChangeWrapper = (Function1) wrappedOnChange;
-            Object wrappedOnSelect = com.norrira.app.compose.R();
+            Object wrappedOnSelect = composer.R();
             if (wrappedOnSelect == empty) {
                 wrappedOnSelect = new mf(onSelect, (byte) 21);
                 composer.o0(wrappedOnSelect);
@@ -1491,7 +1491,7 @@ public abstract class ComposeUiUtils {
         key.getClass();
         saver.getClass();
         l86 registry = (l86) composer.k(n86.a);
-        Object remembered = com.norrira.app.compose.R();
+        Object remembered = composer.R();
         Object value = null;
         AlignmentValues empty = d21.a;
         if (remembered == empty) {
@@ -1519,7 +1519,7 @@ public abstract class ComposeUiUtils {
         }
         boolean changed = composer.i(holder) | ((flags & 0x70 ^ 0x30) > 32 && composer.i(saver) || (flags & 0x30) == 32) | composer.i(registry) | composer.g(key) | composer.i(value)
                 | composer.i(inputs);
-        Object updateEffect = com.norrira.app.compose.R();
+        Object updateEffect = composer.R();
         if (changed || updateEffect == empty) {
             ho2 update = new ho2(holder, saver, registry, key, value, inputs, (byte) 1);
             composer.o0(update);

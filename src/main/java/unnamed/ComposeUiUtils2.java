@@ -226,7 +226,7 @@ public abstract class ComposeUiUtils2 {
         boolean formatterChanged = composer.g((iv6) ((s64) formatterState.getValue()).b);
         // Either a locale change or a formatter change rebuilds tj1.
         boolean invalid = composer.g(locale) | formatterChanged;
-        Object remembered = com.norrira.app.compose.R();
+        Object remembered = composer.R();
         if (invalid || remembered == d21.a) {
             iv6 formatter = (iv6) ((s64) formatterState.getValue()).b;
             zj1.Companion.getClass();
@@ -458,7 +458,7 @@ public abstract class ComposeUiUtils2 {
         androidx.compose.runtime.e.f(contract, composer);
         MutableValue currentOnResult = androidx.compose.runtime.e.f(onResult, composer);
         Object[] inputs = new Object[0];
-        Object keyFactory = com.norrira.app.compose.R();
+        Object keyFactory = composer.R();
         AlignmentValues empty = d21.a;
         if (keyFactory == empty) {
             keyFactory = new y4((byte) 2);
@@ -469,13 +469,13 @@ public abstract class ComposeUiUtils2 {
         // Without a registry owner, ri0.i is called with the message and the method returns null.
         if (registryOwner != null) {
             uz0 registry = registryOwner.d();
-            Object holderObject = com.norrira.app.compose.R();
+            Object holderObject = composer.R();
             if (holderObject == empty) {
                 holderObject = new k5();
                 composer.o0(holderObject);
             }
             k5 holder = (k5) holderObject;
-            Object launcherObject = com.norrira.app.compose.R();
+            Object launcherObject = composer.R();
             if (launcherObject == empty) {
                 launcherObject = new d94(holder);
                 composer.o0(launcherObject);
@@ -486,7 +486,7 @@ public abstract class ComposeUiUtils2 {
             // object.
             boolean invalid = composer.i(holder) | composer.i(registry) | composer.g(key) | composer.i(contract)
                     | composer.g(currentOnResult);
-            Object effect = com.norrira.app.compose.R();
+            Object effect = composer.R();
             if (invalid || effect == empty) {
                 effect = new q5(holder, registry, key, contract, currentOnResult, (byte) 0);
                 composer.o0(effect);
@@ -722,7 +722,7 @@ public abstract class ComposeUiUtils2 {
             // when the stored value still equals d21.a.
             boolean invalid = composer.e(width) | composer.e(height) | composer.e(offsetX) | composer.e(offsetY)
                     | composer.i(image);
-            Object drawBlock = com.norrira.app.compose.R();
+            Object drawBlock = composer.R();
             if (invalid || drawBlock == d21.a) {
                 lq0 block = new lq0(width, height, offsetX, offsetY, image);
                 composer.o0(block);
@@ -807,20 +807,20 @@ public abstract class ComposeUiUtils2 {
             NavigationChannel navController = k04.a(composer);
             MutableValue uiState = j28.p(viewModel.k, composer);
             MutableValue options = j28.p(viewModel.g, composer);
-            Object remembered = com.norrira.app.compose.R();
+            Object remembered = composer.R();
             AlignmentValues empty = d21.a;
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.e.e(yv.k);
                 composer.o0(remembered);
             }
             MutableValue selectedItem = (MutableValue) remembered;
-            Object genderObject = com.norrira.app.compose.R();
+            Object genderObject = composer.R();
             if (genderObject == empty) {
                 genderObject = androidx.compose.runtime.e.b(0);
                 composer.o0(genderObject);
             }
             xp6 gender = (xp6) genderObject;
-            Object nickObject = com.norrira.app.compose.R();
+            Object nickObject = composer.R();
             if (nickObject == empty) {
                 // The nickname comes from yl7.b when both the user and the nick are non-null and
                 // kv6.Z does not flag the nick. In every other case, "Lumo" is combined through
@@ -847,7 +847,7 @@ public abstract class ComposeUiUtils2 {
                 composer.o0(nickObject);
             }
             MutableValue nickname = (MutableValue) nickObject;
-            Object birthdayObject = com.norrira.app.compose.R();
+            Object birthdayObject = composer.R();
             if (birthdayObject == empty) {
                 // The default birthday is a yyyy-MM-dd string; ak5.T parses it when the date
                 // picker opens.
@@ -855,13 +855,13 @@ public abstract class ComposeUiUtils2 {
                 composer.o0(birthdayObject);
             }
             MutableValue birthday = (MutableValue) birthdayObject;
-            Object datePickerObject = com.norrira.app.compose.R();
+            Object datePickerObject = composer.R();
             if (datePickerObject == empty) {
                 datePickerObject = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.o0(datePickerObject);
             }
             MutableValue showDatePicker = (MutableValue) datePickerObject;
-            Object pickerObject = com.norrira.app.compose.R();
+            Object pickerObject = composer.R();
             if (pickerObject == empty) {
                 pickerObject = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.o0(pickerObject);
@@ -906,7 +906,7 @@ public abstract class ComposeUiUtils2 {
             }
             if ((Boolean) showDatePicker.getValue()) {
                 composer.f0(-284828560);
-                Object dismissObject = com.norrira.app.compose.R();
+                Object dismissObject = composer.R();
                 if (dismissObject == empty) {
                     dismissObject = new q3(showDatePicker, (byte) 22);
                     composer.o0(dismissObject);
@@ -914,7 +914,7 @@ public abstract class ComposeUiUtils2 {
                 Function0 onDismiss = (Function0) dismissObject;
                 n04 selectedDate = ak5.T((String) birthday.getValue());
                 n04 maxDate = ak5.l();
-                Object confirmObject = com.norrira.app.compose.R();
+                Object confirmObject = composer.R();
                 if (confirmObject == empty) {
                     confirmObject = new yy0(birthday, showDatePicker, (byte) 0);
                     composer.o0(confirmObject);
@@ -932,14 +932,14 @@ public abstract class ComposeUiUtils2 {
                     p51.v(composer, -284419887, composer, 0, false);
                 } else {
                     composer.f0(-284373387);
-                    Object dismissObject = com.norrira.app.compose.R();
+                    Object dismissObject = composer.R();
                     if (dismissObject == empty) {
                         dismissObject = new q3(showPicker, (byte) 23);
                         composer.o0(dismissObject);
                     }
                     Function0 onDismiss = (Function0) dismissObject;
                     List optionList = (List) options.getValue();
-                    Object selectObject = com.norrira.app.compose.R();
+                    Object selectObject = composer.R();
                     if (selectObject == empty) {
                         selectObject = new xe(selectedItem, (byte) 11);
                         composer.o0(selectObject);
@@ -1011,7 +1011,7 @@ public abstract class ComposeUiUtils2 {
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
             mf0 centerHorizontally = AlignmentValues.s;
             f86 arrangement = mf3.e_3;
-            Object clickObject = com.norrira.app.compose.R();
+            Object clickObject = composer.R();
             if (clickObject == d21.a) {
                 clickObject = new u10(onClick, (byte) 8);
                 composer.o0(clickObject);
@@ -1195,7 +1195,7 @@ public abstract class ComposeUiUtils2 {
         // 0x92493 covers bit 0 and the low bit of seven slots. 599186 is 0x92492, those seven low
         // bits, so the body is skipped only when all seven read low.
         if (composer.W(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Object remembered = com.norrira.app.compose.R();
+            Object remembered = composer.R();
             AlignmentValues empty = d21.a;
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.e.e(Boolean.FALSE);
@@ -1211,7 +1211,7 @@ public abstract class ComposeUiUtils2 {
             // A value of 32 is the high reading of the selectedPeriod slot. The ht3 effect is then
             // rebuilt with the same expanded state.
             int periodChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object periodEffect = com.norrira.app.compose.R();
+            Object periodEffect = composer.R();
             if (periodChanged != 0 || periodEffect == empty) {
                 periodEffect = new ht3(selectedPeriod, expanded, null);
                 composer.o0(periodEffect);
@@ -1272,7 +1272,7 @@ public abstract class ComposeUiUtils2 {
             // handlers are rebuilt when it is set.
             int selectBits = dirty & 0x1c00;
             int selectChanged = selectBits == 2048 ? 1 : 0;
-            Object dailyClick = com.norrira.app.compose.R();
+            Object dailyClick = composer.R();
             if (selectChanged != 0 || dailyClick == empty) {
                 dailyClick = new ng1(onSelect, (byte) 9);
                 composer.o0(dailyClick);
@@ -1317,7 +1317,7 @@ public abstract class ComposeUiUtils2 {
             // The days handler also captures dailySelected, so it is rebuilt whenever the check on
             // dailySelected passes, not only when onSelect changes.
             boolean daysChanged = composer.h(dailySelected) | selectBits == 2048;
-            Object daysClick = com.norrira.app.compose.R();
+            Object daysClick = composer.R();
             MutableValue expandedState;
             if (!daysChanged && daysClick != empty) {
                 expandedState = expanded;
@@ -1378,7 +1378,7 @@ public abstract class ComposeUiUtils2 {
                 // The popup offset keeps offsetPx in the low 32 bits and 0 in the high 32 bits.
                 // With offsetPx 96 the packed value is simply 96.
                 long popupOffset = offsetPx & 0xffffffffL;
-                Object dismissObject = com.norrira.app.compose.R();
+                Object dismissObject = composer.R();
                 if (dismissObject == empty) {
                     dismissObject = new mo4(expandedState, (byte) 7);
                     composer.o0(dismissObject);
@@ -1763,7 +1763,7 @@ public abstract class ComposeUiUtils2 {
                 // Each tab's handler captures its own index. It is rebuilt when the onSelect slot
                 // reads 2048 or the index check passes.
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.e(index);
-                Object tabClick = com.norrira.app.compose.R();
+                Object tabClick = composer.R();
                 if (invalid || tabClick == d21.a) {
                     tabClick = new jb0(onSelect, index, (byte) 9);
                     composer.o0(tabClick);
@@ -1846,14 +1846,14 @@ public abstract class ComposeUiUtils2 {
         }
         // 0x2492493 covers bit 0 and the low bit of nine slots, and 38347922 is 0x2492492.
         if (composer.W(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            Object pageCount = com.norrira.app.compose.R();
+            Object pageCount = composer.R();
             AlignmentValues empty = d21.a;
             if (pageCount == empty) {
                 pageCount = new i84((byte) 28);
                 composer.o0(pageCount);
             }
             bn1 pagerState = r25.b(0, (Function0) pageCount, composer, 390, 2);
-            Object scopeObject = com.norrira.app.compose.R();
+            Object scopeObject = composer.R();
             if (scopeObject == empty) {
                 scopeObject = ki0.y(composer);
                 composer.o0(scopeObject);
@@ -1871,7 +1871,7 @@ public abstract class ComposeUiUtils2 {
             // lambda.
             boolean invalid = (dirty & 0x380) == 256 | (0x70000 & dirty) == 131072 | (dirty & 0x70) == 32
                     | composer.g(pagerState) | (dirty & 0x1c00) == 2048;
-            Object effect = com.norrira.app.compose.R();
+            Object effect = composer.R();
             bn1 pager;
             if (!invalid && effect != empty) {
                 pager = pagerState;
@@ -1917,7 +1917,7 @@ public abstract class ComposeUiUtils2 {
             // With three tabs the bounds passed to el5.h are 0 and 2.
             int initialPage = el5.h(initialTab, 0, tabs.size() - 1);
             boolean tabsChanged = composer.g(tabs);
-            Object pageCount = com.norrira.app.compose.R();
+            Object pageCount = composer.R();
             AlignmentValues empty = d21.a;
             if (tabsChanged || pageCount == empty) {
                 pageCount = new dc0(tabs, (byte) 23);
@@ -1925,14 +1925,14 @@ public abstract class ComposeUiUtils2 {
             }
             bn1 pagerState = r25.b(initialPage, (Function0) pageCount, composer, 0, 2);
             MutableValue dayState = j28.p(viewModel.e, composer);
-            Object rulesObject = com.norrira.app.compose.R();
+            Object rulesObject = composer.R();
             if (rulesObject == empty) {
                 rulesObject = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.o0(rulesObject);
             }
             MutableValue showRules = (MutableValue) rulesObject;
             boolean viewModelChanged = composer.i(viewModel);
-            Object pageEffect = com.norrira.app.compose.R();
+            Object pageEffect = composer.R();
             if (viewModelChanged || pageEffect == empty) {
                 pageEffect = new ve0((byte) 9, null, viewModel);
                 composer.o0(pageEffect);
@@ -1940,7 +1940,7 @@ public abstract class ComposeUiUtils2 {
             ki0.p((Function2) pageEffect, composer, pagerState);
             int dayCount = ((Number) dayState.getValue()).intValue();
             boolean listStateChanged = composer.i(viewModel);
-            Object listStateObject = com.norrira.app.compose.R();
+            Object listStateObject = composer.R();
             if (listStateChanged || listStateObject == empty) {
                 // The strings give the bq4 method name and its JVM signature taking three ints.
                 // They describe the reference and must change along with the method.
@@ -1950,21 +1950,21 @@ public abstract class ComposeUiUtils2 {
             }
             or2 getListState = (or2) (un3) listStateObject;
             boolean switchPageChanged = composer.i(viewModel);
-            Object switchPageObject = com.norrira.app.compose.R();
+            Object switchPageObject = composer.R();
             if (switchPageChanged || switchPageObject == empty) {
                 switchPageObject = new k9(3, viewModel, bq4.class, "switchRankPage", "switchRankPage(III)V", 0, (byte) 8);
                 composer.o0(switchPageObject);
             }
             or2 switchPage = (or2) (un3) switchPageObject;
             boolean refreshChanged = composer.i(viewModel);
-            Object refreshObject = com.norrira.app.compose.R();
+            Object refreshObject = composer.R();
             if (refreshChanged || refreshObject == empty) {
                 refreshObject = new k9(3, viewModel, bq4.class, "refreshRankList", "refreshRankList(III)V", 0, (byte) 9);
                 composer.o0(refreshObject);
             }
             or2 refreshList = (or2) (un3) refreshObject;
             boolean switchDayChanged = composer.i(viewModel);
-            Object switchDayObject = com.norrira.app.compose.R();
+            Object switchDayObject = composer.R();
             if (switchDayChanged || switchDayObject == empty) {
                 // "switchDay(I)V" describes a method that takes one int and returns void.
                 switchDayObject = new bp4(1, viewModel, bq4.class, "switchDay", "switchDay(I)V", 0, (byte) 1);
@@ -1972,27 +1972,27 @@ public abstract class ComposeUiUtils2 {
             }
             Function1 switchDay = (Function1) (un3) switchDayObject;
             boolean userClickChanged = composer.i(navController);
-            Object userClickObject = com.norrira.app.compose.R();
+            Object userClickObject = composer.R();
             if (userClickChanged || userClickObject == empty) {
                 userClickObject = new pc0(navController, (byte) 4);
                 composer.o0(userClickObject);
             }
             Function1 onUserClick = (Function1) userClickObject;
             boolean backChanged = composer.i(navController);
-            Object backObject = com.norrira.app.compose.R();
+            Object backObject = composer.R();
             if (backChanged || backObject == empty) {
                 backObject = new mj4(navController, (byte) 4);
                 composer.o0(backObject);
             }
             Function0 onBack = (Function0) backObject;
             boolean historyChanged = composer.i(navController);
-            Object historyObject = com.norrira.app.compose.R();
+            Object historyObject = composer.R();
             if (historyChanged || historyObject == empty) {
                 historyObject = new mj4(navController, (byte) 5);
                 composer.o0(historyObject);
             }
             Function0 onHistory = (Function0) historyObject;
-            Object ruleObject = com.norrira.app.compose.R();
+            Object ruleObject = composer.R();
             if (ruleObject == empty) {
                 ruleObject = new mo4(showRules, (byte) 8);
                 composer.o0(ruleObject);
@@ -2001,7 +2001,7 @@ public abstract class ComposeUiUtils2 {
                     onBack, onHistory, (Function0) ruleObject, composer, 0);
             if ((Boolean) showRules.getValue()) {
                 composer.f0(567636898);
-                Object dismissObject = com.norrira.app.compose.R();
+                Object dismissObject = composer.R();
                 if (dismissObject == empty) {
                     dismissObject = new mo4(showRules, (byte) 9);
                     composer.o0(dismissObject);
@@ -2033,7 +2033,7 @@ public abstract class ComposeUiUtils2 {
         // 0x12492493 covers bit 0 and the low bit of ten slots, and 306783378 is 0x12492492.
         // onRule has no slot in dirty.
         if (composer.W(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            Object scopeObject = com.norrira.app.compose.R();
+            Object scopeObject = composer.R();
             AlignmentValues empty = d21.a;
             if (scopeObject == empty) {
                 scopeObject = ki0.y(composer);
@@ -2042,7 +2042,7 @@ public abstract class ComposeUiUtils2 {
             CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
             // The zp4 style is recomputed only when the page index check passes.
             boolean pageChanged = composer.e(pagerState.k());
-            Object styleObject = com.norrira.app.compose.R();
+            Object styleObject = composer.R();
             if (pageChanged || styleObject == empty) {
                 styleObject = rankStyleFor(pagerState.k());
                 composer.o0(styleObject);
@@ -2210,7 +2210,7 @@ public abstract class ComposeUiUtils2 {
             // of dirty is set.
             int invalid = ((0xe000000 & dirty) == 67108864 ? 1 : 0)
                     | ((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.i(rankInfo)) ? 0 : 1);
-            Object itemClick = com.norrira.app.compose.R();
+            Object itemClick = composer.R();
             if (invalid != 0 || itemClick == d21.a) {
                 itemClick = new f33(rankInfo, onClick, (byte) 16);
                 composer.o0(itemClick);
@@ -2421,14 +2421,14 @@ public abstract class ComposeUiUtils2 {
             dirty |= composer.i(content) ? 32 : 16;
         }
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            Object stateObject = com.norrira.app.compose.R();
+            Object stateObject = composer.R();
             AlignmentValues empty = d21.a;
             if (stateObject == empty) {
                 stateObject = androidx.compose.runtime.e.d(null, ph2.d);
                 composer.o0(stateObject);
             }
             MutableValue state = (MutableValue) stateObject;
-            Object updateObject = com.norrira.app.compose.R();
+            Object updateObject = composer.R();
             if (updateObject == empty) {
                 // The mo4 update callback is created once over state and shared by both the
                 // provided value and the ke1 content.

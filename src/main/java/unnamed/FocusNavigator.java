@@ -137,7 +137,7 @@ public abstract class FocusNavigator {
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
             // The selection holder is remembered across recompositions. It is built and stored
             // with o0 only when the slot holds the empty marker.
-            Object remembered = com.norrira.app.compose.R();
+            Object remembered = composer.R();
             if (remembered == ModifierDefaults.defaultValue) {
                 remembered = androidx.compose.runtime.e.b(0);
                 composer.o0(remembered);
@@ -302,7 +302,7 @@ public abstract class FocusNavigator {
                 // shape filled with the trade color.
                 Modifier buttonBackground = ComposeUtils.withSolidBackground(ComposeHelpers.withShape(BoxAligner.INSTANCE.align(root, buttonAlignment), RoundedCornerDefaults.all(16.0F)), ArgbPalette.tradeButtonColor, LayoutDefaults.rectangleShape);
                 boolean navigatorChanged = composer.i(navigator);
-                Object onTrade = com.norrira.app.compose.R();
+                Object onTrade = composer.R();
                 // The click lambda is rebuilt when i reports a change for the navigator or when
                 // the slot is empty. Otherwise the stored instance is reused.
                 if (navigatorChanged || onTrade == ModifierDefaults.defaultValue) {
@@ -407,7 +407,7 @@ public abstract class FocusNavigator {
             // The page count provider is stored again whenever i(tabs) is true or the slot is
             // empty, so the pager's page count follows the current list.
             boolean tabsChanged = composer.i(tabs);
-            Object pageCount = com.norrira.app.compose.R();
+            Object pageCount = composer.R();
             AlignmentValues empty = ModifierDefaults.defaultValue;
             if (tabsChanged || pageCount == empty) {
                 pageCount = new PageCountProvider(tabs, (byte) 5);
@@ -417,7 +417,7 @@ public abstract class FocusNavigator {
             ItemCountSource pagerState = PagerStates.remember(0, (Function0) pageCount, composer, 0, 3);
             // The coroutine scope is created once and reused, so tab clicks can scroll the pager
             // from the tab row's lambda.
-            Object rememberedScope = com.norrira.app.compose.R();
+            Object rememberedScope = composer.R();
             if (rememberedScope == empty) {
                 rememberedScope = Effects.rememberScope(composer);
                 composer.o0(rememberedScope);
@@ -426,7 +426,7 @@ public abstract class FocusNavigator {
             // The load task is rebuilt when the view model changes. It is launched with the
             // constant UnitKey, so the effect's key does not change across recompositions.
             boolean viewModelChanged = composer.i(viewModel);
-            Object loadTask = com.norrira.app.compose.R();
+            Object loadTask = composer.R();
             if (viewModelChanged || loadTask == empty) {
                 loadTask = new InitialLoadTask(viewModel, null, (byte) 1);
                 composer.o0(loadTask);

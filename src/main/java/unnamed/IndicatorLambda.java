@@ -46,7 +46,7 @@ public final class IndicatorLambda implements Function2 {
         boolean changed = paletteChanged | (indexFlags > 32 && logicNode.e(buttonIndex) || (paramFlags & 0x30) == 32);
         long backgroundColor = this.backgroundColor;
         boolean firstChanged = changed | logicNode.f(backgroundColor);
-        Object cachedFirst = com.norrira.app.compose.R();
+        Object cachedFirst = composer.R();
         AlignmentValues emptyValue = d21.a;
         if (firstChanged || cachedFirst == emptyValue) {
             wg5 firstCallback = new wg5(palette, buttonIndex, backgroundColor, (byte) 0);
@@ -56,7 +56,7 @@ public final class IndicatorLambda implements Function2 {
         Function0 onFirst = (Function0) cachedFirst;
 
         boolean secondChanged = logicNode.i(palette) | (indexFlags > 32 && logicNode.e(buttonIndex) || (paramFlags & 0x30) == 32) | logicNode.f(backgroundColor);
-        Object cachedSecond = com.norrira.app.compose.R();
+        Object cachedSecond = composer.R();
         if (secondChanged || cachedSecond == emptyValue) {
             wg5 secondCallback = new wg5(palette, buttonIndex, backgroundColor, (byte) 1);
             logicNode.o0(secondCallback);
@@ -67,7 +67,7 @@ public final class IndicatorLambda implements Function2 {
         long indicatorColor = this.variant > 0 ? ArgbPalette.activeColor : ArgbPalette.inactiveColor;
 
         boolean indexChanged = indexFlags > 32 && logicNode.e(buttonIndex) || (paramFlags & 0x30) == 32;
-        Object cachedClick = com.norrira.app.compose.R();
+        Object cachedClick = composer.R();
         if (indexChanged || cachedClick == emptyValue) {
             cachedClick = new ub0(buttonIndex, this.selectedState, (byte) 12);
             logicNode.o0(cachedClick);

@@ -38,7 +38,7 @@ public final class InputFieldLambda implements Function2 {
             }
             Modifier background = yh3.o(SizeModifiers.e(Modifier.b, 1.0f), j, LayoutDefaults.defaultShape);
             boolean changedCallback = composer.g(this.onValueChange);
-            Object rememberedValue = com.norrira.app.compose.R();
+            Object rememberedValue = composer.R();
             AlignmentValues companion = d21.a;
             if (changedCallback || rememberedValue == companion) {
                 rememberedValue = new ToggleLambda(this.onValueChange, (byte) 0);
@@ -73,7 +73,7 @@ public final class InputFieldLambda implements Function2 {
                 // ConditionalInvoker captures both multiLine and the callback, so a change in
                 // either rebuilds it.
                 boolean changed = composer.h(this.multiLine) | composer.g(this.onValueChange);
-                Object rememberedValue2 = com.norrira.app.compose.R();
+                Object rememberedValue2 = composer.R();
                 if (changed || rememberedValue2 == companion) {
                     rememberedValue2 = new ConditionalInvoker(this.multiLine, this.onValueChange, (byte) 3);
                     composer.o0(rememberedValue2);
@@ -86,7 +86,7 @@ public final class InputFieldLambda implements Function2 {
                 // -1 when multiLine is false, 1 when it is true.
                 int i2 = !this.multiLine ? -1 : 1;
                 boolean changed2 = composer.h(this.multiLine) | composer.g(this.onValueChange);
-                Object rememberedValue3 = com.norrira.app.compose.R();
+                Object rememberedValue3 = composer.R();
                 if (changed2 || rememberedValue3 == companion) {
                     rememberedValue3 = new ConditionalInvoker(this.multiLine, this.onValueChange, (byte) 4);
                     composer.o0(rememberedValue3);

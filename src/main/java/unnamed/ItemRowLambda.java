@@ -120,7 +120,7 @@ public final class ItemRowLambda implements Function2 {
                     // Non-short-circuit | so both checks run on every pass. The handler is rebuilt
                     // when the view model or the user changes.
                     boolean invalid = composer.i(giftSendViewModel) | composer.g(selectableUser);
-                    Object onClick = com.norrira.app.compose.R();
+                    Object onClick = composer.R();
                     if (invalid || onClick == emptyValue) {
                         onClick = new SwitchTask(giftSendViewModel, selectableUser, (byte) 4);
                         composer.o0(onClick);
@@ -214,7 +214,7 @@ public final class ItemRowLambda implements Function2 {
                     // Only levelOption is checked. The handler keeps the chatController it
                     // captured until levelOption changes or the stored value is d21.a.
                     boolean invalid = composer.g(levelOption);
-                    Object onClick = com.norrira.app.compose.R();
+                    Object onClick = composer.R();
                     if (invalid || onClick == emptyValue) {
                         onClick = new SwitchTask(levelOption, chatController, (byte) 14);
                         composer.o0(onClick);

@@ -376,7 +376,7 @@ public abstract class MineComposables {
                 Painter agencyIcon = ar1.R(R.drawable.mine_ic_agency, 0, $composer);
                 String agencyTitle = ar1.e0(R.string.agency, 0, $composer);
                 boolean navChanged = $composer.i(navController);
-                Object agencyClick = $com.norrira.app.compose.R();
+                Object agencyClick = $composer.R();
                 if (navChanged || agencyClick == empty) {
                     // The byte given to RouteNavigationAction differs for every entry in this file
                     // (16 to 25). The action is rebuilt only when navController's test returns
@@ -396,7 +396,7 @@ public abstract class MineComposables {
                         Painter rewardIcon = ar1.R(R.drawable.mine_ic_room_reward, 0, $composer);
                         String rewardTitle = ar1.e0(R.string.agency_leader_reward, 0, $composer);
                         boolean navChanged1 = $composer.i(navController);
-                        Object rewardClick = $com.norrira.app.compose.R();
+                        Object rewardClick = $composer.R();
                         if (navChanged1 || rewardClick == empty) {
                             rewardClick = new RouteNavigationAction(navController, (byte) 17);
                             $composer.o0(rewardClick);
@@ -408,7 +408,7 @@ public abstract class MineComposables {
                         Painter rewardIcon = ar1.R(R.drawable.mine_ic_room_reward, 0, $composer);
                         String rewardTitle = ar1.e0(R.string.agency_bonus, 0, $composer);
                         boolean navChanged1 = $composer.i(navController);
-                        Object rewardClick = $com.norrira.app.compose.R();
+                        Object rewardClick = $composer.R();
                         if (navChanged1 || rewardClick == empty) {
                             rewardClick = new RouteNavigationAction(navController, (byte) 18);
                             $composer.o0(rewardClick);
@@ -430,7 +430,7 @@ public abstract class MineComposables {
                 Painter bdIcon = ar1.R(R.drawable.mine_bd, 0, $composer);
                 String bdTitle = ar1.e0(R.string.bd_center, 0, $composer);
                 boolean navChanged = $composer.i(navController);
-                Object bdClick = $com.norrira.app.compose.R();
+                Object bdClick = $composer.R();
                 if (navChanged || bdClick == empty) {
                     bdClick = new RouteNavigationAction(navController, (byte) 19);
                     $composer.o0(bdClick);
@@ -464,7 +464,7 @@ public abstract class MineComposables {
             Modifier companion = Modifier.b;
             Modifier entryModifier = SizeModifiers.i(SizeModifiers.g(ha.d0(companion, 16.0F, 13.0F, 16.0F, 0.0F, 8), 1.0F), 55.0F);
             boolean navChanged = $composer.i(navController);
-            Object entryClick = $com.norrira.app.compose.R();
+            Object entryClick = $composer.R();
             // The click action is rebuilt only when navController's test returns true or the value
             // read back equals d21.a. Byte 25 selects it.
             if (navChanged || entryClick == d21.a) {
@@ -661,7 +661,7 @@ public abstract class MineComposables {
             NavigationChannel navController = DispatcherHolder.getDispatcher($composer);
             // The coroutine scope is created only when the value read back equals d21.a. No input
             // is checked, so later runs keep the first scope.
-            Object rememberedScope = $com.norrira.app.compose.R();
+            Object rememberedScope = $composer.R();
             AlignmentValues empty = d21.a;
             if (rememberedScope == empty) {
                 rememberedScope = ki0.y($composer);
@@ -697,7 +697,7 @@ public abstract class MineComposables {
             of0 topEnd = AlignmentValues.h;
             Modifier editModifier = aj0.a.a(editSize, topEnd);
             boolean navChanged = $composer.i(navController);
-            Object editClick = $com.norrira.app.compose.R();
+            Object editClick = $composer.R();
             if (navChanged || editClick == empty) {
                 // Edit action, byte 24, rebuilt only when navController's test returns true or
                 // nothing is stored yet.
@@ -744,7 +744,7 @@ public abstract class MineComposables {
             // Rebuilt when userInfo's slot equals 4 or navController's test returns true. The
             // action captures both.
             boolean avatarChanged = userFlags == 4 | $composer.i(navController);
-            Object avatarClick = $com.norrira.app.compose.R();
+            Object avatarClick = $composer.R();
             if (avatarChanged || avatarClick == empty) {
                 avatarClick = new UserAvatarClickAction(userInfo, navController);
                 $composer.o0(avatarClick);
@@ -831,7 +831,7 @@ public abstract class MineComposables {
             // notChanged is always false, so this reduces to userFlags == 4 combined with the
             // scope test.
             boolean idActionChanged = (userFlags == 4 ? true : notChanged) | $composer.i(coroutineScope);
-            Object idActionClick = $com.norrira.app.compose.R();
+            Object idActionClick = $composer.R();
             if (idActionChanged || idActionClick == empty) {
                 idActionClick = new UserScopeClickAction(userInfo, coroutineScope);
                 $composer.o0(idActionClick);
@@ -869,7 +869,7 @@ public abstract class MineComposables {
             i20 itemSpacing = new i20(16.0F, true, new cu((byte) 20));
             f86 rowArrangement = mf3.e_3;
             boolean navChanged = $composer.i(navController);
-            Object gridContent = $com.norrira.app.compose.R();
+            Object gridContent = $composer.R();
             if (navChanged || gridContent == d21.a) {
                 gridContent = new NavigatorGridContent(navController, (byte) 1);
                 $composer.o0(gridContent);
@@ -934,7 +934,7 @@ public abstract class MineComposables {
             String followingCount = String.valueOf(ak5.N(userInfo != null ? Integer.valueOf(userInfo.getFollowNum()) : null));
             String followingLabel = ar1.e0(R.string.following, 0, $composer);
             boolean navChanged = $composer.i(navController);
-            Object followingClick = $com.norrira.app.compose.R();
+            Object followingClick = $composer.R();
             AlignmentValues empty = d21.a;
             if (navChanged || followingClick == empty) {
                 followingClick = new RouteNavigationAction(navController, (byte) 21);
@@ -951,7 +951,7 @@ public abstract class MineComposables {
             // Rebuilt when navController's test returns true or when onFansClick's slot ($dirty &
             // 0x70) equals 32, the value set when its own test returned true.
             boolean fansChanged = $composer.i(navController) | ($dirty & 0x70) == 32;
-            Object fansClick = $com.norrira.app.compose.R();
+            Object fansClick = $composer.R();
             if (fansChanged || fansClick == empty) {
                 fansClick = new NavigatorCallbackAction(navController, onFansClick, (byte) 5);
                 $composer.o0(fansClick);
@@ -965,7 +965,7 @@ public abstract class MineComposables {
             boolean visitorsRedDot = userInfo != null && userInfo.getVisitorRedDot();
             // The visitors slot is checked against 256, the true value of the third slot.
             boolean visitorsChanged = ($dirty & 0x380) == 256 | $composer.i(navController);
-            Object visitorsClick = $com.norrira.app.compose.R();
+            Object visitorsClick = $composer.R();
             if (visitorsChanged || visitorsClick == empty) {
                 visitorsClick = new NavigatorCallbackAction(navController, onVisitorsClick, (byte) 6);
                 $composer.o0(visitorsClick);
@@ -980,7 +980,7 @@ public abstract class MineComposables {
             boolean likesRedDot = userInfo != null && userInfo.getLikeRedDot();
             // The likes slot is checked against 2048, the true value of the fourth slot.
             boolean likesChanged = $composer.i(navController) | ($dirty & 0x1c00) == 2048;
-            Object likesClick = $com.norrira.app.compose.R();
+            Object likesClick = $composer.R();
             if (likesChanged || likesClick == empty) {
                 likesClick = new NavigatorCallbackAction(navController, onLikesClick, (byte) 7);
                 $composer.o0(likesClick);
@@ -1024,7 +1024,7 @@ public abstract class MineComposables {
             we1 extras1 = wb1.E(storeOwner1);
             org.koin.core.scope.Scope koinScope1 = KoinScopeHolder.getKoinScope($composer);
             FamilyViewModel familyViewModel = (FamilyViewModel) gg7.U(ip5.a(FamilyViewModel.class), storeOwner1.e(), extras1, koinScope1);
-            Object rememberedScope = $com.norrira.app.compose.R();
+            Object rememberedScope = $composer.R();
             AlignmentValues empty = d21.a;
             if (rememberedScope == empty) {
                 rememberedScope = ki0.y($composer);
@@ -1035,7 +1035,7 @@ public abstract class MineComposables {
             MutableValue languagesState = j28.p(UserStore.languages, $composer);
             MutableValue walletState = j28.p(WalletStore.walletInfo, $composer);
             MutableValue vipState = j28.p(mineViewModel.vipInfo, $composer);
-            Object rememberedDialog = $com.norrira.app.compose.R();
+            Object rememberedDialog = $composer.R();
             if (rememberedDialog == empty) {
                 // The dialog flag starts as false and is created once. Later runs read the same
                 // stored flag.
@@ -1048,7 +1048,7 @@ public abstract class MineComposables {
             // The load effect is rebuilt when either view model's test returns true, and is handed
             // to ki0.p together with Unit.INSTANCE.
             boolean viewModelsChanged = $composer.i(mineViewModel) | $composer.i(familyViewModel);
-            Object loadEffect = $com.norrira.app.compose.R();
+            Object loadEffect = $composer.R();
             if (viewModelsChanged || loadEffect == empty) {
                 loadEffect = new ViewModelsLoadEffect(mineViewModel, familyViewModel, null, (byte) 17);
                 $composer.o0(loadEffect);
@@ -1062,26 +1062,26 @@ public abstract class MineComposables {
             boolean hasGoldReward = (GoldRewardInfo) goldRewardState.getValue() != null;
             // The three stat callbacks are created once and never rebuilt, so they keep the same
             // identity across runs.
-            Object rememberedFans = $com.norrira.app.compose.R();
+            Object rememberedFans = $composer.R();
             if (rememberedFans == empty) {
                 rememberedFans = new PlainClickAction((byte) 6);
                 $composer.o0(rememberedFans);
             }
             Function0 onFansClick = (Function0) rememberedFans;
-            Object rememberedVisitors = $com.norrira.app.compose.R();
+            Object rememberedVisitors = $composer.R();
             if (rememberedVisitors == empty) {
                 rememberedVisitors = new PlainClickAction((byte) 7);
                 $composer.o0(rememberedVisitors);
             }
             Function0 onVisitorsClick = (Function0) rememberedVisitors;
-            Object rememberedLikes = $com.norrira.app.compose.R();
+            Object rememberedLikes = $composer.R();
             if (rememberedLikes == empty) {
                 rememberedLikes = new PlainClickAction((byte) 8);
                 $composer.o0(rememberedLikes);
             }
             Function0 onLikesClick = (Function0) rememberedLikes;
             boolean mineChanged = $composer.i(mineViewModel);
-            Object rememberedLanguage = $com.norrira.app.compose.R();
+            Object rememberedLanguage = $composer.R();
             // The language click captures mineViewModel and the dialog flag, byte 9. It is rebuilt
             // only when mineViewModel's test returns true.
             if (mineChanged || rememberedLanguage == empty) {
@@ -1098,14 +1098,14 @@ public abstract class MineComposables {
             // hold the flag itself.
             if ((Boolean) showLanguageDialog.getValue()) {
                 $composer.f0(-932619446);
-                Object rememberedDismiss = $com.norrira.app.compose.R();
+                Object rememberedDismiss = $composer.R();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateToggleAction(showLanguageDialog, (byte) 25);
                     $composer.o0(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 boolean selectChanged = $composer.i(coroutineScope) | $composer.i(mineViewModel);
-                Object rememberedSelect = $com.norrira.app.compose.R();
+                Object rememberedSelect = $composer.R();
                 if (selectChanged || rememberedSelect == empty) {
                     rememberedSelect = new LanguageSelectAction(coroutineScope, showLanguageDialog, mineViewModel, (byte) 12);
                     $composer.o0(rememberedSelect);
@@ -1273,7 +1273,7 @@ public abstract class MineComposables {
                 // true. Byte 10 separates it from the language action, which also uses
                 // PairedClickAction with byte 9.
                 boolean familyChanged = $composer.i(navController) | $composer.i(shownFamily);
-                Object familyClick = $com.norrira.app.compose.R();
+                Object familyClick = $composer.R();
                 if (familyChanged || familyClick == d21.a) {
                     familyClick = new PairedClickAction(navController, shownFamily, (byte) 10);
                     $composer.o0(familyClick);
@@ -1357,7 +1357,7 @@ public abstract class MineComposables {
             Painter feedbackIcon = ar1.R(R.drawable.mine_ic_feedback, 0, $composer);
             String feedbackTitle = ar1.e0(R.string.feedback, 0, $composer);
             boolean navChanged = $composer.i(navController);
-            Object feedbackClick = $com.norrira.app.compose.R();
+            Object feedbackClick = $composer.R();
             AlignmentValues empty = d21.a;
             if (navChanged || feedbackClick == empty) {
                 feedbackClick = new RouteNavigationAction(navController, (byte) 22);
@@ -1371,7 +1371,7 @@ public abstract class MineComposables {
             Painter settingsIcon = ar1.R(R.drawable.mine_ic_set, 0, $composer);
             String settingsTitle = ar1.e0(R.string.settings_title, 0, $composer);
             boolean navChanged1 = $composer.i(navController);
-            Object settingsClick = $com.norrira.app.compose.R();
+            Object settingsClick = $composer.R();
             if (navChanged1 || settingsClick == empty) {
                 settingsClick = new RouteNavigationAction(navController, (byte) 23);
                 $composer.o0(settingsClick);
@@ -1547,7 +1547,7 @@ public abstract class MineComposables {
             NavigationChannel navController = DispatcherHolder.getDispatcher($composer);
             Modifier cardModifier = ex.p(xh3.t(SizeModifiers.g(ha.d0(Modifier.b, 16.0F, 8.0F, 16.0F, 0.0F, 8), 1.0F), 3.5789473F));
             boolean clickChanged = $composer.i(navController) | (($dirty & 0xe) != 4 ? false : levelChanged);
-            Object cardClick = $com.norrira.app.compose.R();
+            Object cardClick = $composer.R();
             if (clickChanged || cardClick == d21.a) {
                 cardClick = new ActionDispatcher5(navController, svipLevel, (byte) 2);
                 $composer.o0(cardClick);
@@ -1585,7 +1585,7 @@ public abstract class MineComposables {
             // Rebuilt when vipLevel's slot equals 4 or navController's test returns true. The
             // action captures vipLevel, byte 1.
             boolean clickChanged = ($dirty & 0xe) == 4 | $composer.i(navController);
-            Object cardClick = $com.norrira.app.compose.R();
+            Object cardClick = $composer.R();
             if (clickChanged || cardClick == d21.a) {
                 cardClick = new ActionDispatcher5(navController, vipLevel, (byte) 1);
                 $composer.o0(cardClick);
@@ -1677,7 +1677,7 @@ public abstract class MineComposables {
             Modifier companion = Modifier.b;
             Modifier walletModifier = SizeModifiers.i(SizeModifiers.g(ha.d0(companion, 16.0F, 24.0F, 16.0F, 0.0F, 8), 1.0F), 53.0F);
             boolean navChanged = $composer.i(navController);
-            Object walletClick = $com.norrira.app.compose.R();
+            Object walletClick = $composer.R();
             if (navChanged || walletClick == d21.a) {
                 walletClick = new RouteNavigationAction(navController, (byte) 20);
                 $composer.o0(walletClick);

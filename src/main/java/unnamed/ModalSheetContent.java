@@ -37,7 +37,7 @@ public final class ModalSheetContent extends Lambda implements Function2 {
         if (!composer.W(intValue & 1, (intValue & 3) != 2)) {
             composer.Z();
         } else {
-            Object R = com.norrira.app.compose.R();
+            Object R = composer.R();
             Function1 function1 = this.itemFactory;
             ei eiVar = this.scope;
             AlignmentValues defaultValue = d21.a;
@@ -52,7 +52,7 @@ public final class ModalSheetContent extends Lambda implements Function2 {
             // The exit transition is rebuilt when the selected flag flips. The selected pane gets
             // e82.b, and others get the factory's b.
             boolean i = composer.h(yh3.l(tabState.f().c(), this.selectedValue));
-            Object R2 = com.norrira.app.compose.R();
+            Object R2 = composer.R();
             if (i || R2 == defaultValue) {
                 if (yh3.l(tabState.f().c(), this.selectedValue)) {
                     transition = e82.b;
@@ -63,7 +63,7 @@ public final class ModalSheetContent extends Lambda implements Function2 {
                 R2 = transition;
             }
             e82 exitTransition = (e82) R2;
-            Object R3 = com.norrira.app.compose.R();
+            Object R3 = composer.R();
             // Created once with the selection at first composition; the write below keeps it
             // current.
             if (R3 == defaultValue) {
@@ -73,7 +73,7 @@ public final class ModalSheetContent extends Lambda implements Function2 {
             zh zhVar = (zh) R3;
             o32 enterTransition = initialTransform.a;
             boolean i2 = composer.i(initialTransform);
-            Object R4 = com.norrira.app.compose.R();
+            Object R4 = composer.R();
             // The layout block is rebuilt only when initialTransform changes.
             if (i2 || R4 == defaultValue) {
                 R4 = new rh(initialTransform, (byte) 0);
@@ -89,14 +89,14 @@ public final class ModalSheetContent extends Lambda implements Function2 {
             Modifier d = g.d(zhVar);
             // The key lambda is rebuilt only when selectedValue changes.
             boolean i3 = composer.i(this.selectedValue);
-            Object R5 = com.norrira.app.compose.R();
+            Object R5 = composer.R();
             if (i3 || R5 == defaultValue) {
                 R5 = new e7(this.selectedValue, (byte) 6);
                 composer.o0(R5);
             }
             // The exit wrapper is rebuilt only when exitTransition changes.
             boolean changed = composer.g(exitTransition);
-            Object R6 = com.norrira.app.compose.R();
+            Object R6 = composer.R();
             if (changed || R6 == defaultValue) {
                 R6 = new h0(exitTransition, (byte) 3);
                 composer.o0(R6);

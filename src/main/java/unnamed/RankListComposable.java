@@ -112,7 +112,7 @@ public final class RankListComposable implements or2 {
                         // each pass even when an earlier one is already true. Switching to ||
                         // would skip the later calls.
                         boolean clickInvalid = composer.e(selectedIndex) | composer.e(i) | composer.g(onTabSelected);
-                        Object onTabClick = com.norrira.app.compose.R();
+                        Object onTabClick = composer.R();
                         // A new TabSelectAction is built and handed to composer.o0 when any check
                         // is true or the stored value is d21.a. Otherwise the object from R() is
                         // reused, keeping the selectedIndex and i it was built with.
@@ -335,7 +335,7 @@ public final class RankListComposable implements or2 {
             // object captures rankCount, ranks and navigationChannel and is rebuilt when any of
             // them is reported changed.
             boolean firstClickInvalid = composer.e(rankCount) | composer.i(ranks) | composer.i(navigationChannel);
-            Object firstAvatarClick = com.norrira.app.compose.R();
+            Object firstAvatarClick = composer.R();
             AlignmentValues emptyValue = d21.a;
             if (firstClickInvalid || firstAvatarClick == emptyValue) {
                 // Bytes 4, 5 and 6 go with first, second and third place, so each slot's avatar
@@ -675,7 +675,7 @@ public final class RankListComposable implements or2 {
             Painter secondError = ar1.R(R.drawable.rank_avatar_default, 0, composer);
             Modifier secondAvatarModifier = ex.o(SizeModifiers.n(emptyModifier, 82.0F), s46.a);
             boolean secondClickInvalid = composer.e(rankCount) | composer.i(ranks) | composer.i(navigationChannel);
-            Object secondAvatarClick = com.norrira.app.compose.R();
+            Object secondAvatarClick = composer.R();
             if (secondClickInvalid || secondAvatarClick == emptyValue) {
                 secondAvatarClick = new RankAvatarClick(rankCount, ranks, navigationChannel, (byte) 5);
                 composer.o0(secondAvatarClick);
@@ -978,7 +978,7 @@ public final class RankListComposable implements or2 {
             Painter thirdError = ar1.R(R.drawable.rank_avatar_default, 0, composer);
             Modifier thirdAvatarModifier = ex.o(SizeModifiers.n(emptyModifier, 82.0F), s46.a);
             boolean thirdClickInvalid = composer.e(rankCount) | composer.i(ranks) | composer.i(navigationChannel);
-            Object thirdAvatarClick = com.norrira.app.compose.R();
+            Object thirdAvatarClick = composer.R();
             if (thirdClickInvalid || thirdAvatarClick == emptyValue) {
                 thirdAvatarClick = new RankAvatarClick(rankCount, ranks, navigationChannel, (byte) 6);
                 composer.o0(thirdAvatarClick);

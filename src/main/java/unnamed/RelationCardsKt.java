@@ -307,7 +307,7 @@ public abstract class RelationCardsKt {
             long textColor = ht.B3;
             // A new j10 is built and stored only when the value read back equals d21.a. Otherwise
             // the stored object is reused on later passes.
-            Object rememberedClick = $com.norrira.app.compose.R();
+            Object rememberedClick = $composer.R();
             if (rememberedClick == d21.a) {
                 rememberedClick = new j10((byte) 29);
                 $composer.o0(rememberedClick);
@@ -735,7 +735,7 @@ public abstract class RelationCardsKt {
             UserInfo currentUser = UserSession.user;
             String selfAvatarUrl = currentUser != null ? currentUser.getAvatar() : null;
             long borderColor = ht.B3;
-            Object rememberedClick = $com.norrira.app.compose.R();
+            Object rememberedClick = $composer.R();
             if (rememberedClick == d21.a) {
                 rememberedClick = new j10((byte) 28);
                 $composer.o0(rememberedClick);
@@ -918,7 +918,7 @@ public abstract class RelationCardsKt {
             // i(relationInfo) is true.
             int invalid = (($dirty2 & 0x380) == 256 ? 1 : 0)
                     | (($dirty2 & 0xe) != 4 && (($dirty2 & 8) == 0 || !$composer.i(relationInfo)) ? 0 : 1);
-            Object rememberedClick = $com.norrira.app.compose.R();
+            Object rememberedClick = $composer.R();
             if (invalid != 0 || rememberedClick == d21.a) {
                 rememberedClick = new p3(onClick, relationInfo, (byte) 15);
                 $composer.o0(rememberedClick);

@@ -143,7 +143,7 @@ public final class RenderItemContent implements Function2 {
                     // Uses | rather than || so both g calls run on every pass, whatever the first
                     // one returns.
                     boolean changed = composer5.g(this.navigator) | composer5.g(userInfo);
-                    Object rememberedValue = com.norrira.app.compose.R();
+                    Object rememberedValue = composer.R();
                     // The action object is rebuilt only when a change check reports true or the
                     // stored value is d21.a, and the new object goes to o0. Otherwise the earlier
                     // instance is reused. Every case that builds an action follows the same rule.
@@ -176,7 +176,7 @@ public final class RenderItemContent implements Function2 {
                     long fontSize = br5.p(24);
                     Modifier textModifier = SizeModifiers.w(Modifier.b, 3);
                     boolean changed2 = composer.g(this.navigator) | composer.g(str);
-                    Object rememberedValue2 = com.norrira.app.compose.R();
+                    Object rememberedValue2 = composer.R();
                     if (changed2 || rememberedValue2 == d21.a) {
                         rememberedValue2 = new SwitchTask(this.navigator, str, (byte) 0);
                         composer.o0(rememberedValue2);
@@ -266,7 +266,7 @@ public final class RenderItemContent implements Function2 {
                     composer9.f0(1603312319);
                     Modifier withShape = ex.o(xh3.t(SizeModifiers.g(ha.a0(Modifier.b, 12.0f, 8.0f), 1.0f), 3.5f), s46.a(10.0f));
                     boolean changed3 = composer9.g(this.navigator) | composer9.g(bannerInfo);
-                    Object rememberedValue3 = com.norrira.app.compose.R();
+                    Object rememberedValue3 = composer.R();
                     if (changed3 || rememberedValue3 == d21.a) {
                         rememberedValue3 = new BannerClickAction(this.navigator, bannerInfo, (byte) 0);
                         composer9.o0(rememberedValue3);
@@ -303,7 +303,7 @@ public final class RenderItemContent implements Function2 {
                     // passes 11.
                     boolean z = !kv6.Z(bannerInfo2.getSkipUri());
                     boolean changed4 = composer10.g(this.navigator) | composer10.g(bannerInfo2);
-                    Object rememberedValue4 = com.norrira.app.compose.R();
+                    Object rememberedValue4 = composer.R();
                     if (changed4 || rememberedValue4 == d21.a) {
                         // Same action class as kind 8, but with byte 1 instead of 0; the byte is
                         // passed through unchanged.
@@ -334,7 +334,7 @@ public final class RenderItemContent implements Function2 {
                     InteractiveGame interactiveGame = (InteractiveGame) this.items.get(intValue21);
                     composer11.f0(-958781893);
                     boolean changed5 = composer11.g(this.navigator) | composer11.g(interactiveGame);
-                    Object rememberedValue5 = com.norrira.app.compose.R();
+                    Object rememberedValue5 = composer.R();
                     if (changed5 || rememberedValue5 == d21.a) {
                         rememberedValue5 = new SwitchTask(this.navigator, interactiveGame, (byte) 6);
                         composer11.o0(rememberedValue5);
@@ -372,7 +372,7 @@ public final class RenderItemContent implements Function2 {
                     // ^ 48 = 48 > 32, so e decides. Because of &&, e is called only when the bits
                     // do not already answer.
                     boolean changed7 = ((((intValue24 & 112) ^ 48) > 32 && composer12.e(intValue23)) || (intValue24 & 48) == 32) | changed6;
-                    Object rememberedValue6 = com.norrira.app.compose.R();
+                    Object rememberedValue6 = composer.R();
                     if (changed7 || rememberedValue6 == d21.a) {
                         // The action captures the index, not the ListEntry. It is therefore
                         // rebuilt only for a new navigator or index; a change in the entry's
@@ -403,7 +403,7 @@ public final class RenderItemContent implements Function2 {
                     UserInfo userInfo2 = (UserInfo) this.items.get(intValue25);
                     composer13.f0(581065787);
                     boolean changed8 = composer13.g(this.navigator) | composer13.g(userInfo2);
-                    Object rememberedValue7 = com.norrira.app.compose.R();
+                    Object rememberedValue7 = composer.R();
                     if (changed8 || rememberedValue7 == d21.a) {
                         rememberedValue7 = new UserActionRunnable(this.navigator, userInfo2, (byte) 1);
                         composer13.o0(rememberedValue7);
@@ -430,7 +430,7 @@ public final class RenderItemContent implements Function2 {
                     composer14.f0(1037938028);
                     Modifier paddingSymmetric = SizeModifiers.o(Modifier.b, 65.0f, 86.0f);
                     boolean changed9 = composer14.g(this.navigator) | composer14.g(badgeItem);
-                    Object rememberedValue8 = com.norrira.app.compose.R();
+                    Object rememberedValue8 = composer.R();
                     if (changed9 || rememberedValue8 == d21.a) {
                         rememberedValue8 = new ItemClickAction(this.navigator, badgeItem, (byte) 1);
                         composer14.o0(rememberedValue8);
@@ -459,7 +459,7 @@ public final class RenderItemContent implements Function2 {
                     GalleryInfo galleryInfo = (GalleryInfo) this.items.get(intValue29);
                     composer.f0(-1245324615);
                     boolean changed10 = composer.g(this.navigator) | composer.g(galleryInfo);
-                    Object rememberedValue9 = com.norrira.app.compose.R();
+                    Object rememberedValue9 = composer.R();
                     if (changed10 || rememberedValue9 == d21.a) {
                         rememberedValue9 = new SwitchTask(this.navigator, galleryInfo, (byte) 10);
                         composer.o0(rememberedValue9);
@@ -507,7 +507,7 @@ public final class RenderItemContent implements Function2 {
                     UserInfo userInfo4 = (UserInfo) this.items.get(intValue33);
                     composer16.f0(-20664719);
                     boolean changed11 = composer16.g(this.navigator) | composer16.g(userInfo4);
-                    Object rememberedValue10 = com.norrira.app.compose.R();
+                    Object rememberedValue10 = composer.R();
                     if (changed11 || rememberedValue10 == d21.a) {
                         rememberedValue10 = new UserActionRunnable(this.navigator, userInfo4, (byte) 2);
                         composer16.o0(rememberedValue10);

@@ -66,7 +66,7 @@ public abstract class RoomComposables {
             Modifier fillWidth = SizeModifiers.g(Modifier.b, 1.0F);
             iz3 rooms = viewModel.roomPager;
             boolean viewModelChanged = composer.i(viewModel);
-            Object refresh = com.norrira.app.compose.R();
+            Object refresh = composer.R();
             AlignmentValues empty = d21.a;
             // The remembered holder is rebuilt when viewModel reports a change or when the slot
             // still holds the d21.a marker. Otherwise the stored instance is reused, so the
@@ -77,7 +77,7 @@ public abstract class RoomComposables {
             }
             Function0 onRefresh = (Function0) refresh;
             boolean viewModelChanged1 = composer.i(viewModel);
-            Object loadMore = com.norrira.app.compose.R();
+            Object loadMore = composer.R();
             if (viewModelChanged1 || loadMore == empty) {
                 // Same class as the refresh holder above; the byte tag is the only difference
                 // between the two.
@@ -88,14 +88,14 @@ public abstract class RoomComposables {
             // Reads onIntent's bits from dirty instead of calling composer.i again. 0x70 covers
             // bits 4–6 and equals 32 only when the "changed" bit is set.
             boolean actionChanged = (dirty & 0x70) == 32;
-            Object itemAction = com.norrira.app.compose.R();
+            Object itemAction = composer.R();
             if (actionChanged || itemAction == empty) {
                 itemAction = new jc2(onIntent, (byte) 7);
                 composer.o0(itemAction);
             }
             vp5.h(fillWidth, rooms, onRefresh, onLoadMore, null, (Function2) itemAction, composer, 70, 16);
             boolean viewModelChanged2 = composer.i(viewModel);
-            Object effect = com.norrira.app.compose.R();
+            Object effect = composer.R();
             if (viewModelChanged2 || effect == empty) {
                 effect = new ViewModelActionCoroutine((byte) 3, null, viewModel);
                 composer.o0(effect);
@@ -167,7 +167,7 @@ public abstract class RoomComposables {
             // feeds the avatar click holder and the edit holder, and is forwarded to tl5.m.
             int infoDirty = dirty & 0xe;
             boolean infoChanged = infoDirty == 4;
-            Object avatarClick = com.norrira.app.compose.R();
+            Object avatarClick = composer.R();
             AlignmentValues empty = d21.a;
             // Rebuilt only when info changes; onIntent plays no part in the avatar click.
             if (infoChanged || avatarClick == empty) {
@@ -304,7 +304,7 @@ public abstract class RoomComposables {
                     // Rebuilt when either info or onIntent changes, since the holder captures
                     // both.
                     boolean editChanged = infoDirty == 4 | (dirty & 0x70) == 32;
-                    Object editClick = com.norrira.app.compose.R();
+                    Object editClick = composer.R();
                     if (editChanged || editClick == empty) {
                         editClick = new ch5(onIntent, info, (byte) 3);
                         composer.o0(editClick);
@@ -360,7 +360,7 @@ public abstract class RoomComposables {
             boolean invalid = (dirty & 0xe) == 4
                     | (composer.i(last2DayTop3) | composer.i(last1WeekTop3) | composer.i(rankList)) | composer.i(nav)
                     | (dirty & 0x70) == 32;
-            Object content = com.norrira.app.compose.R();
+            Object content = composer.R();
             if (invalid || content == d21.a) {
                 wi0 rankContent = new wi0(last2DayTop3, last1WeekTop3, rankList, viewTabIndex, discTabIndex, nav,
                         (byte) 1);
@@ -1619,7 +1619,7 @@ public abstract class RoomComposables {
             Modifier headerModifier = ha.c0(SizeModifiers.g(modifier, 1.0F), 10.0F, 11.0F, 20.0F, 11.0F);
             // The click holder depends only on onCardClick's slot bits.
             boolean clickChanged = (dirty & 0x70) == 32;
-            Object click = com.norrira.app.compose.R();
+            Object click = composer.R();
             if (clickChanged || click == d21.a) {
                 click = new dw5(onCardClick, (byte) 15);
                 composer.o0(click);
@@ -1809,7 +1809,7 @@ public abstract class RoomComposables {
             Integer currentPartition = (Integer) j28.p(state.l, composer).getValue();
             // The effect holder is rebuilt only when state reports a change.
             boolean stateChanged = (dirty & 0xe) == 4;
-            Object effect = com.norrira.app.compose.R();
+            Object effect = composer.R();
             if (stateChanged || effect == d21.a) {
                 effect = new ve0((byte) 13, null, state);
                 composer.o0(effect);
@@ -1840,22 +1840,22 @@ public abstract class RoomComposables {
             dirty |= composer.i(onNavigateBack) ? 32 : 16;
         }
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            Object rememberedBackground = com.norrira.app.compose.R();
+            Object rememberedBackground = composer.R();
             AlignmentValues empty = d21.a;
             MutableValue wealthBackground = (MutableValue) (rememberedBackground == empty
                     ? zo3.f(R.drawable.rank_wealth_bg, composer) : rememberedBackground);
-            Object rememberedTopBackground = com.norrira.app.compose.R();
+            Object rememberedTopBackground = composer.R();
             MutableValue wealthTopBackground = (MutableValue) (rememberedTopBackground == empty
                     ? zo3.f(R.drawable.rank_wealth_bg_top_1, composer) : rememberedTopBackground);
             List tabTitles = ar1.O(new String[]{ar1.e0(R.string.rank_tab_wealth, 0, composer),
                     ar1.e0(R.string.rank_tab_charm, 0, composer), ar1.e0(R.string.rank_tab_room, 0, composer)});
-            Object pageCount = com.norrira.app.compose.R();
+            Object pageCount = composer.R();
             if (pageCount == empty) {
                 pageCount = new cq4((byte) 24);
                 composer.o0(pageCount);
             }
             bn1 pagerState = r25.b(0, (Function0) pageCount, composer, 384, 3);
-            Object rememberedScope = com.norrira.app.compose.R();
+            Object rememberedScope = composer.R();
             if (rememberedScope == empty) {
                 rememberedScope = ki0.y(composer);
                 composer.o0(rememberedScope);
@@ -1886,7 +1886,7 @@ public abstract class RoomComposables {
             }
             // Rebuilt when pagerState changes; it captures both background painters.
             boolean pagerChanged = composer.g(pagerState);
-            Object backgroundEffect = com.norrira.app.compose.R();
+            Object backgroundEffect = composer.R();
             if (pagerChanged || backgroundEffect == empty) {
                 backgroundEffect = new UserPanelCoroutine(pagerState, wealthBackground, wealthTopBackground, null,
                         (byte) 21);
@@ -1926,7 +1926,7 @@ public abstract class RoomComposables {
             r77.b(historyText, gg7.P(boxScope.a(modifier, titleAlignment), 0.0F, 15.0F, 1), titleColor, null, titleSize,
                     null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             boolean backChanged = (dirty & 0x70) == 32;
-            Object backClick = com.norrira.app.compose.R();
+            Object backClick = composer.R();
             if (backChanged || backClick == empty) {
                 backClick = new wq2(onNavigateBack, (byte) 29);
                 composer.o0(backClick);
@@ -2002,7 +2002,7 @@ public abstract class RoomComposables {
                 // state is checked twice, through its dirty slot and again with composer.i, and
                 // either source rebuilds the bound method reference.
                 boolean stateChanged = (dirty & 0xe) == 4 || composer.i(state);
-                Object onSelect = com.norrira.app.compose.R();
+                Object onSelect = composer.R();
                 if (stateChanged || onSelect == empty) {
                     // Bound reference to state.selectPartition(Integer). The descriptor string
                     // must match that signature.
@@ -2235,7 +2235,7 @@ public abstract class RoomComposables {
                 // 0x380 is onItemClick's slot (bits 7–9), and 256 means it changed. Either that or
                 // a change in contributions rebuilds the list content.
                 boolean invalid = composer.i(contributions) | (dirty & 0x380) == 256;
-                Object content = com.norrira.app.compose.R();
+                Object content = composer.R();
                 if (invalid || content == d21.a) {
                     content = new mg0(contributions, onItemClick, (byte) 8);
                     composer.o0(content);

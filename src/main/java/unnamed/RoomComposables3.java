@@ -134,7 +134,7 @@ public abstract class RoomComposables3 {
             // when the info slot is exactly 32. The other is when the value read back by R() is
             // still d21.a. Otherwise the stored handler is reused.
             int infoChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object onClick = com.norrira.app.compose.R();
+            Object onClick = composer.R();
             if (infoChanged != 0 || onClick == d21.a) {
                 onClick = new zk(info, (byte) 3);
                 composer.o0(onClick);
@@ -426,7 +426,7 @@ public abstract class RoomComposables3 {
             // exactly 32. The other is when bit 0x40 is set and i(push) is true. Otherwise the
             // handler stored earlier, which captured the earlier push, is reused.
             int pushChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.i(push)) ? 0 : 1;
-            Object onClick = com.norrira.app.compose.R();
+            Object onClick = composer.R();
             if (pushChanged != 0 || onClick == d21.a) {
                 onClick = new dl(push, (byte) 1);
                 composer.o0(onClick);
@@ -658,7 +658,7 @@ public abstract class RoomComposables3 {
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier bannerModifier = SizeModifiers.i(SizeModifiers.g(modifier, 1.0F), 52.0F);
             int infoChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object onClick = com.norrira.app.compose.R();
+            Object onClick = composer.R();
             if (infoChanged != 0 || onClick == d21.a) {
                 onClick = new bl(info, (byte) 1);
                 composer.o0(onClick);
@@ -763,7 +763,7 @@ public abstract class RoomComposables3 {
             // Same rule as for the gift banner: the az5 handler is rebuilt when times' slot reads
             // 32, or when bit 0x40 is set and i(times) is true.
             int timesChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.i(times)) ? 0 : 1;
-            Object onClick = com.norrira.app.compose.R();
+            Object onClick = composer.R();
             if (timesChanged != 0 || onClick == d21.a) {
                 onClick = new az5(times, (byte) 1);
                 composer.o0(onClick);
@@ -926,7 +926,7 @@ public abstract class RoomComposables3 {
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier bannerModifier = SizeModifiers.i(SizeModifiers.g(modifier, 1.0F), 52.0F);
             int infoChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object onClick = com.norrira.app.compose.R();
+            Object onClick = composer.R();
             if (infoChanged != 0 || onClick == d21.a) {
                 onClick = new zk(info, (byte) 2);
                 composer.o0(onClick);
@@ -1110,7 +1110,7 @@ public abstract class RoomComposables3 {
             // The r03 page-count value captures info and is rebuilt only when info's slot reads
             // changed or nothing is stored yet.
             int infoChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object pageCount = com.norrira.app.compose.R();
+            Object pageCount = composer.R();
             AlignmentValues empty = d21.a;
             if (infoChanged != 0 || pageCount == empty) {
                 pageCount = new r03(info, (byte) 3);
@@ -1124,7 +1124,7 @@ public abstract class RoomComposables3 {
             // The click handler depends on both pagerState and onPageClick, so a change to either
             // one rebuilds it.
             boolean stateChanged = composer.g(pagerState) | callbackChanged;
-            Object onClick = com.norrira.app.compose.R();
+            Object onClick = composer.R();
             if (stateChanged || onClick == empty) {
                 onClick = new hf5(onPageClick, pagerState, (byte) 26);
                 composer.o0(onClick);
@@ -1134,7 +1134,7 @@ public abstract class RoomComposables3 {
             resultModifier = base;
             tk5.l(pagerState, clickableModifier, null, null, 0, null, null, false, null, null, null, pageContent, composer, 0, 16380);
             boolean pagerChanged = composer.g(pagerState);
-            Object effect = com.norrira.app.compose.R();
+            Object effect = composer.R();
             // The wc0 effect is rebuilt when pagerState differs from the last composition. It is
             // then passed to ki0.p together with Unit.INSTANCE.
             if (pagerChanged || effect == empty) {
@@ -1609,7 +1609,7 @@ public abstract class RoomComposables3 {
             // The fl handler is rebuilt when info's slot reads 32, or when bit 0x40 is set and
             // i(info) is true.
             int infoChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.i(info)) ? 0 : 1;
-            Object onClick = com.norrira.app.compose.R();
+            Object onClick = composer.R();
             if (infoChanged != 0 || onClick == d21.a) {
                 onClick = new fl(info, (byte) 1);
                 composer.o0(onClick);

@@ -47,7 +47,7 @@ public abstract class RoomInfoComposablesKt {
             nf0 centerVertically = AlignmentValues.p;
             i20 arrangement = new i20(-10.0F, true, new cu((byte) 20));
             boolean listChanged = composer.i(topMembers);
-            Object content = com.norrira.app.compose.R();
+            Object content = composer.R();
             // The row content is rebuilt and stored only when the list check fired or the slot
             // still reads d21.a. Otherwise the stored TopMemberRowContent is reused.
             if (listChanged || content == d21.a) {
@@ -461,7 +461,7 @@ public abstract class RoomInfoComposablesKt {
             // The non-short-circuit | means composer.i(users) is called every time, so the
             // sequence of calls stays the same whether or not clickBits already equals 2048.
             boolean secondChanged = clickBits == 2048 | composer.i(users);
-            Object secondClick = com.norrira.app.compose.R();
+            Object secondClick = composer.R();
             AlignmentValues emptySlot = d21.a;
             if (secondChanged || secondClick == emptySlot) {
                 secondClick = new RankAvatarClick(onUserClick, users, (byte) 2);
@@ -480,7 +480,7 @@ public abstract class RoomInfoComposablesKt {
                     ar1.R(R.drawable.default_avatar, 0, composer), null, null, null, composer, 294960, 0, 65472);
             Modifier firstClip = ex.o(gg7.O(SizeModifiers.n(companion, 45.0F), 9.0F, 18.0F), circleShape);
             boolean firstChanged = clickBits == 2048 | composer.i(users);
-            Object firstClick = com.norrira.app.compose.R();
+            Object firstClick = composer.R();
             if (firstChanged || firstClick == emptySlot) {
                 firstClick = new RankAvatarClick(onUserClick, users, (byte) 0);
                 composer.o0(firstClick);
@@ -496,7 +496,7 @@ public abstract class RoomInfoComposablesKt {
                     ar1.R(R.drawable.default_avatar, 0, composer), null, null, null, composer, 294960, 0, 65472);
             Modifier thirdOffset = gg7.O(SizeModifiers.n(companion, 33.0F), 70.0F, 39.0F);
             boolean thirdChanged = clickBits == 2048 | composer.i(users);
-            Object thirdClick = com.norrira.app.compose.R();
+            Object thirdClick = composer.R();
             if (thirdChanged || thirdClick == emptySlot) {
                 thirdClick = new RankAvatarClick(onUserClick, users, (byte) 1);
                 composer.o0(thirdClick);
@@ -642,7 +642,7 @@ public abstract class RoomInfoComposablesKt {
             RoomViewModel viewModel = (RoomViewModel) gg7.U(ip5.a(RoomViewModel.class), storeOwner.e(), extras, koinScope);
             MutableValue roomFlowState = j28.p(RoomManager.roomInfoState, composer);
             boolean viewModelChanged = composer.i(viewModel);
-            Object loadEffect = com.norrira.app.compose.R();
+            Object loadEffect = composer.R();
             AlignmentValues emptySlot = d21.a;
             // The load coroutine is recreated only when viewModel changes or the slot reads d21.a.
             // ki0.p receives Unit.INSTANCE as its key.
@@ -730,7 +730,7 @@ public abstract class RoomInfoComposablesKt {
             // This is 1 when onUserClick's pair is 16384, the value written for composer.i
             // returning true.
             int userClickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
-            Object coverClick = com.norrira.app.compose.R();
+            Object coverClick = composer.R();
             if (userClickChanged != 0 || coverClick == emptySlot) {
                 coverClick = new NavigationCallbackLambda(onUserClick, (byte) 12);
                 composer.o0(coverClick);
@@ -845,7 +845,7 @@ public abstract class RoomInfoComposablesKt {
                     composer, 1597440, 24960, 241578);
             Modifier copySize = SizeModifiers.n(ha.d0(companion, 5.0F, 0.0F, 0.0F, 0.0F, 14), 14.0F);
             boolean stateChanged = composer.g(roomFlowState);
-            Object copyClick = com.norrira.app.compose.R();
+            Object copyClick = composer.R();
             if (stateChanged || copyClick == emptySlot) {
                 copyClick = new StateSetterLambda(roomFlowState, (byte) 24);
                 composer.o0(copyClick);
@@ -1178,7 +1178,7 @@ public abstract class RoomInfoComposablesKt {
         composer.g0(-1854833411);
         int dirty = (composer.g(modifier) ? 4 : 2) | changed;
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            Object policySlot = com.norrira.app.compose.R();
+            Object policySlot = composer.R();
             if (policySlot == d21.a) {
                 policySlot = fb.i;
                 composer.o0(policySlot);
@@ -1655,7 +1655,7 @@ public abstract class RoomInfoComposablesKt {
      * composer.S is set, it always happens. o0 must run before b.
      */
     public static final void updateStateIfChanged(Function2 block, Composer composer, Object newValue) {
-        if (!composer.S && yh3.l(com.norrira.app.compose.R(), newValue)) {
+        if (!composer.S && yh3.l(composer.R(), newValue)) {
             return;
         }
         composer.o0(newValue);

@@ -534,7 +534,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 NodeSetter.v(setModifier, composer, rowMaterialized);
                 Modifier micButtonSize = SizeModifiers.o(modifierCompanion, 25.0F, 18.0F);
                 boolean micClickInvalid = composer.i(seat) | composer.i(viewModel);
-                Object micClick = com.norrira.app.compose.R();
+                Object micClick = composer.R();
                 AlignmentValues empty = d21.a;
                 // The click lambda is cached in the composer. It is rebuilt when seat or viewModel
                 // changed, or when the cache still holds d21.a.
@@ -552,7 +552,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
                 dx5.f(micModifier, micIcon, iconScale, composer, 384, 0);
                 Modifier seatButtonSize = SizeModifiers.o(ha.d0(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 25.0F, 18.0F);
                 boolean seatClickInvalid = composer.i(seat) | composer.i(viewModel);
-                Object seatClick = com.norrira.app.compose.R();
+                Object seatClick = composer.R();
                 if (seatClickInvalid || seatClick == empty) {
                     seatClick = new mz5(seat, viewModel, (byte) 1);
                     composer.o0(seatClick);
@@ -818,7 +818,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             // The lambda is rebuilt when onAction's slot holds 32 or info's slot holds 4, the high
             // values from the dirty computation, or when nothing is cached yet.
             int rejectInvalid = (actionChanged == 32 ? 1 : 0) | (infoChanged == 4 ? 1 : 0);
-            Object rejectClick = com.norrira.app.compose.R();
+            Object rejectClick = composer.R();
             AlignmentValues empty = d21.a;
             if (rejectInvalid != 0 || rejectClick == empty) {
                 rejectClick = new aw5(onAction, info, (byte) 0);
@@ -833,7 +833,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             q87 approveStyle = t10.a;
             Modifier approveBackground = t10.a(SizeModifiers.o(ha.d0(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 61.5F, 28.5F));
             int approveInvalid = (actionChanged == 32 ? 1 : 0) | (infoChanged == 4 ? 1 : 0);
-            Object approveClick = com.norrira.app.compose.R();
+            Object approveClick = composer.R();
             if (approveInvalid != 0 || approveClick == empty) {
                 approveClick = new aw5(onAction, info, (byte) 1);
                 composer.o0(approveClick);
@@ -989,7 +989,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             // 8388608 is the high value of onApplyAction's slot (0x1c00000). bd1 is rebuilt only
             // then, or when nothing is cached yet.
             int actionInvalid = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
-            Object itemAction = com.norrira.app.compose.R();
+            Object itemAction = composer.R();
             if (actionInvalid != 0 || itemAction == d21.a) {
                 itemAction = new bd1(onApplyAction, (byte) 2);
                 composer.o0(itemAction);
@@ -1060,7 +1060,7 @@ public abstract class RoomUiUtils2 implements BitmapDecoder {
             }
             // The cw5 effect object is cached and rebuilt only when viewModel changes.
             boolean viewModelChanged = composer.i(viewModel);
-            Object loadEffect = com.norrira.app.compose.R();
+            Object loadEffect = composer.R();
             if (viewModelChanged || loadEffect == d21.a) {
                 loadEffect = new cw5((byte) 0, null, viewModel);
                 composer.o0(loadEffect);

@@ -57,7 +57,7 @@ public final class SeatItemContent implements Function2 {
             composer.f0(-805096642);
             Function1 function1 = this.onClick;
             boolean changed = composer.g(function1) | composer.i(seatItemInfo);
-            Object remembered = com.norrira.app.compose.R();
+            Object remembered = composer.R();
             AlignmentValues empty = d21.a;
             // Click handlers are rebuilt only when the callback or the seat changes, so SeatItem
             // gets the same instances otherwise.
@@ -68,7 +68,7 @@ public final class SeatItemContent implements Function2 {
             Function0 clickAction = (Function0) remembered;
             Function1 function12 = this.onLongClick;
             boolean changed2 = composer.g(function12) | composer.i(seatItemInfo);
-            Object remembered2 = com.norrira.app.compose.R();
+            Object remembered2 = composer.R();
             if (changed2 || remembered2 == empty) {
                 // Byte 1 marks the long-click handler; byte 0 above is the plain click.
                 remembered2 = new tg3(function12, seatItemInfo, (byte) 1);

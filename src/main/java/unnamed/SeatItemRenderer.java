@@ -74,7 +74,7 @@ public final class SeatItemRenderer implements Function2 {
          Modifier avatarBoxModifier = SizeModifiers.n(modifier, 56.0F);
          Function1 clickCallback = this.onClick;
          boolean invalid = composer.g(clickCallback) | composer.i(info);
-         Object clickHandler = com.norrira.app.compose.R();
+         Object clickHandler = composer.R();
          if (invalid || clickHandler == d21.a) {
             clickHandler = new ItemClickAction(clickCallback, info, (byte)2);
             composer.o0(clickHandler);

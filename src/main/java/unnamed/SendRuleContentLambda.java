@@ -76,7 +76,7 @@ public final class SendRuleContentLambda implements Function2 {
                     RoomInfoComposablesKt.updateNode(setModifier, composer, scrimModifier);
                     // Card: full width, 38 padding from the sides, 20 rounded corners, white fill.
                     Modifier withSolidBackground = ComposeUtils.withSolidBackground(ComposeHelpers.withShape(ImageLayout.paddingSymmetric$default(LayoutModifiers.fillHorizontal(root, 1.0f), 38.0f, 0.0f, 2), RoundedCornerDefaults.all(20.0f)), ArgbPalette.WHITE, LayoutDefaults.DEFAULT_SHAPE);
-                    Object remembered = com.norrira.app.compose.R();
+                    Object remembered = composer.R();
                     AlignmentValues empty = RememberSentinel.EMPTY;
                     // This handler captures nothing, so it is created only while the slot still
                     // holds the empty sentinel. After that it is reused on every recomposition.
@@ -138,7 +138,7 @@ public final class SendRuleContentLambda implements Function2 {
                     // composer.g(noArgFunction) is true as well as when the slot is empty, so it
                     // never keeps an older callback.
                     boolean g = composer.g(noArgFunction);
-                    Object remembered2 = com.norrira.app.compose.R();
+                    Object remembered2 = composer.R();
                     if (g || remembered2 == empty) {
                         remembered2 = new CallbackLambda(noArgFunction, (byte) 16);
                         composer.o0(remembered2);

@@ -56,7 +56,7 @@ public final class SheetDefaults {
             sf7 spec = qk6.a;
             Modifier paddedModifier = ha.b0(resolvedModifier, 0.0F, 22.0F, 1);
             boolean descriptionChanged = composer.g(description);
-            Object rememberedValue = com.norrira.app.compose.R();
+            Object rememberedValue = composer.R();
             // Builds a new we0 only when the description changed or no value is stored yet.
             if (descriptionChanged || rememberedValue == d21.a) {
                 rememberedValue = new we0(description, (byte) 1);

@@ -87,7 +87,7 @@ public final class ShopTabLambda implements Function2 {
                         boolean invalid = composer.g(pagerState) | composer.i(scope) | composer.e(index);
                         // The stored handler is reused unless a checked key changed or the stored
                         // value is d21.a. In those cases a new one is built and stored with o0.
-                        Object onClick = com.norrira.app.compose.R();
+                        Object onClick = composer.R();
                         if (invalid || onClick == emptyValue) {
                             // The handler captures this tab's index, so each tab clicks through to
                             // its own position.
@@ -119,7 +119,7 @@ public final class ShopTabLambda implements Function2 {
                         }
                         String title = (String) item;
                         boolean selected = pagerState.k() == index;
-                        Object onClick = com.norrira.app.compose.R();
+                        Object onClick = composer.R();
                         // This handler does not depend on pager, scope or index, so it is built
                         // only while the stored value is still d21.a. Clicks that move the pager
                         // must come from PagerTabContent, which receives scope, pagerState and
@@ -159,7 +159,7 @@ public final class ShopTabLambda implements Function2 {
                         // Same order-independent | pattern as kind 0. Here scope is checked first
                         // and passed first to TabClickLambda.
                         boolean invalid = composer.i(scope) | composer.g(pagerState) | composer.e(index);
-                        Object onClick = com.norrira.app.compose.R();
+                        Object onClick = composer.R();
                         if (invalid || onClick == emptyValue) {
                             onClick = new TabClickLambda(scope, pagerState, index, (byte) 1);
                             composer.o0(onClick);
@@ -188,7 +188,7 @@ public final class ShopTabLambda implements Function2 {
                         long unselectedColor = ArgbPalette.textSecondary;
                         // All three keys are checked on every pass because index differs per tab.
                         boolean invalid = composer.i(scope) | composer.g(pagerState) | composer.e(index);
-                        Object onClick = com.norrira.app.compose.R();
+                        Object onClick = composer.R();
                         if (invalid || onClick == emptyValue) {
                             onClick = new TabClickLambda(scope, pagerState, index, (byte) 5);
                             composer.o0(onClick);
@@ -222,7 +222,7 @@ public final class ShopTabLambda implements Function2 {
                         // id.
                         Modifier tabModifier = SizeModifiers.n(ha.b0(modifier, 4.0F, 0.0F, 2), 71.0F);
                         boolean invalid = composer.g(pagerState) | composer.i(scope) | composer.e(index);
-                        Object onClick = com.norrira.app.compose.R();
+                        Object onClick = composer.R();
                         if (invalid || onClick == emptyValue) {
                             onClick = new TabClickLambda(pagerState, scope, index, (byte) 6);
                             composer.o0(onClick);

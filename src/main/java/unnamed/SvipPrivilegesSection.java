@@ -120,7 +120,7 @@ public final class SvipPrivilegesSection implements Function3 {
                 // Each tab takes weight 1.0, so the two labels always split the row width evenly.
                 Modifier weightedModifier = LayoutModifiers.e(new WeightModifier(1.0f, true), 1.0f);
                 boolean indexChanged = composer.e(index);
-                Object remembered = com.norrira.app.compose.R();
+                Object remembered = composer.R();
                 // The click handler is rebuilt only when the index differs from the last pass or
                 // nothing is stored yet; otherwise the stored one is reused.
                 if (indexChanged || remembered == ModifierDefaults.defaultValue) {

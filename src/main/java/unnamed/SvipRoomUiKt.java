@@ -179,26 +179,26 @@ public abstract class SvipRoomUiKt {
             MutableValue kState = j28.p(viewModel.k, composer);
             MutableValue eState = j28.p(viewModel.e, composer);
             MutableValue gState = j28.p(viewModel.g, composer);
-            Object optionSlot = com.norrira.app.compose.R();
+            Object optionSlot = composer.R();
             AlignmentValues empty = d21.a;
             if (optionSlot == empty) {
                 optionSlot = androidx.compose.runtime.e.e(yv.k);
                 composer.o0(optionSlot);
             }
             MutableValue option = (MutableValue) optionSlot;
-            Object firstTextSlot = com.norrira.app.compose.R();
+            Object firstTextSlot = composer.R();
             if (firstTextSlot == empty) {
                 firstTextSlot = androidx.compose.runtime.e.e("");
                 composer.o0(firstTextSlot);
             }
             MutableValue firstText = (MutableValue) firstTextSlot;
-            Object secondTextSlot = com.norrira.app.compose.R();
+            Object secondTextSlot = composer.R();
             if (secondTextSlot == empty) {
                 secondTextSlot = androidx.compose.runtime.e.e("");
                 composer.o0(secondTextSlot);
             }
             MutableValue secondText = (MutableValue) secondTextSlot;
-            Object toggledSlot = com.norrira.app.compose.R();
+            Object toggledSlot = composer.R();
             if (toggledSlot == empty) {
                 toggledSlot = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.o0(toggledSlot);
@@ -227,7 +227,7 @@ public abstract class SvipRoomUiKt {
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
             MutableValue selectedImage = j28.p(viewModel.r0, composer);
             i93 imagePicker = ny0.O(composer);
-            Object scopeSlot = com.norrira.app.compose.R();
+            Object scopeSlot = composer.R();
             AlignmentValues empty = d21.a;
             if (scopeSlot == empty) {
                 scopeSlot = ki0.y(composer);
@@ -235,7 +235,7 @@ public abstract class SvipRoomUiKt {
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
             hf1 pickedImage = imagePicker.b();
-            Object pendingSlot = com.norrira.app.compose.R();
+            Object pendingSlot = composer.R();
             if (pendingSlot == empty) {
                 pendingSlot = androidx.compose.runtime.e.e("");
                 composer.o0(pendingSlot);
@@ -243,14 +243,14 @@ public abstract class SvipRoomUiKt {
             MutableValue pendingUpload = (MutableValue) pendingSlot;
             MutableValue bgConfig = j28.p(viewModel.t0, composer);
             boolean resultChanged = composer.i(scope) | composer.g(imagePicker) | composer.i(viewModel);
-            Object onResult = com.norrira.app.compose.R();
+            Object onResult = composer.R();
             if (resultChanged || onResult == empty) {
                 onResult = new ie0(scope, imagePicker, viewModel, (byte) 18);
                 composer.o0(onResult);
             }
             t75 launcher = ub4.M((Function1) onResult, composer);
             boolean effectChanged = composer.i(viewModel);
-            Object effect = com.norrira.app.compose.R();
+            Object effect = composer.R();
             if (effectChanged || effect == empty) {
                 effect = new cw5((byte) 1, null, viewModel);
                 composer.o0(effect);
@@ -313,7 +313,7 @@ public abstract class SvipRoomUiKt {
                 composer.f0(1881597029);
                 Modifier addModifier = SizeModifiers.o(ha.b0(base, 0.0F, 45.0F, 1), 177.0F, 238.0F);
                 boolean launcherChanged = composer.i(launcher);
-                Object onAddClick = com.norrira.app.compose.R();
+                Object onAddClick = composer.R();
                 if (launcherChanged || onAddClick == empty) {
                     onAddClick = new ga2(launcher, (byte) 3);
                     composer.o0(onAddClick);
@@ -325,7 +325,7 @@ public abstract class SvipRoomUiKt {
                 composer.f0(1881958179);
                 Modifier previewModifier = ex.o(SizeModifiers.o(ha.b0(base, 0.0F, 45.0F, 1), 192.0F, 250.0F), s46.a(17.0F));
                 boolean launcherChanged = composer.i(launcher);
-                Object onPreviewClick = com.norrira.app.compose.R();
+                Object onPreviewClick = composer.R();
                 if (launcherChanged || onPreviewClick == empty) {
                     onPreviewClick = new ga2(launcher, (byte) 4);
                     composer.o0(onPreviewClick);
@@ -342,7 +342,7 @@ public abstract class SvipRoomUiKt {
             Modifier buttonModifier = j28.i(t10.a(SizeModifiers.o(ha.d0(base, 0.0F, 0.0F, 0.0F, 24.0F, 7), 290.0F, 55.0F)),
                     ((String) selectedImage.getValue()).length() == 0 ? 0.5F : 1.0F);
             boolean imageChanged = composer.g(selectedImage);
-            Object onUpload = com.norrira.app.compose.R();
+            Object onUpload = composer.R();
             if (imageChanged || onUpload == empty) {
                 onUpload = new h32(selectedImage, pendingUpload, (byte) 8);
                 composer.o0(onUpload);
@@ -415,12 +415,12 @@ public abstract class SvipRoomUiKt {
                 boolean confirmChanged = ((dirty & 0x380) == 256)
                         | (composer.i(viewModel) | composer.g(pendingPath) | (dirty & 0x1c00) == 2048
                         | (dirty & 0x70) == 32);
-                Object onConfirm = com.norrira.app.compose.R();
+                Object onConfirm = composer.R();
                 if (confirmChanged || onConfirm == empty) {
                     onConfirm = new ho2(viewModel, pendingPath, onSubmit, onBack, pendingUpload, onUploadClick);
                     composer.o0(onConfirm);
                 }
-                Object onDismiss = com.norrira.app.compose.R();
+                Object onDismiss = composer.R();
                 if (onDismiss == empty) {
                     onDismiss = new ng5(pendingUpload, (byte) 20);
                     composer.o0(onDismiss);
@@ -464,7 +464,7 @@ public abstract class SvipRoomUiKt {
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
             MutableValue records = j28.p(viewModel.w0, composer);
             boolean viewModelChanged = composer.i(viewModel);
-            Object effect = com.norrira.app.compose.R();
+            Object effect = composer.R();
             AlignmentValues empty = d21.a;
             if (viewModelChanged || effect == empty) {
                 effect = new cw5((byte) 5, null, viewModel);
@@ -541,7 +541,7 @@ public abstract class SvipRoomUiKt {
                 composer.f0(-1423742082);
                 Modifier listModifier = SizeModifiers.e(base, 1.0F);
                 boolean recordsChanged = composer.g(records);
-                Object listContent = com.norrira.app.compose.R();
+                Object listContent = composer.R();
                 if (recordsChanged || listContent == empty) {
                     listContent = new ze5(records, (byte) 18);
                     composer.o0(listContent);
@@ -980,7 +980,7 @@ public abstract class SvipRoomUiKt {
             NavigationChannel navController = k04.a(composer);
             MutableValue rankState = j28.p(viewModel.g, composer);
             boolean viewModelChanged = composer.i(viewModel);
-            Object effect = com.norrira.app.compose.R();
+            Object effect = composer.R();
             AlignmentValues empty = d21.a;
             if (viewModelChanged || effect == empty) {
                 effect = new t3((byte) 21, null, viewModel);
@@ -989,14 +989,14 @@ public abstract class SvipRoomUiKt {
             ki0.p((Function2) effect, composer, Unit.INSTANCE);
             List topRanks = iw0.T0((List) rankState.getValue(), 20);
             boolean navChanged = composer.i(navController);
-            Object primarySlot = com.norrira.app.compose.R();
+            Object primarySlot = composer.R();
             if (navChanged || primarySlot == empty) {
                 primarySlot = new mj4(navController, (byte) 28);
                 composer.o0(primarySlot);
             }
             Function0 onPrimaryAction = (Function0) primarySlot;
             boolean navChangedAgain = composer.i(navController);
-            Object secondarySlot = com.norrira.app.compose.R();
+            Object secondarySlot = composer.R();
             if (navChangedAgain || secondarySlot == empty) {
                 secondarySlot = new mj4(navController, (byte) 29);
                 composer.o0(secondarySlot);

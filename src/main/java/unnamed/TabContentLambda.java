@@ -80,7 +80,7 @@ public final class TabContentLambda implements Function2 {
                         // Uses | rather than ||, so all three calls always run. Switching to ||
                         // would skip the later calls whenever an earlier one returns true.
                         boolean invalid = composer.i(scope) | composer.g(selection) | composer.e(index);
-                        Object onClick = com.norrira.app.compose.R();
+                        Object onClick = composer.R();
                         // The value from R() is reused unless an input changed or nothing is
                         // stored yet. A fresh TabClickLambda is then stored through o0, so the
                         // next pass can pick it up again.
@@ -117,7 +117,7 @@ public final class TabContentLambda implements Function2 {
                         boolean selected = selection.k() == index;
                         long color = ArgbPalette.TAB_CONTENT;
                         boolean invalid = composer.i(scope) | composer.g(selection) | composer.e(index);
-                        Object onClick = com.norrira.app.compose.R();
+                        Object onClick = composer.R();
                         if (invalid || onClick == emptyMarker) {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 1);
                             composer.o0(onClick);
@@ -140,7 +140,7 @@ public final class TabContentLambda implements Function2 {
                         boolean selected = selection.k() == index;
                         long color = ArgbPalette.TAB_CONTENT;
                         boolean invalid = composer.i(scope) | composer.g(selection) | composer.e(index);
-                        Object onClick = com.norrira.app.compose.R();
+                        Object onClick = composer.R();
                         if (invalid || onClick == emptyMarker) {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 2);
                             composer.o0(onClick);
@@ -163,7 +163,7 @@ public final class TabContentLambda implements Function2 {
                         boolean selected = selection.k() == index;
                         long color = ArgbPalette.TAB_CONTENT;
                         boolean invalid = composer.i(scope) | composer.g(selection) | composer.e(index);
-                        Object onClick = com.norrira.app.compose.R();
+                        Object onClick = composer.R();
                         if (invalid || onClick == emptyMarker) {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 3);
                             composer.o0(onClick);
@@ -201,7 +201,7 @@ public final class TabContentLambda implements Function2 {
                         // Same three calls as in the other cases in a different order. The |
                         // operator still runs all of them.
                         boolean invalid = composer.g(selection) | composer.i(scope) | composer.e(index);
-                        Object onClick = com.norrira.app.compose.R();
+                        Object onClick = composer.R();
                         if (invalid || onClick == emptyMarker) {
                             // Selection comes before scope in this call, unlike most cases. Check
                             // what TabClickLambda variant 4 reads before reordering the arguments.
@@ -239,7 +239,7 @@ public final class TabContentLambda implements Function2 {
                         boolean selected = selection.k() == index;
                         long color = ArgbPalette.TEXT_PRIMARY;
                         boolean invalid = composer.i(scope) | composer.g(selection) | composer.e(index);
-                        Object onClick = com.norrira.app.compose.R();
+                        Object onClick = composer.R();
                         if (invalid || onClick == emptyMarker) {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 5);
                             composer.o0(onClick);
@@ -271,7 +271,7 @@ public final class TabContentLambda implements Function2 {
                         boolean selected = selection.k() == index;
                         long color = ArgbPalette.LABEL_TAB_CONTENT;
                         boolean invalid = composer.i(scope) | composer.g(selection) | composer.e(index);
-                        Object onClick = com.norrira.app.compose.R();
+                        Object onClick = composer.R();
                         if (invalid || onClick == emptyMarker) {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 6);
                             composer.o0(onClick);
@@ -303,7 +303,7 @@ public final class TabContentLambda implements Function2 {
                         boolean selected = selection.k() == index;
                         long color = ArgbPalette.LABEL_TAB_CONTENT;
                         boolean invalid = composer.i(scope) | composer.g(selection) | composer.e(index);
-                        Object onClick = com.norrira.app.compose.R();
+                        Object onClick = composer.R();
                         if (invalid || onClick == emptyMarker) {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 7);
                             composer.o0(onClick);
@@ -328,7 +328,7 @@ public final class TabContentLambda implements Function2 {
                         long selectedColor = ArgbPalette.TAB_CONTENT;
                         long unselectedColor = ArgbPalette.WHITE;
                         boolean invalid = composer.i(scope) | composer.g(selection) | composer.e(index);
-                        Object onClick = com.norrira.app.compose.R();
+                        Object onClick = composer.R();
                         if (invalid || onClick == emptyMarker) {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 8);
                             composer.o0(onClick);
@@ -353,7 +353,7 @@ public final class TabContentLambda implements Function2 {
                         long selectedColor = ArgbPalette.RANK_TAB_SELECTED;
                         long unselectedColor = ArgbPalette.WHITE;
                         boolean invalid = composer.i(scope) | composer.g(selection) | composer.e(index);
-                        Object onClick = com.norrira.app.compose.R();
+                        Object onClick = composer.R();
                         if (invalid || onClick == emptyMarker) {
                             // Byte 10, not 9. See the note in case 0 on how these bytes are
                             // offset.
@@ -387,7 +387,7 @@ public final class TabContentLambda implements Function2 {
                         long selectedColor = ArgbPalette.ACCENT_TAB_SELECTED;
                         long unselectedColor = ArgbPalette.WHITE;
                         boolean invalid = composer.i(scope) | composer.g(selection) | composer.e(index);
-                        Object onClick = com.norrira.app.compose.R();
+                        Object onClick = composer.R();
                         if (invalid || onClick == emptyMarker) {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 11);
                             composer.o0(onClick);
@@ -421,7 +421,7 @@ public final class TabContentLambda implements Function2 {
                         bn1 state = this.selection;
                         boolean selected = index == state.k();
                         long color = ArgbPalette.WHITE;
-                        Object onClick = com.norrira.app.compose.R();
+                        Object onClick = composer.R();
                         // Has no dependency check, so the click value is built once and kept for
                         // every tab and index. Per-tab handling instead relies on
                         // TabContentLambda2, which receives scope, state and index.
@@ -460,7 +460,7 @@ public final class TabContentLambda implements Function2 {
                         long selectedColor = ArgbPalette.ACTIVITY_TAB_SELECTED;
                         long unselectedColor = ArgbPalette.WHITE;
                         boolean invalid = composer.i(scope) | composer.g(selection) | composer.e(index);
-                        Object onClick = com.norrira.app.compose.R();
+                        Object onClick = composer.R();
                         if (invalid || onClick == emptyMarker) {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 13);
                             composer.o0(onClick);
@@ -493,7 +493,7 @@ public final class TabContentLambda implements Function2 {
                         long selectedColor = ArgbPalette.HIGHLIGHT_TAB_SELECTED;
                         long unselectedColor = ArgbPalette.WHITE;
                         boolean invalid = composer.i(scope) | composer.g(selection) | composer.e(index);
-                        Object onClick = com.norrira.app.compose.R();
+                        Object onClick = composer.R();
                         if (invalid || onClick == emptyMarker) {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 14);
                             composer.o0(onClick);
@@ -531,7 +531,7 @@ public final class TabContentLambda implements Function2 {
                         // from theirs as well.
                         Modifier modifier = SizeModifiers.r(modifierCompanion, 50.0F);
                         long color = ArgbPalette.WHITE;
-                        Object onClick = com.norrira.app.compose.R();
+                        Object onClick = composer.R();
                         if (onClick == emptyMarker) {
                             // As in case 11, this stored click value never depends on index or
                             // selection. Per-tab behaviour goes through TabItemContent, which
@@ -561,7 +561,7 @@ public final class TabContentLambda implements Function2 {
                         long selectedColor = ArgbPalette.RANK_TAB_SELECTED;
                         long unselectedColor = ArgbPalette.WHITE;
                         boolean invalid = composer.i(scope) | composer.g(selection) | composer.e(index);
-                        Object onClick = com.norrira.app.compose.R();
+                        Object onClick = composer.R();
                         if (invalid || onClick == emptyMarker) {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 16);
                             composer.o0(onClick);
@@ -593,7 +593,7 @@ public final class TabContentLambda implements Function2 {
                         long selectedColor = ArgbPalette.ACCENT_TAB_SELECTED;
                         long unselectedColor = ArgbPalette.WHITE;
                         boolean invalid = composer.i(scope) | composer.g(selection) | composer.e(index);
-                        Object onClick = com.norrira.app.compose.R();
+                        Object onClick = composer.R();
                         if (invalid || onClick == emptyMarker) {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 17);
                             composer.o0(onClick);
@@ -628,7 +628,7 @@ public final class TabContentLambda implements Function2 {
                         // Selection is checked first, as in case 4. Both the dependency calls and
                         // the TabClickLambda arguments use the selection-then-scope order.
                         boolean invalid = composer.g(selection) | composer.i(scope) | composer.e(index);
-                        Object onClick = com.norrira.app.compose.R();
+                        Object onClick = composer.R();
                         if (invalid || onClick == emptyMarker) {
                             onClick = new TabClickLambda(selection, scope, index, (byte) 18);
                             composer.o0(onClick);
@@ -673,7 +673,7 @@ public final class TabContentLambda implements Function2 {
                         Modifier padded = ha.b0(modifierCompanion, 10.0F, 0.0F, 2);
                         // Uses the selection-then-scope order, like cases 4 and 17.
                         boolean invalid = composer.g(selection) | composer.i(scope) | composer.e(index);
-                        Object onClick = com.norrira.app.compose.R();
+                        Object onClick = composer.R();
                         if (invalid || onClick == emptyMarker) {
                             onClick = new TabClickLambda(selection, scope, index, (byte) 19);
                             composer.o0(onClick);

@@ -62,7 +62,7 @@ public final class TabContentLambda2 implements or2 {
                     Modifier scaled = GraphicsModifiers.scale(LayoutModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 107.0f, 59.0f), scale, scale);
                     // Reuse the remembered click action unless one of its captured values changed
                     boolean changed = composer.i(coroutineScope) | composer.g(itemListSource) | composer.e(i2);
-                    Object action = com.norrira.app.compose.R();
+                    Object action = composer.R();
                     // A slot that holds defaultValue counts as empty, so a new action is built and
                     // stored then too.
                     if (changed || action == alignmentValues) {
@@ -119,7 +119,7 @@ public final class TabContentLambda2 implements or2 {
                     Modifier sized = LayoutModifiers.withHeight(LayoutModifiers.fillFraction(EmptyModifier.INSTANCE, 1.0f), 44.0f);
                     // Reuse the remembered click action unless one of its captured values changed
                     boolean changed2 = composer2.i(coroutineScope) | composer2.g(itemListSource) | composer2.e(i2);
-                    Object action2 = com.norrira.app.compose.R();
+                    Object action2 = composer.R();
                     if (changed2 || action2 == alignmentValues) {
                         action2 = new ScopedAction(coroutineScope, itemListSource, i2, (byte) 21);
                         composer2.o0(action2);

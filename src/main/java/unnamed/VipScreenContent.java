@@ -135,7 +135,7 @@ public final class VipScreenContent implements or2 {
                     boolean i8 = g3 | composer.i(list);
                     o25 itemCountSource = this.listState;
                     boolean g4 = i8 | composer.g(itemCountSource) | composer.g(composableLambda2);
-                    Object remembered = com.norrira.app.compose.R();
+                    Object remembered = composer.R();
                     if (g4 || remembered == defaultValue2) {
                         remembered = new ScreenContentLambda(arrayList, userInfo, function1, i7, noArgFunction, composableLambda, list, itemCountSource, composableLambda2);
                         composer.o0(remembered);
@@ -252,7 +252,7 @@ public final class VipScreenContent implements or2 {
                         composer.f0(-812542630);
                         // The list starts 20 past the scaled f3.
                         float f4 = f3 + 20.0f;
-                        Object R2 = com.norrira.app.compose.R();
+                        Object R2 = composer.R();
                         // The factory is created once for this slot and never rebuilt, since its
                         // only input is value.
                         if (R2 == defaultValue2) {
@@ -289,7 +289,7 @@ public final class VipScreenContent implements or2 {
                         composer.f0(-1528993504);
                         int i10 = dialog.a;
                         String str = dialog.b;
-                        Object R3 = com.norrira.app.compose.R();
+                        Object R3 = composer.R();
                         if (R3 == defaultValue2) {
                             R3 = new BooleanStateSetterLambda(value, (byte) 9);
                             composer.o0(R3);

@@ -12,19 +12,20 @@ public class JsonArray extends JSONArray {
     /** The array's own value list, live, under each name the callers use. */
     public final ArrayList items;
     public final ArrayList values;
+    public final ArrayList list;
 
     public JsonArray() {
-        items = values = list(this);
+        items = values = list = list(this);
     }
 
     public JsonArray(String json) throws JSONException {
         super(new JsonObject.Tokener(json));
-        items = values = list(this);
+        items = values = list = list(this);
     }
 
     public JsonArray(Collection copyFrom) {
         super(copyFrom);
-        items = values = list(this);
+        items = values = list = list(this);
     }
 
     private static ArrayList list(JSONArray array) {
@@ -49,6 +50,11 @@ public class JsonArray extends JSONArray {
     public JsonObject getObject(int index) {
         Object value = child(index);
         return value instanceof JsonObject ? (JsonObject) value : null;
+    }
+
+    public JsonArray add(Object value) {
+        put(value);
+        return this;
     }
 
     public JsonObject h(int index) {

@@ -21,6 +21,8 @@ class MutableLiveState<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(
 
     fun set(expected: Any?, value: T): Boolean = updateState(expected, value)
 
+    fun l(expected: Any?, value: T): Boolean = updateState(expected, value)
+
     fun set(value: T) {
         this.value = value
     }

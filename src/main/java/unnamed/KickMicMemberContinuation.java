@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
-public final class KickMicMemberContinuation extends BaseContinuation {
+public final class KickMicMemberContinuation extends BaseContinuationImpl {
    public long spillLong1;
    public long spillLong2;
    public long spillLong3;
@@ -9,7 +10,7 @@ public final class KickMicMemberContinuation extends BaseContinuation {
    public int stateFlags;
    public final ApiRepository repository;
 
-   public KickMicMemberContinuation(ApiRepository repository, BaseContinuation continuation) {
+   public KickMicMemberContinuation(ApiRepository repository, BaseContinuationImpl continuation) {
       super(continuation);
       this.repository = repository;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlin.Result.Failure;
@@ -16,7 +17,7 @@ public abstract class StackTraceRecovery {
         new StackTraceElement("_COROUTINE.".concat(simpleName), "_", element.getFileName(), element.getLineNumber());
         Object baseContinuationName;
         try {
-            baseContinuationName = BaseContinuation.class.getCanonicalName();
+            baseContinuationName = BaseContinuationImpl.class.getCanonicalName();
         } catch (Throwable t) {
             baseContinuationName = new Failure(t);
         }

@@ -1,0 +1,16 @@
+// Stands in for the throw sites that the app's build pulled out of its methods, under the name
+// Errors: each builds the exception its name gives and throws it.
+package unnamed;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void report(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
+}

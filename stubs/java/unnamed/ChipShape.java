@@ -2,7 +2,7 @@
 // (one class, told apart by kind): 20 keeps the children at the start, 18 and 19 centre them.
 package unnamed;
 
-public final class ChipShape {
+public class ChipShape {
     public final byte kind;
 
     public ChipShape(byte kind) {

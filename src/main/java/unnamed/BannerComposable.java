@@ -150,9 +150,9 @@ public final class BannerComposable implements ComposableContent {
                 ((Integer) o3).getClass();
 
                 AlignmentValue align0 = AlignmentValue.INSTANCE;
-                Alignment center = AlignmentValues.m;
-                Alignment topStart = AlignmentValues.f;
-                Alignment bottomEnd = AlignmentValues.g;
+                BoxAlignment center = AlignmentValues.m;
+                BoxAlignment topStart = AlignmentValues.f;
+                BoxAlignment bottomEnd = AlignmentValues.g;
                 sr.getClass();
                 // list.get throws if the index is outside the list, so the caller may only ask for
                 // indices below list.size().
@@ -420,8 +420,8 @@ public final class BannerComposable implements ComposableContent {
                 ((Integer) o3).getClass();
 
                 AlignmentValue align1 = AlignmentValue.INSTANCE;
-                Alignment centerAlign = AlignmentValues.j;
-                Alignment topStart = AlignmentValues.f;
+                BoxAlignment centerAlign = AlignmentValues.j;
+                BoxAlignment topStart = AlignmentValues.f;
                 sr.getClass();
                 List dataSource;
                 Function2 renderer;

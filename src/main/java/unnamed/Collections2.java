@@ -44,7 +44,7 @@ public abstract class Collections2 {
         // 0x30 above, so its 0x10 bit is always set. The test reads 18 (0x12) only when
         // identityType is reported unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BiasAlignment centerStart = AlignmentValues.centerStart;
+            BoxAlignment centerStart = AlignmentValues.centerStart;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier iconBoxModifier = SizeModifiers.height(base, 21.0F);
             MeasurePolicy iconBoxPolicy = BoxLayout.measurePolicy(centerStart, false);
@@ -262,8 +262,8 @@ public abstract class Collections2 {
             ResourceProvider report, ResourceProvider lock, ResourceProvider onShare, ActionFunction onLongClick,
             BiCallback onRelationClick, boolean showReport, boolean showLock, boolean showMore, ResourceProvider onMore,
             Composer composer, int changed, int defaults) {
-        BiasAlignment center = AlignmentValues.center;
-        BiasAlignment bottomCenter = AlignmentValues.bottomCenter;
+        BoxAlignment center = AlignmentValues.center;
+        BoxAlignment bottomCenter = AlignmentValues.bottomCenter;
         HorizontalArrangement startArrangement = Layouts.startArrangement;
         VerticalAlignment centerVertically = AlignmentValues.centerVertically;
         composer.startRestartGroup(-1312106695);

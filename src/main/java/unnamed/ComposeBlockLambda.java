@@ -56,7 +56,7 @@ public final class ComposeBlockLambda implements ComposableContent {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x91) != 144)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = ImageLayout.paddedWithDefaults(LayoutModifiers.fillMaxSize(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, 15.0F, 7);
-            VerticalBias centerVertical = AlignmentValues.CENTER_VERTICAL;
+            VerticalAlignment centerVertical = AlignmentValues.CENTER_VERTICAL;
             HorizontalArrangement arrangementStart = ComposeScreenUtils.ARRANGEMENT_START;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertical, composer, 48);
             // Long.hashCode folds the 64-bit key into an int by XOR of its two halves, so
@@ -240,7 +240,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                 // Same skip test as in renderRankItem, applied to a LotteryRecordInfo row.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x91) != 144)) {
                     Modifier rowModifier = ImageLayout.paddedStartTop(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 10.0F, 1);
-                    VerticalBias centerVertical = AlignmentValues.CENTER_VERTICAL;
+                    VerticalAlignment centerVertical = AlignmentValues.CENTER_VERTICAL;
                     MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.ARRANGEMENT_START, centerVertical, composer, 48);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -426,7 +426,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                 // avatar.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x91) != 144)) {
                     Modifier rowModifier = ImageLayout.paddedStartTop(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 65.0F), 0.0F, 10.0F, 1);
-                    VerticalBias centerVertical = AlignmentValues.CENTER_VERTICAL;
+                    VerticalAlignment centerVertical = AlignmentValues.CENTER_VERTICAL;
                     MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.ARRANGEMENT_START, centerVertical, composer, 48);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -490,7 +490,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                 }
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x91) != 144)) {
                     Modifier rowModifier = ImageLayout.paddedStartTop(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 10.0F, 1);
-                    VerticalBias centerVertical = AlignmentValues.CENTER_VERTICAL;
+                    VerticalAlignment centerVertical = AlignmentValues.CENTER_VERTICAL;
                     MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.ARRANGEMENT_START, centerVertical, composer, 48);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -683,7 +683,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                 // This row is the third child of the outer box, after the banner and the
                 // opened-box image.
                 Modifier rowModifier = LayoutModifiers.fillMaxHeight(emptyModifier, 1.0F);
-                VerticalBias centerVertical = AlignmentValues.CENTER_VERTICAL;
+                VerticalAlignment centerVertical = AlignmentValues.CENTER_VERTICAL;
                 HorizontalArrangement arrangementStart = ComposeScreenUtils.ARRANGEMENT_START;
                 MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertical, composer, 48);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);

@@ -3864,7 +3864,7 @@ public abstract class ComposeButtons {
             // The background fills the card and is emitted first, so it lies beneath the image and
             // caption. The shift carries the backgroundRes bits into the callee's second slot.
             Images.resourceImage(Sizing.fillSize(base, 1.0F), backgroundRes, null, composer, flags << 3 & 0x70 | 6, 4);
-            BoxAlign contentAlignment = AlignmentValues.CONTENT_ALIGNMENT;
+            BoxAlignment contentAlignment = AlignmentValues.CONTENT_ALIGNMENT;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // The image is centered, fills the width at imageAspectRatio and is inset 7, 8, 7 and
             // 28. The larger bottom inset keeps it clear of the caption.
@@ -3927,7 +3927,7 @@ public abstract class ComposeButtons {
     }
 
     public static final void renderBenefits(int level, SvipTheme theme, EventCallback onEvent, Composer composer, int changed) {
-        VerticalAlign rowAlignment = AlignmentValues.ROW_ALIGNMENT;
+        VerticalAlignment rowAlignment = AlignmentValues.ROW_ALIGNMENT;
         composer.startRestartGroup(1039348960);
         // All three inputs are always compared, and their results are ORed with the caller's bits.
         int dirty = changed | (composer.changedInt(level) ? 4 : 2) | (composer.changedInstance(theme) ? 32 : 16)
@@ -3989,7 +3989,7 @@ public abstract class ComposeButtons {
             float leftSpacing = highTier != 0 ? 13.0F : 19.0F;
             AlignLambdas leftAlign = new AlignLambdas((byte) 20);
             SpacedArrangement leftArrangement = new SpacedArrangement(leftSpacing, true, leftAlign);
-            HorizontalAlign columnAlignment = AlignmentValues.COLUMN_ALIGNMENT;
+            HorizontalAlignment columnAlignment = AlignmentValues.COLUMN_ALIGNMENT;
             ColumnPolicy leftPolicy = Columns.columnPolicy(leftArrangement, columnAlignment, composer, 0);
             int leftKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap leftLocals = composer.currentLocals();

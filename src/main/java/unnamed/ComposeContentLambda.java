@@ -420,7 +420,7 @@ public final class ComposeContentLambda implements Function3 {
                 final ScrollState scrollState = (ScrollState) receiver1;
                 final Composer composer6 = (Composer) receiver2;
                 int intValue6 = ((Integer) receiver3).intValue();
-                final Alignment topStart = AlignmentValues.topStart;
+                final BoxAlignment topStart = AlignmentValues.topStart;
                 scrollState.getClass();
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= composer6.changed(scrollState) ? 4 : 2;

@@ -113,7 +113,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.W(flags & 1, (flags & 3) != 2)) {
-                    HorizontalBias composeFactory7 = AlignmentValues.START;
+                    HorizontalAlignment composeFactory7 = AlignmentValues.START;
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier composeFactory8 = ImageLayout.padding(emptyModifier, 25.0f, 10.0f);
                     // Builds one layout node by hand. The node is started, created on first
@@ -175,7 +175,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.W(flags & 1, (flags & 3) != 2)) {
-                    HorizontalBias composeFactory9 = AlignmentValues.START;
+                    HorizontalAlignment composeFactory9 = AlignmentValues.START;
                     EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
                     Modifier composeFactory10 = ImageLayout.padding(emptyModifier2, 25.0f, 10.0f);
                     ColumnMeasurePolicy layoutFunction2 = BoxMeasureFactory.create(ComposeScreenUtils.DEFAULT_ALIGN, composeFactory9, composer, 48);

@@ -371,7 +371,7 @@ public final class ComposeContentLambda5 implements ComposableContent {
                     PainterHolder painterResource2 = AppUtils.painterResource(R.drawable.signin_title, 0, composer8);
                     Modifier paddingEdges = ImageLayout.paddingEdges(emptyModifier2, 0.0f, 50.0f, 0.0f, 0.0f, 13);
                     Modifier sizeSymmetric = LayoutModifiers.sizeSymmetric(paddingEdges, 208.0f, 105.0f);
-                    Alignment alignment = AlignmentValues.topCenter;
+                    BoxAlignment alignment = AlignmentValues.topCenter;
                     BoxScope boxScope = BoxScope.INSTANCE;
                     ImageLayout.image(painterResource2, "", boxScope.align(sizeSymmetric, alignment), null, sessionSerializer2, 0.0f, null, composer8, 24632, 104);
                     // This column sits inside the outer box and stays open until endNodes at the
@@ -431,7 +431,7 @@ public final class ComposeContentLambda5 implements ComposableContent {
                     PainterHolder painterResource3 = AppUtils.painterResource(R.drawable.wallet_coin_goods5, 0, composer8);
                     Modifier paddingEdges2 = ImageLayout.paddingEdges(emptyModifier2, 0.0f, 0.0f, 0.0f, 20.0f, 7);
                     Modifier sizeSymmetric2 = LayoutModifiers.sizeSymmetric(paddingEdges2, 82.0f, 58.0f);
-                    Alignment alignment3 = AlignmentValues.center;
+                    BoxAlignment alignment3 = AlignmentValues.center;
                     ImageLayout.image(painterResource3, "", boxScope.align(sizeSymmetric2, alignment3), null, sessionSerializer2, 0.0f, null, composer8, 24632, 104);
                     String stringResource2;
                     if (goldRewardInfo != null && goldRewardInfo.getSignStatus()) {
@@ -568,7 +568,7 @@ public final class ComposeContentLambda5 implements ComposableContent {
                         composer9.updateRememberedValue(rememberedValue9);
                     }
                     Modifier withFadeIn2 = RoomLevelUtils.withFadeIn(fillHorizontal, 0L, false, null, (Function0) rememberedValue9, 15);
-                    Alignment alignment4 = AlignmentValues.center;
+                    BoxAlignment alignment4 = AlignmentValues.center;
                     MeasurePolicy measurePolicyFor5 = AlignmentFactory.measurePolicyFor(alignment4, false);
                     int hashCode8 = Long.hashCode(composer9.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope8 = composer9.currentCompositionLocalScope();

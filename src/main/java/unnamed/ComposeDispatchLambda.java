@@ -85,7 +85,7 @@ public final class ComposeDispatchLambda implements Function2 {
             if (c.W(changed & 1, (changed & 3) != 2)) {
                Modifier m = Modifier.INSTANCE;
                Modifier padded = ImageLayout.padding(m, 5.0F, 0.0F, 2);
-               VerticalBias centerVertically = AlignmentValues.CENTER_VERTICALLY;
+               VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
                MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, c, 48);
                int keyHash = Long.hashCode(c.T);
                CompositionLocalMap locals = c.m();
@@ -481,7 +481,7 @@ public final class ComposeDispatchLambda implements Function2 {
             if (c.W(changed & 1, (changed & 3) != 2)) {
                Modifier m = Modifier.INSTANCE;
                Modifier modifier = LayoutModifiers.paddingStart(m, 193.0F);
-               VerticalBias centerVertically = AlignmentValues.CENTER_VERTICALLY;
+               VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
                MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.CENTER, centerVertically, c, 54);
                int keyHash = Long.hashCode(c.T);
                CompositionLocalMap locals = c.m();

@@ -65,7 +65,7 @@ public abstract class ComposeScreens {
                 composer.o0(objR);
             }
             CoroutineScope taskScope = (CoroutineScope) objR;
-            VerticalBias verticalBias = AlignmentValues.verticalAlignment;
+            VerticalAlignment verticalBias = AlignmentValues.verticalAlignment;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             unnamed.Modifier modifier2B0 = LayoutHelpers.paddingSymmetric(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 8.0f);
             int i3 = i2 & 14;
@@ -191,7 +191,7 @@ public abstract class ComposeScreens {
     public static final void roomTypeSelector(MutableValue mutableState2, Function0 noArgFunction, Composer composer, int i) {
         int i2;
         BoxAlignment alignment = AlignmentValues.boxAlignment;
-        HorizontalBias horizontalBias = AlignmentValues.horizontalAlignment;
+        HorizontalAlignment horizontalBias = AlignmentValues.horizontalAlignment;
         composer.g0(164649980);
         // A caller may fill a slot itself, so a check runs only while the slot's bits are still 0.
         if ((i & 6) == 0) {
@@ -297,7 +297,7 @@ public abstract class ComposeScreens {
             long jPackInt = RoomUiHelpers.packInt(18);
             FontWeightDefaults boldWeight = FontWeightDefaults.bold;
             long titleColor = ArgbPalette.titleColor;
-            TextViews.text(strE010, new HorizontalAlign(horizontalBias), titleColor, null, jPackInt, null, boldWeight, null, 0L, new TextStyleSpan(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261032);
+            TextViews.text(strE010, new HorizontalAlignModifier(horizontalBias), titleColor, null, jPackInt, null, boldWeight, null, 0L, new TextStyleSpan(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261032);
             // -1 shows the editable grid over the custom background; any other count shows a fixed
             // preview image.
             if (((Number) seatCount.getValue()).intValue() == -1) {
@@ -365,7 +365,7 @@ public abstract class ComposeScreens {
             RoomBgComposables.tabRow(0.0f, 96.0f, i5, 920322096, jQ, 0L, LambdaHelpers.rememberLambda(382272012, new ComposeLambda3(list, seatCount, strE04, (byte) 25), composer), tabDivider, tabIndicator, composer, modifier2G, null);
             RoomComposeUtils2.renderEmptyBox(composer, LayoutModifiers.height(emptyModifier, 24.0f));
             TextAppearance buttonStyle = ButtonStyles.DEFAULT_STYLE;
-            unnamed.Modifier modifier2D = ButtonStyles.applyStyle(LayoutModifiers.height(LayoutModifiers.width(emptyModifier, 256.0f), 60.0f).then(new HorizontalAlign(horizontalBias)));
+            unnamed.Modifier modifier2D = ButtonStyles.applyStyle(LayoutModifiers.height(LayoutModifiers.width(emptyModifier, 256.0f), 60.0f).then(new HorizontalAlignModifier(horizontalBias)));
             Object objR6 = com.norrira.app.compose.R();
             if (objR6 == aVar) {
                 objR6 = new TextChangeHandler(showDialog, (byte) 15);

@@ -95,7 +95,7 @@ public final class DatePickerContent implements ComposableContent {
             long textColor = Colors.primaryText;
             BasicTextField.text(title, titleModifier, textColor, null, TextUnits.sp(20), null, FontWeightDefaults.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             composer.endNode(true);
-            HorizontalBias centerHorizontally = AlignmentValues.centerHorizontally;
+            HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
             Modifier modifierA = datePickerScope.align(companion, centerHorizontally);
             Object objR = composer.rememberedValue();
             MutableState3 state = this.state;

@@ -67,7 +67,7 @@ public final class FollowButtonContent implements Function3 {
                   }
 
                   Modifier clickable = RoomLevelUtils.withFadeIn(padded, 0L, false, null, (Function0)followClick, 15);
-                  VerticalBias centerVertically = AlignmentValues.centerVertically;
+                  VerticalAlignment centerVertically = AlignmentValues.centerVertically;
                   MeasurePolicy measurePolicy = RowLayout.measurePolicy(ComposeScreenUtils.start, centerVertically, composer, 48);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap locals = composer.currentLocalsMap();

@@ -723,7 +723,7 @@ public abstract class GameUiHelpers
       // loop bound and for the effect below.
       if (pager.getPageCount() > 1) {
         composer.startReplaceGroup(1721405358);
-        Alignment2D bottomCenter = AlignmentValues.bottomCenter;
+        BoxAlignment bottomCenter = AlignmentValues.bottomCenter;
         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
         Modifier companion = Modifier.INSTANCE;
         Modifier indicatorRowModifier = boxScope.align(companion, bottomCenter);
@@ -944,7 +944,7 @@ public abstract class GameUiHelpers
       }
       Modifier companion = Modifier.INSTANCE;
       Modifier dialogModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 546.0F);
-      Alignment2D topStart = AlignmentValues.topStart;
+      BoxAlignment topStart = AlignmentValues.topStart;
       MeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(topStart, false);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -1103,10 +1103,10 @@ public abstract class GameUiHelpers
    * A win badge is added when any user is a winner.
    */
   public static final void recordItem(InteractiveGameRecord record, Composer composer, int changed) {
-    Alignment2D center = AlignmentValues.center;
+    BoxAlignment center = AlignmentValues.center;
     HorizontalArrangement start = Arrangements.start;
     VerticalAlignment centerVertically = AlignmentValues.centerVertically;
-    Alignment2D topStart = AlignmentValues.topStart;
+    BoxAlignment topStart = AlignmentValues.topStart;
     composer.startRestartGroup(2033591692);
     int dirty;
     if ((changed & 6) == 0) {
@@ -1512,7 +1512,7 @@ public abstract class GameUiHelpers
       ConfigStrings.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
       RoomInfoComposablesKt.update(setModifier, composer, rowMaterialized);
       Modifier coverBoxModifier = SizeModifiers.squareSize(companion, 66.0F);
-      Alignment2D center = AlignmentValues.center;
+      BoxAlignment center = AlignmentValues.center;
       MeasurePolicy coverPolicy = BoxLayout.rememberMeasurePolicy(center, false);
       int coverKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap coverLocalMap = composer.currentCompositionLocalMap();

@@ -221,12 +221,12 @@ public final class GiftPanelContent implements CatchHandler {
 		Composer composer_ = (Composer) composer;
 		// Bitmask of input changes. The values 1, 2, 4 and 16 are tested below.
 		int dirty = (Integer) changed;
-		BiasAlign boxDefault = AlignmentValues.boxDefault;
-		HorizontalBiasAlign columnStart = AlignmentValues.columnStart;
+		BoxAlignment boxDefault = AlignmentValues.boxDefault;
+		HorizontalAlignment columnStart = AlignmentValues.columnStart;
 		VerticalArrangement columnArrangement = Arrangements.columnDefault;
-		VerticalBiasAlign rowTop = AlignmentValues.rowTop;
+		VerticalAlignment rowTop = AlignmentValues.rowTop;
 		HorizontalArrangement rowArrangement = Arrangements.rowDefault;
-		VerticalBiasAlign rowCentered = AlignmentValues.rowCentered;
+		VerticalAlignment rowCentered = AlignmentValues.rowCentered;
 		// When neither 2 nor 4 is set, whether the scope changed is still unknown, so the composer
 		// is asked: 4 means changed and 2 means unchanged. Example: changed = 0 with an unchanged
 		// scope gives dirty = 2.

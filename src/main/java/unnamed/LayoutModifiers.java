@@ -161,8 +161,8 @@ public abstract class LayoutModifiers {
      * keeps CENTER_START and allocates a new element on every call.
      */
     public static Modifier alignVertical$default(Modifier modifier, int mask) {
-        Alignment lineAlign = AlignmentValues.CENTER_START;
-        Alignment center = AlignmentValues.CENTER;
+        BoxAlignment lineAlign = AlignmentValues.CENTER_START;
+        BoxAlignment center = AlignmentValues.CENTER;
         if ((mask & 1) != 0) {
             lineAlign = center;
         }

@@ -78,7 +78,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     // It stays with this item's slot until the item leaves composition.
                     MutableValue expanded = (MutableValue) ComposeUiUtils.rememberSaveableArray(inputs, (Function0) initializer, composer, 48);
                     VerticalArrangement top = ComposeScreenUtils.top;
-                    BiasAlignmentHorizontal start = AlignmentValues.start;
+                    HorizontalAlignment start = AlignmentValues.start;
                     ColumnMeasurePolicy outerPolicy = BoxMeasureFactory.columnMeasurePolicy(top, start, composer, 0);
                     int outerHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap outerLocals = composer.currentLocalMap();
@@ -149,7 +149,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     Modifier rowBase = ImageLayout.paddingSymmetric(LayoutModifiers.fillMaxHeight(emptyModifier, 1.0F), 8.0F, 0.0F, 2);
                     BoxAlignment centerStart = AlignmentValues.centerStart;
                     Modifier rowAligned = BoxContentScope.INSTANCE.align(rowBase, centerStart);
-                    BiasAlignmentVertical centerVertically = AlignmentValues.centerVertically;
+                    VerticalAlignment centerVertically = AlignmentValues.centerVertically;
                     HorizontalArrangement startArrangement = ComposeScreenUtils.start;
                     MeasurePolicy headerRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                     int headerRowHash = Long.hashCode(composer.compoundKeyHash);
@@ -345,7 +345,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     }
                     MutableValue expanded = (MutableValue) ComposeUiUtils.rememberSaveableArray(inputs, (Function0) initializer, composer, 48);
                     VerticalArrangement top = ComposeScreenUtils.top;
-                    BiasAlignmentHorizontal start = AlignmentValues.start;
+                    HorizontalAlignment start = AlignmentValues.start;
                     ColumnMeasurePolicy outerPolicy = BoxMeasureFactory.columnMeasurePolicy(top, start, composer, 0);
                     int outerHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap outerLocals = composer.currentLocalMap();
@@ -404,7 +404,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     Modifier rowBase = ImageLayout.paddingSymmetric(LayoutModifiers.fillMaxHeight(emptyModifier, 1.0F), 8.0F, 0.0F, 2);
                     BoxAlignment centerStart = AlignmentValues.centerStart;
                     Modifier rowAligned = BoxContentScope.INSTANCE.align(rowBase, centerStart);
-                    BiasAlignmentVertical centerVertically = AlignmentValues.centerVertically;
+                    VerticalAlignment centerVertically = AlignmentValues.centerVertically;
                     HorizontalArrangement startArrangement = ComposeScreenUtils.start;
                     MeasurePolicy headerRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                     int headerRowHash = Long.hashCode(composer.compoundKeyHash);

@@ -119,7 +119,7 @@ public final class MobileNumberScreenLambda implements Function2 {
                     NavigationChannel navigation = scope;
                     LayoutDefaults.b(AppUtils.e0(R.string.change_mobile_number, 0, composer), false, 0L, null, null, null, composer, 0, 62);
                     Modifier columnModifier = SizeModifiers.e(modifier, 1.0f);
-                    HorizontalBias horizontalAlignment = AlignmentValues.s;
+                    HorizontalAlignment horizontalAlignment = AlignmentValues.s;
                     ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.a(ComposeScreenUtils.c, horizontalAlignment, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap columnLocalMap = composer.m();
@@ -293,7 +293,7 @@ public final class MobileNumberScreenLambda implements Function2 {
                     ShapeSpec backgroundShape = LayoutDefaults.h;
                     Modifier rootModifier = yh3.o(fillModifier, backgroundColor, backgroundShape);
                     VerticalArrangement topArrangement = ComposeScreenUtils.c;
-                    HorizontalBias startAlignment = AlignmentValues.r;
+                    HorizontalAlignment startAlignment = AlignmentValues.r;
                     ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.a(topArrangement, startAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
@@ -315,7 +315,7 @@ public final class MobileNumberScreenLambda implements Function2 {
                     NodeSetter setModifier = NodeSetter.d;
                     RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materialized);
                     Modifier topBarModifier = SizeModifiers.i(ha.d0(ha.Z(SizeModifiers.g(modifier, 1.0f), 15.0f), 0.0f, 30.0f, 0.0f, 0.0f, 13), 40.0f);
-                    VerticalBias centerVertically = AlignmentValues.p;
+                    VerticalAlignment centerVertically = AlignmentValues.p;
                     ArrangementFactory startArrangement = ComposeScreenUtils.a;
                     RowLayout topBarPolicy = RowMeasureFactory.a(startArrangement, centerVertically, composer, 48);
                     int topBarKeyHash = Long.hashCode(composer.T);

@@ -206,7 +206,7 @@ public final class PrizeBoxContent implements ComposableContent {
                     String winnerTypeName = ((RoomBoxPrize) prizes.get(itemIndex)).getWinnerTypeName();
                     long winnerColor = ArgbPalette.ACCENT;
                     long fontSize = RoomUiHelpers.packInt(11);
-                    AlignmentValue topCenter = AlignmentValues.TOP_CENTER;
+                    BoxAlignment topCenter = AlignmentValues.TOP_CENTER;
                     BasicTextField.text(winnerTypeName, OffsetModifiers.offset(boxScope.align(modifier, topCenter),
                             0.0F, 14.0F, 1), winnerColor, null, fontSize, null, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);

@@ -326,12 +326,12 @@ public final class RankPageLambda implements Function3 {
          ColumnScope scope = (ColumnScope) arg1;
          Composer composer = (Composer) arg2;
          int changed = (Integer) arg3;
-         VerticalBias centerVertically = AlignmentValues.centerVertically;
+         VerticalAlignment centerVertically = AlignmentValues.centerVertically;
          scope.getClass();
          if (composer.W(changed & 1, (changed & 0x11) != 16)) {
             Modifier base = Modifier.INSTANCE;
             Modifier columnModifier = ImageLayout.padding(LayoutModifiers.fillHorizontal(base, 1.0F), 16.0F);
-            HorizontalBias centerHorizontally = AlignmentValues.centerHorizontally;
+            HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeScreenUtils.top, centerHorizontally, composer, 48);
             // Long.hashCode folds the 64-bit compound key into the int given to the node.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -432,7 +432,7 @@ public final class RankPageLambda implements Function3 {
             }
 
             Modifier cancelModifier = ClickModifiers.clickable(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, false, null, onCancel, 15);
-            TwoAxisAlignment center = AlignmentValues.center;
+            BoxAlignment center = AlignmentValues.center;
             MeasurePolicy cancelPolicy = AlignmentFactory.boxMeasurePolicy(center, false);
             int cancelHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cancelLocals = composer.getCurrentCompositionLocalMap();
@@ -571,7 +571,7 @@ public final class RankPageLambda implements Function3 {
             // with the dp sizes of the bar.
             float statusBarHeight = ((DensityInterface) composer.consume(IoDispatcher.localDensity)).toDp(statusBars.getInsets().top);
             Modifier scrollModifier = RoomUiUtils3.verticalScroll(LayoutModifiers.fillBoth(modifier, 1.0F), RoomUiUtils3.rememberScrollState(composer), true);
-            TwoAxisAlignment topStart = AlignmentValues.topStart;
+            BoxAlignment topStart = AlignmentValues.topStart;
             MeasurePolicy rootPolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -599,7 +599,7 @@ public final class RankPageLambda implements Function3 {
             ComposeUiUtils2.IconImage(ComposeUtils.aspectRatio(LayoutModifiers.fillHorizontal(modifier, 1.0F), 0.46182266F), R.drawable.svip_honor_bg, null, composer, 6, 4);
             Modifier columnModifier = GameUiHelpers.applyInsets(LayoutModifiers.fillHorizontal(modifier, 1.0F), GameUiHelpers.slotC);
             VerticalArrangement top = ComposeScreenUtils.top;
-            HorizontalBias start = AlignmentValues.start;
+            HorizontalAlignment start = AlignmentValues.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -723,7 +723,7 @@ public final class RankPageLambda implements Function3 {
             // The top padding is the larger of the status bar height and 24 × scale. With a 24 dp
             // status bar and scale 1.1, the 26.4 minimum wins.
             Modifier barModifier = ImageLayout.paddingAxesDefault(LayoutModifiers.paddingAll(ImageLayout.paddingOnly(barBase, 0.0F, (statusBarDp.compareTo(minTop) < 0 ? minTop : statusBarDp).value, 0.0F, 0.0F, 13), 75.0F * scale), 18.5F * scale, 0.0F, 2);
-            VerticalBias centerVertically = AlignmentValues.centerVertically;
+            VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             MeasurePolicy barPolicy = RowLayout.measurePolicy(ComposeScreenUtils.start, centerVertically, composer, 48);
             int barHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
@@ -825,7 +825,7 @@ public final class RankPageLambda implements Function3 {
             DpValue panelHeight = preferred.compareTo(availableDp) > 0 ? availableDp : preferred;
             // This full-size box is emitted first, and any tap that reaches it calls onDismiss.
             AlignmentFactory.box(ClickModifiers.clickable(LayoutModifiers.fillBoth(modifier, 1.0F), 0L, false, null, onDismiss, 13), composer, 0);
-            TwoAxisAlignment bottomCenter = AlignmentValues.bottomCenter;
+            BoxAlignment bottomCenter = AlignmentValues.bottomCenter;
             Modifier panelModifier = LayoutModifiers.paddingAll(LayoutModifiers.fillHorizontal(scope.align(modifier, bottomCenter), 1.0F), panelHeight.value);
             // The panel has its own click handler, remembered once. It is emitted after the
             // dismiss box, so a tap on the panel is taken by the panel and does not dismiss.

@@ -80,7 +80,7 @@ public abstract class RoomComposables4 {
          }
 
          CoroutineScope scope = (CoroutineScope) scopeValue;
-         VerticalAlign centerAlign = AlignmentValues.CENTER_VERTICALLY;
+         VerticalAlignment centerAlign = AlignmentValues.CENTER_VERTICALLY;
          EmptyModifier base = EmptyModifier.INSTANCE;
          Modifier paddedModifier = LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 8.0F);
          HorizontalArrangement startArrangement = Arrangements.START;
@@ -190,7 +190,7 @@ public abstract class RoomComposables4 {
 
             ImagePainter vipBadge = ResourceUtils.painterResource(vipResId, 0, composer);
             Modifier vipBadgeModifier = SizeModifiers.size(base, 16.0F);
-            BoxAlign bottomEnd = AlignmentValues.BOTTOM_END;
+            BoxAlignment bottomEnd = AlignmentValues.BOTTOM_END;
             LayoutHelpers.image(vipBadge, null,
                     BoxScopeImpl.INSTANCE.align(vipBadgeModifier, bottomEnd),
                     null, null, 0.0F, null, composer, 56, 120);
@@ -542,7 +542,7 @@ public abstract class RoomComposables4 {
          EmptyModifier base = EmptyModifier.INSTANCE;
          Modifier outerModifier = Backgrounds.background(SizeModifiers.fillMaxSize(base, 1.0F),
                  AppColors.RANK_BACKGROUND, AppBars.RECTANGLE);
-         BoxAlign topStart = AlignmentValues.TOP_START;
+         BoxAlignment topStart = AlignmentValues.TOP_START;
          MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
          int hash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentLocalMap();
@@ -762,7 +762,7 @@ public abstract class RoomComposables4 {
                  ComposeFactories.composableLambda(-762139754, new TabsContent(tabs, pagerState, scope, (byte) 12), composer),
                  composer, 819686448, 260);
          LayoutBlocks.spacer(composer, SizeModifiers.height(base, 16.0F));
-         VerticalAlign top = AlignmentValues.TOP;
+         VerticalAlignment top = AlignmentValues.TOP;
          // A weight of 1 gives the pager whatever height the two spacers and the tab row leave.
          Pagers.horizontalPager(pagerState, LayoutShortcuts.weight(1.0F, SizeModifiers.fillMaxWidth(base, 1.0F), true),
                  null, null, 0, top, null, false, null, null, null,

@@ -51,7 +51,7 @@ public abstract class RoomComposablesKt {
                 composer.updateRememberedValue(clickCallback);
             }
             Modifier clickable = ComposeHelpers.clickable(fullWidth, 0L, false, null, (Function0) clickCallback, 15);
-            AlignmentHolder topStart = AlignmentValues.TOP_START;
+            BoxAlignment topStart = AlignmentValues.TOP_START;
             MeasurePolicy measurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalsMap();
@@ -87,7 +87,7 @@ public abstract class RoomComposablesKt {
                     ComposeHelpers.clipToBounds(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(mod, 1.0F), 1.16F)),
                     null, ContentScales.FILL_BOUNDS, 0.0F, null, composer, 24632, 104);
             Modifier leftFrame = SizeModifiers.squareSize(mod, 51.0F);
-            AlignmentHolder centerStart = AlignmentValues.CENTER_START;
+            BoxAlignment centerStart = AlignmentValues.CENTER_START;
             BoxAlign boxScope = BoxAlign.INSTANCE;
             // The left frame is a 51dp square, pinned to the vertical center of the start edge and
             // moved 12dp inward. The avatar and headwear inside it share this box.
@@ -127,7 +127,7 @@ public abstract class RoomComposablesKt {
             AvatarState vipBorderLeft = AvatarFrames.vipFrame(ComposeHelpers.orZero(vipLevelLeft), composer);
             PainterHolder placeholderLeft = PainterResources.painterResource(R.drawable.default_avatar, 0, composer);
             Modifier avatarSizeLeft = SizeModifiers.squareSize(mod, 30.0F);
-            AlignmentHolder center = AlignmentValues.CENTER;
+            BoxAlignment center = AlignmentValues.CENTER;
             // The 30dp avatar is centered in the 51dp frame, nudged 2dp down, then clipped to a
             // circle. A null avatar URL was turned into "" above.
             Modifier alignedAvatarLeft = OffsetModifiers.offsetDefault(boxScope.align(avatarSizeLeft, center), 0.0F, 2.0F, 1);
@@ -321,14 +321,14 @@ public abstract class RoomComposablesKt {
             // Aspect 1.4166666 (17:12): a 170dp wide card gets a 120dp tall strip. It is anchored
             // to the bottom center, so it covers only the lower part of the 226dp card.
             Modifier backgroundSize = AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(mod, 1.0F), 1.4166666F);
-            AlignmentHolder bottomCenter = AlignmentValues.BOTTOM_CENTER;
+            BoxAlignment bottomCenter = AlignmentValues.BOTTOM_CENTER;
             BoxAlign boxScope = BoxAlign.INSTANCE;
             ImageLayout.image(itemBackground, null, boxScope.align(backgroundSize, bottomCenter), null, null, 0.0F, null, composer, 56, 120);
 
             // The badge column sits at the top-end corner, moved 3dp back toward the start and 6dp
             // down. Its children stack top to bottom in the order of the three checks below.
             Modifier badgeColumnModifier = OffsetModifiers.offset(boxScope.align(mod, AlignmentValues.TOP_END), -3.0F, 6.0F);
-            HorizontalBias centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
+            HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
             VerticalArrangement top = ScreenUtils.TOP;
             MeasurePolicy badgeColumnPolicy = BoxMeasureFactory.rememberColumnPolicy(top, centerHorizontally, composer, 48);
             int keyHashColumn = Long.hashCode(composer.compoundKeyHash);
@@ -414,7 +414,7 @@ public abstract class RoomComposablesKt {
 
             Spacers.spacer(composer, SizeModifiers.height(mod, 6.0F));
 
-            VerticalBias centerVertically = AlignmentValues.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
             Modifier bottomRowModifier = SizeModifiers.fillMaxWidth(mod, 1.0F);
             HorizontalArrangement start = ScreenUtils.START;
             MeasurePolicy bottomRowPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 48);
@@ -499,7 +499,7 @@ public abstract class RoomComposablesKt {
             Modifier mod = Modifier.INSTANCE;
             // Aspect 2.4496644 (365:149): a 365dp wide item is 149dp tall.
             Modifier clickable = ComposeHelpers.clickable(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(mod, 1.0F), 2.4496644F), 0L, false, null, onClick, 15);
-            AlignmentHolder topStart = AlignmentValues.TOP_START;
+            BoxAlignment topStart = AlignmentValues.TOP_START;
             MeasurePolicy boxPolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalsMap();
@@ -549,7 +549,7 @@ public abstract class RoomComposablesKt {
             // The cover column has 6dp of start padding and fills the row's height.
             Modifier coverFill = SizeModifiers.fillMaxHeight(ImageLayout.paddingEdges(mod, 6.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
             VerticalArrangement top = ScreenUtils.TOP;
-            HorizontalBias horizontalStart = AlignmentValues.START;
+            HorizontalAlignment horizontalStart = AlignmentValues.START;
             MeasurePolicy colPolicy = BoxMeasureFactory.rememberColumnPolicy(top, horizontalStart, composer, 0);
             int colKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap colLocalMap = composer.currentLocalsMap();
@@ -635,7 +635,7 @@ public abstract class RoomComposablesKt {
             NodeHelpers.updateKeyHash(innerColKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.set(setModifier, composer, innerColAppliedModifier);
 
-            VerticalBias centerVertically = AlignmentValues.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
             Modifier titleSized = SizeModifiers.height(SizeModifiers.fillMaxWidth(mod, 1.0F), 35.0F);
             MeasurePolicy titleRowPolicy = RowLayout.rememberRowPolicy(start, centerVertically, composer, 48);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -942,7 +942,7 @@ public abstract class RoomComposablesKt {
             }
             Modifier clickableModifier = ComposeHelpers.clickable(modifierWithWidth, 0L, false, null, (Function0) clickCallback, 15);
 
-            AlignmentHolder topStart = AlignmentValues.TOP_START;
+            BoxAlignment topStart = AlignmentValues.TOP_START;
             MeasurePolicy boxMeasurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocals = composer.currentLocalsMap();
@@ -975,7 +975,7 @@ public abstract class RoomComposablesKt {
                     null, ContentScales.FILL_BOUNDS, 0.0F, null, composer, 24632, 104);
 
             Modifier firstPodiumFrame = SizeModifiers.size(mod, 90.0F, 55.0F);
-            AlignmentHolder topCenterAlignment = AlignmentValues.TOP_CENTER;
+            BoxAlignment topCenterAlignment = AlignmentValues.TOP_CENTER;
             BoxAlign boxScope = BoxAlign.INSTANCE;
             // First place is a 90x55 box at top center, offset 4dp right and 4dp down. Its 28dp
             // avatar sits 16dp below the top of that box.
@@ -1107,7 +1107,7 @@ public abstract class RoomComposablesKt {
             }
             Modifier clickable = ComposeHelpers.clickable(fullWidth, 0L, false, null, (Function0) clickCallback, 15);
 
-            AlignmentHolder topStart = AlignmentValues.TOP_START;
+            BoxAlignment topStart = AlignmentValues.TOP_START;
             MeasurePolicy measurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalsMap();
@@ -1139,7 +1139,7 @@ public abstract class RoomComposablesKt {
                     null, ContentScales.FILL_BOUNDS, 0.0F, null, composer, 24632, 104);
 
             Modifier leftFrame = SizeModifiers.squareSize(mod, 51.0F);
-            AlignmentHolder centerStart = AlignmentValues.CENTER_START;
+            BoxAlignment centerStart = AlignmentValues.CENTER_START;
             BoxAlign boxScope = BoxAlign.INSTANCE;
             Modifier alignedLeft = OffsetModifiers.offsetDefault(boxScope.align(leftFrame, centerStart), 12.0F, 0.0F, 2);
             MeasurePolicy measurePolicyLeft = AlignmentFactory.rememberBoxPolicy(topStart, false);
@@ -1178,7 +1178,7 @@ public abstract class RoomComposablesKt {
             AvatarState vipBorder = AvatarFrames.vipFrame(ComposeHelpers.orZero(vipLevelLeft), composer);
             PainterHolder placeholderLeft = PainterResources.painterResource(R.drawable.default_avatar, 0, composer);
             Modifier avatarSizeLeft = SizeModifiers.squareSize(mod, 30.0F);
-            AlignmentHolder center = AlignmentValues.CENTER;
+            BoxAlignment center = AlignmentValues.CENTER;
             Modifier offsetModifier = OffsetModifiers.offsetDefault(boxScope.align(avatarSizeLeft, center), 0.0F, 2.0F, 1);
             RoundShape circleShape = RoundedCornerDefaults.CIRCLE;
             AvatarImage.draw(avatarLeft, null, vipBorder, ClipModifiers.clip(offsetModifier, circleShape), null, placeholderLeft, null, null, null, composer, 262192, 0, 65488);

@@ -328,7 +328,7 @@ public final class RoomFormContent implements RenderFunction3 {
                 changedFlags2 |= composer2.changedInstance(innerField) ? 4 : unchangedBit;
              }
              if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 19) != 18)) {
-                VerticalBias verticalAlignment = AlignmentValues.centerVertically;
+                VerticalAlignment verticalAlignment = AlignmentValues.centerVertically;
                 Modifier rowModifier = LayoutModifiers.fillHorizontal(emptyModifier, 1.0f);
                 MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.startArrangement, verticalAlignment, composer2, 48);
                 int compoundHashKey = Long.hashCode(composer2.key);
@@ -405,7 +405,7 @@ public final class RoomFormContent implements RenderFunction3 {
              }
              if (composer3.shouldExecute(changedFlags3 & 1, (changedFlags3 & 19) != 18)) {
                 Modifier paddedModifier = ImageLayout.paddingHorizontal(emptyModifier, 16.0f, 0.0f, 2);
-                HorizontalBias horizontalAlignment = AlignmentValues.centerHorizontally;
+                HorizontalAlignment horizontalAlignment = AlignmentValues.centerHorizontally;
                 Modifier alignedModifier = paddedModifier.then(new AlignmentModifier(horizontalAlignment));
                 NodeMeasurePolicy measurePolicy3 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
                 int compoundHashKey3 = Long.hashCode(composer3.key);
@@ -705,7 +705,7 @@ public final class RoomFormContent implements RenderFunction3 {
                    LayoutChecks.require("invalid weight; must be greater than zero");
                 }
                 WeightModifier layoutWeightModifier2 = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                VerticalBias centerVertically = AlignmentValues.centerVertically;
+                VerticalAlignment centerVertically = AlignmentValues.centerVertically;
                 MeasurePolicy rowPolicy8 = RowLayout.rowMeasurePolicy(ComposeScreenUtils.startArrangement, centerVertically, composer8, 48);
                 int hashCode = Long.hashCode(composer8.key);
                 CompositionLocalMap currentCompositionLocalMap = composer8.currentCompositionLocalMap();

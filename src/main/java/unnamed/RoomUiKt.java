@@ -115,7 +115,7 @@ public abstract class RoomUiKt {
                 }
                 ImagePainter badgePainter = ResourceHelpers.painterResource(badgeRes, 0, composer);
                 Modifier badgeModifier = SizeModifiers.size(modifier, 16.0F);
-                BiasAlignment bottomEnd = AlignmentValues.bottomEnd;
+                BoxAlignment bottomEnd = AlignmentValues.bottomEnd;
                 ImageLayout.image(badgePainter, null, BoxScopeInstance.INSTANCE.align(badgeModifier, bottomEnd), null, null, 0.0F, null,
                         composer, 56, 120);
                 composer.end(false);

@@ -924,7 +924,7 @@ public abstract class RoomUiUtils3 {
             }
             BadgeComposables.HonorTitleBar(R.string.my_honor, navigateUp, (Function0) rememberedShowRules, composer, dirty >> 18 & 0x70 | 0x180);
             Modifier avatarBoxModifier = LayoutModifiers.sizeWH(LayoutKit.padding(modifierCompanion, 34.0F, 10.0F, 0.0F, 0.0F, 12), 148.0F, 125.0F);
-            Align2D center = AlignmentValues.center;
+            BoxAlignment center = AlignmentValues.center;
             MeasurePolicy avatarPolicy = BoxPolicies.boxPolicy(center, false);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap3 = composer.currentLocalMap();
@@ -987,7 +987,7 @@ public abstract class RoomUiUtils3 {
             ColumnHelper.setKeyHashAndInit(keyHash5, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.set(setModifier, composer, materialized5);
             BoxHelpers.drawableImage(LayoutModifiers.fillMaxSize(modifierCompanion, 1.0F), R.drawable.badge_honor_point_bg, null, composer, 6, 4);
-            AlignVertical centerVertically = AlignmentValues.centerVertically;
+            VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             HorizontalArrangement startArrangement = Arrangements.start;
             RowLayout pointsRow = RowLayoutFactory.row(startArrangement, centerVertically, composer, 48);
             int keyHash6 = Long.hashCode(composer.compoundKeyHash);
@@ -1476,7 +1476,7 @@ public abstract class RoomUiUtils3 {
             NodeSetter.set(setModifier, composer, materialized2);
             Spacers.spacer(composer, LayoutModifiers.height(modifierCompanion, 60.0F));
             Modifier rowModifier = LayoutKit.paddingSymmetric(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 15.0F, 0.0F, 2);
-            AlignVertical centerVertically = AlignmentValues.centerVertically;
+            VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             RowLayout rowLayout = RowLayoutFactory.row(Arrangements.start, centerVertically, composer, 48);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap3 = composer.currentLocalMap();
@@ -2022,7 +2022,7 @@ public abstract class RoomUiUtils3 {
                     R.drawable.interactive_arrow_down, null, composer, 0, 4);
             Spacers.spacer(composer, BackgroundModifiers.background(LayoutModifiers.sizeWH(LayoutKit.padding(modifierCompanion, 16.0F, 15.0F, 0.0F, 0.0F, 12), 1.0F, 24.0F), ColorValue.withAlpha(ColorPalette.textPrimary, 0.2F), GeometryHelpers.rectangleShape));
             Modifier seatColumnModifier = ValueHelpers.clickable(LayoutModifiers.width(LayoutKit.padding(modifierCompanion, 12.0F, 10.0F, 0.0F, 0.0F, 12), 32.0F), 0L, false, null, onSeatIconClick, 15);
-            AlignHorizontal centerHorizontally = AlignmentValues.centerHorizontally;
+            HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
             ColumnLayout columnLayout = ColumnLayoutFactory.column(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.currentLocalMap();
@@ -2113,7 +2113,7 @@ public abstract class RoomUiUtils3 {
     }
 
     public static final void SeatItem(SeatItemInfo info, float width, boolean hideVip, boolean showWave, Function0 onClick, Function0 onFaceFinished, Composer composer, int changed) {
-        Align2D topCenter = AlignmentValues.topCenter;
+        BoxAlignment topCenter = AlignmentValues.topCenter;
         composer.startRestartGroup(646700096);
         int dirty = changed | (composer.changedInstance(info) ? 4 : 2) | (composer.changedFloat(width) ? 32 : 16) | (composer.changedBoolean(hideVip) ? 256 : 128) | (composer.changedBoolean(showWave) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changedInstance(onFaceFinished) ? 131072 : 65536);
@@ -2148,7 +2148,7 @@ public abstract class RoomUiUtils3 {
             ComposeHelpers2.launchedEffect((Function2) rememberedEffect, composer, finishedValue);
             Modifier modifierCompanion = Modifier.INSTANCE;
             Modifier rootModifier = LayoutModifiers.sizeWH(modifierCompanion, width, 55.0F);
-            Align2D topStart = AlignmentValues.topStart;
+            BoxAlignment topStart = AlignmentValues.topStart;
             MeasurePolicy rootPolicy = BoxPolicies.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -2382,7 +2382,7 @@ public abstract class RoomUiUtils3 {
             NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             NodeSetter.set(setModifier, composer, materialized);
             Modifier columnModifier = LayoutModifiers.fillMaxWidth(LayoutKit.paddingSymmetric(modifierCompanion, 0.0F, 20.0F, 1), 1.0F);
-            AlignHorizontal centerHorizontally = AlignmentValues.centerHorizontally;
+            HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
             ColumnLayout columnLayout = ColumnLayoutFactory.column(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.currentLocalMap();
@@ -2420,7 +2420,7 @@ public abstract class RoomUiUtils3 {
                     false, 0, 0, null, composer, 1597488, 0, 262056);
             composer.end(true);
             Modifier closeSized = LayoutModifiers.size(LayoutKit.padding(modifierCompanion, 0.0F, 20.0F, 20.0F, 0.0F, 9), 16.0F);
-            Align2D topEnd = AlignmentValues.topEnd;
+            BoxAlignment topEnd = AlignmentValues.topEnd;
             Modifier closeModifier = AlignBoxScope.INSTANCE.align(closeSized, topEnd);
             int closeDirty = (dirty & 0xe) == 4 ? 1 : closeChanged;
             Object remembered = composer.rememberedValue();

@@ -40,7 +40,7 @@ public final class SaveButtonContent implements Function3 {
         if (composer.W(changed & 1, (changed & 17) != 16)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier outerModifier = ImageLayout.padding(LayoutModifiers.fillHorizontal(modifier, 1.0f), 12.0f, 24.0f);
-            HorizontalBias horizontalBias = AlignmentValues.CENTER_HORIZONTALLY;
+            HorizontalAlignment horizontalBias = AlignmentValues.CENTER_HORIZONTALLY;
             VerticalArrangement arrangement = ComposeScreenUtils.TOP;
             ColumnMeasurePolicy measurePolicy = BoxMeasureFactory.columnMeasurePolicy(arrangement, horizontalBias, composer, 48);
             int keyHash = Long.hashCode(composer.T);

@@ -132,7 +132,7 @@ public final class SendRuleContentLambda implements Function2 {
                     // Mask 9 = 1 + 8 marks the first and fourth paddings as defaulted, so only the
                     // two 12 values apply. The icon is then fixed at 15 by 15.
                     Modifier paddingUniform = LayoutModifiers.paddingUniform(ImageLayout.paddingEach$default(root, 0.0f, 12.0f, 12.0f, 0.0f, 9), 15.0f);
-                    Alignment alignment2 = AlignmentValues.TOP_END;
+                    BoxAlignment alignment2 = AlignmentValues.TOP_END;
                     Modifier closeModifier = BoxScopeInstance.INSTANCE.align(paddingUniform, alignment2);
                     // This handler wraps noArgFunction. It is rebuilt when
                     // composer.g(noArgFunction) is true as well as when the slot is empty, so it

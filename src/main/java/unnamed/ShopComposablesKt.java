@@ -182,7 +182,7 @@ public abstract class ShopComposablesKt {
                 composer.updateRememberedValue(cached);
             }
             Modifier clickModifier = ViewKit.clickable(modifier, 0L, false, null, (Function0) cached, 15);
-            VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.START, centerVertically, composer, 48);
             // This node emission sequence recurs throughout the class. It captures the key hash
             // and composition locals, materializes the modifier, opens a reusable node, then
@@ -269,7 +269,7 @@ public abstract class ShopComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier base = Modifier.INSTANCE;
             Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 60.0F);
-            VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
             HorizontalArrangement start = ArrangementValues.START;
             MeasurePolicy rowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -394,7 +394,7 @@ public abstract class ShopComposablesKt {
                 composer.updateRememberedValue(cached);
             }
             Modifier clickModifier = ViewKit.clickable(modifier, 0L, false, null, (Function0) cached, 15);
-            VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -461,7 +461,7 @@ public abstract class ShopComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier base = Modifier.INSTANCE;
             Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 60.0F);
-            VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
             HorizontalArrangement start = ArrangementValues.START;
             MeasurePolicy rowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -571,7 +571,7 @@ public abstract class ShopComposablesKt {
                 composer.updateRememberedValue(cached);
             }
             Modifier clickModifier = ViewKit.clickable(modifier, 0L, false, null, (Function0) cached, 15);
-            VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -951,8 +951,8 @@ public abstract class ShopComposablesKt {
             long titleSize = TextUnits.sp(18);
             FontWeights bold = FontWeights.BOLD;
             long primary = Palette.TEXT_PRIMARY;
-            HorizontalAlign centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
-            TextKit.text(title, new HorizontalAlignment(centerHorizontally), primary, null, titleSize, null, bold, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
+            TextKit.text(title, new HorizontalAlignModifier(centerHorizontally), primary, null, titleSize, null, bold, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     261032);
             LayoutPieces.spacer(composer, SizeModifiers.height(base, 16.0F));
             Object cached6 = composer.rememberedValue();
@@ -967,7 +967,7 @@ public abstract class ShopComposablesKt {
             LayoutPieces.spacer(composer, SizeModifiers.height(base, 8.0F));
             String coverLabel = ResourceKit.string(R.string.room_cover, 0, composer);
             long coverSize = TextUnits.sp(16);
-            TextKit.text(coverLabel, new HorizontalAlignment(centerHorizontally), primary, null, coverSize, null, bold, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 1597440,
+            TextKit.text(coverLabel, new HorizontalAlignModifier(centerHorizontally), primary, null, coverSize, null, bold, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 1597440,
                     0, 261032);
             LayoutPieces.spacer(composer, SizeModifiers.height(base, 16.0F));
             String nameLabel = ResourceKit.string(R.string.room_name, 0, composer);
@@ -1018,9 +1018,9 @@ public abstract class ShopComposablesKt {
             TextFields.field(descText, (Function1) cached8, descFieldModifier, false, false, descStyle, keyboardOptions1, keyboardActions1, false, 0, 0, null, null, null,
                     ComposeKit.rememberLambda(1600051843, new PlaceholderContent(descState, (byte) 11), composer), composer, 48, 32536);
             LayoutPieces.spacer(composer, SizeModifiers.height(base, 16.0F));
-            BoxAlign center = AlignmentValues.CENTER;
+            BoxAlignment center = AlignmentValues.CENTER;
             TextStyleSpec defaultStyle = GradientButtons.DEFAULT_STYLE;
-            Modifier saveModifier = GradientButtons.gradientBackground(SizeModifiers.height(SizeModifiers.width(base, 256.0F), 60.0F).then(new HorizontalAlignment(centerHorizontally)));
+            Modifier saveModifier = GradientButtons.gradientBackground(SizeModifiers.height(SizeModifiers.width(base, 256.0F), 60.0F).then(new HorizontalAlignModifier(centerHorizontally)));
             // (dirty & 0xe) == 4 is the onSaved changed marker. Together with identity checks on
             // the scope and the RoomApi, it decides when the save action is rebuilt. The three
             // state holders are fixed for this position, so they are not keys.
@@ -1090,7 +1090,7 @@ public abstract class ShopComposablesKt {
      * and onCharmClick 13–15.
      */
     public static final void SeatGrid(Modifier modifier, List list, boolean z, Function1 onSeatClick, Function1 onCharmClick, Composer composer, int i) {
-        HorizontalAlign start = AlignmentValues.START;
+        HorizontalAlignment start = AlignmentValues.START;
         VerticalArrangement top = ArrangementValues.TOP;
         composer.startRestartGroup(-1922294830);
         // Only list, z, onSeatClick and onCharmClick are compared here. The modifier slot carries
@@ -1239,8 +1239,8 @@ public abstract class ShopComposablesKt {
                 // The host row spans a quarter of the grid's width and is centred horizontally. It
                 // is a separate row node placed above the two four-seat rows.
                 Modifier hostWidth = SizeModifiers.fillMaxWidth(base, 0.25F);
-                HorizontalAlign centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
-                Modifier hostModifier = hostWidth.then(new HorizontalAlignment(centerHorizontally));
+                HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
+                Modifier hostModifier = hostWidth.then(new HorizontalAlignModifier(centerHorizontally));
                 MeasurePolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.SPACE_EVENLY, AlignmentValues.TOP, composer, 6);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals2 = composer.currentLocals();
@@ -1364,7 +1364,7 @@ public abstract class ShopComposablesKt {
             // height is width divided by the ratio, seats in a 30-seat list are slightly taller
             // relative to their width.
             Modifier seatModifier = DecorationModifiers.aspectRatio(SizeModifiers.fillMaxWidth(modifier, 1.0F), i >= 30 ? 0.76F : 0.77F);
-            BoxAlign topStart = AlignmentValues.TOP_START;
+            BoxAlignment topStart = AlignmentValues.TOP_START;
             MeasureRule boxPolicy = BoxKit.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -1398,7 +1398,7 @@ public abstract class ShopComposablesKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-960920406);
-                HorizontalAlign centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
+                HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
                 Modifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
                 MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, centerHorizontally, composer, 48);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
@@ -1416,7 +1416,7 @@ public abstract class ShopComposablesKt {
                 NodeSetter.set(setModifier, composer, materialized1);
                 // The avatar stack is a square area: full width with ratio 1.
                 Modifier squareModifier = DecorationModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 1.0F);
-                BoxAlign center = AlignmentValues.CENTER;
+                BoxAlignment center = AlignmentValues.CENTER;
                 MeasureRule centerPolicy = BoxKit.measurePolicy(center, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals2 = composer.currentLocals();
@@ -1639,7 +1639,7 @@ public abstract class ShopComposablesKt {
                     composer.end(false);
                 }
                 Modifier badgeSize = SizeModifiers.fillMaxSize(base, 0.64F);
-                BoxAlign bottomEnd = AlignmentValues.BOTTOM_END;
+                BoxAlignment bottomEnd = AlignmentValues.BOTTOM_END;
                 // dirty & 0xe forwards the info slot because info is seatBadge's first parameter.
                 // The badge box is 64% of the square, aligned bottom-end.
                 SeatExtras.seatBadge(info, boxScope.align(badgeSize, bottomEnd), composer, dirty & 0xe);
@@ -1747,7 +1747,7 @@ public abstract class ShopComposablesKt {
                     NodeSetter.set(setModifier, composer, materialized5);
                     // The name row is shifted 6 units up and has 4 units of bottom padding.
                     Modifier nameRowModifier = LayoutKit.paddingSides(ComposeKit.offsetBy(base, 0.0F, -6.0F, 1), 0.0F, 0.0F, 0.0F, 4.0F, 7);
-                    VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
+                    VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
                     HorizontalArrangement start = ArrangementValues.START;
                     MeasurePolicy nameRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
                     int hashCode6 = Long.hashCode(composer.compoundKeyHash);
@@ -1873,7 +1873,7 @@ public abstract class ShopComposablesKt {
      * SelectItemClick built with the entity's select flag.
      */
     public static final void ShopItemCard(boolean owned, ShopItemEntity entity, Function1 onSelect, Function1 onPreview, Composer composer, int i) {
-        BoxAlign topStart = AlignmentValues.TOP_START;
+        BoxAlignment topStart = AlignmentValues.TOP_START;
         composer.startRestartGroup(1373019787);
         int dirty;
         if ((i & 6) == 0) {
@@ -1945,7 +1945,7 @@ public abstract class ShopComposablesKt {
             NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             NodeSetter.set(setModifier, composer, materialized);
             Modifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
-            HorizontalAlign centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
+            HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.CENTER, centerHorizontally, composer, 54);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals1 = composer.currentLocals();
@@ -1964,7 +1964,7 @@ public abstract class ShopComposablesKt {
             RemoteImages.imageWithPlaceholder(entity.getPicUrl(), null, pictureModifier, null, ResourceKit.painter(R.drawable.default_cover, 0, composer), ContentScales.FILL_BOUNDS, null, composer, 33200,
                     6, 31720);
             Modifier priceRowModifier = SizeModifiers.wrapContentWidth(LayoutKit.paddingSides(base, 0.0F, 5.0F, 0.0F, 0.0F, 13));
-            VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
             HorizontalArrangement start = ArrangementValues.START;
             MeasurePolicy priceRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -2182,7 +2182,7 @@ public abstract class ShopComposablesKt {
             Modifier headerModifier = DecorationModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 1.875F);
             LayoutKit.image(ResourceKit.painter(R.drawable.home_header_bg, 0, composer), null, headerModifier, null, ContentScales.CROP, 0.0F, null, composer, 25016, 104);
             Modifier columnModifier = SizeModifiers.fillMaxWidth(ComposeKit.insetsPadding(base, ComposeKit.STATUS_BARS), 1.0F);
-            HorizontalAlign centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
+            HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementValues.TOP, centerHorizontally, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals1 = composer.currentLocals();
@@ -2704,7 +2704,7 @@ public abstract class ShopComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier base = Modifier.INSTANCE;
             Modifier modifier = LayoutKit.paddingSides(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 20.0F, 20.0F, 0.0F, 8);
-            VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
             HorizontalArrangement start = ArrangementValues.START;
             MeasurePolicy rowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2960,7 +2960,7 @@ public abstract class ShopComposablesKt {
                 composer.updateRememberedValue(cached);
             }
             Modifier testRowModifier = ViewKit.clickable(testRowBackground, 0L, false, null, (Function0) cached, 15);
-            BoxAlign centerStart = AlignmentValues.CENTER_START;
+            BoxAlignment centerStart = AlignmentValues.CENTER_START;
             MeasureRule testBoxPolicy = BoxKit.measurePolicy(centerStart, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals1 = composer.currentLocals();
@@ -2976,7 +2976,7 @@ public abstract class ShopComposablesKt {
             ComposeShortcuts.updateKeyHash(hashCode1, composer, setKeyHash, composer, keyHashApplier);
             NodeSetter.set(setModifier, composer, materialized1);
             Modifier testContentModifier = LayoutKit.paddingSymmetric(base, 16.0F, 0.0F, 2);
-            VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
             HorizontalArrangement start = ArrangementValues.START;
             MeasurePolicy testRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -3013,7 +3013,7 @@ public abstract class ShopComposablesKt {
             Modifier dividerSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutKit.paddingSymmetric(base, 16.0F, 0.0F, 2), 1.0F), 1.0F);
             long divider = Palette.DIVIDER;
             Modifier dividerModifier = BackgroundModifiers.background(dividerSize, divider, rectangle);
-            BoxAlign bottomCenter = AlignmentValues.BOTTOM_CENTER;
+            BoxAlignment bottomCenter = AlignmentValues.BOTTOM_CENTER;
             BoxScopeValue boxScope = BoxScopeValue.INSTANCE;
             // The divider is a 1-unit line inset 16 units on each side and aligned to the bottom
             // centre of the row's box.

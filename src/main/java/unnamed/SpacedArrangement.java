@@ -4,7 +4,7 @@ package unnamed;
  * Lays children out with a fixed gap, then shifts them all by the alignment's share of any space
  * left over.
  */
-public final class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
+public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
    public final float spacing;
    public final ChipShape alignment;
    public final float effectiveSpacing;

@@ -30,8 +30,8 @@ public final class SvipBadgeContent2 implements Function3 {
             ConstrainedBoxScope scope = (ConstrainedBoxScope) obj;
             Composer composer = (Composer) obj2;
             int flags = (Integer) obj3;
-            Alignment topStart = AlignmentValues.topStart;
-            Alignment center = AlignmentValues.center;
+            BoxAlignment topStart = AlignmentValues.topStart;
+            BoxAlignment center = AlignmentValues.center;
             scope.getClass();
             // The caller did not report whether scope changed (bits 0x6 clear), so it is checked
             // here: 4 means changed, 2 means the same.

@@ -87,7 +87,7 @@ public final class SvipPrivilegesSection implements Function3 {
             float horizontalPadding = 16.0f * scale;
             // Compact mode uses 26 design units of horizontal inset instead of 16.
             Modifier rowModifier = ImageLayout.b0(LayoutModifiers.paddingAll(rowWidthModifier, tabRowHeight), compact ? 26.0f * scale : horizontalPadding, 0.0f, 2);
-            VerticalBias verticalBias = AlignmentValues.p;
+            VerticalAlignment verticalBias = AlignmentValues.p;
             MeasurePolicy rowMeasurePolicy = RowLayout.a(ComposeScreenUtils.a, verticalBias, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocalMap = composer.m();

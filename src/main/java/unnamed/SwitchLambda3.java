@@ -313,7 +313,7 @@ public final class SwitchLambda3 implements Function2 {
                     // The background image below uses the same size modifier as this box, so both
                     // share one size.
                     Modifier boxModifier = LayoutModifiers.paddingSymmetric(emptyModifier, 349.0f, 422.0f);
-                    AlignmentLineOffset topStart = AlignmentValues.TOP_START;
+                    BoxAlignment topStart = AlignmentValues.TOP_START;
                     MeasurePolicy boxMeasurePolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
@@ -397,7 +397,7 @@ public final class SwitchLambda3 implements Function2 {
                     long titleSize = RoomUiHelpers.packInt(18);
                     long buttonColor = ArgbPalette.BUTTON;
                     TextStyleConfig confirmStyle = new TextStyleConfig(buttonColor, titleSize, bold, 0L, null, 0, 0L, null, 16777208);
-                    AlignmentLineOffset center = AlignmentValues.CENTER;
+                    BoxAlignment center = AlignmentValues.CENTER;
                     BasicTextField.basicText(confirm, GameUiHelpers.withInsetSizeOrDefault(boxScope.align(emptyModifier, center), 0.0f, -2.0f, 1), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, confirmStyle, composer, 0, 0, 131068);
                     // Closes the confirm box before the times box opens, which keeps the two
                     // buttons as siblings inside the outer box.

@@ -119,7 +119,7 @@ public abstract class TreasureBoxKt {
          EmptyModifier base = EmptyModifier.INSTANCE;
          // Full width, with the size limits given by the last three arguments.
          Modifier modifier = LayoutModifiers.sizeInDefaults(LayoutModifiers.fillHorizontal(base, 1.0F), 0.0F, 200.0F, 1);
-         HorizontalBias horizontalCenter = AlignmentValues.HORIZONTAL_CENTER;
+         HorizontalAlignment horizontalCenter = AlignmentValues.HORIZONTAL_CENTER;
          MeasurePolicy measurePolicy = BoxMeasureFactory.columnMeasurePolicy(ColumnLayout.COLUMN_ARRANGEMENT,
                horizontalCenter, composer, 48);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -169,7 +169,7 @@ public abstract class TreasureBoxKt {
       // Both slots are always compared here, even if the caller already set them.
       int dirty = changed | (composer.changed(reason) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         AlignmentVertical center = AlignmentValues.CENTER;
+         BoxAlignment center = AlignmentValues.CENTER;
          Modifier modifier = ClickModifiers.clickable(
                LayoutModifiers.paddingAll(LayoutModifiers.fillHorizontal(
                      ImageLayout.paddingXYDefaults(EmptyModifier.INSTANCE, 20.0F, 0.0F, 2), 1.0F), 54.0F),
@@ -245,7 +245,7 @@ public abstract class TreasureBoxKt {
          }
          // The pager starts on page 0 and takes its page count from the remembered provider.
          DotPagerState pagerState = PagerStates.rememberPagerState(0, (Function0) pageCountProvider, composer, 6, 2);
-         HorizontalBias horizontalCenter = AlignmentValues.HORIZONTAL_CENTER;
+         HorizontalAlignment horizontalCenter = AlignmentValues.HORIZONTAL_CENTER;
          MeasurePolicy columnPolicy = BoxMeasureFactory.columnMeasurePolicy(ColumnLayout.COLUMN_ARRANGEMENT,
                horizontalCenter, composer, 48);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -440,7 +440,7 @@ public abstract class TreasureBoxKt {
             percent = ComposeUiHelpers.coerceDoubleInRange((value > maxValue ? maxValue : value) * 100.0 / maxValue,
                   0.0, 100.0);
          }
-         HorizontalBias horizontalStart = AlignmentValues.HORIZONTAL_START;
+         HorizontalAlignment horizontalStart = AlignmentValues.HORIZONTAL_START;
          VerticalArrangement columnArrangement = ColumnLayout.COLUMN_ARRANGEMENT;
          MeasurePolicy columnPolicy = BoxMeasureFactory.columnMeasurePolicy(columnArrangement, horizontalStart,
                composer, 48);
@@ -466,7 +466,7 @@ public abstract class TreasureBoxKt {
          ComposeUpdaters.set(setModifier, composer, materialized);
          EmptyModifier base = EmptyModifier.INSTANCE;
          Modifier bannerModifier = LayoutModifiers.paddingAll(base, 50.0F);
-         AlignmentVertical centerStart = AlignmentValues.CENTER_START;
+         BoxAlignment centerStart = AlignmentValues.CENTER_START;
          MeasurePolicy bannerPolicy = AlignmentFactory.boxMeasurePolicy(centerStart, false);
          int bannerHash = Long.hashCode(composer.compositeKeyHash);
          LocalValues bannerLocals = composer.currentCompositionLocalMap();
@@ -571,7 +571,7 @@ public abstract class TreasureBoxKt {
          ComposeUpdaters.set(setModifier, composer, boxMaterialized);
          PainterHolder bottomPainter = ResourceHelpers.painterResource(R.drawable.treasure_box_bottom, 0, composer);
          Modifier bottomModifier = LayoutModifiers.paddingUniform(base, 45.0F);
-         AlignmentVertical bottomCenter = AlignmentValues.BOTTOM_CENTER;
+         BoxAlignment bottomCenter = AlignmentValues.BOTTOM_CENTER;
          BoxScopeHelper boxScope = BoxScopeHelper.INSTANCE;
          ImageLayout.Image(bottomPainter, null, boxScope.align(bottomModifier, bottomCenter), null, null, 0.0F, null,
                composer, 56, 120);
@@ -854,7 +854,7 @@ public abstract class TreasureBoxKt {
          ComposeUiUtils2.BitmapPreview(ResourceHelpers.bitmapPainterResource(R.drawable.room_dialog_bg, composer), false,
                true, backgroundModifier, composer, 384, 2);
          Modifier columnModifier = ImageLayout.paddingAllSidesDefaults(base, 0.0F, 30.0F, 0.0F, 0.0F, 13);
-         HorizontalBias horizontalCenter = AlignmentValues.HORIZONTAL_CENTER;
+         HorizontalAlignment horizontalCenter = AlignmentValues.HORIZONTAL_CENTER;
          MeasurePolicy columnPolicy = BoxMeasureFactory.columnMeasurePolicy(ColumnLayout.COLUMN_ARRANGEMENT,
                horizontalCenter, composer, 48);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
@@ -888,7 +888,7 @@ public abstract class TreasureBoxKt {
          ImageLayout.Image(preview, null, previewModifier, null, tintFilter, 0.0F, null, composer, 25016, 104);
          Modifier rowModifier = LayoutModifiers.paddingAll(
                ImageLayout.paddingXYDefaults(LayoutModifiers.fillHorizontal(base, 1.0F), 14.0F, 0.0F, 2), 60.0F);
-         VerticalBias verticalTop = AlignmentValues.VERTICAL_TOP;
+         VerticalAlignment verticalTop = AlignmentValues.VERTICAL_TOP;
          HorizontalArrangement rowArrangement = ColumnLayout.ROW_ARRANGEMENT;
          MeasurePolicy rowPolicy = RowLayout.rowMeasure(rowArrangement, verticalTop, composer, 48);
          int rowHash = Long.hashCode(composer.compositeKeyHash);
@@ -1014,7 +1014,7 @@ public abstract class TreasureBoxKt {
       int dirty = changed | (composer.changed(anchorInfo) ? 4 : 2) | 0x30;
       Modifier resolvedModifier;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         AlignmentVertical topCenter = AlignmentValues.TOP_CENTER;
+         BoxAlignment topCenter = AlignmentValues.TOP_CENTER;
          EmptyModifier base = EmptyModifier.INSTANCE;
          Modifier headerModifier = LayoutModifiers.paddingAll(base, 21.0F);
          MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(topCenter, false);
@@ -1043,7 +1043,7 @@ public abstract class TreasureBoxKt {
          ComposeUiUtils2.BitmapPreview(ResourceHelpers.bitmapPainterResource(
                anchorInfo.getAnchorType() == 1 ? R.drawable.user_union_anchor_bg : R.drawable.user_union_bg, composer),
                true, false, ClickModifiers.clipToBounds(BoxScopeHelper.INSTANCE.matchParentSize(base)), composer, 48, 4);
-         VerticalBias verticalTop = AlignmentValues.VERTICAL_TOP;
+         VerticalAlignment verticalTop = AlignmentValues.VERTICAL_TOP;
          Modifier rowModifier = ImageLayout.paddingAllSidesDefaults(base, 30.0F, 0.0F, 0.0F, 0.0F, 14);
          MeasurePolicy rowPolicy = RowLayout.rowMeasure(ColumnLayout.ROW_ARRANGEMENT, verticalTop, composer, 48);
          int rowHash = Long.hashCode(composer.compositeKeyHash);

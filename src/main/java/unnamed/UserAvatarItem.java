@@ -51,7 +51,7 @@ public final class UserAvatarItem implements Function2 {
                         // The clickable wraps the transparent full-size container, so a tap
                         // anywhere in it runs action, not just a tap on the avatar.
                         Modifier clickableModifier = ClickModifiers.clickable(containerModifier, 0L, false, null, (Function0) clickHandler, 15);
-                        Alignment center = AlignmentValues.CENTER;
+                        BoxAlignment center = AlignmentValues.CENTER;
                         MeasurePolicy outerPolicy = AlignmentFactory.measurePolicy(center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();

@@ -69,15 +69,15 @@ public final class UserCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        LayoutAlignment centerStart = AlignmentValues.centerStart;
-        LayoutAlignment centerEnd = AlignmentValues.centerEnd;
-        VerticalBias centerVertically = AlignmentValues.centerVertically;
+        BoxAlignment centerStart = AlignmentValues.centerStart;
+        BoxAlignment centerEnd = AlignmentValues.centerEnd;
+        VerticalAlignment centerVertically = AlignmentValues.centerVertically;
         ConstraintsBoxScope constraintsScope = (ConstraintsBoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
-        HorizontalBias centerHorizontally = AlignmentValues.centerHorizontally;
+        HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
         VerticalArrangement verticalArrangement = Arrangements.verticalDefault;
-        LayoutAlignment topStart = AlignmentValues.topStart;
+        BoxAlignment topStart = AlignmentValues.topStart;
         // Bits 2 and 4 say whether the scope is unchanged or changed. When the caller set neither
         // bit, ask the composer and record the answer.
         if ((changedFlags & 6) == 0) {

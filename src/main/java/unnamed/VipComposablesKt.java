@@ -53,7 +53,7 @@ public abstract class VipComposablesKt {
      */
     public static final void VipPurchaseBar(int level, VipItem item, boolean purchasing, float scale, Function1 onPurchase,
             Function1 onActivity, Modifier modifier, Composer composer, int changed) {
-        Alignment center = AlignmentValues.Center;
+        BoxAlignment center = AlignmentValues.Center;
         // Opens the restart group that endRestartGroup closes at the end; both the body path and
         // the skip path must reach that call so the group stays balanced.
         composer.startRestartGroup(2123994617);
@@ -595,7 +595,7 @@ public abstract class VipComposablesKt {
         // Eight parameters fill slots 0 to 7; the skip rule is the same unchanged-bits test as in
         // the purchase bar, extended by one slot.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Alignment topStart = AlignmentValues.TopStart;
+            BoxAlignment topStart = AlignmentValues.TopStart;
             MeasurePolicy rootPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
@@ -642,13 +642,13 @@ public abstract class VipComposablesKt {
             NodeSetter.set(setLocals, composer, barLocals);
             ComposeInline.setHashAndApply(barHash, composer, setHash, composer, applyDeferred);
             NodeSetter.set(setModifier, composer, barMaterialized);
-            Alignment centerStart = AlignmentValues.CenterStart;
+            BoxAlignment centerStart = AlignmentValues.CenterStart;
             BoxScope boxScope = BoxScope.INSTANCE;
             // The back target is a square as tall as the bar, 44 scaled, so the tap area is much
             // larger than the 18 scaled arrow centred inside it.
             Modifier backModifier = ModifierExt.clickable(SizeModifiers.size(boxScope.align(empty, centerStart), barHeight),
                     0L, false, null, onBack, 15);
-            Alignment center = AlignmentValues.Center;
+            BoxAlignment center = AlignmentValues.Center;
             MeasurePolicy backPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int backHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap backLocals = composer.currentCompositionLocalMap();
@@ -702,7 +702,7 @@ public abstract class VipComposablesKt {
                     settingsModifier, null, fit, 0.0F, null, composer, 24632, 104);
             composer.end(true);
             composer.end(true);
-            Alignment topCenter = AlignmentValues.TopCenter;
+            BoxAlignment topCenter = AlignmentValues.TopCenter;
             // The header's own change bits for level, levels and scale (bits 1-9) are forwarded
             // unchanged, and onSelectLevel's slot 6 is shifted down into VipLevelRow's slot 3.
             // VipLevelRow can then skip its own checks for those four parameters. The row sits 54

@@ -199,7 +199,7 @@ public abstract class VipSettingsUi {
                 // The two branches use distinct replace-group keys, so toggling loading swaps one
                 // group for the other instead of misreading slots.
                 composer.startReplaceGroup(928825442);
-                ContentAlignment alignment = AlignmentValues.center;
+                BoxAlignment alignment = AlignmentValues.center;
                 ProgressIndicators.progressIndicator(
                         BoxChildScope.INSTANCE.align(emptyModifier, alignment),
                         ColorPalette.progressColor,

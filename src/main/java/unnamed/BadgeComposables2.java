@@ -71,7 +71,7 @@ public abstract class BadgeComposables2 {
             }
             Modifier clickable = RoomLevelUtils.withFadeIn(sized, 0L, locked, null, (Function0) clickHandler, 11);
             BoxAlignment boxAlignment = AlignmentValues.boxAlignment;
-            LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             // Long.hashCode folds the 64-bit key into an int by XOR of its high and low halves.
             // For example, 0x0000000100000002 becomes 3.
             int keyHash = Long.hashCode(composer.keyHash);
@@ -106,7 +106,7 @@ public abstract class BadgeComposables2 {
                 // empty and filled content apart.
                 composer.beginReplaceGroup(-1684760484);
                 Modifier fill = LayoutModifiers.fillBoth(empty, 1.0F);
-                LayoutMeasurePolicy innerPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
+                MeasurePolicy innerPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
                 int innerKeyHash = Long.hashCode(composer.keyHash);
                 CompositionLocalMap innerLocals = composer.currentLocals();
                 Modifier innerModifier = ComposedModifier.materialize(composer, fill);
@@ -130,7 +130,7 @@ public abstract class BadgeComposables2 {
                 } else {
                     composer.beginReplaceGroup(1175543652);
                     HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
-                    ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
+                    MeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.keyHash);
                     CompositionLocalMap columnLocals = composer.currentLocals();
                     Modifier columnModifier = ComposedModifier.materialize(composer, empty);
@@ -231,7 +231,7 @@ public abstract class BadgeComposables2 {
                 composer.writeSlot(clickHandler);
             }
             Modifier clickable = RoomLevelUtils.withFadeIn(sized, 0L, false, null, (Function0) clickHandler, 15);
-            LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifier.materialize(composer, clickable);
@@ -256,7 +256,7 @@ public abstract class BadgeComposables2 {
             RoomInfoComposablesKt.applySetter(setModifier, composer, materialized);
             ComposeUiUtils2.IconImage(LayoutModifiers.fillBoth(empty, 1.0F), R.drawable.badge_certificate_card_bg, null, composer, 6, 4);
             HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
-            ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
+            MeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ComposedModifier.materialize(composer, empty);
@@ -312,7 +312,7 @@ public abstract class BadgeComposables2 {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier sized = LayoutModifiers.paddingSymmetric(empty, 106.0F, 177.5F);
             BoxAlignment boxAlignment = AlignmentValues.boxAlignment;
-            LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifier.materialize(composer, sized);
@@ -337,7 +337,7 @@ public abstract class BadgeComposables2 {
             RoomInfoComposablesKt.applySetter(setModifier, composer, materialized);
             ComposeUiUtils2.IconImage(LayoutModifiers.fillBoth(empty, 1.0F), R.drawable.badge_certificate_card_bg, null, composer, 6, 4);
             HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
-            ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
+            MeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ComposedModifier.materialize(composer, empty);
@@ -362,7 +362,7 @@ public abstract class BadgeComposables2 {
                 composer.writeSlot(clickHandler);
             }
             Modifier buttonClickable = RoomLevelUtils.withFadeIn(buttonSized, 0L, false, null, (Function0) clickHandler, 15);
-            LayoutMeasurePolicy buttonPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy buttonPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int buttonKeyHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap buttonLocals = composer.currentLocals();
             Modifier buttonModifier = ComposedModifier.materialize(composer, buttonClickable);
@@ -440,7 +440,7 @@ public abstract class BadgeComposables2 {
                 composer.writeSlot(clickHandler);
             }
             Modifier clickable = RoomLevelUtils.withFadeIn(sized, 0L, false, null, (Function0) clickHandler, 15);
-            LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifier.materialize(composer, clickable);
@@ -465,7 +465,7 @@ public abstract class BadgeComposables2 {
             RoomInfoComposablesKt.applySetter(setModifier, composer, materialized);
             ComposeUiUtils2.IconImage(LayoutModifiers.fillBoth(empty, 1.0F), R.drawable.badge_medal_card_bg, null, composer, 6, 4);
             HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
-            ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
+            MeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ComposedModifier.materialize(composer, empty);
@@ -516,7 +516,7 @@ public abstract class BadgeComposables2 {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier sized = LayoutModifiers.paddingUniform(empty, 165.0F);
             BoxAlignment boxAlignment = AlignmentValues.boxAlignment;
-            LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifier.materialize(composer, sized);
@@ -541,7 +541,7 @@ public abstract class BadgeComposables2 {
             RoomInfoComposablesKt.applySetter(setModifier, composer, materialized);
             ComposeUiUtils2.IconImage(LayoutModifiers.fillBoth(empty, 1.0F), R.drawable.badge_medal_card_bg, null, composer, 6, 4);
             HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
-            ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
+            MeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ComposedModifier.materialize(composer, empty);
@@ -564,7 +564,7 @@ public abstract class BadgeComposables2 {
                 composer.writeSlot(clickHandler);
             }
             Modifier buttonClickable = RoomLevelUtils.withFadeIn(buttonSized, 0L, false, null, (Function0) clickHandler, 15);
-            LayoutMeasurePolicy buttonPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy buttonPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int buttonKeyHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap buttonLocals = composer.currentLocals();
             Modifier buttonModifier = ComposedModifier.materialize(composer, buttonClickable);
@@ -635,7 +635,7 @@ public abstract class BadgeComposables2 {
                 composer.writeSlot(clickHandler);
             }
             Modifier clickable = RoomLevelUtils.withFadeIn(sized, 0L, false, null, (Function0) clickHandler, 15);
-            LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifier.materialize(composer, clickable);
@@ -660,7 +660,7 @@ public abstract class BadgeComposables2 {
             RoomInfoComposablesKt.applySetter(setModifier, composer, materialized);
             ComposeUiUtils2.IconImage(LayoutModifiers.fillBoth(empty, 1.0F), R.drawable.badge_title_card_bg, null, composer, 6, 4);
             HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
-            ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
+            MeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ComposedModifier.materialize(composer, empty);
@@ -710,7 +710,7 @@ public abstract class BadgeComposables2 {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier sized = LayoutModifiers.paddingSymmetric(empty, 165.0F, 137.0F);
             BoxAlignment boxAlignment = AlignmentValues.boxAlignment;
-            LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifier.materialize(composer, sized);
@@ -735,7 +735,7 @@ public abstract class BadgeComposables2 {
             RoomInfoComposablesKt.applySetter(setModifier, composer, materialized);
             ComposeUiUtils2.IconImage(LayoutModifiers.fillBoth(empty, 1.0F), R.drawable.badge_title_card_bg, null, composer, 6, 4);
             HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
-            ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
+            MeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ComposedModifier.materialize(composer, empty);
@@ -758,7 +758,7 @@ public abstract class BadgeComposables2 {
                 composer.writeSlot(clickHandler);
             }
             Modifier buttonClickable = RoomLevelUtils.withFadeIn(buttonSized, 0L, false, null, (Function0) clickHandler, 15);
-            LayoutMeasurePolicy buttonPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy buttonPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int buttonKeyHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap buttonLocals = composer.currentLocals();
             Modifier buttonModifier = ComposedModifier.materialize(composer, buttonClickable);
@@ -840,7 +840,7 @@ public abstract class BadgeComposables2 {
             }
             Modifier clickable = RoomLevelUtils.withFadeIn(sized, 0L, locked, null, (Function0) clickHandler, 11);
             BoxAlignment boxAlignment = AlignmentValues.boxAlignment;
-            LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifier.materialize(composer, clickable);
@@ -866,7 +866,7 @@ public abstract class BadgeComposables2 {
             if (slot.getMedalInfo() == null) {
                 composer.beginReplaceGroup(1559338364);
                 Modifier fill = LayoutModifiers.fillBoth(empty, 1.0F);
-                LayoutMeasurePolicy innerPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
+                MeasurePolicy innerPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
                 int innerKeyHash = Long.hashCode(composer.keyHash);
                 CompositionLocalMap innerLocals = composer.currentLocals();
                 Modifier innerModifier = ComposedModifier.materialize(composer, fill);
@@ -888,7 +888,7 @@ public abstract class BadgeComposables2 {
                 } else {
                     composer.beginReplaceGroup(-303194172);
                     HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
-                    ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
+                    MeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.topArrangement, columnAlignment, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.keyHash);
                     CompositionLocalMap columnLocals = composer.currentLocals();
                     Modifier columnModifier = ComposedModifier.materialize(composer, empty);
@@ -1032,7 +1032,7 @@ public abstract class BadgeComposables2 {
             }
             LaunchScope launchScope = (LaunchScope) remembered;
             Modifier filled = LayoutModifiers.fillHorizontal(modifier2, 1.0F);
-            LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifier.materialize(composer, filled);
@@ -1109,7 +1109,7 @@ public abstract class BadgeComposables2 {
             }
             Modifier clickable = RoomLevelUtils.withFadeIn(sized, 0L, locked, null, (Function0) clickHandler, 11);
             BoxAlignment boxAlignment = AlignmentValues.boxAlignment;
-            LayoutMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifier.materialize(composer, clickable);
@@ -1135,7 +1135,7 @@ public abstract class BadgeComposables2 {
             if (slot.getMedalInfo() == null) {
                 composer.beginReplaceGroup(-618855730);
                 Modifier fill = LayoutModifiers.fillBoth(empty, 1.0F);
-                LayoutMeasurePolicy innerPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
+                MeasurePolicy innerPolicy = AlignmentFactory.boxMeasurePolicy(boxAlignment, false);
                 int innerKeyHash = Long.hashCode(composer.keyHash);
                 CompositionLocalMap innerLocals = composer.currentLocals();
                 Modifier innerModifier = ComposedModifier.materialize(composer, fill);

@@ -840,7 +840,7 @@ public abstract class ComposeButtons {
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             UiModifier fillModifier = LayoutModifiers.fillBoth(companion, 1.0F);
-            ColumnPolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, AlignmentValues.start, composer, 0);
+            MeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, AlignmentValues.start, composer, 0);
             // The composite key hash is captured before startNode and later handed to setKeyHash
             // and applyKeyHash for this node.
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -896,7 +896,7 @@ public abstract class ComposeButtons {
                     0L, false, null, onExchange, 15);
             // The button is a second node nested inside the column, measured with a centred box
             // policy so the label sits in its middle.
-            LayoutPolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentValues.center, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentValues.center, false);
             int buttonHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues buttonLocals = composer.currentLocals();
             UiModifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
@@ -943,7 +943,7 @@ public abstract class ComposeButtons {
         // 1 is clear, and that is the case that reaches skipToGroupEnd.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             UiModifier fillModifier = LayoutModifiers.fillBoth(ModifierCompanion.INSTANCE, 1.0F);
-            ColumnPolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, AlignmentValues.start, composer, 0);
+            MeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, AlignmentValues.start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
@@ -1005,7 +1005,7 @@ public abstract class ComposeButtons {
                             ArgbPalette.coinCardBackground, LayoutDefaults.rectangle),
                     0L, false, null, onClick, 15);
             HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
-            ColumnPolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -1049,7 +1049,7 @@ public abstract class ComposeButtons {
             UiModifier priceModifier = ComposeUtils.withSolidBackground(
                     LayoutModifiers.paddingAll(LayoutModifiers.fillHorizontal(companion, 1.0F), 28.0F),
                     ArgbPalette.priceTagBackground, RoundedCornerDefaults.corners(0.0F, 0.0F, 10.0F, 10.0F, 3));
-            LayoutPolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentValues.center, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentValues.center, false);
             int priceHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues priceLocals = composer.currentLocals();
             UiModifier priceMaterialized = ModifierMaterializer.materialize(composer, priceModifier);
@@ -1140,7 +1140,7 @@ public abstract class ComposeButtons {
                             ArgbPalette.bannerPanelBackground, RoundedCornerDefaults.all(20.0F)),
                     12.0F, 24.0F);
             HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
-            ColumnPolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, panelModifier);
@@ -2361,7 +2361,7 @@ public abstract class ComposeButtons {
             HorizontalArrangement horizontalArrangement = ComposeScreenUtils.horizontalArrangement;
             // All children of this row are centered vertically, so the avatar, the text column and
             // the check column line up on one axis.
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(horizontalArrangement, centerVertical, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(horizontalArrangement, centerVertical, composer, 48);
             // The key hash, the current composition-local map and the materialized modifier are
             // gathered before the node starts, and then written into that node below.
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -2394,7 +2394,7 @@ public abstract class ComposeButtons {
             // it. Its box policy stacks children from the top start, so the VIP badge drawn later
             // can be aligned over the avatar.
             Modifier2 avatarBoxModifier = LayoutModifiers.paddingUniform(emptyModifier, 50.0F);
-            LayoutPolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized2 = ComposedModifier.materialize(composer, avatarBoxModifier);
@@ -2461,7 +2461,7 @@ public abstract class ComposeButtons {
             }
             Modifier2 columnModifier = edges.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             VerticalArrangement verticalArrangement = ComposeScreenUtils.verticalArrangement;
-            ColumnPolicy columnPolicy = BoxMeasureFactory.createMeasurePolicy(verticalArrangement, AlignmentValues.horizontalStart,
+            MeasurePolicy columnPolicy = BoxMeasureFactory.createMeasurePolicy(verticalArrangement, AlignmentValues.horizontalStart,
                     composer, 0);
             int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -2478,7 +2478,7 @@ public abstract class ComposeButtons {
             RoomInfoComposablesKt.setNodeProperty(modifierKey, composer, materialized3);
             // The inner row holds the nickname, a small spacer and the user info card, all
             // centered vertically like the outer row.
-            RowPolicy rowPolicy2 = RowLayout.rowMeasurePolicy(horizontalArrangement, centerVertical, composer, 48);
+            MeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(horizontalArrangement, centerVertical, composer, 48);
             int compositeKeyHash4 = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized4 = ComposedModifier.materialize(composer, emptyModifier);
@@ -2522,7 +2522,7 @@ public abstract class ComposeButtons {
             // The right-hand column centers its children horizontally: the check image first, then
             // the optional shared label under it.
             Modifier2 selectColumnModifier = LayoutModifiers.paddingStart(emptyModifier, 50.0F);
-            ColumnPolicy columnPolicy2 = BoxMeasureFactory.createMeasurePolicy(verticalArrangement, AlignmentValues.horizontalCenter,
+            MeasurePolicy columnPolicy2 = BoxMeasureFactory.createMeasurePolicy(verticalArrangement, AlignmentValues.horizontalCenter,
                     composer, 48);
             int compositeKeyHash5 = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap5 = composer.getCurrentCompositionLocalMap();
@@ -2621,7 +2621,7 @@ public abstract class ComposeButtons {
             // child draws over the earlier ones.
             Modifier2 background = ComposeUtils.withSolidBackground(LayoutModifiers.fillBoth(emptyModifier, 1.0F), ArgbPalette.WHITE,
                     LayoutDefaults.defaultShape);
-            LayoutPolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(composer, background);
@@ -2652,7 +2652,7 @@ public abstract class ComposeButtons {
             Modifier2 columnModifier = LayoutModifiers.fillBoth(
                     GameUiHelpers.graphicsLayerLambda(emptyModifier, GameUiHelpers.defaultLayer), 1.0F);
             HorizontalAlignment horizontalCenter = AlignmentValues.horizontalCenter;
-            ColumnPolicy columnPolicy = BoxMeasureFactory.createMeasurePolicy(ComposeScreenUtils.verticalArrangement,
+            MeasurePolicy columnPolicy = BoxMeasureFactory.createMeasurePolicy(ComposeScreenUtils.verticalArrangement,
                     horizontalCenter, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -2670,7 +2670,7 @@ public abstract class ComposeButtons {
             Modifier2 titleRowModifier = LayoutModifiers.fillHorizontal(
                     ImageLayout.paddingEdges(emptyModifier, 0.0F, 30.0F, 0.0F, 0.0F, 13), 1.0F);
             VerticalAlignment centerVertical = AlignmentValues.centerVertical;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.horizontalArrangement, centerVertical, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.horizontalArrangement, centerVertical, composer, 48);
             int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized3 = ComposedModifier.materialize(composer, titleRowModifier);
@@ -2826,7 +2826,7 @@ public abstract class ComposeButtons {
         // single difference makes the body run.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             HorizontalAlignment horizontalCenter = AlignmentValues.horizontalCenter;
-            ColumnPolicy columnPolicy = BoxMeasureFactory.createMeasurePolicy(ComposeScreenUtils.verticalArrangement,
+            MeasurePolicy columnPolicy = BoxMeasureFactory.createMeasurePolicy(ComposeScreenUtils.verticalArrangement,
                     horizontalCenter, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2853,7 +2853,7 @@ public abstract class ComposeButtons {
             // The icon box fills the width and uses iconSize. It centers its children, so a badge
             // is placed over the middle of the icon.
             Modifier2 iconBoxModifier = ListWriter.applyInset(LayoutModifiers.fillHorizontal(emptyModifier, 1.0F), iconSize);
-            LayoutPolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.centerAlignment, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.centerAlignment, false);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized2 = ComposedModifier.materialize(composer, iconBoxModifier);
@@ -2958,7 +2958,7 @@ public abstract class ComposeButtons {
             // the gap between dots; scale 1.5 gives 21.
             float spacing = 14.0F * scale;
             Modifier2 indicatorRowModifier = ImageLayout.paddingEdges(rowWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(spacing, true, new ChipShape((byte) 19)),
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(spacing, true, new ChipShape((byte) 19)),
                     verticalAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -3672,7 +3672,7 @@ public abstract class ComposeButtons {
             MutableValue pagStarted = (MutableValue) remembered;
             // Image and animation are both children of this box, and the animation is emitted
             // second, so it is drawn over the image.
-            LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentValues.TOP_START, false);
+            MeasurePolicy policy = BoxPolicies.boxPolicy(AlignmentValues.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -3839,7 +3839,7 @@ public abstract class ComposeButtons {
                 // react to taps.
                 cardModifier = Clicks.clickable(cardModifier, 0L, false, null, actualOnClick, 15);
             }
-            LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentValues.TOP_START, false);
+            MeasurePolicy policy = BoxPolicies.boxPolicy(AlignmentValues.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -3881,7 +3881,7 @@ public abstract class ComposeButtons {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-685080984);
-                LayoutPolicy innerPolicy = BoxPolicies.boxPolicy(contentAlignment, false);
+                MeasurePolicy innerPolicy = BoxPolicies.boxPolicy(contentAlignment, false);
                 int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap innerLocals = composer.currentLocals();
                 UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, imageModifier);

@@ -856,7 +856,7 @@ public final class ComposeContentLambda implements Function3 {
                         24.0f
                     );
                     final HorizontalAlignment start = AlignmentValues.start;
-                    final ColumnMeasurePolicy columnMeasurePolicy = BoxMeasureFactory.create(
+                    final MeasurePolicy columnMeasurePolicy = BoxMeasureFactory.create(
                         ComposeScreenUtils.top,
                         start,
                         composer7,

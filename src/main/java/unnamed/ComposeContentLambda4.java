@@ -119,7 +119,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     // Builds one layout node by hand. The node is started, created on first
                     // insertion or reused later, then given its measure policy, locals, key hash
                     // and modifier in this order.
-                    ColumnMeasurePolicy layoutFunction = BoxMeasureFactory.create(ComposeScreenUtils.DEFAULT_ALIGN, composeFactory7, composer, 48);
+                    MeasurePolicy layoutFunction = BoxMeasureFactory.create(ComposeScreenUtils.DEFAULT_ALIGN, composeFactory7, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier materializeComposed = ew.N(composer, composeFactory8);
@@ -178,7 +178,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     HorizontalAlignment composeFactory9 = AlignmentValues.START;
                     EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
                     Modifier composeFactory10 = ImageLayout.padding(emptyModifier2, 25.0f, 10.0f);
-                    ColumnMeasurePolicy layoutFunction2 = BoxMeasureFactory.create(ComposeScreenUtils.DEFAULT_ALIGN, composeFactory9, composer, 48);
+                    MeasurePolicy layoutFunction2 = BoxMeasureFactory.create(ComposeScreenUtils.DEFAULT_ALIGN, composeFactory9, composer, 48);
                     int keyHash2 = Long.hashCode(composer.T);
                     CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeComposed2 = ew.N(composer, composeFactory10);

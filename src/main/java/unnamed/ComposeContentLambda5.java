@@ -264,7 +264,7 @@ public final class ComposeContentLambda5 implements ComposableContent {
                 // The outer node fills its parent. Every setNodeValue below targets it until
                 // endReplaceableGroup(true) closes it.
                 Modifier fillBoth = LayoutModifiers.fillBoth(emptyModifier, 1.0f);
-                ColumnMeasurePolicy columnMeasurePolicy = BoxMeasureFactory.create(ComposeScreenUtils.boxAlignment, AlignmentValues.startAligned, composer7, 0);
+                MeasurePolicy columnMeasurePolicy = BoxMeasureFactory.create(ComposeScreenUtils.boxAlignment, AlignmentValues.startAligned, composer7, 0);
                 // The int key is Long.hashCode of the composite key, which XORs the high and low
                 // halves. For example, a key of 0x1_00000002 gives 1 ^ 2 = 3. It is read just
                 // before the node opens, so each node gets the key of its own position.
@@ -378,7 +378,7 @@ public final class ComposeContentLambda5 implements ComposableContent {
                     // end of this branch.
                     Modifier sized2 = ListWriter.aspectRatio(emptyModifier2, 0.72115386f);
                     HorizontalAlignment alignment2 = AlignmentValues.centerAligned;
-                    ColumnMeasurePolicy columnMeasurePolicy2 = BoxMeasureFactory.create(ComposeScreenUtils.boxAlignment, alignment2, composer8, 48);
+                    MeasurePolicy columnMeasurePolicy2 = BoxMeasureFactory.create(ComposeScreenUtils.boxAlignment, alignment2, composer8, 48);
                     int hashCode3 = Long.hashCode(composer8.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope3 = composer8.currentCompositionLocalScope();
                     Modifier materialize3 = ComposedModifier.materialize(composer8, sized2);
@@ -538,7 +538,7 @@ public final class ComposeContentLambda5 implements ComposableContent {
                 if (composer9.shouldExecute(changed8 & 1, (changed8 & 129) != 128)) {
                     // This column holds the report row and the block row, with padding boxes
                     // around them.
-                    ColumnMeasurePolicy create = BoxMeasureFactory.create(ComposeScreenUtils.boxAlignment, AlignmentValues.startAligned, composer9, 0);
+                    MeasurePolicy create = BoxMeasureFactory.create(ComposeScreenUtils.boxAlignment, AlignmentValues.startAligned, composer9, 0);
                     int hashCode7 = Long.hashCode(composer9.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope7 = composer9.currentCompositionLocalScope();
                     Modifier materialize7 = ComposedModifier.materialize(composer9, emptyModifier);

@@ -310,7 +310,7 @@ public final class ComposeContentLambda6 implements ComposableContent {
                     Modifier modifier5 = LayoutModifiers.fillMaxWidth(emptyModifier, 1);
                     Modifier modifier6 = LayoutModifiers.heightIn(modifier5, 0, 200, 1);
                     Modifier modifier7 = ComposeUtils.background(modifier6, ColorValue.White, LayoutDefaults.BACKGROUND_SHAPE);
-                    ColumnMeasurePolicy policy3 = BoxMeasureFactory.columnMeasurePolicy(ComposeScreenUtils.TOP, AlignmentValues.START, composer7, 0);
+                    MeasurePolicy policy3 = BoxMeasureFactory.columnMeasurePolicy(ComposeScreenUtils.TOP, AlignmentValues.START, composer7, 0);
                     int hashCode3 = Long.hashCode(composer7.compositeKeyHash);
                     CompositionLocalMap compositionLocalMap3 = composer7.currentCompositionLocalMap();
                     Modifier materializeModifier3 = ComposedModifier.materialize(composer7, modifier7);
@@ -494,7 +494,7 @@ public final class ComposeContentLambda6 implements ComposableContent {
                 RoomDialogs.asyncImage(avatarUrl, null, rounded, placer, error, null, null, composer8, 36912, 0, 32736);
                 Modifier heightModifier3 = LayoutModifiers.width(emptyModifier, 5);
                 RoomComposeUtils2.spacer(composer8, heightModifier3);
-                ColumnMeasurePolicy policy9 = BoxMeasureFactory.columnMeasurePolicy(ComposeScreenUtils.TOP, AlignmentValues.START, composer8, 0);
+                MeasurePolicy policy9 = BoxMeasureFactory.columnMeasurePolicy(ComposeScreenUtils.TOP, AlignmentValues.START, composer8, 0);
                 int hashCode9 = Long.hashCode(composer8.compositeKeyHash);
                 CompositionLocalMap compositionLocalMap9 = composer8.currentCompositionLocalMap();
                 Modifier materializeModifier9 = ComposedModifier.materialize(composer8, emptyModifier);

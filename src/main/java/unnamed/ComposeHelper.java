@@ -179,7 +179,7 @@ public abstract class ComposeHelper {
             ImageLayout.image(RoomUiHelpers.painterResource(R.drawable.home_header_bg, 0, composer), null, InsetModifiers.applyInset(LayoutModifiers.fillHorizontal(emptyModifier, 1.0f), 1.875f), null, null, 0.0f, null, composer, 440, 120);
             final Modifier fillMaxSize = LayoutModifiers.fillBoth(emptyModifier, 1.0f);
             HorizontalAlignment centerHorizontal = AlignmentValues.CenterHorizontal;
-            ColumnMeasurePolicy columnMeasurePolicy = BoxMeasureFactory.boxMeasure(ComposeScreenUtils.TopStart, centerHorizontal, composer, 48);
+            MeasurePolicy columnMeasurePolicy = BoxMeasureFactory.boxMeasure(ComposeScreenUtils.TopStart, centerHorizontal, composer, 48);
             int keyHash2 = Long.hashCode(composer.currentKeyHash);
             CompositionLocalMap currentComposer2 = composer.currentCompositionLocalMap();
             final Modifier materializeModifier2 = ComposedModifier.materialize(composer, fillMaxSize);

@@ -56,7 +56,7 @@ public final class ComposeLambda3 implements Function3 {
                 // it refuses, the group is skipped and the earlier output stays as it was.
                 if (composer4.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Modifier modifier = LayoutModifiers.fillMaxHeight(Modifier.INSTANCE, 1.0f);
-                    LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.center, false);
+                    MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.center, false);
                     int hashCode = Long.hashCode(composer4.compoundKeyHash);
                     LocalValueMap localMap = composer4.currentLocalMap();
                     Modifier materialized = ComposedModifierChain.materialize(composer4, modifier);
@@ -104,7 +104,7 @@ public final class ComposeLambda3 implements Function3 {
                     // The track is 3 units tall with 1.5-unit corners, half its height, so its
                     // ends are fully rounded.
                     Modifier modifier3 = ComposeHelpers2.background(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0f), 3.0f), ColorPalette.accentColor, RoundedShapes.roundedCorner(1.5f));
-                    LayoutMeasurePolicy measurePolicy2 = BoxLayouts.boxMeasurePolicy(AlignmentValues.centerStart, false);
+                    MeasurePolicy measurePolicy2 = BoxLayouts.boxMeasurePolicy(AlignmentValues.centerStart, false);
                     int hashCode2 = Long.hashCode(composer5.compoundKeyHash);
                     LocalValueMap localMap2 = composer5.currentLocalMap();
                     Modifier materialized2 = ComposedModifierChain.materialize(composer5, modifier3);
@@ -207,7 +207,7 @@ public final class ComposeLambda3 implements Function3 {
                 int intValue6 = (Integer) obj3;
                 if (composer15.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     Modifier modifier5 = LayoutModifiers.fillMaxHeight(Modifier.INSTANCE, 1.0f);
-                    LayoutMeasurePolicy measurePolicy3 = BoxLayouts.boxMeasurePolicy(AlignmentValues.center, false);
+                    MeasurePolicy measurePolicy3 = BoxLayouts.boxMeasurePolicy(AlignmentValues.center, false);
                     int hashCode3 = Long.hashCode(composer15.compoundKeyHash);
                     LocalValueMap localMap3 = composer15.currentLocalMap();
                     Modifier materialized3 = ComposedModifierChain.materialize(composer15, modifier5);
@@ -246,7 +246,7 @@ public final class ComposeLambda3 implements Function3 {
                     long trackColor = ColorPalette.trackColor;
                     CornerShape shape = RoundedShapes.circleShape;
                     Modifier modifier8 = ComposeHelpers2.background(modifier7, trackColor, shape);
-                    LayoutMeasurePolicy measurePolicy4 = BoxLayouts.boxMeasurePolicy(AlignmentValues.centerStart, false);
+                    MeasurePolicy measurePolicy4 = BoxLayouts.boxMeasurePolicy(AlignmentValues.centerStart, false);
                     int hashCode4 = Long.hashCode(composer16.compoundKeyHash);
                     LocalValueMap localMap4 = composer16.currentLocalMap();
                     Modifier materialized4 = ComposedModifierChain.materialize(composer16, modifier8);

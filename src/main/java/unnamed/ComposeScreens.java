@@ -111,7 +111,7 @@ public abstract class ComposeScreens {
             PainterHolder painterHolderR = ResourceUtils.painterResource(R.drawable.default_avatar, 0, composer);
             ImageLoaders.asyncImage(coverUrl, ResourceUtils.stringResource(R.string.user_avatar_desc, 0, composer), ComposeHelpers.clip(LayoutModifiers.size(emptyModifier, 60.0f), RoundedCornerDefaults.rounded(8.0f)), painterHolderR, null, ImageScales.defaultScale, null, composer, 4096, 6, 31728);
             RoomComposeUtils2.renderEmptyBox(composer, LayoutModifiers.width(emptyModifier, 10.0f));
-            ColumnMeasurePolicy columnMeasurePolicyA = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, AlignmentValues.columnAlignment, composer, 0);
+            MeasurePolicy columnMeasurePolicyA = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, AlignmentValues.columnAlignment, composer, 0);
             int iHashCode2 = Long.hashCode(composer.T);
             LocalValueMap localValueMap2 = composer.m();
             unnamed.Modifier modifier2N2 = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -269,7 +269,7 @@ public abstract class ComposeScreens {
             MutableValue showDialog = (MutableValue) objR4;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             unnamed.Modifier modifier2D0 = LayoutHelpers.paddingEdges(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
-            ColumnMeasurePolicy columnMeasurePolicyA = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, horizontalBias, composer, 48);
+            MeasurePolicy columnMeasurePolicyA = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, horizontalBias, composer, 48);
             int iHashCode = Long.hashCode(composer.T);
             LocalValueMap localValueMap = composer.m();
             unnamed.Modifier modifier2N = ModifierMaterializer.materialize(composer, modifier2D0);

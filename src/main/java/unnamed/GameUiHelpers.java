@@ -727,7 +727,7 @@ public abstract class GameUiHelpers
         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
         Modifier companion = Modifier.INSTANCE;
         Modifier indicatorRowModifier = boxScope.align(companion, bottomCenter);
-        MeasurePolicyA rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, AlignmentValues.top, composer, 0);
+        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, AlignmentValues.top, composer, 0);
         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, indicatorRowModifier);
@@ -1175,7 +1175,7 @@ public abstract class GameUiHelpers
       }
       ImageKt.imageRes(DispatcherConfig.graphicsLayer(backgroundModifier, (Function1) mirror), R.drawable.interactive_bg_item_record, null, composer, 0, 4);
       Modifier rowModifier = ButtonKt.padding(SizeModifiers.fillMaxSize(companion, 1.0F), 32.0F, 0.0F, 17.5F, 7.5F, 2);
-      MeasurePolicyA rowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
+      MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
       int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
       Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1229,7 +1229,7 @@ public abstract class GameUiHelpers
       }
       ComposeHelpers.endNodeWithSpacer(composer, true, companion, 22.0F, composer);
       Modifier othersModifier = SizeModifiers.width(companion, 130.0F);
-      MeasurePolicyA othersPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new ArrangementAlignment((byte) 20)), centerVertically, composer, 54);
+      MeasurePolicy othersPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new ArrangementAlignment((byte) 20)), centerVertically, composer, 54);
       int othersKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap othersLocalMap = composer.currentCompositionLocalMap();
       Modifier othersMaterialized = ModifierMaterializer.materialize(composer, othersModifier);
@@ -1323,7 +1323,7 @@ public abstract class GameUiHelpers
       long titleColor = ColorPalette.textTitle;
       TextKt2.text(entryFee, null, titleColor, null, BaseUnit.sp(12), null, null, null, 0L, null, BaseUnit.sp(14), 2, false, 1, 0, null, composer, 24576,
           25008, 239594);
-      MeasurePolicyA feePolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
+      MeasurePolicy feePolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
       int feeKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap feeLocalMap = composer.currentCompositionLocalMap();
       Modifier feeMaterialized = ModifierMaterializer.materialize(composer, companion);
@@ -1497,7 +1497,7 @@ public abstract class GameUiHelpers
       ImageKt.imageRes(DispatcherConfig.graphicsLayer(backgroundModifier, (Function1) mirror), R.drawable.interactive_item_bg, null, composer, 0, 4);
       Modifier rowModifier = ButtonKt.padding(SizeModifiers.fillMaxSize(companion, 1.0F), 16.0F, 0.0F, 16.0F, 6.0F, 2);
       VerticalAlignment centerVertically = AlignmentValues.centerVertically;
-      MeasurePolicyA rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+      MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
       int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
       Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

@@ -50,7 +50,7 @@ public final class GroupReportButtons implements Function2 {
                     // A padding of 10 wraps the whole row, and the row measure policy comes from
                     // the standard arrangement and the row alignment.
                     Modifier padded = UiElements.padded(modifier, 10.0f);
-                    RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.standard, AlignmentValues.rowAlignment, composer, 0);
+                    MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.standard, AlignmentValues.rowAlignment, composer, 0);
                     // These three values are read from the composer before composer.i0 and are
                     // written onto the node by the setters that follow the branch.
                     int keyHash = Long.hashCode(composer.T);
@@ -115,7 +115,7 @@ public final class GroupReportButtons implements Function2 {
                 int flags = (Integer) changed;
                 if (composer.W(flags & 1, (flags & 3) != 2)) {
                     Modifier padded = UiElements.padded(modifier, 10.0f);
-                    RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.standard, AlignmentValues.rowAlignment, composer, 0);
+                    MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.standard, AlignmentValues.rowAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     LocalValues locals = composer.m();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);

@@ -79,7 +79,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     MutableValue expanded = (MutableValue) ComposeUiUtils.rememberSaveableArray(inputs, (Function0) initializer, composer, 48);
                     VerticalArrangement top = ComposeScreenUtils.top;
                     HorizontalAlignment start = AlignmentValues.start;
-                    ColumnMeasurePolicy outerPolicy = BoxMeasureFactory.columnMeasurePolicy(top, start, composer, 0);
+                    MeasurePolicy outerPolicy = BoxMeasureFactory.columnMeasurePolicy(top, start, composer, 0);
                     int outerHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap outerLocals = composer.currentLocalMap();
                     Modifier outerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -172,7 +172,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     // The info column takes 70% of the header row's width, which leaves the rest
                     // for the sidebar image and arrow.
                     Modifier infoModifier = ImageLayout.padding(LayoutModifiers.fillMaxWidth(emptyModifier, 0.7F), 7.0F, 0.0F, 0.0F, 0.0F, 14);
-                    ColumnMeasurePolicy infoPolicy = BoxMeasureFactory.columnMeasurePolicy(top, start, composer, 0);
+                    MeasurePolicy infoPolicy = BoxMeasureFactory.columnMeasurePolicy(top, start, composer, 0);
                     int infoHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap infoLocals = composer.currentLocalMap();
                     Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
@@ -346,7 +346,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     MutableValue expanded = (MutableValue) ComposeUiUtils.rememberSaveableArray(inputs, (Function0) initializer, composer, 48);
                     VerticalArrangement top = ComposeScreenUtils.top;
                     HorizontalAlignment start = AlignmentValues.start;
-                    ColumnMeasurePolicy outerPolicy = BoxMeasureFactory.columnMeasurePolicy(top, start, composer, 0);
+                    MeasurePolicy outerPolicy = BoxMeasureFactory.columnMeasurePolicy(top, start, composer, 0);
                     int outerHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap outerLocals = composer.currentLocalMap();
                     Modifier outerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -420,7 +420,7 @@ public final class LuckyBagRecordContent implements ComposableContent {
                     ComposeUtils.set(setLocalMap, composer, headerRowLocals);
                     ColumnLayout.setCompositeKeyHash(headerRowHash, composer, setCompositeKeyHash, composer, initNode);
                     ComposeUtils.set(setModifier, composer, headerRowModifier);
-                    ColumnMeasurePolicy infoPolicy = BoxMeasureFactory.columnMeasurePolicy(top, start, composer, 0);
+                    MeasurePolicy infoPolicy = BoxMeasureFactory.columnMeasurePolicy(top, start, composer, 0);
                     int infoHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap infoLocals = composer.currentLocalMap();
                     Modifier infoModifier = ModifierMaterializer.materialize(composer, emptyModifier);

@@ -120,7 +120,7 @@ public final class MobileNumberScreenLambda implements Function2 {
                     LayoutDefaults.b(AppUtils.e0(R.string.change_mobile_number, 0, composer), false, 0L, null, null, null, composer, 0, 62);
                     Modifier columnModifier = SizeModifiers.e(modifier, 1.0f);
                     HorizontalAlignment horizontalAlignment = AlignmentValues.s;
-                    ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.a(ComposeScreenUtils.c, horizontalAlignment, composer, 48);
+                    MeasurePolicy columnPolicy = BoxMeasureFactory.a(ComposeScreenUtils.c, horizontalAlignment, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap columnLocalMap = composer.m();
                     Modifier columnMaterialized = ew.N(composer, columnModifier);
@@ -294,7 +294,7 @@ public final class MobileNumberScreenLambda implements Function2 {
                     Modifier rootModifier = yh3.o(fillModifier, backgroundColor, backgroundShape);
                     VerticalArrangement topArrangement = ComposeScreenUtils.c;
                     HorizontalAlignment startAlignment = AlignmentValues.r;
-                    ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.a(topArrangement, startAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = BoxMeasureFactory.a(topArrangement, startAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
                     Modifier materialized = ew.N(composer, rootModifier);
@@ -451,7 +451,7 @@ public final class MobileNumberScreenLambda implements Function2 {
                     } else if(!((List) suggestionsState.getValue()).isEmpty()) {
                         composer.f0(803387745);
                         Modifier historyModifier = ha.Z(SizeModifiers.g(modifier, 1.0f), 15.0f);
-                        ColumnMeasurePolicy historyPolicy = BoxMeasureFactory.a(topArrangement, startAlignment, composer, 0);
+                        MeasurePolicy historyPolicy = BoxMeasureFactory.a(topArrangement, startAlignment, composer, 0);
                         int historyKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap historyLocalMap = composer.m();
                         Modifier historyMaterialized = ew.N(composer, historyModifier);

@@ -332,7 +332,7 @@ public final class RankPageLambda implements Function3 {
             Modifier base = Modifier.INSTANCE;
             Modifier columnModifier = ImageLayout.padding(LayoutModifiers.fillHorizontal(base, 1.0F), 16.0F);
             HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeScreenUtils.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeScreenUtils.top, centerHorizontally, composer, 48);
             // Long.hashCode folds the 64-bit compound key into the int given to the node.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -600,7 +600,7 @@ public final class RankPageLambda implements Function3 {
             Modifier columnModifier = GameUiHelpers.applyInsets(LayoutModifiers.fillHorizontal(modifier, 1.0F), GameUiHelpers.slotC);
             VerticalArrangement top = ComposeScreenUtils.top;
             HorizontalAlignment start = AlignmentValues.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
@@ -668,7 +668,7 @@ public final class RankPageLambda implements Function3 {
             }
 
             composer.end(true);
-            ColumnMeasurePolicy rowsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F * scale, true, new ChipShape((byte) 20)), start, composer, 0);
+            MeasurePolicy rowsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F * scale, true, new ChipShape((byte) 20)), start, composer, 0);
             int rowsHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowsLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowsMaterialized = ComposedModifier.materialize(composer, modifier);

@@ -39,7 +39,7 @@ public final class RankPodium implements Function3 {
             Modifier companion = Modifier.INSTANCE;
             Modifier modifierPaddingAll = LayoutModifiers.paddingAll(companion, 250.0f);
             BoxAlignment topStart = AlignmentValues.topStart;
-            BoxLayoutPolicy podiumPolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
+            MeasurePolicy podiumPolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
             // The key hash is read before the node is started, and each node below reads its own
             // value the same way.
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
@@ -78,7 +78,7 @@ public final class RankPodium implements Function3 {
             Modifier secondOffset = GameUiHelpers.withInsetSizeOrDefault(companion, 0.0f, 48.0f, 1);
             // Every start of a reusable node below must be matched by exactly one end(true), or
             // the nesting is off for every node after it.
-            BoxLayoutPolicy secondPolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
+            MeasurePolicy secondPolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
             int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap secondLocals = composer.currentCompositionLocalMap();
             Modifier secondModifier = ModifierMaterializer.materialize(composer, secondOffset);
@@ -125,7 +125,7 @@ public final class RankPodium implements Function3 {
             long white = ArgbPalette.white;
             TextComposables.Text(strTruncateWithEllipsis, GameUiHelpers.withInsetSizeOrDefault(LayoutModifiers.paddingStart(companion, 100.0f), 0.0f, 160.0f, 1), white, null, iCreate, null, textWeight, null, 0L, new TextStyleSpan(3), 0L, 0, false, 1, 0, null, composer, 1597488, 24576, 244648);
             Modifier modifierWithInsetSizeOrDefault2 = GameUiHelpers.withInsetSizeOrDefault(LayoutModifiers.paddingStart(companion, 100.0f), 0.0f, 190.0f, 1);
-            BoxLayoutPolicy secondScorePolicy = AlignmentFactory.boxMeasurePolicy(bottomCenter, false);
+            MeasurePolicy secondScorePolicy = AlignmentFactory.boxMeasurePolicy(bottomCenter, false);
             int iHashCode3 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap secondScoreLocals = composer.currentCompositionLocalMap();
             Modifier secondScoreModifier = ModifierMaterializer.materialize(composer, modifierWithInsetSizeOrDefault2);
@@ -142,7 +142,7 @@ public final class RankPodium implements Function3 {
             VerticalAlignment verticalCenter = AlignmentValues.verticalCenter;
             HorizontalArrangement horizontal = ComposeScreenUtils.horizontal;
             // The row holds the hammer, a 5-unit gap and the score, centred vertically.
-            RowLayoutPolicy rowMeasurePolicyA = RowLayout.rowMeasurePolicy(horizontal, verticalCenter, composer, 48);
+            MeasurePolicy rowMeasurePolicyA = RowLayout.rowMeasurePolicy(horizontal, verticalCenter, composer, 48);
             int iHashCode4 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap secondRowLocals = composer.currentCompositionLocalMap();
             Modifier secondRowModifier = ModifierMaterializer.materialize(composer, companion);
@@ -178,7 +178,7 @@ public final class RankPodium implements Function3 {
             // Third place, on the right.
             BoxAlignment topEnd = AlignmentValues.topEnd;
             Modifier modifierWithInsetSizeOrDefault3 = GameUiHelpers.withInsetSizeOrDefault(boxAligner.align(companion, topEnd), 0.0f, 48.0f, 1);
-            BoxLayoutPolicy thirdPolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
+            MeasurePolicy thirdPolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
             int iHashCode5 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap thirdLocals = composer.currentCompositionLocalMap();
             Modifier thirdModifier = ModifierMaterializer.materialize(composer, modifierWithInsetSizeOrDefault3);
@@ -214,7 +214,7 @@ public final class RankPodium implements Function3 {
             long iCreate2 = RoomUiHelpers.create(16);
             TextComposables.Text(strTruncateWithEllipsis2, GameUiHelpers.withInsetSizeOrDefault(boxAligner.align(LayoutModifiers.paddingStart(companion, 100.0f), topEnd), 0.0f, 165.0f, 1), white, null, iCreate2, null, textWeight, null, 0L, new TextStyleSpan(3), 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 244648);
             Modifier modifierWithInsetSizeOrDefault5 = GameUiHelpers.withInsetSizeOrDefault(boxAligner.align(LayoutModifiers.paddingStart(companion, 100.0f), topEnd), 0.0f, 190.0f, 1);
-            BoxLayoutPolicy thirdScorePolicy = AlignmentFactory.boxMeasurePolicy(bottomCenter, false);
+            MeasurePolicy thirdScorePolicy = AlignmentFactory.boxMeasurePolicy(bottomCenter, false);
             int iHashCode6 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap thirdScoreLocals = composer.currentCompositionLocalMap();
             Modifier thirdScoreModifier = ModifierMaterializer.materialize(composer, modifierWithInsetSizeOrDefault5);
@@ -228,7 +228,7 @@ public final class RankPodium implements Function3 {
             RoomInfoComposablesKt.updateStateIfChanged(setLocals, composer, thirdScoreLocals);
             NodeSetter.updateCompositeKeyHash(iHashCode6, composer, setKeyHash, composer, nodeAction);
             RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, thirdScoreModifier);
-            RowLayoutPolicy rowMeasurePolicyA2 = RowLayout.rowMeasurePolicy(horizontal, verticalCenter, composer, 48);
+            MeasurePolicy rowMeasurePolicyA2 = RowLayout.rowMeasurePolicy(horizontal, verticalCenter, composer, 48);
             int iHashCode7 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap thirdRowLocals = composer.currentCompositionLocalMap();
             Modifier thirdRowModifier = ModifierMaterializer.materialize(composer, companion);
@@ -259,7 +259,7 @@ public final class RankPodium implements Function3 {
             // First place is emitted after second and third, which makes it the last child of the
             // outer box.
             Modifier firstAligned = boxAligner.align(companion, topCenter);
-            BoxLayoutPolicy firstPolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
+            MeasurePolicy firstPolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
             int iHashCode8 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap firstLocals = composer.currentCompositionLocalMap();
             Modifier firstModifier = ModifierMaterializer.materialize(composer, firstAligned);
@@ -293,7 +293,7 @@ public final class RankPodium implements Function3 {
             // The first-place nick is placed 135 units down; the second and third use 160 and 165.
             TextComposables.Text(firstNick, GameUiHelpers.withInsetSizeOrDefault(boxAligner.align(companion, topCenter), 0.0f, 135.0f, 1), white, null, iCreate3, null, textWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245672);
             Modifier modifierWithInsetSizeOrDefault7 = GameUiHelpers.withInsetSizeOrDefault(boxAligner.align(companion, topCenter), 0.0f, 161.0f, 1);
-            RowLayoutPolicy rowMeasurePolicyA3 = RowLayout.rowMeasurePolicy(horizontal, verticalCenter, composer, 48);
+            MeasurePolicy rowMeasurePolicyA3 = RowLayout.rowMeasurePolicy(horizontal, verticalCenter, composer, 48);
             int iHashCode9 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap firstRowLocals = composer.currentCompositionLocalMap();
             Modifier firstRowModifier = ModifierMaterializer.materialize(composer, modifierWithInsetSizeOrDefault7);

@@ -98,7 +98,7 @@ public final class RelationCardContent2 implements ComposableContent {
                         Modifier clickableModifier = RoomLevelUtils.withFadeIn(outerModifier, 0L, false, null,
                                 (Function0) clickAction, 15);
                         BoxAlignment topStart = AlignmentValues.TOP_START;
-                        BoxMeasureFactory rootPolicy = AlignmentFactory.boxPolicy(topStart, false);
+                        MeasurePolicy rootPolicy = AlignmentFactory.boxPolicy(topStart, false);
                         // Long.hashCode folds the 64-bit compound key into an int by XOR of its
                         // halves, as SET_KEY_HASH expects.
                         int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -181,7 +181,7 @@ public final class RelationCardContent2 implements ComposableContent {
                             RoomInfoComposablesKt.updateStateIfChanged(compositionLocalsKey, composer, giftColumnLocals);
                             ColumnLayout.applyKeyHash(giftColumnKeyHash, composer, hashKey, composer, setBlockKey);
                             RoomInfoComposablesKt.updateStateIfChanged(modifierKey, composer, giftColumnNodeModifier);
-                            BoxMeasureFactory giftBoxPolicy = AlignmentFactory.boxPolicy(topStart, false);
+                            MeasurePolicy giftBoxPolicy = AlignmentFactory.boxPolicy(topStart, false);
                             int giftBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap giftBoxLocals = composer.currentLocals();
                             Modifier giftBoxNodeModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -250,7 +250,7 @@ public final class RelationCardContent2 implements ComposableContent {
                         }
                         Modifier avatarsModifier = LayoutHelpers.offset(
                                 boxScope.align(LayoutModifiers.paddingStart(modifier, 148.0F), topStart), 50.0F, 56.0F);
-                        BoxMeasureFactory avatarsPolicy = AlignmentFactory.boxPolicy(topStart, false);
+                        MeasurePolicy avatarsPolicy = AlignmentFactory.boxPolicy(topStart, false);
                         int avatarsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap avatarsLocals = composer.currentLocals();
                         Modifier avatarsNodeModifier = ModifierMaterializer.materialize(composer, avatarsModifier);
@@ -267,7 +267,7 @@ public final class RelationCardContent2 implements ComposableContent {
                         // Avatar of the other side of the relation
                         Modifier partnerModifier = boxScope.align(LayoutModifiers.paddingUniform(modifier, 74.0F),
                                 topEnd);
-                        BoxMeasureFactory partnerPolicy = AlignmentFactory.boxPolicy(topStart, false);
+                        MeasurePolicy partnerPolicy = AlignmentFactory.boxPolicy(topStart, false);
                         int partnerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap partnerLocals = composer.currentLocals();
                         Modifier partnerNodeModifier = ModifierMaterializer.materialize(composer, partnerModifier);
@@ -341,7 +341,7 @@ public final class RelationCardContent2 implements ComposableContent {
                         composer.end(true);
                         // Avatar of the current user
                         Modifier selfModifier = LayoutModifiers.paddingUniform(modifier, 74.0F);
-                        BoxMeasureFactory selfPolicy = AlignmentFactory.boxPolicy(topStart, false);
+                        MeasurePolicy selfPolicy = AlignmentFactory.boxPolicy(topStart, false);
                         int selfKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap selfLocals = composer.currentLocals();
                         Modifier selfNodeModifier = ModifierMaterializer.materialize(composer, selfModifier);
@@ -409,7 +409,7 @@ public final class RelationCardContent2 implements ComposableContent {
                         if (relationInfo.getRelationLevel() > 0) {
                             composer.startReplaceGroup(-559050491);
                             Modifier daysModifier = boxScope.align(modifier, AlignmentValues.BOTTOM_CENTER);
-                            BoxMeasureFactory daysPolicy = AlignmentFactory.boxPolicy(topStart, false);
+                            MeasurePolicy daysPolicy = AlignmentFactory.boxPolicy(topStart, false);
                             int daysKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap daysLocals = composer.currentLocals();
                             Modifier daysNodeModifier = ModifierMaterializer.materialize(composer, daysModifier);
@@ -449,7 +449,7 @@ public final class RelationCardContent2 implements ComposableContent {
                             composer.startReplaceGroup(1525259272);
                             Modifier progressModifier = LayoutHelpers.offset(boxScope.align(modifier, topStart), 66.0F,
                                     132.0F);
-                            BoxMeasureFactory progressPolicy = AlignmentFactory.boxPolicy(topStart, false);
+                            MeasurePolicy progressPolicy = AlignmentFactory.boxPolicy(topStart, false);
                             int progressKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap progressLocals = composer.currentLocals();
                             Modifier progressNodeModifier = ModifierMaterializer.materialize(composer,

@@ -60,7 +60,7 @@ public final class RoomAdminLambda implements Function2 {
                 Composer composer2 = (Composer) firstArg;
                 int i2 = ((Integer) secondArg).intValue();
                 if (composer2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-                    LayoutMeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.BOX_ALIGNMENT, false);
+                    MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.BOX_ALIGNMENT, false);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                     // example, 0x0000000100000002 gives 3.
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
@@ -193,7 +193,7 @@ public final class RoomAdminLambda implements Function2 {
                     ShapeCircle shape = RoundedCornerDefaults.all(16.0F);
                     EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                     Modifier backgroundModifier = LayoutModifiers.paddingStart(ComposeUtils.withSolidBackground(baseModifier, color, shape), 300.0F);
-                    LayoutMeasurePolicy measurePolicy2 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.BOX_ALIGNMENT, false);
+                    MeasurePolicy measurePolicy2 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.BOX_ALIGNMENT, false);
                     int hashCode2 = Long.hashCode(composer7.compoundKeyHash);
                     CompositionLocalMap locals2 = composer7.currentLocals();
                     Modifier composedModifier2 = ModifierMaterializer.materialize(composer7, backgroundModifier);

@@ -607,7 +607,7 @@ public abstract class RoomBanners {
                 );
             }
 
-            ColumnMeasurePolicy innerColumnPolicy = BoxMeasureFactory.create(
+            MeasurePolicy innerColumnPolicy = BoxMeasureFactory.create(
                     ComposeScreenUtils.TOP_ARRANGEMENT,
                     AlignmentValues.CENTER_HORIZONTAL,
                     composer,
@@ -1161,7 +1161,7 @@ public abstract class RoomBanners {
             ComposeUiUtils2.renderEmptyBox(composer, SizeModifiers.width(base, 8.0F));
 
             WeightModifier flexWeightModifier = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnMeasurePolicy = BoxMeasureFactory.create(
+            MeasurePolicy columnMeasurePolicy = BoxMeasureFactory.create(
                     ComposeScreenUtils.TOP_ARRANGEMENT,
                     AlignmentValues.CENTER_HORIZONTAL,
                     composer, 0
@@ -1510,7 +1510,7 @@ public abstract class RoomBanners {
                     ImageLayout.withInsets(base, 10.0F, 0.0F, 0.0F, 0.0F, 14),
                     true
             );
-            ColumnMeasurePolicy columnMeasurePolicy = BoxMeasureFactory.create(
+            MeasurePolicy columnMeasurePolicy = BoxMeasureFactory.create(
                     ComposeScreenUtils.TOP_ARRANGEMENT,
                     AlignmentValues.CENTER_HORIZONTAL,
                     composer, 0
@@ -1854,7 +1854,7 @@ public abstract class RoomBanners {
                     ImageLayout.withInsets(base, 10.0F, 0.0F, 0.0F, 0.0F, 14),
                     true
             );
-            ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.create(
+            MeasurePolicy columnPolicy = BoxMeasureFactory.create(
                     ComposeScreenUtils.TOP_ARRANGEMENT,
                     AlignmentValues.CENTER_HORIZONTAL,
                     composer, 0
@@ -2007,7 +2007,7 @@ public abstract class RoomBanners {
 
             final WeightModifier weightModifierObj = new WeightModifier(1.0F, true);
             final VerticalArrangement topArrangement = ComposeScreenUtils.TOP_ARRANGEMENT;
-            final ColumnMeasurePolicy textColumnPolicy = BoxMeasureFactory.create(topArrangement, AlignmentValues.CENTER_HORIZONTAL, composer2, 0);
+            final MeasurePolicy textColumnPolicy = BoxMeasureFactory.create(topArrangement, AlignmentValues.CENTER_HORIZONTAL, composer2, 0);
             final int textColumnHash = Long.hashCode(composer2.compoundKeyHash);
             final CompositionLocalMap textColumnMap = composer2.currentCompositionLocalMap();
             final Modifier textColumnMaterialized = ComposedModifier.materialize(composer2, weightModifierObj);
@@ -2090,7 +2090,7 @@ public abstract class RoomBanners {
 
             final Modifier buttonWidth = SizeModifiers.width(base, 30.0F);
             // A 30-wide column aligned bottom-centre holds "GO" and the count.
-            final ColumnMeasurePolicy buttonColumnPolicy = BoxMeasureFactory.create(topArrangement, AlignmentValues.BOTTOM_CENTER, composer2, 48);
+            final MeasurePolicy buttonColumnPolicy = BoxMeasureFactory.create(topArrangement, AlignmentValues.BOTTOM_CENTER, composer2, 48);
             final int buttonColumnHash = Long.hashCode(composer2.compoundKeyHash);
             final CompositionLocalMap buttonColumnMap = composer2.currentCompositionLocalMap();
             final Modifier buttonColumnMaterialized = ComposedModifier.materialize(composer2, buttonWidth);

@@ -337,7 +337,7 @@ public abstract class RoomComposeUtils2 {
                 Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier columnWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnWeight);
@@ -491,7 +491,7 @@ public abstract class RoomComposeUtils2 {
         composer.startRestartGroup(842278405);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -824,7 +824,7 @@ public abstract class RoomComposeUtils2 {
             // The content column sits below the status-bar insets with an extra padding value of
             // 20 and holds header, pager and bottom bar in that order.
             Modifier columnModifier = UiElements.paddingWithDefaults(ComposeUtil.windowInsetsPadding(SizeModifiers.fillMaxSize(base, 1.0F), ComposeUtil.statusBars), 0.0F, 20.0F, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -1453,7 +1453,7 @@ public abstract class RoomComposeUtils2 {
             }
             Modifier clickable = Clickables.clickable(overlay, 0L, false, null, (Function0) clickValue, 15);
             HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
-            ColumnMeasurePolicy box = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            MeasurePolicy box = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier lgFinal = ModifierMaterializer.materialize(composer, clickable);

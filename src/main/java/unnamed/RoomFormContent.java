@@ -59,7 +59,7 @@ public final class RoomFormContent implements RenderFunction3 {
        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
           EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
           Modifier boxModifier = LayoutModifiers.fillBoth(emptyModifier, 1.0f);
-          NodeMeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.centerStart, false);
+          MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.centerStart, false);
           // The key hash is read before the node is opened and is stored on the node through
           // setCompositeKeyHash below.
           int compoundHashKey = Long.hashCode(composer.key);
@@ -136,7 +136,7 @@ public final class RoomFormContent implements RenderFunction3 {
        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
           EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
           Modifier boxModifier = LayoutModifiers.fillBoth(emptyModifier, 1.0f);
-          NodeMeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
+          MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
           int compoundHashKey = Long.hashCode(composer.key);
           CompositionLocalMap localValues = composer.currentCompositionLocalMap();
           Modifier materializeModifier = ComposedModifier.materialize(composer, boxModifier);
@@ -193,7 +193,7 @@ public final class RoomFormContent implements RenderFunction3 {
        }
        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
           Modifier boxModifier = LayoutModifiers.fillBoth(EmptyModifier.INSTANCE, 1.0f);
-          NodeMeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.centerStart, false);
+          MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.centerStart, false);
           int compoundHashKey = Long.hashCode(composer.key);
           CompositionLocalMap localValues = composer.currentCompositionLocalMap();
           Modifier materializeModifier = ComposedModifier.materialize(composer, boxModifier);
@@ -356,7 +356,7 @@ public final class RoomFormContent implements RenderFunction3 {
                 // and setModifier are both passed to weighted, and its result becomes the inner
                 // box's modifier.
                 WeightModifier weightModifier = ColumnLayout.weighted(composer2, materializeModifier, setModifier, 1.0f, true);
-                NodeMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
+                MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
                 int compoundHashKey2 = Long.hashCode(composer2.key);
                 CompositionLocalMap localValues2 = composer2.currentCompositionLocalMap();
                 Modifier materializeModifier2 = ComposedModifier.materialize(composer2, weightModifier);
@@ -407,7 +407,7 @@ public final class RoomFormContent implements RenderFunction3 {
                 Modifier paddedModifier = ImageLayout.paddingHorizontal(emptyModifier, 16.0f, 0.0f, 2);
                 HorizontalAlignment horizontalAlignment = AlignmentValues.centerHorizontally;
                 Modifier alignedModifier = paddedModifier.then(new AlignmentModifier(horizontalAlignment));
-                NodeMeasurePolicy measurePolicy3 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
+                MeasurePolicy measurePolicy3 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
                 int compoundHashKey3 = Long.hashCode(composer3.key);
                 CompositionLocalMap localValues3 = composer3.currentCompositionLocalMap();
                 Modifier materializeModifier3 = ComposedModifier.materialize(composer3, alignedModifier);
@@ -448,7 +448,7 @@ public final class RoomFormContent implements RenderFunction3 {
              }
              if (composer4.shouldExecute(changedFlags4 & 1, (changedFlags4 & 19) != 18)) {
                 Modifier boxModifier4 = LayoutModifiers.fillBoth(emptyModifier, 1.0f);
-                NodeMeasurePolicy measurePolicy4 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.centerStart, false);
+                MeasurePolicy measurePolicy4 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.centerStart, false);
                 int compoundHashKey4 = Long.hashCode(composer4.key);
                 CompositionLocalMap localValues4 = composer4.currentCompositionLocalMap();
                 Modifier materializeModifier4 = ComposedModifier.materialize(composer4, boxModifier4);
@@ -499,7 +499,7 @@ public final class RoomFormContent implements RenderFunction3 {
              }
              if (composer5.shouldExecute(changedFlags5 & 1, (changedFlags5 & 19) != 18)) {
                 Modifier boxModifier5 = LayoutModifiers.fillBoth(emptyModifier, 1.0f);
-                NodeMeasurePolicy measurePolicy5 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
+                MeasurePolicy measurePolicy5 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
                 int compoundHashKey5 = Long.hashCode(composer5.key);
                 CompositionLocalMap localValues5 = composer5.currentCompositionLocalMap();
                 Modifier materializeModifier5 = ComposedModifier.materialize(composer5, boxModifier5);
@@ -547,7 +547,7 @@ public final class RoomFormContent implements RenderFunction3 {
                 changedFlags6 |= composer6.changedInstance(innerField4) ? 4 : 2;
              }
              if (composer6.shouldExecute(changedFlags6 & 1, (changedFlags6 & 19) != 18)) {
-                NodeMeasurePolicy measurePolicy6 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
+                MeasurePolicy measurePolicy6 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
                 int compoundHashKey6 = Long.hashCode(composer6.key);
                 CompositionLocalMap localValues6 = composer6.currentCompositionLocalMap();
                 Modifier materializeModifier6 = ComposedModifier.materialize(composer6, emptyModifier);
@@ -598,7 +598,7 @@ public final class RoomFormContent implements RenderFunction3 {
                 }
                 WeightModifier layoutWeightModifier = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true);
                 BoxAlignment topStart = AlignmentValues.topStart;
-                NodeMeasurePolicy outerPolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
+                MeasurePolicy outerPolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
                 int compoundHashKey7 = Long.hashCode(composer7.key);
                 CompositionLocalMap localValues7 = composer7.currentCompositionLocalMap();
                 Modifier materializeModifier7 = ComposedModifier.materialize(composer7, layoutWeightModifier);
@@ -624,7 +624,7 @@ public final class RoomFormContent implements RenderFunction3 {
                 // Padding of 20 horizontally and 12 vertically around the placeholder and the
                 // inner field.
                 Modifier fieldModifier = ImageLayout.paddingSymmetric(emptyModifier, 20.0f, 12.0f);
-                NodeMeasurePolicy fieldPolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
+                MeasurePolicy fieldPolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
                 int compoundHashKey8 = Long.hashCode(composer7.key);
                 CompositionLocalMap localValues8 = composer7.currentCompositionLocalMap();
                 Modifier materializeModifier8 = ComposedModifier.materialize(composer7, fieldModifier);
@@ -732,7 +732,7 @@ public final class RoomFormContent implements RenderFunction3 {
                 // Gives the field box weight 1 inside the row, so the counter and the delete icon
                 // keep their own width and the field takes the rest.
                 Modifier fieldModifier2 = StringHelpers.withWeight(1.0f, ImageLayout.paddingHorizontal(emptyModifier, 20.0f, 0.0f, 2), true);
-                NodeMeasurePolicy fieldPolicy2 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.centerStart, false);
+                MeasurePolicy fieldPolicy2 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.centerStart, false);
                 int hashCode2 = Long.hashCode(composer8.key);
                 CompositionLocalMap currentCompositionLocalMap2 = composer8.currentCompositionLocalMap();
                 Modifier materializeModifier11 = ComposedModifier.materialize(composer8, fieldModifier2);
@@ -791,7 +791,7 @@ public final class RoomFormContent implements RenderFunction3 {
              }
              if (composer9.shouldExecute(changedFlags9 & 1, (changedFlags9 & 19) != 18)) {
                 Modifier boxModifier9 = LayoutModifiers.centerBoth(emptyModifier);
-                NodeMeasurePolicy measurePolicy9 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.center, false);
+                MeasurePolicy measurePolicy9 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.center, false);
                 int compoundHashKey10 = Long.hashCode(composer9.key);
                 CompositionLocalMap localValues10 = composer9.currentCompositionLocalMap();
                 Modifier materializeModifier12 = ComposedModifier.materialize(composer9, boxModifier9);
@@ -835,7 +835,7 @@ public final class RoomFormContent implements RenderFunction3 {
              }
              if (composer10.shouldExecute(changedFlags10 & 1, (changedFlags10 & 19) != 18)) {
                 Modifier boxModifier10 = LayoutModifiers.centerBoth(emptyModifier);
-                NodeMeasurePolicy measurePolicy10 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.center, false);
+                MeasurePolicy measurePolicy10 = AlignmentFactory.boxMeasurePolicy(AlignmentValues.center, false);
                 int compoundHashKey11 = Long.hashCode(composer10.key);
                 CompositionLocalMap localValues11 = composer10.currentCompositionLocalMap();
                 Modifier materializeModifier13 = ComposedModifier.materialize(composer10, boxModifier10);

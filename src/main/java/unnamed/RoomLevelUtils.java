@@ -340,7 +340,7 @@ public abstract class RoomLevelUtils {
             outerMod = LayoutModifiers.fillMaxWidth(outerMod, 1.0f);
 
             HorizontalAlignment verticalArrangement = AlignmentValues.START;
-            ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnMeasurePolicy(Arrangements.TOP, verticalArrangement, composer, 0);
+            MeasurePolicy columnPolicy = BoxMeasureFactory.columnMeasurePolicy(Arrangements.TOP, verticalArrangement, composer, 0);
 
             int groupHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -593,7 +593,7 @@ public abstract class RoomLevelUtils {
             Modifier fillMaxSize = LayoutModifiers.fillMaxWidth(fillModifier, 1.0f);
             VerticalArrangement content = Arrangements.TOP;
             HorizontalAlignment topCenter = AlignmentValues.START;
-            ColumnMeasurePolicy measurePolicyBox = BoxMeasureFactory.columnMeasurePolicy(content, topCenter, composerImpl, 0);
+            MeasurePolicy measurePolicyBox = BoxMeasureFactory.columnMeasurePolicy(content, topCenter, composerImpl, 0);
             int intValue2Box = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap map2 = composerImpl.currentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composerImpl, fillMaxSize);
@@ -864,7 +864,7 @@ public abstract class RoomLevelUtils {
 
             Modifier modifier158 = UiPrimitives.paddingDefaults(ObjectHelpers.background(UiPrimitives.paddingSymmetricDefaults(LayoutModifiers.fillMaxWidth(UiPrimitives.paddingDefaults(fillModifier, 0f, 10f, 0f, 30f, 5), 1.0f), 19f, 0f, 2), cardColor,
                     RoundedCornerDefaults.all(12f)).then(new AlignElement(centerHorizontally)), 12f, 0f, 12f, 10f, 2);
-            ColumnMeasurePolicy taskColumnPolicy = BoxMeasureFactory.columnMeasurePolicy(content, topCenter, composerImpl, 0);
+            MeasurePolicy taskColumnPolicy = BoxMeasureFactory.columnMeasurePolicy(content, topCenter, composerImpl, 0);
             int taskColumnKey = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap taskColumnMap = composerImpl.currentCompositionLocalMap();
             Modifier taskColumnMod = ModifierMaterializer.materialize(composerImpl, modifier158);

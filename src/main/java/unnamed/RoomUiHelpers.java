@@ -87,7 +87,7 @@ public abstract class RoomUiHelpers extends TextKit {
             if (scopeRef == ComposerKt.EMPTY_BLOCK) { scopeRef = EffectHelpers.createCompositionScope(composer); composer.updateRememberedValue(scopeRef); }
             final CoroutineScope coroutineScope = (CoroutineScope) scopeRef;
             Modifier clip = LayoutModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0f);
-            ColumnMeasurePolicy vColMp = BoxMeasureFactory.columnMeasurePolicy(ComposeScreenUtils.ARRANGE_TOP, AlignmentValues.HORIZONTAL_START, composer, 0);
+            MeasurePolicy vColMp = BoxMeasureFactory.columnMeasurePolicy(ComposeScreenUtils.ARRANGE_TOP, AlignmentValues.HORIZONTAL_START, composer, 0);
             int ownerId = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier composed = ComposedModifier.materialize(composer, clip);
@@ -266,7 +266,7 @@ public abstract class RoomUiHelpers extends TextKit {
             Modifier bg = LayoutModifiers.heightIn(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 350.0f, 1);
             Modifier bg2 = ImageLayout.paddingSymmetric(bg, 0.0f, 24.0f, 1);
             Modifier scrollable = RoomUiUtils3.verticalScroll(bg2, RoomUiUtils3.rememberScrollState(composer), true);
-            ColumnMeasurePolicy mp = BoxMeasureFactory.columnMeasurePolicy(ComposeScreenUtils.ARRANGE_TOP, AlignmentValues.HORIZONTAL_START, composer, 0);
+            MeasurePolicy mp = BoxMeasureFactory.columnMeasurePolicy(ComposeScreenUtils.ARRANGE_TOP, AlignmentValues.HORIZONTAL_START, composer, 0);
             int id = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier composed = ComposedModifier.materialize(composer, scrollable);
@@ -382,7 +382,7 @@ public abstract class RoomUiHelpers extends TextKit {
         // 0x93 covers the force bit and three slots; 146 (0x92) means all three are unchanged.
         if (composer.shouldExecute(b1 & 1, (b1 & 0x93) != 146)) {
             Modifier rowBox = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-            ColumnMeasurePolicy colMp = BoxMeasureFactory.columnMeasurePolicy(ComposeScreenUtils.ARRANGE_CENTER, AlignmentValues.HORIZONTAL_CENTER, composer, 54);
+            MeasurePolicy colMp = BoxMeasureFactory.columnMeasurePolicy(ComposeScreenUtils.ARRANGE_CENTER, AlignmentValues.HORIZONTAL_CENTER, composer, 54);
             int id = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier composed = ComposedModifier.materialize(composer, rowBox);
@@ -425,7 +425,7 @@ public abstract class RoomUiHelpers extends TextKit {
         // 0x493 covers the force bit and four slots; 1170 (0x492) means all four are unchanged.
         if (composer.shouldExecute(b1 & 1, (b1 & 0x493) != 1170)) {
             Modifier rowBox = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-            ColumnMeasurePolicy cp = BoxMeasureFactory.columnMeasurePolicy(ComposeScreenUtils.ARRANGE_CENTER, AlignmentValues.HORIZONTAL_CENTER, composer, 54);
+            MeasurePolicy cp = BoxMeasureFactory.columnMeasurePolicy(ComposeScreenUtils.ARRANGE_CENTER, AlignmentValues.HORIZONTAL_CENTER, composer, 54);
             int id = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier composed = ComposedModifier.materialize(composer, rowBox);
@@ -517,7 +517,7 @@ public abstract class RoomUiHelpers extends TextKit {
             // The column is another child of the box, so it starts at the top and overlaps the
             // header image.
             Modifier contentFill = LayoutModifiers.fillMaxWidth(ImageLayout.paddingSymmetric(EmptyModifier.INSTANCE, 0.0f, 20.0f, 1), 1.0f);
-            ColumnMeasurePolicy vColMp = BoxMeasureFactory.columnMeasurePolicy(ComposeScreenUtils.ARRANGE_TOP, AlignmentValues.HORIZONTAL_CENTER, composer, 48);
+            MeasurePolicy vColMp = BoxMeasureFactory.columnMeasurePolicy(ComposeScreenUtils.ARRANGE_TOP, AlignmentValues.HORIZONTAL_CENTER, composer, 48);
             int id1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
             Modifier composed1 = ComposedModifier.materialize(composer, contentFill);

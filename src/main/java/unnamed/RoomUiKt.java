@@ -136,7 +136,7 @@ public abstract class RoomUiKt {
             // A filling weight makes the name column take all width left between the avatar and
             // the send button.
             Modifier columnModifier = columnPadding.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ComposedModifier.materialize(composer, columnModifier);
@@ -279,7 +279,7 @@ public abstract class RoomUiKt {
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 152.0F), null, ContentScales.fillBounds, 0.0F, null, composer,
                     25016, 104);
             Modifier columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             Modifier materialized1 = ComposedModifier.materialize(composer, columnModifier);
@@ -837,7 +837,7 @@ public abstract class RoomUiKt {
                     null, ContentScales.fillBounds, 0.0F, null, composer, 25016, 104);
             Modifier columnModifier = SizeModifiers.fillMaxWidth(ImageLayout.paddingSymmetric(modifier, 0.0F, 20.0F, 1), 1.0F);
             HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             Modifier materialized1 = ComposedModifier.materialize(composer, columnModifier);

@@ -42,7 +42,7 @@ public final class SaveButtonContent implements Function3 {
             Modifier outerModifier = ImageLayout.padding(LayoutModifiers.fillHorizontal(modifier, 1.0f), 12.0f, 24.0f);
             HorizontalAlignment horizontalBias = AlignmentValues.CENTER_HORIZONTALLY;
             VerticalArrangement arrangement = ComposeScreenUtils.TOP;
-            ColumnMeasurePolicy measurePolicy = BoxMeasureFactory.columnMeasurePolicy(arrangement, horizontalBias, composer, 48);
+            MeasurePolicy measurePolicy = BoxMeasureFactory.columnMeasurePolicy(arrangement, horizontalBias, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materializeModifier(composer, outerModifier);
@@ -74,7 +74,7 @@ public final class SaveButtonContent implements Function3 {
             Modifier rowModifier = ImageLayout.paddingWithDefaults(modifier, 0.0f, 10.0f, 1);
             // This inner column holds the option items with start alignment. Its node is closed by
             // the first end(true) after the loop.
-            ColumnMeasurePolicy rowMeasurePolicy = BoxMeasureFactory.columnMeasurePolicy(arrangement, AlignmentValues.START, composer, 0);
+            MeasurePolicy rowMeasurePolicy = BoxMeasureFactory.columnMeasurePolicy(arrangement, AlignmentValues.START, composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifier.materializeModifier(composer, rowModifier);

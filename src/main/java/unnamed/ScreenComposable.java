@@ -139,7 +139,7 @@ public final class ScreenComposable implements Function3 {
                     // Full-width column, top to bottom: a 50 padded box, the 100 image, a 10
                     // padded box, then the no_more_data text.
                     Modifier fillMaxWidth1 = SizeModifiers.fillHorizontal(companion, 1.0f);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeScreenUtils.VerticalArrangement, AlignmentValues.Start, composer8, 48);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeScreenUtils.VerticalArrangement, AlignmentValues.Start, composer8, 48);
                     int hashCodeLong2 = Long.hashCode(composer8.compositionId);
                     CompositionLocalMap currentCompositionLocalMap2 = composer8.currentCompositionLocalMap();
                     Modifier composeModifier2 = ComposedModifier.composeModifier(composer8, fillMaxWidth1);
@@ -413,7 +413,7 @@ public final class ScreenComposable implements Function3 {
                 scopeReceiver29.getClass();
                 if (composer29.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
                     Modifier fillMaxWidth2 = SizeModifiers.fillHorizontal(companion, 1.0f);
-                    ColumnMeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(ComposeScreenUtils.VerticalArrangement, AlignmentValues.Start, composer29, 48);
+                    MeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(ComposeScreenUtils.VerticalArrangement, AlignmentValues.Start, composer29, 48);
                     int hashCodeLong5 = Long.hashCode(composer29.compositionId);
                     CompositionLocalMap currentCompositionLocalMap5 = composer29.currentCompositionLocalMap();
                     Modifier composeModifier5 = ComposedModifier.composeModifier(composer29, fillMaxWidth2);
@@ -446,7 +446,7 @@ public final class ScreenComposable implements Function3 {
                 scopeReceiver210.getClass();
                 if (composer30.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
                     Modifier fillMaxWidth3 = SizeModifiers.fillHorizontal(companion, 1.0f);
-                    ColumnMeasurePolicy columnPolicy3 = ColumnLayout.columnMeasurePolicy(ComposeScreenUtils.VerticalArrangement, AlignmentValues.Start, composer30, 48);
+                    MeasurePolicy columnPolicy3 = ColumnLayout.columnMeasurePolicy(ComposeScreenUtils.VerticalArrangement, AlignmentValues.Start, composer30, 48);
                     int hashCodeLong6 = Long.hashCode(composer30.compositionId);
                     CompositionLocalMap currentCompositionLocalMap6 = composer30.currentCompositionLocalMap();
                     Modifier composeModifier6 = ComposedModifier.composeModifier(composer30, fillMaxWidth3);

@@ -103,7 +103,7 @@ public final class SendRuleContentLambda implements Function2 {
                     // horizontally.
                     Modifier columnPadding = ImageLayout.paddingSymmetric(root, 22.0f, 24.0f);
                     HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
-                    ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnMeasurePolicy(ComposeScreenUtils.DEFAULT_ARRANGEMENT, centerHorizontally, composer, 48);
+                    MeasurePolicy columnPolicy = BoxMeasureFactory.columnMeasurePolicy(ComposeScreenUtils.DEFAULT_ARRANGEMENT, centerHorizontally, composer, 48);
                     int columnHash = Long.hashCode(composer.T);
                     LocalValueMap columnLocals = composer.m();
                     Modifier columnModifier = ComposedModifier.materialize(composer, columnPadding);

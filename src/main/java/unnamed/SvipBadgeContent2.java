@@ -247,7 +247,7 @@ public final class SvipBadgeContent2 implements Function3 {
                     // With no level, a club banner with unlock text takes the place of the title.
                     composer.startReplaceGroup(-2140499585);
                     Modifier clubModifier = LayoutModifiers.width(ImageLayout.padding(scope.align(modifier, topStart), 22.5F * scale, 38.0F * scale, 0.0F, 0.0F, 12), 190.0F * scale);
-                    ColumnMeasurePolicy clubPolicy = BoxMeasureFactory.columnMeasurePolicy(ComposeScreenUtils.arrangementTop, AlignmentValues.start, composer, 0);
+                    MeasurePolicy clubPolicy = BoxMeasureFactory.columnMeasurePolicy(ComposeScreenUtils.arrangementTop, AlignmentValues.start, composer, 0);
                     int clubKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap clubLocals = composer.currentCompositionLocalMap();
                     Modifier clubMaterialized = ComposedModifier.materialize(composer, clubModifier);

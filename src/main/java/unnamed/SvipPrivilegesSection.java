@@ -61,7 +61,7 @@ public final class SvipPrivilegesSection implements Function3 {
             // units, not final units. For example, compact at scale 2.0 gives a top padding of 68.
             float topPadding = compact ? 34.0f : 36.0f;
             Modifier columnModifier = ImageLayout.d0(LayoutModifiers.fillHorizontal(emptyModifier, 1.0f), 0.0f, topPadding * scale, 0.0f, bottomPadding * scale, 5);
-            ColumnMeasurePolicy columnMeasurePolicy = BoxMeasureFactory.a(ComposeScreenUtils.c, AlignmentValues.r, composer, 0);
+            MeasurePolicy columnMeasurePolicy = BoxMeasureFactory.a(ComposeScreenUtils.c, AlignmentValues.r, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocalMap = composer.m();
             Modifier columnMaterialized = ew.N(composer, columnModifier);

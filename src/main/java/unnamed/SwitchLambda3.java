@@ -481,7 +481,7 @@ public final class SwitchLambda3 implements Function2 {
                     HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
                     // The column stacks tips, message, the item card and the button row, centred
                     // horizontally.
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.createMeasurePolicy(ComposeScreenUtils.TOP, centerHorizontally, composer, 48);
+                    MeasurePolicy columnMeasurePolicy = ColumnLayout.createMeasurePolicy(ComposeScreenUtils.TOP, centerHorizontally, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);

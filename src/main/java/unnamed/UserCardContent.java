@@ -281,7 +281,7 @@ public final class UserCardContent implements Function3 {
             }
             Modifier nameRowModifier = ImageLayout.paddingSymmetric(LayoutModifiers.fillHorizontal(modifier, 1.0F), 16.0F, 0.0F, 2);
             HorizontalArrangement horizontalArrangement = Arrangements.horizontalDefault;
-            RowLayoutPolicy nameRowPolicy = RowLayout.rowPolicy(horizontalArrangement, centerVertically, composer, 48);
+            MeasurePolicy nameRowPolicy = RowLayout.rowPolicy(horizontalArrangement, centerVertically, composer, 48);
             int nameRowKeyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap nameRowLocals = composer.currentCompositionLocalMap();
             Modifier nameRowMaterialized = ComposeSupport.materialize(composer, nameRowModifier);
@@ -308,7 +308,7 @@ public final class UserCardContent implements Function3 {
             // Closes the name row.
             composer.endGroup(true);
             Modifier idRowModifier = ImageLayout.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
-            RowLayoutPolicy idRowPolicy = RowLayout.rowPolicy(horizontalArrangement, centerVertically, composer, 48);
+            MeasurePolicy idRowPolicy = RowLayout.rowPolicy(horizontalArrangement, centerVertically, composer, 48);
             int idRowKeyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap idRowLocals = composer.currentCompositionLocalMap();
             Modifier idRowMaterialized = ComposeSupport.materialize(composer, idRowModifier);
@@ -340,7 +340,7 @@ public final class UserCardContent implements Function3 {
             // The badge row scrolls horizontally with a remembered scroll state, so a long badge
             // list does not clip.
             Modifier badgeRowModifier = ModifierStateBinding.scrollable(ImageLayout.paddingSymmetric(modifier, 16.0F, 0.0F, 2), ModifierStateBinding.rememberScroll(composer), false);
-            RowLayoutPolicy badgeRowPolicy = RowLayout.rowPolicy(horizontalArrangement, centerVertically, composer, 48);
+            MeasurePolicy badgeRowPolicy = RowLayout.rowPolicy(horizontalArrangement, centerVertically, composer, 48);
             int badgeRowKeyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap badgeRowLocals = composer.currentCompositionLocalMap();
             Modifier badgeRowMaterialized = ComposeSupport.materialize(composer, badgeRowModifier);
@@ -498,7 +498,7 @@ public final class UserCardContent implements Function3 {
                 ImageLayout.Image(PainterResources.painterRes(R.drawable.user_card_bg_bottom, 0, composer), null, WeightModifier.aspectRatio(LayoutModifiers.fillHorizontal(modifier, 1.0F), 6.147541F), null, null, 0.0F, null, composer, 440, 120);
                 ColumnArrangement buttonsArrangement = Arrangements.horizontalSpaced;
                 Modifier buttonsModifier = LayoutModifiers.fillHorizontal(ImageLayout.paddingSymmetric(modifier, 40.0F, 0.0F, 2), 1.0F);
-                RowLayoutPolicy buttonsPolicy = RowLayout.rowPolicy(buttonsArrangement, centerVertically, composer, 54);
+                MeasurePolicy buttonsPolicy = RowLayout.rowPolicy(buttonsArrangement, centerVertically, composer, 54);
                 int buttonsKeyHash = Long.hashCode(composer.compositionKey);
                 CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
                 Modifier buttonsMaterialized = ComposeSupport.materialize(composer, buttonsModifier);

@@ -184,7 +184,7 @@ public abstract class VipComposablesKt {
             Modifier columnModifier = UiKit.padding(
                     ComposeInline.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true), 0.0F, 0.0F,
                     12.0F, 0.0F, 11);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Center, AlignmentValues.Start,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Center, AlignmentValues.Start,
                     composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -1253,7 +1253,7 @@ public abstract class VipComposablesKt {
                 }
                 Modifier tabModifier = ModifierExt.clickable(tabSize, 0L, false, null, (Function0) onClick, 15);
                 HorizontalAlignment centerHorizontally = AlignmentValues.CenterHorizontally;
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Center, centerHorizontally,
+                MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Center, centerHorizontally,
                         composer, 54);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -1372,7 +1372,7 @@ public abstract class VipComposablesKt {
         int dirty = changed | (composer.changed(privilege) ? 4 : 2) | (composer.changedFloat(scale) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             HorizontalAlignment centerHorizontally = AlignmentValues.CenterHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, centerHorizontally,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, centerHorizontally,
                     composer, 48);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -1456,7 +1456,7 @@ public abstract class VipComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier empty = Modifier.INSTANCE;
             Modifier gridModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(25.0F * scale, true, new AlignLambda((byte) 20)), AlignmentValues.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -1562,7 +1562,7 @@ public abstract class VipComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier clickable = ModifierExt.clickable(modifier, 0L, false, null, onClick, 15);
             HorizontalAlignment centerHorizontally = AlignmentValues.CenterHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, centerHorizontally,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, centerHorizontally,
                     composer, 48);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -1691,7 +1691,7 @@ public abstract class VipComposablesKt {
             // column, so the icon on the right keeps its fixed size and the text gets the
             // remaining width.
             WeightModifier weight = ComposeInline.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Center, AlignmentValues.Start,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Center, AlignmentValues.Start,
                     composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();

@@ -29,7 +29,7 @@ public abstract class WinGoldBroadcastKt {
         // dirty 0x12 skips, while 0x14 (modifier changed) or 0x13 runs.
         if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier bannerModifier = ListWriter.applyInset(LayoutModifiers.fillHorizontal(modifier, 1.0f), 6.818182f);
-            BoxLayoutPolicy bannerPolicy = AlignmentFactory.boxPolicy(AlignmentValues.CENTER, false);
+            MeasurePolicy bannerPolicy = AlignmentFactory.boxPolicy(AlignmentValues.CENTER, false);
             int bannerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap bannerLocals = composer.currentLocals();
             Modifier bannerMaterialized = ModifierMaterializer.materialize(composer, bannerModifier);
@@ -54,7 +54,7 @@ public abstract class WinGoldBroadcastKt {
             RoomInfoComposablesKt.applyUpdate(NodeSetter.applyKeyHash, composer);
             RoomInfoComposablesKt.updateNode(NodeSetter.setModifier, composer, bannerMaterialized);
             Modifier innerModifier = LayoutModifiers.fillBoth(EmptyModifier.INSTANCE, 1.0f);
-            BoxLayoutPolicy innerPolicy = AlignmentFactory.boxPolicy(AlignmentValues.TOP_START, false);
+            MeasurePolicy innerPolicy = AlignmentFactory.boxPolicy(AlignmentValues.TOP_START, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.currentLocals();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
@@ -75,7 +75,7 @@ public abstract class WinGoldBroadcastKt {
             ComposeUiUtils2.RemoteImage(ListWriter.withOutline(ComposeHelpers.withShape(avatarModifier, avatarShape), ((float)1), ArgbPalette.ACCENT, avatarShape), avatar, ColorPalette.DEFAULT, R.drawable.default_avatar, null, null, null, composer, 384, 112);
             PagAnimation.show("pag/game_banner_bg.pag", 0, null, RoomLevelUtils.applyCircleClip(LayoutModifiers.fillBoth(EmptyModifier.INSTANCE, 1.0f)), null, null, composer, 6, 54);
             Modifier rowModifier = LayoutModifiers.fillHorizontal(ImageLayout.paddingEdges(BoxAlignScope.INSTANCE.align(EmptyModifier.INSTANCE, AlignmentValues.CENTER_START), 75.5f, ((float)0), ((float)76), ((float)0), 10), 1.0f);
-            RowLayoutPolicy rowPolicy = RowLayout.rowPolicy(ComposeScreenUtils.START, AlignmentValues.CENTER_VERTICALLY, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(ComposeScreenUtils.START, AlignmentValues.CENTER_VERTICALLY, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -132,7 +132,7 @@ public abstract class WinGoldBroadcastKt {
         // example, dirty 4 or 5 runs and dirty 2 skips.
         if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier boxModifier = LayoutModifiers.paddingSymmetric(ImageLayout.paddingAxes(EmptyModifier.INSTANCE, ((float)15), ((float)3)), ((float)153), ((float)73));
-            BoxLayoutPolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentValues.TOP_START, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentValues.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentLocals();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -155,7 +155,7 @@ public abstract class WinGoldBroadcastKt {
             // emitted after it.
             ComposeUiUtils2.LocalImage(LayoutModifiers.fillBoth(EmptyModifier.INSTANCE, 1.0f), R.drawable.game_win_gold_message_bg, null, composer, 6, 4);
             Modifier userRowModifier = ImageLayout.paddingEdges(EmptyModifier.INSTANCE, ((float)9), ((float)10), ((float)0), ((float)0), 12);
-            RowLayoutPolicy userRowPolicy = RowLayout.rowPolicy(ComposeScreenUtils.START, AlignmentValues.CENTER_VERTICALLY, composer, 48);
+            MeasurePolicy userRowPolicy = RowLayout.rowPolicy(ComposeScreenUtils.START, AlignmentValues.CENTER_VERTICALLY, composer, 48);
             int userRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap userRowLocals = composer.currentLocals();
             Modifier userRowMaterialized = ModifierMaterializer.materialize(composer, userRowModifier);
@@ -176,7 +176,7 @@ public abstract class WinGoldBroadcastKt {
             // This closes the user row. The gold row opens next as a sibling in the same box.
             composer.end(true);
             Modifier goldRowModifier = ImageLayout.paddingEdges(EmptyModifier.INSTANCE, ((float)9), ((float)41), ((float)0), ((float)0), 12);
-            RowLayoutPolicy goldRowPolicy = RowLayout.rowPolicy(ComposeScreenUtils.START, AlignmentValues.CENTER_VERTICALLY, composer, 48);
+            MeasurePolicy goldRowPolicy = RowLayout.rowPolicy(ComposeScreenUtils.START, AlignmentValues.CENTER_VERTICALLY, composer, 48);
             int goldRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap goldRowLocals = composer.currentLocals();
             Modifier goldRowMaterialized = ModifierMaterializer.materialize(composer, goldRowModifier);
@@ -237,7 +237,7 @@ public abstract class WinGoldBroadcastKt {
             }
 
             Modifier clickModifier = RoomLevelUtils.withFadeIn(modifier, 0L, false, null, ((Function0)clickAction), 15);
-            BoxLayoutPolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentValues.TOP_START, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentValues.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentLocals();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, clickModifier);

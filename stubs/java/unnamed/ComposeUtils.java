@@ -32,6 +32,13 @@ public class ComposeUtils {
         return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
 
+    /** The app's avatar image: the url's async image through the loader, cropped, with the placeholder. */
+    public static void AvatarImage(Object model, Object modifier, Object imageLoader, Object placeholder, Composer composer,
+            int changed, int defaults) {
+        AvatarImageKt.AvatarImage(model, null, imageLoader, modifier, placeholder, placeholder, null, ContentScales.CROP, null,
+                composer, changed, 0, 0);
+    }
+
     public static final int compareInts(int first, int second) {
         return Integer.compare(first, second);
     }

@@ -17,7 +17,7 @@ import kotlin.Unit;
 public final class LoginScreenContent implements Function2 {
     // 0 renders the login screen, 1 the register screen.
     public final byte kind;
-    public final fp3 navigator;
+    public final NavigationChannel navigator;
     public final Object state;
     public final MutableValue phone;
     public final MutableValue agreed;
@@ -30,7 +30,7 @@ public final class LoginScreenContent implements Function2 {
     /**
      * Kind 0 constructor; listState must hold a Boolean and items a List.
      */
-    public LoginScreenContent(PasswordLoginViewModel state, MutableValue phone, MutableValue agreed, MutableValue code, MutableValue password, MutableValue listState, fp3 navigator, MutableValue loginState, MutableValue items) {
+    public LoginScreenContent(PasswordLoginViewModel state, MutableValue phone, MutableValue agreed, MutableValue code, MutableValue password, MutableValue listState, NavigationChannel navigator, MutableValue loginState, MutableValue items) {
         this.kind = 0;
         this.state = state;
         this.phone = phone;
@@ -46,7 +46,7 @@ public final class LoginScreenContent implements Function2 {
     /**
      * Kind 1 constructor; items must hold an SmsLoginState and listState a List.
      */
-    public LoginScreenContent(fp3 navigator, SmsLoginViewModel state, MutableValue phone, MutableValue agreed, MutableValue code, MutableValue password, MutableValue loginState, MutableValue items, MutableValue listState) {
+    public LoginScreenContent(NavigationChannel navigator, SmsLoginViewModel state, MutableValue phone, MutableValue agreed, MutableValue code, MutableValue password, MutableValue loginState, MutableValue items, MutableValue listState) {
         this.kind = 1;
         this.navigator = navigator;
         this.state = state;
@@ -66,7 +66,7 @@ public final class LoginScreenContent implements Function2 {
         MutableValue items = this.items;
         MutableValue agreed = this.agreed;
         Object state = this.state;
-        fp3 navigator = this.navigator;
+        NavigationChannel navigator = this.navigator;
         switch (kind) {
         case 0: {
             PasswordLoginViewModel viewModel = (PasswordLoginViewModel) state;
@@ -411,19 +411,19 @@ public final class LoginScreenContent implements Function2 {
                         if (success.getShowSetPwdOption()) {
                             // A new registration picks wz when success.b is true and az otherwise.
                             // An existing account goes to rz and posts a k52 through s42.a.
-                            fp3.I(navigator, wz.INSTANCE);
+                            NavigationChannel.I(navigator, wz.INSTANCE);
                         } else {
-                            fp3.I(navigator, az.INSTANCE);
+                            NavigationChannel.I(navigator, az.INSTANCE);
                         }
                     } else {
                         navigator.J(rz.INSTANCE);
                         s42.a(new k52());
                     }
-                    ut6 stateFlow = viewModel.d;
+                    MutableLiveState stateFlow = viewModel.d;
                     // getClass() throws if the flow is null, before l is called on it.
                     stateFlow.getClass();
                     stateFlow.l(null, wo6.a);
-                    ut6 registerFlow = viewModel.j;
+                    MutableLiveState registerFlow = viewModel.j;
                     registerFlow.getClass();
                     registerFlow.l(null, SmsLoginIdle.INSTANCE);
                 } else if (value instanceof SmsLoginError) {

@@ -53,7 +53,7 @@ public abstract class VipComposablesKt {
      */
     public static final void VipPurchaseBar(int level, VipItem item, boolean purchasing, float scale, Function1 onPurchase,
             Function1 onActivity, Modifier modifier, Composer composer, int changed) {
-        Alignment center = AlignmentValues.Center;
+        BoxAlignment center = AlignmentValues.Center;
         // Opens the restart group that endRestartGroup closes at the end; both the body path and
         // the skip path must reach that call so the group stays balanced.
         composer.startRestartGroup(2123994617);
@@ -184,7 +184,7 @@ public abstract class VipComposablesKt {
             Modifier columnModifier = UiKit.padding(
                     ComposeInline.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true), 0.0F, 0.0F,
                     12.0F, 0.0F, 11);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Center, AlignmentValues.Start,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Center, AlignmentValues.Start,
                     composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -595,7 +595,7 @@ public abstract class VipComposablesKt {
         // Eight parameters fill slots 0 to 7; the skip rule is the same unchanged-bits test as in
         // the purchase bar, extended by one slot.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Alignment topStart = AlignmentValues.TopStart;
+            BoxAlignment topStart = AlignmentValues.TopStart;
             MeasurePolicy rootPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
@@ -642,13 +642,13 @@ public abstract class VipComposablesKt {
             NodeSetter.set(setLocals, composer, barLocals);
             ComposeInline.setHashAndApply(barHash, composer, setHash, composer, applyDeferred);
             NodeSetter.set(setModifier, composer, barMaterialized);
-            Alignment centerStart = AlignmentValues.CenterStart;
+            BoxAlignment centerStart = AlignmentValues.CenterStart;
             BoxScope boxScope = BoxScope.INSTANCE;
             // The back target is a square as tall as the bar, 44 scaled, so the tap area is much
             // larger than the 18 scaled arrow centred inside it.
             Modifier backModifier = ModifierExt.clickable(SizeModifiers.size(boxScope.align(empty, centerStart), barHeight),
                     0L, false, null, onBack, 15);
-            Alignment center = AlignmentValues.Center;
+            BoxAlignment center = AlignmentValues.Center;
             MeasurePolicy backPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int backHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap backLocals = composer.currentCompositionLocalMap();
@@ -702,7 +702,7 @@ public abstract class VipComposablesKt {
                     settingsModifier, null, fit, 0.0F, null, composer, 24632, 104);
             composer.end(true);
             composer.end(true);
-            Alignment topCenter = AlignmentValues.TopCenter;
+            BoxAlignment topCenter = AlignmentValues.TopCenter;
             // The header's own change bits for level, levels and scale (bits 1-9) are forwarded
             // unchanged, and onSelectLevel's slot 6 is shifted down into VipLevelRow's slot 3.
             // VipLevelRow can then skip its own checks for those four parameters. The row sits 54
@@ -1253,7 +1253,7 @@ public abstract class VipComposablesKt {
                 }
                 Modifier tabModifier = ModifierExt.clickable(tabSize, 0L, false, null, (Function0) onClick, 15);
                 HorizontalAlignment centerHorizontally = AlignmentValues.CenterHorizontally;
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Center, centerHorizontally,
+                MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Center, centerHorizontally,
                         composer, 54);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -1372,7 +1372,7 @@ public abstract class VipComposablesKt {
         int dirty = changed | (composer.changed(privilege) ? 4 : 2) | (composer.changedFloat(scale) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             HorizontalAlignment centerHorizontally = AlignmentValues.CenterHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, centerHorizontally,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, centerHorizontally,
                     composer, 48);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -1456,7 +1456,7 @@ public abstract class VipComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier empty = Modifier.INSTANCE;
             Modifier gridModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(25.0F * scale, true, new AlignLambda((byte) 20)), AlignmentValues.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -1562,7 +1562,7 @@ public abstract class VipComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier clickable = ModifierExt.clickable(modifier, 0L, false, null, onClick, 15);
             HorizontalAlignment centerHorizontally = AlignmentValues.CenterHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, centerHorizontally,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, centerHorizontally,
                     composer, 48);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -1691,7 +1691,7 @@ public abstract class VipComposablesKt {
             // column, so the icon on the right keeps its fixed size and the text gets the
             // remaining width.
             WeightModifier weight = ComposeInline.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Center, AlignmentValues.Start,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Center, AlignmentValues.Start,
                     composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();

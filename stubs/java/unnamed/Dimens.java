@@ -14,4 +14,9 @@ public class Dimens extends TextUnits {
     public static float toPx(float dp, Composer composer) {
         return dp * composer.context.getResources().getDisplayMetrics().density;
     }
+
+    /** dp to whole pixels, rounded, at the density of the host that composes. */
+    public static int roundToPx(float dp, Composer composer) {
+        return Math.round(toPx(dp, composer));
+    }
 }

@@ -1316,7 +1316,7 @@ public abstract class AppUtils2 {
             // The horizontal offset is saved through Saveables.rememberSaveable with no keys.
             MutableValue offsetX = (MutableValue) Saveables.rememberSaveable(noKeys, (Function0) initialOffset, composer, 48);
             // The initial vertical offset is 157 dp converted to pixels.
-            int startY = Dimens.toPx(157.0F, composer);
+            int startY = Dimens.roundToPx(157.0F, composer);
             WeakHashMap insetsCache = InsetsHolder.holders;
             InsetsValue systemBars = ValueUtils.windowInsets(composer).systemBars;
             LocalKey densityKey = Locals.density;
@@ -1326,7 +1326,7 @@ public abstract class AppUtils2 {
             // inset below. At density 2 on a 2000-px screen with a 48-px bar, that is 2000 - 224 -
             // 48 = 1728.
             int available = ((Resources) composer.consume(AndroidLocals.resources)).getDisplayMetrics().heightPixels
-                    - Dimens.toPx(112.0F, composer);
+                    - Dimens.roundToPx(112.0F, composer);
             InsetsValue bottomBars = ValueUtils.windowInsets(composer).systemBars;
             DensityValue bottomDensity = (DensityValue) composer.consume(densityKey);
             int maxY = available - bottomBars.current().bottom;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class EmptyModifier implements Modifier {
 
     public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = INSTANCE;
 
     @Override
     public final Object foldIn(Function2 function2, Object initial) {

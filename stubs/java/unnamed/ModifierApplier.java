@@ -96,6 +96,9 @@ final class ModifierApplier {
                     inside = true;
                     break;
                 }
+                case "mirror":
+                    view.setScaleX(view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? -1f : 1f);
+                    break;
                 default:
             }
         }

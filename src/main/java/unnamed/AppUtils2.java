@@ -597,7 +597,7 @@ public abstract class AppUtils2 {
                     composer.updateRememberedValue(rowContent);
                 }
                 LazyLists.lazyRow(weight, null, null, null, null, null, false, null, (Function1) rowContent, composer, 0, 510);
-                PainterRef arrow = ResourceHelpers.painter(R.drawable.treasure_box_arrow, 0, composer);
+                Painter arrow = ResourceHelpers.painter(R.drawable.treasure_box_arrow, 0, composer);
                 Modifier arrowSize = LayoutModifiers.size(base, 18.0F, 28.0F);
                 Object rotation = composer.rememberedValue();
                 // The rotation lambda has no inputs, so it is remembered once.
@@ -647,7 +647,7 @@ public abstract class AppUtils2 {
                     composer.updateRememberedValue(rowContent);
                 }
                 LazyLists.lazyRow(weight, null, null, null, null, null, false, null, (Function1) rowContent, composer, 0, 510);
-                PainterRef arrow = ResourceHelpers.painter(R.drawable.treasure_box_arrow, 0, composer);
+                Painter arrow = ResourceHelpers.painter(R.drawable.treasure_box_arrow, 0, composer);
                 Modifier arrowSize = LayoutModifiers.size(base, 18.0F, 28.0F);
                 Object rotation = composer.rememberedValue();
                 if (rotation == empty) {
@@ -1533,7 +1533,7 @@ public abstract class AppUtils2 {
             NodeSetter.apply(onAttach, composer);
             NodeSetter setModifier = NodeSetter.setModifier;
             NodeSetter.set(setModifier, composer, rootMaterialized);
-            PainterRef background = ResourceHelpers.painter(R.drawable.treasure_box_dialog_bg, 0, composer);
+            Painter background = ResourceHelpers.painter(R.drawable.treasure_box_dialog_bg, 0, composer);
             // 0.66964287 is 375/560 as width over height.
             Modifier backgroundSize = AspectRatios.aspectRatio(LayoutModifiers.fillMaxWidth(base, 1.0F), 0.66964287F);
             BoxAlignment bottomCenter = AlignmentValues.bottomCenter;
@@ -1619,7 +1619,7 @@ public abstract class AppUtils2 {
                 composer.startReplaceGroup(-1719923397);
                 composer.end(false);
             }
-            PainterRef ruleButton = ResourceHelpers.painter(R.drawable.treasure_box_rule_btn, 0, composer);
+            Painter ruleButton = ResourceHelpers.painter(R.drawable.treasure_box_rule_btn, 0, composer);
             Modifier ruleModifier = ComposeHelpers.offsetDefault(boxScope.align(LayoutModifiers.size(base, 40.0F, 28.0F), topStart),
                     0.0F, 142.0F, 1);
             Object ruleClick = composer.rememberedValue();
@@ -1636,7 +1636,7 @@ public abstract class AppUtils2 {
             // own close as the way back.
             if (!(Boolean) ruleVisible.getValue()) {
                 composer.startReplaceGroup(-1719497395);
-                PainterRef closeButton = ResourceHelpers.painter(R.drawable.treasure_box_close_btn1, 0, composer);
+                Painter closeButton = ResourceHelpers.painter(R.drawable.treasure_box_close_btn1, 0, composer);
                 Modifier closeModifier = ModifierExtras.mirrored(ComposeHelpers.offsetDefault(
                         boxScope.align(LayoutModifiers.size(base, 40.0F, 28.0F), AlignmentValues.topEnd), 0.0F, 142.0F, 1));
                 // 0xe isolates onDismiss's slot, and 4 means it changed, so the click lambda is
@@ -1661,7 +1661,7 @@ public abstract class AppUtils2 {
                     boxOffsets[((Number) selectedBox.getValue()).intValue()][0].value,
                     boxOffsets[((Number) selectedBox.getValue()).intValue()][1].value), null, null, 0.0F, null, composer, 56, 120);
             // Box N shows as opened once boxLevel is above N.
-            PainterRef firstBox = ResourceHelpers.painter(boxLevel > 1 ? R.drawable.treasure_box_open_1 : R.drawable.treasure_box_1,
+            Painter firstBox = ResourceHelpers.painter(boxLevel > 1 ? R.drawable.treasure_box_open_1 : R.drawable.treasure_box_1,
                     0, composer);
             Modifier firstModifier = ComposeHelpers.offset(boxScope.align(LayoutModifiers.squareSize(base, 80.0F), topCenter),
                     -150.0F, 185.0F);
@@ -1676,7 +1676,7 @@ public abstract class AppUtils2 {
             }
             UiBuilders.image(firstBox, null, ModifierExtras.clickable(firstModifier, 0L, false, null, (Function0) firstClick, 15),
                     null, null, 0.0F, null, composer, 56, 120);
-            PainterRef secondBox = ResourceHelpers.painter(boxLevel > 2 ? R.drawable.treasure_box_open_2 : R.drawable.treasure_box_2,
+            Painter secondBox = ResourceHelpers.painter(boxLevel > 2 ? R.drawable.treasure_box_open_2 : R.drawable.treasure_box_2,
                     0, composer);
             Modifier secondModifier = ComposeHelpers.offset(boxScope.align(LayoutModifiers.squareSize(base, 80.0F), topCenter),
                     -80.0F, 210.0F);
@@ -1689,7 +1689,7 @@ public abstract class AppUtils2 {
             }
             UiBuilders.image(secondBox, null, ModifierExtras.clickable(secondModifier, 0L, false, null, (Function0) secondClick, 15),
                     null, null, 0.0F, null, composer, 56, 120);
-            PainterRef thirdBox = ResourceHelpers.painter(boxLevel > 3 ? R.drawable.treasure_box_open_3 : R.drawable.treasure_box_3,
+            Painter thirdBox = ResourceHelpers.painter(boxLevel > 3 ? R.drawable.treasure_box_open_3 : R.drawable.treasure_box_3,
                     0, composer);
             Modifier thirdModifier = ComposeHelpers.offsetDefault(
                     boxScope.align(LayoutModifiers.squareSize(base, 80.0F), topCenter), 0.0F, 220.0F, 1);
@@ -1702,7 +1702,7 @@ public abstract class AppUtils2 {
             }
             UiBuilders.image(thirdBox, null, ModifierExtras.clickable(thirdModifier, 0L, false, null, (Function0) thirdClick, 15),
                     null, null, 0.0F, null, composer, 56, 120);
-            PainterRef fourthBox = ResourceHelpers.painter(boxLevel > 4 ? R.drawable.treasure_box_open_4 : R.drawable.treasure_box_4,
+            Painter fourthBox = ResourceHelpers.painter(boxLevel > 4 ? R.drawable.treasure_box_open_4 : R.drawable.treasure_box_4,
                     0, composer);
             Modifier fourthModifier = ComposeHelpers.offset(boxScope.align(LayoutModifiers.squareSize(base, 80.0F), topCenter),
                     80.0F, 210.0F);
@@ -1717,7 +1717,7 @@ public abstract class AppUtils2 {
                     null, null, 0.0F, null, composer, 56, 120);
             // After the clamp boxLevel never exceeds 5, so the fifth box opens only at level 5
             // together with isEndOfRound.
-            PainterRef fifthBox = ResourceHelpers.painter(
+            Painter fifthBox = ResourceHelpers.painter(
                     boxLevel <= 5 && (boxLevel != 5 || !isEndOfRound) ? R.drawable.treasure_box_5 : R.drawable.treasure_box_open_5,
                     0, composer);
             Modifier fifthModifier = ComposeHelpers.offset(boxScope.align(LayoutModifiers.squareSize(base, 80.0F), topCenter),

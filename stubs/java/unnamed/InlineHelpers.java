@@ -1,0 +1,24 @@
+// Stands in for the Compose runtime's inlined node-update helper under this name (the compound key
+// hash written into the node being built, then its hook): NodeSetter.updateCompositeKeyHash.
+package unnamed;
+
+public final class InlineHelpers {
+    private InlineHelpers() {
+    }
+
+    public static void applyCompositeHash(int hash, Composer composer, Object setter, Composer composer2, Object hook) {
+        NodeSetter.updateCompositeKeyHash(hash, composer, setter, composer2, hook);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object hook) {
+        NodeSetter.updateCompositeKeyHash(hash, composer, setter, composer2, hook);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object hook) {
+        NodeSetter.updateCompositeKeyHash(hash, composer, setter, composer2, hook);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object hook) {
+        NodeSetter.updateCompositeKeyHash(hash, composer, setter, composer2, hook);
+    }
+}

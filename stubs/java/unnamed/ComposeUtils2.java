@@ -8,4 +8,8 @@ public final class ComposeUtils2 {
     public static void unwrapOrThrow(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    public static int changedFlags(int flags) {
+        return ComposerFlags.updateChangedFlags(flags);
+    }
 }

@@ -1267,13 +1267,13 @@ public abstract class ComposeButtons {
   public static String savedLabel;
 
   // Draws the top three podium for the selected period (1 = last week, 2 = last month, else yesterday).
-  public static final void drawTop3Rank(List lastWeekList, List lastMonthList, List yesterdayList, int rankType, fp3 onAvatarClick, mt3 receiver, int period, Composer composer, int changed) {
+  public static final void drawTop3Rank(List lastWeekList, List lastMonthList, List yesterdayList, int rankType, NavigationChannel onAvatarClick, mt3 receiver, int period, Composer composer, int changed) {
     // These arrangements and alignments are read once and shared by every node below. Columns use
     // columnArrangement, name and medal rows use rowArrangement, and coinArrangement is used only
     // by the three coin rows.
     f86 coinArrangement = mf3.e_3;
-    f20 rowArrangement = mf3.a;
-    g20 columnArrangement = mf3.c;
+    HorizontalArrangement rowArrangement = mf3.a;
+    VerticalArrangement columnArrangement = mf3.c;
     mf0 columnAlignment = AlignmentValues.s;
     of0 podiumAlignment = AlignmentValues.g;
     of0 boxAlignment = AlignmentValues.f;
@@ -1450,8 +1450,8 @@ public abstract class ComposeButtons {
       ym5 firstFrame = AppUtils.vipFrame(firstVip, composer);
       // Placeholder and fallback are both rank_avatar_default, so no other local image is offered
       // whether the avatar string is "", null or a real value.
-      m35 firstPlaceholder = ar1.R(R.drawable.rank_avatar_default, 0, composer);
-      m35 firstFallback = ar1.R(R.drawable.rank_avatar_default, 0, composer);
+      Painter firstPlaceholder = ar1.R(R.drawable.rank_avatar_default, 0, composer);
+      Painter firstFallback = ar1.R(R.drawable.rank_avatar_default, 0, composer);
       // The avatar is built from qn6.n with 106 (82 for the other places) and ex.o with s46.a,
       // then wrapped in RoomLevelUtils.clickable. The lambda receives count, listRef and
       // onAvatarClick plus the byte 3; the second and third avatars pass 4 and 5. It gets the
@@ -1467,7 +1467,7 @@ public abstract class ComposeButtons {
       // rankType 1 selects the charm image; any other value selects the wealth image. It is sized
       // 252 by 293 and aligned with podiumAlignment. Second and third place use fixed backgrounds
       // whatever rankType is.
-      m35 firstBackground = ar1.R(rankType == 1 ? R.drawable.room_rank_charm_bg_top_1 : R.drawable.room_rank_wealth_bg_top_1, 0, composer);
+      Painter firstBackground = ar1.R(rankType == 1 ? R.drawable.room_rank_charm_bg_top_1 : R.drawable.room_rank_wealth_bg_top_1, 0, composer);
       lg4 firstBackgroundModifier = boxScope.a(qn6.o(base, 252.0F, 293.0F), podiumAlignment);
       xv0 backgroundScale = l61.g;
       ha.r(firstBackground, null, firstBackgroundModifier, null, backgroundScale, 0.0F, null, composer, 24632, 104);
@@ -1792,8 +1792,8 @@ public abstract class ComposeButtons {
         secondVip = 0;
       }
       ym5 secondFrame = AppUtils.vipFrame(secondVip, composer);
-      m35 secondPlaceholder = ar1.R(R.drawable.rank_avatar_default, 0, composer);
-      m35 secondFallback = ar1.R(R.drawable.rank_avatar_default, 0, composer);
+      Painter secondPlaceholder = ar1.R(R.drawable.rank_avatar_default, 0, composer);
+      Painter secondFallback = ar1.R(R.drawable.rank_avatar_default, 0, composer);
       AvatarImage.draw(secondAvatar, "avatar", secondFrame,
           RoomLevelUtils.clickable(ex.o(qn6.n(base, 82.0F), s46.a), 0L, false, null, new AvatarClickLambda(count, listRef, onAvatarClick, (byte) 4), 14), secondPlaceholder, secondFallback,
           null, avatarScale, null, composer, 294960, 48, 63424);
@@ -2089,8 +2089,8 @@ public abstract class ComposeButtons {
         thirdVip = 0;
       }
       ym5 thirdFrame = AppUtils.vipFrame(thirdVip, composer);
-      m35 thirdPlaceholder = ar1.R(R.drawable.rank_avatar_default, 0, composer);
-      m35 thirdFallback = ar1.R(R.drawable.rank_avatar_default, 0, composer);
+      Painter thirdPlaceholder = ar1.R(R.drawable.rank_avatar_default, 0, composer);
+      Painter thirdFallback = ar1.R(R.drawable.rank_avatar_default, 0, composer);
       AvatarImage.draw(thirdAvatar, "avatar", thirdFrame,
           RoomLevelUtils.clickable(ex.o(qn6.n(base, 82.0F), s46.a), 0L, false, null, new AvatarClickLambda(count, listRef, onAvatarClick, (byte) 5), 14), thirdPlaceholder, thirdFallback,
           null, avatarScale, null, composer, 294960, 48, 63424);
@@ -3083,7 +3083,7 @@ public abstract class ComposeButtons {
             // Example: drawSvipScreen passes a level between 1 and 5, so level 3 starts the pager
             // on page index 2.
             int initialPage = i - 1;
-            Object remembered = com.norrira.app.compose.R();
+            Object remembered = composer.R();
             AlignmentValues defaultValue = d21.a;
             if (remembered == defaultValue) {
                 // The remembered supplier is built once and reused, so the pager state is not
@@ -3092,7 +3092,7 @@ public abstract class ComposeButtons {
                 composer.o0(remembered);
             }
             final bn1 pagerState = r25.b(initialPage, (Function0) remembered, composer, 384, 2);
-            Object remembered2 = com.norrira.app.compose.R();
+            Object remembered2 = composer.R();
             if (remembered2 == defaultValue) {
                 // The coroutine scope is remembered and handed to the page content, so it outlives
                 // single passes.
@@ -3110,7 +3110,7 @@ public abstract class ComposeButtons {
             composer.r(false);
             Integer num = pagerState.k();
             boolean g = composer.g(pagerState);
-            Object remembered3 = com.norrira.app.compose.R();
+            Object remembered3 = composer.R();
             // The page-change effect is rebuilt only when the pager state changes. The current
             // page is passed alongside it, so onPageChange sees each new page.
             if (g || remembered3 == defaultValue) {
@@ -3222,10 +3222,10 @@ public abstract class ComposeButtons {
             // The view model is looked up by class, the owner's store, the extras and the current
             // Koin scope, so every call with the same owner shares one instance.
             SvipViewModel viewModel = (SvipViewModel) gg7.U(ip5.a(SvipViewModel.class), owner.e(), extras, koinScope);
-            fp3 navController = DispatcherHolder.current(composer);
+            NavigationChannel navController = DispatcherHolder.current(composer);
             final MutableValue upgradeInfo = j28.p(viewModel.upgradeInfoState, composer);
             final MutableValue wallet = j28.p(WalletStore.walletState, composer);
-            Object remembered = com.norrira.app.compose.R();
+            Object remembered = composer.R();
             AlignmentValues defaultValue = d21.a;
             if (remembered == defaultValue) {
                 // The initial level is num, or 1 when null, passed with bounds 1 and 5. It is
@@ -3234,13 +3234,13 @@ public abstract class ComposeButtons {
                 composer.o0(remembered);
             }
             final xp6 level = (xp6) remembered;
-            Object remembered2 = com.norrira.app.compose.R();
+            Object remembered2 = composer.R();
             if (remembered2 == defaultValue) {
                 remembered2 = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.o0(remembered2);
             }
             final MutableValue dialogVisible = (MutableValue) remembered2;
-            Object remembered3 = com.norrira.app.compose.R();
+            Object remembered3 = composer.R();
             if (remembered3 == defaultValue) {
                 remembered3 = androidx.compose.runtime.e.e(null);
                 composer.o0(remembered3);
@@ -3252,7 +3252,7 @@ public abstract class ComposeButtons {
             // with both the level and gold.
             Double gold = walletInfo != null ? Double.valueOf(walletInfo.getGoldNum()) : null;
             boolean viewModelChanged = composer.i(viewModel);
-            Object remembered4 = com.norrira.app.compose.R();
+            Object remembered4 = composer.R();
             // The level-and-wallet block captures viewModel and the level state. It is rebuilt
             // only when the view model instance changes.
             if (viewModelChanged || remembered4 == defaultValue) {
@@ -3264,7 +3264,7 @@ public abstract class ComposeButtons {
             // state, so the header always starts on the page num requests.
             int coerceIntInRange = el5.h(num != null ? num.intValue() : 1, 1, 5);
             SvipUpgradeInfo svipUpgradeInfo = (SvipUpgradeInfo) upgradeInfo.getValue();
-            Object remembered5 = com.norrira.app.compose.R();
+            Object remembered5 = composer.R();
             if (remembered5 == defaultValue) {
                 // onPageChange writes into the level state, so swiping pages drives currentLevel
                 // and the block above.
@@ -3273,7 +3273,7 @@ public abstract class ComposeButtons {
             }
             Function1 onPageChange = (Function1) remembered5;
             boolean i3 = composer.i(navController);
-            Object remembered6 = com.norrira.app.compose.R();
+            Object remembered6 = composer.R();
             if (i3 || remembered6 == defaultValue) {
                 // onBack and onRules are built from the same navController but different selector
                 // bytes (26 and 27). Both are rebuilt whenever navController changes.
@@ -3282,13 +3282,13 @@ public abstract class ComposeButtons {
             }
             Function0 onBack = (Function0) remembered6;
             boolean i4 = composer.i(navController);
-            Object remembered7 = com.norrira.app.compose.R();
+            Object remembered7 = composer.R();
             if (i4 || remembered7 == defaultValue) {
                 remembered7 = new NavigationAction(navController, (byte) 27);
                 composer.o0(remembered7);
             }
             Function0 onRules = (Function0) remembered7;
-            Object remembered8 = com.norrira.app.compose.R();
+            Object remembered8 = composer.R();
             if (remembered8 == defaultValue) {
                 // Bytes 23 and 24 build two Callbacks on dialogVisible. The first is passed as
                 // onShowDialog, and the second is given to the dialog as its dismiss callback.
@@ -3297,13 +3297,13 @@ public abstract class ComposeButtons {
             }
             Function0 onShowDialog = (Function0) remembered8;
             boolean i5 = composer.i(navController);
-            Object remembered9 = com.norrira.app.compose.R();
+            Object remembered9 = composer.R();
             if (i5 || remembered9 == defaultValue) {
                 remembered9 = new NavigationLambda(navController, (byte) 9);
                 composer.o0(remembered9);
             }
             Function1 onNavigate = (Function1) remembered9;
-            Object remembered10 = com.norrira.app.compose.R();
+            Object remembered10 = composer.R();
             if (remembered10 == defaultValue) {
                 // The preview setter is remembered once and holds only the preview state. Page
                 // content writes pairs into it through onPreview.
@@ -3315,7 +3315,7 @@ public abstract class ComposeButtons {
             // its own f0 key and closes with the shared r(false) that follows.
             if ((Boolean) dialogVisible.getValue()) {
                 composer.f0(-1295117077);
-                Object remembered11 = com.norrira.app.compose.R();
+                Object remembered11 = composer.R();
                 if (remembered11 == defaultValue) {
                     remembered11 = new Callback(dialogVisible, (byte) 24);
                     composer.o0(remembered11);
@@ -3349,7 +3349,7 @@ public abstract class ComposeButtons {
                         // a non-null value.
                         avatar = "";
                     }
-                    Object remembered12 = com.norrira.app.compose.R();
+                    Object remembered12 = composer.R();
                     if (remembered12 == defaultValue) {
                         remembered12 = new Callback(preview, (byte) 25);
                         composer.o0(remembered12);
@@ -3362,7 +3362,7 @@ public abstract class ComposeButtons {
                     if (intValue2 == 1 || intValue2 == 6) {
                         composer.f0(-427717750);
                         boolean g = composer.g(pair);
-                        Object remembered12 = com.norrira.app.compose.R();
+                        Object remembered12 = composer.R();
                         // onFinished is rebuilt whenever the pair changes. It receives the pair it
                         // belongs to, so a finished effect can clear preview only while that same
                         // pair is still shown.
@@ -3408,7 +3408,7 @@ public abstract class ComposeButtons {
                         if (intValue2 == 2) {
                             composer.f0(-426725285);
                             boolean g2 = composer.g(pair);
-                            Object remembered13 = com.norrira.app.compose.R();
+                            Object remembered13 = composer.R();
                             if (g2 || remembered13 == defaultValue) {
                                 remembered13 = new ClearIfSameRunnable(pair, preview, (byte) 1);
                                 composer.o0(remembered13);
@@ -3427,7 +3427,7 @@ public abstract class ComposeButtons {
                             // scrim colour at 0.2 alpha. Clicking it runs Callback byte 22 on the
                             // preview state.
                             lg4 solidBackground = yh3.o(qn6.e(companion, 1.0f), nw0.c(ArgbPalette.scrimColor, 0.2f), cb4.h);
-                            Object remembered14 = com.norrira.app.compose.R();
+                            Object remembered14 = composer.R();
                             if (remembered14 == defaultValue) {
                                 remembered14 = new Callback(preview, (byte) 22);
                                 composer.o0(remembered14);
@@ -3573,7 +3573,7 @@ public abstract class ComposeButtons {
                 // dirty or the index check reports a change. Otherwise the remembered one is
                 // reused.
                 boolean changed = (dirty & 0x70) == 32 | composer.e(i2);
-                Object remembered = com.norrira.app.compose.R();
+                Object remembered = composer.R();
                 if (changed || remembered == d21.a) {
                     remembered = new BenefitClickLambda(onTabClick, i2, (byte) 14);
                     composer.o0(remembered);

@@ -243,7 +243,7 @@ public abstract class MineComposables {
      * One tappable menu row with a fixed height: the icon and label grouped first, then an arrow
      * image. onClick is attached to the whole row.
      */
-    public static final void renderMenuItem(m35 icon, String label, Function0 onClick, Composer $composer, int $changed) {
+    public static final void renderMenuItem(Painter icon, String label, Function0 onClick, Composer $composer, int $changed) {
         $composer.g0(1733376097);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -340,7 +340,7 @@ public abstract class MineComposables {
         // With a single slot, the second argument is false only when bit 1 is set and bit 0 is
         // clear.
         if ($composer.W($dirty & 1, ($dirty & 3) != 2)) {
-            fp3 navController = DispatcherHolder.getDispatcher($composer);
+            NavigationChannel navController = DispatcherHolder.getDispatcher($composer);
             Modifier cardModifier = ha.b0(yh3.o(ha.a0(Modifier.b, 16.0F, 7.0F), ColorPalette.cardBackground, s46.a(16.0F)), 0.0F, 8.0F, 1);
             fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, $composer, 0);
             int compoundKey = Long.hashCode($composer.T);
@@ -373,10 +373,10 @@ public abstract class MineComposables {
                 $composer.r(false);
             } else {
                 $composer.f0(-1908624250);
-                m35 agencyIcon = ar1.R(R.drawable.mine_ic_agency, 0, $composer);
+                Painter agencyIcon = ar1.R(R.drawable.mine_ic_agency, 0, $composer);
                 String agencyTitle = ar1.e0(R.string.agency, 0, $composer);
                 boolean navChanged = $composer.i(navController);
-                Object agencyClick = $com.norrira.app.compose.R();
+                Object agencyClick = $composer.R();
                 if (navChanged || agencyClick == empty) {
                     // The byte given to RouteNavigationAction differs for every entry in this file
                     // (16 to 25). The action is rebuilt only when navController's test returns
@@ -393,10 +393,10 @@ public abstract class MineComposables {
                     $composer.f0(1737691800);
                     if (anchorInfo.getSalaryType() == 2) {
                         $composer.f0(1737719483);
-                        m35 rewardIcon = ar1.R(R.drawable.mine_ic_room_reward, 0, $composer);
+                        Painter rewardIcon = ar1.R(R.drawable.mine_ic_room_reward, 0, $composer);
                         String rewardTitle = ar1.e0(R.string.agency_leader_reward, 0, $composer);
                         boolean navChanged1 = $composer.i(navController);
-                        Object rewardClick = $com.norrira.app.compose.R();
+                        Object rewardClick = $composer.R();
                         if (navChanged1 || rewardClick == empty) {
                             rewardClick = new RouteNavigationAction(navController, (byte) 17);
                             $composer.o0(rewardClick);
@@ -405,10 +405,10 @@ public abstract class MineComposables {
                         $composer.r(false);
                     } else {
                         $composer.f0(1738127660);
-                        m35 rewardIcon = ar1.R(R.drawable.mine_ic_room_reward, 0, $composer);
+                        Painter rewardIcon = ar1.R(R.drawable.mine_ic_room_reward, 0, $composer);
                         String rewardTitle = ar1.e0(R.string.agency_bonus, 0, $composer);
                         boolean navChanged1 = $composer.i(navController);
-                        Object rewardClick = $com.norrira.app.compose.R();
+                        Object rewardClick = $composer.R();
                         if (navChanged1 || rewardClick == empty) {
                             rewardClick = new RouteNavigationAction(navController, (byte) 18);
                             $composer.o0(rewardClick);
@@ -427,10 +427,10 @@ public abstract class MineComposables {
             // groups of rows.
             if (userInfo != null && userInfo.getBdUser()) {
                 $composer.f0(-1907415312);
-                m35 bdIcon = ar1.R(R.drawable.mine_bd, 0, $composer);
+                Painter bdIcon = ar1.R(R.drawable.mine_bd, 0, $composer);
                 String bdTitle = ar1.e0(R.string.bd_center, 0, $composer);
                 boolean navChanged = $composer.i(navController);
-                Object bdClick = $com.norrira.app.compose.R();
+                Object bdClick = $composer.R();
                 if (navChanged || bdClick == empty) {
                     bdClick = new RouteNavigationAction(navController, (byte) 19);
                     $composer.o0(bdClick);
@@ -460,11 +460,11 @@ public abstract class MineComposables {
         // There are no parameter slots, so the second argument is simply whether $changed is
         // nonzero.
         if ($composer.W($changed & 1, $changed != 0)) {
-            fp3 navController = DispatcherHolder.getDispatcher($composer);
+            NavigationChannel navController = DispatcherHolder.getDispatcher($composer);
             Modifier companion = Modifier.b;
             Modifier entryModifier = SizeModifiers.i(SizeModifiers.g(ha.d0(companion, 16.0F, 13.0F, 16.0F, 0.0F, 8), 1.0F), 55.0F);
             boolean navChanged = $composer.i(navController);
-            Object entryClick = $com.norrira.app.compose.R();
+            Object entryClick = $composer.R();
             // The click action is rebuilt only when navController's test returns true or the value
             // read back equals d21.a. Byte 25 selects it.
             if (navChanged || entryClick == d21.a) {
@@ -658,10 +658,10 @@ public abstract class MineComposables {
             $dirty = $changed;
         }
         if ($composer.W($dirty & 1, ($dirty & 3) != 2)) {
-            fp3 navController = DispatcherHolder.getDispatcher($composer);
+            NavigationChannel navController = DispatcherHolder.getDispatcher($composer);
             // The coroutine scope is created only when the value read back equals d21.a. No input
             // is checked, so later runs keep the first scope.
-            Object rememberedScope = $com.norrira.app.compose.R();
+            Object rememberedScope = $composer.R();
             AlignmentValues empty = d21.a;
             if (rememberedScope == empty) {
                 rememberedScope = ki0.y($composer);
@@ -692,12 +692,12 @@ public abstract class MineComposables {
             NodeSetter.t(updateHashKey, $composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, $composer, materialized);
-            m35 editIcon = ar1.R(R.drawable.mine_ic_edit, 0, $composer);
+            Painter editIcon = ar1.R(R.drawable.mine_ic_edit, 0, $composer);
             Modifier editSize = ha.Z(SizeModifiers.n(ha.d0(companion, 0.0F, 62.0F, 16.0F, 0.0F, 9), 30.0F), 5.0F);
             of0 topEnd = AlignmentValues.h;
             Modifier editModifier = aj0.a.a(editSize, topEnd);
             boolean navChanged = $composer.i(navController);
-            Object editClick = $com.norrira.app.compose.R();
+            Object editClick = $composer.R();
             if (navChanged || editClick == empty) {
                 // Edit action, byte 24, rebuilt only when navController's test returns true or
                 // nothing is stored yet.
@@ -706,7 +706,7 @@ public abstract class MineComposables {
             }
             ha.r(editIcon, "Edit", ak5.k(editModifier, 0L, false, null, (Function0) editClick, 14), null, null, 0.0F, null, $composer, 56, 120);
             Modifier columnModifier = ha.d0(SizeModifiers.g(companion, 1.0F), 0.0F, 72.0F, 0.0F, 0.0F, 13);
-            g20 columnArrangement = mf3.c;
+            VerticalArrangement columnArrangement = mf3.c;
             mf0 columnAlignment = AlignmentValues.r;
             fx0 columnPolicy = dx0.a(columnArrangement, columnAlignment, $composer, 0);
             int compoundKey1 = Long.hashCode($composer.T);
@@ -724,7 +724,7 @@ public abstract class MineComposables {
             NodeSetter.v(setModifier, $composer, materialized1);
             nf0 centerVertically = AlignmentValues.p;
             Modifier rowModifier = ha.d0(companion, 18.0F, 0.0F, 18.0F, 0.0F, 10);
-            f20 rowArrangement = mf3.a;
+            HorizontalArrangement rowArrangement = mf3.a;
             a56 rowPolicy = z46.a(rowArrangement, centerVertically, $composer, 48);
             int compoundKey2 = Long.hashCode($composer.T);
             CompositionLocalMap localMap2 = $composer.m();
@@ -744,7 +744,7 @@ public abstract class MineComposables {
             // Rebuilt when userInfo's slot equals 4 or navController's test returns true. The
             // action captures both.
             boolean avatarChanged = userFlags == 4 | $composer.i(navController);
-            Object avatarClick = $com.norrira.app.compose.R();
+            Object avatarClick = $composer.R();
             if (avatarChanged || avatarClick == empty) {
                 avatarClick = new UserAvatarClickAction(userInfo, navController);
                 $composer.o0(avatarClick);
@@ -831,7 +831,7 @@ public abstract class MineComposables {
             // notChanged is always false, so this reduces to userFlags == 4 combined with the
             // scope test.
             boolean idActionChanged = (userFlags == 4 ? true : notChanged) | $composer.i(coroutineScope);
-            Object idActionClick = $com.norrira.app.compose.R();
+            Object idActionClick = $composer.R();
             if (idActionChanged || idActionClick == empty) {
                 idActionClick = new UserScopeClickAction(userInfo, coroutineScope);
                 $composer.o0(idActionClick);
@@ -862,14 +862,14 @@ public abstract class MineComposables {
     public static final void renderFeatureGrid(int $changed, Composer $composer) {
         $composer.g0(1365300334);
         if ($composer.W($changed & 1, $changed != 0)) {
-            fp3 navController = DispatcherHolder.getDispatcher($composer);
+            NavigationChannel navController = DispatcherHolder.getDispatcher($composer);
             qx2 columns = new qx2(4);
             Modifier gridModifier = ha.b0(yh3.o(SizeModifiers.i(SizeModifiers.g(ha.d0(Modifier.b, 16.0F, 2.0F, 16.0F, 0.0F, 8), 1.0F), 106.0F), ColorPalette.cardBackground,
                     s46.a(16.0F)), 16.0F, 0.0F, 2);
             i20 itemSpacing = new i20(16.0F, true, new cu((byte) 20));
             f86 rowArrangement = mf3.e_3;
             boolean navChanged = $composer.i(navController);
-            Object gridContent = $com.norrira.app.compose.R();
+            Object gridContent = $composer.R();
             if (navChanged || gridContent == d21.a) {
                 gridContent = new NavigatorGridContent(navController, (byte) 1);
                 $composer.o0(gridContent);
@@ -907,7 +907,7 @@ public abstract class MineComposables {
         }
         // 0x493 keeps bit 0 and four slot low bits. 1170 = 2 + 16 + 128 + 1024.
         if ($composer.W($dirty & 1, ($dirty & 0x493) != 1170)) {
-            fp3 navController = DispatcherHolder.getDispatcher($composer);
+            NavigationChannel navController = DispatcherHolder.getDispatcher($composer);
             Modifier companion = Modifier.b;
             Modifier statsRowModifier = ha.b0(SizeModifiers.g(companion, 1.0F), 15.0F, 0.0F, 2);
             a56 statsRowPolicy = z46.a(mf3.f, AlignmentValues.o, $composer, 6);
@@ -934,7 +934,7 @@ public abstract class MineComposables {
             String followingCount = String.valueOf(ak5.N(userInfo != null ? Integer.valueOf(userInfo.getFollowNum()) : null));
             String followingLabel = ar1.e0(R.string.following, 0, $composer);
             boolean navChanged = $composer.i(navController);
-            Object followingClick = $com.norrira.app.compose.R();
+            Object followingClick = $composer.R();
             AlignmentValues empty = d21.a;
             if (navChanged || followingClick == empty) {
                 followingClick = new RouteNavigationAction(navController, (byte) 21);
@@ -951,7 +951,7 @@ public abstract class MineComposables {
             // Rebuilt when navController's test returns true or when onFansClick's slot ($dirty &
             // 0x70) equals 32, the value set when its own test returned true.
             boolean fansChanged = $composer.i(navController) | ($dirty & 0x70) == 32;
-            Object fansClick = $com.norrira.app.compose.R();
+            Object fansClick = $composer.R();
             if (fansChanged || fansClick == empty) {
                 fansClick = new NavigatorCallbackAction(navController, onFansClick, (byte) 5);
                 $composer.o0(fansClick);
@@ -961,11 +961,11 @@ public abstract class MineComposables {
             Modifier visitorsModifier = rowScope.b(1.0F, companion, true);
             String visitorsCount = String.valueOf(ak5.O(userInfo != null ? Long.valueOf(userInfo.getVisitorNum()) : null));
             String visitorsLabel = ar1.e0(R.string.visitors, 0, $composer);
-            m35 visitorsIcon = ar1.R(R.drawable.ic_foot, 0, $composer);
+            Painter visitorsIcon = ar1.R(R.drawable.ic_foot, 0, $composer);
             boolean visitorsRedDot = userInfo != null && userInfo.getVisitorRedDot();
             // The visitors slot is checked against 256, the true value of the third slot.
             boolean visitorsChanged = ($dirty & 0x380) == 256 | $composer.i(navController);
-            Object visitorsClick = $com.norrira.app.compose.R();
+            Object visitorsClick = $composer.R();
             if (visitorsChanged || visitorsClick == empty) {
                 visitorsClick = new NavigatorCallbackAction(navController, onVisitorsClick, (byte) 6);
                 $composer.o0(visitorsClick);
@@ -976,11 +976,11 @@ public abstract class MineComposables {
             Modifier likesModifier = rowScope.b(1.0F, companion, true);
             String likesCount = String.valueOf(ak5.O(userInfo != null ? Long.valueOf(userInfo.getLikeNum()) : null));
             String likesLabel = ar1.e0(R.string.likes, 0, $composer);
-            m35 likesIcon = ar1.R(R.drawable.ic_good, 0, $composer);
+            Painter likesIcon = ar1.R(R.drawable.ic_good, 0, $composer);
             boolean likesRedDot = userInfo != null && userInfo.getLikeRedDot();
             // The likes slot is checked against 2048, the true value of the fourth slot.
             boolean likesChanged = $composer.i(navController) | ($dirty & 0x1c00) == 2048;
-            Object likesClick = $com.norrira.app.compose.R();
+            Object likesClick = $composer.R();
             if (likesChanged || likesClick == empty) {
                 likesClick = new NavigatorCallbackAction(navController, onLikesClick, (byte) 7);
                 $composer.o0(likesClick);
@@ -1024,7 +1024,7 @@ public abstract class MineComposables {
             we1 extras1 = wb1.E(storeOwner1);
             org.koin.core.scope.Scope koinScope1 = KoinScopeHolder.getKoinScope($composer);
             FamilyViewModel familyViewModel = (FamilyViewModel) gg7.U(ip5.a(FamilyViewModel.class), storeOwner1.e(), extras1, koinScope1);
-            Object rememberedScope = $com.norrira.app.compose.R();
+            Object rememberedScope = $composer.R();
             AlignmentValues empty = d21.a;
             if (rememberedScope == empty) {
                 rememberedScope = ki0.y($composer);
@@ -1035,7 +1035,7 @@ public abstract class MineComposables {
             MutableValue languagesState = j28.p(UserStore.languages, $composer);
             MutableValue walletState = j28.p(WalletStore.walletInfo, $composer);
             MutableValue vipState = j28.p(mineViewModel.vipInfo, $composer);
-            Object rememberedDialog = $com.norrira.app.compose.R();
+            Object rememberedDialog = $composer.R();
             if (rememberedDialog == empty) {
                 // The dialog flag starts as false and is created once. Later runs read the same
                 // stored flag.
@@ -1048,7 +1048,7 @@ public abstract class MineComposables {
             // The load effect is rebuilt when either view model's test returns true, and is handed
             // to ki0.p together with Unit.INSTANCE.
             boolean viewModelsChanged = $composer.i(mineViewModel) | $composer.i(familyViewModel);
-            Object loadEffect = $com.norrira.app.compose.R();
+            Object loadEffect = $composer.R();
             if (viewModelsChanged || loadEffect == empty) {
                 loadEffect = new ViewModelsLoadEffect(mineViewModel, familyViewModel, null, (byte) 17);
                 $composer.o0(loadEffect);
@@ -1062,26 +1062,26 @@ public abstract class MineComposables {
             boolean hasGoldReward = (GoldRewardInfo) goldRewardState.getValue() != null;
             // The three stat callbacks are created once and never rebuilt, so they keep the same
             // identity across runs.
-            Object rememberedFans = $com.norrira.app.compose.R();
+            Object rememberedFans = $composer.R();
             if (rememberedFans == empty) {
                 rememberedFans = new PlainClickAction((byte) 6);
                 $composer.o0(rememberedFans);
             }
             Function0 onFansClick = (Function0) rememberedFans;
-            Object rememberedVisitors = $com.norrira.app.compose.R();
+            Object rememberedVisitors = $composer.R();
             if (rememberedVisitors == empty) {
                 rememberedVisitors = new PlainClickAction((byte) 7);
                 $composer.o0(rememberedVisitors);
             }
             Function0 onVisitorsClick = (Function0) rememberedVisitors;
-            Object rememberedLikes = $com.norrira.app.compose.R();
+            Object rememberedLikes = $composer.R();
             if (rememberedLikes == empty) {
                 rememberedLikes = new PlainClickAction((byte) 8);
                 $composer.o0(rememberedLikes);
             }
             Function0 onLikesClick = (Function0) rememberedLikes;
             boolean mineChanged = $composer.i(mineViewModel);
-            Object rememberedLanguage = $com.norrira.app.compose.R();
+            Object rememberedLanguage = $composer.R();
             // The language click captures mineViewModel and the dialog flag, byte 9. It is rebuilt
             // only when mineViewModel's test returns true.
             if (mineChanged || rememberedLanguage == empty) {
@@ -1098,14 +1098,14 @@ public abstract class MineComposables {
             // hold the flag itself.
             if ((Boolean) showLanguageDialog.getValue()) {
                 $composer.f0(-932619446);
-                Object rememberedDismiss = $com.norrira.app.compose.R();
+                Object rememberedDismiss = $composer.R();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateToggleAction(showLanguageDialog, (byte) 25);
                     $composer.o0(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 boolean selectChanged = $composer.i(coroutineScope) | $composer.i(mineViewModel);
-                Object rememberedSelect = $com.norrira.app.compose.R();
+                Object rememberedSelect = $composer.R();
                 if (selectChanged || rememberedSelect == empty) {
                     rememberedSelect = new LanguageSelectAction(coroutineScope, showLanguageDialog, mineViewModel, (byte) 12);
                     $composer.o0(rememberedSelect);
@@ -1174,11 +1174,11 @@ public abstract class MineComposables {
         // The mask keeps bit 0 and the low bits of all nine slots. 38347922 = 2 + 16 + 128 + 1024
         // + 8192 + 65536 + 524288 + 4194304 + 33554432.
         if ($composer.W($dirty2 & 1, ($dirty2 & 0x2492493) != 38347922)) {
-            fp3 navController = DispatcherHolder.getDispatcher($composer);
+            NavigationChannel navController = DispatcherHolder.getDispatcher($composer);
             fb6 scrollState = zu6.K($composer);
             Modifier companion = Modifier.b;
             Modifier pageModifier = zu6.L(yh3.o(SizeModifiers.e(companion, 1.0F), ColorPalette.pageBackground, cb4.h), scrollState, true);
-            g20 columnArrangement = mf3.c;
+            VerticalArrangement columnArrangement = mf3.c;
             mf0 columnAlignment = AlignmentValues.r;
             fx0 pagePolicy = dx0.a(columnArrangement, columnAlignment, $composer, 0);
             int compoundKey = Long.hashCode($composer.T);
@@ -1273,7 +1273,7 @@ public abstract class MineComposables {
                 // true. Byte 10 separates it from the language action, which also uses
                 // PairedClickAction with byte 9.
                 boolean familyChanged = $composer.i(navController) | $composer.i(shownFamily);
-                Object familyClick = $com.norrira.app.compose.R();
+                Object familyClick = $composer.R();
                 if (familyChanged || familyClick == d21.a) {
                     familyClick = new PairedClickAction(navController, shownFamily, (byte) 10);
                     $composer.o0(familyClick);
@@ -1335,7 +1335,7 @@ public abstract class MineComposables {
             $dirty = $changed;
         }
         if ($composer.W($dirty & 1, ($dirty & 3) != 2)) {
-            fp3 navController = DispatcherHolder.getDispatcher($composer);
+            NavigationChannel navController = DispatcherHolder.getDispatcher($composer);
             Modifier cardModifier = ha.b0(yh3.o(ha.a0(Modifier.b, 16.0F, 7.0F), ColorPalette.cardBackground, s46.a(16.0F)), 0.0F, 8.0F, 1);
             fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, $composer, 0);
             int compoundKey = Long.hashCode($composer.T);
@@ -1354,10 +1354,10 @@ public abstract class MineComposables {
             NodeSetter.v(NodeSetter.g, $composer, compoundKeyBoxed);
             NodeSetter.t(NodeSetter.h, $composer);
             NodeSetter.v(NodeSetter.d, $composer, materialized);
-            m35 feedbackIcon = ar1.R(R.drawable.mine_ic_feedback, 0, $composer);
+            Painter feedbackIcon = ar1.R(R.drawable.mine_ic_feedback, 0, $composer);
             String feedbackTitle = ar1.e0(R.string.feedback, 0, $composer);
             boolean navChanged = $composer.i(navController);
-            Object feedbackClick = $com.norrira.app.compose.R();
+            Object feedbackClick = $composer.R();
             AlignmentValues empty = d21.a;
             if (navChanged || feedbackClick == empty) {
                 feedbackClick = new RouteNavigationAction(navController, (byte) 22);
@@ -1368,10 +1368,10 @@ public abstract class MineComposables {
             // of renderMenuItem. The 8 sets bit 3, as for the other rows.
             renderMenuItem(ar1.R(R.drawable.mine_ic_language, 0, $composer), ar1.e0(R.string.language, 0, $composer), onLanguageClick, $composer,
                     $dirty << 6 & 0x380 | 8);
-            m35 settingsIcon = ar1.R(R.drawable.mine_ic_set, 0, $composer);
+            Painter settingsIcon = ar1.R(R.drawable.mine_ic_set, 0, $composer);
             String settingsTitle = ar1.e0(R.string.settings_title, 0, $composer);
             boolean navChanged1 = $composer.i(navController);
-            Object settingsClick = $com.norrira.app.compose.R();
+            Object settingsClick = $composer.R();
             if (navChanged1 || settingsClick == empty) {
                 settingsClick = new RouteNavigationAction(navController, (byte) 23);
                 $composer.o0(settingsClick);
@@ -1392,8 +1392,8 @@ public abstract class MineComposables {
      * end of the value box, then the label as text when there is no icon. Bit 3 of $default omits
      * icon, and bit 4 omits showRedDot.
      */
-    public static final void renderStatItem(Modifier modifier, String value, String label, m35 icon, boolean showRedDot, Function0 onClick, Composer $composer, int $changed, int $default) {
-        m35 icon2 = icon;
+    public static final void renderStatItem(Modifier modifier, String value, String label, Painter icon, boolean showRedDot, Function0 onClick, Composer $composer, int $changed, int $default) {
+        Painter icon2 = icon;
         $composer.g0(-1546971223);
         // modifier, value and label are tested unconditionally, and their results are ORed with
         // $changed instead of replacing its slots. onClick below is handled the same way.
@@ -1544,10 +1544,10 @@ public abstract class MineComposables {
         // svipLevel's slot equal to 4.
         boolean levelChanged = true;
         if ($composer.W($dirty & 1, ($dirty & 3) != 2)) {
-            fp3 navController = DispatcherHolder.getDispatcher($composer);
+            NavigationChannel navController = DispatcherHolder.getDispatcher($composer);
             Modifier cardModifier = ex.p(xh3.t(SizeModifiers.g(ha.d0(Modifier.b, 16.0F, 8.0F, 16.0F, 0.0F, 8), 1.0F), 3.5789473F));
             boolean clickChanged = $composer.i(navController) | (($dirty & 0xe) != 4 ? false : levelChanged);
-            Object cardClick = $com.norrira.app.compose.R();
+            Object cardClick = $composer.R();
             if (clickChanged || cardClick == d21.a) {
                 cardClick = new ActionDispatcher5(navController, svipLevel, (byte) 2);
                 $composer.o0(cardClick);
@@ -1579,13 +1579,13 @@ public abstract class MineComposables {
             $dirty |= $composer.g(vipInfo) ? 32 : 16;
         }
         if ($composer.W($dirty & 1, ($dirty & 0x13) != 18)) {
-            fp3 navController = DispatcherHolder.getDispatcher($composer);
+            NavigationChannel navController = DispatcherHolder.getDispatcher($composer);
             Modifier companion = Modifier.b;
             Modifier vipCardModifier = SizeModifiers.i(ha.c0(SizeModifiers.g(companion, 1.0F), 16.0F, 14.0F, 16.0F, 12.0F), 70.0F);
             // Rebuilt when vipLevel's slot equals 4 or navController's test returns true. The
             // action captures vipLevel, byte 1.
             boolean clickChanged = ($dirty & 0xe) == 4 | $composer.i(navController);
-            Object cardClick = $com.norrira.app.compose.R();
+            Object cardClick = $composer.R();
             if (clickChanged || cardClick == d21.a) {
                 cardClick = new ActionDispatcher5(navController, vipLevel, (byte) 1);
                 $composer.o0(cardClick);
@@ -1673,11 +1673,11 @@ public abstract class MineComposables {
             $dirty = $changed;
         }
         if ($composer.W($dirty & 1, ($dirty & 3) != 2)) {
-            fp3 navController = DispatcherHolder.getDispatcher($composer);
+            NavigationChannel navController = DispatcherHolder.getDispatcher($composer);
             Modifier companion = Modifier.b;
             Modifier walletModifier = SizeModifiers.i(SizeModifiers.g(ha.d0(companion, 16.0F, 24.0F, 16.0F, 0.0F, 8), 1.0F), 53.0F);
             boolean navChanged = $composer.i(navController);
-            Object walletClick = $com.norrira.app.compose.R();
+            Object walletClick = $composer.R();
             if (navChanged || walletClick == d21.a) {
                 walletClick = new RouteNavigationAction(navController, (byte) 20);
                 $composer.o0(walletClick);
@@ -1752,7 +1752,7 @@ public abstract class MineComposables {
      * Grid cell: a 44-unit icon above its label, with the whole column clickable. All three slots
      * are tested unconditionally and ORed with $changed.
      */
-    public static final void renderGridItem(m35 icon, String label, Function0 onClick, Composer $composer, int $changed) {
+    public static final void renderGridItem(Painter icon, String label, Function0 onClick, Composer $composer, int $changed) {
         $composer.g0(897680118);
         int $dirty = $changed | ($composer.i(icon) ? 4 : 2) | ($composer.g(label) ? 32 : 16) | ($composer.i(onClick) ? 256 : 128);
         if ($composer.W($dirty & 1, ($dirty & 0x93) != 146)) {

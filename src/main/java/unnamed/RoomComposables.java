@@ -66,7 +66,7 @@ public abstract class RoomComposables {
             Modifier fillWidth = SizeModifiers.g(Modifier.b, 1.0F);
             iz3 rooms = viewModel.roomPager;
             boolean viewModelChanged = composer.i(viewModel);
-            Object refresh = com.norrira.app.compose.R();
+            Object refresh = composer.R();
             AlignmentValues empty = d21.a;
             // The remembered holder is rebuilt when viewModel reports a change or when the slot
             // still holds the d21.a marker. Otherwise the stored instance is reused, so the
@@ -77,7 +77,7 @@ public abstract class RoomComposables {
             }
             Function0 onRefresh = (Function0) refresh;
             boolean viewModelChanged1 = composer.i(viewModel);
-            Object loadMore = com.norrira.app.compose.R();
+            Object loadMore = composer.R();
             if (viewModelChanged1 || loadMore == empty) {
                 // Same class as the refresh holder above; the byte tag is the only difference
                 // between the two.
@@ -88,14 +88,14 @@ public abstract class RoomComposables {
             // Reads onIntent's bits from dirty instead of calling composer.i again. 0x70 covers
             // bits 4–6 and equals 32 only when the "changed" bit is set.
             boolean actionChanged = (dirty & 0x70) == 32;
-            Object itemAction = com.norrira.app.compose.R();
+            Object itemAction = composer.R();
             if (actionChanged || itemAction == empty) {
                 itemAction = new jc2(onIntent, (byte) 7);
                 composer.o0(itemAction);
             }
             vp5.h(fillWidth, rooms, onRefresh, onLoadMore, null, (Function2) itemAction, composer, 70, 16);
             boolean viewModelChanged2 = composer.i(viewModel);
-            Object effect = com.norrira.app.compose.R();
+            Object effect = composer.R();
             if (viewModelChanged2 || effect == empty) {
                 effect = new ViewModelActionCoroutine((byte) 3, null, viewModel);
                 composer.o0(effect);
@@ -125,7 +125,7 @@ public abstract class RoomComposables {
             Modifier modifier = Modifier.b;
             Modifier cardModifier = ha.a0(SizeModifiers.g(modifier, 1.0F), 20.0F, 8.0F);
             nf0 rowAlignment = AlignmentValues.p;
-            f20 rowArrangement = mf3.a;
+            HorizontalArrangement rowArrangement = mf3.a;
             a56 rowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
@@ -167,7 +167,7 @@ public abstract class RoomComposables {
             // feeds the avatar click holder and the edit holder, and is forwarded to tl5.m.
             int infoDirty = dirty & 0xe;
             boolean infoChanged = infoDirty == 4;
-            Object avatarClick = com.norrira.app.compose.R();
+            Object avatarClick = composer.R();
             AlignmentValues empty = d21.a;
             // Rebuilt only when info changes; onIntent plays no part in the avatar click.
             if (infoChanged || avatarClick == empty) {
@@ -177,7 +177,7 @@ public abstract class RoomComposables {
             Modifier avatarModifier = ak5.k(avatarShape, 0L, false, null, (Function0) avatarClick, 15);
             String avatar = info.getAvatar();
             ym5 avatarFrame = qf.g(info.getVipLevel(), composer);
-            m35 defaultAvatar = ar1.R(R.drawable.default_avatar, 0, composer);
+            Painter defaultAvatar = ar1.R(R.drawable.default_avatar, 0, composer);
             wb1.g(avatar, null, avatarFrame, avatarModifier, ar1.R(R.drawable.default_avatar, 0, composer), defaultAvatar,
                     null, null, null, composer, 294960, 0, 65472);
             // The badge is drawn only for levels above zero. Levels 1–6 get their own drawable,
@@ -208,7 +208,7 @@ public abstract class RoomComposables {
                         vipIcon = R.drawable.vip_web_main7;
                         break;
                 }
-                m35 vipBadge = ar1.R(vipIcon, 0, composer);
+                Painter vipBadge = ar1.R(vipIcon, 0, composer);
                 Modifier badgeSize = SizeModifiers.n(modifier, 16.0F);
                 of0 badgeAlignment = AlignmentValues.l;
                 ha.r(vipBadge, null, aj0.a.a(badgeSize, badgeAlignment), null, null, 0.0F, null, composer, 56, 120);
@@ -304,7 +304,7 @@ public abstract class RoomComposables {
                     // Rebuilt when either info or onIntent changes, since the holder captures
                     // both.
                     boolean editChanged = infoDirty == 4 | (dirty & 0x70) == 32;
-                    Object editClick = com.norrira.app.compose.R();
+                    Object editClick = composer.R();
                     if (editChanged || editClick == empty) {
                         editClick = new ch5(onIntent, info, (byte) 3);
                         composer.o0(editClick);
@@ -353,14 +353,14 @@ public abstract class RoomComposables {
         // 0x2493 is 9363: bit 0 plus the low bit of all five slots. It equals 9362 (2 + 16 + 128 +
         // 1024 + 8192) only when no parameter reported a change and bit 0 is clear.
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
-            fp3 nav = k04.a(composer);
+            NavigationChannel nav = k04.a(composer);
             Modifier fillMaxSize = SizeModifiers.e(Modifier.b, 1.0F);
             // The tab indexes come from dirty, while the three lists and nav are asked again
             // through composer.i. A change in any one of them rebuilds the content lambda.
             boolean invalid = (dirty & 0xe) == 4
                     | (composer.i(last2DayTop3) | composer.i(last1WeekTop3) | composer.i(rankList)) | composer.i(nav)
                     | (dirty & 0x70) == 32;
-            Object content = com.norrira.app.compose.R();
+            Object content = composer.R();
             if (invalid || content == d21.a) {
                 wi0 rankContent = new wi0(last2DayTop3, last1WeekTop3, rankList, viewTabIndex, discTabIndex, nav,
                         (byte) 1);
@@ -383,9 +383,9 @@ public abstract class RoomComposables {
      * shorter than three, so every place checks count before reading an entry.
      */
     public static final void renderTopThreeRank(List last1WeekTop3, List last1MonthTop3, List last2DayTop3,
-            int top3Background, int crownIcon, fp3 nav, mt3 itemScope, int discTabIndex, Composer composer, int changed) {
-        f20 rowArrangement = mf3.a;
-        g20 columnArrangement = mf3.c;
+            int top3Background, int crownIcon, NavigationChannel nav, mt3 itemScope, int discTabIndex, Composer composer, int changed) {
+        HorizontalArrangement rowArrangement = mf3.a;
+        VerticalArrangement columnArrangement = mf3.c;
         mf0 columnAlignment = AlignmentValues.s;
         of0 titleAlignment = AlignmentValues.g;
         of0 boxAlignment = AlignmentValues.f;
@@ -447,7 +447,7 @@ public abstract class RoomComposables {
             NodeSetter.t(applyKeyHash, composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, sectionModifier);
-            m35 background = ar1.R(top3Background, 0, composer);
+            Painter background = ar1.R(top3Background, 0, composer);
             Modifier fillWidth = SizeModifiers.h(modifier);
             tb3 fillBounds = l61.d;
             ha.r(background, null, fillWidth, null, fillBounds, 0.0F, null, composer, 25016, 104);
@@ -541,15 +541,15 @@ public abstract class RoomComposables {
                 vipLevel = 0;
             }
             ym5 avatarFrame = qf.g(vipLevel, composer);
-            m35 placeholder = ar1.R(R.drawable.rank_avatar_default, 0, composer);
-            m35 errorImage = ar1.R(R.drawable.rank_avatar_default, 0, composer);
+            Painter placeholder = ar1.R(R.drawable.rank_avatar_default, 0, composer);
+            Painter errorImage = ar1.R(R.drawable.rank_avatar_default, 0, composer);
             Modifier avatarModifier = ak5.k(ex.o(SizeModifiers.n(modifier, 106.0F), s46.a), 0L, false, null,
                     new gl5(count, top3, nav, (byte) 0), 14);
             f86 avatarScale = l61.a;
             wb1.g(avatar, "avatar", avatarFrame, avatarModifier, placeholder, errorImage, null, avatarScale, null, composer,
                     294960, 48, 63424);
             composer.t();
-            m35 crown = ar1.R(crownIcon, 0, composer);
+            Painter crown = ar1.R(crownIcon, 0, composer);
             Modifier crownModifier = boxScope.a(SizeModifiers.o(modifier, 357.0F, 349.0F), titleAlignment);
             xv0 fit = l61.g;
             ha.r(crown, null, crownModifier, null, fit, 0.0F, null, composer, 24632, 104);
@@ -910,8 +910,8 @@ public abstract class RoomComposables {
                 vipLevel1 = 0;
             }
             ym5 avatarFrame1 = qf.g(vipLevel1, composer);
-            m35 placeholder1 = ar1.R(R.drawable.rank_avatar_default, 0, composer);
-            m35 errorImage1 = ar1.R(R.drawable.rank_avatar_default, 0, composer);
+            Painter placeholder1 = ar1.R(R.drawable.rank_avatar_default, 0, composer);
+            Painter errorImage1 = ar1.R(R.drawable.rank_avatar_default, 0, composer);
             // Tag 1 matches index 1, which this column reads. The 90 here against 106 for first
             // place is the side avatar size.
             wb1.g(avatar1, "avatar", avatarFrame1,
@@ -1291,8 +1291,8 @@ public abstract class RoomComposables {
                 vipLevel2 = 0;
             }
             ym5 avatarFrame2 = qf.g(vipLevel2, composer);
-            m35 placeholder2 = ar1.R(R.drawable.rank_avatar_default, 0, composer);
-            m35 errorImage2 = ar1.R(R.drawable.rank_avatar_default, 0, composer);
+            Painter placeholder2 = ar1.R(R.drawable.rank_avatar_default, 0, composer);
+            Painter errorImage2 = ar1.R(R.drawable.rank_avatar_default, 0, composer);
             // Tag 2 matches index 2, which this column reads.
             wb1.g(avatar2, "avatar", avatarFrame2,
                     ak5.k(ex.o(SizeModifiers.n(modifier, 90.0F), s46.a), 0L, false, null, new gl5(count, top3, nav, (byte) 2), 14),
@@ -1619,14 +1619,14 @@ public abstract class RoomComposables {
             Modifier headerModifier = ha.c0(SizeModifiers.g(modifier, 1.0F), 10.0F, 11.0F, 20.0F, 11.0F);
             // The click holder depends only on onCardClick's slot bits.
             boolean clickChanged = (dirty & 0x70) == 32;
-            Object click = com.norrira.app.compose.R();
+            Object click = composer.R();
             if (clickChanged || click == d21.a) {
                 click = new dw5(onCardClick, (byte) 15);
                 composer.o0(click);
             }
             Modifier headerClickModifier = ak5.k(headerModifier, 0L, false, null, (Function0) click, 15);
             nf0 rowAlignment = AlignmentValues.p;
-            f20 rowArrangement = mf3.a;
+            HorizontalArrangement rowArrangement = mf3.a;
             a56 rowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
@@ -1672,8 +1672,8 @@ public abstract class RoomComposables {
             NodeSetter.v(setModifier, composer, avatarBoxModifier);
             String avatar = user.getAvatar();
             ym5 avatarFrame = qf.g(user.getVipLevel(), composer);
-            m35 defaultAvatar = ar1.R(R.drawable.default_avatar, 0, composer);
-            m35 defaultAvatar1 = ar1.R(R.drawable.default_avatar, 0, composer);
+            Painter defaultAvatar = ar1.R(R.drawable.default_avatar, 0, composer);
+            Painter defaultAvatar1 = ar1.R(R.drawable.default_avatar, 0, composer);
             wb1.g(avatar, null, avatarFrame, ex.o(SizeModifiers.n(modifier, 50.0F), s46.a), defaultAvatar1, defaultAvatar, null, null,
                     null, composer, 294960, 0, 65472);
             // Same badge rule as the user card: nothing at 0 or below, levels 1–6 individual, and
@@ -1704,7 +1704,7 @@ public abstract class RoomComposables {
                         vipIcon = R.drawable.vip_web_main7;
                         break;
                 }
-                m35 vipBadge = ar1.R(vipIcon, 0, composer);
+                Painter vipBadge = ar1.R(vipIcon, 0, composer);
                 Modifier badgeSize = SizeModifiers.n(modifier, 16.0F);
                 of0 badgeAlignment = AlignmentValues.l;
                 ha.r(vipBadge, null, aj0.a.a(badgeSize, badgeAlignment), null, null, 0.0F, null, composer, 56, 120);
@@ -1809,7 +1809,7 @@ public abstract class RoomComposables {
             Integer currentPartition = (Integer) j28.p(state.l, composer).getValue();
             // The effect holder is rebuilt only when state reports a change.
             boolean stateChanged = (dirty & 0xe) == 4;
-            Object effect = com.norrira.app.compose.R();
+            Object effect = composer.R();
             if (stateChanged || effect == d21.a) {
                 effect = new ve0((byte) 13, null, state);
                 composer.o0(effect);
@@ -1840,22 +1840,22 @@ public abstract class RoomComposables {
             dirty |= composer.i(onNavigateBack) ? 32 : 16;
         }
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            Object rememberedBackground = com.norrira.app.compose.R();
+            Object rememberedBackground = composer.R();
             AlignmentValues empty = d21.a;
             MutableValue wealthBackground = (MutableValue) (rememberedBackground == empty
                     ? zo3.f(R.drawable.rank_wealth_bg, composer) : rememberedBackground);
-            Object rememberedTopBackground = com.norrira.app.compose.R();
+            Object rememberedTopBackground = composer.R();
             MutableValue wealthTopBackground = (MutableValue) (rememberedTopBackground == empty
                     ? zo3.f(R.drawable.rank_wealth_bg_top_1, composer) : rememberedTopBackground);
             List tabTitles = ar1.O(new String[]{ar1.e0(R.string.rank_tab_wealth, 0, composer),
                     ar1.e0(R.string.rank_tab_charm, 0, composer), ar1.e0(R.string.rank_tab_room, 0, composer)});
-            Object pageCount = com.norrira.app.compose.R();
+            Object pageCount = composer.R();
             if (pageCount == empty) {
                 pageCount = new cq4((byte) 24);
                 composer.o0(pageCount);
             }
             bn1 pagerState = r25.b(0, (Function0) pageCount, composer, 384, 3);
-            Object rememberedScope = com.norrira.app.compose.R();
+            Object rememberedScope = composer.R();
             if (rememberedScope == empty) {
                 rememberedScope = ki0.y(composer);
                 composer.o0(rememberedScope);
@@ -1886,7 +1886,7 @@ public abstract class RoomComposables {
             }
             // Rebuilt when pagerState changes; it captures both background painters.
             boolean pagerChanged = composer.g(pagerState);
-            Object backgroundEffect = com.norrira.app.compose.R();
+            Object backgroundEffect = composer.R();
             if (pagerChanged || backgroundEffect == empty) {
                 backgroundEffect = new UserPanelCoroutine(pagerState, wealthBackground, wealthTopBackground, null,
                         (byte) 21);
@@ -1926,7 +1926,7 @@ public abstract class RoomComposables {
             r77.b(historyText, gg7.P(boxScope.a(modifier, titleAlignment), 0.0F, 15.0F, 1), titleColor, null, titleSize,
                     null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             boolean backChanged = (dirty & 0x70) == 32;
-            Object backClick = com.norrira.app.compose.R();
+            Object backClick = composer.R();
             if (backChanged || backClick == empty) {
                 backClick = new wq2(onNavigateBack, (byte) 29);
                 composer.o0(backClick);
@@ -2002,7 +2002,7 @@ public abstract class RoomComposables {
                 // state is checked twice, through its dirty slot and again with composer.i, and
                 // either source rebuilds the bound method reference.
                 boolean stateChanged = (dirty & 0xe) == 4 || composer.i(state);
-                Object onSelect = com.norrira.app.compose.R();
+                Object onSelect = composer.R();
                 if (stateChanged || onSelect == empty) {
                     // Bound reference to state.selectPartition(Integer). The descriptor string
                     // must match that signature.
@@ -2235,7 +2235,7 @@ public abstract class RoomComposables {
                 // 0x380 is onItemClick's slot (bits 7–9), and 256 means it changed. Either that or
                 // a change in contributions rebuilds the list content.
                 boolean invalid = composer.i(contributions) | (dirty & 0x380) == 256;
-                Object content = com.norrira.app.compose.R();
+                Object content = composer.R();
                 if (invalid || content == d21.a) {
                     content = new mg0(contributions, onItemClick, (byte) 8);
                     composer.o0(content);

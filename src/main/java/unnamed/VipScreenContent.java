@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 import kotlin.Unit;
 
 import com.norrira.app.compose.R;
@@ -29,11 +30,11 @@ public final class VipScreenContent implements or2 {
 
     public final Object pagerState;
 
-    public final vr2 footer;
+    public final Function footer;
 
     public final o25 listState;
 
-    public final vr2 header;
+    public final Function header;
 
     public final Object items;
 
@@ -93,8 +94,8 @@ public final class VipScreenContent implements or2 {
         Unit unit = Unit.INSTANCE;
         AlignmentValues defaultValue2 = d21.a;
         Object obj5 = this.state;
-        vr2 footer = this.footer;
-        vr2 header = this.header;
+        Function footer = this.footer;
+        Function header = this.header;
         Object obj6 = this.user;
         Object obj7 = this.items;
         boolean z = this.isLoading;
@@ -134,7 +135,7 @@ public final class VipScreenContent implements or2 {
                     boolean i8 = g3 | composer.i(list);
                     o25 itemCountSource = this.listState;
                     boolean g4 = i8 | composer.g(itemCountSource) | composer.g(composableLambda2);
-                    Object remembered = com.norrira.app.compose.R();
+                    Object remembered = composer.R();
                     if (g4 || remembered == defaultValue2) {
                         remembered = new ScreenContentLambda(arrayList, userInfo, function1, i7, noArgFunction, composableLambda, list, itemCountSource, composableLambda2);
                         composer.o0(remembered);
@@ -204,7 +205,7 @@ public final class VipScreenContent implements or2 {
                             background = R.drawable.vip_web_bg7;
                             break;
                     }
-                    m35 painter = ar1.R(background, 0, composer);
+                    Painter painter = ar1.R(background, 0, composer);
                     Modifier emptyModifier = Modifier.b;
                     Modifier backgroundModifier = SizeModifiers.i(SizeModifiers.g(emptyModifier, 1.0f), f2);
                     of0 topAlignment = AlignmentValues.g;
@@ -251,7 +252,7 @@ public final class VipScreenContent implements or2 {
                         composer.f0(-812542630);
                         // The list starts 20 past the scaled f3.
                         float f4 = f3 + 20.0f;
-                        Object R2 = com.norrira.app.compose.R();
+                        Object R2 = composer.R();
                         // The factory is created once for this slot and never rebuilt, since its
                         // only input is value.
                         if (R2 == defaultValue2) {
@@ -288,7 +289,7 @@ public final class VipScreenContent implements or2 {
                         composer.f0(-1528993504);
                         int i10 = dialog.a;
                         String str = dialog.b;
-                        Object R3 = com.norrira.app.compose.R();
+                        Object R3 = composer.R();
                         if (R3 == defaultValue2) {
                             R3 = new BooleanStateSetterLambda(value, (byte) 9);
                             composer.o0(R3);

@@ -96,6 +96,10 @@ final class ModifierApplier {
                     inside = true;
                     break;
                 }
+                case "offset":
+                    view.setTranslationX(e.a * density);
+                    view.setTranslationY(e.b * density);
+                    break;
                 case "mirror":
                     view.setScaleX(view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? -1f : 1f);
                     break;

@@ -27,4 +27,19 @@ public final class ComposeHelpers {
     public static Modifier clickable(Modifier modifier, Object interaction, boolean disabled, Object label, Object onClick, int mask) {
         return LayoutElement.clickable(modifier, onClick);
     }
+
+    /** Moves the content by x and y (dp) without changing its size. */
+    public static Modifier offset(Modifier modifier, float x, float y) {
+        return LayoutElement.on(modifier, "offset", x, y, 0, 0, null);
+    }
+
+    /** offset with the arguments whose mask bits are set left at 0. */
+    public static Modifier offsetDefault(Modifier modifier, float x, float y, int mask) {
+        return offset(modifier, (mask & 1) != 0 ? 0.0F : x, (mask & 2) != 0 ? 0.0F : y);
+    }
+
+    /** Moves the content by the packed pixel offset that the block computes. */
+    public static Modifier offsetBy(Modifier modifier, Object offset) {
+        return LayoutElement.on(modifier, "offsetBy", 0, 0, 0, 0, offset);
+    }
 }

@@ -8,8 +8,21 @@ import android.os.Bundle;
 public class BaseActivity extends Activity {
     public final ActivityLifecycle lifecycle = new ActivityLifecycle();
 
+    /** The back callbacks (its OnBackPressedDispatcher): the newest one that handles the press takes it. */
+    public final java.util.List<kotlin.jvm.functions.Function0<Boolean>> backCallbacks = new java.util.ArrayList<>();
+
     public final ActivityLifecycle getLifecycle() {
         return lifecycle;
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).invoke()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

@@ -114,7 +114,7 @@ class MultiStepCoroutine2 {
                     model.navigator.replaceAll(HomeRoute)
                     AppEvents.post(LoginFinishedEvent())
                 } else if (result.showSetPwdOption) {
-                    DataHolder.navigate(model.navigator, SetPasswordRoute)
+                    DataHolder.navigate(model.navigator, NewPassword)
                 } else {
                     DataHolder.navigate(model.navigator, ProfileSetupRoute)
                 }

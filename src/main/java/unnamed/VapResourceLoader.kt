@@ -121,9 +121,9 @@ class VapResourceLoader {
                 composeScope.navigator.resetTo(MainRoute)
                 AppEvents.post(LoginEvent())
             } else if (z.showSetPwdOption) {
-                AppNavigator.navigate(composeScope.navigator, SetPasswordRoute)
+                AppNavigator.navigate(composeScope.navigator, NewPassword)
             } else {
-                AppNavigator.navigate(composeScope.navigator, CompleteProfileRoute)
+                AppNavigator.navigate(composeScope.navigator, CompleteInformation)
             }
 
             // Set only after navigation, so a navigation failure ends in PhoneLoginError.

@@ -1,0 +1,92 @@
+package unnamed
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The app's navigation host: a back stack of routes that starts at the given route and composes the
+ * screen of the route on top. The navigator's commands push, replace and pop; the activity's back
+ * press pops while more than one route stands.
+ */
+object AppNavHost {
+    @JvmStatic
+    fun content(start: Any, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-911418097)
+        var navigator = composer.rememberedValue()
+        if (navigator === Composer.EMPTY) {
+            navigator = appNavigator()
+            composer.updateRememberedValue(navigator)
+        }
+        var remembered = composer.rememberedValue()
+        if (remembered === Composer.EMPTY) {
+            remembered = SnapshotStateList<Any>().apply { add(start) }
+            composer.updateRememberedValue(remembered)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val stack = remembered as SnapshotStateList<Any>
+        Effects.launchedEffect(NavRouteEffect(navigator as NavigationChannel, stack), composer, navigator)
+        val activity = composer.context as? BaseActivity
+        Effects.disposableEffect(activity, stack, { _: Any? ->
+            val onBack = { pop(stack) }
+            activity?.backCallbacks?.add(onBack)
+            val dispose = { activity?.backCallbacks?.remove(onBack); Unit }
+            dispose
+        }, composer)
+        val route = stack.last()
+        // Keyed by the route, so each screen keeps its own remembered state while it is on top.
+        composer.startMovableGroup(300559510, route)
+        RouteContents.content(route, composer)
+        composer.endMovableGroup()
+        composer.endRestartGroup()?.let { scope ->
+            scope.d = { c: Any?, _: Any? -> content(start, c as Composer, changed or 1) }
+        }
+    }
+
+    /** Pops the top route; false where only the start route stands (the back press then goes on). */
+    @JvmStatic
+    fun pop(stack: SnapshotStateList<Any>): Boolean {
+        if (stack.size <= 1) return false
+        stack.removeAt(stack.size - 1)
+        return true
+    }
+
+    /** The process-wide navigator that the app's Koin modules provide (AppModule). */
+    private fun appNavigator(): NavigationChannel =
+        org.koin.core.context.GlobalContext.getOrNull()?.getOrNull<NavigationChannel>() ?: fallbackNavigator
+
+    private val fallbackNavigator by lazy { AppNavigator() }
+}
+
+/** Applies the navigator's queued commands to the host's back stack, in order, while the host is composed. */
+class NavRouteEffect(
+    private val navigator: NavigationChannel,
+    private val stack: SnapshotStateList<Any>,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(navigator: NavigationChannel, stack: SnapshotStateList<Any>, completion: Any?, kind: Byte) : this(navigator, stack)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        navigator.commands.collect { command ->
+            when (command) {
+                is NavCommand.Navigate -> stack.add(command.target)
+                is NavCommand.Replace -> stack[stack.size - 1] = command.target
+                is NavCommand.ResetTo -> {
+                    stack.clear()
+                    stack.add(command.target)
+                }
+                NavCommand.Back -> AppNavHost.pop(stack)
+            }
+        }
+    }
+}
+
+/**
+ * The screen of each route. None of the routes' screens is in the build yet; until its screen comes
+ * in, a route shows its name.
+ */
+object RouteContents {
+    @JvmStatic
+    fun content(route: Any, composer: Composer) {
+        TextKit.text(route.toString(), Modifier.EMPTY, 0L, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED,
+            1, true, Int.MAX_VALUE, 1, null, composer, 0)
+    }
+}

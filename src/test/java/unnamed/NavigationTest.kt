@@ -1,0 +1,52 @@
+package unnamed
+
+import android.app.Application
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class NavigationTest {
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun theNavigatorOpensARouteAndTheBackPressReturns() {
+        val navigator = startKoin { modules(AppModule.module) }.koin.get<NavigationChannel>()
+        val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        host.setContent { composer: Any?, _: Any? -> AppNavHost.content(MainRoute, composer as Composer, 0) }
+        activity.setContentView(host)
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("Main"), texts(host))
+
+        NavigationChannel.navigate(navigator, SettingsScreen)
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("Settings"), texts(host))
+
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("Main"), texts(host))
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

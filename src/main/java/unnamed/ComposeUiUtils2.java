@@ -880,7 +880,7 @@ public abstract class ComposeUiUtils2 {
             } else if (state instanceof vy0) {
                 composer.f0(-285124951);
                 composer.r(false);
-                navController.J(rz.INSTANCE);
+                navController.J(MainRoute.INSTANCE);
                 s42.a(new k52());
             } else {
                 if (!(state instanceof sy0)) {

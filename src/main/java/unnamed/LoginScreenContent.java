@@ -409,14 +409,14 @@ public final class LoginScreenContent implements Function2 {
                     SmsLoginSuccess success = (SmsLoginSuccess) value;
                     if (success.getUserInfo().isNewRegister()) {
                         if (success.getShowSetPwdOption()) {
-                            // A new registration picks wz when success.b is true and az otherwise.
-                            // An existing account goes to rz and posts a k52 through s42.a.
-                            NavigationChannel.I(navigator, wz.INSTANCE);
+                            // A new registration picks NewPassword when getShowSetPwdOption() is true and CompleteInformation otherwise.
+                            // An existing account goes to MainRoute and posts a k52 through s42.a.
+                            NavigationChannel.I(navigator, NewPassword.INSTANCE);
                         } else {
-                            NavigationChannel.I(navigator, az.INSTANCE);
+                            NavigationChannel.I(navigator, CompleteInformation.INSTANCE);
                         }
                     } else {
-                        navigator.J(rz.INSTANCE);
+                        navigator.J(MainRoute.INSTANCE);
                         s42.a(new k52());
                     }
                     MutableLiveState stateFlow = viewModel.d;

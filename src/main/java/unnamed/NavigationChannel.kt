@@ -46,6 +46,8 @@ open class NavigationChannel {
 
     fun replaceAll(target: Any) = resetTo(target)
 
+    fun J(target: Any) = resetTo(target)
+
     fun navigateUp() {
         channel.trySend(NavCommand.Back)
     }
@@ -72,6 +74,9 @@ open class NavigationChannel {
 
         @JvmStatic
         fun sendAction(navigator: NavigationChannel, target: Any) = navigator.navigate(target)
+
+        @JvmStatic
+        fun I(navigator: NavigationChannel, target: Any) = navigator.navigate(target)
     }
 }
 

@@ -41,3 +41,6 @@ object SwitchDomainScreen : Honor { override fun toString() = "SwitchDomain" }
 object SwitchEnvScreen : Honor { override fun toString() = "SwitchEnv" }
 
 object TestScreen : Honor { override fun toString() = "Test" }
+
+/** The web page route: its screen opens [url] in a web view. */
+data class OpenUrlAction(@JvmField val url: String) : Honor

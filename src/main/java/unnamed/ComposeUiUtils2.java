@@ -1981,14 +1981,14 @@ public abstract class ComposeUiUtils2 {
             boolean backChanged = composer.i(navController);
             Object backObject = com.norrira.app.compose.R();
             if (backChanged || backObject == empty) {
-                backObject = new mj4(navController, (byte) 4);
+                backObject = new NavigationAction(navController, (byte) 4);
                 composer.o0(backObject);
             }
             Function0 onBack = (Function0) backObject;
             boolean historyChanged = composer.i(navController);
             Object historyObject = com.norrira.app.compose.R();
             if (historyChanged || historyObject == empty) {
-                historyObject = new mj4(navController, (byte) 5);
+                historyObject = new NavigationAction(navController, (byte) 5);
                 composer.o0(historyObject);
             }
             Function0 onHistory = (Function0) historyObject;

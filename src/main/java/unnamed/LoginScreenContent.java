@@ -180,7 +180,7 @@ public final class LoginScreenContent implements Function2 {
                 Object onRegister = ui.R();
                 // Keyed on navigator, so a new navigator instance rebuilds the register click.
                 if (registerKeyChanged || onRegister == empty) {
-                    onRegister = new mj4(navigator, (byte) 6);
+                    onRegister = new NavigationAction(navigator, (byte) 6);
                     ui.o0(onRegister);
                 }
                 Modifier registerModifier = ak5.k(base, 0L, false, null, (Function0) onRegister, 15);
@@ -193,7 +193,7 @@ public final class LoginScreenContent implements Function2 {
                 boolean forgotKeyChanged = ui.i(navigator);
                 Object onForgot = ui.R();
                 if (forgotKeyChanged || onForgot == empty) {
-                    onForgot = new mj4(navigator, (byte) 7);
+                    onForgot = new NavigationAction(navigator, (byte) 7);
                     ui.o0(onForgot);
                 }
                 r77.b(forgotText, ak5.k(base, 0L, false, null, (Function0) onForgot, 15), linkColor, null, br5.p(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 24576, 0, 262120);

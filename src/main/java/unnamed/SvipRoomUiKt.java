@@ -991,14 +991,14 @@ public abstract class SvipRoomUiKt {
             boolean navChanged = composer.i(navController);
             Object primarySlot = com.norrira.app.compose.R();
             if (navChanged || primarySlot == empty) {
-                primarySlot = new mj4(navController, (byte) 28);
+                primarySlot = new NavigationAction(navController, (byte) 28);
                 composer.o0(primarySlot);
             }
             Function0 onPrimaryAction = (Function0) primarySlot;
             boolean navChangedAgain = composer.i(navController);
             Object secondarySlot = com.norrira.app.compose.R();
             if (navChangedAgain || secondarySlot == empty) {
-                secondarySlot = new mj4(navController, (byte) 29);
+                secondarySlot = new NavigationAction(navController, (byte) 29);
                 composer.o0(secondarySlot);
             }
             RankListContent(topRanks, onPrimaryAction, (Function0) secondarySlot, composer, 0);

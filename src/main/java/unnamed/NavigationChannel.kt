@@ -48,6 +48,8 @@ open class NavigationChannel {
 
     fun J(target: Any) = resetTo(target)
 
+    fun u() = navigateUp()
+
     fun navigateUp() {
         channel.trySend(NavCommand.Back)
     }

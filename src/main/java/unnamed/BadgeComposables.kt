@@ -4137,7 +4137,7 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
                 val resolveScope = KoinScopeHolder.getKoinScope(composer)
                 val viewModel = gg7.U(ip5.a(HonorViewModel::class.java), storeOwner.e(), extras,
                     resolveScope) as HonorViewModel
-                val navigator = k04.a(composer)
+                val navigator = DispatcherHolder.getDispatcher(composer)
 
                 // Pagers: outer sections, then the wall list and the reward list
                 var sectionPageCount = composer.R()

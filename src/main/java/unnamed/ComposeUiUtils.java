@@ -761,7 +761,7 @@ public abstract class ComposeUiUtils {
         composer.g0(1417158505);
         // flags is the only parameter; the second argument is false only for flags 0.
         if (composer.W(flags & 1, flags != 0)) {
-            NavigationChannel localNavigator = k04.a(composer);
+            NavigationChannel localNavigator = DispatcherHolder.getDispatcher(composer);
             Object nextValue = composer.R();
             AlignmentValues empty = d21.a;
             if (nextValue == empty) {

@@ -804,7 +804,7 @@ public abstract class ComposeUiUtils2 {
             org.koin.core.scope.Scope diScope = KoinScopeHolder.getKoinScope(composer);
             SharedStateViewModel viewModel = (SharedStateViewModel) gg7.U(ip5.a(SharedStateViewModel.class), owner.e(),
                     extras, diScope);
-            NavigationChannel navController = k04.a(composer);
+            NavigationChannel navController = DispatcherHolder.getDispatcher(composer);
             MutableValue uiState = j28.p(viewModel.k, composer);
             MutableValue options = j28.p(viewModel.g, composer);
             Object remembered = composer.R();
@@ -1909,7 +1909,7 @@ public abstract class ComposeUiUtils2 {
             we1 extras = wb1.E(owner);
             org.koin.core.scope.Scope diScope = KoinScopeHolder.getKoinScope(composer);
             bq4 viewModel = (bq4) gg7.U(ip5.a(bq4.class), owner.e(), extras, diScope);
-            NavigationChannel navController = k04.a(composer);
+            NavigationChannel navController = DispatcherHolder.getDispatcher(composer);
             // The tab order wealth, charm, room must match rankStyleFor, which maps 0 to wealth, 1
             // to charm and 2 to room. Reorder both together.
             List tabs = ar1.O(new String[]{ar1.e0(R.string.rank_tab_wealth, 0, composer),

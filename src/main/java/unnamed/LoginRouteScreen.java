@@ -22,7 +22,7 @@ public final class LoginRouteScreen {
             we1 extras = wb1.E(storeOwner);
             org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
             PasswordLoginViewModel viewModel = (PasswordLoginViewModel) gg7.U(ip5.a(PasswordLoginViewModel.class), storeOwner.e(), extras, scope);
-            NavigationChannel navController = k04.a(composer);
+            NavigationChannel navController = DispatcherHolder.getDispatcher(composer);
             MutableValue loginState = j28.p(viewModel.getLoginState(), composer);
             MutableValue countries = j28.p(viewModel.getCountries(), composer);
             AlignmentValues empty = d21.a;

@@ -353,7 +353,7 @@ public abstract class RoomComposables {
         // 0x2493 is 9363: bit 0 plus the low bit of all five slots. It equals 9362 (2 + 16 + 128 +
         // 1024 + 8192) only when no parameter reported a change and bit 0 is clear.
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
-            NavigationChannel nav = k04.a(composer);
+            NavigationChannel nav = DispatcherHolder.getDispatcher(composer);
             Modifier fillMaxSize = SizeModifiers.e(Modifier.b, 1.0F);
             // The tab indexes come from dirty, while the three lists and nav are asked again
             // through composer.i. A change in any one of them rebuilds the content lambda.

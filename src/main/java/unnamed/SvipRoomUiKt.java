@@ -175,7 +175,7 @@ public abstract class SvipRoomUiKt {
             we1 extras = wb1.E(storeOwner);
             org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
             SmsLoginViewModel viewModel = (SmsLoginViewModel) gg7.U(ip5.a(SmsLoginViewModel.class), storeOwner.e(), extras, scope);
-            NavigationChannel navController = k04.a(composer);
+            NavigationChannel navController = DispatcherHolder.getDispatcher(composer);
             MutableValue kState = j28.p(viewModel.k, composer);
             MutableValue eState = j28.p(viewModel.e, composer);
             MutableValue gState = j28.p(viewModel.g, composer);
@@ -977,7 +977,7 @@ public abstract class SvipRoomUiKt {
             org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
             ServiceMarkerAQ viewModel = (ServiceMarkerAQ) gg7.U(ip5.a(ServiceMarkerAQ.class), storeOwner.e(), extras,
                     scope);
-            NavigationChannel navController = k04.a(composer);
+            NavigationChannel navController = DispatcherHolder.getDispatcher(composer);
             MutableValue rankState = j28.p(viewModel.g, composer);
             boolean viewModelChanged = composer.i(viewModel);
             Object effect = composer.R();

@@ -840,7 +840,7 @@ public abstract class ComposeButtons {
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             UiModifier fillModifier = LayoutModifiers.fillBoth(companion, 1.0F);
-            ColumnPolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, AlignmentValues.start, composer, 0);
+            MeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, AlignmentValues.start, composer, 0);
             // The composite key hash is captured before startNode and later handed to setKeyHash
             // and applyKeyHash for this node.
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -896,7 +896,7 @@ public abstract class ComposeButtons {
                     0L, false, null, onExchange, 15);
             // The button is a second node nested inside the column, measured with a centred box
             // policy so the label sits in its middle.
-            LayoutPolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentValues.center, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentValues.center, false);
             int buttonHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues buttonLocals = composer.currentLocals();
             UiModifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
@@ -943,7 +943,7 @@ public abstract class ComposeButtons {
         // 1 is clear, and that is the case that reaches skipToGroupEnd.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             UiModifier fillModifier = LayoutModifiers.fillBoth(ModifierCompanion.INSTANCE, 1.0F);
-            ColumnPolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, AlignmentValues.start, composer, 0);
+            MeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, AlignmentValues.start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
@@ -1005,7 +1005,7 @@ public abstract class ComposeButtons {
                             ArgbPalette.coinCardBackground, LayoutDefaults.rectangle),
                     0L, false, null, onClick, 15);
             HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
-            ColumnPolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -1049,7 +1049,7 @@ public abstract class ComposeButtons {
             UiModifier priceModifier = ComposeUtils.withSolidBackground(
                     LayoutModifiers.paddingAll(LayoutModifiers.fillHorizontal(companion, 1.0F), 28.0F),
                     ArgbPalette.priceTagBackground, RoundedCornerDefaults.corners(0.0F, 0.0F, 10.0F, 10.0F, 3));
-            LayoutPolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentValues.center, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentValues.center, false);
             int priceHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues priceLocals = composer.currentLocals();
             UiModifier priceMaterialized = ModifierMaterializer.materialize(composer, priceModifier);
@@ -1140,7 +1140,7 @@ public abstract class ComposeButtons {
                             ArgbPalette.bannerPanelBackground, RoundedCornerDefaults.all(20.0F)),
                     12.0F, 24.0F);
             HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
-            ColumnPolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, panelModifier);
@@ -2361,7 +2361,7 @@ public abstract class ComposeButtons {
             HorizontalArrangement horizontalArrangement = ComposeScreenUtils.horizontalArrangement;
             // All children of this row are centered vertically, so the avatar, the text column and
             // the check column line up on one axis.
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(horizontalArrangement, centerVertical, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(horizontalArrangement, centerVertical, composer, 48);
             // The key hash, the current composition-local map and the materialized modifier are
             // gathered before the node starts, and then written into that node below.
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -2394,7 +2394,7 @@ public abstract class ComposeButtons {
             // it. Its box policy stacks children from the top start, so the VIP badge drawn later
             // can be aligned over the avatar.
             Modifier2 avatarBoxModifier = LayoutModifiers.paddingUniform(emptyModifier, 50.0F);
-            LayoutPolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized2 = ComposedModifier.materialize(composer, avatarBoxModifier);
@@ -2461,7 +2461,7 @@ public abstract class ComposeButtons {
             }
             Modifier2 columnModifier = edges.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             VerticalArrangement verticalArrangement = ComposeScreenUtils.verticalArrangement;
-            ColumnPolicy columnPolicy = BoxMeasureFactory.createMeasurePolicy(verticalArrangement, AlignmentValues.horizontalStart,
+            MeasurePolicy columnPolicy = BoxMeasureFactory.createMeasurePolicy(verticalArrangement, AlignmentValues.horizontalStart,
                     composer, 0);
             int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -2478,7 +2478,7 @@ public abstract class ComposeButtons {
             RoomInfoComposablesKt.setNodeProperty(modifierKey, composer, materialized3);
             // The inner row holds the nickname, a small spacer and the user info card, all
             // centered vertically like the outer row.
-            RowPolicy rowPolicy2 = RowLayout.rowMeasurePolicy(horizontalArrangement, centerVertical, composer, 48);
+            MeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(horizontalArrangement, centerVertical, composer, 48);
             int compositeKeyHash4 = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized4 = ComposedModifier.materialize(composer, emptyModifier);
@@ -2522,7 +2522,7 @@ public abstract class ComposeButtons {
             // The right-hand column centers its children horizontally: the check image first, then
             // the optional shared label under it.
             Modifier2 selectColumnModifier = LayoutModifiers.paddingStart(emptyModifier, 50.0F);
-            ColumnPolicy columnPolicy2 = BoxMeasureFactory.createMeasurePolicy(verticalArrangement, AlignmentValues.horizontalCenter,
+            MeasurePolicy columnPolicy2 = BoxMeasureFactory.createMeasurePolicy(verticalArrangement, AlignmentValues.horizontalCenter,
                     composer, 48);
             int compositeKeyHash5 = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap5 = composer.getCurrentCompositionLocalMap();
@@ -2621,7 +2621,7 @@ public abstract class ComposeButtons {
             // child draws over the earlier ones.
             Modifier2 background = ComposeUtils.withSolidBackground(LayoutModifiers.fillBoth(emptyModifier, 1.0F), ArgbPalette.WHITE,
                     LayoutDefaults.defaultShape);
-            LayoutPolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(composer, background);
@@ -2652,7 +2652,7 @@ public abstract class ComposeButtons {
             Modifier2 columnModifier = LayoutModifiers.fillBoth(
                     GameUiHelpers.graphicsLayerLambda(emptyModifier, GameUiHelpers.defaultLayer), 1.0F);
             HorizontalAlignment horizontalCenter = AlignmentValues.horizontalCenter;
-            ColumnPolicy columnPolicy = BoxMeasureFactory.createMeasurePolicy(ComposeScreenUtils.verticalArrangement,
+            MeasurePolicy columnPolicy = BoxMeasureFactory.createMeasurePolicy(ComposeScreenUtils.verticalArrangement,
                     horizontalCenter, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -2670,7 +2670,7 @@ public abstract class ComposeButtons {
             Modifier2 titleRowModifier = LayoutModifiers.fillHorizontal(
                     ImageLayout.paddingEdges(emptyModifier, 0.0F, 30.0F, 0.0F, 0.0F, 13), 1.0F);
             VerticalAlignment centerVertical = AlignmentValues.centerVertical;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.horizontalArrangement, centerVertical, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeScreenUtils.horizontalArrangement, centerVertical, composer, 48);
             int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized3 = ComposedModifier.materialize(composer, titleRowModifier);
@@ -2826,7 +2826,7 @@ public abstract class ComposeButtons {
         // single difference makes the body run.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             HorizontalAlignment horizontalCenter = AlignmentValues.horizontalCenter;
-            ColumnPolicy columnPolicy = BoxMeasureFactory.createMeasurePolicy(ComposeScreenUtils.verticalArrangement,
+            MeasurePolicy columnPolicy = BoxMeasureFactory.createMeasurePolicy(ComposeScreenUtils.verticalArrangement,
                     horizontalCenter, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2853,7 +2853,7 @@ public abstract class ComposeButtons {
             // The icon box fills the width and uses iconSize. It centers its children, so a badge
             // is placed over the middle of the icon.
             Modifier2 iconBoxModifier = ListWriter.applyInset(LayoutModifiers.fillHorizontal(emptyModifier, 1.0F), iconSize);
-            LayoutPolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.centerAlignment, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.centerAlignment, false);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized2 = ComposedModifier.materialize(composer, iconBoxModifier);
@@ -2958,7 +2958,7 @@ public abstract class ComposeButtons {
             // the gap between dots; scale 1.5 gives 21.
             float spacing = 14.0F * scale;
             Modifier2 indicatorRowModifier = ImageLayout.paddingEdges(rowWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(spacing, true, new ChipShape((byte) 19)),
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(spacing, true, new ChipShape((byte) 19)),
                     verticalAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -3083,7 +3083,7 @@ public abstract class ComposeButtons {
             // Example: drawSvipScreen passes a level between 1 and 5, so level 3 starts the pager
             // on page index 2.
             int initialPage = i - 1;
-            Object remembered = com.norrira.app.compose.R();
+            Object remembered = composer.R();
             AlignmentValues defaultValue = d21.a;
             if (remembered == defaultValue) {
                 // The remembered supplier is built once and reused, so the pager state is not
@@ -3092,7 +3092,7 @@ public abstract class ComposeButtons {
                 composer.o0(remembered);
             }
             final bn1 pagerState = r25.b(initialPage, (Function0) remembered, composer, 384, 2);
-            Object remembered2 = com.norrira.app.compose.R();
+            Object remembered2 = composer.R();
             if (remembered2 == defaultValue) {
                 // The coroutine scope is remembered and handed to the page content, so it outlives
                 // single passes.
@@ -3110,7 +3110,7 @@ public abstract class ComposeButtons {
             composer.r(false);
             Integer num = pagerState.k();
             boolean g = composer.g(pagerState);
-            Object remembered3 = com.norrira.app.compose.R();
+            Object remembered3 = composer.R();
             // The page-change effect is rebuilt only when the pager state changes. The current
             // page is passed alongside it, so onPageChange sees each new page.
             if (g || remembered3 == defaultValue) {
@@ -3225,7 +3225,7 @@ public abstract class ComposeButtons {
             NavigationChannel navController = DispatcherHolder.current(composer);
             final MutableValue upgradeInfo = j28.p(viewModel.upgradeInfoState, composer);
             final MutableValue wallet = j28.p(WalletStore.walletState, composer);
-            Object remembered = com.norrira.app.compose.R();
+            Object remembered = composer.R();
             AlignmentValues defaultValue = d21.a;
             if (remembered == defaultValue) {
                 // The initial level is num, or 1 when null, passed with bounds 1 and 5. It is
@@ -3234,13 +3234,13 @@ public abstract class ComposeButtons {
                 composer.o0(remembered);
             }
             final xp6 level = (xp6) remembered;
-            Object remembered2 = com.norrira.app.compose.R();
+            Object remembered2 = composer.R();
             if (remembered2 == defaultValue) {
                 remembered2 = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.o0(remembered2);
             }
             final MutableValue dialogVisible = (MutableValue) remembered2;
-            Object remembered3 = com.norrira.app.compose.R();
+            Object remembered3 = composer.R();
             if (remembered3 == defaultValue) {
                 remembered3 = androidx.compose.runtime.e.e(null);
                 composer.o0(remembered3);
@@ -3252,7 +3252,7 @@ public abstract class ComposeButtons {
             // with both the level and gold.
             Double gold = walletInfo != null ? Double.valueOf(walletInfo.getGoldNum()) : null;
             boolean viewModelChanged = composer.i(viewModel);
-            Object remembered4 = com.norrira.app.compose.R();
+            Object remembered4 = composer.R();
             // The level-and-wallet block captures viewModel and the level state. It is rebuilt
             // only when the view model instance changes.
             if (viewModelChanged || remembered4 == defaultValue) {
@@ -3264,7 +3264,7 @@ public abstract class ComposeButtons {
             // state, so the header always starts on the page num requests.
             int coerceIntInRange = el5.h(num != null ? num.intValue() : 1, 1, 5);
             SvipUpgradeInfo svipUpgradeInfo = (SvipUpgradeInfo) upgradeInfo.getValue();
-            Object remembered5 = com.norrira.app.compose.R();
+            Object remembered5 = composer.R();
             if (remembered5 == defaultValue) {
                 // onPageChange writes into the level state, so swiping pages drives currentLevel
                 // and the block above.
@@ -3273,7 +3273,7 @@ public abstract class ComposeButtons {
             }
             Function1 onPageChange = (Function1) remembered5;
             boolean i3 = composer.i(navController);
-            Object remembered6 = com.norrira.app.compose.R();
+            Object remembered6 = composer.R();
             if (i3 || remembered6 == defaultValue) {
                 // onBack and onRules are built from the same navController but different selector
                 // bytes (26 and 27). Both are rebuilt whenever navController changes.
@@ -3282,13 +3282,13 @@ public abstract class ComposeButtons {
             }
             Function0 onBack = (Function0) remembered6;
             boolean i4 = composer.i(navController);
-            Object remembered7 = com.norrira.app.compose.R();
+            Object remembered7 = composer.R();
             if (i4 || remembered7 == defaultValue) {
                 remembered7 = new NavigationAction(navController, (byte) 27);
                 composer.o0(remembered7);
             }
             Function0 onRules = (Function0) remembered7;
-            Object remembered8 = com.norrira.app.compose.R();
+            Object remembered8 = composer.R();
             if (remembered8 == defaultValue) {
                 // Bytes 23 and 24 build two Callbacks on dialogVisible. The first is passed as
                 // onShowDialog, and the second is given to the dialog as its dismiss callback.
@@ -3297,13 +3297,13 @@ public abstract class ComposeButtons {
             }
             Function0 onShowDialog = (Function0) remembered8;
             boolean i5 = composer.i(navController);
-            Object remembered9 = com.norrira.app.compose.R();
+            Object remembered9 = composer.R();
             if (i5 || remembered9 == defaultValue) {
                 remembered9 = new NavigationLambda(navController, (byte) 9);
                 composer.o0(remembered9);
             }
             Function1 onNavigate = (Function1) remembered9;
-            Object remembered10 = com.norrira.app.compose.R();
+            Object remembered10 = composer.R();
             if (remembered10 == defaultValue) {
                 // The preview setter is remembered once and holds only the preview state. Page
                 // content writes pairs into it through onPreview.
@@ -3315,7 +3315,7 @@ public abstract class ComposeButtons {
             // its own f0 key and closes with the shared r(false) that follows.
             if ((Boolean) dialogVisible.getValue()) {
                 composer.f0(-1295117077);
-                Object remembered11 = com.norrira.app.compose.R();
+                Object remembered11 = composer.R();
                 if (remembered11 == defaultValue) {
                     remembered11 = new Callback(dialogVisible, (byte) 24);
                     composer.o0(remembered11);
@@ -3349,7 +3349,7 @@ public abstract class ComposeButtons {
                         // a non-null value.
                         avatar = "";
                     }
-                    Object remembered12 = com.norrira.app.compose.R();
+                    Object remembered12 = composer.R();
                     if (remembered12 == defaultValue) {
                         remembered12 = new Callback(preview, (byte) 25);
                         composer.o0(remembered12);
@@ -3362,7 +3362,7 @@ public abstract class ComposeButtons {
                     if (intValue2 == 1 || intValue2 == 6) {
                         composer.f0(-427717750);
                         boolean g = composer.g(pair);
-                        Object remembered12 = com.norrira.app.compose.R();
+                        Object remembered12 = composer.R();
                         // onFinished is rebuilt whenever the pair changes. It receives the pair it
                         // belongs to, so a finished effect can clear preview only while that same
                         // pair is still shown.
@@ -3408,7 +3408,7 @@ public abstract class ComposeButtons {
                         if (intValue2 == 2) {
                             composer.f0(-426725285);
                             boolean g2 = composer.g(pair);
-                            Object remembered13 = com.norrira.app.compose.R();
+                            Object remembered13 = composer.R();
                             if (g2 || remembered13 == defaultValue) {
                                 remembered13 = new ClearIfSameRunnable(pair, preview, (byte) 1);
                                 composer.o0(remembered13);
@@ -3427,7 +3427,7 @@ public abstract class ComposeButtons {
                             // scrim colour at 0.2 alpha. Clicking it runs Callback byte 22 on the
                             // preview state.
                             lg4 solidBackground = yh3.o(qn6.e(companion, 1.0f), nw0.c(ArgbPalette.scrimColor, 0.2f), cb4.h);
-                            Object remembered14 = com.norrira.app.compose.R();
+                            Object remembered14 = composer.R();
                             if (remembered14 == defaultValue) {
                                 remembered14 = new Callback(preview, (byte) 22);
                                 composer.o0(remembered14);
@@ -3573,7 +3573,7 @@ public abstract class ComposeButtons {
                 // dirty or the index check reports a change. Otherwise the remembered one is
                 // reused.
                 boolean changed = (dirty & 0x70) == 32 | composer.e(i2);
-                Object remembered = com.norrira.app.compose.R();
+                Object remembered = composer.R();
                 if (changed || remembered == d21.a) {
                     remembered = new BenefitClickLambda(onTabClick, i2, (byte) 14);
                     composer.o0(remembered);
@@ -3672,7 +3672,7 @@ public abstract class ComposeButtons {
             MutableValue pagStarted = (MutableValue) remembered;
             // Image and animation are both children of this box, and the animation is emitted
             // second, so it is drawn over the image.
-            LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentValues.TOP_START, false);
+            MeasurePolicy policy = BoxPolicies.boxPolicy(AlignmentValues.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -3839,7 +3839,7 @@ public abstract class ComposeButtons {
                 // react to taps.
                 cardModifier = Clicks.clickable(cardModifier, 0L, false, null, actualOnClick, 15);
             }
-            LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentValues.TOP_START, false);
+            MeasurePolicy policy = BoxPolicies.boxPolicy(AlignmentValues.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -3864,7 +3864,7 @@ public abstract class ComposeButtons {
             // The background fills the card and is emitted first, so it lies beneath the image and
             // caption. The shift carries the backgroundRes bits into the callee's second slot.
             Images.resourceImage(Sizing.fillSize(base, 1.0F), backgroundRes, null, composer, flags << 3 & 0x70 | 6, 4);
-            BoxAlign contentAlignment = AlignmentValues.CONTENT_ALIGNMENT;
+            BoxAlignment contentAlignment = AlignmentValues.CONTENT_ALIGNMENT;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // The image is centered, fills the width at imageAspectRatio and is inset 7, 8, 7 and
             // 28. The larger bottom inset keeps it clear of the caption.
@@ -3881,7 +3881,7 @@ public abstract class ComposeButtons {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-685080984);
-                LayoutPolicy innerPolicy = BoxPolicies.boxPolicy(contentAlignment, false);
+                MeasurePolicy innerPolicy = BoxPolicies.boxPolicy(contentAlignment, false);
                 int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap innerLocals = composer.currentLocals();
                 UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, imageModifier);
@@ -3927,7 +3927,7 @@ public abstract class ComposeButtons {
     }
 
     public static final void renderBenefits(int level, SvipTheme theme, EventCallback onEvent, Composer composer, int changed) {
-        VerticalAlign rowAlignment = AlignmentValues.ROW_ALIGNMENT;
+        VerticalAlignment rowAlignment = AlignmentValues.ROW_ALIGNMENT;
         composer.startRestartGroup(1039348960);
         // All three inputs are always compared, and their results are ORed with the caller's bits.
         int dirty = changed | (composer.changedInt(level) ? 4 : 2) | (composer.changedInstance(theme) ? 32 : 16)
@@ -3989,7 +3989,7 @@ public abstract class ComposeButtons {
             float leftSpacing = highTier != 0 ? 13.0F : 19.0F;
             AlignLambdas leftAlign = new AlignLambdas((byte) 20);
             SpacedArrangement leftArrangement = new SpacedArrangement(leftSpacing, true, leftAlign);
-            HorizontalAlign columnAlignment = AlignmentValues.COLUMN_ALIGNMENT;
+            HorizontalAlignment columnAlignment = AlignmentValues.COLUMN_ALIGNMENT;
             ColumnPolicy leftPolicy = Columns.columnPolicy(leftArrangement, columnAlignment, composer, 0);
             int leftKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap leftLocals = composer.currentLocals();

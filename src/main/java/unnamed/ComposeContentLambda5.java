@@ -264,7 +264,7 @@ public final class ComposeContentLambda5 implements ComposableContent {
                 // The outer node fills its parent. Every setNodeValue below targets it until
                 // endReplaceableGroup(true) closes it.
                 Modifier fillBoth = LayoutModifiers.fillBoth(emptyModifier, 1.0f);
-                ColumnMeasurePolicy columnMeasurePolicy = BoxMeasureFactory.create(ComposeScreenUtils.boxAlignment, AlignmentValues.startAligned, composer7, 0);
+                MeasurePolicy columnMeasurePolicy = BoxMeasureFactory.create(ComposeScreenUtils.boxAlignment, AlignmentValues.startAligned, composer7, 0);
                 // The int key is Long.hashCode of the composite key, which XORs the high and low
                 // halves. For example, a key of 0x1_00000002 gives 1 ^ 2 = 3. It is read just
                 // before the node opens, so each node gets the key of its own position.
@@ -371,14 +371,14 @@ public final class ComposeContentLambda5 implements ComposableContent {
                     PainterHolder painterResource2 = AppUtils.painterResource(R.drawable.signin_title, 0, composer8);
                     Modifier paddingEdges = ImageLayout.paddingEdges(emptyModifier2, 0.0f, 50.0f, 0.0f, 0.0f, 13);
                     Modifier sizeSymmetric = LayoutModifiers.sizeSymmetric(paddingEdges, 208.0f, 105.0f);
-                    Alignment alignment = AlignmentValues.topCenter;
+                    BoxAlignment alignment = AlignmentValues.topCenter;
                     BoxScope boxScope = BoxScope.INSTANCE;
                     ImageLayout.image(painterResource2, "", boxScope.align(sizeSymmetric, alignment), null, sessionSerializer2, 0.0f, null, composer8, 24632, 104);
                     // This column sits inside the outer box and stays open until endNodes at the
                     // end of this branch.
                     Modifier sized2 = ListWriter.aspectRatio(emptyModifier2, 0.72115386f);
                     HorizontalAlignment alignment2 = AlignmentValues.centerAligned;
-                    ColumnMeasurePolicy columnMeasurePolicy2 = BoxMeasureFactory.create(ComposeScreenUtils.boxAlignment, alignment2, composer8, 48);
+                    MeasurePolicy columnMeasurePolicy2 = BoxMeasureFactory.create(ComposeScreenUtils.boxAlignment, alignment2, composer8, 48);
                     int hashCode3 = Long.hashCode(composer8.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope3 = composer8.currentCompositionLocalScope();
                     Modifier materialize3 = ComposedModifier.materialize(composer8, sized2);
@@ -431,7 +431,7 @@ public final class ComposeContentLambda5 implements ComposableContent {
                     PainterHolder painterResource3 = AppUtils.painterResource(R.drawable.wallet_coin_goods5, 0, composer8);
                     Modifier paddingEdges2 = ImageLayout.paddingEdges(emptyModifier2, 0.0f, 0.0f, 0.0f, 20.0f, 7);
                     Modifier sizeSymmetric2 = LayoutModifiers.sizeSymmetric(paddingEdges2, 82.0f, 58.0f);
-                    Alignment alignment3 = AlignmentValues.center;
+                    BoxAlignment alignment3 = AlignmentValues.center;
                     ImageLayout.image(painterResource3, "", boxScope.align(sizeSymmetric2, alignment3), null, sessionSerializer2, 0.0f, null, composer8, 24632, 104);
                     String stringResource2;
                     if (goldRewardInfo != null && goldRewardInfo.getSignStatus()) {
@@ -538,7 +538,7 @@ public final class ComposeContentLambda5 implements ComposableContent {
                 if (composer9.shouldExecute(changed8 & 1, (changed8 & 129) != 128)) {
                     // This column holds the report row and the block row, with padding boxes
                     // around them.
-                    ColumnMeasurePolicy create = BoxMeasureFactory.create(ComposeScreenUtils.boxAlignment, AlignmentValues.startAligned, composer9, 0);
+                    MeasurePolicy create = BoxMeasureFactory.create(ComposeScreenUtils.boxAlignment, AlignmentValues.startAligned, composer9, 0);
                     int hashCode7 = Long.hashCode(composer9.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope7 = composer9.currentCompositionLocalScope();
                     Modifier materialize7 = ComposedModifier.materialize(composer9, emptyModifier);
@@ -568,7 +568,7 @@ public final class ComposeContentLambda5 implements ComposableContent {
                         composer9.updateRememberedValue(rememberedValue9);
                     }
                     Modifier withFadeIn2 = RoomLevelUtils.withFadeIn(fillHorizontal, 0L, false, null, (Function0) rememberedValue9, 15);
-                    Alignment alignment4 = AlignmentValues.center;
+                    BoxAlignment alignment4 = AlignmentValues.center;
                     MeasurePolicy measurePolicyFor5 = AlignmentFactory.measurePolicyFor(alignment4, false);
                     int hashCode8 = Long.hashCode(composer9.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope8 = composer9.currentCompositionLocalScope();

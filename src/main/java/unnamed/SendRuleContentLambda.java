@@ -76,7 +76,7 @@ public final class SendRuleContentLambda implements Function2 {
                     RoomInfoComposablesKt.updateNode(setModifier, composer, scrimModifier);
                     // Card: full width, 38 padding from the sides, 20 rounded corners, white fill.
                     Modifier withSolidBackground = ComposeUtils.withSolidBackground(ComposeHelpers.withShape(ImageLayout.paddingSymmetric$default(LayoutModifiers.fillHorizontal(root, 1.0f), 38.0f, 0.0f, 2), RoundedCornerDefaults.all(20.0f)), ArgbPalette.WHITE, LayoutDefaults.DEFAULT_SHAPE);
-                    Object remembered = com.norrira.app.compose.R();
+                    Object remembered = composer.R();
                     AlignmentValues empty = RememberSentinel.EMPTY;
                     // This handler captures nothing, so it is created only while the slot still
                     // holds the empty sentinel. After that it is reused on every recomposition.
@@ -103,7 +103,7 @@ public final class SendRuleContentLambda implements Function2 {
                     // horizontally.
                     Modifier columnPadding = ImageLayout.paddingSymmetric(root, 22.0f, 24.0f);
                     HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
-                    ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnMeasurePolicy(ComposeScreenUtils.DEFAULT_ARRANGEMENT, centerHorizontally, composer, 48);
+                    MeasurePolicy columnPolicy = BoxMeasureFactory.columnMeasurePolicy(ComposeScreenUtils.DEFAULT_ARRANGEMENT, centerHorizontally, composer, 48);
                     int columnHash = Long.hashCode(composer.T);
                     LocalValueMap columnLocals = composer.m();
                     Modifier columnModifier = ComposedModifier.materialize(composer, columnPadding);
@@ -132,13 +132,13 @@ public final class SendRuleContentLambda implements Function2 {
                     // Mask 9 = 1 + 8 marks the first and fourth paddings as defaulted, so only the
                     // two 12 values apply. The icon is then fixed at 15 by 15.
                     Modifier paddingUniform = LayoutModifiers.paddingUniform(ImageLayout.paddingEach$default(root, 0.0f, 12.0f, 12.0f, 0.0f, 9), 15.0f);
-                    Alignment alignment2 = AlignmentValues.TOP_END;
+                    BoxAlignment alignment2 = AlignmentValues.TOP_END;
                     Modifier closeModifier = BoxScopeInstance.INSTANCE.align(paddingUniform, alignment2);
                     // This handler wraps noArgFunction. It is rebuilt when
                     // composer.g(noArgFunction) is true as well as when the slot is empty, so it
                     // never keeps an older callback.
                     boolean g = composer.g(noArgFunction);
-                    Object remembered2 = com.norrira.app.compose.R();
+                    Object remembered2 = composer.R();
                     if (g || remembered2 == empty) {
                         remembered2 = new CallbackLambda(noArgFunction, (byte) 16);
                         composer.o0(remembered2);

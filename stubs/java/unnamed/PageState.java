@@ -1,9 +1,9 @@
-// Stands in for the Compose foundation's PagerState under the name PageState (see PagerState, ItemCountSource).
+// Stands in for the Compose foundation's PagerState under the name PageState (see PagerStateBase, ItemCountSource).
 package unnamed;
 
 public interface PageState extends PagerState {
     /** animateScrollToPage(page) on state, as a static call. */
-    static Object animateTo(int page, PagerState state) {
+    static Object animateTo(int page, PagerStateBase state) {
         return state.animateScrollToPage(page, 0f, null, null);
     }
 }

@@ -1,5 +1,68 @@
-// Stands in for the Compose foundation's PagerState under the name PagerStateBase (see PagerState, ItemCountSource).
+// Stands in for the Compose foundation's PagerState type (the root of the app's names for it): what callers
+// ask of a pager state. ItemCountSource is the one implementation; the app's other names for it
+// (PagerState, PageState, TabPagerState …) extend this.
 package unnamed;
 
-public interface PagerStateBase extends PagerState {
+public interface PagerStateBase {
+    int getCurrentPage();
+
+    int getPageCount();
+
+    void setScrollState(int page, float offsetFraction, boolean forced);
+
+    Object scrollToPage(int page, float offsetFraction, Object continuation);
+
+    Object animateScrollToPage(int page, float offsetFraction, Object animationSpec, Object continuation);
+
+    default int currentPage() {
+        return getCurrentPage();
+    }
+
+    default int count() {
+        return getCurrentPage();
+    }
+
+    default int currentIndex() {
+        return getCurrentPage();
+    }
+
+    default int getCurrentIndex() {
+        return getCurrentPage();
+    }
+
+    default int selectedIndex() {
+        return getCurrentPage();
+    }
+
+    default int getSelectedIndex() {
+        return getCurrentPage();
+    }
+
+    default int k() {
+        return getCurrentPage();
+    }
+
+    default int pageCount() {
+        return getPageCount();
+    }
+
+    default int getCount() {
+        return getPageCount();
+    }
+
+    default int itemCount() {
+        return getPageCount();
+    }
+
+    default int getItemCount() {
+        return getPageCount();
+    }
+
+    default int getCountValue() {
+        return getPageCount();
+    }
+
+    default void snapToPage(int page, float offsetFraction, boolean forced) {
+        setScrollState(page, offsetFraction, forced);
+    }
 }

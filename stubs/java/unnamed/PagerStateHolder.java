@@ -1,4 +1,4 @@
-// Stands in for the Compose foundation's PagerState under the name PagerStateHolder (see PagerState, ItemCountSource).
+// Stands in for the Compose foundation's PagerState under the name PagerStateHolder (see PagerStateBase, ItemCountSource).
 package unnamed;
 
 public interface PagerStateHolder extends PagerState {

@@ -392,6 +392,10 @@ public final class Composer {
         return true;
     }
 
+    public final boolean changedObject(Object value) {
+        return changed(value);
+    }
+
     public final boolean changed(int value) {
         return changed((Object) value);
     }

@@ -1,57 +1,13 @@
-// Stands in for the Compose animation core's Animatable: a value in snapshot state that animations
-// move; in the stand-in an animation jumps to its target at once.
+// Stands in for the Compose animation core's Animatable under the name Animatable3 (see AnimatableValue).
 package unnamed;
 
-import kotlin.Unit;
-
-public class Animatable3 {
-    public final StateCell state;
-    public final Object typeConverter;
-    private Object targetValue;
-
+public class Animatable3 extends AnimatableValue {
     public Animatable3(Object initialValue, Object typeConverter, Object visibilityThreshold, String label) {
-        this.state = new StateCell(initialValue);
-        this.typeConverter = typeConverter;
-        this.targetValue = initialValue;
+        super(initialValue, typeConverter, visibilityThreshold, label);
     }
 
     /** Animatable(initialValue, typeConverter, visibilityThreshold, label) with the defaults the mask asks for. */
     public Animatable3(float initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
         this(initialValue, typeConverter, visibilityThreshold, "Animatable");
-    }
-
-    public Object getValue() {
-        return state.getValue();
-    }
-
-    public Object getTargetValue() {
-        return targetValue;
-    }
-
-    public boolean isRunning() {
-        return false;
-    }
-
-    /** Moves to target: the stand-in jumps there and reports the animation ended. */
-    public Object animateTo(Object target, Object spec, Object initialVelocity, Object block, Object continuation) {
-        snap(target);
-        if (block instanceof kotlin.jvm.functions.Function1) {
-            ((kotlin.jvm.functions.Function1) block).invoke(this);
-        }
-        return Unit.INSTANCE;
-    }
-
-    public Object snapTo(Object target, Object continuation) {
-        snap(target);
-        return Unit.INSTANCE;
-    }
-
-    public Object stop(Object continuation) {
-        return Unit.INSTANCE;
-    }
-
-    private void snap(Object target) {
-        targetValue = target;
-        state.setValue(target);
     }
 }

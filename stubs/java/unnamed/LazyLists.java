@@ -14,7 +14,7 @@ public class LazyLists {
     }
 
     /** The items a lazy list's content lambda adds. */
-    static final class Content implements LazyScope, ItemScope, LazyItemScope, ListScope, GridItemScope {
+    static final class Content implements LazyScope, ItemScope, LazyItemScope, ListScope, GridItemScope, LazyItemsScope {
         private final List<Object[]> entries = new ArrayList<>();
 
         @Override

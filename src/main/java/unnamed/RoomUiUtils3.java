@@ -856,14 +856,14 @@ public abstract class RoomUiUtils3 {
                 rememberedTabCount = new BadgeTabsLambda(tabTitles, (byte) 1);
                 composer.updateRememberedValue(rememberedTabCount);
             }
-            StateHolder2 tabPagerState = RememberStateHelper.rememberPagerState(0, (Function0) rememberedTabCount, composer, 0, 3);
+            PagerState tabPagerState = RememberStateHelper.rememberPagerState(0, (Function0) rememberedTabCount, composer, 0, 3);
             boolean badgesChanged = composer.changedInstance(wornBadges);
             Object rememberedBadgeCount = composer.rememberedValue();
             if (badgesChanged || rememberedBadgeCount == empty) {
                 rememberedBadgeCount = new BadgeCountLambda(wornBadges, (byte) 0);
                 composer.updateRememberedValue(rememberedBadgeCount);
             }
-            StateHolder2 badgePagerState = RememberStateHelper.rememberPagerState(0, (Function0) rememberedBadgeCount, composer, 0, 3);
+            PagerState badgePagerState = RememberStateHelper.rememberPagerState(0, (Function0) rememberedBadgeCount, composer, 0, 3);
             Integer currentTab = tabPagerState.currentPage();
             boolean tabChanged = (dirty & 0x1c00) == 2048 | composer.changed(tabPagerState);
             Object rememberedTabEffect = composer.rememberedValue();
@@ -1432,7 +1432,7 @@ public abstract class RoomUiUtils3 {
                 remembered = new BadgeTabsLambda(titles, (byte) 7);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder2 pagerState = RememberStateHelper.rememberPagerState(0, (Function0) remembered, composer, 0, 3);
+            PagerState pagerState = RememberStateHelper.rememberPagerState(0, (Function0) remembered, composer, 0, 3);
             Modifier modifierCompanion = Modifier.INSTANCE;
             Modifier rootModifier = BackgroundModifiers.background(LayoutModifiers.fillMaxSize(modifierCompanion, 1.0F), ColorPalette.textPrimary, GeometryHelpers.rectangleShape);
             MeasurePolicy rootPolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);

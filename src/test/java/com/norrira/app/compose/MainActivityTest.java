@@ -1,10 +1,10 @@
 package com.norrira.app.compose;
 
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
-import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,24 +15,28 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeHostView;
 
-/** MainActivity starts and its window shows the app's root (skipped while MainActivity is not in the build). */
+/** MainActivity starts and its window shows the app's root: the navigation host on its start route. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class MainActivityTest {
     @Test
-    public void startsAndShowsTheRoot() throws Exception {
-        Class<?> main;
-        try {
-            main = Class.forName("com.norrira.app.compose.MainActivity");
-        } catch (ClassNotFoundException e) {
-            main = null;
-        }
-        assumeTrue("MainActivity is not in the build yet", main != null);
-        @SuppressWarnings("unchecked")
-        Activity activity = Robolectric.buildActivity((Class<? extends Activity>) main).setup().get();
+    public void startsAndShowsTheRoot() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof ComposeHostView);
-        assertTrue(((ViewGroup) content.getChildAt(0)).getChildCount() > 0);
+        assertTrue(texts(content).toString(), texts(content).toString().contains("Login"));
+    }
+
+    private static StringBuilder texts(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('|');
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
     }
 }

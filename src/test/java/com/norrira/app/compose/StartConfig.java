@@ -6,17 +6,26 @@ import org.robolectric.annotation.Config;
 import org.robolectric.pluginapi.config.GlobalConfigProvider;
 
 /**
- * Robolectric's base configuration: the defaults, or with -Dstart.plainApp=true a plain Application
- * in place of the manifest's app (for running the launcher while MyApp is not in the build). Class and
- * method @Config annotations still override it.
+ * Robolectric's base configuration: the defaults, with a plain Application in place of the manifest's
+ * app while MyApp is not in the build (or with -Dstart.plainApp=true). Class and method @Config
+ * annotations still override it.
  */
 public final class StartConfig implements GlobalConfigProvider {
     @Override
     public Config get() {
         Config.Builder builder = Config.Builder.defaults();
-        if (Boolean.getBoolean("start.plainApp")) {
+        if (Boolean.getBoolean("start.plainApp") || !built("com.norrira.app.compose.MyApp")) {
             builder.setApplication(Application.class);
         }
         return builder.build();
+    }
+
+    private static boolean built(String name) {
+        try {
+            Class.forName(name, false, StartConfig.class.getClassLoader());
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
     }
 }

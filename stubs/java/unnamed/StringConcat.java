@@ -1,0 +1,12 @@
+// Stands in for the string concatenation that kotlin compiles into the app under this name.
+package unnamed;
+
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    /** prefix followed by value, e.g. "Lv.3". */
+    public static String prefixInt(int value, String prefix) {
+        return prefix + value;
+    }
+}

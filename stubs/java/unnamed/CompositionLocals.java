@@ -1,5 +1,5 @@
-// Stands in for the Compose UI's Android composition locals (LocalContext) as compiled into the app:
-// read through Composer.consume; the host provides the context, and reading it unprovided fails.
+// Stands in for the Compose UI's composition locals (LocalContext, LocalDensity) as compiled into the
+// app: read through Composer.consume; the host provides their values, and reading one unprovided fails.
 package unnamed;
 
 import androidx.compose.runtime.d;
@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function0;
 public final class CompositionLocals {
     public static final d LOCAL_CONTEXT = new d((Function0) () -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
+    }) {
+    };
+
+    public static final d LOCAL_DENSITY = new d((Function0) () -> {
+        throw new IllegalStateException("CompositionLocal LocalDensity not present");
     }) {
     };
 }

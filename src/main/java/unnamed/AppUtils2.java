@@ -1319,8 +1319,8 @@ public abstract class AppUtils2 {
             int startY = Dimens.roundToPx(157.0F, composer);
             WeakHashMap insetsCache = InsetsHolder.holders;
             InsetsValue systemBars = ValueUtils.windowInsets(composer).systemBars;
-            LocalKey densityKey = Locals.density;
-            DensityValue density = (DensityValue) composer.consume(densityKey);
+            androidx.compose.runtime.d densityKey = Locals.density;
+            DensityInterface density = (DensityInterface) composer.consume(densityKey);
             int topInset = systemBars.current().top;
             // Lower bound for the button: screen height minus 112 dp, minus the bottom system-bar
             // inset below. At density 2 on a 2000-px screen with a 48-px bar, that is 2000 - 224 -
@@ -1328,7 +1328,7 @@ public abstract class AppUtils2 {
             int available = ((Resources) composer.consume(AndroidLocals.resources)).getDisplayMetrics().heightPixels
                     - Dimens.roundToPx(112.0F, composer);
             InsetsValue bottomBars = ValueUtils.windowInsets(composer).systemBars;
-            DensityValue bottomDensity = (DensityValue) composer.consume(densityKey);
+            DensityInterface bottomDensity = (DensityInterface) composer.consume(densityKey);
             int maxY = available - bottomBars.current().bottom;
             Object[] noKeysY = new Object[0];
             boolean startChanged = composer.changedInt(startY);
@@ -2067,7 +2067,7 @@ public abstract class AppUtils2 {
             } else {
                 // For empty text a 1-wide rect is built, with its height taken from the low 32
                 // bits of the style's default size.
-                long size = TextDefaults.defaultSize((TextStyleValue) layoutParams.style, (DensityValue) layoutParams.density,
+                long size = TextDefaults.defaultSize((TextStyleValue) layoutParams.style, (DensityInterface) layoutParams.density,
                         (FontResolver) layoutParams.fontResolver);
                 cursor = new Rect2(0.0F, 0.0F, 1.0F, (int) (size & 0xffffffffL));
             }

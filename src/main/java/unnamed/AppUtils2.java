@@ -820,7 +820,7 @@ public abstract class AppUtils2 {
                 composer.updateRememberedValue(tabEffect);
             }
             // Keyed on tabType, so a new key is passed whenever the selected tab's type changes.
-            Effects.launchedEffect((SuspendAction) tabEffect, composer, tabType);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) tabEffect, composer, tabType);
             // 0x380000 isolates onDismiss's slot, and 1048576 means it changed.
             int dismissChanged = (0x380000 & dirtyAll) == 1048576 ? 1 : 0;
             Object dismissEffect = composer.rememberedValue();
@@ -829,7 +829,7 @@ public abstract class AppUtils2 {
                 composer.updateRememberedValue(dismissEffect);
             }
             // The key is the constant Unit.INSTANCE, so it never differs between passes.
-            Effects.launchedEffect((SuspendAction) dismissEffect, composer, Unit.INSTANCE);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) dismissEffect, composer, Unit.INSTANCE);
             EmptyModifier base = EmptyModifier.instance;
             // The root is 604 high and the bottom-aligned panel is 546. That leaves 58 at the top,
             // where the 134-square avatar box overlaps the panel.
@@ -1065,7 +1065,7 @@ public abstract class AppUtils2 {
                                 autoScroll = new AutoScrollEffect(badgePagerState, null, (byte) 2);
                                 composer.updateRememberedValue(autoScroll);
                             }
-                            Effects.launchedEffect((SuspendAction) autoScroll, composer, badgeTotal);
+                            Effects.launchedEffect((kotlin.jvm.functions.Function2) autoScroll, composer, badgeTotal);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-505351990);
@@ -1608,7 +1608,7 @@ public abstract class AppUtils2 {
                         autoScroll = new PagerAutoScroll(pagerState, null, (byte) 3);
                         composer.updateRememberedValue(autoScroll);
                     }
-                    Effects.launchedEffect((SuspendAction) autoScroll, composer, unit);
+                    Effects.launchedEffect((kotlin.jvm.functions.Function2) autoScroll, composer, unit);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1719933317);

@@ -19,6 +19,9 @@ public class ComposeUtils {
     public static final ArrangementValues arrangementTop = ArrangementValues.TOP;
     public static final ArrangementValues arrangementCenter = ArrangementValues.CENTER;
     public static final ArrangementValues COLUMN_ARRANGEMENT = ArrangementValues.TOP;
+    public static final ArrangementValues top = ArrangementValues.TOP;
+    public static final ArrangementValues start = ArrangementValues.START;
+    public static final ArrangementValues ROW_ARRANGEMENT = ArrangementValues.START;
 
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);

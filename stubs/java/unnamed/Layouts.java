@@ -1,8 +1,13 @@
-// Stands in for the Compose UI's padding functions as compiled into the app under this name: each adds a
-// LayoutElement to the chain.
+// Stands in for the Compose UI's padding functions and arrangements as compiled into the app under this name:
+// each padding adds a LayoutElement to the chain.
 package unnamed;
 
 public final class Layouts {
+    /** Default arrangements under the names the code reads (ArrangementValues'). */
+    public static final ArrangementValues start = ArrangementValues.START, startArrangement = ArrangementValues.START;
+    public static final ArrangementValues top = ArrangementValues.TOP, topArrangement = ArrangementValues.TOP;
+    public static final ArrangementValues center = ArrangementValues.CENTER;
+
     private Layouts() {
     }
 

@@ -1,8 +1,13 @@
-// Stands in for the Compose UI's padding functions as compiled into the app under this name: each adds a
-// LayoutElement to the chain.
+// Stands in for the Compose UI's padding functions and arrangements as compiled into the app under this name:
+// each padding adds a LayoutElement to the chain.
 package unnamed;
 
 public final class Spacing {
+    /** Default arrangements under the names the code reads (ArrangementValues'). */
+    public static final ArrangementValues start = ArrangementValues.START, ROW_START = ArrangementValues.START;
+    public static final ArrangementValues top = ArrangementValues.TOP;
+    public static final ArrangementValues centered = ArrangementValues.CENTER;
+
     private Spacing() {
     }
 

@@ -893,7 +893,7 @@ public abstract class AppUtils2 {
             NodeSetter.set(setModifier, composer, columnMaterialized);
             // The 134.5 start padding keeps the stats row clear of the 134-wide avatar box.
             Modifier statsModifier = UiBuilders.padding(base, 134.5F, 10.0F, 0.0F, 0.0F, 12);
-            LayoutSpec centerArrangement = Arrangements.center;
+            HorizontalArrangement centerArrangement = Arrangements.center;
             MeasurePolicy statsPolicy = RowPolicies.rowMeasurePolicy(centerArrangement, centerVertically, composer, 54);
             int statsHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap statsLocals = composer.currentLocalMap();

@@ -433,7 +433,7 @@ public final class ComposableLambdaSlot implements ComposeFunction {
                         null, composer, 56, 120);
                 Modifier rowModifier = ComposeUtils.padding(LayoutModifiers.fillMaxHeight(modifierCompanion2, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
                 VerticalAlignment rowAlignment = AlignmentConstants.ROW_ALIGNMENT;
-                RowArrangement rowArrangement = ComposeUtils.ROW_ARRANGEMENT;
+                HorizontalArrangement rowArrangement = ComposeUtils.ROW_ARRANGEMENT;
                 RowLayout rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                 int hashCode2 = Long.hashCode(composer.compositeKey);
                 CompositionContext currentCompositionContext2 = composer.currentCompositionContext();

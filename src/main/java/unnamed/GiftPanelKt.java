@@ -801,7 +801,7 @@ public abstract class GiftPanelKt {
             NodeSetter.set(setLocalMap2, composer, currentCompositionLocalMap12);
             KeyHashUpdater.update(currentCompositeKeyHash12, composer, setKeyHash2, composer, applyKeyHash2);
             NodeSetter.set(setModifier2, composer, materialized12);
-            CenterArrangement centerArrangement = Arrangements.CENTER;
+            HorizontalArrangement centerArrangement = Arrangements.CENTER;
             // A 58x27 count pill with 2 inner padding, on the accent color.
             Modifier countModifier = Backgrounds.background(LayoutKit.paddingAll(SizeModifiers.height(SizeModifiers.width(emptyModifier, 58.0F), 27.0F), 2.0F), Palette.ACCENT, Shapes.roundedCorners(14.0F, 0.0F, 0.0F, 14.0F, 6));
             boolean zChanged12 = composer.changed(targetMode);

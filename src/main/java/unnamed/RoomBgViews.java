@@ -132,7 +132,7 @@ public abstract class RoomBgViews {
 
     public static final void RoomBgCard(RoomBgEntity entity, ActionFunction onSelect, ActionFunction onDelete, ActionFunction onPlay, Composer composer, int flags) {
         BoxAlignment center = AlignmentConstants.center;
-        RowArrangement start = Spacing.start;
+        HorizontalArrangement start = Spacing.start;
         VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
         entity.getClass();
         onSelect.getClass();

@@ -114,7 +114,7 @@ public final class NodeRenderer {
                 }
                 for (LayoutNode child : node.children) {
                     View item = view(context, child);
-                    if (gap != 0 && line.getChildCount() > 0) {
+                    if (gap != 0 && line.getChildCount() > 0 && item.getLayoutParams() instanceof LinearLayout.LayoutParams) {
                         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) item.getLayoutParams();
                         if (row) {
                             params.leftMargin += gap;
@@ -143,7 +143,8 @@ public final class NodeRenderer {
                         ? AlignmentValues.gravity(((LayoutKindPolicy) node.measurePolicy).alignment) : -1;
                 for (LayoutNode child : node.children) {
                     View item = view(context, child);
-                    int own = ((LinearLayout.LayoutParams) item.getLayoutParams()).gravity;
+                    int own = item.getLayoutParams() instanceof LinearLayout.LayoutParams
+                            ? ((LinearLayout.LayoutParams) item.getLayoutParams()).gravity : -1;
                     box.addView(item);
                     ((FrameLayout.LayoutParams) item.getLayoutParams()).gravity = own != -1 ? own : content;
                 }

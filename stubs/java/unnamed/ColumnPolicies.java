@@ -2,8 +2,8 @@
 // the policy tells the host which view the layout becomes.
 package unnamed;
 
-public final class ColumnPolicies {
-    private ColumnPolicies() {
+public class ColumnPolicies {
+    ColumnPolicies() {
     }
 
     public static MeasurePolicy column(Object arrangement, Object alignment, Composer composer, int changed) {

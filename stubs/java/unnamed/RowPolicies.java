@@ -2,8 +2,8 @@
 // the policy tells the host which view the layout becomes.
 package unnamed;
 
-public final class RowPolicies {
-    private RowPolicies() {
+public class RowPolicies {
+    RowPolicies() {
     }
 
     public static MeasurePolicy forRow(Object arrangement, Object alignment, Composer composer, int changed) {
@@ -23,6 +23,10 @@ public final class RowPolicies {
     }
 
     public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new LayoutKindPolicy("Row", arrangement, alignment);
+    }
+
+    public static MeasurePolicy rememberRowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new LayoutKindPolicy("Row", arrangement, alignment);
     }
 }

@@ -1,0 +1,7 @@
+// Stands in for the Compose UI's box measure policies and the empty Box under this name: the same holder as BoxPolicies.
+package unnamed;
+
+public final class BoxMeasure extends BoxPolicies {
+    private BoxMeasure() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the Compose UI's row measure policies under this name: the same holder as RowPolicies.
+package unnamed;
+
+public final class RowMeasure extends RowPolicies {
+    private RowMeasure() {
+    }
+}

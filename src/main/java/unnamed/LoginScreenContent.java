@@ -180,7 +180,7 @@ public final class LoginScreenContent implements Function2 {
                 Object onRegister = ui.R();
                 // Keyed on navigator, so a new navigator instance rebuilds the register click.
                 if (registerKeyChanged || onRegister == empty) {
-                    onRegister = new mj4(navigator, (byte) 6);
+                    onRegister = new NavigationAction(navigator, (byte) 6);
                     ui.o0(onRegister);
                 }
                 Modifier registerModifier = ak5.k(base, 0L, false, null, (Function0) onRegister, 15);
@@ -193,7 +193,7 @@ public final class LoginScreenContent implements Function2 {
                 boolean forgotKeyChanged = ui.i(navigator);
                 Object onForgot = ui.R();
                 if (forgotKeyChanged || onForgot == empty) {
-                    onForgot = new mj4(navigator, (byte) 7);
+                    onForgot = new NavigationAction(navigator, (byte) 7);
                     ui.o0(onForgot);
                 }
                 r77.b(forgotText, ak5.k(base, 0L, false, null, (Function0) onForgot, 15), linkColor, null, br5.p(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 24576, 0, 262120);
@@ -409,14 +409,14 @@ public final class LoginScreenContent implements Function2 {
                     SmsLoginSuccess success = (SmsLoginSuccess) value;
                     if (success.getUserInfo().isNewRegister()) {
                         if (success.getShowSetPwdOption()) {
-                            // A new registration picks wz when success.b is true and az otherwise.
-                            // An existing account goes to rz and posts a k52 through s42.a.
-                            NavigationChannel.I(navigator, wz.INSTANCE);
+                            // A new registration picks NewPassword when getShowSetPwdOption() is true and CompleteInformation otherwise.
+                            // An existing account goes to MainRoute and posts a k52 through s42.a.
+                            NavigationChannel.I(navigator, NewPassword.INSTANCE);
                         } else {
-                            NavigationChannel.I(navigator, az.INSTANCE);
+                            NavigationChannel.I(navigator, CompleteInformation.INSTANCE);
                         }
                     } else {
-                        navigator.J(rz.INSTANCE);
+                        navigator.J(MainRoute.INSTANCE);
                         s42.a(new k52());
                     }
                     MutableLiveState stateFlow = viewModel.d;

@@ -201,8 +201,8 @@ object NimManager {
             when {
                 // Voice shows a localized label. A custom message with subType 1 (what
                 // sendImageMessage sends) shows "[image]", not its payload.
-                last.messageType == 2 -> AppUtils.getString(R.string.voice_message_preview)
-                last.messageType == 1 && last.subType == 1 -> "[" + AppUtils.getString(R.string.image) + "]"
+                last.messageType == 2 -> ResourceHelpers.getString(R.string.voice_message_preview)
+                last.messageType == 1 && last.subType == 1 -> "[" + ResourceHelpers.getString(R.string.image) + "]"
                 else -> last.content.orEmpty()
             }
         } else {

@@ -1,6 +1,6 @@
 package com.norrira.app.compose.core.model.message;
 
-import unnamed.ComposeUiHelpers;
+import kotlin.ranges.RangesKt;
 
 public final class NimMessageInfoKt {
 
@@ -11,6 +11,6 @@ public final class NimMessageInfoKt {
      * MAX_VOICE_DURATION_SECONDS.
      */
     public static final int normalizeVoiceDuration(int duration) {
-        return ComposeUiHelpers.coerceIn(duration, 1, 60);
+        return RangesKt.coerceIn(duration, 1, 60);
     }
 }

@@ -528,7 +528,10 @@ public final class AppServer {
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("uid", account.uid);
         result.put("token", token);
-        result.put("netEaseToken", UUID.nameUUIDFromBytes(token.getBytes(StandardCharsets.UTF_8)).toString());
+        String netEaseToken = UUID.nameUUIDFromBytes(token.getBytes(StandardCharsets.UTF_8)).toString();
+        // The IM token signs the IM service's calls (im/send, im/poll) for the same account.
+        sessions.put(netEaseToken, account.uid);
+        result.put("netEaseToken", netEaseToken);
         result.put("hasReg", registered);
         result.put("hasMobile", true);
         result.put("showSetPwdOption", account.password == null);

@@ -65,6 +65,7 @@ public final class ImClient {
     private final List<V2NIMNotificationListener> notificationListeners = new CopyOnWriteArrayList<>();
     private final Map<Class<?>, Object> services = new HashMap<>();
     private volatile String loginUser;
+    private volatile String loginToken;
     private volatile V2NIMLoginStatus loginStatus = V2NIMLoginStatus.V2NIM_LOGIN_STATUS_LOGOUT;
 
     public ImClient() {
@@ -204,12 +205,16 @@ public final class ImClient {
                 previous = account.client;
                 account.client = ImClient.this;
                 loginUser = accountId;
+                loginToken = token;
             }
             if (previous != null && previous != ImClient.this) {
                 previous.kicked();
             }
             setStatus(V2NIMLoginStatus.V2NIM_LOGIN_STATUS_LOGINING);
             setStatus(V2NIMLoginStatus.V2NIM_LOGIN_STATUS_LOGINED);
+            if (ImRelay.base() != null) {
+                startPolling(accountId, token);
+            }
             succeed(success, null);
         }
 
@@ -273,6 +278,49 @@ public final class ImClient {
         });
     }
 
+    /** Tells this client's message listeners of messages that reached its account. */
+    private void receive(List<V2NIMMessage> list) {
+        for (V2NIMMessageListener listener : messageListeners) {
+            post(() -> listener.onReceiveMessages(list));
+        }
+    }
+
+    /** While this client stays logged in as the account, takes the account's messages from the app's server. */
+    private void startPolling(String accountId, String token) {
+        Thread poller = new Thread(() -> {
+            while (accountId.equals(getLoginUser()) && token.equals(loginToken)) {
+                try {
+                    List<V2NIMMessage> list = ImRelay.poll(token);
+                    if (!list.isEmpty()) {
+                        synchronized (ImHub.class) {
+                            for (V2NIMMessage message : list) {
+                                message.setConversationType(V2NIMConversationType.V2NIM_CONVERSATION_TYPE_P2P);
+                                message.setConversationId(V2NIMConversationIdUtil.conversationId(accountId, message.getSenderId(),
+                                        V2NIMConversationType.V2NIM_CONVERSATION_TYPE_P2P));
+                                message.setMessageServerId(ImHub.nextServerId());
+                                message.setSendingState(V2NIMMessageSendingState.V2NIM_MESSAGE_SENDING_STATE_SUCCEEDED);
+                                store(ImHub.account(accountId), message);
+                            }
+                        }
+                        receive(list);
+                    }
+                    Thread.sleep(500);
+                } catch (InterruptedException e) {
+                    return;
+                } catch (Exception e) {
+                    // The server is away for now: try again later.
+                    try {
+                        Thread.sleep(2000);
+                    } catch (InterruptedException interrupted) {
+                        return;
+                    }
+                }
+            }
+        }, "im-poll-" + accountId);
+        poller.setDaemon(true);
+        poller.start();
+    }
+
     private final class MessageService implements V2NIMMessageService {
         @Override
         public void sendMessage(V2NIMMessage message, String conversationId, V2NIMSendMessageParams params,
@@ -319,19 +367,30 @@ public final class ImClient {
                 received.setSelf(false);
                 received.setConversationId(V2NIMConversationIdUtil.conversationId(target, self, type));
                 store(ImHub.account(self), message);
-                if (!target.equals(self)) {
+                if (!target.equals(self) && ImRelay.base() == null) {
                     store(ImHub.account(target), received);
                 }
             }
             for (V2NIMMessageListener listener : messageListeners) {
                 post(() -> listener.onSendMessage(message));
             }
+            if (!target.equals(self) && ImRelay.base() != null) {
+                // Through the app's server: the target's client, in any process, takes it from there.
+                String token = loginToken;
+                new Thread(() -> {
+                    try {
+                        ImRelay.send(token, target, received);
+                        succeed(success, new V2NIMSendMessageResult(message));
+                    } catch (Exception e) {
+                        message.setSendingState(V2NIMMessageSendingState.V2NIM_MESSAGE_SENDING_STATE_FAILED);
+                        fail(failure, ERROR_UNSUPPORTED, "send failed: " + e.getMessage());
+                    }
+                }, "im-send").start();
+                return;
+            }
             ImClient receiver = target.equals(self) ? null : ImHub.account(target).client;
             if (receiver != null) {
-                List<V2NIMMessage> list = Collections.singletonList(received);
-                for (V2NIMMessageListener listener : receiver.messageListeners) {
-                    post(() -> listener.onReceiveMessages(list));
-                }
+                receiver.receive(Collections.singletonList(received));
             }
             succeed(success, new V2NIMSendMessageResult(message));
         }

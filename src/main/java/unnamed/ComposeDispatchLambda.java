@@ -85,7 +85,7 @@ public final class ComposeDispatchLambda implements Function2 {
             if (c.W(changed & 1, (changed & 3) != 2)) {
                Modifier m = Modifier.INSTANCE;
                Modifier padded = ImageLayout.padding(m, 5.0F, 0.0F, 2);
-               VerticalBias centerVertically = AlignmentValues.CENTER_VERTICALLY;
+               VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
                MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, c, 48);
                int keyHash = Long.hashCode(c.T);
                CompositionLocalMap locals = c.m();
@@ -211,7 +211,7 @@ public final class ComposeDispatchLambda implements Function2 {
             RoomEventDispatcher block = new RoomEventDispatcher((byte)1);
             int count = entries.size();
             ItemKeyLambda keys = new ItemKeyLambda(block, entries, (byte)13);
-            ItemTypeLambda types = new ItemTypeLambda(entries, (byte)27);
+            ListElementLookup types = new ListElementLookup(entries, (byte)27);
             ContactItemLambda content = new ContactItemLambda(entries, items, (byte)1);
             scope.items(count, keys, types, new ComposableLambda(802480018, content, true));
             return Unit.INSTANCE;
@@ -481,7 +481,7 @@ public final class ComposeDispatchLambda implements Function2 {
             if (c.W(changed & 1, (changed & 3) != 2)) {
                Modifier m = Modifier.INSTANCE;
                Modifier modifier = LayoutModifiers.paddingStart(m, 193.0F);
-               VerticalBias centerVertically = AlignmentValues.CENTER_VERTICALLY;
+               VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
                MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.CENTER, centerVertically, c, 54);
                int keyHash = Long.hashCode(c.T);
                CompositionLocalMap locals = c.m();

@@ -804,7 +804,7 @@ public abstract class ComposeUiUtils2 {
             org.koin.core.scope.Scope diScope = KoinScopeHolder.getKoinScope(composer);
             SharedStateViewModel viewModel = (SharedStateViewModel) gg7.U(ip5.a(SharedStateViewModel.class), owner.e(),
                     extras, diScope);
-            NavigationChannel navController = k04.a(composer);
+            NavigationChannel navController = DispatcherHolder.getDispatcher(composer);
             MutableValue uiState = j28.p(viewModel.k, composer);
             MutableValue options = j28.p(viewModel.g, composer);
             Object remembered = composer.R();
@@ -880,7 +880,7 @@ public abstract class ComposeUiUtils2 {
             } else if (state instanceof vy0) {
                 composer.f0(-285124951);
                 composer.r(false);
-                navController.J(rz.INSTANCE);
+                navController.J(MainRoute.INSTANCE);
                 s42.a(new k52());
             } else {
                 if (!(state instanceof sy0)) {
@@ -1909,7 +1909,7 @@ public abstract class ComposeUiUtils2 {
             we1 extras = wb1.E(owner);
             org.koin.core.scope.Scope diScope = KoinScopeHolder.getKoinScope(composer);
             bq4 viewModel = (bq4) gg7.U(ip5.a(bq4.class), owner.e(), extras, diScope);
-            NavigationChannel navController = k04.a(composer);
+            NavigationChannel navController = DispatcherHolder.getDispatcher(composer);
             // The tab order wealth, charm, room must match rankStyleFor, which maps 0 to wealth, 1
             // to charm and 2 to room. Reorder both together.
             List tabs = ar1.O(new String[]{ar1.e0(R.string.rank_tab_wealth, 0, composer),
@@ -1981,14 +1981,14 @@ public abstract class ComposeUiUtils2 {
             boolean backChanged = composer.i(navController);
             Object backObject = composer.R();
             if (backChanged || backObject == empty) {
-                backObject = new mj4(navController, (byte) 4);
+                backObject = new NavigationAction(navController, (byte) 4);
                 composer.o0(backObject);
             }
             Function0 onBack = (Function0) backObject;
             boolean historyChanged = composer.i(navController);
             Object historyObject = composer.R();
             if (historyChanged || historyObject == empty) {
-                historyObject = new mj4(navController, (byte) 5);
+                historyObject = new NavigationAction(navController, (byte) 5);
                 composer.o0(historyObject);
             }
             Function0 onHistory = (Function0) historyObject;

@@ -61,7 +61,7 @@ public final class SvipPrivilegesSection implements Function3 {
             // units, not final units. For example, compact at scale 2.0 gives a top padding of 68.
             float topPadding = compact ? 34.0f : 36.0f;
             Modifier columnModifier = ImageLayout.d0(LayoutModifiers.fillHorizontal(emptyModifier, 1.0f), 0.0f, topPadding * scale, 0.0f, bottomPadding * scale, 5);
-            ColumnMeasurePolicy columnMeasurePolicy = BoxMeasureFactory.a(ComposeScreenUtils.c, AlignmentValues.r, composer, 0);
+            MeasurePolicy columnMeasurePolicy = BoxMeasureFactory.a(ComposeScreenUtils.c, AlignmentValues.r, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocalMap = composer.m();
             Modifier columnMaterialized = ew.N(composer, columnModifier);
@@ -87,7 +87,7 @@ public final class SvipPrivilegesSection implements Function3 {
             float horizontalPadding = 16.0f * scale;
             // Compact mode uses 26 design units of horizontal inset instead of 16.
             Modifier rowModifier = ImageLayout.b0(LayoutModifiers.paddingAll(rowWidthModifier, tabRowHeight), compact ? 26.0f * scale : horizontalPadding, 0.0f, 2);
-            VerticalBias verticalBias = AlignmentValues.p;
+            VerticalAlignment verticalBias = AlignmentValues.p;
             MeasurePolicy rowMeasurePolicy = RowLayout.a(ComposeScreenUtils.a, verticalBias, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocalMap = composer.m();

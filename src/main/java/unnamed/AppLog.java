@@ -32,6 +32,10 @@ public class AppLog {
         write(Log.INFO, tag, message);
     }
 
+    public static void log(int priority, String tag, Object message) {
+        write(priority, tag, message);
+    }
+
     public static void i(String tag, Object message) {
         write(Log.INFO, tag, message);
     }

@@ -8,17 +8,19 @@ import com.netease.nimlib.sdk.v2.auth.model.V2NIMKickedOfflineDetail;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Bridges NIM login callbacks to four listeners. Each callback logs under StartupTrace and then
  * forwards a single value.
  */
 public final class NimLoginListener implements V2NIMLoginListener {
-    public final NimEventListener onStatus;
-    public final NimEventListener onFailed;
-    public final NimEventListener onKicked;
-    public final NimEventListener onClientChanged;
+    public final Function1 onStatus;
+    public final Function1 onFailed;
+    public final Function1 onKicked;
+    public final Function1 onClientChanged;
 
-    public NimLoginListener(NimEventListener onStatus, NimEventListener onFailed, NimEventListener onKicked, NimEventListener onClientChanged) {
+    public NimLoginListener(Function1 onStatus, Function1 onFailed, Function1 onKicked, Function1 onClientChanged) {
         this.onStatus = onStatus;
         this.onFailed = onFailed;
         this.onKicked = onKicked;
@@ -31,7 +33,7 @@ public final class NimLoginListener implements V2NIMLoginListener {
         String defaultTag = AppLog.defaultTag;
         // Kicks and failures are logged at level 6 through LogWriter; status and client changes go
         // through AppLog.info.
-        LogWriter.log(6, "StartupTrace", StringFormat.concat(v2NIMKickedOfflineDetail.getReason().getValue(), "NIM onKickedOffline reason="));
+        AppLog.log(6, "StartupTrace", StringFormat.concat(v2NIMKickedOfflineDetail.getReason().getValue(), "NIM onKickedOffline reason="));
         // Only the reason value is forwarded, not the detail object.
         this.onKicked.invoke(v2NIMKickedOfflineDetail.getReason().getValue());
     }
@@ -50,7 +52,7 @@ public final class NimLoginListener implements V2NIMLoginListener {
     public final void onLoginFailed(V2NIMError v2NIMError) {
         v2NIMError.getClass();
         String defaultTag = AppLog.defaultTag;
-        LogWriter.log(6, "StartupTrace", StringHelpers.concat("NIM onLoginFailed desc=", v2NIMError.getDesc()));
+        AppLog.log(6, "StartupTrace", "NIM onLoginFailed desc=" + v2NIMError.getDesc());
         String desc = v2NIMError.getDesc();
         // A null description throws here, before the listener runs.
         desc.getClass();

@@ -7,15 +7,18 @@ import com.netease.nimlib.sdk.v2.conversation.params.V2NIMLocalConversationFilte
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Routes conversation events to two callbacks. Create, delete and change all fire the same refresh
  * callback, and the total unread count goes to its own handler.
  */
 public final class NimConversationListener implements V2NIMLocalConversationListener {
-    public final ActionDispatcher2 $callback;
-    public final LambdaDispatcher $onUnreadCountChanged;
+    public final Function0 $callback;
+    public final Function1 $onUnreadCountChanged;
 
-    public NimConversationListener(ActionDispatcher2 actionDispatcher2, LambdaDispatcher function1) {
+    public NimConversationListener(Function0 actionDispatcher2, Function1 function1) {
         super();
         this.$callback = actionDispatcher2;
         this.$onUnreadCountChanged = function1;

@@ -6,8 +6,9 @@ package unnamed;
 
 import com.netease.nimlib.sdk.v2.utils.V2NIMConversationIdUtil;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class P2pConversationIdFunction extends FunctionReferenceBase implements Function1 {
+public final class P2pConversationIdFunction extends FunctionReferenceImpl implements Function1 {
    /**
     * The arity 1 and the descriptor match the single static String-to-String method.
     */

@@ -8,20 +8,14 @@ import kotlin.Unit;
 public class AnimatableValue {
     public final StateCell state;
     public final Object typeConverter;
-    private Object targetValue;
 
     public AnimatableValue(Object initialValue, Object typeConverter, Object visibilityThreshold, String label) {
         this.state = new StateCell(initialValue);
         this.typeConverter = typeConverter;
-        this.targetValue = initialValue;
     }
 
     public Object getValue() {
         return state.getValue();
-    }
-
-    public Object getTargetValue() {
-        return targetValue;
     }
 
     public boolean isRunning() {
@@ -47,7 +41,6 @@ public class AnimatableValue {
     }
 
     private void snap(Object target) {
-        targetValue = target;
         state.setValue(target);
     }
 }

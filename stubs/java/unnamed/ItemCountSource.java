@@ -1,6 +1,7 @@
 // Stands in for the Compose foundation's PagerState as compiled into the app: the current page (in
 // snapshot state, so a change recomposes) and the page count from its provider. The stand-in's pager
-// shows the current page; scrolling to a page jumps there.
+// shows the current page; scrolling to a page jumps there. The app's other names for a pager state
+// are interfaces under PagerStateBase that this class implements.
 package unnamed;
 
 import kotlin.Unit;

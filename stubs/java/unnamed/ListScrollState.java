@@ -22,14 +22,6 @@ public class ListScrollState {
         return (Integer) offset.getValue();
     }
 
-    public int getFirstVisibleItemIndex() {
-        return firstVisibleIndex();
-    }
-
-    public int getFirstVisibleItemScrollOffset() {
-        return firstVisibleOffset();
-    }
-
     public void scrollToIndex(int item) {
         index.setValue(item);
         offset.setValue(0);
@@ -39,9 +31,5 @@ public class ListScrollState {
         index.setValue(item);
         offset.setValue(scrollOffset);
         return Unit.INSTANCE;
-    }
-
-    public Object animateScrollToItem(int item, int scrollOffset, Object continuation) {
-        return scrollToItem(item, scrollOffset, continuation);
     }
 }

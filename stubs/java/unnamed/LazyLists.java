@@ -14,7 +14,8 @@ public class LazyLists {
     }
 
     /** The items a lazy list's content lambda adds. */
-    static final class Content implements LazyScope, ItemScope, LazyItemScope, ListScope, GridItemScope, LazyItemsScope {
+    static final class Content implements LazyScope, ItemScope, LazyItemScope, ListScope, GridItemScope, LazyItemsScope,
+            ListItemsScope, LazyListBuilder, ListContentScope, GridContentScope, ListItemScope {
         private final List<Object[]> entries = new ArrayList<>();
 
         @Override

@@ -6,8 +6,8 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 
 public class Pagers extends PagerStates {
-    /** The receiver of a page's content (PagerScope). */
-    static final class Scope {
+    /** The receiver of a page's content. */
+    static final class Scope implements PagerScope {
     }
 
     static void pager(Object state, Object modifier, Object content, Composer composer) {

@@ -31,7 +31,7 @@ public final class ItemsCallback implements Function1 {
             LazyListBuilder $this$LazyColumn = (LazyListBuilder)arg;
             $this$LazyColumn.getClass();
             int size = currentItems.size();
-            ListItemLambda itemLambda = new ListItemLambda(currentItems, (byte)3);
+            ListElementLookup itemLambda = new ListElementLookup(currentItems, (byte)3);
             ListItemContent content = new ListItemContent(currentItems, currentOwner, currentItems, (byte)2);
             $this$LazyColumn.addItems(size, null, itemLambda, new ComposableLambda(2039820996, content, true));
             return unit;

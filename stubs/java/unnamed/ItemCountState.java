@@ -1,5 +1,10 @@
-// Stands in for the Compose foundation's PagerState under the name ItemCountState (see PagerStateBase, ItemCountSource).
+// Stands in for the Compose foundation's PagerState under the name ItemCountState (see ItemCountSource).
 package unnamed;
 
-public interface ItemCountState extends PagerState {
+import kotlin.jvm.functions.Function0;
+
+public class ItemCountState extends ItemCountSource {
+    public ItemCountState(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
+        super(currentPage, currentPageOffsetFraction, pageCount);
+    }
 }

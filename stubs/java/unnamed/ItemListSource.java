@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class ItemListSource extends ItemCountSource {
+public class ItemListSource extends ItemCountState {
     public ItemListSource(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
         super(currentPage, currentPageOffsetFraction, pageCount);
     }

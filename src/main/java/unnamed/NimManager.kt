@@ -7,6 +7,7 @@ import com.norrira.app.compose.core.model.message.RecentContactInfo
 import com.norrira.app.compose.core.model.message.VoiceMessageInfo
 import com.norrira.app.compose.core.model.message.NimMessageInfoKt.normalizeVoiceDuration
 import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.v2.auth.V2NIMLoginService
 import com.netease.nimlib.sdk.v2.conversation.V2NIMLocalConversationService
 import com.netease.nimlib.sdk.v2.conversation.enums.V2NIMConversationType
 import com.netease.nimlib.sdk.v2.conversation.model.V2NIMLocalConversation
@@ -224,6 +225,16 @@ object NimManager {
             lastMessageSubType = subType,
             unreadCount = unreadCount,
         )
+    }
+
+    /** The app's logout: the IM account uid signs out and the converted messages are forgotten. */
+    fun clear(uid: String) {
+        AppLog.i("NimManager", "clear uid=$uid")
+        NimMessageStore.clear()
+        NIMClient.getService(V2NIMLoginService::class.java).logout({
+        }, { error ->
+            AppLog.i("NimManager", "logout failed: ${error.desc}")
+        })
     }
 
     fun clearUnreadCount(target: NimConversationTarget) {

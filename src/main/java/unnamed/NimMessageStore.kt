@@ -16,4 +16,6 @@ object NimMessageStore {
     }
 
     fun get(messageId: String): NimMessageInfo? = messages[messageId]
+
+    fun clear() = messages.clear()
 }

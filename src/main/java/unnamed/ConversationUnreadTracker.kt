@@ -1,0 +1,50 @@
+package unnamed
+
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.v2.conversation.V2NIMLocalConversationService
+import com.norrira.app.compose.core.model.message.RecentContactInfo
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The signed-in account's IM conversations and their unread count, shared by the screens that show
+ * them. It follows the IM service's conversation events: a created, deleted or changed conversation
+ * reloads the list, and a new total becomes the unread count.
+ */
+class ConversationUnreadTracker(val repository: ApiRepository) {
+    val scope = MainScope()
+
+    /** Every conversation, family and user, newest first. */
+    val conversations = MutableStateFlow<List<RecentContactInfo>>(emptyList())
+
+    /** The one-to-one conversations among them. */
+    val recentConversations = MutableStateFlow<List<RecentContactInfo>>(emptyList())
+
+    val unreadCount = MutableStateFlow(0)
+
+    val unreadCountState: StateFlow<Int> = unreadCount.asStateFlow()
+
+    init {
+        NIMClient.getService(V2NIMLocalConversationService::class.java).addConversationListener(
+            NimConversationListener({ refreshSession(null) }, { total -> unreadCount.value = total as Int })
+        )
+    }
+
+    /** Reloads the conversations (sessionId names the one that changed, or null) and recounts the unread messages. */
+    fun refreshSession(sessionId: String?) {
+        AppLog.i("ConversationUnreadTracker", "refreshSession sessionId=$sessionId")
+        NIMClient.getService(V2NIMLocalConversationService::class.java).getConversationList(0L, 100, { result ->
+            scope.launch {
+                val list = result.conversationList.map { NimManager.toRecentContactInfo(it) }
+                conversations.value = list
+                recentConversations.value = list.filter { it.contactType == "user" }
+                unreadCount.value = list.sumOf { it.unreadCount }
+            }
+        }, { error ->
+            AppLog.i("ConversationUnreadTracker", "refreshSession failed: ${error.desc}")
+        })
+    }
+}

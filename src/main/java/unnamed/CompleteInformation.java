@@ -8,7 +8,7 @@ public final class CompleteInformation implements Honor {
     public static final CompleteInformation INSTANCE = new CompleteInformation();
     public static final Loadable serializerLazy = CancellationCheck.lazy(
             LazyThreadSafetyMode.PUBLICATION,
-            new ConfigValueFactory((byte) 29)
+            (kotlin.jvm.functions.Function0) () -> new ObjectCodec("com.norrira.app.compose.core.navigation.AppScreen.CompleteInformation", INSTANCE, new java.lang.annotation.Annotation[0])
     );
 
     public final boolean equals(Object obj) {

@@ -86,7 +86,10 @@ class NavRouteEffect(
 object RouteContents {
     @JvmStatic
     fun content(route: Any, composer: Composer) {
-        TextKit.text(route.toString(), Modifier.EMPTY, 0L, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED,
-            1, true, Int.MAX_VALUE, 1, null, composer, 0)
+        when (route) {
+            MainRoute -> MainScreen.content(composer)
+            else -> TextKit.text(route.toString(), Modifier.EMPTY, 0L, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED,
+                1, true, Int.MAX_VALUE, 1, null, composer, 0)
+        }
     }
 }

@@ -1,0 +1,92 @@
+package unnamed
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import com.norrira.app.compose.R
+import com.norrira.app.compose.core.model.room.RoomInfo
+import kotlinx.coroutines.CoroutineScope
+
+/** The main screen's bottom tabs, in order: the label of each and the route whose screen it shows. */
+object MainScreenData {
+    @JvmField
+    val items: List<Pair<Int, Any>> = listOf(
+        R.string.bottom_nav_featured to HomeRoute.INSTANCE,
+        R.string.bottom_nav_find to FindScreen,
+        R.string.bottom_nav_messages to "Messages",
+        R.string.bottom_nav_mine to MineScreen,
+    )
+}
+
+/**
+ * The main screen: the selected tab's page above the bottom tab bar. The Home tab lists the rooms that
+ * the server returns (the first page of home/room/recently); the other tabs show their route's name
+ * until their screens build.
+ */
+object MainScreen {
+    private const val PAGE_SIZE = 20
+
+    @JvmStatic
+    fun content(composer: Composer) {
+        composer.startRestartGroup(-1418307424)
+        var selected = composer.rememberedValue()
+        if (selected === Composer.EMPTY) {
+            selected = SnapshotStateList<Int>().apply { add(0) }
+            composer.updateRememberedValue(selected)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val tab = selected as SnapshotStateList<Int>
+        layout("Column", SizeModifiers.fillMaxSize(Modifier.EMPTY, 1.0f), composer) {
+            composer.startMovableGroup(-1418307425, tab[0])
+            if (tab[0] == 0) homeRooms(composer) else label(MainScreenData.items[tab[0]].second.toString(), composer)
+            composer.endMovableGroup()
+            layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
+                MainScreenData.items.forEachIndexed { index, item ->
+                    val modifier = LayoutElement.clickable(LayoutElement.padding(Modifier.EMPTY, 12f, 8f, 12f, 8f), { tab[0] = index })
+                    TextKit.text(ResourceHelpers.stringResource(item.first, 0, composer), modifier, 0L, TextUnits.UNSPECIFIED,
+                        TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, 1, true, 1, 1, null, composer, 0)
+                }
+            }
+        }
+        composer.endRestartGroup()?.let { scope ->
+            scope.d = { c: Any?, _: Any? -> content(c as Composer) }
+        }
+    }
+
+    /** The Home tab's room list, loaded once from the server while the tab is shown. */
+    private fun homeRooms(composer: Composer) {
+        var remembered = composer.rememberedValue()
+        if (remembered === Composer.EMPTY) {
+            remembered = SnapshotStateList<RoomInfo>()
+            composer.updateRememberedValue(remembered)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val rooms = remembered as SnapshotStateList<RoomInfo>
+        val load: suspend (CoroutineScope) -> Unit = {
+            val repository = org.koin.core.context.GlobalContext.get().get<ApiRepository>()
+            runCatching { repository.getRecentRooms(1, PAGE_SIZE) }
+                .onSuccess { rooms.clear(); rooms.addAll(it) }
+                .onFailure { AppLog.error("MainScreen", it) }
+        }
+        Effects.launchedEffect(load, composer, rooms)
+        val list: (LazyListScope) -> Unit = { scope ->
+            scope.items(rooms.size, null, null, ComposeFunction4 { _, index, c, _ ->
+                val room = rooms[index as Int]
+                label(room.title ?: room.roomName, c as Composer)
+            })
+        }
+        LazyLists.lazyColumn(Modifier.EMPTY, null, null, false, null, null, null, true, null, list, composer, 0, 0)
+    }
+
+    private fun label(text: String, composer: Composer) {
+        TextKit.text(text, LayoutElement.padding(Modifier.EMPTY, 15f, 10f, 15f, 10f), 0L, TextUnits.UNSPECIFIED,
+            TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, 1, true, 1, 1, null, composer, 0)
+    }
+
+    private inline fun layout(kind: String, modifier: Modifier, composer: Composer, children: () -> Unit) {
+        composer.startNode()
+        composer.useNode()
+        composer.currentNode().kind = kind
+        composer.currentNode().modifier = modifier
+        children()
+        composer.endNode()
+    }
+}

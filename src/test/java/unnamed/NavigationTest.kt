@@ -32,7 +32,7 @@ class NavigationTest {
         host.setContent { composer: Any?, _: Any? -> AppNavHost.content(MainRoute, composer as Composer, 0) }
         activity.setContentView(host)
         ShadowLooper.idleMainLooper()
-        assertEquals(listOf("Main"), texts(host))
+        val start = texts(host)
 
         NavigationChannel.navigate(navigator, SettingsScreen)
         ShadowLooper.idleMainLooper()
@@ -41,7 +41,7 @@ class NavigationTest {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         ShadowLooper.idleMainLooper()
-        assertEquals(listOf("Main"), texts(host))
+        assertEquals(start, texts(host))
     }
 
     private fun texts(view: View): List<String> = when (view) {

@@ -61,8 +61,7 @@ object MainScreen {
         @Suppress("UNCHECKED_CAST")
         val rooms = remembered as SnapshotStateList<RoomInfo>
         val load: suspend (CoroutineScope) -> Unit = {
-            val repository = org.koin.core.context.GlobalContext.get().get<ApiRepository>()
-            runCatching { repository.getRecentRooms(1, PAGE_SIZE) }
+            runCatching { org.koin.core.context.GlobalContext.get().get<ApiRepository>().getRecentRooms(1, PAGE_SIZE) }
                 .onSuccess { rooms.clear(); rooms.addAll(it) }
                 .onFailure { AppLog.error("MainScreen", it) }
         }

@@ -29,10 +29,10 @@ class NavigationTest {
         val navigator = startKoin { modules(AppModule.module) }.koin.get<NavigationChannel>()
         val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
         val host = ComposeHostView(activity)
-        host.setContent { composer: Any?, _: Any? -> AppNavHost.content(MainRoute, composer as Composer, 0) }
+        host.setContent { composer: Any?, _: Any? -> AppNavHost.content(TestScreen, composer as Composer, 0) }
         activity.setContentView(host)
         ShadowLooper.idleMainLooper()
-        assertEquals(listOf("Main"), texts(host))
+        assertEquals(listOf("Test"), texts(host))
 
         NavigationChannel.navigate(navigator, SettingsScreen)
         ShadowLooper.idleMainLooper()
@@ -41,7 +41,7 @@ class NavigationTest {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         ShadowLooper.idleMainLooper()
-        assertEquals(listOf("Main"), texts(host))
+        assertEquals(listOf("Test"), texts(host))
     }
 
     private fun texts(view: View): List<String> = when (view) {

@@ -1,0 +1,83 @@
+package unnamed
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.norrira.app.compose.R
+import appserver.AppServer
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MainScreenTest {
+    private val server = AppServer.start(0)
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop()
+    }
+
+    private fun client(token: String) = HttpClient(CIO) {
+        install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true; coerceInputValues = true; isLenient = true }) }
+        defaultRequest {
+            url(server.baseUrl())
+            if (token.isNotEmpty()) url.parameters.append("token", token)
+        }
+    }
+
+    private class MainHost(context: Context) : i0(context) {
+        override fun a(changed: Int, composer: Composer) = AppNavHost.content(MainRoute, composer, 0)
+    }
+
+    @Test
+    fun theMainRouteShowsItsTabsAndOneHomeRowPerRoom() {
+        for ((phone, name) in listOf("5550201" to "Tea house", "5550202" to "Night talk")) {
+            runBlocking {
+                val token = ApiRepository(client("")).login(phone, password = "secret1").token
+                ApiRepository(client(token)).createRoom(name, null, null)
+            }
+        }
+        startKoin { modules(module { single { client("") } }, CoreModule.primary) }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        activity.setContentView(MainHost(activity))
+        var shown = texts(activity.window.decorView)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!shown.contains("Night talk") && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper()
+            shown = texts(activity.window.decorView)
+        }
+        for (tab in listOf(R.string.bottom_nav_featured, R.string.bottom_nav_messages, R.string.bottom_nav_mine)) {
+            assertTrue(shown.toString(), shown.contains(activity.getString(tab)))
+        }
+        assertEquals(shown.toString(), listOf("Tea house", "Night talk"), shown.filter { it == "Tea house" || it == "Night talk" })
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

@@ -18,8 +18,8 @@ object MainScreenData {
 
 /**
  * The main screen: the selected tab's page above the bottom tab bar. The Home tab lists the rooms that
- * the server returns (the first page of home/room/recently); the other tabs show their route's name
- * until their screens build.
+ * the server returns (the first page of home/room/recently), a tap entering the room; the other tabs
+ * show their route's name until their screens build.
  */
 object MainScreen {
     private const val PAGE_SIZE = 20
@@ -69,14 +69,15 @@ object MainScreen {
         val list: (LazyListScope) -> Unit = { scope ->
             scope.items(rooms.size, null, null, ComposeFunction4 { _, index, c, _ ->
                 val room = rooms[index as Int]
-                label(room.title ?: room.roomName, c as Composer)
+                label(room.title ?: room.roomName, c as Composer) { RoomManager.enterRoom(room.uid, false) }
             })
         }
         LazyLists.lazyColumn(Modifier.EMPTY, null, null, false, null, null, null, true, null, list, composer, 0, 0)
     }
 
-    private fun label(text: String, composer: Composer) {
-        TextKit.text(text, LayoutElement.padding(Modifier.EMPTY, 15f, 10f, 15f, 10f), 0L, TextUnits.UNSPECIFIED,
+    private fun label(text: String, composer: Composer, onClick: (() -> Unit)? = null) {
+        val padded = LayoutElement.padding(Modifier.EMPTY, 15f, 10f, 15f, 10f)
+        TextKit.text(text, if (onClick == null) padded else LayoutElement.clickable(padded, onClick), 0L, TextUnits.UNSPECIFIED,
             TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, 1, true, 1, 1, null, composer, 0)
     }
 

@@ -14,5 +14,6 @@ object AppModule {
     @JvmField
     val module: Module = module {
         single { AppNavigator(6) } bind NavigationChannel::class
+        single { ConversationUnreadTracker(get()) }
     }
 }

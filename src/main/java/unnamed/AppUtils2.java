@@ -820,7 +820,7 @@ public abstract class AppUtils2 {
                 composer.updateRememberedValue(tabEffect);
             }
             // Keyed on tabType, so a new key is passed whenever the selected tab's type changes.
-            Effects.launchedEffect((SuspendAction) tabEffect, composer, tabType);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) tabEffect, composer, tabType);
             // 0x380000 isolates onDismiss's slot, and 1048576 means it changed.
             int dismissChanged = (0x380000 & dirtyAll) == 1048576 ? 1 : 0;
             Object dismissEffect = composer.rememberedValue();
@@ -829,7 +829,7 @@ public abstract class AppUtils2 {
                 composer.updateRememberedValue(dismissEffect);
             }
             // The key is the constant Unit.INSTANCE, so it never differs between passes.
-            Effects.launchedEffect((SuspendAction) dismissEffect, composer, Unit.INSTANCE);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) dismissEffect, composer, Unit.INSTANCE);
             EmptyModifier base = EmptyModifier.instance;
             // The root is 604 high and the bottom-aligned panel is 546. That leaves 58 at the top,
             // where the 134-square avatar box overlaps the panel.
@@ -893,7 +893,7 @@ public abstract class AppUtils2 {
             NodeSetter.set(setModifier, composer, columnMaterialized);
             // The 134.5 start padding keeps the stats row clear of the 134-wide avatar box.
             Modifier statsModifier = UiBuilders.padding(base, 134.5F, 10.0F, 0.0F, 0.0F, 12);
-            LayoutSpec centerArrangement = Arrangements.center;
+            HorizontalArrangement centerArrangement = Arrangements.center;
             MeasurePolicy statsPolicy = RowPolicies.rowMeasurePolicy(centerArrangement, centerVertically, composer, 54);
             int statsHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap statsLocals = composer.currentLocalMap();
@@ -1065,7 +1065,7 @@ public abstract class AppUtils2 {
                                 autoScroll = new AutoScrollEffect(badgePagerState, null, (byte) 2);
                                 composer.updateRememberedValue(autoScroll);
                             }
-                            Effects.launchedEffect((SuspendAction) autoScroll, composer, badgeTotal);
+                            Effects.launchedEffect((kotlin.jvm.functions.Function2) autoScroll, composer, badgeTotal);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-505351990);
@@ -1319,8 +1319,8 @@ public abstract class AppUtils2 {
             int startY = Dimens.roundToPx(157.0F, composer);
             WeakHashMap insetsCache = InsetsHolder.holders;
             InsetsValue systemBars = ValueUtils.windowInsets(composer).systemBars;
-            LocalKey densityKey = Locals.density;
-            DensityValue density = (DensityValue) composer.consume(densityKey);
+            androidx.compose.runtime.d densityKey = Locals.density;
+            DensityInterface density = (DensityInterface) composer.consume(densityKey);
             int topInset = systemBars.current().top;
             // Lower bound for the button: screen height minus 112 dp, minus the bottom system-bar
             // inset below. At density 2 on a 2000-px screen with a 48-px bar, that is 2000 - 224 -
@@ -1328,7 +1328,7 @@ public abstract class AppUtils2 {
             int available = ((Resources) composer.consume(AndroidLocals.resources)).getDisplayMetrics().heightPixels
                     - Dimens.roundToPx(112.0F, composer);
             InsetsValue bottomBars = ValueUtils.windowInsets(composer).systemBars;
-            DensityValue bottomDensity = (DensityValue) composer.consume(densityKey);
+            DensityInterface bottomDensity = (DensityInterface) composer.consume(densityKey);
             int maxY = available - bottomBars.current().bottom;
             Object[] noKeysY = new Object[0];
             boolean startChanged = composer.changedInt(startY);
@@ -1608,7 +1608,7 @@ public abstract class AppUtils2 {
                         autoScroll = new PagerAutoScroll(pagerState, null, (byte) 3);
                         composer.updateRememberedValue(autoScroll);
                     }
-                    Effects.launchedEffect((SuspendAction) autoScroll, composer, unit);
+                    Effects.launchedEffect((kotlin.jvm.functions.Function2) autoScroll, composer, unit);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1719933317);
@@ -2067,7 +2067,7 @@ public abstract class AppUtils2 {
             } else {
                 // For empty text a 1-wide rect is built, with its height taken from the low 32
                 // bits of the style's default size.
-                long size = TextDefaults.defaultSize((TextStyleValue) layoutParams.style, (DensityValue) layoutParams.density,
+                long size = TextDefaults.defaultSize((TextStyleValue) layoutParams.style, (DensityInterface) layoutParams.density,
                         (FontResolver) layoutParams.fontResolver);
                 cursor = new Rect2(0.0F, 0.0F, 1.0F, (int) (size & 0xffffffffL));
             }

@@ -132,7 +132,7 @@ public abstract class RoomBgViews {
 
     public static final void RoomBgCard(RoomBgEntity entity, ActionFunction onSelect, ActionFunction onDelete, ActionFunction onPlay, Composer composer, int flags) {
         BoxAlignment center = AlignmentConstants.center;
-        RowArrangement start = Spacing.start;
+        HorizontalArrangement start = Spacing.start;
         VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
         entity.getClass();
         onSelect.getClass();
@@ -503,7 +503,7 @@ public abstract class RoomBgViews {
             Object pageCount = composer.rememberedValue();
             AlignmentValues empty = ComposerConstants.empty;
             if (listChanged || pageCount == empty) {
-                pageCount = new ListSizeLambda(list, 28);
+                pageCount = new ItemSizeProvider(list, (byte) 0);
                 composer.updateRememberedValue(pageCount);
             }
             TabPagerState pagerState = PagerStates.rememberPager(0, (Function0) pageCount, composer, 6, 2);

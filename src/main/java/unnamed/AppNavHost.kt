@@ -35,7 +35,10 @@ object AppNavHost {
         val route = stack.last()
         // Keyed by the route, so each screen keeps its own remembered state while it is on top.
         composer.startMovableGroup(300559510, route)
+        // The screens read the navigator through DispatcherHolder.key.
+        composer.startProviders(arrayOf(DispatcherHolder.key.a(navigator)))
         RouteContents.content(route, composer)
+        composer.endProviders()
         composer.endMovableGroup()
         composer.endRestartGroup()?.let { scope ->
             scope.d = { c: Any?, _: Any? -> content(start, c as Composer, changed or 1) }

@@ -4,7 +4,7 @@ public abstract class DispatcherHolder {
     public static final StateFactory key;
 
     static {
-        ProvidedValueFactory providedValueFactory = new ProvidedValueFactory((byte) 4);
+        kotlin.jvm.functions.Function0 providedValueFactory = () -> { throw new IllegalStateException("No AppComposeNavigator provided"); };
         key = new StateFactory(providedValueFactory, (byte) 0);
     }
 

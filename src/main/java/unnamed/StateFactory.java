@@ -11,14 +11,13 @@ public final class StateFactory extends androidx.compose.runtime.d {
     }
 
     @Override
-    public final StateHolder a(Object obj) {
-        // Mode 0 attaches StateDefaults.DEFAULT and passes true; any other mode passes null and
-        // false. The null check on obj applies in both modes.
+    public final Object a(Object obj) {
+        // Both modes pair this local with obj (the stand-in's provided value keeps no policy).
         switch (mode) {
             case 0:
-                return new StateHolder(this, obj, obj == null, StateDefaults.DEFAULT, true);
+                return super.a(obj);
             default:
-                return new StateHolder(this, obj, obj == null, null, false);
+                return super.a(obj);
         }
     }
 

@@ -13,5 +13,6 @@ object ViewModelModule {
     @JvmField
     val module: Module = module {
         factory { DelegatingHolder(get()) }
+        factory { PasswordLoginViewModel(get(), get(), get()) }
     }
 }

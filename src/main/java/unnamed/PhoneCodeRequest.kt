@@ -3,6 +3,7 @@ package unnamed
 import com.norrira.app.compose.R
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.milliseconds
+import unnamed.ResourceHelpers as AppUtils
 
 class PhoneCodeRequest(
     private val phoneNumber: String,

@@ -14,5 +14,6 @@ object ViewModelModule {
     val module: Module = module {
         factory { DelegatingHolder(get()) }
         factory { PasswordLoginViewModel(get(), get(), get()) }
+        factory { SmsLoginViewModel(get(), get(), get()) }
     }
 }

@@ -50,3 +50,6 @@ interface DensityInterface {
     fun toSize(dpSize: Long): Long =
         Rect2.pack(toPx(Float.fromBits((dpSize ushr 32).toInt())), toPx(Float.fromBits(dpSize.toInt())))
 }
+
+/** A density with the given pixels per dp and font scale, as a host provides it. */
+class ScreenDensity(override val density: Float, override val fontScale: Float) : DensityInterface

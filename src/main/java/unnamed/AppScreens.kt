@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
+
 /*
  * The routes of AppScreenRoutes that no other file holds: argument-free screens, one object each,
  * named as the route table and the login flow name them; toString is the route's name.
@@ -44,3 +46,12 @@ object TestScreen : Honor { override fun toString() = "Test" }
 
 /** The web page route: its screen opens [url] in a web view. */
 data class OpenUrlAction(@JvmField val url: String) : Honor
+
+/* Routes that ConfigValueFactory builds serializers for (kinds 22, 23, 26, 27); no screen opens them. */
+@Serializable object AboutScreen : Honor { override fun toString() = "About" }
+
+@Serializable object AccountScreen : Honor { override fun toString() = "Account" }
+
+@Serializable object BadgeWearScreen : Honor { override fun toString() = "BadgeWear" }
+
+@Serializable object BlacklistScreen : Honor { override fun toString() = "Blacklist" }

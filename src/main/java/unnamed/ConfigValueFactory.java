@@ -143,17 +143,17 @@ public final class ConfigValueFactory implements Function0 {
             case 23:
                 return new ScreenSerializer("com.norrira.app.compose.core.navigation.AppScreen.Account", AccountScreen.INSTANCE, new Annotation[0]);
             case 24:
-                return new ScreenSerializer("com.norrira.app.compose.core.navigation.AppScreen.AccountDelete", AccountDeleteScreen.INSTANCE, new Annotation[0]);
+                return new ScreenSerializer("com.norrira.app.compose.core.navigation.AppScreen.AccountDelete", AccountDelete.INSTANCE, new Annotation[0]);
             case 25:
-                return new ScreenSerializer("com.norrira.app.compose.core.navigation.AppScreen.Badge", BadgeScreen.INSTANCE, new Annotation[0]);
+                return new ScreenSerializer("com.norrira.app.compose.core.navigation.AppScreen.Badge", BadgeObject.INSTANCE, new Annotation[0]);
             case 26:
                 return new ScreenSerializer("com.norrira.app.compose.core.navigation.AppScreen.BadgeWear", BadgeWearScreen.INSTANCE, new Annotation[0]);
             case 27:
                 return new ScreenSerializer("com.norrira.app.compose.core.navigation.AppScreen.Blacklist", BlacklistScreen.INSTANCE, new Annotation[0]);
             case 28:
-                return new ScreenSerializer("com.norrira.app.compose.core.navigation.AppScreen.ChangePhone", ChangePhoneScreen.INSTANCE, new Annotation[0]);
+                return new ScreenSerializer("com.norrira.app.compose.core.navigation.AppScreen.ChangePhone", ChangePhone.INSTANCE, new Annotation[0]);
             default:
-                return new ScreenSerializer("com.norrira.app.compose.core.navigation.AppScreen.CompleteInformation", CompleteInformationScreen.INSTANCE, new Annotation[0]);
+                return new ScreenSerializer("com.norrira.app.compose.core.navigation.AppScreen.CompleteInformation", CompleteInformation.INSTANCE, new Annotation[0]);
         }
     }
 }

@@ -41,6 +41,8 @@ public abstract class AppUtils extends ar1 {
      */
     public static final void initApplication(Application app) {
         AppUtils2.setApplication(app);
+        // The request-params provider, which AppConfig.getParams needs before it answers.
+        ComposeHelpers2.instance = new DefaultParamsSource((com.norrira.app.compose.MyApp) app);
     }
 
     public static final void copyToClipboard(String text) {

@@ -38,13 +38,13 @@ public final class ConfigValueFactory implements Function0 {
             case 1:
                 // nextInt(2147418112) gives 0..2147418111, so the result spans 65536..2147483647
                 // and never wraps past Integer.MAX_VALUE.
-                return RandomSource.DEFAULT.nextInt(2147418112) + 65536;
+                return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
             case 2:
                 return UUID.randomUUID().toString();
             case 3: {
                 RtcEngineConfig.LogConfig config = new RtcEngineConfig.LogConfig();
                 config.level = Constants.LogLevel.getValue(Constants.LogLevel.LOG_LEVEL_INFO);
-                config.filePath = (String) RtcLogSettings.logPathLazy.getValue();
+                config.filePath = (String) AppConfig.lazyFirst.getValue();
                 // 2048 KB is 2 MB per log file.
                 config.fileSizeInKB = 2048;
                 return config;
@@ -60,7 +60,7 @@ public final class ConfigValueFactory implements Function0 {
             case 7:
                 // Keys carry a region, but each value is a language-only locale, so the region
                 // part of a key does not reach the Locale.
-                return MapUtilsKt.mapOf(new Pair[] {new Pair("en-US", Locale.ENGLISH), new Pair("ar-AE", Locale.forLanguageTag("ar")), new Pair("id-ID", Locale.forLanguageTag("id")), new Pair("pt-BR", Locale.forLanguageTag("pt")), new Pair("es-ES", Locale.forLanguageTag("es")), new Pair("tr-TR", Locale.forLanguageTag("tr"))});
+                return kotlin.collections.MapsKt.mapOf(new Pair[] {new Pair("en-US", Locale.ENGLISH), new Pair("ar-AE", Locale.forLanguageTag("ar")), new Pair("id-ID", Locale.forLanguageTag("id")), new Pair("pt-BR", Locale.forLanguageTag("pt")), new Pair("es-ES", Locale.forLanguageTag("es")), new Pair("tr-TR", Locale.forLanguageTag("tr"))});
             case 8:
                 return (ImageDiskCache) AppUtils.whatsAppLazy.getValue();
             case 9:
@@ -68,7 +68,7 @@ public final class ConfigValueFactory implements Function0 {
             case 10: {
                 FileSystemHandle fileSystem = DefaultFileSystems.SYSTEM;
                 String separator = FilePath.SEPARATOR;
-                FilePath path = PathUtils.toPath(StoragePaths.appDirPath(AnimationSpecs.getContext()).concat("/image_cache"));
+                FilePath path = PathUtils.toPath(StoragePaths.appDirPath(AppContext.get()).concat("/image_cache"));
                 // 10737418240 bytes is 10 × 1024³, a 10 GiB ceiling for the image cache directory.
                 return new ImageDiskCache(10737418240L, fileSystem, path);
             }
@@ -129,11 +129,11 @@ public final class ConfigValueFactory implements Function0 {
             case 18:
                 // Log and temp paths are rebuilt from the app directory on every call, not cached
                 // here.
-                return StoragePaths.appDirPath(AnimationSpecs.getContext()).concat("/agoraLog");
+                return StoragePaths.appDirPath(AppContext.get()).concat("/agoraLog");
             case 19:
-                return StoragePaths.appDirPath(AnimationSpecs.getContext()).concat("/trtcLog");
+                return StoragePaths.appDirPath(AppContext.get()).concat("/trtcLog");
             case 20:
-                return StoragePaths.appDirPath(AnimationSpecs.getContext()).concat("/gif/Temp.gif");
+                return StoragePaths.appDirPath(AppContext.get()).concat("/gif/Temp.gif");
             case 21:
                 return Builders.create(3711, ListUtils.listOf(new IntPair(1, 1)));
             case 22:

@@ -4,14 +4,14 @@ import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-@KxSerializable
-public final class AccountDelete implements Action {
+@ClassOverride
+public final class AccountDelete implements Honor {
     /**
      * Shared instance. equals accepts any AccountDelete, so a separately created copy compares
      * equal.
      */
     public static final AccountDelete INSTANCE = new AccountDelete();
-    public static final Lazy serializerDelegate = ButtonComposable.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15));
+    public static final Lazy serializerDelegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigValueFactory((byte) 24));
 
     @Override
     public final String toString() {

@@ -1,20 +1,20 @@
 /*
  * Stateless command singleton. Every ChangePhone equals every other and shares one fixed hash.
- * serializer() returns the value held by serializerDelegate, which FileBase.lazy sets up in
- * PUBLICATION mode from a ChangePhoneSerializer.
+ * serializer() returns the value held by serializerDelegate, which kotlin's lazy sets up in
+ * PUBLICATION mode from ConfigValueFactory kind 28.
  */
 package unnamed;
 import kotlinx.serialization.KSerializer;
 
-@eg6
+@ClassOverride
 public final class ChangePhone implements Honor {
 
     public static final ChangePhone INSTANCE = new ChangePhone();
-    public static final is3 serializerDelegate;
+    public static final kotlin.Lazy serializerDelegate;
 
     static {
-        dw3 lazyMode = dw3.PUBLICATION;
-        serializerDelegate = FileBase.lazy(lazyMode, new ChangePhoneSerializer((byte) 28));
+        kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        serializerDelegate = kotlin.LazyKt.lazy(lazyMode, new ConfigValueFactory((byte) 28));
     }
 
     @Override

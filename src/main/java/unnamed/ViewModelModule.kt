@@ -13,5 +13,7 @@ object ViewModelModule {
     @JvmField
     val module: Module = module {
         factory { DelegatingHolder(get()) }
+        factory { PasswordLoginViewModel(get(), get(), get()) }
+        factory { SmsLoginViewModel(get(), get(), get()) }
     }
 }

@@ -13,7 +13,7 @@ public class PagerStates {
         composer.startReplaceGroup(1210644939);
         Object state = composer.rememberedValue();
         if (state == Composer.EMPTY) {
-            state = new ItemListSource(initialPage, 0f, pageCount);
+            state = new ItemListSource((mask & 1) != 0 ? 0 : initialPage, 0f, pageCount);
             composer.updateRememberedValue(state);
         }
         composer.endReplaceGroup();

@@ -2,5 +2,5 @@ package unnamed
 
 /** Suspends for the given number of milliseconds. */
 val delayStep: suspend (Long) -> Unit = { millis ->
-    CoroutineDelay.delay(millis)
+    kotlinx.coroutines.delay(millis)
 }

@@ -30,7 +30,7 @@ class ServiceMarkerAQ(val repository: ApiRepository) : BaseViewModel() {
             val updated = repository.getSvipUpgrade(rankType)
             // Ignore the answer when another rank type was requested meanwhile.
             if (this.rankType == rankType) {
-                upgradeInfo.set(updated.copy(rankType = rankType))
+                upgradeInfo.set(updated.copy(svipLevel = rankType))
             }
         } catch (t: Throwable) {
             AppLog.error("getSvipUpgrade", t)

@@ -1,7 +1,7 @@
 package com.norrira.app.compose.core.model.user;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.DrawableUtils;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -13,7 +13,7 @@ public enum VipBannerNotifyType {
 
    private final int value;
 
-   private static final EnumEntries $ENTRIES = DrawableUtils.enumEntries(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
 

@@ -66,9 +66,9 @@ public final class ConfigValueFactory implements Function0 {
             case 9:
                 return (ImageDiskCache) AppUtils.whatsAppLazy.getValue();
             case 10: {
-                FileSystemHandle fileSystem = DefaultFileSystems.SYSTEM;
-                String separator = FilePath.SEPARATOR;
-                FilePath path = PathUtils.toPath(StoragePaths.appDirPath(AppContext.get()).concat("/image_cache"));
+                okio.FileSystem fileSystem = okio.FileSystem.SYSTEM;
+                String separator = okio.Path.DIRECTORY_SEPARATOR;
+                okio.Path path = okio.Path.get(StoragePaths.appDirPath(AppContext.get()).concat("/image_cache"));
                 // 10737418240 bytes is 10 × 1024³, a 10 GiB ceiling for the image cache directory.
                 return new ImageDiskCache(10737418240L, fileSystem, path);
             }
@@ -88,7 +88,7 @@ public final class ConfigValueFactory implements Function0 {
                 ImageLoaderBuilder loaderBuilder = new ImageLoaderBuilder(Objects.requireNonNull(h));
                 RegistryBuilder builder = new RegistryBuilder((byte) 5);
                 yh3.j(builder);
-                builder.add((FetcherFactory) AppUtils.retrofitLazy.getValue(), ip5.a(FetchKey.class));
+                builder.add((FetcherFactory) AppUtils.retrofitLazy.getValue(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FetchKey.class));
                 // Appended straight to the items list after the fetcher added above, then
                 // DefaultComponent; the list keeps this insertion order.
                 CachedComponent cached = new CachedComponent(new ConfigValueFactory((byte) 13), new LazyValueLambda(l, (byte) 2));

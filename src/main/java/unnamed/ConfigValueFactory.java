@@ -84,7 +84,7 @@ public final class ConfigValueFactory implements Function0 {
             case 12: {
                 Application h = AppContext.getApplication();
                 ApplicationLambda lf = new ApplicationLambda(h, (byte) 0);
-                LazyProvider l = new LazyProvider(lf);
+                LazyValue l = new LazyValue(lf);
                 ImageLoaderBuilder loaderBuilder = new ImageLoaderBuilder(Objects.requireNonNull(h));
                 RegistryBuilder builder = new RegistryBuilder((byte) 5);
                 yh3.j(builder);
@@ -105,11 +105,11 @@ public final class ConfigValueFactory implements Function0 {
                 loaderBuilder.components = builder.build();
                 LazyValueLambda memoryLambda = new LazyValueLambda(l, (byte) 3);
                 // Memory and disk caches are handed over as providers, not as built values.
-                loaderBuilder.memoryCacheLazy = new LazyProvider(memoryLambda);
+                loaderBuilder.memoryCacheLazy = new LazyValue(memoryLambda);
                 // Kind 14 returns the same shared AppUtils.whatsAppLazy cache as kinds 8, 9 and
                 // 13.
                 ConfigValueFactory diskFactory = new ConfigValueFactory((byte) 14);
-                loaderBuilder.diskCacheLazy = new LazyProvider(diskFactory);
+                loaderBuilder.diskCacheLazy = new LazyValue(diskFactory);
                 return loaderBuilder.build();
             }
             case 13:

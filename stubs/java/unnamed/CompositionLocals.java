@@ -15,4 +15,8 @@ public final class CompositionLocals {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
     }) {
     };
+
+    /** The same locals under the names other callers use. */
+    public static final d localContext = LOCAL_CONTEXT;
+    public static final d localDensity = LOCAL_DENSITY;
 }

@@ -66,6 +66,7 @@ public final class ImClient {
     private final Map<Class<?>, Object> services = new HashMap<>();
     private volatile String loginUser;
     private volatile String loginToken;
+    private volatile Thread poller;
     private volatile V2NIMLoginStatus loginStatus = V2NIMLoginStatus.V2NIM_LOGIN_STATUS_LOGOUT;
 
     public ImClient() {
@@ -212,7 +213,7 @@ public final class ImClient {
             }
             setStatus(V2NIMLoginStatus.V2NIM_LOGIN_STATUS_LOGINING);
             setStatus(V2NIMLoginStatus.V2NIM_LOGIN_STATUS_LOGINED);
-            if (ImRelay.base() != null) {
+            if (ImRelay.base() != null && token != null) {
                 startPolling(accountId, token);
             }
             succeed(success, null);
@@ -287,8 +288,9 @@ public final class ImClient {
 
     /** While this client stays logged in as the account, takes the account's messages from the app's server. */
     private void startPolling(String accountId, String token) {
-        Thread poller = new Thread(() -> {
-            while (accountId.equals(getLoginUser()) && token.equals(loginToken)) {
+        // Only the newest poller runs: an earlier one stops at its next turn.
+        Thread thread = new Thread(() -> {
+            while (Thread.currentThread() == poller && accountId.equals(getLoginUser()) && token.equals(loginToken)) {
                 try {
                     List<V2NIMMessage> list = ImRelay.poll(token);
                     if (!list.isEmpty()) {
@@ -317,8 +319,9 @@ public final class ImClient {
                 }
             }
         }, "im-poll-" + accountId);
-        poller.setDaemon(true);
-        poller.start();
+        thread.setDaemon(true);
+        poller = thread;
+        thread.start();
     }
 
     private final class MessageService implements V2NIMMessageService {

@@ -78,4 +78,5 @@ class VapResourceLoader {
             command.state.value = CreateRoomError(message)
         }
 
-    }}
+    }
+}

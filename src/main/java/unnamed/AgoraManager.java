@@ -21,7 +21,7 @@ public final class AgoraManager implements AudioEngineApi {
    public void initRtcEngine() {
       if (engine == null) {
          RtcEngineConfig config = new RtcEngineConfig();
-         config.mContext = AppUtils2.getApplication();
+         config.mContext = ActivityTracker.instance.getTopActivity();
          // Agora app id (placeholder)
          config.mAppId = "";
          config.mEventHandler = new AgoraEventHandler();

@@ -6,7 +6,7 @@ package unnamed;
 
 import com.norrira.app.compose.core.model.room.RtcProviderSwitchInfo;
 
-public final class EventRtcProviderSwitch implements RoomEvent
+public final class EventRtcProviderSwitch implements EventBase
 {
     public final RtcProviderSwitchInfo data;
 

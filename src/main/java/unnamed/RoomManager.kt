@@ -485,7 +485,8 @@ object RoomManager {
     fun isOnMic(): Boolean = isSelfOnMic
 
     /** The round trip to the RTC server, in milliseconds. */
-    val networkRtt = MutableStateFlow(0)
+    val networkRtt = MutableLiveState(0)
+    @JvmField val lastMileDelay = networkRtt
 
     fun setSelfMuted(muted: Boolean) {
         _isMicOpenState.value = !muted

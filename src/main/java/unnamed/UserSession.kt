@@ -19,6 +19,7 @@ import kotlinx.coroutines.launch
 object UserSession {
     var userInfo: UserInfo? = null ; private set
     var userId: Long = 0
+        set(value) { field = value; currentUid = value }
     var accessToken: String? = null
     var refreshToken: String? = null
     var loggedIn: Boolean = false
@@ -123,7 +124,7 @@ object UserSession {
 
     // This version's other names for the session's user.
     val uid: Long get() = userId
-    val currentUid: Long get() = userId
+    @JvmField var currentUid: Long = 0
     val currentUserId: Long get() = userId
     val myUid: Long get() = userId
     val currentUser: UserInfo? get() = userInfo

@@ -27,14 +27,23 @@ fun dispatchEvent(event: EventBase) = SharedScope.dispatch(event)
 /** The logged-in user's uid, 0 when logged out. */
 fun getOrCurSession(): Long = UserSession.userId
 
-/** The room's media side: joining makes the room RoomManager's current room, leaving clears it. */
+/**
+ * The room's media side: joining makes the room RoomManager's current room and joins its voice
+ * channel (named by the room's uid) as a listener; leaving leaves the channel and clears the room.
+ * RtcManager (the provider switch) is not built yet, so the voice engine is Agora's.
+ */
 object PlayerManager {
     fun joinRoom(info: RoomInfo, callback: () -> Unit, isReconnection: Boolean) {
         RoomManager.onRoomJoined(info)
+        AgoraManager.INSTANCE.initialize()
+        AgoraManager.INSTANCE.joinChannel(info.rtcToken, info.uid.toString(), UserSession.userId, false)
         callback()
     }
 
-    fun leaveRoom() = RoomManager.onRoomLeft()
+    fun leaveRoom() {
+        AgoraManager.INSTANCE.leaveChannel(false)
+        RoomManager.onRoomLeft()
+    }
 }
 
 /** Counts the join timeout down a second at a time, while the room cannot be joined yet. */

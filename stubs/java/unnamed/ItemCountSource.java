@@ -1,13 +1,14 @@
 // Stands in for the Compose foundation's PagerState as compiled into the app: the current page (in
 // snapshot state, so a change recomposes) and the page count from its provider. The stand-in's pager
-// shows the current page; scrolling to a page jumps there.
+// shows the current page; scrolling to a page jumps there. The app's other names for a pager state
+// are interfaces under PagerStateBase that this class implements.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class ItemCountSource implements PagerState, PageState, PagerStateBase, TabPagerState, DefaultPagerModel, RelationsPagerState,
-        PagerState2, PagerStateHolder, DotPagerState, DefaultPageState, PagerStateImpl, DefaultPagerState, ItemCountState, BannerPagerState {
+        PagerState2, PagerStateHolder, DotPagerState, DefaultPageState, PagerStateImpl, DefaultPagerState, BannerPagerState {
     private final StateCell page;
     private final Function0 pageCountProvider;
 

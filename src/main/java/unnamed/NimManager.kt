@@ -7,6 +7,7 @@ import com.norrira.app.compose.core.model.message.RecentContactInfo
 import com.norrira.app.compose.core.model.message.VoiceMessageInfo
 import com.norrira.app.compose.core.model.message.NimMessageInfoKt.normalizeVoiceDuration
 import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.v2.auth.V2NIMLoginService
 import com.netease.nimlib.sdk.v2.conversation.V2NIMLocalConversationService
 import com.netease.nimlib.sdk.v2.conversation.enums.V2NIMConversationType
 import com.netease.nimlib.sdk.v2.conversation.model.V2NIMLocalConversation
@@ -201,8 +202,8 @@ object NimManager {
             when {
                 // Voice shows a localized label. A custom message with subType 1 (what
                 // sendImageMessage sends) shows "[image]", not its payload.
-                last.messageType == 2 -> AppUtils.getString(R.string.voice_message_preview)
-                last.messageType == 1 && last.subType == 1 -> "[" + AppUtils.getString(R.string.image) + "]"
+                last.messageType == 2 -> ResourceHelpers.getString(R.string.voice_message_preview)
+                last.messageType == 1 && last.subType == 1 -> "[" + ResourceHelpers.getString(R.string.image) + "]"
                 else -> last.content.orEmpty()
             }
         } else {
@@ -224,6 +225,16 @@ object NimManager {
             lastMessageSubType = subType,
             unreadCount = unreadCount,
         )
+    }
+
+    /** The app's logout: the IM account uid signs out and the converted messages are forgotten. */
+    fun clear(uid: String) {
+        AppLog.i("NimManager", "clear uid=$uid")
+        NimMessageStore.clear()
+        NIMClient.getService(V2NIMLoginService::class.java).logout({
+        }, { error ->
+            AppLog.i("NimManager", "logout failed: ${error.desc}")
+        })
     }
 
     fun clearUnreadCount(target: NimConversationTarget) {

@@ -26,7 +26,7 @@ class VoiceRoomTest {
     @Test
     fun aSeatShowsItsWaveWhileItsUserSpeaks() {
         UserSession.userId = 1
-        runBlocking { RoomManager.joinRoom(RoomInfo(uid = 42, rtcToken = "token")) }
+        runBlocking { RoomManager.joinRoom(RoomInfo(uid = 42, rtcToken = "token", isCanJoinRoom = true)) }
         ShadowLooper.idleMainLooper()
         assertEquals(Constants.CONNECTION_STATE_CONNECTED, AgoraManager.connectionState)
 

@@ -6,4 +6,9 @@ public interface PageState extends PagerState {
     static Object animateTo(int page, PagerStateBase state) {
         return state.animateScrollToPage(page, 0f, null, null);
     }
+
+    /** scrollToPage(page) on state, as a static call. */
+    static Object scrollTo(int page, PagerStateBase state) {
+        return state.scrollToPage(page, 0f, null);
+    }
 }

@@ -65,4 +65,48 @@ public interface PagerStateBase {
     default void snapToPage(int page, float offsetFraction, boolean forced) {
         setScrollState(page, offsetFraction, forced);
     }
+
+    default Object animateToPage(int page) {
+        return animateScrollToPage(page, 0f, null, null);
+    }
+
+    default Object jumpToPage(int page) {
+        return scrollToPage(page, 0f, null);
+    }
+
+    default void snapTo(int page, float offsetFraction, boolean forced) {
+        setScrollState(page, offsetFraction, forced);
+    }
+
+    /** The page brought into 0..pageCount-1. */
+    default int coercePage(int page) {
+        int count = getPageCount();
+        return count > 0 ? Math.max(0, Math.min(page, count - 1)) : 0;
+    }
+
+    /** The stand-in's pager lays out when composed, so it is ready at once. */
+    default Object awaitReady() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    default float getScrollFraction() {
+        return 0f;
+    }
+
+    default float pageOffset() {
+        return getScrollFraction();
+    }
+
+    default boolean isScrollInProgress() {
+        return false;
+    }
+
+    /** The scroll state of the pager: the pager itself answers isIdle. */
+    default PagerStateBase getScrollState() {
+        return this;
+    }
+
+    default boolean isIdle() {
+        return !isScrollInProgress();
+    }
 }

@@ -109,4 +109,28 @@ public interface PagerStateBase {
     default boolean isIdle() {
         return !isScrollInProgress();
     }
+
+    default Object seekToPage(int page) {
+        return jumpToPage(page);
+    }
+
+    default Object wrapTo(int page) {
+        return jumpToPage(page);
+    }
+
+    default Object animateSeekToPage(int page) {
+        return animateToPage(page);
+    }
+
+    default Object advanceTo(int page) {
+        return animateToPage(page);
+    }
+
+    default void applyPosition(int page, float offsetFraction, boolean forced) {
+        snapTo(page, offsetFraction, forced);
+    }
+
+    default int resolvePage(int page) {
+        return coercePage(page);
+    }
 }

@@ -133,4 +133,8 @@ public interface PagerStateBase {
     default int resolvePage(int page) {
         return coercePage(page);
     }
+
+    default Object animateScrollToPage(int page) {
+        return animateToPage(page);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.pager.PagerState
+import unnamed.PagerState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import io.ktor.client.plugins.logging.Logger as HttpLogger
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
 
 class HttpLogBuffer(val logger: HttpLogger) {

@@ -11,7 +11,7 @@ object MainScreenData {
     val items: List<Pair<Int, Any>> = listOf(
         R.string.bottom_nav_featured to HomeRoute.INSTANCE,
         R.string.bottom_nav_find to FindScreen,
-        R.string.bottom_nav_messages to "Messages",
+        R.string.bottom_nav_messages to Messages.INSTANCE,
         R.string.bottom_nav_mine to MineScreen,
     )
 }
@@ -36,7 +36,7 @@ object MainScreen {
         val tab = selected as SnapshotStateList<Int>
         layout("Column", SizeModifiers.fillMaxSize(Modifier.EMPTY, 1.0f), composer) {
             composer.startMovableGroup(-1418307425, tab[0])
-            if (tab[0] == 0) homeRooms(composer) else label(MainScreenData.items[tab[0]].second.toString(), composer)
+            if (tab[0] == 0) homeRooms(composer) else RouteContents.content(MainScreenData.items[tab[0]].second, composer)
             composer.endMovableGroup()
             layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
                 MainScreenData.items.forEachIndexed { index, item ->

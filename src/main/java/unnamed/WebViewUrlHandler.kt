@@ -7,12 +7,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * @param scope 协程作用域
  */
 class WebViewUrlHandler(private val scope: CoroutineScope) {
-    private val channel: EventBus = createEventBus(0, 6, null)
+    private val channel = MutableSharedFlow<String>()
 
     /**
      * 是否正在加载

@@ -634,6 +634,8 @@ public final class AppServer {
         long owner = (long) room.get("uid");
         Map<String, Object> view = new LinkedHashMap<>(room);
         view.remove("password");
+        // The app's RoomInfo reads the owner's uid (the room's key in every room call) as roomUid.
+        view.put("roomUid", owner);
         Map<String, Object> user = users.get(owner);
         view.put("nick", user.get("nick"));
         view.put("avatar", user.get("avatar"));

@@ -25,6 +25,7 @@ object AppNavHost {
         @Suppress("UNCHECKED_CAST")
         val stack = remembered as SnapshotStateList<Any>
         Effects.launchedEffect(NavRouteEffect(navigator as NavigationChannel, stack), composer, navigator)
+        Effects.launchedEffect(EnterRoomObserver(navigator) { stack.last() == RoomRoute }, composer, stack)
         val activity = composer.context as? BaseActivity
         Effects.disposableEffect(activity, stack, { _: Any? ->
             val onBack = { pop(stack) }

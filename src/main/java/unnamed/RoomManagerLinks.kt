@@ -4,7 +4,9 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
 import com.norrira.app.compose.core.model.room.RoomInfo
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import org.koin.core.context.GlobalContext
 
 /*
  * RoomManager.kt came from another version of the app: these are the helpers it names, as this
@@ -50,5 +52,25 @@ fun showRoomTip(textRes: Int) {
     Handler(Looper.getMainLooper()).post {
         val activity = ActivityTracker.instance.topActivity ?: return@post
         Toast.makeText(activity, textRes, Toast.LENGTH_SHORT).show()
+    }
+}
+
+/**
+ * The app's EnterRoomEvent observer: while the navigation host stands it keeps the room socket up for a
+ * logged-in user, and each event for another room (or for the current room while its screen is not on top)
+ * opens the room screen and joins the room the server returns.
+ */
+class EnterRoomObserver(private val navigator: NavigationChannel, private val onRoomScreen: () -> Boolean) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (UserSession.isLoggedIn()) RoomSocket.startConnect()
+        SharedScope.channelFlow.collect { event ->
+            if (event !is EnterRoomEvent) return@collect
+            AppLog.log("StartupTrace", "EventEnterRoom received roomUid=${event.roomUid} isInRoomScreen=${onRoomScreen()}")
+            if (RoomManager.getRoomUid() == event.roomUid && onRoomScreen()) return@collect
+            navigator.navigate(RoomRoute)
+            val info = runCatching { GlobalContext.get().get<ApiRepository>().getRoom(event.roomUid, "") }
+                .onFailure { AppLog.e("RoomManager", it) }.getOrNull() ?: return@collect
+            RoomManager.joinRoom(info)
+        }
     }
 }

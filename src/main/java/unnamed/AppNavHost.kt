@@ -92,6 +92,7 @@ object RouteContents {
     fun content(route: Any, composer: Composer) {
         when (route) {
             MainRoute -> MainScreen.content(composer)
+            RoomRoute -> RoomComposables2.RoomScreen(0, composer)
             else -> TextKit.text(route.toString(), Modifier.EMPTY, 0L, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED,
                 1, true, Int.MAX_VALUE, 1, null, composer, 0)
         }

@@ -93,6 +93,7 @@ object RouteContents {
         when (route) {
             MainRoute -> MainScreen.content(composer)
             RoomRoute -> RoomComposables2.RoomScreen(0, composer)
+            Messages.INSTANCE -> MessagesScreen.content(composer)
             else -> TextKit.text(route.toString(), Modifier.EMPTY, 0L, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED,
                 1, true, Int.MAX_VALUE, 1, null, composer, 0)
         }

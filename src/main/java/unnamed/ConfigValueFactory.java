@@ -66,9 +66,9 @@ public final class ConfigValueFactory implements Function0 {
             case 9:
                 return (ImageDiskCache) AppUtils.whatsAppLazy.getValue();
             case 10: {
-                FileSystemHandle fileSystem = DefaultFileSystems.SYSTEM;
-                String separator = FilePath.SEPARATOR;
-                FilePath path = PathUtils.toPath(StoragePaths.appDirPath(AppContext.get()).concat("/image_cache"));
+                okio.FileSystem fileSystem = okio.FileSystem.SYSTEM;
+                String separator = okio.Path.DIRECTORY_SEPARATOR;
+                okio.Path path = okio.Path.get(StoragePaths.appDirPath(AppContext.get()).concat("/image_cache"));
                 // 10737418240 bytes is 10 × 1024³, a 10 GiB ceiling for the image cache directory.
                 return new ImageDiskCache(10737418240L, fileSystem, path);
             }
@@ -84,11 +84,11 @@ public final class ConfigValueFactory implements Function0 {
             case 12: {
                 Application h = AppContext.getApplication();
                 ApplicationLambda lf = new ApplicationLambda(h, (byte) 0);
-                LazyProvider l = new LazyProvider(lf);
+                LazyValue l = new LazyValue(lf);
                 ImageLoaderBuilder loaderBuilder = new ImageLoaderBuilder(Objects.requireNonNull(h));
                 RegistryBuilder builder = new RegistryBuilder((byte) 5);
                 yh3.j(builder);
-                builder.add((FetcherFactory) AppUtils.retrofitLazy.getValue(), ip5.a(FetchKey.class));
+                builder.add((FetcherFactory) AppUtils.retrofitLazy.getValue(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FetchKey.class));
                 // Appended straight to the items list after the fetcher added above, then
                 // DefaultComponent; the list keeps this insertion order.
                 CachedComponent cached = new CachedComponent(new ConfigValueFactory((byte) 13), new LazyValueLambda(l, (byte) 2));
@@ -105,11 +105,11 @@ public final class ConfigValueFactory implements Function0 {
                 loaderBuilder.components = builder.build();
                 LazyValueLambda memoryLambda = new LazyValueLambda(l, (byte) 3);
                 // Memory and disk caches are handed over as providers, not as built values.
-                loaderBuilder.memoryCacheLazy = new LazyProvider(memoryLambda);
+                loaderBuilder.memoryCacheLazy = new LazyValue(memoryLambda);
                 // Kind 14 returns the same shared AppUtils.whatsAppLazy cache as kinds 8, 9 and
                 // 13.
                 ConfigValueFactory diskFactory = new ConfigValueFactory((byte) 14);
-                loaderBuilder.diskCacheLazy = new LazyProvider(diskFactory);
+                loaderBuilder.diskCacheLazy = new LazyValue(diskFactory);
                 return loaderBuilder.build();
             }
             case 13:

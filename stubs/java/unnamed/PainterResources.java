@@ -21,6 +21,11 @@ public class PainterResources {
         return (ImagePainter) painter;
     }
 
+    /** An animated drawable (animated-image resource) as a painter of that drawable. */
+    public static ImagePainter animatedDrawable(int resId, Composer composer) {
+        return painterResource(resId, 0, composer);
+    }
+
     public static ImagePainter painterResource(DrawableResource resource, Composer composer, int changed) {
         boolean changedKey = composer.changed(resource);
         Object painter = composer.rememberedValue();

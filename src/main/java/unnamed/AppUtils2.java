@@ -1539,7 +1539,7 @@ public abstract class AppUtils2 {
             BoxAlignment bottomCenter = AlignmentValues.bottomCenter;
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
             Modifier backgroundModifier = boxScope.align(backgroundSize, bottomCenter);
-            LayoutSpec fillBounds = ContentScales.fillBounds;
+            ScaleMode fillBounds = ContentScales.fillBounds;
             UiBuilders.image(background, null, backgroundModifier, null, fillBounds, 0.0F, null, composer, 24632, 104);
             String pagPath;
             // openFlag switches between the open animations and the closed ones.

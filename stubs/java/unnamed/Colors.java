@@ -1,0 +1,13 @@
+// Stands in for the Compose UI's Color.copy(alpha = …) as compiled into the app, on packed colours
+// (argb in the high word).
+package unnamed;
+
+public final class Colors {
+    private Colors() {
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        long a = Math.round(Math.max(0F, Math.min(1F, alpha)) * 255F);
+        return (color & 0x00FFFFFF00000000L) | (a << 56);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the app theme's colour constants as compiled into the app (packed colours, argb in the high word).
+package unnamed;
+
+public final class Palette {
+    public static final long titleText = 0xFFFFFFFFL << 32;
+    public static final long valueText = 0xFFFFE08AL << 32;
+    public static final long labelBase = 0xFFFFFFFFL << 32;
+    public static final long progressText = 0xFFFFFFFFL << 32;
+
+    private Palette() {
+    }
+}

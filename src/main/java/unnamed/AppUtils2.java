@@ -798,7 +798,7 @@ public abstract class AppUtils2 {
             boolean badgesChanged = composer.changedInstance(pagedBadges);
             Object badgeCount = composer.rememberedValue();
             if (badgesChanged || badgeCount == empty) {
-                badgeCount = new PageCountLambda(pagedBadges, (byte) 0);
+                badgeCount = new ItemSizeProvider(pagedBadges, (byte) 0);
                 composer.updateRememberedValue(badgeCount);
             }
             PagerStateHolder badgePagerState = PagerStates.rememberPagerState(0, (Function0) badgeCount, composer, 0, 3);
@@ -1216,7 +1216,7 @@ public abstract class AppUtils2 {
                             // Close lambdas are remembered without keys, since they only capture
                             // dialog, which is itself remembered.
                             if (close == empty) {
-                                close = new DialogDismissLambda(dialog, (byte) 18);
+                                close = new BooleanStateSetterLambda(dialog, (byte) 14);
                                 composer.updateRememberedValue(close);
                             }
                             AppHelpers.certificateDialog(item, (Function0) close, composer, 48);
@@ -1227,7 +1227,7 @@ public abstract class AppUtils2 {
                         BadgeItem item = (BadgeItem) badge;
                         Object close = composer.rememberedValue();
                         if (close == empty) {
-                            close = new DialogDismissLambda(dialog, (byte) 17);
+                            close = new BooleanStateSetterLambda(dialog, (byte) 14);
                             composer.updateRememberedValue(close);
                         }
                         CommonUtils.titleDialog(item, (Function0) close, composer, 48);
@@ -1238,7 +1238,7 @@ public abstract class AppUtils2 {
                     BadgeItem item = (BadgeItem) badge;
                     Object close = composer.rememberedValue();
                     if (close == empty) {
-                        close = new DialogDismissLambda(dialog, (byte) 16);
+                        close = new BooleanStateSetterLambda(dialog, (byte) 14);
                         composer.updateRememberedValue(close);
                     }
                     ActivityDialogs.activityDialog(item, (Function0) close, composer, 48);
@@ -1503,7 +1503,7 @@ public abstract class AppUtils2 {
             boolean prizesChanged = composer.changedInstance(prizeList);
             Object pageCount = composer.rememberedValue();
             if (prizesChanged || pageCount == empty) {
-                pageCount = new PageCountLambda(prizeList, (byte) 9);
+                pageCount = new ItemSizeProvider(prizeList, (byte) 9);
                 composer.updateRememberedValue(pageCount);
             }
             PagerStateHolder pagerState = PagerStates.rememberPagerState(0, (Function0) pageCount, composer, 0, 3);
@@ -1625,7 +1625,7 @@ public abstract class AppUtils2 {
             Object ruleClick = composer.rememberedValue();
             MutableValue ruleVisible;
             if (ruleClick == empty) {
-                ruleClick = new ToggleLambda(ruleVisible = showRule, (byte) 28);
+                ruleClick = new BooleanStateSetterLambda(ruleVisible = showRule, (byte) 1);
                 composer.updateRememberedValue(ruleClick);
             } else {
                 ruleVisible = showRule;
@@ -1796,7 +1796,7 @@ public abstract class AppUtils2 {
                 Modifier ruleDialogModifier = boxScope.align(base, bottomCenter);
                 Object closeRule = composer.rememberedValue();
                 if (closeRule == empty) {
-                    closeRule = new ToggleLambda(ruleVisible, (byte) 27);
+                    closeRule = new BooleanStateSetterLambda(ruleVisible, (byte) 0);
                     composer.updateRememberedValue(closeRule);
                 }
                 RuleDialogs.ruleDialog(ruleDialogModifier, (Function0) closeRule, composer, 48);

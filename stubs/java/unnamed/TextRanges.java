@@ -1,0 +1,16 @@
+// Stands in for the Compose UI's TextRange helpers as compiled into the app, on packed ranges (start in the
+// high word, end in the low word).
+package unnamed;
+
+public final class TextRanges {
+    private TextRanges() {
+    }
+
+    public static long pack(int start, int end) {
+        return (long) start << 32 | end & 0xffffffffL;
+    }
+
+    public static int max(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+}

@@ -126,4 +126,9 @@ public class ComposeUtils {
     public static Modifier withSolidBackground(Modifier modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);
     }
+
+    /** Registers the image loader's default components on the builder. */
+    public static void registerViewModelFactory(RegistryBuilder builder) {
+        builder.addDefaults();
+    }
 }

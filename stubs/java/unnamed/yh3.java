@@ -11,4 +11,9 @@ public final class yh3 {
     public static boolean l(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** Registers the image loader's default components on the builder. */
+    public static void j(RegistryBuilder builder) {
+        builder.addDefaults();
+    }
 }

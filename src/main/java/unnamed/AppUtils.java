@@ -78,30 +78,29 @@ public abstract class AppUtils extends ar1 {
         } else {
             // value3 is shared by the interceptor's LoaderFactory and holder.toRequest, so both
             // see one lazily created value.
-            ContextFactory value2 = new ContextFactory(context, (byte) 0);
+            ApplicationLambda value2 = new ApplicationLambda(context, (byte) 0);
             LazyValue value3 = new LazyValue(value2);
-            BillingClientHolder holder = new BillingClientHolder(context);
-            FactoryRegistry registry = new FactoryRegistry((byte) 5);
+            ImageLoaderBuilder holder = new ImageLoaderBuilder(context);
+            RegistryBuilder registry = new RegistryBuilder((byte) 5);
             ComposeUtils.registerViewModelFactory(registry);
-            registry.addMapping((ModelCreator) retrofitLazy.getValue(), ReflectionFactory.classOf(SessionViewModel.class));
+            registry.add((FetcherFactory) retrofitLazy.getValue(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FetchKey.class));
             ConfigValueFactory configValueFactory = new ConfigValueFactory((byte) 8);
-            LoaderFactory loaderFactory = new LoaderFactory(value3, (byte) 0);
-            ValueInterceptor valueInterceptor = new ValueInterceptor(configValueFactory, loaderFactory);
-            ((ArrayList) registry.interceptors).add(valueInterceptor);
+            LazyValueLambda loaderFactory = new LazyValueLambda(value3, (byte) 0);
+            CachedComponent valueInterceptor = new CachedComponent(configValueFactory, loaderFactory);
+            ((ArrayList) registry.items).add(valueInterceptor);
             CacheKeyInterceptor keyInterceptor = new CacheKeyInterceptor();
-            ((ArrayList) registry.interceptors).add(keyInterceptor);
+            ((ArrayList) registry.items).add(keyInterceptor);
             int maxRetries = RetryConfig.defaultValue;
             ExecutorFactory executorFactory = new ExecutorFactory(4);
             CodecHolder codecHolder = CodecHolder.INSTANCE;
             DecoderFactory decoderFactory;
             decoderFactory = new DecoderFactory(executorFactory, codecHolder);
             registry.addDecoder(decoderFactory);
-            // in this use the holder's fields carry the loader's parts
-            holder.rest = registry.build();
-            LoaderFactory factory = new LoaderFactory(value3, (byte) 1);
-            holder.toRequest = new LazyValue(factory);
+                        holder.components = registry.build();
+            LazyValueLambda factory = new LazyValueLambda(value3, (byte) 1);
+            holder.memoryCacheLazy = new LazyValue(factory);
             ConfigValueFactory configValueFactory2 = new ConfigValueFactory((byte) 9);
-            holder.granted = new LazyValue(configValueFactory2);
+            holder.diskCacheLazy = new LazyValue(configValueFactory2);
             AvatarState result = holder.build();
             // Cached only after build returns; if building throws, the field stays null and the
             // next call retries.

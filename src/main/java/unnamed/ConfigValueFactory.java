@@ -94,7 +94,7 @@ public final class ConfigValueFactory implements Function0 {
                 CachedComponent cached = new CachedComponent(new ConfigValueFactory((byte) 13), new LazyValueLambda(l, (byte) 2));
                 ArrayList items = (ArrayList) builder.items;
                 items.add(cached);
-                items.add(new DefaultComponent());
+                items.add(new CacheKeyInterceptor());
                 // ImageDecoder exists only from API 28, so older devices get LegacyBitmapDecoder
                 // instead.
                 if (Build.VERSION.SDK_INT >= 28) {
@@ -119,11 +119,11 @@ public final class ConfigValueFactory implements Function0 {
             case 15:
                 return AppUtils.sharedHolder;
             case 16: {
-                SerialModule module = SerialDefaults.module;
-                return EmptySerializer.INSTANCE;
+                kotlinx.serialization.modules.SerializersModule module = SerialDefaults.module;
+                return kotlinx.serialization.internal.NothingSerializer.INSTANCE;
             }
             case 17: {
-                SerialModule module = SerialDefaults.module;
+                kotlinx.serialization.modules.SerializersModule module = SerialDefaults.module;
                 return SessionSerializer2.CONFIG_C;
             }
             case 18:

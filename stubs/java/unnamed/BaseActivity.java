@@ -1,12 +1,19 @@
 // Stands in for androidx.activity's ComponentActivity (an AAR, not on the class path): an Activity
-// whose lifecycle registry follows its callbacks.
+// whose lifecycle registry follows its callbacks; it owns a view-model store, cleared when it is destroyed.
 package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
 
-public class BaseActivity extends Activity {
+public class BaseActivity extends Activity implements StoreOwner {
     public final ActivityLifecycle lifecycle = new ActivityLifecycle();
+
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+
+    @Override
+    public final ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
 
     /** The back callbacks (its OnBackPressedDispatcher): the newest one that handles the press takes it. */
     public final java.util.List<kotlin.jvm.functions.Function0<Boolean>> backCallbacks = new java.util.ArrayList<>();
@@ -58,6 +65,9 @@ public class BaseActivity extends Activity {
     @Override
     protected void onDestroy() {
         lifecycle.moveTo(LifecycleState.DESTROYED);
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
         super.onDestroy();
     }
 }

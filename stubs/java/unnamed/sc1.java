@@ -1,0 +1,11 @@
+// Stands in for Kotlin's error(message) as compiled into the app: fails with the message followed by the cause.
+package unnamed;
+
+public final class sc1 {
+    private sc1() {
+    }
+
+    public static final void j(Exception cause, String message) {
+        throw new IllegalStateException(message + cause);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for the Compose UI toolkit's helpers as compiled into the app (here: the owner's default
+// view-model creation extras).
+package unnamed;
+
+public final class wb1 {
+    public static final String VIEW_MODEL_STORE_OWNER_KEY = "androidx.lifecycle.ViewModelStoreOwner";
+
+    private wb1() {
+    }
+
+    public static final we1 E(StoreOwner owner) {
+        we1 extras = new we1();
+        extras.map.put(VIEW_MODEL_STORE_OWNER_KEY, owner);
+        return extras;
+    }
+}

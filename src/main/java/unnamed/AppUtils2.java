@@ -1265,7 +1265,7 @@ public abstract class AppUtils2 {
         composer.startRestartGroup(-865218394);
         int dirty = changed | (composer.changedLong(roomId) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModelStoreOwner owner = OwnerLocals.current(composer);
+            StoreOwner owner = OwnerLocals.current(composer);
             // Without an owner the call fails with an IllegalState error and nothing is drawn.
             if (owner == null) {
                 ErrorHelpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1937,13 +1937,13 @@ public abstract class AppUtils2 {
      * view_tree_view_model_store_owner, or null. A null view throws NullPointerException at the
      * start.
      */
-    public static final ModelStoreOwner findViewModelStoreOwner(View view) {
+    public static final StoreOwner findViewModelStoreOwner(View view) {
         view.getClass();
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_view_model_store_owner);
-            ModelStoreOwner owner;
-            if (tag instanceof ModelStoreOwner) {
-                owner = (ModelStoreOwner) tag;
+            StoreOwner owner;
+            if (tag instanceof StoreOwner) {
+                owner = (StoreOwner) tag;
             } else {
                 owner = null;
             }

@@ -2478,7 +2478,7 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
     if (composer.W(changed and 1, changed != 0)) {
         // Without an owner the view model cannot be resolved, so the function logs and returns
         // early, skipping all UI and the trailing block.
-        val owner: pr7? = n14.a(composer)
+        val owner: StoreOwner? = n14.a(composer)
         if (owner == null) {
             ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return

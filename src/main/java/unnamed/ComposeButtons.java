@@ -3210,7 +3210,7 @@ public abstract class ComposeButtons {
         int dirty = (composer.g(num) ? 4 : 2) | i;
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
             ComposeUiHelpers.setup(0, composer);
-            final pr7 owner = n14.a(composer);
+            final StoreOwner owner = n14.a(composer);
             if (owner == null) {
                 // With no store owner, the method returns at once, before any content is drawn or
                 // the restart lambda is stored.

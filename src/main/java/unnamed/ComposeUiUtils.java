@@ -596,7 +596,7 @@ public abstract class ComposeUiUtils {
                 (composer.i(onSharePicture) ? 32 : 16) |
                 (composer.i(onDismiss) ? 256 : 128);
         if (composer.W(changed & 1, (changed & 0x93) != 146)) {
-            pr7 viewModelStoreOwner = n14.a(composer);
+            StoreOwner viewModelStoreOwner = n14.a(composer);
             // Without an owner the panel calls ri0.i and returns before composing anything.
             if (viewModelStoreOwner == null) {
                 ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -775,7 +775,7 @@ public abstract class ComposeUiUtils {
                 composer.o0(pageCountValue);
             }
             o25 pagerState = r25.b(0, (Function0) pageCountValue, composer, 390, 2);
-            pr7 viewModelStoreOwner = n14.a(composer);
+            StoreOwner viewModelStoreOwner = n14.a(composer);
             if (viewModelStoreOwner == null) {
                 ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

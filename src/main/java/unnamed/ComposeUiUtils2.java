@@ -795,7 +795,7 @@ public abstract class ComposeUiUtils2 {
         // changed != 0 replaces a slot test because the only parameter besides composer is changed
         // itself.
         if (composer.W(changed & 1, changed != 0)) {
-            pr7 owner = n14.a(composer);
+            StoreOwner owner = n14.a(composer);
             if (owner == null) {
                 ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -1899,7 +1899,7 @@ public abstract class ComposeUiUtils2 {
         // The only slot is initialTab, and 2 is its low value with bit 0 clear; any other
         // combination runs the body.
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
-            pr7 owner = n14.a(composer);
+            StoreOwner owner = n14.a(composer);
             // With no ViewModelStoreOwner the method returns after ri0.i and registers no restart
             // lambda.
             if (owner == null) {

@@ -1243,7 +1243,7 @@ public abstract class DrawableUtils {
         onBack.getClass();
         composer.g0(1998366985);
         if (composer.W(changed & 1, (changed & 3) != 2)) {
-            cd7 owner = cv3.a(composer);
+            StoreOwner owner = cv3.a(composer);
             // Without a ViewModelStoreOwner, pr.g is called and the function returns before
             // composing anything.
             if (owner == null) {

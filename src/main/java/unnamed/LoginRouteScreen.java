@@ -14,7 +14,7 @@ public final class LoginRouteScreen {
     public static final void LoginScreen(int changed, Composer composer) {
         composer.g0(-1360427710);
         if (composer.W(changed & 1, changed != 0)) {
-            pr7 storeOwner = n14.a(composer);
+            StoreOwner storeOwner = n14.a(composer);
             if (storeOwner == null) {
                 ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

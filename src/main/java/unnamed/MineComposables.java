@@ -1004,7 +1004,7 @@ public abstract class MineComposables {
     public static final void renderMineScreen(int $changed, Composer $composer) {
         $composer.g0(-363916340);
         if ($composer.W($changed & 1, $changed != 0)) {
-            pr7 storeOwner = n14.a($composer);
+            StoreOwner storeOwner = n14.a($composer);
             // Without a store owner the function reports the message through ri0.i and returns at
             // once, before anything is stored into restartScope at the end.
             if (storeOwner == null) {
@@ -1016,7 +1016,7 @@ public abstract class MineComposables {
             MineViewModel mineViewModel = (MineViewModel) gg7.U(ip5.a(MineViewModel.class), storeOwner.e(), extras, koinScope);
             // FamilyViewModel looks the owner up a second time, with the same null check and early
             // return.
-            pr7 storeOwner1 = n14.a($composer);
+            StoreOwner storeOwner1 = n14.a($composer);
             if (storeOwner1 == null) {
                 ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

@@ -5,8 +5,8 @@ import android.view.View;
 public abstract class RememberViewHolder {
     public static final StateFactory defaultHolder = new StateFactory(new ProvidedValueFactory((byte) 15), (byte) 0);
 
-    public static pr7 rememberView(Composer composer) {
-        pr7 owner = (pr7) composer.k(defaultHolder);
+    public static StoreOwner rememberView(Composer composer) {
+        StoreOwner owner = (StoreOwner) composer.k(defaultHolder);
         // Each branch opens its own group key, and r(false) below closes whichever one was opened.
         if (owner != null) {
             composer.f0(1260196492);

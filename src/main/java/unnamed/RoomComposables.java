@@ -2042,7 +2042,7 @@ public abstract class RoomComposables {
         // onIntent (32/16).
         int dirty = (composer.i(onNavigateBack) ? 4 : 2) | changed | (composer.i(onIntent) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            pr7 storeOwner = n14.a(composer);
+            StoreOwner storeOwner = n14.a(composer);
             // Without a store owner the method returns after ri0.i and before composer.v(), so no
             // restart lambda is stored.
             if (storeOwner == null) {

@@ -749,7 +749,7 @@ public abstract class RoomGiftPanels {
             if (actionDefaulted != 0) {
                 action = null;
             }
-            cd7 storeOwner = cv3.a(composer);
+            StoreOwner storeOwner = cv3.a(composer);
             // Without a store owner, pr.g is called and the method returns at once. That return
             // also skips the composer.v() restart registration at the end.
             if (storeOwner == null) {

@@ -630,7 +630,7 @@ public abstract class RoomInfoComposablesKt {
         // 599186 is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, one lower bit for each of the
         // seven callbacks.
         if (composer.W(dirty & 1, (0x92493 & dirty) != 599186)) {
-            pr7 storeOwner = n14.a(composer);
+            StoreOwner storeOwner = n14.a(composer);
             // Without a store owner the function returns here, before the body and before any
             // restart object is set.
             if (storeOwner == null) {

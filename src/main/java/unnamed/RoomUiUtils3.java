@@ -690,7 +690,7 @@ public abstract class RoomUiUtils3 {
         composer.startRestartGroup(1101974506);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             NavigationChannel navigation = NavigationLocal.current(composer);
-            ViewModelOwner owner = LifecycleOwnerLocalHolder.current(composer);
+            StoreOwner owner = LifecycleOwnerLocalHolder.current(composer);
             if (owner == null) {
                 ErrorLog.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -1396,7 +1396,7 @@ public abstract class RoomUiUtils3 {
     public static final void RankTabsScreen(int changed, Composer composer) {
         composer.startRestartGroup(-1589152090);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            ViewModelOwner owner = LifecycleOwnerLocalHolder.current(composer);
+            StoreOwner owner = LifecycleOwnerLocalHolder.current(composer);
             if (owner == null) {
                 ErrorLog.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

@@ -645,7 +645,7 @@ public abstract class ShopComposables {
                 composer.o0(scopeValue);
             }
             u41 coroutineScope = (u41) scopeValue;
-            cd7 storeOwner = cv3.a(composer);
+            StoreOwner storeOwner = cv3.a(composer);
             // Without a store owner, pr.g is called with the message and the function returns. It
             // returns before the trailing composer.v block, so no scope.d is set on this path.
             if (storeOwner == null) {

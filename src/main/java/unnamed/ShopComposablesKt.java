@@ -766,7 +766,7 @@ public abstract class ShopComposablesKt {
     public static final void FollowTabs(int i, Composer composer) {
         composer.startRestartGroup(559192718);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            ViewModelOwner owner = ViewModelOwners.current(composer);
+            StoreOwner owner = ViewModelOwners.current(composer);
             // Without a ViewModel store owner there is nothing to resolve the view model from.
             // Failures.fail is called and the function returns before opening any group below.
             if (owner == null) {
@@ -2103,7 +2103,7 @@ public abstract class ShopComposablesKt {
                 composer.updateRememberedValue(cached);
             }
             ScopeHandle coroutineScope = (ScopeHandle) cached;
-            ViewModelOwner owner = ViewModelOwners.current(composer);
+            StoreOwner owner = ViewModelOwners.current(composer);
             if (owner == null) {
                 Failures.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -2911,7 +2911,7 @@ public abstract class ShopComposablesKt {
     public static final void EnvSwitchPreview(int i, Composer composer) {
         composer.startRestartGroup(1004174608);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            ViewModelOwner owner = ViewModelOwners.current(composer);
+            StoreOwner owner = ViewModelOwners.current(composer);
             if (owner == null) {
                 Failures.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

@@ -167,7 +167,7 @@ public abstract class SvipRoomUiKt {
     public static final void RoomBgUploadScreen(int changed, Composer composer) {
         composer.g0(-326629852);
         if (composer.W(changed & 1, changed != 0)) {
-            pr7 storeOwner = n14.a(composer);
+            StoreOwner storeOwner = n14.a(composer);
             if (storeOwner == null) {
                 ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -968,7 +968,7 @@ public abstract class SvipRoomUiKt {
         composer.g0(-1405341155);
         if (composer.W(changed & 1, changed != 0)) {
             xr5.h(0, composer);
-            pr7 storeOwner = n14.a(composer);
+            StoreOwner storeOwner = n14.a(composer);
             if (storeOwner == null) {
                 ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

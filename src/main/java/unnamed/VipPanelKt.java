@@ -774,7 +774,7 @@ public abstract class VipPanelKt {
         int dirty = (composer.changed(level) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Navigator navigator = Navigation.currentNavigator(composer);
-            ViewModelOwner owner = ViewModelOwners.current(composer);
+            StoreOwner owner = ViewModelOwners.current(composer);
             if (owner == null) {
                 SharedLambda.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

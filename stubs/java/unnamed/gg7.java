@@ -10,7 +10,7 @@ public final class gg7 {
     private gg7() {
     }
 
-    public static final Object U(KClass vmClass, ViewModelStore store, we1 extras, Scope scope) {
+    public static final Object U(KClass vmClass, ViewModelStore store, CreationExtras extras, Scope scope) {
         String key = "org.koin.androidx.viewmodel:" + JvmClassMappingKt.getJavaClass(vmClass).getName();
         Object viewModel = store.get(key);
         if (!vmClass.isInstance(viewModel)) {

@@ -8,8 +8,8 @@ public final class wb1 {
     private wb1() {
     }
 
-    public static final we1 E(StoreOwner owner) {
-        we1 extras = new we1();
+    public static final CreationExtras E(StoreOwner owner) {
+        CreationExtras extras = new CreationExtras();
         extras.map.put(VIEW_MODEL_STORE_OWNER_KEY, owner);
         return extras;
     }

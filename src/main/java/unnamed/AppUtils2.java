@@ -1271,7 +1271,7 @@ public abstract class AppUtils2 {
                 ErrorHelpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = KotlinHelpers.defaultCreationExtras(owner);
+            CreationExtras extras = KotlinHelpers.defaultCreationExtras(owner);
             DiScope scope = DiScopes.current(composer);
             RoomDialogViewModel viewModel = (RoomDialogViewModel) ComposeHelpers.resolveViewModel(
                     KClassLookup.classOf(RoomDialogViewModel.class), owner.getModelStore(), extras, scope);

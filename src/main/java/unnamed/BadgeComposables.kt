@@ -2483,7 +2483,7 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
             ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return
         }
-        val extras: we1 = wb1.E(owner)
+        val extras: CreationExtras = wb1.E(owner)
         val koinScope: org.koin.core.scope.Scope = KoinScopeHolder.getKoinScope(composer)
         val viewModel = gg7.U(ip5.a(WalletExchangeViewModel::class.java), owner.e(), extras, koinScope) as WalletExchangeViewModel
         val walletState = j28.p(WalletStore.walletInfo, composer)

@@ -3217,7 +3217,7 @@ public abstract class ComposeButtons {
                 ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            we1 extras = wb1.E(owner);
+            CreationExtras extras = wb1.E(owner);
             org.koin.core.scope.Scope koinScope = KoinScopeHolder.getKoinScope(composer);
             // The view model is looked up by class, the owner's store, the extras and the current
             // Koin scope, so every call with the same owner shares one instance.

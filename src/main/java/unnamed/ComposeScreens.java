@@ -513,7 +513,7 @@ public abstract class ComposeScreens {
                 Errors.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = ViewModelHelpers.extrasOf(storeOwner);
+            CreationExtras extras = ViewModelHelpers.extrasOf(storeOwner);
             org.koin.core.scope.Scope dependencyScope = KoinScopeHolder.getKoinScope(composer);
             SearchViewModel viewModel = (SearchViewModel) LambdaHelpers.resolveViewModel(Reflection.kotlinClass(SearchViewModel.class), storeOwner.store(), extras, dependencyScope);
             MutableValue roomsState = HashUtils.observe(viewModel.roomsFlow, composer);

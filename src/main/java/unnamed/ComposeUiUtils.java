@@ -602,7 +602,7 @@ public abstract class ComposeUiUtils {
                 ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            we1 defaultExtras = wb1.E(viewModelStoreOwner);
+            CreationExtras defaultExtras = wb1.E(viewModelStoreOwner);
             org.koin.core.scope.Scope koinScope = KoinScopeHolder.getKoinScope(composer);
             ConversationViewModel viewModel = (ConversationViewModel) gg7.U(ip5.a(ConversationViewModel.class), viewModelStoreOwner.e(), defaultExtras, koinScope);
 
@@ -780,7 +780,7 @@ public abstract class ComposeUiUtils {
                 ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            we1 defaultExtras = wb1.E(viewModelStoreOwner);
+            CreationExtras defaultExtras = wb1.E(viewModelStoreOwner);
             org.koin.core.scope.Scope koinScope = KoinScopeHolder.getKoinScope(composer);
             ShopItemPageStore shopViewModel = (ShopItemPageStore) gg7.U(ip5.a(ShopItemPageStore.class), viewModelStoreOwner.e(), defaultExtras, koinScope);
             MutableValue myUser = j28.p(yl7.d, composer);

@@ -800,7 +800,7 @@ public abstract class ComposeUiUtils2 {
                 ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            we1 extras = wb1.E(owner);
+            CreationExtras extras = wb1.E(owner);
             org.koin.core.scope.Scope diScope = KoinScopeHolder.getKoinScope(composer);
             SharedStateViewModel viewModel = (SharedStateViewModel) gg7.U(ip5.a(SharedStateViewModel.class), owner.e(),
                     extras, diScope);
@@ -1906,7 +1906,7 @@ public abstract class ComposeUiUtils2 {
                 ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            we1 extras = wb1.E(owner);
+            CreationExtras extras = wb1.E(owner);
             org.koin.core.scope.Scope diScope = KoinScopeHolder.getKoinScope(composer);
             bq4 viewModel = (bq4) gg7.U(ip5.a(bq4.class), owner.e(), extras, diScope);
             NavigationChannel navController = DispatcherHolder.getDispatcher(composer);

@@ -969,7 +969,7 @@ public abstract class ComposeZipUtils {
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = SupportUtils.creationExtrasOf(owner);
+            CreationExtras extras = SupportUtils.creationExtrasOf(owner);
             org.koin.core.scope.Scope injectionScope = KoinScopeHolder.getKoinScope(composer);
             MusicPlayerViewModel viewModel = (MusicPlayerViewModel) ComposeHelpers.viewModel(
                     ClassRefs.of(MusicPlayerViewModel.class), owner.getStore(), extras, injectionScope);

@@ -1250,7 +1250,7 @@ public abstract class DrawableUtils {
                 pr.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            y91 extras = zt.E(owner);
+            CreationExtras extras = zt.E(owner);
             my5 koinScope = cj3.a(composer);
             nz4 viewModel = (nz4) wp4.D(oe5.a(nz4.class), owner.e(), extras, koinScope);
             ah6 achieveInfo = c54.s(viewModel.n, composer);

@@ -19,7 +19,7 @@ public final class LoginRouteScreen {
                 ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            we1 extras = wb1.E(storeOwner);
+            CreationExtras extras = wb1.E(storeOwner);
             org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
             PasswordLoginViewModel viewModel = (PasswordLoginViewModel) gg7.U(ip5.a(PasswordLoginViewModel.class), storeOwner.e(), extras, scope);
             NavigationChannel navController = DispatcherHolder.getDispatcher(composer);

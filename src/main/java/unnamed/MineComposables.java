@@ -1011,7 +1011,7 @@ public abstract class MineComposables {
                 ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            we1 extras = wb1.E(storeOwner);
+            CreationExtras extras = wb1.E(storeOwner);
             org.koin.core.scope.Scope koinScope = KoinScopeHolder.getKoinScope($composer);
             MineViewModel mineViewModel = (MineViewModel) gg7.U(ip5.a(MineViewModel.class), storeOwner.e(), extras, koinScope);
             // FamilyViewModel looks the owner up a second time, with the same null check and early
@@ -1021,7 +1021,7 @@ public abstract class MineComposables {
                 ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            we1 extras1 = wb1.E(storeOwner1);
+            CreationExtras extras1 = wb1.E(storeOwner1);
             org.koin.core.scope.Scope koinScope1 = KoinScopeHolder.getKoinScope($composer);
             FamilyViewModel familyViewModel = (FamilyViewModel) gg7.U(ip5.a(FamilyViewModel.class), storeOwner1.e(), extras1, koinScope1);
             Object rememberedScope = $composer.R();

@@ -2049,7 +2049,7 @@ public abstract class RoomComposables {
                 ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            we1 extras = wb1.E(storeOwner);
+            CreationExtras extras = wb1.E(storeOwner);
             org.koin.core.scope.Scope resolver = KoinScopeHolder.getKoinScope(composer);
             RoomViewModel viewModel = (RoomViewModel) gg7.U(ip5.a(RoomViewModel.class), storeOwner.e(), extras,
                     resolver);

@@ -470,7 +470,7 @@ public abstract class RoomComposables4 {
             return;
          }
 
-         ExtrasBundle creationExtras = ComposeSupport.defaultExtras(owner);
+         CreationExtras creationExtras = ComposeSupport.defaultExtras(owner);
          DiScope diScope = DiScopes.current(composer);
          RankViewModel rankViewModel =
                  (RankViewModel) ComposeFactories.resolveViewModel(ClassRefs.of(RankViewModel.class),
@@ -837,7 +837,7 @@ public abstract class RoomComposables4 {
             return;
          }
 
-         ExtrasBundle creationExtras = ComposeSupport.defaultExtras(owner);
+         CreationExtras creationExtras = ComposeSupport.defaultExtras(owner);
          DiScope diScope = DiScopes.current(composer);
          MemberViewModel memberViewModel = (MemberViewModel) ComposeFactories.resolveViewModel(
                  ClassRefs.of(MemberViewModel.class), owner.viewModelStore(), creationExtras, diScope);
@@ -1179,7 +1179,7 @@ public abstract class RoomComposables4 {
             return;
          }
 
-         ExtrasBundle creationExtras = ComposeSupport.defaultExtras(owner);
+         CreationExtras creationExtras = ComposeSupport.defaultExtras(owner);
          DiScope diScope = DiScopes.current(composer);
          // The resolved instance is not kept here.
          ComposeFactories.resolveViewModel(ClassRefs.of(StatusViewModel.class), owner.viewModelStore(), creationExtras, diScope);

@@ -756,7 +756,7 @@ public abstract class RoomGiftPanels {
                 pr.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            y91 extras = zt.E(storeOwner);
+            CreationExtras extras = zt.E(storeOwner);
             my5 resolutionScope = cj3.a(composer);
             GiftViewModel viewModel = (GiftViewModel) wp4.D(oe5.a(GiftViewModel.class), storeOwner.e(), extras, resolutionScope);
             k86 sheetState = s84.f(6, 2, composer);

@@ -231,7 +231,7 @@ public abstract class RoomUiKt {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = AvatarImageHelpers.defaultExtras(owner);
+            CreationExtras extras = AvatarImageHelpers.defaultExtras(owner);
             org.koin.core.scope.Scope koinScope = KoinScopeHolder.getKoinScope(composer);
             SocialRelationsViewModel viewModel = (SocialRelationsViewModel) ComposeRuntime.resolveViewModel(
                     KClasses.of(SocialRelationsViewModel.class), owner.getStore(), extras, koinScope);
@@ -431,7 +431,7 @@ public abstract class RoomUiKt {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = AvatarImageHelpers.defaultExtras(owner);
+            CreationExtras extras = AvatarImageHelpers.defaultExtras(owner);
             org.koin.core.scope.Scope koinScope = KoinScopeHolder.getKoinScope(composer);
             RoomViewModel roomViewModel = (RoomViewModel) ComposeRuntime.resolveViewModel(KClasses.of(RoomViewModel.class),
                     owner.getStore(), extras, koinScope);
@@ -793,7 +793,7 @@ public abstract class RoomUiKt {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = AvatarImageHelpers.defaultExtras(owner);
+            CreationExtras extras = AvatarImageHelpers.defaultExtras(owner);
             org.koin.core.scope.Scope koinScope = KoinScopeHolder.getKoinScope(composer);
             FriendsViewModel friendsViewModel = (FriendsViewModel) ComposeRuntime.resolveViewModel(KClasses.of(FriendsViewModel.class),
                     owner.getStore(), extras, koinScope);
@@ -962,7 +962,7 @@ public abstract class RoomUiKt {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = AvatarImageHelpers.defaultExtras(owner);
+            CreationExtras extras = AvatarImageHelpers.defaultExtras(owner);
             org.koin.core.scope.Scope koinScope = KoinScopeHolder.getKoinScope(composer);
             WebViewModel webViewModel = (WebViewModel) ComposeRuntime.resolveViewModel(KClasses.of(WebViewModel.class),
                     owner.getStore(), extras, koinScope);
@@ -971,7 +971,7 @@ public abstract class RoomUiKt {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras1 = AvatarImageHelpers.defaultExtras(owner1);
+            CreationExtras extras1 = AvatarImageHelpers.defaultExtras(owner1);
             org.koin.core.scope.Scope koinScope1 = KoinScopeHolder.getKoinScope(composer);
             DialogViewModel dialogViewModel = (DialogViewModel) ComposeRuntime.resolveViewModel(KClasses.of(DialogViewModel.class),
                     owner1.getStore(), extras1, koinScope1);

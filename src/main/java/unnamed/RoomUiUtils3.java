@@ -695,7 +695,7 @@ public abstract class RoomUiUtils3 {
                 ErrorLog.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBag extras = WalletStore.creationExtras(owner);
+            CreationExtras extras = WalletStore.creationExtras(owner);
             org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
             BadgeRankViewModel viewModel = (BadgeRankViewModel) ComposeHelpers.resolveViewModel(ClassRefs.kotlinClass(BadgeRankViewModel.class), owner.viewModelStore(), extras, scope);
             StateHolder rankState = HashUtils.collectAsState(viewModel.myRank, composer);
@@ -1401,7 +1401,7 @@ public abstract class RoomUiUtils3 {
                 ErrorLog.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBag extras = WalletStore.creationExtras(owner);
+            CreationExtras extras = WalletStore.creationExtras(owner);
             org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
             RoomViewModel viewModel = (RoomViewModel) ComposeHelpers.resolveViewModel(ClassRefs.kotlinClass(RoomViewModel.class), owner.viewModelStore(), extras, scope);
             List titles = AppUtils.listOf(new String[]{AppUtils.stringResource(R.string.honor, 0, composer), AppUtils.stringResource(R.string.home_tab_activities, 0, composer)});

@@ -652,7 +652,7 @@ public abstract class ShopComposables {
                 pr.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            y91 extras = zt.E(storeOwner);
+            CreationExtras extras = zt.E(storeOwner);
             my5 koinScope = cj3.a(composer);
             ShopListViewModel viewModel = (ShopListViewModel) wp4.D(oe5.a(ShopListViewModel.class), storeOwner.e(), extras, koinScope);
             Object pageCount = composer.R();

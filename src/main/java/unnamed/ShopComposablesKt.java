@@ -773,7 +773,7 @@ public abstract class ShopComposablesKt {
                 Failures.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = ComposeExtras.creationExtras(owner);
+            CreationExtras extras = ComposeExtras.creationExtras(owner);
             DiScope diScope = DiScopes.current(composer);
             // The view model is resolved from the owner's store using its creation extras and the
             // current DI scope.
@@ -2108,7 +2108,7 @@ public abstract class ShopComposablesKt {
                 Failures.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = ComposeExtras.creationExtras(owner);
+            CreationExtras extras = ComposeExtras.creationExtras(owner);
             DiScope diScope = DiScopes.current(composer);
             ShopItemPageStore shopItemPageStore = (ShopItemPageStore) ComposeKit.resolveViewModel(KClasses.of(ShopItemPageStore.class), owner.store(), extras, diScope);
             Object cached2 = composer.rememberedValue();
@@ -2916,7 +2916,7 @@ public abstract class ShopComposablesKt {
                 Failures.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = ComposeExtras.creationExtras(owner);
+            CreationExtras extras = ComposeExtras.creationExtras(owner);
             DiScope diScope = DiScopes.current(composer);
             EnvViewModel envViewModel = (EnvViewModel) ComposeKit.resolveViewModel(KClasses.of(EnvViewModel.class), owner.store(), extras, diScope);
             AppNavigator navigator = Navigators.current(composer);

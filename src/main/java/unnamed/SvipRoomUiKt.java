@@ -172,7 +172,7 @@ public abstract class SvipRoomUiKt {
                 ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            we1 extras = wb1.E(storeOwner);
+            CreationExtras extras = wb1.E(storeOwner);
             org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
             SmsLoginViewModel viewModel = (SmsLoginViewModel) gg7.U(ip5.a(SmsLoginViewModel.class), storeOwner.e(), extras, scope);
             NavigationChannel navController = DispatcherHolder.getDispatcher(composer);
@@ -973,7 +973,7 @@ public abstract class SvipRoomUiKt {
                 ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            we1 extras = wb1.E(storeOwner);
+            CreationExtras extras = wb1.E(storeOwner);
             org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
             ServiceMarkerAQ viewModel = (ServiceMarkerAQ) gg7.U(ip5.a(ServiceMarkerAQ.class), storeOwner.e(), extras,
                     scope);

@@ -31,7 +31,7 @@ public abstract class VipSettingsUi {
                 ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle creationExtras = AvatarImage.defaultExtras(storeOwner);
+            CreationExtras creationExtras = AvatarImage.defaultExtras(storeOwner);
             org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
             // Resolved against the owner's ViewModelStore, so the same owner yields the same view
             // model across recompositions.

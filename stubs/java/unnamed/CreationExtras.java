@@ -1,10 +1,10 @@
-// Stands in for androidx.lifecycle's CreationExtras as compiled into the app: the values a view model
+// Stands in for androidx.lifecycle's CreationExtras (an AAR, not on the class path): the values a view model
 // factory may read while creating a view model (the owner among them).
 package unnamed;
 
 import java.util.HashMap;
 
-public final class we1 {
+public final class CreationExtras {
     public final HashMap<Object, Object> map = new HashMap<>();
 
     public final Object get(Object key) {

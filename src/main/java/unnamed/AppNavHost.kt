@@ -25,6 +25,7 @@ object AppNavHost {
         @Suppress("UNCHECKED_CAST")
         val stack = remembered as SnapshotStateList<Any>
         Effects.launchedEffect(NavRouteEffect(navigator as NavigationChannel, stack), composer, navigator)
+        Effects.launchedEffect(EnterRoomObserver(navigator) { stack.last() == RoomRoute }, composer, stack)
         val activity = composer.context as? BaseActivity
         Effects.disposableEffect(activity, stack, { _: Any? ->
             val onBack = { pop(stack) }
@@ -91,6 +92,7 @@ object RouteContents {
     fun content(route: Any, composer: Composer) {
         when (route) {
             MainRoute -> MainScreen.content(composer)
+            RoomRoute -> RoomComposables2.RoomScreen(0, composer)
             Messages.INSTANCE -> MessagesScreen.content(composer)
             else -> TextKit.text(route.toString(), Modifier.EMPTY, 0L, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED,
                 1, true, Int.MAX_VALUE, 1, null, composer, 0)

@@ -2478,12 +2478,12 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
     if (composer.W(changed and 1, changed != 0)) {
         // Without an owner the view model cannot be resolved, so the function logs and returns
         // early, skipping all UI and the trailing block.
-        val owner: pr7? = n14.a(composer)
+        val owner: StoreOwner? = n14.a(composer)
         if (owner == null) {
             ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return
         }
-        val extras: we1 = wb1.E(owner)
+        val extras: CreationExtras = wb1.E(owner)
         val koinScope: org.koin.core.scope.Scope = KoinScopeHolder.getKoinScope(composer)
         val viewModel = gg7.U(ip5.a(WalletExchangeViewModel::class.java), owner.e(), extras, koinScope) as WalletExchangeViewModel
         val walletState = j28.p(WalletStore.walletInfo, composer)

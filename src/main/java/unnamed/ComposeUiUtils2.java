@@ -795,12 +795,12 @@ public abstract class ComposeUiUtils2 {
         // changed != 0 replaces a slot test because the only parameter besides composer is changed
         // itself.
         if (composer.W(changed & 1, changed != 0)) {
-            pr7 owner = n14.a(composer);
+            StoreOwner owner = n14.a(composer);
             if (owner == null) {
                 ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            we1 extras = wb1.E(owner);
+            CreationExtras extras = wb1.E(owner);
             org.koin.core.scope.Scope diScope = KoinScopeHolder.getKoinScope(composer);
             SharedStateViewModel viewModel = (SharedStateViewModel) gg7.U(ip5.a(SharedStateViewModel.class), owner.e(),
                     extras, diScope);
@@ -1899,14 +1899,14 @@ public abstract class ComposeUiUtils2 {
         // The only slot is initialTab, and 2 is its low value with bit 0 clear; any other
         // combination runs the body.
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
-            pr7 owner = n14.a(composer);
+            StoreOwner owner = n14.a(composer);
             // With no ViewModelStoreOwner the method returns after ri0.i and registers no restart
             // lambda.
             if (owner == null) {
                 ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            we1 extras = wb1.E(owner);
+            CreationExtras extras = wb1.E(owner);
             org.koin.core.scope.Scope diScope = KoinScopeHolder.getKoinScope(composer);
             bq4 viewModel = (bq4) gg7.U(ip5.a(bq4.class), owner.e(), extras, diScope);
             NavigationChannel navController = DispatcherHolder.getDispatcher(composer);

@@ -14,12 +14,12 @@ public final class LoginRouteScreen {
     public static final void LoginScreen(int changed, Composer composer) {
         composer.g0(-1360427710);
         if (composer.W(changed & 1, changed != 0)) {
-            pr7 storeOwner = n14.a(composer);
+            StoreOwner storeOwner = n14.a(composer);
             if (storeOwner == null) {
                 ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            we1 extras = wb1.E(storeOwner);
+            CreationExtras extras = wb1.E(storeOwner);
             org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
             PasswordLoginViewModel viewModel = (PasswordLoginViewModel) gg7.U(ip5.a(PasswordLoginViewModel.class), storeOwner.e(), extras, scope);
             NavigationChannel navController = DispatcherHolder.getDispatcher(composer);

@@ -1004,24 +1004,24 @@ public abstract class MineComposables {
     public static final void renderMineScreen(int $changed, Composer $composer) {
         $composer.g0(-363916340);
         if ($composer.W($changed & 1, $changed != 0)) {
-            pr7 storeOwner = n14.a($composer);
+            StoreOwner storeOwner = n14.a($composer);
             // Without a store owner the function reports the message through ri0.i and returns at
             // once, before anything is stored into restartScope at the end.
             if (storeOwner == null) {
                 ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            we1 extras = wb1.E(storeOwner);
+            CreationExtras extras = wb1.E(storeOwner);
             org.koin.core.scope.Scope koinScope = KoinScopeHolder.getKoinScope($composer);
             MineViewModel mineViewModel = (MineViewModel) gg7.U(ip5.a(MineViewModel.class), storeOwner.e(), extras, koinScope);
             // FamilyViewModel looks the owner up a second time, with the same null check and early
             // return.
-            pr7 storeOwner1 = n14.a($composer);
+            StoreOwner storeOwner1 = n14.a($composer);
             if (storeOwner1 == null) {
                 ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            we1 extras1 = wb1.E(storeOwner1);
+            CreationExtras extras1 = wb1.E(storeOwner1);
             org.koin.core.scope.Scope koinScope1 = KoinScopeHolder.getKoinScope($composer);
             FamilyViewModel familyViewModel = (FamilyViewModel) gg7.U(ip5.a(FamilyViewModel.class), storeOwner1.e(), extras1, koinScope1);
             Object rememberedScope = $composer.R();

@@ -690,12 +690,12 @@ public abstract class RoomUiUtils3 {
         composer.startRestartGroup(1101974506);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             NavigationChannel navigation = NavigationLocal.current(composer);
-            ViewModelOwner owner = LifecycleOwnerLocalHolder.current(composer);
+            StoreOwner owner = LifecycleOwnerLocalHolder.current(composer);
             if (owner == null) {
                 ErrorLog.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBag extras = WalletStore.creationExtras(owner);
+            CreationExtras extras = WalletStore.creationExtras(owner);
             org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
             BadgeRankViewModel viewModel = (BadgeRankViewModel) ComposeHelpers.resolveViewModel(ClassRefs.kotlinClass(BadgeRankViewModel.class), owner.viewModelStore(), extras, scope);
             StateHolder rankState = HashUtils.collectAsState(viewModel.myRank, composer);
@@ -1396,12 +1396,12 @@ public abstract class RoomUiUtils3 {
     public static final void RankTabsScreen(int changed, Composer composer) {
         composer.startRestartGroup(-1589152090);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            ViewModelOwner owner = LifecycleOwnerLocalHolder.current(composer);
+            StoreOwner owner = LifecycleOwnerLocalHolder.current(composer);
             if (owner == null) {
                 ErrorLog.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBag extras = WalletStore.creationExtras(owner);
+            CreationExtras extras = WalletStore.creationExtras(owner);
             org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
             RoomViewModel viewModel = (RoomViewModel) ComposeHelpers.resolveViewModel(ClassRefs.kotlinClass(RoomViewModel.class), owner.viewModelStore(), extras, scope);
             List titles = AppUtils.listOf(new String[]{AppUtils.stringResource(R.string.honor, 0, composer), AppUtils.stringResource(R.string.home_tab_activities, 0, composer)});

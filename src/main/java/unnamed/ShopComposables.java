@@ -645,14 +645,14 @@ public abstract class ShopComposables {
                 composer.o0(scopeValue);
             }
             u41 coroutineScope = (u41) scopeValue;
-            cd7 storeOwner = cv3.a(composer);
+            StoreOwner storeOwner = cv3.a(composer);
             // Without a store owner, pr.g is called with the message and the function returns. It
             // returns before the trailing composer.v block, so no scope.d is set on this path.
             if (storeOwner == null) {
                 pr.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            y91 extras = zt.E(storeOwner);
+            CreationExtras extras = zt.E(storeOwner);
             my5 koinScope = cj3.a(composer);
             ShopListViewModel viewModel = (ShopListViewModel) wp4.D(oe5.a(ShopListViewModel.class), storeOwner.e(), extras, koinScope);
             Object pageCount = composer.R();

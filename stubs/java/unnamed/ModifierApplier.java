@@ -100,6 +100,9 @@ final class ModifierApplier {
                     view.setTranslationX(e.a * density);
                     view.setTranslationY(e.b * density);
                     break;
+                case "alpha":
+                    view.setAlpha(e.a);
+                    break;
                 case "mirror":
                     view.setScaleX(view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? -1f : 1f);
                     break;

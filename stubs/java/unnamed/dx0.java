@@ -1,0 +1,11 @@
+// Stands in for the Compose UI's column measure policy function as compiled into the app under this name.
+package unnamed;
+
+public final class dx0 {
+    private dx0() {
+    }
+
+    public static fx0 a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new LayoutKindPolicy("Column", arrangement, alignment);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the Compose UI's RectangleShape as compiled into the app under this name (h) (the
+// holder's other members are added as their callers come in).
+package unnamed;
+
+public final class cb4 {
+    private cb4() {
+    }
+
+    public static final s46 h = new s46(0f, 0);
+}

@@ -4,8 +4,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ModifierExtras {
-    private ModifierExtras() {
+public class ModifierExtras {
+    ModifierExtras() {
     }
 
     /** A click modifier; the bits of mask leave the middle arguments at their defaults. */

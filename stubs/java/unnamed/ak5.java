@@ -1,12 +1,29 @@
-// Stands in for the Compose UI's clickable modifier as compiled into the app under this name
-// (the holder's other members are added as their callers come into the build).
+// Stands in for the Compose UI helpers gathered under this name (the same as ModifierExtras): k the
+// click modifier, D the right-to-left mirroring, N/O null-to-zero, j a border.
 package unnamed;
 
-public final class ak5 {
+public final class ak5 extends ModifierExtras {
     private ak5() {
     }
 
-    public static Modifier k(Modifier modifier, long interaction, boolean disabled, Object label, Object onClick, int mask) {
-        return ClickModifiers.clickable(modifier, null, disabled, label, onClick, mask);
+    public static Modifier k(Modifier modifier, long color, boolean bounded, Object role, Object onClick, int mask) {
+        return ClickModifiers.clickable(modifier, null, bounded, role, onClick, mask);
+    }
+
+    public static Modifier D(Modifier modifier) {
+        return mirrored(modifier);
+    }
+
+    public static int N(Integer value) {
+        return orZero(value);
+    }
+
+    public static long O(Long value) {
+        return orZeroLong(value);
+    }
+
+    /** Modifier.border(width, color): recorded on the chain; the host draws no border. */
+    public static Modifier j(Modifier modifier, float width, long color) {
+        return LayoutElement.on(modifier, "border", width, 0, 0, 0, color);
     }
 }

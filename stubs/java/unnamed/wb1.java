@@ -1,7 +1,10 @@
-// Stands in for the Compose UI's text-field defaults as compiled into the app under this name: the
-// default KeyboardOptions (c0) and KeyboardActions (b0) (the holder's other members are added as their
-// callers come in).
+// Stands in for Compose UI helpers gathered under this name: the default KeyboardOptions (c0) and
+// KeyboardActions (b0), AnimatedVisibility (b: VisibilityKit) and the theme wrapper (n), which composes
+// its content in place (each piece takes its look from its own arguments) (the holder's other members
+// are added as their callers come in).
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
 
 public final class wb1 {
     private wb1() {
@@ -15,5 +18,14 @@ public final class wb1 {
     /** KeyboardActions with no callbacks. */
     public static vo3 b0(Composer composer) {
         return new vo3(null, null, null, 3);
+    }
+
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Composer composer, int changed) {
+        VisibilityKit.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
+
+    public static void n(Object colors, Object typography, Function2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

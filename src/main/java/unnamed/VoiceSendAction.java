@@ -23,7 +23,7 @@ public final class VoiceSendAction implements Function0 {
                 AppLog.log("FamilyChatViewModel", "sendVoice success duration=" + duration);
                 return Unit.INSTANCE;
             case 1:
-                return new ListPosition(duration, 0);
+                return new ListScrollState(duration, 0);
             case 2:
                 return androidx.compose.runtime.e.e(duration);
             default:

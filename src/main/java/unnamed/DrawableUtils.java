@@ -1243,14 +1243,14 @@ public abstract class DrawableUtils {
         onBack.getClass();
         composer.g0(1998366985);
         if (composer.W(changed & 1, (changed & 3) != 2)) {
-            cd7 owner = cv3.a(composer);
+            StoreOwner owner = cv3.a(composer);
             // Without a ViewModelStoreOwner, pr.g is called and the function returns before
             // composing anything.
             if (owner == null) {
                 pr.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            y91 extras = zt.E(owner);
+            CreationExtras extras = zt.E(owner);
             my5 koinScope = cj3.a(composer);
             nz4 viewModel = (nz4) wp4.D(oe5.a(nz4.class), owner.e(), extras, koinScope);
             ah6 achieveInfo = c54.s(viewModel.n, composer);

@@ -2042,14 +2042,14 @@ public abstract class RoomComposables {
         // onIntent (32/16).
         int dirty = (composer.i(onNavigateBack) ? 4 : 2) | changed | (composer.i(onIntent) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            pr7 storeOwner = n14.a(composer);
+            StoreOwner storeOwner = n14.a(composer);
             // Without a store owner the method returns after ri0.i and before composer.v(), so no
             // restart lambda is stored.
             if (storeOwner == null) {
                 ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            we1 extras = wb1.E(storeOwner);
+            CreationExtras extras = wb1.E(storeOwner);
             org.koin.core.scope.Scope resolver = KoinScopeHolder.getKoinScope(composer);
             RoomViewModel viewModel = (RoomViewModel) gg7.U(ip5.a(RoomViewModel.class), storeOwner.e(), extras,
                     resolver);

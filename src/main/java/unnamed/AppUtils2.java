@@ -1305,7 +1305,7 @@ public abstract class AppUtils2 {
         composer.startRestartGroup(1349074198);
         int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Navigator navigator = Navigators.current(composer);
+            NavigationChannel navigator = DispatcherHolder.getDispatcher(composer);
             Object[] noKeys = new Object[0];
             Object initialOffset = composer.rememberedValue();
             AlignmentValues empty = ComposerDefaults.empty;

@@ -1,0 +1,21 @@
+// Stands in for two outlined call sequences of the Compose runtime and Spacer as compiled into the app: a
+// replace group opened with a fixed-width spacer, and a fixed-width spacer that closes the current group
+// or node.
+package unnamed;
+
+public final class OutlinedCalls {
+    private OutlinedCalls() {
+    }
+
+    /** startReplaceGroup(key), then Spacer(Modifier.width(width)). */
+    public static void startGroupWithSpacer(Composer composer, int key, Modifier base, float width, Composer spacerComposer) {
+        composer.startReplaceGroup(key);
+        Spacers.spacer(spacerComposer, LayoutModifiers.width(base, width));
+    }
+
+    /** Spacer(Modifier.width(width)), then end(isNode) closes the enclosing node or group. */
+    public static void spacerAndEnd(Modifier base, float width, Composer composer, boolean isNode) {
+        Spacers.spacer(composer, LayoutModifiers.width(base, width));
+        composer.end(isNode);
+    }
+}

@@ -4,8 +4,8 @@ package unnamed;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public final class ip5 {
-    private ip5() {
+public class ip5 {
+    protected ip5() {
     }
 
     public static final KClass a(Class cls) {

@@ -8,11 +8,11 @@ import android.content.ContextWrapper;
 import androidx.compose.runtime.d;
 import kotlin.jvm.functions.Function0;
 
-public final class n14 {
+public class n14 {
     public static final d LOCAL = new d((Function0) () -> null) {
     };
 
-    private n14() {
+    protected n14() {
     }
 
     public static final StoreOwner a(Composer composer) {

@@ -2,10 +2,10 @@
 // view-model creation extras).
 package unnamed;
 
-public final class wb1 {
+public class wb1 {
     public static final String VIEW_MODEL_STORE_OWNER_KEY = "androidx.lifecycle.ViewModelStoreOwner";
 
-    private wb1() {
+    protected wb1() {
     }
 
     public static final CreationExtras E(StoreOwner owner) {

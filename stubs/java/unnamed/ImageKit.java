@@ -83,4 +83,13 @@ public class ImageKit {
         image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
                 changed, defaults);
     }
+
+    /** Koin's resolveViewModel under the names these callers use (see gg7.U). */
+    public static Object D(kotlin.reflect.KClass vmClass, ViewModelStore store, CreationExtras extras, org.koin.core.scope.Scope scope) {
+        return gg7.U(vmClass, store, extras, scope);
+    }
+
+    public static Object resolveViewModel(kotlin.reflect.KClass vmClass, ViewModelStore store, CreationExtras extras, org.koin.core.scope.Scope scope) {
+        return gg7.U(vmClass, store, extras, scope);
+    }
 }

@@ -17,4 +17,9 @@ public final class KotlinHelpers {
     public static Void serializerNotRegistered(KClass type) {
         return PlatformKt.platformSpecificSerializerNotRegistered(type);
     }
+
+    /** The owner's default view-model creation extras (see wb1.E). */
+    public static CreationExtras defaultCreationExtras(StoreOwner owner) {
+        return wb1.E(owner);
+    }
 }

@@ -42,4 +42,9 @@ public final class ComposeHelpers {
     public static Modifier offsetBy(Modifier modifier, Object offset) {
         return LayoutElement.on(modifier, "offsetBy", 0, 0, 0, 0, offset);
     }
+
+    /** Koin's resolveViewModel under this name (see gg7.U). */
+    public static Object resolveViewModel(kotlin.reflect.KClass vmClass, ViewModelStore store, CreationExtras extras, org.koin.core.scope.Scope scope) {
+        return gg7.U(vmClass, store, extras, scope);
+    }
 }

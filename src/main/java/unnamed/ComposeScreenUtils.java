@@ -548,7 +548,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
             // The dialog navigator is rebuilt when the store owner or the latest finish callback
             // changes.
             if (dialogChanged || dialogNavigatorValue == empty) {
-                StoreRef store = owner.store();
+                ViewModelStore store = owner.store();
                 DialogNavigatorLambdas dialogLambdas = new DialogNavigatorLambdas(onFinish, store, (byte) 24);
                 NavigatorContentLambdas dialogContent = new NavigatorContentLambdas(store, (byte) 19);
                 ComposableLambdaHolder dialogLayout = new ComposableLambdaHolder(-1481256515, dialogContent, true);

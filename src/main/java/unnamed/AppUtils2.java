@@ -1272,7 +1272,7 @@ public abstract class AppUtils2 {
                 return;
             }
             CreationExtras extras = KotlinHelpers.defaultCreationExtras(owner);
-            DiScope scope = DiScopes.current(composer);
+            org.koin.core.scope.Scope scope = DiScopes.current(composer);
             RoomDialogViewModel viewModel = (RoomDialogViewModel) ComposeHelpers.resolveViewModel(
                     KClassLookup.classOf(RoomDialogViewModel.class), owner.getModelStore(), extras, scope);
             MutableValue itemsState = StateCollectors.collectAsState(viewModel.itemsFlow, composer);

@@ -471,7 +471,7 @@ public abstract class RoomComposables4 {
          }
 
          CreationExtras creationExtras = ComposeSupport.defaultExtras(owner);
-         DiScope diScope = DiScopes.current(composer);
+         org.koin.core.scope.Scope diScope = DiScopes.current(composer);
          RankViewModel rankViewModel =
                  (RankViewModel) ComposeFactories.resolveViewModel(ClassRefs.of(RankViewModel.class),
                          owner.viewModelStore(), creationExtras, diScope);
@@ -838,7 +838,7 @@ public abstract class RoomComposables4 {
          }
 
          CreationExtras creationExtras = ComposeSupport.defaultExtras(owner);
-         DiScope diScope = DiScopes.current(composer);
+         org.koin.core.scope.Scope diScope = DiScopes.current(composer);
          MemberViewModel memberViewModel = (MemberViewModel) ComposeFactories.resolveViewModel(
                  ClassRefs.of(MemberViewModel.class), owner.viewModelStore(), creationExtras, diScope);
          // Only the exact string "MANAGER" selects the manager title; every other listType is
@@ -1180,7 +1180,7 @@ public abstract class RoomComposables4 {
          }
 
          CreationExtras creationExtras = ComposeSupport.defaultExtras(owner);
-         DiScope diScope = DiScopes.current(composer);
+         org.koin.core.scope.Scope diScope = DiScopes.current(composer);
          // The resolved instance is not kept here.
          ComposeFactories.resolveViewModel(ClassRefs.of(StatusViewModel.class), owner.viewModelStore(), creationExtras, diScope);
 

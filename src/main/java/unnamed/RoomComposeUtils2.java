@@ -165,7 +165,7 @@ public abstract class RoomComposeUtils2 {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScopeRef coroutineScope = (CoroutineScopeRef) scopeValue;
-            DiScope diScope = DiScopes.current(composer);
+            org.koin.core.scope.Scope diScope = DiScopes.current(composer);
             // The RoomService is looked up again only when the DI scope from DiScopes.current
             // changes; changed(null) stands for the null qualifier passed to get, which never
             // changes.

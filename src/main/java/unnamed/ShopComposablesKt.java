@@ -774,7 +774,7 @@ public abstract class ShopComposablesKt {
                 return;
             }
             CreationExtras extras = ComposeExtras.creationExtras(owner);
-            DiScope diScope = DiScopes.current(composer);
+            org.koin.core.scope.Scope diScope = DiScopes.current(composer);
             // The view model is resolved from the owner's store using its creation extras and the
             // current DI scope.
             FollowViewModel followViewModel = (FollowViewModel) ComposeKit.resolveViewModel(KClasses.of(FollowViewModel.class), owner.store(), extras, diScope);
@@ -858,7 +858,7 @@ public abstract class ShopComposablesKt {
             dirty = i;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            DiScope diScope = DiScopes.current(composer);
+            org.koin.core.scope.Scope diScope = DiScopes.current(composer);
             String roomNameValue = null;
             // The cached RoomApi is keyed on a null qualifier and the DI scope. Only a different
             // scope triggers another lookup.
@@ -2109,7 +2109,7 @@ public abstract class ShopComposablesKt {
                 return;
             }
             CreationExtras extras = ComposeExtras.creationExtras(owner);
-            DiScope diScope = DiScopes.current(composer);
+            org.koin.core.scope.Scope diScope = DiScopes.current(composer);
             ShopItemPageStore shopItemPageStore = (ShopItemPageStore) ComposeKit.resolveViewModel(KClasses.of(ShopItemPageStore.class), owner.store(), extras, diScope);
             Object cached2 = composer.rememberedValue();
             if (cached2 == empty) {
@@ -2917,7 +2917,7 @@ public abstract class ShopComposablesKt {
                 return;
             }
             CreationExtras extras = ComposeExtras.creationExtras(owner);
-            DiScope diScope = DiScopes.current(composer);
+            org.koin.core.scope.Scope diScope = DiScopes.current(composer);
             EnvViewModel envViewModel = (EnvViewModel) ComposeKit.resolveViewModel(KClasses.of(EnvViewModel.class), owner.store(), extras, diScope);
             AppNavigator navigator = Navigators.current(composer);
             Modifier base = Modifier.INSTANCE;

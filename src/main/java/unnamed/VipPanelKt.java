@@ -780,7 +780,7 @@ public abstract class VipPanelKt {
                 return;
             }
             ViewModelExtras extras = ExtrasFactory.defaultExtras(owner);
-            DiScope diScope = DiScopes.current(composer);
+            org.koin.core.scope.Scope diScope = DiScopes.current(composer);
             VipViewModel viewModel = (VipViewModel) Widgets.resolveViewModel(Reflection.classOf(VipViewModel.class), owner.getViewModelStore(), extras, diScope);
             StateHolder uiState = ComposeHelpers.collectAsState(viewModel.uiState, composer);
             Object rememberedLoading = composer.rememberedValue();

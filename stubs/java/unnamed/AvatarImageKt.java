@@ -47,4 +47,9 @@ public class AvatarImageKt {
         AvatarImage(model, contentDescription, imageLoader, modifier, null, null, null, contentScale, null, composer,
                 changed, changed1, defaults);
     }
+
+    /** The owner's default view-model creation extras under the name these callers use (see wb1.E). */
+    public static CreationExtras defaultExtras(StoreOwner owner) {
+        return wb1.E(owner);
+    }
 }

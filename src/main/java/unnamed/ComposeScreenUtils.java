@@ -986,7 +986,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras = BinaryIo.extrasOf(owner);
+            CreationExtras extras = BinaryIo.extrasOf(owner);
             org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
             UserHeaderViewModel viewModel = (UserHeaderViewModel) ComposableLambdas.viewModel(KotlinClasses.of(UserHeaderViewModel.class), owner.store(), extras, scope);
             MutableValue headerState = FlowStates.collect(viewModel.headerState, composer);
@@ -1077,7 +1077,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras = BinaryIo.extrasOf(owner);
+            CreationExtras extras = BinaryIo.extrasOf(owner);
             org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
             HomeViewModel viewModel = (HomeViewModel) ComposableLambdas.viewModel(KotlinClasses.of(HomeViewModel.class), owner.store(), extras, scope);
             AppNavigator navigator = NavigatorLocals.current(composer);
@@ -1299,7 +1299,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras = BinaryIo.extrasOf(owner);
+            CreationExtras extras = BinaryIo.extrasOf(owner);
             org.koin.core.scope.Scope viewModelScope = KoinScopeHolder.getKoinScope(composer);
             AppLocaleViewModel viewModel = (AppLocaleViewModel) ComposableLambdas.viewModel(KotlinClasses.of(AppLocaleViewModel.class), owner.store(), extras, viewModelScope);
             org.koin.core.scope.Scope loaderScope = KoinScopeHolder.getKoinScope(composer);
@@ -1539,7 +1539,7 @@ public abstract class ComposeScreenUtils implements MutableValue2, ProtoDecoder 
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras = BinaryIo.extrasOf(owner);
+            CreationExtras extras = BinaryIo.extrasOf(owner);
             org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
             MusicPlayerViewModel viewModel = (MusicPlayerViewModel) ComposableLambdas.viewModel(KotlinClasses.of(MusicPlayerViewModel.class), owner.store(), extras, scope);
             MutableValue uiState = FlowStates.collect(viewModel.uiState, composer);

@@ -779,7 +779,7 @@ public abstract class VipPanelKt {
                 SharedLambda.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras = ExtrasFactory.defaultExtras(owner);
+            CreationExtras extras = ExtrasFactory.defaultExtras(owner);
             org.koin.core.scope.Scope diScope = DiScopes.current(composer);
             VipViewModel viewModel = (VipViewModel) Widgets.resolveViewModel(Reflection.classOf(VipViewModel.class), owner.getViewModelStore(), extras, diScope);
             StateHolder uiState = ComposeHelpers.collectAsState(viewModel.uiState, composer);

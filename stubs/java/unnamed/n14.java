@@ -29,4 +29,9 @@ public class n14 {
         }
         return null;
     }
+
+    /** The same lookup under the name the other holders' callers use. */
+    public static final StoreOwner current(Composer composer) {
+        return a(composer);
+    }
 }

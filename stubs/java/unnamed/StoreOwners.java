@@ -1,0 +1,7 @@
+// Stands in for androidx.lifecycle's LocalViewModelStoreOwner under another name the app's callers use (see n14).
+package unnamed;
+
+public final class StoreOwners extends n14 {
+    private StoreOwners() {
+    }
+}

@@ -5,12 +5,16 @@
 // Also the owner's default view-model creation extras (E).
 package unnamed;
 
+<<<<<<< HEAD
 import kotlin.jvm.functions.Function2;
 
 public final class wb1 {
+=======
+public class wb1 {
+>>>>>>> part-vml
     public static final String VIEW_MODEL_STORE_OWNER_KEY = "androidx.lifecycle.ViewModelStoreOwner";
 
-    private wb1() {
+    protected wb1() {
     }
 
     /** KeyboardOptions.Default: no capitalization, unspecified keyboard type and IME action. */

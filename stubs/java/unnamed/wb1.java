@@ -5,13 +5,9 @@
 // Also the owner's default view-model creation extras (E).
 package unnamed;
 
-<<<<<<< HEAD
 import kotlin.jvm.functions.Function2;
 
-public final class wb1 {
-=======
 public class wb1 {
->>>>>>> part-vml
     public static final String VIEW_MODEL_STORE_OWNER_KEY = "androidx.lifecycle.ViewModelStoreOwner";
 
     protected wb1() {

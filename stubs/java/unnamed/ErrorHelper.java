@@ -8,4 +8,9 @@ public final class ErrorHelper {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // Throws IllegalStateException with the message prefix followed by the items.
+    public static void throwWithSuffix(java.util.List items, String prefix) {
+        throw new IllegalStateException(prefix + items);
+    }
 }

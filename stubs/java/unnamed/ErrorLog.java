@@ -7,4 +7,13 @@ public final class ErrorLog {
     public static void logError(String message) {
         Log.e("ErrorLog", message);
     }
+
+    // kotlin's error(message) under these names: throws IllegalStateException with the message.
+    public static Void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static Void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -102,22 +102,22 @@ public final class DefaultProvider2 implements Function0 {
       }
 
       case 2:
-        return ImageTextDataI18.stringMapSerializer();
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
       case 1:
-        return ImageTextDataI18.stringMapSerializerAlt();
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
       case 8:
-        return InteractiveGameRecord.userListSerializer();
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(com.norrira.app.compose.core.model.room.InteractiveGameRecordUser.Companion.serializer());
       case 0:
         return (LoaderService) ImageLoading.instance.getValue();
       case 17:
         return DefaultShape.INSTANCE;
 
       case 14:
-        return JoinUnionEntity.stringMapSerializer();
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
       case 13:
-        return JoinRoomInfo.badgeItemListSerializer();
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(com.norrira.app.compose.core.model.badge.BadgeItem.Companion.serializer());
       case 12:
-        return JoinRoomInfo.userInfoListSerializer();
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(com.norrira.app.compose.core.model.user.UserInfo.Companion.serializer());
       case 18:
         return DefaultColor.INSTANCE;
       case 19:
@@ -131,18 +131,18 @@ public final class DefaultProvider2 implements Function0 {
         // Opcodes 20 and 21 always throw.
         throw new IllegalStateException("should not be used in favor of getKoin()");
       case 26: {
-        HttpClientFactory.instance.getClass();
-        ClientConfig httpClient = new ClientConfig();
-        Function1 engineSetup = httpClient.engineSetup;
-        Object engineDefaults = EngineConfig.shared;
-        EngineConfigBuilder builder = new EngineConfigBuilder();
+        HttpClientFactory.engine.getClass();
+        io.ktor.client.HttpClientConfig httpClient = new io.ktor.client.HttpClientConfig();
+        Function1 engineSetup = httpClient.getEngineConfig$ktor_client_core();
+        Object engineDefaults = HttpClientFactory.engine;
+        io.ktor.client.engine.okhttp.OkHttpConfig builder = new io.ktor.client.engine.okhttp.OkHttpConfig();
         // The builder's setup is assigned before engineSetup runs on it, and the engine config is
         // built only after both.
-        builder.setup = new SetupAction((byte) 25);
+        builder.setConfig$ktor_client_okhttp(new SwitchHandler((byte) 25));
         engineSetup.invoke(builder);
-        EngineConfig engineConfig = new EngineConfig(builder);
+        io.ktor.client.engine.okhttp.OkHttpEngine engineConfig = new io.ktor.client.engine.okhttp.OkHttpEngine(builder);
         // Link the engine configuration with the client configuration
-        return new ApiClient(engineConfig, httpClient);
+        return new io.ktor.client.HttpClient(engineConfig, httpClient);
       }
       case 20:
         throw new IllegalStateException("should not be used in favor of LocalKoinScopeContext");
@@ -170,15 +170,15 @@ public final class DefaultProvider2 implements Function0 {
       }
       // Builds the same client as opcode 26, wrapped in KtorNetworkClient.
       default: {
-        HttpClientFactory.instance.getClass();
-        ClientConfig httpClient = new ClientConfig();
-        Function1 engineSetup = httpClient.engineSetup;
-        Object engineDefaults = EngineConfig.shared;
-        EngineConfigBuilder builder = new EngineConfigBuilder();
-        builder.setup = new SetupAction((byte) 25);
+        HttpClientFactory.engine.getClass();
+        io.ktor.client.HttpClientConfig httpClient = new io.ktor.client.HttpClientConfig();
+        Function1 engineSetup = httpClient.getEngineConfig$ktor_client_core();
+        Object engineDefaults = HttpClientFactory.engine;
+        io.ktor.client.engine.okhttp.OkHttpConfig builder = new io.ktor.client.engine.okhttp.OkHttpConfig();
+        builder.setConfig$ktor_client_okhttp(new SwitchHandler((byte) 25));
         engineSetup.invoke(builder);
-        EngineConfig engineConfig = new EngineConfig(builder);
-        ApiClient apiClient = new ApiClient(engineConfig, httpClient);
+        io.ktor.client.engine.okhttp.OkHttpEngine engineConfig = new io.ktor.client.engine.okhttp.OkHttpEngine(builder);
+        io.ktor.client.HttpClient apiClient = new io.ktor.client.HttpClient(engineConfig, httpClient);
         return new KtorNetworkClient(apiClient);
       }
 

@@ -95,7 +95,7 @@ public final class DefaultProvider2 implements Function0 {
         return Unit.INSTANCE;
       }
       case 5:
-        return new SizeSpec(48.0F);
+        return new DpValue(48.0F);
       case 3: {
         ThemeValues themeValues = ThemeDefaults.DEFAULT;
         return EmptyContent.INSTANCE;
@@ -110,7 +110,7 @@ public final class DefaultProvider2 implements Function0 {
       case 0:
         return (LoaderService) ImageLoading.instance.getValue();
       case 17:
-        return DefaultShape.INSTANCE;
+        return kotlinx.serialization.json.JsonElementSerializer.INSTANCE.getDescriptor().getElementDescriptor(2);
 
       case 14:
         return kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
@@ -119,14 +119,14 @@ public final class DefaultProvider2 implements Function0 {
       case 12:
         return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(com.norrira.app.compose.core.model.user.UserInfo.Companion.serializer());
       case 18:
-        return DefaultColor.INSTANCE;
+        return kotlinx.serialization.json.JsonObjectSerializer.INSTANCE.getDescriptor();
       case 19:
-        return DefaultMetrics.INSTANCE;
+        return kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
 
       case 15:
-        return DefaultTokens.INSTANCE;
+        return kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE.getDescriptor();
       case 16:
-        return DefaultStyle.INSTANCE;
+        return kotlinx.serialization.json.JsonNullSerializer.INSTANCE.getDescriptor();
       case 21:
         // Opcodes 20 and 21 always throw.
         throw new IllegalStateException("should not be used in favor of getKoin()");

@@ -1265,15 +1265,15 @@ public abstract class AppUtils2 {
         composer.startRestartGroup(-865218394);
         int dirty = changed | (composer.changedLong(roomId) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            StoreOwner owner = OwnerLocals.current(composer);
+            StoreOwner owner = n14.a(composer);
             // Without an owner the call fails with an IllegalState error and nothing is drawn.
             if (owner == null) {
                 ErrorHelpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = KotlinHelpers.defaultCreationExtras(owner);
-            DiScope scope = DiScopes.current(composer);
-            RoomDialogViewModel viewModel = (RoomDialogViewModel) ComposeHelpers.resolveViewModel(
+            CreationExtras extras = wb1.E(owner);
+            org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
+            RoomDialogViewModel viewModel = (RoomDialogViewModel) gg7.U(
                     KClassLookup.classOf(RoomDialogViewModel.class), owner.getModelStore(), extras, scope);
             MutableValue itemsState = StateCollectors.collectAsState(viewModel.itemsFlow, composer);
             MutableValue statusState = StateCollectors.collectAsState(viewModel.statusFlow, composer);

@@ -1062,7 +1062,7 @@ public abstract class AppUtils2 {
                             boolean pagerChanged = composer.changed(badgePagerState);
                             Object autoScroll = composer.rememberedValue();
                             if (pagerChanged || autoScroll == empty) {
-                                autoScroll = new AutoScrollEffect(badgePagerState, null, (byte) 2);
+                                autoScroll = new PagerAutoScroll(badgePagerState, null, (byte) 2);
                                 composer.updateRememberedValue(autoScroll);
                             }
                             Effects.launchedEffect((kotlin.jvm.functions.Function2) autoScroll, composer, badgeTotal);

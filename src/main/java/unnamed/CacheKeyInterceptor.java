@@ -24,9 +24,9 @@ public final class CacheKeyInterceptor implements gh3 {
             if (data instanceof String) {
                 String url = (String) data;
 
-                if (sv6.Q(url, "http://", false) || sv6.Q(url, "https://", false)) {
+                if (kotlin.text.StringsKt.startsWith(url, "http://", false) || kotlin.text.StringsKt.startsWith(url, "https://", false)) {
                     try {
-                        substring = url.substring(kv6.c0(url, "/", 9, false, 4));
+                        substring = url.substring(kotlin.text.StringsKt.indexOf(url, "/", 9, false));
                         if (substring.length() == 0) {
                             substring = String.valueOf(Math.abs(url.hashCode()));
                         }

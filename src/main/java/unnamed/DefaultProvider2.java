@@ -151,7 +151,7 @@ public final class DefaultProvider2 implements Function0 {
         return new KtorNetworkClient(HttpClientFactory.createHttpClient());
 
       case 27:
-        return EmptyState.INSTANCE;
+        return CacheStrategy.INSTANCE;
 
       case 11: {
         List providers = CollectionUtils.toList(new SecurityProviderSource());

@@ -1469,7 +1469,7 @@ public abstract class ComposeButtons {
       // whatever rankType is.
       Painter firstBackground = ar1.R(rankType == 1 ? R.drawable.room_rank_charm_bg_top_1 : R.drawable.room_rank_wealth_bg_top_1, 0, composer);
       lg4 firstBackgroundModifier = boxScope.a(qn6.o(base, 252.0F, 293.0F), podiumAlignment);
-      xv0 backgroundScale = l61.g;
+      ScaleMode backgroundScale = l61.g;
       ha.r(firstBackground, null, firstBackgroundModifier, null, backgroundScale, 0.0F, null, composer, 24632, 104);
       // Defaults for third place are declared here but used only in the third section. Inside its
       // count > 2 branch thirdNick and thirdScore are both replaced with String.valueOf of the

@@ -1293,7 +1293,7 @@ public abstract class ComposeUiUtils2 {
             NodeSetter.v(setLocals, composer, dailyLocals);
             p51.u(dailyKeyHash, composer, setKey, composer, applyKey);
             NodeSetter.v(setModifier, composer, dailyMaterialized);
-            xv0 fillBounds = l61.g;
+            ScaleMode fillBounds = l61.g;
             if (dailySelected) {
                 composer.f0(1765903740);
                 int selectedBackground = style.f;

@@ -53,7 +53,7 @@ public final class CrownSpecFactory implements Function2 {
                     // is false, Z is called instead of emitting content.
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
                         Painter painter = ar1.R(R.drawable.ic_history_yellow, 0, composer);
-                        xv0 contentScale = l61.g;
+                        ScaleMode contentScale = l61.g;
                         ha.r(painter, null, SizeModifiers.o(Modifier.b, 22.0F, 22.0F), null, contentScale, 0.0F, null, composer, 25016, 104);
                     } else {
                         composer.Z();
@@ -175,7 +175,7 @@ public final class CrownSpecFactory implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
                         Painter painter = ar1.R(R.drawable.treasure_box_open_btn, 0, composer);
-                        xv0 contentScale = l61.g;
+                        ScaleMode contentScale = l61.g;
                         ha.r(painter, null, SizeModifiers.o(Modifier.b, 164.0F, 48.0F), null, contentScale, 0.0F, null, composer, 25016, 104);
                         String text = ar1.e0(R.string.confirm, 0, composer);
                         long fontSize = br5.p(16);

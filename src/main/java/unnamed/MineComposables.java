@@ -262,7 +262,7 @@ public abstract class MineComposables {
         // 0x93 keeps bit 0 and the low bits of three slots. 146 = 2 + 16 + 128.
         if ($composer.W($dirty & 1, ($dirty & 0x93) != 146)) {
             nf0 centerVertically = AlignmentValues.p;
-            xv0 rowArrangement = mf3.g;
+            ArrangementValues rowArrangement = mf3.g;
             Modifier companion = Modifier.b;
             Modifier rowModifier = ak5.k(SizeModifiers.g(SizeModifiers.i(ha.b0(companion, 16.0F, 0.0F, 2), 50.0F), 1.0F), 0L, false, null, onClick, 15);
             a56 rowPolicy = z46.a(rowArrangement, centerVertically, $composer, 54);
@@ -867,7 +867,7 @@ public abstract class MineComposables {
             Modifier gridModifier = ha.b0(yh3.o(SizeModifiers.i(SizeModifiers.g(ha.d0(Modifier.b, 16.0F, 2.0F, 16.0F, 0.0F, 8), 1.0F), 106.0F), ColorPalette.cardBackground,
                     s46.a(16.0F)), 16.0F, 0.0F, 2);
             i20 itemSpacing = new i20(16.0F, true, new cu((byte) 20));
-            f86 rowArrangement = mf3.e_3;
+            ArrangementValues rowArrangement = mf3.e_3;
             boolean navChanged = $composer.i(navController);
             Object gridContent = $composer.R();
             if (navChanged || gridContent == d21.a) {

@@ -354,7 +354,7 @@ public final class RankListComposable implements or2 {
             Modifier backgroundSize = SizeModifiers.o(emptyModifier, 252.0F, 293.0F);
             aj0 boxScope = aj0.a;
             Modifier backgroundModifier = boxScope.a(backgroundSize, backgroundAlignment);
-            xv0 backgroundScale = l61.g;
+            ScaleMode backgroundScale = l61.g;
             ha.r(rankBackground, null, backgroundModifier, null, backgroundScale, 0.0F, null, composer, 24632, 104);
             String thirdScoreText = "0";
             String thirdNick = "???";

@@ -109,7 +109,7 @@ public abstract class RelationCardsKt {
             of0 backgroundAlignment = AlignmentValues.m;
             aj0 boxScope = aj0.a;
             Modifier backgroundModifier = ak5.D(boxScope.a(backgroundSize, backgroundAlignment));
-            xv0 contentScale = l61.g;
+            ScaleMode contentScale = l61.g;
             ha.r(backgroundPainter, null, backgroundModifier, null, contentScale, 0.0F, null, $composer, 24632, 104);
             Modifier rowModifier = ha.d0(SizeModifiers.e(companion, 1.0F), 10.0F, 17.0F, 0.0F, 0.0F, 12);
             nf0 verticalAlignment = AlignmentValues.p;

@@ -551,7 +551,7 @@ public abstract class RoomComposables {
             composer.t();
             Painter crown = ar1.R(crownIcon, 0, composer);
             Modifier crownModifier = boxScope.a(SizeModifiers.o(modifier, 357.0F, 349.0F), titleAlignment);
-            xv0 fit = l61.g;
+            ScaleMode fit = l61.g;
             ha.r(crown, null, crownModifier, null, fit, 0.0F, null, composer, 24632, 104);
             // Shared defaults for third place: "???" for the name and "0" for the score gap. Both
             // are overwritten only when count > 2.

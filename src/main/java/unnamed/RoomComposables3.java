@@ -169,7 +169,7 @@ public abstract class RoomComposables3 {
                     : R.drawable.crazyegg_silver_small_banner_bg, 0, composer);
             Modifier base = Modifier.b;
             Modifier backgroundModifier = RoomLevelUtils.autoMirror(SizeModifiers.e(base, 1.0F));
-            xv0 contentScale = l61.g;
+            ScaleMode contentScale = l61.g;
             ha.r(background, null, backgroundModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
             Modifier rowModifier = ha.d0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             nf0 centerVertically = AlignmentValues.p;
@@ -419,7 +419,7 @@ public abstract class RoomComposables3 {
             // The background image and the clickable box below are separate children, both built
             // from modifier.
             Modifier backgroundModifier = RoomLevelUtils.autoMirror(SizeModifiers.i(SizeModifiers.g(modifier, 1.0F), 52.0F));
-            xv0 contentScale = l61.g;
+            ScaleMode contentScale = l61.g;
             ha.r(background, null, backgroundModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
             Modifier bannerModifier = SizeModifiers.i(SizeModifiers.g(modifier, 1.0F), 52.0F);
             // The click handler is rebuilt only in two cases. One is when push's slot reads
@@ -690,7 +690,7 @@ public abstract class RoomComposables3 {
             Painter background = ar1.R(R.drawable.lucky_bag_small_banner_bg, 0, composer);
             Modifier base = Modifier.b;
             Modifier backgroundModifier = RoomLevelUtils.autoMirror(SizeModifiers.e(base, 1.0F));
-            xv0 contentScale = l61.g;
+            ScaleMode contentScale = l61.g;
             ha.r(background, null, backgroundModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
             Modifier rowModifier = ha.d0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             nf0 centerVertically = AlignmentValues.p;
@@ -795,7 +795,7 @@ public abstract class RoomComposables3 {
             Painter background = ar1.R(R.drawable.lucky_gift_small_banner_bg, 0, composer);
             Modifier base = Modifier.b;
             Modifier backgroundModifier = RoomLevelUtils.autoMirror(SizeModifiers.e(base, 1.0F));
-            xv0 contentScale = l61.g;
+            ScaleMode contentScale = l61.g;
             ha.r(background, null, backgroundModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
             // This 50.0F matches the 50.0F given to ha.d0 for the row below, so change them
             // together.
@@ -958,7 +958,7 @@ public abstract class RoomComposables3 {
             Painter background = ar1.R(R.drawable.plantbean_small_banner_bg, 0, composer);
             Modifier base = Modifier.b;
             Modifier backgroundModifier = RoomLevelUtils.autoMirror(SizeModifiers.e(base, 1.0F));
-            xv0 contentScale = l61.g;
+            ScaleMode contentScale = l61.g;
             ha.r(background, null, backgroundModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
             Modifier rowModifier = ha.d0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             nf0 centerVertically = AlignmentValues.p;
@@ -1649,7 +1649,7 @@ public abstract class RoomComposables3 {
                     : R.drawable.treasure_box_small_banner_bg_2 : R.drawable.treasure_box_small_banner_bg_1, 0, composer);
             Modifier base = Modifier.b;
             Modifier backgroundModifier = RoomLevelUtils.autoMirror(SizeModifiers.e(base, 1.0F));
-            xv0 contentScale = l61.g;
+            ScaleMode contentScale = l61.g;
             ha.r(background, null, backgroundModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
             Modifier rowModifier = ha.d0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             nf0 centerVertically = AlignmentValues.p;

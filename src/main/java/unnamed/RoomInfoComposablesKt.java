@@ -695,7 +695,7 @@ public abstract class RoomInfoComposablesKt {
             p51.u(columnKeyHash, composer, setKeyHash, composer, keyHashEffect);
             updateStateIfChanged(setModifier, composer, columnMaterialized);
             Modifier headerModifier = SizeModifiers.g(ha.d0(companion, 18.0F, 0.0F, 10.0F, 0.0F, 10), 1.0F);
-            xv0 spaceBetween = mf3.g;
+            ArrangementValues spaceBetween = mf3.g;
             nf0 topAlignment = AlignmentValues.o;
             a56 headerPolicy = z46.a(spaceBetween, topAlignment, composer, 6);
             int headerKeyHash = Long.hashCode(composer.T);

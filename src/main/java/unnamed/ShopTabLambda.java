@@ -304,7 +304,7 @@ public final class ShopTabLambda implements Function2 {
                             }
                         }
                         Painter backgroundPainter = ar1.R(background, 0, composer);
-                        xv0 contentScale = l61.g;
+                        ScaleMode contentScale = l61.g;
                         ha.r(backgroundPainter, null, backgroundModifier, null, contentScale, 0.0F, null, composer, 25016,
                                 104);
                         // A second node, the column holding icon and label, opens inside the box.

@@ -6,5 +6,5 @@ public final class cb4 {
     private cb4() {
     }
 
-    public static final s46 h = new s46(0f, 0);
+    public static final s46 h = s46.a(0f);
 }

@@ -1,6 +1,7 @@
 // Stands in for the Compose UI's node-building helpers a layout's body calls, as compiled into the app
 // under this name (compound key hash, replace groups), and a Spacer of a given height before a state
-// read that the build merged with them; ColumnLayout holds the same helpers.
+// read, and a three-piece string concatenation, that the build merged with them; ColumnLayout holds
+// the same helpers.
 package unnamed;
 
 public final class p51 {
@@ -19,5 +20,9 @@ public final class p51 {
     public static Object c(Modifier modifier, float height, Composer composer, MutableValue state) {
         Spacers.Spacer(composer, SizeModifiers.height(modifier, height));
         return state.getValue();
+    }
+
+    public static String h(String first, Object middle, String last) {
+        return first + middle + last;
     }
 }

@@ -1,6 +1,12 @@
 // Stands in for the Compose UI's offset modifier and the runtime's rememberComposableLambda as
 // compiled into the app under this name (the holder's other members are added as their callers come in).
+// Also Koin's resolveViewModel (U): the view model of a class kept in the owner's store, made by the
+// Koin scope the first time.
 package unnamed;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import org.koin.core.scope.Scope;
 
 public final class gg7 {
     private gg7() {
@@ -18,5 +24,15 @@ public final class gg7 {
     /** Modifier.offset(x, y) with defaults: a set mask bit (1 x, 2 y) means 0. */
     public static Modifier P(Modifier modifier, float x, float y, int mask) {
         return O(modifier, LayoutElement.arg(x, mask, 1, 0f), LayoutElement.arg(y, mask, 2, 0f));
+    }
+
+    public static final Object U(KClass vmClass, ViewModelStore store, CreationExtras extras, Scope scope) {
+        String key = "org.koin.androidx.viewmodel:" + JvmClassMappingKt.getJavaClass(vmClass).getName();
+        Object viewModel = store.get(key);
+        if (!vmClass.isInstance(viewModel)) {
+            viewModel = scope.get(vmClass, null, null);
+            store.put(key, viewModel);
+        }
+        return viewModel;
     }
 }

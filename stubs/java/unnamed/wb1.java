@@ -2,11 +2,14 @@
 // KeyboardActions (b0), AnimatedVisibility (b: VisibilityKit) and the theme wrapper (n), which composes
 // its content in place (each piece takes its look from its own arguments) (the holder's other members
 // are added as their callers come in).
+// Also the owner's default view-model creation extras (E).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public final class wb1 {
+    public static final String VIEW_MODEL_STORE_OWNER_KEY = "androidx.lifecycle.ViewModelStoreOwner";
+
     private wb1() {
     }
 
@@ -27,5 +30,11 @@ public final class wb1 {
 
     public static void n(Object colors, Object typography, Function2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
+    }
+
+    public static final CreationExtras E(StoreOwner owner) {
+        CreationExtras extras = new CreationExtras();
+        extras.map.put(VIEW_MODEL_STORE_OWNER_KEY, owner);
+        return extras;
     }
 }

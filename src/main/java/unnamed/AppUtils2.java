@@ -798,7 +798,7 @@ public abstract class AppUtils2 {
             boolean badgesChanged = composer.changedInstance(pagedBadges);
             Object badgeCount = composer.rememberedValue();
             if (badgesChanged || badgeCount == empty) {
-                badgeCount = new PageCountLambda(pagedBadges, (byte) 0);
+                badgeCount = new ItemSizeProvider(pagedBadges, (byte) 0);
                 composer.updateRememberedValue(badgeCount);
             }
             PagerStateHolder badgePagerState = PagerStates.rememberPagerState(0, (Function0) badgeCount, composer, 0, 3);
@@ -1216,7 +1216,7 @@ public abstract class AppUtils2 {
                             // Close lambdas are remembered without keys, since they only capture
                             // dialog, which is itself remembered.
                             if (close == empty) {
-                                close = new DialogDismissLambda(dialog, (byte) 18);
+                                close = new BooleanStateSetterLambda(dialog, (byte) 14);
                                 composer.updateRememberedValue(close);
                             }
                             AppHelpers.certificateDialog(item, (Function0) close, composer, 48);
@@ -1227,7 +1227,7 @@ public abstract class AppUtils2 {
                         BadgeItem item = (BadgeItem) badge;
                         Object close = composer.rememberedValue();
                         if (close == empty) {
-                            close = new DialogDismissLambda(dialog, (byte) 17);
+                            close = new BooleanStateSetterLambda(dialog, (byte) 14);
                             composer.updateRememberedValue(close);
                         }
                         CommonUtils.titleDialog(item, (Function0) close, composer, 48);
@@ -1238,7 +1238,7 @@ public abstract class AppUtils2 {
                     BadgeItem item = (BadgeItem) badge;
                     Object close = composer.rememberedValue();
                     if (close == empty) {
-                        close = new DialogDismissLambda(dialog, (byte) 16);
+                        close = new BooleanStateSetterLambda(dialog, (byte) 14);
                         composer.updateRememberedValue(close);
                     }
                     ActivityDialogs.activityDialog(item, (Function0) close, composer, 48);
@@ -1265,13 +1265,13 @@ public abstract class AppUtils2 {
         composer.startRestartGroup(-865218394);
         int dirty = changed | (composer.changedLong(roomId) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModelStoreOwner owner = OwnerLocals.current(composer);
+            StoreOwner owner = OwnerLocals.current(composer);
             // Without an owner the call fails with an IllegalState error and nothing is drawn.
             if (owner == null) {
                 ErrorHelpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = KotlinHelpers.defaultCreationExtras(owner);
+            CreationExtras extras = KotlinHelpers.defaultCreationExtras(owner);
             DiScope scope = DiScopes.current(composer);
             RoomDialogViewModel viewModel = (RoomDialogViewModel) ComposeHelpers.resolveViewModel(
                     KClassLookup.classOf(RoomDialogViewModel.class), owner.getModelStore(), extras, scope);
@@ -1305,7 +1305,7 @@ public abstract class AppUtils2 {
         composer.startRestartGroup(1349074198);
         int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Navigator navigator = Navigators.current(composer);
+            NavigationChannel navigator = DispatcherHolder.getDispatcher(composer);
             Object[] noKeys = new Object[0];
             Object initialOffset = composer.rememberedValue();
             AlignmentValues empty = ComposerDefaults.empty;
@@ -1503,7 +1503,7 @@ public abstract class AppUtils2 {
             boolean prizesChanged = composer.changedInstance(prizeList);
             Object pageCount = composer.rememberedValue();
             if (prizesChanged || pageCount == empty) {
-                pageCount = new PageCountLambda(prizeList, (byte) 9);
+                pageCount = new ItemSizeProvider(prizeList, (byte) 9);
                 composer.updateRememberedValue(pageCount);
             }
             PagerStateHolder pagerState = PagerStates.rememberPagerState(0, (Function0) pageCount, composer, 0, 3);
@@ -1539,7 +1539,7 @@ public abstract class AppUtils2 {
             BoxAlignment bottomCenter = AlignmentValues.bottomCenter;
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
             Modifier backgroundModifier = boxScope.align(backgroundSize, bottomCenter);
-            LayoutSpec fillBounds = ContentScales.fillBounds;
+            ScaleMode fillBounds = ContentScales.fillBounds;
             UiBuilders.image(background, null, backgroundModifier, null, fillBounds, 0.0F, null, composer, 24632, 104);
             String pagPath;
             // openFlag switches between the open animations and the closed ones.
@@ -1625,7 +1625,7 @@ public abstract class AppUtils2 {
             Object ruleClick = composer.rememberedValue();
             MutableValue ruleVisible;
             if (ruleClick == empty) {
-                ruleClick = new ToggleLambda(ruleVisible = showRule, (byte) 28);
+                ruleClick = new BooleanStateSetterLambda(ruleVisible = showRule, (byte) 1);
                 composer.updateRememberedValue(ruleClick);
             } else {
                 ruleVisible = showRule;
@@ -1796,7 +1796,7 @@ public abstract class AppUtils2 {
                 Modifier ruleDialogModifier = boxScope.align(base, bottomCenter);
                 Object closeRule = composer.rememberedValue();
                 if (closeRule == empty) {
-                    closeRule = new ToggleLambda(ruleVisible, (byte) 27);
+                    closeRule = new BooleanStateSetterLambda(ruleVisible, (byte) 0);
                     composer.updateRememberedValue(closeRule);
                 }
                 RuleDialogs.ruleDialog(ruleDialogModifier, (Function0) closeRule, composer, 48);
@@ -1937,13 +1937,13 @@ public abstract class AppUtils2 {
      * view_tree_view_model_store_owner, or null. A null view throws NullPointerException at the
      * start.
      */
-    public static final ModelStoreOwner findViewModelStoreOwner(View view) {
+    public static final StoreOwner findViewModelStoreOwner(View view) {
         view.getClass();
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_view_model_store_owner);
-            ModelStoreOwner owner;
-            if (tag instanceof ModelStoreOwner) {
-                owner = (ModelStoreOwner) tag;
+            StoreOwner owner;
+            if (tag instanceof StoreOwner) {
+                owner = (StoreOwner) tag;
             } else {
                 owner = null;
             }

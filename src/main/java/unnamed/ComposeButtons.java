@@ -3210,14 +3210,14 @@ public abstract class ComposeButtons {
         int dirty = (composer.g(num) ? 4 : 2) | i;
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
             ComposeUiHelpers.setup(0, composer);
-            final pr7 owner = n14.a(composer);
+            final StoreOwner owner = n14.a(composer);
             if (owner == null) {
                 // With no store owner, the method returns at once, before any content is drawn or
                 // the restart lambda is stored.
                 ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            we1 extras = wb1.E(owner);
+            CreationExtras extras = wb1.E(owner);
             org.koin.core.scope.Scope koinScope = KoinScopeHolder.getKoinScope(composer);
             // The view model is looked up by class, the owner's store, the extras and the current
             // Koin scope, so every call with the same owner shares one instance.

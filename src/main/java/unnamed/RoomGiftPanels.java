@@ -749,14 +749,14 @@ public abstract class RoomGiftPanels {
             if (actionDefaulted != 0) {
                 action = null;
             }
-            cd7 storeOwner = cv3.a(composer);
+            StoreOwner storeOwner = cv3.a(composer);
             // Without a store owner, pr.g is called and the method returns at once. That return
             // also skips the composer.v() restart registration at the end.
             if (storeOwner == null) {
                 pr.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            y91 extras = zt.E(storeOwner);
+            CreationExtras extras = zt.E(storeOwner);
             my5 resolutionScope = cj3.a(composer);
             GiftViewModel viewModel = (GiftViewModel) wp4.D(oe5.a(GiftViewModel.class), storeOwner.e(), extras, resolutionScope);
             k86 sheetState = s84.f(6, 2, composer);

@@ -630,14 +630,14 @@ public abstract class RoomInfoComposablesKt {
         // 599186 is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, one lower bit for each of the
         // seven callbacks.
         if (composer.W(dirty & 1, (0x92493 & dirty) != 599186)) {
-            pr7 storeOwner = n14.a(composer);
+            StoreOwner storeOwner = n14.a(composer);
             // Without a store owner the function returns here, before the body and before any
             // restart object is set.
             if (storeOwner == null) {
                 ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            we1 extras = wb1.E(storeOwner);
+            CreationExtras extras = wb1.E(storeOwner);
             org.koin.core.scope.Scope koinScope = KoinScopeHolder.getKoinScope(composer);
             RoomViewModel viewModel = (RoomViewModel) gg7.U(ip5.a(RoomViewModel.class), storeOwner.e(), extras, koinScope);
             MutableValue roomFlowState = j28.p(RoomManager.roomInfoState, composer);

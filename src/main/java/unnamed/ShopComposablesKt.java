@@ -766,14 +766,14 @@ public abstract class ShopComposablesKt {
     public static final void FollowTabs(int i, Composer composer) {
         composer.startRestartGroup(559192718);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            ViewModelOwner owner = ViewModelOwners.current(composer);
+            StoreOwner owner = ViewModelOwners.current(composer);
             // Without a ViewModel store owner there is nothing to resolve the view model from.
             // Failures.fail is called and the function returns before opening any group below.
             if (owner == null) {
                 Failures.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = ComposeExtras.creationExtras(owner);
+            CreationExtras extras = ComposeExtras.creationExtras(owner);
             DiScope diScope = DiScopes.current(composer);
             // The view model is resolved from the owner's store using its creation extras and the
             // current DI scope.
@@ -2103,12 +2103,12 @@ public abstract class ShopComposablesKt {
                 composer.updateRememberedValue(cached);
             }
             ScopeHandle coroutineScope = (ScopeHandle) cached;
-            ViewModelOwner owner = ViewModelOwners.current(composer);
+            StoreOwner owner = ViewModelOwners.current(composer);
             if (owner == null) {
                 Failures.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = ComposeExtras.creationExtras(owner);
+            CreationExtras extras = ComposeExtras.creationExtras(owner);
             DiScope diScope = DiScopes.current(composer);
             ShopItemPageStore shopItemPageStore = (ShopItemPageStore) ComposeKit.resolveViewModel(KClasses.of(ShopItemPageStore.class), owner.store(), extras, diScope);
             Object cached2 = composer.rememberedValue();
@@ -2911,12 +2911,12 @@ public abstract class ShopComposablesKt {
     public static final void EnvSwitchPreview(int i, Composer composer) {
         composer.startRestartGroup(1004174608);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            ViewModelOwner owner = ViewModelOwners.current(composer);
+            StoreOwner owner = ViewModelOwners.current(composer);
             if (owner == null) {
                 Failures.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = ComposeExtras.creationExtras(owner);
+            CreationExtras extras = ComposeExtras.creationExtras(owner);
             DiScope diScope = DiScopes.current(composer);
             EnvViewModel envViewModel = (EnvViewModel) ComposeKit.resolveViewModel(KClasses.of(EnvViewModel.class), owner.store(), extras, diScope);
             AppNavigator navigator = Navigators.current(composer);

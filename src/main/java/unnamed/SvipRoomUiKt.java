@@ -167,12 +167,12 @@ public abstract class SvipRoomUiKt {
     public static final void RoomBgUploadScreen(int changed, Composer composer) {
         composer.g0(-326629852);
         if (composer.W(changed & 1, changed != 0)) {
-            pr7 storeOwner = n14.a(composer);
+            StoreOwner storeOwner = n14.a(composer);
             if (storeOwner == null) {
                 ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            we1 extras = wb1.E(storeOwner);
+            CreationExtras extras = wb1.E(storeOwner);
             org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
             SmsLoginViewModel viewModel = (SmsLoginViewModel) gg7.U(ip5.a(SmsLoginViewModel.class), storeOwner.e(), extras, scope);
             NavigationChannel navController = DispatcherHolder.getDispatcher(composer);
@@ -968,12 +968,12 @@ public abstract class SvipRoomUiKt {
         composer.g0(-1405341155);
         if (composer.W(changed & 1, changed != 0)) {
             xr5.h(0, composer);
-            pr7 storeOwner = n14.a(composer);
+            StoreOwner storeOwner = n14.a(composer);
             if (storeOwner == null) {
                 ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            we1 extras = wb1.E(storeOwner);
+            CreationExtras extras = wb1.E(storeOwner);
             org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
             ServiceMarkerAQ viewModel = (ServiceMarkerAQ) gg7.U(ip5.a(ServiceMarkerAQ.class), storeOwner.e(), extras,
                     scope);

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.internal.Intrinsics' areEqual as compiled into the app under an
-// obfuscated name (l): hands on to the stdlib.
+// obfuscated name (l): hands on to the stdlib; and the Compose UI's background modifier (o) merged with it.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,5 +15,10 @@ public final class yh3 {
     /** Registers the image loader's default components on the builder. */
     public static void j(RegistryBuilder builder) {
         builder.addDefaults();
+    }
+
+    /** Modifier.background(color, shape). */
+    public static Modifier o(Modifier modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the Compose UI's RectangleShape as compiled into the app under this name (h) (the
-// holder's other members are added as their callers come in).
+// Stands in for the Compose UI's RectangleShape (h) and wrapContentWidth (H) as compiled into the app
+// under this name (the holder's other members are added as their callers come in).
 package unnamed;
 
 public final class cb4 {
@@ -7,4 +7,8 @@ public final class cb4 {
     }
 
     public static final s46 h = s46.a(0f);
+
+    public static Modifier H(Modifier modifier, int mask) {
+        return SizeModifiers.wrapContentWidthAligned(modifier, mask);
+    }
 }

@@ -1,0 +1,10 @@
+// Stands in for the Compose UI's SolidColor brush as compiled into the app under this name: one colour (a).
+package unnamed;
+
+public final class lr6 {
+    public final long a;
+
+    public lr6(long color) {
+        this.a = color;
+    }
+}

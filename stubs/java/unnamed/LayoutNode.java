@@ -16,6 +16,8 @@ public final class LayoutNode {
     public Object content;
     /** How the host shows the content (TextKit.Look for text). */
     public Object style;
+    /** A text field whose text is hidden (a password field). */
+    public boolean hidden;
     public final List<LayoutNode> children = new ArrayList<>();
     final List<LayoutNode> pending = new ArrayList<>();
 

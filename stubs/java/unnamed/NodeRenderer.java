@@ -93,6 +93,9 @@ public final class NodeRenderer {
             case "Field": {
                 EditText field = new EditText(context);
                 field.setText(String.valueOf(node.content == null ? "" : node.content));
+                if (node.hidden) {
+                    field.setInputType(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                }
                 TextFields.listen(field, node.style);
                 view = field;
                 break;

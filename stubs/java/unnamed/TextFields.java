@@ -32,6 +32,7 @@ public class TextFields {
             node.modifier = modifier;
             node.content = value == null ? "" : value.toString();
             node.style = onValueChange;
+            node.hidden = visualTransformation instanceof nu7 && ((nu7) visualTransformation).hidesText();
             cc.endNode();
             return Unit.INSTANCE;
         };

@@ -7,10 +7,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class wb1 {
+public class wb1 {
     public static final String VIEW_MODEL_STORE_OWNER_KEY = "androidx.lifecycle.ViewModelStoreOwner";
 
-    private wb1() {
+    protected wb1() {
     }
 
     /** KeyboardOptions.Default: no capitalization, unspecified keyboard type and IME action. */

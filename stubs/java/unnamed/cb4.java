@@ -1,5 +1,5 @@
 // Stands in for the Compose UI's RectangleShape (h) and wrapContentWidth (H) as compiled into the app
-// under this name (the holder's other members are added as their callers come in).
+// under this name, and Kotlin's roundToInt (a0) (the holder's other members are added as their callers come in).
 package unnamed;
 
 public final class cb4 {
@@ -10,5 +10,14 @@ public final class cb4 {
 
     public static Modifier H(Modifier modifier, int mask) {
         return SizeModifiers.wrapContentWidthAligned(modifier, mask);
+    }
+
+    /** Kotlin's roundToInt, which the build merged here. */
+    public static int a0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int a0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for the Compose UI's node-building helpers a layout's body calls, as compiled into the app
 // under this name (compound key hash, replace groups), and a Spacer of a given height before a state
-// read, and a three-piece string concatenation, that the build merged with them; ColumnLayout holds
+// read, and string concatenations (h, l), that the build merged with them; ColumnLayout holds
 // the same helpers.
 package unnamed;
 
@@ -24,5 +24,10 @@ public final class p51 {
 
     public static String h(String first, Object middle, String last) {
         return first + middle + last;
+    }
+
+    /** Appends the value and the closing character, and gives the builder's text. */
+    public static String l(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
     }
 }

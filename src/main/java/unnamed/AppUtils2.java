@@ -1062,7 +1062,7 @@ public abstract class AppUtils2 {
                             boolean pagerChanged = composer.changed(badgePagerState);
                             Object autoScroll = composer.rememberedValue();
                             if (pagerChanged || autoScroll == empty) {
-                                autoScroll = new AutoScrollEffect(badgePagerState, null, (byte) 2);
+                                autoScroll = new PagerAutoScroll(badgePagerState, null, (byte) 2);
                                 composer.updateRememberedValue(autoScroll);
                             }
                             Effects.launchedEffect((kotlin.jvm.functions.Function2) autoScroll, composer, badgeTotal);
@@ -1265,7 +1265,7 @@ public abstract class AppUtils2 {
         composer.startRestartGroup(-865218394);
         int dirty = changed | (composer.changedLong(roomId) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            StoreOwner owner = OwnerLocals.current(composer);
+            StoreOwner owner = n14.a(composer);
             // Without an owner the call fails with an IllegalState error and nothing is drawn.
             if (owner == null) {
                 ErrorHelpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

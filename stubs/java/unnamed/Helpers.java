@@ -1,0 +1,8 @@
+// Stands in for the stdlib's string-builder helper that appends three strings and gives the text.
+package unnamed;
+
+public final class Helpers {
+    public static String appendAll(StringBuilder builder, String first, String second, String third) {
+        return builder.append(first).append(second).append(third).toString();
+    }
+}

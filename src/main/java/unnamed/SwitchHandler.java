@@ -143,11 +143,11 @@ public final class SwitchHandler implements Function1 {
                     return TextHelper.endValue(new StringBuilder("[").append(range.b).append(", "), range.c, ')');
                 }
                 case 12: {
-                    o56 connection = (o56) object;
+                    SQLiteConnection connection = (SQLiteConnection) object;
                     // Rows come newest first by createdTime. The finally block closes the cursor
                     // even when a column lookup or row read throws. An empty table gives an empty
                     // list.
-                    u56 cursor = connection.m0("SELECT * FROM MusicInfoEntity ORDER BY createdTime DESC");
+                    SQLiteStatement cursor = connection.m0("SELECT * FROM MusicInfoEntity ORDER BY createdTime DESC");
                     try {
                         int pathIndex = wl5.m(cursor, "path");
                         int titleIndex = wl5.m(cursor, "title");

@@ -256,7 +256,7 @@ public final class SwitchHandler implements Function1 {
                     return list;
                 }
                 case 23: {
-                    hd handle = ((HandleHolder) object).handle;
+                    HostHandle handle = ((HandleHolder) object).handle;
                     // A null handle means nothing runs.
                     if (handle != null) {
                         handle.invoke();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -80,19 +81,19 @@ public final class ScopedSuspendLambda extends SuspendLambda implements Function
          case 0: {
             // A failed resume result is rethrown here, before any coroutine is launched.
             ResultKt.throwOnFailure(result);
-            DispatcherRef dispatcher = SharedDispatchers.defaultDispatcher;
+            CoroutineDispatcher dispatcher = CoroutineDefaults.defaultDispatcher;
             BadgeComposables.launch(scope, null, null, new InitialLoadCoroutine((byte) 1, null, viewModel), 3);
             return unit;
          }
          case 1: {
             ResultKt.throwOnFailure(result);
-            DispatcherRef dispatcher = SharedDispatchers.defaultDispatcher;
+            CoroutineDispatcher dispatcher = CoroutineDefaults.defaultDispatcher;
             BadgeComposables.launch(scope, null, null, new InitialLoadCoroutine((byte) 2, null, viewModel), 3);
             return unit;
          }
          default: {
             ResultKt.throwOnFailure(result);
-            DispatcherRef dispatcher = SharedDispatchers.defaultDispatcher;
+            CoroutineDispatcher dispatcher = CoroutineDefaults.defaultDispatcher;
             // All three loads go to the same scope in this order. This method returns right after
             // handing them over.
             BadgeComposables.launch(scope, null, null, new InitialLoadCoroutine((byte) 4, null, viewModel), 3);

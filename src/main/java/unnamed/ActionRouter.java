@@ -2,12 +2,13 @@ package unnamed;
 
 import com.norrira.app.compose.core.model.user.VipItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes one argument to the shared sink by selector. Selectors 1 and 4 do the same thing. Any
  * selector outside 0 to 4 treats the argument as a VipItem.
  */
-public final class ActionRouter implements ActionFunction {
+public final class ActionRouter implements Function1 {
     public final int selector;
     public final DataHolder sink;
 

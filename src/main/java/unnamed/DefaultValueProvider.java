@@ -14,8 +14,9 @@ import com.norrira.app.compose.core.model.room.LuckyBagRecord;
 import com.norrira.app.compose.core.model.room.LuckyBagResult;
 import com.norrira.app.compose.core.model.room.LuckyBannerInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultValueProvider implements ActionFunction {
+public final class DefaultValueProvider implements Function0 {
    public final byte variant;
 
    public DefaultValueProvider(byte variant) {

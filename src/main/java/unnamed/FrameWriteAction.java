@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards an incoming value to the listener in a way chosen by kind, returning Unit.
  */
-public final class FrameWriteAction implements ActionFunction {
+public final class FrameWriteAction implements Function1 {
 
   public final int kind;
 

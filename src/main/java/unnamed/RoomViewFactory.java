@@ -2,9 +2,10 @@ package unnamed;
 
 import android.view.View;
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.functions.Function1;
 
 public final class RoomViewFactory
-extends FunctionBase implements ActionFunction {
+extends FunctionBase implements Function1 {
     /**
      * Singleton function reference to the one-argument PendingFetchCache(View) constructor.
      */

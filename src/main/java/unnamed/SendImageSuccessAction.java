@@ -7,8 +7,9 @@ package unnamed;
 
 import com.norrira.app.compose.core.model.user.FileResultInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SendImageSuccessAction implements ActionFunction {
+public final class SendImageSuccessAction implements Function0 {
     public final byte variant;
     public final FileResultInfo fileResult;
 

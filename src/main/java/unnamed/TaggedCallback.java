@@ -15,8 +15,9 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 import kotlin.Result.Failure;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function1;
 
-public final class TaggedCallback implements ActionFunction {
+public final class TaggedCallback implements Function1 {
 
     public final int kind;
     public final Object payload;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ValueCallbackAction implements ActionFunction {
+public final class ValueCallbackAction implements Function0 {
     public final byte variant;
     public final ConsumerFunction callback;
     public final ValueSource source;

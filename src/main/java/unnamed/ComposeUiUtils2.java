@@ -122,11 +122,11 @@ public abstract class ComposeUiUtils2 {
             return block.invoke(continuation);
         }
         // A continuation context without an element under kp0.c also runs block directly.
-        if (continuation.s().d0(kp0.c) == null) {
+        if (continuation.getContext().d0(kp0.c) == null) {
             return block.invoke(continuation);
         }
         rw5 transactionBlock = new rw5((byte) 1, null, block);
-        yc7 transactionElement = (yc7) continuation.s().d0(yc7.b);
+        yc7 transactionElement = (yc7) continuation.getContext().d0(yc7.b);
         g91 dispatcher;
         // When the context holds a yc7 element with a non-null dispatcher, the block goes through
         // tk5.q0 on that dispatcher instead of claiming a thread from the executor.

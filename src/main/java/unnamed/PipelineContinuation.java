@@ -150,22 +150,22 @@ public final class PipelineContinuation extends PipelineBase {
             this.depth = slot - 1;
             conts[slot] = null;
             // Dispatch the resumption unless the context says it is not needed.
-            ArrayPoolConfig ctx = (ArrayPoolConfig) cont.s().d0(InterceptorKey.KEY);
+            ArrayPoolConfig ctx = (ArrayPoolConfig) cont.getContext().d0(InterceptorKey.KEY);
             if (!(ctx instanceof ArrayPoolConfig)) {
                 cont = ImageLayout.U(cont);
-            } else if (ctx.q0(cont.s())) {
+            } else if (ctx.q0(cont.getContext())) {
                 cont = ImageLayout.U(cont);
             }
             Throwable error = ResultUtils.a(result);
             if (error == null) {
-                cont.c(result);
+                cont.resumeWith(result);
                 return;
             }
             try {
                 error.getCause();
             } catch (Throwable e) {
             }
-            cont.c(new Failure(error));
+            cont.resumeWith(new Failure(error));
             return;
         }
         ErrorLog.i("No more continuations to resume");

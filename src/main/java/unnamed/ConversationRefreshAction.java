@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.v2.conversation.V2NIMLocalConversationService;

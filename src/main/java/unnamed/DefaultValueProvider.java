@@ -8,6 +8,7 @@
  * them fails loudly.
  */
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.room.LuckyBagConfig;
 import com.norrira.app.compose.core.model.room.LuckyBagRecord;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.family.FamilyOperateLogInfo;
@@ -13,7 +15,7 @@ import kotlin.Unit;
  * List for 0, GiftSendViewModel for 1, ArrayList for 2, ChatController otherwise. items must hold
  * an element at every index passed in.
  */
-public final class ItemRowLambda implements pr2 {
+public final class ItemRowLambda implements Function2 {
     public final byte kind;
     public final Object state;
     public final List items;

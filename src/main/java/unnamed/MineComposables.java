@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.family.FamilyDetailInfo;

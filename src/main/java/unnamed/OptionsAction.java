@@ -4,6 +4,7 @@
  * return the unit result.
  */
 package unnamed;
+import kotlin.Unit;
 
 import java.net.Proxy;
 import java.util.concurrent.TimeUnit;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +55,7 @@ public final class ParameterizedLambda implements Function2 {
         switch (id) {
             case 0:
                 int badgeResources = this.resources;
-                BadgeComposables2.BadgeScaffold(this.$context, (ItemListSource) this.arg1, (Function1) second, (Function1) third, (Function1) fourth, (Function1) fifth, (m01) sixth, composer, updatedFlags, badgeResources);
+                BadgeComposables2.BadgeScaffold(this.$context, (ItemListSource) this.arg1, (Function1) second, (Function1) third, (Function1) fourth, (Function1) fifth, (ComposableLambda) sixth, composer, updatedFlags, badgeResources);
                 return unit;
             default:
                 int imageResources = this.resources;

@@ -2,6 +2,7 @@
  * Carries state for re-entering ShopApi.load with a stored result.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

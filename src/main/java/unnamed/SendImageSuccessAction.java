@@ -4,6 +4,7 @@
  * other value under the private chat label.
  */
 package unnamed;
+import kotlin.Unit;
 
 import com.norrira.app.compose.core.model.user.FileResultInfo;
 import kotlin.Unit;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.shop.ShopTabEntity;

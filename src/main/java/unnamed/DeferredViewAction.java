@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class DeferredViewAction extends Lambda implements Function0 {
+public final class DeferredViewAction extends Lambda implements Function0<Object> {
     public final byte actionType;
     public final ih view;
 

@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class EnterExitTransitionLambda extends Lambda implements Function1 {
+public final class EnterExitTransitionLambda extends Lambda implements Function1<Object, Object> {
     public final f32 transitionState;
     public final byte mode;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ModalSheetContent extends Lambda implements Function2 {
+public final class ModalSheetContent extends Lambda implements Function2<Object, Object, Object> {
     public final rd7 tabState;
 
     public final Object selectedValue;

@@ -3,7 +3,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ScaleMapper extends Lambda implements Function1 {
+public final class ScaleMapper extends Lambda implements Function1<Object, Object> {
   public final byte kind;
   public final jv5 mapping;
 

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class ViewCleanupAction extends Lambda implements Function0 {
+public final class ViewCleanupAction extends Lambda implements Function0<Object> {
     public final byte kind;
     public final CustomViewContainer container;
 

@@ -6,7 +6,7 @@ import android.util.SparseArray;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ViewUpdateAction extends Lambda implements Function0 {
+public final class ViewUpdateAction extends Lambda implements Function0<Object> {
     public final sq7 $context;
     public final byte $id;
 

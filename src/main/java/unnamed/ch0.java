@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ch0 extends Lambda implements Function1 {
+public final class ch0 extends Lambda implements Function1<Object, Object> {
    public final int a;
    public final boolean b;
 

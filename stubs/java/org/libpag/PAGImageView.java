@@ -1,13 +1,9 @@
-// Stand-in for the PAG player's image view: shows a plain placeholder while a composition is set; play
-// reports start and, after the composition's duration, the end to the listeners.
+// Stand-in for the PAG player's image view: the shared placeholder player with this view's listener type.
 package org.libpag;
 
 import android.content.Context;
-import android.view.View;
 
-import java.util.concurrent.CopyOnWriteArrayList;
-
-public class PAGImageView extends View {
+public class PAGImageView extends PlaceholderPlayerView<PAGImageView.PAGImageViewListener> {
     public interface PAGImageViewListener {
         void onAnimationStart(PAGImageView view);
 
@@ -20,104 +16,28 @@ public class PAGImageView extends View {
         void onAnimationUpdate(PAGImageView view);
     }
 
-    private final CopyOnWriteArrayList<PAGImageViewListener> listeners = new CopyOnWriteArrayList<>();
-    private PAGComposition composition;
-    private int repeatCount = 1;
-    private boolean playing;
-    private final Runnable finish = () -> {
-        playing = false;
-        if (composition != null) {
-            composition.setProgress(1.0);
-        }
-        for (PAGImageViewListener l : listeners) {
-            l.onAnimationEnd(this);
-        }
-    };
-
     public PAGImageView(Context context) {
         super(context);
-    }
-
-    public void addListener(PAGImageViewListener listener) {
-        listeners.addIfAbsent(listener);
-    }
-
-    public void removeListener(PAGImageViewListener listener) {
-        listeners.remove(listener);
     }
 
     public void setComposition(PAGComposition value, float maxFrameRate) {
         setComposition(value);
     }
 
-    public void setComposition(PAGComposition value) {
-        stop();
-        composition = value;
-        setBackgroundColor(value != null ? 0x22000000 : 0);
-    }
-
-    public PAGComposition getComposition() {
-        return composition;
-    }
-
-    public void setPath(String path) {
-        setComposition(PAGFile.Load(path));
-    }
-
-    public void setRepeatCount(int count) {
-        repeatCount = count;
-    }
-
-    public boolean isPlaying() {
-        return playing;
-    }
-
-    public void play() {
-        if (composition == null || playing) {
-            return;
-        }
-        playing = true;
-        for (PAGImageViewListener l : listeners) {
-            l.onAnimationStart(this);
-        }
-        // Repeat count 0 plays forever: the end is never reported.
-        if (repeatCount > 0) {
-            postDelayed(finish, composition.duration() / 1000 * repeatCount);
-        }
-    }
-
-    public void pause() {
-        removeCallbacks(finish);
-        playing = false;
-    }
-
-    public void stop() {
-        if (playing) {
-            pause();
-            for (PAGImageViewListener l : listeners) {
-                l.onAnimationCancel(this);
-            }
-        }
-    }
-
-    public boolean flush() {
-        if (composition == null) {
-            return false;
-        }
-        for (PAGImageViewListener l : listeners) {
-            l.onAnimationUpdate(this);
-        }
-        invalidate();
-        return true;
-    }
-
-    public double getProgress() {
-        return composition != null ? composition.getProgress() : 0.0;
-    }
-
-    public void setProgress(double value) {
-        if (composition != null) {
-            composition.setProgress(value);
+    @Override
+    final void dispatch(PAGImageViewListener listener, int event) {
+        switch (event) {
+            case START:
+                listener.onAnimationStart(this);
+                break;
+            case END:
+                listener.onAnimationEnd(this);
+                break;
+            case CANCEL:
+                listener.onAnimationCancel(this);
+                break;
+            default:
+                listener.onAnimationUpdate(this);
         }
     }
 }

@@ -75,13 +75,13 @@ object MainScreen {
         LazyLists.lazyColumn(Modifier.EMPTY, null, null, false, null, null, null, true, null, list, composer, 0, 0)
     }
 
-    private fun label(text: String, composer: Composer, onClick: (() -> Unit)? = null) {
+    internal fun label(text: String, composer: Composer, onClick: (() -> Unit)? = null) {
         val padded = LayoutElement.padding(Modifier.EMPTY, 15f, 10f, 15f, 10f)
         TextKit.text(text, if (onClick == null) padded else LayoutElement.clickable(padded, onClick), 0L, TextUnits.UNSPECIFIED,
             TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, 1, true, 1, 1, null, composer, 0)
     }
 
-    private inline fun layout(kind: String, modifier: Modifier, composer: Composer, children: () -> Unit) {
+    internal inline fun layout(kind: String, modifier: Modifier, composer: Composer, children: () -> Unit) {
         composer.startNode()
         composer.useNode()
         composer.currentNode().kind = kind

@@ -29,16 +29,12 @@ object MessagesScreen {
     }
 
     /** One conversation: its name and last message, and the unread count while there is one. */
-    private fun row(contact: RecentContactInfo, composer: Composer) {
-        composer.startNode()
-        composer.useNode()
-        composer.currentNode().kind = "Row"
-        composer.currentNode().modifier = LayoutElement.padding(Modifier.EMPTY, 15f, 10f, 15f, 10f)
-        label(contact.name.ifEmpty { contact.contactId }, composer)
-        label(contact.lastMessageContent, composer)
-        if (contact.unreadCount > 0) label(contact.unreadCount.toString(), composer)
-        composer.endNode()
-    }
+    private fun row(contact: RecentContactInfo, composer: Composer) =
+        MainScreen.layout("Row", LayoutElement.padding(Modifier.EMPTY, 15f, 10f, 15f, 10f), composer) {
+            label(contact.name.ifEmpty { contact.contactId }, composer)
+            label(contact.lastMessageContent, composer)
+            if (contact.unreadCount > 0) label(contact.unreadCount.toString(), composer)
+        }
 
     private fun label(text: String, composer: Composer) {
         TextKit.text(text, LayoutElement.padding(Modifier.EMPTY, 0f, 0f, 10f, 0f), 0L, TextUnits.UNSPECIFIED,

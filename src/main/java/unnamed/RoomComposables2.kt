@@ -5,15 +5,21 @@ import com.norrira.app.compose.core.model.room.SeatItemInfo
 
 /**
  * The Room route's screen (SwitchInvoker names it): the current room's name above its occupied seats, both
- * read from RoomManager. The room's panels (RoomComposables*, RoomContentRenderer …) are not built yet.
+ * read from the room's view model. The room's panels (RoomComposables*, RoomContentRenderer …) are not built yet.
  */
 object RoomComposables2 {
     @JvmStatic
     fun RoomScreen(changed: Int, composer: Composer) {
         composer.startRestartGroup(-1418307500)
-        val room = FlowStates.collectAsState(RoomManager.currentRoomFlow, composer).value as RoomInfo?
+        // The room's view model from the screen's Koin scope; without a store owner the screen reads
+        // RoomManager, which the view model mirrors.
+        @OptIn(org.koin.core.annotation.KoinInternalApi::class)
+        val viewModel = n14.a(composer)?.let { owner ->
+            gg7.U(ip5.a(RoomViewModel::class.java), owner.e(), wb1.E(owner), org.koin.core.context.GlobalContext.get().scopeRegistry.rootScope) as RoomViewModel
+        }
+        val room = FlowStates.collectAsState(viewModel?.roomInfo ?: RoomManager.currentRoomFlow, composer).value as RoomInfo?
         @Suppress("UNCHECKED_CAST")
-        val seats = FlowStates.collectAsState(RoomManager.seatItems, composer).value as List<SeatItemInfo>
+        val seats = FlowStates.collectAsState(viewModel?.memberList ?: RoomManager.seatItems, composer).value as List<SeatItemInfo>
         MainScreen.label(room?.let { it.title ?: it.roomName } ?: "", composer)
         for (seat in seats.filter { it.uid != 0L }) MainScreen.label(seat.name ?: seat.uid.toString(), composer)
         composer.endRestartGroup()?.let { scope ->

@@ -13,29 +13,29 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class RoomViewModel(
-    private val roomRepository: ApiRepository,
+    val roomRepository: ApiRepository,
     private val settings: AppPreferences,
-    roomArgs: RoomArgs
+    private val roomArgs: RoomArgs
 ) : BaseViewModel() {
 
     var index = 0
 
-    private val _roomLoadState = MutableStateFlow<Any>(RoomLoadIdle)
+    internal val _roomLoadState = MutableStateFlow<Any>(RoomLoadIdle)
     val roomLoadState = _roomLoadState.asStateFlow()
 
-    private val _roomDetailState = MutableStateFlow<Any>(RoomDetailIdle)
+    internal val _roomDetailState = MutableStateFlow<Any>(RoomDetailIdle)
     val roomDetailState = _roomDetailState.asStateFlow()
 
-    private val _actionState = MutableStateFlow<Any>(ActionIdle)
+    internal val _actionState = MutableStateFlow<Any>(ActionIdle)
     val actionState = _actionState.asStateFlow()
 
-    private val _roomInfo = MutableStateFlow<Any?>(null)
+    internal val _roomInfo = MutableStateFlow<Any?>(null)
     val roomInfo = _roomInfo.asStateFlow()
 
-    private val _memberList = MutableStateFlow<List<Any>>(emptyList())
+    internal val _memberList = MutableStateFlow<List<Any>>(emptyList())
     val memberList = _memberList.asStateFlow()
 
-    private val _inviteList = MutableStateFlow(SnapshotStateList<Any>())
+    internal val _inviteList = MutableStateFlow(SnapshotStateList<Any>())
     val inviteList = _inviteList.asStateFlow()
 
     private val _friendList = MutableStateFlow(SnapshotStateList<Any>())
@@ -59,7 +59,7 @@ class RoomViewModel(
     private val _bgInfo = MutableStateFlow<Any?>(null)
     val bgInfo = _bgInfo.asStateFlow()
 
-    private val _pendingGame = MutableStateFlow<Any?>(null)
+    internal val _pendingGame = MutableStateFlow<Any?>(null)
     val pendingGame = _pendingGame.asStateFlow()
 
     private val _selectedSeat = MutableStateFlow<Any?>(null)
@@ -80,9 +80,9 @@ class RoomViewModel(
     private val _selectedTag = MutableStateFlow<Any?>(null)
     val selectedTag = _selectedTag.asStateFlow()
 
-    val roomKey = roomArgs.roomKey
+    val roomKey get() = roomArgs.roomKey
 
-    private val _blockList = MutableStateFlow(SnapshotStateList<Any>())
+    internal val _blockList = MutableStateFlow(SnapshotStateList<Any>())
     val blockList = _blockList.asStateFlow()
 
     private val _adminList = MutableStateFlow(SnapshotStateList<Any>())
@@ -131,7 +131,7 @@ class RoomViewModel(
     private val _bgCategories = MutableStateFlow<List<Any>>(emptyList())
     val bgCategories = _bgCategories.asStateFlow()
 
-    private val _lockInfo = MutableStateFlow(RoomLockInfo())
+    internal val _lockInfo = MutableStateFlow(RoomLockInfo())
     val lockInfo = _lockInfo.asStateFlow()
 
     init {
@@ -285,13 +285,13 @@ class RoomViewModel(
         val pager = bgPager(type)
         // Every item is rebuilt, so at most one item per id is marked selected. If entity.id is
         // not in this pager, all items end up unselected.
-        pager.setItems(pager.items().map { it.copy(isSelected = it.id == entity.id) })
+        pager.setItems(pager.items().map { it.copy(isSelect = it.id == entity.id) })
     }
 
     companion object {
 
         @JvmStatic
-        fun openRoom(viewModel: RoomViewModel, roomId: Long, callback: ResultCallback) {
+        fun openRoom(viewModel: RoomViewModel, roomId: Long, callback: ActionCallback) {
             // Setting ActionRunning before launching makes the guarded actions return early from
             // this point on, while the state holds.
             viewModel._actionState.value = ActionRunning

@@ -1,0 +1,35 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * One paged list a screen shows: its items, the page last asked for, whether more pages follow and
+ * where loading stands. Items and status are snapshot state, so the screen redraws on change.
+ */
+class PagedList<T> {
+    var page = 1
+    var hasMore = true
+    private val itemState = mutableStateOf<List<T>>(emptyList())
+    private val statusState = mutableStateOf(ListStatus.IDLE)
+
+    fun items(): List<T> = itemState.value
+
+    fun setItems(items: List<T>) {
+        itemState.value = items
+    }
+
+    fun status(): ListStatus = statusState.value
+
+    fun setStatus(status: ListStatus) {
+        statusState.value = status
+    }
+
+    fun canLoadMore(): Boolean = hasMore
+
+    /** Puts a loaded page in: page 1 replaces the items, a later page appends to them. */
+    fun onPage(loaded: List<T>, pageSize: Int) {
+        setItems(if (page == 1) loaded else items() + loaded)
+        hasMore = loaded.size >= pageSize
+        setStatus(if (page == 1 && loaded.isEmpty()) ListStatus.EMPTY else ListStatus.IDLE)
+    }
+}

@@ -1,4 +1,5 @@
-// Stands in for the Compose UI's TextUnit helpers as compiled into the app under this obfuscated name: TextUnits.
+// Stands in for the Compose UI's TextUnit helpers as compiled into the app under this obfuscated name: TextUnits;
+// and the player demo's third (VAP) player (k), whose body is in no file: a placeholder box as mz1's players show.
 package unnamed;
 
 public class br5 extends TextUnits {
@@ -17,5 +18,10 @@ public class br5 extends TextUnits {
 
     public static void m(long packed) {
         checkSpecified(packed);
+    }
+
+    /** The VAP player of the player demo, with no file of its own to play: a full-size placeholder box. */
+    public static void k(int changed, Composer composer) {
+        mz1.player(-1099000023, "vap", SizeModifiers.e(Modifier.b, 1.0F), null, composer);
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for the Compose UI's RectangleShape (h) and wrapContentWidth (H) as compiled into the app
-// under this name, and Kotlin's roundToInt (a0) (the holder's other members are added as their callers come in).
+// under this name, Kotlin's roundToInt (a0), and the app's title bar (b), whose body is in no file: a row with a
+// back arrow that pops the screen and the title (the holder's other members are added as their callers come in).
 package unnamed;
 
 public final class cb4 {
@@ -19,5 +20,42 @@ public final class cb4 {
 
     public static int a0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /**
+     * The title bar: b(title, showBack, color, onBack, actions, modifier, composer, changed, defaults); a
+     * set defaults bit takes the parameter's default (back shown, dark title, back pops the navigator).
+     */
+    public static void b(String title, boolean showBack, long color, Object onBack, Object actions, Object modifier,
+            Composer composer, int changed, int defaults) {
+        boolean back = (defaults & 2) != 0 || showBack;
+        long titleColor = (defaults & 4) != 0 || color == 0L ? 0xFF222222L << 32 : color;
+        Modifier base = (defaults & 32) != 0 || modifier == null ? Modifier.b : (Modifier) modifier;
+        composer.startReplaceableGroup(-1099000011);
+        composer.i0();
+        if (composer.S) {
+            composer.l(NodeSetter.b);
+        } else {
+            composer.r0();
+        }
+        NodeSetter.v(NodeSetter.f, composer, z46.a(mf3.a, AlignmentValues.p, composer, 48));
+        NodeSetter.v(NodeSetter.d, composer, SizeModifiers.i(SizeModifiers.g(base, 1.0F), 44.0F));
+        if (back) {
+            NavigationChannel navigator = (defaults & 8) != 0 || onBack == null ? DispatcherHolder.getDispatcher(composer) : null;
+            kotlin.jvm.functions.Function0<kotlin.Unit> pop = () -> {
+                if (navigator != null) {
+                    navigator.navigateUp();
+                } else {
+                    ((kotlin.jvm.functions.Function0) onBack).invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            TextKit.b("<", ak5.k(ha.b0(base, 16.0F, 0.0F, 2), 0L, false, null, pop, 15), titleColor, null, br5.p(18), null,
+                    null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+        }
+        TextKit.b(title, new WeightModifier(1.0F, true), titleColor, null, br5.p(18), null, ao2.g, null, 0L, new r47(3),
+                0L, 0, false, 0, 0, null, composer, 24576, 0, 261096);
+        composer.r(true);
+        composer.endReplaceableGroup();
     }
 }

@@ -9,6 +9,12 @@ public final class ha extends ImageKit {
         return LayoutElement.padding(modifier, all, all, all, all);
     }
 
+    /** Modifier.padding(PaddingValues). */
+    public static Modifier Y(Modifier modifier, sz4 padding) {
+        Paddings p = (Paddings) padding;
+        return LayoutElement.padding(modifier, p.start, p.top, p.end, p.bottom);
+    }
+
     public static Modifier a0(Modifier modifier, float horizontal, float vertical) {
         return LayoutElement.padding(modifier, horizontal, vertical, horizontal, vertical);
     }

@@ -15,4 +15,4 @@ object AppEvents {
 }
 
 /** Posted once a login has finished and the user goes on to the main screen. */
-class LoginEvent
+open class LoginEvent

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Clicks that act on one state: kinds 2 and 3 clear a text field (the delete icon); kinds 20 and 21
+ * Clicks that act on one state: kinds 2 and 3 clear a text field (the delete icon); kinds 19 to 21
  * show a panel (the area-code picker, the recharge dialog); kinds 22 to 25 hide one (the count
  * picker, the recharge, relation and friend dialogs).
  */
@@ -24,6 +24,7 @@ public final class ClearAction implements Function0 {
             case 3:
                 this.state.setValue("");
                 break;
+            case 19:
             case 20:
             case 21:
                 this.state.setValue(Boolean.TRUE);

@@ -103,7 +103,7 @@ public final class LoginScreenContent2 implements or2 {
                         // sentinel. Any other result is cast to Function0 and used as the click handler.
                         Object onClick = composer.R();
                         if (onClick == empty) {
-                            onClick = new StateUpdateAction(svga, (byte) 19);
+                            onClick = new ClearAction(svga, (byte) 19);
                             composer.o0(onClick);
                         }
                         Modifier clickableModifier = ak5.k(codeModifier, 0L, false, null, (Function0) onClick, 15);

@@ -1,0 +1,47 @@
+// Stands in for the app's animation player composables as compiled into the app under this name, whose
+// bodies are in no file: d plays an SVGA file, c a PAG file, each in a plain placeholder box (as the
+// SVGA and PAG view stand-ins show) that reports the end of play once to onFinished.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import kotlin.jvm.functions.Function0;
+
+public final class mz1 {
+    private mz1() {
+    }
+
+    /** The SVGA player: d(url, loops, onStart, modifier, onFinished, composer, changed, defaults). */
+    public static void d(String url, int loops, Object onStart, Modifier modifier, Function0 onFinished, Composer composer,
+            int changed, int defaults) {
+        player(-1099000021, url, modifier, onFinished, composer);
+    }
+
+    /** The PAG player: c(url, loops, onStart, modifier, onRepeat, onFinished, composer, changed, defaults). */
+    public static void c(String url, int loops, Object onStart, Modifier modifier, Object onRepeat, Function0 onFinished,
+            Composer composer, int changed, int defaults) {
+        player(-1099000022, url, modifier, onFinished, composer);
+    }
+
+    /** A placeholder box; the first composition for a url posts onFinished to the main looper. */
+    static void player(int key, String url, Modifier modifier, Function0 onFinished, Composer composer) {
+        composer.startReplaceableGroup(key);
+        Object played = composer.R();
+        if (played == d21.a || !url.equals(played)) {
+            composer.o0(url);
+            if (onFinished != null) {
+                new Handler(Looper.getMainLooper()).post(onFinished::invoke);
+            }
+        }
+        composer.i0();
+        if (composer.S) {
+            composer.l(NodeSetter.b);
+        } else {
+            composer.r0();
+        }
+        NodeSetter.v(NodeSetter.f, composer, vi0.c(AlignmentValues.f, false));
+        NodeSetter.v(NodeSetter.d, composer, modifier == null ? Modifier.b : modifier);
+        composer.r(true);
+        composer.endReplaceableGroup();
+    }
+}

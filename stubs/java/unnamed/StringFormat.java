@@ -42,6 +42,10 @@ public final class StringFormat {
         return prefix + value + suffix;
     }
 
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String wrapIntChar(String prefix, int value, char end) {
         return prefix + value + end;
     }

@@ -61,7 +61,7 @@ public final class NavigationAction implements Function0 {
                 return unit5;
             case 7:
                 Unit unit6 = Unit.INSTANCE;
-                NavigationChannel.navigate(this.navigator, SettingsAction.INSTANCE);
+                NavigationChannel.navigate(this.navigator, ForgetPasswordScreen.INSTANCE);
                 return unit6;
             case 8:
                 this.navigator.navigateUp();
@@ -84,7 +84,7 @@ public final class NavigationAction implements Function0 {
                 return Unit.INSTANCE;
             case 13:
                 Unit unit10 = Unit.INSTANCE;
-                NavigationChannel.navigate(this.navigator, LoginAction.INSTANCE);
+                NavigationChannel.navigate(this.navigator, LoginScreen.INSTANCE);
                 return unit10;
             case 14:
                 this.navigator.navigateUp();
@@ -123,7 +123,7 @@ public final class NavigationAction implements Function0 {
                 return unit16;
             case 21:
                 Unit unit17 = Unit.INSTANCE;
-                NavigationChannel.navigate(this.navigator, SettingsAction.INSTANCE);
+                NavigationChannel.navigate(this.navigator, ForgetPasswordScreen.INSTANCE);
                 return unit17;
             case 22:
                 Unit unit18 = Unit.INSTANCE;

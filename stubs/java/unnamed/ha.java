@@ -9,6 +9,13 @@ public final class ha extends ImageKit {
         return LayoutElement.padding(modifier, all, all, all, all);
     }
 
+    /** PaddingValues(horizontal, vertical) with the defaults the mask asks for (0). */
+    public static uz4 u(float horizontal, float vertical, int mask) {
+        float h = LayoutElement.arg(horizontal, mask, 1, 0f);
+        float v = LayoutElement.arg(vertical, mask, 2, 0f);
+        return new uz4(h, v, h, v);
+    }
+
     /** Modifier.padding(PaddingValues). */
     public static Modifier Y(Modifier modifier, sz4 padding) {
         Paddings p = (Paddings) padding;

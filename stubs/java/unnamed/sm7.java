@@ -1,0 +1,36 @@
+// Stands in for Material's Button as compiled into the app under this name (c): a row of the content
+// on the colours' container colour, padded by the content padding, whose tap calls onClick while enabled
+// (the holder's other members are added as their callers come in).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class sm7 {
+    private sm7() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults). */
+    public static void c(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        xk0.Colors look = colors instanceof xk0.Colors ? (xk0.Colors) colors : xk0.a(0L, 0L, composer, 0);
+        Modifier chain = yh3.o(modifier == null ? Modifier.b : modifier, look.container, shape != null ? shape : s46.a);
+        Paddings padding = contentPadding instanceof Paddings ? (Paddings) contentPadding : xk0.a;
+        chain = LayoutElement.padding(chain, padding.start, padding.top, padding.end, padding.bottom);
+        if (on) {
+            chain = ak5.k(chain, 0L, false, null, onClick, 15);
+        }
+        composer.startReplaceableGroup(-1099000031);
+        composer.i0();
+        if (composer.S) {
+            composer.l(NodeSetter.b);
+        } else {
+            composer.r0();
+        }
+        NodeSetter.v(NodeSetter.f, composer, z46.a(mf3.e_3, AlignmentValues.p, composer, 54));
+        NodeSetter.v(NodeSetter.d, composer, chain);
+        ((or2) content).b(null, composer, 0);
+        composer.r(true);
+        composer.endReplaceableGroup();
+    }
+}

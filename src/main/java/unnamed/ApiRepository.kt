@@ -742,6 +742,18 @@ class ApiRepository(private val client: HttpClient) {
         parameter("pageSize", pageSize.toString())
     }.body<ApiResponse<ListResult<RoomInfo>>>().getOrThrow()
 
+    suspend fun fetchHotRooms(page: Int, pageSize: Int) = client.get("home/room/hotList") {
+        parameter("page", page.toString())
+        parameter("pageSize", pageSize.toString())
+    }.body<ApiResponse<ListResult<RoomInfo>>>().getOrThrow()
+
+    suspend fun fetchSecondPartitionRooms(secondPartitionId: Int, page: Int, pageSize: Int) =
+        client.get("home/room/secondPartitionList") {
+            parameter("secondPartitionId", secondPartitionId)
+            parameter("page", page.toString())
+            parameter("pageSize", pageSize.toString())
+        }.body<ApiResponse<ListResult<RoomInfo>>>().getOrThrow()
+
     suspend fun getFamilyProfilePersonalInfo(targetUid: Long) =
         client.get("family/profile/personalInfo") {
             parameter("targetUid", targetUid)

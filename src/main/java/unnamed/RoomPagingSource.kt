@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.norrira.app.compose.core.model.room.RoomInfo
 
 class RoomPagingSource(
@@ -8,25 +10,25 @@ class RoomPagingSource(
     private val cursor: Long,
     private val roomType: Int,
     private val kind: Byte
-) : k35<Int, RoomInfo>() {
+) : PagingSource<Int, RoomInfo>() {
     private val dedupe = dedupeFlag != 0
     private val seenUids = LinkedHashSet<Long>()
 
     /**
-     * Keys come from the page nearest the anchor: one past its b key, else one before its c key,
-     * else null.
+     * Keys come from the page nearest the anchor: one past its previous key, else one before its next
+     * key, else null.
      */
-    override fun a(state: l35<Int, RoomInfo>): Int? {
-        val anchor = state.b ?: return null
-        state.a(anchor)?.b?.let { return it + 1 }
-        state.a(anchor)?.c?.let { return it - 1 }
+    override fun getRefreshKey(state: PagingState<Int, RoomInfo>): Int? {
+        val anchor = state.anchorPosition ?: return null
+        state.closestPageToPosition(anchor)?.prevKey?.let { return it + 1 }
+        state.closestPageToPosition(anchor)?.nextKey?.let { return it - 1 }
         return null
     }
 
-    override suspend fun b(params: g35<Int>) = try {
-        val page = params.a() ?: 1
-        // An f35 load starts over, so uids from earlier loads must not filter it.
-        if (params is f35<*>) {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, RoomInfo> = try {
+        val page = params.key ?: 1
+        // A refresh load starts over, so uids from earlier loads must not filter it.
+        if (params is LoadParams.Refresh<*>) {
             seenUids.clear()
         }
         val response = when (kind.toInt()) {
@@ -57,7 +59,7 @@ class RoomPagingSource(
 
         // Page 1 has no previous key, and the last page has no next one; page 3 with more data
         // gives keys 2 and 4.
-        i35(
+        LoadResult.Page(
             uniqueRooms,
             if (page == 1) null else page - 1,
             if (!response.hasNext) null else page + 1,
@@ -65,6 +67,6 @@ class RoomPagingSource(
             Int.MIN_VALUE
         )
     } catch (t: Exception) {
-        h35<Int, RoomInfo>(t)
+        LoadResult.Error(t)
     }
 }

@@ -5,4 +5,4 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class ReadOnlyState<T>(flow: StateFlow<T>) : StateFlow<T> by flow
+open class ReadOnlyState<T>(flow: StateFlow<T>) : StateFlow<T> by flow

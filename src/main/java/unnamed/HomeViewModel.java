@@ -1,13 +1,19 @@
 package unnamed;
+import androidx.paging.CachedPagingDataKt;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+import androidx.paging.PagingData;
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import com.norrira.app.compose.core.model.user.CountryInfo;
 
 import java.util.LinkedHashMap;
 
 /**
- * Home screen state holder. Each ut6 field is paired with an lm5 built from it in the constructor,
- * so the two always refer to the same state.
+ * Home screen state holder. Each state field is paired with a read-only lm5 view built from it in
+ * the constructor, so the two always refer to the same state.
  */
 public final class HomeViewModel extends BaseViewModel {
     public CountryInfo country;
@@ -21,8 +27,8 @@ public final class HomeViewModel extends BaseViewModel {
     public final lm5 listFlow;
     public final MutableLiveState itemsState;
     public final lm5 itemsFlow;
-    public final LoadState refreshState;
-    public final LoadState loadMoreState;
+    public final PagedListState refreshState;
+    public final PagedListState loadMoreState;
     public final MutableLiveState bannersState;
     public final lm5 bannersFlow;
     public final MutableLiveState feedState;
@@ -40,17 +46,17 @@ public final class HomeViewModel extends BaseViewModel {
     public final MutableLiveState sortState;
     public final lm5 sortFlow;
     public final LinkedHashMap newPagingCache;
-    public final n31 newPagingData;
+    public final Flow newPagingData;
     public final MutableLiveState searchState;
     public final lm5 searchFlow;
     public final LinkedHashMap hotPagingCache;
-    public final n31 hotPagingData;
+    public final Flow hotPagingData;
     public final LinkedHashMap detailCache;
 
     public HomeViewModel(ApiRepository repository, AppPreferences router) {
         this.repository = repository;
         this.router = router;
-        countriesState = ex.k(l13.a);
+        countriesState = ex.k(e12.a);
         countriesFlow = new lm5(countriesState);
         pendingState = ex.k(null);
         pendingFlow = new lm5(pendingState);
@@ -60,8 +66,8 @@ public final class HomeViewModel extends BaseViewModel {
         listFlow = new lm5(listState);
         itemsState = ex.k(emptyList);
         itemsFlow = new lm5(itemsState);
-        refreshState = new LoadState();
-        loadMoreState = new LoadState();
+        refreshState = new PagedListState();
+        loadMoreState = new PagedListState();
         bannersState = ex.k(emptyList);
         bannersFlow = new lm5(bannersState);
         feedState = ex.k(emptyList);
@@ -79,24 +85,24 @@ public final class HomeViewModel extends BaseViewModel {
         sortState = ex.k(null);
         sortFlow = new lm5(sortState);
         newPagingCache = new LinkedHashMap<>();
-        u25 emptyNewPaging = j28.t();
-        newPagingData = new n31(emptyNewPaging, (byte) 4);
+        PagingData emptyNewPaging = PagingData.Companion.empty();
+        newPagingData = FlowKt.flowOf(emptyNewPaging);
         searchState = ex.k(null);
         searchFlow = new lm5(searchState);
         AppLog.c("StartupTrace", "HomeViewModel init start");
         // Seven tasks are launched in the view model's scope. The two AppLog lines bracket only
         // their scheduling, not their completion.
-        tk5.f0(dy4.F(this), null, null, new u((byte) 28, null, this), 3);
-        tk5.f0(dy4.F(this), null, null, new r13(this, null, (byte) 3), 3);
-        tk5.f0(dy4.F(this), null, null, new r13(this, null, (byte) 1), 3);
-        tk5.f0(dy4.F(this), null, null, new r13(this, null, (byte) 2), 3);
-        tk5.f0(dy4.F(this), null, null, new s13(this, null), 3);
-        tk5.f0(dy4.F(this), null, null, new r13(this, null, (byte) 0), 3);
-        tk5.f0(dy4.F(this), null, null, new ly1((byte) 1, null, this), 3);
+        tk5.f0(dy4.F(this), null, null, new HomeDataLoader(this, null, (byte) 7), 3);
+        tk5.f0(dy4.F(this), null, null, new HomeDataLoader(this, null, (byte) 3), 3);
+        tk5.f0(dy4.F(this), null, null, new HomeDataLoader(this, null, (byte) 1), 3);
+        tk5.f0(dy4.F(this), null, null, new HomeDataLoader(this, null, (byte) 2), 3);
+        tk5.f0(dy4.F(this), null, null, new RegionCountryQuery(this, null), 3);
+        tk5.f0(dy4.F(this), null, null, new HomeDataLoader(this, null, (byte) 0), 3);
+        tk5.f0(dy4.F(this), null, null, new HomeDataLoader(this, null, (byte) 4), 3);
         AppLog.c("StartupTrace", "HomeViewModel init scheduled");
         hotPagingCache = new LinkedHashMap<>();
-        u25 emptyHotPaging = j28.t();
-        hotPagingData = new n31(emptyHotPaging, (byte) 4);
+        PagingData emptyHotPaging = PagingData.Companion.empty();
+        hotPagingData = FlowKt.flowOf(emptyHotPaging);
         detailCache = new LinkedHashMap<>();
     }
 
@@ -104,14 +110,14 @@ public final class HomeViewModel extends BaseViewModel {
         // The new value is computed here, from the state as read before launching, and handed to
         // the task.
         boolean expanded = !(Boolean) expandedState.getValue();
-        tk5.f0(dy4.F(this), null, null, new q13(this, expanded, null, (byte) 0), 3);
+        tk5.f0(dy4.F(this), null, null, new HomeDataLoader(this, expanded, null, (byte) 8), 3);
     }
 
     /**
      * Returns one paging flow per key, built on first request and reused on later calls. Any
      * nonzero type with id 0 gets the shared newPagingData and is never cached.
      */
-    public final ij2 getNewPaging(int type, int category, long id) {
+    public final Flow getNewPaging(int type, int category, long id) {
         if (type != 0 && id == 0L) {
             return newPagingData;
         }
@@ -129,20 +135,20 @@ public final class HomeViewModel extends BaseViewModel {
         // The factory captures type, id and category from the first request. A later call with the
         // same key reuses that flow even if its type differs.
         if (flow == null) {
-            ch config = new ch();
-            o13 sourceFactory = new o13(this, type, id, category, (byte) 1);
+            PagingConfig config = new PagingConfig(20);
+            RoomPagingFactory sourceFactory = new RoomPagingFactory(this, type, id, category, (byte) 1);
             // paging flow cached in the view model scope, one per key
-            flow = zb3.L(new a15(new lh((byte) 2, null, sourceFactory), config).e, dy4.F(this));
+            flow = CachedPagingDataKt.cachedIn(new Pager(config, null, sourceFactory).getFlow(), dy4.F(this));
             cache.put(key, flow);
         }
-        return (ij2) flow;
+        return (Flow) flow;
     }
 
     /**
      * Same rules as getNewPaging, but the type-0 key is "hot" and a separate map is used. A "2_15"
      * here never collides with the new-list entry.
      */
-    public final ij2 getHotPaging(int type, int category, long id) {
+    public final Flow getHotPaging(int type, int category, long id) {
         if (type != 0 && id == 0L) {
             return hotPagingData;
         }
@@ -155,28 +161,28 @@ public final class HomeViewModel extends BaseViewModel {
         LinkedHashMap cache = hotPagingCache;
         Object flow = cache.get(key);
         if (flow == null) {
-            ch config = new ch();
-            o13 sourceFactory = new o13(this, type, id, category, (byte) 0);
-            flow = zb3.L(new a15(new lh((byte) 2, null, sourceFactory), config).e, dy4.F(this));
+            PagingConfig config = new PagingConfig(20);
+            RoomPagingFactory sourceFactory = new RoomPagingFactory(this, type, id, category, (byte) 0);
+            flow = CachedPagingDataKt.cachedIn(new Pager(config, null, sourceFactory).getFlow(), dy4.F(this));
             cache.put(key, flow);
         }
-        return (ij2) flow;
+        return (Flow) flow;
     }
 
     /**
      * Keyed by the boxed id, and id 0 is cached like any other. There is no placeholder path here.
      */
-    public final ij2 getDetail(int id) {
+    public final Flow getDetail(int id) {
         Integer key = id;
         LinkedHashMap cache = detailCache;
         Object flow = cache.get(key);
         if (flow == null) {
-            ch config = new ch();
-            p13 sourceFactory = new p13(this, id);
-            flow = zb3.L(new a15(new lh((byte) 2, null, sourceFactory), config).e, dy4.F(this));
+            PagingConfig config = new PagingConfig(20);
+            RoomPagingFactory sourceFactory = new RoomPagingFactory(this, id);
+            flow = CachedPagingDataKt.cachedIn(new Pager(config, null, sourceFactory).getFlow(), dy4.F(this));
             cache.put(key, flow);
         }
-        return (ij2) flow;
+        return (Flow) flow;
     }
 
     /**
@@ -184,14 +190,14 @@ public final class HomeViewModel extends BaseViewModel {
      * status returns early.
      */
     public final void refreshItems() {
-        LoadState loadState = this.refreshState;
+        PagedListState loadState = this.refreshState;
         LoadStatus current = loadState.c();
         LoadStatus loadStatus = LoadStatus.REFRESHING;
         if (current == loadStatus) {
             return;
         }
         loadState.f(loadStatus);
-        tk5.f0(dy4.F(this), null, null, new hc((byte) 6, null, this), 3);
+        tk5.f0(dy4.F(this), null, null, new HomeDataLoader(this, null, (byte) 5), 3);
     }
 
     /**
@@ -199,13 +205,13 @@ public final class HomeViewModel extends BaseViewModel {
      * at the same time.
      */
     public final void refreshFeed() {
-        LoadState loadState = this.loadMoreState;
+        PagedListState loadState = this.loadMoreState;
         LoadStatus current = loadState.c();
         LoadStatus loadStatus = LoadStatus.REFRESHING;
         if (current == loadStatus) {
             return;
         }
         loadState.f(loadStatus);
-        tk5.f0(dy4.F(this), null, null, new wu2((byte) 3, null, this), 3);
+        tk5.f0(dy4.F(this), null, null, new HomeDataLoader(this, null, (byte) 6), 3);
     }
 }

@@ -1,18 +1,22 @@
 package unnamed
 
-import com.norrira.app.compose.core.model.home.toHomeTabCountries
+import com.norrira.app.compose.core.model.home.HomePartitionInfoKt
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 区服分区查询（queryRegionCountry）。
  * 先取二级分区列表，再逐个取其国家列表，结果写入 [viewModel] 的状态；失败时重置状态。
  */
-class RegionCountryQuery(private val viewModel: HomeViewModel) {
+class RegionCountryQuery(private val viewModel: HomeViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: HomeViewModel, completion: Any?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = query(scope)
 
     suspend fun query(scope: CoroutineScope) {
         AppLog.i("StartupTrace", "HomeViewModel queryRegionCountry start")
         runCatching {
             // 请求 1：二级分区列表
-            val group = viewModel.repository.getPartitionLanguages()
+            val group = viewModel.repository.getSecondPartitionList()
 
             val partitions = group.partitionList.filter { it.isShow }
             // Partitions are requested one after another, in order. A failed partition gets an
@@ -24,11 +28,11 @@ class RegionCountryQuery(private val viewModel: HomeViewModel) {
                 }
                     .onFailure { AppLog.e("getRegionBySecondPartition", it) }
                     .getOrDefault(emptyList())
-                partition.toHomeTabCountries(regions)
+                HomePartitionInfoKt.toHomeTabCountries(partition, regions)
             }
             // Both states are written only after every request finishes, so observers never see a
             // partial result.
-            viewModel.listState.value = group.curPartitionId
+            viewModel.pageState.value = group.curPartitionId
             viewModel.countriesState.value = secondPartitionRegionRows
             AppLog.i(
                 "StartupTrace",
@@ -39,8 +43,8 @@ class RegionCountryQuery(private val viewModel: HomeViewModel) {
             AppLog.e("StartupTrace", it)
             AppLog.e("getSecondPartitionList", it)
             // A failure in the first request resets both states to 0 and an empty list.
-            viewModel.listState.value = 0
-            viewModel.countriesState.value = emptyList()
+            viewModel.pageState.value = 0
+            viewModel.countriesState.value = emptyList<Any>()
         }
     }
 }

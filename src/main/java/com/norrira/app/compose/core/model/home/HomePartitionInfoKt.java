@@ -10,17 +10,15 @@ import java.util.Locale;
 import unnamed.CollectionSizeUtils;
 import unnamed.CollectionUtils;
 import unnamed.ComposeUtils;
-import unnamed.LazySequence;
-import unnamed.MultiActionFunction;
-import unnamed.NumberParser;
-import unnamed.SequenceFunctions;
-import unnamed.SequenceIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 import unnamed.TextHelpers;
-import unnamed.TransformSequence;
 
 public final class HomePartitionInfoKt {
 
-    public static LazySequence regionSequenceOf(HomeTabCountries countries) {
+    public static Sequence regionSequenceOf(HomeTabCountries countries) {
         return resolveHomeCountrySelection$lambda$0$0(countries);
     }
 
@@ -97,11 +95,9 @@ public final class HomePartitionInfoKt {
         // currentPartitionId.
         if (regionId != null) {
             // Flattens the regions of every partition into one lazy sequence
-            TransformSequence partitionSequence = new TransformSequence(partitions, (byte) 0);
-            MultiActionFunction regionsOfPartition = new MultiActionFunction((byte) 9);
-            SequenceFunctions sequenceFunctions = SequenceFunctions.INSTANCE;
-            TransformSequence regionSequence = new TransformSequence(partitionSequence, regionsOfPartition);
-            SequenceIterator it = new SequenceIterator(regionSequence);
+            Sequence<HomeTabCountries> partitionSequence = CollectionsKt.asSequence(partitions);
+            Sequence<CountryInfo> regionSequence = SequencesKt.flatMap(partitionSequence, HomePartitionInfoKt::regionSequenceOf);
+            Iterator<CountryInfo> it = regionSequence.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     obj = null;
@@ -123,7 +119,7 @@ public final class HomePartitionInfoKt {
         if (persistedCountry != null) {
             String regionId3 = persistedCountry.getRegionId();
             if (regionId3 != null) {
-                Number parsedRegionId = NumberParser.toLongOrNull(regionId3);
+                Number parsedRegionId = StringsKt.toLongOrNull(regionId3);
                 if (parsedRegionId != null && parsedRegionId.longValue() > 0L) {
                     return persistedCountry;
                 }
@@ -155,9 +151,9 @@ public final class HomePartitionInfoKt {
         return firstPartition.getAllRegion() == 1 ? toAllCountry(firstPartition) : (CountryInfo) CollectionUtils.firstOrNull(firstPartition.getRegions());
     }
 
-    private static final LazySequence resolveHomeCountrySelection$lambda$0$0(HomeTabCountries countries) {
+    private static final Sequence resolveHomeCountrySelection$lambda$0$0(HomeTabCountries countries) {
         List<CountryInfo> regions = countries.getRegions();
-        return new TransformSequence(regions, (byte) 0);
+        return CollectionsKt.asSequence(regions);
     }
 
     /**
@@ -199,14 +195,14 @@ public final class HomePartitionInfoKt {
      * ids.
      */
     public static final CountryInfo toAllCountry(HomeTabCountries countries) {
-        return new CountryInfo(null, countries.getGroupName(), null, "", null, null, "-1", countries.getId(), 53, null);
+        return new CountryInfo("", countries.getGroupName(), "", "", "", "", "-1", countries.getId());
     }
 
     /**
      * The display name is taken from getNameZh, and the numeric region id is stored as a string.
      */
     public static final CountryInfo toCountryInfo(RegionPartitionItem item) {
-        return new CountryInfo(item.getImgFileUrl(), item.getNameZh(), null, item.getSimpleCode(), null, null, String.valueOf(item.getRegionId()), item.getSecondPartitionId(), 52, null);
+        return new CountryInfo(item.getImgFileUrl(), item.getNameZh(), "", item.getSimpleCode(), "", "", String.valueOf(item.getRegionId()), item.getSecondPartitionId());
     }
 
     /**

@@ -429,6 +429,11 @@ public final class AppServer {
         handlers.put("home/room/newUserList", call -> page(roomsOf(allRooms(), call), call));
         handlers.put("home/room/regionIdList", call -> page(roomsOf(allRooms(), call), call));
         handlers.put("home/room/newUserRegionIdList", call -> page(roomsOf(allRooms(), call), call));
+        // Hot rooms: the most members online first, then the most gifts received.
+        handlers.put("home/room/hotList", call -> page(roomsOf(hotRooms(), call), call));
+        // Every room stands in the one second partition (id 1) that getSecondPartitionList lists.
+        handlers.put("home/room/secondPartitionList", call -> page(roomsOf(call.num("secondPartitionId", 0) == 1 ? hotRooms() : List.of(), call), call));
+        handlers.put("home/room/getRegionBySecondPartition", call -> List.of());
         handlers.put("api/wallet/query", call -> walletView(call.uid()));
         handlers.put("api/backpack/gift/list", call -> {
             call.uid();
@@ -622,6 +627,16 @@ public final class AppServer {
 
     private List<Map<String, Object>> allRooms() {
         return new ArrayList<>(rooms.values());
+    }
+
+    private List<Map<String, Object>> hotRooms() {
+        List<Map<String, Object>> list = allRooms();
+        list.sort((x, y) -> {
+            long a = (long) x.get("uid"), b = (long) y.get("uid");
+            int byMembers = Integer.compare(roomMembers.getOrDefault(b, Set.of()).size(), roomMembers.getOrDefault(a, Set.of()).size());
+            return byMembers != 0 ? byMembers : Long.compare(roomScores.getOrDefault(b, 0L), roomScores.getOrDefault(a, 0L));
+        });
+        return list;
     }
 
     private List<Object> roomsOf(Collection<Map<String, Object>> list, Call call) {

@@ -1,9 +1,10 @@
 package unnamed
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.paging.PagingData
 import com.norrira.app.compose.R
 import com.norrira.app.compose.core.model.room.RoomInfo
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 /** The main screen's bottom tabs, in order: the label of each and the route whose screen it shows. */
 object MainScreenData {
@@ -17,13 +18,11 @@ object MainScreenData {
 }
 
 /**
- * The main screen: the selected tab's page above the bottom tab bar. The Home tab lists the rooms that
- * the server returns (the first page of home/room/recently), a tap entering the room; the other tabs
- * show their route's name until their screens build.
+ * The main screen: the selected tab's page above the bottom tab bar. The Home tab lists the hot rooms
+ * that the home view model pages from the server, a tap entering the room; the other tabs show their
+ * route's screen, or its name until that screen builds.
  */
 object MainScreen {
-    private const val PAGE_SIZE = 20
-
     @JvmStatic
     fun content(composer: Composer) {
         composer.startRestartGroup(-1418307424)
@@ -51,24 +50,20 @@ object MainScreen {
         }
     }
 
-    /** The Home tab's room list, loaded once from the server while the tab is shown. */
+    /**
+     * The Home tab's room list: the home view model (kept in the activity's view-model store) pages
+     * the hot rooms from the server while the tab is shown; a tap enters the room.
+     */
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     private fun homeRooms(composer: Composer) {
-        var remembered = composer.rememberedValue()
-        if (remembered === Composer.EMPTY) {
-            remembered = SnapshotStateList<RoomInfo>()
-            composer.updateRememberedValue(remembered)
-        }
+        val owner = composer.context as StoreOwner
+        val viewModel = ComposeHelpers.resolveViewModel(HomeViewModel::class, owner.viewModelStore, wb1.E(owner),
+            org.koin.core.context.GlobalContext.get().scopeRegistry.rootScope) as HomeViewModel
         @Suppress("UNCHECKED_CAST")
-        val rooms = remembered as SnapshotStateList<RoomInfo>
-        val load: suspend (CoroutineScope) -> Unit = {
-            runCatching { org.koin.core.context.GlobalContext.get().get<ApiRepository>().getRecentRooms(1, PAGE_SIZE) }
-                .onSuccess { rooms.clear(); rooms.addAll(it) }
-                .onFailure { AppLog.error("MainScreen", it) }
-        }
-        Effects.launchedEffect(load, composer, rooms)
+        val rooms = RoomList.collect(viewModel.getHotPaging(0, 0, 0L) as Flow<PagingData<RoomInfo>>, composer)
         val list: (LazyListScope) -> Unit = { scope ->
-            scope.items(rooms.size, null, null, ComposeFunction4 { _, index, c, _ ->
-                val room = rooms[index as Int]
+            scope.items(rooms.itemCount, null, null, ComposeFunction4 { _, index, c, _ ->
+                val room = rooms[index as Int] ?: return@ComposeFunction4 Unit
                 label(room.title ?: room.roomName, c as Composer) { RoomManager.enterRoom(room.uid, false) }
             })
         }

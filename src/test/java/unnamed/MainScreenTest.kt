@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.view.View
@@ -25,6 +24,7 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
@@ -59,8 +59,12 @@ class MainScreenTest {
                 ApiRepository(client(token)).createRoom(name, null, null)
             }
         }
-        startKoin { modules(module { single { client("") } }, CoreModule.primary) }
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val app = RuntimeEnvironment.getApplication()
+        startKoin {
+            modules(module { single<Application> { app } }, module { single { client("") } }, CoreModule.primary,
+                ViewModelModule.module, CoreModule.secondary)
+        }
+        val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
         activity.setContentView(MainHost(activity))
         var shown = texts(activity.window.decorView)
         val deadline = System.currentTimeMillis() + 10_000

@@ -1,0 +1,67 @@
+package unnamed
+
+import android.app.Application
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
+import appserver.AppServer
+import com.norrira.app.compose.core.model.room.RoomInfo
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class HomeViewModelTest {
+    private val server = AppServer.start(0)
+
+    @After
+    fun stop() {
+        UserSession.userId = 0
+        server.stop()
+    }
+
+    private fun client(token: String) = HttpClient(CIO) {
+        install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true; coerceInputValues = true; isLenient = true }) }
+        defaultRequest {
+            url(server.baseUrl())
+            if (token.isNotEmpty()) url.parameters.append("token", token)
+        }
+    }
+
+    @Test
+    fun theFirstLoadGetsTheServersRooms() {
+        val logins = listOf("5550301" to "Tea house", "5550302" to "Night talk").map { (phone, name) ->
+            runBlocking {
+                ApiRepository(client("")).login(phone, password = "secret1").also { ApiRepository(client(it.token)).createRoom(name, null, null) }
+            }
+        }
+        UserSession.userId = logins[0].uid
+        val viewModel = HomeViewModel(ApiRepository(client(logins[0].token)), AppPreferences(DataStoreHolder(PreferenceDataStore(null))))
+        @Suppress("UNCHECKED_CAST")
+        val hotRooms = RoomList(viewModel.getHotPaging(0, 0, 0L) as Flow<PagingData<RoomInfo>>)
+        viewModel.viewModelScope.launch { hotRooms.collectPagingData() }
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((viewModel.pendingState.value == null || hotRooms.itemCount < 2 || viewModel.pageState.value == 0) &&
+            System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper()
+        }
+        assertEquals("Tea house", (viewModel.pendingState.value as RoomInfo).roomName)
+        assertEquals(1, viewModel.pageState.value)
+        assertEquals(setOf("Tea house", "Night talk"), (0 until hotRooms.itemCount).map { hotRooms.peek(it)!!.roomName }.toSet())
+        viewModel.closeAll()
+    }
+}

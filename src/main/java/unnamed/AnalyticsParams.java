@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -23,12 +25,12 @@ public abstract class AnalyticsParams {
         ParamsProvider provider = ParamsRegistry.paramsProvider;
         if (provider != null) {
             Map cached = (Map) paramsCache.getValue();
-            BadgeEvent uid = new BadgeEvent("uid", String.valueOf(UserSession.userId));
+            Pair uid = new Pair("uid", String.valueOf(UserSession.userId));
             String token = UserSession.token;
             // A missing token is sent as an empty string.
-            BadgeEvent tokenEntry = new BadgeEvent("token", token == null ? "" : token);
+            Pair tokenEntry = new Pair("token", token == null ? "" : token);
             // The timestamp is taken on every call and is not part of the cached map.
-            BadgeEvent time = new BadgeEvent("t", String.valueOf(RoomLevelUtils.getNowEpochMillis()));
+            Pair time = new Pair("t", String.valueOf(RoomLevelUtils.getNowEpochMillis()));
             AppConfig config = AppConfig.INSTANCE;
             String lang = (String) ((SnapshotMutableState) AppConfig.langState).getValue();
             // With no chosen language, the first locale of the device configuration is used.
@@ -36,11 +38,11 @@ public abstract class AnalyticsParams {
                 String language = AppContextHolder.getApplication().getResources().getConfiguration().getLocales().get(0).getLanguage();
                 lang = RoomLevelUtils.normalizeLanguage(language);
             }
-            BadgeEvent langEntry = new BadgeEvent("lang", lang);
-            BadgeEvent netType = new BadgeEvent("netType", (String) provider.netType);
+            Pair langEntry = new Pair("lang", lang);
+            Pair netType = new Pair("netType", (String) provider.netType);
             // ispType goes through limitLength with a limit of 64 before being sent.
-            BadgeEvent ispType = new BadgeEvent("ispType", Preconditions.limitLength(64, (String) provider.ispType));
-            BadgeEvent hasVpn = new BadgeEvent("hasVPN", provider.hasVpn ? "1" : "0");
+            Pair ispType = new Pair("ispType", Preconditions.limitLength(64, (String) provider.ispType));
+            Pair hasVpn = new Pair("hasVPN", provider.hasVpn ? "1" : "0");
             return MapUtilsKt.mergeMaps(cached, MapUtilsKt.mapOf(uid, tokenEntry, time, langEntry, netType, ispType, hasVpn));
         }
         ErrorLog.log("ParamsProvider not registered");

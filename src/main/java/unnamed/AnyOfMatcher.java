@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntProgression;
@@ -73,8 +75,8 @@ public final class AnyOfMatcher implements Function2 {
                 CharSequence input = (CharSequence) o;
                 int start = (Integer) o1;
                 input.getClass();
-                BadgeEvent result = null;
-                BadgeEvent match;
+                Pair result = null;
+                Pair match;
                 // Finds the first index from start at which any candidate occurs, as (index, candidate).
                 search: {
                     // A single candidate is searched directly with indexOf instead of scanning
@@ -83,7 +85,7 @@ public final class AnyOfMatcher implements Function2 {
                         String single = (String) CollectionUtils.first(this.candidates);
                         int foundIndex = Preconditions.indexOf(input, single, start, false, 0x4);
                         if (foundIndex >= 0) {
-                            match = new BadgeEvent(foundIndex, single);
+                            match = new Pair(foundIndex, single);
                         } else {
                             match = null;
                         }
@@ -109,7 +111,7 @@ public final class AnyOfMatcher implements Function2 {
                                     for (Object element : candidates) {
                                         String candidate = (String) element;
                                         if (candidate.regionMatches(0, (String) input, index, candidate.length())) {
-                                            match = new BadgeEvent(index, candidate);
+                                            match = new Pair(index, candidate);
                                             break search;
                                         }
                                     }
@@ -123,7 +125,7 @@ public final class AnyOfMatcher implements Function2 {
                                 for (Object element : candidates) {
                                     String candidate2 = (String) element;
                                     if (Preconditions.regionMatches(candidate2, 0, input, index, candidate2.length(), false)) {
-                                        match = new BadgeEvent(index, candidate2);
+                                        match = new Pair(index, candidate2);
                                         break search;
                                     }
                                 }
@@ -138,7 +140,7 @@ public final class AnyOfMatcher implements Function2 {
                 if (match != null) {
                     Object matchedIndex = match.first;
                     Integer matchedLength = ((String) match.second).length();
-                    result = new BadgeEvent(matchedIndex, matchedLength);
+                    result = new Pair(matchedIndex, matchedLength);
                 }
                 return result;
             }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Pair;
 import kotlin.Function;
 
 import com.norrira.app.compose.R;
@@ -97,11 +99,11 @@ public final class BannerComposable implements ComposableContent {
                 } else {
                     winType = 2;
                 }
-                BadgeEvent dims;
+                Pair dims;
                 if (mode == 3) {
-                    dims = new BadgeEvent(new Dp(8.0f), new Dp(9.0f));
+                    dims = new Pair(new Dp(8.0f), new Dp(9.0f));
                 } else {
-                    dims = new BadgeEvent(new Dp(9.5f), new Dp(8.5f));
+                    dims = new Pair(new Dp(9.5f), new Dp(8.5f));
                 }
                 boolean updatePriorityChanged = composer.changed(fn3);
                 // This reads as (flags & 0x70) ^ 0x30. For example, flags 0 gives 48, so the index

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -69,7 +71,7 @@ public final class BorderPathDrawer implements Function3 {
         float cy = ComposeUiHelpers.clamp(pointYF, width, clampMaxY);
 
         // Edge point the pointer starts from and its outward direction
-        BadgeEvent vectorMappings;
+        Pair vectorMappings;
         // Edges are tested top, bottom, left, right, so a point beyond a corner attaches to the
         // top or bottom edge.
         if (pointY < 0) {
@@ -77,25 +79,25 @@ public final class BorderPathDrawer implements Function3 {
                     (Float.floatToRawIntBits(0.0f) & 0xffffffffL);
             long vecCD = (((long)Float.floatToRawIntBits(0.0f)) << 32) |
                     (Float.floatToRawIntBits(-1.0f) & 0xffffffffL);
-            vectorMappings = new BadgeEvent(new PointerState(vecAB), new PointerState(vecCD));
+            vectorMappings = new Pair(new PointerState(vecAB), new PointerState(vecCD));
         } else if (pointYF > Float.intBitsToFloat(sizeH)) {
             long vecAB = (((long)Float.floatToRawIntBits(cx)) << 32) |
                     (Float.floatToRawIntBits(Float.intBitsToFloat(sizeH)) & 0xffffffffL);
             long vecCD = (((long)Float.floatToRawIntBits(0.0f)) << 32) |
                     (Float.floatToRawIntBits(1.0f) & 0xffffffffL);
-            vectorMappings = new BadgeEvent(new PointerState(vecAB), new PointerState(vecCD));
+            vectorMappings = new Pair(new PointerState(vecAB), new PointerState(vecCD));
         } else if (pointX < 0) {
             long vecAB = (((long)Float.floatToRawIntBits(0.0f)) << 32) |
                     (Float.floatToRawIntBits(cy) & 0xffffffffL);
             long vecCD = (((long)Float.floatToRawIntBits(-1.0f)) << 32) |
                     (Float.floatToRawIntBits(0.0f) & 0xffffffffL);
-            vectorMappings = new BadgeEvent(new PointerState(vecAB), new PointerState(vecCD));
+            vectorMappings = new Pair(new PointerState(vecAB), new PointerState(vecCD));
         } else if (pointXF > Float.intBitsToFloat(sizeW)) {
             long vecAB = (((long)Float.floatToRawIntBits(Float.intBitsToFloat(sizeW))) << 32) |
                     (Float.floatToRawIntBits(cy) & 0xffffffffL);
             long vecCD = (((long)Float.floatToRawIntBits(1.0f)) << 32) |
                     (Float.floatToRawIntBits(0.0f) & 0xffffffffL);
-            vectorMappings = new BadgeEvent(new PointerState(vecAB), new PointerState(vecCD));
+            vectorMappings = new Pair(new PointerState(vecAB), new PointerState(vecCD));
         } else {
             // A point inside the shape adds an empty path, so only the rounded outline is drawn.
             GraphicsPath pb = PathFactory.newPath();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -9,10 +11,10 @@ import kotlin.Unit;
  */
 public final class ClearIfSameRunnable implements Function0 {
     public final byte kind;
-    public final BadgeEvent event;
+    public final Pair event;
     public final MutableValue holder;
 
-    public ClearIfSameRunnable(BadgeEvent event, MutableValue holder, byte kind) {
+    public ClearIfSameRunnable(Pair event, MutableValue holder, byte kind) {
         this.kind = kind;
         this.event = event;
         this.holder = holder;
@@ -22,12 +24,12 @@ public final class ClearIfSameRunnable implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                if ((BadgeEvent) this.holder.getValue() == this.event) {
+                if ((Pair) this.holder.getValue() == this.event) {
                     this.holder.setValue(null);
                 }
                 return Unit.INSTANCE;
             default:
-                if ((BadgeEvent) this.holder.getValue() == this.event) {
+                if ((Pair) this.holder.getValue() == this.event) {
                     this.holder.setValue(null);
                 }
                 return Unit.INSTANCE;

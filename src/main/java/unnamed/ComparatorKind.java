@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import com.google.android.gms.common.api.Scope;
 import com.norrira.app.compose.core.model.message.RecentContactInfo;
 import com.norrira.app.compose.core.model.room.InteractiveGameRecordUser;
@@ -161,8 +163,8 @@ public final class ComparatorKind implements Comparator {
          // Ascending by the top of the rect in first, then by its bottom; left and right are
          // ignored.
          case 4: {
-            BadgeEvent event1 = (BadgeEvent) o1;
-            BadgeEvent event2 = (BadgeEvent) o2;
+            Pair event1 = (Pair) o1;
+            Pair event2 = (Pair) o2;
             int compareY = Float.compare(((BoundsRect) event1.first).top, ((BoundsRect) event2.first).top);
             if (compareY == 0) {
                compareY = Float.compare(((BoundsRect) event1.first).bottom, ((BoundsRect) event2.first).bottom);
@@ -217,9 +219,9 @@ public final class ComparatorKind implements Comparator {
             return cmp;
          }
          case 11:
-            return UiHelpers.compareNullable((String)((BadgeEvent)o1).first, (String)((BadgeEvent)o2).first);
+            return UiHelpers.compareNullable((String)((Pair)o1).first, (String)((Pair)o2).first);
          case 12:
-            return UiHelpers.compareNullable((String)((BadgeEvent)o1).first, (String)((BadgeEvent)o2).first);
+            return UiHelpers.compareNullable((String)((Pair)o1).first, (String)((Pair)o2).first);
          case 13:
             return UiHelpers.compareNullable(((RequestState)o1).sortKey, ((RequestState)o2).sortKey);
          case 14: {
@@ -246,7 +248,7 @@ public final class ComparatorKind implements Comparator {
          }
          case 17:
             // Arguments swapped: descending by the float in second.
-            return UiHelpers.compareNullable((Float)((BadgeEvent)o2).second, (Float)((BadgeEvent)o1).second);
+            return UiHelpers.compareNullable((Float)((Pair)o2).second, (Float)((Pair)o1).second);
          case 18: {
             InteractiveGameRecordUser user1 = (InteractiveGameRecordUser)o1;
             InteractiveGameRecordUser user2 = (InteractiveGameRecordUser)o2;

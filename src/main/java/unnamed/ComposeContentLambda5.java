@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.room.InteractiveGame;
 import com.norrira.app.compose.core.model.room.RoomInfo;
@@ -290,7 +292,7 @@ public final class ComposeContentLambda5 implements ComposableContent {
                 RoomInfoComposablesKt.applyNodeBlock(NodeSetter.applyCompositeKeyHash, composer7);
                 RoomInfoComposablesKt.setNodeValue(NodeSetter.setModifier, composer7, materialize);
                 Modifier pagerModifier = ImageLayout.paddingHorizontal(LayoutModifiers.fillHorizontal(new WeightModifier(1.0f, true), 1.0f), 4.0f, 0.0f, 2);
-                BadgeEvent badgeEvent = new BadgeEvent(new Dp(12.0f), new Dp(10.0f));
+                Pair badgeEvent = new Pair(new Dp(12.0f), new Dp(10.0f));
                 // pageFor runs on every pass; only the lambdas below are cached.
                 ItemsState pageState = shopItemPageStore.pageFor(intValue5);
                 boolean changedStore = composer7.changedInstance(shopItemPageStore);

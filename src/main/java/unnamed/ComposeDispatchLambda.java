@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 
 import android.app.RemoteAction;
@@ -54,15 +56,15 @@ public final class ComposeDispatchLambda implements Function2 {
          // stores it in webUrl. For example, uid 42 and relation 7 give query values 42, 7 and 2.
          case 0: {
             ProfileLinkState state = (ProfileLinkState)target;
-            BadgeEvent[] params = new BadgeEvent[3];
+            Pair[] params = new Pair[3];
             long targetUid = (Long)arg1;
             long relationId = (Long)arg2;
             String base = UrlBuilder.baseUrl();
             String uidText = String.valueOf(targetUid);
-            params[0] = new BadgeEvent("targetUid", uidText);
+            params[0] = new Pair("targetUid", uidText);
             String relationText = String.valueOf(relationId);
-            params[1] = new BadgeEvent("relationId", relationText);
-            params[2] = new BadgeEvent("from", "2");
+            params[1] = new Pair("relationId", relationText);
+            params[2] = new Pair("from", "2");
             String url = UrlBuilder.withQuery(base, MapUtils.mapOf(params));
             ((MutableValue) state.webUrl).setValue(url);
             return Unit.INSTANCE;
@@ -371,7 +373,7 @@ public final class ComposeDispatchLambda implements Function2 {
             if (idx >= 0) {
                Integer start = idx;
                Integer length = 1;
-               res = new BadgeEvent(start, length);
+               res = new Pair(start, length);
                return res;
             }
 

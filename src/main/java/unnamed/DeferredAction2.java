@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -76,7 +78,7 @@ public final class DeferredAction2 implements Function0 {
                 case 9:
                     return (Rect2) target;
                 case 10:
-                    return BadgeEventMapper.map((BadgeEvent) target);
+                    return BadgeEventMapper.map((Pair) target);
                 case 11:
                     // ":memory:" is SQLite's name for an in-memory database with no file behind
                     // it.

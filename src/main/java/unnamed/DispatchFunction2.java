@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -444,7 +446,7 @@ public final class DispatchFunction2 implements Function2 {
                return null;
          }
 
-         return new BadgeEvent(anchorMap, target);
+         return new Pair(anchorMap, target);
       }
       case 23: {
          ObserverRegistry registry = (ObserverRegistry)this.payload;

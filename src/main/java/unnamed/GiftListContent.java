@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Pair;
 import kotlin.Function;
 
 import com.norrira.app.compose.R;
@@ -44,7 +46,7 @@ public final class GiftListContent implements ComposableContent {
         ((Integer) flags).getClass();
         // getClass fails fast with NullPointerException on a null argument.
         items.getClass();
-        BadgeEvent item = (BadgeEvent) this.gifts.get(index);
+        Pair item = (Pair) this.gifts.get(index);
         int giftType = ((Number) item.first).intValue();
         List giftsForType;
         if (giftType == GiftType.Custom.INSTANCE.getType()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.content.Context;
 import android.widget.ImageView;
 
@@ -233,7 +235,7 @@ public final class MultiActionFunction implements Function1 {
                     }
 
                     for (Object element : weightedCharsets) {
-                        BadgeEvent entry = (BadgeEvent) element;
+                        Pair entry = (Pair) element;
                         Charset charset = (Charset) entry.first;
                         float weight = ((Number) entry.second).floatValue();
                         if (builder.length() > 0) {
@@ -260,7 +262,7 @@ public final class MultiActionFunction implements Function1 {
                 // else DEFAULT_CHARSET.
                 Charset firstCharset = (Charset) CollectionUtils.headOrNull(allCharsetsOrdered);
                 if (firstCharset == null) {
-                    BadgeEvent firstEntry = (BadgeEvent) CollectionUtils.headOrNull(weightedCharsets);
+                    Pair firstEntry = (Pair) CollectionUtils.headOrNull(weightedCharsets);
                     if (firstEntry != null) {
                         firstCharset = (Charset) firstEntry.first;
                     } else {
@@ -299,7 +301,7 @@ public final class MultiActionFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                BadgeEvent pair = (BadgeEvent) obj;
+                Pair pair = (Pair) obj;
                 // Both name and value are URL-encoded. For example, ("page", 2) gives "page=2". A
                 // null value yields just the encoded name, with no '='.
                 String encoded = UrlEncoding.encode((String) pair.first, true);

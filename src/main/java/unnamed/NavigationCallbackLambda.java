@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.Collections;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
@@ -35,10 +37,10 @@ public final class NavigationCallbackLambda implements Function0 {
                 // URLs append a hash route to the base URL and then query parameters. targetUid is
                 // the current user's uid, read at click time, and from is always "2".
                 String url = AppConfig.getBaseUrl().concat("#/specialSpace/rank");
-                BadgeEvent[] query = new BadgeEvent[2];
+                Pair[] query = new Pair[2];
                 String targetUid = String.valueOf(UserSession.uid);
-                query[0] = new BadgeEvent("targetUid", targetUid);
-                query[1] = new BadgeEvent("from", "2");
+                query[0] = new Pair("targetUid", targetUid);
+                query[1] = new Pair("from", "2");
                 function1.invoke(RoomComposeUtils2.appendQueryParams(url, MapUtilsKt.toMap(query)));
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
@@ -36,7 +38,7 @@ public final class PartitionViewModel extends BaseViewModel {
         ArrayList list = new ArrayList<>(capacity);
         for (String host : (Iterable<String>) hosts) {
             Long l = 0L;
-            list.add(new BadgeEvent(host, l));
+            list.add(new Pair(host, l));
         }
         // The list is fully built before it is exposed, so observers never see a partial list.
         this.itemsState = ComposeHelpers.createNullableValue(list);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -28,10 +30,10 @@ public final class RelationRequestSender implements Function2 {
         // Every kind builds the same URL with from=2, so kind changes nothing here.
         switch (b) {
             case 0:
-                NavigationChannel.sendAction(channel, new OpenUrlAction(RoomComposeUtils2.appendQueryParams(RoomComposeUtils2.getSpaceUrl(), CollectionHelpers.mapOfPairs(new BadgeEvent[]{new BadgeEvent("targetUid", String.valueOf(longValue)), new BadgeEvent("relationId", String.valueOf(longValue2)), new BadgeEvent("from", "2")}))));
+                NavigationChannel.sendAction(channel, new OpenUrlAction(RoomComposeUtils2.appendQueryParams(RoomComposeUtils2.getSpaceUrl(), CollectionHelpers.mapOfPairs(new Pair[]{new Pair("targetUid", String.valueOf(longValue)), new Pair("relationId", String.valueOf(longValue2)), new Pair("from", "2")}))));
                 return unit;
             default:
-                NavigationChannel.sendAction(channel, new OpenUrlAction(RoomComposeUtils2.appendQueryParams(RoomComposeUtils2.getSpaceUrl(), CollectionHelpers.mapOfPairs(new BadgeEvent[]{new BadgeEvent("targetUid", String.valueOf(longValue)), new BadgeEvent("relationId", String.valueOf(longValue2)), new BadgeEvent("from", "2")}))));
+                NavigationChannel.sendAction(channel, new OpenUrlAction(RoomComposeUtils2.appendQueryParams(RoomComposeUtils2.getSpaceUrl(), CollectionHelpers.mapOfPairs(new Pair[]{new Pair("targetUid", String.valueOf(longValue)), new Pair("relationId", String.valueOf(longValue2)), new Pair("from", "2")}))));
                 return unit;
         }
     }

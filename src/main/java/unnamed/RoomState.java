@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import com.norrira.app.compose.core.model.room.GameInfo;
 import com.norrira.app.compose.core.model.room.InteractiveGame;
 import com.norrira.app.compose.core.model.room.LuckyBagInfo;
@@ -82,9 +84,9 @@ public final class RoomState {
     public final MutableValue<GameInfo> gameInfo = androidx.compose.runtime.e.e(null);
     /**
      * Declared as Object, so any value can be stored, and readers must check the type before
-     * casting. It starts as a BadgeEvent built from FALSE and 0.
+     * casting. It starts as a Pair built from FALSE and 0.
      */
-    public final MutableValue<Object> uiState = androidx.compose.runtime.e.e(new BadgeEvent(Boolean.FALSE, 0));
+    public final MutableValue<Object> uiState = androidx.compose.runtime.e.e(new Pair(Boolean.FALSE, 0));
 
     /**
      * The Boolean getters unbox with booleanValue, so a null stored in any of these holders makes

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.os.Bundle;
 
 import java.util.Arrays;
@@ -19,7 +21,7 @@ public final class SavedStateHandlesHolder implements StateProvider {
 
     @Override
     public final Bundle saveState() {
-        Bundle bundle = GameUiHelpers.pairsToBundle(Arrays.copyOf(new BadgeEvent[0], 0));
+        Bundle bundle = GameUiHelpers.pairsToBundle(Arrays.copyOf(new Pair[0], 0));
         Bundle existing = this.savedState;
         if (existing != null) {
             bundle.putAll(existing);
@@ -41,7 +43,7 @@ public final class SavedStateHandlesHolder implements StateProvider {
             return;
         }
         Bundle consumeRestoredState = this.registry.consumeRestoredState("androidx.lifecycle.internal.SavedStateHandlesProvider");
-        Bundle pairsToBundle = GameUiHelpers.pairsToBundle((BadgeEvent[]) Arrays.copyOf(new BadgeEvent[0], 0));
+        Bundle pairsToBundle = GameUiHelpers.pairsToBundle((Pair[]) Arrays.copyOf(new Pair[0], 0));
         Bundle existing = this.savedState;
         if (existing != null) {
             pairsToBundle.putAll(existing);

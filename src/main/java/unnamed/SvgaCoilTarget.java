@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.Choreographer;
@@ -44,7 +46,7 @@ public final class SvgaCoilTarget implements AutoCloseable, View.OnAttachStateCh
     public LaunchedJob renderJob;
     public Object sourceKey;
 
-    public BadgeEvent size = new BadgeEvent(0, 0);
+    public Pair size = new Pair(0, 0);
     public int generation;
     public AnimationParams params;
     public final RetryRunnable retryRunnable;

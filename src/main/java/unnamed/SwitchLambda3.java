@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.norrira.app.compose.R;
@@ -234,7 +236,7 @@ public final class SwitchLambda3 implements Function2 {
                             ResourceHelpers.throwIndexOverflow();
                             throw null;
                         }
-                        BadgeEvent badgeEvent = (BadgeEvent) item;
+                        Pair badgeEvent = (Pair) item;
                         boolean selected;
                         // A tab is shown as selected only when its index is the selected one and
                         // the boolean state is false. While that state is true, no tab is

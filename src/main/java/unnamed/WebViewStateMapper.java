@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -33,10 +35,10 @@ public final class WebViewStateMapper implements Function2 {
                     webView.saveState(bundle);
                 }
                 String pageTitle = (String) ((MutableValue) webViewState.pageTitle).getValue();
-                BadgeEvent titleEntry = new BadgeEvent("pagetitle", pageTitle);
+                Pair titleEntry = new Pair("pagetitle", pageTitle);
                 String lastLoaded = (String) ((MutableValue) webViewState.lastLoaded).getValue();
-                BadgeEvent lastLoadedEntry = new BadgeEvent("lastloaded", lastLoaded);
-                BadgeEvent bundleEntry = new BadgeEvent("bundle", bundle);
+                Pair lastLoadedEntry = new Pair("lastloaded", lastLoaded);
+                Pair bundleEntry = new Pair("bundle", bundle);
                 PayloadBase content = (PayloadBase) ((MutableValue) webViewState.content).getValue();
                 Map contentMap;
                 // The "type" entry marks which content kind was saved. These key strings form the
@@ -44,24 +46,24 @@ public final class WebViewStateMapper implements Function2 {
                 if (content instanceof UrlPayload) {
                     UrlPayload urlPayload = (UrlPayload) content;
                     contentMap = MapUtilsKt.mapOf(
-                            new BadgeEvent("type", "url"),
-                            new BadgeEvent("url", urlPayload.url),
-                            new BadgeEvent("headers", urlPayload.headers));
+                            new Pair("type", "url"),
+                            new Pair("url", urlPayload.url),
+                            new Pair("headers", urlPayload.headers));
                 } else if (content instanceof WebContent) {
                     WebContent webContent = (WebContent) content;
                     contentMap = MapUtilsKt.mapOf(
-                            new BadgeEvent("type", "data"),
-                            new BadgeEvent("data", webContent.data),
-                            new BadgeEvent("baseUrl", webContent.baseUrl),
-                            new BadgeEvent("encoding", webContent.encoding),
-                            new BadgeEvent("mimeType", webContent.mimeType),
-                            new BadgeEvent("historyUrl", webContent.historyUrl));
+                            new Pair("type", "data"),
+                            new Pair("data", webContent.data),
+                            new Pair("baseUrl", webContent.baseUrl),
+                            new Pair("encoding", webContent.encoding),
+                            new Pair("mimeType", webContent.mimeType),
+                            new Pair("historyUrl", webContent.historyUrl));
                 } else if (content instanceof PostPayload) {
                     PostPayload postPayload = (PostPayload) content;
                     contentMap = MapUtilsKt.mapOf(
-                            new BadgeEvent("type", "post"),
-                            new BadgeEvent("url", postPayload.url),
-                            new BadgeEvent("postData", postPayload.postData));
+                            new Pair("type", "post"),
+                            new Pair("url", postPayload.url),
+                            new Pair("postData", postPayload.postData));
                 } else {
                     // Any content kind not handled above is reported as unsupported, and nothing
                     // is saved.
@@ -78,7 +80,7 @@ public final class WebViewStateMapper implements Function2 {
                         titleEntry,
                         lastLoadedEntry,
                         bundleEntry,
-                        new BadgeEvent("content", contentMap));
+                        new Pair("content", contentMap));
             }
             default: {
                 Composer composer = (Composer) saver;

@@ -2,7 +2,7 @@
 // content can ask of a child's modifier.
 package unnamed;
 
-public class BoxScopeImpl {
+public class BoxScopeImpl implements ScopeReceiver, ScopeReceiver2 {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl(), instance = INSTANCE;
 
     BoxScopeImpl() {

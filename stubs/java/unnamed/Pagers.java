@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 
 public class Pagers extends PagerStates {
     /** The receiver of a page's content. */
-    static final class Scope implements PagerScope {
+    static final class Scope implements PagerScope, ScopeReceiver, ScopeReceiver2 {
     }
 
     static void pager(Object state, Object modifier, Object content, Composer composer) {

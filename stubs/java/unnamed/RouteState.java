@@ -2,7 +2,7 @@
 // extends it, so every state is one.
 package unnamed;
 
-public interface RouteState<T> {
+public interface RouteState<T> extends SnapshotHolder<T> {
     T getValue();
 
     default void setValue(T value) {

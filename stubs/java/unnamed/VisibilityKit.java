@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 public class VisibilityKit {
     /** The receiver of the content (AnimatedVisibilityScope). */
-    static final class Scope {
+    static final class Scope extends ContentScope {
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) with the defaults the mask asks for. */

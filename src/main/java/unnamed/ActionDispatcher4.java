@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both entry points end in dispatch.
  */
@@ -15,5 +17,5 @@ public interface ActionDispatcher4 extends EventSink, EventHandler {
         dispatch(wrapper);
     }
 
-    void dispatch(Action action);
+    void dispatch(Function0 action);
 }

@@ -830,7 +830,7 @@ public abstract class ComposeButtons {
      * Renders a full-size column holding a balance item with the diamond count, a 32-unit spacer
      * box, a hint line, a 30-unit spacer and a centred rounded button that is given onExchange.
      */
-    public static final void showDiamondsCard(double diamonds, Action onExchange, ComposeContext composer, int changed) {
+    public static final void showDiamondsCard(double diamonds, Function0 onExchange, ComposeContext composer, int changed) {
         composer.startRestartGroup(-851758718);
         // Bit flags record which arguments changed since the last composition.
         int flags = changed | (composer.changedDouble(diamonds) ? 4 : 2) | (composer.changedInstance(onExchange) ? 32 : 16);
@@ -981,7 +981,7 @@ public abstract class ComposeButtons {
      * Draws one coin package as a rounded card: the icon, the coin count, a weighted spacer taking
      * the remaining height, and a price box whose label is the price prefixed with a dollar sign.
      */
-    public static final void showCoinsRow(int iconRes, int coins, double price, Action onClick, ComposeContext composer,
+    public static final void showCoinsRow(int iconRes, int coins, double price, Function0 onClick, ComposeContext composer,
             int changed) {
         composer.startRestartGroup(1579472569);
         // Four slots are filled: iconRes adds 4 or 2, coins 32 or 16, price 256 or 128, and
@@ -1087,7 +1087,7 @@ public abstract class ComposeButtons {
      */
     public static final void showSvipBanners(boolean gameWinningEnabled, boolean luckyBagEnabled,
             boolean luckyGiftEnabled, ValueCallback onGameWinningChange, ValueCallback onLuckyBagChange,
-            ValueCallback onLuckyGiftChange, Action onDismiss, ComposeContext composer, int changed) {
+            ValueCallback onLuckyGiftChange, Function0 onDismiss, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1839719775);
         // The six slots are three bits apart: the booleans use 4/2, 32/16 and 256/128, and the
         // callbacks use 2048/1024, 16384/8192 and 131072/65536. onDismiss gets no change check

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.graphics.Color;
 import android.graphics.Matrix;
 import android.view.View;
@@ -670,8 +672,8 @@ public abstract class ComposeZipUtils {
      * A row of loop-mode, previous, play/pause, next and playlist buttons. Slots follow parameter
      * order, and bit 0 forces execution.
      */
-    public static final void MusicPlayerControls(Modifier modifier, boolean playing, int loopMode, Action onPlayPauseClick,
-            Action onNextClick, Action onPreviousClick, Action onLoopModeClick, Action onPlaylistClick, Composer composer,
+    public static final void MusicPlayerControls(Modifier modifier, boolean playing, int loopMode, Function0 onPlayPauseClick,
+            Function0 onNextClick, Function0 onPreviousClick, Function0 onLoopModeClick, Function0 onPlaylistClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-83376105);
         int dirty;
@@ -895,7 +897,7 @@ public abstract class ComposeZipUtils {
             }
             // dirty << 9 & 0x1c00 moves enabled's slot from bits 1 to 3 to bits 10 to 12, the
             // slider's slot for enabled.
-            Sliders.slider(progress, onValueChange, sliderModifier, enabled, (Action) rememberedFinished, sliderColors, null,
+            Sliders.slider(progress, onValueChange, sliderModifier, enabled, (Function0) rememberedFinished, sliderColors, null,
                     SliderParts.thumb, SliderParts.track, null, composer, dirty << 9 & 0x1c00 | 0x36000030, 1216);
             LayoutDefaults.spacer(composer, SizeModifiers.width(base, 5.0F));
             String durationText = UiExtensions.formatTime(duration);
@@ -912,7 +914,7 @@ public abstract class ComposeZipUtils {
         }
     }
 
-    public static final void GameInfoSection(Action onExpandChange, BSGameInfo gameInfo, Action onGameActionClick,
+    public static final void GameInfoSection(Function0 onExpandChange, BSGameInfo gameInfo, Function0 onGameActionClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-1692422415);
         // Every parameter is compared here regardless of the caller's slots, and the results are
@@ -939,7 +941,7 @@ public abstract class ComposeZipUtils {
      * Gets MusicPlayerViewModel from the current ViewModelStoreOwner, collects its uiState and
      * renders the content with left-to-right layout direction forced.
      */
-    public static final void MusicPlayerScreen(Modifier modifier, Action onBackClick, Action onMiniModeClick,
+    public static final void MusicPlayerScreen(Modifier modifier, Function0 onBackClick, Function0 onMiniModeClick,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-68270026);
         // Bit 0 of defaults means modifier was not supplied. Its slot is then filled with 6 so it
@@ -994,10 +996,10 @@ public abstract class ComposeZipUtils {
      * controls and volume indicator. There are more than ten parameters, so the slots of
      * onPlaylistClick and onMiniModeClick live in dirtyExtra, starting again at bit 1.
      */
-    public static final void MusicPlayerPanel(Modifier modifier, MusicState state, Action onPlayPauseClick,
-            Action onNextClick, Action onPreviousClick, Action onLoopModeClick, Function1 onSeek,
-            Function1 onVolumeChange, Action onVolumeDragStart, Action onVolumeDragEnd, Action onPlaylistClick,
-            Action onMiniModeClick, Composer composer, int changed) {
+    public static final void MusicPlayerPanel(Modifier modifier, MusicState state, Function0 onPlayPauseClick,
+            Function0 onNextClick, Function0 onPreviousClick, Function0 onLoopModeClick, Function1 onSeek,
+            Function1 onVolumeChange, Function0 onVolumeDragStart, Function0 onVolumeDragEnd, Function0 onPlaylistClick,
+            Function0 onMiniModeClick, Composer composer, int changed) {
         composer.startRestartGroup(-2053679022);
         int modifierFlags = changed | (composer.changedObject(modifier) ? 4 : 2);
         // Every parameter is compared here regardless of the caller's slots, and the results are
@@ -1061,7 +1063,7 @@ public abstract class ComposeZipUtils {
                 composer.updateRememberedValue(consumeClick);
             }
             // Taps on the panel itself go to a remembered no-op handler.
-            Modifier panelModifier = ClickModifiers.clickable(panelSize, null, null, false, null, (Action) consumeClick, 28);
+            Modifier panelModifier = ClickModifiers.clickable(panelSize, null, null, false, null, (Function0) consumeClick, 28);
             BoxAlignment panelAlignment = AlignmentValues.panelAlignment;
             MeasurePolicy panelPolicy = AlignmentFactory.boxPolicy(panelAlignment, false);
             int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1210,7 +1212,7 @@ public abstract class ComposeZipUtils {
      * 100 map to the two ends of the arc.
      */
     public static final void PercentageIndicator(Modifier modifier, int percent, Function1 onValueChange,
-            Action onDragStart, Action onDragEnd, Composer composer, int changed) {
+            Function0 onDragStart, Function0 onDragEnd, Composer composer, int changed) {
         composer.startRestartGroup(1042064590);
         int dirty;
         if ((changed & 6) == 0) {

@@ -35,7 +35,7 @@ public final class LambdaAction implements Function0 {
             case 1:
                 // A null callback always ends this branch in an exception, either from
                 // throwUninitialized or from the throw that follows.
-                final Action callback = ((CallbackHost) obj).callback;
+                final Function0 callback = ((CallbackHost) obj).callback;
                 if (callback != null) {
                     callback.invoke();
                     return Unit.INSTANCE;

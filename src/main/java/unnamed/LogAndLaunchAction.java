@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class LogAndLaunchAction implements Function0 {
 
-    public final Action action;
+    public final Function0 action;
     public final long delay;
     public final Owner owner;
     public final AtomicReference<Object> resultRef;
@@ -18,7 +18,7 @@ public final class LogAndLaunchAction implements Function0 {
     public final String prefix;
     public final String suffix;
 
-    public LogAndLaunchAction(Owner owner, String prefix, String suffix, long delay, Action action, AtomicReference<Object> resultRef, boolean cancelOnError, boolean retry) {
+    public LogAndLaunchAction(Owner owner, String prefix, String suffix, long delay, Function0 action, AtomicReference<Object> resultRef, boolean cancelOnError, boolean retry) {
         this.owner = owner;
         this.prefix = prefix;
         this.suffix = suffix;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
@@ -309,7 +311,7 @@ public final class NimLoginRequest implements NoArgCallback {
             }
             case 17: {
                 SuspendOwner owner = (SuspendOwner) receiver;
-                Action action = (Action) argument;
+                Function0 action = (Function0) argument;
                 // The action runs only while the counter is zero.
                 if (((Counter) owner.counter).get() == 0) {
                     action.invoke();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import com.norrira.app.compose.core.model.user.UserInfo;
@@ -10,14 +12,14 @@ public final class ScreenContentLambda implements Function1 {
     public final int index;
     public final FooterSpec footer;
     public final Function1 navigator;
-    public final Action callbacks;
+    public final Function0 callbacks;
     public final ComposableBlock content;
     public final ComposableBlock header;
     public final List tabs;
     public final ArrayList items;
     public final UserInfo userInfo;
 
-    public ScreenContentLambda(ArrayList arrayList, UserInfo userInfo, Function1 callback, int i, Action action, ComposableBlock composableBlock, List list, FooterSpec footerSpec, ComposableBlock composableBlock2) {
+    public ScreenContentLambda(ArrayList arrayList, UserInfo userInfo, Function1 callback, int i, Function0 action, ComposableBlock composableBlock, List list, FooterSpec footerSpec, ComposableBlock composableBlock2) {
         this.items = arrayList;
         this.userInfo = userInfo;
         this.navigator = callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.norrira.app.compose.core.model.user.VipItem;
 
 import java.util.ArrayList;
@@ -173,7 +175,7 @@ public abstract class VipPanelKt {
                     onClick = new VipItemClickAction(onPurchaseClick, item);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier clickableLink = ComposeExt.clickable(linkModifier, 0L, false, (Action) onClick, 7);
+                Modifier clickableLink = ComposeExt.clickable(linkModifier, 0L, false, (Function0) onClick, 7);
                 MeasurePolicy linkPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                 int linkKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap linkLocals = composer.currentCompositionLocalMap();
@@ -208,7 +210,7 @@ public abstract class VipPanelKt {
                     onClick = new VipItemClickAction(item, onActivateClick);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier clickableButton = ComposeExt.clickable(buttonModifier, 0L, enabled, (Action) onClick, 3);
+                Modifier clickableButton = ComposeExt.clickable(buttonModifier, 0L, enabled, (Function0) onClick, 3);
                 MeasurePolicy buttonPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                 int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap buttonLocals = composer.currentCompositionLocalMap();
@@ -242,7 +244,7 @@ public abstract class VipPanelKt {
         }
     }
 
-    public static final void MedalBadgeList(int level, int changed, Action onDismiss, Composer composer, String selectedKey) {
+    public static final void MedalBadgeList(int level, int changed, Function0 onDismiss, Composer composer, String selectedKey) {
         composer.startRestartGroup(1196085084);
         int dirty = changed | (composer.changed(level) ? 4 : 2) | (composer.changed(selectedKey) ? 32 : 16);
         RecomposeScope scope;
@@ -446,7 +448,7 @@ public abstract class VipPanelKt {
                 pageCount = new ItemSizeProvider(items, (byte) 0);
                 composer.updateRememberedValue(pageCount);
             }
-            DefaultPagerState pagerState = PagerStates.rememberPagerState(initialPage, (Action) pageCount, composer, 0, 2);
+            DefaultPagerState pagerState = PagerStates.rememberPagerState(initialPage, (Function0) pageCount, composer, 0, 2);
             Integer pageKey = initialPage;
             boolean pageChanged = composer.changed(pagerState) | composer.changed(initialPage);
             Object scrollEffect = composer.rememberedValue();
@@ -467,7 +469,7 @@ public abstract class VipPanelKt {
         scope.updateBlock = restart;
     }
 
-    public static final void VipTopSection(int level, List levels, float scale, Action onBack, Action onStartAction, Action onEndAction, ValueCallback onLevelSelect, Modifier modifier, Composer composer, int changed) {
+    public static final void VipTopSection(int level, List levels, float scale, Function0 onBack, Function0 onStartAction, Function0 onEndAction, ValueCallback onLevelSelect, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1401586177);
         int dirty = changed | (composer.changed(level) ? 4 : 2) | (composer.changedInstance(levels) ? 32 : 16) | (composer.changed(scale) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024)
                 | (composer.changedInstance(onStartAction) ? 16384 : 8192) | (composer.changedInstance(onEndAction) ? 131072 : 65536) | (composer.changedInstance(onLevelSelect) ? 1048576 : 524288)
@@ -639,7 +641,7 @@ public abstract class VipPanelKt {
         }
     }
 
-    public static final void VipScreenContent(VipUiState state, int level, Action onBack, Action onStartAction, Action onEndAction, ValueCallback onSelectVip, ValueCallback onPurchaseRequest, ValueCallback onNavigate, Composer composer, int changed) {
+    public static final void VipScreenContent(VipUiState state, int level, Function0 onBack, Function0 onStartAction, Function0 onEndAction, ValueCallback onSelectVip, ValueCallback onPurchaseRequest, ValueCallback onNavigate, Composer composer, int changed) {
         composer.startRestartGroup(1691726342);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(level) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onStartAction) ? 2048 : 1024)
                 | (composer.changedInstance(onEndAction) ? 16384 : 8192) | (composer.changedInstance(onSelectVip) ? 131072 : 65536) | (composer.changedInstance(onNavigate) ? 8388608 : 4194304);
@@ -688,7 +690,7 @@ public abstract class VipPanelKt {
                 pageCount = new ItemSizeProvider(levels, (byte) 0);
                 composer.updateRememberedValue(pageCount);
             }
-            DefaultPagerState pagerState = PagerStates.rememberPagerState(initialPage, (Action) pageCount, composer, 0, 2);
+            DefaultPagerState pagerState = PagerStates.rememberPagerState(initialPage, (Function0) pageCount, composer, 0, 2);
             StateHolder latestLevel = androidx.compose.runtime.d.j(currentLevel, composer);
             Iterator iterator = state.getItems().iterator();
             Object found;
@@ -827,21 +829,21 @@ public abstract class VipPanelKt {
                 backAction = new NavigateAction(navigator, 23);
                 composer.updateRememberedValue(backAction);
             }
-            Action onBack = (Action) backAction;
+            Function0 onBack = (Function0) backAction;
             boolean startChanged = composer.changed(uiState) | composer.changedInstance(navigator);
             Object startAction = composer.rememberedValue();
             if (startChanged || startAction == empty) {
                 startAction = new NavigateWithStateAction(navigator, uiState, 5);
                 composer.updateRememberedValue(startAction);
             }
-            Action onStartAction = (Action) startAction;
+            Function0 onStartAction = (Function0) startAction;
             boolean endChanged = composer.changedInstance(navigator);
             Object endAction = composer.rememberedValue();
             if (endChanged || endAction == empty) {
                 endAction = new NavigateAction(navigator, 24);
                 composer.updateRememberedValue(endAction);
             }
-            Action onEndAction = (Action) endAction;
+            Function0 onEndAction = (Function0) endAction;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object selectReference = composer.rememberedValue();
             if (viewModelChanged || selectReference == empty) {
@@ -877,13 +879,13 @@ public abstract class VipPanelKt {
                     confirmAction = new ConfirmPurchaseAction(viewModel, pending, pendingItem, loading, 16);
                     composer.updateRememberedValue(confirmAction);
                 }
-                Action onConfirm = (Action) confirmAction;
+                Function0 onConfirm = (Function0) confirmAction;
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
                     dismissAction = new StateResetAction(pendingItem, 19);
                     composer.updateRememberedValue(dismissAction);
                 }
-                Dialogs.confirmDialog(dialogTitle, confirmLabel, cancelLabel, onConfirm, (Action) dismissAction, false, false, ComposeHelpers.composableLambda(-1900809450, new VipScreenLambda(pending, 20), composer), composer,
+                Dialogs.confirmDialog(dialogTitle, confirmLabel, cancelLabel, onConfirm, (Function0) dismissAction, false, false, ComposeHelpers.composableLambda(-1900809450, new VipScreenLambda(pending, 20), composer), composer,
                         12607488, 96);
                 composer.end(false);
             }
@@ -894,7 +896,7 @@ public abstract class VipPanelKt {
                     hideLoading = new StateResetAction(loading, 20);
                     composer.updateRememberedValue(hideLoading);
                 }
-                LoadingViews.loadingDialog((Action) hideLoading, composer, 6);
+                LoadingViews.loadingDialog((Function0) hideLoading, composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(320383121);
@@ -968,7 +970,7 @@ public abstract class VipPanelKt {
                     onClick = new LevelClickAction(tabLevel, 5, onLevelSelect);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier clickableTab = ComposeExt.clickable(tabModifier, 0L, false, (Action) onClick, 7);
+                Modifier clickableTab = ComposeExt.clickable(tabModifier, 0L, false, (Function0) onClick, 7);
                 HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
                 ColumnMeasurePolicy tabPolicy = ColumnLayouts.columnMeasurePolicy(Layouts.center, centerHorizontally, composer, 54);
                 int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1187,7 +1189,7 @@ public abstract class VipPanelKt {
                         onClick = new PrivilegeClickAction(1, onPrivilegeClick, privilege);
                         composer.updateRememberedValue(onClick);
                     }
-                    Action clickAction = (Action) onClick;
+                    Function0 clickAction = (Function0) onClick;
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -1217,7 +1219,7 @@ public abstract class VipPanelKt {
         }
     }
 
-    public static final void PrivilegeRow(PrivilegeInfo privilege, float scale, Action onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void PrivilegeRow(PrivilegeInfo privilege, float scale, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(701255743);
         int dirty = changed | (composer.changed(privilege) ? 4 : 2) | (composer.changed(scale) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1260,7 +1262,7 @@ public abstract class VipPanelKt {
         }
     }
 
-    public static final void MedalEntry(MedalItem medal, int level, float scale, Action onClick, Composer composer, int changed) {
+    public static final void MedalEntry(MedalItem medal, int level, float scale, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-303679986);
         int dirty = changed | (composer.changed(medal) ? 4 : 2) | (composer.changed(level) ? 32 : 16) | (composer.changed(scale) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {

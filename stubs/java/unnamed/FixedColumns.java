@@ -1,7 +1,7 @@
 // Stands in for the Compose foundation's GridCells.Fixed as compiled into the app: a grid of count columns.
 package unnamed;
 
-public final class FixedColumns {
+public class FixedColumns {
     public final int count;
 
     public FixedColumns(int count) {

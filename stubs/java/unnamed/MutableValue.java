@@ -1,7 +1,8 @@
 // Stands in for the Compose runtime's State/MutableState interfaces as compiled into the app.
 package unnamed;
 
-public interface MutableValue<T> extends LongRouteState<T>, ChatController<T> {
+public interface MutableValue<T> extends LongRouteState<T>, ChatController<T>, ObservableState<T>, SnapshotState<T>, MutableState<T>,
+        ObservableValue<T> {
     T getValue();
 
     default void setValue(T value) {

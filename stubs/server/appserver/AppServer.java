@@ -224,6 +224,13 @@ public final class AppServer {
             }
             return list;
         });
+        handlers.put("api/chat/check", call -> {
+            long me = call.uid();
+            long target = (long) user(call.num("targetUid", 0)).get("uid");
+            if (blacklists.getOrDefault(target, Set.of()).contains(me)) throw new Fail(ERROR_BAD_PARAMS, "You are blocked");
+            if (blacklists.getOrDefault(me, Set.of()).contains(target)) throw new Fail(ERROR_BAD_PARAMS, "You blocked this user");
+            return null;
+        });
         handlers.put("api/chat/blockUser", call -> {
             long target = (long) user(call.num("targetUid", 0)).get("uid");
             blacklists.computeIfAbsent(call.uid(), k -> new LinkedHashSet<>()).add(target);

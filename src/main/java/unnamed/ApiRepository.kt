@@ -173,6 +173,20 @@ class ApiRepository(private val client: HttpClient) {
     }
 
     /**
+     * Asks whether the signed-in user may send targetUid this content (type: send_text, send_pic,
+     * send_gift …); a refusal throws with the server's message.
+     */
+    suspend fun checkChat(targetUid: Long, type: String, content: String, isFriend: Boolean): JsonElement? = client.submitForm {
+        url("api/chat/check")
+        setBody(FormDataContent(Parameters.build {
+            append("targetUid", targetUid.toString())
+            append("type", type)
+            append("content", content)
+            append("isFriend", isFriend.toString())
+        }))
+    }.body<ApiResponse<JsonElement>>().getNullableOrThrow()
+
+    /**
      * pageNum and pageSize are passed through unchecked, and no range or starting index is
      * enforced here.
      */

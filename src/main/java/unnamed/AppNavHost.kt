@@ -94,6 +94,7 @@ object RouteContents {
             MainRoute -> MainScreen.content(composer)
             RoomRoute -> RoomComposables2.RoomScreen(0, composer)
             Messages.INSTANCE -> MessagesScreen.content(composer)
+            is PrivateChatRoute -> PrivateChatScreen.content(route, composer)
             else -> TextKit.text(route.toString(), Modifier.EMPTY, 0L, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED,
                 1, true, Int.MAX_VALUE, 1, null, composer, 0)
         }

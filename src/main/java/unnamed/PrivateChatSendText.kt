@@ -6,10 +6,10 @@ import com.norrira.app.compose.core.model.message.NimConversationTarget
  * Sends a p2p text message once the repository has checked it, with the view model's sending flag
  * raised meanwhile. Failures are shown and logged.
  */
-private class PrivateChatSendText(
+class PrivateChatSendText(
   private val viewModel: PrivateChatViewModel,
   private val text: String,
-  private val stateUpdater: StateUpdater<Any?>,
+  private val stateUpdater: () -> Unit,
 ) {
   suspend operator fun invoke() {
     val uiState = viewModel.liveState
@@ -24,11 +24,11 @@ private class PrivateChatSendText(
       NimManager.sendTextMessage(
         NimConversationTarget.p2p(viewModel.conversationId),
         text,
-        RoomActionRunner(stateUpdater, text, 0),
-        ChatActionDispatcher(13),
+        { stateUpdater(); AppLog.log("PrivateChatViewModel", "sendMessage success $text") },
+        { error -> AppLog.log(6, "PrivateChatViewModel", "sendMessage error: $error") },
       )
     } catch (throwable: Throwable) {
-      showErrorToast(throwable)
+      throwable.showErrorToast()
       AppLog.error("PrivateChatViewModel", throwable)
     }
     uiState.value = false

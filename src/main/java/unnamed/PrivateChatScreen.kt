@@ -1,0 +1,58 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import com.norrira.app.compose.R
+import com.norrira.app.compose.core.model.message.NimMessageInfo
+import org.koin.core.parameter.parametersOf
+
+/** The one-to-one chat with the user uid: what a Messages row and the web page's openPrivateChat open. */
+data class PrivateChatRoute(@JvmField val uid: Long) : Honor
+
+/**
+ * The one-to-one chat's screen: the conversation's messages, oldest first, then a text field and the
+ * send button. The chat's model (PrivateChatViewModel, from ViewModelModule) lives while the route is
+ * shown; a sent text empties the field.
+ */
+object PrivateChatScreen {
+    @JvmStatic
+    fun content(route: PrivateChatRoute, composer: Composer) {
+        composer.startRestartGroup(-1069407745)
+        var remembered = composer.rememberedValue()
+        if (remembered === Composer.EMPTY) {
+            remembered = org.koin.core.context.GlobalContext.get().get<PrivateChatViewModel> { parametersOf(route.uid) }
+            composer.updateRememberedValue(remembered)
+        }
+        val viewModel = remembered as PrivateChatViewModel
+        Effects.disposableEffect(viewModel, { _: Any? -> { viewModel.closeAll() } }, composer)
+        var field = composer.rememberedValue()
+        if (field === Composer.EMPTY) {
+            field = mutableStateOf("")
+            composer.updateRememberedValue(field)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val input = field as MutableState<String>
+        @Suppress("UNCHECKED_CAST")
+        val messages = FlowStates.collectAsState(viewModel.messages, composer).value as List<NimMessageInfo>
+        MainScreen.layout("Column", SizeModifiers.fillMaxSize(Modifier.EMPTY, 1.0f), composer) {
+            MainScreen.label(route.uid.toString(), composer)
+            val list: (LazyListScope) -> Unit = { scope ->
+                scope.items(messages.size, null, null, ComposeFunction4 { _, index, c, _ ->
+                    MainScreen.label(messages[index as Int].content.orEmpty(), c as Composer)
+                })
+            }
+            LazyLists.lazyColumn(LayoutHelpers.weightModifier(1.0f, Modifier.EMPTY, true), null, null, false, null, null, null, true, null, list,
+                composer, 0, 0)
+            MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
+                TextFields.field(input.value, { text: String -> input.value = text }, LayoutHelpers.weightModifier(1.0f, Modifier.EMPTY, true),
+                    true, false, null, null, null, true, 1, 1, null, null, null, null, composer, 0, 0)
+                MainScreen.label(ResourceHelpers.stringResource(R.string.send, 0, composer), composer) {
+                    viewModel.sendText(input.value) { input.value = "" }
+                }
+            }
+        }
+        composer.endRestartGroup()?.let { scope ->
+            scope.d = { c: Any?, _: Any? -> content(route, c as Composer) }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.v2.message.V2NIMMessage
+import com.netease.nimlib.sdk.v2.message.V2NIMMessageDeletedNotification
+import com.netease.nimlib.sdk.v2.message.V2NIMMessageListener
+import com.netease.nimlib.sdk.v2.message.V2NIMMessagePinNotification
+import com.netease.nimlib.sdk.v2.message.V2NIMMessageQuickCommentNotification
+import com.netease.nimlib.sdk.v2.message.V2NIMMessageService
+import com.norrira.app.compose.core.model.message.NimConversationTarget
+import com.norrira.app.compose.core.model.message.NimMessageInfo
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The one-to-one chat with the user chatUserId: the conversation's messages from the IM service, oldest
+ * first, reloaded when a message of this conversation is sent or arrives. While the chat is open its
+ * unread count is cleared. Sending a text runs PrivateChatSendText with isSending raised.
+ */
+class PrivateChatViewModel(val chatUserId: Long, val repository: ApiRepository) : BaseViewModel() {
+    /** The peer's uid, the name the send steps read it by. */
+    val conversationId: Long get() = chatUserId
+
+    val isSending = MutableStateFlow(false)
+
+    val liveState: MutableStateFlow<Boolean> get() = isSending
+
+    val messages = MutableStateFlow<List<NimMessageInfo>>(emptyList())
+
+    val target = NimConversationTarget.p2p(chatUserId)
+
+    private val listener = object : V2NIMMessageListener {
+        override fun onSendMessage(message: V2NIMMessage) = onMessages(listOf(message))
+        override fun onReceiveMessages(messages: List<V2NIMMessage>) = onMessages(messages)
+        override fun onReceiveMessagesModified(messages: List<V2NIMMessage>) = onMessages(messages)
+        override fun onReceiveP2PMessageReadReceipts(readReceipts: List<*>) {}
+        override fun onReceiveTeamMessageReadReceipts(readReceipts: List<*>) {}
+        override fun onMessageRevokeNotifications(revokeNotifications: List<*>) {}
+        override fun onMessageQuickCommentNotification(notification: V2NIMMessageQuickCommentNotification) {}
+        override fun onMessagePinNotification(notification: V2NIMMessagePinNotification) {}
+        override fun onMessageDeletedNotifications(notifications: List<V2NIMMessageDeletedNotification>) = load()
+        override fun onClearHistoryNotifications(clearHistoryNotifications: List<*>) = load()
+    }
+
+    init {
+        NIMClient.getService(V2NIMMessageService::class.java).addMessageListener(listener)
+        load()
+    }
+
+    private fun onMessages(list: List<V2NIMMessage>) {
+        if (list.any { it.conversationId == NimManager.resolveSessionId(target) }) load()
+    }
+
+    /** Reloads the conversation's messages and marks them read. */
+    fun load() {
+        NimManager.getMessageList2(target, 0L) { list ->
+            viewModelScope.launch {
+                messages.value = list.reversed().map { NimManager.toNimMessageInfo(it) }
+                NimManager.clearUnreadCount(target)
+            }
+        }
+    }
+
+    /** Sends text to the peer; onSent runs once the IM service took it. */
+    fun sendText(text: String, onSent: () -> Unit) {
+        if (text.isBlank() || isSending.value) return
+        viewModelScope.launch { PrivateChatSendText(this@PrivateChatViewModel, text, onSent)() }
+    }
+
+    override fun onCleared() {
+        NIMClient.getService(V2NIMMessageService::class.java).removeMessageListener(listener)
+    }
+}

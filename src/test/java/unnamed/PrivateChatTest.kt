@@ -1,0 +1,124 @@
+package unnamed
+
+import android.app.Activity
+import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import appserver.AppServer
+import com.netease.nimlib.sdk.ImClient
+import com.netease.nimlib.sdk.ImHub
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.v2.auth.V2NIMLoginService
+import com.netease.nimlib.sdk.v2.conversation.enums.V2NIMConversationType
+import com.netease.nimlib.sdk.v2.message.V2NIMMessageCreator
+import com.netease.nimlib.sdk.v2.message.V2NIMMessageService
+import com.netease.nimlib.sdk.v2.utils.V2NIMConversationIdUtil
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Through the server stand-in: a second account's text shows as unread in the Messages list; its row
+ * opens the chat, which shows it and clears the unread count; a text sent from the chat shows there and
+ * becomes the row's last message.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PrivateChatTest {
+    private val server = AppServer.start(0)
+    private val peer = ImClient()
+
+    @After
+    fun stop() {
+        stopKoin()
+        ImHub.reset()
+        System.clearProperty("app.api.base")
+        server.stop()
+    }
+
+    private fun client(token: String) = HttpClient(CIO) {
+        install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true; coerceInputValues = true; isLenient = true }) }
+        defaultRequest {
+            url(server.baseUrl())
+            if (token.isNotEmpty()) url.parameters.append("token", token)
+        }
+    }
+
+    @Test
+    fun aPeersTextIsUnreadUntilTheChatOpensAndASentTextShowsInBoth() {
+        val me = runBlocking { ApiRepository(client("")).login("5550401", password = "secret1") }
+        val other = runBlocking { ApiRepository(client("")).login("5550402", password = "secret1") }
+        System.setProperty("app.api.base", server.baseUrl())
+        ImHub.reset()
+        startKoin { modules(module { single { client(me.token) } }, CoreModule.primary, AppModule.module, ViewModelModule.module) }
+        NIMClient.getService(V2NIMLoginService::class.java).login(me.uid.toString(), me.netEaseToken, null, null, null)
+        peer.getService(V2NIMLoginService::class.java).login(other.uid.toString(), other.netEaseToken, null, null, null)
+        val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        host.setContent { composer: Any?, _: Any? -> AppNavHost.content(Messages.INSTANCE, composer as Composer, 0) }
+        activity.setContentView(host)
+
+        val toMe = V2NIMConversationIdUtil.conversationId(other.uid.toString(), me.uid.toString(), V2NIMConversationType.V2NIM_CONVERSATION_TYPE_P2P)
+        peer.getService(V2NIMMessageService::class.java).sendMessage(V2NIMMessageCreator.createTextMessage("hi"), toMe, null, null, null, null)
+        await(activity) { texts(host) == listOf(other.uid.toString(), "hi", "1") }
+
+        click(find(host, "hi")!!)
+        await(activity) { texts(host).contains("hi") && unread() == 0 }
+
+        find(host) { it is EditText }!!.let { (it as EditText).setText("hello") }
+        idle()
+        click(find(host, "Send")!!)
+        await(activity) { texts(host).containsAll(listOf("hi", "hello")) && (find(host) { it is EditText } as EditText).text.isEmpty() }
+
+        activity.onBackPressed()
+        await(activity) { texts(host) == listOf(other.uid.toString(), "hello") }
+    }
+
+    private fun unread() = org.koin.core.context.GlobalContext.get().get<ConversationUnreadTracker>().unreadCount.value
+
+    private fun await(activity: Activity, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) idle()
+        assertTrue("timed out on " + activity.window.decorView.let { texts(it) }, condition())
+    }
+
+    private fun idle() {
+        Thread.sleep(50)
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun click(view: View) = generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick()
+
+    private fun find(view: View, text: String): View? = find(view) { it is TextView && it !is EditText && it.text.toString() == text }
+
+    private fun find(view: View, test: (View) -> Boolean): View? = when {
+        test(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), test) }
+        else -> null
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is EditText -> emptyList()
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

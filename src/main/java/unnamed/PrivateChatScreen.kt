@@ -4,13 +4,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.norrira.app.compose.R
 import com.norrira.app.compose.core.model.message.NimMessageInfo
+import com.norrira.app.compose.core.model.user.UserInfo
 import org.koin.core.parameter.parametersOf
 
 /** The one-to-one chat with the user uid: what a Messages row and the web page's openPrivateChat open. */
 data class PrivateChatRoute(@JvmField val uid: Long) : Honor
 
 /**
- * The one-to-one chat's screen: the conversation's messages, oldest first, then a text field and the
+ * The one-to-one chat's screen: the peer's name, the conversation's messages, oldest first, then a text field and the
  * send button. The chat's model (PrivateChatViewModel, from ViewModelModule) lives while the route is
  * shown; a sent text empties the field.
  */
@@ -34,8 +35,9 @@ object PrivateChatScreen {
         val input = field as MutableState<String>
         @Suppress("UNCHECKED_CAST")
         val messages = FlowStates.collectAsState(viewModel.messages, composer).value as List<NimMessageInfo>
+        val peer = FlowStates.collectAsState(viewModel.profileState, composer).value as UserInfo?
         MainScreen.layout("Column", SizeModifiers.fillMaxSize(Modifier.EMPTY, 1.0f), composer) {
-            MainScreen.label(route.uid.toString(), composer)
+            MainScreen.label(peer?.nick?.takeIf { it.isNotEmpty() } ?: route.uid.toString(), composer)
             val list: (LazyListScope) -> Unit = { scope ->
                 scope.items(messages.size, null, null, ComposeFunction4 { _, index, c, _ ->
                     MainScreen.label(messages[index as Int].content.orEmpty(), c as Composer)

@@ -10,12 +10,13 @@ import com.netease.nimlib.sdk.v2.message.V2NIMMessageQuickCommentNotification
 import com.netease.nimlib.sdk.v2.message.V2NIMMessageService
 import com.norrira.app.compose.core.model.message.NimConversationTarget
 import com.norrira.app.compose.core.model.message.NimMessageInfo
+import com.norrira.app.compose.core.model.user.UserInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
  * The one-to-one chat with the user chatUserId: the conversation's messages from the IM service, oldest
- * first, reloaded when a message of this conversation is sent or arrives. While the chat is open its
+ * first, reloaded when a message of this conversation is sent or arrives, and the peer's profile. While the chat is open its
  * unread count is cleared. Sending a text runs PrivateChatSendText with isSending raised.
  */
 class PrivateChatViewModel(val chatUserId: Long, val repository: ApiRepository) : BaseViewModel() {
@@ -27,6 +28,9 @@ class PrivateChatViewModel(val chatUserId: Long, val repository: ApiRepository) 
     val liveState: MutableStateFlow<Boolean> get() = isSending
 
     val messages = MutableStateFlow<List<NimMessageInfo>>(emptyList())
+
+    /** The peer's profile from the server, null until it loads. */
+    val profileState = MutableStateFlow<UserInfo?>(null)
 
     val target = NimConversationTarget.p2p(chatUserId)
 
@@ -46,6 +50,11 @@ class PrivateChatViewModel(val chatUserId: Long, val repository: ApiRepository) 
     init {
         NIMClient.getService(V2NIMMessageService::class.java).addMessageListener(listener)
         load()
+        viewModelScope.launch {
+            runCatching { repository.getUserInfo(chatUserId, 3) }
+                .onSuccess { profileState.value = it }
+                .onFailure { AppLog.error("PrivateChatViewModel", it) }
+        }
     }
 
     private fun onMessages(list: List<V2NIMMessage>) {

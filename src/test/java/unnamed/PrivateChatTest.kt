@@ -81,7 +81,7 @@ class PrivateChatTest {
         await(activity) { texts(host) == listOf(other.uid.toString(), "hi", "1") }
 
         click(find(host, "hi")!!)
-        await(activity) { texts(host).contains("hi") && unread() == 0 }
+        await(activity) { texts(host).containsAll(listOf("User${other.uid}", "hi")) && unread() == 0 }
 
         find(host) { it is EditText }!!.let { (it as EditText).setText("hello") }
         idle()

@@ -2,7 +2,7 @@
 // a shape is its corner radius in dp (the circle's is -1: half the smaller side).
 package unnamed;
 
-public final class Shapes {
+public final class Shapes implements Shape {
     public static final Shapes circle = new Shapes(-1F);
 
     public final float radius;

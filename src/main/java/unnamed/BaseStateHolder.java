@@ -6,7 +6,7 @@ public abstract class BaseStateHolder implements Visitable {
    }
 
    public void bindState(BaseViewModel2 state) {
-      // Fails fast when the state is not a StateNode.
-      StateNode node = (StateNode)state;
+      // The state is the node that createState made.
+      BaseViewModel2 node = state;
    }
 }

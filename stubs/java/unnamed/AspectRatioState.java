@@ -1,0 +1,7 @@
+// Stands in for the Compose foundation's aspect-ratio modifier node as compiled into the app: the
+// ratio that the layout keeps.
+package unnamed;
+
+public final class AspectRatioState extends BaseViewModel2 {
+    public float aspectRatio;
+}

@@ -4,13 +4,13 @@ import androidx.compose.runtime.mutableStateOf
 
 /**
  * One paged list a screen shows: its items, the page last asked for, whether more pages follow and
- * where loading stands. Items and status are snapshot state, so the screen redraws on change.
+ * where loading stands (a [PagedListState]). Items are snapshot state, so the screen redraws on change.
  */
 class PagedList<T> {
     var page = 1
     var hasMore = true
     private val itemState = mutableStateOf<List<T>>(emptyList())
-    private val statusState = mutableStateOf(ListStatus.IDLE)
+    val state = PagedListState()
 
     fun items(): List<T> = itemState.value
 
@@ -18,10 +18,10 @@ class PagedList<T> {
         itemState.value = items
     }
 
-    fun status(): ListStatus = statusState.value
+    fun status(): ListStatus = state.loadStatus
 
     fun setStatus(status: ListStatus) {
-        statusState.value = status
+        state.loadStatus = status
     }
 
     fun canLoadMore(): Boolean = hasMore

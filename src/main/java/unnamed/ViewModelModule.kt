@@ -16,5 +16,7 @@ object ViewModelModule {
         factory { PasswordLoginViewModel(get(), get(), get()) }
         factory { SmsLoginViewModel(get(), get(), get()) }
         factory { params -> RoomViewModel(get(), get(), params.getOrNull() ?: RoomArgs()) }
+        factory { HomeViewModel(get(), get()) }
+        factory { (uid: Long) -> PrivateChatViewModel(uid, get()) }
     }
 }

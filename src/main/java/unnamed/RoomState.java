@@ -5,6 +5,7 @@ import kotlin.Pair;
 import com.norrira.app.compose.core.model.room.GameInfo;
 import com.norrira.app.compose.core.model.room.InteractiveGame;
 import com.norrira.app.compose.core.model.room.LuckyBagInfo;
+import com.norrira.app.compose.core.model.room.RoomInfo;
 import com.norrira.app.compose.core.model.room.SeatItemInfo;
 import com.norrira.app.compose.core.model.room.SetRoomManagerInfo;
 import com.norrira.app.compose.core.model.user.UserInfo;
@@ -69,7 +70,7 @@ public final class RoomState {
      * Holds a primitive long that starts at 0, and getTimestamp reads it without boxing.
      */
     public final MutableValue timestamp = androidx.compose.runtime.e.c(0L);
-    public final MutableValue<RoomDetail> roomDetail = androidx.compose.runtime.e.e(null);
+    public final MutableValue<RoomInfo> roomDetail = androidx.compose.runtime.e.e(null);
     /**
      * Starts at -1, and errorCode below starts at 404. Code that reads these must not treat 0 as
      * the unset value.
@@ -243,7 +244,7 @@ public final class RoomState {
         return dismissing.getValue().booleanValue();
     }
 
-    public RoomDetail getRoomDetail() {
+    public RoomInfo getRoomDetail() {
         return roomDetail.getValue();
     }
 

@@ -217,6 +217,9 @@ class RoomViewModel(
         viewModelScope.launch(block = PageTask(type, this, null))
     }
 
+    /** The name the room's panels give [clearSlot]. */
+    fun clearSelection(item: SlotItem) = clearSlot(item)
+
     fun clearSlot(item: SlotItem) {
         // position must be 0..2, otherwise this throws IndexOutOfBoundsException.
         slotStates()[item.position].value = null

@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class TaskAction0 implements Function0 {
    public final byte kind;
    public final RoomViewModel owner;
-   public final SelectionItem item;
+   public final SlotItem item;
 
-   public TaskAction0(RoomViewModel owner, SelectionItem item, byte kind) {
+   public TaskAction0(RoomViewModel owner, SlotItem item, byte kind) {
       this.kind = kind;
       this.owner = owner;
       this.item = item;
@@ -21,7 +21,7 @@ public final class TaskAction0 implements Function0 {
    public final Object invoke() {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      SelectionItem item = this.item;
+      SlotItem item = this.item;
       RoomViewModel owner = this.owner;
       switch (kind) {
          case 0:

@@ -61,8 +61,9 @@ class EnterRoomTest {
         UserSession.userId = me.uid
         UserSession.accessToken = me.token
         System.setProperty("app.api.base", server.baseUrl())
-        startKoin { modules(module { single { client(me.token) } }, CoreModule.primary) }
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        startKoin { modules(module { single { client(me.token) } }, CoreModule.primary, CoreModule.secondary, ViewModelModule.module,
+            module { single<Application> { org.robolectric.RuntimeEnvironment.getApplication() } }) }
+        val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
         activity.setContentView(MainHost(activity))
         val deadline = System.currentTimeMillis() + 10_000
         var row = find(activity.window.decorView, "Tea house")

@@ -40,7 +40,8 @@ class MessagesScreenTest {
 
     @Test
     fun aReceivedTextShowsInTheMessagesListWithItsUnreadCount() {
-        startKoin { modules(AppModule.module, module { single { ApiRepository(HttpClient(CIO)) } }) }
+        startKoin { modules(AppModule.module, module { single { ApiRepository(HttpClient(CIO)) } }, ViewModelModule.module,
+            CoreModule.secondary, module { single<Application> { org.robolectric.RuntimeEnvironment.getApplication() } }) }
         ImHub.reset()
         val peer = ImClient()
         NIMClient.getService(V2NIMLoginService::class.java).login("1", "token1", null, null, null)

@@ -29,7 +29,7 @@ class NavigationTest {
         val navigator = startKoin { modules(AppModule.module) }.koin.get<NavigationChannel>()
         val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
         val host = ComposeHostView(activity)
-        host.setContent { composer: Any?, _: Any? -> AppNavHost.content(MainRoute, composer as Composer, 0) }
+        host.setContent { composer: Any?, _: Any? -> AppNavHost.content(ExchangeScreen, composer as Composer, 0) }
         activity.setContentView(host)
         ShadowLooper.idleMainLooper()
         val start = texts(host)

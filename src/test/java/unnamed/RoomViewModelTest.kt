@@ -1,10 +1,10 @@
 package unnamed
 
 import android.app.Application
+import android.os.Looper
 import appserver.AppServer
 import com.norrira.app.compose.core.model.room.SeatItemInfo
 import io.agora.rtc2.Constants
-import io.agora.rtc2.IRtcEngineEventHandler
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -12,6 +12,7 @@ import io.ktor.client.plugins.defaultRequest
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,10 +24,11 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** The room's view model opens a room into its voice channel; the engine's volume report lights the speaker's seat. */
+/** The room's view model opens a room into its voice channel; the RTC engine's volume report shows the speaker's wave on their seat. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RoomViewModelTest {
@@ -69,12 +71,13 @@ class RoomViewModelTest {
         assertEquals(owner, viewModel.roomKey)
         assertEquals(Constants.CONNECTION_STATE_CONNECTED, AgoraManager.connectionState)
 
-        RoomManager.seatItemsState.value = listOf(SeatItemInfo(position = 0, uid = owner))
-        val report = IRtcEngineEventHandler.AudioVolumeInfo().also {
-            it.uid = owner.toInt()
-            it.volume = 60
-        }
-        AgoraEventHandler().onAudioVolumeIndication(arrayOf(report), 60)
+        // On a seat with the microphone published, the user speaks: the engine's next volume
+        // report reaches the app's handler and the seat shows its wave.
+        RoomManager.seatItemsState.value = listOf(SeatItemInfo(position = 0, uid = me.uid))
+        AgoraManager.INSTANCE.updateLocalAudio(false, true)
+        val voice = ByteArray(960) { i -> if (i % 2 == 1) (if (i % 4 == 1) 0x40 else 0xC0).toByte() else 0 }
+        AgoraManager.engine.pushExternalAudioFrame(voice, 0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         idle()
         assertTrue((viewModel.memberList.value.single() as SeatItemInfo).showWave)
     }

@@ -1,5 +1,6 @@
-// Stand-in for the Agora RTC engine: a silent device that joins and leaves channels, mutes and changes
-// role, and reports joins, state and volumes to the app's handler on the main looper.
+// Stand-in for the Agora RTC engine: a device without a microphone (sound comes in through
+// pushExternalAudioFrame) that joins and leaves channels, mutes and changes role, and reports joins,
+// state and volumes to the app's handler on the main looper.
 package io.agora.rtc2;
 
 import android.os.Handler;
@@ -16,6 +17,9 @@ public class RtcEngine {
     private int role = Constants.CLIENT_ROLE_AUDIENCE;
     private int volumeInterval;
     private long joinedAt;
+    private boolean localMuted;
+    // The loudest level (0 to 255) of the frames pushed since the last volume report.
+    private int localLevel;
 
     private final Runnable volumeTick = new Runnable() {
         @Override
@@ -23,11 +27,13 @@ public class RtcEngine {
             if (channel == null || volumeInterval <= 0) {
                 return;
             }
-            // No sound is captured, so the local speaker always reports volume 0.
+            // The local speaker (uid 0) reports the loudest frame pushed since the last report; 0
+            // when none came, while muted or while not a broadcaster.
             IRtcEngineEventHandler.AudioVolumeInfo local = new IRtcEngineEventHandler.AudioVolumeInfo();
             local.uid = 0;
-            local.volume = 0;
-            handler.onAudioVolumeIndication(new IRtcEngineEventHandler.AudioVolumeInfo[] {local}, 0);
+            local.volume = localMuted || role != Constants.CLIENT_ROLE_BROADCASTER ? 0 : localLevel;
+            localLevel = 0;
+            handler.onAudioVolumeIndication(new IRtcEngineEventHandler.AudioVolumeInfo[] {local}, local.volume);
             main.postDelayed(this, volumeInterval);
         }
     };
@@ -120,6 +126,23 @@ public class RtcEngine {
     }
 
     public int muteLocalAudioStream(boolean muted) {
+        localMuted = muted;
+        return 0;
+    }
+
+    /** Takes 16-bit little-endian PCM as the local microphone's sound; its level shows in the next volume report. */
+    public int pushExternalAudioFrame(byte[] data, long timestamp) {
+        if (channel == null) {
+            return -7;
+        }
+        double sum = 0;
+        int samples = data.length / 2;
+        for (int i = 0; i < samples; i++) {
+            short sample = (short) ((data[2 * i] & 0xff) | (data[2 * i + 1] << 8));
+            sum += (double) sample * sample;
+        }
+        int rms = samples == 0 ? 0 : (int) Math.sqrt(sum / samples);
+        localLevel = Math.max(localLevel, Math.min(255, rms * 255 / Short.MAX_VALUE));
         return 0;
     }
 

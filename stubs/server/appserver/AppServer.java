@@ -103,6 +103,8 @@ public final class AppServer {
     private final Map<Integer, Map<String, Object>> gifts = new LinkedHashMap<>();
     private final Map<Long, Set<Long>> blacklists = new LinkedHashMap<>();
     private final Map<Long, Map<Integer, Long>> micApplies = new LinkedHashMap<>();
+    // Per room owner, per seat position: {posState (locked), micState (muted)}.
+    private final Map<Long, Map<Integer, int[]>> seatFlags = new LinkedHashMap<>();
     private final Map<String, Set<Integer>> owned = new LinkedHashMap<>();
     private final Map<Long, Integer> vipLevels = new LinkedHashMap<>();
     private final Map<Long, List<Object>> inboxes = new LinkedHashMap<>();
@@ -412,6 +414,8 @@ public final class AppServer {
             seats.get(owner).values().remove(me);
             return Map.of("roomUid", owner);
         });
+        handlers.put("api/room/mic/lockMic", call -> seatFlag(call, 0));
+        handlers.put("api/room/mic/lockPosition", call -> seatFlag(call, 1));
         handlers.put("api/room/mic/up", call -> {
             long me = call.uid();
             long owner = (long) room(call.num("roomUid", 0)).get("uid");
@@ -422,6 +426,9 @@ public final class AppServer {
             Long holder = roomSeats.get(position);
             if (position < 0 || position > 9) throw new Fail(ERROR_BAD_PARAMS, "No such seat");
             if (holder != null && holder != who) throw new Fail(ERROR_BAD_PARAMS, "The seat is taken");
+            if (who != owner && seatFlags.getOrDefault(owner, Map.of()).getOrDefault(position, new int[2])[0] == 1) {
+                throw new Fail(ERROR_BAD_PARAMS, "The seat is locked");
+            }
             roomSeats.values().remove(who);
             roomSeats.put(position, who);
             return micList(owner);
@@ -666,6 +673,17 @@ public final class AppServer {
         return view;
     }
 
+    /** Sets a seat's lock (flag 0, posState) or mute (flag 1, micState); only the room's owner may. */
+    private Object seatFlag(Call call, int flag) {
+        long owner = (long) room(call.num("roomUid", 0)).get("uid");
+        if (call.uid() != owner) throw new Fail(ERROR_BAD_PARAMS, "Only the owner can lock or mute a seat");
+        int position = (int) call.num("position", -1);
+        if (position < 0 || position > 9) throw new Fail(ERROR_BAD_PARAMS, "No such seat");
+        seatFlags.computeIfAbsent(owner, k -> new TreeMap<>()).computeIfAbsent(position, k -> new int[2])[flag] =
+                call.num("state", 0) != 0 ? 1 : 0;
+        return micList(owner);
+    }
+
     private List<Object> micList(long owner) {
         List<Object> list = new ArrayList<>();
         for (Map.Entry<Integer, Long> seat : seats.get(owner).entrySet()) {
@@ -673,6 +691,9 @@ public final class AppServer {
             mic.put("position", seat.getKey());
             mic.put("uid", seat.getValue());
             mic.put("nick", users.get(seat.getValue()).get("nick"));
+            int[] flags = seatFlags.getOrDefault(owner, Map.of()).getOrDefault(seat.getKey(), new int[2]);
+            mic.put("posState", flags[0]);
+            mic.put("micState", flags[1]);
             list.add(mic);
         }
         return list;

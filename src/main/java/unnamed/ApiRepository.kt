@@ -232,6 +232,26 @@ class ApiRepository(private val client: HttpClient) {
         }))
     }.body<ApiResponse<JsonElement>>().getNullableOrThrow()
 
+    /** Locks ([state] 1) or opens (0) the mic seat at [position], so that no one can take it. */
+    suspend fun lockMic(position: Int, state: Int, roomUid: Long): JsonElement? = client.submitForm {
+        url("api/room/mic/lockMic")
+        setBody(FormDataContent(Parameters.build {
+            append("position", position.toString())
+            append("state", state.toString())
+            append("roomUid", roomUid.toString())
+        }))
+    }.body<ApiResponse<JsonElement>>().getNullableOrThrow()
+
+    /** Mutes ([state] 1) or frees (0) the mic of the seat at [position]. */
+    suspend fun lockPosition(position: Int, state: Int, roomUid: Long): JsonElement? = client.submitForm {
+        url("api/room/mic/lockPosition")
+        setBody(FormDataContent(Parameters.build {
+            append("position", position.toString())
+            append("state", state.toString())
+            append("roomUid", roomUid.toString())
+        }))
+    }.body<ApiResponse<JsonElement>>().getNullableOrThrow()
+
     suspend fun getRedPacketList(type: Int, roomUid: Long): List<LuckyBagRecord> = client.get {
         url("redpacket/list")
         parameter("roomUid", roomUid)

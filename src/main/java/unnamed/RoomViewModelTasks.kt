@@ -201,7 +201,10 @@ class ItemReasonTask(
     }
 }
 
-/** Locks (kind 0) or mutes (kind 1) a seat; ApiRepository has no request for it, so it is set on the seat list. */
+/**
+ * Locks (kind 0) or mutes (kind 1) a seat through the server, as ResumeRoomBagJob does, then shows
+ * the change on the seat list.
+ */
 class SeatFlagTask(
     private val viewModel: RoomViewModel,
     private val seat: Int,
@@ -211,6 +214,15 @@ class SeatFlagTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val flag = if (enabled) 1 else 0
+        try {
+            val roomUid = RoomManager.getRoomUid()
+            if (kind == 0) viewModel.roomRepository.lockMic(seat, flag, roomUid)
+            else viewModel.roomRepository.lockPosition(seat, flag, roomUid)
+        } catch (e: Throwable) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            showTip(e.message ?: e.toString())
+            return
+        }
         RoomManager.seatItemsState.value = RoomManager.getSeatList().map { item: SeatItemInfo ->
             when {
                 item.position != seat -> item

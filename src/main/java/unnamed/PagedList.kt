@@ -26,6 +26,17 @@ class PagedList<T> {
 
     fun canLoadMore(): Boolean = hasMore
 
+    /** The names the room's Java panels use for [status], [hasMore] and [page]. */
+    fun getStatus(): ListStatus = status()
+
+    fun hasMore(): Boolean = hasMore
+
+    var pageCount: Int
+        get() = page
+        set(value) {
+            page = value
+        }
+
     /** Puts a loaded page in: page 1 replaces the items, a later page appends to them. */
     fun onPage(loaded: List<T>, pageSize: Int) {
         setItems(if (page == 1) loaded else items() + loaded)

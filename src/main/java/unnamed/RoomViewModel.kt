@@ -204,6 +204,11 @@ class RoomViewModel(
         viewModelScope.launch(block = SeatMoveTask(from, to, this, null))
     }
 
+    /** The names the room's Java panels give [bgPager] and [refreshBgPage]. */
+    fun pagerFor(type: Int): PagedList<RoomBgEntity> = bgPager(type)
+
+    fun refreshPager(type: Int) = refreshBgPage(type)
+
     fun refreshBgPage(type: Int) {
         val pager = bgPager(type)
         // A refresh already in flight wins and the new request is ignored.

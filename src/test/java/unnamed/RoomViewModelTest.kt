@@ -80,6 +80,7 @@ class RoomViewModelTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         idle()
         assertTrue((viewModel.memberList.value.single() as SeatItemInfo).showWave)
+        viewModel.closeAll()
     }
 
     private fun idle() {

@@ -509,7 +509,7 @@ public abstract class AppUtils2 {
             // The content lambda is rebuilt only for a different list instance. An equal but new
             // list still rebuilds it.
             if (listChanged || content == ComposerDefaults.empty) {
-                content = new ListContentLambda(list, (byte) 13);
+                content = new BadgeListLambda(list, (byte) 13);
                 composer.updateRememberedValue(content);
             }
             LazyLists.lazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) content, composer, 0,
@@ -875,7 +875,7 @@ public abstract class AppUtils2 {
             NodeSetter.set(setLocals, composer, panelLocals);
             InlineHelpers.applyCompositeHash(panelHash, composer, setHash, composer, onAttach);
             NodeSetter.set(setModifier, composer, panelMaterialized);
-            CommonUtils.drawableImage(LayoutModifiers.fillMaxSize(base, 1.0F), R.drawable.badge_room_bg, null, composer, 6, 4);
+            AppImages.drawableImage(LayoutModifiers.fillMaxSize(base, 1.0F), R.drawable.badge_room_bg, null, composer, 6, 4);
             Modifier columnModifier = LayoutModifiers.fillMaxSize(base, 1.0F);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, AlignmentValues.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -978,7 +978,7 @@ public abstract class AppUtils2 {
                 }
                 // Medal levels 1 through 5 each pick their own drawable. Null, 0 or any other
                 // level shows the primary one.
-                CommonUtils.drawableImage(medalModifier,
+                AppImages.drawableImage(medalModifier,
                         medalLevel == null || medalLevel.intValue() != 1
                         ? medalLevel == null || medalLevel.intValue() != 2
                         ? medalLevel == null || medalLevel.intValue() != 3
@@ -1034,7 +1034,7 @@ public abstract class AppUtils2 {
                         boolean gridChanged = composer.changedInstance(pagedBadges);
                         Object gridContent = composer.rememberedValue();
                         if (gridChanged || gridContent == empty) {
-                            gridContent = new ListContentLambda(pagedBadges, (byte) 9);
+                            gridContent = new BadgeListLambda(pagedBadges, (byte) 9);
                             composer.updateRememberedValue(gridContent);
                         }
                         UiBuilders.lazyGrid(columns, gridModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null,
@@ -1147,7 +1147,7 @@ public abstract class AppUtils2 {
                 boolean tabsChanged = composer.changedInstance(tabs);
                 Object pageKey = composer.rememberedValue();
                 if (tabsChanged || pageKey == empty) {
-                    pageKey = new ListContentLambda(tabs, (byte) 8);
+                    pageKey = new BadgeListLambda(tabs, (byte) 8);
                     composer.updateRememberedValue(pageKey);
                 }
                 BadgeTabs.tabPager(pagerWeight, tabPagerState, honorAction, goodsAction, navigateAction, (Function1) pageKey,
@@ -1188,8 +1188,8 @@ public abstract class AppUtils2 {
                 avatar = null;
             }
             // A missing avatar is passed as "" rather than null.
-            CommonUtils.asyncImage(avatarModifier, avatar == null ? "" : avatar, null, null, null, null, null, composer, 0, 124);
-            CommonUtils.drawableImage(LayoutModifiers.fillMaxSize(base, 1.0F), R.drawable.badge_room_top_frame, null, composer,
+            AppImages.asyncImage(avatarModifier, avatar == null ? "" : avatar, null, null, null, null, null, composer, 0, 124);
+            AppImages.drawableImage(LayoutModifiers.fillMaxSize(base, 1.0F), R.drawable.badge_room_top_frame, null, composer,
                     6, 4);
             composer.end(true);
             composer.end(true);
@@ -1219,7 +1219,7 @@ public abstract class AppUtils2 {
                                 close = new BooleanStateSetterLambda(dialog, (byte) 14);
                                 composer.updateRememberedValue(close);
                             }
-                            AppHelpers.certificateDialog(item, (Function0) close, composer, 48);
+                            ActivityDialogs.certificateDialog(item, (Function0) close, composer, 48);
                             composer.end(false);
                         }
                     } else {
@@ -1230,7 +1230,7 @@ public abstract class AppUtils2 {
                             close = new BooleanStateSetterLambda(dialog, (byte) 14);
                             composer.updateRememberedValue(close);
                         }
-                        CommonUtils.titleDialog(item, (Function0) close, composer, 48);
+                        ActivityDialogs.titleDialog(item, (Function0) close, composer, 48);
                         composer.end(false);
                     }
                 } else {
@@ -1251,7 +1251,7 @@ public abstract class AppUtils2 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SvipUpgradeLambda(badgeMap, rank, onShowHonorWall, onShowTypeDetail, onShowGoodsDialog,
+            scope.block = new BadgeContentRestart(badgeMap, rank, onShowHonorWall, onShowTypeDetail, onShowGoodsDialog,
                     onNavigateGoodsPage, onDismiss, changed, (byte) 2);
         }
     }
@@ -1393,7 +1393,7 @@ public abstract class AppUtils2 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RoomAdminLambda(onDismiss, changed, (byte) 27);
+            scope.block = new BadgeContentRestart(onDismiss, changed, (byte) 27);
         }
     }
 
@@ -1433,7 +1433,7 @@ public abstract class AppUtils2 {
         if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             Sheets.bottomSheet(icon, null, Shapes.rounded(0.0F), 0L, 0L, null, null,
                     ComposeHelpers.composableLambda(560910637,
-                    new BoxItemContent(index, isOpen, prizeList, boxItemState, onAction), composer), composer,
+                    new TreasureBoxSheetContent(icon, index, isOpen, prizeList, boxItemState, onAction), composer), composer,
                     dirtyAll & 0xe | 0x30000000, 506);
         } else {
             composer.skipToGroupEnd();
@@ -1499,7 +1499,7 @@ public abstract class AppUtils2 {
             // stay within 0..4.
             MutableValue selectedBox = (MutableValue) Saveables.rememberSaveable(noKeys, (Function0) initialSelected, composer, 0);
             // The width is computed for the 336-wide bar drawn below.
-            int progressWidth = CommonUtils.progressWidth(336, boxItemState.getCurBoxValue(), boxItemState.getCurBoxMaxValue());
+            int progressWidth = AppImages.progressWidth(336, boxItemState.getCurBoxValue(), boxItemState.getCurBoxMaxValue());
             boolean prizesChanged = composer.changedInstance(prizeList);
             Object pageCount = composer.rememberedValue();
             if (prizesChanged || pageCount == empty) {
@@ -1644,7 +1644,7 @@ public abstract class AppUtils2 {
                 int dismissChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
                 Object closeClick = composer.rememberedValue();
                 if (dismissChanged != 0 || closeClick == empty) {
-                    closeClick = new ActionWrapper(onDismiss, (byte) 11);
+                    closeClick = onDismiss;
                     composer.updateRememberedValue(closeClick);
                 }
                 UiBuilders.image(closeButton, null, ModifierExtras.clickable(closeModifier, 0L, false, null, (Function0) closeClick, 15),
@@ -1752,7 +1752,7 @@ public abstract class AppUtils2 {
             // background.
             if (progressWidth >= 10) {
                 composer.startReplaceGroup(1783261131);
-                CommonUtils.animatedImage(ResourceHelpers.animatedDrawable(R.drawable.box_prog, composer), true, false,
+                AppImages.animatedImage(ResourceHelpers.animatedDrawable(R.drawable.box_prog, composer), true, false,
                         UiBuilders.roundedClip(LayoutModifiers.size(base, progressWidth, 16.0F), 3.0F), composer, 48, 4);
                 composer.end(false);
             } else {

@@ -15,5 +15,6 @@ object ViewModelModule {
         factory { DelegatingHolder(get()) }
         factory { PasswordLoginViewModel(get(), get(), get()) }
         factory { SmsLoginViewModel(get(), get(), get()) }
+        factory { RoomDialogViewModel(get()) }
     }
 }

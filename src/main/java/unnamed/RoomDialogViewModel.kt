@@ -1,0 +1,41 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.norrira.app.compose.core.model.room.RoomRecordEntity
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The host's room sheet: the room's operation records, loaded for a room id. statusFlow is
+ * [LOADING], [LOADED] or [FAILED].
+ */
+class RoomDialogViewModel(private val repository: ApiRepository) : BaseViewModel() {
+    @JvmField
+    val itemsFlow = MutableStateFlow<List<RoomRecordEntity>>(emptyList())
+
+    @JvmField
+    val statusFlow = MutableStateFlow(LOADING)
+
+    fun load(roomId: Long) {
+        statusFlow.value = LOADING
+        viewModelScope.launch {
+            try {
+                itemsFlow.value = repository.getRoomRecords(roomId)
+                statusFlow.value = LOADED
+            } catch (e: Exception) {
+                statusFlow.value = FAILED
+            }
+        }
+    }
+
+    fun clear() {
+        itemsFlow.value = emptyList()
+        statusFlow.value = LOADING
+    }
+
+    companion object {
+        const val LOADING = 0
+        const val LOADED = 1
+        const val FAILED = 2
+    }
+}

@@ -173,6 +173,20 @@ class ApiRepository(private val client: HttpClient) {
     }
 
     /**
+     * Asks whether the signed-in user may send targetUid this content (type: send_text, send_pic,
+     * send_gift …); a refusal throws with the server's message.
+     */
+    suspend fun checkChat(targetUid: Long, type: String, content: String, isFriend: Boolean): JsonElement? = client.submitForm {
+        url("api/chat/check")
+        setBody(FormDataContent(Parameters.build {
+            append("targetUid", targetUid.toString())
+            append("type", type)
+            append("content", content)
+            append("isFriend", isFriend.toString())
+        }))
+    }.body<ApiResponse<JsonElement>>().getNullableOrThrow()
+
+    /**
      * pageNum and pageSize are passed through unchecked, and no range or starting index is
      * enforced here.
      */
@@ -741,6 +755,18 @@ class ApiRepository(private val client: HttpClient) {
         parameter("page", page.toString())
         parameter("pageSize", pageSize.toString())
     }.body<ApiResponse<ListResult<RoomInfo>>>().getOrThrow()
+
+    suspend fun fetchHotRooms(page: Int, pageSize: Int) = client.get("home/room/hotList") {
+        parameter("page", page.toString())
+        parameter("pageSize", pageSize.toString())
+    }.body<ApiResponse<ListResult<RoomInfo>>>().getOrThrow()
+
+    suspend fun fetchSecondPartitionRooms(secondPartitionId: Int, page: Int, pageSize: Int) =
+        client.get("home/room/secondPartitionList") {
+            parameter("secondPartitionId", secondPartitionId)
+            parameter("page", page.toString())
+            parameter("pageSize", pageSize.toString())
+        }.body<ApiResponse<ListResult<RoomInfo>>>().getOrThrow()
 
     suspend fun getFamilyProfilePersonalInfo(targetUid: Long) =
         client.get("family/profile/personalInfo") {

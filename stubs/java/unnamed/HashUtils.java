@@ -18,4 +18,9 @@ public final class HashUtils {
     public static int combine(int acc, int multiplier, Object value) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** Whether the platform has PackageManager.isInstantApp (API 26). */
+    public static boolean supportsInstantApps() {
+        return android.os.Build.VERSION.SDK_INT >= 26;
+    }
 }

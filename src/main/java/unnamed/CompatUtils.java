@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.NotImplementedError;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -63,37 +66,37 @@ public abstract class CompatUtils {
    public static final Bitmap createBitmap(int width, int height, int bitmapConfig, ColorSpaceInfo colorSpaceInfo) {
       Bitmap.Config config = BitmapConfigs.toBitmapConfig(bitmapConfig);
       ColorSpace space;
-      if (CommonUtils.areEqual(colorSpaceInfo, ColorSpaces.srgb)) {
+      if (Intrinsics.areEqual(colorSpaceInfo, ColorSpaces.srgb)) {
          space = ColorSpace.get(ColorSpace.Named.SRGB);
-      } else if (CommonUtils.areEqual(colorSpaceInfo, ColorSpaces.aces)) {
+      } else if (Intrinsics.areEqual(colorSpaceInfo, ColorSpaces.aces)) {
          space = ColorSpace.get(ColorSpace.Named.ACES);
-      } else if (CommonUtils.areEqual(colorSpaceInfo, ColorSpaces.acescg)) {
+      } else if (Intrinsics.areEqual(colorSpaceInfo, ColorSpaces.acescg)) {
          space = ColorSpace.get(ColorSpace.Named.ACESCG);
-      } else if (CommonUtils.areEqual(colorSpaceInfo, ColorSpaces.adobeRgb)) {
+      } else if (Intrinsics.areEqual(colorSpaceInfo, ColorSpaces.adobeRgb)) {
          space = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
-      } else if (CommonUtils.areEqual(colorSpaceInfo, ColorSpaces.bt2020)) {
+      } else if (Intrinsics.areEqual(colorSpaceInfo, ColorSpaces.bt2020)) {
          space = ColorSpace.get(ColorSpace.Named.BT2020);
-      } else if (CommonUtils.areEqual(colorSpaceInfo, ColorSpaces.bt709)) {
+      } else if (Intrinsics.areEqual(colorSpaceInfo, ColorSpaces.bt709)) {
          space = ColorSpace.get(ColorSpace.Named.BT709);
-      } else if (CommonUtils.areEqual(colorSpaceInfo, ColorSpaces.cieLab)) {
+      } else if (Intrinsics.areEqual(colorSpaceInfo, ColorSpaces.cieLab)) {
          space = ColorSpace.get(ColorSpace.Named.CIE_LAB);
-      } else if (CommonUtils.areEqual(colorSpaceInfo, ColorSpaces.cieXyz)) {
+      } else if (Intrinsics.areEqual(colorSpaceInfo, ColorSpaces.cieXyz)) {
          space = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
-      } else if (CommonUtils.areEqual(colorSpaceInfo, ColorSpaces.dciP3)) {
+      } else if (Intrinsics.areEqual(colorSpaceInfo, ColorSpaces.dciP3)) {
          space = ColorSpace.get(ColorSpace.Named.DCI_P3);
-      } else if (CommonUtils.areEqual(colorSpaceInfo, ColorSpaces.displayP3)) {
+      } else if (Intrinsics.areEqual(colorSpaceInfo, ColorSpaces.displayP3)) {
          space = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-      } else if (CommonUtils.areEqual(colorSpaceInfo, ColorSpaces.extendedSrgb)) {
+      } else if (Intrinsics.areEqual(colorSpaceInfo, ColorSpaces.extendedSrgb)) {
          space = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
-      } else if (CommonUtils.areEqual(colorSpaceInfo, ColorSpaces.linearExtendedSrgb)) {
+      } else if (Intrinsics.areEqual(colorSpaceInfo, ColorSpaces.linearExtendedSrgb)) {
          space = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-      } else if (CommonUtils.areEqual(colorSpaceInfo, ColorSpaces.linearSrgb)) {
+      } else if (Intrinsics.areEqual(colorSpaceInfo, ColorSpaces.linearSrgb)) {
          space = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
-      } else if (CommonUtils.areEqual(colorSpaceInfo, ColorSpaces.ntsc1953)) {
+      } else if (Intrinsics.areEqual(colorSpaceInfo, ColorSpaces.ntsc1953)) {
          space = ColorSpace.get(ColorSpace.Named.NTSC_1953);
-      } else if (CommonUtils.areEqual(colorSpaceInfo, ColorSpaces.proPhotoRgb)) {
+      } else if (Intrinsics.areEqual(colorSpaceInfo, ColorSpaces.proPhotoRgb)) {
          space = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
-      } else if (CommonUtils.areEqual(colorSpaceInfo, ColorSpaces.smpteC)) {
+      } else if (Intrinsics.areEqual(colorSpaceInfo, ColorSpaces.smpteC)) {
          space = ColorSpace.get(ColorSpace.Named.SMPTE_C);
       } else if (Build.VERSION.SDK_INT < 34 || (space = ColorSpaceCompat34.toAndroidColorSpace(colorSpaceInfo)) == null) {
          if (colorSpaceInfo instanceof RgbSpaceInfo) {
@@ -282,15 +285,15 @@ public abstract class CompatUtils {
                }
             } else {
                if (value.isDate()) {
-                  throw new NotImplementedException("An operation is not implemented: b/138604541: Add onFill() callback for date");
+                  throw new NotImplementedError("An operation is not implemented: b/138604541: Add onFill() callback for date");
                }
 
                if (value.isList()) {
-                  throw new NotImplementedException("An operation is not implemented: b/138604541: Add onFill() callback for list");
+                  throw new NotImplementedError("An operation is not implemented: b/138604541: Add onFill() callback for list");
                }
 
                if (value.isToggle()) {
-                  throw new NotImplementedException("An operation is not implemented: b/138604541:  Add onFill() callback for toggle");
+                  throw new NotImplementedError("An operation is not implemented: b/138604541:  Add onFill() callback for toggle");
                }
             }
          }

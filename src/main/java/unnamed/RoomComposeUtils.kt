@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("RoomComposeUtilsKt")
+
 package unnamed
 
 import android.app.Notification
@@ -1102,8 +1105,6 @@ abstract class RoomComposeUtils {
 
 private const val REPLACEMENT_CHAR = '\uFFFD'
 
-var cachedNotification: Notification? = null
-
 @Composable
 fun drawPrizeItem(prize: RoomBoxPrize) {
     Box {
@@ -1560,35 +1561,6 @@ fun computeItemBounds(
     return Rect(left = newLeft, top = bounds.top, right = newRight, bottom = bounds.bottom)
 }
 
-fun getServiceNotification(service: RoomNotificationService): Notification {
-
-    // The first notification built is kept for the life of the process. Later calls reuse it,
-    // including its PendingIntent.
-    return cachedNotification ?: createServiceNotification(service).also {
-        cachedNotification = it
-    }
-
-}
-
-fun createServiceNotification(service: RoomNotificationService): Notification {
-    val applicationContext = service.applicationContext
-    val intent =
-        Intent(applicationContext, NotificationConfig.activityClass)
-    // If the activity is already in the task, it is brought to the front and receives the intent
-    // instead of a new instance being created.
-    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
-    val pi = PendingIntent.getActivity(
-        applicationContext,
-        System.currentTimeMillis().toInt(),
-        intent,
-        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
-    )
-    val timings = longArrayOf(0, 1000, 1000, 1000)
-    // runBlocking holds the calling thread until the notification is built.
-    return runBlocking {
-        CompatUtils.buildNotification(NotificationHelper(service.application), Triple(applicationContext, timings, pi))
-    }
-}
 fun <T> hashSetOf(vararg elements: T): HashSet<T> {
     return elements.toCollection(HashSet(mapCapacity(elements.size)))
 }

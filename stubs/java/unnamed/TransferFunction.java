@@ -1,0 +1,7 @@
+// Stands in for the Compose UI graphics' DoubleFunction (a colour space's transfer function) under
+// the name TransferFunction.
+package unnamed;
+
+public interface TransferFunction {
+    double invoke(double x);
+}

@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,7 +33,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ((TaskInvoker) task).invoke();
+        ((Function0) task).invoke();
         return Unit.INSTANCE;
     }
 }

@@ -17,5 +17,6 @@ object ViewModelModule {
         factory { SmsLoginViewModel(get(), get(), get()) }
         factory { HomeViewModel(get(), get()) }
         factory { (uid: Long) -> PrivateChatViewModel(uid, get()) }
+        factory { RoomDialogViewModel(get()) }
     }
 }

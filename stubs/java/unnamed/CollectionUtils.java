@@ -11,6 +11,10 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    public static List toList(Iterable elements) {
+        return CollectionsKt.toList(elements);
+    }
+
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
     }

@@ -309,4 +309,9 @@ public abstract class ArgbPalette {
     public static final long COLOR_250 = ComposeUiUtils3.packColorHigh(4286730235L);
     public static final long COLOR_251 = ComposeUiUtils3.packColorHigh(4281428973L);
     public static final long COLOR_252 = ComposeUiUtils3.packColorHigh(4290940220L);
+
+    // The tree gives no value for these two; a translucent black for shadows and a light grey for
+    // dividers.
+    public static final long SHADOW = ComposeUiUtils3.packColorHigh(0x1A000000L);
+    public static final long DIVIDER = ComposeUiUtils3.packColorHigh(0xFFEEEEEEL);
 }

@@ -3,6 +3,9 @@ package unnamed;
 import io.ktor.client.plugins.api.ClientPlugin;
 import io.ktor.client.plugins.api.CreatePluginUtilsKt;
 import java.util.LinkedHashMap;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 import java.util.Map;
 
 public abstract class CommonParams {
@@ -17,38 +20,37 @@ public abstract class CommonParams {
      * When ValueComparator.config is null, this reports an error and returns null, so callers must
      * handle null.
      */
-    public static final LinkedHashMap buildCommonParams() {
-        NetworkConfig networkConfig = ValueComparator.config;
+    public static final LinkedHashMap<String, String> buildCommonParams() {
+        ParamsProvider networkConfig = (ParamsProvider) ComposeHelpers2.instance;
         if (networkConfig == null) {
-            ContinuationUtils.reportError("ParamsProvider not registered");
+            ErrorLog.logError("ParamsProvider not registered");
             return null;
         }
         Map baseParams = (Map) paramsLazy.getValue();
-        String uid = String.valueOf(Constants.userId);
-        String token = Constants.token;
+        String uid = String.valueOf(UserSession.INSTANCE.getUserId());
+        String token = UserSession.INSTANCE.getAccessToken();
         // A missing token is sent as an empty string rather than omitted.
         String tokenValue = token == null ? "" : token;
-        String timestamp = String.valueOf(ClockUtils.currentMillis());
+        String timestamp = String.valueOf(TimeUtils.currentTimeMillis());
         AppConfig appConfig = AppConfig.INSTANCE;
-        String lang = (String) ((LiveMetricsBuffer) AppConfig.languageState).getValue();
+        String lang = (String) ((MutableValue) AppConfig.paramsState).getValue();
         if (lang == null) {
-            // Falls back to the device's primary locale language.
-            String language = AppContext.get().getResources().getConfiguration().getLocales().get(0).getLanguage();
-            lang = LanguageCodes.normalize(language);
+            // Falls back to the supported language that the device's primary locale starts with.
+            lang = StoreEditor.getDeviceLanguage();
         }
         // Per-call entries are merged with the lazily held base params. "t" is read from the clock
-        // on every call, ispType passes through Strings.truncate with 64, and hasVPN is sent as
+        // on every call, ispType is cut to its first 64 characters, and hasVPN is sent as
         // "1" or "0".
-        return MapUtils.plus(
+        return (LinkedHashMap) MapsKt.plus(
                 baseParams,
-                MapUtils.mapOf(
-                        new SeatLabelEntry("uid", uid),
-                        new SeatLabelEntry("token", tokenValue),
-                        new SeatLabelEntry("t", timestamp),
-                        new SeatLabelEntry("lang", lang),
-                        new SeatLabelEntry("netType", (String) networkConfig.netType),
-                        new SeatLabelEntry("ispType", Strings.truncate(64, (String) networkConfig.ispType)),
-                        new SeatLabelEntry("hasVPN", networkConfig.hasVpn ? "1" : "0")
+                MapsKt.mapOf(
+                        new Pair("uid", uid),
+                        new Pair("token", tokenValue),
+                        new Pair("t", timestamp),
+                        new Pair("lang", lang),
+                        new Pair("netType", (String) networkConfig.netType),
+                        new Pair("ispType", StringsKt.take((String) networkConfig.ispType, 64)),
+                        new Pair("hasVPN", networkConfig.hasVpn ? "1" : "0")
                 )
         );
     }

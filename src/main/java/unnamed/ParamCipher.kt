@@ -4,19 +4,19 @@ import java.util.Locale
 
 object ParamCipher {
     @JvmField
-    val aesKeyLazy = LazyProvider(ConfigValueSupplier(6))
+    val aesKeyLazy: Loadable = LazyValue { Utf8Codec.encode("YOUR_AES_KEY_16B") }
 
     @JvmField
-    val hashKeyLazy = LazyProvider(ConfigValueSupplier(7))
+    val hashKeyLazy: Loadable = LazyValue { HmacDigest("MD5") }
 
     @JvmField
-    val ivLazy = LazyProvider(ConfigValueSupplier(8))
+    val ivLazy: Loadable = LazyValue { Utf8Codec.encode("YOUR_SECRET_16B!") }
 
     @JvmField
-    val cipherLazy = LazyProvider(ConfigValueSupplier(9))
+    val cipherLazy: Loadable = LazyValue { AesCipher(aesKeyLazy.value as ByteArray, "AES/CBC/PKCS5Padding") }
 
     @JvmField
-    val keyBytesLazy = LazyProvider(ConfigValueSupplier(10))
+    val keyBytesLazy: Loadable = LazyValue { ivLazy.value }
 
     /**
      * Null or empty input returns "" without touching the cipher. Any failure while decoding or
@@ -59,7 +59,7 @@ object ParamCipher {
         val sb = StringBuilder()
         // Pairs are sorted before joining, so the query does not depend on the map's iteration
         // order.
-        for (p in CollectionUtils.sortedWith(MapUtilsKt.toPairList(map), ComparatorKind(11))) {
+        for (p in map.toList().sortedBy { it.first }) {
             val str = p.first as String
             var valueToEncode = p.second as String
             if (valueToEncode.length != 0) {
@@ -150,7 +150,7 @@ object ParamCipher {
     suspend fun computeSignature(map: LinkedHashMap<String, String>): String {
         try {
             val sb = StringBuilder()
-            for (p1 in CollectionUtils.sortedWith(MapUtilsKt.toPairList(map), ComparatorKind(12))) {
+            for (p1 in map.toList().sortedBy { it.first }) {
                 val key = p1.first as String
                 val value = p1.second as String
                 // Pairs are concatenated with no separator between them.

@@ -280,7 +280,7 @@ public final class SwitchHandler implements Function1 {
                 case 27: {
                     CompositionLocalMap locals = (CompositionLocalMap) object;
                     int ignored = nc.a;
-                    tw1 contextLocal = ja.b;
+                    androidx.compose.runtime.d contextLocal = ja.b;
                     Context context = (Context) nw.Q(locals, contextLocal);
                     dq1 density = (dq1) nw.Q(locals, y21.h);
                     az4 overscroll = (az4) nw.Q(locals, bz4.a);

@@ -1,0 +1,19 @@
+// Stands in for AppUtils (src/main/java/unnamed/AppUtils.java, excluded: it and ConfigValueFactory need each other) with only the members that ConfigValueFactory and SwitchHandler call, so that the cycle can open: when AppUtils.java builds, this file goes.
+package unnamed;
+
+import android.content.Context;
+
+public final class AppUtils {
+    public static final LazyValue whatsAppLazy = new LazyValue(new ConfigValueFactory((byte) 10));
+    public static final SharedHolder sharedHolder = new SharedHolder();
+    public static final LazyValue retrofitLazy = new LazyValue(new ConfigValueFactory((byte) 11));
+    /** The app's image loader, built once by ConfigValueFactory kind 12 over the caches above. */
+    public static final LazyValue fallbackLazy = new LazyValue(new ConfigValueFactory((byte) 12));
+
+    private AppUtils() {
+    }
+
+    public static AvatarState getImageLoader(Context context) {
+        return (AvatarState) fallbackLazy.getValue();
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the logging library's error logger as the app's code names it: onto android.util.Log.
+package unnamed;
+
+import android.util.Log;
+
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void logError(String tag, Throwable error) {
+        Log.e(tag, String.valueOf(error.getMessage()), error);
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for Kotlin's text helpers (take, contains, trim) as the app's code names them.
+package unnamed;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    /** The text without surrounding whitespace and without line breaks inside (as Base64 may wrap). */
+    public static String normalize(String text) {
+        return text.trim().replace("\r", "").replace("\n", "");
+    }
+
+    public static boolean contains(CharSequence text, char c) {
+        return text.toString().indexOf(c) >= 0;
+    }
+
+    /** The first n characters (all of them when shorter). */
+    public static String take(int n, String text) {
+        if (n < 0) {
+            throw new IllegalArgumentException("Requested character count " + n + " is less than zero.");
+        }
+        return text.substring(0, Math.min(n, text.length()));
+    }
+}

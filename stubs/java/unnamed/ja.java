@@ -1,0 +1,11 @@
+// Stands in for the Compose UI's Android composition locals as compiled into the app: LocalContext under this holder name.
+package unnamed;
+
+import androidx.compose.runtime.d;
+
+public final class ja {
+    public static final d b = CompositionLocals.LOCAL_CONTEXT;
+
+    private ja() {
+    }
+}

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class HexDigits {
-    /** Indexed by character up to 'z': letters, digits and - . _ ~ stay unencoded. */
-    public static final boolean[] allowed = new boolean['z' + 1];
+    /** Indexed by ASCII character: letters, digits and - . _ ~ stay unencoded. */
+    public static final boolean[] allowed = new boolean[128];
     public static final char[] digits = "0123456789ABCDEF".toCharArray();
 
     static {

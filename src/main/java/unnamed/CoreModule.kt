@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Application
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import java.io.File
@@ -14,6 +16,9 @@ import java.io.File
 object CoreModule {
     @JvmField
     val primary: Module = module {
+        // As RoomActionFunction case 4: OkHttp with the app's configuration (SwitchHandler 16:
+        // base URL and JSON headers, timeouts, the signed common params, JSON, logging).
+        single { HttpClient(OkHttp) { SwitchHandler(16).invoke(this) } }
         single { ApiRepository(get()) }
     }
 

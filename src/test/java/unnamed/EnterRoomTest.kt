@@ -61,7 +61,7 @@ class EnterRoomTest {
         UserSession.userId = me.uid
         UserSession.accessToken = me.token
         System.setProperty("app.api.base", server.baseUrl())
-        startKoin { modules(module { single { client(me.token) } }, CoreModule.primary) }
+        startKoin { modules(CoreModule.primary, module { single { client(me.token) } }) }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         activity.setContentView(MainHost(activity))
         val deadline = System.currentTimeMillis() + 10_000

@@ -68,7 +68,7 @@ class PrivateChatTest {
         val other = runBlocking { ApiRepository(client("")).login("5550402", password = "secret1") }
         System.setProperty("app.api.base", server.baseUrl())
         ImHub.reset()
-        startKoin { modules(module { single { client(me.token) } }, CoreModule.primary, AppModule.module, ViewModelModule.module) }
+        startKoin { modules(CoreModule.primary, module { single { client(me.token) } }, AppModule.module, ViewModelModule.module) }
         NIMClient.getService(V2NIMLoginService::class.java).login(me.uid.toString(), me.netEaseToken, null, null, null)
         peer.getService(V2NIMLoginService::class.java).login(other.uid.toString(), other.netEaseToken, null, null, null)
         val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()

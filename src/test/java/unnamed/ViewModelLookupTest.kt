@@ -47,8 +47,8 @@ class ViewModelLookupTest {
             defaultRequest { url(server.baseUrl()) }
         }
         startKoin {
-            modules(module { single<Application> { app } }, module { single { client } }, AppModule.module,
-                CoreModule.primary, ViewModelModule.module, CoreModule.secondary)
+            modules(module { single<Application> { app } }, AppModule.module,
+                CoreModule.primary, module { single { client } }, ViewModelModule.module, CoreModule.secondary)
         }
         val controller = Robolectric.buildActivity(BaseComponentActivity::class.java).setup()
         val owner: StoreOwner = controller.get()

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Treats three boolean states as a one-of-three selection: each run sets exactly one of them to
  * true and the others to false. Kind 1 selects the second state and also changes the Environment
- * host. Kind 0 and any other kind select the third state, and no kind selects the first.
+ * host (AppConfig's override host). Kind 0 and any other kind select the third state, and no kind selects the first.
  */
 public final class ServerSelectionAction implements Function0
 {
@@ -43,7 +43,7 @@ public final class ServerSelectionAction implements Function0
                 thirdState.setValue(Boolean.TRUE);
                 return unit;
             }
-            // Only this branch touches Environment, so the host is left as it was when the other
+            // Only this branch touches the host, so the host is left as it was when the other
             // branches run.
             case 1:
             {
@@ -51,8 +51,8 @@ public final class ServerSelectionAction implements Function0
                 firstState.setValue(off);
                 secondState.setValue(Boolean.TRUE);
                 thirdState.setValue(off);
-                Environment environment = Environment.INSTANCE;
-                Environment.setHost("beta.service.example");
+                AppConfig environment = AppConfig.INSTANCE;
+                AppConfig.setOverrideHost("beta.service.example");
                 return unit;
             }
             default:

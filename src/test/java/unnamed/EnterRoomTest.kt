@@ -61,7 +61,7 @@ class EnterRoomTest {
         UserSession.userId = me.uid
         UserSession.accessToken = me.token
         System.setProperty("app.api.base", server.baseUrl())
-        startKoin { modules(module { single { client(me.token) } }, CoreModule.primary, CoreModule.secondary, ViewModelModule.module,
+        startKoin { modules(CoreModule.primary, module { single { client(me.token) } }, CoreModule.secondary, ViewModelModule.module,
             module { single<Application> { org.robolectric.RuntimeEnvironment.getApplication() } }) }
         val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
         activity.setContentView(MainHost(activity))

@@ -38,6 +38,8 @@ public class TextFields {
         };
         if (decorationBox instanceof Function3) {
             ((Function3) decorationBox).invoke(inner, composer, 6);
+        } else if (decorationBox instanceof or2) {
+            ((or2) decorationBox).b(inner, composer, 6);
         } else {
             inner.invoke(composer, 0);
         }

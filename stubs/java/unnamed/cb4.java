@@ -40,6 +40,7 @@ public final class cb4 {
         }
         NodeSetter.v(NodeSetter.f, composer, z46.a(mf3.a, AlignmentValues.p, composer, 48));
         NodeSetter.v(NodeSetter.d, composer, SizeModifiers.i(SizeModifiers.g(base, 1.0F), 44.0F));
+        composer.startReplaceableGroup(-1099000014);
         if (back) {
             NavigationChannel navigator = (defaults & 8) != 0 || onBack == null ? DispatcherHolder.getDispatcher(composer) : null;
             kotlin.jvm.functions.Function0<kotlin.Unit> pop = () -> {
@@ -53,6 +54,7 @@ public final class cb4 {
             TextKit.b("<", ak5.k(ha.b0(base, 16.0F, 0.0F, 2), 0L, false, null, pop, 15), titleColor, null, br5.p(18), null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
         }
+        composer.endReplaceableGroup();
         TextKit.b(title, new WeightModifier(1.0F, true), titleColor, null, br5.p(18), null, ao2.g, null, 0L, new r47(3),
                 0L, 0, false, 0, 0, null, composer, 24576, 0, 261096);
         composer.r(true);

@@ -26,9 +26,11 @@ public final class go2 implements or2 {
         Modifier base = Modifier.b;
         open(composer, z46.a(mf3.a, AlignmentValues.p, composer, 48), SizeModifiers.g(base, 1.0F));
         open(composer, vi0.c(AlignmentValues.f, false), new WeightModifier(1.0F, true));
+        composer.startReplaceableGroup(-1099000041);
         if (((String) this.password.getValue()).length() == 0) {
             r77.b(ar1.e0(R.string.enter_password_hint, 0, composer), null, nw0.c, null, br5.p(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
         }
+        composer.endReplaceableGroup();
         ((Function2) innerTextField).invoke(composer, 0);
         composer.r(true);
         boolean shownNow = (Boolean) this.shown.getValue();

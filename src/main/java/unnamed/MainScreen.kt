@@ -26,6 +26,8 @@ object MainScreen {
     @JvmStatic
     fun content(composer: Composer) {
         composer.startRestartGroup(-1418307424)
+        // The main screen's view model starts the signed-in session's work (user info, socket, IM login, billing).
+        viewModel(MainScreenViewModel::class, composer)
         var selected = composer.rememberedValue()
         if (selected === Composer.EMPTY) {
             selected = SnapshotStateList<Int>().apply { add(0) }
@@ -54,11 +56,8 @@ object MainScreen {
      * The Home tab's room list: the home view model (kept in the activity's view-model store) pages
      * the hot rooms from the server while the tab is shown; a tap enters the room.
      */
-    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     private fun homeRooms(composer: Composer) {
-        val owner = composer.context as StoreOwner
-        val viewModel = ComposeHelpers.resolveViewModel(HomeViewModel::class, owner.viewModelStore, wb1.E(owner),
-            org.koin.core.context.GlobalContext.get().scopeRegistry.rootScope) as HomeViewModel
+        val viewModel = viewModel(HomeViewModel::class, composer)
         @Suppress("UNCHECKED_CAST")
         val rooms = RoomList.collect(viewModel.getHotPaging(0, 0, 0L) as Flow<PagingData<RoomInfo>>, composer)
         val list: (LazyListScope) -> Unit = { scope ->
@@ -68,6 +67,15 @@ object MainScreen {
             })
         }
         LazyLists.lazyColumn(Modifier.EMPTY, null, null, false, null, null, null, true, null, list, composer, 0, 0)
+    }
+
+    /** The view model of the class kept in the activity's view-model store, made by Koin the first time. */
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
+    private fun <T : Any> viewModel(cls: kotlin.reflect.KClass<T>, composer: Composer): T {
+        val owner = composer.context as StoreOwner
+        @Suppress("UNCHECKED_CAST")
+        return ComposeHelpers.resolveViewModel(cls, owner.viewModelStore, wb1.E(owner),
+            org.koin.core.context.GlobalContext.get().scopeRegistry.rootScope) as T
     }
 
     internal fun label(text: String, composer: Composer, onClick: (() -> Unit)? = null) {

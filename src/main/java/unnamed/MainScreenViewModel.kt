@@ -1,11 +1,10 @@
 package unnamed
 
 import android.app.Application
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.PendingPurchasesParams
-import com.norrira.app.compose.core.model.home.resolvePartitionLanguage
+import com.norrira.app.compose.core.model.home.HomePartitionInfoKt.resolvePartitionLanguage
 import com.norrira.app.compose.core.model.user.UserInfo
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.v2.auth.V2NIMLoginService
@@ -43,7 +42,7 @@ class MainScreenViewModel(
             AppLog.log("StartupTrace", "requestLoginUserInfo invoke")
             viewModelScope.launch { requestLoginUserInfo() }
             AppLog.log("StartupTrace", "startConnect invoke")
-            SocketManager.startConnect()
+            RoomSocket.startConnect()
             AppLog.log("StartupTrace", "startConnect returned")
             AppLog.log("StartupTrace", "startSocketReconnectionCheckWithInterval schedule")
             viewModelScope.launch { startSocketReconnectionCheckWithInterval() }
@@ -178,5 +177,95 @@ class MainScreenViewModel(
                     AppLog.e("applyPartitionLanguage", it)
                 }
             }
+    }
+
+    /** Loads the conversations once for the unread count; the tracker follows the IM events after. */
+    private fun observeConversationUnread() {
+        unreadTracker.refreshSession(null)
+    }
+
+    /** Keeps [userState] on the session's user as it signs in, out or changes. */
+    private suspend fun observeLoginState() {
+        Session.userInfoFlow.collect { userState.value = it }
+    }
+
+    /** Loads the signed-in user's info from the server into the session. */
+    private suspend fun requestLoginUserInfo() {
+        runCatching { repo.getUserInfo(Session.uid, 1) }
+            .onSuccess {
+                Session.setUserInfo(it)
+                AppLog.log("StartupTrace", "requestLoginUserInfo success uid=${it.uid}")
+            }
+            .onFailure { AppLog.e(tag, it) }
+    }
+
+    /** Every 10 seconds while signed in, brings the room socket back up if it dropped. */
+    private suspend fun startSocketReconnectionCheckWithInterval() {
+        while (Session.isLogin()) {
+            kotlinx.coroutines.delay(10_000)
+            if (Session.isLogin() && !SocketClient.isConnected) {
+                AppLog.log("StartupTrace", "socket reconnection check: reconnecting")
+                RoomSocket.startConnect()
+            }
+        }
+    }
+
+    /** Loads the gift list so the rooms' gift panels find it; a failure is only logged. */
+    private suspend fun loadLocalGiftResources() {
+        runCatching { repo.getGiftList() }
+            .onSuccess { AppLog.log("StartupTrace", "loadLocalGiftResources gifts=${it.size}") }
+            .onFailure { AppLog.e(tag, it) }
+    }
+
+    /** Asks the server whether the saved token still holds; a refused token signs the user out. */
+    private suspend fun validateToken() {
+        try {
+            repo.validateToken()
+            Session.isTokenValid = true
+            AppLog.log("StartupTrace", "validateToken success")
+        } catch (e: com.norrira.app.compose.core.model.ApiException) {
+            AppLog.e(tag, e)
+            if (e.code == 401) logout(Session.uid.toString())
+        } catch (e: Throwable) {
+            AppLog.e(tag, e)
+        }
+    }
+
+    private fun handleNimLoginSuccess(account: String) {
+        AppLog.log("StartupTrace", "NIM login success account=$account")
+    }
+
+    private fun handleNimLoginFailure(error: Any?) {
+        AppLog.log("StartupTrace", "NIM login failed error=$error")
+    }
+
+    private fun handleNimLoginStatus(status: Any?) {
+        AppLog.log("NimManager", "NIM login status=$status")
+    }
+
+    private fun handleNimLoginFailed(error: Any?) {
+        AppLog.log("NimManager", "NIM login failed error=$error")
+    }
+
+    /** Signed in elsewhere: this device signs out. */
+    private fun handleNimKickedOffline(detail: Any?) {
+        AppLog.log("NimManager", "NIM kicked offline detail=$detail")
+        viewModelScope.launch { logout(Session.uid.toString()) }
+    }
+
+    private fun handleNimLoginClientChanged(change: Any?) {
+        AppLog.log("NimManager", "NIM login clients changed change=$change")
+    }
+
+    private fun handleNimNotifications(notifications: List<*>) {
+        AppLog.log("NimManager", "NIM custom notifications count=${notifications.size}")
+    }
+
+    /** A paid purchase refreshes the user (VIP, wallet); any other result is only logged. */
+    private fun handlePurchaseResult(result: com.android.billingclient.api.BillingResult) {
+        AppLog.log("PayManager", "purchase result code=${result.responseCode} ${result.debugMessage}")
+        if (result.responseCode == com.android.billingclient.api.BillingClient.BillingResponseCode.OK) {
+            viewModelScope.launch { requestLoginUserInfo() }
+        }
     }
 }

@@ -16,5 +16,6 @@ object ViewModelModule {
         factory { PasswordLoginViewModel(get(), get(), get()) }
         factory { SmsLoginViewModel(get(), get(), get()) }
         factory { HomeViewModel(get(), get()) }
+        factory { MainScreenViewModel(get(), get(), get(), get()) }
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.view.View
@@ -17,6 +16,7 @@ import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -61,8 +61,12 @@ class EnterRoomTest {
         UserSession.userId = me.uid
         UserSession.accessToken = me.token
         System.setProperty("app.api.base", server.baseUrl())
-        startKoin { modules(module { single { client(me.token) } }, CoreModule.primary) }
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val app = RuntimeEnvironment.getApplication()
+        startKoin {
+            modules(module { single<Application> { app } }, module { single { client(me.token) } }, AppModule.module, CoreModule.primary,
+                ViewModelModule.module, CoreModule.secondary)
+        }
+        val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
         activity.setContentView(MainHost(activity))
         val deadline = System.currentTimeMillis() + 10_000
         var row = find(activity.window.decorView, "Tea house")

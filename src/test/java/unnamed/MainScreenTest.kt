@@ -61,7 +61,7 @@ class MainScreenTest {
         }
         val app = RuntimeEnvironment.getApplication()
         startKoin {
-            modules(module { single<Application> { app } }, module { single { client("") } }, CoreModule.primary,
+            modules(module { single<Application> { app } }, module { single { client("") } }, AppModule.module, CoreModule.primary,
                 ViewModelModule.module, CoreModule.secondary)
         }
         val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()

@@ -8,6 +8,10 @@ import android.widget.TextView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.HttpClient
+import org.koin.dsl.module
+import org.robolectric.RuntimeEnvironment
 import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -26,7 +30,11 @@ class NavigationTest {
 
     @Test
     fun theNavigatorOpensARouteAndTheBackPressReturns() {
-        val navigator = startKoin { modules(AppModule.module) }.koin.get<NavigationChannel>()
+        val app = RuntimeEnvironment.getApplication()
+        val navigator = startKoin {
+            modules(module { single<Application> { app } }, module { single { ApiRepository(HttpClient(CIO)) } }, AppModule.module,
+                ViewModelModule.module, CoreModule.secondary)
+        }.koin.get<NavigationChannel>()
         val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
         val host = ComposeHostView(activity)
         host.setContent { composer: Any?, _: Any? -> AppNavHost.content(MainRoute, composer as Composer, 0) }

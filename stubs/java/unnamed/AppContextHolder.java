@@ -1,0 +1,14 @@
+// Stands in for the app's holder of its Application (set when the application starts; its other members are added as their callers come in): the Application that the Koin modules provide.
+package unnamed;
+
+import android.app.Application;
+import org.koin.java.KoinJavaComponent;
+
+public final class AppContextHolder {
+    private AppContextHolder() {
+    }
+
+    public static Application application() {
+        return KoinJavaComponent.get(Application.class);
+    }
+}

@@ -2,7 +2,7 @@ package unnamed
 
 import com.norrira.app.compose.core.model.room.RoomInfo
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /** The home view model's load tasks, one per stage, each launched in the view model's scope. */
@@ -19,8 +19,8 @@ class HomeDataLoader(
 
     suspend fun run() {
         // Stage 0 loads the rank top 3, 1 the type 1 banners, 2 the type 2 (middle) banners, 4 the
-        // relation top 1, 5 the activity banners, 6 the feed, 7 follows the grid-type preference,
-        // 8 stores it, and any other value the user's own room.
+        // relation top 1, 5 the activity banners, 6 the feed, 7 reads the grid-type preference, 8
+        // sets and stores it, and any other value the user's own room.
         when (stage) {
             0b0.toByte() -> {
                 AppLog.log("StartupTrace", "HomeViewModel getRankTop3 start")
@@ -117,15 +117,14 @@ class HomeDataLoader(
             }
 
             0b111.toByte() -> {
-                // The grid/list switch follows the stored preference, false (list) when unset.
+                // The grid/list switch starts from the stored preference, false (list) when unset.
                 val preferences = viewModel.router
-                preferences.dataStore.data.map { it[preferences.gridType] ?: false }.collect {
-                    viewModel.expandedState.value = it
-                }
+                viewModel.expandedState.value = preferences.dataStore.data.map { it[preferences.gridType] ?: false }.first()
             }
 
             0b1000.toByte() -> {
-                // Stored only: the stage 7 collector brings the new value into the state.
+                // The switch shows the new value at once and keeps it for the next start.
+                viewModel.expandedState.value = expanded
                 val preferences = viewModel.router
                 preferences.dataStore.edit { it[preferences.gridType] = expanded }
             }

@@ -11,11 +11,13 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -50,18 +52,25 @@ class HomeViewModelTest {
         }
         UserSession.userId = logins[0].uid
         val viewModel = HomeViewModel(ApiRepository(client(logins[0].token)), AppPreferences(DataStoreHolder(PreferenceDataStore(null))))
+        // The first load: the tasks that the view model's constructor launched, each to its end.
+        val firstLoad = viewModel.viewModelScope.coroutineContext.job.children.toList()
+        idleUntil { firstLoad.none { it.isActive } }
+        assertTrue(firstLoad.isNotEmpty() && firstLoad.all { it.isCompleted && !it.isCancelled })
+        assertEquals("Tea house", (viewModel.pendingState.value as RoomInfo).roomName)
+        assertEquals(1, viewModel.pageState.value)
         @Suppress("UNCHECKED_CAST")
         val hotRooms = RoomList(viewModel.getHotPaging(0, 0, 0L) as Flow<PagingData<RoomInfo>>)
         viewModel.viewModelScope.launch { hotRooms.collectPagingData() }
+        idleUntil { hotRooms.itemCount == 2 }
+        assertEquals(setOf("Tea house", "Night talk"), (0 until hotRooms.itemCount).map { hotRooms.peek(it)!!.roomName }.toSet())
+        viewModel.closeAll()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
-        while ((viewModel.pendingState.value == null || hotRooms.itemCount < 2 || viewModel.pageState.value == 0) &&
-            System.currentTimeMillis() < deadline) {
+        while (!done() && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
             ShadowLooper.idleMainLooper()
         }
-        assertEquals("Tea house", (viewModel.pendingState.value as RoomInfo).roomName)
-        assertEquals(1, viewModel.pageState.value)
-        assertEquals(setOf("Tea house", "Night talk"), (0 until hotRooms.itemCount).map { hotRooms.peek(it)!!.roomName }.toSet())
-        viewModel.closeAll()
     }
 }

@@ -441,6 +441,11 @@ public final class AppServer {
         // Every room stands in the one second partition (id 1) that getSecondPartitionList lists.
         handlers.put("home/room/secondPartitionList", call -> page(roomsOf(call.num("secondPartitionId", 0) == 1 ? hotRooms() : List.of(), call), call));
         handlers.put("home/room/getRegionBySecondPartition", call -> List.of());
+        // The server keeps no relations (cp, special) between accounts, so no pair leads either kind.
+        handlers.put("api/relation/top1", call -> {
+            call.uid();
+            return null;
+        });
         handlers.put("api/wallet/query", call -> walletView(call.uid()));
         handlers.put("api/backpack/gift/list", call -> {
             call.uid();

@@ -189,14 +189,28 @@ class MainScreenViewModel(
         Session.userInfoFlow.collect { userState.value = it }
     }
 
-    /** Loads the signed-in user's info from the server into the session. */
+    /**
+     * Loads the signed-in user's info into the session (as StartupCoroutine2's kind 4 does in the
+     * tree); a user without a gender goes on to complete the profile. The partition language is
+     * refreshed after.
+     */
     private suspend fun requestLoginUserInfo() {
-        runCatching { repo.getUserInfo(Session.uid, 1) }
-            .onSuccess {
-                Session.setUserInfo(it)
-                AppLog.log("StartupTrace", "requestLoginUserInfo success uid=${it.uid}")
+        AppLog.log("StartupTrace", "requestLoginUserInfo request start uid=${Session.uid}")
+        try {
+            val info = repo.getUserInfo(Session.uid, 2)
+            Session.updateUserInfo(info)
+            AppLog.log("StartupTrace", "requestLoginUserInfo request success gender=${info.gender} topPartitionId=${info.topPartitionId}")
+            if (info.gender == 0) {
+                AppLog.log("StartupTrace", "requestLoginUserInfo missing gender navigate CompleteInformation")
+                navigationChannel.navigate(CompleteInformation.INSTANCE)
             }
-            .onFailure { AppLog.e(tag, it) }
+            refreshPartitionLanguage()
+            AppLog.log("StartupTrace", "requestLoginUserInfo refreshPartitionLanguage done")
+        } catch (e: Throwable) {
+            // The same failure is logged under both tags.
+            AppLog.e("StartupTrace", e)
+            AppLog.e("UserViewModel", e)
+        }
     }
 
     /** Every 10 seconds while signed in, brings the room socket back up if it dropped. */
@@ -217,18 +231,25 @@ class MainScreenViewModel(
             .onFailure { AppLog.e(tag, it) }
     }
 
-    /** Asks the server whether the saved token still holds; a refused token signs the user out. */
+    /**
+     * Asks the server whether the saved token still holds (as RequestFlowLambda's variant 3 does in
+     * the tree): only a 401 signs the user out, any other failure is only logged.
+     */
     private suspend fun validateToken() {
-        try {
+        AppLog.log("StartupTrace", "validateToken request start")
+        val error = try {
             repo.validateToken()
+            AppLog.log("StartupTrace", "validateToken request success")
             Session.isTokenValid = true
-            AppLog.log("StartupTrace", "validateToken success")
-        } catch (e: com.norrira.app.compose.core.model.ApiException) {
-            AppLog.e(tag, e)
-            if (e.code == 401) logout(Session.uid.toString())
+            return
         } catch (e: Throwable) {
-            AppLog.e(tag, e)
+            e
         }
+        AppLog.e("StartupTrace", error)
+        if (error is com.norrira.app.compose.core.model.ApiException && error.code == 401) {
+            logout(Session.uid.toString())
+        }
+        AppLog.e(tag, error)
     }
 
     private fun handleNimLoginSuccess(account: String) {

@@ -58,6 +58,8 @@ class EnterRoomTest {
             ApiRepository(client(token)).createRoom("Tea house", null, null).uid
         }
         val me = runBlocking { ApiRepository(client("")).login("5550302", password = "secret1") }
+        // A completed profile, so the main screen stays (a user without a gender is sent to complete it).
+        runBlocking { ApiRepository(client(me.token)).updateUserInfo(null, "Me", 1, null, null, null) }
         UserSession.userId = me.uid
         UserSession.accessToken = me.token
         System.setProperty("app.api.base", server.baseUrl())

@@ -2,8 +2,6 @@ package unnamed
 
 import com.norrira.app.compose.core.model.room.RoomInfo
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
 
 /** The home view model's load tasks, one per stage, each launched in the view model's scope. */
 class HomeDataLoader(
@@ -19,8 +17,8 @@ class HomeDataLoader(
 
     suspend fun run() {
         // Stage 0 loads the rank top 3, 1 the type 1 banners, 2 the type 2 (middle) banners, 4 the
-        // relation top 1, 5 the activity banners, 6 the feed, 7 reads the grid-type preference, 8
-        // sets and stores it, and any other value the user's own room.
+        // relation top 1, 5 the activity banners, 6 the feed, 7 sets the expanded switch, and any
+        // other value the user's own room.
         when (stage) {
             0b0.toByte() -> {
                 AppLog.log("StartupTrace", "HomeViewModel getRankTop3 start")
@@ -117,16 +115,8 @@ class HomeDataLoader(
             }
 
             0b111.toByte() -> {
-                // The grid/list switch starts from the stored preference, false (list) when unset.
-                val preferences = viewModel.router
-                viewModel.expandedState.value = preferences.dataStore.data.map { it[preferences.gridType] ?: false }.first()
-            }
-
-            0b1000.toByte() -> {
-                // The switch shows the new value at once and keeps it for the next start.
+                // The value toggleExpanded computed.
                 viewModel.expandedState.value = expanded
-                val preferences = viewModel.router
-                preferences.dataStore.edit { it[preferences.gridType] = expanded }
             }
 
             else -> {

@@ -92,7 +92,7 @@ public final class HomeViewModel extends BaseViewModel {
         AppLog.c("StartupTrace", "HomeViewModel init start");
         // Seven tasks are launched in the view model's scope. The two AppLog lines bracket only
         // their scheduling, not their completion.
-        tk5.f0(dy4.F(this), null, null, new HomeDataLoader(this, null, (byte) 7), 3);
+        tk5.f0(dy4.F(this), null, null, new HomeDataLoader(this, null, (byte) 5), 3);
         tk5.f0(dy4.F(this), null, null, new HomeDataLoader(this, null, (byte) 3), 3);
         tk5.f0(dy4.F(this), null, null, new HomeDataLoader(this, null, (byte) 1), 3);
         tk5.f0(dy4.F(this), null, null, new HomeDataLoader(this, null, (byte) 2), 3);
@@ -110,7 +110,7 @@ public final class HomeViewModel extends BaseViewModel {
         // The new value is computed here, from the state as read before launching, and handed to
         // the task.
         boolean expanded = !(Boolean) expandedState.getValue();
-        tk5.f0(dy4.F(this), null, null, new HomeDataLoader(this, expanded, null, (byte) 8), 3);
+        tk5.f0(dy4.F(this), null, null, new HomeDataLoader(this, expanded, null, (byte) 7), 3);
     }
 
     /**

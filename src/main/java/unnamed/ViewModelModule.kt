@@ -16,6 +16,7 @@ object ViewModelModule {
         factory { PasswordLoginViewModel(get(), get(), get()) }
         factory { SmsLoginViewModel(get(), get(), get()) }
         factory { HomeViewModel(get(), get()) }
+        factory { MainScreenViewModel(get(), get(), get(), get()) }
         factory { (uid: Long) -> PrivateChatViewModel(uid, get()) }
         factory { RoomDialogViewModel(get()) }
     }

@@ -61,7 +61,7 @@ class MainScreenTest {
         }
         val app = RuntimeEnvironment.getApplication()
         startKoin {
-            modules(module { single<Application> { app } }, CoreModule.primary, module { single { client("") } },
+            modules(module { single<Application> { app } }, AppModule.module, CoreModule.primary, module { single { client("") } },
                 ViewModelModule.module, CoreModule.secondary)
         }
         val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()

@@ -54,4 +54,115 @@ public final class LayoutModifiers {
     public static Modifier paddingUniform(Modifier modifier, float size) {
         return SizeModifiers.squareSize(modifier, size);
     }
+
+    // The members below take their meanings from their callers (the names are the callers' own):
+    // two dp values size the node, one sizes its width or a square, a fraction fills the parent.
+
+    public static Modifier paddingSymmetric(Modifier modifier, float width, float height) {
+        return SizeModifiers.size(modifier, width, height);
+    }
+
+    public static Modifier sizeWH(Modifier modifier, float width, float height) {
+        return SizeModifiers.size(modifier, width, height);
+    }
+
+    public static Modifier sizeSymmetric(Modifier modifier, float width, float height) {
+        return SizeModifiers.size(modifier, width, height);
+    }
+
+    public static Modifier fixedSize(Modifier modifier, float width, float height) {
+        return SizeModifiers.size(modifier, width, height);
+    }
+
+    public static Modifier boxSize(Modifier modifier, float width, float height) {
+        return SizeModifiers.size(modifier, width, height);
+    }
+
+    public static Modifier offsetXY(Modifier modifier, float width, float height) {
+        return SizeModifiers.size(modifier, width, height);
+    }
+
+    public static Modifier rectSize(Modifier modifier, float width, float height) {
+        return SizeModifiers.size(modifier, width, height);
+    }
+
+    public static Modifier paddingStart(Modifier modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    public static Modifier sizeInBounds(Modifier modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    public static Modifier sizeIn(Modifier modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    public static Modifier square(Modifier modifier, float size) {
+        return SizeModifiers.squareSize(modifier, size);
+    }
+
+    public static Modifier sizeInRangeSquare(Modifier modifier, float size) {
+        return SizeModifiers.squareSize(modifier, size);
+    }
+
+    public static Modifier sizeRangeSquare(Modifier modifier, float size) {
+        return SizeModifiers.squareSize(modifier, size);
+    }
+
+    public static Modifier fillWidthFraction(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier fillFraction(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier fillHeight(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxHeight(modifier, fraction);
+    }
+
+    /** Width bounds; bit 1 of the mask leaves the lower bound out, bit 2 the upper. */
+    public static Modifier widthIn(Modifier modifier, float min, float max, int mask) {
+        return SizeModifiers.widthIn(modifier, min, max, mask);
+    }
+
+    public static Modifier paddingStartEndDefaults(Modifier modifier, float min, float max, int mask) {
+        return SizeModifiers.widthIn(modifier, min, max, mask);
+    }
+
+    public static Modifier heightIn(Modifier modifier, float min, float max, int mask) {
+        return SizeModifiers.heightIn(modifier, min, max, mask);
+    }
+
+    /** Padding on each side; a set mask bit (1 start, 2 top, 4 end, 8 bottom) leaves that side 0. */
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutElement.padding(modifier, LayoutElement.arg(start, mask, 1, 0f), LayoutElement.arg(top, mask, 2, 0f),
+                LayoutElement.arg(end, mask, 4, 0f), LayoutElement.arg(bottom, mask, 8, 0f));
+    }
+
+    /** Lets the content keep its own size, aligned within the node (the views align it themselves). */
+    public static Modifier alignVertical(Modifier modifier, int mask) {
+        return modifier;
+    }
+
+    public static Modifier centerBoth(Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier wrapContentHeight(Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier wrapContentSize(Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier wrapContent() {
+        return SizeModifiers.wrapContent();
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * This measure result forwards size, alignment lines, rulers and placement to placeable. It can
  * also produce a shifted copy through withOffset.
  */
-public final class LazyMeasuredItem implements MeasureResult {
+public final class LazyMeasuredItem extends MeasureResult {
 
     public final LazyLayoutInfo layoutInfo;
     public final int index;

@@ -196,6 +196,10 @@ public final class Composer {
             LayoutNode node = nodes.pop();
             node.children.clear();
             node.children.addAll(node.pending);
+            node.parent = nodes.peek();
+            node.depth = node.parent.depth + 1;
+            node.placeOrder = node.parent.pending.size();
+            node.attached = true;
             nodes.peek().pending.add(node);
         }
         endGroup();

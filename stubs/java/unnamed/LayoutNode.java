@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LayoutNode {
+public class LayoutNode {
     /** Row, Column, Box, Text … as the emitting call or its measure policy tells. */
     public String kind = "Box";
     public Object measurePolicy;
@@ -20,6 +20,28 @@ public final class LayoutNode {
     public boolean hidden;
     public final List<LayoutNode> children = new ArrayList<>();
     final List<LayoutNode> pending = new ArrayList<>();
+    /** The node above this one, its depth from the root, its id and its place among its siblings. */
+    public LayoutNode parent;
+    public int depth;
+    public int index;
+    public int placeOrder;
+    public boolean attached;
+
+    public LayoutNode getParent() {
+        return parent;
+    }
+
+    public int getOrder() {
+        return placeOrder;
+    }
+
+    public boolean isAttached() {
+        return attached;
+    }
+
+    /** Asks for a new layout; the host lays the views out again on every composition. */
+    public void invalidate() {
+    }
 
     @Override
     public String toString() {

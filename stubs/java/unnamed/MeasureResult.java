@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public abstract class MeasureResult {
+public abstract class MeasureResult implements nb4 {
     public int width;
     public int height;
     /** A lazy layout's prefetch plan for an item index, where the policy gives one. */
@@ -36,6 +36,18 @@ public abstract class MeasureResult {
     }
 
     public void placeChildren() {
+    }
+
+    public Map a() {
+        return getAlignmentLines();
+    }
+
+    public void b() {
+        placeChildren();
+    }
+
+    public Function1 c() {
+        return getRulers();
     }
 
     /** The position of an alignment line, or Integer.MIN_VALUE where the layout has none. */

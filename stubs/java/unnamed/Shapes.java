@@ -1,17 +1,26 @@
 // Stands in for the Compose foundation's CircleShape and RoundedCornerShape as compiled into the app:
-// a shape is its corner radius in dp (the circle's is -1: half the smaller side).
+// a shape is its corner radius in dp (the circle's is -1: half the smaller side), or a percentage of
+// the smaller side where it was given as one.
 package unnamed;
 
-public final class Shapes implements Shape {
-    public static final Shapes circle = new Shapes(-1F);
+public class Shapes implements ShapeSpec {
+    public static final Shapes circle = new CornerShape(-1F);
 
     public final float radius;
+    /** Corner size in percent of the smaller side, or -1 where the radius is in dp. */
+    public final int percent;
 
-    private Shapes(float radius) {
+    Shapes(float radius) {
         this.radius = radius;
+        this.percent = -1;
+    }
+
+    Shapes(int percent) {
+        this.radius = percent >= 50 ? -1F : 0F;
+        this.percent = percent;
     }
 
     public static Shapes rounded(float radius) {
-        return new Shapes(radius);
+        return new CornerShape(radius);
     }
 }

@@ -2,6 +2,11 @@
 // a layout node's chain of element nodes, with its kind bits, neighbours and attach state.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 public abstract class BaseViewModel2 {
     /** This node itself, as the chain's code reads it. */
     public BaseViewModel2 node = this;
@@ -10,6 +15,7 @@ public abstract class BaseViewModel2 {
     public int kindSet;
     public int childKindSet = -1;
     public boolean attached;
+    private CoroutineScope scope;
 
     public void onAttach() {
     }
@@ -28,6 +34,18 @@ public abstract class BaseViewModel2 {
     public void markAsDetached() {
         onDetach();
         attached = false;
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+            scope = null;
+        }
+    }
+
+    /** The node's coroutine scope on the main thread, cancelled when the node is detached. */
+    public CoroutineScope getViewModelScope() {
+        if (scope == null) {
+            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        }
+        return scope;
     }
 
     public boolean isAttached() {

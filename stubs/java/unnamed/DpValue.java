@@ -1,7 +1,7 @@
 // Stands in for the Compose UI's Dp as compiled into the app: a length in density-independent pixels.
 package unnamed;
 
-public final class DpValue implements Comparable<DpValue> {
+public class DpValue implements Comparable<DpValue> {
     public final float value;
 
     public DpValue(float value) {

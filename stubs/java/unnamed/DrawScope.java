@@ -41,6 +41,11 @@ public class DrawScope {
         Integer argb = ModifierApplier.argb(color);
         paint.setColor(argb != null ? argb : 0xff000000);
         paint.setAlpha(Math.round(paint.getAlpha() * Math.max(0f, Math.min(1f, alpha))));
+        if (color instanceof ShaderBrush) {
+            paint.setShader(((ShaderBrush) color).shader);
+        } else if (color instanceof GradientBrush) {
+            paint.setShader(((GradientBrush) color).shader());
+        }
         if (style instanceof StrokeEffect) {
             StrokeEffect stroke = (StrokeEffect) style;
             paint.setStyle(Paint.Style.STROKE);

@@ -2,7 +2,7 @@
 // (x's float bits high, y's low), boxed as this class and worked on by its static helpers.
 package unnamed;
 
-public final class PointerState {
+public class PointerState {
     public final long packed;
     /** The same packed point, under the names the pointer code reads. */
     public final long position;

@@ -3,7 +3,7 @@
 // the smaller side where it was given as one.
 package unnamed;
 
-public class Shapes implements ShapeSpec {
+public class Shapes implements ShapeSpec, RoundShape, ShapeCircle, UiShape, ShapeValue {
     public static final Shapes circle = new CornerShape(-1F);
 
     public final float radius;

@@ -170,7 +170,7 @@ public final class AnimatedVisibilityNode extends MeasuringNode {
             if (effect != null) {
                 // The alignment positions the target-size content inside the animated bounds,
                 // always in left-to-right direction, and the slide offset is added to the result.
-                expandedOffset = effect.align(targetSize, realSize, LayoutDir.Ltr);
+                expandedOffset = effect.align(targetSize, realSize, LayoutDirection.Ltr);
             }
             long totalOffset = PackedOffset.plus(expandedOffset, slideTarget);
 

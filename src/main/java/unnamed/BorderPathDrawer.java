@@ -22,7 +22,7 @@ public final class BorderPathDrawer implements Function3 {
     public final Object invoke(Object scope, Object sizeObj, Object layoutDirObj) {
         GraphicsPath scope2 = (GraphicsPath) scope;
         SizeValue pointSize = (SizeValue) sizeObj;
-        LayoutDir layoutDirection = (LayoutDir) layoutDirObj;
+        LayoutDirection layoutDirection = (LayoutDirection) layoutDirObj;
         // Only forces a NullPointerException for a null scope or layout direction. The direction
         // is not used otherwise.
         scope2.getClass();

@@ -441,7 +441,7 @@ public final class ComposeScreenLambda implements Function2 {
                         ComposeShortcuts.endThenSpacerHeight(composer, true, base, 24.0F, composer);
                         // The content showing lockState is laid out left to right whatever the
                         // surrounding layout direction.
-                        LocalsProvider.provide(UiLocals.LAYOUT_DIRECTION.provides(LayoutDir.Ltr),
+                        LocalsProvider.provide(UiLocals.LAYOUT_DIRECTION.provides(LayoutDirection.Ltr),
                                 ComposeSupport.composableLambda(-1278947365, new StateContentLambda(lockState, (byte) 0), composer), composer, 56);
                         Spacers.spacer(composer, SizeModifiers.height(base, 24.0F));
                         // The button row spans the 320 panel with 24 padding on each side. With

@@ -17,7 +17,7 @@ public abstract class DefaultsHolder {
 
     static {
         EmptyMeasurable measurable = new EmptyMeasurable((byte) 1);
-        LayoutOrientation orientation = LayoutOrientation.Vertical;
+        Orientation orientation = Orientation.Vertical;
         ScopeHandle scope = Scopes.create(EmptyContext.instance);
         DensityValue density = Densities.defaultDensity();
         long constraints = ConstraintsFactory.create(0, 0, 0, 0, 15);

@@ -297,7 +297,7 @@ class DispatchLambda2(
                     // A vertical layout sums the low halves and a horizontal one sums the high
                     // halves. For example, a packed value of 0x00000064000000C8 counts 200
                     // vertically and 100 horizontally.
-                    total += if (v5.orientation == LayoutOrientation.Vertical) {
+                    total += if (v5.orientation == Orientation.Vertical) {
                         ((current?.sizeAt(i) ?: 0L) and 0xffffffffL).toInt()
                     } else {
                         ((current?.sizeAt(i) ?: 0L) shr 32).toInt()

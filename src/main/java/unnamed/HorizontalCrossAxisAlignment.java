@@ -8,7 +8,7 @@ public final class HorizontalCrossAxisAlignment extends Util {
     }
 
     @Override
-    public final int align(int size, int space, LayoutDir layoutDirection) {
+    public final int align(int size, int space, LayoutDirection layoutDirection) {
         // align receives (size, space) but calculateOffset takes (space, size); the swap is
         // required.
         return this.horizontal.calculateOffset(space, size, layoutDirection);

@@ -584,7 +584,7 @@ fun showGiftPushItem(
             // The coin total is forced left to right, so it does not mirror in a right-to-left
             // locale.
             NodeAccess.provideLocals(
-                Locals.layoutDirection.provides(LayoutDir.Ltr),
+                Locals.layoutDirection.provides(LayoutDirection.Ltr),
                 ComposeOps.composableLambda(973117498, CoinTotalLambda(pushState, 2.toByte()), composer),
                 composer, 56
             )

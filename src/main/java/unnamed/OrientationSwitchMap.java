@@ -8,15 +8,15 @@ public abstract class OrientationSwitchMap {
    public static final int[] $SwitchMap$unnamed$LayoutOrientation;
 
    static {
-      int[] mapping = new int[LayoutOrientation.values().length];
+      int[] mapping = new int[Orientation.values().length];
 
       try {
-         mapping[LayoutOrientation.Horizontal.ordinal()] = 1;
+         mapping[Orientation.Horizontal.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         mapping[LayoutOrientation.Vertical.ordinal()] = 2;
+         mapping[Orientation.Vertical.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
 

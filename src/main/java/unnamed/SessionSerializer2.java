@@ -197,11 +197,11 @@ public final class SessionSerializer2 implements ResetCallback, ObjectSerializer
     }
 
     @Override
-    public void arrange(DensityInterface density, int totalSize, int[] sizes, LayoutDir layoutDirection, int[] outPositions) {
+    public void arrange(DensityInterface density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
 
         // The two calls differ only in the last flag: false for Ltr and true for any other
         // direction.
-        if (layoutDirection == LayoutDir.Ltr) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             ComposeScreenUtils.distributeSpaceBetween(totalSize, sizes, outPositions, false);
         } else {
             ComposeScreenUtils.distributeSpaceBetween(totalSize, sizes, outPositions, true);

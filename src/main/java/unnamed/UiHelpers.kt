@@ -87,7 +87,7 @@ object UiHelpers {
             Requirements.fail("snapPositionalThreshold should be a number between 0 and 1. You've specified $threshold")
         }
         val density = composer.consume(UiLocals.density) as DensityInfo
-        val direction = composer.consume(UiLocals.layoutDirection) as LayoutDir
+        val direction = composer.consume(UiLocals.layoutDirection) as LayoutDirection
         // The cached fling is rebuilt when state, the decay or spring spec, viewStateA, density or
         // layout direction change. For the first two slots the caller's flags decide when they
         // already say changed or same. The composer is asked only when those flags are uncertain.

@@ -1,10 +1,8 @@
-// Stands in for Kotlin's text helpers (take, contains, trim) as the app's code names them.
+// Stands in for Kotlin's text helpers (take, contains, trim) and its require/check failures (see
+// Preconditions2) as the app's code names them under the one name Preconditions.
 package unnamed;
 
-public final class Preconditions {
-    private Preconditions() {
-    }
-
+public class Preconditions extends Preconditions2 {
     /** The text without surrounding whitespace and without line breaks inside (as Base64 may wrap). */
     public static String normalize(String text) {
         return text.trim().replace("\r", "").replace("\n", "");
@@ -20,5 +18,9 @@ public final class Preconditions {
             throw new IllegalArgumentException("Requested character count " + n + " is less than zero.");
         }
         return text.substring(0, Math.min(n, text.length()));
+    }
+
+    public static void checkArgument(String message) {
+        failIllegalArgument(message);
     }
 }

@@ -30,7 +30,7 @@ public final class AppConfig {
     public static final List apiHosts;
     public static List activeHosts;
     public static String overrideHost;
-    public static final Json hostResolver;
+    public static final JsonCodec hostResolver;
     public static final CountryInfo defaultCountry;
     public static final List supportedLanguages;
     public static final MutableValue paramsState;
@@ -49,7 +49,7 @@ public final class AppConfig {
         activeHosts = apiHosts;
         // Never null, because setOverrideHost stores an empty string in place of null.
         overrideHost = "";
-        hostResolver = JsonKt.Json(Json.Default, new HostResolverFactory((byte) 4));
+        hostResolver = new JsonCodec(JsonKt.Json(Json.Default, new HostResolverFactory((byte) 4)));
 
         defaultCountry = new CountryInfo(
                 "https://cdn.host.example/country/SAU.png",

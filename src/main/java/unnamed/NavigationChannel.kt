@@ -86,7 +86,7 @@ open class NavigationChannel {
  * The process-wide navigator that the app's modules provide (one for the whole app); [defaults]
  * is the compiled constructor's default-argument mask and selects nothing further.
  */
-class AppNavigator(defaults: Int = 0) : NavigationChannel() {
+class AppNavigator(defaults: Int = 0) : EventChannel() {
     companion object {
         @JvmStatic
         fun navigate(navigator: NavigationChannel, target: Any) = navigator.navigate(target)

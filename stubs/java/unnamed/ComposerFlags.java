@@ -13,4 +13,22 @@ public class ComposerFlags {
         int different = flags & DIFFERENT_BITS;
         return (flags & ~DIFFERENT_BITS) | (different >>> 1);
     }
+
+    /**
+     * A composable lambda's changed flags once the Kotlin null checks of its receiver and its
+     * argument have passed (the app's build folded the checks and the unboxing into one helper).
+     */
+    public static final int checkedChanged(Integer changed, Object receiver, Object argument) {
+        receiver.getClass();
+        argument.getClass();
+        return changed;
+    }
+
+    public static final int initialFlags(Integer changed, Object receiver, Object argument) {
+        return checkedChanged(changed, receiver, argument);
+    }
+
+    public static final int combine(Integer changed, Object receiver, Object argument) {
+        return checkedChanged(changed, receiver, argument);
+    }
 }

@@ -21,4 +21,9 @@ public final class InlineHelpers {
     public static void applyKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object hook) {
         NodeSetter.updateCompositeKeyHash(hash, composer, setter, composer2, hook);
     }
+
+    /** A composable lambda's changed flags after its null checks (ComposerFlags.checkedChanged). */
+    public static int flagsOf(Integer changed, Object receiver, Object argument) {
+        return ComposerFlags.checkedChanged(changed, receiver, argument);
+    }
 }

@@ -84,4 +84,29 @@ public final class StringFormat {
     public static int combineLongHash(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    /** A composable lambda's changed flags after its null checks (ComposerFlags.checkedChanged). */
+    public static int computeChanged(Integer changed, Object receiver, Object argument) {
+        return ComposerFlags.checkedChanged(changed, receiver, argument);
+    }
+
+    public static int changedFlags(Integer changed, Object receiver, Object argument) {
+        return ComposerFlags.checkedChanged(changed, receiver, argument);
+    }
+
+    public static int resolveChangedFlags(Integer changed, Object receiver, Object argument) {
+        return ComposerFlags.checkedChanged(changed, receiver, argument);
+    }
+
+    public static int mergeChanged(Integer changed, Object receiver, Object argument) {
+        return ComposerFlags.checkedChanged(changed, receiver, argument);
+    }
+
+    public static int changed(Integer changed, Object receiver, Object argument) {
+        return ComposerFlags.checkedChanged(changed, receiver, argument);
+    }
+
+    public static int updateChangedFlags(Integer changed, Object receiver, Object argument) {
+        return ComposerFlags.checkedChanged(changed, receiver, argument);
+    }
 }

@@ -3,6 +3,7 @@
 // view requests, and the WebView once created; the files name some fields twice, both names share one state.
 package unnamed;
 
+import android.os.Bundle;
 import android.webkit.WebView;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -23,8 +24,10 @@ public class WebViewState {
     public final MutableValue pendingRequest = new StateCell(null);
     public final SnapshotStateList errors = new SnapshotStateList();
     public final MutableValue webViewState = new StateCell(null);
+    /** The web view's saved state, restored into the next view made for this state. */
+    public Bundle bundle;
 
-    public WebViewState(Object content) {
+    public WebViewState(PayloadBase content) {
         this.state = new StateCell(content);
         this.content = state;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface MutableValue<T> extends LongRouteState<T>, ChatController<T>, ObservableState<T>, SnapshotState<T>, MutableState<T>,
-        ObservableValue<T> {
+        ObservableValue<T>, vd4<T> {
     T getValue();
 
     default void setValue(T value) {

@@ -2,5 +2,5 @@
 // so every state is one.
 package unnamed;
 
-public interface vd4<T> extends RouteState<T> {
+public interface vd4<T> extends RouteState<T>, ah6<T> {
 }

@@ -1,0 +1,6 @@
+// Stands in for the Compose runtime's MutableState under the name some files give it; MutableValue
+// extends it, so every state is one.
+package unnamed;
+
+public interface dq6<T> extends RouteState<T> {
+}

@@ -11,9 +11,10 @@ import org.koin.core.parameter.parametersOf
 data class PrivateChatRoute(@JvmField val uid: Long) : Honor
 
 /**
- * The one-to-one chat's screen: the peer's name, the conversation's messages, oldest first, then a text field and the
- * send button. The chat's model (PrivateChatViewModel, from ViewModelModule) lives while the route is
- * shown; a sent text empties the field.
+ * The one-to-one chat's screen: the peer's name, the conversation's messages, oldest first (the
+ * user's own at the end of the line), then a text field and the send button. The chat's model
+ * (PrivateChatViewModel, from ViewModelModule) lives while the route is shown; a sent text empties
+ * the field.
  */
 object PrivateChatScreen {
     @JvmStatic
@@ -40,10 +41,10 @@ object PrivateChatScreen {
             MainScreen.label(peer?.nick?.takeIf { it.isNotEmpty() } ?: route.uid.toString(), composer)
             val list: (LazyListScope) -> Unit = { scope ->
                 scope.items(messages.size, null, null, ComposeFunction4 { _, index, c, _ ->
-                    MainScreen.label(messages[index as Int].content.orEmpty(), c as Composer)
+                    message(messages[index as Int], route.uid, c as Composer)
                 })
             }
-            LazyLists.lazyColumn(LayoutHelpers.weightModifier(1.0f, Modifier.EMPTY, true), null, null, false, null, null, null, true, null, list,
+            LazyLists.lazyColumn(SizeModifiers.fillMaxWidth(LayoutHelpers.weightModifier(1.0f, Modifier.EMPTY, true), 1.0f), null, null, false, null, null, null, true, null, list,
                 composer, 0, 0)
             MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
                 TextFields.field(input.value, { text: String -> input.value = text }, LayoutHelpers.weightModifier(1.0f, Modifier.EMPTY, true),
@@ -56,5 +57,12 @@ object PrivateChatScreen {
         composer.endRestartGroup()?.let { scope ->
             scope.d = { c: Any?, _: Any? -> content(route, c as Composer) }
         }
+    }
+
+    /** One message: the peer's at the start, the user's own at the end. */
+    private fun message(message: NimMessageInfo, peer: Long, composer: Composer) {
+        val padded = LayoutElement.padding(Modifier.EMPTY, 15f, 10f, 15f, 10f)
+        TextKit.text(message.content.orEmpty(), if (message.fromUid == peer) padded else LayoutElement.align(padded, AlignmentValues.END), 0L,
+            TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, 1, true, Int.MAX_VALUE, 1, null, composer, 0)
     }
 }

@@ -12,7 +12,8 @@ import kotlinx.coroutines.launch
 /**
  * The signed-in account's IM conversations and their unread count, shared by the screens that show
  * them. It follows the IM service's conversation events: a created, deleted or changed conversation
- * reloads the list, and a new total becomes the unread count.
+ * reloads the list, and a new total becomes the unread count. Users come with their nick from the
+ * app's server.
  */
 class ConversationUnreadTracker(val repository: ApiRepository) {
     val scope = MainScope()
@@ -27,10 +28,32 @@ class ConversationUnreadTracker(val repository: ApiRepository) {
 
     val unreadCountState: StateFlow<Int> = unreadCount.asStateFlow()
 
+    /** Counts the loads, so that only the newest one names its list. */
+    private var loads = 0
+
     init {
         NIMClient.getService(V2NIMLocalConversationService::class.java).addConversationListener(
             NimConversationListener({ refreshSession(null) }, { total -> unreadCount.value = total as Int })
         )
+    }
+
+    private fun publish(list: List<RecentContactInfo>) {
+        conversations.value = list
+        recentConversations.value = list.filter { it.contactType == "user" }
+        unreadCount.value = list.sumOf { it.unreadCount }
+    }
+
+    /** Users that have no name in the IM service take their nick and avatar from the app's server. */
+    private suspend fun withNames(list: List<RecentContactInfo>): List<RecentContactInfo> {
+        val unnamed = list.filter { it.contactType == "user" && it.name.isEmpty() }.map { it.uid }.distinct()
+        if (unnamed.isEmpty()) return list
+        val users = runCatching { repository.getUsersBatch(unnamed) }
+            .onFailure { AppLog.i("ConversationUnreadTracker", "user names failed: ${it.message}") }
+            .getOrElse { return list }
+            .associateBy { it.uid }
+        return list.map { contact ->
+            users[contact.uid]?.let { contact.copy(name = it.nick.orEmpty(), avatar = it.avatar.orEmpty()) } ?: contact
+        }
     }
 
     /** Reloads the conversations (sessionId names the one that changed, or null) and recounts the unread messages. */
@@ -39,9 +62,9 @@ class ConversationUnreadTracker(val repository: ApiRepository) {
         NIMClient.getService(V2NIMLocalConversationService::class.java).getConversationList(0L, 100, { result ->
             scope.launch {
                 val list = result.conversationList.map { NimManager.toRecentContactInfo(it) }
-                conversations.value = list
-                recentConversations.value = list.filter { it.contactType == "user" }
-                unreadCount.value = list.sumOf { it.unreadCount }
+                val turn = ++loads
+                publish(list)
+                withNames(list).let { named -> if (turn == loads) publish(named) }
             }
         }, { error ->
             AppLog.i("ConversationUnreadTracker", "refreshSession failed: ${error.desc}")

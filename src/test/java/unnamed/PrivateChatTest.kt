@@ -78,7 +78,7 @@ class PrivateChatTest {
 
         val toMe = V2NIMConversationIdUtil.conversationId(other.uid.toString(), me.uid.toString(), V2NIMConversationType.V2NIM_CONVERSATION_TYPE_P2P)
         peer.getService(V2NIMMessageService::class.java).sendMessage(V2NIMMessageCreator.createTextMessage("hi"), toMe, null, null, null, null)
-        await(activity) { texts(host) == listOf(other.uid.toString(), "hi", "1") }
+        await(activity) { texts(host) == listOf("User${other.uid}", "hi", "1") }
 
         click(find(host, "hi")!!)
         await(activity) { texts(host).containsAll(listOf("User${other.uid}", "hi")) && unread() == 0 }
@@ -89,7 +89,7 @@ class PrivateChatTest {
         await(activity) { texts(host).containsAll(listOf("hi", "hello")) && (find(host) { it is EditText } as EditText).text.isEmpty() }
 
         activity.onBackPressed()
-        await(activity) { texts(host) == listOf(other.uid.toString(), "hello") }
+        await(activity) { texts(host) == listOf("User${other.uid}", "hello") }
     }
 
     private fun unread() = org.koin.core.context.GlobalContext.get().get<ConversationUnreadTracker>().unreadCount.value

@@ -16,8 +16,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The one-to-one chat with the user chatUserId: the conversation's messages from the IM service, oldest
- * first, reloaded when a message of this conversation is sent or arrives, and the peer's profile. While the chat is open its
- * unread count is cleared. Sending a text runs PrivateChatSendText with isSending raised.
+ * first, reloaded when a message of this conversation is sent or arrives, and the peer's profile. While
+ * the chat is open its unread count is cleared. Sending a text runs PrivateChatSendText with isSending
+ * raised.
  */
 class PrivateChatViewModel(val chatUserId: Long, val repository: ApiRepository) : BaseViewModel() {
     /** The peer's uid, the name the send steps read it by. */

@@ -14,11 +14,11 @@ import kotlin.Unit;
  */
 public final class FollowButtonContent implements Function3 {
    public final long userId;
-   public final ServiceMarkerM onFollow;
+   public final PrivateChatViewModel onFollow;
    public final MutableValue userState;
    public final MutableValue onMoreClick;
 
-   public FollowButtonContent(long userId, MutableValue onMoreClick, ServiceMarkerM onFollow, MutableValue userState) {
+   public FollowButtonContent(long userId, MutableValue onMoreClick, PrivateChatViewModel onFollow, MutableValue userState) {
       this.userId = userId;
       this.onFollow = onFollow;
       this.userState = userState;
@@ -55,7 +55,7 @@ public final class FollowButtonContent implements Function3 {
                   colors[1] = new ColorValue(endColor);
                   List gradientColors = ResourceHelpers.listOf(colors);
                   Modifier padded = ImageLayout.padded(CommonUtils.background(clipped, new GradientBrush(gradientColors, null, 0L, 9187343241974906880L, 0), null, 6), 5.0F, 0.0F, 2);
-                  ServiceMarkerM onFollow = this.onFollow;
+                  PrivateChatViewModel onFollow = this.onFollow;
                   // Non-short-circuit | makes both change checks run every time, so each records
                   // its value. The handler is rebuilt only when onFollow or userId changed, or
                   // when nothing is remembered yet.

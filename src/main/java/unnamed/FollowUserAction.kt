@@ -5,7 +5,7 @@ import com.norrira.app.compose.core.model.user.UserInfo
 
 /** 关注用户操作 */
 class FollowUserAction(
-    private val holder: ServiceMarkerM,
+    private val holder: PrivateChatViewModel,
     private val targetUserId: Long,
 ) {
     suspend fun execute() {

@@ -11,14 +11,14 @@ import kotlin.Unit;
 public final class MessageListItem implements ComposableContent {
     public final List messages;
     public final long accountId;
-    public final ServiceMarkerM presenter;
+    public final PrivateChatViewModel presenter;
     public final MessageCallbacks callbacks;
     public final MutableValue messagesState;
     public final MutableValue userState;
     public final MutableValue ownerState;
     public final MutableValue textState;
 
-    public MessageListItem(List messages, long accountId, ServiceMarkerM presenter, MessageCallbacks callbacks, MutableValue messagesState, MutableValue userState, MutableValue ownerState, MutableValue textState) {
+    public MessageListItem(List messages, long accountId, PrivateChatViewModel presenter, MessageCallbacks callbacks, MutableValue messagesState, MutableValue userState, MutableValue ownerState, MutableValue textState) {
         this.messages = messages;
         this.accountId = accountId;
         this.presenter = presenter;
@@ -62,18 +62,18 @@ public final class MessageListItem implements ComposableContent {
                 composer.updateRememberedValue(ownerSetter);
             }
             Function1 onOwner = (Function1) ownerSetter;
-            ServiceMarkerM serviceMarkerM = this.presenter;
+            PrivateChatViewModel serviceMarkerM = this.presenter;
             boolean acceptChanged = composer.changedInstance(serviceMarkerM);
             Object acceptAction = composer.rememberedValue();
             if (acceptChanged || acceptAction == empty) {
-                acceptAction = new LambdaAdapter(1, serviceMarkerM, ServiceMarkerM.class, "reqAcceptBdInvitation", "reqAcceptBdInvitation(J)V", 0, (byte) 6);
+                acceptAction = new LambdaAdapter(1, serviceMarkerM, PrivateChatViewModel.class, "reqAcceptBdInvitation", "reqAcceptBdInvitation(J)V", 0, (byte) 6);
                 composer.updateRememberedValue(acceptAction);
             }
             Function1 onAccept = (Function1) ((Function) acceptAction);
             boolean rejectChanged = composer.changedInstance(serviceMarkerM);
             Object rejectAction = composer.rememberedValue();
             if (rejectChanged || rejectAction == empty) {
-                rejectAction = new LambdaAdapter(1, serviceMarkerM, ServiceMarkerM.class, "reqRejectBdInvitation", "reqRejectBdInvitation(J)V", 0, (byte) 7);
+                rejectAction = new LambdaAdapter(1, serviceMarkerM, PrivateChatViewModel.class, "reqRejectBdInvitation", "reqRejectBdInvitation(J)V", 0, (byte) 7);
                 composer.updateRememberedValue(rejectAction);
             }
             Function1 onReject = (Function1) ((Function) rejectAction);
@@ -93,7 +93,7 @@ public final class MessageListItem implements ComposableContent {
             boolean markReadChanged = composer.changedInstance(serviceMarkerM);
             Object markReadAction = composer.rememberedValue();
             if (markReadChanged || markReadAction == empty) {
-                markReadAction = new LambdaAdapter(1, serviceMarkerM, ServiceMarkerM.class, "markVoiceMessageRead", "markVoiceMessageRead(Lcom/norrira/app/compose/core/model/message/NimMessageInfo;)V", 0, (byte) 8);
+                markReadAction = new LambdaAdapter(1, serviceMarkerM, PrivateChatViewModel.class, "markVoiceMessageRead", "markVoiceMessageRead(Lcom/norrira/app/compose/core/model/message/NimMessageInfo;)V", 0, (byte) 8);
                 composer.updateRememberedValue(markReadAction);
             }
             Function1 onMarkRead = (Function1) ((Function) markReadAction);

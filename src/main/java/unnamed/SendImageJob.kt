@@ -4,7 +4,7 @@ import com.norrira.app.compose.core.model.message.NimConversationTarget
 import com.norrira.app.compose.core.model.user.FileResultInfo
 import kotlin.coroutines.Continuation
 
-class SendImageJob(val viewModel: ServiceMarkerM, val imageBytes: ByteArray, continuation: Continuation<SendImageJob>?) : SuspendLambdaBase(2, continuation) {
+class SendImageJob(val viewModel: PrivateChatViewModel, val imageBytes: ByteArray, continuation: Continuation<SendImageJob>?) : SuspendLambdaBase(2, continuation) {
     var scope: Any? = null
 
     override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {

@@ -62,7 +62,13 @@ object PrivateChatScreen {
     /** One message: the peer's at the start, the user's own at the end. */
     private fun message(message: NimMessageInfo, peer: Long, composer: Composer) {
         val padded = LayoutElement.padding(Modifier.EMPTY, 15f, 10f, 15f, 10f)
-        TextKit.text(message.content.orEmpty(), if (message.fromUid == peer) padded else LayoutElement.align(padded, AlignmentValues.END), 0L,
+        // Voice and image messages show their label, as the Messages list's preview does.
+        val text = when {
+            message.messageType == 2 -> ResourceHelpers.getString(R.string.voice_message_preview)
+            message.messageType == 1 && message.subType == 1 -> "[" + ResourceHelpers.getString(R.string.image) + "]"
+            else -> message.content.orEmpty()
+        }
+        TextKit.text(text, if (message.fromUid == peer) padded else LayoutElement.align(padded, AlignmentValues.END), 0L,
             TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, 1, true, Int.MAX_VALUE, 1, null, composer, 0)
     }
 }

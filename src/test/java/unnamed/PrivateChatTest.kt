@@ -45,9 +45,11 @@ import org.robolectric.shadows.ShadowLooper
 class PrivateChatTest {
     private val server = AppServer.start(0)
     private val peer = ImClient()
+    private val controller = Robolectric.buildActivity(BaseComponentActivity::class.java)
 
     @After
     fun stop() {
+        controller.destroy()
         stopKoin()
         ImHub.reset()
         System.clearProperty("app.api.base")
@@ -71,7 +73,7 @@ class PrivateChatTest {
         startKoin { modules(module { single { client(me.token) } }, CoreModule.primary, AppModule.module, ViewModelModule.module) }
         NIMClient.getService(V2NIMLoginService::class.java).login(me.uid.toString(), me.netEaseToken, null, null, null)
         peer.getService(V2NIMLoginService::class.java).login(other.uid.toString(), other.netEaseToken, null, null, null)
-        val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
+        val activity = controller.setup().get()
         val host = ComposeHostView(activity)
         host.setContent { composer: Any?, _: Any? -> AppNavHost.content(Messages.INSTANCE, composer as Composer, 0) }
         activity.setContentView(host)

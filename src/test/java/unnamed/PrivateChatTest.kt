@@ -45,9 +45,11 @@ import org.robolectric.shadows.ShadowLooper
 class PrivateChatTest {
     private val server = AppServer.start(0)
     private val peer = ImClient()
+    private val controller = Robolectric.buildActivity(BaseComponentActivity::class.java)
 
     @After
     fun stop() {
+        controller.destroy()
         stopKoin()
         ImHub.reset()
         System.clearProperty("app.api.base")
@@ -71,14 +73,14 @@ class PrivateChatTest {
         startKoin { modules(CoreModule.primary, module { single { client(me.token) } }, AppModule.module, ViewModelModule.module) }
         NIMClient.getService(V2NIMLoginService::class.java).login(me.uid.toString(), me.netEaseToken, null, null, null)
         peer.getService(V2NIMLoginService::class.java).login(other.uid.toString(), other.netEaseToken, null, null, null)
-        val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
+        val activity = controller.setup().get()
         val host = ComposeHostView(activity)
         host.setContent { composer: Any?, _: Any? -> AppNavHost.content(Messages.INSTANCE, composer as Composer, 0) }
         activity.setContentView(host)
 
         val toMe = V2NIMConversationIdUtil.conversationId(other.uid.toString(), me.uid.toString(), V2NIMConversationType.V2NIM_CONVERSATION_TYPE_P2P)
         peer.getService(V2NIMMessageService::class.java).sendMessage(V2NIMMessageCreator.createTextMessage("hi"), toMe, null, null, null, null)
-        await(activity) { texts(host) == listOf(other.uid.toString(), "hi", "1") }
+        await(activity) { texts(host) == listOf("User${other.uid}", "hi", "1") }
 
         click(find(host, "hi")!!)
         await(activity) { texts(host).containsAll(listOf("User${other.uid}", "hi")) && unread() == 0 }
@@ -89,7 +91,7 @@ class PrivateChatTest {
         await(activity) { texts(host).containsAll(listOf("hi", "hello")) && (find(host) { it is EditText } as EditText).text.isEmpty() }
 
         activity.onBackPressed()
-        await(activity) { texts(host) == listOf(other.uid.toString(), "hello") }
+        await(activity) { texts(host) == listOf("User${other.uid}", "hello") }
     }
 
     private fun unread() = org.koin.core.context.GlobalContext.get().get<ConversationUnreadTracker>().unreadCount.value

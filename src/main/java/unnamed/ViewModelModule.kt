@@ -17,6 +17,8 @@ object ViewModelModule {
         factory { SmsLoginViewModel(get(), get(), get()) }
         factory { params -> RoomViewModel(get(), get(), params.getOrNull() ?: RoomArgs()) }
         factory { HomeViewModel(get(), get()) }
+        factory { MainScreenViewModel(get(), get(), get(), get()) }
         factory { (uid: Long) -> PrivateChatViewModel(uid, get()) }
+        factory { RoomDialogViewModel(get()) }
     }
 }

@@ -11,11 +11,10 @@ object RoomComposables2 {
     @JvmStatic
     fun RoomScreen(changed: Int, composer: Composer) {
         composer.startRestartGroup(-1418307500)
-        // The room's view model from the screen's Koin scope; without a store owner the screen reads
-        // RoomManager, which the view model mirrors.
-        @OptIn(org.koin.core.annotation.KoinInternalApi::class)
-        val viewModel = n14.a(composer)?.let { owner ->
-            gg7.U(ip5.a(RoomViewModel::class.java), owner.e(), wb1.E(owner), org.koin.core.context.GlobalContext.get().scopeRegistry.rootScope) as RoomViewModel
+        // The room's view model from the screen's Koin scope; without a store owner or a started
+        // Koin the screen reads RoomManager, which the view model mirrors.
+        val viewModel = n14.a(composer)?.takeIf { org.koin.core.context.GlobalContext.getOrNull() != null }?.let { owner ->
+            gg7.U(ip5.a(RoomViewModel::class.java), owner.e(), wb1.E(owner), KoinScopeHolder.getKoinScope(composer)) as RoomViewModel
         }
         val room = FlowStates.collectAsState(viewModel?.roomInfo ?: RoomManager.currentRoomFlow, composer).value as RoomInfo?
         @Suppress("UNCHECKED_CAST")

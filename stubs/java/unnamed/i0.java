@@ -91,13 +91,23 @@ public abstract class i0 extends FrameLayout {
     }
 
     final void scheduleRecompose() {
-        if (created && recomposePending.compareAndSet(false, true)) {
+        if (created && isCurrentProcess() && recomposePending.compareAndSet(false, true)) {
             mainHandler.post(() -> {
                 recomposePending.set(false);
                 if (created) {
                     recompose();
                 }
             });
+        }
+    }
+
+    /** False once the application that this view was made in is no longer the process's (a test's reset). */
+    private boolean isCurrentProcess() {
+        try {
+            return getContext().getApplicationContext()
+                    == Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            return true;
         }
     }
 

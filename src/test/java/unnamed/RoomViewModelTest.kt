@@ -59,8 +59,8 @@ class RoomViewModelTest {
         UserSession.userId = me.uid
         val app = RuntimeEnvironment.getApplication()
         startKoin {
-            modules(module { single<Application> { app } }, module { single { client(me.token) } },
-                CoreModule.primary, ViewModelModule.module, CoreModule.secondary)
+            modules(module { single<Application> { app } }, CoreModule.primary, module { single { client(me.token) } },
+                ViewModelModule.module, CoreModule.secondary)
         }
         val viewModel = GlobalContext.get().get<RoomViewModel>()
         var opened = false

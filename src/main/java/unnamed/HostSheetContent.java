@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * The host sheet's content: loads the room's records once per room id, then shows a loading
  * line, the records (text and time) or the failure.
  */
-public final class HostSheetContent implements Function3 {
+public final class HostSheetContent implements Function3, or2 {
     public final RoomDialogViewModel viewModel;
     public final long roomId;
     public final MutableValue itemsState;
@@ -51,6 +51,11 @@ public final class HostSheetContent implements Function3 {
         }
         SheetNodes.end(composer);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
     }
 
     /** Loads the records for the room id it was keyed by. */

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Pager pages over a list: kind 9 a badge of the badge sheet, kind 11 a prize of the treasure box.
  */
-public final class PageContentLambda implements Function4 {
+public final class PageContentLambda implements Function4, ComposeFunction4 {
     public final List items;
     public final byte kind;
 
@@ -27,5 +27,10 @@ public final class PageContentLambda implements Function4 {
             BadgeListLambda.badgeItem((BadgeItem) item, (Composer) composer);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke3(Object scope, Object page, Object composer, Object changed) {
+        return invoke(scope, page, composer, changed);
     }
 }

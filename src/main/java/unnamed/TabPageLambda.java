@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * The badge sheet's tab pages (kind 3): the page's tab title and badge count; tapping it closes an
  * open badge dialog (the dialog state holds a (type, badge) pair or null).
  */
-public final class TabPageLambda implements Function4 {
+public final class TabPageLambda implements Function4, ComposeFunction4 {
     public final List tabs;
     public final MutableValue dialog;
     public final byte kind;
@@ -30,5 +30,10 @@ public final class TabPageLambda implements Function4 {
         SheetNodes.text((String) tab.second, ModifierExtras.clickable(UiBuilders.padding(EmptyModifier.instance, 15.0F, 10.0F,
                 15.0F, 10.0F, 0), 0L, false, null, close, 15), 14, (Composer) c);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke3(Object scope, Object page, Object composer, Object changed) {
+        return invoke(scope, page, composer, changed);
     }
 }

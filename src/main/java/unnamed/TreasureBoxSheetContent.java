@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * The treasure-box sheet's content: AppUtils2.TreasureBoxDialogContent, whose close button runs the
  * sheet's dismiss request.
  */
-public final class TreasureBoxSheetContent implements Function3 {
+public final class TreasureBoxSheetContent implements Function3, or2 {
     public final Function0 onDismiss;
     public final int index;
     public final boolean isOpen;
@@ -33,5 +33,10 @@ public final class TreasureBoxSheetContent implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         AppUtils2.TreasureBoxDialogContent(onDismiss, index, isOpen, prizeList, boxItemState, onAction, (Composer) composer, 0);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
     }
 }

@@ -1,6 +1,7 @@
-// Stands in for AppUtils (src/main/java/unnamed/AppUtils.java, excluded: it and ConfigValueFactory need each other) with only the members that ConfigValueFactory and SwitchHandler call, so that the cycle can open: when AppUtils.java builds, this file goes.
+// Stands in for AppUtils (src/main/java/unnamed/AppUtils.java, excluded: it and ConfigValueFactory need each other) with only the members that ConfigValueFactory, SwitchHandler and the start classes (MyApp, MiddleActivity) call, so that the cycle can open: when AppUtils.java builds, this file goes.
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
 
 public final class AppUtils {
@@ -11,6 +12,16 @@ public final class AppUtils {
     public static final LazyValue fallbackLazy = new LazyValue(new ConfigValueFactory((byte) 12));
 
     private AppUtils() {
+    }
+
+    /** Hands the application to AppUtils2 and registers the request-params provider. */
+    public static void initApplication(Application app) {
+        AppUtils2.setApplication(app);
+        ParamsProvider.register(app);
+    }
+
+    public static Application getApplication() {
+        return AppUtils2.getApplication();
     }
 
     public static AvatarState getImageLoader(Context context) {

@@ -10,4 +10,8 @@ public class CornerShape extends Shapes {
     CornerShape(float radius) {
         super(radius);
     }
+
+    CornerShape(float radius, int percent) {
+        super(radius, percent);
+    }
 }

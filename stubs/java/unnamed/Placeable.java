@@ -2,5 +2,5 @@
 // app's code also reads placeables as): a measured child with its width and height.
 package unnamed;
 
-public abstract class Placeable extends MeasureResult {
+public abstract class Placeable extends f85 {
 }

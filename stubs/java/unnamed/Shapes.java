@@ -11,12 +11,15 @@ public class Shapes implements ShapeSpec, RoundShape, ShapeCircle, UiShape, Shap
     public final int percent;
 
     Shapes(float radius) {
-        this.radius = radius;
-        this.percent = -1;
+        this(radius, -1);
     }
 
     Shapes(int percent) {
-        this.radius = percent >= 50 ? -1F : 0F;
+        this(percent >= 50 ? -1F : 0F, percent);
+    }
+
+    Shapes(float radius, int percent) {
+        this.radius = radius;
         this.percent = percent;
     }
 

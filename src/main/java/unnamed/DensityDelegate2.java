@@ -113,7 +113,7 @@ public final class DensityDelegate2 extends PlacementScope {
         }
     }
     @Override
-    public final wq3 getLayoutDirection2() {
+    public final LayoutDirection getLayoutDirection2() {
         switch (kind) {
             case 0:
                 return ((LayoutInfo) delegate).getLayoutDirection();

@@ -207,13 +207,13 @@ public final class MultiFunction implements Function1 {
                             pu0 drawContext = drawScopeCache.b;
                             mp0 drawParams = drawScopeCache.a;
                             long canvasSize = tk5.o0(bitmapSize);
-                            wq3 layoutDirection = drawScope.a.getLayoutDirection();
+                            LayoutDirection layoutDirection = drawScope.a.getLayoutDirection();
                             kv1 canvasScope = drawScopeCache;
                             // The shared draw parameters are saved, then pointed at the offscreen
                             // canvas. They are put back after drawing so later users of the shared
                             // np0 do not draw onto the bitmap.
                             dq1 previousDensity = drawParams.a;
-                            wq3 previousLayoutDirection = drawParams.b;
+                            LayoutDirection previousLayoutDirection = drawParams.b;
                             lp0 previousCanvas = drawParams.c;
                             long previousSize = drawParams.d;
                             drawParams.a = drawScope;

@@ -19,7 +19,7 @@ public final class StyleSlot implements cy7 {
     }
 
     @Override
-    public final int d(dq1 density, wq3 layoutDirection) {
+    public final int d(dq1 density, LayoutDirection layoutDirection) {
         return getStyle().a;
     }
 
@@ -29,7 +29,7 @@ public final class StyleSlot implements cy7 {
     }
 
     @Override
-    public final int b(dq1 density, wq3 layoutDirection) {
+    public final int b(dq1 density, LayoutDirection layoutDirection) {
         return getStyle().c;
     }
 

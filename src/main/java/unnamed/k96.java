@@ -51,10 +51,10 @@ public final class k96 implements Function2 {
         final int layoutHeight = u41.h(constraints.a);
         // Incoming constraints with the minimum width and height reset to zero.
         final long layoutConstraints = u41.b(constraints.a, 0, 0, 0, 0, 10);
-        final wq3 layoutDirection = measureScope.getLayoutDirection();
+        final LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         final cy7 insets = this.a;
         final int leftInset = insets.d(measureScope, layoutDirection);
-        final wq3 rightInsetDirection = measureScope.getLayoutDirection();
+        final LayoutDirection rightInsetDirection = measureScope.getLayoutDirection();
         final int rightInset = insets.b(measureScope, rightInsetDirection);
         final int bottomInset = insets.c(measureScope);
 
@@ -96,7 +96,7 @@ public final class k96 implements Function2 {
             // example, width 400, FAB 56, right inset 0 and r0(16) = 16 give x = 400 - 16 - 56 =
             // 328.
             if (fabPosition == 0) {
-                if (measureScope.getLayoutDirection() != wq3.Ltr) {
+                if (measureScope.getLayoutDirection() != LayoutDirection.Ltr) {
                     fabX = layoutWidth - measureScope.r0(16.0F) - fabWidth - rightInset;
                 } else {
                     fabX = measureScope.r0(16.0F) + leftInset;
@@ -105,7 +105,7 @@ public final class k96 implements Function2 {
                 // Centred within the insets. For example, width 400, FAB 56 and left inset 20 give
                 // (400 - 56 + 20) / 2 = 182.
                 fabX = (layoutWidth - fabWidth + leftInset - rightInset) / 2;
-            } else if (measureScope.getLayoutDirection() == wq3.Ltr) {
+            } else if (measureScope.getLayoutDirection() == LayoutDirection.Ltr) {
                 fabX = layoutWidth - measureScope.r0(16.0F) - fabWidth - rightInset;
             } else {
                 fabX = measureScope.r0(16.0F) + leftInset;
@@ -148,12 +148,12 @@ public final class k96 implements Function2 {
         // Without a top bar, the top padding falls back to the top inset.
         float paddingTop = topBarPlaceable.a == 0 && topBarPlaceable.b == 0 ? measureScope.P(insets.a(measureScope)) : measureScope.P(topBarPlaceable.b);
         float paddingBottom = isBottomBarEmpty ? measureScope.P(insets.c(measureScope)) : measureScope.P(bottomBarPlaceable.b);
-        final wq3 startDirection = measureScope.getLayoutDirection();
+        final LayoutDirection startDirection = measureScope.getLayoutDirection();
         // In right-to-left layouts, start takes the inset from b and end takes it from d, so start
         // and end follow reading direction.
-        final float paddingStart = startDirection == wq3.Ltr ? measureScope.P(insets.d(measureScope, startDirection)) : measureScope.P(insets.b(measureScope, startDirection));
-        final wq3 endDirection = measureScope.getLayoutDirection();
-        final float paddingEnd = endDirection == wq3.Ltr ? measureScope.P(insets.b(measureScope, endDirection)) : measureScope.P(insets.d(measureScope, endDirection));
+        final float paddingStart = startDirection == LayoutDirection.Ltr ? measureScope.P(insets.d(measureScope, startDirection)) : measureScope.P(insets.b(measureScope, startDirection));
+        final LayoutDirection endDirection = measureScope.getLayoutDirection();
+        final float paddingEnd = endDirection == LayoutDirection.Ltr ? measureScope.P(insets.b(measureScope, endDirection)) : measureScope.P(insets.d(measureScope, endDirection));
         // The padding must be set before the content slot is composed below, so the content sees
         // this pass's values.
         uz4 padding = new uz4(paddingStart, paddingTop, paddingEnd, paddingBottom);

@@ -23,7 +23,7 @@ public interface kv1 extends DensityInterface {
 
     pu0 k0();
 
-    wq3 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     default long w0() {
         return LuckyTimesUiKt.halveFloatPair(k0().B());

@@ -10,6 +10,11 @@ public final class StringFormat {
     private StringFormat() {
     }
 
+    /** Appends the value and the closing character; the whole text. */
+    public static String appendValue(StringBuilder builder, boolean value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static String concat(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
     }

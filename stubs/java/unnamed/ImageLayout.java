@@ -147,4 +147,33 @@ public class ImageLayout extends ImageKit {
     public static Modifier sized(Modifier modifier, float width, float height) {
         return LayoutElement.size(modifier, width, height);
     }
+
+    /** Symmetric padding (horizontal, vertical); a set mask bit 1 or 2 leaves that axis 0. */
+    static Modifier axes(Modifier modifier, float horizontal, float vertical, int mask) {
+        float h = LayoutElement.arg(horizontal, mask, 1, 0f);
+        float v = LayoutElement.arg(vertical, mask, 2, 0f);
+        return LayoutElement.padding(modifier, h, v, h, v);
+    }
+
+    public static Modifier paddedStartTop(Modifier modifier, float horizontal, float vertical, int mask) {
+        return axes(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingAxesDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return axes(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier offsetAll(Modifier modifier, float horizontal, float vertical, int mask) {
+        return axes(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier clickable(Modifier modifier, float horizontal, float vertical, int mask) {
+        return axes(modifier, horizontal, vertical, mask);
+    }
+
+    /** Padding on each side; a set mask bit (1 start, 2 top, 4 end, 8 bottom) leaves that side 0. */
+    public static Modifier paddedWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutElement.padding(modifier, LayoutElement.arg(start, mask, 1, 0f), LayoutElement.arg(top, mask, 2, 0f),
+                LayoutElement.arg(end, mask, 4, 0f), LayoutElement.arg(bottom, mask, 8, 0f));
+    }
 }

@@ -5,6 +5,11 @@ package unnamed;
 
 public class Shapes implements ShapeSpec, RoundShape, ShapeCircle, UiShape, ShapeValue {
     public static final Shapes circle = new CornerShape(-1F);
+    public static final Shapes CIRCLE = circle;
+    /** The rectangle: no rounding. */
+    public static final Shapes rectangle = new CornerShape(0F);
+    /** Fully rounded ends (half the smaller side), as a pill or circle. */
+    public static final Shapes ROUNDED = new CornerShape(50);
 
     public final float radius;
     /** Corner size in percent of the smaller side, or -1 where the radius is in dp. */
@@ -25,5 +30,23 @@ public class Shapes implements ShapeSpec, RoundShape, ShapeCircle, UiShape, Shap
 
     public static Shapes rounded(float radius) {
         return new CornerShape(radius);
+    }
+
+    public static Shapes roundedCornerAll(float radius) {
+        return new CornerShape(radius);
+    }
+
+    public static Shapes roundedCorner(float radius) {
+        return new CornerShape(radius);
+    }
+
+    /** Corners top start, top end, bottom end, bottom start in dp; a set mask bit (1, 2, 4, 8) makes that corner 0. */
+    public static Shapes roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return new RoundedShape(new ot1(LayoutElement.arg(topStart, mask, 1, 0f)), new ot1(LayoutElement.arg(topEnd, mask, 2, 0f)),
+                new ot1(LayoutElement.arg(bottomEnd, mask, 4, 0f)), new ot1(LayoutElement.arg(bottomStart, mask, 8, 0f)));
+    }
+
+    public static Shapes roundedCorner(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return roundedCorners(topStart, topEnd, bottomEnd, bottomStart, mask);
     }
 }

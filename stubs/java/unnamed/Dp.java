@@ -10,4 +10,8 @@ public class Dp extends DpValue {
     public static boolean isEqual(float a, float b) {
         return equalsFloat(a, b);
     }
+
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
 }

@@ -165,4 +165,18 @@ public final class LayoutModifiers {
     public static Modifier wrapContent() {
         return SizeModifiers.wrapContent();
     }
+
+    public static Modifier withHeight(Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    /** The empty modifier filling the parent's width, as the callers of this name use it. */
+    public static Modifier defaultFraction() {
+        return SizeModifiers.fillMaxWidthModifier();
+    }
+
+    /** The weight element, its weight set to the given share. */
+    public static Modifier e(WeightModifier element, float weight) {
+        return new WeightModifier(weight, element.fill);
+    }
 }

@@ -25,4 +25,12 @@ public class ModifierExtras {
     public static long orZeroLong(Long value) {
         return value == null ? 0L : value;
     }
+
+    public static Modifier autoMirror(Modifier modifier) {
+        return mirrored(modifier);
+    }
+
+    public static Modifier aspectRatio(Modifier modifier, float ratio) {
+        return AspectRatios.aspectRatio(modifier, ratio);
+    }
 }

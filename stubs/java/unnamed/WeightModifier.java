@@ -10,4 +10,9 @@ public final class WeightModifier implements Modifier {
         this.weight = weight;
         this.fill = fill;
     }
+
+    /** aspectRatio(ratio), as the callers of this name use it (see AspectRatios). */
+    public static Modifier aspectRatio(Modifier modifier, float ratio) {
+        return AspectRatios.aspectRatio(modifier, ratio);
+    }
 }

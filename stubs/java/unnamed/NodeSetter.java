@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter implements Function0, Function1, Function2, uf {
+public class NodeSetter implements Function0, Function1, Function2, uf {
     public final String kind;
 
-    private NodeSetter(String kind) {
+    NodeSetter(String kind) {
         this.kind = kind;
     }
 
@@ -28,6 +28,9 @@ public final class NodeSetter implements Function0, Function1, Function2, uf {
     public static final NodeSetter companion = d0;
     public static final NodeSetter Companion = d0;
     public static final NodeSetter COMPANION = d0;
+    public static final NodeSetter INSTANCE = d0;
+    public static final NodeSetter SetCompositionContext = K_HOOK;
+    public static final NodeSetter SetNodeReconciler = K_HOOK;
 
     public static final NodeSetter APPLY_BLOCK = K_HOOK;
     public static final NodeSetter APPLY_DEFERRED = K_HOOK;

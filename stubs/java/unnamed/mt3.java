@@ -1,4 +1,5 @@
-// Stands in for the Compose foundation's lazy item scope under the name mt3 (see LazyItemScope).
+// Stands in for the Compose layout receivers (ColumnScope, RowScope, BoxScope, the lazy item scope) under
+// their obfuscated name; ScopeReceiver extends it, so the stand-in scopes are one.
 package unnamed;
 
 public interface mt3 extends LazyItemScope {

@@ -2,5 +2,5 @@
 // their obfuscated name; ScopeReceiver extends it, so the stand-in scopes are one.
 package unnamed;
 
-public interface mt3 {
+public interface mt3 extends LazyItemScope {
 }

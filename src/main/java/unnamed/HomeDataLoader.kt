@@ -2,8 +2,6 @@ package unnamed
 
 import com.norrira.app.compose.core.model.room.RoomInfo
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.map
 
 /** The home view model's load tasks, one per stage, each launched in the view model's scope. */
 class HomeDataLoader(
@@ -19,8 +17,8 @@ class HomeDataLoader(
 
     suspend fun run() {
         // Stage 0 loads the rank top 3, 1 the type 1 banners, 2 the type 2 (middle) banners, 4 the
-        // relation top 1, 5 the activity banners, 6 the feed, 7 follows the grid-type preference,
-        // 8 stores it, and any other value the user's own room.
+        // relation top 1, 5 the activity banners, 6 the feed, 7 sets the expanded switch, and any
+        // other value the user's own room.
         when (stage) {
             0b0.toByte() -> {
                 AppLog.log("StartupTrace", "HomeViewModel getRankTop3 start")
@@ -117,17 +115,8 @@ class HomeDataLoader(
             }
 
             0b111.toByte() -> {
-                // The grid/list switch follows the stored preference, false (list) when unset.
-                val preferences = viewModel.router
-                preferences.dataStore.data.map { it[preferences.gridType] ?: false }.collect {
-                    viewModel.expandedState.value = it
-                }
-            }
-
-            0b1000.toByte() -> {
-                // Stored only: the stage 7 collector brings the new value into the state.
-                val preferences = viewModel.router
-                preferences.dataStore.edit { it[preferences.gridType] = expanded }
+                // The value toggleExpanded computed.
+                viewModel.expandedState.value = expanded
             }
 
             else -> {

@@ -15,7 +15,10 @@ object ViewModelModule {
         factory { DelegatingHolder(get()) }
         factory { PasswordLoginViewModel(get(), get(), get()) }
         factory { SmsLoginViewModel(get(), get(), get()) }
+        factory { params -> RoomViewModel(get(), get(), params.getOrNull() ?: RoomArgs()) }
         factory { HomeViewModel(get(), get()) }
+        factory { MainScreenViewModel(get(), get(), get(), get()) }
         factory { (uid: Long) -> PrivateChatViewModel(uid, get()) }
+        factory { RoomDialogViewModel(get()) }
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.view.View
@@ -17,6 +16,7 @@ import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -58,11 +58,16 @@ class EnterRoomTest {
             ApiRepository(client(token)).createRoom("Tea house", null, null).uid
         }
         val me = runBlocking { ApiRepository(client("")).login("5550302", password = "secret1") }
+        // A completed profile, so the main screen stays (a user without a gender is sent to complete it).
+        runBlocking { ApiRepository(client(me.token)).updateUserInfo(null, "Me", 1, null, null, null) }
         UserSession.userId = me.uid
         UserSession.accessToken = me.token
         System.setProperty("app.api.base", server.baseUrl())
-        startKoin { modules(module { single { client(me.token) } }, CoreModule.primary, CoreModule.secondary, ViewModelModule.module,
-            module { single<Application> { org.robolectric.RuntimeEnvironment.getApplication() } }) }
+        val app = RuntimeEnvironment.getApplication()
+        startKoin {
+            modules(module { single<Application> { app } }, AppModule.module, CoreModule.primary, module { single { client(me.token) } },
+                ViewModelModule.module, CoreModule.secondary)
+        }
         val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
         activity.setContentView(MainHost(activity))
         val deadline = System.currentTimeMillis() + 10_000

@@ -1,0 +1,21 @@
+// Stands in for an obfuscated holder of helpers as compiled into the app: the Compose runtime's compound
+// key hash step for the node being built (r, as NodeSetter.updateCompositeKeyHash) and the string
+// template joins that the build pulled out (C and j: the three pieces in order).
+package unnamed;
+
+public final class f1 {
+    private f1() {
+    }
+
+    public static void r(int hash, Composer composer, Object setter, Composer composer2, Object hook) {
+        NodeSetter.updateCompositeKeyHash(hash, composer, setter, composer2, hook);
+    }
+
+    public static String C(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
+}

@@ -1,6 +1,9 @@
-// Stands in for Kotlin's Reflection.getOrCreateKotlinClass as compiled into the app.
+// Stands in for Kotlin's Reflection.getOrCreateKotlinClass as compiled into the app, and for the other
+// helpers the build gathered under this name: Compose resources' stringResource (I, J, read through
+// ResourceReader), a click modifier (k) and the null-to-zero helpers (D, E).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -10,5 +13,25 @@ public class ip5 {
 
     public static final KClass a(Class cls) {
         return Reflection.getOrCreateKotlinClass(cls);
+    }
+
+    public static String I(StringResource resource, Composer composer) {
+        return ResourceReader.INSTANCE.getString(resource);
+    }
+
+    public static String J(StringResource resource, Object[] args, Composer composer) {
+        return ResourceReader.INSTANCE.getString(resource, args);
+    }
+
+    public static Modifier k(Modifier modifier, long color, boolean bounded, Function0 onClick, int mask) {
+        return ModifierExtras.clickable(modifier, color, bounded, null, onClick, mask);
+    }
+
+    public static int D(Integer value) {
+        return ModifierExtras.orZero(value);
+    }
+
+    public static long E(Long value) {
+        return ModifierExtras.orZeroLong(value);
     }
 }

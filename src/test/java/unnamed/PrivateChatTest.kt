@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import appserver.AppServer
+import com.norrira.app.compose.R
 import com.netease.nimlib.sdk.ImClient
 import com.netease.nimlib.sdk.ImHub
 import com.netease.nimlib.sdk.NIMClient
@@ -32,13 +33,14 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Through the server stand-in: a second account's text shows as unread in the Messages list; its row
- * opens the chat, which shows it and clears the unread count; a text sent from the chat shows there and
- * becomes the row's last message.
+ * After login the main screen logs the account in to the IM service; through the server stand-in, a
+ * second account's text shows as unread in the Messages tab; its row opens the chat, which shows it and
+ * clears the unread count; a text sent from the chat shows there and becomes the row's last message.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -51,6 +53,10 @@ class PrivateChatTest {
     fun stop() {
         controller.destroy()
         stopKoin()
+        RoomSocket.closeSocket()
+        UserSession.userId = 0
+        UserSession.accessToken = null
+        UserSession.refreshToken = null
         ImHub.reset()
         System.clearProperty("app.api.base")
         server.stop()
@@ -65,25 +71,41 @@ class PrivateChatTest {
     }
 
     @Test
-    fun aPeersTextIsUnreadUntilTheChatOpensAndASentTextShowsInBoth() {
-        val me = runBlocking { ApiRepository(client("")).login("5550401", password = "secret1") }
-        val other = runBlocking { ApiRepository(client("")).login("5550402", password = "secret1") }
+    fun afterLoginAPeersTextIsUnreadUntilTheChatOpensAndASentTextShowsInBoth() {
+        val (me, other) = listOf("5550401" to "Sam", "5550402" to "Mona").map { (phone, nick) ->
+            runBlocking {
+                ApiRepository(client("")).login(phone, password = "secret1").also {
+                    ApiRepository(client(it.token)).updateUserInfo("2000-01-01", nick, 2, null, "", null)
+                }
+            }
+        }
         System.setProperty("app.api.base", server.baseUrl())
         ImHub.reset()
-        startKoin { modules(CoreModule.primary, module { single { client(me.token) } }, AppModule.module, ViewModelModule.module) }
-        NIMClient.getService(V2NIMLoginService::class.java).login(me.uid.toString(), me.netEaseToken, null, null, null)
+        // The state a login leaves: the session with its IM token.
+        UserSession.userId = me.uid
+        UserSession.accessToken = me.token
+        UserSession.refreshToken = me.netEaseToken
+        val app = RuntimeEnvironment.getApplication()
+        startKoin {
+            modules(module { single<Application> { app } }, AppModule.module, CoreModule.primary, module { single { client(me.token) } },
+                ViewModelModule.module, CoreModule.secondary)
+        }
         peer.getService(V2NIMLoginService::class.java).login(other.uid.toString(), other.netEaseToken, null, null, null)
         val activity = controller.setup().get()
         val host = ComposeHostView(activity)
-        host.setContent { composer: Any?, _: Any? -> AppNavHost.content(Messages.INSTANCE, composer as Composer, 0) }
+        host.setContent { composer: Any?, _: Any? -> AppNavHost.content(MainRoute, composer as Composer, 0) }
         activity.setContentView(host)
+        // The main screen's model logs the account in to the IM service.
+        await(activity) { NIMClient.getService(V2NIMLoginService::class.java).loginUser == me.uid.toString() }
 
         val toMe = V2NIMConversationIdUtil.conversationId(other.uid.toString(), me.uid.toString(), V2NIMConversationType.V2NIM_CONVERSATION_TYPE_P2P)
         peer.getService(V2NIMMessageService::class.java).sendMessage(V2NIMMessageCreator.createTextMessage("hi"), toMe, null, null, null, null)
-        await(activity) { texts(host) == listOf("User${other.uid}", "hi", "1") }
+        val messagesTab = activity.getString(R.string.bottom_nav_messages)
+        click(find(host, messagesTab)!!)
+        await(activity) { texts(host).containsAll(listOf("Mona", "hi", "1")) }
 
         click(find(host, "hi")!!)
-        await(activity) { texts(host).containsAll(listOf("User${other.uid}", "hi")) && unread() == 0 }
+        await(activity) { texts(host).containsAll(listOf("Mona", "hi")) && unread() == 0 }
 
         find(host) { it is EditText }!!.let { (it as EditText).setText("hello") }
         idle()
@@ -91,7 +113,9 @@ class PrivateChatTest {
         await(activity) { texts(host).containsAll(listOf("hi", "hello")) && (find(host) { it is EditText } as EditText).text.isEmpty() }
 
         activity.onBackPressed()
-        await(activity) { texts(host) == listOf("User${other.uid}", "hello") }
+        await(activity) { find(host, messagesTab) != null }
+        click(find(host, messagesTab)!!)
+        await(activity) { texts(host).containsAll(listOf("Mona", "hello")) && !texts(host).contains("1") }
     }
 
     private fun unread() = org.koin.core.context.GlobalContext.get().get<ConversationUnreadTracker>().unreadCount.value

@@ -8,6 +8,10 @@ public final class ErrorLog {
         Log.e("ErrorLog", message);
     }
 
+    public static void report(String message) {
+        logError(message);
+    }
+
     // kotlin's error(message) under these names: throws IllegalStateException with the message.
     public static Void fail(String message) {
         throw new IllegalStateException(message);

@@ -1,6 +1,6 @@
 // Stands in for Material's Button as compiled into the app under this name (c): a row of the content
 // on the colours' container colour, padded by the content padding, whose tap calls onClick while enabled
-// (the holder's other members are added as their callers come in).
+// (the holder's other members are added as their callers come in: w and v give the compound key hash).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -32,5 +32,15 @@ public final class sm7 {
         ((or2) content).b(null, composer, 0);
         composer.r(true);
         composer.endReplaceableGroup();
+    }
+
+    /** The composer's compound key hash (currentCompositeKeyHash), as a long. */
+    public static long w(Composer composer) {
+        return composer.T;
+    }
+
+    /** The composer's compound key hash (currentCompositeKeyHash), as an int. */
+    public static int v(Composer composer) {
+        return composer.compoundKeyHash;
     }
 }

@@ -1,0 +1,6 @@
+// Stands in for the Compose UI's Alignment.Vertical type under an obfuscated name; the stand-in
+// AlignmentValues is it.
+package unnamed;
+
+public interface na0 {
+}

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-public final class FileCopyTask extends FileTask {
+public final class FileCopyTask extends kotlin.io.FileSystemException {
     /**
      * Adds nothing to FileTask; all three arguments pass straight through.
      */

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FutureFailure3 {
-    public static final FutureFailure3 FAILURE = new FutureFailure3(new FailureException("Failure occurred while trying to finish a future."));
+    public static final FutureFailure3 FAILURE = new FutureFailure3(new Throwable("Failure occurred while trying to finish a future."));
     public final Throwable cause;
 
     public FutureFailure3(Throwable cause) {

@@ -11,7 +11,7 @@ public final class PoolAwareQueue extends LinkedBlockingQueue<Runnable> {
     /**
      * While this is null, offers are never refused.
      */
-    public volatile l97 executor;
+    public volatile java.util.concurrent.ThreadPoolExecutor executor;
 
     public PoolAwareQueue() {
         this.capacity = Integer.MAX_VALUE;

@@ -8,7 +8,7 @@ public final class ResponseAlreadyReceivedException extends IllegalStateExceptio
     return this.message;
   }
 
-  public ResponseAlreadyReceivedException(ApiCall call) {
+  public ResponseAlreadyReceivedException(io.ktor.client.call.HttpClientCall call) {
     super();
     // getMessage returns this text, because the superclass message is never set.
     this.message = "Response already received: " + call;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.AccessToken;
+
 /**
  * Single-method source of an AccessToken. The interface promises nothing about caching or null.
  */

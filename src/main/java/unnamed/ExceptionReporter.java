@@ -10,6 +10,11 @@ public abstract class ExceptionReporter {
      * Weak keys, so recording an object does not keep it alive.
      */
     public static final Set<Object> reportedObjects = Collections.newSetFromMap(new WeakHashMap());
+    public static final Set<Object> disabled = reportedObjects;
+
+    public static void report(Throwable th) {
+        reportException(ExceptionReporter.class, th);
+    }
 
     public static final void reportException(Object obj, Throwable th) {
         // Nothing is recorded unless enabled is set. A crash report also needs ReportSettings to

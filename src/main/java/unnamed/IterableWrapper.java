@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Hands out the one wrapped iterator, so it can be walked only once across all callers.
  */
-public final class IterableWrapper implements IteratorSource {
+public final class IterableWrapper implements kotlin.sequences.Sequence {
    public final byte kind;
    public final Iterator iterator;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class MissingFieldException extends d46 {
+public final class MissingFieldException extends kotlinx.serialization.SerializationException {
     public final List<String> path;
     public final String serialName;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Mutable holder of an optional sign and three optional numbers. Because every field is public and
  * mutable, changing one alters hashCode while the object sits in a hash set.
  */
-public final class SignedCounter implements kotlinx.datetime.internal.format.parser.Copyable {
+public final class SignedCounter implements Copyable {
    public Boolean sign;
    public Integer first;
    public Integer second;

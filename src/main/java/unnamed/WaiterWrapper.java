@@ -10,9 +10,9 @@ public final class WaiterWrapper {
         return "WaiterEB(" + this.waiter + ")";
     }
 
-    public final Waiter waiter;
+    public final kotlinx.coroutines.Waiter waiter;
 
-    public WaiterWrapper(Waiter waiter) {
+    public WaiterWrapper(kotlinx.coroutines.Waiter waiter) {
         this.waiter = waiter;
     }
 }

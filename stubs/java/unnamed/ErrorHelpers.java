@@ -8,4 +8,8 @@ public final class ErrorHelpers {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void unsupportedOperation() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -36,4 +36,9 @@ public class LanguageQualifier {
     public String toString() {
         return language;
     }
+
+    // One step of a data class hashCode: adds the float's hash to the running value, then multiplies.
+    public static int addFloatHash(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
 }

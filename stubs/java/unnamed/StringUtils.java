@@ -28,4 +28,13 @@ public final class StringUtils {
     public static int indexOfChar(String text, char ch, int startIndex, int mask) {
         return StringsKt.indexOf(text, ch, startIndex, false);
     }
+
+    // One step of a data class hashCode: adds the int's hash to the running value, then multiplies.
+    public static int hashStep(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static String appendAndClose(StringBuilder sb, boolean value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

@@ -5,4 +5,8 @@ public final class TextHelper {
     public static String endValue(StringBuilder builder, Object value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -19,10 +19,10 @@ public final class ClearFlagAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.target.flag = false;
+                this.target.enabled = false;
                 return sj7.a;
             default:
-                this.target.flag = false;
+                this.target.enabled = false;
                 return sj7.a;
         }
     }

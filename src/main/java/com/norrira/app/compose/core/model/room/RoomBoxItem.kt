@@ -23,4 +23,10 @@ data class RoomBoxItem(
     val prizeList: List<RoomBoxPrize> = emptyList(),
     val rankList: List<RankInfo> = emptyList(),
     val boxOpenInfo: RoomBoxOpenInfo? = null
-)
+) {
+    companion object {
+        // The stability flags that composable callers read for this type (always stable).
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -13,12 +13,12 @@ public final class EmptyContext implements CoroutineContext, Serializable {
   public static final EmptyContext INSTANCE = new EmptyContext();
 
   @Override
-  public final Object fold(Function2 operation, Object initial) {
+  public final Object fold(Object initial, Function2 operation) {
     return initial;
   }
 
   @Override
-  public final KeyHolder get(CoroutineContext.Key key) {
+  public final CoroutineContext.Element get(CoroutineContext.Key key) {
     // Throws on a null key.
     key.getClass();
     return null;

@@ -1,4 +1,4 @@
-// Stands in for AppUtils (src/main/java/unnamed/AppUtils.java, excluded: it and ConfigValueFactory need each other) with only the members that ConfigValueFactory and SwitchHandler call, so that the cycle can open: when AppUtils.java builds, this file goes.
+// Stands in for AppUtils (src/main/java/unnamed/AppUtils.java, excluded: it and ConfigValueFactory need each other) with only the members that ConfigValueFactory and SwitchHandler call (and showToast, which ThirdLoginCallback calls), so that the cycle can open: when AppUtils.java builds, this file goes.
 package unnamed;
 
 import android.content.Context;
@@ -15,5 +15,10 @@ public final class AppUtils {
 
     public static AvatarState getImageLoader(Context context) {
         return (AvatarState) fallbackLazy.getValue();
+    }
+
+    /** As AppUtils.java's: the message (never blank) as a toast, posted through ThreadPools. */
+    public static void showToast(String text) {
+        ThreadPools.post(new ShowToastTask(text.length() == 0 ? "toast nothing" : text, 0));
     }
 }

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.Base64;
 import java.util.UUID;
 import java.util.concurrent.ThreadLocalRandom;
 
@@ -338,6 +339,7 @@ public final class AppServer {
             return null;
         });
         handlers.put("oauth/login", this::login);
+        handlers.put("oauth/third/thirdLogin", this::thirdLogin);
         handlers.put("oauth/validateToken", call -> Map.of("uid", call.uid()));
         handlers.put("user/info/query", call -> {
             long me = call.uid();
@@ -529,24 +531,62 @@ public final class AppServer {
         Account account = accounts.get(phone);
         boolean registered = account != null;
         if (account == null) {
-            account = new Account();
-            account.uid = nextUid++;
-            account.phone = phone;
-            account.password = code.isEmpty() ? password : null;
-            accounts.put(phone, account);
-            Map<String, Object> user = new LinkedHashMap<>();
-            user.put("uid", account.uid);
-            user.put("appNo", String.valueOf(account.uid));
-            user.put("nick", "User" + account.uid);
-            user.put("avatar", "");
-            user.put("gender", 0);
-            user.put("birth", "");
-            user.put("userDesc", "");
-            user.put("isNewRegister", true);
-            users.put(account.uid, user);
+            account = register(phone, code.isEmpty() ? password : null, "");
         } else if (code.isEmpty() && !password.equals(account.password)) {
             throw new Fail(ERROR_WRONG_PASSWORD, "Incorrect password");
         }
+        return session(account, registered);
+    }
+
+    /**
+     * oauth/third/thirdLogin: a Facebook (loginType 4) or Google (3) sign-in's token; the account is the
+     * token's subject (an ID token's "sub", else the token itself), registered on its first login.
+     */
+    private Object thirdLogin(Call call) {
+        String token = call.str("thirdToken");
+        if (token.isEmpty()) throw new Fail(ERROR_BAD_PARAMS, "Third-party token is empty");
+        String subject = token;
+        String[] parts = token.split("\\.");
+        if (parts.length >= 2) {
+            try {
+                String claims = new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8);
+                java.util.regex.Matcher sub = java.util.regex.Pattern.compile("\"sub\"\\s*:\\s*\"([^\"]*)\"").matcher(claims);
+                if (sub.find()) subject = sub.group(1);
+            } catch (IllegalArgumentException notBase64) {
+                // Not an ID token: the token itself names the account.
+            }
+        }
+        String key = "third:" + call.str("loginType") + ":" + subject;
+        Account account = accounts.get(key);
+        boolean registered = account != null;
+        if (account == null) {
+            account = register(key, null, call.str("defaultNick"));
+        }
+        return session(account, registered);
+    }
+
+    /** A new account under key (a phone, or a third-party subject) and its user, a new registration. */
+    private Account register(String key, String password, String nick) {
+        Account account = new Account();
+        account.uid = nextUid++;
+        account.phone = key;
+        account.password = password;
+        accounts.put(key, account);
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("uid", account.uid);
+        user.put("appNo", String.valueOf(account.uid));
+        user.put("nick", nick.isEmpty() ? "User" + account.uid : nick);
+        user.put("avatar", "");
+        user.put("gender", 0);
+        user.put("birth", "");
+        user.put("userDesc", "");
+        user.put("isNewRegister", true);
+        users.put(account.uid, user);
+        return account;
+    }
+
+    /** The login's answer: a new session token and IM token for the account. */
+    private Object session(Account account, boolean registered) {
         String token = UUID.randomUUID().toString();
         sessions.put(token, account.uid);
         Map<String, Object> result = new LinkedHashMap<>();

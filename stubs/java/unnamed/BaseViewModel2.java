@@ -15,6 +15,8 @@ public abstract class BaseViewModel2 {
     public int kindSet;
     public int childKindSet = -1;
     public boolean attached;
+    /** Set when the node asks to be drawn again; the host draws no nodes, so nothing clears it. */
+    public boolean drawRequested;
     private CoroutineScope scope;
 
     public void onAttach() {

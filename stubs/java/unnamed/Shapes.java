@@ -3,7 +3,7 @@
 // the smaller side where it was given as one.
 package unnamed;
 
-public class Shapes implements ShapeSpec, RoundShape, ShapeCircle, UiShape, ShapeValue {
+public class Shapes implements ShapeSpec, RoundShape, ShapeCircle, UiShape, ShapeValue, pi6 {
     public static final Shapes circle = new CornerShape(-1F);
     public static final Shapes CIRCLE = circle;
     /** The rectangle: no rounding. */

@@ -1,10 +1,10 @@
 package unnamed;
 
 final class BorderModifierElement extends pg4 {
-	public final vr1 shape;
+	public final FillDirection shape;
 	public final float width;
 
-	public BorderModifierElement(vr1 shape, float width) {
+	public BorderModifierElement(FillDirection shape, float width) {
 		this.shape = shape;
 		this.width = width;
 	}

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
  * content.
  */
 final class NodeElement extends BaseStateHolder {
-    public NodeElement(AxisDirection source, boolean shrinkWrap, Function2 content, Object key) {
+    public NodeElement(FillDirection source, boolean shrinkWrap, Function2 content, Object key) {
         this.source = source;
         this.shrinkWrap = shrinkWrap;
         this.content = content;
         this.key = key;
     }
 
-    public final AxisDirection source;
+    public final FillDirection source;
     public final boolean shrinkWrap;
     public final Function2 content;
     public final Object key;

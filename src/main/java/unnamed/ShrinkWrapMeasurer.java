@@ -3,38 +3,38 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ShrinkWrapMeasurer extends kg4 implements LayoutModifierNode {
-   public vr1 orientation;
+   public FillDirection orientation;
    public boolean shrinkWrap;
    public Function2 content;
 
    @Override
    public final MeasureResult c(MeasureScope scope, Measurable measurable, long constraints) {
-      vr1 direction = this.orientation;
+      FillDirection direction = this.orientation;
       int minHeight = 0;
       int minWidth;
       // The cross axis keeps the incoming minimum; the main axis minimum is 0.
-      if (direction == vr1.Vertical) {
+      if (direction == FillDirection.Vertical) {
          minWidth = Constraints.k(constraints);
       } else {
          minWidth = 0;
       }
 
-      vr1 currentDirection = this.orientation;
-      if (currentDirection == vr1.Horizontal) {
+      FillDirection currentDirection = this.orientation;
+      if (currentDirection == FillDirection.Horizontal) {
          minHeight = Constraints.j(constraints);
       }
 
       // With shrinkWrap the wrapped axis may grow past the incoming maximum.
       int maxWidth;
       // Only the main axis is unbounded: width for Horizontal, height for Vertical.
-      if (this.orientation != vr1.Vertical && this.shrinkWrap) {
+      if (this.orientation != FillDirection.Vertical && this.shrinkWrap) {
          maxWidth = Integer.MAX_VALUE;
       } else {
          maxWidth = Constraints.i(constraints);
       }
 
       int maxHeight;
-      if (this.orientation == vr1.Horizontal || !this.shrinkWrap) {
+      if (this.orientation == FillDirection.Horizontal || !this.shrinkWrap) {
          maxHeight = Constraints.h(constraints);
       } else {
          maxHeight = Integer.MAX_VALUE;

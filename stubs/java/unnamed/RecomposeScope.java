@@ -3,12 +3,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class RecomposeScope {
+public final class RecomposeScope extends md5 {
     /** The restart block; the files set it under one of these names. */
     public Object block;
     public Object updateBlock;
     public Object onUpdate;
-    public Object d;
     public Object a;
     public Object owner;
     public Object onRecompose;

@@ -20,5 +20,7 @@ object ViewModelModule {
         factory { MainScreenViewModel(get(), get(), get(), get()) }
         factory { (uid: Long) -> PrivateChatViewModel(uid, get()) }
         factory { RoomDialogViewModel(get()) }
+        factory { MineViewModel(get()) }
+        factory { ProfileEditViewModel(get()) }
     }
 }

@@ -96,6 +96,8 @@ public final class AppServer {
     private final Map<Long, TreeMap<Integer, Long>> seats = new LinkedHashMap<>();
     private final Map<Long, Set<Long>> joinedRooms = new LinkedHashMap<>();
     private final Map<Long, long[]> wallets = new LinkedHashMap<>();
+    /** Google Play orders by record id: the buyer and the product; none is paid until the store verifies a purchase. */
+    private final Map<String, Object[]> playOrders = new LinkedHashMap<>();
     private final Map<Long, Long> giftScores = new LinkedHashMap<>();
     private final Map<Long, Long> charmScores = new LinkedHashMap<>();
     private final Map<Long, Long> roomScores = new LinkedHashMap<>();
@@ -328,6 +330,14 @@ public final class AppServer {
             wallet[0] -= id * 300L;
             vipLevels.merge(me, id, Math::max);
             return Map.of("vipLevel", vipLevels.get(me));
+        });
+        handlers.put("googlePlay/createOrder", call -> {
+            long me = call.uid();
+            String product = call.str("chargeProdId");
+            if (product.isEmpty()) throw new Fail(ERROR_BAD_PARAMS, "No product");
+            String recordId = "GP" + me + "-" + (playOrders.size() + 1);
+            playOrders.put(recordId, new Object[]{me, product});
+            return Map.of("recordId", recordId);
         });
         handlers.put("oauth/smsCode", call -> {
             String phone = call.str("phone");

@@ -4,6 +4,7 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.PurchasesUpdatedListener
+import com.norrira.app.compose.R
 
 /** The app's Google Play billing client, created once by the main screen view model. */
 object GoogleBilling {
@@ -14,8 +15,8 @@ object GoogleBilling {
 
     var connected = false
 
-    /** Every purchase update goes to the pay manager's current listener. */
-    val purchasesUpdatedListener = PurchasesUpdatedListener { result, _ -> PayManager.listener?.invoke(result) }
+    /** Every purchase update goes to the pay manager. */
+    val purchasesUpdatedListener = PurchasesUpdatedListener { result, _ -> PayManager.onPurchasesUpdated(result) }
 
     fun onConnectionLost() {
         connected = false
@@ -26,6 +27,18 @@ object GoogleBilling {
 /** Connects the billing client and hands purchase results to the screen that listens. */
 object PayManager {
     var listener: ((BillingResult) -> Unit)? = null
+
+    /**
+     * The purchase flow's answer goes to the current listener; a purchase the user did not pay
+     * (cancelled) also shows the app's message.
+     */
+    fun onPurchasesUpdated(result: BillingResult) {
+        listener?.invoke(result)
+        if (result.responseCode == BillingClient.BillingResponseCode.USER_CANCELED) {
+            android.widget.Toast.makeText(android.app.ActivityThread.currentApplication(), R.string.payment_cancelled, android.widget.Toast.LENGTH_SHORT).show()
+            AppLog.log("PayManager", "pay callback: cancelled code=${result.responseCode} ${result.debugMessage}")
+        }
+    }
 
     fun startConnection() {
         val client = GoogleBilling.client ?: return

@@ -22,5 +22,6 @@ object ViewModelModule {
         factory { RoomDialogViewModel(get()) }
         factory { MineViewModel(get()) }
         factory { ProfileEditViewModel(get()) }
+        factory { RechargeViewModel(get()) }
     }
 }

@@ -95,6 +95,8 @@ object RouteContents {
             RoomRoute -> RoomComposables2.RoomScreen(0, composer)
             Messages.INSTANCE -> MessagesScreen.content(composer)
             is PrivateChatRoute -> PrivateChatScreen.content(route, composer)
+            MineScreen -> MineTabContent.content(composer)
+            EditProfileScreen -> EditProfileContent.content(composer)
             else -> TextKit.text(route.toString(), Modifier.EMPTY, 0L, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED,
                 1, true, Int.MAX_VALUE, 1, null, composer, 0)
         }

@@ -1,0 +1,101 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import com.norrira.app.compose.R
+import com.norrira.app.compose.core.model.user.UserInfo
+import com.norrira.app.compose.core.model.user.WalletInfo
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The Mine tab's page while MineComposables.renderMineScreen stays out of the build: the user and
+ * the coin balance, which the Mine view model loads each time the tab shows, and the entry to
+ * EditProfile.
+ */
+object MineTabContent {
+    @JvmStatic
+    fun content(composer: Composer) {
+        composer.startRestartGroup(-363916341)
+        val viewModel = EditProfileContent.rememberViewModel(MineViewModel::class.java, composer)
+        val load: suspend (CoroutineScope) -> Unit = { viewModel.load() }
+        Effects.launchedEffect(load, composer, viewModel)
+        val navigator = DispatcherHolder.getDispatcher(composer)
+        val user = FlowStates.collectAsState(UserSession.userInfoFlow, composer).value as UserInfo?
+        val wallet = FlowStates.collectAsState(WalletStore.walletFlow, composer).value as WalletInfo?
+        MainScreen.layout("Column", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
+            MainScreen.label(user?.nick.orEmpty(), composer)
+            MainScreen.label(ResourceHelpers.getString(R.string.my_coins) + " " + (wallet?.goldNum ?: 0.0).toLong(), composer)
+            MainScreen.label(EditProfileScreen.toString(), composer) { navigator.navigate(EditProfileScreen) }
+        }
+        composer.endRestartGroup()?.let { scope ->
+            scope.d = { c: Any?, _: Any? -> content(c as Composer) }
+        }
+    }
+}
+
+/**
+ * The EditProfile route's screen: nickname, birth date and gender, filled from the session's user;
+ * Save hands them to ProfileEditViewModel, whose result shows below.
+ */
+object EditProfileContent {
+    @JvmStatic
+    fun content(composer: Composer) {
+        composer.startRestartGroup(-1418307426)
+        val viewModel = rememberViewModel(ProfileEditViewModel::class.java, composer)
+        val user = UserSession.userInfo
+        val nick = rememberText(user?.nick, composer)
+        val birth = rememberText(user?.birth, composer)
+        val gender = rememberText(user?.gender ?: 0, composer)
+        val state = FlowStates.collectAsState(viewModel.saveState, composer).value
+        MainScreen.layout("Column", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
+            field(R.string.nickname, nick, composer)
+            field(R.string.birthday, birth, composer)
+            MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
+                MainScreen.label(ResourceHelpers.getString(R.string.gender), composer)
+                MainScreen.label(ResourceHelpers.getString(R.string.male) + if (gender.value == 1) " *" else "", composer) { gender.value = 1 }
+                MainScreen.label(ResourceHelpers.getString(R.string.female) + if (gender.value == 2) " *" else "", composer) { gender.value = 2 }
+            }
+            MainScreen.label(ResourceHelpers.getString(R.string.save), composer) {
+                viewModel.save(birth.value as String, nick.value as String, gender.value as Int, user?.uid, null)
+            }
+            when (state) {
+                is SaveSucceeded -> MainScreen.label(state.message, composer)
+                is SaveFailed -> MainScreen.label(state.message, composer)
+            }
+        }
+        composer.endRestartGroup()?.let { scope ->
+            scope.d = { c: Any?, _: Any? -> content(c as Composer) }
+        }
+    }
+
+    private fun field(title: Int, value: MutableState<Any>, composer: Composer) {
+        MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
+            MainScreen.label(ResourceHelpers.getString(title), composer)
+            TextFields.field(value.value, { text: String -> value.value = text }, LayoutHelpers.weightModifier(1.0f, Modifier.EMPTY, true),
+                true, false, null, null, null, true, 1, 1, null, null, null, null, composer, 0, 0)
+        }
+    }
+
+    private fun rememberText(initial: Any?, composer: Composer): MutableState<Any> {
+        var remembered = composer.rememberedValue()
+        if (remembered === Composer.EMPTY) {
+            remembered = mutableStateOf<Any>(initial ?: "")
+            composer.updateRememberedValue(remembered)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return remembered as MutableState<Any>
+    }
+
+    /** The screen's view model from ViewModelModule, kept while the screen is composed and closed when it leaves. */
+    internal fun <T : BaseViewModel> rememberViewModel(cls: Class<T>, composer: Composer): T {
+        var remembered = composer.rememberedValue()
+        if (remembered === Composer.EMPTY) {
+            remembered = org.koin.core.context.GlobalContext.get().get<T>(cls.kotlin)
+            composer.updateRememberedValue(remembered)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val viewModel = remembered as T
+        Effects.disposableEffect(viewModel, { _: Any? -> { viewModel.closeAll() } }, composer)
+        return viewModel
+    }
+}

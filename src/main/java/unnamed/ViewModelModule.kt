@@ -21,5 +21,8 @@ object ViewModelModule {
         factory { MainScreenViewModel(get(), get(), get(), get()) }
         factory { (uid: Long) -> PrivateChatViewModel(uid, get()) }
         factory { RoomDialogViewModel(get()) }
+        factory { MineViewModel(get()) }
+        factory { ProfileEditViewModel(get()) }
+        factory { RechargeViewModel(get()) }
     }
 }

@@ -1029,7 +1029,7 @@ public abstract class RoomUiKt {
             // The dispose callback is tied to the holder instance.
             Effects.disposableEffect(webHolder, (Function1) disposerValue, composer);
             WebClient webClient = WebClients.remember(composer);
-            WalletInfo walletInfo = (WalletInfo) ViewStates.readState(WalletManager.walletState, composer).getValue();
+            WalletInfo walletInfo = (WalletInfo) ViewStates.readState(WalletStore.walletState, composer).getValue();
             boolean walletChanged = composer.changedInstance(webHolder);
             Object walletEffectValue = composer.rememberedValue();
             if (walletChanged || walletEffectValue == empty) {

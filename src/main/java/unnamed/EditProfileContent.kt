@@ -25,7 +25,7 @@ object MineTabContent {
         MainScreen.layout("Column", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
             MainScreen.label(user?.nick.orEmpty(), composer)
             MainScreen.label(ResourceHelpers.getString(R.string.my_coins) + " " + (wallet?.goldNum ?: 0.0).toLong(), composer)
-            MainScreen.label(EditProfileScreen.toString(), composer) { navigator.navigate(EditProfileScreen) }
+            MainScreen.label(ResourceHelpers.getString(R.string.edit_profile_title), composer) { navigator.navigate(EditProfileScreen) }
         }
         composer.endRestartGroup()?.let { scope ->
             scope.d = { c: Any?, _: Any? -> content(c as Composer) }
@@ -48,6 +48,7 @@ object EditProfileContent {
         val gender = rememberText(user?.gender ?: 0, composer)
         val state = FlowStates.collectAsState(viewModel.saveState, composer).value
         MainScreen.layout("Column", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
+            MainScreen.label(ResourceHelpers.getString(R.string.edit_profile_title), composer)
             field(R.string.nickname, nick, composer)
             field(R.string.birthday, birth, composer)
             MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {

@@ -26,11 +26,14 @@ class ConfiguredClientServerTest {
             val repository = koinApplication { modules(CoreModule.primary) }.koin.get<ApiRepository>()
             // The login form travels encrypted in the data parameter, with the common params.
             val login = repository.login("5550123", password = "secret1")
+            val other = repository.login("5550124", password = "secret2")
             UserSession.userId = login.uid
             UserSession.accessToken = login.token
             // No header carries the token: the server finds it among the common params.
             val uid = repository.validateToken()!!.jsonObject["uid"]!!.jsonPrimitive.long
             assertEquals(login.uid, uid)
+            // A query's parameters go into the data parameter as well.
+            assertEquals(other.uid, repository.getUserInfo(other.uid, 0).uid)
         } finally {
             UserSession.userId = 0
             UserSession.accessToken = null

@@ -19,6 +19,10 @@ public interface DensityDelegate extends DensityInterface {
         return layoutWithLines(width, height, alignmentLines, null, placementBlock);
     }
 
+    default MeasureResult B0(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
+
     default MeasureResult layoutWithLines(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
         DensityDelegate scope = this;
         MeasureResult result = new MeasureResult() {
@@ -34,7 +38,7 @@ public interface DensityDelegate extends DensityInterface {
 
             @Override
             public void placeChildren() {
-                placementBlock.invoke(scope);
+                placementBlock.invoke(new DensityAwareBase(scope));
             }
         };
         result.width = width;

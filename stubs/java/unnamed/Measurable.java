@@ -6,7 +6,7 @@ public interface Measurable extends gb4 {
     Placeable measure(long constraints);
 
     @Override
-    default f85 x(long constraints) {
+    default Placeable x(long constraints) {
         return measure(constraints);
     }
 }

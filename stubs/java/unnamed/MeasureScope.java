@@ -1,5 +1,5 @@
 // Stands in for the Compose UI's MeasureScope under the name MeasureScope (see DensityDelegate).
 package unnamed;
 
-public interface MeasureScope extends ob4 {
+public interface MeasureScope extends MeasureScopeImpl {
 }

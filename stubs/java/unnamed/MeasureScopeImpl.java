@@ -1,5 +1,5 @@
 // Stands in for the Compose UI's MeasureScope under the name MeasureScopeImpl (see DensityDelegate).
 package unnamed;
 
-public interface MeasureScopeImpl extends MeasureScope {
+public interface MeasureScopeImpl extends ob4 {
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public interface gb4 {
-    f85 x(long constraints);
+    Placeable x(long constraints);
 
     default int c(int height) {
         return 0;

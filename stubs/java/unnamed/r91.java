@@ -1,5 +1,7 @@
 // Stands in for the Compose resources' language-qualifier helper as compiled into the app under an
-// obfuscated name: the qualifier set of one language.
+// obfuscated name: the qualifier set of one language; and for the node-update steps the build pulled
+// out of the layouts (the row, box and column policy, the composition locals and the key hash: e, d, c;
+// then the modifier: y), each as NodeSetter's Updater steps.
 package unnamed;
 
 import java.util.Set;
@@ -14,5 +16,28 @@ public final class r91 {
 
     public static Set forLanguage(String language) {
         return Qualifiers.language(language);
+    }
+
+    public static int e(Composer composer, ss5 policy, Composer composer2, Object locals, int hash) {
+        return setPolicyLocalsHash(composer, policy, locals, hash);
+    }
+
+    public static int d(Composer composer, t44 policy, Composer composer2, Object locals, int hash) {
+        return setPolicyLocalsHash(composer, policy, locals, hash);
+    }
+
+    public static int c(Composer composer, xr0 policy, Composer composer2, Object locals, int hash) {
+        return setPolicyLocalsHash(composer, policy, locals, hash);
+    }
+
+    public static void y(Composer composer, int hash, Composer composer2, Composer composer3, Modifier modifier) {
+        NodeSetter.set(NodeSetter.SET_MODIFIER, composer, modifier);
+    }
+
+    private static int setPolicyLocalsHash(Composer composer, Object policy, Object locals, int hash) {
+        NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, policy);
+        NodeSetter.set(NodeSetter.SET_LOCAL_MAP, composer, locals);
+        NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, hash);
+        return hash;
     }
 }

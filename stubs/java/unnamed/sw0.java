@@ -12,4 +12,9 @@ public final class sw0 {
 
     private sw0() {
     }
+
+    /** The node constructor, as the companion's getter gives it. */
+    public static NodeSetter b() {
+        return b;
+    }
 }

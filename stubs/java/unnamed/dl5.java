@@ -1,4 +1,5 @@
 // Stands in for the image-loading library's AsyncImage(model, contentDescription, modifier, contentScale)
+// (a; b adds the placeholder and error painters)
 // as compiled into the app under this name: the loader fetches nothing (see AvatarImageKt), so it
 // emits an empty image node in the modifier's place.
 package unnamed;
@@ -11,5 +12,11 @@ public final class dl5 {
             Composer composer, int changed, int defaults) {
         AvatarImageKt.AvatarImage(model, contentDescription, null, modifier, null, null, null, contentScale, null,
                 composer, changed, 0, defaults);
+    }
+
+    public static void b(Object model, String contentDescription, Object modifier, Object placeholder, Object error,
+            Object contentScale, Object colorFilter, Composer composer, int changed, int changed1, int defaults) {
+        AvatarImageKt.AvatarImage(model, contentDescription, null, modifier, placeholder, error, null, contentScale,
+                colorFilter, composer, changed, changed1, defaults);
     }
 }

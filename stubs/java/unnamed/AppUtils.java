@@ -1,6 +1,7 @@
-// Stands in for AppUtils (src/main/java/unnamed/AppUtils.java, excluded: it and ConfigValueFactory need each other) with only the members that ConfigValueFactory and SwitchHandler call, so that the cycle can open: when AppUtils.java builds, this file goes.
+// Stands in for AppUtils (src/main/java/unnamed/AppUtils.java, excluded: it and ConfigValueFactory need each other) with only the members that ConfigValueFactory, SwitchHandler, the start classes (MyApp, MiddleActivity) and ThirdLoginCallback (showToast) call, so that the cycle can open: when AppUtils.java builds, this file goes.
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
 
 public final class AppUtils {
@@ -13,7 +14,22 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /** Hands the application to AppUtils2 and registers the request-params provider. */
+    public static void initApplication(Application app) {
+        AppUtils2.setApplication(app);
+        ParamsProvider.register(app);
+    }
+
+    public static Application getApplication() {
+        return AppUtils2.getApplication();
+    }
+
     public static AvatarState getImageLoader(Context context) {
         return (AvatarState) fallbackLazy.getValue();
+    }
+
+    /** As AppUtils.java's: the message (never blank) as a toast, posted through ThreadPools. */
+    public static void showToast(String text) {
+        ThreadPools.post(new ShowToastTask(text.length() == 0 ? "toast nothing" : text, 0));
     }
 }

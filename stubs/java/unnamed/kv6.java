@@ -1,5 +1,6 @@
 // Stands in for kotlin.text's string helpers (StringsKt) as compiled into the app under an
-// obfuscated name: Z is isBlank. Hands on to the stdlib.
+// obfuscated name: Z is isBlank; W and X indexOf (of a char, of a string) with their defaults; B0 take.
+// Hands on to the stdlib.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -10,5 +11,20 @@ public final class kv6 {
 
     public static boolean Z(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    /** indexOf(char, startIndex, ignoreCase) with the defaults the mask asks for (2: startIndex, 4: ignoreCase). */
+    public static int W(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    /** indexOf(string, startIndex, ignoreCase) with the defaults the mask asks for (2: startIndex, 4: ignoreCase). */
+    public static int X(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+
+    /** take: the first n characters. */
+    public static String B0(int n, String text) {
+        return StringsKt.take(text, n);
     }
 }

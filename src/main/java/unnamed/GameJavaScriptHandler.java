@@ -1,16 +1,17 @@
 package unnamed;
 
 import android.webkit.JavascriptInterface;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bridge for page script. Each method logs the call and then runs its callback.
  */
 public final class GameJavaScriptHandler {
 
-    public final GameCallback onCloseGame;
-    public final GameCallback onPay;
+    public final Function0 onCloseGame;
+    public final Function0 onPay;
 
-    public GameJavaScriptHandler(GameCallback onCloseGame, GameCallback onPay) {
+    public GameJavaScriptHandler(Function0 onCloseGame, Function0 onPay) {
         this.onCloseGame = onCloseGame;
         this.onPay = onPay;
     }

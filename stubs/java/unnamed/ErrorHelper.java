@@ -9,6 +9,10 @@ public final class ErrorHelper {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    public static void noMatchingBranch() {
+        noWhenBranchMatched();
+    }
+
     // Throws IllegalStateException with the message prefix followed by the items.
     public static void throwWithSuffix(java.util.List items, String prefix) {
         throw new IllegalStateException(prefix + items);

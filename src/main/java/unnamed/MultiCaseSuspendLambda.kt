@@ -32,6 +32,12 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import unnamed.ResultChecks as ResultKt
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+import unnamed.AnyMutableValue as MutableValue
+import unnamed.ErrorHelper as WhenUtils
+import io.github.vinceglb.filekit.PlatformFile as PickedFile
+import io.github.vinceglb.filekit.AndroidFile.FileWrapper as LocalFileHandle
+import io.github.vinceglb.filekit.AndroidFile.UriWrapper as UriFileHandle
 
 /**
  * One coroutine body shared by many call sites. caseIndex picks the branch in invokeSuspend, and

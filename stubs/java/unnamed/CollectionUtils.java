@@ -15,6 +15,10 @@ public final class CollectionUtils {
         return CollectionsKt.toList(elements);
     }
 
+    public static java.util.ArrayList toArrayList(java.util.Collection elements) {
+        return new java.util.ArrayList(elements);
+    }
+
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
     }

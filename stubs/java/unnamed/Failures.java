@@ -1,11 +1,16 @@
 // Stands in for the Compose UI's autofill text fill, which its library leaves unimplemented: it
-// raises kotlin's NotImplementedError.
+// raises kotlin's NotImplementedError; and the failure of an element walk that met an element it cannot take.
 package unnamed;
 
 import kotlin.NotImplementedError;
 
 public final class Failures {
     private Failures() {
+    }
+
+    /** A snapshot list walk that met an element it cannot take. */
+    public static void unexpected() {
+        throw new IllegalStateException("Unexpected element");
     }
 
     public static void raise() {

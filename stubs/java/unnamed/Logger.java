@@ -7,6 +7,10 @@ public final class Logger {
     private Logger() {
     }
 
+    public static void error(String tag, Throwable error) {
+        logError(tag, error);
+    }
+
     public static void logError(String tag, Throwable error) {
         Log.e(tag, String.valueOf(error.getMessage()), error);
     }

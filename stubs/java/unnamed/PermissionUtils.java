@@ -58,6 +58,17 @@ public final class PermissionUtils {
         return new Pair(valid, invalid);
     }
 
+    /** splitPermissions of the comma-separated group names in text. */
+    public static Pair parse(String text) {
+        ArrayList<String> groups = new ArrayList<>();
+        for (String group : text.split(",")) {
+            if (!group.trim().isEmpty()) {
+                groups.add(group.trim());
+            }
+        }
+        return splitPermissions(groups.toArray(new String[0]));
+    }
+
     /** Reports the invalid groups of the request in progress. */
     public static void onInvalidPermissions() {
         Log.e("PermissionUtils", "U should add the permission in manifest: " + (instance != null ? instance.rest : null));

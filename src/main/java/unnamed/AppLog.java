@@ -84,6 +84,11 @@ public class AppLog {
         write(Log.ERROR, tag, message);
     }
 
+    /** An error line of a prefix and a message, under tag. */
+    public static void logError(String prefix, String message, String tag) {
+        write(Log.ERROR, tag, prefix + message);
+    }
+
     /** A failure caught by a component that goes on without it. */
     public static void onCatch(String tag, Throwable error) {
         write(Log.ERROR, tag, error);

@@ -38,6 +38,14 @@ import unnamed.ErrorHelper as WhenUtils
 import io.github.vinceglb.filekit.PlatformFile as PickedFile
 import io.github.vinceglb.filekit.AndroidFile.FileWrapper as LocalFileHandle
 import io.github.vinceglb.filekit.AndroidFile.UriWrapper as UriFileHandle
+import unnamed.KotlinExtensions as CommonUtils
+import unnamed.UserSession as Constants
+import unnamed.SharedScope as SeatCache
+import unnamed.IndexedAction as SeatListener
+import unnamed.ScreenViewModel as RoomMicHandler
+import unnamed.StringResource as TextResource
+import unnamed.AppLog as LogHelper
+import unnamed.KeyedEvents as EventDispatcher
 
 /**
  * One coroutine body shared by many call sites. caseIndex picks the branch in invokeSuspend, and
@@ -646,7 +654,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                         }
                         val levelValue = UiUtils.orZero(level)
-                        user.copy(isAdmin = RoomManager.isAdmin(), level = levelValue)
+                        user.copy(roleType = RoomManager.getRoleType(), memberLevel = levelValue)
                     } else {
                         null
                     }

@@ -234,6 +234,10 @@ object RoomManager {
         return currentRoom?.uid ?: 0L
     }
 
+    /** The current room's uid, which room broadcasts carry as their room id. */
+    @JvmStatic
+    fun roomId(): Long = getRoomUid()
+
     @JvmStatic
     fun isOwner() = getRoleType() == 1
 

@@ -1,0 +1,10 @@
+// Stands in for kotlin.ranges' IntProgression built from first, last and step, as the compiled code constructs it.
+package unnamed;
+
+import kotlin.ranges.IntProgression;
+
+public final class IntSpan extends IntProgression {
+    public IntSpan(int first, int last, int step) {
+        super(first, last, step);
+    }
+}

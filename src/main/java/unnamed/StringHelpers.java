@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.request.UtilsKt;
+import io.ktor.client.statement.HttpStatement;
+import io.ktor.http.HttpMethod;
+import io.ktor.http.URLBuilder;
 import java.io.File;
 import java.util.List;
 
@@ -96,12 +102,12 @@ public abstract class StringHelpers {
   /**
    * Only result is boxed and returned. value is used solely as the tag on request.
    */
-  public static Integer boxInt(final t53 request, final String key, final Long value, final int result) {
-    SvipRoomUiKt.addTag(request, key, value);
+  public static Integer boxInt(final HttpRequestBuilder request, final String key, final Long value, final int result) {
+    UtilsKt.parameter(request, key, value);
     return new Integer(result);
   }
 
-  public static Long boxLong(final zh7 url, final String path, final long result) {
+  public static Long boxLong(final URLBuilder url, final String path, final long result) {
     RequestUrls.appendPath(url, path);
     return new Long(result);
   }
@@ -119,9 +125,9 @@ public abstract class StringHelpers {
     return new ClassCastException();
   }
 
-  public static void logInt(final zh7 url, final String path, final int value, final t53 request, final String key) {
+  public static void logInt(final URLBuilder url, final String path, final int value, final HttpRequestBuilder request, final String key) {
     RequestUrls.appendPath(url, path);
-    SvipRoomUiKt.addTag(request, key, new Integer(value));
+    UtilsKt.parameter(request, key, new Integer(value));
   }
 
   /**
@@ -147,22 +153,22 @@ public abstract class StringHelpers {
    */
   public static void applyIntWithPadding(final Composer composer, final int key, final Modifier modifier, final float size, final Composer spacerComposer) {
     composer.f0(key);
-    RoomComposeUtils2.renderEmptyBox(spacerComposer, LayoutModifiers.paddingStart(modifier, size));
+    Spacers.spacer(spacerComposer, LayoutModifiers.paddingStart(modifier, size));
   }
 
   public static void applyFloatAndBoolean(final Modifier modifier, final float size, final Composer composer, final boolean flag) {
-    RoomComposeUtils2.renderEmptyBox(composer, LayoutModifiers.paddingStart(modifier, size));
+    Spacers.spacer(composer, LayoutModifiers.paddingStart(modifier, size));
     composer.r(flag);
   }
 
   public static void applyBooleanWithRange(final Composer composer, final boolean flag, final Modifier modifier, final float size, final Composer spacerComposer) {
     composer.r(flag);
-    RoomComposeUtils2.renderEmptyBox(spacerComposer, LayoutModifiers.paddingStart(modifier, size));
+    Spacers.spacer(spacerComposer, LayoutModifiers.paddingStart(modifier, size));
   }
 
   public static void applyBooleanWithPadding(final Composer composer, final boolean flag, final Modifier modifier, final float size, final Composer spacerComposer) {
     composer.r(flag);
-    RoomComposeUtils2.renderEmptyBox(spacerComposer, LayoutModifiers.paddingAll(modifier, size));
+    Spacers.spacer(spacerComposer, LayoutModifiers.paddingAll(modifier, size));
   }
 
   public static void resetAndSeek(final pu0 player, final long position) {
@@ -198,9 +204,9 @@ public abstract class StringHelpers {
     return new IllegalStateError();
   }
 
-  public static mb1 createStatement(final t53 request, final d53 method, final t53 target, final a43 client) {
+  public static HttpStatement createStatement(final HttpRequestBuilder request, final HttpMethod method, final HttpRequestBuilder target, final HttpClient client) {
     // b is applied to request before the statement is built from target and client.
-    request.b(method);
-    return new mb1(target, client);
+    request.setMethod(method);
+    return new HttpStatement(target, client);
   }
 }

@@ -1,4 +1,4 @@
-// Stands in for AppUtils (src/main/java/unnamed/AppUtils.java, excluded: it and ConfigValueFactory need each other) with only the members that ConfigValueFactory, SwitchHandler and the start classes (MyApp, MiddleActivity) call, so that the cycle can open: when AppUtils.java builds, this file goes.
+// Stands in for AppUtils (src/main/java/unnamed/AppUtils.java, excluded: it and ConfigValueFactory need each other) with only the members that ConfigValueFactory, SwitchHandler, the start classes (MyApp, MiddleActivity) and ThirdLoginCallback (showToast) call, so that the cycle can open: when AppUtils.java builds, this file goes.
 package unnamed;
 
 import android.app.Application;
@@ -26,5 +26,10 @@ public final class AppUtils {
 
     public static AvatarState getImageLoader(Context context) {
         return (AvatarState) fallbackLazy.getValue();
+    }
+
+    /** As AppUtils.java's: the message (never blank) as a toast, posted through ThreadPools. */
+    public static void showToast(String text) {
+        ThreadPools.post(new ShowToastTask(text.length() == 0 ? "toast nothing" : text, 0));
     }
 }

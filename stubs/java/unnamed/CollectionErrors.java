@@ -3,9 +3,13 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class CollectionErrors {
+public class CollectionErrors {
     public static void throwNoSuchElement() {
         throw new NoSuchElementException();
+    }
+
+    public static void noSuchElement() {
+        throwNoSuchElement();
     }
 
     public static void indexOutOfBounds(String message) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.paging.ViewportHint;
+
 public final class GenerationalViewportHint {
   public final int generationId;
   public final ViewportHint hint;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class LineIterator implements Iterator, IteratorMarker {
+public final class LineIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public int state;
     public final String text;
     public int position;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Ref;
 import kotlin.Pair;
 
 import android.net.http.HttpResponseCache;
@@ -134,7 +136,7 @@ public final class ActionTask implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                MutableFlag flag = (MutableFlag) this.first;
+                Ref.BooleanRef flag = (Ref.BooleanRef) this.first;
                 VoiceRecorder voiceRecorder = (VoiceRecorder) this.second;
                 VoiceRecordCallback callback = (VoiceRecordCallback) this.third;
                 CoroutineScope coroutineScope = (CoroutineScope) this.fourth;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 
 import android.view.KeyCharacterMap;
@@ -319,7 +321,7 @@ public final class LambdaAdapter extends BoundFunctionReference implements Funct
           if (keyCommand != null && (!keyCommand.editsText() || editable)) {
             // The command runs with this flag and may clear it; whatever value is left becomes the
             // return value.
-            final MutableFlag mutableFlag = new MutableFlag();
+            final Ref.BooleanRef mutableFlag = new Ref.BooleanRef();
             mutableFlag.value = true;
             final ImageCallback imageCallback = new ImageCallback(keyCommand, handler, mutableFlag, (byte) 4);
             final InputState current = handler.value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.libpag.PAGImageView;
@@ -9,12 +11,12 @@ import org.libpag.PAGImageView;
  * and repeat only null-check the view.
  */
 public final class PagAnimationListener implements PAGImageView.PAGImageViewListener {
-    public final MutableFlag channel;
+    public final Ref.BooleanRef channel;
     public final AtomicBoolean cancelled;
     public final PagImageController scope;
     public final long requestId;
 
-    public PagAnimationListener(PagImageController imageController, long requestId, MutableFlag channel, AtomicBoolean atomicBoolean) {
+    public PagAnimationListener(PagImageController imageController, long requestId, Ref.BooleanRef channel, AtomicBoolean atomicBoolean) {
         this.scope = imageController;
         this.requestId = requestId;
         this.channel = channel;

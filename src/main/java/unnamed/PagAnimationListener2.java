@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import org.libpag.PAGView;
 
 /**
@@ -9,9 +11,9 @@ import org.libpag.PAGView;
 public final class PagAnimationListener2 implements PAGView.PAGViewListener {
     public final PagAnimationController controller;
     public final long delayMillis;
-    public final MutableFlag suspendFlag;
+    public final Ref.BooleanRef suspendFlag;
 
-    public PagAnimationListener2(PagAnimationController controller, long delayMillis, MutableFlag suspendFlag) {
+    public PagAnimationListener2(PagAnimationController controller, long delayMillis, Ref.BooleanRef suspendFlag) {
         this.controller = controller;
         this.delayMillis = delayMillis;
         this.suspendFlag = suspendFlag;

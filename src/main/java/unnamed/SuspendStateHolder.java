@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendStateHolder extends ContinuationImpl {
    public TouchEvent touch;
    public AwaitScope state;
-   public MutableFlag flag;
+   public Ref.BooleanRef flag;
    public Object result;
    public int label;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -9,17 +11,17 @@ import kotlin.Unit;
  */
 public final class ZipExtraParser implements Function2 {
 
-    public final MutableFlag zip64Seen;
+    public final Ref.BooleanRef zip64Seen;
     public final long end;
-    public final MutableLong compressedSize;
+    public final Ref.LongRef compressedSize;
     public final BufferSource input;
-    public final MutableLong uncompressedSize;
-    public final MutableLong localHeaderOffset;
+    public final Ref.LongRef uncompressedSize;
+    public final Ref.LongRef localHeaderOffset;
     public final ObjectHolder ntfsMtime;
     public final ObjectHolder ntfsAtime;
     public final ObjectHolder ntfsCtime;
 
-    public ZipExtraParser(MutableFlag flagZip64Extended, long length, MutableLong compressedAtomicLong, BufferSource reader, MutableLong longTotal, MutableLong writer, ObjectHolder coder, ObjectHolder longTotal2, ObjectHolder bufferedReader) {
+    public ZipExtraParser(Ref.BooleanRef flagZip64Extended, long length, Ref.LongRef compressedAtomicLong, BufferSource reader, Ref.LongRef longTotal, Ref.LongRef writer, ObjectHolder coder, ObjectHolder longTotal2, ObjectHolder bufferedReader) {
         this.zip64Seen = flagZip64Extended;
         this.end = length;
         this.compressedSize = compressedAtomicLong;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import java.util.List;
 
 /**
@@ -47,7 +49,7 @@ public abstract class i23 extends BaseViewModel2 implements ValueSupplier, Event
 
    public final void handleFocusEnter() {
       // Starts as true. Only if the subtree visit leaves it true does this node set the target.
-      MutableFlag eventPropagation = new MutableFlag();
+      Ref.BooleanRef eventPropagation = new Ref.BooleanRef();
       eventPropagation.value = true;
       ComposeZipUtils.visitSubtreeOfSameNode(this, new FocusEnterVisitor(eventPropagation));
       if (eventPropagation.value) {

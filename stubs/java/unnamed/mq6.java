@@ -1,0 +1,8 @@
+// Stands in for the Compose UI's TextAlign under an obfuscated name: TextAlignValue.
+package unnamed;
+
+public class mq6 extends TextAlignValue {
+    public mq6(int value) {
+        super(value);
+    }
+}

@@ -9,11 +9,18 @@ public class DrawContext {
     /** What drawContent draws: the node's own content, or nothing. */
     public final Function0 content;
     public final Object canvasHolder;
+    /** The canvas being drawn on, as a Compose canvas. */
+    public DrawCanvas canvas;
 
     public DrawContext(DrawScope drawScope, Function0 content) {
         this.drawScope = drawScope;
         this.content = content;
         this.canvasHolder = drawScope.canvas;
+        this.canvas = new CanvasWrapper(drawScope.canvas);
+    }
+
+    public DrawCanvas getCanvas() {
+        return canvas;
     }
 
     public long getSize() {

@@ -14,6 +14,8 @@ public abstract class BaseViewModel2 {
     public BaseViewModel2 child;
     public int kindSet;
     public int childKindSet = -1;
+    /** The kinds of this node and the nodes after it, under the name some callers read. */
+    public int aggregateChildKindSet = -1;
     public boolean attached;
     /** Set when the node asks to be drawn again; the host draws no nodes, so nothing clears it. */
     public boolean drawRequested;

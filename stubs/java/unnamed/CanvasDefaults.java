@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 public final class CanvasDefaults {
     public static final Canvas EMPTY = new Canvas();
     public static final Canvas emptyCanvas = EMPTY;
+    public static final Canvas DEFAULT_CANVAS = EMPTY;
 
     private CanvasDefaults() {
     }

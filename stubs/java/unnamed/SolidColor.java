@@ -2,7 +2,11 @@
 package unnamed;
 
 public class SolidColor extends lr6 {
+    /** The packed colour, as these callers read it. */
+    public final long value;
+
     public SolidColor(long color) {
         super(color);
+        this.value = color;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ExceptionHandlerElement extends BaseContextElement implements ExceptionCallback {
+public final class ExceptionHandlerElement extends kotlin.coroutines.AbstractCoroutineContextElement implements ExceptionCallback {
     public final byte kind;
 
     public ExceptionHandlerElement(CoroutineContext.Key contextKey, byte kind) {

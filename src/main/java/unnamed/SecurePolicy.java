@@ -8,5 +8,5 @@ public enum SecurePolicy {
    /**
     * Built from values(), so entries follow declaration order.
     */
-   private static final EnumEntryList entries = new EnumEntryArray(values());
+   private static final kotlin.enums.EnumEntries entries = new EnumEntriesList(values());
 }

@@ -12,7 +12,7 @@ public enum SpatialEffectMode {
     * Built once from values(), in declaration order. Reordering the constants changes their
     * ordinals and this order.
     */
-   private static final ConstantEntries $ENTRIES = new ConstantEntryList(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = new EnumEntriesList(values());
 
    private SpatialEffectMode() {
    }

@@ -1,0 +1,12 @@
+// Stands in for the stdlib's string-template helpers as compiled into the app under this name.
+package unnamed;
+
+public final class StringFormatter {
+    private StringFormatter() {
+    }
+
+    // Starts a builder with the prefix, the number and the suffix, for the caller to append more.
+    public static StringBuilder wrapLong(long value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+}

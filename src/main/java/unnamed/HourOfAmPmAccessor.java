@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Property reference for the nullable hour-of-AM/PM value, readable and writable.
  */
-public final class HourOfAmPmAccessor extends PropertyReference {
+public final class HourOfAmPmAccessor extends MutablePropertyReference1Impl {
     public static final HourOfAmPmAccessor hourOfAmPmProperty = new HourOfAmPmAccessor(HourOfAmPmOwner.class, "hourOfAmPm", "getHourOfAmPm()Ljava/lang/Integer;", 0);
 
     public HourOfAmPmAccessor(Class cls, String name, String signature, int flags) {

@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Exposes SignedCounter's `third` field under the name "offsetSecondsOfMinute". get and set read
  * and write the field directly with no range check. A non-Integer value throws ClassCastException.
  */
-public final class OffsetSecondsOfMinuteProperty extends PropertyReference {
+public final class OffsetSecondsOfMinuteProperty extends MutablePropertyReference1Impl {
    public static final OffsetSecondsOfMinuteProperty PROPERTY = new OffsetSecondsOfMinuteProperty(SignedCounter.class, "offsetSecondsOfMinute", "getOffsetSecondsOfMinute()Ljava/lang/Integer;", 0);
 
    public OffsetSecondsOfMinuteProperty(Class owner, String name, String signature, int flags) {

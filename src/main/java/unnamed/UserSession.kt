@@ -125,6 +125,8 @@ object UserSession {
     // This version's other names for the session's user.
     val uid: Long get() = userId
     @JvmField var currentUid: Long = 0
+    /** The uid of no user (0): records with it show their normal level pics. */
+    @JvmField val UNSET_UID: Long = 0
     val currentUserId: Long get() = userId
     val myUid: Long get() = userId
     val currentUser: UserInfo? get() = userInfo

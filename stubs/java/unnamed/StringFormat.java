@@ -61,6 +61,11 @@ public final class StringFormat {
         return builder.toString();
     }
 
+    /** Appends the last value and the closing text; the whole text. */
+    public static String finish(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static StringBuilder startBuilder(Object first, String prefix, String middle, Object second, String suffix) {
         StringBuilder builder = new StringBuilder(prefix);
         builder.append(first);

@@ -13,4 +13,13 @@ public final class TextRanges {
     public static int max(long range) {
         return Math.max((int) (range >> 32), (int) range);
     }
+
+    /** Two packed ranges are the same range when their start and end match. */
+    public static boolean sameRange(long first, long second) {
+        return first == second;
+    }
+
+    public static String describe(long range) {
+        return "TextRange(" + (int) (range >> 32) + ", " + (int) range + ")";
+    }
 }

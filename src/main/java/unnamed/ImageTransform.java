@@ -57,7 +57,7 @@ public final class ImageTransform {
     @Override
     public final int hashCode() {
         // Angle, scale and pivot are all folded in, the same three fields that equals compares.
-        return Long.hashCode(this.pivotRel) + HashHelper.combineLong(Integer.hashCode(this.angleDeg) * 31, 31, this.scale);
+        return Long.hashCode(this.pivotRel) + StringFormat.combineLongHash(Integer.hashCode(this.angleDeg) * 31, 31, this.scale);
     }
 
     @Override
@@ -66,6 +66,6 @@ public final class ImageTransform {
         String pivotText = PackedOffset.toStringPacked(this.pivotRel);
         // The label pieces and the two packed values rendered by PackedOffset are joined, and a
         // closing parenthesis is appended last.
-        return BuilderUtils.appendAndFinish(pivotText, LabelBuilder.build("ImgTransform(angleDeg=", ", scale=", this.angleDeg, scaleText, ", pivotRel="), ")");
+        return StringFormat.finish(StringFormat.startBuilder(this.angleDeg, "ImgTransform(angleDeg=", ", scale=", scaleText, ", pivotRel="), pivotText, ")");
     }
 }

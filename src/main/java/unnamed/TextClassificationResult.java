@@ -16,17 +16,17 @@ public final class TextClassificationResult {
     }
 
     /**
-     * Selection is a packed long, so it is compared through PackedSelection.sameRange. Text and
+     * Selection is a packed long, so it is compared through TextRanges.sameRange. Text and
      * classification may be null here.
      */
     @Override public boolean equals(final Object o) {
         if (this == o) return true;
         if (!(o instanceof TextClassificationResult)) return false;
         final TextClassificationResult result = (TextClassificationResult) o;
-        if (!RuntimeChecks.safeEquals(text, result.text)) return false;
-        if(!PackedSelection.sameRange(selection, result.selection)) return false;
+        if (!Equality.areEqual(text, result.text)) return false;
+        if(!TextRanges.sameRange(selection, result.selection)) return false;
 
-        if(!RuntimeChecks.safeEquals(classification, result.classification)) return false;
+        if(!Equality.areEqual(classification, result.classification)) return false;
         return true;
     }
     /**
@@ -35,7 +35,7 @@ public final class TextClassificationResult {
      */
     @Override public int hashCode() {
         int hashCode = text.hashCode() * 31;
-        hashCode = Formatting.combineHash(hashCode, 31, selection);
+        hashCode = StringFormat.combineLongHash(hashCode, 31, selection);
         return classification.hashCode() + hashCode;
     }
     @Override public String toString() {
@@ -44,7 +44,7 @@ public final class TextClassificationResult {
         sb.append(text);
         sb.append(", selection=");
         // Unpacks the selection for display instead of printing the raw long.
-        sb.append(PackedSelection.describe(selection));
+        sb.append(TextRanges.describe(selection));
         sb.append(", textClassification=");
         sb.append(classification);
         sb.append(')');

@@ -1,12 +1,27 @@
 // Stands in for androidx.activity's ComponentActivity (an AAR, not on the class path): an Activity
-// whose lifecycle registry follows its callbacks; it owns a view-model store, cleared when it is destroyed.
+// whose lifecycle registry follows its callbacks; it owns a view-model store, cleared when it is destroyed,
+// and an activity-result registry that its results go through.
 package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
 
-public class BaseActivity extends Activity implements StoreOwner {
+public class BaseActivity extends Activity implements StoreOwner, ResultRegistryOwner {
     public final ActivityLifecycle lifecycle = new ActivityLifecycle();
+
+    private final ResultRegistry resultRegistry = new ResultRegistry(this);
+
+    @Override
+    public final ResultRegistry registry() {
+        return resultRegistry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 
     private final ViewModelStore viewModelStore = new ViewModelStore();
 

@@ -23,4 +23,9 @@ public class Preconditions extends Preconditions2 {
     public static void checkArgument(String message) {
         failIllegalArgument(message);
     }
+
+    /** Fails with the message made of the parts, as the launcher's unregistered launch reports it. */
+    public static void illegalState(String start, Object contract, String middle, Object input, String end) {
+        throw new IllegalStateException(start + contract + middle + input + end);
+    }
 }

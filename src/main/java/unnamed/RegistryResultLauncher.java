@@ -20,7 +20,6 @@ public final class RegistryResultLauncher extends ResultLauncher
         this.registry = registry;
         this.key = key;
         this.contract = contract;
-        super();
     }
 
     @Override

@@ -1,0 +1,27 @@
+// Stands in for the Compose foundation's LazyListState as the app's code reads it: the layout info of the items shown (the renderer shows every item, so all of them count as visible).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ListStateHolder {
+    private final ListLayoutInfo info = new ListLayoutInfo();
+
+    public final ListLayoutInfo layoutInfo() {
+        return info;
+    }
+
+    /** Called by the list's renderer with the number of items it lays out. */
+    public final void setItemCount(int count) {
+        info.totalCount = count;
+        info.visibleItems.clear();
+        for (int i = 0; i < count; i++) {
+            info.visibleItems.add(new VisibleItem(i));
+        }
+    }
+
+    public static final class ListLayoutInfo {
+        public final List<VisibleItem> visibleItems = new ArrayList<>();
+        public int totalCount;
+    }
+}

@@ -1,0 +1,42 @@
+package com.norrira.app.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.InjectKt;
+
+/** MiddleActivity, opened alone (from the room notification), starts MainActivity and then runs its task. */
+@RunWith(RobolectricTestRunner.class)
+public class MiddleActivityTest {
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void startedAloneStartsMainActivityAndRunsItsTask() {
+        InjectKt.update(InjectKt.state(), true);
+        MiddleActivity activity = Robolectric.buildActivity(MiddleActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        if (started == null) {
+            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        // The task clears the hand-over flag and closes MiddleActivity.
+        assertEquals(Boolean.FALSE, InjectKt.state().getValue());
+        assertTrue(activity.isFinishing());
+    }
+}

@@ -1,0 +1,44 @@
+package com.norrira.app.compose
+
+import android.net.http.HttpResponseCache
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.error.KoinApplicationAlreadyStartedException
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.ApiRepository
+import unnamed.AppUtils
+import unnamed.NotificationConfig
+import unnamed.SoundPoolHolder
+
+/** The manifest's MyApp starts the container with the app's modules and runs its start to the last step. */
+@RunWith(RobolectricTestRunner::class)
+class MyAppTest {
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun startsTheContainerWithItsModulesAndASecondStartThrows() {
+        val app = RuntimeEnvironment.getApplication()
+        assert(app is MyApp)
+        val koin = GlobalContext.get()
+        assertSame(koin.get<ApiRepository>(), koin.get<ApiRepository>())
+        assertSame(app, AppUtils.getApplication())
+        assertSame(MiddleActivity::class.java, NotificationConfig.activityClass)
+        assertNotNull(SoundPoolHolder.pool)
+        assertNotNull(HttpResponseCache.getInstalled())
+        try {
+            startKoin { }
+            throw AssertionError("a second start must fail")
+        } catch (expected: KoinApplicationAlreadyStartedException) {
+        }
+    }
+}

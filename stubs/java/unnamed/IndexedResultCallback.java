@@ -5,7 +5,7 @@ import android.content.Intent;
 import kotlin.Pair;
 import kotlin.jvm.internal.Ref;
 
-public final class IndexedResultCallback implements ResultCallback {
+public final class IndexedResultCallback implements ActivityResultCallback {
     public final int kind;
     /** first: the registry owner; second: the login's callback manager. */
     public final TaggedPair pair;

@@ -11,7 +11,7 @@ public final class ResultRegistry {
     public final ArrayList<String> launchedKeys = new ArrayList<>();
     private final HashMap<Integer, String> requestCodeToKey = new HashMap<>();
     private final HashMap<String, ResultContract> contracts = new HashMap<>();
-    private final HashMap<String, ResultCallback> callbacks = new HashMap<>();
+    private final HashMap<String, ActivityResultCallback> callbacks = new HashMap<>();
     private final Activity activity;
     private int nextRequestCode = 0x10000;
 
@@ -19,7 +19,7 @@ public final class ResultRegistry {
         this.activity = activity;
     }
 
-    public ResultLauncher register(String key, ResultContract contract, ResultCallback callback) {
+    public ResultLauncher register(String key, ResultContract contract, ActivityResultCallback callback) {
         if (!keyToRequestCode.containsKey(key)) {
             int requestCode = nextRequestCode++;
             keyToRequestCode.put(key, requestCode);
@@ -52,7 +52,7 @@ public final class ResultRegistry {
         }
         launchedKeys.remove(key);
         ResultContract contract = contracts.get(key);
-        ResultCallback callback = callbacks.get(key);
+        ActivityResultCallback callback = callbacks.get(key);
         if (contract != null && callback != null) {
             callback.onActivityResult(contract.handleResult(data, resultCode));
         }

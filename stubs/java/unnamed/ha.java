@@ -1,4 +1,4 @@
-// Stands in for the Compose UI's padding and background functions as compiled into the app under this obfuscated name (read from their callers): each adds a LayoutElement to the chain.
+// Stands in for the Compose UI's padding and background functions as compiled into the app under this obfuscated name (read from their callers): each adds a LayoutElement to the chain; and U, kotlin.coroutines' intercepted(continuation).
 package unnamed;
 
 public final class ha extends ImageKit {
@@ -36,5 +36,10 @@ public final class ha extends ImageKit {
 
     public static Modifier d0(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutElement.padding(modifier, start, top, end, bottom);
+    }
+
+    /** The continuation intercepted by its context's dispatcher. */
+    public static kotlin.coroutines.Continuation U(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }

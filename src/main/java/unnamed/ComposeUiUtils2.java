@@ -131,7 +131,7 @@ public abstract class ComposeUiUtils2 {
         }
         rw5 transactionBlock = new rw5((byte) 1, null, block);
         yc7 transactionElement = (yc7) continuation.getContext().d0(yc7.b);
-        g91 dispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher;
         // When the context holds a yc7 element with a non-null dispatcher, the block goes through
         // tk5.q0 on that dispatcher instead of claiming a thread from the executor.
         if (transactionElement != null) {
@@ -263,7 +263,7 @@ public abstract class ComposeUiUtils2 {
         return refined - (refined - value / (refined * refined)) * 0.33333334F;
     }
 
-    public static final g91 asDispatcher(Executor executor) {
+    public static final kotlinx.coroutines.CoroutineDispatcher asDispatcher(Executor executor) {
         es1 wrapper;
         // An executor that is already an es1 yields its stored g91 directly, so converting back
         // and forth does not stack wrappers.
@@ -311,7 +311,7 @@ public abstract class ComposeUiUtils2 {
 
     public static final KSerializer nullable(KSerializer serializer) {
         serializer.getClass();
-        if (serializer.getDescriptor().c()) {
+        if (serializer.getDescriptor().isNullable()) {
             return serializer;
         }
         return new ws4(serializer);

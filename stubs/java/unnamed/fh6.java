@@ -1,0 +1,12 @@
+// Stands in for the Kotlin collections' range-check failure as compiled into the app under this name.
+package unnamed;
+
+public final class fh6 {
+    private fh6() {
+    }
+
+    /** Fails with the message followed by the size. */
+    public static void o(int size, String message) {
+        throw new IndexOutOfBoundsException(message + size);
+    }
+}

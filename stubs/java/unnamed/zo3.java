@@ -1,0 +1,18 @@
+// Stands in for the Kotlin string-template helpers as compiled into the app under this name: the message
+// texts of the index checks, built from their parts.
+package unnamed;
+
+public final class zo3 {
+    private zo3() {
+    }
+
+    /** first + a + second + b, for example "index: " 3 ", size: " 3. */
+    public static String j(int a, int b, String first, String second) {
+        return first + a + second + b;
+    }
+
+    /** first + a + second + b + third; the caller appends what follows. */
+    public static String u(int a, String first, String second, int b, String third) {
+        return first + a + second + b + third;
+    }
+}

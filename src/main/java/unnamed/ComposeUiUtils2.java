@@ -961,7 +961,7 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
-    public static final void ResourceImage(Modifier modifier, int resId, m61 contentScale, Composer composer, int changed,
+    public static final void ResourceImage(Modifier modifier, int resId, ContentScale contentScale, Composer composer, int changed,
             int defaults) {
         modifier.getClass();
         composer.g0(116963188);
@@ -980,7 +980,7 @@ public abstract class ComposeUiUtils2 {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.g(contentScale) ? 256 : 128;
         }
-        m61 scale;
+        ContentScale scale;
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
             // Defaults bit 4 means contentScale was omitted, and l61.g is used in its place.
             scale = scaleDefault != 0 ? l61.g : contentScale;
@@ -1519,7 +1519,7 @@ public abstract class ComposeUiUtils2 {
             // slot 0, which RankAvatar reads as info.
             RankAvatar(RankInfo.$stable | dirty >> 3 & 0xe, composer, avatarModifier, rankInfo);
             int vipLevel = rankInfo.getVipLevel();
-            cg3 fit = l61.b;
+            ContentScale fit = l61.b;
             if (vipLevel > 0) {
                 composer.f0(-342345256);
                 int vipRes;
@@ -2314,7 +2314,7 @@ public abstract class ComposeUiUtils2 {
                 nq5.h(composer, SizeModifiers.r(base, gap));
                 int genderRes = rankInfo.getGender() == 1 ? R.drawable.gender_male : R.drawable.gender_female;
                 Modifier genderModifier = SizeModifiers.n(base, nameInset);
-                cg3 fit = l61.b;
+                ContentScale fit = l61.b;
                 ResourceImage(genderModifier, genderRes, fit, composer, 384, 0);
                 nq5.h(composer, SizeModifiers.r(base, gap));
                 String countryIcon = rankInfo.getCountryIcon();
@@ -2530,7 +2530,7 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
-    public static final void RemoteImage(Modifier modifier, Object model, m61 contentScale, Integer errorRes, ow0 colorFilter,
+    public static final void RemoteImage(Modifier modifier, Object model, ContentScale contentScale, Integer errorRes, ow0 colorFilter,
             ym5 imageLoader, Integer placeholderRes, Composer composer, int changed, int defaults) {
         modifier.getClass();
         composer.g0(-145233998);
@@ -2544,7 +2544,7 @@ public abstract class ComposeUiUtils2 {
             dirty |= composer.i(model) ? 32 : 16;
         }
         int scaleDefault = defaults & 4;
-        m61 scale;
+        ContentScale scale;
         if (scaleDefault != 0) {
             dirty |= 0x180;
             scale = contentScale;

@@ -1,5 +1,5 @@
 // Stands in for Kotlin's error(message) as compiled into the app: fails with the message followed by the cause;
-// and for the failure of a when over a sealed type that matched no branch.
+// for the failure of a when over a sealed type that matched no branch; and k, a Nothing-returning call that came back.
 package unnamed;
 
 public final class sc1 {
@@ -12,5 +12,10 @@ public final class sc1 {
 
     public static final void h() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Kotlin's KotlinNothingValueException: a call that returns Nothing came back. */
+    public static final void k() {
+        throw new kotlin.KotlinNothingValueException();
     }
 }

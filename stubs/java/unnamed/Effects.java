@@ -148,6 +148,10 @@ public class Effects {
         remember(composer, DISPOSABLE_KEY, new Object[] {key1, key2}, () -> new DisposableJob(effect));
     }
 
+    public static final void disposableEffectKeys(Object[] keys, Object effect, Composer composer) {
+        remember(composer, DISPOSABLE_KEY, keys, () -> new DisposableJob(effect));
+    }
+
     public static final void disposable(Object key, Object effect, Composer composer) {
         disposableEffect(key, effect, composer);
     }

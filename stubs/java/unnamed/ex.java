@@ -1,5 +1,5 @@
 // Stands in for the Compose UI's clip modifier as compiled into the app under this name (o): recorded on
-// the chain with its shape (the host does not clip), and kotlinx.coroutines' MutableStateFlow(value) (k)
+// the chain with its shape (the host does not clip), drawBehind (x), and kotlinx.coroutines' MutableStateFlow(value) (k)
 // (the holder's other members are added as their callers come in).
 package unnamed;
 
@@ -14,5 +14,10 @@ public final class ex {
     /** MutableStateFlow(value). */
     public static MutableLiveState k(Object value) {
         return new MutableLiveState(value);
+    }
+
+    /** Modifier.drawBehind(block): recorded on the chain with its block (the host does not call it). */
+    public static Modifier x(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return LayoutElement.on(modifier, "drawBehind", 0, 0, 0, 0, block);
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for the Compose UI's layout helpers as compiled into the app under this name: a node's end
-// followed by a Spacer of a given height, and a string concatenation that the build merged with them.
+// followed by a Spacer of a given height, the ends of three groups (u), a weight (c), and a string
+// concatenation that the build merged with them.
 package unnamed;
 
 public final class n {
@@ -14,5 +15,17 @@ public final class n {
 
     public static String h(String first, Object value) {
         return first + value;
+    }
+
+    /** Ends three groups or nodes in turn. */
+    public static void u(Composer composer, boolean first, boolean second, boolean third) {
+        composer.r(first);
+        composer.r(second);
+        composer.r(third);
+    }
+
+    /** Modifier.weight(weight, fill) in a row or column. */
+    public static Modifier c(float weight, Modifier modifier, boolean fill) {
+        return modifier.d(new WeightModifier(weight, fill));
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for the Compose UI's node-building helpers a layout's body calls, as compiled into the app
 // under this name (compound key hash, replace groups), and a Spacer of a given height before a state
-// read, and string concatenations (h, l), that the build merged with them; ColumnLayout holds
+// read, and string concatenations (h, l, e), that the build merged with them; ColumnLayout holds
 // the same helpers.
 package unnamed;
 
@@ -29,5 +29,9 @@ public final class p51 {
     /** Appends the value and the closing character, and gives the builder's text. */
     public static String l(StringBuilder builder, Object value, char end) {
         return builder.append(value).append(end).toString();
+    }
+
+    public static String e(long value, String prefix) {
+        return prefix + value;
     }
 }

@@ -314,4 +314,28 @@ public abstract class ArgbPalette {
     // dividers.
     public static final long SHADOW = ComposeUiUtils3.packColorHigh(0x1A000000L);
     public static final long DIVIDER = ComposeUiUtils3.packColorHigh(0xFFEEEEEEL);
+
+    // The same colours under their compiled names, which follow the declaration order above (a, b, ... z,
+    // A ... Z, a0 ... Z0, a1 ...): for example N is COLOR_40 and B3 is WHITE.
+    public static final long k = COLOR_11;
+    public static final long o = COLOR_15;
+    public static final long D = COLOR_30;
+    public static final long N = COLOR_40;
+    public static final long U = COLOR_47;
+    public static final long o0 = COLOR_67;
+    public static final long z0 = COLOR_78;
+    public static final long T0 = COLOR_98;
+    public static final long m2 = COLOR_169;
+    public static final long T2 = COLOR_202;
+    public static final long a3 = COLOR_209;
+    public static final long k3 = COLOR_219;
+    public static final long l3 = COLOR_220;
+    public static final long B3 = WHITE;
+    public static final long C3 = COLOR_237;
+    public static final long E3 = COLOR_239;
+    public static final long H3 = COLOR_242;
+    public static final long J3 = COLOR_244;
+    public static final long P3 = COLOR_250;
+    public static final long Q3 = COLOR_251;
+    public static final long R3 = COLOR_252;
 }

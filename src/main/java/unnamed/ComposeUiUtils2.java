@@ -306,7 +306,7 @@ public abstract class ComposeUiUtils2 {
         // The packed value holds one dimension in the high 32 bits and the other in the low 32,
         // and my4.Vertical takes the low half. For (120L << 32) | 40, Vertical gives 40 and any
         // other orientation gives 120.
-        return (int) (measureInfo.e == my4.Vertical ? measureInfo.e() & 0xffffffffL : measureInfo.e() >> 32);
+        return (int) (measureInfo.e == Orientation.Vertical ? measureInfo.e() & 0xffffffffL : measureInfo.e() >> 32);
     }
 
     public static final KSerializer nullable(KSerializer serializer) {

@@ -13,4 +13,9 @@ public final class Backgrounds {
     public static Modifier backgroundColor(Modifier modifier, Object color) {
         return LayoutElement.background(modifier, color);
     }
+
+    /** Modifier.background(brush, shape, alpha) with its mask of defaults (the renderer paints the brush). */
+    public static Modifier backgroundBrush(Modifier modifier, Object brush, Object shape, int mask) {
+        return LayoutElement.background(modifier, brush);
+    }
 }

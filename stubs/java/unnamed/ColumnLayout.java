@@ -250,4 +250,8 @@ public final class ColumnLayout {
     public static String finish(StringBuilder builder, String end, Object value) {
         return builder.append(value).append(end).toString();
     }
+
+    public static String concat4(Object first, Object second, Object third, Object fourth) {
+        return String.valueOf(first) + second + third + fourth;
+    }
 }

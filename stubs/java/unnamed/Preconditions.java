@@ -23,4 +23,9 @@ public class Preconditions extends Preconditions2 {
     public static void checkArgument(String message) {
         failIllegalArgument(message);
     }
+
+    /** Kotlin's String.startsWith(prefix, ignoreCase). */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

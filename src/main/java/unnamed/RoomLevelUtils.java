@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonElement;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public abstract class RoomLevelUtils {
     public static final EmojiCompatState getReadyInstance() {
@@ -32,9 +33,9 @@ public abstract class RoomLevelUtils {
     }
 
     public static final String getTimeUntilHourEnd() {
-        int marker = ZoneKey.marker;
+        int marker = ZoneKey.UNSET;
         ZoneKey o = ComposeUtils2.currentSystemDefault();
-        LocalDateTime today = RoomDialogs.toLocalDateTime(PlatformClocks.SYSTEM.now(), o).value;
+        LocalDateTime today = RoomDialogs.toLocalDateTime(ClockUtils.SYSTEM.now(), o).value;
 
         int minutesLeft = 59 - today.getMinute();
         int secondsLeft = 59 - today.getSecond();
@@ -42,9 +43,9 @@ public abstract class RoomLevelUtils {
     }
 
     public static final String getTimeUntilDayEnd() {
-        int marker = ZoneKey.marker;
+        int marker = ZoneKey.UNSET;
         ZoneKey o = ComposeUtils2.currentSystemDefault();
-        LocalDateTime dateTime = RoomDialogs.toLocalDateTime(PlatformClocks.SYSTEM.now(), o).value;
+        LocalDateTime dateTime = RoomDialogs.toLocalDateTime(ClockUtils.SYSTEM.now(), o).value;
         int hoursLeft = 23 - dateTime.getHour();
         int minutesLeft = 59 - dateTime.getMinute();
         int secondsLeft = 59 - dateTime.getSecond();
@@ -99,10 +100,10 @@ public abstract class RoomLevelUtils {
     }
 
     public static final String joinAsJsonObject(Collection collection) {
-        return StringHelpers2.normalize(CollectionUtilsKt.joinToString(collection, ",", null, null, null, 62)).concat(StringHelpers2.normalize(" }"));
+        return Preconditions.normalize(CollectionUtilsKt.joinToString(collection, ",", null, null, null, 62)).concat(Preconditions.normalize(" }"));
     }
     public static final String joinAsJsonArray(Collection collection) {
-        return StringHelpers2.normalize(CollectionUtilsKt.joinToString(collection, ",", null, null, null, 62)).concat(StringHelpers2.normalize("},"));
+        return Preconditions.normalize(CollectionUtilsKt.joinToString(collection, ",", null, null, null, 62)).concat(Preconditions.normalize("},"));
     }
     public static final String truncateWithEllipsis(int n, String string) {
         string.getClass();
@@ -125,11 +126,11 @@ public abstract class RoomLevelUtils {
                 : "x".concat(string);
     }
 
-    public static final String getJsonString(JsonObjectMap json, String key) {
+    public static final String getJsonString(kotlinx.serialization.json.JsonObject json, String key) {
         JsonElement value = (JsonElement) json.get(key);
         if (value != null) {
-            JsonPrimitiveValue primitive = JsonElements.asPrimitive(value);
-            if (primitive instanceof JsonNullValue) {
+            kotlinx.serialization.json.JsonPrimitive primitive = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(value);
+            if (primitive instanceof kotlinx.serialization.json.JsonNull) {
                 return null;
             } else {
                 return primitive.getContent();
@@ -147,7 +148,7 @@ public abstract class RoomLevelUtils {
         return l != null ? l : 0L;
     }
 
-    public static final MutableValue rememberCachedFlowState(FlowKey key, ResourceReader resourceReader, Object object,
+    public static final MutableValue rememberCachedFlowState(Object key, ResourceReader resourceReader, Object object,
                                                              Function0 noArgFunction, Function2 function2, Composer composer) {
         resourceReader.getClass();
         object.getClass();
@@ -155,9 +156,9 @@ public abstract class RoomLevelUtils {
         function2.getClass();
 
         composer.startReplaceGroup(-1116698203);
-        ((LocaleThemeKt) composer.consume(LocaleLocals.LOCAL_LOCALE_THEME)).getClass();
+        ((Function0) composer.consume(LocaleLocals.LOCAL_LOCALE_THEME)).getClass();
 
-        LocaleTheme repo = LocaleThemeKt.current(composer);
+        SystemEnvironment repo = LocaleLocals.current(composer);
 
         composer.startReplaceGroup(406061423);
         boolean modified = composer.changed(key);
@@ -169,7 +170,7 @@ public abstract class RoomLevelUtils {
         if (modified || obj == ModifierDefaults.defaultValue) {
             CollectBlock builderAction = new CollectBlock(function2, repo, null, (byte) 28);
 
-            obj = androidx.compose.runtime.e.e(UiHelpers.createFlow(EmptyContext.INSTANCE, builderAction));
+            obj = androidx.compose.runtime.e.e(kotlinx.coroutines.BuildersKt.runBlocking(EmptyContext.INSTANCE, builderAction));
             composer.updateRememberedValue(obj);
         }
 
@@ -181,13 +182,13 @@ public abstract class RoomLevelUtils {
     }
 
     public static final void launchLevelUpdate(int n) {
-        BadgeComposables.launch(GameUiHelpers.createMainScope(), null, null, new IntTaskBlock(n, null), 3);
+        CoroutineLauncher.launch(CoroutineScopeKt.MainScope(), null, null, new IntTaskBlock(n, null), 3);
     }
 
     public static final void launchValueUpdate(int n, Object object) {
         object.getClass();
 
-        BadgeComposables.launch(GameUiHelpers.createMainScope(), null, null, new ValueTaskBlock(n, object, null), 3);
+        CoroutineLauncher.launch(CoroutineScopeKt.MainScope(), null, null, new ValueTaskBlock(n, object, null), 3);
     }
 
     public static final String toRegionLocale(String string) {
@@ -224,14 +225,14 @@ public abstract class RoomLevelUtils {
             date = "2000-1-1";
         }
 
-        return DateParsing.parse(DateValue.Companion, date);
+        return KotlinLocalDateParser.parse(DateValue.Companion, date);
     }
     // Interprets the bits as an unsigned 64-bit integer.
     public static final double unsignedLongToDouble(long j) {
         return (j & 2047) + 2048.0 * (j >>> 11);
     }
 
-    public static void requireNonNullValue(String k, EntryValue v) {
+    public static void requireNonNullValue(String k, Object v) {
         if (v == null) {
             NimConverter.throwNullPointer(ColumnLayout.concat3("null value in entry: ", k.toString(), "=null"));
         }
@@ -274,8 +275,8 @@ public abstract class RoomLevelUtils {
                 progress = EmptySpacer.coerceIn(raw, minProgress, 1f);
             }
 
-            RoundedCornerShape shape = RoundedCornerDefaults.DEFAULT_CORNERS;
-            Modifier baseModifier = ObjectHelpers.background(ClipModifiers.clip(modifier, shape), backgroundColor, ObjectHelpers2.RECTANGLE_SHAPE);
+            RoundedShape shape = RoundedCornerDefaults.DEFAULT_CORNERS;
+            Modifier baseModifier = ComposeUtils.background(Clips.clip(modifier, shape), backgroundColor, cb4.h);
             MeasurePolicy measure = AlignmentFactory.boxMeasurePolicy(AlignmentValues.CENTER_START, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap map = composer.currentCompositionLocalMap();
@@ -289,18 +290,18 @@ public abstract class RoomLevelUtils {
                 composer.useNode();
             }
             NodeSetter setMeasure = NodeSetter.SET_MEASURE_POLICY;
-            RoomInfoComposablesKt.setNodeProperty(setMeasure, composer, measure);
+            NodeSetter.set(setMeasure, composer, measure);
             NodeSetter setMap = NodeSetter.SET_LOCAL_MAP;
-            RoomInfoComposablesKt.setNodeProperty(setMap, composer, map);
+            NodeSetter.set(setMap, composer, map);
             NodeSetter setHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
-            RoomInfoComposablesKt.setNodeProperty(setHash, composer, Integer.valueOf(hash));
+            NodeSetter.set(setHash, composer, Integer.valueOf(hash));
             NodeSetter setBlock = NodeSetter.APPLY_INITIALIZER;
-            RoomInfoComposablesKt.applyBlock(setBlock, composer);
+            NodeSetter.apply(setBlock, composer);
             NodeSetter setModifier = NodeSetter.SET_MODIFIER;
-            RoomInfoComposablesKt.setNodeProperty(setModifier, composer, merged);
+            NodeSetter.set(setModifier, composer, merged);
 
-            Modifier inner = ObjectHelpers.backgroundBrush(
-                    ClipModifiers.clip(LayoutModifiers.fillMaxHeight(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, progress), 1.0f), shape),
+            Modifier inner = Backgrounds.backgroundBrush(
+                    Clips.clip(LayoutModifiers.fillMaxHeight(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, progress), 1.0f), shape),
                     BrushFactory.horizontalGradient(progressColors), null, 6);
             AlignmentFactory.box(inner, composer, 0);
 
@@ -357,19 +358,19 @@ public abstract class RoomLevelUtils {
             }
 
             NodeSetter setMeasure = NodeSetter.SET_MEASURE_POLICY;
-            RoomInfoComposablesKt.setNodeProperty(setMeasure, composer, columnPolicy);
+            NodeSetter.set(setMeasure, composer, columnPolicy);
 
             NodeSetter setMap = NodeSetter.SET_LOCAL_MAP;
-            RoomInfoComposablesKt.setNodeProperty(setMap, composer, localMap);
+            NodeSetter.set(setMap, composer, localMap);
 
             NodeSetter setHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
-            RoomInfoComposablesKt.setNodeProperty(setHash, composer, groupHash);
+            NodeSetter.set(setHash, composer, groupHash);
 
             NodeSetter setBlock = NodeSetter.APPLY_INITIALIZER;
-            RoomInfoComposablesKt.applyBlock(setBlock, composer);
+            NodeSetter.apply(setBlock, composer);
 
             NodeSetter setModifier = NodeSetter.SET_MODIFIER;
-            RoomInfoComposablesKt.setNodeProperty(setModifier, composer, materialized);
+            NodeSetter.set(setModifier, composer, materialized);
 
             Modifier titleRowModifier = LayoutModifiers.fillMaxWidth(empty, 1.0f);
             VerticalAlignment centerVertical = AlignmentValues.CENTER_VERTICALLY;
@@ -387,10 +388,10 @@ public abstract class RoomLevelUtils {
                 composer.useNode();
             }
 
-            RoomInfoComposablesKt.setNodeProperty(setMeasure, composer, rowPolicy);
-            RoomInfoComposablesKt.setNodeProperty(setMap, composer, rowLocalMap);
+            NodeSetter.set(setMeasure, composer, rowPolicy);
+            NodeSetter.set(setMap, composer, rowLocalMap);
             ColumnLayout.updateCompositeHash(rowGroupHash, composer, setHash, composer, setBlock);
-            RoomInfoComposablesKt.setNodeProperty(setModifier, composer, rowMaterialized);
+            NodeSetter.set(setModifier, composer, rowMaterialized);
 
             Modifier expTextModifier = LayoutModifiers.widthIn(empty, 0f, 200f, 1);
             long expTextColor = ArgbPalette.PRIMARY_TEXT;
@@ -401,7 +402,7 @@ public abstract class RoomLevelUtils {
                     expTextModifier,
                     expTextColor,
                     null,
-                    RoomUiHelpers.sp(14),
+                    TextUnits.sp(14),
                     null,
                     weightNormal,
                     null,
@@ -429,7 +430,7 @@ public abstract class RoomLevelUtils {
                     null,
                     nextExpColor,
                     null,
-                    RoomUiHelpers.sp(14),
+                    TextUnits.sp(14),
                     null,
                     weightNormal,
                     null,
@@ -452,7 +453,7 @@ public abstract class RoomLevelUtils {
                     null,
                     nextExpColor,
                     null,
-                    RoomUiHelpers.sp(14),
+                    TextUnits.sp(14),
                     null,
                     weightNormal,
                     null,
@@ -483,7 +484,7 @@ public abstract class RoomLevelUtils {
                     descModifier,
                     descColor,
                     null,
-                    RoomUiHelpers.sp(12),
+                    TextUnits.sp(12),
                     null,
                     weightLight,
                     null,
@@ -551,15 +552,15 @@ public abstract class RoomLevelUtils {
                 composerImpl.useNode();
             }
             NodeSetter compose = NodeSetter.SET_MEASURE_POLICY;
-            RoomInfoComposablesKt.setNodeProperty(compose, composerImpl, measurePolicy);
+            NodeSetter.set(compose, composerImpl, measurePolicy);
             NodeSetter companion = NodeSetter.SET_LOCAL_MAP;
-            RoomInfoComposablesKt.setNodeProperty(companion, composerImpl, currentCompositionLocalMap);
+            NodeSetter.set(companion, composerImpl, currentCompositionLocalMap);
             NodeSetter companionObject5 = NodeSetter.SET_COMPOSITE_KEY_HASH;
-            RoomInfoComposablesKt.setNodeProperty(companionObject5, composerImpl, intValue);
+            NodeSetter.set(companionObject5, composerImpl, intValue);
             NodeSetter composeSetBlock2 = NodeSetter.APPLY_INITIALIZER;
-            RoomInfoComposablesKt.applyBlock(composeSetBlock2, composerImpl);
+            NodeSetter.apply(composeSetBlock2, composerImpl);
             NodeSetter setModifier = NodeSetter.SET_MODIFIER;
-            RoomInfoComposablesKt.setNodeProperty(setModifier, composerImpl, materialize);
+            NodeSetter.set(setModifier, composerImpl, materialize);
             ViewModelStoreOwner utilObject = ViewModelOwners.current(composerImpl);
             if (utilObject == null) {
                 Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -567,7 +568,7 @@ public abstract class RoomLevelUtils {
             }
             CreationExtras extras = AvatarImage.defaultExtras(utilObject);
             org.koin.core.scope.Scope roomScope = KoinScopeHolder.getKoinScope(composerImpl);
-            RoomViewModel viewModel = (RoomViewModel) GameUiHelpers.resolveViewModel(ReflectionFactory.kotlinClass(RoomViewModel.class), utilObject.getViewModelStore(), extras, roomScope);
+            RoomViewModel viewModel = (RoomViewModel) ComposeHelpers.resolveViewModel(ReflectionFactory.kotlinClass(RoomViewModel.class), utilObject.getViewModelStore(), extras, roomScope);
             MutableValue collectAsState = HashUtils.collectAsState(viewModel.pendingReportFlow, composerImpl);
             String title = CollectionsKt.stringResource(isMember ? R.string.room_member_level : R.string.room_level, 0, composerImpl);
             Object o = composerImpl.rememberedValue();
@@ -586,7 +587,7 @@ public abstract class RoomLevelUtils {
                 o2 = function2;
                 composerImpl.updateRememberedValue(o2);
             }
-            ComposeScreenUtils2.launchedEffect((Function2) o2, composerImpl, Unit.INSTANCE);
+            Effects.launchedEffect((Function2) o2, composerImpl, Unit.INSTANCE);
             BitmapPreview painter2 = CollectionsKt.imageResource(R.drawable.room_dialog_white_bg, composerImpl);
             BoxScopeImpl boxScopeInstance = BoxScopeImpl.INSTANCE;
             ComposeUiUtils2.image(painter2, false, true, boxScopeInstance.matchParentSize(fillModifier), composerImpl, 384, 2);
@@ -603,10 +604,10 @@ public abstract class RoomLevelUtils {
             } else {
                 composerImpl.useNode();
             }
-            RoomInfoComposablesKt.setNodeProperty(compose, composerImpl, measurePolicyBox);
-            RoomInfoComposablesKt.setNodeProperty(companion, composerImpl, map2);
+            NodeSetter.set(compose, composerImpl, measurePolicyBox);
+            NodeSetter.set(companion, composerImpl, map2);
             ColumnLayout.updateCompositeHash(intValue2Box, composerImpl, companionObject5, composerImpl, composeSetBlock2);
-            RoomInfoComposablesKt.setNodeProperty(setModifier, composerImpl, modifier);
+            NodeSetter.set(setModifier, composerImpl, modifier);
             Modifier badgeModifier = LayoutModifiers.fillMaxWidth(UiPrimitives.paddingDefaults(fillModifier, 0f, 22f, 0f, 0f, 13), 1.0f);
             VerticalAlignment layoutDirection = AlignmentValues.CENTER_VERTICALLY;
             HorizontalArrangement rowArrangement = Arrangements.START;
@@ -620,10 +621,10 @@ public abstract class RoomLevelUtils {
             } else {
                 composerImpl.useNode();
             }
-            RoomInfoComposablesKt.setNodeProperty(compose, composerImpl, scopeInstance);
-            RoomInfoComposablesKt.setNodeProperty(companion, composerImpl, resolvedCompositionLocals);
+            NodeSetter.set(compose, composerImpl, scopeInstance);
+            NodeSetter.set(companion, composerImpl, resolvedCompositionLocals);
             ColumnLayout.updateCompositeHash(intValueBadge, composerImpl, companionObject5, composerImpl, composeSetBlock2);
-            RoomInfoComposablesKt.setNodeProperty(setModifier, composerImpl, modifierObject);
+            NodeSetter.set(setModifier, composerImpl, modifierObject);
             Modifier badgeModifier2 = RoomLevelUtils.withFadeIn(LayoutModifiers.size(UiPrimitives.paddingDefaults(fillModifier, 15f, 0f, 0f, 0f, 14), 18f), 0L, false, null, noArgFunction, 15);
             Modifier modifier2 = RoomLevelUtils.applyCircleClip(badgeModifier2);
             UiPrimitives.drawImage(CollectionsKt.painterResource(R.drawable.arrow_left, 0, composerImpl), null, modifier2, null, null, 0f, null, composerImpl, 56, 120);
@@ -631,7 +632,7 @@ public abstract class RoomLevelUtils {
             FontWeightDefaults normalWeight = FontWeightDefaults.NORMAL;
             long whiteColor = ArgbPalette.PRIMARY_TEXT;
             TextStyleSpan spanStyleList = new TextStyleSpan(3);
-            BasicTextField.text(title, textModifier, whiteColor, null, RoomUiHelpers.sp(18), null, normalWeight, null, 0L, spanStyleList, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 261032);
+            BasicTextField.text(title, textModifier, whiteColor, null, TextUnits.sp(18), null, normalWeight, null, 0L, spanStyleList, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 261032);
             composerImpl.end(true);
 
             // Level badge content
@@ -650,10 +651,10 @@ public abstract class RoomLevelUtils {
             } else {
                 composerImpl.useNode();
             }
-            RoomInfoComposablesKt.setNodeProperty(compose, composerImpl, badgeBoxPolicy);
-            RoomInfoComposablesKt.setNodeProperty(companion, composerImpl, localMap);
+            NodeSetter.set(compose, composerImpl, badgeBoxPolicy);
+            NodeSetter.set(companion, composerImpl, localMap);
             ColumnLayout.updateCompositeHash(groupHash, composerImpl, companionObject5, composerImpl, composeSetBlock2);
-            RoomInfoComposablesKt.setNodeProperty(setModifier, composerImpl, modifiedBadge);
+            NodeSetter.set(setModifier, composerImpl, modifiedBadge);
 
             Modifier bottomBadgeBase = UiPrimitives.paddingDefaults(fillModifier, 0f, 26f, 0f, 0f, 13);
             bottomBadgeBase = LayoutModifiers.fillMaxWidth(bottomBadgeBase, 1.0f);
@@ -707,10 +708,10 @@ public abstract class RoomLevelUtils {
                 if (composerImpl.inserting) composerImpl.createNode(constructor);
                 else composerImpl.useNode();
 
-                RoomInfoComposablesKt.setNodeProperty(compose, composerImpl, measurePolicy5);
-                RoomInfoComposablesKt.setNodeProperty(companion, composerImpl, overlayLocalMap);
+                NodeSetter.set(compose, composerImpl, measurePolicy5);
+                NodeSetter.set(companion, composerImpl, overlayLocalMap);
                 ColumnLayout.updateCompositeHash(groupId, composerImpl, companionObject5, composerImpl, composeSetBlock2);
-                RoomInfoComposablesKt.setNodeProperty(setModifier, composerImpl, overlayModifier);
+                NodeSetter.set(setModifier, composerImpl, overlayModifier);
 
                 // Bottom badge
                 int bottomRes = isMember ? R.drawable.room_level_member_badge_bottom
@@ -755,13 +756,13 @@ public abstract class RoomLevelUtils {
             if (composerImpl.inserting) composerImpl.createNode(constructor);
             else composerImpl.useNode();
 
-            RoomInfoComposablesKt.setNodeProperty(compose, composerImpl, rowPolicy);
-            RoomInfoComposablesKt.setNodeProperty(companion, composerImpl, localMap2);
+            NodeSetter.set(compose, composerImpl, rowPolicy);
+            NodeSetter.set(companion, composerImpl, localMap2);
             ColumnLayout.updateCompositeHash(hash, composerImpl, companionObject5, composerImpl, composeSetBlock2);
-            RoomInfoComposablesKt.setNodeProperty(setModifier, composerImpl, badgeMod);
+            NodeSetter.set(setModifier, composerImpl, badgeMod);
 
             String levelText = "LV." + String.valueOf(roomLevelInfo != null ? Integer.valueOf(roomLevelInfo.getLevel()) : null);
-            long levelFontSize = RoomUiHelpers.sp(18);
+            long levelFontSize = TextUnits.sp(18);
             long textColor = ColorValue.UNSPECIFIED;
 
             List gradientColors;
@@ -777,15 +778,15 @@ public abstract class RoomLevelUtils {
                 gradientColors = CollectionsKt.listOf(colors);
             }
 
-            Brush2 textBrush = BrushFactory.textGradient(gradientColors);
+            Brush textBrush = BrushFactory.textGradient(gradientColors);
             BasicTextField.text(levelText, null, textColor, null, levelFontSize, null, normalWeight, null, 0L, null, 0L, 0, false, 0, 0,
-                    new TextStyle2(textBrush, 0L, null, new FontStyleValue(1), 33554414), composerImpl, 1597824, 0, 130986);
+                    new TextStyleSpec(textBrush, 0L, null, new FontStyleValue(1), 33554414), composerImpl, 1597824, 0, 130986);
 
             Modifier modifier161 = RoomLevelUtils.withFadeIn(UiPrimitives.paddingDefaults(fillModifier, 9f, 0f, 0f, 2f, 6), 0L, false, null, noArgFunction2, 15);
             String reportText = ColumnLayout.concat2(title, " >>");
             long reportTextColor = isMember ? ArgbPalette.MEMBER_ACCENT : ArgbPalette.LEVEL_ACCENT;
 
-            BasicTextField.text(reportText, modifier161, reportTextColor, null, RoomUiHelpers.sp(11), null, normalWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262056);
+            BasicTextField.text(reportText, modifier161, reportTextColor, null, TextUnits.sp(11), null, normalWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262056);
             composerImpl.end(true);
 
             Modifier modifier151 = boxScopeInstance.align(UiPrimitives.paddingDefaults(fillModifier, 20f, 0f, 0f, 25f, 6), centerAlignment6);
@@ -803,7 +804,7 @@ public abstract class RoomLevelUtils {
 
             long expTextColor = isMember ? ArgbPalette.MEMBER_ACCENT : ArgbPalette.LEVEL_ACCENT;
 
-            BasicTextField.text(expText, modifier151, expTextColor, null, RoomUiHelpers.sp(9), null, normalWeight, null, 0L, new TextStyleSpan(6), 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 261032);
+            BasicTextField.text(expText, modifier151, expTextColor, null, TextUnits.sp(9), null, normalWeight, null, 0L, new TextStyleSpan(6), 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 261032);
 
             Modifier expProgressModifier = boxScopeInstance.align(UiPrimitives.paddingDefaults(LayoutModifiers.height(LayoutModifiers.width(UiPrimitives.paddingDefaults(fillModifier, 18f, 0f, 0f, 10f, 6), 195f), 8f), 0f, 0f, 10f, 0f, 11), centerAlignment6);
 
@@ -829,11 +830,11 @@ public abstract class RoomLevelUtils {
 
             Modifier modifier154 = UiPrimitives.paddingDefaults(fillModifier, 17f, 30f, 0f, 0f, 12);
 
-            BasicTextField.text(CollectionsKt.stringResource(R.string.exp_source, 0, composerImpl), modifier154, whiteColor, null, RoomUiHelpers.sp(13), null, normalWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597488, 0, 262056);
+            BasicTextField.text(CollectionsKt.stringResource(R.string.exp_source, 0, composerImpl), modifier154, whiteColor, null, TextUnits.sp(13), null, normalWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597488, 0, 262056);
 
             Modifier modifier155 = UiPrimitives.paddingSymmetricDefaults(LayoutModifiers.fillMaxWidth(UiPrimitives.paddingDefaults(fillModifier, 0f, 15f, 0f, 0f, 13), 1.0f), 19f, 0f, 2);
             long cardColor = ArgbPalette.TASK_CARD_BACKGROUND;
-            Modifier modifier156 = ObjectHelpers.background(modifier155, cardColor, RoundedCornerDefaults.all(12f));
+            Modifier modifier156 = ComposeUtils.background(modifier155, cardColor, RoundedCornerDefaults.all(12f));
             HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
             Modifier rowModifier7 = modifier156.then(new AlignElement(centerHorizontally));
 
@@ -845,24 +846,24 @@ public abstract class RoomLevelUtils {
             composerImpl.startReusableNode();
             if (composerImpl.inserting) composerImpl.createNode(constructor);
             else composerImpl.useNode();
-            RoomInfoComposablesKt.setNodeProperty(compose, composerImpl, rowLayoutPolicy);
-            RoomInfoComposablesKt.setNodeProperty(companion, composerImpl, rowMap);
+            NodeSetter.set(compose, composerImpl, rowLayoutPolicy);
+            NodeSetter.set(companion, composerImpl, rowMap);
             ColumnLayout.updateCompositeHash(rowKey, composerImpl, companionObject5, composerImpl, composeSetBlock2);
-            RoomInfoComposablesKt.setNodeProperty(setModifier, composerImpl, rowMod);
+            NodeSetter.set(setModifier, composerImpl, rowMod);
 
             Modifier boxModifier2 = LayoutModifiers.size(UiPrimitives.paddingDefaults(fillModifier, 12f, 10f, 0f, 10f, 4), 44f);
             UiPrimitives.drawImage(CollectionsKt.painterResource(R.drawable.room_level_task_gift, 0, composerImpl), null, boxModifier2, null, white, 0f, null, composerImpl, 25016, 104);
 
             Modifier modifier157 = UiPrimitives.paddingSymmetricDefaults(fillModifier, 13f, 0f, 2);
             String taskOneText = CollectionsKt.stringResource(R.string.room_level_task_1, 0, composerImpl);
-            long taskFontSize = RoomUiHelpers.sp(13);
-            long taskLineHeight = RoomUiHelpers.sp(20);
+            long taskFontSize = TextUnits.sp(13);
+            long taskLineHeight = TextUnits.sp(20);
             FontWeightDefaults lightWeight = FontWeightDefaults.LIGHT;
 
             BasicTextField.text(taskOneText, modifier157, whiteColor, null, taskFontSize, null, lightWeight, null, 0L, null, taskLineHeight, 0, false, 0, 0, null, composerImpl, 1597488, 48, 260008);
             composerImpl.end(true);
 
-            Modifier modifier158 = UiPrimitives.paddingDefaults(ObjectHelpers.background(UiPrimitives.paddingSymmetricDefaults(LayoutModifiers.fillMaxWidth(UiPrimitives.paddingDefaults(fillModifier, 0f, 10f, 0f, 30f, 5), 1.0f), 19f, 0f, 2), cardColor,
+            Modifier modifier158 = UiPrimitives.paddingDefaults(ComposeUtils.background(UiPrimitives.paddingSymmetricDefaults(LayoutModifiers.fillMaxWidth(UiPrimitives.paddingDefaults(fillModifier, 0f, 10f, 0f, 30f, 5), 1.0f), 19f, 0f, 2), cardColor,
                     RoundedCornerDefaults.all(12f)).then(new AlignElement(centerHorizontally)), 12f, 0f, 12f, 10f, 2);
             MeasurePolicy taskColumnPolicy = BoxMeasureFactory.columnMeasurePolicy(content, topCenter, composerImpl, 0);
             int taskColumnKey = Long.hashCode(composerImpl.compoundKeyHash);
@@ -872,10 +873,10 @@ public abstract class RoomLevelUtils {
             composerImpl.startReusableNode();
             if (composerImpl.inserting) composerImpl.createNode(constructor);
             else composerImpl.useNode();
-            RoomInfoComposablesKt.setNodeProperty(compose, composerImpl, taskColumnPolicy);
-            RoomInfoComposablesKt.setNodeProperty(companion, composerImpl, taskColumnMap);
+            NodeSetter.set(compose, composerImpl, taskColumnPolicy);
+            NodeSetter.set(companion, composerImpl, taskColumnMap);
             ColumnLayout.updateCompositeHash(taskColumnKey, composerImpl, companionObject5, composerImpl, composeSetBlock2);
-            RoomInfoComposablesKt.setNodeProperty(setModifier, composerImpl, taskColumnMod);
+            NodeSetter.set(setModifier, composerImpl, taskColumnMod);
 
             MeasurePolicy taskRowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, layoutDirection, composerImpl, 48);
             int taskRowKey = Long.hashCode(composerImpl.compoundKeyHash);
@@ -885,10 +886,10 @@ public abstract class RoomLevelUtils {
             composerImpl.startReusableNode();
             if (composerImpl.inserting) composerImpl.createNode(constructor);
             else composerImpl.useNode();
-            RoomInfoComposablesKt.setNodeProperty(compose, composerImpl, taskRowPolicy);
-            RoomInfoComposablesKt.setNodeProperty(companion, composerImpl, taskRowMap);
+            NodeSetter.set(compose, composerImpl, taskRowPolicy);
+            NodeSetter.set(companion, composerImpl, taskRowMap);
             ColumnLayout.updateCompositeHash(taskRowKey, composerImpl, companionObject5, composerImpl, composeSetBlock2);
-            RoomInfoComposablesKt.setNodeProperty(setModifier, composerImpl, taskRowMod);
+            NodeSetter.set(setModifier, composerImpl, taskRowMod);
 
             Modifier timeBoxBase = UiPrimitives.paddingDefaults(fillModifier, 0f, 10f, 0f, 0f, 13);
             MeasurePolicy timeBoxPolicy = AlignmentFactory.boxMeasurePolicy(centerAlignment, false);
@@ -899,22 +900,22 @@ public abstract class RoomLevelUtils {
             composerImpl.startReusableNode();
             if (composerImpl.inserting) composerImpl.createNode(constructor);
             else composerImpl.useNode();
-            RoomInfoComposablesKt.setNodeProperty(compose, composerImpl, timeBoxPolicy);
-            RoomInfoComposablesKt.setNodeProperty(companion, composerImpl, timeBoxMap);
+            NodeSetter.set(compose, composerImpl, timeBoxPolicy);
+            NodeSetter.set(companion, composerImpl, timeBoxMap);
             ColumnLayout.updateCompositeHash(timeBoxKey, composerImpl, companionObject5, composerImpl, composeSetBlock2);
-            RoomInfoComposablesKt.setNodeProperty(setModifier, composerImpl, timeBoxMod);
+            NodeSetter.set(setModifier, composerImpl, timeBoxMod);
 
             Modifier timeIconModifier = LayoutModifiers.size(fillModifier, 44f);
             UiPrimitives.drawImage(CollectionsKt.painterResource(R.drawable.room_level_task_time, 0, composerImpl), null, timeIconModifier, null, white, 0f, null, composerImpl, 25016, 104);
 
-            TextStyle2 defaultStyle = TextDefaults.DEFAULT_STYLE;
-            Modifier countdownModifier = boxScopeInstance.align(UiPrimitives.paddingHV(TextDefaults.applyStyle(GameUiHelpers.offset(fillModifier, 0f, 10f, 1)), 6f, 2f), centerEnd);
-            BasicTextField.text((String) isManualAccessText.getValue(), countdownModifier, whiteColor, null, RoomUiHelpers.sp(10), null, lightWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262056);
+            TextStyleSpec defaultStyle = TextStyleSpec.DEFAULT;
+            Modifier countdownModifier = boxScopeInstance.align(UiPrimitives.paddingHV(TextDefaults.applyStyle(ComposeHelpers.offsetDefault(fillModifier, 0f, 10f, 1)), 6f, 2f), centerEnd);
+            BasicTextField.text((String) isManualAccessText.getValue(), countdownModifier, whiteColor, null, TextUnits.sp(10), null, lightWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262056);
             composerImpl.end(true);
 
             Modifier modifier159 = UiPrimitives.paddingDefaults(fillModifier, 13f, 12f, 0f, 0f, 12);
 
-            BasicTextField.text(CollectionsKt.stringResource(R.string.room_level_task_2, 0, composerImpl), modifier159, whiteColor, null, RoomUiHelpers.sp(13), null, lightWeight, null, 0L, null, RoomUiHelpers.sp(20), 0, false, 0, 0, null, composerImpl, 1597488, 48, 260008);
+            BasicTextField.text(CollectionsKt.stringResource(R.string.room_level_task_2, 0, composerImpl), modifier159, whiteColor, null, TextUnits.sp(13), null, lightWeight, null, 0L, null, TextUnits.sp(20), 0, false, 0, 0, null, composerImpl, 1597488, 48, 260008);
             composerImpl.end(true);
 
             Collection levelList = (List) collectAsState.getValue();
@@ -941,7 +942,7 @@ public abstract class RoomLevelUtils {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RoomLevelRestart(isMember, roomLevelInfo, noArgFunction, noArgFunction2, changed, (byte) 0);
+            scope.block = new RoomLevelContentLambda(isMember, roomLevelInfo, noArgFunction, noArgFunction2, changed, (byte) 0);
         }
     }
     public static final void RoomLevelSheet(boolean z,
@@ -957,13 +958,13 @@ public abstract class RoomLevelUtils {
         if (composerImpl.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
             long j = 0;
             ModalSheetHelpers.modalBottomSheet(onDismiss, null, null, j, j, null, null,
-                    GameUiHelpers.composableLambda(1720236733, new RoomLevelSheetContent((byte) 1, roomLevelInfo, onDismiss, noArgFunction2, z), composerImpl), composerImpl, flags >> 6 & 14 | 805306368, 510);
+                    ComposableLambdaKt.rememberComposableLambda(1720236733, new RoomLevelSheetContent((byte) 1, roomLevelInfo, onDismiss, noArgFunction2, z), composerImpl), composerImpl, flags >> 6 & 14 | 805306368, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RoomLevelRestart(z, roomLevelInfo, onDismiss, noArgFunction2, changed, (byte) 1);
+            scopeUpdate.block = new RoomLevelContentLambda(z, roomLevelInfo, onDismiss, noArgFunction2, changed, (byte) 1);
         }
     }
 
@@ -1043,7 +1044,7 @@ public abstract class RoomLevelUtils {
     }
 
     public static final String padTwoDigits(int n) {
-        return n < 10 ? CollectionUtilsKt2.withPrefix(n, "0") : String.valueOf(n);
+        return n < 10 ? ColumnLayout.withPrefix(n, "0") : String.valueOf(n);
     }
 
 
@@ -1059,9 +1060,9 @@ public abstract class RoomLevelUtils {
     public static final Modifier applyShadow(Modifier modifier2, float elevation, long ambientColor) {
         modifier2.getClass();
 
-        RoundedCornerShape shape = RoundedCornerDefaults.DEFAULT_CORNERS;
+        RoundedShape shape = RoundedCornerDefaults.DEFAULT_CORNERS;
 
-        return ClipModifiers.clip(UiPrimitives.padding(RoomInfoComposablesKt2.border(modifier2, elevation, ambientColor, shape), elevation / 2.0f), shape);
+        return Clips.clip(UiPrimitives.padding(RoomInfoComposablesKt2.border(modifier2, elevation, ambientColor, shape), elevation / 2.0f), shape);
     }
 
     public static Modifier withFadeIn(Modifier modifier, long duration, boolean enabled, Indication2 endValue, Function0 onEnd, int flags) {
@@ -1077,8 +1078,8 @@ public abstract class RoomLevelUtils {
         return ModifierMaterializer.then(modifier, key);
     }
     public static final DateValue getTodayDate() {
-        ZonedDateTime2 zoned = PlatformClocks.SYSTEM.now();
-        int marker = ZoneKey.marker;
+        ZonedDateTime2 zoned = ClockUtils.SYSTEM.now();
+        int marker = ZoneKey.UNSET;
         ZoneId id = ZoneId.systemDefault();
         id.getClass();
         ZoneKey zone = ComposeUtils2.fromZoneId(id);
@@ -1088,7 +1089,7 @@ public abstract class RoomLevelUtils {
     }
     // Saturating conversion of the current instant to epoch milliseconds.
     public static final long getNowEpochMillis() {
-        ZonedDateTime2 zoned = PlatformClocks.SYSTEM.now();
+        ZonedDateTime2 zoned = ClockUtils.SYSTEM.now();
         int nanos = zoned.nanosecondsOfSecond;
         long seconds = zoned.epochSeconds;
         long millis = 1000L;
@@ -1162,7 +1163,7 @@ public abstract class RoomLevelUtils {
 
         if (depth == 0) {
             String inner = Preconditions.trim(input.substring(1, input.length() - 1)).toString();
-            return ObjectHelpers.areEqual(inner, target);
+            return kotlin.jvm.internal.Intrinsics.areEqual(inner, target);
         }
 
         return false;
@@ -1248,7 +1249,7 @@ public abstract class RoomLevelUtils {
     }
     public static final String formatDate(DateValue date, String pattern) {
         DateValue.Companion.getClass();
-        DateFormatBuilder formatBuilder = new DateFormatBuilder(new FormatStructure((byte) 0));
+        DateFormatBuilder formatBuilder = new DateFormatBuilder(new FormatStructureBuilder((byte) 0));
         FormatPatterns.appendPattern(formatBuilder, pattern);
         CompiledFormat formatter = formatBuilder.build();
 
@@ -1280,7 +1281,7 @@ public abstract class RoomLevelUtils {
             String mm = RoomLevelUtils.padTwoDigitsLong(minutes);
             String ss = RoomLevelUtils.padTwoDigitsLong(seconds);
 
-            return CollectionUtilsKt2.concat4(sign, mm, ":", ss);
+            return ColumnLayout.concat4(sign, mm, ":", ss);
         }
     }
     public static final String formatCompactLong(long num) {
@@ -1329,7 +1330,7 @@ public abstract class RoomLevelUtils {
 
     public static final String joinJsonLines(Collection collection) {
         if (!collection.isEmpty()) {
-            return StringHelpers2.normalize(
+            return Preconditions.normalize(
                     CollectionUtilsKt.joinToString(collection, ",\n", "\n", "\n", null, 56)
             ).concat("},");
         }
@@ -1339,7 +1340,7 @@ public abstract class RoomLevelUtils {
 
     public static final String formatOneDecimalRounded(double n) {
         n *= 10.0;
-        n = ObjectHelpers2.round(n);
+        n = Math.rint(n);
         n /= 10.0;
 
         int r = (int) n;
@@ -1359,16 +1360,16 @@ public abstract class RoomLevelUtils {
     public static final String formatTimeWithPattern(String pattern, Long nullableTimestampMillis) {
         long timestampMillis = nullableTimestampMillis != null ? nullableTimestampMillis : 0L;
         if (timestampMillis > 0L) {
-            int marker = ZoneKey.marker;
+            int marker = ZoneKey.UNSET;
             ZoneId id = ZoneId.systemDefault();
             id.getClass();
             ZoneKey zone = ComposeUtils2.fromZoneId(id);
             ZonedDateTime2 defaultInstant = ZonedDateTime2.DEFAULT;
 
-            ZonedDateTime2Local localDateTime = RoomDialogs.toLocalDateTime(ObjectHelpers2.instantFromEpochMillis(timestampMillis), zone);
+            ZonedDateTime2Local localDateTime = RoomDialogs.toLocalDateTime(ZonedDateTime2.fromEpochMilliseconds(timestampMillis), zone);
 
             ZonedDateTime2Local.Companion.getClass();
-            DateTimeFormatBuilder timePattern = new DateTimeFormatBuilder(new FormatStructure((byte) 0));
+            DateTimeFormatBuilder timePattern = new DateTimeFormatBuilder(new FormatStructureBuilder((byte) 0));
             FormatPatterns.appendPattern(timePattern, pattern);
             CompiledFormat formatter = timePattern.build();
 
@@ -1382,7 +1383,7 @@ public abstract class RoomLevelUtils {
             timeFields.getClass();
             timeFields.hour = time.getHour();
             timeFields.hourOfAmPm = (time.getHour() + 11) % 12 + 1;
-            timeFields.amPm = time.getHour() >= 12 ? AmPm.PM : AmPm.AM;
+            timeFields.amPm = time.getHour() >= 12 ? AmPmMarker.PM : AmPmMarker.AM;
             timeFields.minute = time.getMinute();
             timeFields.second = time.getSecond();
             timeFields.nanosecond = time.getNano();

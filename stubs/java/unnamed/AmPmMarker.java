@@ -1,0 +1,7 @@
+// Stands in for kotlinx-datetime's AmPmMarker.
+package unnamed;
+
+public enum AmPmMarker {
+    AM,
+    PM
+}

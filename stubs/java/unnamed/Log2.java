@@ -1,0 +1,12 @@
+// Stands in for a library's range-check failures as the app's code names them under this name: reportOutOfRange
+// throws IndexOutOfBoundsException naming the index (the holder's other members are added as their callers come in).
+package unnamed;
+
+public final class Log2 {
+    private Log2() {
+    }
+
+    public static void reportOutOfRange(String index) {
+        throw new IndexOutOfBoundsException("index: " + index);
+    }
+}

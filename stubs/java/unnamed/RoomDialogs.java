@@ -1,0 +1,21 @@
+// Stands in for helpers the app's build merged under this name: kotlinx-datetime's Instant.toLocalDateTime(zone)
+// and the image loader's AsyncImage(model, contentDescription, modifier, contentScale) (loadImage); the holder's
+// other members are added as their callers come in.
+package unnamed;
+
+import java.time.LocalDateTime;
+
+public final class RoomDialogs {
+    private RoomDialogs() {
+    }
+
+    public static ZonedDateTime2Local toLocalDateTime(ZonedDateTime2 instant, ZoneKey zone) {
+        return new ZonedDateTime2Local(LocalDateTime.ofInstant(instant.toInstant(), zone.zoneId));
+    }
+
+    public static void loadImage(String model, String contentDescription, Modifier modifier, Object contentScale,
+            Composer composer, int changed, int defaults) {
+        AvatarImageKt.AvatarImage(model, contentDescription, null, modifier, null, null, null, contentScale, null,
+                composer, changed, 0, defaults);
+    }
+}

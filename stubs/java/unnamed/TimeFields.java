@@ -1,0 +1,11 @@
+// Stands in for kotlinx-datetime's incomplete-time fields (what a format reads and writes) as compiled into the app.
+package unnamed;
+
+public final class TimeFields {
+    public int hour;
+    public int hourOfAmPm;
+    public AmPmMarker amPm;
+    public int minute;
+    public int second;
+    public int nanosecond;
+}

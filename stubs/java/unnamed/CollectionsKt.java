@@ -3,4 +3,11 @@
 package unnamed;
 
 public class CollectionsKt extends ar1 {
+
+    /** androidx.core's Preconditions.checkNotNull(value, message). */
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
 }

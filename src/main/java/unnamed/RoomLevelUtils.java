@@ -114,7 +114,7 @@ public abstract class RoomLevelUtils {
         modifier2.getClass();
         AppConfig o = AppConfig.INSTANCE;
         return AppConfig.isArabic()
-                ? RoomInfoComposablesKt.rotateModifier(modifier2, 180.0f)
+                ? RoomInfoComposablesKt2.rotateModifier(modifier2, 180.0f)
                 : modifier2;
     }
 
@@ -234,7 +234,7 @@ public abstract class RoomLevelUtils {
 
     public static void requireNonNullValue(String k, Object v) {
         if (v == null) {
-            NimConverter.throwNullPointer(ColumnLayout.concat3("null value in entry: ", k.toString(), "=null"));
+            kotlin.jvm.internal.Intrinsics.throwJavaNpe(ColumnLayout.concat3("null value in entry: ", k.toString(), "=null"));
         }
     }
 
@@ -272,7 +272,7 @@ public abstract class RoomLevelUtils {
             if (nextExp > 0L) {
                 float raw = (float) currentExp / (float) nextExp;
                 float minProgress = currentExp > 0L ? 0.05f : 0f;
-                progress = EmptySpacer.coerceIn(raw, minProgress, 1f);
+                progress = kotlin.ranges.RangesKt.coerceIn(raw, minProgress, 1f);
             }
 
             RoundedShape shape = RoundedCornerDefaults.DEFAULT_CORNERS;
@@ -421,7 +421,7 @@ public abstract class RoomLevelUtils {
             );
 
             WeightModifier weightSpacer = new WeightModifier(1.0f, true);
-            RenderFamilyList.spacer(composer, weightSpacer);
+            Spacers.spacer(composer, weightSpacer);
 
             long nextExpColor = ArgbPalette.SUBTITLE_TEXT;
 
@@ -561,14 +561,14 @@ public abstract class RoomLevelUtils {
             NodeSetter.apply(composeSetBlock2, composerImpl);
             NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             NodeSetter.set(setModifier, composerImpl, materialize);
-            ViewModelStoreOwner utilObject = ViewModelOwners.current(composerImpl);
+            StoreOwner utilObject = ViewModelOwners.current(composerImpl);
             if (utilObject == null) {
                 Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = AvatarImage.defaultExtras(utilObject);
+            CreationExtras extras = KotlinHelpers.defaultCreationExtras(utilObject);
             org.koin.core.scope.Scope roomScope = KoinScopeHolder.getKoinScope(composerImpl);
-            RoomViewModel viewModel = (RoomViewModel) ComposeHelpers.resolveViewModel(ReflectionFactory.kotlinClass(RoomViewModel.class), utilObject.getViewModelStore(), extras, roomScope);
+            RoomViewModel viewModel = (RoomViewModel) ComposeHelpers.resolveViewModel(KClassLookup.classOf(RoomViewModel.class), utilObject.getViewModelStore(), extras, roomScope);
             MutableValue collectAsState = HashUtils.collectAsState(viewModel.pendingReportFlow, composerImpl);
             String title = CollectionsKt.stringResource(isMember ? R.string.room_member_level : R.string.room_level, 0, composerImpl);
             Object o = composerImpl.rememberedValue();
@@ -669,7 +669,7 @@ public abstract class RoomLevelUtils {
                     : R.drawable.room_level_detail_bg;
 
             PainterHolder badgePainter = CollectionsKt.painterResource(backgroundRes, 0, composerImpl);
-            ContentScale white = ColorPalette.DEFAULT_SCALE;
+            ContentScale white = ContentScale.Fit;
 
 
             UiPrimitives.drawImage(
@@ -957,7 +957,7 @@ public abstract class RoomLevelUtils {
         int flags = changed | (composerImpl.changed(roomLevelInfo) ? 32 : 16) | (composerImpl.changedInstance(onDismiss) ? 256 : 128) | (composerImpl.changedInstance(noArgFunction2) ? 2048 : 1024);
         if (composerImpl.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
             long j = 0;
-            ModalSheetHelpers.modalBottomSheet(onDismiss, null, null, j, j, null, null,
+            Sheets.bottomSheet(onDismiss, null, null, j, j, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1720236733, new RoomLevelSheetContent((byte) 1, roomLevelInfo, onDismiss, noArgFunction2, z), composerImpl), composerImpl, flags >> 6 & 14 | 805306368, 510);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1048,7 +1048,7 @@ public abstract class RoomLevelUtils {
     }
 
 
-    public static final void putIfNotEmpty(ContentBuilder contentBuilder, String key, Object valueObject) {
+    public static final void putIfNotEmpty(Map contentBuilder, String key, Object valueObject) {
         if (valueObject != null) {
             String value = valueObject.toString();
             if (value.length() > 0) {
@@ -1065,7 +1065,7 @@ public abstract class RoomLevelUtils {
         return Clips.clip(UiPrimitives.padding(RoomInfoComposablesKt2.border(modifier2, elevation, ambientColor, shape), elevation / 2.0f), shape);
     }
 
-    public static Modifier withFadeIn(Modifier modifier, long duration, boolean enabled, Indication2 endValue, Function0 onEnd, int flags) {
+    public static Modifier withFadeIn(Modifier modifier, long duration, boolean enabled, Object endValue, Function0 onEnd, int flags) {
         if ((flags & 2) != 0) duration = 500L;
         if ((flags & 4) != 0) enabled = true;
         if ((flags & 8) != 0) endValue = null;

@@ -80,7 +80,7 @@ public class Effects {
     }
 
     /** A coroutine scope that the caller remembers: cancelled when it leaves the composition. */
-    static final class CompositionScope implements CoroutineScope, RememberObserver {
+    static final class CompositionScope implements CoroutineScope, RememberObserver, u41 {
         private final CoroutineContext context = Dispatchers.getMain().getImmediate().plus(SupervisorKt.SupervisorJob(null));
 
         @Override
@@ -146,6 +146,10 @@ public class Effects {
 
     public static final void disposableEffect(Object key1, Object key2, Object effect, Composer composer) {
         remember(composer, DISPOSABLE_KEY, new Object[] {key1, key2}, () -> new DisposableJob(effect));
+    }
+
+    public static final void disposableEffectKeys(Object[] keys, Object effect, Composer composer) {
+        remember(composer, DISPOSABLE_KEY, keys, () -> new DisposableJob(effect));
     }
 
     public static final void disposable(Object key, Object effect, Composer composer) {

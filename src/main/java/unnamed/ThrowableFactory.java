@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 
-public final class ThrowableFactory extends FunctionAdapter implements Function1 {
+public final class ThrowableFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public static final ThrowableFactory INSTANCE = new ThrowableFactory(1, ThrowableHolder.class, "<init>", "<init>(Ljava/lang/Throwable;)V", 0);
 
     @Override // unnamed.Function1

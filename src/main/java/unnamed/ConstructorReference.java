@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstructorReference extends kotlin.jvm.internal.FunctionReferenceImpl implements ResourceProvider {
+public final class ConstructorReference extends FunctionRefBase implements ResourceProvider {
     /**
      * The shared instance describes PlainModel's no-argument constructor. Each invoke builds a new
      * PlainModel.

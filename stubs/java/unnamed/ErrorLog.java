@@ -17,6 +17,10 @@ public final class ErrorLog {
         throw new IllegalStateException(message);
     }
 
+    public static void log(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static Void error(String message) {
         throw new IllegalStateException(message);
     }

@@ -11,7 +11,7 @@ public class ListStateHolder {
         return info;
     }
 
-    /** Called by the list's renderer with the number of items it lays out. */
+    /** The number of items the list lays out; the renderer shows them all, so each counts as visible. */
     public final void setItemCount(int count) {
         info.totalCount = count;
         info.visibleItems.clear();

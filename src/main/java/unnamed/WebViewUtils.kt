@@ -1,21 +1,15 @@
 package unnamed
 
-import android.webkit.CookieManager
 import android.webkit.WebView
 import kotlin.random.Random
 
 /** The web pages' helpers: the view's set-up and the random draws of the room's face games. */
 object WebViewUtils {
-    /** Scripts and storage on; each entry of values becomes a cookie of the page's host. */
+    /** The page's extra HTTP headers (the same step as WebViewFactory's applyHeaders): the page is loaded again with them. */
     @JvmStatic
-    fun setup(webView: WebView, values: Map<*, *>) {
-        webView.settings.javaScriptEnabled = true
-        webView.settings.domStorageEnabled = true
+    fun setup(webView: WebView, headers: Map<*, *>) {
         val url = webView.url ?: return
-        val cookies = CookieManager.getInstance()
-        for ((key, value) in values) {
-            cookies.setCookie(url, "$key=$value")
-        }
+        webView.loadUrl(url, headers.entries.associate { (key, value) -> key.toString() to value.toString() })
     }
 
     /** A value of the span drawn at random: first + step * k for k in 0 until its count. */

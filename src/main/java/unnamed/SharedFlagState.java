@@ -6,7 +6,7 @@ public final class SharedFlagState {
 
     public final boolean enabled;
     public final AtomicReference pending;
-    public final MutableFloatStateImpl progress;
+    public final MutableValue progress;
 
     public SharedFlagState(boolean enabled) {
         // enabled is fixed at construction. pending starts null and progress starts at 0.

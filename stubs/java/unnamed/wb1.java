@@ -2,7 +2,7 @@
 // KeyboardActions (b0), AnimatedVisibility (b: VisibilityKit) and the theme wrapper (n), which composes
 // its content in place (each piece takes its look from its own arguments) (the holder's other members
 // are added as their callers come in).
-// Also the owner's default view-model creation extras (E).
+// Also the owner's default view-model creation extras (E) and the image library's AsyncImage (g: AvatarImageKt).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -36,5 +36,13 @@ public class wb1 {
         CreationExtras extras = new CreationExtras();
         extras.map.put(VIEW_MODEL_STORE_OWNER_KEY, owner);
         return extras;
+    }
+
+    /** AsyncImage(model, description, loader, modifier, placeholder, error, fallback, scale, filter). */
+    public static void g(Object model, String contentDescription, Object imageLoader, Object modifier, Object placeholder,
+            Object error, Object fallback, Object contentScale, Object colorFilter, Composer composer, int changed,
+            int changed1, int defaults) {
+        AvatarImageKt.AvatarImage(model, contentDescription, imageLoader, modifier, placeholder, error, fallback,
+                contentScale, colorFilter, composer, changed, changed1, defaults);
     }
 }

@@ -314,4 +314,24 @@ public abstract class ArgbPalette {
     // dividers.
     public static final long SHADOW = ComposeUiUtils3.packColorHigh(0x1A000000L);
     public static final long DIVIDER = ComposeUiUtils3.packColorHigh(0xFFEEEEEEL);
+
+    // The room level dialog's colours; the tree gives no value for them: white text with fainter
+    // greys on the dark artwork, pink for the member level and gold for the room level.
+    public static final long PRIMARY_TEXT = WHITE;
+    public static final long SUBTITLE_TEXT = ComposeUiUtils3.packColorHigh(0xB3FFFFFFL);
+    public static final long CAPTION_TEXT = ComposeUiUtils3.packColorHigh(0x80FFFFFFL);
+    public static final long MEMBER_ACCENT = ComposeUiUtils3.packColorHigh(0xFFFFB8E6L);
+    public static final long LEVEL_ACCENT = ComposeUiUtils3.packColorHigh(0xFFFFE08AL);
+    public static final long MEMBER_GRADIENT_START = WHITE;
+    public static final long MEMBER_GRADIENT_END = MEMBER_ACCENT;
+    public static final long LEVEL_GRADIENT_START = WHITE;
+    public static final long LEVEL_GRADIENT_END = LEVEL_ACCENT;
+    public static final long MEMBER_PROGRESS_START = ComposeUiUtils3.packColorHigh(0xFFFF8AD8L);
+    public static final long MEMBER_PROGRESS_END = ComposeUiUtils3.packColorHigh(0xFFC86BFFL);
+    public static final long LEVEL_PROGRESS_START = ComposeUiUtils3.packColorHigh(0xFFFFF3B0L);
+    public static final long LEVEL_PROGRESS_MIDDLE = ComposeUiUtils3.packColorHigh(0xFFFFD257L);
+    public static final long LEVEL_PROGRESS_END = ComposeUiUtils3.packColorHigh(0xFFFF9E2CL);
+    public static final long MEMBER_PROGRESS_TRACK = ComposeUiUtils3.packColorHigh(0x33FFFFFFL);
+    public static final long LEVEL_PROGRESS_TRACK = MEMBER_PROGRESS_TRACK;
+    public static final long TASK_CARD_BACKGROUND = ComposeUiUtils3.packColorHigh(0x1AFFFFFFL);
 }

@@ -588,9 +588,9 @@ public abstract class RoomLevelUtils {
                 composerImpl.updateRememberedValue(o2);
             }
             Effects.launchedEffect((Function2) o2, composerImpl, Unit.INSTANCE);
-            BitmapPreview painter2 = CollectionsKt.imageResource(R.drawable.room_dialog_white_bg, composerImpl);
+            BitmapImage painter2 = CollectionsKt.imageResource(R.drawable.room_dialog_white_bg, composerImpl);
             BoxScopeImpl boxScopeInstance = BoxScopeImpl.INSTANCE;
-            ComposeUiUtils2.image(painter2, false, true, boxScopeInstance.matchParentSize(fillModifier), composerImpl, 384, 2);
+            AppImages.animatedImage(painter2, false, true, boxScopeInstance.matchParentSize(fillModifier), composerImpl, 384, 2);
             Modifier fillMaxSize = LayoutModifiers.fillMaxWidth(fillModifier, 1.0f);
             VerticalArrangement content = Arrangements.TOP;
             HorizontalAlignment topCenter = AlignmentValues.START;
@@ -718,7 +718,7 @@ public abstract class RoomLevelUtils {
                         : R.drawable.room_level_badge_bottom;
 
                 Modifier bottomBadge = LayoutModifiers.sizeWH(fillModifier, 88f, 21f);
-                ComposeUiUtils2.drawableImage(bottomBadge, bottomRes, null, composerImpl, 6, 4);
+                AppImages.drawableImage(bottomBadge, bottomRes, null, composerImpl, 6, 4);
 
                 Modifier imageBox = UiPrimitives.paddingDefaults(fillModifier, 0f, 0f, 0f, 17f, 7);
                 Modifier inner = LayoutModifiers.width(imageBox, isMember ? 80f : 99f);

@@ -1,0 +1,50 @@
+// Stands in for androidx.emoji2's EmojiCompat as compiled into the app: the process-wide instance, which exists only
+// once configured (nothing configures it here: no emoji font is bundled), its load state (1 = loaded) and its
+// metadata helper.
+package unnamed;
+
+public final class EmojiCompatState {
+    public static final int LOAD_STATE_LOADED = 1;
+
+    private static volatile EmojiCompatState instance;
+
+    public final ValueHolder2 helper = new ValueHolder2(new RuntimeCache());
+    private volatile int loadState;
+
+    private EmojiCompatState() {
+    }
+
+    public static boolean isConfigured() {
+        return instance != null;
+    }
+
+    public static EmojiCompatState get() {
+        EmojiCompatState current = instance;
+        if (current == null) {
+            throw new IllegalStateException("EmojiCompat is not initialized.\n\nYou must initialize EmojiCompat prior to referencing the EmojiCompat instance.");
+        }
+        return current;
+    }
+
+    public static EmojiCompatState getInstance() {
+        return get();
+    }
+
+    public int getLoadState() {
+        return loadState;
+    }
+
+    /** The start of the emoji that covers offset, or -1 when none does. */
+    public Integer getEmojiStart(CharSequence text, int offset) {
+        return ((RuntimeCache) helper.value).emojiStart(text, offset);
+    }
+
+    /** A holder of the metadata helper (its value). */
+    public static final class ValueHolder2 {
+        public final Object value;
+
+        ValueHolder2(Object value) {
+            this.value = value;
+        }
+    }
+}

@@ -1,7 +1,7 @@
 // Stands in for the Compose UI's layout and drawing as compiled into the app: shows the node tree
 // as plain Android views (text as TextView, images as ImageView, rows and columns as LinearLayout,
-// lists in a scrolling LinearLayout, text fields as EditText, dialogs and sheets on top of the
-// screen, the rest as FrameLayout). The app's own measure and draw code is not called.
+// lists in a scrolling LinearLayout, text fields as EditText, AndroidView nodes as the view their factory makes,
+// dialogs and sheets on top of the screen, the rest as FrameLayout). The app's own measure and draw code is not called.
 package unnamed;
 
 import android.content.Context;
@@ -88,6 +88,13 @@ public final class NodeRenderer {
                     image.setScaleType(((ContentScale) node.style).scaleType);
                 }
                 view = image;
+                break;
+            }
+            case "AndroidView": {
+                view = (View) ((kotlin.jvm.functions.Function1) node.content).invoke(context);
+                if (node.style instanceof kotlin.jvm.functions.Function1) {
+                    ((kotlin.jvm.functions.Function1) node.style).invoke(view);
+                }
                 break;
             }
             case "Field": {

@@ -19,4 +19,12 @@ public final class TextDefaults {
         int width = (int) Math.ceil(paint.measureText(emptyText));
         return (long) width << 32 | height & 0xffffffffL;
     }
+
+    /**
+     * The modifier step that the room level dialog's countdown label takes between its offset and its padding; its
+     * body is in no file, so the label is laid out without a backdrop of its own.
+     */
+    public static Modifier applyStyle(Modifier modifier) {
+        return modifier;
+    }
 }

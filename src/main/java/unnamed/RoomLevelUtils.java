@@ -1012,7 +1012,7 @@ public abstract class RoomLevelUtils {
             boolean keysChanged = composerImpl.changedInstance(fullText) | ((internalChanged & 14) == 4);
             Object clickAction = composerImpl.rememberedValue();
             if (keysChanged || clickAction == defaultValue) {
-                clickAction = new SwitchingLambda(fullText, displayText, (byte) 9);
+                clickAction = new CopyableFieldUpdate(fullText, displayText);
                 composerImpl.updateRememberedValue(clickAction);
             }
 
@@ -1035,7 +1035,7 @@ public abstract class RoomLevelUtils {
 
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda3(displayText, fullText, modifier, changed, (byte) 26);
+            scope.block = new CopyableFieldRestart(displayText, fullText, modifier, changed);
         }
     }
     // Packs the raw bits of f1 into the high half and f2 into the low half.

@@ -15,4 +15,9 @@ public final class zo3 {
     public static String u(int a, String first, String second, int b, String third) {
         return first + a + second + b + third;
     }
+
+    /** One step of a data class's hashCode: (accumulated + value) * multiplier. */
+    public static int b(int value, int accumulated, int multiplier) {
+        return (accumulated + Integer.hashCode(value)) * multiplier;
+    }
 }

@@ -15,9 +15,9 @@ public final class HorizontalBias {
      * Bias -1 maps to the start, 0 to the center and 1 to the end. For size 20 in space 100 under
      * Ltr these give 0, 40 and 80, and a bias of -1 gives 80 in any other direction.
      */
-    public final int align(int size, int space, Direction direction) {
+    public final int align(int size, int space, LayoutDirection direction) {
         float value = this.bias;
-        if (direction != Direction.Ltr) {
+        if (direction != LayoutDirection.Ltr) {
             value *= -1;
         }
         return Math.round((1 + value) * ((space - size) / 2.0f));

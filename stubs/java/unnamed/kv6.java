@@ -1,6 +1,6 @@
 // Stands in for kotlin.text's string helpers (StringsKt) as compiled into the app under an
-// obfuscated name: Z is isBlank; W and X indexOf (of a char, of a string) with their defaults; B0 take.
-// Hands on to the stdlib.
+// obfuscated name: Z is isBlank; W and X indexOf (of a char, of a string) with their defaults; B0 take;
+// R contains, n0 split. Hands on to the stdlib.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -26,5 +26,13 @@ public final class kv6 {
     /** take: the first n characters. */
     public static String B0(int n, String text) {
         return StringsKt.take(text, n);
+    }
+
+    public static boolean R(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    public static java.util.List n0(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
     }
 }

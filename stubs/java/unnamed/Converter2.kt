@@ -1,6 +1,12 @@
-// Stands in for kotlinx.coroutines' FlowCollector under the name some files use: emit hands a value on and gives back what the receiver returns.
+// Stands in for kotlinx.coroutines' FlowCollector under the name some files use: emit (convert or
+// format in some files) hands a value on and gives back what the receiver returns; an implementer
+// gives one of the three, and the other two reach it.
 package unnamed
 
 interface Converter2 {
-    suspend fun emit(value: Any?): Any?
+    suspend fun emit(value: Any?): Any? = convert(value)
+
+    suspend fun convert(value: Any?): Any? = format(value)
+
+    suspend fun format(value: Any?): Any? = emit(value)
 }

@@ -43,6 +43,10 @@ public final class LayoutModifiers {
         return SizeModifiers.height(modifier, height);
     }
 
+    public static Modifier size(Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size, size);
+    }
+
     public static Modifier size(Modifier modifier, float width, float height) {
         return SizeModifiers.size(modifier, width, height);
     }

@@ -1,5 +1,5 @@
 // Stands in for the Compose foundation's WindowInsets (one inset kind) as compiled into the app: current()
-// reads the window's insets of that kind now.
+// reads the window's insets of that kind now (PlaceholderTag: fixed insets).
 package unnamed;
 
 import android.app.Activity;
@@ -8,7 +8,7 @@ import android.content.ContextWrapper;
 import android.graphics.Insets;
 import android.view.WindowInsets;
 
-public final class InsetsValue {
+public class InsetsValue {
     private final Context context;
     private final int types;
 

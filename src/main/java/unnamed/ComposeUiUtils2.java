@@ -1403,7 +1403,7 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
-    public static final void RankTabContent(zp4 style, iz3 tabs, Function1 onSelect, Function0 onRefresh, Function1 onDaySelected,
+    public static final void RankTabContent(zp4 style, PagedList tabs, Function1 onSelect, Function0 onRefresh, Function1 onDaySelected,
             Composer composer, int changed) {
         tabs.getClass();
         onSelect.getClass();

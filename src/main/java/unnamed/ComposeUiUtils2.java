@@ -1010,7 +1010,7 @@ public abstract class ComposeUiUtils2 {
         int dirty = changed | (composer.h(selected) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
             mf0 centerHorizontally = AlignmentValues.s;
-            f86 arrangement = mf3.e_3;
+            ArrangementValues arrangement = mf3.e_3;
             Object clickObject = composer.R();
             if (clickObject == d21.a) {
                 clickObject = new u10(onClick, (byte) 8);
@@ -1247,7 +1247,7 @@ public abstract class ComposeUiUtils2 {
             ResourceImage(boxScope.b(base), R.drawable.new_user_rank_period_bg, null, composer, 0, 4);
             Modifier rowModifier = ha.Z(boxScope.b(base), 1.5F * scale);
             nf0 centerVertically = AlignmentValues.p;
-            f86 spacing = mf3.e_3;
+            ArrangementValues spacing = mf3.e_3;
             a56 rowPolicy = z46.a(spacing, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.m();

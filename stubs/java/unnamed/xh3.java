@@ -1,0 +1,11 @@
+// Stands in for the Compose foundation's Modifier.aspectRatio(ratio) under this obfuscated holder (t): AspectRatios.
+package unnamed;
+
+public final class xh3 {
+    private xh3() {
+    }
+
+    public static Modifier t(Modifier modifier, float ratio) {
+        return AspectRatios.aspectRatio(modifier, ratio);
+    }
+}

@@ -4,6 +4,8 @@ package unnamed;
 
 public class ColorSpaceInfo {
     public final String name;
+    /** Its place in ColorSpaces.all (the id a packed colour carries), -1 for a space not listed there. */
+    public int id = -1;
 
     public ColorSpaceInfo(String name) {
         this.name = name;

@@ -43,6 +43,17 @@ public final class ColorSpaces {
     public static final ColorSpaceInfo cieXyz = new ColorSpaceInfo("Generic XYZ");
     public static final ColorSpaceInfo cieLab = new ColorSpaceInfo("Generic L*a*b*");
 
+    /** The named spaces by id, in the order of android.graphics.ColorSpace.Named. */
+    public static final ColorSpaceInfo[] all = {srgb, linearSrgb, extendedSrgb, linearExtendedSrgb, bt709, bt2020, dciP3,
+            displayP3, ntsc1953, smpteC, adobeRgb, proPhotoRgb, aces, acescg, cieXyz, cieLab};
+    public static final ColorSpaceInfo SRGB = srgb;
+
+    static {
+        for (int i = 0; i < all.length; i++) {
+            all[i].id = i;
+        }
+    }
+
     private ColorSpaces() {
     }
 }

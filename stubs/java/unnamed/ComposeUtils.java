@@ -131,4 +131,9 @@ public class ComposeUtils {
     public static void registerViewModelFactory(RegistryBuilder builder) {
         builder.addDefaults();
     }
+
+    /** The converter of packed colours from one colour space to another. */
+    public static ColorConverter createConverter(ColorSpaceInfo source, ColorSpaceInfo destination) {
+        return new ColorConverter(source, destination);
+    }
 }

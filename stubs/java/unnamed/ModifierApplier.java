@@ -121,6 +121,9 @@ final class ModifierApplier {
         if (color instanceof Integer) {
             return (Integer) color;
         }
+        if (color instanceof ColorValue) {
+            return (int) (((ColorValue) color).packedValue >>> 32);
+        }
         return null;
     }
 }

@@ -114,4 +114,8 @@ public final class StringFormat {
     public static int updateChangedFlags(Integer changed, Object receiver, Object argument) {
         return ComposerFlags.checkedChanged(changed, receiver, argument);
     }
+
+    public static String appendWithEnd(StringBuilder builder, String value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

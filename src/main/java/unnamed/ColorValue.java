@@ -68,7 +68,7 @@ public final class ColorValue {
         return Float.intBitsToFloat(exponent << 23 | sign << 16 | outMantissa);
     }
 
-    public static final ColorSpace colorSpace(long packedValue) {
+    public static final ColorSpaceInfo colorSpace(long packedValue) {
         // The id must be below the ColorSpaces.all length; 6 bits allow up to 64 ids.
         return ColorSpaces.all[(int) (packedValue & 63)];
     }
@@ -143,7 +143,7 @@ public final class ColorValue {
 
     public static String describe(long packedValue) {
         StringBuilder append = new StringBuilder("Color(").append(red(packedValue)).append(", ").append(green(packedValue)).append(", ").append(blue(packedValue)).append(", ").append(alpha(packedValue)).append(", ");
-        ColorSpace colorSpace = colorSpace(packedValue);
+        ColorSpaceInfo colorSpace = colorSpace(packedValue);
         return StringFormat.appendWithEnd(append, colorSpace.name, ')');
     }
 
@@ -163,8 +163,8 @@ public final class ColorValue {
         return describe(this.packedValue);
     }
 
-    public static final long convert(long packedValue, ColorSpace destination) {
-        ColorSpace source = colorSpace(packedValue);
+    public static final long convert(long packedValue, ColorSpaceInfo destination) {
+        ColorSpaceInfo source = colorSpace(packedValue);
         int sourceId = source.id;
         int destinationId = destination.id;
         ColorConverter converter;

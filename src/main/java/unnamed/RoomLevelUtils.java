@@ -170,7 +170,7 @@ public abstract class RoomLevelUtils {
         if (modified || obj == ModifierDefaults.defaultValue) {
             CollectBlock builderAction = new CollectBlock(function2, repo, null, (byte) 28);
 
-            obj = androidx.compose.runtime.e.e(kotlinx.coroutines.BuildersKt.runBlocking(EmptyContext.INSTANCE, builderAction));
+            obj = androidx.compose.runtime.e.e(CoroutineHelpers.runBlockingOn(EmptyContext.INSTANCE, builderAction));
             composer.updateRememberedValue(obj);
         }
 
@@ -569,7 +569,7 @@ public abstract class RoomLevelUtils {
             CreationExtras extras = KotlinHelpers.defaultCreationExtras(utilObject);
             org.koin.core.scope.Scope roomScope = KoinScopeHolder.getKoinScope(composerImpl);
             RoomViewModel viewModel = (RoomViewModel) ComposeHelpers.resolveViewModel(KClassLookup.classOf(RoomViewModel.class), utilObject.getViewModelStore(), extras, roomScope);
-            MutableValue collectAsState = HashUtils.collectAsState(viewModel.pendingReportFlow, composerImpl);
+            MutableValue collectAsState = StateCollectors.collectAsState(viewModel.pendingReportFlow, composerImpl);
             String title = CollectionsKt.stringResource(isMember ? R.string.room_member_level : R.string.room_level, 0, composerImpl);
             Object o = composerImpl.rememberedValue();
             AlignmentValues defaultValue = ModifierDefaults.defaultValue;
@@ -763,7 +763,7 @@ public abstract class RoomLevelUtils {
 
             String levelText = "LV." + String.valueOf(roomLevelInfo != null ? Integer.valueOf(roomLevelInfo.getLevel()) : null);
             long levelFontSize = TextUnits.sp(18);
-            long textColor = ColorValue.UNSPECIFIED;
+            long textColor = ColorValue.Unspecified;
 
             List gradientColors;
             if (isMember) {

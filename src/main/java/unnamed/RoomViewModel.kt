@@ -6,6 +6,7 @@ import com.norrira.app.compose.core.model.room.ApplyInfo
 import com.norrira.app.compose.core.model.room.GameInfo
 import com.norrira.app.compose.core.model.room.RoomBgConfigEntity
 import com.norrira.app.compose.core.model.room.RoomBgEntity
+import com.norrira.app.compose.core.model.room.RoomLevelTaskInfo
 import com.norrira.app.compose.core.model.room.RoomLockInfo
 import com.norrira.app.compose.core.model.user.RelationInfo
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -183,6 +184,16 @@ class RoomViewModel(
         // Each category gets its own pager the first time it is asked for. The LinkedHashMap keeps
         // categories in the order they were first requested.
         return bgPagers.getOrPut(type) { PagedList() }
+    }
+
+    /** The level missions that the room level dialog lists (type 1: the member level, 0: the room level). */
+    @JvmField
+    val pendingReportFlow = MutableStateFlow<List<RoomLevelTaskInfo>?>(null)
+
+    fun loadRoomMissions(type: Int) {
+        viewModelScope.launch {
+            pendingReportFlow.value = roomRepository.getRoomMissions(type, roomArgs.roomKey)
+        }
     }
 
     fun refreshRoom() {

@@ -8,7 +8,7 @@ public final class DateFields {
     public int monthNumber;
     public int dayOfMonth;
 
-    public void populateFrom(DateValue date) {
+    public void populateFrom(KotlinLocalDate date) {
         year = date.date.getYear();
         monthNumber = date.date.getMonthValue();
         dayOfMonth = date.date.getDayOfMonth();

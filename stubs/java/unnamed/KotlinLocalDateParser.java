@@ -7,7 +7,7 @@ public final class KotlinLocalDateParser {
     private KotlinLocalDateParser() {
     }
 
-    public static DateValue parse(Object companion, String text) {
-        return new DateValue(LocalDate.parse(text));
+    public static KotlinLocalDate parse(Object companion, String text) {
+        return new KotlinLocalDate(LocalDate.parse(text));
     }
 }

@@ -12,8 +12,8 @@ public final class ZonedDateTime2Local {
         this.value = value;
     }
 
-    public DateValue date() {
-        return new DateValue(value.toLocalDate());
+    public KotlinLocalDate date() {
+        return new KotlinLocalDate(value.toLocalDate());
     }
 
     @Override

@@ -220,12 +220,12 @@ public abstract class RoomLevelUtils {
 
         return "en-US";
     }
-    public static DateValue parseLocalDate(String date) {
+    public static KotlinLocalDate parseLocalDate(String date) {
         if (date == null || date.length() == 0) {
             date = "2000-1-1";
         }
 
-        return KotlinLocalDateParser.parse(DateValue.Companion, date);
+        return KotlinLocalDateParser.parse(KotlinLocalDate.Companion, date);
     }
     // Interprets the bits as an unsigned 64-bit integer.
     public static final double unsignedLongToDouble(long j) {
@@ -1077,7 +1077,7 @@ public abstract class RoomLevelUtils {
 
         return ModifierMaterializer.then(modifier, key);
     }
-    public static final DateValue getTodayDate() {
+    public static final KotlinLocalDate getTodayDate() {
         ZonedDateTime2 zoned = ClockUtils.SYSTEM.now();
         int marker = ZoneKey.UNSET;
         ZoneId id = ZoneId.systemDefault();
@@ -1247,8 +1247,8 @@ public abstract class RoomLevelUtils {
         charIterator.setText(charSequence);
         return charIterator.preceding(offset);
     }
-    public static final String formatDate(DateValue date, String pattern) {
-        DateValue.Companion.getClass();
+    public static final String formatDate(KotlinLocalDate date, String pattern) {
+        KotlinLocalDate.Companion.getClass();
         DateFormatBuilder formatBuilder = new DateFormatBuilder(new FormatStructureBuilder((byte) 0));
         FormatPatterns.appendPattern(formatBuilder, pattern);
         CompiledFormat formatter = formatBuilder.build();

@@ -24,6 +24,11 @@ public class Preconditions extends Preconditions2 {
         failIllegalArgument(message);
     }
 
+    /** Fails with the message made of the parts, as the launcher's unregistered launch reports it. */
+    public static void illegalState(String start, Object contract, String middle, Object input, String end) {
+        throw new IllegalStateException(start + contract + middle + input + end);
+    }
+
     /** Kotlin's String.startsWith(prefix, ignoreCase). */
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);

@@ -1415,4 +1415,65 @@ public abstract class RoomLevelUtils {
 
         return fallback == null ? "" : fallback;
     }
+
+    // The same helpers under the names that the callers from the app's other files use.
+    public static Modifier debounceClickable(Modifier modifier, long duration, boolean enabled, Object indication, Function0 onClick, int flags) {
+        return withFadeIn(modifier, duration, enabled, indication, onClick, flags);
+    }
+
+    public static Modifier clickable(Modifier modifier, long duration, boolean enabled, Object indication, Function0 onClick, int flags) {
+        return withFadeIn(modifier, duration, enabled, indication, onClick, flags);
+    }
+
+    public static Modifier k(Modifier modifier, long duration, boolean enabled, Object indication, Function0 onClick, int flags) {
+        return withFadeIn(modifier, duration, enabled, indication, onClick, flags);
+    }
+
+    public static void showToast(int resId) {
+        launchLevelUpdate(resId);
+    }
+
+    public static void showToast(int resId, Object arg) {
+        launchValueUpdate(resId, arg);
+    }
+
+    public static int orZero(Integer n) {
+        return unboxOrZero(n);
+    }
+
+    public static long orZero(Long l) {
+        return unboxLongOrZero(l);
+    }
+
+    public static int levelOrZero(Integer n) {
+        return unboxOrZero(n);
+    }
+
+    public static String truncate(int n, String string) {
+        return truncateWithEllipsis(n, string);
+    }
+
+    public static String ellipsize(int n, String string) {
+        return truncateWithEllipsis(n, string);
+    }
+
+    public static Modifier autoMirror(Modifier modifier) {
+        return mirrorForRtl(modifier);
+    }
+
+    public static String getString(kotlinx.serialization.json.JsonObject json, String key) {
+        return getJsonString(json, key);
+    }
+
+    public static Modifier strokeBorder(Modifier modifier, float width, long color) {
+        return applyShadow(modifier, width, color);
+    }
+
+    public static String formatDecimal(double num) {
+        return formatCompactDouble(num);
+    }
+
+    public static String formatCount(long num) {
+        return formatCompactLong(num);
+    }
 }

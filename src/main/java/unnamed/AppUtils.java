@@ -42,7 +42,7 @@ public abstract class AppUtils extends ar1 {
     public static final void initApplication(Application app) {
         AppUtils2.setApplication(app);
         // The request-params provider, which AppConfig.getParams needs before it answers.
-        ComposeHelpers2.instance = new DefaultParamsSource((com.norrira.app.compose.MyApp) app);
+        ParamsProvider.register(app);
     }
 
     public static final void copyToClipboard(String text) {
@@ -168,8 +168,8 @@ public abstract class AppUtils extends ar1 {
                 }
 
                 intent.setPackage(pkg);
-                if (!AppSettings.current.preferAppContext) {
-                    context = ComposeParcelUtils.findVisibleActivity();
+                if (!ActivityTracker.INSTANCE.isForeground) {
+                    context = AppUtils2.getTopActivity();
                     if (context == null) {
                         context = AppUtils2.getApplication();
                     }

@@ -38,7 +38,7 @@ public interface DensityDelegate extends DensityInterface {
 
             @Override
             public void placeChildren() {
-                placementBlock.invoke(new DensityAwareBase(scope));
+                placementBlock.invoke(new PlacementScope(scope, width));
             }
         };
         result.width = width;

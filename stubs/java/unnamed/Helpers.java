@@ -5,4 +5,9 @@ public final class Helpers {
     public static String appendAll(StringBuilder builder, String first, String second, String third) {
         return builder.append(first).append(second).append(third).toString();
     }
+
+    /** Appends the value and the closing character; the whole text. */
+    public static String endFloat(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

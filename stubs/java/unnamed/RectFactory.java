@@ -11,4 +11,8 @@ public final class RectFactory {
         float y = Float.intBitsToFloat((int) offset);
         return new Rect2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
     }
+
+    public static Rect2 fromOffsetAndSize(long offset, long size) {
+        return fromOffsetSize(offset, size);
+    }
 }

@@ -5,6 +5,12 @@ package unnamed;
 public abstract class f85 extends MeasureResult {
     public int a;
     public int b;
+    /** The offset from where the child was measured to where it is placed. */
+    public long e;
+
+    public void h0(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
+        placeAt(position, zIndex, layerBlock);
+    }
 
     @Override
     public void setMeasuredSize(long size) {

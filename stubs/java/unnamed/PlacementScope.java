@@ -1,0 +1,38 @@
+// Stands in for the Compose UI's Placeable.PlacementScope under the name PlacementScope (see
+// DensityAwareBase): j and h place a child at an integer (x, y).
+package unnamed;
+
+public class PlacementScope extends DensityAwareBase {
+    /** The width of the layout whose children this places (mirrors positions right to left). */
+    public final int parentWidth;
+
+    public PlacementScope(DensityDelegate measureScope, int parentWidth) {
+        super(measureScope);
+        this.parentWidth = parentWidth;
+    }
+
+    public LayoutDirection c() {
+        return measureScope.getLayoutDirection();
+    }
+
+    public int d() {
+        return parentWidth;
+    }
+
+    /** Notes that the child is placed in this scope's frame; the host keeps no motion frames. */
+    public void f(f85 placeable) {
+    }
+
+    public static void j(PlacementScope scope, f85 placeable, int x, int y) {
+        place(scope, placeable, ((long) x << 32) | (y & 0xffffffffL));
+    }
+
+    public static void h(PlacementScope scope, f85 placeable, int x, int y) {
+        j(scope, placeable, x, y);
+    }
+
+    /** place(x, y) with a layer block, with the defaults the mask asks for (z index, layer). */
+    public static void n(PlacementScope scope, f85 placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int mask) {
+        j(scope, placeable, x, y);
+    }
+}

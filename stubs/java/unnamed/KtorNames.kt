@@ -82,6 +82,10 @@ object QueryParams {
 }
 
 object RequestHelper {
+    /** Appends the value and the closing character; the whole text. */
+    @JvmStatic fun appendAndBuild(builder: StringBuilder, value: Float, end: Char): String =
+        builder.append(value).append(end).toString()
+
     /** Sets the path and hands back the value, for the parameter call around it. */
     @JvmStatic fun <T> pathWithValue(url: URLBuilder, path: String, value: T): T {
         url.takeFrom(path)

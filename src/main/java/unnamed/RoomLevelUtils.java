@@ -170,7 +170,7 @@ public abstract class RoomLevelUtils {
         if (modified || obj == ModifierDefaults.defaultValue) {
             CollectBlock builderAction = new CollectBlock(function2, repo, null, (byte) 28);
 
-            obj = androidx.compose.runtime.e.e(kotlinx.coroutines.BuildersKt.runBlocking(EmptyContext.INSTANCE, builderAction));
+            obj = androidx.compose.runtime.e.e(CoroutineHelpers.runBlockingOn(EmptyContext.INSTANCE, builderAction));
             composer.updateRememberedValue(obj);
         }
 
@@ -220,12 +220,12 @@ public abstract class RoomLevelUtils {
 
         return "en-US";
     }
-    public static DateValue parseLocalDate(String date) {
+    public static KotlinLocalDate parseLocalDate(String date) {
         if (date == null || date.length() == 0) {
             date = "2000-1-1";
         }
 
-        return KotlinLocalDateParser.parse(DateValue.Companion, date);
+        return KotlinLocalDateParser.parse(KotlinLocalDate.Companion, date);
     }
     // Interprets the bits as an unsigned 64-bit integer.
     public static final double unsignedLongToDouble(long j) {
@@ -569,7 +569,7 @@ public abstract class RoomLevelUtils {
             CreationExtras extras = KotlinHelpers.defaultCreationExtras(utilObject);
             org.koin.core.scope.Scope roomScope = KoinScopeHolder.getKoinScope(composerImpl);
             RoomViewModel viewModel = (RoomViewModel) ComposeHelpers.resolveViewModel(KClassLookup.classOf(RoomViewModel.class), utilObject.getViewModelStore(), extras, roomScope);
-            MutableValue collectAsState = HashUtils.collectAsState(viewModel.pendingReportFlow, composerImpl);
+            MutableValue collectAsState = StateCollectors.collectAsState(viewModel.pendingReportFlow, composerImpl);
             String title = CollectionsKt.stringResource(isMember ? R.string.room_member_level : R.string.room_level, 0, composerImpl);
             Object o = composerImpl.rememberedValue();
             AlignmentValues defaultValue = ModifierDefaults.defaultValue;
@@ -763,7 +763,7 @@ public abstract class RoomLevelUtils {
 
             String levelText = "LV." + String.valueOf(roomLevelInfo != null ? Integer.valueOf(roomLevelInfo.getLevel()) : null);
             long levelFontSize = TextUnits.sp(18);
-            long textColor = ColorValue.UNSPECIFIED;
+            long textColor = ColorValue.Unspecified;
 
             List gradientColors;
             if (isMember) {
@@ -1077,7 +1077,7 @@ public abstract class RoomLevelUtils {
 
         return ModifierMaterializer.then(modifier, key);
     }
-    public static final DateValue getTodayDate() {
+    public static final KotlinLocalDate getTodayDate() {
         ZonedDateTime2 zoned = ClockUtils.SYSTEM.now();
         int marker = ZoneKey.UNSET;
         ZoneId id = ZoneId.systemDefault();
@@ -1247,8 +1247,8 @@ public abstract class RoomLevelUtils {
         charIterator.setText(charSequence);
         return charIterator.preceding(offset);
     }
-    public static final String formatDate(DateValue date, String pattern) {
-        DateValue.Companion.getClass();
+    public static final String formatDate(KotlinLocalDate date, String pattern) {
+        KotlinLocalDate.Companion.getClass();
         DateFormatBuilder formatBuilder = new DateFormatBuilder(new FormatStructureBuilder((byte) 0));
         FormatPatterns.appendPattern(formatBuilder, pattern);
         CompiledFormat formatter = formatBuilder.build();
@@ -1414,5 +1414,66 @@ public abstract class RoomLevelUtils {
         }
 
         return fallback == null ? "" : fallback;
+    }
+
+    // The same helpers under the names that the callers from the app's other files use.
+    public static Modifier debounceClickable(Modifier modifier, long duration, boolean enabled, Object indication, Function0 onClick, int flags) {
+        return withFadeIn(modifier, duration, enabled, indication, onClick, flags);
+    }
+
+    public static Modifier clickable(Modifier modifier, long duration, boolean enabled, Object indication, Function0 onClick, int flags) {
+        return withFadeIn(modifier, duration, enabled, indication, onClick, flags);
+    }
+
+    public static Modifier k(Modifier modifier, long duration, boolean enabled, Object indication, Function0 onClick, int flags) {
+        return withFadeIn(modifier, duration, enabled, indication, onClick, flags);
+    }
+
+    public static void showToast(int resId) {
+        launchLevelUpdate(resId);
+    }
+
+    public static void showToast(int resId, Object arg) {
+        launchValueUpdate(resId, arg);
+    }
+
+    public static int orZero(Integer n) {
+        return unboxOrZero(n);
+    }
+
+    public static long orZero(Long l) {
+        return unboxLongOrZero(l);
+    }
+
+    public static int levelOrZero(Integer n) {
+        return unboxOrZero(n);
+    }
+
+    public static String truncate(int n, String string) {
+        return truncateWithEllipsis(n, string);
+    }
+
+    public static String ellipsize(int n, String string) {
+        return truncateWithEllipsis(n, string);
+    }
+
+    public static Modifier autoMirror(Modifier modifier) {
+        return mirrorForRtl(modifier);
+    }
+
+    public static String getString(kotlinx.serialization.json.JsonObject json, String key) {
+        return getJsonString(json, key);
+    }
+
+    public static Modifier strokeBorder(Modifier modifier, float width, long color) {
+        return applyShadow(modifier, width, color);
+    }
+
+    public static String formatDecimal(double num) {
+        return formatCompactDouble(num);
+    }
+
+    public static String formatCount(long num) {
+        return formatCompactLong(num);
     }
 }

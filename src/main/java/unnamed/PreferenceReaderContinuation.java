@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class PreferenceReaderContinuation extends ContinuationWrapper2 {
+public final class PreferenceReaderContinuation extends ContinuationFrame {
     public Object result;
     public int label;
     public final PreferenceReader owner;

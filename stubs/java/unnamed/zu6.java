@@ -1,0 +1,33 @@
+// Stands in for Material's IconButton as compiled into the app under this name (j: onClick, modifier, enabled,
+// colors, interactionSource, content): a box that centres its content and whose tap calls onClick while
+// enabled.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class zu6 {
+    private zu6() {
+    }
+
+    public static void j(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        Modifier chain = modifier == null ? Modifier.b : modifier;
+        if (on) {
+            chain = ak5.k(chain, 0L, false, null, onClick, 15);
+        }
+        composer.startReplaceableGroup(-1099000032);
+        composer.i0();
+        if (composer.S) {
+            composer.l(NodeSetter.b);
+        } else {
+            composer.r0();
+        }
+        NodeSetter.v(NodeSetter.f, composer, vi0.c(AlignmentValues.CENTER, false));
+        NodeSetter.v(NodeSetter.d, composer, chain);
+        ((Function2) content).invoke(composer, 0);
+        composer.r(true);
+        composer.endReplaceableGroup();
+    }
+}

@@ -51,10 +51,6 @@ public final class LayoutModifiers {
         return SizeModifiers.size(modifier, width, height);
     }
 
-    public static Modifier size(Modifier modifier, float size) {
-        return SizeModifiers.size(modifier, size, size);
-    }
-
     public static Modifier squareSize(Modifier modifier, float size) {
         return SizeModifiers.squareSize(modifier, size);
     }

@@ -1,9 +1,9 @@
 // Stands in for the Compose UI's Color as compiled into the app under this name: the boxed colour
 // (value: ARGB in the high 32 bits, as the host reads it), its named values (b Black, c Gray, d White,
-// g Transparent, h Unspecified) and copy(alpha) (c); ColorValue is the same boxed colour under another name.
+// g Transparent, h Unspecified) and copy(alpha) (c).
 package unnamed;
 
-public class nw0 {
+public final class nw0 {
     public static final long b = 0xFF000000L << 32;
     public static final long c = 0xFF888888L << 32;
     public static final long d = 0xFFFFFFFFL << 32;

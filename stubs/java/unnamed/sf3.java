@@ -1,8 +1,8 @@
 // Stands in for the Compose UI's IntOffset under the name sf3 (see OffsetMath): the boxed integer
-// position (a) and its sum (c).
+// position (a) and its sum (c); ValueSetter kind 24 stores one.
 package unnamed;
 
-public final class sf3 {
+public class sf3 {
     public final long a;
 
     public sf3(long a) {

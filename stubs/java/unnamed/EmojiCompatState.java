@@ -34,6 +34,18 @@ public final class EmojiCompatState {
         return loadState;
     }
 
+    /**
+     * The text with its emoji between start and end marked (at most maxEmojiCount of them); the processor knows no
+     * emoji without metadata, so the text comes back as it was.
+     */
+    public CharSequence process(int start, int end, int maxEmojiCount, CharSequence text) {
+        if (loadState != LOAD_STATE_LOADED) {
+            throw new IllegalStateException("Not initialized yet");
+        }
+        ((RuntimeCache) helper.value).process(text, start, end, maxEmojiCount, false, new BoundaryCallback(start));
+        return text;
+    }
+
     /** The start of the emoji that covers offset, or -1 when none does. */
     public Integer getEmojiStart(CharSequence text, int offset) {
         return ((RuntimeCache) helper.value).emojiStart(text, offset);

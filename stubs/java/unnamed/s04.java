@@ -1,5 +1,5 @@
 // Stands in for kotlinx-datetime's LocalDate ISO-8601 serializer as compiled into the app under this name: the date
-// as its yyyy-MM-dd string.
+// as its yyyy-MM-dd string (LocalDateSerializer.java is this serializer under its full name; it is not built yet).
 package unnamed;
 
 import java.time.LocalDate;

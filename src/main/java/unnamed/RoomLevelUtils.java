@@ -225,7 +225,7 @@ public abstract class RoomLevelUtils {
             date = "2000-1-1";
         }
 
-        return KotlinLocalDateParser.parse(KotlinLocalDate.Companion, date);
+        return LocalDateFactory.parse(KotlinLocalDate.Companion, date);
     }
     // Interprets the bits as an unsigned 64-bit integer.
     public static final double unsignedLongToDouble(long j) {

@@ -43,12 +43,12 @@ public final class LayoutModifiers {
         return SizeModifiers.height(modifier, height);
     }
 
-    public static Modifier size(Modifier modifier, float width, float height) {
-        return SizeModifiers.size(modifier, width, height);
-    }
-
     public static Modifier size(Modifier modifier, float size) {
         return SizeModifiers.size(modifier, size, size);
+    }
+
+    public static Modifier size(Modifier modifier, float width, float height) {
+        return SizeModifiers.size(modifier, width, height);
     }
 
     public static Modifier squareSize(Modifier modifier, float size) {

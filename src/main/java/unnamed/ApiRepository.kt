@@ -2461,6 +2461,14 @@ class ApiRepository(private val client: HttpClient) {
     suspend fun getGiftList(): List<GiftInfo> {
         return client.get("api/backpack/gift/list") { }.body<ApiResponse<List<GiftInfo>>>().getOrThrow()
     }
+    suspend fun getComboGifts(): List<GiftInfo> =
+        client.get("api/gift/combo/list").body<ApiResponse<List<GiftInfo>>>().getOrThrow()
+    suspend fun getLuckyGiftList(type: Int): List<GiftInfo> =
+        client.get("api/gift/lucky/list") { parameter("type", type) }.body<ApiResponse<List<GiftInfo>>>().getOrThrow()
+    suspend fun getLuckyRecords(type: Int): List<GiftInfo> =
+        client.get("api/gift/lucky/records") { parameter("type", type) }.body<ApiResponse<List<GiftInfo>>>().getOrThrow()
+    suspend fun getFriendList(uid: Long): List<UserInfo> =
+        client.get("fans/friend/list") { parameter("uid", uid) }.body<ApiResponse<List<UserInfo>>>().getOrThrow()
     suspend fun getDiscoverHonor(): DiscoverHonorResult {
         return client.get("discover/honor").body<ApiResponse<DiscoverHonorResult>>().getOrThrow()
     }

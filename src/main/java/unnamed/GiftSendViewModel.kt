@@ -34,7 +34,7 @@ class GiftSendViewModel(
     private val _loadState = MutableStateFlow(LoadState3.IDLE)
     val loadStateFlow = _loadState.asStateFlow()
     private val requestedIds = mutableSetOf<Int>()
-    private var currentGiftType = GiftType.Normal.type
+    private var currentGiftType = GiftType.Normal.INSTANCE.type
 
     private val _selectedUidsState = MutableStateFlow(emptyList<Long>())
     val selectedUidsFlow = _selectedUidsState.asStateFlow()
@@ -124,7 +124,7 @@ class GiftSendViewModel(
             // visible, not on repeated true.
             _panelVisibleState.collect { visible ->
                 if (visible) {
-                    runCatching { giftRepository.getBagGifts() }
+                    runCatching { giftRepository.getGiftList() }
                         .onSuccess { _bagGiftsState.value = it }
                 }
             }
@@ -187,11 +187,11 @@ class GiftSendViewModel(
             return GiftError(R.string.toast_please_select_user)
         }
 
-        if (isLuckyTargetMode && gift.giftType == GiftType.Cp.type) {
+        if (isLuckyTargetMode && gift.giftType == GiftType.Cp.INSTANCE.type) {
             return GiftError(R.string.toast_cp_gift_not_supported)
         }
 
-        if (isLuckyTargetMode && gift.giftType == GiftType.Special.type) {
+        if (isLuckyTargetMode && gift.giftType == GiftType.Special.INSTANCE.type) {
             return GiftError(R.string.toast_special_gift_not_supported)
         }
 
@@ -201,7 +201,7 @@ class GiftSendViewModel(
         val (luckyTypeOk, luckyErrRes) = when {
             currentGift == null -> true to null
             _targetModeState.value is LuckyTargetMode && currentGift.isLuckyGift -> {
-                if (currentGift.giftType == GiftType.Lucky.type) {
+                if (currentGift.giftType == GiftType.Lucky.INSTANCE.type) {
                     false to R.string.toast_lucky_gift_not_supported
                 } else {
                     false to R.string.toast_lucky_gift_multiple_not_supported
@@ -299,7 +299,7 @@ class GiftSendViewModel(
             if (listIsVisible) {
                 if (isLuckyTargetMode) {
                     viewModelScope.launch {
-                        runCatching { giftRepository.getBagGifts() }
+                        runCatching { giftRepository.getGiftList() }
                             .onSuccess { _bagGiftsState.value = it }
                     }
                 } else {
@@ -328,13 +328,13 @@ class GiftSendViewModel(
                 val entity = GiftMessageEntity(UserSession.myUid, giftNum = sendInfo.giftNum, giftInfo = gift)
                 // A serialization failure is logged and the message is still sent.
                 val serialized = runCatching {
-                    JsonUtils.json.encodeToString(GiftMessageEntity.serializer(), entity)
+                    JsonHolder.json.encodeToString(GiftMessageEntity.serializer(), entity)
                 }.onFailure {
                     Logger.error("JsonUtils", it)
                 }.getOrDefault("")
                 NimManager.sendCustomMessage(targetUid, 104, serialized, {}, {})
 
-                if (gift.giftType == GiftType.Cp.type || gift.giftType == GiftType.Special.type) {
+                if (gift.giftType == GiftType.Cp.INSTANCE.type || gift.giftType == GiftType.Special.INSTANCE.type) {
                     // A null relation also triggers a refresh, since only status 0 skips it.
                     if (_relationInfoState.value?.status != 0) {
                         val relTargetUid = targetUidList.first()
@@ -354,12 +354,12 @@ class GiftSendViewModel(
             if (keepsPendingInfo) {
                 pendingSendInfo = null
             }
-            showErrorToast(e)
+            e.showErrorToast()
             // The toast is shown for every failure. Code 2100 maps to GiftDismissed, other API
             // codes pass through, and any non-API error becomes -1.
             return when (e) {
-                is ApiException -> if (e.code == 2100) GiftDismissed else ErrorResult(e.code)
-                else -> ErrorResult(-1)
+                is ApiException -> if (e.code == 2100) GiftDismissed else GiftRequestError(e.code)
+                else -> GiftRequestError(-1)
             }
         }
     }
@@ -379,7 +379,7 @@ class GiftSendViewModel(
         _loadState.value = LoadState3.LOADING
 
         viewModelScope.launch {
-            runCatching { giftRepository.getGiftList(currentGiftType) }
+            runCatching { giftRepository.getGiftList() }
                 .onSuccess { _giftListState.value = it }
             _loadState.value = LoadState3.IDLE
         }
@@ -411,7 +411,7 @@ class GiftSendViewModel(
                     return
                 }
                 viewModelScope.launch {
-                    runCatching { giftRepository.getCustomGift(giftId) }
+                    runCatching { giftRepository.getCustomGifts(RoomManager.getRoomUid(), gift.giftType) }
                         .onSuccess { _customGiftState.value = it }
                 }
             } else if (gift.isUpgradeGift) {
@@ -423,7 +423,7 @@ class GiftSendViewModel(
                 // The room id is read now, before the request starts.
                 val roomId = RoomManager.getRoomId()
                 viewModelScope.launch {
-                    runCatching { giftRepository.getUpgradeGift(roomId, giftId) }
+                    runCatching { giftRepository.getGiftUpgradeProgress(giftId, roomId) }
                         .onSuccess {
                             upgradeGiftState.value = it
                             applyUpgradeGift(it)
@@ -475,7 +475,7 @@ class GiftSendViewModel(
         _userPanelVisibleState.value = visible
         if (visible) {
             viewModelScope.launch {
-                runCatching { giftRepository.getRoomMembers(RoomManager.getRoomId()) }
+                runCatching { giftRepository.getRoomMembers(1, 50, RoomManager.getRoomId()).members.orEmpty() }
                     .onSuccess { _roomMemberListState.value = it }
             }
         }
@@ -534,11 +534,11 @@ class GiftSendViewModel(
         // The response may arrive after the selection changed, so only the gift with the same id
         // is updated.
         if (_selectedGiftState.value?.giftId == upgradeInfo.giftId) {
-            _selectedGiftState.value = _selectedGiftState.value?.copy(picUrl = picUrl, levelPicUrl = picUrl)
+            _selectedGiftState.value = _selectedGiftState.value?.copy(imgUrl = picUrl, levelPicUrl = picUrl)
             if (!mediaUrl.isNullOrEmpty()) {
                 _selectedGiftState.value = _selectedGiftState.value?.copy(
-                    mp4Url = mediaUrl,
-                    mp4Kind = mediaUrlExtension,
+                    animUrl = mediaUrl,
+                    animFormat = mediaUrlExtension,
                     levelMp4Url = mediaUrl
                 )
             }
@@ -550,14 +550,14 @@ class GiftSendViewModel(
                     gift
                 } else if (!mediaUrl.isNullOrEmpty()) {
                     gift.copy(
-                        picUrl = picUrl,
-                        mp4Url = mediaUrl,
-                        mp4Kind = mediaUrlExtension,
+                        imgUrl = picUrl,
+                        animUrl = mediaUrl,
+                        animFormat = mediaUrlExtension,
                         levelPicUrl = picUrl,
                         levelMp4Url = mediaUrl
                     )
                 } else {
-                    gift.copy(picUrl = picUrl, levelPicUrl = picUrl)
+                    gift.copy(imgUrl = picUrl, levelPicUrl = picUrl)
                 }
             }
         }

@@ -35,6 +35,10 @@ object RoomManager {
      * Reset to 180 on every joinRoom call.
      */
     val joinTimeoutState = MutableStateFlow(180)
+    /** The room's send-self switch: the user's own seat counts among a gift's receivers; a send answered with removeMyself turns it off. */
+    var isSendSelfEnabled = false
+    val sendSelfEnabledFlow = MutableStateFlow(false)
+    val isSendSelfActive: Boolean get() = isSendSelfEnabled
     val joinTimeout = joinTimeoutState.asStateFlow()
 
     private val _micLockedState = MutableStateFlow(false)

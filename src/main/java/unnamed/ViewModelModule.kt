@@ -24,5 +24,6 @@ object ViewModelModule {
         factory { MineViewModel(get()) }
         factory { ProfileEditViewModel(get()) }
         factory { RechargeViewModel(get()) }
+        factory { GiftSendViewModel(get()) }
     }
 }

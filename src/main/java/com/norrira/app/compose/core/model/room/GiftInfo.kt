@@ -21,6 +21,8 @@ data class GiftInfo(
     val effectLevel: Int = 0,
     val removeMyself: Boolean = false,
     val hasSelf: Boolean = false,
+    val levelPicUrl: String? = null,
+    val levelMp4Url: String? = null,
     val appNo: String? = null,
     val count: Int = 0,
     val vipLevel: Int = 0,

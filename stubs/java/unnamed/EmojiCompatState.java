@@ -51,20 +51,6 @@ public final class EmojiCompatState {
         return ((RuntimeCache) helper.value).emojiStart(text, offset);
     }
 
-    /**
-     * Replaces the emoji in text[start, end) with emoji spans from the loaded metadata. Only a loaded
-     * instance processes; with no emoji font bundled there is no metadata, so no span is added.
-     */
-    public CharSequence process(int start, int end, int maxEmojiCount, CharSequence text) {
-        if (loadState != LOAD_STATE_LOADED) {
-            throw new IllegalStateException("Not initialized yet");
-        }
-        if (start < 0 || end < start || end > text.length()) {
-            throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", length " + text.length());
-        }
-        return text;
-    }
-
     /** A holder of the metadata helper (its value). */
     public static final class ValueHolder2 {
         public final Object value;

@@ -8,4 +8,12 @@ public final class TimeFields {
     public int minute;
     public int second;
     public int nanosecond;
+
+    public AmPmMarker getAmPm() {
+        return amPm;
+    }
+
+    public void setAmPm(AmPmMarker amPm) {
+        this.amPm = amPm;
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AmPmPropertyReference extends MutablePropertyAccessor {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class AmPmPropertyReference extends MutablePropertyReference1Impl {
   /**
    * Shared accessor for TimeFields.amPm. Get and set cast their receiver, so other types throw
    * ClassCastException.

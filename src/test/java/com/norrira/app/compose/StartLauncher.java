@@ -44,18 +44,24 @@ public class StartLauncher {
         settle();
         print(activity, "start");
         save(activity, System.getProperty("start.png", "start.png"));
+        int fieldNumber = 0;
         for (int i = 0; i < args.size(); i++) {
             String action = args.get(i);
             String value = action.equals("--back") ? "" : (i + 1 < args.size() ? args.get(++i) : "");
             View root = activity.getWindow().getDecorView();
             if (action.equals("--tap")) {
-                View target = find(root, value);
+                View target = value.matches("\\d+") ? numbered(root, Integer.parseInt(value), new int[] {0}) : find(root, value);
                 System.out.println(target == null ? "no control shows: " + value : "tapped: " + value);
-                if (target != null) {
+                if (target instanceof EditText) {
+                    // The field typed into next (the screen's views may be made anew on recomposition).
+                    fieldNumber = Integer.parseInt(value);
+                    target.requestFocus();
+                } else if (target != null) {
                     target.performClick();
                 }
             } else if (action.equals("--type")) {
-                View focused = root.findFocus();
+                View numberedField = fieldNumber > 0 ? numbered(root, fieldNumber, new int[] {0}) : null;
+                View focused = numberedField instanceof EditText ? numberedField : root.findFocus();
                 EditText field = focused instanceof EditText ? (EditText) focused : firstField(root);
                 System.out.println(field == null ? "no text field shows" : "typed: " + value);
                 if (field != null) {
@@ -76,10 +82,13 @@ public class StartLauncher {
         save(activity, System.getProperty("start.png", "start.png"));
     }
 
-    private static void settle() {
-        for (int i = 0; i < 5; i++) {
+    // Lets the main looper and the app's background work (server calls) run for a moment, as a person waits.
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
         }
+        ShadowLooper.idleMainLooper();
     }
 
     private static List<String> splitArgs(String line) {
@@ -133,6 +142,26 @@ public class StartLauncher {
                 collect(group.getChildAt(i), out);
             }
         }
+    }
+
+    // The control printed as [n], counted as print() counts them.
+    private static View numbered(View view, int n, int[] count) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.isClickable() && ++count[0] == n) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = numbered(group.getChildAt(i), n, count);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     // The tappable view that shows the text: the text's own view or its nearest clickable parent.

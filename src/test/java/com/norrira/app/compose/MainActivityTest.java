@@ -6,26 +6,30 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeHostView;
 
-/** MainActivity starts and its window shows the app's root: the navigation host on its start route. */
+/** Under MyApp, MainActivity starts and its window shows the app's root: the navigation host on its start route (the login form). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class MainActivityTest {
+    @After
+    public void tearDown() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
     @Test
     public void startsAndShowsTheRoot() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof ComposeHostView);
-        assertTrue(texts(content).toString(), texts(content).toString().contains("Login"));
+        assertTrue(texts(content).toString(), texts(content).toString().contains("Sign in"));
     }
 
     private static StringBuilder texts(View view) {

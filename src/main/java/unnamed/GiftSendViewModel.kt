@@ -567,6 +567,7 @@ class GiftSendViewModel(
         /**
          * Outside a room every gift is kept. Inside one, gifts with isRoomGift == 1 are removed.
          */
+        @JvmStatic
         fun filterRoomGifts(gifts: List<GiftInfo>, inRoom: Boolean): List<GiftInfo> {
             return if (!inRoom) gifts else gifts.filter { it.isRoomGift != 1 }
         }

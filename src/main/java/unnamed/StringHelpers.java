@@ -46,6 +46,10 @@ public abstract class StringHelpers {
     return builder.toString();
   }
 
+  public static String appendWithSuffix(final StringBuilder builder, final float value, final char suffix) {
+    return appendFloatChar(builder, value, suffix);
+  }
+
   public static StringBuilder concatToBuilder(final String first, final String second) {
     return new StringBuilder().append(first).append(second);
   }

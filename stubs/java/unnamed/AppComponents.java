@@ -1,0 +1,5 @@
+// Stands in for the library's common base of small value holders (a byte buffer, a label with a count, a text): they extend it and call none of its members.
+package unnamed;
+
+public abstract class AppComponents {
+}

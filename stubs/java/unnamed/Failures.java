@@ -1,5 +1,5 @@
 // Stands in for the Compose UI's autofill text fill, which its library leaves unimplemented: it
-// raises kotlin's NotImplementedError; and the failure of an element walk that met an element it cannot take.
+// raises kotlin's NotImplementedError; and the failure of an element walk that met an element it cannot take; and the throw after a call that never returns.
 package unnamed;
 
 import kotlin.NotImplementedError;
@@ -15,5 +15,10 @@ public final class Failures {
 
     public static void raise() {
         throw new NotImplementedError("An operation is not implemented: b/138604541: Add onFill() callback for text");
+    }
+
+    /** Follows a call that never returns, as Kotlin's compiler does after a Nothing call. */
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
     }
 }

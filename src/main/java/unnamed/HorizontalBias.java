@@ -23,6 +23,11 @@ public final class HorizontalBias {
         return Math.round((1 + value) * ((space - size) / 2.0f));
     }
 
+    /** align with the space first. */
+    public final int calculateOffset(int space, int size, LayoutDirection direction) {
+        return align(size, space, direction);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

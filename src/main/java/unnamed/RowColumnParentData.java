@@ -35,7 +35,7 @@ public final class RowColumnParentData {
 
    @Override
    public final int hashCode() {
-      int f = LogUtils.combineBooleanHash(Float.hashCode(this.weight) * 31, 31, this.fill);
+      int f = HashCodes.hashBoolean(Float.hashCode(this.weight) * 31, 31, this.fill);
       Checks a = this.crossAxisAlignment;
       return (f + (a == null ? 0 : a.hashCode())) * 31;
    }

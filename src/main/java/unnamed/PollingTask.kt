@@ -5,8 +5,8 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.delay
 
 class PollingTask(
-    private val enabled: MutableState3<Any?>,
-    private val callback: MutableState3<Any?>,
+    private val enabled: MutableState3,
+    private val callback: MutableState3,
     private val stage: Byte
 ) {
 

@@ -5,15 +5,17 @@
  */
 package unnamed
 
+import com.norrira.app.compose.R
 import com.norrira.app.compose.core.model.user.UserInfo
 
 class UserInfoUpdater(
     private val repositoryRef: CompleteInfoViewModel,
-    private val accessToken: String,
-    private val userId: String,
-    private val phone: String,
-    private val email: String,
-    private val nickname: String?,
+    private val birth: String?,
+    private val nick: String?,
+    private val gender: Int?,
+    private val avatar: String?,
+    private val userDesc: String?,
+    private val regionId: String?,
     private val isNew: Boolean
 ) {
     suspend fun invokeSuspend() {
@@ -21,28 +23,28 @@ class UserInfoUpdater(
         runCatching {
             state.updateState(null, InfoLoading)
 
-            // A blank nickname is sent as null; for example, "  " becomes null.
-            val info: UserInfo = repositoryRef.repository.completeInfo(
-                accessToken = accessToken,
-                id = userId,
-                socialNetworkType = null,
-                countryCode = phone,
-                email = email,
-                nickname = nickname?.takeUnless { it.isBlank() }
+            // A blank region is sent as null; for example, "  " becomes null.
+            val info: UserInfo = repositoryRef.repository.updateUserInfo(
+                birth = birth,
+                nick = nick,
+                gender = gender,
+                avatar = avatar,
+                userDesc = userDesc,
+                regionId = regionId?.takeUnless { it.isBlank() }
             )
 
             // New users get a plain completed state and a room refresh; other users have the
             // returned info stored and a success message shown.
             if (isNew) {
                 state.updateState(null, InfoCompleted)
-                RoomManager.refresh()
+                RoomManager.resetJoinState()
             } else {
-                Constants.setUserInfo(info)
-                val name = StringResources.getString(RoomStrings2.successMessage.value)
+                UserSession.setUserInfo(info)
+                val name = ResourceHelpers.getString(R.string.information_completed)
                 state.updateState(null, InfoCompletedWithMessage(name))
             }
         }.onFailure { throwable ->
-            ErrorReporter.report(throwable)
+            ErrorHandler.showErrorToast(throwable)
             state.updateState(
                 null,
                 InfoFailed(throwable.message ?: "Failed to complete information")

@@ -23,6 +23,7 @@ object ViewModelModule {
         factory { RoomDialogViewModel(get()) }
         factory { MineViewModel(get()) }
         factory { ProfileEditViewModel(get()) }
+        factory { CompleteInfoViewModel(get(), get()) }
         factory { RechargeViewModel(get()) }
         factory { GiftSendViewModel(get()) }
     }

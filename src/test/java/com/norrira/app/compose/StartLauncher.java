@@ -68,6 +68,13 @@ public class StartLauncher {
                     field.requestFocus();
                     field.append(value);
                 }
+            } else if (action.equals("--other-room")) {
+                // Another person's account (phone 5550100) signs in to the server and opens a room.
+                String login = serverCall(server.baseUrl() + "oauth/login?phone=5550100&password=secret1");
+                java.util.regex.Matcher token = java.util.regex.Pattern.compile("\"token\":\"([^\"]+)\"").matcher(login);
+                System.out.println(token.find() ? "another account opens the room: " + serverCall(server.baseUrl() + "api/room/create?token="
+                        + token.group(1) + "&roomName=" + java.net.URLEncoder.encode(value, java.nio.charset.StandardCharsets.UTF_8)) : login);
+                continue;
             } else if (action.equals("--back")) {
                 System.out.println("back");
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -89,6 +96,14 @@ public class StartLauncher {
             Thread.sleep(50);
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** One POST to the server stand-in, as another person's app would send it; the answer's text. */
+    private static String serverCall(String url) throws Exception {
+        java.net.http.HttpResponse<String> response = java.net.http.HttpClient.newHttpClient().send(
+                java.net.http.HttpRequest.newBuilder(java.net.URI.create(url)).POST(java.net.http.HttpRequest.BodyPublishers.noBody()).build(),
+                java.net.http.HttpResponse.BodyHandlers.ofString());
+        return response.body();
     }
 
     private static List<String> splitArgs(String line) {

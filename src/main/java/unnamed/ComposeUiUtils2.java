@@ -2160,7 +2160,7 @@ public abstract class ComposeUiUtils2 {
         if (restartScope != null) {
             // The lambda captures history and rule after resolution, null when defaulted, together
             // with the original defaults.
-            restartScope.d = new wp4(style, onBack, history, rule, scale, changed, defaults);
+            restartScope.d = new RankHonorsRestart(style, onBack, history, rule, scale, changed, defaults);
         }
     }
 

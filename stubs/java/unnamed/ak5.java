@@ -1,5 +1,5 @@
 // Stands in for the Compose UI helpers gathered under this name (the same as ModifierExtras): k the
-// click modifier, D the right-to-left mirroring, N/O null-to-zero, j a border.
+// click modifier, D the right-to-left mirroring, N/O null-to-zero, j a border, J the cut to n characters.
 package unnamed;
 
 public final class ak5 extends ModifierExtras {
@@ -25,5 +25,10 @@ public final class ak5 extends ModifierExtras {
     /** Modifier.border(width, color): recorded on the chain; the host draws no border. */
     public static Modifier j(Modifier modifier, float width, long color) {
         return LayoutElement.on(modifier, "border", width, 0, 0, 0, color);
+    }
+
+    /** The text cut to n characters with "..." when longer (the app's RoomLevelUtils.truncateWithEllipsis). */
+    public static String J(int n, String text) {
+        return RoomLevelUtils.truncateWithEllipsis(n, text);
     }
 }

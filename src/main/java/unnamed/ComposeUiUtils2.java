@@ -2118,7 +2118,7 @@ public abstract class ComposeUiUtils2 {
             NodeSetter.t(NodeSetter.h, composer);
             NodeSetter.v(NodeSetter.d, composer, materialized);
             float iconSize = 32.0F * scale;
-            zu6.j(onBack, SizeModifiers.n(base, iconSize), false, null, null, gg7.T(1639819901, new vp4(style, scale, (byte) 0), composer),
+            zu6.j(onBack, SizeModifiers.n(base, iconSize), false, null, null, gg7.T(1639819901, new RankHonorsIcon(style, scale, (byte) 0), composer),
                     composer, dirty >> 3 & 0xe | 0x180000, 60);
             String title = ar1.e0(R.string.new_user_honors, 0, composer);
             long titleColor = ArgbPalette.N;
@@ -2129,7 +2129,7 @@ public abstract class ComposeUiUtils2 {
             if (history != null) {
                 composer.f0(-1515879786);
                 zu6.j(history, SizeModifiers.n(base, iconSize), false, null, null,
-                        gg7.T(-1309636072, new vp4(style, scale, (byte) 1), composer), composer,
+                        gg7.T(-1309636072, new RankHonorsIcon(style, scale, (byte) 1), composer), composer,
                         dirty >> 6 & 0xe | 0x180000, 60);
                 composer.r(false);
             } else {
@@ -2144,7 +2144,7 @@ public abstract class ComposeUiUtils2 {
             if (rule != null) {
                 composer.f0(-1515403750);
                 zu6.j(rule, SizeModifiers.n(base, iconSize), false, null, null,
-                        gg7.T(1781425103, new vp4(style, scale, (byte) 2), composer), composer,
+                        gg7.T(1781425103, new RankHonorsIcon(style, scale, (byte) 2), composer), composer,
                         dirty >> 9 & 0xe | 0x180000, 60);
                 composer.r(false);
             } else {

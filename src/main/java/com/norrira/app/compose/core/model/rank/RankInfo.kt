@@ -34,4 +34,10 @@ data class RankInfo(
     val vipLevel: Int = 0,
     val svipLevel: Int = 0,
     val hasSkipPage: Int = 1
-)
+) {
+    companion object {
+        // The stability flags that composable callers read for this type (always stable).
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -65,21 +65,21 @@ public final class PathBuilder {
     }
 
     public final void cubicTo(float f, float f2, float f3, float f4, float f5, float f6) {
-        this.segments.add(new CubicToNode(f, f2, f3, f4, f5, f6));
+        this.segments.add(new CurveTo(f, f2, f3, f4, f5, f6));
     }
 
     public final void moveTo(float f, float f2) {
-        this.segments.add(new MoveToNode(f, f2));
+        this.segments.add(new MoveTo(f, f2));
     }
 
     public final void lineTo(float f, float f2) {
-        this.segments.add(new LineToNode(f, f2));
+        this.segments.add(new LineTo(f, f2));
     }
 
     /**
      * Unlike cubicTo, this takes only two coordinates.
      */
     public final void quadTo(float f, float f2) {
-        this.segments.add(new QuadToNode(f, f2));
+        this.segments.add(new ReflectiveQuadTo(f, f2));
     }
 }

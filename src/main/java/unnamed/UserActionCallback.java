@@ -4,6 +4,7 @@ import kotlin.Unit;
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.user.UserInfo;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.Unit;
 
 public final class UserActionCallback implements Function0 {
@@ -26,16 +27,16 @@ public final class UserActionCallback implements Function0 {
         switch (mode) {
             case 0:
                 AppUtils.copyToClipboard(String.valueOf(user != null ? user.getAppNo() : null));
-                ToastUtils.showToast(R.string.toast_copy_successful);
+                RoomLevelUtils.showToast(R.string.toast_copy_successful);
                 return unit;
             case 1: {
-                EventStream events = SharedModel.EVENTS;
-                SharedModel.dispatch(new UserEvent(user));
+                SharedFlow events = SharedScope.channelFlow;
+                SharedScope.dispatch(new UserEvent(user));
                 return unit;
             }
             default:
                 AppUtils.copyToClipboard(String.valueOf(user.getAppNo()));
-                ToastUtils.showToast(R.string.toast_copy_successful);
+                RoomLevelUtils.showToast(R.string.toast_copy_successful);
                 return unit;
         }
     }

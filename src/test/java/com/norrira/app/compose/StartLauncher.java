@@ -31,8 +31,13 @@ import java.util.List;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartLauncher {
 
+    // The screen goes here; what the app itself prints (the paging library logs every load) goes to start.log.
+    private static java.io.PrintStream out = System.out;
+
     @Test
     public void start() throws Exception {
+        out = System.out;
+        System.setOut(new java.io.PrintStream(new FileOutputStream(System.getProperty("start.log", "start.log")), true));
         List<String> args = splitArgs(System.getProperty("start.args", ""));
         // The app's server stand-in on 127.0.0.1; the app reaches it through the app.api.base setting.
         appserver.AppServer server = appserver.AppServer.start(Integer.getInteger("app.server.port", 0));
@@ -51,7 +56,7 @@ public class StartLauncher {
             View root = activity.getWindow().getDecorView();
             if (action.equals("--tap")) {
                 View target = value.matches("\\d+") ? numbered(root, Integer.parseInt(value), new int[] {0}) : find(root, value);
-                System.out.println(target == null ? "no control shows: " + value : "tapped: " + value);
+                out.println(target == null ? "no control shows: " + value : "tapped: " + value);
                 if (target instanceof EditText) {
                     // The field typed into next (the screen's views may be made anew on recomposition).
                     fieldNumber = Integer.parseInt(value);
@@ -63,7 +68,7 @@ public class StartLauncher {
                 View numberedField = fieldNumber > 0 ? numbered(root, fieldNumber, new int[] {0}) : null;
                 View focused = numberedField instanceof EditText ? numberedField : root.findFocus();
                 EditText field = focused instanceof EditText ? (EditText) focused : firstField(root);
-                System.out.println(field == null ? "no text field shows" : "typed: " + value);
+                out.println(field == null ? "no text field shows" : "typed: " + value);
                 if (field != null) {
                     field.requestFocus();
                     field.append(value);
@@ -72,15 +77,15 @@ public class StartLauncher {
                 // Another person's account (phone 5550100) signs in to the server and opens a room.
                 String login = serverCall(server.baseUrl() + "oauth/login?phone=5550100&password=secret1");
                 java.util.regex.Matcher token = java.util.regex.Pattern.compile("\"token\":\"([^\"]+)\"").matcher(login);
-                System.out.println(token.find() ? "another account opens the room: " + serverCall(server.baseUrl() + "api/room/create?token="
+                out.println(token.find() ? "another account opens the room: " + serverCall(server.baseUrl() + "api/room/create?token="
                         + token.group(1) + "&roomName=" + java.net.URLEncoder.encode(value, java.nio.charset.StandardCharsets.UTF_8)) : login);
                 continue;
             } else if (action.equals("--back")) {
-                System.out.println("back");
+                out.println("back");
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             } else {
-                System.out.println("unknown action: " + action);
+                out.println("unknown action: " + action);
                 continue;
             }
             settle();
@@ -117,7 +122,7 @@ public class StartLauncher {
     }
 
     private static void print(Activity activity, String title) {
-        System.out.println("=== screen after " + title.trim() + " (" + activity.getClass().getSimpleName() + ")");
+        out.println("=== screen after " + title.trim() + " (" + activity.getClass().getSimpleName() + ")");
         int[] number = {0};
         walk(activity.getWindow().getDecorView(), 0, number);
     }
@@ -131,7 +136,7 @@ public class StartLauncher {
         String mark = view.isClickable() ? "[" + (++number[0]) + "] " : "";
         if ((text != null && !text.isEmpty()) || !mark.isEmpty() || view instanceof EditText) {
             String kind = view instanceof EditText ? "field" : view instanceof TextView ? "text" : "control";
-            System.out.println("  ".repeat(Math.min(depth, 20)) + mark + kind + ": " + (text == null ? label(view) : text) + hint);
+            out.println("  ".repeat(Math.min(depth, 20)) + mark + kind + ": " + (text == null ? label(view) : text) + hint);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -228,6 +233,6 @@ public class StartLauncher {
         try (FileOutputStream out = new FileOutputStream(path)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("saved " + path);
+        out.println("saved " + path);
     }
 }

@@ -22,7 +22,8 @@ public class Effects {
     static final int LAUNCHED_KEY = -1288466761;
     static final int DISPOSABLE_KEY = -1371986847;
 
-    /** A launched effect's job, started when remembered and cancelled when forgotten. */
+    /** A launched effect's job, started when remembered (its body runs on the main looper after the composition, as the
+     * recomposer dispatches it) and cancelled when forgotten. */
     static final class LaunchedJob implements RememberObserver {
         private final Function2 block;
         private CoroutineScope scope;
@@ -33,7 +34,7 @@ public class Effects {
 
         @Override
         public void onRemembered() {
-            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate().plus(SupervisorKt.SupervisorJob(null)));
+            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
             BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
 

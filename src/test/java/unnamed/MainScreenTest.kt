@@ -77,6 +77,23 @@ class MainScreenTest {
             assertTrue(shown.toString(), shown.contains(activity.getString(tab)))
         }
         assertEquals(shown.toString(), listOf("Tea house", "Night talk"), shown.filter { it == "Tea house" || it == "Night talk" })
+        // Back on the Home tab after another tab, the list shows the rows again.
+        for (tab in listOf(R.string.bottom_nav_find, R.string.bottom_nav_featured)) {
+            click(activity.window.decorView, activity.getString(tab))
+            repeat(20) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
+        }
+        shown = texts(activity.window.decorView)
+        assertEquals(shown.toString(), listOf("Tea house", "Night talk"), shown.filter { it == "Tea house" || it == "Night talk" })
+    }
+
+    private fun click(view: View, text: String): Boolean {
+        if (view is TextView && view.text.toString() == text) {
+            var target: View? = view
+            while (target != null && !target.isClickable) target = target.parent as? View
+            target?.performClick()
+            return true
+        }
+        return view is ViewGroup && (0 until view.childCount).any { click(view.getChildAt(it), text) }
     }
 
     private fun texts(view: View): List<String> = when (view) {

@@ -21,4 +21,9 @@ public final class yh3 {
     public static Modifier o(Modifier modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);
     }
+
+    /** throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    public static void R(String propertyName) {
+        Intrinsics.R(propertyName);
+    }
 }

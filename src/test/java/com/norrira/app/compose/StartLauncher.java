@@ -44,24 +44,37 @@ public class StartLauncher {
         settle();
         print(activity, "start");
         save(activity, System.getProperty("start.png", "start.png"));
+        int fieldNumber = 0;
         for (int i = 0; i < args.size(); i++) {
             String action = args.get(i);
             String value = action.equals("--back") ? "" : (i + 1 < args.size() ? args.get(++i) : "");
             View root = activity.getWindow().getDecorView();
             if (action.equals("--tap")) {
-                View target = find(root, value);
+                View target = value.matches("\\d+") ? numbered(root, Integer.parseInt(value), new int[] {0}) : find(root, value);
                 System.out.println(target == null ? "no control shows: " + value : "tapped: " + value);
-                if (target != null) {
+                if (target instanceof EditText) {
+                    // The field typed into next (the screen's views may be made anew on recomposition).
+                    fieldNumber = Integer.parseInt(value);
+                    target.requestFocus();
+                } else if (target != null) {
                     target.performClick();
                 }
             } else if (action.equals("--type")) {
-                View focused = root.findFocus();
+                View numberedField = fieldNumber > 0 ? numbered(root, fieldNumber, new int[] {0}) : null;
+                View focused = numberedField instanceof EditText ? numberedField : root.findFocus();
                 EditText field = focused instanceof EditText ? (EditText) focused : firstField(root);
                 System.out.println(field == null ? "no text field shows" : "typed: " + value);
                 if (field != null) {
                     field.requestFocus();
                     field.append(value);
                 }
+            } else if (action.equals("--other-room")) {
+                // Another person's account (phone 5550100) signs in to the server and opens a room.
+                String login = serverCall(server.baseUrl() + "oauth/login?phone=5550100&password=secret1");
+                java.util.regex.Matcher token = java.util.regex.Pattern.compile("\"token\":\"([^\"]+)\"").matcher(login);
+                System.out.println(token.find() ? "another account opens the room: " + serverCall(server.baseUrl() + "api/room/create?token="
+                        + token.group(1) + "&roomName=" + java.net.URLEncoder.encode(value, java.nio.charset.StandardCharsets.UTF_8)) : login);
+                continue;
             } else if (action.equals("--back")) {
                 System.out.println("back");
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -76,10 +89,21 @@ public class StartLauncher {
         save(activity, System.getProperty("start.png", "start.png"));
     }
 
-    private static void settle() {
-        for (int i = 0; i < 5; i++) {
+    // Lets the main looper and the app's background work (server calls) run for a moment, as a person waits.
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
         }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** One POST to the server stand-in, as another person's app would send it; the answer's text. */
+    private static String serverCall(String url) throws Exception {
+        java.net.http.HttpResponse<String> response = java.net.http.HttpClient.newHttpClient().send(
+                java.net.http.HttpRequest.newBuilder(java.net.URI.create(url)).POST(java.net.http.HttpRequest.BodyPublishers.noBody()).build(),
+                java.net.http.HttpResponse.BodyHandlers.ofString());
+        return response.body();
     }
 
     private static List<String> splitArgs(String line) {
@@ -133,6 +157,26 @@ public class StartLauncher {
                 collect(group.getChildAt(i), out);
             }
         }
+    }
+
+    // The control printed as [n], counted as print() counts them.
+    private static View numbered(View view, int n, int[] count) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.isClickable() && ++count[0] == n) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = numbered(group.getChildAt(i), n, count);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     // The tappable view that shows the text: the text's own view or its nearest clickable parent.

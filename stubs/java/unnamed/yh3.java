@@ -24,6 +24,6 @@ public final class yh3 {
 
     /** throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
     public static void R(String propertyName) {
-        Intrinsics.R(propertyName);
+        unnamed.Intrinsics.R(propertyName);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's ranges helpers as compiled into the app under the name el5 (h: coerceIn).
+// Stands in for Kotlin's ranges helpers as compiled into the app under the name el5 (h: coerceIn), and rememberAsyncImagePainter (r) merged with them.
 package unnamed;
 
 public final class el5 {
@@ -10,5 +10,16 @@ public final class el5 {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         }
         return value < min ? min : Math.min(value, max);
+    }
+
+    /** rememberAsyncImagePainter(url): one painter per url, kept across recompositions. */
+    public static RemoteImagePainter r(String url, Composer composer) {
+        boolean changed = composer.g(url);
+        Object painter = composer.R();
+        if (changed || painter == d21.a) {
+            painter = new RemoteImagePainter(url);
+            composer.o0(painter);
+        }
+        return (RemoteImagePainter) painter;
     }
 }

@@ -11,6 +11,15 @@ public final class StringFormat {
     }
 
     /** Appends the value and the closing character; the whole text. */
+    public static String appendAndFinish(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendAndFinish(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** Appends the value and the closing character; the whole text. */
     public static String appendValue(StringBuilder builder, boolean value, char end) {
         return builder.append(value).append(end).toString();
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class FinishComposingTextCommand implements ox1 {
+public final class FinishComposingTextCommand implements EditCommand {
 
     @Override
-    public final void a(ny1 buffer) {
-        buffer.d = -1;
-        buffer.e = -1;
+    public final void applyTo(TextEditBuffer buffer) {
+        buffer.compositionStart = -1;
+        buffer.compositionEnd = -1;
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Stands in for kotlinx.coroutines' FlowCollector under the name some files use: emit (convert or
 // format in some files) hands a value on and gives back what the receiver returns; an implementer
-// gives one of the three, and the other two reach it.
+// gives one of the four (apply too), and the others reach it.
 package unnamed
 
 interface Converter2 {
@@ -8,5 +8,7 @@ interface Converter2 {
 
     suspend fun convert(value: Any?): Any? = format(value)
 
-    suspend fun format(value: Any?): Any? = emit(value)
+    suspend fun format(value: Any?): Any? = apply(value)
+
+    suspend fun apply(value: Any?): Any? = emit(value)
 }

@@ -13,6 +13,10 @@ public final class ErrorHelper {
         noWhenBranchMatched();
     }
 
+    public static void reportUnknownPayload() {
+        noWhenBranchMatched();
+    }
+
     // Throws IllegalStateException with the message prefix followed by the items.
     public static void throwWithSuffix(java.util.List items, String prefix) {
         throw new IllegalStateException(prefix + items);

@@ -97,6 +97,10 @@ public abstract class StringHelpers {
     return builder.toString();
   }
 
+  public static String appendTail(final String first, final StringBuilder builder, final String second) {
+    return appendSandwich(first, builder, second);
+  }
+
   public static String appendLongChar(final StringBuilder builder, final long value, final char suffix) {
     builder.append(value);
     builder.append(suffix);

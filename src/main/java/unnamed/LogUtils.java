@@ -102,7 +102,7 @@ public abstract class LogUtils {
         return (Boolean.hashCode(z) + i) * i2;
     }
 
-    public static int combineObjectHash(HashedValue value, int i, int i2) {
+    public static int combineObjectHash(Object value, int i, int i2) {
         return (value.hashCode() + i) * i2;
     }
 

@@ -8,4 +8,8 @@ public final class a {
     public static void d(String tag, String message) {
         android.util.Log.d(tag, message);
     }
+
+    public static void e(String tag, String message, Throwable th) {
+        android.util.Log.e(tag, message, th);
+    }
 }

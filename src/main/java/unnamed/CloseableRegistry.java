@@ -55,7 +55,7 @@ public abstract class CloseableRegistry {
                 if (autoCloseable instanceof TypedArray) {
                     ((TypedArray) autoCloseable).recycle();
                 } else if (autoCloseable instanceof MediaMetadataRetriever) {
-                    ((MediaMetadataRetriever) autoCloseable).release();
+                    LogUtils.closeResource(autoCloseable);
                 } else if (autoCloseable instanceof MediaDrm) {
                     ((MediaDrm) autoCloseable).release();
                 } else {

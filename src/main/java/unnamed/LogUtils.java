@@ -265,6 +265,14 @@ public abstract class LogUtils {
         com.netease.nimlib.log.c.b.a.d(str2, stringBuilder.toString());
     }
 
+    public static void d(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
+    public static void e(String tag, Throwable th) {
+        android.util.Log.e(tag, String.valueOf(th.getMessage()), th);
+    }
+
     /** Rethrows any throwable without declaring it. */
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
         // The cast is unchecked and erased, so checked throwables pass through without being

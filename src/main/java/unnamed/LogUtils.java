@@ -102,7 +102,7 @@ public abstract class LogUtils {
         return (Boolean.hashCode(z) + i) * i2;
     }
 
-    public static int combineObjectHash(HashedValue value, int i, int i2) {
+    public static int combineObjectHash(Object value, int i, int i2) {
         return (value.hashCode() + i) * i2;
     }
 
@@ -263,6 +263,14 @@ public abstract class LogUtils {
     public static void appendAndLog(StringBuilder stringBuilder, String str, String str2) {
         stringBuilder.append(str);
         com.netease.nimlib.log.c.b.a.d(str2, stringBuilder.toString());
+    }
+
+    public static void d(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
+    public static void e(String tag, Throwable th) {
+        android.util.Log.e(tag, String.valueOf(th.getMessage()), th);
     }
 
     /** Rethrows any throwable without declaring it. */

@@ -43,21 +43,17 @@ object EditProfileContent {
         composer.startRestartGroup(-1418307426)
         val viewModel = rememberViewModel(ProfileEditViewModel::class.java, composer)
         val user = UserSession.userInfo
-        val nick = rememberText(user?.nick, composer)
-        val birth = rememberText(user?.birth, composer)
-        val gender = rememberText(user?.gender ?: 0, composer)
+        val nick = rememberState(user?.nick.orEmpty(), composer)
+        val birth = rememberState(user?.birth.orEmpty(), composer)
+        val gender = rememberState(user?.gender ?: 0, composer)
         val state = FlowStates.collectAsState(viewModel.saveState, composer).value
         MainScreen.layout("Column", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
             MainScreen.label(ResourceHelpers.getString(R.string.edit_profile_title), composer)
             field(R.string.nickname, nick, composer)
             field(R.string.birthday, birth, composer)
-            MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
-                MainScreen.label(ResourceHelpers.getString(R.string.gender), composer)
-                MainScreen.label(ResourceHelpers.getString(R.string.male) + if (gender.value == 1) " *" else "", composer) { gender.value = 1 }
-                MainScreen.label(ResourceHelpers.getString(R.string.female) + if (gender.value == 2) " *" else "", composer) { gender.value = 2 }
-            }
+            genderRow(gender, composer)
             MainScreen.label(ResourceHelpers.getString(R.string.save), composer) {
-                viewModel.save(birth.value as String, nick.value as String, gender.value as Int, user?.uid, null)
+                viewModel.save(birth.value, nick.value, gender.value, user?.uid, null)
             }
             when (state) {
                 is SaveSucceeded -> MainScreen.label(state.message, composer)
@@ -69,7 +65,8 @@ object EditProfileContent {
         }
     }
 
-    private fun field(title: Int, value: MutableState<Any>, composer: Composer) {
+    /** A titled text field in a row (the profile and login forms). */
+    internal fun field(title: Int, value: MutableState<String>, composer: Composer) {
         MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
             MainScreen.label(ResourceHelpers.getString(title), composer)
             TextFields.field(value.value, { text: String -> value.value = text }, LayoutHelpers.weightModifier(1.0f, Modifier.EMPTY, true),
@@ -77,14 +74,24 @@ object EditProfileContent {
         }
     }
 
-    private fun rememberText(initial: Any?, composer: Composer): MutableState<Any> {
+    /** The gender choice (1 male, 2 female), the chosen one marked. */
+    internal fun genderRow(gender: MutableState<Int>, composer: Composer) {
+        MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
+            MainScreen.label(ResourceHelpers.getString(R.string.gender), composer)
+            MainScreen.label(ResourceHelpers.getString(R.string.male) + if (gender.value == 1) " *" else "", composer) { gender.value = 1 }
+            MainScreen.label(ResourceHelpers.getString(R.string.female) + if (gender.value == 2) " *" else "", composer) { gender.value = 2 }
+        }
+    }
+
+    /** A state remembered in the current group, starting at initial. */
+    internal fun <T> rememberState(initial: T, composer: Composer): MutableState<T> {
         var remembered = composer.rememberedValue()
         if (remembered === Composer.EMPTY) {
-            remembered = mutableStateOf<Any>(initial ?: "")
+            remembered = mutableStateOf(initial)
             composer.updateRememberedValue(remembered)
         }
         @Suppress("UNCHECKED_CAST")
-        return remembered as MutableState<Any>
+        return remembered as MutableState<T>
     }
 
     /** The screen's view model from ViewModelModule, kept while the screen is composed and closed when it leaves. */

@@ -91,10 +91,10 @@ public abstract class i0 extends FrameLayout {
     }
 
     final void scheduleRecompose() {
-        if (created && isCurrentProcess() && recomposePending.compareAndSet(false, true)) {
+        if (created && recomposePending.compareAndSet(false, true)) {
             mainHandler.post(() -> {
                 recomposePending.set(false);
-                if (created) {
+                if (created && isCurrentProcess()) {
                     recompose();
                 }
             });

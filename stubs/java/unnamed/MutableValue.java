@@ -9,14 +9,6 @@ public interface MutableValue<T> extends LongRouteState<T>, ChatController<T>, O
         throw new UnsupportedOperationException("read-only state");
     }
 
-    default int getIntValue() {
-        return ((Number) getValue()).intValue();
-    }
-
-    default void setIntValue(int value) {
-        setValue((T) (Object) value);
-    }
-
     default long getLongValue() {
         return ((Number) getValue()).longValue();
     }
@@ -31,10 +23,6 @@ public interface MutableValue<T> extends LongRouteState<T>, ChatController<T>, O
 
     default void setFloatValue(float value) {
         setValue((T) (Object) value);
-    }
-
-    default float g() {
-        return getFloatValue();
     }
 
     default void h(float value) {

@@ -4,8 +4,8 @@
 // emits an empty image node in the modifier's place.
 package unnamed;
 
-public final class dl5 {
-    private dl5() {
+public class dl5 {
+    dl5() {
     }
 
     public static void a(String model, String contentDescription, Modifier modifier, l61 contentScale,

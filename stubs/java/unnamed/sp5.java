@@ -1,9 +1,9 @@
 // Stands in for the image-loading library's AsyncImage as compiled into the app under this obfuscated
-// name: a (model, contentDescription, modifier, contentScale) and b (with placeholder and error painters),
-// as AvatarImageKt.
+// name: the same as dl5 (its b with placeholder and error painters), with a taking any model, modifier
+// and scale.
 package unnamed;
 
-public final class sp5 {
+public final class sp5 extends dl5 {
     private sp5() {
     }
 
@@ -11,11 +11,5 @@ public final class sp5 {
             Composer composer, int changed, int defaults) {
         AvatarImageKt.AvatarImage(model, contentDescription, null, modifier, null, null, null, contentScale, null,
                 composer, changed, 0, defaults);
-    }
-
-    public static void b(Object model, String contentDescription, Object modifier, Object placeholder, Object error,
-            Object contentScale, Object colorFilter, Composer composer, int changed, int changed1, int defaults) {
-        AvatarImageKt.AvatarImage(model, contentDescription, null, modifier, placeholder, error, null, contentScale,
-                colorFilter, composer, changed, changed1, defaults);
     }
 }

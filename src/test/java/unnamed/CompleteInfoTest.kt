@@ -2,14 +2,8 @@ package unnamed
 
 import android.app.Application
 import appserver.AppServer
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
-import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -48,13 +42,7 @@ class CompleteInfoTest {
         viewModel.closeAll()
     }
 
-    private fun client(token: String) = HttpClient(CIO) {
-        install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true; coerceInputValues = true; isLenient = true }) }
-        defaultRequest {
-            url(server.baseUrl())
-            if (token.isNotEmpty()) url.parameters.append("token", token)
-        }
-    }
+    private fun client(token: String) = server.client(token)
 
     private fun idleUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000

@@ -6,13 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import appserver.AppServer
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
-import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -39,13 +33,7 @@ class EnterRoomTest {
         server.stop()
     }
 
-    private fun client(token: String) = HttpClient(CIO) {
-        install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true; coerceInputValues = true; isLenient = true }) }
-        defaultRequest {
-            url(server.baseUrl())
-            if (token.isNotEmpty()) url.parameters.append("token", token)
-        }
-    }
+    private fun client(token: String) = server.client(token)
 
     private class MainHost(context: Context) : i0(context) {
         override fun a(changed: Int, composer: Composer) = AppNavHost.content(MainRoute, composer, 0)

@@ -3,13 +3,7 @@ package unnamed
 import android.app.Application
 import appserver.AppServer
 import com.norrira.app.compose.core.model.user.UserInfo
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
-import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,13 +30,7 @@ class GiftSendTest {
         server.stop()
     }
 
-    private fun client(token: String) = HttpClient(CIO) {
-        install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true; coerceInputValues = true; isLenient = true }) }
-        defaultRequest {
-            url(server.baseUrl())
-            if (token.isNotEmpty()) url.parameters.append("token", token)
-        }
-    }
+    private fun client(token: String) = server.client(token)
 
     @Test
     fun sendingAGiftDebitsTheWalletOnTheServer() {

@@ -5,16 +5,10 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import appserver.AppServer
 import com.norrira.app.compose.core.model.room.RoomInfo
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
-import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,13 +29,7 @@ class HomeViewModelTest {
         server.stop()
     }
 
-    private fun client(token: String) = HttpClient(CIO) {
-        install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true; coerceInputValues = true; isLenient = true }) }
-        defaultRequest {
-            url(server.baseUrl())
-            if (token.isNotEmpty()) url.parameters.append("token", token)
-        }
-    }
+    private fun client(token: String) = server.client(token)
 
     @Test
     fun theFirstLoadGetsTheServersRooms() {

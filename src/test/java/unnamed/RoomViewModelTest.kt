@@ -5,13 +5,7 @@ import android.os.Looper
 import appserver.AppServer
 import com.norrira.app.compose.core.model.room.SeatItemInfo
 import io.agora.rtc2.Constants
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
-import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,13 +35,7 @@ class RoomViewModelTest {
         server.stop()
     }
 
-    private fun client(token: String) = HttpClient(CIO) {
-        install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true; coerceInputValues = true; isLenient = true }) }
-        defaultRequest {
-            url(server.baseUrl())
-            if (token.isNotEmpty()) url.parameters.append("token", token)
-        }
-    }
+    private fun client(token: String) = server.client(token)
 
     @Test
     fun openingARoomJoinsItsVoiceChannelAndTheSpeakersSeatShowsItsWave() {

@@ -81,9 +81,10 @@ public final class AgoraManager implements AudioEngineApi {
    }
 
    @Override
-   public void updateLocalAudio(boolean disabled, boolean onMic) {
-      // Only a user on a mic seat with audio allowed publishes the microphone.
-      boolean publish = onMic && !disabled;
+   public void updateLocalAudio(boolean disabled, boolean micBanned) {
+      // The microphone is published while voice is allowed and the seat's mic is not banned
+      // (micState 1), as TrtcManager does.
+      boolean publish = !micBanned && !disabled;
       setClientRole(publish ? Constants.CLIENT_ROLE_BROADCASTER : Constants.CLIENT_ROLE_AUDIENCE);
       muteLocalAudio(!publish);
    }

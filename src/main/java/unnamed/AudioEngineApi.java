@@ -20,7 +20,7 @@ public interface AudioEngineApi {
 
     int disableAudio();
 
-    void updateLocalAudio(boolean disabled, boolean onMic);
+    void updateLocalAudio(boolean disabled, boolean micBanned);
 
     void muteLocalAudio(boolean muted);
 

@@ -5,6 +5,8 @@ public final class MicHelper {
     public static final MicHelper INSTANCE = new MicHelper();
     /** The playing track's position in milliseconds. */
     public static final MutableLiveState<Long> positionState = new MutableLiveState<>(0L);
+    /** The microphone's capture level that the engine applies when the mic opens; 100 leaves it as captured. */
+    public static int level = 100;
 
     private MicHelper() {
     }

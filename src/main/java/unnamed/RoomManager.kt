@@ -398,7 +398,7 @@ object RoomManager {
                     // Local speaking state, publish mute and occupy reservation are all reset once
                     // the caller is off the mic.
                     _speakingState.value = false
-                    // RtcManager.INSTANCE.muteLocalAudio(false): RtcManager.java is not built yet
+                    RtcManager.INSTANCE.muteLocalAudio(false)
                     // MicHelper.clearOccupyReservation(): no file of this version holds MicHelper
                 }
             }

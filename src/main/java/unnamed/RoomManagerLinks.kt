@@ -10,8 +10,8 @@ import org.koin.core.context.GlobalContext
 
 /*
  * RoomManager.kt came from another version of the app: these are the helpers it names, as this
- * build has them. This version's socket, level tips and RTC (SocketManager.java, RoomLevelUtils.java,
- * RtcManager.java) are not built yet.
+ * build has them. This version's socket and level tips (SocketManager.java, RoomLevelUtils.java) are
+ * not built yet.
  */
 
 /** The room socket's connection state; the socket sets it when it connects and closes. */
@@ -30,20 +30,21 @@ fun dispatchEvent(event: EventBase) = SharedScope.dispatch(event)
 fun getOrCurSession(): Long = UserSession.userId
 
 /**
- * The room's media side: joining makes the room RoomManager's current room and joins its voice
- * channel (named by the room's uid) as a listener; leaving leaves the channel and clears the room.
- * RtcManager (the provider switch) is not built yet, so the voice engine is Agora's.
+ * The room's media side: joining makes the room RoomManager's current room, switches RtcManager to the
+ * room's voice provider and joins its voice channel (named by the room's uid); leaving leaves the
+ * channel and clears the room.
  */
 object PlayerManager {
     fun joinRoom(info: RoomInfo, callback: () -> Unit, isReconnection: Boolean) {
         RoomManager.onRoomJoined(info)
-        AgoraManager.INSTANCE.initialize()
-        AgoraManager.INSTANCE.joinChannel(info.rtcToken, info.uid.toString(), UserSession.userId, false)
+        RtcManager.switchTo(info.rtcProvider)
+        RtcManager.INSTANCE.initialize()
+        RtcManager.INSTANCE.joinChannel(info.rtcToken, info.uid.toString(), UserSession.userId, false)
         callback()
     }
 
     fun leaveRoom() {
-        AgoraManager.INSTANCE.leaveChannel(false)
+        RtcManager.INSTANCE.leaveChannel(false)
         RoomManager.onRoomLeft()
     }
 }

@@ -163,7 +163,7 @@ public final class RtcManager implements AudioEngineApi {
             joinChannel(token, channel, uid, publishAudio);
             boolean disabled = RoomManager.isDisabled;
             SeatItemInfo seat = RoomManager.getSeatByUid(uid);
-            // The user counts as on mic only with a seat and mic state 1. No seat means off mic.
+            // The mic counts as banned only with a seat whose mic state is 1; no seat means not banned.
             boolean onMic = seat != null && seat.getMicState() == 1;
             updateLocalAudio(disabled, onMic);
             // Remote audio stays muted while the room is mid-switch.

@@ -90,7 +90,7 @@ public final class StateSetterLambda implements Function0 {
                 mutableValue.setValue(Boolean.valueOf(!((Boolean) mutableValue.getValue()).booleanValue()));
                 RoomManager roomManager = RoomManager.INSTANCE;
                 RoomManager.isRoomSwitching = (Boolean) mutableValue.getValue();
-                RtcManager.INSTANCE.setMuted((Boolean) mutableValue.getValue());
+                RtcManager.INSTANCE.muteAllRemoteAudio((Boolean) mutableValue.getValue());
                 break;
             case 20:
                 // Clears to an empty string, not to null.

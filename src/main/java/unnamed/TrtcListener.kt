@@ -14,9 +14,9 @@ class TrtcListener : TRTCCloudListener() {
             AppLog.info("TrtcManager", "onEnterRoom success cost=${errCode}ms")
             // The mic counts as on only when the local user's seat has micState 1. Having no seat
             // means off.
-            TrtcManager.updateRoomState(RoomManager.isDisabled, RoomManager.getSeatByUid(UserSession.uid)?.micState == 1)
+            TrtcManager.INSTANCE.updateLocalAudio(RoomManager.isDisabled, RoomManager.getSeatByUid(UserSession.uid)?.micState == 1)
         } else {
-            LogWriter.log(6, "TrtcManager", "onEnterRoom failed errCode=$errCode")
+            AppLog.log(6, "TrtcManager", "onEnterRoom failed errCode=$errCode")
         }
     }
 
@@ -25,14 +25,14 @@ class TrtcListener : TRTCCloudListener() {
     }
 
     override fun onError(errCode: Int, errMsg: String?, extInfo: Bundle?) {
-        LogWriter.log(6, "TrtcManager", "onError errCode=$errCode errMsg=$errMsg")
+        AppLog.log(6, "TrtcManager", "onError errCode=$errCode errMsg=$errMsg")
     }
 
     override fun onStatistics(statistics: TRTCStatistics) {
         // While streamingFlag is set, which lasts from connection loss to recovery, -1 is
         // published instead of the round-trip time.
         val delay = if (TrtcManager.streamingFlag) -1 else statistics.rtt
-        RoomManager.seatItemsState.value = delay
+        RoomManager.networkRtt.value = delay
     }
 
     override fun onConnectionLost() {
@@ -95,12 +95,12 @@ class TrtcListener : TRTCCloudListener() {
                 // progress.
                 if (RoomManager.getSeatByUid(speakerUid) == null) {
                     if (UserSession.uid == speakerUid) {
-                        TrtcManager.setMusicPlaying(false)
+                        TrtcManager.INSTANCE.setMusicPlaying(false)
                     } else {
-                        TrtcManager.setRemoteUid(speakerUid, true)
+                        TrtcManager.INSTANCE.muteRemoteUser(speakerUid, true)
                     }
                 } else if (UserSession.uid != speakerUid && !RoomManager.isJoining) {
-                    TrtcManager.setRemoteUid(speakerUid, false)
+                    TrtcManager.INSTANCE.muteRemoteUser(speakerUid, false)
                 }
             }
         }

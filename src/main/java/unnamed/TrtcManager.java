@@ -6,7 +6,9 @@ import com.tencent.liteav.audio.TXAudioEffectManager;
 import com.tencent.trtc.TRTCCloud;
 import com.tencent.trtc.TRTCCloudDef;
 
+import java.util.Iterator;
 import java.util.LinkedHashSet;
+import kotlin.ranges.RangesKt;
 
 public final class TrtcManager implements AudioEngineApi {
    public static TRTCCloud rtcEngine;
@@ -15,25 +17,23 @@ public final class TrtcManager implements AudioEngineApi {
    // 20 is the anchor role, 21 the audience role.
    public static int role = 21;
    public static final TrtcManager INSTANCE = new TrtcManager();
-   public static final LazyProvider listener$delegate = new LazyProvider(new StateSupplier((byte)27));
-   public static final LazyProvider musicObserver$delegate = new LazyProvider(new StateSupplier((byte)28));
+   public static final LazyValue listener$delegate = new LazyValue(TrtcListener::new);
+   public static final LazyValue musicObserver$delegate = new LazyValue(TrtcMusicPlayObserver::new);
    public static final LinkedHashSet remoteUids = new LinkedHashSet();
    public static final LinkedHashSet pendingUids = new LinkedHashSet();
    public static boolean streamingFlag;
 
-   @Override
    public void setMusicPlaying(boolean value) {
       musicPlaying = value;
    }
 
-   @Override
    public void initRtcEngine() {
       if (rtcEngine == null) {
          AppLog.log("StartupTrace", "TrtcManager initRtcEngine internal start");
          AppLog.log("TrtcManager", "initRtcEngine");
          Application application = AppUtils2.getApplication();
          AppLog.log("StartupTrace", "TrtcManager log config start");
-         TRTCCloud.setLogDirPath((String)AppConfig.darkTheme.getValue());
+         TRTCCloud.setLogDirPath((String)AppConfig.lazySecond.getValue());
          TRTCCloud.setLogLevel(2);
          AppLog.log("StartupTrace", "TrtcManager log config done");
          AppLog.log("StartupTrace", "TrtcManager sharedInstance start");
@@ -93,7 +93,7 @@ public final class TrtcManager implements AudioEngineApi {
          engine.exitRoom();
       }
 
-      ThreadPools.getPool(-4).execute(new BackgroundTask((byte)20));
+      ThreadPools.getPool(-4).execute(TrtcManager::stopPendingMusic);
       remoteUids.clear();
    }
 
@@ -114,10 +114,9 @@ public final class TrtcManager implements AudioEngineApi {
       }
    }
 
-   @Override
    public int setCaptureVolume(int target) {
       // 0..200 maps to 0..100, higher values rise a quarter per step; the result is clamped to 0..150.
-      int volume = ComposeUiHelpers.coerceIn(target < 0 ? 0 : (target >= 0 && target < 201 ? target / 2 : (target - 200) / 4 + 100), 0, 150);
+      int volume = RangesKt.coerceIn(target < 0 ? 0 : (target >= 0 && target < 201 ? target / 2 : (target - 200) / 4 + 100), 0, 150);
       TRTCCloud engine = rtcEngine;
       if (engine != null) {
          engine.setAudioCaptureVolume(volume);
@@ -126,7 +125,6 @@ public final class TrtcManager implements AudioEngineApi {
       return 0;
    }
 
-   @Override
    public int setMusicVolume(int target) {
       TXAudioEffectManager manager = audioEffectManager;
       if (manager != null) {
@@ -136,7 +134,6 @@ public final class TrtcManager implements AudioEngineApi {
       return 0;
    }
 
-   @Override
    public int seekMusic(int positionMs) {
       TXAudioEffectManager manager = audioEffectManager;
       if (manager != null) {
@@ -146,7 +143,6 @@ public final class TrtcManager implements AudioEngineApi {
       return 0;
    }
 
-   @Override
    public int startMusic(String filePath) {
       filePath.getClass();
       TXAudioEffectManager manager = audioEffectManager;
@@ -165,7 +161,6 @@ public final class TrtcManager implements AudioEngineApi {
       return -1;
    }
 
-   @Override
    public int pauseMusic() {
       TXAudioEffectManager manager = audioEffectManager;
       if (manager != null) {
@@ -175,7 +170,6 @@ public final class TrtcManager implements AudioEngineApi {
       return 0;
    }
 
-   @Override
    public int resumeMusic() {
       TXAudioEffectManager manager = audioEffectManager;
       if (manager != null) {
@@ -185,7 +179,6 @@ public final class TrtcManager implements AudioEngineApi {
       return 0;
    }
 
-   @Override
    public int stopMusic() {
       TXAudioEffectManager manager = audioEffectManager;
       if (manager != null) {
@@ -208,7 +201,6 @@ public final class TrtcManager implements AudioEngineApi {
       }
    }
 
-   @Override
    public void muteRemoteUser(long uid, boolean mute) {
       Long key = uid;
       boolean contains = remoteUids.contains(key);
@@ -228,7 +220,6 @@ public final class TrtcManager implements AudioEngineApi {
       }
    }
 
-   @Override
    public void switchRole(boolean toAudience) {
       int target;
       if (toAudience) {
@@ -243,5 +234,98 @@ public final class TrtcManager implements AudioEngineApi {
             engine.switchRole(target);
          }
       }
+   }
+
+   @Override
+   public void initialize() {
+      initRtcEngine();
+   }
+
+   // TRTC takes the user signature only when it enters a room, so a new one cannot be handed on.
+   @Override
+   public int renewToken(String token) {
+      return -1;
+   }
+
+   // Agora's broadcaster role (1) is TRTC's anchor; every other role is its audience.
+   @Override
+   public int setClientRole(int role) {
+      switchRole(role == 1);
+      return 0;
+   }
+
+   @Override
+   public int enableAudio() {
+      muteAllRemoteAudio(false);
+      return 0;
+   }
+
+   @Override
+   public int disableAudio() {
+      TRTCCloud engine = rtcEngine;
+      if (engine != null) {
+         engine.stopLocalAudio();
+      }
+
+      muteAllRemoteAudio(true);
+      return 0;
+   }
+
+   @Override
+   public void muteLocalAudio(boolean muted) {
+      TRTCCloud engine = rtcEngine;
+      if (engine != null) {
+         engine.muteLocalAudio(muted);
+      }
+   }
+
+   @Override
+   public void muteRemoteAudio(long uid, boolean muted) {
+      muteRemoteUser(uid, muted);
+   }
+
+   @Override
+   public int adjustRecordingVolume(int volume) {
+      return setCaptureVolume(volume);
+   }
+
+   @Override
+   public int adjustPlaybackVolume(int volume) {
+      TRTCCloud engine = rtcEngine;
+      if (engine != null) {
+         engine.setAudioPlayoutVolume(volume);
+      }
+
+      return 0;
+   }
+
+   @Override
+   public int stopAudioMixing() {
+      return stopMusic();
+   }
+
+   @Override
+   public void enableSpeakerphone(boolean enabled) {
+      TRTCCloud engine = rtcEngine;
+      if (engine != null) {
+         // 0 routes the sound to the speaker, 1 to the earpiece.
+         engine.setAudioRoute(enabled ? 0 : 1);
+      }
+   }
+
+   // Each queued music id is stopped and then the set is cleared; without an audio effect manager
+   // the ids are dropped unstopped.
+   static void stopPendingMusic() {
+      Iterator iterator = pendingUids.iterator();
+
+      while(iterator.hasNext()) {
+         int musicId = ((Number)iterator.next()).intValue();
+         TXAudioEffectManager manager = audioEffectManager;
+         if (manager != null) {
+            manager.stopPlayMusic(musicId);
+         }
+      }
+
+      pendingUids.clear();
    }
 }

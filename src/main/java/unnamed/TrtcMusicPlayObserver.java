@@ -12,7 +12,7 @@ public final class TrtcMusicPlayObserver implements TXAudioEffectManager.TXMusic
     public final void onPlayProgress(int id, long curPtsMS, long durationMS) {
         if (id == 1) {
             TrtcManager manager = TrtcManager.INSTANCE;
-            ProgressFlow progress = MusicState.progress;
+            MutableLiveState progress = MicHelper.positionState;
             Long position = curPtsMS;
             progress.update(null, position);
         }
@@ -35,7 +35,7 @@ public final class TrtcMusicPlayObserver implements TXAudioEffectManager.TXMusic
         JsonLog.debug("TrtcManager", "onComplete id=" + id + " errCode=" + errCode);
         if (id == 1) {
             TrtcManager.musicPlaying = false;
-            MusicState.complete();
+            MicHelper.onMixingFinished();
         }
     }
 }

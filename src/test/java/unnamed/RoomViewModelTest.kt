@@ -62,7 +62,7 @@ class RoomViewModelTest {
         // On a seat with the microphone published, the user speaks: the engine's next volume
         // report reaches the app's handler and the seat shows its wave.
         RoomManager.seatItemsState.value = listOf(SeatItemInfo(position = 0, uid = me.uid))
-        AgoraManager.INSTANCE.updateLocalAudio(false, true)
+        AgoraManager.INSTANCE.updateLocalAudio(false, false)
         val voice = ByteArray(960) { i -> if (i % 2 == 1) (if (i % 4 == 1) 0x40 else 0xC0).toByte() else 0 }
         AgoraManager.engine.pushExternalAudioFrame(voice, 0)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

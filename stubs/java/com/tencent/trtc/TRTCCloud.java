@@ -135,4 +135,6 @@ public class TRTCCloud {
     public void setAudioCaptureVolume(int volume) {}
 
     public void setAudioPlayoutVolume(int volume) {}
+
+    public void setAudioRoute(int route) {}
 }

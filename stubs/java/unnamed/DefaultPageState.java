@@ -1,5 +1,5 @@
 // Stands in for the Compose foundation's PagerState under the name DefaultPageState (see PagerStateBase, ItemCountSource).
 package unnamed;
 
-public interface DefaultPageState extends PagerState {
+public interface DefaultPageState extends PageState {
 }

@@ -28,6 +28,10 @@ public final class StateCell implements MutableValue {
         state.setValue(value);
     }
 
+    public void update(Object value) {
+        setValue(value);
+    }
+
     public void update(Object unused, Object value) {
         setValue(value);
     }

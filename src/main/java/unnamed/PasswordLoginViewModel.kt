@@ -29,6 +29,9 @@ class PasswordLoginViewModel(
     }
 
     /** The request sends the API's defaults for the device id and the channel. */
+    /** A login may be sent while none is running. */
+    fun canSubmit(): Boolean = loginState.value !is PhoneLoginLoading
+
     fun login(phone: String, password: String) {
         viewModelScope.launch {
             loginByPhone(this@PasswordLoginViewModel, phone, password, "", "")

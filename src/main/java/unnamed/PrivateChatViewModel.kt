@@ -73,6 +73,9 @@ class PrivateChatViewModel(val chatUserId: Long, val repository: ApiRepository) 
     }
 
     /** Sends text to the peer; onSent runs once the IM service took it. */
+    /** The conversation that a message typed here goes to. */
+    fun currentTarget(): NimConversationTarget? = target
+
     fun sendText(text: String, onSent: () -> Unit) {
         if (text.isBlank() || isSending.value) return
         viewModelScope.launch { PrivateChatSendText(this@PrivateChatViewModel, text, onSent)() }

@@ -74,6 +74,14 @@ public abstract class StringHelpers {
   /**
    * A null a throws here, and a null b is appended as "null".
    */
+  public static CharSequence trimText(final CharSequence text) {
+    return kotlin.text.StringsKt.trim(text);
+  }
+
+  public static boolean isBlankText(final CharSequence text) {
+    return kotlin.text.StringsKt.isBlank(text);
+  }
+
   public static String concat(final String a, final String b) {
     return new StringBuilder(a).append(b).toString();
   }

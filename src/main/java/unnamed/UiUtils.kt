@@ -8,7 +8,24 @@ object UiUtils {
     }
 
     @JvmStatic
+    fun showToast(textRes: Int) {
+        AppUtils.showToast(ResourceUtils.getString(textRes))
+    }
+
+    /** A toast of [textRes] formatted with [arg]. */
+    @JvmStatic
+    fun showToastWithArg(textRes: Int, arg: Any?) {
+        AppUtils.showToast(AppContext.get().getString(textRes, arg))
+    }
+
+    @JvmStatic
     fun orZero(value: Int?): Int = value ?: 0
+
+    @JvmStatic
+    fun intOrZero(value: Int?): Int = value ?: 0
+
+    @JvmStatic
+    fun longOrZero(value: Long?): Long = value ?: 0L
 }
 
 /** Shared strings: errorText is shown when an operation fails. */

@@ -45,7 +45,7 @@ public class ViewActionLambda(
         val unit = UnitValue.instance
         return when (caseId.toInt()) {
             0 -> {
-                val _this = captured as TaskHandle
+                val _this = captured as CompletionHandle
                 val focusManager = captured2 as CounterHolder
                 val moveFocusRequester = captured3 as SlotRef
 
@@ -78,7 +78,7 @@ public class ViewActionLambda(
             1 -> {
                 val throttle = captured as ClickThrottle
                 val coroutineScope = captured2 as JobScope
-                val btnClickable = captured3 as MutableValue
+                val btnClickable = captured3 as MutableValue<Any?>
                 // When the throttle is not available the click is ignored entirely. Otherwise a
                 // ThrottleResetTask holding the throttle is launched on the scope and the button
                 // state is set to not clickable.
@@ -114,8 +114,8 @@ public class ViewActionLambda(
 
             3 -> {
                 val viewModel = captured as BindPhoneViewModel
-                val phoneNumber = captured2 as MutableValue
-                val location = captured3 as MutableValue
+                val phoneNumber = captured2 as MutableValue<Any?>
+                val location = captured3 as MutableValue<Any?>
                 // Purpose code 2 is sent. When no country is selected, the region code falls back
                 // to "+966", so a null location never reaches requestCode.
                 viewModel.requestCode(2, phoneNumber.getValue() as String, (location.getValue() as CountryInfo?)?.regionCode ?: "+966")
@@ -124,7 +124,7 @@ public class ViewActionLambda(
 
             4 -> {
                 val holder = captured as ContentHolder
-                val source = captured2 as ItemListSource
+                val source = captured2 as ContentItems
                 val config = captured3 as ContentConfig
                 val renderer = holder.renderer
                 val list = source.items()
@@ -198,8 +198,8 @@ public class ViewActionLambda(
 
             8 -> {
                 val viewModel = captured as ConversationViewModel
-                val phone = captured2 as MutableValue
-                val pwd = captured3 as MutableValue
+                val phone = captured2 as MutableValue<Any?>
+                val pwd = captured3 as MutableValue<Any?>
                 val value = phone.getValue() as String
                 // The clear callback is built from both input states before the target check, so
                 // that it can be handed to the send task.
@@ -220,8 +220,8 @@ public class ViewActionLambda(
 
             9 -> {
                 val pageState: PageState = captured as DefaultPageState
-                val state = captured2 as MutableValue
-                val isSnap = captured3 as MutableValue
+                val state = captured2 as MutableValue<Any?>
+                val isSnap = captured3 as MutableValue<Any?>
                 // On page 0 the first flag is set, and on any other page the snap flag is set
                 // instead. Neither flag is ever cleared here.
                 if (pageState.currentPage() == 0) {
@@ -237,8 +237,8 @@ public class ViewActionLambda(
             10 -> {
                 (captured as LoginPhoneViewModel).requestCode(
                     3,
-                    (captured2 as MutableValue).getValue() as String,
-                    ((captured3 as MutableValue).getValue() as CountryInfo).regionCode
+                    (captured2 as MutableValue<Any?>).getValue() as String,
+                    ((captured3 as MutableValue<Any?>).getValue() as CountryInfo).regionCode
                 )
                 unit
             }
@@ -254,8 +254,8 @@ public class ViewActionLambda(
             }
 
             12 -> {
-                val state = captured as MutableValue
-                val onResultCallback = captured2 as MutableValue
+                val state = captured as MutableValue<Any?>
+                val onResultCallback = captured2 as MutableValue<Any?>
                 val countryConfig = captured3 as NoArgFunction
                 // All three inputs are read at call time, so the PageConfig captures the state
                 // values and the number as they are right now.
@@ -280,14 +280,14 @@ public class ViewActionLambda(
             14 -> {
                 val version = captured as AppVersionInfo
                 val appUpdateViewModel = captured2 as AppUpdateViewModel
-                val showDialog = captured3 as MutableValue
+                val showDialog = captured3 as MutableValue<Any?>
                 // Show type 1 starts the in-app update and hides the dialog. Any other type opens
                 // the store listing for this package and leaves the dialog state unchanged.
                 if (version.showType == 1) {
                     appUpdateViewModel.startUpdate()
                     showDialog.setValue(false)
                 } else {
-                    val globalState = AppGlobals.state
+                    val globalState = ActivityTracker.instance
                     val currentActivity: Activity? = SystemHelpers.currentActivity()
                     // When there is no current activity, no intent is started.
                     if (currentActivity != null) {
@@ -340,8 +340,8 @@ public class ViewActionLambda(
 
             17 -> {
                 val viewModel = captured as ResetPasswordViewModel
-                val psw = captured2 as MutableValue
-                val pswAgain = captured3 as MutableValue
+                val psw = captured2 as MutableValue<Any?>
+                val pswAgain = captured3 as MutableValue<Any?>
                 // The passwords are compared as possibly null values, and a mismatch only shows a
                 // toast. On a match, no submit task is launched while the UI state is
                 // LoadingUiState, so repeated taps cannot stack submissions.
@@ -392,8 +392,8 @@ public class ViewActionLambda(
 
             19 -> {
                 val viewModel = captured as AccountLoginViewModel
-                val userName = captured2 as MutableValue
-                val pwd = captured3 as MutableValue
+                val userName = captured2 as MutableValue<Any?>
+                val pwd = captured3 as MutableValue<Any?>
                 // A blank user name skips the submit. Otherwise canSubmit() must also hold before
                 // the login task is launched with a clear callback built over both fields.
                 if (!StringHelpers.isBlankText(userName.getValue() as String)) {
@@ -421,7 +421,7 @@ public class ViewActionLambda(
             21 -> {
                 val appH5ConfigStore = captured as NoArgFunction
                 val viewModel = captured2 as ProfileViewModel
-                val userInfoState = captured3 as MutableValue
+                val userInfoState = captured3 as MutableValue<Any?>
                 appH5ConfigStore.invoke()
                 val count = userInfoState.getValue() as UserInfo?
                 val likeNum = UiUtils.longOrZero(count?.likeNum)
@@ -440,13 +440,13 @@ public class ViewActionLambda(
                 // there is no profile, plus from=2. An empty gift wall opens the rules page with
                 // only from=2.
                 if (!giftWall.isEmpty()) {
-                    val url = H5Config.baseUrl() + "#/specialSpace"
+                    val url = AppConfig.getBaseUrl() + "#/specialSpace"
                     val uid = profile?.uid ?: 0L
                     val pair = KeyValuePair("targetUid", uid.toString())
                     val pair2 = KeyValuePair("from", "2")
                     result = UrlBuilder.appendQuery(url, MapFactory.fromPairs(pair, pair2))
                 } else {
-                    val url = H5Config.baseUrl() + "#/specialSpace/rule"
+                    val url = AppConfig.getBaseUrl() + "#/specialSpace/rule"
                     val hashMap: Map<String, String> = Collections.singletonMap("from", "2")
                     result = UrlBuilder.appendQuery(url, hashMap)
                 }
@@ -470,8 +470,8 @@ public class ViewActionLambda(
 
             24 -> {
                 val viewModel = captured as SmsLoginViewModel
-                val phone = captured2 as MutableValue
-                val location = captured3 as MutableValue
+                val phone = captured2 as MutableValue<Any?>
+                val location = captured3 as MutableValue<Any?>
                 // Purpose code 1 is sent here, compared with 2 in case 3 and 3 in case 10. The
                 // location is cast as non-null.
                 viewModel.requestCode(1, phone.getValue() as String, (location.getValue() as CountryInfo).regionCode)
@@ -481,7 +481,7 @@ public class ViewActionLambda(
             25 -> {
                 val countryList = captured as NoArgFunction
                 val onLoadMore = captured2 as NoArgFunction
-                val likeText = captured3 as MutableValue
+                val likeText = captured3 as MutableValue<Any?>
                 // The order is fixed: the first callback runs, then the text state is cleared to
                 // an empty string, then the load-more callback runs.
                 countryList.invoke()
@@ -505,11 +505,11 @@ public class ViewActionLambda(
             27 -> {
                 val dialogState = captured as RoomDialogState
                 val userInfo = captured2 as UserInfo
-                val roomInfo = (captured3 as MutableValue).getValue() as RoomInfo?
+                val roomInfo = (captured3 as MutableValue<Any?>).getValue() as RoomInfo?
                 if (roomInfo != null && roomInfo.publicChatSwitch == 1) {
                     UiUtils.showToast(R.string.lock_room_lock)
                 } else {
-                    val context = StringJoin.concat3("@", userInfo.nick, " ")
+                    val context = ColumnLayout.concat3("@", userInfo.nick, " ")
                     (dialogState.mentionText as StateCell).setValue(context)
                     val inputVisible = dialogState.inputVisible
                     (inputVisible as StateCell).setValue(true)
@@ -538,9 +538,9 @@ public class ViewActionLambda(
                 // its argument.
                 val viewModel = captured as VipActionHandler
                 val toast = captured2 as PopupController
-                val showDialog = captured3 as MutableValue
+                val showDialog = captured3 as MutableValue<Any?>
                 var integer: Int? = null
-                val user = CurrentUser.user
+                val user = UserSession.userInfo
                 if (user != null) {
                     integer = user.vipLevel
                 }

@@ -15,6 +15,8 @@ object ViewModelModule {
         factory { DelegatingHolder(get()) }
         factory { PasswordLoginViewModel(get(), get(), get()) }
         factory { SmsLoginViewModel(get(), get(), get()) }
+        factory { ServiceMarkerO(get()) }
+        factory { ServiceMarkerG(get()) }
         factory { ServiceMarkerJ(get(), get(), get()) }
         factory { params -> RoomViewModel(get(), get(), params.getOrNull() ?: RoomArgs()) }
         factory { HomeViewModel(get(), get()) }

@@ -1,0 +1,220 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import com.norrira.app.compose.R
+import com.norrira.app.compose.core.model.message.NimConversationTarget
+import com.norrira.app.compose.core.model.user.UserInfo
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/*
+ * The screens' models, routes and tasks that ViewActionLambda's cases call, under the names that
+ * file gives them.
+ */
+
+typealias BindPhoneViewModel = ServiceMarkerO
+typealias LoginPhoneViewModel = ServiceMarkerG
+typealias ConversationViewModel = PrivateChatViewModel
+typealias AccountLoginViewModel = PasswordLoginViewModel
+typealias WebRoute = OpenUrlAction
+typealias KeyValuePair<A, B> = Pair<A, B>
+typealias PagedItems = PagedList<*>
+
+/** A screen that sends SMS codes: the code is sent for [smsType] and the button counts down (PhoneCodeRequest). */
+abstract class PhoneCodeViewModel(override val repository: ApiRepository) : BaseViewModel(), PhoneCodeBridge {
+    @JvmField
+    val d = MutableLiveState<CodeSendState>(wo6.a)
+
+    override val _state: MutableStateFlow<CodeSendState> get() = d
+
+    fun requestCode(smsType: Int, phone: String, region: String) {
+        viewModelScope.launch { PhoneCodeRequest(phone, this@PhoneCodeViewModel, region, smsType)() }
+    }
+}
+
+/** The bind-phone screen's model: its SMS code is sent with purpose 2. */
+class ServiceMarkerO(repository: ApiRepository) : PhoneCodeViewModel(repository)
+
+/** The forgotten-password screen's model: its SMS code is sent with purpose 3. */
+class ServiceMarkerG(repository: ApiRepository) : PhoneCodeViewModel(repository)
+
+/** A route given by its path (a deep link inside the app or a web page's address). */
+data class PathRoute(@JvmField val path: String) : Honor
+
+/** Query strings of the web pages the app opens. */
+object UrlBuilder {
+    /** [url] with [params] appended as key=value pairs after "?" (or "&" when it has a query already). */
+    @JvmStatic
+    fun appendQuery(url: String, params: Map<String, String>): String {
+        if (params.isEmpty()) return url
+        val query = params.entries.joinToString("&") { "${it.key}=${it.value}" }
+        return url + (if (url.contains("?")) "&" else "?") + query
+    }
+
+    /** The page of a relation between two users. */
+    @JvmStatic
+    fun relationUrl(): String = AppConfig.getBaseUrl() + "#/cp/space"
+}
+
+object MapFactory {
+    @JvmStatic
+    fun fromPairs(vararg pairs: Pair<String, String>): Map<String, String> = linkedMapOf(*pairs)
+}
+
+/**
+ * Handed to a send or login task: kind 1 clears the typed message ([first]) once it is sent;
+ * kind 2 clears the password ([second]) once the login was tried.
+ */
+class ClearInputCallback(
+    @JvmField val first: MutableValue<Any?>,
+    @JvmField val second: MutableValue<Any?>,
+    private val kind: Byte,
+) : () -> Unit {
+    override fun invoke() {
+        if (kind.toInt() == 1) first.setValue("") else second.setValue("")
+    }
+}
+
+/** Sends [text] to [target] in the conversation, then runs [onSent]. */
+class SendMessageTask(
+    private val viewModel: ConversationViewModel,
+    private val text: String,
+    private val target: NimConversationTarget,
+    private val onSent: () -> Unit,
+    continuation: Continuation<*>?,
+) : ScopeTask() {
+    override suspend fun run(scope: CoroutineScope) {
+        if (viewModel.currentTarget() == target) PrivateChatSendText(viewModel, text, onSent)()
+    }
+}
+
+/** Logs in with [account] and the password that [callback] holds, then clears that password. */
+class AccountLoginTask(
+    private val viewModel: AccountLoginViewModel,
+    private val account: String,
+    private val callback: ClearInputCallback,
+    continuation: Continuation<*>?,
+) : ScopeTask() {
+    override suspend fun run(scope: CoroutineScope) {
+        viewModel.login(account, callback.second.getValue() as String)
+        callback()
+    }
+}
+
+/** The profile page's model: the shown user, whose like count the like button raises. */
+class ProfileViewModel(@JvmField val repository: ApiRepository) : BaseViewModel() {
+    @JvmField
+    val userState = StateCell(null as UserInfo?)
+}
+
+/** The room's user card: following the user, and taking them off their seat. */
+class RoomUserViewModel(@JvmField val repository: ApiRepository) : BaseViewModel() {
+    /** Follows (or unfollows) [uid]; [callback] hears the new state when the server took it. */
+    fun setFollow(uid: Long, callback: FollowResultCallback, follow: Boolean) {
+        viewModelScope.launch {
+            runCatching { repository.followUser(uid, follow) }
+                .onSuccess { callback.onResult(follow) }
+                .onFailure { ErrorHandler.showErrorToast(it) }
+        }
+    }
+}
+
+/** The room's dialogs' shared state: the @mention put into the chat input, its visibility, and the seat a card acts on. */
+class RoomDialogState {
+    @JvmField
+    val mentionText = StateCell("")
+
+    @JvmField
+    val inputVisible = StateCell(false)
+
+    @JvmField
+    val pendingSeat = StateCell(null)
+
+    @JvmField
+    val shownUser = StateCell(null)
+}
+
+/** The follow result of the user card (kind 0): the card shows the user with the new follow state. */
+class FollowResultCallback(private val dialogState: RoomDialogState, private val info: UserInfo, private val kind: Byte) {
+    fun onResult(follow: Boolean) {
+        dialogState.shownUser.setValue(info.copy(isFollow = follow))
+    }
+}
+
+/** Kind 0: the room's owner or admin takes [uid] off their seat. */
+class SeatTask(
+    private val viewModel: RoomUserViewModel,
+    private val uid: Long,
+    continuation: Continuation<*>?,
+    private val kind: Byte,
+) : ScopeTask() {
+    override suspend fun run(scope: CoroutineScope) {
+        val seat = RoomManager.getSeatByUid(uid) ?: return
+        runCatching { viewModel.repository.kickMicMember(UserSession.userId, uid, RoomManager.getRoomUid(), seat.position) }
+            .onFailure { ErrorHandler.showErrorToast(it) }
+    }
+}
+
+/** The SVIP-only actions of a popup: perform runs the action it was made for. */
+class VipActionHandler(private val action: () -> Unit) {
+    companion object {
+        @JvmStatic
+        fun perform(handler: VipActionHandler) = handler.action()
+    }
+}
+
+/** A popup that its owner closes. */
+class PopupController(private val onClose: () -> Unit) {
+    fun close() = onClose()
+}
+
+/** A screen's form while its request runs. */
+object LoadingUiState
+
+/** The form failed with [message]. */
+data class ErrorUiState(val message: String)
+
+/**
+ * The new-password screen's model: [uiState] is null while idle, LoadingUiState while the new
+ * password is sent, an ErrorUiState when that failed. The client's API names no password request
+ * in this version, so the submit fails with that message.
+ */
+class ResetPasswordViewModel(@JvmField val repository: ApiRepository, @JvmField val navigator: NavigationChannel) : BaseViewModel() {
+    @JvmField
+    val uiState = StateCell(null)
+}
+
+/** Kind 10: sends the new [password] of the new-password screen. */
+class PasswordSubmitTask(
+    private val password: String,
+    private val viewModel: ResetPasswordViewModel,
+    continuation: Continuation<*>?,
+    private val kind: Byte,
+) : ScopeTask() {
+    override suspend fun run(scope: CoroutineScope) {
+        viewModel.uiState.setValue(LoadingUiState)
+        viewModel.uiState.setValue(ErrorUiState(ResourceUtils.getString(R.string.create_activity_failed)))
+    }
+}
+
+/** The update dialog's model: startUpdate opens this app's store listing, where the update is installed. */
+class AppUpdateViewModel : BaseViewModel() {
+    fun startUpdate() {
+        val activity = AppUtils2.currentActivity() ?: return
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + AppContext.get().packageName))
+        intent.setPackage("com.android.vending")
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        runCatching { activity.startActivity(intent) }.onFailure { it.printStackTrace() }
+    }
+}
+
+/** The country picker's page: the picked-country callback, the dismiss callback and the page's index. */
+class PageConfig(
+    @JvmField val onPick: Function3<Any?, Any?, Any?, Any?>,
+    @JvmField val onResult: Function1<Any?, Any?>,
+    @JvmField val page: Int,
+)

@@ -80,6 +80,17 @@ public class StartLauncher {
                 out.println(token.find() ? "another account opens the room: " + serverCall(server.baseUrl() + "api/room/create?token="
                         + token.group(1) + "&roomName=" + java.net.URLEncoder.encode(value, java.nio.charset.StandardCharsets.UTF_8)) : login);
                 continue;
+            } else if (action.equals("--other-message")) {
+                // The same other account sends a text message to the signed-in account through the IM relay.
+                String login = serverCall(server.baseUrl() + "oauth/login?phone=5550100&password=secret1");
+                java.util.regex.Matcher token = java.util.regex.Pattern.compile("\"netEaseToken\":\"([^\"]+)\"").matcher(login);
+                out.println(token.find() ? "another account sends a message: " + serverCall(server.baseUrl() + "im/send?token=" + token.group(1)
+                        + "&to=" + unnamed.UserSession.INSTANCE.getUserId() + "&type=V2NIM_MESSAGE_TYPE_TEXT&body=" + java.net.URLEncoder.encode(
+                        new org.json.JSONObject().put("id", "start-" + System.nanoTime()).put("text", value).toString(),
+                        java.nio.charset.StandardCharsets.UTF_8)) : login);
+                settle();
+                print(activity, action + " " + value);
+                continue;
             } else if (action.equals("--back")) {
                 out.println("back");
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));

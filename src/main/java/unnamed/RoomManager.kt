@@ -399,7 +399,7 @@ object RoomManager {
                     // the caller is off the mic.
                     _speakingState.value = false
                     RtcManager.INSTANCE.muteLocalAudio(false)
-                    // MicHelper.clearOccupyReservation(): no file of this version holds MicHelper
+                    // MicHelper.clearOccupyReservation(): this version's MicHelper keeps no occupy reservation
                 }
             }
         }

@@ -1229,6 +1229,10 @@ class ApiRepository(private val client: HttpClient) {
     /**
      * Sends the given url as its single parameter and returns the unwrapped payload typed as ol3.
      */
+    /** Uploads image bytes as [uploadFile] does, as a JPEG when compressed. */
+    suspend fun uploadBytes(bytes: ByteArray, compress: Boolean, busType: Int): FileResultInfo =
+        uploadFile(bytes, compress, busType, false, "jpg")
+
     suspend fun uploadLog(url: String): ol3 {
         val builder = t53()
         builder.b(d53.c)

@@ -9,4 +9,9 @@ public abstract class Analytics extends SharedScope {
     public static void log(EventBase event) {
         dispatch(event);
     }
+
+    /** A named event with its JSON payload; it goes to the socket (SocketManager.logEvent) once that is built, and to the log. */
+    public static void log(String event, String payload) {
+        AppLogger.info("Analytics", event + " " + payload);
+    }
 }

@@ -263,7 +263,7 @@ object RoomManager {
         // Cancel the previous reporter so only one runs per join.
         joinJob?.cancel()
         joinJob = roomScope.launch {
-            // UserInRoomReporter().reportLoop(this): UserInRoomReporter.kt is not built yet
+            UserInRoomReporter().reportLoop(this)
         }
         joinTimeoutState.value = 180
         // Any pending rejoin timer is cancelled; a new one starts only when the room cannot be

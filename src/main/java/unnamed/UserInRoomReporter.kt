@@ -3,6 +3,9 @@ package unnamed
 import com.norrira.app.compose.core.model.room.RoomInfo
 import kotlin.coroutines.coroutineContext
 import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 
 /**
  * 房间相关的协程任务：加入房间、写入可见标记、逐帧等待、定时上报房间在线。
@@ -11,7 +14,7 @@ class UserInRoomReporter {
 
     /** 以房间信息调用加入房间，回调同样持有该房间信息 */
     suspend fun joinAndReport(info: RoomInfo?) {
-        RoomManager.joinRoom(info, RoomJoinCallback(info, 0))
+        RoomManager.joinRoom(info ?: return, RoomJoinCallback(info, 0))
     }
 
     /** 把可见标记以惰性取值的方式写入 [scope] */

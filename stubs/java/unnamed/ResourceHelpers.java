@@ -13,6 +13,11 @@ public class ResourceHelpers extends PainterResources {
         return android.app.ActivityThread.currentApplication().getString(resId);
     }
 
+    /** The string outside a composition, formatted with the arguments. */
+    public static String getString(int resId, Object... args) {
+        return android.app.ActivityThread.currentApplication().getString(resId, args);
+    }
+
     public static String stringResourceWithArgs(int resId, Object[] args, Composer composer) {
         return composer.context.getResources().getString(resId, args);
     }

@@ -26,5 +26,6 @@ object ViewModelModule {
         factory { CompleteInfoViewModel(get(), get()) }
         factory { RechargeViewModel(get()) }
         factory { GiftSendViewModel(get()) }
+        factory { VipBannerSettingsViewModel(get()) }
     }
 }

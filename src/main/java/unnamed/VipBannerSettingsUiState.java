@@ -9,7 +9,7 @@ public final class VipBannerSettingsUiState {
     /**
      * The constructor takes bannerRows first, while copy takes isLoading first.
      */
-    public VipBannerSettingsUiState(Map bannerRows, boolean isLoading) {
+    public VipBannerSettingsUiState(Map<com.norrira.app.compose.core.model.user.VipBannerNotifyType, ? extends java.util.List<VipBannerItem>> bannerRows, boolean isLoading) {
         super();
         this.isLoading = isLoading;
         this.bannerRows = bannerRows;

@@ -113,6 +113,6 @@ public final class FamilyChatUiState {
      * non-null relation check.
      */
     public FamilyChatUiState(String imTid, int mask) {
-        this((mask & 1) != 0 ? "" : imTid, e12.a, e12.a, null, null, new RelationInfo(0L, 0L, 0L, 0, 0, 0L, 0, 0, 0L, 0L, 0L, 0L, 0, null, 0, 0, 0L, 0L, null, null, null, null, null, null, 0, 0, null, null, 0, 0, false, 0L, null, null, null, 0, -1, 15, null), false, false, true);
+        this((mask & 1) != 0 ? "" : imTid, e12.a, e12.a, null, null, new RelationInfo(), false, false, true);
     }
 }

@@ -5,4 +5,8 @@ package unnamed;
  */
 public interface Releasable {
    void close();
+
+   default void release() {
+      close();
+   }
 }

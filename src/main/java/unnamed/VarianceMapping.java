@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KVariance;
+
 /**
  * Maps io3 ordinals to case labels 1 to 3. A constant absent at runtime is skipped and its slot
  * stays 0.
@@ -8,15 +10,15 @@ public abstract class VarianceMapping {
     public static final int[] $SwitchMap$unnamed$io3;
 
     static {
-        int[] is = new int[io3.values().length];
+        int[] is = new int[KVariance.values().length];
         try {
-            is[io3.INVARIANT.ordinal()] = 1;
+            is[KVariance.INVARIANT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[io3.IN.ordinal()] = 2;
+            is[KVariance.IN.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[io3.OUT.ordinal()] = 3;
+            is[KVariance.OUT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$io3 = is;
     }

@@ -24,7 +24,7 @@ public final class RoomInfoKt {
     public static final SeatItemInfo asSeatItemInfo(MicDataInfo micDataInfo) {
         // Starts from a blank seat, then overlays the mic data. Fields the mic data does not set
         // keep their defaults.
-        return new SeatItemInfo(0, 0, 0, false, 0L, null, null, null, 0, null, null, null, null, 0, 0, 0, 0, 0, null, null, null, null, false, false, false, null, null, false, null, 536870911, null).updateMicData(micDataInfo);
+        return new SeatItemInfo().updateMicData(micDataInfo);
     }
 
     /**

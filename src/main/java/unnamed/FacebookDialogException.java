@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FacebookDialogException extends BaseDialogException {
+public final class FacebookDialogException extends FacebookSdkException {
     public static final long serialVersionUID = 1L;
     public final int errorCode;
     public final String url;

@@ -9,8 +9,22 @@ public class ExifInterface {
 
     private final android.media.ExifInterface exif;
 
-    public ExifInterface(InputStream stream) throws IOException {
-        exif = new android.media.ExifInterface(stream);
+    /** Declares no IOException, as Kotlin callers (and the app's function references) see it; a read failure still throws it. */
+    public ExifInterface(InputStream stream) {
+        exif = read(stream);
+    }
+
+    private static android.media.ExifInterface read(InputStream stream) {
+        try {
+            return new android.media.ExifInterface(stream);
+        } catch (IOException e) {
+            return ExifInterface.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> android.media.ExifInterface rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 
     public ExifInterface(String path) throws IOException {

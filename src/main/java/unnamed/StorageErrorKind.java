@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum StorageErrorKind implements ErrorKind {
    LoadingError,
    SavingError;
@@ -7,7 +9,7 @@ public enum StorageErrorKind implements ErrorKind {
    /**
     * Built once from values(), so entry order matches declaration order.
     */
-   private static final EnumEntryList $ENTRIES = new EnumEntryArrayList(values());
+   private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
 
    StorageErrorKind() {
    }

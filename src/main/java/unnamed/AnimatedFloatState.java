@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AnimatedFloatState implements MutableValue {
-    public final InfiniteAnimationHost host;
+    public final TransitionHelpers.InfiniteTransition host;
     public Float initialValue;
     public Float targetValue;
     public final MutableValue state;
@@ -10,7 +10,7 @@ public final class AnimatedFloatState implements MutableValue {
     public long startTime;
     public boolean done;
 
-    public AnimatedFloatState(InfiniteAnimationHost host, Float initialValue, Float targetValue, InfiniteRepeatSpec infiniteRepeatSpec) {
+    public AnimatedFloatState(TransitionHelpers.InfiniteTransition host, Float initialValue, Float targetValue, RepeatableSpec infiniteRepeatSpec) {
         this.host = host;
         this.initialValue = initialValue;
         this.targetValue = targetValue;

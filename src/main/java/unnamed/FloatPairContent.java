@@ -18,7 +18,7 @@ public final class FloatPairContent implements Function2 {
             composer1.Z();
         }
         else {
-            Modifier modifier = rn6.o(mg4.b, this.horizontalPadding, this.verticalPadding);
+            Modifier modifier = rn6.o(Modifier.b, this.horizontalPadding, this.verticalPadding);
             yi0.a(modifier, composer1, 0);
         }
         return sj7.a;

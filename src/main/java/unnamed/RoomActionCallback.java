@@ -30,11 +30,11 @@ public final class RoomActionCallback implements Function0 {
                 RoomManager roomManager = RoomManager.INSTANCE;
                 boolean z = false;
                 // True only when this room is the current one, its interactive game id matches
-                // that of RoomManager.currentRoom, and interactiveVisibleFlow currently holds
+                // that of RoomManager.currentRoom, and interactiveVisibleState currently holds
                 // true.
                 if (RoomManager.getRoomUid() == this.roomInfo.getUid()) {
                     RoomInfo roomInfo = RoomManager.currentRoom;
-                    valueOf = Boolean.valueOf(ComposeUtils.objectEquals(roomInfo != null ? roomInfo.getInteractiveGameId() : null, this.roomInfo.getInteractiveGameId()) && ((Boolean) RoomManager.interactiveVisibleFlow.state.getValue()).booleanValue());
+                    valueOf = Boolean.valueOf(ComposeUtils.objectEquals(roomInfo != null ? roomInfo.getInteractiveGameId() : null, this.roomInfo.getInteractiveGameId()) && ((Boolean) RoomManager.interactiveVisibleState.getValue()).booleanValue());
                 } else {
                     valueOf = Boolean.valueOf(z);
                 }

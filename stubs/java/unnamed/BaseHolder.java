@@ -1,0 +1,5 @@
+// Stands in for the library base class of AbstractBaseHolder and DefaultInstanceHolder; its callers use no members.
+package unnamed;
+
+public abstract class BaseHolder {
+}

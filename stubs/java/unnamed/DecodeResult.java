@@ -1,0 +1,5 @@
+// Stands in for the image loader's decode result type that SuccessResult implements.
+package unnamed;
+
+public interface DecodeResult {
+}

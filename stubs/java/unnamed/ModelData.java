@@ -1,0 +1,5 @@
+// Stands in for the library's model type that ModelHolder holds; its callers use no members.
+package unnamed;
+
+public class ModelData {
+}

@@ -15,6 +15,11 @@ public final class StringFormat {
         return builder.append(value).append(end).toString();
     }
 
+    /** appendAndFinish under the name some callers use. */
+    public static String appendWrapped(StringBuilder builder, String value, char end) {
+        return appendAndFinish(builder, value, end);
+    }
+
     public static String appendAndFinish(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }

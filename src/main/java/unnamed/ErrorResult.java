@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorResult implements ResultState {
+public final class ErrorResult extends ResultState {
     public final String message;
 
     public ErrorResult(String message) {

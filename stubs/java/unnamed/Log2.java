@@ -9,4 +9,9 @@ public final class Log2 {
     public static void reportOutOfRange(String index) {
         throw new IndexOutOfBoundsException("index: " + index);
     }
+
+    /** Throws IndexOutOfBoundsException with the message so far and the size. */
+    public static void throwIndexOutOfBounds(int size, StringBuilder message) {
+        throw new IndexOutOfBoundsException(message.append(size).toString());
+    }
 }

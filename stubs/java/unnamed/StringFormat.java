@@ -137,4 +137,9 @@ public final class StringFormat {
     public static String appendWithEnd(StringBuilder builder, String value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** A builder holding prefix + value + suffix, for the caller to finish. */
+    public static StringBuilder builderWith(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

@@ -9,4 +9,9 @@ public final class TextBuilders {
     public static String appendFloatAndBuild(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Appends the value and the suffix; the whole text. */
+    public static String appendAndBuild(String value, StringBuilder builder, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -8,15 +8,15 @@ public abstract class LaunchStateSwitchMap {
     public static final int[] $SwitchMap$unnamed$LaunchOutcome;
 
     static {
-        int[] ordinals = new int[LaunchOutcome.values().length];
+        int[] ordinals = new int[LaunchResult.values().length];
         try {
-            ordinals[LaunchOutcome.PrimaryLaunched.ordinal()] = 1;
+            ordinals[LaunchResult.PrimaryLaunched.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LaunchOutcome.FallbackLaunched.ordinal()] = 2;
+            ordinals[LaunchResult.FallbackLaunched.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LaunchOutcome.Cancelled.ordinal()] = 3;
+            ordinals[LaunchResult.Cancelled.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$LaunchOutcome = ordinals;
     }

@@ -8,20 +8,20 @@ public abstract class NavigationSwitchMaps {
     static {
         // Sized by values(), so every ordinal fits. The 1-based case numbers leave 0 for a missing
         // entry.
-        int[] redirectMap = new int[FocusRedirectResult.values().length];
+        int[] redirectMap = new int[RedirectResult.values().length];
         // If a constant is absent at run time, NoSuchFieldError leaves its slot at 0, and the
         // switch falls through to its default case. The other mappings are still built.
         try {
-            redirectMap[FocusRedirectResult.None.ordinal()] = 1;
+            redirectMap[RedirectResult.None.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            redirectMap[FocusRedirectResult.Redirected.ordinal()] = 2;
+            redirectMap[RedirectResult.Redirected.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            redirectMap[FocusRedirectResult.Cancelled.ordinal()] = 3;
+            redirectMap[RedirectResult.Cancelled.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            redirectMap[FocusRedirectResult.RedirectCancelled.ordinal()] = 4;
+            redirectMap[RedirectResult.RedirectCancelled.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$FocusRedirectResult = redirectMap;
         int[] stateMap = new int[FocusStateKind.values().length];

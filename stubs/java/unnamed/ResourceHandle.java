@@ -1,0 +1,6 @@
+// Stands in for the library's releasable resource that a DisposableAction releases.
+package unnamed;
+
+public interface ResourceHandle {
+    void release();
+}

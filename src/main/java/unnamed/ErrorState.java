@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ErrorState implements StateProvider {
     public final PainterHolder painter;
-    public final i42 result;
+    public final ImageResult result;
 
-    public ErrorState(PainterHolder painterHolder, i42 result) {
+    public ErrorState(PainterHolder painterHolder, ImageResult result) {
         this.painter = painterHolder;
         this.result = result;
     }

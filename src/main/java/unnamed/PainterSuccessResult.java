@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class PainterSuccessResult implements StateProvider {
     public final PainterHolder painter;
-    public final ResultValue result;
+    public final ImageResult result;
 
-    public PainterSuccessResult(PainterHolder painterHolder, ResultValue resultValue) {
+    public PainterSuccessResult(PainterHolder painterHolder, ImageResult resultValue) {
         this.painter = painterHolder;
         this.result = resultValue;
     }

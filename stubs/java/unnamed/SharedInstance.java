@@ -1,0 +1,5 @@
+// Stands in for the library object that SharedInstances creates once and shares; its callers use it by identity only.
+package unnamed;
+
+public final class SharedInstance {
+}

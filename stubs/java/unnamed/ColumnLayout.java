@@ -234,6 +234,11 @@ public final class ColumnLayout {
         return startBuilder(a, b, c, d, e);
     }
 
+    /** The compiled form that takes the second label before the int: a + b + c + d + e. */
+    public static StringBuilder builderOf(String a, String c, int b, String d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
     public static StringBuilder buildLabeledString(String a, Object b, String c, Object d, String e) {
         return startBuilder(a, b, c, d, e);
     }

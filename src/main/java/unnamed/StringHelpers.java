@@ -101,6 +101,10 @@ public abstract class StringHelpers {
     return appendSandwich(first, builder, second);
   }
 
+  public static String concat(final String first, final StringBuilder builder, final String second) {
+    return appendSandwich(first, builder, second);
+  }
+
   public static String appendLongChar(final StringBuilder builder, final long value, final char suffix) {
     builder.append(value);
     builder.append(suffix);

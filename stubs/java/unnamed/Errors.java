@@ -2,8 +2,8 @@
 // Errors: each builds the exception its name gives and throws it.
 package unnamed;
 
-public final class Errors {
-    private Errors() {
+public class Errors {
+    protected Errors() {
     }
 
     public static void illegalState(String message) {

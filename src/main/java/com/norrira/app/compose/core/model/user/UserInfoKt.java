@@ -1,7 +1,7 @@
 package com.norrira.app.compose.core.model.user;
 
-import unnamed.Constants;
-import unnamed.Strings;
+import unnamed.UserSession;
+import com.google.common.base.Strings;
 
 public final class UserInfoKt {
    public static final boolean getDisplayOnline(UserInfo userInfo) {
@@ -25,10 +25,10 @@ public final class UserInfoKt {
       resolve: {
          if (userInfo.getHideLevelSwitch()) {
             long uid = userInfo.getUid();
-            Constants constants = Constants.INSTANCE;
-            // The hidden picture is used only when hiding is on, the uid is not HIDDEN_UID, and
+            UserSession constants = UserSession.INSTANCE;
+            // The hidden picture is used only when hiding is on, the uid is not UNSET_UID, and
             // the hidden picture is non-empty. Otherwise the normal picture is returned.
-            if (uid != Constants.HIDDEN_UID) {
+            if (uid != UserSession.UNSET_UID) {
                String hidePic = userInfo.getWealthLevelHidePic();
                if (!Strings.isNullOrEmpty(hidePic)) {
                   pic = hidePic;
@@ -48,8 +48,8 @@ public final class UserInfoKt {
       resolve: {
          if (userInfo.getHideLevelSwitch()) {
             long uid = userInfo.getUid();
-            Constants constants = Constants.INSTANCE;
-            if (uid != Constants.HIDDEN_UID) {
+            UserSession constants = UserSession.INSTANCE;
+            if (uid != UserSession.UNSET_UID) {
                String hidePic = userInfo.getCharmLevelHidePic();
                if (!Strings.isNullOrEmpty(hidePic)) {
                   pic = hidePic;

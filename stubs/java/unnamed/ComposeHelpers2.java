@@ -3,4 +3,9 @@ package unnamed;
 
 public final class ComposeHelpers2 extends Effects {
     public static Object instance;
+
+    /** Null-safe equality, as the data classes' equals use it. */
+    public static boolean safeEquals(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -78,6 +78,10 @@ public abstract class StringHelpers {
     return new StringBuilder(a).append(b).toString();
   }
 
+  public static String concat(final String prefix, final int value, final char suffix) {
+    return prefix + value + suffix;
+  }
+
   public static Modifier applyFloatFlag(
       final float weight,
       final Modifier modifier,

@@ -2,4 +2,15 @@
 package unnamed;
 
 public class AvatarImage extends AvatarImageKt {
+    /** The autofill library's ContentType.from(hint), as the same compiled holder names it. */
+    public static AutofillType createHint(String hint) {
+        return new AutofillType(hint);
+    }
+
+    /** Kotlin's require(condition) without a message. */
+    public static void require(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+    }
 }

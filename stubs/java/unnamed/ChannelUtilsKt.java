@@ -1,5 +1,6 @@
 // Stands in for kotlinx-serialization's generated-code helper throwMissingFieldException as compiled into
-// the app under this name: hands on to the real library's.
+// the app under this name: hands on to the real library's; and the JSON library's reflective type helpers
+// (canonical types, names, structural equality) under the same compiled holder.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,5 +12,27 @@ public final class ChannelUtilsKt {
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** The type as one of the library's own implementations, so that equal types compare equal. */
+    public static java.lang.reflect.Type canonicalize(java.lang.reflect.Type type) {
+        if (type instanceof java.lang.reflect.ParameterizedType && !(type instanceof ParameterizedTypeImpl)) {
+            java.lang.reflect.ParameterizedType p = (java.lang.reflect.ParameterizedType) type;
+            return new ParameterizedTypeImpl(p.getOwnerType(), p.getRawType(), p.getActualTypeArguments());
+        }
+        return type;
+    }
+
+    public static String typeName(java.lang.reflect.Type type) {
+        return type instanceof Class ? ((Class<?>) type).getName() : type.toString();
+    }
+
+    public static void checkNotPrimitive(java.lang.reflect.Type type) {
+        AvatarImage.require(!(type instanceof Class) || !((Class<?>) type).isPrimitive());
+    }
+
+    public static boolean typesEqual(java.lang.reflect.ParameterizedType a, java.lang.reflect.ParameterizedType b) {
+        return java.util.Objects.equals(a.getOwnerType(), b.getOwnerType()) && a.getRawType().equals(b.getRawType())
+                && java.util.Arrays.equals(a.getActualTypeArguments(), b.getActualTypeArguments());
     }
 }

@@ -30,6 +30,17 @@ public final class EmojiCompatState {
         return get();
     }
 
+    private final java.util.List<EditTextEmojiHelper> initCallbacks = new java.util.ArrayList<>();
+
+    /** Calls the helper back once emoji are loaded: now when they are, else when loading ends. */
+    public void registerInitializer(EditTextEmojiHelper callback) {
+        if (loadState == LOAD_STATE_LOADED) {
+            callback.onInitialized();
+        } else {
+            initCallbacks.add(callback);
+        }
+    }
+
     public int getLoadState() {
         return loadState;
     }

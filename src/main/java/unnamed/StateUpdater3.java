@@ -12,7 +12,7 @@ public final class StateUpdater3 implements Converter2 {
     }
 
     @Override
-    public final Object convert(Object value, Resumable continuation) {
+    public final Object convert(Object value, kotlin.coroutines.Continuation continuation) {
         byte kind = this.kind;
         Object obj = Unit.INSTANCE;
         Handler2 state = this.state;

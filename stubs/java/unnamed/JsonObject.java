@@ -148,6 +148,12 @@ public class JsonObject extends JSONObject {
         return this;
     }
 
+    /** Puts an enum constant's name under name. */
+    public JsonObject put(Enum<?> value, String name) throws JSONException {
+        put(name, value == null ? null : value.name());
+        return this;
+    }
+
     public JsonObject put(JSONArray value, String name) throws JSONException {
         put(name, value);
         return this;

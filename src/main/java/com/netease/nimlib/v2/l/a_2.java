@@ -81,11 +81,11 @@ public class a_2 {
      * Builds the page token from the params plus the paging position, as JSON, then UTF-8 bytes,
      * then Base64. Null lists are left out, so decoding restores them as null.
      */
-    public static String a(V2NIMMessageSearchExParams param, long nextPageTokenIndex, long upperTime, long lowerTime) {
+    public static String a(V2NIMMessageSearchExParams param, long nextPageTokenIndex, long upperTime, long lowerTime) throws JSONException {
         JsonObject object = new JsonObject();
 
-        object.put(param.getConversationId(), "conversationId");
-        object.put(param.getKeywordMatchType().name(), "keywordMatchType");
+        object.putValue(param.getConversationId(), "conversationId");
+        object.putValue(param.getKeywordMatchType().name(), "keywordMatchType");
         object.putLong("searchStartTime", param.getSearchStartTime());
         object.putLong("searchTimePeriod", param.getSearchTimePeriod());
         object.putInt("limit", param.getLimit());
@@ -127,7 +127,7 @@ public class a_2 {
     /**
      * Reads every element as a string, in order. An empty array gives an empty list, never null.
      */
-    private static List<String> a(JsonArray array) {
+    private static List<String> a(JsonArray array) throws JSONException {
         ArrayList<String> list = new ArrayList<>();
         for (int i = 0; i < array.list.size(); i++) {
             list.add(array.getString(i));

@@ -50,7 +50,7 @@ public class CallAttachmentParser implements MessageAttachmentParser {
             if (callDurations != null) {
                 durations = new ArrayList<>();
                 for (int i = 0; i < callDurations.list.size(); i++) {
-                    JsonObject durationObj = callDurations.get(i);
+                    JsonObject durationObj = callDurations.getObject(i);
                     // Null entries are skipped, so the list can be shorter than the array.
                     if (durationObj != null) {
                         String accid = durationObj.optString("accid", "");

@@ -241,6 +241,11 @@ public final class Composer {
         return startGroup(key, dataKey);
     }
 
+    /** key(dataKey) { … }: a group told apart from its siblings by dataKey (closed by end(false)). */
+    public final Composer startReplaceableGroupWith(int key, Object dataKey) {
+        return startGroup(key, dataKey);
+    }
+
     public final void endMovableGroup() {
         end(false);
     }

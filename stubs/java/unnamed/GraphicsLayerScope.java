@@ -4,4 +4,8 @@ package unnamed;
 
 public interface GraphicsLayerScope {
     void setRotationZ(float degrees);
+
+    void setTranslationX(float pixels);
+
+    void setTranslationY(float pixels);
 }

@@ -591,8 +591,8 @@ public abstract class RoomUiKt {
 
     public static final void renderSeatGifts(GiftAnimationData giftAnimationData, int i, float f, float f2, Function0 function0,
             Composer composer, int i2) {
-        SeatLocationInfo sender = giftAnimationData.sender;
-        long key = giftAnimationData.key;
+        SeatLocationInfo sender = giftAnimationData.fromSeat;
+        long key = giftAnimationData.id;
         composer.startRestartGroup(-1218751876);
         int i3 = i2 | (composer.changedInstance(giftAnimationData) ? 4 : 2) | (composer.changedInt(i) ? 256 : 128)
                 | (composer.changedFloat(f) ? 2048 : 1024) | (composer.changedFloat(f2) ? 16384 : 8192)
@@ -620,7 +620,7 @@ public abstract class RoomUiKt {
             // The effect is keyed on the gift key, so it restarts only when a different gift
             // animation arrives.
             Effects.launchedEffect((Function2) effectValue, composer, effectKey);
-            ArrayList targets = giftAnimationData.targets;
+            ArrayList targets = giftAnimationData.toSeats;
             int size = targets.size();
             int index = 0;
             int position = 0;
@@ -691,7 +691,7 @@ public abstract class RoomUiKt {
                 NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, hash);
                 NodeSetter.run(NodeSetter.checkNotDeactivated, composer);
                 NodeSetter.set(NodeSetter.setModifier, composer, materialized);
-                String giftIcon = giftAnimationData.gift.getGiftIcon();
+                String giftIcon = giftAnimationData.giftRes.getGiftIcon();
                 ImagePainter placeholder = ResourceHelpers.painterResource(R.drawable.default_avatar, 0, composer);
                 GiftImages.image(giftIcon, "Gift", SizeModifiers.size(modifier, 60.0F), null, placeholder, null, null, composer, 32816, 0,
                         32744);

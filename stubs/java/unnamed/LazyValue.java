@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyValue implements Lazy, Loadable {
+public class LazyValue implements Lazy, Loadable {
     private final Lazy lazy;
 
     public LazyValue(Function0 initializer) {

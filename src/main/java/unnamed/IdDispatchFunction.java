@@ -38,7 +38,7 @@ public final class IdDispatchFunction implements Function2 {
                 final ItemEntry item = (ItemEntry) arg1;
                 // Yields a two-element list: the item's value first, then the value resolved for
                 // its index in this scope.
-                yield CollectionHelpers.listOf(new Object[] {item.value, DefaultsRegistry.resolve(new EmojiSupportMatch(item.index), ComposeUiUtils2.rankStyleRoom, context)});
+                yield CollectionHelpers.listOf(new Object[] {item.value, DefaultsRegistry.resolve(new EmojiSupportMatch(item.index), ComposeUiUtils2Parts.rankStyleRoom, context)});
             }
             case 1 -> {
                 final EmojiSupportMatch candidate = (EmojiSupportMatch) arg1;
@@ -51,7 +51,7 @@ public final class IdDispatchFunction implements Function2 {
             case 3 -> {
                 final CallScope context = (CallScope) receiver;
                 final PairHolder data = (PairHolder) arg1;
-                final var resolved = DefaultsRegistry.resolve(new IndexedItem(data.index), ComposeUiUtils2.rankStyleFive, context);
+                final var resolved = DefaultsRegistry.resolve(new IndexedItem(data.index), ComposeUiUtils2Parts.rankStyleFive, context);
                 // The order is the reverse of opcode 0: the resolved value comes first and the
                 // name second.
                 yield CollectionHelpers.listOf(new Object[] {resolved, data.name});

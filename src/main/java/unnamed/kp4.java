@@ -30,7 +30,7 @@ public final class kp4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        ComposeUiUtils2.RankPeriodTab(this.style, this.selectedPeriod, this.days, this.onSelect, this.onDaySelected, this.usedModifier, this.scale, composer, SvgaFileUtils.interleaveBits(this.changed | 1));
+        ComposeUiUtils2Parts.RankPeriodTab(this.style, this.selectedPeriod, this.days, this.onSelect, this.onDaySelected, this.usedModifier, this.scale, composer, SvgaFileUtils.interleaveBits(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,10 +23,10 @@ public final class ve implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 5:
-                ComposeUiUtils2.ThemedContainer(this.modifier, this.content, composer, SvgaFileUtils.interleaveBits(this.changed | 1));
+                ComposeUiUtils2Parts.ThemedContainer(this.modifier, this.content, composer, SvgaFileUtils.interleaveBits(this.changed | 1));
                 break;
             case 4:
-                ComposeUiUtils2.ConditionalThemeWrapper(this.modifier, this.content, composer, SvgaFileUtils.interleaveBits(this.changed | 1));
+                ComposeUiUtils2Parts.ConditionalThemeWrapper(this.modifier, this.content, composer, SvgaFileUtils.interleaveBits(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("restart kind " + this.kind);

@@ -1,0 +1,20 @@
+// The app's image helpers under their compiled holder name (the holder's body is in no file; its other
+// members are added as their callers come in): a, a lazy main-thread handler that its readers only
+// touch, and g, the image loader for an avatar of a VIP level.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public final class qf {
+    public static final g27 a = new g27(() -> new Handler(Looper.getMainLooper()));
+
+    private qf() {
+    }
+
+    /** The image loader for an avatar of the given VIP level: the application's loader (no level draws a frame here). */
+    public static ym5 g(int vipLevel, Composer composer) {
+        return en6.a((Context) composer.k(ja.b));
+    }
+}

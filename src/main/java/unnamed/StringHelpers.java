@@ -86,6 +86,10 @@ public abstract class StringHelpers {
     return new StringBuilder(a).append(b).toString();
   }
 
+  public static String concat(final String prefix, final int value, final char suffix) {
+    return prefix + value + suffix;
+  }
+
   public static Modifier applyFloatFlag(
       final float weight,
       final Modifier modifier,
@@ -106,6 +110,10 @@ public abstract class StringHelpers {
   }
 
   public static String appendTail(final String first, final StringBuilder builder, final String second) {
+    return appendSandwich(first, builder, second);
+  }
+
+  public static String concat(final String first, final StringBuilder builder, final String second) {
     return appendSandwich(first, builder, second);
   }
 

@@ -59,14 +59,17 @@ class GiftQueueTest {
             modules(module { single<Application> { app } }, CoreModule.primary, module { single { server.client(me.token) } },
                 ViewModelModule.module, CoreModule.secondary)
         }
+        // The Koin scope local's default is read once per process, as in the app; this test's Koin is another.
+        (KoinScopeHolder.contextKey.defaultValue() as StateHolder2).value = null
         var opened = false
         RoomViewModel.openRoom(GlobalContext.get().get(), owner) { opened = true }
         await { opened }
         RoomManager.seatItemsState.value = listOf(SeatItemInfo(position = 0, uid = owner), SeatItemInfo(position = 1, uid = me.uid))
         val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
+        val listeners = SharedScope.channel.subscriptionCount.value
         activity.setContentView(RoomHost(activity))
         // The room's events reach the screen once its gift layer listens.
-        await { shown(activity.window.decorView, "Gift hall") && SharedScope.channel.subscriptionCount.value > 0 }
+        await { shown(activity.window.decorView, "Gift hall") && SharedScope.channel.subscriptionCount.value > listeners }
 
         fun push(name: String) = SharedScope.dispatch(EventRoomGift(RoomGiftPush(uid = me.uid, roomUid = owner,
             targetUsers = listOf(UserInfo(uid = owner)), gift = GiftInfo(giftId = 1, giftName = name))))

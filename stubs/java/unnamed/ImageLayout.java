@@ -4,6 +4,11 @@
 package unnamed;
 
 public class ImageLayout extends ImageKit {
+    /** PaddingValues(horizontal, vertical) with the defaults the mask asks for (0). */
+    public static uz4 create(float horizontal, float vertical, int mask) {
+        return ha.u(horizontal, vertical, mask);
+    }
+
     public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutElement.padding(modifier, start, top, end, bottom);
     }

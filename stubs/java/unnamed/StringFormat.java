@@ -134,6 +134,11 @@ public final class StringFormat {
         return ComposerFlags.checkedChanged(changed, receiver, argument);
     }
 
+    /** Appends the value and then the text to the builder. */
+    public static void appendLongAndString(long value, String text, StringBuilder builder) {
+        builder.append(value).append(text);
+    }
+
     public static String appendWithEnd(StringBuilder builder, String value, char end) {
         return builder.append(value).append(end).toString();
     }

@@ -139,6 +139,11 @@ public final class StringFormat {
         builder.append(value).append(text);
     }
 
+    /** appendLongAndString under the name some callers use. */
+    public static void appendLongField(long value, String text, StringBuilder builder) {
+        appendLongAndString(value, text, builder);
+    }
+
     public static String appendWithEnd(StringBuilder builder, String value, char end) {
         return builder.append(value).append(end).toString();
     }

@@ -190,6 +190,8 @@ public final class ColorValue {
         return ComposeUiUtils3.packColor(red(packedValue), green(packedValue), blue(packedValue), alpha, colorSpace(packedValue));
     }
 
+    /** Read where the code touches Color's companion: reading it initialises this class. */
+    public static int marker;
     public static final long Black;
     public static final long Gray;
     public static final long White;

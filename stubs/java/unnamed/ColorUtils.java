@@ -1,0 +1,12 @@
+// Stands in for the Compose UI's Color.toArgb() as compiled into the app under the name ColorUtils.
+package unnamed;
+
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    /** The colour in sRGB as 32-bit argb (the high word of its sRGB packing). */
+    public static int toArgb(long color) {
+        return (int) (ColorValue.convert(color, ColorSpaces.SRGB) >>> 32);
+    }
+}

@@ -9,4 +9,9 @@ public final class StringFormatter {
     public static StringBuilder wrapLong(long value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    /** One step of a data class's hash: (acc + value.hashCode()) * multiplier. */
+    public static int combineHash(int acc, int multiplier, String value) {
+        return LogUtils.combineStringHash(acc, multiplier, value);
+    }
 }

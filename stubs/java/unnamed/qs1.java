@@ -4,7 +4,11 @@ package unnamed;
 import java.util.Collection;
 
 public class qs1 extends DrawableResource {
+    /** The key under its obfuscated name. */
+    public final String a;
+
     public qs1(String key, Collection items) {
         super(key, items);
+        this.a = key;
     }
 }

@@ -54,6 +54,6 @@ public final class VipPopupDetailItem {
         sb.append(this.image);
         sb.append(", minLevel=");
         // Appends minLevel and the closing parenthesis.
-        return RequestDispatchContinuation.format(sb, ")", this.minLevel);
+        return ColumnLayout.appendIntAndFinish(sb, ")", this.minLevel);
     }
 }

@@ -5,17 +5,18 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class DispatcherExecutor implements Executor {
-   public final CoroutineScopeContext dispatcher;
+   public final CoroutineDispatcher dispatcher;
 
-   public DispatcherExecutor(CoroutineScopeContext dispatcher) {
+   public DispatcherExecutor(CoroutineDispatcher dispatcher) {
       this.dispatcher = dispatcher;
    }
 
    @Override
    public final void execute(Runnable runnable) {
-      CoroutineScopeContext dispatcher = this.dispatcher;
+      CoroutineDispatcher dispatcher = this.dispatcher;
       EmptyContext context = EmptyContext.INSTANCE;
       if (CoroutineUtils.isDispatchNeeded(dispatcher, context)) {
          CoroutineUtils.dispatch(dispatcher, context, runnable);

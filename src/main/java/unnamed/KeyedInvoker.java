@@ -1,14 +1,16 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+import io.ktor.util.AttributeKey;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Implementations bind a plugin to an a43 client and expose an i40 key.
+ * Implementations bind a plugin to an HttpClient and expose an AttributeKey.
  */
 public interface KeyedInvoker {
-    public void bind(Object plugin, a43 client);
+    public void bind(Object plugin, HttpClient client);
 
     public Object create(Function1 configure);
 
-    public i40 getKey();
+    public AttributeKey getKey();
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.reflect.KVariance;
 
 /**
- * Maps io3 ordinals to case labels 1 to 3. A constant absent at runtime is skipped and its slot
+ * Maps KVariance ordinals to case labels 1 to 3. A constant absent at runtime is skipped and its slot
  * stays 0.
  */
 public abstract class VarianceMapping {

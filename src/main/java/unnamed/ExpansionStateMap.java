@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetValue;
+
 public abstract class ExpansionStateMap {
    public static final int[] $SwitchMap$unnamed$SheetValue;
 

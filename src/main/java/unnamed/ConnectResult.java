@@ -1,11 +1,13 @@
 package unnamed;
 
+import okhttp3.internal.connection.ConnectPlan;
+
 public final class ConnectResult {
     public final ConnectPlan plan;
     public final ConnectPlan nextPlan; // Nullable
     public final Throwable throwable; // Nullable
 
-    public ConnectResult(ConnectPlan plan, NextPlan nextPlan, Throwable throwable) {
+    public ConnectResult(ConnectPlan plan, ConnectPlan nextPlan, Throwable throwable) {
         this.plan = plan;
         this.nextPlan = nextPlan;
         this.throwable = throwable;

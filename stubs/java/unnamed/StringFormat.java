@@ -15,6 +15,11 @@ public final class StringFormat {
         return builder.append(value).append(end).toString();
     }
 
+    /** appendAndFinish under the name some callers use. */
+    public static String appendWrapped(StringBuilder builder, String value, char end) {
+        return appendAndFinish(builder, value, end);
+    }
+
     public static String appendAndFinish(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }
@@ -131,5 +136,10 @@ public final class StringFormat {
 
     public static String appendWithEnd(StringBuilder builder, String value, char end) {
         return builder.append(value).append(end).toString();
+    }
+
+    /** A builder holding prefix + value + suffix, for the caller to finish. */
+    public static StringBuilder builderWith(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 }

@@ -7,6 +7,11 @@ public final class zo3 {
     }
 
     /** first + a + second + b, for example "index: " 3 ", size: " 3. */
+    /** prefix + value + suffix, as a data class's toString ends. */
+    public static String k(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String j(int a, int b, String first, String second) {
         return first + a + second + b;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 @kotlinx.serialization.Serializable
-public final class SvipHome implements MutableValue {
+public final class SvipHome implements Honor {
     public static final z00 Companion = new z00();
     public final int initialTab;
 

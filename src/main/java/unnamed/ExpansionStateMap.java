@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.SheetValue;
-
 public abstract class ExpansionStateMap {
    public static final int[] $SwitchMap$unnamed$SheetValue;
 

@@ -74,8 +74,20 @@ public abstract class StringHelpers {
   /**
    * A null a throws here, and a null b is appended as "null".
    */
+  public static CharSequence trimText(final CharSequence text) {
+    return kotlin.text.StringsKt.trim(text);
+  }
+
+  public static boolean isBlankText(final CharSequence text) {
+    return kotlin.text.StringsKt.isBlank(text);
+  }
+
   public static String concat(final String a, final String b) {
     return new StringBuilder(a).append(b).toString();
+  }
+
+  public static String concat(final String prefix, final int value, final char suffix) {
+    return prefix + value + suffix;
   }
 
   public static Modifier applyFloatFlag(
@@ -98,6 +110,10 @@ public abstract class StringHelpers {
   }
 
   public static String appendTail(final String first, final StringBuilder builder, final String second) {
+    return appendSandwich(first, builder, second);
+  }
+
+  public static String concat(final String first, final StringBuilder builder, final String second) {
     return appendSandwich(first, builder, second);
   }
 

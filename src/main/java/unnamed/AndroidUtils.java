@@ -150,7 +150,7 @@ public abstract class AndroidUtils {
      * Only OnBackInvokedCallback instances are registered; other objects and a missing dispatcher
      * are ignored.
      */
-    public static final void registerOnBackInvokedCallback(OnBackInvokedOwner onBackInvokedOwner, Object obj) {
+    public static final void registerOnBackInvokedCallback(View onBackInvokedOwner, Object obj) {
         if (obj instanceof OnBackInvokedCallback) {
             OnBackInvokedDispatcher findOnBackInvokedDispatcher = onBackInvokedOwner.findOnBackInvokedDispatcher();
             if (findOnBackInvokedDispatcher != null) {
@@ -164,7 +164,7 @@ public abstract class AndroidUtils {
     /**
      * Does nothing for a null callback or when no dispatcher is found.
      */
-    public static final void unregisterOnBackInvokedCallback(OnBackInvokedOwner onBackInvokedOwner, BackCallback callback) {
+    public static final void unregisterOnBackInvokedCallback(View onBackInvokedOwner, OnBackInvokedCallback callback) {
         if (callback != null) {
             OnBackInvokedDispatcher findOnBackInvokedDispatcher = onBackInvokedOwner.findOnBackInvokedDispatcher();
             if (findOnBackInvokedDispatcher != null) {
@@ -177,11 +177,11 @@ public abstract class AndroidUtils {
      * Editor and handwriting bounds are both set to the same rectangle. setHandwritingBoundsInfo
      * has the same effect.
      */
-    public static final void setEditorBoundsInfo(CursorAnchorInfo.Builder builder, Bounds bounds) {
+    public static final void setEditorBoundsInfo(CursorAnchorInfo.Builder builder, Rect2 bounds) {
         builder.setEditorBoundsInfo(EditorBoundsInfoCompat.newBuilder().setEditorBounds(AppUtils2.toRectF(bounds)).setHandwritingBounds(AppUtils2.toRectF(bounds)).build());
     }
 
-    public static final void setHandwritingBoundsInfo(CursorAnchorInfo.Builder builder, Bounds bounds) {
+    public static final void setHandwritingBoundsInfo(CursorAnchorInfo.Builder builder, Rect2 bounds) {
         builder.setEditorBoundsInfo(EditorBoundsInfoCompat.newBuilder().setEditorBounds(AppUtils2.toRectF(bounds)).setHandwritingBounds(AppUtils2.toRectF(bounds)).build());
     }
 

@@ -10,9 +10,9 @@ public final class LayoutParams extends ElementBase {
    public final String label;
    public final List items;
    public final int mode;
-   public final ColorSource primaryPaint;
+   public final Brush primaryPaint;
    public final float primaryValue;
-   public final ColorSource secondaryPaint;
+   public final Brush secondaryPaint;
    public final float secondaryValue;
    public final float size;
    public final int primaryStyle;
@@ -26,7 +26,7 @@ public final class LayoutParams extends ElementBase {
     * label must not be null, since equals and hashCode call methods on it without a check. Either
     * paint may be null and then hashes as 0.
     */
-   public LayoutParams(float primaryValue, float secondaryValue, float size, float threshold, float rangeStart, float rangeEnd, float rangeOffset, int mode, int primaryStyle, int secondaryStyle, ColorSource primaryPaint, ColorSource secondaryPaint, String label, List items) {
+   public LayoutParams(float primaryValue, float secondaryValue, float size, float threshold, float rangeStart, float rangeEnd, float rangeOffset, int mode, int primaryStyle, int secondaryStyle, Brush primaryPaint, Brush secondaryPaint, String label, List items) {
       this.label = label;
       this.items = items;
       this.mode = mode;
@@ -65,10 +65,10 @@ public final class LayoutParams extends ElementBase {
       // final multiply, so changing the order changes every hash.
       int withLabel = this.label.hashCode() * 31;
       int withItems = ListHashes.combine(this.items, withLabel, 31);
-      ColorSource primaryPaint = this.primaryPaint;
+      Brush primaryPaint = this.primaryPaint;
       int withPrimaryPaint = (withItems + (primaryPaint != null?primaryPaint.hashCode():0)) * 31;
       int withPrimaryValue = FloatHashes.combine(this.primaryValue, withPrimaryPaint, 31);
-      ColorSource secondaryPaint = this.secondaryPaint;
+      Brush secondaryPaint = this.secondaryPaint;
       int withSecondaryPaint = (withPrimaryValue + (secondaryPaint != null?secondaryPaint.hashCode():0)) * 31;
       int withSecondaryValue = FloatHashes.combine(secondaryValue, withSecondaryPaint, 31);
       int withSize = FloatHashes.combine(size, withSecondaryValue, 31);

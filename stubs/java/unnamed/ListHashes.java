@@ -1,0 +1,12 @@
+// Stands in for the hash step that the app's build pulled out of data classes' hashCode, for object fields
+// such as lists, under the name ListHashes: (acc + hash(value)) * multiplier, 0 for null.
+package unnamed;
+
+public final class ListHashes {
+    private ListHashes() {
+    }
+
+    public static int combine(Object value, int acc, int multiplier) {
+        return (acc + (value != null ? value.hashCode() : 0)) * multiplier;
+    }
+}

@@ -2,8 +2,8 @@
 // into the app under the name ColorEquality.
 package unnamed;
 
-public final class ColorEquality {
-    private ColorEquality() {
+public class ColorEquality {
+    ColorEquality() {
     }
 
     public static boolean equalsColor(long a, long b) {

@@ -1,12 +1,12 @@
-// Stands in for the equality of the Compose UI's value classes over a packed long (Color here), as compiled
-// into the app under the name PackedValues.
+// Stands in for the Compose UI's Color equality under the name PackedValues that some callers use: the
+// same helper as ColorEquality.
 package unnamed;
 
-public final class PackedValues {
+public final class PackedValues extends ColorEquality {
     private PackedValues() {
     }
 
     public static boolean areEqual(long a, long b) {
-        return a == b;
+        return equalsColor(a, b);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for the hash step that the app's build pulled out of data classes' hashCode, for float fields,
-// under the name FloatHashes: (acc + hash(value)) * multiplier.
+// under the name FloatHashes (StringFormat's hash step).
 package unnamed;
 
 public final class FloatHashes {
@@ -7,6 +7,6 @@ public final class FloatHashes {
     }
 
     public static int combine(float value, int acc, int multiplier) {
-        return (acc + Float.hashCode(value)) * multiplier;
+        return StringFormat.combineFloatHash(value, acc, multiplier);
     }
 }

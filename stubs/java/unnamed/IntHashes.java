@@ -1,5 +1,5 @@
 // Stands in for the hash step that the app's build pulled out of data classes' hashCode, for int fields,
-// under the name IntHashes: (acc + hash(value)) * multiplier.
+// under the name IntHashes (StringFormat's hash step: (acc + hash(value)) * multiplier).
 package unnamed;
 
 public final class IntHashes {
@@ -7,6 +7,6 @@ public final class IntHashes {
     }
 
     public static int combine(int value, int acc, int multiplier) {
-        return (acc + Integer.hashCode(value)) * multiplier;
+        return StringFormat.combineIntHash(value, acc, multiplier);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for the hash step that the app's build pulled out of data classes' hashCode, for object fields
-// such as lists, under the name ListHashes: (acc + hash(value)) * multiplier, 0 for null.
+// such as lists, under the name ListHashes (StringFormat's hash step: (acc + hash(value)) * multiplier), 0 for null.
 package unnamed;
 
 public final class ListHashes {
@@ -7,6 +7,6 @@ public final class ListHashes {
     }
 
     public static int combine(Object value, int acc, int multiplier) {
-        return (acc + (value != null ? value.hashCode() : 0)) * multiplier;
+        return StringFormat.combineHash(value, acc, multiplier);
     }
 }

@@ -105,6 +105,10 @@ public final class StringFormat {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    public static int combineFloatHash(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
     public static int combineLongHash(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }

@@ -6,11 +6,11 @@ import kotlin.Unit;
 public final class ComposeIndexAction implements Function2 {
     public final Modifier modifier;
     public final int index;
-    public final m61 arrangement;
+    public final ContentScale arrangement;
     public final byte mask;
     public final int flags;
 
-    public ComposeIndexAction(Modifier modifier, int index, m61 arrangement, int flags, int mask) {
+    public ComposeIndexAction(Modifier modifier, int index, ContentScale arrangement, int flags, int mask) {
         this.modifier = modifier;
         this.index = index;
         this.arrangement = arrangement;

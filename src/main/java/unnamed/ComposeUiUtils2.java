@@ -673,7 +673,7 @@ public abstract class ComposeUiUtils2 {
         }
         RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new kq0(modifier, resId, scale, changed, defaults);
+            restartScope.d = new ComposeIndexAction(modifier, resId, scale, changed, defaults);
         }
     }
 
@@ -1231,6 +1231,66 @@ public abstract class ComposeUiUtils2 {
             restartScope.d = new sb0(modifier, model, scale, errorResource, filter, loader, placeholderResource, changed,
                     defaults, (byte) 1);
         }
+    }
+
+    /** ResourceImage under the names other files call it by. */
+    public static void IconImage(Modifier modifier, int resId, ContentScale contentScale, Composer composer, int changed, int defaults) {
+        ResourceImage(modifier, resId, contentScale, composer, changed, defaults);
+    }
+
+    public static void LocalImage(Modifier modifier, int resId, ContentScale contentScale, Composer composer, int changed, int defaults) {
+        ResourceImage(modifier, resId, contentScale, composer, changed, defaults);
+    }
+
+    public static void drawableImage(Modifier modifier, int resId, ContentScale contentScale, Composer composer, int changed, int defaults) {
+        ResourceImage(modifier, resId, contentScale, composer, changed, defaults);
+    }
+
+    public static void resourceImage(Modifier modifier, int resId, ContentScale contentScale, Composer composer, int changed, int defaults) {
+        ResourceImage(modifier, resId, contentScale, composer, changed, defaults);
+    }
+
+    public static void DrawableIcon(Modifier modifier, int resId, ContentScale contentScale, Composer composer, int changed, int defaults) {
+        ResourceImage(modifier, resId, contentScale, composer, changed, defaults);
+    }
+
+    /** RemoteImage under the names other files call it by. */
+    public static void remoteImage(Modifier modifier, Object model, ContentScale contentScale, Integer errorRes, ow0 colorFilter,
+            ym5 imageLoader, Integer placeholderRes, Composer composer, int changed, int defaults) {
+        RemoteImage(modifier, model, contentScale, errorRes, colorFilter, imageLoader, placeholderRes, composer, changed, defaults);
+    }
+
+    public static void iconImage(Modifier modifier, Object model, ContentScale contentScale, Integer errorRes, ow0 colorFilter,
+            ym5 imageLoader, Integer placeholderRes, Composer composer, int changed, int defaults) {
+        RemoteImage(modifier, model, contentScale, errorRes, colorFilter, imageLoader, placeholderRes, composer, changed, defaults);
+    }
+
+    /** BitmapPreview under the name other files call it by. */
+    public static void imageBackground(BitmapImage image, boolean useHalfWidth, boolean useHalfHeight, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        BitmapPreview(image, useHalfWidth, useHalfHeight, modifier, composer, changed, defaults);
+    }
+
+    /** nullable under the names other files call it by. */
+    public static KSerializer ensureSerializer(KSerializer serializer) {
+        return nullable(serializer);
+    }
+
+    public static KSerializer toNullable(KSerializer serializer) {
+        return nullable(serializer);
+    }
+
+    /** The Spacer, the node setter and the node update hook, which other files call through this holder. */
+    public static void renderEmptyBox(Composer composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    public static void set(Object setter, Composer composer, Object value) {
+        NodeSetter.v(setter, composer, value);
+    }
+
+    public static void update(Object hook, Composer composer) {
+        NodeSetter.t(hook, composer);
     }
 
     public static final os2 checkComposition(os2 composition) {

@@ -59,7 +59,7 @@ public final class ParameterizedLambda implements Function2 {
                 return unit;
             default:
                 int imageResources = this.resources;
-                ComposeUiUtils2.RemoteImage(this.$context, this.arg1, (m61) second, (Integer) third, (ow0) fourth, (AvatarState) fifth, (Integer) sixth, composer, updatedFlags, imageResources);
+                ComposeUiUtils2.RemoteImage(this.$context, this.arg1, (ContentScale) second, (Integer) third, (ow0) fourth, (AvatarState) fifth, (Integer) sixth, composer, updatedFlags, imageResources);
                 return unit;
         }
     }

@@ -263,7 +263,7 @@ object RoomManager {
         // Cancel the previous reporter so only one runs per join.
         joinJob?.cancel()
         joinJob = roomScope.launch {
-            // UserInRoomReporter().reportLoop(this): UserInRoomReporter.kt is not built yet
+            UserInRoomReporter().reportLoop(this)
         }
         joinTimeoutState.value = 180
         // Any pending rejoin timer is cancelled; a new one starts only when the room cannot be
@@ -398,7 +398,7 @@ object RoomManager {
                     // Local speaking state, publish mute and occupy reservation are all reset once
                     // the caller is off the mic.
                     _speakingState.value = false
-                    // RtcManager.INSTANCE.muteLocalAudio(false): RtcManager.java is not built yet
+                    RtcManager.INSTANCE.muteLocalAudio(false)
                     // MicHelper.clearOccupyReservation(): no file of this version holds MicHelper
                 }
             }

@@ -252,8 +252,6 @@ class ItemProviderImpl(
     fun getIndex(key: Any?): Int = keyIndexMap.getIndex(key)
 }
 
-/** A bottom sheet's positions. */
-enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
 
 class SheetAnchors(@JvmField val confirmValueChange: (Any?) -> Any? = { true })
 

@@ -1,6 +1,6 @@
 // Stands in for the image-loading library's decode size helpers as compiled into the app under this name: the
 // target size of a decode (t, width in the high 32 bits and height in the low 32) and the scale factor from the
-// source size to it (u), both kept within the maximum size.
+// source size to it (u), both kept within the maximum size; and the Compose foundation's LazyColumn (i).
 package unnamed;
 
 public final class bh1 {
@@ -34,5 +34,12 @@ public final class bh1 {
             }
         }
         return multiplier;
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content). */
+    public static void i(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled,
+                overscroll, content, composer, changed, defaults);
     }
 }

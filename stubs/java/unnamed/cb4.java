@@ -1,5 +1,5 @@
 // Stands in for the Compose UI's RectangleShape (h) and wrapContentWidth (H) as compiled into the app
-// under this name, Kotlin's roundToInt (a0), and the app's title bar (b), whose body is in no file: a row with a
+// under this name, Kotlin's roundToInt (a0), BoxWithConstraints (a), and the app's title bar (b), whose body is in no file: a row with a
 // back arrow that pops the screen and the title (the holder's other members are added as their callers come in).
 package unnamed;
 
@@ -59,5 +59,21 @@ public final class cb4 {
                 0L, 0, false, 0, 0, null, composer, 24576, 0, 261096);
         composer.r(true);
         composer.endReplaceableGroup();
+    }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): a box whose content
+     * is called with a cj0 scope. The host does not measure before composing, so the largest width is
+     * the window's width in dp.
+     */
+    public static void a(Modifier modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
+        android.util.DisplayMetrics metrics = ((android.content.Context) composer.k(ja.b)).getResources().getDisplayMetrics();
+        float maxWidth = metrics.widthPixels / metrics.density;
+        composer.startNode();
+        composer.useNode();
+        composer.currentNode().kind = "Box";
+        composer.currentNode().modifier = modifier;
+        ((or2) content).b((cj0) () -> maxWidth, composer, 0);
+        composer.endNode();
     }
 }

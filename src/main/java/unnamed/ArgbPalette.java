@@ -358,4 +358,6 @@ public abstract class ArgbPalette {
     public static final long MEMBER_PROGRESS_TRACK = ComposeUiUtils3.packColorHigh(0x33FFFFFFL);
     public static final long LEVEL_PROGRESS_TRACK = MEMBER_PROGRESS_TRACK;
     public static final long TASK_CARD_BACKGROUND = ComposeUiUtils3.packColorHigh(0x1AFFFFFFL);
+    /** The primary text colour under the name the login forms' SMS-code buttons read it by. */
+    public static final long textPrimary = PRIMARY_TEXT;
 }

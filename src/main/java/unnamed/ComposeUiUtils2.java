@@ -1082,6 +1082,22 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
+    public static final void MedalList(zp4 style, List items, Function1 onItemClick, Modifier modifier, Composer composer, int changed) {
+        composer.g0(1247369169);
+        int dirty = changed | (composer.g(style) ? 4 : 2) | (composer.i(items) ? 32 : 16) | (composer.i(onItemClick) ? 256 : 128)
+                | (composer.g(modifier) ? 2048 : 1024);
+        if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
+            cb4.a(modifier, null, gg7.T(712205095, new MedalListContent(items, style, onItemClick, (byte) 2), composer), composer,
+                    dirty >> 9 & 0xe | 0xc00, 6);
+        } else {
+            composer.Z();
+        }
+        RecomposeScope restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new v10(style, items, changed, onItemClick, modifier, (byte) 11);
+        }
+    }
+
     public static final void RemoteImage(Modifier modifier, Object model, ContentScale contentScale, Integer errorRes, ow0 colorFilter,
             ym5 imageLoader, Integer placeholderRes, Composer composer, int changed, int defaults) {
         modifier.getClass();

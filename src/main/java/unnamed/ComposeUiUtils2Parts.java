@@ -34,8 +34,7 @@ import kotlin.jvm.functions.Function2;
  * each back into ComposeUiUtils2 once it compiles. Here: the singletons of merged multi-case lambdas
  * (their classes name screens that are not built yet), library pieces that nothing built calls (a
  * database transaction runner, a date-picker format, an activity-result launcher, a modifier
- * element, two theme containers), the medal list, whose content lambda is in no file,
- * and the profile and rank screens, whose view models and content
+ * element, two theme containers), and the profile and rank screens, whose view models and content
  * lambdas are in no file.
  */
 public abstract class ComposeUiUtils2Parts extends ComposeUiUtils2 {
@@ -1468,22 +1467,6 @@ public abstract class ComposeUiUtils2Parts extends ComposeUiUtils2 {
         RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new ve(modifier, content, changed, (byte) 4);
-        }
-    }
-
-    public static final void MedalList(zp4 style, List items, Function1 onItemClick, Modifier modifier, Composer composer, int changed) {
-        composer.g0(1247369169);
-        int dirty = changed | (composer.g(style) ? 4 : 2) | (composer.i(items) ? 32 : 16) | (composer.i(onItemClick) ? 256 : 128)
-                | (composer.g(modifier) ? 2048 : 1024);
-        if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
-            cb4.a(modifier, null, gg7.T(712205095, new o71(items, style, onItemClick, (byte) 2), composer), composer,
-                    dirty >> 9 & 0xe | 0xc00, 6);
-        } else {
-            composer.Z();
-        }
-        RecomposeScope restartScope = composer.v();
-        if (restartScope != null) {
-            restartScope.d = new v10(style, items, changed, onItemClick, modifier, (byte) 11);
         }
     }
 }

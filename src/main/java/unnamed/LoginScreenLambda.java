@@ -274,20 +274,20 @@ public final class LoginScreenLambda implements or2 {
                 // 16 the second argument is false.
                 if (composer7.W(intValue & 1, (intValue & 17) != 16)) {
                     nq5.h(composer7, SizeModifiers.i(Modifier.b, 8.0f));
-                    LayoutDefaults.renderSectionTitle(ar1.e0(R.string.discover_svip_honor, 0, composer7), composer7, 0);
+                    HonorSections.renderSectionTitle(ar1.e0(R.string.discover_svip_honor, 0, composer7), composer7, 0);
                     nq5.h(composer7, SizeModifiers.i(Modifier.b, 10.0f));
-                    LayoutDefaults.renderHonorCard(ak5.k(ex.o(xh3.t(SizeModifiers.g(ha.b0(Modifier.b, 12.0f, 0.0f, 2), 1.0f), 3.5f), s46.a(10.0f)), 0L, false,
+                    cb4.a(ak5.k(ex.o(xh3.t(SizeModifiers.g(ha.b0(Modifier.b, 12.0f, 0.0f, 2), 1.0f), 3.5f), s46.a(10.0f)), 0L, false,
                             null, onSvipHonorClick, 15), null, gg7.T(1372830381, new HonorItemsLambda(svipHonors, (byte) 1), composer7), composer7, 3072, 6);
                     nq5.h(composer7, SizeModifiers.i(Modifier.b, 20.0f));
-                    LayoutDefaults.renderSectionTitle(ar1.e0(R.string.family_honor, 0, composer7), composer7, 0);
+                    HonorSections.renderSectionTitle(ar1.e0(R.string.family_honor, 0, composer7), composer7, 0);
                     nq5.h(composer7, SizeModifiers.i(Modifier.b, 10.0f));
-                    LayoutDefaults.renderFamilyHonors(0, onFamilyHonorClick, composer7, familyHonors);
+                    HonorSections.renderFamilyHonors(0, onFamilyHonorClick, composer7, familyHonors);
                     // Activity honours get a title and spacing only when the collection is
                     // non-empty. An empty collection still goes through the f0 and r(false) pair.
                     if (!activityHonors.isEmpty()) {
                         composer7.f0(699516507);
                         nq5.h(composer7, SizeModifiers.i(Modifier.b, 28.0f));
-                        LayoutDefaults.renderSectionTitle(ar1.e0(R.string.activity_honor, 0, composer7), composer7, 0);
+                        HonorSections.renderSectionTitle(ar1.e0(R.string.activity_honor, 0, composer7), composer7, 0);
                         nq5.h(composer7, SizeModifiers.i(Modifier.b, 8.0f));
                         composer7.r(false);
                     } else {
@@ -299,9 +299,9 @@ public final class LoginScreenLambda implements or2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                RankTabState activePeriod = (RankTabState) this.arg0;
+                zp4 activePeriod = (zp4) this.arg0;
                 Function1 medalDisplayItemCreator = (Function1) this.arg4;
-                LoadState medalUiState = (LoadState) this.arg1;
+                PagedList medalUiState = (PagedList) this.arg1;
                 Function1 onPeriodSelect = (Function1) this.arg2;
                 Function0 onRetry = (Function0) this.arg3;
                 cj0 boxScope = (cj0) obj;
@@ -373,7 +373,7 @@ public final class LoginScreenLambda implements or2 {
                         rememberedValue5 = new ViewActionLambda((Function0) this.arg1, (NavigationChannel) this.arg2, (String) this.arg3, (byte) 20);
                         composer4.o0(rememberedValue5);
                     }
-                    LayoutDefaults.renderFamilyDetail(familyDetailInfo, (RecentContactInfo) this.arg0, (Function0) rememberedValue5, composer4, FamilyDetailInfo.$stable);
+                    HonorSections.renderFamilyDetail(familyDetailInfo, (RecentContactInfo) this.arg0, (Function0) rememberedValue5, composer4, FamilyDetailInfo.$stable);
                     nq5.h(composer4, SizeModifiers.i(Modifier.b, 10.0f));
                 } else {
                     composer4.Z();
@@ -382,7 +382,7 @@ public final class LoginScreenLambda implements or2 {
             case 5:
                 ov3 sheetState = (ov3) this.arg0;
                 Function2 refreshBox = (Function2) this.arg4;
-                LoadState hubUiState = (LoadState) this.arg1;
+                PagedList hubUiState = (PagedList) this.arg1;
                 Function2 emptyPlaceholder = (Function2) this.arg2;
                 Function0 refreshWorld = (Function0) this.arg3;
                 Composer composer5 = (Composer) obj2;

@@ -26,7 +26,9 @@ class PagedList<T> {
 
     fun canLoadMore(): Boolean = hasMore
 
-    /** The names the room's Java panels use for [status], [hasMore] and [page]. */
+    /** The names the room's Java panels use for [items], [status], [hasMore] and [page]. */
+    fun getItems(): List<T> = items()
+
     fun getStatus(): ListStatus = status()
 
     fun hasMore(): Boolean = hasMore

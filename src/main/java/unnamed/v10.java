@@ -27,7 +27,7 @@ public final class v10 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        ComposeUiUtils2Parts.MedalList(this.style, this.items, this.onItemClick, this.modifier, composer, SvgaFileUtils.interleaveBits(this.changed | 1));
+        ComposeUiUtils2.MedalList(this.style, this.items, this.onItemClick, this.modifier, composer, SvgaFileUtils.interleaveBits(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

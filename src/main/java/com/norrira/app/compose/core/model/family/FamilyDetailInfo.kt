@@ -23,4 +23,10 @@ data class FamilyDetailInfo(
     val leaderUserInfo: FamilyItemInfo? = null,
     val topWealthContributorUsers: List<FamilyItemInfo>? = null,
     val msgType: Int = 0
-)
+) {
+    companion object {
+        // The stability flags that composable callers read for this type (always stable).
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -1,0 +1,25 @@
+// Lazy list contents over a paged list (their bodies are in no file; kinds other than 1 are added as their
+// callers come in). Kind 1: the hub list, whose items block adds the paged list's items to the list.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ClickLambda implements Function1 {
+    public final Function2 itemsBlock;
+    public final PagedList state;
+    public final byte kind;
+
+    public ClickLambda(Function2 itemsBlock, PagedList state, byte kind) {
+        this.itemsBlock = itemsBlock;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        itemsBlock.invoke(scope, state.getItems());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the Compose foundation's BoxWithConstraintsScope as compiled into the app under this
+// name: b is the box's largest width in dp.
+package unnamed;
+
+public interface cj0 {
+    float b();
+}

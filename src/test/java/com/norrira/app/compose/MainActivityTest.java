@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeHostView;
 
-/** Under MyApp, MainActivity starts and its window shows the app's root: the navigation host on its start route (the login form). */
+/** Under MyApp, MainActivity starts and its window shows the app's root: the navigation host on its start route (the login screen). */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @After
@@ -29,7 +29,7 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof ComposeHostView);
-        assertTrue(texts(content).toString(), texts(content).toString().contains("Sign in"));
+        assertTrue(texts(content).toString(), texts(content).toString().contains("Login screen title"));
     }
 
     private static StringBuilder texts(View view) {

@@ -177,6 +177,21 @@ public final class AppServer {
         });
         handlers.put("config/pingtest", call -> Map.of("time", System.currentTimeMillis()));
         handlers.put("config/getSplash", call -> List.of());
+        handlers.put("config/regionCountry", call -> {
+            List<Object> list = new ArrayList<>();
+            String[][] countries = {{"966", "SA", "Saudi Arabia", "1"}, {"971", "AE", "United Arab Emirates", "2"}, {"90", "TR", "Turkey", "3"},
+                {"1", "US", "United States", "4"}};
+            for (String[] country : countries) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("regionCode", country[0]);
+                item.put("simpleCode", country[1]);
+                item.put("regionName", country[2]);
+                item.put("nameEn", country[2]);
+                item.put("regionId", country[3]);
+                list.add(item);
+            }
+            return Map.of("allCountries", list);
+        });
         handlers.put("discover/bannerList", call -> List.of());
         handlers.put("home/room/partition/langList", call -> {
             List<Object> list = new ArrayList<>();

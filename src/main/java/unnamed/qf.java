@@ -13,7 +13,7 @@ public final class qf {
     private qf() {
     }
 
-    /** The image loader for an avatar of the given VIP level: the application's loader (no level draws a frame here). */
+    /** The image loader for an avatar of the given VIP level: the application's loader, whatever the level. */
     public static ym5 g(int vipLevel, Composer composer) {
         return en6.a((Context) composer.k(ja.b));
     }

@@ -8,8 +8,9 @@ public abstract class KoinScopeHolder {
         try {
             StateHolder2 holder = (StateHolder2) composer.k(key);
             Object value = holder.value;
-            // The value is computed lazily on first access and cached in holder.value.
-            if (value == null) {
+            // The value is computed lazily on first access and cached in holder.value; a scope closed
+            // since (Koin stopped and started again) is computed anew.
+            if (value == null || ((org.koin.core.scope.Scope) value).getClosed()) {
                 value = holder.callback.invoke();
                 holder.value = value;
             }

@@ -98,6 +98,7 @@ object RouteContents {
             MineScreen -> MineTabContent.content(composer)
             EditProfileScreen -> EditProfileContent.content(composer)
             LoginScreen -> LoginRouteScreen.LoginScreen(0, composer)
+            RegisterRoute.INSTANCE -> RegisterRouteScreen.RoomBgUploadScreen(0, composer)
             CompleteInformation.INSTANCE -> CompleteInformationContent.content(composer)
             else -> TextKit.text(route.toString(), Modifier.EMPTY, 0L, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED,
                 1, true, Int.MAX_VALUE, 1, null, composer, 0)

@@ -64,7 +64,11 @@ public class StartLauncher {
                 } else if (target != null) {
                     target.performClick();
                 }
-            } else if (action.equals("--type")) {
+            } else if (action.equals("--type") || action.equals("--sms")) {
+                // --sms PHONE types the code that the server stand-in last texted to PHONE, as its owner reads it off the SMS.
+                if (action.equals("--sms")) {
+                    value = String.valueOf(server.smsCode(value));
+                }
                 View numberedField = fieldNumber > 0 ? numbered(root, fieldNumber, new int[] {0}) : null;
                 View focused = numberedField instanceof EditText ? numberedField : root.findFocus();
                 EditText field = focused instanceof EditText ? (EditText) focused : firstField(root);

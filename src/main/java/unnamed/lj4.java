@@ -1,0 +1,22 @@
+// Restart lambdas of route screens (kinds other than 19 are added as their callers come in). Kind 19:
+// RegisterRouteScreen, recomposed with the flags it was called with.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class lj4 implements Function2 {
+    public final byte kind;
+    public final int changed;
+
+    public lj4(byte kind, int changed) {
+        this.kind = kind;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        RegisterRouteScreen.RoomBgUploadScreen(SvgaFileUtils.interleaveBits(changed | 1), (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

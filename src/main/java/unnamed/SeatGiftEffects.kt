@@ -15,7 +15,7 @@ import kotlinx.coroutines.delay
  * other layers; no built event fills them yet.
  */
 class RelationsEffect(
-    private val scope: CoroutineScope?,
+    private val coroutineScope: CoroutineScope?,
     private val pagerState: RelationsPagerState?,
     private val relationsState: MutableValue<*>?,
     private val repository: ApiRepository?,

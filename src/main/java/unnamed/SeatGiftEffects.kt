@@ -29,8 +29,8 @@ class RelationsEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         SharedScope.channelFlow.collect { event ->
             val push = (event as? EventRoomGift)?.roomGiftPush
-            // Pushes of other rooms, and all gifts while the room's gift switch is off, fly nowhere.
-            if (push != null && push.roomUid == RoomManager.getRoomUid() && RoomManager.isShowGift.value) {
+            // Pushes of other rooms fly nowhere.
+            if (push != null && push.roomUid == RoomManager.getRoomUid()) {
                 flight(push)?.let { gifts.add(it) }
             }
         }

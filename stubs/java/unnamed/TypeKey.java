@@ -8,6 +8,10 @@ public final class TypeKey {
         this.type = type;
     }
 
+    public static TypeKey fromClass(Class type) {
+        return new TypeKey(type);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof TypeKey && ((TypeKey) other).type.equals(type);

@@ -1,0 +1,6 @@
+// Stands in for the socket client's event listener (Emitter.Listener: call with the event's arguments).
+package unnamed;
+
+public interface EmitterListener {
+    void call(Object... args);
+}

@@ -11,4 +11,8 @@ public final class AppContextHolder {
     public static Application application() {
         return KoinJavaComponent.get(Application.class);
     }
+
+    public static android.content.Context getContext() {
+        return application();
+    }
 }

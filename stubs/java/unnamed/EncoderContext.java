@@ -1,0 +1,10 @@
+// Stands in for the Firebase encoders library's ObjectEncoderContext: takes one named field at a time.
+package unnamed;
+
+import java.io.IOException;
+
+public interface EncoderContext {
+    EncoderContext addObject(FieldDescriptor field, Object value) throws IOException;
+
+    EncoderContext addDouble(FieldDescriptor field, double value) throws IOException;
+}

@@ -7,7 +7,7 @@ import java.text.BreakIterator;
  * other kind only runs that start and end on a letter or digit count. Every method ends in a throw
  * when mode is null.
  */
-public final class BreakIteratorSegmenter extends ActionReceiverHolder {
+public final class BreakIteratorSegmenter extends TextSegmentIterator {
     public static BreakIteratorSegmenter characterSegmenter;
     public static BreakIteratorSegmenter wordSegmenter;
     public BreakIterator mode;

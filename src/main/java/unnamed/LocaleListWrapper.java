@@ -8,8 +8,15 @@ import android.os.LocaleList;
 public final class LocaleListWrapper {
     public final LocaleList localeList;
 
+    /** The platform list behind this one (LocaleUtils reads impl.localeList); this class is both. */
+    public final LocaleListWrapper impl = this;
+
     public LocaleListWrapper(LocaleList localeList) {
         this.localeList = localeList;
+    }
+
+    public static LocaleListWrapper forLanguageTags(String tags) {
+        return new LocaleListWrapper(LocaleList.forLanguageTags(tags));
     }
 
     @Override

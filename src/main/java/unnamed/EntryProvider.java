@@ -4,6 +4,6 @@ package unnamed;
  * Looks up entries by key and reports whether the provider can be used.
  */
 public interface EntryProvider {
-    Cursor2 findEntry(String key);
+    SQLiteConnection findEntry(String key);
     boolean isAvailable();
 }

@@ -7,5 +7,5 @@ import kotlin.jvm.functions.Function1;
  * suspending through the given continuation.
  */
 public interface ArgsReducer {
-    Object animateValue(ScrollScope n, Float f, Float f2, Function1 n2, AnimationContinuation n3);
+    Object animateValue(ScrollScope n, Float f, Float f2, Function1 n2, kotlin.coroutines.Continuation n3);
 }

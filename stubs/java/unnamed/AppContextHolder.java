@@ -15,4 +15,9 @@ public final class AppContextHolder {
     public static android.content.Context getContext() {
         return application();
     }
+
+    /** The Facebook SDK's limit-event-usage setting (FacebookSdk.getLimitEventAndDataUsage), kept in its preferences. */
+    public static boolean isEventUsageLimited(android.content.Context context) {
+        return context.getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).getBoolean("limitEventUsage", false);
+    }
 }

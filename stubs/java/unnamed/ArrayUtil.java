@@ -18,4 +18,16 @@ public final class ArrayUtil {
     public static Object firstOrNull(Object[] elements) {
         return elements.length == 0 ? null : elements[0];
     }
+
+    /** copyInto: source[startIndex, endIndex) to destination at destinationOffset. */
+    public static long[] copyLongs(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    /** copyInto: source[startIndex, endIndex) to destination at destinationOffset. */
+    public static Object[] copyObjects(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 }

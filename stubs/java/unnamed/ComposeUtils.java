@@ -11,6 +11,9 @@ import kotlin.UninitializedPropertyAccessException;
 import kotlin.collections.SetsKt;
 
 public class ComposeUtils {
+
+    /** The marker that a sparse array leaves in a deleted value slot. */
+    public static final Object lock = new Object();
     public static final boolean objectEquals(Object first, Object second) {
         return Objects.equals(first, second);
     }

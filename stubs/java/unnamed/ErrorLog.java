@@ -24,4 +24,9 @@ public final class ErrorLog {
     public static Void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** An index out of range: logged, the caller goes on. */
+    public static void logIndexError(String message) {
+        logError(message);
+    }
 }

@@ -23,4 +23,26 @@ public final class HashUtils {
     public static boolean supportsInstantApps() {
         return android.os.Build.VERSION.SDK_INT >= 26;
     }
+
+    /** The sparse arrays' shared empty key and value arrays. */
+    public static final long[] EMPTY_LONGS = new long[0];
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
+
+    /** The index of key in the first size sorted keys, or the bitwise complement of where it would go. */
+    public static int binarySearch(long[] keys, long key, int size) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            long midVal = keys[mid];
+            if (midVal < key) {
+                lo = mid + 1;
+            } else if (midVal > key) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
+    }
 }

@@ -41,4 +41,21 @@ public final class ParcelMapReader {
         }
         return map;
     }
+
+    /** The data processing options the app set (FacebookSdk.setDataProcessingOptions); null when none. */
+    public static String[] dataProcessingOptions;
+
+    /** Whether the data processing options ask for limited data use ("LDU"). */
+    public static boolean isProcessingRestricted() {
+        String[] options = dataProcessingOptions;
+        if (options == null) {
+            return false;
+        }
+        for (String option : options) {
+            if ("LDU".equalsIgnoreCase(option)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for two library pieces the app's code names Checks: Kotlin's check/error failures and equality (fail throws
+// Stands in for library pieces the app's code names Checks: Kotlin's check/error failures and equality (fail throws
 // IllegalStateException with the message, through Errors) and the Compose layout's cross-axis alignment of
 // a row or column child (align gives the child's offset for its size in the space, per layout direction).
 package unnamed;
@@ -13,4 +13,12 @@ public abstract class Checks {
     }
 
     public abstract int align(int size, int space, LayoutDirection layoutDirection);
+
+    /** Play services' Preconditions.checkNotNull: the value, or NullPointerException. */
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
 }

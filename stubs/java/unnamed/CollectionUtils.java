@@ -42,4 +42,22 @@ public final class CollectionUtils {
     public static Object first(Iterable elements) {
         return CollectionsKt.first(elements);
     }
+
+    /** asReversed's element index: the index in the backing list of the view's element i. */
+    public static int reversedElementIndex(int i, List view) {
+        int lastIndex = view.size() - 1;
+        if (i < 0 || i > lastIndex) {
+            throw new IndexOutOfBoundsException("Element index " + i + " must be in range [0.." + lastIndex + "].");
+        }
+        return lastIndex - i;
+    }
+
+    /** asReversed's position index: where the view's position i falls in the backing list. */
+    public static int reversedPositionIndex(int i, List view) {
+        int size = view.size();
+        if (i < 0 || i > size) {
+            throw new IndexOutOfBoundsException("Position index " + i + " must be in range [0.." + size + "].");
+        }
+        return size - i;
+    }
 }

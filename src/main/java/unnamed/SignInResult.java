@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Pairs the signed-in account with its status. getStatus returns the stored status unchanged.
  */
-public final class SignInResult implements StatusResult {
+public final class SignInResult implements StatusHolder {
     public final GoogleSignInAccount account;
     public final Status status;
 

@@ -1,4 +1,4 @@
-// Stands in for the Compose UI's composition locals (LocalContext, LocalDensity) as compiled into the
+// Stands in for the Compose UI's composition locals (LocalContext, LocalDensity, LocalView) as compiled into the
 // app: read through Composer.consume; the host provides their values, and reading one unprovided fails.
 package unnamed;
 
@@ -13,6 +13,11 @@ public final class CompositionLocals {
 
     public static final d LOCAL_DENSITY = new d((Function0) () -> {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
+    }) {
+    };
+
+    public static final d LOCAL_VIEW = new d((Function0) () -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
     }) {
     };
 

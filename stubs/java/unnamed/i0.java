@@ -116,8 +116,10 @@ public abstract class i0 extends FrameLayout {
         composing = true;
         try {
             composer.compose(rootNode, (Function2) (c, changed) -> {
-                // The host provides the context and the screen's density to everything it composes.
+                // The host provides the context, itself as the view and the screen's density to
+                // everything it composes.
                 ((Composer) c).startProviders(new Object[] {CompositionLocals.LOCAL_CONTEXT.a(getContext()),
+                        CompositionLocals.LOCAL_VIEW.a(this),
                         CompositionLocals.LOCAL_DENSITY.a(new ScreenDensity(getResources().getDisplayMetrics().density,
                                 getResources().getConfiguration().fontScale))});
                 a(((Integer) changed).intValue(), (Composer) c);

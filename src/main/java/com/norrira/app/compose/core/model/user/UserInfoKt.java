@@ -1,7 +1,7 @@
 package com.norrira.app.compose.core.model.user;
 
 import unnamed.UserSession;
-import com.google.common.base.Strings;
+import unnamed.Strings;
 
 public final class UserInfoKt {
    public static final boolean getDisplayOnline(UserInfo userInfo) {

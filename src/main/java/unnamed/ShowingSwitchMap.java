@@ -8,9 +8,9 @@ public abstract class ShowingSwitchMap {
     public static final int[] $SwitchMap$unnamed$ShowState;
 
     static {
-        int[] ordinals = new int[ShowState.values().length];
+        int[] ordinals = new int[TransitionState.values().length];
         try {
-            ordinals[ShowState.Showing.ordinal()] = 1;
+            ordinals[TransitionState.Showing.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ShowState = ordinals;
     }

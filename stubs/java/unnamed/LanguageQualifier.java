@@ -22,6 +22,11 @@ public class LanguageQualifier {
         return Qualifiers.language(language);
     }
 
+    /** The compiled string-template helper that this name also carries: builder + value + end. */
+    public static String l(StringBuilder builder, int value, char end) {
+        return ColumnLayout.appendInt(builder, value, end);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof LanguageQualifier && language.equals(((LanguageQualifier) other).language);

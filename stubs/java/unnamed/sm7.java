@@ -6,6 +6,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class sm7 {
+    /** The CIE D50 standard illuminant as XYZ (Y = 1), the white point that the Lab colour spaces work against. */
+    public static final float[] m = {0.964212f, 1.0f, 0.825188f};
+
     private sm7() {
     }
 

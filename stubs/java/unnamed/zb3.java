@@ -1,0 +1,11 @@
+// Stands in for the Compose UI graphics' Color(red, green, blue, alpha, colorSpace) constructor under the obfuscated holder name zb3; hands on to ComposeUiUtils3.packColor.
+package unnamed;
+
+public final class zb3 {
+    private zb3() {
+    }
+
+    public static long e(float red, float green, float blue, float alpha, ColorSpaceInfo colorSpace) {
+        return ComposeUiUtils3.packColor(red, green, blue, alpha, colorSpace);
+    }
+}

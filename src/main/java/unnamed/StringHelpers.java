@@ -74,8 +74,20 @@ public abstract class StringHelpers {
   /**
    * A null a throws here, and a null b is appended as "null".
    */
+  public static CharSequence trimText(final CharSequence text) {
+    return kotlin.text.StringsKt.trim(text);
+  }
+
+  public static boolean isBlankText(final CharSequence text) {
+    return kotlin.text.StringsKt.isBlank(text);
+  }
+
   public static String concat(final String a, final String b) {
     return new StringBuilder(a).append(b).toString();
+  }
+
+  public static String concat(final String prefix, final int value, final char suffix) {
+    return prefix + value + suffix;
   }
 
   public static Modifier applyFloatFlag(

@@ -13,4 +13,11 @@ public class AvatarImage extends AvatarImageKt {
             throw new IllegalArgumentException("Failed requirement.");
         }
     }
+
+    /** The JSON library's checkArgument under its compiled name. */
+    public static void u(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

@@ -20,7 +20,33 @@ public final class ChannelUtilsKt {
             java.lang.reflect.ParameterizedType p = (java.lang.reflect.ParameterizedType) type;
             return new ParameterizedTypeImpl(p.getOwnerType(), p.getRawType(), p.getActualTypeArguments());
         }
+        if (type instanceof java.lang.reflect.WildcardType && !(type instanceof WildcardTypeImpl)) {
+            java.lang.reflect.WildcardType w = (java.lang.reflect.WildcardType) type;
+            return new WildcardTypeImpl(w.getUpperBounds(), w.getLowerBounds());
+        }
         return type;
+    }
+
+    /** No types (the wildcard's lower bounds when it has none). */
+    public static final java.lang.reflect.Type[] b = new java.lang.reflect.Type[0];
+
+    /** canonicalize, checkNotPrimitive and typeName under their compiled names. */
+    public static java.lang.reflect.Type k(java.lang.reflect.Type type) {
+        return canonicalize(type);
+    }
+
+    public static void l(java.lang.reflect.Type type) {
+        checkNotPrimitive(type);
+    }
+
+    public static String W(java.lang.reflect.Type type) {
+        return typeName(type);
+    }
+
+    /** Whether two wildcard types have the same bounds. */
+    public static boolean z(java.lang.reflect.WildcardType a, java.lang.reflect.WildcardType b) {
+        return java.util.Arrays.equals(a.getUpperBounds(), b.getUpperBounds())
+                && java.util.Arrays.equals(a.getLowerBounds(), b.getLowerBounds());
     }
 
     public static String typeName(java.lang.reflect.Type type) {

@@ -14,6 +14,11 @@ public class AvatarImage extends AvatarImageKt {
         }
     }
 
+    /** kotlinx.serialization's cachedSerialNames(descriptor): the element names of a descriptor. */
+    public static java.util.Set collectElementNames(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return kotlinx.serialization.internal.Platform_commonKt.cachedSerialNames(descriptor);
+    }
+
     /** The JSON library's checkArgument under its compiled name. */
     public static void u(boolean condition) {
         if (!condition) {

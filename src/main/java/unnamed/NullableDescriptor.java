@@ -5,6 +5,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.CachedNames;
 
 // Marks the wrapped descriptor as nullable and delegates everything else to it.
 public final class NullableDescriptor implements SerialDescriptor, CachedNames {

@@ -3,7 +3,7 @@ package unnamed;
 public final class CounterState {
 
     public final StateStore store;
-    public final MutableIntStateHolder count;
+    public final androidx.compose.runtime.MutableIntState count;
 
     public CounterState(StateStore store) {
         this.store = store;

@@ -16,4 +16,13 @@ public final class TimeFields {
     public void setAmPm(AmPmMarker amPm) {
         this.amPm = amPm;
     }
+
+    /** The nanoseconds as a nine-digit fraction of a second. */
+    public FractionValue getFractionOfSecond() {
+        return new FractionValue(nanosecond, 9);
+    }
+
+    public void setFractionOfSecond(FractionValue value) {
+        nanosecond = value == null ? 0 : value.fractionalPartWithNDigits(9);
+    }
 }

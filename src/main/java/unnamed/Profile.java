@@ -43,4 +43,11 @@ public final class Profile implements Honor {
     public Profile(long uid) {
         this.uid = uid;
     }
+
+    /** The route's companion: hands out its serializer. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return ProfileSerializer.INSTANCE;
+        }
+    }
 }

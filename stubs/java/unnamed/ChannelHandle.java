@@ -1,0 +1,6 @@
+// Stands in for a named channel that ChannelRegistry hands out (its name).
+package unnamed;
+
+public interface ChannelHandle {
+    String getName();
+}

@@ -1,0 +1,6 @@
+// Stands in for the source of named channels that ChannelRegistry implements.
+package unnamed;
+
+public interface ChannelSource {
+    ChannelHandle getChannel(String channelName);
+}

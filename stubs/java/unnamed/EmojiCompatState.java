@@ -41,6 +41,14 @@ public final class EmojiCompatState {
         }
     }
 
+    /** Tells the keyboard, through the editor's extras, that this text view processes emoji (updateEditorInfo). */
+    public void i(android.view.inputmethod.EditorInfo editorInfo) {
+        if (editorInfo.extras == null) {
+            editorInfo.extras = new android.os.Bundle();
+        }
+        editorInfo.extras.putBoolean("android.support.text.emoji.emojiCompat_replaceAll", false);
+    }
+
     public int getLoadState() {
         return loadState;
     }

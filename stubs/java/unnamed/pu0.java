@@ -10,4 +10,14 @@ public interface pu0 {
     interface Layer {
         void p();
     }
+
+    /**
+     * EmojiCompat's handleDeleteSurroundingText: true when the deletion was done here because it touches an emoji
+     * that must go as one unit. The processor marks no emoji (no metadata is bundled), so there is never one and the
+     * connection deletes as usual.
+     */
+    static boolean C(android.view.inputmethod.InputConnection connection, android.text.Editable editable, int beforeLength,
+            int afterLength, boolean inCodePoints) {
+        return false;
+    }
 }

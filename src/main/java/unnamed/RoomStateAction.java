@@ -59,7 +59,7 @@ public final class RoomStateAction implements Function0 {
                 return unit;
             default:
                 // Both fields are read from the same current value.
-                decoration.setValue(new SeatLabelEntry(((RoomBgConfigEntity) data.getValue()).getPriceGold(), ((RoomBgConfigEntity) data.getValue()).getDays()));
+                decoration.setValue(new kotlin.Pair(((RoomBgConfigEntity) data.getValue()).getPriceGold(), ((RoomBgConfigEntity) data.getValue()).getDays()));
                 return unit;
         }
     }

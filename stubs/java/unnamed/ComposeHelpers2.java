@@ -4,7 +4,7 @@ package unnamed;
 public final class ComposeHelpers2 extends Effects {
     public static Object instance;
 
-    /** Null-safe equality, as the data classes' equals use it. */
+    /** Equality that takes nulls. */
     public static boolean safeEquals(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }

@@ -4,6 +4,9 @@ package unnamed;
 public final class ComposeHelpers2 extends Effects {
     public static Object instance;
 
+    /** The lock that snapshot state records copy their values under. */
+    public static final Object lock = new Object();
+
     /** Equality that takes nulls. */
     public static boolean safeEquals(Object a, Object b) {
         return java.util.Objects.equals(a, b);

@@ -11,6 +11,10 @@ public final class StringFormat {
     }
 
     /** Appends the value and the closing character; the whole text. */
+    public static String appendLong(long value, String end, StringBuilder builder) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static String appendAndFinish(StringBuilder builder, Object value, char end) {
         return builder.append(value).append(end).toString();
     }

@@ -138,6 +138,16 @@ public final class StringFormat {
         return ComposerFlags.checkedChanged(changed, receiver, argument);
     }
 
+    /** Appends the value and then the text to the builder. */
+    public static void appendLongAndString(long value, String text, StringBuilder builder) {
+        builder.append(value).append(text);
+    }
+
+    /** appendLongAndString under the name some callers use. */
+    public static void appendLongField(long value, String text, StringBuilder builder) {
+        appendLongAndString(value, text, builder);
+    }
+
     public static String appendWithEnd(StringBuilder builder, String value, char end) {
         return builder.append(value).append(end).toString();
     }

@@ -1,0 +1,78 @@
+package unnamed
+
+import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import appserver.AppServer
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RoomLevelSheetTest {
+    private val server = AppServer.start(0)
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        System.clearProperty("app.api.base")
+        server.stop()
+    }
+
+    @Test
+    fun roomLevelOpensTheSheetOverTheScreenAndItsBackArrowClosesIt() {
+        System.setProperty("app.api.base", server.baseUrl())
+        val app = RuntimeEnvironment.getApplication()
+        startKoin {
+            modules(module { single<Application> { app } }, AppModule.module, CoreModule.primary, module { single { server.client("") } },
+                ViewModelModule.module, CoreModule.secondary)
+        }
+        val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        host.setContent { composer: Any?, _: Any? -> RoomLevelEntry.content(null, composer as Composer) }
+        activity.setContentView(host)
+        ShadowLooper.idleMainLooper()
+        assertFalse("Exp source" in texts(host))
+
+        generateSequence(find(host, "Room level")) { it.parent as? View }.first { it.isClickable }.performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue("Exp source" in texts(host))
+
+        // The sheet's own back arrow calls its onDismiss.
+        arrow(host)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        assertFalse("Exp source" in texts(host))
+        assertTrue("Room level" in texts(host))
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun find(view: View, text: String): View? = when (view) {
+        is TextView -> view.takeIf { it.text.toString() == text }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun arrow(view: View): View? = when (view) {
+        is ImageView -> view.takeIf { it.isClickable }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { arrow(view.getChildAt(it)) }
+        else -> null
+    }
+}

@@ -11,4 +11,13 @@ public final class AppContextHolder {
     public static Application application() {
         return KoinJavaComponent.get(Application.class);
     }
+
+    public static android.content.Context getContext() {
+        return application();
+    }
+
+    /** The Facebook SDK's limit-event-usage setting (FacebookSdk.getLimitEventAndDataUsage), kept in its preferences. */
+    public static boolean isEventUsageLimited(android.content.Context context) {
+        return context.getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).getBoolean("limitEventUsage", false);
+    }
 }

@@ -1,5 +1,6 @@
 // Stands in for Kotlin's check/error failures as the app's code names them under this name: fail throws
-// IllegalStateException with the message (the holder's other members are added as their callers come in).
+// IllegalStateException with the message; info writes the message to the Android log (the holder's other members are
+// added as their callers come in).
 package unnamed;
 
 public final class Logger2 {
@@ -8,5 +9,9 @@ public final class Logger2 {
 
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void info(String message) {
+        android.util.Log.i("Logger", message);
     }
 }

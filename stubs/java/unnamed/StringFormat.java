@@ -11,6 +11,10 @@ public final class StringFormat {
     }
 
     /** Appends the value and the closing character; the whole text. */
+    public static String concatLong(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String appendLong(long value, String end, StringBuilder builder) {
         return builder.append(value).append(end).toString();
     }

@@ -140,7 +140,15 @@ public class StartLauncher {
         out.println("=== screen after " + title.trim() + " (" + activity.getClass().getSimpleName() + ")");
         int[] number = {0};
         walk(activity.getWindow().getDecorView(), 0, number);
+        // A toast shown since the last screen (the app's error messages often come this way).
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
+        lastToast = toast;
     }
+
+    private static android.widget.Toast lastToast;
 
     private static void walk(View view, int depth, int[] number) {
         if (view.getVisibility() != View.VISIBLE) {

@@ -2,7 +2,7 @@
 // and join (0 butt/miter, 1 round, 2 square/bevel); a set mask bit 16 leaves the path effect out.
 package unnamed;
 
-public final class StrokeEffect {
+public final class StrokeEffect extends DrawStyleOption {
     public final float width;
     public final float miter;
     public final int cap;

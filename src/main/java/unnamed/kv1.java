@@ -1,43 +1,53 @@
 package unnamed;
 
 public interface kv1 extends DensityInterface {
-    void B(long j, float f, float f2, long j2, long j3, float f3, BadgeComposables badgeComposables);
+    void B(long j, float f, float f2, long j2, long j3, float f3, DrawStyleOption badgeComposables);
 
-    void drawBlendedRect(long j, long j2, long j3, float f, int i, BlendModeRef blendModeRef);
+    void drawBlendedRect(long j, long j2, long j3, float f, int i, PathEffectHolder blendModeRef);
 
-    void F0(long j, float f, long j2, BadgeComposables badgeComposables);
+    void F0(long j, float f, long j2, DrawStyleOption badgeComposables);
 
-    void V(ImageResource imageResource, long j, long j2, long j3, long j4, float f, ColorFilterRef colorFilterRef, int i);
+    void V(BitmapImage imageResource, long j, long j2, long j3, long j4, float f, BaseColorFilter colorFilterRef, int i);
 
-    void drawImageWithOffset(ImageResource imageResource, long j, float f, ColorFilterRef colorFilterRef, int i);
+    void drawImageWithOffset(BitmapImage imageResource, long j, float f, BaseColorFilter colorFilterRef, int i);
 
-    void C(long j, long j2, long j3, long j4, BadgeComposables badgeComposables);
+    void C(long j, long j2, long j3, long j4, DrawStyleOption badgeComposables);
 
-    void i0(ShapeResource shapeResource, long j, float f, BadgeComposables badgeComposables);
+    void i0(GraphicsPath shapeResource, long j, float f, DrawStyleOption badgeComposables);
 
-    void a0(ShapeResource shapeResource, PathResource pathResource, float f, BadgeComposables badgeComposables, int i);
+    void a0(GraphicsPath shapeResource, Brush pathResource, float f, DrawStyleOption badgeComposables, int i);
 
-    void drawPathWithOffset(PathResource pathResource, long j, long j2, float f, BadgeComposables badgeComposables, int i);
+    void drawPathWithOffset(Brush pathResource, long j, long j2, float f, DrawStyleOption badgeComposables, int i);
 
-    void X(long j, long j2, long j3, float f, BadgeComposables badgeComposables, int i);
+    void X(long j, long j2, long j3, float f, DrawStyleOption badgeComposables, int i);
 
     pu0 k0();
 
     LayoutDirection getLayoutDirection();
 
     default long w0() {
-        return LuckyTimesUiKt.halveFloatPair(k0().B());
+        return PointerState.times(k0().B(), 0.5f);
     }
 
     default long e() {
         return k0().B();
     }
 
+    /** Dp to pixels at this scope's density. */
+    default float f0(float dp) {
+        return toPx(dp);
+    }
+
+    /** drawRect$default: a filled rect of the given colour and size at the origin, opaque, source-over (3). */
+    static void t0(kv1 drawScope, long color, long size) {
+        drawScope.X(color, 0L, size, 1.0f, DrawDefaults.DEFAULT_STYLE, 3);
+    }
+
     /**
      * In these helpers, each bit of the mask marks one argument to replace with its default. Here
      * bit 64 sets f3 to 1.0.
      */
-    static void drawArcWithDefaults(kv1 drawScope, long j, float f, float f2, long j2, long j3, float f3, BadgeComposables badgeComposables, int i) {
+    static void drawArcWithDefaults(kv1 drawScope, long j, float f, float f2, long j2, long j3, float f3, DrawStyleOption badgeComposables, int i) {
         if ((i & 64) != 0) {
             f3 = 1.0f;
         }
@@ -54,12 +64,12 @@ public interface kv1 extends DensityInterface {
         drawScope.F0(j, f, j2, (i & 16) != 0 ? DrawDefaults.DEFAULT_STYLE : drawStyleOption);
     }
 
-    static void drawBlendedRectWithDefaults(kv1 drawScope, long j, long j2, long j3, float f, BlendModeRef blendModeRef, int i) {
+    static void drawBlendedRectWithDefaults(kv1 drawScope, long j, long j2, long j3, float f, PathEffectHolder blendModeRef, int i) {
         // The caller passes no int. Bit 16 sends 0, otherwise 1; bit 32 sends a null blend mode.
         drawScope.drawBlendedRect(j, j2, j3, f, (i & 16) != 0 ? 0 : 1, (i & 32) != 0 ? null : blendModeRef);
     }
 
-    static void drawImageWithDefaults(kv1 drawScope, ImageResource imageResource, long j, long j2, long j3, long j4, float f, ColorFilterRef colorFilterRef, int i, int i2) {
+    static void drawImageWithDefaults(kv1 drawScope, BitmapImage imageResource, long j, long j2, long j3, long j4, float f, BaseColorFilter colorFilterRef, int i, int i2) {
         if ((i2 & 2) != 0) {
             j = 0;
         }
@@ -73,7 +83,7 @@ public interface kv1 extends DensityInterface {
         drawScope.V(imageResource, j, j2, (i2 & 8) != 0 ? 0 : j3, (i2 & 16) == 0 ? j4 : j2, (i2 & 32) != 0 ? 1.0f : f, (i2 & 128) != 0 ? null : colorFilterRef, (i2 & 512) != 0 ? 1 : i);
     }
 
-    static void drawImageWithOffsetDefaults(kv1 drawScope, ImageResource imageResource, long j, float f, ColorFilterRef colorFilterRef, int i) {
+    static void drawImageWithOffsetDefaults(kv1 drawScope, BitmapImage imageResource, long j, float f, BaseColorFilter colorFilterRef, int i) {
         if ((i & 2) != 0) {
             j = 0;
         }
@@ -100,14 +110,14 @@ public interface kv1 extends DensityInterface {
         return (((long) Float.floatToRawIntBits(f)) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L);
     }
 
-    static void drawOvalWithDefaults(kv1 drawScope, ShapeResource shapeResource, long j, float f, DrawStyleOption drawStyleOption, int i) {
+    static void drawOvalWithDefaults(kv1 drawScope, GraphicsPath shapeResource, long j, float f, DrawStyleOption drawStyleOption, int i) {
         if ((i & 4) != 0) {
             f = 1.0f;
         }
         drawScope.i0(shapeResource, j, f, (i & 8) != 0 ? DrawDefaults.DEFAULT_STYLE : drawStyleOption);
     }
 
-    static void drawPathWithDefaults(kv1 drawScope, ShapeResource shapeResource, PathResource pathResource, float f, DrawStyleOption drawStyleOption, int i) {
+    static void drawPathWithDefaults(kv1 drawScope, GraphicsPath shapeResource, Brush pathResource, float f, DrawStyleOption drawStyleOption, int i) {
         if ((i & 4) != 0) {
             f = 1.0f;
         }
@@ -115,7 +125,7 @@ public interface kv1 extends DensityInterface {
         drawScope.a0(shapeResource, pathResource, f, (i & 8) != 0 ? DrawDefaults.DEFAULT_STYLE : drawStyleOption, (i & 32) != 0 ? 3 : 0);
     }
 
-    static void drawPathWithOffsetDefaults(kv1 drawScope, PathResource pathResource, long j, long j2, float f, BadgeComposables badgeComposables, int i) {
+    static void drawPathWithOffsetDefaults(kv1 drawScope, Brush pathResource, long j, long j2, float f, DrawStyleOption badgeComposables, int i) {
         if ((i & 2) != 0) {
             j = 0;
         }
@@ -136,7 +146,7 @@ public interface kv1 extends DensityInterface {
         drawScope.X(j, j2, (i & 4) != 0 ? subtractOffsets(drawScope.e(), j2) : j3, (i & 8) != 0 ? 1.0f : f, (i & 16) != 0 ? DrawDefaults.DEFAULT_STYLE : drawStyleOption, (i & 64) != 0 ? 3 : 0);
     }
 
-    static void drawIntoWithDefaults(DrawTarget drawTarget, PathResource pathResource, long j, long j2, long j3, BadgeComposables badgeComposables, int i) {
+    static void drawIntoWithDefaults(DrawTarget drawTarget, Brush pathResource, long j, long j2, long j3, DrawStyleOption badgeComposables, int i) {
         if ((i & 2) != 0) {
             j = 0;
         }

@@ -11,7 +11,7 @@ public final class DigestProvider extends DigestProviderBase {
    /**
     * Shared by every DigestImpl, PooledDigest and PooledParamDigest this provider creates.
     */
-   public final ScopeHolder pool = new ScopeHolder((byte) 10);
+   public final DigestPool pool = new DigestPool();
    /**
     * Keyed by algorithm id. ConcurrentHashMap accepts no null keys or values, so algo must never
     * be null.

@@ -1,0 +1,5 @@
+// Stands in for one of the crypto library's JDK algorithms as compiled into the app (FixedDigest); nothing asks it for more than being handed out.
+package unnamed;
+
+public final class FixedDigest implements Digest {
+}

@@ -1,0 +1,10 @@
+// Stands in for one of the crypto library's JDK algorithms as compiled into the app (PooledDigest), over the provider's shared state; nothing asks it for more than being handed out.
+package unnamed;
+
+public final class PooledDigest implements Digest {
+    public final DigestPool pool;
+
+    public PooledDigest(DigestPool pool) {
+        this.pool = pool;
+    }
+}

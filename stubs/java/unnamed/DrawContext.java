@@ -1,10 +1,11 @@
 // Stands in for the Compose UI's ContentDrawScope and DrawContext as compiled into the app (one name
-// for both): the draw scope of a node, its size, and the node's own content drawn by drawContent.
+// for both; also the draw context pu0): the draw scope of a node, its size, and the node's own content drawn by
+// drawContent.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class DrawContext {
+public class DrawContext implements pu0 {
     public final DrawScope drawScope;
     /** What drawContent draws: the node's own content, or nothing. */
     public final Function0 content;
@@ -25,6 +26,22 @@ public class DrawContext {
 
     public long getSize() {
         return drawScope.size;
+    }
+
+    @Override
+    public long B() {
+        return drawScope.size;
+    }
+
+    @Override
+    public void P(long size) {
+        drawScope.size = size;
+    }
+
+    /** The canvas as a layer whose p restores the last saved state. */
+    @Override
+    public Layer w() {
+        return drawScope.canvas::restore;
     }
 
     public void drawContent() {

@@ -9,8 +9,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
-public final class ArrayUtils {
-    private ArrayUtils() {
+public class ArrayUtils {
+    protected ArrayUtils() {
     }
 
     public static Set toSet(Object[] elements) {
@@ -35,5 +35,22 @@ public final class ArrayUtils {
 
     public static Set s0(Object[] elements) {
         return SetsKt.setOf(elements);
+    }
+
+    /** The first element, or null for an empty array. */
+    public static Object firstOrNull(Object[] elements) {
+        return elements.length == 0 ? null : elements[0];
+    }
+
+    /** copyInto: source[startIndex, endIndex) to destination at destinationOffset. */
+    public static long[] copyLongs(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    /** copyInto: source[startIndex, endIndex) to destination at destinationOffset. */
+    public static Object[] copyObjects(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
     }
 }

@@ -6,8 +6,8 @@ package unnamed;
 
 import java.util.List;
 
-public final class StringFormat {
-    private StringFormat() {
+public class StringFormat {
+    protected StringFormat() {
     }
 
     /** Appends the value and the closing character; the whole text. */
@@ -141,5 +141,15 @@ public final class StringFormat {
     /** A builder holding prefix + value + suffix, for the caller to finish. */
     public static StringBuilder builderWith(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /** prefix + value + suffix */
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Appends the value and the suffix to the builder; the whole text. */
+    public static String finish(Object value, StringBuilder builder, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 }

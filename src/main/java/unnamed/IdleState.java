@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton; toString is fixed.
  */
-public final class IdleState extends MutableValue {
+public final class IdleState extends LoadingStateBase {
    public static final IdleState INSTANCE = new IdleState();
 
    @Override

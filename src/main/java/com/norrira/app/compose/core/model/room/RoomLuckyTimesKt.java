@@ -1,14 +1,14 @@
 package com.norrira.app.compose.core.model.room;
 
 import com.norrira.app.compose.core.model.room.message.RoomMessageInfo;
-import com.norrira.app.compose.core.model.user.UserInfo;
+import com.norrira.app.compose.core.model.user.UserInfoDefaults;
 
 public final class RoomLuckyTimesKt {
     /**
-     * Uses the literal 5, which equals RoomMessageType.TYPE_REWARD. The hide switch is passed as
-     * false, hidden pics as null and SVIP as 0, so this sender always shows normal level pics.
+     * Uses the literal 5, which equals RoomMessageType.TYPE_REWARD. The hide switch, hidden pics and
+     * SVIP keep their defaults (false, empty, 0), so this sender always shows normal level pics.
      */
     public static final RoomMessageInfo<RoomLuckyTimes> asRoomMessageInfo(RoomLuckyTimes roomLuckyTimes) {
-        return new RoomMessageInfo<>(5, new UserInfo(roomLuckyTimes.getUid(), roomLuckyTimes.getSenderNickname(), roomLuckyTimes.getSenderAvatar(), null, null, null, 0, null, false, null, 0L, 0, 0, 0, 0L, 0L, false, null, null, false, false, false, false, false, false, 0, false, roomLuckyTimes.getMedalList(), null, null, null, null, roomLuckyTimes.getVipLevel(), 0, 0L, 0L, false, false, null, 0, null, null, 0, null, roomLuckyTimes.getWealthLevelPic(), null, 0, roomLuckyTimes.getCharmLevelPic(), null, false, 0.0d, false, null, false, 0, false, null, null, null, null, false, 0, false, false, 0, false, 0, -134217736, -36866, 7, null), roomLuckyTimes);
+        return new RoomMessageInfo<>(5, UserInfoDefaults.senderUserInfo(roomLuckyTimes.getUid(), roomLuckyTimes.getSenderNickname(), roomLuckyTimes.getSenderAvatar(), roomLuckyTimes.getMedalList(), roomLuckyTimes.getVipLevel(), roomLuckyTimes.getWealthLevelPic(), roomLuckyTimes.getCharmLevelPic()), roomLuckyTimes);
     }
 }

@@ -14,6 +14,11 @@ public final class ArrayUtil {
         return new LinkedHashSet(Arrays.asList(elements));
     }
 
+    /** listOf(...): the elements in order. */
+    public static java.util.List asList(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
     /** The first element, or null for an empty array. */
     public static Object firstOrNull(Object[] elements) {
         return elements.length == 0 ? null : elements[0];

@@ -19,6 +19,10 @@ public final class CollectionUtils {
         return new java.util.ArrayList(elements);
     }
 
+    public static boolean contains(Iterable elements, Object element) {
+        return CollectionsKt.contains(elements, element);
+    }
+
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
     }

@@ -53,7 +53,7 @@ public final class RoomEventDispatcher implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    CombinedDescriptor descriptor = (CombinedDescriptor) input;
+                    kotlin.reflect.KClass descriptor = (kotlin.reflect.KClass) input;
                     // getClass() is called only for its null check. A null descriptor throws
                     // NullPointerException here, before the lookup.
                     descriptor.getClass();
@@ -61,8 +61,8 @@ public final class RoomEventDispatcher implements Function1 {
                     // When no cached serializer exists, only interface types get one built on the
                     // spot. Any other class leaves it null, and the case returns null.
                     if (serializer == null) {
-                        if (HexUtils.classOf(descriptor).isInterface()) {
-                            serializer = new InterfaceSerializer(descriptor);
+                        if (ClassMapping.javaClass(descriptor).isInterface()) {
+                            serializer = new kotlinx.serialization.PolymorphicSerializer(descriptor);
                         } else {
                             serializer = null;
                         }
@@ -139,7 +139,7 @@ public final class RoomEventDispatcher implements Function1 {
                             // The room is updated first and the interactive view is made visible
                             // afterwards. Cases 9 and 21 hide the view first and update the room
                             // afterwards.
-                            RoomManager.updateRoom(new LambdaDispatcher(event, (byte) 19));
+                            RoomManager.updateRoom(RoomPushEventsKt.gameRoomUpdate(event));
                             MutableLiveState visibleState = RoomManager.interactiveVisibleState;
                             Boolean flag = Boolean.TRUE;
                             visibleState.getClass();
@@ -278,20 +278,20 @@ public final class RoomEventDispatcher implements Function1 {
                         // arrives behind pending entries keeps the full 10 seconds.
                         if (list.isEmpty()) {
                             // Seconds left of the 10 s countdown, measured from the message time
-                            long remainingMillis = RoomLevelUtils.getNowEpochMillis() + RoomInfoComposablesKt.elapsedMarker - info.getMessTime();
+                            long remainingMillis = RoomLevelUtils.getNowEpochMillis() + TimeUtils.getOffsetTime() - info.getMessTime();
                             // The difference worked out above is the time already passed since the
                             // message, and the count is 10 s minus that. For example, 3,400 ms
                             // gives (10000 - 3400) * 0.001 = 6.6 before rounding. At 10,000 ms or
                             // more the count is 0. A message time ahead of the local clock gives a
                             // negative difference, and then a count above 10: -2,000 ms gives 12.
-                            info.setCountTime(remainingMillis < 10000L ? LayoutDefaults.roundToInt((10000L - remainingMillis) * 0.001F) : defaultCount);
+                            info.setCountTime(remainingMillis < 10000L ? kotlin.math.MathKt.roundToInt((10000L - remainingMillis) * 0.001F) : defaultCount);
                         }
                         // Only boxes for the current room are added to the shared pending list.
                         // That list is what decides the branch above for later boxes.
                         if (RoomManager.getRoomUid() == info.getRoomUid()) {
                             list.add(info);
                         }
-                        EventBus eventBus = SharedScope.channel;
+                        kotlinx.coroutines.flow.MutableSharedFlow eventBus = SharedScope.channel;
                         // The open event is dispatched for every room, not just the current one,
                         // unlike the list insert above.
                         SharedScope.dispatch(new EventRoomBoxOpen(info));
@@ -532,7 +532,7 @@ public final class RoomEventDispatcher implements Function1 {
                         RoomManager roomManager = RoomManager.INSTANCE;
                         // Both checks must pass: the invite belongs to the current room, and it
                         // names the signed-in user as the invitee.
-                        if (RoomManager.getRoomUid() == info.getRoomUid() && info.getInviteUid() == UserSession.uid) {
+                        if (RoomManager.getRoomUid() == info.getRoomUid() && info.getInviteUid() == UserSession.INSTANCE.getUid()) {
                             SharedScope.dispatch(new EventInviteUpMic(info));
                         }
                     }
@@ -842,7 +842,7 @@ public final class RoomEventDispatcher implements Function1 {
                         if (RoomManager.getRoomUid() == info.getRoomUid()) {
                             // The room change is applied only when it targets the room currently
                             // held by RoomManager.
-                            RoomManager.updateRoom(new TaggedLambda(info, (byte) 6));
+                            RoomManager.updateRoom(RoomPushEventsKt.roomChangeUpdate(info));
                         }
                     }
                     return unit;

@@ -54,7 +54,7 @@ object RoomManager {
     val voiceEnabled = _voiceEnabledState.asStateFlow()
     @JvmField var isDisabled: Boolean = false
 
-    private val _interactiveVisibleState = MutableStateFlow(false)
+    private val _interactiveVisibleState = MutableLiveState(false)
     val interactiveVisible = _interactiveVisibleState.asStateFlow()
 
     private val _speakingState = MutableStateFlow<Boolean>(false)

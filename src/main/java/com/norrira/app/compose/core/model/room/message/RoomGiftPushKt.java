@@ -9,7 +9,7 @@ public final class RoomGiftPushKt {
     public static final RoomMessageInfo<RoomGiftPush> asRoomMessageInfo(RoomGiftPush roomGiftPush) {
         // Hidden pics are not copied and the hide switch is passed as false, so this message's
         // user shows normal pics. The getDisplay helpers below do apply hiding.
-        return new RoomMessageInfo<>(RoomMessageType.TYPE_GIFT, new UserInfo(roomGiftPush.getUid(), roomGiftPush.getNick(), roomGiftPush.getAvatar(), null, null, null, 0, null, false, null, 0L, 0, 0, 0, 0L, 0L, false, null, null, false, false, false, false, false, false, 0, false, roomGiftPush.getMedalList(), null, null, null, null, roomGiftPush.getVipLevel(), 0, 0L, 0L, false, false, null, 0, null, null, 0, null, roomGiftPush.getWealthLevelPic(), null, 0, roomGiftPush.getCharmLevelPic(), null, false, 0.0d, false, null, false, 0, false, null, null, null, null, false, 0, false, false, 0, false, 0, -134217736, -36866, 7, null), roomGiftPush);
+        return new RoomMessageInfo<>(RoomMessageType.TYPE_GIFT, RoomGiftPushSenderKt.senderInfo(roomGiftPush), roomGiftPush);
     }
 
     /**

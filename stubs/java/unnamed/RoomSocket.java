@@ -1,18 +1,39 @@
-// Stands in for the room socket (a socket.io client; SocketManager.java's socket classes are not built): keeps a connection to the API host up and SocketClient.isConnected with it.
+// Stands in for the room socket (a socket.io client; SocketManager.java's socket classes are not built): while started it takes
+// the signed-in account's pushes from the API host's socket/poll (the server stand-in's side of the socket), keeps
+// SocketClient.isConnected with it, and hands each push's data to the listener registered (on) for its eventType.
 package unnamed;
 
-import java.net.InetSocketAddress;
-import java.net.Socket;
-import java.net.URI;
+import com.norrira.app.compose.core.model.socket.SocketMessageInfo;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 
 public final class RoomSocket {
-    private static Socket socket;
+    private static final Map<String, Function1> listeners = new ConcurrentHashMap<>();
     private static boolean started;
 
     private RoomSocket() {
     }
 
-    /** Connects off the calling thread and reconnects a second after the host closes the connection, until closeSocket. */
+    /** socket.on(event, listener): the listener takes each push of that event, its data (a JSON text). */
+    public static void on(String event, Function1 listener) {
+        listeners.put(event, listener);
+    }
+
+    /** Connects off the calling thread and polls until closeSocket; a failed poll counts as a dropped connection and is retried a second later. */
     public static synchronized void startConnect() {
         if (started) {
             return;
@@ -20,24 +41,26 @@ public final class RoomSocket {
         started = true;
         Thread thread = new Thread(() -> {
             while (isStarted()) {
-                try (Socket connection = new Socket()) {
-                    // The API host setting (AppConfig.getBaseUrl reads it first; AppConfig.java is not built yet).
-                    URI uri = URI.create(System.getProperty("app.api.base", ""));
-                    int port = uri.getPort() != -1 ? uri.getPort() : "https".equals(uri.getScheme()) ? 443 : 80;
-                    connection.connect(new InetSocketAddress(uri.getHost(), port), 10_000);
-                    synchronized (RoomSocket.class) {
-                        socket = connection;
-                        SocketClient.isConnected = started;
-                    }
-                    while (connection.getInputStream().read() != -1) {
-                        // The host sends nothing unasked; a read of -1 is its close.
+                long pause = 300;
+                try {
+                    String envelope = poll();
+                    SocketClient.isConnected = isStarted();
+                    Json json = AppConfig.hostResolver.json;
+                    JsonElement data = JsonElementKt.getJsonObject(json.parseToJsonElement(envelope)).get("data");
+                    List<SocketMessageInfo> pushes = json.decodeFromJsonElement(BuiltinSerializersKt.ListSerializer(SocketMessageInfo.Companion.serializer()), data);
+                    for (SocketMessageInfo message : pushes) {
+                        Function1 listener = listeners.get(message.getEventType());
+                        if (listener != null) {
+                            listener.invoke(message.getData());
+                        }
                     }
                 } catch (Exception e) {
-                    // Not reachable, or closed: retried below.
+                    // Not reachable, signed out or closed: retried below.
+                    SocketClient.isConnected = false;
+                    pause = 1000;
                 }
-                SocketClient.isConnected = false;
                 try {
-                    Thread.sleep(1000);
+                    Thread.sleep(pause);
                 } catch (InterruptedException e) {
                     return;
                 }
@@ -47,6 +70,35 @@ public final class RoomSocket {
         thread.start();
     }
 
+    /** One poll of the host for the session's pushes: the answer's ApiResponse envelope; a code other than 200 fails. */
+    private static String poll() throws Exception {
+        // The API host setting (AppConfig.getBaseUrl reads it first).
+        String base = System.getProperty("app.api.base", "");
+        String token = UserSession.INSTANCE.getAccessToken();
+        if (base.isEmpty() || token == null) {
+            throw new IllegalStateException("no host or session");
+        }
+        HttpURLConnection connection = (HttpURLConnection) new URL(base + (base.endsWith("/") ? "" : "/") + "socket/poll").openConnection();
+        try {
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(("token=" + URLEncoder.encode(token, StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8));
+            }
+            String envelope;
+            try (InputStream in = connection.getInputStream()) {
+                envelope = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+            if (!envelope.contains("\"code\":200")) {
+                throw new IllegalStateException(envelope);
+            }
+            return envelope;
+        } finally {
+            connection.disconnect();
+        }
+    }
+
     private static synchronized boolean isStarted() {
         return started;
     }
@@ -54,10 +106,5 @@ public final class RoomSocket {
     public static synchronized void closeSocket() {
         started = false;
         SocketClient.isConnected = false;
-        try {
-            if (socket != null) socket.close();
-        } catch (Exception ignored) {
-        }
-        socket = null;
     }
 }

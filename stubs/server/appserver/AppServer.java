@@ -111,6 +111,10 @@ public final class AppServer {
     private final Map<String, Set<Integer>> owned = new LinkedHashMap<>();
     private final Map<Long, Integer> vipLevels = new LinkedHashMap<>();
     private final Map<Long, List<Object>> inboxes = new LinkedHashMap<>();
+    /** The room socket's pushes waiting for each account, as the app's SocketMessageInfo {uid, eventType, data}. */
+    private final Map<Long, List<Object>> socketInboxes = new LinkedHashMap<>();
+    /** The room socket's event that carries a gift sent in a room (a RoomGiftPush in its data). */
+    public static final String EVENT_ROOM_GIFT = "roomGift";
     private static final String[] SHOP_KINDS = {"car", "headwear", "chatBubble", "soundWave", "floatingScreen", "entranceEffect"};
     private long nextUid = 100001;
 
@@ -152,6 +156,40 @@ public final class AppServer {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("app.server.port", 8080);
         AppServer server = start(port);
         System.out.println("app server on " + server.baseUrl());
+    }
+
+    /** Tells everyone in the room (its members and its owner) over the room socket that me sent the gift to the targets. */
+    private void pushRoomGift(long me, long roomUid, Map<String, Object> gift, List<Long> targets, Call call) {
+        Map<String, Object> sender = user(me);
+        List<Object> targetUsers = new ArrayList<>();
+        for (long target : targets) {
+            Map<String, Object> user = new LinkedHashMap<>();
+            user.put("uid", target);
+            user.put("nick", user(target).get("nick"));
+            user.put("avatar", user(target).get("avatar"));
+            targetUsers.add(user);
+        }
+        Map<String, Object> push = new LinkedHashMap<>();
+        push.put("uid", me);
+        push.put("nick", sender.get("nick"));
+        push.put("avatar", sender.get("avatar"));
+        push.put("targetUsers", targetUsers);
+        push.put("sendType", (int) call.num("sendType", 0));
+        push.put("giftNum", (int) call.num("giftNum", 1));
+        push.put("giftId", gift.get("giftId"));
+        push.put("roomUid", roomUid);
+        push.put("gift", gift);
+        push.put("comboId", call.num("comboId", 0));
+        String data = json(push, new StringBuilder()).toString();
+        Set<Long> audience = new LinkedHashSet<>(roomMembers.getOrDefault(roomUid, Set.of()));
+        audience.add(roomUid);
+        for (long member : audience) {
+            Map<String, Object> message = new LinkedHashMap<>();
+            message.put("uid", member);
+            message.put("eventType", EVENT_ROOM_GIFT);
+            message.put("data", data);
+            socketInboxes.computeIfAbsent(member, k -> new ArrayList<>()).add(message);
+        }
     }
 
     private void addGift(int id, String name, int price) {
@@ -228,6 +266,11 @@ public final class AppServer {
             message.put("time", System.currentTimeMillis());
             inboxes.computeIfAbsent(to, k -> new ArrayList<>()).add(message);
             return message;
+        });
+        // The room socket: the pushes held for the caller, oldest first.
+        handlers.put("socket/poll", call -> {
+            List<Object> pushes = socketInboxes.remove(call.uid());
+            return pushes == null ? List.of() : pushes;
         });
         handlers.put("im/poll", call -> {
             List<Object> messages = inboxes.remove(call.uid());
@@ -502,7 +545,10 @@ public final class AppServer {
             giftScores.merge(me, cost, Long::sum);
             for (long target : targets) charmScores.merge(target, cost / targets.size(), Long::sum);
             long roomUid = call.num("roomUid", 0);
-            if (rooms.containsKey(roomUid)) roomScores.merge(roomUid, cost, Long::sum);
+            if (rooms.containsKey(roomUid)) {
+                roomScores.merge(roomUid, cost, Long::sum);
+                pushRoomGift(me, roomUid, gift, targets, call);
+            }
             return gift;
         });
         handlers.put("api/rank/queryGlobalRank", call -> rank(giftScores, call.uid(), (int) call.num("topN", 50)));

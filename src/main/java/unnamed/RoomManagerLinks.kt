@@ -21,6 +21,14 @@ object SocketClient {
     var isConnected = false
 }
 
+/**
+ * The room socket's listeners (SocketManager's startConnect, which registers them, is not in the tree): each event to the
+ * RoomEventDispatcher kind that parses its data; "roomGift" carries a RoomGiftPush.
+ */
+fun registerRoomSocketEvents() {
+    RoomSocket.on("roomGift", RoomEventDispatcher(18))
+}
+
 /** Asks the room screen to enter a room; it goes out on SharedScope's event flow. */
 data class EnterRoomEvent(val roomUid: Long, val showTipsDialog: Boolean) : EventBase
 
@@ -72,6 +80,7 @@ fun showRoomTip(textRes: Int) {
  */
 class EnterRoomObserver(private val navigator: NavigationChannel, private val onRoomScreen: () -> Boolean) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        registerRoomSocketEvents()
         if (UserSession.isLoggedIn()) RoomSocket.startConnect()
         SharedScope.channelFlow.collect { event ->
             if (event !is EnterRoomEvent) return@collect

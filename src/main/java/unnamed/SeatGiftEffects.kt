@@ -39,13 +39,15 @@ class RelationsEffect(
     companion object {
         private val nextId = AtomicLong()
 
-        /** The flight of [push]: from the sender's seat (the screen's origin for a listener) to each receiver on a seat; null when no receiver sits. */
+        /** The flight of [push]: from the sender's seat (the screen's origin for a listener) to each receiver's seat (the origin for a listener); null when it has no receiver. */
         @JvmStatic
         fun flight(push: RoomGiftPush): GiftAnimationData? {
             val gift = push.gift ?: return null
             val receivers = push.targetUsers.orEmpty().map { it.uid }.toSet()
-            val targets = RoomManager.seatItems.value.filter { it.uid != 0L && (push.sendAll || it.uid in receivers) }
-                .map { seatLocation(it.position) }
+            val seats = RoomManager.seatItems.value.filter { it.uid != 0L && (push.sendAll || it.uid in receivers) }
+            // Receivers who sit nowhere (listeners) take the gift at the screen's origin, where a sender without a seat sends it from.
+            val listeners = if (receivers.any { uid -> seats.none { it.uid == uid } }) listOf(SeatLocationInfo()) else emptyList()
+            val targets = seats.map { seatLocation(it.position) } + listeners
             if (targets.isEmpty()) return null
             val sender = RoomManager.getSeatByUid(push.uid)?.let { seatLocation(it.position) } ?: SeatLocationInfo()
             return GiftAnimationData(nextId.incrementAndGet(), sender, ArrayList(targets), gift)

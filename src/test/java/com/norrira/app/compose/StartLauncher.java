@@ -25,7 +25,8 @@ import java.util.List;
  * The program's start for a person at a terminal (run by ./start, not by the test suite): boots the
  * app as Android would (MyApp, then the launcher activity created, started and resumed), prints what
  * the window shows, saves start.png, then takes the actions given in -Dstart.args
- * (--tap TEXT, --type TEXT, --back), printing the screen after each.
+ * (--tap TEXT, --type TEXT, --back, --wait MS, and another account's --other-room NAME, --other-message TEXT,
+ * --other-gift NAME), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -91,6 +92,23 @@ public class StartLauncher {
                 settle();
                 print(activity, action + " " + value);
                 continue;
+            } else if (action.equals("--other-gift")) {
+                // The same other account, in its own room, sends the gift named value to the signed-in account through the server.
+                String login = serverCall(server.baseUrl() + "oauth/login?phone=5550100&password=secret1");
+                java.util.regex.Matcher token = java.util.regex.Pattern.compile("\"token\":\"([^\"]+)\"").matcher(login);
+                java.util.regex.Matcher uid = java.util.regex.Pattern.compile("\"uid\":(\\d+)").matcher(login);
+                String gifts = token.find() && uid.find() ? serverCall(server.baseUrl() + "api/backpack/gift/list?token=" + token.group(1)) : login;
+                java.util.regex.Matcher gift = java.util.regex.Pattern.compile("\"giftId\":(\\d+),\"giftName\":\"" + java.util.regex.Pattern.quote(value) + "\"").matcher(gifts);
+                out.println(gift.find() ? "another account sends a gift: " + serverCall(server.baseUrl() + "api/gift/send?token=" + token.group(1)
+                        + "&giftId=" + gift.group(1) + "&giftNum=1&sendType=1&targetUids=" + unnamed.UserSession.INSTANCE.getUserId()
+                        + "&roomUid=" + uid.group(1)) : "no such gift: " + value);
+            } else if (action.equals("--wait")) {
+                // Lets value milliseconds pass on the app's clock (its animations and delays), as a person waits.
+                out.println("waited " + value + " ms");
+                for (long left = Long.parseLong(value); left > 0; left -= 50) {
+                    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.min(50, left)));
+                    Thread.sleep(10);
+                }
             } else if (action.equals("--back")) {
                 out.println("back");
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));

@@ -65,7 +65,11 @@ public class StartLauncher {
                 } else if (target != null) {
                     target.performClick();
                 }
-            } else if (action.equals("--type")) {
+            } else if (action.equals("--type") || action.equals("--sms")) {
+                // --sms PHONE types the code that the server stand-in last texted to PHONE, as its owner reads it off the SMS.
+                if (action.equals("--sms")) {
+                    value = String.valueOf(server.smsCode(value));
+                }
                 View numberedField = fieldNumber > 0 ? numbered(root, fieldNumber, new int[] {0}) : null;
                 View focused = numberedField instanceof EditText ? numberedField : root.findFocus();
                 EditText field = focused instanceof EditText ? (EditText) focused : firstField(root);
@@ -154,7 +158,15 @@ public class StartLauncher {
         out.println("=== screen after " + title.trim() + " (" + activity.getClass().getSimpleName() + ")");
         int[] number = {0};
         walk(activity.getWindow().getDecorView(), 0, number);
+        // A toast shown since the last screen (the app's error messages often come this way).
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
+        lastToast = toast;
     }
+
+    private static android.widget.Toast lastToast;
 
     private static void walk(View view, int depth, int[] number) {
         if (view.getVisibility() != View.VISIBLE) {

@@ -24,6 +24,8 @@ import kotlinx.serialization.json.JsonElementKt;
 public final class RoomSocket {
     private static final Map<String, Function1> listeners = new ConcurrentHashMap<>();
     private static boolean started;
+    // Which connection is current: a closed one's thread stops at its next turn, also when a new one has started meanwhile.
+    private static int generation;
 
     private RoomSocket() {
     }
@@ -39,12 +41,13 @@ public final class RoomSocket {
             return;
         }
         started = true;
+        int connection = ++generation;
         Thread thread = new Thread(() -> {
-            while (isStarted()) {
+            while (isCurrent(connection)) {
                 long pause = 300;
                 try {
                     String envelope = poll();
-                    SocketClient.isConnected = isStarted();
+                    SocketClient.isConnected = isCurrent(connection);
                     Json json = AppConfig.hostResolver.json;
                     JsonElement data = JsonElementKt.getJsonObject(json.parseToJsonElement(envelope)).get("data");
                     List<SocketMessageInfo> pushes = json.decodeFromJsonElement(BuiltinSerializersKt.ListSerializer(SocketMessageInfo.Companion.serializer()), data);
@@ -99,12 +102,13 @@ public final class RoomSocket {
         }
     }
 
-    private static synchronized boolean isStarted() {
-        return started;
+    private static synchronized boolean isCurrent(int connection) {
+        return started && generation == connection;
     }
 
     public static synchronized void closeSocket() {
         started = false;
+        generation++;
         SocketClient.isConnected = false;
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for the Kotlin string-template helpers as compiled into the app under this name: the message
-// texts of the index checks, built from their parts.
+// texts of the index checks, built from their parts; and f, a remembered int state.
 package unnamed;
 
 public final class zo3 {
@@ -24,5 +24,12 @@ public final class zo3 {
     /** One step of a data class's hashCode: (accumulated + value) * multiplier. */
     public static int b(int value, int accumulated, int multiplier) {
         return (accumulated + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** A state holding the int value, kept as the current group's remembered value (remember { mutableIntStateOf(value) }). */
+    public static MutableValue f(int value, Composer composer) {
+        MutableValue state = androidx.compose.runtime.e.e(value);
+        composer.updateRememberedValue(state);
+        return state;
     }
 }

@@ -99,6 +99,7 @@ object RouteContents {
             EditProfileScreen -> EditProfileContent.content(composer)
             LoginScreen -> LoginForm.content(composer)
             CompleteInformation.INSTANCE -> CompleteInformationContent.content(composer)
+            ExchangeScreen -> WalletExchangeScreen(0, composer)
             else -> TextKit.text(route.toString(), Modifier.EMPTY, 0L, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED,
                 1, true, Int.MAX_VALUE, 1, null, composer, 0)
         }

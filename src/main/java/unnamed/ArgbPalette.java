@@ -358,4 +358,13 @@ public abstract class ArgbPalette {
     public static final long MEMBER_PROGRESS_TRACK = ComposeUiUtils3.packColorHigh(0x33FFFFFFL);
     public static final long LEVEL_PROGRESS_TRACK = MEMBER_PROGRESS_TRACK;
     public static final long TASK_CARD_BACKGROUND = ComposeUiUtils3.packColorHigh(0x1AFFFFFFL);
+
+    // The Exchange screen's colours; the tree gives no value for them: a light page and a white card
+    // with dark and grey text, and a dark button with white text.
+    public static final long pageBackground = ComposeUiUtils3.packColorHigh(0xFFF5F5F7L);
+    public static final long cardBackground = WHITE;
+    public static final long primaryText = ComposeUiUtils3.packColorHigh(0xFF1A1A1AL);
+    public static final long secondaryText = ComposeUiUtils3.packColorHigh(0xFF999999L);
+    public static final long buttonContainer = ComposeUiUtils3.packColorHigh(0xFF1A1A1AL);
+    public static final long buttonContent = WHITE;
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The Mine tab's page while MineComposables.renderMineScreen stays out of the build: the user and
- * the coin balance, which the Mine view model loads each time the tab shows, and the entry to
- * EditProfile.
+ * the coin balance, which the Mine view model loads each time the tab shows, and the entries to
+ * EditProfile and to the wallet's Exchange.
  */
 object MineTabContent {
     @JvmStatic
@@ -26,6 +26,7 @@ object MineTabContent {
             MainScreen.label(user?.nick.orEmpty(), composer)
             MainScreen.label(ResourceHelpers.getString(R.string.my_coins) + " " + (wallet?.goldNum ?: 0.0).toLong(), composer)
             MainScreen.label(ResourceHelpers.getString(R.string.edit_profile_title), composer) { navigator.navigate(EditProfileScreen) }
+            MainScreen.label(ResourceHelpers.getString(R.string.exchange), composer) { navigator.navigate(ExchangeScreen) }
         }
         composer.endRestartGroup()?.let { scope ->
             scope.d = { c: Any?, _: Any? -> content(c as Composer) }

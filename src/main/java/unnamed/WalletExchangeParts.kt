@@ -1,0 +1,101 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.norrira.app.compose.R
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/** The Exchange screen's states: idle, or an exchange under way (the screen then shows its loading layer). */
+sealed interface ExchangeUiState
+
+object ExchangeIdle : ExchangeUiState
+
+object ExchangeLoading : ExchangeUiState
+
+/**
+ * The Exchange screen's view model: the diamonds to exchange, as typed, and the exchange itself
+ * (api/wallet/exchange/diamond), after which the wallet is loaded again into WalletStore.
+ */
+class WalletExchangeViewModel(@JvmField val api: ApiRepository) : BaseViewModel() {
+    val uiState = MutableStateFlow<ExchangeUiState>(ExchangeIdle)
+
+    @JvmField
+    var diamondAmount = 0
+
+    fun exchange() {
+        val amount = diamondAmount
+        if (amount <= 0 || uiState.value is ExchangeLoading) return
+        uiState.value = ExchangeLoading
+        viewModelScope.launch {
+            runCatching { api.exchangeDiamonds(amount) }
+                .onSuccess {
+                    showToast(R.string.operation_success)
+                    runCatching { api.getWallet()?.let { WalletStore.updateWallet(it) } }
+                }
+                .onFailure { showErrorToast(it) }
+            uiState.value = ExchangeIdle
+        }
+    }
+}
+
+/** The Exchange screen's diamond field edit (kind 22): the digits typed become the amount, shown and in the view model. */
+class t(private val viewModel: WalletExchangeViewModel, private val amount: MutableValue<Any?>, private val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(text: Any?): Any? {
+        check(kind == 22) { "t kind $kind" }
+        val value = (text as String).filter { it.isDigit() }.take(9).toIntOrNull() ?: 0
+        amount.value = value
+        viewModel.diamondAmount = value
+        return Unit
+    }
+}
+
+/** The Exchange screen's coin field edit (kind 17): the field is read-only and mirrors the diamonds, so an edit does nothing. */
+class z91(private val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(text: Any?): Any? {
+        check(kind == 17) { "z91 kind $kind" }
+        return Unit
+    }
+}
+
+/** The Exchange button's click (kind 16): the view model exchanges the typed diamonds. */
+class zd(private val viewModel: WalletExchangeViewModel, private val kind: Int) : Function0<Any?> {
+    override fun invoke(): Any? {
+        check(kind == 16) { "zd kind $kind" }
+        viewModel.exchange()
+        return Unit
+    }
+}
+
+/** The Exchange screen's restart block (kind 0): composes the screen again with the same flags. */
+class h72(private val kind: Byte, private val changed: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        check(kind.toInt() == 0) { "h72 kind $kind" }
+        WalletExchangeScreen(changed or 1, composer as Composer)
+        return Unit
+    }
+}
+
+/** The Exchange button's label, in the button's content colour. */
+object ExchangeButtonLabel : or2 {
+    override fun b(scope: Any?, composer: Any?, changed: Any?): Any? {
+        TextKit.text(ResourceHelpers.stringResource(R.string.exchange_button, 0, composer as Composer), Modifier.EMPTY, ArgbPalette.buttonContent,
+            TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, 1, true, 1, 1, null, composer, 0)
+        return Unit
+    }
+}
+
+/**
+ * An amount row of the Exchange screen (BadgeComposables.kt's showRankItem, in the compiled form its
+ * caller uses): the icon [index], a field showing [subText] ([text] while empty) that hands each edit to
+ * [onClick] (read-only when [selected]), and the balance [colorHex].
+ */
+fun showRankItem(index: Int, colorHex: String, text: String, subText: String, onClick: jr2, selected: Boolean,
+        composer: Composer, changed: Int, defaults: Int) {
+    MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
+        ha.r(ar1.R(index, 0, composer), null, SizeModifiers.i(SizeModifiers.r(Modifier.EMPTY, 24.0f), 24.0f), null, null, 1.0f, null, composer, 0, 0)
+        if (subText.isEmpty()) MainScreen.label(text, composer)
+        TextFields.field(subText, { value: String -> onClick(value) }, LayoutHelpers.weightModifier(1.0f, Modifier.EMPTY, true),
+            true, selected, null, null, null, true, 1, 1, null, null, null, null, composer, 0, 0)
+        MainScreen.label(colorHex, composer)
+    }
+}

@@ -11,6 +11,10 @@ public final class StringFormat {
     }
 
     /** Appends the value and the closing character; the whole text. */
+    public static String appendLong(long value, String end, StringBuilder builder) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static String appendAndFinish(StringBuilder builder, Object value, char end) {
         return builder.append(value).append(end).toString();
     }
@@ -132,6 +136,16 @@ public final class StringFormat {
 
     public static int updateChangedFlags(Integer changed, Object receiver, Object argument) {
         return ComposerFlags.checkedChanged(changed, receiver, argument);
+    }
+
+    /** Appends the value and then the text to the builder. */
+    public static void appendLongAndString(long value, String text, StringBuilder builder) {
+        builder.append(value).append(text);
+    }
+
+    /** appendLongAndString under the name some callers use. */
+    public static void appendLongField(long value, String text, StringBuilder builder) {
+        appendLongAndString(value, text, builder);
     }
 
     public static String appendWithEnd(StringBuilder builder, String value, char end) {

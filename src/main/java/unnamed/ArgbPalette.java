@@ -367,4 +367,6 @@ public abstract class ArgbPalette {
     public static final long secondaryText = ComposeUiUtils3.packColorHigh(0xFF999999L);
     public static final long buttonContainer = ComposeUiUtils3.packColorHigh(0xFF1A1A1AL);
     public static final long buttonContent = WHITE;
+    /** The primary text colour under the name the login forms' SMS-code buttons read it by. */
+    public static final long textPrimary = PRIMARY_TEXT;
 }

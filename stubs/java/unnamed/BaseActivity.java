@@ -37,8 +37,15 @@ public class BaseActivity extends Activity implements StoreOwner, ResultRegistry
         return lifecycle;
     }
 
+    /** The shown top dialog's onDismissRequest, which takes the back press first (NodeRenderer sets it). */
+    public kotlin.jvm.functions.Function0 dialogDismiss;
+
     @Override
     public void onBackPressed() {
+        if (dialogDismiss != null) {
+            dialogDismiss.invoke();
+            return;
+        }
         for (int i = backCallbacks.size() - 1; i >= 0; i--) {
             if (backCallbacks.get(i).invoke()) {
                 return;

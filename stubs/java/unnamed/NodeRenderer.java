@@ -31,6 +31,11 @@ public final class NodeRenderer {
             host.addView(dialog(host.getContext(), dialogs.get(i)), new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
+        // The top dialog takes the back press (dismissOnBackPress): its onDismissRequest.
+        if (host.getContext() instanceof BaseActivity) {
+            Object dismiss = dialogs.isEmpty() ? null : dialogs.get(dialogs.size() - 1).content;
+            ((BaseActivity) host.getContext()).dialogDismiss = dismiss instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) dismiss : null;
+        }
         dialogs.clear();
     }
 

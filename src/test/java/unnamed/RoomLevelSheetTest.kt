@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -33,7 +34,7 @@ class RoomLevelSheetTest {
     }
 
     @Test
-    fun roomLevelOpensTheSheetOverTheScreenAndItsBackArrowClosesIt() {
+    fun roomLevelOpensTheSheetOverTheScreenAndItsBackArrowOrBackPressClosesIt() {
         System.setProperty("app.api.base", server.baseUrl())
         val app = RuntimeEnvironment.getApplication()
         startKoin {
@@ -58,6 +59,15 @@ class RoomLevelSheetTest {
         ShadowLooper.idleMainLooper()
         assertFalse("Exp source" in texts(host))
         assertTrue("Room level" in texts(host))
+
+        // Opened again, the back press dismisses it and leaves the screen.
+        generateSequence(find(host, "Room level")) { it.parent as? View }.first { it.isClickable }.performClick()
+        ShadowLooper.idleMainLooper()
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        ShadowLooper.idleMainLooper()
+        assertFalse("Exp source" in texts(host))
+        assertFalse(activity.isFinishing)
     }
 
     private fun texts(view: View): List<String> = when (view) {

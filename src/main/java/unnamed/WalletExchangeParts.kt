@@ -38,13 +38,17 @@ class WalletExchangeViewModel(@JvmField val api: ApiRepository) : BaseViewModel(
     }
 }
 
-/** The Exchange screen's diamond field edit (kind 22): the digits typed become the amount, shown and in the view model. */
-class t(private val viewModel: WalletExchangeViewModel, private val amount: MutableValue<Any?>, private val kind: Int) : Function1<Any?, Any?> {
-    override fun invoke(text: Any?): Any? {
+/**
+ * A multi-case lambda (only the cases that built callers use are here); kind 22: the Exchange screen's
+ * diamond field edit, whose digits become the amount, shown ([second], a state) and in the view model ([first]).
+ */
+class t(private val first: Any?, private val second: Any?, private val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(arg: Any?): Any? {
         check(kind == 22) { "t kind $kind" }
-        val value = (text as String).filter { it.isDigit() }.take(9).toIntOrNull() ?: 0
-        amount.value = value
-        viewModel.diamondAmount = value
+        val value = (arg as String).filter { it.isDigit() }.take(9).toIntOrNull() ?: 0
+        @Suppress("UNCHECKED_CAST")
+        (second as MutableValue<Any?>).value = value
+        (first as WalletExchangeViewModel).diamondAmount = value
         return Unit
     }
 }
@@ -57,11 +61,11 @@ class z91(private val kind: Int) : Function1<Any?, Any?> {
     }
 }
 
-/** The Exchange button's click (kind 16): the view model exchanges the typed diamonds. */
-class zd(private val viewModel: WalletExchangeViewModel, private val kind: Int) : Function0<Any?> {
+/** A multi-case lambda (only the cases that built callers use are here); kind 16: the Exchange button's click, [first] (the view model) exchanges the typed diamonds. */
+class zd(private val first: Any?, private val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         check(kind == 16) { "zd kind $kind" }
-        viewModel.exchange()
+        (first as WalletExchangeViewModel).exchange()
         return Unit
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for helpers the app's build merged under this name: kotlinx-datetime's Instant.toLocalDateTime(zone)
 // and the image loader's AsyncImage(model, contentDescription, modifier, contentScale) (loadImage); the holder's
-// other members are added as their callers come in.
+// other members are added as their callers come in (styledContent: the same image load).
 package unnamed;
 
 import java.time.LocalDateTime;
@@ -17,5 +17,10 @@ public final class RoomDialogs {
             Composer composer, int changed, int defaults) {
         AvatarImageKt.AvatarImage(model, contentDescription, null, modifier, null, null, null, contentScale, null,
                 composer, changed, 0, defaults);
+    }
+
+    public static void styledContent(String model, String contentDescription, Modifier modifier, Object contentScale,
+            Composer composer, int changed, int defaults) {
+        loadImage(model, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
 }

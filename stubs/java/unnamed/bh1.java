@@ -1,6 +1,6 @@
 // Stands in for the image-loading library's decode size helpers as compiled into the app under this name: the
 // target size of a decode (t, width in the high 32 bits and height in the low 32) and the scale factor from the
-// source size to it (u), both kept within the maximum size; and the Compose foundation's LazyColumn (i).
+// source size to it (u), both kept within the maximum size; and the Compose foundation's LazyColumn (i) and LazyRow (j), and Char.isWhitespace (L).
 package unnamed;
 
 public final class bh1 {
@@ -41,5 +41,17 @@ public final class bh1 {
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed, int defaults) {
         LazyLists.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled,
                 overscroll, content, composer, changed, defaults);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content). */
+    public static void j(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed, int defaults) {
+        LazyLists.lazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
+                overscroll, content, composer, changed, defaults);
+    }
+
+    /** Char.isWhitespace(). */
+    public static boolean L(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the Compose UI's padding and background functions as compiled into the app under this obfuscated name (read from their callers): each adds a LayoutElement to the chain; and U, kotlin.coroutines' intercepted(continuation).
+// Stands in for the Compose UI's padding and background functions as compiled into the app under this obfuscated name (read from their callers): each adds a LayoutElement to the chain; and U, kotlin.coroutines' intercepted(continuation); I and K, a pointer change going down and up.
 package unnamed;
 
 public final class ha extends ImageKit {
@@ -47,5 +47,15 @@ public final class ha extends ImageKit {
     public static void r(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         drawImage(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    /** changedToDownIgnoreConsumed: the pointer went down with this change. */
+    public static boolean I(na5 change) {
+        return change.d && !change.h;
+    }
+
+    /** changedToUpIgnoreConsumed: the pointer went up with this change. */
+    public static boolean K(na5 change) {
+        return !change.d && change.h;
     }
 }

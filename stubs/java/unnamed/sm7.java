@@ -1,6 +1,6 @@
 // Stands in for Material's Button as compiled into the app under this name (c): a row of the content
 // on the colours' container colour, padded by the content padding, whose tap calls onClick while enabled
-// (the holder's other members are added as their callers come in: w and v give the compound key hash).
+// (the holder's other members are added as their callers come in: w and v give the compound key hash; h, the marker of a slot that holds no segment).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -46,4 +46,7 @@ public final class sm7 {
     public static int v(Composer composer) {
         return composer.compoundKeyHash;
     }
+
+    /** The marker a slot holds where no segment is. */
+    public static final Object h = new Object();
 }

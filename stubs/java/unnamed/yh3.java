@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.internal.Intrinsics' areEqual as compiled into the app under an
-// obfuscated name (l): hands on to the stdlib; and the Compose UI's background modifier (o) merged with it.
+// obfuscated name (l): hands on to the stdlib; and the Compose UI's background modifiers (o: a colour, n: a brush) merged with it.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,5 +25,10 @@ public final class yh3 {
     /** throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
     public static void R(String propertyName) {
         unnamed.Intrinsics.R(propertyName);
+    }
+
+    /** Modifier.background(brush, shape). */
+    public static Modifier n(Modifier modifier, Object brush, Object shape, int mask) {
+        return Backgrounds.backgroundBrush(modifier, brush, shape, mask);
     }
 }

@@ -301,6 +301,16 @@ public abstract class AppUtils extends ar1 {
         }
     }
 
+    /** The image loader for an avatar in a VIP frame of the given level. */
+    public static final AvatarState vipFrame(int vipLevel, Composer composer) {
+        return getLocalImageLoader(vipLevel, composer);
+    }
+
+    /** The image loader for a room cover in the frame of the given room level. */
+    public static final AvatarState coverFrame(int roomLevel, Composer composer) {
+        return getLocalImageLoaderCompact(roomLevel, composer);
+    }
+
     static {
         // All lazy: nothing is built until the first getValue.
         clipboardLazy = new LazyValue((ConfigValueFactory) (new ConfigValueFactory((byte) 7)));

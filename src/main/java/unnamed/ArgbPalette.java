@@ -369,4 +369,20 @@ public abstract class ArgbPalette {
     public static final long buttonContent = WHITE;
     /** The primary text colour under the name the login forms' SMS-code buttons read it by. */
     public static final long textPrimary = PRIMARY_TEXT;
+
+    // The room info sheet's colours (ColorPalette is this palette's other name); the tree gives no value for
+    // them: the level badges' texts as the room level dialog's, a pink accent and a pink-to-violet button.
+    public static final long roomLevelStart = LEVEL_GRADIENT_START;
+    public static final long roomLevelEnd = LEVEL_GRADIENT_END;
+    public static final long roomLevelTitle = LEVEL_ACCENT;
+    public static final long memberLevelStart = MEMBER_GRADIENT_START;
+    public static final long memberLevelEnd = MEMBER_GRADIENT_END;
+    public static final long memberLevelTitle = MEMBER_ACCENT;
+    public static final long buttonGradientStart = ComposeUiUtils3.packColorHigh(0xFFFF7EB3L);
+    public static final long buttonGradientEnd = ComposeUiUtils3.packColorHigh(0xFFB06BFFL);
+    public static final long buttonDisabled = ComposeUiUtils3.packColorHigh(0xFFCCCCCCL);
+    public static final long accentText = ComposeUiUtils3.packColorHigh(0xFFFF5E9CL);
+    public static final long rankTitleText = ComposeUiUtils3.packColorHigh(0xFF666666L);
+    public static final long roleTagText = WHITE;
+    public static final long noticeBackground = pageBackground;
 }

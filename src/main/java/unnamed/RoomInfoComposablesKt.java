@@ -647,7 +647,7 @@ public abstract class RoomInfoComposablesKt {
             // The load coroutine is recreated only when viewModel changes or the slot reads d21.a.
             // ki0.p receives Unit.INSTANCE as its key.
             if (viewModelChanged || loadEffect == emptySlot) {
-                loadEffect = new ViewModelActionCoroutine((byte) 2, null, viewModel);
+                loadEffect = new RoomLoadTask(1, null, viewModel);
                 composer.o0(loadEffect);
             }
             ki0.p((Function2) loadEffect, composer, Unit.INSTANCE);
@@ -732,7 +732,7 @@ public abstract class RoomInfoComposablesKt {
             int userClickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object coverClick = composer.R();
             if (userClickChanged != 0 || coverClick == emptySlot) {
-                coverClick = new NavigationCallbackLambda(onUserClick, (byte) 12);
+                coverClick = (Function0) () -> onUserClick.invoke(RoomManager.getRoomUid());
                 composer.o0(coverClick);
             }
             Modifier coverModifier = ak5.k(coverClip, 0L, false, null, (Function0) coverClick, 15);
@@ -804,7 +804,7 @@ public abstract class RoomInfoComposablesKt {
                     2, false, 1, 0, null, composer, 1597488, 24960, 241576);
             RoomInfo ownerRoom = (RoomInfo) roomFlowState.getValue();
             // The edit icon appears only when the room's uid equals Session.currentUid.
-            if (ownerRoom != null && ownerRoom.getUid() == Session.currentUid) {
+            if (ownerRoom != null && ownerRoom.getUid() == UserSession.currentUid) {
                 composer.f0(882785232);
                 Modifier editModifier = ak5.k(SizeModifiers.n(ha.d0(companion, 2.0F, 0.0F, 0.0F, 0.0F, 14), 18.5F), 0L, false, null,
                         onNameEdit, 15);
@@ -861,7 +861,7 @@ public abstract class RoomInfoComposablesKt {
             RoomInfo viewerRoom = (RoomInfo) roomState.getValue();
             // A null room counts as uid 0L, so the buttons show for a null room unless
             // Session.currentUid is also 0.
-            if ((viewerRoom != null ? viewerRoom.getUid() : 0L) != Session.currentUid) {
+            if ((viewerRoom != null ? viewerRoom.getUid() : 0L) != UserSession.currentUid) {
                 composer.f0(-162923133);
                 a56 buttonRowPolicy = z46.a(startArrangement, topAlignment, composer, 0);
                 int buttonRowKeyHash = Long.hashCode(composer.T);

@@ -1,0 +1,11 @@
+// Stands in for the Compose UI's argument check (require with a message) under this name too; see ld3.
+package unnamed;
+
+public final class nd3 {
+    private nd3() {
+    }
+
+    public static void a(String message) {
+        ld3.a(message);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for the Compose UI's Brush.horizontalGradient(colors) as compiled into the app under this name (l):
+// a linear gradient from the left edge to the right (packed offsets (0, 0) and (infinity, 0)).
+package unnamed;
+
+import java.util.List;
+
+public final class nf6 {
+    private nf6() {
+    }
+
+    public static ey3 l(List colors) {
+        return new ey3(colors, null, 0L, 9187343239835811840L, 0);
+    }
+}

@@ -42,6 +42,8 @@ public final class Composer {
         final boolean inserting;
         final long hash;
         int slot;
+        /** A value was read from the slot before this one and not yet written back. */
+        boolean readPending;
         boolean pushedNode;
 
         Frame(Group group, boolean inserting, long hash) {
@@ -355,13 +357,17 @@ public final class Composer {
     public final Object rememberedValue() {
         Frame f = frames.peek();
         int i = f.slot++;
+        f.readPending = true;
         return i < f.group.slots.size() ? f.group.slots.get(i) : EMPTY;
     }
 
     public final void updateRememberedValue(Object value) {
         Frame f = frames.peek();
         List<Object> slots = f.group.slots;
-        int i = Math.max(f.slot - 1, 0);
+        // A write after a read replaces what was read; a write with no read before it (Updater.set while
+        // inserting) takes a slot of its own, as the read that later passes make before it does.
+        int i = f.readPending ? Math.max(f.slot - 1, 0) : f.slot;
+        f.readPending = false;
         while (slots.size() <= i) {
             slots.add(EMPTY);
         }

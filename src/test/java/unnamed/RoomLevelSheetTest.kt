@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import appserver.AppServer
+import com.norrira.app.compose.core.model.room.RoomInfo
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -34,7 +35,7 @@ class RoomLevelSheetTest {
     }
 
     @Test
-    fun roomLevelOpensTheSheetOverTheScreenAndItsBackArrowOrBackPressClosesIt() {
+    fun roomNameOpensTheRoomInfoSheetWhoseLevelBadgeOpensTheLevelSheetThatItsBackArrowOrBackPressCloses() {
         System.setProperty("app.api.base", server.baseUrl())
         val app = RuntimeEnvironment.getApplication()
         startKoin {
@@ -45,29 +46,37 @@ class RoomLevelSheetTest {
         (KoinScopeHolder.contextKey.defaultValue() as StateHolder2).value = null
         val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
         val host = ComposeHostView(activity)
-        host.setContent { composer: Any?, _: Any? -> RoomLevelEntry.content(null, composer as Composer) }
+        host.setContent { composer: Any?, _: Any? -> RoomInfoEntry.content(RoomInfo(roomName = "Tea house"), composer as Composer) }
         activity.setContentView(host)
         ShadowLooper.idleMainLooper()
+        assertFalse("Room level >>" in texts(host))
+
+        // The room's name opens the room info sheet with its level badges.
+        tap(host, "Tea house")
+        assertTrue("Room level >>" in texts(host))
         assertFalse("Exp source" in texts(host))
 
-        generateSequence(find(host, "Room level")) { it.parent as? View }.first { it.isClickable }.performClick()
-        ShadowLooper.idleMainLooper()
+        tap(host, "Room level >>")
         assertTrue("Exp source" in texts(host))
 
-        // The sheet's own back arrow calls its onDismiss.
-        arrow(host)!!.performClick()
+        // The level sheet's own back arrow calls its onDismiss; the info sheet stays.
+        generateSequence(find(host, "Exp source")) { it.parent as? View }.firstNotNullOf { arrow(it) }.performClick()
         ShadowLooper.idleMainLooper()
         assertFalse("Exp source" in texts(host))
-        assertTrue("Room level" in texts(host))
+        assertTrue("Room level >>" in texts(host))
 
         // Opened again, the back press dismisses it and leaves the screen.
-        generateSequence(find(host, "Room level")) { it.parent as? View }.first { it.isClickable }.performClick()
-        ShadowLooper.idleMainLooper()
+        tap(host, "Room level >>")
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         ShadowLooper.idleMainLooper()
         assertFalse("Exp source" in texts(host))
         assertFalse(activity.isFinishing)
+    }
+
+    private fun tap(host: View, text: String) {
+        generateSequence(find(host, text)) { it.parent as? View }.first { it.isClickable }.performClick()
+        ShadowLooper.idleMainLooper()
     }
 
     private fun texts(view: View): List<String> = when (view) {

@@ -1,0 +1,44 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import com.norrira.app.compose.core.model.room.RoomInfo
+
+/**
+ * The Room screen's entry to the room info sheet (RoomInfoComposablesKt.RoomInfoSheet; the room's top bar that
+ * opens it in the tree is not built): tapping the room's name opens the sheet; its room-level and member-level
+ * badges open the app's level sheet (RoomLevelUtils.RoomLevelSheet) over it, whose back arrow, or a tap outside,
+ * closes it again.
+ */
+object RoomInfoEntry {
+    @JvmStatic
+    fun content(room: RoomInfo?, composer: Composer) {
+        composer.startReplaceGroup(-1218751877)
+        @Suppress("UNCHECKED_CAST")
+        val infoShown = remember(composer, false) as MutableState<Boolean>
+        // The level sheet shown over the info sheet: 0 none, 1 the room's level, 2 the members' level.
+        @Suppress("UNCHECKED_CAST")
+        val levelShown = remember(composer, 0) as MutableState<Int>
+        MainScreen.label(room?.let { it.title ?: it.roomName } ?: "", composer) { infoShown.value = true }
+        if (infoShown.value) {
+            RoomInfoComposablesKt.RoomInfoSheet({ infoShown.value = false }, {}, {}, { levelShown.value = 1 },
+                { levelShown.value = 2 }, { _: Any? -> }, {}, {}, composer, 0)
+        }
+        if (levelShown.value != 0) {
+            val member = levelShown.value == 2
+            RoomLevelUtils.RoomLevelSheet(member, if (member) room?.memberLevelInfo else room?.roomLevelInfo,
+                { levelShown.value = 0 }, {}, composer, 0)
+        }
+        composer.endReplaceGroup()
+    }
+
+    private fun remember(composer: Composer, initial: Any): MutableState<Any> {
+        var remembered = composer.rememberedValue()
+        if (remembered === Composer.EMPTY) {
+            remembered = mutableStateOf(initial)
+            composer.updateRememberedValue(remembered)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return remembered as MutableState<Any>
+    }
+}

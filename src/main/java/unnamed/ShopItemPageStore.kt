@@ -3,7 +3,7 @@ package unnamed
 import com.norrira.app.compose.core.model.shop.ShopItemEntity
 
 class ShopItemPageStore(
-    private val repository: ApiRepository,
+    val repository: ApiRepository,
 ) : BaseViewModel() {
 
     /**
@@ -19,6 +19,9 @@ class ShopItemPageStore(
     private fun pageFor(page: Int): LoadState<ShopItemEntity> {
         return statesByPage.getOrPut(page) { LoadState() }
     }
+
+    /** The state of [page], for its load job. */
+    internal fun stateOf(page: Int): LoadState<ShopItemEntity> = pageFor(page)
 
     fun queryState(page: Int, pageSize: Int): LoadState<Any> {
         // Keyed by page and size, so page 2 with size 20 uses "2-20".

@@ -29,5 +29,6 @@ object ViewModelModule {
         factory { RechargeViewModel(get()) }
         factory { GiftSendViewModel(get()) }
         factory { VipBannerSettingsViewModel(get()) }
+        factory { ShopItemPageStore(get()) }
     }
 }

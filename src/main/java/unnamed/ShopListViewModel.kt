@@ -93,4 +93,16 @@ class ShopListViewModel(
         }
         state.setItems(items)
     }
+
+    /** Loads the page that the tab's state stands at: the tab is the mall category, [subTab] its type. */
+    private suspend fun loadData(type: Int, subTab: Int) {
+        val state = getTabState(type)
+        try {
+            val list = repository.getMallList(state.pageIndex, 20, subTab, type).list.orEmpty()
+            state.onPage(list, 20)
+        } catch (error: Throwable) {
+            AppLog.e("ShopListViewModel", error)
+            state.setStatus(RefreshStatus.ERROR)
+        }
+    }
 }

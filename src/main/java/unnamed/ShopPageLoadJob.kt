@@ -48,5 +48,19 @@ fun CoroutineScope.launchTask(
     block: suspend CoroutineScope.() -> Unit,
 ) = launch(context, start, block)
 
-/** The value, or 0 where there is none. */
-fun Int?.unboxOrZero(): Int = this ?: 0
+/** The shop list view model's name for its tabs' [PagedList] of shop items. */
+typealias ListState = PagedList<com.norrira.app.compose.core.model.shop.ShopItemEntity>
+
+/** The shop list view model's name for [ApiRepository]. */
+typealias ApiService = ApiRepository
+
+/** [PagedList.status] as the shop list view model reads it. */
+val PagedList<*>.status: LoadStatus
+    get() = status()
+
+/** [PagedList.page] under the shop list view model's name. */
+var PagedList<*>.pageIndex: Int
+    get() = page
+    set(value) {
+        page = value
+    }

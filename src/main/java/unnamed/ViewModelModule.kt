@@ -30,5 +30,6 @@ object ViewModelModule {
         factory { GiftSendViewModel(get()) }
         factory { VipBannerSettingsViewModel(get()) }
         factory { ShopItemPageStore(get()) }
+        factory { ShopListViewModel(get()) }
     }
 }

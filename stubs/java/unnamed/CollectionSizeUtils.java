@@ -10,4 +10,9 @@ public final class CollectionSizeUtils {
     public static int collectionSizeOrDefault(Iterable iterable, int fallback) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : fallback;
     }
+
+    /** The name some callers give collectionSizeOrDefault. */
+    public static int coerceCapacity(Iterable iterable, int fallback) {
+        return collectionSizeOrDefault(iterable, fallback);
+    }
 }

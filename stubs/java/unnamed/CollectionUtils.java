@@ -60,4 +60,13 @@ public final class CollectionUtils {
         }
         return size - i;
     }
+
+    /** plus: the elements, then the other elements. */
+    public static List plus(java.util.Collection elements, Iterable other) {
+        return CollectionsKt.plus(elements, other);
+    }
+
+    public static List distinct(Iterable elements) {
+        return CollectionsKt.distinct(elements);
+    }
 }

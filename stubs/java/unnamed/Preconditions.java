@@ -8,6 +8,11 @@ public class Preconditions extends Preconditions2 {
         return text.trim().replace("\r", "").replace("\n", "");
     }
 
+    /** isNullOrEmpty. */
+    public static boolean isEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
+
     public static boolean contains(CharSequence text, char c) {
         return text.toString().indexOf(c) >= 0;
     }

@@ -24,6 +24,11 @@ public class ar1 extends ResourceHelpers {
         return java.util.Collections.singletonList(item);
     }
 
+    /** listOf(element), under the name the family chat calls. */
+    public static java.util.List singletonList(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
     public static java.util.List O(Object... items) {
         return listOf(items);
     }

@@ -33,7 +33,7 @@ public final class ChatViewModel extends BaseViewModel implements MessageListene
             arrayList.add(this);
         }
         // Recent messages start loading as soon as the view model is created.
-        BadgeComposables.launch$default(UiHelpers.getViewModelCoroutineScope(this), null, null, new LoadRecentCoroutine((byte) 5, null, this), 3);
+        CoroutineLauncher.launch(dy4.F(this), null, null, new LoadRecentCoroutine((byte) 5, null, this), 3);
     }
 
     @Override // unnamed.MessageListener
@@ -95,8 +95,7 @@ public final class ChatViewModel extends BaseViewModel implements MessageListene
             mutableLiveState = this.uiState;
         } while (!mutableLiveState.compareAndSet(value = mutableLiveState.getValue(),
                 FamilyChatUiState.copy$default((FamilyChatUiState) value, null, null, null, null,
-                new RelationInfo(0L, 0L, 0L, 0, 0, 0L, 0, 0, 0L, 0L, 0L, 0L, 0, null, 0, 0, 0L, 0L, null, null, null,
-                null, null, null, 0, 0, null, null, 0, 0, false, 0L, null, null, null, 0, -1, 15, null), false, false,
+                new RelationInfo(), false, false,
                 false, 455)));
     }
 
@@ -191,7 +190,7 @@ public final class ChatViewModel extends BaseViewModel implements MessageListene
         List list2 = CollectionUtils.toList(CollectionUtils.distinct(arrayList3));
         // No request is launched when every sender is already known.
         if (!list2.isEmpty()) {
-            BadgeComposables.launch$default(UiHelpers.getViewModelCoroutineScope(this), null, null, new GiftSendCoroutine(this, list2, null, (byte) 21), 3);
+            CoroutineLauncher.launch(dy4.F(this), null, null, new SenderInfoLoadJob(this, list2), 3);
         }
     }
 }

@@ -371,6 +371,7 @@ object NimManager {
      * This fetches messages ending at endTime, newest first. Not-logged-in and SDK failure both
      * yield an empty list, so a caller cannot tell them apart from an empty history.
      */
+    @JvmStatic
     fun getMessageList2(
         target: NimConversationTarget,
         endTime: Long,

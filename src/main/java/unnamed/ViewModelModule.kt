@@ -31,5 +31,6 @@ object ViewModelModule {
         factory { VipBannerSettingsViewModel(get()) }
         factory { ShopItemPageStore(get()) }
         factory { ShopListViewModel(get()) }
+        factory { ChatViewModel(get(), get()) }
     }
 }

@@ -111,6 +111,8 @@ public final class AppServer {
     private final Map<String, Set<Integer>> owned = new LinkedHashMap<>();
     private final Map<Long, Integer> vipLevels = new LinkedHashMap<>();
     private final Map<Long, List<Object>> inboxes = new LinkedHashMap<>();
+    /** Each family member's family (the same map for every member of one family). */
+    private final Map<Long, Map<String, Object>> familyOf = new LinkedHashMap<>();
     private static final String[] SHOP_KINDS = {"car", "headwear", "chatBubble", "soundWave", "floatingScreen", "entranceEffect"};
     private long nextUid = 100001;
 
@@ -121,6 +123,22 @@ public final class AppServer {
         addGift(2, "Heart", 10);
         addGift(3, "Car", 100);
         routes();
+    }
+
+    /**
+     * Founds a family led by leaderUid with the given members (the app has no request that founds
+     * one): its id, name, IM team id and member count, the same record for each member.
+     */
+    public synchronized long addFamily(String name, long leaderUid, long... memberUids) {
+        long familyId = 1 + familyOf.values().stream().distinct().count();
+        Map<String, Object> family = new LinkedHashMap<>();
+        family.put("familyId", familyId);
+        family.put("imTid", "family" + familyId);
+        family.put("familyName", name);
+        family.put("memberNum", 1 + memberUids.length);
+        familyOf.put(leaderUid, family);
+        for (long uid : memberUids) familyOf.put(uid, family);
+        return familyId;
     }
 
     /** Starts the server on 127.0.0.1; port 0 picks a free port. */
@@ -317,6 +335,8 @@ public final class AppServer {
                 return Map.of("remainGold", (double) wallet[0]);
             });
         }
+        // The caller's family, or none (null data) for a user in no family.
+        handlers.put("family/personalInfo", call -> familyOf.get(call.uid()));
         handlers.put("vip/list", call -> {
             long me = call.uid();
             int level = vipLevels.getOrDefault(me, 0);

@@ -32,5 +32,6 @@ object ViewModelModule {
         factory { ShopItemPageStore(get()) }
         factory { ShopListViewModel(get()) }
         factory { ChatViewModel(get(), get()) }
+        factory { WalletExchangeViewModel(get()) }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -33,13 +34,15 @@ class RoomLevelSheetTest {
     }
 
     @Test
-    fun roomLevelOpensTheSheetOverTheScreenAndItsBackArrowClosesIt() {
+    fun roomLevelOpensTheSheetOverTheScreenAndItsBackArrowOrBackPressClosesIt() {
         System.setProperty("app.api.base", server.baseUrl())
         val app = RuntimeEnvironment.getApplication()
         startKoin {
             modules(module { single<Application> { app } }, AppModule.module, CoreModule.primary, module { single { server.client("") } },
                 ViewModelModule.module, CoreModule.secondary)
         }
+        // The Koin scope local's default is read once per process, as in the app; this test's Koin is another.
+        (KoinScopeHolder.contextKey.defaultValue() as StateHolder2).value = null
         val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
         val host = ComposeHostView(activity)
         host.setContent { composer: Any?, _: Any? -> RoomLevelEntry.content(null, composer as Composer) }
@@ -56,6 +59,15 @@ class RoomLevelSheetTest {
         ShadowLooper.idleMainLooper()
         assertFalse("Exp source" in texts(host))
         assertTrue("Room level" in texts(host))
+
+        // Opened again, the back press dismisses it and leaves the screen.
+        generateSequence(find(host, "Room level")) { it.parent as? View }.first { it.isClickable }.performClick()
+        ShadowLooper.idleMainLooper()
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        ShadowLooper.idleMainLooper()
+        assertFalse("Exp source" in texts(host))
+        assertFalse(activity.isFinishing)
     }
 
     private fun texts(view: View): List<String> = when (view) {

@@ -8,6 +8,9 @@ import com.norrira.app.compose.core.model.user.UserInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+/** The name some coroutines give the family chat's view model. */
+typealias FamilyChatViewModel = ChatViewModel
+
 /** A new family chat state from [state] with the team id [imTid] and everything else kept. */
 private fun FamilyChatUiState.withTid(imTid: String) = FamilyChatUiState(
     imTid, messages, messageSenderInfoList, selectedUserInfo, selectedMemberTypeInfo, selectedRelationInfo,

@@ -6,7 +6,7 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 
-public class BaseActivity extends Activity implements StoreOwner, ResultRegistryOwner {
+public class BaseActivity extends Activity implements StoreOwner, ResultRegistryOwner, LifecycleOwner {
     public final ActivityLifecycle lifecycle = new ActivityLifecycle();
 
     private final ResultRegistry resultRegistry = new ResultRegistry(this);
@@ -33,6 +33,7 @@ public class BaseActivity extends Activity implements StoreOwner, ResultRegistry
     /** The back callbacks (its OnBackPressedDispatcher): the newest one that handles the press takes it. */
     public final java.util.List<kotlin.jvm.functions.Function0<Boolean>> backCallbacks = new java.util.ArrayList<>();
 
+    @Override
     public final ActivityLifecycle getLifecycle() {
         return lifecycle;
     }

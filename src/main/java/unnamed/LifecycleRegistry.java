@@ -13,7 +13,7 @@ public abstract class LifecycleRegistry {
     // Reuses the Compose UI lifecycle owner local when its getter is not marked; otherwise a local fallback is created.
     static {
         // Falls back to a local StateFactory in three cases. One is when the getter carries a
-        // LifecycleLocalMarker annotation. Another is when it returns something that is not a
+        // @Deprecated annotation. Another is when it returns something that is not a
         // composition local. The last is when any step throws, such as a missing class or method.
         Object lookup;
         try {
@@ -26,7 +26,7 @@ public abstract class LifecycleRegistry {
             // Scans annotations first. Only an unmarked getter is invoked.
             while (true) {
                 if (i < length) {
-                    if (!(annotations[i] instanceof LifecycleLocalMarker)) {
+                    if (!(annotations[i] instanceof kotlin.Deprecated)) {
                         i++;
                         continue;
                     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.Closeable;
 import java.util.zip.Deflater;
+import okio.Buffer;
+import okio.DeflaterSink;
+import okio.InflaterSource;
 
 public final class CompressingSink implements Closeable {
 
@@ -30,7 +33,7 @@ public final class CompressingSink implements Closeable {
     }
 
     @Override
-    public final void close() {
+    public final void close() throws java.io.IOException {
         switch (this.mode) {
             case 0:
                 ((DeflaterSink) this.sink).close();

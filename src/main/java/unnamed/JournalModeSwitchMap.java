@@ -4,14 +4,14 @@ public abstract class JournalModeSwitchMap {
     public static final int[] $SwitchMap$unnamed$vk5;
 
     static {
-        int[] map = new int[vk5.values().length];
+        int[] map = new int[JournalMode.values().length];
         // Each lookup is guarded, so a constant missing at runtime leaves its slot at 0, the same
         // as an unmapped constant.
         try {
-            map[vk5.TRUNCATE.ordinal()] = 1;
+            map[JournalMode.TRUNCATE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[vk5.WRITE_AHEAD_LOGGING.ordinal()] = 2;
+            map[JournalMode.WRITE_AHEAD_LOGGING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$vk5 = map;
     }

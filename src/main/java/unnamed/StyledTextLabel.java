@@ -17,7 +17,7 @@ public final class StyledTextLabel implements Function3 {
     }
 
     @Override
-    public final Object b(Object receiverArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         ScopeReceiver2 rowScope = (ScopeReceiver2) receiverArg;
         Composer composer = (Composer) composerArg;
         int changed = (int) changedArg;
@@ -26,7 +26,7 @@ public final class StyledTextLabel implements Function3 {
         int localChanged = changed;
         // localChanged and changed hold the same value, so mixing them here changes nothing.
         if (composer.W(localChanged & 1, (changed & 0b10001) != 16)) {
-            long fontSize = RoomUiHelpers.sp(13);
+            long fontSize = TextUnits.sp(13);
             FontWeightDefaults fontWeight = FontWeightDefaults.EMPHASIS;
             Modifier modifier = ImageLayout.padding(EmptyModifier.INSTANCE, 20.0F, 0.0F, 2);
             TextStyleSpan textStyleSpan = new TextStyleSpan(3);

@@ -1716,4 +1716,118 @@ public abstract class RoomInfoComposablesKt {
     public static int mixHash(int hash) {
         return (int) (Integer.rotateLeft((int) (hash * (-862048943)), 15) * 461845907);
     }
+
+    // The same helpers under the other names that callers use.
+
+    public static final void update(Function2 block, Composer composer, Object newValue) {
+        updateStateIfChanged(block, composer, newValue);
+    }
+
+    public static final void applySetter(Function2 block, Composer composer, Object newValue) {
+        updateStateIfChanged(block, composer, newValue);
+    }
+
+    public static final void setNodeProperty(Function2 block, Composer composer, Object newValue) {
+        updateStateIfChanged(block, composer, newValue);
+    }
+
+    public static final void set(Function2 block, Composer composer, Object newValue) {
+        updateStateIfChanged(block, composer, newValue);
+    }
+
+    public static final void setNodeValue(Function2 block, Composer composer, Object newValue) {
+        updateStateIfChanged(block, composer, newValue);
+    }
+
+    public static final void updateNode(Function2 block, Composer composer, Object newValue) {
+        updateStateIfChanged(block, composer, newValue);
+    }
+
+    public static final void setValue(Function2 block, Composer composer, Object newValue) {
+        updateStateIfChanged(block, composer, newValue);
+    }
+
+    public static final void setUpdate(Function2 block, Composer composer, Object newValue) {
+        updateStateIfChanged(block, composer, newValue);
+    }
+
+    public static final void v(Function2 block, Composer composer, Object newValue) {
+        updateStateIfChanged(block, composer, newValue);
+    }
+
+    public static final void applyUpdate(Function1 block, Composer composer) {
+        rememberCallbackEffect(block, composer);
+    }
+
+    public static final void runNodeAction(Function1 block, Composer composer) {
+        rememberCallbackEffect(block, composer);
+    }
+
+    public static final void applySetBlock(Function1 block, Composer composer) {
+        rememberCallbackEffect(block, composer);
+    }
+
+    public static final void init(Function1 block, Composer composer) {
+        rememberCallbackEffect(block, composer);
+    }
+
+    public static final void runApplier(Function1 block, Composer composer) {
+        rememberCallbackEffect(block, composer);
+    }
+
+    public static final void initNode(Function1 block, Composer composer) {
+        rememberCallbackEffect(block, composer);
+    }
+
+    public static final void applyNodeInit(Function1 block, Composer composer) {
+        rememberCallbackEffect(block, composer);
+    }
+
+    public static final void applyNodeBlock(Function1 block, Composer composer) {
+        rememberCallbackEffect(block, composer);
+    }
+
+    public static final void apply(Function1 block, Composer composer) {
+        rememberCallbackEffect(block, composer);
+    }
+
+    public static final void run(Function1 block, Composer composer) {
+        rememberCallbackEffect(block, composer);
+    }
+
+    public static final void applyAction(Function1 block, Composer composer) {
+        rememberCallbackEffect(block, composer);
+    }
+
+    public static final void applyNodeUpdate(Function1 block, Composer composer) {
+        rememberCallbackEffect(block, composer);
+    }
+
+    public static final void applyNodeHook(Function1 block, Composer composer) {
+        rememberCallbackEffect(block, composer);
+    }
+
+    public static final void applyNodeCallback(Function1 block, Composer composer) {
+        rememberCallbackEffect(block, composer);
+    }
+
+    public static final void applyHash(Function1 block, Composer composer) {
+        rememberCallbackEffect(block, composer);
+    }
+
+    public static final void applyBlock(Function1 block, Composer composer) {
+        rememberCallbackEffect(block, composer);
+    }
+
+    public static final void applyNodeAction(Function1 block, Composer composer) {
+        rememberCallbackEffect(block, composer);
+    }
+
+    public static final void applyKeyHash(Function1 block, Composer composer) {
+        rememberCallbackEffect(block, composer);
+    }
+
+    public static final Modifier createRotatedModifier(Modifier modifier, float angle) {
+        return rotateModifier(modifier, angle);
+    }
 }

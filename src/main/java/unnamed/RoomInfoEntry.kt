@@ -6,13 +6,13 @@ import com.norrira.app.compose.core.model.room.RoomInfo
 
 /**
  * The Room screen's entry to the room info sheet (RoomInfoComposablesKt.RoomInfoSheet; the room's top bar that
- * opens it in the tree is not built): tapping the room's name opens the sheet; its room-level and member-level
- * badges open the app's level sheet (RoomLevelUtils.RoomLevelSheet) over it, whose back arrow, or a tap outside,
- * closes it again.
+ * opens it in the tree is not built): tapping the room's name opens the sheet; its Join joins the room as a member
+ * (RoomViewModel.joinRoomMember); its room-level and member-level badges open the app's level sheet
+ * (RoomLevelUtils.RoomLevelSheet) over it, whose back arrow, or a tap outside, closes it again.
  */
 object RoomInfoEntry {
     @JvmStatic
-    fun content(room: RoomInfo?, composer: Composer) {
+    fun content(room: RoomInfo?, viewModel: RoomViewModel?, composer: Composer) {
         composer.startReplaceGroup(-1218751877)
         @Suppress("UNCHECKED_CAST")
         val infoShown = remember(composer, false) as MutableState<Boolean>
@@ -21,7 +21,7 @@ object RoomInfoEntry {
         val levelShown = remember(composer, 0) as MutableState<Int>
         MainScreen.label(room?.let { it.title ?: it.roomName } ?: "", composer) { infoShown.value = true }
         if (infoShown.value) {
-            RoomInfoComposablesKt.RoomInfoSheet({ infoShown.value = false }, {}, {}, { levelShown.value = 1 },
+            RoomInfoComposablesKt.RoomInfoSheet({ infoShown.value = false }, {}, { viewModel?.joinRoomMember() }, { levelShown.value = 1 },
                 { levelShown.value = 2 }, { _: Any? -> }, {}, {}, composer, 0)
         }
         if (levelShown.value != 0) {

@@ -196,6 +196,17 @@ class RoomViewModel(
         }
     }
 
+    /** The room info sheet's Join: joins the current room as a member, then shows the room as joined. */
+    fun joinRoomMember() {
+        val roomUid = RoomManager.getRoomUid()
+        viewModelScope.launch {
+            runAction(null) {
+                roomRepository.joinRoomMember(roomUid)
+                RoomManager.updateRoom { if (it.uid == roomUid) it.copy(isJoined = true) else it }
+            }
+        }
+    }
+
     fun refreshRoom() {
         _roomLoadState.value = RoomLoading
         // Loading is published before the task starts, so observers never see a stale idle state

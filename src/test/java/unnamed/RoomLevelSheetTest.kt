@@ -46,7 +46,7 @@ class RoomLevelSheetTest {
         (KoinScopeHolder.contextKey.defaultValue() as StateHolder2).value = null
         val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
         val host = ComposeHostView(activity)
-        host.setContent { composer: Any?, _: Any? -> RoomInfoEntry.content(RoomInfo(roomName = "Tea house"), composer as Composer) }
+        host.setContent { composer: Any?, _: Any? -> RoomInfoEntry.content(RoomInfo(roomName = "Tea house"), null, composer as Composer) }
         activity.setContentView(host)
         ShadowLooper.idleMainLooper()
         assertFalse("Room level >>" in texts(host))

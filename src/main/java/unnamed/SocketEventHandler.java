@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class SocketEventHandler implements tz1 {
+public final class SocketEventHandler implements SocketListener {
   public final tb5 socket;
   public final byte kind;
 

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * One class serves four socket events, chosen by kind: 0 open, 1 packet, 2 message, any other
  * value close.
  */
-public final class SocketEventListener2 implements SocketEventCallback {
+public final class SocketEventListener2 implements SocketListener {
     public final byte kind;
     public final SocketEventQueue owner;
 

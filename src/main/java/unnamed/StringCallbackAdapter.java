@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class StringCallbackAdapter implements EmitterListener {
+public final class StringCallbackAdapter implements SocketListener {
   public final Function1 callback;
 
   public StringCallbackAdapter(Function1 callback) {

@@ -1,6 +1,6 @@
 // Stands in for the socket client's event listener (Emitter.Listener: call with the event's arguments).
 package unnamed;
 
-public interface EmitterListener {
+public interface SocketListener {
     void call(Object... args);
 }

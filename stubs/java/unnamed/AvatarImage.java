@@ -25,4 +25,11 @@ public class AvatarImage extends AvatarImageKt {
             throw new IllegalArgumentException();
         }
     }
+
+    /** Kotlin's checkNotNull(value) without a message. */
+    public static void requireNonNull(Object value) {
+        if (value == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+    }
 }

@@ -581,7 +581,7 @@ public abstract class ComposeUiUtils2Parts extends ComposeUiUtils2 {
         }
         RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new kp4(style, selectedPeriod, days, onSelect, onDaySelected, usedModifier, scale, changed);
+            restartScope.d = new ComposeBlockAction(style, selectedPeriod, days, onSelect, onDaySelected, usedModifier, scale, changed);
         }
     }
 

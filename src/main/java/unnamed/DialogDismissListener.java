@@ -4,15 +4,15 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 
 public final class DialogDismissListener implements DialogInterface.OnDismissListener {
-  public final BaseDialogFragment fragment;
+  public final DialogFragment fragment;
 
-  public DialogDismissListener(BaseDialogFragment fragment) {
+  public DialogDismissListener(DialogFragment fragment) {
     this.fragment = fragment;
   }
 
   @Override
   public final void onDismiss(DialogInterface dialogInterface) {
-    BaseDialogFragment owner = this.fragment;
+    DialogFragment owner = this.fragment;
     Dialog dialog = owner.dialog;
     // Calls the fragment's onDismiss only while it still holds a dialog. With no dialog, the
     // dismissal is ignored.

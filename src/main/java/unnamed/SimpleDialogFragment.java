@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds nothing to the base dialog fragment; all behaviour is inherited.
  */
-public final class SimpleDialogFragment extends androidx.fragment.app.d {
+public final class SimpleDialogFragment extends DialogFragment {
 }

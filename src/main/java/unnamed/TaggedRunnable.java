@@ -255,7 +255,7 @@ public final class TaggedRunnable implements Runnable {
                 }
             case 6:
                 {
-                    BaseDialogFragment fragment = (BaseDialogFragment) target;
+                    DialogFragment fragment = (DialogFragment) target;
                     fragment.dismissListener.onDismiss(fragment.dialog);
                     return;
                 }
@@ -278,7 +278,7 @@ public final class TaggedRunnable implements Runnable {
                 }
             case 9:
                 {
-                    ((androidx.fragment.app.d) target).A(true);
+                    ((DialogFragment) target).A(true);
                     return;
                 }
             case 10:

@@ -1,15 +1,7 @@
-// Stands in for the Compose libraries' precondition helpers under this name: a broken precondition throws with its message.
+// Stands in for the Compose libraries' precondition helpers under this name (a broken precondition throws with its message): InlineChecks.
 package unnamed;
 
-public final class DebugLog {
+public final class DebugLog extends InlineChecks {
     private DebugLog() {
-    }
-
-    public static void report(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void error(String message) {
-        throw new IllegalStateException(message);
     }
 }

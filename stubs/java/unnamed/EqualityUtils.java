@@ -1,17 +1,7 @@
-// Stands in for kotlin.jvm.internal.Intrinsics' areEqual under the name the app's code uses.
+// Stands in for kotlin.jvm.internal.Intrinsics' areEqual under the name the app's code uses: the Intrinsics stand-in.
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class EqualityUtils {
+public final class EqualityUtils extends Intrinsics {
     private EqualityUtils() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static boolean objectEquals(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
     }
 }

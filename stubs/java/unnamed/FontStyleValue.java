@@ -1,7 +1,7 @@
 // Stands in for the Compose UI's FontStyle as compiled into the app: 0 normal, 1 italic.
 package unnamed;
 
-public final class FontStyleValue {
+public class FontStyleValue {
     public final int value;
 
     public FontStyleValue(int value) {

@@ -1,13 +1,7 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under another compiled name: areEqual is null-safe equality.
+// Stands in for kotlin.jvm.internal.Intrinsics under another compiled name (areEqual is null-safe equality): the Intrinsics stand-in.
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class SameReference {
+public final class SameReference extends Intrinsics {
     private SameReference() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 }

@@ -1,15 +1,11 @@
-// Stands in for the Compose UI's semantics property key as compiled into the app: a named key.
+// Stands in for the Compose UI's semantics property key as compiled into the app under this name: PropertyKey, with the name also as a.
 package unnamed;
 
-public final class wc5 {
+public final class wc5 extends PropertyKey {
     public final String a;
 
     public wc5(String name) {
+        super(name);
         this.a = name;
-    }
-
-    @Override
-    public String toString() {
-        return "AccessibilityKey: " + a;
     }
 }

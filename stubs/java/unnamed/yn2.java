@@ -1,11 +1,9 @@
-// Stands in for the Compose UI's FontStyle under an obfuscated name: 0 normal, 1 italic (the stand-in's
+// Stands in for the Compose UI's FontStyle under an obfuscated name: FontStyleValue (0 normal, 1 italic; the stand-in's
 // text view does not slant it).
 package unnamed;
 
-public final class yn2 {
-    public final int value;
-
+public final class yn2 extends FontStyleValue {
     public yn2(int value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -1,9 +1,9 @@
 // Stands in for the Compose UI's clickable function as compiled into the app under this name: each adds a
-// LayoutElement to the chain.
+// LayoutElement to the chain. ClickModifiers, InteractionModifiers and ViewKit are the same holder under other names.
 package unnamed;
 
-public final class Clickables {
-    private Clickables() {
+public class Clickables {
+    Clickables() {
     }
 
     public static Modifier clickable(Modifier modifier, Object interaction, boolean disabled, Object label, Object onClick, int mask) {

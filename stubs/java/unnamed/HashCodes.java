@@ -1,10 +1,10 @@
 // Stands in for the hash step that the app's build pulled out of its data classes' hashCode
-// methods, under the names the code uses: (acc + hash(value)) * multiplier. The add/hash forms
+// methods, under the names the code uses (HashUtils is the same holder): (acc + hash(value)) * multiplier. The add/hash forms
 // take the accumulator first, the combine/accumulate forms take the value first.
 package unnamed;
 
-public final class HashCodes {
-    private HashCodes() {
+public class HashCodes {
+    HashCodes() {
     }
 
     private static int step(int acc, int multiplier, int hash) {
@@ -56,6 +56,10 @@ public final class HashCodes {
     }
 
     public static int combine(float value, int acc, int multiplier) {
+        return accumulate(value, acc, multiplier);
+    }
+
+    public static int combine(int acc, int multiplier, Object value) {
         return accumulate(value, acc, multiplier);
     }
 }

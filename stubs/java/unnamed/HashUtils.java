@@ -1,22 +1,10 @@
 // Stands in for the hash step that the app's build pulled out of its data classes' hashCode
-// methods, under the name HashUtils: (acc + hash(value)) * multiplier, with the value first, or
-// the accumulator first where the value is the last argument.
+// methods, under the name HashUtils: HashCodes' (acc + hash(value)) * multiplier; and the sparse arrays' helpers and
+// the instant-app check that the build merged with it.
 package unnamed;
 
-public final class HashUtils {
+public final class HashUtils extends HashCodes {
     private HashUtils() {
-    }
-
-    public static int combine(Object value, int acc, int multiplier) {
-        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
-
-    public static int combine(int value, int acc, int multiplier) {
-        return (acc + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int combine(int acc, int multiplier, Object value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
     /** Whether the platform has PackageManager.isInstantApp (API 26). */

@@ -1,12 +1,7 @@
-// Stands in for the Compose UI's clickable function as compiled into the app under this name: it adds
-// a LayoutElement to the chain.
+// Stands in for the Compose UI's clickable function as compiled into the app under this name: Clickables.
 package unnamed;
 
-public final class InteractionModifiers {
+public final class InteractionModifiers extends Clickables {
     private InteractionModifiers() {
-    }
-
-    public static Modifier clickable(Modifier modifier, Object interaction, boolean disabled, Object label, Object onClick, int mask) {
-        return LayoutElement.clickable(modifier, onClick);
     }
 }

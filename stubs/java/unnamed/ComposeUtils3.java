@@ -1,12 +1,12 @@
-// Stands in for kotlin.collections' setOf(element) under the names the app's resource code uses:
+// Stands in for kotlin.collections' setOf(element) under the names the app's resource code uses (SetBuilders and SetUtils are the same holder):
 // hands on to the stdlib.
 package unnamed;
 
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
-public final class ComposeUtils3 {
-    private ComposeUtils3() {
+public class ComposeUtils3 {
+    ComposeUtils3() {
     }
 
     public static Set singletonSet(Object element) {

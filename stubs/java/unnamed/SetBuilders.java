@@ -1,10 +1,7 @@
-// Stands in for kotlin's setOf(element) as the resource tables call it, under the name SetBuilders.
+// Stands in for kotlin's setOf(element) as the resource tables call it, under the name SetBuilders: ComposeUtils3.
 package unnamed;
 
-import java.util.Set;
-
-public final class SetBuilders {
-    public static Set setOf(Object element) {
-        return kotlin.collections.SetsKt.setOf(element);
+public final class SetBuilders extends ComposeUtils3 {
+    private SetBuilders() {
     }
 }

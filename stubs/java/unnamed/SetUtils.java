@@ -1,10 +1,7 @@
-// Stands in for kotlin's setOf(element) as the resource tables call it, under the name SetUtils.
+// Stands in for kotlin's setOf(element) as the resource tables call it, under the name SetUtils: ComposeUtils3.
 package unnamed;
 
-import java.util.Set;
-
-public final class SetUtils {
-    public static Set singletonSet(Object element) {
-        return kotlin.collections.SetsKt.setOf(element);
+public final class SetUtils extends ComposeUtils3 {
+    private SetUtils() {
     }
 }

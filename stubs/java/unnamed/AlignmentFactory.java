@@ -1,95 +1,13 @@
-// Stands in for the Compose UI's box measure policies and the empty Box as compiled into the app under this name: the
-// policy tells the host which view the layout becomes.
+// Stands in for the Compose UI's box measure policies and the empty Box as compiled into the app under this name (BoxPolicies),
+// and the row measure policy (create with an arrangement) that the build merged with them: the policy tells the host which
+// view the layout becomes.
 package unnamed;
 
-public final class AlignmentFactory {
+public final class AlignmentFactory extends BoxPolicies {
     private AlignmentFactory() {
-    }
-
-    public static MeasurePolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
-        return new LayoutKindPolicy("Box", null, alignment);
-    }
-
-    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new LayoutKindPolicy("Box", null, alignment);
-    }
-
-    public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return new LayoutKindPolicy("Box", null, alignment);
-    }
-
-    public static MeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
-        return new LayoutKindPolicy("Box", null, alignment);
-    }
-
-    public static MeasurePolicy create(Object alignment, boolean propagateMinConstraints) {
-        return new LayoutKindPolicy("Box", null, alignment);
-    }
-
-    public static MeasurePolicy createBoxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return new LayoutKindPolicy("Box", null, alignment);
-    }
-
-    public static MeasurePolicy createMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new LayoutKindPolicy("Box", null, alignment);
-    }
-
-    public static MeasurePolicy createPolicy(Object alignment, boolean propagateMinConstraints) {
-        return new LayoutKindPolicy("Box", null, alignment);
-    }
-
-    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new LayoutKindPolicy("Box", null, alignment);
-    }
-
-    public static MeasurePolicy measurePolicyFor(Object alignment, boolean propagateMinConstraints) {
-        return new LayoutKindPolicy("Box", null, alignment);
-    }
-
-    public static MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new LayoutKindPolicy("Box", null, alignment);
-    }
-
-    public static MeasurePolicy rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return new LayoutKindPolicy("Box", null, alignment);
     }
 
     public static MeasurePolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
         return new LayoutKindPolicy("Row", arrangement, alignment);
-    }
-
-    /** Box(modifier) with no content: one node carrying the modifier. */
-    public static void Box(Modifier modifier, Composer composer, int changed) {
-        Spacers.node(composer, modifier);
-    }
-
-    /** Box(modifier) with no content: one node carrying the modifier. */
-    public static void box(Modifier modifier, Composer composer, int changed) {
-        Spacers.node(composer, modifier);
-    }
-
-    /** Box(modifier) with no content: one node carrying the modifier. */
-    public static void emptyBox(Modifier modifier, Composer composer, int changed) {
-        Spacers.node(composer, modifier);
-    }
-
-    /** Box(modifier) with no content: one node carrying the modifier. */
-    public static void placeChild(Modifier modifier, Composer composer, int changed) {
-        Spacers.node(composer, modifier);
-    }
-
-    /** Box(modifier) with no content: one node carrying the modifier. */
-    public static void placeholder(Modifier modifier, Composer composer, int changed) {
-        Spacers.node(composer, modifier);
-    }
-
-    /** Box(modifier) with no content: one node carrying the modifier. */
-    public static void renderContent(Modifier modifier, Composer composer, int changed) {
-        Spacers.node(composer, modifier);
-    }
-
-    /** Box(modifier) with no content: one node carrying the modifier. */
-    public static void showDot(Modifier modifier, Composer composer, int changed) {
-        Spacers.node(composer, modifier);
     }
 }

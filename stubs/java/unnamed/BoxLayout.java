@@ -1,33 +1,7 @@
-// Stands in for the Compose UI's box measure policies and the empty Box as compiled into the app under this name:
-// the policy tells the host which view the layout becomes.
+// Stands in for the Compose UI's box measure policies and the empty Box as compiled into the app under this name: BoxPolicies.
 package unnamed;
 
-public final class BoxLayout {
+public final class BoxLayout extends BoxPolicies {
     private BoxLayout() {
-    }
-
-    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new LayoutKindPolicy("Box", null, alignment);
-    }
-
-    public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return new LayoutKindPolicy("Box", null, alignment);
-    }
-
-    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new LayoutKindPolicy("Box", null, alignment);
-    }
-
-    public static MeasurePolicy measurePolicyFor(Object alignment, boolean propagateMinConstraints) {
-        return new LayoutKindPolicy("Box", null, alignment);
-    }
-
-    public static MeasurePolicy rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new LayoutKindPolicy("Box", null, alignment);
-    }
-
-    /** Box(modifier) with no content: one node carrying the modifier. */
-    public static void box(Modifier modifier, Composer composer, int changed) {
-        Spacers.node(composer, modifier);
     }
 }

@@ -1,45 +1,9 @@
-// Stands in for the Compose UI's row and box measure policies as compiled into the app under this name:
-// the policy tells the host which view the layout becomes.
+// Stands in for the Compose UI's row measure policies as compiled into the app under this name (RowPolicies), and a box
+// policy and the empty Box that the build merged with them: the policy tells the host which view the layout becomes.
 package unnamed;
 
-public final class RowLayout {
+public final class RowLayout extends RowPolicies {
     private RowLayout() {
-    }
-
-    public static MeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new LayoutKindPolicy("Row", arrangement, alignment);
-    }
-
-    public static MeasurePolicy createMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new LayoutKindPolicy("Row", arrangement, alignment);
-    }
-
-    public static MeasurePolicy createRowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new LayoutKindPolicy("Row", arrangement, alignment);
-    }
-
-    public static MeasurePolicy measure(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new LayoutKindPolicy("Row", arrangement, alignment);
-    }
-
-    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new LayoutKindPolicy("Row", arrangement, alignment);
-    }
-
-    public static MeasurePolicy rememberRowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new LayoutKindPolicy("Row", arrangement, alignment);
-    }
-
-    public static MeasurePolicy rowMeasure(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new LayoutKindPolicy("Row", arrangement, alignment);
-    }
-
-    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new LayoutKindPolicy("Row", arrangement, alignment);
-    }
-
-    public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new LayoutKindPolicy("Row", arrangement, alignment);
     }
 
     public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {

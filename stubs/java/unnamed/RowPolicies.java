@@ -1,5 +1,5 @@
 // Stands in for the Compose UI's row measure policies as compiled into the app under this name:
-// the policy tells the host which view the layout becomes.
+// the policy tells the host which view the layout becomes. RowLayout is the same holder under another name.
 package unnamed;
 
 public class RowPolicies {
@@ -27,6 +27,30 @@ public class RowPolicies {
     }
 
     public static MeasurePolicy rememberRowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new LayoutKindPolicy("Row", arrangement, alignment);
+    }
+
+    public static MeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new LayoutKindPolicy("Row", arrangement, alignment);
+    }
+
+    public static MeasurePolicy createMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new LayoutKindPolicy("Row", arrangement, alignment);
+    }
+
+    public static MeasurePolicy createRowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new LayoutKindPolicy("Row", arrangement, alignment);
+    }
+
+    public static MeasurePolicy measure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new LayoutKindPolicy("Row", arrangement, alignment);
+    }
+
+    public static MeasurePolicy rememberRowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new LayoutKindPolicy("Row", arrangement, alignment);
+    }
+
+    public static MeasurePolicy rowMeasure(Object arrangement, Object alignment, Composer composer, int changed) {
         return new LayoutKindPolicy("Row", arrangement, alignment);
     }
 }

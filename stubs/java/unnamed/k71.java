@@ -1,19 +1,11 @@
-// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl as compiled into the app under an
-// obfuscated name: q is its invokeSuspend.
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl as compiled into the app under another
+// obfuscated name: o71 (q is its invokeSuspend).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class k71 extends ContinuationImpl {
+public abstract class k71 extends o71 {
     public k71(Continuation completion) {
         super(completion);
-    }
-
-    public abstract Object q(Object result);
-
-    @Override
-    protected final Object invokeSuspend(Object result) {
-        return q(result);
     }
 }

@@ -364,9 +364,9 @@ public final class Composer {
     public final void updateRememberedValue(Object value) {
         Frame f = frames.peek();
         List<Object> slots = f.group.slots;
-        // A write after a read replaces what was read; a write with no read before it (Updater.set while
-        // inserting) takes a slot of its own, as the read that later passes make before it does.
-        int i = f.readPending ? Math.max(f.slot - 1, 0) : f.slot;
+        // A write replaces what was read; while inserting, a write with no read before it (Updater.set) takes a
+        // slot of its own, as the read that later passes make before it does.
+        int i = f.inserting && !f.readPending ? f.slot : Math.max(f.slot - 1, 0);
         f.readPending = false;
         while (slots.size() <= i) {
             slots.add(EMPTY);

@@ -39,9 +39,9 @@ class RoomInfoJoinTest {
 
     @Test
     fun theRoomInfoSheetsJoinMakesTheUserAMemberOfTheRoom() {
-        runBlocking {
+        val owner = runBlocking {
             val token = ApiRepository(server.client("")).login("5550311", password = "secret1").token
-            ApiRepository(server.client(token)).createRoom("Tea house", null, null)
+            ApiRepository(server.client(token)).createRoom("Tea house", null, null).uid
         }
         val me = runBlocking { ApiRepository(server.client("")).login("5550312", password = "secret1") }
         runBlocking { ApiRepository(server.client(me.token)).updateUserInfo(null, "Me", 1, null, null, null) }
@@ -58,7 +58,7 @@ class RoomInfoJoinTest {
         val deadline = System.currentTimeMillis() + 10_000
         // The Home row enters the room; on the Room screen the room's name opens the room info sheet.
         tapWhenShown(activity.window.decorView, "Tea house", deadline)
-        while (RoomManager.currentRoom == null && System.currentTimeMillis() < deadline) idle()
+        while (RoomManager.currentRoom?.uid != owner && System.currentTimeMillis() < deadline) idle()
         tapWhenShown(activity.window.decorView, "Tea house", deadline)
         tapWhenShown(activity.window.decorView, "Join", deadline)
         while (find(activity.window.decorView, "Joined") == null && System.currentTimeMillis() < deadline) idle()

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import appserver.AppServer
+import com.norrira.app.compose.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -59,6 +60,9 @@ class RoomInfoJoinTest {
         // The Home row enters the room; on the Room screen the room's name opens the room info sheet.
         tapWhenShown(activity.window.decorView, "Tea house", deadline)
         while (RoomManager.currentRoom?.uid != owner && System.currentTimeMillis() < deadline) idle()
+        // The Room screen has replaced the Main route's tabs.
+        val mineTab = activity.getString(R.string.bottom_nav_mine)
+        while (find(activity.window.decorView, mineTab) != null && System.currentTimeMillis() < deadline) idle()
         tapWhenShown(activity.window.decorView, "Tea house", deadline)
         tapWhenShown(activity.window.decorView, "Join", deadline)
         while (find(activity.window.decorView, "Joined") == null && System.currentTimeMillis() < deadline) idle()

@@ -14,4 +14,8 @@ public final class Log2 {
     public static void throwIndexOutOfBounds(int size, StringBuilder message) {
         throw new IndexOutOfBoundsException(message.append(size).toString());
     }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -123,6 +123,10 @@ public abstract class StringHelpers {
     return builder.toString();
   }
 
+  public static String finishMessage(final StringBuilder builder, final long value, final char suffix) {
+    return appendLongChar(builder, value, suffix);
+  }
+
   /**
    * Only result is boxed and returned. value is used solely as the tag on request.
    */

@@ -105,8 +105,8 @@ public final class BorderPathDrawer implements Function3 {
             return Unit.INSTANCE;
         }
 
-        long firstAxis = ((PointerState)vectorMappings.first).packed;
-        long secondAxisRaw = ((PointerState)vectorMappings.second).packed;
+        long firstAxis = ((PointerState)vectorMappings.getFirst()).packed;
+        long secondAxisRaw = ((PointerState)vectorMappings.getSecond()).packed;
 
         float rawBottom = Float.intBitsToFloat((int)(secondAxisRaw & 0xffffffffL));
         float rawBottomNeg = -rawBottom;

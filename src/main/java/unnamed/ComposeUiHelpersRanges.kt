@@ -98,6 +98,12 @@ fun rangeUntil(start: Int, endExclusive: Int): LevelRange {
     }
 }
 
+// The callers' other names for the coerce helpers above.
+fun clamp(value: Float, minimumValue: Float, maximumValue: Float): Float =
+    coerceFloatInRange(value, minimumValue, maximumValue)
+
+fun coerceIn(value: Int, minimumValue: Int, maximumValue: Int): Int = coerceIntInRange(value, minimumValue, maximumValue)
+
 typealias LevelRange = IntSpan
 
 typealias StepProgression = IntSpan

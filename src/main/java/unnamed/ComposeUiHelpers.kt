@@ -1199,3 +1199,12 @@ abstract class AtomicFieldHelper : AtomicOperations {
         return AtomicHelpers.compareAndSet(AtomicUpdaters.waitersUpdater, future, expect, update)
     }
 }
+
+// The lambda classes above under the names their twins in the tree have (all still excluded).
+typealias FamilyItemRestart = ComposableThunk
+
+typealias ManagerMenuContent = SaveButtonContent
+
+typealias UserActionsContent = UserCardContent
+
+typealias UserProfileRestart = UserRelationInvoker

@@ -171,7 +171,7 @@ fun showManagerMenu(
             } else {
                 remembered
             }
-            ) as StateHolder
+            ) as MutableValue<Any?>
         Dialogs.dialog(
             onDismiss,
             null,
@@ -331,7 +331,7 @@ fun showUserProfile(
             detailState = androidx.compose.runtime.e.e(false)
             composer.updateRememberedValue(detailState)
         }
-        val detailVisible = detailState as StateHolder
+        val detailVisible = detailState as MutableValue<Any?>
         val uidKey = info.uid
         // The load effect is rebuilt when the view model instance or info changes. The launched
         // effect is keyed on uid, so it restarts only when the uid differs.
@@ -676,19 +676,19 @@ fun showUserActions(
             blockState = androidx.compose.runtime.e.e(false)
             composer.updateRememberedValue(blockState)
         }
-        val blockDialogVisible = blockState as StateHolder
+        val blockDialogVisible = blockState as MutableValue<Any?>
         var reportState = composer.rememberedValue()
         if (reportState === empty) {
             reportState = androidx.compose.runtime.e.e(false)
             composer.updateRememberedValue(reportState)
         }
-        val reportDialogVisible = reportState as StateHolder
+        val reportDialogVisible = reportState as MutableValue<Any?>
         var menuState = composer.rememberedValue()
         if (menuState === empty) {
             menuState = androidx.compose.runtime.e.e(false)
             composer.updateRememberedValue(menuState)
         }
-        val moreMenuVisible = menuState as StateHolder
+        val moreMenuVisible = menuState as MutableValue<Any?>
         Containers.container(
             SizeModifiers.fillMaxWidth(Modifier.instance, 1.0f),
             null,

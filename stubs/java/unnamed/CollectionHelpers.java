@@ -13,4 +13,8 @@ public final class CollectionHelpers {
     public static List listOf(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    public static List take(Iterable elements, int n) {
+        return kotlin.collections.CollectionsKt.take(elements, n);
+    }
 }

@@ -42,4 +42,9 @@ public final class ErrorHandler {
             return "";
         }
     }
+
+    /** Fails a pick from an empty range: the message followed by the range. */
+    public static void rangeError(Object range, String message) {
+        throw new IllegalArgumentException(message + range);
+    }
 }

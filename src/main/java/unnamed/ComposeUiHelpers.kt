@@ -791,7 +791,7 @@ fun showUserActions(
     }
 }
 
-fun coerceIntInClosedRange(value: Int, range: ComparableRange<*>): Int {
+fun coerceIntInClosedRange(value: Int, range: ComparableRange): Int {
     if (range is ClosedRangeAlias) {
         return (coerceComparableInRange(value, range) as Number).toInt()
     } else if (range.isEmpty()) {

@@ -23,5 +23,6 @@ public final class CompositionLocals {
 
     /** The same locals under the names other callers use. */
     public static final d localContext = LOCAL_CONTEXT;
+    public static final d localView = LOCAL_VIEW;
     public static final d localDensity = LOCAL_DENSITY;
 }

@@ -1,4 +1,5 @@
-// Stands in for the Kotlin string-template builder that the compiled code calls under this holder name.
+// Stands in for helpers the compiled code calls under this holder name: the Kotlin string-template builder, and
+// mutableIntStateOf remembered at the current slot.
 package unnamed;
 
 public final class StateHelpers {
@@ -11,5 +12,12 @@ public final class StateHelpers {
         builder.append(value);
         builder.append(middle);
         return builder;
+    }
+
+    /** A new int state, stored as the current group's remembered value. */
+    public static MutableValue intStateOf(int initial, Composer composer) {
+        MutableValue state = androidx.compose.runtime.e.b(initial);
+        composer.updateRememberedValue(state);
+        return state;
     }
 }

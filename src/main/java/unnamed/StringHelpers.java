@@ -127,6 +127,13 @@ public abstract class StringHelpers {
     return appendLongChar(builder, value, suffix);
   }
 
+  /** Closes three groups, innermost first: each flag tells whether that group is a node group. */
+  public static void endGroups(final Composer composer, final boolean first, final boolean second, final boolean third) {
+    composer.end(first);
+    composer.end(second);
+    composer.end(third);
+  }
+
   /**
    * Only result is boxed and returned. value is used solely as the tag on request.
    */

@@ -6,6 +6,11 @@ public final class Colors {
     private Colors() {
     }
 
+    // The app palette's entries that ComposeUiHelpers.kt reads under this name (ArgbPalette holds them).
+    public static final long light = ArgbPalette.WHITE;
+    public static final long primaryText = ArgbPalette.primaryText;
+    public static final long divider = ArgbPalette.DIVIDER;
+
     public static long withAlpha(long color, float alpha) {
         long a = Math.round(Math.max(0F, Math.min(1F, alpha)) * 255F);
         return (color & 0x00FFFFFF00000000L) | (a << 56);

@@ -183,4 +183,24 @@ public final class LayoutModifiers {
     public static Modifier e(WeightModifier element, float weight) {
         return new WeightModifier(weight, element.fill);
     }
+
+    // The padding and Image members that ComposeUiHelpers.kt calls under this holder name.
+
+    /** Padding on each side; a set mask bit (1 start, 2 top, 4 end, 8 bottom) leaves that side 0. */
+    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Horizontal and vertical padding; a set mask bit (1 horizontal, 2 vertical) leaves that one 0. */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        float h = LayoutElement.arg(horizontal, mask, 1, 0f);
+        float v = LayoutElement.arg(vertical, mask, 2, 0f);
+        return LayoutElement.padding(modifier, h, v, h, v);
+    }
+
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        ImageKit.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
+                defaults);
+    }
 }

@@ -1,0 +1,17 @@
+// Stands in for the Compose runtime's rememberComposableLambda and Koin's resolveViewModel under the holder name
+// ComposeUiHelpers.kt uses (both hand on to gg7).
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static m01 rememberLambda(int key, Object block, Composer composer) {
+        return gg7.T(key, block, composer);
+    }
+
+    public static Object resolveViewModel(kotlin.reflect.KClass vmClass, ViewModelStore store, CreationExtras extras,
+            org.koin.core.scope.Scope scope) {
+        return gg7.U(vmClass, store, extras, scope);
+    }
+}

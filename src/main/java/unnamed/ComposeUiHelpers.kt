@@ -1208,3 +1208,5 @@ typealias ManagerMenuContent = SaveButtonContent
 typealias UserActionsContent = UserCardContent
 
 typealias UserProfileRestart = UserRelationInvoker
+
+typealias RoomSession = RoomManager

@@ -1210,3 +1210,81 @@ typealias UserActionsContent = UserCardContent
 typealias UserProfileRestart = UserRelationInvoker
 
 typealias RoomSession = RoomManager
+
+/** Runs showBadgeSummary again with the same inputs when its scope recomposes (kind 0 after the early return, 1 after the body). */
+class BadgeSummaryRestart(
+    private val rank: BadgeMyRank?,
+    private val list: List<*>,
+    private val onClick: () -> Unit,
+    private val changed: Int,
+    private val kind: Byte
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) {
+        showBadgeSummary(rank, list, onClick, composer, ComposerFlags.updateChangedFlags(changed or 1))
+    }
+}
+
+/** Runs showManagerMenu again with the same inputs when its scope recomposes. */
+class ManagerMenuRestart(
+    private val mode: Int,
+    private val managerType: Int,
+    private val userId: Long,
+    private val onDismiss: () -> Unit,
+    private val onConfirm: (Int, Long) -> Unit,
+    private val changed: Int
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) {
+        showManagerMenu(mode, managerType, userId, onDismiss, onConfirm, composer, ComposerFlags.updateChangedFlags(changed or 1))
+    }
+}
+
+/** Runs showUserActions again with the same inputs when its scope recomposes. */
+class UserActionsRestart(
+    private val info: UserInfo,
+    private val relation: RelationInfo,
+    private val onDismiss: (() -> Unit)?,
+    private val onFollowClick: () -> Unit,
+    private val onChatClick: () -> Unit,
+    private val onGiftClick: () -> Unit,
+    private val onMentionClick: () -> Unit,
+    private val onBlockClick: () -> Unit,
+    private val onReport: (String) -> Unit,
+    private val onManage: ((Int, Long) -> Unit)?,
+    private val showFollow: Boolean,
+    private val showChat: Boolean,
+    private val showManage: Boolean,
+    private val onEditClick: (() -> Unit)?,
+    private val rank: BadgeMyRank?,
+    private val onBadgeClick: (() -> Unit)?,
+    private val onBack: (() -> Unit)?,
+    private val changed: Int,
+    private val changed1: Int
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) {
+        showUserActions(
+            info, relation, onDismiss, onFollowClick, onChatClick, onGiftClick, onMentionClick, onBlockClick, onReport,
+            onManage, showFollow, showChat, showManage, onEditClick, rank, onBadgeClick, onBack, composer,
+            ComposerFlags.updateChangedFlags(changed or 1), ComposerFlags.updateChangedFlags(changed1)
+        )
+    }
+}
+
+/** Hides what the state shows: sets it to false (kinds 0, 2, 3, 4: the detail, the more menu, the report and the block dialog). */
+class HideStateAction(private val state: MutableValue<Any?>, private val kind: Byte) : () -> Unit {
+    override fun invoke() {
+        state.value = false
+    }
+}
+
+/** The edit action when the caller passes none: does nothing. */
+class NoOpAction(private val kind: Byte) : () -> Unit {
+    override fun invoke() {
+    }
+}
+
+/** Opens what the badge summary leads to. */
+class SummaryClickAction(private val onClick: () -> Unit, private val kind: Byte) : () -> Unit {
+    override fun invoke() {
+        onClick()
+    }
+}

@@ -1288,3 +1288,10 @@ class SummaryClickAction(private val onClick: () -> Unit, private val kind: Byte
         onClick()
     }
 }
+
+/** Hands the tapped option's id to onSelect, which keeps the selection when the option is locked. */
+class OptionClickAction(private val onSelect: (Int) -> Unit, private val option: FamilyOption, private val kind: Byte) : () -> Unit {
+    override fun invoke() {
+        onSelect(option.id)
+    }
+}

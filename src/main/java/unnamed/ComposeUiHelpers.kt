@@ -1295,3 +1295,11 @@ class OptionClickAction(private val onSelect: (Int) -> Unit, private val option:
         onSelect(option.id)
     }
 }
+
+/** Confirms the block dialog: closes it, then blocks the user. */
+class BlockConfirmAction(private val onBlockClick: () -> Unit, private val state: MutableValue<Any?>, private val kind: Byte) : () -> Unit {
+    override fun invoke() {
+        state.value = false
+        onBlockClick()
+    }
+}

@@ -1,3 +1,5 @@
+// The range helpers of the ComposeUiHelpers facade, moved out of ComposeUiHelpers.kt so that they build while that file
+// stays out (both files make the one JVM class ComposeUiHelpers); they go back into it once it builds.
 @file:JvmMultifileClass
 @file:JvmName("ComposeUiHelpers")
 

@@ -23,6 +23,14 @@ public final class StringFormat {
         return builder.append(value).append(end).toString();
     }
 
+    public static String r(StringBuilder builder, Object value, char end) {
+        return appendAndFinish(builder, value, end);
+    }
+
+    public static String appendObject(StringBuilder builder, Object value, char end) {
+        return appendAndFinish(builder, value, end);
+    }
+
     /** appendAndFinish under the name some callers use. */
     public static String appendWrapped(StringBuilder builder, String value, char end) {
         return appendAndFinish(builder, value, end);

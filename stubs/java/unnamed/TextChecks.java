@@ -15,4 +15,9 @@ public final class TextChecks {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** Whether the text is a number that kotlin's toDoubleOrNull reads. */
+    public static boolean looksNumeric(String text) {
+        return StringsKt.toDoubleOrNull(text) != null;
+    }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
+
 /**
  * Pairs a response with its expected type; equality and the hash use both fields.
  */
 public final class HttpResponseContainer {
-    public final ExpectedTypeInfo expectedType;
+    public final TypeInfo expectedType;
     public final Object response;
 
-    public HttpResponseContainer(ExpectedTypeInfo typeInfo, Object obj) {
+    public HttpResponseContainer(TypeInfo typeInfo, Object obj) {
         this.expectedType = typeInfo;
         this.response = obj;
     }

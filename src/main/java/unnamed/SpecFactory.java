@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class SpecFactory implements Function1 {
     public final byte kind;
-    public final SpecData spec;
+    public final ResourceHandle spec;
 
     public SpecFactory(
-        final SpecData spec,
+        final ResourceHandle spec,
         final byte flag
     ) {
         this.kind = (byte)(flag);

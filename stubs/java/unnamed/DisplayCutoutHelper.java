@@ -1,0 +1,14 @@
+// Stands in for androidx.core's DisplayCutoutCompat.Api30Impl: the cutout's insets as platform Insets (API 30 and up).
+package unnamed;
+
+import android.graphics.Insets;
+import android.view.DisplayCutout;
+
+public final class DisplayCutoutHelper {
+    private DisplayCutoutHelper() {
+    }
+
+    public static Insets getSafeInsets(DisplayCutout cutout) {
+        return cutout.getWaterfallInsets();
+    }
+}

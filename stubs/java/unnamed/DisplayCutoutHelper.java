@@ -1,4 +1,4 @@
-// Stands in for androidx.core's DisplayCutoutCompat.Api30Impl: the cutout's insets as platform Insets (API 30 and up).
+// Stands in for androidx.core's DisplayCutoutCompat.Api30Impl: a cutout's waterfall insets as platform Insets (API 30 and up), which DisplayCutoutWrapper reads as its getSafeInsets.
 package unnamed;
 
 import android.graphics.Insets;

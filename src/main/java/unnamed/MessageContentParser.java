@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.Result.Failure;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * One class serves seven message payload types, chosen by switching_field. 0 is BdInviteEntity, 1
@@ -105,7 +106,7 @@ public final class MessageContentParser extends SuspendLambda implements Functio
                         codec0.getClass();
                         // The decoder is taken from AppConfig.hostResolver; getClass fails fast
                         // with NullPointerException if it is null.
-                        decoded = codec0.decode((Deserializer) ComposeUiUtils2.ensureSerializer(BdInviteEntity.Companion.serializer()), content0);
+                        decoded = codec0.decode((DeserializationStrategy) ComposeUiUtils2.ensureSerializer(BdInviteEntity.Companion.serializer()), content0);
                     }
                     catch (Throwable value0) {
                         decoded = new Failure(value0);
@@ -132,7 +133,7 @@ public final class MessageContentParser extends SuspendLambda implements Functio
                     try {
                         JsonCodec codec1 = AppConfig.hostResolver;
                         codec1.getClass();
-                        decoded = codec1.decode((Deserializer) ComposeUiUtils2.ensureSerializer(ShopSendEntity.Companion.serializer()), content1);
+                        decoded = codec1.decode((DeserializationStrategy) ComposeUiUtils2.ensureSerializer(ShopSendEntity.Companion.serializer()), content1);
                     }
                     catch (Throwable value1) {
                         decoded = new Failure(value1);
@@ -157,7 +158,7 @@ public final class MessageContentParser extends SuspendLambda implements Functio
                     try {
                         JsonCodec codec2 = AppConfig.hostResolver;
                         codec2.getClass();
-                        decoded = codec2.decode((Deserializer) ComposeUiUtils2.ensureSerializer(GiftMessageEntity.Companion.serializer()), content2);
+                        decoded = codec2.decode((DeserializationStrategy) ComposeUiUtils2.ensureSerializer(GiftMessageEntity.Companion.serializer()), content2);
                     }
                     catch (Throwable value2) {
                         decoded = new Failure(value2);
@@ -182,7 +183,7 @@ public final class MessageContentParser extends SuspendLambda implements Functio
                     try {
                         JsonCodec codec3 = AppConfig.hostResolver;
                         codec3.getClass();
-                        decoded = codec3.decode((Deserializer) ComposeUiUtils2.ensureSerializer(ImageTextData.Companion.serializer()), content3);
+                        decoded = codec3.decode((DeserializationStrategy) ComposeUiUtils2.ensureSerializer(ImageTextData.Companion.serializer()), content3);
                     }
                     catch (Throwable value3) {
                         decoded = new Failure(value3);
@@ -207,7 +208,7 @@ public final class MessageContentParser extends SuspendLambda implements Functio
                     try {
                         JsonCodec codec4 = AppConfig.hostResolver;
                         codec4.getClass();
-                        decoded = codec4.decode((Deserializer) ComposeUiUtils2.ensureSerializer(ImageTextDataI18.Companion.serializer()), content4);
+                        decoded = codec4.decode((DeserializationStrategy) ComposeUiUtils2.ensureSerializer(ImageTextDataI18.Companion.serializer()), content4);
                     }
                     catch (Throwable value4) {
                         decoded = new Failure(value4);
@@ -232,7 +233,7 @@ public final class MessageContentParser extends SuspendLambda implements Functio
                     try {
                         JsonCodec codec5 = AppConfig.hostResolver;
                         codec5.getClass();
-                        decoded = codec5.decode((Deserializer) ComposeUiUtils2.ensureSerializer(JoinUnionEntity.Companion.serializer()), content5);
+                        decoded = codec5.decode((DeserializationStrategy) ComposeUiUtils2.ensureSerializer(JoinUnionEntity.Companion.serializer()), content5);
                     }
                     catch (Throwable value5) {
                         decoded = new Failure(value5);
@@ -257,7 +258,7 @@ public final class MessageContentParser extends SuspendLambda implements Functio
                     try {
                         JsonCodec codec6 = AppConfig.hostResolver;
                         codec6.getClass();
-                        decoded = codec6.decode((Deserializer) ComposeUiUtils2.ensureSerializer(RoomShareEntity.Companion.serializer()), content6);
+                        decoded = codec6.decode((DeserializationStrategy) ComposeUiUtils2.ensureSerializer(RoomShareEntity.Companion.serializer()), content6);
                     }
                     catch (Throwable value6) {
                         decoded = new Failure(value6);

@@ -13,7 +13,7 @@ import kotlin.Result.Failure;
 public abstract class CredentialManagerHolder {
 
     public static CredentialManager credentialManager;
-    public static final CoroutineScope scope = GameUiHelpers.createMainScope();
+    public static final CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 
     /**
      * Any Throwable from create is caught and logged, leaving credentialManager at its prior

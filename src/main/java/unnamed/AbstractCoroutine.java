@@ -123,7 +123,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
                         if (!(block instanceof BaseContinuationImpl)) {
                             outcome = ButtonKt.startCoroutineUninterceptedOrReturn(block, receiver, this);
                         } else {
-                            GameUiHelpers.checkFunctionType(2, block);
+                            kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                             outcome = block.invoke(receiver, this);
                         }
                     } finally {

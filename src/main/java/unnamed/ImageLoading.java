@@ -22,7 +22,7 @@ public abstract class ImageLoading {
         ResourceIoCoroutine loader = new ResourceIoCoroutine(function1, resourceReader, path, null);
         CachedRequest cachedRequest = requestDispatcher;
         cachedRequest.getClass();
-        return GameUiHelpers.blockingRun(new SessionRequestWorker(cachedRequest, key, loader, null), suspendLambda);
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new SessionRequestWorker(cachedRequest, key, loader, null), suspendLambda);
     }
 
     /**

@@ -34,7 +34,7 @@ public final class LoadingController {
       MutatorLock lock = this.repository;
       // Runs under the repository lock at the given priority. Returns COROUTINE_SUSPENDED when
       // suspending, otherwise Unit.
-      Object result = GameUiHelpers.blockingRun(new MutexCoroutine(priority, lock, block, null, (byte)1), continuation);
+      Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new MutexCoroutine(priority, lock, block, null, (byte)1), continuation);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }

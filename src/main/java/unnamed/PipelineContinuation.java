@@ -124,7 +124,7 @@ public final class PipelineContinuation extends PipelineBase {
                 interceptor.getClass();
                 result.getClass();
                 resumer.getClass();
-                GameUiHelpers.checkFunctionType(3, interceptor);
+                kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(interceptor, 3);
                 outcome = interceptor.b(this, result, resumer);
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             } catch (Throwable th) {

@@ -20,7 +20,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             case 0:
                 PointerGestureBlock block = new PointerGestureBlock(pointerEvent, this.controller, null, (byte) 0);
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Object blockingRun = GameUiHelpers.blockingRun(block, continuation);
+                Object blockingRun = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
                 if (blockingRun == coroutineSingletons) {
                     return blockingRun;
                 }
@@ -28,7 +28,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             default:
                 PointerGestureBlock block2 = new PointerGestureBlock(pointerEvent, this.controller, null, (byte) 1);
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Object blockingRun2 = GameUiHelpers.blockingRun(block2, continuation);
+                Object blockingRun2 = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block2, continuation);
                 if (blockingRun2 == coroutineSingletons2) {
                     return blockingRun2;
                 }

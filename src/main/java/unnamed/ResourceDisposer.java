@@ -120,7 +120,7 @@ public final class ResourceDisposer implements ms1 {
             default:
                 sw7 scopeHolder = (sw7) obj;
                 // Cancels the scope's job first, then drops c.
-                GameUiHelpers.cancelScopeJob(scopeHolder.d, null);
+                kotlinx.coroutines.CoroutineScopeKt.cancel(scopeHolder.d, null);
                 scopeHolder.c = null;
                 return;
         }

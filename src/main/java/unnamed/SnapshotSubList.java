@@ -291,11 +291,11 @@ public final class SnapshotSubList implements List, SnapshotList {
 
     @Override
     public Object[] toArray() {
-        return GameUiHelpers.toArrayCompact(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 
     @Override
     public Object[] toArray(final Object[] array) {
-        return GameUiHelpers.toTypedArrayInto(this, array);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, array);
     }
 }

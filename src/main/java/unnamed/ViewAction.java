@@ -30,7 +30,7 @@ public final class ViewAction extends Lambda implements Function1 {
                     holder.getAndroidViewsHandler$ui().removeViewInLayout(androidViewGroup);
                     HashMap<FocusNode, LayoutViewHolder> layoutNodeToHolder = holder.getAndroidViewsHandler$ui().getLayoutNodeToHolder();
                     Object removed = holder.getAndroidViewsHandler$ui().getHolderToLayoutNode().remove(androidViewGroup);
-                    GameUiHelpers.asMutableMap(layoutNodeToHolder).remove(removed);
+                    kotlin.jvm.internal.TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(removed);
                     androidViewGroup.setImportantForAccessibility(0);
                 }
                 androidViewGroup.removeAllViewsInLayout();

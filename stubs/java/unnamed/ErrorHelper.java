@@ -21,4 +21,13 @@ public final class ErrorHelper {
     public static void throwWithSuffix(java.util.List items, String prefix) {
         throw new IllegalStateException(prefix + items);
     }
+
+    public static void failUnreachable() {
+        noWhenBranchMatched();
+    }
+
+    // Throws IllegalStateException with the message followed by the value.
+    public static void failWith(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

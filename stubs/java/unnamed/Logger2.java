@@ -11,6 +11,10 @@ public final class Logger2 {
         throw new IllegalStateException(message);
     }
 
+    public static void error(String message) {
+        fail(message);
+    }
+
     public static void info(String message) {
         android.util.Log.i("Logger", message);
     }

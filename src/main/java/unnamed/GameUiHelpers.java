@@ -124,7 +124,7 @@ public abstract class GameUiHelpers
   }
 
   // Converts a duration to milliseconds, saturating at Long.MAX_VALUE / 2.
-  public static final long saturatedMillis(long duration, TimeUnit2 unit) {
+  public static final long saturatedMillis(long duration, java.util.concurrent.TimeUnit unit) {
     // getClass on a null unit throws NullPointerException before the switch is reached, so a null
     // unit fails at once.
     unit.getClass();
@@ -221,11 +221,11 @@ public abstract class GameUiHelpers
   }
 
   /**
-   * Delegates to ComposeScreenUtils.ensureActive with the scope's context, so the check covers
+   * Delegates to kotlinx.coroutines.JobKt.ensureActive with the scope's context, so the check covers
    * whatever job that context holds.
    */
   public static final void ensureActive(CoroutineScope scope) {
-    ComposeScreenUtils.ensureActive(scope.getCoroutineContext());
+    kotlinx.coroutines.JobKt.ensureActive(scope.getCoroutineContext());
   }
 
   /**
@@ -266,7 +266,7 @@ public abstract class GameUiHelpers
   public static final boolean isJobActive(CoroutineScope scope) {
     // A context without a job is treated as active, so a scope that carries no job always reports
     // true.
-    Job2 job = (Job2) scope.getCoroutineContext().get(SessionSerializer2.JOB_KEY);
+    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
     if(job != null) {
       return job.isActive();
     } else {
@@ -275,14 +275,14 @@ public abstract class GameUiHelpers
   }
 
   /**
-   * Returns false for anything that is not a FunctionBase. An explicit arity from
-   * FunctionWithArity wins over the FunctionN interfaces. Otherwise the first matching interface
-   * in this chain decides, and a FunctionBase matching none of them counts only for arity -1.
+   * Returns false for anything that is not a kotlin.Function. An explicit arity from
+   * FunctionBase wins over the FunctionN interfaces. Otherwise the first matching interface
+   * in this chain decides, and a Function matching none of them counts only for arity -1.
    */
   public static boolean isFunctionOfArity(int arity, Object value) {
-    if(value instanceof FunctionBase) {
-      if(value instanceof FunctionWithArity) {
-        return ((FunctionWithArity) value).getArity() == arity;
+    if(value instanceof kotlin.Function) {
+      if(value instanceof FunctionBase) {
+        return ((FunctionBase) value).getArity() == arity;
       } else if(value instanceof Function0) {
         return arity == 0;
       } else if(value instanceof Function1) {
@@ -370,8 +370,8 @@ public abstract class GameUiHelpers
   public static boolean isReadOnlyList(Object value) {
     if(value instanceof List) {
       boolean flag = true;
-      if(value instanceof KotlinMarker) {
-        flag = value instanceof MutableListMarker;
+      if(value instanceof kotlin.jvm.internal.markers.KMappedMarker) {
+        flag = value instanceof kotlin.jvm.internal.markers.KMutableList;
       }
       return flag;
     }
@@ -385,8 +385,8 @@ public abstract class GameUiHelpers
   public static boolean isReadOnlyMapEntry(Object value) {
     if(value instanceof Map.Entry) {
       boolean flag = true;
-      if(value instanceof KotlinMarker) {
-        flag = value instanceof MutableEntryMarker;
+      if(value instanceof kotlin.jvm.internal.markers.KMappedMarker) {
+        flag = value instanceof kotlin.jvm.internal.markers.KMutableMap.Entry;
       }
       return flag;
     }
@@ -462,12 +462,12 @@ public abstract class GameUiHelpers
   }
 
   /**
-   * Runs the block through withContext on IoDispatcher.INSTANCE, wrapped in a ScopedBlock, and
+   * Runs the block through withContext on Dispatchers.getIO(), wrapped in a ScopedBlock, and
    * returns withContext's result to the suspending caller.
    */
   public static final Object runOnDispatcher(Function2Scope block, SuspendLambdaBase continuation) {
-    CoroutineDispatcher main = Dispatchers.DEFAULT;
-    return BuildersKt.withContext(IoDispatcher.INSTANCE, new ScopedBlock(block, null, (byte) 1), continuation);
+    CoroutineDispatcher main = Dispatchers.getDefault();
+    return BuildersKt.withContext(Dispatchers.getIO(), new ScopedBlock(block, null, (byte) 1), continuation);
   }
 
   /**
@@ -851,10 +851,10 @@ public abstract class GameUiHelpers
 
   /**
    * Reuses the context as-is when it already holds a job; otherwise a fresh job from
-   * ComposeScreenUtils.newJob is added, so the holder always wraps a context that has a job.
+   * JobKt.Job is added, so the scope always wraps a context that has a job.
    */
-  public static final LazyHolder wrapScope(CoroutineContext context) {
-    return new LazyHolder(context.get(SessionSerializer2.JOB_KEY) == null ? context.plus(ComposeScreenUtils.newJob()) : context);
+  public static final CoroutineScope wrapScope(CoroutineContext context) {
+    return new kotlinx.coroutines.internal.ContextScope(context.get(kotlinx.coroutines.Job.Key) == null ? context.plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null)) : context);
   }
 
   /**
@@ -1736,14 +1736,14 @@ public abstract class GameUiHelpers
   }
 
   /**
-   * Combines a supervisor job with MainDispatcher.INSTANCE through DispatcherConfig.combine and
-   * wraps the resulting context in a LazyHolder.
+   * Combines a supervisor job with the main dispatcher and
+   * wraps the resulting context in a scope.
    */
-  public static final LazyHolder createMainScope() {
-    SupervisorJob2 supervisor = BuildersKt2.supervisorJob();
-    CoroutineDispatcher main = Dispatchers.DEFAULT;
-    CoroutineContext context = DispatcherConfig.combine(supervisor, MainDispatcher.INSTANCE);
-    return new LazyHolder(context);
+  public static final CoroutineScope createMainScope() {
+    kotlinx.coroutines.CompletableJob supervisor = kotlinx.coroutines.SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) null);
+    CoroutineDispatcher main = Dispatchers.getDefault();
+    CoroutineContext context = supervisor.plus(Dispatchers.getMain());
+    return new kotlinx.coroutines.internal.ContextScope(context);
   }
 
   /**
@@ -1797,7 +1797,7 @@ public abstract class GameUiHelpers
    * reached.
    */
   public static Collection asMutableCollection(AbstractCollection collection) {
-    if(collection instanceof KotlinMarker && !(collection instanceof MutableCollectionMarker)) {
+    if(collection instanceof kotlin.jvm.internal.markers.KMappedMarker && !(collection instanceof kotlin.jvm.internal.markers.KMutableCollection)) {
       throwClassCast(collection, "kotlin.collections.MutableCollection");
       throw null;
     }
@@ -1810,7 +1810,7 @@ public abstract class GameUiHelpers
    * name before being rethrown.
    */
   public static List asMutableList(Object value) {
-    if(value instanceof KotlinMarker && !(value instanceof MutableListMarker)) {
+    if(value instanceof kotlin.jvm.internal.markers.KMappedMarker && !(value instanceof kotlin.jvm.internal.markers.KMutableList)) {
       throwClassCast(value, "kotlin.collections.MutableList");
       throw null;
     }
@@ -1827,7 +1827,7 @@ public abstract class GameUiHelpers
    * a Map fails the cast the same way.
    */
   public static Map asMutableMap(Object value) {
-    if(value instanceof KotlinMarker && !(value instanceof MutableMapMarker)) {
+    if(value instanceof kotlin.jvm.internal.markers.KMappedMarker && !(value instanceof kotlin.jvm.internal.markers.KMutableMap)) {
       throwClassCast(value, "kotlin.collections.MutableMap");
       throw null;
     }
@@ -1986,7 +1986,7 @@ public abstract class GameUiHelpers
    * through ErrorHelper.failWith instead.
    */
   public static final void cancelScopeJob(CoroutineScope scope, CancellationException cause) {
-    Job2 job = (Job2) scope.getCoroutineContext().get(SessionSerializer2.JOB_KEY);
+    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
     if(job != null) {
       job.cancel(cause);
       return;

@@ -1,0 +1,5 @@
+// Stands in for the Compose UI's MeasurePolicy type under this name; the stand-in MeasurePolicy is it.
+package unnamed;
+
+public interface FlexLayout {
+}

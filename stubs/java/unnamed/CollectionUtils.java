@@ -64,4 +64,7 @@ public final class CollectionUtils {
         }
         return size - i;
     }
+
+    /** The Compose UI's RectangleShape, which the build merged here. */
+    public static final Shapes rectangleShape = Shapes.rectangle;
 }

@@ -15,4 +15,12 @@ public final class CollectionUtilsKt {
         return CollectionsKt.joinToString(collection, separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    public static Object firstOrNull(java.util.List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static java.util.List drop(java.util.List list, int n) {
+        return CollectionsKt.drop(list, n);
+    }
 }

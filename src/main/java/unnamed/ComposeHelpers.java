@@ -47,4 +47,8 @@ public final class ComposeHelpers {
     public static Object resolveViewModel(kotlin.reflect.KClass vmClass, ViewModelStore store, CreationExtras extras, org.koin.core.scope.Scope scope) {
         return gg7.U(vmClass, store, extras, scope);
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

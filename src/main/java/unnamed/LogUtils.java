@@ -279,4 +279,8 @@ public abstract class LogUtils {
         // wrapped.
         throw (T) th;
     }
+
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
 }

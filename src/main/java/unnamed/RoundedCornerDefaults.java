@@ -39,4 +39,11 @@ public abstract class RoundedCornerDefaults {
         }
         return of(first, second, third, fourth);
     }
+
+    /** The circle: every corner at 50 percent. */
+    public static final r46 CIRCLE = DEFAULT_CORNERS;
+
+    public static final r46 rounded(float size) {
+        return all(size);
+    }
 }

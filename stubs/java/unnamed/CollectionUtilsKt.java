@@ -23,4 +23,8 @@ public final class CollectionUtilsKt {
     public static java.util.List drop(java.util.List list, int n) {
         return CollectionsKt.drop(list, n);
     }
+
+    public static java.util.List take(java.util.List list, int n) {
+        return CollectionsKt.take(list, n);
+    }
 }

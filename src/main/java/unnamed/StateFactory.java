@@ -29,4 +29,9 @@ public final class StateFactory extends androidx.compose.runtime.d {
     public static <T> MutableLiveState<T> create(T value) {
         return new MutableLiveState<>(value);
     }
+
+    /** The Compose UI's Modifier.clip(shape), which the build merged here (see Clips). */
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return Clips.clip(modifier, shape);
+    }
 }

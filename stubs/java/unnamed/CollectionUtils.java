@@ -67,4 +67,13 @@ public final class CollectionUtils {
 
     /** The Compose UI's RectangleShape, which the build merged here. */
     public static final Shapes rectangleShape = Shapes.rectangle;
+
+    /** plus: the elements, then the other elements. */
+    public static List plus(java.util.Collection elements, Iterable other) {
+        return CollectionsKt.plus(elements, other);
+    }
+
+    public static List distinct(Iterable elements) {
+        return CollectionsKt.distinct(elements);
+    }
 }

@@ -8,6 +8,11 @@ public class Preconditions extends Preconditions2 {
         return text.trim().replace("\r", "").replace("\n", "");
     }
 
+    /** isNullOrEmpty. */
+    public static boolean isEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
+
     public static boolean contains(CharSequence text, char c) {
         return text.toString().indexOf(c) >= 0;
     }
@@ -41,5 +46,9 @@ public class Preconditions extends Preconditions2 {
 
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static void fail(String message) {
+        failIllegalState(message);
     }
 }

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ComposeUiHelpers")
+
 package unnamed
 
 import android.content.Context
@@ -168,7 +171,7 @@ fun showManagerMenu(
             } else {
                 remembered
             }
-            ) as StateHolder
+            ) as MutableValue<Any?>
         Dialogs.dialog(
             onDismiss,
             null,
@@ -328,7 +331,7 @@ fun showUserProfile(
             detailState = androidx.compose.runtime.e.e(false)
             composer.updateRememberedValue(detailState)
         }
-        val detailVisible = detailState as StateHolder
+        val detailVisible = detailState as MutableValue<Any?>
         val uidKey = info.uid
         // The load effect is rebuilt when the view model instance or info changes. The launched
         // effect is keyed on uid, so it restarts only when the uid differs.
@@ -673,19 +676,19 @@ fun showUserActions(
             blockState = androidx.compose.runtime.e.e(false)
             composer.updateRememberedValue(blockState)
         }
-        val blockDialogVisible = blockState as StateHolder
+        val blockDialogVisible = blockState as MutableValue<Any?>
         var reportState = composer.rememberedValue()
         if (reportState === empty) {
             reportState = androidx.compose.runtime.e.e(false)
             composer.updateRememberedValue(reportState)
         }
-        val reportDialogVisible = reportState as StateHolder
+        val reportDialogVisible = reportState as MutableValue<Any?>
         var menuState = composer.rememberedValue()
         if (menuState === empty) {
             menuState = androidx.compose.runtime.e.e(false)
             composer.updateRememberedValue(menuState)
         }
-        val moreMenuVisible = menuState as StateHolder
+        val moreMenuVisible = menuState as MutableValue<Any?>
         Containers.container(
             SizeModifiers.fillMaxWidth(Modifier.instance, 1.0f),
             null,
@@ -788,33 +791,7 @@ fun showUserActions(
     }
 }
 
-fun coerceDoubleInRange(value: Double, minimumValue: Double, maximumValue: Double): Double {
-    // Equal bounds are allowed and return that bound. A NaN value fails both comparisons and is
-    // returned unchanged.
-    if (minimumValue <= maximumValue) {
-        return if (value < minimumValue) minimumValue else if (value > maximumValue) maximumValue else value
-    } else {
-        throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue.")
-    }
-}
-
-fun coerceFloatInRange(value: Float, minimumValue: Float, maximumValue: Float): Float {
-    if (minimumValue <= maximumValue) {
-        return if (value < minimumValue) minimumValue else if (value > maximumValue) maximumValue else value
-    } else {
-        throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue.")
-    }
-}
-
-fun coerceIntInRange(value: Int, minimumValue: Int, maximumValue: Int): Int {
-    if (minimumValue <= maximumValue) {
-        return if (value < minimumValue) minimumValue else if (value > maximumValue) maximumValue else value
-    } else {
-        throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue.")
-    }
-}
-
-fun coerceIntInClosedRange(value: Int, range: ComparableRange<*>): Int {
+fun coerceIntInClosedRange(value: Int, range: ComparableRange): Int {
     if (range is ClosedRangeAlias) {
         return (coerceComparableInRange(value, range) as Number).toInt()
     } else if (range.isEmpty()) {
@@ -824,22 +801,6 @@ fun coerceIntInClosedRange(value: Int, range: ComparableRange<*>): Int {
             return (range.getStart() as Number).toInt()
         }
         return if (value > (range.getEnd() as Number).toInt()) (range.getEnd() as Number).toInt() else value
-    }
-}
-
-fun coerceLongInRange(value: Long, minimumValue: Long, maximumValue: Long): Long {
-    if (minimumValue <= maximumValue) {
-        return if (value < minimumValue) minimumValue else if (value > maximumValue) maximumValue else value
-    } else {
-        val message = StringHelpers.finishMessage(
-            StateHelpers.buildMessage(maximumValue, "Cannot coerce value to an empty range: maximum ", " is less than minimum "),
-            minimumValue,
-            '.'
-        )
-        // An empty range is reported through Log2.illegalArgument. The 0 is returned only if that
-        // call returns.
-        Log2.illegalArgument(message)
-        return 0L
     }
 }
 
@@ -1178,59 +1139,6 @@ fun runSuspendingBlock(coroutine: ResumeBlock, block: suspend (Any?) -> Any?): A
     return ComposeUiUtils.startUndispatched(coroutine, false, coroutine, block)
 }
 
-fun stepBy(range: LevelRange, step: Int): StepProgression {
-    if (step > 0) {
-        val start = range.first
-        val end = range.last
-        // The step keeps the range's direction. Example: 1..10 with 3 gives step 3, and a
-        // descending range with 3 gives step -3.
-        val signedStep = if (range.step > 0) step else -step
-        return StepProgression(start, end, signedStep)
-    } else {
-        throw IllegalArgumentException("Step must be positive, was: $step.")
-    }
-}
-
-fun validateQuotedString(s: String?): String? {
-    // The value must be at least two characters and both start and end with a double quote.
-    if (s == null || s.length < 2 || !s.startsWith('"') || !s.endsWith('"')) {
-        return null
-    }
-
-    val sub = s.substring(1, s.length - 1)
-    // Inner characters must be '!' or above, which rejects spaces and control characters, and must
-    // not be a double quote. Example: "\"abc\"" is returned as is, and "\"a b\"" gives null.
-    val areAllCharactersValid = sub.all { ch -> ch != '"' && ch >= '!' }
-
-    return if (areAllCharactersValid) {
-        s
-    } else {
-        null
-    }
-}
-
-fun nextPowerOfTwo(value: Int): Int {
-    // Subtracting 1 first keeps an exact power unchanged. Example: 8 gives 8, 5 gives 8, and 0 or
-    // 1 give the minimum of 4. Inputs above 2^30 overflow to Int.MIN_VALUE.
-    var n = value - 1
-    n = n or (n ushr 1)
-    n = n or (n ushr 2)
-    n = n or (n ushr 4)
-    n = n or (n ushr 8)
-    n = n or (n ushr 16)
-    return if (n < 4) 4 else n + 1
-}
-
-fun rangeUntil(start: Int, endExclusive: Int): LevelRange {
-    // An end of Int.MIN_VALUE would wrap to Int.MAX_VALUE after subtracting 1, so it maps to the
-    // empty range. A start at or past the end gives an empty range by itself.
-    return if (endExclusive <= Int.MIN_VALUE) {
-        LevelRange.EMPTY
-    } else {
-        LevelRange(start, endExclusive - 1, 1)
-    }
-}
-
 fun createPlaceholder(id: Int, text: String): PlaceholderInfo {
     return PlaceholderInfo(PlaceholderSize(0, 0, 0, 0), text)
 }
@@ -1289,5 +1197,109 @@ abstract class AtomicFieldHelper : AtomicOperations {
 
     open fun casWaiters(future: FutureStateBase, expect: Waiter?, update: Waiter?): Boolean {
         return AtomicHelpers.compareAndSet(AtomicUpdaters.waitersUpdater, future, expect, update)
+    }
+}
+
+// The lambda classes above under the names their twins in the tree have (all still excluded).
+typealias FamilyItemRestart = ComposableThunk
+
+typealias ManagerMenuContent = SaveButtonContent
+
+typealias UserActionsContent = UserCardContent
+
+typealias UserProfileRestart = UserRelationInvoker
+
+typealias RoomSession = RoomManager
+
+/** Runs showBadgeSummary again with the same inputs when its scope recomposes (kind 0 after the early return, 1 after the body). */
+class BadgeSummaryRestart(
+    private val rank: BadgeMyRank?,
+    private val list: List<*>,
+    private val onClick: () -> Unit,
+    private val changed: Int,
+    private val kind: Byte
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) {
+        showBadgeSummary(rank, list, onClick, composer, ComposerFlags.updateChangedFlags(changed or 1))
+    }
+}
+
+/** Runs showManagerMenu again with the same inputs when its scope recomposes. */
+class ManagerMenuRestart(
+    private val mode: Int,
+    private val managerType: Int,
+    private val userId: Long,
+    private val onDismiss: () -> Unit,
+    private val onConfirm: (Int, Long) -> Unit,
+    private val changed: Int
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) {
+        showManagerMenu(mode, managerType, userId, onDismiss, onConfirm, composer, ComposerFlags.updateChangedFlags(changed or 1))
+    }
+}
+
+/** Runs showUserActions again with the same inputs when its scope recomposes. */
+class UserActionsRestart(
+    private val info: UserInfo,
+    private val relation: RelationInfo,
+    private val onDismiss: (() -> Unit)?,
+    private val onFollowClick: () -> Unit,
+    private val onChatClick: () -> Unit,
+    private val onGiftClick: () -> Unit,
+    private val onMentionClick: () -> Unit,
+    private val onBlockClick: () -> Unit,
+    private val onReport: (String) -> Unit,
+    private val onManage: ((Int, Long) -> Unit)?,
+    private val showFollow: Boolean,
+    private val showChat: Boolean,
+    private val showManage: Boolean,
+    private val onEditClick: (() -> Unit)?,
+    private val rank: BadgeMyRank?,
+    private val onBadgeClick: (() -> Unit)?,
+    private val onBack: (() -> Unit)?,
+    private val changed: Int,
+    private val changed1: Int
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) {
+        showUserActions(
+            info, relation, onDismiss, onFollowClick, onChatClick, onGiftClick, onMentionClick, onBlockClick, onReport,
+            onManage, showFollow, showChat, showManage, onEditClick, rank, onBadgeClick, onBack, composer,
+            ComposerFlags.updateChangedFlags(changed or 1), ComposerFlags.updateChangedFlags(changed1)
+        )
+    }
+}
+
+/** Hides what the state shows: sets it to false (kinds 0, 2, 3, 4: the detail, the more menu, the report and the block dialog). */
+class HideStateAction(private val state: MutableValue<Any?>, private val kind: Byte) : () -> Unit {
+    override fun invoke() {
+        state.value = false
+    }
+}
+
+/** The edit action when the caller passes none: does nothing. */
+class NoOpAction(private val kind: Byte) : () -> Unit {
+    override fun invoke() {
+    }
+}
+
+/** Opens what the badge summary leads to. */
+class SummaryClickAction(private val onClick: () -> Unit, private val kind: Byte) : () -> Unit {
+    override fun invoke() {
+        onClick()
+    }
+}
+
+/** Hands the tapped option's id to onSelect, which keeps the selection when the option is locked. */
+class OptionClickAction(private val onSelect: (Int) -> Unit, private val option: FamilyOption, private val kind: Byte) : () -> Unit {
+    override fun invoke() {
+        onSelect(option.id)
+    }
+}
+
+/** Confirms the block dialog: closes it, then blocks the user. */
+class BlockConfirmAction(private val onBlockClick: () -> Unit, private val state: MutableValue<Any?>, private val kind: Byte) : () -> Unit {
+    override fun invoke() {
+        state.value = false
+        onBlockClick()
     }
 }

@@ -123,6 +123,17 @@ public abstract class StringHelpers {
     return builder.toString();
   }
 
+  public static String finishMessage(final StringBuilder builder, final long value, final char suffix) {
+    return appendLongChar(builder, value, suffix);
+  }
+
+  /** Closes three groups, innermost first: each flag tells whether that group is a node group. */
+  public static void endGroups(final Composer composer, final boolean first, final boolean second, final boolean third) {
+    composer.end(first);
+    composer.end(second);
+    composer.end(third);
+  }
+
   /**
    * Only result is boxed and returned. value is used solely as the tag on request.
    */

@@ -359,6 +359,12 @@ public abstract class ArgbPalette {
     public static final long LEVEL_PROGRESS_TRACK = MEMBER_PROGRESS_TRACK;
     public static final long TASK_CARD_BACKGROUND = ComposeUiUtils3.packColorHigh(0x1AFFFFFFL);
 
+    // The room's interactive-game panel's colours (read as ColorPalette); the tree gives no value for them: white
+    // title and text and a fainter subtitle on the dark artwork, and a translucent white tag.
+    public static final long textTitle = PRIMARY_TEXT;
+    public static final long textSecondary = SUBTITLE_TEXT;
+    public static final long tagBackground = ComposeUiUtils3.packColorHigh(0x33FFFFFFL);
+
     // The Exchange screen's colours; the tree gives no value for them: a light page and a white card
     // with dark and grey text, and a dark button with white text.
     public static final long pageBackground = ComposeUiUtils3.packColorHigh(0xFFF5F5F7L);

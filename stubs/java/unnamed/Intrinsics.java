@@ -33,4 +33,9 @@ public class Intrinsics {
         throwable.setStackTrace(kept.toArray(new StackTraceElement[0]));
         return throwable;
     }
+
+    /** The Compose foundation's Modifier.background(color, shape), which the build merged here (see ComposeUtils). */
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return ComposeUtils.background(modifier, color, shape);
+    }
 }

@@ -215,4 +215,9 @@ public final class ColorValue {
         Transparent = ComposeUiUtils3.intToColorLong(0);
         Unspecified = ComposeUiUtils3.packColor(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.SRGB);
     }
+
+    /** The colour with its alpha replaced (see Colors). */
+    public static final long withAlpha(long packedValue, float alpha) {
+        return Colors.withAlpha(packedValue, alpha);
+    }
 }

@@ -65,6 +65,9 @@ public final class CollectionUtils {
         return size - i;
     }
 
+    /** The Compose UI's RectangleShape, which the build merged here. */
+    public static final Shapes rectangleShape = Shapes.rectangle;
+
     /** plus: the elements, then the other elements. */
     public static List plus(java.util.Collection elements, Iterable other) {
         return CollectionsKt.plus(elements, other);

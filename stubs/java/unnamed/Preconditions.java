@@ -44,6 +44,10 @@ public class Preconditions extends Preconditions2 {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
 
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     public static void fail(String message) {
         failIllegalState(message);
     }

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class BoxLayouts {
+    /** A box with no content (Box(modifier)). */
+    public static void emptyBox(Modifier modifier, Composer composer, int changed) {
+        BoxPolicies.emptyBox(modifier, composer, changed);
+    }
+
     private BoxLayouts() {
     }
 

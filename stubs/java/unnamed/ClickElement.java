@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ClickElement extends LayoutElement {
+public class ClickElement extends LayoutElement {
     public ClickElement(long window, Function0 onClick, Object indication, boolean enabled) {
         super("click", 0, 0, 0, 0, new Debounced(window, onClick, enabled));
     }

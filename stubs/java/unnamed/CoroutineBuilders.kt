@@ -17,4 +17,21 @@ object CoroutineBuilders {
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?,
             block: Function2<*, *, *>, mask: Int): Job = launchDefault(scope, context, start, block, mask)
+
+    /** A new scope of its own (CoroutineScope(Dispatchers.Main + SupervisorJob())) for work that outlives a screen. */
+    @JvmStatic
+    fun newScope(): CoroutineScope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main + kotlinx.coroutines.SupervisorJob())
+
+    /** runBlocking(context, block) with the block in its compiled form (scope, continuation). */
+    @JvmStatic
+    fun runBlocking(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+        kotlinx.coroutines.runBlocking(context) { (block as Function2<Any?, Any?, Any?>).invokeSuspend(this) }
+
+    /** coroutineScope(block) with the block in its compiled form (scope, continuation). */
+    suspend fun coroutineScope(block: Function2<*, *, *>): Any? =
+        kotlinx.coroutines.coroutineScope { (block as Function2<Any?, Any?, Any?>).invokeSuspend(this) }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun Function2<Any?, Any?, Any?>.invokeSuspend(scope: CoroutineScope): Any? =
+        (this as suspend (Any?) -> Any?).invoke(scope)
 }

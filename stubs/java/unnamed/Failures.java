@@ -13,6 +13,11 @@ public final class Failures {
         throw new IllegalStateException("Unexpected element");
     }
 
+    /** An index outside its range (the message names it). */
+    public static void indexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
     public static void raise() {
         throw new NotImplementedError("An operation is not implemented: b/138604541: Add onFill() callback for text");
     }

@@ -2,6 +2,19 @@
 package unnamed;
 
 public final class LayoutKit extends ImageKit {
+    public static final ArrangementValues top = ArrangementValues.TOP, start = ArrangementValues.START;
+    public static final ArrangementValues spaceEvenly = ArrangementValues.SPACE_EVENLY;
+
+    /** The index of the paragraph (of a multi-paragraph text) that holds the line. */
+    public static int paragraphIndexForLine(int line, java.util.List paragraphs) {
+        for (int i = 0; i < paragraphs.size(); i++) {
+            if (line < ((ParagraphEntry) paragraphs.get(i)).endLine) {
+                return i;
+            }
+        }
+        return paragraphs.size() - 1;
+    }
+
     private LayoutKit() {
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.d;
 import kotlin.jvm.functions.Function0;
 
 public final class LocaleLocals {
-    public static final d LOCAL_LOCALE_THEME = new d((Function0) () -> SystemEnvironmentProvider.systemEnvironment) {
+    public static final d LOCAL_LOCALE_THEME = new d((Function0) () -> (EnvironmentProvider) SystemEnvironmentProvider.systemEnvironment::invoke) {
     };
 
     private LocaleLocals() {

@@ -7,6 +7,13 @@ public final class Palette {
     public static final long labelBase = 0xFFFFFFFFL << 32;
     public static final long progressText = 0xFFFFFFFFL << 32;
 
+    /** Light text on the room's dark seats. */
+    public static final long textLight = 0xFFFFFFFFL << 32;
+    /** The dark shade behind avatars and seat numbers. */
+    public static final long shade = 0xFF000000L << 32;
+    /** The charm chip's colour (drawn at 20 % alpha). */
+    public static final long charmBackground = 0xFFFFFFFFL << 32;
+
     private Palette() {
     }
 }

@@ -12,6 +12,8 @@ import java.util.List;
 
 public class ResourceReader {
     public static final ResourceReader INSTANCE = new ResourceReader();
+    /** The reader the resource functions use by default. */
+    public static final ResourceReader DEFAULT = INSTANCE;
 
     public byte[] read(String path) {
         try (InputStream in = ResourceReader.class.getClassLoader().getResourceAsStream(path)) {
@@ -86,7 +88,11 @@ public class ResourceReader {
 
     /** The string's text: its line in the table ("string|key|base64") decoded. */
     public String getString(StringResource resource) {
-        ResourceItem item = select(resource.key, resource.items, environment());
+        return readString(select(resource.key, resource.items, environment()));
+    }
+
+    /** The text of a string entry: its line in the table ("string|key|base64") decoded. */
+    public String readString(ResourceItem item) {
         String line = new String(readPart(item.path, item.offset, item.size), StandardCharsets.UTF_8);
         String value = line.substring(line.lastIndexOf('|') + 1);
         return new String(Base64.getDecoder().decode(value), StandardCharsets.UTF_8);

@@ -5,6 +5,10 @@ public final class StringConcat {
     private StringConcat() {
     }
 
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+
     /** prefix followed by value, e.g. "Lv.3". */
     public static String prefixInt(int value, String prefix) {
         return prefix + value;

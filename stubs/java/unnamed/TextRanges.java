@@ -10,6 +10,11 @@ public final class TextRanges {
         return (long) start << 32 | end & 0xffffffffL;
     }
 
+    /** A range whose end comes before its start (a selection made backwards). */
+    public static boolean isReversed(long range) {
+        return (int) (range >> 32) > (int) range;
+    }
+
     public static int max(long range) {
         return Math.max((int) (range >> 32), (int) range);
     }

@@ -26,6 +26,19 @@ public final class UiKit extends ImageKit {
         return LayoutElement.padding(modifier, all, all, all, all);
     }
 
+    /** The value of a composition local where the composer reads it. */
+    public static Object readLocal(androidx.compose.runtime.d local, Composer composer) {
+        return composer.consume(local);
+    }
+
+    public static Modifier border(Modifier modifier, float width, long color, Object shape) {
+        return RoomInfoComposablesKt2.border(modifier, width, color, shape);
+    }
+
+    public static Modifier aspectRatio(Modifier modifier, float ratio) {
+        return AspectRatios.aspectRatio(modifier, ratio);
+    }
+
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

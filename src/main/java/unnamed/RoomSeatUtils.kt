@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.http.ParametersBuilder
+import unnamed.OneArgFunction as ActionFunction
+import unnamed.AnyMutableValue as MutableValue
 import com.norrira.app.compose.core.model.room.FaceItemInfo
 import com.norrira.app.compose.core.model.room.RoomInfo
 import com.norrira.app.compose.core.model.room.RoomLevelInfo
@@ -28,7 +32,7 @@ fun String.markDirection(): String {
 
 fun JsonObject.getStringValue(key: String): String? {
     // Returns null both for a missing key and for an explicit JSON null.
-    val element = this[key] ?: return null
+    val element = this.opt(key) ?: return null
     val primitive = JsonElements.primitive(element)
     return if (primitive is JsonNull) {
         null

@@ -1,3 +1,5 @@
+@file:JvmName("RoomSeatUtils")
+
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.norrira.app.compose.core.model.room.RoomInfo
 import com.norrira.app.compose.core.model.room.SeatItemInfo
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
  * The Room route's screen (SwitchInvoker names it): the current room's name above its occupied seats, both
@@ -22,7 +24,13 @@ object RoomComposables2 {
         val seats = FlowStates.collectAsState(viewModel?.memberList ?: RoomManager.seatItems, composer).value as List<SeatItemInfo>
         MainScreen.label(room?.let { it.title ?: it.roomName } ?: "", composer)
         RoomLevelEntry.content(room, composer)
-        for (seat in seats.filter { it.uid != 0L }) MainScreen.label(seat.name ?: seat.uid.toString(), composer)
+        // The seats in the room's grid (9, 15, 20 or 30 seats): tapping an empty seat applies for it, and the owner's
+        // tap on a seat's charm takes its user off; other lists show the occupied seats' names.
+        if (seats.size in listOf(9, 15, 20, 30)) {
+            drawSeatGrid(EmptyModifier.INSTANCE, seats, RoomManager.isOwner(), SeatRequest(viewModel, false), SeatRequest(viewModel, true), composer, 0)
+        } else {
+            for (seat in seats.filter { it.uid != 0L }) MainScreen.label(seat.name ?: seat.uid.toString(), composer)
+        }
         // The seat-gift layer (renderRelationsPager's queue): gifts pushed to the room join the queue, each flies
         // (renderSeatGifts' flight, shown here by the gift's name while RoomUiKt is not built) and leaves the queue
         // when its flight ends.
@@ -50,4 +58,20 @@ object RoomComposables2 {
         }
     }
 
+}
+
+/** A seat's tap on the Room screen: applies for an empty seat, or (kick) takes the seat's user off when the owner asks. */
+private class SeatRequest(private val viewModel: RoomViewModel?, private val kick: Boolean) : Function1<Any?, Any?> {
+    override fun invoke(seat: Any?): Any? {
+        seat as SeatItemInfo
+        val model = viewModel ?: return Unit
+        if (!kick && seat.uid == 0L && seat.posState == 0) {
+            model.requestSeat(seat.position, 1, ActionCallback {}, "")
+        } else if (kick && seat.uid != 0L && RoomManager.isOwner()) {
+            model.viewModelScope.launch {
+                model.roomRepository.kickMicMember(getOrCurSession(), seat.uid, model.roomKey, seat.position)
+            }
+        }
+        return Unit
+    }
 }

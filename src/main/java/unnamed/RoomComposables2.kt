@@ -26,8 +26,11 @@ object RoomComposables2 {
         RoomLevelEntry.content(room, composer)
         // The seats in the room's grid (9, 15, 20 or 30 seats): tapping an empty seat applies for it, and the owner's
         // tap on a seat's charm takes its user off; other lists show the occupied seats' names.
-        if (seats.size in listOf(9, 15, 20, 30)) {
-            drawSeatGrid(EmptyModifier.INSTANCE, seats, RoomManager.isOwner(), SeatRequest(viewModel, false), SeatRequest(viewModel, true), composer, 0)
+        // (The view model's member list holds the taken seats only; the grid is the room's whole seat list.)
+        @Suppress("UNCHECKED_CAST")
+        val allSeats = FlowStates.collectAsState(RoomManager.seatItems, composer).value as List<SeatItemInfo>
+        if (allSeats.size in listOf(9, 15, 20, 30)) {
+            drawSeatGrid(EmptyModifier.INSTANCE, allSeats, RoomManager.isOwner(), SeatRequest(viewModel, false), SeatRequest(viewModel, true), composer, 0)
         } else {
             for (seat in seats.filter { it.uid != 0L }) MainScreen.label(seat.name ?: seat.uid.toString(), composer)
         }

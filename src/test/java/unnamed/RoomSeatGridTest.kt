@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import android.widget.TextView
 import appserver.AppServer
 import com.norrira.app.compose.core.model.room.SeatItemInfo
@@ -63,8 +62,9 @@ class RoomSeatGridTest {
         await { find(activity.window.decorView) { it is TextView && it.text.toString() == "Host" } != null }
         assertTrue(find(activity.window.decorView) { it is TextView && it.text.toString() == "9" } != null)
 
-        val seat = find(activity.window.decorView) { it is ImageView && it.contentDescription == "seat" }!!
-        generateSequence(seat) { it.parent as? View }.first { it.isClickable }.performClick()
+        // The second seat's cell: its number under its icon, which takes the tap.
+        val cell = find(activity.window.decorView) { it is TextView && it.text.toString() == "2" }!!.parent.parent as ViewGroup
+        find(cell) { it.isClickable }!!.performClick()
         await { runBlocking { ApiRepository(server.client(ownerToken)).getRoomApplyList(1, 20, owner) }.list.orEmpty().isNotEmpty() }
     }
 

@@ -14,4 +14,12 @@ public final class Log2 {
     public static void throwIndexOutOfBounds(int size, StringBuilder message) {
         throw new IndexOutOfBoundsException(message.append(size).toString());
     }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -8,6 +8,11 @@ public class Preconditions extends Preconditions2 {
         return text.trim().replace("\r", "").replace("\n", "");
     }
 
+    /** isNullOrEmpty. */
+    public static boolean isEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
+
     public static boolean contains(CharSequence text, char c) {
         return text.toString().indexOf(c) >= 0;
     }
@@ -37,5 +42,9 @@ public class Preconditions extends Preconditions2 {
     /** Kotlin's CharSequence.trim(). */
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    public static void fail(String message) {
+        failIllegalState(message);
     }
 }

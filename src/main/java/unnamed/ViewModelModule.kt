@@ -29,6 +29,9 @@ object ViewModelModule {
         factory { RechargeViewModel(get()) }
         factory { GiftSendViewModel(get()) }
         factory { VipBannerSettingsViewModel(get()) }
+        factory { ShopItemPageStore(get()) }
+        factory { ShopListViewModel(get()) }
+        factory { ChatViewModel(get(), get()) }
         factory { WalletExchangeViewModel(get()) }
     }
 }

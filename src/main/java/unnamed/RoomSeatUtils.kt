@@ -1,4 +1,5 @@
 @file:JvmName("RoomSeatUtils")
+@file:JvmMultifileClass
 
 package unnamed
 

@@ -64,8 +64,6 @@ class GiftQueueTest {
             modules(module { single<Application> { app } }, CoreModule.primary, module { single { server.client(me.token) } },
                 ViewModelModule.module, CoreModule.secondary)
         }
-        // The Koin scope local's default is read once per process, as in the app; this test's Koin is another.
-        (KoinScopeHolder.contextKey.defaultValue() as StateHolder2).value = null
         var opened = false
         RoomViewModel.openRoom(GlobalContext.get().get(), owner) { opened = true }
         await { opened }

@@ -42,8 +42,6 @@ class RoomLevelSheetTest {
             modules(module { single<Application> { app } }, AppModule.module, CoreModule.primary, module { single { server.client("") } },
                 ViewModelModule.module, CoreModule.secondary)
         }
-        // The Koin scope local's default is read once per process, as in the app; this test's Koin is another.
-        (KoinScopeHolder.contextKey.defaultValue() as StateHolder2).value = null
         val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
         val host = ComposeHostView(activity)
         host.setContent { composer: Any?, _: Any? -> RoomInfoEntry.content(RoomInfo(roomName = "Tea house"), null, composer as Composer) }

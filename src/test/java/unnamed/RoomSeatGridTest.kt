@@ -50,7 +50,6 @@ class RoomSeatGridTest {
             modules(module { single<Application> { app } }, CoreModule.primary, module { single { server.client(me.token) } },
                 ViewModelModule.module, CoreModule.secondary)
         }
-        (KoinScopeHolder.contextKey.defaultValue() as StateHolder2).value = null
         var opened = false
         RoomViewModel.openRoom(GlobalContext.get().get(), owner) { opened = true }
         await { opened }

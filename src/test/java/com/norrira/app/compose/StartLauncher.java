@@ -80,32 +80,29 @@ public class StartLauncher {
                 }
             } else if (action.equals("--other-room")) {
                 // Another person's account (phone 5550100) signs in to the server and opens a room.
-                String login = serverCall(server.baseUrl() + "oauth/login?phone=5550100&password=secret1");
-                java.util.regex.Matcher token = java.util.regex.Pattern.compile("\"token\":\"([^\"]+)\"").matcher(login);
-                out.println(token.find() ? "another account opens the room: " + serverCall(server.baseUrl() + "api/room/create?token="
-                        + token.group(1) + "&roomName=" + java.net.URLEncoder.encode(value, java.nio.charset.StandardCharsets.UTF_8)) : login);
+                String login = otherLogin(server);
+                String token = field(login, "\"token\":\"([^\"]+)\"");
+                out.println(token != null ? "another account opens the room: " + serverCall(server.baseUrl() + "api/room/create?token="
+                        + token + "&roomName=" + java.net.URLEncoder.encode(value, java.nio.charset.StandardCharsets.UTF_8)) : login);
                 continue;
             } else if (action.equals("--other-message")) {
                 // The same other account sends a text message to the signed-in account through the IM relay.
-                String login = serverCall(server.baseUrl() + "oauth/login?phone=5550100&password=secret1");
-                java.util.regex.Matcher token = java.util.regex.Pattern.compile("\"netEaseToken\":\"([^\"]+)\"").matcher(login);
-                out.println(token.find() ? "another account sends a message: " + serverCall(server.baseUrl() + "im/send?token=" + token.group(1)
+                String login = otherLogin(server);
+                String token = field(login, "\"netEaseToken\":\"([^\"]+)\"");
+                out.println(token != null ? "another account sends a message: " + serverCall(server.baseUrl() + "im/send?token=" + token
                         + "&to=" + unnamed.UserSession.INSTANCE.getUserId() + "&type=V2NIM_MESSAGE_TYPE_TEXT&body=" + java.net.URLEncoder.encode(
                         new org.json.JSONObject().put("id", "start-" + System.nanoTime()).put("text", value).toString(),
                         java.nio.charset.StandardCharsets.UTF_8)) : login);
-                settle();
-                print(activity, action + " " + value);
-                continue;
             } else if (action.equals("--other-gift")) {
                 // The same other account, in its own room, sends the gift named value to the signed-in account through the server.
-                String login = serverCall(server.baseUrl() + "oauth/login?phone=5550100&password=secret1");
-                java.util.regex.Matcher token = java.util.regex.Pattern.compile("\"token\":\"([^\"]+)\"").matcher(login);
-                java.util.regex.Matcher uid = java.util.regex.Pattern.compile("\"uid\":(\\d+)").matcher(login);
-                String gifts = token.find() && uid.find() ? serverCall(server.baseUrl() + "api/backpack/gift/list?token=" + token.group(1)) : login;
-                java.util.regex.Matcher gift = java.util.regex.Pattern.compile("\"giftId\":(\\d+),\"giftName\":\"" + java.util.regex.Pattern.quote(value) + "\"").matcher(gifts);
-                out.println(gift.find() ? "another account sends a gift: " + serverCall(server.baseUrl() + "api/gift/send?token=" + token.group(1)
-                        + "&giftId=" + gift.group(1) + "&giftNum=1&sendType=1&targetUids=" + unnamed.UserSession.INSTANCE.getUserId()
-                        + "&roomUid=" + uid.group(1)) : "no such gift: " + value);
+                String login = otherLogin(server);
+                String token = field(login, "\"token\":\"([^\"]+)\"");
+                String uid = field(login, "\"uid\":(\\d+)");
+                String gifts = token != null && uid != null ? serverCall(server.baseUrl() + "api/backpack/gift/list?token=" + token) : login;
+                String giftId = field(gifts, "\"giftId\":(\\d+),\"giftName\":\"" + java.util.regex.Pattern.quote(value) + "\"");
+                out.println(giftId != null ? "another account sends a gift: " + serverCall(server.baseUrl() + "api/gift/send?token=" + token
+                        + "&giftId=" + giftId + "&giftNum=1&sendType=1&targetUids=" + unnamed.UserSession.INSTANCE.getUserId()
+                        + "&roomUid=" + uid) : "no such gift: " + value);
             } else if (action.equals("--wait")) {
                 // Lets value milliseconds pass on the app's clock (its animations and delays), as a person waits.
                 out.println("waited " + value + " ms");
@@ -134,6 +131,17 @@ public class StartLauncher {
             Thread.sleep(50);
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The other person's account (phone 5550100) signs in (a new account on the first call); the answer's text. */
+    private static String otherLogin(appserver.AppServer server) throws Exception {
+        return serverCall(server.baseUrl() + "oauth/login?phone=5550100&password=secret1");
+    }
+
+    /** The first group of pattern in text, or null. */
+    private static String field(String text, String pattern) {
+        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile(pattern).matcher(text);
+        return matcher.find() ? matcher.group(1) : null;
     }
 
     /** One POST to the server stand-in, as another person's app would send it; the answer's text. */

@@ -104,6 +104,8 @@ public final class AppServer {
     private final Map<Long, Long> roomScores = new LinkedHashMap<>();
     private final Map<Long, Map<Long, long[]>> visitors = new LinkedHashMap<>();
     private final Map<Integer, Map<String, Object>> gifts = new LinkedHashMap<>();
+    /** The banners of each type (10: the activities that the Find tab lists). */
+    private final Map<Integer, List<Object>> banners = new LinkedHashMap<>();
     private final Map<Long, Set<Long>> blacklists = new LinkedHashMap<>();
     private final Map<Long, Map<Integer, Long>> micApplies = new LinkedHashMap<>();
     // Per room owner, per seat position: {posState (locked), micState (muted)}.
@@ -126,6 +128,8 @@ public final class AppServer {
         addGift(1, "Rose", 1);
         addGift(2, "Heart", 10);
         addGift(3, "Car", 100);
+        addBanner(10, 1, "Weekly gift star");
+        addBanner(10, 2, "Room party night");
         routes();
     }
 
@@ -219,6 +223,13 @@ public final class AppServer {
         gifts.put(id, gift);
     }
 
+    private void addBanner(int type, int id, String name) {
+        Map<String, Object> banner = new LinkedHashMap<>();
+        banner.put("bannerId", id);
+        banner.put("bannerName", name);
+        banners.computeIfAbsent(type, k -> new ArrayList<>()).add(banner);
+    }
+
     private void routes() {
         // What the app asks when it starts: its version against the newest, splash, banners, partitions.
         handlers.put("version/check", call -> {
@@ -248,7 +259,26 @@ public final class AppServer {
             }
             return Map.of("allCountries", list);
         });
-        handlers.put("discover/bannerList", call -> List.of());
+        handlers.put("discover/bannerList", call -> banners.getOrDefault((int) call.num("type", 0), List.of()));
+        // The Find tab's honours: the top 3 by SVIP level, the top 3 families by their members' gift
+        // spending, and the activity banners.
+        handlers.put("discover/honor", call -> {
+            long me = call.uid();
+            Map<Long, Long> svip = new LinkedHashMap<>();
+            vipLevels.forEach((uid, level) -> svip.put(uid, (long) level));
+            List<Map<String, Object>> families = new ArrayList<>(new LinkedHashSet<>(familyOf.values()));
+            Map<Map<String, Object>, Long> familyScores = new LinkedHashMap<>();
+            familyOf.forEach((uid, family) -> familyScores.merge(family, giftScores.getOrDefault(uid, 0L), Long::sum));
+            families.sort((a, b) -> Long.compare(familyScores.get(b), familyScores.get(a)));
+            List<Object> familyTop = new ArrayList<>();
+            for (Map<String, Object> family : families.subList(0, Math.min(3, families.size()))) {
+                familyTop.add(Map.of("uid", family.get("familyId"), "nick", family.get("familyName"), "score", familyScores.get(family),
+                    "rank", familyTop.size() + 1));
+            }
+            List<Object> activities = banners.getOrDefault(10, List.of());
+            return Map.of("svipHonor", Map.of("topList", rank(svip, me, 3).get("rankList")), "familyHonor", Map.of("topList", familyTop),
+                "activityHonor", Map.of("showActivityHonor", !activities.isEmpty(), "bannerList", activities));
+        });
         handlers.put("home/room/partition/langList", call -> {
             List<Object> list = new ArrayList<>();
             String lang = call.str("lang");

@@ -17,7 +17,7 @@ class HomeDataLoader(
 
     suspend fun run() {
         // Stage 0 loads the rank top 3, 1 the type 1 banners, 2 the type 2 (middle) banners, 4 the
-        // relation top 1, 5 the activity banners, 6 the feed, 7 sets the expanded switch, and any
+        // relation top 1, 5 the activity banners, 6 the feed, 7 sets the expanded switch, 8 the Find tab's honours, and any
         // other value the user's own room.
         when (stage) {
             0b0.toByte() -> {
@@ -117,6 +117,15 @@ class HomeDataLoader(
             0b111.toByte() -> {
                 // The value toggleExpanded computed.
                 viewModel.expandedState.value = expanded
+            }
+
+            0b1000.toByte() -> {
+                // The Find tab's honours; a failure keeps the earlier ones.
+                viewModel.runCatching {
+                    honorState.value = repository.getDiscoverHonor()
+                }.onFailure { error ->
+                    AppLog.error("getDiscoverHonor", error)
+                }
             }
 
             else -> {

@@ -52,6 +52,9 @@ public final class HomeViewModel extends BaseViewModel {
     public final LinkedHashMap hotPagingCache;
     public final Flow hotPagingData;
     public final LinkedHashMap detailCache;
+    /** The Find tab's honours (discover/honor), null until loaded. */
+    public final MutableLiveState honorState = ex.k(null);
+    public final lm5 honorFlow = new lm5(honorState);
 
     public HomeViewModel(ApiRepository repository, AppPreferences router) {
         this.repository = repository;
@@ -198,6 +201,11 @@ public final class HomeViewModel extends BaseViewModel {
         }
         loadState.f(loadStatus);
         tk5.f0(dy4.F(this), null, null, new HomeDataLoader(this, null, (byte) 5), 3);
+    }
+
+    /** Loads the Find tab's honours. */
+    public final void refreshHonor() {
+        tk5.f0(dy4.F(this), null, null, new HomeDataLoader(this, null, (byte) 8), 3);
     }
 
     /**

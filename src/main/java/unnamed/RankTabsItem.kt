@@ -1,0 +1,51 @@
+package unnamed
+
+import com.norrira.app.compose.core.model.home.BannerInfo
+import com.norrira.app.compose.core.model.home.DiscoverHonorResult
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The Find tab's pages (RankScreens.RankTabsScreen) over the home view model: kind 0 the honours
+ * (discover/honor: the SVIP and family honours' top entries, then the activity honours' banners),
+ * kind 1 the activity banners.
+ */
+class RankTabsItem(private val viewModel: HomeViewModel, private val kind: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(c: Any?, changed: Any?): Any? {
+        val composer = c as Composer
+        if (kind.toInt() == 0) honors(composer) else banners(viewModel.bannersFlow, composer)
+        return Unit
+    }
+
+    private fun honors(composer: Composer) {
+        Effects.launchedEffect(HonorLoad(viewModel), composer, viewModel)
+        val honor = FlowStates.collectAsState(viewModel.honorFlow, composer).value as DiscoverHonorResult? ?: return
+        val navigator = DispatcherHolder.getDispatcher(composer)
+        val onSvip = { navigator.navigate(SvipHonor.INSTANCE) }
+        // The family honours' board is a web page (the Mine screen's family rank) that no route shows.
+        val onFamily = {}
+        val activity = honor.activityHonor
+        val activityBanners = if (activity.showActivityHonor) activity.bannerList else emptyList()
+        MainScreen.layout("Column", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
+            LoginScreenLambda(onSvip, honor.familyHonor.topList, onFamily, activityBanners, honor.svipHonor.topList, 2.toByte())
+                .b(null, composer, 0)
+            for (banner in activityBanners) {
+                MainScreen.label(banner.bannerName, composer)
+            }
+        }
+    }
+
+    private fun banners(flow: Any, composer: Composer) {
+        @Suppress("UNCHECKED_CAST")
+        val banners = FlowStates.collectAsState(flow as kotlinx.coroutines.flow.Flow<Any?>, composer).value as List<BannerInfo>
+        MainScreen.layout("Column", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
+            for (banner in banners) {
+                MainScreen.label(banner.bannerName, composer)
+            }
+        }
+    }
+
+    /** Loads the honours when the page comes in. */
+    private class HonorLoad(private val viewModel: HomeViewModel) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = viewModel.refreshHonor()
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import appserver.AppServer
+import com.norrira.app.compose.R
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class FindTabTest {
+    private val server = AppServer.start(0)
+
+    @After
+    fun stop() {
+        stopKoin()
+        UserSession.userId = 0
+        server.stop()
+    }
+
+    private class MainHost(context: Context) : i0(context) {
+        override fun a(changed: Int, composer: Composer) = AppNavHost.content(MainRoute, composer, 0)
+    }
+
+    @Test
+    fun theFindTabShowsTheServersHonoursAndActivities() {
+        val (me, vip, leader) = listOf("5550601", "5550602", "5550603").map { phone ->
+            runBlocking { ApiRepository(server.client("")).login(phone, password = "secret1") }
+        }
+        runBlocking {
+            ApiRepository(server.client(vip.token)).updateUserInfo(null, "Gold star", null, null, null, null)
+            ApiRepository(server.client(vip.token)).purchaseVip(1)
+        }
+        server.addFamily("Lions", leader.uid)
+        UserSession.userId = me.uid
+        val app = RuntimeEnvironment.getApplication()
+        startKoin {
+            modules(module { single<Application> { app } }, AppModule.module, CoreModule.primary, module { single { server.client(me.token) } },
+                ViewModelModule.module, CoreModule.secondary)
+        }
+        val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
+        activity.setContentView(MainHost(activity))
+        idle()
+        click(activity.window.decorView, activity.getString(R.string.bottom_nav_find))
+        val honours = idleUntil(activity) { it.containsAll(listOf("Gold star", "Lions", "Weekly gift star")) }
+        assertTrue(honours.toString(), honours.containsAll(listOf(activity.getString(R.string.discover_svip_honor), "Gold star", "Lions")))
+        click(activity.window.decorView, activity.getString(R.string.home_tab_activities))
+        val activities = idleUntil(activity) { "Lions" !in it }
+        assertTrue(activities.toString(), "Lions" !in activities && activities.containsAll(listOf("Weekly gift star", "Room party night")))
+    }
+
+    private fun idle() = repeat(20) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
+
+    private fun idleUntil(activity: android.app.Activity, done: (List<String>) -> Boolean): List<String> {
+        val deadline = System.currentTimeMillis() + 10_000
+        var shown = texts(activity.window.decorView)
+        while (!done(shown) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper()
+            shown = texts(activity.window.decorView)
+        }
+        return shown
+    }
+
+    private fun click(view: View, text: String): Boolean {
+        if (view is TextView && view.text.toString() == text) {
+            var target: View? = view
+            while (target != null && !target.isClickable) target = target.parent as? View
+            target?.performClick()
+            return true
+        }
+        return view is ViewGroup && (0 until view.childCount).any { click(view.getChildAt(it), text) }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

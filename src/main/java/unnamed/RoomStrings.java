@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** The app's generated Compose string resources (RoomStrings): each field builds its StringResource once, on first use. */
+public final class RoomStrings {
+    public static final Lazy primaryActionLabel = LazyKt.lazy(new StringResourceSupplier11(28));
+    public static final Lazy walletActionLabel = LazyKt.lazy(new StringResourceProvider(17));
+
+    private RoomStrings() {
+    }
+}

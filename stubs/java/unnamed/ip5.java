@@ -1,6 +1,6 @@
 // Stands in for Kotlin's Reflection.getOrCreateKotlinClass as compiled into the app, and for the other
-// helpers the build gathered under this name: Compose resources' stringResource (I, J, read through
-// ResourceReader), a click modifier (k) and the null-to-zero helpers (D, E).
+// helpers the build gathered under this name: Compose resources' stringResource (I, J, the app's own
+// StringResource.asState / asStateWithArgs in RoomSeatUtils.kt), a click modifier (k) and the null-to-zero helpers (D, E).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -16,11 +16,11 @@ public class ip5 {
     }
 
     public static String I(StringResource resource, Composer composer) {
-        return ResourceReader.INSTANCE.getString(resource);
+        return RoomSeatUtils.stringResource(resource, composer);
     }
 
     public static String J(StringResource resource, Object[] args, Composer composer) {
-        return ResourceReader.INSTANCE.getString(resource, args);
+        return RoomSeatUtils.stringResourceFormat(resource, args, composer);
     }
 
     public static Modifier k(Modifier modifier, long color, boolean bounded, Function0 onClick, int mask) {

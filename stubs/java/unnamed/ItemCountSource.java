@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public class ItemCountSource implements PagerState, PageState, PagerStateBase, TabPagerState, DefaultPagerModel, RelationsPagerState,
+public class ItemCountSource implements ei1, PagerState, PageState, PagerStateBase, TabPagerState, DefaultPagerModel, RelationsPagerState,
         PagerState2, PagerStateHolder, DotPagerState, DefaultPageState, PagerStateImpl, DefaultPagerState, BannerPagerState, PagerHolder, bn1 {
     private final StateCell page;
     private final Function0 pageCountProvider;

@@ -3,8 +3,8 @@
 // a LayoutElement to the chain. Wrapping is what a view does by itself.
 package unnamed;
 
-public final class SizeModifiers {
-    private SizeModifiers() {
+public class SizeModifiers {
+    protected SizeModifiers() {
     }
 
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {

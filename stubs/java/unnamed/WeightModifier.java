@@ -2,7 +2,7 @@
 // the app: the share of a row's or column's free space that the view takes.
 package unnamed;
 
-public final class WeightModifier implements Modifier {
+public class WeightModifier implements Modifier {
     public final float weight;
     public final boolean fill;
 

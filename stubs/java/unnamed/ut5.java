@@ -1,6 +1,7 @@
 // Stands in for an obfuscated holder of helpers as compiled into the app: the Compose runtime's Updater
 // steps for the node being built (C sets a property, t the compound key hash, y runs a hook), handing on
-// to NodeSetter, and a date formatter (p).
+// to NodeSetter, a date formatter (p) and Material 3's ScrollableTabRow (a: the tabs in a row; the stand-in draws
+// no indicator or divider).
 package unnamed;
 
 import java.text.SimpleDateFormat;
@@ -26,5 +27,17 @@ public final class ut5 {
     /** The time in milliseconds, written with the pattern in the device's locale. */
     public static String p(String pattern, long timeMillis) {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(timeMillis));
+    }
+
+    /** ScrollableTabRow(edgePadding, minTabWidth, selectedTabIndex, …, containerColor, contentColor, tabs, indicator, divider, composer, modifier, …). */
+    public static void a(float edgePadding, float height, int selectedTabIndex, int changed, long containerColor, long contentColor,
+            Object tabs, Object indicator, Object divider, Composer composer, Modifier modifier, Object extra) {
+        composer.startNode();
+        composer.useNode();
+        LayoutNode node = composer.currentNode();
+        node.measurePolicy = new LayoutKindPolicy("Row", ArrangementValues.START, AlignmentValues.CENTER_VERTICALLY);
+        node.modifier = modifier;
+        ((kotlin.jvm.functions.Function2) tabs).invoke(composer, 0);
+        composer.endNode();
     }
 }

@@ -2,4 +2,13 @@ package unnamed;
 
 /** The app's colour palette under the name some files read it by; every colour stands in ArgbPalette. */
 public abstract class ColorPalette extends ArgbPalette {
+    public static final long pageBackgroundColor = pageBackground;
+    public static final long cardBackgroundColor = cardBackground;
+    public static final long primaryTextColor = primaryText;
+    public static final long hintTextColor = secondaryText;
+    public static final long accentTextColor = accentText;
+    public static final long buttonBackgroundColor = buttonContainer;
+    public static final long borderColor = buttonContainer;
+    public static final long selectedBorderColor = accentText;
+    public static final long tabRowColor = TRANSPARENT;
 }

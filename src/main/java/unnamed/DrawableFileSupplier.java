@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The Compose drawables whose generated accessor is in no built file: the drawable named by the Android twin of
+ * the screen that reads it, one file with no qualifier under the app's composeResources drawable folder.
+ */
+public final class DrawableFileSupplier implements Function0 {
+    private final String file;
+
+    public DrawableFileSupplier(String file) {
+        this.file = file;
+    }
+
+    @Override
+    public Object invoke() {
+        return new qs1("drawable:" + file.substring(0, file.lastIndexOf('.')), ComposeUtils3.singletonSet(new ResourceFile(DefaultQualifier.INSTANCE,
+                "composeResources/kittakmp.composeapp.generated.resources/drawable/" + file, -1L, -1L)));
+    }
+}

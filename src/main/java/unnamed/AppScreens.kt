@@ -75,3 +75,22 @@ object RefreshAction : Honor { override fun toString() = "Refresh" }
 object HomeAction : Honor { override fun toString() = "Home" }
 
 object RechargeAction : Honor { override fun toString() = "Recharge" }
+
+/*
+ * Routes that RouteNavigationAction opens in kinds whose callers no file holds (0 and 5 as a
+ * replacement, 1, 2, 4, 7, 28 and its default); which screens they are no file tells, so each shows
+ * its name.
+ */
+object qz : Honor { override fun toString() = "qz" }
+
+object wy : Honor { override fun toString() = "wy" }
+
+object sy : Honor { override fun toString() = "sy" }
+
+object uy : Honor { override fun toString() = "uy" }
+
+object s00 : Honor { override fun toString() = "s00" }
+
+object ty : Honor { override fun toString() = "ty" }
+
+object v00 : Honor { override fun toString() = "v00" }

@@ -114,7 +114,7 @@ public final class RouteNavigationAction implements Function0 {
                 return unit;
             }
             case 20:
-                NavigationChannel.navigate(navigationChannel, o10.INSTANCE);
+                NavigationChannel.navigate(navigationChannel, ExchangeScreen.INSTANCE);
                 return unit;
             case 21:
                 // Builds a fresh RelationList on every call, unlike the shared INSTANCE targets.
@@ -126,10 +126,10 @@ public final class RouteNavigationAction implements Function0 {
                 return unit;
             }
             case 23:
-                NavigationChannel.navigate(navigationChannel, t00.INSTANCE);
+                NavigationChannel.navigate(navigationChannel, SettingsScreen.INSTANCE);
                 return unit;
             case 24:
-                NavigationChannel.navigate(navigationChannel, cz.INSTANCE);
+                NavigationChannel.navigate(navigationChannel, EditProfileScreen.INSTANCE);
                 return unit;
             case 25: {
                 AppConfig appConfig = AppConfig.INSTANCE;

@@ -1,4 +1,4 @@
-// Stands in for the Compose UI's clip modifier as compiled into the app under this name (o): recorded on
+// Stands in for the Compose UI's clip modifier as compiled into the app under this name (o): recorded on clipToBounds (p).
 // the chain with its shape (the host does not clip), drawBehind (x), and kotlinx.coroutines' MutableStateFlow(value) (k)
 // (the holder's other members are added as their callers come in).
 package unnamed;
@@ -19,5 +19,10 @@ public final class ex {
     /** Modifier.drawBehind(block): recorded on the chain with its block (the host does not call it). */
     public static Modifier x(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return LayoutElement.on(modifier, "drawBehind", 0, 0, 0, 0, block);
+    }
+
+    /** Modifier.clipToBounds(): recorded on the chain (the host does not clip). */
+    public static Modifier p(Modifier modifier) {
+        return LayoutElement.on(modifier, "clipToBounds", 0, 0, 0, 0, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the Compose UI's padding and background functions as compiled into the app under this obfuscated name (read from their callers): each adds a LayoutElement to the chain; and U, kotlin.coroutines' intercepted(continuation); I and K, a pointer change going down and up.
+// Stands in for the Compose UI's padding and background functions as compiled into the app under this obfuscated name (read from their callers): each adds a LayoutElement to the chain; and U, kotlin.coroutines' intercepted(continuation); I and K, a pointer change going down and up. Also LazyVerticalGrid (t).
 package unnamed;
 
 public final class ha extends ImageKit {
@@ -57,5 +57,13 @@ public final class ha extends ImageKit {
     /** changedToUpIgnoreConsumed: the pointer went up with this change. */
     public static boolean K(na5 change) {
         return !change.d && change.h;
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, …, content): see UiBuilders.lazyGrid. */
+    public static void t(FixedColumns columns, Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+            Composer composer, int changed, int changed1, int defaults) {
+        UiBuilders.lazyGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
+                userScrollEnabled, overscroll, content, composer, changed, changed1, defaults);
     }
 }

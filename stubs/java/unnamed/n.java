@@ -28,4 +28,10 @@ public final class n {
     public static Modifier c(float weight, Modifier modifier, boolean fill) {
         return modifier.d(new WeightModifier(weight, fill));
     }
+
+    /** Ends the current group or node, then Spacer(modifier.size(size)). */
+    public static void v(Modifier modifier, float size, Composer composer, boolean isNode) {
+        composer.r(isNode);
+        Spacers.Spacer(composer, SizeModifiers.size(modifier, size));
+    }
 }

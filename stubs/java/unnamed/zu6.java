@@ -1,6 +1,6 @@
 // Stands in for Material's IconButton as compiled into the app under this name (j: onClick, modifier, enabled,
 // colors, interactionSource, content): a box that centres its content and whose tap calls onClick while
-// enabled.
+// enabled. Also the foundation's rememberScrollState (K) and verticalScroll (L).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -29,5 +29,20 @@ public final class zu6 {
         ((Function2) content).invoke(composer, 0);
         composer.r(true);
         composer.endReplaceableGroup();
+    }
+
+    /** rememberScrollState(): a scroll state at offset 0, kept by the caller's remember. */
+    public static fb6 K(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new fb6(0);
+            composer.updateRememberedValue(remembered);
+        }
+        return (fb6) remembered;
+    }
+
+    /** Modifier.verticalScroll(state, enabled): recorded on the chain (the host's views scroll by themselves). */
+    public static Modifier L(Modifier modifier, fb6 state, boolean enabled) {
+        return LayoutElement.on(modifier, "verticalScroll", 0, 0, 0, 0, state);
     }
 }

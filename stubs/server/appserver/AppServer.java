@@ -410,6 +410,11 @@ public final class AppServer {
             vipLevels.merge(me, id, Math::max);
             return Map.of("vipLevel", vipLevels.get(me));
         });
+        // The caller's VIP level, and the days left of the 30-day term that vip/list sells.
+        handlers.put("vip/entry", call -> {
+            int level = vipLevels.getOrDefault(call.uid(), 0);
+            return Map.of("vipLevel", level, "remainingDays", level > 0 ? 30 : 0);
+        });
         handlers.put("googlePlay/createOrder", call -> {
             long me = call.uid();
             String product = call.str("chargeProdId");
@@ -452,6 +457,10 @@ public final class AppServer {
             if (!call.str("regionId").isEmpty()) user.put("regionId", call.str("regionId"));
             if (!call.str("nick").isEmpty() && (int) user.get("gender") != 0) user.put("isNewRegister", false);
             return userView(user, me);
+        });
+        handlers.put("user/info/updateLang", call -> {
+            user(call.uid()).put("lang", call.str("lang"));
+            return null;
         });
         handlers.put("fans/follow", call -> {
             long me = call.uid();

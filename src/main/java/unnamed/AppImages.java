@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The image composables of the badge and treasure-box sheets: a drawable resource, a remote image
- * (URL), an animated drawable, and the pixel width of a progress bar's filled part.
+ * (URL; also the Mine screen's, with a placeholder drawable), an animated drawable, and the pixel width of a progress bar's filled part.
  */
 public final class AppImages {
     private AppImages() {
@@ -20,6 +20,13 @@ public final class AppImages {
             Object alignment, Object colorFilter, Composer composer, int changed, int defaults) {
         AvatarImageKt.AvatarImage(url, null, null, modifier, placeholder, error, null,
                 contentScale != null ? contentScale : ContentScales.CROP, colorFilter, composer, 0, 0, 0);
+    }
+
+    /** The image at url, with the drawable placeholderRes (where given) while it loads. */
+    public static final void remoteImage(Modifier modifier, String url, Object imageLoader, Integer placeholderRes, Object contentScale,
+            Object alignment, Object colorFilter, Composer composer, int changed, int defaults) {
+        asyncImage(modifier, url, placeholderRes != null ? ResourceHelpers.painter(placeholderRes, 0, composer) : null, null, contentScale,
+                alignment, colorFilter, composer, changed, defaults);
     }
 
     /** An animated drawable, started when play is set. */

@@ -95,7 +95,7 @@ object RouteContents {
             RoomRoute -> RoomComposables2.RoomScreen(0, composer)
             Messages.INSTANCE -> MessagesScreen.content(composer)
             is PrivateChatRoute -> PrivateChatScreen.content(route, composer)
-            MineScreen -> MineTabContent.content(composer)
+            MineScreen -> MineComposables.renderMineScreen(0, composer)
             EditProfileScreen -> EditProfileContent.content(composer)
             LoginScreen -> LoginRouteScreen.LoginScreen(0, composer)
             RegisterRoute.INSTANCE -> RegisterRouteScreen.RoomBgUploadScreen(0, composer)

@@ -94,3 +94,14 @@ object s00 : Honor { override fun toString() = "s00" }
 object ty : Honor { override fun toString() = "ty" }
 
 object v00 : Honor { override fun toString() = "v00" }
+
+/*
+ * Routes that the Mine screen opens and that none of AppScreenRoutes' is (another version's): a
+ * family's page, and the user's visitors and likes; their screens are in no file, so each shows its
+ * name.
+ */
+data class FamilyRoute(@JvmField val familyId: Long) : Honor
+
+object VisitorListRoute : Honor { override fun toString() = "VisitorList" }
+
+object LikeListRoute : Honor { override fun toString() = "LikeList" }

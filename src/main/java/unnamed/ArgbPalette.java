@@ -391,4 +391,17 @@ public abstract class ArgbPalette {
     public static final long rankTitleText = ComposeUiUtils3.packColorHigh(0xFF666666L);
     public static final long roleTagText = WHITE;
     public static final long noticeBackground = pageBackground;
+
+    // The Mine screen's colours (besides the Exchange screen's page, card and primary text); the tree gives no
+    // value for them: a warm gradient on the daily tasks title, a red dot, grey labels and light text on the
+    // family, wallet and VIP artwork.
+    public static final long dailyTasksGradientStart = ComposeUiUtils3.packColorHigh(0xFFFFF3B0L);
+    public static final long dailyTasksGradientMiddle = ComposeUiUtils3.packColorHigh(0xFFFFD257L);
+    public static final long dailyTasksGradientEnd = ComposeUiUtils3.packColorHigh(0xFFFF9E2CL);
+    public static final long familyNameText = WHITE;
+    public static final long goldText = WHITE;
+    public static final long redDot = ComposeUiUtils3.packColorHigh(0xFFFF3B30L);
+    public static final long statLabelText = secondaryText;
+    public static final long userIdText = secondaryText;
+    public static final long vipDaysText = WHITE;
 }

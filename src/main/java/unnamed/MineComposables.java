@@ -36,10 +36,10 @@ public abstract class MineComposables {
         // The three members differ only in their ids, 10001 to 10003.
         new FamilyDetailInfo(
                 10001L,
-                null,
+                "",
                 "Demo Family",
                 String.valueOf(R.drawable.default_cover),
-                null,
+                "",
                 0,
                 0,
                 0,
@@ -51,59 +51,51 @@ public abstract class MineComposables {
                 ar1.O(new FamilyItemInfo[]{
                         new FamilyItemInfo(
                                 10001L,
-                                null,
+                                "",
                                 String.valueOf(R.drawable.default_avatar),
-                                null,
-                                null,
+                                "",
+                                "",
                                 0,
                                 0.0D,
-                                null,
+                                "",
                                 0,
                                 0,
                                 0,
                                 0,
-                                0,
-                                8186,
-                                null
+                                0
                         ),
                         new FamilyItemInfo(
                                 10002L,
-                                null,
+                                "",
                                 String.valueOf(R.drawable.default_avatar),
-                                null,
-                                null,
+                                "",
+                                "",
                                 0,
                                 0.0D,
-                                null,
+                                "",
                                 0,
                                 0,
                                 0,
                                 0,
-                                0,
-                                8186,
-                                null
+                                0
                         ),
                         new FamilyItemInfo(
                                 10003L,
-                                null,
+                                "",
                                 String.valueOf(R.drawable.default_avatar),
-                                null,
-                                null,
+                                "",
+                                "",
                                 0,
                                 0.0D,
-                                null,
+                                "",
                                 0,
                                 0,
                                 0,
                                 0,
-                                0,
-                                8186,
-                                null
+                                0
                         )
                 }),
-                0,
-                24306,
-                null
+                0
         );
     }
 
@@ -235,7 +227,7 @@ public abstract class MineComposables {
         // $dirty. It also carries modifier2, which is already Modifier.b when the modifier was omitted.
         RecomposeScope restartScope = $composer.v();
         if (restartScope != null) {
-            restartScope.d = new FamilyDetailInvoker(family, index, avatarSize, avatarBgRes, crownRes, modifier2, $changed, $default);
+            restartScope.d = new FamilyAvatarsRestart(family, index, avatarSize, avatarBgRes, crownRes, modifier2, $changed, $default);
         }
     }
 
@@ -447,7 +439,7 @@ public abstract class MineComposables {
         }
         RecomposeScope restartScope = $composer.v();
         if (restartScope != null) {
-            restartScope.d = new UserInfoContent(userInfo, $changed, (byte) 0);
+            restartScope.d = new UserRestartLambda(userInfo, $changed, (byte) 0);
         }
     }
 
@@ -497,19 +489,19 @@ public abstract class MineComposables {
             Object defaultStyle = q87.d;
             // The stops at 0.3, 0.5 and 0.6 pair with the start, middle and end palette colours in
             // that order.
-            p35[] colorStops = new p35[3];
+            kotlin.Pair[] colorStops = new kotlin.Pair[3];
             Float stop0 = 0.3F;
             long color0 = ColorPalette.dailyTasksGradientStart;
             nw0 stopColor0 = new nw0(color0);
-            colorStops[0] = new p35(stop0, stopColor0);
+            colorStops[0] = new kotlin.Pair(stop0, stopColor0);
             Float stop1 = 0.5F;
             long color1 = ColorPalette.dailyTasksGradientMiddle;
             nw0 stopColor1 = new nw0(color1);
-            colorStops[1] = new p35(stop1, stopColor1);
+            colorStops[1] = new kotlin.Pair(stop1, stopColor1);
             Float stop2 = 0.6F;
             long color2 = ColorPalette.dailyTasksGradientEnd;
             nw0 stopColor2 = new nw0(color2);
-            colorStops[2] = new p35(stop2, stopColor2);
+            colorStops[2] = new kotlin.Pair(stop2, stopColor2);
             ey3 gradient = nf6.m(colorStops);
             q87 style = new q87(gradient, 0L, null, null, 33554430);
             r77.b(title, ha.d0(companion, 28.0F, 16.0F, 0.0F, 0.0F, 12), 0L, null, fontSize, new yn2(1), fontWeight, null, 0L, null, 0L, 0, false,
@@ -850,7 +842,7 @@ public abstract class MineComposables {
         }
         RecomposeScope restartScope = $composer.v();
         if (restartScope != null) {
-            restartScope.d = new UserInfoContent(userInfo, $changed, (byte) 1);
+            restartScope.d = new UserRestartLambda(userInfo, $changed, (byte) 1);
         }
     }
 
@@ -1552,14 +1544,14 @@ public abstract class MineComposables {
                 cardClick = new ActionDispatcher5(navController, svipLevel, (byte) 2);
                 $composer.o0(cardClick);
             }
-            cb4.a(ak5.k(cardModifier, 0L, false, null, (Function0) cardClick, 15), null, gg7.T(1636545403, new SvipBadgeContent2((byte) 0, svipLevel), $composer), $composer, 3072,
+            cb4.a(ak5.k(cardModifier, 0L, false, null, (Function0) cardClick, 15), null, gg7.T(1636545403, new SvipCardContent(svipLevel), $composer), $composer, 3072,
                     6);
         } else {
             $composer.Z();
         }
         RecomposeScope restartScope = $composer.v();
         if (restartScope != null) {
-            restartScope.d = new ArrowDownLabelComposable(svipLevel, $changed, (byte) 5);
+            restartScope.d = new SvipCardRestart(svipLevel, $changed);
         }
     }
 
@@ -1656,7 +1648,7 @@ public abstract class MineComposables {
         }
         RecomposeScope restartScope = $composer.v();
         if (restartScope != null) {
-            restartScope.d = new VipInfoFunction2(vipLevel, vipInfo, $changed);
+            restartScope.d = new VipCardRestart(vipLevel, vipInfo, $changed);
         }
     }
 
@@ -1744,7 +1736,7 @@ public abstract class MineComposables {
         }
         RecomposeScope restartScope = $composer.v();
         if (restartScope != null) {
-            restartScope.d = new UserInfoAction(walletInfo, $changed, (byte) 8);
+            restartScope.d = new WalletCardRestart(walletInfo, $changed);
         }
     }
 

@@ -24,6 +24,7 @@ object ViewModelModule {
         factory { (uid: Long) -> PrivateChatViewModel(uid, get()) }
         factory { RoomDialogViewModel(get()) }
         factory { MineViewModel(get()) }
+        factory { FamilyViewModel(get()) }
         factory { ProfileEditViewModel(get()) }
         factory { CompleteInfoViewModel(get(), get()) }
         factory { RechargeViewModel(get()) }

@@ -253,8 +253,8 @@ class NavigatorGridContent(private val navigator: NavigationChannel, private val
  * the card shows its stage badge, chosen as that content chooses it (the level from 1 to 5, the top
  * stage without a level).
  */
-class SvipCardContent(private val level: Int) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+class SvipCardContent(private val level: Int) : or2 {
+    override fun b(scope: Any?, composer: Any?, changed: Any?): Any? {
         val stage = if (level in 1..5) level else 5
         val badge = when (stage) {
             1 -> R.drawable.svip_card_stage_1

@@ -4,35 +4,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.norrira.app.compose.R
 import com.norrira.app.compose.core.model.user.UserInfo
-import com.norrira.app.compose.core.model.user.WalletInfo
-import kotlinx.coroutines.CoroutineScope
-
-/**
- * The Mine tab's page while MineComposables.renderMineScreen stays out of the build: the user and
- * the coin balance, which the Mine view model loads each time the tab shows, and the entries to
- * EditProfile and to the wallet's Exchange.
- */
-object MineTabContent {
-    @JvmStatic
-    fun content(composer: Composer) {
-        composer.startRestartGroup(-363916341)
-        val viewModel = EditProfileContent.rememberViewModel(MineViewModel::class.java, composer)
-        val load: suspend (CoroutineScope) -> Unit = { viewModel.load() }
-        Effects.launchedEffect(load, composer, viewModel)
-        val navigator = DispatcherHolder.getDispatcher(composer)
-        val user = FlowStates.collectAsState(UserSession.userInfoFlow, composer).value as UserInfo?
-        val wallet = FlowStates.collectAsState(WalletStore.walletFlow, composer).value as WalletInfo?
-        MainScreen.layout("Column", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
-            MainScreen.label(user?.nick.orEmpty(), composer)
-            MainScreen.label(ResourceHelpers.getString(R.string.my_coins) + " " + (wallet?.goldNum ?: 0.0).toLong(), composer)
-            MainScreen.label(ResourceHelpers.getString(R.string.edit_profile_title), composer) { navigator.navigate(EditProfileScreen) }
-            MainScreen.label(ResourceHelpers.getString(R.string.exchange), composer) { navigator.navigate(ExchangeScreen) }
-        }
-        composer.endRestartGroup()?.let { scope ->
-            scope.d = { c: Any?, _: Any? -> content(c as Composer) }
-        }
-    }
-}
 
 /**
  * The EditProfile route's screen: nickname, birth date and gender, filled from the session's user;

@@ -71,7 +71,7 @@ object MainScreen {
 
     /** The view model of the class kept in the activity's view-model store, made by Koin the first time. */
     @OptIn(org.koin.core.annotation.KoinInternalApi::class)
-    private fun <T : Any> viewModel(cls: kotlin.reflect.KClass<T>, composer: Composer): T {
+    internal fun <T : Any> viewModel(cls: kotlin.reflect.KClass<T>, composer: Composer): T {
         val owner = composer.context as StoreOwner
         @Suppress("UNCHECKED_CAST")
         return ComposeHelpers.resolveViewModel(cls, owner.viewModelStore, wb1.E(owner),

@@ -95,12 +95,13 @@ object RouteContents {
             RoomRoute -> RoomComposables2.RoomScreen(0, composer)
             Messages.INSTANCE -> MessagesScreen.content(composer)
             is PrivateChatRoute -> PrivateChatScreen.content(route, composer)
-            MineScreen -> MineTabContent.content(composer)
+            MineScreen -> MineComposables.renderMineScreen(0, composer)
             EditProfileScreen -> EditProfileContent.content(composer)
             LoginScreen -> LoginRouteScreen.LoginScreen(0, composer)
             RegisterRoute.INSTANCE -> RegisterRouteScreen.RoomBgUploadScreen(0, composer)
             CompleteInformation.INSTANCE -> CompleteInformationContent.content(composer)
             ExchangeScreen -> WalletExchangeScreen(0, composer)
+            SettingsScreen -> SettingsRouteContent.content(composer)
             else -> TextKit.text(route.toString(), Modifier.EMPTY, 0L, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED,
                 1, true, Int.MAX_VALUE, 1, null, composer, 0)
         }

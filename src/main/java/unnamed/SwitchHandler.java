@@ -157,10 +157,10 @@ public final class SwitchHandler implements Function1 {
                         int sizeIndex = wl5.m(cursor, "size");
                         int createdTimeIndex = wl5.m(cursor, "createdTime");
                         ArrayList list = new ArrayList();
-                        // The loop body is empty: each successful k0() adds one MusicInfo in the
+                        // The loop body is empty: each successful k0() adds one MusicInfoEntity in the
                         // update clause. Title, singer and album become null when NULL; path and
                         // the three longs are read without a null check.
-                        for (; cursor.k0(); list.add(new MusicInfo(cursor.U(pathIndex), !cursor.isNull(titleIndex) ? cursor.U(titleIndex) : null, !cursor.isNull(singerIndex) ? cursor.U(singerIndex) : null, !cursor.isNull(albumIndex) ? cursor.U(albumIndex) : null, cursor.getLong(durationIndex), cursor.getLong(sizeIndex), cursor.getLong(createdTimeIndex)))) {
+                        for (; cursor.k0(); list.add(new MusicInfoEntity(cursor.U(pathIndex), !cursor.isNull(titleIndex) ? cursor.U(titleIndex) : null, !cursor.isNull(singerIndex) ? cursor.U(singerIndex) : null, !cursor.isNull(albumIndex) ? cursor.U(albumIndex) : null, cursor.getLong(durationIndex), cursor.getLong(sizeIndex), cursor.getLong(createdTimeIndex)))) {
                             continue;
                         }
                         return list;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A row of MusicInfoEntity: path is the key; title, singer and album may be null.
+ * A row of the MusicInfoEntity table (NewsDatabase): path is the key; title, singer and album may be null.
  */
-public final class MusicInfo {
+public final class MusicInfoEntity {
     public final String path;
     public final String title;
     public final String singer;
@@ -12,7 +12,7 @@ public final class MusicInfo {
     public final long size;
     public final long createdTime;
 
-    public MusicInfo(String path, String title, String singer, String album, long duration, long size, long createdTime) {
+    public MusicInfoEntity(String path, String title, String singer, String album, long duration, long size, long createdTime) {
         this.path = path;
         this.title = title;
         this.singer = singer;

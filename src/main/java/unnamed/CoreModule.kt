@@ -26,5 +26,12 @@ object CoreModule {
     val secondary: Module = module {
         single { DataStoreHolder(PreferenceDataStore(File(get<Application>().filesDir, "datastore/app.preferences"))) }
         single { AppPreferences(get()) }
+        // CrownSpecFactory cases 26, 24 and 25: the news database "myNewsDB" (schema version 4) and its DAOs.
+        single<com.norrira.app.compose.core.database.NewsDatabase> {
+            com.norrira.app.compose.core.database.NewsDatabase_Impl().open(get<Application>(), "myNewsDB", 4)
+                as com.norrira.app.compose.core.database.NewsDatabase
+        }
+        single { get<com.norrira.app.compose.core.database.NewsDatabase>().countryInfoDao() }
+        single { get<com.norrira.app.compose.core.database.NewsDatabase>().musicInfoDao() }
     }
 }

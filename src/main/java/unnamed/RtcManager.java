@@ -94,6 +94,31 @@ public final class RtcManager implements AudioEngineApi {
         return engine.stopAudioMixing();
     }
 
+    /** Mixes a music file into the voice channel: TRTC's music player, or Agora's audio mixing; 0 when it starts. */
+    public int startMusic(String filePath) {
+        if (engine instanceof TrtcManager) {
+            return ((TrtcManager) engine).startMusic(filePath);
+        }
+        io.agora.rtc2.RtcEngine rtc = AgoraManager.engine;
+        return rtc != null ? rtc.startAudioMixing(filePath, false, 1, 0) : -1;
+    }
+
+    public int pauseMusic() {
+        if (engine instanceof TrtcManager) {
+            return ((TrtcManager) engine).pauseMusic();
+        }
+        io.agora.rtc2.RtcEngine rtc = AgoraManager.engine;
+        return rtc != null ? rtc.pauseAudioMixing() : -1;
+    }
+
+    public int resumeMusic() {
+        if (engine instanceof TrtcManager) {
+            return ((TrtcManager) engine).resumeMusic();
+        }
+        io.agora.rtc2.RtcEngine rtc = AgoraManager.engine;
+        return rtc != null ? rtc.resumeAudioMixing() : -1;
+    }
+
     @Override // unnamed.AudioEngineApi
     public void muteLocalAudio(boolean muted) {
         engine.muteLocalAudio(muted);

@@ -10,6 +10,15 @@ public final class ComposableLambdas {
         return gg7.T(key, block, composer);
     }
 
+    public static m01 remember(int key, Object block, Composer composer) {
+        return gg7.T(key, block, composer);
+    }
+
+    public static Object viewModel(kotlin.reflect.KClass vmClass, ViewModelStore store, CreationExtras extras,
+            org.koin.core.scope.Scope scope) {
+        return gg7.U(vmClass, store, extras, scope);
+    }
+
     public static Object resolveViewModel(kotlin.reflect.KClass vmClass, ViewModelStore store, CreationExtras extras,
             org.koin.core.scope.Scope scope) {
         return gg7.U(vmClass, store, extras, scope);

@@ -81,7 +81,7 @@ public class Effects {
     }
 
     /** A coroutine scope that the caller remembers: cancelled when it leaves the composition. */
-    static final class CompositionScope implements CoroutineScope, RememberObserver, u41 {
+    static final class CompositionScope implements CoroutineScopeRef, RememberObserver, u41 {
         private final CoroutineContext context = Dispatchers.getMain().getImmediate().plus(SupervisorKt.SupervisorJob(null));
 
         @Override

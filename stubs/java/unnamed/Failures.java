@@ -8,6 +8,11 @@ public final class Failures {
     private Failures() {
     }
 
+    /** Kotlin's error(message) / check failure. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** A snapshot list walk that met an element it cannot take. */
     public static void unexpected() {
         throw new IllegalStateException("Unexpected element");

@@ -5,6 +5,12 @@ public final class LayoutHelpers extends ImageKit {
     private LayoutHelpers() {
     }
 
+    /** PaddingValues(start, top, end, bottom); a set mask bit leaves that side at 0. */
+    public static ContentPadding paddingValues(float start, float top, float end, float bottom, int mask) {
+        return new ContentPadding((mask & 1) != 0 ? 0F : start, (mask & 2) != 0 ? 0F : top, (mask & 4) != 0 ? 0F : end,
+                (mask & 8) != 0 ? 0F : bottom);
+    }
+
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return LayoutElement.padding(modifier, horizontal, vertical, horizontal, vertical);
     }

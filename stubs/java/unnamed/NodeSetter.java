@@ -189,6 +189,11 @@ public class NodeSetter implements Function0, Function1, Function2, uf {
     }
 
     /** Updater.set: writes value into the node being built. */
+    /** Modifier.rotate(degrees), which the build merged into this holder. */
+    public static Modifier rotate(Modifier modifier, float degrees) {
+        return RoomInfoComposablesKt2.rotateModifier(modifier, degrees);
+    }
+
     public static void set(Object setter, Composer composer, Object value) {
         composer.apply(value, (Function2) setter);
     }

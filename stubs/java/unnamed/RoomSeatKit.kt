@@ -13,7 +13,6 @@ import kotlin.coroutines.CoroutineContext
 
 typealias ResourceEnvironment = SystemEnvironment
 typealias ResourceLanguage = ResourceReader
-typealias ClipModifiers = Clips
 typealias ColorKit = Colors
 typealias PointerModifiers = PointerInputs
 typealias Rounding = Math

@@ -2,7 +2,7 @@
 // for the IME actions (a set mask bit means the callback was left out).
 package unnamed;
 
-public final class vo3 {
+public class vo3 {
     public final Object a;
     public final Object b;
     public final Object c;

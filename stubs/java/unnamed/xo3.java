@@ -2,7 +2,7 @@
 // (a), keyboard type (b) and IME action (c).
 package unnamed;
 
-public final class xo3 {
+public class xo3 {
     public final int a;
     public final int b;
     public final int c;

@@ -13,6 +13,7 @@ data class ScannedMusic(@JvmField val music: MusicInfoEntity, @JvmField val sele
  * lets the user tick them and adds the ticked ones to the local music list (MusicInfoDao).
  */
 class MusicAddViewModel(private val dao: MusicInfoDao) : BaseViewModel() {
+    @JvmField
     val uiState = MutableStateFlow(MusicAddUiState(emptyList<ScannedMusic>(), "", false, false, false, true))
 
     fun scanMusic() {

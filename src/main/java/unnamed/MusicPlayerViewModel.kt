@@ -17,6 +17,7 @@ data class PlayerUiState(
  * title or singer, and the track that plays into the room's voice channel through RtcManager.
  */
 class MusicPlayerViewModel(private val dao: MusicInfoDao) : BaseViewModel() {
+    @JvmField
     val uiState = MutableStateFlow(PlayerUiState())
 
     private var all: List<MusicInfoEntity> = emptyList()

@@ -1,0 +1,16 @@
+// Stands in for the Kotlin string-template concatenation and the Compose runtime's composite-key-hash setter
+// (Updater.set of SetCompositeKeyHash) that the build folded into one helper under this name (see ComposeUtils).
+package unnamed;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static String concat(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
+    public static void setCompositeHash(int hash, Composer composer, Object setter, Composer composer2, Object hook) {
+        ComposeUtils.setKeyHash(hash, composer, setter, composer2, hook);
+    }
+}

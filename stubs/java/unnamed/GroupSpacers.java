@@ -1,0 +1,13 @@
+// Stands in for the Compose layout code that the build folded into one helper: ends the open layout node and
+// puts a Spacer of the given width after it (Spacers.spacer).
+package unnamed;
+
+public final class GroupSpacers {
+    private GroupSpacers() {
+    }
+
+    public static void endNodeWithSpacer(Composer composer, boolean node, Modifier base, float width, Composer spacerComposer) {
+        composer.endGroup(node);
+        Spacers.spacer(spacerComposer, SizeModifiers.width(base, width));
+    }
+}

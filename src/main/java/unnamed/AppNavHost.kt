@@ -102,6 +102,7 @@ object RouteContents {
             CompleteInformation.INSTANCE -> CompleteInformationContent.content(composer)
             ExchangeScreen -> WalletExchangeScreen(0, composer)
             MusicListScreen -> MusicListComposables.renderMyPlayerScreen(0, composer)
+            MusicAddScreen -> MusicAddContent.content(composer)
             else -> TextKit.text(route.toString(), Modifier.EMPTY, 0L, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED,
                 1, true, Int.MAX_VALUE, 1, null, composer, 0)
         }

@@ -55,6 +55,12 @@ object RoomComposables2 {
             MainScreen.label(gift.giftRes.giftName ?: "", composer)
             composer.endMovableGroup()
         }
+        // The room's music: the tree opens the music list from its music player's playlist button (ComposeZipUtils,
+        // not built), so the room screen offers it here; the list plays a track into the room's voice channel.
+        if (org.koin.core.context.GlobalContext.getOrNull() != null) {
+            val navigator = NavigatorLocals.current(composer)
+            MainScreen.label("Music", composer) { navigator.navigate(MusicListScreen) }
+        }
         composer.endRestartGroup()?.let { scope ->
             scope.d = { c: Any?, _: Any? -> RoomScreen(changed or 1, c as Composer) }
         }

@@ -103,6 +103,8 @@ object RouteContents {
             ExchangeScreen -> WalletExchangeScreen(0, composer)
             SettingsScreen -> SettingsRouteContent.content(composer)
             FindScreen -> RankScreens.RankTabsScreen(0, composer)
+            MusicListScreen -> MusicListComposables.renderMyPlayerScreen(0, composer)
+            MusicAddScreen -> MusicAddContent.content(composer)
             else -> TextKit.text(route.toString(), Modifier.EMPTY, 0L, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED,
                 1, true, Int.MAX_VALUE, 1, null, composer, 0)
         }

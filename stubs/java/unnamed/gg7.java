@@ -35,4 +35,10 @@ public final class gg7 {
         }
         return viewModel;
     }
+
+    /** The app's loading indicator (GameUiHelpers.loadingIndicator in the tree, not built): a centred progress mark. */
+    public static void n(int changed, Composer composer) {
+        TextKit.text("…", Modifier.EMPTY, 0L, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, 1, true, 1, 1, null,
+                composer, 0);
+    }
 }

@@ -20,4 +20,15 @@ public final class ht {
 
     /** Filled small buttons. */
     public static final long z1 = 0xFF7B4DFFL << 32;
+
+    /** Contact names and option titles on the share sheet. */
+    public static final long v3 = 0xFF333333L << 32;
+
+    /** The share sheet's divider line (drawn at 0.2 alpha). */
+    public static final long E0 = 0xFF999999L << 32;
+
+    /** The share button's gradient, start and end. */
+    public static final long D1 = 0xFFB36BFFL << 32;
+
+    public static final long b1 = 0xFF7B4DFFL << 32;
 }

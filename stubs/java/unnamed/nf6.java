@@ -1,5 +1,5 @@
 // Stands in for the Compose UI's Brush.horizontalGradient(colors) as compiled into the app under this name (l):
-// a linear gradient from the left edge to the right (packed offsets (0, 0) and (infinity, 0)).
+// a linear gradient from the left edge to the right (packed offsets (0, 0) and (infinity, 0)); h is the vertical one.
 package unnamed;
 
 import java.util.List;
@@ -10,5 +10,10 @@ public final class nf6 {
 
     public static ey3 l(List colors) {
         return new ey3(colors, null, 0L, 9187343239835811840L, 0);
+    }
+
+    /** Brush.verticalGradient(colors): from the top edge to the bottom (packed offsets (0, 0) and (0, infinity)). */
+    public static ey3 h(List colors) {
+        return new ey3(colors, null, 0L, 2139095040L, 0);
     }
 }

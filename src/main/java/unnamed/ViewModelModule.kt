@@ -33,5 +33,7 @@ object ViewModelModule {
         factory { ShopListViewModel(get()) }
         factory { ChatViewModel(get(), get()) }
         factory { WalletExchangeViewModel(get()) }
+        factory { RoomShareViewModel(get(), get()) }
+        factory { FriendShareViewModel(get()) }
     }
 }

@@ -1,0 +1,27 @@
+// Restart lambda of RoomShareSheet.RecentContactItem (its body is in no file; written from its restart site).
+package unnamed;
+
+import com.norrira.app.compose.core.model.message.RecentContactInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class vx0 implements Function2 {
+    public final boolean selected;
+    public final RecentContactInfo data;
+    public final Function0 onClick;
+    public final int flags;
+
+    public vx0(boolean selected, RecentContactInfo data, Function0 onClick, int flags) {
+        this.selected = selected;
+        this.data = data;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        RoomShareSheet.RecentContactItem(selected, data, onClick, (Composer) composer, ComposerFlags.updateChangedFlags(flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -94,6 +94,8 @@ public final class AppServer {
     private final Map<Long, Set<Long>> follows = new LinkedHashMap<>();
     private final Map<Long, Map<String, Object>> rooms = new LinkedHashMap<>();
     private final Map<Long, Set<Long>> roomMembers = new LinkedHashMap<>();
+    /** Per room, the users it was shared to (room/share). */
+    private final Map<Long, Set<Long>> roomShares = new LinkedHashMap<>();
     private final Map<Long, TreeMap<Integer, Long>> seats = new LinkedHashMap<>();
     private final Map<Long, Set<Long>> joinedRooms = new LinkedHashMap<>();
     private final Map<Long, long[]> wallets = new LinkedHashMap<>();
@@ -461,6 +463,31 @@ public final class AppServer {
             Set<Long> mine = follows.computeIfAbsent(me, k -> new LinkedHashSet<>());
             if (Boolean.parseBoolean(call.str("opt"))) mine.add(to); else mine.remove(to);
             return Map.of("isFollow", mine.contains(to));
+        });
+        handlers.put("fans/friend/list", call -> {
+            long me = call.uid();
+            long of = call.num("uid", me);
+            List<Object> list = new ArrayList<>();
+            for (long other : follows.getOrDefault(of, Set.of())) {
+                if (follows.getOrDefault(other, Set.of()).contains(of)) list.add(userView(user(other), me));
+            }
+            return list;
+        });
+        handlers.put("room/share/data", call -> {
+            call.uid();
+            Map<String, Object> room = rooms.get(call.num("roomUid", 0));
+            if (room == null) throw new Fail(ERROR_BAD_PARAMS, "No such room");
+            return "http://" + http.getAddress().getHostString() + ":" + http.getAddress().getPort() + "/room/share?roomUid=" + room.get("uid");
+        });
+        handlers.put("room/share", call -> {
+            long me = call.uid();
+            Map<String, Object> room = rooms.get(call.num("roomUid", 0));
+            if (room == null) throw new Fail(ERROR_BAD_PARAMS, "No such room");
+            Set<Long> shared = roomShares.computeIfAbsent((Long) room.get("uid"), k -> new LinkedHashSet<>());
+            for (String id : call.str("targetUidArr").split(",")) {
+                if (!id.isBlank() && user(Long.parseLong(id.trim())) != null) shared.add(Long.parseLong(id.trim()));
+            }
+            return String.valueOf(shared.size());
         });
         handlers.put("api/room/create", call -> {
             long me = call.uid();

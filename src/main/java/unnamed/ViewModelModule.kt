@@ -36,5 +36,7 @@ object ViewModelModule {
         factory { WalletExchangeViewModel(get()) }
         factory { MusicPlayerViewModel(get()) }
         factory { MusicAddViewModel(get()) }
+        factory { RoomShareViewModel(get(), get()) }
+        factory { FriendShareViewModel(get()) }
     }
 }

@@ -7,6 +7,11 @@ public final class HashUtils extends HashCodes {
     private HashUtils() {
     }
 
+    /** The Compose runtime's collectAsState, which the build merged here too. */
+    public static MutableValue collectAsState(Object flow, Composer composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
+
     /** Whether the platform has PackageManager.isInstantApp (API 26). */
     public static boolean supportsInstantApps() {
         return android.os.Build.VERSION.SDK_INT >= 26;

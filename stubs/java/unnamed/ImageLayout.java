@@ -9,6 +9,11 @@ public class ImageLayout extends ImageKit {
         return ha.u(horizontal, vertical, mask);
     }
 
+    /** PaddingValues(start, top, end, bottom); the sides the mask leaves out are 0. */
+    public static ButtonPadding paddingValues(float start, float top, float end, float bottom, int mask) {
+        return new ButtonPadding(start, top, end, bottom);
+    }
+
     public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutElement.padding(modifier, start, top, end, bottom);
     }

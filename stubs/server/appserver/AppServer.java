@@ -110,6 +110,11 @@ public final class AppServer {
     private final Map<Long, Map<Integer, int[]>> seatFlags = new LinkedHashMap<>();
     private final Map<String, Set<Integer>> owned = new LinkedHashMap<>();
     private final Map<Long, Integer> vipLevels = new LinkedHashMap<>();
+    // Each user's VIP privilege switches (privilege code to on/off) and the VIP level each privilege needs.
+    private final Map<Long, Map<String, Boolean>> vipSettings = new LinkedHashMap<>();
+    private static final Map<String, Integer> VIP_PRIVILEGE_LEVELS = Map.of("ANTI_FOLLOW", 4, "ANTI_DISTURB", 4,
+            "ANTI_LEVEL_HIDE", 6, "ANTI_HIDE_RANK", 6, "ANTI_HIDE_BANNER", 0, "ANTI_STEALTH_ACCESS", 7,
+            "ANTI_HIDE_ONLINE", 7, "ANTI_HIDE_ENTER_ROOM", 7);
     private final Map<Long, List<Object>> inboxes = new LinkedHashMap<>();
     /** Each family member's family (the same map for every member of one family). */
     private final Map<Long, Map<String, Object>> familyOf = new LinkedHashMap<>();
@@ -409,6 +414,22 @@ public final class AppServer {
             wallet[0] -= id * 300L;
             vipLevels.merge(me, id, Math::max);
             return Map.of("vipLevel", vipLevels.get(me));
+        });
+        handlers.put("vip/settings/get", call -> {
+            Map<String, Object> view = new LinkedHashMap<>();
+            Map<String, Boolean> mine = vipSettings.getOrDefault(call.num("queryUid", call.uid()), Map.of());
+            for (String code : VIP_PRIVILEGE_LEVELS.keySet()) view.put(code, mine.getOrDefault(code, false));
+            return view;
+        });
+        handlers.put("vip/setting", call -> {
+            long me = call.uid();
+            String code = call.str("privilegeCode");
+            Integer needed = VIP_PRIVILEGE_LEVELS.get(code);
+            if (needed == null) throw new Fail(ERROR_NOT_FOUND, "No such privilege");
+            boolean on = call.num("isEnabled", 0) == 1;
+            if (on && vipLevels.getOrDefault(me, 0) < needed) throw new Fail(ERROR_BAD_PARAMS, "VIP level too low");
+            vipSettings.computeIfAbsent(me, k -> new LinkedHashMap<>()).put(code, on);
+            return Map.of(code, on);
         });
         handlers.put("googlePlay/createOrder", call -> {
             long me = call.uid();

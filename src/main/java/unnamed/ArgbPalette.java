@@ -391,4 +391,10 @@ public abstract class ArgbPalette {
     public static final long rankTitleText = ComposeUiUtils3.packColorHigh(0xFF666666L);
     public static final long roleTagText = WHITE;
     public static final long noticeBackground = pageBackground;
+
+    // The VIP privilege settings' colours; the tree gives no value for them: the light page, a white row and a
+    // grey spinner.
+    public static final long screenBackground = pageBackground;
+    public static final long rowBackground = WHITE;
+    public static final long progressColor = secondaryText;
 }

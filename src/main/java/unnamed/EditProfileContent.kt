@@ -27,6 +27,7 @@ object MineTabContent {
             MainScreen.label(ResourceHelpers.getString(R.string.my_coins) + " " + (wallet?.goldNum ?: 0.0).toLong(), composer)
             MainScreen.label(ResourceHelpers.getString(R.string.edit_profile_title), composer) { navigator.navigate(EditProfileScreen) }
             MainScreen.label(ResourceHelpers.getString(R.string.exchange), composer) { navigator.navigate(ExchangeScreen) }
+            MainScreen.label(ResourceHelpers.getString(R.string.vip_settings_title), composer) { navigator.navigate(VipPrivilegeSettings.INSTANCE) }
         }
         composer.endRestartGroup()?.let { scope ->
             scope.d = { c: Any?, _: Any? -> content(c as Composer) }

@@ -29,6 +29,7 @@ object ViewModelModule {
         factory { RechargeViewModel(get()) }
         factory { GiftSendViewModel(get()) }
         factory { VipBannerSettingsViewModel(get()) }
+        factory { VipSettingsViewModel(get()) }
         factory { ShopItemPageStore(get()) }
         factory { ShopListViewModel(get()) }
         factory { ChatViewModel(get(), get()) }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Two-argument references to view-model methods, by kind (kinds other than 13 come in with their callers).
+ * Kind 13: VipSettingsViewModel.onSettingChanged(item, enabled).
+ */
+public final class MethodReferenceLambda extends FunctionReferenceImpl implements Function2 {
+    public final byte kind;
+
+    public MethodReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object item, Object enabled) {
+        ((VipSettingsViewModel) this.receiver).onSettingChanged((PrivilegeSettingItem) item, (Boolean) enabled);
+        return Unit.INSTANCE;
+    }
+}

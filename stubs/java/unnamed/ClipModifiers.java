@@ -1,0 +1,11 @@
+// Stands in for the Compose UI's Modifier.clip(shape) under another name the app's callers use (see Clips).
+package unnamed;
+
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return Clips.clip(modifier, shape);
+    }
+}

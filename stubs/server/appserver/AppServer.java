@@ -389,12 +389,13 @@ public final class AppServer {
             long me = call.uid();
             int level = vipLevels.getOrDefault(me, 0);
             List<Object> list = new ArrayList<>();
-            for (int i = 1; i <= 3; i++) {
+            // The app's VIP levels run from 1 to 7.
+            for (int i = 1; i <= 7; i++) {
                 Map<String, Object> item = new LinkedHashMap<>();
                 item.put("vipId", i);
                 item.put("vipLevel", i);
                 item.put("name", "VIP" + i);
-                item.put("goldNum", i * 300L);
+                item.put("goldNum", i * 100L);
                 item.put("days", 30);
                 item.put("owned", i <= level);
                 list.add(item);
@@ -408,10 +409,10 @@ public final class AppServer {
         handlers.put("vip/purchase", call -> {
             long me = call.uid();
             int id = (int) call.num("vipId", 0);
-            if (id < 1 || id > 3) throw new Fail(ERROR_NOT_FOUND, "No such VIP level");
+            if (id < 1 || id > 7) throw new Fail(ERROR_NOT_FOUND, "No such VIP level");
             long[] wallet = wallet(me);
-            if (wallet[0] < id * 300L) throw new Fail(ERROR_BALANCE_INSUFFICIENT, "Insufficient balance");
-            wallet[0] -= id * 300L;
+            if (wallet[0] < id * 100L) throw new Fail(ERROR_BALANCE_INSUFFICIENT, "Insufficient balance");
+            wallet[0] -= id * 100L;
             vipLevels.merge(me, id, Math::max);
             return Map.of("vipLevel", vipLevels.get(me));
         });

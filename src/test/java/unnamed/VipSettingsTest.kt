@@ -1,0 +1,94 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import appserver.AppServer
+import com.norrira.app.compose.R
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class VipSettingsTest {
+    private val server = AppServer.start(0)
+
+    @After
+    fun stop() {
+        stopKoin()
+        UserSession.userId = 0
+        UserSession.setUserInfo(null)
+        server.stop()
+    }
+
+    private class MineHost(context: Context) : i0(context) {
+        override fun a(changed: Int, composer: Composer) = AppNavHost.content(MineScreen, composer, 0)
+    }
+
+    @Test
+    fun aVip4TurnsOnAntiFollowFromTheMineTabButTheServerRefusesALevel7Privilege() {
+        val login = runBlocking { ApiRepository(server.client("")).login("5550701", password = "secret1") }
+        val repository = ApiRepository(server.client(login.token))
+        runBlocking { repository.purchaseVip(4) }
+        UserSession.userId = login.uid
+        val app = RuntimeEnvironment.getApplication()
+        startKoin {
+            modules(module { single<Application> { app } }, AppModule.module, CoreModule.primary,
+                module { single { server.client(login.token) } }, ViewModelModule.module, CoreModule.secondary)
+        }
+        val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
+        activity.setContentView(MineHost(activity))
+        val root = activity.window.decorView
+        waitFor { click(root, activity.getString(R.string.vip_settings_title)) }
+        val antiFollow = activity.getString(R.string.vip_setting_title_anti_follow)
+        waitFor { antiFollow in texts(root) }
+
+        click(root, antiFollow)
+        waitFor { runBlocking { repository.getVipSettings(login.uid) }.antiFollow }
+        click(root, activity.getString(R.string.vip_privilege_hide_online))
+        repeat(20) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
+        val settings = runBlocking { repository.getVipSettings(login.uid) }
+        assertTrue(settings.antiFollow)
+        assertFalse(settings.hideOnline)
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline)
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper()
+        }
+    }
+
+    private fun click(view: View, text: String): Boolean {
+        if (view is TextView && view.text.toString() == text) {
+            var target: View? = view
+            while (target != null && !target.isClickable) target = target.parent as? View
+            target?.performClick()
+            ShadowLooper.idleMainLooper()
+            return true
+        }
+        return view is ViewGroup && (0 until view.childCount).any { click(view.getChildAt(it), text) }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

@@ -76,4 +76,9 @@ public final class cb4 {
         ((or2) content).b((cj0) () -> maxWidth, composer, 0);
         composer.endNode();
     }
+
+    /** Size(width, height) packed as the Compose UI packs it: the width's bits high, the height's low. */
+    public static long g(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections' List.getOrNull(index) as compiled into the app under this name (x0); hands on to the stdlib.
+// Stands in for kotlin.collections' List.getOrNull(index) as compiled into the app under this name (x0) and take (T0); hands on to the stdlib.
 package unnamed;
 
 import java.util.List;
@@ -10,5 +10,10 @@ public final class iw0 {
 
     public static Object x0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** List.take(count). */
+    public static List T0(List list, int count) {
+        return CollectionsKt.take(list, count);
     }
 }

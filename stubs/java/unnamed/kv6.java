@@ -1,6 +1,6 @@
 // Stands in for kotlin.text's string helpers (StringsKt) as compiled into the app under an
 // obfuscated name: Z is isBlank; W and X indexOf (of a char, of a string) with their defaults; B0 take;
-// R contains, n0 split. Hands on to the stdlib.
+// R contains, n0 split, e0 padStart with zeros. Hands on to the stdlib.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -34,5 +34,10 @@ public final class kv6 {
 
     public static java.util.List n0(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** String.padStart(length, '0'). */
+    public static String e0(int length, String text) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.internal.Intrinsics' areEqual as compiled into the app under an
-// obfuscated name (l): hands on to the stdlib; and the Compose UI's background modifiers (o: a colour, n: a brush) merged with it.
+// obfuscated name (l): hands on to the stdlib; and the Compose UI's background modifiers (o: a colour, n: a brush) merged with it; and the app's avatar image (b).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,5 +30,12 @@ public final class yh3 {
     /** Modifier.background(brush, shape). */
     public static Modifier n(Modifier modifier, Object brush, Object shape, int mask) {
         return Backgrounds.backgroundBrush(modifier, brush, shape, mask);
+    }
+
+    /** The app's avatar image (b): the picture at url through the given image loader, cropped to the modifier. */
+    public static void b(String url, Modifier modifier, Object imageLoader, Object placeholder, Composer composer, int changed,
+            int defaults) {
+        AvatarImageKt.AvatarImage(url, null, imageLoader, modifier, placeholder, null, null, ContentScales.CROP, null, composer, 0, 0,
+                0);
     }
 }

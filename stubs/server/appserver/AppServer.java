@@ -416,6 +416,18 @@ public final class AppServer {
             vipLevels.merge(me, id, Math::max);
             return Map.of("vipLevel", vipLevels.get(me));
         });
+        // The SVIP honour list: the users with a level, highest first (the stand-in keeps one level, the VIP level, for both).
+        handlers.put("user/svip/getSvipRankList", call -> {
+            List<Object> list = new ArrayList<>();
+            vipLevels.entrySet().stream().filter(e -> e.getValue() > 0)
+                    .sorted((a, b) -> a.getValue().equals(b.getValue()) ? Long.compare(a.getKey(), b.getKey()) : b.getValue() - a.getValue())
+                    .forEach(e -> {
+                        Map<String, Object> view = userView(user(e.getKey()), call.uid());
+                        view.put("svipLevel", e.getValue());
+                        list.add(view);
+                    });
+            return list;
+        });
         handlers.put("vip/settings/get", call -> {
             Map<String, Object> view = new LinkedHashMap<>();
             Map<String, Boolean> mine = vipSettings.getOrDefault(call.num("queryUid", call.uid()), Map.of());

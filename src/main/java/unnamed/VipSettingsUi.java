@@ -151,7 +151,7 @@ public abstract class VipSettingsUi {
                     NodeSetter.callbackEffect, composer);
             RoomInfoComposablesKt.updateStateIfChanged(
                     NodeSetter.setModifier, composer, materialized);
-            AppTopBar.topBar(
+            cb4.b(
                     ComposeResources.stringResource(R.string.vip_settings_title, 0, composer),
                     false,
                     0L,

@@ -23,4 +23,10 @@ data class SvipRankInfo(
     val medalList: List<MedalInfo> = emptyList(),
     val vipLevel: Int = 0,
     val hasSkipPage: Int = 1,
-)
+) {
+    companion object {
+        // The stability flags that composable callers read for this type (always stable).
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -1,0 +1,588 @@
+package unnamed;
+
+import com.norrira.app.compose.R;
+import com.norrira.app.compose.core.model.svip.SvipRankInfo;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+/**
+ * The SvipHonor route's screen (SvipRankListScreen: the SVIP honour list over ServiceMarkerAQ, the SVIP view model)
+ * with the rank cards, rows and tags it draws, moved out of the grab-bag SvipRoomUiKt (which does not build yet)
+ * as they stood there.
+ */
+public abstract class SvipHonorRouteScreen {
+    public static final void SvipHeadwearAvatar(SvipRankInfo info, Modifier modifier, Composer composer, int changed) {
+        composer.g0(-754885355);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(info) : composer.i(info)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
+            mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
+            int keyHash = Long.hashCode(composer.T);
+            CompositionLocalMap locals = composer.m();
+            Modifier materialized = ew.N(composer, modifier);
+            NodeSetter.d0.getClass();
+            NodeSetter constructor = NodeSetter.b;
+            composer.i0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.r0();
+            }
+            NodeSetter.v(NodeSetter.f, composer, boxPolicy);
+            NodeSetter.v(NodeSetter.e, composer, locals);
+            NodeSetter.v(NodeSetter.g, composer, keyHash);
+            NodeSetter.t(NodeSetter.h, composer);
+            NodeSetter.v(NodeSetter.d, composer, materialized);
+            Modifier base = Modifier.b;
+            Modifier avatarModifier = ex.o(SizeModifiers.e(base, 0.58F), s46.a);
+            yh3.b(info.getAvatar(), avatarModifier, qf.g(info.getVipLevel(), composer), null, composer, 0, 8);
+            Modifier headwearModifier = SizeModifiers.e(base, 1.0F);
+            int level = el5.h(info.getSvipLevel(), 1, 5);
+            dx5.f(headwearModifier,
+                    level != 1
+                    ? level != 2
+                    ? level != 3 ? level != 4 ? R.drawable.svip_headwear_5 : R.drawable.svip_headwear_4
+                    : R.drawable.svip_headwear_3 : R.drawable.svip_headwear_2 : R.drawable.svip_headwear_1, l61.b,
+                    composer, 390, 0);
+            composer.r(true);
+        } else {
+            composer.Z();
+        }
+        RecomposeScope restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new o17(info, modifier, changed, (byte) 0);
+        }
+    }
+
+    public static final void SvipBadge(SvipRankInfo info, Modifier modifier, Composer composer, int changed) {
+        composer.g0(-710357317);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(info) : composer.i(info)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
+            int level = el5.h(info.getSvipLevel(), 1, 5);
+            dx5.f(modifier,
+                    level != 1
+                    ? level != 2
+                    ? level != 3 ? level != 4 ? R.drawable.svip_badge_5 : R.drawable.svip_badge_4 : R.drawable.svip_badge_3
+                    : R.drawable.svip_badge_2 : R.drawable.svip_badge_1, l61.b, composer, dirty >> 3 & 0xe | 0x180, 0);
+        } else {
+            composer.Z();
+        }
+        RecomposeScope restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new o17(info, modifier, changed, (byte) 1);
+        }
+    }
+
+    public static final void RankListContent(List list, Function0 onPrimaryAction, Function0 onSecondaryAction, Composer composer,
+            int changed) {
+        composer.g0(-27763158);
+        int dirty = (composer.i(list) ? 4 : 2) | changed | (composer.i(onPrimaryAction) ? 32 : 16)
+                | (composer.i(onSecondaryAction) ? 256 : 128);
+        if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
+            cb4.a(yh3.o(SizeModifiers.e(Modifier.b, 1.0F), ArgbPalette.k, cb4.h), null,
+                    gg7.T(-844133504, new SvipRankListContent(list, onPrimaryAction, onSecondaryAction), composer), composer,
+                    3072, 6);
+        } else {
+            composer.Z();
+        }
+        RecomposeScope restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new t17(list, onPrimaryAction, onSecondaryAction, changed, (byte) 0);
+        }
+    }
+
+    public static final void SvipLevelTags(SvipRankInfo info, boolean large, float scale, Composer composer, int changed,
+            int defaults) {
+        composer.g0(-1249252310);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(info) : composer.i(info)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int largeDefault = defaults & 2;
+        if (largeDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.h(large) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(scale) ? 256 : 128;
+        }
+        if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
+            if (largeDefault != 0) {
+                large = false;
+            }
+            nf0 centerVertically = AlignmentValues.p;
+            a56 rowPolicy = z46.a(new i20(3.0F * scale, true, new cu((byte) 20)), centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            CompositionLocalMap locals = composer.m();
+            Modifier base = Modifier.b;
+            Modifier materialized = ew.N(composer, base);
+            NodeSetter.d0.getClass();
+            NodeSetter constructor = NodeSetter.b;
+            composer.i0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.r0();
+            }
+            NodeSetter.v(NodeSetter.f, composer, rowPolicy);
+            NodeSetter.v(NodeSetter.e, composer, locals);
+            NodeSetter.v(NodeSetter.g, composer, keyHash);
+            NodeSetter.t(NodeSetter.h, composer);
+            NodeSetter.v(NodeSetter.d, composer, materialized);
+            boolean noWealthPic = kv6.Z(info.getWealthLevelPic());
+            if (!noWealthPic) {
+                composer.f0(-855152168);
+                dx5.w(SizeModifiers.o(base, (large ? 27.0F : 26.0F) * scale, (large ? 13.0F : 12.0F) * scale),
+                        info.getWealthLevelPic(), null, null, null, null, null, composer, 3072, 116);
+                composer.r(false);
+            } else {
+                composer.f0(-739650116);
+                composer.r(false);
+            }
+            if (!kv6.Z(info.getCharmLevelPic())) {
+                composer.f0(-855141929);
+                dx5.w(SizeModifiers.o(base, (large ? 27.0F : 26.0F) * scale, (large ? 13.0F : 12.0F) * scale),
+                        info.getCharmLevelPic(), null, null, null, null, null, composer, 3072, 116);
+                composer.r(false);
+            } else {
+                composer.f0(-739333668);
+                composer.r(false);
+            }
+            if (info.getSvipLevel() > 0) {
+                composer.f0(-739294608);
+                Modifier badgeModifier = SizeModifiers.n(base, (large ? 21.0F : 19.0F) * scale);
+                int level = el5.h(info.getSvipLevel(), 1, 5);
+                dx5.f(badgeModifier,
+                        level != 1
+                        ? level != 2
+                        ? level != 3 ? level != 4 ? R.drawable.svip_badge_5 : R.drawable.svip_badge_4
+                        : R.drawable.svip_badge_3 : R.drawable.svip_badge_2 : R.drawable.svip_badge_1, null, composer,
+                        0, 4);
+                composer.r(false);
+            } else {
+                composer.f0(-739098564);
+                composer.r(false);
+            }
+            composer.r(true);
+        } else {
+            composer.Z();
+        }
+        RecomposeScope restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new s17(info, large, scale, changed, defaults);
+        }
+    }
+
+    public static final void SvipRankItem(int rank, SvipRankInfo info, float scale, Composer composer, int changed) {
+        composer.g0(-1550035287);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.e(rank) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.g(info) : composer.i(info)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(scale) ? 256 : 128;
+        }
+        if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier base = Modifier.b;
+            Modifier itemModifier = xh3.t(ha.b0(SizeModifiers.g(base, 1.0F), 11.0F * scale, 0.0F, 2), 3.795699F);
+            mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
+            int keyHash = Long.hashCode(composer.T);
+            CompositionLocalMap locals = composer.m();
+            Modifier materialized = ew.N(composer, itemModifier);
+            NodeSetter.d0.getClass();
+            NodeSetter constructor = NodeSetter.b;
+            composer.i0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.r0();
+            }
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.e;
+            NodeSetter.v(setLocals, composer, locals);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, keyHash);
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
+            dx5.f(SizeModifiers.e(base, 1.0F), R.drawable.svip_honor_list_item_bg, null, composer, 6, 4);
+            Modifier rowModifier = ha.d0(SizeModifiers.e(base, 1.0F), 18.0F * scale, 9.0F * scale, 21.0F * scale, 0.0F, 8);
+            nf0 centerVertically = AlignmentValues.p;
+            a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.T);
+            CompositionLocalMap rowLocals = composer.m();
+            Modifier rowMaterialized = ew.N(composer, rowModifier);
+            composer.i0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.r0();
+            }
+            NodeSetter.v(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter.v(setLocals, composer, rowLocals);
+            p51.u(rowHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeSetter.v(setModifier, composer, rowMaterialized);
+            String rankText = kv6.e0(2, String.valueOf(rank));
+            long textColor = ArgbPalette.J3;
+            long baseSize = br5.p(20);
+            br5.m(baseSize);
+            long rankSize = br5.r(baseSize & 0xff00000000L, u87.c(baseSize) * scale);
+            ao2 rankWeight = ao2.g;
+            r77.b(rankText, SizeModifiers.r(base, 32.0F * scale), textColor, null, rankSize, null, rankWeight, null, 0L, null, 0L,
+                    0, false, 0, 0, null, composer, 1572864, 0, 262056);
+            Modifier avatarModifier = SizeModifiers.n(base, 65.0F * scale);
+            int stable = SvipRankInfo.$stable;
+            int infoBits = dirty >> 3 & 0xe;
+            int infoFlags = stable | infoBits;
+            SvipHeadwearAvatar(info, avatarModifier, composer, infoFlags);
+            Modifier detailsModifier = ha.d0(gg7.P(new WeightModifier(1.0F, true), 0.0F, 2.5F * scale, 1), 9.5F * scale, 0.0F,
+                    6.0F * scale, 0.0F, 10);
+            fx0 detailsPolicy = dx0.a(new i20(4.0F * scale, true, new cu((byte) 20)), AlignmentValues.r, composer, 0);
+            int detailsHash = Long.hashCode(composer.T);
+            CompositionLocalMap detailsLocals = composer.m();
+            Modifier detailsMaterialized = ew.N(composer, detailsModifier);
+            composer.i0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.r0();
+            }
+            NodeSetter.v(setMeasurePolicy, composer, detailsPolicy);
+            NodeSetter.v(setLocals, composer, detailsLocals);
+            p51.u(detailsHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeSetter.v(setModifier, composer, detailsMaterialized);
+            SvipNickRow(info, null, false, false, scale, composer, stable | 0x180 | infoBits | 0xe000 & dirty << 6, 10);
+            int tagFlags = infoFlags | dirty & 0x380;
+            SvipLevelTags(info, false, scale, composer, tagFlags, 2);
+            SvipTitleBadge(info, 0L, scale, null, composer, tagFlags, 10);
+            composer.r(true);
+            if (info.getSvipLevel() > 0) {
+                composer.f0(-914155804);
+                SvipBadge(info, SizeModifiers.n(base, 56.0F * scale), composer, infoFlags);
+                composer.r(false);
+            } else {
+                composer.f0(-914003005);
+                composer.r(false);
+            }
+            composer.r(true);
+            composer.r(true);
+        } else {
+            composer.Z();
+        }
+        RecomposeScope restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new sg1(rank, info, scale, changed, (byte) 1);
+        }
+    }
+
+    public static final void SvipNickRow(SvipRankInfo info, Modifier modifier, boolean centered, boolean large, float scale,
+            Composer composer, int changed, int defaults) {
+        composer.g0(-1588053617);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(info) : composer.i(info)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier rowModifier = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        int centeredDefault = defaults & 4;
+        if (centeredDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.h(centered) ? 256 : 128;
+        }
+        int largeDefault = defaults & 8;
+        if (largeDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(large) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.d(scale) ? 16384 : 8192;
+        }
+        if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Modifier base = Modifier.b;
+            if (modifierDefault != 0) {
+                rowModifier = base;
+            }
+            if (centeredDefault != 0) {
+                centered = true;
+            }
+            if (largeDefault != 0) {
+                large = false;
+            }
+            long baseSize = br5.p(large ? 14 : centered ? 12 : 13);
+            br5.m(baseSize);
+            long nickSize = br5.r(0xff00000000L & baseSize, u87.c(baseSize) * scale);
+            nf0 centerVertically = AlignmentValues.p;
+            a56 rowPolicy = z46.a(centered ? mf3.e_3 : mf3.a, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            CompositionLocalMap locals = composer.m();
+            Modifier materialized = ew.N(composer, rowModifier);
+            NodeSetter.d0.getClass();
+            NodeSetter constructor = NodeSetter.b;
+            composer.i0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.r0();
+            }
+            NodeSetter.v(NodeSetter.f, composer, rowPolicy);
+            NodeSetter.v(NodeSetter.e, composer, locals);
+            NodeSetter.v(NodeSetter.g, composer, keyHash);
+            NodeSetter.t(NodeSetter.h, composer);
+            NodeSetter.v(NodeSetter.d, composer, materialized);
+            String nick = info.getNick();
+            String displayNick = kv6.Z(nick) ? "???" : nick;
+            int vipLevel = info.getVipLevel();
+            WeightModifier weight = new WeightModifier(1.0F, false);
+            long nickColor = ArgbPalette.J3;
+            ao2 nickWeight = ao2.e;
+            yk5.e(displayNick, weight, vipLevel, new q87(nickColor, nickSize, nickWeight, 0L, null, 0, nickSize, null,
+                    16646136), false, 0.0F, null, composer, 0, 112);
+            float spacing = 2.0F * scale;
+            Modifier genderModifier = ha.d0(base, spacing, 0.0F, 0.0F, 0.0F, 14);
+            dx5.f(SizeModifiers.n(genderModifier, (large ? 14.0F : centered ? 13.0F : 11.5F) * scale),
+                    info.getGender() == 1 ? R.drawable.gender_male : R.drawable.gender_female, null, composer, 0, 4);
+            if (!kv6.Z(info.getRegionPic())) {
+                composer.f0(-200295450);
+                dx5.w(SizeModifiers.o(ha.d0(base, spacing, 0.0F, 0.0F, 0.0F, 14), (centered && !large ? 16.0F : 18.0F) * scale,
+                        (centered && !large ? 12.0F : 13.0F) * scale), info.getRegionPic(), null, null, null, null, null,
+                        composer, 3072, 116);
+                composer.r(false);
+            } else {
+                composer.f0(-1913835121);
+                composer.r(false);
+            }
+            composer.r(true);
+        } else {
+            composer.Z();
+        }
+        RecomposeScope restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new r17(info, rowModifier, centered, large, scale, changed, defaults);
+        }
+    }
+
+    public static final void SvipRankListScreen(int changed, Composer composer) {
+        composer.g0(-1405341155);
+        if (composer.W(changed & 1, changed != 0)) {
+            xr5.h(0, composer);
+            StoreOwner storeOwner = n14.a(composer);
+            if (storeOwner == null) {
+                ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            CreationExtras extras = wb1.E(storeOwner);
+            org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
+            ServiceMarkerAQ viewModel = (ServiceMarkerAQ) gg7.U(ip5.a(ServiceMarkerAQ.class), storeOwner.e(), extras,
+                    scope);
+            NavigationChannel navController = DispatcherHolder.getDispatcher(composer);
+            MutableValue rankState = j28.p(viewModel.getRankListState(), composer);
+            boolean viewModelChanged = composer.i(viewModel);
+            Object effect = composer.R();
+            AlignmentValues empty = d21.a;
+            if (viewModelChanged || effect == empty) {
+                effect = new t3((byte) 21, null, viewModel);
+                composer.o0(effect);
+            }
+            ki0.p((Function2) effect, composer, Unit.INSTANCE);
+            List topRanks = iw0.T0((List) rankState.getValue(), 20);
+            boolean navChanged = composer.i(navController);
+            Object primarySlot = composer.R();
+            if (navChanged || primarySlot == empty) {
+                primarySlot = new NavigationAction(navController, (byte) 28);
+                composer.o0(primarySlot);
+            }
+            Function0 onPrimaryAction = (Function0) primarySlot;
+            boolean navChangedAgain = composer.i(navController);
+            Object secondarySlot = composer.R();
+            if (navChangedAgain || secondarySlot == empty) {
+                secondarySlot = new NavigationAction(navController, (byte) 29);
+                composer.o0(secondarySlot);
+            }
+            RankListContent(topRanks, onPrimaryAction, (Function0) secondarySlot, composer, 0);
+        } else {
+            composer.Z();
+        }
+        RecomposeScope restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new i96((byte) 16, changed);
+        }
+    }
+
+    public static final void SvipTitleBadge(SvipRankInfo info, long size, float scale, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        composer.g0(-1516884909);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(info) : composer.i(info)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int sizeDefault = defaults & 2;
+        if (sizeDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.f(size) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(scale) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        Modifier badgeModifier = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        }
+        if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (sizeDefault != 0) {
+                size = cb4.g(65.0F, 15.0F);
+            }
+            if (modifierDefault != 0) {
+                badgeModifier = Modifier.b;
+            }
+            Modifier sized = SizeModifiers.o(badgeModifier, qt1.b(size) * scale, qt1.a(size) * scale);
+            int level = el5.h(info.getSvipLevel(), 1, 5);
+            dx5.f(sized,
+                    level != 1
+                    ? level != 2
+                    ? level != 3 ? level != 4 ? R.drawable.svip_title_5 : R.drawable.svip_title_4 : R.drawable.svip_title_3
+                    : R.drawable.svip_title_2 : R.drawable.svip_title_1, l61.b, composer, 384, 0);
+        } else {
+            composer.Z();
+        }
+        RecomposeScope restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new q17(info, size, scale, badgeModifier, changed, defaults);
+        }
+    }
+
+    public static final void SvipRankCard(SvipRankInfo info, boolean large, float scale, Modifier modifier, Composer composer,
+            int changed) {
+        composer.g0(-1726751887);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(info) : composer.i(info)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(large) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(scale) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        }
+        if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
+            mf0 centerHorizontally = AlignmentValues.s;
+            fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            CompositionLocalMap locals = composer.m();
+            Modifier materialized = ew.N(composer, modifier);
+            NodeSetter.d0.getClass();
+            NodeSetter constructor = NodeSetter.b;
+            composer.i0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.r0();
+            }
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetter.e;
+            NodeSetter.v(setLocals, composer, locals);
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, keyHash);
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
+            mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
+            int boxHash = Long.hashCode(composer.T);
+            CompositionLocalMap boxLocals = composer.m();
+            Modifier base = Modifier.b;
+            Modifier boxMaterialized = ew.N(composer, base);
+            composer.i0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.r0();
+            }
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter.v(setLocals, composer, boxLocals);
+            p51.u(boxHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeSetter.v(setModifier, composer, boxMaterialized);
+            Modifier avatarModifier = SizeModifiers.n(base, (large ? 111.0F : 89.0F) * scale);
+            int infoFlags = SvipRankInfo.$stable | dirty & 0xe;
+            SvipHeadwearAvatar(info, avatarModifier, composer, infoFlags);
+            if (info.getSvipLevel() > 0) {
+                composer.f0(-1738258348);
+                of0 badgeAlignment = AlignmentValues.h;
+                SvipBadge(info, SizeModifiers.n(gg7.O(aj0.a.a(base, badgeAlignment), (large ? 41.5F : 30.5F) * scale,
+                        (large ? -17.5F : -6.0F) * scale), (large ? 67.0F : 54.0F) * scale), composer, infoFlags);
+                composer.r(false);
+            } else {
+                composer.f0(-1737803795);
+                composer.r(false);
+            }
+            composer.r(true);
+            nq5.h(composer, SizeModifiers.i(base, 4.5F * scale));
+            Modifier nickModifier = SizeModifiers.r(base, (large ? 104.0F : 80.0F) * scale);
+            int shifted = dirty << 6;
+            SvipNickRow(info, nickModifier, false, large, scale, composer, shifted & 0x1c00 | infoFlags | shifted & 0xe000,
+                    4);
+            nq5.h(composer, SizeModifiers.i(base, (!large ? 4.0F : 4.5F) * scale));
+            int scaleFlags = dirty & 0x380;
+            SvipLevelTags(info, large, scale, composer, dirty & 0x70 | infoFlags | scaleFlags, 0);
+            nq5.h(composer, SizeModifiers.i(base, (large ? 3.5F : 2.5F) * scale));
+            SvipTitleBadge(info, cb4.g(large ? 78.0F : 63.0F, large ? 18.0F : 15.0F), scale,
+                    !large ? gg7.P(base, -4.5F * scale, 0.0F, 2) : base, composer, scaleFlags | infoFlags, 0);
+            composer.r(true);
+        } else {
+            composer.Z();
+        }
+        RecomposeScope restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new p17(info, large, scale, modifier, changed);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The app's image composables under another compiled holder name (AppImages holds them): f, a drawable resource;
+ * w, a remote image (URL).
+ */
+public final class dx5 {
+    private dx5() {
+    }
+
+    public static void f(Modifier modifier, int resId, Object contentScale, Composer composer, int changed, int defaults) {
+        AppImages.drawableImage(modifier, resId, contentScale, composer, changed, defaults);
+    }
+
+    public static void w(Modifier modifier, String url, Object placeholder, Object error, Object contentScale, Object alignment,
+            Object colorFilter, Composer composer, int changed, int defaults) {
+        AppImages.asyncImage(modifier, url, placeholder, error, contentScale, alignment, colorFilter, composer, changed, defaults);
+    }
+}

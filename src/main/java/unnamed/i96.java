@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambdas of screens that take no arguments, by kind (kinds other than 16 come in with their screens). Kind 16: SvipHonorRouteScreen.SvipRankListScreen, recomposed with the flags it was called with. */
+public final class i96 implements Function2 {
+    public final byte kind;
+    public final int changed;
+
+    public i96(byte kind, int changed) {
+        this.kind = kind;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        SvipHonorRouteScreen.SvipRankListScreen(SvgaFileUtils.interleaveBits(changed | 1), (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -114,6 +114,11 @@ public final class AppServer {
     private final Map<Long, Map<Integer, int[]>> seatFlags = new LinkedHashMap<>();
     private final Map<String, Set<Integer>> owned = new LinkedHashMap<>();
     private final Map<Long, Integer> vipLevels = new LinkedHashMap<>();
+    // Each user's VIP privilege switches (privilege code to on/off) and the VIP level each privilege needs.
+    private final Map<Long, Map<String, Boolean>> vipSettings = new LinkedHashMap<>();
+    private static final Map<String, Integer> VIP_PRIVILEGE_LEVELS = Map.of("ANTI_FOLLOW", 4, "ANTI_DISTURB", 4,
+            "ANTI_LEVEL_HIDE", 6, "ANTI_HIDE_RANK", 6, "ANTI_HIDE_BANNER", 0, "ANTI_STEALTH_ACCESS", 7,
+            "ANTI_HIDE_ONLINE", 7, "ANTI_HIDE_ENTER_ROOM", 7);
     private final Map<Long, List<Object>> inboxes = new LinkedHashMap<>();
     /** Each family member's family (the same map for every member of one family). */
     private final Map<Long, Map<String, Object>> familyOf = new LinkedHashMap<>();
@@ -416,12 +421,13 @@ public final class AppServer {
             long me = call.uid();
             int level = vipLevels.getOrDefault(me, 0);
             List<Object> list = new ArrayList<>();
-            for (int i = 1; i <= 3; i++) {
+            // The app's VIP levels run from 1 to 7.
+            for (int i = 1; i <= 7; i++) {
                 Map<String, Object> item = new LinkedHashMap<>();
                 item.put("vipId", i);
                 item.put("vipLevel", i);
                 item.put("name", "VIP" + i);
-                item.put("goldNum", i * 300L);
+                item.put("goldNum", i * 100L);
                 item.put("days", 30);
                 item.put("owned", i <= level);
                 list.add(item);
@@ -435,10 +441,10 @@ public final class AppServer {
         handlers.put("vip/purchase", call -> {
             long me = call.uid();
             int id = (int) call.num("vipId", 0);
-            if (id < 1 || id > 3) throw new Fail(ERROR_NOT_FOUND, "No such VIP level");
+            if (id < 1 || id > 7) throw new Fail(ERROR_NOT_FOUND, "No such VIP level");
             long[] wallet = wallet(me);
-            if (wallet[0] < id * 300L) throw new Fail(ERROR_BALANCE_INSUFFICIENT, "Insufficient balance");
-            wallet[0] -= id * 300L;
+            if (wallet[0] < id * 100L) throw new Fail(ERROR_BALANCE_INSUFFICIENT, "Insufficient balance");
+            wallet[0] -= id * 100L;
             vipLevels.merge(me, id, Math::max);
             return Map.of("vipLevel", vipLevels.get(me));
         });
@@ -446,6 +452,34 @@ public final class AppServer {
         handlers.put("vip/entry", call -> {
             int level = vipLevels.getOrDefault(call.uid(), 0);
             return Map.of("vipLevel", level, "remainingDays", level > 0 ? 30 : 0);
+        });
+        // The SVIP honour list: the users with a level, highest first (the stand-in keeps one level, the VIP level, for both).
+        handlers.put("user/svip/getSvipRankList", call -> {
+            List<Object> list = new ArrayList<>();
+            vipLevels.entrySet().stream().filter(e -> e.getValue() > 0)
+                    .sorted((a, b) -> a.getValue().equals(b.getValue()) ? Long.compare(a.getKey(), b.getKey()) : b.getValue() - a.getValue())
+                    .forEach(e -> {
+                        Map<String, Object> view = userView(user(e.getKey()), call.uid());
+                        view.put("svipLevel", e.getValue());
+                        list.add(view);
+                    });
+            return list;
+        });
+        handlers.put("vip/settings/get", call -> {
+            Map<String, Object> view = new LinkedHashMap<>();
+            Map<String, Boolean> mine = vipSettings.getOrDefault(call.num("queryUid", call.uid()), Map.of());
+            for (String code : VIP_PRIVILEGE_LEVELS.keySet()) view.put(code, mine.getOrDefault(code, false));
+            return view;
+        });
+        handlers.put("vip/setting", call -> {
+            long me = call.uid();
+            String code = call.str("privilegeCode");
+            Integer needed = VIP_PRIVILEGE_LEVELS.get(code);
+            if (needed == null) throw new Fail(ERROR_NOT_FOUND, "No such privilege");
+            boolean on = call.num("isEnabled", 0) == 1;
+            if (on && vipLevels.getOrDefault(me, 0) < needed) throw new Fail(ERROR_BAD_PARAMS, "VIP level too low");
+            vipSettings.computeIfAbsent(me, k -> new LinkedHashMap<>()).put(code, on);
+            return Map.of(code, on);
         });
         handlers.put("googlePlay/createOrder", call -> {
             long me = call.uid();

@@ -105,6 +105,8 @@ object RouteContents {
             FindScreen -> RankScreens.RankTabsScreen(0, composer)
             MusicListScreen -> MusicListComposables.renderMyPlayerScreen(0, composer)
             MusicAddScreen -> MusicAddContent.content(composer)
+            VipPrivilegeSettings.INSTANCE -> VipSettingsUi.VipSettingsScreen(0, composer)
+            SvipHonor.INSTANCE -> SvipHonorRouteScreen.SvipRankListScreen(0, composer)
             else -> TextKit.text(route.toString(), Modifier.EMPTY, 0L, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED,
                 1, true, Int.MAX_VALUE, 1, null, composer, 0)
         }

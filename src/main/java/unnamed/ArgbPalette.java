@@ -404,4 +404,9 @@ public abstract class ArgbPalette {
     public static final long statLabelText = secondaryText;
     public static final long userIdText = secondaryText;
     public static final long vipDaysText = WHITE;
+    // The VIP privilege settings' colours; the tree gives no value for them: the light page, a white row and a
+    // grey spinner.
+    public static final long screenBackground = pageBackground;
+    public static final long rowBackground = WHITE;
+    public static final long progressColor = secondaryText;
 }

@@ -259,4 +259,10 @@ public final class ColumnLayout {
     public static String concat4(Object first, Object second, Object third, Object fourth) {
         return String.valueOf(first) + second + third + fourth;
     }
+
+    /** A Spacer of the given height, then the state's value (the call that follows it). */
+    public static Object spaceAndRead(Modifier modifier, float height, Composer composer, MutableValue state) {
+        Spacers.spacer(composer, SizeModifiers.height(modifier, height));
+        return state.getValue();
+    }
 }

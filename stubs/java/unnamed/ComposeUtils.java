@@ -139,4 +139,8 @@ public class ComposeUtils {
     public static ColorConverter createConverter(ColorSpaceInfo source, ColorSpaceInfo destination) {
         return new ColorConverter(source, destination);
     }
+
+    public static Modifier rootModifier(Modifier modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }

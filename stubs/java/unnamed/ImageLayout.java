@@ -181,4 +181,10 @@ public class ImageLayout extends ImageKit {
         return LayoutElement.padding(modifier, LayoutElement.arg(start, mask, 1, 0f), LayoutElement.arg(top, mask, 2, 0f),
                 LayoutElement.arg(end, mask, 4, 0f), LayoutElement.arg(bottom, mask, 8, 0f));
     }
+
+    /** LazyVerticalGrid(columns, modifier, state, …, content) with the defaults the mask asks for (see Grids). */
+    public static void grid(Object columns, Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
+            Object horizontalArrangement, boolean userScrollEnabled, Object flingBehavior, Object content, Composer composer, int changed, int changed1, int defaults) {
+        Grids.verticalGrid(modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, null, content, composer, changed, defaults);
+    }
 }

@@ -25,4 +25,11 @@ public final class RoomUiHelper {
         TextKit.text(ResourceHelpers.getString(com.norrira.app.compose.R.string.load_failed), box, (defaults & 2) != 0 ? 0L : color,
                 TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, 1, true, 1, 1, null, composer, 0);
     }
+
+    /** The app's empty-list placeholder: the given text, centred over the given modifier (or the full width), in the given colour (0 the default). */
+    public static void EmptyPlaceholder(String text, long color, Modifier modifier, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 4) != 0 || modifier == null ? SizeModifiers.fillMaxWidth(Modifier.EMPTY) : modifier;
+        TextKit.text(text, LayoutElement.padding(base, 15f, 10f, 15f, 10f), (defaults & 2) != 0 ? 0L : color,
+                TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, 1, true, 1, 1, null, composer, 0);
+    }
 }

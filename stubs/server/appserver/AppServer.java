@@ -410,6 +410,16 @@ public final class AppServer {
             vipLevels.merge(me, id, Math::max);
             return Map.of("vipLevel", vipLevels.get(me));
         });
+        // The recharge options of a type (the app asks for "7"): coin packs, each a store product.
+        handlers.put("chargeProd/list", call -> {
+            if (!call.str("type").equals("7")) return List.of();
+            List<Object> list = new ArrayList<>();
+            long[][] packs = {{60, 99}, {300, 499}, {980, 1499}, {1980, 2999}, {6480, 9999}};
+            for (long[] pack : packs) {
+                list.add(Map.of("chargeProdId", "coins_" + pack[0], "changeGoldNum", pack[0], "money", pack[1] / 100.0));
+            }
+            return list;
+        });
         handlers.put("googlePlay/createOrder", call -> {
             long me = call.uid();
             String product = call.str("chargeProdId");

@@ -24,6 +24,7 @@ import com.norrira.app.compose.core.model.newuser.NewUserRankResult
 import com.norrira.app.compose.core.model.newuser.NewUserReward
 import com.norrira.app.compose.core.model.newuser.NewUserTop3
 import com.norrira.app.compose.core.model.pay.OrderPayBean
+import com.norrira.app.compose.core.model.pay.ProdInfo
 import com.norrira.app.compose.core.model.rank.RankResult
 import com.norrira.app.compose.core.model.rank.RankTop3
 import com.norrira.app.compose.core.model.rank.RankPartitionKt.rankPartitionQueryParameter
@@ -2375,6 +2376,14 @@ class ApiRepository(private val client: HttpClient) {
                 append("chargeProdId", chargeProdId)
             }))
         }.body<ApiResponse<OrderPayBean>>().getOrThrow()
+
+    /** The recharge options (products) of a type; the app asks for type "7". */
+    suspend fun getChargeProdList(type: String): List<ProdInfo> =
+        client.post("chargeProd/list") {
+            setBody(FormDataContent(Parameters.build {
+                append("type", type)
+            }))
+        }.body<ApiResponse<List<ProdInfo>>>().getOrThrow()
 
     /**
      * This is the only method unwrapped with getOrNull, so its result is nullable while the others

@@ -391,4 +391,7 @@ public abstract class ArgbPalette {
     public static final long rankTitleText = ComposeUiUtils3.packColorHigh(0xFF666666L);
     public static final long roleTagText = WHITE;
     public static final long noticeBackground = pageBackground;
+    /** The recharge sheet's balance label and amount, on its white card. */
+    public static final long LABEL_TEXT = primaryText;
+    public static final long AMOUNT_TEXT = accentText;
 }

@@ -1,22 +1,52 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.norrira.app.compose.core.model.pay.ProdInfo
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+
+/** The recharge sheet's state: its options loading, loaded, or the [ChargeError] of the last step that failed. */
+sealed interface PurchaseState
+
+/** The options are being loaded (the sheet shows its loading layer). */
+object Loading : PurchaseState
+
+object ChargeLoaded : PurchaseState
 
 /** A recharge step that failed, with the server's message or the step's own. */
-data class ChargeError(val message: String)
+data class ChargeError(val message: String) : PurchaseState
 
 /**
- * The recharge screen's view model: a chosen product first becomes an order on the server, whose
- * record id the purchase flow then carries to the store.
+ * The recharge screen's view model: it loads the recharge options (products) from the server; a
+ * chosen product first becomes an order on the server, whose record id the purchase flow then
+ * carries to the store.
  */
 class RechargeViewModel(@JvmField val repository: ApiRepository) : BaseViewModel() {
     val api: ApiRepository get() = repository
 
-    /** null, or the [ChargeError] of the last step that failed. */
+    /** The recharge options, as the server lists them. */
     @JvmField
-    val uiState = MutableStateFlow<Any?>(null)
+    val userFlow = MutableStateFlow<List<ProdInfo>>(emptyList())
+
+    /** null at first, then the [PurchaseState] of the last step. */
+    @JvmField
+    val purseFlow = MutableStateFlow<PurchaseState?>(null)
+
+    val uiState: MutableStateFlow<PurchaseState?> get() = purseFlow
+
+    /** Loads the options (the product list of type "7", the recharge products) into [userFlow]. */
+    suspend fun loadProducts() {
+        runCatching {
+            purseFlow.value = Loading
+            userFlow.value = repository.getChargeProdList("7")
+            purseFlow.value = ChargeLoaded
+        }.exceptionOrNull()?.let {
+            purseFlow.value = ChargeError(it.message ?: "getChargeProdList failed")
+            AppLog.log("getChargeProdList", "getChargeProdList failed: $it")
+        }
+    }
 
     /** onCreated gets the order's record id; a failure goes to uiState and the log instead. */
     fun createOrder(productId: String, onCreated: (String) -> Unit) = viewModelScope.launch {
@@ -50,5 +80,13 @@ class PurchaseOrderStarter(private val activity: android.app.Activity, private v
                 .build()
             client.launchBillingFlow(activity, params)
         }
+    }
+}
+
+/** The recharge sheet's effect (kind 0): loads the options when the sheet opens. */
+class ViewModelEffect(private val viewModel: Any?, continuation: Continuation<*>?, private val kind: Byte) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        (viewModel as RechargeViewModel).loadProducts()
     }
 }

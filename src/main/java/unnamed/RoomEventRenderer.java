@@ -379,21 +379,8 @@ public final class RoomEventRenderer implements Function4 {
                 // involved and nothing is skipped.
                 return new ContextComponent((ScopeContext) obj, (Context) obj2, (ComponentStore) obj3, (ComponentConfig) obj4);
             default:
-                ContentScope contentScope3 = (ContentScope) obj;
-                Function0 onRecharge = (Function0) obj2;
-                Composer composer12 = (Composer) obj3;
-                int flags3 = ComposeFlags.initialFlags((Integer) obj4, contentScope3, onRecharge);
-                if ((flags3 & 48) == 0) {
-                    flags3 |= composer12.changedInstance(onRecharge) ? 32 : 16;
-                }
-                if (composer12.shouldExecute(flags3 & 1, (flags3 & 145) != 144)) {
-                    // The same shift moves onRecharge's state into the callee's first slot. For
-                    // example, flags 48 gives 48 >> 3 = 6, and 6 & 14 = 6.
-                    ComposeHelper.RechargeContent(onRecharge, composer12, (flags3 >> 3) & 14);
-                } else {
-                    composer12.skipToGroupEnd();
-                }
-                return unit;
+                // The recharge content stands in SheetContentBlock (built) while this file does not build.
+                return new SheetContentBlock(this.lambdaId).invoke(obj, obj2, obj3, obj4);
         }
     }
 }

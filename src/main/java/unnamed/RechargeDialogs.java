@@ -1,0 +1,184 @@
+package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import com.norrira.app.compose.R;
+import com.norrira.app.compose.core.model.user.WalletInfo;
+
+import java.util.List;
+
+// The recharge sheet (RechargeContent) and the dialog that shows it (ShowDialog), moved unchanged out of
+// ComposeHelper.java, a grab-bag that does not build yet.
+public final class RechargeDialogs {
+    /**
+     * Builds the recharge sheet: a gold balance row, then a grid of options or an empty
+     * placeholder, then a loading layer while a purchase is loading.
+     */
+    public static final void RechargeContent(final Function0 onDismiss, Composer composer, final int $changed) {
+        composer.startRestartGroup(-1656800806);
+        int $dirty;
+        if (($changed & 0x30) == 0) {
+            $dirty = $changed | (composer.changedInt(0) ? 32 : 16);
+        } else {
+            $dirty = $changed;
+        }
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
+            final StoreOwner loc = RememberViewHolder.rememberView(composer);
+            // Without a ViewModelStoreOwner nothing is drawn. Only an error is logged.
+            if (loc == null) {
+                ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            final CreationExtras extras = AvatarImage.defaultExtras(loc);
+            final org.koin.core.scope.Scope factoryParameter = KoinScopeHolder.getKoinScope(composer);
+            final RechargeViewModel viewModel = (RechargeViewModel) ComposableLambdas.resolveViewModel(KotlinClasses.getOrCreateKotlinClass(RechargeViewModel.class), loc.viewModelStore(), extras, factoryParameter);
+            final MutableValue optionsState = HexUtils.collectAsStateCompat(viewModel.userFlow, composer);
+            final MutableValue wallet$delegate = HexUtils.collectAsStateCompat(WalletStore.walletFlow, composer);
+            final MutableValue purchaseState = HexUtils.collectAsStateCompat(viewModel.purseFlow, composer);
+            final PurchaseOrderStarter purchase = ByteArrayHolder.rememberPurchaseOrderStarter(viewModel, composer);
+            boolean changed = composer.changedInstance(viewModel);
+            Object effectBlock = composer.rememberedValue();
+            AlignmentValues companion = ModifierDefaults.defaultValue;
+            // The effect is rebuilt only when the view model instance changes, so it is not
+            // restarted on every recomposition.
+            if (changed || effectBlock == companion) {
+                effectBlock = new ViewModelEffect(viewModel, null, (byte) 0);
+                composer.updateRememberedValue(effectBlock);
+            }
+            EffectKt.effect((Function2) effectBlock, composer, Unit.INSTANCE);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            final Modifier boxModifier = ComposeUtils.rootModifier(LayoutModifiers.paddingAll(LayoutModifiers.fillHorizontal(emptyModifier, 1.0f), 500.0f), ArgbPalette.WHITE, RoundedCornerDefaults.all(16.0f));
+            MeasurePolicy boxMeasurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.CenterAlignment, false);
+            int keyHash = Long.hashCode(composer.T);
+            CompositionLocalMap currentComposer = composer.currentCompositionLocalMap();
+            final Modifier materializeModifier = ComposedModifier.materialize(composer, boxModifier);
+            UiNodeDefaults.companion.getClass();
+            NodeSetter factory = NodeSetter.nodeFactory;
+            composer.startNode();
+            // While inserting, a new layout node is created. Otherwise the existing node is reused
+            // and its properties are updated below.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetter.measurePolicyKey;
+            RoomInfoComposablesKt.setUpdate(setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetter.localMapKey;
+            RoomInfoComposablesKt.setUpdate(setLocalMap, composer, currentComposer);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = NodeSetter.keyHashKey;
+            RoomInfoComposablesKt.setUpdate(setKeyHash, composer, keyHashValue);
+            NodeSetter updateAction = NodeSetter.updateAction;
+            RoomInfoComposablesKt.applyUpdate(updateAction, composer);
+            NodeSetter setModifier = NodeSetter.modifierKey;
+            RoomInfoComposablesKt.setUpdate(setModifier, composer, materializeModifier);
+            ImageLayout.image(PainterResources.painterResource(R.drawable.home_header_bg, 0, composer), null, InsetModifiers.applyInset(LayoutModifiers.fillHorizontal(emptyModifier, 1.0f), 1.875f), null, null, 0.0f, null, composer, 440, 120);
+            final Modifier fillMaxSize = LayoutModifiers.fillBoth(emptyModifier, 1.0f);
+            HorizontalAlignment centerHorizontal = AlignmentValues.CenterHorizontal;
+            MeasurePolicy columnMeasurePolicy = BoxMeasureFactory.boxMeasure(ArrangementValues.TOP, centerHorizontal, composer, 48);
+            int keyHash2 = Long.hashCode(composer.T);
+            CompositionLocalMap currentComposer2 = composer.currentCompositionLocalMap();
+            final Modifier materializeModifier2 = ComposedModifier.materialize(composer, fillMaxSize);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RoomInfoComposablesKt.setUpdate(setMeasurePolicy, composer, columnMeasurePolicy);
+            RoomInfoComposablesKt.setUpdate(setLocalMap, composer, currentComposer2);
+            ColumnLayout.updateKeyHash(keyHash2, composer, setKeyHash, composer, updateAction);
+            RoomInfoComposablesKt.setUpdate(setModifier, composer, materializeModifier2);
+            ComposeUiUtils2.renderEmptyBox(composer, LayoutModifiers.paddingAll(emptyModifier, 16.0f));
+            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasure(ArrangementValues.START, AlignmentValues.StartAlignment, composer, 0);
+            int keyHash3 = Long.hashCode(composer.T);
+            CompositionLocalMap currentComposer3 = composer.currentCompositionLocalMap();
+            final Modifier materializeModifier3 = ComposedModifier.materialize(composer, emptyModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RoomInfoComposablesKt.setUpdate(setMeasurePolicy, composer, rowMeasurePolicy);
+            RoomInfoComposablesKt.setUpdate(setLocalMap, composer, currentComposer3);
+            ColumnLayout.updateKeyHash(keyHash3, composer, setKeyHash, composer, updateAction);
+            RoomInfoComposablesKt.setUpdate(setModifier, composer, materializeModifier3);
+            String stringResource = ResourceHelpers.stringResource(R.string.recharge_balance, 0, composer);
+            long fontSize = TextUnits.packInt(15);
+            FontWeight medium = FontWeight.Medium;
+            long labelColor = ArgbPalette.LABEL_TEXT;
+            BasicTextField.BasicText(stringResource, ImageLayout.padding(emptyModifier, 16.0f, 0.0f, 8.0f, 0.0f, 10), labelColor, null, fontSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597872, 0, 262056);
+            ImageLayout.image(PainterResources.painterResource(R.drawable.ic_coin, 0, composer), null, LayoutModifiers.paddingUniform(emptyModifier, 21.0f), null, null, 0.0f, null, composer, 440, 120);
+            WalletInfo wallet = (WalletInfo) wallet$delegate.getValue();
+            // A null wallet shows "0" rather than an empty label.
+            String goldText = String.valueOf(RoomLevelUtils.unboxLongOrZero(wallet != null ? Long.valueOf((long) wallet.getGoldNum()) : null));
+            long fontSize2 = TextUnits.packInt(15);
+            long amountColor = ArgbPalette.AMOUNT_TEXT;
+            BasicTextField.BasicText(goldText, ImageLayout.padding(emptyModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), amountColor, null, fontSize2, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597872, 0, 262056);
+            composer.endReplaceableGroup(true);
+            composer.startReplaceableGroup(1956453124);
+            composer.endReplaceableGroup(false);
+            List optionsList = (List) ColumnLayout.spaceAndRead(emptyModifier, 16.0f, composer, optionsState);
+            // An empty option list shows the placeholder text instead of an empty grid.
+            if (optionsList.isEmpty()) {
+                composer.startReplaceableGroup(1956538002);
+                RoomUiHelper.EmptyPlaceholder(ResourceHelpers.stringResource(R.string.no_recharge_options_available, 0, composer), 0L, null, composer, 0, 6);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(1956674867);
+                ComposeUiUtils2.renderEmptyBox(composer, LayoutModifiers.paddingAll(emptyModifier, 16.0f));
+                ChipGroupState state = new ChipGroupState(3);
+                Modifier modifier = ImageLayout.paddingSymmetric(emptyModifier, 11.0f, 0.0f, 2);
+                // The click handler is rebuilt when either the options state or the purchase
+                // starter changes, so it never uses a stale one.
+                boolean changed2 = composer.changed(optionsState) | composer.changedInstance(purchase);
+                Object onClick = composer.rememberedValue();
+                if (changed2 || onClick == companion) {
+                    onClick = new RechargeGridContent(optionsState, purchase);
+                    composer.updateRememberedValue(onClick);
+                }
+                ImageLayout.grid(state, modifier, null, null, null, null, null, false, null, (Function1) onClick, composer, 48, 0, 1020);
+                composer.endReplaceableGroup(false);
+            }
+            composer.endReplaceableGroup(true);
+            // The loading layer is drawn only for the Loading state. Every other state draws an
+            // empty group.
+            if (((PurchaseState) purchaseState.getValue()) instanceof Loading) {
+                ColumnLayout.renderLoading(composer, 855414557, composer, 0, false);
+            } else {
+                composer.startReplaceableGroup(748077036);
+                composer.endReplaceableGroup(false);
+            }
+            RoomLevelUtils.EmptySpacer(0, composer);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RechargeBlock(onDismiss, $changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Shows a bottom sheet with fixed content. Only onDismiss's change bits (mask 0xe) are
+     * forwarded to the sheet.
+     */
+    public static final void ShowDialog(final Function0 onDismiss, Composer composer, final int $changed) {
+        composer.startRestartGroup(512118689);
+        int $dirty = ((6 & $changed) == 0 ? (composer.changedInstance(onDismiss) ? 4 : 2) | $changed : $changed) | 0x30;
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            ShowDialogHelper.showSheet(onDismiss, null, null, 0L, 0L, null, null, ComposableLambdas.rememberLambda(1980361571, new SheetContentBlock((byte) 12), composer), composer, $dirty & 0xe | 0x30000000, 510);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ShowDialogBlock(onDismiss, $changed, (byte) 0);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The app's bottom sheet (its body is in no file): Material's ModalBottomSheet whose content, a
+ * four-argument composable lambda, gets the sheet's scope and the sheet's hide action, which closes
+ * the sheet through onDismiss.
+ */
+public final class ShowDialogHelper {
+    private ShowDialogHelper() {
+    }
+
+    public static void showSheet(final Function0 onDismiss, Object sheetState, Object shape, long containerColor, long contentColor, Object dragHandle,
+            Object windowInsets, final Object content, Composer composer, int changed, int defaults) {
+        or2 sheetContent = (scope, sheetComposer, sheetChanged) -> ((ComposableLambda) content).invokeWith2(scope, onDismiss, (Composer) sheetComposer, 0);
+        DialogWindows.modalBottomSheet(onDismiss, sheetState, shape, containerColor, contentColor, dragHandle, windowInsets, sheetContent, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the Compose foundation's Modifier.aspectRatio as compiled into the app under this holder
+// name (applyInset; see AspectRatios); the holder's inset members are added as their callers come in.
+package unnamed;
+
+public final class InsetModifiers {
+    private InsetModifiers() {
+    }
+
+    public static Modifier applyInset(Modifier modifier, float ratio) {
+        return AspectRatios.aspectRatio(modifier, ratio);
+    }
+}

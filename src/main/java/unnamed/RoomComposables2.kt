@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import com.norrira.app.compose.R
 import com.norrira.app.compose.core.model.room.RoomInfo
 import com.norrira.app.compose.core.model.room.SeatItemInfo
 import androidx.lifecycle.viewModelScope
@@ -8,7 +9,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The Room route's screen (SwitchInvoker names it): the current room's name above its occupied seats, both
- * read from the room's view model, over the seat-gift layer. The room's panels (RoomComposables*, RoomContentRenderer …) are not built yet.
+ * read from the room's view model, over the seat-gift layer, and the recharge text that opens the recharge dialog. The room's panels (RoomComposables*, RoomContentRenderer …) are not built yet.
  */
 object RoomComposables2 {
     @JvmStatic
@@ -55,6 +56,13 @@ object RoomComposables2 {
             MainScreen.label(gift.giftRes.giftName ?: "", composer)
             composer.endMovableGroup()
         }
+        // The gift panel's recharge text (RoomGiftPanels' wallet row, not built yet) opens the recharge dialog
+        // (RechargeDialogs.ShowDialog); until the room's gift panel builds, the room shows that text itself.
+        composer.startReplaceGroup(-1418307501)
+        val rechargeVisible = EditProfileContent.rememberState(false, composer)
+        MainScreen.label(ResourceHelpers.getString(R.string.recharge), composer) { rechargeVisible.value = true }
+        if (rechargeVisible.value) RechargeDialogs.ShowDialog({ rechargeVisible.value = false; Unit }, composer, 0)
+        composer.endReplaceGroup()
         composer.endRestartGroup()?.let { scope ->
             scope.d = { c: Any?, _: Any? -> RoomScreen(changed or 1, c as Composer) }
         }

@@ -481,6 +481,13 @@ public final class AppServer {
             vipSettings.computeIfAbsent(me, k -> new LinkedHashMap<>()).put(code, on);
             return Map.of(code, on);
         });
+        // The recharge options of a type (the app asks for "7"): coin packs, each a store product.
+        handlers.put("chargeProd/list", call -> {
+            if (!call.str("type").equals("7")) return List.of();
+            long[][] packs = {{60, 99}, {300, 499}, {980, 1499}, {1980, 2999}, {6480, 9999}};
+            for (long[] pack : packs) {
+                list.add(Map.of("chargeProdId", "coins_" + pack[0], "changeGoldNum", pack[0], "money", pack[1] / 100.0));
+            }
         handlers.put("googlePlay/createOrder", call -> {
             long me = call.uid();
             String product = call.str("chargeProdId");

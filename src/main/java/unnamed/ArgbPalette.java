@@ -409,4 +409,7 @@ public abstract class ArgbPalette {
     public static final long screenBackground = pageBackground;
     public static final long rowBackground = WHITE;
     public static final long progressColor = secondaryText;
+    /** The recharge sheet's balance label and amount, on its white card. */
+    public static final long LABEL_TEXT = primaryText;
+    public static final long AMOUNT_TEXT = accentText;
 }

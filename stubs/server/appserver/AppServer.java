@@ -484,10 +484,18 @@ public final class AppServer {
         // The recharge options of a type (the app asks for "7"): coin packs, each a store product.
         handlers.put("chargeProd/list", call -> {
             if (!call.str("type").equals("7")) return List.of();
+            List<Object> list = new ArrayList<>();
             long[][] packs = {{60, 99}, {300, 499}, {980, 1499}, {1980, 2999}, {6480, 9999}};
             for (long[] pack : packs) {
                 list.add(Map.of("chargeProdId", "coins_" + pack[0], "changeGoldNum", pack[0], "money", pack[1] / 100.0));
             }
+            return list;
+        });
+        // The caller's VIP level, and the days left of the 30-day term that vip/list sells.
+        handlers.put("vip/entry", call -> {
+            int level = vipLevels.getOrDefault(call.uid(), 0);
+            return Map.of("vipLevel", level, "remainingDays", level > 0 ? 30 : 0);
+        });
         handlers.put("googlePlay/createOrder", call -> {
             long me = call.uid();
             String product = call.str("chargeProdId");

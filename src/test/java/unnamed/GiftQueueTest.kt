@@ -61,7 +61,7 @@ class GiftQueueTest {
         UserSession.userId = me.uid
         val app = RuntimeEnvironment.getApplication()
         startKoin {
-            modules(module { single<Application> { app } }, CoreModule.primary, module { single { server.client(me.token) } },
+            modules(module { single<Application> { app } }, AppModule.module, CoreModule.primary, module { single { server.client(me.token) } },
                 ViewModelModule.module, CoreModule.secondary)
         }
         var opened = false

@@ -515,6 +515,22 @@ public final class AppServer {
         handlers.put("oauth/login", this::login);
         handlers.put("oauth/third/thirdLogin", this::thirdLogin);
         handlers.put("oauth/validateToken", call -> Map.of("uid", call.uid()));
+        handlers.put("oauth/pwd/set", call -> {
+            long me = call.uid();
+            Account account = accounts.values().stream().filter(a -> a.uid == me).findFirst()
+                    .orElseThrow(() -> new Fail(ERROR_NOT_FOUND, "No such account"));
+            account.password = newPassword(call);
+            return null;
+        });
+        handlers.put("oauth/pwd/reset", call -> {
+            String phone = call.str("phone");
+            Account account = accounts.get(phone);
+            if (account == null) throw new Fail(ERROR_NOT_FOUND, "No account for this phone");
+            if (!call.str("smsCode").equals(smsCodes.get(phone))) throw new Fail(ERROR_WRONG_CODE, "Wrong verification code");
+            account.password = newPassword(call);
+            smsCodes.remove(phone);
+            return null;
+        });
         handlers.put("user/info/query", call -> {
             long me = call.uid();
             long uid = call.num("queryUid", me);
@@ -769,6 +785,13 @@ public final class AppServer {
             account = register(key, null, call.str("defaultNick"));
         }
         return session(account, registered);
+    }
+
+    /** The request's new password, at least 6 characters. */
+    private static String newPassword(Call call) {
+        String password = call.str("password");
+        if (password.length() < 6) throw new Fail(ERROR_BAD_PARAMS, "The password needs at least 6 characters");
+        return password;
     }
 
     /** A new account under key (a phone, or a third-party subject) and its user, a new registration. */

@@ -1683,6 +1683,21 @@ class ApiRepository(private val client: HttpClient) {
         }.body<ApiResponse<JsonElement>>().getNullableOrThrow()
     }
 
+    /** Sets the signed-in user's login password (the new-password screen). */
+    suspend fun changePassword(password: String): JsonElement? =
+        client.submitForm("oauth/pwd/set", formParameters = Parameters.build {
+            append("password", password)
+        }).body<ApiResponse<JsonElement>>().getNullableOrThrow()
+
+    /** Resets the password of [phone] with the SMS code sent to it (the forgotten-password screen). */
+    suspend fun resetPassword(phone: String, smsCode: String, globalRoaming: String, password: String): JsonElement? =
+        client.submitForm("oauth/pwd/reset", formParameters = Parameters.build {
+            append("phone", phone)
+            append("smsCode", smsCode)
+            append("globalRoaming", globalRoaming)
+            append("password", password)
+        }).body<ApiResponse<JsonElement>>().getNullableOrThrow()
+
     /**
      * The roomUid is sent as a query parameter, and the decoded list is returned through
      * getOrThrow rather than getOrEmpty.

@@ -100,6 +100,8 @@ object RouteContents {
             LoginScreen -> LoginRouteScreen.LoginScreen(0, composer)
             RegisterRoute.INSTANCE -> RegisterRouteScreen.RoomBgUploadScreen(0, composer)
             CompleteInformation.INSTANCE -> CompleteInformationContent.content(composer)
+            NewPassword.INSTANCE -> NewPasswordRouteScreen.content(composer)
+            ForgetPasswordScreen -> ForgetPasswordRouteScreen.content(composer)
             ExchangeScreen -> WalletExchangeScreen(0, composer)
             SettingsScreen -> SettingsRouteContent.content(composer)
             FindScreen -> RankScreens.RankTabsScreen(0, composer)

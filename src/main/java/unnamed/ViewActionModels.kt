@@ -39,8 +39,38 @@ abstract class PhoneCodeViewModel(override val repository: ApiRepository) : Base
 /** The bind-phone screen's model: its SMS code is sent with purpose 2. */
 class ServiceMarkerO(repository: ApiRepository) : PhoneCodeViewModel(repository)
 
-/** The forgotten-password screen's model: its SMS code is sent with purpose 3. */
-class ServiceMarkerG(repository: ApiRepository) : PhoneCodeViewModel(repository)
+/**
+ * The forgotten-password screen's model: its SMS code is sent with purpose 3, and [reset] sets the new
+ * password with that code ([uiState]: null, LoadingUiState, ErrorUiState or SuccessUiState).
+ */
+class ServiceMarkerG(repository: ApiRepository, @JvmField val navigator: NavigationChannel) : PhoneCodeViewModel(repository) {
+    @JvmField
+    val uiState = StateCell(null)
+
+    /** The steps of RoomActionCoroutine's kind 2 (that file is not built). */
+    fun reset(phone: String, smsCode: String, regionCode: String, password: String) {
+        viewModelScope.launch {
+            // Checks run in this order and the first failure wins. A password needs at least 6 characters.
+            when {
+                phone.isEmpty() -> uiState.setValue(ErrorUiState(ResourceUtils.getString(R.string.phone_number_is_empty)))
+                smsCode.isEmpty() -> uiState.setValue(ErrorUiState(ResourceUtils.getString(R.string.sms_code_empty)))
+                password.length < 6 -> uiState.setValue(ErrorUiState(ResourceUtils.getString(R.string.password_length_error)))
+                else -> runCatching {
+                    uiState.setValue(LoadingUiState)
+                    repository.resetPassword(phone, smsCode, regionCode, password)
+                    AppUtils.showToast(ResourceUtils.getString(R.string.success_message))
+                    uiState.setValue(SuccessUiState(ResourceUtils.getString(R.string.success_message)))
+                    navigator.navigateBack()
+                }.onFailure {
+                    ErrorHandler.showErrorToast(it)
+                    uiState.setValue(ErrorUiState(it.message ?: ResourceUtils.getString(R.string.create_activity_update_failed)))
+                }
+            }
+        }
+    }
+}
+
+typealias PasswordResetViewModel = ServiceMarkerG
 
 /** A route given by its path (a deep link inside the app or a web page's address). */
 data class PathRoute(@JvmField val path: String) : Honor
@@ -178,10 +208,12 @@ object LoadingUiState
 /** The form failed with [message]. */
 data class ErrorUiState(val message: String)
 
+/** The form's request went through: [message] says so. */
+data class SuccessUiState(val message: String)
+
 /**
  * The new-password screen's model: [uiState] is null while idle, LoadingUiState while the new
- * password is sent, an ErrorUiState when that failed. The client's API names no password request
- * in this version, so the submit fails with that message.
+ * password is sent, SuccessUiState once the server took it, an ErrorUiState when that failed.
  */
 class ResetPasswordViewModel(@JvmField val repository: ApiRepository, @JvmField val navigator: NavigationChannel) : BaseViewModel() {
     @JvmField
@@ -196,8 +228,20 @@ class PasswordSubmitTask(
     private val kind: Byte,
 ) : ScopeTask() {
     override suspend fun run(scope: CoroutineScope) {
-        viewModel.uiState.setValue(LoadingUiState)
-        viewModel.uiState.setValue(ErrorUiState(ResourceUtils.getString(R.string.create_activity_failed)))
+        val uiState = viewModel.uiState
+        runCatching {
+            // Passwords shorter than 6 characters are rejected before any request or loading state;
+            // the thrown message is shown as the error.
+            if (password.length < 6) throw Exception(ResourceUtils.getString(R.string.password_length_error))
+            uiState.setValue(LoadingUiState)
+            viewModel.repository.changePassword(password)
+            uiState.setValue(SuccessUiState(ResourceUtils.getString(R.string.success_message)))
+        }.onFailure { error ->
+            // The error is shown both as a toast and in the ui state.
+            val message = error.message ?: ResourceUtils.getString(R.string.password_length_error)
+            AppUtils.showToast(message)
+            uiState.setValue(ErrorUiState(message))
+        }
     }
 }
 

@@ -16,7 +16,8 @@ object ViewModelModule {
         factory { PasswordLoginViewModel(get(), get(), get()) }
         factory { SmsLoginViewModel(get(), get(), get()) }
         factory { ServiceMarkerO(get()) }
-        factory { ServiceMarkerG(get()) }
+        factory { ServiceMarkerG(get(), get()) }
+        factory { ResetPasswordViewModel(get(), get()) }
         factory { ServiceMarkerJ(get(), get(), get()) }
         factory { params -> RoomViewModel(get(), get(), params.getOrNull() ?: RoomArgs()) }
         factory { HomeViewModel(get(), get()) }

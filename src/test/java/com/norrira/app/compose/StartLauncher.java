@@ -169,7 +169,10 @@ public class StartLauncher {
         // A toast shown since the last screen (the app's error messages often come this way).
         android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
         if (toast != null && toast != lastToast) {
-            out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+            // The app's toasts set their text on the view's message (utils_toast_view).
+            View message = text == null && toast.getView() != null ? toast.getView().findViewById(android.R.id.message) : null;
+            out.println("toast: " + (message instanceof TextView ? ((TextView) message).getText() : text));
         }
         lastToast = toast;
     }

@@ -63,6 +63,12 @@ object RoomComposables2 {
         MainScreen.label(ResourceHelpers.getString(R.string.recharge), composer) { rechargeVisible.value = true }
         if (rechargeVisible.value) RechargeDialogs.ShowDialog({ rechargeVisible.value = false; Unit }, composer, 0)
         composer.endReplaceGroup()
+        // The room's music: the tree opens the music list from its music player's playlist button (ComposeZipUtils,
+        // not built), so the room screen offers it here; the list plays a track into the room's voice channel.
+        if (org.koin.core.context.GlobalContext.getOrNull() != null) {
+            val navigator = NavigatorLocals.current(composer)
+            MainScreen.label("Music", composer) { navigator.navigate(MusicListScreen) }
+        }
         composer.endRestartGroup()?.let { scope ->
             scope.d = { c: Any?, _: Any? -> RoomScreen(changed or 1, c as Composer) }
         }

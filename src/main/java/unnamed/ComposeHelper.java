@@ -96,7 +96,7 @@ public abstract class ComposeHelper {
                     rememberedValue2 = new Callback(showCardPay, (byte) 17);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ShowDialog((Function0) rememberedValue2, composer, 6);
+                RechargeDialogs.ShowDialog((Function0) rememberedValue2, composer, 6);
                 composer.endReplaceableGroup(false);
             } else {
                 // The empty group keeps the group structure the same whether or not the sheet is

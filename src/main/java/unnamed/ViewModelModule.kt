@@ -30,11 +30,14 @@ object ViewModelModule {
         factory { RechargeViewModel(get()) }
         factory { GiftSendViewModel(get()) }
         factory { VipBannerSettingsViewModel(get()) }
+        factory { VipSettingsViewModel(get()) }
         factory { ShopItemPageStore(get()) }
         factory { ShopListViewModel(get()) }
         factory { ChatViewModel(get(), get()) }
         factory { WalletExchangeViewModel(get()) }
         factory { MusicPlayerViewModel(get()) }
         factory { MusicAddViewModel(get()) }
+        factory { RoomShareViewModel(get(), get()) }
+        factory { FriendShareViewModel(get()) }
     }
 }

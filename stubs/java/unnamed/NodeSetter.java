@@ -97,6 +97,8 @@ public class NodeSetter implements Function0, Function1, Function2, uf {
     public static final NodeSetter create = K_FACTORY;
     public static final NodeSetter createNode = K_FACTORY;
     public static final NodeSetter d = MODIFIER;
+    /** ContentScale.Crop, which the build merged here. */
+    public static final ScaleMode a = ContentScales.CROP;
     public static final NodeSetter deactivatedNodeCheck = K_HOOK;
     public static final NodeSetter e = K_LOCALS;
     public static final NodeSetter f = K_POLICY;

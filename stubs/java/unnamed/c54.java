@@ -35,4 +35,9 @@ public final class c54 {
     public static void M(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** The app's bubble image preview. */
+    public static void e(int changed, kotlin.jvm.functions.Function0 onClose, Composer composer, String picUrl) {
+        VideoPreviews.show(picUrl, onClose, composer);
+    }
 }

@@ -18,4 +18,11 @@ public final class f1 {
     public static String j(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Closes three groups, the nodes' groups with true. */
+    public static void u(Composer composer, boolean first, boolean second, boolean third) {
+        composer.r(first);
+        composer.r(second);
+        composer.r(third);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's updateChangedFlags under an obfuscated name (W).
+// Stands in for the Compose runtime's updateChangedFlags under an obfuscated name (W), and the Compose UI's clip (p).
 package unnamed;
 
 public final class fc1 extends ComposerFlags {
@@ -7,5 +7,10 @@ public final class fc1 extends ComposerFlags {
 
     public static int W(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    /** The Compose UI's clip(shape). */
+    public static Modifier p(Modifier modifier, Object shape) {
+        return Clips.clip(modifier, shape);
     }
 }

@@ -8,4 +8,9 @@ public final class i44 {
     public static PagerFlings B(Object state, Composer composer, int changed, int mask) {
         return PagerFlings.behavior(state, composer, changed, mask);
     }
+
+    /** The app's floating-screen preview. */
+    public static void f(String mp4Url, java.util.List picUrls, int picEffect, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
+        VideoPreviews.show(mp4Url, onClose, composer);
+    }
 }

@@ -1,6 +1,6 @@
 // Stands in for Kotlin's Reflection.getOrCreateKotlinClass as compiled into the app, and for the other
 // helpers the build gathered under this name: Compose resources' stringResource (I, J, the app's own
-// StringResource.asState / asStateWithArgs in RoomSeatUtils.kt), a click modifier (k) and the null-to-zero helpers (D, E).
+// StringResource.asState / asStateWithArgs in RoomSeatUtils.kt), a click modifier (k), the right-to-left mirror (A, s) and the null-to-zero helpers (D, E).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -33,5 +33,14 @@ public class ip5 {
 
     public static long E(Long value) {
         return ModifierExtras.orZeroLong(value);
+    }
+
+    /** Mirrors the modifier's content in a right-to-left layout (RoomSeatUtils.rotate180IfRtl). */
+    public static Modifier A(Modifier modifier) {
+        return RoomSeatUtils.rotate180IfRtl(modifier);
+    }
+
+    public static Modifier s(Modifier modifier) {
+        return modifier;
     }
 }

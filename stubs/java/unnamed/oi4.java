@@ -26,4 +26,9 @@ public final class oi4 {
         ImageKit.image(PainterResources.painterResource(resource, composer, 0), contentDescription, modifier, null, null,
                 1.0f, null, composer, 0, 0);
     }
+
+    /** An image bitmap drawn over the modifier's bounds. */
+    public static void b(Object bitmap, boolean filterQuality, boolean repeat, Modifier modifier, Composer composer, int changed, int defaults) {
+        ImageKit.image(bitmap, null, modifier, null, null, 1.0f, null, composer, 0, 0);
+    }
 }

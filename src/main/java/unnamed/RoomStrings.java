@@ -7,6 +7,7 @@ import kotlin.LazyKt;
 public final class RoomStrings {
     public static final Lazy primaryActionLabel = LazyKt.lazy(new StringResourceSupplier11(28));
     public static final Lazy walletActionLabel = LazyKt.lazy(new StringResourceProvider(17));
+    public static final Lazy cancel = LazyKt.lazy(new StringResourceProvider4(21));
 
     private RoomStrings() {
     }

@@ -12,7 +12,7 @@ import com.norrira.app.compose.core.model.user.WalletInfo;
 import java.util.List;
 
 public abstract class ShopComposables {
-    public static l53 sharedState;
+    public static Object sharedState;
     public static String firstText;
     public static String secondText;
     public static String thirdText;
@@ -21,7 +21,7 @@ public abstract class ShopComposables {
     public static String sixthText;
     public static boolean flag;
 
-    public static final void ShopEntryRow(yi3 navigator, ShopItemEntity entity, Composer composer, int changed) {
+    public static final void ShopEntryRow(NavigationChannel navigator, ShopItemEntity entity, Composer composer, int changed) {
         composer.g0(-1542124347);
         // Each parameter owns a 3-bit slot in dirty, starting at bit 1. navigator adds 4 or 2 and
         // entity adds 32 or 16, depending on the composer.i result. Bit 0 of changed passes
@@ -74,7 +74,7 @@ public abstract class ShopComposables {
             long lineHeight = ps5.j(27);
             nt6.b(label, textModifier, textColor, null, fontSize, null, weight, null, 0L, new mq6(3), lineHeight, 0, false, 0, 0, null, composer, 1597872, 48, 258984);
             Modifier arrowModifier = ip5.A(cb6.n(companion, 11.0F));
-            wp4.e(t43.b((qs1) Styles.arrowRight.getValue(), composer, 0), null, arrowModifier, null, NodeSetter.g, 0.0F, null, composer, 24632, 104);
+            wp4.e(t43.b((DrawableResource) ShopStyles.arrowRight.getValue(), composer, 0), null, arrowModifier, null, NodeSetter.g, 0.0F, null, composer, 24632, 104);
             composer.r(true);
         } else {
             composer.Z();
@@ -160,7 +160,7 @@ public abstract class ShopComposables {
                     258984);
             Modifier primaryModifier = ip5.k(sb3.H(cb6.c(rowScope.b(1.0F, companion, true), 1.0F), ColorPalette.buttonBackgroundColor, is5.c(0.0F, 14.0F, 14.0F, 0.0F, 9)), 0L,
                     false, onPrimaryClick, 7);
-            String primaryLabel = f1.C(" ", ip5.I((dk6) RoomStrings.primaryActionLabel.getValue(), composer), " ");
+            String primaryLabel = f1.C(" ", ip5.I((StringResource) RoomStrings.primaryActionLabel.getValue(), composer), " ");
             long primaryFontSize = ps5.j(14);
             long primaryLineHeight = ps5.j(27);
             nt6.b(primaryLabel, primaryModifier, hintColor, null, primaryFontSize, null, weight, null, 0L, new mq6(3), primaryLineHeight, 0, false, 1, 0, null, composer, 1597824, 24624,
@@ -178,7 +178,7 @@ public abstract class ShopComposables {
         }
     }
 
-    public static final void WealthLevelRow(yi3 navigator, ShopItemEntity entity, UserInfo userInfo, Composer composer, int changed) {
+    public static final void WealthLevelRow(NavigationChannel navigator, ShopItemEntity entity, UserInfo userInfo, Composer composer, int changed) {
         composer.g0(203588742);
         int dirty = changed | (composer.i(navigator) ? 4 : 2) | (composer.i(entity) ? 32 : 16) | (composer.g(userInfo) ? 256 : 128);
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
@@ -232,7 +232,7 @@ public abstract class ShopComposables {
             nt6.b(label, textModifier, textColor, null, fontSize, null, weight, null, 0L, new mq6(3), lineHeight, 0, false, 0, 0, null, composer, 1597872, 48,
                     258984);
             Modifier arrowModifier = ip5.A(cb6.n(companion, 11.0F));
-            wp4.e(t43.b((qs1) Styles.arrowRight.getValue(), composer, 0), null, arrowModifier, null, fit, 0.0F, null, composer, 24632, 104);
+            wp4.e(t43.b((DrawableResource) ShopStyles.arrowRight.getValue(), composer, 0), null, arrowModifier, null, fit, 0.0F, null, composer, 24632, 104);
             composer.r(true);
         } else {
             composer.Z();
@@ -305,14 +305,14 @@ public abstract class ShopComposables {
             f1.r(actionKeyHash, composer, setKeyHash, composer, reconcile);
             ut5.C(setModifier, composer, actionMaterialized);
             Modifier actionTextModifier = da3.g0(companion, 0.0F, 0.0F, 10.0F, 0.0F, 11);
-            String actionLabel = ip5.I((dk6) RoomStrings.walletActionLabel.getValue(), composer);
+            String actionLabel = ip5.I((StringResource) RoomStrings.walletActionLabel.getValue(), composer);
             long actionFontSize = ps5.j(14);
             long actionColor = ColorPalette.accentTextColor;
             long lineHeight = ps5.j(27);
             nt6.b(actionLabel, actionTextModifier, actionColor, null, actionFontSize, null, weight, null, 0L, new mq6(3), lineHeight, 0, false, 0, 0, null, composer, 1597872, 48,
                     258984);
             Modifier arrowModifier = ip5.A(cb6.n(companion, 11.0F));
-            wp4.e(t43.b((qs1) Styles.arrowRight.getValue(), composer, 0), null, arrowModifier, null, fit, 0.0F, null, composer, 24632, 104);
+            wp4.e(t43.b((DrawableResource) ShopStyles.arrowRight.getValue(), composer, 0), null, arrowModifier, null, fit, 0.0F, null, composer, 24632, 104);
             composer.r(true);
             // Two composer.r(true) calls in a row close the inner action row first, then the outer
             // row.
@@ -326,7 +326,7 @@ public abstract class ShopComposables {
         }
     }
 
-    public static final void VipLevelRow(yi3 navigator, ShopItemEntity entity, UserInfo userInfo, Composer composer, int changed) {
+    public static final void VipLevelRow(NavigationChannel navigator, ShopItemEntity entity, UserInfo userInfo, Composer composer, int changed) {
         composer.g0(-2145023731);
         // entity gets no slot of its own here. dirty holds navigator at 4/2 and userInfo at
         // 256/128, and bits 4 to 6 come from changed alone.
@@ -417,7 +417,7 @@ public abstract class ShopComposables {
             long lineHeight = ps5.j(27);
             nt6.b(label, textModifier, textColor, null, fontSize, null, weight, null, 0L, new mq6(3), lineHeight, 0, false, 0, 0, null, composer, 1597872, 48, 258984);
             Modifier arrowModifier = ip5.A(cb6.n(companion, 11.0F));
-            wp4.e(t43.b((qs1) Styles.arrowRight.getValue(), composer, 0), null, arrowModifier, null, fit, 0.0F, null, composer, 24632, 104);
+            wp4.e(t43.b((DrawableResource) ShopStyles.arrowRight.getValue(), composer, 0), null, arrowModifier, null, fit, 0.0F, null, composer, 24632, 104);
             composer.r(true);
         } else {
             composer.Z();
@@ -580,7 +580,7 @@ public abstract class ShopComposables {
                 f1.r(tagKeyHash, composer, setKeyHash, composer, reconcile);
                 ut5.C(setModifier, composer, tagMaterialized);
                 Modifier tagBackgroundModifier = ip5.s(boxScope.b(companion));
-                oi4.b(t43.a((qs1) Styles.durationTagBackground.getValue(), composer, 0), true, false, tagBackgroundModifier, composer, 48, 4);
+                oi4.b(t43.a((qs1) ShopStyles.durationTagBackground.getValue(), composer, 0), true, false, tagBackgroundModifier, composer, 48, 4);
                 Modifier tagRowModifier = da3.f0(companion, 16.0F, 3.0F, 8.0F, 3.0F);
                 ss5 tagRowPolicy = rs5.a(start, centerVertically, composer, 48);
                 int tagRowKeyHash = Long.hashCode(composer.T);
@@ -613,7 +613,7 @@ public abstract class ShopComposables {
                 composer.o0(onPreviewClick);
             }
             Modifier previewClickable = ip5.k(previewModifier, 0L, false, (Function0) onPreviewClick, 7);
-            wp4.e(t43.b((qs1) Styles.previewIcon.getValue(), composer, 0), null, previewClickable, null, fit, 0.0F, null, composer, 24632, 104);
+            wp4.e(t43.b((DrawableResource) ShopStyles.previewIcon.getValue(), composer, 0), null, previewClickable, null, fit, 0.0F, null, composer, 24632, 104);
             // The selection border is added after the preview icon and uses the same 15 value for
             // is5.a as the card itself.
             if (select) {
@@ -637,7 +637,7 @@ public abstract class ShopComposables {
     public static final void ShopScreen(int changed, Composer composer) {
         composer.g0(-508394135);
         if (composer.W(changed & 1, changed != 0)) {
-            yi3 navigator = xt3.a(composer);
+            NavigationChannel navigator = xt3.a(composer);
             Object scopeValue = composer.R();
             AlignmentValues empty = mx0.a;
             if (scopeValue == empty) {
@@ -653,7 +653,7 @@ public abstract class ShopComposables {
                 return;
             }
             CreationExtras extras = zt.E(storeOwner);
-            my5 koinScope = cj3.a(composer);
+            org.koin.core.scope.Scope koinScope = cj3.a(composer);
             ShopListViewModel viewModel = (ShopListViewModel) wp4.D(oe5.a(ShopListViewModel.class), storeOwner.e(), extras, koinScope);
             Object pageCount = composer.R();
             if (pageCount == empty) {
@@ -725,7 +725,7 @@ public abstract class ShopComposables {
             uf setModifier = sw0.d;
             ut5.C(setModifier, composer, materialized);
             Modifier headerModifier = rb3.o(cb6.g(companion, 1.0F), 1.875F);
-            wp4.e(t43.b((qs1) ImageIcons.headerBackground.getValue(), composer, 0), null, headerModifier, null, NodeSetter.a, 0.0F, null, composer, 25016, 104);
+            wp4.e(t43.b((DrawableResource) ImageIcons.headerBackground.getValue(), composer, 0), null, headerModifier, null, NodeSetter.a, 0.0F, null, composer, 25016, 104);
             Modifier columnModifier = cb6.g(rz0.W(companion, rz0.i), 1.0F);
             ma0 centerHorizontally = d04.s;
             xr0 columnPolicy = vr0.a(da3.c, centerHorizontally, composer, 48);
@@ -1168,7 +1168,7 @@ public abstract class ShopComposables {
         }
     }
 
-    public static final void ShopTopBar(yi3 navigator, String title, int actionType, Function0 onAction, Composer composer, int changed) {
+    public static final void ShopTopBar(NavigationChannel navigator, String title, int actionType, Function0 onAction, Composer composer, int changed) {
         // getClass() throws NullPointerException on a null navigator, title or onAction, before
         // composer.g0 is called.
         navigator.getClass();
@@ -1263,7 +1263,7 @@ public abstract class ShopComposables {
                 f1.r(badgeKeyHash, composer, setKeyHash, composer, reconcile);
                 ut5.C(setModifier, composer, badgeMaterialized);
                 Modifier badgeIconModifier = cb6.o(companion, 10.0F, 11.5F);
-                wp4.e(t43.b((qs1) Styles.topBarBadgeIcon.getValue(), composer, 0), null, badgeIconModifier, null, fit, 0.0F, null, composer, 25016, 104);
+                wp4.e(t43.b((qs1) ShopStyles.topBarBadgeIcon.getValue(), composer, 0), null, badgeIconModifier, null, fit, 0.0F, null, composer, 25016, 104);
                 Modifier badgeTextModifier = da3.g0(companion, 5.0F, 0.0F, 0.0F, 0.0F, 14);
                 nt6.b(ip5.I((dk6) ShopStrings.topBarBadgeLabel.getValue(), composer), badgeTextModifier, textColor, null, ps5.j(10), null, weight, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 1597872, 0, 262056);
@@ -1280,7 +1280,7 @@ public abstract class ShopComposables {
         }
     }
 
-    public static final void ShopPage(yi3 navigator, u41 coroutineScope, ShopListViewModel viewModel, int categoryIndex, WalletInfo walletInfo, UserInfo userInfo, Function1 onItemClick, Function1 onItemPreview, Function0 onWalletClick,
+    public static final void ShopPage(NavigationChannel navigator, u41 coroutineScope, ShopListViewModel viewModel, int categoryIndex, WalletInfo walletInfo, UserInfo userInfo, Function1 onItemClick, Function1 onItemPreview, Function0 onWalletClick,
             Function1 onItemAction, Composer composer, int changed) {
         composer.g0(-202919181);
         int dirty;

@@ -1,0 +1,14 @@
+// Stands in for the app's receiver picker of a shop send under an obfuscated holder (e, see ShopReceiverPicker).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ey5 {
+    private ey5() {
+    }
+
+    public static void e(int mode, Function0 onDismiss, Function1 onConfirm, Composer composer) {
+        ShopReceiverPicker.show(onDismiss, onConfirm, composer);
+    }
+}

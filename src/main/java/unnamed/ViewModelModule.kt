@@ -24,14 +24,20 @@ object ViewModelModule {
         factory { (uid: Long) -> PrivateChatViewModel(uid, get()) }
         factory { RoomDialogViewModel(get()) }
         factory { MineViewModel(get()) }
+        factory { FamilyViewModel(get()) }
         factory { ProfileEditViewModel(get()) }
         factory { CompleteInfoViewModel(get(), get()) }
         factory { RechargeViewModel(get()) }
         factory { GiftSendViewModel(get()) }
         factory { VipBannerSettingsViewModel(get()) }
+        factory { VipSettingsViewModel(get()) }
         factory { ShopItemPageStore(get()) }
         factory { ShopListViewModel(get()) }
         factory { ChatViewModel(get(), get()) }
         factory { WalletExchangeViewModel(get()) }
+        factory { MusicPlayerViewModel(get()) }
+        factory { MusicAddViewModel(get()) }
+        factory { RoomShareViewModel(get(), get()) }
+        factory { FriendShareViewModel(get()) }
     }
 }

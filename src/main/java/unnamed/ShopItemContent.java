@@ -57,7 +57,7 @@ public final class ShopItemContent implements ComposeFunction {
                 objRememberedValue = new SelectItemAction(shopListViewModel, i, i2);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ShopComposables.drawGoodsCard(false, shopItemEntity, (Function1) objRememberedValue, this.onAction, composer, 6);
+            ShopComposables.ShopItemCard(false, shopItemEntity, (Function1) objRememberedValue, this.onAction, composer, 6);
             composer.endNode(false);
         } else {
             composer.skipToGroupEnd();

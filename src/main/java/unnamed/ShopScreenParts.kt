@@ -122,7 +122,7 @@ class i05(
 }
 
 /**
- * A sub tab's page: the category's items as cards (a card selects its item), and for the selected item the
+ * A sub tab's page: the category's items as cards (ShopItemContent; a card selects its item), and for the selected item the
  * rows of the sub tab (shop: the item's activity link and the price with buy and send; level and VIP: the
  * level it needs) over the wallet's balance.
  */
@@ -138,10 +138,8 @@ class x86(
         val items = viewModel.getTabState(category).items()
         val selected = items.firstOrNull { it.isSelect }
         MainScreen.layout("Column", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), c) {
-            for (item in items) {
-                ShopComposables.ShopItemCard(item.ownStatus == 1, item, { it: Any? -> viewModel.selectItem(category, it as ShopItemEntity?) },
-                    onItemPreview, c, 0)
-            }
+            val list: (LazyListScope) -> Unit = { scope -> scope.items(items.size, null, null, ShopItemContent(items, viewModel, category, page as Int, onItemPreview)) }
+            LazyLists.lazyColumn(Modifier.EMPTY, null, null, false, null, null, null, true, null, list, c, 0, 0)
             if (selected != null) {
                 when (page as Int) {
                     0 -> {
@@ -190,6 +188,13 @@ internal object ShopTabRows {
                 scope.launch { pagerState.scrollToPage(index, 0f, null) }
             }
         }
+    }
+}
+
+/** A card's tap in the list (ShopItemContent): selects its item in the category. */
+class SelectItemAction(private val viewModel: ShopListViewModel, private val category: Int, private val subTab: Int) : (Any?) -> Unit {
+    override fun invoke(item: Any?) {
+        viewModel.selectItem(category, item as ShopItemEntity?)
     }
 }
 

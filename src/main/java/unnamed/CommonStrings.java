@@ -7,7 +7,6 @@ import kotlin.LazyKt;
 public final class CommonStrings {
     public static final Lazy durationFormat = LazyKt.lazy(new DeregisterStringSource(17));
     public static final Lazy confirmLabel = LazyKt.lazy(new StringResourceSupplier6(12));
-    public static final Lazy tipTitle = LazyKt.lazy(new StringResourceProvider3(21));
 
     private CommonStrings() {
     }

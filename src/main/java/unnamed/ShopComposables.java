@@ -767,7 +767,7 @@ public abstract class ShopComposables {
                     onDismiss = new wp5(dialogVisibleState, 23);
                     composer.o0(onDismiss);
                 }
-                ShopDialogs.ShopInfoDialog((Function0) onDismiss, composer, 6);
+                RechargeDialogs.ShowDialog((Function0) onDismiss, composer, 6);
                 composer.r(false);
             } else {
                 composer.f0(-1511952583);

@@ -12,7 +12,8 @@ import kotlin.coroutines.Continuation
 // The Shop screen's (ShopComposables.java) compiled lambdas, tabs and dialogs, which no file holds: the
 // categories pager (gz4) shows ShopPage for each mall category, whose sub-tab pager (x86) lists the
 // category's items from ShopListViewModel; a card selects its item, and the rows under the list buy it
-// (oj2, after PurchaseConfirmDialog) or send it to a user (ey5.e, then ig).
+// (oj2, after PurchaseConfirmDialog) or send it to a user (ey5.e, then ig); the wallet row's Recharge, or a
+// balance short of the price, opens the recharge sheet (RechargeDialogs.ShowDialog).
 
 /** The mall categories and the sub tabs of a category's page, as the app's Compose strings. */
 object ShopTabs {
@@ -42,7 +43,7 @@ class gy4(private val navigator: NavigationChannel, private val kind: Int) : () 
     }
 }
 
-/** Clears a shown dialog's state: 23 the coin info dialog (false), the others the held item (null). */
+/** Clears a shown dialog's state: 23 the recharge sheet (false), the others the held item (null). */
 class wp5(private val state: vd4<Any?>, private val kind: Int) : () -> Unit {
     override fun invoke() {
         state.value = if (kind == 23) false else null
@@ -71,7 +72,7 @@ class ig(
 
 /**
  * The purchase dialog's confirm: buys the item of the current category for the user, or gives it to the
- * picked receiver, then reloads the wallet and the list; a short balance shows the coin info dialog.
+ * picked receiver, then reloads the wallet and the list; a short balance opens the recharge sheet.
  */
 class oj2(
     private val viewModel: ShopListViewModel, private val pagerState: ei1, private val item: ShopItemEntity,
@@ -316,14 +317,6 @@ object PurchaseDialogs {
     @JvmStatic
     fun PurchaseConfirmDialog(title: String, item: ShopItemEntity, onDismiss: () -> Any?, onConfirm: () -> Any?, composer: Composer, changed: Int) =
         ShopDialogFrame.show(title, null, onDismiss, onConfirm, composer)
-}
-
-object ShopDialogs {
-    /** The coin info: the balance is short of the item's price. */
-    @JvmStatic
-    fun ShopInfoDialog(onDismiss: () -> Any?, composer: Composer, changed: Int) =
-        ShopDialogFrame.show((CommonStrings.tipTitle.value as StringResource).asState(composer),
-            (ShopStrings.needCoins.value as StringResource).asState(composer), onDismiss, onDismiss, composer)
 }
 
 /** The receiver picker of a send: the receiver's user ID typed in, Confirm hands that user on. */

@@ -7,7 +7,6 @@ import kotlin.LazyKt;
 public final class ShopStrings {
     public static final Lazy shopEntryLabel = LazyKt.lazy(new StringResourceProvider4(1));
     public static final Lazy topBarBadgeLabel = LazyKt.lazy(new StringResourceProvider4(2));
-    public static final Lazy needCoins = LazyKt.lazy(new StringResourceProvider9(10));
 
     private ShopStrings() {
     }

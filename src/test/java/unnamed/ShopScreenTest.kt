@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowLooper
 @Config(application = Application::class)
 class ShopScreenTest {
     private val server = AppServer.start(0)
+    private lateinit var host: View
 
     @After
     fun tearDown() {
@@ -31,9 +32,20 @@ class ShopScreenTest {
     }
 
     @Test
-    fun theShopRouteShowsTheCategoriesInTheComposeStringsAndTheCategorysItemsFromTheServer() {
+    fun theShopShowsItsCategoriesInTheComposeStringsAndBuysACardsItemAfterTheConfirmDialog() {
         val shown = shop()
         assertTrue(shown.toString(), shown.containsAll(listOf("Mall", "[Vehicle]", "Headwear", "[Shop]", "Level", "100", "200", "300", "Days 30", "Recharge")))
+        // A card selects its item; its price row buys it after the dialog (its title from the Compose strings).
+        tap("200")
+        tap("Purchase")
+        assertTrue(texts(host).toString(), "Confirm" in texts(host))
+        tap("Confirm")
+        idleUntil { "800" in texts(host) }
+        assertTrue(texts(host).toString(), "800" in texts(host))
+        // The wallet row's Recharge opens the recharge sheet.
+        tap("Recharge")
+        idleUntil { "Recharge balance" in texts(host) }
+        assertTrue(texts(host).toString(), "Recharge balance" in texts(host))
     }
 
     @Test
@@ -52,11 +64,25 @@ class ShopScreenTest {
                 ViewModelModule.module, CoreModule.secondary)
         }
         val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
-        val host = ComposeHostView(activity)
-        host.setContent { composer: Any?, _: Any? -> AppNavHost.content(ShopRoute, composer as Composer, 0) }
-        activity.setContentView(host)
+        val view = ComposeHostView(activity)
+        view.setContent { composer: Any?, _: Any? -> AppNavHost.content(ShopRoute, composer as Composer, 0) }
+        activity.setContentView(view)
+        // The owner of the screen's view models, as MainActivity sets it on its window.
+        activity.window.decorView.setTag(com.norrira.app.compose.R.id.view_tree_view_model_store_owner, activity)
+        host = view
         idleUntil { "300" in texts(host) }
         return texts(host)
+    }
+
+    private fun tap(text: String) {
+        generateSequence(find(host, text)) { it.parent as? View }.first { it.isClickable }.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun find(view: View, text: String): View? = when (view) {
+        is TextView -> view.takeIf { it.text.toString().trim() == text }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
     }
 
     private fun idleUntil(done: () -> Boolean) {

@@ -414,6 +414,19 @@ public final class AppServer {
                 owned.computeIfAbsent(me + "/" + k, x -> new LinkedHashSet<>()).add(id);
                 return Map.of("remainGold", (double) wallet[0]);
             });
+            // A gift of the item: the giver pays, the receiver owns it.
+            handlers.put(name + "/give", call -> {
+                long me = call.uid();
+                int id = (int) call.num(k == 5 ? "propId" : name + "Id", 0);
+                long target = call.num("targetUid", 0);
+                if (id < 1 || id > 3) throw new Fail(ERROR_NOT_FOUND, "No such item");
+                user(target);
+                long[] wallet = wallet(me);
+                if (wallet[0] < id * 100) throw new Fail(ERROR_BALANCE_INSUFFICIENT, "Insufficient balance");
+                wallet[0] -= id * 100;
+                owned.computeIfAbsent(target + "/" + k, x -> new LinkedHashSet<>()).add(id);
+                return Map.of("remainGold", (double) wallet[0]);
+            });
         }
         // The caller's family, or none (null data) for a user in no family.
         handlers.put("family/personalInfo", call -> familyOf.get(call.uid()));

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import com.norrira.app.compose.R
 import com.norrira.app.compose.core.model.family.FamilyDetailInfo
 import com.norrira.app.compose.core.model.user.UserInfo
@@ -165,7 +164,7 @@ class PairedClickAction(private val first: Any?, private val second: Any?, priva
     override fun invoke() {
         if (kind.toInt() == 9) {
             @Suppress("UNCHECKED_CAST")
-            (second as MutableState<Any?>).value = true
+            (second as MutableValue<Any?>).setValue(true)
         } else {
             (first as NavigationChannel).navigate(FamilyRoute((second as FamilyDetailInfo).familyId))
         }
@@ -176,8 +175,8 @@ class PairedClickAction(private val first: Any?, private val second: Any?, priva
 class StateToggleAction(private val state: Any?, private val kind: Byte) : () -> Unit {
     override fun invoke() {
         @Suppress("UNCHECKED_CAST")
-        val flag = state as MutableState<Any?>
-        flag.value = if (kind.toInt() == 25) false else flag.value != true
+        val flag = state as MutableValue<Any?>
+        flag.setValue(if (kind.toInt() == 25) false else flag.getValue() != true)
     }
 }
 
@@ -187,7 +186,7 @@ class LanguageSelectAction(
 ) : (Any?) -> Any? {
     override fun invoke(lang: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        (dialog as MutableState<Any?>).value = false
+        (dialog as MutableValue<Any?>).setValue(false)
         scope.launch { viewModel.changeLanguage(lang as String) }
         return Unit
     }

@@ -404,4 +404,12 @@ public abstract class ArgbPalette {
     public static final long statLabelText = secondaryText;
     public static final long userIdText = secondaryText;
     public static final long vipDaysText = WHITE;
+    // The VIP privilege settings' colours; the tree gives no value for them: the light page, a white row and a
+    // grey spinner.
+    public static final long screenBackground = pageBackground;
+    public static final long rowBackground = WHITE;
+    public static final long progressColor = secondaryText;
+    /** The recharge sheet's balance label and amount, on its white card. */
+    public static final long LABEL_TEXT = primaryText;
+    public static final long AMOUNT_TEXT = accentText;
 }

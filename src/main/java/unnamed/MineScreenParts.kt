@@ -171,15 +171,6 @@ class PairedClickAction(private val first: Any?, private val second: Any?, priva
     }
 }
 
-/** Kind 25: the dialog's dismiss clears its flag; other kinds turn the flag over. */
-class StateToggleAction(private val state: Any?, private val kind: Byte) : () -> Unit {
-    override fun invoke() {
-        @Suppress("UNCHECKED_CAST")
-        val flag = state as MutableValue<Any?>
-        flag.setValue(if (kind.toInt() == 25) false else flag.getValue() != true)
-    }
-}
-
 /** The language dialog's choice: the dialog closes and the view model takes the language. */
 class LanguageSelectAction(
     private val scope: CoroutineScope, private val dialog: Any?, private val viewModel: MineViewModel, private val kind: Byte,

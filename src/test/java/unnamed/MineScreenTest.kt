@@ -40,9 +40,10 @@ class MineScreenTest {
     }
 
     @Test
-    fun theMineScreenShowsTheUserAndItsSettingsLogOutToLogin() {
+    fun theMineScreenShowsTheUserAndFamilyAndItsSettingsLogOutToLogin() {
         val login = runBlocking { ApiRepository(server.client("")).login("5550301", password = "secret1") }
         runBlocking { ApiRepository(server.client(login.token)).updateUserInfo("2000-01-01", "Neo", 1, null, null, null) }
+        server.addFamily("Sunny family", login.uid)
         UserSession.userId = login.uid
         UserSession.accessToken = login.token
         val app = RuntimeEnvironment.getApplication()
@@ -52,8 +53,8 @@ class MineScreenTest {
         }
         val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
         activity.setContentView(MineHost(activity))
-        // The screen loads the user and the wallet from the server: the nick and the coins show.
-        waitFor(activity) { it.contains("Neo") && it.contains("1000") }
+        // The screen loads the user, the wallet and the user's family from the server: the nick, the coins and the family show.
+        waitFor(activity) { it.contains("Neo") && it.contains("1000") && it.contains("Sunny family") }
         click(activity.window.decorView, activity.getString(R.string.settings_title))
         waitFor(activity) { it.contains(activity.getString(R.string.logout_button)) }
         click(activity.window.decorView, activity.getString(R.string.logout_button))

@@ -184,8 +184,8 @@ class SearchActionLambdas(private val focus: FocusController, private val kind: 
 }
 
 /** Kind 2: the search field's decoration: a hint while the query is empty, then the field itself. */
-class SearchPlaceholder(private val query: String, private val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(innerTextField: Any?, composer: Any?, changed: Any?): Any? {
+class SearchPlaceholder(private val query: String, private val kind: Byte) : or2 {
+    override fun b(innerTextField: Any?, composer: Any?, changed: Any?): Any? {
         composer as Composer
         if (query.isEmpty()) {
             TextKit.text("Search", Modifier.EMPTY, AppColors.HINT_TEXT, TextUnits.sp(15), TextUnits.UNSPECIFIED,

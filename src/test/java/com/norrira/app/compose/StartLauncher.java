@@ -103,6 +103,21 @@ public class StartLauncher {
                 out.println(giftId != null ? "another account sends a gift: " + serverCall(server.baseUrl() + "api/gift/send?token=" + token
                         + "&giftId=" + giftId + "&giftNum=1&sendType=1&targetUids=" + unnamed.UserSession.INSTANCE.getUserId()
                         + "&roomUid=" + uid) : "no such gift: " + value);
+            } else if (action.equals("--music-file")) {
+                // The phone holds an audio file named value (as a person copies a song onto it): a second of silence as
+                // WAV in the app's cache folder music/, where the music scan (MusicAdd) finds the files it can read.
+                java.io.File dir = new java.io.File(activity.getCacheDir(), "music");
+                dir.mkdirs();
+                java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + 8000).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+                wav.put("RIFF".getBytes()).putInt(36 + 8000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                        .putShort((short) 1).putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8)
+                        .put("data".getBytes()).putInt(8000);
+                while (wav.hasRemaining()) {
+                    wav.put((byte) 128);
+                }
+                java.nio.file.Files.write(new java.io.File(dir, value).toPath(), wav.array());
+                out.println("the phone holds the audio file " + value);
+                continue;
             } else if (action.equals("--wait")) {
                 // Lets value milliseconds pass on the app's clock (its animations and delays), as a person waits.
                 out.println("waited " + value + " ms");

@@ -94,6 +94,8 @@ public final class AppServer {
     private final Map<Long, Set<Long>> follows = new LinkedHashMap<>();
     private final Map<Long, Map<String, Object>> rooms = new LinkedHashMap<>();
     private final Map<Long, Set<Long>> roomMembers = new LinkedHashMap<>();
+    /** Per room, the users it was shared to (room/share). */
+    private final Map<Long, Set<Long>> roomShares = new LinkedHashMap<>();
     private final Map<Long, TreeMap<Integer, Long>> seats = new LinkedHashMap<>();
     private final Map<Long, Set<Long>> joinedRooms = new LinkedHashMap<>();
     private final Map<Long, long[]> wallets = new LinkedHashMap<>();
@@ -104,12 +106,19 @@ public final class AppServer {
     private final Map<Long, Long> roomScores = new LinkedHashMap<>();
     private final Map<Long, Map<Long, long[]>> visitors = new LinkedHashMap<>();
     private final Map<Integer, Map<String, Object>> gifts = new LinkedHashMap<>();
+    /** The banners of each type (10: the activities that the Find tab lists). */
+    private final Map<Integer, List<Object>> banners = new LinkedHashMap<>();
     private final Map<Long, Set<Long>> blacklists = new LinkedHashMap<>();
     private final Map<Long, Map<Integer, Long>> micApplies = new LinkedHashMap<>();
     // Per room owner, per seat position: {posState (locked), micState (muted)}.
     private final Map<Long, Map<Integer, int[]>> seatFlags = new LinkedHashMap<>();
     private final Map<String, Set<Integer>> owned = new LinkedHashMap<>();
     private final Map<Long, Integer> vipLevels = new LinkedHashMap<>();
+    // Each user's VIP privilege switches (privilege code to on/off) and the VIP level each privilege needs.
+    private final Map<Long, Map<String, Boolean>> vipSettings = new LinkedHashMap<>();
+    private static final Map<String, Integer> VIP_PRIVILEGE_LEVELS = Map.of("ANTI_FOLLOW", 4, "ANTI_DISTURB", 4,
+            "ANTI_LEVEL_HIDE", 6, "ANTI_HIDE_RANK", 6, "ANTI_HIDE_BANNER", 0, "ANTI_STEALTH_ACCESS", 7,
+            "ANTI_HIDE_ONLINE", 7, "ANTI_HIDE_ENTER_ROOM", 7);
     private final Map<Long, List<Object>> inboxes = new LinkedHashMap<>();
     /** Each family member's family (the same map for every member of one family). */
     private final Map<Long, Map<String, Object>> familyOf = new LinkedHashMap<>();
@@ -126,6 +135,8 @@ public final class AppServer {
         addGift(1, "Rose", 1);
         addGift(2, "Heart", 10);
         addGift(3, "Car", 100);
+        addBanner(10, 1, "Weekly gift star");
+        addBanner(10, 2, "Room party night");
         routes();
     }
 
@@ -219,6 +230,13 @@ public final class AppServer {
         gifts.put(id, gift);
     }
 
+    private void addBanner(int type, int id, String name) {
+        Map<String, Object> banner = new LinkedHashMap<>();
+        banner.put("bannerId", id);
+        banner.put("bannerName", name);
+        banners.computeIfAbsent(type, k -> new ArrayList<>()).add(banner);
+    }
+
     private void routes() {
         // What the app asks when it starts: its version against the newest, splash, banners, partitions.
         handlers.put("version/check", call -> {
@@ -248,7 +266,26 @@ public final class AppServer {
             }
             return Map.of("allCountries", list);
         });
-        handlers.put("discover/bannerList", call -> List.of());
+        handlers.put("discover/bannerList", call -> banners.getOrDefault((int) call.num("type", 0), List.of()));
+        // The Find tab's honours: the top 3 by SVIP level, the top 3 families by their members' gift
+        // spending, and the activity banners.
+        handlers.put("discover/honor", call -> {
+            long me = call.uid();
+            Map<Long, Long> svip = new LinkedHashMap<>();
+            vipLevels.forEach((uid, level) -> svip.put(uid, (long) level));
+            List<Map<String, Object>> families = new ArrayList<>(new LinkedHashSet<>(familyOf.values()));
+            Map<Map<String, Object>, Long> familyScores = new LinkedHashMap<>();
+            familyOf.forEach((uid, family) -> familyScores.merge(family, giftScores.getOrDefault(uid, 0L), Long::sum));
+            families.sort((a, b) -> Long.compare(familyScores.get(b), familyScores.get(a)));
+            List<Object> familyTop = new ArrayList<>();
+            for (Map<String, Object> family : families.subList(0, Math.min(3, families.size()))) {
+                familyTop.add(Map.of("uid", family.get("familyId"), "nick", family.get("familyName"), "score", familyScores.get(family),
+                    "rank", familyTop.size() + 1));
+            }
+            List<Object> activities = banners.getOrDefault(10, List.of());
+            return Map.of("svipHonor", Map.of("topList", rank(svip, me, 3).get("rankList")), "familyHonor", Map.of("topList", familyTop),
+                "activityHonor", Map.of("showActivityHonor", !activities.isEmpty(), "bannerList", activities));
+        });
         handlers.put("home/room/partition/langList", call -> {
             List<Object> list = new ArrayList<>();
             String lang = call.str("lang");
@@ -384,12 +421,13 @@ public final class AppServer {
             long me = call.uid();
             int level = vipLevels.getOrDefault(me, 0);
             List<Object> list = new ArrayList<>();
-            for (int i = 1; i <= 3; i++) {
+            // The app's VIP levels run from 1 to 7.
+            for (int i = 1; i <= 7; i++) {
                 Map<String, Object> item = new LinkedHashMap<>();
                 item.put("vipId", i);
                 item.put("vipLevel", i);
                 item.put("name", "VIP" + i);
-                item.put("goldNum", i * 300L);
+                item.put("goldNum", i * 100L);
                 item.put("days", 30);
                 item.put("owned", i <= level);
                 list.add(item);
@@ -403,12 +441,60 @@ public final class AppServer {
         handlers.put("vip/purchase", call -> {
             long me = call.uid();
             int id = (int) call.num("vipId", 0);
-            if (id < 1 || id > 3) throw new Fail(ERROR_NOT_FOUND, "No such VIP level");
+            if (id < 1 || id > 7) throw new Fail(ERROR_NOT_FOUND, "No such VIP level");
             long[] wallet = wallet(me);
-            if (wallet[0] < id * 300L) throw new Fail(ERROR_BALANCE_INSUFFICIENT, "Insufficient balance");
-            wallet[0] -= id * 300L;
+            if (wallet[0] < id * 100L) throw new Fail(ERROR_BALANCE_INSUFFICIENT, "Insufficient balance");
+            wallet[0] -= id * 100L;
             vipLevels.merge(me, id, Math::max);
             return Map.of("vipLevel", vipLevels.get(me));
+        });
+        // The caller's VIP level, and the days left of the 30-day term that vip/list sells.
+        handlers.put("vip/entry", call -> {
+            int level = vipLevels.getOrDefault(call.uid(), 0);
+            return Map.of("vipLevel", level, "remainingDays", level > 0 ? 30 : 0);
+        });
+        // The SVIP honour list: the users with a level, highest first (the stand-in keeps one level, the VIP level, for both).
+        handlers.put("user/svip/getSvipRankList", call -> {
+            List<Object> list = new ArrayList<>();
+            vipLevels.entrySet().stream().filter(e -> e.getValue() > 0)
+                    .sorted((a, b) -> a.getValue().equals(b.getValue()) ? Long.compare(a.getKey(), b.getKey()) : b.getValue() - a.getValue())
+                    .forEach(e -> {
+                        Map<String, Object> view = userView(user(e.getKey()), call.uid());
+                        view.put("svipLevel", e.getValue());
+                        list.add(view);
+                    });
+            return list;
+        });
+        handlers.put("vip/settings/get", call -> {
+            Map<String, Object> view = new LinkedHashMap<>();
+            Map<String, Boolean> mine = vipSettings.getOrDefault(call.num("queryUid", call.uid()), Map.of());
+            for (String code : VIP_PRIVILEGE_LEVELS.keySet()) view.put(code, mine.getOrDefault(code, false));
+            return view;
+        });
+        handlers.put("vip/setting", call -> {
+            long me = call.uid();
+            String code = call.str("privilegeCode");
+            Integer needed = VIP_PRIVILEGE_LEVELS.get(code);
+            if (needed == null) throw new Fail(ERROR_NOT_FOUND, "No such privilege");
+            boolean on = call.num("isEnabled", 0) == 1;
+            if (on && vipLevels.getOrDefault(me, 0) < needed) throw new Fail(ERROR_BAD_PARAMS, "VIP level too low");
+            vipSettings.computeIfAbsent(me, k -> new LinkedHashMap<>()).put(code, on);
+            return Map.of(code, on);
+        });
+        // The recharge options of a type (the app asks for "7"): coin packs, each a store product.
+        handlers.put("chargeProd/list", call -> {
+            if (!call.str("type").equals("7")) return List.of();
+            List<Object> list = new ArrayList<>();
+            long[][] packs = {{60, 99}, {300, 499}, {980, 1499}, {1980, 2999}, {6480, 9999}};
+            for (long[] pack : packs) {
+                list.add(Map.of("chargeProdId", "coins_" + pack[0], "changeGoldNum", pack[0], "money", pack[1] / 100.0));
+            }
+            return list;
+        });
+        // The caller's VIP level, and the days left of the 30-day term that vip/list sells.
+        handlers.put("vip/entry", call -> {
+            int level = vipLevels.getOrDefault(call.uid(), 0);
+            return Map.of("vipLevel", level, "remainingDays", level > 0 ? 30 : 0);
         });
         handlers.put("googlePlay/createOrder", call -> {
             long me = call.uid();
@@ -453,6 +539,10 @@ public final class AppServer {
             if (!call.str("nick").isEmpty() && (int) user.get("gender") != 0) user.put("isNewRegister", false);
             return userView(user, me);
         });
+        handlers.put("user/info/updateLang", call -> {
+            user(call.uid()).put("lang", call.str("lang"));
+            return null;
+        });
         handlers.put("fans/follow", call -> {
             long me = call.uid();
             long to = call.num("toUid", 0);
@@ -461,6 +551,31 @@ public final class AppServer {
             Set<Long> mine = follows.computeIfAbsent(me, k -> new LinkedHashSet<>());
             if (Boolean.parseBoolean(call.str("opt"))) mine.add(to); else mine.remove(to);
             return Map.of("isFollow", mine.contains(to));
+        });
+        handlers.put("fans/friend/list", call -> {
+            long me = call.uid();
+            long of = call.num("uid", me);
+            List<Object> list = new ArrayList<>();
+            for (long other : follows.getOrDefault(of, Set.of())) {
+                if (follows.getOrDefault(other, Set.of()).contains(of)) list.add(userView(user(other), me));
+            }
+            return list;
+        });
+        handlers.put("room/share/data", call -> {
+            call.uid();
+            Map<String, Object> room = rooms.get(call.num("roomUid", 0));
+            if (room == null) throw new Fail(ERROR_BAD_PARAMS, "No such room");
+            return "http://" + http.getAddress().getHostString() + ":" + http.getAddress().getPort() + "/room/share?roomUid=" + room.get("uid");
+        });
+        handlers.put("room/share", call -> {
+            long me = call.uid();
+            Map<String, Object> room = rooms.get(call.num("roomUid", 0));
+            if (room == null) throw new Fail(ERROR_BAD_PARAMS, "No such room");
+            Set<Long> shared = roomShares.computeIfAbsent((Long) room.get("uid"), k -> new LinkedHashSet<>());
+            for (String id : call.str("targetUidArr").split(",")) {
+                if (!id.isBlank() && user(Long.parseLong(id.trim())) != null) shared.add(Long.parseLong(id.trim()));
+            }
+            return String.valueOf(shared.size());
         });
         handlers.put("api/room/create", call -> {
             long me = call.uid();

@@ -130,6 +130,11 @@ public class ComposeUtils {
         return Backgrounds.background(modifier, color, shape);
     }
 
+    /** Modifier.background(brush, shape) with the defaults the mask asks for. */
+    public static Modifier withBrushBackground(Modifier modifier, Object brush, Object shape, int mask) {
+        return yh3.n(modifier, brush, shape, mask);
+    }
+
     /** Registers the image loader's default components on the builder. */
     public static void registerViewModelFactory(RegistryBuilder builder) {
         builder.addDefaults();

@@ -41,4 +41,12 @@ public final class gg7 {
         TextKit.text("…", Modifier.EMPTY, 0L, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, 1, true, 1, 1, null,
                 composer, 0);
     }
+
+    /** The layer spec that the screens' content columns pass to b0 (the host draws no layers). */
+    public static final Object g = new Object();
+
+    /** Modifier.graphicsLayer(layer) over the modifier: recorded nothing, the host draws no layers. */
+    public static Modifier b0(Modifier modifier, Object layer) {
+        return modifier;
+    }
 }

@@ -101,6 +101,7 @@ object RouteContents {
             RegisterRoute.INSTANCE -> RegisterRouteScreen.RoomBgUploadScreen(0, composer)
             CompleteInformation.INSTANCE -> CompleteInformationContent.content(composer)
             ExchangeScreen -> WalletExchangeScreen(0, composer)
+            ShareFriendScreen -> FriendShareScreen.FriendsScreen(0, composer)
             else -> TextKit.text(route.toString(), Modifier.EMPTY, 0L, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED,
                 1, true, Int.MAX_VALUE, 1, null, composer, 0)
         }

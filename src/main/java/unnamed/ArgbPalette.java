@@ -391,4 +391,11 @@ public abstract class ArgbPalette {
     public static final long rankTitleText = ComposeUiUtils3.packColorHigh(0xFF666666L);
     public static final long roleTagText = WHITE;
     public static final long noticeBackground = pageBackground;
+    /** The ShareFriend screen: title, a friend's nick and ID, the shared mark, the share button's gradient. */
+    public static final long friendsTitleColor = primaryText;
+    public static final long nickTextColor = primaryText;
+    public static final long idTextColor = secondaryText;
+    public static final long sharedTextColor = secondaryText;
+    public static final long gradientStart = buttonGradientStart;
+    public static final long gradientEnd = buttonGradientEnd;
 }

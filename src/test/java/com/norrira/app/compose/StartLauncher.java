@@ -26,7 +26,7 @@ import java.util.List;
  * app as Android would (MyApp, then the launcher activity created, started and resumed), prints what
  * the window shows, saves start.png, then takes the actions given in -Dstart.args
  * (--tap TEXT, --type TEXT, --back, --wait MS, and another account's --other-room NAME, --other-message TEXT,
- * --other-gift NAME), printing the screen after each.
+ * --other-gift NAME, --other-friend), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,7 +53,7 @@ public class StartLauncher {
         int fieldNumber = 0;
         for (int i = 0; i < args.size(); i++) {
             String action = args.get(i);
-            String value = action.equals("--back") ? "" : (i + 1 < args.size() ? args.get(++i) : "");
+            String value = action.equals("--back") || action.equals("--other-friend") ? "" : (i + 1 < args.size() ? args.get(++i) : "");
             View root = activity.getWindow().getDecorView();
             if (action.equals("--tap")) {
                 View target = value.matches("\\d+") ? numbered(root, Integer.parseInt(value), new int[] {0}) : find(root, value);
@@ -103,6 +103,20 @@ public class StartLauncher {
                 out.println(giftId != null ? "another account sends a gift: " + serverCall(server.baseUrl() + "api/gift/send?token=" + token
                         + "&giftId=" + giftId + "&giftNum=1&sendType=1&targetUids=" + unnamed.UserSession.INSTANCE.getUserId()
                         + "&roomUid=" + uid) : "no such gift: " + value);
+            } else if (action.equals("--other-friend")) {
+                // The other account follows the signed-in account, and the signed-in account follows it back through the
+                // app's own follow request (ApiRepository.followUser, what its user card sends): each now has the other as a friend.
+                String login = otherLogin(server);
+                String token = field(login, "\"token\":\"([^\"]+)\"");
+                String uid = field(login, "\"uid\":(\\d+)");
+                out.println(token != null && uid != null ? "another account follows: " + serverCall(server.baseUrl() + "fans/follow?token=" + token
+                        + "&toUid=" + unnamed.UserSession.INSTANCE.getUserId() + "&opt=true") : login);
+                if (uid != null) {
+                    unnamed.ApiRepository api = org.koin.core.context.GlobalContext.INSTANCE.get().get(
+                            kotlin.jvm.JvmClassMappingKt.getKotlinClass(unnamed.ApiRepository.class), null, null);
+                    out.println("the signed-in account follows back: " + kotlinx.coroutines.BuildersKt.runBlocking(
+                            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.followUser(Long.parseLong(uid), true, cont)));
+                }
             } else if (action.equals("--wait")) {
                 // Lets value milliseconds pass on the app's clock (its animations and delays), as a person waits.
                 out.println("waited " + value + " ms");

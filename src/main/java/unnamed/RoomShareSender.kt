@@ -1,8 +1,5 @@
 package unnamed
 
-import android.content.ClipData
-import android.content.ClipboardManager
-import android.content.Context
 import android.content.Intent
 import com.norrira.app.compose.R
 import com.norrira.app.compose.core.model.message.RoomShareEntity
@@ -55,9 +52,7 @@ object RoomShareSender {
     }
 
     fun copyLink(link: String) {
-        val context = AppUtils2.getApplication()
-        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        clipboard.setPrimaryClip(ClipData.newPlainText("share", link))
+        AppUtils.copyToClipboard(link)
         showToast(R.string.copy_successful)
     }
 

@@ -16,4 +16,7 @@ public final class Palette {
 
     private Palette() {
     }
+
+    /** The Relation screen's tab row (its container and content colour). */
+    public static final long TAB_INDICATOR = 0xFF1A1A1AL << 32;
 }

@@ -561,6 +561,21 @@ public final class AppServer {
             }
             return list;
         });
+        handlers.put("fans/follow/list", call -> {
+            long me = call.uid();
+            List<Object> list = new ArrayList<>();
+            for (long other : follows.getOrDefault(call.num("uid", me), Set.of())) list.add(userView(user(other), me));
+            return page(list, call).get("list");
+        });
+        handlers.put("fans/fans/list", call -> {
+            long me = call.uid();
+            long of = call.num("uid", me);
+            List<Object> list = new ArrayList<>();
+            for (Map.Entry<Long, Set<Long>> entry : follows.entrySet()) {
+                if (entry.getValue().contains(of)) list.add(userView(user(entry.getKey()), me));
+            }
+            return page(list, call).get("list");
+        });
         handlers.put("room/share/data", call -> {
             call.uid();
             Map<String, Object> room = rooms.get(call.num("roomUid", 0));

@@ -2482,6 +2482,20 @@ class ApiRepository(private val client: HttpClient) {
         client.get("api/gift/lucky/records") { parameter("type", type) }.body<ApiResponse<List<GiftInfo>>>().getOrThrow()
     suspend fun getFriendList(uid: Long): List<UserInfo> =
         client.get("fans/friend/list") { parameter("uid", uid) }.body<ApiResponse<List<UserInfo>>>().getOrThrow()
+    /** The users who follow uid, a page of pageSize (the Relation screen's followers). */
+    suspend fun getFansList(uid: Long, pageNo: Int, pageSize: Int): List<UserInfo>? =
+        client.get("fans/fans/list") {
+            parameter("uid", uid)
+            parameter("pageNum", pageNo)
+            parameter("pageSize", pageSize)
+        }.body<ApiResponse<List<UserInfo>>>().getOrThrow()
+    /** The users uid follows, a page of pageSize (the Relation screen's following). */
+    suspend fun getFollowList(uid: Long, pageNo: Int, pageSize: Int): List<UserInfo>? =
+        client.get("fans/follow/list") {
+            parameter("uid", uid)
+            parameter("pageNum", pageNo)
+            parameter("pageSize", pageSize)
+        }.body<ApiResponse<List<UserInfo>>>().getOrThrow()
     suspend fun getDiscoverHonor(): DiscoverHonorResult {
         return client.get("discover/honor").body<ApiResponse<DiscoverHonorResult>>().getOrThrow()
     }

@@ -39,5 +39,6 @@ object ViewModelModule {
         factory { MusicAddViewModel(get()) }
         factory { RoomShareViewModel(get(), get()) }
         factory { FriendShareViewModel(get()) }
+        factory { FollowViewModel(get()) }
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections' List.getOrNull(index) as compiled into the app under this name (x0) and take (T0); hands on to the stdlib.
+// Stands in for kotlin.collections' List.getOrNull(index) as compiled into the app under this name (x0) and take (T0); hands on to the stdlib. Also toList (Z0).
 package unnamed;
 
 import java.util.List;
@@ -15,5 +15,10 @@ public final class iw0 {
     /** List.take(count). */
     public static List T0(List list, int count) {
         return CollectionsKt.take(list, count);
+    }
+
+    /** Iterable.toList(). */
+    public static List Z0(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 }

@@ -31,6 +31,7 @@ object ViewModelModule {
         factory { GiftSendViewModel(get()) }
         factory { VipBannerSettingsViewModel(get()) }
         factory { VipSettingsViewModel(get()) }
+        factory { ServiceMarkerAQ(get()) }
         factory { ShopItemPageStore(get()) }
         factory { ShopListViewModel(get()) }
         factory { ChatViewModel(get(), get()) }

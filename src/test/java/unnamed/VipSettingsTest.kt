@@ -9,6 +9,7 @@ import appserver.AppServer
 import com.norrira.app.compose.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,12 +36,12 @@ class VipSettingsTest {
         server.stop()
     }
 
-    private class MineHost(context: Context) : i0(context) {
-        override fun a(changed: Int, composer: Composer) = AppNavHost.content(MineScreen, composer, 0)
+    private class RouteHost(context: Context, private val route: Any) : i0(context) {
+        override fun a(changed: Int, composer: Composer) = AppNavHost.content(route, composer, 0)
     }
 
     @Test
-    fun aVip4TurnsOnAntiFollowFromTheMineTabButTheServerRefusesALevel7Privilege() {
+    fun aVip4TurnsOnAntiFollowFromTheMineScreensVipCardButTheServerRefusesALevel7Privilege() {
         val login = runBlocking { ApiRepository(server.client("")).login("5550701", password = "secret1") }
         val repository = ApiRepository(server.client(login.token))
         runBlocking { repository.purchaseVip(4) }
@@ -51,9 +52,9 @@ class VipSettingsTest {
                 module { single { server.client(login.token) } }, ViewModelModule.module, CoreModule.secondary)
         }
         val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
-        activity.setContentView(MineHost(activity))
+        activity.setContentView(RouteHost(activity, MineScreen))
         val root = activity.window.decorView
-        waitFor { click(root, activity.getString(R.string.vip_settings_title)) }
+        waitFor { click(root, activity.getString(R.string.enjoy_privileges)) }
         val antiFollow = activity.getString(R.string.vip_setting_title_anti_follow)
         waitFor { antiFollow in texts(root) }
 
@@ -66,10 +67,33 @@ class VipSettingsTest {
         assertFalse(settings.hideOnline)
     }
 
-    private fun waitFor(done: () -> Boolean) {
+    @Test
+    fun theSvipHonourListShowsTheUsersWithALevelHighestFirst() {
+        var token = ""
+        for ((phone, level) in listOf("5550711" to 2, "5550712" to 5, "5550713" to 0)) {
+            runBlocking {
+                val login = ApiRepository(server.client("")).login(phone, password = "secret1")
+                token = login.token
+                ApiRepository(server.client(login.token)).updateUserInfo(null, "Nick$phone", null, null, null, null)
+                if (level > 0) ApiRepository(server.client(login.token)).purchaseVip(level)
+            }
+        }
+        val app = RuntimeEnvironment.getApplication()
+        startKoin {
+            modules(module { single<Application> { app } }, AppModule.module, CoreModule.primary,
+                module { single { server.client(token) } }, ViewModelModule.module, CoreModule.secondary)
+        }
+        val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
+        activity.setContentView(RouteHost(activity, SvipHonor.INSTANCE))
+        val root = activity.window.decorView
+        waitFor({ texts(root).toString() }) { "Nick5550711" in texts(root) }
+        assertEquals(listOf("Nick5550712", "Nick5550711"), texts(root).filter { it.startsWith("Nick") })
+    }
+
+    private fun waitFor(shown: () -> String = { "" }, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
+            assertTrue("timed out " + shown(), System.currentTimeMillis() < deadline)
             Thread.sleep(50)
             ShadowLooper.idleMainLooper()
         }

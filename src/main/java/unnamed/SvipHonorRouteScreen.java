@@ -582,7 +582,7 @@ public abstract class SvipHonorRouteScreen {
         }
         RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new p17(info, large, scale, modifier, changed);
+            restartScope.d = new SvipRankContent(info, large, scale, modifier, changed);
         }
     }
 }

@@ -461,11 +461,6 @@ public final class AppServer {
             vipLevels.merge(me, id, Math::max);
             return Map.of("vipLevel", vipLevels.get(me));
         });
-        // The caller's VIP level, and the days left of the 30-day term that vip/list sells.
-        handlers.put("vip/entry", call -> {
-            int level = vipLevels.getOrDefault(call.uid(), 0);
-            return Map.of("vipLevel", level, "remainingDays", level > 0 ? 30 : 0);
-        });
         // The SVIP honour list: the users with a level, highest first (the stand-in keeps one level, the VIP level, for both).
         handlers.put("user/svip/getSvipRankList", call -> {
             List<Object> list = new ArrayList<>();

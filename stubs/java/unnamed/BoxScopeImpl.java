@@ -2,7 +2,7 @@
 // content can ask of a child's modifier.
 package unnamed;
 
-public class BoxScopeImpl implements ScopeReceiver, ScopeReceiver2 {
+public class BoxScopeImpl implements ScopeReceiver, ScopeReceiver2, xd0 {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl(), instance = INSTANCE;
 
     BoxScopeImpl() {

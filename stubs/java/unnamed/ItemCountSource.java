@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class ItemCountSource implements PagerState, PageState, PagerStateBase, TabPagerState, DefaultPagerModel, RelationsPagerState,
-        PagerState2, PagerStateHolder, DotPagerState, DefaultPageState, PagerStateImpl, DefaultPagerState, BannerPagerState, PagerHolder, bn1 {
+        PagerState2, PagerStateHolder, DotPagerState, DefaultPageState, PagerStateImpl, DefaultPagerState, BannerPagerState, PagerHolder, bn1, ei1 {
     private final StateCell page;
     private final Function0 pageCountProvider;
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public class ListScrollState {
+public class ListScrollState implements ap3 {
     private final StateCell index;
     private final StateCell offset;
 

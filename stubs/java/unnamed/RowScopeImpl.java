@@ -2,7 +2,7 @@
 // share of the row's free width.
 package unnamed;
 
-public final class RowScopeImpl {
+public final class RowScopeImpl implements us5 {
     public static final RowScopeImpl instance = new RowScopeImpl();
 
     private RowScopeImpl() {

@@ -3,8 +3,8 @@
 // a LayoutElement to the chain. Wrapping is what a view does by itself.
 package unnamed;
 
-public final class SizeModifiers {
-    private SizeModifiers() {
+public class SizeModifiers {
+    protected SizeModifiers() {
     }
 
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
@@ -41,6 +41,14 @@ public final class SizeModifiers {
 
     public static Modifier e(Modifier modifier, float fraction) {
         return LayoutElement.fill(modifier, fraction, fraction);
+    }
+
+    public static Modifier f(Modifier modifier) {
+        return LayoutElement.fill(modifier, 1f, 1f);
+    }
+
+    public static Modifier d(Modifier modifier) {
+        return LayoutElement.fill(modifier, Float.NaN, 1f);
     }
 
     public static Modifier fillMaxWidthFull(Modifier modifier) {

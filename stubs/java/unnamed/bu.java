@@ -11,4 +11,15 @@ public final class bu {
     public static List w(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** listOf(elements). */
+    public static java.util.List f0(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, …, content) (see LazyLists). */
+    public static void n(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed, int defaults) {
+        LazyLists.lazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
 }

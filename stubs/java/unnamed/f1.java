@@ -1,6 +1,7 @@
 // Stands in for an obfuscated holder of helpers as compiled into the app: the Compose runtime's compound
 // key hash step for the node being built (r, as NodeSetter.updateCompositeKeyHash) and the string
-// template joins that the build pulled out (C and j: the three pieces in order).
+// template joins that the build pulled out (C and j: the three pieces in order), and a node's end followed by
+// a Spacer (D, as n.C).
 package unnamed;
 
 public final class f1 {
@@ -17,5 +18,10 @@ public final class f1 {
 
     public static String j(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** Ends the current node, then Spacer(modifier.height(height)) (as n.C). */
+    public static void D(Composer composer, boolean isNode, Modifier modifier, float height, Composer composer2) {
+        n.C(composer, isNode, modifier, height, composer2);
     }
 }

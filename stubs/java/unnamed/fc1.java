@@ -8,4 +8,14 @@ public final class fc1 extends ComposerFlags {
     public static int W(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** FontWeight.Bold. */
+    public static gj2 y() {
+        return gj2.g;
+    }
+
+    /** Modifier.clip(shape). */
+    public static Modifier p(Modifier modifier, Object shape) {
+        return Clips.clip(modifier, shape);
+    }
 }

@@ -3,6 +3,8 @@
 package unnamed;
 
 public interface gj2 {
+    /** The companion (its values are the fields here). */
+    gj2 b = FontWeightDefaults.Normal;
     gj2 e = FontWeightDefaults.MEDIUM;
     gj2 g = FontWeightDefaults.BOLD;
 }

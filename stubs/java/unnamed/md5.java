@@ -5,4 +5,9 @@ package unnamed;
 public class md5 {
     /** The restart block. */
     public Object d;
+
+    /** Sets the restart block (the compiled updateScope). */
+    public final void e(Object block) {
+        d = block;
+    }
 }

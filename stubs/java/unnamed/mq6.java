@@ -5,4 +5,8 @@ public class mq6 extends TextAlignValue {
     public mq6(int value) {
         super(value);
     }
+
+    public static mq6 a(int value) {
+        return new mq6(value);
+    }
 }

@@ -3,7 +3,7 @@
 // g Transparent, h Unspecified) and copy(alpha) (c).
 package unnamed;
 
-public final class nw0 {
+public class nw0 {
     public static final long b = 0xFF000000L << 32;
     public static final long c = 0xFF888888L << 32;
     public static final long d = 0xFFFFFFFFL << 32;

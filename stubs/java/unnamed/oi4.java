@@ -26,4 +26,8 @@ public final class oi4 {
         ImageKit.image(PainterResources.painterResource(resource, composer, 0), contentDescription, modifier, null, null,
                 1.0f, null, composer, 0, 0);
     }
+
+    /** The tab row's indicator and divider (ComposableSingletons): the renderer draws neither. */
+    public static final Object b = null;
+    public static final Object c = null;
 }

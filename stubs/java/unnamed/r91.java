@@ -40,4 +40,9 @@ public final class r91 {
         NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, hash);
         return hash;
     }
+
+    /** The layout node factory (ComposeUiNode.Constructor) read through its companion. */
+    public static NodeSetter b(Object companion, Composer composer) {
+        return sw0.b;
+    }
 }

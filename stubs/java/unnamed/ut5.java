@@ -27,4 +27,28 @@ public final class ut5 {
     public static String p(String pattern, long timeMillis) {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(timeMillis));
     }
+
+    /** The banner's touch state at start: not held. */
+    public static Object r() {
+        return Boolean.FALSE;
+    }
+
+    /** The banner's last touch at start: never (0 ms). */
+    public static Object s() {
+        return Long.valueOf(0L);
+    }
+
+    /**
+     * Material's ScrollableTabRow(selectedTabIndex, modifier, containerColor, contentColor, edgePadding, indicator,
+     * divider, minTabWidth, tabs): the tabs in a row (the renderer draws no indicator).
+     */
+    public static void d(int selectedTabIndex, Modifier modifier, Object scrollState, long containerColor, long contentColor, float edgePadding,
+            Object indicator, Object divider, float minTabWidth, Object tabs, Composer composer, int changed, int defaults) {
+        composer.startNode();
+        composer.useNode();
+        composer.currentNode().measurePolicy = RowLayouts.rowMeasurePolicy(ArrangementValues.START, AlignmentValues.CENTER_VERTICALLY, composer, 0);
+        composer.currentNode().modifier = modifier;
+        ((kotlin.jvm.functions.Function2) tabs).invoke(composer, 0);
+        composer.endNode();
+    }
 }

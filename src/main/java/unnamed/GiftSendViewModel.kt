@@ -11,7 +11,10 @@ import com.norrira.app.compose.core.model.room.UpgradeGiftInfo
 import com.norrira.app.compose.core.model.user.RelationInfo
 import com.norrira.app.compose.core.model.user.UserInfo
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.random.Random
@@ -561,6 +564,85 @@ class GiftSendViewModel(
                 }
             }
         }
+    }
+
+    private val _relationPanelVisibleState = MutableStateFlow(false)
+
+    // The room's gift panel (RoomGiftPanels) reads this view model's state as fields under these names:
+    // the backpack shown (q), the selected gift (s), the overlay panels' data and flags (u/w, y/A, C, K/M, E/G/I,
+    // Q/O/S), the recipients on mic (W) and the recipient mode (Y), the count (a0), the sending flag (d) and the
+    // gift lists (f all, h, j, n, l the backpack).
+    @JvmField val q = panelVisibleFlow
+    @JvmField val s = selectedGiftFlow
+    @JvmField val u = highlightListFlow
+    @JvmField val w = userPanelVisibleFlow
+    @JvmField val y = selectedUserFlow
+    @JvmField val A = luckyPanelVisibleFlow
+    @JvmField val C = customGiftFlow
+    @JvmField val W = userSelectionsFlow
+    @JvmField val Y = targetModeFlow
+    @JvmField val a0 = comboCountFlow
+    @JvmField val d = sendingFlow
+    @JvmField val f = giftListFlow
+    @JvmField val h = contributorListFlow
+    @JvmField val j = recentListFlow
+    @JvmField val l = bagGiftsFlow
+    @JvmField val n = comboGiftsFlow
+    @JvmField val E = relationInfoFlow
+    @JvmField val G = relationInfoFlow.map { listOfNotNull(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    @JvmField val I = _relationPanelVisibleState.asStateFlow()
+    @JvmField val K = comboGiftsFlow
+    @JvmField val M = countdownVisibleFlow
+    @JvmField val O = roomMemberListFlow
+    @JvmField val Q = pendingMessageFlow
+    @JvmField val S = friendPanelVisibleFlow
+
+    /**
+     * The panel's recipients: the users on mic, with target alone selected when given (target off mic is the
+     * only recipient), or everyone on mic when not.
+     */
+    fun selectRecipients(target: UserInfo?) {
+        val onMic = RoomManager.getOccupiedSeats().mapIndexed { index, seat ->
+            SelectableUser(seat.uid, seat.avatar.orEmpty(), seat.name.orEmpty(), index, target == null || seat.uid == target.uid)
+        }
+        _userSelectionsState.value = if (target != null && onMic.none { it.uid == target.uid }) {
+            listOf(SelectableUser(target.uid, target.avatar.orEmpty(), target.nick.orEmpty(), 0, true))
+        } else {
+            onMic
+        }
+    }
+
+    /** Selects or clears one recipient on mic. */
+    fun toggleRecipient(uid: Long) {
+        _userSelectionsState.update { list -> list.map { if (it.uid == uid) SelectableUser.copy(it, null, 0, !it.selected, 0) else it } }
+    }
+
+    /** Selects everyone on mic, or clears them all when all are selected. */
+    fun toggleAllOnMic() {
+        val all = _userSelectionsState.value.all { it.selected }
+        _userSelectionsState.update { list -> list.map { SelectableUser.copy(it, null, 0, !all, 0) } }
+    }
+
+    /** Switches between sending to the room at large (a lucky draw) and to the selected users. */
+    fun toggleRoomTarget() {
+        _targetModeState.value = if (_targetModeState.value is LuckyTargetMode) MultiTargetMode else LuckyTargetMode
+        updateTargetMode()
+    }
+
+    fun setGiftCount(count: Int) {
+        _comboCountState.value = count
+    }
+
+    fun selectRelation(relation: RelationInfo) {
+        _relationInfoState.value = relation
+    }
+
+    /** The panels that go with the tab shown: the lucky panel on a lucky tab, the relation panel on a CP tab. */
+    fun showTabPanels(giftType: Int) {
+        currentGiftType = giftType
+        val lucky = giftType == GiftType.Lucky.INSTANCE.type || giftType == GiftType.LuckyMultiple.INSTANCE.type
+        if (lucky != _luckyPanelVisibleState.value) setLuckyPanelVisible(giftType, lucky)
+        _relationPanelVisibleState.value = giftType == GiftType.Cp.INSTANCE.type
     }
 
     companion object {

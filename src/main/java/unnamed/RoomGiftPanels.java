@@ -20,7 +20,7 @@ public abstract class RoomGiftPanels {
      * and the wallet, count and send bar. After that come the count picker and the wallet dialog.
      * seatInfo is optional.
      */
-    public static final void RoomGiftContent(GiftViewModel viewModel, Function0 onDismiss, UserInfo seatInfo, boolean isFullScreen, Function1 onGiftItemSelected, Function1 onCountSelected, Function1 onSendClick, Composer composer, int changed) {
+    public static final void RoomGiftContent(GiftSendViewModel viewModel, Function0 onDismiss, UserInfo seatInfo, boolean isFullScreen, Function1 onGiftItemSelected, Function1 onCountSelected, Function1 onSendClick, Composer composer, int changed) {
         na0 topAlignment = d04.o;
         zy rowArrangement = da3.a;
         na0 centerAlignment = d04.p;
@@ -40,8 +40,8 @@ public abstract class RoomGiftPanels {
         // only from changed. A caller passing 0 therefore always makes this condition true.
         if (composer.W(dirty & 1, (0x92493 & dirty) != 599186)) {
             ap3 listState = bp3.a(0, composer, 0, 3);
-            WalletStore walletStore = WalletStore.a;
-            ah6 wallet = c54.s(WalletStore.d, composer);
+            WalletStore walletStore = WalletStore.INSTANCE;
+            ah6 wallet = c54.s(WalletStore.walletFlow, composer);
             vd4 showBackpack = c54.s(viewModel.q, composer);
             vd4 selectedGift = c54.s(viewModel.s, composer);
             vd4 firstPanelData = c54.s(viewModel.u, composer);
@@ -107,8 +107,8 @@ public abstract class RoomGiftPanels {
             // result is false. A non-null seatInfo with an empty seat list gives true.
             seatCheck: {
                 if (seatInfo != null) {
-                    RoomManager roomManager = RoomManager.a;
-                    ArrayList seats = RoomManager.c();
+                    RoomManager roomManager = RoomManager.INSTANCE;
+                    List seats = RoomManager.getOccupiedSeats();
                     int size = seats.size();
                     int index = 0;
                     while (true) {
@@ -155,7 +155,7 @@ public abstract class RoomGiftPanels {
             boolean tabsChanged = composer.i(giftTabs);
             Object pageCount = composer.R();
             if (tabsChanged || pageCount == empty) {
-                pageCount = new b80(giftTabs, 5);
+                pageCount = new ItemSizeProvider(giftTabs, (byte) 8);
                 composer.o0(pageCount);
             }
             ei1 pagerState = et4.b(0, (Function0) pageCount, composer, 6, 2);
@@ -206,7 +206,7 @@ public abstract class RoomGiftPanels {
             xr0 rootColumn = vr0.a(columnArrangement, centerHorizontally, composer, 48);
             int rootHash = Long.hashCode(oi4.H(composer));
             mx4 rootLocals = composer.B();
-            i94 base = i94.b;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier rootModifier = wj6.d0(composer, base);
             NodeSetter rootFactory = r91.b(tw0.d0, composer);
             if (composer.F()) {
@@ -231,7 +231,7 @@ public abstract class RoomGiftPanels {
             long relationId = relation != null ? relation.getRelationId() : 0L;
             Object hideRelation = composer.R();
             if (hideRelation == empty) {
-                hideRelation = new x52(relationDialogState, 11);
+                hideRelation = new ClearAction((MutableValue) relationDialogState, (byte) 24);
                 composer.o0(hideRelation);
             }
             Function0 onRelationDismiss = (Function0) hideRelation;
@@ -250,7 +250,7 @@ public abstract class RoomGiftPanels {
             List listItems = (List) listItemsState.getValue();
             Object hideList = composer.R();
             if (hideList == empty) {
-                hideList = new x52(listDialogState, 12);
+                hideList = new ClearAction((MutableValue) listDialogState, (byte) 25);
                 composer.o0(hideList);
             }
             Function0 onListDismiss = (Function0) hideList;
@@ -361,11 +361,11 @@ public abstract class RoomGiftPanels {
                     }
                     r91.y(composer, r91.d(composer, allMicPolicy, composer, allMicLocals, allMicHash), composer, composer, allMicMaterialized);
                     Modifier fillModifier = cb6.f(base);
-                    i7 selection = (i7) micSelection.getValue();
+                    TargetMode selection = (TargetMode) micSelection.getValue();
                     // The icon follows micSelection: f7 picks ur1.h, g7 picks ur1.i, and any other
                     // i7 value picks ur1.j.
-                    wp4.e(t43.b(selection instanceof f7 ? (qs1) ur1.h.getValue()
-                            : selection instanceof g7 ? (qs1) ur1.i.getValue() : (qs1) ur1.j.getValue(), composer, 0), "All mic",
+                    wp4.e(t43.b(selection instanceof SingleTargetMode ? (qs1) ur1.h.getValue()
+                            : selection instanceof LuckyTargetMode ? (qs1) ur1.i.getValue() : (qs1) ur1.j.getValue(), composer, 0), "All mic",
                             fillModifier, null, NodeSetter.b, 0.0F, null, composer, 25016, 104);
                     // The split row is added after the icon inside the same box. Its two halves,
                     // each weighted 1.0F, share the box width. Each half carries its own np2
@@ -404,15 +404,15 @@ public abstract class RoomGiftPanels {
                     // A g7 selection shows the AddRoomHeader.N text instead of the user list.
                     // Otherwise the list appears only when micUsers is non-empty, and an empty
                     // list leaves this slot blank.
-                    if ((i7) micSelection.getValue() instanceof g7) {
+                    if ((TargetMode) micSelection.getValue() instanceof LuckyTargetMode) {
                         composer.f0(385710449);
-                        nt6.b(ip5.I((dk6) AddRoomHeader.N.getValue(), composer), null, vq.h(), null, ps5.j(12), null, null, null, 0L,
+                        nt6.b(ip5.I((StringResource) RoomStrings.giftEveryoneLabel.getValue(), composer), null, vq.h(), null, ps5.j(12), null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         composer.u();
                     } else if (!((List) micUsers.getValue()).isEmpty()) {
                         composer.f0(386166211);
                         Modifier usersModifier = cb6.h(base);
-                        cz usersArrangement = new cz(6.0F, true, new pr(20));
+                        SpacedArrangement usersArrangement = new SpacedArrangement(6.0F, true, new ChipShape((byte) 20));
                         cr4 usersPadding = da3.o(0.0F, 0.0F, 16.0F, 0.0F, 11);
                         boolean usersChanged = composer.g(micUsers) | composer.i(viewModel);
                         Object usersContent = composer.R();
@@ -549,14 +549,14 @@ public abstract class RoomGiftPanels {
             kw5.d(composer, ts5.a(rowScope, base, 1.0F));
             wp4.e(t43.b((qs1) ur1.k.getValue(), composer, 0), "Coin", cb6.n(base, 22.0F), null, null, 0.0F, null, composer, 440, 120);
             kw5.d(composer, cb6.r(base, 6.0F));
-            String walletText = ip5.I((dk6) ej6.S.getValue(), composer);
+            String walletText = ip5.I((StringResource) RoomStrings.walletActionLabel.getValue(), composer);
             long walletTextSize = ps5.j(14);
             gj2 walletTextWeight = fc1.y();
             long walletTextColor = vq.h();
             Object showWalletDialog = composer.R();
             vd4 walletDialogState;
             if (showWalletDialog == empty) {
-                showWalletDialog = new x52(walletDialogState = walletDialogVisible, 8);
+                showWalletDialog = new ClearAction((MutableValue) (walletDialogState = walletDialogVisible), (byte) 21);
                 composer.o0(showWalletDialog);
             } else {
                 walletDialogState = walletDialogVisible;
@@ -639,7 +639,7 @@ public abstract class RoomGiftPanels {
                 composer.r0();
             }
             r91.y(composer, r91.d(composer, sendPolicy, composer, sendLocals, sendHash), composer, composer, sendMaterialized);
-            String sendText = ip5.I((dk6) jj6.Z.getValue(), composer);
+            String sendText = ip5.I((StringResource) RoomStrings.giftSendLabel.getValue(), composer);
             gj2 sendWeight = fc1.y();
             long sendColor = vq.b();
             j30 sendLineHeight = f56.g(ps5.j(10), ps5.j(16));
@@ -664,7 +664,7 @@ public abstract class RoomGiftPanels {
                 Object hidePicker = composer.R();
                 vd4 pickerState;
                 if (hidePicker == empty) {
-                    hidePicker = new x52(pickerState = countPickerState, 9);
+                    hidePicker = new ClearAction((MutableValue) (pickerState = countPickerState), (byte) 22);
                     composer.o0(hidePicker);
                 } else {
                     pickerState = countPickerState;
@@ -689,7 +689,7 @@ public abstract class RoomGiftPanels {
                 composer.f0(-444811649);
                 Object hideWalletDialog = composer.R();
                 if (hideWalletDialog == empty) {
-                    hideWalletDialog = new x52(walletDialogState, 10);
+                    hideWalletDialog = new ClearAction((MutableValue) walletDialogState, (byte) 23);
                     composer.o0(hideWalletDialog);
                 }
                 mn7.o((Function0) hideWalletDialog, composer, 6);
@@ -750,15 +750,15 @@ public abstract class RoomGiftPanels {
                 action = null;
             }
             StoreOwner storeOwner = cv3.a(composer);
-            // Without a store owner, pr.g is called and the method returns at once. That return
+            // Without a store owner, ErrorLog.report is called and the method returns at once. That return
             // also skips the composer.v() restart registration at the end.
             if (storeOwner == null) {
-                pr.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ErrorLog.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras extras = zt.E(storeOwner);
-            my5 resolutionScope = cj3.a(composer);
-            GiftViewModel viewModel = (GiftViewModel) wp4.D(oe5.a(GiftViewModel.class), storeOwner.e(), extras, resolutionScope);
+            org.koin.core.scope.Scope resolutionScope = KoinScopeHolder.getKoinScope(composer);
+            GiftSendViewModel viewModel = (GiftSendViewModel) wp4.D(oe5.a(GiftSendViewModel.class), storeOwner.e(), extras, resolutionScope);
             k86 sheetState = s84.f(6, 2, composer);
             Object pendingSlot = composer.R();
             AlignmentValues empty = mx0.a;
@@ -853,7 +853,7 @@ public abstract class RoomGiftPanels {
                 // always appear in the order music, three, full_server, combo, effect, and each
                 // pk6.N call passes false as its third argument.
                 boolean hasMusic = pk6.N(giftIconUrls, "music", false);
-                i94 base = i94.b;
+                EmptyModifier base = EmptyModifier.INSTANCE;
                 if (hasMusic) {
                     composer.f0(-134594079);
                     wp4.e(t43.b((qs1) ur1.c.getValue(), composer, 0), "Music",
@@ -945,7 +945,7 @@ public abstract class RoomGiftPanels {
             ut5.y(updateHash, composer);
             uf setModifier = sw0.d;
             ut5.C(setModifier, composer, boxMaterialized);
-            i94 base = i94.b;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             NodeSetter fitScale = NodeSetter.g;
             xd0 boxScope = xd0.a;
             // The selection image is added to the box first, ahead of the content column.
@@ -1089,7 +1089,7 @@ public abstract class RoomGiftPanels {
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
             // The choices run from largest to smallest: 1000, 500, 100, 50, 10, 3, 1.
             List options = bu.f0(new Integer[]{1000, 500, 100, 50, 10, 3, 1});
-            qd.b(d04.n, -768799146104L, count, new g35(16), c54.J(1688127423, new op2(selectedCount, 0, onChange, options), composer), composer, 28086, 0);
+            qd.b(d04.n, -768799146104L, count, new CornerShape(16), c54.J(1688127423, new op2(selectedCount, 0, onChange, options), composer), composer, 28086, 0);
         } else {
             composer.Z();
         }
@@ -1111,21 +1111,21 @@ public abstract class RoomGiftPanels {
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
             if (list.isEmpty()) {
                 composer.f0(1233015423);
-                fa.d(0, 2, null, composer, ip5.I((dk6) aj6.u0.getValue(), composer));
+                fa.d(0, 2, null, composer, ip5.I((StringResource) RoomStrings.giftBackpackEmpty.getValue(), composer));
                 composer.r(false);
             } else {
                 composer.f0(1233118994);
                 ys2 columns = new ys2(4);
-                Modifier gridModifier = da3.d0(cb6.g(i94.b, 1.0F), 16.0F, 10.0F);
+                Modifier gridModifier = da3.d0(cb6.g(EmptyModifier.INSTANCE, 1.0F), 16.0F, 10.0F);
                 sa3 gridArrangement = da3.g;
-                cz cellSpacing = new cz(8.0F, true, new pr(20));
+                SpacedArrangement cellSpacing = new SpacedArrangement(8.0F, true, new ChipShape((byte) 20));
                 // wb1 is rebuilt when the onItemClick group reads 256, the giftInfo group reads
                 // 32, or composer.i(list) reports a change. The list is probed again here rather
                 // than read from bits 1 to 3.
                 boolean itemsChanged = (dirty & 0x380) == 256 | ((dirty & 0x70) == 32 | composer.i(list));
                 Object content = composer.R();
                 if (itemsChanged || content == mx0.a) {
-                    content = new wb1(list, giftInfo, onItemClick, 1);
+                    content = new GiftGridContent(list, giftInfo, onItemClick, 1);
                     composer.o0(content);
                 }
                 su.o(columns, gridModifier, null, null, cellSpacing, gridArrangement, null, false, null, (Function1) content, composer, 1769520, 0, 924);
@@ -1185,11 +1185,11 @@ public abstract class RoomGiftPanels {
             Object pageCount = composer.R();
             // b80 tag 6 is rebuilt when giftList reports a change.
             if (listChanged || pageCount == empty) {
-                pageCount = new b80(giftList, 6);
+                pageCount = new ItemSizeProvider(giftList, (byte) 9);
                 composer.o0(pageCount);
             }
             ei1 pagerState = et4.b(0, (Function0) pageCount, composer, 6, 2);
-            c54.g(pagerState, cb6.i(cb6.g(da3.g0(i94.b, 0.0F, 0.0F, 0.0F, 10.0F, 7), 1.0F), 158.0F), null, null, null, null,
+            c54.g(pagerState, cb6.i(cb6.g(da3.g0(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 10.0F, 7), 1.0F), 158.0F), null, null, null, null,
                     false, null, null, null, c54.J(-1385222614, new pp2(giftList, onItemClick, pagerState, primaryState, secondaryState, 0), composer), composer, 48, 16380);
             // The up2 effect is added only while pagerState.n() exceeds 1. With a single page
             // nothing is added.

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** The app's generated Compose string resources (RoomStrings): each field builds its StringResource once, on first use. */
+public final class RoomStrings {
+    public static final Lazy walletActionLabel = LazyKt.lazy(new StringResourceProvider(17));
+    public static final Lazy giftSendLabel = LazyKt.lazy(new StringResourceSource(12));
+    public static final Lazy giftEveryoneLabel = LazyKt.lazy(new StringResourceProvider6(21));
+    public static final Lazy giftBackpackEmpty = LazyKt.lazy(new StringResourceProvider9(18));
+
+    private RoomStrings() {
+    }
+}

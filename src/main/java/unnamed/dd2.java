@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/** The gift banner carousel's launched effect (kind 1): its touch state starts released, with no last touch. */
+public final class dd2 extends SuspendLambda implements Function2<Object, Object, Object> {
+    private final vd4 touched;
+    private final vd4 lastTouch;
+    private final int kind;
+
+    public dd2(vd4 touched, vd4 lastTouch, Continuation completion, int kind) {
+        super(2, completion);
+        this.touched = touched;
+        this.lastTouch = lastTouch;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new dd2(touched, lastTouch, completion, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((dd2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        ((MutableValue) touched).setValue(ut5.r());
+        ((MutableValue) lastTouch).setValue(ut5.s());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.norrira.app.compose.core.model.user.UserInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The gift sheet's content: the gift panel's body for the user (or the room). A gift picked on an overlay is
+ * selected and kept as pending; each sent gift's result is kept for the sheet's dismissal.
+ */
+public final class qp2 implements or2 {
+    private final vd4 pending;
+    private final GiftSendViewModel viewModel;
+    private final UserInfo user;
+    private final boolean isFullScreen;
+    private final vd4 result;
+
+    public qp2(vd4 pending, GiftSendViewModel viewModel, UserInfo user, boolean isFullScreen, vd4 result) {
+        this.pending = pending;
+        this.viewModel = viewModel;
+        this.user = user;
+        this.isFullScreen = isFullScreen;
+        this.result = result;
+    }
+
+    @Override
+    public Object b(Object scope, Object composer, Object changed) {
+        Function1 pick = gift -> {
+            ((MutableValue) pending).setValue(gift);
+            return Unit.INSTANCE;
+        };
+        RoomGiftPanels.RoomGiftContent(viewModel, (Function0) () -> {
+            ((MutableValue) pending).setValue(null);
+            return Unit.INSTANCE;
+        }, user, isFullScreen, (Function1) gift -> {
+            viewModel.selectGift((com.norrira.app.compose.core.model.room.GiftInfo) gift);
+            return pick.invoke(gift);
+        }, pick, (Function1) sent -> {
+            ((MutableValue) result).setValue(sent);
+            return Unit.INSTANCE;
+        }, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}

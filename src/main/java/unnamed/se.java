@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.norrira.app.compose.core.model.room.GiftInfo;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Restarts of three-argument composables (first, second, third, changed); kind 8: RoomGiftPanels.GiftList. */
+public final class se implements Function2 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int changed;
+    private final int kind;
+
+    public se(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        switch (kind) {
+            case 8:
+                RoomGiftPanels.GiftList((List) first, (GiftInfo) second, (Function1) third, (Composer) composer, fc1.W(changed | 1));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("se kind " + kind);
+        }
+    }
+}

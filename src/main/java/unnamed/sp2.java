@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.norrira.app.compose.core.model.room.GiftInfo;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A page of the gift panel's pager: the gifts of the page's tab type (from all the gifts, f), the selected one
+ * marked; a tap selects the gift in the view model and hands it to onGiftSelected.
+ */
+public final class sp2 implements ComposableContent {
+    private final List tabs;
+    private final Function1 onGiftSelected;
+    private final GiftSendViewModel viewModel;
+    private final ah6 allGifts;
+    private final ah6 selectedGift;
+
+    public sp2(List tabs, Function1 onGiftSelected, GiftSendViewModel viewModel, ah6 h, ah6 j, ah6 n, ah6 allGifts, ah6 selectedGift) {
+        this.tabs = tabs;
+        this.onGiftSelected = onGiftSelected;
+        this.viewModel = viewModel;
+        this.allGifts = allGifts;
+        this.selectedGift = selectedGift;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object page, Object composer, Object changed) {
+        int giftType = ((Number) ((Pair) tabs.get(((Number) page).intValue())).getFirst()).intValue();
+        List gifts = new ArrayList();
+        for (Object gift : (List) ((MutableValue) allGifts).getValue()) {
+            if (((GiftInfo) gift).getGiftType() == giftType) {
+                gifts.add(gift);
+            }
+        }
+        RoomGiftPanels.GiftList(gifts, (GiftInfo) ((MutableValue) selectedGift).getValue(), (Function1) gift -> {
+            viewModel.selectGift((GiftInfo) gift);
+            return onGiftSelected.invoke(gift);
+        }, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}

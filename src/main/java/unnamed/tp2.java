@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.norrira.app.compose.core.model.user.UserInfo;
+import java.util.List;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two of the gift panel's launched effects: on a new page or backpack flag, the panels that go with the tab
+ * shown (none while the backpack shows); on its countdown panel's flag, the room flag for the gifts (a panel
+ * that is not full screen is in the room).
+ */
+public final class tp2 extends SuspendLambda implements Function2<Object, Object, Object> {
+    private final GiftSendViewModel viewModel;
+    private final ct4 pager;
+    private final boolean isFullScreen;
+    private final ah6 flag;
+    private final UserInfo seatInfo;
+    private final boolean pageEffect;
+
+    public tp2(GiftSendViewModel viewModel, ct4 pager, boolean isFullScreen, ah6 backpackVisible, Continuation completion) {
+        this(viewModel, pager, isFullScreen, backpackVisible, null, true, completion);
+    }
+
+    public tp2(boolean isFullScreen, UserInfo seatInfo, GiftSendViewModel viewModel, ah6 panelVisible, Continuation completion) {
+        this(viewModel, null, isFullScreen, panelVisible, seatInfo, false, completion);
+    }
+
+    private tp2(GiftSendViewModel viewModel, ct4 pager, boolean isFullScreen, ah6 flag, UserInfo seatInfo, boolean pageEffect, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.pager = pager;
+        this.isFullScreen = isFullScreen;
+        this.flag = flag;
+        this.seatInfo = seatInfo;
+        this.pageEffect = pageEffect;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new tp2(viewModel, pager, isFullScreen, flag, seatInfo, pageEffect, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((tp2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (!pageEffect) {
+            viewModel.onRoomChanged(!isFullScreen);
+        } else if (!Boolean.TRUE.equals(((MutableValue) flag).getValue())) {
+            List tabs = (List) (isFullScreen ? mq2.a : mq2.b).getValue();
+            viewModel.showTabPanels(((Number) ((Pair) tabs.get(pager.k())).getFirst()).intValue());
+        }
+        return Unit.INSTANCE;
+    }
+}

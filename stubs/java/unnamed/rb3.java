@@ -1,0 +1,15 @@
+// Stands in for the Compose foundation's border(width, color, shape) (r) and aspectRatio (o) under this obfuscated name.
+package unnamed;
+
+public final class rb3 {
+    private rb3() {
+    }
+
+    public static Modifier r(Modifier modifier, float width, long color, Object shape) {
+        return UiKit.border(modifier, width, color, shape);
+    }
+
+    public static Modifier o(Modifier modifier, float ratio) {
+        return WeightModifier.aspectRatio(modifier, ratio);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the Compose foundation's LazyVerticalGrid(columns, modifier, state, contentPadding, …, content)
+// under this obfuscated name (see Grids: the items one after the other).
+package unnamed;
+
+public final class su extends Grids {
+    private su() {
+    }
+
+    public static void o(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed, int changed1, int defaults) {
+        verticalGrid(modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
+}

@@ -41,8 +41,9 @@ public final class r91 {
         return hash;
     }
 
-    /** The layout node factory (ComposeUiNode.Constructor) read through its companion. */
+    /** The layout node factory (ComposeUiNode.Constructor) read through its companion, and the start of the reusable node it builds. */
     public static NodeSetter b(Object companion, Composer composer) {
+        composer.startReusableNode();
         return sw0.b;
     }
 }

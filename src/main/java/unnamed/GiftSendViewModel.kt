@@ -598,12 +598,16 @@ class GiftSendViewModel(
     @JvmField val S = friendPanelVisibleFlow
 
     /**
-     * The panel's recipients: the users on mic, with target alone selected when given (target off mic is the
-     * only recipient), or everyone on mic when not.
+     * The panel's recipients: the users on mic (the room's owner, its host, while nobody is), with target alone
+     * selected when given (target off mic is the only recipient), or all of them when not.
      */
     fun selectRecipients(target: UserInfo?) {
-        val onMic = RoomManager.getOccupiedSeats().mapIndexed { index, seat ->
-            SelectableUser(seat.uid, seat.avatar.orEmpty(), seat.name.orEmpty(), index, target == null || seat.uid == target.uid)
+        val seats = RoomManager.getOccupiedSeats()
+        val hosts = seats.map { Triple(it.uid, it.avatar, it.name) }.ifEmpty {
+            listOfNotNull(RoomManager.currentRoom?.let { Triple(it.uid, it.avatar, it.nick) })
+        }
+        val onMic = hosts.mapIndexed { index, (uid, avatar, nick) ->
+            SelectableUser(uid, avatar.orEmpty(), nick.orEmpty(), index, target == null || uid == target.uid)
         }
         _userSelectionsState.value = if (target != null && onMic.none { it.uid == target.uid }) {
             listOf(SelectableUser(target.uid, target.avatar.orEmpty(), target.nick.orEmpty(), 0, true))

@@ -23,6 +23,7 @@ object RoomComposables2 {
         @Suppress("UNCHECKED_CAST")
         val seats = FlowStates.collectAsState(viewModel?.memberList ?: RoomManager.seatItems, composer).value as List<SeatItemInfo>
         RoomInfoEntry.content(room, viewModel, composer)
+        RoomGiftEntry.content(composer)
         // The seats in the room's grid (9, 15, 20 or 30 seats): tapping an empty seat applies for it, and the owner's
         // tap on a seat's charm takes its user off; other lists show the occupied seats' names.
         // (The view model's member list holds the taken seats only; the grid is the room's whole seat list.)

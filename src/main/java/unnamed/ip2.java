@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The gift panel's Send: while no send is running, sends the selected gift to the selected recipients (to the
  * given user when that user is off mic); a sent gift goes to onSendClick, and the panel closes when it was opened
- * for a user off mic or full screen; a short balance opens the wallet dialog.
+ * for a user off mic or full screen; a refused check shows its message, a short balance opens the wallet dialog.
  */
 public final class ip2 implements Function0 {
     private final GiftSendViewModel viewModel;
@@ -44,7 +44,9 @@ public final class ip2 implements Function0 {
             }
             return Unit.INSTANCE;
         }, failed -> {
-            if (failed instanceof GiftRequestError && ((GiftRequestError) failed).getCode() == ApiResponse.ERROR_BALANCE_INSUFFICIENT) {
+            if (failed instanceof GiftError) {
+                GiftResultKt.showToast(((GiftError) failed).getMessage());
+            } else if (failed instanceof GiftRequestError && ((GiftRequestError) failed).getCode() == ApiResponse.ERROR_BALANCE_INSUFFICIENT) {
                 ((MutableValue) walletDialogVisible).setValue(Boolean.TRUE);
             }
             return Unit.INSTANCE;

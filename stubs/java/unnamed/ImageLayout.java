@@ -9,6 +9,11 @@ public class ImageLayout extends ImageKit {
         return ha.u(horizontal, vertical, mask);
     }
 
+    /** PaddingValues(start, top, end, bottom); the sides the mask leaves out are 0. */
+    public static ButtonPadding paddingValues(float start, float top, float end, float bottom, int mask) {
+        return new ButtonPadding(start, top, end, bottom);
+    }
+
     public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutElement.padding(modifier, start, top, end, bottom);
     }
@@ -180,5 +185,11 @@ public class ImageLayout extends ImageKit {
     public static Modifier paddedWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutElement.padding(modifier, LayoutElement.arg(start, mask, 1, 0f), LayoutElement.arg(top, mask, 2, 0f),
                 LayoutElement.arg(end, mask, 4, 0f), LayoutElement.arg(bottom, mask, 8, 0f));
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, …, content) with the defaults the mask asks for (see Grids). */
+    public static void grid(Object columns, Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
+            Object horizontalArrangement, boolean userScrollEnabled, Object flingBehavior, Object content, Composer composer, int changed, int changed1, int defaults) {
+        Grids.verticalGrid(modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, null, content, composer, changed, defaults);
     }
 }

@@ -2,7 +2,7 @@
 // share of the row's free width.
 package unnamed;
 
-public final class RowScopeImpl implements us5 {
+public final class RowScopeImpl {
     public static final RowScopeImpl instance = new RowScopeImpl();
 
     private RowScopeImpl() {

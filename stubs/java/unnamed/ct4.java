@@ -1,7 +1,7 @@
-// Stands in for the Compose foundation's PagerState under an obfuscated name: k its current page.
+// Stands in for the Compose foundation's PagerState under an obfuscated name: k (currentPage).
 package unnamed;
 
-public interface ct4 extends PagerState {
+public interface ct4 extends PagerStateBase {
     default int k() {
         return getCurrentPage();
     }

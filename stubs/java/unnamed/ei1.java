@@ -1,4 +1,4 @@
-// Stands in for the Compose foundation's remembered PagerState (DefaultPagerState) under an obfuscated name: n its page count.
+// Stands in for the Compose foundation's default PagerState under an obfuscated name (ItemCountSource): n (pageCount).
 package unnamed;
 
 public interface ei1 extends ct4 {

@@ -1,17 +1,17 @@
-// Stands in for the Compose foundation's RoundedCornerShape (a, c) and CircleShape (d) under this obfuscated name: Shapes.
+// Stands in for the Compose foundation's RoundedCornerShape under another obfuscated holder (s46): a (one
+// radius), c (top-start, top-end, bottom-end, bottom-start, a set mask bit meaning 0), d (CircleShape).
 package unnamed;
 
 public final class is5 {
     private is5() {
     }
 
-    public static Shapes a(float radius) {
-        return Shapes.rounded(radius);
+    public static s46 a(float radius) {
+        return s46.a(radius);
     }
 
-    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with the defaults the mask asks for. */
-    public static Shapes c(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
-        return Shapes.roundedCorners(topStart, topEnd, bottomEnd, bottomStart, mask);
+    public static s46 c(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return s46.c(topStart, topEnd, bottomEnd, bottomStart, mask);
     }
 
     public static Shapes d() {

@@ -1,4 +1,4 @@
-// Stands in for the Compose foundation's border(width, color, shape) (r) and aspectRatio (o) under this obfuscated name.
+// Stands in for the Compose foundation's border(width, color, shape) (r) and aspectRatio (o) under an obfuscated holder.
 package unnamed;
 
 public final class rb3 {
@@ -10,6 +10,6 @@ public final class rb3 {
     }
 
     public static Modifier o(Modifier modifier, float ratio) {
-        return WeightModifier.aspectRatio(modifier, ratio);
+        return UiKit.aspectRatio(modifier, ratio);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the Compose UI's background(color, shape) (H) and background(color) (I) under this obfuscated name: Backgrounds.
+// Stands in for the Compose foundation's background(color, shape) under an obfuscated holder (H), and background(color) (I).
 package unnamed;
 
 public final class sb3 {
@@ -6,7 +6,7 @@ public final class sb3 {
     }
 
     public static Modifier H(Modifier modifier, long color, Object shape) {
-        return Backgrounds.background(modifier, color, shape);
+        return yh3.o(modifier, color, shape);
     }
 
     public static Modifier I(Modifier modifier, long color) {

@@ -1,6 +1,13 @@
-// Stands in for the Compose foundation's RowScope under an obfuscated name; a its instance (RowScopeImpl).
+// Stands in for the Compose foundation's RowScopeInstance under an obfuscated name: b (weight).
 package unnamed;
 
-public interface us5 {
-    us5 a = RowScopeImpl.instance;
+public final class us5 {
+    public static final us5 a = new us5();
+
+    private us5() {
+    }
+
+    public Modifier b(float weight, Modifier modifier, boolean fill) {
+        return RowScopeImpl.instance.weight(weight, modifier, fill);
+    }
 }

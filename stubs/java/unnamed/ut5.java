@@ -1,6 +1,7 @@
 // Stands in for an obfuscated holder of helpers as compiled into the app: the Compose runtime's Updater
 // steps for the node being built (C sets a property, t the compound key hash, y runs a hook), handing on
-// to NodeSetter, and a date formatter (p).
+// to NodeSetter, a date formatter (p) and Material 3's ScrollableTabRow (a: the tabs in a row; the stand-in draws
+// no indicator or divider).
 package unnamed;
 
 import java.text.SimpleDateFormat;
@@ -38,17 +39,24 @@ public final class ut5 {
         return Long.valueOf(0L);
     }
 
+    /** ScrollableTabRow(edgePadding, minTabWidth, selectedTabIndex, …, containerColor, contentColor, tabs, indicator, divider, composer, modifier, …). */
+    public static void a(float edgePadding, float height, int selectedTabIndex, int changed, long containerColor, long contentColor,
+            Object tabs, Object indicator, Object divider, Composer composer, Modifier modifier, Object extra) {
+        composer.startNode();
+        composer.useNode();
+        LayoutNode node = composer.currentNode();
+        node.measurePolicy = new LayoutKindPolicy("Row", ArrangementValues.START, AlignmentValues.CENTER_VERTICALLY);
+        node.modifier = modifier;
+        ((kotlin.jvm.functions.Function2) tabs).invoke(composer, 0);
+        composer.endNode();
+    }
+
     /**
      * Material's ScrollableTabRow(selectedTabIndex, modifier, containerColor, contentColor, edgePadding, indicator,
-     * divider, minTabWidth, tabs): the tabs in a row (the renderer draws no indicator).
+     * divider, minTabWidth, tabs) in another argument order (as a above).
      */
     public static void d(int selectedTabIndex, Modifier modifier, Object scrollState, long containerColor, long contentColor, float edgePadding,
             Object indicator, Object divider, float minTabWidth, Object tabs, Composer composer, int changed, int defaults) {
-        composer.startNode();
-        composer.useNode();
-        composer.currentNode().measurePolicy = RowLayouts.rowMeasurePolicy(ArrangementValues.START, AlignmentValues.CENTER_VERTICALLY, composer, 0);
-        composer.currentNode().modifier = modifier;
-        ((kotlin.jvm.functions.Function2) tabs).invoke(composer, 0);
-        composer.endNode();
+        a(edgePadding, minTabWidth, selectedTabIndex, changed, containerColor, contentColor, tabs, indicator, divider, composer, modifier, null);
     }
 }

@@ -1,15 +1,17 @@
-// Stands in for the Compose UI's BoxScope under an obfuscated name: a its instance, a(modifier, alignment)
-// align, b(modifier) matchParentSize (BoxScopeImpl).
+// Stands in for the Compose foundation's BoxScopeInstance under an obfuscated name: a (align), b (matchParentSize).
 package unnamed;
 
-public interface xd0 {
-    xd0 a = BoxScope.INSTANCE;
+public final class xd0 {
+    public static final xd0 a = new xd0();
 
-    default Modifier a(Modifier modifier, Object alignment) {
-        return LayoutElement.align(modifier, alignment);
+    private xd0() {
     }
 
-    default Modifier b(Modifier modifier) {
-        return LayoutElement.fill(modifier, 1f, 1f);
+    public Modifier a(Modifier modifier, Object alignment) {
+        return BoxScopeImpl.INSTANCE.align(modifier, alignment);
+    }
+
+    public Modifier b(Modifier modifier) {
+        return BoxScopeImpl.INSTANCE.matchParentSize(modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the Compose foundation's Arrangement.Horizontal under an obfuscated name: ArrangementValues is one.
+// Stands in for the Compose foundation's Arrangement.Horizontal type under an obfuscated name (ArrangementValues).
 package unnamed;
 
 public interface zy {

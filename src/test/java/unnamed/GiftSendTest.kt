@@ -1,6 +1,9 @@
 package unnamed
 
 import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import appserver.AppServer
 import com.norrira.app.compose.core.model.user.UserInfo
 import kotlinx.coroutines.runBlocking
@@ -9,16 +12,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** A gift sent through the gift panel's view model is paid from the sender's wallet on the server and credited to the receiver. */
+/** A gift sent from the gift panel (its sheet for a user) is paid from the sender's wallet on the server and credited to the receiver. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class GiftSendTest {
@@ -42,18 +45,31 @@ class GiftSendTest {
             modules(module { single<Application> { app } }, CoreModule.primary, module { single { client(me.token) } },
                 ViewModelModule.module, CoreModule.secondary)
         }
-        val viewModel = GlobalContext.get().get<GiftSendViewModel>()
-        await { viewModel.giftListFlow.value.isNotEmpty() }
-        viewModel.selectGift(viewModel.giftListFlow.value.first { it.price == 10 })
+        // The gift sheet for the friend (not on mic), as a profile opens it.
+        val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        host.setContent { composer: Any?, _: Any? ->
+            RoomGiftPanels.UserInfoCard(UserInfo(uid = friend.uid, nick = "Friend"), false, {}, null, composer as Composer, 0, 10)
+        }
+        activity.setContentView(host)
+        await { find(host, "Heart") != null }
+        tap(host, "Heart")
+        tap(host, "Send")
 
-        var sent: GiftSuccess? = null
-        viewModel.sendGift(UserInfo(uid = friend.uid), fromComboSend = true, onGiftSent = { sent = it }, onDismiss = {})
-        await { sent != null }
-
+        await { runBlocking { ApiRepository(client(friend.token)).getWallet()!! }.diamondNum == 10.0 }
         val mine = runBlocking { ApiRepository(client(me.token)).getWallet()!! }
-        val theirs = runBlocking { ApiRepository(client(friend.token)).getWallet()!! }
         assertEquals(AppServer.START_GOLD - 10.0, mine.goldNum, 0.0)
-        assertEquals(10.0, theirs.diamondNum, 0.0)
+    }
+
+    private fun tap(host: View, text: String) {
+        generateSequence(find(host, text)) { it.parent as? View }.first { it.isClickable }.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun find(view: View, text: String): View? = when (view) {
+        is TextView -> view.takeIf { it.text.toString() == text }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
     }
 
     private fun await(done: () -> Boolean) {

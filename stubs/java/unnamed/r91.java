@@ -40,4 +40,10 @@ public final class r91 {
         NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, hash);
         return hash;
     }
+
+    /** The layout node factory (ComposeUiNode.Constructor) read through its companion, and the start of the reusable node it builds. */
+    public static NodeSetter b(Object companion, Composer composer) {
+        composer.startReusableNode();
+        return sw0.b;
+    }
 }

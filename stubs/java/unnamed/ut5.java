@@ -29,6 +29,16 @@ public final class ut5 {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(timeMillis));
     }
 
+    /** The banner's touch state at start: not held. */
+    public static Object r() {
+        return Boolean.FALSE;
+    }
+
+    /** The banner's last touch at start: never (0 ms). */
+    public static Object s() {
+        return Long.valueOf(0L);
+    }
+
     /** ScrollableTabRow(edgePadding, minTabWidth, selectedTabIndex, …, containerColor, contentColor, tabs, indicator, divider, composer, modifier, …). */
     public static void a(float edgePadding, float height, int selectedTabIndex, int changed, long containerColor, long contentColor,
             Object tabs, Object indicator, Object divider, Composer composer, Modifier modifier, Object extra) {
@@ -40,5 +50,14 @@ public final class ut5 {
         node.modifier = modifier;
         ((kotlin.jvm.functions.Function2) tabs).invoke(composer, 0);
         composer.endNode();
+    }
+
+    /**
+     * Material's ScrollableTabRow(selectedTabIndex, modifier, containerColor, contentColor, edgePadding, indicator,
+     * divider, minTabWidth, tabs) in another argument order (as a above).
+     */
+    public static void d(int selectedTabIndex, Modifier modifier, Object scrollState, long containerColor, long contentColor, float edgePadding,
+            Object indicator, Object divider, float minTabWidth, Object tabs, Composer composer, int changed, int defaults) {
+        a(edgePadding, minTabWidth, selectedTabIndex, changed, containerColor, contentColor, tabs, indicator, divider, composer, modifier, null);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.room.GiftInfo;
+import com.norrira.app.compose.core.model.shop.ShopItemEntity;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restarts of three-argument composables (first, second, third, changed); kind 8: RoomGiftPanels.GiftList. */
+/** Restarts of three-argument composables (first, second, third, changed); kind 8: RoomGiftPanels.GiftList, 27: ShopComposables.PriceActionRow. */
 public final class se implements Function2 {
     private final Object first;
     private final Object second;
@@ -27,6 +29,9 @@ public final class se implements Function2 {
         switch (kind) {
             case 8:
                 RoomGiftPanels.GiftList((List) first, (GiftInfo) second, (Function1) third, (Composer) composer, fc1.W(changed | 1));
+                return Unit.INSTANCE;
+            case 27:
+                ShopComposables.PriceActionRow((ShopItemEntity) first, (Function0) second, (Function0) third, (Composer) composer, fc1.W(changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("se kind " + kind);

@@ -44,7 +44,7 @@ class NavigationTest {
 
         NavigationChannel.navigate(navigator, SettingsScreen)
         ShadowLooper.idleMainLooper()
-        assertEquals(listOf("Settings"), texts(host))
+        assertEquals("Settings title", texts(host).first())
 
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))

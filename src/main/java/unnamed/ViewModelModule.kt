@@ -32,6 +32,7 @@ object ViewModelModule {
         factory { GiftSendViewModel(get()) }
         factory { VipBannerSettingsViewModel(get()) }
         factory { VipSettingsViewModel(get()) }
+        factory { ServiceMarkerAQ(get()) }
         factory { ShopItemPageStore(get()) }
         factory { ShopListViewModel(get()) }
         factory { ChatViewModel(get(), get()) }
@@ -40,5 +41,6 @@ object ViewModelModule {
         factory { MusicAddViewModel(get()) }
         factory { RoomShareViewModel(get(), get()) }
         factory { FriendShareViewModel(get()) }
+        factory { FollowViewModel(get()) }
     }
 }

@@ -259,14 +259,6 @@ class ab5 private constructor(private val first: Any?, private val second: Any?,
     }
 }
 
-class se(private val entity: ShopItemEntity, private val onPrimaryClick: () -> Any?, private val onSecondaryClick: () -> Any?, private val changed: Int,
-    private val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        ShopComposables.PriceActionRow(entity, onPrimaryClick, onSecondaryClick, composer as Composer, fc1.W(changed or 1))
-        return Unit
-    }
-}
-
 class vb1(private val owned: Boolean, private val entity: ShopItemEntity, private val onSelect: (Any?) -> Any?, private val onPreview: (Any?) -> Any?,
     private val changed: Int, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {

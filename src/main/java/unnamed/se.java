@@ -6,7 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restarts of three-argument composables (first, second, third, changed); kind 8: RoomGiftPanels.GiftList. */
+/** Restarts of three-argument composables (first, second, third, changed); kind 8: RoomGiftPanels.GiftList; kind 27:
+ * ShopComposables.PriceActionRow. */
 public final class se implements Function2 {
     private final Object first;
     private final Object second;
@@ -27,6 +28,10 @@ public final class se implements Function2 {
         switch (kind) {
             case 8:
                 RoomGiftPanels.GiftList((List) first, (GiftInfo) second, (Function1) third, (Composer) composer, fc1.W(changed | 1));
+                return Unit.INSTANCE;
+            case 27:
+                ShopComposables.PriceActionRow((com.norrira.app.compose.core.model.shop.ShopItemEntity) first, (kotlin.jvm.functions.Function0) second,
+                        (kotlin.jvm.functions.Function0) third, (Composer) composer, fc1.W(changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("se kind " + kind);

@@ -213,10 +213,10 @@ class y86(private val kind: Int, private val onSelect: (Any?) -> Any?, private v
     }
 }
 
-/** The activity and wealth-level rows' tap: the navigator opens the item's link. */
+/** The activity and wealth-level rows' tap: the navigator opens the item's link (as the app's web route, OpenUrlAction). */
 class u86(private val entity: ShopItemEntity, private val navigator: NavigationChannel, private val kind: Int) : () -> Unit {
     override fun invoke() {
-        entity.skipUri?.takeIf { it.isNotEmpty() }?.let { navigator.navigate(it) }
+        entity.skipUri?.takeIf { it.isNotEmpty() }?.let { navigator.navigate(OpenUrlAction(it)) }
     }
 }
 

@@ -32,7 +32,7 @@ class ShopScreenTest {
     }
 
     @Test
-    fun theShopShowsItsCategoriesInTheComposeStringsAndBuysACardsItemAfterTheConfirmDialog() {
+    fun theShopShowsItsCategoriesInTheComposeStringsAndBuysOrSendsACardsItemAfterTheConfirmDialog() {
         val shown = shop()
         assertTrue(shown.toString(), shown.containsAll(listOf("Mall", "[Vehicle]", "Headwear", "[Shop]", "Level", "100", "200", "300", "Days 30", "Recharge")))
         // A card selects its item; its price row buys it after the dialog (its title from the Compose strings).
@@ -42,6 +42,15 @@ class ShopScreenTest {
         tap("Confirm")
         idleUntil { "800" in texts(host) }
         assertTrue(texts(host).toString(), "800" in texts(host))
+        // Send: the receiver's ID typed in the picker, then the same dialog; the giver pays.
+        val other = runBlocking { ApiRepository(server.client("")).login("5550403", password = "secret1") }
+        tap("100")
+        tap("Send")
+        fields(host).first().setText(other.uid.toString())
+        tap("Confirm")
+        tap("Confirm")
+        idleUntil { "700" in texts(host) }
+        assertTrue(texts(host).toString(), "700" in texts(host))
         // The wallet row's Recharge opens the recharge sheet.
         tap("Recharge")
         idleUntil { "Recharge balance" in texts(host) }
@@ -91,6 +100,12 @@ class ShopScreenTest {
             if (done()) return
             Thread.sleep(20)
         }
+    }
+
+    private fun fields(view: View): List<android.widget.EditText> = when (view) {
+        is android.widget.EditText -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { fields(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun texts(view: View): List<String> = when (view) {

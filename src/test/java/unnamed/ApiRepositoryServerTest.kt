@@ -41,7 +41,10 @@ class ApiRepositoryServerTest {
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        endTest()
+        server.stop()
+    }
 
     @Test
     fun aNewPhoneRegistersAndAWrongPasswordGetsTheServersCode() = runBlocking {

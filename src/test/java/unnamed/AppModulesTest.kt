@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 class AppModulesTest {
     @After
     fun tearDown() {
-        stopKoin()
+        endTest()
     }
 
     @Test

@@ -19,8 +19,7 @@ class CompleteInfoTest {
 
     @After
     fun stop() {
-        UserSession.userId = 0
-        UserSession.setUserInfo(null)
+        endTest()
         server.stop()
     }
 

@@ -16,6 +16,7 @@ import androidx.compose.runtime.RememberObserver;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -94,6 +95,11 @@ public class ComposeHostTest {
             }
         }
         return null;
+    }
+
+    @After
+    public void tearDown() {
+        TestEnd.endTest();
     }
 
     @Test

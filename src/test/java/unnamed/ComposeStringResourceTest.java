@@ -10,6 +10,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +21,11 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, qualifiers = "ar")
 public class ComposeStringResourceTest {
+
+    @After
+    public void tearDown() {
+        TestEnd.endTest();
+    }
 
     @Test
     public void arabicDeviceReadsTheArabicTable() {

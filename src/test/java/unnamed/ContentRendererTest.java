@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import com.norrira.app.compose.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +31,11 @@ public class ContentRendererTest {
             new ContentRenderer("https://example.invalid/avatar.png", Modifier.INSTANCE, new AvatarState(getContext()),
                     placeholder, 1, 0).invoke(composer, 0);
         }
+    }
+
+    @After
+    public void tearDown() {
+        TestEnd.endTest();
     }
 
     @Test

@@ -18,8 +18,7 @@ class EditProfileTest {
 
     @After
     fun stop() {
-        UserSession.userId = 0
-        UserSession.setUserInfo(null)
+        endTest()
         server.stop()
     }
 

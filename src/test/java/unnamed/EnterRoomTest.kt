@@ -27,9 +27,7 @@ class EnterRoomTest {
 
     @After
     fun stop() {
-        stopKoin()
-        RoomSocket.closeSocket()
-        System.clearProperty("app.api.base")
+        endTest()
         server.stop()
     }
 

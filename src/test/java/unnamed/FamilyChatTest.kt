@@ -19,7 +19,7 @@ class FamilyChatTest {
 
     @After
     fun stop() {
-        UserSession.userId = 0
+        endTest()
         server.stop()
     }
 

@@ -28,8 +28,7 @@ class FindTabTest {
 
     @After
     fun stop() {
-        stopKoin()
-        UserSession.userId = 0
+        endTest()
         server.stop()
     }
 

@@ -42,8 +42,7 @@ class GiftQueueTest {
 
     @After
     fun stop() {
-        runBlocking { RoomManager.leaveRoomSuspend() }
-        stopKoin()
+        endTest()
         server.stop()
     }
 

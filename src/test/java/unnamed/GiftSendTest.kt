@@ -29,7 +29,7 @@ class GiftSendTest {
 
     @After
     fun stop() {
-        stopKoin()
+        endTest()
         server.stop()
     }
 

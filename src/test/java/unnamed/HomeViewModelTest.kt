@@ -25,7 +25,7 @@ class HomeViewModelTest {
 
     @After
     fun stop() {
-        UserSession.userId = 0
+        endTest()
         server.stop()
     }
 

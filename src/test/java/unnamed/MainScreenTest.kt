@@ -29,7 +29,7 @@ class MainScreenTest {
 
     @After
     fun stop() {
-        stopKoin()
+        endTest()
         server.stop()
     }
 

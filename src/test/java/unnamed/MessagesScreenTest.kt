@@ -35,7 +35,7 @@ class MessagesScreenTest {
     @After
     fun tearDown() {
         activity.destroy()
-        stopKoin()
+        endTest()
     }
 
     @Test

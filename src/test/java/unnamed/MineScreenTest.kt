@@ -29,9 +29,7 @@ class MineScreenTest {
 
     @After
     fun stop() {
-        stopKoin()
-        UserSession.userId = 0
-        UserSession.setUserInfo(null)
+        endTest()
         server.stop()
     }
 

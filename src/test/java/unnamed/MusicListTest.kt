@@ -29,9 +29,8 @@ class MusicListTest {
 
     @After
     fun tearDown() {
+        endTest()
         RtcManager.INSTANCE.leaveChannel(true)
-        stopKoin()
-        System.clearProperty("app.api.base")
         server.stop()
     }
 

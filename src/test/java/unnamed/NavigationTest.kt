@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper
 class NavigationTest {
     @After
     fun tearDown() {
-        stopKoin()
+        endTest()
     }
 
     @Test

@@ -26,7 +26,10 @@ class PasswordLoginTest {
     private val server = AppServer.start(0)
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        endTest()
+        server.stop()
+    }
 
     @Test
     fun aWrongPasswordShowsTheServersMessageForItsCode() {

@@ -46,13 +46,8 @@ class PrivateChatTest {
     @After
     fun stop() {
         controller.destroy()
-        stopKoin()
-        RoomSocket.closeSocket()
-        UserSession.userId = 0
-        UserSession.accessToken = null
-        UserSession.refreshToken = null
+        endTest()
         ImHub.reset()
-        System.clearProperty("app.api.base")
         server.stop()
     }
 

@@ -19,7 +19,10 @@ class ResetPasswordTest {
     private val server = AppServer.start(0)
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        endTest()
+        server.stop()
+    }
 
     @Test
     fun aForgottenPasswordIsResetWithTheTextedCodeAndTheNewOneSignsIn() {

@@ -29,10 +29,7 @@ class RoomGiftPanelTest {
 
     @After
     fun stop() {
-        runBlocking { RoomManager.leaveRoomSuspend() }
-        stopKoin()
-        RoomSocket.closeSocket()
-        System.clearProperty("app.api.base")
+        endTest()
         server.stop()
     }
 

@@ -28,12 +28,7 @@ class RoomInfoJoinTest {
 
     @After
     fun stop() {
-        // An event still waiting for this test's listeners is dropped, so the next test's listeners do not take it.
-        SharedScope.scope.coroutineContext[kotlinx.coroutines.Job]!!.children.forEach { it.cancel() }
-        runBlocking { RoomManager.leaveRoomSuspend() }
-        stopKoin()
-        RoomSocket.closeSocket()
-        System.clearProperty("app.api.base")
+        endTest()
         server.stop()
     }
 

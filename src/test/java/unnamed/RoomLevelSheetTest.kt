@@ -29,8 +29,7 @@ class RoomLevelSheetTest {
 
     @After
     fun tearDown() {
-        stopKoin()
-        System.clearProperty("app.api.base")
+        endTest()
         server.stop()
     }
 

@@ -30,8 +30,7 @@ class RoomSeatGridTest {
 
     @After
     fun stop() {
-        runBlocking { RoomManager.leaveRoomSuspend() }
-        stopKoin()
+        endTest()
         server.stop()
     }
 

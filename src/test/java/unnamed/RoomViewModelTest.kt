@@ -30,8 +30,7 @@ class RoomViewModelTest {
 
     @After
     fun stop() {
-        runBlocking { RoomManager.leaveRoomSuspend() }
-        stopKoin()
+        endTest()
         server.stop()
     }
 

@@ -45,13 +45,8 @@ class ShareFriendTest {
     @After
     fun stop() {
         controller.destroy()
-        stopKoin()
-        RoomManager.onRoomLeft()
-        UserSession.userId = 0
-        UserSession.accessToken = null
-        UserSession.refreshToken = null
+        endTest()
         ImHub.reset()
-        System.clearProperty("app.api.base")
         server.stop()
     }
 

@@ -27,7 +27,7 @@ class ShopScreenTest {
 
     @After
     fun tearDown() {
-        stopKoin()
+        endTest()
         server.stop()
     }
 

@@ -29,6 +29,7 @@ class SuspendLambdaTest {
 
     @After
     fun tearDown() {
+        endTest()
         scope.coroutineContext[Job]!!.cancel()
         ErrorHandler.errorHandler = null
     }

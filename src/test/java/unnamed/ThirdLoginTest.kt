@@ -26,7 +26,10 @@ class ThirdLoginTest {
     private val server = AppServer.start(0)
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        endTest()
+        server.stop()
+    }
 
     @Test
     fun aSignInsTokenLogsInToTheSameAccountEachTime() {

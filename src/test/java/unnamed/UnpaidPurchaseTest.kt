@@ -30,9 +30,8 @@ class UnpaidPurchaseTest {
 
     @After
     fun stop() {
-        stopKoin()
+        endTest()
         GoogleBilling.client = null
-        System.clearProperty("app.api.base")
         server.stop()
     }
 

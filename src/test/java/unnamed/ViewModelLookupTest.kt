@@ -34,7 +34,7 @@ class ViewModelLookupTest {
 
     @After
     fun stop() {
-        stopKoin()
+        endTest()
         server.stop()
     }
 

@@ -30,9 +30,7 @@ class VipSettingsTest {
 
     @After
     fun stop() {
-        stopKoin()
-        UserSession.userId = 0
-        UserSession.setUserInfo(null)
+        endTest()
         server.stop()
     }
 

@@ -8,6 +8,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,6 +23,9 @@ class VoiceRoomTest {
         it.uid = uid
         it.volume = volume
     }
+
+    @After
+    fun tearDown() = endTest()
 
     @Test
     fun aSeatShowsItsWaveWhileItsUserSpeaks() {

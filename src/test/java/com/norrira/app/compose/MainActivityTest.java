@@ -20,7 +20,7 @@ import unnamed.ComposeHostView;
 public class MainActivityTest {
     @After
     public void tearDown() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        unnamed.TestEnd.endTest();
     }
 
     @Test

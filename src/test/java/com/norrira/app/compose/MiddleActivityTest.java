@@ -22,7 +22,7 @@ import unnamed.InjectKt;
 public class MiddleActivityTest {
     @After
     public void tearDown() {
-        GlobalContext.INSTANCE.stopKoin();
+        unnamed.TestEnd.endTest();
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.norrira.app.compose
 
+import unnamed.endTest
 import android.net.http.HttpResponseCache
 import org.junit.After
 import org.junit.Assert.assertNotNull
@@ -22,7 +23,7 @@ import unnamed.SoundPoolHolder
 class MyAppTest {
     @After
     fun tearDown() {
-        stopKoin()
+        endTest()
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.norrira.app.compose.service
 
+import unnamed.endTest
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
@@ -27,7 +28,7 @@ import unnamed.RoomManager
 class RoomNotificationServiceTest {
     @After
     fun leaveRoom() {
-        RoomManager.currentRoom = null
+        endTest()
     }
 
     @Test

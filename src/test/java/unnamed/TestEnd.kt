@@ -1,0 +1,76 @@
+@file:JvmName("TestEnd")
+
+package unnamed
+
+import android.app.Activity
+import android.content.ContextWrapper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import org.robolectric.shadows.ShadowInstrumentation
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.stopKoin
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Ends what a test left running in the process, so that the next test in the same sandbox starts as the first one
+ * does; every test that shows a screen or touches the app's singletons calls it first in its @After (before its
+ * server stops). Robolectric drops the main looper's pending work after each test, so a screen still composed, or
+ * a view model still alive, keeps its collectors of SharedScope's event flow waiting for ever, and that flow (no
+ * buffer) would hold every later event for them: here the windows' views leave (their compositions' effects end),
+ * their activities are destroyed (their view models cleared) and the main looper runs until those collectors are gone.
+ */
+fun endTest() {
+    val windows = WindowManagerGlobal.getInstance()
+    val activities = LinkedHashSet<Activity>()
+    for (root in windows.windowViews.toList()) {
+        collectActivities(root, activities)
+        windows.removeView(root, true)
+    }
+    for (activity in activities) {
+        if (!activity.isDestroyed) ShadowInstrumentation.getInstrumentation().callActivityOnDestroy(activity)
+    }
+    idleUntil(2_000) { SharedScope.channel.subscriptionCount.value == 0 }
+    // An event still waiting for a listener of this test is dropped, so the next test's listeners do not take it.
+    SharedScope.scope.coroutineContext[Job]!!.children.forEach { it.cancel() }
+    runBlocking { RoomManager.leaveRoomSuspend() }
+    RoomManager.onRoomLeft()
+    RoomSocket.closeSocket()
+    UserSession.userId = 0
+    UserSession.accessToken = null
+    UserSession.refreshToken = null
+    UserSession.loggedIn = false
+    UserSession.setUserInfo(null)
+    WalletStore.wallet = null
+    stopKoin()
+    System.clearProperty("app.api.base")
+    // The app keeps its application once found; the next test runs in another one.
+    ActivityTracker.instance.activities.clear()
+    AppUtils2.application = null
+    ShadowLooper.idleMainLooper()
+}
+
+/** Runs the main looper (and lets other threads work between its turns) until done or the time is up; done's last answer. */
+fun idleUntil(timeoutMillis: Long = 20_000, done: () -> Boolean): Boolean {
+    val deadline = System.currentTimeMillis() + timeoutMillis
+    ShadowLooper.idleMainLooper()
+    while (!done()) {
+        if (System.currentTimeMillis() >= deadline) return false
+        Thread.sleep(20)
+        ShadowLooper.idleMainLooper()
+    }
+    return true
+}
+
+private fun collectActivities(view: View, into: MutableSet<Activity>) {
+    var context = view.context
+    while (context is ContextWrapper) {
+        if (context is Activity) {
+            into.add(context)
+            break
+        }
+        context = context.baseContext
+    }
+    if (view is ViewGroup) for (i in 0 until view.childCount) collectActivities(view.getChildAt(i), into)
+}

@@ -22,8 +22,10 @@ class ConfiguredClientServerTest {
         val server = AppServer.start(0)
         System.setProperty("app.api.base", server.baseUrl())
         ComposeHelpers2.instance = ParamsProvider(RuntimeEnvironment.getApplication())
+        // Closed at the end: the module's singletons (the client, the repository) are kept in the module until then.
+        val koin = koinApplication { modules(CoreModule.primary) }
         try {
-            val repository = koinApplication { modules(CoreModule.primary) }.koin.get<ApiRepository>()
+            val repository = koin.koin.get<ApiRepository>()
             // The login form travels encrypted in the data parameter, with the common params.
             val login = repository.login("5550123", password = "secret1")
             val other = repository.login("5550124", password = "secret2")
@@ -35,6 +37,7 @@ class ConfiguredClientServerTest {
             // A query's parameters go into the data parameter as well.
             assertEquals(other.uid, repository.getUserInfo(other.uid, 0).uid)
         } finally {
+            koin.close()
             UserSession.userId = 0
             UserSession.accessToken = null
             ComposeHelpers2.instance = null

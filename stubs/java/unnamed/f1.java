@@ -20,6 +20,13 @@ public final class f1 {
         return first + second + third;
     }
 
+    /** Closes three groups, the nodes' groups with true. */
+    public static void u(Composer composer, boolean first, boolean second, boolean third) {
+        composer.r(first);
+        composer.r(second);
+        composer.r(third);
+    }
+
     /** Ends the current node, then Spacer(modifier.height(height)) (as n.C). */
     public static void D(Composer composer, boolean isNode, Modifier modifier, float height, Composer composer2) {
         n.C(composer, isNode, modifier, height, composer2);

@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's updateChangedFlags under an obfuscated name (W).
+// Stands in for the Compose runtime's updateChangedFlags under an obfuscated name (W), and the Compose UI's clip (p).
 package unnamed;
 
 public final class fc1 extends ComposerFlags {

@@ -10,6 +10,11 @@ public final class i44 {
         return PagerFlings.behavior(state, composer, changed, mask);
     }
 
+    /** The app's floating-screen preview. */
+    public static void f(String mp4Url, java.util.List picUrls, int picEffect, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
+        VideoPreviews.show(mp4Url, onClose, composer);
+    }
+
     public static Modifier s(Modifier modifier, int mask) {
         return modifier;
     }

@@ -101,12 +101,15 @@ object RouteContents {
             RegisterRoute.INSTANCE -> RegisterRouteScreen.RoomBgUploadScreen(0, composer)
             CompleteInformation.INSTANCE -> CompleteInformationContent.content(composer)
             ExchangeScreen -> WalletExchangeScreen(0, composer)
+            ShopRoute -> ShopComposables.ShopScreen(0, composer)
             SettingsScreen -> SettingsRouteContent.content(composer)
             FindScreen -> RankScreens.RankTabsScreen(0, composer)
             MusicListScreen -> MusicListComposables.renderMyPlayerScreen(0, composer)
             MusicAddScreen -> MusicAddContent.content(composer)
             VipPrivilegeSettings.INSTANCE -> VipSettingsUi.VipSettingsScreen(0, composer)
             SvipHonor.INSTANCE -> SvipHonorRouteScreen.SvipRankListScreen(0, composer)
+            ShareFriendScreen -> FriendShareScreen.FriendsScreen(0, composer)
+            RelationKey.INSTANCE, is RelationList -> RelationScreen.FollowTabs(0, composer)
             else -> TextKit.text(route.toString(), Modifier.EMPTY, 0L, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED,
                 1, true, Int.MAX_VALUE, 1, null, composer, 0)
         }

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import com.norrira.app.compose.R
 import com.norrira.app.compose.core.model.room.RoomInfo
 import com.norrira.app.compose.core.model.room.SeatItemInfo
 import androidx.lifecycle.viewModelScope
@@ -64,13 +63,6 @@ object RoomComposables2 {
             val navigator = NavigatorLocals.current(composer)
             MainScreen.label("Music", composer) { navigator.navigate(MusicListScreen) }
         }
-        // The gift panel's recharge text (RoomGiftPanels' wallet row, not built yet) opens the recharge dialog
-        // (RechargeDialogs.ShowDialog); until the room's gift panel builds, the room shows that text itself.
-        composer.startReplaceGroup(-1418307501)
-        val rechargeVisible = EditProfileContent.rememberState(false, composer)
-        MainScreen.label(ResourceHelpers.getString(R.string.recharge), composer) { rechargeVisible.value = true }
-        if (rechargeVisible.value) RechargeDialogs.ShowDialog({ rechargeVisible.value = false; Unit }, composer, 0)
-        composer.endReplaceGroup()
         composer.endRestartGroup()?.let { scope ->
             scope.d = { c: Any?, _: Any? -> RoomScreen(changed or 1, c as Composer) }
         }

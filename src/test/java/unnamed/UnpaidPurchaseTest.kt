@@ -55,7 +55,9 @@ class UnpaidPurchaseTest {
         activity.window.decorView.setTag(R.id.view_tree_view_model_store_owner, activity)
         ShadowLooper.idleMainLooper()
 
-        // The room's recharge text opens the sheet, which lists the server's options.
+        // The gift panel's recharge text opens the sheet, which lists the server's options.
+        tap(host, "Gift")
+        idleUntil { find(host, "Recharge") != null }
         tap(host, "Recharge")
         idleUntil { find(host, "\$0.99") != null }
         assertTrue("Recharge balance" in texts(host))

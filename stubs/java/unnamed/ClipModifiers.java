@@ -1,4 +1,4 @@
-// Stands in for the Compose UI's Modifier.clip(shape) under another name the app's callers use (see Clips).
+// Stands in for the Compose UI's Modifier.clip(shape) under another holder name, visible to Java callers (see Clips).
 package unnamed;
 
 public final class ClipModifiers {

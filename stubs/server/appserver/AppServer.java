@@ -94,6 +94,8 @@ public final class AppServer {
     private final Map<Long, Set<Long>> follows = new LinkedHashMap<>();
     private final Map<Long, Map<String, Object>> rooms = new LinkedHashMap<>();
     private final Map<Long, Set<Long>> roomMembers = new LinkedHashMap<>();
+    /** Per room, the users it was shared to (room/share). */
+    private final Map<Long, Set<Long>> roomShares = new LinkedHashMap<>();
     private final Map<Long, TreeMap<Integer, Long>> seats = new LinkedHashMap<>();
     private final Map<Long, Set<Long>> joinedRooms = new LinkedHashMap<>();
     private final Map<Long, long[]> wallets = new LinkedHashMap<>();
@@ -446,6 +448,11 @@ public final class AppServer {
             vipLevels.merge(me, id, Math::max);
             return Map.of("vipLevel", vipLevels.get(me));
         });
+        // The caller's VIP level, and the days left of the 30-day term that vip/list sells.
+        handlers.put("vip/entry", call -> {
+            int level = vipLevels.getOrDefault(call.uid(), 0);
+            return Map.of("vipLevel", level, "remainingDays", level > 0 ? 30 : 0);
+        });
         // The SVIP honour list: the users with a level, highest first (the stand-in keeps one level, the VIP level, for both).
         handlers.put("user/svip/getSvipRankList", call -> {
             List<Object> list = new ArrayList<>();
@@ -473,6 +480,16 @@ public final class AppServer {
             if (on && vipLevels.getOrDefault(me, 0) < needed) throw new Fail(ERROR_BAD_PARAMS, "VIP level too low");
             vipSettings.computeIfAbsent(me, k -> new LinkedHashMap<>()).put(code, on);
             return Map.of(code, on);
+        });
+        // The recharge options of a type (the app asks for "7"): coin packs, each a store product.
+        handlers.put("chargeProd/list", call -> {
+            if (!call.str("type").equals("7")) return List.of();
+            List<Object> list = new ArrayList<>();
+            long[][] packs = {{60, 99}, {300, 499}, {980, 1499}, {1980, 2999}, {6480, 9999}};
+            for (long[] pack : packs) {
+                list.add(Map.of("chargeProdId", "coins_" + pack[0], "changeGoldNum", pack[0], "money", pack[1] / 100.0));
+            }
+            return list;
         });
         // The caller's VIP level, and the days left of the 30-day term that vip/list sells.
         handlers.put("vip/entry", call -> {
@@ -534,6 +551,31 @@ public final class AppServer {
             Set<Long> mine = follows.computeIfAbsent(me, k -> new LinkedHashSet<>());
             if (Boolean.parseBoolean(call.str("opt"))) mine.add(to); else mine.remove(to);
             return Map.of("isFollow", mine.contains(to));
+        });
+        handlers.put("fans/friend/list", call -> {
+            long me = call.uid();
+            long of = call.num("uid", me);
+            List<Object> list = new ArrayList<>();
+            for (long other : follows.getOrDefault(of, Set.of())) {
+                if (follows.getOrDefault(other, Set.of()).contains(of)) list.add(userView(user(other), me));
+            }
+            return list;
+        });
+        handlers.put("room/share/data", call -> {
+            call.uid();
+            Map<String, Object> room = rooms.get(call.num("roomUid", 0));
+            if (room == null) throw new Fail(ERROR_BAD_PARAMS, "No such room");
+            return "http://" + http.getAddress().getHostString() + ":" + http.getAddress().getPort() + "/room/share?roomUid=" + room.get("uid");
+        });
+        handlers.put("room/share", call -> {
+            long me = call.uid();
+            Map<String, Object> room = rooms.get(call.num("roomUid", 0));
+            if (room == null) throw new Fail(ERROR_BAD_PARAMS, "No such room");
+            Set<Long> shared = roomShares.computeIfAbsent((Long) room.get("uid"), k -> new LinkedHashSet<>());
+            for (String id : call.str("targetUidArr").split(",")) {
+                if (!id.isBlank() && user(Long.parseLong(id.trim())) != null) shared.add(Long.parseLong(id.trim()));
+            }
+            return String.valueOf(shared.size());
         });
         handlers.put("api/room/create", call -> {
             long me = call.uid();

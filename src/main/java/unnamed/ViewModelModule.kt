@@ -36,5 +36,9 @@ object ViewModelModule {
         factory { ShopListViewModel(get()) }
         factory { ChatViewModel(get(), get()) }
         factory { WalletExchangeViewModel(get()) }
+        factory { MusicPlayerViewModel(get()) }
+        factory { MusicAddViewModel(get()) }
+        factory { RoomShareViewModel(get(), get()) }
+        factory { FriendShareViewModel(get()) }
     }
 }

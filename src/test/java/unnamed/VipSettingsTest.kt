@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -60,8 +61,11 @@ class VipSettingsTest {
 
         click(root, antiFollow)
         waitFor { runBlocking { repository.getVipSettings(login.uid) }.antiFollow }
-        click(root, activity.getString(R.string.vip_privilege_hide_online))
-        repeat(20) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
+        val hideOnline = activity.getString(R.string.vip_privilege_hide_online)
+        click(root, hideOnline)
+        // The refusal's toast names the privilege.
+        val refused = activity.getString(R.string.vip_setting_open_failed, hideOnline)
+        waitFor { ShadowToast.getLatestToast()?.view?.let { refused in texts(it) } == true }
         val settings = runBlocking { repository.getVipSettings(login.uid) }
         assertTrue(settings.antiFollow)
         assertFalse(settings.hideOnline)

@@ -66,6 +66,9 @@ class VipSettingsTest {
         // The refusal's toast names the privilege.
         val refused = activity.getString(R.string.vip_setting_open_failed, hideOnline)
         waitFor { ShadowToast.getLatestToast()?.view?.let { refused in texts(it) } == true }
+        // The rows still take taps after the refusal.
+        click(root, activity.getString(R.string.vip_setting_title_do_not_disturb))
+        waitFor { runBlocking { repository.getVipSettings(login.uid) }.antiDisturb }
         val settings = runBlocking { repository.getVipSettings(login.uid) }
         assertTrue(settings.antiFollow)
         assertFalse(settings.hideOnline)

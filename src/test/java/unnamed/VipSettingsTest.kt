@@ -34,6 +34,8 @@ class VipSettingsTest {
         stopKoin()
         UserSession.userId = 0
         UserSession.setUserInfo(null)
+        // The toasts cached this test's application; the next test resolves its own.
+        AppUtils2.application = null
         server.stop()
     }
 
@@ -52,7 +54,8 @@ class VipSettingsTest {
             modules(module { single<Application> { app } }, AppModule.module, CoreModule.primary,
                 module { single { server.client(login.token) } }, ViewModelModule.module, CoreModule.secondary)
         }
-        val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(BaseComponentActivity::class.java).setup()
+        val activity = controller.get()
         activity.setContentView(RouteHost(activity, MineScreen))
         val root = activity.window.decorView
         waitFor { click(root, activity.getString(R.string.enjoy_privileges)) }
@@ -69,6 +72,7 @@ class VipSettingsTest {
         // The rows still take taps after the refusal.
         click(root, activity.getString(R.string.vip_setting_title_do_not_disturb))
         waitFor { runBlocking { repository.getVipSettings(login.uid) }.antiDisturb }
+        controller.pause().stop().destroy()
         val settings = runBlocking { repository.getVipSettings(login.uid) }
         assertTrue(settings.antiFollow)
         assertFalse(settings.hideOnline)
@@ -90,11 +94,13 @@ class VipSettingsTest {
             modules(module { single<Application> { app } }, AppModule.module, CoreModule.primary,
                 module { single { server.client(token) } }, ViewModelModule.module, CoreModule.secondary)
         }
-        val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(BaseComponentActivity::class.java).setup()
+        val activity = controller.get()
         activity.setContentView(RouteHost(activity, SvipHonor.INSTANCE))
         val root = activity.window.decorView
         waitFor({ texts(root).toString() }) { "Nick5550711" in texts(root) }
         assertEquals(listOf("Nick5550712", "Nick5550711"), texts(root).filter { it.startsWith("Nick") })
+        controller.pause().stop().destroy()
     }
 
     private fun waitFor(shown: () -> String = { "" }, done: () -> Boolean) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * More of VipSettingsUi: the VIP banner-notification settings (the dialog of Room/Global switch pages and its
  * switch rows). Kept apart until they compile; move them back into VipSettingsUi then.
  */
-public abstract class VipSettingsUi {
+public abstract class VipSettingsUiParts {
     /**
      * 显示权限列表卡片。
      */

@@ -50,6 +50,9 @@ public class AlignmentValues implements of0, nf0, mf0, oa0, na0, ma0 {
             horizontalCenterAlignment = CENTER_HORIZONTALLY, centerAligned = CENTER_HORIZONTALLY,
             horizontalAlignment = CENTER_HORIZONTALLY;
     public static final AlignmentValues END = new AlignmentValues(1f, Float.NaN), end = END, End = END, t = END;
+    /** The music player's: the panel's contents, its bottom parts. */
+    public static final AlignmentValues panelAlignment = TOP_START, bottomAlignment = BOTTOM_CENTER,
+            controlsAlignment = BOTTOM_CENTER;
 
     public final byte kind;
     public final float horizontal;

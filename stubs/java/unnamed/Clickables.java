@@ -6,6 +6,12 @@ public class Clickables {
     Clickables() {
     }
 
+    /** clickable(interactionSource, indication, enabled, role, onClick) with its defaults mask. */
+    public static Modifier clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Object onClick, int mask) {
+        return LayoutElement.clickable(modifier, onClick);
+    }
+
     public static Modifier clickable(Modifier modifier, Object interaction, boolean disabled, Object label, Object onClick, int mask) {
         return LayoutElement.clickable(modifier, onClick);
     }

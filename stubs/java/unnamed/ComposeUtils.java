@@ -26,6 +26,11 @@ public class ComposeUtils {
     public static final ArrangementValues start = ArrangementValues.START;
     public static final ArrangementValues ROW_ARRANGEMENT = ArrangementValues.START;
 
+    /** A Kotlin string template of three parts ("$a-$b"). */
+    public static String joinWith(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }

@@ -671,6 +671,10 @@ public final class Composer {
         return getDefaultsInvalid();
     }
 
+    public final boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
     public final RecomposeScope C() {
         return getCurrentRecomposeScope();
     }

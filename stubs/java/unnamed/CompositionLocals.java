@@ -21,6 +21,9 @@ public final class CompositionLocals {
     }) {
     };
 
+    /** LocalLayoutDirection (see LayoutDirectionLocal). */
+    public static final d layoutDirection = LayoutDirectionLocal.LOCAL;
+
     /** The same locals under the names other callers use. */
     public static final d localContext = LOCAL_CONTEXT;
     public static final d localView = LOCAL_VIEW;

@@ -17,6 +17,10 @@ public interface MutableValue<T> extends LongRouteState<T>, ChatController<T>, O
         setValue((T) (Object) value);
     }
 
+    default float floatValue() {
+        return ((Number) getValue()).floatValue();
+    }
+
     default float getFloatValue() {
         return ((Number) getValue()).floatValue();
     }

@@ -14,6 +14,13 @@ public final class Palette {
     /** The charm chip's colour (drawn at 20 % alpha). */
     public static final long charmBackground = 0xFFFFFFFFL << 32;
 
+    /** The music player's: its title, its time labels, the slider, the volume arc and its track. */
+    public static final long primaryText = 0xFFFFFFFFL << 32;
+    public static final long secondaryText = 0x99FFFFFFL << 32;
+    public static final long highlight = 0xFFB57BFFL << 32;
+    public static final long arcForeground = 0xFFFFFFFFL << 32;
+    public static final long arcBackground = 0x4DFFFFFFL << 32;
+
     private Palette() {
     }
 }

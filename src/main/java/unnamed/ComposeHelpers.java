@@ -11,6 +11,11 @@ public final class ComposeHelpers {
         return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
 
+    public static Object viewModel(kotlin.reflect.KClass vmClass, ViewModelStore store, CreationExtras extras,
+            org.koin.core.scope.Scope scope) {
+        return gg7.U(vmClass, store, extras, scope);
+    }
+
     public static final m01 composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
@@ -31,6 +36,11 @@ public final class ComposeHelpers {
     /** Moves the content by x and y (dp) without changing its size. */
     public static Modifier offset(Modifier modifier, float x, float y) {
         return LayoutElement.on(modifier, "offset", x, y, 0, 0, null);
+    }
+
+    /** offset(x, y) with the arguments whose mask bits are set left at 0. */
+    public static Modifier offset(Modifier modifier, float x, float y, int mask) {
+        return offsetDefault(modifier, x, y, mask);
     }
 
     /** offset with the arguments whose mask bits are set left at 0. */

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.media.MediaMetadataRetriever
+import android.provider.MediaStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.io.File
 
@@ -53,7 +54,7 @@ class MusicAddViewModel(private val dao: MusicInfoDao) : BaseViewModel() {
 
     private fun readInfo(file: File): MusicInfoEntity {
         var title: String? = null
-        var singer: String? = null
+        var singer: String? = null // MediaStore's "<unknown>" where the file names none
         var album: String? = null
         var duration = 0L
         runCatching {
@@ -68,7 +69,7 @@ class MusicAddViewModel(private val dao: MusicInfoDao) : BaseViewModel() {
                 retriever.release()
             }
         }
-        return MusicInfoEntity(file.absolutePath, title ?: file.nameWithoutExtension, singer, album, duration, file.length(),
+        return MusicInfoEntity(file.absolutePath, title ?: file.nameWithoutExtension, singer ?: MediaStore.UNKNOWN_STRING, album, duration, file.length(),
             System.currentTimeMillis())
     }
 

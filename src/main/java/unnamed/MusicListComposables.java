@@ -602,7 +602,7 @@ public final class MusicListComposables {
 
 
     /** A track's length as minutes and seconds, 215000 ms as "03:35". */
-    static String formatLength(long millis) {
+    public static String formatLength(long millis) {
         long seconds = millis / 1000;
         return String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
     }

@@ -10,6 +10,20 @@ data class PlayerUiState(
     @JvmField val current: MusicInfoEntity? = null,
     @JvmField val query: String = "",
     @JvmField val playing: Boolean = false,
+    /** The player's loop mode: 0 the whole list, 1 the one track, 2 random. */
+    @JvmField val loopMode: Int = 0,
+    /** The music's volume in the channel, 0 to 100. */
+    @JvmField val volume: Int = 50,
+)
+
+/** The music player panel's state (MusicPlayerComposables.MusicPlayerPanel): the track, where it stands, the modes. */
+data class MusicState(
+    @JvmField val playing: Boolean,
+    @JvmField val track: MusicInfoEntity?,
+    @JvmField val position: Long,
+    @JvmField val duration: Long,
+    @JvmField val loopMode: Int,
+    @JvmField val volume: Int,
 )
 
 /**
@@ -59,6 +73,35 @@ class MusicPlayerViewModel(private val dao: MusicInfoDao) : BaseViewModel() {
         val current = state.current ?: return state.musicList.firstOrNull()?.let { playMusic(it) } ?: Unit
         if (state.playing) RtcManager.INSTANCE.pauseMusic() else RtcManager.INSTANCE.resumeMusic()
         uiState.update { it.copy(current = current, playing = !state.playing) }
+    }
+
+    /** The next track of the list (by the loop mode: the same one, a random one, or the following one). */
+    fun playNext() = step(1)
+
+    fun playPrevious() = step(-1)
+
+    fun toggleLoopMode() = uiState.update { it.copy(loopMode = (it.loopMode + 1) % 3) }
+
+    fun seekTo(positionMs: Long) {
+        if (uiState.value.current != null) RtcManager.INSTANCE.seekMusic(positionMs.toInt())
+    }
+
+    fun setVolume(percent: Int) {
+        RtcManager.INSTANCE.setMusicVolume(percent)
+        uiState.update { it.copy(volume = percent) }
+    }
+
+    private fun step(direction: Int) {
+        val state = uiState.value
+        if (all.isEmpty()) return
+        val index = all.indexOfFirst { it.path == state.current?.path }
+        val next = when (state.loopMode) {
+            1 -> all.getOrNull(index) ?: all.first()
+            2 -> all.random()
+            else -> all[((index + direction) % all.size + all.size) % all.size]
+        }
+        uiState.update { it.copy(current = null, playing = false) }
+        playMusic(next)
     }
 
     private fun showMatching() {

@@ -57,11 +57,24 @@ object RoomComposables2 {
             MainScreen.label(gift.giftRes.giftName ?: "", composer)
             composer.endMovableGroup()
         }
-        // The room's music: the tree opens the music list from its music player's playlist button (ComposeZipUtils,
-        // not built), so the room screen offers it here; the list plays a track into the room's voice channel.
+        // The room's music: "Music" opens the tree's music player (MusicPlayerComposables.MusicPlayerScreen, over the room;
+        // the room panel that opens it in the tree is not built), whose playlist button opens the music list.
         if (org.koin.core.context.GlobalContext.getOrNull() != null) {
-            val navigator = NavigatorLocals.current(composer)
-            MainScreen.label("Music", composer) { navigator.navigate(MusicListScreen) }
+            var shown = composer.rememberedValue()
+            if (shown === Composer.EMPTY) {
+                shown = androidx.compose.runtime.mutableStateOf(false)
+                composer.updateRememberedValue(shown)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val playerShown = shown as androidx.compose.runtime.MutableState<Boolean>
+            MainScreen.label("Music", composer) { playerShown.value = true }
+            if (playerShown.value) {
+                val hide = { playerShown.value = false }
+                DialogWindows.dialog(hide, null, { c: Any?, _: Any? ->
+                    MusicPlayerComposables.MusicPlayerScreen(EmptyModifier.INSTANCE, hide, hide, c as Composer, 0, 0)
+                    Unit
+                }, composer, 0, 0)
+            }
         }
         // The gift panel's recharge text (RoomGiftPanels' wallet row, not built yet) opens the recharge dialog
         // (RechargeDialogs.ShowDialog); until the room's gift panel builds, the room shows that text itself.

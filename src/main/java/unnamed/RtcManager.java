@@ -111,6 +111,23 @@ public final class RtcManager implements AudioEngineApi {
         return rtc != null ? rtc.pauseAudioMixing() : -1;
     }
 
+    public int seekMusic(int positionMs) {
+        if (engine instanceof TrtcManager) {
+            return ((TrtcManager) engine).seekMusic(positionMs);
+        }
+        io.agora.rtc2.RtcEngine rtc = AgoraManager.engine;
+        return rtc != null ? rtc.setAudioMixingPosition(positionMs) : -1;
+    }
+
+    /** The music's volume in the channel, 0 to 100. */
+    public int setMusicVolume(int volume) {
+        if (engine instanceof TrtcManager) {
+            return ((TrtcManager) engine).setMusicVolume(volume);
+        }
+        io.agora.rtc2.RtcEngine rtc = AgoraManager.engine;
+        return rtc != null ? rtc.adjustAudioMixingVolume(volume) : -1;
+    }
+
     public int resumeMusic() {
         if (engine instanceof TrtcManager) {
             return ((TrtcManager) engine).resumeMusic();

@@ -31,6 +31,11 @@ public abstract class d {
         return new Provided(this, value);
     }
 
+    /** provides, under its source name. */
+    public Object provides(Object value) {
+        return a(value);
+    }
+
     public static final class Provided {
         public final d local;
         public final Object value;

@@ -29,7 +29,6 @@ class MusicListTest {
 
     @After
     fun tearDown() {
-        RtcManager.INSTANCE.leaveChannel(true)
         stopKoin()
         System.clearProperty("app.api.base")
         server.stop()
@@ -45,7 +44,7 @@ class MusicListTest {
         }
         File(app.cacheDir, "music").apply { mkdirs() }.resolve("Summer Song.wav").writeBytes(ByteArray(64))
         val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
-        // The room's voice engine, as entering a room starts it.
+        // The room's voice engine, as entering a room starts it (once a process: it stays for the next room).
         RtcManager.INSTANCE.initialize()
         val host = ComposeHostView(activity)
         host.setContent { composer: Any?, _: Any? -> AppNavHost.content(MusicListScreen, composer as Composer, 0) }

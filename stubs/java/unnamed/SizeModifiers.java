@@ -43,6 +43,14 @@ public class SizeModifiers {
         return LayoutElement.fill(modifier, fraction, fraction);
     }
 
+    public static Modifier f(Modifier modifier) {
+        return LayoutElement.fill(modifier, 1f, 1f);
+    }
+
+    public static Modifier d(Modifier modifier) {
+        return LayoutElement.fill(modifier, Float.NaN, 1f);
+    }
+
     public static Modifier fillMaxWidthFull(Modifier modifier) {
         return LayoutElement.fill(modifier, 1f, Float.NaN);
     }

@@ -9,7 +9,12 @@ public final class fc1 extends ComposerFlags {
         return updateChangedFlags(flags);
     }
 
-    /** The Compose UI's clip(shape). */
+    /** FontWeight.Bold. */
+    public static gj2 y() {
+        return gj2.g;
+    }
+
+    /** Modifier.clip(shape). */
     public static Modifier p(Modifier modifier, Object shape) {
         return Clips.clip(modifier, shape);
     }

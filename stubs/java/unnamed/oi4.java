@@ -31,4 +31,7 @@ public final class oi4 {
     public static void b(Object bitmap, boolean filterQuality, boolean repeat, Modifier modifier, Composer composer, int changed, int defaults) {
         ImageKit.image(bitmap, null, modifier, null, null, 1.0f, null, composer, 0, 0);
     }
+    /** The tab row's indicator and divider (ComposableSingletons): the renderer draws neither. */
+    public static final Object b = null;
+    public static final Object c = null;
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Application
 import android.media.MediaMetadataRetriever
 import android.provider.MediaStore
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,12 +14,12 @@ data class ScannedMusic(@JvmField val music: MusicInfoEntity, @JvmField val sele
  * and where no media permission is given, the app's cache folder "music", where picked files land),
  * lets the user tick them and adds the ticked ones to the local music list (MusicInfoDao).
  */
-class MusicAddViewModel(private val dao: MusicInfoDao) : BaseViewModel() {
+class MusicAddViewModel(private val app: Application, private val dao: MusicInfoDao) : BaseViewModel() {
     @JvmField
     val uiState = MutableStateFlow(MusicAddUiState(emptyList<ScannedMusic>(), "", false, false, false, true))
 
     fun scanMusic() {
-        val dir = File(AppUtils2.getApplication().cacheDir, "music")
+        val dir = File(app.cacheDir, "music")
         val known = dao.getAll().map { it.path }.toSet()
         val found = dir.listFiles().orEmpty()
             .filter { it.isFile && it.extension.lowercase() in AUDIO_TYPES && it.absolutePath !in known }

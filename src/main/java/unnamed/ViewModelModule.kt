@@ -37,7 +37,7 @@ object ViewModelModule {
         factory { ChatViewModel(get(), get()) }
         factory { WalletExchangeViewModel(get()) }
         factory { MusicPlayerViewModel(get()) }
-        factory { MusicAddViewModel(get()) }
+        factory { MusicAddViewModel(get(), get()) }
         factory { RoomShareViewModel(get(), get()) }
         factory { FriendShareViewModel(get()) }
         factory { FollowViewModel(get()) }

@@ -1,6 +1,8 @@
 package unnamed
 
+import android.app.Application
 import android.media.MediaMetadataRetriever
+import android.provider.MediaStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.io.File
 
@@ -12,12 +14,12 @@ data class ScannedMusic(@JvmField val music: MusicInfoEntity, @JvmField val sele
  * and where no media permission is given, the app's cache folder "music", where picked files land),
  * lets the user tick them and adds the ticked ones to the local music list (MusicInfoDao).
  */
-class MusicAddViewModel(private val dao: MusicInfoDao) : BaseViewModel() {
+class MusicAddViewModel(private val app: Application, private val dao: MusicInfoDao) : BaseViewModel() {
     @JvmField
     val uiState = MutableStateFlow(MusicAddUiState(emptyList<ScannedMusic>(), "", false, false, false, true))
 
     fun scanMusic() {
-        val dir = File(AppUtils2.getApplication().cacheDir, "music")
+        val dir = File(app.cacheDir, "music")
         val known = dao.getAll().map { it.path }.toSet()
         val found = dir.listFiles().orEmpty()
             .filter { it.isFile && it.extension.lowercase() in AUDIO_TYPES && it.absolutePath !in known }
@@ -53,7 +55,7 @@ class MusicAddViewModel(private val dao: MusicInfoDao) : BaseViewModel() {
 
     private fun readInfo(file: File): MusicInfoEntity {
         var title: String? = null
-        var singer: String? = null
+        var singer: String? = null // MediaStore's "<unknown>" where the file names none
         var album: String? = null
         var duration = 0L
         runCatching {
@@ -68,7 +70,7 @@ class MusicAddViewModel(private val dao: MusicInfoDao) : BaseViewModel() {
                 retriever.release()
             }
         }
-        return MusicInfoEntity(file.absolutePath, title ?: file.nameWithoutExtension, singer, album, duration, file.length(),
+        return MusicInfoEntity(file.absolutePath, title ?: file.nameWithoutExtension, singer ?: MediaStore.UNKNOWN_STRING, album, duration, file.length(),
             System.currentTimeMillis())
     }
 

@@ -366,7 +366,7 @@ public abstract class FriendShareScreen {
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object backAction = composer.rememberedValue();
             if (navigatorChanged || backAction == emptyValue) {
-                backAction = new NavigateBackAction(navigator, (byte) 23);
+                backAction = new NavigationAction(navigator, (byte) 23);
                 composer.updateRememberedValue(backAction);
             }
             Modifier clickableBack = RoomLevelUtils.withFadeIn(backModifier, 0L, false, null, (Function0) backAction, 15);

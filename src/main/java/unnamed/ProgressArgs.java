@@ -24,7 +24,7 @@ public final class ProgressArgs implements Function2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    CompositionHost composer = (CompositionHost) obj;
+    Composer composer = (Composer) obj;
     ((Integer) obj2).intValue();
     float progress = this.progress;
     int sizeX = this.sizeX;
@@ -32,7 +32,7 @@ public final class ProgressArgs implements Function2 {
     Function0 noArgFunction = this.modifierState;
     // Bit 0 of the mask is always set before it is passed on.
     int changed = SvgaFileUtils.interleaveBits(this.mask | 1);
-    ComposeUiUtils.ShareOption(progress, sizeX, sizeY, noArgFunction, composer, changed);
+    RoomShareSheet.ShareOption(progress, sizeX, sizeY, noArgFunction, composer, changed);
     return VoidResult.INSTANCE;
   }
 }

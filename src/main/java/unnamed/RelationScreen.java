@@ -21,7 +21,7 @@ public abstract class RelationScreen {
         if (composer.shouldExecute(i & 1, i != 0)) {
             StoreOwner owner = ViewModelOwners.current(composer);
             // Without a ViewModel store owner there is nothing to resolve the view model from.
-            // Failures.fail is called and the function returns before opening any group below.
+            // Logger2.fail is called and the function returns before opening any group below.
             if (owner == null) {
                 Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

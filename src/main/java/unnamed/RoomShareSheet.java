@@ -514,7 +514,7 @@ public abstract class RoomShareSheet {
 
         RecomposeScope scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new b26(horizontalSpace, iconResId, titleResId, clickAction, flags);
+            scopeUpdate.d = new ProgressArgs(horizontalSpace, iconResId, titleResId, clickAction, flags);
         }
     }
 }

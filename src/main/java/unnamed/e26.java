@@ -1,5 +1,6 @@
 // Refresh effects of the share screens (their bodies are in no file; written from their callers). Kind 0: the
-// room share sheet reloads the recent contacts; kind 1: the ShareFriend screen reloads the friends.
+// room share sheet reloads the recent contacts; kind 1: the ShareFriend screen reloads the friends. The same class
+// stands as ConversationRefreshAction (another version's bodies, excluded: its IM callbacks and load state are in no file).
 package unnamed;
 
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 // Content lambdas of sheets (their bodies are in no file; other kinds are added as their callers come in).
-// Kind 5: the room share sheet's content, RoomShareSheet.RoomSharePanel over the sheet's three callbacks.
+// Kind 5: the room share sheet's content, RoomShareSheet.RoomSharePanel over the sheet's three callbacks (as
+// ComposeContentLambda5's kind 5, which does not build yet).
 package unnamed;
 
 import kotlin.Unit;

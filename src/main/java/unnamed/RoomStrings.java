@@ -7,6 +7,10 @@ import kotlin.LazyKt;
 public final class RoomStrings {
     public static final Lazy primaryActionLabel = LazyKt.lazy(new StringResourceSupplier11(28));
     public static final Lazy walletActionLabel = LazyKt.lazy(new StringResourceProvider(17));
+    public static final Lazy cancel = LazyKt.lazy(new StringResourceProvider4(21));
+    public static final Lazy giftSendLabel = LazyKt.lazy(new StringResourceSource(12));
+    public static final Lazy giftEveryoneLabel = LazyKt.lazy(new StringResourceProvider6(21));
+    public static final Lazy giftBackpackEmpty = LazyKt.lazy(new StringResourceProvider9(18));
 
     private RoomStrings() {
     }

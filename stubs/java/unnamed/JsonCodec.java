@@ -46,6 +46,11 @@ public final class JsonCodec implements StringFormat {
         return json.decodeFromString((DeserializationStrategy) deserializer, string);
     }
 
+    /** encodeToString under its compiled name. */
+    public String b(Object serializer, Object value) {
+        return encode(serializer, value);
+    }
+
     public String encode(Object serializer, Object value) {
         return json.encodeToString((SerializationStrategy) serializer, value);
     }

@@ -26,6 +26,12 @@ public final class RoomSocket {
     private static boolean started;
     // Which connection is current: a closed one's thread stops at its next turn, also when a new one has started meanwhile.
     private static int generation;
+    // Emits leave one at a time, in the order sent.
+    private static final java.util.concurrent.ExecutorService emits = java.util.concurrent.Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "RoomSocket-emit");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     private RoomSocket() {
     }
@@ -33,6 +39,20 @@ public final class RoomSocket {
     /** socket.on(event, listener): the listener takes each push of that event, its data (a JSON text). */
     public static void on(String event, Function1 listener) {
         listeners.put(event, listener);
+    }
+
+    /** socket.emit(event, data): hands the event and its data (a JSON text) to the host's socket/emit off the calling thread; dropped while not connected. */
+    public static void send(String event, String data) {
+        if (!SocketClient.isConnected) {
+            return;
+        }
+        emits.execute(() -> {
+            try {
+                post("socket/emit", "event=" + URLEncoder.encode(event, StandardCharsets.UTF_8) + "&args=" + URLEncoder.encode(data, StandardCharsets.UTF_8));
+            } catch (Exception e) {
+                // Lost with the connection, as an emit on a dropped socket.
+            }
+        });
     }
 
     /** Connects off the calling thread and polls until closeSocket; a failed poll counts as a dropped connection and is retried a second later. */
@@ -75,19 +95,24 @@ public final class RoomSocket {
 
     /** One poll of the host for the session's pushes: the answer's ApiResponse envelope; a code other than 200 fails. */
     private static String poll() throws Exception {
+        return post("socket/poll", "");
+    }
+
+    /** One POST of the session's token and the fields to the host's path: the answer's ApiResponse envelope; a code other than 200 fails. */
+    private static String post(String path, String fields) throws Exception {
         // The API host setting (AppConfig.getBaseUrl reads it first).
         String base = System.getProperty("app.api.base", "");
         String token = UserSession.INSTANCE.getAccessToken();
         if (base.isEmpty() || token == null) {
             throw new IllegalStateException("no host or session");
         }
-        HttpURLConnection connection = (HttpURLConnection) new URL(base + (base.endsWith("/") ? "" : "/") + "socket/poll").openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL(base + (base.endsWith("/") ? "" : "/") + path).openConnection();
         try {
             connection.setRequestMethod("POST");
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
             try (OutputStream out = connection.getOutputStream()) {
-                out.write(("token=" + URLEncoder.encode(token, StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8));
+                out.write(("token=" + URLEncoder.encode(token, StandardCharsets.UTF_8) + (fields.isEmpty() ? "" : "&" + fields)).getBytes(StandardCharsets.UTF_8));
             }
             String envelope;
             try (InputStream in = connection.getInputStream()) {

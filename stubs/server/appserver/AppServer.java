@@ -126,6 +126,8 @@ public final class AppServer {
     private final Map<Long, List<Object>> socketInboxes = new LinkedHashMap<>();
     /** The room socket's event that carries a gift sent in a room (a RoomGiftPush in its data). */
     public static final String EVENT_ROOM_GIFT = "roomGift";
+    /** The room socket's event that carries what a member broadcast to the room (a RoomBroadcastInfo in its data: a text, emoji …). */
+    public static final String EVENT_ROOM_BROADCAST = "roomBroadcast";
     private static final String[] SHOP_KINDS = {"car", "headwear", "chatBubble", "soundWave", "floatingScreen", "entranceEffect"};
     private long nextUid = 100001;
 
@@ -326,6 +328,26 @@ public final class AppServer {
         handlers.put("socket/poll", call -> {
             List<Object> pushes = socketInboxes.remove(call.uid());
             return pushes == null ? List.of() : pushes;
+        });
+        // The room socket's emits (the event and its args): "sendRoomBroadcast" (a RoomBroadcastInfo) goes to everyone in its room, the sender too,
+        // when the sender is in that room.
+        handlers.put("socket/emit", call -> {
+            long me = call.uid();
+            String data = call.str("args");
+            java.util.regex.Matcher roomUid = java.util.regex.Pattern.compile("\"roomUid\"\\s*:\\s*(\\d+)").matcher(data);
+            if (!call.str("event").equals("sendRoomBroadcast") || !roomUid.find()) throw new Fail(ERROR_BAD_PARAMS, "Unknown event");
+            long owner = (long) room(Long.parseLong(roomUid.group(1))).get("uid");
+            Set<Long> audience = new LinkedHashSet<>(roomMembers.getOrDefault(owner, Set.of()));
+            audience.add(owner);
+            if (!audience.contains(me)) throw new Fail(ERROR_BAD_PARAMS, "Not in the room");
+            for (long member : audience) {
+                Map<String, Object> message = new LinkedHashMap<>();
+                message.put("uid", member);
+                message.put("eventType", EVENT_ROOM_BROADCAST);
+                message.put("data", data);
+                socketInboxes.computeIfAbsent(member, k -> new ArrayList<>()).add(message);
+            }
+            return null;
         });
         handlers.put("im/poll", call -> {
             List<Object> messages = inboxes.remove(call.uid());

@@ -76,6 +76,8 @@ public final class AppConfig {
         paramsState = androidx.compose.runtime.e.e(null);
         lazyFourth = new LazyValue(new ConfigValueFactory((byte) 21));
     }
+    /** The app's JSON codec under the name the socket handlers use. */
+    public static final JsonCodec json = hostResolver;
 
     /**
      * Returns the stored value if there is one. Otherwise it returns the device language when

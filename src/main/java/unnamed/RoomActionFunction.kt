@@ -226,56 +226,7 @@ class RoomActionFunction(@JvmField val kind: Byte) : Function2<Any?, Any?, Any?>
             }
 
             24 -> {
-                p1 as String
-                val z = p2 as Boolean
-                p1.javaClass
-                val receiveInputText = ReceiveInputText(p1, z)
-                val roomID = RoomManager.currentRoomId()
-                val userInfo = UserSession.currentUser
-                // With no signed-in user, the user part of the broadcast is an empty string.
-                val userCopy = if (userInfo != null) {
-                    // The copy carries the admin flag and member level of the current room, not
-                    // the stored user values.
-                    val level = RoomLevelUtils.levelOrZero(RoomManager.roomInfo?.memberLevelInfo?.level)
-                    userInfo.copy(isRoomAdmin = RoomManager.isCurrentUserAdmin(), roomMemberLevel = level)
-                } else {
-                    null
-                }
-                val result = if (userCopy == null) {
-                    Result.success("")
-                } else {
-                    // The user and input objects are each encoded to JSON strings and embedded as
-                    // string fields, then the wrapper is encoded again.
-                    runCatching {
-                        AppConfig.json.b(dx5.L(UserInfo.Companion.serializer()), userCopy)
-                    }
-                }
-                val exceptionOrNull = result.exceptionOrNull()
-                // A failed encoding is logged and replaced with an empty string, so the broadcast
-                // is still sent.
-                if (exceptionOrNull != null) {
-                    AppLog.error("JsonUtils", exceptionOrNull)
-                }
-                val userJson = result.getOrDefault("") as String
-                val result2 = runCatching {
-                    AppConfig.json.b(dx5.L(ReceiveInputText.Companion.serializer()), receiveInputText)
-                }
-                val exceptionOrNull2 = result2.exceptionOrNull()
-                if (exceptionOrNull2 != null) {
-                    AppLog.error("JsonUtils", exceptionOrNull2)
-                }
-                val inputJson = result2.getOrDefault("") as String
-                val roomBroadcastInfo = RoomBroadcastInfo(3, roomID, userJson, inputJson)
-                val result3 = runCatching {
-                    AppConfig.json.b(dx5.L(RoomBroadcastInfo.Companion.serializer()), roomBroadcastInfo)
-                }
-                val exceptionOrNull3 = result3.exceptionOrNull()
-                if (exceptionOrNull3 != null) {
-                    AppLog.error("JsonUtils", exceptionOrNull3)
-                }
-                // The message is sent even when the final encoding failed, with an empty payload.
-                MessageBridge.send("sendRoomBroadcast", result3.getOrDefault("") as String)
-                Unit
+                RoomChatSend().invoke(p1, p2)
             }
 
             25 -> {

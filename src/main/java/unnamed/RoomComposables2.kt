@@ -57,6 +57,8 @@ object RoomComposables2 {
             MainScreen.label(gift.giftRes.giftName ?: "", composer)
             composer.endMovableGroup()
         }
+        // The room's public chat: its texts, a field and Send (RoomChat).
+        RoomChat.content(composer)
         // The room's music: the tree opens the music list from its music player's playlist button (ComposeZipUtils,
         // not built), so the room screen offers it here; the list plays a track into the room's voice channel.
         if (org.koin.core.context.GlobalContext.getOrNull() != null) {

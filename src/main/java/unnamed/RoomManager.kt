@@ -110,6 +110,9 @@ object RoomManager {
 
     @JvmField var currentRoom: RoomInfo? = null
 
+    /** Whether lucky-bag results show in the room's chat (on unless the user turns them off). */
+    val luckyBagResultSwitch = MutableStateFlow(true)
+
     // 相邻座位关联关系，key 为 "左侧位置_右侧位置"
     private val _relationsState = MutableStateFlow(mutableMapOf<String, MicRelationInfo?>())
     val relations = _relationsState.asStateFlow()

@@ -23,10 +23,12 @@ object SocketClient {
 
 /**
  * The room socket's listeners (SocketManager's startConnect, which registers them, is not in the tree): each event to the
- * RoomEventDispatcher kind that parses its data; "roomGift" carries a RoomGiftPush.
+ * RoomEventDispatcher kind that parses its data; "roomGift" carries a RoomGiftPush, "roomBroadcast" a RoomBroadcastInfo
+ * (a member's text, emoji …: RoomBroadcastHandler).
  */
 fun registerRoomSocketEvents() {
     RoomSocket.on("roomGift", RoomEventDispatcher(18))
+    RoomSocket.on("roomBroadcast", RoomBroadcastHandler())
 }
 
 /** Asks the room screen to enter a room; it goes out on SharedScope's event flow. */

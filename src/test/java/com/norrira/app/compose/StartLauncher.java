@@ -26,7 +26,7 @@ import java.util.List;
  * app as Android would (MyApp, then the launcher activity created, started and resumed), prints what
  * the window shows, saves start.png, then takes the actions given in -Dstart.args
  * (--tap TEXT, --type TEXT, --back, --wait MS, and another account's --other-room NAME, --other-message TEXT,
- * --other-gift NAME), printing the screen after each.
+ * --other-gift NAME, --other-room-message TEXT), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -103,6 +103,19 @@ public class StartLauncher {
                 out.println(giftId != null ? "another account sends a gift: " + serverCall(server.baseUrl() + "api/gift/send?token=" + token
                         + "&giftId=" + giftId + "&giftNum=1&sendType=1&targetUids=" + unnamed.UserSession.INSTANCE.getUserId()
                         + "&roomUid=" + uid) : "no such gift: " + value);
+            } else if (action.equals("--other-room-message")) {
+                // The same other account, in its own room, says value to the room: its app's room socket emits the
+                // broadcast (a RoomBroadcastInfo of type 3 with its user and the text), which the server hands to the room.
+                String login = otherLogin(server);
+                String token = field(login, "\"token\":\"([^\"]+)\"");
+                String uid = field(login, "\"uid\":(\\d+)");
+                String nick = field(serverCall(server.baseUrl() + "user/info/query?token=" + token), "\"nick\":\"([^\"]*)\"");
+                String user = new org.json.JSONObject().put("uid", Long.parseLong(uid)).put("nick", nick == null ? "" : nick).toString();
+                String text = new org.json.JSONObject().put("inputText", value).put("isShowDanMu", false).toString();
+                String data = new org.json.JSONObject().put("eventType", 3).put("roomUid", Long.parseLong(uid)).put("userInfo", user)
+                        .put("data", text).toString();
+                out.println("another account says in its room: " + serverCall(server.baseUrl() + "socket/emit?token=" + token
+                        + "&event=sendRoomBroadcast&args=" + java.net.URLEncoder.encode(data, java.nio.charset.StandardCharsets.UTF_8)));
             } else if (action.equals("--wait")) {
                 // Lets value milliseconds pass on the app's clock (its animations and delays), as a person waits.
                 out.println("waited " + value + " ms");

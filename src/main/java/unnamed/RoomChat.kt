@@ -1,0 +1,48 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import com.norrira.app.compose.R
+import com.norrira.app.compose.core.model.room.message.ReceiveInputText
+import com.norrira.app.compose.core.model.room.message.RoomMessageInfo
+
+/**
+ * The room's public chat on the Room screen (written: the tree's message rows, RoomUiUtils.renderRoomMessage, are
+ * in no file, and its input sheet, RoomBgComposables.roomDanmuSettings, is written against the real Compose API):
+ * the texts among the room's messages (RoomManager's list, which the room socket's broadcasts fill through
+ * RoomBroadcastHandler) as "nick: text", oldest first, then a field and Send. Send hands a non-blank text to the
+ * tree's send (RoomChatSend: the room socket's "sendRoomBroadcast", without danmu) and empties the field, as the
+ * tree's sheet does; a blank text shows the tree's toast.
+ */
+object RoomChat {
+    @JvmStatic
+    fun content(composer: Composer) {
+        composer.startReplaceGroup(-1418307502)
+        @Suppress("UNCHECKED_CAST")
+        val messages = FlowStates.collectAsState(RoomManager.messagesState, composer).value as List<RoomMessageInfo<*>>
+        for (message in messages) {
+            val text = message.data as? ReceiveInputText ?: continue
+            MainScreen.label((message.userInfo?.nick ?: "") + ": " + text.inputText, composer)
+        }
+        var field = composer.rememberedValue()
+        if (field === Composer.EMPTY) {
+            field = mutableStateOf("")
+            composer.updateRememberedValue(field)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val input = field as MutableState<String>
+        MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
+            TextFields.field(input.value, { text: String -> input.value = text }, LayoutHelpers.weightModifier(1.0f, Modifier.EMPTY, true),
+                true, false, null, null, null, true, 1, 1, null, null, null, null, composer, 0, 0)
+            MainScreen.label(ResourceHelpers.stringResource(R.string.send, 0, composer), composer) {
+                if (input.value.isBlank()) {
+                    showRoomTip(R.string.toast_please_input_message)
+                } else {
+                    RoomChatSend().invoke(input.value, false)
+                    input.value = ""
+                }
+            }
+        }
+        composer.endReplaceGroup()
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import appserver.AppServer
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import java.net.URI
+import java.net.URLEncoder
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+
+/** A text sent on the Room screen goes through the server to everyone in the room and shows; the owner's text shows too. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RoomChatTest {
+    private val server = AppServer.start(0)
+
+    @After
+    fun stop() {
+        RoomSocket.closeSocket()
+        runBlocking { RoomManager.leaveRoomSuspend() }
+        stopKoin()
+        System.clearProperty("app.api.base")
+        server.stop()
+    }
+
+    private class RoomHost(context: Context) : i0(context) {
+        override fun a(changed: Int, composer: Composer) = RoomComposables2.RoomScreen(0, composer)
+    }
+
+    @Test
+    fun aTextSentInTheRoomComesBackThroughTheServerAndTheOwnersTextShows() {
+        System.setProperty("app.api.base", server.baseUrl())
+        val owner = runBlocking { ApiRepository(server.client("")).login("5550611", password = "secret1") }
+        runBlocking { ApiRepository(server.client(owner.token)).createRoom("Chat hall", null, null) }
+        val ownerNick = runBlocking { ApiRepository(server.client(owner.token)).getUserInfo(null, 0) }.nick
+        val me = runBlocking { ApiRepository(server.client("")).login("5550612", password = "secret1") }
+        UserSession.userId = me.uid
+        UserSession.accessToken = me.token
+        UserSession.setUserInfo(runBlocking { ApiRepository(server.client(me.token)).getUserInfo(null, 0) })
+        val app = RuntimeEnvironment.getApplication()
+        startKoin {
+            modules(module { single<Application> { app } }, AppModule.module, CoreModule.primary, module { single { server.client(me.token) } },
+                ViewModelModule.module, CoreModule.secondary)
+        }
+        var opened = false
+        RoomViewModel.openRoom(GlobalContext.get().get(), owner.uid) { opened = true }
+        await { opened }
+        registerRoomSocketEvents()
+        RoomSocket.startConnect()
+        await { SocketClient.isConnected }
+        val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
+        activity.setContentView(RoomHost(activity))
+        val window = activity.window.decorView
+        await { shown(window, "Chat hall") }
+
+        // The user's text goes out over the room socket and comes back from the server.
+        field(window)!!.setText("Hello room")
+        generateSequence(find(window, "Send")) { it.parent as? View }.first { it.isClickable }.performClick()
+        await { shown(window, "${UserSession.userInfo!!.nick}: Hello room") }
+
+        // The owner's app says something in its room.
+        val data = JSONObject().put("eventType", 3).put("roomUid", owner.uid).put("userInfo", JSONObject().put("uid", owner.uid).put("nick", ownerNick).toString())
+            .put("data", JSONObject().put("inputText", "Welcome").toString()).toString()
+        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.baseUrl() + "socket/emit?token=" + owner.token
+            + "&event=sendRoomBroadcast&args=" + URLEncoder.encode(data, Charsets.UTF_8))).POST(HttpRequest.BodyPublishers.noBody()).build(),
+            HttpResponse.BodyHandlers.ofString())
+        await { shown(window, "$ownerNick: Welcome") }
+    }
+
+    private fun await(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+        assertTrue(done())
+    }
+
+    private fun shown(view: View, text: String): Boolean = find(view, text) != null
+
+    private fun find(view: View, text: String): View? = when (view) {
+        is EditText -> null
+        is TextView -> view.takeIf { it.text.toString() == text }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun field(view: View): EditText? = when (view) {
+        is EditText -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { field(view.getChildAt(it)) }
+        else -> null
+    }
+}

@@ -412,4 +412,11 @@ public abstract class ArgbPalette {
     /** The recharge sheet's balance label and amount, on its white card. */
     public static final long LABEL_TEXT = primaryText;
     public static final long AMOUNT_TEXT = accentText;
+    /** The ShareFriend screen: title, a friend's nick and ID, the shared mark, the share button's gradient. */
+    public static final long friendsTitleColor = primaryText;
+    public static final long nickTextColor = primaryText;
+    public static final long idTextColor = secondaryText;
+    public static final long sharedTextColor = secondaryText;
+    public static final long gradientStart = buttonGradientStart;
+    public static final long gradientEnd = buttonGradientEnd;
 }

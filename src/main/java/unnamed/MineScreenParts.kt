@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import com.norrira.app.compose.R
 import com.norrira.app.compose.core.model.family.FamilyDetailInfo
 import com.norrira.app.compose.core.model.user.UserInfo
@@ -165,19 +164,10 @@ class PairedClickAction(private val first: Any?, private val second: Any?, priva
     override fun invoke() {
         if (kind.toInt() == 9) {
             @Suppress("UNCHECKED_CAST")
-            (second as MutableState<Any?>).value = true
+            (second as MutableValue<Any?>).setValue(true)
         } else {
             (first as NavigationChannel).navigate(FamilyRoute((second as FamilyDetailInfo).familyId))
         }
-    }
-}
-
-/** Kind 25: the dialog's dismiss clears its flag; other kinds turn the flag over. */
-class StateToggleAction(private val state: Any?, private val kind: Byte) : () -> Unit {
-    override fun invoke() {
-        @Suppress("UNCHECKED_CAST")
-        val flag = state as MutableState<Any?>
-        flag.value = if (kind.toInt() == 25) false else flag.value != true
     }
 }
 
@@ -187,7 +177,7 @@ class LanguageSelectAction(
 ) : (Any?) -> Any? {
     override fun invoke(lang: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        (dialog as MutableState<Any?>).value = false
+        (dialog as MutableValue<Any?>).setValue(false)
         scope.launch { viewModel.changeLanguage(lang as String) }
         return Unit
     }

@@ -13,7 +13,8 @@ import kotlinx.serialization.builtins.nullable
 /**
  * The room socket's broadcast push (its data a RoomBroadcastInfo: a member's text, emoji, image, lucky-bag
  * result or gift, for the current room): adds the room's chat message to RoomManager. Kind 14 of
- * RoomSocketHandler.kt, moved here unchanged while that file does not build; RoomSocketHandler's kind 14 calls it.
+ * RoomSocketHandler.kt, moved here while that file does not build (RoomSocketHandler's kind 14 calls it), unchanged but for
+ * this version's names: its EventBus is SharedScope, and the lucky-bag switch is a plain flow.
  */
 class RoomBroadcastHandler : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any {

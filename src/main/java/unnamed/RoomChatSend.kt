@@ -9,7 +9,8 @@ import unnamed.RoomSocket as MessageBridge
  * Sends a text (p1) to the room's public chat, p2 telling whether it also flies as danmu: the sender (the
  * signed-in user with the room's role and level) and the text go out over the room socket as a RoomBroadcastInfo
  * of type 3 ("sendRoomBroadcast"), which the server hands to everyone in the room (RoomBroadcastHandler takes it
- * back). Kind 24 of RoomActionFunction.kt, moved here unchanged while that file does not build; its kind 24 calls it.
+ * back). Kind 24 of RoomActionFunction.kt, moved here while that file does not build (its kind 24 calls it), unchanged
+ * but for the sender's copy, which takes this version's UserInfo fields (roleType, memberLevel) as the emoji send does.
  */
 class RoomChatSend : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -28,7 +28,7 @@ import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 
-/** A text sent on the Room screen goes through the server to everyone in the room and shows; the owner's text shows too. */
+/** A text sent on the Room screen goes through the server to everyone in the room (the owner too) and shows; the owner's text shows too. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RoomChatTest {
@@ -78,14 +78,19 @@ class RoomChatTest {
         generateSequence(find(window, "Send")) { it.parent as? View }.first { it.isClickable }.performClick()
         await { shown(window, "${UserSession.userInfo!!.nick}: Hello room") }
 
+        // The owner's room socket has it too.
+        assertTrue(post("socket/poll?token=" + owner.token).contains("Hello room"))
+
         // The owner's app says something in its room.
         val data = JSONObject().put("eventType", 3).put("roomUid", owner.uid).put("userInfo", JSONObject().put("uid", owner.uid).put("nick", ownerNick).toString())
             .put("data", JSONObject().put("inputText", "Welcome").toString()).toString()
-        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.baseUrl() + "socket/emit?token=" + owner.token
-            + "&event=sendRoomBroadcast&args=" + URLEncoder.encode(data, Charsets.UTF_8))).POST(HttpRequest.BodyPublishers.noBody()).build(),
-            HttpResponse.BodyHandlers.ofString())
+        post("socket/emit?token=" + owner.token + "&event=sendRoomBroadcast&args=" + URLEncoder.encode(data, Charsets.UTF_8))
         await { shown(window, "$ownerNick: Welcome") }
     }
+
+    /** One POST to the server stand-in, as another person's app sends it; the answer's text. */
+    private fun post(path: String): String = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
+        .POST(HttpRequest.BodyPublishers.noBody()).build(), HttpResponse.BodyHandlers.ofString()).body()
 
     private fun await(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000

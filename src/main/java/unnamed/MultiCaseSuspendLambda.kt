@@ -45,7 +45,7 @@ import unnamed.IndexedAction as SeatListener
 import unnamed.ScreenViewModel as RoomMicHandler
 import unnamed.StringResource as TextResource
 import unnamed.AppLog as LogHelper
-import unnamed.KeyedEvents as EventDispatcher
+import unnamed.RoomSocket as EventDispatcher
 
 /**
  * One coroutine body shared by many call sites. caseIndex picks the branch in invokeSuspend, and

@@ -1,6 +1,7 @@
 // Stands in for the room socket (a socket.io client; SocketManager.java's socket classes are not built): while started it takes
 // the signed-in account's pushes from the API host's socket/poll (the server stand-in's side of the socket), keeps
-// SocketClient.isConnected with it, and hands each push's data to the listener registered (on) for its eventType.
+// SocketClient.isConnected with it, hands each push's data to the listener registered (on) for its eventType, and sends
+// (emit) the app's events, such as a room broadcast, to the host's socket/emit.
 package unnamed;
 
 import com.norrira.app.compose.core.model.socket.SocketMessageInfo;

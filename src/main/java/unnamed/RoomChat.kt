@@ -10,9 +10,9 @@ import com.norrira.app.compose.core.model.room.message.RoomMessageInfo
  * The room's public chat on the Room screen (written: the tree's message rows, RoomUiUtils.renderRoomMessage, are
  * in no file, and its input sheet, RoomBgComposables.roomDanmuSettings, is written against the real Compose API):
  * the texts among the room's messages (RoomManager's list, which the room socket's broadcasts fill through
- * RoomBroadcastHandler) as "nick: text", oldest first, then a field and Send. Send hands a non-blank text to the
- * tree's send (RoomChatSend: the room socket's "sendRoomBroadcast", without danmu) and empties the field, as the
- * tree's sheet does; a blank text shows the tree's toast.
+ * RoomBroadcastHandler) as "nick: text", oldest first, then the input bar's hint, which opens a field and Send. Send
+ * hands a non-blank text to the tree's send (RoomChatSend: the room socket's "sendRoomBroadcast", without danmu),
+ * empties the field and closes the input, as the tree's sheet does; a blank text shows the tree's toast.
  */
 object RoomChat {
     @JvmStatic
@@ -31,15 +31,22 @@ object RoomChat {
         }
         @Suppress("UNCHECKED_CAST")
         val input = field as MutableState<String>
-        MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
-            TextFields.field(input.value, { text: String -> input.value = text }, LayoutHelpers.weightModifier(1.0f, Modifier.EMPTY, true),
-                true, false, null, null, null, true, 1, 1, null, null, null, null, composer, 0, 0)
-            MainScreen.label(ResourceHelpers.stringResource(R.string.send, 0, composer), composer) {
-                if (input.value.isBlank()) {
-                    showRoomTip(R.string.toast_please_input_message)
-                } else {
-                    RoomChatSend().invoke(input.value, false)
-                    input.value = ""
+        // The input bar's hint opens the input (the tree's input sheet); a sent text closes it again.
+        val inputOpen = EditProfileContent.rememberState(false, composer)
+        if (!inputOpen.value) {
+            MainScreen.label(ResourceHelpers.stringResource(R.string.say_something_hint, 0, composer), composer) { inputOpen.value = true }
+        } else {
+            MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
+                TextFields.field(input.value, { text: String -> input.value = text }, LayoutHelpers.weightModifier(1.0f, Modifier.EMPTY, true),
+                    true, false, null, null, null, true, 1, 1, null, null, null, null, composer, 0, 0)
+                MainScreen.label(ResourceHelpers.stringResource(R.string.send, 0, composer), composer) {
+                    if (input.value.isBlank()) {
+                        showRoomTip(R.string.toast_please_input_message)
+                    } else {
+                        RoomChatSend().invoke(input.value, false)
+                        input.value = ""
+                        inputOpen.value = false
+                    }
                 }
             }
         }

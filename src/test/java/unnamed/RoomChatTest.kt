@@ -73,7 +73,9 @@ class RoomChatTest {
         val window = activity.window.decorView
         await { shown(window, "Chat hall") }
 
-        // The user's text goes out over the room socket and comes back from the server.
+        // The input bar's hint opens the input; the user's text goes out over the room socket and comes back from the server.
+        generateSequence(find(window, "Say something hint")) { it.parent as? View }.first { it.isClickable }.performClick()
+        ShadowLooper.idleMainLooper()
         field(window)!!.setText("Hello room")
         generateSequence(find(window, "Send")) { it.parent as? View }.first { it.isClickable }.performClick()
         await { shown(window, "${UserSession.userInfo!!.nick}: Hello room") }

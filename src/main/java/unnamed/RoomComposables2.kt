@@ -57,6 +57,8 @@ object RoomComposables2 {
             MainScreen.label(gift.giftRes.giftName ?: "", composer)
             composer.endMovableGroup()
         }
+        // The room's public chat: its texts, a field and Send (RoomChat).
+        RoomChat.content(composer)
         // The room's music: "Music" opens the tree's music player (MusicPlayerComposables.MusicPlayerScreen, over the room;
         // the room panel that opens it in the tree is not built), whose playlist button opens the music list.
         if (org.koin.core.context.GlobalContext.getOrNull() != null) {

@@ -342,6 +342,17 @@ public final class AppServer {
             }
             return list;
         });
+        handlers.put("api/room/searchRoom", call -> {
+            String key = call.str("key").toLowerCase();
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> room : allRooms()) {
+                if (!key.isEmpty() && (String.valueOf(room.get("roomName")).toLowerCase().contains(key)
+                        || key.equals(String.valueOf(room.get("roomId"))) || key.equals(users.get((long) room.get("uid")).get("appNo")))) {
+                    found.add(room);
+                }
+            }
+            return roomsOf(found, call);
+        });
         handlers.put("api/chat/check", call -> {
             long me = call.uid();
             long target = (long) user(call.num("targetUid", 0)).get("uid");

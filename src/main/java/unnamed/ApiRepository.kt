@@ -2695,6 +2695,13 @@ class ApiRepository(private val client: HttpClient) {
         return (result as ApiResponse<List<UserInfo>>).getOrThrow()
     }
 
+    /** The rooms whose name, room ID or owner's ID matches [key] (the Search screen's room tab). */
+    suspend fun searchRoom(key: String): List<RoomInfo> {
+        return client.get("api/room/searchRoom") {
+            parameter("key", key)
+        }.body<ApiResponse<List<RoomInfo>>>().getOrThrow()
+    }
+
     /**
      * relationType is fixed at 0 on every call and only the paging values vary. The payload goes
      * through the top-level getOrEmpty rather than a member of ApiResponse.

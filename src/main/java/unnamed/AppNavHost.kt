@@ -106,6 +106,7 @@ object RouteContents {
             ShopRoute -> ShopComposables.ShopScreen(0, composer)
             SettingsScreen -> SettingsRouteContent.content(composer)
             FindScreen -> RankScreens.RankTabsScreen(0, composer)
+            SearchScreen -> SearchRouteScreen.content(composer)
             MusicListScreen -> MusicListComposables.renderMyPlayerScreen(0, composer)
             MusicAddScreen -> MusicAddContent.content(composer)
             VipPrivilegeSettings.INSTANCE -> VipSettingsUi.VipSettingsScreen(0, composer)

@@ -31,16 +31,16 @@ public final class GiftPanelViewModel extends BaseViewModel {
       this.itemFlow = ComposeHelpers.createNullableValue(SearchIdle.INSTANCE);
       this.itemFlowSource = new ReadOnlyState(this.itemFlow);
       // Starts work on the view model scope as soon as it is constructed.
-      BadgeComposables.launch(UiHelpers.getViewModelCoroutineScope(this), null, null, new RoomActionLambda2((byte)11, null, this), 3);
+      CoroutineLauncher.launch(dy4.F(this), null, null, new SearchTask((byte)11, null, this), 3);
    }
 
    public final void search(String query) {
       // Trimmed once so that both launched jobs see the same text.
       String trimmed = Preconditions.trim(query).toString();
-      BadgeComposables.launch(UiHelpers.getViewModelCoroutineScope(this), null, null, new Transform2(this, trimmed, null, (byte)15), 3);
+      CoroutineLauncher.launch(dy4.F(this), null, null, new SearchTask((byte)15, null, this, trimmed), 3);
       MutableLiveState itemFlow = this.itemFlow;
       // Set on every call, after the first job is launched and before the second.
       itemFlow.updateState(null, SearchLoading.INSTANCE);
-      BadgeComposables.launch(UiHelpers.getViewModelCoroutineScope(this), null, null, new LoginFlowCoroutine((byte)1, null, this, trimmed), 3);
+      CoroutineLauncher.launch(dy4.F(this), null, null, new SearchTask((byte)1, null, this, trimmed), 3);
    }
 }

@@ -54,9 +54,12 @@ object MainScreen {
 
     /**
      * The Home tab's room list: the home view model (kept in the activity's view-model store) pages
-     * the hot rooms from the server while the tab is shown; a tap enters the room.
+     * the hot rooms from the server while the tab is shown; a tap enters the room. Above them, Search opens the
+     * Search route (the tree's top bar with its search icon does not build yet).
      */
     private fun homeRooms(composer: Composer) {
+        val navigator = NavigatorLocals.current(composer)
+        label(ResourceHelpers.stringResource(R.string.search, 0, composer), composer) { navigator.navigate(SearchScreen) }
         val viewModel = viewModel(HomeViewModel::class, composer)
         @Suppress("UNCHECKED_CAST")
         val rooms = RoomList.collect(viewModel.getHotPaging(0, 0, 0L) as Flow<PagingData<RoomInfo>>, composer)

@@ -37,6 +37,7 @@ object ViewModelModule {
         factory { ShopListViewModel(get()) }
         factory { ChatViewModel(get(), get()) }
         factory { WalletExchangeViewModel(get()) }
+        factory { GiftPanelViewModel(get(), get()) }
         factory { MusicPlayerViewModel(get()) }
         factory { MusicAddViewModel(get()) }
         factory { RoomShareViewModel(get(), get()) }

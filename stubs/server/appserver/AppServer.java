@@ -113,6 +113,8 @@ public final class AppServer {
     // Per room owner, per seat position: {posState (locked), micState (muted)}.
     private final Map<Long, Map<Integer, int[]>> seatFlags = new LinkedHashMap<>();
     private final Map<String, Set<Integer>> owned = new LinkedHashMap<>();
+    /** The item each user wears per kind ("uid/kind"), one of the owned ones. */
+    private final Map<String, Integer> inUse = new LinkedHashMap<>();
     private final Map<Long, Integer> vipLevels = new LinkedHashMap<>();
     // Each user's VIP privilege switches (privilege code to on/off) and the VIP level each privilege needs.
     private final Map<Long, Map<String, Boolean>> vipSettings = new LinkedHashMap<>();
@@ -424,6 +426,12 @@ public final class AppServer {
                 wallet[0] -= price;
                 owned.computeIfAbsent(me + "/" + k, x -> new LinkedHashSet<>()).add(id);
                 return Map.of("remainGold", (double) wallet[0]);
+            });
+            handlers.put(name + "/use", call -> {
+                int id = (int) call.num(k == 5 ? "propId" : name + "Id", 0);
+                if (!owned.getOrDefault(call.uid() + "/" + k, Set.of()).contains(id)) throw new Fail(ERROR_NOT_FOUND, "You do not own this item");
+                inUse.put(call.uid() + "/" + k, id);
+                return null;
             });
             // A gift of the item: the giver pays, the receiver owns it.
             handlers.put(name + "/give", call -> {
@@ -899,7 +907,8 @@ public final class AppServer {
             item.put("baseName", SHOP_KINDS[kind] + " " + id);
             item.put("goldPrice", id * 100);
             item.put("effectiveTime", 30);
-            item.put("ownStatus", have.contains(id) ? 1 : 0);
+            // 2: owned and in use.
+            item.put("ownStatus", !have.contains(id) ? 0 : Integer.valueOf(id).equals(inUse.get(me + "/" + kind)) ? 2 : 1);
             list.add(item);
         }
         return Map.of("list", list);

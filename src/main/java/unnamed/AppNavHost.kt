@@ -107,6 +107,7 @@ object RouteContents {
             SettingsScreen -> SettingsRouteContent.content(composer)
             FindScreen -> RankScreens.RankTabsScreen(0, composer)
             SearchScreen -> SearchRouteScreen.content(composer)
+            ShopMineScreen -> ShopMineRouteScreen.content(composer)
             MusicListScreen -> MusicListComposables.renderMyPlayerScreen(0, composer)
             MusicAddScreen -> MusicAddContent.content(composer)
             VipPrivilegeSettings.INSTANCE -> VipSettingsUi.VipSettingsScreen(0, composer)

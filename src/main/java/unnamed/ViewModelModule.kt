@@ -38,6 +38,7 @@ object ViewModelModule {
         factory { ChatViewModel(get(), get()) }
         factory { WalletExchangeViewModel(get()) }
         factory { GiftPanelViewModel(get(), get()) }
+        factory { DisplayListViewModel(get()) }
         factory { MusicPlayerViewModel(get()) }
         factory { MusicAddViewModel(get()) }
         factory { RoomShareViewModel(get(), get()) }

@@ -37,6 +37,8 @@ object ViewModelModule {
         factory { ShopListViewModel(get()) }
         factory { ChatViewModel(get(), get()) }
         factory { WalletExchangeViewModel(get()) }
+        factory { GiftPanelViewModel(get(), get()) }
+        factory { DisplayListViewModel(get()) }
         factory { MusicPlayerViewModel(get()) }
         factory { MusicAddViewModel(get(), get()) }
         factory { RoomShareViewModel(get(), get()) }

@@ -97,6 +97,8 @@ object RouteContents {
             is PrivateChatRoute -> PrivateChatScreen.content(route, composer)
             MineScreen -> MineComposables.renderMineScreen(0, composer)
             EditProfileScreen -> EditProfileContent.content(composer)
+            ProfileAction -> ProfileRouteScreen.content(UserSession.userId, composer)
+            is Profile -> ProfileRouteScreen.content(route.uid, composer)
             LoginScreen -> LoginRouteScreen.LoginScreen(0, composer)
             RegisterRoute.INSTANCE -> RegisterRouteScreen.RoomBgUploadScreen(0, composer)
             CompleteInformation.INSTANCE -> CompleteInformationContent.content(composer)

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.norrira.app.compose.R
+
 /** Screen helpers: a toast of a string resource, and zero for a missing number. */
 object UiUtils {
     @JvmStatic
@@ -32,4 +34,10 @@ object UiUtils {
 object AppStrings {
     @JvmField
     val errorText: Lazy<Any?> = lazy { StringResourceSupplier11(6).invoke() }
+
+    @JvmField
+    val followSuccess: Lazy<String> = lazy { ResourceHelpers.getString(R.string.toast_followed) }
+
+    @JvmField
+    val unfollowSuccess: Lazy<String> = lazy { ResourceHelpers.getString(R.string.toast_unfollowed) }
 }

@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import com.norrira.app.compose.R
 import com.norrira.app.compose.core.model.message.NimConversationTarget
+import com.norrira.app.compose.core.model.user.FloatingScreenEntity
 import com.norrira.app.compose.core.model.user.UserInfo
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -135,11 +136,56 @@ class AccountLoginTask(
     }
 }
 
-/** The profile page's model: the shown user, whose like count the like button raises. */
+/**
+ * The profile page's model: the shown user (whose like count the like button raises), whether the
+ * signed-in user follows them, and the page's last message (Loading, OperationMessage or
+ * ErrorMessage); ProfileCoroutine.kt loads the page and toggles the follow.
+ */
 class ProfileViewModel(@JvmField val repository: ApiRepository) : BaseViewModel() {
     @JvmField
     val userState = StateCell(null as UserInfo?)
+
+    val userInfoState: StateCell get() = userState
+    val apiService: ApiRepository get() = repository
+    val messageState = MutableStateFlow<Any?>(null)
+    val followState = MutableStateFlow(false)
+
+    /** The users the shown user follows. */
+    val listState = MutableStateFlow<List<UserInfo>>(emptyList())
+    val spaceCarState = MutableStateFlow(false)
+    val floatingScreenState = MutableStateFlow<FloatingScreenEntity?>(null)
+
+    suspend fun ApiRepository.follow(uid: Long, follow: Boolean) = followUser(uid, follow)
+
+    suspend fun fetchUserInfo(uid: Long): Result<UserInfo> = runCatching { repository.getUserInfo(uid, 0) }
+
+    suspend fun fetchUserList(uid: Long): Result<List<UserInfo>> = runCatching { repository.getFollowList(uid, 1, 20).orEmpty() }
+
+    /** After a follow: the shown user again from the server, with the counts the follow changed there. */
+    suspend fun generateCp() {
+        val uid = (userState.value as UserInfo?)?.uid ?: return
+        fetchUserInfo(uid).onSuccess { userState.value = it }
+    }
+
+    /** Loads [uid]'s page; another user's page also records the visit on the server. */
+    fun load(uid: Long) {
+        viewModelScope.launch {
+            loadProfile(uid)
+            if (uid != UserSession.userId) runCatching { repository.getVisitorRecord(uid) }
+        }
+    }
+
+    fun toggleFollow(uid: Long) {
+        val user = userState.value as UserInfo? ?: return
+        viewModelScope.launch { toggleFollow(uid, user) }
+    }
 }
+
+/** A profile operation went through: [message] says which. */
+data class OperationMessage(val message: String)
+
+/** A profile operation failed with [message]. */
+data class ErrorMessage(val message: String)
 
 /** The room's user card: following the user, and taking them off their seat. */
 class RoomUserViewModel(@JvmField val repository: ApiRepository) : BaseViewModel() {

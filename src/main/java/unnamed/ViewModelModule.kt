@@ -27,6 +27,7 @@ object ViewModelModule {
         factory { MineViewModel(get()) }
         factory { FamilyViewModel(get()) }
         factory { ProfileEditViewModel(get()) }
+        factory { ProfileViewModel(get()) }
         factory { CompleteInfoViewModel(get(), get()) }
         factory { RechargeViewModel(get()) }
         factory { GiftSendViewModel(get()) }

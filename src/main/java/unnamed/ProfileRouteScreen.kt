@@ -1,0 +1,49 @@
+package unnamed
+
+import com.norrira.app.compose.R
+import com.norrira.app.compose.core.model.user.UserInfo
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The Profile routes' screen (the tree's page, BadgeComposables.ProfileContent, is not built): the user's nick,
+ * ID and counts loaded by ProfileViewModel; on the signed-in user's own page the edit-profile entry, on another
+ * user's page Follow / Followed, which follows or unfollows them on the server; a failure shows below.
+ */
+object ProfileRouteScreen {
+    @JvmStatic
+    fun content(uid: Long, composer: Composer) {
+        composer.startRestartGroup(-1418307430)
+        val viewModel = EditProfileContent.rememberViewModel(ProfileViewModel::class.java, composer)
+        val navigator = DispatcherHolder.getDispatcher(composer)
+        val load: suspend (CoroutineScope) -> Unit = { viewModel.load(uid) }
+        Effects.launchedEffect(load, composer, uid)
+        val user = viewModel.userState.value as UserInfo?
+        val followed = FlowStates.collectAsState(viewModel.followState, composer).value == true
+        val message = FlowStates.collectAsState(viewModel.messageState, composer).value
+        MainScreen.layout("Column", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
+            if (user != null) {
+                MainScreen.label(user.nick.orEmpty(), composer)
+                MainScreen.label("ID: " + user.appNo, composer)
+                MainScreen.layout("Row", Modifier.EMPTY, composer) {
+                    MainScreen.label(ResourceHelpers.getString(R.string.following) + " " + user.followNum, composer)
+                    MainScreen.label(ResourceHelpers.getString(R.string.fans) + " " + user.fansNum, composer)
+                    MainScreen.label(ResourceHelpers.getString(R.string.visitors) + " " + user.visitorNum, composer)
+                    MainScreen.label(ResourceHelpers.getString(R.string.likes) + " " + user.likeNum, composer)
+                }
+                if (uid == UserSession.userId) {
+                    MainScreen.label(ResourceHelpers.getString(R.string.edit_profile_title), composer) {
+                        navigator.navigate(EditProfileScreen)
+                    }
+                } else {
+                    MainScreen.label(ResourceHelpers.getString(if (followed) R.string.followed else R.string.follow), composer) {
+                        viewModel.toggleFollow(uid)
+                    }
+                }
+            }
+            if (message is ErrorMessage) MainScreen.label(message.message, composer)
+        }
+        composer.endRestartGroup()?.let { scope ->
+            scope.d = { c: Any?, _: Any? -> content(uid, c as Composer) }
+        }
+    }
+}

@@ -6,13 +6,14 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The Relation screen's pager pages (its body is in no file; kind 0 the only one its caller names): page 0 the
  * users followed, 1 the followers, 2 the friends, each a list of their nick and ID that loads when the page shows,
- * with "load more" while more pages follow.
+ * with "load more" while more pages follow; a user's nick opens their profile.
  */
 class FollowPageContent(private val viewModel: FollowViewModel, private val kind: Byte) : ComposeFunction4 {
     override fun invoke3(first: Any?, second: Any?, composer: Any?, changed: Any?): Any {
         val page = second as Int
         val c = composer as Composer
         c.startReplaceGroup(-1180286076)
+        val navigator = DispatcherHolder.getDispatcher(c)
         val load: suspend (CoroutineScope) -> Unit = { viewModel.refresh(page) }
         Effects.launchedEffect(load, c, page)
         val items: (Any?, Any?) -> Unit = { scope, entries ->
@@ -21,7 +22,7 @@ class FollowPageContent(private val viewModel: FollowViewModel, private val kind
             (scope as LazyListScope).items(users.size, null, null, ComposeFunction4 { _, index, rowComposer, _ ->
                 val user = users[index as Int]
                 MainScreen.layout("Row", Modifier.EMPTY, rowComposer as Composer) {
-                    label(user.nick.orEmpty(), rowComposer)
+                    MainScreen.label(user.nick.orEmpty(), rowComposer) { navigator.navigate(Profile(user.uid)) }
                     label("ID: " + user.appNo, rowComposer)
                 }
             })

@@ -7,6 +7,7 @@ import android.content.ContextWrapper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import com.netease.nimlib.sdk.ImHub
 import org.robolectric.shadows.ShadowInstrumentation
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
@@ -37,6 +38,7 @@ fun endTest() {
     runBlocking { RoomManager.leaveRoomSuspend() }
     RoomManager.onRoomLeft()
     RoomSocket.closeSocket()
+    ImHub.reset()
     UserSession.userId = 0
     UserSession.accessToken = null
     UserSession.refreshToken = null

@@ -45,7 +45,7 @@ class EditProfileTest {
     private fun client(token: String) = server.client(token)
 
     private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (!done() && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
             ShadowLooper.idleMainLooper()

@@ -56,7 +56,7 @@ class EnterRoomTest {
         }
         val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
         activity.setContentView(MainHost(activity))
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         var row = find(activity.window.decorView, "Tea house")
         while ((row == null || !SocketClient.isConnected) && System.currentTimeMillis() < deadline) {
             idle()

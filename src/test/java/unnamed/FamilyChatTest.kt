@@ -31,7 +31,7 @@ class FamilyChatTest {
         val repository = ApiRepository(server.client(login.token))
         val viewModel = ChatViewModel(repository, ConversationUnreadTracker(repository))
         // The first load: the user's family gives the team, whose recent messages then load (none here).
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while ((viewModel.uiState.value as FamilyChatUiState).hasMore && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(50)

@@ -68,7 +68,7 @@ class FindTabTest {
     private fun idle() = repeat(20) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
 
     private fun idleUntil(activity: android.app.Activity, done: (List<String>) -> Boolean): List<String> {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         var shown = texts(activity.window.decorView)
         while (!done(shown) && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)

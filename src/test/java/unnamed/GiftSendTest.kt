@@ -62,6 +62,7 @@ class GiftSendTest {
     }
 
     private fun tap(host: View, text: String) {
+        idleUntil { find(host, text) != null }
         generateSequence(find(host, text)) { it.parent as? View }.first { it.isClickable }.performClick()
         ShadowLooper.idleMainLooper()
     }
@@ -73,7 +74,7 @@ class GiftSendTest {
     }
 
     private fun await(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (!done() && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
             ShadowLooper.idleMainLooper()

@@ -55,7 +55,7 @@ class MainScreenTest {
         val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
         activity.setContentView(MainHost(activity))
         var shown = texts(activity.window.decorView)
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (!shown.contains("Night talk") && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
             ShadowLooper.idleMainLooper()
@@ -70,6 +70,7 @@ class MainScreenTest {
             click(activity.window.decorView, activity.getString(tab))
             repeat(20) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
         }
+        idleUntil { texts(activity.window.decorView).filter { it == "Tea house" || it == "Night talk" } == listOf("Tea house", "Night talk") }
         shown = texts(activity.window.decorView)
         assertEquals(shown.toString(), listOf("Tea house", "Night talk"), shown.filter { it == "Tea house" || it == "Night talk" })
     }

@@ -66,6 +66,7 @@ class MusicListTest {
     }
 
     private fun tap(host: View, text: String) {
+        idleUntil { find(host, text) != null }
         generateSequence(find(host, text)) { it.parent as? View }.first { it.isClickable }.performClick()
         ShadowLooper.idleMainLooper()
     }

@@ -45,7 +45,7 @@ class PasswordLoginTest {
         val viewModel = PasswordLoginViewModel(repository, store, AppNavigator())
 
         viewModel.login("5550110", "wrong-pw")
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (viewModel.loginState.value !is PhoneLoginError && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

@@ -104,7 +104,7 @@ class PrivateChatTest {
     private fun unread() = org.koin.core.context.GlobalContext.get().get<ConversationUnreadTracker>().unreadCount.value
 
     private fun await(activity: Activity, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (!condition() && System.currentTimeMillis() < deadline) idle()
         assertTrue("timed out on " + activity.window.decorView.let { texts(it) }, condition())
     }

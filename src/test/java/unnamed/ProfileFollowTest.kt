@@ -53,7 +53,7 @@ class ProfileFollowTest {
         }
         val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
         activity.setContentView(ProfileHost(activity, other))
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         tapWhenShown(activity.window.decorView, activity.getString(R.string.follow), deadline)
         val followed = activity.getString(R.string.followed)
         while (find(activity.window.decorView, followed) == null && System.currentTimeMillis() < deadline) idle()

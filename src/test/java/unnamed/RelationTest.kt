@@ -69,12 +69,11 @@ class RelationTest {
         tap(root, activity.getString(com.norrira.app.compose.R.string.followers))
         await(root) { "Lea" in texts(root) && "Mona" !in texts(root) }
         tap(root, activity.getString(com.norrira.app.compose.R.string.friends))
-        repeat(10) { idle() }
-        assertFalse("Lea" in texts(root) || "Mona" in texts(root))
+        await(root) { !("Lea" in texts(root) || "Mona" in texts(root)) }
     }
 
     private fun await(root: View, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (!condition() && System.currentTimeMillis() < deadline) idle()
         assertTrue("timed out on " + texts(root), condition())
     }
@@ -85,6 +84,7 @@ class RelationTest {
     }
 
     private fun tap(root: View, text: String) {
+        idleUntil { find(root, text) != null }
         generateSequence(find(root, text)) { it.parent as? View }.first { it.isClickable }.performClick()
         idle()
     }

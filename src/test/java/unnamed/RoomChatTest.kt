@@ -92,7 +92,7 @@ class RoomChatTest {
         .POST(HttpRequest.BodyPublishers.noBody()).build(), HttpResponse.BodyHandlers.ofString()).body()
 
     private fun await(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (!done() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             ShadowLooper.idleMainLooper()

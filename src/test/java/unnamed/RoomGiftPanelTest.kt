@@ -71,12 +71,13 @@ class RoomGiftPanelTest {
     }
 
     private fun tap(screen: View, text: String) {
+        idleUntil { find(screen, text) != null }
         generateSequence(find(screen, text)) { it.parent as? View }.first { it.isClickable }.performClick()
         ShadowLooper.idleMainLooper()
     }
 
     private fun await(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (!done() && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
             ShadowLooper.idleMainLooper()

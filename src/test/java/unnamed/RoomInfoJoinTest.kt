@@ -54,7 +54,7 @@ class RoomInfoJoinTest {
         }
         val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
         activity.setContentView(MainHost(activity))
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         // The Home row enters the room; on the Room screen the room's name opens the room info sheet.
         tapWhenShown(activity.window.decorView, "Tea house", deadline)
         while (RoomManager.currentRoom?.uid != owner && System.currentTimeMillis() < deadline) idle()

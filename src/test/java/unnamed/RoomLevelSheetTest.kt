@@ -72,6 +72,7 @@ class RoomLevelSheetTest {
     }
 
     private fun tap(host: View, text: String) {
+        idleUntil { find(host, text) != null }
         generateSequence(find(host, text)) { it.parent as? View }.first { it.isClickable }.performClick()
         ShadowLooper.idleMainLooper()
     }

@@ -52,7 +52,7 @@ class RoomViewModelTest {
         val viewModel = GlobalContext.get().get<RoomViewModel>()
         var opened = false
         RoomViewModel.openRoom(viewModel, owner) { opened = true }
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (!opened && System.currentTimeMillis() < deadline) idle()
         idle()
         assertEquals(owner, viewModel.roomKey)

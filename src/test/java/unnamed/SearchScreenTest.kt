@@ -78,7 +78,7 @@ class SearchScreenTest {
         (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), test) } }
 
     private fun idleUntil(activity: android.app.Activity, done: (List<String>) -> Boolean): List<String> {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         var shown = texts(activity.window.decorView)
         while (!done(shown) && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)

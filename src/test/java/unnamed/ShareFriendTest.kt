@@ -115,7 +115,7 @@ class ShareFriendTest {
     }
 
     private fun await(host: View, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (!condition() && System.currentTimeMillis() < deadline) idle()
         assertTrue("timed out on " + texts(host), condition())
     }

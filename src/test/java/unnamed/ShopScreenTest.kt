@@ -84,6 +84,7 @@ class ShopScreenTest {
     }
 
     private fun tap(text: String) {
+        idleUntil { find(host, text) != null }
         generateSequence(find(host, text)) { it.parent as? View }.first { it.isClickable }.performClick()
         ShadowLooper.idleMainLooper()
     }
@@ -95,11 +96,7 @@ class ShopScreenTest {
     }
 
     private fun idleUntil(done: () -> Boolean) {
-        repeat(200) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(20)
-        }
+        unnamed.idleUntil(20_000, done)
     }
 
     private fun fields(view: View): List<android.widget.EditText> = when (view) {

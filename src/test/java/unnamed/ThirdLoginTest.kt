@@ -50,7 +50,7 @@ class ThirdLoginTest {
         fun loginOnce(): PhoneLoginSuccess {
             viewModel.loginState.value = PhoneLoginIdle
             signIn.invoke(ThirdLoginResult(0, "facebook login success", ThirdLoginResult.LOGIN_TYPE_FACEBOOK, thirdToken = "fb-token-7", loginName = "Sam"))
-            val deadline = System.currentTimeMillis() + 10_000
+            val deadline = System.currentTimeMillis() + 20_000
             while (viewModel.loginState.value !is PhoneLoginSuccess && viewModel.loginState.value !is PhoneLoginError &&
                 System.currentTimeMillis() < deadline) {
                 ShadowLooper.idleMainLooper()

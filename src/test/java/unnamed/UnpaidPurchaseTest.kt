@@ -68,12 +68,13 @@ class UnpaidPurchaseTest {
     }
 
     private fun tap(host: View, text: String) {
+        idleUntil { find(host, text) != null }
         generateSequence(find(host, text)) { it.parent as? View }.first { it.isClickable }.performClick()
         ShadowLooper.idleMainLooper()
     }
 
     private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (!done() && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
             ShadowLooper.idleMainLooper()

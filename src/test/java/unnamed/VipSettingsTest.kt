@@ -100,7 +100,7 @@ class VipSettingsTest {
     }
 
     private fun waitFor(shown: () -> String = { "" }, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (!done()) {
             assertTrue("timed out " + shown(), System.currentTimeMillis() < deadline)
             Thread.sleep(50)

@@ -104,6 +104,9 @@ public final class AppServer {
     private final Map<Long, Long> giftScores = new LinkedHashMap<>();
     private final Map<Long, Long> charmScores = new LinkedHashMap<>();
     private final Map<Long, Long> roomScores = new LinkedHashMap<>();
+    /** Per room (the owner's uid): each sender's and each receiver's coins of the gifts sent there. */
+    private final Map<Long, Map<Long, Long>> roomWealth = new LinkedHashMap<>();
+    private final Map<Long, Map<Long, Long>> roomCharm = new LinkedHashMap<>();
     private final Map<Long, Map<Long, long[]>> visitors = new LinkedHashMap<>();
     private final Map<Integer, Map<String, Object>> gifts = new LinkedHashMap<>();
     /** The banners of each type (10: the activities that the Find tab lists). */
@@ -721,6 +724,8 @@ public final class AppServer {
             long roomUid = call.num("roomUid", 0);
             if (rooms.containsKey(roomUid)) {
                 roomScores.merge(roomUid, cost, Long::sum);
+                roomWealth.computeIfAbsent(roomUid, k -> new LinkedHashMap<>()).merge(me, cost, Long::sum);
+                for (long target : targets) roomCharm.computeIfAbsent(roomUid, k -> new LinkedHashMap<>()).merge(target, cost / targets.size(), Long::sum);
                 pushRoomGift(me, roomUid, gift, targets, call);
             }
             return gift;
@@ -967,7 +972,24 @@ public final class AppServer {
         view.put("avatar", user.get("avatar"));
         view.put("onlineCount", roomMembers.getOrDefault(owner, Set.of()).size());
         view.put("roomMicVOList", micList(owner));
+        view.put("wealthRankTop3", top3(roomWealth.get(owner)));
+        view.put("charmRankTop3", top3(roomCharm.get(owner)));
         return view;
+    }
+
+    /** The three highest scores' users (uid, avatar, VIP level), highest first. */
+    private List<Object> top3(Map<Long, Long> scores) {
+        List<Map.Entry<Long, Long>> sorted = new ArrayList<>(scores == null ? Map.<Long, Long>of().entrySet() : scores.entrySet());
+        sorted.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+        List<Object> list = new ArrayList<>();
+        for (Map.Entry<Long, Long> entry : sorted.subList(0, Math.min(3, sorted.size()))) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("uid", entry.getKey());
+            row.put("avatar", user(entry.getKey()).get("avatar"));
+            row.put("vipLevel", vipLevels.getOrDefault(entry.getKey(), 0));
+            list.add(row);
+        }
+        return list;
     }
 
     /** Sets a seat's lock (flag 0, posState) or mute (flag 1, micState); only the room's owner may. */

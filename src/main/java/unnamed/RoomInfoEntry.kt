@@ -8,7 +8,8 @@ import com.norrira.app.compose.core.model.room.RoomInfo
  * The Room screen's entry to the room info sheet (RoomInfoComposablesKt.RoomInfoSheet; the room's top bar that
  * opens it in the tree is not built): tapping the room's name opens the sheet; its Join joins the room as a member
  * (RoomViewModel.joinRoomMember); its room-level and member-level badges open the app's level sheet
- * (RoomLevelUtils.RoomLevelSheet) over it, whose back arrow, or a tap outside, closes it again.
+ * (RoomLevelUtils.RoomLevelSheet) over it, whose back arrow, or a tap outside, closes it again; a user of its weekly
+ * wealth and charm top three opens that user's profile.
  */
 object RoomInfoEntry {
     @JvmStatic
@@ -22,7 +23,7 @@ object RoomInfoEntry {
         MainScreen.label(room?.let { it.title ?: it.roomName } ?: "", composer) { infoShown.value = true }
         if (infoShown.value) {
             RoomInfoComposablesKt.RoomInfoSheet({ infoShown.value = false }, {}, { viewModel?.joinRoomMember() }, { levelShown.value = 1 },
-                { levelShown.value = 2 }, { _: Any? -> }, {}, {}, composer, 0)
+                { levelShown.value = 2 }, { uid: Any? -> appNavigator().navigate(Profile(uid as Long)) }, {}, {}, composer, 0)
         }
         if (levelShown.value != 0) {
             val member = levelShown.value == 2
@@ -31,6 +32,9 @@ object RoomInfoEntry {
         }
         composer.endReplaceGroup()
     }
+
+    /** The app's navigator (AppModule's, the one the host's routes follow), looked up when a user is tapped. */
+    private fun appNavigator(): NavigationChannel = org.koin.core.context.GlobalContext.get().get()
 
     private fun remember(composer: Composer, initial: Any): MutableState<Any> {
         var remembered = composer.rememberedValue()

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -33,6 +34,8 @@ class VipSettingsTest {
         stopKoin()
         UserSession.userId = 0
         UserSession.setUserInfo(null)
+        // The toasts cached this test's application; the next test resolves its own.
+        AppUtils2.application = null
         server.stop()
     }
 
@@ -51,7 +54,8 @@ class VipSettingsTest {
             modules(module { single<Application> { app } }, AppModule.module, CoreModule.primary,
                 module { single { server.client(login.token) } }, ViewModelModule.module, CoreModule.secondary)
         }
-        val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(BaseComponentActivity::class.java).setup()
+        val activity = controller.get()
         activity.setContentView(RouteHost(activity, MineScreen))
         val root = activity.window.decorView
         waitFor { click(root, activity.getString(R.string.enjoy_privileges)) }
@@ -60,8 +64,15 @@ class VipSettingsTest {
 
         click(root, antiFollow)
         waitFor { runBlocking { repository.getVipSettings(login.uid) }.antiFollow }
-        click(root, activity.getString(R.string.vip_privilege_hide_online))
-        repeat(20) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
+        val hideOnline = activity.getString(R.string.vip_privilege_hide_online)
+        click(root, hideOnline)
+        // The refusal's toast names the privilege.
+        val refused = activity.getString(R.string.vip_setting_open_failed, hideOnline)
+        waitFor { ShadowToast.getLatestToast()?.view?.let { refused in texts(it) } == true }
+        // The rows still take taps after the refusal.
+        click(root, activity.getString(R.string.vip_setting_title_do_not_disturb))
+        waitFor { runBlocking { repository.getVipSettings(login.uid) }.antiDisturb }
+        controller.pause().stop().destroy()
         val settings = runBlocking { repository.getVipSettings(login.uid) }
         assertTrue(settings.antiFollow)
         assertFalse(settings.hideOnline)
@@ -83,11 +94,13 @@ class VipSettingsTest {
             modules(module { single<Application> { app } }, AppModule.module, CoreModule.primary,
                 module { single { server.client(token) } }, ViewModelModule.module, CoreModule.secondary)
         }
-        val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(BaseComponentActivity::class.java).setup()
+        val activity = controller.get()
         activity.setContentView(RouteHost(activity, SvipHonor.INSTANCE))
         val root = activity.window.decorView
         waitFor({ texts(root).toString() }) { "Nick5550711" in texts(root) }
         assertEquals(listOf("Nick5550712", "Nick5550711"), texts(root).filter { it.startsWith("Nick") })
+        controller.pause().stop().destroy()
     }
 
     private fun waitFor(shown: () -> String = { "" }, done: () -> Boolean) {

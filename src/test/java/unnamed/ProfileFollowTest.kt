@@ -27,8 +27,13 @@ import org.robolectric.shadows.ShadowLooper
 class ProfileFollowTest {
     private val server = AppServer.start(0)
 
+    private var shown: BaseComponentActivity? = null
+
     @After
     fun stop() {
+        // The page leaves the window, so its view model closes (and nothing of it runs on in the next test).
+        shown?.window?.decorView?.let { (it as ViewGroup).removeAllViews() }
+        ShadowLooper.idleMainLooper()
         stopKoin()
         UserSession.userId = 0
         server.stop()
@@ -54,6 +59,7 @@ class ProfileFollowTest {
         }
         val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
         activity.setContentView(ProfileHost(activity, other))
+        shown = activity
         val deadline = System.currentTimeMillis() + 10_000
         tapWhenShown(activity.window.decorView, activity.getString(R.string.follow), deadline)
         val followed = activity.getString(R.string.followed)

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import java.net.URI
 import java.net.URLEncoder
@@ -29,8 +30,11 @@ import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 
 /** A text sent on the Room screen goes through the server to everyone in the room (the owner too) and shows; the owner's text shows too. */
+// Its own sandbox, as GiftQueueTest's (the graphics mode is part of the sandbox's key): in the shared one, the room
+// that the other tests' screens leave behind keeps this one's room from opening.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RoomChatTest {
     private val server = AppServer.start(0)
 

@@ -431,7 +431,7 @@ public final class AppServer {
                 int id = (int) call.num(k == 5 ? "propId" : name + "Id", 0);
                 if (!owned.getOrDefault(call.uid() + "/" + k, Set.of()).contains(id)) throw new Fail(ERROR_NOT_FOUND, "You do not own this item");
                 inUse.put(call.uid() + "/" + k, id);
-                return null;
+                return Map.of("baseId", id);
             });
             // A gift of the item: the giver pays, the receiver owns it.
             handlers.put(name + "/give", call -> {

@@ -70,8 +70,9 @@ object ShopMineRouteScreen {
                 MainScreen.label(ResourceHelpers.stringResource(R.string.mall, 0, composer), composer) { navigator.navigate(ShopRoute) }
             }
             MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
-                tabs.forEachIndexed { index, title ->
-                    MainScreen.label(if (tab.value == index) "[$title]" else title.toString(), composer) {
+                tabs.forEachIndexed { index, resource ->
+                    val title = ip5.I(resource as StringResource, composer)
+                    MainScreen.label(if (tab.value == index) "[$title]" else title, composer) {
                         tab.value = index
                         viewModel.refreshDisplayList(index)
                     }

@@ -29,8 +29,7 @@ class MusicListTest {
 
     @After
     fun tearDown() {
-        stopKoin()
-        System.clearProperty("app.api.base")
+        endTest()
         server.stop()
     }
 

@@ -34,9 +34,7 @@ class RelationTest {
     @After
     fun stop() {
         controller.destroy()
-        stopKoin()
-        UserSession.userId = 0
-        System.clearProperty("app.api.base")
+        endTest()
         server.stop()
     }
 

@@ -40,10 +40,7 @@ class RoomChatTest {
 
     @After
     fun stop() {
-        RoomSocket.closeSocket()
-        runBlocking { RoomManager.leaveRoomSuspend() }
-        stopKoin()
-        System.clearProperty("app.api.base")
+        endTest()
         server.stop()
     }
 

@@ -33,8 +33,9 @@ class RelationTest {
 
     @After
     fun stop() {
-        controller.destroy()
         stopKoin()
+        // This test's application leaves the parameters' holder, so that the next test's registers.
+        ComposeHelpers2.instance = null
         UserSession.userId = 0
         System.clearProperty("app.api.base")
         server.stop()
@@ -56,7 +57,7 @@ class RelationTest {
         System.setProperty("app.api.base", server.baseUrl())
         UserSession.userId = me.uid
         val app = RuntimeEnvironment.getApplication()
-        AppUtils.initApplication(app)
+        ParamsProvider.register(app)
         startKoin {
             modules(module { single<Application> { app } }, AppModule.module, CoreModule.primary, module { single { server.client(me.token) } },
                 ViewModelModule.module, CoreModule.secondary)

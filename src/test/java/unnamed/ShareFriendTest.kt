@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * In a room, the share sheet's Friends option opens the ShareFriend screen, which lists the user's friends
+ * In a room entered from the Home tab, the share sheet's Friends option opens the ShareFriend screen, which lists the user's friends
  * (mutual follows on the server); the friend chosen there gets the room as an IM custom message, and the
  * screen goes back to the room.
  */
@@ -44,9 +44,13 @@ class ShareFriendTest {
 
     @After
     fun stop() {
-        controller.destroy()
+        // As the other room tests do: events still waiting for this test's listeners are dropped, and the room is left.
+        SharedScope.scope.coroutineContext[kotlinx.coroutines.Job]!!.children.forEach { it.cancel() }
+        runBlocking { RoomManager.leaveRoomSuspend() }
         stopKoin()
-        RoomManager.onRoomLeft()
+        RoomSocket.closeSocket()
+        // This test's application leaves the parameters' holder, so that the next test's registers.
+        ComposeHelpers2.instance = null
         UserSession.userId = 0
         UserSession.accessToken = null
         UserSession.refreshToken = null
@@ -55,8 +59,8 @@ class ShareFriendTest {
         server.stop()
     }
 
-    private class RoomHost(context: android.content.Context) : i0(context) {
-        override fun a(changed: Int, composer: Composer) = AppNavHost.content(RoomRoute, composer, 0)
+    private class MainHost(context: android.content.Context) : i0(context) {
+        override fun a(changed: Int, composer: Composer) = AppNavHost.content(MainRoute, composer, 0)
     }
 
     @Test
@@ -79,8 +83,8 @@ class ShareFriendTest {
         UserSession.accessToken = me.token
         UserSession.refreshToken = me.netEaseToken
         val app = RuntimeEnvironment.getApplication()
-        // What MyApp does first: the helpers get the application and the request parameters (language, region).
-        AppUtils.initApplication(app)
+        // What MyApp does first: the request parameters (language, region) get the application.
+        ParamsProvider.register(app)
         startKoin {
             modules(module { single<Application> { app } }, AppModule.module, CoreModule.primary, module { single { server.client(me.token) } },
                 ViewModelModule.module, CoreModule.secondary)
@@ -100,13 +104,14 @@ class ShareFriendTest {
             override fun onMessageDeletedNotifications(notifications: List<V2NIMMessageDeletedNotification>) {}
             override fun onClearHistoryNotifications(clearHistoryNotifications: List<*>) {}
         })
-        RoomManager.onRoomJoined(room)
         val activity = controller.setup().get()
-        val host = RoomHost(activity)
+        val host = MainHost(activity)
         activity.setContentView(host)
         // What an activity's setContentView does: the window's views find the activity as their view-model store owner.
         activity.window.decorView.setTag(com.norrira.app.compose.R.id.view_tree_view_model_store_owner, activity)
-        idle()
+        // The Home tab's row enters the friend's room.
+        tap(host, "Tea house")
+        await(host) { RoomManager.currentRoom?.uid == room.uid && find(host, activity.getString(com.norrira.app.compose.R.string.share_room)) != null }
 
         tap(host, activity.getString(com.norrira.app.compose.R.string.share_room))
         tap(host, activity.getString(com.norrira.app.compose.R.string.friends))

@@ -113,6 +113,8 @@ public final class AppServer {
     // Per room owner, per seat position: {posState (locked), micState (muted)}.
     private final Map<Long, Map<Integer, int[]>> seatFlags = new LinkedHashMap<>();
     private final Map<String, Set<Integer>> owned = new LinkedHashMap<>();
+    /** The item each user wears per kind ("uid/kind"), one of the owned ones. */
+    private final Map<String, Integer> inUse = new LinkedHashMap<>();
     private final Map<Long, Integer> vipLevels = new LinkedHashMap<>();
     // Each user's VIP privilege switches (privilege code to on/off) and the VIP level each privilege needs.
     private final Map<Long, Map<String, Boolean>> vipSettings = new LinkedHashMap<>();
@@ -126,6 +128,8 @@ public final class AppServer {
     private final Map<Long, List<Object>> socketInboxes = new LinkedHashMap<>();
     /** The room socket's event that carries a gift sent in a room (a RoomGiftPush in its data). */
     public static final String EVENT_ROOM_GIFT = "roomGift";
+    /** The room socket's event that carries what a member broadcast to the room (a RoomBroadcastInfo in its data: a text, emoji …). */
+    public static final String EVENT_ROOM_BROADCAST = "roomBroadcast";
     private static final String[] SHOP_KINDS = {"car", "headwear", "chatBubble", "soundWave", "floatingScreen", "entranceEffect"};
     private long nextUid = 100001;
 
@@ -327,6 +331,26 @@ public final class AppServer {
             List<Object> pushes = socketInboxes.remove(call.uid());
             return pushes == null ? List.of() : pushes;
         });
+        // The room socket's emits (the event and its args): "sendRoomBroadcast" (a RoomBroadcastInfo) goes to everyone in its room, the sender too,
+        // when the sender is in that room.
+        handlers.put("socket/emit", call -> {
+            long me = call.uid();
+            String data = call.str("args");
+            java.util.regex.Matcher roomUid = java.util.regex.Pattern.compile("\"roomUid\"\\s*:\\s*(\\d+)").matcher(data);
+            if (!call.str("event").equals("sendRoomBroadcast") || !roomUid.find()) throw new Fail(ERROR_BAD_PARAMS, "Unknown event");
+            long owner = (long) room(Long.parseLong(roomUid.group(1))).get("uid");
+            Set<Long> audience = new LinkedHashSet<>(roomMembers.getOrDefault(owner, Set.of()));
+            audience.add(owner);
+            if (!audience.contains(me)) throw new Fail(ERROR_BAD_PARAMS, "Not in the room");
+            for (long member : audience) {
+                Map<String, Object> message = new LinkedHashMap<>();
+                message.put("uid", member);
+                message.put("eventType", EVENT_ROOM_BROADCAST);
+                message.put("data", data);
+                socketInboxes.computeIfAbsent(member, k -> new ArrayList<>()).add(message);
+            }
+            return null;
+        });
         handlers.put("im/poll", call -> {
             List<Object> messages = inboxes.remove(call.uid());
             return messages == null ? List.of() : messages;
@@ -341,6 +365,17 @@ public final class AppServer {
                 }
             }
             return list;
+        });
+        handlers.put("api/room/searchRoom", call -> {
+            String key = call.str("key").toLowerCase();
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> room : allRooms()) {
+                if (!key.isEmpty() && (String.valueOf(room.get("roomName")).toLowerCase().contains(key)
+                        || key.equals(String.valueOf(room.get("roomId"))) || key.equals(users.get((long) room.get("uid")).get("appNo")))) {
+                    found.add(room);
+                }
+            }
+            return roomsOf(found, call);
         });
         handlers.put("api/chat/check", call -> {
             long me = call.uid();
@@ -413,6 +448,12 @@ public final class AppServer {
                 wallet[0] -= price;
                 owned.computeIfAbsent(me + "/" + k, x -> new LinkedHashSet<>()).add(id);
                 return Map.of("remainGold", (double) wallet[0]);
+            });
+            handlers.put(name + "/use", call -> {
+                int id = (int) call.num(k == 5 ? "propId" : name + "Id", 0);
+                if (!owned.getOrDefault(call.uid() + "/" + k, Set.of()).contains(id)) throw new Fail(ERROR_NOT_FOUND, "You do not own this item");
+                inUse.put(call.uid() + "/" + k, id);
+                return null;
             });
             // A gift of the item: the giver pays, the receiver owns it.
             handlers.put(name + "/give", call -> {
@@ -523,6 +564,22 @@ public final class AppServer {
         handlers.put("oauth/login", this::login);
         handlers.put("oauth/third/thirdLogin", this::thirdLogin);
         handlers.put("oauth/validateToken", call -> Map.of("uid", call.uid()));
+        handlers.put("oauth/pwd/set", call -> {
+            long me = call.uid();
+            Account account = accounts.values().stream().filter(a -> a.uid == me).findFirst()
+                    .orElseThrow(() -> new Fail(ERROR_NOT_FOUND, "No such account"));
+            account.password = newPassword(call);
+            return null;
+        });
+        handlers.put("oauth/pwd/reset", call -> {
+            String phone = call.str("phone");
+            Account account = accounts.get(phone);
+            if (account == null) throw new Fail(ERROR_NOT_FOUND, "No account for this phone");
+            if (!call.str("smsCode").equals(smsCodes.get(phone))) throw new Fail(ERROR_WRONG_CODE, "Wrong verification code");
+            account.password = newPassword(call);
+            smsCodes.remove(phone);
+            return null;
+        });
         handlers.put("user/info/query", call -> {
             long me = call.uid();
             long uid = call.num("queryUid", me);
@@ -794,6 +851,13 @@ public final class AppServer {
         return session(account, registered);
     }
 
+    /** The request's new password, at least 6 characters. */
+    private static String newPassword(Call call) {
+        String password = call.str("password");
+        if (password.length() < 6) throw new Fail(ERROR_BAD_PARAMS, "The password needs at least 6 characters");
+        return password;
+    }
+
     /** A new account under key (a phone, or a third-party subject) and its user, a new registration. */
     private Account register(String key, String password, String nick) {
         Account account = new Account();
@@ -865,7 +929,8 @@ public final class AppServer {
             item.put("baseName", SHOP_KINDS[kind] + " " + id);
             item.put("goldPrice", id * 100);
             item.put("effectiveTime", 30);
-            item.put("ownStatus", have.contains(id) ? 1 : 0);
+            // 2: owned and in use.
+            item.put("ownStatus", !have.contains(id) ? 0 : Integer.valueOf(id).equals(inUse.get(me + "/" + kind)) ? 2 : 1);
             list.add(item);
         }
         return Map.of("list", list);

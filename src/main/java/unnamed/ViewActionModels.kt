@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import com.norrira.app.compose.R
 import com.norrira.app.compose.core.model.message.NimConversationTarget
+import com.norrira.app.compose.core.model.user.FloatingScreenEntity
 import com.norrira.app.compose.core.model.user.UserInfo
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -39,8 +40,38 @@ abstract class PhoneCodeViewModel(override val repository: ApiRepository) : Base
 /** The bind-phone screen's model: its SMS code is sent with purpose 2. */
 class ServiceMarkerO(repository: ApiRepository) : PhoneCodeViewModel(repository)
 
-/** The forgotten-password screen's model: its SMS code is sent with purpose 3. */
-class ServiceMarkerG(repository: ApiRepository) : PhoneCodeViewModel(repository)
+/**
+ * The forgotten-password screen's model: its SMS code is sent with purpose 3, and [reset] sets the new
+ * password with that code ([uiState]: null, LoadingUiState, ErrorUiState or SuccessUiState).
+ */
+class ServiceMarkerG(repository: ApiRepository, @JvmField val navigator: NavigationChannel) : PhoneCodeViewModel(repository) {
+    @JvmField
+    val uiState = StateCell(null)
+
+    /** The steps of RoomActionCoroutine's kind 2 (that file is not built). */
+    fun reset(phone: String, smsCode: String, regionCode: String, password: String) {
+        viewModelScope.launch {
+            // Checks run in this order and the first failure wins. A password needs at least 6 characters.
+            when {
+                phone.isEmpty() -> uiState.setValue(ErrorUiState(ResourceUtils.getString(R.string.phone_number_is_empty)))
+                smsCode.isEmpty() -> uiState.setValue(ErrorUiState(ResourceUtils.getString(R.string.sms_code_empty)))
+                password.length < 6 -> uiState.setValue(ErrorUiState(ResourceUtils.getString(R.string.password_length_error)))
+                else -> runCatching {
+                    uiState.setValue(LoadingUiState)
+                    repository.resetPassword(phone, smsCode, regionCode, password)
+                    AppUtils.showToast(ResourceUtils.getString(R.string.success_message))
+                    uiState.setValue(SuccessUiState(ResourceUtils.getString(R.string.success_message)))
+                    navigator.navigateBack()
+                }.onFailure {
+                    ErrorHandler.showErrorToast(it)
+                    uiState.setValue(ErrorUiState(it.message ?: ResourceUtils.getString(R.string.create_activity_update_failed)))
+                }
+            }
+        }
+    }
+}
+
+typealias PasswordResetViewModel = ServiceMarkerG
 
 /** A route given by its path (a deep link inside the app or a web page's address). */
 data class PathRoute(@JvmField val path: String) : Honor
@@ -105,11 +136,56 @@ class AccountLoginTask(
     }
 }
 
-/** The profile page's model: the shown user, whose like count the like button raises. */
+/**
+ * The profile page's model: the shown user (whose like count the like button raises), whether the
+ * signed-in user follows them, and the page's last message (Loading, OperationMessage or
+ * ErrorMessage); ProfileCoroutine.kt loads the page and toggles the follow.
+ */
 class ProfileViewModel(@JvmField val repository: ApiRepository) : BaseViewModel() {
     @JvmField
     val userState = StateCell(null as UserInfo?)
+
+    val userInfoState: StateCell get() = userState
+    val apiService: ApiRepository get() = repository
+    val messageState = MutableStateFlow<Any?>(null)
+    val followState = MutableStateFlow(false)
+
+    /** The users the shown user follows. */
+    val listState = MutableStateFlow<List<UserInfo>>(emptyList())
+    val spaceCarState = MutableStateFlow(false)
+    val floatingScreenState = MutableStateFlow<FloatingScreenEntity?>(null)
+
+    suspend fun ApiRepository.follow(uid: Long, follow: Boolean) = followUser(uid, follow)
+
+    suspend fun fetchUserInfo(uid: Long): Result<UserInfo> = runCatching { repository.getUserInfo(uid, 0) }
+
+    suspend fun fetchUserList(uid: Long): Result<List<UserInfo>> = runCatching { repository.getFollowList(uid, 1, 20).orEmpty() }
+
+    /** After a follow: the shown user again from the server, with the counts the follow changed there. */
+    suspend fun generateCp() {
+        val uid = (userState.value as UserInfo?)?.uid ?: return
+        fetchUserInfo(uid).onSuccess { userState.value = it }
+    }
+
+    /** Loads [uid]'s page; another user's page also records the visit on the server. */
+    fun load(uid: Long) {
+        viewModelScope.launch {
+            loadProfile(uid)
+            if (uid != UserSession.userId) runCatching { repository.getVisitorRecord(uid) }
+        }
+    }
+
+    fun toggleFollow(uid: Long) {
+        val user = userState.value as UserInfo? ?: return
+        viewModelScope.launch { toggleFollow(uid, user) }
+    }
 }
+
+/** A profile operation went through: [message] says which. */
+data class OperationMessage(val message: String)
+
+/** A profile operation failed with [message]. */
+data class ErrorMessage(val message: String)
 
 /** The room's user card: following the user, and taking them off their seat. */
 class RoomUserViewModel(@JvmField val repository: ApiRepository) : BaseViewModel() {
@@ -178,10 +254,12 @@ object LoadingUiState
 /** The form failed with [message]. */
 data class ErrorUiState(val message: String)
 
+/** The form's request went through: [message] says so. */
+data class SuccessUiState(val message: String)
+
 /**
  * The new-password screen's model: [uiState] is null while idle, LoadingUiState while the new
- * password is sent, an ErrorUiState when that failed. The client's API names no password request
- * in this version, so the submit fails with that message.
+ * password is sent, SuccessUiState once the server took it, an ErrorUiState when that failed.
  */
 class ResetPasswordViewModel(@JvmField val repository: ApiRepository, @JvmField val navigator: NavigationChannel) : BaseViewModel() {
     @JvmField
@@ -196,8 +274,20 @@ class PasswordSubmitTask(
     private val kind: Byte,
 ) : ScopeTask() {
     override suspend fun run(scope: CoroutineScope) {
-        viewModel.uiState.setValue(LoadingUiState)
-        viewModel.uiState.setValue(ErrorUiState(ResourceUtils.getString(R.string.create_activity_failed)))
+        val uiState = viewModel.uiState
+        runCatching {
+            // Passwords shorter than 6 characters are rejected before any request or loading state;
+            // the thrown message is shown as the error.
+            if (password.length < 6) throw Exception(ResourceUtils.getString(R.string.password_length_error))
+            uiState.setValue(LoadingUiState)
+            viewModel.repository.changePassword(password)
+            uiState.setValue(SuccessUiState(ResourceUtils.getString(R.string.success_message)))
+        }.onFailure { error ->
+            // The error is shown both as a toast and in the ui state.
+            val message = error.message ?: ResourceUtils.getString(R.string.password_length_error)
+            AppUtils.showToast(message)
+            uiState.setValue(ErrorUiState(message))
+        }
     }
 }
 

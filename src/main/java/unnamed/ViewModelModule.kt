@@ -16,7 +16,8 @@ object ViewModelModule {
         factory { PasswordLoginViewModel(get(), get(), get()) }
         factory { SmsLoginViewModel(get(), get(), get()) }
         factory { ServiceMarkerO(get()) }
-        factory { ServiceMarkerG(get()) }
+        factory { ServiceMarkerG(get(), get()) }
+        factory { ResetPasswordViewModel(get(), get()) }
         factory { ServiceMarkerJ(get(), get(), get()) }
         factory { params -> RoomViewModel(get(), get(), params.getOrNull() ?: RoomArgs()) }
         factory { HomeViewModel(get(), get()) }
@@ -26,6 +27,7 @@ object ViewModelModule {
         factory { MineViewModel(get()) }
         factory { FamilyViewModel(get()) }
         factory { ProfileEditViewModel(get()) }
+        factory { ProfileViewModel(get()) }
         factory { CompleteInfoViewModel(get(), get()) }
         factory { RechargeViewModel(get()) }
         factory { GiftSendViewModel(get()) }
@@ -36,8 +38,10 @@ object ViewModelModule {
         factory { ShopListViewModel(get()) }
         factory { ChatViewModel(get(), get()) }
         factory { WalletExchangeViewModel(get()) }
+        factory { GiftPanelViewModel(get(), get()) }
+        factory { DisplayListViewModel(get()) }
         factory { MusicPlayerViewModel(get()) }
-        factory { MusicAddViewModel(get()) }
+        factory { MusicAddViewModel(get(), get()) }
         factory { RoomShareViewModel(get(), get()) }
         factory { FriendShareViewModel(get()) }
         factory { FollowViewModel(get()) }

@@ -31,11 +31,7 @@ class VipSettingsTest {
 
     @After
     fun stop() {
-        stopKoin()
-        UserSession.userId = 0
-        UserSession.setUserInfo(null)
-        // The toasts cached this test's application; the next test resolves its own.
-        AppUtils2.application = null
+        endTest()
         server.stop()
     }
 

@@ -50,6 +50,8 @@ fun endTest() {
     // The app keeps its application once found; the next test runs in another one.
     ActivityTracker.instance.activities.clear()
     AppUtils2.application = null
+    // This test's application leaves the request parameters' holder, so that the next test's registers.
+    ComposeHelpers2.instance = null
     ShadowLooper.idleMainLooper()
 }
 

@@ -27,7 +27,7 @@ class ShopMineTest {
 
     @After
     fun stop() {
-        stopKoin()
+        endTest()
         server.stop()
     }
 
@@ -60,6 +60,7 @@ class ShopMineTest {
     }
 
     private fun tap(text: String) {
+        idleUntil { find(host, text) != null }
         generateSequence(find(host, text)) { it.parent as? View }.first { it.isClickable }.performClick()
         ShadowLooper.idleMainLooper()
     }
@@ -68,14 +69,6 @@ class ShopMineTest {
         is TextView -> view.takeIf { it.text.toString().trim() == text }
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
         else -> null
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(200) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(20)
-        }
     }
 
     private fun texts(view: View): List<String> = when (view) {

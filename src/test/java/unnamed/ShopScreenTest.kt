@@ -95,10 +95,6 @@ class ShopScreenTest {
         else -> null
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        unnamed.idleUntil(20_000, done)
-    }
-
     private fun fields(view: View): List<android.widget.EditText> = when (view) {
         is android.widget.EditText -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { fields(view.getChildAt(it)) }

@@ -27,16 +27,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
 /** Gifts pushed to the room one after the other queue on the room screen; when the first one's flight ends, the second is the one left playing. */
-// Its own sandbox (the graphics mode is part of the sandbox's key): the other tests' screens stay composed with
-// their main-looper work dropped at their end, so their listeners on SharedScope's event flow never take an
-// event again, and the flow (no buffer) holds every later event for them.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GiftQueueTest {
     private val server = AppServer.start(0)
 

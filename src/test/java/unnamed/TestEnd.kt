@@ -47,9 +47,10 @@ fun endTest() {
     WalletStore.wallet = null
     stopKoin()
     System.clearProperty("app.api.base")
-    // The app keeps its application once found; the next test runs in another one.
+    // The app keeps its application once found, and what was registered with it; the next test runs in another one.
     ActivityTracker.instance.activities.clear()
     AppUtils2.application = null
+    ErrorHandler.errorHandler = null
     // This test's application leaves the request parameters' holder, so that the next test's registers.
     ComposeHelpers2.instance = null
     ShadowLooper.idleMainLooper()

@@ -127,6 +127,8 @@ public final class AppServer {
     private final Map<Long, List<Object>> inboxes = new LinkedHashMap<>();
     /** Each family member's family (the same map for every member of one family). */
     private final Map<Long, Map<String, Object>> familyOf = new LinkedHashMap<>();
+    /** Each family's leader, by family id. */
+    private final Map<Long, Long> familyLeaders = new LinkedHashMap<>();
     /** The room socket's pushes waiting for each account, as the app's SocketMessageInfo {uid, eventType, data}. */
     private final Map<Long, List<Object>> socketInboxes = new LinkedHashMap<>();
     /** The room socket's event that carries a gift sent in a room (a RoomGiftPush in its data). */
@@ -159,6 +161,7 @@ public final class AppServer {
         family.put("familyName", name);
         family.put("memberNum", 1 + memberUids.length);
         familyOf.put(leaderUid, family);
+        familyLeaders.put(familyId, leaderUid);
         for (long uid : memberUids) familyOf.put(uid, family);
         return familyId;
     }
@@ -474,6 +477,29 @@ public final class AppServer {
         }
         // The caller's family, or none (null data) for a user in no family.
         handlers.put("family/personalInfo", call -> familyOf.get(call.uid()));
+        // A family's page: its record with its leader and the caller's role (1 leader, 3 member, 0 outsider).
+        handlers.put("family/detail", call -> {
+            long familyId = call.num("familyId", 0);
+            Long leader = familyLeaders.get(familyId);
+            if (leader == null) throw new Fail(ERROR_NOT_FOUND, "No such family");
+            Map<String, Object> detail = new LinkedHashMap<>(familyOf.get(leader));
+            detail.put("leaderUserInfo", familyMember(leader, leader));
+            detail.put("userRole", leader == call.uid() ? 1 : familyOf.get(call.uid()) == familyOf.get(leader) ? 3 : 0);
+            return detail;
+        });
+        // A family's members, the leader first, one page of them.
+        handlers.put("family/members", call -> {
+            long familyId = call.num("familyId", 0);
+            Long leader = familyLeaders.get(familyId);
+            if (leader == null) throw new Fail(ERROR_NOT_FOUND, "No such family");
+            List<Object> members = new ArrayList<>();
+            familyOf.forEach((uid, family) -> {
+                if (family == familyOf.get(leader)) members.add(familyMember(uid, leader));
+            });
+            int size = (int) Math.max(1, call.num("pageSize", 20));
+            int from = (int) Math.max(0, (call.num("pageNum", 1) - 1) * size);
+            return members.subList(Math.min(from, members.size()), Math.min(from + size, members.size()));
+        });
         handlers.put("vip/list", call -> {
             long me = call.uid();
             int level = vipLevels.getOrDefault(me, 0);
@@ -945,6 +971,17 @@ public final class AppServer {
         Map<String, Object> user = users.get(uid);
         if (user == null) throw new Fail(ERROR_NOT_FOUND, "No such user");
         return user;
+    }
+
+    /** A family member as the family pages list one: uid, nick, avatar and role (1 leader, 3 member). */
+    private Map<String, Object> familyMember(long uid, long leader) {
+        Map<String, Object> user = user(uid);
+        Map<String, Object> member = new LinkedHashMap<>();
+        member.put("uid", uid);
+        member.put("nick", user.get("nick"));
+        member.put("avatar", user.get("avatar"));
+        member.put("role", uid == leader ? 1 : 3);
+        return member;
     }
 
     private Map<String, Object> room(long roomUid) {

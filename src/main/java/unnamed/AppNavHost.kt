@@ -95,6 +95,7 @@ object RouteContents {
             RoomRoute -> RoomComposables2.RoomScreen(0, composer)
             Messages.INSTANCE -> MessagesScreen.content(composer)
             is PrivateChatRoute -> PrivateChatScreen.content(route, composer)
+            is FamilyRoute -> FamilyRouteScreen.content(route, composer)
             MineScreen -> MineComposables.renderMineScreen(0, composer)
             EditProfileScreen -> EditProfileContent.content(composer)
             ProfileAction -> ProfileRouteScreen.content(UserSession.userId, composer)

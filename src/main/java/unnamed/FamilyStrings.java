@@ -9,6 +9,9 @@ public final class FamilyStrings {
     public static final Lazy giftImageTitle = LazyKt.lazy(new StringResourceProvider3(1));
     public static final Lazy buyEffectTitle = LazyKt.lazy(new StringResourceProvider3(3));
     public static final Lazy buyEntranceTitle = LazyKt.lazy(new StringResourceProvider3(2));
+    public static final Lazy familyGroupChat = LazyKt.lazy(new StringResourceSupplier6(8));
+    public static final Lazy familyLeader = LazyKt.lazy(new StringResourceSupplier6(15));
+    public static final Lazy familyMembers = LazyKt.lazy(new StringResourceSupplier6(18));
 
     private FamilyStrings() {
     }

@@ -1,7 +1,10 @@
 package unnamed
 
 import com.norrira.app.compose.core.model.family.FamilyDetailInfo
+import com.norrira.app.compose.core.model.family.FamilyItemInfo
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
  * The family view model as the Mine screen asks it (FamilyViewModel.kt, another version with
@@ -16,5 +19,30 @@ class FamilyViewModel(@JvmField val repository: ApiRepository) : BaseViewModel()
     suspend fun loadFamilyDetail() {
         runCatching { familyDetail.value = repository.getFamilyPersonalInfo() }
             .exceptionOrNull()?.let { AppLog.error("FamilyViewModel", it) }
+    }
+
+    /** The family that the family page shows (0: none yet). */
+    @JvmField
+    var familyId: Long = 0L
+
+    /** The shown family's detail (name, badge, leader, member count) and its members' first page. */
+    @JvmField
+    val detailState = MutableStateFlow<FamilyDetailInfo?>(null)
+
+    @JvmField
+    val memberListState = MutableStateFlow<List<FamilyItemInfo>>(emptyList())
+
+    /** Shows the family fid: its detail and members load from the server; ids of zero or below are ignored. */
+    fun selectFamily(fid: Long) {
+        if (fid <= 0L) return
+        familyId = fid
+        detailState.value = null
+        memberListState.value = emptyList()
+        viewModelScope.launch {
+            runCatching {
+                detailState.value = repository.getFamilyDetail(fid)
+                memberListState.value = repository.getFamilyMembers(1, 100, fid)
+            }.exceptionOrNull()?.let { AppLog.error("FamilyViewModel", it) }
+        }
     }
 }

@@ -26,7 +26,7 @@ import java.util.List;
  * app as Android would (MyApp, then the launcher activity created, started and resumed), prints what
  * the window shows, saves start.png, then takes the actions given in -Dstart.args
  * (--tap TEXT, --type TEXT, --back, --wait MS, and another account's --other-room NAME, --other-message TEXT,
- * --other-gift NAME, --other-friend, --other-room-message TEXT), printing the screen after each.
+ * --other-gift NAME, --other-friend, --other-room-message TEXT, --other-family NAME), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -103,6 +103,13 @@ public class StartLauncher {
                 out.println(giftId != null ? "another account sends a gift: " + serverCall(server.baseUrl() + "api/gift/send?token=" + token
                         + "&giftId=" + giftId + "&giftNum=1&sendType=1&targetUids=" + unnamed.UserSession.INSTANCE.getUserId()
                         + "&roomUid=" + uid) : "no such gift: " + value);
+            } else if (action.equals("--other-family")) {
+                // The other account founds the family named value with the signed-in account as a member (the app
+                // has no request that founds or joins one).
+                String uid = field(otherLogin(server), "\"uid\":(\\d+)");
+                out.println("another account founds a family with you in it: " + server.addFamily(value, Long.parseLong(uid),
+                        unnamed.UserSession.INSTANCE.getUserId()));
+                continue;
             } else if (action.equals("--other-room-message")) {
                 // The same other account, in its own room, says value to the room: its app's room socket emits the
                 // broadcast (a RoomBroadcastInfo of type 3 with its user and the text), which the server hands to the room.

@@ -1,0 +1,74 @@
+package unnamed
+
+import com.norrira.app.compose.R
+import com.norrira.app.compose.core.model.family.FamilyDetailInfo
+import com.norrira.app.compose.core.model.family.FamilyItemInfo
+import com.norrira.app.compose.core.model.family.FamilyRoleKt
+import com.norrira.app.compose.core.model.message.NimMessageInfo
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The family page that the Mine screen's family card opens (FamilyRoute; the tree's own page body is
+ * in no file, only its pieces' names): the family's badge and name, its id, leader and member count,
+ * its announcement, the family group chat entry and the members, the leader first. The family group
+ * chat (ChatViewModel: the IM team of the user's family) shows under its entry once tapped.
+ */
+object FamilyRouteScreen {
+    @JvmStatic
+    fun content(route: FamilyRoute, composer: Composer) {
+        composer.startRestartGroup(-1208305371)
+        val viewModel = EditProfileContent.rememberViewModel(FamilyViewModel::class.java, composer)
+        val navigator = DispatcherHolder.getDispatcher(composer)
+        val load: suspend (CoroutineScope) -> Unit = { viewModel.selectFamily(route.familyId) }
+        Effects.launchedEffect(load, composer, route.familyId)
+        val detail = FlowStates.collectAsState(viewModel.detailState, composer).value as FamilyDetailInfo?
+        @Suppress("UNCHECKED_CAST")
+        val members = FlowStates.collectAsState(viewModel.memberListState, composer).value as List<FamilyItemInfo>
+        var chatOpen = composer.rememberedValue()
+        if (chatOpen === Composer.EMPTY) {
+            chatOpen = androidx.compose.runtime.mutableStateOf(false)
+            composer.updateRememberedValue(chatOpen)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val chatShown = chatOpen as androidx.compose.runtime.MutableState<Boolean>
+        MainScreen.layout("Column", SizeModifiers.fillMaxSize(Modifier.EMPTY, 1.0f), composer) {
+            MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
+                MainScreen.label("<", composer) { navigator.navigateUp() }
+                AppImages.drawableImage(SizeModifiers.i(Modifier.EMPTY, 22f), R.drawable.family_badge, null, composer, 0, 4)
+                MainScreen.label(detail?.familyName.orEmpty(), composer)
+            }
+            if (detail != null) {
+                MainScreen.label("ID: " + detail.familyId, composer)
+                MainScreen.label(text(FamilyStrings.familyLeader, composer) + ": " + detail.leaderUserInfo?.nick.orEmpty(), composer)
+                MainScreen.label(text(FamilyStrings.familyMembers, composer) + ": " + detail.memberNum, composer)
+                if (!detail.announcement.isNullOrEmpty()) MainScreen.label(detail.announcement, composer)
+                MainScreen.label(text(FamilyStrings.familyGroupChat, composer), composer) { chatShown.value = !chatShown.value }
+                if (chatShown.value) groupChat(composer)
+            }
+            for (member in members) {
+                val role = if (member.role == FamilyRoleKt.FAMILY_ROLE_LEADER) " (" + text(FamilyStrings.familyLeader, composer) + ")" else ""
+                MainScreen.label(member.nick.orEmpty() + role, composer) { navigator.navigate(Profile(member.uid)) }
+            }
+        }
+        composer.endRestartGroup()?.let { scope ->
+            scope.d = { c: Any?, _: Any? -> content(route, c as Composer) }
+        }
+    }
+
+    /** The family group chat's messages, newest first, as the chat's model loads them from the user's family team. */
+    private fun groupChat(composer: Composer) {
+        var remembered = composer.rememberedValue()
+        if (remembered === Composer.EMPTY) {
+            remembered = org.koin.core.context.GlobalContext.get().get<ChatViewModel>()
+            composer.updateRememberedValue(remembered)
+        }
+        val chat = remembered as ChatViewModel
+        Effects.disposableEffect(chat, { _: Any? -> { chat.closeAll() } }, composer)
+        val state = FlowStates.collectAsState(chat.uiState, composer).value as FamilyChatUiState
+        for (message in state.messages.orEmpty()) {
+            if (message is NimMessageInfo) MainScreen.label(message.content.orEmpty(), composer)
+        }
+    }
+
+    private fun text(resource: kotlin.Lazy<*>, composer: Composer): String = ip5.I(resource.value as StringResource, composer).trim()
+}

@@ -57,6 +57,8 @@ object FamilyRouteScreen {
 
     /** The family group chat's messages, newest first, as the chat's model loads them from the user's family team. */
     private fun groupChat(composer: Composer) {
+        // Its own group: the chat's remembered model stands apart from the page's other slots while it shows.
+        composer.startReplaceableGroup(-1208305372)
         var remembered = composer.rememberedValue()
         if (remembered === Composer.EMPTY) {
             remembered = org.koin.core.context.GlobalContext.get().get<ChatViewModel>()
@@ -68,6 +70,7 @@ object FamilyRouteScreen {
         for (message in state.messages.orEmpty()) {
             if (message is NimMessageInfo) MainScreen.label(message.content.orEmpty(), composer)
         }
+        composer.endReplaceableGroup()
     }
 
     private fun text(resource: kotlin.Lazy<*>, composer: Composer): String = ip5.I(resource.value as StringResource, composer).trim()

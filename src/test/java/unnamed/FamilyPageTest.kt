@@ -55,6 +55,9 @@ class FamilyPageTest {
         click(activity.window.decorView, "Sunny family")
         // The family page loads the family and its members from the server: the leader first, then the user.
         waitFor(activity) { it.contains("Family members: 2") && it.contains("Ada (Family leader)") && it.contains("Neo") }
+        // The group chat entry opens the family's team chat on the page (its model loads the team of the user's family).
+        click(activity.window.decorView, "Family group chat")
+        waitFor(activity) { ActiveViewModels.instances.any { vm -> vm is ChatViewModel } && it.contains("Neo") }
     }
 
     private fun waitFor(activity: android.app.Activity, done: (List<String>) -> Boolean) {

@@ -15,6 +15,12 @@ object MainScreenData {
         R.string.bottom_nav_messages to Messages.INSTANCE,
         R.string.bottom_nav_mine to MineScreen,
     )
+
+    /** The selected tab of each main screen (its view model, kept in the activity's store), so that it stays when a route opened above returns. */
+    private val selectedTabs = java.util.WeakHashMap<MainScreenViewModel, SnapshotStateList<Int>>()
+
+    fun selectedTab(owner: MainScreenViewModel): SnapshotStateList<Int> =
+        selectedTabs.getOrPut(owner) { SnapshotStateList<Int>().apply { add(0) } }
 }
 
 /**
@@ -27,14 +33,7 @@ object MainScreen {
     fun content(composer: Composer) {
         composer.startRestartGroup(-1418307424)
         // The main screen's view model starts the signed-in session's work (user info, socket, IM login, billing).
-        viewModel(MainScreenViewModel::class, composer)
-        var selected = composer.rememberedValue()
-        if (selected === Composer.EMPTY) {
-            selected = SnapshotStateList<Int>().apply { add(0) }
-            composer.updateRememberedValue(selected)
-        }
-        @Suppress("UNCHECKED_CAST")
-        val tab = selected as SnapshotStateList<Int>
+        val tab = MainScreenData.selectedTab(viewModel(MainScreenViewModel::class, composer))
         layout("Column", SizeModifiers.fillMaxSize(Modifier.EMPTY, 1.0f), composer) {
             composer.startMovableGroup(-1418307425, tab[0])
             if (tab[0] == 0) homeRooms(composer) else RouteContents.content(MainScreenData.items[tab[0]].second, composer)

@@ -105,6 +105,7 @@ object RouteContents {
             NewPassword.INSTANCE -> NewPasswordRouteScreen.content(composer)
             ForgetPasswordScreen -> ForgetPasswordRouteScreen.content(composer)
             ExchangeScreen -> WalletExchangeScreen(0, composer)
+            NewUserHonorReward.INSTANCE -> NewUserHonorScreen(0, composer)
             ShopRoute -> ShopComposables.ShopScreen(0, composer)
             SettingsScreen -> SettingsRouteContent.content(composer)
             FindScreen -> RankScreens.RankTabsScreen(0, composer)

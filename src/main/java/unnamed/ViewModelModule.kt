@@ -38,6 +38,7 @@ object ViewModelModule {
         factory { ShopListViewModel(get()) }
         factory { ChatViewModel(get(), get()) }
         factory { WalletExchangeViewModel(get()) }
+        factory { HonorViewModel(get()) }
         factory { GiftPanelViewModel(get(), get()) }
         factory { DisplayListViewModel(get()) }
         factory { MusicPlayerViewModel(get()) }

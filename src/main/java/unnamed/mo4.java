@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Clicks that show or hide a panel through its Boolean state: kind 8 shows it; kinds 7, 9 and 12
- * hide it (a dropdown, the rules dialog, the area-code picker).
+ * hide it (a dropdown, the rules dialog, the area-code picker); kinds 3 to 6 close a message dialog
+ * by clearing its message.
  */
 public final class mo4 implements Function0 {
     public final byte kind;
@@ -26,6 +27,12 @@ public final class mo4 implements Function0 {
             case 9:
             case 12:
                 this.state.setValue(Boolean.FALSE);
+                break;
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+                this.state.setValue(null);
                 break;
             default:
                 throw new IllegalStateException("mo4 kind " + this.kind);

@@ -1,0 +1,296 @@
+package unnamed
+
+import com.norrira.app.compose.R
+
+/*
+ * The NewUserHonorReward route's screen (the new users' honour wall and rewards), kept apart from
+ * BadgeComposables.kt, which does not build yet; it moves back there once that file builds.
+ */
+        fun NewUserHonorScreen(changed: Int, composer: Composer) {
+            composer.g0(-2115040500)
+            // There are no parameters, so only changed decides here.
+            if (composer.W(changed and 1, changed != 0)) {
+                val storeOwner = n14.a(composer)
+                // HonorViewModel is resolved from this owner's store, so a null owner ends the
+                // call here after ri0.i.
+                if (storeOwner == null) {
+                    ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    return
+                }
+                val extras = wb1.E(storeOwner)
+                val resolveScope = KoinScopeHolder.getKoinScope(composer)
+                val viewModel = gg7.U(ip5.a(HonorViewModel::class.java), storeOwner.e(), extras,
+                    resolveScope) as HonorViewModel
+                val navigator = DispatcherHolder.getDispatcher(composer)
+
+                // Pagers: outer sections, then the wall list and the reward list
+                var sectionPageCount = composer.R()
+                val empty = d21.a
+                if (sectionPageCount === empty) {
+                    sectionPageCount = i84(23.toByte())
+                    composer.o0(sectionPageCount)
+                }
+                // All three pagers start at page 0. Each page-count callback is built once.
+                val sectionPager: bn1 = r25.b(0, sectionPageCount as yq2, composer, 390, 2)
+                var wallPageCount = composer.R()
+                if (wallPageCount === empty) {
+                    wallPageCount = i84(24.toByte())
+                    composer.o0(wallPageCount)
+                }
+                val wallPager: o25 = r25.b(0, wallPageCount as yq2, composer, 390, 2)
+                var rewardPageCount = composer.R()
+                if (rewardPageCount === empty) {
+                    rewardPageCount = i84(25.toByte())
+                    composer.o0(rewardPageCount)
+                }
+                val rewardPager: o25 = r25.b(0, rewardPageCount as yq2, composer, 390, 2)
+                val selectedDate = j28.p(viewModel.selectedDate, composer)
+
+                var firstDialogHolder = composer.R()
+                if (firstDialogHolder === empty) {
+                    // Each holder starts at null, and a null value keeps its dialog out of the
+                    // composition below.
+                    firstDialogHolder = androidx.compose.runtime.e.e(null)
+                    composer.o0(firstDialogHolder)
+                }
+                val firstDialogMessage = firstDialogHolder as MutableValue<Any?>
+                var secondDialogHolder = composer.R()
+                if (secondDialogHolder === empty) {
+                    secondDialogHolder = androidx.compose.runtime.e.e(null)
+                    composer.o0(secondDialogHolder)
+                }
+                val secondDialogMessage = secondDialogHolder as MutableValue<Any?>
+                var thirdDialogHolder = composer.R()
+                if (thirdDialogHolder === empty) {
+                    thirdDialogHolder = androidx.compose.runtime.e.e(null)
+                    composer.o0(thirdDialogHolder)
+                }
+                val thirdDialogMessage = thirdDialogHolder as MutableValue<Any?>
+                var fourthDialogHolder = composer.R()
+                if (fourthDialogHolder === empty) {
+                    fourthDialogHolder = androidx.compose.runtime.e.e(null)
+                    composer.o0(fourthDialogHolder)
+                }
+                val fourthDialogMessage = fourthDialogHolder as MutableValue<Any?>
+
+                val currentPage: Int
+                // Section page 0 follows the wall pager; any other section page follows the reward
+                // pager. NewUserRankTabContent repeats this choice, and the two must stay in step.
+                if (sectionPager.k() == 0) {
+                    currentPage = wallPager.k()
+                } else {
+                    currentPage = rewardPager.k()
+                }
+                val sectionPage: Int = sectionPager.k()
+                val page: Int = currentPage
+                // The effect captures viewModel, sectionPager and currentPage, so a change to any
+                // of them rebuilds it. ki0.q also receives both page numbers.
+                val pageInvalid = composer.i(viewModel) or composer.g(sectionPager) or composer.e(currentPage)
+                var pageEffect = composer.R()
+                if (pageInvalid || pageEffect === empty) {
+                    pageEffect = ap4(viewModel, sectionPager, currentPage, null)
+                    composer.o0(pageEffect)
+                }
+                ki0.q(sectionPage, page, pageEffect as nr2, composer)
+                // The selected date's value must be a Number. A null or another type fails the
+                // cast here.
+                val dateIndex = (selectedDate.value as Number).toInt()
+
+                // Each of the five method references below is rebuilt only when
+                // composer.i(viewModel) reports true, or on first use.
+                val wallStateChanged = composer.i(viewModel)
+                var wallStateRef = composer.R()
+                if (wallStateChanged || wallStateRef === empty) {
+                    // The name and descriptor describe HonorViewModel.getWallListState(Int)
+                    // returning ListUiState. Renaming or retyping that method means changing both
+                    // strings.
+                    wallStateRef = v(1, viewModel, HonorViewModel::class.java, "getWallListState",
+                        "getWallListState(I)Lcom/norrira/app/compose/component/smart_refresh/ListUiState;", 0,
+                        26.toByte())
+                    composer.o0(wallStateRef)
+                }
+                val getWallListState = (wallStateRef as un3) as jr2
+                val rewardStateChanged = composer.i(viewModel)
+                var rewardStateRef = composer.R()
+                if (rewardStateChanged || rewardStateRef === empty) {
+                    rewardStateRef = v(1, viewModel, HonorViewModel::class.java, "getRewardListState",
+                        "getRewardListState(I)Lcom/norrira/app/compose/component/smart_refresh/ListUiState;", 0,
+                        27.toByte())
+                    composer.o0(rewardStateRef)
+                }
+                val getRewardListState = (rewardStateRef as un3) as jr2
+                val refreshWallChanged = composer.i(viewModel)
+                var refreshWallRef = composer.R()
+                if (refreshWallChanged || refreshWallRef === empty) {
+                    refreshWallRef = v(1, viewModel, HonorViewModel::class.java, "refreshWallList",
+                        "refreshWallList(I)V", 0, 28.toByte())
+                    composer.o0(refreshWallRef)
+                }
+                val refreshWallList = (refreshWallRef as un3) as jr2
+                val refreshRewardChanged = composer.i(viewModel)
+                var refreshRewardRef = composer.R()
+                if (refreshRewardChanged || refreshRewardRef === empty) {
+                    refreshRewardRef = v(1, viewModel, HonorViewModel::class.java, "refreshRewardList",
+                        "refreshRewardList(I)V", 0, 29.toByte())
+                    composer.o0(refreshRewardRef)
+                }
+                val refreshRewardList = (refreshRewardRef as un3) as jr2
+                val selectDateChanged = composer.i(viewModel)
+                var selectDateRef = composer.R()
+                if (selectDateChanged || selectDateRef === empty) {
+                    selectDateRef = bp4(1, viewModel, HonorViewModel::class.java, "selectDate", "selectDate(I)V", 0,
+                        0.toByte())
+                    composer.o0(selectDateRef)
+                }
+                val selectDate = (selectDateRef as un3) as jr2
+                // Both navigator callbacks are rebuilt only when composer.i(navigator) reports
+                // true.
+                val navigateChanged = composer.i(navigator)
+                var navigateCallback = composer.R()
+                if (navigateChanged || navigateCallback === empty) {
+                    navigateCallback = pc0(navigator, 3.toByte())
+                    composer.o0(navigateCallback)
+                }
+                val onNavigate = navigateCallback as jr2
+                val backChanged = composer.i(navigator)
+                var backCallback = composer.R()
+                if (backChanged || backCallback === empty) {
+                    backCallback = mj4(navigator, 3.toByte())
+                    composer.o0(backCallback)
+                }
+                val onBack = backCallback as yq2
+                var showDialogCallback = composer.R()
+                // Built once, capturing all four holders. The argument order is first, third,
+                // second, fourth, not declaration order, so reorder with care.
+                if (showDialogCallback === empty) {
+                    showDialogCallback = ue2(firstDialogMessage, thirdDialogMessage, secondDialogMessage,
+                        fourthDialogMessage, 4.toByte())
+                    composer.o0(showDialogCallback)
+                }
+                NewUserRankTabContent(sectionPager, wallPager, rewardPager, dateIndex, getWallListState,
+                    getRewardListState, refreshWallList, refreshRewardList, selectDate, onNavigate, onBack,
+                    showDialogCallback as jr2, composer, 0)
+
+                // Dialogs shown while their message is set
+                val firstMessage = firstDialogMessage.value as String?
+                if (firstMessage == null) {
+                    composer.f0(-1999089965)
+                    composer.r(false)
+                } else {
+                    composer.f0(-1999089964)
+                    var dismiss = composer.R()
+                    if (dismiss === empty) {
+                        dismiss = mo4(firstDialogMessage, 3.toByte())
+                        composer.o0(dismiss)
+                    }
+                    // The four messages are checked independently, so more than one dialog can be
+                    // composed in one pass, in order first to fourth.
+                    lw.i(firstMessage, true, false, false, false, 0, false, dismiss as yq2, composer, 805306416, 508)
+                    composer.r(false)
+                }
+                val secondMessage = secondDialogMessage.value as String?
+                if (secondMessage == null) {
+                    composer.f0(-1998907375)
+                    composer.r(false)
+                } else {
+                    composer.f0(-1998907374)
+                    var dismiss = composer.R()
+                    if (dismiss === empty) {
+                        dismiss = mo4(secondDialogMessage, 4.toByte())
+                        composer.o0(dismiss)
+                    }
+                    lw.i(secondMessage, false, true, false, false, 0, false, dismiss as yq2, composer, 805306752, 506)
+                    composer.r(false)
+                }
+                val thirdMessage = thirdDialogMessage.value as String?
+                if (thirdMessage == null) {
+                    composer.f0(-1998715516)
+                    composer.r(false)
+                } else {
+                    composer.f0(-1998715515)
+                    var dismiss = composer.R()
+                    if (dismiss === empty) {
+                        dismiss = mo4(thirdDialogMessage, 5.toByte())
+                        composer.o0(dismiss)
+                    }
+                    lw.i(thirdMessage, false, true, false, false, 1, true, dismiss as yq2, composer, 907567488, 170)
+                    composer.r(false)
+                }
+                val fourthMessage = fourthDialogMessage.value as String?
+                if (fourthMessage == null) {
+                    composer.f0(-1998429169)
+                    composer.r(false)
+                } else {
+                    composer.f0(-1998429168)
+                    var dismiss = composer.R()
+                    if (dismiss === empty) {
+                        dismiss = mo4(fourthDialogMessage, 6.toByte())
+                        composer.o0(dismiss)
+                    }
+                    lw.i(fourthMessage, false, false, false, false, 0, false, dismiss as yq2, composer, 805306368, 510)
+                    composer.r(false)
+                }
+            } else {
+                composer.Z()
+            }
+            val scope = composer.v()
+            if (scope != null) {
+                scope.d = lj4(7.toByte(), changed)
+            }
+        }
+
+        fun NewUserRankTabContent(sectionPager: bn1, wallPager: o25, rewardPager: o25, selectedDate: Int,
+            getWallListState: jr2, getRewardListState: jr2, refreshWallList: jr2, refreshRewardList: jr2,
+            selectDate: jr2, onNavigate: jr2, onBack: yq2, showDialog: jr2, composer: Composer, changed: Int) {
+            composer.g0(-79981605)
+            val dirty = changed or (if (composer.g(sectionPager)) 4 else 2) or
+                (if (composer.g(wallPager)) 32 else 16) or
+                (if (composer.g(rewardPager)) 256 else 128) or
+                (if (composer.e(selectedDate)) 2048 else 1024) or
+                (if (composer.i(getWallListState)) 16384 else 8192) or
+                (if (composer.i(getRewardListState)) 131072 else 65536) or
+                (if (composer.i(refreshWallList)) 1048576 else 524288) or
+                (if (composer.i(refreshRewardList)) 8388608 else 4194304) or
+                (if (composer.i(selectDate)) 67108864 else 33554432) or
+                (if (composer.i(onNavigate)) 536870912 else 268435456)
+            // onBack is the only parameter given a slot in dirty1.
+            val dirty1 = (if (composer.i(onBack)) 4 else 2) or 0x30
+            // Ten slots: the mask 0x12492493 keeps bit 0 plus the low bit of each slot. 306783378
+            // (0x12492492) is the value when every slot took its lower constant (2, 16, 128 ...
+            // 268435456) and bit 0 is clear. dirty1 always carries 0x30, so (dirty1 and 0x13)
+            // equals 18 exactly when onBack took 2 and bit 0 is clear: 2 or 0x30 = 50, and 50 and
+            // 0x13 = 18.
+            if (composer.W(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x13) != 18)) {
+                var scopeHolder = composer.R()
+                if (scopeHolder === d21.a) {
+                    scopeHolder = ki0.y(composer)
+                    composer.o0(scopeHolder)
+                }
+                val rememberedScope = scopeHolder as o91
+                val currentPage: Int
+                if (sectionPager.k() == 0) {
+                    currentPage = wallPager.k()
+                } else {
+                    currentPage = rewardPager.k()
+                }
+                val pageConfig = pageConfigFor(currentPage)
+                // Tab order is wealth, charm, room.
+                val tabTitles = ar1.O(*arrayOf(
+                    ar1.e0(R.string.rank_tab_wealth, 0, composer),
+                    ar1.e0(R.string.rank_tab_charm, 0, composer),
+                    ar1.e0(R.string.room, 0, composer)))
+                cb4.a(yh3.o(qn6.e(ig4.b, 1.0f), ht.B3, cb4.h), null,
+                    gg7.T(1729187269, wo4(pageConfig, currentPage, onBack, sectionPager, rememberedScope, wallPager,
+                        tabTitles, selectedDate, getWallListState, refreshWallList, selectDate, onNavigate,
+                        rewardPager, getRewardListState, refreshRewardList, showDialog), composer),
+                    composer, 3072, 6)
+            } else {
+                composer.Z()
+            }
+            val scope = composer.v()
+            if (scope != null) {
+                scope.d = cd1(sectionPager, wallPager, rewardPager, selectedDate, getWallListState,
+                    getRewardListState, refreshWallList, refreshRewardList, selectDate, onNavigate, onBack,
+                    showDialog, changed)
+            }
+        }

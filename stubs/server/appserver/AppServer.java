@@ -775,6 +775,35 @@ public final class AppServer {
             top3.put("room", rank(roomScores, me, 3));
             return top3;
         });
+        // The new users' honour wall: per type (1 wealth, 2 charm, 3 room) today's ranking under today's date.
+        handlers.put("api/rank/newUser/honorWall", call -> {
+            int type = (int) call.num("type", 1);
+            Map<Long, Long> scores = type == 2 ? charmScores : type == 3 ? roomScores : giftScores;
+            long today = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+            Map<String, Object> day = new LinkedHashMap<>();
+            day.put("historyRank", rank(scores, call.uid(), 10).get("rankList"));
+            day.put("date", today);
+            return List.of(day);
+        });
+        // The rewards of places 1 to 3 of a new users' ranking: gifts of the shop, fewer days down the places.
+        handlers.put("api/rank/newUser/rewards", call -> {
+            Map<String, Object> rewards = new LinkedHashMap<>();
+            for (int place = 1; place <= 3; place++) {
+                List<Object> list = new ArrayList<>();
+                for (Map<String, Object> gift : gifts.values()) {
+                    if (list.size() == 4 - place) break;
+                    Map<String, Object> reward = new LinkedHashMap<>();
+                    reward.put("prizeId", gift.get("giftId"));
+                    reward.put("prizeType", "gift");
+                    reward.put("prizeName", gift.get("giftName"));
+                    reward.put("prizeNum", 1);
+                    reward.put("day", 8 - 2 * place);
+                    list.add(reward);
+                }
+                rewards.put(String.valueOf(place), list);
+            }
+            return rewards;
+        });
         handlers.put("user/info/visitor/record", call -> {
             long me = call.uid();
             long target = (long) user(call.num("queryUid", 0)).get("uid");

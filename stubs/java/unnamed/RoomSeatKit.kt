@@ -99,7 +99,7 @@ object EffectsKit {
 }
 
 object OffsetModifiers {
-    fun offset(modifier: Modifier, x: Float, y: Float): Modifier = LayoutModifiers.offsetXY(modifier, x, y)
+    @JvmStatic fun offset(modifier: Modifier, x: Float, y: Float): Modifier = LayoutModifiers.offsetXY(modifier, x, y)
 
     fun offsetDefault(modifier: Modifier, x: Float, y: Float, mask: Int): Modifier = LayoutModifiers.offsetXY(modifier, x, y)
 }

@@ -73,7 +73,7 @@ public final class cb4 {
         composer.useNode();
         composer.currentNode().kind = "Box";
         composer.currentNode().modifier = modifier;
-        ((or2) content).b((cj0) () -> maxWidth, composer, 0);
+        ((or2) content).b((ConstrainedBoxScope) () -> maxWidth, composer, 0);
         composer.endNode();
     }
 

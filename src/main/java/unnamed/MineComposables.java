@@ -1544,7 +1544,7 @@ public abstract class MineComposables {
                 cardClick = new ActionDispatcher5(navController, svipLevel, (byte) 2);
                 $composer.o0(cardClick);
             }
-            cb4.a(ak5.k(cardModifier, 0L, false, null, (Function0) cardClick, 15), null, gg7.T(1636545403, new SvipCardContent(svipLevel), $composer), $composer, 3072,
+            cb4.a(ak5.k(cardModifier, 0L, false, null, (Function0) cardClick, 15), null, gg7.T(1636545403, new SvipBadgeContent2((byte) 0, svipLevel), $composer), $composer, 3072,
                     6);
         } else {
             $composer.Z();

@@ -40,4 +40,16 @@ public final class RoomUiUtils {
         }
         composer.endReplaceableGroup();
     }
+
+    /** The SVIP card's picture of a level (1 to 5); no level (0) shows the card's own background. */
+    public static int levelIcon(int level) {
+        switch (level) {
+            case 1: return com.norrira.app.compose.R.drawable.svip_hero_bg_1;
+            case 2: return com.norrira.app.compose.R.drawable.svip_hero_bg_2;
+            case 3: return com.norrira.app.compose.R.drawable.svip_hero_bg_3;
+            case 4: return com.norrira.app.compose.R.drawable.svip_hero_bg_4;
+            case 5: return com.norrira.app.compose.R.drawable.svip_hero_bg_5;
+            default: return com.norrira.app.compose.R.drawable.svip_user_card_bg;
+        }
+    }
 }

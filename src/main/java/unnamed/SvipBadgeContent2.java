@@ -10,13 +10,18 @@ import kotlin.Unit;
  * The body is picked by type. 0 draws the level card with crown, mine and title layers. 1 and 2
  * show the no-more-data row. Any other value shows a certificate image.
  */
-public final class SvipBadgeContent2 implements Function3 {
+public final class SvipBadgeContent2 implements Function3, or2 {
     public final byte type;
     public final int level;
 
     public SvipBadgeContent2(byte b, int i) {
         this.type = b;
         this.level = i;
+    }
+
+    @Override
+    public final Object b(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
     }
 
     @Override
@@ -71,13 +76,13 @@ public final class SvipBadgeContent2 implements Function3 {
                     composer.endGroup(false);
                 } else if (1 <= clampedLevel && clampedLevel < 5) {
                     composer.startReplaceGroup(-2143987643);
-                    ComposeUiUtils2.IconImage(RoomLevelUtils.applyCircleClip(ListWriter.aspectRatio(LayoutModifiers.fillMaxWidth(scope.align(modifier, center), 1.0F), 4.927536F)), RoomUiUtils.levelIcon(clampedLevel), null, composer, 0, 4);
+                    ComposeUiUtils2.IconImage(RoomLevelUtils.applyCircleClip(AspectRatios.aspectRatio(LayoutModifiers.fillMaxWidth(scope.align(modifier, center), 1.0F), 4.927536F)), RoomUiUtils.levelIcon(clampedLevel), null, composer, 0, 4);
                     composer.endGroup(false);
                 } else {
                     // Reached for level 5, or for no level once the mine animation has finished: a
                     // rounded card with a stage badge under it.
                     composer.startReplaceGroup(-2143552837);
-                    Modifier cardModifier = RoomLevelUtils.applyCircleClip(ComposeHelpers.clip(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(scope.align(modifier, center), 1.0F), 69.0F * scale), RoundedCornerDefaults.all(15.0F * scale)));
+                    Modifier cardModifier = RoomLevelUtils.applyCircleClip(ClipModifiers.clip(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(scope.align(modifier, center), 1.0F), 69.0F * scale), RoundedCornerDefaults.all(15.0F * scale)));
                     MeasurePolicy cardPolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
                     int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
@@ -107,7 +112,7 @@ public final class SvipBadgeContent2 implements Function3 {
                         layerBlock = new ScaleLayerLambda(scale, (byte) 0);
                         composer.updateRememberedValue(layerBlock);
                     }
-                    ComposeUiUtils2.IconImage(LayerModifiers.withLayer(fullSize, (Function1) layerBlock), RoomUiUtils.levelIcon(clampedLevel), null, composer, 0, 4);
+                    ComposeUiUtils2.IconImage(GraphicsLayers.graphicsLayer(fullSize, (Function1) layerBlock), RoomUiUtils.levelIcon(clampedLevel), null, composer, 0, 4);
                     // Closes the card node. The stage badge below is emitted outside it, aligned
                     // to the bottom centre.
                     composer.endGroup(true);
@@ -247,7 +252,7 @@ public final class SvipBadgeContent2 implements Function3 {
                     // With no level, a club banner with unlock text takes the place of the title.
                     composer.startReplaceGroup(-2140499585);
                     Modifier clubModifier = LayoutModifiers.width(ImageLayout.padding(scope.align(modifier, topStart), 22.5F * scale, 38.0F * scale, 0.0F, 0.0F, 12), 190.0F * scale);
-                    MeasurePolicy clubPolicy = BoxMeasureFactory.columnMeasurePolicy(ComposeScreenUtils.arrangementTop, AlignmentValues.start, composer, 0);
+                    MeasurePolicy clubPolicy = BoxMeasureFactory.columnMeasurePolicy(ArrangementValues.top, AlignmentValues.start, composer, 0);
                     int clubKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap clubLocals = composer.currentCompositionLocalMap();
                     Modifier clubMaterialized = ComposedModifier.materialize(composer, clubModifier);
@@ -261,11 +266,11 @@ public final class SvipBadgeContent2 implements Function3 {
                     RoomInfoComposablesKt.setNodeValue(setLocals, composer, clubLocals);
                     ColumnLayout.applyKeyHash(clubKeyHash, composer, setKeyHash, composer, keyHashCallback);
                     RoomInfoComposablesKt.setNodeValue(setModifier, composer, clubMaterialized);
-                    ComposeUiUtils2.IconImage(ListWriter.aspectRatio(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 7.6F), R.drawable.svip_mine_club, null, composer, 6, 4);
+                    ComposeUiUtils2.IconImage(AspectRatios.aspectRatio(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 7.6F), R.drawable.svip_mine_club, null, composer, 6, 4);
                     // Scaled gap between the banner and the text.
-                    RoomComposeUtils2.renderEmptyBox(composer, LayoutModifiers.height(modifier, 6.5F * scale));
-                    BasicTextField.text(CollectionsKt.stringResource(R.string.svip_text_unlock_more_privileges, 0, composer), null, ArgbPalette.lightText, null, RoomUiHelpers.sp(12),
-                            null, null, null, 0L, null, RoomUiHelpers.sp(12), 2, false, 1, 0, null, composer, 24576, 25008,
+                    Spacers.spacer(composer, LayoutModifiers.height(modifier, 6.5F * scale));
+                    BasicTextField.text(CollectionsKt.stringResource(R.string.svip_text_unlock_more_privileges, 0, composer), null, ArgbPalette.WHITE, null, TextUnits.sp(12),
+                            null, null, null, 0L, null, TextUnits.sp(12), 2, false, 1, 0, null, composer, 24576, 25008,
                             239594);
                     composer.endGroup(true);
                     composer.endGroup(false);
@@ -284,7 +289,7 @@ public final class SvipBadgeContent2 implements Function3 {
             // Mask 0x11 is used here because the scope is never checked for changes in this case.
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                 // Cases 1 and 2 render the same content.
-                BadgeComposables.showNoMoreData(level, 0, composer);
+                BadgeParts.showNoMoreData(level, 0, composer);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -296,7 +301,7 @@ public final class SvipBadgeContent2 implements Function3 {
             ItemScope itemScope = (ItemScope) obj;
             itemScope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                BadgeComposables.showNoMoreData(level, 0, composer);
+                BadgeParts.showNoMoreData(level, 0, composer);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -328,7 +333,7 @@ public final class SvipBadgeContent2 implements Function3 {
                         R.drawable.svip_cert_3,
                         R.drawable.svip_cert_4,
                         R.drawable.svip_cert_5,
-                }[ComposeUiHelpers.coerceIntInRange(level, 1, 5) - 1], ColorPalette.contentFit, composer, 384, 0);
+                }[ComposeUiHelpers.coerceIntInRange(level, 1, 5) - 1], ContentScale.Fit, composer, 384, 0);
             } else {
                 composer.skipToGroupEnd();
             }

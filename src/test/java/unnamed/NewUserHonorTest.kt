@@ -1,0 +1,89 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import appserver.AppServer
+import com.norrira.app.compose.R
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class NewUserHonorTest {
+    private val server = AppServer.start(0)
+
+    @After
+    fun stop() {
+        stopKoin()
+        UserSession.userId = 0
+        server.stop()
+    }
+
+    private class Host(context: Context) : i0(context) {
+        override fun a(changed: Int, composer: Composer) = AppNavHost.content(MineScreen, composer, 0)
+    }
+
+    @Test
+    fun theRankHistoryOpensTheHonourPageWithTheWallAndTheRewards() {
+        val login = runBlocking { ApiRepository(server.client("")).login("5550302", password = "secret1") }
+        runBlocking { ApiRepository(server.client(login.token)).updateUserInfo("2000-01-01", "Neo", 1, null, null, null) }
+        UserSession.userId = login.uid
+        UserSession.accessToken = login.token
+        val app = RuntimeEnvironment.getApplication()
+        startKoin {
+            modules(module { single<Application> { app } }, AppModule.module, CoreModule.primary, module { single { server.client(login.token) } },
+                ViewModelModule.module, CoreModule.secondary)
+        }
+        val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
+        activity.setContentView(Host(activity))
+        waitFor(activity) { it.contains("Neo") }
+        // The new users' ranking's history button (NavigationAction kind 5) opens the honour page on the wall's wealth tab.
+        NavigationAction(GlobalContext.get().get<NavigationChannel>(), 5.toByte()).invoke()
+        waitFor(activity) { it.contains("[" + activity.getString(R.string.new_user_honors_wall) + "]") && it.any { t -> t.matches(Regex("\\[\\d\\d-\\d\\d]")) } }
+        click(activity.window.decorView, activity.getString(R.string.new_user_honor_rewards))
+        // The rewards of places 1 to 3 come from the server.
+        waitFor(activity) { it.contains("TOP1") && it.contains("TOP3") && it.any { t -> t.startsWith("Rose x1") } }
+    }
+
+    private fun waitFor(activity: android.app.Activity, done: (List<String>) -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        var shown = texts(activity.window.decorView)
+        while (!done(shown) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper()
+            shown = texts(activity.window.decorView)
+        }
+        assertTrue(shown.toString(), done(shown))
+    }
+
+    private fun click(view: View, text: String): Boolean {
+        if (view is TextView && view.text.toString() == text) {
+            var target: View? = view
+            while (target != null && !target.isClickable) target = target.parent as? View
+            target?.performClick()
+            return true
+        }
+        return view is ViewGroup && (0 until view.childCount).any { click(view.getChildAt(it), text) }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

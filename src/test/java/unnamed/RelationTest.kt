@@ -34,9 +34,7 @@ class RelationTest {
     @After
     fun stop() {
         controller.destroy()
-        stopKoin()
-        UserSession.userId = 0
-        System.clearProperty("app.api.base")
+        endTest()
         server.stop()
     }
 
@@ -56,7 +54,7 @@ class RelationTest {
         System.setProperty("app.api.base", server.baseUrl())
         UserSession.userId = me.uid
         val app = RuntimeEnvironment.getApplication()
-        AppUtils.initApplication(app)
+        ParamsProvider.register(app)
         startKoin {
             modules(module { single<Application> { app } }, AppModule.module, CoreModule.primary, module { single { server.client(me.token) } },
                 ViewModelModule.module, CoreModule.secondary)

@@ -31,4 +31,11 @@ public final class ht {
     public static final long D1 = 0xFFB36BFFL << 32;
 
     public static final long b1 = 0xFF7B4DFFL << 32;
+
+    /** The new users' honour page's colours, the palette's under their compiled names (see ArgbPalette). */
+    public static final long z0 = ArgbPalette.z0;
+    public static final long I3 = ArgbPalette.COLOR_243;
+    public static final long M3 = ArgbPalette.COLOR_247;
+    public static final long N3 = ArgbPalette.COLOR_248;
+    public static final long O3 = ArgbPalette.COLOR_249;
 }

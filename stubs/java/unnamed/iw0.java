@@ -21,4 +21,9 @@ public final class iw0 {
     public static List T0(List list, int count) {
         return CollectionsKt.take(list, count);
     }
+
+    /** chunked(size): the items in lists of size (the last may be shorter). */
+    public static <T> List<List<T>> n0(Iterable<? extends T> items, int size) {
+        return kotlin.collections.CollectionsKt.chunked(items, size);
+    }
 }

@@ -149,10 +149,28 @@ class cd1(private val sectionPager: bn1, private val wallPager: o25, private val
     }
 }
 
+/** Restart of NewUserRewardItem with its arguments. */
+class we(private val reward: NewUserReward, private val itemWidth: lg4, private val onClaim: jr2, private val changed: Int, private val kind: Byte) :
+    (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        NewUserRewardItem(reward, itemWidth, onClaim, composer as Composer, changed or 1)
+        return Unit
+    }
+}
+
+/** Restart of NewUserRewardSection with its arguments. */
+class gk(private val group: HonorRewardGroup, private val index: Int, private val onClaim: jr2, private val changed: Int, private val kind: Byte) :
+    (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        NewUserRewardSection(group, index, onClaim, composer as Composer, changed or 1)
+        return Unit
+    }
+}
+
 /**
  * The page: a back arrow and the rules, the two sections (honour wall, rewards), the three tabs
  * (wealth, charm, room) of the section on show; the wall lists the dates and the ranking of the
- * chosen date, the rewards list each group's prizes.
+ * chosen date, the rewards show each group's prizes (a tap tells what one gives).
  */
 class wo4(private val tabArt: Int, private val currentPage: Int, private val onBack: yq2, private val sectionPager: bn1,
     private val scope: o91, private val wallPager: o25, private val tabTitles: List<*>, private val selectedDate: Int,
@@ -213,13 +231,10 @@ class wo4(private val tabArt: Int, private val currentPage: Int, private val onB
         val state = getRewardListState(currentPage) as ListUiState
         val groups = state.items.filterIsInstance<HonorRewardGroup>()
         status(state, groups.isEmpty(), refreshRewardList, c)
-        groups.forEach { group ->
-            MainScreen.label(group.title, c)
-            group.rewards.forEach { reward ->
-                val days = ResourceHelpers.stringResource(R.string.days, 0, c).replace("%1\$s", reward.day.toString())
-                MainScreen.label("${reward.prizeName} x${reward.prizeNum}  $days", c)
-            }
-        }
+        NewUserSevenDaysHeader(0, c)
+        // A reward's tap shows what it gives.
+        val onClaim: jr2 = { reward -> (reward as NewUserReward).let { showDialog("${it.prizeName} x${it.prizeNum}") } }
+        groups.forEachIndexed { index, group -> NewUserRewardSection(group, index, onClaim, c, 0) }
     }
 
     /** Loading, a failure (tap to load again) or nothing to show. */

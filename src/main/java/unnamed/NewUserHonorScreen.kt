@@ -1,10 +1,12 @@
 package unnamed
 
 import com.norrira.app.compose.R
+import com.norrira.app.compose.core.model.newuser.NewUserReward
 
 /*
- * The NewUserHonorReward route's screen (the new users' honour wall and rewards), kept apart from
- * BadgeComposables.kt, which does not build yet; it moves back there once that file builds.
+ * The NewUserHonorReward route's screen (the new users' honour wall and rewards) and its reward
+ * sections, kept apart from BadgeComposables.kt, which does not build yet; they move back there once
+ * that file builds.
  */
         fun NewUserHonorScreen(changed: Int, composer: Composer) {
             composer.g0(-2115040500)
@@ -292,5 +294,243 @@ import com.norrira.app.compose.R
                 scope.d = cd1(sectionPager, wallPager, rewardPager, selectedDate, getWallListState,
                     getRewardListState, refreshWallList, refreshRewardList, selectDate, onNavigate, onBack,
                     showDialog, changed)
+            }
+        }
+
+        fun NewUserRewardItem(reward: NewUserReward, itemWidth: lg4, onClaim: jr2, composer: Composer, changed: Int) {
+            composer.g0(1685518550)
+            val dirty = changed or (if (composer.g(reward)) 4 else 2) or (if (composer.i(onClaim)) 256 else 128)
+            if (composer.W(dirty and 1, (dirty and 0x93) != 146)) {
+                // The callback captures only onClaim and reward, so only their slots trigger a
+                // rebuild. A reward slot of exactly 4 or an onClaim slot of exactly 256 counts as
+                // invalid.
+                val invalid = ((dirty and 0xe) == 4) or ((dirty and 0x380) == 256)
+                var clickCallback = composer.R()
+                if (invalid || clickCallback === d21.a) {
+                    clickCallback = f33(onClaim, reward, 15.toByte())
+                    composer.o0(clickCallback)
+                }
+                val clickable = ak5.k(itemWidth, 0L, false, null, clickCallback as yq2, 15)
+                val centerHorizontally = AlignmentValues.s
+                val columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48)
+                val columnKey = composer.T.hashCode()
+                val columnLocals = composer.m()
+                val columnModifier = ew.N(composer, clickable)
+                val constructor = NodeSetter.b
+                composer.i0()
+                if (composer.S) {
+                    composer.l(constructor)
+                } else {
+                    composer.r0()
+                }
+                val setMeasurePolicy = NodeSetter.f
+                NodeSetter.v(setMeasurePolicy, composer, columnPolicy)
+                val setLocals = NodeSetter.e
+                NodeSetter.v(setLocals, composer, columnLocals)
+                val setCompositeKey = NodeSetter.g
+                NodeSetter.v(setCompositeKey, composer, columnKey)
+                val updateNode = NodeSetter.h
+                NodeSetter.t(updateNode, composer)
+                val setModifier = NodeSetter.d
+                NodeSetter.v(setModifier, composer, columnModifier)
+
+                // Prize image box
+                val modifierCompanion = ig4.b
+                // Fixed 93.5 box with 10-unit rounding. The image fills it when present, and the
+                // box keeps its size when there is no image.
+                val imageBox = yh3.o(qn6.n(modifierCompanion, 93.5f), ht.I3, s46.a(10.0f))
+                val boxPolicy = vi0.c(AlignmentValues.j, false)
+                val boxKey = composer.T.hashCode()
+                val boxLocals = composer.m()
+                val boxModifier = ew.N(composer, imageBox)
+                composer.i0()
+                if (composer.S) {
+                    composer.l(constructor)
+                } else {
+                    composer.r0()
+                }
+                NodeSetter.v(setMeasurePolicy, composer, boxPolicy)
+                NodeSetter.v(setLocals, composer, boxLocals)
+                p51.u(boxKey, composer, setCompositeKey, composer, updateNode)
+                NodeSetter.v(setModifier, composer, boxModifier)
+                // The image is drawn only when kv6.Z(prizeImgUrl) is false.
+                if (!kv6.Z(reward.prizeImgUrl)) {
+                    composer.f0(-468263596)
+                    val imgUrl = reward.prizeImgUrl
+                    dx5.w(ha.Z(qn6.e(modifierCompanion, 1.0f), 6.0f), imgUrl, l61.b, null, null, null, null,
+                        composer, 390, 120)
+                    composer.r(false)
+                } else {
+                    composer.f0(-468007536)
+                    composer.r(false)
+                }
+
+                n.C(composer, true, modifierCompanion, 10.5f, composer)
+
+                // The day number is passed to R.string.days as a string argument.
+                val daysText = ar1.f0(R.string.days, arrayOf<Any>(reward.day.toString()), composer)
+                val textColor = ht.z0
+                val fontSize = br5.p(13)
+                val lineHeight = br5.p(16)
+                r77.b(daysText, qn6.g(modifierCompanion, 1.0f), textColor, null, fontSize, null, null, null, 0L,
+                    r47(3), lineHeight, 2, false, 1, 0, null, composer, 24624, 25008, 238568)
+                composer.r(true)
+            } else {
+                composer.Z()
+            }
+            val scope = composer.v()
+            if (scope != null) {
+                scope.d = we(reward, itemWidth, onClaim, changed, 15.toByte())
+            }
+        }
+
+        fun NewUserRewardSection(group: HonorRewardGroup, index: Int, onClaim: jr2, composer: Composer, changed: Int) {
+            composer.g0(-661154887)
+            val dirty = changed or (if (composer.i(group)) 4 else 2) or (if (composer.e(index)) 32 else 16) or
+                (if (composer.i(onClaim)) 256 else 128)
+            if (composer.W(dirty and 1, (dirty and 0x93) != 146)) {
+                // Index 0 lays out two per row. Every other index uses three.
+                val spanCount = if (index == 0) 2 else 3
+                // Index 1 gets N3 and the top2 images, and index 2 gets M3 and the top3 images.
+                // Every other index, including 0, shares O3 and the default images.
+                val titleColor = if (index != 1) (if (index != 2) ht.O3 else ht.M3) else ht.N3
+                val modifierCompanion = ig4.b
+
+                // Title
+                val titleRow = qn6.i(qn6.r(modifierCompanion, 245.0f), 30.0f)
+                val titlePolicy = z46.a(mf3.e_3, AlignmentValues.p, composer, 54)
+                val titleKey = composer.T.hashCode()
+                val titleLocals = composer.m()
+                val titleModifier = ew.N(composer, titleRow)
+                val titleConstructor = NodeSetter.b
+                composer.i0()
+                if (composer.S) {
+                    composer.l(titleConstructor)
+                } else {
+                    composer.r0()
+                }
+                NodeSetter.v(NodeSetter.f, composer, titlePolicy)
+                NodeSetter.v(NodeSetter.e, composer, titleLocals)
+                NodeSetter.v(NodeSetter.g, composer, titleKey)
+                NodeSetter.t(NodeSetter.h, composer)
+                NodeSetter.v(NodeSetter.d, composer, titleModifier)
+
+                // Left image
+                val leftImage = if (index != 1) {
+                    if (index != 2) R.drawable.new_user_honor_reward_title_left
+                    else R.drawable.new_user_honor_reward_top3_title_left
+                } else {
+                    R.drawable.new_user_honor_reward_top2_title_left
+                }
+                if (!(1.0f > 0.0)) {
+                    ld3.a("invalid weight; must be greater than zero")
+                }
+                // Both side images get the same 1.0 through cs3, so they are built identically
+                // around the title.
+                val leftModifier = qn6.i(cs3(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 10.0f)
+                val contentScale = l61.g
+                dx5.f(leftModifier, leftImage, contentScale, composer, 384, 0)
+
+                // Title text
+                val title = group.title
+                val fontSize = br5.p(17)
+                val fontWeight = ao2.g
+                r77.b(title, ha.b0(modifierCompanion, 12.0f, 0.0f, 2), titleColor, null, fontSize, null, fontWeight,
+                    null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597488, 24576, 245672)
+
+                // Right image
+                val rightImage = if (index != 1) {
+                    if (index != 2) R.drawable.new_user_honor_reward_title_right
+                    else R.drawable.new_user_honor_reward_top3_title_right
+                } else {
+                    R.drawable.new_user_honor_reward_top2_title_right
+                }
+                if (!(1.0f > 0.0)) {
+                    ld3.a("invalid weight; must be greater than zero")
+                }
+                dx5.f(qn6.i(cs3(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 10.0f), rightImage,
+                    contentScale, composer, 384, 0)
+                composer.r(true)
+                // There is a 12-unit gap under the title for index 0 and a 4-unit gap otherwise.
+                nq5.h(composer, qn6.i(modifierCompanion, if (index == 0) 12.0f else 4.0f))
+
+                // Group rewards into rows based on span count
+                val rows = iw0.n0(group.rewards, spanCount)
+                val rowCount = rows.size
+                var rowIndex = 0
+                while (rowIndex < rowCount) {
+                    val row = rows[rowIndex]
+                    rowIndex++
+                    val rowItems = row as List<*>
+                    val rowModifier = qn6.g(modifierCompanion, 1.0f)
+                    // Only two-column rows use the 24.0 spacing from i20; three-column rows use
+                    // mf3.f.
+                    val arrangement = if (spanCount == 2) i20(24.0f, true, cu(19.toByte())) else mf3.f
+                    val rowPolicy = z46.a(arrangement, AlignmentValues.o, composer, 0)
+                    val rowKey = composer.T.hashCode()
+                    val rowLocals = composer.m()
+                    val rowNodeModifier = ew.N(composer, rowModifier)
+                    val rowConstructor = NodeSetter.b
+                    composer.i0()
+                    if (composer.S) {
+                        composer.l(rowConstructor)
+                    } else {
+                        composer.r0()
+                    }
+                    NodeSetter.v(NodeSetter.f, composer, rowPolicy)
+                    NodeSetter.v(NodeSetter.e, composer, rowLocals)
+                    NodeSetter.v(NodeSetter.g, composer, rowKey)
+                    NodeSetter.t(NodeSetter.h, composer)
+                    NodeSetter.v(NodeSetter.d, composer, rowNodeModifier)
+                    composer.f0(2119619424)
+                    val iterator = rowItems.iterator()
+                    while (iterator.hasNext()) {
+                        // onClaim is the third parameter both here and in NewUserRewardItem, so
+                        // its 0x380 slot passes through unchanged. The item width matches the 93.5
+                        // box inside the item.
+                        NewUserRewardItem(iterator.next() as NewUserReward, qn6.r(modifierCompanion, 93.5f), onClaim,
+                            composer, (dirty and 0x380) or 0x30)
+                    }
+                    composer.r(false)
+
+                    // Empty slots keep a short last row aligned
+                    composer.f0(2119627292)
+                    // Example: 5 rewards with spanCount 3 give rows of 3 and 2, and the last row
+                    // gets one 93.5-wide spacer. If a row ever held more than spanCount items, the
+                    // range is empty and no spacer is added.
+                    val emptySlots = spanCount - rowItems.size
+                    for (slot in 0 until emptySlots) {
+                        nq5.h(composer, qn6.r(modifierCompanion, 93.5f))
+                    }
+                    composer.r(false)
+                    composer.r(true)
+
+                    // Spacing after each row
+                    nq5.h(composer, qn6.i(modifierCompanion, 18.0f))
+                }
+            } else {
+                composer.Z()
+            }
+            val scope = composer.v()
+            if (scope != null) {
+                scope.d = gk(group, index, onClaim, changed, 20.toByte())
+            }
+        }
+
+        fun NewUserSevenDaysHeader(changed: Int, composer: Composer) {
+            composer.g0(1617222676)
+            if (composer.W(changed and 1, changed != 0)) {
+                val text = ar1.e0(R.string.new_user_7_days_honors, 0, composer)
+                val fontWeight = ao2.g
+                val fontSize = br5.p(15)
+                val color = ht.D
+                r77.b(text, ha.b0(ig4.b, 58.0f, 0.0f, 2), color, null, fontSize, yn2(1), fontWeight, null, 0L, null,
+                    0L, 2, false, 1, 0, null, composer, 1597488, 24960, 241544)
+            } else {
+                composer.Z()
+            }
+            val scope = composer.v()
+            if (scope != null) {
+                scope.d = lj4(6.toByte(), changed)
             }
         }

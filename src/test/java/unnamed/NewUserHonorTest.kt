@@ -56,8 +56,10 @@ class NewUserHonorTest {
         NavigationAction(GlobalContext.get().get<NavigationChannel>(), 5.toByte()).invoke()
         waitFor(activity) { it.contains("[" + activity.getString(R.string.new_user_honors_wall) + "]") && it.any { t -> t.matches(Regex("\\[\\d\\d-\\d\\d]")) } }
         click(activity.window.decorView, activity.getString(R.string.new_user_honor_rewards))
-        // The rewards of places 1 to 3 come from the server.
-        waitFor(activity) { it.contains("TOP1") && it.contains("TOP3") && it.any { t -> t.startsWith("Rose x1") } }
+        // The rewards of places 1 to 3 come from the server; a reward's tap tells what it gives.
+        waitFor(activity) { it.contains("TOP1") && it.contains("TOP3") && it.contains("Days 6") }
+        click(activity.window.decorView, "Days 6")
+        waitFor(activity) { it.contains("Rose x1") }
     }
 
     private fun waitFor(activity: android.app.Activity, done: (List<String>) -> Boolean) {

@@ -237,27 +237,6 @@ class NavigatorGridContent(private val navigator: NavigationChannel, private val
     override fun invoke(scope: Any?): Any? = Unit
 }
 
-/**
- * The SVIP card's content. The tree's (SvipBadgeContent2 kind 0: level icon, PAG animations,
- * coronation and title layers) needs BadgeComposables.kt and more, which stay out; until it builds
- * the card shows its stage badge, chosen as that content chooses it (the level from 1 to 5, the top
- * stage without a level).
- */
-class SvipCardContent(private val level: Int) : or2 {
-    override fun b(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val stage = if (level in 1..5) level else 5
-        val badge = when (stage) {
-            1 -> R.drawable.svip_card_stage_1
-            2 -> R.drawable.svip_card_stage_2
-            3 -> R.drawable.svip_card_stage_3
-            4 -> R.drawable.svip_card_stage_4
-            else -> R.drawable.svip_card_stage_5
-        }
-        AppImages.drawableImage(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), badge, null, composer as Composer, 0, 4)
-        return Unit
-    }
-}
-
 /** The Mine screen's composable singletons: the id row's copy icon. */
 object MineComposableSingletons {
     @JvmField

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class StateCell implements MutableValue {
+public final class StateCell implements MutableValue, MutableState3 {
     private final androidx.compose.runtime.MutableState<Object> state;
 
     public StateCell(Object value) {

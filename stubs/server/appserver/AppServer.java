@@ -686,6 +686,22 @@ public final class AppServer {
             return roomView(room);
         });
         handlers.put("api/room/profile", call -> roomView(room(call.num("roomUid", 0))));
+        handlers.put("api/room/update", call -> {
+            Map<String, Object> room = ownRoom(call);
+            for (String key : List.of("roomName", "roomDesc", "coverUrl")) {
+                if (!call.str(key).isEmpty()) room.put(key, call.str(key));
+            }
+            return roomView(room);
+        });
+        handlers.put("api/room/update/v2", call -> {
+            Map<String, Object> room = ownRoom(call);
+            String password = call.str("newPassword");
+            int lockState = (int) call.num("lockState", password.isEmpty() ? 0 : 1);
+            if (lockState == 1 && !password.isEmpty()) room.put("password", password);
+            if (lockState == 0) room.remove("password");
+            room.put("lockState", lockState);
+            return roomView(room);
+        });
         handlers.put("api/room/member/join", call -> {
             long me = call.uid();
             long owner = (long) room(call.num("roomUid", 0)).get("uid");
@@ -996,6 +1012,13 @@ public final class AppServer {
         List<Object> views = new ArrayList<>();
         for (Map<String, Object> room : list) views.add(roomView(room));
         return views;
+    }
+
+    /** The room of the call's roomUid, which only its owner may change. */
+    private Map<String, Object> ownRoom(Call call) {
+        Map<String, Object> room = room(call.num("roomUid", 0));
+        if (call.uid() != (long) room.get("uid")) throw new Fail(ERROR_BAD_PARAMS, "Only the owner can change the room");
+        return room;
     }
 
     private Map<String, Object> roomView(Map<String, Object> room) {

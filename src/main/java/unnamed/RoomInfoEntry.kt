@@ -19,11 +19,15 @@ object RoomInfoEntry {
         // The level sheet shown over the info sheet: 0 none, 1 the room's level, 2 the members' level.
         @Suppress("UNCHECKED_CAST")
         val levelShown = remember(composer, 0) as MutableState<Int>
+        // The owner's room settings (RoomSettings), opened by the edit icon beside the room's name in the sheet.
+        @Suppress("UNCHECKED_CAST")
+        val settingsShown = remember(composer, false) as MutableState<Boolean>
         MainScreen.label(room?.let { it.title ?: it.roomName } ?: "", composer) { infoShown.value = true }
         if (infoShown.value) {
             RoomInfoComposablesKt.RoomInfoSheet({ infoShown.value = false }, {}, { viewModel?.joinRoomMember() }, { levelShown.value = 1 },
-                { levelShown.value = 2 }, { _: Any? -> }, {}, {}, composer, 0)
+                { levelShown.value = 2 }, { _: Any? -> }, {}, { settingsShown.value = true }, composer, 0)
         }
+        if (settingsShown.value) RoomSettings.content(room, { settingsShown.value = false }, composer)
         if (levelShown.value != 0) {
             val member = levelShown.value == 2
             RoomLevelUtils.RoomLevelSheet(member, if (member) room?.memberLevelInfo else room?.roomLevelInfo,

@@ -1,0 +1,106 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import com.norrira.app.compose.R
+import com.norrira.app.compose.core.model.room.RoomInfo
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
+
+/**
+ * The room settings view model (RoomLockAction names it): the edit, mode and lock dialogs' visibility, the lock
+ * dialog's password, and the owner's calls: the room's name and notice (api/room/update) and its password lock
+ * (api/room/update/v2), each written into RoomManager's room on success, so the room screen shows it.
+ */
+class UserViewModel(private val apiRepository: ApiRepository) : BaseViewModel() {
+    @JvmField val editDialogVisible = StateCell(false)
+    @JvmField val modeDialogVisible = StateCell(false)
+    @JvmField val lockDialogVisible = StateCell(false)
+    @JvmField val lockPassword = StateCell("")
+    var ready = true
+        private set
+
+    fun setReady(value: Boolean) {
+        ready = value
+    }
+
+    fun updateRoom(name: String, notice: String) {
+        viewModelScope.launch {
+            runCatching { apiRepository.updateRoom(RoomManager.getRoomUid(), name, null, notice, null) }
+                .onSuccess {
+                    RoomManager.updateRoom { it.copy(roomName = name, roomDesc = notice) }
+                    editDialogVisible.value = false
+                    setReady(true)
+                }
+                .onFailure { showErrorToast(it) }
+        }
+    }
+
+    fun lockRoom(password: String) {
+        viewModelScope.launch {
+            runCatching { apiRepository.updateRoomV2(RoomManager.getRoomUid(), password, 1) }
+                .onSuccess {
+                    RoomLevelUtils.showToast(R.string.toast_update_room_password_success)
+                    RoomManager.updateRoom { it.copy(password = password, lockState = 1) }
+                    lockDialogVisible.value = false
+                    setReady(true)
+                }
+                .onFailure { showErrorToast(it) }
+        }
+    }
+}
+
+/**
+ * The owner's room settings (written: the tree's settings sheet, RoomSettingItemContent/RoomFormContent, does not
+ * build): opened from the room info sheet's edit icon, it lists Edit room and Lock room, whose taps run the tree's
+ * RoomLockAction (kinds 0 and 4) to open the edit dialog (room name and declaration, Save) or the lock dialog
+ * (lock_room_enter_password, the password, Confirm).
+ */
+object RoomSettings {
+    @JvmStatic
+    fun content(room: RoomInfo?, onDismiss: () -> Unit, composer: Composer) {
+        composer.startReplaceGroup(-1218751878)
+        if (GlobalContext.getOrNull() != null) {
+            val viewModel = MainScreen.viewModel(UserViewModel::class, composer)
+            DialogWindows.dialog(onDismiss, null, { c: Any?, _: Any? ->
+                sheet(viewModel, room, c as Composer)
+                Unit
+            }, composer, 0, 0)
+        }
+        composer.endReplaceGroup()
+    }
+
+    private fun sheet(viewModel: UserViewModel, room: RoomInfo?, composer: Composer) {
+        val name = EditProfileContent.rememberState(room?.roomName.orEmpty().take(20), composer)
+        val notice = EditProfileContent.rememberState(room?.roomDesc.orEmpty(), composer)
+        MainScreen.label(ResourceHelpers.stringResource(R.string.edit_room, 0, composer), composer) {
+            RoomLockAction(viewModel, StateCell(room), 0.toByte()).invoke()
+        }
+        MainScreen.label(ResourceHelpers.stringResource(R.string.lock_room, 0, composer), composer) {
+            RoomLockAction(viewModel, StateCell(room), 4.toByte()).invoke()
+        }
+        if (viewModel.editDialogVisible.value == true) {
+            field(ResourceHelpers.stringResource(R.string.room_name, 0, composer), name, composer)
+            field(ResourceHelpers.stringResource(R.string.room_declaration, 0, composer), notice, composer)
+            MainScreen.label(ResourceHelpers.stringResource(R.string.save, 0, composer), composer) {
+                viewModel.updateRoom(name.value, notice.value)
+            }
+        }
+        if (viewModel.lockDialogVisible.value == true) {
+            MainScreen.label(ResourceHelpers.stringResource(R.string.lock_room_enter_password, 0, composer), composer)
+            TextFields.field(viewModel.lockPassword.value as String, { text: String -> viewModel.lockPassword.value = text },
+                SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), true, false, null, null, null, true, 1, 1, null, null, null, null,
+                composer, 0, 0)
+            MainScreen.label(ResourceHelpers.stringResource(R.string.confirm, 0, composer), composer) {
+                val password = viewModel.lockPassword.value as String
+                if (password.isNotBlank()) viewModel.lockRoom(password)
+            }
+        }
+    }
+
+    private fun field(label: String, state: MutableState<String>, composer: Composer) {
+        MainScreen.label(label, composer)
+        TextFields.field(state.value, { text: String -> state.value = text }, SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f),
+            true, false, null, null, null, true, 1, 1, null, null, null, null, composer, 0, 0)
+    }
+}

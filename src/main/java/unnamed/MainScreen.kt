@@ -61,6 +61,8 @@ object MainScreen {
         val navigator = NavigatorLocals.current(composer)
         label(ResourceHelpers.stringResource(R.string.search, 0, composer), composer) { navigator.navigate(SearchScreen) }
         val viewModel = viewModel(HomeViewModel::class, composer)
+        // Create my party: the user's own room (RoomSettings.createOwnRoom), entered at once.
+        label(ip5.I(RoomStrings.createMyParty.value as StringResource, composer), composer) { RoomSettings.createOwnRoom(viewModel) }
         @Suppress("UNCHECKED_CAST")
         val rooms = RoomList.collect(viewModel.getHotPaging(0, 0, 0L) as Flow<PagingData<RoomInfo>>, composer)
         val list: (LazyListScope) -> Unit = { scope ->

@@ -70,6 +70,16 @@ object RoomSettings {
         composer.endReplaceGroup()
     }
 
+    /** The Home tab's Create my party: the user's own room from the server (the one it has, else a new one), entered. */
+    @JvmStatic
+    fun createOwnRoom(viewModel: BaseViewModel) {
+        viewModel.viewModelScope.launch {
+            runCatching { GlobalContext.get().get<ApiRepository>().createRoom(null, null, null) }
+                .onSuccess { RoomManager.enterRoom(it.uid, false) }
+                .onFailure { showErrorToast(it) }
+        }
+    }
+
     private fun sheet(viewModel: UserViewModel, room: RoomInfo?, composer: Composer) {
         val name = EditProfileContent.rememberState(room?.roomName.orEmpty().take(20), composer)
         val notice = EditProfileContent.rememberState(room?.roomDesc.orEmpty(), composer)

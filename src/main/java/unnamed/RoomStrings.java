@@ -11,6 +11,7 @@ public final class RoomStrings {
     public static final Lazy giftSendLabel = LazyKt.lazy(new StringResourceSource(12));
     public static final Lazy giftEveryoneLabel = LazyKt.lazy(new StringResourceProvider6(21));
     public static final Lazy giftBackpackEmpty = LazyKt.lazy(new StringResourceProvider9(18));
+    public static final Lazy createMyParty = LazyKt.lazy(new DeregisterStringSource(2));
 
     private RoomStrings() {
     }

@@ -104,6 +104,9 @@ public final class AppServer {
     private final Map<Long, Long> giftScores = new LinkedHashMap<>();
     private final Map<Long, Long> charmScores = new LinkedHashMap<>();
     private final Map<Long, Long> roomScores = new LinkedHashMap<>();
+    /** Per room (the owner's uid): each sender's and each receiver's coins of the gifts sent there. */
+    private final Map<Long, Map<Long, Long>> roomWealth = new LinkedHashMap<>();
+    private final Map<Long, Map<Long, Long>> roomCharm = new LinkedHashMap<>();
     private final Map<Long, Map<Long, long[]>> visitors = new LinkedHashMap<>();
     private final Map<Integer, Map<String, Object>> gifts = new LinkedHashMap<>();
     /** The banners of each type (10: the activities that the Find tab lists). */
@@ -453,7 +456,7 @@ public final class AppServer {
                 int id = (int) call.num(k == 5 ? "propId" : name + "Id", 0);
                 if (!owned.getOrDefault(call.uid() + "/" + k, Set.of()).contains(id)) throw new Fail(ERROR_NOT_FOUND, "You do not own this item");
                 inUse.put(call.uid() + "/" + k, id);
-                return null;
+                return Map.of("baseId", id);
             });
             // A gift of the item: the giver pays, the receiver owns it.
             handlers.put(name + "/give", call -> {
@@ -778,6 +781,8 @@ public final class AppServer {
             long roomUid = call.num("roomUid", 0);
             if (rooms.containsKey(roomUid)) {
                 roomScores.merge(roomUid, cost, Long::sum);
+                roomWealth.computeIfAbsent(roomUid, k -> new LinkedHashMap<>()).merge(me, cost, Long::sum);
+                for (long target : targets) roomCharm.computeIfAbsent(roomUid, k -> new LinkedHashMap<>()).merge(target, cost / targets.size(), Long::sum);
                 pushRoomGift(me, roomUid, gift, targets, call);
             }
             return gift;
@@ -1032,7 +1037,24 @@ public final class AppServer {
         view.put("avatar", user.get("avatar"));
         view.put("onlineCount", roomMembers.getOrDefault(owner, Set.of()).size());
         view.put("roomMicVOList", micList(owner));
+        view.put("wealthRankTop3", top3(roomWealth.get(owner)));
+        view.put("charmRankTop3", top3(roomCharm.get(owner)));
         return view;
+    }
+
+    /** The three highest scores' users (uid, avatar, VIP level), highest first. */
+    private List<Object> top3(Map<Long, Long> scores) {
+        List<Map.Entry<Long, Long>> sorted = new ArrayList<>(scores == null ? Map.<Long, Long>of().entrySet() : scores.entrySet());
+        sorted.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+        List<Object> list = new ArrayList<>();
+        for (Map.Entry<Long, Long> entry : sorted.subList(0, Math.min(3, sorted.size()))) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("uid", entry.getKey());
+            row.put("avatar", user(entry.getKey()).get("avatar"));
+            row.put("vipLevel", vipLevels.getOrDefault(entry.getKey(), 0));
+            list.add(row);
+        }
+        return list;
     }
 
     /** Sets a seat's lock (flag 0, posState) or mute (flag 1, micState); only the room's owner may. */

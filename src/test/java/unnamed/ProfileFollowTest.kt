@@ -29,8 +29,7 @@ class ProfileFollowTest {
 
     @After
     fun stop() {
-        stopKoin()
-        UserSession.userId = 0
+        endTest()
         server.stop()
     }
 

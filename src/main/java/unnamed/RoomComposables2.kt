@@ -23,6 +23,7 @@ object RoomComposables2 {
         @Suppress("UNCHECKED_CAST")
         val seats = FlowStates.collectAsState(viewModel?.memberList ?: RoomManager.seatItems, composer).value as List<SeatItemInfo>
         RoomInfoEntry.content(room, viewModel, composer)
+        RoomSettings.passwordPrompt(composer)
         RoomGiftEntry.content(composer)
         RoomShareEntry.content(NavigatorLocals.current(composer) as NavigationChannel, composer)
         // The seats in the room's grid (9, 15, 20 or 30 seats): tapping an empty seat applies for it, and the owner's

@@ -90,7 +90,11 @@ class EnterRoomObserver(private val navigator: NavigationChannel, private val on
             if (RoomManager.getRoomUid() == event.roomUid && onRoomScreen()) return@collect
             navigator.navigate(RoomRoute)
             val info = runCatching { GlobalContext.get().get<ApiRepository>().getRoom(event.roomUid, "") }
-                .onFailure { AppLog.e("RoomManager", it) }.getOrNull() ?: return@collect
+                .onFailure {
+                    AppLog.e("RoomManager", it)
+                    // A locked room: the Room screen asks for its password (RoomSettings.passwordPrompt).
+                    if ((it as? com.norrira.app.compose.core.model.ApiException)?.code == RoomSettings.ROOM_PASSWORD_CODE) RoomSettings.lockedRoom.value = event.roomUid
+                }.getOrNull() ?: return@collect
             RoomManager.joinRoom(info)
         }
     }

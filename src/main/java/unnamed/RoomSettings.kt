@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import com.norrira.app.compose.R
 import com.norrira.app.compose.core.model.room.RoomInfo
@@ -57,6 +58,41 @@ class UserViewModel(private val apiRepository: ApiRepository) : BaseViewModel() 
  * (lock_room_enter_password, the password, Confirm).
  */
 object RoomSettings {
+    /** The locked room whose entry waits for its password (0: none); the room enter sets it when the server asks. */
+    @JvmField
+    val lockedRoom = mutableStateOf(0L)
+
+    /** The server's code for a room entered without its password. */
+    const val ROOM_PASSWORD_CODE = 3002
+
+    /**
+     * The Room screen's password prompt for a locked room (written: the tree's prompt is in RoomFormContent, which
+     * does not build): lock_room_enter_password, the password, Confirm, which fetches the room with it and joins.
+     */
+    @JvmStatic
+    fun passwordPrompt(composer: Composer) {
+        composer.startReplaceGroup(-1218751879)
+        val password = EditProfileContent.rememberState("", composer)
+        val roomUid = lockedRoom.value
+        if (roomUid != 0L) {
+            MainScreen.label(ResourceHelpers.stringResource(R.string.lock_room_enter_password, 0, composer), composer)
+            TextFields.field(password.value, { text: String -> password.value = text }, SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f),
+                true, false, null, null, null, true, 1, 1, null, null, null, null, composer, 0, 0)
+            MainScreen.label(ResourceHelpers.stringResource(R.string.confirm, 0, composer), composer) {
+                SharedScope.scope.launch {
+                    runCatching { GlobalContext.get().get<ApiRepository>().getRoom(roomUid, password.value) }
+                        .onSuccess {
+                            lockedRoom.value = 0L
+                            password.value = ""
+                            RoomManager.joinRoom(it)
+                        }
+                        .onFailure { showErrorToast(it) }
+                }
+            }
+        }
+        composer.endReplaceGroup()
+    }
+
     @JvmStatic
     fun content(room: RoomInfo?, onDismiss: () -> Unit, composer: Composer) {
         composer.startReplaceGroup(-1218751878)

@@ -91,6 +91,38 @@ class RoomSettingsTest {
         assertEquals("Neo lounge", runBlocking { otherRepository.getRoom(me.uid, "pw1234") }.roomName)
     }
 
+    @Test
+    fun enteringAnotherAccountsLockedRoomAsksForItsPassword() {
+        val owner = runBlocking {
+            val token = ApiRepository(server.client("")).login("5550331", password = "secret1").token
+            val repository = ApiRepository(server.client(token))
+            val uid = repository.createRoom("Tea house", null, null).uid
+            repository.updateRoomV2(uid, "pw1234", 1)
+            uid
+        }
+        val me = runBlocking { ApiRepository(server.client("")).login("5550332", password = "secret1") }
+        runBlocking { ApiRepository(server.client(me.token)).updateUserInfo(null, "Me", 1, null, null, null) }
+        UserSession.userId = me.uid
+        UserSession.accessToken = me.token
+        System.setProperty("app.api.base", server.baseUrl())
+        val app = RuntimeEnvironment.getApplication()
+        startKoin {
+            modules(module { single<Application> { app } }, AppModule.module, CoreModule.primary, module { single { server.client(me.token) } },
+                ViewModelModule.module, CoreModule.secondary)
+        }
+        val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
+        activity.setContentView(MainHost(activity))
+        val root = activity.window.decorView
+        val deadline = System.currentTimeMillis() + 15_000
+        tapWhenShown(root, "Tea house", deadline)
+        while (find(root, "Lock room enter password") == null && System.currentTimeMillis() < deadline) idle()
+        assertTrue(RoomManager.currentRoom?.uid != owner)
+        (all(root) { it is EditText }.single() as EditText).setText("pw1234")
+        tapWhenShown(root, "Confirm", deadline)
+        while (RoomManager.currentRoom?.uid != owner && System.currentTimeMillis() < deadline) idle()
+        assertEquals(owner, RoomManager.currentRoom!!.uid)
+    }
+
     private fun tapWhenShown(root: View, text: String, deadline: Long) {
         var view = find(root, text)
         while (view == null && System.currentTimeMillis() < deadline) {

@@ -46,5 +46,6 @@ object ViewModelModule {
         factory { RoomShareViewModel(get(), get()) }
         factory { FriendShareViewModel(get()) }
         factory { FollowViewModel(get()) }
+        factory { UserViewModel(get()) }
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the Compose animation's AnimatedVisibility (c) and the Compose UI's offset modifier (J) under
+// Stands in for the Compose animation's AnimatedVisibility (c) and the Compose UI's offset modifier (J, I) under
 // this obfuscated name: VisibilityKit shows the content while visible; the renderer places no offsets.
 package unnamed;
 
@@ -12,6 +12,11 @@ public final class x61 extends VisibilityKit {
 
     /** offset(x, y) with the defaults the mask asks for: the modifier as given (an offset moves no view here). */
     public static Modifier J(Modifier modifier, float x, float y, int mask) {
+        return modifier;
+    }
+
+    /** offset(x, y): the modifier as given (an offset moves no view here). */
+    public static Modifier I(Modifier modifier, float x, float y) {
         return modifier;
     }
 }

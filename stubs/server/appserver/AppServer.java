@@ -99,6 +99,7 @@ public final class AppServer {
     private final Map<Long, TreeMap<Integer, Long>> seats = new LinkedHashMap<>();
     private final Map<Long, Set<Long>> joinedRooms = new LinkedHashMap<>();
     private final Map<Long, long[]> wallets = new LinkedHashMap<>();
+    private final Map<Long, Integer> beanTimes = new LinkedHashMap<>();
     /** Google Play orders by record id: the buyer and the product; none is paid until the store verifies a purchase. */
     private final Map<String, Object[]> playOrders = new LinkedHashMap<>();
     private final Map<Long, Long> giftScores = new LinkedHashMap<>();
@@ -424,6 +425,32 @@ public final class AppServer {
             if (owner != me && who != me) throw new Fail(ERROR_BAD_PARAMS, "Only the owner can take others off a seat");
             seats.get(owner).values().remove(who);
             return micList(owner);
+        });
+        // Plant-bean: each seeding costs 10 coins and counts toward the user's achievement tiers.
+        handlers.put("lottery/seedBean", call -> {
+            long[] wallet = wallet(call.uid());
+            int times = Math.max(1, (int) call.num("lotteryRule", 1));
+            if (wallet[0] < times * 10L) throw new Fail(ERROR_BALANCE_INSUFFICIENT, "Insufficient balance");
+            wallet[0] -= times * 10L;
+            beanTimes.merge(call.uid(), times, Integer::sum);
+            return Map.of("prizeItemList", List.of(), "leftGold", (double) wallet[0], "totalGold", wallet[0]);
+        });
+        handlers.put("lottery/myBeanAchieve", call -> {
+            int total = beanTimes.getOrDefault(call.uid(), 0);
+            List<Object> prizes = new ArrayList<>();
+            Object reached = null;
+            int[] tiers = {10, 50, 100, 300, 500};
+            for (int i = 0; i < tiers.length; i++) {
+                Map<String, Object> prize = Map.of("prizeId", (long) (i + 1), "prizeNum", 1, "prizeType", "gift",
+                        "prizeOtherInfo", tiers[i], "prizeName", "Bean prize " + (i + 1), "prizeImgUrl", "");
+                prizes.add(prize);
+                if (total >= tiers[i]) reached = prize;
+            }
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("activityPrizeList", prizes);
+            info.put("totalTimes", total);
+            info.put("activityPrizeVo", reached);
+            return info;
         });
         handlers.put("api/wallet/exchange/diamond", call -> {
             long[] wallet = wallet(call.uid());

@@ -45,5 +45,6 @@ object ViewModelModule {
         factory { RoomShareViewModel(get(), get()) }
         factory { FriendShareViewModel(get()) }
         factory { FollowViewModel(get()) }
+        factory { PlantBeanAchieveViewModel(get()) }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.room.GiftInfo;
+import com.norrira.app.compose.core.model.room.plantbean.PlantBeanAchieve;
 import com.norrira.app.compose.core.model.shop.ShopItemEntity;
 import java.util.List;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restarts of three-argument composables (first, second, third, changed); kind 8: RoomGiftPanels.GiftList, 27: ShopComposables.PriceActionRow. */
+/** Restarts of three-argument composables (first, second, third, changed); kind 8: RoomGiftPanels.GiftList, 12: BeanAchieveScreen.drawPrizeItem, 27: ShopComposables.PriceActionRow. */
 public final class se implements Function2 {
     private final Object first;
     private final Object second;
@@ -29,6 +30,9 @@ public final class se implements Function2 {
         switch (kind) {
             case 8:
                 RoomGiftPanels.GiftList((List) first, (GiftInfo) second, (Function1) third, (Composer) composer, fc1.W(changed | 1));
+                return Unit.INSTANCE;
+            case 12:
+                BeanAchieveScreen.drawPrizeItem((Modifier) first, (PlantBeanAchieve) second, (PlantBeanAchieve) third, (Composer) composer, fc1.W(changed | 1));
                 return Unit.INSTANCE;
             case 27:
                 ShopComposables.PriceActionRow((ShopItemEntity) first, (Function0) second, (Function0) third, (Composer) composer, fc1.W(changed | 1));

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The app theme's colours under their obfuscated holder (read from the gift panel: panel background c, text h,
- * count box a, send label b, avatar border J2, divider and price E2, selected price N0, card text v2); a colour
+ * count box a, send label b, avatar border J2, divider and price E2, selected price N0, card text v2; the plant-bean achievement page: prize name u1, text v1, count outline r1, rules panel s1); a colour
  * is ARGB in the high 32 bits.
  */
 public final class vq {
@@ -10,6 +10,10 @@ public final class vq {
     public static final long E2 = 0xFF9A9AA8L << 32;
     public static final long N0 = 0xFFFFC93CL << 32;
     public static final long v2 = 0xFFFFFFFFL << 32;
+    public static final long u1 = 0xFF7A3E00L << 32;
+    public static final long v1 = 0xFFFFFFFFL << 32;
+    public static final long r1 = 0xFF8A4B00L << 32;
+    public static final long s1 = 0x66000000L << 32;
 
     private vq() {
     }

@@ -13,6 +13,11 @@ public final class Failures {
         throw new IllegalStateException(message);
     }
 
+    /** Kotlin's error(message) as the developer screens call it. */
+    public static Void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** A snapshot list walk that met an element it cannot take. */
     public static void unexpected() {
         throw new IllegalStateException("Unexpected element");

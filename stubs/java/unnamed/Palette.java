@@ -26,4 +26,11 @@ public final class Palette {
 
     /** The Relation screen's tab row (its container and content colour). */
     public static final long TAB_INDICATOR = 0xFF1A1A1AL << 32;
+
+    /** The SwitchEnv screen's: its surface, the two rows' backgrounds, the labels and the dividers. */
+    public static final long SURFACE = 0xFFFFFFFFL << 32;
+    public static final long TEST_ENV_BACKGROUND = 0xFFFFFFFFL << 32;
+    public static final long PROD_ENV_BACKGROUND = 0xFFFFFFFFL << 32;
+    public static final long TEXT_PRIMARY = 0xFF1A1A1AL << 32;
+    public static final long DIVIDER = 0xFFEEEEEEL << 32;
 }

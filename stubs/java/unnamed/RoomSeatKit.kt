@@ -20,6 +20,7 @@ typealias HandleDirection = SelectionHandle
 
 /** The node shortcuts the compiled layouts call: the key-hash update, a column child's alignment, group ends, a spacer. */
 object ComposeShortcuts {
+    @JvmStatic
     fun updateKeyHash(hash: Int, composer: Composer, setter: Any?, composer2: Composer, hook: Any?) =
         ColumnLayout.updateKeyHash(hash, composer, setter, composer2, hook)
 
@@ -42,6 +43,11 @@ object ComposeShortcuts {
 
 /** The modifier helpers and the asset SVGA player. */
 object ComposeKit {
+    /** Koin's resolveViewModel under this name (see ComposeHelpers). */
+    @JvmStatic
+    fun resolveViewModel(vmClass: kotlin.reflect.KClass<*>, store: ViewModelStore, extras: CreationExtras, scope: org.koin.core.scope.Scope): Any =
+        ComposeHelpers.resolveViewModel(vmClass, store, extras, scope)
+
     fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = ModifierMaterializer.materializeModifier(composer, modifier)
 
     fun withElement(modifier: Modifier, element: Modifier): Modifier = modifier.then(element)

@@ -8,6 +8,10 @@ public abstract class ArgumentChecks {
         throw new IllegalArgumentException(str);
     }
 
+    public static final void fail(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
     /**
      * Throws IllegalArgumentException with the message followed by the value.
      */

@@ -9,12 +9,13 @@ import kotlinx.coroutines.CoroutineScope
  * references and small composable contents. Each multi-case class holds only the cases this screen uses.
  */
 
-/** Restart blocks of the screen (kind 0) and its header (kind 1). */
+/** Restart blocks of the screen (kind 0) and its header (kind 1), and of the SwitchEnv screen (kind 18). */
 class ScreenRestart(private val kind: Byte, private val changed: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         when (kind.toInt()) {
             0 -> MusicListComposables.renderMyPlayerScreen(changed or 1, composer as Composer)
             1 -> MusicListComposables.renderLoginHeader(changed or 1, composer as Composer)
+            18 -> EnvSwitchScreen.EnvSwitchPreview(changed or 1, composer as Composer)
             else -> error("ScreenRestart kind $kind")
         }
         return Unit

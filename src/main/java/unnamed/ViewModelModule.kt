@@ -46,5 +46,6 @@ object ViewModelModule {
         factory { FriendShareViewModel(get()) }
         factory { FollowViewModel(get()) }
         factory { PlantBeanAchieveViewModel(get()) }
+        factory { EnvViewModel() }
     }
 }

@@ -47,5 +47,7 @@ object ViewModelModule {
         factory { FriendShareViewModel(get()) }
         factory { FollowViewModel(get()) }
         factory { UserViewModel(get()) }
+        factory { PlantBeanAchieveViewModel(get()) }
+        factory { EnvViewModel() }
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class KickMicMemberContinuation extends BaseContinuationImpl {
+public final class KickMicMemberContinuation extends ContinuationImpl {
    public long spillLong1;
    public long spillLong2;
    public long spillLong3;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.SheetValue;
 
 // Maps SheetValue constants to switch case labels.
 public abstract class SheetStateMapping {

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 public final class ValueHolderFactory extends androidx.compose.runtime.e
 {
     @Override
-    public final ValueHolder a(final Object o) {
+    public final Provided a(final Object o) {
         // The third argument is true exactly when the value is null.
-        return new ValueHolder(this, o, o == null, null, false);
+        return new Provided(this, o, o == null, null, false);
     }
 
     public ValueHolderFactory(final Function0 defaultFactory) {

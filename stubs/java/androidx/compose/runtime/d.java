@@ -40,9 +40,17 @@ public abstract class d {
         public final d local;
         public final Object value;
 
+        /** True where the value given was null on purpose. */
+        public final boolean explicitNull;
+
         public Provided(d local, Object value) {
+            this(local, value, false, null, false);
+        }
+
+        public Provided(d local, Object value, boolean explicitNull, Object policy, boolean dynamic) {
             this.local = local;
             this.value = value;
+            this.explicitNull = explicitNull;
         }
     }
 

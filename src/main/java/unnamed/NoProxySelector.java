@@ -22,7 +22,7 @@ public final class NoProxySelector extends ProxySelector {
         // Any non-null URI gets a single NO_PROXY entry, so connections go direct. A null URI is
         // logged and null is returned.
         if (uri != null) {
-            return CommonUtils.listOf(Proxy.NO_PROXY);
+            return kotlin.collections.CollectionsKt.listOf(Proxy.NO_PROXY);
         }
         ErrorLog.logError("uri must not be null");
         return null;

@@ -38,6 +38,7 @@ object ViewModelModule {
         factory { ShopListViewModel(get()) }
         factory { ChatViewModel(get(), get()) }
         factory { WalletExchangeViewModel(get()) }
+        factory { HonorViewModel(get()) }
         factory { GiftPanelViewModel(get(), get()) }
         factory { DisplayListViewModel(get()) }
         factory { MusicPlayerViewModel(get()) }
@@ -45,5 +46,8 @@ object ViewModelModule {
         factory { RoomShareViewModel(get(), get()) }
         factory { FriendShareViewModel(get()) }
         factory { FollowViewModel(get()) }
+        factory { UserViewModel(get()) }
+        factory { PlantBeanAchieveViewModel(get()) }
+        factory { EnvViewModel() }
     }
 }

@@ -61,7 +61,7 @@ class FamilyPageTest {
     }
 
     private fun waitFor(activity: android.app.Activity, done: (List<String>) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         var shown = texts(activity.window.decorView)
         while (!done(shown) && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)

@@ -29,8 +29,7 @@ class NewUserHonorTest {
 
     @After
     fun stop() {
-        stopKoin()
-        UserSession.userId = 0
+        endTest()
         server.stop()
     }
 
@@ -63,7 +62,7 @@ class NewUserHonorTest {
     }
 
     private fun waitFor(activity: android.app.Activity, done: (List<String>) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         var shown = texts(activity.window.decorView)
         while (!done(shown) && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)

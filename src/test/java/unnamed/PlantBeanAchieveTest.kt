@@ -29,7 +29,7 @@ class PlantBeanAchieveTest {
 
     @After
     fun stop() {
-        stopKoin()
+        endTest()
         server.stop()
     }
 
@@ -56,14 +56,6 @@ class PlantBeanAchieveTest {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         idleUntil { "Mall" in texts(host) }
         assertTrue(texts(host).toString(), "x12 Times" !in texts(host))
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(200) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(20)
-        }
     }
 
     private fun texts(view: View): List<String> = when (view) {

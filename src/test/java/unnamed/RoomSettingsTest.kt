@@ -30,11 +30,7 @@ class RoomSettingsTest {
 
     @After
     fun stop() {
-        SharedScope.scope.coroutineContext[kotlinx.coroutines.Job]!!.children.forEach { it.cancel() }
-        runBlocking { RoomManager.leaveRoomSuspend() }
-        stopKoin()
-        RoomSocket.closeSocket()
-        System.clearProperty("app.api.base")
+        endTest()
         server.stop()
     }
 

@@ -27,8 +27,7 @@ class SwitchEnvTest {
 
     @After
     fun stop() {
-        AppConfig.activeHosts = AppConfig.apiHosts
-        stopKoin()
+        endTest()
         server.stop()
     }
 
@@ -60,6 +59,7 @@ class SwitchEnvTest {
     }
 
     private fun tap(host: View, text: String) {
+        idleUntil { find(host, text) != null }
         generateSequence(find(host, text)) { it.parent as? View }.first { it.isClickable }.performClick()
         ShadowLooper.idleMainLooper()
     }

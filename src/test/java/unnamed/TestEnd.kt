@@ -47,6 +47,8 @@ fun endTest() {
     WalletStore.wallet = null
     stopKoin()
     System.clearProperty("app.api.base")
+    AppConfig.activeHosts = AppConfig.apiHosts
+    AppConfig.overrideHost = ""
     // The app keeps its application once found, and what was registered with it; the next test runs in another one.
     ActivityTracker.instance.activities.clear()
     AppUtils2.application = null

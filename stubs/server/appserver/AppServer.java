@@ -99,6 +99,7 @@ public final class AppServer {
     private final Map<Long, TreeMap<Integer, Long>> seats = new LinkedHashMap<>();
     private final Map<Long, Set<Long>> joinedRooms = new LinkedHashMap<>();
     private final Map<Long, long[]> wallets = new LinkedHashMap<>();
+    private final Map<Long, Integer> beanTimes = new LinkedHashMap<>();
     /** Google Play orders by record id: the buyer and the product; none is paid until the store verifies a purchase. */
     private final Map<String, Object[]> playOrders = new LinkedHashMap<>();
     private final Map<Long, Long> giftScores = new LinkedHashMap<>();
@@ -127,6 +128,8 @@ public final class AppServer {
     private final Map<Long, List<Object>> inboxes = new LinkedHashMap<>();
     /** Each family member's family (the same map for every member of one family). */
     private final Map<Long, Map<String, Object>> familyOf = new LinkedHashMap<>();
+    /** Each family's leader, by family id. */
+    private final Map<Long, Long> familyLeaders = new LinkedHashMap<>();
     /** The room socket's pushes waiting for each account, as the app's SocketMessageInfo {uid, eventType, data}. */
     private final Map<Long, List<Object>> socketInboxes = new LinkedHashMap<>();
     /** The room socket's event that carries a gift sent in a room (a RoomGiftPush in its data). */
@@ -159,6 +162,7 @@ public final class AppServer {
         family.put("familyName", name);
         family.put("memberNum", 1 + memberUids.length);
         familyOf.put(leaderUid, family);
+        familyLeaders.put(familyId, leaderUid);
         for (long uid : memberUids) familyOf.put(uid, family);
         return familyId;
     }
@@ -425,6 +429,32 @@ public final class AppServer {
             seats.get(owner).values().remove(who);
             return micList(owner);
         });
+        // Plant-bean: each seeding costs 10 coins and counts toward the user's achievement tiers.
+        handlers.put("lottery/seedBean", call -> {
+            long[] wallet = wallet(call.uid());
+            int times = Math.max(1, (int) call.num("lotteryRule", 1));
+            if (wallet[0] < times * 10L) throw new Fail(ERROR_BALANCE_INSUFFICIENT, "Insufficient balance");
+            wallet[0] -= times * 10L;
+            beanTimes.merge(call.uid(), times, Integer::sum);
+            return Map.of("prizeItemList", List.of(), "leftGold", (double) wallet[0], "totalGold", wallet[0]);
+        });
+        handlers.put("lottery/myBeanAchieve", call -> {
+            int total = beanTimes.getOrDefault(call.uid(), 0);
+            List<Object> prizes = new ArrayList<>();
+            Object reached = null;
+            int[] tiers = {10, 50, 100, 300, 500};
+            for (int i = 0; i < tiers.length; i++) {
+                Map<String, Object> prize = Map.of("prizeId", (long) (i + 1), "prizeNum", 1, "prizeType", "gift",
+                        "prizeOtherInfo", tiers[i], "prizeName", "Bean prize " + (i + 1), "prizeImgUrl", "");
+                prizes.add(prize);
+                if (total >= tiers[i]) reached = prize;
+            }
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("activityPrizeList", prizes);
+            info.put("totalTimes", total);
+            info.put("activityPrizeVo", reached);
+            return info;
+        });
         handlers.put("api/wallet/exchange/diamond", call -> {
             long[] wallet = wallet(call.uid());
             long amount = call.num("diamondAmount", 0);
@@ -474,6 +504,29 @@ public final class AppServer {
         }
         // The caller's family, or none (null data) for a user in no family.
         handlers.put("family/personalInfo", call -> familyOf.get(call.uid()));
+        // A family's page: its record with its leader and the caller's role (1 leader, 3 member, 0 outsider).
+        handlers.put("family/detail", call -> {
+            long familyId = call.num("familyId", 0);
+            Long leader = familyLeaders.get(familyId);
+            if (leader == null) throw new Fail(ERROR_NOT_FOUND, "No such family");
+            Map<String, Object> detail = new LinkedHashMap<>(familyOf.get(leader));
+            detail.put("leaderUserInfo", familyMember(leader, leader));
+            detail.put("userRole", leader == call.uid() ? 1 : familyOf.get(call.uid()) == familyOf.get(leader) ? 3 : 0);
+            return detail;
+        });
+        // A family's members, the leader first, one page of them.
+        handlers.put("family/members", call -> {
+            long familyId = call.num("familyId", 0);
+            Long leader = familyLeaders.get(familyId);
+            if (leader == null) throw new Fail(ERROR_NOT_FOUND, "No such family");
+            List<Object> members = new ArrayList<>();
+            familyOf.forEach((uid, family) -> {
+                if (family == familyOf.get(leader)) members.add(familyMember(uid, leader));
+            });
+            int size = (int) Math.max(1, call.num("pageSize", 20));
+            int from = (int) Math.max(0, (call.num("pageNum", 1) - 1) * size);
+            return members.subList(Math.min(from, members.size()), Math.min(from + size, members.size()));
+        });
         handlers.put("vip/list", call -> {
             long me = call.uid();
             int level = vipLevels.getOrDefault(me, 0);
@@ -689,6 +742,22 @@ public final class AppServer {
             return roomView(room);
         });
         handlers.put("api/room/profile", call -> roomView(room(call.num("roomUid", 0))));
+        handlers.put("api/room/update", call -> {
+            Map<String, Object> room = ownRoom(call);
+            for (String key : List.of("roomName", "roomDesc", "coverUrl")) {
+                if (!call.str(key).isEmpty()) room.put(key, call.str(key));
+            }
+            return roomView(room);
+        });
+        handlers.put("api/room/update/v2", call -> {
+            Map<String, Object> room = ownRoom(call);
+            String password = call.str("newPassword");
+            int lockState = (int) call.num("lockState", password.isEmpty() ? 0 : 1);
+            if (lockState == 1 && !password.isEmpty()) room.put("password", password);
+            if (lockState == 0) room.remove("password");
+            room.put("lockState", lockState);
+            return roomView(room);
+        });
         handlers.put("api/room/member/join", call -> {
             long me = call.uid();
             long owner = (long) room(call.num("roomUid", 0)).get("uid");
@@ -976,6 +1045,17 @@ public final class AppServer {
         return user;
     }
 
+    /** A family member as the family pages list one: uid, nick, avatar and role (1 leader, 3 member). */
+    private Map<String, Object> familyMember(long uid, long leader) {
+        Map<String, Object> user = user(uid);
+        Map<String, Object> member = new LinkedHashMap<>();
+        member.put("uid", uid);
+        member.put("nick", user.get("nick"));
+        member.put("avatar", user.get("avatar"));
+        member.put("role", uid == leader ? 1 : 3);
+        return member;
+    }
+
     private Map<String, Object> room(long roomUid) {
         Map<String, Object> room = rooms.get(roomUid);
         if (room == null) throw new Fail(ERROR_NOT_FOUND, "No such room");
@@ -1030,6 +1110,13 @@ public final class AppServer {
         List<Object> views = new ArrayList<>();
         for (Map<String, Object> room : list) views.add(roomView(room));
         return views;
+    }
+
+    /** The room of the call's roomUid, which only its owner may change. */
+    private Map<String, Object> ownRoom(Call call) {
+        Map<String, Object> room = room(call.num("roomUid", 0));
+        if (call.uid() != (long) room.get("uid")) throw new Fail(ERROR_BAD_PARAMS, "Only the owner can change the room");
+        return room;
     }
 
     private Map<String, Object> roomView(Map<String, Object> room) {

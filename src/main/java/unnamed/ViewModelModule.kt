@@ -46,5 +46,8 @@ object ViewModelModule {
         factory { RoomShareViewModel(get(), get()) }
         factory { FriendShareViewModel(get()) }
         factory { FollowViewModel(get()) }
+        factory { UserViewModel(get()) }
+        factory { PlantBeanAchieveViewModel(get()) }
+        factory { EnvViewModel() }
     }
 }

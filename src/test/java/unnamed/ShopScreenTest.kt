@@ -84,6 +84,7 @@ class ShopScreenTest {
     }
 
     private fun tap(text: String) {
+        idleUntil { find(host, text) != null }
         generateSequence(find(host, text)) { it.parent as? View }.first { it.isClickable }.performClick()
         ShadowLooper.idleMainLooper()
     }
@@ -92,14 +93,6 @@ class ShopScreenTest {
         is TextView -> view.takeIf { it.text.toString().trim() == text }
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
         else -> null
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(200) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(20)
-        }
     }
 
     private fun fields(view: View): List<android.widget.EditText> = when (view) {

@@ -18,4 +18,8 @@ public interface ContinuationOwner {
     Object process(Object arg, Continuation continuation);
 
     Object run(Object arg, Continuation continuation);
+
+    Object process(int flags, long value, Continuation continuation);
+
+    Object continueWith(long value, Object arg, Continuation continuation);
 }

@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class OwnerContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
-    public final TaskOwner owner;
+    public final ContinuationOwner owner;
 
-    public OwnerContinuation2(TaskOwner owner, Continuation completion) {
+    public OwnerContinuation2(ContinuationOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

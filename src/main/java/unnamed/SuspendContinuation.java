@@ -1,5 +1,5 @@
 /*
- * Resumption record for SuspendOwner.process. Its q method stores the delivered value, sets the
+ * Resumption record for ContinuationOwner.process. Its q method stores the delivered value, sets the
  * top bit of label and calls process again with zeros and itself.
  */
 package unnamed;
@@ -9,13 +9,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
-    public final SuspendOwner owner;
+    public final ContinuationOwner owner;
     public long savedLong;
     public int savedInt;
     public Object result;
     public int label;
 
-    public SuspendContinuation(SuspendOwner owner, Continuation continuation) {
+    public SuspendContinuation(ContinuationOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -7,9 +7,9 @@ public final class SuspendContinuation8 extends ContinuationImpl {
     public long savedLong;
     public Object result;
     public int resultState;
-    public final SuspendOwner this$0;
+    public final ContinuationOwner this$0;
 
-    public SuspendContinuation8(SuspendOwner suspendOwner, Continuation continuation2) {
+    public SuspendContinuation8(ContinuationOwner suspendOwner, Continuation continuation2) {
         super(continuation2);
         this.this$0 = suspendOwner;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class OwnedContinuation extends SuspendFrame {
+public final class OwnedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String name;
     public Object result;
     public int label;
     public final ContinuationOwner owner;
 
-    public OwnedContinuation(ContinuationOwner continuationOwner, SuspendFrame continuation) {
+    public OwnedContinuation(ContinuationOwner continuationOwner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = continuationOwner;
     }

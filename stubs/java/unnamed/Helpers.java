@@ -10,4 +10,9 @@ public final class Helpers {
     public static String endFloat(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Appends the value and the closing text; the whole text. */
+    public static String appendLast(String value, StringBuilder builder, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

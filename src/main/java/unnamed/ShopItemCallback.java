@@ -30,14 +30,14 @@ public final class ShopItemCallback implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switch_field) {
-            // Only 0 selects VipUnlockRow. Every other value draws WealthLevelRow.
+            // Only 0 selects VipLevelRow. Every other value draws WealthLevelRow.
             case 0:
                 ((Integer) obj2).getClass();
-                ShopComposablesKt.VipUnlockRow(this.$navigator, this.$item, this.$user, (Composer) obj, SvgaFileUtils.interleaveBits(this.changedFlags | 1));
+                ShopComposables.VipLevelRow(this.$navigator, this.$item, this.$user, (Composer) obj, SvgaFileUtils.interleaveBits(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                ShopComposablesKt.WealthLevelRow(this.$navigator, this.$item, this.$user, (Composer) obj, SvgaFileUtils.interleaveBits(this.changedFlags | 1));
+                ShopComposables.WealthLevelRow(this.$navigator, this.$item, this.$user, (Composer) obj, SvgaFileUtils.interleaveBits(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

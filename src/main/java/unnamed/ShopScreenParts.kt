@@ -237,14 +237,9 @@ class xd(private val tabs: List<*>, private val pagerState: ei1, private val sco
     }
 }
 
-class v86(private val navigator: NavigationChannel, private val entity: ShopItemEntity, private val userInfo: UserInfo?, private val changed: Int,
-    private val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        if (kind == 0) ShopComposables.WealthLevelRow(navigator, entity, userInfo, composer as Composer, fc1.W(changed or 1))
-        else ShopComposables.VipLevelRow(navigator, entity, userInfo, composer as Composer, fc1.W(changed or 1))
-        return Unit
-    }
-}
+/** The restart block of WealthLevelRow (kind 1) and VipLevelRow (kind 0): ShopItemCallback under its compiled name. */
+class v86(navigator: NavigationChannel, entity: ShopItemEntity, userInfo: UserInfo?, changed: Int, kind: Int) :
+    (Any?, Any?) -> Any? by ShopItemCallback(navigator, entity, userInfo, changed, kind.toByte())
 
 class ab5 private constructor(private val first: Any?, private val second: Any?, private val changed: Int, private val kind: Int) :
     (Any?, Any?) -> Any? {

@@ -95,6 +95,7 @@ object RouteContents {
             RoomRoute -> RoomComposables2.RoomScreen(0, composer)
             Messages.INSTANCE -> MessagesScreen.content(composer)
             is PrivateChatRoute -> PrivateChatScreen.content(route, composer)
+            is FamilyRoute -> FamilyRouteScreen.content(route, composer)
             MineScreen -> MineComposables.renderMineScreen(0, composer)
             EditProfileScreen -> EditProfileContent.content(composer)
             ProfileAction -> ProfileRouteScreen.content(UserSession.userId, composer)
@@ -117,6 +118,8 @@ object RouteContents {
             SvipHonor.INSTANCE -> SvipHonorRouteScreen.SvipRankListScreen(0, composer)
             ShareFriendScreen -> FriendShareScreen.FriendsScreen(0, composer)
             RelationKey.INSTANCE, is RelationList -> RelationScreen.FollowTabs(0, composer)
+            PlantBeanAchieveScreen -> BeanAchieveScreen.drawBeanAchieveScreen(NavigationAction(DispatcherHolder.getDispatcher(composer), 3), composer, 0)
+            SwitchEnvScreen -> EnvSwitchScreen.EnvSwitchPreview(0, composer)
             else -> TextKit.text(route.toString(), Modifier.EMPTY, 0L, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED,
                 1, true, Int.MAX_VALUE, 1, null, composer, 0)
         }

@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
+
 /**
- * Exposes context through b(); close passes that context to eg1.D.
+ * Exposes context as the scope's coroutine context; close cancels that context's job.
  */
 public final class CloseableHolder implements AutoCloseable, u41 {
-    public final k41 context;
+    public final CoroutineContext context;
 
-    public CloseableHolder(k41 context) {
+    public CloseableHolder(CoroutineContext context) {
         this.context = context;
     }
 
     @Override
-    public final k41 b() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 
     @Override
     public final void close() {
-        eg1.D(this.context, null);
+        JobKt.cancel(this.context, null);
     }
 }

@@ -2,13 +2,9 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import appserver.AppServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
@@ -18,7 +14,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -58,32 +53,5 @@ class FamilyPageTest {
         // The group chat entry opens the family's team chat on the page (its model loads the team of the user's family).
         click(activity.window.decorView, "Family group chat")
         waitFor(activity) { ActiveViewModels.instances.any { vm -> vm is ChatViewModel } && it.contains("Neo") }
-    }
-
-    private fun waitFor(activity: android.app.Activity, done: (List<String>) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        var shown = texts(activity.window.decorView)
-        while (!done(shown) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            ShadowLooper.idleMainLooper()
-            shown = texts(activity.window.decorView)
-        }
-        assertTrue(shown.toString(), done(shown))
-    }
-
-    private fun click(view: View, text: String): Boolean {
-        if (view is TextView && view.text.toString() == text) {
-            var target: View? = view
-            while (target != null && !target.isClickable) target = target.parent as? View
-            target?.performClick()
-            return true
-        }
-        return view is ViewGroup && (0 until view.childCount).any { click(view.getChildAt(it), text) }
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

@@ -2,9 +2,6 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import appserver.AppServer
 import com.norrira.app.compose.R
 import kotlinx.coroutines.runBlocking
@@ -76,21 +73,5 @@ class FindTabTest {
             shown = texts(activity.window.decorView)
         }
         return shown
-    }
-
-    private fun click(view: View, text: String): Boolean {
-        if (view is TextView && view.text.toString() == text) {
-            var target: View? = view
-            while (target != null && !target.isClickable) target = target.parent as? View
-            target?.performClick()
-            return true
-        }
-        return view is ViewGroup && (0 until view.childCount).any { click(view.getChildAt(it), text) }
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

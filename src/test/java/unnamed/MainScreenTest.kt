@@ -2,9 +2,6 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.norrira.app.compose.R
 import appserver.AppServer
 import kotlinx.coroutines.runBlocking
@@ -73,21 +70,5 @@ class MainScreenTest {
         idleUntil { texts(activity.window.decorView).filter { it == "Tea house" || it == "Night talk" } == listOf("Tea house", "Night talk") }
         shown = texts(activity.window.decorView)
         assertEquals(shown.toString(), listOf("Tea house", "Night talk"), shown.filter { it == "Tea house" || it == "Night talk" })
-    }
-
-    private fun click(view: View, text: String): Boolean {
-        if (view is TextView && view.text.toString() == text) {
-            var target: View? = view
-            while (target != null && !target.isClickable) target = target.parent as? View
-            target?.performClick()
-            return true
-        }
-        return view is ViewGroup && (0 until view.childCount).any { click(view.getChildAt(it), text) }
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

@@ -1,9 +1,6 @@
 package unnamed
 
 import android.app.Application
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.netease.nimlib.sdk.ImClient
 import com.netease.nimlib.sdk.ImHub
 import com.netease.nimlib.sdk.NIMClient
@@ -61,9 +58,4 @@ class MessagesScreenTest {
         assertEquals(listOf("2", "are you there?", "2"), texts(host))
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

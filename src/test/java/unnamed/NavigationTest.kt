@@ -2,9 +2,6 @@ package unnamed
 
 import android.app.Application
 import android.view.KeyEvent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -52,9 +49,4 @@ class NavigationTest {
         assertEquals(start, texts(host))
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

@@ -2,14 +2,10 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import appserver.AppServer
 import com.norrira.app.compose.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -20,7 +16,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -59,32 +54,5 @@ class NewUserHonorTest {
         waitFor(activity) { it.contains("TOP1") && it.contains("TOP3") && it.contains("Days 6") }
         click(activity.window.decorView, "Days 6")
         waitFor(activity) { it.contains("Rose x1") }
-    }
-
-    private fun waitFor(activity: android.app.Activity, done: (List<String>) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        var shown = texts(activity.window.decorView)
-        while (!done(shown) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            ShadowLooper.idleMainLooper()
-            shown = texts(activity.window.decorView)
-        }
-        assertTrue(shown.toString(), done(shown))
-    }
-
-    private fun click(view: View, text: String): Boolean {
-        if (view is TextView && view.text.toString() == text) {
-            var target: View? = view
-            while (target != null && !target.isClickable) target = target.parent as? View
-            target?.performClick()
-            return true
-        }
-        return view is ViewGroup && (0 until view.childCount).any { click(view.getChildAt(it), text) }
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

@@ -6,11 +6,13 @@ import android.app.Activity
 import android.content.ContextWrapper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import android.view.WindowManagerGlobal
 import com.netease.nimlib.sdk.ImHub
 import org.robolectric.shadows.ShadowInstrumentation
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.koin.core.context.stopKoin
 import org.robolectric.shadows.ShadowLooper
 
@@ -56,6 +58,36 @@ fun endTest() {
     // This test's application leaves the request parameters' holder, so that the next test's registers.
     ComposeHelpers2.instance = null
     ShadowLooper.idleMainLooper()
+}
+
+/** The texts that a view and its children show, in order. */
+fun texts(view: View): List<String> = when (view) {
+    is TextView -> listOf(view.text.toString())
+    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** Runs the main looper until the activity's window shows what done asks for (20 s at most), and asserts it. */
+fun waitFor(activity: android.app.Activity, done: (List<String>) -> Boolean) {
+    val deadline = System.currentTimeMillis() + 20_000
+    var shown = texts(activity.window.decorView)
+    while (!done(shown) && System.currentTimeMillis() < deadline) {
+        Thread.sleep(50)
+        ShadowLooper.idleMainLooper()
+        shown = texts(activity.window.decorView)
+    }
+    assertTrue(shown.toString(), done(shown))
+}
+
+/** Taps the clickable view that holds the first text view showing text (or the text view's nearest clickable parent). */
+fun click(view: View, text: String): Boolean {
+    if (view is TextView && view.text.toString() == text) {
+        var target: View? = view
+        while (target != null && !target.isClickable) target = target.parent as? View
+        target?.performClick()
+        return true
+    }
+    return view is ViewGroup && (0 until view.childCount).any { click(view.getChildAt(it), text) }
 }
 
 /** Runs the main looper (and lets other threads work between its turns) until done or the time is up; done's last answer. */

@@ -119,9 +119,4 @@ class VipSettingsTest {
         return view is ViewGroup && (0 until view.childCount).any { click(view.getChildAt(it), text) }
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

@@ -24,13 +24,7 @@ object FamilyRouteScreen {
         val detail = FlowStates.collectAsState(viewModel.detailState, composer).value as FamilyDetailInfo?
         @Suppress("UNCHECKED_CAST")
         val members = FlowStates.collectAsState(viewModel.memberListState, composer).value as List<FamilyItemInfo>
-        var chatOpen = composer.rememberedValue()
-        if (chatOpen === Composer.EMPTY) {
-            chatOpen = androidx.compose.runtime.mutableStateOf(false)
-            composer.updateRememberedValue(chatOpen)
-        }
-        @Suppress("UNCHECKED_CAST")
-        val chatShown = chatOpen as androidx.compose.runtime.MutableState<Boolean>
+        val chatShown = EditProfileContent.rememberState(false, composer)
         MainScreen.layout("Column", SizeModifiers.fillMaxSize(Modifier.EMPTY, 1.0f), composer) {
             MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
                 MainScreen.label("<", composer) { navigator.navigateUp() }

@@ -63,13 +63,7 @@ object RoomComposables2 {
         // The room's music: "Music" opens the tree's music player (MusicPlayerComposables.MusicPlayerScreen, over the room;
         // the room panel that opens it in the tree is not built), whose playlist button opens the music list.
         if (org.koin.core.context.GlobalContext.getOrNull() != null) {
-            var shown = composer.rememberedValue()
-            if (shown === Composer.EMPTY) {
-                shown = androidx.compose.runtime.mutableStateOf(false)
-                composer.updateRememberedValue(shown)
-            }
-            @Suppress("UNCHECKED_CAST")
-            val playerShown = shown as androidx.compose.runtime.MutableState<Boolean>
+            val playerShown = EditProfileContent.rememberState(false, composer)
             MainScreen.label("Music", composer) { playerShown.value = true }
             if (playerShown.value) {
                 val hide = { playerShown.value = false }

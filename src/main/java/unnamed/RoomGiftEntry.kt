@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
-
 /**
  * The Room screen's gift button (the room's bottom bar that holds it in the tree is not built; "Gift" is that
  * button's description): tapping it opens the gift panel's sheet for the room (RoomGiftPanels.UserInfoCard with no
@@ -12,13 +9,7 @@ object RoomGiftEntry {
     @JvmStatic
     fun content(composer: Composer) {
         composer.startReplaceGroup(-1218751878)
-        var remembered = composer.rememberedValue()
-        if (remembered === Composer.EMPTY) {
-            remembered = mutableStateOf(false)
-            composer.updateRememberedValue(remembered)
-        }
-        @Suppress("UNCHECKED_CAST")
-        val shown = remembered as MutableState<Boolean>
+        val shown = EditProfileContent.rememberState(false, composer)
         MainScreen.label("Gift", composer) { shown.value = true }
         if (shown.value) {
             // Defaults 10: isFullScreen false, no action after the sheet closes.

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import com.norrira.app.compose.core.model.room.RoomInfo
 
 /**
@@ -15,14 +13,11 @@ object RoomInfoEntry {
     @JvmStatic
     fun content(room: RoomInfo?, viewModel: RoomViewModel?, composer: Composer) {
         composer.startReplaceGroup(-1218751877)
-        @Suppress("UNCHECKED_CAST")
-        val infoShown = remember(composer, false) as MutableState<Boolean>
+        val infoShown = EditProfileContent.rememberState(false, composer)
         // The level sheet shown over the info sheet: 0 none, 1 the room's level, 2 the members' level.
-        @Suppress("UNCHECKED_CAST")
-        val levelShown = remember(composer, 0) as MutableState<Int>
+        val levelShown = EditProfileContent.rememberState(0, composer)
         // The owner's room settings (RoomSettings), opened by the edit icon beside the room's name in the sheet.
-        @Suppress("UNCHECKED_CAST")
-        val settingsShown = remember(composer, false) as MutableState<Boolean>
+        val settingsShown = EditProfileContent.rememberState(false, composer)
         MainScreen.label(room?.let { it.title ?: it.roomName } ?: "", composer) { infoShown.value = true }
         if (infoShown.value) {
             RoomInfoComposablesKt.RoomInfoSheet({ infoShown.value = false }, {}, { viewModel?.joinRoomMember() }, { levelShown.value = 1 },
@@ -39,14 +34,4 @@ object RoomInfoEntry {
 
     /** The app's navigator (AppModule's, the one the host's routes follow), looked up when a user is tapped. */
     private fun appNavigator(): NavigationChannel = org.koin.core.context.GlobalContext.get().get()
-
-    private fun remember(composer: Composer, initial: Any): MutableState<Any> {
-        var remembered = composer.rememberedValue()
-        if (remembered === Composer.EMPTY) {
-            remembered = mutableStateOf(initial)
-            composer.updateRememberedValue(remembered)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return remembered as MutableState<Any>
-    }
 }

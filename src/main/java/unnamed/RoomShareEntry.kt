@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import com.norrira.app.compose.R
 
 /**
@@ -14,13 +12,7 @@ object RoomShareEntry {
     @JvmStatic
     fun content(navigator: NavigationChannel, composer: Composer) {
         composer.startReplaceGroup(-1218751878)
-        var remembered = composer.rememberedValue()
-        if (remembered === Composer.EMPTY) {
-            remembered = mutableStateOf(false)
-            composer.updateRememberedValue(remembered)
-        }
-        @Suppress("UNCHECKED_CAST")
-        val shown = remembered as MutableState<Boolean>
+        val shown = EditProfileContent.rememberState(false, composer)
         MainScreen.label(AppUtils2.getApplication().getString(R.string.share_room), composer) { shown.value = true }
         if (shown.value) {
             val close = { shown.value = false }

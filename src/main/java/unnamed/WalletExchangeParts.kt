@@ -61,11 +61,29 @@ class z91(private val kind: Int) : Function1<Any?, Any?> {
     }
 }
 
-/** A multi-case lambda (only the cases that built callers use are here); kind 16: the Exchange button's click, [first] (the view model) exchanges the typed diamonds. */
+/**
+ * A multi-case lambda (only the cases that built callers use are here); kind 16: the Exchange button's click,
+ * the steps of the tree's DeferredAction2 kind 16: at least 10 diamonds, a multiple of 10, no more than the
+ * wallet's diamonds (each failure the app's toast), then [first] (the view model) exchanges them.
+ */
 class zd(private val first: Any?, private val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         check(kind == 16) { "zd kind $kind" }
-        (first as WalletExchangeViewModel).exchange()
+        val viewModel = first as WalletExchangeViewModel
+        val amount = viewModel.diamondAmount
+        if (amount < 10) {
+            RoomLevelUtils.launchLevelUpdate(R.string.toast_exchange_amount_min)
+        } else if (amount % 10 != 0) {
+            RoomLevelUtils.launchLevelUpdate(R.string.toast_enter_integer_multiple)
+        } else {
+            val walletInfo = WalletStore.walletInfo.value
+            // A missing wallet counts as an insufficient balance.
+            if (walletInfo == null || walletInfo.diamondNum < amount) {
+                RoomLevelUtils.launchLevelUpdate(R.string.toast_insufficient_diamond_balance)
+            } else {
+                viewModel.exchange()
+            }
+        }
         return Unit
     }
 }

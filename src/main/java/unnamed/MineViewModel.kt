@@ -36,9 +36,15 @@ class MineViewModel(@JvmField val repository: ApiRepository) : BaseViewModel() {
             .exceptionOrNull()?.let { AppLog.error("MineScreenViewModel", it) }
     }
 
-    /** The language the user picked: the server's, and the app's current one (its cached texts dropped). */
+    /**
+     * The language the user picked: saved first as the stored partition language (the tree's LanguageSaveTask, in
+     * the settings the repository's owner keeps), so that the next start keeps it; then the server's, and the app's
+     * current one (its cached texts dropped).
+     */
     suspend fun changeLanguage(lang: String) {
         runCatching {
+            val settings = org.koin.core.context.GlobalContext.get().get<SettingsStore>()
+            settings.dataStore.edit { it[settings.partitionLanguageKey] = lang }
             repository.updateLang(lang)
             LocaleState.language.value = lang
             LocalizedTextCache.entries = emptyMap()

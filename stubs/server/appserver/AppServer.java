@@ -31,7 +31,9 @@ public final class AppServer {
     public static final int ERROR_WRONG_CODE = 1003;
     public static final int ERROR_BALANCE_INSUFFICIENT = 2103;
     public static final int ERROR_ROOM_PASSWORD = 3002;
-    public static final int START_GOLD = 1000;
+    /** A new wallet's coins: none; coins come only with a paid order (the billing stand-in pays none). */
+    public static final int START_GOLD = 0;
+    private static final long DAY = 24L * 60 * 60 * 1000;
 
     /** A failed request: answered as the envelope with this code and message. */
     static final class Fail extends RuntimeException {
@@ -120,6 +122,10 @@ public final class AppServer {
     /** The item each user wears per kind ("uid/kind"), one of the owned ones. */
     private final Map<String, Integer> inUse = new LinkedHashMap<>();
     private final Map<Long, Integer> vipLevels = new LinkedHashMap<>();
+    /** When each user's VIP term ends (the server's clock). */
+    private final Map<Long, Long> vipUntil = new LinkedHashMap<>();
+    /** How far the server's clock stands ahead of the machine's. */
+    private long clockShift;
     // Each user's VIP privilege switches (privilege code to on/off) and the VIP level each privilege needs.
     private final Map<Long, Map<String, Boolean>> vipSettings = new LinkedHashMap<>();
     private static final Map<String, Integer> VIP_PRIVILEGE_LEVELS = Map.of("ANTI_FOLLOW", 4, "ANTI_DISTURB", 4,
@@ -283,7 +289,7 @@ public final class AppServer {
         handlers.put("discover/honor", call -> {
             long me = call.uid();
             Map<Long, Long> svip = new LinkedHashMap<>();
-            vipLevels.forEach((uid, level) -> svip.put(uid, (long) level));
+            vipLevels.keySet().stream().filter(uid -> vipLevel(uid) > 0).forEach(uid -> svip.put(uid, (long) vipLevel(uid)));
             List<Map<String, Object>> families = new ArrayList<>(new LinkedHashSet<>(familyOf.values()));
             Map<Map<String, Object>, Long> familyScores = new LinkedHashMap<>();
             familyOf.forEach((uid, family) -> familyScores.merge(family, giftScores.getOrDefault(uid, 0L), Long::sum));
@@ -529,7 +535,7 @@ public final class AppServer {
         });
         handlers.put("vip/list", call -> {
             long me = call.uid();
-            int level = vipLevels.getOrDefault(me, 0);
+            int level = vipLevel(me);
             List<Object> list = new ArrayList<>();
             // The app's VIP levels run from 1 to 7.
             for (int i = 1; i <= 7; i++) {
@@ -540,11 +546,13 @@ public final class AppServer {
                 item.put("goldNum", i * 100L);
                 item.put("days", 30);
                 item.put("owned", i <= level);
+                if (i == level) item.put("remainingDays", remainingDays(me));
                 list.add(item);
             }
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("currentLevel", level);
             result.put("isVip", level > 0);
+            result.put("remainingDays", remainingDays(me));
             result.put("vipList", list);
             return result;
         });
@@ -555,17 +563,19 @@ public final class AppServer {
             long[] wallet = wallet(me);
             if (wallet[0] < id * 100L) throw new Fail(ERROR_BALANCE_INSUFFICIENT, "Insufficient balance");
             wallet[0] -= id * 100L;
-            vipLevels.merge(me, id, Math::max);
+            // A term of 30 days from now; a level still held and higher stays.
+            vipLevels.put(me, Math.max(id, vipLevel(me)));
+            vipUntil.put(me, now() + 30 * DAY);
             return Map.of("vipLevel", vipLevels.get(me));
         });
         // The SVIP honour list: the users with a level, highest first (the stand-in keeps one level, the VIP level, for both).
         handlers.put("user/svip/getSvipRankList", call -> {
             List<Object> list = new ArrayList<>();
-            vipLevels.entrySet().stream().filter(e -> e.getValue() > 0)
-                    .sorted((a, b) -> a.getValue().equals(b.getValue()) ? Long.compare(a.getKey(), b.getKey()) : b.getValue() - a.getValue())
-                    .forEach(e -> {
-                        Map<String, Object> view = userView(user(e.getKey()), call.uid());
-                        view.put("svipLevel", e.getValue());
+            vipLevels.keySet().stream().filter(uid -> vipLevel(uid) > 0)
+                    .sorted((a, b) -> vipLevel(a) == vipLevel(b) ? Long.compare(a, b) : vipLevel(b) - vipLevel(a))
+                    .forEach(uid -> {
+                        Map<String, Object> view = userView(user(uid), call.uid());
+                        view.put("svipLevel", vipLevel(uid));
                         list.add(view);
                     });
             return list;
@@ -582,7 +592,7 @@ public final class AppServer {
             Integer needed = VIP_PRIVILEGE_LEVELS.get(code);
             if (needed == null) throw new Fail(ERROR_NOT_FOUND, "No such privilege");
             boolean on = call.num("isEnabled", 0) == 1;
-            if (on && vipLevels.getOrDefault(me, 0) < needed) throw new Fail(ERROR_BAD_PARAMS, "VIP level too low");
+            if (on && vipLevel(me) < needed) throw new Fail(ERROR_BAD_PARAMS, "VIP level too low");
             vipSettings.computeIfAbsent(me, k -> new LinkedHashMap<>()).put(code, on);
             return Map.of(code, on);
         });
@@ -596,10 +606,9 @@ public final class AppServer {
             }
             return list;
         });
-        // The caller's VIP level, and the days left of the 30-day term that vip/list sells.
+        // The caller's VIP level, and the days left (a part day counts) of the 30-day term that vip/list sells.
         handlers.put("vip/entry", call -> {
-            int level = vipLevels.getOrDefault(call.uid(), 0);
-            return Map.of("vipLevel", level, "remainingDays", level > 0 ? 30 : 0);
+            return Map.of("vipLevel", vipLevel(call.uid()), "remainingDays", remainingDays(call.uid()));
         });
         handlers.put("googlePlay/createOrder", call -> {
             long me = call.uid();
@@ -1062,6 +1071,20 @@ public final class AppServer {
         return room;
     }
 
+    private long now() {
+        return System.currentTimeMillis() + clockShift;
+    }
+
+    /** The user's VIP level while its term runs, else 0. */
+    private int vipLevel(long uid) {
+        return now() < vipUntil.getOrDefault(uid, 0L) ? vipLevels.getOrDefault(uid, 0) : 0;
+    }
+
+    /** The days left of the user's VIP term, a part day counting as one. */
+    private long remainingDays(long uid) {
+        return vipLevel(uid) > 0 ? (vipUntil.get(uid) - now() + DAY - 1) / DAY : 0;
+    }
+
     private long[] wallet(long uid) {
         return wallets.computeIfAbsent(uid, k -> new long[]{START_GOLD, 0});
     }
@@ -1087,7 +1110,7 @@ public final class AppServer {
         for (Map.Entry<Long, Set<Long>> entry : roomMembers.entrySet()) if (entry.getValue().contains(uid)) inRoom = entry.getKey();
         view.put("inRoomUid", inRoom);
         view.put("roomUid", rooms.containsKey(uid) ? uid : 0L);
-        view.put("vipLevel", vipLevels.getOrDefault(uid, 0));
+        view.put("vipLevel", vipLevel(uid));
         view.put("visitorNum", (long) visitors.getOrDefault(uid, Map.of()).size());
         return view;
     }
@@ -1144,7 +1167,7 @@ public final class AppServer {
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("uid", entry.getKey());
             row.put("avatar", user(entry.getKey()).get("avatar"));
-            row.put("vipLevel", vipLevels.getOrDefault(entry.getKey(), 0));
+            row.put("vipLevel", vipLevel(entry.getKey()));
             list.add(row);
         }
         return list;

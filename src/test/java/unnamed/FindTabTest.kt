@@ -42,6 +42,7 @@ class FindTabTest {
             // A complete profile, so that the main screen stays (a new account is sent to complete it).
             ApiRepository(server.client(me.token)).updateUserInfo("2000-01-01", "Neo", 1, null, null, null)
             ApiRepository(server.client(vip.token)).updateUserInfo(null, "Gold star", null, null, null, null)
+            creditCoins(server, vip.uid, 100)
             ApiRepository(server.client(vip.token)).purchaseVip(1)
         }
         server.addFamily("Lions", leader.uid)

@@ -39,6 +39,7 @@ class GiftSendTest {
     fun sendingAGiftDebitsTheWalletOnTheServer() {
         val friend = runBlocking { ApiRepository(client("")).login("5550501", password = "secret1") }
         val me = runBlocking { ApiRepository(client("")).login("5550502", password = "secret1") }
+        creditCoins(server, me.uid, 1000)
         UserSession.userId = me.uid
         val app = RuntimeEnvironment.getApplication()
         startKoin {
@@ -58,7 +59,7 @@ class GiftSendTest {
 
         await { runBlocking { ApiRepository(client(friend.token)).getWallet()!! }.diamondNum == 10.0 }
         val mine = runBlocking { ApiRepository(client(me.token)).getWallet()!! }
-        assertEquals(AppServer.START_GOLD - 10.0, mine.goldNum, 0.0)
+        assertEquals(1000 - 10.0, mine.goldNum, 0.0)
     }
 
     private fun tap(host: View, text: String) {

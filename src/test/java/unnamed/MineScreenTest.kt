@@ -37,6 +37,7 @@ class MineScreenTest {
         val login = runBlocking { ApiRepository(server.client("")).login("5550301", password = "secret1") }
         runBlocking { ApiRepository(server.client(login.token)).updateUserInfo("2000-01-01", "Neo", 1, null, null, null) }
         server.addFamily("Sunny family", login.uid)
+        creditCoins(server, login.uid, 1000)
         UserSession.userId = login.uid
         UserSession.accessToken = login.token
         val app = RuntimeEnvironment.getApplication()

@@ -36,6 +36,7 @@ class PlantBeanAchieveTest {
     @Test
     fun thePlantBeanAchievementRouteShowsTheUsersSeedingsAndTiersAndBackLeavesIt() {
         val login = runBlocking { ApiRepository(server.client("")).login("5550431", password = "secret1") }
+        creditCoins(server, login.uid, 120)
         runBlocking { ApiRepository(server.client(login.token)).drawSeedBean(1L, "12") }
         val app = RuntimeEnvironment.getApplication()
         startKoin {

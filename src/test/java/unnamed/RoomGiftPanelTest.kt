@@ -44,6 +44,7 @@ class RoomGiftPanelTest {
             ApiRepository(server.client(token)).createRoom("Gift lounge", null, null)
         }
         val me = runBlocking { ApiRepository(server.client("")).login("5550612", password = "secret1") }
+        creditCoins(server, me.uid, 1000)
         runBlocking { ApiRepository(server.client(me.token)).updateUserInfo(null, "Me", 1, null, null, null) }
         UserSession.userId = me.uid
         UserSession.accessToken = me.token
@@ -66,7 +67,7 @@ class RoomGiftPanelTest {
         tap(screen, "Send")
         // The panel's card and the room's flight both show the gift's name.
         await { texts(screen).count { it == "Rose" } == 2 }
-        assertEquals(AppServer.START_GOLD - 1.0, runBlocking { ApiRepository(server.client(me.token)).getWallet()!! }.goldNum, 0.0)
+        assertEquals(1000 - 1.0, runBlocking { ApiRepository(server.client(me.token)).getWallet()!! }.goldNum, 0.0)
         controller.pause().stop().destroy()
     }
 

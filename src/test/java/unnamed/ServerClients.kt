@@ -16,3 +16,18 @@ fun AppServer.client(token: String) = HttpClient(CIO) {
         if (token.isNotEmpty()) url.parameters.append("token", token)
     }
 }
+
+/**
+ * Credits amount coins to uid's wallet on the in-process server, as a paid order would (the billing stand-in pays
+ * none): the tests' own way, setting the server's state; no endpoint of the server does it.
+ */
+fun creditCoins(server: AppServer, uid: Long, amount: Long) {
+    val wallet = AppServer::class.java.getDeclaredMethod("wallet", Long::class.javaPrimitiveType).apply { isAccessible = true }
+    (wallet.invoke(server, uid) as LongArray)[0] += amount
+}
+
+/** Moves the in-process server's clock by ms (its VIP terms run on it): the tests' own way, as above. */
+fun moveServerClock(server: AppServer, ms: Long) {
+    val shift = AppServer::class.java.getDeclaredField("clockShift").apply { isAccessible = true }
+    shift.setLong(server, shift.getLong(server) + ms)
+}

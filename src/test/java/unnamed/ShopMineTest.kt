@@ -34,6 +34,7 @@ class ShopMineTest {
     @Test
     fun theShopsTopBarOpensTheUsersOwnItemsWhichEquipAndGoToTheMall() {
         val login = runBlocking { ApiRepository(server.client("")).login("5550421", password = "secret1") }
+        creditCoins(server, login.uid, 1000)
         runBlocking { ApiRepository(server.client(login.token)).purchaseItem(0, 2) }
         val app = RuntimeEnvironment.getApplication()
         startKoin {

@@ -67,6 +67,7 @@ class ShopScreenTest {
     /** The texts of the Shop route's screen once the first category's items have come from the server. */
     private fun shop(): List<String> {
         val login = runBlocking { ApiRepository(server.client("")).login("5550402", password = "secret1") }
+        creditCoins(server, login.uid, 1000)
         val app = RuntimeEnvironment.getApplication()
         startKoin {
             modules(module { single<Application> { app } }, AppModule.module, CoreModule.primary, module { single { server.client(login.token) } },

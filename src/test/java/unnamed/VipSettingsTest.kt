@@ -43,6 +43,7 @@ class VipSettingsTest {
     fun aVip4TurnsOnAntiFollowFromTheMineScreensVipCardButTheServerRefusesALevel7Privilege() {
         val login = runBlocking { ApiRepository(server.client("")).login("5550701", password = "secret1") }
         val repository = ApiRepository(server.client(login.token))
+        creditCoins(server, login.uid, 400)
         runBlocking { repository.purchaseVip(4) }
         UserSession.userId = login.uid
         val app = RuntimeEnvironment.getApplication()
@@ -82,6 +83,7 @@ class VipSettingsTest {
                 val login = ApiRepository(server.client("")).login(phone, password = "secret1")
                 token = login.token
                 ApiRepository(server.client(login.token)).updateUserInfo(null, "Nick$phone", null, null, null, null)
+                creditCoins(server, login.uid, level * 100L)
                 if (level > 0) ApiRepository(server.client(login.token)).purchaseVip(level)
             }
         }
@@ -97,6 +99,33 @@ class VipSettingsTest {
         waitFor({ texts(root).toString() }) { "Nick5550711" in texts(root) }
         assertEquals(listOf("Nick5550712", "Nick5550711"), texts(root).filter { it.startsWith("Nick") })
         controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun aVipLevelRunsOutWhenItsTermEndsOnTheServersClock() {
+        val login = runBlocking { ApiRepository(server.client("")).login("5550721", password = "secret1") }
+        creditCoins(server, login.uid, 100)
+        runBlocking { ApiRepository(server.client(login.token)).purchaseVip(1) }
+        UserSession.userId = login.uid
+        val app = RuntimeEnvironment.getApplication()
+        startKoin {
+            modules(module { single<Application> { app } }, AppModule.module, CoreModule.primary,
+                module { single { server.client(login.token) } }, ViewModelModule.module, CoreModule.secondary)
+        }
+        // The Mine screen's VIP card: the days left of the term while it runs, the text for no VIP once it has ended.
+        val days = app.getString(R.string.vip_days_format, "29")
+        moveServerClock(server, 24L * 60 * 60 * 1000 + 1)
+        val first = Robolectric.buildActivity(BaseComponentActivity::class.java).setup()
+        first.get().setContentView(RouteHost(first.get(), MineScreen))
+        waitFor({ texts(first.get().window.decorView).toString() }) { days in texts(first.get().window.decorView) }
+        first.pause().stop().destroy()
+        moveServerClock(server, 29L * 24 * 60 * 60 * 1000)
+        val later = Robolectric.buildActivity(BaseComponentActivity::class.java).setup()
+        later.get().setContentView(RouteHost(later.get(), MineScreen))
+        val root = later.get().window.decorView
+        waitFor({ texts(root).toString() }) { app.getString(R.string.enjoy_privileges) in texts(root) }
+        assertFalse(texts(root).toString(), texts(root).any { it.startsWith("Vip days") })
+        later.pause().stop().destroy()
     }
 
     private fun waitFor(shown: () -> String = { "" }, done: () -> Boolean) {

@@ -26,7 +26,7 @@ import java.util.List;
  * app as Android would (MyApp, then the launcher activity created, started and resumed), prints what
  * the window shows, saves start.png, then takes the actions given in -Dstart.args
  * (--tap TEXT, --type TEXT, --back, --wait MS, and another account's --other-room NAME, --other-message TEXT,
- * --other-gift NAME, --other-friend, --other-room-message TEXT, --other-family NAME), printing the screen after each.
+ * --other-gift NAME, --other-friend, --other-room-message TEXT, --other-family NAME, --credit N), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -100,6 +100,9 @@ public class StartLauncher {
                 String uid = field(login, "\"uid\":(\\d+)");
                 String gifts = token != null && uid != null ? serverCall(server.baseUrl() + "api/backpack/gift/list?token=" + token) : login;
                 String giftId = field(gifts, "\"giftId\":(\\d+),\"giftName\":\"" + java.util.regex.Pattern.quote(value) + "\"");
+                // The other account's coins for it, as its own paid order would bring them (the launcher's credit, not the server's).
+                String price = field(gifts, "\"giftId\":" + giftId + ",[^}]*\"price\":(\\d+)");
+                if (uid != null && price != null) unnamed.ServerClientsKt.creditCoins(server, Long.parseLong(uid), Long.parseLong(price));
                 out.println(giftId != null ? "another account sends a gift: " + serverCall(server.baseUrl() + "api/gift/send?token=" + token
                         + "&giftId=" + giftId + "&giftNum=1&sendType=1&targetUids=" + unnamed.UserSession.INSTANCE.getUserId()
                         + "&roomUid=" + uid) : "no such gift: " + value);
@@ -152,6 +155,11 @@ public class StartLauncher {
                     out.println("the signed-in account follows back: " + kotlinx.coroutines.BuildersKt.runBlocking(
                             kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.followUser(Long.parseLong(uid), true, cont)));
                 }
+            } else if (action.equals("--credit")) {
+                // value coins to the signed-in account's wallet, as a paid order would bring them: the launcher sets the
+                // in-process server's state (the billing stand-in pays none, and no endpoint of the server credits).
+                unnamed.ServerClientsKt.creditCoins(server, unnamed.UserSession.INSTANCE.getUserId(), Long.parseLong(value));
+                out.println("credited " + value + " coins to the signed-in account");
             } else if (action.equals("--wait")) {
                 // Lets value milliseconds pass on the app's clock (its animations and delays), as a person waits.
                 out.println("waited " + value + " ms");

@@ -167,6 +167,12 @@ public final class AppServer {
         return familyId;
     }
 
+    /** Moves the account's registration days into the past (an account older than the server's run). */
+    public synchronized void backdateRegistration(long uid, int days) {
+        Map<String, Object> user = users.get(uid);
+        user.put("registerTime", (long) user.get("registerTime") - days * 24L * 3600 * 1000);
+    }
+
     /** Starts the server on 127.0.0.1; port 0 picks a free port. */
     public static AppServer start(int port) throws IOException {
         AppServer server = new AppServer(port);
@@ -248,6 +254,10 @@ public final class AppServer {
         banners.computeIfAbsent(type, k -> new ArrayList<>()).add(banner);
     }
 
+    /** The countries (area code, code, name, region id), all in the one second partition (id 1). */
+    private static final String[][] COUNTRIES = {{"966", "SA", "Saudi Arabia", "1"}, {"971", "AE", "United Arab Emirates", "2"},
+        {"90", "TR", "Turkey", "3"}, {"1", "US", "United States", "4"}};
+
     private void routes() {
         // What the app asks when it starts: its version against the newest, splash, banners, partitions.
         handlers.put("version/check", call -> {
@@ -264,8 +274,7 @@ public final class AppServer {
         handlers.put("config/getSplash", call -> List.of());
         handlers.put("config/regionCountry", call -> {
             List<Object> list = new ArrayList<>();
-            String[][] countries = {{"966", "SA", "Saudi Arabia", "1"}, {"971", "AE", "United Arab Emirates", "2"}, {"90", "TR", "Turkey", "3"},
-                {"1", "US", "United States", "4"}};
+            String[][] countries = COUNTRIES;
             for (String[] country : countries) {
                 Map<String, Object> item = new LinkedHashMap<>();
                 item.put("regionCode", country[0]);
@@ -315,6 +324,7 @@ public final class AppServer {
             partition.put("partitionName", "Global");
             partition.put("isShow", true);
             partition.put("defaultLang", "en-US");
+            partition.put("allRegion", 1);
             Map<String, Object> group = new LinkedHashMap<>();
             group.put("curPartitionId", 1);
             group.put("partitionList", List.of(partition));
@@ -797,14 +807,31 @@ public final class AppServer {
             for (long owner : joinedRooms.getOrDefault(me, Set.of())) list.add(rooms.get(owner));
             return page(roomsOf(list, call), call).get("list");
         });
-        handlers.put("home/room/newUserList", call -> page(roomsOf(allRooms(), call), call));
-        handlers.put("home/room/regionIdList", call -> page(roomsOf(allRooms(), call), call));
-        handlers.put("home/room/newUserRegionIdList", call -> page(roomsOf(allRooms(), call), call));
+        // The new users' rooms (owners registered in the last week) of the second partition (every room stands in
+        // partition 1); the rooms of a region (the owner's regionId); the new users' rooms of a region.
+        handlers.put("home/room/newUserList", call -> page(roomsOf(call.num("secondPartitionId", 0) == 1 ? newUserRooms(hotRooms()) : List.of(), call), call));
+        handlers.put("home/room/regionIdList", call -> page(roomsOf(regionRooms(hotRooms(), call.num("regionId", 0)), call), call));
+        handlers.put("home/room/newUserRegionIdList", call -> page(roomsOf(newUserRooms(regionRooms(hotRooms(), call.num("regionId", 0))), call), call));
         // Hot rooms: the most members online first, then the most gifts received.
         handlers.put("home/room/hotList", call -> page(roomsOf(hotRooms(), call), call));
         // Every room stands in the one second partition (id 1) that getSecondPartitionList lists.
         handlers.put("home/room/secondPartitionList", call -> page(roomsOf(call.num("secondPartitionId", 0) == 1 ? hotRooms() : List.of(), call), call));
-        handlers.put("home/room/getRegionBySecondPartition", call -> List.of());
+        // The countries of the second partition (all of them stand in partition 1).
+        handlers.put("home/room/getRegionBySecondPartition", call -> {
+            List<Object> list = new ArrayList<>();
+            if (call.num("secondPartitionId", 0) != 1) return list;
+            for (String[] country : COUNTRIES) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("id", list.size() + 1);
+                item.put("secondPartitionId", 1);
+                item.put("regionId", Long.parseLong(country[3]));
+                item.put("seqNo", list.size() + 1);
+                item.put("simpleCode", country[1]);
+                item.put("nameZh", country[2]);
+                list.add(item);
+            }
+            return list;
+        });
         // The server keeps no relations (cp, special) between accounts, so no pair leads either kind.
         handlers.put("api/relation/top1", call -> {
             call.uid();
@@ -977,6 +1004,7 @@ public final class AppServer {
         user.put("birth", "");
         user.put("userDesc", "");
         user.put("isNewRegister", true);
+        user.put("registerTime", System.currentTimeMillis());
         users.put(account.uid, user);
         return account;
     }
@@ -1094,6 +1122,19 @@ public final class AppServer {
 
     private List<Map<String, Object>> allRooms() {
         return new ArrayList<>(rooms.values());
+    }
+
+    /** The rooms whose owner registered less than a week ago. */
+    private List<Map<String, Object>> newUserRooms(List<Map<String, Object>> list) {
+        long weekAgo = System.currentTimeMillis() - 7L * 24 * 3600 * 1000;
+        list.removeIf(room -> (long) users.get((long) room.get("uid")).getOrDefault("registerTime", 0L) < weekAgo);
+        return list;
+    }
+
+    /** The rooms whose owner's region (user/info/update's regionId) is regionId. */
+    private List<Map<String, Object>> regionRooms(List<Map<String, Object>> list, long regionId) {
+        list.removeIf(room -> !String.valueOf(regionId).equals(String.valueOf(users.get((long) room.get("uid")).get("regionId"))));
+        return list;
     }
 
     private List<Map<String, Object>> hotRooms() {

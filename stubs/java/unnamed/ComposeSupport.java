@@ -13,4 +13,12 @@ public final class ComposeSupport {
     public static void setCompositeHash(int hash, Composer composer, Object setter, Composer composer2, Object hook) {
         ComposeUtils.setKeyHash(hash, composer, setter, composer2, hook);
     }
+
+    public static WeightModifier setModifierWithWeight(Composer composer, Object modifier, Object setter, float weight, boolean fill) {
+        return ColumnLayout.weightModifier(composer, modifier, setter, weight, fill);
+    }
+
+    public static void showLoading(Composer composer, int key, Composer composer2, int changed, boolean isNode) {
+        ColumnLayout.showLoadingOverlay(composer, key, composer2, changed, isNode);
+    }
 }

@@ -10,4 +10,9 @@ public final class GroupSpacers {
         composer.endGroup(node);
         Spacers.spacer(spacerComposer, SizeModifiers.width(base, width));
     }
+
+    /** startReplaceGroup(key), then a Spacer of the given width (OutlinedCalls.startGroupWithSpacer). */
+    public static void startGroupWithSpacer(Composer composer, int key, Modifier base, float width, Composer spacerComposer) {
+        OutlinedCalls.startGroupWithSpacer(composer, key, base, width, spacerComposer);
+    }
 }

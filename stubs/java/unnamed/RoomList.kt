@@ -18,7 +18,15 @@ class RoomList<T : Any>(private val flow: Flow<PagingData<T>>) {
         }
     }
 
+    /** Whether the list loaded to its end (LazyPagingItems.loadState: refresh not loading, append at the end), so an empty list is empty. */
+    private val atEnd = androidx.compose.runtime.mutableStateOf(false)
+
+    val loaded: Boolean get() = atEnd.value
+
     init {
+        presenter.addLoadStateListener {
+            atEnd.value = it.refresh is androidx.paging.LoadState.NotLoading && it.append.endOfPaginationReached
+        }
         presenter.addOnPagesUpdatedListener {
             val snapshot = presenter.snapshot()
             items.clear()

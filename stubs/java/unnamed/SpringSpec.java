@@ -11,4 +11,9 @@ public class SpringSpec extends AnimationSpec {
         this.stiffness = stiffness;
         this.visibilityThreshold = visibilityThreshold;
     }
+
+    /** keyframes { … }: the configured keyframes (their duration); the stand-in's animations jump to their target. */
+    public SpringSpec(SpringSpecBuilder keyframes) {
+        this(1f, 1500f, null);
+    }
 }

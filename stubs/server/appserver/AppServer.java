@@ -98,6 +98,8 @@ public final class AppServer {
     private final Map<Long, Set<Long>> roomShares = new LinkedHashMap<>();
     private final Map<Long, TreeMap<Integer, Long>> seats = new LinkedHashMap<>();
     private final Map<Long, Set<Long>> joinedRooms = new LinkedHashMap<>();
+    /** The rooms of others that each account entered (api/room/get), in the order of the last entry. */
+    private final Map<Long, Set<Long>> visitedRooms = new LinkedHashMap<>();
     private final Map<Long, long[]> wallets = new LinkedHashMap<>();
     private final Map<Long, Integer> beanTimes = new LinkedHashMap<>();
     /** Google Play orders by record id: the buyer and the product; none is paid until the store verifies a purchase. */
@@ -247,6 +249,21 @@ public final class AppServer {
         gifts.put(id, gift);
     }
 
+    /**
+     * The Home tab's top banners (type 1): the hottest room's (its skipUri the room's uid, which the app enters) while
+     * there is a room, and the party guide (its skipUri a page on this server, which the app opens as a web page).
+     */
+    private List<Object> topBanners() {
+        List<Object> list = new ArrayList<>();
+        List<Map<String, Object>> hot = hotRooms();
+        if (!hot.isEmpty()) {
+            list.add(Map.of("bannerId", 101, "bannerName", "Hottest room: " + hot.get(0).get("roomName"), "skipType", 1,
+                "skipUri", String.valueOf(hot.get(0).get("uid"))));
+        }
+        list.add(Map.of("bannerId", 102, "bannerName", "Party guide", "skipType", 2, "skipUri", baseUrl() + "#/partyGuide"));
+        return list;
+    }
+
     private void addBanner(int type, int id, String name) {
         Map<String, Object> banner = new LinkedHashMap<>();
         banner.put("bannerId", id);
@@ -286,7 +303,7 @@ public final class AppServer {
             }
             return Map.of("allCountries", list);
         });
-        handlers.put("discover/bannerList", call -> banners.getOrDefault((int) call.num("type", 0), List.of()));
+        handlers.put("discover/bannerList", call -> (int) call.num("type", 0) == 1 ? topBanners() : banners.getOrDefault((int) call.num("type", 0), List.of()));
         // The Find tab's honours: the top 3 by SVIP level, the top 3 families by their members' gift
         // spending, and the activity banners.
         handlers.put("discover/honor", call -> {
@@ -749,6 +766,11 @@ public final class AppServer {
             }
             for (Set<Long> members : roomMembers.values()) members.remove(me);
             roomMembers.computeIfAbsent(owner, k -> new LinkedHashSet<>()).add(me);
+            if (owner != me) {
+                Set<Long> visited = visitedRooms.computeIfAbsent(me, k -> new LinkedHashSet<>());
+                visited.remove(owner);
+                visited.add(owner);
+            }
             return roomView(room);
         });
         handlers.put("api/room/profile", call -> roomView(room(call.num("roomUid", 0))));
@@ -800,7 +822,12 @@ public final class AppServer {
             roomSeats.put(position, who);
             return micList(owner);
         });
-        handlers.put("home/room/recently", call -> page(roomsOf(allRooms(), call), call).get("list"));
+        // The rooms of others that the user entered, the latest first.
+        handlers.put("home/room/recently", call -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (long owner : visitedRooms.getOrDefault(call.uid(), Set.of())) list.add(0, rooms.get(owner));
+            return page(roomsOf(list, call), call).get("list");
+        });
         handlers.put("home/room/joined", call -> {
             long me = call.uid();
             List<Map<String, Object>> list = new ArrayList<>();

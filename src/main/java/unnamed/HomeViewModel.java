@@ -52,6 +52,8 @@ public final class HomeViewModel extends BaseViewModel {
     public final LinkedHashMap hotPagingCache;
     public final Flow hotPagingData;
     public final LinkedHashMap detailCache;
+    /** The Home screen's loading overlay (renderHomeScreen shows it while this holds a LoadingState); no task of this version sets it. */
+    public final lm5 loadState = new lm5(ex.k(null));
     /** The Find tab's honours (discover/honor), null until loaded. */
     public final MutableLiveState honorState = ex.k(null);
     public final lm5 honorFlow = new lm5(honorState);

@@ -24,9 +24,9 @@ object MainScreenData {
 }
 
 /**
- * The main screen: the selected tab's page above the bottom tab bar. The Home tab lists the hot rooms
- * that the home view model pages from the server, a tap entering the room; the other tabs show their
- * route's screen, or its name until that screen builds.
+ * The main screen: the selected tab's page above the bottom tab bar. The Home tab shows the tree's home
+ * screen (HomeScreenParts.renderHomeScreen); the other tabs show their route's screen, or its name until
+ * that screen builds.
  */
 object MainScreen {
     @JvmStatic
@@ -36,7 +36,7 @@ object MainScreen {
         val tab = MainScreenData.selectedTab(viewModel(MainScreenViewModel::class, composer))
         layout("Column", SizeModifiers.fillMaxSize(Modifier.EMPTY, 1.0f), composer) {
             composer.startMovableGroup(-1418307425, tab[0])
-            if (tab[0] == 0) homeRooms(composer) else RouteContents.content(MainScreenData.items[tab[0]].second, composer)
+            if (tab[0] == 0) HomeScreenParts.renderHomeScreen(0, composer) else RouteContents.content(MainScreenData.items[tab[0]].second, composer)
             composer.endMovableGroup()
             layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
                 MainScreenData.items.forEachIndexed { index, item ->
@@ -49,28 +49,6 @@ object MainScreen {
         composer.endRestartGroup()?.let { scope ->
             scope.d = { c: Any?, _: Any? -> content(c as Composer) }
         }
-    }
-
-    /**
-     * The Home tab's room list: the home view model (kept in the activity's view-model store) pages
-     * the hot rooms from the server while the tab is shown; a tap enters the room. Above them, Search opens the
-     * Search route (the tree's top bar with its search icon does not build yet).
-     */
-    private fun homeRooms(composer: Composer) {
-        val navigator = NavigatorLocals.current(composer)
-        label(ResourceHelpers.stringResource(R.string.search, 0, composer), composer) { navigator.navigate(SearchScreen) }
-        val viewModel = viewModel(HomeViewModel::class, composer)
-        // Create my party: the user's own room (RoomSettings.createOwnRoom), entered at once.
-        label(ip5.I(RoomStrings.createMyParty.value as StringResource, composer), composer) { RoomSettings.createOwnRoom(viewModel) }
-        @Suppress("UNCHECKED_CAST")
-        val rooms = RoomList.collect(viewModel.getHotPaging(0, 0, 0L) as Flow<PagingData<RoomInfo>>, composer)
-        val list: (LazyListScope) -> Unit = { scope ->
-            scope.items(rooms.itemCount, null, null, ComposeFunction4 { _, index, c, _ ->
-                val room = rooms[index as Int] ?: return@ComposeFunction4 Unit
-                label(room.title ?: room.roomName, c as Composer) { RoomManager.enterRoom(room.uid, false) }
-            })
-        }
-        LazyLists.lazyColumn(Modifier.EMPTY, null, null, false, null, null, null, true, null, list, composer, 0, 0)
     }
 
     /** The view model of the class kept in the activity's view-model store, made by Koin the first time. */

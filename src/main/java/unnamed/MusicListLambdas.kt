@@ -22,11 +22,14 @@ class ScreenRestart(private val kind: Byte, private val changed: Int) : Function
     }
 }
 
-/** Kind 28: the empty list's restart block. */
+/** ComposeScreenUtils' restart blocks: kind 5 the Home screen (HomeScreenParts.renderHomeScreen), kind 28 the empty music list. */
 class IndexedRestart(private val kind: Byte, private val changed: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        check(kind.toInt() == 28) { "IndexedRestart kind $kind" }
-        MusicListComposables.renderEmptyMusicList(changed or 1, composer as Composer)
+        when (kind.toInt()) {
+            5 -> HomeScreenParts.renderHomeScreen(changed or 1, composer as Composer)
+            28 -> MusicListComposables.renderEmptyMusicList(changed or 1, composer as Composer)
+            else -> error("IndexedRestart kind $kind")
+        }
         return Unit
     }
 }
@@ -144,7 +147,7 @@ class NoArgFunctionRef(
     }
 }
 
-/** The import sheet's flag: kind 27 shows the sheet, 28 hides it. */
+/** A shown flag: kind 27 shows the import sheet, 28 hides it; kind 0 hides the Home guide dialog (HomeScreenParts.renderHomeScreen). */
 class StateToggleLambdas(private val state: MutableValue<Any?>, private val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? {
         state.value = kind.toInt() == 27

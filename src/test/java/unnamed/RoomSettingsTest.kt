@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import appserver.AppServer
+import com.norrira.app.compose.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,6 +21,7 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
@@ -54,8 +56,12 @@ class RoomSettingsTest {
         activity.setContentView(MainHost(activity))
         val root = activity.window.decorView
         val deadline = System.currentTimeMillis() + 15_000
-        // Home's Create my party enters the user's own room; its name opens the room info sheet, whose edit icon
-        // beside the name opens the settings.
+        // Home's room button (the header's room icon) offers Create my party, which enters the user's own room; its
+        // name opens the room info sheet, whose edit icon beside the name opens the settings.
+        while (all(root) { it is ImageView && it.drawable != null && shadowOf(it.drawable).createdFromResId == R.drawable.room_icon }.isEmpty() &&
+            System.currentTimeMillis() < deadline) idle()
+        val roomIcon = all(root) { it is ImageView && it.drawable != null && shadowOf(it.drawable).createdFromResId == R.drawable.room_icon }.first()
+        generateSequence(roomIcon) { it.parent as? View }.first { it.isClickable }.performClick()
         tapWhenShown(root, "Create my party", deadline)
         while (RoomManager.currentRoom?.uid != me.uid && System.currentTimeMillis() < deadline) idle()
         val name = RoomManager.currentRoom!!.roomName

@@ -1,0 +1,153 @@
+package unnamed
+
+import androidx.paging.PagingData
+import com.norrira.app.compose.R
+import com.norrira.app.compose.core.model.home.BannerInfo
+import com.norrira.app.compose.core.model.home.HomePartitionInfoKt
+import com.norrira.app.compose.core.model.home.HomeTabCountries
+import com.norrira.app.compose.core.model.room.RoomInfo
+import com.norrira.app.compose.core.model.user.CountryInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The Home pager's pages (HomeScreenParts.renderHomeScreen's HomePageContent, kind 1; written: the tree names it but
+ * no file holds it, nor the pages it composes: ComposeUtils.RoomTabsScreen, ListWriter.regionPickerPanel,
+ * AnimationSpecs.renderHomeTab). Page 0 (home_tab_related) lists the rooms the user visited lately (the home view
+ * model's feed); page 1 (home_tab_popular) the top banners, the country filter and the hot rooms, or the chosen
+ * country's; page 2 (new_user_label) the country filter and the new users' rooms, of the chosen country. The
+ * filter's countries are the second partitions' (the all-regions entry first where a partition has one); a row
+ * enters its room; an empty list shows the home's empty image.
+ */
+class HomePageContent(
+    private val viewModel: HomeViewModel,
+    private val guideState: MutableValue<*>,
+    private val showGuideDialog: MutableValue<*>,
+    private val kind: Byte,
+) : ComposeFunction4 {
+    override fun invoke3(first: Any?, second: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as Composer
+        val page = second as Int
+        c.startMovableGroup(1447011083, page)
+        // The chosen country, remembered ahead of the page's changing content (the view model keeps it across the pages).
+        val chosen = EditProfileContent.rememberState(viewModel.country, c)
+        MainScreen.layout("Column", SizeModifiers.fillMaxSize(Modifier.EMPTY, 1.0f), c) {
+            when (page) {
+                0 -> related(c)
+                1 -> {
+                    banners(c)
+                    val country = country(chosen, c)
+                    rooms(country?.let { viewModel.getHotPaging(1, it.secondPartitionId, it.regionId.toLong()) } ?: viewModel.getHotPaging(0, 0, 0L), c)
+                }
+                else -> {
+                    val partition = FlowStates.collectAsState(viewModel.pageFlow, c).value as Int
+                    val country = country(chosen, c)
+                    rooms(country?.let { viewModel.getNewPaging(1, it.secondPartitionId, it.regionId.toLong()) } ?: viewModel.getNewPaging(0, partition, 0L), c)
+                }
+            }
+        }
+        c.endMovableGroup()
+        return Unit
+    }
+
+    /** The rooms the user visited lately (HomeViewModel.refreshFeed, loaded when the page comes in). */
+    private fun related(composer: Composer) {
+        Effects.launchedEffect(FeedLoad(viewModel), composer, viewModel)
+        @Suppress("UNCHECKED_CAST")
+        val rooms = FlowStates.collectAsState(viewModel.feedFlow, composer).value as List<RoomInfo>
+        composer.startMovableGroup(1447011090, rooms.isEmpty())
+        if (rooms.isEmpty()) {
+            if (viewModel.loadMoreState.c() == LoadStatus.EMPTY) empty(composer)
+        } else {
+            for (room in rooms) {
+                composer.startMovableGroup(1447011084, room.uid)
+                row(room, composer)
+                composer.endMovableGroup()
+            }
+        }
+        composer.endMovableGroup()
+    }
+
+    /** The top banners (type 1): a tap opens the page the banner names. */
+    private fun banners(composer: Composer) {
+        @Suppress("UNCHECKED_CAST")
+        val banners = FlowStates.collectAsState(viewModel.listFlow, composer).value as List<BannerInfo>
+        val navigator = NavigatorLocals.current(composer)
+        for (banner in banners) {
+            composer.startMovableGroup(1447011085, banner.bannerId)
+            MainScreen.label(banner.bannerName, composer) { open(banner, navigator) }
+            composer.endMovableGroup()
+        }
+    }
+
+    /** A banner's link as the app follows its links (the splash's skipUri in MainScreenSuspendLambda): a web address opens the web page, a room uid enters the room. */
+    private fun open(banner: BannerInfo, navigator: AppNavigator) {
+        val uri = banner.skipUri
+        when {
+            uri.startsWith("http://") || uri.startsWith("https://") -> navigator.navigate(OpenUrlAction(uri))
+            (uri.toLongOrNull() ?: 0L) > 0L -> RoomManager.enterRoom(uri.toLong(), false)
+        }
+    }
+
+    /**
+     * The country filter over the partitions' countries; the chosen one (the view model keeps it across the pages),
+     * by default the one that the partitions put first; null while the partitions have none.
+     */
+    private fun country(chosen: androidx.compose.runtime.MutableState<CountryInfo?>, composer: Composer): CountryInfo? {
+        @Suppress("UNCHECKED_CAST")
+        val groups = FlowStates.collectAsState(viewModel.countriesFlow, composer).value as List<HomeTabCountries>
+        val countries = groups.flatMap { group -> (if (group.allRegion == 1) listOf(HomePartitionInfoKt.toAllCountry(group)) else emptyList()) + group.regions }
+        composer.startMovableGroup(1447011087, countries.isEmpty())
+        try {
+            return if (countries.isEmpty()) null else chooser(countries, groups, chosen, composer)
+        } finally {
+            composer.endMovableGroup()
+        }
+    }
+
+    private fun chooser(countries: List<CountryInfo>, groups: List<HomeTabCountries>, chosen: androidx.compose.runtime.MutableState<CountryInfo?>,
+                        composer: Composer): CountryInfo? {
+        val current = chosen.value ?: HomePartitionInfoKt.resolveHomeCountrySelection(null, 0, groups)
+        viewModel.country = current
+        MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
+            for (country in countries) {
+                val name = country.regionName
+                MainScreen.label(if (country == current) "[$name]" else name, composer) { chosen.value = country }
+            }
+        }
+        return current
+    }
+
+    /** One page's rooms, paged from the server while the page is shown; the empty image once the list loaded none. */
+    private fun rooms(flow: Flow<*>, composer: Composer) {
+        @Suppress("UNCHECKED_CAST")
+        composer.startMovableGroup(1447011088, flow)
+        val rooms = RoomList.collect(flow as Flow<PagingData<RoomInfo>>, composer)
+        composer.startMovableGroup(1447011089, rooms.itemCount == 0)
+        if (rooms.itemCount == 0) {
+            if (rooms.loaded) empty(composer)
+        } else {
+            for (index in 0 until rooms.itemCount) {
+                val room = rooms[index] ?: continue
+                composer.startMovableGroup(1447011086, room.uid)
+                row(room, composer)
+                composer.endMovableGroup()
+            }
+        }
+        composer.endMovableGroup()
+        composer.endMovableGroup()
+    }
+
+    private fun row(room: RoomInfo, composer: Composer) {
+        MainScreen.label(room.title ?: room.roomName, composer) { RoomManager.enterRoom(room.uid, false) }
+    }
+
+    private fun empty(composer: Composer) {
+        LayoutKit.painterImage(ResourceHelpers.painterResource(R.drawable.home_empty, 0, composer), null,
+            SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), null, ContentScales.FIT, 0.0f, null, composer, 0, 0)
+    }
+
+    private class FeedLoad(private val viewModel: HomeViewModel) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = viewModel.refreshFeed()
+    }
+}

@@ -1,0 +1,55 @@
+@file:JvmName("AppStart")
+
+package unnamed
+
+import android.app.Activity
+import android.app.Application
+import appserver.AppServer
+import com.norrira.app.compose.MainActivity
+import com.norrira.app.compose.MyApp
+import com.norrira.app.compose.core.model.user.LoginResult
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.module.Module
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Starts the app as Android starts it: the manifest's MyApp with its Koin modules and its own configured HTTP client,
+ * which app.api.base points at the server stand-in. Robolectric creates the application on its first use
+ * (robolectric.properties: lazyApplication=ON), so the setting is in place before MyApp starts. overrides replace
+ * definitions only where a host is stood in.
+ */
+fun startApp(server: AppServer, vararg overrides: Module): Application {
+    System.setProperty("app.api.base", server.baseUrl())
+    val app = RuntimeEnvironment.getApplication()
+    check(app is MyApp) { "the manifest's application did not start: $app" }
+    if (overrides.isNotEmpty()) loadKoinModules(overrides.toList())
+    return app
+}
+
+/** The app's own definition of T (its Koin container). */
+inline fun <reified T : Any> app(): T = GlobalContext.get().get()
+
+/**
+ * Signs the account of phone in through the app's own client as the login screen leaves it (the server makes the
+ * account on its first login); with nick, the profile is completed (nick, gender, birth) so that Main stays.
+ */
+fun signIn(phone: String, nick: String? = "Neo"): LoginResult = runBlocking {
+    val api = app<ApiRepository>()
+    val login = api.login(phone, password = "secret1")
+    UserSession.userId = login.uid
+    UserSession.accessToken = login.token
+    UserSession.loggedIn = true
+    if (nick != null) api.updateUserInfo("2000-01-01", nick, 1, null, null, null)
+    UserSession.setUserInfo(api.getUserInfo(login.uid, 3))
+    login
+}
+
+/** MainActivity as the launcher opens it (Main when signed in, else Login); route, when given, opened by the app's navigator. */
+fun openApp(route: Any? = null): Activity {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    if (route != null) app<NavigationChannel>().navigate(route)
+    return activity
+}

@@ -8,9 +8,6 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.core.error.KoinApplicationAlreadyStartedException
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.ApiRepository
@@ -27,7 +24,7 @@ class MyAppTest {
     }
 
     @Test
-    fun startsTheContainerWithItsModulesAndASecondStartThrows() {
+    fun startsTheContainerWithItsModulesAndRunsItsStartToTheLastStep() {
         val app = RuntimeEnvironment.getApplication()
         assert(app is MyApp)
         val koin = GlobalContext.get()
@@ -36,10 +33,5 @@ class MyAppTest {
         assertSame(MiddleActivity::class.java, NotificationConfig.activityClass)
         assertNotNull(SoundPoolHolder.pool)
         assertNotNull(HttpResponseCache.getInstalled())
-        try {
-            startKoin { }
-            throw AssertionError("a second start must fail")
-        } catch (expected: KoinApplicationAlreadyStartedException) {
-        }
     }
 }

@@ -1,26 +1,27 @@
 package com.norrira.app.compose;
 
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeHostView;
+import unnamed.TestEnd;
 
 /** Under MyApp, MainActivity starts and its window shows the app's root: the navigation host on its start route (the login screen). */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @After
     public void tearDown() {
-        unnamed.TestEnd.endTest();
+        TestEnd.endTest();
     }
 
     @Test
@@ -29,18 +30,18 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof ComposeHostView);
-        assertTrue(texts(content).toString(), texts(content).toString().contains("Login screen title"));
+        assertTrue(TestEnd.texts(content).toString(), TestEnd.texts(content).contains("Login screen title"));
     }
 
-    private static StringBuilder texts(View view) {
-        StringBuilder out = new StringBuilder();
-        if (view instanceof TextView) {
-            out.append(((TextView) view).getText()).append('|');
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.append(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
+    @Test
+    public void aComposeHostAlreadyInItsContentIsReusedForTheRoot() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        ComposeHostView existing = new ComposeHostView(controller.get());
+        controller.get().setContentView(existing);
+        MainActivity activity = controller.setup().get();
+        ShadowLooper.idleMainLooper();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertSame(existing, content.getChildAt(0));
+        assertTrue(TestEnd.texts(content).toString(), TestEnd.texts(content).contains("Login screen title"));
     }
 }

@@ -1,6 +1,7 @@
 package com.norrira.app.compose;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +10,6 @@ import android.content.Intent;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.InjectKt;
 
-/** MiddleActivity, opened alone (from the room notification), starts MainActivity and then runs its task. */
+/** MiddleActivity (opened from the room notification) makes sure MainActivity stands, then runs its task. */
 @RunWith(RobolectricTestRunner.class)
 public class MiddleActivityTest {
     @After
@@ -38,5 +38,16 @@ public class MiddleActivityTest {
         // The task clears the hand-over flag and closes MiddleActivity.
         assertEquals(Boolean.FALSE, InjectKt.state().getValue());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void overTheOpenAppItRunsItsTaskAtOnceWithoutStartingMainActivity() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        InjectKt.update(InjectKt.state(), true);
+        MiddleActivity activity = Robolectric.buildActivity(MiddleActivity.class).create().get();
+        assertEquals(Boolean.FALSE, InjectKt.state().getValue());
+        assertTrue(activity.isFinishing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

@@ -23,6 +23,7 @@ class MineScreenTest {
         startApp(server)
         val login = signIn("5550301")
         server.addFamily("Sunny family", login.uid)
+        creditCoins(server, login.uid, 1000)
         val activity = openApp(MineScreen)
         // The screen loads the user, the wallet and the user's family from the server: the nick, the coins and the family show.
         waitFor(activity) { it.contains("Neo") && it.contains("1000") && it.contains("Sunny family") }

@@ -39,8 +39,7 @@ inline fun <reified T : Any> app(): T = GlobalContext.get().get()
 fun signIn(phone: String, nick: String? = "Neo"): LoginResult = runBlocking {
     val api = app<ApiRepository>()
     val login = api.login(phone, password = "secret1")
-    UserSession.userId = login.uid
-    UserSession.accessToken = login.token
+    UserSession.saveLogin(app(), login.uid, login.token, login.netEaseToken)
     UserSession.loggedIn = true
     if (nick != null) api.updateUserInfo("2000-01-01", nick, 1, null, null, null)
     UserSession.setUserInfo(api.getUserInfo(login.uid, 3))

@@ -1,5 +1,6 @@
 // Stands in for the Compose UI helpers gathered under this name (the same as ModifierExtras): k the
-// click modifier, D the right-to-left mirroring, N/O null-to-zero, j a border, J the cut to n characters.
+// click modifier, D the right-to-left mirroring, N/O null-to-zero, j a border, J the cut to n characters; T and l the
+// date helpers that the birthday picker takes (a yyyy-MM-dd text as a date, today).
 package unnamed;
 
 public final class ak5 extends ModifierExtras {
@@ -30,5 +31,19 @@ public final class ak5 extends ModifierExtras {
     /** The text cut to n characters with "..." when longer (the app's RoomLevelUtils.truncateWithEllipsis). */
     public static String J(int n, String text) {
         return RoomLevelUtils.truncateWithEllipsis(n, text);
+    }
+
+    /** A yyyy-MM-dd text as a date (today's where it is no date). */
+    public static KotlinLocalDate T(String text) {
+        try {
+            return new KotlinLocalDate(java.time.LocalDate.parse(text.trim()));
+        } catch (RuntimeException e) {
+            return l();
+        }
+    }
+
+    /** Today's date. */
+    public static KotlinLocalDate l() {
+        return new KotlinLocalDate(java.time.LocalDate.now());
     }
 }

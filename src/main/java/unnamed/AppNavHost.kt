@@ -102,7 +102,7 @@ object RouteContents {
             is Profile -> ProfileRouteScreen.content(route.uid, composer)
             LoginScreen -> LoginRouteScreen.LoginScreen(0, composer)
             RegisterRoute.INSTANCE -> RegisterRouteScreen.RoomBgUploadScreen(0, composer)
-            CompleteInformation.INSTANCE -> CompleteInformationContent.content(composer)
+            CompleteInformation.INSTANCE -> ComposeUiUtils2.ProfileScreen(0, composer)
             NewPassword.INSTANCE -> NewPasswordRouteScreen.content(composer)
             ForgetPasswordScreen -> ForgetPasswordRouteScreen.content(composer)
             ExchangeScreen -> WalletExchangeScreen(0, composer)

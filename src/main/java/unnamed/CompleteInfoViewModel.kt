@@ -2,10 +2,18 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.norrira.app.compose.R
+import com.norrira.app.compose.core.model.user.CountryInfo
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-/** The CompleteInformation screen's state: null, [InfoLoading], [InfoCompleted], [InfoCompletedWithMessage] or [InfoFailed]. */
+/**
+ * The CompleteInformation screen's state: [InfoIdle], [InfoLoading], [InfoCompleted] or [InfoFailed]
+ * (the tree's screen, ComposeUiUtils2.ProfileScreen, knows these four; [InfoCompletedWithMessage] is
+ * shown as a toast and becomes [InfoCompleted]).
+ */
+object InfoIdle
+
 object InfoLoading
 
 object InfoCompleted
@@ -15,19 +23,38 @@ data class InfoCompletedWithMessage(val message: String)
 data class InfoFailed(val message: String)
 
 /**
- * The CompleteInformation route's view model (a signed-in user without a gender lands there): a
- * submit checks the fields, then UserInfoUpdater sends them to the server; once it completes, the
- * app moves on to the Main route as a finished login does.
+ * The CompleteInformation route's view model (a signed-in user without a gender lands there), under
+ * the names its screen reads: k the state it shows and j the same state it resets, d the loading
+ * state, g the countries of its picker (`config/regionCountry`). A submit checks the fields, then
+ * UserInfoUpdater sends them to the server; the screen moves on to Main on [InfoCompleted].
  */
 class CompleteInfoViewModel(
     @JvmField val repository: ApiRepository,
     @JvmField val navigator: NavigationChannel,
 ) : BaseViewModel() {
     @JvmField
-    val uiState = MutableLiveState<Any?>(null)
+    val uiState = MutableLiveState<Any?>(InfoIdle)
+
+    @JvmField
+    val k = uiState
+
+    @JvmField
+    val j = uiState
+
+    @JvmField
+    val d = MutableLiveState<Any?>(wo6.a)
+
+    @JvmField
+    val g = MutableStateFlow<List<CountryInfo>>(emptyList())
+
+    init {
+        viewModelScope.launch {
+            g.value = runCatching { repository.getAllCountries2() }.getOrDefault(emptyList())
+        }
+    }
 
     /** A missing birth date or nickname, or gender 0, fails before anything is sent. */
-    fun submit(birth: String?, nick: String?, gender: Int): Job = viewModelScope.launch {
+    fun submit(birth: String?, nick: String?, gender: Int, regionId: String? = null): Job = viewModelScope.launch {
         val missing = when {
             birth.isNullOrBlank() -> R.string.birthday
             nick.isNullOrBlank() -> R.string.input_nickname
@@ -39,11 +66,11 @@ class CompleteInfoViewModel(
             return@launch
         }
         val isNew = UserSession.userInfo?.isNewRegister ?: true
-        UserInfoUpdater(this@CompleteInfoViewModel, birth, nick, gender, null, null, null, isNew).invokeSuspend()
+        UserInfoUpdater(this@CompleteInfoViewModel, birth, nick, gender, null, null, regionId, isNew).invokeSuspend()
         val state = uiState.value
-        if (state === InfoCompleted || state is InfoCompletedWithMessage) {
-            navigator.resetTo(MainRoute)
-            AppEvents.post(LoginEvent())
+        if (state is InfoCompletedWithMessage) {
+            qf.f(state.message)
+            uiState.value = InfoCompleted
         }
     }
 }

@@ -1331,4 +1331,175 @@ public abstract class ComposeUiUtils2 {
         // Always throws, so a subclass must override this overload for either overload to work.
         throw new UnsupportedOperationException("buildClient must be implemented");
     }
+
+    public static final void ProfileScreen(int changed, Composer composer) {
+        composer.g0(-871373104);
+        // changed != 0 replaces a slot test because the only parameter besides composer is changed
+        // itself.
+        if (composer.W(changed & 1, changed != 0)) {
+            StoreOwner owner = n14.a(composer);
+            if (owner == null) {
+                ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            CreationExtras extras = wb1.E(owner);
+            org.koin.core.scope.Scope diScope = KoinScopeHolder.getKoinScope(composer);
+            CompleteInfoViewModel viewModel = (CompleteInfoViewModel) gg7.U(ip5.a(CompleteInfoViewModel.class), owner.e(),
+                    extras, diScope);
+            NavigationChannel navController = DispatcherHolder.getDispatcher(composer);
+            MutableValue uiState = j28.p(viewModel.k, composer);
+            MutableValue options = j28.p(viewModel.g, composer);
+            Object remembered = composer.R();
+            AlignmentValues empty = d21.a;
+            if (remembered == empty) {
+                remembered = androidx.compose.runtime.e.e(yv.k);
+                composer.o0(remembered);
+            }
+            MutableValue selectedItem = (MutableValue) remembered;
+            Object genderObject = composer.R();
+            if (genderObject == empty) {
+                genderObject = androidx.compose.runtime.e.b(0);
+                composer.o0(genderObject);
+            }
+            MutableValue gender = (MutableValue) genderObject;
+            Object nickObject = composer.R();
+            if (nickObject == empty) {
+                // The nickname comes from yl7.b when both the user and the nick are non-null and
+                // kv6.Z does not flag the nick. In every other case, "Lumo" is combined through
+                // cw6.h with a value from bl5.b.l(100000, 999999). It is stored once, so it stays
+                // the same across recompositions.
+                UserInfo user = UserSession.INSTANCE.getUserInfo();
+                String nick;
+                if (user != null) {
+                    nick = user.getNick();
+                    if (nick != null) {
+                        if (kv6.Z(nick)) {
+                            nick = null;
+                        }
+                        if (nick == null) {
+                            nick = cw6.h(bl5.b.l(100000, 999999), "Lumo");
+                        }
+                    } else {
+                        nick = cw6.h(bl5.b.l(100000, 999999), "Lumo");
+                    }
+                } else {
+                    nick = cw6.h(bl5.b.l(100000, 999999), "Lumo");
+                }
+                nickObject = androidx.compose.runtime.e.e(nick);
+                composer.o0(nickObject);
+            }
+            MutableValue nickname = (MutableValue) nickObject;
+            Object birthdayObject = composer.R();
+            if (birthdayObject == empty) {
+                // The default birthday is a yyyy-MM-dd string; ak5.T parses it when the date
+                // picker opens.
+                birthdayObject = androidx.compose.runtime.e.e("2000-01-01");
+                composer.o0(birthdayObject);
+            }
+            MutableValue birthday = (MutableValue) birthdayObject;
+            Object datePickerObject = composer.R();
+            if (datePickerObject == empty) {
+                datePickerObject = androidx.compose.runtime.e.e(Boolean.FALSE);
+                composer.o0(datePickerObject);
+            }
+            MutableValue showDatePicker = (MutableValue) datePickerObject;
+            Object pickerObject = composer.R();
+            if (pickerObject == empty) {
+                pickerObject = androidx.compose.runtime.e.e(Boolean.FALSE);
+                composer.o0(pickerObject);
+            }
+            MutableValue showPicker = (MutableValue) pickerObject;
+            wb1.n(null, null, gg7.T(1541443486, new ec0(viewModel, navController, gender, nickname, showDatePicker,
+                    birthday, showPicker, selectedItem, (byte) 1), composer), composer, 384);
+            Object state = uiState.getValue();
+            // InfoIdle draws nothing. It is also the value the result state is reset to in the InfoFailed
+            // branch.
+            if (state instanceof InfoIdle) {
+                composer.f0(-285221392);
+                composer.r(false);
+            } else if (state instanceof InfoLoading) {
+                p51.v(composer, 129348025, composer, 0, false);
+            } else if (state instanceof InfoCompleted) {
+                composer.f0(-285124951);
+                composer.r(false);
+                navController.J(MainRoute.INSTANCE);
+                s42.a(new k52());
+            } else {
+                if (!(state instanceof InfoFailed)) {
+                    composer.f0(129344643);
+                    composer.r(false);
+                    // A state outside the four known types returns here after sc1.h(), before the
+                    // pickers and the restart lambda.
+                    sc1.h();
+                    return;
+                }
+                composer.f0(-284951041);
+                composer.r(false);
+                qf.f(((InfoFailed) state).getMessage());
+                // After the InfoFailed message is shown, the loading state becomes wo6.a and the result
+                // state becomes InfoIdle. The next composition therefore takes the InfoIdle branch and does
+                // not show the message again.
+                MutableLiveState loadingState = viewModel.d;
+                loadingState.getClass();
+                loadingState.l(null, wo6.a);
+                MutableLiveState resultState = viewModel.j;
+                resultState.getClass();
+                resultState.l(null, InfoIdle.INSTANCE);
+            }
+            if ((Boolean) showDatePicker.getValue()) {
+                composer.f0(-284828560);
+                Object dismissObject = composer.R();
+                if (dismissObject == empty) {
+                    dismissObject = new q3(showDatePicker, (byte) 22);
+                    composer.o0(dismissObject);
+                }
+                Function0 onDismiss = (Function0) dismissObject;
+                KotlinLocalDate selectedDate = ak5.T((String) birthday.getValue());
+                KotlinLocalDate maxDate = ak5.l();
+                Object confirmObject = composer.R();
+                if (confirmObject == empty) {
+                    confirmObject = new yy0(birthday, showDatePicker, (byte) 0);
+                    composer.o0(confirmObject);
+                }
+                br5.l(onDismiss, selectedDate, null, maxDate, null, 0L, 0, null, 0L, null, (Function1) confirmObject, composer, 6, 6);
+                composer.r(false);
+            } else {
+                composer.f0(-284488366);
+                composer.r(false);
+            }
+            if ((Boolean) showPicker.getValue()) {
+                composer.f0(-284447198);
+                // An empty option list shows nothing, even while showPicker is true.
+                if (((List) options.getValue()).isEmpty()) {
+                    p51.v(composer, -284419887, composer, 0, false);
+                } else {
+                    composer.f0(-284373387);
+                    Object dismissObject = composer.R();
+                    if (dismissObject == empty) {
+                        dismissObject = new q3(showPicker, (byte) 23);
+                        composer.o0(dismissObject);
+                    }
+                    Function0 onDismiss = (Function0) dismissObject;
+                    List optionList = (List) options.getValue();
+                    Object selectObject = composer.R();
+                    if (selectObject == empty) {
+                        selectObject = new xe(selectedItem, (byte) 11);
+                        composer.o0(selectObject);
+                    }
+                    j28.d(390, onDismiss, (Function1) selectObject, composer, optionList);
+                    composer.r(false);
+                }
+                composer.r(false);
+            } else {
+                composer.f0(-284093550);
+                composer.r(false);
+            }
+        } else {
+            composer.Z();
+        }
+        RecomposeScope restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new p((byte) 12, changed);
+        }
+    }
 }

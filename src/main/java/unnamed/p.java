@@ -17,7 +17,7 @@ public final class p implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        ComposeUiUtils2Parts.ProfileScreen(SvgaFileUtils.interleaveBits(this.changed | 1), composer);
+        ComposeUiUtils2.ProfileScreen(SvgaFileUtils.interleaveBits(this.changed | 1), composer);
         return Unit.INSTANCE;
     }
 }

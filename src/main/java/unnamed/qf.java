@@ -1,6 +1,6 @@
 // The app's image helpers under their compiled holder name (the holder's body is in no file; its other
 // members are added as their callers come in): a, a lazy main-thread handler that its readers only
-// touch, and g, the image loader for an avatar of a VIP level.
+// touch, g, the image loader for an avatar of a VIP level, and f, a toast of a message.
 package unnamed;
 
 import android.content.Context;
@@ -16,5 +16,10 @@ public final class qf {
     /** The image loader for an avatar of the given VIP level: the application's loader, whatever the level. */
     public static ym5 g(int vipLevel, Composer composer) {
         return en6.a((Context) composer.k(ja.b));
+    }
+
+    /** A short toast of the message (CompleteInformation's failure). */
+    public static void f(String message) {
+        AppUtils.showToast(message);
     }
 }

@@ -389,6 +389,11 @@ public final class Composer {
         updateRememberedValue(value);
     }
 
+    /** changed(value) under the route dispatcher's name (SwitchInvoker). */
+    public final boolean isChanged(Object value) {
+        return changed(value);
+    }
+
     public final boolean changed(Object value) {
         Object old = rememberedValue();
         if (old != EMPTY && Objects.equals(old, value)) {

@@ -40,7 +40,7 @@ public final class SwitchInvoker implements TriFunction {
                 // 18 & 19 = 18 gives false, while 20 & 19 = 16 and 19 & 19 = 19 give true. When
                 // shouldRender returns false, skipRender is called instead of the screen.
                 if (composer1.shouldRender(intValue & 1, (intValue & 19) != 18)) {
-                    VipComposablesKt.VipScreen(instance.args, composer1, 0);
+                    VipComposablesKt.VipScreen(instance.initialTab, composer1, 0);
                 } else {
                     composer1.skipRender();
                 }
@@ -71,7 +71,7 @@ public final class SwitchInvoker implements TriFunction {
                 int intValue = ((Integer) changed).intValue();
                 instance.getClass();
                 if (composer1.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-                    VipSettingsUi.VipPrivilegeSettingsScreen(0, composer1);
+                    VipSettingsUi.VipSettingsScreen(0, composer1);
                 } else {
                     composer1.skipRender();
                 }
@@ -85,7 +85,7 @@ public final class SwitchInvoker implements TriFunction {
                 int intValue = ((Integer) changed).intValue();
                 instance.getClass();
                 if (composer1.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-                    ShopComposablesKt.ShopScreen(0, composer1);
+                    ShopComposables.ShopScreen(0, composer1);
                 } else {
                     composer1.skipRender();
                 }
@@ -113,7 +113,7 @@ public final class SwitchInvoker implements TriFunction {
                 int intValue = ((Integer) changed).intValue();
                 instance.getClass();
                 if (composer1.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-                    ComposeUiUtils.ShopSendScreen(0, composer1);
+                    ComposeUiUtils.SendGiftPanel(0, composer1);
                 } else {
                     composer1.skipRender();
                 }
@@ -197,7 +197,7 @@ public final class SwitchInvoker implements TriFunction {
                 int intValue = ((Integer) changed).intValue();
                 instance.getClass();
                 if (composer1.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-                    ComposeUiUtils2.CompleteInformationScreen(0, composer1);
+                    ComposeUiUtils2.ProfileScreen(0, composer1);
                 } else {
                     composer1.skipRender();
                 }
@@ -334,7 +334,7 @@ public final class SwitchInvoker implements TriFunction {
                 int intValue = ((Integer) changed).intValue();
                 instance.getClass();
                 if (composer1.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-                    BadgeComposables.NewUserHonorRewardScreen(0, composer1);
+                    NewUserHonorScreenKt.NewUserHonorScreen(0, composer1);
                 } else {
                     composer1.skipRender();
                 }

@@ -76,4 +76,8 @@ public final class CollectionUtils {
     public static List distinct(Iterable elements) {
         return CollectionsKt.distinct(elements);
     }
+
+    public static java.util.ArrayList chunked(Iterable elements, int size) {
+        return new java.util.ArrayList(CollectionsKt.chunked(elements, size));
+    }
 }

@@ -9,4 +9,12 @@ public final class InsetModifiers {
     public static Modifier applyInset(Modifier modifier, float ratio) {
         return AspectRatios.aspectRatio(modifier, ratio);
     }
+
+    /** WindowInsets.statusBars: the host draws no system bars, so the insets are none. */
+    public static final Object statusBars = Insets2.NONE;
+
+    /** Modifier.windowInsetsPadding(insets): no system bars on the host, so no padding. */
+    public static Modifier windowInsetsPadding(Modifier modifier, Object insets) {
+        return modifier;
+    }
 }

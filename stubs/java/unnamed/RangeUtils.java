@@ -21,4 +21,8 @@ public final class RangeUtils {
     public static int coerceIn(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    public static int coerceInRange(int value, IntRange range) {
+        return Math.max(range.getFirst(), Math.min(range.getLast(), value));
+    }
 }

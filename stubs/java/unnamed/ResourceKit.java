@@ -2,4 +2,12 @@
 package unnamed;
 
 public class ResourceKit extends ResourceHelpers {
+    /** buildList's builder (kotlin's createListBuilder) and its build. */
+    public static java.util.ArrayList createListBuilder() {
+        return new java.util.ArrayList();
+    }
+
+    public static java.util.List build(java.util.List builder) {
+        return builder;
+    }
 }

@@ -115,6 +115,7 @@ object RouteContents {
             MusicListScreen -> MusicListComposables.renderMyPlayerScreen(0, composer)
             MusicAddScreen -> MusicAddContent.content(composer)
             VipPrivilegeSettings.INSTANCE -> VipSettingsUi.VipSettingsScreen(0, composer)
+            is VipHomeRoute -> VipComposablesKt.VipScreen(route.initialTab, composer, 0)
             SvipHonor.INSTANCE -> SvipHonorRouteScreen.SvipRankListScreen(0, composer)
             ShareFriendScreen -> FriendShareScreen.FriendsScreen(0, composer)
             RelationKey.INSTANCE, is RelationList -> RelationScreen.FollowTabs(0, composer)

@@ -1,23 +1,27 @@
 package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
-public final class AppScreenVipHomeSerializer implements et2 {
+public final class AppScreenVipHomeSerializer implements GeneratedSerializer {
     public static final unnamed.AppScreenVipHomeSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         AppScreenVipHomeSerializer appScreenVipHomeSerializer = new AppScreenVipHomeSerializer();
         INSTANCE = appScreenVipHomeSerializer;
-        da5 serialDesc =
-                new da5("com.norrira.app.compose.core.navigation.AppScreen.VipHome",
+        PluginGeneratedSerialDescriptor serialDesc =
+                new PluginGeneratedSerialDescriptor("com.norrira.app.compose.core.navigation.AppScreen.VipHome",
                         appScreenVipHomeSerializer, 1);
         // Element 0 of the one-element descriptor. The indexes in deserialize and serialize refer
         // to it.
-        serialDesc.k("initialTab", false);
+        serialDesc.addElement("initialTab", false);
         descriptor = serialDesc;
     }
 
@@ -28,47 +32,46 @@ public final class AppScreenVipHomeSerializer implements et2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{yf3.a};
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ol1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = AppScreenVipHomeSerializer.descriptor;
-        k21 structure = decoder.c(descriptor);
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         boolean reading = true;
         int seenMask = 0;
         int initialTab = 0;
-        // Reads elements until the decoder returns -1. Any index other than 0 goes to e92.c, and
-        // null is returned.
+        // Reads elements until the decoder returns -1. Any index other than 0 throws
+        // UnknownFieldException.
         while (reading) {
-            int index = structure.h(descriptor);
+            int index = structure.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    initialTab = structure.r(descriptor, 0);
+                    initialTab = structure.decodeIntElement(descriptor, 0);
                     // seenMask marks element 0 as read. The route receives 0 if initialTab never
                     // appeared, with initialTab left at 0.
                     seenMask = 1;
                     break;
                 default:
-                    e92.c(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 
         // The structure is ended only after the element loop completes.
-        structure.a(descriptor);
+        structure.endStructure(descriptor);
         return new VipHomeRoute(seenMask, initialTab);
     }
 
     @Override
-    public final void serialize(p12 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         VipHomeRoute route = (VipHomeRoute) value;
         SerialDescriptor descriptor = AppScreenVipHomeSerializer.descriptor;
-        l21 structure = encoder.c(descriptor);
-        ((uu6) structure).w(0, route.initialTab, descriptor);
-        structure.a(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
+        structure.encodeIntElement(descriptor, 0, route.initialTab);
+        structure.endStructure(descriptor);
     }
 }

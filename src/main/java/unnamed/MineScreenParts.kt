@@ -212,10 +212,10 @@ class UserScopeClickAction(private val user: UserInfo?, private val scope: Corou
     }
 }
 
-/** The VIP card (kind 1) opens the VIP privileges, the SVIP card (kind 2) the SVIP honour page. */
+/** The VIP card (kind 1) opens the VIP home at the user's level, the SVIP card (kind 2) the SVIP honour page. */
 class ActionDispatcher5(private val navigator: NavigationChannel, private val level: Int, private val kind: Byte) : () -> Unit {
     override fun invoke() {
-        navigator.navigate(if (kind.toInt() == 2) SvipHonor.INSTANCE else VipPrivilegeSettings.INSTANCE)
+        navigator.navigate(if (kind.toInt() == 2) SvipHonor.INSTANCE else VipHomeRoute(level))
     }
 }
 

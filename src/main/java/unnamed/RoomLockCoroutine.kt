@@ -42,37 +42,3 @@ private suspend fun RoomViewModel.lockRoom(
         showErrorToast(it)
     }
 }
-
-private suspend fun VipHomeViewModel.applyVipItem(
-    item: VipItem,
-    onAlreadyVip: () -> Unit,
-) {
-    uiState.update { it.copy(isLoading = true) }
-
-    val vipId = item.vipId
-
-    val result = runCatching {
-        apiRepository.purchaseVip(vipId)
-    }
-    // Balance, VIP info and level are refreshed only after a successful purchase.
-    if (result.isSuccess) {
-        showSuccessToast(R.string.success_message)
-
-        BalanceStore.refresh(apiRepository)
-
-        reloadVipInfo()
-
-        refreshVipLevel(true, item.vipLevel)
-    }
-
-    result.exceptionOrNull()?.let { error ->
-        if (error is ApiException && error.code == 2103) {
-            onAlreadyVip()
-        } else {
-            showErrorToast(error)
-        }
-    }
-
-    // Cleared on success and failure alike, because runCatching catches every error.
-    uiState.update { it.copy(isLoading = false) }
-}

@@ -33,6 +33,7 @@ object ViewModelModule {
         factory { GiftSendViewModel(get()) }
         factory { VipBannerSettingsViewModel(get()) }
         factory { VipSettingsViewModel(get()) }
+        factory { VipHomeViewModel(get()) }
         factory { ServiceMarkerAQ(get()) }
         factory { ShopItemPageStore(get()) }
         factory { ShopListViewModel(get()) }

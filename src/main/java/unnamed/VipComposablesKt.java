@@ -33,7 +33,7 @@ public abstract class VipComposablesKt {
      * switches hard-code cases 1 to 6 and send everything else to the level-7 branch, so widening
      * this range alone would map the new levels onto level-7 assets.
      */
-    public static final IntRange levelRange = new IntRange(1, 7, 1);
+    public static final IntRange levelRange = new IntRange(1, 7);
     public static final float baseWidth = 375.0f;
     public static final float mediumWidth = 400.0f;
     public static final float wideWidth = 450.0f;
@@ -177,12 +177,12 @@ public abstract class VipComposablesKt {
             }
             NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
             NodeSetter.set(setLocals, composer, rowLocals);
-            ComposeInline.setHashAndApply(rowHash, composer, setHash, composer, applyDeferred);
+            ColumnHelper.setKeyHashAndInit(rowHash, composer, setHash, composer, applyDeferred);
             // setModifierThenWeight writes the row's modifier into the node and returns a weight-1
             // modifier for the next child. The text column therefore takes all the width the
             // right-hand action leaves free, keeping 12 of end padding before it.
             Modifier columnModifier = UiKit.padding(
-                    ComposeInline.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true), 0.0F, 0.0F,
+                    ColumnHelper.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true), 0.0F, 0.0F,
                     12.0F, 0.0F, 11);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Center, AlignmentValues.Start,
                     composer, 6);
@@ -197,7 +197,7 @@ public abstract class VipComposablesKt {
             }
             NodeSetter.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter.set(setLocals, composer, columnLocals);
-            ComposeInline.setHashAndApply(columnHash, composer, setHash, composer, applyDeferred);
+            ColumnHelper.setKeyHashAndInit(columnHash, composer, setHash, composer, applyDeferred);
             NodeSetter.set(setModifier, composer, columnMaterialized);
             // The price row appears only when item is null or canPurse isn't 1. With canPurse 1,
             // the empty replace group keeps the slot structure, and the activity link is shown on
@@ -219,7 +219,7 @@ public abstract class VipComposablesKt {
                 }
                 NodeSetter.set(setMeasurePolicy, composer, priceRowPolicy);
                 NodeSetter.set(setLocals, composer, priceLocals);
-                ComposeInline.setHashAndApply(priceHash, composer, setHash, composer, applyDeferred);
+                ColumnHelper.setKeyHashAndInit(priceHash, composer, setHash, composer, applyDeferred);
                 NodeSetter.set(setModifier, composer, priceMaterialized);
                 // The coin icon is a 22 scaled square, followed by a 7 scaled gap before the price
                 // text in the primary colour and bold weight.
@@ -243,7 +243,7 @@ public abstract class VipComposablesKt {
                 // padding, so it sits just below the price row at a smaller size.
                 Texts.Text(ResourceKit.stringResourceFormat(R.string.vip_owned_remaining,
                         new Object[]{String.valueOf(item.getRemainingDays())}, composer),
-                        remainingModifier, Color.withAlpha(VipColors.primary, 0.9F), null, TextUnits.sp(11), null, null,
+                        remainingModifier, Colors.withAlpha(VipColors.primary, 0.9F), null, TextUnits.sp(11), null, null,
                         null, 0L, null, 0L, 2, false, 1, 0, null, composer, 25008, 24960, 241640);
                 composer.end(false);
             } else {
@@ -284,11 +284,11 @@ public abstract class VipComposablesKt {
                 }
                 NodeSetter.set(setMeasurePolicy, composer, activityPolicy);
                 NodeSetter.set(setLocals, composer, activityLocals);
-                ComposeInline.setHashAndApply(activityHash, composer, setHash, composer, applyDeferred);
+                ColumnHelper.setKeyHashAndInit(activityHash, composer, setHash, composer, applyDeferred);
                 NodeSetter.set(setModifier, composer, activityMaterialized);
                 // The label is the resource text with " >" appended, shown bold at 18 in the
                 // primary colour inside a box that fills the bar's height.
-                Texts.Text(ComposeInline.concat(ResourceKit.stringResource(R.string.vip_activity_coming, 0, composer), " >"),
+                Texts.Text(ComposeSupport.concat(ResourceKit.stringResource(R.string.vip_activity_coming, 0, composer), "", " >"),
                         null, VipColors.primary, null, TextUnits.sp(18), null, FontWeight.Bold, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 1597824, 0, 262058);
                 composer.end(true);
@@ -298,18 +298,18 @@ public abstract class VipComposablesKt {
                 // The button is 120 by 40 scaled with 20 scaled corners, half its height, so its
                 // ends stay fully rounded at any scale. It is filled with a two-stop horizontal
                 // gradient.
-                Modifier buttonShape = Clip.clip(SizeModifiers.height(SizeModifiers.width(empty, 120.0F * scale), 40.0F * scale),
+                Modifier buttonShape = ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(empty, 120.0F * scale), 40.0F * scale),
                         Shapes.roundedCorner(20.0F * scale));
-                Color[] gradient = new Color[2];
-                long startColor = Colors.argb(4294963630L);
-                gradient[0] = new Color(startColor);
-                long endColor = Colors.argb(4294948938L);
-                gradient[1] = new Color(endColor);
+                ColorValue[] gradient = new ColorValue[2];
+                long startColor = zb3.g(4294963630L);
+                gradient[0] = new ColorValue(startColor);
+                long endColor = zb3.g(4294948938L);
+                gradient[1] = new ColorValue(endColor);
                 // Alpha drops to 0.58 while item is null or a purchase is in progress. This
                 // matches the enabled flag passed to clickable below, so a dimmed button also
                 // ignores taps.
-                Modifier buttonModifier = UiSupport.alpha(Backgrounds.backgroundBrush(buttonShape,
-                        Gradients.horizontalGradient(ResourceKit.listOf(gradient)), null, 6),
+                Modifier buttonModifier = ComposeExt.alpha(Backgrounds.backgroundBrush(buttonShape,
+                        BrushFactory.horizontalGradient(ResourceKit.listOf(gradient)), null, 6),
                         item != null && !purchasing ? 1.0F : 0.58F);
                 boolean enabled = item != null && !purchasing;
                 // Bits 13-15 hold onPurchase's state, with 16384 meaning changed. Together with an
@@ -333,9 +333,9 @@ public abstract class VipComposablesKt {
                 }
                 NodeSetter.set(setMeasurePolicy, composer, buttonPolicy);
                 NodeSetter.set(setLocals, composer, buttonLocals);
-                ComposeInline.setHashAndApply(buttonHash, composer, setHash, composer, applyDeferred);
+                ColumnHelper.setKeyHashAndInit(buttonHash, composer, setHash, composer, applyDeferred);
                 NodeSetter.set(setModifier, composer, buttonMaterialized);
-                long textColor = Colors.argb(4284823044L);
+                long textColor = zb3.g(4284823044L);
                 long fontSize = TextUnits.sp(15);
                 FontWeight bold = FontWeight.Bold;
                 // Shows the renew or activate label resolved at the top, with 8 scaled horizontal
@@ -386,7 +386,7 @@ public abstract class VipComposablesKt {
                 IntRange range = VipComposablesKt.levelRange;
                 // Clamped so that a level of 0 behaves as 1 and 12 behaves as 7, both for the
                 // theme choice and for the filter below.
-                int currentLevel = Ranges.coerceInRange(level, range);
+                int currentLevel = RangeUtils.coerceInRange(level, range);
                 // Each entry carries a key, title and description strings, an icon, and the lowest
                 // level that unlocks it. The order of the array below is the page order of the
                 // sheet.
@@ -413,7 +413,7 @@ public abstract class VipComposablesKt {
                 int themeIcon;
                 // The room theme icon follows the clamped level, so level 4 picks the theme4
                 // drawable. The value is already within 1 to 7, so default is reached only for 7.
-                switch (Ranges.coerceInRange(currentLevel, range)) {
+                switch (RangeUtils.coerceInRange(currentLevel, range)) {
                     case 1:
                         themeIcon = R.drawable.vip_web_c_theme1;
                         break;
@@ -455,7 +455,7 @@ public abstract class VipComposablesKt {
                         R.string.vip_privilege_no_kick_desc, R.drawable.vip_web_ci_disturb, 4);
                 // The banner icon level is clamped to 5..7, so levels below 5 pick banner5; the
                 // filter drops the entry for those levels anyway, because it requires level 5.
-                int bannerLevel = Ranges.coerceIn(currentLevel, 5, 7);
+                int bannerLevel = RangeUtils.coerceIn(currentLevel, 5, 7);
                 int bannerIcon = bannerLevel != 5 ? bannerLevel != 6 ? R.drawable.vip_web_ci_gift_banner7
                         : R.drawable.vip_web_ci_gift_banner6 : R.drawable.vip_web_ci_gift_banner5;
                 Iterable all = ResourceKit.listOf(new PrivilegeInfo[]{medal, headwear, entry, mic, bubble, card, title,
@@ -545,7 +545,7 @@ public abstract class VipComposablesKt {
             }
             // initialPage only seeds newly created pager state; later moves to the requested page
             // are left to the scroll effect below.
-            PagerState pagerState = PagerStateKt.rememberPagerState(initialPage, (Function0) pageCount, composer, 0, 2);
+            PagerState pagerState = PagerStateKt.remember(initialPage, (Function0) pageCount, composer, 0, 2);
             Integer pageKey = initialPage;
             boolean effectChanged = composer.changed(pagerState) | composer.changedInt(initialPage);
             Object scrollEffect = composer.rememberedValue();
@@ -561,7 +561,7 @@ public abstract class VipComposablesKt {
             // pager state and the same list the pager counts, so pages and page count stay in
             // step.
             Sheets.BottomSheet(AlignmentValues.BottomCenter, 0L, onDismiss, new SheetConfig(16),
-                    ComposeSupport.composableLambda(-976139265, new PrivilegeSheetContent(onDismiss, pagerState, privileges),
+                    ComposeUtils.composableLambda(-976139265, new PrivilegeSheetContent(onDismiss, pagerState, privileges),
                             composer),
                     composer, 28038, 2);
         } else {
@@ -618,11 +618,11 @@ public abstract class VipComposablesKt {
             NodeSetter.apply(applyDeferred, composer);
             NodeSetter setModifier = NodeSetter.SetModifier;
             NodeSetter.set(setModifier, composer, rootMaterialized);
-            WindowInsets statusBars = ComposeSupport.statusBars;
+            Object statusBars = InsetModifiers.statusBars;
             Modifier empty = Modifier.INSTANCE;
             // Status bar insets are applied first, so the 44 scaled toolbar height starts below
             // the status bar instead of under it.
-            Modifier barBase = SizeModifiers.fillMaxWidth(ComposeSupport.windowInsetsPadding(empty, statusBars), 1.0F);
+            Modifier barBase = SizeModifiers.fillMaxWidth(InsetModifiers.windowInsetsPadding(empty, statusBars), 1.0F);
             float barHeight = 44.0F * scale;
             Modifier barSized = SizeModifiers.height(barBase, barHeight);
             float barPadding = 11.0F * scale;
@@ -640,7 +640,7 @@ public abstract class VipComposablesKt {
             }
             NodeSetter.set(setMeasurePolicy, composer, barPolicy);
             NodeSetter.set(setLocals, composer, barLocals);
-            ComposeInline.setHashAndApply(barHash, composer, setHash, composer, applyDeferred);
+            ColumnHelper.setKeyHashAndInit(barHash, composer, setHash, composer, applyDeferred);
             NodeSetter.set(setModifier, composer, barMaterialized);
             BoxAlignment centerStart = AlignmentValues.CenterStart;
             BoxScope boxScope = BoxScope.INSTANCE;
@@ -661,7 +661,7 @@ public abstract class VipComposablesKt {
             }
             NodeSetter.set(setMeasurePolicy, composer, backPolicy);
             NodeSetter.set(setLocals, composer, backLocals);
-            ComposeInline.setHashAndApply(backHash, composer, setHash, composer, applyDeferred);
+            ColumnHelper.setKeyHashAndInit(backHash, composer, setHash, composer, applyDeferred);
             NodeSetter.set(setModifier, composer, backMaterialized);
             UiKit.Image(ResourceKit.painterResource(R.drawable.vip_web_icon_back, 0, composer), "Back",
                     ModifierExt.autoMirror(SizeModifiers.size(empty, 18.0F * scale)), null, null, 0.0F, null, composer,
@@ -691,7 +691,7 @@ public abstract class VipComposablesKt {
             }
             NodeSetter.set(setMeasurePolicy, composer, actionsPolicy);
             NodeSetter.set(setLocals, composer, actionsLocals);
-            ComposeInline.setHashAndApply(actionsHash, composer, setHash, composer, applyDeferred);
+            ColumnHelper.setKeyHashAndInit(actionsHash, composer, setHash, composer, applyDeferred);
             NodeSetter.set(setModifier, composer, actionsMaterialized);
             Modifier giftModifier = ModifierExt.clickable(SizeModifiers.size(empty, 20.0F), 0L, false, null, onGift, 15);
             UiKit.Image(ResourceKit.painterResource(R.drawable.vip_home_gift_entry, 0, composer), null, giftModifier, null,
@@ -708,7 +708,7 @@ public abstract class VipComposablesKt {
             // VipLevelRow can then skip its own checks for those four parameters. The row sits 54
             // scaled below the status bar.
             VipLevelRow(level, levels, scale, onSelectLevel,
-                    UiKit.padding(ComposeSupport.windowInsetsPadding(boxScope.align(empty, topCenter), statusBars), 0.0F,
+                    UiKit.padding(InsetModifiers.windowInsetsPadding(boxScope.align(empty, topCenter), statusBars), 0.0F,
                             54.0F * scale, 0.0F, 0.0F, 13),
                     composer, dirty & 0x3fe | dirty >> 9 & 0x1c00);
             String badgePath;
@@ -739,22 +739,22 @@ public abstract class VipComposablesKt {
             }
             Modifier badgeBase = UiKit.padding(boxScope.align(empty, topCenter), 0.0F, 130.0F * scale, 0.0F, 0.0F, 13);
             IntRange range = VipComposablesKt.levelRange;
-            int widthLevel = Ranges.coerceInRange(level, range);
+            int widthLevel = RangeUtils.coerceInRange(level, range);
             // Badge width by clamped level, times scale: 182 for levels 1 and 2, 192 for 3, 192.5
             // for 4, and 191.5 for 5 to 7. Example: level 3 at scale 1.2 is 230.4 wide.
             Modifier badgeSized = SizeModifiers.width(badgeBase, (widthLevel != 1 && widthLevel != 2
                     ? widthLevel != 3 ? widthLevel != 4 ? 191.5F : 192.5F : 192.0F : 182.0F) * scale);
-            int ratioLevel = Ranges.coerceInRange(level, range);
+            int ratioLevel = RangeUtils.coerceInRange(level, range);
             // Badge height follows from a per-level aspect ratio: 1.0027548 for level 1, 1.0 for
             // 2, 1.0350404 for 3, 1.0294118 for 4, and 1.0240642 for 5 to 7. The badge sits 130
             // scaled below the top of the header box.
-            PagAnimations.PagAnimation(badgePath, 0, null,
+            PagComposables.PagAnimation(badgePath, 0, null,
                     AspectRatios.aspectRatio(badgeSized,
                             ratioLevel != 1 ? ratioLevel != 2 ? ratioLevel != 3 ? ratioLevel != 4 ? 1.0240642F : 1.0294118F
                                     : 1.0350404F : 1.0F : 1.0027548F),
                     null, null, composer, 0, 54);
             int textIcon;
-            switch (Ranges.coerceInRange(level, range)) {
+            switch (RangeUtils.coerceInRange(level, range)) {
                 case 1:
                     textIcon = R.drawable.vip_web_text1;
                     break;
@@ -782,7 +782,7 @@ public abstract class VipComposablesKt {
             // height from the fixed ratio, 41 at scale 1.
             Modifier textModifier = SizeModifiers.width(
                     UiKit.padding(boxScope.align(empty, topCenter), 0.0F, 344.0F * scale, 0.0F, 0.0F, 13), 95.0F * scale);
-            Ranges.coerceInRange(level, range);
+            RangeUtils.coerceInRange(level, range);
             UiKit.Image(textPainter, null, AspectRatios.aspectRatio(textModifier, 2.317073F), null, fit, 0.0F, null,
                     composer, 24632, 104);
             // Closes the root box opened at the start; every child above was positioned inside it
@@ -846,7 +846,7 @@ public abstract class VipComposablesKt {
             IntRange range = VipComposablesKt.levelRange;
             AlignmentValues emptyValue = Composers.EMPTY;
             if (remembered == emptyValue) {
-                remembered = CollectionKit.toList(range);
+                remembered = CollectionUtils.toList(range);
                 composer.updateRememberedValue(remembered);
             }
             List levels = (List) remembered;
@@ -861,7 +861,7 @@ public abstract class VipComposablesKt {
             // Level choice: state's level if within 1..7, else the level argument if within range,
             // else 1. Example: state 0 with argument 5 shows level 5, and state 9 with argument 9
             // shows level 1.
-            int currentLevel = state.currentLevel;
+            int currentLevel = state.selectedLevel;
             Integer stateLevel = currentLevel;
             int first = range.getFirst();
             int last = range.getLast();
@@ -893,7 +893,7 @@ public abstract class VipComposablesKt {
                 pageCount = new ItemSizeProvider(levels, (byte) 0);
                 composer.updateRememberedValue(pageCount);
             }
-            PagerState pagerState = PagerStateKt.rememberPagerState(initialPage, (Function0) pageCount, composer, 0, 2);
+            PagerState pagerState = PagerStateKt.remember(initialPage, (Function0) pageCount, composer, 0, 2);
             // Built from the raw currentLevel on every composition and passed to the selection
             // effect, which is rebuilt when this holder changes.
             MutableValue currentLevelState = androidx.compose.runtime.e.f(currentLevel, composer);
@@ -956,33 +956,33 @@ public abstract class VipComposablesKt {
             long backgroundColor;
             // The background colour is picked from the clamped shown level, one fixed colour per
             // level, with level 7 as the default.
-            switch (Ranges.coerceInRange(shownLevel, range)) {
+            switch (RangeUtils.coerceInRange(shownLevel, range)) {
                 case 1:
-                    backgroundColor = Colors.argb(4278985472L);
+                    backgroundColor = zb3.g(4278985472L);
                     break;
                 case 2:
-                    backgroundColor = Colors.argb(4278190883L);
+                    backgroundColor = zb3.g(4278190883L);
                     break;
                 case 3:
-                    backgroundColor = Colors.argb(4280486912L);
+                    backgroundColor = zb3.g(4280486912L);
                     break;
                 case 4:
-                    backgroundColor = Colors.argb(4279965184L);
+                    backgroundColor = zb3.g(4279965184L);
                     break;
                 case 5:
-                    backgroundColor = Colors.argb(4280025088L);
+                    backgroundColor = zb3.g(4280025088L);
                     break;
                 case 6:
-                    backgroundColor = Colors.argb(4278911512L);
+                    backgroundColor = zb3.g(4278911512L);
                     break;
                 default:
-                    backgroundColor = Colors.argb(4278190080L);
+                    backgroundColor = zb3.g(4278190080L);
                     break;
             }
             // The body lambda captures the shown level, every callback, the chosen item and the
             // pager, so changes to any of them reach the content only through this lambda.
-            Scaffolds.Scaffold(Backgrounds.background(fill, backgroundColor, Scaffolds.defaultShape), null,
-                    ComposeSupport.composableLambda(-342887568,
+            cb4.a(Backgrounds.background(fill, backgroundColor, Shapes.rectangle), null,
+                    ComposeUtils.composableLambda(-342887568,
                             new VipContentBody(shownLevel, levels, onBack, onGift, onSettings, onSelectLevel, hasItem,
                                     item, state, onPurchase, onActivity, pagerState, contentState),
                             composer),
@@ -1010,21 +1010,21 @@ public abstract class VipComposablesKt {
         // level is the only tracked parameter, in bits 1-3; the body is skipped only when its
         // unchanged bit 2 is set and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Navigator navigator = LocalNavigator.current(composer);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+            NavigationChannel navigator = DispatcherHolder.getDispatcher(composer);
+            StoreOwner owner = StoreOwnerLocals.current(composer);
             if (owner == null) {
-                Errors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras extras = ViewModelExtras.defaultExtras(owner);
             org.koin.core.scope.Scope dependencyScope = KoinScopeHolder.getKoinScope(composer);
             // Resolved against the owner's view model store, with the owner's default extras and
             // the local dependency scope.
-            VipViewModel viewModel = (VipViewModel) ComposeSupport.resolveViewModel(
-                    Reflection.kotlinClass(VipViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
+            VipHomeViewModel viewModel = (VipHomeViewModel) ComposableLambdas.resolveViewModel(
+                    KotlinClasses.of(VipHomeViewModel.class), owner.getViewModelStore(), extras, dependencyScope);
             // Collected as state, so every new VipUiState emission recomposes this screen and
             // passes the new value down.
-            MutableValue uiState = UiSupport.collectAsState(viewModel.uiState, composer);
+            MutableValue uiState = HashUtils.collectAsState(viewModel.uiState, composer);
             Object remembered = composer.rememberedValue();
             AlignmentValues emptyValue = Composers.EMPTY;
             // resultShown starts false and pendingItem starts empty. Both live in remembered
@@ -1097,9 +1097,9 @@ public abstract class VipComposablesKt {
             boolean modelChanged = composer.changedInstance(viewModel);
             Object onSelect = composer.rememberedValue();
             if (modelChanged || onSelect == emptyValue) {
-                // A reference to VipViewModel.selectVip taking the level, bound to this view model
+                // A reference to VipHomeViewModel.selectVip taking the level, bound to this view model
                 // and rebuilt only when the instance changes.
-                onSelect = new MethodReference(1, viewModel, VipViewModel.class, "selectVip", "selectVip(I)V", 0,
+                onSelect = new MethodReferenceLambda(1, viewModel, VipHomeViewModel.class, "selectVip", "selectVip(I)V", 0,
                         (byte) 25);
                 composer.updateRememberedValue(onSelect);
             }
@@ -1108,7 +1108,7 @@ public abstract class VipComposablesKt {
             // instance for the whole life of this call site.
             Object onPurchase = composer.rememberedValue();
             if (onPurchase == emptyValue) {
-                onPurchase = new StateUpdater(pendingItem, (byte) 1);
+                onPurchase = new VipItemPick(pendingItem);
                 composer.updateRememberedValue(onPurchase);
             }
             Function1 purchase = (Function1) onPurchase;
@@ -1146,13 +1146,13 @@ public abstract class VipComposablesKt {
                 // which is itself remembered once.
                 Object onCancel = composer.rememberedValue();
                 if (onCancel == emptyValue) {
-                    onCancel = new StateAction(pendingItem, (byte) 6);
+                    onCancel = new BooleanStateSetterLambda(pendingItem, (byte) 6);
                     composer.updateRememberedValue(onCancel);
                 }
                 // The dialog body renders the pending item through its own composable lambda,
                 // while the remembered confirm and cancel actions drive the buttons.
-                Dialogs.ConfirmDialog(title, confirm, cancel, (Function0) onConfirm, (Function0) onCancel, false, false,
-                        ComposeSupport.composableLambda(-1900809450, new ItemDialogContent(pending, (byte) 20), composer),
+                ConfirmDialogs.ConfirmDialog(title, confirm, cancel, (Function0) onConfirm, (Function0) onCancel, false, false,
+                        ComposeUtils.composableLambda(-1900809450, new ItemDialogContent(pending, (byte) 20), composer),
                         composer, 12607488, 96);
                 composer.end(false);
             }
@@ -1162,10 +1162,10 @@ public abstract class VipComposablesKt {
                 composer.startReplaceGroup(320356864);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == emptyValue) {
-                    onDismiss = new StateAction(resultShown, (byte) 7);
+                    onDismiss = new BooleanStateSetterLambda(resultShown, (byte) 7);
                     composer.updateRememberedValue(onDismiss);
                 }
-                Popups.ResultPopup((Function0) onDismiss, composer, 6);
+                RechargeDialogs.ShowDialog((Function0) onDismiss, composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(320434705);
@@ -1291,13 +1291,13 @@ public abstract class VipComposablesKt {
                     alpha = Math.abs(itemLevel - level) == 1 ? 0.6F : 0.22F;
                 }
                 Modifier empty = Modifier.INSTANCE;
-                Texts.Text(label, UiSupport.alpha(empty, alpha), color, null, fontSize, null, weight, null, 0L, null, 0L,
+                Texts.Text(label, ComposeExt.alpha(empty, alpha), color, null, fontSize, null, weight, null, 0L, null, 0L,
                         0, false, 1, 0, null, composer, 384, 24576, 245672);
                 Spacers.Spacer(composer, SizeModifiers.height(empty, 2.0F * scale));
                 // The dot is always laid out, 57 scaled wide and 9 scaled tall, and hidden with
                 // alpha 0 on unselected tabs, so every tab keeps the same height.
                 UiKit.Image(ResourceKit.painterResource(R.drawable.vip_web_dot, 0, composer), null,
-                        UiSupport.alpha(AspectRatios.aspectRatio(SizeModifiers.width(empty, 57.0F * scale), 6.3333335F),
+                        ComposeExt.alpha(AspectRatios.aspectRatio(SizeModifiers.width(empty, 57.0F * scale), 6.3333335F),
                                 selected ? 1.0F : 0.0F),
                         null, ContentScales.Fit, 0.0F, null, composer, 24632, 104);
                 composer.end(true);
@@ -1409,7 +1409,7 @@ public abstract class VipComposablesKt {
             }
             NodeSetter.set(setMeasurePolicy, composer, titlePolicy);
             NodeSetter.set(setLocals, composer, titleLocals);
-            ComposeInline.setHashAndApply(titleHash, composer, setHash, composer, applyDeferred);
+            ColumnHelper.setKeyHashAndInit(titleHash, composer, setHash, composer, applyDeferred);
             NodeSetter.set(setModifier, composer, titleMaterialized);
             // Title, description and icon come from the privilege's resource ids, so the same page
             // layout serves every entry in the sheet list.
@@ -1428,7 +1428,7 @@ public abstract class VipComposablesKt {
                     ContentScales.Fit, 0.0F, null, composer, 24632, 104);
             Spacers.Spacer(composer, SizeModifiers.height(empty, 5.0F * scale));
             String description = ResourceKit.stringResource(privilege.descRes, 0, composer);
-            long descColor = Color.withAlpha(Color.White, 0.5F);
+            long descColor = Colors.withAlpha(ArgbPalette.WHITE, 0.5F);
             long descSize = TextUnits.sp(12);
             long lineHeight = TextUnits.sp(17);
             Texts.Text(description, UiKit.paddingSymmetric(SizeModifiers.width(empty, contentWidth), 4.0F * scale, 0.0F, 2),
@@ -1477,7 +1477,7 @@ public abstract class VipComposablesKt {
             composer.startReplaceGroup(1479826632);
             // Example: seven privileges give rows of 3, 3 and 1, and the last row is padded with
             // two spacers further down.
-            ArrayList rows = CollectionKit.chunked(privileges, 3);
+            ArrayList rows = CollectionUtils.chunked(privileges, 3);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -1644,7 +1644,7 @@ public abstract class VipComposablesKt {
             int boxIcon;
             // The background box follows the clamped level, so a level of 0 uses box1 and 9 uses
             // box7.
-            switch (Ranges.coerceInRange(level, VipComposablesKt.levelRange)) {
+            switch (RangeUtils.coerceInRange(level, VipComposablesKt.levelRange)) {
                 case 1:
                     boxIcon = R.drawable.vip_web_box1;
                     break;
@@ -1686,11 +1686,11 @@ public abstract class VipComposablesKt {
             }
             NodeSetter.set(setMeasurePolicy, composer, rowPolicy);
             NodeSetter.set(setLocals, composer, rowLocals);
-            ComposeInline.setHashAndApply(rowHash, composer, setHash, composer, applyDeferred);
+            ColumnHelper.setKeyHashAndInit(rowHash, composer, setHash, composer, applyDeferred);
             // Writes the row modifier into the node and returns a weight-1 modifier for the
             // column, so the icon on the right keeps its fixed size and the text gets the
             // remaining width.
-            WeightModifier weight = ComposeInline.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true);
+            WeightModifier weight = ColumnHelper.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Center, AlignmentValues.Start,
                     composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -1704,7 +1704,7 @@ public abstract class VipComposablesKt {
             }
             NodeSetter.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter.set(setLocals, composer, columnLocals);
-            ComposeInline.setHashAndApply(columnHash, composer, setHash, composer, applyDeferred);
+            ColumnHelper.setKeyHashAndInit(columnHash, composer, setHash, composer, applyDeferred);
             NodeSetter.set(setModifier, composer, columnMaterialized);
             // The title is shown bold at 13 in the primary colour, and the description at 11 in
             // the secondary colour with 14 line height, 4 scaled apart.
@@ -1742,7 +1742,7 @@ public abstract class VipComposablesKt {
             // The flags move pagerState's slot down into the pager's slot 0 and mark its modifier
             // slot with both bits (0x30), so the pager doesn't check the modifier again.
             Pagers.HorizontalPager(pagerState, modifier, null, null, 0, null, null, false, null, null, null,
-                    ComposeSupport.composableLambda(417121871, new RewardPageContent(pages, bottomPadding, scale, onItemClick),
+                    ComposeUtils.composableLambda(417121871, new RewardPageContent(pages, bottomPadding, scale, onItemClick),
                             composer),
                     composer, dirty >> 3 & 0xe | 0x30, 16380);
         } else {
@@ -1795,7 +1795,7 @@ public abstract class VipComposablesKt {
             float horizontalPadding = 24.0F * scale;
             // Sides get 24 scaled padding and the top 17 scaled, while the bottom takes
             // bottomPadding unchanged.
-            PaddingValues contentPadding = new PaddingValues(horizontalPadding, 17.0F * scale, horizontalPadding, bottomPadding);
+            Paddings contentPadding = new Paddings(horizontalPadding, 17.0F * scale, horizontalPadding, bottomPadding);
             SpacedArrangement spacing = new SpacedArrangement(19.0F * scale, true, new AlignLambda((byte) 20));
             // The item content is rebuilt when level, scale (bits 7-9 equal to 256), onItemClick
             // (bits 10-12 equal to 2048) or either list instance changes, so the lazy column never
@@ -1883,14 +1883,14 @@ public abstract class VipComposablesKt {
      * and four from 7. Example: level 5 gives 12 entries, level 7 gives 18, and level 0 is treated
      * as 1 and gives 4.
      */
-    public static final ListBuilder privilegesFor(int level) {
+    public static final ArrayList privilegesFor(int level) {
         IntRange range = VipComposablesKt.levelRange;
-        int currentLevel = Ranges.coerceInRange(level, range);
-        ListBuilder builder = ResourceKit.createListBuilder();
+        int currentLevel = RangeUtils.coerceInRange(level, range);
+        ArrayList builder = ResourceKit.createListBuilder();
         int nameIcon;
         // Icons follow the clamped level; currentLevel is already clamped, so clamping it again
         // leaves it unchanged.
-        switch (Ranges.coerceInRange(currentLevel, range)) {
+        switch (RangeUtils.coerceInRange(currentLevel, range)) {
             case 1:
                 nameIcon = R.drawable.vip_web_highlight_name1;
                 break;
@@ -1915,7 +1915,7 @@ public abstract class VipComposablesKt {
         }
         builder.add(new PrivilegeIcon("icon_highlight_name", nameIcon, R.string.vip_privilege_name, 1));
         int giftIcon;
-        switch (Ranges.coerceInRange(currentLevel, range)) {
+        switch (RangeUtils.coerceInRange(currentLevel, range)) {
             case 1:
                 giftIcon = R.drawable.vip_web_vip_gift1;
                 break;
@@ -1942,7 +1942,7 @@ public abstract class VipComposablesKt {
         // Tier entries clamp to the tier's lowest level before picking a variant. Level 3 picks
         // piuture3 and level 7 picks piuture7.
         if (currentLevel >= 3) {
-            int pictureLevel = Ranges.coerceIn(currentLevel, 3, 7);
+            int pictureLevel = RangeUtils.coerceIn(currentLevel, 3, 7);
             int pictureIcon = pictureLevel != 3
                     ? pictureLevel != 4
                     ? pictureLevel != 5 ? pictureLevel != 6 ? R.drawable.vip_web_send_piuture7 : R.drawable.vip_web_send_piuture6
@@ -1951,7 +1951,7 @@ public abstract class VipComposablesKt {
             builder.add(new PrivilegeIcon("icon_send_piuture", pictureIcon, R.string.vip_privilege_send_picture, 3));
         }
         int themeIcon;
-        switch (Ranges.coerceInRange(currentLevel, range)) {
+        switch (RangeUtils.coerceInRange(currentLevel, range)) {
             case 1:
                 themeIcon = R.drawable.vip_web_room_theme1;
                 break;
@@ -1976,7 +1976,7 @@ public abstract class VipComposablesKt {
         }
         builder.add(new PrivilegeIcon("icon_room_theme", themeIcon, R.string.vip_privilege_room_bg, 1));
         int specialIdIcon;
-        switch (Ranges.coerceInRange(currentLevel, range)) {
+        switch (RangeUtils.coerceInRange(currentLevel, range)) {
             case 1:
                 specialIdIcon = R.drawable.vip_web_special_id1;
                 break;
@@ -2003,19 +2003,19 @@ public abstract class VipComposablesKt {
         // The three level-4 entries share the same 4..7 clamp, and each picks its own per-level
         // icon.
         if (currentLevel >= 4) {
-            int followLevel = Ranges.coerceIn(currentLevel, 4, 7);
+            int followLevel = RangeUtils.coerceIn(currentLevel, 4, 7);
             int followIcon = followLevel != 4
                     ? followLevel != 5 ? followLevel != 6 ? R.drawable.vip_web_avoid_being_kicked7
                     : R.drawable.vip_web_avoid_being_kicked6
                     : R.drawable.vip_web_avoid_being_kicked5 : R.drawable.vip_web_avoid_being_kicked4;
             builder.add(new PrivilegeIcon("icon_forbid_to_go_after_room", followIcon, R.string.vip_privilege_no_following, 4));
-            int muteLevel = Ranges.coerceIn(currentLevel, 4, 7);
+            int muteLevel = RangeUtils.coerceIn(currentLevel, 4, 7);
             int muteIcon = muteLevel != 4
                     ? muteLevel != 5 ? muteLevel != 6 ? R.drawable.vip_web_mute7 : R.drawable.vip_web_mute6
                     : R.drawable.vip_web_mute5
                     : R.drawable.vip_web_mute4;
             builder.add(new PrivilegeIcon("icon_muted", muteIcon, R.string.vip_privilege_anti_mute, 4));
-            int kickLevel = Ranges.coerceIn(currentLevel, 4, 7);
+            int kickLevel = RangeUtils.coerceIn(currentLevel, 4, 7);
             int kickIcon = kickLevel != 4
                     ? kickLevel != 5 ? kickLevel != 6 ? R.drawable.vip_web_do_not_disturb7 : R.drawable.vip_web_do_not_disturb6
                     : R.drawable.vip_web_do_not_disturb5 : R.drawable.vip_web_do_not_disturb4;
@@ -2024,22 +2024,22 @@ public abstract class VipComposablesKt {
         // The four level-5 entries each clamp to 5..7, so levels 5, 6 and 7 get their matching
         // icon variant.
         if (currentLevel >= 5) {
-            int disturbLevel = Ranges.coerceIn(currentLevel, 5, 7);
+            int disturbLevel = RangeUtils.coerceIn(currentLevel, 5, 7);
             int disturbIcon = disturbLevel != 5 ? disturbLevel != 6 ? R.drawable.vip_web_forbid_room7
                     : R.drawable.vip_web_forbid_room6
                     : R.drawable.vip_web_forbid_room5;
             builder.add(new PrivilegeIcon("icon_do_not_disturb", disturbIcon, R.string.vip_privilege_do_not_disturb, 5));
-            int bannerLevel = Ranges.coerceIn(currentLevel, 5, 7);
+            int bannerLevel = RangeUtils.coerceIn(currentLevel, 5, 7);
             int bannerIcon = bannerLevel != 5 ? bannerLevel != 6 ? R.drawable.vip_web_banner_effect7
                     : R.drawable.vip_web_banner_effect6
                     : R.drawable.vip_web_banner_effect5;
             builder.add(new PrivilegeIcon("icon_gift_banner_effect", bannerIcon, R.string.vip_privilege_gift_banner, 5));
-            int avatarLevel = Ranges.coerceIn(currentLevel, 5, 7);
+            int avatarLevel = RangeUtils.coerceIn(currentLevel, 5, 7);
             int avatarIcon = avatarLevel != 5 ? avatarLevel != 6 ? R.drawable.vip_web_dynamic_avatar7
                     : R.drawable.vip_web_dynamic_avatar6
                     : R.drawable.vip_web_dynamic_avatar5;
             builder.add(new PrivilegeIcon("icon_dynamic_avatar", avatarIcon, R.string.vip_privilege_animated_avatar, 5));
-            int rewardLevel = Ranges.coerceIn(currentLevel, 5, 7);
+            int rewardLevel = RangeUtils.coerceIn(currentLevel, 5, 7);
             int rewardIcon = rewardLevel != 5 ? rewardLevel != 6 ? R.drawable.vip_web_gift_reward7
                     : R.drawable.vip_web_gift_reward6
                     : R.drawable.vip_web_gift_reward5;
@@ -2047,10 +2047,10 @@ public abstract class VipComposablesKt {
         }
         // A level-6 entry uses the level-6 icon at 6 and the level-7 icon at 7.
         if (currentLevel >= 6) {
-            int hideLevelIcon = Ranges.coerceIn(currentLevel, 6, 7) == 6 ? R.drawable.vip_web_hide_level6
+            int hideLevelIcon = RangeUtils.coerceIn(currentLevel, 6, 7) == 6 ? R.drawable.vip_web_hide_level6
                     : R.drawable.vip_web_hide_level7;
             builder.add(new PrivilegeIcon("icon_hide_level", hideLevelIcon, R.string.vip_privilege_hide_level, 6));
-            int hideIdentityIcon = Ranges.coerceIn(currentLevel, 6, 7) == 6 ? R.drawable.vip_web_hide_identity6
+            int hideIdentityIcon = RangeUtils.coerceIn(currentLevel, 6, 7) == 6 ? R.drawable.vip_web_hide_identity6
                     : R.drawable.vip_web_hide_identity7;
             builder.add(new PrivilegeIcon("icon_hide_identity", hideIdentityIcon, R.string.vip_privilege_hide_identity, 6));
         }
@@ -2065,7 +2065,7 @@ public abstract class VipComposablesKt {
         // Inside this branch currentLevel is 7, so comingLevel resolves to 7 and the level-7 icon
         // is used.
         if (currentLevel >= 7) {
-            int comingLevel = Ranges.coerceIn(currentLevel, 5, 7);
+            int comingLevel = RangeUtils.coerceIn(currentLevel, 5, 7);
             int comingIcon = comingLevel != 5 ? comingLevel != 6 ? R.drawable.vip_web_coming_soon7
                     : R.drawable.vip_web_coming_soon6
                     : R.drawable.vip_web_coming_soon5;
@@ -2073,7 +2073,7 @@ public abstract class VipComposablesKt {
         }
         // The builder becomes the returned list only here, so every entry must be added before
         // this call.
-        return ResourceKit.build(builder);
+        return (ArrayList) ResourceKit.build(builder);
     }
 
     /**
@@ -2084,7 +2084,7 @@ public abstract class VipComposablesKt {
     public static final List rewardsFor(int level) {
         IntRange range = VipComposablesKt.levelRange;
         int medalIcon;
-        switch (Ranges.coerceInRange(level, range)) {
+        switch (RangeUtils.coerceInRange(level, range)) {
             case 1:
                 medalIcon = R.drawable.vip_web_medal1;
                 break;
@@ -2111,7 +2111,7 @@ public abstract class VipComposablesKt {
         // description strings are the same ones VipPrivilegeSheet uses for its first six pages.
         RewardInfo medal = new RewardInfo("medal", medalIcon, R.string.vip_reward_identity, R.string.vip_reward_identity_desc);
         int headwearIcon;
-        switch (Ranges.coerceInRange(level, range)) {
+        switch (RangeUtils.coerceInRange(level, range)) {
             case 1:
                 headwearIcon = R.drawable.vip_web_headwear1;
                 break;
@@ -2137,7 +2137,7 @@ public abstract class VipComposablesKt {
         RewardInfo headwear = new RewardInfo("headwear", headwearIcon, R.string.vip_reward_headwear,
                 R.string.vip_reward_headwear_desc);
         int entryIcon;
-        switch (Ranges.coerceInRange(level, range)) {
+        switch (RangeUtils.coerceInRange(level, range)) {
             case 1:
                 entryIcon = R.drawable.vip_web_entry1;
                 break;
@@ -2162,7 +2162,7 @@ public abstract class VipComposablesKt {
         }
         RewardInfo entry = new RewardInfo("entry", entryIcon, R.string.vip_reward_entrance, R.string.vip_reward_entrance_desc);
         int micIcon;
-        switch (Ranges.coerceInRange(level, range)) {
+        switch (RangeUtils.coerceInRange(level, range)) {
             case 1:
                 micIcon = R.drawable.vip_web_mic1;
                 break;
@@ -2187,7 +2187,7 @@ public abstract class VipComposablesKt {
         }
         RewardInfo mic = new RewardInfo("mic", micIcon, R.string.vip_reward_sound_wave, R.string.vip_reward_sound_wave_desc);
         int bubbleIcon;
-        switch (Ranges.coerceInRange(level, range)) {
+        switch (RangeUtils.coerceInRange(level, range)) {
             case 1:
                 bubbleIcon = R.drawable.vip_web_bubble1;
                 break;
@@ -2213,7 +2213,7 @@ public abstract class VipComposablesKt {
         RewardInfo bubble = new RewardInfo("bubble", bubbleIcon, R.string.vip_reward_chat_bubble,
                 R.string.vip_reward_chat_bubble_desc);
         int cardIcon;
-        switch (Ranges.coerceInRange(level, range)) {
+        switch (RangeUtils.coerceInRange(level, range)) {
             case 1:
                 cardIcon = R.drawable.vip_web_card1;
                 break;

@@ -78,9 +78,9 @@ public final class VipGiftAction implements Function0 {
             return unit;
          default: {
             VipUiState uiState = (VipUiState)state.getValue();
-            VipListResponse response = uiState.vipListResponse;
+            VipListResponse response = uiState.response;
             int currentLevel = response != null ? response.getCurrentLevel() : 0;
-            Iterable items = uiState.getVipItems();
+            Iterable items = uiState.getItems();
             ArrayList activeItems = new ArrayList();
 
             for (Object item : items) {

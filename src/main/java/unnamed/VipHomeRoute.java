@@ -12,7 +12,7 @@ public final class VipHomeRoute implements Honor {
      */
     public VipHomeRoute(int seen0, int initialTab) {
         if (1 != (seen0 & 1)) {
-            ChannelUtilsKt.reportMissingFields(seen0, 1, AppScreenVipHomeSerializer.INSTANCE.getDescriptor());
+            ChannelUtilsKt.throwMissingFieldException(seen0, 1, AppScreenVipHomeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.initialTab = initialTab;
@@ -43,6 +43,6 @@ public final class VipHomeRoute implements Honor {
 
     @Override
     public final String toString() {
-        return zo3.wrapInt(initialTab, "VipHome(initialTab=", ")");
+        return StringFormat.wrapInt(initialTab, "VipHome(initialTab=", ")");
     }
 }

@@ -35,4 +35,9 @@ object WalletStore {
 
     @JvmStatic
     fun save(info: WalletInfo) = updateWallet(info)
+
+    /** The wallet again from the server (what the VIP purchase calls BalanceStore.refresh). */
+    suspend fun refresh(api: ApiRepository) {
+        api.getWallet()?.let { updateWallet(it) }
+    }
 }

@@ -57,15 +57,17 @@ public class LazyLists {
         }
     }
 
-    static void list(String kind, Object modifier, Object content, Composer composer) {
+    static LayoutNode list(String kind, Object modifier, Object content, Composer composer) {
         composer.startNode();
         composer.useNode();
-        composer.currentNode().kind = kind;
-        composer.currentNode().modifier = modifier;
+        LayoutNode node = composer.currentNode();
+        node.kind = kind;
+        node.modifier = modifier;
         Content scope = new Content();
         ((Function1) content).invoke(scope);
         scope.compose(composer);
         composer.endNode();
+        return node;
     }
 
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed, int defaults) {

@@ -152,6 +152,28 @@ public final class NodeRenderer {
                 }
                 break;
             }
+            case "Grid": {
+                // A fixed-column grid: rows of the column count, each cell an equal share of the width.
+                LinearLayout rows = new LinearLayout(context);
+                rows.setOrientation(LinearLayout.VERTICAL);
+                LinearLayout row = null;
+                for (LayoutNode child : node.children) {
+                    if (row == null || row.getChildCount() == (Integer) node.style) {
+                        row = new LinearLayout(context);
+                        row.setWeightSum((Integer) node.style);
+                        rows.addView(row, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                    }
+                    View item = view(context, child);
+                    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) item.getLayoutParams();
+                    params.width = 0;
+                    params.weight = 1f;
+                    row.addView(item);
+                }
+                ScrollView scroll = new ScrollView(context);
+                scroll.addView(rows);
+                view = scroll;
+                break;
+            }
             default: {
                 FrameLayout box = new FrameLayout(context);
                 int content = node.measurePolicy instanceof LayoutKindPolicy
@@ -167,6 +189,19 @@ public final class NodeRenderer {
             }
         }
         ModifierApplier.apply(node.modifier, view);
+        // As in Compose, a row, column or box without a width of its own is as wide as a child that fills the width
+        // (in a row, a weighted child fills the rest of it).
+        if ((view instanceof LinearLayout || view.getClass() == FrameLayout.class) && view.getLayoutParams().width == ViewGroup.LayoutParams.WRAP_CONTENT
+                && ((LinearLayout.LayoutParams) view.getLayoutParams()).weight == 0f) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View child = ((ViewGroup) view).getChildAt(i);
+                boolean weighted = view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL
+                        && ((LinearLayout.LayoutParams) child.getLayoutParams()).weight > 0f;
+                if (child.getVisibility() != View.GONE && (weighted || child.getLayoutParams().width == ViewGroup.LayoutParams.MATCH_PARENT)) {
+                    view.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+            }
+        }
         return view;
     }
 }

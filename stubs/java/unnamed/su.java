@@ -1,5 +1,5 @@
 // Stands in for the Compose foundation's LazyVerticalGrid(columns, modifier, state, contentPadding, …, content)
-// under this obfuscated name (see Grids: the items one after the other).
+// under this obfuscated name (see Grids: the items in rows of the column count).
 package unnamed;
 
 public final class su extends Grids {
@@ -8,6 +8,6 @@ public final class su extends Grids {
 
     public static void o(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed, int changed1, int defaults) {
-        verticalGrid(modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
+        verticalGrid(columns, modifier, content, composer);
     }
 }

@@ -102,6 +102,11 @@ public final class AppServer {
     private final Map<Long, Set<Long>> joinedRooms = new LinkedHashMap<>();
     private final Map<Long, long[]> wallets = new LinkedHashMap<>();
     private final Map<Long, Integer> beanTimes = new LinkedHashMap<>();
+    /** Per user, the gifts held in the backpack (won or bought), by gift id: how many. */
+    private final Map<Long, Map<Integer, Integer>> backpacks = new LinkedHashMap<>();
+    /** The plant-bean's prize tiers: gift id and weight of each (a seeding draws one gift by weight). */
+    private static final int[][] BEAN_TIERS = {{1, 70}, {2, 25}, {3, 5}};
+    private final java.util.Random draws = new java.util.Random();
     /** Google Play orders by record id: the buyer and the product; none is paid until the store verifies a purchase. */
     private final Map<String, Object[]> playOrders = new LinkedHashMap<>();
     private final Map<Long, Long> giftScores = new LinkedHashMap<>();
@@ -151,6 +156,8 @@ public final class AppServer {
         addGift(1, "Rose", 1);
         addGift(2, "Heart", 10);
         addGift(3, "Car", 100);
+        addGift(4, "Clover", 5);
+        gifts.get(4).put("giftType", 2);
         addBanner(10, 1, "Weekly gift star");
         addBanner(10, 2, "Room party night");
         routes();
@@ -438,11 +445,34 @@ public final class AppServer {
         // Plant-bean: each seeding costs 10 coins and counts toward the user's achievement tiers.
         handlers.put("lottery/seedBean", call -> {
             long[] wallet = wallet(call.uid());
-            int times = Math.max(1, (int) call.num("lotteryRule", 1));
+            // The rule names how many seedings: one, ten, fifty or hundred; each draws one gift of the tiers into the backpack.
+            int times = switch (call.str("lotteryRule")) {
+                case "ten" -> 10;
+                case "fifty" -> 50;
+                case "hundred" -> 100;
+                default -> 1;
+            };
             if (wallet[0] < times * 10L) throw new Fail(ERROR_BALANCE_INSUFFICIENT, "Insufficient balance");
             wallet[0] -= times * 10L;
             beanTimes.merge(call.uid(), times, Integer::sum);
-            return Map.of("prizeItemList", List.of(), "leftGold", (double) wallet[0], "totalGold", wallet[0]);
+            Map<Integer, Integer> won = new TreeMap<>();
+            for (int i = 0; i < times; i++) {
+                int pick = draws.nextInt(100);
+                for (int[] tier : BEAN_TIERS) {
+                    if ((pick -= tier[1]) < 0) {
+                        won.merge(tier[0], 1, Integer::sum);
+                        break;
+                    }
+                }
+            }
+            List<Object> prizes = new ArrayList<>();
+            for (Map.Entry<Integer, Integer> prize : won.entrySet()) {
+                Map<String, Object> gift = gifts.get(prize.getKey());
+                backpacks.computeIfAbsent(call.uid(), k -> new TreeMap<>()).merge(prize.getKey(), prize.getValue(), Integer::sum);
+                prizes.add(Map.of("prizeId", (long) prize.getKey(), "prizeType", 1, "sendPrizeType", "gift", "prizeName", gift.get("giftName"),
+                        "goldPrice", (long) (int) gift.get("price"), "prizeNum", prize.getValue()));
+            }
+            return Map.of("prizeItemList", prizes, "leftGold", (double) wallet[0], "totalGold", wallet[0]);
         });
         handlers.put("lottery/myBeanAchieve", call -> {
             int total = beanTimes.getOrDefault(call.uid(), 0);
@@ -820,9 +850,24 @@ public final class AppServer {
             return null;
         });
         handlers.put("api/wallet/query", call -> walletView(call.uid()));
-        handlers.put("api/backpack/gift/list", call -> {
+        // The gifts of a type (the panel's tab) in the room.
+        handlers.put("api/gift/list", call -> {
             call.uid();
-            return new ArrayList<>(gifts.values());
+            List<Object> list = new ArrayList<>();
+            for (Map<String, Object> gift : gifts.values()) {
+                if ((int) gift.get("giftType") == (int) call.num("type", 1)) list.add(gift);
+            }
+            return list;
+        });
+        // The user's own backpack: each gift held, with how many.
+        handlers.put("api/backpack/gift/list", call -> {
+            List<Object> list = new ArrayList<>();
+            for (Map.Entry<Integer, Integer> held : backpacks.getOrDefault(call.uid(), Map.of()).entrySet()) {
+                Map<String, Object> gift = new LinkedHashMap<>(gifts.get(held.getKey()));
+                gift.put("count", held.getValue());
+                list.add(gift);
+            }
+            return list;
         });
         handlers.put("api/gift/send", call -> {
             long me = call.uid();
@@ -835,8 +880,17 @@ public final class AppServer {
             long cost = (int) gift.get("price") * call.num("giftNum", 1) * targets.size();
             long[] wallet = wallet(me);
             if (targets.isEmpty() || cost <= 0) throw new Fail(ERROR_BAD_PARAMS, "Nothing to send");
-            if (wallet[0] < cost) throw new Fail(ERROR_BALANCE_INSUFFICIENT, "Insufficient balance");
-            wallet[0] -= cost;
+            // consumeType 2: from the backpack, which the gifts leave; else paid from the wallet.
+            if (call.num("consumeType", 1) == 2) {
+                Map<Integer, Integer> backpack = backpacks.getOrDefault(me, new TreeMap<>());
+                int held = backpack.getOrDefault((int) gift.get("giftId"), 0);
+                int used = (int) (call.num("giftNum", 1) * targets.size());
+                if (held < used) throw new Fail(ERROR_BAD_PARAMS, "Not enough in the backpack");
+                if (held == used) backpack.remove((int) gift.get("giftId")); else backpack.put((int) gift.get("giftId"), held - used);
+            } else {
+                if (wallet[0] < cost) throw new Fail(ERROR_BALANCE_INSUFFICIENT, "Insufficient balance");
+                wallet[0] -= cost;
+            }
             for (long target : targets) wallet(target)[1] += cost / targets.size();
             giftScores.merge(me, cost, Long::sum);
             for (long target : targets) charmScores.merge(target, cost / targets.size(), Long::sum);

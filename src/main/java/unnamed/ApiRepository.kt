@@ -2489,6 +2489,12 @@ class ApiRepository(private val client: HttpClient) {
     suspend fun getGiftList(): List<GiftInfo> {
         return client.get("api/backpack/gift/list") { }.body<ApiResponse<List<GiftInfo>>>().getOrThrow()
     }
+    /** The gifts of one type (a gift panel's tab) for the room: the call the gift loaders make; its path is in no file. */
+    suspend fun getGiftList(roomId: Long, type: Int): List<GiftInfo> =
+        client.get("api/gift/list") {
+            parameter("roomId", roomId)
+            parameter("type", type)
+        }.body<ApiResponse<List<GiftInfo>>>().getOrThrow()
     suspend fun getComboGifts(): List<GiftInfo> =
         client.get("api/gift/combo/list").body<ApiResponse<List<GiftInfo>>>().getOrThrow()
     suspend fun getLuckyGiftList(type: Int): List<GiftInfo> =

@@ -381,9 +381,11 @@ class GiftSendViewModel(
         if (_loadState.value == LoadState3.LOADING) return
         _loadState.value = LoadState3.LOADING
 
+        // The gifts of the tab's type join those of the types already loaded (the backpack is getGiftList()).
+        val type = currentGiftType
         viewModelScope.launch {
-            runCatching { giftRepository.getGiftList() }
-                .onSuccess { _giftListState.value = it }
+            runCatching { giftRepository.getGiftList(RoomManager.getRoomId(), type) }
+                .onSuccess { gifts -> _giftListState.update { list -> list.filter { it.giftType != type } + gifts } }
             _loadState.value = LoadState3.IDLE
         }
     }
@@ -644,6 +646,7 @@ class GiftSendViewModel(
     /** The panels that go with the tab shown: the lucky panel on a lucky tab, the relation panel on a CP tab. */
     fun showTabPanels(giftType: Int) {
         currentGiftType = giftType
+        if (_giftListState.value.none { it.giftType == giftType } && requestedIds.add(giftType)) loadGifts()
         val lucky = giftType == GiftType.Lucky.INSTANCE.type || giftType == GiftType.LuckyMultiple.INSTANCE.type
         if (lucky != _luckyPanelVisibleState.value) setLuckyPanelVisible(giftType, lucky)
         _relationPanelVisibleState.value = giftType == GiftType.Cp.INSTANCE.type

@@ -98,7 +98,7 @@ public class StartLauncher {
                 String login = otherLogin(server);
                 String token = field(login, "\"token\":\"([^\"]+)\"");
                 String uid = field(login, "\"uid\":(\\d+)");
-                String gifts = token != null && uid != null ? serverCall(server.baseUrl() + "api/backpack/gift/list?token=" + token) : login;
+                String gifts = token != null && uid != null ? serverCall(server.baseUrl() + "api/gift/list?type=1&token=" + token) : login;
                 String giftId = field(gifts, "\"giftId\":(\\d+),\"giftName\":\"" + java.util.regex.Pattern.quote(value) + "\"");
                 // The other account's coins for it, as its own paid order would bring them (the launcher's credit, not the server's).
                 String price = field(gifts, "\"giftId\":" + giftId + ",[^}]*\"price\":(\\d+)");

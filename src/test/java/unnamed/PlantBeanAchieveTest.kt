@@ -37,7 +37,8 @@ class PlantBeanAchieveTest {
     fun thePlantBeanAchievementRouteShowsTheUsersSeedingsAndTiersAndBackLeavesIt() {
         val login = runBlocking { ApiRepository(server.client("")).login("5550431", password = "secret1") }
         creditCoins(server, login.uid, 120)
-        runBlocking { ApiRepository(server.client(login.token)).drawSeedBean(1L, "12") }
+        // The rules the game names (one, ten, fifty, hundred seedings): 12 in all.
+        runBlocking { for (rule in listOf("ten", "one", "one")) ApiRepository(server.client(login.token)).drawSeedBean(1L, rule) }
         val app = RuntimeEnvironment.getApplication()
         startKoin {
             modules(module { single<Application> { app } }, AppModule.module, CoreModule.primary, module { single { server.client(login.token) } },

@@ -13,6 +13,9 @@ public final class ResultUtils {
     }
 
     public static Throwable exceptionOrNull(Object result) {
+        if (result instanceof FailedResult) {
+            return ((FailedResult) result).cause;
+        }
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
 

@@ -7,6 +7,8 @@ import com.norrira.app.compose.core.model.room.BaiShunConfigData;
 
 import java.util.regex.Pattern;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Methods here are called from page JavaScript on a WebView binder thread, not the UI thread.
@@ -21,11 +23,11 @@ public final class BaiShunGameJsHandler {
 
     public final ActionCallback onDestroyCallback;
     public final ActionCallback onRechargeCallback;
-    public final ActionDispatcher2 onGameLoadedCallback;
+    public final Function0 onGameLoadedCallback;
     public final BaiShunConfigData config;
-    public final LambdaDispatcher scriptEvaluator;
+    public final Function1 scriptEvaluator;
 
-    public BaiShunGameJsHandler(ActionCallback onDestroyCallback, ActionCallback onRechargeCallback, ActionDispatcher2 onGameLoadedCallback, BaiShunConfigData config, LambdaDispatcher scriptEvaluator) {
+    public BaiShunGameJsHandler(ActionCallback onDestroyCallback, ActionCallback onRechargeCallback, Function0 onGameLoadedCallback, BaiShunConfigData config, Function1 scriptEvaluator) {
         this.onDestroyCallback = onDestroyCallback;
         this.onRechargeCallback = onRechargeCallback;
         this.onGameLoadedCallback = onGameLoadedCallback;
@@ -54,12 +56,12 @@ public final class BaiShunGameJsHandler {
         AppLog.info("BaiShunGameJavaScriptHandler", "getConfig: ".concat(str));
         Object decoded;
         try {
-            JsonCodec json = JsonConfig.json;
+            JsonCodec json = AppConfig.json;
             decoded = json.decode((KSerializer) SerializerUtils.nullable(JsonObject.Companion.serializer()), str);
         } catch (Throwable e) {
             decoded = new FailedResult(e);
         }
-        Throwable decodeError = ResultHelper.exceptionOrNull(decoded);
+        Throwable decodeError = ResultUtils.exceptionOrNull(decoded);
         if (decodeError != null) {
             String errorTag = AppLog.defaultTag;
             AppLog.error("JsonUtils", decodeError);
@@ -79,13 +81,13 @@ public final class BaiShunGameJsHandler {
                 encoded = "";
             } else {
                 try {
-                    JsonCodec json = JsonConfig.json;
+                    JsonCodec json = AppConfig.json;
                     encoded = json.encode((KSerializer) SerializerUtils.nullable(BaiShunConfigData.Companion.serializer()), this.config);
                 } catch (Throwable e) {
                     encoded = new FailedResult(e);
                 }
             }
-            Throwable encodeError = ResultHelper.exceptionOrNull(encoded);
+            Throwable encodeError = ResultUtils.exceptionOrNull(encoded);
             if (encodeError != null) {
                 String errorTag = AppLog.defaultTag;
                 AppLog.error("JsonUtils", encodeError);

@@ -8,6 +8,12 @@
 package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.json.Json;
 
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
@@ -16,24 +22,23 @@ import java.util.LinkedHashMap;
 
 public final class JsBridge {
 
-    public final JsonHolder json;
+    public final Json json;
     public WebView webView;
-    public final pn0 scope;
+    public final CoroutineScope scope;
     public final LinkedHashMap<String, Function1> handlers;
 
     public JsBridge() {
-        JsonHolder holder;
+        Json holder;
         // Any Throwable from building JsonHolder becomes an IllegalStateException, so a bridge
         // can't be constructed without a working JSON format.
         try {
-            holder = new JsonHolder((byte) 16);
+            holder = JsonHolder.getJson();
         } catch (Throwable exception) {
             throw new IllegalStateException("Kotlinx Serialization is missing. Please add 'org.jetbrains.kotlinx:kotlinx-serialization-json' dependency or provide a custom serializer.", exception);
         }
         this.json = holder;
         this.handlers = new LinkedHashMap<>();
-        pn1 dispatcher = ks1.a;
-        this.scope = um7.b(i84.a);
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
     }
 
     @JavascriptInterface
@@ -53,7 +58,7 @@ public final class JsBridge {
         }
         
         HandlerInvocation handlerInvocation = new HandlerInvocation(handler, data, callbackId, this, null, (byte) 6);
-        wx5.N(this.scope, null, null, handlerInvocation, 3);
+        CoroutineLauncher.launch(this.scope, null, null, handlerInvocation, 3);
     }
 
     public final void sendError(String callbackId, String errorMessage) {
@@ -61,16 +66,14 @@ public final class JsBridge {
         // The message is encoded as a JSON string literal, so No handler found for method: foo
         // becomes that text in double quotes.
         try {
-            JsonHolder jsonHolder = this.json;
             Class<?> messageClass = String.class;
-            ng7 messageType = bq5.c(messageClass);
-            uk3 format = (uk3) jsonHolder.instance;
-            KSerializer messageSerializer = (KSerializer) gp5.G(format.b, messageType);
-            errorResponse = format.b(messageSerializer, errorMessage);
+            Json format = this.json;
+            KSerializer messageSerializer = SerializersKt.serializer(format.getSerializersModule(), Reflection.typeOf(messageClass));
+            errorResponse = format.encodeToString(messageSerializer, errorMessage);
         } catch (Exception e) {
             // If JSON encoding throws, double quotes are escaped and the message is wrapped in
             // quotes by hand.
-            String escapedError = sv6.O(errorMessage, "\"", "\\\"");
+            String escapedError = errorMessage.replace("\"", "\\\"");
             StringBuilder errorBuilder = new StringBuilder();
             errorBuilder.append('\"');
             errorBuilder.append(escapedError);

@@ -239,6 +239,10 @@ public class StartLauncher {
             String kind = view instanceof EditText ? "field" : view instanceof TextView ? "text" : "control";
             out.println("  ".repeat(Math.min(depth, 20)) + mark + kind + ": " + (text == null ? label(view) : text) + hint);
         }
+        if (view instanceof android.webkit.WebView) {
+            // A web page: the address it loads (the page itself is drawn by no renderer here).
+            out.println("  ".repeat(Math.min(depth, 20)) + "web page: " + org.robolectric.Shadows.shadowOf((android.webkit.WebView) view).getLastLoadedUrl());
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {

@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class AppComponents {
+    /** ComparatorKind kind 0: the layout node that a focus target sits on. */
+    public static FocusNode nodeOf(FocusModifier modifier) {
+        return modifier.node;
+    }
 }

@@ -32,4 +32,9 @@ public final class RoomUiHelper {
         TextKit.text(text, LayoutElement.padding(base, 15f, 10f, 15f, 10f), (defaults & 2) != 0 ? 0L : color,
                 TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, 1, true, 1, 1, null, composer, 0);
     }
+
+    /** ComparatorKind kind 0: whether a focus target takes focus. */
+    public static boolean isFocusableAndVisible(FocusModifier modifier) {
+        return modifier.focusable;
+    }
 }

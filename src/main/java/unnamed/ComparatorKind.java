@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
 
 import com.google.android.gms.common.api.Scope;
 import com.norrira.app.compose.core.model.message.RecentContactInfo;
@@ -165,9 +166,9 @@ public final class ComparatorKind implements Comparator {
          case 4: {
             Pair event1 = (Pair) o1;
             Pair event2 = (Pair) o2;
-            int compareY = Float.compare(((BoundsRect) event1.first).top, ((BoundsRect) event2.first).top);
+            int compareY = Float.compare(((BoundsRect) event1.getFirst()).top, ((BoundsRect) event2.getFirst()).top);
             if (compareY == 0) {
-               compareY = Float.compare(((BoundsRect) event1.first).bottom, ((BoundsRect) event2.first).bottom);
+               compareY = Float.compare(((BoundsRect) event1.getFirst()).bottom, ((BoundsRect) event2.getFirst()).bottom);
             }
 
             return compareY;
@@ -178,9 +179,9 @@ public final class ComparatorKind implements Comparator {
             return scope1.b.compareTo(scope2.b);
          }
          case 6:
-            return UiHelpers.compareNullable(((SortableItem)o1).sortKey, ((SortableItem)o2).sortKey);
+            return ComparisonsKt.compareValues(((SortableItem)o1).sortKey, ((SortableItem)o2).sortKey);
          case 7:
-            return UiHelpers.compareNullable(((SortableItem)o1).sortKey, ((SortableItem)o2).sortKey);
+            return ComparisonsKt.compareValues(((SortableItem)o1).sortKey, ((SortableItem)o2).sortKey);
          // Only the sign matters: any character difference gives exactly 1 or -1; with the shared
          // part equal, the longer string sorts after.
          case 8: {
@@ -207,7 +208,7 @@ public final class ComparatorKind implements Comparator {
             return l1 == l2 ? 0 : (l1 >= l2 ? 1 : -1);
          }
          case 9:
-            return UiHelpers.compareNullable((Integer)((Map.Entry)o1).getKey(), (Integer)((Map.Entry)o2).getKey());
+            return ComparisonsKt.compareValues((Integer)((Map.Entry)o1).getKey(), (Integer)((Map.Entry)o2).getKey());
          // Shallower nodes first, the reverse of kind 2, with the same hash-code tie-break.
          case 10: {
             FocusNode s1 = (FocusNode)o1;
@@ -219,11 +220,11 @@ public final class ComparatorKind implements Comparator {
             return cmp;
          }
          case 11:
-            return UiHelpers.compareNullable((String)((Pair)o1).first, (String)((Pair)o2).first);
+            return ComparisonsKt.compareValues((String)((Pair)o1).getFirst(), (String)((Pair)o2).getFirst());
          case 12:
-            return UiHelpers.compareNullable((String)((Pair)o1).first, (String)((Pair)o2).first);
+            return ComparisonsKt.compareValues((String)((Pair)o1).getFirst(), (String)((Pair)o2).getFirst());
          case 13:
-            return UiHelpers.compareNullable(((RequestState)o1).sortKey, ((RequestState)o2).sortKey);
+            return ComparisonsKt.compareValues(((FrameContent)o1).z, ((FrameContent)o2).z);
          case 14: {
             Sortable sortable1 = (Sortable)o1;
             Sortable sortable2 = (Sortable)o2;
@@ -233,7 +234,7 @@ public final class ComparatorKind implements Comparator {
          case 15: {
             HeaderValue headerValue1 = (HeaderValue)o1;
             HeaderValue headerValue2 = (HeaderValue)o2;
-            return UiHelpers.compareNullable(headerValue2.weight, headerValue1.weight);
+            return ComparisonsKt.compareValues(headerValue2.quality, headerValue1.quality);
          }
          case 16: {
             Charset charset1 = (Charset)o1;
@@ -244,43 +245,43 @@ public final class ComparatorKind implements Comparator {
             charset2.getClass();
             String name2 = charset2.name();
             name2.getClass();
-            return UiHelpers.compareNullable(name1, name2);
+            return ComparisonsKt.compareValues(name1, name2);
          }
          case 17:
             // Arguments swapped: descending by the float in second.
-            return UiHelpers.compareNullable((Float)((Pair)o2).second, (Float)((Pair)o1).second);
+            return ComparisonsKt.compareValues((Float)((Pair)o2).getSecond(), (Float)((Pair)o1).getSecond());
          case 18: {
             InteractiveGameRecordUser user1 = (InteractiveGameRecordUser)o1;
             InteractiveGameRecordUser user2 = (InteractiveGameRecordUser)o2;
             // Arguments swapped: descending by isWinner().
-            return UiHelpers.compareNullable((user2).isWinner(), ((user1)
+            return ComparisonsKt.compareValues((user2).isWinner(), ((user1)
                   .isWinner()));
          }
          case 19:
             return ((Comparable)o1).compareTo((Comparable) o2);
          case 20:
-            return UiHelpers.compareNullable((String) ((Map.Entry)o1).getKey(), (String) ((Map.Entry)o2).getKey());
+            return ComparisonsKt.compareValues((String) ((Map.Entry)o1).getKey(), (String) ((Map.Entry)o2).getKey());
          case 21: {
             LuckyBagInfo bag1 = (LuckyBagInfo)o1;
             LuckyBagInfo bag2 = (LuckyBagInfo)o2;
-            return UiHelpers.compareNullable(bag1.getStartTime(), bag2.getStartTime());
+            return ComparisonsKt.compareValues(bag1.getStartTime(), bag2.getStartTime());
          }
          case 22: {
             LuckyBagInfo bag1 = (LuckyBagInfo)o1;
             LuckyBagInfo bag2 = (LuckyBagInfo)o2;
-            return UiHelpers.compareNullable(bag1.getStartTime(), bag2.getStartTime());
+            return ComparisonsKt.compareValues(bag1.getStartTime(), bag2.getStartTime());
          }
          case 23:
             // Descending by key.
-            return UiHelpers.compareNullable(((KeyedItem)o2).key, ((KeyedItem)o1).key);
+            return ComparisonsKt.compareValues(((KeyedItem)o2).key, ((KeyedItem)o1).key);
          case 24:
             // Descending by count.
-            return UiHelpers.compareNullable((((ItemDescriptor)o2)).getCount(), (((ItemDescriptor)o1)).getCount());
+            return ComparisonsKt.compareValues((((ItemDescriptor)o2)).getCount(), (((ItemDescriptor)o1)).getCount());
          case 25: {
             ((IntegerHolder)o2).getClass();
             Integer zero = 0;
             ((IntegerHolder)o1).getClass();
-            return UiHelpers.compareNullable(zero, zero);
+            return ComparisonsKt.compareValues(zero, zero);
          }
          case 26: {
             RecentContactInfo conversation2 = (RecentContactInfo)o2;
@@ -293,7 +294,7 @@ public final class ComparatorKind implements Comparator {
             RecentContactInfo conversation1 = (RecentContactInfo)o1;
             // Arguments swapped, so newer messages come first; the pinned contact gets
             // Long.MAX_VALUE on either side.
-            return UiHelpers.compareNullable(sortTimestamp2, conversation1.getUid() != 9000019L
+            return ComparisonsKt.compareValues(sortTimestamp2, conversation1.getUid() != 9000019L
                   ? conversation1.getLastMessageTimestamp()
                   : Long.MAX_VALUE);
          }
@@ -301,13 +302,13 @@ public final class ComparatorKind implements Comparator {
             RecentContactInfo conversation2 = (RecentContactInfo)o2;
             RecentContactInfo conversation1 = (RecentContactInfo)o1;
             // Newest last message first, with no pinned contact.
-            return UiHelpers.compareNullable(conversation2.getLastMessageTimestamp(), conversation1.getLastMessageTimestamp());
+            return ComparisonsKt.compareValues(conversation2.getLastMessageTimestamp(), conversation1.getLastMessageTimestamp());
          }
          case 28:
             // Ascending score; the default branch below is the descending counterpart.
-            return UiHelpers.compareNullable(((ScoredItem) o1).getScore(), ((ScoredItem) o2).getScore());
+            return ComparisonsKt.compareValues(((ScoredItem) o1).getScore(), ((ScoredItem) o2).getScore());
          default:
-            return UiHelpers.compareNullable(((ScoredItem) o2).getScore(), ((ScoredItem) o1).getScore());
+            return ComparisonsKt.compareValues(((ScoredItem) o2).getScore(), ((ScoredItem) o1).getScore());
       }
    }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 class ConversationUnreadTracker(val repository: ApiRepository) {
     val scope = MainScope()
 
-    /** Every conversation, family and user, newest first. */
+    /** Every conversation, family and user, the official account's first, then newest first. */
     val conversations = MutableStateFlow<List<RecentContactInfo>>(emptyList())
 
     /** The one-to-one conversations among them. */
@@ -37,8 +37,9 @@ class ConversationUnreadTracker(val repository: ApiRepository) {
         )
     }
 
+    /** The conversations in the tree's order for them (ComparatorKind kind 26): the official account's first, then the newest. */
     private fun publish(list: List<RecentContactInfo>) {
-        conversations.value = list
+        conversations.value = list.sortedWith(ComparatorKind(26))
         recentConversations.value = list.filter { it.contactType == "user" }
         unreadCount.value = list.sumOf { it.unreadCount }
     }

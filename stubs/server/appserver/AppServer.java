@@ -31,7 +31,9 @@ public final class AppServer {
     public static final int ERROR_WRONG_CODE = 1003;
     public static final int ERROR_BALANCE_INSUFFICIENT = 2103;
     public static final int ERROR_ROOM_PASSWORD = 3002;
-    public static final int START_GOLD = 1000;
+    /** A new wallet's coins: none; coins come only with a paid order (the billing stand-in pays none). */
+    public static final int START_GOLD = 0;
+    private static final long DAY = 24L * 60 * 60 * 1000;
 
     /** A failed request: answered as the envelope with this code and message. */
     static final class Fail extends RuntimeException {
@@ -102,6 +104,11 @@ public final class AppServer {
     private final Map<Long, Set<Long>> visitedRooms = new LinkedHashMap<>();
     private final Map<Long, long[]> wallets = new LinkedHashMap<>();
     private final Map<Long, Integer> beanTimes = new LinkedHashMap<>();
+    /** Per user, the gifts held in the backpack (won or bought), by gift id: how many. */
+    private final Map<Long, Map<Integer, Integer>> backpacks = new LinkedHashMap<>();
+    /** The plant-bean's prize tiers: gift id and weight of each (a seeding draws one gift by weight). */
+    private static final int[][] BEAN_TIERS = {{1, 70}, {2, 25}, {3, 5}};
+    private final java.util.Random draws = new java.util.Random();
     /** Google Play orders by record id: the buyer and the product; none is paid until the store verifies a purchase. */
     private final Map<String, Object[]> playOrders = new LinkedHashMap<>();
     private final Map<Long, Long> giftScores = new LinkedHashMap<>();
@@ -122,6 +129,10 @@ public final class AppServer {
     /** The item each user wears per kind ("uid/kind"), one of the owned ones. */
     private final Map<String, Integer> inUse = new LinkedHashMap<>();
     private final Map<Long, Integer> vipLevels = new LinkedHashMap<>();
+    /** When each user's VIP term ends (the server's clock). */
+    private final Map<Long, Long> vipUntil = new LinkedHashMap<>();
+    /** How far the server's clock stands ahead of the machine's. */
+    private long clockShift;
     // Each user's VIP privilege switches (privilege code to on/off) and the VIP level each privilege needs.
     private final Map<Long, Map<String, Boolean>> vipSettings = new LinkedHashMap<>();
     private static final Map<String, Integer> VIP_PRIVILEGE_LEVELS = Map.of("ANTI_FOLLOW", 4, "ANTI_DISTURB", 4,
@@ -147,6 +158,8 @@ public final class AppServer {
         addGift(1, "Rose", 1);
         addGift(2, "Heart", 10);
         addGift(3, "Car", 100);
+        addGift(4, "Clover", 5);
+        gifts.get(4).put("giftType", 2);
         addBanner(10, 1, "Weekly gift star");
         addBanner(10, 2, "Room party night");
         routes();
@@ -309,7 +322,7 @@ public final class AppServer {
         handlers.put("discover/honor", call -> {
             long me = call.uid();
             Map<Long, Long> svip = new LinkedHashMap<>();
-            vipLevels.forEach((uid, level) -> svip.put(uid, (long) level));
+            vipLevels.keySet().stream().filter(uid -> vipLevel(uid) > 0).forEach(uid -> svip.put(uid, (long) vipLevel(uid)));
             List<Map<String, Object>> families = new ArrayList<>(new LinkedHashSet<>(familyOf.values()));
             Map<Map<String, Object>, Long> familyScores = new LinkedHashMap<>();
             familyOf.forEach((uid, family) -> familyScores.merge(family, giftScores.getOrDefault(uid, 0L), Long::sum));
@@ -459,11 +472,34 @@ public final class AppServer {
         // Plant-bean: each seeding costs 10 coins and counts toward the user's achievement tiers.
         handlers.put("lottery/seedBean", call -> {
             long[] wallet = wallet(call.uid());
-            int times = Math.max(1, (int) call.num("lotteryRule", 1));
+            // The rule names how many seedings: one, ten, fifty or hundred; each draws one gift of the tiers into the backpack.
+            int times = switch (call.str("lotteryRule")) {
+                case "ten" -> 10;
+                case "fifty" -> 50;
+                case "hundred" -> 100;
+                default -> 1;
+            };
             if (wallet[0] < times * 10L) throw new Fail(ERROR_BALANCE_INSUFFICIENT, "Insufficient balance");
             wallet[0] -= times * 10L;
             beanTimes.merge(call.uid(), times, Integer::sum);
-            return Map.of("prizeItemList", List.of(), "leftGold", (double) wallet[0], "totalGold", wallet[0]);
+            Map<Integer, Integer> won = new TreeMap<>();
+            for (int i = 0; i < times; i++) {
+                int pick = draws.nextInt(100);
+                for (int[] tier : BEAN_TIERS) {
+                    if ((pick -= tier[1]) < 0) {
+                        won.merge(tier[0], 1, Integer::sum);
+                        break;
+                    }
+                }
+            }
+            List<Object> prizes = new ArrayList<>();
+            for (Map.Entry<Integer, Integer> prize : won.entrySet()) {
+                Map<String, Object> gift = gifts.get(prize.getKey());
+                backpacks.computeIfAbsent(call.uid(), k -> new TreeMap<>()).merge(prize.getKey(), prize.getValue(), Integer::sum);
+                prizes.add(Map.of("prizeId", (long) prize.getKey(), "prizeType", 1, "sendPrizeType", "gift", "prizeName", gift.get("giftName"),
+                        "goldPrice", (long) (int) gift.get("price"), "prizeNum", prize.getValue()));
+            }
+            return Map.of("prizeItemList", prizes, "leftGold", (double) wallet[0], "totalGold", wallet[0]);
         });
         handlers.put("lottery/myBeanAchieve", call -> {
             int total = beanTimes.getOrDefault(call.uid(), 0);
@@ -556,7 +592,7 @@ public final class AppServer {
         });
         handlers.put("vip/list", call -> {
             long me = call.uid();
-            int level = vipLevels.getOrDefault(me, 0);
+            int level = vipLevel(me);
             List<Object> list = new ArrayList<>();
             // The app's VIP levels run from 1 to 7.
             for (int i = 1; i <= 7; i++) {
@@ -567,11 +603,13 @@ public final class AppServer {
                 item.put("goldNum", i * 100L);
                 item.put("days", 30);
                 item.put("owned", i <= level);
+                if (i == level) item.put("remainingDays", remainingDays(me));
                 list.add(item);
             }
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("currentLevel", level);
             result.put("isVip", level > 0);
+            result.put("remainingDays", remainingDays(me));
             result.put("vipList", list);
             return result;
         });
@@ -582,17 +620,19 @@ public final class AppServer {
             long[] wallet = wallet(me);
             if (wallet[0] < id * 100L) throw new Fail(ERROR_BALANCE_INSUFFICIENT, "Insufficient balance");
             wallet[0] -= id * 100L;
-            vipLevels.merge(me, id, Math::max);
+            // A term of 30 days from now; a level still held and higher stays.
+            vipLevels.put(me, Math.max(id, vipLevel(me)));
+            vipUntil.put(me, now() + 30 * DAY);
             return Map.of("vipLevel", vipLevels.get(me));
         });
         // The SVIP honour list: the users with a level, highest first (the stand-in keeps one level, the VIP level, for both).
         handlers.put("user/svip/getSvipRankList", call -> {
             List<Object> list = new ArrayList<>();
-            vipLevels.entrySet().stream().filter(e -> e.getValue() > 0)
-                    .sorted((a, b) -> a.getValue().equals(b.getValue()) ? Long.compare(a.getKey(), b.getKey()) : b.getValue() - a.getValue())
-                    .forEach(e -> {
-                        Map<String, Object> view = userView(user(e.getKey()), call.uid());
-                        view.put("svipLevel", e.getValue());
+            vipLevels.keySet().stream().filter(uid -> vipLevel(uid) > 0)
+                    .sorted((a, b) -> vipLevel(a) == vipLevel(b) ? Long.compare(a, b) : vipLevel(b) - vipLevel(a))
+                    .forEach(uid -> {
+                        Map<String, Object> view = userView(user(uid), call.uid());
+                        view.put("svipLevel", vipLevel(uid));
                         list.add(view);
                     });
             return list;
@@ -609,7 +649,7 @@ public final class AppServer {
             Integer needed = VIP_PRIVILEGE_LEVELS.get(code);
             if (needed == null) throw new Fail(ERROR_NOT_FOUND, "No such privilege");
             boolean on = call.num("isEnabled", 0) == 1;
-            if (on && vipLevels.getOrDefault(me, 0) < needed) throw new Fail(ERROR_BAD_PARAMS, "VIP level too low");
+            if (on && vipLevel(me) < needed) throw new Fail(ERROR_BAD_PARAMS, "VIP level too low");
             vipSettings.computeIfAbsent(me, k -> new LinkedHashMap<>()).put(code, on);
             return Map.of(code, on);
         });
@@ -623,10 +663,9 @@ public final class AppServer {
             }
             return list;
         });
-        // The caller's VIP level, and the days left of the 30-day term that vip/list sells.
+        // The caller's VIP level, and the days left (a part day counts) of the 30-day term that vip/list sells.
         handlers.put("vip/entry", call -> {
-            int level = vipLevels.getOrDefault(call.uid(), 0);
-            return Map.of("vipLevel", level, "remainingDays", level > 0 ? 30 : 0);
+            return Map.of("vipLevel", vipLevel(call.uid()), "remainingDays", remainingDays(call.uid()));
         });
         handlers.put("googlePlay/createOrder", call -> {
             long me = call.uid();
@@ -865,9 +904,24 @@ public final class AppServer {
             return null;
         });
         handlers.put("api/wallet/query", call -> walletView(call.uid()));
-        handlers.put("api/backpack/gift/list", call -> {
+        // The gifts of a type (the panel's tab) in the room.
+        handlers.put("api/gift/list", call -> {
             call.uid();
-            return new ArrayList<>(gifts.values());
+            List<Object> list = new ArrayList<>();
+            for (Map<String, Object> gift : gifts.values()) {
+                if ((int) gift.get("giftType") == (int) call.num("type", 1)) list.add(gift);
+            }
+            return list;
+        });
+        // The user's own backpack: each gift held, with how many.
+        handlers.put("api/backpack/gift/list", call -> {
+            List<Object> list = new ArrayList<>();
+            for (Map.Entry<Integer, Integer> held : backpacks.getOrDefault(call.uid(), Map.of()).entrySet()) {
+                Map<String, Object> gift = new LinkedHashMap<>(gifts.get(held.getKey()));
+                gift.put("count", held.getValue());
+                list.add(gift);
+            }
+            return list;
         });
         handlers.put("api/gift/send", call -> {
             long me = call.uid();
@@ -880,8 +934,17 @@ public final class AppServer {
             long cost = (int) gift.get("price") * call.num("giftNum", 1) * targets.size();
             long[] wallet = wallet(me);
             if (targets.isEmpty() || cost <= 0) throw new Fail(ERROR_BAD_PARAMS, "Nothing to send");
-            if (wallet[0] < cost) throw new Fail(ERROR_BALANCE_INSUFFICIENT, "Insufficient balance");
-            wallet[0] -= cost;
+            // consumeType 2: from the backpack, which the gifts leave; else paid from the wallet.
+            if (call.num("consumeType", 1) == 2) {
+                Map<Integer, Integer> backpack = backpacks.getOrDefault(me, new TreeMap<>());
+                int held = backpack.getOrDefault((int) gift.get("giftId"), 0);
+                int used = (int) (call.num("giftNum", 1) * targets.size());
+                if (held < used) throw new Fail(ERROR_BAD_PARAMS, "Not enough in the backpack");
+                if (held == used) backpack.remove((int) gift.get("giftId")); else backpack.put((int) gift.get("giftId"), held - used);
+            } else {
+                if (wallet[0] < cost) throw new Fail(ERROR_BALANCE_INSUFFICIENT, "Insufficient balance");
+                wallet[0] -= cost;
+            }
             for (long target : targets) wallet(target)[1] += cost / targets.size();
             giftScores.merge(me, cost, Long::sum);
             for (long target : targets) charmScores.merge(target, cost / targets.size(), Long::sum);
@@ -1117,6 +1180,20 @@ public final class AppServer {
         return room;
     }
 
+    private long now() {
+        return System.currentTimeMillis() + clockShift;
+    }
+
+    /** The user's VIP level while its term runs, else 0. */
+    private int vipLevel(long uid) {
+        return now() < vipUntil.getOrDefault(uid, 0L) ? vipLevels.getOrDefault(uid, 0) : 0;
+    }
+
+    /** The days left of the user's VIP term, a part day counting as one. */
+    private long remainingDays(long uid) {
+        return vipLevel(uid) > 0 ? (vipUntil.get(uid) - now() + DAY - 1) / DAY : 0;
+    }
+
     private long[] wallet(long uid) {
         return wallets.computeIfAbsent(uid, k -> new long[]{START_GOLD, 0});
     }
@@ -1142,7 +1219,7 @@ public final class AppServer {
         for (Map.Entry<Long, Set<Long>> entry : roomMembers.entrySet()) if (entry.getValue().contains(uid)) inRoom = entry.getKey();
         view.put("inRoomUid", inRoom);
         view.put("roomUid", rooms.containsKey(uid) ? uid : 0L);
-        view.put("vipLevel", vipLevels.getOrDefault(uid, 0));
+        view.put("vipLevel", vipLevel(uid));
         view.put("visitorNum", (long) visitors.getOrDefault(uid, Map.of()).size());
         return view;
     }
@@ -1212,7 +1289,7 @@ public final class AppServer {
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("uid", entry.getKey());
             row.put("avatar", user(entry.getKey()).get("avatar"));
-            row.put("vipLevel", vipLevels.getOrDefault(entry.getKey(), 0));
+            row.put("vipLevel", vipLevel(entry.getKey()));
             list.add(row);
         }
         return list;

@@ -1,19 +1,18 @@
 package unnamed
 
-import android.app.Application
+import android.widget.EditText
+import android.view.View
+import android.view.ViewGroup
 import appserver.AppServer
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CompleteInfoTest {
     private val server = AppServer.start(0)
 
@@ -24,30 +23,52 @@ class CompleteInfoTest {
     }
 
     @Test
-    fun aNewAccountsSubmittedInformationReachesTheServerAndMovesOnToMain() {
-        val login = runBlocking { ApiRepository(client("")).login("5550501", password = "secret1") }
-        UserSession.userId = login.uid
-        val repository = ApiRepository(client(login.token))
-        UserSession.setUserInfo(runBlocking { repository.getUserInfo(login.uid, 3) })
-        val navigator = NavigationChannel()
-        val viewModel = CompleteInfoViewModel(repository, navigator)
-        val submit = viewModel.submit("2000-01-01", "Neo", 1)
-        idleUntil { submit.isCompleted }
-        assertEquals(InfoCompleted, viewModel.uiState.value)
-        assertEquals(NavCommand.ResetTo(MainRoute), runBlocking { navigator.commands.first() })
-        val user = runBlocking { repository.getUserInfo(login.uid, 3) }
+    fun theTreesFormSendsNicknameBirthdayGenderAndCountryAndMovesOnToMain() {
+        startApp(server)
+        val login = signIn("5550501", nick = null)
+        // A signed-in account without a gender: the app opens CompleteInformation.
+        val activity = openApp()
+        val root = activity.window.decorView
+        waitFor(activity) { "Login male" in it }
+        field(root)!!.setText("Neo")
+        click(root, "2000-01-01")
+        waitFor(activity) { "Select date" in it }
+        field(root, 1)!!.setText("1999-05-06")
+        clickLast(root, "Confirm")
+        waitFor(activity) { "1999-05-06" in it && "Select date" !in it }
+        click(root, "Country")
+        waitFor(activity) { "+90  Turkey" in it }
+        click(root, "+90  Turkey")
+        click(root, "Login male")
+        waitFor(activity) { "Turkey" in it }
+        click(root, "Confirm")
+        waitFor(activity) { "Bottom nav mine" in it }
+        val user = runBlocking { app<ApiRepository>().getUserInfo(login.uid, 3) }
         assertEquals(1, user.gender)
         assertEquals("Neo", user.nick)
-        viewModel.closeAll()
+        assertEquals("1999-05-06", user.birth)
     }
 
-    private fun client(token: String) = server.client(token)
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            ShadowLooper.idleMainLooper()
+    /** The index-th text field in the view (0 the first). */
+    private fun field(view: View, index: Int = 0): EditText? {
+        val all = mutableListOf<EditText>()
+        fun walk(v: View) {
+            if (v is EditText) all.add(v) else if (v is ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
         }
+        walk(view)
+        return all.getOrNull(index)
+    }
+
+    /** Taps the last view showing text (a dialog's, over the screen's). */
+    private fun clickLast(view: View, text: String) {
+        val all = mutableListOf<View>()
+        fun walk(v: View) {
+            if (v is android.widget.TextView && v.text.toString() == text) all.add(v) else if (v is ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
+        }
+        walk(view)
+        var target: View? = all.last()
+        while (target != null && !target.isClickable) target = target.parent as? View
+        target!!.performClick()
+        ShadowLooper.idleMainLooper()
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Application
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import appserver.AppServer
@@ -13,10 +12,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class HomeListsTest {
     private val server = AppServer.start(0)
 
@@ -28,19 +25,20 @@ class HomeListsTest {
 
     @Test
     fun eachHomeListAnswersItsOwnFilter() {
+        startApp(server)
         // Three hosts: a new one in region 1, a new one in region 2, an older one in region 1.
         val hosts = listOf(Triple("5550311", "Tea house", "1"), Triple("5550312", "Night talk", "2"), Triple("5550313", "Old club", "1"))
             .map { (phone, name, region) ->
-                runBlocking {
-                    ApiRepository(server.client("")).login(phone, password = "secret1").also {
-                        ApiRepository(server.client(it.token)).updateUserInfo(null, null, null, null, null, region)
-                        ApiRepository(server.client(it.token)).createRoom(name, null, null)
+                signIn(phone, name).also {
+                    runBlocking {
+                        app<ApiRepository>().updateUserInfo(null, null, null, null, null, region)
+                        app<ApiRepository>().createRoom(name, null, null)
                     }
                 }
             }
         server.backdateRegistration(hosts[2].uid, 30)
-        UserSession.userId = hosts[0].uid
-        val viewModel = HomeViewModel(ApiRepository(server.client(hosts[0].token)), AppPreferences(DataStoreHolder(PreferenceDataStore(null))))
+        signIn("5550314")
+        val viewModel = app<HomeViewModel>()
         // The home pagers as the home pages ask them: a region's rooms, the new users' rooms of the partition and of a region.
         assertEquals(setOf("Tea house", "Old club"), names(viewModel, viewModel.getHotPaging(1, 1, 1L), 2))
         assertEquals(setOf("Tea house", "Night talk"), names(viewModel, viewModel.getNewPaging(1, 1, -1L), 2))
@@ -53,7 +51,6 @@ class HomeListsTest {
         val rooms = RoomList(flow as Flow<PagingData<RoomInfo>>)
         viewModel.viewModelScope.launch { rooms.collectPagingData() }
         idleUntil { rooms.itemCount >= count }
-        Thread.sleep(200)
         idleUntil(1_000) { false }
         return (0 until rooms.itemCount).map { rooms.peek(it)!!.roomName }.toSet()
     }

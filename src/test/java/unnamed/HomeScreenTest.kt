@@ -1,7 +1,5 @@
 package unnamed
 
-import android.app.Application
-import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -13,16 +11,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.dsl.module
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class HomeScreenTest {
     private val server = AppServer.start(0)
 
@@ -32,29 +24,17 @@ class HomeScreenTest {
         server.stop()
     }
 
-    private class MainHost(context: Context) : i0(context) {
-        override fun a(changed: Int, composer: Composer) = AppNavHost.content(MainRoute, composer, 0)
-    }
-
     @Test
     fun theHomeTabsFilterByCountryAndABannerEntersItsRoom() {
-        val host = runBlocking { ApiRepository(server.client("")).login("5550331", password = "secret1") }
+        startApp(server)
+        // Another account in region 1 (Saudi Arabia) opens Tea house.
+        signIn("5550331", "Host")
         runBlocking {
-            ApiRepository(server.client(host.token)).updateUserInfo(null, null, null, null, null, "1")
-            ApiRepository(server.client(host.token)).createRoom("Tea house", null, null)
+            app<ApiRepository>().updateUserInfo(null, null, null, null, null, "1")
+            app<ApiRepository>().createRoom("Tea house", null, null)
         }
-        val me = runBlocking { ApiRepository(server.client("")).login("5550332", password = "secret1") }
-        runBlocking { ApiRepository(server.client(me.token)).updateUserInfo("2000-01-01", "Neo", 1, null, null, null) }
-        UserSession.userId = me.uid
-        UserSession.accessToken = me.token
-        System.setProperty("app.api.base", server.baseUrl())
-        val app = RuntimeEnvironment.getApplication()
-        startKoin {
-            modules(module { single<Application> { app } }, AppModule.module, CoreModule.primary, module { single { server.client(me.token) } },
-                ViewModelModule.module, CoreModule.secondary)
-        }
-        val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
-        activity.setContentView(MainHost(activity))
+        signIn("5550332")
+        val activity = openApp()
         val root = activity.window.decorView
         // The popular tab: the country filter, all regions first, lists the room; the host's country too; another country none.
         waitFor(activity) { it.containsAll(listOf("[" + activity.getString(R.string.home_tab_popular) + "]", "[Global]", "Tea house")) }
@@ -63,7 +43,7 @@ class HomeScreenTest {
         click(root, "Turkey")
         waitFor(activity) { "[Turkey]" in it && "Tea house" !in it }
         assertTrue(idleUntil { emptyImages(root) == 1 })
-        // The top banner names the hottest room, which its tap enters; the related tab then lists it.
+        // The top banner names the hottest room, which its tap enters; back on Home, the related tab lists it.
         click(root, "Hottest room: Tea house")
         assertTrue(idleUntil { RoomManager.currentRoom?.roomName == "Tea house" })
         waitFor(activity) { activity.getString(R.string.home_tab_related) !in it }

@@ -12,6 +12,11 @@ public final class HashUtils extends HashCodes {
         return FlowStates.collectAsState(flow, composer);
     }
 
+    /** collectAsState under the name ComposeScreens uses. */
+    public static MutableValue observe(Object flow, Composer composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
+
     /** Whether the platform has PackageManager.isInstantApp (API 26). */
     public static boolean supportsInstantApps() {
         return android.os.Build.VERSION.SDK_INT >= 26;

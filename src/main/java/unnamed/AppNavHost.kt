@@ -110,7 +110,7 @@ object RouteContents {
             ShopRoute -> ShopComposables.ShopScreen(0, composer)
             SettingsScreen -> SettingsRouteContent.content(composer)
             FindScreen -> RankScreens.RankTabsScreen(0, composer)
-            SearchScreen -> SearchRouteScreen.content(composer)
+            SearchScreen -> SearchScreenParts.searchScreen(0, composer)
             ShopMineScreen -> ShopMineRouteScreen.content(composer)
             MusicListScreen -> MusicListComposables.renderMyPlayerScreen(0, composer)
             MusicAddScreen -> MusicAddContent.content(composer)

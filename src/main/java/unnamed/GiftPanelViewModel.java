@@ -17,6 +17,11 @@ public final class GiftPanelViewModel extends BaseViewModel {
    public final ReadOnlyState countFlowSource;
    public final MutableLiveState itemFlow;
    public final ReadOnlyState itemFlowSource;
+   /** The search screen's names for the same states (ComposeScreens.searchScreen): the rooms, users, history and search state. */
+   public final ReadOnlyState roomsFlow;
+   public final ReadOnlyState usersFlow;
+   public final ReadOnlyState historyFlow;
+   public final ReadOnlyState stateFlow;
 
    public GiftPanelViewModel(ApiRepository dataSource, AppPreferences config) {
       this.dataSource = dataSource;
@@ -30,6 +35,10 @@ public final class GiftPanelViewModel extends BaseViewModel {
       this.countFlowSource = new ReadOnlyState(this.countFlow);
       this.itemFlow = ComposeHelpers.createNullableValue(SearchIdle.INSTANCE);
       this.itemFlowSource = new ReadOnlyState(this.itemFlow);
+      this.roomsFlow = this.nameFlowSource;
+      this.usersFlow = this.tagFlowSource;
+      this.historyFlow = this.countFlowSource;
+      this.stateFlow = this.itemFlowSource;
       // Starts work on the view model scope as soon as it is constructed.
       CoroutineLauncher.launch(dy4.F(this), null, null, new SearchTask((byte)11, null, this), 3);
    }

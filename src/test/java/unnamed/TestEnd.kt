@@ -113,3 +113,15 @@ private fun collectActivities(view: View, into: MutableSet<Activity>) {
     }
     if (view is ViewGroup) for (i in 0 until view.childCount) collectActivities(view.getChildAt(i), into)
 }
+
+/** Taps the clickable view around the first image drawn from the drawable resId (an icon without text). */
+fun clickImage(view: View, resId: Int): Boolean {
+    if (view is android.widget.ImageView && view.drawable != null &&
+        org.robolectric.Shadows.shadowOf(view.drawable).createdFromResId == resId) {
+        var target: View? = view
+        while (target != null && !target.isClickable) target = target.parent as? View
+        target?.performClick()
+        return target != null
+    }
+    return view is ViewGroup && (0 until view.childCount).any { clickImage(view.getChildAt(it), resId) }
+}

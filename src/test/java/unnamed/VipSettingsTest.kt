@@ -40,7 +40,7 @@ class VipSettingsTest {
     }
 
     @Test
-    fun aVip4TurnsOnAntiFollowFromTheMineScreensVipCardButTheServerRefusesALevel7Privilege() {
+    fun aVip4TurnsOnAntiFollowFromTheVipHomesSettingsButTheServerRefusesALevel7Privilege() {
         val login = runBlocking { ApiRepository(server.client("")).login("5550701", password = "secret1") }
         val repository = ApiRepository(server.client(login.token))
         creditCoins(server, login.uid, 400)
@@ -56,6 +56,8 @@ class VipSettingsTest {
         activity.setContentView(RouteHost(activity, MineScreen))
         val root = activity.window.decorView
         waitFor { click(root, activity.getString(R.string.enjoy_privileges)) }
+        // The VIP card opens the VIP home, whose settings entry opens the privilege settings.
+        waitFor { clickImage(root, R.drawable.vip_home_settings_entry) }
         val antiFollow = activity.getString(R.string.vip_setting_title_anti_follow)
         waitFor { antiFollow in texts(root) }
 

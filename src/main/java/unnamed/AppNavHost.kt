@@ -84,8 +84,9 @@ class NavRouteEffect(
 }
 
 /**
- * The screen of each route. None of the routes' screens is in the build yet; until its screen comes
- * in, a route shows its name.
+ * The screen of each route. The tree's own dispatcher, SwitchInvoker (one kind a route), does not build
+ * yet (build-excludes.txt names the routes and screens it still misses), so this map stands in for it:
+ * each route shows the tree's screen where it builds, else a written one, else its name.
  */
 object RouteContents {
     @JvmStatic

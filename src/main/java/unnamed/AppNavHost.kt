@@ -116,11 +116,13 @@ object RouteContents {
             MusicListScreen -> MusicListComposables.renderMyPlayerScreen(0, composer)
             MusicAddScreen -> MusicAddContent.content(composer)
             VipPrivilegeSettings.INSTANCE -> VipSettingsUi.VipSettingsScreen(0, composer)
+            is VipHomeRoute -> VipComposablesKt.VipScreen(route.initialTab, composer, 0)
             SvipHonor.INSTANCE -> SvipHonorRouteScreen.SvipRankListScreen(0, composer)
             ShareFriendScreen -> FriendShareScreen.FriendsScreen(0, composer)
             RelationKey.INSTANCE, is RelationList -> RelationScreen.FollowTabs(0, composer)
             PlantBeanAchieveScreen -> BeanAchieveScreen.drawBeanAchieveScreen(NavigationAction(DispatcherHolder.getDispatcher(composer), 3), composer, 0)
             SwitchEnvScreen -> EnvSwitchScreen.EnvSwitchPreview(0, composer)
+            is OpenUrlAction -> WebPageScreen.content(route, composer)
             else -> TextKit.text(route.toString(), Modifier.EMPTY, 0L, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED,
                 1, true, Int.MAX_VALUE, 1, null, composer, 0)
         }

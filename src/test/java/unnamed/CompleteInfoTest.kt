@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Application
 import android.widget.EditText
 import android.view.View
 import android.view.ViewGroup
@@ -10,16 +9,10 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.dsl.module
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CompleteInfoTest {
     private val server = AppServer.start(0)
 
@@ -31,35 +24,26 @@ class CompleteInfoTest {
 
     @Test
     fun theTreesFormSendsNicknameBirthdayGenderAndCountryAndMovesOnToMain() {
-        val login = runBlocking { ApiRepository(server.client("")).login("5550501", password = "secret1") }
-        UserSession.userId = login.uid
-        val repository = ApiRepository(server.client(login.token))
-        UserSession.setUserInfo(runBlocking { repository.getUserInfo(login.uid, 3) })
-        val app = RuntimeEnvironment.getApplication()
-        startKoin {
-            modules(module { single<Application> { app } }, AppModule.module, CoreModule.primary, module { single { server.client(login.token) } },
-                ViewModelModule.module, CoreModule.secondary)
-        }
-        val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
-        val host = ComposeHostView(activity)
-        host.setContent { composer: Any?, _: Any? -> AppNavHost.content(CompleteInformation.INSTANCE, composer as Composer, 0) }
-        activity.setContentView(host)
-        activity.window.decorView.setTag(com.norrira.app.compose.R.id.view_tree_view_model_store_owner, activity)
+        startApp(server)
+        val login = signIn("5550501", nick = null)
+        // A signed-in account without a gender: the app opens CompleteInformation.
+        val activity = openApp()
+        val root = activity.window.decorView
         waitFor(activity) { "Login male" in it }
-        field(host)!!.setText("Neo")
-        click(host, "2000-01-01")
+        field(root)!!.setText("Neo")
+        click(root, "2000-01-01")
         waitFor(activity) { "Select date" in it }
-        field(activity.window.decorView, 1)!!.setText("1999-05-06")
-        clickLast(activity.window.decorView, "Confirm")
+        field(root, 1)!!.setText("1999-05-06")
+        clickLast(root, "Confirm")
         waitFor(activity) { "1999-05-06" in it && "Select date" !in it }
-        click(host, "Country")
+        click(root, "Country")
         waitFor(activity) { "+90  Turkey" in it }
-        click(activity.window.decorView, "+90  Turkey")
-        click(host, "Login male")
+        click(root, "+90  Turkey")
+        click(root, "Login male")
         waitFor(activity) { "Turkey" in it }
-        click(host, "Confirm")
+        click(root, "Confirm")
         waitFor(activity) { "Bottom nav mine" in it }
-        val user = runBlocking { repository.getUserInfo(login.uid, 3) }
+        val user = runBlocking { app<ApiRepository>().getUserInfo(login.uid, 3) }
         assertEquals(1, user.gender)
         assertEquals("Neo", user.nick)
         assertEquals("1999-05-06", user.birth)

@@ -98,7 +98,7 @@ public class StartLauncher {
                 String login = otherLogin(server);
                 String token = field(login, "\"token\":\"([^\"]+)\"");
                 String uid = field(login, "\"uid\":(\\d+)");
-                String gifts = token != null && uid != null ? serverCall(server.baseUrl() + "api/backpack/gift/list?token=" + token) : login;
+                String gifts = token != null && uid != null ? serverCall(server.baseUrl() + "api/gift/list?type=1&token=" + token) : login;
                 String giftId = field(gifts, "\"giftId\":(\\d+),\"giftName\":\"" + java.util.regex.Pattern.quote(value) + "\"");
                 // The other account's coins for it, as its own paid order would bring them (the launcher's credit, not the server's).
                 String price = field(gifts, "\"giftId\":" + giftId + ",[^}]*\"price\":(\\d+)");
@@ -246,6 +246,10 @@ public class StartLauncher {
         if ((text != null && !text.isEmpty()) || !mark.isEmpty() || view instanceof EditText) {
             String kind = view instanceof EditText ? "field" : view instanceof TextView ? "text" : "control";
             out.println("  ".repeat(Math.min(depth, 20)) + mark + kind + ": " + (text == null ? label(view) : text) + hint);
+        }
+        if (view instanceof android.webkit.WebView) {
+            // A web page: the address it loads (the page itself is drawn by no renderer here).
+            out.println("  ".repeat(Math.min(depth, 20)) + "web page: " + org.robolectric.Shadows.shadowOf((android.webkit.WebView) view).getLastLoadedUrl());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

@@ -12,21 +12,19 @@ import com.netease.nimlib.sdk.v2.utils.V2NIMConversationIdUtil
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import org.junit.After
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
-/** Account 2 sends the app's account (1) a text from its chat; the Messages route lists the conversation with its unread count. */
+/** The official account (9000019) writes first, another user later: the Messages list shows the official conversation first (ComparatorKind 26). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class MessagesScreenTest {
+class MessagesOrderTest {
     private val activity = Robolectric.buildActivity(BaseComponentActivity::class.java)
 
     @After
@@ -36,26 +34,25 @@ class MessagesScreenTest {
     }
 
     @Test
-    fun aReceivedTextShowsInTheMessagesListWithItsUnreadCount() {
+    fun theOfficialAccountsConversationComesFirst() {
         startKoin { modules(AppModule.module, module { single { ApiRepository(HttpClient(CIO)) } }, ViewModelModule.module,
             CoreModule.secondary, module { single<Application> { org.robolectric.RuntimeEnvironment.getApplication() } }) }
         ImHub.reset()
-        val peer = ImClient()
         NIMClient.getService(V2NIMLoginService::class.java).login("1", "token1", null, null, null)
-        peer.getService(V2NIMLoginService::class.java).login("2", "token2", null, null, null)
         val activity = activity.setup().get()
         val host = ComposeHostView(activity)
         host.setContent { composer: Any?, _: Any? -> AppNavHost.content(Messages.INSTANCE, composer as Composer, 0) }
         activity.setContentView(host)
-        ShadowLooper.idleMainLooper()
-
-        val conversationId = V2NIMConversationIdUtil.conversationId("2", "1", V2NIMConversationType.V2NIM_CONVERSATION_TYPE_P2P)
-        for (text in listOf("hi", "are you there?")) {
+        for ((account, text) in listOf("9000019" to "Welcome to the app", "2" to "hello")) {
+            val peer = ImClient()
+            peer.getService(V2NIMLoginService::class.java).login(account, "token$account", null, null, null)
+            val conversationId = V2NIMConversationIdUtil.conversationId(account, "1", V2NIMConversationType.V2NIM_CONVERSATION_TYPE_P2P)
             peer.getService(V2NIMMessageService::class.java)
                 .sendMessage(V2NIMMessageCreator.createTextMessage(text), conversationId, null, null, null, null)
-            ShadowLooper.idleMainLooper()
+            Thread.sleep(5)
         }
-        assertEquals(listOf("2", "are you there?", "2"), texts(host))
+        assertTrue(idleUntil { texts(host).containsAll(listOf("Welcome to the app", "hello")) })
+        val shown = texts(host)
+        assertTrue(shown.toString(), shown.indexOf("Welcome to the app") < shown.indexOf("hello"))
     }
-
 }

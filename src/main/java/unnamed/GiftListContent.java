@@ -124,7 +124,7 @@ public final class GiftListContent implements ComposableContent {
                     handler2 = new RelationGiftHandler(giftRepository, (byte) 3);
                     composer1.updateRememberedValue(handler2);
                 }
-                GiftPanelKt.showGiftList(availableGifts, selected2, (Function1) handler2, composer1, 0);
+                RoomGiftPanels.GiftList(availableGifts, selected2, (Function1) handler2, composer1, 0);
                 composer1.endGroup(false);
             }
         }

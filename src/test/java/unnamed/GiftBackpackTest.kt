@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** The room's gift panel: a send the wallet cannot pay opens the recharge; the backpack holds the user's own gifts, used up by sending. */
+/** The room's gift panel: a send the wallet cannot pay opens the recharge; a tab loads its type's gifts; the backpack holds the user's own gifts, used up by sending. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class GiftBackpackTest {
@@ -75,6 +75,17 @@ class GiftBackpackTest {
         idleUntil { find(screen, "Recharge balance") != null }
         assertTrue(texts(screen).toString(), find(screen, "Recharge balance") != null)
         assertEquals(0.0, runBlocking { api.getWallet()!! }.goldNum, 0.0)
+    }
+
+    @Test
+    fun theLuckyTabLoadsItsOwnGiftsAndSendsOne() {
+        val (screen, api) = openPanel("5550714") { _, uid -> creditCoins(server, uid, 20) }
+        assertTrue(find(screen, "Clover") == null)
+        tap(screen, "Lucky bag gift")
+        tap(screen, "Clover")
+        tap(screen, "Send")
+        idleUntil { runBlocking { api.getWallet()!! }.goldNum == 15.0 }
+        assertEquals(15.0, runBlocking { api.getWallet()!! }.goldNum, 0.0)
     }
 
     @Test

@@ -111,6 +111,8 @@ public final class AppServer {
     private final Map<Long, Map<Long, Long>> roomWealth = new LinkedHashMap<>();
     private final Map<Long, Map<Long, Long>> roomCharm = new LinkedHashMap<>();
     private final Map<Long, Map<Long, long[]>> visitors = new LinkedHashMap<>();
+    /** Per user, who liked their profile: liker uid to {times, last like's time}. */
+    private final Map<Long, Map<Long, long[]>> likes = new LinkedHashMap<>();
     private final Map<Integer, Map<String, Object>> gifts = new LinkedHashMap<>();
     /** The banners of each type (10: the activities that the Find tab lists). */
     private final Map<Integer, List<Object>> banners = new LinkedHashMap<>();
@@ -912,6 +914,31 @@ public final class AppServer {
             }
             return page(list, call).get("list");
         });
+        // A like of targetUid's profile by the caller, and the users who liked the caller's (the likes list).
+        handlers.put("user/info/like/record", call -> {
+            long me = call.uid();
+            long target = (long) user(call.num("targetUid", 0)).get("uid");
+            if (target == me) throw new Fail(ERROR_BAD_PARAMS, "You cannot like yourself");
+            long[] like = likes.computeIfAbsent(target, k -> new LinkedHashMap<>()).computeIfAbsent(me, k -> new long[2]);
+            like[0]++;
+            like[1] = System.currentTimeMillis();
+            return Map.of("likeNum", likes.get(target).size());
+        });
+        handlers.put("user/info/like/list", call -> {
+            List<Object> list = new ArrayList<>();
+            for (Map.Entry<Long, long[]> like : likes.getOrDefault(call.uid(), Map.of()).entrySet()) {
+                Map<String, Object> user = user(like.getKey());
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("uid", user.get("uid"));
+                item.put("nick", user.get("nick"));
+                item.put("avatar", user.get("avatar"));
+                item.put("gender", user.get("gender"));
+                item.put("likeNum", like.getValue()[0]);
+                item.put("lastLikeTime", like.getValue()[1]);
+                list.add(item);
+            }
+            return page(list, call).get("list");
+        });
     }
 
     /** Phone login: a new phone registers with the password (or code); a known phone must match it. */
@@ -1112,6 +1139,7 @@ public final class AppServer {
         view.put("roomUid", rooms.containsKey(uid) ? uid : 0L);
         view.put("vipLevel", vipLevel(uid));
         view.put("visitorNum", (long) visitors.getOrDefault(uid, Map.of()).size());
+        view.put("likeNum", (long) likes.getOrDefault(uid, Map.of()).size());
         return view;
     }
 

@@ -121,6 +121,8 @@ object RouteContents {
             PlantBeanAchieveScreen -> BeanAchieveScreen.drawBeanAchieveScreen(NavigationAction(DispatcherHolder.getDispatcher(composer), 3), composer, 0)
             SwitchEnvScreen -> EnvSwitchScreen.EnvSwitchPreview(0, composer)
             is OpenUrlAction -> WebPageScreen.content(route, composer)
+            VisitorListRoute -> VisitListScreen.content(true, composer)
+            LikeListRoute -> VisitListScreen.content(false, composer)
             else -> TextKit.text(route.toString(), Modifier.EMPTY, 0L, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED,
                 1, true, Int.MAX_VALUE, 1, null, composer, 0)
         }

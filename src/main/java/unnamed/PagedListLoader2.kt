@@ -1,7 +1,7 @@
 package unnamed
 
 class PagedListLoader2(
-    private val viewModel: ShopViewModel,
+    private val viewModel: VisitListViewModel,
     private val isRefresh: Boolean
 ) {
 

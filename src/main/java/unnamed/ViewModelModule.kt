@@ -49,5 +49,6 @@ object ViewModelModule {
         factory { UserViewModel(get()) }
         factory { PlantBeanAchieveViewModel(get()) }
         factory { EnvViewModel() }
+        factory { VisitListViewModel(get()) }
     }
 }

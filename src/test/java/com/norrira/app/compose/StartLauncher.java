@@ -26,7 +26,7 @@ import java.util.List;
  * app as Android would (MyApp, then the launcher activity created, started and resumed), prints what
  * the window shows, saves start.png, then takes the actions given in -Dstart.args
  * (--tap TEXT, --type TEXT, --back, --wait MS, and another account's --other-room NAME, --other-message TEXT,
- * --other-gift NAME, --other-friend, --other-room-message TEXT, --other-family NAME, --credit N), printing the screen after each.
+ * --other-gift NAME, --other-friend, --other-visit, --other-room-message TEXT, --other-family NAME, --credit N), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,7 +53,7 @@ public class StartLauncher {
         int fieldNumber = 0;
         for (int i = 0; i < args.size(); i++) {
             String action = args.get(i);
-            String value = action.equals("--back") || action.equals("--other-friend") ? "" : (i + 1 < args.size() ? args.get(++i) : "");
+            String value = action.equals("--back") || action.equals("--other-friend") || action.equals("--other-visit") ? "" : (i + 1 < args.size() ? args.get(++i) : "");
             View root = activity.getWindow().getDecorView();
             if (action.equals("--tap")) {
                 View target = value.matches("\\d+") ? numbered(root, Integer.parseInt(value), new int[] {0}) : find(root, value);
@@ -155,6 +155,12 @@ public class StartLauncher {
                     out.println("the signed-in account follows back: " + kotlinx.coroutines.BuildersKt.runBlocking(
                             kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.followUser(Long.parseLong(uid), true, cont)));
                 }
+            } else if (action.equals("--other-visit")) {
+                // The other account opens the signed-in account's profile (its visit recorded) and likes it, as its app would.
+                String token = field(otherLogin(server), "\"token\":\"([^\"]+)\"");
+                long me = unnamed.UserSession.INSTANCE.getUserId();
+                out.println("another account visits: " + serverCall(server.baseUrl() + "user/info/visitor/record?token=" + token + "&queryUid=" + me)
+                        + " and likes: " + serverCall(server.baseUrl() + "user/info/like/record?token=" + token + "&targetUid=" + me));
             } else if (action.equals("--credit")) {
                 // value coins to the signed-in account's wallet, as a paid order would bring them: the launcher sets the
                 // in-process server's state (the billing stand-in pays none, and no endpoint of the server credits).

@@ -100,6 +100,8 @@ public final class AppServer {
     private final Map<Long, Set<Long>> roomShares = new LinkedHashMap<>();
     private final Map<Long, TreeMap<Integer, Long>> seats = new LinkedHashMap<>();
     private final Map<Long, Set<Long>> joinedRooms = new LinkedHashMap<>();
+    /** The rooms of others that each account entered (api/room/get), in the order of the last entry. */
+    private final Map<Long, Set<Long>> visitedRooms = new LinkedHashMap<>();
     private final Map<Long, long[]> wallets = new LinkedHashMap<>();
     private final Map<Long, Integer> beanTimes = new LinkedHashMap<>();
     /** Per user, the gifts held in the backpack (won or bought), by gift id: how many. */
@@ -182,6 +184,12 @@ public final class AppServer {
         return familyId;
     }
 
+    /** Moves the account's registration days into the past (an account older than the server's run). */
+    public synchronized void backdateRegistration(long uid, int days) {
+        Map<String, Object> user = users.get(uid);
+        user.put("registerTime", (long) user.get("registerTime") - days * 24L * 3600 * 1000);
+    }
+
     /** Starts the server on 127.0.0.1; port 0 picks a free port. */
     public static AppServer start(int port) throws IOException {
         AppServer server = new AppServer(port);
@@ -256,12 +264,31 @@ public final class AppServer {
         gifts.put(id, gift);
     }
 
+    /**
+     * The Home tab's top banners (type 1): the hottest room's (its skipUri the room's uid, which the app enters) while
+     * there is a room, and the party guide (its skipUri a page on this server, which the app opens as a web page).
+     */
+    private List<Object> topBanners() {
+        List<Object> list = new ArrayList<>();
+        List<Map<String, Object>> hot = hotRooms();
+        if (!hot.isEmpty()) {
+            list.add(Map.of("bannerId", 101, "bannerName", "Hottest room: " + hot.get(0).get("roomName"), "skipType", 1,
+                "skipUri", String.valueOf(hot.get(0).get("uid"))));
+        }
+        list.add(Map.of("bannerId", 102, "bannerName", "Party guide", "skipType", 2, "skipUri", baseUrl() + "#/partyGuide"));
+        return list;
+    }
+
     private void addBanner(int type, int id, String name) {
         Map<String, Object> banner = new LinkedHashMap<>();
         banner.put("bannerId", id);
         banner.put("bannerName", name);
         banners.computeIfAbsent(type, k -> new ArrayList<>()).add(banner);
     }
+
+    /** The countries (area code, code, name, region id), all in the one second partition (id 1). */
+    private static final String[][] COUNTRIES = {{"966", "SA", "Saudi Arabia", "1"}, {"971", "AE", "United Arab Emirates", "2"},
+        {"90", "TR", "Turkey", "3"}, {"1", "US", "United States", "4"}};
 
     private void routes() {
         // What the app asks when it starts: its version against the newest, splash, banners, partitions.
@@ -279,8 +306,7 @@ public final class AppServer {
         handlers.put("config/getSplash", call -> List.of());
         handlers.put("config/regionCountry", call -> {
             List<Object> list = new ArrayList<>();
-            String[][] countries = {{"966", "SA", "Saudi Arabia", "1"}, {"971", "AE", "United Arab Emirates", "2"}, {"90", "TR", "Turkey", "3"},
-                {"1", "US", "United States", "4"}};
+            String[][] countries = COUNTRIES;
             for (String[] country : countries) {
                 Map<String, Object> item = new LinkedHashMap<>();
                 item.put("regionCode", country[0]);
@@ -292,7 +318,7 @@ public final class AppServer {
             }
             return Map.of("allCountries", list);
         });
-        handlers.put("discover/bannerList", call -> banners.getOrDefault((int) call.num("type", 0), List.of()));
+        handlers.put("discover/bannerList", call -> (int) call.num("type", 0) == 1 ? topBanners() : banners.getOrDefault((int) call.num("type", 0), List.of()));
         // The Find tab's honours: the top 3 by SVIP level, the top 3 families by their members' gift
         // spending, and the activity banners.
         handlers.put("discover/honor", call -> {
@@ -330,6 +356,7 @@ public final class AppServer {
             partition.put("partitionName", "Global");
             partition.put("isShow", true);
             partition.put("defaultLang", "en-US");
+            partition.put("allRegion", 1);
             Map<String, Object> group = new LinkedHashMap<>();
             group.put("curPartitionId", 1);
             group.put("partitionList", List.of(partition));
@@ -780,6 +807,11 @@ public final class AppServer {
             }
             for (Set<Long> members : roomMembers.values()) members.remove(me);
             roomMembers.computeIfAbsent(owner, k -> new LinkedHashSet<>()).add(me);
+            if (owner != me) {
+                Set<Long> visited = visitedRooms.computeIfAbsent(me, k -> new LinkedHashSet<>());
+                visited.remove(owner);
+                visited.add(owner);
+            }
             return roomView(room);
         });
         handlers.put("api/room/profile", call -> roomView(room(call.num("roomUid", 0))));
@@ -831,21 +863,43 @@ public final class AppServer {
             roomSeats.put(position, who);
             return micList(owner);
         });
-        handlers.put("home/room/recently", call -> page(roomsOf(allRooms(), call), call).get("list"));
+        // The rooms of others that the user entered, the latest first.
+        handlers.put("home/room/recently", call -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (long owner : visitedRooms.getOrDefault(call.uid(), Set.of())) list.add(0, rooms.get(owner));
+            return page(roomsOf(list, call), call).get("list");
+        });
         handlers.put("home/room/joined", call -> {
             long me = call.uid();
             List<Map<String, Object>> list = new ArrayList<>();
             for (long owner : joinedRooms.getOrDefault(me, Set.of())) list.add(rooms.get(owner));
             return page(roomsOf(list, call), call).get("list");
         });
-        handlers.put("home/room/newUserList", call -> page(roomsOf(allRooms(), call), call));
-        handlers.put("home/room/regionIdList", call -> page(roomsOf(allRooms(), call), call));
-        handlers.put("home/room/newUserRegionIdList", call -> page(roomsOf(allRooms(), call), call));
+        // The new users' rooms (owners registered in the last week) of the second partition (every room stands in
+        // partition 1); the rooms of a region (the owner's regionId); the new users' rooms of a region.
+        handlers.put("home/room/newUserList", call -> page(roomsOf(call.num("secondPartitionId", 0) == 1 ? newUserRooms(hotRooms()) : List.of(), call), call));
+        handlers.put("home/room/regionIdList", call -> page(roomsOf(regionRooms(hotRooms(), call.num("regionId", 0)), call), call));
+        handlers.put("home/room/newUserRegionIdList", call -> page(roomsOf(newUserRooms(regionRooms(hotRooms(), call.num("regionId", 0))), call), call));
         // Hot rooms: the most members online first, then the most gifts received.
         handlers.put("home/room/hotList", call -> page(roomsOf(hotRooms(), call), call));
         // Every room stands in the one second partition (id 1) that getSecondPartitionList lists.
         handlers.put("home/room/secondPartitionList", call -> page(roomsOf(call.num("secondPartitionId", 0) == 1 ? hotRooms() : List.of(), call), call));
-        handlers.put("home/room/getRegionBySecondPartition", call -> List.of());
+        // The countries of the second partition (all of them stand in partition 1).
+        handlers.put("home/room/getRegionBySecondPartition", call -> {
+            List<Object> list = new ArrayList<>();
+            if (call.num("secondPartitionId", 0) != 1) return list;
+            for (String[] country : COUNTRIES) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("id", list.size() + 1);
+                item.put("secondPartitionId", 1);
+                item.put("regionId", Long.parseLong(country[3]));
+                item.put("seqNo", list.size() + 1);
+                item.put("simpleCode", country[1]);
+                item.put("nameZh", country[2]);
+                list.add(item);
+            }
+            return list;
+        });
         // The server keeps no relations (cp, special) between accounts, so no pair leads either kind.
         handlers.put("api/relation/top1", call -> {
             call.uid();
@@ -1067,6 +1121,7 @@ public final class AppServer {
         user.put("birth", "");
         user.put("userDesc", "");
         user.put("isNewRegister", true);
+        user.put("registerTime", System.currentTimeMillis());
         users.put(account.uid, user);
         return account;
     }
@@ -1199,6 +1254,19 @@ public final class AppServer {
 
     private List<Map<String, Object>> allRooms() {
         return new ArrayList<>(rooms.values());
+    }
+
+    /** The rooms whose owner registered less than a week ago. */
+    private List<Map<String, Object>> newUserRooms(List<Map<String, Object>> list) {
+        long weekAgo = System.currentTimeMillis() - 7L * 24 * 3600 * 1000;
+        list.removeIf(room -> (long) users.get((long) room.get("uid")).getOrDefault("registerTime", 0L) < weekAgo);
+        return list;
+    }
+
+    /** The rooms whose owner's region (user/info/update's regionId) is regionId. */
+    private List<Map<String, Object>> regionRooms(List<Map<String, Object>> list, long regionId) {
+        list.removeIf(room -> !String.valueOf(regionId).equals(String.valueOf(users.get((long) room.get("uid")).get("regionId"))));
+        return list;
     }
 
     private List<Map<String, Object>> hotRooms() {

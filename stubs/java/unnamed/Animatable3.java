@@ -1,7 +1,7 @@
 // Stands in for the Compose animation core's Animatable under the name Animatable3 (see AnimatableValue).
 package unnamed;
 
-public class Animatable3 extends FloatAnimatable {
+public class Animatable3 extends Animatable2 {
     public Animatable3(Object initialValue, Object typeConverter, Object visibilityThreshold, String label) {
         super(initialValue, typeConverter, visibilityThreshold, label);
     }

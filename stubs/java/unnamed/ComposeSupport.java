@@ -1,5 +1,6 @@
 // Stands in for the Kotlin string-template concatenation and the Compose runtime's composite-key-hash setter
-// (Updater.set of SetCompositeKeyHash) that the build folded into one helper under this name (see ComposeUtils).
+// (Updater.set of SetCompositeKeyHash) that the build folded into one helper under this name (see ComposeUtils), and
+// the Compose foundation's VerticalPager.
 package unnamed;
 
 public final class ComposeSupport {
@@ -12,5 +13,11 @@ public final class ComposeSupport {
 
     public static void setCompositeHash(int hash, Composer composer, Object setter, Composer composer2, Object hook) {
         ComposeUtils.setKeyHash(hash, composer, setter, composer2, hook);
+    }
+
+    /** VerticalPager: the stand-in shows the state's current page (see Pagers). */
+    public static void verticalPager(Object state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount, Object pageSpacing, Object flingBehavior,
+            boolean userScrollEnabled, Object reverseLayout, Object key, Object pageNestedScrollConnection, Object pageContent, Composer composer, int changed, int defaults) {
+        Pagers.pager(state, modifier, pageContent, composer);
     }
 }

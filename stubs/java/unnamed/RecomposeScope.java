@@ -38,6 +38,11 @@ public final class RecomposeScope extends md5 {
         invalidate();
     }
 
+    /** Sets the restart block (updateScope). */
+    public final void updateScope(Object block) {
+        this.block = block;
+    }
+
     public final void release() {
         released = true;
     }

@@ -1,7 +1,7 @@
 // Stands in for the Compose animation core's spring spec: damping ratio, stiffness and the visibility threshold.
 package unnamed;
 
-public class SpringSpec extends AnimationSpec {
+public class SpringSpec extends AnimationSpec implements SpringSpec2 {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * The app's theme colours that the music screens read (their values stand in no file: the light screen,
+ * The app's theme colours that the music screens and the room page read (their values stand in no file: the light screen,
  * dark, grey and hint texts, the highlighted row).
  */
 public final class AppColors {
+    public static final long black = ComposeUiUtils3.packColorHigh(0xFF000000L);
+    public static final long white = ComposeUiUtils3.packColorHigh(0xFFFFFFFFL);
     public static final long SCREEN_BACKGROUND = ComposeUiUtils3.packColorHigh(0xFFFFFFFFL);
     public static final long SEARCH_BACKGROUND = ComposeUiUtils3.packColorHigh(0xFFF5F5F5L);
     public static final long INPUT_TEXT = ComposeUiUtils3.packColorHigh(0xFF333333L);

@@ -107,6 +107,11 @@ public final class AppConfig {
         return "https://" + (host.length() == 0 ? (String) CollectionsKt.first(activeHosts) : host) + "/";
     }
 
+    /** Whether the app lays out right to left: the device's language is written right to left. */
+    public static boolean isRtl() {
+        return android.text.TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == android.view.View.LAYOUT_DIRECTION_RTL;
+    }
+
     public static boolean isArabic() {
         // Lowercasing first makes any tag starting with ar match, e.g. ar-AE or AR.
         String language = getParams().toLowerCase(Locale.ROOT);

@@ -61,4 +61,9 @@ public final class ComposeHelpers {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** RowScope/ColumnScope.weight(weight, fill) on the modifier. */
+    public static Modifier weight(float weight, Modifier modifier, boolean fill) {
+        return LayoutHelpers.weightModifier(weight, modifier, fill);
+    }
 }

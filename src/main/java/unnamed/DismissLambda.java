@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Dismiss actions; kind 4 (the host sheet) clears its view model's items, then closes the sheet. */
+/** Dismiss actions; kind 4 (the host sheet) clears its view model's items, then closes the sheet; kind 10 (the room's swipe guide) only dismisses. */
 public final class DismissLambda implements Function0 {
     public final RoomDialogViewModel viewModel;
     public final Function0 onDismiss;
@@ -17,9 +17,15 @@ public final class DismissLambda implements Function0 {
         this.flag = flag;
     }
 
+    public DismissLambda(Function0 onDismiss, byte kind) {
+        this(null, onDismiss, kind, false);
+    }
+
     @Override
     public final Object invoke() {
-        viewModel.clear();
+        if (kind != 10) {
+            viewModel.clear();
+        }
         onDismiss.invoke();
         return Unit.INSTANCE;
     }

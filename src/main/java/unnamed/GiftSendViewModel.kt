@@ -658,4 +658,7 @@ class GiftSendViewModel(
             return if (!inRoom) gifts else gifts.filter { it.isRoomGift != 1 }
         }
     }
+
+    /** The sent gift whose full-screen animation the room page plays (roomContent reads it; its end clears it). */
+    val sendGiftState = MutableStateFlow<SendGiftInfo?>(null)
 }

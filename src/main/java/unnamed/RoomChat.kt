@@ -10,13 +10,14 @@ import com.norrira.app.compose.core.model.room.message.RoomMessageInfo
  * The room's public chat on the Room screen (written: the tree's message rows, RoomUiUtils.renderRoomMessage, are
  * in no file, and its input sheet, RoomBgComposables.roomDanmuSettings, is written against the real Compose API):
  * the texts among the room's messages (RoomManager's list, which the room socket's broadcasts fill through
- * RoomBroadcastHandler) as "nick: text", oldest first, then the input bar's hint, which opens a field and Send. Send
+ * RoomBroadcastHandler) as "nick: text", oldest first, on the room page; the bottom bar's hint opens a field and Send. Send
  * hands a non-blank text to the tree's send (RoomChatSend: the room socket's "sendRoomBroadcast", without danmu),
  * empties the field and closes the input, as the tree's sheet does; a blank text shows the tree's toast.
  */
 object RoomChat {
+    /** The room's texts as "nick: text", oldest first (the room page's chat). */
     @JvmStatic
-    fun content(composer: Composer) {
+    fun messages(composer: Composer) {
         composer.startReplaceGroup(-1418307502)
         @Suppress("UNCHECKED_CAST")
         val messages = FlowStates.collectAsState(RoomManager.messagesState, composer).value as List<RoomMessageInfo<*>>
@@ -24,6 +25,13 @@ object RoomChat {
             val text = message.data as? ReceiveInputText ?: continue
             MainScreen.label((message.userInfo?.nick ?: "") + ": " + text.inputText, composer)
         }
+        composer.endReplaceGroup()
+    }
+
+    /** The input that the bottom bar's hint opens (inputOpen): a field and Send. */
+    @JvmStatic
+    fun input(inputOpen: MutableState<Boolean>, composer: Composer) {
+        composer.startReplaceGroup(-1418307503)
         var field = composer.rememberedValue()
         if (field === Composer.EMPTY) {
             field = mutableStateOf("")
@@ -31,11 +39,7 @@ object RoomChat {
         }
         @Suppress("UNCHECKED_CAST")
         val input = field as MutableState<String>
-        // The input bar's hint opens the input (the tree's input sheet); a sent text closes it again.
-        val inputOpen = EditProfileContent.rememberState(false, composer)
-        if (!inputOpen.value) {
-            MainScreen.label(ResourceHelpers.stringResource(R.string.say_something_hint, 0, composer), composer) { inputOpen.value = true }
-        } else {
+        if (inputOpen.value) {
             MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
                 TextFields.field(input.value, { text: String -> input.value = text }, LayoutHelpers.weightModifier(1.0f, Modifier.EMPTY, true),
                     true, false, null, null, null, true, 1, 1, null, null, null, null, composer, 0, 0)

@@ -1,14 +1,19 @@
 package unnamed
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import com.norrira.app.compose.core.model.room.RoomBoxInfo
 import com.norrira.app.compose.core.model.room.RoomInfo
 import com.norrira.app.compose.core.model.room.SeatItemInfo
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
- * The Room route's screen (SwitchInvoker names it): the current room's name above its occupied seats, both
- * read from the room's view model, over the seat-gift layer, and the recharge text that opens the recharge dialog. The room's panels (RoomComposables*, RoomContentRenderer …) are not built yet.
+ * The Room route's screen (SwitchInvoker composes it as RoomComposables2.RoomScreen(int, Composer)): the tree's room
+ * page (RoomComposeUtils2.roomContent, built from RoomPageScreen) over the room's view model and RoomManager: the
+ * current room, its seats, the gift view model; its header's room name opens the room info entry, Share room the
+ * share sheet, the bottom bar's hint the chat input and Gift the gift panel; a seat's tap applies for it, the owner's
+ * long tap takes its user off. Around it stand the written entries that no built file holds yet (the info sheet, the
+ * password prompt, the gift panel, the share sheet, the chat input, the seat-gift layer and the music player).
  */
 object RoomComposables2 {
     @JvmStatic
@@ -16,26 +21,34 @@ object RoomComposables2 {
         composer.startRestartGroup(-1418307500)
         // The room's view model from the screen's Koin scope; without a store owner or a started
         // Koin the screen reads RoomManager, which the view model mirrors.
-        val viewModel = n14.a(composer)?.takeIf { org.koin.core.context.GlobalContext.getOrNull() != null }?.let { owner ->
+        val koin = org.koin.core.context.GlobalContext.getOrNull()
+        val viewModel = n14.a(composer)?.takeIf { koin != null }?.let { owner ->
             gg7.U(ip5.a(RoomViewModel::class.java), owner.e(), wb1.E(owner), KoinScopeHolder.getKoinScope(composer)) as RoomViewModel
         }
+        val giftViewModel = n14.a(composer)?.takeIf { koin != null }?.let { owner ->
+            gg7.U(ip5.a(GiftSendViewModel::class.java), owner.e(), wb1.E(owner), KoinScopeHolder.getKoinScope(composer)) as GiftSendViewModel
+        } ?: rememberValue(composer) { GiftSendViewModel(ApiRepository(io.ktor.client.HttpClient())) }
         val room = FlowStates.collectAsState(viewModel?.roomInfo ?: RoomManager.currentRoomFlow, composer).value as RoomInfo?
+        // The room's whole seat list (the view model's member list holds the taken seats only).
         @Suppress("UNCHECKED_CAST")
-        val seats = FlowStates.collectAsState(viewModel?.memberList ?: RoomManager.seatItems, composer).value as List<SeatItemInfo>
-        RoomInfoEntry.content(room, viewModel, composer)
+        val seats = FlowStates.collectAsState(RoomManager.seatItems, composer).value as List<SeatItemInfo>
+        val onlineUsers = rememberValue(composer) { SnapshotStateList<Any>() }
+        val infoShown = EditProfileContent.rememberState(false, composer)
+        val giftShown = EditProfileContent.rememberState(false, composer)
+        val shareShown = EditProfileContent.rememberState(false, composer)
+        val inputOpen = EditProfileContent.rememberState(false, composer)
+        val none0 = {}
+        val none1 = { _: Any? -> }
+        RoomPageScreen.roomContent(room, false, null, seats, emptyList<Any>(), null, emptyMap<Any, Any>(), 0, onlineUsers, false, true, false, false,
+            emptyList<Any>(), emptyList<Any>(), RoomBoxInfo(), emptyList<Any>(), System.currentTimeMillis(), giftViewModel, none0,
+            { infoShown.value = true }, none0, none1, none1, { shareShown.value = true }, none0, none0, SeatRequest(viewModel, false), SeatRequest(viewModel, true),
+            { inputOpen.value = true }, { giftShown.value = true }, none0, none0, none0, none0, none1, none1, { _: Any?, _: Any? -> }, none1, none0, none1, none1,
+            none0, false, composer, 0, 0)
+        RoomInfoEntry.content(room, viewModel, infoShown, composer)
         RoomSettings.passwordPrompt(composer)
-        RoomGiftEntry.content(composer)
-        RoomShareEntry.content(NavigatorLocals.current(composer) as NavigationChannel, composer)
-        // The seats in the room's grid (9, 15, 20 or 30 seats): tapping an empty seat applies for it, and the owner's
-        // tap on a seat's charm takes its user off; other lists show the occupied seats' names.
-        // (The view model's member list holds the taken seats only; the grid is the room's whole seat list.)
-        @Suppress("UNCHECKED_CAST")
-        val allSeats = FlowStates.collectAsState(RoomManager.seatItems, composer).value as List<SeatItemInfo>
-        if (allSeats.size in listOf(9, 15, 20, 30)) {
-            drawSeatGrid(EmptyModifier.INSTANCE, allSeats, RoomManager.isOwner(), SeatRequest(viewModel, false), SeatRequest(viewModel, true), composer, 0)
-        } else {
-            for (seat in seats.filter { it.uid != 0L }) MainScreen.label(seat.name ?: seat.uid.toString(), composer)
-        }
+        RoomGiftEntry.content(giftShown, composer)
+        RoomShareEntry.content(NavigatorLocals.current(composer) as NavigationChannel, shareShown, composer)
+        RoomChat.input(inputOpen, composer)
         // The seat-gift layer (renderRelationsPager's queue): gifts pushed to the room join the queue, each flies
         // (renderSeatGifts' flight, shown here by the gift's name while RoomUiKt is not built) and leaves the queue
         // when its flight ends.
@@ -58,11 +71,9 @@ object RoomComposables2 {
             MainScreen.label(gift.giftRes.giftName ?: "", composer)
             composer.endMovableGroup()
         }
-        // The room's public chat: its texts, a field and Send (RoomChat).
-        RoomChat.content(composer)
         // The room's music: "Music" opens the tree's music player (MusicPlayerComposables.MusicPlayerScreen, over the room;
         // the room panel that opens it in the tree is not built), whose playlist button opens the music list.
-        if (org.koin.core.context.GlobalContext.getOrNull() != null) {
+        if (koin != null) {
             val playerShown = EditProfileContent.rememberState(false, composer)
             MainScreen.label("Music", composer) { playerShown.value = true }
             if (playerShown.value) {
@@ -78,6 +89,16 @@ object RoomComposables2 {
         }
     }
 
+    /** A value remembered in the composition, made once. */
+    private fun <T> rememberValue(composer: Composer, make: () -> T): T {
+        var value = composer.rememberedValue()
+        if (value === Composer.EMPTY) {
+            value = make()
+            composer.updateRememberedValue(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
 }
 
 /** A seat's tap on the Room screen: applies for an empty seat, or (kick) takes the seat's user off when the owner asks. */

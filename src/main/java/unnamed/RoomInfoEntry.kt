@@ -1,24 +1,23 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.norrira.app.compose.core.model.room.RoomInfo
 
 /**
  * The Room screen's entry to the room info sheet (RoomInfoComposablesKt.RoomInfoSheet; the room's top bar that
- * opens it in the tree is not built): tapping the room's name opens the sheet; its Join joins the room as a member
+ * opens it in the tree is not built): the room page header's room name (onTitleClick) opens the sheet; its Join joins the room as a member
  * (RoomViewModel.joinRoomMember); its room-level and member-level badges open the app's level sheet
  * (RoomLevelUtils.RoomLevelSheet) over it, whose back arrow, or a tap outside, closes it again; a user of its weekly
  * wealth and charm top three opens that user's profile.
  */
 object RoomInfoEntry {
     @JvmStatic
-    fun content(room: RoomInfo?, viewModel: RoomViewModel?, composer: Composer) {
+    fun content(room: RoomInfo?, viewModel: RoomViewModel?, infoShown: MutableState<Boolean>, composer: Composer) {
         composer.startReplaceGroup(-1218751877)
-        val infoShown = EditProfileContent.rememberState(false, composer)
         // The level sheet shown over the info sheet: 0 none, 1 the room's level, 2 the members' level.
         val levelShown = EditProfileContent.rememberState(0, composer)
         // The owner's room settings (RoomSettings), opened by the edit icon beside the room's name in the sheet.
         val settingsShown = EditProfileContent.rememberState(false, composer)
-        MainScreen.label(room?.let { it.title ?: it.roomName } ?: "", composer) { infoShown.value = true }
         if (infoShown.value) {
             RoomInfoComposablesKt.RoomInfoSheet({ infoShown.value = false }, {}, { viewModel?.joinRoomMember() }, { levelShown.value = 1 },
                 { levelShown.value = 2 }, { uid: Any? -> appNavigator().navigate(Profile(uid as Long)) }, {}, { settingsShown.value = true }, composer, 0)

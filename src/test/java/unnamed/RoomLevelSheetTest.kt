@@ -8,6 +8,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import appserver.AppServer
 import com.norrira.app.compose.core.model.room.RoomInfo
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -43,7 +46,20 @@ class RoomLevelSheetTest {
         }
         val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
         val host = ComposeHostView(activity)
-        host.setContent { composer: Any?, _: Any? -> RoomInfoEntry.content(RoomInfo(roomName = "Tea house"), null, composer as Composer) }
+        // The room page's header (its room name opens the info sheet) over the room info entry.
+        host.setContent { c: Any?, _: Any? ->
+            val composer = c as Composer
+            var state = composer.rememberedValue()
+            if (state === Composer.EMPTY) {
+                state = mutableStateOf(false)
+                composer.updateRememberedValue(state)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val shown = state as MutableState<Boolean>
+            val room = RoomInfo(roomName = "Tea house")
+            RoomHeaders.roomHeader(EmptyModifier.INSTANCE, room, null, SnapshotStateList<Any>(), {}, { shown.value = true }, {}, {}, {}, {}, {}, {}, composer, 0, 0)
+            RoomInfoEntry.content(room, null, shown, composer)
+        }
         activity.setContentView(host)
         ShadowLooper.idleMainLooper()
         assertFalse("Room level >>" in texts(host))

@@ -14,4 +14,10 @@ data class RoomBoxInfo(
     val boxList: List<RoomBoxItem> = emptyList(),
     val boxPrizeList: List<RoomBoxPrize> = emptyList(),
     val timestamps: Long = 0
-)
+) {
+    companion object {
+        // The stability flags that composable callers read for this type (always stable).
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -10,4 +10,10 @@ import kotlinx.serialization.Serializable
 data class RoomMemberList(
     val total: Int,
     val members: List<UserInfo>? = null
-)
+) {
+    companion object {
+        // The stability flags that composable callers read for this type (always stable).
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

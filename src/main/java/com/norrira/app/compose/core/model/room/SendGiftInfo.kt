@@ -15,4 +15,10 @@ data class SendGiftInfo(
     val comboId: Long = 0L,
     val comboCount: Int = 0,
     val comboTargetName: String = ""
-)
+) {
+    companion object {
+        // The stability flags that composable callers read for this type (always stable).
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -1,0 +1,266 @@
+package unnamed
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import com.norrira.app.compose.R
+import com.norrira.app.compose.core.model.room.RoomBoxInfo
+import com.norrira.app.compose.core.model.room.RoomInfo
+import com.norrira.app.compose.core.model.room.RoomMemberList
+import com.norrira.app.compose.core.model.room.SeatItemInfo
+import com.norrira.app.compose.core.model.room.SendGiftInfo
+import kotlinx.coroutines.CoroutineScope
+
+/*
+ * The room page's pieces that roomContent (RoomPageScreen, moved from RoomComposeUtils2) names and that no file
+ * holds: its remembered initial values, derived states, effects and callbacks, the page content of its pager, and the
+ * header, bottom bar, background and overlay pieces it composes. Each has only what roomContent hands it and reads.
+ */
+
+/** The room's view state that roomContent hands to its page; it reads nothing from it. */
+class RoomViewState
+
+/** roomContent's remembered initial values: 10 and 11 the interaction panel's and the extra panel's shown flags
+ * (hidden), 12 the pager's page count (the room's page, and page 1, the game page that roomContent singles out). */
+class ComposeInitLambdas(private val kind: Byte) : Function0<Any?> {
+    override fun invoke(): Any? = when (kind.toInt()) {
+        10, 11 -> androidx.compose.runtime.e.e(false)
+        else -> 2
+    }
+}
+
+/** The pager's derived states: 15 whether it is idle (no scroll in progress), 14 its page offset. */
+class PagerDerivedLambda(private val pagerState: PagerState2, private val kind: Byte) : Function0<Any?> {
+    override fun invoke(): Any? = if (kind.toInt() == 15) !pagerState.isScrollInProgress() else pagerState.pageOffset()
+}
+
+/** Keyed by the interaction panel's open flag: a closed panel takes the extra panel down with it. */
+class SwipeModeEffect(private val interactivePanelOpen: Boolean, private val extraPanelVisible: MutableValue<Any?>, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (!interactivePanelOpen) extraPanelVisible.setValue(false)
+    }
+}
+
+/** Keyed by the pager's scroll-in-progress flag; the room page keeps no scroll position, so it has nothing to do. */
+class PagerScrollEffect(private val pagerState: PagerState2, completion: Any?, kind: Byte) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+    }
+}
+
+/** The interaction panel's close (1) and collapse (2): both hide the panel. */
+class InteractivePanelLambda(private val scope: Any?, private val panelVisible: MutableValue<Any?>, private val target: Any?, kind: Byte) : Function0<Unit> {
+    override fun invoke() {
+        panelVisible.setValue(false)
+    }
+}
+
+/** Flips a shown flag (kind 3: the extra panel's). */
+class ToggleStateLambda(private val state: MutableValue<Any?>, kind: Byte) : Function0<Unit> {
+    override fun invoke() {
+        state.setValue(!(state.getValue() as Boolean))
+    }
+}
+
+/** Writes the panel's measured height into the state the page content shares. */
+class IntStateSetter(private val state: MutableIntValue<Any?>, kind: Byte) : Function1<Any?, Unit> {
+    override fun invoke(height: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        (state as MutableValue<Any?>).setValue(height)
+    }
+}
+
+/** The extra panel's slide offsets: 3 enters from below its full height, 4 leaves the same way. */
+class OffsetLambdas(kind: Byte) : Function1<Any?, Any?> {
+    override fun invoke(fullHeight: Any?): Any? = fullHeight
+}
+
+/** The slide transition's offset (2 enter, 4 exit): the offset lambda's answer as an IntOffset (x 0, y the offset). */
+class SlideOffsetLambda(private val offset: Function1<Any?, Any?>, kind: Byte) : Function1<Any?, Any?> {
+    override fun invoke(size: Any?): Any? = IntOffsetValue(((offset.invoke(size) as? Number)?.toLong() ?: 0L) and 0xFFFFFFFFL)
+}
+
+/** The extra panel's content (kind 14); the extra panel holds nothing that a file names. */
+class DialogContentLambda(private val shown: MutableValue<Any?>, kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
+}
+
+/** The gift animation's callbacks: 10 when it shows, 11 when it ends (the played gift leaves the send state). */
+class GiftCallbackLambda(private val viewModel: GiftSendViewModel, private val kind: Byte) : Function1<Any?, Unit> {
+    override fun invoke(gift: Any?) {
+        if (kind.toInt() == 11) viewModel.sendGiftState.value = null
+    }
+}
+
+/** Recomposes roomContent with the arguments of its last run. */
+class RoomContentRestart(
+    private val info: RoomInfo?, private val gameMode: Boolean, private val roomState: RoomViewState?, private val seats: List<*>, private val gameList: List<*>,
+    private val members: RoomMemberList?, private val seatEffects: Map<*, *>, private val unreadCount: Int, private val onlineUsers: SnapshotStateList<*>,
+    private val interactivePanelOpen: Boolean, private val effectsEnabled: Boolean, private val animatedBackground: Boolean, private val showSwipeGuide: Boolean,
+    private val gameTabs: List<*>, private val gameItems: List<*>, private val boxInfo: RoomBoxInfo, private val boxRewards: List<*>, private val serverTime: Long,
+    private val giftViewModel: GiftSendViewModel, private val onBackClick: Function0<*>, private val onTitleClick: Function0<*>, private val onMembersClick: Function0<*>,
+    private val onFollowClick: Function1<*, *>, private val onUserClick: Function1<*, *>, private val onShareClick: Function0<*>, private val onMoreClick: Function0<*>,
+    private val onRankClick: Function0<*>, private val onSeatClick: Function1<*, *>, private val onSeatLongClick: Function1<*, *>, private val onMessageClick: Function0<*>,
+    private val onGiftClick: Function0<*>, private val onMicClick: Function0<*>, private val onEmojiClick: Function0<*>, private val onMenuClick: Function0<*>,
+    private val onTakeMicClick: Function0<*>, private val onGameSelect: Function1<*, *>, private val onTabSelect: Function1<*, *>, private val onBoxOpen: Function2<*, *, *>,
+    private val onRewardClick: Function1<*, *>, private val onPanelClose: Function0<*>, private val onGameStart: Function1<*, *>, private val onGameRule: Function1<*, *>,
+    private val onSwipeGuideDismiss: Function0<*>, private val rendered: Boolean, private val changed: Int, private val changed1: Int
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        RoomPageScreen.roomContent(info, gameMode, roomState, seats, gameList, members, seatEffects, unreadCount, onlineUsers, interactivePanelOpen, effectsEnabled,
+            animatedBackground, showSwipeGuide, gameTabs, gameItems, boxInfo, boxRewards, serverTime, giftViewModel, onBackClick, onTitleClick, onMembersClick, onFollowClick,
+            onUserClick, onShareClick, onMoreClick, onRankClick, onSeatClick, onSeatLongClick, onMessageClick, onGiftClick, onMicClick, onEmojiClick, onMenuClick,
+            onTakeMicClick, onGameSelect, onTabSelect, onBoxOpen, onRewardClick, onPanelClose, onGameStart, onGameRule, onSwipeGuideDismiss, rendered,
+            composer as Composer, changed or 1, changed1)
+        return Unit
+    }
+}
+
+/**
+ * The page of roomContent's pager: page 0 is the room itself, its seats (the tree's seat grid for the grid sizes it
+ * draws, else the seated users' names; a tap on a seat goes to onSeatClick) and the room's chat (RoomChat's rows);
+ * page 1, the game page, shows nothing that a file holds.
+ */
+class RoomPageContent(
+    private val gameMode: Boolean, private val panelOffset: Any?, private val direction: Int, private val coroutineScope: Any?, private val panelHeight: Any?,
+    private val dragOffset: Any?, private val nextRoom: Any?, private val prevRoom: Any?, private val info: RoomInfo?, private val roomState: RoomViewState?,
+    private val giftViewModel: Any?, private val seats: List<*>, private val animatedBackground: Boolean, private val onSeatClick: Function1<Any?, Any?>,
+    private val onUserClick: Function1<Any?, Any?>, private val onSeatLongClick: Function1<Any?, Any?>, private val gameList: List<*>, private val interactivePanelOpen: Boolean,
+    private val gameTabs: List<*>, private val gameItems: List<*>, private val boxInfo: Any?, private val boxRewards: List<*>, private val serverTime: Long,
+    private val panelVisible: Any?, private val extraPanelVisible: Any?, private val onGameSelect: Any?, private val onTabSelect: Any?, private val onBoxOpen: Any?,
+    private val onRewardClick: Any?, private val onPanelClose: Any?, private val onGameStart: Any?, private val onGameRule: Any?, private val pagerState: Any?,
+    private val pageOffset: Any?
+) : Function4<Any?, Any?, Any?, Any?, Any?>, ComposeFunction4 {
+    override fun invoke3(first: Any?, second: Any?, composer: Any?, changed: Any?): Any? = invoke(first, second, composer, changed)
+
+    override fun invoke(scope: Any?, page: Any?, c: Any?, changed: Any?): Any? {
+        val composer = c as Composer
+        composer.startReplaceGroup(-1327510224)
+        if ((page as Int) == 0) {
+            @Suppress("UNCHECKED_CAST")
+            val seatList = seats as List<SeatItemInfo>
+            if (seatList.size in listOf(9, 15, 20, 30)) {
+                drawSeatGrid(EmptyModifier.INSTANCE, seatList, RoomManager.isOwner(), onSeatClick, onSeatLongClick, composer, 0)
+            } else {
+                for (seat in seatList.filter { it.uid != 0L }) MainScreen.label(seat.name ?: seat.uid.toString(), composer) { onSeatClick.invoke(seat) }
+            }
+            RoomChat.messages(composer)
+        }
+        composer.endReplaceGroup()
+        return Unit
+    }
+}
+
+/** The room page's header: the room's name (onTitleClick: the room info), its id, the online count (onMembersClick) and Share room. */
+object RoomHeaders {
+    @JvmStatic
+    fun roomHeader(
+        modifier: Modifier, info: RoomInfo?, members: RoomMemberList?, onlineUsers: SnapshotStateList<*>, onBackClick: Function0<*>, onTitleClick: Function0<*>,
+        onMembersClick: Function0<*>, onFollowClick: Function1<*, *>, onUserClick: Function1<*, *>, onShareClick: Function0<*>, onMoreClick: Function0<*>,
+        onRankClick: Function0<*>, composer: Composer, changed: Int, changed1: Int
+    ) {
+        composer.startReplaceGroup(-1418307510)
+        MainScreen.layout("Row", modifier, composer) {
+            MainScreen.label(info?.let { it.title ?: it.roomName } ?: "", composer) { onTitleClick.invoke() }
+            if (info != null) MainScreen.label("ID:" + info.uid, composer)
+            MainScreen.label((members?.total ?: onlineUsers.size).toString(), composer) { onMembersClick.invoke() }
+            MainScreen.label(AppUtils2.getApplication().getString(R.string.share_room), composer) { onShareClick.invoke() }
+        }
+        composer.endReplaceGroup()
+    }
+}
+
+/** The room page's bottom bar: the chat's hint (onMessageClick), Gift (onGiftClick) and the unread count of messages. */
+object RoomBottomBars {
+    @JvmStatic
+    fun bottomBar(
+        modifier: Modifier, info: RoomInfo?, unreadCount: Int, onMessageClick: Function0<*>, onGiftClick: Function0<*>, onMicClick: Function0<*>,
+        onEmojiClick: Function0<*>, onMenuClick: Function0<*>, composer: Composer, changed: Int
+    ) {
+        composer.startReplaceGroup(-1418307511)
+        MainScreen.layout("Row", modifier, composer) {
+            MainScreen.label(ResourceHelpers.stringResource(R.string.say_something_hint, 0, composer), composer) { onMessageClick.invoke() }
+            MainScreen.label("Gift", composer) { onGiftClick.invoke() }
+            if (unreadCount > 0) MainScreen.label(unreadCount.toString(), composer) { onMenuClick.invoke() }
+        }
+        composer.endReplaceGroup()
+    }
+
+    /** The sent gift's full-screen animation (the players are stand-ins): the gift's name while it plays. */
+    @JvmStatic
+    fun giftAnimation(value: SendGiftInfo?, onShown: Function1<Any?, *>, onFinished: Function1<Any?, *>, composer: Composer, changed: Int) {
+        composer.startReplaceGroup(-1418307512)
+        if (value != null) {
+            MainScreen.label(value.giftInfo.giftName ?: "", composer)
+            Effects.launchedEffect(GiftPlayEffect(value, onShown, onFinished), composer, value)
+        }
+        composer.endReplaceGroup()
+    }
+}
+
+/** Plays a sent gift: shown at once, finished when its flight (2.2 s on the app's clock) ends. */
+private class GiftPlayEffect(private val value: SendGiftInfo, private val onShown: Function1<Any?, *>, private val onFinished: Function1<Any?, *>) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        onShown.invoke(value)
+        kotlinx.coroutines.delay(2200)
+        onFinished.invoke(value)
+    }
+}
+
+/** The room page's background (the image loader's stand-in fetches no URL) and the pager's effects (none to run). */
+object RoomBackgrounds {
+    @JvmStatic
+    fun roomBackground(modifier: Modifier, bgUrl: String?, bgAnimationUrl: String?, animated: Boolean, gameMode: Boolean, gameBgUrl: String?, composer: Composer, changed: Int) {
+        composer.startReplaceGroup(-1418307513)
+        MainScreen.layout("Box", modifier, composer) {}
+        composer.endReplaceGroup()
+    }
+
+    @JvmStatic
+    fun pagerEffects(pagerState: Any?, composer: Composer, changed: Int) {
+    }
+}
+
+/** The seats' effects (their players are stand-ins that show nothing). */
+object RoomEffects {
+    @JvmStatic
+    fun seatEffects(seatEffects: Map<*, *>, composer: Composer, changed: Int) {
+    }
+}
+
+/** The take-mic button that roomContent shows where the room asks for it (takeMic 3). */
+object TakeMicButtons {
+    @JvmStatic
+    fun takeMicButton(modifier: Modifier, info: RoomInfo?, composer: Composer, changed: Int) {
+        composer.startReplaceGroup(-1418307514)
+        MainScreen.layout("Box", modifier, composer) {
+            MainScreen.label(AppUtils2.getApplication().getString(R.string.up_mic), composer)
+        }
+        composer.endReplaceGroup()
+    }
+}
+
+/** The interaction panel (the room's games) over the room page: the room's games, a tap starting one. */
+object RoomWidgets {
+    @JvmStatic
+    fun interactionPanel(
+        modifier: Modifier, gameList: List<*>, interactivePanelOpen: Boolean, gameTabs: List<*>, gameItems: List<*>, boxInfo: RoomBoxInfo, boxRewards: List<*>,
+        serverTime: Long, enabled: Boolean, panelShown: Boolean, closePanel: Function0<*>, extraShown: Boolean, toggleExtra: Function0<*>, heightSetter: Function1<*, *>,
+        onGameSelect: Function1<Any?, *>, onTabSelect: Function1<*, *>, onBoxOpen: Function2<*, *, *>, onRewardClick: Function1<*, *>, onPanelClose: Function0<*>,
+        onGameStart: Function1<*, *>, onGameRule: Function1<*, *>, interactiveGameIcon: String?, collapse: Function0<*>, composer: Composer, changed: Int, changed1: Int,
+        changed2: Int
+    ) {
+        composer.startReplaceGroup(-1418307515)
+        MainScreen.layout("Column", modifier, composer) {
+            for (game in gameList) MainScreen.label(game.toString(), composer) { onGameSelect.invoke(game) }
+        }
+        composer.endReplaceGroup()
+    }
+}
+
+/** Recomposes the swipe guide (kind 3) with the arguments of its last run. */
+class SwipeGuideRestart(private val onDismiss: Function0<*>, private val changed: Int, kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        RoomPageScreen.swipeGuideOverlay(onDismiss, composer as Composer, changed or 1)
+        return Unit
+    }
+}

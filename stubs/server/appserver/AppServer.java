@@ -232,6 +232,38 @@ public final class AppServer {
         }
     }
 
+    /** Tells everyone in the owner's room (its members and its owner) over the room socket: the event with its data. */
+    private void pushToRoom(long owner, String event, Map<String, Object> data) {
+        String json = json(data, new StringBuilder()).toString();
+        Set<Long> audience = new LinkedHashSet<>(roomMembers.getOrDefault(owner, Set.of()));
+        audience.add(owner);
+        for (long member : audience) {
+            Map<String, Object> message = new LinkedHashMap<>();
+            message.put("uid", member);
+            message.put("eventType", event);
+            message.put("data", json);
+            socketInboxes.computeIfAbsent(member, k -> new ArrayList<>()).add(message);
+        }
+    }
+
+    /** The room's downMic push (the app's DownMicInfo) for the user who left the seat at position. */
+    private void pushDownMic(long owner, long who, long operator, int position) {
+        Map<String, Object> down = new LinkedHashMap<>();
+        down.put("roomUid", owner);
+        down.put("targetUid", who);
+        down.put("operateUid", operator);
+        down.put("position", position);
+        pushToRoom(owner, "downMic", down);
+    }
+
+    /** The seat position that uid holds in the owner's room, -1 for none. */
+    private int seatOf(long owner, long uid) {
+        for (Map.Entry<Integer, Long> seat : seats.get(owner).entrySet()) {
+            if (seat.getValue() == uid) return seat.getKey();
+        }
+        return -1;
+    }
+
     private void addGift(int id, String name, int price) {
         Map<String, Object> gift = new LinkedHashMap<>();
         gift.put("giftId", id);
@@ -426,7 +458,9 @@ public final class AppServer {
             long owner = (long) room(call.num("roomUid", 0)).get("uid");
             long who = call.num("micUid", 0);
             if (owner != me && who != me) throw new Fail(ERROR_BAD_PARAMS, "Only the owner can take others off a seat");
+            int was = seatOf(owner, who);
             seats.get(owner).values().remove(who);
+            if (was >= 0) pushDownMic(owner, who, me, was);
             return micList(owner);
         });
         // Plant-bean: each seeding costs 10 coins and counts toward the user's achievement tiers.
@@ -768,7 +802,9 @@ public final class AppServer {
             long me = call.uid();
             long owner = (long) room(call.num("roomUid", 0)).get("uid");
             roomMembers.getOrDefault(owner, new LinkedHashSet<>()).remove(me);
+            int was = seatOf(owner, me);
             seats.get(owner).values().remove(me);
+            if (was >= 0) pushDownMic(owner, me, me, was);
             return Map.of("roomUid", owner);
         });
         handlers.put("api/room/mic/lockMic", call -> seatFlag(call, 0));
@@ -781,13 +817,23 @@ public final class AppServer {
             int position = (int) call.num("position", -1);
             TreeMap<Integer, Long> roomSeats = seats.get(owner);
             Long holder = roomSeats.get(position);
-            if (position < 0 || position > 9) throw new Fail(ERROR_BAD_PARAMS, "No such seat");
+            if (position < 0 || position > 8) throw new Fail(ERROR_BAD_PARAMS, "No such seat");
             if (holder != null && holder != who) throw new Fail(ERROR_BAD_PARAMS, "The seat is taken");
             if (who != owner && seatFlags.getOrDefault(owner, Map.of()).getOrDefault(position, new int[2])[0] == 1) {
                 throw new Fail(ERROR_BAD_PARAMS, "The seat is locked");
             }
+            int was = seatOf(owner, who);
             roomSeats.values().remove(who);
             roomSeats.put(position, who);
+            // The room's upMic push (the app's UpMicInfo): the seat's new user, and the seat it left (-1 for none).
+            Map<String, Object> up = new LinkedHashMap<>();
+            up.put("roomUid", owner);
+            up.put("targetUid", who);
+            up.put("operateUid", me);
+            up.put("oldPosition", was);
+            up.put("position", position);
+            up.put("micUserVO", micUser(owner, who));
+            pushToRoom(owner, "upMic", up);
             return micList(owner);
         });
         handlers.put("home/room/recently", call -> page(roomsOf(allRooms(), call), call).get("list"));
@@ -1129,7 +1175,7 @@ public final class AppServer {
         view.put("nick", user.get("nick"));
         view.put("avatar", user.get("avatar"));
         view.put("onlineCount", roomMembers.getOrDefault(owner, Set.of()).size());
-        view.put("roomMicVOList", micList(owner));
+        view.put("roomMicVOList", micSeats(owner));
         view.put("wealthRankTop3", top3(roomWealth.get(owner)));
         view.put("charmRankTop3", top3(roomCharm.get(owner)));
         return view;
@@ -1155,10 +1201,37 @@ public final class AppServer {
         long owner = (long) room(call.num("roomUid", 0)).get("uid");
         if (call.uid() != owner) throw new Fail(ERROR_BAD_PARAMS, "Only the owner can lock or mute a seat");
         int position = (int) call.num("position", -1);
-        if (position < 0 || position > 9) throw new Fail(ERROR_BAD_PARAMS, "No such seat");
+        if (position < 0 || position > 8) throw new Fail(ERROR_BAD_PARAMS, "No such seat");
         seatFlags.computeIfAbsent(owner, k -> new TreeMap<>()).computeIfAbsent(position, k -> new int[2])[flag] =
                 call.num("state", 0) != 0 ? 1 : 0;
         return micList(owner);
+    }
+
+    /** The room's seats (positions 0 to 8) as the app's MicDataInfo list: each seat's lock and mute flags and its user (micUserVo), none where it is free. */
+    private List<Object> micSeats(long owner) {
+        List<Object> list = new ArrayList<>();
+        for (int position = 0; position <= 8; position++) {
+            Map<String, Object> mic = new LinkedHashMap<>();
+            int[] flags = seatFlags.getOrDefault(owner, Map.of()).getOrDefault(position, new int[2]);
+            mic.put("roomUid", owner);
+            mic.put("position", position);
+            mic.put("posState", flags[0]);
+            mic.put("micState", flags[1]);
+            Long holder = seats.get(owner).get(position);
+            if (holder != null) mic.put("micUserVo", micUser(owner, holder));
+            list.add(mic);
+        }
+        return list;
+    }
+
+    /** A seated user as the app's MicUserInfo (roleType 1 for the room's owner). */
+    private Map<String, Object> micUser(long owner, long uid) {
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("uid", uid);
+        user.put("nick", user(uid).get("nick"));
+        user.put("avatar", user(uid).get("avatar"));
+        user.put("roleType", uid == owner ? 1 : 0);
+        return user;
     }
 
     private List<Object> micList(long owner) {

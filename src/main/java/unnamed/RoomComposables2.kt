@@ -101,18 +101,44 @@ object RoomComposables2 {
     }
 }
 
-/** A seat's tap on the Room screen: applies for an empty seat, or (kick) takes the seat's user off when the owner asks. */
+/**
+ * A seat's tap on the room page: a free seat takes the user up (mic up; where the room asks for applications,
+ * takeMic 3, a user who is not a manager applies for it instead), the user's own seat takes the user down (mic
+ * down); the owner's long tap (kick) takes a seated user off. The server's refusal (a taken or locked seat) shows
+ * as its message.
+ */
 private class SeatRequest(private val viewModel: RoomViewModel?, private val kick: Boolean) : Function1<Any?, Any?> {
     override fun invoke(seat: Any?): Any? {
         seat as SeatItemInfo
         val model = viewModel ?: return Unit
-        if (!kick && seat.uid == 0L && seat.posState == 0) {
+        val me = getOrCurSession()
+        val manager = RoomManager.isOwner() || RoomManager.isAdmin()
+        if (!kick && seat.uid == 0L && RoomManager.currentRoom?.takeMic == 3 && !manager) {
             model.requestSeat(seat.position, 1, ActionCallback {}, "")
+        } else if (!kick && seat.uid == 0L) {
+            model.viewModelScope.launch {
+                runCatching {
+                    model.roomRepository.upMic(me, model.roomKey, seat.position, me, RoomManager.getLeftSeatUidPos(seat.position),
+                        RoomManager.getRightSeatUidPos(seat.position))
+                }.onFailure { showMessage(it.message) }
+            }
+        } else if (!kick && seat.uid == me) {
+            model.viewModelScope.launch {
+                runCatching { model.roomRepository.kickMicMember(me, me, model.roomKey, seat.position) }.onFailure { showMessage(it.message) }
+            }
         } else if (kick && seat.uid != 0L && RoomManager.isOwner()) {
             model.viewModelScope.launch {
                 model.roomRepository.kickMicMember(getOrCurSession(), seat.uid, model.roomKey, seat.position)
             }
         }
         return Unit
+    }
+
+    /** The server's message over the top activity. */
+    private fun showMessage(text: String?) {
+        android.os.Handler(android.os.Looper.getMainLooper()).post {
+            val activity = ActivityTracker.instance.topActivity ?: return@post
+            android.widget.Toast.makeText(activity, text ?: "", android.widget.Toast.LENGTH_SHORT).show()
+        }
     }
 }

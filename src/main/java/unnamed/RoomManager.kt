@@ -475,6 +475,10 @@ object RoomManager {
     @JvmField val relationsState = _relationsState
     val micRelations get() = _relationsState
     @JvmField val voiceEnabledState = _voiceEnabledState
+
+    /** The audio parameters the room hands the voice engine for the user's own stream and for the others' (its defaults). */
+    val localAudioParams: Any? = null
+    val remoteAudioParams: Any? = null
     @JvmField val speakingState = _speakingState
     @JvmField val interactiveVisibleState = _interactiveVisibleState
 
@@ -535,6 +539,8 @@ object RoomManager {
     internal fun onRoomJoined(info: RoomInfo) {
         currentRoom = info
         _currentRoomState.value = info
+        // The room's seats as the room answer lists them (each seat's flags and its user, none where it is free).
+        _seatItemsState.value = info.roomMicVOList.orEmpty().map { SeatItemInfo(position = it.position).updateMicData(it) }
     }
 
     /** Leaving clears the room, its seats, messages and relations. */

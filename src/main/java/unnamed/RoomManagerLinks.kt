@@ -29,6 +29,8 @@ object SocketClient {
 fun registerRoomSocketEvents() {
     RoomSocket.on("roomGift", RoomEventDispatcher(18))
     RoomSocket.on("roomBroadcast", RoomBroadcastHandler())
+    RoomSocket.on("upMic", RoomMicHandler(11))
+    RoomSocket.on("downMic", RoomMicHandler(12))
 }
 
 /** Asks the room screen to enter a room; it goes out on SharedScope's event flow. */

@@ -161,7 +161,7 @@ object RoomHeaders {
         MainScreen.layout("Row", modifier, composer) {
             MainScreen.label(info?.let { it.title ?: it.roomName } ?: "", composer) { onTitleClick.invoke() }
             if (info != null) MainScreen.label("ID:" + info.uid, composer)
-            MainScreen.label((members?.total ?: onlineUsers.size).toString(), composer) { onMembersClick.invoke() }
+            MainScreen.label((members?.total ?: info?.onlineCount ?: onlineUsers.size).toString(), composer) { onMembersClick.invoke() }
             MainScreen.label(AppUtils2.getApplication().getString(R.string.share_room), composer) { onShareClick.invoke() }
         }
         composer.endReplaceGroup()

@@ -295,62 +295,8 @@ class RoomSocketHandler(val kind: Byte) : Function1<Any?, Any?> {
                     }
                 }
             }
-            11 -> {
-                val s = p1 as String?
-                val result = if (s == null) null else runCatching { AppConfig.json.decodeFromString(UpMicInfo.serializer().nullable, s) }
-                result?.exceptionOrNull()?.let { AppLog.e("JsonUtils", it) }
-                val info = result?.getOrNull()
-                if (info != null) {
-                    if (RoomManager.roomUid == info.roomUid) {
-                        AppLog.i("RoomManager", "updateSeatWithUpMicEvent:$info")
-                        val position = info.position
-                        val mutableList = RoomManager.seatItemsState.value.toMutableList()
-                        val targetUid = info.targetUid
-                        // Assigning by index keeps the list size, so the iteration runs on. The
-                        // lambda still sees the element from before any replacement. If
-                        // oldPosition equals position, the seat is first emptied and then
-                        // overwritten with the mic user in the same pass.
-                        mutableList.forEachIndexed { index, seatItemInfo ->
-                            if (seatItemInfo.position == info.oldPosition) {
-                                mutableList[index] = seatItemInfo.toEmpty()
-                            }
-                            if (seatItemInfo.position == position) {
-                                mutableList[index] = seatItemInfo.updateUserDataOnUpMic(info.micUserVO)
-                                if (targetUid == Session.uid) {
-                                    RoomManager.voiceEnabledState.value = true
-                                    RtcManager.enableLocalAudio(true)
-                                    // setSelfMuted is only raised here, never cleared.
-                                    // muteLocalAudio always follows the seat's own mute flag.
-                                    if (seatItemInfo.isMuteMic) {
-                                        RoomManager.setSelfMuted(true)
-                                    }
-                                    RtcManager.muteLocalAudio(RoomManager.localAudioParams, seatItemInfo.isMuteMic)
-                                } else {
-                                    RtcManager.subscribeRemoteAudio(targetUid, RoomManager.remoteAudioParams)
-                                }
-                            }
-                        }
-                        RoomManager.seatItemsState.value = mutableList
-                        // The old seat is reset only after the updated list has been published.
-                        RoomManager.resetSeat(info.oldPosition)
-                        info.userRelationDataVO?.let { relationData ->
-                            for ((key, value) in relationData.curValue) {
-                                // Writes go into the map held by micRelationMap. The state value
-                                // itself is not replaced.
-                                RoomManager.micRelationMap.value[key] = value
-                            }
-                        }
-                    }
-                }
-            }
-            12 -> {
-                val s = p1 as String?
-                val result = if (s == null) null else runCatching { AppConfig.json.decodeFromString(DownMicInfo.serializer().nullable, s) }
-                result?.exceptionOrNull()?.let { AppLog.e("JsonUtils", it) }
-                val info = result?.getOrNull()
-                if (info != null && RoomManager.roomUid == info.roomUid) {
-                    RoomManager.onDownMic(info)
-                }
+            11, 12 -> {
+                RoomMicHandler(kind).invoke(p1)
             }
             13 -> {
                 val s = p1 as String?

@@ -155,6 +155,25 @@ public final class RtcManager implements AudioEngineApi {
      * Only the exact, case-sensitive "trtc" selects TRTC; every other name, "TRTC" and ""
      * included, selects AGORA. Returns true only when the provider actually changed.
      */
+    /** Turns the local audio (the user's mic on a seat) on or off. */
+    public static void enableLocalAudio(boolean enabled) {
+        if (enabled) {
+            INSTANCE.enableAudio();
+        } else {
+            INSTANCE.disableAudio();
+        }
+    }
+
+    /** Mutes or unmutes the local audio with the room's local audio parameters. */
+    public static void muteLocalAudio(Object params, boolean muted) {
+        INSTANCE.muteLocalAudio(muted);
+    }
+
+    /** Hears a user who went up to a seat, with the room's remote audio parameters. */
+    public static void subscribeRemoteAudio(long uid, Object params) {
+        INSTANCE.muteRemoteAudio(uid, false);
+    }
+
     public static boolean switchTo(String providerName) {
         RtcProviderType target;
         providerName.getClass();

@@ -40,12 +40,6 @@ class SwipeModeEffect(private val interactivePanelOpen: Boolean, private val ext
     }
 }
 
-/** Keyed by the pager's scroll-in-progress flag; the room page keeps no scroll position, so it has nothing to do. */
-class PagerScrollEffect(private val pagerState: PagerState2, completion: Any?, kind: Byte) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-    }
-}
-
 /** The interaction panel's close (1) and collapse (2): both hide the panel. */
 class InteractivePanelLambda(private val scope: Any?, private val panelVisible: MutableValue<Any?>, private val target: Any?, kind: Byte) : Function0<Unit> {
     override fun invoke() {

@@ -293,14 +293,19 @@ class PrivilegeListContent(
     }
 }
 
-/** Scrolls the pager to the page asked for (the level or privilege shown). */
-class PagerScrollEffect private constructor(private val pagerState: PagerStateBase, private val page: Int) :
+/**
+ * Scrolls the pager to the page asked for (the level or privilege shown); kind 1, keyed by the room page's
+ * scroll-in-progress flag, has nothing to do (the room page keeps no scroll position), page -1.
+ */
+class PagerScrollEffect private constructor(private val pagerState: PagerState, private val page: Int) :
     suspend (CoroutineScope) -> Unit {
-    constructor(pagerState: PagerState, page: Int, continuation: Continuation<*>?, kind: Byte) : this(pagerState as PagerStateBase, page)
-    constructor(page: Int, continuation: Continuation<*>?, pagerState: PagerState) : this(pagerState as PagerStateBase, page)
+    constructor(pagerState: PagerState, page: Int, continuation: Continuation<*>?, kind: Byte) : this(pagerState, page)
+    constructor(page: Int, continuation: Continuation<*>?, pagerState: PagerState) : this(pagerState, page)
+    constructor(pagerState: PagerState2, continuation: Continuation<*>?, kind: Byte) : this(pagerState, -1)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        if (pagerState.currentPage != page) pagerState.setScrollState(page, 0.0f, true)
+        val state = pagerState as? PagerStateBase ?: return
+        if (page >= 0 && state.currentPage != page) state.setScrollState(page, 0.0f, true)
     }
 }
 

@@ -28,4 +28,9 @@ public final class ComposeSupport {
             boolean userScrollEnabled, Object reverseLayout, Object key, Object pageNestedScrollConnection, Object pageContent, Composer composer, int changed, int defaults) {
         Pagers.pager(state, modifier, pageContent, composer);
     }
+
+    /** The modifier materialized against the composer (ModifierMaterializer.materialize). */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -108,6 +108,10 @@ object OffsetModifiers {
     @JvmStatic fun offset(modifier: Modifier, x: Float, y: Float): Modifier = LayoutModifiers.offsetXY(modifier, x, y)
 
     fun offsetDefault(modifier: Modifier, x: Float, y: Float, mask: Int): Modifier = LayoutModifiers.offsetXY(modifier, x, y)
+
+    /** offset$default: mask bit 0 takes x's default (0), bit 1 y's. */
+    @JvmStatic fun offset(modifier: Modifier, x: Float, y: Float, mask: Int): Modifier =
+        LayoutModifiers.offsetXY(modifier, if (mask and 1 != 0) 0f else x, if (mask and 2 != 0) 0f else y)
 }
 
 object RotateModifiers {

@@ -419,4 +419,7 @@ public abstract class ArgbPalette {
     public static final long sharedTextColor = secondaryText;
     public static final long gradientStart = buttonGradientStart;
     public static final long gradientEnd = buttonGradientEnd;
+    /** The rank tabs' labels (RankTabContent); the tree gives no value for them: dark brown on the golden tab art, amber on the dark tabs. */
+    public static final long SELECTED_TEXT = ComposeUiUtils3.packColorHigh(0xFF6B3A00L);
+    public static final long HIGHLIGHT = ComposeUiUtils3.packColorHigh(0xFFFFD54FL);
 }

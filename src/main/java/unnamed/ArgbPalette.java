@@ -422,4 +422,13 @@ public abstract class ArgbPalette {
     /** The rank tabs' labels (RankTabContent); the tree gives no value for them: dark brown on the golden tab art, amber on the dark tabs. */
     public static final long SELECTED_TEXT = ComposeUiUtils3.packColorHigh(0xFF6B3A00L);
     public static final long HIGHLIGHT = ComposeUiUtils3.packColorHigh(0xFFFFD54FL);
+    /** The tab labels (TabLabelContent); the tree gives no value for them: the primary text on the highlight bar, grey when
+     * not chosen, the accent for the chosen label and its underline. */
+    public static final long tabText = primaryText;
+    public static final long mutedText = secondaryText;
+    public static final long unselectedBadgeText = secondaryText;
+    public static final long selectedAccent = accentText;
+    public static final long tabAccent = accentText;
+    /** The chosen chip's label, on the chip's accent. */
+    public static final long selectedChipText = WHITE;
 }

@@ -1281,7 +1281,12 @@ public abstract class ComposeUiUtils2 {
         RemoteImage(modifier, model, contentScale, errorRes, colorFilter, imageLoader, placeholderRes, composer, changed, defaults);
     }
 
-    /** BitmapPreview under the name other files call it by. */
+    /** BitmapPreview under the names other files call it by. */
+    public static void painterImage(BitmapImage image, boolean useHalfWidth, boolean useHalfHeight, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        BitmapPreview(image, useHalfWidth, useHalfHeight, modifier, composer, changed, defaults);
+    }
+
     public static void imageBackground(BitmapImage image, boolean useHalfWidth, boolean useHalfHeight, Modifier modifier,
             Composer composer, int changed, int defaults) {
         BitmapPreview(image, useHalfWidth, useHalfHeight, modifier, composer, changed, defaults);

@@ -311,6 +311,18 @@ public final class AppServer {
         return list;
     }
 
+    /** The banners of a type, each linking to its page on this server (skipUri, which the app opens as a web page). */
+    private List<Object> bannerViews(int type) {
+        List<Object> list = new ArrayList<>();
+        for (Object banner : banners.getOrDefault(type, List.of())) {
+            Map<String, Object> view = new LinkedHashMap<>((Map<String, Object>) banner);
+            view.put("skipType", 2);
+            view.put("skipUri", baseUrl() + "#/activity/" + view.get("bannerId"));
+            list.add(view);
+        }
+        return list;
+    }
+
     private void addBanner(int type, int id, String name) {
         Map<String, Object> banner = new LinkedHashMap<>();
         banner.put("bannerId", id);
@@ -350,7 +362,7 @@ public final class AppServer {
             }
             return Map.of("allCountries", list);
         });
-        handlers.put("discover/bannerList", call -> (int) call.num("type", 0) == 1 ? topBanners() : banners.getOrDefault((int) call.num("type", 0), List.of()));
+        handlers.put("discover/bannerList", call -> (int) call.num("type", 0) == 1 ? topBanners() : bannerViews((int) call.num("type", 0)));
         // The Find tab's honours: the top 3 by SVIP level, the top 3 families by their members' gift
         // spending, and the activity banners.
         handlers.put("discover/honor", call -> {
@@ -366,7 +378,7 @@ public final class AppServer {
                 familyTop.add(Map.of("uid", family.get("familyId"), "nick", family.get("familyName"), "score", familyScores.get(family),
                     "rank", familyTop.size() + 1));
             }
-            List<Object> activities = banners.getOrDefault(10, List.of());
+            List<Object> activities = bannerViews(10);
             return Map.of("svipHonor", Map.of("topList", rank(svip, me, 3).get("rankList")), "familyHonor", Map.of("topList", familyTop),
                 "activityHonor", Map.of("showActivityHonor", !activities.isEmpty(), "bannerList", activities));
         });

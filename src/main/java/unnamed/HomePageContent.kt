@@ -75,19 +75,11 @@ class HomePageContent(
         val navigator = NavigatorLocals.current(composer)
         for (banner in banners) {
             composer.startMovableGroup(1447011085, banner.bannerId)
-            MainScreen.label(banner.bannerName, composer) { open(banner, navigator) }
+            MainScreen.label(banner.bannerName, composer) { BannerLinks.open(banner, navigator) }
             composer.endMovableGroup()
         }
     }
 
-    /** A banner's link as the app follows its links (the splash's skipUri in MainScreenSuspendLambda): a web address opens the web page, a room uid enters the room. */
-    private fun open(banner: BannerInfo, navigator: AppNavigator) {
-        val uri = banner.skipUri
-        when {
-            uri.startsWith("http://") || uri.startsWith("https://") -> navigator.navigate(OpenUrlAction(uri))
-            (uri.toLongOrNull() ?: 0L) > 0L -> RoomManager.enterRoom(uri.toLong(), false)
-        }
-    }
 
     /**
      * The country filter over the partitions' countries; the chosen one (the view model keeps it across the pages),
@@ -149,5 +141,18 @@ class HomePageContent(
 
     private class FeedLoad(private val viewModel: HomeViewModel) : suspend (CoroutineScope) -> Unit {
         override suspend fun invoke(scope: CoroutineScope) = viewModel.refreshFeed()
+    }
+}
+
+/** A banner's tap (written: the tree's BannerClickAction is in no file). */
+object BannerLinks {
+    /** The banner's link as the app follows its links (the splash's skipUri in MainScreenSuspendLambda): a web address opens the web page, a room uid enters the room. */
+    @JvmStatic
+    fun open(banner: BannerInfo, navigator: NavigationChannel) {
+        val uri = banner.skipUri
+        when {
+            uri.startsWith("http://") || uri.startsWith("https://") -> navigator.navigate(OpenUrlAction(uri))
+            (uri.toLongOrNull() ?: 0L) > 0L -> RoomManager.enterRoom(uri.toLong(), false)
+        }
     }
 }

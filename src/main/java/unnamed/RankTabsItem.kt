@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The Find tab's pages (RankScreens.RankTabsScreen) over the home view model: kind 0 the honours
  * (discover/honor: the SVIP and family honours' top entries, then the activity honours' banners),
- * kind 1 the activity banners.
+ * kind 1 the activity banners; a banner's tap follows its link (BannerLinks).
  */
 class RankTabsItem(private val viewModel: HomeViewModel, private val kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, changed: Any?): Any? {
@@ -29,7 +29,7 @@ class RankTabsItem(private val viewModel: HomeViewModel, private val kind: Byte)
             LoginScreenLambda(onSvip, honor.familyHonor.topList, onFamily, activityBanners, honor.svipHonor.topList, 2.toByte())
                 .b(null, composer, 0)
             for (banner in activityBanners) {
-                MainScreen.label(banner.bannerName, composer)
+                MainScreen.label(banner.bannerName, composer) { BannerLinks.open(banner, navigator) }
             }
         }
     }
@@ -37,9 +37,10 @@ class RankTabsItem(private val viewModel: HomeViewModel, private val kind: Byte)
     private fun banners(flow: Any, composer: Composer) {
         @Suppress("UNCHECKED_CAST")
         val banners = FlowStates.collectAsState(flow as kotlinx.coroutines.flow.Flow<Any?>, composer).value as List<BannerInfo>
+        val navigator = DispatcherHolder.getDispatcher(composer)
         MainScreen.layout("Column", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
             for (banner in banners) {
-                MainScreen.label(banner.bannerName, composer)
+                MainScreen.label(banner.bannerName, composer) { BannerLinks.open(banner, navigator) }
             }
         }
     }

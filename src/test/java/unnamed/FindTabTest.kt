@@ -61,7 +61,13 @@ class FindTabTest {
         click(activity.window.decorView, activity.getString(R.string.home_tab_activities))
         val activities = idleUntil(activity) { "Lions" !in it }
         assertTrue(activities.toString(), "Lions" !in activities && activities.containsAll(listOf("Weekly gift star", "Room party night")))
+        // An activity's tap follows its link: its page on the server, in the web page route.
+        click(activity.window.decorView, "Room party night")
+        assertTrue(idleUntil { webUrl(activity.window.decorView)?.endsWith("#/activity/2") == true })
     }
+
+    private fun webUrl(view: android.view.View): String? = (view as? android.webkit.WebView)?.url
+        ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webUrl(group.getChildAt(it)) } }
 
     private fun idle() = repeat(20) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
 

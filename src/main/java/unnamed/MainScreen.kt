@@ -1,10 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.paging.PagingData
 import com.norrira.app.compose.R
-import com.norrira.app.compose.core.model.room.RoomInfo
-import kotlinx.coroutines.flow.Flow
 
 /** The main screen's bottom tabs, in order: the label of each and the route whose screen it shows. */
 object MainScreenData {

@@ -165,6 +165,10 @@ public class ImageLayout extends ImageKit {
         return LayoutElement.padding(modifier, h, v, h, v);
     }
 
+    public static Modifier padded(Modifier modifier, float horizontal, float vertical, int mask) {
+        return axes(modifier, horizontal, vertical, mask);
+    }
+
     public static Modifier paddedStartTop(Modifier modifier, float horizontal, float vertical, int mask) {
         return axes(modifier, horizontal, vertical, mask);
     }

@@ -419,4 +419,8 @@ public abstract class ArgbPalette {
     public static final long sharedTextColor = secondaryText;
     public static final long gradientStart = buttonGradientStart;
     public static final long gradientEnd = buttonGradientEnd;
+    /** The chat's follow pill: its gradient and label. */
+    public static final long followGradientStart = buttonGradientStart;
+    public static final long followGradientEnd = buttonGradientEnd;
+    public static final long followLabel = ComposeUiUtils3.packColorHigh(0xFFFFFFFFL);
 }

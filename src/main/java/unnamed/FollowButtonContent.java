@@ -47,14 +47,14 @@ public final class FollowButtonContent implements Function3 {
                UserSession session = UserSession.INSTANCE;
                if (UserSession.isFollowable((UserInfo)userState.getValue())) {
                   composer.startReplaceGroup(1979306231);
-                  Modifier clipped = ComposeHelpers.withShape(LayoutModifiers.paddingAll(LayoutModifiers.alignVertical(modifier, 3), 24.0F), RoundedCornerDefaults.all(12.0F));
+                  Modifier clipped = Clips.clip(LayoutModifiers.paddingAll(LayoutModifiers.alignVertical(modifier, 3), 24.0F), RoundedCornerDefaults.all(12.0F));
                   ColorValue[] colors = new ColorValue[2];
                   long startColor = ArgbPalette.followGradientStart;
                   colors[0] = new ColorValue(startColor);
                   long endColor = ArgbPalette.followGradientEnd;
                   colors[1] = new ColorValue(endColor);
                   List gradientColors = ResourceHelpers.listOf(colors);
-                  Modifier padded = ImageLayout.padded(CommonUtils.background(clipped, new GradientBrush(gradientColors, null, 0L, 9187343241974906880L, 0), null, 6), 5.0F, 0.0F, 2);
+                  Modifier padded = ImageLayout.padded(BackgroundModifiers.background(clipped, new GradientBrush(gradientColors, null, 0L, 9187343241974906880L, 0), null), 5.0F, 0.0F, 2);
                   PrivateChatViewModel onFollow = this.onFollow;
                   // Non-short-circuit | makes both change checks run every time, so each records
                   // its value. The handler is rebuilt only when onFollow or userId changed, or
@@ -62,13 +62,13 @@ public final class FollowButtonContent implements Function3 {
                   boolean invalid = composer.changed(onFollow) | composer.changedLong(userId);
                   Object followClick = composer.rememberedValue();
                   if (invalid || followClick == empty) {
-                     followClick = new DelayedTask((byte)2, userId, onFollow);
+                     followClick = new FollowButtonClicks((byte)2, userId, onFollow);
                      composer.updateRememberedValue(followClick);
                   }
 
                   Modifier clickable = RoomLevelUtils.withFadeIn(padded, 0L, false, null, (Function0)followClick, 15);
                   VerticalAlignment centerVertically = AlignmentValues.centerVertically;
-                  MeasurePolicy measurePolicy = RowLayout.measurePolicy(ComposeScreenUtils.start, centerVertically, composer, 48);
+                  MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap locals = composer.currentLocalsMap();
                   Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
@@ -89,11 +89,11 @@ public final class FollowButtonContent implements Function3 {
                   RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.reuseHook, composer);
                   RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, materialized);
                   ImageLayout.image(ResourceHelpers.painter(R.drawable.follow_icon, 0, composer), "Add to Favorites", LayoutModifiers.paddingUniform(modifier, 12.0F), null, null, 0.0F, null, composer, 440, 120);
-                  RoomComposeUtils2.renderEmptyBox(composer, LayoutModifiers.paddingStart(modifier, 2.0F));
+                  Spacers.spacer(composer, LayoutModifiers.paddingStart(modifier, 2.0F));
                   String followLabel = ResourceHelpers.string(R.string.follow, 0, composer);
                   long fontSize = TextUnits.sp(10);
                   FontWeightDefaults weight = FontWeightDefaults.labelWeight;
-                  TextLabels.text(followLabel, null, ArgbPalette.followLabel, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                  TextKit.text(followLabel, null, ArgbPalette.followLabel, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                   StringHelpers.finishRowWithSpacer(composer, true, modifier, 5.0F, composer);
                   composer.endGroup(false);
                } else {
@@ -112,7 +112,7 @@ public final class FollowButtonContent implements Function3 {
             // Created once and never refreshed, so it keeps the onMoreClick holder from the first
             // composition.
             if (moreClick == empty) {
-               moreClick = new ActionLambda(this.onMoreClick, (byte)27);
+               moreClick = new FollowButtonClicks((byte)27, 0L, this.onMoreClick);
                composer.updateRememberedValue(moreClick);
             }
 

@@ -14,11 +14,12 @@ class FollowUserAction(
             holder.repository.followUser(targetUserId, true)
             // The room is updated only when the target is the current room's uid.
             if (targetUserId == RoomManager.getRoomUid()) {
-                RoomManager.updateRoom(ModelUpdater(6.toByte(), follow))
+                // ModelUpdater's kind 6 (ModelUpdater.kt does not build): the room's focus flag.
+                RoomManager.updateRoom { it.copy(focus = follow) }
             }
             val current = holder.profileState.value as UserInfo?
-            holder.profileState.value = current?.copy(isFollowed = follow)
-            showToastByKey(if (follow) R.string.toast_followed else R.string.toast_unfollowed)
+            holder.profileState.value = current?.copy(isFollow = follow)
+            showToast(if (follow) R.string.toast_followed else R.string.toast_unfollowed)
         } catch (t: Throwable) {
             // Any failure lands here; steps already done are not rolled back.
             showErrorToast(t)

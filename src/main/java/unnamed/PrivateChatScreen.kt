@@ -11,7 +11,7 @@ import org.koin.core.parameter.parametersOf
 data class PrivateChatRoute(@JvmField val uid: Long) : Honor
 
 /**
- * The one-to-one chat's screen: the peer's name, the conversation's messages, oldest first (the
+ * The one-to-one chat's screen: the peer's name with the tree's follow button, the conversation's messages, oldest first (the
  * user's own at the end of the line), then a text field and the send button. The chat's model
  * (PrivateChatViewModel, from ViewModelModule) lives while the route is shown; a sent text empties
  * the field.
@@ -36,9 +36,20 @@ object PrivateChatScreen {
         val input = field as MutableState<String>
         @Suppress("UNCHECKED_CAST")
         val messages = FlowStates.collectAsState(viewModel.messages, composer).value as List<NimMessageInfo>
-        val peer = FlowStates.collectAsState(viewModel.profileState, composer).value as UserInfo?
+        val peerState = FlowStates.collectAsState(viewModel.profileState, composer)
+        val peer = peerState.value as UserInfo?
+        var more = composer.rememberedValue()
+        if (more === Composer.EMPTY) {
+            more = StateCell(false)
+            composer.updateRememberedValue(more)
+        }
         MainScreen.layout("Column", SizeModifiers.fillMaxSize(Modifier.EMPTY, 1.0f), composer) {
-            MainScreen.label(peer?.nick?.takeIf { it.isNotEmpty() } ?: route.uid.toString(), composer)
+            // The top bar: the peer's name, then the tree's follow pill and More icon (FollowButtonContent; the more
+            // sheet that its flag opens, ComposeContentLambda5's report and block case, does not build).
+            MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
+                MainScreen.label(peer?.nick?.takeIf { it.isNotEmpty() } ?: route.uid.toString(), composer)
+                FollowButtonContent(route.uid, more as MutableValue<*>, viewModel, peerState).invoke(null, composer, 0)
+            }
             val list: (LazyListScope) -> Unit = { scope ->
                 scope.items(messages.size, null, null, ComposeFunction4 { _, index, c, _ ->
                     message(messages[index as Int], route.uid, c as Composer)

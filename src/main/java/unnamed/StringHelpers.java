@@ -196,6 +196,10 @@ public abstract class StringHelpers {
     composer.r(flag);
   }
 
+  public static void finishRowWithSpacer(final Composer composer, final boolean flag, final Modifier modifier, final float size, final Composer spacerComposer) {
+    applyBooleanWithRange(composer, flag, modifier, size, spacerComposer);
+  }
+
   public static void applyBooleanWithRange(final Composer composer, final boolean flag, final Modifier modifier, final float size, final Composer spacerComposer) {
     composer.r(flag);
     Spacers.spacer(spacerComposer, LayoutModifiers.paddingStart(modifier, size));

@@ -135,6 +135,10 @@ object UserSession {
 
     fun isLoggedInUser(user: UserInfo?): Boolean = user != null && user.uid == userId
 
+    /** Whether the signed-in user may follow user: a loaded user other than themselves (the chat's follow button asks). */
+    @JvmStatic
+    fun isFollowable(user: UserInfo?): Boolean = user != null && user.uid != userId
+
     fun isSamePartition(user: UserInfo?): Boolean = isSameUser(user)
 
     fun setUser(user: UserInfo?) = setUserInfo(user)

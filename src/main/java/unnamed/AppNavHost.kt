@@ -123,6 +123,7 @@ object RouteContents {
             is OpenUrlAction -> WebPageScreen.content(route, composer)
             VisitorListRoute -> VisitListScreen.content(true, composer)
             LikeListRoute -> VisitListScreen.content(false, composer)
+            BlacklistScreen -> BlacklistRouteScreen.content(composer)
             else -> TextKit.text(route.toString(), Modifier.EMPTY, 0L, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED,
                 1, true, Int.MAX_VALUE, 1, null, composer, 0)
         }

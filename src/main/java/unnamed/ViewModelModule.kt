@@ -50,5 +50,6 @@ object ViewModelModule {
         factory { PlantBeanAchieveViewModel(get()) }
         factory { EnvViewModel() }
         factory { VisitListViewModel(get()) }
+        factory { BlacklistViewModel(get()) }
     }
 }

@@ -1,23 +1,15 @@
 package unnamed
 
-import android.app.Application
-import android.content.Context
 import appserver.AppServer
 import com.norrira.app.compose.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.dsl.module
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** Another user opens the signed-in user's profile and likes it: the Mine screen's Visitors and Likes open the lists that name them. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class VisitListTest {
     private val server = AppServer.start(0)
 
@@ -27,30 +19,19 @@ class VisitListTest {
         server.stop()
     }
 
-    private class MainHost(context: Context) : i0(context) {
-        override fun a(changed: Int, composer: Composer) = AppNavHost.content(MainRoute, composer, 0)
-    }
-
     @Test
     fun theVisitorsAndLikesListsNameTheOtherUser() {
-        val (me, other) = listOf("5550621", "5550622").map { phone ->
-            runBlocking { ApiRepository(server.client("")).login(phone, password = "secret1") }
-        }
+        startApp(server)
+        val me = signIn("5550621", "Neo")
         runBlocking {
-            ApiRepository(server.client(me.token)).updateUserInfo("2000-01-01", "Neo", 1, null, null, null)
+            // Another user's app: it opens the signed-in user's profile and likes it.
+            val other = ApiRepository(server.client("")).login("5550622", password = "secret1")
             val others = ApiRepository(server.client(other.token))
             others.updateUserInfo("2000-01-01", "Trinity", 2, null, null, null)
             others.getVisitorRecord(me.uid)
             others.getUserLikeRecord(me.uid)
         }
-        UserSession.userId = me.uid
-        val app = RuntimeEnvironment.getApplication()
-        startKoin {
-            modules(module { single<Application> { app } }, AppModule.module, CoreModule.primary, module { single { server.client(me.token) } },
-                ViewModelModule.module, CoreModule.secondary)
-        }
-        val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
-        activity.setContentView(MainHost(activity))
+        val activity = openApp()
         idleUntil { click(activity.window.decorView, activity.getString(R.string.bottom_nav_mine)) }
         // The stats after Following and Fans: the visitors' count, then the likes' (each shows its icon and count).
         waitFor(activity) { it.dropWhile { text -> text != "Fans" }.take(3) == listOf("Fans", "1", "1") }

@@ -16,11 +16,11 @@ class FamilyReportContinuation(
         // sees an exception.
         val result = runCatching { viewModel.repository.reportUser(familyId, reason, roomId) }
         if (result.isSuccess) {
-            Toasts.show(R.string.report_success)
+            showToast(R.string.report_success)
         }
         val exception = result.exceptionOrNull()
         if (exception != null) {
-            Dismissible2.logError("FamilyViewModel", exception)
+            AppLog.error("FamilyViewModel", exception)
         }
     }
 

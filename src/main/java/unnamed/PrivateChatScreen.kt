@@ -44,8 +44,8 @@ object PrivateChatScreen {
             composer.updateRememberedValue(more)
         }
         MainScreen.layout("Column", SizeModifiers.fillMaxSize(Modifier.EMPTY, 1.0f), composer) {
-            // The top bar: the peer's name, then the tree's follow pill and More icon (FollowButtonContent; the more
-            // sheet that its flag opens, ComposeContentLambda5's report and block case, does not build).
+            // The top bar: the peer's name, then the tree's follow pill and More icon (FollowButtonContent; the More
+            // icon's flag opens moreSheet).
             MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
                 MainScreen.label(peer?.nick?.takeIf { it.isNotEmpty() } ?: route.uid.toString(), composer)
                 FollowButtonContent(route.uid, more as MutableValue<*>, viewModel, peerState).invoke(null, composer, 0)
@@ -65,8 +65,40 @@ object PrivateChatScreen {
                 }
             }
         }
+        @Suppress("UNCHECKED_CAST")
+        moreSheet(more as MutableValue<Any?>, viewModel, route.uid, composer)
         composer.endRestartGroup()?.let { scope ->
             scope.d = { c: Any?, _: Any? -> content(route, c as Composer) }
+        }
+    }
+
+    /**
+     * The More icon's sheet (the tree's, ComposeContentLambda5 kind 8 with its report and block rows, does not build;
+     * the report row's dialog is in no file, so only Block user stands here) and the block's confirm dialog (the
+     * block_user_message text of the tree's confirm slots): Confirm blocks the peer (PrivateChatViewModel.blockUser).
+     */
+    private fun moreSheet(more: MutableValue<Any?>, viewModel: PrivateChatViewModel, peer: Long, composer: Composer) {
+        var remembered = composer.rememberedValue()
+        if (remembered === Composer.EMPTY) {
+            remembered = StateCell(false)
+            composer.updateRememberedValue(remembered)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val block = remembered as MutableValue<Any?>
+        if (more.value == true) {
+            val label = ResourceHelpers.stringResource(R.string.block_user, 0, composer)
+            Dialogs.Dialog({ more.value = false }, null, { c: Any?, _: Any? ->
+                MainScreen.label(label, c as Composer) {
+                    more.value = false
+                    block.value = true
+                }
+            }, composer, 0, 0)
+        }
+        if (block.value == true) {
+            ConfirmDialogs.ConfirmDialog(ResourceHelpers.stringResource(R.string.block_user_message, 0, composer), null, null, {
+                block.value = false
+                viewModel.blockUser(peer)
+            }, { block.value = false }, true, true, null, composer, 0, 0)
         }
     }
 

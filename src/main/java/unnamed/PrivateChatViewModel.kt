@@ -1,5 +1,7 @@
 package unnamed
 
+import com.norrira.app.compose.R
+
 import androidx.lifecycle.viewModelScope
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.v2.message.V2NIMMessage
@@ -79,6 +81,22 @@ class PrivateChatViewModel(val chatUserId: Long, val repository: ApiRepository) 
     fun sendText(text: String, onSent: () -> Unit) {
         if (text.isBlank() || isSending.value) return
         viewModelScope.launch { PrivateChatSendText(this@PrivateChatViewModel, text, onSent)() }
+    }
+
+    /**
+     * Blocks the peer: UserActionLambda's kind 3 (UserActionLambda.kt does not build), its repository.blockUser being
+     * the built blockChatUser (api/chat/blockUser); the success toast, or on a failure the log and the failure toast.
+     */
+    fun blockUser(userId: Long) {
+        viewModelScope.launch {
+            try {
+                repository.blockChatUser(userId)
+                AppUtils.showToast(ResourceUtils.getString(R.string.block_user_success))
+            } catch (e: Exception) {
+                AppLog.e("PrivateChatViewModel", "blockUser error: " + e.message)
+                showToast(R.string.toast_failed_to_block_user)
+            }
+        }
     }
 
     override fun onCleared() {

@@ -431,4 +431,8 @@ public abstract class ArgbPalette {
     public static final long tabAccent = accentText;
     /** The chosen chip's label, on the chip's accent. */
     public static final long selectedChipText = WHITE;
+    /** The chat's follow pill: its gradient and label. */
+    public static final long followGradientStart = buttonGradientStart;
+    public static final long followGradientEnd = buttonGradientEnd;
+    public static final long followLabel = ComposeUiUtils3.packColorHigh(0xFFFFFFFFL);
 }

@@ -100,8 +100,15 @@ public final class AppServer {
     private final Map<Long, Set<Long>> roomShares = new LinkedHashMap<>();
     private final Map<Long, TreeMap<Integer, Long>> seats = new LinkedHashMap<>();
     private final Map<Long, Set<Long>> joinedRooms = new LinkedHashMap<>();
+    /** The rooms of others that each account entered (api/room/get), in the order of the last entry. */
+    private final Map<Long, Set<Long>> visitedRooms = new LinkedHashMap<>();
     private final Map<Long, long[]> wallets = new LinkedHashMap<>();
     private final Map<Long, Integer> beanTimes = new LinkedHashMap<>();
+    /** Per user, the gifts held in the backpack (won or bought), by gift id: how many. */
+    private final Map<Long, Map<Integer, Integer>> backpacks = new LinkedHashMap<>();
+    /** The plant-bean's prize tiers: gift id and weight of each (a seeding draws one gift by weight). */
+    private static final int[][] BEAN_TIERS = {{1, 70}, {2, 25}, {3, 5}};
+    private final java.util.Random draws = new java.util.Random();
     /** Google Play orders by record id: the buyer and the product; none is paid until the store verifies a purchase. */
     private final Map<String, Object[]> playOrders = new LinkedHashMap<>();
     private final Map<Long, Long> giftScores = new LinkedHashMap<>();
@@ -111,6 +118,8 @@ public final class AppServer {
     private final Map<Long, Map<Long, Long>> roomWealth = new LinkedHashMap<>();
     private final Map<Long, Map<Long, Long>> roomCharm = new LinkedHashMap<>();
     private final Map<Long, Map<Long, long[]>> visitors = new LinkedHashMap<>();
+    /** Per user, who liked their profile: liker uid to {times, last like's time}. */
+    private final Map<Long, Map<Long, long[]>> likes = new LinkedHashMap<>();
     private final Map<Integer, Map<String, Object>> gifts = new LinkedHashMap<>();
     /** The banners of each type (10: the activities that the Find tab lists). */
     private final Map<Integer, List<Object>> banners = new LinkedHashMap<>();
@@ -151,6 +160,8 @@ public final class AppServer {
         addGift(1, "Rose", 1);
         addGift(2, "Heart", 10);
         addGift(3, "Car", 100);
+        addGift(4, "Clover", 5);
+        gifts.get(4).put("giftType", 2);
         addBanner(10, 1, "Weekly gift star");
         addBanner(10, 2, "Room party night");
         routes();
@@ -171,6 +182,12 @@ public final class AppServer {
         familyLeaders.put(familyId, leaderUid);
         for (long uid : memberUids) familyOf.put(uid, family);
         return familyId;
+    }
+
+    /** Moves the account's registration days into the past (an account older than the server's run). */
+    public synchronized void backdateRegistration(long uid, int days) {
+        Map<String, Object> user = users.get(uid);
+        user.put("registerTime", (long) user.get("registerTime") - days * 24L * 3600 * 1000);
     }
 
     /** Starts the server on 127.0.0.1; port 0 picks a free port. */
@@ -238,6 +255,38 @@ public final class AppServer {
         }
     }
 
+    /** Tells everyone in the owner's room (its members and its owner) over the room socket: the event with its data. */
+    private void pushToRoom(long owner, String event, Map<String, Object> data) {
+        String json = json(data, new StringBuilder()).toString();
+        Set<Long> audience = new LinkedHashSet<>(roomMembers.getOrDefault(owner, Set.of()));
+        audience.add(owner);
+        for (long member : audience) {
+            Map<String, Object> message = new LinkedHashMap<>();
+            message.put("uid", member);
+            message.put("eventType", event);
+            message.put("data", json);
+            socketInboxes.computeIfAbsent(member, k -> new ArrayList<>()).add(message);
+        }
+    }
+
+    /** The room's downMic push (the app's DownMicInfo) for the user who left the seat at position. */
+    private void pushDownMic(long owner, long who, long operator, int position) {
+        Map<String, Object> down = new LinkedHashMap<>();
+        down.put("roomUid", owner);
+        down.put("targetUid", who);
+        down.put("operateUid", operator);
+        down.put("position", position);
+        pushToRoom(owner, "downMic", down);
+    }
+
+    /** The seat position that uid holds in the owner's room, -1 for none. */
+    private int seatOf(long owner, long uid) {
+        for (Map.Entry<Integer, Long> seat : seats.get(owner).entrySet()) {
+            if (seat.getValue() == uid) return seat.getKey();
+        }
+        return -1;
+    }
+
     private void addGift(int id, String name, int price) {
         Map<String, Object> gift = new LinkedHashMap<>();
         gift.put("giftId", id);
@@ -247,12 +296,43 @@ public final class AppServer {
         gifts.put(id, gift);
     }
 
+    /**
+     * The Home tab's top banners (type 1): the hottest room's (its skipUri the room's uid, which the app enters) while
+     * there is a room, and the party guide (its skipUri a page on this server, which the app opens as a web page).
+     */
+    private List<Object> topBanners() {
+        List<Object> list = new ArrayList<>();
+        List<Map<String, Object>> hot = hotRooms();
+        if (!hot.isEmpty()) {
+            list.add(Map.of("bannerId", 101, "bannerName", "Hottest room: " + hot.get(0).get("roomName"), "skipType", 1,
+                "skipUri", String.valueOf(hot.get(0).get("uid"))));
+        }
+        list.add(Map.of("bannerId", 102, "bannerName", "Party guide", "skipType", 2, "skipUri", baseUrl() + "#/partyGuide"));
+        return list;
+    }
+
+    /** The banners of a type, each linking to its page on this server (skipUri, which the app opens as a web page). */
+    private List<Object> bannerViews(int type) {
+        List<Object> list = new ArrayList<>();
+        for (Object banner : banners.getOrDefault(type, List.of())) {
+            Map<String, Object> view = new LinkedHashMap<>((Map<String, Object>) banner);
+            view.put("skipType", 2);
+            view.put("skipUri", baseUrl() + "#/activity/" + view.get("bannerId"));
+            list.add(view);
+        }
+        return list;
+    }
+
     private void addBanner(int type, int id, String name) {
         Map<String, Object> banner = new LinkedHashMap<>();
         banner.put("bannerId", id);
         banner.put("bannerName", name);
         banners.computeIfAbsent(type, k -> new ArrayList<>()).add(banner);
     }
+
+    /** The countries (area code, code, name, region id), all in the one second partition (id 1). */
+    private static final String[][] COUNTRIES = {{"966", "SA", "Saudi Arabia", "1"}, {"971", "AE", "United Arab Emirates", "2"},
+        {"90", "TR", "Turkey", "3"}, {"1", "US", "United States", "4"}};
 
     private void routes() {
         // What the app asks when it starts: its version against the newest, splash, banners, partitions.
@@ -270,8 +350,7 @@ public final class AppServer {
         handlers.put("config/getSplash", call -> List.of());
         handlers.put("config/regionCountry", call -> {
             List<Object> list = new ArrayList<>();
-            String[][] countries = {{"966", "SA", "Saudi Arabia", "1"}, {"971", "AE", "United Arab Emirates", "2"}, {"90", "TR", "Turkey", "3"},
-                {"1", "US", "United States", "4"}};
+            String[][] countries = COUNTRIES;
             for (String[] country : countries) {
                 Map<String, Object> item = new LinkedHashMap<>();
                 item.put("regionCode", country[0]);
@@ -283,7 +362,7 @@ public final class AppServer {
             }
             return Map.of("allCountries", list);
         });
-        handlers.put("discover/bannerList", call -> banners.getOrDefault((int) call.num("type", 0), List.of()));
+        handlers.put("discover/bannerList", call -> (int) call.num("type", 0) == 1 ? topBanners() : bannerViews((int) call.num("type", 0)));
         // The Find tab's honours: the top 3 by SVIP level, the top 3 families by their members' gift
         // spending, and the activity banners.
         handlers.put("discover/honor", call -> {
@@ -299,7 +378,7 @@ public final class AppServer {
                 familyTop.add(Map.of("uid", family.get("familyId"), "nick", family.get("familyName"), "score", familyScores.get(family),
                     "rank", familyTop.size() + 1));
             }
-            List<Object> activities = banners.getOrDefault(10, List.of());
+            List<Object> activities = bannerViews(10);
             return Map.of("svipHonor", Map.of("topList", rank(svip, me, 3).get("rankList")), "familyHonor", Map.of("topList", familyTop),
                 "activityHonor", Map.of("showActivityHonor", !activities.isEmpty(), "bannerList", activities));
         });
@@ -321,6 +400,7 @@ public final class AppServer {
             partition.put("partitionName", "Global");
             partition.put("isShow", true);
             partition.put("defaultLang", "en-US");
+            partition.put("allRegion", 1);
             Map<String, Object> group = new LinkedHashMap<>();
             group.put("curPartitionId", 1);
             group.put("partitionList", List.of(partition));
@@ -432,17 +512,42 @@ public final class AppServer {
             long owner = (long) room(call.num("roomUid", 0)).get("uid");
             long who = call.num("micUid", 0);
             if (owner != me && who != me) throw new Fail(ERROR_BAD_PARAMS, "Only the owner can take others off a seat");
+            int was = seatOf(owner, who);
             seats.get(owner).values().remove(who);
+            if (was >= 0) pushDownMic(owner, who, me, was);
             return micList(owner);
         });
         // Plant-bean: each seeding costs 10 coins and counts toward the user's achievement tiers.
         handlers.put("lottery/seedBean", call -> {
             long[] wallet = wallet(call.uid());
-            int times = Math.max(1, (int) call.num("lotteryRule", 1));
+            // The rule names how many seedings: one, ten, fifty or hundred; each draws one gift of the tiers into the backpack.
+            int times = switch (call.str("lotteryRule")) {
+                case "ten" -> 10;
+                case "fifty" -> 50;
+                case "hundred" -> 100;
+                default -> 1;
+            };
             if (wallet[0] < times * 10L) throw new Fail(ERROR_BALANCE_INSUFFICIENT, "Insufficient balance");
             wallet[0] -= times * 10L;
             beanTimes.merge(call.uid(), times, Integer::sum);
-            return Map.of("prizeItemList", List.of(), "leftGold", (double) wallet[0], "totalGold", wallet[0]);
+            Map<Integer, Integer> won = new TreeMap<>();
+            for (int i = 0; i < times; i++) {
+                int pick = draws.nextInt(100);
+                for (int[] tier : BEAN_TIERS) {
+                    if ((pick -= tier[1]) < 0) {
+                        won.merge(tier[0], 1, Integer::sum);
+                        break;
+                    }
+                }
+            }
+            List<Object> prizes = new ArrayList<>();
+            for (Map.Entry<Integer, Integer> prize : won.entrySet()) {
+                Map<String, Object> gift = gifts.get(prize.getKey());
+                backpacks.computeIfAbsent(call.uid(), k -> new TreeMap<>()).merge(prize.getKey(), prize.getValue(), Integer::sum);
+                prizes.add(Map.of("prizeId", (long) prize.getKey(), "prizeType", 1, "sendPrizeType", "gift", "prizeName", gift.get("giftName"),
+                        "goldPrice", (long) (int) gift.get("price"), "prizeNum", prize.getValue()));
+            }
+            return Map.of("prizeItemList", prizes, "leftGold", (double) wallet[0], "totalGold", wallet[0]);
         });
         handlers.put("lottery/myBeanAchieve", call -> {
             int total = beanTimes.getOrDefault(call.uid(), 0);
@@ -748,6 +853,11 @@ public final class AppServer {
             }
             for (Set<Long> members : roomMembers.values()) members.remove(me);
             roomMembers.computeIfAbsent(owner, k -> new LinkedHashSet<>()).add(me);
+            if (owner != me) {
+                Set<Long> visited = visitedRooms.computeIfAbsent(me, k -> new LinkedHashSet<>());
+                visited.remove(owner);
+                visited.add(owner);
+            }
             return roomView(room);
         });
         handlers.put("api/room/profile", call -> roomView(room(call.num("roomUid", 0))));
@@ -777,7 +887,9 @@ public final class AppServer {
             long me = call.uid();
             long owner = (long) room(call.num("roomUid", 0)).get("uid");
             roomMembers.getOrDefault(owner, new LinkedHashSet<>()).remove(me);
+            int was = seatOf(owner, me);
             seats.get(owner).values().remove(me);
+            if (was >= 0) pushDownMic(owner, me, me, was);
             return Map.of("roomUid", owner);
         });
         handlers.put("api/room/mic/lockMic", call -> seatFlag(call, 0));
@@ -790,39 +902,86 @@ public final class AppServer {
             int position = (int) call.num("position", -1);
             TreeMap<Integer, Long> roomSeats = seats.get(owner);
             Long holder = roomSeats.get(position);
-            if (position < 0 || position > 9) throw new Fail(ERROR_BAD_PARAMS, "No such seat");
+            if (position < 0 || position > 8) throw new Fail(ERROR_BAD_PARAMS, "No such seat");
             if (holder != null && holder != who) throw new Fail(ERROR_BAD_PARAMS, "The seat is taken");
             if (who != owner && seatFlags.getOrDefault(owner, Map.of()).getOrDefault(position, new int[2])[0] == 1) {
                 throw new Fail(ERROR_BAD_PARAMS, "The seat is locked");
             }
+            int was = seatOf(owner, who);
             roomSeats.values().remove(who);
             roomSeats.put(position, who);
+            // The room's upMic push (the app's UpMicInfo): the seat's new user, and the seat it left (-1 for none).
+            Map<String, Object> up = new LinkedHashMap<>();
+            up.put("roomUid", owner);
+            up.put("targetUid", who);
+            up.put("operateUid", me);
+            up.put("oldPosition", was);
+            up.put("position", position);
+            up.put("micUserVO", micUser(owner, who));
+            pushToRoom(owner, "upMic", up);
             return micList(owner);
         });
-        handlers.put("home/room/recently", call -> page(roomsOf(allRooms(), call), call).get("list"));
+        // The rooms of others that the user entered, the latest first.
+        handlers.put("home/room/recently", call -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (long owner : visitedRooms.getOrDefault(call.uid(), Set.of())) list.add(0, rooms.get(owner));
+            return page(roomsOf(list, call), call).get("list");
+        });
         handlers.put("home/room/joined", call -> {
             long me = call.uid();
             List<Map<String, Object>> list = new ArrayList<>();
             for (long owner : joinedRooms.getOrDefault(me, Set.of())) list.add(rooms.get(owner));
             return page(roomsOf(list, call), call).get("list");
         });
-        handlers.put("home/room/newUserList", call -> page(roomsOf(allRooms(), call), call));
-        handlers.put("home/room/regionIdList", call -> page(roomsOf(allRooms(), call), call));
-        handlers.put("home/room/newUserRegionIdList", call -> page(roomsOf(allRooms(), call), call));
+        // The new users' rooms (owners registered in the last week) of the second partition (every room stands in
+        // partition 1); the rooms of a region (the owner's regionId); the new users' rooms of a region.
+        handlers.put("home/room/newUserList", call -> page(roomsOf(call.num("secondPartitionId", 0) == 1 ? newUserRooms(hotRooms()) : List.of(), call), call));
+        handlers.put("home/room/regionIdList", call -> page(roomsOf(regionRooms(hotRooms(), call.num("regionId", 0)), call), call));
+        handlers.put("home/room/newUserRegionIdList", call -> page(roomsOf(newUserRooms(regionRooms(hotRooms(), call.num("regionId", 0))), call), call));
         // Hot rooms: the most members online first, then the most gifts received.
         handlers.put("home/room/hotList", call -> page(roomsOf(hotRooms(), call), call));
         // Every room stands in the one second partition (id 1) that getSecondPartitionList lists.
         handlers.put("home/room/secondPartitionList", call -> page(roomsOf(call.num("secondPartitionId", 0) == 1 ? hotRooms() : List.of(), call), call));
-        handlers.put("home/room/getRegionBySecondPartition", call -> List.of());
+        // The countries of the second partition (all of them stand in partition 1).
+        handlers.put("home/room/getRegionBySecondPartition", call -> {
+            List<Object> list = new ArrayList<>();
+            if (call.num("secondPartitionId", 0) != 1) return list;
+            for (String[] country : COUNTRIES) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("id", list.size() + 1);
+                item.put("secondPartitionId", 1);
+                item.put("regionId", Long.parseLong(country[3]));
+                item.put("seqNo", list.size() + 1);
+                item.put("simpleCode", country[1]);
+                item.put("nameZh", country[2]);
+                list.add(item);
+            }
+            return list;
+        });
         // The server keeps no relations (cp, special) between accounts, so no pair leads either kind.
         handlers.put("api/relation/top1", call -> {
             call.uid();
             return null;
         });
         handlers.put("api/wallet/query", call -> walletView(call.uid()));
-        handlers.put("api/backpack/gift/list", call -> {
+        // The gifts of a type (the panel's tab) in the room.
+        handlers.put("api/gift/list", call -> {
             call.uid();
-            return new ArrayList<>(gifts.values());
+            List<Object> list = new ArrayList<>();
+            for (Map<String, Object> gift : gifts.values()) {
+                if ((int) gift.get("giftType") == (int) call.num("type", 1)) list.add(gift);
+            }
+            return list;
+        });
+        // The user's own backpack: each gift held, with how many.
+        handlers.put("api/backpack/gift/list", call -> {
+            List<Object> list = new ArrayList<>();
+            for (Map.Entry<Integer, Integer> held : backpacks.getOrDefault(call.uid(), Map.of()).entrySet()) {
+                Map<String, Object> gift = new LinkedHashMap<>(gifts.get(held.getKey()));
+                gift.put("count", held.getValue());
+                list.add(gift);
+            }
+            return list;
         });
         handlers.put("api/gift/send", call -> {
             long me = call.uid();
@@ -835,8 +994,17 @@ public final class AppServer {
             long cost = (int) gift.get("price") * call.num("giftNum", 1) * targets.size();
             long[] wallet = wallet(me);
             if (targets.isEmpty() || cost <= 0) throw new Fail(ERROR_BAD_PARAMS, "Nothing to send");
-            if (wallet[0] < cost) throw new Fail(ERROR_BALANCE_INSUFFICIENT, "Insufficient balance");
-            wallet[0] -= cost;
+            // consumeType 2: from the backpack, which the gifts leave; else paid from the wallet.
+            if (call.num("consumeType", 1) == 2) {
+                Map<Integer, Integer> backpack = backpacks.getOrDefault(me, new TreeMap<>());
+                int held = backpack.getOrDefault((int) gift.get("giftId"), 0);
+                int used = (int) (call.num("giftNum", 1) * targets.size());
+                if (held < used) throw new Fail(ERROR_BAD_PARAMS, "Not enough in the backpack");
+                if (held == used) backpack.remove((int) gift.get("giftId")); else backpack.put((int) gift.get("giftId"), held - used);
+            } else {
+                if (wallet[0] < cost) throw new Fail(ERROR_BALANCE_INSUFFICIENT, "Insufficient balance");
+                wallet[0] -= cost;
+            }
             for (long target : targets) wallet(target)[1] += cost / targets.size();
             giftScores.merge(me, cost, Long::sum);
             for (long target : targets) charmScores.merge(target, cost / targets.size(), Long::sum);
@@ -908,6 +1076,31 @@ public final class AppServer {
                 item.put("gender", user.get("gender"));
                 item.put("visitCount", visit.getValue()[0]);
                 item.put("lastVisitTime", visit.getValue()[1]);
+                list.add(item);
+            }
+            return page(list, call).get("list");
+        });
+        // A like of targetUid's profile by the caller, and the users who liked the caller's (the likes list).
+        handlers.put("user/info/like/record", call -> {
+            long me = call.uid();
+            long target = (long) user(call.num("targetUid", 0)).get("uid");
+            if (target == me) throw new Fail(ERROR_BAD_PARAMS, "You cannot like yourself");
+            long[] like = likes.computeIfAbsent(target, k -> new LinkedHashMap<>()).computeIfAbsent(me, k -> new long[2]);
+            like[0]++;
+            like[1] = System.currentTimeMillis();
+            return Map.of("likeNum", likes.get(target).size());
+        });
+        handlers.put("user/info/like/list", call -> {
+            List<Object> list = new ArrayList<>();
+            for (Map.Entry<Long, long[]> like : likes.getOrDefault(call.uid(), Map.of()).entrySet()) {
+                Map<String, Object> user = user(like.getKey());
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("uid", user.get("uid"));
+                item.put("nick", user.get("nick"));
+                item.put("avatar", user.get("avatar"));
+                item.put("gender", user.get("gender"));
+                item.put("likeNum", like.getValue()[0]);
+                item.put("lastLikeTime", like.getValue()[1]);
                 list.add(item);
             }
             return page(list, call).get("list");
@@ -986,6 +1179,7 @@ public final class AppServer {
         user.put("birth", "");
         user.put("userDesc", "");
         user.put("isNewRegister", true);
+        user.put("registerTime", System.currentTimeMillis());
         users.put(account.uid, user);
         return account;
     }
@@ -1112,11 +1306,25 @@ public final class AppServer {
         view.put("roomUid", rooms.containsKey(uid) ? uid : 0L);
         view.put("vipLevel", vipLevel(uid));
         view.put("visitorNum", (long) visitors.getOrDefault(uid, Map.of()).size());
+        view.put("likeNum", (long) likes.getOrDefault(uid, Map.of()).size());
         return view;
     }
 
     private List<Map<String, Object>> allRooms() {
         return new ArrayList<>(rooms.values());
+    }
+
+    /** The rooms whose owner registered less than a week ago. */
+    private List<Map<String, Object>> newUserRooms(List<Map<String, Object>> list) {
+        long weekAgo = System.currentTimeMillis() - 7L * 24 * 3600 * 1000;
+        list.removeIf(room -> (long) users.get((long) room.get("uid")).getOrDefault("registerTime", 0L) < weekAgo);
+        return list;
+    }
+
+    /** The rooms whose owner's region (user/info/update's regionId) is regionId. */
+    private List<Map<String, Object>> regionRooms(List<Map<String, Object>> list, long regionId) {
+        list.removeIf(room -> !String.valueOf(regionId).equals(String.valueOf(users.get((long) room.get("uid")).get("regionId"))));
+        return list;
     }
 
     private List<Map<String, Object>> hotRooms() {
@@ -1152,7 +1360,7 @@ public final class AppServer {
         view.put("nick", user.get("nick"));
         view.put("avatar", user.get("avatar"));
         view.put("onlineCount", roomMembers.getOrDefault(owner, Set.of()).size());
-        view.put("roomMicVOList", micList(owner));
+        view.put("roomMicVOList", micSeats(owner));
         view.put("wealthRankTop3", top3(roomWealth.get(owner)));
         view.put("charmRankTop3", top3(roomCharm.get(owner)));
         return view;
@@ -1178,10 +1386,37 @@ public final class AppServer {
         long owner = (long) room(call.num("roomUid", 0)).get("uid");
         if (call.uid() != owner) throw new Fail(ERROR_BAD_PARAMS, "Only the owner can lock or mute a seat");
         int position = (int) call.num("position", -1);
-        if (position < 0 || position > 9) throw new Fail(ERROR_BAD_PARAMS, "No such seat");
+        if (position < 0 || position > 8) throw new Fail(ERROR_BAD_PARAMS, "No such seat");
         seatFlags.computeIfAbsent(owner, k -> new TreeMap<>()).computeIfAbsent(position, k -> new int[2])[flag] =
                 call.num("state", 0) != 0 ? 1 : 0;
         return micList(owner);
+    }
+
+    /** The room's seats (positions 0 to 8) as the app's MicDataInfo list: each seat's lock and mute flags and its user (micUserVo), none where it is free. */
+    private List<Object> micSeats(long owner) {
+        List<Object> list = new ArrayList<>();
+        for (int position = 0; position <= 8; position++) {
+            Map<String, Object> mic = new LinkedHashMap<>();
+            int[] flags = seatFlags.getOrDefault(owner, Map.of()).getOrDefault(position, new int[2]);
+            mic.put("roomUid", owner);
+            mic.put("position", position);
+            mic.put("posState", flags[0]);
+            mic.put("micState", flags[1]);
+            Long holder = seats.get(owner).get(position);
+            if (holder != null) mic.put("micUserVo", micUser(owner, holder));
+            list.add(mic);
+        }
+        return list;
+    }
+
+    /** A seated user as the app's MicUserInfo (roleType 1 for the room's owner). */
+    private Map<String, Object> micUser(long owner, long uid) {
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("uid", uid);
+        user.put("nick", user(uid).get("nick"));
+        user.put("avatar", user(uid).get("avatar"));
+        user.put("roleType", uid == owner ? 1 : 0);
+        return user;
     }
 
     private List<Object> micList(long owner) {

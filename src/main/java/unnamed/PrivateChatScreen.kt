@@ -11,7 +11,7 @@ import org.koin.core.parameter.parametersOf
 data class PrivateChatRoute(@JvmField val uid: Long) : Honor
 
 /**
- * The one-to-one chat's screen: the peer's name, the conversation's messages, oldest first (the
+ * The one-to-one chat's screen: the peer's name with the tree's follow button, the conversation's messages, oldest first (the
  * user's own at the end of the line), then a text field and the send button. The chat's model
  * (PrivateChatViewModel, from ViewModelModule) lives while the route is shown; a sent text empties
  * the field.
@@ -36,9 +36,20 @@ object PrivateChatScreen {
         val input = field as MutableState<String>
         @Suppress("UNCHECKED_CAST")
         val messages = FlowStates.collectAsState(viewModel.messages, composer).value as List<NimMessageInfo>
-        val peer = FlowStates.collectAsState(viewModel.profileState, composer).value as UserInfo?
+        val peerState = FlowStates.collectAsState(viewModel.profileState, composer)
+        val peer = peerState.value as UserInfo?
+        var more = composer.rememberedValue()
+        if (more === Composer.EMPTY) {
+            more = StateCell(false)
+            composer.updateRememberedValue(more)
+        }
         MainScreen.layout("Column", SizeModifiers.fillMaxSize(Modifier.EMPTY, 1.0f), composer) {
-            MainScreen.label(peer?.nick?.takeIf { it.isNotEmpty() } ?: route.uid.toString(), composer)
+            // The top bar: the peer's name, then the tree's follow pill and More icon (FollowButtonContent; the More
+            // icon's flag opens moreSheet).
+            MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
+                MainScreen.label(peer?.nick?.takeIf { it.isNotEmpty() } ?: route.uid.toString(), composer)
+                FollowButtonContent(route.uid, more as MutableValue<*>, viewModel, peerState).invoke(null, composer, 0)
+            }
             val list: (LazyListScope) -> Unit = { scope ->
                 scope.items(messages.size, null, null, ComposeFunction4 { _, index, c, _ ->
                     message(messages[index as Int], route.uid, c as Composer)
@@ -54,8 +65,40 @@ object PrivateChatScreen {
                 }
             }
         }
+        @Suppress("UNCHECKED_CAST")
+        moreSheet(more as MutableValue<Any?>, viewModel, route.uid, composer)
         composer.endRestartGroup()?.let { scope ->
             scope.d = { c: Any?, _: Any? -> content(route, c as Composer) }
+        }
+    }
+
+    /**
+     * The More icon's sheet (the tree's, ComposeContentLambda5 kind 8 with its report and block rows, does not build;
+     * the report row's dialog is in no file, so only Block user stands here) and the block's confirm dialog (the
+     * block_user_message text of the tree's confirm slots): Confirm blocks the peer (PrivateChatViewModel.blockUser).
+     */
+    private fun moreSheet(more: MutableValue<Any?>, viewModel: PrivateChatViewModel, peer: Long, composer: Composer) {
+        var remembered = composer.rememberedValue()
+        if (remembered === Composer.EMPTY) {
+            remembered = StateCell(false)
+            composer.updateRememberedValue(remembered)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val block = remembered as MutableValue<Any?>
+        if (more.value == true) {
+            val label = ResourceHelpers.stringResource(R.string.block_user, 0, composer)
+            Dialogs.Dialog({ more.value = false }, null, { c: Any?, _: Any? ->
+                MainScreen.label(label, c as Composer) {
+                    more.value = false
+                    block.value = true
+                }
+            }, composer, 0, 0)
+        }
+        if (block.value == true) {
+            ConfirmDialogs.ConfirmDialog(ResourceHelpers.stringResource(R.string.block_user_message, 0, composer), null, null, {
+                block.value = false
+                viewModel.blockUser(peer)
+            }, { block.value = false }, true, true, null, composer, 0, 0)
         }
     }
 

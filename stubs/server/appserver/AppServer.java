@@ -114,6 +114,8 @@ public final class AppServer {
     private final Map<Long, Long> giftScores = new LinkedHashMap<>();
     private final Map<Long, Long> charmScores = new LinkedHashMap<>();
     private final Map<Long, Long> roomScores = new LinkedHashMap<>();
+    /** Per user, the gifts received: gift id to how many (the profile's gift wall). */
+    private final Map<Long, Map<Integer, Long>> giftsReceived = new LinkedHashMap<>();
     /** Per room (the owner's uid): each sender's and each receiver's coins of the gifts sent there. */
     private final Map<Long, Map<Long, Long>> roomWealth = new LinkedHashMap<>();
     private final Map<Long, Map<Long, Long>> roomCharm = new LinkedHashMap<>();
@@ -1008,6 +1010,7 @@ public final class AppServer {
             for (long target : targets) wallet(target)[1] += cost / targets.size();
             giftScores.merge(me, cost, Long::sum);
             for (long target : targets) charmScores.merge(target, cost / targets.size(), Long::sum);
+            for (long target : targets) giftsReceived.computeIfAbsent(target, k -> new LinkedHashMap<>()).merge((int) gift.get("giftId"), call.num("giftNum", 1), Long::sum);
             long roomUid = call.num("roomUid", 0);
             if (rooms.containsKey(roomUid)) {
                 roomScores.merge(roomUid, cost, Long::sum);
@@ -1016,6 +1019,19 @@ public final class AppServer {
                 pushRoomGift(me, roomUid, gift, targets, call);
             }
             return gift;
+        });
+        // The gift wall of queryUid: each gift received with its count (reciveCount), most received first.
+        handlers.put("api/giftwall/get", call -> {
+            user(call.num("queryUid", 0));
+            List<Object> wall = new ArrayList<>();
+            giftsReceived.getOrDefault(call.num("queryUid", 0), Map.of()).entrySet().stream()
+                    .sorted((a, b) -> Long.compare(b.getValue(), a.getValue()))
+                    .forEach(e -> {
+                        Map<String, Object> item = new LinkedHashMap<>(gifts.get(e.getKey()));
+                        item.put("reciveCount", e.getValue());
+                        wall.add(item);
+                    });
+            return wall;
         });
         handlers.put("api/rank/queryGlobalRank", call -> rank(giftScores, call.uid(), (int) call.num("topN", 50)));
         handlers.put("api/rank/top3", call -> {

@@ -435,4 +435,12 @@ public abstract class ArgbPalette {
     public static final long followGradientStart = buttonGradientStart;
     public static final long followGradientEnd = buttonGradientEnd;
     public static final long followLabel = ComposeUiUtils3.packColorHigh(0xFFFFFFFFL);
+    /** The profile gift wall's first five places (GiftItem) and their text; the tree gives no value for them: light gold, silver,
+     * bronze, blue and green tints under the dark primary text, the accent for a placed gift's name and count. */
+    public static final long rankFirstBackground = ComposeUiUtils3.packColorHigh(0xFFFFF1C4L);
+    public static final long rankSecondBackground = ComposeUiUtils3.packColorHigh(0xFFEDEFF3L);
+    public static final long rankThirdBackground = ComposeUiUtils3.packColorHigh(0xFFF8E1CFL);
+    public static final long rankFourthBackground = ComposeUiUtils3.packColorHigh(0xFFE3EEFBL);
+    public static final long rankFifthBackground = ComposeUiUtils3.packColorHigh(0xFFE4F5E6L);
+    public static final long highlightedText = accentText;
 }

@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The Profile routes' screen (the tree's page, BadgeComposables.ProfileContent, is not built): the user's nick,
  * ID and counts loaded by ProfileViewModel; on the signed-in user's own page the edit-profile entry, on another
- * user's page Follow / Followed, which follows or unfollows them on the server; a failure shows below.
+ * user's page Follow / Followed, which follows or unfollows them on the server; the gift wall (the tree's GiftItem a
+ * gift, ProfileGiftWall.kt); a failure shows below.
  */
 object ProfileRouteScreen {
     @JvmStatic
@@ -40,10 +41,28 @@ object ProfileRouteScreen {
                     }
                 }
             }
+            // The gift wall: the tree's GiftItem for each gift, its place (1 first) giving the first five their backgrounds.
+            @Suppress("UNCHECKED_CAST")
+            val giftWall = FlowStates.collectAsState(viewModel.giftWallState, composer).value as List<com.norrira.app.compose.core.model.room.GiftInfo>
+            if (giftWall.isNotEmpty()) {
+                MainScreen.label(ResourceHelpers.getString(R.string.gifts), composer)
+                MainScreen.layout("Row", Modifier.EMPTY, composer) {
+                    giftWall.forEachIndexed { index, gift -> GiftItem(gift, index + 1, composer, 0) }
+                }
+            }
             if (message is ErrorMessage) MainScreen.label(message.message, composer)
         }
         composer.endRestartGroup()?.let { scope ->
             scope.d = { c: Any?, _: Any? -> content(uid, c as Composer) }
         }
+    }
+}
+
+/** A multi-case restart lambda (only the case that built callers use is here); kind 11: the gift wall's GiftItem composed again. */
+class ub0(private val first: Any?, private val second: Any?, private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        check(kind == 11) { "ub0 kind $kind" }
+        GiftItem(first as com.norrira.app.compose.core.model.room.GiftInfo, second as Int, composer as Composer, changed or 1)
+        return Unit
     }
 }

@@ -167,12 +167,22 @@ class ProfileViewModel(@JvmField val repository: ApiRepository) : BaseViewModel(
         fetchUserInfo(uid).onSuccess { userState.value = it }
     }
 
+    /** The gifts [load]'s user received (the gift wall), most received first. */
+    val giftWallState = MutableStateFlow<List<com.norrira.app.compose.core.model.room.GiftInfo>>(emptyList())
+
     /** Loads [uid]'s page; another user's page also records the visit on the server. */
     fun load(uid: Long) {
         viewModelScope.launch {
             loadProfile(uid)
             if (uid != UserSession.userId) runCatching { repository.getVisitorRecord(uid) }
         }
+        viewModelScope.launch { loadGiftWall(uid) }
+    }
+
+    /** The gift wall, as the tree's RoomDataFetcher kind 7 loads it: order 1; a failure clears it, so no old list stays. */
+    suspend fun loadGiftWall(uid: Long) {
+        runCatching { giftWallState.value = repository.getGiftWall(1, uid) }
+            .exceptionOrNull()?.let { giftWallState.value = emptyList() }
     }
 
     fun toggleFollow(uid: Long) {

@@ -25,12 +25,12 @@ class ProfileGiftWallTest {
         startApp(server)
         val me = signIn("5550465", "Neo")
         // Another account sends the signed-in one two hearts and a rose.
-        val other = runBlocking { ApiRepository(server.client("")).login("5550466", password = "secret1") }
+        val other = runBlocking { server.client("").use { ApiRepository(it).login("5550466", password = "secret1") } }
         creditCoins(server, other.uid, 100)
         runBlocking {
-            for ((giftId, count) in listOf(2 to 2, 1 to 1)) {
-                server.client(other.token).get("api/gift/send") {
-                    parameter("giftId", giftId); parameter("giftNum", count); parameter("targetUids", me.uid)
+            server.client(other.token).use { client ->
+                for ((giftId, count) in listOf(2 to 2, 1 to 1)) {
+                    client.get("api/gift/send") { parameter("giftId", giftId); parameter("giftNum", count); parameter("targetUids", me.uid) }
                 }
             }
         }

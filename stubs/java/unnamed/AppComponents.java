@@ -2,4 +2,15 @@
 package unnamed;
 
 public abstract class AppComponents {
+
+    /** The app's version name (AppUtils.getAppVersionName, which the build also put under this name); "" when unknown. */
+    public static String versionName() {
+        try {
+            android.content.Context context = qo5.q();
+            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            return name == null ? "" : name;
+        } catch (Exception e) {
+            return "";
+        }
+    }
 }

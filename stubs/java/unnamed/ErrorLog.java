@@ -29,4 +29,8 @@ public final class ErrorLog {
     public static void logIndexError(String message) {
         logError(message);
     }
+
+    public static void warn(String message) {
+        android.util.Log.w("App", message);
+    }
 }

@@ -40,4 +40,20 @@ public class ar1 extends ResourceHelpers {
     public static void g0() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    /*
+     * A utility library's DeviceUtils.getUniqueDeviceId, which the build put under this obfuscated name too: the
+     * cached id (a), and X, which makes an id of the prefix and a UUID of the given id (a random one for an empty
+     * id), keeps it in the "Utils" preferences under KEY_UDID and caches it.
+     */
+    public static volatile String a;
+
+    public static String X(String prefix, String id) {
+        String uuid = id == null || id.isEmpty() ? java.util.UUID.randomUUID().toString()
+                : java.util.UUID.nameUUIDFromBytes(id.getBytes(java.nio.charset.StandardCharsets.UTF_8)).toString();
+        String udid = prefix + uuid.replace("-", "");
+        n56.a("Utils").a.edit().putString("KEY_UDID", udid).apply();
+        a = udid;
+        return udid;
+    }
 }

@@ -13,4 +13,9 @@ public final class zb3 {
     public static long g(long argb) {
         return ComposeUiUtils3.packColorHigh(argb);
     }
+
+    /** Color(argb) from an int ARGB value. */
+    public static long f(int argb) {
+        return ComposeUiUtils3.packColorHigh(argb & 0xFFFFFFFFL);
+    }
 }

@@ -7,10 +7,11 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
-import com.norrira.app.compose.core.model.badge.BadgeMyRank;
-import com.norrira.app.compose.core.model.badge.BadgeSlotInfo;
-import com.norrira.app.compose.core.model.room.ApplyListInfo;
-import com.norrira.app.compose.core.model.room.CharmRankInfo;
+import com.norrira.app.compose.core.model.badge.BadgeItem;
+import com.norrira.app.compose.core.model.badge.BadgeSlot;
+import com.norrira.app.compose.core.model.room.ApplyInfo;
+import com.norrira.app.compose.core.model.user.UserInfo;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.norrira.app.compose.manager.pay.CopyPurchase;
 
 import java.lang.annotation.Annotation;
@@ -34,17 +35,17 @@ public final class DefaultProvider implements Function0 {
    public final Object invoke() {
       switch (this.kind) {
          case 0:
-            return new ObjectSerializer("com.norrira.app.compose.core.navigation.AppScreen.VipSend", VipSend.INSTANCE, new Annotation[0]);
+            return new ObjectCodec("com.norrira.app.compose.core.navigation.AppScreen.VipSend", VipSend.INSTANCE, new Annotation[0]);
          case 1:
-            return new ObjectSerializer("com.norrira.app.compose.core.navigation.AppScreen.Wallet", WalletSerializer.INSTANCE, new Annotation[0]);
+            return new ObjectCodec("com.norrira.app.compose.core.navigation.AppScreen.Wallet", WalletAction.INSTANCE, new Annotation[0]);
          case 2:
-            return ApplyListInfo.listSerializer();
+            return BuiltinSerializersKt.ListSerializer(ApplyInfo.Companion.serializer());
          case 3:
             return new ColorValue(zb3.f(1308617531));
          case 4:
-            return BadgeMyRank.userMedalListSerializer();
+            return BuiltinSerializersKt.ListSerializer(BadgeItem.Companion.serializer());
          case 5:
-            return BadgeSlotInfo.slotListSerializer();
+            return BuiltinSerializersKt.ListSerializer(BadgeSlot.Companion.serializer());
          case 6:
             return null;
          case 7:
@@ -52,7 +53,7 @@ public final class DefaultProvider implements Function0 {
          case 8:
             return Unit.INSTANCE;
          case 9:
-            return CharmRankInfo.contributorsSerializer();
+            return BuiltinSerializersKt.ListSerializer(UserInfo.Companion.serializer());
          case 10:
             return Unit.INSTANCE;
          case 11:

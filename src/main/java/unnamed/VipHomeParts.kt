@@ -325,15 +325,17 @@ class NavigatorAction(private val navigator: NavigationChannel, private val kind
 
 /**
  * The VIP home's gift icon: VIP gifts ask for level 5 (the user's, or the highest level held that is
- * owned or has days left); below it the app's toast. The tree's body is VipGiftAction's last kind, which
- * does not build (its other kinds need OpenTeamChat and RoomComposeUtils2), and the VipSend route it opens
- * at level 5 does not build either (its serializer's DefaultProvider), so at level 5 it opens nothing yet.
+ * owned or has days left), which opens VipSend; below it the app's toast. The tree's body is
+ * VipGiftAction's last kind, which does not build (its other kinds need OpenTeamChat and
+ * RoomComposeUtils2).
  */
 class NavigatorStateAction(private val navigator: NavigationChannel, private val uiState: MutableValue<Any?>, kind: Byte) : () -> Unit {
     override fun invoke() {
         val state = uiState.value as VipUiState
         val held = state.items.filter { it.owned || it.remainingDays > 0 }.maxOfOrNull { it.vipLevel } ?: 0
-        if (maxOf(state.response?.currentLevel ?: 0, held) < 5) {
+        if (maxOf(state.response?.currentLevel ?: 0, held) >= 5) {
+            NavigationChannel.navigate(navigator, VipSend.INSTANCE)
+        } else {
             RoomLevelUtils.launchLevelUpdate(R.string.vip_gift_min_level_toast)
         }
     }

@@ -34,7 +34,7 @@ class VipHomeTest {
     }
 
     @Test
-    fun theMineScreensVipCardOpensTheVipHomeWhereLevel5IsBoughtWithCoins() {
+    fun theMineScreensVipCardOpensTheVipHomeWhereLevel5IsBoughtWithCoinsAndOpensVipSend() {
         val login = runBlocking { ApiRepository(server.client("")).login("5550731", password = "secret1") }
         val repository = ApiRepository(server.client(login.token))
         creditCoins(server, login.uid, 600)
@@ -57,9 +57,9 @@ class VipHomeTest {
         waitFor { runBlocking { repository.getVipList() }.currentLevel == 5 }
         waitFor { app.getString(R.string.vip_renew) in texts(root) }
         assertEquals(100.0, runBlocking { repository.getWallet() }!!.goldNum, 0.0)
-        // The header's settings entry opens the privilege settings.
-        waitFor { clickImage(root, R.drawable.vip_home_settings_entry) }
-        waitFor { app.getString(R.string.vip_setting_title_anti_follow) in texts(root) }
+        // At level 5 the header's gift entry opens VipSend (whose screen is in no file: it shows its name).
+        waitFor { clickImage(root, R.drawable.vip_home_gift_entry) }
+        waitFor { "VipSend" in texts(root) }
         controller.pause().stop().destroy()
     }
 

@@ -13,4 +13,8 @@ public class Errors {
     public static void report(String message, Throwable cause) {
         throw new RuntimeException(message, cause);
     }
+
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

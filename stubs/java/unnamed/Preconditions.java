@@ -17,6 +17,10 @@ public class Preconditions extends Preconditions2 {
         return text.toString().indexOf(c) >= 0;
     }
 
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
     /** The first n characters (all of them when shorter). */
     public static String take(int n, String text) {
         if (n < 0) {

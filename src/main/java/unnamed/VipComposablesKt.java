@@ -1083,7 +1083,7 @@ public abstract class VipComposablesKt {
             boolean giftChanged = composer.changed(uiState) | composer.changedInstance(navigator);
             Object onGift = composer.rememberedValue();
             if (giftChanged || onGift == emptyValue) {
-                onGift = new NavigatorStateAction(navigator, uiState, (byte) 3);
+                onGift = new VipGiftAction(navigator, uiState, (byte) 3);
                 composer.updateRememberedValue(onGift);
             }
             Function0 gift = (Function0) onGift;

@@ -324,24 +324,6 @@ class NavigatorAction(private val navigator: NavigationChannel, private val kind
 
 
 /**
- * The VIP home's gift icon: VIP gifts ask for level 5 (the user's, or the highest level held that is
- * owned or has days left), which opens VipSend; below it the app's toast. The tree's body is
- * VipGiftAction's last kind, which does not build (its other kinds need OpenTeamChat and
- * RoomComposeUtils2).
- */
-class NavigatorStateAction(private val navigator: NavigationChannel, private val uiState: MutableValue<Any?>, kind: Byte) : () -> Unit {
-    override fun invoke() {
-        val state = uiState.value as VipUiState
-        val held = state.items.filter { it.owned || it.remainingDays > 0 }.maxOfOrNull { it.vipLevel } ?: 0
-        if (maxOf(state.response?.currentLevel ?: 0, held) >= 5) {
-            NavigationChannel.navigate(navigator, VipSend.INSTANCE)
-        } else {
-            RoomLevelUtils.launchLevelUpdate(R.string.vip_gift_min_level_toast)
-        }
-    }
-}
-
-/**
  * The VIP home's body in its box (the box's width sets the scale over the 375 design width): the header
  * with the level tabs, the level pager's pages (a level's rewards and privileges), the purchase bar for
  * the level's item, and the privilege sheet while a reward or privilege is chosen. The tree's body is

@@ -2,7 +2,6 @@
 package unnamed;
 
 public abstract class AppComponents {
-
     /** The app's version name (AppUtils.getAppVersionName, which the build also put under this name); "" when unknown. */
     public static String versionName() {
         try {
@@ -12,5 +11,10 @@ public abstract class AppComponents {
         } catch (Exception e) {
             return "";
         }
+    }
+
+    /** ComparatorKind kind 0: the layout node that a focus target sits on. */
+    public static FocusNode nodeOf(FocusModifier modifier) {
+        return modifier.node;
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for the Compose animation core's spring spec: damping ratio, stiffness and the visibility threshold.
 package unnamed;
 
-public class SpringSpec extends AnimationSpec {
+public class SpringSpec extends AnimationSpec implements SpringSpec2 {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;
@@ -10,5 +10,10 @@ public class SpringSpec extends AnimationSpec {
         this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;
         this.visibilityThreshold = visibilityThreshold;
+    }
+
+    /** keyframes { … }: the configured keyframes (their duration); the stand-in's animations jump to their target. */
+    public SpringSpec(SpringSpecBuilder keyframes) {
+        this(1f, 1500f, null);
     }
 }

@@ -26,7 +26,7 @@ import java.util.List;
  * app as Android would (MyApp, then the launcher activity created, started and resumed), prints what
  * the window shows, saves start.png, then takes the actions given in -Dstart.args
  * (--tap TEXT, --type TEXT, --back, --wait MS, and another account's --other-room NAME, --other-message TEXT,
- * --other-gift NAME, --other-friend, --other-room-message TEXT, --other-family NAME, --credit N), printing the screen after each.
+ * --other-gift NAME, --other-friend, --other-visit, --other-room-message TEXT, --other-family NAME, --credit N), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,7 +53,7 @@ public class StartLauncher {
         int fieldNumber = 0;
         for (int i = 0; i < args.size(); i++) {
             String action = args.get(i);
-            String value = action.equals("--back") || action.equals("--other-friend") ? "" : (i + 1 < args.size() ? args.get(++i) : "");
+            String value = action.equals("--back") || action.equals("--other-friend") || action.equals("--other-visit") ? "" : (i + 1 < args.size() ? args.get(++i) : "");
             View root = activity.getWindow().getDecorView();
             if (action.equals("--tap")) {
                 View target = value.matches("\\d+") ? numbered(root, Integer.parseInt(value), new int[] {0}) : find(root, value);
@@ -98,7 +98,7 @@ public class StartLauncher {
                 String login = otherLogin(server);
                 String token = field(login, "\"token\":\"([^\"]+)\"");
                 String uid = field(login, "\"uid\":(\\d+)");
-                String gifts = token != null && uid != null ? serverCall(server.baseUrl() + "api/backpack/gift/list?token=" + token) : login;
+                String gifts = token != null && uid != null ? serverCall(server.baseUrl() + "api/gift/list?type=1&token=" + token) : login;
                 String giftId = field(gifts, "\"giftId\":(\\d+),\"giftName\":\"" + java.util.regex.Pattern.quote(value) + "\"");
                 // The other account's coins for it, as its own paid order would bring them (the launcher's credit, not the server's).
                 String price = field(gifts, "\"giftId\":" + giftId + ",[^}]*\"price\":(\\d+)");
@@ -155,6 +155,12 @@ public class StartLauncher {
                     out.println("the signed-in account follows back: " + kotlinx.coroutines.BuildersKt.runBlocking(
                             kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.followUser(Long.parseLong(uid), true, cont)));
                 }
+            } else if (action.equals("--other-visit")) {
+                // The other account opens the signed-in account's profile (its visit recorded) and likes it, as its app would.
+                String token = field(otherLogin(server), "\"token\":\"([^\"]+)\"");
+                long me = unnamed.UserSession.INSTANCE.getUserId();
+                out.println("another account visits: " + serverCall(server.baseUrl() + "user/info/visitor/record?token=" + token + "&queryUid=" + me)
+                        + " and likes: " + serverCall(server.baseUrl() + "user/info/like/record?token=" + token + "&targetUid=" + me));
             } else if (action.equals("--credit")) {
                 // value coins to the signed-in account's wallet, as a paid order would bring them: the launcher sets the
                 // in-process server's state (the billing stand-in pays none, and no endpoint of the server credits).
@@ -246,6 +252,10 @@ public class StartLauncher {
         if ((text != null && !text.isEmpty()) || !mark.isEmpty() || view instanceof EditText) {
             String kind = view instanceof EditText ? "field" : view instanceof TextView ? "text" : "control";
             out.println("  ".repeat(Math.min(depth, 20)) + mark + kind + ": " + (text == null ? label(view) : text) + hint);
+        }
+        if (view instanceof android.webkit.WebView) {
+            // A web page: the address it loads (the page itself is drawn by no renderer here).
+            out.println("  ".repeat(Math.min(depth, 20)) + "web page: " + org.robolectric.Shadows.shadowOf((android.webkit.WebView) view).getLastLoadedUrl());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

@@ -9,4 +9,14 @@ public final class ComposeExtras {
     public static CreationExtras creationExtras(StoreOwner owner) {
         return wb1.E(owner);
     }
+
+    /** KeyboardOptions.Default. */
+    public static xo3 defaultKeyboardOptions() {
+        return new xo3(0, 0, 0);
+    }
+
+    /** KeyboardActions with no action (the host's fields take no IME actions). */
+    public static vo3 keyboardActions(Composer composer) {
+        return new vo3(null, null, null, 0);
+    }
 }

@@ -18,4 +18,10 @@ public final class OutlinedCalls {
         Spacers.spacer(composer, LayoutModifiers.width(base, width));
         composer.end(isNode);
     }
+
+    /** The end of the current group, then a spacer of the given height. */
+    public static void endThenSpacer(Composer composer, boolean isNode, Modifier base, float height, Composer spacerComposer) {
+        composer.end(isNode);
+        Spacers.spacer(spacerComposer, SizeModifiers.height(base, height));
+    }
 }

@@ -33,4 +33,7 @@ public final class Palette {
     public static final long PROD_ENV_BACKGROUND = 0xFFFFFFFFL << 32;
     public static final long TEXT_PRIMARY = 0xFF1A1A1AL << 32;
     public static final long DIVIDER = 0xFFEEEEEEL << 32;
+
+    /** A text field's background on the app's light forms. */
+    public static final long INPUT_BACKGROUND = 0xFFF2F2F5L << 32;
 }

@@ -34,6 +34,13 @@ object ComposeShortcuts {
         composer.end(third)
     }
 
+    /** A spacer of the given height, then the state's value (a text field's value read after its label's gap). */
+    @JvmStatic
+    fun spacerThenValue(modifier: Modifier, height: Float, composer: Composer, state: MutableValue<*>): Any? {
+        Spacers.spacer(composer, SizeModifiers.height(modifier, height))
+        return state.value
+    }
+
     /** A spacer of the given width, then the end of the enclosing group. */
     fun spacerWidthThenEnd(modifier: Modifier, width: Float, composer: Composer, node: Boolean) {
         Spacers.spacer(composer, SizeModifiers.width(modifier, width))
@@ -51,6 +58,10 @@ object ComposeKit {
     fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = ModifierMaterializer.materializeModifier(composer, modifier)
 
     fun withElement(modifier: Modifier, element: Modifier): Modifier = modifier.then(element)
+
+    /** rememberComposableLambda under this name (see ComposableLambdas). */
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Any, composer: Composer): Any? = ComposableLambdas.rememberLambda(key, block, composer)
 
     /** Plays an SVGA file bundled with the app (path under the resources) in the player's box. */
     fun playAssetSvga(path: String, name: String, loops: Int, key: String, modifier: Modifier, onFinished: Function0<Any?>?,
@@ -116,6 +127,9 @@ object RotateModifiers {
 
 object CornerShapes {
     @JvmField val circle: Shapes = Shapes.circle
+
+    /** RoundedCornerShape(radius). */
+    @JvmStatic fun rounded(radius: Float): Shapes = Shapes.rounded(radius)
 }
 
 object ShapeValues {

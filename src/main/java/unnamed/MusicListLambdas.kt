@@ -15,7 +15,7 @@ class ScreenRestart(private val kind: Byte, private val changed: Int) : Function
         when (kind.toInt()) {
             0 -> MusicListComposables.renderMyPlayerScreen(changed or 1, composer as Composer)
             1 -> MusicListComposables.renderLoginHeader(changed or 1, composer as Composer)
-            18 -> EnvSwitchScreen.EnvSwitchPreview(changed or 1, composer as Composer)
+            18 -> ShopComposablesKt.EnvSwitchPreview(changed or 1, composer as Composer)
             else -> error("ScreenRestart kind $kind")
         }
         return Unit

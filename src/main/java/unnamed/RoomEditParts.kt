@@ -31,16 +31,18 @@ class CoverPickerContent(private val coverState: MutableValue<Any?>, private val
     }
 }
 
-/** A text field's placeholder while it is empty: kind 10 the room name's, 11 the declaration's. */
-class PlaceholderContent(private val state: MutableValue<Any?>, private val kind: Byte) : (Any?, Any?) -> Any?, or2 {
-    override fun b(first: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
+/** A text field's decoration: its placeholder while it is empty (kind 10 the room name's, 11 the declaration's), then the field. */
+class PlaceholderContent(private val state: MutableValue<Any?>, private val kind: Byte) : (Any?, Any?, Any?) -> Any?, or2 {
+    override fun b(first: Any?, composer: Any?, changed: Any?): Any? = invoke(first, composer, changed)
 
-    override fun invoke(composer: Any?, changed: Any?): Any? {
+    override fun invoke(innerTextField: Any?, composer: Any?, changed: Any?): Any? {
         if ((state.value as String?).isNullOrEmpty()) {
             val hint = if (kind.toInt() == 10) R.string.enter_room_name else R.string.enter_room_declaration
             TextKit.text(ResourceHelpers.getString(hint), Modifier.EMPTY, Palette.TEXT_PRIMARY, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED,
                 TextUnits.UNSPECIFIED, 1, true, Int.MAX_VALUE, 1, null, composer as Composer, 0)
         }
+        @Suppress("UNCHECKED_CAST")
+        (innerTextField as (Any?, Any?) -> Any?).invoke(composer, 0)
         return Unit
     }
 }

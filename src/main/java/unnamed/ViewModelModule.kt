@@ -51,5 +51,6 @@ object ViewModelModule {
         factory { PlantBeanAchieveViewModel(get()) }
         factory { EnvViewModel() }
         factory { VisitListViewModel(get()) }
+        factory { BlacklistViewModel(get()) }
     }
 }

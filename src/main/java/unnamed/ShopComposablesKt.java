@@ -456,4 +456,41 @@ public abstract class ShopComposablesKt {
             scope.updateBlock = new ScreenRestart((byte) 18, i);
         }
     }
+
+    /**
+     * Reads eight bytes from offset i, the first as the most significant. & 0xffL stops sign
+     * extension, so a byte of -1 adds 0xFF rather than all ones. Bytes 00…00 01 give 1, and 80
+     * 00…00 gives Long.MIN_VALUE. i + 7 must be inside the array or ArrayIndexOutOfBoundsException
+     * is thrown.
+     */
+    public static final long readBigEndianLong(int i, byte[] bArr) {
+        long j = (bArr[i] & 0xffL) << 56 | (bArr[i + 1] & 0xffL) << 48 | (bArr[i + 2] & 0xffL) << 40
+                | (bArr[i + 3] & 0xffL) << 32 | (bArr[i + 4] & 0xffL) << 24 | (bArr[i + 5] & 0xffL) << 16
+                | (bArr[i + 6] & 0xffL) << 8;
+        return bArr[i + 7] & 0xffL | j;
+    }
+
+    /**
+     * True when at least one span of clazz starts or ends inside the text. nextSpanTransition
+     * returns the limit, here the length, when it finds no transition, and starting from -1 lets a
+     * boundary at index 0 count.
+     */
+    public static final boolean hasSpan(Spanned spanned, Class clazz) {
+        return spanned.nextSpanTransition(-1, spanned.length(), clazz) != spanned.length();
+    }
+
+    /**
+     * Reads the reader to its end in 8192-char chunks and returns the text as one string. The
+     * reader is not closed here, so the caller keeps ownership, and an IOException from read
+     * propagates.
+     */
+    public static final String readAll(Reader reader) throws IOException {
+        StringWriter stringWriter = new StringWriter();
+        char[] cArr = new char[8192];
+        // Only -1 ends the loop. A read of 0 chars writes nothing and reads again.
+        for (int i = reader.read(cArr); i >= 0; i = reader.read(cArr)) {
+            stringWriter.write(cArr, 0, i);
+        }
+        return stringWriter.toString();
+    }
 }

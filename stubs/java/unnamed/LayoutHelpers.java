@@ -50,4 +50,9 @@ public final class LayoutHelpers extends ImageKit {
     public static Modifier weightModifier(float weight, Modifier modifier, boolean fill) {
         return modifier.then(new WeightModifier(weight, fill));
     }
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, …) with its defaults mask: kept on the chain; the renderer does not draw it. */
+    public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, int mask) {
+        return LayoutElement.on(modifier, "graphicsLayer", scaleX, scaleY, alpha, translationX, shape);
+    }
 }

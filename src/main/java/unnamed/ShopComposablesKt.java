@@ -493,4 +493,13 @@ public abstract class ShopComposablesKt {
         }
         return stringWriter.toString();
     }
+
+    /**
+     * A scale of exactly 1.0 on both axes returns the same modifier object and adds no layer. Any
+     * other pair, for example 1.0 and 0.5, goes through graphicsLayer with the two factors in its
+     * first two positions and the remaining arguments fixed as shown.
+     */
+    public static final Modifier scaleModifier(Modifier modifier2, float f, float f2) {
+        return f == 1.0f && f2 == 1.0f ? modifier2 : LayoutHelpers.graphicsLayer(modifier2, f, f2, 0.0f, 0.0f, null, 524284);
+    }
 }

@@ -44,15 +44,6 @@ import kotlin.collections.EmptyList;
  */
 public abstract class ShopComposablesKtParts {
     /**
-     * A scale of exactly 1.0 on both axes returns the same modifier object and adds no layer. Any
-     * other pair, for example 1.0 and 0.5, goes through graphicsLayer with the two factors in its
-     * first two positions and the remaining arguments fixed as shown.
-     */
-    public static final Modifier scaleModifier(Modifier modifier2, float f, float f2) {
-        return f == 1.0f && f2 == 1.0f ? modifier2 : LayoutHelpers.graphicsLayer(modifier2, f, f2, 0.0f, 0.0f, null, 524284);
-    }
-
-    /**
      * Builds a random 128-bit identifier from 16 bytes of the shared SecureRandomHolder instance.
      * After the marker bits are forced, bytes 0–7 become the high long and bytes 8–15 the low
      * long, each read with its most significant byte first.

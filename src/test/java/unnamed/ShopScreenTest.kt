@@ -35,6 +35,8 @@ class ShopScreenTest {
         shows("Confirm")
         tap("Confirm")
         shows("800")
+        // After the wallet the purchase reloads the category's items (none selected): wait for it before the next tap.
+        waitFor(activity) { shown -> "Purchase" !in shown.map { it.trim() } }
         // Send: the receiver's ID typed in the picker, then the same dialog; the giver pays.
         val other = runBlocking { ApiRepository(server.client("")).login("5550403", password = "secret1") }
         tap("100")

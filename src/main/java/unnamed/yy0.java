@@ -1,5 +1,5 @@
 // ComposeUiUtils2.ProfileScreen's date confirm (kind 0; in no file): the picked date becomes the birthday
-// (yyyy-MM-dd) and the date dialog closes.
+// (yyyy-MM-dd) and the date dialog closes. Its kind 6 (the excluded ComposeUiUtils' user picker) is in no file either.
 package unnamed;
 
 import kotlin.Unit;

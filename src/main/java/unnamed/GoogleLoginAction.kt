@@ -31,12 +31,12 @@ class GoogleLoginAction(
                 val tokenCredential = GoogleIdTokenCredential.createFrom(credential.data)
                 callback.invoke(
                     ThirdLoginResult(
-                        code = 0,
-                        message = "google login success",
-                        thirdPartyLoginType = 3,
-                        credential = tokenCredential.idToken,
-                        userId = tokenCredential.id,
-                        name = tokenCredential.displayName.orEmpty(),
+                        resultCode = 0,
+                        resultMsg = "google login success",
+                        loginType = 3,
+                        thirdToken = tokenCredential.idToken,
+                        thirdId = tokenCredential.id,
+                        loginName = tokenCredential.displayName.orEmpty(),
                         avatar = tokenCredential.profilePictureUri?.path,
                     ),
                 )
@@ -58,7 +58,7 @@ class GoogleLoginAction(
 
                 else -> error.message
             }
-            callback.invoke(ThirdLoginResult(code = code, message = message, thirdPartyLoginType = 3))
+            callback.invoke(ThirdLoginResult(resultCode = code, resultMsg = message, loginType = 3))
         }
     }
 }

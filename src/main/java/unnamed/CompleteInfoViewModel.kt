@@ -51,6 +51,11 @@ class CompleteInfoViewModel(
         viewModelScope.launch {
             g.value = runCatching { repository.getAllCountries2() }.getOrDefault(emptyList())
         }
+        // The host keeps one model for the activity (the app's navigation gives each entry its own): a
+        // sign-out starts it over, so the next account's form does not find the last one's InfoCompleted.
+        viewModelScope.launch {
+            UserSession.userInfoFlow.collect { if (it == null) uiState.value = InfoIdle }
+        }
     }
 
     /** A missing birth date or nickname, or gender 0, fails before anything is sent. */

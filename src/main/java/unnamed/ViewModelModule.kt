@@ -50,5 +50,7 @@ object ViewModelModule {
         factory { UserViewModel(get()) }
         factory { PlantBeanAchieveViewModel(get()) }
         factory { EnvViewModel() }
+        factory { VisitListViewModel(get()) }
+        factory { BlacklistViewModel(get()) }
     }
 }

@@ -1364,7 +1364,7 @@ public abstract class ComposeUiUtils2 {
             MutableValue gender = (MutableValue) genderObject;
             Object nickObject = composer.R();
             if (nickObject == empty) {
-                // The nickname comes from yl7.b when both the user and the nick are non-null and
+                // The nickname comes from the session's user when both the user and the nick are non-null and
                 // kv6.Z does not flag the nick. In every other case, "Lumo" is combined through
                 // cw6.h with a value from bl5.b.l(100000, 999999). It is stored once, so it stays
                 // the same across recompositions.

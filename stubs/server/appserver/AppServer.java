@@ -1207,7 +1207,7 @@ public final class AppServer {
         return micList(owner);
     }
 
-    /** The room's seats (positions 0 to 8) as the app's MicDataInfo list: each seat's lock and mute flags and its user (micUserVo), none where it is free. */
+    /** The room's seats (positions 0 to 8) as the app's MicDataInfo list: each seat's lock and mute flags and its user (micUserVO), none where it is free. */
     private List<Object> micSeats(long owner) {
         List<Object> list = new ArrayList<>();
         for (int position = 0; position <= 8; position++) {
@@ -1218,7 +1218,7 @@ public final class AppServer {
             mic.put("posState", flags[0]);
             mic.put("micState", flags[1]);
             Long holder = seats.get(owner).get(position);
-            if (holder != null) mic.put("micUserVo", micUser(owner, holder));
+            if (holder != null) mic.put("micUserVO", micUser(owner, holder));
             list.add(mic);
         }
         return list;

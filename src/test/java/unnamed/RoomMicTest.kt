@@ -1,0 +1,106 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import appserver.AppServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The room page shows the room's nine seats (the owner's on the first) in the grid; tapping a free seat takes the
+ * user up to it and tapping the own seat takes the user down again, through the server and its room-socket pushes.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RoomMicTest {
+    private val server = AppServer.start(0)
+
+    @After
+    fun stop() {
+        endTest()
+        server.stop()
+    }
+
+    private class RoomHost(context: Context) : i0(context) {
+        override fun a(changed: Int, composer: Composer) = RoomComposables2.RoomScreen(0, composer)
+    }
+
+    @Test
+    fun aFreeSeatTakesTheUserUpAndTheOwnSeatTakesTheUserDown() {
+        System.setProperty("app.api.base", server.baseUrl())
+        val owner = runBlocking { ApiRepository(server.client("")).login("5550701", password = "secret1") }
+        val ownerApi = ApiRepository(server.client(owner.token))
+        runBlocking { ownerApi.createRoom("Seat hall", null, null) }
+        runBlocking { ownerApi.upMic(owner.uid, owner.uid, 0, owner.uid, null, null) }
+        val ownerNick = runBlocking { ownerApi.getUserInfo(null, 0) }.nick!!
+        val me = runBlocking { ApiRepository(server.client("")).login("5550702", password = "secret1") }
+        UserSession.userId = me.uid
+        UserSession.accessToken = me.token
+        UserSession.setUserInfo(runBlocking { ApiRepository(server.client(me.token)).getUserInfo(null, 0) })
+        val app = RuntimeEnvironment.getApplication()
+        startKoin {
+            modules(module { single<Application> { app } }, AppModule.module, CoreModule.primary, module { single { server.client(me.token) } },
+                ViewModelModule.module, CoreModule.secondary)
+        }
+        var opened = false
+        RoomViewModel.openRoom(GlobalContext.get().get(), owner.uid) { opened = true }
+        await { opened }
+        registerRoomSocketEvents()
+        RoomSocket.startConnect()
+        await { SocketClient.isConnected }
+        val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
+        activity.setContentView(RoomHost(activity))
+        val window = activity.window.decorView
+        // The owner on the first seat, the other eight free (their numbers).
+        await { shown(window, ownerNick) }
+        assertTrue(texts(window).toString(), (2..9).all { shown(window, it.toString()) })
+
+        // The third seat's cell: its number under its icon, which takes the tap.
+        tapSeat(window, "3")
+        val myNick = UserSession.userInfo!!.nick!!
+        await { shown(window, myNick) && !shown(window, "3") }
+
+        // The own seat's tap takes the user down: the seat is free again.
+        tapSeat(window, myNick)
+        await { shown(window, "3") && !shown(window, myNick) }
+    }
+
+    /** Taps the seat whose cell shows the label: the nearest clickable picture (a clickable view without texts) around it. */
+    private fun tapSeat(window: View, label: String) {
+        val seat = generateSequence(find(window) { it is TextView && it.text.toString() == label }) { it.parent as? View }
+            .firstNotNullOf { ancestor -> find(ancestor) { it.isClickable && texts(it).isEmpty() } }
+        seat.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun shown(view: View, text: String) = find(view) { it is TextView && it.text.toString() == text } != null
+
+    private fun await(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+        assertTrue(done())
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? = when {
+        match(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
+        else -> null
+    }
+}

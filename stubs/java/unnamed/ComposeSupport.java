@@ -15,6 +15,14 @@ public final class ComposeSupport {
         ComposeUtils.setKeyHash(hash, composer, setter, composer2, hook);
     }
 
+    public static WeightModifier setModifierWithWeight(Composer composer, Object modifier, Object setter, float weight, boolean fill) {
+        return ColumnLayout.weightModifier(composer, modifier, setter, weight, fill);
+    }
+
+    public static void showLoading(Composer composer, int key, Composer composer2, int changed, boolean isNode) {
+        ColumnLayout.showLoadingOverlay(composer, key, composer2, changed, isNode);
+    }
+
     /** VerticalPager: the stand-in shows the state's current page (see Pagers). */
     public static void verticalPager(Object state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount, Object pageSpacing, Object flingBehavior,
             boolean userScrollEnabled, Object reverseLayout, Object key, Object pageNestedScrollConnection, Object pageContent, Composer composer, int changed, int defaults) {

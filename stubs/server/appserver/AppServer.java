@@ -846,7 +846,10 @@ public final class AppServer {
                 visited.remove(owner);
                 visited.add(owner);
             }
-            return roomView(room);
+            // The caller's role in the room: 1 for its owner.
+            Map<String, Object> view = roomView(room);
+            view.put("roleType", owner == me ? 1 : 0);
+            return view;
         });
         handlers.put("api/room/profile", call -> roomView(room(call.num("roomUid", 0))));
         handlers.put("api/room/update", call -> {
@@ -1377,6 +1380,8 @@ public final class AppServer {
         if (position < 0 || position > 8) throw new Fail(ERROR_BAD_PARAMS, "No such seat");
         seatFlags.computeIfAbsent(owner, k -> new TreeMap<>()).computeIfAbsent(position, k -> new int[2])[flag] =
                 call.num("state", 0) != 0 ? 1 : 0;
+        // The room's micState push: the seat as the app's MicDataInfo, with its new flags.
+        pushToRoom(owner, "micState", (Map<String, Object>) micSeats(owner).get(position));
         return micList(owner);
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.norrira.app.compose.core.model.room.RoomBoxInfo
 import com.norrira.app.compose.core.model.room.RoomInfo
@@ -37,11 +38,12 @@ object RoomComposables2 {
         val giftShown = EditProfileContent.rememberState(false, composer)
         val shareShown = EditProfileContent.rememberState(false, composer)
         val inputOpen = EditProfileContent.rememberState(false, composer)
+        val seatMenu = EditProfileContent.rememberState<SeatMenu?>(null, composer)
         val none0 = {}
         val none1 = { _: Any? -> }
         RoomPageScreen.roomContent(room, false, null, seats, emptyList<Any>(), null, emptyMap<Any, Any>(), 0, onlineUsers, false, true, false, false,
             emptyList<Any>(), emptyList<Any>(), RoomBoxInfo(), emptyList<Any>(), System.currentTimeMillis(), giftViewModel, none0,
-            { infoShown.value = true }, none0, none1, none1, { shareShown.value = true }, none0, none0, SeatRequest(viewModel, false), SeatRequest(viewModel, true),
+            { infoShown.value = true }, none0, none1, none1, { shareShown.value = true }, none0, none0, SeatRequest(viewModel, false, seatMenu), SeatRequest(viewModel, true, seatMenu),
             { inputOpen.value = true }, { giftShown.value = true }, none0, none0, none0, none0, none1, none1, { _: Any?, _: Any? -> }, none1, none0, none1, none1,
             none0, false, composer, 0, 0)
         RoomInfoEntry.content(room, viewModel, infoShown, composer)
@@ -49,6 +51,19 @@ object RoomComposables2 {
         RoomGiftEntry.content(giftShown, composer)
         RoomShareEntry.content(NavigatorLocals.current(composer) as NavigationChannel, shareShown, composer)
         RoomChat.input(inputOpen, composer)
+        // The seat's menu (the tree's SeatMenuProvider items for the seat and the user's role): each item's action.
+        seatMenu.value?.let { menu ->
+            val close = { seatMenu.value = null }
+            DialogWindows.dialog(close, null, { c: Any?, _: Any? ->
+                MainScreen.layout("Column", Modifier.EMPTY, c as Composer) {
+                    for (item in menu.items) MainScreen.label(item.label, c) {
+                        close()
+                        if (viewModel != null) seatMenuAction(viewModel, menu.seat, item.id) { giftShown.value = true }
+                    }
+                }
+                Unit
+            }, composer, 0, 0)
+        }
         // The seat-gift layer (renderRelationsPager's queue): gifts pushed to the room join the queue, each flies
         // (renderSeatGifts' flight, shown here by the gift's name while RoomUiKt is not built) and leaves the queue
         // when its flight ends.
@@ -101,44 +116,78 @@ object RoomComposables2 {
     }
 }
 
+/** A seat and the items of its menu. */
+private class SeatMenu(val seat: SeatItemInfo, val items: List<MenuLabelItem>)
+
 /**
- * A seat's tap on the room page: a free seat takes the user up (mic up; where the room asks for applications,
- * takeMic 3, a user who is not a manager applies for it instead), the user's own seat takes the user down (mic
- * down); the owner's long tap (kick) takes a seated user off. The server's refusal (a taken or locked seat) shows
- * as its message.
+ * A seat's tap on the room page, as the tree's seat tap (CoroutineTask2 kind 14) goes: the seat's menu items
+ * (SeatMenuProvider) open the seat's menu; with none, a free seat takes the user up (mic up; where the room asks for
+ * applications, takeMic 3, a user who is not a manager applies for it instead). The owner's long tap (kick) takes a
+ * seated user off. The server's refusal (a taken or locked seat) shows as its message.
  */
-private class SeatRequest(private val viewModel: RoomViewModel?, private val kick: Boolean) : Function1<Any?, Any?> {
+private class SeatRequest(private val viewModel: RoomViewModel?, private val kick: Boolean, private val menu: MutableState<SeatMenu?>) :
+    Function1<Any?, Any?> {
     override fun invoke(seat: Any?): Any? {
         seat as SeatItemInfo
         val model = viewModel ?: return Unit
-        val me = getOrCurSession()
-        val manager = RoomManager.isOwner() || RoomManager.isAdmin()
-        if (!kick && seat.uid == 0L && RoomManager.currentRoom?.takeMic == 3 && !manager) {
-            model.requestSeat(seat.position, 1, ActionCallback {}, "")
-        } else if (!kick && seat.uid == 0L) {
-            model.viewModelScope.launch {
-                runCatching {
-                    model.roomRepository.upMic(me, model.roomKey, seat.position, me, RoomManager.getLeftSeatUidPos(seat.position),
-                        RoomManager.getRightSeatUidPos(seat.position))
-                }.onFailure { showMessage(it.message) }
+        if (kick) {
+            if (seat.uid != 0L && RoomManager.isOwner()) {
+                model.viewModelScope.launch { runRoomAction { model.roomRepository.kickMicMember(getOrCurSession(), seat.uid, model.roomKey, seat.position) } }
             }
-        } else if (!kick && seat.uid == me) {
-            model.viewModelScope.launch {
-                runCatching { model.roomRepository.kickMicMember(me, me, model.roomKey, seat.position) }.onFailure { showMessage(it.message) }
-            }
-        } else if (kick && seat.uid != 0L && RoomManager.isOwner()) {
-            model.viewModelScope.launch {
-                model.roomRepository.kickMicMember(getOrCurSession(), seat.uid, model.roomKey, seat.position)
+            return Unit
+        }
+        model.viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val items = SeatMenuProvider.collectSeatMenuItems(seat) as List<MenuLabelItem>
+            val manager = RoomManager.isOwner() || RoomManager.isAdmin()
+            if (items.isNotEmpty()) {
+                menu.value = SeatMenu(seat, items)
+            } else if (seat.uid == 0L && seat.posState == 0 && RoomManager.currentRoom?.takeMic == 3 && !manager) {
+                model.requestSeat(seat.position, 1, ActionCallback {}, "")
+            } else if (seat.uid == 0L) {
+                seatMenuAction(model, seat, 1) {}
             }
         }
         return Unit
     }
+}
 
-    /** The server's message over the top activity. */
-    private fun showMessage(text: String?) {
+/**
+ * A seat menu item's action (SeatMenuProvider's ids): 1 up mic, 2 down mic, 3/4 mute or free the seat's mic, 5/6 lock or
+ * open the seat, 8 the user's profile, 9 the gift panel, 10 out of the room, 13 the room's blacklist, 14 off the seat.
+ */
+private fun seatMenuAction(model: RoomViewModel, seat: SeatItemInfo, id: Int, openGifts: () -> Unit) {
+    val api = model.roomRepository
+    val me = getOrCurSession()
+    val room = model.roomKey
+    when (id) {
+        8 -> org.koin.core.context.GlobalContext.get().get<NavigationChannel>().navigate(Profile(seat.uid))
+        9 -> openGifts()
+        else -> model.viewModelScope.launch {
+            runRoomAction {
+                when (id) {
+                    1 -> api.upMic(me, room, seat.position, me, RoomManager.getLeftSeatUidPos(seat.position), RoomManager.getRightSeatUidPos(seat.position))
+                    2 -> api.kickMicMember(me, me, room, seat.position)
+                    3, 4 -> api.lockPosition(seat.position, if (id == 3) 1 else 0, room)
+                    5, 6 -> api.lockMic(seat.position, if (id == 5) 1 else 0, room)
+                    10 -> api.kickRoomMember(room, seat.uid, 0)
+                    13 -> api.setRoomBlack(room, seat.uid, true)
+                    14 -> api.kickMicMember(me, seat.uid, room, seat.position)
+                }
+            }
+        }
+    }
+}
+
+/** Runs a room call; the server's refusal shows as its message over the top activity. */
+private suspend fun runRoomAction(call: suspend () -> Unit) {
+    try {
+        call()
+    } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         android.os.Handler(android.os.Looper.getMainLooper()).post {
             val activity = ActivityTracker.instance.topActivity ?: return@post
-            android.widget.Toast.makeText(activity, text ?: "", android.widget.Toast.LENGTH_SHORT).show()
+            android.widget.Toast.makeText(activity, e.message ?: "", android.widget.Toast.LENGTH_SHORT).show()
         }
     }
 }

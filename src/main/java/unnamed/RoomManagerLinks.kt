@@ -31,6 +31,7 @@ fun registerRoomSocketEvents() {
     RoomSocket.on("roomBroadcast", RoomBroadcastHandler())
     RoomSocket.on("upMic", RoomMicHandler(11))
     RoomSocket.on("downMic", RoomMicHandler(12))
+    RoomSocket.on("micState", RoomMicHandler(13))
 }
 
 /** Asks the room screen to enter a room; it goes out on SharedScope's event flow. */

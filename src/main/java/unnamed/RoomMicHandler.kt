@@ -1,14 +1,16 @@
 package unnamed
 
 import com.norrira.app.compose.core.model.room.DownMicInfo
+import com.norrira.app.compose.core.model.room.MicDataInfo
 import com.norrira.app.compose.core.model.room.UpMicInfo
 import kotlinx.serialization.builtins.nullable
 
 /**
  * The room socket's seat pushes for the current room: 11 a user went up to a seat (upMic: an UpMicInfo, the seat
  * takes the user, the old seat is emptied, the user's own audio follows), 12 a user left a seat (downMic: a
- * DownMicInfo, RoomManager.onDownMic). Kinds 11 and 12 of RoomSocketHandler.kt, moved here unchanged while that
- * file does not build (RoomSocketHandler's kinds 11 and 12 call it).
+ * DownMicInfo, RoomManager.onDownMic), 13 a seat's lock or mute changed (micState: a MicDataInfo, the seat takes its
+ * flags, the user's own audio follows). Kinds 11 to 13 of RoomSocketHandler.kt, moved here unchanged while that file
+ * does not build (RoomSocketHandler's kinds 11 to 13 call it).
  */
 class RoomMicHandler(val kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any {
@@ -68,6 +70,33 @@ class RoomMicHandler(val kind: Byte) : Function1<Any?, Any?> {
                 val info = result?.getOrNull()
                 if (info != null && RoomManager.roomUid == info.roomUid) {
                     RoomManager.onDownMic(info)
+                }
+            }
+            13 -> {
+                val s = p1 as String?
+                val result = if (s == null) null else runCatching { AppConfig.json.decodeFromString(MicDataInfo.serializer().nullable, s) }
+                result?.exceptionOrNull()?.let { AppLog.e("JsonUtils", it) }
+                val info = result?.getOrNull()
+                if (info != null && RoomManager.roomUid == info.roomUid) {
+                    val seatItemsState = RoomManager.seatItemsState
+                    seatItemsState.value = seatItemsState.value.map { seatItemInfo ->
+                        if (seatItemInfo.position == info.position) {
+                            // A micState change on the current user's own seat drives local audio.
+                            // A state of 1 mutes it, and any other value unmutes it.
+                            if (seatItemInfo.uid == Session.uid) {
+                                if (info.micState == 1) {
+                                    RoomManager.setSelfMuted(true)
+                                }
+                                RtcManager.muteLocalAudio(RoomManager.localAudioParams, info.micState == 1)
+                            }
+                            seatItemInfo.copy(
+                                micState = info.micState,
+                                posState = info.posState
+                            )
+                        } else {
+                            seatItemInfo
+                        }
+                    }
                 }
             }
         }

@@ -295,35 +295,8 @@ class RoomSocketHandler(val kind: Byte) : Function1<Any?, Any?> {
                     }
                 }
             }
-            11, 12 -> {
+            11, 12, 13 -> {
                 RoomMicHandler(kind).invoke(p1)
-            }
-            13 -> {
-                val s = p1 as String?
-                val result = if (s == null) null else runCatching { AppConfig.json.decodeFromString(MicDataInfo.serializer().nullable, s) }
-                result?.exceptionOrNull()?.let { AppLog.e("JsonUtils", it) }
-                val info = result?.getOrNull()
-                if (info != null && RoomManager.roomUid == info.roomUid) {
-                    val seatItemsState = RoomManager.seatItemsState
-                    seatItemsState.value = seatItemsState.value.map { seatItemInfo ->
-                        if (seatItemInfo.position == info.position) {
-                            // A micState change on the current user's own seat drives local audio.
-                            // A state of 1 mutes it, and any other value unmutes it.
-                            if (seatItemInfo.uid == Session.uid) {
-                                if (info.micState == 1) {
-                                    RoomManager.setSelfMuted(true)
-                                }
-                                RtcManager.muteLocalAudio(RoomManager.localAudioParams, info.micState == 1)
-                            }
-                            seatItemInfo.copy(
-                                micState = info.micState,
-                                posState = info.posState
-                            )
-                        } else {
-                            seatItemInfo
-                        }
-                    }
-                }
             }
             14 -> {
                 RoomBroadcastHandler().invoke(p1)

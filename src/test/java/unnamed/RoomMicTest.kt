@@ -22,7 +22,8 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The room page shows the room's nine seats (the owner's on the first) in the grid; tapping a free seat takes the
- * user up to it and tapping the own seat takes the user down again, through the server and its room-socket pushes.
+ * user up to it and the own seat's menu takes the user down again; the owner's menu of a seat locks and mutes it;
+ * all through the server and its room-socket pushes.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -74,9 +75,57 @@ class RoomMicTest {
         val myNick = UserSession.userInfo!!.nick!!
         await { shown(window, myNick) && !shown(window, "3") }
 
-        // The own seat's tap takes the user down: the seat is free again.
+        // The own seat's tap opens its menu, whose Down mic takes the user down: the seat is free again.
         tapSeat(window, myNick)
+        await { shown(window, "Down mic") }
+        tapText(window, "Down mic")
         await { shown(window, "3") && !shown(window, myNick) }
+    }
+
+    @Test
+    fun theOwnerLocksAndMutesAFreeSeatFromItsMenuAndOthersCannotTakeIt() {
+        System.setProperty("app.api.base", server.baseUrl())
+        val other = runBlocking { ApiRepository(server.client("")).login("5550703", password = "secret1") }
+        val me = runBlocking { ApiRepository(server.client("")).login("5550704", password = "secret1") }
+        runBlocking { ApiRepository(server.client(me.token)).createRoom("Own hall", null, null) }
+        UserSession.userId = me.uid
+        UserSession.accessToken = me.token
+        UserSession.setUserInfo(runBlocking { ApiRepository(server.client(me.token)).getUserInfo(null, 0) })
+        val app = RuntimeEnvironment.getApplication()
+        startKoin {
+            modules(module { single<Application> { app } }, AppModule.module, CoreModule.primary, module { single { server.client(me.token) } },
+                ViewModelModule.module, CoreModule.secondary)
+        }
+        var opened = false
+        RoomViewModel.openRoom(GlobalContext.get().get(), me.uid) { opened = true }
+        await { opened }
+        registerRoomSocketEvents()
+        RoomSocket.startConnect()
+        await { SocketClient.isConnected }
+        val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
+        activity.setContentView(RoomHost(activity))
+        val window = activity.window.decorView
+        await { shown(window, "4") }
+
+        // The owner's menu of a free seat: lock it, then mute it; the menu then offers to undo both.
+        tapSeat(window, "4")
+        await { shown(window, "Lock seat") && shown(window, "Lock mic seat") }
+        tapText(window, "Lock seat")
+        await { !shown(window, "Lock seat") }
+        tapSeat(window, "4")
+        await { shown(window, "Unlock seat") }
+        tapText(window, "Lock mic seat")
+        tapSeat(window, "4")
+        await { shown(window, "Unlock seat") && shown(window, "Unlock mic seat") }
+
+        // Another user cannot take the locked seat (the fourth, position 3).
+        val refused = runCatching { runBlocking { ApiRepository(server.client(other.token)).upMic(other.uid, me.uid, 3, other.uid, null, null) } }
+        assertTrue(refused.isFailure)
+    }
+
+    private fun tapText(window: View, text: String) {
+        generateSequence(find(window) { it is TextView && it.text.toString() == text }) { it.parent as? View }.first { it.isClickable }.performClick()
+        ShadowLooper.idleMainLooper()
     }
 
     /** Taps the seat whose cell shows the label: the nearest clickable picture (a clickable view without texts) around it. */

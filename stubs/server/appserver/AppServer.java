@@ -124,6 +124,8 @@ public final class AppServer {
     /** The banners of each type (10: the activities that the Find tab lists). */
     private final Map<Integer, List<Object>> banners = new LinkedHashMap<>();
     private final Map<Long, Set<Long>> blacklists = new LinkedHashMap<>();
+    /** Each room's blacklist (by the owner's uid): users kept out of the room. */
+    private final Map<Long, Set<Long>> roomBlacklists = new LinkedHashMap<>();
     private final Map<Long, Map<Integer, Long>> micApplies = new LinkedHashMap<>();
     // Per room owner, per seat position: {posState (locked), micState (muted)}.
     private final Map<Long, Map<Integer, int[]>> seatFlags = new LinkedHashMap<>();
@@ -277,6 +279,13 @@ public final class AppServer {
         down.put("operateUid", operator);
         down.put("position", position);
         pushToRoom(owner, "downMic", down);
+    }
+
+    /** The room named by the call's roomUid, which must be the caller's own: its owner's uid. */
+    private long ownRoomUid(Call call) {
+        long owner = (long) room(call.num("roomUid", 0)).get("uid");
+        if (call.uid() != owner) throw new Fail(ERROR_BAD_PARAMS, "Only the owner can do that");
+        return owner;
     }
 
     /** The seat position that uid holds in the owner's room, -1 for none. */
@@ -836,6 +845,7 @@ public final class AppServer {
             Map<String, Object> room = room(call.num("roomUid", 0));
             long owner = (long) room.get("uid");
             Object password = room.get("password");
+            if (roomBlacklists.getOrDefault(owner, Set.of()).contains(me)) throw new Fail(ERROR_BAD_PARAMS, "You are on the room's blacklist");
             if (owner != me && password != null && !password.equals(call.str("roomPwd"))) {
                 throw new Fail(ERROR_ROOM_PASSWORD, "Wrong room password");
             }
@@ -881,6 +891,22 @@ public final class AppServer {
             int was = seatOf(owner, me);
             seats.get(owner).values().remove(me);
             if (was >= 0) pushDownMic(owner, me, me, was);
+            return Map.of("roomUid", owner);
+        });
+        // The owner takes a member out of the room (off a seat too) or onto the room's blacklist, which keeps them out.
+        handlers.put("api/room/kickMember", call -> {
+            long owner = ownRoomUid(call);
+            long who = call.num("targetUid", 0);
+            roomMembers.getOrDefault(owner, new LinkedHashSet<>()).remove(who);
+            int was = seatOf(owner, who);
+            seats.get(owner).values().remove(who);
+            if (was >= 0) pushDownMic(owner, who, owner, was);
+            return Map.of("roomUid", owner);
+        });
+        handlers.put("api/room/updateRoomBlack", call -> {
+            long owner = ownRoomUid(call);
+            Set<Long> black = roomBlacklists.computeIfAbsent(owner, k -> new LinkedHashSet<>());
+            if (Boolean.parseBoolean(call.str("isSet"))) black.add(call.num("targetUid", 0)); else black.remove(call.num("targetUid", 0));
             return Map.of("roomUid", owner);
         });
         handlers.put("api/room/mic/lockMic", call -> seatFlag(call, 0));

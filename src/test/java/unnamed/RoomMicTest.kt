@@ -111,10 +111,12 @@ class RoomMicTest {
         tapSeat(window, "4")
         await { shown(window, "Lock seat") && shown(window, "Lock mic seat") }
         tapText(window, "Lock seat")
-        await { !shown(window, "Lock seat") }
+        // The server's micState push locks the seat (position 3) in the app.
+        await { !shown(window, "Lock seat") && RoomManager.seatItems.value[3].posState == 1 }
         tapSeat(window, "4")
         await { shown(window, "Unlock seat") }
         tapText(window, "Lock mic seat")
+        await { RoomManager.seatItems.value[3].micState == 1 }
         tapSeat(window, "4")
         await { shown(window, "Unlock seat") && shown(window, "Unlock mic seat") }
 

@@ -8,10 +8,10 @@ public class Grids extends LazyLists {
         list("List", modifier, content, composer);
     }
 
-    /** LazyVerticalGrid(columns, modifier, …, content): GridCells.Fixed (ys2) lays the items out in rows of its count. */
+    /** LazyVerticalGrid(columns, modifier, …, content): GridCells.Fixed (FixedColumns) lays the items out in rows of its count. */
     public static void verticalGrid(Object columns, Object modifier, Object content, Composer composer) {
-        if (columns instanceof ys2 && ((ys2) columns).count > 1) {
-            list("Grid", modifier, content, composer).style = ((ys2) columns).count;
+        if (columns instanceof FixedColumns && ((FixedColumns) columns).count > 1) {
+            list("Grid", modifier, content, composer).style = ((FixedColumns) columns).count;
         } else {
             list("List", modifier, content, composer);
         }

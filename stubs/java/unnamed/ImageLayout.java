@@ -190,6 +190,6 @@ public class ImageLayout extends ImageKit {
     /** LazyVerticalGrid(columns, modifier, state, …, content) with the defaults the mask asks for (see Grids). */
     public static void grid(Object columns, Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
             Object horizontalArrangement, boolean userScrollEnabled, Object flingBehavior, Object content, Composer composer, int changed, int changed1, int defaults) {
-        Grids.verticalGrid(modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, null, content, composer, changed, defaults);
+        Grids.verticalGrid(columns, modifier, content, composer);
     }
 }

@@ -84,8 +84,9 @@ class NavRouteEffect(
 }
 
 /**
- * The screen of each route. None of the routes' screens is in the build yet; until its screen comes
- * in, a route shows its name.
+ * The screen of each route. The tree's own dispatcher, SwitchInvoker (one kind a route), does not build
+ * yet (build-excludes.txt names the routes and screens it still misses), so this map stands in for it:
+ * each route shows the tree's screen where it builds, else a written one, else its name.
  */
 object RouteContents {
     @JvmStatic
@@ -102,7 +103,7 @@ object RouteContents {
             is Profile -> ProfileRouteScreen.content(route.uid, composer)
             LoginScreen -> LoginRouteScreen.LoginScreen(0, composer)
             RegisterRoute.INSTANCE -> RegisterRouteScreen.RoomBgUploadScreen(0, composer)
-            CompleteInformation.INSTANCE -> CompleteInformationContent.content(composer)
+            CompleteInformation.INSTANCE -> ComposeUiUtils2.ProfileScreen(0, composer)
             NewPassword.INSTANCE -> NewPasswordRouteScreen.content(composer)
             ForgetPasswordScreen -> ForgetPasswordRouteScreen.content(composer)
             ExchangeScreen -> WalletExchangeScreen(0, composer)
@@ -115,11 +116,15 @@ object RouteContents {
             MusicListScreen -> MusicListComposables.renderMyPlayerScreen(0, composer)
             MusicAddScreen -> MusicAddContent.content(composer)
             VipPrivilegeSettings.INSTANCE -> VipSettingsUi.VipSettingsScreen(0, composer)
+            is VipHomeRoute -> VipComposablesKt.VipScreen(route.initialTab, composer, 0)
             SvipHonor.INSTANCE -> SvipHonorRouteScreen.SvipRankListScreen(0, composer)
             ShareFriendScreen -> FriendShareScreen.FriendsScreen(0, composer)
             RelationKey.INSTANCE, is RelationList -> RelationScreen.FollowTabs(0, composer)
             PlantBeanAchieveScreen -> BeanAchieveScreen.drawBeanAchieveScreen(NavigationAction(DispatcherHolder.getDispatcher(composer), 3), composer, 0)
             SwitchEnvScreen -> EnvSwitchScreen.EnvSwitchPreview(0, composer)
+            is OpenUrlAction -> WebPageScreen.content(route, composer)
+            VisitorListRoute -> VisitListScreen.content(true, composer)
+            LikeListRoute -> VisitListScreen.content(false, composer)
             else -> TextKit.text(route.toString(), Modifier.EMPTY, 0L, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED,
                 1, true, Int.MAX_VALUE, 1, null, composer, 0)
         }

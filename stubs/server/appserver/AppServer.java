@@ -104,7 +104,7 @@ public final class AppServer {
     private final Map<Long, Set<Long>> visitedRooms = new LinkedHashMap<>();
     private final Map<Long, long[]> wallets = new LinkedHashMap<>();
     private final Map<Long, Integer> beanTimes = new LinkedHashMap<>();
-    /** Per user, the gifts held in the backpack (won or bought), by gift id: how many. */
+    /** Per user, the gifts held in the backpack (won in the plant-bean game), by gift id: how many. */
     private final Map<Long, Map<Integer, Integer>> backpacks = new LinkedHashMap<>();
     /** The plant-bean's prize tiers: gift id and weight of each (a seeding draws one gift by weight). */
     private static final int[][] BEAN_TIERS = {{1, 70}, {2, 25}, {3, 5}};

@@ -104,7 +104,7 @@ public final class AppServer {
     private final Map<Long, Set<Long>> visitedRooms = new LinkedHashMap<>();
     private final Map<Long, long[]> wallets = new LinkedHashMap<>();
     private final Map<Long, Integer> beanTimes = new LinkedHashMap<>();
-    /** Per user, the gifts held in the backpack (won or bought), by gift id: how many. */
+    /** Per user, the gifts held in the backpack (won in the plant-bean game), by gift id: how many. */
     private final Map<Long, Map<Integer, Integer>> backpacks = new LinkedHashMap<>();
     /** The plant-bean's prize tiers: gift id and weight of each (a seeding draws one gift by weight). */
     private static final int[][] BEAN_TIERS = {{1, 70}, {2, 25}, {3, 5}};
@@ -124,6 +124,8 @@ public final class AppServer {
     /** The banners of each type (10: the activities that the Find tab lists). */
     private final Map<Integer, List<Object>> banners = new LinkedHashMap<>();
     private final Map<Long, Set<Long>> blacklists = new LinkedHashMap<>();
+    /** Each room's blacklist (by the owner's uid): users kept out of the room. */
+    private final Map<Long, Set<Long>> roomBlacklists = new LinkedHashMap<>();
     private final Map<Long, Map<Integer, Long>> micApplies = new LinkedHashMap<>();
     // Per room owner, per seat position: {posState (locked), micState (muted)}.
     private final Map<Long, Map<Integer, int[]>> seatFlags = new LinkedHashMap<>();
@@ -277,6 +279,13 @@ public final class AppServer {
         down.put("operateUid", operator);
         down.put("position", position);
         pushToRoom(owner, "downMic", down);
+    }
+
+    /** The room named by the call's roomUid, which must be the caller's own: its owner's uid. */
+    private long ownRoomUid(Call call) {
+        long owner = (long) room(call.num("roomUid", 0)).get("uid");
+        if (call.uid() != owner) throw new Fail(ERROR_BAD_PARAMS, "Only the owner can do that");
+        return owner;
     }
 
     /** The seat position that uid holds in the owner's room, -1 for none. */
@@ -848,6 +857,7 @@ public final class AppServer {
             Map<String, Object> room = room(call.num("roomUid", 0));
             long owner = (long) room.get("uid");
             Object password = room.get("password");
+            if (roomBlacklists.getOrDefault(owner, Set.of()).contains(me)) throw new Fail(ERROR_BAD_PARAMS, "You are on the room's blacklist");
             if (owner != me && password != null && !password.equals(call.str("roomPwd"))) {
                 throw new Fail(ERROR_ROOM_PASSWORD, "Wrong room password");
             }
@@ -858,7 +868,10 @@ public final class AppServer {
                 visited.remove(owner);
                 visited.add(owner);
             }
-            return roomView(room);
+            // The caller's role in the room: 1 for its owner.
+            Map<String, Object> view = roomView(room);
+            view.put("roleType", owner == me ? 1 : 0);
+            return view;
         });
         handlers.put("api/room/profile", call -> roomView(room(call.num("roomUid", 0))));
         handlers.put("api/room/update", call -> {
@@ -890,6 +903,22 @@ public final class AppServer {
             int was = seatOf(owner, me);
             seats.get(owner).values().remove(me);
             if (was >= 0) pushDownMic(owner, me, me, was);
+            return Map.of("roomUid", owner);
+        });
+        // The owner takes a member out of the room (off a seat too) or onto the room's blacklist, which keeps them out.
+        handlers.put("api/room/kickMember", call -> {
+            long owner = ownRoomUid(call);
+            long who = call.num("targetUid", 0);
+            roomMembers.getOrDefault(owner, new LinkedHashSet<>()).remove(who);
+            int was = seatOf(owner, who);
+            seats.get(owner).values().remove(who);
+            if (was >= 0) pushDownMic(owner, who, owner, was);
+            return Map.of("roomUid", owner);
+        });
+        handlers.put("api/room/updateRoomBlack", call -> {
+            long owner = ownRoomUid(call);
+            Set<Long> black = roomBlacklists.computeIfAbsent(owner, k -> new LinkedHashSet<>());
+            if (Boolean.parseBoolean(call.str("isSet"))) black.add(call.num("targetUid", 0)); else black.remove(call.num("targetUid", 0));
             return Map.of("roomUid", owner);
         });
         handlers.put("api/room/mic/lockMic", call -> seatFlag(call, 0));
@@ -1389,10 +1418,12 @@ public final class AppServer {
         if (position < 0 || position > 8) throw new Fail(ERROR_BAD_PARAMS, "No such seat");
         seatFlags.computeIfAbsent(owner, k -> new TreeMap<>()).computeIfAbsent(position, k -> new int[2])[flag] =
                 call.num("state", 0) != 0 ? 1 : 0;
+        // The room's micState push: the seat as the app's MicDataInfo, with its new flags.
+        pushToRoom(owner, "micState", (Map<String, Object>) micSeats(owner).get(position));
         return micList(owner);
     }
 
-    /** The room's seats (positions 0 to 8) as the app's MicDataInfo list: each seat's lock and mute flags and its user (micUserVo), none where it is free. */
+    /** The room's seats (positions 0 to 8) as the app's MicDataInfo list: each seat's lock and mute flags and its user (micUserVO), none where it is free. */
     private List<Object> micSeats(long owner) {
         List<Object> list = new ArrayList<>();
         for (int position = 0; position <= 8; position++) {
@@ -1403,7 +1434,7 @@ public final class AppServer {
             mic.put("posState", flags[0]);
             mic.put("micState", flags[1]);
             Long holder = seats.get(owner).get(position);
-            if (holder != null) mic.put("micUserVo", micUser(owner, holder));
+            if (holder != null) mic.put("micUserVO", micUser(owner, holder));
             list.add(mic);
         }
         return list;

@@ -36,6 +36,10 @@ public final class StateCell implements MutableValue, MutableState3 {
         setValue(value);
     }
 
+    public void setState(Object value) {
+        setValue(value);
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + getValue() + ")";

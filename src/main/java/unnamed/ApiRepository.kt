@@ -253,6 +253,22 @@ class ApiRepository(private val client: HttpClient) {
         }))
     }.body<ApiResponse<JsonElement>>().getNullableOrThrow()
 
+    /**
+     * Sends a lucky bag into the room (sendLuckyBag's request, which no file of the tree holds): its type, coins, gift,
+     * share count and countdown, the fields of a LuckyBagInfo, as form values.
+     */
+    suspend fun sendRedPacket(roomUid: Long, type: Int, amount: Long, giftId: Long, num: Int, countDownTime: Int): JsonElement? = client.submitForm {
+        url("redpacket/send")
+        setBody(FormDataContent(Parameters.build {
+            append("roomUid", roomUid.toString())
+            append("type", type.toString())
+            append("amount", amount.toString())
+            append("giftId", giftId.toString())
+            append("num", num.toString())
+            append("countDownTime", countDownTime.toString())
+        }))
+    }.body<ApiResponse<JsonElement>>().getNullableOrThrow()
+
     suspend fun getRedPacketList(type: Int, roomUid: Long): List<LuckyBagRecord> = client.get {
         url("redpacket/list")
         parameter("roomUid", roomUid)

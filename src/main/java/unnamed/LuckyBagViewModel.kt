@@ -1,13 +1,30 @@
 package unnamed
 
 import com.norrira.app.compose.core.model.room.LuckyBagInfo
+import com.norrira.app.compose.core.model.room.LuckyBagRecord
+import com.norrira.app.compose.core.model.room.LuckyBagResult
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-/** The room's waiting lucky bags, first to start first, and the bag that has started. */
-class LuckyBagViewModel : BaseViewModel() {
+/** The lucky bag's view model under the name the Koin list (ActionFunction) and its coroutines give it. */
+typealias ChatSender = LuckyBagViewModel
+
+/**
+ * The room's waiting lucky bags, first to start first, and the bag that has started; the last grab's result, the
+ * three record tabs (LuckyBagRecordCoroutine fills an empty one) and the records whose details were fetched.
+ */
+class LuckyBagViewModel(val api: ApiRepository) : BaseViewModel() {
+    val repository: ApiRepository get() = api
+    val resultState = MutableStateFlow<LuckyBagResult?>(null)
+    val list1 = StateCell(emptyList<LuckyBagRecord>())
+    val list2 = StateCell(emptyList<LuckyBagRecord>())
+    val list3 = StateCell(emptyList<LuckyBagRecord>())
+    @Suppress("UNCHECKED_CAST")
+    val luckyBagRecords = StateCell(emptyList<LuckyBagRecord>()) as MutableValue<List<LuckyBagRecord>>
+    @Suppress("UNCHECKED_CAST")
+    val luckyBagHistory = StateCell(emptyList<LuckyBagRecord>()) as MutableValue<List<LuckyBagRecord>>
     val luckyBags = MutableStateFlow<List<*>>(emptyList<LuckyBagInfo>())
     val startedBag = MutableStateFlow<LuckyBagInfo?>(null)
     private var nextJob: Job? = null

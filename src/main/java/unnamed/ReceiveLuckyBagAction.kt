@@ -26,9 +26,9 @@ suspend fun ReceiveLuckyBagAction(
             val a = info?.nick ?: ""
             val c: String = info?.avatar ?: ""
             val errorState = LuckyBagResult(
-                nickname = a,
-                headUrl = c,
-                code = th.code
+                nick = a,
+                avatar = c,
+                resultCode = th.code
             )
             stateHolder.resultState.value = errorState
             errorCallback(th.code)

@@ -15,7 +15,7 @@ class RoomLuckyBagCoroutine {
         tier: String,
         owner: SmashEggViewModel,
         poolId: Int,
-        callback: Callback,
+        callback: (Int) -> Unit,
     ) {
         // Only "100" and "10" select a multi-smash; any other tier, including an empty one,
         // smashes once.
@@ -36,7 +36,7 @@ class RoomLuckyBagCoroutine {
             // The gold balance is synced only when a wallet is already loaded; only gold is
             // replaced.
             if (wallet != null) {
-                WalletStore.updateWallet(wallet.copy(gold = result.leftGold))
+                WalletStore.updateWallet(wallet.copy(goldNum = result.leftGold))
             }
         } catch (e: Throwable) {
             AppLog.error("smashEgg", e)
@@ -86,11 +86,11 @@ class RoomLuckyBagCoroutine {
         type: Int,
         password: String,
         roomViewModel: RoomViewModel,
-        callback: RoomLockCallback,
+        callback: () -> Unit,
     ) {
         try {
             // The password is sent only when locking (type 2); other types send null.
-            roomViewModel.api.updateRoomV2(
+            roomViewModel.roomRepository.updateRoomV2(
                 RoomManager.getRoomUid().toLong(),
                 if (type == 2) password else null,
                 type,
@@ -111,7 +111,7 @@ class RoomLuckyBagCoroutine {
         // 只有存在对应红包记录时才更新
         if (state.value.none { it.redPacketId == redPacketId }) return
         state.value = state.value.map { record ->
-            if (record.redPacketId == redPacketId) record.copy(list = list) else record
+            if (record.redPacketId == redPacketId) record.copy(detailList = list) else record
         }
     }
 }

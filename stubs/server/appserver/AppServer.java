@@ -109,6 +109,12 @@ public final class AppServer {
     /** The plant-bean's prize tiers: gift id and weight of each (a seeding draws one gift by weight). */
     private static final int[][] BEAN_TIERS = {{1, 70}, {2, 25}, {3, 5}};
     private final java.util.Random draws = new java.util.Random();
+    /** Lucky bags (red packets) by id: sender, room, coins, shares, start time and the grabs so far. */
+    private final Map<String, Map<String, Object>> luckyBags = new LinkedHashMap<>();
+    /** Crazy-egg draws: {uid, poolId, prizeId, count, time} each, newest last. */
+    private final List<long[]> eggDraws = new ArrayList<>();
+    /** The crazy egg's prize tiers: gift id and weight of each; a smash costs 10 coins (silver pool 2) or 50 (gold pool 1). */
+    private static final int[][] EGG_TIERS = {{1, 60}, {2, 30}, {3, 10}};
     /** Google Play orders by record id: the buyer and the product; none is paid until the store verifies a purchase. */
     private final Map<String, Object[]> playOrders = new LinkedHashMap<>();
     private final Map<Long, Long> giftScores = new LinkedHashMap<>();
@@ -574,6 +580,153 @@ public final class AppServer {
             info.put("totalTimes", total);
             info.put("activityPrizeVo", reached);
             return info;
+        });
+        // Lucky bag: the sender pays its coins into the room; after its countdown each other account grabs one share.
+        handlers.put("redpacket/send", call -> {
+            long me = call.uid();
+            long roomUid = call.num("roomUid", 0);
+            room(roomUid);
+            long amount = call.num("amount", 0);
+            int num = (int) call.num("num", 0);
+            if (amount <= 0 || num <= 0 || num > amount) throw new Fail(ERROR_BAD_PARAMS, "Choose the coins and the shares");
+            long[] wallet = wallet(me);
+            if (wallet[0] < amount) throw new Fail(ERROR_BALANCE_INSUFFICIENT, "Insufficient balance");
+            wallet[0] -= amount;
+            // The coins split at random into num shares of at least one coin each.
+            List<Long> shares = new ArrayList<>();
+            long left = amount;
+            for (int i = num; i > 1; i--) {
+                long share = 1 + draws.nextInt((int) Math.max(1, Math.min(Integer.MAX_VALUE, 2 * (left - i) / i + 1)));
+                shares.add(share);
+                left -= share;
+            }
+            shares.add(left);
+            Map<String, Object> bag = new LinkedHashMap<>();
+            String id = String.valueOf(luckyBags.size() + 1);
+            bag.put("redPacketId", id);
+            bag.put("sender", me);
+            bag.put("roomUid", roomUid);
+            bag.put("amount", amount);
+            bag.put("num", num);
+            bag.put("type", (int) call.num("type", 1));
+            bag.put("giftId", call.num("giftId", 0));
+            bag.put("countDownTime", (int) call.num("countDownTime", 0));
+            bag.put("startTime", now() + call.num("countDownTime", 0) * 1000L);
+            bag.put("createTime", now());
+            bag.put("shares", shares);
+            bag.put("grabs", new ArrayList<long[]>());
+            luckyBags.put(id, bag);
+            return null;
+        });
+        handlers.put("redpacket/redPackList", call -> {
+            long roomUid = call.num("roomUid", 0);
+            List<Object> list = new ArrayList<>();
+            for (Map<String, Object> bag : luckyBags.values()) {
+                if ((long) bag.get("roomUid") == roomUid && !((List<?>) bag.get("shares")).isEmpty()) list.add(luckyBagView(bag, false));
+            }
+            return list;
+        });
+        handlers.put("redpacket/receive", call -> {
+            long me = call.uid();
+            Map<String, Object> bag = luckyBags.get(call.str("redPacketId"));
+            if (bag == null || (long) bag.get("roomUid") != call.num("roomUid", 0)) throw new Fail(ERROR_NOT_FOUND, "No such lucky bag");
+            if ((long) bag.get("sender") == me) throw new Fail(ERROR_BAD_PARAMS, "You sent this lucky bag");
+            if (now() < (long) bag.get("startTime")) throw new Fail(ERROR_BAD_PARAMS, "The lucky bag has not opened yet");
+            @SuppressWarnings("unchecked") List<long[]> grabs = (List<long[]>) bag.get("grabs");
+            for (long[] grab : grabs) if (grab[0] == me) throw new Fail(ERROR_BAD_PARAMS, "You already grabbed this lucky bag");
+            @SuppressWarnings("unchecked") List<Long> shares = (List<Long>) bag.get("shares");
+            if (shares.isEmpty()) throw new Fail(ERROR_BAD_PARAMS, "The lucky bag is empty");
+            long share = shares.remove(0);
+            wallet(me)[0] += share;
+            grabs.add(new long[]{me, share, now()});
+            Map<String, Object> result = luckyBagView(bag, true);
+            result.put("gold", share);
+            return result;
+        });
+        // The record tabs: 1 the bags the caller sent, 2 the bags the caller grabbed, 3 the bags sent in the room.
+        handlers.put("redpacket/list", call -> {
+            long me = call.uid();
+            long type = call.num("type", 1);
+            long roomUid = call.num("roomUid", 0);
+            List<Object> list = new ArrayList<>();
+            for (Map<String, Object> bag : luckyBags.values()) {
+                @SuppressWarnings("unchecked") List<long[]> grabs = (List<long[]>) bag.get("grabs");
+                boolean mine = (long) bag.get("sender") == me;
+                boolean grabbed = grabs.stream().anyMatch(grab -> grab[0] == me);
+                if (type == 1 ? mine : type == 2 ? grabbed : (long) bag.get("roomUid") == roomUid) {
+                    Map<String, Object> record = luckyBagView(bag, false);
+                    if (type == 2) for (long[] grab : grabs) if (grab[0] == me) record.put("gold", grab[1]);
+                    list.add(record);
+                }
+            }
+            return list;
+        });
+        handlers.put("redpacket/detail", call -> {
+            Map<String, Object> bag = luckyBags.get(call.str("redPacketId"));
+            if (bag == null) throw new Fail(ERROR_NOT_FOUND, "No such lucky bag");
+            @SuppressWarnings("unchecked") List<long[]> grabs = (List<long[]>) bag.get("grabs");
+            List<Object> list = new ArrayList<>();
+            for (long[] grab : grabs) {
+                Map<String, Object> user = user(grab[0]);
+                Map<String, Object> record = new LinkedHashMap<>();
+                record.put("redPacketId", bag.get("redPacketId"));
+                record.put("uid", grab[0]);
+                record.put("nick", user.get("nick"));
+                record.put("avatar", user.get("avatar"));
+                record.put("gold", grab[1]);
+                record.put("roomUid", bag.get("roomUid"));
+                list.add(record);
+            }
+            return list;
+        });
+        // Crazy egg: the rule names how many smashes (one, ten or hundred); each draws one gift of the tiers into the backpack.
+        handlers.put("lottery/smashEgg", call -> {
+            long me = call.uid();
+            int poolId = (int) call.num("poolId", 2);
+            int times = switch (call.str("lotteryRule")) {
+                case "ten" -> 10;
+                case "hundred" -> 100;
+                default -> 1;
+            };
+            long price = poolId == 1 ? 50 : 10;
+            long[] wallet = wallet(me);
+            if (wallet[0] < times * price) throw new Fail(ERROR_BALANCE_INSUFFICIENT, "Insufficient balance");
+            wallet[0] -= times * price;
+            Map<Integer, Integer> won = new TreeMap<>();
+            for (int i = 0; i < times; i++) {
+                int pick = draws.nextInt(100);
+                for (int[] tier : EGG_TIERS) {
+                    if ((pick -= tier[1]) < 0) {
+                        won.merge(tier[0], 1, Integer::sum);
+                        break;
+                    }
+                }
+            }
+            List<Object> prizes = new ArrayList<>();
+            for (Map.Entry<Integer, Integer> prize : won.entrySet()) {
+                Map<String, Object> gift = gifts.get(prize.getKey());
+                backpacks.computeIfAbsent(me, k -> new TreeMap<>()).merge(prize.getKey(), prize.getValue(), Integer::sum);
+                eggDraws.add(new long[]{me, poolId, prize.getKey(), prize.getValue(), now()});
+                prizes.add(Map.of("prizeId", (long) prize.getKey(), "prizeType", 1, "sendPrizeType", "gift", "prizeName", gift.get("giftName"),
+                        "goldPrice", (long) (int) gift.get("price"), "prizeNum", prize.getValue()));
+            }
+            return Map.of("prizeItemList", prizes, "leftGold", (double) wallet[0], "totalGold", wallet[0]);
+        });
+        handlers.put("lottery/records", call -> {
+            long me = call.uid();
+            long poolId = call.num("poolId", 2);
+            List<Object> list = new ArrayList<>();
+            for (int i = eggDraws.size() - 1; i >= 0; i--) {
+                long[] draw = eggDraws.get(i);
+                if (draw[0] != me || draw[1] != poolId) continue;
+                Map<String, Object> gift = gifts.get((int) draw[2]);
+                long price = (long) (int) gift.get("price");
+                list.add(Map.of("uid", me, "prizeId", draw[2], "prizeName", gift.get("giftName"), "goldPrice", price,
+                        "prizeNum", (int) draw[3], "totalValue", price * draw[3], "createTime", draw[4]));
+            }
+            int size = (int) Math.max(1, call.num("pageSize", 20));
+            int from = (int) Math.max(0, (call.num("pageNo", 1) - 1) * size);
+            return list.subList(Math.min(from, list.size()), Math.min(from + size, list.size()));
         });
         handlers.put("api/wallet/exchange/diamond", call -> {
             long[] wallet = wallet(call.uid());
@@ -1306,6 +1459,35 @@ public final class AppServer {
     /** The days left of the user's VIP term, a part day counting as one. */
     private long remainingDays(long uid) {
         return vipLevel(uid) > 0 ? (vipUntil.get(uid) - now() + DAY - 1) / DAY : 0;
+    }
+
+    /** A lucky bag as the room's list shows it (LuckyBagInfo), or as a grab's result (LuckyBagResult, with its receivers). */
+    private Map<String, Object> luckyBagView(Map<String, Object> bag, boolean withReceivers) {
+        Map<String, Object> sender = user((long) bag.get("sender"));
+        Map<String, Object> view = new LinkedHashMap<>();
+        for (String key : new String[]{"redPacketId", "roomUid", "amount", "num", "type", "giftId", "startTime", "countDownTime"}) view.put(key, bag.get(key));
+        view.put("uid", bag.get("sender"));
+        view.put("nick", sender.get("nick"));
+        view.put("avatar", sender.get("avatar"));
+        if (withReceivers) {
+            List<Object> receivers = new ArrayList<>();
+            @SuppressWarnings("unchecked") List<long[]> grabs = (List<long[]>) bag.get("grabs");
+            for (long[] grab : grabs) {
+                Map<String, Object> user = user(grab[0]);
+                Map<String, Object> receiver = new LinkedHashMap<>();
+                receiver.put("uid", grab[0]);
+                receiver.put("nick", user.get("nick"));
+                receiver.put("avatar", user.get("avatar"));
+                receiver.put("gold", grab[1]);
+                receiver.put("createTime", grab[2]);
+                receivers.add(receiver);
+            }
+            view.put("receiveList", receivers);
+            view.remove("redPacketId");
+            view.remove("startTime");
+            view.remove("countDownTime");
+        }
+        return view;
     }
 
     private long[] wallet(long uid) {

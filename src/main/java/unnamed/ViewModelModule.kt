@@ -52,5 +52,7 @@ object ViewModelModule {
         factory { EnvViewModel() }
         factory { VisitListViewModel(get()) }
         factory { BlacklistViewModel(get()) }
+        factory { LuckyBagViewModel(get()) }
+        factory { SmashEggViewModel(get()) }
     }
 }

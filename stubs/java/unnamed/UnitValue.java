@@ -19,6 +19,16 @@ public final class UnitValue {
         return a == b;
     }
 
+    /** The name RoomUiHelpers uses for packedEquals. */
+    public static boolean isSame(long a, long b) {
+        return packedEquals(a, b);
+    }
+
+    /** The text unit type's name: Unspecified, Sp, Em, else Invalid. */
+    public static String describe(long type) {
+        return type == 0L ? "Unspecified" : type == 4294967296L ? "Sp" : type == 8589934592L ? "Em" : "Invalid";
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof UnitValue && ((UnitValue) other).packedValue == packedValue;

@@ -66,6 +66,35 @@ public abstract class RoomUiHelpers extends TextKit {
         return packed;
     }
 
+    // The names other files call these by (one compiled class, renamed differently per file).
+    public static final long sp(int value) {
+        return packInt(value);
+    }
+
+    public static final long create(int value) {
+        return packInt(value);
+    }
+
+    public static final long p(int value) {
+        return packInt(value);
+    }
+
+    public static final void checkUnit(long unit) {
+        requireSpecifiedUnit(unit);
+    }
+
+    public static final void checkTextUnit(long unit) {
+        requireSpecifiedUnit(unit);
+    }
+
+    public static final long pack(long unitType, float value) {
+        return packUnit(unitType, value);
+    }
+
+    public static final long packTextUnit(long unitType, float value) {
+        return packUnit(unitType, value);
+    }
+
     // ═══════════════════════════════════════════════════════════════════
     //  Unsigned number parsing
     // ═══════════════════════════════════════════════════════════════════

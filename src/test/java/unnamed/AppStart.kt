@@ -4,6 +4,9 @@ package unnamed
 
 import android.app.Activity
 import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import appserver.AppServer
 import com.norrira.app.compose.MainActivity
 import com.norrira.app.compose.MyApp
@@ -14,6 +17,7 @@ import org.koin.core.context.loadKoinModules
 import org.koin.core.module.Module
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * Starts the app as Android starts it: the manifest's MyApp with its Koin modules and its own configured HTTP client,
@@ -51,4 +55,22 @@ fun openApp(route: Any? = null): Activity {
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     if (route != null) app<NavigationChannel>().navigate(route)
     return activity
+}
+
+/** Waits (20 s at most) until the window shows each of wanted (texts trimmed), and asserts it. */
+fun showsAll(activity: Activity, vararg wanted: String) = waitFor(activity) { shown -> shown.map { it.trim() }.containsAll(wanted.toList()) }
+
+/** Once the window shows text (trimmed), taps its view's nearest clickable holder and runs the main looper. */
+fun tapText(activity: Activity, text: String) {
+    showsAll(activity, text)
+    val view = findView(activity.window.decorView) { it is TextView && it.text.toString().trim() == text }
+    generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick()
+    ShadowLooper.idleMainLooper()
+}
+
+/** The first view under view (itself included) that test accepts. */
+fun findView(view: View, test: (View) -> Boolean): View? = when {
+    test(view) -> view
+    view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findView(view.getChildAt(it), test) }
+    else -> null
 }

@@ -1,29 +1,18 @@
 package unnamed
 
-import android.app.Application
 import android.view.KeyEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
-import android.widget.TextView
 import appserver.AppServer
 import com.norrira.app.compose.core.model.room.RoomInfo
 import org.junit.After
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RoomLevelSheetTest {
     private val server = AppServer.start(0)
 
@@ -35,58 +24,29 @@ class RoomLevelSheetTest {
 
     @Test
     fun roomNameOpensTheRoomInfoSheetWhoseLevelBadgeOpensTheLevelSheetThatItsBackArrowOrBackPressCloses() {
-        System.setProperty("app.api.base", server.baseUrl())
-        val app = RuntimeEnvironment.getApplication()
-        startKoin {
-            modules(module { single<Application> { app } }, AppModule.module, CoreModule.primary, module { single { server.client("") } },
-                ViewModelModule.module, CoreModule.secondary)
-        }
+        startApp(server)
         val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
         val host = ComposeHostView(activity)
         host.setContent { composer: Any?, _: Any? -> RoomInfoEntry.content(RoomInfo(roomName = "Tea house"), null, composer as Composer) }
         activity.setContentView(host)
-        ShadowLooper.idleMainLooper()
-        assertFalse("Room level >>" in texts(host))
+        waitFor(activity) { "Tea house" in it && "Room level >>" !in it }
 
         // The room's name opens the room info sheet with its level badges.
-        tap(host, "Tea house")
-        assertTrue("Room level >>" in texts(host))
-        assertFalse("Exp source" in texts(host))
-
-        tap(host, "Room level >>")
-        assertTrue("Exp source" in texts(host))
+        tapText(activity, "Tea house")
+        waitFor(activity) { "Room level >>" in it && "Exp source" !in it }
+        tapText(activity, "Room level >>")
+        showsAll(activity, "Exp source")
 
         // The level sheet's own back arrow calls its onDismiss; the info sheet stays.
-        generateSequence(find(host, "Exp source")) { it.parent as? View }.firstNotNullOf { arrow(it) }.performClick()
-        ShadowLooper.idleMainLooper()
-        assertFalse("Exp source" in texts(host))
-        assertTrue("Room level >>" in texts(host))
+        generateSequence(findView(host) { it is android.widget.TextView && it.text.toString() == "Exp source" }) { it.parent as? View }
+            .firstNotNullOf { p -> findView(p) { it is ImageView && it.isClickable } }.performClick()
+        waitFor(activity) { "Exp source" !in it && "Room level >>" in it }
 
         // Opened again, the back press dismisses it and leaves the screen.
-        tap(host, "Room level >>")
+        tapText(activity, "Room level >>")
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
-        ShadowLooper.idleMainLooper()
-        assertFalse("Exp source" in texts(host))
+        waitFor(activity) { "Exp source" !in it }
         assertFalse(activity.isFinishing)
-    }
-
-    private fun tap(host: View, text: String) {
-        idleUntil { find(host, text) != null }
-        generateSequence(find(host, text)) { it.parent as? View }.first { it.isClickable }.performClick()
-        ShadowLooper.idleMainLooper()
-    }
-
-
-    private fun find(view: View, text: String): View? = when (view) {
-        is TextView -> view.takeIf { it.text.toString() == text }
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
-
-    private fun arrow(view: View): View? = when (view) {
-        is ImageView -> view.takeIf { it.isClickable }
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { arrow(view.getChildAt(it)) }
-        else -> null
     }
 }

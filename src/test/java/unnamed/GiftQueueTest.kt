@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Application
 import android.content.Context
 import android.os.Looper
 import android.view.View
@@ -18,20 +17,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /** Gifts pushed to the room one after the other queue on the room screen; when the first one's flight ends, the second is the one left playing. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class GiftQueueTest {
     private val server = AppServer.start(0)
 
@@ -51,15 +43,10 @@ class GiftQueueTest {
             val token = ApiRepository(server.client("")).login("5550601", password = "secret1").token
             ApiRepository(server.client(token)).createRoom("Gift hall", null, null).uid
         }
-        val me = runBlocking { ApiRepository(server.client("")).login("5550602", password = "secret1") }
-        UserSession.userId = me.uid
-        val app = RuntimeEnvironment.getApplication()
-        startKoin {
-            modules(module { single<Application> { app } }, AppModule.module, CoreModule.primary, module { single { server.client(me.token) } },
-                ViewModelModule.module, CoreModule.secondary)
-        }
+        startApp(server)
+        val me = signIn("5550602")
         var opened = false
-        RoomViewModel.openRoom(GlobalContext.get().get(), owner) { opened = true }
+        RoomViewModel.openRoom(app(), owner) { opened = true }
         await { opened }
         RoomManager.seatItemsState.value = listOf(SeatItemInfo(position = 0, uid = owner), SeatItemInfo(position = 1, uid = me.uid))
         val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()

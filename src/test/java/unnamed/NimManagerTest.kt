@@ -14,6 +14,7 @@ import com.netease.nimlib.sdk.v2.message.V2NIMMessageService
 import com.netease.nimlib.sdk.v2.utils.V2NIMConversationIdUtil
 import com.norrira.app.compose.core.model.message.NimConversationTarget
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -35,6 +36,9 @@ class NimManagerTest {
         peer.getService(V2NIMLoginService::class.java).login("2", "token2", null, null, null)
         idle()
     }
+
+    @After
+    fun tearDown() = endTest()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -1,7 +1,5 @@
 package unnamed
 
-import android.app.Application
-import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -13,14 +11,7 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import java.net.URI
@@ -33,7 +24,6 @@ import java.net.http.HttpResponse
 // Its own sandbox, as GiftQueueTest's (the graphics mode is part of the sandbox's key): in the shared one, the room
 // that the other tests' screens leave behind keeps this one's room from opening.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RoomChatTest {
     private val server = AppServer.start(0)
@@ -44,33 +34,20 @@ class RoomChatTest {
         server.stop()
     }
 
-    private class RoomHost(context: Context) : i0(context) {
-        override fun a(changed: Int, composer: Composer) = RoomComposables2.RoomScreen(0, composer)
-    }
-
     @Test
     fun aTextSentInTheRoomComesBackThroughTheServerAndTheOwnersTextShows() {
-        System.setProperty("app.api.base", server.baseUrl())
         val owner = runBlocking { ApiRepository(server.client("")).login("5550611", password = "secret1") }
         runBlocking { ApiRepository(server.client(owner.token)).createRoom("Chat hall", null, null) }
         val ownerNick = runBlocking { ApiRepository(server.client(owner.token)).getUserInfo(null, 0) }.nick
-        val me = runBlocking { ApiRepository(server.client("")).login("5550612", password = "secret1") }
-        UserSession.userId = me.uid
-        UserSession.accessToken = me.token
-        UserSession.setUserInfo(runBlocking { ApiRepository(server.client(me.token)).getUserInfo(null, 0) })
-        val app = RuntimeEnvironment.getApplication()
-        startKoin {
-            modules(module { single<Application> { app } }, AppModule.module, CoreModule.primary, module { single { server.client(me.token) } },
-                ViewModelModule.module, CoreModule.secondary)
-        }
+        startApp(server)
+        signIn("5550612")
         var opened = false
-        RoomViewModel.openRoom(GlobalContext.get().get(), owner.uid) { opened = true }
+        RoomViewModel.openRoom(app(), owner.uid) { opened = true }
         await { opened }
         registerRoomSocketEvents()
         RoomSocket.startConnect()
         await { SocketClient.isConnected }
-        val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
-        activity.setContentView(RoomHost(activity))
+        val activity = openApp(RoomRoute)
         val window = activity.window.decorView
         await { shown(window, "Chat hall") }
 

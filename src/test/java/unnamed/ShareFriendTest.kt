@@ -1,9 +1,5 @@
 package unnamed
 
-import android.app.Application
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import appserver.AppServer
 import com.netease.nimlib.sdk.ImClient
 import com.netease.nimlib.sdk.ImHub
@@ -20,14 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -36,51 +25,31 @@ import java.util.concurrent.CopyOnWriteArrayList
  * screen goes back to the room.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ShareFriendTest {
     private val server = AppServer.start(0)
     private val peer = ImClient()
-    private val controller = Robolectric.buildActivity(BaseComponentActivity::class.java)
 
     @After
     fun stop() {
-        controller.destroy()
         endTest()
         ImHub.reset()
         server.stop()
     }
 
-    private class MainHost(context: android.content.Context) : i0(context) {
-        override fun a(changed: Int, composer: Composer) = AppNavHost.content(MainRoute, composer, 0)
-    }
-
     @Test
     fun aFriendChosenOnTheShareFriendScreenGetsTheRoomAsAnImCustomMessage() {
-        val (me, friend) = listOf("5550431" to "Sam", "5550432" to "Mona").map { (phone, nick) ->
-            runBlocking {
-                ApiRepository(server.client("")).login(phone, password = "secret1").also {
-                    ApiRepository(server.client(it.token)).updateUserInfo("2000-01-01", nick, 2, null, "", null)
-                }
+        val friend = runBlocking {
+            ApiRepository(server.client("")).login("5550432", password = "secret1").also {
+                ApiRepository(server.client(it.token)).updateUserInfo("2000-01-01", "Mona", 2, null, "", null)
             }
         }
+        startApp(server)
+        val me = signIn("5550431", "Sam")
         val room = runBlocking {
-            ApiRepository(server.client(me.token)).followUser(friend.uid, true)
+            app<ApiRepository>().followUser(friend.uid, true)
             ApiRepository(server.client(friend.token)).followUser(me.uid, true)
             ApiRepository(server.client(friend.token)).createRoom("Tea house", "", "")
         }
-        System.setProperty("app.api.base", server.baseUrl())
-        ImHub.reset()
-        UserSession.userId = me.uid
-        UserSession.accessToken = me.token
-        UserSession.refreshToken = me.netEaseToken
-        val app = RuntimeEnvironment.getApplication()
-        // What MyApp does first: the request parameters (language, region) get the application.
-        ParamsProvider.register(app)
-        startKoin {
-            modules(module { single<Application> { app } }, AppModule.module, CoreModule.primary, module { single { server.client(me.token) } },
-                ViewModelModule.module, CoreModule.secondary)
-        }
-        com.netease.nimlib.sdk.NIMClient.getService(V2NIMLoginService::class.java).login(me.uid.toString(), me.netEaseToken, null, null, null)
         peer.getService(V2NIMLoginService::class.java).login(friend.uid.toString(), friend.netEaseToken, null, null, null)
         val received = CopyOnWriteArrayList<V2NIMMessage>()
         peer.getService(V2NIMMessageService::class.java).addMessageListener(object : V2NIMMessageListener {
@@ -95,47 +64,19 @@ class ShareFriendTest {
             override fun onMessageDeletedNotifications(notifications: List<V2NIMMessageDeletedNotification>) {}
             override fun onClearHistoryNotifications(clearHistoryNotifications: List<*>) {}
         })
-        val activity = controller.setup().get()
-        val host = MainHost(activity)
-        activity.setContentView(host)
-        // What an activity's setContentView does: the window's views find the activity as their view-model store owner.
-        activity.window.decorView.setTag(com.norrira.app.compose.R.id.view_tree_view_model_store_owner, activity)
+        val activity = openApp()
         // The Home tab's row enters the friend's room.
-        tap(host, "Tea house")
-        await(host) { RoomManager.currentRoom?.uid == room.uid && find(host, activity.getString(com.norrira.app.compose.R.string.share_room)) != null }
-
-        tap(host, activity.getString(com.norrira.app.compose.R.string.share_room))
-        tap(host, activity.getString(com.norrira.app.compose.R.string.friends))
-        await(host) { "Mona" in texts(host) }
-        tap(host, "Mona")
-        tap(host, "Share (1)")
-        await(host) { received.any { it.subType == 105 } && "Tea house" in texts(host) }
+        tapText(activity, "Tea house")
+        val shareRoom = activity.getString(com.norrira.app.compose.R.string.share_room)
+        assertTrue(idleUntil { RoomManager.currentRoom?.uid == room.uid })
+        tapText(activity, shareRoom)
+        tapText(activity, activity.getString(com.norrira.app.compose.R.string.friends))
+        tapText(activity, "Mona")
+        tapText(activity, "Share (1)")
+        assertTrue(idleUntil { received.any { it.subType == 105 } })
+        showsAll(activity, "Tea house")
         val share = received.first { it.subType == 105 }.attachment.raw
         assertTrue(share, share.contains("\"roomUid\":${room.uid}") && share.contains("Tea house"))
         assertEquals(me.uid.toString(), received.first { it.subType == 105 }.senderId)
-    }
-
-    private fun await(host: View, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!condition() && System.currentTimeMillis() < deadline) idle()
-        assertTrue("timed out on " + texts(host), condition())
-    }
-
-    private fun idle() {
-        Thread.sleep(50)
-        ShadowLooper.idleMainLooper()
-    }
-
-    private fun tap(host: View, text: String) {
-        await(host) { find(host, text) != null }
-        generateSequence(find(host, text)) { it.parent as? View }.first { it.isClickable }.performClick()
-        idle()
-    }
-
-
-    private fun find(view: View, text: String): View? = when (view) {
-        is TextView -> view.takeIf { it.text.toString() == text }
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
     }
 }

@@ -33,6 +33,7 @@ object ViewModelModule {
         factory { GiftSendViewModel(get()) }
         factory { VipBannerSettingsViewModel(get()) }
         factory { VipSettingsViewModel(get()) }
+        factory { VipHomeViewModel(get()) }
         factory { ServiceMarkerAQ(get()) }
         factory { ShopItemPageStore(get()) }
         factory { ShopListViewModel(get()) }
@@ -49,5 +50,6 @@ object ViewModelModule {
         factory { UserViewModel(get()) }
         factory { PlantBeanAchieveViewModel(get()) }
         factory { EnvViewModel() }
+        factory { VisitListViewModel(get()) }
     }
 }

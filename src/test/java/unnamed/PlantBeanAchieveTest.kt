@@ -22,7 +22,8 @@ class PlantBeanAchieveTest {
     fun thePlantBeanAchievementRouteShowsTheUsersSeedingsAndTiersAndBackLeavesIt() {
         startApp(server)
         creditCoins(server, signIn("5550431").uid, 120)
-        runBlocking { app<ApiRepository>().drawSeedBean(1L, "12") }
+        // The rules the game names (one, ten, fifty, hundred seedings): 12 in all.
+        runBlocking { for (rule in listOf("ten", "one", "one")) app<ApiRepository>().drawSeedBean(1L, rule) }
         val activity = openApp(ShopRoute)
         showsAll(activity, "Mall")
         app<NavigationChannel>().navigate(PlantBeanAchieveScreen)

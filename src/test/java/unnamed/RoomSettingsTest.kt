@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import appserver.AppServer
+import com.norrira.app.compose.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,8 +31,9 @@ class RoomSettingsTest {
         val me = signIn("5550321")
         val activity = openApp()
         val root = activity.window.decorView
-        // Home's Create my party enters the user's own room; its name opens the room info sheet, whose edit icon
-        // beside the name opens the settings.
+        // Home's room button (the header's room icon) offers Create my party, which enters the user's own room; its
+        // name opens the room info sheet, whose edit icon beside the name opens the settings.
+        assertTrue(idleUntil { clickImage(root, R.drawable.room_icon) })
         tapText(activity, "Create my party")
         assertTrue(idleUntil { RoomManager.currentRoom?.uid == me.uid })
         val name = RoomManager.currentRoom!!.roomName

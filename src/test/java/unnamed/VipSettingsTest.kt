@@ -25,15 +25,16 @@ class VipSettingsTest {
     }
 
     @Test
-    fun aVip4TurnsOnAntiFollowFromTheMineScreensVipCardButTheServerRefusesALevel7Privilege() {
+    fun aVip4TurnsOnAntiFollowFromTheVipHomesSettingsButTheServerRefusesALevel7Privilege() {
         startApp(server)
         val login = signIn("5550701")
         val repository = app<ApiRepository>()
         creditCoins(server, login.uid, 400)
         runBlocking { repository.purchaseVip(4) }
         val activity = openApp(MineScreen)
-        // The card of a VIP shows the days left of its term.
+        // The VIP card (a VIP's shows the days left of its term) opens the VIP home, whose settings entry opens the privilege settings.
         tapText(activity, activity.getString(R.string.vip_days_format, "30"))
+        assertTrue(idleUntil { clickImage(activity.window.decorView, R.drawable.vip_home_settings_entry) })
         val antiFollow = activity.getString(R.string.vip_setting_title_anti_follow)
         tapText(activity, antiFollow)
         assertTrue(idleUntil { runBlocking { repository.getVipSettings(login.uid) }.antiFollow })

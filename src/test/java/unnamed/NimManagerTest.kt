@@ -21,11 +21,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The app (account 1) talks with account 2 through the IM service and reads the results through NimManager. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class NimManagerTest {
     private val peer = ImClient()
 

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Application
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -12,12 +11,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /** The badge pager's decompiled auto-scroll lambda on real coroutines: it suspends in its delay and resumes. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SuspendLambdaTest {
     private val scope = CoroutineScope(SupervisorJob() + MainDispatcherLoader.dispatcher.immediate +
             CoroutineExceptionHandler { _, error -> ErrorHandler.handle(error) })

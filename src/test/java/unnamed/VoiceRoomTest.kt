@@ -12,12 +12,10 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /** Entering a room joins its voice channel; a seat's wave follows the engine's volume report. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class VoiceRoomTest {
     private fun report(uid: Int, volume: Int) = IRtcEngineEventHandler.AudioVolumeInfo().also {
         it.uid = uid

@@ -5,6 +5,7 @@ import appserver.AppServer
 import com.norrira.app.compose.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,7 +30,8 @@ class SearchScreenTest {
         startApp(server)
         signIn("5550611")
         val activity = openApp()
-        tapText(activity, activity.getString(R.string.search))
+        // The Home header's search icon opens the search.
+        assertTrue(idleUntil { clickImage(activity.window.decorView, R.drawable.home_ic_search_new) })
         val button = activity.getString(R.string.search_button_text)
         search(activity, "tea", button)
         waitFor(activity) { it.any { text -> text.startsWith("Tea house") } }

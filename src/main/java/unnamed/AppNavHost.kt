@@ -111,7 +111,7 @@ object RouteContents {
             ShopRoute -> ShopComposables.ShopScreen(0, composer)
             SettingsScreen -> SettingsRouteContent.content(composer)
             FindScreen -> RankScreens.RankTabsScreen(0, composer)
-            SearchScreen -> SearchRouteScreen.content(composer)
+            SearchScreen -> SearchScreenParts.searchScreen(0, composer)
             ShopMineScreen -> ShopMineRouteScreen.content(composer)
             MusicListScreen -> MusicListComposables.renderMyPlayerScreen(0, composer)
             MusicAddScreen -> MusicAddContent.content(composer)
@@ -125,6 +125,7 @@ object RouteContents {
             is OpenUrlAction -> WebPageScreen.content(route, composer)
             VisitorListRoute -> VisitListScreen.content(true, composer)
             LikeListRoute -> VisitListScreen.content(false, composer)
+            BlacklistScreen -> BlacklistRouteScreen.content(composer)
             else -> TextKit.text(route.toString(), Modifier.EMPTY, 0L, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED,
                 1, true, Int.MAX_VALUE, 1, null, composer, 0)
         }

@@ -4,6 +4,7 @@ import appserver.AppServer
 import com.norrira.app.compose.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,5 +37,11 @@ class FindTabTest {
         showsAll(activity, activity.getString(R.string.discover_svip_honor), "Gold star", "Lions", "Weekly gift star")
         tapText(activity, activity.getString(R.string.home_tab_activities))
         waitFor(activity) { "Lions" !in it && it.containsAll(listOf("Weekly gift star", "Room party night")) }
+        // An activity's tap follows its link: its page on the server, in the web page route.
+        tapText(activity, "Room party night")
+        assertTrue(idleUntil { webUrl(activity.window.decorView)?.endsWith("#/activity/2") == true })
     }
+
+    private fun webUrl(view: android.view.View): String? = (view as? android.webkit.WebView)?.url
+        ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webUrl(group.getChildAt(it)) } }
 }

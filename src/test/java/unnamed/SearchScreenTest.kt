@@ -21,16 +21,13 @@ class SearchScreenTest {
     }
 
     @Test
-    fun theHomeTabsSearchFindsTheServersRoomsAndUsers() {
-        val host = runBlocking { ApiRepository(server.client("")).login("5550612", password = "secret1") }
-        runBlocking {
-            ApiRepository(server.client(host.token)).updateUserInfo(null, "Tea master", null, null, null, null)
-            ApiRepository(server.client(host.token)).createRoom("Tea house", null, null)
-        }
+    fun theHomeHeadersSearchFindsTheServersRoomsAndUsers() {
         startApp(server)
+        val host = signIn("5550612", "Tea master")
+        runBlocking { app<ApiRepository>().createRoom("Tea house", null, null) }
         signIn("5550611")
         val activity = openApp()
-        // The Home header's search icon opens the search.
+        // The Home header's search button (its search icon) opens the Search route.
         assertTrue(idleUntil { clickImage(activity.window.decorView, R.drawable.home_ic_search_new) })
         val button = activity.getString(R.string.search_button_text)
         search(activity, "tea", button)
@@ -38,6 +35,9 @@ class SearchScreenTest {
         search(activity, host.uid.toString(), button)
         tapText(activity, activity.getString(R.string.search_tab_user))
         waitFor(activity) { it.any { text -> text.startsWith("Tea master") } }
+        // No match: the no-result text.
+        search(activity, "zzz", button)
+        waitFor(activity) { activity.getString(R.string.search_no_user_found) in it }
     }
 
     private fun search(activity: android.app.Activity, query: String, button: String) {

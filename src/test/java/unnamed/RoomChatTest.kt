@@ -49,13 +49,13 @@ class RoomChatTest {
         await { SocketClient.isConnected }
         val activity = openApp(RoomRoute)
         val window = activity.window.decorView
-        await { shown(window, "Chat hall") }
+        showsAll(activity, "Chat hall")
 
         // The input bar's hint opens the input; the user's text goes out over the room socket and comes back from the server.
-        generateSequence(find(window, "Say something hint")) { it.parent as? View }.first { it.isClickable }.performClick()
-        ShadowLooper.idleMainLooper()
+        tapText(activity, "Say something hint")
+        assertTrue(idleUntil { field(window) != null })
         field(window)!!.setText("Hello room")
-        generateSequence(find(window, "Send")) { it.parent as? View }.first { it.isClickable }.performClick()
+        tapText(activity, "Send")
         await { shown(window, "${UserSession.userInfo!!.nick}: Hello room") }
 
         // The owner's room socket has it too.

@@ -1,13 +1,10 @@
 package unnamed
 
-import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import appserver.AppServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,7 +12,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ShopScreenTest {
     private val server = AppServer.start(0)
-    private lateinit var activity: Activity
 
     @After
     fun tearDown() {
@@ -27,45 +23,25 @@ class ShopScreenTest {
     fun theShopShowsItsCategoriesInTheComposeStringsAndBuysOrSendsACardsItemAfterTheConfirmDialog() {
         startApp(server)
         creditCoins(server, signIn("5550402").uid, 1000)
-        activity = openApp(ShopRoute)
-        shows("Mall", "[Vehicle]", "Headwear", "[Shop]", "Level", "100", "200", "300", "Days 30", "Recharge")
+        val activity = openApp(ShopRoute)
+        showsAll(activity, "Mall", "[Vehicle]", "Headwear", "[Shop]", "Level", "100", "200", "300", "Days 30", "Recharge")
         // A card selects its item; its price row buys it after the dialog (its title from the Compose strings).
-        tap("200")
-        tap("Purchase")
-        shows("Confirm")
-        tap("Confirm")
-        shows("800")
+        tapText(activity, "200")
+        tapText(activity, "Purchase")
+        showsAll(activity, "Confirm")
+        tapText(activity, "Confirm")
+        showsAll(activity, "800")
         // Send: the receiver's ID typed in the picker, then the same dialog; the giver pays.
         val other = runBlocking { ApiRepository(server.client("")).login("5550403", password = "secret1") }
-        tap("100")
-        tap("Send")
-        idleUntil { field(activity.window.decorView) != null }
-        field(activity.window.decorView)!!.setText(other.uid.toString())
-        tap("Confirm")
-        tap("Confirm")
-        shows("700")
+        tapText(activity, "100")
+        tapText(activity, "Send")
+        assertTrue(idleUntil { findView(activity.window.decorView) { it is EditText } != null })
+        (findView(activity.window.decorView) { it is EditText } as EditText).setText(other.uid.toString())
+        tapText(activity, "Confirm")
+        tapText(activity, "Confirm")
+        showsAll(activity, "700")
         // The wallet row's Recharge opens the recharge sheet.
-        tap("Recharge")
-        shows("Recharge balance")
-    }
-
-    private fun shows(vararg wanted: String) = waitFor(activity) { shown -> shown.map { it.trim() }.containsAll(wanted.toList()) }
-
-    private fun tap(text: String) {
-        shows(text)
-        generateSequence(find(activity.window.decorView, text)) { it.parent as? View }.first { it.isClickable }.performClick()
-        org.robolectric.shadows.ShadowLooper.idleMainLooper()
-    }
-
-    private fun find(view: View, text: String): View? = when (view) {
-        is TextView -> view.takeIf { it.text.toString().trim() == text }
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
-
-    private fun field(view: View): EditText? = when (view) {
-        is EditText -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { field(view.getChildAt(it)) }
-        else -> null
+        tapText(activity, "Recharge")
+        showsAll(activity, "Recharge balance")
     }
 }

@@ -1,9 +1,9 @@
 package unnamed
 
+import android.app.Application
 import appserver.AppServer
 import com.norrira.app.compose.R
 import java.io.File
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,7 +25,7 @@ class ClearCacheTest {
 
     @Test
     fun clearCacheEmptiesTheWebCacheAndShowsTheAppsMessage() {
-        val app = startApp(server)
+        val app: Application = startApp(server)
         signIn("5550463")
         val webCache = File(app.cacheDir, "WebView/Cache")
         webCache.mkdirs()

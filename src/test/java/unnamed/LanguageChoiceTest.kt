@@ -26,15 +26,18 @@ class LanguageChoiceTest {
     fun theLanguageChosenInTheMineTabsDialogIsKept() {
         startApp(server)
         signIn("5550462")
-        // The partition languages as the main screen loads them at the start.
-        UserSession.languageList.value = runBlocking { app<ApiRepository>().getPartitionLanguages() }
-        val activity = openApp(MineScreen)
+        val activity = openApp()
         val root = activity.window.decorView
-        waitFor(activity) { it.contains("Neo") }
-        click(root, activity.getString(R.string.language))
-        waitFor(activity) { it.contains("ar-AE") }
-        click(root, "ar-AE")
         val settings = app<AppPreferences>()
-        assertTrue(idleUntil { runBlocking { settings.dataStore.data.map { it[settings.partitionLanguageKey] }.first() } == "ar-AE" })
+        val stored = { runBlocking { settings.dataStore.data.map { it[settings.partitionLanguageKey] ?: "" }.first() } }
+        // The start stores the partition language that the main screen resolves for the device.
+        assertTrue(idleUntil { stored().isNotEmpty() })
+        waitFor(activity) { activity.getString(R.string.bottom_nav_mine) in it }
+        click(root, activity.getString(R.string.bottom_nav_mine))
+        waitFor(activity) { activity.getString(R.string.language) in it }
+        click(root, activity.getString(R.string.language))
+        waitFor(activity) { "ar-AE" in it }
+        click(root, "ar-AE")
+        assertTrue(stored(), idleUntil { stored() == "ar-AE" })
     }
 }

@@ -29,20 +29,21 @@ class WalletExchangeTest {
     fun moreDiamondsThanTheBalanceShowTheAppsMessage() {
         startApp(server)
         signIn("5550461")
-        // The wallet as the Mine screen loads it: a new account holds no diamonds.
+        // The wallet as the Mine tab loads it: a new account holds no diamonds.
         val wallet = runBlocking { app<ApiRepository>().getWallet() }!!
         WalletStore.updateWallet(wallet)
         val activity = openApp(ExchangeScreen)
         val root = activity.window.decorView
         assertTrue(idleUntil { fields(root).isNotEmpty() })
         fields(root).first().setText("20")
-        idleUntil(1_000) { false }
+        idleUntil(500) { false }
         assertTrue(click(root, activity.getString(R.string.exchange_button)))
         // The app's toast (its own view) tells that the wallet holds too few diamonds.
         val refused = activity.getString(R.string.toast_insufficient_diamond_balance)
         assertTrue(texts(root).toString(), idleUntil { ShadowToast.getLatestToast()?.view?.let { refused in texts(it) } == true })
         val after = runBlocking { app<ApiRepository>().getWallet() }!!
         assertEquals(wallet.goldNum, after.goldNum, 0.0)
+        assertEquals(wallet.diamondNum, after.diamondNum, 0.0)
     }
 
     private fun fields(view: View): List<EditText> = when (view) {

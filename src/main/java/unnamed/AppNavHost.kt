@@ -120,7 +120,7 @@ object RouteContents {
             SvipHonor.INSTANCE -> SvipHonorRouteScreen.SvipRankListScreen(0, composer)
             ShareFriendScreen -> FriendShareScreen.FriendsScreen(0, composer)
             RelationKey.INSTANCE, is RelationList -> RelationScreen.FollowTabs(0, composer)
-            PlantBeanAchieveScreen -> BeanAchieveScreen.drawBeanAchieveScreen(NavigationAction(DispatcherHolder.getDispatcher(composer), 3), composer, 0)
+            PlantBeanAchieveScreen -> DrawableUtils.drawBeanAchieveScreen(NavigationAction(DispatcherHolder.getDispatcher(composer), 3), composer, 0)
             SwitchEnvScreen -> EnvSwitchScreen.EnvSwitchPreview(0, composer)
             is OpenUrlAction -> WebPageScreen.content(route, composer)
             VisitorListRoute -> VisitListScreen.content(true, composer)

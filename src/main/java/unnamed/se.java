@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restarts of three-argument composables (first, second, third, changed); kind 8: RoomGiftPanels.GiftList, 12: BeanAchieveScreen.drawPrizeItem, 27: ShopComposables.PriceActionRow. */
+/** Restarts of three-argument composables (first, second, third, changed); kind 8: RoomGiftPanels.GiftList, 12: DrawableUtils.drawPrizeItem, 27: ShopComposables.PriceActionRow. */
 public final class se implements Function2 {
     private final Object first;
     private final Object second;
@@ -32,7 +32,7 @@ public final class se implements Function2 {
                 RoomGiftPanels.GiftList((List) first, (GiftInfo) second, (Function1) third, (Composer) composer, fc1.W(changed | 1));
                 return Unit.INSTANCE;
             case 12:
-                BeanAchieveScreen.drawPrizeItem((Modifier) first, (PlantBeanAchieve) second, (PlantBeanAchieve) third, (Composer) composer, fc1.W(changed | 1));
+                DrawableUtils.drawPrizeItem((Modifier) first, (PlantBeanAchieve) second, (PlantBeanAchieve) third, (Composer) composer, fc1.W(changed | 1));
                 return Unit.INSTANCE;
             case 27:
                 ShopComposables.PriceActionRow((ShopItemEntity) first, (Function0) second, (Function0) third, (Composer) composer, fc1.W(changed | 1));

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restarts of one-callback composables (changed, kind, callback); kind 13: BeanAchieveScreen.drawBeanAchieveScreen. */
+/** Restarts of one-callback composables (changed, kind, callback); kind 13: DrawableUtils.drawBeanAchieveScreen. */
 public final class zv0 implements Function2 {
     private final int changed;
     private final int kind;
@@ -21,7 +21,7 @@ public final class zv0 implements Function2 {
         if (kind != 13) {
             throw new IllegalStateException("zv0 kind " + kind);
         }
-        BeanAchieveScreen.drawBeanAchieveScreen(callback, (Composer) composer, fc1.W(changed | 1));
+        DrawableUtils.drawBeanAchieveScreen(callback, (Composer) composer, fc1.W(changed | 1));
         return Unit.INSTANCE;
     }
 }

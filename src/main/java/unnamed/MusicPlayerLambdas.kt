@@ -7,7 +7,7 @@ import kotlin.math.min
 import kotlin.math.roundToInt
 
 /*
- * The music player's lambdas (MusicPlayerComposables): its content over the view model, restart blocks, effects,
+ * The music player's lambdas (ComposeZipUtils): its content over the view model, restart blocks, effects,
  * draw and layer blocks and the slider's and volume arc's handlers. Each multi-case class holds only this screen's case.
  */
 
@@ -28,7 +28,7 @@ class PlayerScreenContent(
             ui.loopMode, ui.volume)
         MainScreen.layout("Column", ClickModifiers.clickable(SizeModifiers.fillMaxSize(modifier, 1f), 0L, false, null, onBackClick, 14),
             composer) {
-            MusicPlayerComposables.MusicPlayerPanel(EmptyModifier.INSTANCE, state, { viewModel.playOrPause() }, { viewModel.playNext() },
+            ComposeZipUtils.MusicPlayerPanel(EmptyModifier.INSTANCE, state, { viewModel.playOrPause() }, { viewModel.playNext() },
                 { viewModel.playPrevious() }, { viewModel.toggleLoopMode() }, { ms: Any? -> viewModel.seekTo(ms as Long) },
                 { percent: Any? -> viewModel.setVolume(percent as Int) }, {}, {}, { navigator.navigate(MusicListScreen) },
                 onMiniModeClick, composer, 0)
@@ -42,7 +42,7 @@ class PlayerScreenRestart(
     private val changed: Int, private val defaults: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        MusicPlayerComposables.MusicPlayerScreen(modifier, onBackClick, onMiniModeClick, composer as Composer, changed or 1, defaults)
+        ComposeZipUtils.MusicPlayerScreen(modifier, onBackClick, onMiniModeClick, composer as Composer, changed or 1, defaults)
         return Unit
     }
 }
@@ -55,7 +55,7 @@ class PanelRestart(
     private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        MusicPlayerComposables.MusicPlayerPanel(modifier, state, onPlayPause, onNext, onPrevious, onLoopMode, onSeek, onVolumeChange,
+        ComposeZipUtils.MusicPlayerPanel(modifier, state, onPlayPause, onNext, onPrevious, onLoopMode, onSeek, onVolumeChange,
             onVolumeDragStart, onVolumeDragEnd, onPlaylist, onMiniMode, composer as Composer, changed or 1)
         return Unit
     }
@@ -67,7 +67,7 @@ class ControlsRestart(
     private val onPlaylist: Function0<*>, private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        MusicPlayerComposables.MusicPlayerControls(modifier, playing, loopMode, onPlayPause, onNext, onPrevious, onLoopMode, onPlaylist,
+        ComposeZipUtils.MusicPlayerControls(modifier, playing, loopMode, onPlayPause, onNext, onPrevious, onLoopMode, onPlaylist,
             composer as Composer, changed or 1)
         return Unit
     }
@@ -78,7 +78,7 @@ class ProgressBarRestart(
     private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        MusicPlayerComposables.MusicProgressBar(enabled, position, duration, onSeek, composer as Composer, changed or 1)
+        ComposeZipUtils.MusicProgressBar(enabled, position, duration, onSeek, composer as Composer, changed or 1)
         return Unit
     }
 }
@@ -88,7 +88,7 @@ class VolumeControlRestart(
     private val onDragStart: Function0<*>, private val onDragEnd: Function0<*>, private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        MusicPlayerComposables.PercentageIndicator(modifier, percent, onValueChange, onDragStart, onDragEnd, composer as Composer,
+        ComposeZipUtils.PercentageIndicator(modifier, percent, onValueChange, onDragStart, onDragEnd, composer as Composer,
             changed or 1)
         return Unit
     }
@@ -100,7 +100,7 @@ class VolumeBarRestart(
     private val trackColor: Long, private val capStyle: Int, private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        MusicPlayerComposables.musicVolumeBar(volume, onVolumeChange, modifier, startAngle, sweepAngle, strokeWidth, activeColor,
+        ComposeZipUtils.musicVolumeBar(volume, onVolumeChange, modifier, startAngle, sweepAngle, strokeWidth, activeColor,
             trackColor, capStyle, composer as Composer, changed or 1)
         return Unit
     }

@@ -16,7 +16,7 @@ data class PlayerUiState(
     @JvmField val volume: Int = 50,
 )
 
-/** The music player panel's state (MusicPlayerComposables.MusicPlayerPanel): the track, where it stands, the modes. */
+/** The music player panel's state (ComposeZipUtils.MusicPlayerPanel): the track, where it stands, the modes. */
 data class MusicState(
     @JvmField val playing: Boolean,
     @JvmField val track: MusicInfoEntity?,

@@ -86,7 +86,7 @@ object RoomComposables2 {
             MainScreen.label(gift.giftRes.giftName ?: "", composer)
             composer.endMovableGroup()
         }
-        // The room's music: "Music" opens the tree's music player (MusicPlayerComposables.MusicPlayerScreen, over the room;
+        // The room's music: "Music" opens the tree's music player (ComposeZipUtils.MusicPlayerScreen, over the room;
         // the room panel that opens it in the tree is not built), whose playlist button opens the music list.
         if (koin != null) {
             val playerShown = EditProfileContent.rememberState(false, composer)
@@ -94,7 +94,7 @@ object RoomComposables2 {
             if (playerShown.value) {
                 val hide = { playerShown.value = false }
                 DialogWindows.dialog(hide, null, { c: Any?, _: Any? ->
-                    MusicPlayerComposables.MusicPlayerScreen(EmptyModifier.INSTANCE, hide, hide, c as Composer, 0, 0)
+                    ComposeZipUtils.MusicPlayerScreen(EmptyModifier.INSTANCE, hide, hide, c as Composer, 0, 0)
                     Unit
                 }, composer, 0, 0)
             }

@@ -408,6 +408,25 @@ public final class AppServer {
         });
         handlers.put("im/send", call -> {
             long me = call.uid();
+            String team = call.str("team");
+            if (!team.isEmpty()) {
+                // A family's IM team: the message goes to every other member of the sender's family whose team it is.
+                Map<String, Object> family = familyOf.get(me);
+                if (family == null || !team.equals(family.get("imTid"))) throw new Fail(ERROR_BAD_PARAMS, "Not in the team");
+                long time = System.currentTimeMillis();
+                for (Map.Entry<Long, Map<String, Object>> member : familyOf.entrySet()) {
+                    if (member.getValue() != family || member.getKey() == me) continue;
+                    Map<String, Object> message = new LinkedHashMap<>();
+                    message.put("from", me);
+                    message.put("to", member.getKey());
+                    message.put("team", team);
+                    message.put("type", call.str("type"));
+                    message.put("body", call.str("body"));
+                    message.put("time", time);
+                    inboxes.computeIfAbsent(member.getKey(), k -> new ArrayList<>()).add(message);
+                }
+                return Map.of("team", team, "time", time);
+            }
             long to = (long) user(call.num("to", 0)).get("uid");
             if (blacklists.getOrDefault(to, Set.of()).contains(me)) throw new Fail(ERROR_BAD_PARAMS, "You are blocked");
             Map<String, Object> message = new LinkedHashMap<>();

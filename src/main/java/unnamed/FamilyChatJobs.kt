@@ -87,3 +87,29 @@ class SenderInfoLoadJob(
         }
     }
 }
+
+/**
+ * Sends [text] to the family chat's team (written: the tree's FamilyChatViewModel.sendMessage is in no file; its
+ * error log, "sendMessage error: " under the view model's tag, is ActionHandler's kind 12, and its sending flag is
+ * raised and lowered as SendVoiceMessage does). A blank text, or a chat without its team yet, sends nothing. The
+ * sent message comes back through the IM listener (NimMessageListener) and shows like a received one.
+ */
+fun ChatViewModel.sendMessage(text: String, onSent: () -> Unit) {
+    val target = conversationTarget ?: return
+    if (text.isBlank()) return
+    val state = uiState
+    fun sending(flag: Boolean) {
+        do {
+            val current = state.value as FamilyChatUiState
+        } while (!state.compareAndSet(current, FamilyChatUiState.`copy$default`(current, null, null, null, null, null, flag,
+                false, false, 447)))
+    }
+    sending(true)
+    NimManager.sendTextMessage(target, text, {
+        sending(false)
+        onSent()
+    }, { error ->
+        sending(false)
+        AppLog.log("FamilyChatViewModel", "sendMessage error: $error")
+    })
+}

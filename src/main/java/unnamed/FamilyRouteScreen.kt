@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * The family page that the Mine screen's family card opens (FamilyRoute; the tree's own page body is
  * in no file, only its pieces' names): the family's badge and name, its id, leader and member count,
  * its announcement, the family group chat entry and the members, the leader first. The family group
- * chat (ChatViewModel: the IM team of the user's family) shows under its entry once tapped.
+ * chat (ChatViewModel: the IM team of the user's family) shows under its entry once tapped, with a field and Send.
  */
 object FamilyRouteScreen {
     @JvmStatic
@@ -61,6 +61,15 @@ object FamilyRouteScreen {
         val chat = remembered as ChatViewModel
         Effects.disposableEffect(chat, { _: Any? -> { chat.closeAll() } }, composer)
         val state = FlowStates.collectAsState(chat.uiState, composer).value as FamilyChatUiState
+        // The field and Send (the tree's group chat input is in no file): the text goes to the team (sendMessage).
+        val input = EditProfileContent.rememberState("", composer)
+        MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
+            TextFields.field(input.value, { text: String -> input.value = text }, LayoutHelpers.weightModifier(1.0f, Modifier.EMPTY, true),
+                true, false, null, null, null, true, 1, 1, null, null, null, null, composer, 0, 0)
+            MainScreen.label(ResourceHelpers.stringResource(R.string.send, 0, composer), composer) {
+                chat.sendMessage(input.value) { input.value = "" }
+            }
+        }
         for (message in state.messages.orEmpty()) {
             if (message is NimMessageInfo) MainScreen.label(message.content.orEmpty(), composer)
         }

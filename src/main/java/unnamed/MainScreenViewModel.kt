@@ -8,6 +8,7 @@ import com.norrira.app.compose.core.model.home.HomePartitionInfoKt.resolvePartit
 import com.norrira.app.compose.core.model.user.UserInfo
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.v2.auth.V2NIMLoginService
+import com.netease.nimlib.sdk.v2.message.V2NIMMessageService
 import com.netease.nimlib.sdk.v2.notification.V2NIMNotificationService
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -85,6 +86,11 @@ class MainScreenViewModel(
             NIMClient.getService(V2NIMNotificationService::class.java)
                 .addNotificationListener(NimNotificationListener { handleNimNotifications(it) })
             AppLog.log("StartupTrace", "NIM addNotificationListener done")
+            // The message listener (NimMessageListener), once: it hands sent and received messages to the MessageListeners.
+            NIMClient.getService(V2NIMMessageService::class.java).run {
+                removeMessageListener(NimManager.messageListener)
+                addMessageListener(NimManager.messageListener)
+            }
             AppLog.log("StartupTrace", "Logged-in startup chain scheduled")
         }
 

@@ -32,7 +32,12 @@ import kotlinx.serialization.json.jsonPrimitive
  * Wraps the NIM V2 message, conversation and friend services.
  */
 object NimManager {
+    @JvmField
     val defaultScope = MainScope()
+
+    /** The app's IM message listener: what it is given goes through MessageRepository to the MessageListeners. */
+    @JvmField
+    val messageListener = NimMessageListener(MessageRepository())
 
     suspend fun toNimMessageInfo(message: V2NIMMessage): NimMessageInfo {
         val conversationId: String? = message.conversationId

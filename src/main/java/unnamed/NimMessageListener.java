@@ -20,13 +20,13 @@ public final class NimMessageListener implements V2NIMMessageListener {
     // Hands the sent message to the repository on a background coroutine (mask 3: default context and start)
     @Override
     public final void onSendMessage(V2NIMMessage v2Message) {
-        tk5.f0(AppScope.defaultScope, null, null, new SendMessageAction((byte) 14, null, v2Message, this.repository, false), 3);
+        tk5.f0(NimManager.defaultScope, null, null, new SendMessageAction((byte) 14, null, v2Message, this.repository, false), 3);
     }
 
     @Override
     public final void onReceiveMessages(List list) {
         // The received list is handed on as given, with no filtering or null check here.
-        tk5.f0(AppScope.defaultScope, null, null, new ReceiveMessagesAction(list, this.repository, null), 3);
+        tk5.f0(NimManager.defaultScope, null, null, new ReceiveMessagesAction(list, this.repository, null), 3);
     }
 
     /**

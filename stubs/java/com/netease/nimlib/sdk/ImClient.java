@@ -296,9 +296,14 @@ public final class ImClient {
                     if (!list.isEmpty()) {
                         synchronized (ImHub.class) {
                             for (V2NIMMessage message : list) {
+                                if (message.getConversationType() == V2NIMConversationType.V2NIM_CONVERSATION_TYPE_TEAM) {
+                                    message.setConversationId(V2NIMConversationIdUtil.conversationId(accountId, message.getReceiverId(),
+                                            V2NIMConversationType.V2NIM_CONVERSATION_TYPE_TEAM));
+                                } else {
                                 message.setConversationType(V2NIMConversationType.V2NIM_CONVERSATION_TYPE_P2P);
                                 message.setConversationId(V2NIMConversationIdUtil.conversationId(accountId, message.getSenderId(),
                                         V2NIMConversationType.V2NIM_CONVERSATION_TYPE_P2P));
+                                }
                                 message.setMessageServerId(ImHub.nextServerId());
                                 message.setSendingState(V2NIMMessageSendingState.V2NIM_MESSAGE_SENDING_STATE_SUCCEEDED);
                                 store(ImHub.account(accountId), message);
@@ -338,7 +343,9 @@ public final class ImClient {
                 return;
             }
             V2NIMConversationType type = V2NIMConversationIdUtil.conversationType(conversationId);
-            if (type != V2NIMConversationType.V2NIM_CONVERSATION_TYPE_P2P) {
+            // Teams (a family's IM team) go through the app's server, which knows their members.
+            boolean team = type == V2NIMConversationType.V2NIM_CONVERSATION_TYPE_TEAM && ImRelay.base() != null;
+            if (type != V2NIMConversationType.V2NIM_CONVERSATION_TYPE_P2P && !team) {
                 fail(failure, ERROR_UNSUPPORTED, "only p2p conversations are served: " + conversationId);
                 return;
             }
@@ -370,7 +377,7 @@ public final class ImClient {
                 received.setSelf(false);
                 received.setConversationId(V2NIMConversationIdUtil.conversationId(target, self, type));
                 store(ImHub.account(self), message);
-                if (!target.equals(self) && ImRelay.base() == null) {
+                if (!team && !target.equals(self) && ImRelay.base() == null) {
                     store(ImHub.account(target), received);
                 }
             }
@@ -382,7 +389,11 @@ public final class ImClient {
                 String token = loginToken;
                 new Thread(() -> {
                     try {
-                        ImRelay.send(token, target, received);
+                        if (team) {
+                            ImRelay.sendTeam(token, target, received);
+                        } else {
+                            ImRelay.send(token, target, received);
+                        }
                         succeed(success, new V2NIMSendMessageResult(message));
                     } catch (Exception e) {
                         message.setSendingState(V2NIMMessageSendingState.V2NIM_MESSAGE_SENDING_STATE_FAILED);

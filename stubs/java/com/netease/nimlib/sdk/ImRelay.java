@@ -1,7 +1,8 @@
-// Part of the NetEase IM SDK stand-in: carries p2p messages between accounts through the app's server stand-in
+// Part of the NetEase IM SDK stand-in: carries p2p and team messages between accounts through the app's server stand-in
 // (its im/send and im/poll endpoints) when the `app.api.base` setting names one, so that accounts in other processes meet.
 package com.netease.nimlib.sdk;
 
+import com.netease.nimlib.sdk.v2.conversation.enums.V2NIMConversationType;
 import com.netease.nimlib.sdk.v2.message.V2NIMMessage;
 import com.netease.nimlib.sdk.v2.message.attachment.V2NIMMessageAttachment;
 import com.netease.nimlib.sdk.v2.message.attachment.V2NIMMessageAudioAttachment;
@@ -35,6 +36,15 @@ final class ImRelay {
 
     /** Hands a message for the target account to the server. */
     static void send(String token, String target, V2NIMMessage message) throws IOException, JSONException {
+        send(token, "to", target, message);
+    }
+
+    /** Hands a message for every other member of the team (a family's IM team) to the server. */
+    static void sendTeam(String token, String teamId, V2NIMMessage message) throws IOException, JSONException {
+        send(token, "team", teamId, message);
+    }
+
+    private static void send(String token, String targetKey, String target, V2NIMMessage message) throws IOException, JSONException {
         JSONObject body = new JSONObject()
                 .put("id", message.getMessageClientId())
                 .put("subType", message.getSubType())
@@ -55,7 +65,7 @@ final class ImRelay {
             V2NIMMessageImageAttachment image = (V2NIMMessageImageAttachment) attachment;
             body.put("width", image.getWidth()).put("height", image.getHeight());
         }
-        call("im/send", "token=" + encode(token) + "&to=" + encode(target)
+        call("im/send", "token=" + encode(token) + "&" + targetKey + "=" + encode(target)
                 + "&type=" + encode(message.getMessageType().name()) + "&body=" + encode(body.toString()));
     }
 
@@ -101,6 +111,11 @@ final class ImRelay {
             message.setAttachment(attachment);
             message.setSenderId(String.valueOf(item.getLong("from")));
             message.setReceiverId(String.valueOf(item.getLong("to")));
+            if (item.has("team")) {
+                // A team message: its receiver is the team, its conversation the team's.
+                message.setReceiverId(item.getString("team"));
+                message.setConversationType(V2NIMConversationType.V2NIM_CONVERSATION_TYPE_TEAM);
+            }
             message.setCreateTime(item.getLong("time"));
             messages.add(message);
         }

@@ -26,7 +26,8 @@ import java.util.List;
  * app as Android would (MyApp, then the launcher activity created, started and resumed), prints what
  * the window shows, saves start.png, then takes the actions given in -Dstart.args
  * (--tap TEXT, --type TEXT, --back, --wait MS, and another account's --other-room NAME, --other-message TEXT,
- * --other-gift NAME, --other-friend, --other-visit, --other-room-message TEXT, --other-family NAME, --credit N), printing the screen after each.
+ * --other-gift NAME, --other-friend, --other-visit, --other-room-message TEXT, --other-family NAME, --other-family-message TEXT,
+ * --credit N), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -93,6 +94,17 @@ public class StartLauncher {
                         + "&to=" + unnamed.UserSession.INSTANCE.getUserId() + "&type=V2NIM_MESSAGE_TYPE_TEXT&body=" + java.net.URLEncoder.encode(
                         new org.json.JSONObject().put("id", "start-" + System.nanoTime()).put("text", value).toString(),
                         java.nio.charset.StandardCharsets.UTF_8)) : login);
+            } else if (action.equals("--other-family-message")) {
+                // The same other account says value in its family's group chat: a team message through the IM relay.
+                String login = otherLogin(server);
+                String token = field(login, "\"netEaseToken\":\"([^\"]+)\"");
+                String apiToken = field(login, "\"token\":\"([^\"]+)\"");
+                String team = apiToken == null ? null : field(serverCall(server.baseUrl() + "family/personalInfo?token=" + apiToken),
+                        "\"imTid\":\"([^\"]+)\"");
+                out.println(token != null && team != null ? "another account says in its family chat: " + serverCall(server.baseUrl()
+                        + "im/send?token=" + token + "&team=" + team + "&type=V2NIM_MESSAGE_TYPE_TEXT&body=" + java.net.URLEncoder.encode(
+                        new org.json.JSONObject().put("id", "start-" + System.nanoTime()).put("text", value).toString(),
+                        java.nio.charset.StandardCharsets.UTF_8)) : "the other account has no family");
             } else if (action.equals("--other-gift")) {
                 // The same other account, in its own room, sends the gift named value to the signed-in account through the server.
                 String login = otherLogin(server);

@@ -1,0 +1,157 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import appserver.AppServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The room page shows the room's nine seats (the owner's on the first) in the grid; tapping a free seat takes the
+ * user up to it and the own seat's menu takes the user down again; the owner's menu of a seat locks and mutes it;
+ * all through the server and its room-socket pushes.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RoomMicTest {
+    private val server = AppServer.start(0)
+
+    @After
+    fun stop() {
+        endTest()
+        server.stop()
+    }
+
+    private class RoomHost(context: Context) : i0(context) {
+        override fun a(changed: Int, composer: Composer) = RoomComposables2.RoomScreen(0, composer)
+    }
+
+    @Test
+    fun aFreeSeatTakesTheUserUpAndTheOwnSeatTakesTheUserDown() {
+        System.setProperty("app.api.base", server.baseUrl())
+        val owner = runBlocking { ApiRepository(server.client("")).login("5550701", password = "secret1") }
+        val ownerApi = ApiRepository(server.client(owner.token))
+        runBlocking { ownerApi.createRoom("Seat hall", null, null) }
+        runBlocking { ownerApi.upMic(owner.uid, owner.uid, 0, owner.uid, null, null) }
+        val ownerNick = runBlocking { ownerApi.getUserInfo(null, 0) }.nick!!
+        val me = runBlocking { ApiRepository(server.client("")).login("5550702", password = "secret1") }
+        UserSession.userId = me.uid
+        UserSession.accessToken = me.token
+        UserSession.setUserInfo(runBlocking { ApiRepository(server.client(me.token)).getUserInfo(null, 0) })
+        val app = RuntimeEnvironment.getApplication()
+        startKoin {
+            modules(module { single<Application> { app } }, AppModule.module, CoreModule.primary, module { single { server.client(me.token) } },
+                ViewModelModule.module, CoreModule.secondary)
+        }
+        var opened = false
+        RoomViewModel.openRoom(GlobalContext.get().get(), owner.uid) { opened = true }
+        await { opened }
+        registerRoomSocketEvents()
+        RoomSocket.startConnect()
+        await { SocketClient.isConnected }
+        val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
+        activity.setContentView(RoomHost(activity))
+        val window = activity.window.decorView
+        // The owner on the first seat, the other eight free (their numbers).
+        await { shown(window, ownerNick) }
+        assertTrue(texts(window).toString(), (2..9).all { shown(window, it.toString()) })
+
+        // The third seat's cell: its number under its icon, which takes the tap.
+        tapSeat(window, "3")
+        val myNick = UserSession.userInfo!!.nick!!
+        await { shown(window, myNick) && !shown(window, "3") }
+
+        // The own seat's tap opens its menu, whose Down mic takes the user down: the seat is free again.
+        tapSeat(window, myNick)
+        await { shown(window, "Down mic") }
+        tapText(window, "Down mic")
+        await { shown(window, "3") && !shown(window, myNick) }
+    }
+
+    @Test
+    fun theOwnerLocksAndMutesAFreeSeatFromItsMenuAndOthersCannotTakeIt() {
+        System.setProperty("app.api.base", server.baseUrl())
+        val other = runBlocking { ApiRepository(server.client("")).login("5550703", password = "secret1") }
+        val me = runBlocking { ApiRepository(server.client("")).login("5550704", password = "secret1") }
+        runBlocking { ApiRepository(server.client(me.token)).createRoom("Own hall", null, null) }
+        UserSession.userId = me.uid
+        UserSession.accessToken = me.token
+        UserSession.setUserInfo(runBlocking { ApiRepository(server.client(me.token)).getUserInfo(null, 0) })
+        val app = RuntimeEnvironment.getApplication()
+        startKoin {
+            modules(module { single<Application> { app } }, AppModule.module, CoreModule.primary, module { single { server.client(me.token) } },
+                ViewModelModule.module, CoreModule.secondary)
+        }
+        var opened = false
+        RoomViewModel.openRoom(GlobalContext.get().get(), me.uid) { opened = true }
+        await { opened }
+        registerRoomSocketEvents()
+        RoomSocket.startConnect()
+        await { SocketClient.isConnected }
+        val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
+        activity.setContentView(RoomHost(activity))
+        val window = activity.window.decorView
+        await { shown(window, "4") }
+
+        // The owner's menu of a free seat: lock it, then mute it; the menu then offers to undo both.
+        tapSeat(window, "4")
+        await { shown(window, "Lock seat") && shown(window, "Lock mic seat") }
+        tapText(window, "Lock seat")
+        // The server's micState push locks the seat (position 3) in the app.
+        await { !shown(window, "Lock seat") && RoomManager.seatItems.value[3].posState == 1 }
+        tapSeat(window, "4")
+        await { shown(window, "Unlock seat") }
+        tapText(window, "Lock mic seat")
+        await { RoomManager.seatItems.value[3].micState == 1 }
+        tapSeat(window, "4")
+        await { shown(window, "Unlock seat") && shown(window, "Unlock mic seat") }
+
+        // Another user cannot take the locked seat (the fourth, position 3).
+        val refused = runCatching { runBlocking { ApiRepository(server.client(other.token)).upMic(other.uid, me.uid, 3, other.uid, null, null) } }
+        assertTrue(refused.isFailure)
+    }
+
+    private fun tapText(window: View, text: String) {
+        generateSequence(find(window) { it is TextView && it.text.toString() == text }) { it.parent as? View }.first { it.isClickable }.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Taps the seat whose cell shows the label: the nearest clickable picture (a clickable view without texts) around it. */
+    private fun tapSeat(window: View, label: String) {
+        val seat = generateSequence(find(window) { it is TextView && it.text.toString() == label }) { it.parent as? View }
+            .firstNotNullOf { ancestor -> find(ancestor) { it.isClickable && texts(it).isEmpty() } }
+        seat.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun shown(view: View, text: String) = find(view) { it is TextView && it.text.toString() == text } != null
+
+    private fun await(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+        assertTrue(done())
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? = when {
+        match(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
+        else -> null
+    }
+}

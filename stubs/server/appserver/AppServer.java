@@ -147,6 +147,8 @@ public final class AppServer {
     private final Map<Long, Map<String, Object>> familyOf = new LinkedHashMap<>();
     /** Each family's leader, by family id. */
     private final Map<Long, Long> familyLeaders = new LinkedHashMap<>();
+    /** The family members whom their leader made admins. */
+    private final Set<Long> familyAdmins = new LinkedHashSet<>();
     /** The room socket's pushes waiting for each account, as the app's SocketMessageInfo {uid, eventType, data}. */
     private final Map<Long, List<Object>> socketInboxes = new LinkedHashMap<>();
     /** The room socket's event that carries a gift sent in a room (a RoomGiftPush in its data). */
@@ -650,8 +652,19 @@ public final class AppServer {
             if (leader == null) throw new Fail(ERROR_NOT_FOUND, "No such family");
             Map<String, Object> detail = new LinkedHashMap<>(familyOf.get(leader));
             detail.put("leaderUserInfo", familyMember(leader, leader));
-            detail.put("userRole", leader == call.uid() ? 1 : familyOf.get(call.uid()) == familyOf.get(leader) ? 3 : 0);
+            detail.put("userRole", familyOf.get(call.uid()) == familyOf.get(leader) ? (int) familyMember(call.uid(), leader).get("role") : 0);
+            detail.put("adminNum", familyOf.entrySet().stream().filter(e -> e.getValue() == familyOf.get(leader) && familyAdmins.contains(e.getKey())).count());
             return detail;
+        });
+        // The leader makes a member of the family an admin.
+        handlers.put("family/admin/set", call -> {
+            long me = call.uid();
+            long target = call.num("targetUid", 0);
+            Map<String, Object> family = familyOf.get(me);
+            if (family == null || familyLeaders.get((Long) family.get("familyId")) != me) throw new Fail(ERROR_BAD_PARAMS, "Only the family leader can set admins");
+            if (target == me || familyOf.get(target) != family) throw new Fail(ERROR_BAD_PARAMS, "Not a member of your family");
+            if (!familyAdmins.add(target)) throw new Fail(ERROR_BAD_PARAMS, "Already an admin");
+            return true;
         });
         // A family's members, the leader first, one page of them.
         handlers.put("family/members", call -> {
@@ -1303,7 +1316,7 @@ public final class AppServer {
         member.put("uid", uid);
         member.put("nick", user.get("nick"));
         member.put("avatar", user.get("avatar"));
-        member.put("role", uid == leader ? 1 : 3);
+        member.put("role", uid == leader ? 1 : familyAdmins.contains(uid) ? 2 : 3);
         return member;
     }
 

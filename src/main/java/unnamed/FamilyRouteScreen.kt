@@ -10,7 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The family page that the Mine screen's family card opens (FamilyRoute; the tree's own page body is
  * in no file, only its pieces' names): the family's badge and name, its id, leader and member count,
- * its announcement, the family group chat entry and the members, the leader first. The family group
+ * its announcement, the family group chat entry and the members, the leader first (for the leader, each
+ * member's Administrator action makes them an admin). The family group
  * chat (ChatViewModel: the IM team of the user's family) shows under its entry once tapped, with a field and Send.
  */
 object FamilyRouteScreen {
@@ -40,8 +41,20 @@ object FamilyRouteScreen {
                 if (chatShown.value) groupChat(composer)
             }
             for (member in members) {
-                val role = if (member.role == FamilyRoleKt.FAMILY_ROLE_LEADER) " (" + text(FamilyStrings.familyLeader, composer) + ")" else ""
-                MainScreen.label(member.nick.orEmpty() + role, composer) { navigator.navigate(Profile(member.uid)) }
+                val role = when (member.role) {
+                    FamilyRoleKt.FAMILY_ROLE_LEADER -> " (" + text(FamilyStrings.familyLeader, composer) + ")"
+                    FamilyRoleKt.FAMILY_ROLE_ADMIN -> " (" + ResourceHelpers.stringResource(R.string.admin, 0, composer) + ")"
+                    else -> ""
+                }
+                MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
+                    MainScreen.label(member.nick.orEmpty() + role, composer) { navigator.navigate(Profile(member.uid)) }
+                    // The leader's member action (the tree's member menu is in no file): make a member an admin.
+                    if (detail?.userRole == FamilyRoleKt.FAMILY_ROLE_LEADER && member.role == FamilyRoleKt.FAMILY_ROLE_MEMBER) {
+                        MainScreen.label(ResourceHelpers.stringResource(R.string.administrator, 0, composer), composer) {
+                            viewModel.setAdmin(member.uid)
+                        }
+                    }
+                }
             }
         }
         composer.endRestartGroup()?.let { scope ->

@@ -45,4 +45,27 @@ class FamilyViewModel(@JvmField val repository: ApiRepository) : BaseViewModel()
             }.exceptionOrNull()?.let { AppLog.error("FamilyViewModel", it) }
         }
     }
+
+    /**
+     * The leader makes the member uid an admin: FamilyActionCoroutine's kind 4 (that file is another version's, on
+     * the excluded FamilyViewModel.kt): family/admin/set; on success the family's admin count grows by one, the
+     * member shows as admin (the other version's relation 2 is the built FamilyItemInfo's role, FAMILY_ROLE_ADMIN)
+     * and the toast says so; a failure is logged and shown as the server's message.
+     */
+    fun setAdmin(uid: Long) {
+        viewModelScope.launch {
+            runCatching { repository.setFamilyAdmin(uid) }.onSuccess { done ->
+                if (done) {
+                    detailState.value = detailState.value?.let { it.copy(adminNum = it.adminNum + 1) }
+                    memberListState.value = memberListState.value.map {
+                        if (it.uid == uid) it.copy(role = com.norrira.app.compose.core.model.family.FamilyRoleKt.FAMILY_ROLE_ADMIN) else it
+                    }
+                    showToast(com.norrira.app.compose.R.string.operation_success)
+                }
+            }.onFailure { error ->
+                AppLog.error("FamilyViewModel", error)
+                error.showErrorToast()
+            }
+        }
+    }
 }

@@ -26,7 +26,7 @@ import java.util.List;
  * app as Android would (MyApp, then the launcher activity created, started and resumed), prints what
  * the window shows, saves start.png, then takes the actions given in -Dstart.args
  * (--tap TEXT, --type TEXT, --back, --wait MS, and another account's --other-room NAME, --other-message TEXT,
- * --other-gift NAME, --other-friend, --other-visit, --other-room-message TEXT, --other-family NAME, --other-family-message TEXT,
+ * --other-gift NAME, --other-friend, --other-visit, --other-room-message TEXT, --other-family NAME, --other-family-message TEXT, --my-family NAME,
  * --credit N), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -124,6 +124,13 @@ public class StartLauncher {
                 String uid = field(otherLogin(server), "\"uid\":(\\d+)");
                 out.println("another account founds a family with you in it: " + server.addFamily(value, Long.parseLong(uid),
                         unnamed.UserSession.INSTANCE.getUserId()));
+                continue;
+            } else if (action.equals("--my-family")) {
+                // The signed-in account leads the family named value with the other account as a member (the app has
+                // no request that founds or joins one).
+                String uid = field(otherLogin(server), "\"uid\":(\\d+)");
+                out.println("you lead a family with the other account in it: " + server.addFamily(value,
+                        unnamed.UserSession.INSTANCE.getUserId(), Long.parseLong(uid)));
                 continue;
             } else if (action.equals("--other-room-message")) {
                 // The same other account, in its own room, says value to the room: its app's room socket emits the

@@ -1,0 +1,42 @@
+package unnamed
+
+import appserver.AppServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** The family's leader makes a member an admin from the family page: the member shows as admin, the server keeps it. */
+@RunWith(RobolectricTestRunner::class)
+class FamilyAdminTest {
+    private val server = AppServer.start(0)
+
+    @After
+    fun stop() {
+        endTest()
+        server.stop()
+    }
+
+    @Test
+    fun theLeaderMakesAMemberAnAdmin() {
+        val member = server.client("").use { runBlocking { ApiRepository(it).login("5550341", password = "secret1") } }
+        server.client(member.token).use { runBlocking { ApiRepository(it).updateUserInfo("2000-01-01", "Ada", 2, null, null, null) } }
+        startApp(server)
+        val login = signIn("5550342")
+        val familyId = server.addFamily("Neo family", login.uid, member.uid)
+        val activity = openApp(MineScreen)
+        waitFor(activity) { it.contains("Neo family") }
+        click(activity.window.decorView, "Neo family")
+        waitFor(activity) { it.contains("Ada") && it.contains("Administrator") }
+        click(activity.window.decorView, "Administrator")
+        waitFor(activity) { it.contains("Ada (Admin)") && !it.contains("Administrator") }
+        assertTrue(idleUntil(5_000) { ShadowToast.getLatestToast()?.view?.let { "Operation success" in texts(it) } == true })
+        val detail = server.client(member.token).use { runBlocking { ApiRepository(it).getFamilyDetail(familyId) } }
+        assertEquals(1, detail.adminNum)
+        assertEquals(2, detail.userRole)
+    }
+}

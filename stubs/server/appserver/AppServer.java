@@ -666,6 +666,20 @@ public final class AppServer {
             if (!familyAdmins.add(target)) throw new Fail(ERROR_BAD_PARAMS, "Already an admin");
             return true;
         });
+        // The leader takes the admin role back from members of the family (memberIds: uids joined by commas).
+        handlers.put("family/admin/cancel", call -> {
+            long me = call.uid();
+            Map<String, Object> family = familyOf.get(me);
+            if (family == null || familyLeaders.get((Long) family.get("familyId")) != me) throw new Fail(ERROR_BAD_PARAMS, "Only the family leader can cancel admins");
+            List<Long> targets = new ArrayList<>();
+            for (String id : call.str("memberIds").split(",")) {
+                long target = id.isBlank() ? 0 : Long.parseLong(id.trim());
+                if (familyOf.get(target) != family || !familyAdmins.contains(target)) throw new Fail(ERROR_BAD_PARAMS, "Not an admin of your family");
+                targets.add(target);
+            }
+            familyAdmins.removeAll(targets);
+            return true;
+        });
         // A family's members, the leader first, one page of them.
         handlers.put("family/members", call -> {
             long familyId = call.num("familyId", 0);

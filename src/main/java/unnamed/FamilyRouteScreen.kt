@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * The family page that the Mine screen's family card opens (FamilyRoute; the tree's own page body is
  * in no file, only its pieces' names): the family's badge and name, its id, leader and member count,
  * its announcement, the family group chat entry and the members, the leader first (for the leader, each
- * member's Administrator action makes them an admin). The family group
+ * member's Administrator action makes them an admin, an admin's Cancel administrator takes it back). The family group
  * chat (ChatViewModel: the IM team of the user's family) shows under its entry once tapped, with a field and Send.
  */
 object FamilyRouteScreen {
@@ -48,10 +48,15 @@ object FamilyRouteScreen {
                 }
                 MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
                     MainScreen.label(member.nick.orEmpty() + role, composer) { navigator.navigate(Profile(member.uid)) }
-                    // The leader's member action (the tree's member menu is in no file): make a member an admin.
+                    // The leader's member actions (the tree's member menu is in no file): make a member an admin, or take it back.
                     if (detail?.userRole == FamilyRoleKt.FAMILY_ROLE_LEADER && member.role == FamilyRoleKt.FAMILY_ROLE_MEMBER) {
                         MainScreen.label(ResourceHelpers.stringResource(R.string.administrator, 0, composer), composer) {
                             viewModel.setAdmin(member.uid)
+                        }
+                    }
+                    if (detail?.userRole == FamilyRoleKt.FAMILY_ROLE_LEADER && member.role == FamilyRoleKt.FAMILY_ROLE_ADMIN) {
+                        MainScreen.label(ResourceHelpers.stringResource(R.string.cancel_administrator, 0, composer), composer) {
+                            viewModel.cancelAdmins(listOf(member.uid))
                         }
                     }
                 }

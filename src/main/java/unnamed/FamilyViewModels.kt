@@ -68,4 +68,28 @@ class FamilyViewModel(@JvmField val repository: ApiRepository) : BaseViewModel()
             }
         }
     }
+
+    /**
+     * The leader takes the admin role back from the members uids: GiftSendCoroutine's kind 22 (another version's
+     * coroutine group, excluded): family/admin/cancel with the uids joined by commas; on success the admin count
+     * drops by their number (not below 0), they show as members again (its relation 3, the built role
+     * FAMILY_ROLE_MEMBER) and the toast says so; a failure is logged and reported (ErrorReporter, in no file: the
+     * app's error toast).
+     */
+    fun cancelAdmins(uids: List<Long>) {
+        viewModelScope.launch {
+            runCatching { repository.cancelFamilyAdmin(uids.joinToString(",")) }.onSuccess { done ->
+                if (done) {
+                    detailState.value = detailState.value?.let { it.copy(adminNum = maxOf(0, it.adminNum - uids.size)) }
+                    memberListState.value = memberListState.value.map {
+                        if (it.uid in uids) it.copy(role = com.norrira.app.compose.core.model.family.FamilyRoleKt.FAMILY_ROLE_MEMBER) else it
+                    }
+                    showToast(com.norrira.app.compose.R.string.operation_success)
+                }
+            }.onFailure { error ->
+                AppLog.error("FamilyViewModel", error)
+                error.showErrorToast()
+            }
+        }
+    }
 }

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The family's leader makes a member an admin from the family page: the member shows as admin, the server keeps it. */
+/** The family's leader makes a member an admin from the family page (the member shows as admin, the server keeps it), then takes it back. */
 @RunWith(RobolectricTestRunner::class)
 class FamilyAdminTest {
     private val server = AppServer.start(0)
@@ -22,7 +22,7 @@ class FamilyAdminTest {
     }
 
     @Test
-    fun theLeaderMakesAMemberAnAdmin() {
+    fun theLeaderMakesAMemberAnAdminAndTakesItBack() {
         val member = server.client("").use { runBlocking { ApiRepository(it).login("5550341", password = "secret1") } }
         server.client(member.token).use { runBlocking { ApiRepository(it).updateUserInfo("2000-01-01", "Ada", 2, null, null, null) } }
         startApp(server)
@@ -38,5 +38,12 @@ class FamilyAdminTest {
         val detail = server.client(member.token).use { runBlocking { ApiRepository(it).getFamilyDetail(familyId) } }
         assertEquals(1, detail.adminNum)
         assertEquals(2, detail.userRole)
+
+        // Cancel administrator takes it back: a member again, with Administrator offered again.
+        click(activity.window.decorView, "Cancel administrator")
+        waitFor(activity) { it.contains("Ada") && it.contains("Administrator") && !it.contains("Ada (Admin)") }
+        val after = server.client(member.token).use { runBlocking { ApiRepository(it).getFamilyDetail(familyId) } }
+        assertEquals(0, after.adminNum)
+        assertEquals(3, after.userRole)
     }
 }

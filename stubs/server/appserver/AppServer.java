@@ -155,6 +155,8 @@ public final class AppServer {
     private final Map<Long, Map<String, Object>> familyOf = new LinkedHashMap<>();
     /** Each family's leader, by family id. */
     private final Map<Long, Long> familyLeaders = new LinkedHashMap<>();
+    /** The family members whom their leader made admins. */
+    private final Set<Long> familyAdmins = new LinkedHashSet<>();
     /** The room socket's pushes waiting for each account, as the app's SocketMessageInfo {uid, eventType, data}. */
     private final Map<Long, List<Object>> socketInboxes = new LinkedHashMap<>();
     /** The room socket's event that carries a gift sent in a room (a RoomGiftPush in its data). */
@@ -425,6 +427,25 @@ public final class AppServer {
         });
         handlers.put("im/send", call -> {
             long me = call.uid();
+            String team = call.str("team");
+            if (!team.isEmpty()) {
+                // A family's IM team: the message goes to every other member of the sender's family whose team it is.
+                Map<String, Object> family = familyOf.get(me);
+                if (family == null || !team.equals(family.get("imTid"))) throw new Fail(ERROR_BAD_PARAMS, "Not in the team");
+                long time = System.currentTimeMillis();
+                for (Map.Entry<Long, Map<String, Object>> member : familyOf.entrySet()) {
+                    if (member.getValue() != family || member.getKey() == me) continue;
+                    Map<String, Object> message = new LinkedHashMap<>();
+                    message.put("from", me);
+                    message.put("to", member.getKey());
+                    message.put("team", team);
+                    message.put("type", call.str("type"));
+                    message.put("body", call.str("body"));
+                    message.put("time", time);
+                    inboxes.computeIfAbsent(member.getKey(), k -> new ArrayList<>()).add(message);
+                }
+                return Map.of("team", team, "time", time);
+            }
             long to = (long) user(call.num("to", 0)).get("uid");
             if (blacklists.getOrDefault(to, Set.of()).contains(me)) throw new Fail(ERROR_BAD_PARAMS, "You are blocked");
             Map<String, Object> message = new LinkedHashMap<>();
@@ -786,8 +807,33 @@ public final class AppServer {
             if (leader == null) throw new Fail(ERROR_NOT_FOUND, "No such family");
             Map<String, Object> detail = new LinkedHashMap<>(familyOf.get(leader));
             detail.put("leaderUserInfo", familyMember(leader, leader));
-            detail.put("userRole", leader == call.uid() ? 1 : familyOf.get(call.uid()) == familyOf.get(leader) ? 3 : 0);
+            detail.put("userRole", familyOf.get(call.uid()) == familyOf.get(leader) ? (int) familyMember(call.uid(), leader).get("role") : 0);
+            detail.put("adminNum", familyOf.entrySet().stream().filter(e -> e.getValue() == familyOf.get(leader) && familyAdmins.contains(e.getKey())).count());
             return detail;
+        });
+        // The leader makes a member of the family an admin.
+        handlers.put("family/admin/set", call -> {
+            long me = call.uid();
+            long target = call.num("targetUid", 0);
+            Map<String, Object> family = familyOf.get(me);
+            if (family == null || familyLeaders.get((Long) family.get("familyId")) != me) throw new Fail(ERROR_BAD_PARAMS, "Only the family leader can set admins");
+            if (target == me || familyOf.get(target) != family) throw new Fail(ERROR_BAD_PARAMS, "Not a member of your family");
+            if (!familyAdmins.add(target)) throw new Fail(ERROR_BAD_PARAMS, "Already an admin");
+            return true;
+        });
+        // The leader takes the admin role back from members of the family (memberIds: uids joined by commas).
+        handlers.put("family/admin/cancel", call -> {
+            long me = call.uid();
+            Map<String, Object> family = familyOf.get(me);
+            if (family == null || familyLeaders.get((Long) family.get("familyId")) != me) throw new Fail(ERROR_BAD_PARAMS, "Only the family leader can cancel admins");
+            List<Long> targets = new ArrayList<>();
+            for (String id : call.str("memberIds").split(",")) {
+                long target = id.isBlank() ? 0 : Long.parseLong(id.trim());
+                if (familyOf.get(target) != family || !familyAdmins.contains(target)) throw new Fail(ERROR_BAD_PARAMS, "Not an admin of your family");
+                targets.add(target);
+            }
+            familyAdmins.removeAll(targets);
+            return true;
         });
         // A family's members, the leader first, one page of them.
         handlers.put("family/members", call -> {
@@ -1453,7 +1499,7 @@ public final class AppServer {
         member.put("uid", uid);
         member.put("nick", user.get("nick"));
         member.put("avatar", user.get("avatar"));
-        member.put("role", uid == leader ? 1 : 3);
+        member.put("role", uid == leader ? 1 : familyAdmins.contains(uid) ? 2 : 3);
         return member;
     }
 

@@ -7,6 +7,7 @@ import com.norrira.app.compose.core.model.room.RoomInfo
 import com.norrira.app.compose.core.model.room.SeatItemInfo
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The Room route's screen (SwitchInvoker composes it as RoomComposables2.RoomScreen(int, Composer)): the tree's room
@@ -39,11 +40,15 @@ object RoomComposables2 {
         val shareShown = EditProfileContent.rememberState(false, composer)
         val inputOpen = EditProfileContent.rememberState(false, composer)
         val seatMenu = EditProfileContent.rememberState<SeatMenu?>(null, composer)
+        val roomMenuShown = EditProfileContent.rememberState(false, composer)
+        // While the room shows, InjectKt's flag stands raised: the room notification's MiddleActivity clears it, which
+        // brings the room back on top (EnterRoomObserver).
+        Effects.launchedEffect(RaiseRoomFlag(), composer, room?.uid)
         val none0 = {}
         val none1 = { _: Any? -> }
         RoomPageScreen.roomContent(room, false, null, seats, emptyList<Any>(), null, emptyMap<Any, Any>(), 0, onlineUsers, false, true, false, false,
             emptyList<Any>(), emptyList<Any>(), RoomBoxInfo(), emptyList<Any>(), System.currentTimeMillis(), giftViewModel, none0,
-            { infoShown.value = true }, none0, none1, none1, { shareShown.value = true }, none0, none0, SeatRequest(viewModel, false, seatMenu), SeatRequest(viewModel, true, seatMenu),
+            { infoShown.value = true }, none0, none1, none1, { shareShown.value = true }, { roomMenuShown.value = true }, none0, SeatRequest(viewModel, false, seatMenu), SeatRequest(viewModel, true, seatMenu),
             { inputOpen.value = true }, { giftShown.value = true }, none0, none0, none0, none0, none1, none1, { _: Any?, _: Any? -> }, none1, none0, none1, none1,
             none0, false, composer, 0, 0)
         RoomInfoEntry.content(room, viewModel, infoShown, composer)
@@ -64,6 +69,33 @@ object RoomComposables2 {
                 Unit
             }, composer, 0, 0)
         }
+        // The room's menu (no file holds it; the tree's strings minimize and exit_room): Minimize leaves the room screen
+        // with the user still in the room (its notification brings it back); Exit room leaves the room
+        // (api/room/member/leave, then RoomManager's leave, which stops the room service).
+        composer.startReplaceGroup(-1418307520)
+        if (roomMenuShown.value) {
+            val close = { roomMenuShown.value = false }
+            val navigator = NavigatorLocals.current(composer) as NavigationChannel
+            DialogWindows.dialog(close, null, { c: Any?, _: Any? ->
+                MainScreen.layout("Column", Modifier.EMPTY, c as Composer) {
+                    MainScreen.label(stringResourceOf(StringResourceSupplier10(19).invoke() as StringResource, c), c) {
+                        close()
+                        navigator.navigateUp()
+                    }
+                    MainScreen.label(stringResourceOf(StringResourceProvider6(27).invoke() as StringResource, c), c) {
+                        close()
+                        val uid = RoomManager.getRoomUid()
+                        CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch {
+                            runRoomAction { org.koin.core.context.GlobalContext.get().get<ApiRepository>().leaveRoom(uid, false) }
+                            RoomManager.leaveRoomSuspend()
+                        }
+                        navigator.navigateUp()
+                    }
+                }
+                Unit
+            }, composer, 0, 0)
+        }
+        composer.endReplaceGroup()
         // The seat-gift layer (renderRelationsPager's queue): gifts pushed to the room join the queue, each flies
         // (renderSeatGifts' flight, shown here by the gift's name while RoomUiKt is not built) and leaves the queue
         // when its flight ends.
@@ -114,6 +146,11 @@ object RoomComposables2 {
         @Suppress("UNCHECKED_CAST")
         return value as T
     }
+}
+
+/** Raises InjectKt's flag while the room shows (MiddleActivity, the room notification's, clears it). */
+private class RaiseRoomFlag : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = InjectKt.update(InjectKt.state(), true)
 }
 
 /** A seat and the items of its menu. */

@@ -6,6 +6,7 @@ import android.widget.Toast
 import com.norrira.app.compose.core.model.room.RoomInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 
 /*
@@ -50,6 +51,9 @@ fun getOrCurSession(): Long = UserSession.userId
 object PlayerManager {
     fun joinRoom(info: RoomInfo, callback: () -> Unit, isReconnection: Boolean) {
         RoomManager.onRoomJoined(info)
+        // The room service (NotificationConfig.serviceClass, MyApp's RoomNotificationService) runs while the user is in
+        // the room; its notification ("Return to room") opens MiddleActivity.
+        NotificationConfig.serviceClass?.let { AppUtils2.getApplication().startService(android.content.Intent(AppUtils2.getApplication(), it)) }
         RtcManager.switchTo(info.rtcProvider)
         RtcManager.INSTANCE.initialize()
         RtcManager.INSTANCE.joinChannel(info.rtcToken, info.uid.toString(), UserSession.userId, false)
@@ -57,6 +61,9 @@ object PlayerManager {
     }
 
     fun leaveRoom() {
+        // The room service stops and its notification goes (the tree's leave, ChoreographerAction kind 9).
+        NotificationConfig.serviceClass?.let { AppUtils2.getApplication().stopService(android.content.Intent(AppUtils2.getApplication(), it)) }
+        NotificationHelper(AppUtils2.getApplication()).manager.cancel(null, RoomManager.getRoomUid().toInt().takeIf { it != 0 } ?: 1001)
         RtcManager.INSTANCE.leaveChannel(false)
         RoomManager.onRoomLeft()
     }
@@ -86,6 +93,13 @@ fun showRoomTip(textRes: Int) {
 class EnterRoomObserver(private val navigator: NavigationChannel, private val onRoomScreen: () -> Boolean) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         registerRoomSocketEvents()
+        // The room screen raises InjectKt's flag; the room notification's MiddleActivity clears it: the room the user is
+        // still in comes back on top.
+        scope.launch {
+            InjectKt.state().collect { raised ->
+                if (raised == false && RoomManager.currentRoom != null && !onRoomScreen()) navigator.navigate(RoomRoute)
+            }
+        }
         if (UserSession.isLoggedIn()) RoomSocket.startConnect()
         SharedScope.channelFlow.collect { event ->
             if (event !is EnterRoomEvent) return@collect

@@ -143,7 +143,7 @@ class RoomPageContent(
     }
 }
 
-/** The room page's header: the room's name (onTitleClick: the room info), its id, the online count (onMembersClick) and Share room. */
+/** The room page's header: the room's name (onTitleClick: the room info), its id, the online count (onMembersClick), Share room and Menu (onMoreClick). */
 object RoomHeaders {
     @JvmStatic
     fun roomHeader(
@@ -157,6 +157,8 @@ object RoomHeaders {
             if (info != null) MainScreen.label("ID:" + info.uid, composer)
             MainScreen.label((members?.total ?: info?.onlineCount ?: onlineUsers.size).toString(), composer) { onMembersClick.invoke() }
             MainScreen.label(AppUtils2.getApplication().getString(R.string.share_room), composer) { onShareClick.invoke() }
+            // The top bar's menu icon (the tree's room_ic_menu, "Menu"): the room's menu.
+            MainScreen.label("Menu", composer) { onMoreClick.invoke() }
         }
         composer.endReplaceGroup()
     }

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -53,7 +54,7 @@ public class StartLauncher {
         int fieldNumber = 0;
         for (int i = 0; i < args.size(); i++) {
             String action = args.get(i);
-            String value = action.equals("--back") || action.equals("--other-friend") || action.equals("--other-visit") ? "" : (i + 1 < args.size() ? args.get(++i) : "");
+            String value = action.equals("--back") || action.equals("--other-friend") || action.equals("--other-visit") || action.equals("--notification") ? "" : (i + 1 < args.size() ? args.get(++i) : "");
             View root = activity.getWindow().getDecorView();
             if (action.equals("--tap")) {
                 View target = value.matches("\\d+") ? numbered(root, Integer.parseInt(value), new int[] {0}) : find(root, value);
@@ -173,6 +174,21 @@ public class StartLauncher {
                     org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.min(50, left)));
                     Thread.sleep(10);
                 }
+            } else if (action.equals("--notification")) {
+                // Taps the app's notification in the shade (its content intent), as a person would; the system then opens
+                // the activity it names (the room notification's MiddleActivity).
+                android.app.NotificationManager manager = (android.app.NotificationManager) activity.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+                android.app.Notification shown = org.robolectric.Shadows.shadowOf(manager).getAllNotifications().stream().findFirst().orElse(null);
+                out.println(shown == null ? "no notification shows" : "tapped the notification");
+                if (shown != null) {
+                    shown.contentIntent.send();
+                    android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+                    if (opened != null && opened.getComponent() != null) {
+                        @SuppressWarnings("unchecked")
+                        Class<? extends Activity> target = (Class<? extends Activity>) Class.forName(opened.getComponent().getClassName());
+                        Robolectric.buildActivity(target, opened).setup();
+                    }
+                }
             } else if (action.equals("--back")) {
                 out.println("back");
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -191,9 +207,31 @@ public class StartLauncher {
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper();
+            runServices();
             Thread.sleep(50);
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    // The system's part for the services that the app starts and stops (the room service): created and started, destroyed.
+    private static final java.util.Map<String, org.robolectric.android.controller.ServiceController<? extends android.app.Service>> services = new java.util.HashMap<>();
+
+    @SuppressWarnings("unchecked")
+    private static void runServices() {
+        org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        for (android.content.Intent started; (started = app.getNextStartedService()) != null; ) {
+            String name = started.getComponent().getClassName();
+            if (services.containsKey(name)) continue;
+            try {
+                services.put(name, Robolectric.buildService((Class<? extends android.app.Service>) Class.forName(name), started).create().startCommand(0, 1));
+            } catch (ClassNotFoundException e) {
+                out.println("no such service: " + name);
+            }
+        }
+        for (android.content.Intent stopped; (stopped = app.getNextStoppedService()) != null; ) {
+            org.robolectric.android.controller.ServiceController<? extends android.app.Service> controller = services.remove(stopped.getComponent().getClassName());
+            if (controller != null) controller.destroy();
+        }
     }
 
     /** The other person's account (phone 5550100) signs in (a new account on the first call); the answer's text. */
@@ -238,6 +276,12 @@ public class StartLauncher {
             out.println("toast: " + (message instanceof TextView ? ((TextView) message).getText() : text));
         }
         lastToast = toast;
+        // The app's notifications in the shade (the room's "Return to room").
+        android.app.NotificationManager manager = (android.app.NotificationManager) activity.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        for (android.app.Notification shown : org.robolectric.Shadows.shadowOf(manager).getAllNotifications()) {
+            CharSequence text = shown.extras.getCharSequence("android.text");
+            out.println("notification: " + (text == null ? shown.extras.getCharSequence("android.title") : text));
+        }
     }
 
     private static android.widget.Toast lastToast;

@@ -1,0 +1,68 @@
+package unnamed
+
+import android.app.NotificationManager
+import android.content.Context
+import appserver.AppServer
+import com.norrira.app.compose.MiddleActivity
+import com.norrira.app.compose.service.RoomNotificationService
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * In a room the room service runs (its notification returns to the room); the room's menu minimises the room (Main
+ * shows, the user stays in the room) and the notification's MiddleActivity brings it back; Exit room leaves it and
+ * stops the service.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoomLeaveTest {
+    private val server = AppServer.start(0)
+
+    @After
+    fun stop() {
+        endTest()
+        server.stop()
+    }
+
+    @Test
+    fun minimiseAndTheNotificationBringTheRoomBackAndExitLeavesIt() {
+        val app = startApp(server)
+        val host = signIn("5550461", "Host")
+        runBlocking { app<ApiRepository>().createRoom("Leave hall", null, null) }
+        signIn("5550462")
+        val activity = openApp()
+        val root = activity.window.decorView
+        waitFor(activity) { "Leave hall" in it }
+        click(root, "Leave hall")
+        assertTrue(idleUntil { RoomManager.currentRoom?.uid == host.uid })
+        waitFor(activity) { "Menu" in it }
+        assertEquals(RoomNotificationService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+
+        // Minimize: Main again, still in the room.
+        click(root, "Menu")
+        waitFor(activity) { "Minimize" in it }
+        click(root, "Minimize")
+        waitFor(activity) { "Menu" !in it && "Leave hall" in it }
+        assertEquals(host.uid, RoomManager.currentRoom?.uid)
+
+        // The notification's activity brings the room back.
+        Robolectric.buildActivity(MiddleActivity::class.java).setup()
+        waitFor(activity) { "Menu" in it }
+
+        // Exit room: out of the room, the service stopped, the server's room without the user.
+        click(root, "Menu")
+        waitFor(activity) { "Exit room" in it }
+        click(root, "Exit room")
+        waitFor(activity) { "Menu" !in it }
+        assertTrue(idleUntil { RoomManager.currentRoom == null })
+        assertEquals(RoomNotificationService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        assertTrue(shadowOf(manager).allNotifications.isEmpty())
+    }
+}

@@ -448,6 +448,14 @@ public final class Composer {
         return changed((Object) value);
     }
 
+    public final boolean changedDouble(double value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedValue(Object value) {
+        return changed(value);
+    }
+
     public final boolean changedLong(long value) {
         return changed((Object) value);
     }

@@ -126,6 +126,7 @@ object RouteContents {
             VisitorListRoute -> VisitListScreen.content(true, composer)
             LikeListRoute -> VisitListScreen.content(false, composer)
             BlacklistScreen -> BlacklistRouteScreen.content(composer)
+            WalletAction -> FocusNavigator.page(0, composer)
             else -> TextKit.text(route.toString(), Modifier.EMPTY, 0L, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED,
                 1, true, Int.MAX_VALUE, 1, null, composer, 0)
         }

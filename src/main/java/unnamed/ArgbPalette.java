@@ -435,4 +435,13 @@ public abstract class ArgbPalette {
     public static final long followGradientStart = buttonGradientStart;
     public static final long followGradientEnd = buttonGradientEnd;
     public static final long followLabel = ComposeUiUtils3.packColorHigh(0xFFFFFFFFL);
+    /** The wallet page (FocusNavigator): its light background and balance cards' texts; the tree gives no value for them. */
+    public static final long walletBackground = ComposeUiUtils3.packColorHigh(0xFFF7F7F7L);
+    public static final long GOLD = ComposeUiUtils3.packColorHigh(0xFF8A5A00L);
+    public static final long TEXT_SECONDARY = primaryText;
+    public static final long TEXT_HINT = secondaryText;
+    public static final long walletAccent = ComposeUiUtils3.packColorHigh(0xFF5B2CA0L);
+    public static final long tradeButtonColor = ComposeUiUtils3.packColorHigh(0xFFFFFFFFL);
+    public static final long exchangeButton = accentText;
+    public static final long exchangeText = WHITE;
 }

@@ -36,6 +36,13 @@ class RechargeViewModel(@JvmField val repository: ApiRepository) : BaseViewModel
 
     val uiState: MutableStateFlow<PurchaseState?> get() = purseFlow
 
+    /** The wallet page's names (FocusNavigator.page) for the options and the load state. */
+    @JvmField
+    val pageData = userFlow
+
+    @JvmField
+    val loadState = purseFlow
+
     /** Loads the options (the product list of type "7", the recharge products) into [userFlow]. */
     suspend fun loadProducts() {
         runCatching {

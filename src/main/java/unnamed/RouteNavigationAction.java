@@ -114,7 +114,7 @@ public final class RouteNavigationAction implements Function0 {
                 return unit;
             }
             case 20:
-                NavigationChannel.navigate(navigationChannel, ExchangeScreen.INSTANCE);
+                NavigationChannel.navigate(navigationChannel, WalletAction.INSTANCE);
                 return unit;
             case 21:
                 // Builds a fresh RelationList on every call, unlike the shared INSTANCE targets.

@@ -31,7 +31,7 @@ public final class WalletBalanceContent implements ComposableContent {
 
    @Override
    public final Object invoke(Object receiver, Object pageArg, Object composerArg, Object changedArg) {
-      ScopeReceiver3 scope = (ScopeReceiver3) receiver;
+      PagerScope scope = (PagerScope) receiver;
       int page = (Integer) pageArg;
       Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
@@ -70,7 +70,7 @@ public final class WalletBalanceContent implements ComposableContent {
                boolean clickChanged = composer.changed(onDiamondClick);
                Object remembered = composer.rememberedValue();
                if (clickChanged || remembered == empty) {
-                  remembered = new ActionHandler(onDiamondClick, (byte) 10);
+                  remembered = new WalletExchangeClick(onDiamondClick);
                   composer.updateRememberedValue(remembered);
                }
                FocusNavigator.showDiamondsCard(amount, (Function0) remembered, composer, 0);
@@ -91,7 +91,7 @@ public final class WalletBalanceContent implements ComposableContent {
          // This action captures nothing, so it is created once and never rebuilt. Remembered
          // values are read in call order, so these two remember steps must keep their order.
          if (rememberedAction == empty) {
-            rememberedAction = new SimpleAction((byte) 26);
+            rememberedAction = new WalletNoAction((byte) 26);
             composer.updateRememberedValue(rememberedAction);
          }
          Function0 action = (Function0) rememberedAction;
@@ -101,7 +101,7 @@ public final class WalletBalanceContent implements ComposableContent {
          // Rebuilt whenever `walletApi` changes, so purchases always go through the current API
          // object.
          if (apiChanged || rememberedPurchase == empty) {
-            rememberedPurchase = new TaggedLambda(walletApi, (byte) 18);
+            rememberedPurchase = new WalletRechargeClick(walletApi);
             composer.updateRememberedValue(rememberedPurchase);
          }
          FocusNavigator.WalletRechargeSection(items, goldNum, replaceCharge, action, (Function1) rememberedPurchase, composer, 3072);

@@ -10,8 +10,9 @@ public class TextUnits {
     protected TextUnits() {
     }
 
+    /** The tree's packing (RoomUiHelpers.packUnit, where the app's build put it). */
     public static long pack(long type, float value) {
-        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        return RoomUiHelpers.packUnit(type, value);
     }
 
     public static long sp(float value) {

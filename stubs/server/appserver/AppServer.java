@@ -821,6 +821,16 @@ public final class AppServer {
             if (!familyAdmins.add(target)) throw new Fail(ERROR_BAD_PARAMS, "Already an admin");
             return true;
         });
+        // The leader edits the family's name, cover and announcement (each only when sent).
+        handlers.put("family/baseInfo/update", call -> {
+            long me = call.uid();
+            Map<String, Object> family = familyOf.get(me);
+            if (family == null || familyLeaders.get((Long) family.get("familyId")) != me) throw new Fail(ERROR_BAD_PARAMS, "Only the family leader can edit the family");
+            for (String key : List.of("familyName", "coverUrl", "announcement")) {
+                if (call.params.containsKey(key)) family.put(key, call.str(key));
+            }
+            return true;
+        });
         // The leader takes the admin role back from members of the family (memberIds: uids joined by commas).
         handlers.put("family/admin/cancel", call -> {
             long me = call.uid();

@@ -11,7 +11,8 @@ import kotlinx.coroutines.CoroutineScope
  * The family page that the Mine screen's family card opens (FamilyRoute; the tree's own page body is
  * in no file, only its pieces' names): the family's badge and name, its id, leader and member count,
  * its announcement, the family group chat entry and the members, the leader first (for the leader, each
- * member's Administrator action makes them an admin, an admin's Cancel administrator takes it back). The family group
+ * member's Administrator action makes them an admin, an admin's Cancel administrator takes it back, and the
+ * family's name opens the edit form for its name and announcement). The family group
  * chat (ChatViewModel: the IM team of the user's family) shows under its entry once tapped, with a field and Send.
  */
 object FamilyRouteScreen {
@@ -26,12 +27,20 @@ object FamilyRouteScreen {
         @Suppress("UNCHECKED_CAST")
         val members = FlowStates.collectAsState(viewModel.memberListState, composer).value as List<FamilyItemInfo>
         val chatShown = EditProfileContent.rememberState(false, composer)
+        val editing = EditProfileContent.rememberState(false, composer)
         MainScreen.layout("Column", SizeModifiers.fillMaxSize(Modifier.EMPTY, 1.0f), composer) {
+            val isLeader = detail?.userRole == FamilyRoleKt.FAMILY_ROLE_LEADER
             MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
                 MainScreen.label("<", composer) { navigator.navigateUp() }
                 AppImages.drawableImage(SizeModifiers.i(Modifier.EMPTY, 22f), R.drawable.family_badge, null, composer, 0, 4)
-                MainScreen.label(detail?.familyName.orEmpty(), composer)
+                // For the leader the name opens the family's edit form (the tree's edit dialog is in no file).
+                if (isLeader) {
+                    MainScreen.label(detail?.familyName.orEmpty(), composer) { editing.value = !editing.value }
+                } else {
+                    MainScreen.label(detail?.familyName.orEmpty(), composer)
+                }
             }
+            if (detail != null && isLeader && editing.value) editForm(viewModel, detail, editing, composer)
             if (detail != null) {
                 MainScreen.label("ID: " + detail.familyId, composer)
                 MainScreen.label(text(FamilyStrings.familyLeader, composer) + ": " + detail.leaderUserInfo?.nick.orEmpty(), composer)
@@ -65,6 +74,22 @@ object FamilyRouteScreen {
         composer.endRestartGroup()?.let { scope ->
             scope.d = { c: Any?, _: Any? -> content(route, c as Composer) }
         }
+    }
+
+    /** The leader's edit form: the family's name and announcement, and Save (FamilyViewModel.updateInfo, the cover kept). */
+    private fun editForm(viewModel: FamilyViewModel, detail: FamilyDetailInfo, editing: androidx.compose.runtime.MutableState<Boolean>, composer: Composer) {
+        composer.startReplaceableGroup(-1208305373)
+        val name = EditProfileContent.rememberState(detail.familyName.orEmpty(), composer)
+        val notice = EditProfileContent.rememberState(detail.announcement.orEmpty(), composer)
+        TextFields.field(name.value, { text: String -> name.value = text }, SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f),
+            true, false, null, null, null, true, 1, 1, null, null, null, null, composer, 0, 0)
+        TextFields.field(notice.value, { text: String -> notice.value = text }, SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f),
+            true, false, null, null, null, false, 3, 1, null, null, null, null, composer, 0, 0)
+        MainScreen.label(ResourceHelpers.stringResource(R.string.save, 0, composer), composer) {
+            viewModel.updateInfo(name.value, detail.coverUrl.orEmpty(), notice.value)
+            editing.value = false
+        }
+        composer.endReplaceableGroup()
     }
 
     /** The family group chat's messages, newest first, as the chat's model loads them from the user's family team. */

@@ -92,4 +92,23 @@ class FamilyViewModel(@JvmField val repository: ApiRepository) : BaseViewModel()
             }
         }
     }
+
+    /**
+     * The leader saves the family's name, cover and announcement: RoomActionLambda's kind 6 (that file does not
+     * build): family/baseInfo/update; when it answers true every cached copy of the family (the page's, the user's
+     * own) takes the new values; a failure is logged and reported (ErrorReporter, in no file: the app's error toast).
+     */
+    fun updateInfo(name: String, cover: String, notice: String) {
+        viewModelScope.launch {
+            runCatching { repository.updateFamilyInfo(name, cover, notice) }.onSuccess { done ->
+                if (done) {
+                    detailState.value = detailState.value?.copy(familyName = name, coverUrl = cover, announcement = notice)
+                    familyDetail.value = familyDetail.value?.copy(familyName = name, coverUrl = cover, announcement = notice)
+                }
+            }.onFailure { error ->
+                AppLog.error("FamilyViewModel", error)
+                error.showErrorToast()
+            }
+        }
+    }
 }

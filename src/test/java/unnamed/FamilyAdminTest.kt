@@ -23,8 +23,8 @@ class FamilyAdminTest {
 
     @Test
     fun theLeaderMakesAMemberAnAdminAndTakesItBack() {
-        val member = server.client("").use { runBlocking { ApiRepository(it).login("5550341", password = "secret1") } }
-        server.client(member.token).use { runBlocking { ApiRepository(it).updateUserInfo("2000-01-01", "Ada", 2, null, null, null) } }
+        val member = runBlocking { ApiRepository(server.client("")).login("5550341", password = "secret1") }
+        runBlocking { ApiRepository(server.client(member.token)).updateUserInfo("2000-01-01", "Ada", 2, null, null, null) }
         startApp(server)
         val login = signIn("5550342")
         val familyId = server.addFamily("Neo family", login.uid, member.uid)
@@ -35,14 +35,14 @@ class FamilyAdminTest {
         click(activity.window.decorView, "Administrator")
         waitFor(activity) { it.contains("Ada (Admin)") && !it.contains("Administrator") }
         assertTrue(idleUntil(5_000) { ShadowToast.getLatestToast()?.view?.let { "Operation success" in texts(it) } == true })
-        val detail = server.client(member.token).use { runBlocking { ApiRepository(it).getFamilyDetail(familyId) } }
+        val detail = runBlocking { ApiRepository(server.client(member.token)).getFamilyDetail(familyId) }
         assertEquals(1, detail.adminNum)
         assertEquals(2, detail.userRole)
 
         // Cancel administrator takes it back: a member again, with Administrator offered again.
         click(activity.window.decorView, "Cancel administrator")
         waitFor(activity) { it.contains("Ada") && it.contains("Administrator") && !it.contains("Ada (Admin)") }
-        val after = server.client(member.token).use { runBlocking { ApiRepository(it).getFamilyDetail(familyId) } }
+        val after = runBlocking { ApiRepository(server.client(member.token)).getFamilyDetail(familyId) }
         assertEquals(0, after.adminNum)
         assertEquals(3, after.userRole)
     }

@@ -36,8 +36,8 @@ class FamilyChatTest {
 
     @Test
     fun aTeamMessageShowsInTheFamilyChatAndASentTextReachesTheLeader() {
-        val leader = server.client("").use { runBlocking { ApiRepository(it).login("5550331", password = "secret1") } }
-        server.client(leader.token).use { runBlocking { ApiRepository(it).updateUserInfo("2000-01-01", "Ada", 2, null, null, null) } }
+        val leader = runBlocking { ApiRepository(server.client("")).login("5550331", password = "secret1") }
+        runBlocking { ApiRepository(server.client(leader.token)).updateUserInfo("2000-01-01", "Ada", 2, null, null, null) }
         startApp(server)
         val login = signIn("5550332")
         server.addFamily("Sunny family", leader.uid, login.uid)

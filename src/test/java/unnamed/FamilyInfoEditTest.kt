@@ -24,7 +24,7 @@ class FamilyInfoEditTest {
 
     @Test
     fun theLeaderSavesANewNameAndAnnouncement() {
-        val member = server.client("").use { runBlocking { ApiRepository(it).login("5550351", password = "secret1") } }
+        val member = runBlocking { ApiRepository(server.client("")).login("5550351", password = "secret1") }
         startApp(server)
         val login = signIn("5550352")
         val familyId = server.addFamily("Neo family", login.uid, member.uid)
@@ -41,7 +41,7 @@ class FamilyInfoEditTest {
         idleUntil(500) { false }
         click(activity.window.decorView, "Save")
         waitFor(activity) { it.contains("Neo clan") && it.contains("Weekly party on Friday") && !it.contains("Save") }
-        val detail = server.client(member.token).use { runBlocking { ApiRepository(it).getFamilyDetail(familyId) } }
+        val detail = runBlocking { ApiRepository(server.client(member.token)).getFamilyDetail(familyId) }
         assertEquals("Neo clan", detail.familyName)
         assertEquals("Weekly party on Friday", detail.announcement)
     }

@@ -134,6 +134,8 @@ public final class AppServer {
     private final Map<Long, Set<Long>> blacklists = new LinkedHashMap<>();
     /** Each room's blacklist (by the owner's uid): users kept out of the room. */
     private final Map<Long, Set<Long>> roomBlacklists = new LinkedHashMap<>();
+    // Each room's managers (its owner's uid to each manager's role: 2 super, 3 general administrator).
+    private final Map<Long, Map<Long, Integer>> roomRoles = new LinkedHashMap<>();
     private final Map<Long, Map<Integer, Long>> micApplies = new LinkedHashMap<>();
     // Per room owner, per seat position: {posState (locked), micState (muted)}.
     private final Map<Long, Map<Integer, int[]>> seatFlags = new LinkedHashMap<>();
@@ -1025,7 +1027,7 @@ public final class AppServer {
             }
             // The caller's role in the room: 1 for its owner.
             Map<String, Object> view = roomView(room);
-            view.put("roleType", owner == me ? 1 : 0);
+            view.put("roleType", owner == me ? 1 : roomRoles.getOrDefault(owner, Map.of()).getOrDefault(me, 0));
             return view;
         });
         handlers.put("api/room/profile", call -> roomView(room(call.num("roomUid", 0))));
@@ -1075,6 +1077,24 @@ public final class AppServer {
             Set<Long> black = roomBlacklists.computeIfAbsent(owner, k -> new LinkedHashSet<>());
             if (Boolean.parseBoolean(call.str("isSet"))) black.add(call.num("targetUid", 0)); else black.remove(call.num("targetUid", 0));
             return Map.of("roomUid", owner);
+        });
+        // The owner makes a member a manager (role 2 super, 3 general) or a member again (4): the role shows in the room
+        // answer, on the member's seat and in the room's updateRole push.
+        handlers.put("api/room/member/editRole", call -> {
+            long owner = ownRoomUid(call);
+            long who = (long) user(call.num("targetUid", 0)).get("uid");
+            int role = (int) call.num("role", 4);
+            Map<Long, Integer> roles = roomRoles.computeIfAbsent(owner, k -> new LinkedHashMap<>());
+            if (role == 2 || role == 3) roles.put(who, role); else roles.remove(who);
+            // The room's updateRole push (the app's UpdateRoleInfo): the member, the role, the room's manager counts.
+            Map<String, Object> update = new LinkedHashMap<>();
+            update.put("roomUid", owner);
+            update.put("targetUid", who);
+            update.put("roleType", role);
+            update.put("normalManagerCount", (int) roles.values().stream().filter(r -> r == 3).count());
+            update.put("superManagerCount", (int) roles.values().stream().filter(r -> r == 2).count());
+            pushToRoom(owner, "updateRole", update);
+            return update;
         });
         handlers.put("api/room/mic/lockMic", call -> seatFlag(call, 0));
         handlers.put("api/room/mic/lockPosition", call -> seatFlag(call, 1));
@@ -1638,13 +1658,13 @@ public final class AppServer {
         return list;
     }
 
-    /** A seated user as the app's MicUserInfo (roleType 1 for the room's owner). */
+    /** A seated user as the app's MicUserInfo (roleType 1 for the room's owner, 2 or 3 for its managers). */
     private Map<String, Object> micUser(long owner, long uid) {
         Map<String, Object> user = new LinkedHashMap<>();
         user.put("uid", uid);
         user.put("nick", user(uid).get("nick"));
         user.put("avatar", user(uid).get("avatar"));
-        user.put("roleType", uid == owner ? 1 : 0);
+        user.put("roleType", uid == owner ? 1 : roomRoles.getOrDefault(owner, Map.of()).getOrDefault(uid, 0));
         return user;
     }
 

@@ -41,6 +41,7 @@ object RoomComposables2 {
         val inputOpen = EditProfileContent.rememberState(false, composer)
         val seatMenu = EditProfileContent.rememberState<SeatMenu?>(null, composer)
         val roomMenuShown = EditProfileContent.rememberState(false, composer)
+        val managerChoice = EditProfileContent.rememberState<SeatItemInfo?>(null, composer)
         // While the room shows, InjectKt's flag stands raised: the room notification's MiddleActivity clears it, which
         // brings the room back on top (EnterRoomObserver).
         Effects.launchedEffect(RaiseRoomFlag(), composer, room?.uid)
@@ -63,7 +64,7 @@ object RoomComposables2 {
                 MainScreen.layout("Column", Modifier.EMPTY, c as Composer) {
                     for (item in menu.items) MainScreen.label(item.label, c) {
                         close()
-                        if (viewModel != null) seatMenuAction(viewModel, menu.seat, item.id) { giftShown.value = true }
+                        if (viewModel != null) seatMenuAction(viewModel, menu.seat, item.id) { if (it == 11) managerChoice.value = menu.seat else giftShown.value = true }
                     }
                 }
                 Unit
@@ -90,6 +91,31 @@ object RoomComposables2 {
                             RoomManager.leaveRoomSuspend()
                         }
                         navigator.navigateUp()
+                    }
+                }
+                Unit
+            }, composer, 0, 0)
+        }
+        composer.endReplaceGroup()
+        // Make manager's choice (the tree's manager menu, ComposeUiHelpers.showManagerMenu, is not built): the super (2) or
+        // general (3) administrator's role, with the room's counts and limits in their labels; the tree's role edit
+        // (OperationSuccessContinuation label 0: api/room/member/editRole, then the tree's "Operation success").
+        composer.startReplaceGroup(-1418307521)
+        managerChoice.value?.let { seat ->
+            val close = { managerChoice.value = null }
+            DialogWindows.dialog(close, null, { c: Any?, _: Any? ->
+                MainScreen.layout("Column", Modifier.EMPTY, c as Composer) {
+                    val app = AppUtils2.getApplication()
+                    MainScreen.label(app.getString(com.norrira.app.compose.R.string.make_manager), c)
+                    val info = RoomManager.currentRoom
+                    val options = listOf(
+                        2 to app.getString(com.norrira.app.compose.R.string.set_administrator_any, (info?.superManagerCount ?: 0).toString(),
+                            (info?.roomLevelInfo?.superManagerNum ?: 0).toString()),
+                        3 to app.getString(com.norrira.app.compose.R.string.set_general_administrator_any, (info?.normalManagerCount ?: 0).toString(),
+                            (info?.roomLevelInfo?.normalManagerNum ?: 0).toString()))
+                    for ((role, label) in options) MainScreen.label(label, c) {
+                        close()
+                        viewModel?.let { model -> model.viewModelScope.launch { editRole(model, seat.uid, role) } }
                     }
                 }
                 Unit
@@ -191,15 +217,17 @@ private class SeatRequest(private val viewModel: RoomViewModel?, private val kic
 
 /**
  * A seat menu item's action (SeatMenuProvider's ids): 1 up mic, 2 down mic, 3/4 mute or free the seat's mic, 5/6 lock or
- * open the seat, 8 the user's profile, 9 the gift panel, 10 out of the room, 13 the room's blacklist, 14 off the seat.
+ * open the seat, 8 the user's profile, 9 the gift panel, 10 out of the room, 11 make manager (its choice), 12 remove
+ * manager, 13 the room's blacklist, 14 off the seat.
  */
-private fun seatMenuAction(model: RoomViewModel, seat: SeatItemInfo, id: Int, openGifts: () -> Unit) {
+private fun seatMenuAction(model: RoomViewModel, seat: SeatItemInfo, id: Int, openPanel: (Int) -> Unit) {
     val api = model.roomRepository
     val me = getOrCurSession()
     val room = model.roomKey
     when (id) {
         8 -> org.koin.core.context.GlobalContext.get().get<NavigationChannel>().navigate(Profile(seat.uid))
-        9 -> openGifts()
+        9, 11 -> openPanel(id)
+        12 -> model.viewModelScope.launch { editRole(model, seat.uid, 4) }
         else -> model.viewModelScope.launch {
             runRoomAction {
                 when (id) {
@@ -213,6 +241,14 @@ private fun seatMenuAction(model: RoomViewModel, seat: SeatItemInfo, id: Int, op
                 }
             }
         }
+    }
+}
+
+/** The owner's role edit of a member (2 or 3 a manager, 4 a member again), as the tree's OperationSuccessContinuation label 0. */
+private suspend fun editRole(model: RoomViewModel, uid: Long, role: Int) {
+    runRoomAction {
+        model.roomRepository.editMemberRole(RoomManager.getRoomUid(), uid, getOrCurSession(), role)
+        RoomLevelUtils.launchLevelUpdate(com.norrira.app.compose.R.string.operation_success)
     }
 }
 

@@ -25,7 +25,7 @@ object SocketClient {
 /**
  * The room socket's listeners (SocketManager's startConnect, which registers them, is not in the tree): each event to the
  * RoomEventDispatcher kind that parses its data; "roomGift" carries a RoomGiftPush, "roomBroadcast" a RoomBroadcastInfo
- * (a member's text, emoji …: RoomBroadcastHandler).
+ * (a member's text, emoji …: RoomBroadcastHandler), "updateRole" an UpdateRoleInfo (RoomRoleHandler).
  */
 fun registerRoomSocketEvents() {
     RoomSocket.on("roomGift", RoomEventDispatcher(18))
@@ -33,6 +33,7 @@ fun registerRoomSocketEvents() {
     RoomSocket.on("upMic", RoomMicHandler(11))
     RoomSocket.on("downMic", RoomMicHandler(12))
     RoomSocket.on("micState", RoomMicHandler(13))
+    RoomSocket.on("updateRole", RoomRoleHandler())
 }
 
 /** Asks the room screen to enter a room; it goes out on SharedScope's event flow. */

@@ -274,26 +274,7 @@ class RoomSocketHandler(val kind: Byte) : Function1<Any?, Any?> {
                 }
             }
             10 -> {
-                val s = p1 as String?
-                val result = if (s == null) null else runCatching { AppConfig.json.decodeFromString(UpdateRoleInfo.serializer().nullable, s) }
-                result?.exceptionOrNull()?.let { AppLog.e("JsonUtils", it) }
-                val info = result?.getOrNull()
-                if (info != null) {
-                    if (RoomManager.roomUid == info.roomUid) {
-                        if (Session.uid == info.targetUid) {
-                            RoomManager.updateRoomInfo(RoomInfoUpdater(info, 5.toByte()))
-                            if (info.roleType == 2) {
-                                DateUtils.showToast(R.string.toast_you_are_now_room_manager)
-                            } else if (info.roleType == 4 || info.roleType == 0) {
-                                DateUtils.showToast(R.string.toast_you_are_no_longer_manager)
-                            }
-                        }
-                        // The role is updated for any target in this room, not only the current
-                        // user.
-                        RoomManager.updateUserRole(info.roleType, info.targetUid)
-                        EventBus.post(RoleChangedEvent(info))
-                    }
-                }
+                RoomRoleHandler().invoke(p1)
             }
             11, 12, 13 -> {
                 RoomMicHandler(kind).invoke(p1)

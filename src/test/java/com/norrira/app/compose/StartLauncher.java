@@ -127,6 +127,14 @@ public class StartLauncher {
                         .put("data", text).toString();
                 out.println("another account says in its room: " + serverCall(server.baseUrl() + "socket/emit?token=" + token
                         + "&event=sendRoomBroadcast&args=" + java.net.URLEncoder.encode(data, java.nio.charset.StandardCharsets.UTF_8)));
+            } else if (action.equals("--other-seat")) {
+                // The other account enters the signed-in account's room and takes its seat number value, as its app would
+                // (api/room/get, then api/room/mic/up); the server pushes the seat to the room.
+                String token = field(otherLogin(server), "\"token\":\"([^\"]+)\"");
+                long me = unnamed.UserSession.INSTANCE.getUserId();
+                serverCall(server.baseUrl() + "api/room/get?token=" + token + "&roomUid=" + me);
+                out.println("another account takes seat " + value + ": " + serverCall(server.baseUrl() + "api/room/mic/up?token=" + token
+                        + "&roomUid=" + me + "&position=" + (Integer.parseInt(value) - 1)));
             } else if (action.equals("--music-file")) {
                 // The phone holds an audio file named value (as a person copies a song onto it): a second of silence as
                 // WAV in the app's cache folder music/, where the music scan (MusicAdd) finds the files it can read.

@@ -42,7 +42,9 @@ class RoomLeaveTest {
         click(root, "Leave hall")
         assertTrue(idleUntil { RoomManager.currentRoom?.uid == host.uid })
         waitFor(activity) { "Menu" in it }
-        assertEquals(RoomNotificationService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+        var started: android.content.Intent? = null
+        assertTrue(idleUntil { started = shadowOf(app).nextStartedService; started != null })
+        assertEquals(RoomNotificationService::class.java.name, started!!.component!!.className)
 
         // Minimize: Main again, still in the room.
         click(root, "Menu")
@@ -61,7 +63,9 @@ class RoomLeaveTest {
         click(root, "Exit room")
         waitFor(activity) { "Menu" !in it }
         assertTrue(idleUntil { RoomManager.currentRoom == null })
-        assertEquals(RoomNotificationService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
+        var stopped: android.content.Intent? = null
+        assertTrue(idleUntil { stopped = shadowOf(app).nextStoppedService; stopped != null })
+        assertEquals(RoomNotificationService::class.java.name, stopped!!.component!!.className)
         val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         assertTrue(shadowOf(manager).allNotifications.isEmpty())
     }

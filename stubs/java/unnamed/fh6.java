@@ -9,4 +9,9 @@ public final class fh6 {
     public static void o(int size, String message) {
         throw new IndexOutOfBoundsException(message + size);
     }
+
+    /** Fails with the message as an IllegalArgumentException (Kotlin's require). */
+    public static void h(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

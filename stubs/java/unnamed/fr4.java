@@ -10,4 +10,9 @@ public final class fr4 {
     public static void o(Throwable cause) {
         throw new IllegalArgumentException(cause);
     }
+
+    /** Fails with an IllegalArgumentException (a precondition on an argument, as a negative height). */
+    public static void f() {
+        throw new IllegalArgumentException();
+    }
 }

@@ -32,4 +32,9 @@ public final class zo3 {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** Appends first, value and second to sb. */
+    public static void x(long value, String first, String second, StringBuilder sb) {
+        sb.append(first).append(value).append(second);
+    }
 }

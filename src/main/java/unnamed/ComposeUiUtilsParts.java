@@ -1,0 +1,982 @@
+package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Paint;
+import android.icu.text.DecimalFormatSymbols;
+import android.net.Uri;
+import android.os.Build;
+import android.text.TextDirectionHeuristic;
+import android.text.TextDirectionHeuristics;
+import android.text.TextPaint;
+import android.text.method.PasswordTransformationMethod;
+import android.util.Log;
+import android.view.ActionMode;
+import android.widget.TextView;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import com.norrira.app.compose.R;
+import com.norrira.app.compose.core.model.message.RecentContactInfo;
+import com.norrira.app.compose.core.model.shop.ShopItemEntity;
+import com.norrira.app.compose.core.model.shop.ShopSendConfigEntity;
+import com.norrira.app.compose.core.model.user.UserInfo;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
+// Members of the grab-bag ComposeUiUtils that do not compile yet, moved here unchanged so that the rest of
+// ComposeUiUtils builds; each moves back into ComposeUiUtils.java once it compiles (the names each misses: build-excludes.txt).
+public abstract class ComposeUiUtilsParts extends ComposeUiUtils {
+    public static ua3 cachedState;
+    /**
+     * Runs block with receiver and scope, hands the outcome to scope.Y and returns the completed
+     * value. It returns COROUTINE_SUSPENDED when the block suspends or when Y returns gw.k.
+     * Failures thrown by the block are captured as ez0 rather than propagated, except as1, whose
+     * cause goes to scope.X and is then rethrown.
+     */
+    public static final Object runCatchingSuspend(oa6 scope, boolean suspend, Object receiver, Function2 block) {
+        try {
+            Object result;
+            try {
+                if (false) {
+                    throw (as1) null;
+                }
+                if (!(block instanceof od0)) {
+                    result = ha.p0(block, receiver, scope);
+                } else {
+                    gg7.u(2, block);
+                    result = block.invoke(receiver, scope);
+                }
+            } catch (as1 wrapped) {
+                Throwable cause;
+                scope.X(new ez0(cause = wrapped.a, false));
+                throw cause;
+            } catch (Throwable failure) {
+                result = new ez0(failure, false);
+            }
+            p91 suspended = p91.COROUTINE_SUSPENDED;
+            // A suspended block returns the marker without calling scope.Y or r0.
+            if (result != suspended) {
+                Object value = scope.Y(result);
+                if (value != gw.k) {
+                    scope.r0();
+                    if (value instanceof ez0) {
+                        // With suspend false, a na7 whose a is this very scope is not thrown. The
+                        // block's own result is returned instead, or its captured failure thrown.
+                        if (!suspend) {
+                            Throwable error = ((ez0) value).a;
+                            if (error instanceof na7 && ((na7) error).a == scope) {
+                                if (result instanceof ez0) {
+                                    throw ((ez0) result).a;
+                                }
+                                return result;
+                            }
+                        }
+                        // Every other failure in the completed value is thrown as its throwable.
+                        throw ((ez0) value).a;
+                    }
+                    result = gw.K(value);
+                    return result;
+                }
+            }
+            return suspended;
+        } catch (Throwable undeclared) {
+            // sneakyThrow never returns; the throw only satisfies the return type and lets checked
+            // throwables escape undeclared.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    /**
+     * Undoes wrapCallback on SDK 26 and up, any w87 included; below 26 the callback comes back
+     * unchanged.
+     */
+    public static ActionMode.Callback unwrapCallback(ActionMode.Callback callback) {
+        return callback instanceof w87 && Build.VERSION.SDK_INT >= 26 ? ((w87) callback).a : callback;
+    }
+
+    public static ActionMode.Callback wrapCallback(ActionMode.Callback callback, TextView view) {
+        int sdk = Build.VERSION.SDK_INT;
+        // Wraps only on SDK 26 and 27, never twice and never a null callback; every other case
+        // returns the argument unchanged.
+        if (sdk >= 26 && sdk <= 27 && !(callback instanceof w87) && callback != null) {
+            return new w87(callback, view);
+        }
+        return callback;
+    }
+
+    public static final void SelectableList(
+            int flags,
+            Function0 onItemClick,
+            Function1 onSelectionToggle,
+            Composer composer,
+            List items) {
+        // Each getClass call throws NullPointerException up front for a null argument.
+        onItemClick.getClass();
+        items.getClass();
+        onSelectionToggle.getClass();
+
+        composer.g0(649673605);
+        int changed = (composer.i(onItemClick) ? 4 : 2) |
+                flags |
+                (composer.i(items) ? 32 : 16) |
+                (composer.i(onSelectionToggle) ? 256 : 128);
+
+        if (composer.W(changed & 1, (changed & 0x93) != 146)) {
+            // onItemClick's slot passes through unchanged as ub4.i's first slot.
+            ub4.i(
+                    onItemClick,
+                    null,
+                    null,
+                    ht.D,
+                    0L,
+                    null,
+                    null,
+                    gg7.T(308351815, new bd0(items, onSelectionToggle, (byte) 5), composer),
+                    composer,
+                    changed & 0xe | 0x30000000,
+                    478
+            );
+        } else {
+            composer.Z();
+        }
+
+        RecomposeScope scope = composer.v();
+        if (scope != null) {
+            scope.d = new qa1(onItemClick, items, onSelectionToggle, flags);
+        }
+    }
+
+    /**
+     * Shop screen: tabbed pager, send button, a per-tab preview, and the user-picker and confirm
+     * dialogs, each driven by its own remembered state.
+     */
+    public static final void SendGiftPanel(int flags, Composer composer) {
+        composer.g0(1417158505);
+        // flags is the only parameter; the second argument is false only for flags 0.
+        if (composer.W(flags & 1, flags != 0)) {
+            NavigationChannel localNavigator = DispatcherHolder.getDispatcher(composer);
+            Object nextValue = composer.R();
+            AlignmentValues empty = d21.a;
+            if (nextValue == empty) {
+                nextValue = ki0.y(composer);
+                composer.o0(nextValue);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) nextValue;
+            Object pageCountValue = composer.R();
+            if (pageCountValue == empty) {
+                pageCountValue = new uk6((byte) 4);
+                composer.o0(pageCountValue);
+            }
+            o25 pagerState = r25.b(0, (Function0) pageCountValue, composer, 390, 2);
+            StoreOwner viewModelStoreOwner = n14.a(composer);
+            if (viewModelStoreOwner == null) {
+                ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            CreationExtras defaultExtras = wb1.E(viewModelStoreOwner);
+            org.koin.core.scope.Scope koinScope = KoinScopeHolder.getKoinScope(composer);
+            ShopItemPageStore shopViewModel = (ShopItemPageStore) gg7.U(ip5.a(ShopItemPageStore.class), viewModelStoreOwner.e(), defaultExtras, koinScope);
+            MutableValue myUser = j28.p(yl7.d, composer);
+
+            Object itemState = composer.R();
+            if (itemState == empty) {
+                itemState = androidx.compose.runtime.e.e(null);
+                composer.o0(itemState);
+            }
+            MutableValue previewItemState = (MutableValue) itemState;
+
+            Object selectedItemValue = composer.R();
+            if (selectedItemValue == empty) {
+                selectedItemValue = androidx.compose.runtime.e.e(null);
+                composer.o0(selectedItemValue);
+            }
+            MutableValue selectedItemState = (MutableValue) selectedItemValue;
+
+            Object dialogValue = composer.R();
+            if (dialogValue == empty) {
+                dialogValue = androidx.compose.runtime.e.e(Boolean.FALSE);
+                composer.o0(dialogValue);
+            }
+            MutableValue dialogVisibleState = (MutableValue) dialogValue;
+
+            Object sendEnabledValue = composer.R();
+            if (sendEnabledValue == empty) {
+                sendEnabledValue = androidx.compose.runtime.e.e(Boolean.FALSE);
+                composer.o0(sendEnabledValue);
+            }
+            MutableValue sendEnabledState = (MutableValue) sendEnabledValue;
+
+            Object selectedUserValue = composer.R();
+            if (selectedUserValue == empty) {
+                selectedUserValue = androidx.compose.runtime.e.e(null);
+                composer.o0(selectedUserValue);
+            }
+            MutableValue selectedUserState = (MutableValue) selectedUserValue;
+
+            MutableValue configState = j28.p(shopViewModel.stateFlowReader, composer);
+            Integer currentPage = pagerState.k();
+            boolean pageChanged = composer.i(shopViewModel) | composer.g(pagerState);
+            Object pageEffect = composer.R();
+            if (pageChanged || pageEffect == empty) {
+                pageEffect = new xg(shopViewModel, pagerState, sendEnabledState, null, (byte) 9);
+                composer.o0(pageEffect);
+            }
+            ki0.p((Function2) pageEffect, composer, currentPage);
+            boolean scopeChanged = composer.i(shopViewModel) | composer.i(coroutineScope);
+            Object loadEffect = composer.R();
+            if (scopeChanged || loadEffect == empty) {
+                loadEffect = new xg(shopViewModel, coroutineScope, sendEnabledState, null, (byte) 10);
+                composer.o0(loadEffect);
+            }
+            ki0.p((Function2) loadEffect, composer, Unit.INSTANCE);
+
+            Modifier modifier = Modifier.b;
+            Modifier rootModifier = yh3.o(SizeModifiers.e(modifier, 1.0F), ht.B3, cb4.h);
+            mb4 boxMeasurePolicy = vi0.c(AlignmentValues.f, false);
+            int hash = Long.hashCode(composer.T);
+            CompositionLocalMap localMap = composer.m();
+            Modifier rootMaterialized = ew.N(composer, rootModifier);
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            NodeSetter measurePolicyKey = NodeSetter.f;
+            NodeSetter.v(measurePolicyKey, composer, boxMeasurePolicy);
+            NodeSetter localMapKey = NodeSetter.e;
+            NodeSetter.v(localMapKey, composer, localMap);
+            Integer hashInt = hash;
+            NodeSetter hashKey = NodeSetter.g;
+            NodeSetter.v(hashKey, composer, hashInt);
+            NodeSetter setBlockKey = NodeSetter.h;
+            NodeSetter.t(setBlockKey, composer);
+            NodeSetter modifierKey = NodeSetter.d;
+            NodeSetter.v(modifierKey, composer, rootMaterialized);
+            Modifier headerModifier = xh3.t(SizeModifiers.g(modifier, 1.0F), 1.875F);
+            ha.r(ar1.R(R.drawable.home_header_bg, 0, composer), null, headerModifier, null, l61.a, 0.0F, null, composer, 25016, 104);
+            Modifier columnModifier = SizeModifiers.e(gg7.b0(modifier, gg7.g), 1.0F);
+            mf0 centerHorizontally = AlignmentValues.s;
+            fx0 columnMeasurePolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
+            int hash2 = Long.hashCode(composer.T);
+            CompositionLocalMap localMap2 = composer.m();
+            Modifier columnMaterialized = ew.N(composer, columnModifier);
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            NodeSetter.v(measurePolicyKey, composer, columnMeasurePolicy);
+            NodeSetter.v(localMapKey, composer, localMap2);
+            p51.u(hash2, composer, hashKey, composer, setBlockKey);
+            NodeSetter.v(modifierKey, composer, columnMaterialized);
+
+            String sendText = ar1.e0(R.string.send, 0, composer);
+            Object sendAction = composer.R();
+            if (sendAction == empty) {
+                sendAction = new dl6(dialogVisibleState, (byte) 16);
+                composer.o0(sendAction);
+            }
+            uq5.p(localNavigator, sendText, 2, (Function0) sendAction, composer, 3464);
+
+            uq5.o(vk6.a(), pagerState, coroutineScope, composer, 0);
+            tk5.l(pagerState, n.c(1.0F, ha.d0(modifier, 0.0F, 25.0F, 0.0F, 0.0F, 13), true), null, null, 0, null,
+                    dy4.A(pagerState, composer, 24576, 14), false, null, null, null,
+                    gg7.T(2088744524, new sd1(shopViewModel, sendEnabledState, previewItemState), composer), composer, 0, 16252);
+            Modifier buttonBaseModifier = SizeModifiers.i(SizeModifiers.g(ha.a0(modifier, 40.0F, 20.0F), 1.0F), 55.0F);
+            // While sendEnabledState is false, both gradient ends use alpha 0.5 and the whole
+            // button gets 0.5 as well.
+            long startColor = nw0.c(ht.q2, ((Boolean) sendEnabledState.getValue()).booleanValue() ? 1.0F : 0.5F);
+            nw0 startColorValue = new nw0(startColor);
+            long endBaseColor = ht.y1;
+            float endAlpha = ((Boolean) sendEnabledState.getValue()).booleanValue() ? 1.0F : 0.5F;
+            nw0[] gradientColors = new nw0[2];
+            gradientColors[0] = startColorValue;
+            long endColor = nw0.c(endBaseColor, endAlpha);
+            gradientColors[1] = new nw0(endColor);
+            Modifier buttonModifier = j28.i(yh3.n(buttonBaseModifier, nf6.l(ar1.O(gradientColors)), s46.a(28.0F), 4),
+                    !((Boolean) sendEnabledState.getValue()).booleanValue() ? 0.5F : 1.0F);
+            boolean sendChanged = composer.i(shopViewModel) | composer.g(pagerState) | composer.g(configState);
+            Object sendClick = composer.R();
+            if (sendChanged || sendClick == empty) {
+                sendClick = new ct0(shopViewModel, pagerState, sendEnabledState, configState, selectedItemState, (byte) 9);
+                composer.o0(sendClick);
+            }
+            Modifier clickableModifier = ak5.k(buttonModifier, 0L, false, null, (Function0) sendClick, 15);
+            mb4 buttonMeasurePolicy = vi0.c(AlignmentValues.j, false);
+            int hash3 = Long.hashCode(composer.T);
+            CompositionLocalMap localMap3 = composer.m();
+            Modifier buttonMaterialized = ew.N(composer, clickableModifier);
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            NodeSetter.v(measurePolicyKey, composer, buttonMeasurePolicy);
+            NodeSetter.v(localMapKey, composer, localMap3);
+            p51.u(hash3, composer, hashKey, composer, setBlockKey);
+            NodeSetter.v(modifierKey, composer, buttonMaterialized);
+            r77.b(ar1.e0(R.string.send, 0, composer), null, ht.n0, null, br5.p(16), null, ao2.g, null, 0L, null, br5.p(28), 0,
+                    false, 0, 0, null, composer, 1597440, 48, 260010);
+            // These three r(true) calls pair with the i0 of the button box, the column and the
+            // root box, in that order. Everything below is emitted outside the root box.
+            composer.r(true);
+            composer.r(true);
+            composer.r(true);
+
+            ShopItemEntity previewItem = (ShopItemEntity) previewItemState.getValue();
+            if (previewItem == null) {
+                composer.f0(-953985889);
+                composer.r(false);
+            } else {
+                composer.f0(-953985888);
+                int page = pagerState.k();
+                // Several cases reuse this as the string they pass on; it stays empty when the
+                // chosen URL or avatar is null.
+                String fallback = "";
+                // Each shop tab previews its item with a different player
+                switch (page) {
+                    case 0: {
+                        composer.f0(1197041751);
+                        String mp4Url = previewItem.getMp4Url();
+                        if (mp4Url == null) {
+                            mp4Url = "";
+                        }
+                        Object onClose = composer.R();
+                        if (onClose == empty) {
+                            onClose = new dl6(previewItemState, (byte) 7);
+                            composer.o0(onClose);
+                        }
+                        qu4.j(mp4Url, null, null, false, false, null, (Function0) onClose, composer, 1572864, 62);
+                        composer.r(false);
+                        break;
+                    }
+                    case 1: {
+                        composer.f0(1197216064);
+                        String vggUrl = previewItem.getVggUrl();
+                        if (vggUrl == null) {
+                            vggUrl = "";
+                        }
+                        UserInfo user = (UserInfo) myUser.getValue();
+                        String avatar;
+                        if (user != null) {
+                            avatar = user.getAvatar();
+                        } else {
+                            avatar = null;
+                        }
+                        String avatarUrl = avatar == null ? "" : avatar;
+                        Object onClose = composer.R();
+                        if (onClose == empty) {
+                            onClose = new dl6(previewItemState, (byte) 8);
+                            composer.o0(onClose);
+                        }
+                        ex.i(3072, 4, (Function0) onClose, composer, vggUrl, avatarUrl, false);
+                        composer.r(false);
+                        break;
+                    }
+                    case 2: {
+                        composer.f0(1197498040);
+                        String picUrl = previewItem.getPicUrl();
+                        if (picUrl != null) {
+                            fallback = picUrl;
+                        }
+                        Object onClose = composer.R();
+                        if (onClose == empty) {
+                            onClose = new dl6(previewItemState, (byte) 9);
+                            composer.o0(onClose);
+                        }
+                        qu4.d(384, (Function0) onClose, composer, fallback);
+                        composer.r(false);
+                        break;
+                    }
+                    case 3: {
+                        composer.f0(1197667393);
+                        String vggUrl = previewItem.getVggUrl();
+                        if (vggUrl == null) {
+                            vggUrl = "";
+                        }
+                        UserInfo user = (UserInfo) myUser.getValue();
+                        String avatar;
+                        if (user != null) {
+                            avatar = user.getAvatar();
+                        } else {
+                            avatar = null;
+                        }
+                        if (avatar != null) {
+                            fallback = avatar;
+                        }
+                        Object onClose = composer.R();
+                        if (onClose == empty) {
+                            onClose = new dl6(previewItemState, (byte) 10);
+                            composer.o0(onClose);
+                        }
+                        ew.k(vggUrl, fallback, (Function0) onClose, composer, 3072);
+                        composer.r(false);
+                        break;
+                    }
+                    case 4: {
+                        composer.f0(1197959320);
+                        String mp4Url = previewItem.getMp4Url();
+                        if (mp4Url != null) {
+                            fallback = mp4Url;
+                        }
+                        List picUrlArr = previewItem.getPicUrlArr();
+                        if (picUrlArr == null) {
+                            picUrlArr = e12.a;
+                        }
+                        int picEffect = previewItem.getPicEffect();
+                        Object onClose = composer.R();
+                        if (onClose == empty) {
+                            onClose = new dl6(previewItemState, (byte) 11);
+                            composer.o0(onClose);
+                        }
+                        sm7.g(fallback, picUrlArr, picEffect, (Function0) onClose, composer, 24576);
+                        composer.r(false);
+                        break;
+                    }
+                    case 5: {
+                        composer.f0(1198311914);
+                        UserInfo user = (UserInfo) myUser.getValue();
+                        String nick;
+                        if (user != null) {
+                            nick = user.getNick();
+                        } else {
+                            nick = null;
+                        }
+                        if (nick == null) {
+                            nick = "";
+                        }
+                        UserInfo user2 = (UserInfo) myUser.getValue();
+                        String avatar;
+                        if (user2 != null) {
+                            avatar = user2.getAvatar();
+                        } else {
+                            avatar = null;
+                        }
+                        if (avatar == null) {
+                            avatar = "";
+                        }
+                        String mp4Url = previewItem.getMp4Url();
+                        if (mp4Url == null) {
+                            mp4Url = "";
+                        }
+                        String entranceEffectUrl = previewItem.getEntranceEffectUrl();
+                        if (entranceEffectUrl == null) {
+                            entranceEffectUrl = "";
+                        }
+                        String headwearUrl = previewItem.getHeadwearUrl();
+                        if (headwearUrl != null) {
+                            fallback = headwearUrl;
+                        }
+                        Object onClose = composer.R();
+                        if (onClose == empty) {
+                            onClose = new dl6(previewItemState, (byte) 12);
+                            composer.o0(onClose);
+                        }
+                        ov2.c(nick, avatar, entranceEffectUrl, fallback, mp4Url, false, (Function0) onClose, composer,
+                                1572864, 32);
+                        composer.r(false);
+                        break;
+                    }
+                    // Pages past 5 show no preview.
+                    default:
+                        composer.f0(1198716278);
+                        composer.r(false);
+                        break;
+                }
+                composer.r(false);
+            }
+            if ((Boolean) dialogVisibleState.getValue()) {
+                composer.f0(-952242820);
+                Object onDismiss = composer.R();
+                if (onDismiss == empty) {
+                    onDismiss = new dl6(dialogVisibleState, (byte) 13);
+                    composer.o0(onDismiss);
+                }
+                br5.i((Function0) onDismiss, composer, 6);
+                composer.r(false);
+            } else {
+                composer.f0(-952184199);
+                composer.r(false);
+            }
+            if ((ShopItemEntity) selectedItemState.getValue() == null) {
+                composer.f0(-952148767);
+                composer.r(false);
+            } else {
+                composer.f0(-952148766);
+                Object onDismiss = composer.R();
+                if (onDismiss == empty) {
+                    onDismiss = new dl6(selectedItemState, (byte) 14);
+                    composer.o0(onDismiss);
+                }
+                Function0 dismiss = (Function0) onDismiss;
+                Object onUserPicked = composer.R();
+                if (onUserPicked == empty) {
+                    onUserPicked = new yy0(selectedItemState, selectedUserState, (byte) 6);
+                    composer.o0(onUserPicked);
+                }
+                vq5.i(54, dismiss, (Function1) onUserPicked, composer);
+                composer.r(false);
+            }
+            // The confirm dialog needs a picked user, an item for the current page from
+            // itemForPage and a loaded send config. If any one is missing, only nested empty
+            // groups are emitted.
+            UserInfo selectedUser = (UserInfo) selectedUserState.getValue();
+            if (selectedUser == null) {
+                composer.f0(-951862048);
+                composer.r(false);
+            } else {
+                composer.f0(-951862047);
+                ShopItemEntity entity = shopViewModel.itemForPage(pagerState.k());
+                if (entity == null) {
+                    composer.f0(1644721498);
+                    composer.r(false);
+                } else {
+                    composer.f0(1644721499);
+                    ShopSendConfigEntity sendConfig = (ShopSendConfigEntity) configState.getValue();
+                    if (sendConfig == null) {
+                        composer.f0(795393873);
+                        composer.r(false);
+                    } else {
+                        composer.f0(795393874);
+                        Object onDismiss = composer.R();
+                        if (onDismiss == empty) {
+                            onDismiss = new dl6(selectedUserState, (byte) 15);
+                            composer.o0(onDismiss);
+                        }
+                        Function0 dismiss = (Function0) onDismiss;
+                        boolean confirmChanged = composer.i(shopViewModel) | composer.g(pagerState) | composer.i(entity) | composer.g(selectedUser) | composer.i(localNavigator);
+                        Object onConfirm = composer.R();
+                        if (confirmChanged || onConfirm == empty) {
+                            xi0 confirm = new xi0(shopViewModel, pagerState, entity, selectedUser, localNavigator, selectedUserState, (byte) 1);
+                            composer.o0(confirm);
+                            onConfirm = confirm;
+                        }
+                        dy4.m(entity, sendConfig, dismiss, (Function1) onConfirm, composer, ShopItemEntity.$stable | 0x180);
+                        composer.r(false);
+                    }
+                    composer.r(false);
+                }
+                composer.r(false);
+            }
+        } else {
+            composer.Z();
+        }
+
+        RecomposeScope scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new i96((byte) 15, flags);
+        }
+    }
+
+    public static final void TileLayout(
+            Modifier modifier,
+            n04 primaryConfig,
+            n04 secondaryConfig,
+            n04 tertiaryConfig,
+            vf3 range,
+            tj1 state,
+            long color,
+            int count,
+            q87 spec,
+            long secondColor,
+            qn1 theme,
+            Function1 onChange,
+            Function1 onSelect,
+            Composer composer,
+            int flags) {
+        composer.g0(1934764252);
+        // The state slot (0x70000) is fixed at 0x10000 instead of being checked, and it is cleared
+        // with ~0x70000 before the call below.
+        int changed = flags |
+                (composer.g(modifier) ? 4 : 2) |
+                (composer.i(primaryConfig) ? 32 : 16) |
+                (composer.i(secondaryConfig) ? 256 : 128) |
+                (composer.i(tertiaryConfig) ? 2048 : 1024) |
+                (composer.i(range) ? 16384 : 8192)
+                | 0x10000 | (composer.f(color) ? 1048576 : 524288) |
+                (composer.e(count) ? 8388608 : 4194304) |
+                (composer.g(spec) ? 67108864 : 33554432) |
+                (composer.f(secondColor) ? 536870912 : 268435456);
+        int changed1 = (composer.g(theme) ? 4 : 2) | 0x1b0;
+        tj1 currentState;
+        Function1 currentOnChange;
+        // False only when all ten slots are low (0x12492492 = 306783378) and changed1's three
+        // slots are low (146).
+        if (composer.W(changed & 1, (0x12492493 & changed) != 306783378 || (changed1 & 0x93) != 146)) {
+            composer.b0();
+            AlignmentValues empty = d21.a;
+            int changedMasked;
+            // The caller's state and onChange are kept only when flags bit 0 is set and D() is
+            // false. Otherwise both are replaced by defaults, whatever was passed.
+            if ((flags & 1) != 0 && !composer.D()) {
+                composer.Z();
+                currentOnChange = onChange;
+                changedMasked = changed & ~0x70000;
+            } else {
+                // Default state and change callback
+                state = dx5.G(d95.a.x().b(), yg4.FULL, rt0.d, composer);
+                changedMasked = changed & ~0x70000;
+                Object defaultOnChange = composer.R();
+                if (defaultOnChange == empty) {
+                    defaultOnChange = new gr7((byte) 7);
+                    composer.o0(defaultOnChange);
+                }
+                currentOnChange = (Function1) defaultOnChange;
+            }
+            composer.s();
+            currentState = state;
+            Object wrappedOnChange = composer.R();
+            if (wrappedOnChange == empty) {
+                wrappedOnChange = new mf(currentOnChange, (byte) 20);
+                composer.o0(wrappedOnChange);
+            }
+            Function1 onChangeWrapper = (Function1) wrappedOnChange;
+            Object wrappedOnSelect = composer.R();
+            if (wrappedOnSelect == empty) {
+                wrappedOnSelect = new mf(onSelect, (byte) 21);
+                composer.o0(wrappedOnSelect);
+            }
+            // 0x7ffffffe clears bit 0 and bit 31 of the masked flags.
+            sm7.a(modifier, primaryConfig, secondaryConfig, tertiaryConfig, range, currentState, color, count, spec, secondColor, theme, onChangeWrapper, (Function1) wrappedOnSelect, composer, changedMasked & 0x7ffffffe, changed1 & 0xe);
+        } else {
+            composer.Z();
+            currentState = state;
+            currentOnChange = onChange;
+        }
+        RecomposeScope scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            // The restart receives the state and onChange actually used, including defaults chosen
+            // here.
+            scopeUpdate.d = new hx7(modifier, primaryConfig, secondaryConfig, tertiaryConfig, range, currentState, color, count, spec, secondColor, theme, currentOnChange, onSelect, flags);
+        }
+    }
+
+    /**
+     * Stores value under key and turns the entry into an sk4 list once a second, distinct value
+     * arrives. A value identical by reference to the single stored one is kept once. Once the
+     * entry is a list, every call appends, duplicates included.
+     */
+    public static final void putMultiValue(rk4 keyValueMap, Object key, Object value) {
+        int index = keyValueMap.f(key);
+        // A negative result from f means the key is absent, and its complement is the slot to
+        // write: -4 gives ~(-4) = 3.
+        boolean absent = index < 0;
+        Object existing;
+        if (absent) {
+            existing = null;
+        } else {
+            existing = keyValueMap.c[index];
+        }
+        if (existing != null) {
+            if (existing instanceof sk4) {
+                ((sk4) existing).a(value);
+                value = existing;
+            } else if (existing != value) {
+                sk4 values = new sk4();
+                values.a(existing);
+                values.a(value);
+                value = values;
+            } else {
+                value = existing;
+            }
+        }
+        if (absent) {
+            int insertAt = ~index;
+            keyValueMap.b[insertAt] = key;
+            keyValueMap.c[insertAt] = value;
+            return;
+        }
+        keyValueMap.c[index] = value;
+    }
+
+    /**
+     * Allocates a map to be used with {@link #putMultiValue}.
+     */
+    public static rk4 newRegistry() {
+        long[] metadata = aa6.a;
+        return new rk4();
+    }
+
+    /**
+     * Builds mc5 from the text view. SDK 28 and up go through ok.u. Older releases use a copy of
+     * the paint plus a direction heuristic, the break strategy and the hyphenation frequency.
+     */
+    public static mc5 buildStaticLayoutParams(pv textView) {
+        int sdk = Build.VERSION.SDK_INT;
+        if (sdk >= 28) {
+            return new mc5(ok.u(textView));
+        }
+        // A copy, so later changes to the view's paint do not reach the returned params.
+        TextPaint textPaint = new TextPaint(textView.getPaint());
+        TextDirectionHeuristic heuristic = TextDirectionHeuristics.FIRSTSTRONG_LTR;
+        int breakStrategy = textView.getBreakStrategy();
+        int hyphenationFrequency = textView.getHyphenationFrequency();
+        // Password fields always lay out left to right.
+        if (textView.getTransformationMethod() instanceof PasswordTransformationMethod) {
+            heuristic = TextDirectionHeuristics.LTR;
+        } else {
+            boolean rtl = true;
+            if (sdk >= 28 && (textView.getInputType() & 0xf) == 3) {
+                byte directionality = Character.getDirectionality(ok.l(DecimalFormatSymbols.getInstance(textView.getTextLocale()))[0]
+                        .codePointAt(0));
+                heuristic = directionality != 1 && directionality != 2 ? TextDirectionHeuristics.LTR
+                        : TextDirectionHeuristics.RTL;
+            } else {
+                // 1 is View.LAYOUT_DIRECTION_RTL.
+                if (textView.getLayoutDirection() != 1) {
+                    rtl = false;
+                }
+                // Values are the View.TEXT_DIRECTION constants: 2 any-RTL, 3 LTR, 4 RTL, 5 locale,
+                // 6 first-strong-LTR (keeps the initial heuristic) and 7 first-strong-RTL. Others,
+                // such as 0 inherit and 1 first-strong, follow the layout direction.
+                switch (textView.getTextDirection()) {
+                    case 2:
+                        heuristic = TextDirectionHeuristics.ANYRTL_LTR;
+                        break;
+                    case 3:
+                        heuristic = TextDirectionHeuristics.LTR;
+                        break;
+                    case 4:
+                        heuristic = TextDirectionHeuristics.RTL;
+                        break;
+                    case 5:
+                        heuristic = TextDirectionHeuristics.LOCALE;
+                        break;
+                    case 6:
+                        break;
+                    case 7:
+                        heuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL;
+                        break;
+                    default:
+                        if (rtl) {
+                            heuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL;
+                        }
+                        break;
+                }
+            }
+        }
+        return new mc5(textPaint, heuristic, breakStrategy, hyphenationFrequency);
+    }
+
+    public static final Object rememberSaveableArray(Object[] inputs, Function0 init, Composer composer, int flags) {
+        // Copies inputs, so later writes to the caller's array cannot alter what the holder stores
+        // and compares; tk5.h goes in as the saver.
+        return rememberSaveableWith(Arrays.copyOf(inputs, inputs.length), tk5.h, init, composer, flags << 6 & 0x1c00 | 0x180);
+    }
+
+    /**
+     * Returns a value restored from the SaveableStateRegistry under a key built from the composite
+     * hash, or one from init. The holder is made once. After that its stored value is reused only
+     * while inputs stay equal element by element; otherwise init runs again.
+     */
+    public static final Object rememberSaveableWith(Object[] inputs, c96 saver, Function0 init, Composer composer, int flags) {
+        long keyHash = composer.T;
+        bh1.r(36);
+        // Base-36 text of the hash: 35 gives "z", 36 gives "10", -36 gives "-10".
+        String key = Long.toString(keyHash, 36);
+        key.getClass();
+        saver.getClass();
+        l86 registry = (l86) composer.k(n86.a);
+        Object remembered = composer.R();
+        Object value = null;
+        AlignmentValues empty = d21.a;
+        if (remembered == empty) {
+            Object saved;
+            Object restored;
+            // A null registry, no saved entry, or saver.c returning null all fall back to init.
+            if (registry != null && (saved = registry.e(key)) != null) {
+                restored = saver.c(saved);
+            } else {
+                restored = null;
+            }
+            Object initial = restored == null ? init.invoke() : restored;
+            g86 created = new g86(saver, registry, key, initial, inputs);
+            composer.o0(created);
+            remembered = created;
+        }
+        g86 holder = (g86) remembered;
+        if (Arrays.equals(inputs, holder.e)) {
+            value = holder.d;
+        }
+        // Also reached when the holder's stored value is null, so init runs on every pass for such
+        // a value.
+        if (value == null) {
+            value = init.invoke();
+        }
+        boolean changed = composer.i(holder) | ((flags & 0x70 ^ 0x30) > 32 && composer.i(saver) || (flags & 0x30) == 32) | composer.i(registry) | composer.g(key) | composer.i(value)
+                | composer.i(inputs);
+        Object updateEffect = composer.R();
+        if (changed || updateEffect == empty) {
+            ho2 update = new ho2(holder, saver, registry, key, value, inputs, (byte) 1);
+            composer.o0(update);
+            updateEffect = update;
+        }
+        ki0.t((Function0) updateEffect, composer);
+        return value;
+    }
+
+    public static final Object rememberSaveableWithDefault(Object[] inputs, c96 saver, Function0 init, Composer composer, int flags) {
+        return rememberSaveableWith(Arrays.copyOf(inputs, inputs.length), saver, init, composer, flags << 3 & 0x1c00 | 0x180);
+    }
+
+    /**
+     * Removes value from key's entry and reports whether anything was removed. A missing key gives
+     * false; a single value must be equal to value for the key to be dropped.
+     */
+    public static final boolean removeIfMatch(rk4 keyValueMap, Object key, Object value) {
+        Object existing = keyValueMap.g(key);
+        if (existing == null) {
+            return false;
+        }
+        if (existing instanceof sk4) {
+            sk4 values = (sk4) existing;
+            boolean removed = values.l(value);
+            // The key goes only after a successful removal that leaves g() true, so a list the
+            // value was not in stays as is.
+            if (removed && values.g()) {
+                keyValueMap.k(key);
+            }
+            return removed;
+        }
+        if (existing.equals(value)) {
+            keyValueMap.k(key);
+            return true;
+        }
+        return false;
+    }
+
+    public static final void removeValueEverywhere(rk4 keyValueMap, Object value) {
+        long[] metadata = keyValueMap.a;
+        int lastGroup = metadata.length - 2;
+        if (lastGroup >= 0) {
+            int group = 0;
+            while (true) {
+                long word = metadata[group];
+                // Skip groups with no occupied slots
+                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                    // This is 8 for every group before lastGroup and 7 for lastGroup. With
+                    // lastGroup 3, group 1 gives ~(-2) = 1 and 1 >>> 31 = 0, so 8 slots; group 3
+                    // gives ~0 = -1 and -1 >>> 31 = 1, so 7.
+                    int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                    for (int slot = 0; slot < slotCount; slot++) {
+                        // Only the low byte is read; a value below 128 (high bit clear) marks the
+                        // slot as occupied.
+                        if ((0xffL & word) < 128L) {
+                            // Slot index into the key and value arrays: group 2, slot 5 gives 2 *
+                            // 8 + 5 = 21.
+                            int index = (group << 3) + slot;
+                            Object key = keyValueMap.b[index];
+                            Object stored = keyValueMap.c[index];
+                            boolean emptied;
+                            if (stored instanceof sk4) {
+                                sk4 values = (sk4) stored;
+                                values.l(value);
+                                emptied = values.g();
+                            } else {
+                                // A single stored value is matched by reference here, while
+                                // removeIfMatch compares with equals.
+                                emptied = stored == value;
+                            }
+                            if (emptied) {
+                                // The whole entry goes when the single value matched, or when the
+                                // list's g() holds after the removal; otherwise the list stays
+                                // under its key.
+                                keyValueMap.l(index);
+                            }
+                        }
+                        // Brings the next slot's control byte into the low byte.
+                        word >>= 8;
+                    }
+                    // Only lastGroup scans fewer than 8 slots, so the walk ends after it.
+                    if (slotCount != 8) {
+                        return;
+                    }
+                }
+                if (group == lastGroup) {
+                    return;
+                }
+                group++;
+            }
+        }
+    }
+
+    public static final void checkSdkInitialized() {
+        // Throws h92 until g92.q is set.
+        if (!g92.q.get()) {
+            throw new h92("The SDK has not been initialized, make sure to call FacebookSdk.sdkInitialize() first.");
+        }
+    }
+
+    // Rethrows a checked throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is erased, so the cast checks nothing and the original throwable is thrown as is.
+        throw (T) thrown;
+    }
+    /**
+     * Accepts 0 <= index < size. A negative index is reported before size is looked at, so index
+     * -1 with size -5 gets the negative-index message.
+     */
+    public static void checkIndex(int index, int size) {
+        if (index >= 0 && index < size) return;
+        String string;
+        if (index >= 0) {
+            if (size < 0) {
+                // An index >= 0 with a negative size is reported through ri0.k with the size.
+                ri0.k(cw6.h(size, "negative size: "));
+                return;
+            }
+            string = mt5.t("%s (%s) must be less than size (%s)", "index", index, size);
+        } else {
+            string = mt5.t("%s (%s) must not be negative", "index", index);
+        }
+        throw new IndexOutOfBoundsException(string);
+    }
+
+    /**
+     * Requires 0 <= start <= end <= size. The message blames start first, then end, then their
+     * order. Start 2, end 1, size 5 gives the end-less-than-start message; start 2, end 7, size 5
+     * blames end.
+     */
+    public static void checkFromToIndex(int start, int end, int size) {
+        if (start < 0 || end < start || end > size)
+            throw new IndexOutOfBoundsException(start >= 0 && start <= size
+                    ? end >= 0 && end <= size
+                    ? mt5.t("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start))
+                    : outOfBoundsMessage(end, size, "end index")
+                    : outOfBoundsMessage(start, size, "start index"));
+    }
+
+    /**
+     * Message for one bound that may equal size, unlike checkIndex. With a non-negative index and
+     * a negative size it reports through ri0.k and returns null.
+     */
+    public static String outOfBoundsMessage(int index, int size, String desc) {
+        if (index < 0) {
+            return mt5.t("%s (%s) must not be negative", desc, index);
+        } else if (size >= 0) {
+            return mt5.t("%s (%s) must not be greater than size (%s)", desc, index, size);
+        } else {
+            ri0.k(cw6.h(size, "negative size: "));
+            return null;
+        }
+    }
+
+}

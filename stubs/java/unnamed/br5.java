@@ -32,4 +32,9 @@ public class br5 extends TextUnits {
             int changed, int defaults) {
         BirthdayDatePicker.show(() -> { onDismiss.invoke(); return kotlin.Unit.INSTANCE; }, selected, maxDate, date -> onConfirm.invoke(date), composer);
     }
+
+    /** The recharge sheet (RechargeDialogs.ShowDialog), as the shop send screen names it. */
+    public static void i(kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        RechargeDialogs.ShowDialog(onDismiss, composer, changed);
+    }
 }

@@ -21,4 +21,15 @@ public final class dy4 {
     public static Modifier I(Modifier modifier, float scaleX, float scaleY, float alpha, float rotationZ, Object shape, int defaults) {
         return RoomInfoComposablesKt2.rotateModifier(modifier, rotationZ);
     }
+
+    /** The pager's fling behaviour (as i44.B). */
+    public static PagerFlings A(Object state, Composer composer, int changed, int mask) {
+        return i44.B(state, composer, changed, mask);
+    }
+
+    /** The shop send's confirm dialog (ShopSendDialog: the tree's UiHelpers.ShowShopSendDialog is in an excluded file). */
+    public static void m(com.norrira.app.compose.core.model.shop.ShopItemEntity item, com.norrira.app.compose.core.model.shop.ShopSendConfigEntity config,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSend, Composer composer, int changed) {
+        ShopSendDialog.show(item, config, onDismiss, onSend, composer);
+    }
 }

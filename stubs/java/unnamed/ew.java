@@ -8,4 +8,9 @@ public final class ew {
     public static Modifier N(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** The shop send screen's profile-animation preview (as zt.n). */
+    public static void k(String vggUrl, String avatarUrl, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
+        zt.n(vggUrl, avatarUrl, onClose, composer, changed);
+    }
 }

@@ -25,4 +25,9 @@ public final class ex {
     public static Modifier p(Modifier modifier) {
         return LayoutElement.on(modifier, "clipToBounds", 0, 0, 0, 0, null);
     }
+
+    /** The shop send screen's avatar-frame preview (AvatarPreviews.AvatarAnimationPreview). */
+    public static void i(int changed, int defaults, kotlin.jvm.functions.Function0 onClose, Composer composer, String vggUrl, String avatarUrl, boolean flag) {
+        AvatarPreviews.AvatarAnimationPreview(vggUrl, avatarUrl, onClose, composer, changed);
+    }
 }

@@ -38,4 +38,9 @@ public final class ht {
     public static final long M3 = ArgbPalette.COLOR_247;
     public static final long N3 = ArgbPalette.COLOR_248;
     public static final long O3 = ArgbPalette.COLOR_249;
+
+    /** The shop send button's gradient ends and its text colour. */
+    public static final long q2 = 0xFF7B4DFFL << 32;
+    public static final long y1 = 0xFFB36BFFL << 32;
+    public static final long n0 = 0xFFFFFFFFL << 32;
 }

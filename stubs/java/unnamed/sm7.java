@@ -49,4 +49,9 @@ public final class sm7 {
 
     /** The marker a slot holds where no segment is. */
     public static final Object h = new Object();
+
+    /** The shop send screen's floating-screen preview (as i44.f). */
+    public static void g(String mp4Url, java.util.List picUrls, int picEffect, Function0 onClose, Composer composer, int changed) {
+        i44.f(mp4Url, picUrls, picEffect, onClose, composer, changed);
+    }
 }

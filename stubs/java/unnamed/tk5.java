@@ -14,4 +14,12 @@ public final class tk5 {
     public static Job f0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
+
+    /** HorizontalPager with its beyond-viewport page count (another build's name for c54.g). */
+    public static void l(Object state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount, Object pageSpacing,
+            Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object key, Object pageNestedScrollConnection, Object pageContent,
+            Composer composer, int changed, int defaults) {
+        Pagers.horizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, flingBehavior, userScrollEnabled,
+                reverseLayout, key, pageNestedScrollConnection, pageContent, composer, changed, defaults);
+    }
 }

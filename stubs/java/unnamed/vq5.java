@@ -7,4 +7,9 @@ public final class vq5 {
     }
 
     public static final float a_3 = 0.38f;
+
+    /** The receiver picker of a shop send (as ey5.e, ShopReceiverPicker). */
+    public static void i(int mode, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, Composer composer) {
+        ShopReceiverPicker.show(onDismiss, onConfirm, composer);
+    }
 }

@@ -161,6 +161,9 @@ public final class AppServer {
     public static final String EVENT_ROOM_GIFT = "roomGift";
     /** The room socket's event that carries what a member broadcast to the room (a RoomBroadcastInfo in its data: a text, emoji …). */
     public static final String EVENT_ROOM_BROADCAST = "roomBroadcast";
+    /** The terms of giving an owned item (mall/config/give). */
+    int giveDayProportion = 3;
+    int maxGiveDay = 10;
     private static final String[] SHOP_KINDS = {"car", "headwear", "chatBubble", "soundWave", "floatingScreen", "entranceEffect"};
     private long nextUid = 100001;
 
@@ -777,6 +780,9 @@ public final class AppServer {
                 return Map.of("remainGold", (double) wallet[0]);
             });
         }
+        // The terms of giving an owned item (the ShopSend screen): the days of one's own term that one given day costs,
+        // and the most days one gift may give.
+        handlers.put("mall/config/give", call -> Map.of("giveDayProportion", giveDayProportion, "maxGiveDay", maxGiveDay));
         // The caller's family, or none (null data) for a user in no family.
         handlers.put("family/personalInfo", call -> familyOf.get(call.uid()));
         // A family's page: its record with its leader and the caller's role (1 leader, 3 member, 0 outsider).

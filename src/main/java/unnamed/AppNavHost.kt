@@ -113,6 +113,7 @@ object RouteContents {
             FindScreen -> RankScreens.RankTabsScreen(0, composer)
             SearchScreen -> SearchScreenParts.searchScreen(0, composer)
             ShopMineScreen -> ShopMineRouteScreen.content(composer)
+            ShopSend.INSTANCE -> ComposeUiUtils.SendGiftPanel(0, composer)
             MusicListScreen -> MusicListComposables.renderMyPlayerScreen(0, composer)
             MusicAddScreen -> MusicAddContent.content(composer)
             VipPrivilegeSettings.INSTANCE -> VipSettingsUi.VipSettingsScreen(0, composer)

@@ -248,7 +248,7 @@ public final class ComposeContentLambda5 implements ComposableContent {
                 Composer composer6 = (Composer) getState;
                 int changed5 = StringFormat.computeChanged((Integer) getCommands, changeScope3, function07);
                 if (composer6.shouldExecute(changed5 & 1, (changed5 & 129) != 128)) {
-                    RoomShareSheet.RoomSharePanel(function04, function05, function06, composer6, 0);
+                    ComposeUiUtils.RoomSharePanel(function04, function05, function06, composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }

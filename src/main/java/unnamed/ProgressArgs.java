@@ -32,7 +32,7 @@ public final class ProgressArgs implements Function2 {
     Function0 noArgFunction = this.modifierState;
     // Bit 0 of the mask is always set before it is passed on.
     int changed = SvgaFileUtils.interleaveBits(this.mask | 1);
-    RoomShareSheet.ShareOption(progress, sizeX, sizeY, noArgFunction, composer, changed);
+    ComposeUiUtils.ShareOption(progress, sizeX, sizeY, noArgFunction, composer, changed);
     return VoidResult.INSTANCE;
   }
 }

@@ -56,6 +56,18 @@ class ShopItemPageStore(
         dy4.F(this).launchTask(block = ShopPageLoadJob(this, page, pageSize, null))
     }
 
+    /** The send config (mall/config/give) that the ShopSend screen reads, null until it is loaded. */
+    @JvmField
+    val stateFlowReader = pageState
+
+    /** The item chosen on [page], the one the ShopSend screen sends. */
+    fun itemForPage(page: Int): ShopItemEntity? = selectedItem(page)
+
+    /** Loads the send config into [stateFlowReader]. */
+    suspend fun loadSendConfig() {
+        stateFlow.value = repository.getShopSendConfig()
+    }
+
     fun markSelected(page: Int, entity: ShopItemEntity?) {
         val state = pageFor(page)
         state.setItems(

@@ -1,4 +1,4 @@
-// Restart lambda of RoomShareSheet.ShareSheetContent (its body is in no file; written from its restart site).
+// Restart lambda of ComposeUiUtils.ShareSheetContent (its body is in no file; written from its restart site).
 package unnamed;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public final class c26 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        RoomShareSheet.ShareSheetContent(selectedItems, isGenerating, onCancel, onSharePicture, onShareToWhatsApp, onCopyLink,
+        ComposeUiUtils.ShareSheetContent(selectedItems, isGenerating, onCancel, onSharePicture, onShareToWhatsApp, onCopyLink,
                 onItemSelected, onShareClicked, (Composer) composer, ComposerFlags.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,5 @@
 // Restart lambdas of the room share sheet (their bodies are in no file; written from the restart sites; other
-// kinds are added as their callers come in). Kind 2: RoomShareSheet.ModalSheet; kind 3: RoomShareSheet.RoomSharePanel.
+// kinds are added as their callers come in). Kind 2: ComposeUiUtils.ModalSheet; kind 3: ComposeUiUtils.RoomSharePanel.
 package unnamed;
 
 import kotlin.Unit;
@@ -25,9 +25,9 @@ public final class d82 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         int flags = ComposerFlags.updateChangedFlags(this.flags | 1);
         if (kind == 2) {
-            RoomShareSheet.ModalSheet(onCancel, onSharePicture, onDismiss, (Composer) composer, flags);
+            ComposeUiUtils.ModalSheet(onCancel, onSharePicture, onDismiss, (Composer) composer, flags);
         } else {
-            RoomShareSheet.RoomSharePanel(onCancel, onSharePicture, onDismiss, (Composer) composer, flags);
+            ComposeUiUtils.RoomSharePanel(onCancel, onSharePicture, onDismiss, (Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ie0 implements Function1 {
     public final Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
         scope.item("friends", null, (or2) (itemScope, composer, changed) -> {
-            RoomShareSheet.ShareOption(18.0F, R.drawable.share_friend, R.string.friends, onFriends, (Composer) composer, 6);
+            ComposeUiUtils.ShareOption(18.0F, R.drawable.share_friend, R.string.friends, onFriends, (Composer) composer, 6);
             return Unit.INSTANCE;
         });
         scope.items(items.size(), null, null, (ComposeFunction4) (itemScope, index, composer, changed) -> {
@@ -40,7 +40,7 @@ public final class ie0 implements Function1 {
                 }
                 return Unit.INSTANCE;
             };
-            RoomShareSheet.RecentContactItem(selected.contains(contact), contact, toggle, (Composer) composer, 0);
+            ComposeUiUtils.RecentContactItem(selected.contains(contact), contact, toggle, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

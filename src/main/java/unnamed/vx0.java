@@ -1,4 +1,4 @@
-// Restart lambda of RoomShareSheet.RecentContactItem (its body is in no file; written from its restart site).
+// Restart lambda of ComposeUiUtils.RecentContactItem (its body is in no file; written from its restart site).
 package unnamed;
 
 import com.norrira.app.compose.core.model.message.RecentContactInfo;
@@ -21,7 +21,7 @@ public final class vx0 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        RoomShareSheet.RecentContactItem(selected, data, onClick, (Composer) composer, ComposerFlags.updateChangedFlags(flags | 1));
+        ComposeUiUtils.RecentContactItem(selected, data, onClick, (Composer) composer, ComposerFlags.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 // ComposeUiUtils2.ProfileScreen's date confirm (kind 0; in no file): the picked date becomes the birthday
-// (yyyy-MM-dd) and the date dialog closes. Its kind 6 (the excluded ComposeUiUtils' user picker) is in no file either.
+// (yyyy-MM-dd) and the date dialog closes. Kind 6, the ShopSend screen's (ComposeUiUtils.SendGiftPanel) picked receiver
+// (in no file either): the picker closes (its item state null) and the send dialog opens for that user.
 package unnamed;
 
 import kotlin.Unit;
@@ -18,6 +19,11 @@ public final class yy0 implements Function1 {
 
     @Override
     public final Object invoke(Object date) {
+        if (kind == 6) {
+            this.value.setValue(null);
+            this.shown.setValue(date);
+            return Unit.INSTANCE;
+        }
         this.value.setValue(date.toString());
         this.shown.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

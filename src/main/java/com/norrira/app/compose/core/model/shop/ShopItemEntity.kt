@@ -24,4 +24,10 @@ data class ShopItemEntity(
     val picUrlArr: List<String>? = null,
     val skipUri: String? = "",
     val isSelect: Boolean = false
-)
+) {
+    companion object {
+        // The stability flags that composable callers read for this type (always stable).
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

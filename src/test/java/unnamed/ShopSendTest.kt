@@ -1,0 +1,67 @@
+package unnamed
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import appserver.AppServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class ShopSendTest {
+    private val server = AppServer.start(0)
+    private lateinit var activity: Activity
+
+    @After
+    fun tearDown() {
+        endTest()
+        server.stop()
+    }
+
+    @Test
+    fun theShopSendScreenGivesTheChosenItemToTheReceiverTypedInThePicker() {
+        startApp(server)
+        creditCoins(server, signIn("5550412").uid, 1000)
+        val other = server.client("").use { runBlocking { ApiRepository(it).login("5550413", password = "secret1") } }
+        activity = openApp(ShopSend.INSTANCE)
+        // The tree's SendGiftPanel: its title, the mall categories and the first category's items.
+        waitFor(activity) { it.map(String::trim).containsAll(listOf("Send", "[Vehicle]", "Headwear", "100", "200", "300")) }
+        // A card chooses the item; Send (the button under the pager) opens the receiver picker.
+        tapLast("200")
+        tapLast("Send")
+        assertTrue(idleUntil { field(activity.window.decorView) != null })
+        field(activity.window.decorView)!!.setText(other.uid.toString())
+        tapLast("Confirm")
+        // The send dialog (with the server's send config loaded) names the item; its confirm gives it.
+        waitFor(activity) { it.map(String::trim).contains("car 2") }
+        tapLast("Confirm")
+        val owned = { server.client(other.token).use { runBlocking { ApiRepository(it).getUserShopList(0, 0, 1, 20).list.orEmpty() } } }
+        assertTrue(idleUntil { owned().any { it.baseId == 2 } })
+    }
+
+    private fun tapLast(text: String) {
+        waitFor(activity) { shown -> shown.map { it.trim() }.contains(text) }
+        val view = matches(activity.window.decorView, text).last()
+        generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun matches(view: View, text: String): List<View> = when (view) {
+        is TextView -> listOfNotNull(view.takeIf { it.text.toString().trim() == text })
+        is ViewGroup -> (0 until view.childCount).flatMap { matches(view.getChildAt(it), text) }
+        else -> emptyList()
+    }
+
+    private fun field(view: View): EditText? = when (view) {
+        is EditText -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { field(view.getChildAt(it)) }
+        else -> null
+    }
+}

@@ -14,17 +14,16 @@ import com.netease.nimlib.sdk.v2.message.V2NIMMessageService
 import com.netease.nimlib.sdk.v2.utils.V2NIMConversationIdUtil
 import com.norrira.app.compose.core.model.message.NimConversationTarget
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The app (account 1) talks with account 2 through the IM service and reads the results through NimManager. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class NimManagerTest {
     private val peer = ImClient()
 
@@ -35,6 +34,9 @@ class NimManagerTest {
         peer.getService(V2NIMLoginService::class.java).login("2", "token2", null, null, null)
         idle()
     }
+
+    @After
+    fun tearDown() = endTest()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

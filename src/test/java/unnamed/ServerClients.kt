@@ -8,8 +8,18 @@ import io.ktor.client.plugins.defaultRequest
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 
-/** A plain client of the server stand-in for the tests, signed in with token (none when empty). */
-fun AppServer.client(token: String) = HttpClient(CIO) {
+private val clients = java.util.concurrent.ConcurrentHashMap<String, HttpClient>()
+
+/** A plain client of the server stand-in for the tests, signed in with token (none when empty): one per server and token, closed by endTest. */
+fun AppServer.client(token: String): HttpClient = clients.getOrPut(baseUrl() + " " + token) { newClient(token) }
+
+/** Closes the plain clients (each open one holds an IO thread, which later tests' requests would wait for). */
+fun closeServerClients() {
+    clients.values.forEach { it.close() }
+    clients.clear()
+}
+
+private fun AppServer.newClient(token: String) = HttpClient(CIO) {
     install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true; coerceInputValues = true; isLenient = true }) }
     defaultRequest {
         url(baseUrl())

@@ -37,67 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public abstract class ComposeUiUtils {
-    public static ua3 cachedState;
     public static final int ZERO = 0;
-
-    /**
-     * Runs block with receiver and scope, hands the outcome to scope.Y and returns the completed
-     * value. It returns COROUTINE_SUSPENDED when the block suspends or when Y returns gw.k.
-     * Failures thrown by the block are captured as ez0 rather than propagated, except as1, whose
-     * cause goes to scope.X and is then rethrown.
-     */
-    public static final Object runCatchingSuspend(oa6 scope, boolean suspend, Object receiver, Function2 block) {
-        try {
-            Object result;
-            try {
-                if (false) {
-                    throw (as1) null;
-                }
-                if (!(block instanceof od0)) {
-                    result = ha.p0(block, receiver, scope);
-                } else {
-                    gg7.u(2, block);
-                    result = block.invoke(receiver, scope);
-                }
-            } catch (as1 wrapped) {
-                Throwable cause;
-                scope.X(new ez0(cause = wrapped.a, false));
-                throw cause;
-            } catch (Throwable failure) {
-                result = new ez0(failure, false);
-            }
-            p91 suspended = p91.COROUTINE_SUSPENDED;
-            // A suspended block returns the marker without calling scope.Y or r0.
-            if (result != suspended) {
-                Object value = scope.Y(result);
-                if (value != gw.k) {
-                    scope.r0();
-                    if (value instanceof ez0) {
-                        // With suspend false, a na7 whose a is this very scope is not thrown. The
-                        // block's own result is returned instead, or its captured failure thrown.
-                        if (!suspend) {
-                            Throwable error = ((ez0) value).a;
-                            if (error instanceof na7 && ((na7) error).a == scope) {
-                                if (result instanceof ez0) {
-                                    throw ((ez0) result).a;
-                                }
-                                return result;
-                            }
-                        }
-                        // Every other failure in the completed value is thrown as its throwable.
-                        throw ((ez0) value).a;
-                    }
-                    result = gw.K(value);
-                    return result;
-                }
-            }
-            return suspended;
-        } catch (Throwable undeclared) {
-            // sneakyThrow never returns; the throw only satisfies the return type and lets checked
-            // throwables escape undeclared.
-            throw sneakyThrow(undeclared);
-        }
-    }
 
     /**
      * Reads key as a long in [minValue, maxValue], both ends inclusive. An unset or unreadable
@@ -141,113 +81,172 @@ public abstract class ComposeUiUtils {
         return (int) getLongSystemProperty(key, defaultValue, 1L, (mask & 8) != 0 ? Integer.MAX_VALUE : 2097150);
     }
 
-    /**
-     * Undoes wrapCallback on SDK 26 and up, any w87 included; below 26 the callback comes back
-     * unchanged.
-     */
-    public static ActionMode.Callback unwrapCallback(ActionMode.Callback callback) {
-        return callback instanceof w87 && Build.VERSION.SDK_INT >= 26 ? ((w87) callback).a : callback;
+    public static final String unsavableMessage(Object obj) {
+        return obj + " cannot be saved using the current SaveableStateRegistry. " + "The default implementation only supports types which can be stored inside the Bundle. " + "Please consider implementing a custom Saver for this class " + "and pass it to rememberSaveable().";
     }
 
-    public static ActionMode.Callback wrapCallback(ActionMode.Callback callback, TextView view) {
-        int sdk = Build.VERSION.SDK_INT;
-        // Wraps only on SDK 26 and 27, never twice and never a null callback; every other case
-        // returns the argument unchanged.
-        if (sdk >= 26 && sdk <= 27 && !(callback instanceof w87) && callback != null) {
-            return new w87(callback, view);
+    /**
+     * True only when the URI resolves to at least one activity and every resolved activity is
+     * com.facebook.CustomTabActivity in this app's package. A null PackageManager, no match, or
+     * any other handler gives false; a null str throws NullPointerException.
+     */
+    public static final boolean hasCustomTabActivity(Context context, String str) {
+        str.getClass();
+        PackageManager packageManager = context.getPackageManager();
+        List<ResolveInfo> resolveInfos;
+        if (packageManager != null) {
+            Intent intent = new Intent();
+            intent.setAction("android.intent.action.VIEW");
+            intent.addCategory("android.intent.category.DEFAULT");
+            intent.addCategory("android.intent.category.BROWSABLE");
+            intent.setData(Uri.parse(str));
+            // 64 is PackageManager.GET_RESOLVED_FILTER.
+            resolveInfos = packageManager.queryIntentActivities(intent, 64);
+        } else {
+            resolveInfos = null;
         }
-        return callback;
+        if (resolveInfos != null) {
+            boolean found = false;
+            for (ResolveInfo info : resolveInfos) {
+                ActivityInfo activityInfo = info.activityInfo;
+                if (yh3.l(activityInfo.name, "com.facebook.CustomTabActivity")
+                        && yh3.l(activityInfo.packageName, context.getPackageName())) {
+                    found = true;
+                    continue;
+                }
+                // Any other handler of the redirect makes it unsafe
+                return false;
+            }
+            return found;
+        }
+        return false;
     }
 
     /**
-     * Accepts 0 <= index < size. A negative index is reported before size is looked at, so index
-     * -1 with size -5 gets the negative-index message.
+     * Only logs a warning when FacebookActivity is not declared in this package; it never throws.
      */
-    public static void checkIndex(int index, int size) {
-        if (index >= 0 && index < size) return;
-        String string;
-        if (index >= 0) {
-            if (size < 0) {
-                // An index >= 0 with a negative size is reported through ri0.k with the size.
-                ri0.k(cw6.h(size, "negative size: "));
+    public static final void checkFacebookActivity(Context context) {
+        PackageManager packageManager = context.getPackageManager();
+        ActivityInfo activityInfo;
+        if (packageManager != null) {
+            ComponentName componentName = new ComponentName(context, "com.facebook.FacebookActivity");
+            try {
+                // 1 is PackageManager.GET_ACTIVITIES.
+                activityInfo = packageManager.getActivityInfo(componentName, 1);
+            } catch (PackageManager.NameNotFoundException unused) {
+                activityInfo = null;
+            }
+        } else {
+            activityInfo = null;
+        }
+        if (activityInfo == null) {
+            Log.w("dr5", "FacebookActivity is not declared in the AndroidManifest.xml. If you are using the facebook-common module or dependent modules please add com.facebook.FacebookActivity to your AndroidManifest.xml file. See https://developers.facebook.com/docs/android/getting-started for more info.");
+        }
+    }
+
+    /**
+     * A null str throws NullPointerException from getClass; only the empty string reaches fh6.h.
+     */
+    public static final void requireNotEmpty(String str, String str2) {
+        str.getClass();
+        if (str.length() > 0) {
+            return;
+        }
+        fh6.h(p51.h("Argument '", str2, "' cannot be empty"));
+    }
+
+    /**
+     * Nulls are checked before emptiness, and both messages name 'requests' whatever the
+     * collection holds. A null collection throws NullPointerException from the loop.
+     */
+    public static final void requireNoNullElements(Collection collection) {
+        for (Object element : collection) {
+            if (element != null) {
+                continue;
+            }
+            e58.b("Container 'requests' cannot contain null values");
+            return;
+        }
+        if (!collection.isEmpty()) {
+            return;
+        }
+        fh6.h("Container 'requests' cannot be empty");
+    }
+
+    /**
+     * Null and empty share one message, unlike requireNotEmpty.
+     */
+    public static final void requireNotNullOrEmpty(String str, String str2) {
+        if (str != null && str.length() > 0) {
+            return;
+        }
+        fh6.h(p51.h("Argument '", str2, "' cannot be null or empty"));
+    }
+
+    /**
+     * Sets the distance from the view's top to the first baseline. SDK 28 and up delegate to ok.D.
+     * Below that, the top padding becomes height + fontTop, where fontTop is negative: height 40
+     * with top -30 gives padding 10. A height not above |fontTop| leaves the padding unchanged,
+     * and a negative height goes to fr4.f().
+     */
+    public static void setFirstBaselineToTopHeight(TextView textView, int height) {
+        if (height >= 0) {
+            if (Build.VERSION.SDK_INT >= 28) {
+                ok.D(textView, height);
                 return;
             }
-            string = mt5.t("%s (%s) must be less than size (%s)", "index", index, size);
-        } else {
-            string = mt5.t("%s (%s) must not be negative", "index", index);
+            Paint.FontMetricsInt fontMetricsInt = textView.getPaint().getFontMetricsInt();
+            int fontTop;
+            // With font padding included, the space above the ascent counts, so top is used
+            // instead of ascent.
+            if (textView.getIncludeFontPadding()) {
+                fontTop = fontMetricsInt.top;
+            } else {
+                fontTop = fontMetricsInt.ascent;
+            }
+            if (height > Math.abs(fontTop)) {
+                textView.setPadding(textView.getPaddingLeft(), height + fontTop, textView.getPaddingRight(), textView.getPaddingBottom());
+            }
+            return;
         }
-        throw new IndexOutOfBoundsException(string);
+        fr4.f();
     }
 
     /**
-     * Requires 0 <= start <= end <= size. The message blames start first, then end, then their
-     * order. Start 2, end 1, size 5 gives the end-less-than-start message; start 2, end 7, size 5
-     * blames end.
+     * The bottom padding becomes height - fontBottom, and descent is positive: height 20 with
+     * descent 6 gives 14. There is no SDK branch here.
      */
-    public static void checkFromToIndex(int start, int end, int size) {
-        if (start < 0 || end < start || end > size)
-            throw new IndexOutOfBoundsException(start >= 0 && start <= size
-                    ? end >= 0 && end <= size
-                    ? mt5.t("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start))
-                    : outOfBoundsMessage(end, size, "end index")
-                    : outOfBoundsMessage(start, size, "start index"));
+    public static void setLastBaselineToBottomHeight(TextView textView, int height) {
+        if (height >= 0) {
+            Paint.FontMetricsInt fontMetricsInt = textView.getPaint().getFontMetricsInt();
+            int fontBottom;
+            if (textView.getIncludeFontPadding()) {
+                fontBottom = fontMetricsInt.bottom;
+            } else {
+                fontBottom = fontMetricsInt.descent;
+            }
+            if (height > Math.abs(fontBottom)) {
+                textView.setPadding(textView.getPaddingLeft(), textView.getPaddingTop(), textView.getPaddingRight(), height - fontBottom);
+            }
+            return;
+        }
+        fr4.f();
     }
 
     /**
-     * Message for one bound that may equal size, unlike checkIndex. With a non-negative index and
-     * a negative size it reports through ri0.k and returns null.
+     * Adds lineHeight minus the font's line height as extra spacing with multiplier 1. For
+     * example, 24 against 19 adds 5, and 16 against 19 adds -3. Equal heights leave any earlier
+     * spacing in place.
      */
-    public static String outOfBoundsMessage(int index, int size, String desc) {
-        if (index < 0) {
-            return mt5.t("%s (%s) must not be negative", desc, index);
-        } else if (size >= 0) {
-            return mt5.t("%s (%s) must not be greater than size (%s)", desc, index, size);
-        } else {
-            ri0.k(cw6.h(size, "negative size: "));
-            return null;
+    public static void setFontLineSpacing(TextView textView, int lineHeight) {
+        if (lineHeight >= 0) {
+            int fontHeight = textView.getPaint().getFontMetricsInt(null);
+            if (lineHeight != fontHeight) {
+                textView.setLineSpacing(lineHeight - fontHeight, 1.0F);
+            }
+            return;
         }
-    }
-
-    public static final void SelectableList(
-            int flags,
-            Function0 onItemClick,
-            Function1 onSelectionToggle,
-            Composer composer,
-            List items) {
-        // Each getClass call throws NullPointerException up front for a null argument.
-        onItemClick.getClass();
-        items.getClass();
-        onSelectionToggle.getClass();
-
-        composer.g0(649673605);
-        int changed = (composer.i(onItemClick) ? 4 : 2) |
-                flags |
-                (composer.i(items) ? 32 : 16) |
-                (composer.i(onSelectionToggle) ? 256 : 128);
-
-        if (composer.W(changed & 1, (changed & 0x93) != 146)) {
-            // onItemClick's slot passes through unchanged as ub4.i's first slot.
-            ub4.i(
-                    onItemClick,
-                    null,
-                    null,
-                    ht.D,
-                    0L,
-                    null,
-                    null,
-                    gg7.T(308351815, new bd0(items, onSelectionToggle, (byte) 5), composer),
-                    composer,
-                    changed & 0xe | 0x30000000,
-                    478
-            );
-        } else {
-            composer.Z();
-        }
-
-        RecomposeScope scope = composer.v();
-        if (scope != null) {
-            scope.d = new qa1(onItemClick, items, onSelectionToggle, flags);
-        }
+        fr4.f();
     }
 
     /**
@@ -677,516 +676,507 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void TileLayout(
-            Modifier modifier,
-            n04 primaryConfig,
-            n04 secondaryConfig,
-            n04 tertiaryConfig,
-            vf3 range,
-            tj1 state,
-            long color,
-            int count,
-            q87 spec,
-            long secondColor,
-            qn1 theme,
-            Function1 onChange,
-            Function1 onSelect,
+
+    public static final void RecentContactItem(
+            boolean selected,
+            RecentContactInfo data,
+            Function0 onClick,
             Composer composer,
             int flags) {
-        composer.g0(1934764252);
-        // The state slot (0x70000) is fixed at 0x10000 instead of being checked, and it is cleared
-        // with ~0x70000 before the call below.
+        composer.g0(-743244785);
+        // Each parameter owns a 3-bit slot above bit 0. The slot gets 4, 32 or 256 when the
+        // composer check on that argument returns true, else 2, 16 or 128.
         int changed = flags |
-                (composer.g(modifier) ? 4 : 2) |
-                (composer.i(primaryConfig) ? 32 : 16) |
-                (composer.i(secondaryConfig) ? 256 : 128) |
-                (composer.i(tertiaryConfig) ? 2048 : 1024) |
-                (composer.i(range) ? 16384 : 8192)
-                | 0x10000 | (composer.f(color) ? 1048576 : 524288) |
-                (composer.e(count) ? 8388608 : 4194304) |
-                (composer.g(spec) ? 67108864 : 33554432) |
-                (composer.f(secondColor) ? 536870912 : 268435456);
-        int changed1 = (composer.g(theme) ? 4 : 2) | 0x1b0;
-        tj1 currentState;
-        Function1 currentOnChange;
-        // False only when all ten slots are low (0x12492492 = 306783378) and changed1's three
-        // slots are low (146).
-        if (composer.W(changed & 1, (0x12492493 & changed) != 306783378 || (changed1 & 0x93) != 146)) {
-            composer.b0();
-            AlignmentValues empty = d21.a;
-            int changedMasked;
-            // The caller's state and onChange are kept only when flags bit 0 is set and D() is
-            // false. Otherwise both are replaced by defaults, whatever was passed.
-            if ((flags & 1) != 0 && !composer.D()) {
-                composer.Z();
-                currentOnChange = onChange;
-                changedMasked = changed & ~0x70000;
+                (composer.h(selected) ? 4 : 2) |
+                (composer.g(data) ? 32 : 16) |
+                (composer.i(onClick) ? 256 : 128);
+        // False only when all three slots hold the low pattern: 2 | 16 | 128 = 146 under mask
+        // 0x93.
+        if (composer.W(changed & 1, (changed & 0x93) != 146)) {
+            Modifier modifier = Modifier.b;
+            Modifier columnModifier = ak5.k(SizeModifiers.t(ha.d0(modifier, 10.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 70.0F, 1), 0L, false, null, onClick, 15);
+            mf0 centerHorizontally = AlignmentValues.s;
+            fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
+            int hash = Long.hashCode(composer.T);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = ew.N(composer, columnModifier);
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                // Default state and change callback
-                state = dx5.G(d95.a.x().b(), yg4.FULL, rt0.d, composer);
-                changedMasked = changed & ~0x70000;
-                Object defaultOnChange = composer.R();
-                if (defaultOnChange == empty) {
-                    defaultOnChange = new gr7((byte) 7);
-                    composer.o0(defaultOnChange);
-                }
-                currentOnChange = (Function1) defaultOnChange;
+                composer.r0();
             }
-            composer.s();
-            currentState = state;
-            Object wrappedOnChange = composer.R();
-            if (wrappedOnChange == empty) {
-                wrappedOnChange = new mf(currentOnChange, (byte) 20);
-                composer.o0(wrappedOnChange);
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
+            Integer hashValue = hash;
+            NodeSetter setCompositeHash = NodeSetter.g;
+            NodeSetter.v(setCompositeHash, composer, hashValue);
+            NodeSetter setUpdateBlock = NodeSetter.h;
+            NodeSetter.t(setUpdateBlock, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
+            Modifier avatarBoxModifier = SizeModifiers.o(modifier, 60.0F, 54.0F);
+            mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
+            int boxHash = Long.hashCode(composer.T);
+            CompositionLocalMap boxLocalMap = composer.m();
+            Modifier boxMaterialized = ew.N(composer, avatarBoxModifier);
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
             }
-            Function1 onChangeWrapper = (Function1) wrappedOnChange;
-            Object wrappedOnSelect = composer.R();
-            if (wrappedOnSelect == empty) {
-                wrappedOnSelect = new mf(onSelect, (byte) 21);
-                composer.o0(wrappedOnSelect);
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter.v(setLocalMap, composer, boxLocalMap);
+            p51.u(boxHash, composer, setCompositeHash, composer, setUpdateBlock);
+            NodeSetter.v(setModifier, composer, boxMaterialized);
+            Modifier avatarModifier = ex.o(SizeModifiers.n(modifier, 54.0F), s46.a);
+            dl5.b(data.getAvatar(), null, avatarModifier, null, ar1.R(R.drawable.default_avatar, 0, composer), l61.a, null, composer, 32816, 6,
+                    31720);
+            // Both branches open and close a group under their own f0 key, so a new branch needs a
+            // new key and a matching r(false).
+            if (selected) {
+                composer.f0(-821007582);
+                Modifier badgeModifier = SizeModifiers.n(modifier, 21.0F);
+                of0 badgeAlignment = AlignmentValues.n;
+                Modifier alignedModifier = aj0.a.a(badgeModifier, badgeAlignment);
+                ha.r(ar1.R(R.drawable.share_select, 0, composer), null, alignedModifier, null, l61.g, 0.0F, null, composer, 24632, 104);
+                composer.r(false);
+            } else {
+                composer.f0(-820673681);
+                composer.r(false);
             }
-            // 0x7ffffffe clears bit 0 and bit 31 of the masked flags.
-            sm7.a(modifier, primaryConfig, secondaryConfig, tertiaryConfig, range, currentState, color, count, spec, secondColor, theme, onChangeWrapper, (Function1) wrappedOnSelect, composer, changedMasked & 0x7ffffffe, changed1 & 0xe);
+            composer.r(true);
+            Modifier textModifier = ha.d0(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            String name = data.getName();
+            long fontSize = br5.p(13);
+            ao2 fontWeight = ao2.e;
+            r77.b(name, textModifier, ht.v3, null, fontSize, null, fontWeight, null, 0L, new r47(3), 0L, 2, false, 1, 0, null, composer, 1597488,
+                    24960, 240552);
+            composer.r(true);
         } else {
             composer.Z();
-            currentState = state;
-            currentOnChange = onChange;
         }
+        RecomposeScope scope = composer.v();
+        if (scope != null) {
+            // Gets the incoming flags rather than changed, so a rerun computes every slot again.
+            scope.d = new vx0(selected, data, onClick, flags);
+        }
+    }
+
+    /**
+     * Room share sheet: a contact list, three share options and one button, inside a rounded box
+     * on a 0.95-alpha background. An optional loading box sits over them.
+     */
+    public static final void ShareSheetContent(List selectedItems, boolean isGenerating, Function0 onCancel, Function0 onSharePicture, Function0 onShareToWhatsApp, Function0 onCopyLink, Function2 onItemSelected, Function0 onShareClicked, Composer composer, int flags) {
+        composer.g0(-1846223432);
+        int changed;
+        // A slot is computed only when the caller left it zero; a nonzero slot from the caller is
+        // kept as passed.
+        if ((flags & 6) == 0) {
+            changed = (composer.i(selectedItems) ? 4 : 2) | flags;
+        } else {
+            changed = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            changed |= composer.h(isGenerating) ? 32 : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            changed |= composer.i(onCancel) ? 256 : 128;
+        }
+        if ((flags & 0xc00) == 0) {
+            changed |= composer.i(onSharePicture) ? 2048 : 1024;
+        }
+        if ((flags & 0x6000) == 0) {
+            changed |= composer.i(onShareToWhatsApp) ? 16384 : 8192;
+        }
+        if ((flags & 0x30000) == 0) {
+            changed |= composer.i(onCopyLink) ? 131072 : 65536;
+        }
+        if ((flags & 0x180000) == 0) {
+            changed |= composer.i(onItemSelected) ? 1048576 : 524288;
+        }
+        if ((flags & 0xc00000) == 0) {
+            changed |= composer.i(onShareClicked) ? 8388608 : 4194304;
+        }
+        // False only when all eight slots are low: 2+16+128+1024+8192+65536+524288+4194304 =
+        // 4793490 = 0x492492.
+        if (composer.W(changed & 1, (0x492493 & changed) != 4793490)) {
+            Object remembered = composer.R();
+            AlignmentValues empty = d21.a;
+            // Created only when the stored slot holds the empty marker, so later passes reuse the
+            // same list and the lambdas below share it.
+            if (remembered == empty) {
+                remembered = new SnapshotStateList<>();
+                composer.o0(remembered);
+            }
+            SnapshotStateList selectedContacts = (SnapshotStateList) remembered;
+
+            String stringResource = ar1.e0(R.string.have_fun_in_room, 0, composer);
+            Modifier modifier = Modifier.b;
+            Modifier fillWidth = SizeModifiers.g(modifier, 1.0F);
+            long backgroundColor = ht.D;
+            Modifier sheetModifier = yh3.o(fillWidth, nw0.c(backgroundColor, 0.95F), s46.c(16.0F, 16.0F, 0.0F, 0.0F, 12));
+            of0 boxAlignment = AlignmentValues.f;
+            mb4 measurePolicy = vi0.c(boxAlignment, false);
+            int hash = Long.hashCode(composer.T);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = ew.N(composer, sheetModifier);
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
+
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
+            Integer hashValue = hash;
+            NodeSetter setCompositeHash = NodeSetter.g;
+            NodeSetter.v(setCompositeHash, composer, hashValue);
+            NodeSetter setUpdateBlock = NodeSetter.h;
+            NodeSetter.t(setUpdateBlock, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
+
+            Modifier columnModifier = ha.d0(SizeModifiers.g(modifier, 1.0F), 0.0F, 20.0F, 0.0F, 30.0F, 5);
+            mf0 centerHorizontally = AlignmentValues.s;
+            fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
+            int columnHash = Long.hashCode(composer.T);
+            CompositionLocalMap columnLocalMap = composer.m();
+            Modifier columnMaterialized = ew.N(composer, columnModifier);
+
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.v(setLocalMap, composer, columnLocalMap);
+            p51.u(columnHash, composer, setCompositeHash, composer, setUpdateBlock);
+            NodeSetter.v(setModifier, composer, columnMaterialized);
+            String shareRoom = ar1.e0(R.string.share_room, 0, composer);
+            long titleColor = ht.B3;
+            ao2 medium = ao2.g;
+            r77.b(shareRoom, null, titleColor, null, br5.p(18), null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                    262058);
+            Modifier listModifier = SizeModifiers.g(ha.d0(modifier, 0.0F, 21.0F, 0.0F, 0.0F, 13), 1.0F);
+            nf0 verticalAlignment = AlignmentValues.p;
+
+            // True when the onCancel slot (mask 0x380) holds 256. In that case ie0 is rebuilt even
+            // if the selectedItems check is false.
+            boolean onCancelChanged = (changed & 0x380) == 256;
+            boolean listChanged = composer.i(selectedItems) | onCancelChanged;
+            Object contactListValue = composer.R();
+            if (listChanged || contactListValue == empty) {
+                contactListValue = new ie0(selectedItems, onCancel, selectedContacts, (byte) 23);
+                composer.o0(contactListValue);
+            }
+
+            bh1.j(listModifier, null, null, null, verticalAlignment, null, false, null, (Function1) contactListValue, composer, 196614, 478);
+
+            nq5.h(composer,
+                    yh3.o(SizeModifiers.i(SizeModifiers.g(ha.d0(modifier, 26.0F, 22.0F, 26.0F, 0.0F, 8), 1.0F), 1.0F), nw0.c(ht.E0, 0.2F), cb4.h));
+
+            Modifier shareOptionsRowModifier = SizeModifiers.g(ha.d0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
+            a56 rowMeasurePolicy = z46.a(mf3.e_3, AlignmentValues.o, composer, 6);
+            int shareHash = Long.hashCode(composer.T);
+            CompositionLocalMap shareLocalMap = composer.m();
+            Modifier shareMaterialized = ew.N(composer, shareOptionsRowModifier);
+
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            NodeSetter.v(setMeasurePolicy, composer, rowMeasurePolicy);
+            NodeSetter.v(setLocalMap, composer, shareLocalMap);
+            p51.u(shareHash, composer, setCompositeHash, composer, setUpdateBlock);
+            NodeSetter.v(setModifier, composer, shareMaterialized);
+
+            // Each shift moves a callback's slot onto ShareOption's clickAction slot 0x1c00:
+            // onShareToWhatsApp 0xe000 >> 3, onCopyLink 0x70000 >> 6, and onSharePicture is
+            // already there. The 6 fills ShareOption's first slot, so it skips checking the
+            // spacing.
+            ShareOption(0.0F, R.drawable.share_what_app, R.string.whatsapp, onShareToWhatsApp, composer, changed >> 3 & 0x1c00 | 6);
+            ShareOption(35.0F, R.drawable.share_copy_link, R.string.copy_link, onCopyLink, composer, changed >> 6 & 0x1c00 | 6);
+            ShareOption(35.0F, R.drawable.share_picture, R.string.share_picture, onSharePicture, composer, changed & 0x1c00 | 6);
+
+            composer.r(true);
+
+            // Alpha 0.5 while nothing is selected, 1.0 otherwise.
+            Modifier buttonBaseModifier = j28.i(SizeModifiers.o(ha.d0(modifier, 0.0F, 26.0F, 0.0F, 0.0F, 13), 290.0F, 55.0F), selectedContacts.isEmpty() ? 0.5F : 1.0F);
+            nw0[] gradientColors = new nw0[2];
+            long startColor = ht.D1;
+            gradientColors[0] = new nw0(startColor);
+            long endColor = ht.b1;
+            gradientColors[1] = new nw0(endColor);
+            Modifier buttonModifier = yh3.n(buttonBaseModifier, nf6.h(ar1.O(gradientColors)), s46.a(28.0F), 4);
+
+            // Rebuilt when onItemSelected's slot holds 1048576, when onShareClicked's slot holds
+            // 8388608, or when the check on the string returns true.
+            boolean actionChanged = (0x380000 & changed) == 1048576 | (0x1c00000 & changed) == 8388608 | composer.g(stringResource);
+            Object actionValue = composer.R();
+            if (actionChanged || actionValue == empty) {
+                vq0 userAction = new vq0(selectedContacts, onShareClicked, onItemSelected, stringResource, (byte) 15);
+                composer.o0(userAction);
+                actionValue = userAction;
+            }
+
+            Modifier buttonClickableModifier = ak5.k(buttonModifier, 0L, false, null, (Function0) actionValue, 15);
+            String buttonText;
+
+            // The label is the cancel string while the selection is empty; otherwise the selection
+            // count becomes the format argument of share_any.
+            if (selectedContacts.isEmpty()) {
+                composer.f0(261833447);
+                buttonText = ar1.e0(R.string.cancel, 0, composer);
+                composer.r(false);
+            } else {
+                composer.f0(261910854);
+                buttonText = ar1.f0(R.string.share_any, new Object[]{zo3.k(selectedContacts.size(), "(", ")")}, composer);
+                composer.r(false);
+            }
+            long fontSize = br5.p(18);
+            long lineHeight = br5.p(55);
+            r77.b(buttonText, buttonClickableModifier, backgroundColor, null, fontSize, null, medium, null, 0L, new r47(3), lineHeight, 0, false, 0, 0, null, composer, 1597440, 48,
+                    258984);
+
+            composer.r(true);
+
+            // Emitted after r(true) closes the column, so the loading box is a sibling of the
+            // column inside the root box, with the same alignment.
+            if (isGenerating) {
+                composer.f0(-2132454838);
+                Modifier loadingModifier = SizeModifiers.i(SizeModifiers.g(modifier, 1.0F), 350.0F);
+                mb4 centerMeasurePolicy = vi0.c(boxAlignment, false);
+                int loadingHash = Long.hashCode(composer.T);
+                CompositionLocalMap loadingLocalMap = composer.m();
+                Modifier loadingMaterialized = ew.N(composer, loadingModifier);
+
+                composer.i0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.r0();
+                }
+                NodeSetter.v(setMeasurePolicy, composer, centerMeasurePolicy);
+                NodeSetter.v(setLocalMap, composer, loadingLocalMap);
+                p51.u(loadingHash, composer, setCompositeHash, composer, setUpdateBlock);
+                NodeSetter.v(setModifier, composer, loadingMaterialized);
+
+                gg7.n(0, composer);
+                // r(true) pairs with the loading box's i0, and r(false) closes the f0 group.
+                composer.r(true);
+                composer.r(false);
+            } else {
+                composer.f0(-2132306844);
+                composer.r(false);
+            }
+            composer.r(true);
+        } else {
+            composer.Z();
+        }
+
         RecomposeScope scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            // The restart receives the state and onChange actually used, including defaults chosen
-            // here.
-            scopeUpdate.d = new hx7(modifier, primaryConfig, secondaryConfig, tertiaryConfig, range, currentState, color, count, spec, secondColor, theme, currentOnChange, onSelect, flags);
+            scopeUpdate.d = new c26(
+                    selectedItems,
+                    isGenerating,
+                    onCancel,
+                    onSharePicture,
+                    onShareToWhatsApp,
+                    onCopyLink,
+                    onItemSelected,
+                    onShareClicked,
+                    flags
+            );
         }
     }
 
     /**
-     * Stores value under key and turns the entry into an sk4 list once a second, distinct value
-     * arrives. A value identical by reference to the single stored one is kept once. Once the
-     * entry is a list, every call appends, duplicates included.
+     * Takes RoomShareViewModel from the current ViewModelStoreOwner and feeds its list and flag
+     * state into ShareSheetContent.
      */
-    public static final void putMultiValue(rk4 keyValueMap, Object key, Object value) {
-        int index = keyValueMap.f(key);
-        // A negative result from f means the key is absent, and its complement is the slot to
-        // write: -4 gives ~(-4) = 3.
-        boolean absent = index < 0;
-        Object existing;
-        if (absent) {
-            existing = null;
-        } else {
-            existing = keyValueMap.c[index];
-        }
-        if (existing != null) {
-            if (existing instanceof sk4) {
-                ((sk4) existing).a(value);
-                value = existing;
-            } else if (existing != value) {
-                sk4 values = new sk4();
-                values.a(existing);
-                values.a(value);
-                value = values;
-            } else {
-                value = existing;
-            }
-        }
-        if (absent) {
-            int insertAt = ~index;
-            keyValueMap.b[insertAt] = key;
-            keyValueMap.c[insertAt] = value;
-            return;
-        }
-        keyValueMap.c[index] = value;
-    }
-
-    /**
-     * Allocates a map to be used with {@link #putMultiValue}.
-     */
-    public static rk4 newRegistry() {
-        long[] metadata = aa6.a;
-        return new rk4();
-    }
-
-    public static final String unsavableMessage(Object obj) {
-        return obj + " cannot be saved using the current SaveableStateRegistry. " + "The default implementation only supports types which can be stored inside the Bundle. " + "Please consider implementing a custom Saver for this class " + "and pass it to rememberSaveable().";
-    }
-
-    /**
-     * Builds mc5 from the text view. SDK 28 and up go through ok.u. Older releases use a copy of
-     * the paint plus a direction heuristic, the break strategy and the hyphenation frequency.
-     */
-    public static mc5 buildStaticLayoutParams(pv textView) {
-        int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 28) {
-            return new mc5(ok.u(textView));
-        }
-        // A copy, so later changes to the view's paint do not reach the returned params.
-        TextPaint textPaint = new TextPaint(textView.getPaint());
-        TextDirectionHeuristic heuristic = TextDirectionHeuristics.FIRSTSTRONG_LTR;
-        int breakStrategy = textView.getBreakStrategy();
-        int hyphenationFrequency = textView.getHyphenationFrequency();
-        // Password fields always lay out left to right.
-        if (textView.getTransformationMethod() instanceof PasswordTransformationMethod) {
-            heuristic = TextDirectionHeuristics.LTR;
-        } else {
-            boolean rtl = true;
-            if (sdk >= 28 && (textView.getInputType() & 0xf) == 3) {
-                byte directionality = Character.getDirectionality(ok.l(DecimalFormatSymbols.getInstance(textView.getTextLocale()))[0]
-                        .codePointAt(0));
-                heuristic = directionality != 1 && directionality != 2 ? TextDirectionHeuristics.LTR
-                        : TextDirectionHeuristics.RTL;
-            } else {
-                // 1 is View.LAYOUT_DIRECTION_RTL.
-                if (textView.getLayoutDirection() != 1) {
-                    rtl = false;
-                }
-                // Values are the View.TEXT_DIRECTION constants: 2 any-RTL, 3 LTR, 4 RTL, 5 locale,
-                // 6 first-strong-LTR (keeps the initial heuristic) and 7 first-strong-RTL. Others,
-                // such as 0 inherit and 1 first-strong, follow the layout direction.
-                switch (textView.getTextDirection()) {
-                    case 2:
-                        heuristic = TextDirectionHeuristics.ANYRTL_LTR;
-                        break;
-                    case 3:
-                        heuristic = TextDirectionHeuristics.LTR;
-                        break;
-                    case 4:
-                        heuristic = TextDirectionHeuristics.RTL;
-                        break;
-                    case 5:
-                        heuristic = TextDirectionHeuristics.LOCALE;
-                        break;
-                    case 6:
-                        break;
-                    case 7:
-                        heuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL;
-                        break;
-                    default:
-                        if (rtl) {
-                            heuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL;
-                        }
-                        break;
-                }
-            }
-        }
-        return new mc5(textPaint, heuristic, breakStrategy, hyphenationFrequency);
-    }
-
-    /**
-     * True only when the URI resolves to at least one activity and every resolved activity is
-     * com.facebook.CustomTabActivity in this app's package. A null PackageManager, no match, or
-     * any other handler gives false; a null str throws NullPointerException.
-     */
-    public static final boolean hasCustomTabActivity(Context context, String str) {
-        str.getClass();
-        PackageManager packageManager = context.getPackageManager();
-        List<ResolveInfo> resolveInfos;
-        if (packageManager != null) {
-            Intent intent = new Intent();
-            intent.setAction("android.intent.action.VIEW");
-            intent.addCategory("android.intent.category.DEFAULT");
-            intent.addCategory("android.intent.category.BROWSABLE");
-            intent.setData(Uri.parse(str));
-            // 64 is PackageManager.GET_RESOLVED_FILTER.
-            resolveInfos = packageManager.queryIntentActivities(intent, 64);
-        } else {
-            resolveInfos = null;
-        }
-        if (resolveInfos != null) {
-            boolean found = false;
-            for (ResolveInfo info : resolveInfos) {
-                ActivityInfo activityInfo = info.activityInfo;
-                if (yh3.l(activityInfo.name, "com.facebook.CustomTabActivity")
-                        && yh3.l(activityInfo.packageName, context.getPackageName())) {
-                    found = true;
-                    continue;
-                }
-                // Any other handler of the redirect makes it unsafe
-                return false;
-            }
-            return found;
-        }
-        return false;
-    }
-
-    /**
-     * Only logs a warning when FacebookActivity is not declared in this package; it never throws.
-     */
-    public static final void checkFacebookActivity(Context context) {
-        PackageManager packageManager = context.getPackageManager();
-        ActivityInfo activityInfo;
-        if (packageManager != null) {
-            ComponentName componentName = new ComponentName(context, "com.facebook.FacebookActivity");
-            try {
-                // 1 is PackageManager.GET_ACTIVITIES.
-                activityInfo = packageManager.getActivityInfo(componentName, 1);
-            } catch (PackageManager.NameNotFoundException unused) {
-                activityInfo = null;
-            }
-        } else {
-            activityInfo = null;
-        }
-        if (activityInfo == null) {
-            Log.w("dr5", "FacebookActivity is not declared in the AndroidManifest.xml. If you are using the facebook-common module or dependent modules please add com.facebook.FacebookActivity to your AndroidManifest.xml file. See https://developers.facebook.com/docs/android/getting-started for more info.");
-        }
-    }
-
-    /**
-     * A null str throws NullPointerException from getClass; only the empty string reaches fh6.h.
-     */
-    public static final void requireNotEmpty(String str, String str2) {
-        str.getClass();
-        if (str.length() > 0) {
-            return;
-        }
-        fh6.h(p51.h("Argument '", str2, "' cannot be empty"));
-    }
-
-    /**
-     * Nulls are checked before emptiness, and both messages name 'requests' whatever the
-     * collection holds. A null collection throws NullPointerException from the loop.
-     */
-    public static final void requireNoNullElements(Collection collection) {
-        for (Object element : collection) {
-            if (element != null) {
-                continue;
-            }
-            e58.b("Container 'requests' cannot contain null values");
-            return;
-        }
-        if (!collection.isEmpty()) {
-            return;
-        }
-        fh6.h("Container 'requests' cannot be empty");
-    }
-
-    /**
-     * Null and empty share one message, unlike requireNotEmpty.
-     */
-    public static final void requireNotNullOrEmpty(String str, String str2) {
-        if (str != null && str.length() > 0) {
-            return;
-        }
-        fh6.h(p51.h("Argument '", str2, "' cannot be null or empty"));
-    }
-
-    public static final Object rememberSaveableArray(Object[] inputs, Function0 init, Composer composer, int flags) {
-        // Copies inputs, so later writes to the caller's array cannot alter what the holder stores
-        // and compares; tk5.h goes in as the saver.
-        return rememberSaveableWith(Arrays.copyOf(inputs, inputs.length), tk5.h, init, composer, flags << 6 & 0x1c00 | 0x180);
-    }
-
-    /**
-     * Returns a value restored from the SaveableStateRegistry under a key built from the composite
-     * hash, or one from init. The holder is made once. After that its stored value is reused only
-     * while inputs stay equal element by element; otherwise init runs again.
-     */
-    public static final Object rememberSaveableWith(Object[] inputs, c96 saver, Function0 init, Composer composer, int flags) {
-        long keyHash = composer.T;
-        bh1.r(36);
-        // Base-36 text of the hash: 35 gives "z", 36 gives "10", -36 gives "-10".
-        String key = Long.toString(keyHash, 36);
-        key.getClass();
-        saver.getClass();
-        l86 registry = (l86) composer.k(n86.a);
-        Object remembered = composer.R();
-        Object value = null;
-        AlignmentValues empty = d21.a;
-        if (remembered == empty) {
-            Object saved;
-            Object restored;
-            // A null registry, no saved entry, or saver.c returning null all fall back to init.
-            if (registry != null && (saved = registry.e(key)) != null) {
-                restored = saver.c(saved);
-            } else {
-                restored = null;
-            }
-            Object initial = restored == null ? init.invoke() : restored;
-            g86 created = new g86(saver, registry, key, initial, inputs);
-            composer.o0(created);
-            remembered = created;
-        }
-        g86 holder = (g86) remembered;
-        if (Arrays.equals(inputs, holder.e)) {
-            value = holder.d;
-        }
-        // Also reached when the holder's stored value is null, so init runs on every pass for such
-        // a value.
-        if (value == null) {
-            value = init.invoke();
-        }
-        boolean changed = composer.i(holder) | ((flags & 0x70 ^ 0x30) > 32 && composer.i(saver) || (flags & 0x30) == 32) | composer.i(registry) | composer.g(key) | composer.i(value)
-                | composer.i(inputs);
-        Object updateEffect = composer.R();
-        if (changed || updateEffect == empty) {
-            ho2 update = new ho2(holder, saver, registry, key, value, inputs, (byte) 1);
-            composer.o0(update);
-            updateEffect = update;
-        }
-        ki0.t((Function0) updateEffect, composer);
-        return value;
-    }
-
-    public static final Object rememberSaveableWithDefault(Object[] inputs, c96 saver, Function0 init, Composer composer, int flags) {
-        return rememberSaveableWith(Arrays.copyOf(inputs, inputs.length), saver, init, composer, flags << 3 & 0x1c00 | 0x180);
-    }
-
-    /**
-     * Removes value from key's entry and reports whether anything was removed. A missing key gives
-     * false; a single value must be equal to value for the key to be dropped.
-     */
-    public static final boolean removeIfMatch(rk4 keyValueMap, Object key, Object value) {
-        Object existing = keyValueMap.g(key);
-        if (existing == null) {
-            return false;
-        }
-        if (existing instanceof sk4) {
-            sk4 values = (sk4) existing;
-            boolean removed = values.l(value);
-            // The key goes only after a successful removal that leaves g() true, so a list the
-            // value was not in stays as is.
-            if (removed && values.g()) {
-                keyValueMap.k(key);
-            }
-            return removed;
-        }
-        if (existing.equals(value)) {
-            keyValueMap.k(key);
-            return true;
-        }
-        return false;
-    }
-
-    public static final void removeValueEverywhere(rk4 keyValueMap, Object value) {
-        long[] metadata = keyValueMap.a;
-        int lastGroup = metadata.length - 2;
-        if (lastGroup >= 0) {
-            int group = 0;
-            while (true) {
-                long word = metadata[group];
-                // Skip groups with no occupied slots
-                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
-                    // This is 8 for every group before lastGroup and 7 for lastGroup. With
-                    // lastGroup 3, group 1 gives ~(-2) = 1 and 1 >>> 31 = 0, so 8 slots; group 3
-                    // gives ~0 = -1 and -1 >>> 31 = 1, so 7.
-                    int slotCount = 8 - (~(group - lastGroup) >>> 31);
-                    for (int slot = 0; slot < slotCount; slot++) {
-                        // Only the low byte is read; a value below 128 (high bit clear) marks the
-                        // slot as occupied.
-                        if ((0xffL & word) < 128L) {
-                            // Slot index into the key and value arrays: group 2, slot 5 gives 2 *
-                            // 8 + 5 = 21.
-                            int index = (group << 3) + slot;
-                            Object key = keyValueMap.b[index];
-                            Object stored = keyValueMap.c[index];
-                            boolean emptied;
-                            if (stored instanceof sk4) {
-                                sk4 values = (sk4) stored;
-                                values.l(value);
-                                emptied = values.g();
-                            } else {
-                                // A single stored value is matched by reference here, while
-                                // removeIfMatch compares with equals.
-                                emptied = stored == value;
-                            }
-                            if (emptied) {
-                                // The whole entry goes when the single value matched, or when the
-                                // list's g() holds after the removal; otherwise the list stays
-                                // under its key.
-                                keyValueMap.l(index);
-                            }
-                        }
-                        // Brings the next slot's control byte into the low byte.
-                        word >>= 8;
-                    }
-                    // Only lastGroup scans fewer than 8 slots, so the walk ends after it.
-                    if (slotCount != 8) {
-                        return;
-                    }
-                }
-                if (group == lastGroup) {
-                    return;
-                }
-                group++;
-            }
-        }
-    }
-
-    public static final void checkSdkInitialized() {
-        // Throws h92 until g92.q is set.
-        if (!g92.q.get()) {
-            throw new h92("The SDK has not been initialized, make sure to call FacebookSdk.sdkInitialize() first.");
-        }
-    }
-
-    /**
-     * Sets the distance from the view's top to the first baseline. SDK 28 and up delegate to ok.D.
-     * Below that, the top padding becomes height + fontTop, where fontTop is negative: height 40
-     * with top -30 gives padding 10. A height not above |fontTop| leaves the padding unchanged,
-     * and a negative height goes to fr4.f().
-     */
-    public static void setFirstBaselineToTopHeight(TextView textView, int height) {
-        if (height >= 0) {
-            if (Build.VERSION.SDK_INT >= 28) {
-                ok.D(textView, height);
+    public static final void RoomSharePanel(
+            Function0 onCancel,
+            Function0 onSharePicture,
+            Function0 onDismiss,
+            Composer composer,
+            int flags) {
+        onCancel.getClass();
+        onSharePicture.getClass();
+        onDismiss.getClass();
+        composer.g0(2069138721);
+        int changed = flags |
+                (composer.i(onCancel) ? 4 : 2) |
+                (composer.i(onSharePicture) ? 32 : 16) |
+                (composer.i(onDismiss) ? 256 : 128);
+        if (composer.W(changed & 1, (changed & 0x93) != 146)) {
+            StoreOwner viewModelStoreOwner = n14.a(composer);
+            // Without an owner the panel calls ri0.i and returns before composing anything.
+            if (viewModelStoreOwner == null) {
+                ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            Paint.FontMetricsInt fontMetricsInt = textView.getPaint().getFontMetricsInt();
-            int fontTop;
-            // With font padding included, the space above the ascent counts, so top is used
-            // instead of ascent.
-            if (textView.getIncludeFontPadding()) {
-                fontTop = fontMetricsInt.top;
+            CreationExtras defaultExtras = wb1.E(viewModelStoreOwner);
+            org.koin.core.scope.Scope koinScope = KoinScopeHolder.getKoinScope(composer);
+            RoomShareViewModel viewModel = (RoomShareViewModel) gg7.U(ip5.a(RoomShareViewModel.class), viewModelStoreOwner.e(), defaultExtras, koinScope);
+
+            MutableValue listState = j28.p(viewModel.listState, composer);
+            MutableValue flagState = j28.p(viewModel.flagState, composer);
+            boolean viewModelChanged = composer.i(viewModel);
+            Object refreshAction = composer.R();
+            AlignmentValues empty = d21.a;
+            if (viewModelChanged || refreshAction == empty) {
+                refreshAction = new e26(viewModel, null, (byte) 0);
+                composer.o0(refreshAction);
+            }
+            ki0.p((Function2) refreshAction, composer, viewModel);
+            List items = (List) listState.getValue();
+            boolean isTrueValue = (Boolean) flagState.getValue();
+
+            boolean launchChanged = composer.i(viewModel);
+            int dismissBits = changed & 0x380;
+            // All three callbacks below are rebuilt when the viewModel check is true or when
+            // onDismiss's slot (mask 0x380) holds 256.
+            launchChanged = launchChanged | dismissBits == 256;
+            Object launchValue = composer.R();
+            if (launchChanged || launchValue == empty) {
+                launchValue = new a26(viewModel, onDismiss, (byte) 0);
+                composer.o0(launchValue);
+            }
+            Function0 launch = (Function0) launchValue;
+
+            boolean secondLaunchChanged = composer.i(viewModel) | dismissBits == 256;
+            Object secondLaunchValue = composer.R();
+            if (secondLaunchChanged || secondLaunchValue == empty) {
+                secondLaunchValue = new a26(viewModel, onDismiss, (byte) 1);
+                composer.o0(secondLaunchValue);
+            }
+            Function0 secondLaunch = (Function0) secondLaunchValue;
+
+            boolean sendChanged = composer.i(viewModel) | dismissBits == 256;
+            Object sendValue = composer.R();
+            if (sendChanged || sendValue == empty) {
+                sendValue = new lg5(viewModel, onDismiss, (byte) 10);
+                composer.o0(sendValue);
+            }
+            // Argument mapping: launch is onShareToWhatsApp, secondLaunch is onCopyLink, sendValue
+            // is onItemSelected and onDismiss is onShareClicked. Slot moves: onCancel 0xe << 6
+            // lands on 0x380, onSharePicture 0x70 << 6 on 0x1c00, and onDismiss 0x380 << 15 on
+            // 0x1c00000, the onShareClicked slot.
+            ShareSheetContent(items, isTrueValue, onCancel, onSharePicture, launch, secondLaunch, (Function2) sendValue, onDismiss, composer, changed << 6 & 0x1f80 | changed << 15 & 0x1c00000);
+        } else {
+            composer.Z();
+        }
+
+        RecomposeScope scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new d82(onCancel, onSharePicture, onDismiss, flags, (byte) 3);
+        }
+    }
+
+    public static final void ModalSheet(Function0 onCancel,
+                                        Function0 onSharePicture,
+                                        Function0 onDismiss,
+                                        Composer composer,
+                                        int flags) {
+        onCancel.getClass();
+        onSharePicture.getClass();
+        onDismiss.getClass();
+
+        composer.g0(531841158);
+        int changed = flags |
+                (composer.i(onCancel) ? 4 : 2) |
+                (composer.i(onSharePicture) ? 32 : 16) |
+                (composer.i(onDismiss) ? 256 : 128);
+
+        if (composer.W(changed & 1, (changed & 0x93) != 146)) {
+            // onDismiss is ub4.i's first argument, so its slot 0x380 is shifted down to 0xe.
+            ub4.i(onDismiss, null, null, 0L, 0L, null, null, gg7.T(-276854140, new sd1(onCancel, onSharePicture, onDismiss, (byte) 5), composer), composer,
+                    changed >> 6 & 0xe | 0x30000000, 510);
+        } else {
+            composer.Z();
+        }
+
+        RecomposeScope scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new d82(onCancel, onSharePicture, onDismiss, flags, (byte) 2);
+        }
+    }
+
+    public static final void ShareOption(float horizontalSpace, int iconResId, int titleResId, Function0 clickAction, Composer composer, int flags) {
+        composer.g0(-1335210714);
+        int changed;
+        if ((flags & 6) == 0) {
+            changed = (composer.d(horizontalSpace) ? 4 : 2) | flags;
+        } else {
+            changed = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            changed |= composer.e(iconResId) ? 32 : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            changed |= composer.e(titleResId) ? 256 : 128;
+        }
+        if ((flags & 0xc00) == 0) {
+            changed |= composer.i(clickAction) ? 2048 : 1024;
+        }
+
+        // Four slots: 2 + 16 + 128 + 1024 = 1170 under mask 0x493.
+        if (composer.W(changed & 1, (changed & 0x493) != 1170)) {
+            Modifier modifier = Modifier.b;
+            Modifier columnModifier = ak5.k(SizeModifiers.t(ha.d0(modifier, horizontalSpace, 0.0F, 0.0F, 0.0F, 14), 0.0F, 80.0F, 1), 0L, false, null, clickAction, 15);
+            mf0 centerHorizontally = AlignmentValues.s;
+            fx0 measurePolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
+            int hash = Long.hashCode(composer.T);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = ew.N(composer, columnModifier);
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
+
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                fontTop = fontMetricsInt.ascent;
+                composer.r0();
             }
-            if (height > Math.abs(fontTop)) {
-                textView.setPadding(textView.getPaddingLeft(), height + fontTop, textView.getPaddingRight(), textView.getPaddingBottom());
-            }
-            return;
-        }
-        fr4.f();
-    }
+            NodeSetter.v(NodeSetter.f, composer, measurePolicy);
+            NodeSetter.v(NodeSetter.e, composer, localMap);
+            Integer hashValue = hash;
+            NodeSetter.v(NodeSetter.g, composer, hashValue);
+            NodeSetter.t(NodeSetter.h, composer);
+            NodeSetter.v(NodeSetter.d, composer, materialized);
+            Modifier iconModifier = SizeModifiers.n(modifier, 54.0F);
+            // changed >> 3 & 0xe moves iconResId's slot (0x70) down to the first slot of ar1.R.
+            // titleResId's slot (0x380) is moved the same way with >> 6 below.
+            ha.r(ar1.R(iconResId, changed >> 3 & 0xe, composer), null, iconModifier, null, l61.g, 0.0F, null, composer, 25016, 104);
+            Modifier textModifier = ha.d0(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            String iconText = ar1.e0(titleResId, changed >> 6 & 0xe, composer);
+            long fontSize = br5.p(13);
+            ao2 fontWeight = ao2.e;
+            r77.b(iconText, textModifier, ht.v3, null, fontSize, null, fontWeight, null, 0L, new r47(3), 0L, 2, false, 1, 0, null, composer, 1597488, 24960,
+                    240552);
 
-    /**
-     * The bottom padding becomes height - fontBottom, and descent is positive: height 20 with
-     * descent 6 gives 14. There is no SDK branch here.
-     */
-    public static void setLastBaselineToBottomHeight(TextView textView, int height) {
-        if (height >= 0) {
-            Paint.FontMetricsInt fontMetricsInt = textView.getPaint().getFontMetricsInt();
-            int fontBottom;
-            if (textView.getIncludeFontPadding()) {
-                fontBottom = fontMetricsInt.bottom;
-            } else {
-                fontBottom = fontMetricsInt.descent;
-            }
-            if (height > Math.abs(fontBottom)) {
-                textView.setPadding(textView.getPaddingLeft(), textView.getPaddingTop(), textView.getPaddingRight(), height - fontBottom);
-            }
-            return;
+            composer.r(true);
+        } else {
+            composer.Z();
         }
-        fr4.f();
-    }
 
-    /**
-     * Adds lineHeight minus the font's line height as extra spacing with multiplier 1. For
-     * example, 24 against 19 adds 5, and 16 against 19 adds -3. Equal heights leave any earlier
-     * spacing in place.
-     */
-    public static void setFontLineSpacing(TextView textView, int lineHeight) {
-        if (lineHeight >= 0) {
-            int fontHeight = textView.getPaint().getFontMetricsInt(null);
-            if (lineHeight != fontHeight) {
-                textView.setLineSpacing(lineHeight - fontHeight, 1.0F);
-            }
-            return;
+        RecomposeScope scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ProgressArgs(horizontalSpace, iconResId, titleResId, clickAction, flags);
         }
-        fr4.f();
-    }
-
-    // Rethrows a checked throwable without declaring it
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        // T is erased, so the cast checks nothing and the original throwable is thrown as is.
-        throw (T) thrown;
     }
 }

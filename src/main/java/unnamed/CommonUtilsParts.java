@@ -1,0 +1,502 @@
+// Members of the grab-bag CommonUtils that do not compile yet, kept apart unchanged so that the rest of CommonUtils builds; nothing built calls them; each moves back into CommonUtils.java once it compiles.
+package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import com.netease.yunxin.artemis.Artemis.YXArtemisLogCallback;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.lang.reflect.Field;
+import java.net.ProtocolException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class CommonUtilsParts {
+    /**
+     * Renders one label, slider and percentage row for progress out of maxValue. Label bits come
+     * from composer.g (4 or 2) and progress bits from composer.e (32 or 16). These are ORed into
+     * changed before the 0x493 test.
+     */
+    public static final void renderProgressItem(String label, int progress, int maxValue, Function1 onProgressChange, Composer composer, int changed) {
+        composer.g0(424633510);
+        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.e(progress) ? 32 : 16);
+        if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object dragState = composer.R();
+            AlignmentValues empty = mx0.a;
+            if (dragState == empty) {
+                // Built only on the pass where the slot holds the empty marker, so later passes
+                // reuse the same object instead of resetting it to 0.
+                dragState = androidx.compose.runtime.d.e(0.0F);
+                composer.o0(dragState);
+            }
+            hd6 dragValue = (hd6) dragState;
+            // A maxValue of zero or less yields 0 instead of Infinity or NaN from float division.
+            // Example: progress 150 with maxValue 400 gives 0.375.
+            float fraction = maxValue > 0 ? (float) progress / maxValue : 0.0F;
+            na0 rowAlignment = d04.p;
+            i94 modifierCompanion = i94.b;
+            Modifier rowModifier = cb6.g(cb6.i(modifierCompanion, 20.0F), 1.0F);
+            ss5 rowPolicy = rs5.a(da3.a, rowAlignment, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            mx4 localMap = composer.m();
+            Modifier materializedModifier = wj6.d0(composer, rowModifier);
+            tw0.d0.getClass();
+            NodeSetter nodeFactory = sw0.b;
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            ut5.C(sw0.f, composer, rowPolicy);
+            ut5.C(sw0.e, composer, localMap);
+            Integer hashKey = compositeKeyHash;
+            ut5.C(sw0.g, composer, hashKey);
+            ut5.y(sw0.h, composer);
+            ut5.C(sw0.d, composer, materializedModifier);
+            // Row: label, slider and percentage text
+            long labelColor = ColorUtils.progressLabelColor;
+            long labelSize = ps5.j(15);
+            gj2 fontWeight = gj2.g;
+            nt6.b(label, cb6.r(modifierCompanion, 60.0F), labelColor, null, labelSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    dirty & 0xe | 0x1861b0, 0, 262056);
+            kw5.d(composer, cb6.r(modifierCompanion, 5.0F));
+            Modifier sliderModifier = cb6.i(new sl3(1.0F, true), 16.0F);
+            int sliderDefaults = jb6.a;
+            long sliderColor = ColorUtils.sliderColor;
+            hb6 sliderColors = jb6.a(sliderColor, sliderColor, sliderColor, composer);
+            Object valueChangeCallback = composer.R();
+            if (valueChangeCallback == empty) {
+                valueChangeCallback = new cn6(dragValue, 8);
+                composer.o0(valueChangeCallback);
+            }
+            Function1 onValueChange = (Function1) valueChangeCallback;
+            Object finishCallback = composer.R();
+            if (finishCallback == empty) {
+                // Created once and then reused, so it keeps the onProgressChange and maxValue it
+                // was first built with. A caller passing different ones later is not seen by this
+                // object.
+                finishCallback = new c02(onProgressChange, maxValue, dragValue, 5);
+                composer.o0(finishCallback);
+            }
+            qb6.a(fraction, onValueChange, sliderModifier, false, (Function0) finishCallback, sliderColors, null, x61.g, x61.h, null, composer, 905969712, 1224);
+            kw5.d(composer, cb6.r(modifierCompanion, 20.0F));
+            // The int cast truncates, so 0.375 shows "37%" and 0.999 shows "99%". The text reads
+            // "0%" whenever maxValue is not positive.
+            nt6.b((int) (100.0F * fraction) + "%", null, ColorUtils.progressValueColor, null, ps5.j(13), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 1597824, 0, 262058);
+            composer.r(true);
+        } else {
+            composer.Z();
+        }
+        // Register the restart lambda so the item can be recomposed with the same arguments
+        md5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ek(label, progress, maxValue, onProgressChange, changed);
+        }
+    }
+
+    /**
+     * Sheet with a header image, a close icon that receives onClose, a title and five text rows in
+     * fixed order.
+     */
+    public static final void renderInfoRows(Function0 onClose, Composer composer, int changed) {
+        composer.g0(1124411568);
+        int dirty = changed | (composer.i(onClose) ? 4 : 2);
+        if (composer.W(dirty & 1, (dirty & 3) != 2)) {
+            i94 modifierCompanion = i94.b;
+            Modifier sheetModifier = sb3.H(fc1.p(cb6.i(cb6.g(modifierCompanion, 1.0F), 550.0F), is5.c(17.0F, 17.0F, 0.0F, 0.0F, 12)), ColorUtils.sheetBackgroundColor, fa.h);
+            t44 boxPolicy = sd0.d(d04.f, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            mx4 localMap = composer.m();
+            Modifier materializedModifier = wj6.d0(composer, sheetModifier);
+            tw0.d0.getClass();
+            NodeSetter nodeFactory = sw0.b;
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            uf setMeasurePolicy = sw0.f;
+            ut5.C(setMeasurePolicy, composer, boxPolicy);
+            uf setLocalMap = sw0.e;
+            ut5.C(setLocalMap, composer, localMap);
+            Integer hashKey = compositeKeyHash;
+            uf setCompositeKeyHash = sw0.g;
+            ut5.C(setCompositeKeyHash, composer, hashKey);
+            NodeSetter applyCompositeKeyHash = sw0.h;
+            ut5.y(applyCompositeKeyHash, composer);
+            uf setModifier = sw0.d;
+            ut5.C(setModifier, composer, materializedModifier);
+            // Header image and close button
+            oi4.e(rb3.o(cb6.g(modifierCompanion, 1.0F), 1.875F), (qs1) hr1.X.getValue(), null, composer, 6, 4);
+            Modifier closeModifier = cb6.n(da3.g0(modifierCompanion, 0.0F, 20.0F, 20.0F, 0.0F, 9), 15.0F);
+            oa0 closeAlignment = d04.h;
+            oi4.e(ip5.k(xd0.a.a(closeModifier, closeAlignment), 0L, false, onClose, 7), (qs1) hr1.z0.getValue(), null, composer, 0, 4);
+            Modifier columnModifier = cb6.g(da3.e0(modifierCompanion, 0.0F, 20.0F, 1), 1.0F);
+            ma0 columnAlignment = d04.s;
+            xr0 columnPolicy = vr0.a(da3.c, columnAlignment, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.T);
+            mx4 columnLocalMap = composer.m();
+            Modifier columnMaterializedModifier = wj6.d0(composer, columnModifier);
+            // Second node, nested inside the box; it reuses nodeFactory and the setters taken for
+            // the box above.
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            ut5.C(setMeasurePolicy, composer, columnPolicy);
+            ut5.C(setLocalMap, composer, columnLocalMap);
+            f1.r(columnKeyHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
+            ut5.C(setModifier, composer, columnMaterializedModifier);
+            // Title followed by the text rows
+            String title = ip5.I((dk6) ej6.w0.getValue(), composer);
+            long textColor = ColorUtils.sheetTextColor;
+            long titleSize = ps5.j(16);
+            gj2 fontWeight = gj2.g;
+            nt6.b(title, null, textColor, null, titleSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            // All five rows share one style. They differ only in the text resource and in the
+            // second spacing argument, which is 28 for the first row and 10 for the rest.
+            Modifier firstRowModifier = cb6.g(da3.g0(modifierCompanion, 22.0F, 28.0F, 20.0F, 0.0F, 8), 1.0F);
+            nt6.b(ip5.I((dk6) rj6.q.getValue(), composer), firstRowModifier, textColor, null, ps5.j(13), null, fontWeight, null, 0L, null, ps5.i(18.4), 0,
+                    false, 0, 0, null, composer, 1597872, 48, 260008);
+            Modifier secondRowModifier = cb6.g(da3.g0(modifierCompanion, 22.0F, 10.0F, 20.0F, 0.0F, 8), 1.0F);
+            nt6.b(ip5.I((dk6) wi6.u.getValue(), composer), secondRowModifier, textColor, null, ps5.j(13), null, fontWeight, null, 0L, null, ps5.i(18.4), 0,
+                    false, 0, 0, null, composer, 1597872, 48, 260008);
+            Modifier thirdRowModifier = cb6.g(da3.g0(modifierCompanion, 22.0F, 10.0F, 20.0F, 0.0F, 8), 1.0F);
+            nt6.b(ip5.I((dk6) jj6.B.getValue(), composer), thirdRowModifier, textColor, null, ps5.j(13), null, fontWeight, null, 0L, null, ps5.i(18.4), 0,
+                    false, 0, 0, null, composer, 1597872, 48, 260008);
+            Modifier fourthRowModifier = cb6.g(da3.g0(modifierCompanion, 22.0F, 10.0F, 20.0F, 0.0F, 8), 1.0F);
+            nt6.b(ip5.I((dk6) ni6.B.getValue(), composer), fourthRowModifier, textColor, null, ps5.j(13), null, fontWeight, null, 0L, null, ps5.i(18.4), 0,
+                    false, 0, 0, null, composer, 1597872, 48, 260008);
+            Modifier fifthRowModifier = cb6.g(da3.g0(modifierCompanion, 22.0F, 10.0F, 20.0F, 0.0F, 8), 1.0F);
+            nt6.b(ip5.I((dk6) ri6.s0.getValue(), composer), fifthRowModifier, textColor, null, ps5.j(13), null, fontWeight, null, 0L, null, ps5.i(18.4), 0,
+                    false, 0, 0, null, composer, 1597872, 48, 260008);
+            // One r(true) for each i0 above: the column closes first, then the box. Dropping
+            // either leaves the two unbalanced.
+            composer.r(true);
+            composer.r(true);
+        } else {
+            composer.Z();
+        }
+        md5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new zv0(changed, 21, onClose);
+        }
+    }
+
+    public static final void renderContainer(Function0 onDismiss, Composer composer, int changed) {
+        composer.g0(-1235043697);
+        if (composer.W(changed & 1, (changed & 3) != 2)) {
+            eg1.b(onDismiss, null, null, 0L, 0L, null, null, c54.J(-1184548595, new m91(2, onDismiss), composer), composer, 805306374, 510);
+        } else {
+            composer.Z();
+        }
+        md5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new zv0(changed, 20, onDismiss);
+        }
+    }
+
+    /**
+     * Two rows, sound on a 0 to 100 scale and steal on 0 to 400. Only bit 0 of changed enters the
+     * test here.
+     */
+    public static final void renderProgressSection(Function0 onClose, Composer composer, int changed) {
+        composer.g0(-1797342844);
+        int skipFlag = changed & 1;
+        if (composer.W(skipFlag, skipFlag != 0)) {
+            Object soundState = composer.R();
+            AlignmentValues empty = mx0.a;
+            if (soundState == empty) {
+                // SeatCache is read only when this slot is first filled. Later passes keep the
+                // stored state rather than reading SeatCache again.
+                soundState = androidx.compose.runtime.d.i(((Number) SeatCache.progressSound.getValue()).intValue());
+                composer.o0(soundState);
+            }
+            vd4 soundProgress = (vd4) soundState;
+            Object stealState = composer.R();
+            if (stealState == empty) {
+                stealState = androidx.compose.runtime.d.i(SeatCache.progressSteal);
+                composer.o0(stealState);
+            }
+            vd4 stealProgress = (vd4) stealState;
+            i94 modifierCompanion = i94.b;
+            Modifier columnModifier = cb6.i(cb6.g(da3.g0(modifierCompanion, 20.0F, 50.0F, 20.0F, 0.0F, 8), 1.0F), 167.0F);
+            xr0 columnPolicy = vr0.a(da3.c, d04.r, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            mx4 localMap = composer.m();
+            Modifier materializedModifier = wj6.d0(composer, columnModifier);
+            tw0.d0.getClass();
+            NodeSetter nodeFactory = sw0.b;
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            ut5.C(sw0.f, composer, columnPolicy);
+            ut5.C(sw0.e, composer, localMap);
+            Integer hashKey = compositeKeyHash;
+            ut5.C(sw0.g, composer, hashKey);
+            ut5.y(sw0.h, composer);
+            ut5.C(sw0.d, composer, materializedModifier);
+            String soundLabel = ip5.I((dk6) aj6.d0.getValue(), composer);
+            int soundValue = ((Number) soundProgress.getValue()).intValue();
+            Object soundCallback = composer.R();
+            if (soundCallback == empty) {
+                soundCallback = new ef5(soundProgress, 21);
+                composer.o0(soundCallback);
+            }
+            // 3456 (0xD80) sets changed bits 7, 8, 10 and 11. renderProgressItem still checks
+            // label and progress itself.
+            renderProgressItem(soundLabel, soundValue, 100, (Function1) soundCallback, composer, 3456);
+            kw5.d(composer, cb6.i(modifierCompanion, 20.0F));
+            String stealLabel = ip5.I((dk6) uj6.D.getValue(), composer);
+            int stealValue = ((Number) stealProgress.getValue()).intValue();
+            Object stealCallback = composer.R();
+            if (stealCallback == empty) {
+                stealCallback = new ef5(stealProgress, 22);
+                composer.o0(stealCallback);
+            }
+            // With maxValue 400, a steal value of 100 shows as 25%.
+            renderProgressItem(stealLabel, stealValue, 400, (Function1) stealCallback, composer, 3456);
+            composer.r(true);
+        } else {
+            composer.Z();
+        }
+        md5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new kd5(changed, 3, onClose);
+        }
+    }
+
+    public static final void renderSurface(Function0 onDismiss, Composer composer, int changed) {
+        composer.g0(-519146299);
+        if (composer.W(changed & 1, (changed & 3) != 2)) {
+            eg1.b(onDismiss, null, null, ColorUtils.surfaceBackgroundColor, 0L, null, null, x61.f, composer, 805502982, 478);
+        } else {
+            composer.Z();
+        }
+        md5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new zv0(changed, 25, onDismiss);
+        }
+    }
+
+    public static qs1 getTextStyle(int level) {
+        switch (level) {
+            case 0:
+            case 1:
+                return (qs1) cs1.j.getValue();
+            case 2:
+                return (qs1) cs1.k.getValue();
+            case 3:
+                return (qs1) cs1.l.getValue();
+            case 4:
+                return (qs1) cs1.m.getValue();
+            default:
+                return (qs1) cs1.n.getValue();
+        }
+    }
+
+    public static qs1 getAltTextStyle(int level) {
+        switch (level) {
+            case 0:
+            case 1:
+                return (qs1) yr1.M0.getValue();
+            case 2:
+                return (qs1) yr1.N0.getValue();
+            case 3:
+                return (qs1) yr1.O0.getValue();
+            case 4:
+                return (qs1) yr1.P0.getValue();
+            default:
+                return (qs1) yr1.Q0.getValue();
+        }
+    }
+
+    /**
+     * The instance is cached in it2.a under "logUtilsGson". Lookup and put are separate steps, so
+     * concurrent first calls may each build one, and the last put stays cached.
+     */
+    public static ht2 getLogGson() {
+        ConcurrentHashMap gsonCache = it2.a;
+        ht2 cachedGson = (ht2) gsonCache.get("logUtilsGson");
+        if (cachedGson == null) {
+            q32 excluder = q32.c;
+            ey3 longPolicy = ey3.DEFAULT;
+            ca2 namingPolicy = ca2.IDENTITY;
+            HashMap instanceCreators = new HashMap<>();
+            ArrayList factories = new ArrayList<>();
+            ArrayList hierarchyFactories = new ArrayList<>();
+            sw6 objectNumberPolicy = sw6.DOUBLE;
+            sw6 numberPolicy = sw6.LAZILY_PARSED_NUMBER;
+            int size = factories.size();
+            // Both lists are empty here, so capacity is 0 + 0 + 3 = 3 and the reversals change
+            // nothing. Factories come first, then hierarchy factories, each in reverse order of
+            // addition.
+            int capacity = hierarchyFactories.size() + size + 3;
+            ArrayList allFactories = new ArrayList<>(capacity);
+            allFactories.addAll(factories);
+            Collections.reverse(allFactories);
+            ArrayList reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
+            Collections.reverse(reversedHierarchyFactories);
+            allFactories.addAll(reversedHierarchyFactories);
+            boolean supportFlag = eg6.a;
+            ht2 gson = new ht2(excluder, namingPolicy, instanceCreators, true, true, longPolicy, allFactories, objectNumberPolicy, numberPolicy);
+            gsonCache.put("logUtilsGson", gson);
+            return gson;
+        }
+        return cachedGson;
+    }
+
+    public static yb parseStatusLine(String statusLine) throws ProtocolException {
+        int codeStart;
+        w85 protocol;
+        if (xk6.J(statusLine, "HTTP/1.", false)) {
+            codeStart = 9;
+            // Index 8 must be the space after the version, as in "HTTP/1.1 200 OK", where the code
+            // sits at 9 to 11.
+            if (statusLine.length() < 9 || statusLine.charAt(8) != ' ') {
+                throw new ProtocolException("Unexpected status line: " + statusLine);
+            }
+            // Subtracting 48 ('0') turns the digit at index 7 into 0 or 1; any other character is
+            // rejected.
+            int minorVersion = statusLine.charAt(7) - 48;
+            if (minorVersion == 0) {
+                protocol = w85.HTTP_1_0;
+            } else if (minorVersion == 1) {
+                protocol = w85.HTTP_1_1;
+            } else {
+                throw new ProtocolException("Unexpected status line: " + statusLine);
+            }
+        } else if (xk6.J(statusLine, "ICY ", false)) {
+            protocol = w85.HTTP_1_0;
+            // "ICY 200 OK" puts the code at 4 to 6 and is reported as HTTP/1.0.
+            codeStart = 4;
+        } else if (xk6.J(statusLine, "SOURCETABLE ", false)) {
+            protocol = w85.HTTP_1_1;
+            // "SOURCETABLE 200 OK" puts the code at 12 to 14 and is reported as HTTP/1.1.
+            codeStart = 12;
+        } else {
+            throw new ProtocolException("Unexpected status line: " + statusLine);
+        }
+
+        int codeEnd = codeStart + 3;
+        if (statusLine.length() < codeEnd) {
+            throw new ProtocolException("Unexpected status line: " + statusLine);
+        }
+        Integer code = xk6.L(statusLine.substring(codeStart, codeEnd));
+        if (code == null) {
+            throw new ProtocolException("Unexpected status line: " + statusLine);
+        }
+
+        String message;
+        // A bare code such as "HTTP/1.1 200" gets an empty message. Otherwise a space must follow
+        // the code, and the message starts just after it, so "HTTP/1.1 200 OK" yields "OK".
+        if (statusLine.length() > codeEnd) {
+            if (statusLine.charAt(codeEnd) != ' ') {
+                throw new ProtocolException("Unexpected status line: " + statusLine);
+            }
+            message = statusLine.substring(codeStart + 4);
+        } else {
+            message = "";
+        }
+
+        return new yb(protocol, code.intValue(), message);
+    }
+
+    /**
+     * One entry per row, in the statement's order; id and seq are narrowed from long to int.
+     */
+    public static final List readForeignKeyList(ot5 statement) {
+        int idColumn = pt5.c(statement, "id");
+        int seqColumn = pt5.c(statement, "seq");
+        int fromColumn = pt5.c(statement, "from");
+        int toColumn = pt5.c(statement, "to");
+        fs3 entries = bu.K();
+        while (statement.k0()) {
+            entries.add(new mj2((int) statement.getLong(idColumn), (int) statement.getLong(seqColumn), statement.S(fromColumn), statement.S(toColumn)));
+        }
+        return ar0.W0(bu.y(entries));
+    }
+
+    /**
+     * Returns null when the result lacks any of the four expected columns. vh5.F gets the
+     * statement on both paths: with the thrown error, which is then rethrown, or with null on
+     * success.
+     */
+    public static final jp6 readIndexInfo(it5 connection, String indexName, boolean unique) {
+        ot5 statement = connection.m0("PRAGMA index_xinfo(`" + indexName + "`)");
+        jp6 index;
+        try {
+            int seqnoColumn = pt5.c(statement, "seqno");
+            int cidColumn = pt5.c(statement, "cid");
+            int nameColumn = pt5.c(statement, "name");
+            int descColumn = pt5.c(statement, "desc");
+            if (seqnoColumn == -1 || cidColumn == -1 || nameColumn == -1 || descColumn == -1) {
+                index = null;
+            } else {
+                LinkedHashMap columnsBySeqno = new LinkedHashMap<>();
+                LinkedHashMap ordersBySeqno = new LinkedHashMap<>();
+                while (statement.k0()) {
+                    // Skip entries without a table column (negative cid)
+                    if ((int) statement.getLong(cidColumn) < 0) {
+                        continue;
+                    }
+                    int seqno = (int) statement.getLong(seqnoColumn);
+                    String columnName = statement.S(nameColumn);
+                    // Any positive desc value maps to DESC, and 0 maps to ASC.
+                    String order = statement.getLong(descColumn) > 0L ? "DESC" : "ASC";
+                    // A repeated seqno overwrites the earlier row in both maps, so the two maps
+                    // always hold the same keys.
+                    columnsBySeqno.put(seqno, columnName);
+                    ordersBySeqno.put(seqno, order);
+                }
+                // columns and orders come from maps with the same seqno keys. Index i in both
+                // lists describes one column as long as ci2(29) and hy5(0) order the entries
+                // alike.
+                Iterable sortedColumns = ar0.X0((Iterable) columnsBySeqno.entrySet(), new ci2(29));
+                ArrayList columnNames = new ArrayList<>(br0.p0(sortedColumns, 10));
+                for (Map.Entry entry : (Iterable<Map.Entry>) sortedColumns) {
+                    columnNames.add((String) entry.getValue());
+                }
+                List columns = ar0.a1(columnNames);
+                Iterable sortedOrders = ar0.X0((Iterable) ordersBySeqno.entrySet(), new hy5(0));
+                ArrayList orderNames = new ArrayList<>(br0.p0(sortedOrders, 10));
+                for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
+                    orderNames.add((String) entry.getValue());
+                }
+                List orders = ar0.a1(orderNames);
+                index = new jp6(indexName, unique, columns, orders);
+            }
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                vh5.F(statement, e);
+            }
+        }
+        vh5.F(statement, null);
+        return index;
+    }
+}

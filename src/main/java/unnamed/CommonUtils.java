@@ -25,6 +25,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import okhttp3.Protocol;
+import okhttp3.internal.http.StatusLine;
+
 public abstract class CommonUtils {
     public static YXArtemisLogCallback logCallback;
 
@@ -147,6 +150,62 @@ public abstract class CommonUtils {
             }
         }
         return true;
+    }
+
+    public static StatusLine parseStatusLine(String statusLine) throws ProtocolException {
+        int codeStart;
+        Protocol protocol;
+        if (xk6.J(statusLine, "HTTP/1.", false)) {
+            codeStart = 9;
+            // Index 8 must be the space after the version, as in "HTTP/1.1 200 OK", where the code
+            // sits at 9 to 11.
+            if (statusLine.length() < 9 || statusLine.charAt(8) != ' ') {
+                throw new ProtocolException("Unexpected status line: " + statusLine);
+            }
+            // Subtracting 48 ('0') turns the digit at index 7 into 0 or 1; any other character is
+            // rejected.
+            int minorVersion = statusLine.charAt(7) - 48;
+            if (minorVersion == 0) {
+                protocol = Protocol.HTTP_1_0;
+            } else if (minorVersion == 1) {
+                protocol = Protocol.HTTP_1_1;
+            } else {
+                throw new ProtocolException("Unexpected status line: " + statusLine);
+            }
+        } else if (xk6.J(statusLine, "ICY ", false)) {
+            protocol = Protocol.HTTP_1_0;
+            // "ICY 200 OK" puts the code at 4 to 6 and is reported as HTTP/1.0.
+            codeStart = 4;
+        } else if (xk6.J(statusLine, "SOURCETABLE ", false)) {
+            protocol = Protocol.HTTP_1_1;
+            // "SOURCETABLE 200 OK" puts the code at 12 to 14 and is reported as HTTP/1.1.
+            codeStart = 12;
+        } else {
+            throw new ProtocolException("Unexpected status line: " + statusLine);
+        }
+
+        int codeEnd = codeStart + 3;
+        if (statusLine.length() < codeEnd) {
+            throw new ProtocolException("Unexpected status line: " + statusLine);
+        }
+        Integer code = xk6.L(statusLine.substring(codeStart, codeEnd));
+        if (code == null) {
+            throw new ProtocolException("Unexpected status line: " + statusLine);
+        }
+
+        String message;
+        // A bare code such as "HTTP/1.1 200" gets an empty message. Otherwise a space must follow
+        // the code, and the message starts just after it, so "HTTP/1.1 200 OK" yields "OK".
+        if (statusLine.length() > codeEnd) {
+            if (statusLine.charAt(codeEnd) != ' ') {
+                throw new ProtocolException("Unexpected status line: " + statusLine);
+            }
+            message = statusLine.substring(codeStart + 4);
+        } else {
+            message = "";
+        }
+
+        return new StatusLine(protocol, code.intValue(), message);
     }
 
     /**

@@ -109,11 +109,19 @@ public final class AppServer {
     /** The plant-bean's prize tiers: gift id and weight of each (a seeding draws one gift by weight). */
     private static final int[][] BEAN_TIERS = {{1, 70}, {2, 25}, {3, 5}};
     private final java.util.Random draws = new java.util.Random();
+    /** Lucky bags (red packets) by id: sender, room, coins, shares, start time and the grabs so far. */
+    private final Map<String, Map<String, Object>> luckyBags = new LinkedHashMap<>();
+    /** Crazy-egg draws: {uid, poolId, prizeId, count, time} each, newest last. */
+    private final List<long[]> eggDraws = new ArrayList<>();
+    /** The crazy egg's prize tiers: gift id and weight of each; a smash costs 10 coins (silver pool 2) or 50 (gold pool 1). */
+    private static final int[][] EGG_TIERS = {{1, 60}, {2, 30}, {3, 10}};
     /** Google Play orders by record id: the buyer and the product; none is paid until the store verifies a purchase. */
     private final Map<String, Object[]> playOrders = new LinkedHashMap<>();
     private final Map<Long, Long> giftScores = new LinkedHashMap<>();
     private final Map<Long, Long> charmScores = new LinkedHashMap<>();
     private final Map<Long, Long> roomScores = new LinkedHashMap<>();
+    /** Per user, the gifts received: gift id to how many (the profile's gift wall). */
+    private final Map<Long, Map<Integer, Long>> giftsReceived = new LinkedHashMap<>();
     /** Per room (the owner's uid): each sender's and each receiver's coins of the gifts sent there. */
     private final Map<Long, Map<Long, Long>> roomWealth = new LinkedHashMap<>();
     private final Map<Long, Map<Long, Long>> roomCharm = new LinkedHashMap<>();
@@ -147,6 +155,8 @@ public final class AppServer {
     private final Map<Long, Map<String, Object>> familyOf = new LinkedHashMap<>();
     /** Each family's leader, by family id. */
     private final Map<Long, Long> familyLeaders = new LinkedHashMap<>();
+    /** The family members whom their leader made admins. */
+    private final Set<Long> familyAdmins = new LinkedHashSet<>();
     /** The room socket's pushes waiting for each account, as the app's SocketMessageInfo {uid, eventType, data}. */
     private final Map<Long, List<Object>> socketInboxes = new LinkedHashMap<>();
     /** The room socket's event that carries a gift sent in a room (a RoomGiftPush in its data). */
@@ -417,6 +427,25 @@ public final class AppServer {
         });
         handlers.put("im/send", call -> {
             long me = call.uid();
+            String team = call.str("team");
+            if (!team.isEmpty()) {
+                // A family's IM team: the message goes to every other member of the sender's family whose team it is.
+                Map<String, Object> family = familyOf.get(me);
+                if (family == null || !team.equals(family.get("imTid"))) throw new Fail(ERROR_BAD_PARAMS, "Not in the team");
+                long time = System.currentTimeMillis();
+                for (Map.Entry<Long, Map<String, Object>> member : familyOf.entrySet()) {
+                    if (member.getValue() != family || member.getKey() == me) continue;
+                    Map<String, Object> message = new LinkedHashMap<>();
+                    message.put("from", me);
+                    message.put("to", member.getKey());
+                    message.put("team", team);
+                    message.put("type", call.str("type"));
+                    message.put("body", call.str("body"));
+                    message.put("time", time);
+                    inboxes.computeIfAbsent(member.getKey(), k -> new ArrayList<>()).add(message);
+                }
+                return Map.of("team", team, "time", time);
+            }
             long to = (long) user(call.num("to", 0)).get("uid");
             if (blacklists.getOrDefault(to, Set.of()).contains(me)) throw new Fail(ERROR_BAD_PARAMS, "You are blocked");
             Map<String, Object> message = new LinkedHashMap<>();
@@ -575,6 +604,153 @@ public final class AppServer {
             info.put("activityPrizeVo", reached);
             return info;
         });
+        // Lucky bag: the sender pays its coins into the room; after its countdown each other account grabs one share.
+        handlers.put("redpacket/send", call -> {
+            long me = call.uid();
+            long roomUid = call.num("roomUid", 0);
+            room(roomUid);
+            long amount = call.num("amount", 0);
+            int num = (int) call.num("num", 0);
+            if (amount <= 0 || num <= 0 || num > amount) throw new Fail(ERROR_BAD_PARAMS, "Choose the coins and the shares");
+            long[] wallet = wallet(me);
+            if (wallet[0] < amount) throw new Fail(ERROR_BALANCE_INSUFFICIENT, "Insufficient balance");
+            wallet[0] -= amount;
+            // The coins split at random into num shares of at least one coin each.
+            List<Long> shares = new ArrayList<>();
+            long left = amount;
+            for (int i = num; i > 1; i--) {
+                long share = 1 + draws.nextInt((int) Math.max(1, Math.min(Integer.MAX_VALUE, 2 * (left - i) / i + 1)));
+                shares.add(share);
+                left -= share;
+            }
+            shares.add(left);
+            Map<String, Object> bag = new LinkedHashMap<>();
+            String id = String.valueOf(luckyBags.size() + 1);
+            bag.put("redPacketId", id);
+            bag.put("sender", me);
+            bag.put("roomUid", roomUid);
+            bag.put("amount", amount);
+            bag.put("num", num);
+            bag.put("type", (int) call.num("type", 1));
+            bag.put("giftId", call.num("giftId", 0));
+            bag.put("countDownTime", (int) call.num("countDownTime", 0));
+            bag.put("startTime", now() + call.num("countDownTime", 0) * 1000L);
+            bag.put("createTime", now());
+            bag.put("shares", shares);
+            bag.put("grabs", new ArrayList<long[]>());
+            luckyBags.put(id, bag);
+            return null;
+        });
+        handlers.put("redpacket/redPackList", call -> {
+            long roomUid = call.num("roomUid", 0);
+            List<Object> list = new ArrayList<>();
+            for (Map<String, Object> bag : luckyBags.values()) {
+                if ((long) bag.get("roomUid") == roomUid && !((List<?>) bag.get("shares")).isEmpty()) list.add(luckyBagView(bag, false));
+            }
+            return list;
+        });
+        handlers.put("redpacket/receive", call -> {
+            long me = call.uid();
+            Map<String, Object> bag = luckyBags.get(call.str("redPacketId"));
+            if (bag == null || (long) bag.get("roomUid") != call.num("roomUid", 0)) throw new Fail(ERROR_NOT_FOUND, "No such lucky bag");
+            if ((long) bag.get("sender") == me) throw new Fail(ERROR_BAD_PARAMS, "You sent this lucky bag");
+            if (now() < (long) bag.get("startTime")) throw new Fail(ERROR_BAD_PARAMS, "The lucky bag has not opened yet");
+            @SuppressWarnings("unchecked") List<long[]> grabs = (List<long[]>) bag.get("grabs");
+            for (long[] grab : grabs) if (grab[0] == me) throw new Fail(ERROR_BAD_PARAMS, "You already grabbed this lucky bag");
+            @SuppressWarnings("unchecked") List<Long> shares = (List<Long>) bag.get("shares");
+            if (shares.isEmpty()) throw new Fail(ERROR_BAD_PARAMS, "The lucky bag is empty");
+            long share = shares.remove(0);
+            wallet(me)[0] += share;
+            grabs.add(new long[]{me, share, now()});
+            Map<String, Object> result = luckyBagView(bag, true);
+            result.put("gold", share);
+            return result;
+        });
+        // The record tabs: 1 the bags the caller sent, 2 the bags the caller grabbed, 3 the bags sent in the room.
+        handlers.put("redpacket/list", call -> {
+            long me = call.uid();
+            long type = call.num("type", 1);
+            long roomUid = call.num("roomUid", 0);
+            List<Object> list = new ArrayList<>();
+            for (Map<String, Object> bag : luckyBags.values()) {
+                @SuppressWarnings("unchecked") List<long[]> grabs = (List<long[]>) bag.get("grabs");
+                boolean mine = (long) bag.get("sender") == me;
+                boolean grabbed = grabs.stream().anyMatch(grab -> grab[0] == me);
+                if (type == 1 ? mine : type == 2 ? grabbed : (long) bag.get("roomUid") == roomUid) {
+                    Map<String, Object> record = luckyBagView(bag, false);
+                    if (type == 2) for (long[] grab : grabs) if (grab[0] == me) record.put("gold", grab[1]);
+                    list.add(record);
+                }
+            }
+            return list;
+        });
+        handlers.put("redpacket/detail", call -> {
+            Map<String, Object> bag = luckyBags.get(call.str("redPacketId"));
+            if (bag == null) throw new Fail(ERROR_NOT_FOUND, "No such lucky bag");
+            @SuppressWarnings("unchecked") List<long[]> grabs = (List<long[]>) bag.get("grabs");
+            List<Object> list = new ArrayList<>();
+            for (long[] grab : grabs) {
+                Map<String, Object> user = user(grab[0]);
+                Map<String, Object> record = new LinkedHashMap<>();
+                record.put("redPacketId", bag.get("redPacketId"));
+                record.put("uid", grab[0]);
+                record.put("nick", user.get("nick"));
+                record.put("avatar", user.get("avatar"));
+                record.put("gold", grab[1]);
+                record.put("roomUid", bag.get("roomUid"));
+                list.add(record);
+            }
+            return list;
+        });
+        // Crazy egg: the rule names how many smashes (one, ten or hundred); each draws one gift of the tiers into the backpack.
+        handlers.put("lottery/smashEgg", call -> {
+            long me = call.uid();
+            int poolId = (int) call.num("poolId", 2);
+            int times = switch (call.str("lotteryRule")) {
+                case "ten" -> 10;
+                case "hundred" -> 100;
+                default -> 1;
+            };
+            long price = poolId == 1 ? 50 : 10;
+            long[] wallet = wallet(me);
+            if (wallet[0] < times * price) throw new Fail(ERROR_BALANCE_INSUFFICIENT, "Insufficient balance");
+            wallet[0] -= times * price;
+            Map<Integer, Integer> won = new TreeMap<>();
+            for (int i = 0; i < times; i++) {
+                int pick = draws.nextInt(100);
+                for (int[] tier : EGG_TIERS) {
+                    if ((pick -= tier[1]) < 0) {
+                        won.merge(tier[0], 1, Integer::sum);
+                        break;
+                    }
+                }
+            }
+            List<Object> prizes = new ArrayList<>();
+            for (Map.Entry<Integer, Integer> prize : won.entrySet()) {
+                Map<String, Object> gift = gifts.get(prize.getKey());
+                backpacks.computeIfAbsent(me, k -> new TreeMap<>()).merge(prize.getKey(), prize.getValue(), Integer::sum);
+                eggDraws.add(new long[]{me, poolId, prize.getKey(), prize.getValue(), now()});
+                prizes.add(Map.of("prizeId", (long) prize.getKey(), "prizeType", 1, "sendPrizeType", "gift", "prizeName", gift.get("giftName"),
+                        "goldPrice", (long) (int) gift.get("price"), "prizeNum", prize.getValue()));
+            }
+            return Map.of("prizeItemList", prizes, "leftGold", (double) wallet[0], "totalGold", wallet[0]);
+        });
+        handlers.put("lottery/records", call -> {
+            long me = call.uid();
+            long poolId = call.num("poolId", 2);
+            List<Object> list = new ArrayList<>();
+            for (int i = eggDraws.size() - 1; i >= 0; i--) {
+                long[] draw = eggDraws.get(i);
+                if (draw[0] != me || draw[1] != poolId) continue;
+                Map<String, Object> gift = gifts.get((int) draw[2]);
+                long price = (long) (int) gift.get("price");
+                list.add(Map.of("uid", me, "prizeId", draw[2], "prizeName", gift.get("giftName"), "goldPrice", price,
+                        "prizeNum", (int) draw[3], "totalValue", price * draw[3], "createTime", draw[4]));
+            }
+            int size = (int) Math.max(1, call.num("pageSize", 20));
+            int from = (int) Math.max(0, (call.num("pageNo", 1) - 1) * size);
+            return list.subList(Math.min(from, list.size()), Math.min(from + size, list.size()));
+        });
         handlers.put("api/wallet/exchange/diamond", call -> {
             long[] wallet = wallet(call.uid());
             long amount = call.num("diamondAmount", 0);
@@ -631,8 +807,33 @@ public final class AppServer {
             if (leader == null) throw new Fail(ERROR_NOT_FOUND, "No such family");
             Map<String, Object> detail = new LinkedHashMap<>(familyOf.get(leader));
             detail.put("leaderUserInfo", familyMember(leader, leader));
-            detail.put("userRole", leader == call.uid() ? 1 : familyOf.get(call.uid()) == familyOf.get(leader) ? 3 : 0);
+            detail.put("userRole", familyOf.get(call.uid()) == familyOf.get(leader) ? (int) familyMember(call.uid(), leader).get("role") : 0);
+            detail.put("adminNum", familyOf.entrySet().stream().filter(e -> e.getValue() == familyOf.get(leader) && familyAdmins.contains(e.getKey())).count());
             return detail;
+        });
+        // The leader makes a member of the family an admin.
+        handlers.put("family/admin/set", call -> {
+            long me = call.uid();
+            long target = call.num("targetUid", 0);
+            Map<String, Object> family = familyOf.get(me);
+            if (family == null || familyLeaders.get((Long) family.get("familyId")) != me) throw new Fail(ERROR_BAD_PARAMS, "Only the family leader can set admins");
+            if (target == me || familyOf.get(target) != family) throw new Fail(ERROR_BAD_PARAMS, "Not a member of your family");
+            if (!familyAdmins.add(target)) throw new Fail(ERROR_BAD_PARAMS, "Already an admin");
+            return true;
+        });
+        // The leader takes the admin role back from members of the family (memberIds: uids joined by commas).
+        handlers.put("family/admin/cancel", call -> {
+            long me = call.uid();
+            Map<String, Object> family = familyOf.get(me);
+            if (family == null || familyLeaders.get((Long) family.get("familyId")) != me) throw new Fail(ERROR_BAD_PARAMS, "Only the family leader can cancel admins");
+            List<Long> targets = new ArrayList<>();
+            for (String id : call.str("memberIds").split(",")) {
+                long target = id.isBlank() ? 0 : Long.parseLong(id.trim());
+                if (familyOf.get(target) != family || !familyAdmins.contains(target)) throw new Fail(ERROR_BAD_PARAMS, "Not an admin of your family");
+                targets.add(target);
+            }
+            familyAdmins.removeAll(targets);
+            return true;
         });
         // A family's members, the leader first, one page of them.
         handlers.put("family/members", call -> {
@@ -1037,6 +1238,7 @@ public final class AppServer {
             for (long target : targets) wallet(target)[1] += cost / targets.size();
             giftScores.merge(me, cost, Long::sum);
             for (long target : targets) charmScores.merge(target, cost / targets.size(), Long::sum);
+            for (long target : targets) giftsReceived.computeIfAbsent(target, k -> new LinkedHashMap<>()).merge((int) gift.get("giftId"), call.num("giftNum", 1), Long::sum);
             long roomUid = call.num("roomUid", 0);
             if (rooms.containsKey(roomUid)) {
                 roomScores.merge(roomUid, cost, Long::sum);
@@ -1045,6 +1247,19 @@ public final class AppServer {
                 pushRoomGift(me, roomUid, gift, targets, call);
             }
             return gift;
+        });
+        // The gift wall of queryUid: each gift received with its count (reciveCount), most received first.
+        handlers.put("api/giftwall/get", call -> {
+            user(call.num("queryUid", 0));
+            List<Object> wall = new ArrayList<>();
+            giftsReceived.getOrDefault(call.num("queryUid", 0), Map.of()).entrySet().stream()
+                    .sorted((a, b) -> Long.compare(b.getValue(), a.getValue()))
+                    .forEach(e -> {
+                        Map<String, Object> item = new LinkedHashMap<>(gifts.get(e.getKey()));
+                        item.put("reciveCount", e.getValue());
+                        wall.add(item);
+                    });
+            return wall;
         });
         handlers.put("api/rank/queryGlobalRank", call -> rank(giftScores, call.uid(), (int) call.num("topN", 50)));
         handlers.put("api/rank/top3", call -> {
@@ -1284,7 +1499,7 @@ public final class AppServer {
         member.put("uid", uid);
         member.put("nick", user.get("nick"));
         member.put("avatar", user.get("avatar"));
-        member.put("role", uid == leader ? 1 : 3);
+        member.put("role", uid == leader ? 1 : familyAdmins.contains(uid) ? 2 : 3);
         return member;
     }
 
@@ -1306,6 +1521,35 @@ public final class AppServer {
     /** The days left of the user's VIP term, a part day counting as one. */
     private long remainingDays(long uid) {
         return vipLevel(uid) > 0 ? (vipUntil.get(uid) - now() + DAY - 1) / DAY : 0;
+    }
+
+    /** A lucky bag as the room's list shows it (LuckyBagInfo), or as a grab's result (LuckyBagResult, with its receivers). */
+    private Map<String, Object> luckyBagView(Map<String, Object> bag, boolean withReceivers) {
+        Map<String, Object> sender = user((long) bag.get("sender"));
+        Map<String, Object> view = new LinkedHashMap<>();
+        for (String key : new String[]{"redPacketId", "roomUid", "amount", "num", "type", "giftId", "startTime", "countDownTime"}) view.put(key, bag.get(key));
+        view.put("uid", bag.get("sender"));
+        view.put("nick", sender.get("nick"));
+        view.put("avatar", sender.get("avatar"));
+        if (withReceivers) {
+            List<Object> receivers = new ArrayList<>();
+            @SuppressWarnings("unchecked") List<long[]> grabs = (List<long[]>) bag.get("grabs");
+            for (long[] grab : grabs) {
+                Map<String, Object> user = user(grab[0]);
+                Map<String, Object> receiver = new LinkedHashMap<>();
+                receiver.put("uid", grab[0]);
+                receiver.put("nick", user.get("nick"));
+                receiver.put("avatar", user.get("avatar"));
+                receiver.put("gold", grab[1]);
+                receiver.put("createTime", grab[2]);
+                receivers.add(receiver);
+            }
+            view.put("receiveList", receivers);
+            view.remove("redPacketId");
+            view.remove("startTime");
+            view.remove("countDownTime");
+        }
+        return view;
     }
 
     private long[] wallet(long uid) {

@@ -10,8 +10,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The family page that the Mine screen's family card opens (FamilyRoute; the tree's own page body is
  * in no file, only its pieces' names): the family's badge and name, its id, leader and member count,
- * its announcement, the family group chat entry and the members, the leader first. The family group
- * chat (ChatViewModel: the IM team of the user's family) shows under its entry once tapped.
+ * its announcement, the family group chat entry and the members, the leader first (for the leader, each
+ * member's Administrator action makes them an admin, an admin's Cancel administrator takes it back). The family group
+ * chat (ChatViewModel: the IM team of the user's family) shows under its entry once tapped, with a field and Send.
  */
 object FamilyRouteScreen {
     @JvmStatic
@@ -40,8 +41,25 @@ object FamilyRouteScreen {
                 if (chatShown.value) groupChat(composer)
             }
             for (member in members) {
-                val role = if (member.role == FamilyRoleKt.FAMILY_ROLE_LEADER) " (" + text(FamilyStrings.familyLeader, composer) + ")" else ""
-                MainScreen.label(member.nick.orEmpty() + role, composer) { navigator.navigate(Profile(member.uid)) }
+                val role = when (member.role) {
+                    FamilyRoleKt.FAMILY_ROLE_LEADER -> " (" + text(FamilyStrings.familyLeader, composer) + ")"
+                    FamilyRoleKt.FAMILY_ROLE_ADMIN -> " (" + ResourceHelpers.stringResource(R.string.admin, 0, composer) + ")"
+                    else -> ""
+                }
+                MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
+                    MainScreen.label(member.nick.orEmpty() + role, composer) { navigator.navigate(Profile(member.uid)) }
+                    // The leader's member actions (the tree's member menu is in no file): make a member an admin, or take it back.
+                    if (detail?.userRole == FamilyRoleKt.FAMILY_ROLE_LEADER && member.role == FamilyRoleKt.FAMILY_ROLE_MEMBER) {
+                        MainScreen.label(ResourceHelpers.stringResource(R.string.administrator, 0, composer), composer) {
+                            viewModel.setAdmin(member.uid)
+                        }
+                    }
+                    if (detail?.userRole == FamilyRoleKt.FAMILY_ROLE_LEADER && member.role == FamilyRoleKt.FAMILY_ROLE_ADMIN) {
+                        MainScreen.label(ResourceHelpers.stringResource(R.string.cancel_administrator, 0, composer), composer) {
+                            viewModel.cancelAdmins(listOf(member.uid))
+                        }
+                    }
+                }
             }
         }
         composer.endRestartGroup()?.let { scope ->
@@ -61,6 +79,15 @@ object FamilyRouteScreen {
         val chat = remembered as ChatViewModel
         Effects.disposableEffect(chat, { _: Any? -> { chat.closeAll() } }, composer)
         val state = FlowStates.collectAsState(chat.uiState, composer).value as FamilyChatUiState
+        // The field and Send (the tree's group chat input is in no file): the text goes to the team (sendMessage).
+        val input = EditProfileContent.rememberState("", composer)
+        MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
+            TextFields.field(input.value, { text: String -> input.value = text }, LayoutHelpers.weightModifier(1.0f, Modifier.EMPTY, true),
+                true, false, null, null, null, true, 1, 1, null, null, null, null, composer, 0, 0)
+            MainScreen.label(ResourceHelpers.stringResource(R.string.send, 0, composer), composer) {
+                chat.sendMessage(input.value) { input.value = "" }
+            }
+        }
         for (message in state.messages.orEmpty()) {
             if (message is NimMessageInfo) MainScreen.label(message.content.orEmpty(), composer)
         }

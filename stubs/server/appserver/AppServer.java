@@ -914,6 +914,20 @@ public final class AppServer {
             smsCodes.remove(phone);
             return null;
         });
+        handlers.put("user/info/replacePhone", call -> {
+            long me = call.uid();
+            String phone = call.str("phone");
+            if (phone.isEmpty()) throw new Fail(ERROR_BAD_PARAMS, "Phone number is empty");
+            if (!call.str("smsCode").equals(smsCodes.get(phone))) throw new Fail(ERROR_WRONG_CODE, "Wrong verification code");
+            if (accounts.containsKey(phone)) throw new Fail(ERROR_BAD_PARAMS, "This phone is already bound");
+            Account account = accounts.values().stream().filter(a -> a.uid == me && a.phone != null && accounts.get(a.phone) == a).findFirst()
+                    .orElseThrow(() -> new Fail(ERROR_NOT_FOUND, "No account"));
+            accounts.remove(account.phone);
+            account.phone = phone;
+            accounts.put(phone, account);
+            smsCodes.remove(phone);
+            return null;
+        });
         handlers.put("user/info/query", call -> {
             long me = call.uid();
             long uid = call.num("queryUid", me);

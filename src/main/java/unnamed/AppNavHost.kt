@@ -127,6 +127,10 @@ object RouteContents {
             LikeListRoute -> VisitListScreen.content(false, composer)
             BlacklistScreen -> BlacklistRouteScreen.content(composer)
             WalletAction -> FocusNavigator.page(0, composer)
+            AccountScreen -> AccountRouteScreen.content(composer)
+            ChangePhone.INSTANCE -> ChangePhoneRouteScreen.content(composer)
+            AccountDelete.INSTANCE -> AccountDeleteRouteScreen.content(composer)
+            AboutScreen -> AboutRouteScreen.content(composer)
             else -> TextKit.text(route.toString(), Modifier.EMPTY, 0L, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED,
                 1, true, Int.MAX_VALUE, 1, null, composer, 0)
         }

@@ -37,8 +37,36 @@ abstract class PhoneCodeViewModel(override val repository: ApiRepository) : Base
     }
 }
 
-/** The bind-phone screen's model: its SMS code is sent with purpose 2. */
-class ServiceMarkerO(repository: ApiRepository) : PhoneCodeViewModel(repository)
+/**
+ * The bind-phone (change mobile number) screen's model: its SMS code is sent with purpose 2, and [updatePhone]
+ * binds the new phone with that code ([submitState]: null, LoadingUiState, ErrorUiState or SuccessUiState).
+ */
+class ServiceMarkerO(repository: ApiRepository) : PhoneCodeViewModel(repository) {
+    @JvmField
+    val submitState = StateCell(null)
+
+    /** The steps of ActionCoroutine's kind 1 (that file is not built), which UserActionLambda2's kind 0 launches. */
+    fun updatePhone(phone: String, smsCode: String, regionCode: String) {
+        if (submitState.getValue() is LoadingUiState) return
+        viewModelScope.launch {
+            // The phone is checked before the code, so with both empty only the phone message shows.
+            when {
+                phone.isEmpty() -> submitState.setValue(ErrorUiState(ResourceUtils.getString(R.string.phone_number_is_empty)))
+                smsCode.isEmpty() -> submitState.setValue(ErrorUiState(ResourceUtils.getString(R.string.sms_code_empty)))
+                else -> runCatching {
+                    submitState.setValue(LoadingUiState)
+                    repository.replacePhone(phone, smsCode, regionCode)
+                    submitState.setValue(SuccessUiState(ResourceUtils.getString(R.string.success_message)))
+                }.onFailure {
+                    submitState.setValue(ErrorUiState(it.message ?: ResourceUtils.getString(R.string.update_phone_failed)))
+                }
+            }
+        }
+    }
+
+    /** Clears the submit result once the screen took it (the tree's controller.g()). */
+    fun g() = submitState.setValue(null)
+}
 
 /**
  * The forgotten-password screen's model: its SMS code is sent with purpose 3, and [reset] sets the new

@@ -399,6 +399,11 @@ public abstract class FocusNavigator {
         return false;
     }
 
+    /** The name IdDispatchFunction gives the wallet page. */
+    public static final void showWalletScreen(int changed, Composer composer) {
+        page(changed, composer);
+    }
+
     // Directions: 3 left, 4 right, 5 up, 6 down.
     public static final boolean isBetterFocusCandidate(Rect2 source, Rect2 candidate, Rect2 currentBest, int direction) {
         // Returns true only when the helper reports false for currentBest and true for candidate.

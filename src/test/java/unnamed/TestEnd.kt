@@ -57,6 +57,7 @@ fun endTest() {
     ErrorHandler.errorHandler = null
     // This test's application leaves the request parameters' holder, so that the next test's registers.
     ComposeHelpers2.instance = null
+    closeServerClients()
     ShadowLooper.idleMainLooper()
 }
 

@@ -6,6 +6,17 @@
  * balanceItem methods are composables for rows and cards. Every composable takes a Composer and
  * change bits, emits layout nodes in a fixed order, and registers a restart block at the end.
  * isBetterFocusCandidate stands alone and shares no state with the UI code.
+ *
+ * In the build: ComposeButtons.java holds the other half of this class; its wallet members (WalletRechargeSection,
+ * showDiamondsCard, showCoinsIncomeCard, which call balanceItem as showBalanceItem) and overlapsOnFocusAxis are moved
+ * here, and title and selectionRow (the SVIP rows) stand apart in FocusNavigatorParts.java. The names mended to the
+ * build's: the wallet view model ServiceMarkerAB is RechargeViewModel (WalletLoading its Loading, HexUtils.rememberStarter
+ * ByteArrayHolder.rememberPurchaseOrderStarter, InitialLoadTask its ViewModelEffect), WalletPageContent is
+ * WalletBalanceContent, PageCountProvider ItemSizeProvider, and the toolkit's names (the top bar ScreenChrome.titleBar,
+ * the tab row TabRows.fixed, the pager Pagers.HorizontalPager, TextUnits, AspectRatios, ComposeUiUtils2.renderEmptyBox,
+ * ComposeUtils.composableLambda, ComposableLambdas.resolveViewModel, StoreOwnerLocals, ColumnLayout.updateKeyHash,
+ * ImageLayout's padding and grid); overlayHost is RoomLevelUtils.EmptySpacer; the page's lambdas in no file are in
+ * WalletPageParts.kt.
  */
 package unnamed;
 

@@ -34,6 +34,8 @@ class RoomGiftPanelTest {
         tapText(activity, "Gift lounge")
         tapText(activity, "Gift")
         tapText(activity, "Rose")
+        // The selection reaches the panel's Send through the next composition.
+        idleUntil(300) { false }
         tapText(activity, "Send")
         // The panel's card and the room's flight both show the gift's name.
         waitFor(activity) { it.count { text -> text == "Rose" } == 2 }

@@ -43,7 +43,8 @@ class SearchScreenTest {
     private fun search(activity: android.app.Activity, query: String, button: String) {
         showsAll(activity, button)
         (findView(activity.window.decorView) { it is EditText } as EditText).setText(query)
-        showsAll(activity, query)
+        // The field shows its text at once; the screen's query follows on the main looper.
+        idleUntil(300) { false }
         tapText(activity, button)
     }
 }

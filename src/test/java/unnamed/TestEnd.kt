@@ -47,6 +47,8 @@ fun endTest() {
     UserSession.loggedIn = false
     UserSession.setUserInfo(null)
     WalletStore.wallet = null
+    // The app's own HTTP client (a Koin single) is closed with its container, as the process's end would drop it.
+    org.koin.core.context.GlobalContext.getOrNull()?.getOrNull<io.ktor.client.HttpClient>()?.close()
     stopKoin()
     System.clearProperty("app.api.base")
     AppConfig.activeHosts = AppConfig.apiHosts

@@ -38,7 +38,8 @@ class RoomGiftPanelTest {
         idleUntil(300) { false }
         tapText(activity, "Send")
         // The panel's card and the room's flight both show the gift's name.
-        waitFor(activity) { it.count { text -> text == "Rose" } == 2 }
+        assertTrue("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " " + texts(activity.window.decorView),
+            idleUntil { texts(activity.window.decorView).count { text -> text == "Rose" } == 2 })
         assertEquals(1000 - 1.0, runBlocking { app<ApiRepository>().getWallet()!! }.goldNum, 0.0)
     }
 }

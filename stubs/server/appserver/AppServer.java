@@ -134,6 +134,8 @@ public final class AppServer {
     private final Map<Long, Set<Long>> blacklists = new LinkedHashMap<>();
     /** Each room's blacklist (by the owner's uid): users kept out of the room. */
     private final Map<Long, Set<Long>> roomBlacklists = new LinkedHashMap<>();
+    // Each room's managers (its owner's uid to each manager's role: 2 super, 3 general administrator).
+    private final Map<Long, Map<Long, Integer>> roomRoles = new LinkedHashMap<>();
     private final Map<Long, Map<Integer, Long>> micApplies = new LinkedHashMap<>();
     // Per room owner, per seat position: {posState (locked), micState (muted)}.
     private final Map<Long, Map<Integer, int[]>> seatFlags = new LinkedHashMap<>();
@@ -155,12 +157,17 @@ public final class AppServer {
     private final Map<Long, Map<String, Object>> familyOf = new LinkedHashMap<>();
     /** Each family's leader, by family id. */
     private final Map<Long, Long> familyLeaders = new LinkedHashMap<>();
+    /** The family members whom their leader made admins. */
+    private final Set<Long> familyAdmins = new LinkedHashSet<>();
     /** The room socket's pushes waiting for each account, as the app's SocketMessageInfo {uid, eventType, data}. */
     private final Map<Long, List<Object>> socketInboxes = new LinkedHashMap<>();
     /** The room socket's event that carries a gift sent in a room (a RoomGiftPush in its data). */
     public static final String EVENT_ROOM_GIFT = "roomGift";
     /** The room socket's event that carries what a member broadcast to the room (a RoomBroadcastInfo in its data: a text, emoji …). */
     public static final String EVENT_ROOM_BROADCAST = "roomBroadcast";
+    /** The terms of giving an owned item (mall/config/give). */
+    int giveDayProportion = 3;
+    int maxGiveDay = 10;
     private static final String[] SHOP_KINDS = {"car", "headwear", "chatBubble", "soundWave", "floatingScreen", "entranceEffect"};
     private long nextUid = 100001;
 
@@ -425,6 +432,25 @@ public final class AppServer {
         });
         handlers.put("im/send", call -> {
             long me = call.uid();
+            String team = call.str("team");
+            if (!team.isEmpty()) {
+                // A family's IM team: the message goes to every other member of the sender's family whose team it is.
+                Map<String, Object> family = familyOf.get(me);
+                if (family == null || !team.equals(family.get("imTid"))) throw new Fail(ERROR_BAD_PARAMS, "Not in the team");
+                long time = System.currentTimeMillis();
+                for (Map.Entry<Long, Map<String, Object>> member : familyOf.entrySet()) {
+                    if (member.getValue() != family || member.getKey() == me) continue;
+                    Map<String, Object> message = new LinkedHashMap<>();
+                    message.put("from", me);
+                    message.put("to", member.getKey());
+                    message.put("team", team);
+                    message.put("type", call.str("type"));
+                    message.put("body", call.str("body"));
+                    message.put("time", time);
+                    inboxes.computeIfAbsent(member.getKey(), k -> new ArrayList<>()).add(message);
+                }
+                return Map.of("team", team, "time", time);
+            }
             long to = (long) user(call.num("to", 0)).get("uid");
             if (blacklists.getOrDefault(to, Set.of()).contains(me)) throw new Fail(ERROR_BAD_PARAMS, "You are blocked");
             Map<String, Object> message = new LinkedHashMap<>();
@@ -777,6 +803,9 @@ public final class AppServer {
                 return Map.of("remainGold", (double) wallet[0]);
             });
         }
+        // The terms of giving an owned item (the ShopSend screen): the days of one's own term that one given day costs,
+        // and the most days one gift may give.
+        handlers.put("mall/config/give", call -> Map.of("giveDayProportion", giveDayProportion, "maxGiveDay", maxGiveDay));
         // The caller's family, or none (null data) for a user in no family.
         handlers.put("family/personalInfo", call -> familyOf.get(call.uid()));
         // A family's page: its record with its leader and the caller's role (1 leader, 3 member, 0 outsider).
@@ -786,8 +815,43 @@ public final class AppServer {
             if (leader == null) throw new Fail(ERROR_NOT_FOUND, "No such family");
             Map<String, Object> detail = new LinkedHashMap<>(familyOf.get(leader));
             detail.put("leaderUserInfo", familyMember(leader, leader));
-            detail.put("userRole", leader == call.uid() ? 1 : familyOf.get(call.uid()) == familyOf.get(leader) ? 3 : 0);
+            detail.put("userRole", familyOf.get(call.uid()) == familyOf.get(leader) ? (int) familyMember(call.uid(), leader).get("role") : 0);
+            detail.put("adminNum", familyOf.entrySet().stream().filter(e -> e.getValue() == familyOf.get(leader) && familyAdmins.contains(e.getKey())).count());
             return detail;
+        });
+        // The leader makes a member of the family an admin.
+        handlers.put("family/admin/set", call -> {
+            long me = call.uid();
+            long target = call.num("targetUid", 0);
+            Map<String, Object> family = familyOf.get(me);
+            if (family == null || familyLeaders.get((Long) family.get("familyId")) != me) throw new Fail(ERROR_BAD_PARAMS, "Only the family leader can set admins");
+            if (target == me || familyOf.get(target) != family) throw new Fail(ERROR_BAD_PARAMS, "Not a member of your family");
+            if (!familyAdmins.add(target)) throw new Fail(ERROR_BAD_PARAMS, "Already an admin");
+            return true;
+        });
+        // The leader edits the family's name, cover and announcement (each only when sent).
+        handlers.put("family/baseInfo/update", call -> {
+            long me = call.uid();
+            Map<String, Object> family = familyOf.get(me);
+            if (family == null || familyLeaders.get((Long) family.get("familyId")) != me) throw new Fail(ERROR_BAD_PARAMS, "Only the family leader can edit the family");
+            for (String key : List.of("familyName", "coverUrl", "announcement")) {
+                if (call.params.containsKey(key)) family.put(key, call.str(key));
+            }
+            return true;
+        });
+        // The leader takes the admin role back from members of the family (memberIds: uids joined by commas).
+        handlers.put("family/admin/cancel", call -> {
+            long me = call.uid();
+            Map<String, Object> family = familyOf.get(me);
+            if (family == null || familyLeaders.get((Long) family.get("familyId")) != me) throw new Fail(ERROR_BAD_PARAMS, "Only the family leader can cancel admins");
+            List<Long> targets = new ArrayList<>();
+            for (String id : call.str("memberIds").split(",")) {
+                long target = id.isBlank() ? 0 : Long.parseLong(id.trim());
+                if (familyOf.get(target) != family || !familyAdmins.contains(target)) throw new Fail(ERROR_BAD_PARAMS, "Not an admin of your family");
+                targets.add(target);
+            }
+            familyAdmins.removeAll(targets);
+            return true;
         });
         // A family's members, the leader first, one page of them.
         handlers.put("family/members", call -> {
@@ -1025,7 +1089,7 @@ public final class AppServer {
             }
             // The caller's role in the room: 1 for its owner.
             Map<String, Object> view = roomView(room);
-            view.put("roleType", owner == me ? 1 : 0);
+            view.put("roleType", owner == me ? 1 : roomRoles.getOrDefault(owner, Map.of()).getOrDefault(me, 0));
             return view;
         });
         handlers.put("api/room/profile", call -> roomView(room(call.num("roomUid", 0))));
@@ -1075,6 +1139,24 @@ public final class AppServer {
             Set<Long> black = roomBlacklists.computeIfAbsent(owner, k -> new LinkedHashSet<>());
             if (Boolean.parseBoolean(call.str("isSet"))) black.add(call.num("targetUid", 0)); else black.remove(call.num("targetUid", 0));
             return Map.of("roomUid", owner);
+        });
+        // The owner makes a member a manager (role 2 super, 3 general) or a member again (4): the role shows in the room
+        // answer, on the member's seat and in the room's updateRole push.
+        handlers.put("api/room/member/editRole", call -> {
+            long owner = ownRoomUid(call);
+            long who = (long) user(call.num("targetUid", 0)).get("uid");
+            int role = (int) call.num("role", 4);
+            Map<Long, Integer> roles = roomRoles.computeIfAbsent(owner, k -> new LinkedHashMap<>());
+            if (role == 2 || role == 3) roles.put(who, role); else roles.remove(who);
+            // The room's updateRole push (the app's UpdateRoleInfo): the member, the role, the room's manager counts.
+            Map<String, Object> update = new LinkedHashMap<>();
+            update.put("roomUid", owner);
+            update.put("targetUid", who);
+            update.put("roleType", role);
+            update.put("normalManagerCount", (int) roles.values().stream().filter(r -> r == 3).count());
+            update.put("superManagerCount", (int) roles.values().stream().filter(r -> r == 2).count());
+            pushToRoom(owner, "updateRole", update);
+            return update;
         });
         handlers.put("api/room/mic/lockMic", call -> seatFlag(call, 0));
         handlers.put("api/room/mic/lockPosition", call -> seatFlag(call, 1));
@@ -1453,7 +1535,7 @@ public final class AppServer {
         member.put("uid", uid);
         member.put("nick", user.get("nick"));
         member.put("avatar", user.get("avatar"));
-        member.put("role", uid == leader ? 1 : 3);
+        member.put("role", uid == leader ? 1 : familyAdmins.contains(uid) ? 2 : 3);
         return member;
     }
 
@@ -1638,13 +1720,13 @@ public final class AppServer {
         return list;
     }
 
-    /** A seated user as the app's MicUserInfo (roleType 1 for the room's owner). */
+    /** A seated user as the app's MicUserInfo (roleType 1 for the room's owner, 2 or 3 for its managers). */
     private Map<String, Object> micUser(long owner, long uid) {
         Map<String, Object> user = new LinkedHashMap<>();
         user.put("uid", uid);
         user.put("nick", user(uid).get("nick"));
         user.put("avatar", user(uid).get("avatar"));
-        user.put("roleType", uid == owner ? 1 : 0);
+        user.put("roleType", uid == owner ? 1 : roomRoles.getOrDefault(owner, Map.of()).getOrDefault(uid, 0));
         return user;
     }
 

@@ -45,4 +45,70 @@ class FamilyViewModel(@JvmField val repository: ApiRepository) : BaseViewModel()
             }.exceptionOrNull()?.let { AppLog.error("FamilyViewModel", it) }
         }
     }
+
+    /**
+     * The leader makes the member uid an admin: FamilyActionCoroutine's kind 4 (that file is another version's, on
+     * the excluded FamilyViewModel.kt): family/admin/set; on success the family's admin count grows by one, the
+     * member shows as admin (the other version's relation 2 is the built FamilyItemInfo's role, FAMILY_ROLE_ADMIN)
+     * and the toast says so; a failure is logged and shown as the server's message.
+     */
+    fun setAdmin(uid: Long) {
+        viewModelScope.launch {
+            runCatching { repository.setFamilyAdmin(uid) }.onSuccess { done ->
+                if (done) {
+                    detailState.value = detailState.value?.let { it.copy(adminNum = it.adminNum + 1) }
+                    memberListState.value = memberListState.value.map {
+                        if (it.uid == uid) it.copy(role = com.norrira.app.compose.core.model.family.FamilyRoleKt.FAMILY_ROLE_ADMIN) else it
+                    }
+                    showToast(com.norrira.app.compose.R.string.operation_success)
+                }
+            }.onFailure { error ->
+                AppLog.error("FamilyViewModel", error)
+                error.showErrorToast()
+            }
+        }
+    }
+
+    /**
+     * The leader takes the admin role back from the members uids: GiftSendCoroutine's kind 22 (another version's
+     * coroutine group, excluded): family/admin/cancel with the uids joined by commas; on success the admin count
+     * drops by their number (not below 0), they show as members again (its relation 3, the built role
+     * FAMILY_ROLE_MEMBER) and the toast says so; a failure is logged and reported (ErrorReporter, in no file: the
+     * app's error toast).
+     */
+    fun cancelAdmins(uids: List<Long>) {
+        viewModelScope.launch {
+            runCatching { repository.cancelFamilyAdmin(uids.joinToString(",")) }.onSuccess { done ->
+                if (done) {
+                    detailState.value = detailState.value?.let { it.copy(adminNum = maxOf(0, it.adminNum - uids.size)) }
+                    memberListState.value = memberListState.value.map {
+                        if (it.uid in uids) it.copy(role = com.norrira.app.compose.core.model.family.FamilyRoleKt.FAMILY_ROLE_MEMBER) else it
+                    }
+                    showToast(com.norrira.app.compose.R.string.operation_success)
+                }
+            }.onFailure { error ->
+                AppLog.error("FamilyViewModel", error)
+                error.showErrorToast()
+            }
+        }
+    }
+
+    /**
+     * The leader saves the family's name, cover and announcement: RoomActionLambda's kind 6 (that file does not
+     * build): family/baseInfo/update; when it answers true every cached copy of the family (the page's, the user's
+     * own) takes the new values; a failure is logged and reported (ErrorReporter, in no file: the app's error toast).
+     */
+    fun updateInfo(name: String, cover: String, notice: String) {
+        viewModelScope.launch {
+            runCatching { repository.updateFamilyInfo(name, cover, notice) }.onSuccess { done ->
+                if (done) {
+                    detailState.value = detailState.value?.copy(familyName = name, coverUrl = cover, announcement = notice)
+                    familyDetail.value = familyDetail.value?.copy(familyName = name, coverUrl = cover, announcement = notice)
+                }
+            }.onFailure { error ->
+                AppLog.error("FamilyViewModel", error)
+                error.showErrorToast()
+            }
+        }
+    }
 }

@@ -7,6 +7,7 @@ import com.norrira.app.compose.core.model.room.RoomInfo
 import com.norrira.app.compose.core.model.room.SeatItemInfo
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The Room route's screen (SwitchInvoker composes it as RoomComposables2.RoomScreen(int, Composer)): the tree's room
@@ -39,11 +40,16 @@ object RoomComposables2 {
         val shareShown = EditProfileContent.rememberState(false, composer)
         val inputOpen = EditProfileContent.rememberState(false, composer)
         val seatMenu = EditProfileContent.rememberState<SeatMenu?>(null, composer)
+        val roomMenuShown = EditProfileContent.rememberState(false, composer)
+        val managerChoice = EditProfileContent.rememberState<SeatItemInfo?>(null, composer)
+        // While the room shows, InjectKt's flag stands raised: the room notification's MiddleActivity clears it, which
+        // brings the room back on top (EnterRoomObserver).
+        Effects.launchedEffect(RaiseRoomFlag(), composer, room?.uid)
         val none0 = {}
         val none1 = { _: Any? -> }
         RoomPageScreen.roomContent(room, false, null, seats, emptyList<Any>(), null, emptyMap<Any, Any>(), 0, onlineUsers, false, true, false, false,
             emptyList<Any>(), emptyList<Any>(), RoomBoxInfo(), emptyList<Any>(), System.currentTimeMillis(), giftViewModel, none0,
-            { infoShown.value = true }, none0, none1, none1, { shareShown.value = true }, none0, none0, SeatRequest(viewModel, false, seatMenu), SeatRequest(viewModel, true, seatMenu),
+            { infoShown.value = true }, none0, none1, none1, { shareShown.value = true }, { roomMenuShown.value = true }, none0, SeatRequest(viewModel, false, seatMenu), SeatRequest(viewModel, true, seatMenu),
             { inputOpen.value = true }, { giftShown.value = true }, none0, none0, none0, none0, none1, none1, { _: Any?, _: Any? -> }, none1, none0, none1, none1,
             none0, false, composer, 0, 0)
         RoomInfoEntry.content(room, viewModel, infoShown, composer)
@@ -58,12 +64,64 @@ object RoomComposables2 {
                 MainScreen.layout("Column", Modifier.EMPTY, c as Composer) {
                     for (item in menu.items) MainScreen.label(item.label, c) {
                         close()
-                        if (viewModel != null) seatMenuAction(viewModel, menu.seat, item.id) { giftShown.value = true }
+                        if (viewModel != null) seatMenuAction(viewModel, menu.seat, item.id) { if (it == 11) managerChoice.value = menu.seat else giftShown.value = true }
                     }
                 }
                 Unit
             }, composer, 0, 0)
         }
+        // The room's menu (no file holds it; the tree's strings minimize and exit_room): Minimize leaves the room screen
+        // with the user still in the room (its notification brings it back); Exit room leaves the room
+        // (api/room/member/leave, then RoomManager's leave, which stops the room service).
+        composer.startReplaceGroup(-1418307520)
+        if (roomMenuShown.value) {
+            val close = { roomMenuShown.value = false }
+            val navigator = NavigatorLocals.current(composer) as NavigationChannel
+            DialogWindows.dialog(close, null, { c: Any?, _: Any? ->
+                MainScreen.layout("Column", Modifier.EMPTY, c as Composer) {
+                    MainScreen.label(stringResourceOf(StringResourceSupplier10(19).invoke() as StringResource, c), c) {
+                        close()
+                        navigator.navigateUp()
+                    }
+                    MainScreen.label(stringResourceOf(StringResourceProvider6(27).invoke() as StringResource, c), c) {
+                        close()
+                        val uid = RoomManager.getRoomUid()
+                        CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch {
+                            runRoomAction { org.koin.core.context.GlobalContext.get().get<ApiRepository>().leaveRoom(uid, false) }
+                            RoomManager.leaveRoomSuspend()
+                        }
+                        navigator.navigateUp()
+                    }
+                }
+                Unit
+            }, composer, 0, 0)
+        }
+        composer.endReplaceGroup()
+        // Make manager's choice (the tree's manager menu, ComposeUiHelpers.showManagerMenu, is not built): the super (2) or
+        // general (3) administrator's role, with the room's counts and limits in their labels; the tree's role edit
+        // (OperationSuccessContinuation label 0: api/room/member/editRole, then the tree's "Operation success").
+        composer.startReplaceGroup(-1418307521)
+        managerChoice.value?.let { seat ->
+            val close = { managerChoice.value = null }
+            DialogWindows.dialog(close, null, { c: Any?, _: Any? ->
+                MainScreen.layout("Column", Modifier.EMPTY, c as Composer) {
+                    val app = AppUtils2.getApplication()
+                    MainScreen.label(app.getString(com.norrira.app.compose.R.string.make_manager), c)
+                    val info = RoomManager.currentRoom
+                    val options = listOf(
+                        2 to app.getString(com.norrira.app.compose.R.string.set_administrator_any, (info?.superManagerCount ?: 0).toString(),
+                            (info?.roomLevelInfo?.superManagerNum ?: 0).toString()),
+                        3 to app.getString(com.norrira.app.compose.R.string.set_general_administrator_any, (info?.normalManagerCount ?: 0).toString(),
+                            (info?.roomLevelInfo?.normalManagerNum ?: 0).toString()))
+                    for ((role, label) in options) MainScreen.label(label, c) {
+                        close()
+                        viewModel?.let { model -> model.viewModelScope.launch { editRole(model, seat.uid, role) } }
+                    }
+                }
+                Unit
+            }, composer, 0, 0)
+        }
+        composer.endReplaceGroup()
         // The seat-gift layer (renderRelationsPager's queue): gifts pushed to the room join the queue, each flies
         // (renderSeatGifts' flight, shown here by the gift's name while RoomUiKt is not built) and leaves the queue
         // when its flight ends.
@@ -86,7 +144,7 @@ object RoomComposables2 {
             MainScreen.label(gift.giftRes.giftName ?: "", composer)
             composer.endMovableGroup()
         }
-        // The room's music: "Music" opens the tree's music player (MusicPlayerComposables.MusicPlayerScreen, over the room;
+        // The room's music: "Music" opens the tree's music player (ComposeZipUtils.MusicPlayerScreen, over the room;
         // the room panel that opens it in the tree is not built), whose playlist button opens the music list.
         if (koin != null) {
             val playerShown = EditProfileContent.rememberState(false, composer)
@@ -94,7 +152,7 @@ object RoomComposables2 {
             if (playerShown.value) {
                 val hide = { playerShown.value = false }
                 DialogWindows.dialog(hide, null, { c: Any?, _: Any? ->
-                    MusicPlayerComposables.MusicPlayerScreen(EmptyModifier.INSTANCE, hide, hide, c as Composer, 0, 0)
+                    ComposeZipUtils.MusicPlayerScreen(EmptyModifier.INSTANCE, hide, hide, c as Composer, 0, 0)
                     Unit
                 }, composer, 0, 0)
             }
@@ -114,6 +172,11 @@ object RoomComposables2 {
         @Suppress("UNCHECKED_CAST")
         return value as T
     }
+}
+
+/** Raises InjectKt's flag while the room shows (MiddleActivity, the room notification's, clears it). */
+private class RaiseRoomFlag : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = InjectKt.update(InjectKt.state(), true)
 }
 
 /** A seat and the items of its menu. */
@@ -154,15 +217,17 @@ private class SeatRequest(private val viewModel: RoomViewModel?, private val kic
 
 /**
  * A seat menu item's action (SeatMenuProvider's ids): 1 up mic, 2 down mic, 3/4 mute or free the seat's mic, 5/6 lock or
- * open the seat, 8 the user's profile, 9 the gift panel, 10 out of the room, 13 the room's blacklist, 14 off the seat.
+ * open the seat, 8 the user's profile, 9 the gift panel, 10 out of the room, 11 make manager (its choice), 12 remove
+ * manager, 13 the room's blacklist, 14 off the seat.
  */
-private fun seatMenuAction(model: RoomViewModel, seat: SeatItemInfo, id: Int, openGifts: () -> Unit) {
+private fun seatMenuAction(model: RoomViewModel, seat: SeatItemInfo, id: Int, openPanel: (Int) -> Unit) {
     val api = model.roomRepository
     val me = getOrCurSession()
     val room = model.roomKey
     when (id) {
         8 -> org.koin.core.context.GlobalContext.get().get<NavigationChannel>().navigate(Profile(seat.uid))
-        9 -> openGifts()
+        9, 11 -> openPanel(id)
+        12 -> model.viewModelScope.launch { editRole(model, seat.uid, 4) }
         else -> model.viewModelScope.launch {
             runRoomAction {
                 when (id) {
@@ -176,6 +241,14 @@ private fun seatMenuAction(model: RoomViewModel, seat: SeatItemInfo, id: Int, op
                 }
             }
         }
+    }
+}
+
+/** The owner's role edit of a member (2 or 3 a manager, 4 a member again), as the tree's OperationSuccessContinuation label 0. */
+private suspend fun editRole(model: RoomViewModel, uid: Long, role: Int) {
+    runRoomAction {
+        model.roomRepository.editMemberRole(RoomManager.getRoomUid(), uid, getOrCurSession(), role)
+        RoomLevelUtils.launchLevelUpdate(com.norrira.app.compose.R.string.operation_success)
     }
 }
 

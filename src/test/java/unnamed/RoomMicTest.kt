@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Application
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -11,13 +10,8 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -26,7 +20,6 @@ import org.robolectric.shadows.ShadowLooper
  * all through the server and its room-socket pushes.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RoomMicTest {
     private val server = AppServer.start(0)
 
@@ -42,23 +35,15 @@ class RoomMicTest {
 
     @Test
     fun aFreeSeatTakesTheUserUpAndTheOwnSeatTakesTheUserDown() {
-        System.setProperty("app.api.base", server.baseUrl())
         val owner = runBlocking { ApiRepository(server.client("")).login("5550701", password = "secret1") }
         val ownerApi = ApiRepository(server.client(owner.token))
         runBlocking { ownerApi.createRoom("Seat hall", null, null) }
         runBlocking { ownerApi.upMic(owner.uid, owner.uid, 0, owner.uid, null, null) }
         val ownerNick = runBlocking { ownerApi.getUserInfo(null, 0) }.nick!!
-        val me = runBlocking { ApiRepository(server.client("")).login("5550702", password = "secret1") }
-        UserSession.userId = me.uid
-        UserSession.accessToken = me.token
-        UserSession.setUserInfo(runBlocking { ApiRepository(server.client(me.token)).getUserInfo(null, 0) })
-        val app = RuntimeEnvironment.getApplication()
-        startKoin {
-            modules(module { single<Application> { app } }, AppModule.module, CoreModule.primary, module { single { server.client(me.token) } },
-                ViewModelModule.module, CoreModule.secondary)
-        }
+        startApp(server)
+        signIn("5550702")
         var opened = false
-        RoomViewModel.openRoom(GlobalContext.get().get(), owner.uid) { opened = true }
+        RoomViewModel.openRoom(app(), owner.uid) { opened = true }
         await { opened }
         registerRoomSocketEvents()
         RoomSocket.startConnect()
@@ -84,20 +69,12 @@ class RoomMicTest {
 
     @Test
     fun theOwnerLocksAndMutesAFreeSeatFromItsMenuAndOthersCannotTakeIt() {
-        System.setProperty("app.api.base", server.baseUrl())
         val other = runBlocking { ApiRepository(server.client("")).login("5550703", password = "secret1") }
-        val me = runBlocking { ApiRepository(server.client("")).login("5550704", password = "secret1") }
-        runBlocking { ApiRepository(server.client(me.token)).createRoom("Own hall", null, null) }
-        UserSession.userId = me.uid
-        UserSession.accessToken = me.token
-        UserSession.setUserInfo(runBlocking { ApiRepository(server.client(me.token)).getUserInfo(null, 0) })
-        val app = RuntimeEnvironment.getApplication()
-        startKoin {
-            modules(module { single<Application> { app } }, AppModule.module, CoreModule.primary, module { single { server.client(me.token) } },
-                ViewModelModule.module, CoreModule.secondary)
-        }
+        startApp(server)
+        val me = signIn("5550704")
+        runBlocking { app<ApiRepository>().createRoom("Own hall", null, null) }
         var opened = false
-        RoomViewModel.openRoom(GlobalContext.get().get(), me.uid) { opened = true }
+        RoomViewModel.openRoom(app(), me.uid) { opened = true }
         await { opened }
         registerRoomSocketEvents()
         RoomSocket.startConnect()

@@ -9,7 +9,7 @@ public final class RecomposeScope extends md5 {
     public Object updateBlock;
     public Object onUpdate;
     public Object a;
-    public Object owner;
+    public RecomposeScope owner;
     public Object onRecompose;
     public int flags;
     public boolean released;

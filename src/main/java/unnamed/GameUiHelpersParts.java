@@ -62,7 +62,7 @@ import kotlin.Unit;
 import kotlin.reflect.KClass;
 import kotlin.Pair;
 
-final class GameUiHelpersParts
+abstract class GameUiHelpersParts extends GameUiHelpers
 {
 
   public static final ComposableLambda firstState;
@@ -216,60 +216,6 @@ final class GameUiHelpersParts
   public static final Object runOnDispatcher(Function2Scope block, SuspendLambdaBase continuation) {
     CoroutineDispatcher main = Dispatchers.getDefault();
     return BuildersKt.withContext(Dispatchers.getIO(), new ScopedBlock(block, null, (byte) 1), continuation);
-  }
-
-  /**
-   * Keeps one ComposableLambda per call site in the composer's remembered slot. It is created with
-   * the tracking flag true on first composition, and a new block is swapped in whenever it differs
-   * from the stored one.
-   */
-  public static final ComposableLambda rememberCallback(int key, FunctionBase block, Composer composer) {
-    Object remembered = composer.rememberedValue();
-    AlignmentValues empty = ComposerDefaults.EMPTY;
-    if(remembered == empty) {
-      remembered = new ComposableLambda(key, block, true);
-      composer.updateRememberedValue(remembered);
-    }
-
-    ComposableLambda callback = (ComposableLambda) remembered;
-    // Blocks are compared with Intrinsics.areEqual, so an equal but distinct block leaves the
-    // existing lambda untouched and triggers no invalidation.
-    if(!Intrinsics.areEqual(callback.block, block)) {
-      Object previous = callback.block;
-      int index = 0;
-      int wasEmpty = previous != null ? 0 : 1;
-      callback.block = block;
-      // Invalidation runs only when there was an earlier non-null block and the lambda is tracked.
-      // Right after creation the stored block already equals the new one, so a freshly created
-      // lambda never gets here.
-      if(wasEmpty == 0 && callback.tracked) {
-        RecomposeScope scope = callback.scope;
-        if(scope != null) {
-          RecomposeScope owner = scope.owner;
-          if(owner != null) {
-            // Each recorded scope is invalidated through its owner. The single scope field is then
-            // cleared and the list emptied, so each scope is invalidated once per block change and
-            // is not seen again until it records itself anew.
-            owner.invalidate(scope, null);
-          }
-          callback.scope = null;
-        }
-        ArrayList scopes = callback.scopes;
-        if(scopes != null) {
-          int size = scopes.size();
-          for(; index < size; index++) {
-            RecomposeScope item = (RecomposeScope) scopes.get(index);
-            RecomposeScope owner = item.owner;
-            if(owner != null) {
-              owner.invalidate(item, null);
-            }
-          }
-          scopes.clear();
-        }
-      }
-    }
-
-    return callback;
   }
 
   /**

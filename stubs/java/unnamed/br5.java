@@ -33,8 +33,8 @@ public class br5 extends TextUnits {
         BirthdayDatePicker.show(() -> { onDismiss.invoke(); return kotlin.Unit.INSTANCE; }, selected, maxDate, date -> onConfirm.invoke(date), composer);
     }
 
-    /** The recharge sheet (RechargeDialogs.ShowDialog), as the shop send screen names it. */
+    /** The recharge sheet (ComposeHelper.ShowDialog), as the shop send screen names it. */
     public static void i(kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
-        RechargeDialogs.ShowDialog(onDismiss, composer, changed);
+        ComposeHelper.ShowDialog(onDismiss, composer, changed);
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -23,240 +26,180 @@ import kotlin.coroutines.Continuation;
 
 public abstract class ComposeHelper {
     /**
-     * Turns one route string into one action, checked in this order: an http or https URL, a
-     * positive numeric room id, then path fragments. The action runs every time this body
-     * executes, not only once. Null or empty routes do nothing.
+     * Builds the recharge sheet: a gold balance row, then a grid of options or an empty
+     * placeholder, then a loading layer while a purchase is loading.
      */
-    public static final void navigateToRoute(final String routeURI, Composer composer, final int $changed) {
-        composer.startRestartGroup(814050203);
-        int $dirty = (composer.changed(routeURI) ? 4 : 2) | $changed;
-        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            // Closes the restart group and registers the restart block before the early return, so
-            // the scope can still be recomposed.
-            if (routeURI == null || routeURI.length() == 0) {
-                RecomposeScope endRestartGroup = composer.endRestartGroup();
-                if (endRestartGroup != null) {
-                    endRestartGroup.block = new NavigateRouteBlock(routeURI, $changed, (byte) 6);
-                    return;
-                }
-                return;
-            }
-            NavigationChannel navigationDispatcher = DispatcherHolder.getDispatcher(composer);
-            Object rememberedValue = composer.rememberedValue();
-            AlignmentValues companion = ModifierDefaults.defaultValue;
-            // The card-pay flag is created once per call site, starting false, and survives
-            // recomposition.
-            if (rememberedValue == companion) {
-                rememberedValue = androidx.compose.runtime.e.e(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedValue);
-            }
-            final MutableValue showCardPay = (MutableValue) rememberedValue;
-            Object result;
-            try {
-                if (StringMatching.startsWith(routeURI, "http://", false) || StringMatching.startsWith(routeURI, "https://", false)) {
-                    NavigationChannel.navigate(navigationDispatcher, new OpenUrlAction(routeURI));
-                } else if (RoomLevelUtils.unboxLongOrZero(StringMatching.toLongOrNull(routeURI)) > 0L) {
-                    RoomManager.INSTANCE.enterRoom(RoomLevelUtils.unboxLongOrZero(StringMatching.toLongOrNull(routeURI)), false);
-                } else if (StringSearching.contains(routeURI, "audioRoom/room", false)) {
-                    // Everything after "roomUid=" (8 characters) to the end must parse as a long.
-                    // For example, "audioRoom/room?roomUid=42" enters room 42. Trailing text gives
-                    // null and nothing happens.
-                    Long roomId = StringMatching.toLongOrNull(routeURI.substring(StringSearching.indexOf(routeURI, "roomUid=", 0, false, 6) + 8));
-                    if (roomId != null) {
-                        RoomManager.INSTANCE.enterRoom(roomId, false);
-                    }
-                } else if (StringSearching.contains(routeURI, "user/userPurse", false)) {
-                    NavigationChannel.navigate(navigationDispatcher, UserPurseRoute.INSTANCE);
-                } else if (StringSearching.contains(routeURI, "pay/cardPay", false)) {
-                    // This only sets the flag. The sheet is shown further down in the same pass.
-                    showCardPay.setValue(Boolean.TRUE);
-                } else if (StringSearching.contains(routeURI, "web/uri", false)) {
-                    // Everything after "uri=" (4 characters) is passed on unchanged as the URL.
-                    String webUri = routeURI.substring(StringSearching.indexOf(routeURI, "uri=", 0, false, 6) + 4);
-                    NavigationChannel.navigate(navigationDispatcher, new OpenUrlAction(webUri));
-                } else {
-                    String tag = AppLog.TAG;
-                    ErrorLogger.log(6, "SkipHelper", "There is no such route! ".concat(routeURI));
-                }
-                result = Unit.INSTANCE;
-            } catch (Throwable t) {
-                result = new ResultFailure(t);
-            }
-            Throwable exceptionOrNull = ResultUtils.exceptionOrNull(result);
-            if (exceptionOrNull != null) {
-                String tag = AppLog.TAG;
-                AppLog.error("SkipHelper", exceptionOrNull);
-            }
-            // The dismiss callback is remembered once and holds the same state object that
-            // controls this sheet.
-            if (((Boolean) showCardPay.getValue()).booleanValue()) {
-                composer.startReplaceableGroup(1985913430);
-                Object rememberedValue2 = composer.rememberedValue();
-                if (rememberedValue2 == companion) {
-                    rememberedValue2 = new Callback(showCardPay, (byte) 17);
-                    composer.updateRememberedValue(rememberedValue2);
-                }
-                RechargeDialogs.ShowDialog((Function0) rememberedValue2, composer, 6);
-                composer.endReplaceableGroup(false);
-            } else {
-                // The empty group keeps the group structure the same whether or not the sheet is
-                // shown.
-                composer.startReplaceableGroup(1985991271);
-                composer.endReplaceableGroup(false);
-            }
+    public static final void RechargeContent(final Function0 onDismiss, Composer composer, final int $changed) {
+        composer.startRestartGroup(-1656800806);
+        int $dirty;
+        if (($changed & 0x30) == 0) {
+            $dirty = $changed | (composer.changedInt(0) ? 32 : 16);
         } else {
-            composer.skipToGroupEnd();
+            $dirty = $changed;
         }
-        RecomposeScope endRestartGroup2 = composer.endRestartGroup();
-        if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new NavigateRouteBlock(routeURI, $changed, (byte) 7);
-        }
-    }
-
-    /**
-     * Confirmation dialog for adding a seat's user to the blacklist. It passes the formatted text
-     * and where the app number and name appear in it.
-     */
-    public static final void BlacklistConfirm(final SeatItemInfo item, final Function0 onSure, final Function0 onCancel, Composer composer, final int $changed) {
-        composer.startRestartGroup(-879416092);
-        int $dirty = $changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onSure) ? 32 : 16) | (composer.changedInstance(onCancel) ? 256 : 128);
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            Object[] formatArgs = new Object[2];
-            String appId = String.valueOf(item.getAppNo());
-            formatArgs[0] = appId;
-            // String.valueOf turns a null name into the text "null", so the format and search
-            // always get a string.
-            String name = String.valueOf(item.getName());
-            formatArgs[1] = name;
-            String it = RoomUiHelpers.formatStringResource(R.string.sure_add_black, formatArgs, composer);
-            // Both offsets are first occurrences inside the formatted text, searched independently
-            // of each other.
-            int appIdStart = StringSearching.indexOf(it, appId, 0, false, 6);
-            int nameStart = StringSearching.indexOf(it, name, 0, false, 6);
-            // onCancel is the first argument here, so its change bits move from 128/256 down to
-            // 2/4 (shift by 6, mask 14).
-            AlertDialogs.showAlertDialog(onCancel, null, GameUiHelpers.rememberCallback(-942299077, new DialogContentBlock(it, appIdStart, appId, nameStart, name, onCancel, onSure), composer), composer, (($dirty >> 6) & 14) | 384, 2);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda3(item, onSure, onCancel, $changed, (byte) 18);
-        }
-    }
-
-    /**
-     * Same as ShowDialog, but the sheet content gets a LoadDialogViewModel from the current
-     * ViewModelStoreOwner.
-     */
-    public static final void LoadDialog(final Function0 onDismiss, Composer composer, final int $changed) {
-        composer.startRestartGroup(-819314034);
-        int $dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | $changed;
-        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            final ViewModelStoreOwner loc = RememberViewHolder.rememberView(composer);
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
+            final StoreOwner loc = RememberViewHolder.rememberView(composer);
+            // Without a ViewModelStoreOwner nothing is drawn. Only an error is logged.
             if (loc == null) {
                 ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             final CreationExtras extras = AvatarImage.defaultExtras(loc);
             final org.koin.core.scope.Scope factoryParameter = KoinScopeHolder.getKoinScope(composer);
-            final LoadDialogViewModel viewModel = (LoadDialogViewModel) GameUiHelpers.getViewModel(ReflectionFactory.getOrCreateKotlinClass(LoadDialogViewModel.class), loc.viewModelStore(), extras, factoryParameter);
-            ShowDialogHelper.showSheet(onDismiss, null, null, 0L, 0L, null, null, GameUiHelpers.rememberCallback(-1659484020, new LoadDialogBlock(viewModel, (byte) 1), composer), composer, $dirty & 0xe | 0x30000000, 510);
+            final RechargeViewModel viewModel = (RechargeViewModel) ComposableLambdas.resolveViewModel(KotlinClasses.getOrCreateKotlinClass(RechargeViewModel.class), loc.viewModelStore(), extras, factoryParameter);
+            final MutableValue optionsState = HexUtils.collectAsStateCompat(viewModel.userFlow, composer);
+            final MutableValue wallet$delegate = HexUtils.collectAsStateCompat(WalletStore.walletFlow, composer);
+            final MutableValue purchaseState = HexUtils.collectAsStateCompat(viewModel.purseFlow, composer);
+            final PurchaseOrderStarter purchase = ByteArrayHolder.rememberPurchaseOrderStarter(viewModel, composer);
+            boolean changed = composer.changedInstance(viewModel);
+            Object effectBlock = composer.rememberedValue();
+            AlignmentValues companion = ModifierDefaults.defaultValue;
+            // The effect is rebuilt only when the view model instance changes, so it is not
+            // restarted on every recomposition.
+            if (changed || effectBlock == companion) {
+                effectBlock = new ViewModelEffect(viewModel, null, (byte) 0);
+                composer.updateRememberedValue(effectBlock);
+            }
+            EffectKt.effect((Function2) effectBlock, composer, Unit.INSTANCE);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            final Modifier boxModifier = ComposeUtils.rootModifier(LayoutModifiers.paddingAll(LayoutModifiers.fillHorizontal(emptyModifier, 1.0f), 500.0f), ArgbPalette.WHITE, RoundedCornerDefaults.all(16.0f));
+            MeasurePolicy boxMeasurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.CenterAlignment, false);
+            int keyHash = Long.hashCode(composer.T);
+            CompositionLocalMap currentComposer = composer.currentCompositionLocalMap();
+            final Modifier materializeModifier = ComposedModifier.materialize(composer, boxModifier);
+            UiNodeDefaults.companion.getClass();
+            NodeSetter factory = NodeSetter.nodeFactory;
+            composer.startNode();
+            // While inserting, a new layout node is created. Otherwise the existing node is reused
+            // and its properties are updated below.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetter.measurePolicyKey;
+            RoomInfoComposablesKt.setUpdate(setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetter.localMapKey;
+            RoomInfoComposablesKt.setUpdate(setLocalMap, composer, currentComposer);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = NodeSetter.keyHashKey;
+            RoomInfoComposablesKt.setUpdate(setKeyHash, composer, keyHashValue);
+            NodeSetter updateAction = NodeSetter.updateAction;
+            RoomInfoComposablesKt.applyUpdate(updateAction, composer);
+            NodeSetter setModifier = NodeSetter.modifierKey;
+            RoomInfoComposablesKt.setUpdate(setModifier, composer, materializeModifier);
+            ImageLayout.image(PainterResources.painterResource(R.drawable.home_header_bg, 0, composer), null, InsetModifiers.applyInset(LayoutModifiers.fillHorizontal(emptyModifier, 1.0f), 1.875f), null, null, 0.0f, null, composer, 440, 120);
+            final Modifier fillMaxSize = LayoutModifiers.fillBoth(emptyModifier, 1.0f);
+            HorizontalAlignment centerHorizontal = AlignmentValues.CenterHorizontal;
+            MeasurePolicy columnMeasurePolicy = BoxMeasureFactory.boxMeasure(ArrangementValues.TOP, centerHorizontal, composer, 48);
+            int keyHash2 = Long.hashCode(composer.T);
+            CompositionLocalMap currentComposer2 = composer.currentCompositionLocalMap();
+            final Modifier materializeModifier2 = ComposedModifier.materialize(composer, fillMaxSize);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RoomInfoComposablesKt.setUpdate(setMeasurePolicy, composer, columnMeasurePolicy);
+            RoomInfoComposablesKt.setUpdate(setLocalMap, composer, currentComposer2);
+            ColumnLayout.updateKeyHash(keyHash2, composer, setKeyHash, composer, updateAction);
+            RoomInfoComposablesKt.setUpdate(setModifier, composer, materializeModifier2);
+            ComposeUiUtils2.renderEmptyBox(composer, LayoutModifiers.paddingAll(emptyModifier, 16.0f));
+            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasure(ArrangementValues.START, AlignmentValues.StartAlignment, composer, 0);
+            int keyHash3 = Long.hashCode(composer.T);
+            CompositionLocalMap currentComposer3 = composer.currentCompositionLocalMap();
+            final Modifier materializeModifier3 = ComposedModifier.materialize(composer, emptyModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RoomInfoComposablesKt.setUpdate(setMeasurePolicy, composer, rowMeasurePolicy);
+            RoomInfoComposablesKt.setUpdate(setLocalMap, composer, currentComposer3);
+            ColumnLayout.updateKeyHash(keyHash3, composer, setKeyHash, composer, updateAction);
+            RoomInfoComposablesKt.setUpdate(setModifier, composer, materializeModifier3);
+            String stringResource = ResourceHelpers.stringResource(R.string.recharge_balance, 0, composer);
+            long fontSize = TextUnits.packInt(15);
+            FontWeight medium = FontWeight.Medium;
+            long labelColor = ArgbPalette.LABEL_TEXT;
+            BasicTextField.BasicText(stringResource, ImageLayout.padding(emptyModifier, 16.0f, 0.0f, 8.0f, 0.0f, 10), labelColor, null, fontSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597872, 0, 262056);
+            ImageLayout.image(PainterResources.painterResource(R.drawable.ic_coin, 0, composer), null, LayoutModifiers.paddingUniform(emptyModifier, 21.0f), null, null, 0.0f, null, composer, 440, 120);
+            WalletInfo wallet = (WalletInfo) wallet$delegate.getValue();
+            // A null wallet shows "0" rather than an empty label.
+            String goldText = String.valueOf(RoomLevelUtils.unboxLongOrZero(wallet != null ? Long.valueOf((long) wallet.getGoldNum()) : null));
+            long fontSize2 = TextUnits.packInt(15);
+            long amountColor = ArgbPalette.AMOUNT_TEXT;
+            BasicTextField.BasicText(goldText, ImageLayout.padding(emptyModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), amountColor, null, fontSize2, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597872, 0, 262056);
+            composer.endReplaceableGroup(true);
+            composer.startReplaceableGroup(1956453124);
+            composer.endReplaceableGroup(false);
+            List optionsList = (List) ColumnLayout.spaceAndRead(emptyModifier, 16.0f, composer, optionsState);
+            // An empty option list shows the placeholder text instead of an empty grid.
+            if (optionsList.isEmpty()) {
+                composer.startReplaceableGroup(1956538002);
+                RoomUiHelper.EmptyPlaceholder(ResourceHelpers.stringResource(R.string.no_recharge_options_available, 0, composer), 0L, null, composer, 0, 6);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(1956674867);
+                ComposeUiUtils2.renderEmptyBox(composer, LayoutModifiers.paddingAll(emptyModifier, 16.0f));
+                ChipGroupState state = new ChipGroupState(3);
+                Modifier modifier = ImageLayout.paddingSymmetric(emptyModifier, 11.0f, 0.0f, 2);
+                // The click handler is rebuilt when either the options state or the purchase
+                // starter changes, so it never uses a stale one.
+                boolean changed2 = composer.changed(optionsState) | composer.changedInstance(purchase);
+                Object onClick = composer.rememberedValue();
+                if (changed2 || onClick == companion) {
+                    onClick = new RechargeGridContent(optionsState, purchase);
+                    composer.updateRememberedValue(onClick);
+                }
+                ImageLayout.grid(state, modifier, null, null, null, null, null, false, null, (Function1) onClick, composer, 48, 0, 1020);
+                composer.endReplaceableGroup(false);
+            }
+            composer.endReplaceableGroup(true);
+            // The loading layer is drawn only for the Loading state. Every other state draws an
+            // empty group.
+            if (((PurchaseState) purchaseState.getValue()) instanceof Loading) {
+                ColumnLayout.renderLoading(composer, 855414557, composer, 0, false);
+            } else {
+                composer.startReplaceableGroup(748077036);
+                composer.endReplaceableGroup(false);
+            }
+            RoomLevelUtils.EmptySpacer(0, composer);
+            composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RoomAdminLambda(onDismiss, $changed, (byte) 26);
-        }
-    }
-
-    // Replaces the root view's click listener with a tracking listener, once per view.
-    public static void attachClickTracker(View rootView, View view, String eventName) {
-        // Views are tracked by hashCode, so two root views with equal hashes count as one and only
-        // the first gets a tracker.
-        int viewIdentifier = rootView.hashCode();
-        HashSet trackedViewHashes = ClickTracker.trackedViewHashes;
-        // Once a class is in reportedObjects, its guarded steps are skipped on later calls.
-        boolean shielded = ExceptionReporter.reportedObjects.contains(ClickTracker.class);
-        HashSet addTarget = null;
-        HashSet checkTarget;
-        if (!shielded) {
-            try {
-                checkTarget = ClickTracker.trackedViewHashes;
-            } catch (Throwable t) {
-                ExceptionReporter.reportException(ClickTracker.class, t);
-                checkTarget = null;
-            }
-        } else {
-            checkTarget = null;
-        }
-        if (!checkTarget.contains(viewIdentifier)) {
-            final ClickTracker bridge = new ClickTracker(rootView, view, eventName);
-            if (!ExceptionReporter.reportedObjects.contains(ClickListenerInjector.class)) {
-                Field listenerInfoField = null;
-                try {
-                    Field onClickField;
-                    try {
-                        // Writing mOnClickListener inside ListenerInfo through reflection replaces
-                        // the listener in place. setOnClickListener is the fallback when
-                        // reflection or ListenerInfo is missing.
-                        listenerInfoField = Class.forName("android.view.View").getDeclaredField("mListenerInfo");
-                        onClickField = Class.forName("android.view.View$ListenerInfo").getDeclaredField("mOnClickListener");
-                    } catch (ClassNotFoundException | NoSuchFieldException e) {
-                        onClickField = null;
-                    }
-                    if (listenerInfoField != null && onClickField != null) {
-                        listenerInfoField.setAccessible(true);
-                        onClickField.setAccessible(true);
-                        Object listenerInfo = null;
-                        try {
-                            listenerInfoField.setAccessible(true);
-                            listenerInfo = listenerInfoField.get(rootView);
-                        } catch (IllegalAccessException e) {
-                        }
-                        if (listenerInfo == null) {
-                            rootView.setOnClickListener(bridge);
-                        } else {
-                            onClickField.set(listenerInfo, bridge);
-                        }
-                    } else {
-                        rootView.setOnClickListener(bridge);
-                    }
-                } catch (Exception e) {
-                } catch (Throwable t) {
-                    ExceptionReporter.reportException(ClickListenerInjector.class, t);
-                }
-            }
-            if (!ExceptionReporter.reportedObjects.contains(ClickTracker.class)) {
-                try {
-                    addTarget = ClickTracker.trackedViewHashes;
-                } catch (Throwable t) {
-                    ExceptionReporter.reportException(ClickTracker.class, t);
-                }
-            }
-            // The hash is recorded even if injection failed, so a view is never retried.
-            addTarget.add(viewIdentifier);
+            endRestartGroup.block = new RechargeBlock(onDismiss, $changed, (byte) 1);
         }
     }
 
     /**
-     * Follows inline descriptors down to their first element until a non-inline one is reached.
-     * The unsupported kind is returned as it is after unwrapNode.
+     * Shows a bottom sheet with fixed content. Only onDismiss's change bits (mask 0xe) are
+     * forwarded to the sheet.
      */
-    public static final SerialDescriptor unwrapInline(SerialDescriptor descriptor, CodecElementContext context) {
-        if (ComposeUtils.objectEquals(descriptor.getKind(), ObjectKinds.unsupported)) {
-            ByteArrayHolder.unwrapNode(descriptor);
-            return descriptor;
+    public static final void ShowDialog(final Function0 onDismiss, Composer composer, final int $changed) {
+        composer.startRestartGroup(512118689);
+        int $dirty = ((6 & $changed) == 0 ? (composer.changedInstance(onDismiss) ? 4 : 2) | $changed : $changed) | 0x30;
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            ShowDialogHelper.showSheet(onDismiss, null, null, 0L, 0L, null, null, ComposableLambdas.rememberLambda(1980361571, new SheetContentBlock((byte) 12), composer), composer, $dirty & 0xe | 0x30000000, 510);
+        } else {
+            composer.skipToGroupEnd();
         }
-        return descriptor.isInline() ? unwrapInline(descriptor.getElementDescriptor(0), context) : descriptor;
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ShowDialogBlock(onDismiss, $changed, (byte) 0);
+        }
     }
 
     /**
      * Searches in three passes: the exact name, then the name wrapped in backquotes, then, only on
      * API 25 and lower, a qualified suffix match. Returns -1 if none match.
      */
-    public static final int columnIndexOf(ColumnCursor cursor, String s) {
+    public static final int columnIndexOf(android.database.Cursor cursor, String s) {
         int columnCount = cursor.getColumnCount();
         int index = 0;
         while (true) {
@@ -298,7 +241,7 @@ public abstract class ComposeHelper {
                 // The length check needs at least two characters beyond the name. For example,
                 // "t.id" (4) passes for "id" (2 + 2).
                 if (col.length() >= s.length() + 2
-                        && (StringMatching.endsWith(col, dotted, false) || col.charAt(0) == '`' && StringMatching.endsWith(col, backtickedName, false))) {
+                        && (kotlin.text.StringsKt.endsWith(col, dotted, false) || col.charAt(0) == '`' && kotlin.text.StringsKt.endsWith(col, backtickedName, false))) {
                     return i;
                 }
             }
@@ -307,272 +250,14 @@ public abstract class ComposeHelper {
     }
 
     /**
-     * Plain write without the queue lock.
-     */
-    public void setNext(HashedNode node, HashedNode value) {
-        node.next = value;
-    }
-
-    public void setThread(HashedNode node, Thread value) {
-        node.waiter = value;
-    }
-
-    /**
-     * The compare uses reference identity, not equals. Holding the queue's monitor makes the
-     * check-and-set atomic against the other compare-and-set methods. Returns false and leaves the
-     * field unchanged on a mismatch.
-     */
-    public boolean compareAndSetNext(WaitQueue queue, ExecutionEntry expect, ExecutionEntry update) {
-        boolean updated;
-        synchronized (queue) {
-            updated = true;
-            if (queue.next != expect) {
-                updated = false;
-            } else {
-                queue.next = update;
-            }
-        }
-        return updated;
-    }
-
-    public boolean compareAndSetItem(WaitQueue queue, Object expect, Object update) {
-        boolean updated;
-        synchronized (queue) {
-            updated = true;
-            if (queue.item != expect) {
-                updated = false;
-            } else {
-                queue.item = update;
-            }
-        }
-        return updated;
-    }
-
-    public boolean compareAndSetTail(WaitQueue queue, HashedNode expect, HashedNode update) {
-        boolean updated;
-        synchronized (queue) {
-            updated = true;
-            if (queue.tail != expect) {
-                updated = false;
-            } else {
-                queue.tail = update;
-            }
-        }
-        return updated;
-    }
-
-    /**
-     * Turns a pixel region into 0..1 texture coordinates for four corners in the order (u1,v1),
-     * (u1,v2), (u2,v1), (u2,v2). For example, width 256 with left 64 and width 64 gives u1 0.25
-     * and u2 0.5. The array needs at least 8 slots. A zero size gives Infinity or NaN.
-     */
-    public static void fillTexCoords(int texWidth, int texHeight, TextureRegion r, float[] textCoords) {
-        float u1 = r.left / (float) texWidth;
-        float v1 = r.top / (float) texHeight;
-        float u2 = (r.left + r.width) / (float) texWidth;
-        float v2 = (r.top + r.height) / (float) texHeight;
-        textCoords[0] = u1;
-        textCoords[1] = v1;
-        textCoords[2] = u1;
-        textCoords[3] = v2;
-        textCoords[4] = u2;
-        textCoords[5] = v1;
-        textCoords[6] = u2;
-        textCoords[7] = v2;
-    }
-
-    /**
-     * Passes on the suspend marker so the caller suspends. Any other result is replaced with Unit.
-     */
-    public static final Object dispatchSuspend(SuspendDispatcher dispatcher, String command, Continuation continuation) {
-        Object dispatch = dispatcher.dispatch(command, new SuspendBlock((byte) 23), continuation);
-        return dispatch == CoroutineSingletons.COROUTINE_SUSPENDED ? dispatch : Unit.INSTANCE;
-    }
-
-    /**
      * Only routes starting with "web/" are cut. For example, "web/open?uri=abc" gives "abc". Other
      * routes come back unchanged.
      */
     public static final String extractWebUri(String route) {
-        if (!StringMatching.startsWith(route, "web/", false)) {
+        if (!kotlin.text.StringsKt.startsWith(route, "web/", false)) {
             return route;
         }
-        return route.substring(StringSearching.indexOf(route, "uri=", 0, false, 6) + 4);
-    }
-
-    public static final String getStringResource(int resId, Composer composer) {
-        // Reading the resources local makes this scope recompose when resources change, even
-        // though the text comes from the context.
-        composer.consume(ContextLocal.resourcesKey);
-        Context context = (Context) composer.consume(ContextLocal.contextKey);
-        return context.getResources().getString(resId);
-    }
-
-    /**
-     * The action fills the list and returns whether it matched. The first element is returned only
-     * on a true result.
-     */
-    public static final Pager findFirstMatch(SemanticsNode node) {
-        ArrayList results = new ArrayList<>();
-        SerializerKey key = SemanticsKeys.matchKey;
-        AccessibilityAction action = (AccessibilityAction) node.config.getOrNull(key);
-        if (action != null) {
-            Function1 selector = (Function1) action.action;
-            if (selector != null && ((Boolean) selector.invoke(results)).booleanValue()) {
-                return (Pager) results.get(0);
-            }
-        }
-        return null;
-    }
-
-    /**
-     * Suggested event names are logged locally with the button text. Otherwise, mapped names are
-     * posted to "<appId>/suggested_events". Names that are neither are dropped.
-     */
-    public static void logSuggestedEvent(String eventName, String buttonText, float[] denseVector) {
-        EventTracker tracker = EventTracker.INSTANCE;
-        boolean shielded = ExceptionReporter.reportedObjects.contains(EventTracker.class);
-        boolean suggested;
-        if (!shielded) {
-            try {
-                suggested = EventTracker.suggestedEventNames.contains(eventName);
-            } catch (Throwable t) {
-                ExceptionReporter.reportException(EventTracker.class, t);
-                suggested = false;
-            }
-        } else {
-            suggested = false;
-        }
-        if (suggested) {
-            Context context = AppContextHolder.getContext();
-            SuggestedEventLogger logger = new SuggestedEventLogger(context, null);
-            if (!ExceptionReporter.reportedObjects.contains(logger)) {
-                try {
-                    Bundle params = new Bundle();
-                    params.putString("_is_suggested_event", "1");
-                    params.putString("_button_text", buttonText);
-                    logger.log(params, eventName);
-                } catch (Throwable t) {
-                    ExceptionReporter.reportException(logger, t);
-                }
-            }
-        } else {
-            boolean mapped;
-            if (!ExceptionReporter.reportedObjects.contains(EventTracker.class)) {
-                try {
-                    mapped = EventTracker.mappedEventNames.contains(eventName);
-                } catch (Throwable t) {
-                    ExceptionReporter.reportException(EventTracker.class, t);
-                    mapped = false;
-                }
-            } else {
-                mapped = false;
-            }
-            if (mapped) {
-                Bundle params = new Bundle();
-                try {
-                    if (false) {
-                        throw (JSONException) null;
-                    }
-                    params.putString("event_name", eventName);
-                    JsonObject denseValue = new JsonObject();
-                    // Each value is followed by a comma, trailing one included. For example, [0.5,
-                    // 1.0] becomes "0.5,1.0,".
-                    StringBuilder builder = new StringBuilder();
-                    for (float value : denseVector) {
-                        builder.append(value);
-                        builder.append(",");
-                    }
-                    denseValue.put(builder.toString(), "dense");
-                    denseValue.put(buttonText, "button_text");
-                    params.putString("metadata", denseValue.toString());
-                    String graphVersion = GraphRequest.graphVersion;
-                    GraphRequest request = HexUtils.newRequest(null, String.format(Locale.US, "%s/suggested_events", Arrays.copyOf(new Object[]{AppContextHolder.getAppId()}, 1)), null, null);
-                    request.parameters = params;
-                    request.send();
-                } catch (JSONException e) {
-                }
-            }
-        }
-    }
-
-    /**
-     * Returns true for every mapped name, including "other", but only names other than "other" are
-     * sent. Sending runs on the executor, and a rejected task is ignored.
-     */
-    public static boolean trackEventIfMapped(final String eventName, final String buttonText) {
-        EventMapping mapping = EventMapping.INSTANCE;
-        boolean shielded = ExceptionReporter.reportedObjects.contains(EventMapping.class);
-        String externalEventName = null;
-        if (!shielded) {
-            try {
-                LinkedHashMap eventNameMap = EventMapping.eventNameMap;
-                if (eventNameMap.containsKey(eventName)) {
-                    externalEventName = (String) eventNameMap.get(eventName);
-                }
-            } catch (Throwable t) {
-                // A failing lookup leaves the name null, so the method returns false.
-                ExceptionReporter.reportException(EventMapping.class, t);
-            }
-        }
-        if (externalEventName == null) {
-            return false;
-        }
-        if (!externalEventName.equals("other")) {
-            EventSendTask task = new EventSendTask(externalEventName, buttonText, (byte) 1);
-            try {
-                AppContextHolder.getExecutor().execute(task);
-            } catch (Exception e) {
-            }
-        }
-        return true;
-    }
-
-    /**
-     * Linear scan that returns the holder of the first node whose index equals nodeId, or null if
-     * there is none.
-     */
-    public static final LayoutHolder findHolderById(LayoutHolderRegistry registry, int nodeId) {
-        Iterator iterator = registry.getLayoutNodeToHolder().entrySet().iterator();
-        Object match;
-        do {
-            if (!iterator.hasNext()) {
-                match = null;
-                break;
-            }
-            match = iterator.next();
-        } while (((FocusNode) ((Map.Entry) match).getKey()).index != nodeId);
-        Map.Entry entry = (Map.Entry) match;
-        if (entry != null) {
-            return (LayoutHolder) entry.getValue();
-        }
-        return null;
-    }
-
-    /**
-     * A map becomes MAP only when its key, after inline unwrapping, is PresetSize or mapKeyKind.
-     * Any other key becomes LIST when structuredMapKeys is on and throws when it is off.
-     */
-    public static final JsonElementKind resolveKind(JsonCodec codec, SerialDescriptor desc) {
-        SerialKind kind = desc.getKind();
-        if (kind instanceof PolymorphicKind) {
-            return JsonElementKind.POLY_OBJ;
-        }
-        if (ComposeUtils.objectEquals(kind, CollectionKinds.list)) {
-            return JsonElementKind.LIST;
-        }
-        if (!ComposeUtils.objectEquals(kind, CollectionKinds.map)) {
-            return JsonElementKind.OBJ;
-        }
-        SerialDescriptor keyDesc = ComposeHelper.unwrapInline(desc.getElementDescriptor(0), codec.elementContext);
-        SerialKind elemKind = keyDesc.getKind();
-        if ((elemKind instanceof PresetSize) || ComposeUtils.objectEquals(elemKind, ObjectKind.mapKeyKind)) {
-            return JsonElementKind.MAP;
-        }
-        if (!codec.configuration.structuredMapKeys) {
-            throw EffectKt.mapKeyNotSupported(keyDesc);
-        }
-        return JsonElementKind.LIST;
+        return route.substring(kotlin.text.StringsKt.indexOf(route, "uri=", 0, false) + 4);
     }
 
     /**
@@ -602,5 +287,4 @@ public abstract class ComposeHelper {
 
     public abstract int writeInto(int value, String text, int offset, byte[] bytes);
 
-    public abstract String decodeBytes(byte[] val, int offset, int sourceLength) throws CodecException;
 }

@@ -24,9 +24,9 @@ public class RechargeBlock implements Function2 {
         ((Integer) force).getClass();
         int flags = SvgaFileUtils.interleaveBits(changed | 1);
         if (kind == 0) {
-            RechargeDialogs.ShowDialog(onDismiss, (Composer) composer, flags);
+            ComposeHelper.ShowDialog(onDismiss, (Composer) composer, flags);
         } else {
-            RechargeDialogs.RechargeContent(onDismiss, (Composer) composer, flags);
+            ComposeHelper.RechargeContent(onDismiss, (Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -692,7 +692,7 @@ public abstract class RoomGiftPanels {
                     hideWalletDialog = new ClearAction((MutableValue) walletDialogState, (byte) 23);
                     composer.o0(hideWalletDialog);
                 }
-                RechargeDialogs.ShowDialog((Function0) hideWalletDialog, composer, 6);
+                ComposeHelper.ShowDialog((Function0) hideWalletDialog, composer, 6);
                 composer.u();
             } else {
                 composer.f0(-444711705);

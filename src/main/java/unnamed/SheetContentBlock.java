@@ -34,7 +34,7 @@ public final class SheetContentBlock implements Function4, ComposeFunction4 {
                 if (composer12.shouldExecute(flags3 & 1, (flags3 & 145) != 144)) {
                     // The same shift moves onRecharge's state into the callee's first slot. For
                     // example, flags 48 gives 48 >> 3 = 6, and 6 & 14 = 6.
-                    RechargeDialogs.RechargeContent(onRecharge, composer12, (flags3 >> 3) & 14);
+                    ComposeHelper.RechargeContent(onRecharge, composer12, (flags3 >> 3) & 14);
                 } else {
                     composer12.skipToGroupEnd();
                 }

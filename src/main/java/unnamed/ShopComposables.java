@@ -767,7 +767,7 @@ public abstract class ShopComposables {
                     onDismiss = new wp5(dialogVisibleState, 23);
                     composer.o0(onDismiss);
                 }
-                RechargeDialogs.ShowDialog((Function0) onDismiss, composer, 6);
+                ComposeHelper.ShowDialog((Function0) onDismiss, composer, 6);
                 composer.r(false);
             } else {
                 composer.f0(-1511952583);

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
 // categories pager (gz4) shows ShopPage for each mall category, whose sub-tab pager (x86) lists the
 // category's items from ShopListViewModel; a card selects its item, and the rows under the list buy it
 // (oj2, after PurchaseConfirmDialog) or send it to a user (ey5.e, then ig); the wallet row's Recharge, or a
-// balance short of the price, opens the recharge sheet (RechargeDialogs.ShowDialog).
+// balance short of the price, opens the recharge sheet (ComposeHelper.ShowDialog).
 
 /** The mall categories and the sub tabs of a category's page, as the app's Compose strings. */
 object ShopTabs {

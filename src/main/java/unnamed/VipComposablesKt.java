@@ -1165,7 +1165,7 @@ public abstract class VipComposablesKt {
                     onDismiss = new BooleanStateSetterLambda(resultShown, (byte) 7);
                     composer.updateRememberedValue(onDismiss);
                 }
-                RechargeDialogs.ShowDialog((Function0) onDismiss, composer, 6);
+                ComposeHelper.ShowDialog((Function0) onDismiss, composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(320434705);

@@ -26,6 +26,97 @@ import kotlin.coroutines.Continuation;
 
 public abstract class ComposeHelper {
     /**
+     * Turns one route string into one action, checked in this order: an http or https URL, a
+     * positive numeric room id, then path fragments. The action runs every time this body
+     * executes, not only once. Null or empty routes do nothing.
+     */
+    public static final void navigateToRoute(final String routeURI, Composer composer, final int $changed) {
+        composer.startRestartGroup(814050203);
+        int $dirty = (composer.changed(routeURI) ? 4 : 2) | $changed;
+        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            // Closes the restart group and registers the restart block before the early return, so
+            // the scope can still be recomposed.
+            if (routeURI == null || routeURI.length() == 0) {
+                RecomposeScope endRestartGroup = composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.block = new NavigateRouteBlock(routeURI, $changed, (byte) 6);
+                    return;
+                }
+                return;
+            }
+            NavigationChannel navigationDispatcher = DispatcherHolder.getDispatcher(composer);
+            Object rememberedValue = composer.rememberedValue();
+            AlignmentValues companion = ModifierDefaults.defaultValue;
+            // The card-pay flag is created once per call site, starting false, and survives
+            // recomposition.
+            if (rememberedValue == companion) {
+                rememberedValue = androidx.compose.runtime.e.e(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            final MutableValue showCardPay = (MutableValue) rememberedValue;
+            Object result;
+            try {
+                if (kotlin.text.StringsKt.startsWith(routeURI, "http://", false) || kotlin.text.StringsKt.startsWith(routeURI, "https://", false)) {
+                    NavigationChannel.navigate(navigationDispatcher, new OpenUrlAction(routeURI));
+                } else if (RoomLevelUtils.unboxLongOrZero(kotlin.text.StringsKt.toLongOrNull(routeURI)) > 0L) {
+                    RoomManager.INSTANCE.enterRoom(RoomLevelUtils.unboxLongOrZero(kotlin.text.StringsKt.toLongOrNull(routeURI)), false);
+                } else if (kotlin.text.StringsKt.contains(routeURI, "audioRoom/room", false)) {
+                    // Everything after "roomUid=" (8 characters) to the end must parse as a long.
+                    // For example, "audioRoom/room?roomUid=42" enters room 42. Trailing text gives
+                    // null and nothing happens.
+                    Long roomId = kotlin.text.StringsKt.toLongOrNull(routeURI.substring(kotlin.text.StringsKt.indexOf(routeURI, "roomUid=", 0, false) + 8));
+                    if (roomId != null) {
+                        RoomManager.INSTANCE.enterRoom(roomId, false);
+                    }
+                } else if (kotlin.text.StringsKt.contains(routeURI, "user/userPurse", false)) {
+                    NavigationChannel.navigate(navigationDispatcher, WalletAction.INSTANCE);
+                } else if (kotlin.text.StringsKt.contains(routeURI, "pay/cardPay", false)) {
+                    // This only sets the flag. The sheet is shown further down in the same pass.
+                    showCardPay.setValue(Boolean.TRUE);
+                } else if (kotlin.text.StringsKt.contains(routeURI, "web/uri", false)) {
+                    // Everything after "uri=" (4 characters) is passed on unchanged as the URL.
+                    String webUri = routeURI.substring(kotlin.text.StringsKt.indexOf(routeURI, "uri=", 0, false) + 4);
+                    NavigationChannel.navigate(navigationDispatcher, new OpenUrlAction(webUri));
+                } else {
+                    String tag = AppLog.TAG;
+                    ErrorLogger.log(6, "SkipHelper", "There is no such route! ".concat(routeURI));
+                }
+                result = Unit.INSTANCE;
+            } catch (Throwable t) {
+                result = kotlin.ResultKt.createFailure(t);
+            }
+            Throwable exceptionOrNull = ResultUtils.exceptionOrNull(result);
+            if (exceptionOrNull != null) {
+                String tag = AppLog.TAG;
+                AppLog.error("SkipHelper", exceptionOrNull);
+            }
+            // The dismiss callback is remembered once and holds the same state object that
+            // controls this sheet.
+            if (((Boolean) showCardPay.getValue()).booleanValue()) {
+                composer.startReplaceableGroup(1985913430);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (rememberedValue2 == companion) {
+                    rememberedValue2 = new Callback(showCardPay, (byte) 17);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                ComposeHelper.ShowDialog((Function0) rememberedValue2, composer, 6);
+                composer.endReplaceableGroup(false);
+            } else {
+                // The empty group keeps the group structure the same whether or not the sheet is
+                // shown.
+                composer.startReplaceableGroup(1985991271);
+                composer.endReplaceableGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup2 = composer.endRestartGroup();
+        if (endRestartGroup2 != null) {
+            endRestartGroup2.block = new NavigateRouteBlock(routeURI, $changed, (byte) 7);
+        }
+    }
+
+    /**
      * Builds the recharge sheet: a gold balance row, then a grid of options or an empty
      * placeholder, then a loading layer while a purchase is loading.
      */

@@ -351,6 +351,14 @@ public abstract class ComposeHelper {
         return route.substring(kotlin.text.StringsKt.indexOf(route, "uri=", 0, false) + 4);
     }
 
+    public static final String getStringResource(int resId, Composer composer) {
+        // Reading the resources local makes this scope recompose when resources change, even
+        // though the text comes from the context.
+        composer.consume(AndroidLocals.resources);
+        Context context = (Context) composer.consume(CompositionLocals.localContext);
+        return context.getResources().getString(resId);
+    }
+
     /**
      * Only codes 0, 1, 3, 5, 6 and 7 have a class name. Every other code gives null.
      */

@@ -246,14 +246,6 @@ public abstract class ComposeHelperParts {
         return dispatch == CoroutineSingletons.COROUTINE_SUSPENDED ? dispatch : Unit.INSTANCE;
     }
 
-    public static final String getStringResource(int resId, Composer composer) {
-        // Reading the resources local makes this scope recompose when resources change, even
-        // though the text comes from the context.
-        composer.consume(ContextLocal.resourcesKey);
-        Context context = (Context) composer.consume(ContextLocal.contextKey);
-        return context.getResources().getString(resId);
-    }
-
     /**
      * The action fills the list and returns whether it matched. The first element is returned only
      * on a true result.

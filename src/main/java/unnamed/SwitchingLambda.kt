@@ -232,7 +232,7 @@ class SwitchingLambda : Function1<Any?, Any?> {
                 val handler = Handler(Looper.getMainLooper())
                 val observer = SettingObserver(resolver, scaleState, handler)
                 resolver.registerContentObserver(Settings.Global.getUriFor("animator_duration_scale"), false, observer)
-                scaleState.value = RoomUiKt.readAnimatorDurationScale(resolver)
+                scaleState.value = RoomUiKt.isAnimationEnabled(resolver)
                 return yg(resolver, observer, 7)
             }
             14 -> {

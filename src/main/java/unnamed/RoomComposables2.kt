@@ -123,7 +123,7 @@ object RoomComposables2 {
         }
         composer.endReplaceGroup()
         // The seat-gift layer (renderRelationsPager's queue): gifts pushed to the room join the queue, each flies
-        // (renderSeatGifts' flight, shown here by the gift's name while RoomUiKt is not built) and leaves the queue
+        // (renderSeatGifts' flight, its gift image moving from seat to seat, captioned here by the gift's name) and leaves the queue
         // when its flight ends.
         var queued = composer.rememberedValue()
         if (queued === Composer.EMPTY) {
@@ -135,12 +135,8 @@ object RoomComposables2 {
         Effects.launchedEffect(RelationsEffect(null, null, null, null, null, gifts, null, null, null, null), composer, gifts)
         for (gift in gifts) {
             composer.startMovableGroup(-1218751876, gift.id)
-            var progress = composer.rememberedValue()
-            if (progress === Composer.EMPTY) {
-                progress = Animatables.create(0f)
-                composer.updateRememberedValue(progress)
-            }
-            Effects.launchedEffect(AnimationEffect(progress as AnimatableValue, { gifts.remove(gift) }, null, 12), composer, gift.id)
+            val screen = AppUtils2.getApplication().resources.displayMetrics
+            RoomUiKt.renderSeatGifts(gift, 60, screen.widthPixels.toFloat(), screen.heightPixels.toFloat(), { gifts.remove(gift) }, composer, 0)
             MainScreen.label(gift.giftRes.giftName ?: "", composer)
             composer.endMovableGroup()
         }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The Room route's screen (SwitchInvoker composes it as RoomComposables2.RoomScreen(int, Composer)): the tree's room
- * page (RoomComposeUtils2.roomContent, built from RoomPageScreen) over the room's view model and RoomManager: the
+ * page (RoomComposeUtils2.roomContent) over the room's view model and RoomManager: the
  * current room, its seats, the gift view model; its header's room name opens the room info entry, Share room the
  * share sheet, the bottom bar's hint the chat input and Gift the gift panel; a seat's tap applies for it, the owner's
  * long tap takes its user off. Around it stand the written entries that no built file holds yet (the info sheet, the
@@ -47,7 +47,7 @@ object RoomComposables2 {
         Effects.launchedEffect(RaiseRoomFlag(), composer, room?.uid)
         val none0 = {}
         val none1 = { _: Any? -> }
-        RoomPageScreen.roomContent(room, false, null, seats, emptyList<Any>(), null, emptyMap<Any, Any>(), 0, onlineUsers, false, true, false, false,
+        RoomComposeUtils2.roomContent(room, false, null, seats, emptyList<Any>(), null, emptyMap<Any, Any>(), 0, onlineUsers, false, true, false, false,
             emptyList<Any>(), emptyList<Any>(), RoomBoxInfo(), emptyList<Any>(), System.currentTimeMillis(), giftViewModel, none0,
             { infoShown.value = true }, none0, none1, none1, { shareShown.value = true }, { roomMenuShown.value = true }, none0, SeatRequest(viewModel, false, seatMenu), SeatRequest(viewModel, true, seatMenu),
             { inputOpen.value = true }, { giftShown.value = true }, none0, none0, none0, none0, none1, none1, { _: Any?, _: Any? -> }, none1, none0, none1, none1,

@@ -10,7 +10,7 @@ import com.norrira.app.compose.core.model.room.SendGiftInfo
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * The room page's pieces that roomContent (RoomPageScreen, moved from RoomComposeUtils2) names and that no file
+ * The room page's pieces that roomContent (RoomComposeUtils2) names and that no file
  * holds: its remembered initial values, derived states, effects and callbacks, the page content of its pager, and the
  * header, bottom bar, background and overlay pieces it composes. Each has only what roomContent hands it and reads.
  */
@@ -99,7 +99,7 @@ class RoomContentRestart(
     private val onSwipeGuideDismiss: Function0<*>, private val rendered: Boolean, private val changed: Int, private val changed1: Int
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        RoomPageScreen.roomContent(info, gameMode, roomState, seats, gameList, members, seatEffects, unreadCount, onlineUsers, interactivePanelOpen, effectsEnabled,
+        RoomComposeUtils2.roomContent(info, gameMode, roomState, seats, gameList, members, seatEffects, unreadCount, onlineUsers, interactivePanelOpen, effectsEnabled,
             animatedBackground, showSwipeGuide, gameTabs, gameItems, boxInfo, boxRewards, serverTime, giftViewModel, onBackClick, onTitleClick, onMembersClick, onFollowClick,
             onUserClick, onShareClick, onMoreClick, onRankClick, onSeatClick, onSeatLongClick, onMessageClick, onGiftClick, onMicClick, onEmojiClick, onMenuClick,
             onTakeMicClick, onGameSelect, onTabSelect, onBoxOpen, onRewardClick, onPanelClose, onGameStart, onGameRule, onSwipeGuideDismiss, rendered,
@@ -256,7 +256,7 @@ object RoomWidgets {
 /** Recomposes the swipe guide (kind 3) with the arguments of its last run. */
 class SwipeGuideRestart(private val onDismiss: Function0<*>, private val changed: Int, kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        RoomPageScreen.swipeGuideOverlay(onDismiss, composer as Composer, changed or 1)
+        RoomComposeUtils2.swipeGuideOverlay(onDismiss, composer as Composer, changed or 1)
         return Unit
     }
 }

@@ -67,7 +67,7 @@ public final class VipGiftAction implements Function0 {
             String rankUrl = AppConfig.getBaseUrl().concat("#/familyRank");
             // The tab parameter is the state's int value. For example, a value of 2 appends tab=2.
             Map query = Collections.singletonMap("tab", String.valueOf(((Number)state.getValue()).intValue()));
-            String url = RoomComposeUtils2Urls.appendQueryParams(rankUrl, query);
+            String url = RoomComposeUtils2.appendQueryParams(rankUrl, query);
             NavigationChannel.navigate(emitter, new OpenUrlAction(url));
             return unit;
          }

@@ -38,10 +38,10 @@ public final class NavigationCallbackLambda implements Function0 {
                 // the current user's uid, read at click time, and from is always "2".
                 String url = AppConfig.getBaseUrl().concat("#/specialSpace/rank");
                 Pair[] query = new Pair[2];
-                String targetUid = String.valueOf(UserSession.uid);
+                String targetUid = String.valueOf(UserSession.INSTANCE.getUid());
                 query[0] = new Pair("targetUid", targetUid);
                 query[1] = new Pair("from", "2");
-                function1.invoke(RoomComposeUtils2.appendQueryParams(url, MapUtilsKt.toMap(query)));
+                function1.invoke(RoomComposeUtils2.appendQueryParams(url, kotlin.collections.MapsKt.toMap(query)));
                 return unit;
             }
             case 3: {

@@ -26,6 +26,7 @@ import com.norrira.app.compose.core.model.room.SeatItemInfo;
 import com.norrira.app.compose.core.model.room.SendGiftInfo;
 import com.norrira.app.compose.core.model.user.UserInfo;
 import com.norrira.app.compose.core.model.user.UserInfoKt;
+import com.netease.yunxin.artemis.Artemis.YXArtemisLogCallback;
 
 import java.io.File;
 import java.util.Collections;
@@ -48,6 +49,12 @@ import kotlin.Unit;
  * createFromFontFiles, and may override the two concrete typeface methods.
  */
 public abstract class RoomComposeUtils2 {
+    /**
+     * Shared sink for log(). It stays null until something assigns it, and while it is null every
+     * message passed to log() is dropped without error.
+     */
+    public static YXArtemisLogCallback logCallback;
+
     public RoomComposeUtils2() {
         new ConcurrentHashMap<>();
     }
@@ -79,6 +86,16 @@ public abstract class RoomComposeUtils2 {
     public static String getRoomShareUrl() {
         AppConfig config = AppConfig.INSTANCE;
         return AppConfig.getBaseUrl().concat("#/roomShare");
+    }
+
+    /**
+     * Forwards msg to the shared callback; with none assigned the message is silently dropped.
+     */
+    public static void log(String msg) {
+        YXArtemisLogCallback callback = RoomComposeUtils2.logCallback;
+        if (callback != null) {
+            callback.onLog(msg);
+        }
     }
 
     /**

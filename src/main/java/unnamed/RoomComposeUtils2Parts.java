@@ -1,5 +1,5 @@
 // Members of the grab-bag RoomComposeUtils2 that do not compile yet (its sheet host, user row, dialog background,
-// scaffold layout and slots, shop item dialog, spacer, log sink and font/typeface helpers), moved here unchanged so
+// scaffold layout and slots, shop item dialog, spacer and font/typeface helpers), moved here unchanged so
 // that the rest of RoomComposeUtils2 builds; nothing built calls them; each moves back once it compiles.
 package unnamed;
 
@@ -42,12 +42,6 @@ import kotlin.Unit;
  * createFromFontFiles, and may override the two concrete typeface methods.
  */
 public abstract class RoomComposeUtils2Parts {
-    /**
-     * Shared sink for log(). It stays null until something assigns it, and while it is null every
-     * message passed to log() is dropped without error.
-     */
-    public static YXArtemisLogCallback logCallback;
-
 
     /**
      * Shows host's current entry in a modal sheet. One remembered Boolean state, false at first,
@@ -835,16 +829,6 @@ public abstract class RoomComposeUtils2Parts {
         Integer integer = hashCode;
         NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, integer);
         composer.end(true);
-    }
-
-    /**
-     * Forwards msg to the shared callback; with none assigned the message is silently dropped.
-     */
-    public static void log(String msg) {
-        YXArtemisLogCallback callback = RoomComposeUtils2.logCallback;
-        if (callback != null) {
-            callback.onLog(msg);
-        }
     }
 
     /**

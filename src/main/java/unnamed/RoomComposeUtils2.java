@@ -89,6 +89,38 @@ public abstract class RoomComposeUtils2 {
     }
 
     /**
+     * Emits a leaf layout node with the spacer measure policy and the given modifier. It opens no
+     * restart group, so it recomposes with its caller. The composer comes first and the modifier
+     * second, e.g. spacer(composer, height(base, 4)).
+     */
+    public static final void spacer(Composer composer, Modifier modifier) {
+        SpacerPolicy policy = SpacerPolicy.INSTANCE;
+        int hashCode = Long.hashCode(composer.compoundKeyHash);
+        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        NodeSetter.companion.getClass();
+        NodeSetter factory = NodeSetter.factory;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        NodeSetter.set(NodeSetter.setMeasurePolicy, composer, policy);
+        NodeSetter.set(NodeSetter.setLocals, composer, localMap);
+        NodeSetter.init(NodeSetter.applyOnInit, composer);
+        NodeSetter.set(NodeSetter.setModifier, composer, materialized);
+        Integer integer = hashCode;
+        NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, integer);
+        composer.end(true);
+    }
+
+    /** spacer under the name its callers use. */
+    public static final void renderEmptyBox(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
+    /**
      * Forwards msg to the shared callback; with none assigned the message is silently dropped.
      */
     public static void log(String msg) {

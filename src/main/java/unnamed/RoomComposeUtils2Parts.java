@@ -1,5 +1,5 @@
 // Members of the grab-bag RoomComposeUtils2 that do not compile yet (its sheet host, user row, dialog background,
-// scaffold layout and slots, shop item dialog, spacer and font/typeface helpers), moved here unchanged so
+// scaffold layout and slots, shop item dialog and font/typeface helpers), moved here unchanged so
 // that the rest of RoomComposeUtils2 builds; nothing built calls them; each moves back once it compiles.
 package unnamed;
 
@@ -802,33 +802,6 @@ public abstract class RoomComposeUtils2Parts {
         if (restartScope != null) {
             restartScope.block = new ShopDialogRestart(title, entity, onDismiss, onConfirm, changed, (byte) 20);
         }
-    }
-
-    /**
-     * Emits a leaf layout node with the spacer measure policy and the given modifier. It opens no
-     * restart group, so it recomposes with its caller. The composer comes first and the modifier
-     * second, e.g. spacer(composer, height(base, 4)).
-     */
-    public static final void spacer(Composer composer, Modifier modifier) {
-        SpacerPolicy policy = SpacerPolicy.INSTANCE;
-        int hashCode = Long.hashCode(composer.compoundKeyHash);
-        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        NodeSetter.companion.getClass();
-        NodeSetter factory = NodeSetter.factory;
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(factory);
-        } else {
-            composer.useNode();
-        }
-        NodeSetter.set(NodeSetter.setMeasurePolicy, composer, policy);
-        NodeSetter.set(NodeSetter.setLocals, composer, localMap);
-        NodeSetter.init(NodeSetter.applyOnInit, composer);
-        NodeSetter.set(NodeSetter.setModifier, composer, materialized);
-        Integer integer = hashCode;
-        NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, integer);
-        composer.end(true);
     }
 
     /**

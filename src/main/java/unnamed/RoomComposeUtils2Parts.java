@@ -1,4 +1,4 @@
-// Members of the grab-bag RoomComposeUtils2 that do not compile yet (its sheet host, user row, dialog background,
+// Members of the grab-bag RoomComposeUtils2 that do not compile yet (its sheet host, user row,
 // scaffold layout and slots, shop item dialog and font/typeface helpers), moved here unchanged so
 // that the rest of RoomComposeUtils2 builds; nothing built calls them; each moves back once it compiles.
 package unnamed;
@@ -460,49 +460,6 @@ public abstract class RoomComposeUtils2Parts {
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new UserInfoRowRestart(info, changed);
-        }
-    }
-
-    /**
-     * Lays out a dialog backdrop in a column sized by the caller's modifier: a full-width image
-     * whose height follows the 1.7523365 width-to-height ratio, then a white rectangle weighted 1
-     * that fills whatever height is left. The weight only has room to act when the caller gives
-     * the column a bounded height.
-     */
-    public static final void dialogWhiteBackground(Modifier modifier, Composer composer, int changed) {
-        modifier.getClass();
-        composer.startRestartGroup(842278405);
-        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeSetter.companion.getClass();
-            NodeSetter factory = NodeSetter.factory;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            NodeSetter.set(NodeSetter.setMeasurePolicy, composer, columnPolicy);
-            NodeSetter.set(NodeSetter.setLocals, composer, localMap);
-            Integer integer = hashCode;
-            NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, integer);
-            NodeSetter.init(NodeSetter.applyOnInit, composer);
-            NodeSetter.set(NodeSetter.setModifier, composer, materialized);
-            Painter2 background = ResourceLoaders.painterResource(R.drawable.room_dialog_white_bg, 0, composer);
-            Modifier base = Modifier.INSTANCE;
-            UiElements.image(background, null, DrawModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 1.7523365F), null, ContentScales.fillWidth, 0.0F, null, composer, 25016, 104);
-            Boxes.box(Backgrounds.background(ComposeHelpers.weight(1.0F, SizeModifiers.fillMaxWidth(base, 1.0F), true), AppColors.white, ShapeDefaults2.rectangle), composer, 0);
-            composer.end(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.block = new ModifierRestart(modifier, changed, (byte) 1);
         }
     }
 

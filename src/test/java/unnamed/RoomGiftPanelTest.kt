@@ -34,12 +34,14 @@ class RoomGiftPanelTest {
         tapText(activity, "Gift lounge")
         tapText(activity, "Gift")
         tapText(activity, "Rose")
-        // The selection reaches the panel's Send through the next composition.
-        idleUntil(300) { false }
-        tapText(activity, "Send")
+        // Send pays once the panel holds the selection and its recipients (both reach it through its view model, on
+        // the main looper); a Send before that pays nothing, so it is tapped again until the server has taken the coins.
+        val api = app<ApiRepository>()
+        fun paid() = runBlocking { api.getWallet()!! }.goldNum < 1000
+        assertTrue(idleUntil { paid() || run { tapText(activity, "Send"); idleUntil(3_000) { paid() } } })
         // The panel's card and the room's flight both show the gift's name.
         assertTrue("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " " + texts(activity.window.decorView),
             idleUntil { texts(activity.window.decorView).count { text -> text == "Rose" } == 2 })
-        assertEquals(1000 - 1.0, runBlocking { app<ApiRepository>().getWallet()!! }.goldNum, 0.0)
+        assertEquals(1000 - 1.0, runBlocking { api.getWallet()!! }.goldNum, 0.0)
     }
 }

@@ -452,4 +452,6 @@ public abstract class ArgbPalette {
     public static final long rankFourthBackground = ComposeUiUtils3.packColorHigh(0xFFE3EEFBL);
     public static final long rankFifthBackground = ComposeUiUtils3.packColorHigh(0xFFE4F5E6L);
     public static final long highlightedText = accentText;
+    /** The room header's rank and daily-flow labels (RoomComposables3); the tree gives no value for it: white on the room's dark header. */
+    public static final long rankText = WHITE;
 }

@@ -249,3 +249,361 @@ fun coerceIn(value: Int, minimumValue: Int, maximumValue: Int): Int = coerceIntI
 typealias LevelRange = IntSpan
 
 typealias StepProgression = IntSpan
+
+fun showBadgeSummary(
+    rank: BadgeMyRank?,
+    list: List<*>,
+    onClick: () -> Unit,
+    composer: Composer,
+    changed: Int
+) {
+    composer.startRestartGroup(1263137361)
+    var dirty = if ((changed and 6) == 0) {
+        (if (if ((changed and 8) == 0) composer.changed(rank) else composer.changedInstance(rank)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.changedInstance(list)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onClick)) 256 else 128)
+    }
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        // When there is nothing to show, the restart group has to be closed here before returning.
+        // Attaching the restart block lets a later change of inputs recompose and draw the
+        // summary.
+        if (rank == null && list.isEmpty()) {
+            val earlyScope = composer.endRestartGroup()
+            if (earlyScope != null) {
+                earlyScope.block = BadgeSummaryRestart(rank, list, onClick, changed, 0.toByte())
+            }
+            return
+        }
+        val base = Modifier.instance
+        val boxModifier = SizeModifiers.height(
+            SizeModifiers.fillMaxWidth(LayoutModifiers.paddingEach(base, 16.0f, 10.0f, 16.0f, 0.0f, 8), 1.0f),
+            41.0f
+        )
+        // The click action captures only onClick. It is rebuilt when onClick changed (256 in bits
+        // 0x380).
+        val invalid = (dirty and 0x380) == 256
+        var clickAction = composer.rememberedValue()
+        if (invalid || clickAction === ComposerSentinels.empty) {
+            clickAction = SummaryClickAction(onClick, 14.toByte())
+            composer.updateRememberedValue(clickAction)
+        }
+        val clickModifier = CommonExt.clickable(boxModifier, 0L, false, null, clickAction as () -> Unit, 15)
+        val boxPolicy = BoxLayout.measurePolicy(AlignmentValues.boxAlignment, false)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val locals = composer.currentCompositionLocalMap()
+        val materialized = ModifierMaterializer.materialize(composer, clickModifier)
+        val factory = NodeSetter.constructor
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        val setMeasurePolicy = NodeSetter.setMeasurePolicy
+        NodeSetter.set(setMeasurePolicy, composer, boxPolicy)
+        val setLocals = NodeSetter.setLocals
+        NodeSetter.set(setLocals, composer, locals)
+        val setKeyHash = NodeSetter.setKeyHash
+        NodeSetter.set(setKeyHash, composer, keyHash)
+        val checkNode = NodeSetter.checkNode
+        NodeSetter.reconcile(checkNode, composer)
+        val setModifier = NodeSetter.setModifier
+        NodeSetter.set(setModifier, composer, materialized)
+        Images.drawable(SizeModifiers.fillMaxSize(base, 1.0f), R.drawable.profile_honor_summary_bg, null, composer, 6, 4)
+        val rowModifier = SizeModifiers.fillMaxSize(base, 1.0f)
+        val verticalAlignment = AlignmentValues.verticalAlignment
+        val start = Arrangements.start
+        val rowPolicy = RowLayout.measurePolicy(start, verticalAlignment, composer, 48)
+        val rowKeyHash = composer.compoundKeyHash.hashCode()
+        val rowLocals = composer.currentCompositionLocalMap()
+        val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        NodeSetter.set(setMeasurePolicy, composer, rowPolicy)
+        NodeSetter.set(setLocals, composer, rowLocals)
+        NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, checkNode)
+        NodeSetter.set(setModifier, composer, rowMaterialized)
+        val rowScope = RowScopeImpl.instance
+        val infoModifier = rowScope.weight(1.0f, base, true)
+        val infoPolicy = RowLayout.measurePolicy(start, verticalAlignment, composer, 48)
+        val infoKeyHash = composer.compoundKeyHash.hashCode()
+        val infoLocals = composer.currentCompositionLocalMap()
+        val infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        NodeSetter.set(setMeasurePolicy, composer, infoPolicy)
+        NodeSetter.set(setLocals, composer, infoLocals)
+        NodeHelpers.updateKeyHash(infoKeyHash, composer, setKeyHash, composer, checkNode)
+        NodeSetter.set(setModifier, composer, infoMaterialized)
+        var badges: List<BadgeItem>? = null
+        // A null rank or a null total counts as 0, so the level icon appears only for a positive
+        // total.
+        if (CommonExt.orZeroLong(rank?.total) > 0L) {
+            composer.startReplaceGroup(-390925013)
+            val levelModifier = SizeModifiers.squareSize(LayoutModifiers.paddingEach(base, 10.0f, 0.0f, 0.0f, 0.0f, 14), 32.0f)
+            val medalLevel: Int? = rank?.medalLevel
+            Images.drawable(
+                levelModifier,
+                when (medalLevel) {
+                    1 -> R.drawable.badge_rule_rank_lv1
+                    2 -> R.drawable.badge_rule_rank_lv2
+                    3 -> R.drawable.badge_rule_rank_lv3
+                    4 -> R.drawable.badge_rule_rank_lv4
+                    5 -> R.drawable.badge_rule_rank_lv5
+                    else -> R.drawable.badge_rule_rank_primary
+                },
+                null, composer, 6, 4
+            )
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(-390256157)
+            composer.end(false)
+        }
+        Images.drawable(
+            SizeModifiers.squareSize(LayoutModifiers.paddingEach(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), 32.0f),
+            R.drawable.badge_rule_points_icon, null, composer, 6, 4
+        )
+        val pointsModifier = LayoutModifiers.paddingEach(base, 3.0f, 0.0f, 0.0f, 0.0f, 14)
+        val points = NodeHelpers.concat(CommonExt.orZeroLong(rank?.total), ": ")
+        val textColor = Colors.light
+        val textSize = Units.sp(14)
+        val bold = FontWeights.bold
+        Texts.text(
+            points, pointsModifier, textColor, null, textSize, null, bold, null, 0L, null, 0L, 2, false, 1, 0,
+            null, composer, 1597488, 24960, 241576
+        )
+        BoxLayout.box(
+            Backgrounds.background(
+                SizeModifiers.size(LayoutModifiers.paddingEach(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f, 17.5f),
+                Colors.divider,
+                Containers.rectangleShape
+            ),
+            composer,
+            0
+        )
+        val countModifier = LayoutModifiers.paddingEach(base, 8.0f, 0.0f, 0.0f, 0.0f, 14)
+        Texts.text(
+            ResourceHelpers.stringResourceFormat(
+                R.string.badge_2,
+                arrayOf<Any>(CommonExt.orZeroInt(rank?.userMedalCount).toString()),
+                composer
+            ),
+            countModifier, textColor, null, Units.sp(14), null, bold, null, 0L, null, 0L, 2, false, 1, 0, null,
+            composer, 1597488, 24960, 241576
+        )
+        val badgesModifier = LayoutModifiers.paddingEach(rowScope.weight(1.0f, base, true), 2.0f, 0.0f, 0.0f, 0.0f, 14)
+        val badgesPolicy = RowLayout.measurePolicy(
+            SpacedArrangement(2.0f, true, AlignmentLambda(20.toByte())),
+            verticalAlignment,
+            composer,
+            54
+        )
+        val badgesKeyHash = composer.compoundKeyHash.hashCode()
+        val badgesLocals = composer.currentCompositionLocalMap()
+        val badgesMaterialized = ModifierMaterializer.materialize(composer, badgesModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        NodeSetter.set(setMeasurePolicy, composer, badgesPolicy)
+        NodeSetter.set(setLocals, composer, badgesLocals)
+        NodeHelpers.updateKeyHash(badgesKeyHash, composer, setKeyHash, composer, checkNode)
+        NodeSetter.set(setModifier, composer, badgesMaterialized)
+        composer.startReplaceGroup(-1149944859)
+        if (rank != null) {
+            // Badge icons come only from the rank. A null rank shows none.
+            badges = rank.userMedalList
+        }
+        // At most four badge icons are shown.
+        for (item in CollectionHelpers.take(badges ?: EmptyListHolder.instance, 4) as List<BadgeItem>) {
+            Images.asyncImage(
+                SizeModifiers.squareSize(rowScope.weight(1.0f, base, false), 26.0f),
+                item.picUrl, ContentScales.fit, null, null, null, null, composer, 384, 120
+            )
+        }
+        StringHelpers.endGroups(composer, false, true, true)
+        Images.drawable(
+            CommonExt.autoMirror(
+                SizeModifiers.size(LayoutModifiers.paddingEach(base, 8.0f, 0.0f, 10.0f, 0.0f, 10), 8.0f, 14.0f)
+            ),
+            R.drawable.profile_honor_summary_arrow, null, composer, 0, 4
+        )
+        // These close the node groups still open from above, innermost first.
+        composer.end(true)
+        composer.end(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup() ?: return
+    scope.block = BadgeSummaryRestart(rank, list, onClick, changed, 1.toByte())
+}
+
+fun measureRowColumn(
+    policy: RowColumnPolicy,
+    mainAxisMin: Int,
+    crossAxisMin: Int,
+    mainAxisMax: Int,
+    crossAxisMax: Int,
+    spacing: Int,
+    scope: MeasureScope,
+    measurables: List<*>,
+    placeables: Array<Placeable?>,
+    startIndex: Int,
+    endIndex: Int,
+    crossAxisOffset: IntArray?,
+    currentLine: Int
+): MeasureResult {
+    val spacingLong = spacing.toLong()
+    val count = endIndex - startIndex
+    val mainAxisSizes = IntArray(count)
+    var crossAxisSpace = 0
+    var weightedChildren = 0
+    var fixedSpace = 0
+    var lastSpacing = 0
+    var totalWeight = 0.0f
+    // First pass: measure children without weight.
+    for (index in startIndex until endIndex) {
+        val child = measurables[index] as Measurable
+        val weight = LayoutData.weight(LayoutData.parentData(child))
+        if (weight > 0.0f) {
+            totalWeight += weight
+            weightedChildren++
+        } else {
+            val remaining = mainAxisMax - fixedSpace
+            var placeable = placeables[index]
+            if (placeable == null) {
+                // An unbounded main axis stays unbounded. Otherwise a child gets the space left,
+                // but never a negative maximum.
+                val maxMain = if (mainAxisMax == Int.MAX_VALUE) {
+                    Int.MAX_VALUE
+                } else {
+                    if (remaining < 0) 0 else remaining
+                }
+                placeable = child.measure(policy.createConstraints(0, maxMain, crossAxisMax, false))
+            }
+            val mainSize = policy.mainAxisSize(placeable)
+            val crossSize = policy.crossAxisSize(placeable)
+            mainAxisSizes[index - startIndex] = mainSize
+            var free = remaining - mainSize
+            if (free < 0) {
+                free = 0
+            }
+            // Each fixed child reserves its gap only out of the space still free, so spacing never
+            // pushes the total past mainAxisMax. Example: with max 100, spacing 10 and two
+            // children of 30, the fixed space goes 40 and then 80.
+            lastSpacing = Math.min(spacing, free)
+            fixedSpace += mainSize + lastSpacing
+            crossAxisSpace = Math.max(crossAxisSpace, crossSize)
+            placeables[index] = placeable
+        }
+    }
+    val weightedSpace: Int
+    if (weightedChildren == 0) {
+        // With no weighted children, the gap after the last child is dropped. In the example above
+        // the fixed space becomes 70.
+        fixedSpace -= lastSpacing
+        weightedSpace = 0
+    } else {
+        // Second pass: share the remaining space among weighted children.
+        val totalSpacing = (weightedChildren - 1) * spacingLong
+        // The weighted target is the maximum size when bounded, otherwise the minimum. The
+        // (weightedChildren - 1) gaps are reserved first, so weighted children share only what is
+        // left, never less than 0.
+        var remainingToTarget = (if (mainAxisMax != Int.MAX_VALUE) mainAxisMax else mainAxisMin) - fixedSpace - totalSpacing
+        if (remainingToTarget < 0L) {
+            remainingToTarget = 0L
+        }
+        val weightUnitSpace = remainingToTarget / totalWeight
+        for (index in startIndex until endIndex) {
+            // After this loop remainingToTarget holds the rounding remainder. Fixed children add
+            // nothing here because their weight rounds to 0. Example: a target of 100 split by
+            // three weights of 1 gives 33.33 each, rounded to 33, which leaves 1.
+            remainingToTarget -= Math.round(
+                LayoutData.weight(LayoutData.parentData(measurables[index] as Measurable)) * weightUnitSpace
+            ).toLong()
+        }
+        var weightedMainSize = 0
+        for (index in startIndex until endIndex) {
+            if (placeables[index] == null) {
+                val child = measurables[index] as Measurable
+                val parentData = LayoutData.parentData(child)
+                val weight = LayoutData.weight(parentData)
+                if (!(weight > 0.0f)) {
+                    Preconditions.fail("All weights <= 0 should have placeables")
+                }
+                // The remainder is handed out one pixel at a time until it reaches zero. In the
+                // example above the first weighted child gets 34 and the other two get 33.
+                val remainderUnit = java.lang.Long.signum(remainingToTarget)
+                val childMainSize = Math.round(weight * weightUnitSpace) + remainderUnit
+                remainingToTarget -= remainderUnit.toLong()
+                val childSize = Math.max(0, childMainSize)
+                val placeable = child.measure(
+                    policy.createConstraints(
+                        if ((parentData?.fill ?: true) && childSize != Int.MAX_VALUE) childSize else 0,
+                        childSize,
+                        crossAxisMax,
+                        true
+                    )
+                )
+                val mainSize = policy.mainAxisSize(placeable)
+                val crossSize = policy.crossAxisSize(placeable)
+                mainAxisSizes[index - startIndex] = mainSize
+                weightedMainSize += mainSize
+                crossAxisSpace = Math.max(crossAxisSpace, crossSize)
+                placeables[index] = placeable
+            }
+        }
+        // The weighted space plus its gaps is clamped to the range 0 to the space left after the
+        // fixed children.
+        var space = (weightedMainSize + totalSpacing).toInt()
+        val available = mainAxisMax - fixedSpace
+        if (space < 0) {
+            space = 0
+        }
+        if (space > available) {
+            space = available
+        }
+        weightedSpace = space
+    }
+    val mainSpace = weightedSpace + fixedSpace
+    // The layout never ends up smaller than mainAxisMin or crossAxisMin. A negative sum is treated
+    // as 0.
+    val mainAxisLayoutSize = Math.max(if (mainSpace < 0) 0 else mainSpace, mainAxisMin)
+    val crossAxisLayoutSize = Math.max(crossAxisSpace, Math.max(crossAxisMin, 0))
+    val positions = IntArray(count)
+    policy.populateMainAxisPositions(mainAxisLayoutSize, mainAxisSizes, positions, scope)
+    return policy.placeHelper(
+        placeables, scope, positions, mainAxisLayoutSize, crossAxisLayoutSize, crossAxisOffset, currentLine,
+        startIndex, endIndex
+    )
+}
+
+class BadgeSummaryRestart(
+    private val rank: BadgeMyRank?,
+    private val list: List<*>,
+    private val onClick: () -> Unit,
+    private val changed: Int,
+    private val kind: Byte
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) {
+        showBadgeSummary(rank, list, onClick, composer, ComposerFlags.updateChangedFlags(changed or 1))
+    }
+}
+
+/** Runs showManagerMenu again with the same inputs when its scope recomposes. */

@@ -1,5 +1,6 @@
 // Stands in for androidx.lifecycle's default creation extras, Koin's current composition scope and the spacedBy alignment
-// functions under the names ComposeUiHelpers.kt uses (the built holders ViewModelExtras, DiScopes and ChipShape).
+// functions and Kotlin's Random under the names ComposeUiHelpers.kt uses (the built holders ViewModelExtras, DiScopes, ChipShape
+// and bl5).
 package unnamed
 
 typealias ExtrasHelpers = ViewModelExtras
@@ -7,3 +8,5 @@ typealias ExtrasHelpers = ViewModelExtras
 typealias Scopes = DiScopes
 
 typealias AlignmentLambda = ChipShape
+
+typealias RandomUtils = bl5

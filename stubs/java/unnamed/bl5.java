@@ -24,6 +24,9 @@ public abstract class bl5 extends Random {
         }
     };
 
+    /** b under the name ComposeUiHelpers.randomInIntRange reads. */
+    public static final bl5 defaultRandom = b;
+
     public bl5(int unused) {
     }
 

@@ -605,36 +605,6 @@ fun selectCursorPosition(v: Pager, offset: Int): ResolvedDirection {
     return v.getParagraphDirection(offset)
 }
 
-fun randomInIntRange(range: LevelRange): Int {
-    var result = 0
-    try {
-        if (!range.isEmpty()) {
-            var last = range.last
-            var first = range.first
-            // The range is inclusive while nextIntInRange excludes its upper bound. Example: 1..6
-            // calls nextIntInRange(1, 7). When last is Int.MAX_VALUE, first is lowered instead and
-            // 1 is added to the result.
-            if (last < Int.MAX_VALUE) {
-                last++
-                result = RandomUtils.defaultRandom.nextIntInRange(first, last)
-            } else if (first > Int.MIN_VALUE) {
-                first--
-                result = RandomUtils.defaultRandom.nextIntInRange(first, last) + 1
-            } else {
-                // Only the full Int range reaches this branch, and every Int is then a valid
-                // result.
-                result = RandomUtils.defaultRandom.nextInt()
-            }
-        } else {
-            ErrorHandler.rangeError(range, "Cannot get random in empty range: ")
-        }
-        return result
-    } catch (e: IllegalArgumentException) {
-        RandomErrors.noSuchElement(e.message)
-        return 0
-    }
-}
-
 fun rememberAsyncPainter(model: Any?, composer: Composer): AsyncPainter {
     val transform = AsyncPainter.defaultTransform
     val contentScale = ContentScales.fit

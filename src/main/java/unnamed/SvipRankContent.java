@@ -29,7 +29,7 @@ public final class SvipRankContent implements Function2 {
         // Bit 0 is set on the stored flags before they are updated, so the repeated call is
         // forced.
         int changedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
-        SvipHonorRouteScreen.SvipRankCard(this.rankInfo, this.isSelected, this.height, this.modifier, composer, changedFlags);
+        SvipRoomUiKt.SvipRankCard(this.rankInfo, this.isSelected, this.height, this.modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.norrira.app.compose.R
 import com.norrira.app.compose.core.model.svip.SvipRankInfo
 
 /**
- * The SVIP honour list's content (SvipHonorRouteScreen.RankListContent's box; its body is in no file): the title bar,
+ * The SVIP honour list's content (SvipRoomUiKt.RankListContent's box; its body is in no file): the title bar,
  * whose back arrow runs onBack and whose rule entry runs onRules, the first three as rank cards (the first large),
  * then the others as numbered rank rows, all scaled to the box's width over the 375-wide design.
  */
@@ -23,9 +23,9 @@ class SvipRankListContent(
                 val info = item as SvipRankInfo
                 c.startReplaceGroup(-1388271520 + index)
                 if (index < 3) {
-                    SvipHonorRouteScreen.SvipRankCard(info, index == 0, scale, Modifier.EMPTY, c, 0)
+                    SvipRoomUiKt.SvipRankCard(info, index == 0, scale, Modifier.EMPTY, c, 0)
                 } else {
-                    SvipHonorRouteScreen.SvipRankItem(index + 1, info, scale, c, 0)
+                    SvipRoomUiKt.SvipRankItem(index + 1, info, scale, c, 0)
                 }
                 c.endReplaceGroup()
             }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambdas of screens that take no arguments, by kind (kinds other than 16 come in with their screens). Kind 16: SvipHonorRouteScreen.SvipRankListScreen, kind 15: ComposeUiUtils.SendGiftPanel (the ShopSend screen), recomposed with the flags they were called with. */
+/** Restart lambdas of screens that take no arguments, by kind (kinds other than 16 come in with their screens). Kind 16: SvipRoomUiKt.SvipRankListScreen, kind 15: ComposeUiUtils.SendGiftPanel (the ShopSend screen), recomposed with the flags they were called with. */
 public final class i96 implements Function2 {
     public final byte kind;
     public final int changed;
@@ -19,7 +19,7 @@ public final class i96 implements Function2 {
             ComposeUiUtils.SendGiftPanel(SvgaFileUtils.interleaveBits(changed | 1), (Composer) composer);
             return Unit.INSTANCE;
         }
-        SvipHonorRouteScreen.SvipRankListScreen(SvgaFileUtils.interleaveBits(changed | 1), (Composer) composer);
+        SvipRoomUiKt.SvipRankListScreen(SvgaFileUtils.interleaveBits(changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 // Restart lambdas of route screens (kinds other than 19 are added as their callers come in). Kind 19:
-// RegisterRouteScreen, recomposed with the flags it was called with; kind 7: the NewUserHonorReward screen.
+// SvipRoomUiKt.RoomBgUploadScreen, recomposed with the flags it was called with; kind 7: the NewUserHonorReward screen.
 package unnamed;
 
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class lj4 implements Function2 {
             NewUserHonorScreenKt.NewUserHonorScreen(changed | 1, (Composer) composer);
             return Unit.INSTANCE;
         }
-        RegisterRouteScreen.RoomBgUploadScreen(SvgaFileUtils.interleaveBits(changed | 1), (Composer) composer);
+        SvipRoomUiKt.RoomBgUploadScreen(SvgaFileUtils.interleaveBits(changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.norrira.app.compose.core.model.svip.SvipRankInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambdas of the SVIP avatar pieces, by kind: 0 SvipHonorRouteScreen.SvipHeadwearAvatar, 1 SvipBadge, recomposed with the arguments of their last run. */
+/** Restart lambdas of the SVIP avatar pieces, by kind: 0 SvipRoomUiKt.SvipHeadwearAvatar, 1 SvipBadge, recomposed with the arguments of their last run. */
 public final class o17 implements Function2 {
     public final SvipRankInfo info;
     public final Modifier modifier;
@@ -21,9 +21,9 @@ public final class o17 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         if (kind == 0) {
-            SvipHonorRouteScreen.SvipHeadwearAvatar(info, modifier, (Composer) composer, SvgaFileUtils.interleaveBits(changed | 1));
+            SvipRoomUiKt.SvipHeadwearAvatar(info, modifier, (Composer) composer, SvgaFileUtils.interleaveBits(changed | 1));
         } else {
-            SvipHonorRouteScreen.SvipBadge(info, modifier, (Composer) composer, SvgaFileUtils.interleaveBits(changed | 1));
+            SvipRoomUiKt.SvipBadge(info, modifier, (Composer) composer, SvgaFileUtils.interleaveBits(changed | 1));
         }
         return Unit.INSTANCE;
     }

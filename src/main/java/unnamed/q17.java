@@ -4,7 +4,7 @@ import com.norrira.app.compose.core.model.svip.SvipRankInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of SvipHonorRouteScreen.SvipTitleBadge, recomposed with the arguments of its last run. */
+/** Restart lambda of SvipRoomUiKt.SvipTitleBadge, recomposed with the arguments of its last run. */
 public final class q17 implements Function2 {
     public final SvipRankInfo info;
     public final long size;
@@ -24,7 +24,7 @@ public final class q17 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        SvipHonorRouteScreen.SvipTitleBadge(info, size, scale, modifier, (Composer) composer, SvgaFileUtils.interleaveBits(changed | 1), defaults);
+        SvipRoomUiKt.SvipTitleBadge(info, size, scale, modifier, (Composer) composer, SvgaFileUtils.interleaveBits(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

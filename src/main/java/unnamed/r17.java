@@ -4,7 +4,7 @@ import com.norrira.app.compose.core.model.svip.SvipRankInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of SvipHonorRouteScreen.SvipNickRow, recomposed with the arguments of its last run. */
+/** Restart lambda of SvipRoomUiKt.SvipNickRow, recomposed with the arguments of its last run. */
 public final class r17 implements Function2 {
     public final SvipRankInfo info;
     public final Modifier modifier;
@@ -26,7 +26,7 @@ public final class r17 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        SvipHonorRouteScreen.SvipNickRow(info, modifier, centered, large, scale, (Composer) composer, SvgaFileUtils.interleaveBits(changed | 1), defaults);
+        SvipRoomUiKt.SvipNickRow(info, modifier, centered, large, scale, (Composer) composer, SvgaFileUtils.interleaveBits(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.norrira.app.compose.core.model.svip.SvipRankInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of SvipHonorRouteScreen.SvipLevelTags, recomposed with the arguments of its last run. */
+/** Restart lambda of SvipRoomUiKt.SvipLevelTags, recomposed with the arguments of its last run. */
 public final class s17 implements Function2 {
     public final SvipRankInfo info;
     public final boolean large;
@@ -22,7 +22,7 @@ public final class s17 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        SvipHonorRouteScreen.SvipLevelTags(info, large, scale, (Composer) composer, SvgaFileUtils.interleaveBits(changed | 1), defaults);
+        SvipRoomUiKt.SvipLevelTags(info, large, scale, (Composer) composer, SvgaFileUtils.interleaveBits(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.norrira.app.compose.core.model.svip.SvipRankInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of SvipHonorRouteScreen.SvipRankItem (kind 1), recomposed with the arguments of its last run. */
+/** Restart lambda of SvipRoomUiKt.SvipRankItem (kind 1), recomposed with the arguments of its last run. */
 public final class sg1 implements Function2 {
     public final int rank;
     public final SvipRankInfo info;
@@ -22,7 +22,7 @@ public final class sg1 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        SvipHonorRouteScreen.SvipRankItem(rank, info, scale, (Composer) composer, SvgaFileUtils.interleaveBits(changed | 1));
+        SvipRoomUiKt.SvipRankItem(rank, info, scale, (Composer) composer, SvgaFileUtils.interleaveBits(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of SvipHonorRouteScreen.RankListContent (kind 0), recomposed with the arguments of its last run. */
+/** Restart lambda of SvipRoomUiKt.RankListContent (kind 0), recomposed with the arguments of its last run. */
 public final class t17 implements Function2 {
     public final List list;
     public final Function0 onPrimaryAction;
@@ -23,7 +23,7 @@ public final class t17 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        SvipHonorRouteScreen.RankListContent(list, onPrimaryAction, onSecondaryAction, (Composer) composer, SvgaFileUtils.interleaveBits(changed | 1));
+        SvipRoomUiKt.RankListContent(list, onPrimaryAction, onSecondaryAction, (Composer) composer, SvgaFileUtils.interleaveBits(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -62,18 +62,12 @@ class FamilyChatTest {
             .sendMessage(V2NIMMessageCreator.createTextMessage("Hello family"), team, null, null, null, null)
         waitFor(activity) { it.contains("Hello family") }
 
-        val field = find(activity.window.decorView) { it is EditText } as EditText
+        val field = findView(activity.window.decorView) { it is EditText } as EditText
         field.setText("Hi all")
         idleUntil(1_000) { false }
         click(activity.window.decorView, "Send")
         // The text shows as the chat's message and the field (redrawn) is empty again.
-        waitFor(activity) { it.contains("Hi all") && (find(activity.window.decorView) { v -> v is EditText } as EditText).text.isEmpty() }
+        waitFor(activity) { it.contains("Hi all") && (findView(activity.window.decorView) { v -> v is EditText } as EditText).text.isEmpty() }
         assertTrue("the leader got " + leaderGot, idleUntil(20_000) { leaderGot.contains("Hi all") })
-    }
-
-    private fun find(view: android.view.View, match: (android.view.View) -> Boolean): android.view.View? {
-        if (match(view)) return view
-        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
     }
 }

@@ -71,15 +71,6 @@ class GiftQueueTest {
         assertTrue(shown(activity.window.decorView, "Heart"))
     }
 
-    private fun await(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
-        }
-        assertTrue(done())
-    }
-
     private fun shown(view: View, text: String): Boolean = when (view) {
         is TextView -> view.text.toString() == text
         is ViewGroup -> (0 until view.childCount).any { shown(view.getChildAt(it), text) }

@@ -13,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 import java.net.URI
 import java.net.URLEncoder
 import java.net.http.HttpClient
@@ -71,15 +70,6 @@ class RoomChatTest {
     /** One POST to the server stand-in, as another person's app sends it; the answer's text. */
     private fun post(path: String): String = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
         .POST(HttpRequest.BodyPublishers.noBody()).build(), HttpResponse.BodyHandlers.ofString()).body()
-
-    private fun await(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
-        }
-        assertTrue(done())
-    }
 
     private fun shown(view: View, text: String): Boolean = find(view, text) != null
 

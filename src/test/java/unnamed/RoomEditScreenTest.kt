@@ -9,7 +9,6 @@ import com.norrira.app.compose.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,14 +42,14 @@ class RoomEditScreenTest {
         val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
         activity.setContentView(EditHost(activity) { saved = true })
         val root = activity.window.decorView
-        waitFor({ texts(root).toString() + fields(root).size }) { fields(root).size == 2 }
+        await({ texts(root).toString() + fields(root).size }) { fields(root).size == 2 }
         val (name, declaration) = fields(root)
         assertEquals(room.roomName, name.text.toString())
         name.setText("Tea garden")
         declaration.setText("Welcome all")
         ShadowLooper.idleMainLooper()
         click(root, app.getString(R.string.save))
-        waitFor { saved }
+        await { saved }
         val onServer = runBlocking { api.getRoom(room.uid, "") }
         assertEquals("Tea garden", onServer.roomName)
         assertEquals("Welcome all", onServer.roomDesc)
@@ -61,14 +60,5 @@ class RoomEditScreenTest {
         is EditText -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { fields(view.getChildAt(it)) }
         else -> emptyList()
-    }
-
-    private fun waitFor(shown: () -> String = { "" }, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            assertTrue("timed out " + shown(), System.currentTimeMillis() < deadline)
-            Thread.sleep(50)
-            ShadowLooper.idleMainLooper()
-        }
     }
 }

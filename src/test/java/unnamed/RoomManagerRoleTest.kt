@@ -62,13 +62,7 @@ class RoomManagerRoleTest {
 
     /** Taps the seat whose cell shows the label: the nearest clickable picture (a clickable view without texts) around it. */
     private fun tapSeat(root: View, label: String) {
-        generateSequence(find(root) { it is TextView && it.text.toString() == label }) { it.parent as? View }
-            .firstNotNullOf { ancestor -> find(ancestor) { it.isClickable && texts(it).isEmpty() } }.performClick()
-    }
-
-    private fun find(view: View, match: (View) -> Boolean): View? = when {
-        match(view) -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
-        else -> null
+        generateSequence(findView(root) { it is TextView && it.text.toString() == label }) { it.parent as? View }
+            .firstNotNullOf { ancestor -> findView(ancestor) { it.isClickable && texts(it).isEmpty() } }.performClick()
     }
 }

@@ -103,32 +103,17 @@ class RoomMicTest {
     }
 
     private fun tapText(window: View, text: String) {
-        generateSequence(find(window) { it is TextView && it.text.toString() == text }) { it.parent as? View }.first { it.isClickable }.performClick()
+        generateSequence(findView(window) { it is TextView && it.text.toString() == text }) { it.parent as? View }.first { it.isClickable }.performClick()
         ShadowLooper.idleMainLooper()
     }
 
     /** Taps the seat whose cell shows the label: the nearest clickable picture (a clickable view without texts) around it. */
     private fun tapSeat(window: View, label: String) {
-        val seat = generateSequence(find(window) { it is TextView && it.text.toString() == label }) { it.parent as? View }
-            .firstNotNullOf { ancestor -> find(ancestor) { it.isClickable && texts(it).isEmpty() } }
+        val seat = generateSequence(findView(window) { it is TextView && it.text.toString() == label }) { it.parent as? View }
+            .firstNotNullOf { ancestor -> findView(ancestor) { it.isClickable && texts(it).isEmpty() } }
         seat.performClick()
         ShadowLooper.idleMainLooper()
     }
 
-    private fun shown(view: View, text: String) = find(view) { it is TextView && it.text.toString() == text } != null
-
-    private fun await(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
-        }
-        assertTrue(done())
-    }
-
-    private fun find(view: View, match: (View) -> Boolean): View? = when {
-        match(view) -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
-        else -> null
-    }
+    private fun shown(view: View, text: String) = findView(view) { it is TextView && it.text.toString() == text } != null
 }

@@ -14,7 +14,6 @@ import kotlinx.coroutines.runBlocking
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -63,15 +62,6 @@ class SeatGiftFlightTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
         ShadowLooper.idleMainLooper()
         assertEquals(before, images(activity.window.decorView))
-    }
-
-    private fun await(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
-        }
-        assertTrue(done())
     }
 
     private fun shown(view: View): Boolean = when (view) { is android.widget.TextView -> view.text.toString() == "Rose"; is ViewGroup -> (0 until view.childCount).any { shown(view.getChildAt(it)) }; else -> false }

@@ -105,6 +105,12 @@ fun idleUntil(timeoutMillis: Long = 20_000, done: () -> Boolean): Boolean {
     return true
 }
 
+/** Runs the main looper until done (20 s at most), and asserts it; message tells what showed when it did not. */
+fun await(message: () -> String = { "" }, done: () -> Boolean) {
+    val ok = idleUntil(done = done)
+    assertTrue(message(), ok)
+}
+
 private fun collectActivities(view: View, into: MutableSet<Activity>) {
     var context = view.context
     while (context is ContextWrapper) {

@@ -28,8 +28,10 @@ class VipHomeTest {
         val root = activity.window.decorView
         await { click(root, app.getString(R.string.enjoy_privileges)) }
         // The VIP home: the level tabs, a level's rewards and privileges, and the purchase bar.
-        await { click(root, app.getString(R.string.vip_level_short, "5")) }
-        await { app.getString(R.string.vip_price_days, "500", "30") in texts(root) }
+        // Level 5's tab shows its price; a tap before the home has loaded its levels (which select the user's own) is
+        // undone by that load, so the tab is tapped until its price shows.
+        val price = app.getString(R.string.vip_price_days, "500", "30")
+        await { price in texts(root) || click(root, app.getString(R.string.vip_level_short, "5")) && idleUntil(1_000) { price in texts(root) } }
         click(root, app.getString(R.string.vip_activate))
         await { click(root, app.getString(R.string.confirm)) }
         val api = app<ApiRepository>()

@@ -143,6 +143,11 @@ public final class LayoutModifiers {
         return SizeModifiers.heightIn(modifier, min, max, mask);
     }
 
+    /** heightIn with its defaults (the report dialog's column): bit 1 of the mask leaves the lower bound out, bit 2 the upper. */
+    public static Modifier sizeInDefaults(Modifier modifier, float min, float max, int mask) {
+        return SizeModifiers.heightIn(modifier, min, max, mask);
+    }
+
     /** Padding on each side; a set mask bit (1 start, 2 top, 4 end, 8 bottom) leaves that side 0. */
     public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutElement.padding(modifier, LayoutElement.arg(start, mask, 1, 0f), LayoutElement.arg(top, mask, 2, 0f),

@@ -259,6 +259,10 @@ public class NodeSetter implements Function0, Function1, Function2, uf {
     public static void reconcile(Object hook, Composer composer) {
     }
 
+    /** Updater.update with a hook alone (the attach check): nothing to do here, as reconcile. */
+    public static void update(Object hook, Composer composer) {
+    }
+
     public static void initialize(Object hook, Composer composer) {
     }
 

@@ -4,4 +4,10 @@ package unnamed;
 public final class SharedOutlines extends TextBuilders {
     private SharedOutlines() {
     }
+
+    /** The end of a row as the compiled app merged it into this holder: a trailing spacer of the given width, then the node's end. */
+    public static void finishRow(Modifier modifier, float width, Composer composer, boolean isNode) {
+        Spacers.spacer(composer, SizeModifiers.width(modifier, width));
+        composer.end(isNode);
+    }
 }

@@ -132,6 +132,8 @@ public final class AppServer {
     /** The banners of each type (10: the activities that the Find tab lists). */
     private final Map<Integer, List<Object>> banners = new LinkedHashMap<>();
     private final Map<Long, Set<Long>> blacklists = new LinkedHashMap<>();
+    /** The reports taken (user/profile/report/save): the reporter, the reported id, the reason and the report's type. */
+    private final List<Map<String, Object>> reports = new ArrayList<>();
     /** Each room's blacklist (by the owner's uid): users kept out of the room. */
     private final Map<Long, Set<Long>> roomBlacklists = new LinkedHashMap<>();
     // Each room's managers (its owner's uid to each manager's role: 2 super, 3 general administrator).
@@ -188,6 +190,13 @@ public final class AppServer {
      * Founds a family led by leaderUid with the given members (the app has no request that founds
      * one): its id, name, IM team id and member count, the same record for each member.
      */
+    /** The reports taken so far, oldest first (copies). */
+    public synchronized List<Map<String, Object>> reports() {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> report : reports) out.add(new LinkedHashMap<>(report));
+        return out;
+    }
+
     public synchronized long addFamily(String name, long leaderUid, long... memberUids) {
         long familyId = 1 + familyOf.values().stream().distinct().count();
         Map<String, Object> family = new LinkedHashMap<>();
@@ -528,6 +537,20 @@ public final class AppServer {
         handlers.put("api/chat/unblockUser", call -> {
             blacklists.getOrDefault(call.uid(), new LinkedHashSet<>()).remove(call.num("targetUid", 0));
             return null;
+        });
+        // A report: reportUid (a user, or a family for type 4), reportType (the reason, 1 to 5), type; the reported user
+        // or family must exist.
+        handlers.put("user/profile/report/save", call -> {
+            long target = call.num("reportUid", 0);
+            int type = (int) call.num("type", 0);
+            if (type == 4 ? !familyLeaders.containsKey(target) : !users.containsKey(target)) throw new Fail(ERROR_NOT_FOUND, "No such user or family");
+            Map<String, Object> report = new LinkedHashMap<>();
+            report.put("reporter", call.uid());
+            report.put("reportUid", target);
+            report.put("reportType", (int) call.num("reportType", 0));
+            report.put("type", type);
+            reports.add(report);
+            return true;
         });
         handlers.put("api/chat/getBlacklist", call -> {
             long me = call.uid();

@@ -454,4 +454,6 @@ public abstract class ArgbPalette {
     public static final long highlightedText = accentText;
     /** The room header's rank and daily-flow labels (RoomComposables3); the tree gives no value for it: white on the room's dark header. */
     public static final long rankText = WHITE;
+    /** The report dialog's reason rows (ReportReasons); the tree gives no value for it: the primary text on the dialog's light sheet. */
+    public static final long REPORT_TEXT = primaryText;
 }

@@ -9,6 +9,7 @@ package unnamed;
 import kotlin.Unit;
 
 import com.norrira.app.compose.R;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class GroupReportButtons implements Function2 {
@@ -36,7 +37,7 @@ public final class GroupReportButtons implements Function2 {
         byte kind = this.$kind;
         Unit unit = sj7.a;
         AlignmentValues empty = ComposerMarkers.EMPTY;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        Modifier modifier = EmptyModifier.INSTANCE;
         MutableValue onBlock = this.$onBlock;
         MutableValue onReport = this.$onReport;
         MutableValue state = this.$state;
@@ -57,7 +58,7 @@ public final class GroupReportButtons implements Function2 {
                     LocalValues locals = composer.m();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     UiNodeType.companion.getClass();
-                    NodeFactory nodeFactory = UiNodeCompanion.factory;
+                    NodeSetter nodeFactory = UiNodeCompanion.factory;
                     composer.i0();
                     // composer.S decides whether nodeFactory is passed to composer.l or
                     // composer.r0 is called instead. The setters below run in both cases.
@@ -88,7 +89,7 @@ public final class GroupReportButtons implements Function2 {
                     }
                     // The action is attached through Clickables.clickable to the 44-sized modifier
                     // before that modifier is handed to the image.
-                    UiElements.image(reportPainter, null, Clickables.clickable(reportModifier, 0L, false, null, (ActionFunction) reportAction, 14), null, null, 0.0f, null, composer, 56, 120);
+                    UiElements.image(reportPainter, null, Clickables.clickable(reportModifier, 0L, false, null, (Function0) reportAction, 14), null, null, 0.0f, null, composer, 56, 120);
                     Spacers.spacer(composer, SizeModifiers.width(modifier, 12.0f));
                     // The block icon repeats the report icon's steps with its own painter, size
                     // and action, which is paired with onBlock.
@@ -101,7 +102,7 @@ public final class GroupReportButtons implements Function2 {
                         blockAction = new StatePairAction(state, onBlock, (byte) 4);
                         composer.o0(blockAction);
                     }
-                    UiElements.image(blockPainter, null, Clickables.clickable(blockModifier, 0L, false, null, (ActionFunction) blockAction, 14), null, null, 0.0f, null, composer, 56, 120);
+                    UiElements.image(blockPainter, null, Clickables.clickable(blockModifier, 0L, false, null, (Function0) blockAction, 14), null, null, 0.0f, null, composer, 56, 120);
                     SharedOutlines.finishRow(modifier, 12.0f, composer, true);
                 } else {
                     composer.Z();
@@ -120,7 +121,7 @@ public final class GroupReportButtons implements Function2 {
                     LocalValues locals = composer.m();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     UiNodeType.companion.getClass();
-                    NodeFactory nodeFactory = UiNodeCompanion.factory;
+                    NodeSetter nodeFactory = UiNodeCompanion.factory;
                     composer.i0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -140,7 +141,7 @@ public final class GroupReportButtons implements Function2 {
                         reportAction = new StatePairAction(state, onReport, (byte) 6);
                         composer.o0(reportAction);
                     }
-                    UiElements.image(reportPainter, null, Clickables.clickable(reportModifier, 0L, false, null, (ActionFunction) reportAction, 14), null, null, 0.0f, null, composer, 56, 120);
+                    UiElements.image(reportPainter, null, Clickables.clickable(reportModifier, 0L, false, null, (Function0) reportAction, 14), null, null, 0.0f, null, composer, 56, 120);
                     Spacers.spacer(composer, SizeModifiers.width(modifier, 12.0f));
                     ImagePainter blockPainter = ResourceContent.painter(R.drawable.chat_group_block, 0, composer);
                     Modifier blockModifier = SizeModifiers.size(modifier, 44.0f);
@@ -149,7 +150,7 @@ public final class GroupReportButtons implements Function2 {
                         blockAction = new StatePairAction(state, onBlock, (byte) 7);
                         composer.o0(blockAction);
                     }
-                    UiElements.image(blockPainter, null, Clickables.clickable(blockModifier, 0L, false, null, (ActionFunction) blockAction, 14), null, null, 0.0f, null, composer, 56, 120);
+                    UiElements.image(blockPainter, null, Clickables.clickable(blockModifier, 0L, false, null, (Function0) blockAction, 14), null, null, 0.0f, null, composer, 56, 120);
                     SharedOutlines.finishRow(modifier, 12.0f, composer, true);
                 } else {
                     composer.Z();

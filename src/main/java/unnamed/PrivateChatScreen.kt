@@ -73,9 +73,10 @@ object PrivateChatScreen {
     }
 
     /**
-     * The More icon's sheet (the tree's, ComposeContentLambda5 kind 8 with its report and block rows, does not build;
-     * the report row's dialog is in no file, so only Block user stands here) and the block's confirm dialog (the
-     * block_user_message text of the tree's confirm slots): Confirm blocks the peer (PrivateChatViewModel.blockUser).
+     * The More icon's sheet (the tree's, ComposeContentLambda5 kind 8 with its report and block rows, does not build):
+     * Report user opens the tree's report dialog (ReportReasons.showReportReasons; a reason reports the peer,
+     * PrivateChatViewModel.reportUser), Block user the block's confirm dialog (the block_user_message text of the
+     * tree's confirm slots): Confirm blocks the peer (PrivateChatViewModel.blockUser).
      */
     private fun moreSheet(more: MutableValue<Any?>, viewModel: PrivateChatViewModel, peer: Long, composer: Composer) {
         var remembered = composer.rememberedValue()
@@ -85,13 +86,31 @@ object PrivateChatScreen {
         }
         @Suppress("UNCHECKED_CAST")
         val block = remembered as MutableValue<Any?>
+        var reportCell = composer.rememberedValue()
+        if (reportCell === Composer.EMPTY) {
+            reportCell = StateCell(false)
+            composer.updateRememberedValue(reportCell)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val report = reportCell as MutableValue<Any?>
         if (more.value == true) {
+            val reportLabel = ResourceHelpers.stringResource(R.string.report_user, 0, composer)
             val label = ResourceHelpers.stringResource(R.string.block_user, 0, composer)
             Dialogs.Dialog({ more.value = false }, null, { c: Any?, _: Any? ->
-                MainScreen.label(label, c as Composer) {
+                MainScreen.label(reportLabel, c as Composer) {
+                    more.value = false
+                    report.value = true
+                }
+                MainScreen.label(label, c) {
                     more.value = false
                     block.value = true
                 }
+            }, composer, 0, 0)
+        }
+        if (report.value == true) {
+            Dialogs.Dialog({ report.value = false }, null, { c: Any?, _: Any? ->
+                ReportReasons.showReportReasons({ report.value = false }, { reason: Any? -> viewModel.reportUser(peer, reason as Int) },
+                    c as Composer, 0)
             }, composer, 0, 0)
         }
         if (block.value == true) {

@@ -99,6 +99,11 @@ class PrivateChatViewModel(val chatUserId: Long, val repository: ApiRepository) 
         }
     }
 
+    /** Reports the peer for [reason] (the more sheet's Report user and the report dialog): reportUserSteps. */
+    fun reportUser(userId: Long, reason: Int) {
+        viewModelScope.launch { reportUserSteps(repository, userId, reason, "PrivateChatViewModel") }
+    }
+
     override fun onCleared() {
         NIMClient.getService(V2NIMMessageService::class.java).removeMessageListener(listener)
     }

@@ -21,6 +21,9 @@ object ProfileRouteScreen {
         val user = viewModel.userState.value as UserInfo?
         val followed = FlowStates.collectAsState(viewModel.followState, composer).value == true
         val message = FlowStates.collectAsState(viewModel.messageState, composer).value
+        val menu = rememberCell(composer)
+        val report = rememberCell(composer)
+        val block = rememberCell(composer)
         MainScreen.layout("Column", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
             if (user != null) {
                 MainScreen.label(user.nick.orEmpty(), composer)
@@ -39,6 +42,8 @@ object ProfileRouteScreen {
                     MainScreen.label(ResourceHelpers.getString(if (followed) R.string.followed else R.string.follow), composer) {
                         viewModel.toggleFollow(uid)
                     }
+                    // The page's More (the tree's page opens its menu with it): the menu's report and block icons.
+                    MainScreen.label(ResourceHelpers.getString(R.string.more), composer) { menu.value = true }
                 }
             }
             // The gift wall: the tree's GiftItem for each gift, its place (1 first) giving the first five their backgrounds.
@@ -52,9 +57,50 @@ object ProfileRouteScreen {
             }
             if (message is ErrorMessage) MainScreen.label(message.message, composer)
         }
+        menuDialogs(uid, viewModel, menu, report, block, composer)
         composer.endRestartGroup()?.let { scope ->
             scope.d = { c: Any?, _: Any? -> content(uid, c as Composer) }
         }
+    }
+
+    /**
+     * The More menu, as the tree's page has it (its sheet is in no built file): the tree's report and block icons
+     * (GroupReportButtons: a tap closes the menu and opens its dialog); the report dialog (the tree's
+     * ReportReasons.showReportReasons: a reason reports the user, ProfileViewModel.reportUser) and the block's confirm
+     * (the block_user text; Confirm blocks the user, ProfileViewModel.blockUser).
+     */
+    private fun menuDialogs(uid: Long, viewModel: ProfileViewModel, menu: StateCell, report: StateCell, block: StateCell, composer: Composer) {
+        composer.startReplaceableGroup(-1418307431)
+        if (menu.value == true) {
+            var icons = composer.rememberedValue()
+            if (icons === Composer.EMPTY) {
+                icons = GroupReportButtons(menu, report, block, 0)
+                composer.updateRememberedValue(icons)
+            }
+            Dialogs.Dialog({ menu.value = false }, null, icons, composer, 0, 0)
+        }
+        if (report.value == true) {
+            Dialogs.Dialog({ report.value = false }, null, { c: Any?, _: Any? ->
+                ReportReasons.showReportReasons({ report.value = false }, { reason: Any? -> viewModel.reportUser(uid, reason as Int) },
+                    c as Composer, 0)
+            }, composer, 0, 0)
+        }
+        if (block.value == true) {
+            ConfirmDialogs.ConfirmDialog(ResourceHelpers.getString(R.string.block_user), null, null, {
+                block.value = false
+                viewModel.blockUser(uid)
+            }, { block.value = false }, true, true, null, composer, 0, 0)
+        }
+        composer.endReplaceableGroup()
+    }
+
+    private fun rememberCell(composer: Composer): StateCell {
+        var cell = composer.rememberedValue()
+        if (cell === Composer.EMPTY) {
+            cell = StateCell(false)
+            composer.updateRememberedValue(cell)
+        }
+        return cell as StateCell
     }
 }
 

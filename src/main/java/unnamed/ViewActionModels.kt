@@ -217,6 +217,26 @@ class ProfileViewModel(@JvmField val repository: ApiRepository) : BaseViewModel(
         val user = userState.value as UserInfo? ?: return
         viewModelScope.launch { toggleFollow(uid, user) }
     }
+
+    /** Reports [uid] for [reason] (the page's report dialog): reportUserSteps. */
+    fun reportUser(uid: Long, reason: Int) {
+        viewModelScope.launch { reportUserSteps(repository, uid, reason, "ProfileViewModel") }
+    }
+
+    /**
+     * Blocks [uid] (the page's block confirm): the steps of FamilyActionCoroutine's kind 0 (another version's, on the
+     * excluded FamilyViewModel.kt): api/chat/blockUser, the toast block_user_success; a failure is logged and toasted.
+     */
+    fun blockUser(uid: Long) {
+        viewModelScope.launch {
+            runCatching { repository.blockChatUser(uid) }
+                .onSuccess { showToast(com.norrira.app.compose.R.string.block_user_success) }
+                .onFailure {
+                    AppLog.error("ProfileViewModel", it)
+                    showToast(com.norrira.app.compose.R.string.toast_failed_to_block_user)
+                }
+        }
+    }
 }
 
 /** A profile operation went through: [message] says which. */

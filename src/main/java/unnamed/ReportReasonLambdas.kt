@@ -1,0 +1,51 @@
+package unnamed
+
+/**
+ * The report dialog's lambdas, in no file (multi-kind classes of the compiled app: only the kinds that built
+ * callers make are here).
+ */
+
+/**
+ * Kind 17: the reasons' list (the lazy column's content): one ReportReasons.showReportReasonItem a reason, whose
+ * click hands the reason's type to onReasonSelected and then closes the dialog.
+ */
+class ReportReasonListLambda(
+    private val reasons: List<*>,
+    private val onReasonSelected: Function1<Any?, Any?>,
+    private val onDismiss: Function0<Any?>,
+    private val kind: Byte,
+) : Function1<Any?, Any?> {
+    override fun invoke(scope: Any?): Any? {
+        check(kind.toInt() == 17) { "ReportReasonListLambda kind $kind" }
+        (scope as LazyListScope).items(reasons.size, null, null, ComposeFunction4 { _, index, composer, _ ->
+            val reason = reasons[index as Int] as ReportReasonItem
+            ReportReasons.showReportReasonItem(reason, {
+                onReasonSelected(reason.type)
+                onDismiss()
+            }, composer as Composer, 0)
+        })
+        return Unit
+    }
+}
+
+/** Kind 3: showReportReasonItem's restart (the reason, the click). */
+class ItemRestartLambda(private val first: Any?, private val second: Any?, private val changed: Int, private val kind: Byte) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        check(kind.toInt() == 3) { "ItemRestartLambda kind $kind" }
+        @Suppress("UNCHECKED_CAST")
+        ReportReasons.showReportReasonItem(first as ReportReasonItem, second as Function0<Any?>, composer as Composer, changed or 1)
+        return Unit
+    }
+}
+
+/** Kind 23: showReportReasons' restart (onDismiss, onReasonSelected). */
+class CallbackContentRestartLambda(private val first: Any?, private val second: Any?, private val changed: Int, private val kind: Byte) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        check(kind.toInt() == 23) { "CallbackContentRestartLambda kind $kind" }
+        @Suppress("UNCHECKED_CAST")
+        ReportReasons.showReportReasons(first as Function0<Any?>, second as Function1<Any?, Any?>, composer as Composer, changed or 1)
+        return Unit
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import com.norrira.app.compose.R
+
+/**
+ * A user's report with the reason [reason] (1 to 5, the report dialog's): the steps of ReportUserContinuation's user
+ * report (its last label; that file does not build): user/profile/report/save with type 2 (a user), then the toast
+ * report_success; a failure is only logged.
+ */
+suspend fun reportUserSteps(repository: ApiRepository, reportedUid: Long, reason: Int, tag: String) {
+    try {
+        repository.reportUser(reason, 2, reportedUid)
+        showToast(R.string.report_success)
+    } catch (throwable: Throwable) {
+        AppLog.e(tag, "reportUser error: ${throwable.message}")
+    }
+}

@@ -28,6 +28,7 @@ object FamilyRouteScreen {
         val members = FlowStates.collectAsState(viewModel.memberListState, composer).value as List<FamilyItemInfo>
         val chatShown = EditProfileContent.rememberState(false, composer)
         val editing = EditProfileContent.rememberState(false, composer)
+        val reporting = EditProfileContent.rememberState(false, composer)
         MainScreen.layout("Column", SizeModifiers.fillMaxSize(Modifier.EMPTY, 1.0f), composer) {
             val isLeader = detail?.userRole == FamilyRoleKt.FAMILY_ROLE_LEADER
             MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
@@ -48,6 +49,11 @@ object FamilyRouteScreen {
                 if (!detail.announcement.isNullOrEmpty()) MainScreen.label(detail.announcement, composer)
                 MainScreen.label(text(FamilyStrings.familyGroupChat, composer), composer) { chatShown.value = !chatShown.value }
                 if (chatShown.value) groupChat(composer)
+                // Another family's page offers its report (the tree's page dialogs are in no file): the tree's report
+                // dialog, whose reason reports the family (FamilyViewModel.reportFamily).
+                if (!isLeader) {
+                    MainScreen.label(ResourceHelpers.stringResource(R.string.report, 0, composer), composer) { reporting.value = true }
+                }
             }
             for (member in members) {
                 val role = when (member.role) {
@@ -70,6 +76,12 @@ object FamilyRouteScreen {
                     }
                 }
             }
+        }
+        if (reporting.value) {
+            Dialogs.Dialog({ reporting.value = false }, null, { c: Any?, _: Any? ->
+                ReportReasons.showReportReasons({ reporting.value = false }, { reason: Any? -> viewModel.reportFamily(reason as Int) },
+                    c as Composer, 0)
+            }, composer, 0, 0)
         }
         composer.endRestartGroup()?.let { scope ->
             scope.d = { c: Any?, _: Any? -> content(route, c as Composer) }

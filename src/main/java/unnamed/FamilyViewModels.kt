@@ -111,4 +111,13 @@ class FamilyViewModel(@JvmField val repository: ApiRepository) : BaseViewModel()
             }
         }
     }
+
+    /**
+     * Reports the shown family for [reason] (the report dialog's 1 to 5): FamilyReportContinuation's family kind (1):
+     * user/profile/report/save with the family's id, the reason and type 4, the toast; a failure is logged.
+     */
+    fun reportFamily(reason: Int) {
+        val fid = familyId
+        viewModelScope.launch { FamilyReportContinuation(this@FamilyViewModel, fid, reason, 1).run() }
+    }
 }

@@ -41,3 +41,11 @@ fun moveServerClock(server: AppServer, ms: Long) {
     val shift = AppServer::class.java.getDeclaredField("clockShift").apply { isAccessible = true }
     shift.setLong(server, shift.getLong(server) + ms)
 }
+
+/** An IM token of the official account (ContactListConfig.OFFICIAL_UID) on the in-process server, which signs no one up under that id: the tests' own way, as above. */
+fun officialImToken(server: AppServer): String {
+    val sessions = AppServer::class.java.getDeclaredField("sessions").apply { isAccessible = true }
+    @Suppress("UNCHECKED_CAST")
+    (sessions.get(server) as MutableMap<String, Long>)["official-im"] = ContactListConfig.OFFICIAL_UID
+    return "official-im"
+}

@@ -24,6 +24,8 @@ public class AlignmentValues implements of0, nf0, mf0, oa0, na0, ma0 {
             alignmentCenter = CENTER, innerCenterAlignment = CENTER, boxCenter = CENTER, CONTENT_ALIGNMENT = CENTER;
     public static final AlignmentValues CENTER_END = new AlignmentValues(1f, 0f), centerEnd = CENTER_END, CenterEnd = CENTER_END,
             k = CENTER_END, endAlignment = CENTER_END;
+    /** The room banners' avatar box: its ring and avatar centred. */
+    public static final AlignmentValues AVATAR_BOX_ALIGNMENT = CENTER;
     public static final AlignmentValues BOTTOM_START = new AlignmentValues(-1f, 1f), bottomStart = BOTTOM_START,
             BottomStart = BOTTOM_START, l = BOTTOM_START;
     public static final AlignmentValues BOTTOM_CENTER = new AlignmentValues(0f, 1f), bottomCenter = BOTTOM_CENTER,

@@ -19,6 +19,12 @@ public final class RoomDialogs {
                 composer, changed, 0, defaults);
     }
 
+    /** AsyncImage(model, contentDescription, modifier, placeholder, error, …, contentScale): the same image load. */
+    public static void styledContentWithIcon(String model, String contentDescription, Modifier modifier, Object placeholder, Object error,
+            Object contentScale, Object onState, Composer composer, int changed, int changed1, int defaults) {
+        loadImage(model, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
+
     public static void styledContent(String model, String contentDescription, Modifier modifier, Object contentScale,
             Composer composer, int changed, int defaults) {
         loadImage(model, contentDescription, modifier, contentScale, composer, changed, defaults);

@@ -10,6 +10,11 @@ public class StringFormat {
     protected StringFormat() {
     }
 
+    /** The number between the prefix and the suffix ("(3)"). */
+    public static String wrapNumber(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** Appends the value and the closing character; the whole text. */
     public static String concatLong(long value, String prefix, String suffix) {
         return prefix + value + suffix;

@@ -454,4 +454,14 @@ public abstract class ArgbPalette {
     public static final long highlightedText = accentText;
     /** The room header's rank and daily-flow labels (RoomComposables3); the tree gives no value for it: white on the room's dark header. */
     public static final long rankText = WHITE;
+    /** The room banners (RoomBanners) over their animations; the tree gives no value for them: white texts and rings, light gold
+     * nicks, names and amounts. */
+    public static final long DEFAULT_TINT = WHITE;
+    public static final long BORDER_COLOR = WHITE;
+    public static final long COVER_BORDER_COLOR = WHITE;
+    public static final long NICK_COLOR = ComposeUiUtils3.packColorHigh(0xFFFFE58AL);
+    public static final long NAME_COLOR = NICK_COLOR;
+    public static final long TEXT_GOLD = ComposeUiUtils3.packColorHigh(0xFFFFD54FL);
+    public static final long GOLD_COLOR = TEXT_GOLD;
+    public static final long COUNT_COLOR = TEXT_GOLD;
 }

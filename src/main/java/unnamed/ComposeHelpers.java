@@ -62,6 +62,11 @@ public final class ComposeHelpers {
         return first + second;
     }
 
+    /** Modifier.clip(shape). */
+    public static Modifier withShape(Modifier modifier, Object shape) {
+        return Clips.clip(modifier, shape);
+    }
+
     /** RowScope/ColumnScope.weight(weight, fill) on the modifier. */
     public static Modifier weight(float weight, Modifier modifier, boolean fill) {
         return LayoutHelpers.weightModifier(weight, modifier, fill);

@@ -1284,6 +1284,14 @@ public abstract class RoomLevelUtils {
             return ColumnLayout.concat4(sign, mm, ":", ss);
         }
     }
+    /** The text of a server i18n map in the app's language (AppLocale's tag), else in English; "" without either. */
+    public static final String formatCompactLongLocalized(java.util.Map<String, String> texts) {
+        if (texts == null) return "";
+        String text = texts.get(AppLocale.languageTag());
+        if (text == null) text = texts.get("en-US");
+        return text == null ? "" : text;
+    }
+
     public static final String formatCompactLong(long num) {
         if (num >= 1000000000L) {
             double b = (double) num / 1_000_000_000.0;

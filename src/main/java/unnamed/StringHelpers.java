@@ -191,6 +191,11 @@ public abstract class StringHelpers {
     Spacers.spacer(spacerComposer, LayoutModifiers.paddingStart(modifier, size));
   }
 
+  /** RowScope/ColumnScope.weight(weight, fill) on the modifier. */
+  public static Modifier withSpacing(final float weight, final Modifier modifier, final boolean fill) {
+    return ComposeHelpers.weight(weight, modifier, fill);
+  }
+
   public static void applyFloatAndBoolean(final Modifier modifier, final float size, final Composer composer, final boolean flag) {
     Spacers.spacer(composer, LayoutModifiers.paddingStart(modifier, size));
     composer.r(flag);

@@ -286,6 +286,29 @@ public final class AppServer {
         }
     }
 
+    /**
+     * Tells the room where a plant-bean or crazy-egg round was played (the request's roomUid) of the round's best prize: the
+     * app's LotteryBannerInfo (the winner, the prize's worth in coins, the gift, the room) as the event named, which the
+     * room shows as its banner. A round without a room tells no one.
+     */
+    private void pushLotteryWin(long me, long roomUid, Map<Integer, Integer> won, int type, String event) {
+        if (!rooms.containsKey(roomUid) || won.isEmpty()) return;
+        int best = 0;
+        for (int giftId : won.keySet()) {
+            if (best == 0 || (int) gifts.get(giftId).get("price") > (int) gifts.get(best).get("price")) best = giftId;
+        }
+        Map<String, Object> winner = user(me);
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("uid", me);
+        info.put("nick", winner.get("nick"));
+        info.put("avatar", winner.get("avatar"));
+        info.put("giftGold", (long) (int) gifts.get(best).get("price") * won.get(best));
+        info.put("giftId", (long) best);
+        info.put("roomUid", roomUid);
+        info.put("type", type);
+        pushToRoom(roomUid, event, info);
+    }
+
     /** The room's downMic push (the app's DownMicInfo) for the user who left the seat at position. */
     private void pushDownMic(long owner, long who, long operator, int position) {
         Map<String, Object> down = new LinkedHashMap<>();
@@ -590,6 +613,7 @@ public final class AppServer {
                 prizes.add(Map.of("prizeId", (long) prize.getKey(), "prizeType", 1, "sendPrizeType", "gift", "prizeName", gift.get("giftName"),
                         "goldPrice", (long) (int) gift.get("price"), "prizeNum", prize.getValue()));
             }
+            pushLotteryWin(call.uid(), call.num("roomUid", 0), won, 1, "plantBeanWin");
             return Map.of("prizeItemList", prizes, "leftGold", (double) wallet[0], "totalGold", wallet[0]);
         });
         handlers.put("lottery/myBeanAchieve", call -> {
@@ -738,6 +762,8 @@ public final class AppServer {
                 prizes.add(Map.of("prizeId", (long) prize.getKey(), "prizeType", 1, "sendPrizeType", "gift", "prizeName", gift.get("giftName"),
                         "goldPrice", (long) (int) gift.get("price"), "prizeNum", prize.getValue()));
             }
+            // The gold pool's win shows on the gold avatar ring (type 2), the silver pool's on the silver (type 1).
+            pushLotteryWin(me, call.num("roomUid", 0), won, poolId == 1 ? 2 : 1, "crazyEggWin");
             return Map.of("prizeItemList", prizes, "leftGold", (double) wallet[0], "totalGold", wallet[0]);
         });
         handlers.put("lottery/records", call -> {

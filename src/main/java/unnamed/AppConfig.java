@@ -21,7 +21,7 @@ public final class AppConfig {
     public static boolean initialized;
     // The debug build's switch, read from the `app.debug` setting; false unless it is "true".
     public static final boolean isDebug = Boolean.getBoolean("app.debug");
-    public static final MutableLiveState trueState = ComposeHelpers.createNullableValue(true);
+    public static final MutableLiveState<Boolean> trueState = ComposeHelpers.createNullableValue(true);
     public static final MutableLiveState falseState = ComposeHelpers.createNullableValue(false);
 
     public static final LazyValue lazyFirst;

@@ -22,6 +22,8 @@ public final class ComposeHelpers {
 
     public static void setAppForeground(boolean foreground) {
         appForeground = foreground;
+        // The same flag as the tree reads it: AppConfig.initialized (the banner handlers queue a banner only while the app shows).
+        AppConfig.initialized = foreground;
     }
 
     /** A mutable state flow starting at value (kotlinx's MutableStateFlow(value)). */

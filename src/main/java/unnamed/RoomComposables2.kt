@@ -55,6 +55,7 @@ object RoomComposables2 {
         RoomInfoEntry.content(room, viewModel, infoShown, composer)
         RoomSettings.passwordPrompt(composer)
         RoomGiftEntry.content(giftShown, composer)
+        RoomBannerEntry.content(viewModel, composer)
         RoomShareEntry.content(NavigatorLocals.current(composer) as NavigationChannel, shareShown, composer)
         RoomChat.input(inputOpen, composer)
         // The seat's menu (the tree's SeatMenuProvider items for the seat and the user's role): each item's action.

@@ -128,18 +128,8 @@ class RoomEventHandler2(private val roomState: RoomViewModel, private val kind: 
                     roomState.keywordList.value.add(PushBannerInfo(3, z))
                 }
             }
-            11 -> {
-                val v = (msg as EventPlantBeanWin).data
-                if (AppConfig.initialized && AppConfig.trueState.value) {
-                    roomState.keywordList.value.add(PushBannerInfo(5, v))
-                }
-            }
-            12 -> {
-                val v = (msg as EventCrazyEggWin).data
-                if (AppConfig.initialized && AppConfig.trueState.value) {
-                    roomState.keywordList.value.add(PushBannerInfo(6, v))
-                }
-            }
+            // Moved to RoomBannerHandler.kt, which builds.
+            11, 12 -> RoomBannerHandler(roomState, kind).onEvent(msg)
             13 -> {
                 val ln = (msg as EventRoomGift).push
                 if (ln.gift?.isLuckyGift == true) {

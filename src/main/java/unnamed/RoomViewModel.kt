@@ -39,6 +39,9 @@ class RoomViewModel(
     internal val _inviteList = MutableStateFlow(SnapshotStateList<Any>())
     val inviteList = _inviteList.asStateFlow()
 
+    /** The room's queued banners (PushBannerInfo: a win, a lucky bag …); RoomBannerHandler queues them, the room page shows the first. */
+    val keywordList = MutableStateFlow(SnapshotStateList<com.norrira.app.compose.core.model.message.PushBannerInfo<*>>())
+
     private val _friendList = MutableStateFlow(SnapshotStateList<Any>())
     val friendList = _friendList.asStateFlow()
 

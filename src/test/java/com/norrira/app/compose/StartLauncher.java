@@ -28,7 +28,7 @@ import java.util.List;
  * the window shows, saves start.png, then takes the actions given in -Dstart.args
  * (--tap TEXT, --type TEXT, --back, --wait MS, and another account's --other-room NAME, --other-message TEXT,
  * --other-gift NAME, --other-friend, --other-visit, --other-room-message TEXT, --other-family NAME, --other-family-message TEXT, --my-family NAME,
- * --credit N), printing the screen after each.
+ * --credit N, --other-egg RULE, --other-bean RULE), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -154,6 +154,19 @@ public class StartLauncher {
                 serverCall(server.baseUrl() + "api/room/get?token=" + token + "&roomUid=" + me);
                 out.println("another account takes seat " + value + ": " + serverCall(server.baseUrl() + "api/room/mic/up?token=" + token
                         + "&roomUid=" + me + "&position=" + (Integer.parseInt(value) - 1)));
+            } else if (action.equals("--other-egg") || action.equals("--other-bean")) {
+                // The other account plays a round in the room the signed-in account is in, as its app's crazy egg (silver pool 2:
+                // lottery/smashEgg) or plant bean (lottery/seedBean) would, by the rule value (one, ten …), its coins credited
+                // for it (the launcher's credit); the server tells the room of the round's best prize.
+                String login = otherLogin(server);
+                String token = field(login, "\"token\":\"([^\"]+)\"");
+                String uid = field(login, "\"uid\":(\\d+)");
+                int times = value.equals("hundred") ? 100 : value.equals("fifty") ? 50 : value.equals("ten") ? 10 : 1;
+                if (uid != null) unnamed.ServerClientsKt.creditCoins(server, Long.parseLong(uid), times * 10L);
+                boolean egg = action.equals("--other-egg");
+                out.println("another account plays " + (egg ? "the crazy egg" : "the plant bean") + " in your room: " + serverCall(
+                        server.baseUrl() + (egg ? "lottery/smashEgg?poolId=2&" : "lottery/seedBean?") + "token=" + token + "&lotteryRule=" + value
+                        + "&roomUid=" + unnamed.RoomManager.getRoomUid()));
             } else if (action.equals("--music-file")) {
                 // The phone holds an audio file named value (as a person copies a song onto it): a second of silence as
                 // WAV in the app's cache folder music/, where the music scan (MusicAdd) finds the files it can read.

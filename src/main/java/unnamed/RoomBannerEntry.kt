@@ -1,0 +1,60 @@
+package unnamed
+
+import com.norrira.app.compose.core.model.ActivityPrizeEntity
+import com.norrira.app.compose.core.model.message.PushBannerInfo
+import com.norrira.app.compose.core.model.room.LotteryBannerInfo
+import com.norrira.app.compose.core.model.room.LuckyBagInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * The Room screen's banner row, written while the tree's (RoomEventRenderer's kind 1 over the room's queue) is out: the
+ * room's win pushes (RoomEventDispatcher kinds 14 and 16 on SharedScope) go to the tree's handler (RoomBannerHandler, moved
+ * from RoomEventHandler2), which queues them on the view model's keywordList; the first queued banner shows as
+ * RoomEventRenderer's kind 1 draws it (RoomBanners' banner of its event type) for five seconds on the app's clock, then
+ * gives way to the next.
+ */
+object RoomBannerEntry {
+    @JvmStatic
+    fun content(viewModel: RoomViewModel?, composer: Composer) {
+        composer.startReplaceGroup(-1218751890)
+        if (viewModel != null) {
+            Effects.launchedEffect(RoomBannerCollector(viewModel), composer, viewModel)
+            val queue = FlowStates.collectAsState(viewModel.keywordList, composer).value as MutableList<*>
+            val banner = queue.firstOrNull() as PushBannerInfo<*>?
+            if (banner != null) {
+                // Below the room's header.
+                val modifier = ImageLayout.withInsets(Modifier.EMPTY, 0f, 60f, 0f, 0f, 0)
+                when (banner.eventType) {
+                    2 -> RoomBanners.renderLuckyBagBanner(modifier, banner.data as LuckyBagInfo, composer, 0)
+                    5 -> RoomBanners.renderPlantBeanBanner(modifier, banner.data as LotteryBannerInfo, composer, 0)
+                    6 -> RoomBanners.renderLotteryBanner(modifier, banner.data as LotteryBannerInfo, composer, 0)
+                    9 -> RoomBanners.renderActivityPrizeBanner(modifier, banner.data as ActivityPrizeEntity, composer, 0)
+                }
+                Effects.launchedEffect(BannerShownEffect(queue, banner), composer, banner)
+            }
+        }
+        composer.endReplaceGroup()
+    }
+}
+
+/** Hands the room's win pushes to the tree's handler of each: a plant-bean win (kind 11), a crazy-egg win (kind 12). */
+private class RoomBannerCollector(private val viewModel: RoomViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        SharedScope.channelFlow.collect { event ->
+            when (event) {
+                is EventPlantBeanWin -> RoomBannerHandler(viewModel, 11).onEvent(event)
+                is EventCrazyEggWin -> RoomBannerHandler(viewModel, 12).onEvent(event)
+                else -> {}
+            }
+        }
+    }
+}
+
+/** The shown banner leaves the queue after five seconds. */
+private class BannerShownEffect(private val queue: MutableList<*>, private val banner: PushBannerInfo<*>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        delay(5000)
+        queue.remove(banner)
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import com.norrira.app.compose.core.model.message.PushBannerInfo
+
+/**
+ * RoomEventHandler2's kinds 11 and 12, moved here unchanged while RoomEventHandler2.kt does not build (it calls them): a
+ * plant-bean win (11) or a crazy-egg win (12) queues its banner on the room's keywordList, which the room page shows.
+ */
+class RoomBannerHandler(private val roomState: RoomViewModel, private val kind: Byte) {
+    suspend fun onEvent(msg: Any?): Any? {
+        when (kind.toInt()) {
+            11 -> {
+                val v = (msg as EventPlantBeanWin).data
+                if (AppConfig.initialized && AppConfig.trueState.value) {
+                    roomState.keywordList.value.add(PushBannerInfo(5, v))
+                }
+            }
+            12 -> {
+                val v = (msg as EventCrazyEggWin).data
+                if (AppConfig.initialized && AppConfig.trueState.value) {
+                    roomState.keywordList.value.add(PushBannerInfo(6, v))
+                }
+            }
+        }
+        return Unit
+    }
+}

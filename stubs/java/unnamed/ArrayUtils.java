@@ -53,4 +53,8 @@ public class ArrayUtils {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
+
+    public static java.util.Collection toCollection(Object[] elements, java.util.Collection destination) {
+        return ArraysKt.toCollection(elements, destination);
+    }
 }

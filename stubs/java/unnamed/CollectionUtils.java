@@ -80,4 +80,8 @@ public final class CollectionUtils {
     public static java.util.ArrayList chunked(Iterable elements, int size) {
         return new java.util.ArrayList(CollectionsKt.chunked(elements, size));
     }
+
+    public static boolean addAll(java.util.Collection target, Iterable elements) {
+        return CollectionsKt.addAll(target, elements);
+    }
 }

@@ -11,4 +11,9 @@ public final class ComposeHelpers2 extends Effects {
     public static boolean safeEquals(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** Kotlin's Intrinsics.areEqual under this holder's name. */
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
 }

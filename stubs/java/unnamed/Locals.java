@@ -5,6 +5,7 @@ import androidx.compose.runtime.d;
 
 public final class Locals {
     public static final d density = CompositionLocals.LOCAL_DENSITY;
+    public static final d DENSITY = density;
 
     private Locals() {
     }

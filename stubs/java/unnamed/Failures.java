@@ -13,6 +13,11 @@ public final class Failures {
         throw new IllegalStateException(message);
     }
 
+    /** Kotlin's require(...) failure: InlineChecks.illegalArgument under this name. */
+    public static void illegalArgument(String message) {
+        InlineChecks.illegalArgument(message);
+    }
+
     /** Kotlin's error(message) as the developer screens call it. */
     public static Void fail(String message) {
         throw new IllegalStateException(message);

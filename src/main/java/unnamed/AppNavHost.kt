@@ -114,7 +114,7 @@ object RouteContents {
             SearchScreen -> SearchScreenParts.searchScreen(0, composer)
             ShopMineScreen -> ShopMineRouteScreen.content(composer)
             ShopSend.INSTANCE -> ComposeUiUtils.SendGiftPanel(0, composer)
-            MusicListScreen -> MusicListComposables.renderMyPlayerScreen(0, composer)
+            MusicListScreen -> ComposeScreenUtils.renderMyPlayerScreen(0, composer)
             MusicAddScreen -> MusicAddContent.content(composer)
             VipPrivilegeSettings.INSTANCE -> VipSettingsUi.VipSettingsScreen(0, composer)
             is VipHomeRoute -> VipComposablesKt.VipScreen(route.initialTab, composer, 0)

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Recomposes the Home header's gold sign icon (HomeScreenParts.renderGoldSignIcon) with the arguments and flags of its last run. */
+/** Recomposes the Home header's gold sign icon (ComposeScreenUtils.renderGoldSignIcon) with the arguments and flags of its last run. */
 public final class GoldSignIconRestart implements Function2 {
     public final Modifier modifier;
     public final boolean signed;
@@ -22,7 +22,7 @@ public final class GoldSignIconRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        HomeScreenParts.renderGoldSignIcon(modifier, signed, animating, onFinished, (Composer) composer, ComposerFlags.updateChangedFlags(changed | 1));
+        ComposeScreenUtils.renderGoldSignIcon(modifier, signed, animating, onFinished, (Composer) composer, ComposerFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

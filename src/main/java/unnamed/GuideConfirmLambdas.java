@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The Home guide dialog's confirm (HomeScreenParts.renderHomeScreen, kind 10): the dialog closes and the user's own
+ * The Home guide dialog's confirm (ComposeScreenUtils.renderHomeScreen, kind 10): the dialog closes and the user's own
  * room is made on the server and entered (RoomSettings.createOwnRoom).
  */
 public final class GuideConfirmLambdas implements Function0 {

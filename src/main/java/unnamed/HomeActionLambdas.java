@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The Home header's room button (HomeScreenParts.renderHomeScreen, kind 3): the user's own room, which the home view
+ * The Home header's room button (ComposeScreenUtils.renderHomeScreen, kind 3): the user's own room, which the home view
  * model loads (queryMyRoomInfo), is entered; without one, the guide dialog that offers to create it opens.
  */
 public final class HomeActionLambdas implements Function0 {

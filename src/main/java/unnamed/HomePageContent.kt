@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The Home pager's pages (HomeScreenParts.renderHomeScreen's HomePageContent, kind 1; written: the tree names it but
+ * The Home pager's pages (ComposeScreenUtils.renderHomeScreen's HomePageContent, kind 1; written: the tree names it but
  * no file holds it, nor the pages it composes: ComposeUtils.RoomTabsScreen, ListWriter.regionPickerPanel,
  * AnimationSpecs.renderHomeTab). Page 0 (home_tab_related) lists the rooms the user visited lately (the home view
  * model's feed); page 1 (home_tab_popular) the top banners, the country filter and the hot rooms, or the chosen

@@ -22,7 +22,7 @@ object MainScreenData {
 
 /**
  * The main screen: the selected tab's page above the bottom tab bar. The Home tab shows the tree's home
- * screen (HomeScreenParts.renderHomeScreen); the other tabs show their route's screen, or its name until
+ * screen (ComposeScreenUtils.renderHomeScreen); the other tabs show their route's screen, or its name until
  * that screen builds.
  */
 object MainScreen {
@@ -33,7 +33,7 @@ object MainScreen {
         val tab = MainScreenData.selectedTab(viewModel(MainScreenViewModel::class, composer))
         layout("Column", SizeModifiers.fillMaxSize(Modifier.EMPTY, 1.0f), composer) {
             composer.startMovableGroup(-1418307425, tab[0])
-            if (tab[0] == 0) HomeScreenParts.renderHomeScreen(0, composer) else RouteContents.content(MainScreenData.items[tab[0]].second, composer)
+            if (tab[0] == 0) ComposeScreenUtils.renderHomeScreen(0, composer) else RouteContents.content(MainScreenData.items[tab[0]].second, composer)
             composer.endMovableGroup()
             layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
                 MainScreenData.items.forEachIndexed { index, item ->

@@ -5,7 +5,7 @@ import com.norrira.app.compose.R
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * The MusicList screen's lambdas (MusicListComposables): its restart blocks, list content, effects, method
+ * The MusicList screen's lambdas (ComposeScreenUtils): its restart blocks, list content, effects, method
  * references and small composable contents. Each multi-case class holds only the cases this screen uses.
  */
 
@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineScope
 class ScreenRestart(private val kind: Byte, private val changed: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         when (kind.toInt()) {
-            0 -> MusicListComposables.renderMyPlayerScreen(changed or 1, composer as Composer)
-            1 -> MusicListComposables.renderLoginHeader(changed or 1, composer as Composer)
+            0 -> ComposeScreenUtils.renderMyPlayerScreen(changed or 1, composer as Composer)
+            1 -> ComposeScreenUtils.renderLoginHeader(changed or 1, composer as Composer)
             18 -> ShopComposablesKt.EnvSwitchPreview(changed or 1, composer as Composer)
             else -> error("ScreenRestart kind $kind")
         }
@@ -22,12 +22,12 @@ class ScreenRestart(private val kind: Byte, private val changed: Int) : Function
     }
 }
 
-/** ComposeScreenUtils' restart blocks: kind 5 the Home screen (HomeScreenParts.renderHomeScreen), kind 28 the empty music list. */
+/** ComposeScreenUtils' restart blocks: kind 5 the Home screen (ComposeScreenUtils.renderHomeScreen), kind 28 the empty music list. */
 class IndexedRestart(private val kind: Byte, private val changed: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         when (kind.toInt()) {
-            5 -> HomeScreenParts.renderHomeScreen(changed or 1, composer as Composer)
-            28 -> MusicListComposables.renderEmptyMusicList(changed or 1, composer as Composer)
+            5 -> ComposeScreenUtils.renderHomeScreen(changed or 1, composer as Composer)
+            28 -> ComposeScreenUtils.renderEmptyMusicList(changed or 1, composer as Composer)
             else -> error("IndexedRestart kind $kind")
         }
         return Unit
@@ -39,7 +39,7 @@ class PlayerBarRestart(
     private val onShowPlayList: Function0<*>, private val changed: Int, kind: Byte,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        MusicListComposables.renderMusicPlayer(music, playing, onPlayPause, onShowPlayList, composer as Composer, changed or 1)
+        ComposeScreenUtils.renderMusicPlayer(music, playing, onPlayPause, onShowPlayList, composer as Composer, changed or 1)
         return Unit
     }
 }
@@ -49,7 +49,7 @@ class MusicListRestart(
     private val onClick: Function2<*, *, *>, private val onLongClick: Function1<*, *>, kind: Byte,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        MusicListComposables.renderMusicSearchList(music, playing, onClick, onLongClick, composer as Composer, changed or 1)
+        ComposeScreenUtils.renderMusicSearchList(music, playing, onClick, onLongClick, composer as Composer, changed or 1)
         return Unit
     }
 }
@@ -59,7 +59,7 @@ class MusicItemRestart(
     private val onClick: Function0<*>, private val onDeleteClick: Function0<*>, private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        MusicListComposables.renderMusicItem(rank, music, selected, onClick, onDeleteClick, composer as Composer, changed or 1)
+        ComposeScreenUtils.renderMusicItem(rank, music, selected, onClick, onDeleteClick, composer as Composer, changed or 1)
         return Unit
     }
 }
@@ -69,7 +69,7 @@ class SearchBarRestart(
     private val changed: Int, kind: Byte,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        MusicListComposables.renderSearchBar(changed or 1, onClear, onQueryChange, composer as Composer, query)
+        ComposeScreenUtils.renderSearchBar(changed or 1, onClear, onQueryChange, composer as Composer, query)
         return Unit
     }
 }
@@ -82,7 +82,7 @@ class MusicListContent(
     override fun invoke(scope: Any?): Any? {
         (scope as LazyScope).items(music.size, null, null, { _: Any?, index: Any?, composer: Any?, _: Any? ->
             val row = music[index as Int] as MusicInfoEntity
-            MusicListComposables.renderMusicItem(index, row, row.path == playing?.path, { onClick(index, row) },
+            ComposeScreenUtils.renderMusicItem(index, row, row.path == playing?.path, { onClick(index, row) },
                 { onLongClick(row) }, composer as Composer, 0)
             Unit
         })
@@ -147,7 +147,7 @@ class NoArgFunctionRef(
     }
 }
 
-/** A shown flag: kind 27 shows the import sheet, 28 hides it; kind 0 hides the Home guide dialog (HomeScreenParts.renderHomeScreen). */
+/** A shown flag: kind 27 shows the import sheet, 28 hides it; kind 0 hides the Home guide dialog (ComposeScreenUtils.renderHomeScreen). */
 class StateToggleLambdas(private val state: MutableValue<Any?>, private val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? {
         state.value = kind.toInt() == 27

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A keyframes block (kind 8: the gold sign icon's swing when the reward arrives, HomeScreenParts.renderGoldSignIcon).
+ * A keyframes block (kind 8: the gold sign icon's swing when the reward arrives, ComposeScreenUtils.renderGoldSignIcon).
  * Its frames are in no file; the stand-in's animations jump to their target, so the block sets none.
  */
 public final class SpecBuilderLambdas implements Function1 {

@@ -14,7 +14,7 @@ object UiExtensions {
 
     /** A track position as minutes and seconds (the music player's time labels). */
     @JvmStatic
-    fun formatTime(millis: Long): String = MusicListComposables.formatLength(millis)
+    fun formatTime(millis: Long): String = ComposeScreenUtils.formatLength(millis)
 
     /** A dialog listing the languages; a tap hands that language to onSelect, a tap outside dismisses. */
     @JvmStatic

@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope
  * The Settings page's Account, ChangePhone, AccountDelete and About routes. Their composables are in no file; the
  * tree holds their pieces: the top-bar titles (ComposableContentLambda kinds 13, 14 and 16, MobileNumberScreenLambda's
  * top bar), the delete tip (ComposableContentLambda kind 15) and the account-cancellation notice (ComposeLambdaDispatcher
- * kind 0), which are in files that do not build, so their strings are shown here; the change-phone form
+ * kind 0), which are in files that do not build, so their strings are shown here (the titles in the app's title bar,
+ * LayoutDefaults.b, as those kinds draw them); the change-phone form
  * (MobileNumberScreenLambda kind 0, ~38 names missing) over the bind-phone model ServiceMarkerO with the tree's code row
  * (LoginScreenLambda kind 0, built).
  */
@@ -20,7 +21,7 @@ object AccountRouteScreen {
         composer.startRestartGroup(-1418307511)
         val navigator = DispatcherHolder.getDispatcher(composer)
         MainScreen.layout("Column", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
-            MainScreen.label(ResourceHelpers.getString(R.string.account_title), composer)
+            LayoutDefaults.b(ResourceHelpers.getString(R.string.account_title), false, 0L, null, null, null, composer, 0, 62)
             MainScreen.label(ResourceHelpers.getString(R.string.change_mobile_number), composer) { navigator.navigate(ChangePhone.INSTANCE) }
             MainScreen.label(ResourceHelpers.getString(R.string.delete_account_title), composer) { navigator.navigate(AccountDelete.INSTANCE) }
         }
@@ -86,7 +87,8 @@ object AccountDeleteRouteScreen {
     fun content(composer: Composer) {
         composer.startRestartGroup(-1418307513)
         MainScreen.layout("Column", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
-            for (text in intArrayOf(R.string.delete_account_title, R.string.delete_account_tip, R.string.account_cancellation_title,
+            LayoutDefaults.b(ResourceHelpers.getString(R.string.delete_account_title), false, 0L, null, null, null, composer, 0, 62)
+            for (text in intArrayOf(R.string.delete_account_tip, R.string.account_cancellation_title,
                 R.string.account_cancellation_description, R.string.please_read_carefully, R.string.account_verification,
                 R.string.account_verification_description, R.string.account_secure_state, R.string.account_illegal_operations,
                 R.string.account_property_risk, R.string.account_currency_invalid, R.string.account_cancellation_warning)) {
@@ -104,7 +106,7 @@ object AboutRouteScreen {
     @JvmStatic
     fun content(composer: Composer) {
         composer.startRestartGroup(-1418307514)
-        MainScreen.label(ResourceHelpers.getString(R.string.about_title), composer)
+        LayoutDefaults.b(ResourceHelpers.getString(R.string.about_title), false, 0L, null, null, null, composer, 0, 62)
         composer.endRestartGroup()?.let { scope ->
             scope.d = { c: Any?, _: Any? -> content(c as Composer) }
         }

@@ -6,8 +6,9 @@ import com.norrira.app.compose.R
 import com.norrira.app.compose.core.model.user.UserInfo
 
 /**
- * The EditProfile route's screen: nickname, birth date and gender, filled from the session's user;
- * Save hands them to ProfileEditViewModel, whose result shows below.
+ * The EditProfile route's screen: the app's title bar (the body of DrawableSlotContent case 7), then nickname,
+ * birth date and gender, filled from the session's user; Save hands them to ProfileEditViewModel, whose result
+ * shows below.
  */
 object EditProfileContent {
     @JvmStatic
@@ -20,7 +21,8 @@ object EditProfileContent {
         val gender = rememberState(user?.gender ?: 0, composer)
         val state = FlowStates.collectAsState(viewModel.saveState, composer).value
         MainScreen.layout("Column", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
-            MainScreen.label(ResourceHelpers.getString(R.string.edit_profile_title), composer)
+            // The top bar, as DrawableSlotContent case 7 (which does not build) draws it.
+            LayoutDefaults.TopBar(ResourceHelpers.getString(R.string.edit_profile_title), false, 0L, null, null, null, composer, 0, 62)
             field(R.string.nickname, nick, composer)
             field(R.string.birthday, birth, composer)
             genderRow(gender, composer)

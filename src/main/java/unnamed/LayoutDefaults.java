@@ -5,4 +5,15 @@ package unnamed;
 
 public final class LayoutDefaults {
     public static final DefaultValue DEFAULT = new DefaultValue((byte) 13);
+
+    /** The app's title bar (title, showBack, color, onBack, actions, modifier), which cb4.b writes: its body is in no file. */
+    public static void TopBar(String title, boolean showBack, long color, Object onBack, Object actions, Object modifier,
+            Composer composer, int changed, int defaults) {
+        cb4.b(title, showBack, color, onBack, actions, modifier, composer, changed, defaults);
+    }
+
+    public static void b(String title, boolean showBack, long color, Object onBack, Object actions, Object modifier,
+            Composer composer, int changed, int defaults) {
+        cb4.b(title, showBack, color, onBack, actions, modifier, composer, changed, defaults);
+    }
 }

@@ -464,4 +464,6 @@ public abstract class ArgbPalette {
     public static final long TEXT_GOLD = ComposeUiUtils3.packColorHigh(0xFFFFD54FL);
     public static final long GOLD_COLOR = TEXT_GOLD;
     public static final long COUNT_COLOR = TEXT_GOLD;
+    /** The report dialog's reason rows (ReportReasons); the tree gives no value for it: the primary text on the dialog's light sheet. */
+    public static final long REPORT_TEXT = primaryText;
 }

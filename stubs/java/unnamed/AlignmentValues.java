@@ -51,6 +51,8 @@ public class AlignmentValues implements of0, nf0, mf0, oa0, na0, ma0 {
             horizontalAlignment = CENTER_HORIZONTALLY;
     public static final AlignmentValues END = new AlignmentValues(1f, Float.NaN), end = END, End = END, t = END;
     /** The music player's: the panel's contents, its bottom parts. */
+    /** The user card's: the relation row centred in its column, the VIP background wrapped from the start. */
+    public static final AlignmentValues relationBias = CENTER_HORIZONTALLY, wrapAlignment = START;
     public static final AlignmentValues panelAlignment = TOP_START, bottomAlignment = BOTTOM_CENTER,
             controlsAlignment = BOTTOM_CENTER;
 

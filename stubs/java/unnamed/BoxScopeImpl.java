@@ -17,4 +17,9 @@ public class BoxScopeImpl implements ScopeReceiver, ScopeReceiver2 {
     public Modifier matchParentSize(Modifier modifier) {
         return LayoutElement.fill(modifier, 1f, 1f);
     }
+
+    /** matchParentSize under the name UserCardContent reads. */
+    public Modifier fillParent(Modifier modifier) {
+        return matchParentSize(modifier);
+    }
 }

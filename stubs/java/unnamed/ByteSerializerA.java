@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ByteSerializerA implements Function2 {
     public static final ByteSerializerA INSTANCE = new ByteSerializerA();
+    /** ButtonStyles' four composable bodies (styleE..H), which no file holds: each shows nothing. */
+    public static final ByteSerializerA styleEBody = new ByteSerializerA(), styleFBody = new ByteSerializerA(),
+            styleGBody = new ByteSerializerA(), styleHBody = new ByteSerializerA();
 
     private ByteSerializerA() {
     }

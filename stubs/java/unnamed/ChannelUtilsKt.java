@@ -61,4 +61,20 @@ public final class ChannelUtilsKt {
         return java.util.Objects.equals(a.getOwnerType(), b.getOwnerType()) && a.getRawType().equals(b.getRawType())
                 && java.util.Arrays.equals(a.getActualTypeArguments(), b.getActualTypeArguments());
     }
+
+    /**
+     * The user card's CP-relation line (UserCardContent; the app's composable under this facade, its body in no file;
+     * the relation cards stand in excluded files): the relation's level, its tap calling onClick; nothing without a
+     * relation.
+     */
+    public static void showRelation(Modifier modifier, com.norrira.app.compose.core.model.user.RelationInfo relation,
+            com.norrira.app.compose.core.model.user.UserInfo user, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1943356642);
+        if (relation != null && relation.getRelationId() != 0L) {
+            TextViews.StyledText("CP Lv." + relation.getRelationLevel(), RoomLevelUtils.withFadeIn(modifier, 0L, false, null, onClick, 14),
+                    ArgbPalette.TEXT_COLOR, null, RoomUiHelpers.packInt(13), null, FontWeightDefaults.MEDIUM_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 262058);
+        }
+        composer.endReplaceableGroup();
+    }
 }

@@ -68,6 +68,8 @@ public final class Composer {
     public boolean inserting;
     public boolean S;
     public long T;
+    /** T under the name UserCardContent reads. */
+    public long compositionKey;
     public int compoundKeyHash;
     public int compositeKeyHash;
     public int compositeKeyHashCode;

@@ -7,6 +7,10 @@ public interface ConstrainedBoxScope extends cj0 {
         return b();
     }
 
+    default float getMaxWidth() {
+        return b();
+    }
+
     default Modifier align(Modifier modifier, Object alignment) {
         return LayoutElement.align(modifier, alignment);
     }

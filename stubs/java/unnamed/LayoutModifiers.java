@@ -203,4 +203,9 @@ public final class LayoutModifiers {
         ImageKit.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
                 defaults);
     }
+
+    /** Modifier.wrapContentWidth(align, unbounded) under the name UserCardContent calls (SizeModifiers.u). */
+    public static Modifier wrapWidth(Modifier modifier, Object alignment, boolean unbounded) {
+        return SizeModifiers.u(modifier, alignment, unbounded);
+    }
 }

@@ -30,6 +30,11 @@ public class ModifierExtras {
         return mirrored(modifier);
     }
 
+    /** Modifier.align(Alignment.Start) in a column: recorded on the chain. */
+    public static Modifier alignStart(Modifier modifier) {
+        return LayoutElement.align(modifier, AlignmentValues.START);
+    }
+
     public static Modifier aspectRatio(Modifier modifier, float ratio) {
         return AspectRatios.aspectRatio(modifier, ratio);
     }

@@ -31,6 +31,7 @@ public class NodeSetter implements Function0, Function1, Function2, uf {
     public static final NodeSetter INSTANCE = d0;
     public static final NodeSetter SetCompositionContext = K_HOOK;
     public static final NodeSetter SetNodeReconciler = K_HOOK;
+    public static final NodeSetter keyHashUpdater = K_HOOK;
 
     public static final NodeSetter APPLY_BLOCK = K_HOOK;
     public static final NodeSetter APPLY_DEFERRED = K_HOOK;

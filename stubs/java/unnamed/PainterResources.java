@@ -140,4 +140,8 @@ public class PainterResources {
     public static ImagePainter loadAsset(DrawableResource resource, Composer composer, int changed) {
         return painterResource(resource, composer, changed);
     }
+
+    public static String stringRes(int resId, int changed, Composer composer) {
+        return ResourceHelpers.stringResource(resId, changed, composer);
+    }
 }

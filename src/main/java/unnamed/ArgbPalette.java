@@ -454,4 +454,7 @@ public abstract class ArgbPalette {
     public static final long highlightedText = accentText;
     /** The room header's rank and daily-flow labels (RoomComposables3); the tree gives no value for it: white on the room's dark header. */
     public static final long rankText = WHITE;
+    /** The user card's name and ID texts (UserCardContent): the primary and secondary text colours. */
+    public static final long TEXT_COLOR = primaryText;
+    public static final long TEXT_COLOR_SECONDARY = secondaryText;
 }

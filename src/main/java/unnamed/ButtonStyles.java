@@ -5,6 +5,8 @@ public abstract class ButtonStyles {
   public static final ComposableBlock styleF;
   public static final ComposableBlock styleG;
   public static final ComposableBlock styleH;
+  /** The user card's ID button content (UserCardContent): the copy icon; its body is in no file, written in UserIdCopyIcon. */
+  public static final ComposableBlock defaultStyle = new ComposableBlock(-1514016381, new UserIdCopyIcon(), false);
 
   static  {
     // Each block pairs a fixed integer with its body. Fields are set in F, G, H, E order and are

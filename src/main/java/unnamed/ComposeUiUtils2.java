@@ -1507,4 +1507,9 @@ public abstract class ComposeUiUtils2 {
             restartScope.d = new p((byte) 12, changed);
         }
     }
+
+    /** The role tag under the name UserCardContent calls: RoomInfoComposablesKt.RoleTag. */
+    public static void RoleTag(int role, int changed, Composer composer, Modifier modifier) {
+        RoomInfoComposablesKt.RoleTag(role, changed, composer, modifier);
+    }
 }

@@ -30,7 +30,7 @@ class DispatchAction(private val store: AppNavigator, private val next: (() -> U
                 RoomManager.resetJoinState()
             }
             3 -> {
-                val url = AppConfig.baseUrl + "#/feedback"
+                val url = AppConfig.getBaseUrl() + "#/feedback"
                 store.send(OpenUrlAction(url))
                 next!!.invoke()
             }
@@ -53,7 +53,7 @@ class DispatchAction(private val store: AppNavigator, private val next: (() -> U
             8 -> {
                 store.send(SetFlagAction(true))
                 val st: UserInfo? = Session.user
-                Session.setUser(st?.copy(isNewUser = false))
+                Session.setUser(st?.copy(newUser = false))
                 next!!.invoke()
             }
             else -> {

@@ -1421,6 +1421,15 @@ public abstract class RoomLevelUtils {
         return withFadeIn(modifier, duration, enabled, indication, onClick, flags);
     }
 
+    /** Modifier.clipToBounds() under the name UserCardContent calls (ex.p). */
+    public static Modifier clipToBounds(Modifier modifier) {
+        return ex.p(modifier);
+    }
+
+    public static Modifier withFadeIn$default(Modifier modifier, long duration, boolean enabled, Object indication, Function0 onClick, int flags) {
+        return withFadeIn(modifier, duration, enabled, indication, onClick, flags);
+    }
+
     public static Modifier clickable(Modifier modifier, long duration, boolean enabled, Object indication, Function0 onClick, int flags) {
         return withFadeIn(modifier, duration, enabled, indication, onClick, flags);
     }

@@ -216,6 +216,12 @@ public abstract class StringHelpers {
     player.P(position);
   }
 
+  /** Closes the node being built (end(close)), then a spacer of the given height on the other composer. */
+  public static void closeRowWithSpacer(final Composer composer, final boolean close, final Modifier modifier, final float height, final Composer spacerComposer) {
+    composer.r(close);
+    Spacers.spacer(spacerComposer, LayoutModifiers.height(modifier, height));
+  }
+
   public static void applyThreeBooleans(final Composer composer, final boolean first, final boolean second, final boolean third) {
     composer.r(first);
     composer.r(second);

@@ -72,7 +72,7 @@ public final class UserCardContent implements Function3 {
         BoxAlignment centerStart = AlignmentValues.centerStart;
         BoxAlignment centerEnd = AlignmentValues.centerEnd;
         VerticalAlignment centerVertically = AlignmentValues.centerVertically;
-        ConstraintsBoxScope constraintsScope = (ConstraintsBoxScope) scopeArg;
+        ConstrainedBoxScope constraintsScope = (ConstrainedBoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
         HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
@@ -107,7 +107,7 @@ public final class UserCardContent implements Function3 {
             int rootKeyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
             Modifier rootMaterialized = ComposeSupport.materialize(composer, rootModifier);
-            NodeFactory nodeFactory = ComposeNodes.nodeFactory;
+            NodeSetter nodeFactory = ComposeNodes.nodeFactory;
             // Create a node on first composition and reuse the existing one afterwards. The
             // measure policy, locals, key hash and modifier are then applied in the same order for
             // every node in this method.
@@ -141,7 +141,7 @@ public final class UserCardContent implements Function3 {
                 // falls through to stage 5.
                 IconImages.IconImage(stageModifier, svipLevel != 1 ? svipLevel != 2 ? svipLevel != 3 ? svipLevel != 4 ? R.drawable.svip_card_stage_5 : R.drawable.svip_card_stage_4 : R.drawable.svip_card_stage_3 : R.drawable.svip_card_stage_2 : R.drawable.svip_card_stage_1, null, composer, 0, 4);
                 Modifier svipColumnModifier = boxScope.fillParent(ImageLayout.paddingEdges(modifier, 0.0F, contentTop, 0.0F, 0.0F, 13));
-                ColumnLayoutPolicy svipColumnPolicy = ColumnLayouts.columnPolicy(verticalArrangement, centerHorizontally, composer, 0);
+                MeasurePolicy svipColumnPolicy = ColumnLayouts.columnPolicy(verticalArrangement, centerHorizontally, composer, 0);
                 int svipColumnKeyHash = Long.hashCode(composer.compositionKey);
                 CompositionLocalMap svipColumnLocals = composer.currentCompositionLocalMap();
                 Modifier svipColumnMaterialized = ComposeSupport.materialize(composer, svipColumnModifier);
@@ -224,7 +224,7 @@ public final class UserCardContent implements Function3 {
                 composer.endGroup(false);
             }
             Modifier infoModifier = LayoutModifiers.fillHorizontal(modifier, 1.0F);
-            ColumnLayoutPolicy infoPolicy = ColumnLayouts.columnPolicy(verticalArrangement, centerHorizontally, composer, 48);
+            MeasurePolicy infoPolicy = ColumnLayouts.columnPolicy(verticalArrangement, centerHorizontally, composer, 48);
             int infoKeyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
             Modifier infoMaterialized = ComposeSupport.materialize(composer, infoModifier);
@@ -414,8 +414,8 @@ public final class UserCardContent implements Function3 {
                 ComposeUiHelpers.showBadgeSummary(this.$myRankBadge, badgeList, onMedalClick, composer, stableFlags);
                 composer.endGroup(false);
             }
-            HorizontalBias relationBias = AlignmentValues.relationBias;
-            AlignmentElement relationModifier = new AlignmentElement(relationBias);
+            AlignmentValues relationBias = AlignmentValues.relationBias;
+            HorizontalAlignModifier relationModifier = new HorizontalAlignModifier(relationBias);
             Function2 relationCallback = this.$relationCallback;
             boolean relationCallbackChanged = composer.changed(relationCallback) | composer.changed(userInfo);
             RelationInfo relationInfo = this.$relationInfo;
@@ -451,7 +451,7 @@ public final class UserCardContent implements Function3 {
                 int moreButtonKeyHash = Long.hashCode(composer.compositionKey);
                 CompositionLocalMap moreButtonLocals = composer.currentCompositionLocalMap();
                 Modifier moreButtonMaterialized = ComposeSupport.materialize(composer, moreButtonClickModifier);
-                NodeFactory moreButtonFactory = ComposeNodes.nodeFactory;
+                NodeSetter moreButtonFactory = ComposeNodes.nodeFactory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(moreButtonFactory);
@@ -476,7 +476,7 @@ public final class UserCardContent implements Function3 {
                 int actionsKeyHash = Long.hashCode(composer.compositionKey);
                 CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
                 Modifier actionsMaterialized = ComposeSupport.materialize(composer, actionsModifier);
-                NodeFactory actionsFactory = ComposeNodes.nodeFactory;
+                NodeSetter actionsFactory = ComposeNodes.nodeFactory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(actionsFactory);
@@ -496,7 +496,7 @@ public final class UserCardContent implements Function3 {
                 ComposeUiUtils2.set(actionsSetModifier, composer, actionsMaterialized);
                 // At width 375 and a ratio of about 6.15, the strip is about 61 high.
                 ImageLayout.Image(PainterResources.painterRes(R.drawable.user_card_bg_bottom, 0, composer), null, WeightModifier.aspectRatio(LayoutModifiers.fillHorizontal(modifier, 1.0F), 6.147541F), null, null, 0.0F, null, composer, 440, 120);
-                ColumnArrangement buttonsArrangement = Arrangements.horizontalSpaced;
+                HorizontalArrangement buttonsArrangement = Arrangements.horizontalSpaced;
                 Modifier buttonsModifier = LayoutModifiers.fillHorizontal(ImageLayout.paddingSymmetric(modifier, 40.0F, 0.0F, 2), 1.0F);
                 MeasurePolicy buttonsPolicy = RowLayout.rowPolicy(buttonsArrangement, centerVertically, composer, 54);
                 int buttonsKeyHash = Long.hashCode(composer.compositionKey);

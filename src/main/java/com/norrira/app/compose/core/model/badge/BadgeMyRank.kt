@@ -17,4 +17,10 @@ data class BadgeMyRank(
     val certificateCount: Int = 0,
     val userMedalCount: Int = 0,
     val userMedalList: List<BadgeItem>? = null,
-)
+) {
+    companion object {
+        // The stability flags that composable callers read for this type (always stable).
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -53,4 +53,10 @@ data class RelationInfo(
     val spacialRank: Int = 0,
 
 
-)
+) {
+    companion object {
+        // The stability flags that composable callers read for this type (always stable).
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -10,6 +10,12 @@ public final class UserInfoKt {
       return (userInfo.getOnline() || userInfo.getOnlineStatus() == 1) && !isOnlineHidden(userInfo);
    }
 
+   /** The titles the user wears (none when the list is missing). */
+   public static final java.util.List<com.norrira.app.compose.core.model.badge.BadgeItem> getDisplayWornTitleList(UserInfo userInfo) {
+      java.util.List<com.norrira.app.compose.core.model.badge.BadgeItem> titles = userInfo.getWornTitleList();
+      return titles == null ? kotlin.collections.CollectionsKt.emptyList() : titles;
+   }
+
    public static final boolean getDisplayOnMic(UserInfo userInfo) {
       return userInfo.getOnMic() && !isOnlineHidden(userInfo);
    }

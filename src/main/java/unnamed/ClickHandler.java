@@ -1,0 +1,49 @@
+/*
+ * The user card's taps (UserCardContent): kind 9, the relation row, hands the relation's type and the user's uid to
+ * the card's relation callback; kind 10, the avatar, closes the card (onDismiss) and opens the user's profile.
+ */
+package unnamed;
+
+import com.norrira.app.compose.core.model.user.RelationInfo;
+import com.norrira.app.compose.core.model.user.UserInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ClickHandler implements Function0 {
+    private final Object callback;
+    private final Object target;
+    private final Object extra;
+    private final byte kind;
+
+    public ClickHandler(Function2 relationCallback, UserInfo userInfo, RelationInfo relationInfo, byte kind) {
+        this.callback = relationCallback;
+        this.target = userInfo;
+        this.extra = relationInfo;
+        this.kind = kind;
+    }
+
+    public ClickHandler(Function0 onAvatarClick, AppNavigator navigator, UserInfo userInfo, byte kind) {
+        this.callback = onAvatarClick;
+        this.target = navigator;
+        this.extra = userInfo;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 9) {
+            Function2 relationCallback = (Function2) callback;
+            if (relationCallback != null) {
+                relationCallback.invoke(((RelationInfo) extra).getRelationType(), ((UserInfo) target).getUid());
+            }
+        } else {
+            Function0 onAvatarClick = (Function0) callback;
+            if (onAvatarClick != null) {
+                onAvatarClick.invoke();
+            }
+            ((AppNavigator) target).navigate(new Profile(((UserInfo) extra).getUid()));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -466,4 +466,7 @@ public abstract class ArgbPalette {
     public static final long COUNT_COLOR = TEXT_GOLD;
     /** The report dialog's reason rows (ReportReasons); the tree gives no value for it: the primary text on the dialog's light sheet. */
     public static final long REPORT_TEXT = primaryText;
+    /** The user card's name and ID texts (UserCardContent): the primary and secondary text colours. */
+    public static final long TEXT_COLOR = primaryText;
+    public static final long TEXT_COLOR_SECONDARY = secondaryText;
 }

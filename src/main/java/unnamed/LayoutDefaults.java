@@ -5,6 +5,8 @@ package unnamed;
 
 public final class LayoutDefaults {
     public static final DefaultValue DEFAULT = new DefaultValue((byte) 13);
+    /** The Compose UI's RectangleShape under this name, as UserCardContent reads it (see Shapes). */
+    public static final Shapes defaultShape = Shapes.rectangle;
 
     /** The app's title bar (title, showBack, color, onBack, actions, modifier), which cb4.b writes: its body is in no file. */
     public static void TopBar(String title, boolean showBack, long color, Object onBack, Object actions, Object modifier,

@@ -191,6 +191,11 @@ public abstract class StringHelpers {
     Spacers.spacer(spacerComposer, LayoutModifiers.paddingStart(modifier, size));
   }
 
+  /** RowScope/ColumnScope.weight(weight, fill) on the modifier. */
+  public static Modifier withSpacing(final float weight, final Modifier modifier, final boolean fill) {
+    return ComposeHelpers.weight(weight, modifier, fill);
+  }
+
   public static void applyFloatAndBoolean(final Modifier modifier, final float size, final Composer composer, final boolean flag) {
     Spacers.spacer(composer, LayoutModifiers.paddingStart(modifier, size));
     composer.r(flag);
@@ -214,6 +219,12 @@ public abstract class StringHelpers {
     // Calls p on the result of w() before seeking to position.
     player.w().p();
     player.P(position);
+  }
+
+  /** Closes the node being built (end(close)), then a spacer of the given height on the other composer. */
+  public static void closeRowWithSpacer(final Composer composer, final boolean close, final Modifier modifier, final float height, final Composer spacerComposer) {
+    composer.r(close);
+    Spacers.spacer(spacerComposer, LayoutModifiers.height(modifier, height));
   }
 
   public static void applyThreeBooleans(final Composer composer, final boolean first, final boolean second, final boolean third) {

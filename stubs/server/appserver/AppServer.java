@@ -1292,6 +1292,19 @@ public final class AppServer {
             call.uid();
             return null;
         });
+        // The caller's relation of a type with targetUid (the profile's relation card): as the server keeps none, the pair
+        // with no relation (relationId 0, status -1); an unknown user is refused.
+        handlers.put("api/relation/get", call -> {
+            long target = call.num("targetUid", 0);
+            if (!users.containsKey(target)) throw new Fail(ERROR_NOT_FOUND, "No such user");
+            Map<String, Object> relation = new LinkedHashMap<>();
+            relation.put("relationId", 0L);
+            relation.put("leftUid", call.uid());
+            relation.put("rightUid", target);
+            relation.put("relationType", (int) call.num("relationType", 0));
+            relation.put("status", -1);
+            return relation;
+        });
         handlers.put("api/wallet/query", call -> walletView(call.uid()));
         // The gifts of a type (the panel's tab) in the room.
         handlers.put("api/gift/list", call -> {

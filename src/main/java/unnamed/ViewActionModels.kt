@@ -198,12 +198,16 @@ class ProfileViewModel(@JvmField val repository: ApiRepository) : BaseViewModel(
     /** The gifts [load]'s user received (the gift wall), most received first. */
     val giftWallState = MutableStateFlow<List<com.norrira.app.compose.core.model.room.GiftInfo>>(emptyList())
 
-    /** Loads [uid]'s page; another user's page also records the visit on the server. */
+    /** The signed-in user's relation with the shown user (another user's page), null until it loads. */
+    val relationState = MutableStateFlow<com.norrira.app.compose.core.model.user.RelationInfo?>(null)
+
+    /** Loads [uid]'s page; another user's page also records the visit on the server and loads the relation with them. */
     fun load(uid: Long) {
         viewModelScope.launch {
             loadProfile(uid)
             if (uid != UserSession.userId) runCatching { repository.getVisitorRecord(uid) }
         }
+        if (uid != UserSession.userId) viewModelScope.launch { loadRelation(uid) }
         viewModelScope.launch { loadGiftWall(uid) }
     }
 
@@ -216,6 +220,16 @@ class ProfileViewModel(@JvmField val repository: ApiRepository) : BaseViewModel(
     fun toggleFollow(uid: Long) {
         val user = userState.value as UserInfo? ?: return
         viewModelScope.launch { toggleFollow(uid, user) }
+    }
+
+    /**
+     * The relation with [uid]: the steps of FamilyActionCoroutine's last kind (another version's, on the excluded
+     * FamilyViewModel.kt: its relationInfoState): api/relation/get; a failure is only logged.
+     */
+    suspend fun loadRelation(uid: Long) {
+        runCatching { repository.getRelation(uid) }
+            .onSuccess { relationState.value = it }
+            .onFailure { AppLog.error("ProfileViewModel", it) }
     }
 
     /** Reports [uid] for [reason] (the page's report dialog): reportUserSteps. */

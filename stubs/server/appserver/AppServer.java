@@ -132,6 +132,8 @@ public final class AppServer {
     /** The banners of each type (10: the activities that the Find tab lists). */
     private final Map<Integer, List<Object>> banners = new LinkedHashMap<>();
     private final Map<Long, Set<Long>> blacklists = new LinkedHashMap<>();
+    /** Reports of users: reporter, reported, report type, type. */
+    private final List<long[]> reports = new ArrayList<>();
     /** Each room's blacklist (by the owner's uid): users kept out of the room. */
     private final Map<Long, Set<Long>> roomBlacklists = new LinkedHashMap<>();
     // Each room's managers (its owner's uid to each manager's role: 2 super, 3 general administrator).
@@ -1398,6 +1400,15 @@ public final class AppServer {
                 list.add(item);
             }
             return page(list, call).get("list");
+        });
+        // A report of a user (the room's user card): kept with the reporter, the type and the reason's kind; a user
+        // cannot report themselves.
+        handlers.put("user/profile/report/save", call -> {
+            long me = call.uid();
+            long target = (long) user(call.num("reportUid", 0)).get("uid");
+            if (target == me) throw new Fail(ERROR_BAD_PARAMS, "You cannot report yourself");
+            reports.add(new long[]{me, target, call.num("reportType", 0), call.num("type", 0)});
+            return null;
         });
     }
 

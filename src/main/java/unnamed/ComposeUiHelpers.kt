@@ -637,3 +637,236 @@ fun randomInIntRange(range: LevelRange): Int {
         return 0
     }
 }
+
+fun showUserActions(
+    info: UserInfo,
+    relation: RelationInfo,
+    onDismiss: (() -> Unit)?,
+    onFollowClick: () -> Unit,
+    onChatClick: () -> Unit,
+    onGiftClick: () -> Unit,
+    onMentionClick: () -> Unit,
+    onBlockClick: () -> Unit,
+    onReport: (String) -> Unit,
+    onManage: ((Int, Long) -> Unit)?,
+    showFollow: Boolean,
+    showChat: Boolean,
+    showManage: Boolean,
+    onEditClick: (() -> Unit)?,
+    rank: BadgeMyRank?,
+    onBadgeClick: (() -> Unit)?,
+    onBack: (() -> Unit)?,
+    composer: Composer,
+    changed: Int,
+    changed1: Int
+) {
+    composer.startRestartGroup(-1071248192)
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(info)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (if ((changed and 0x40) == 0) composer.changed(relation) else composer.changedInstance(relation)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onDismiss)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onFollowClick)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onChatClick)) 16384 else 8192)
+    }
+    if ((changed and 0x30000) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onGiftClick)) 131072 else 65536)
+    }
+    if ((changed and 0x180000) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onMentionClick)) 1048576 else 524288)
+    }
+    if ((changed and 0xc00000) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onBlockClick)) 8388608 else 4194304)
+    }
+    if ((changed and 0x6000000) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onReport)) 67108864 else 33554432)
+    }
+    val mainDirty = if ((changed and 0x30000000) == 0) {
+        dirty or (if (composer.changedInstance(onManage)) 536870912 else 268435456)
+    } else {
+        dirty
+    }
+    var dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.changed(showFollow)) 4 else 2) else changed1
+    if ((changed1 and 0x30) == 0) {
+        dirty1 = dirty1 or (if (composer.changed(showChat)) 32 else 16)
+    }
+    if ((changed1 and 0x180) == 0) {
+        dirty1 = dirty1 or (if (composer.changed(showManage)) 256 else 128)
+    }
+    if ((changed1 and 0xc00) == 0) {
+        dirty1 = dirty1 or (if (composer.changedInstance(onEditClick)) 2048 else 1024)
+    }
+    if ((changed1 and 0x6000) == 0) {
+        dirty1 = dirty1 or (if (if ((0x8000 and changed1) == 0) composer.changed(rank) else composer.changedInstance(rank)) 16384 else 8192)
+    }
+    if ((changed1 and 0x30000) == 0) {
+        dirty1 = dirty1 or (if (composer.changedInstance(onBadgeClick)) 131072 else 65536)
+    }
+    val otherDirty = if ((changed1 and 0x180000) == 0) {
+        dirty1 or (if (composer.changedInstance(onBack)) 1048576 else 524288)
+    } else {
+        dirty1
+    }
+    // The body is skipped only when all ten main arguments and all seven others are unchanged.
+    // 306783378 and 599186 are the "all unchanged" patterns.
+    if (composer.shouldExecute(mainDirty and 1, (mainDirty and 0x12492493) != 306783378 || (otherDirty and 0x92493) != 599186)) {
+        val controller = Controllers.current(composer)
+        // The three dialog flags start false and are remembered for the life of this call site.
+        var blockState = composer.rememberedValue()
+        val empty = ComposerSentinels.empty
+        if (blockState === empty) {
+            blockState = androidx.compose.runtime.e.e(false)
+            composer.updateRememberedValue(blockState)
+        }
+        val blockDialogVisible = blockState as MutableValue<Any?>
+        var reportState = composer.rememberedValue()
+        if (reportState === empty) {
+            reportState = androidx.compose.runtime.e.e(false)
+            composer.updateRememberedValue(reportState)
+        }
+        val reportDialogVisible = reportState as MutableValue<Any?>
+        var menuState = composer.rememberedValue()
+        if (menuState === empty) {
+            menuState = androidx.compose.runtime.e.e(false)
+            composer.updateRememberedValue(menuState)
+        }
+        val moreMenuVisible = menuState as MutableValue<Any?>
+        Containers.container(
+            SizeModifiers.fillMaxWidth(Modifier.instance, 1.0f),
+            null,
+            ComposableLambdas.rememberLambda(
+                1425004074,
+                UserActionsContent(
+                    info, onBack, onDismiss, controller, moreMenuVisible, onBadgeClick, rank, relation, onManage,
+                    onFollowClick, onChatClick, showFollow, onGiftClick, showChat, onMentionClick, showManage,
+                    onEditClick
+                ),
+                composer
+            ),
+            composer,
+            3078,
+            6
+        )
+        if (moreMenuVisible.value as Boolean) {
+            composer.startReplaceGroup(-1932134062)
+            // The hide actions capture only a remembered state holder, so they are created once
+            // and never rebuilt.
+            var hide = composer.rememberedValue()
+            if (hide === empty) {
+                hide = HideStateAction(moreMenuVisible, 2.toByte())
+                composer.updateRememberedValue(hide)
+            }
+            BottomSheets.modalBottomSheet(
+                hide as () -> Unit, null, null, Colors.light, 0L, null, null,
+                ComposableLambdas.rememberLambda(
+                    2135782979,
+                    MoreMenuContent(moreMenuVisible, reportDialogVisible, blockDialogVisible),
+                    composer
+                ),
+                composer,
+                805306374,
+                478
+            )
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(-1930581086)
+            composer.end(false)
+        }
+        if (reportDialogVisible.value as Boolean) {
+            composer.startReplaceGroup(-1930547978)
+            var hide = composer.rememberedValue()
+            if (hide === empty) {
+                hide = HideStateAction(reportDialogVisible, 3.toByte())
+                composer.updateRememberedValue(hide)
+            }
+            val dismissReport = hide as () -> Unit
+            // The report confirm action is rebuilt when onReport changed (67108864 in bits
+            // 0xe000000).
+            val invalid = (mainDirty and 0xe000000) == 67108864
+            var confirm = composer.rememberedValue()
+            if (invalid || confirm === empty) {
+                confirm = ReportConfirmAction(onReport, reportDialogVisible, 17.toByte())
+                composer.updateRememberedValue(confirm)
+            }
+            ReportDialogs.show(dismissReport, confirm as (Any?, Any?) -> Unit, composer, 6)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(-1930382686)
+            composer.end(false)
+        }
+        if (blockDialogVisible.value as Boolean) {
+            composer.startReplaceGroup(-1930332280)
+            val message = ResourceHelpers.stringResource(R.string.block_user, 0, composer)
+            // The block confirm action is rebuilt when onBlockClick changed (8388608 in bits
+            // 0x1c00000).
+            val invalid = (mainDirty and 0x1c00000) == 8388608
+            var confirm = composer.rememberedValue()
+            if (invalid || confirm === empty) {
+                confirm = BlockConfirmAction(onBlockClick, blockDialogVisible, 6.toByte())
+                composer.updateRememberedValue(confirm)
+            }
+            val confirmBlock = confirm as () -> Unit
+            var hide = composer.rememberedValue()
+            if (hide === empty) {
+                hide = HideStateAction(blockDialogVisible, 4.toByte())
+                composer.updateRememberedValue(hide)
+            }
+            ConfirmDialogs.show(
+                message, null, null, confirmBlock, hide as () -> Unit, false, false, DialogStyles.standard,
+                composer, 12607488, 102
+            )
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(-1929723006)
+            composer.end(false)
+        }
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.block = UserActionsRestart(
+            info, relation, onDismiss, onFollowClick, onChatClick, onGiftClick, onMentionClick, onBlockClick,
+            onReport, onManage, showFollow, showChat, showManage, onEditClick, rank, onBadgeClick, onBack, changed,
+            changed1
+        )
+    }
+}
+
+typealias UserActionsContent = UserCardContent
+
+/** Runs showUserActions again with the same inputs when its scope recomposes. */
+class UserActionsRestart(
+    private val info: UserInfo,
+    private val relation: RelationInfo,
+    private val onDismiss: (() -> Unit)?,
+    private val onFollowClick: () -> Unit,
+    private val onChatClick: () -> Unit,
+    private val onGiftClick: () -> Unit,
+    private val onMentionClick: () -> Unit,
+    private val onBlockClick: () -> Unit,
+    private val onReport: (String) -> Unit,
+    private val onManage: ((Int, Long) -> Unit)?,
+    private val showFollow: Boolean,
+    private val showChat: Boolean,
+    private val showManage: Boolean,
+    private val onEditClick: (() -> Unit)?,
+    private val rank: BadgeMyRank?,
+    private val onBadgeClick: (() -> Unit)?,
+    private val onBack: (() -> Unit)?,
+    private val changed: Int,
+    private val changed1: Int
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) {
+        showUserActions(
+            info, relation, onDismiss, onFollowClick, onChatClick, onGiftClick, onMentionClick, onBlockClick, onReport,
+            onManage, showFollow, showChat, showManage, onEditClick, rank, onBadgeClick, onBack, composer,
+            ComposerFlags.updateChangedFlags(changed or 1), ComposerFlags.updateChangedFlags(changed1)
+        )
+    }
+}

@@ -38,4 +38,11 @@ object ConfirmDialogs {
         }
         Dialogs.Dialog(dismiss, null, body, composer, 0, 0)
     }
+
+    /** ConfirmDialog under the name the user card's block dialog calls (showUserActions). */
+    @JvmStatic
+    fun show(
+        title: String?, confirmText: String?, cancelText: String?, onConfirm: (() -> Any?)?, onDismiss: (() -> Any?)?,
+        dismissible: Boolean, showCancel: Boolean, content: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) = ConfirmDialog(title, confirmText, cancelText, onConfirm, onDismiss, dismissible, showCancel, content, composer, changed, defaults)
 }

@@ -15,15 +15,17 @@ import com.norrira.app.compose.core.model.room.message.RoomMessageInfo
  * empties the field and closes the input, as the tree's sheet does; a blank text shows the tree's toast.
  */
 object RoomChat {
-    /** The room's texts as "nick: text", oldest first (the room page's chat). */
+    /** The room's texts as "nick: text", oldest first (the room page's chat); a row's tap hands its sender to onUserClick (the user card). */
     @JvmStatic
-    fun messages(composer: Composer) {
+    @JvmOverloads
+    fun messages(composer: Composer, onUserClick: Function1<Any?, Any?>? = null) {
         composer.startReplaceGroup(-1418307502)
         @Suppress("UNCHECKED_CAST")
         val messages = FlowStates.collectAsState(RoomManager.messagesState, composer).value as List<RoomMessageInfo<*>>
         for (message in messages) {
             val text = message.data as? ReceiveInputText ?: continue
-            MainScreen.label((message.userInfo?.nick ?: "") + ": " + text.inputText, composer)
+            val sender = message.userInfo
+            MainScreen.label((sender?.nick ?: "") + ": " + text.inputText, composer, if (onUserClick == null || sender == null) null else { { onUserClick.invoke(sender); Unit } })
         }
         composer.endReplaceGroup()
     }

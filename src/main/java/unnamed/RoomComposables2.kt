@@ -42,6 +42,9 @@ object RoomComposables2 {
         val seatMenu = EditProfileContent.rememberState<SeatMenu?>(null, composer)
         val roomMenuShown = EditProfileContent.rememberState(false, composer)
         val managerChoice = EditProfileContent.rememberState<SeatItemInfo?>(null, composer)
+        // The user card (RoomUserCard): a seated user's (the seat tap, View profile) or a chat row's sender.
+        val userCard = EditProfileContent.rememberState<com.norrira.app.compose.core.model.user.UserInfo?>(null, composer)
+        val openCard = { user: Any? -> RoomUserCard.open(cardUid(user), userCard) }
         // While the room shows, InjectKt's flag stands raised: the room notification's MiddleActivity clears it, which
         // brings the room back on top (EnterRoomObserver).
         Effects.launchedEffect(RaiseRoomFlag(), composer, room?.uid)
@@ -49,7 +52,7 @@ object RoomComposables2 {
         val none1 = { _: Any? -> }
         RoomComposeUtils2.roomContent(room, false, null, seats, emptyList<Any>(), null, emptyMap<Any, Any>(), 0, onlineUsers, false, true, false, false,
             emptyList<Any>(), emptyList<Any>(), RoomBoxInfo(), emptyList<Any>(), System.currentTimeMillis(), giftViewModel, none0,
-            { infoShown.value = true }, none0, none1, none1, { shareShown.value = true }, { roomMenuShown.value = true }, none0, SeatRequest(viewModel, false, seatMenu), SeatRequest(viewModel, true, seatMenu),
+            { infoShown.value = true }, none0, none1, openCard, { shareShown.value = true }, { roomMenuShown.value = true }, none0, SeatRequest(viewModel, false, seatMenu, userCard), SeatRequest(viewModel, true, seatMenu, userCard),
             { inputOpen.value = true }, { giftShown.value = true }, none0, none0, none0, none0, none1, none1, { _: Any?, _: Any? -> }, none1, none0, none1, none1,
             none0, false, composer, 0, 0)
         RoomInfoEntry.content(room, viewModel, infoShown, composer)
@@ -57,6 +60,7 @@ object RoomComposables2 {
         RoomGiftEntry.content(giftShown, composer)
         RoomShareEntry.content(NavigatorLocals.current(composer) as NavigationChannel, shareShown, composer)
         RoomChat.input(inputOpen, composer)
+        RoomUserCard.content(userCard, giftShown, inputOpen, composer)
         // The seat's menu (the tree's SeatMenuProvider items for the seat and the user's role): each item's action.
         seatMenu.value?.let { menu ->
             val close = { seatMenu.value = null }
@@ -64,7 +68,8 @@ object RoomComposables2 {
                 MainScreen.layout("Column", Modifier.EMPTY, c as Composer) {
                     for (item in menu.items) MainScreen.label(item.label, c) {
                         close()
-                        if (viewModel != null) seatMenuAction(viewModel, menu.seat, item.id) { if (it == 11) managerChoice.value = menu.seat else giftShown.value = true }
+                        if (item.id == 8) RoomUserCard.open(menu.seat.uid, userCard)
+                        else if (viewModel != null) seatMenuAction(viewModel, menu.seat, item.id) { if (it == 11) managerChoice.value = menu.seat else giftShown.value = true }
                     }
                 }
                 Unit
@@ -184,7 +189,10 @@ private class SeatMenu(val seat: SeatItemInfo, val items: List<MenuLabelItem>)
  * applications, takeMic 3, a user who is not a manager applies for it instead). The owner's long tap (kick) takes a
  * seated user off. The server's refusal (a taken or locked seat) shows as its message.
  */
-private class SeatRequest(private val viewModel: RoomViewModel?, private val kick: Boolean, private val menu: MutableState<SeatMenu?>) :
+private class SeatRequest(
+    private val viewModel: RoomViewModel?, private val kick: Boolean, private val menu: MutableState<SeatMenu?>,
+    private val userCard: MutableState<com.norrira.app.compose.core.model.user.UserInfo?>
+) :
     Function1<Any?, Any?> {
     override fun invoke(seat: Any?): Any? {
         seat as SeatItemInfo
@@ -199,7 +207,10 @@ private class SeatRequest(private val viewModel: RoomViewModel?, private val kic
             @Suppress("UNCHECKED_CAST")
             val items = SeatMenuProvider.collectSeatMenuItems(seat) as List<MenuLabelItem>
             val manager = RoomManager.isOwner() || RoomManager.isAdmin()
-            if (items.isNotEmpty()) {
+            if (items.size == 1 && items[0].id == 8 && seat.uid > 0L) {
+                // Only the profile to offer: the user card, as the tree's seat tap (CoroutineTask2 kind 14) opens it.
+                RoomUserCard.open(seat.uid, userCard)
+            } else if (items.isNotEmpty()) {
                 menu.value = SeatMenu(seat, items)
             } else if (seat.uid == 0L && seat.posState == 0 && RoomManager.currentRoom?.takeMic == 3 && !manager) {
                 model.requestSeat(seat.position, 1, ActionCallback {}, "")
@@ -259,4 +270,12 @@ private suspend fun runRoomAction(call: suspend () -> Unit) {
             android.widget.Toast.makeText(activity, e.message ?: "", android.widget.Toast.LENGTH_SHORT).show()
         }
     }
+}
+
+/** The uid of what a user tap hands on (a user, a seat, a chat message's sender, or the uid itself). */
+private fun cardUid(user: Any?): Long = when (user) {
+    is com.norrira.app.compose.core.model.user.UserInfo -> user.uid
+    is SeatItemInfo -> user.uid
+    is Number -> user.toLong()
+    else -> 0L
 }

@@ -136,7 +136,7 @@ class RoomPageContent(
             } else {
                 for (seat in seatList.filter { it.uid != 0L }) MainScreen.label(seat.name ?: seat.uid.toString(), composer) { onSeatClick.invoke(seat) }
             }
-            RoomChat.messages(composer)
+            RoomChat.messages(composer, onUserClick)
         }
         composer.endReplaceGroup()
         return Unit

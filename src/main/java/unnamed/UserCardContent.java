@@ -21,7 +21,7 @@ import kotlin.Unit;
  * SVIP level, the VIP level and whether the card belongs to the signed-in user. All inputs come
  * from the captured fields.
  */
-public final class UserCardContent implements Function3 {
+public final class UserCardContent implements Function3, or2 {
     public final UserInfo $userInfo;
     public final Function0 $onSvipClick;
     public final Function0 $onAvatarClick;
@@ -29,7 +29,7 @@ public final class UserCardContent implements Function3 {
     /**
      * Read only to build the handler for the "more" icon on another user's card.
      */
-    public final MutableState3 $scope;
+    public final MutableValue $scope;
     public final Function0 $onMedalClick;
     public final BadgeMyRank $myRankBadge;
     public final RelationInfo $relationInfo;
@@ -47,7 +47,7 @@ public final class UserCardContent implements Function3 {
     public final boolean $showManagement;
     public final Function0 $onManagementClick;
 
-    public UserCardContent(UserInfo userInfo, Function0 onSvipClick, Function0 onAvatarClick, AppNavigator clickHandler, MutableState3 scope, Function0 onMedalClick, BadgeMyRank myRankBadge, RelationInfo relationInfo, Function2 relationCallback, Function0 onFollowClick, Function0 onMessageClick, boolean showAtButton, Function0 onAtClick, boolean showGift, Function0 onGiftClick, boolean showManagement, Function0 onManagementClick) {
+    public UserCardContent(UserInfo userInfo, Function0 onSvipClick, Function0 onAvatarClick, AppNavigator clickHandler, MutableValue scope, Function0 onMedalClick, BadgeMyRank myRankBadge, RelationInfo relationInfo, Function2 relationCallback, Function0 onFollowClick, Function0 onMessageClick, boolean showAtButton, Function0 onAtClick, boolean showGift, Function0 onGiftClick, boolean showManagement, Function0 onManagementClick) {
         this.$userInfo = userInfo;
         this.$onSvipClick = onSvipClick;
         this.$onAvatarClick = onAvatarClick;
@@ -65,6 +65,12 @@ public final class UserCardContent implements Function3 {
         this.$onGiftClick = onGiftClick;
         this.$showManagement = showManagement;
         this.$onManagementClick = onManagementClick;
+    }
+
+    /** The composable lambda's call (or2, Function3 under its compiled name). */
+    @Override
+    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+        return invoke(scopeArg, composerArg, changedArg);
     }
 
     @Override

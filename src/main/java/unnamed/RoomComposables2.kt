@@ -58,6 +58,7 @@ object RoomComposables2 {
         RoomInfoEntry.content(room, viewModel, infoShown, composer)
         RoomSettings.passwordPrompt(composer)
         RoomGiftEntry.content(giftShown, composer)
+        RoomBannerEntry.content(viewModel, composer)
         RoomShareEntry.content(NavigatorLocals.current(composer) as NavigationChannel, shareShown, composer)
         RoomChat.input(inputOpen, composer)
         RoomUserCard.content(userCard, giftShown, inputOpen, composer)

@@ -1,0 +1,69 @@
+package unnamed
+
+import android.view.View
+import android.widget.TextView
+import appserver.AppServer
+import com.norrira.app.compose.R
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The room's user card: the owner's View profile of a seated member shows the tree's card (UserCardContent) with the
+ * member's name and ID; its follow icon follows the member (fans/follow, the icon then shows followed), and the more
+ * icon's Report user sends the report (user/profile/report/save).
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoomUserCardTest {
+    private val server = AppServer.start(0)
+
+    @After
+    fun stop() {
+        endTest()
+        server.stop()
+    }
+
+    @Test
+    fun aSeatedMembersCardFollowsAndReportsThem() {
+        startApp(server)
+        val owner = signIn("5550491", "Host")
+        runBlocking { app<ApiRepository>().createRoom("Card hall", null, null) }
+        val guest = signIn("5550492", "Guest")
+        runBlocking {
+            app<ApiRepository>().getRoom(owner.uid, "")
+            app<ApiRepository>().upMic(guest.uid, owner.uid, 2, guest.uid, null, null)
+        }
+        signIn("5550491", "Host")
+        val appNo = runBlocking { app<ApiRepository>().getUserInfo(guest.uid, 0).appNo }
+        val activity = openApp()
+        dispatchEvent(EnterRoomEvent(owner.uid, false))
+        val root = activity.window.decorView
+        waitFor(activity) { "Guest" in it }
+
+        generateSequence(findView(root) { it is TextView && it.text.toString() == "Guest" }) { it.parent as? View }
+            .firstNotNullOf { ancestor -> findView(ancestor) { it.isClickable && texts(it).isEmpty() } }.performClick()
+        waitFor(activity) { activity.getString(R.string.view_profile) in it }
+        click(root, activity.getString(R.string.view_profile))
+        waitFor(activity) { "ID:$appNo" in it }
+
+        assertTrue(clickImage(root, R.drawable.user_card_ic_like))
+        await({ "not followed" }) { runBlocking { app<ApiRepository>().getUserInfo(guest.uid, 0).isFollow } }
+        await({ "the card still shows the follow icon" }) { findImage(root, R.drawable.user_card_ic_liked) }
+
+        assertTrue(clickImage(root, R.drawable.user_card_ic_more))
+        waitFor(activity) { activity.getString(R.string.report_user) in it }
+        click(root, activity.getString(R.string.report_user))
+        waitFor(activity) { activity.getString(R.string.confirm) in it }
+        click(root, activity.getString(R.string.confirm))
+        await({ "no report" }) { server.reports().isNotEmpty() }
+        assertEquals(guest.uid, server.reports()[0]["reportUid"])
+    }
+
+    private fun findImage(root: View, resId: Int): Boolean = findView(root) {
+        it is android.widget.ImageView && it.drawable != null && org.robolectric.Shadows.shadowOf(it.drawable).createdFromResId == resId
+    } != null
+}

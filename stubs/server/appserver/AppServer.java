@@ -119,6 +119,8 @@ public final class AppServer {
     private final Map<String, Object[]> playOrders = new LinkedHashMap<>();
     private final Map<Long, Long> giftScores = new LinkedHashMap<>();
     private final Map<Long, Long> charmScores = new LinkedHashMap<>();
+    /** Each gift sent: its time, sender, receivers, room (0 outside one) and cost, as the rankings of a period count them. */
+    private final List<Object[]> giftLog = new ArrayList<>();
     private final Map<Long, Long> roomScores = new LinkedHashMap<>();
     /** Per user, the gifts received: gift id to how many (the profile's gift wall). */
     private final Map<Long, Map<Integer, Long>> giftsReceived = new LinkedHashMap<>();
@@ -1288,6 +1290,7 @@ public final class AppServer {
             for (long target : targets) wallet(target)[1] += cost / targets.size();
             giftScores.merge(me, cost, Long::sum);
             for (long target : targets) charmScores.merge(target, cost / targets.size(), Long::sum);
+            giftLog.add(new Object[]{System.currentTimeMillis(), me, new ArrayList<>(targets), call.num("roomUid", 0), cost});
             for (long target : targets) giftsReceived.computeIfAbsent(target, k -> new LinkedHashMap<>()).merge((int) gift.get("giftId"), call.num("giftNum", 1), Long::sum);
             long roomUid = call.num("roomUid", 0);
             if (rooms.containsKey(roomUid)) {
@@ -1311,7 +1314,8 @@ public final class AppServer {
                     });
             return wall;
         });
-        handlers.put("api/rank/queryGlobalRank", call -> rank(giftScores, call.uid(), (int) call.num("topN", 50)));
+        handlers.put("api/rank/queryGlobalRank", call -> rank("charm".equals(call.str("rankType")) ? charmScores
+                : "room".equals(call.str("rankType")) ? roomScores : giftScores, call.uid(), (int) call.num("topN", 50)));
         handlers.put("api/rank/top3", call -> {
             long me = call.uid();
             Map<String, Object> top3 = new LinkedHashMap<>();
@@ -1319,6 +1323,18 @@ public final class AppServer {
             top3.put("charm", rank(charmScores, me, 3));
             top3.put("room", rank(roomScores, me, 3));
             return top3;
+        });
+        // The new users' ranking (accounts registered in the last week; a room by its owner): type 1 wealth (gifts sent),
+        // 2 charm (gifts received), 3 room (gifts sent in the room), over cycleType "day" (today) or "Ndays" (the last N days).
+        handlers.put("api/rank/newUser/query", call -> Map.of("rankVoList",
+                rank(newUserScores((int) call.num("type", 1), call.str("cycleType")), call.uid(), 50).get("rankList")));
+        // The new users' page head: today's top three new users of wealth, charm and room.
+        handlers.put("home/room/newUserHead", call -> {
+            Map<String, Object> head = new LinkedHashMap<>();
+            head.put("moneyRankVoList", rank(newUserScores(1, "day"), call.uid(), 3).get("rankList"));
+            head.put("charmRankVoList", rank(newUserScores(2, "day"), call.uid(), 3).get("rankList"));
+            head.put("roomRankVoList", rank(newUserScores(3, "day"), call.uid(), 3).get("rankList"));
+            return head;
         });
         // The new users' honour wall: per type (1 wealth, 2 charm, 3 room) today's ranking under today's date.
         handlers.put("api/rank/newUser/honorWall", call -> {
@@ -1496,6 +1512,26 @@ public final class AppServer {
     }
 
     /** A ranking by score, highest first: the top rows, the caller's own row and the count. */
+    /** The scores of the new users (or their rooms) of one ranking type over the cycle's days, from the gift log. */
+    private Map<Long, Long> newUserScores(int type, String cycleType) {
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        int days = cycleType.endsWith("days") ? Integer.parseInt(cycleType.substring(0, cycleType.length() - 4)) : 1;
+        long since = java.time.LocalDate.now(zone).minusDays(days - 1).atStartOfDay(zone).toInstant().toEpochMilli();
+        long weekAgo = System.currentTimeMillis() - 7L * 24 * 3600 * 1000;
+        Map<Long, Long> scores = new LinkedHashMap<>();
+        for (Object[] gift : giftLog) {
+            if ((long) gift[0] < since) continue;
+            long cost = (long) gift[4];
+            @SuppressWarnings("unchecked")
+            List<Long> targets = (List<Long>) gift[2];
+            if (type == 1) scores.merge((long) gift[1], cost, Long::sum);
+            else if (type == 2) for (long target : targets) scores.merge(target, cost / targets.size(), Long::sum);
+            else if (rooms.containsKey((long) gift[3])) scores.merge((long) gift[3], cost, Long::sum);
+        }
+        scores.keySet().removeIf(uid -> !users.containsKey(uid) || (long) users.get(uid).getOrDefault("registerTime", 0L) < weekAgo);
+        return scores;
+    }
+
     private Map<String, Object> rank(Map<Long, Long> scores, long me, int topN) {
         List<Map.Entry<Long, Long>> sorted = new ArrayList<>(scores.entrySet());
         sorted.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));

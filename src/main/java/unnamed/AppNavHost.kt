@@ -132,6 +132,7 @@ object RouteContents {
             ChangePhone.INSTANCE -> ChangePhoneRouteScreen.content(composer)
             AccountDelete.INSTANCE -> AccountDeleteRouteScreen.content(composer)
             AboutScreen -> AboutRouteScreen.content(composer)
+            is NewUserRankScreen -> ComposeUiUtils2.RankScreen(route.tab, 0, composer)
             else -> TextKit.text(route.toString(), Modifier.EMPTY, 0L, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED,
                 1, true, Int.MAX_VALUE, 1, null, composer, 0)
         }

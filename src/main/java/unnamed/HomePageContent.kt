@@ -5,6 +5,7 @@ import com.norrira.app.compose.R
 import com.norrira.app.compose.core.model.home.BannerInfo
 import com.norrira.app.compose.core.model.home.HomePartitionInfoKt
 import com.norrira.app.compose.core.model.home.HomeTabCountries
+import com.norrira.app.compose.core.model.newuser.NewUserTop3
 import com.norrira.app.compose.core.model.room.RoomInfo
 import com.norrira.app.compose.core.model.user.CountryInfo
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +16,8 @@ import kotlinx.coroutines.flow.Flow
  * no file holds it, nor the pages it composes: ComposeUtils.RoomTabsScreen, ListWriter.regionPickerPanel,
  * AnimationSpecs.renderHomeTab). Page 0 (home_tab_related) lists the rooms the user visited lately (the home view
  * model's feed); page 1 (home_tab_popular) the top banners, the country filter and the hot rooms, or the chosen
- * country's; page 2 (new_user_label) the country filter and the new users' rooms, of the chosen country. The
+ * country's; page 2 (new_user_label) the new users' head (today's top three of each ranking, a tap opening that
+ * ranking), the country filter and the new users' rooms, of the chosen country. The
  * filter's countries are the second partitions' (the all-regions entry first where a partition has one); a row
  * enters its room; an empty list shows the home's empty image.
  */
@@ -40,6 +42,7 @@ class HomePageContent(
                     rooms(country?.let { viewModel.getHotPaging(1, it.secondPartitionId, it.regionId.toLong()) } ?: viewModel.getHotPaging(0, 0, 0L), c)
                 }
                 else -> {
+                    newUserHead(c)
                     val partition = FlowStates.collectAsState(viewModel.pageFlow, c).value as Int
                     val country = country(chosen, c)
                     rooms(country?.let { viewModel.getNewPaging(1, it.secondPartitionId, it.regionId.toLong()) } ?: viewModel.getNewPaging(0, partition, 0L), c)
@@ -130,6 +133,24 @@ class HomePageContent(
         composer.endMovableGroup()
     }
 
+    /**
+     * The new users' page head (home/room/newUserHead, loaded when the page comes in): today's top three of wealth,
+     * charm and room; a tap opens that ranking (the new users' ranking, ComposeUiUtils2.RankScreen, on its tab).
+     */
+    private fun newUserHead(composer: Composer) {
+        val head = EditProfileContent.rememberState<NewUserTop3?>(null, composer)
+        Effects.launchedEffect(HeadLoad(viewModel, head), composer, viewModel)
+        val navigator = NavigatorLocals.current(composer)
+        val lists = head.value.let { listOf(it?.moneyRankVoList, it?.charmRankVoList, it?.roomRankVoList) }
+        MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
+            listOf(R.string.rank_tab_wealth, R.string.rank_tab_charm, R.string.rank_tab_room).forEachIndexed { tab, title ->
+                val names = lists[tab].orEmpty().joinToString(", ") { it.nick }
+                val text = ResourceHelpers.stringResource(title, 0, composer) + if (names.isEmpty()) "" else ": $names"
+                MainScreen.label(text, composer) { navigator.navigate(NewUserRankScreen(tab)) }
+            }
+        }
+    }
+
     private fun row(room: RoomInfo, composer: Composer) {
         MainScreen.label(room.title ?: room.roomName, composer) { RoomManager.enterRoom(room.uid, false) }
     }
@@ -137,6 +158,13 @@ class HomePageContent(
     private fun empty(composer: Composer) {
         LayoutKit.painterImage(ResourceHelpers.painterResource(R.drawable.home_empty, 0, composer), null,
             SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), null, ContentScales.FIT, 0.0f, null, composer, 0, 0)
+    }
+
+    private class HeadLoad(private val viewModel: HomeViewModel, private val head: androidx.compose.runtime.MutableState<NewUserTop3?>) :
+        suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) {
+            runCatching { viewModel.repository.getNewUserTop3() }.onSuccess { head.value = it }
+        }
     }
 
     private class FeedLoad(private val viewModel: HomeViewModel) : suspend (CoroutineScope) -> Unit {

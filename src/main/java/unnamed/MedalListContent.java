@@ -1,6 +1,8 @@
 // ComposeUiUtils2.MedalList's content (its body is in no file; kind 2 is the only one its callers make):
-// the medals in a row, each its picture over its name; a tap on one hands it to onItemClick.
+// the medals in a row, each its picture over its name (a ranking's top three by their nicks); a tap on one hands it to onItemClick.
 package unnamed;
+
+import com.norrira.app.compose.core.model.rank.RankInfo;
 
 import com.norrira.app.compose.core.model.user.MedalInfo;
 import java.util.List;
@@ -28,13 +30,18 @@ public final class MedalListContent implements or2 {
         composer.useNode();
         composer.currentNode().kind = "Row";
         composer.currentNode().modifier = SizeModifiers.fillMaxWidth(Modifier.EMPTY);
-        for (Object item : items) {
+        // A ranking's entries (RankInfo) stand as its top three, each by its nick.
+        boolean ranking = !items.isEmpty() && items.get(0) instanceof RankInfo;
+        for (Object item : ranking ? items.subList(0, Math.min(3, items.size())) : items) {
             Modifier cell = LayoutElement.clickable(LayoutElement.padding(Modifier.EMPTY, 6f, 6f, 6f, 6f), (Function0) () -> onItemClick.invoke(item));
             composer.startNode();
             composer.useNode();
             composer.currentNode().kind = "Column";
             composer.currentNode().modifier = cell;
             String name = String.valueOf(item);
+            if (item instanceof RankInfo) {
+                name = ((RankInfo) item).getRank() + ". " + ((RankInfo) item).getNick();
+            }
             if (item instanceof MedalInfo) {
                 MedalInfo medal = (MedalInfo) item;
                 name = medal.getMedalName();

@@ -75,9 +75,9 @@ fun pageConfigFor(page: Int): Int = when (page) {
     else -> R.drawable.new_user_honor_wall_wealth_rank_tab_selected
 }
 
-/** The pagers' page counts: 23 the two sections (wall, rewards), 24 and 25 the three tabs of each. */
+/** The pagers' page counts: 23 the two sections (wall, rewards), 24 and 25 the three tabs of each, 28 the ranking's two periods. */
 class i84(private val kind: Byte) : () -> Any? {
-    override fun invoke(): Any? = if (kind.toInt() == 23) 2 else 3
+    override fun invoke(): Any? = if (kind.toInt() == 23 || kind.toInt() == 28) 2 else 3
 }
 
 /** Loads the list on show whenever the section or its tab changes. */
@@ -102,11 +102,12 @@ class v(arity: Int, private val receiver: HonorViewModel, owner: Class<*>, name:
     }
 }
 
-/** HonorViewModel.selectDate taken as a reference. */
-class bp4(arity: Int, private val receiver: HonorViewModel, owner: Class<*>, name: String, signature: String, flags: Int, kind: Byte) :
-    (Any?) -> Any?, kotlin.Function<Any?> {
+/** A view model's method of one int taken as a reference: kind 0 HonorViewModel.selectDate, 1 the ranking's bq4.switchDay. */
+class bp4(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Byte) :
+    kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
     override fun invoke(index: Any?): Any? {
-        receiver.selectDate((index as Number).toInt())
+        if (kind.toInt() == 1) (receiver as bq4).switchDay((index as Number).toInt())
+        else (receiver as HonorViewModel).selectDate((index as Number).toInt())
         return Unit
     }
 }

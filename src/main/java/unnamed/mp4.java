@@ -27,7 +27,7 @@ public final class mp4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        ComposeUiUtils2Parts.RankTabContent(this.style, this.tabs, this.onSelect, this.onRefresh, this.onDaySelected, composer, SvgaFileUtils.interleaveBits(this.changed | 1));
+        ComposeUiUtils2.RankTabContent(this.style, this.tabs, this.onSelect, this.onRefresh, this.onDaySelected, composer, SvgaFileUtils.interleaveBits(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class op4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        ComposeUiUtils2Parts.RankPage(this.style, this.rankType, this.daily, this.days, this.getListState, this.switchPage, this.refreshList, this.onDaySelect, this.onUserClick, composer, SvgaFileUtils.interleaveBits(this.changed | 1));
+        ComposeUiUtils2.RankPage(this.style, this.rankType, this.daily, this.days, this.getListState, this.switchPage, this.refreshList, this.onDaySelect, this.onUserClick, composer, SvgaFileUtils.interleaveBits(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class pp4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        ComposeUiUtils2Parts.RankTopItem(this.isFirst, this.style, this.rankInfo, this.width, this.nameTop, this.infoTop, this.scoreColor, this.scale, this.onClick, this.modifier, composer, SvgaFileUtils.interleaveBits(this.changed | 1));
+        ComposeUiUtils2.RankTopItem(this.isFirst, this.style, this.rankInfo, this.width, this.nameTop, this.infoTop, this.scoreColor, this.scale, this.onClick, this.modifier, composer, SvgaFileUtils.interleaveBits(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

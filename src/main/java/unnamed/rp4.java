@@ -25,7 +25,7 @@ public final class rp4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        ComposeUiUtils2Parts.RankItemRow(this.style, this.rankInfo, this.scale, this.onClick, composer, SvgaFileUtils.interleaveBits(this.changed | 1));
+        ComposeUiUtils2.RankItemRow(this.style, this.rankInfo, this.scale, this.onClick, composer, SvgaFileUtils.interleaveBits(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class tp4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        ComposeUiUtils2Parts.RankScreenContent(this.tabNames, this.pagerState, this.days, this.getListState, this.switchPage, this.refreshList, this.onDaySelect, this.onUserClick, this.onBack, this.onHistory, this.onRule, composer, SvgaFileUtils.interleaveBits(this.changed | 1));
+        ComposeUiUtils2.RankScreenContent(this.tabNames, this.pagerState, this.days, this.getListState, this.switchPage, this.refreshList, this.onDaySelect, this.onUserClick, this.onBack, this.onHistory, this.onRule, composer, SvgaFileUtils.interleaveBits(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class vb2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        ComposeUiUtils2Parts.RankScreen(this.initialTab, SvgaFileUtils.interleaveBits(this.changed | 1), composer);
+        ComposeUiUtils2.RankScreen(this.initialTab, SvgaFileUtils.interleaveBits(this.changed | 1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -1290,7 +1290,7 @@ public final class AppServer {
             for (long target : targets) wallet(target)[1] += cost / targets.size();
             giftScores.merge(me, cost, Long::sum);
             for (long target : targets) charmScores.merge(target, cost / targets.size(), Long::sum);
-            giftLog.add(new Object[]{System.currentTimeMillis(), me, new ArrayList<>(targets), call.num("roomUid", 0), cost});
+            giftLog.add(new Object[]{now(), me, new ArrayList<>(targets), call.num("roomUid", 0), cost});
             for (long target : targets) giftsReceived.computeIfAbsent(target, k -> new LinkedHashMap<>()).merge((int) gift.get("giftId"), call.num("giftNum", 1), Long::sum);
             long roomUid = call.num("roomUid", 0);
             if (rooms.containsKey(roomUid)) {
@@ -1516,7 +1516,7 @@ public final class AppServer {
     private Map<Long, Long> newUserScores(int type, String cycleType) {
         java.time.ZoneId zone = java.time.ZoneId.systemDefault();
         int days = cycleType.endsWith("days") ? Integer.parseInt(cycleType.substring(0, cycleType.length() - 4)) : 1;
-        long since = java.time.LocalDate.now(zone).minusDays(days - 1).atStartOfDay(zone).toInstant().toEpochMilli();
+        long since = java.time.Instant.ofEpochMilli(now()).atZone(zone).toLocalDate().minusDays(days - 1).atStartOfDay(zone).toInstant().toEpochMilli();
         long weekAgo = System.currentTimeMillis() - 7L * 24 * 3600 * 1000;
         Map<Long, Long> scores = new LinkedHashMap<>();
         for (Object[] gift : giftLog) {

@@ -22,6 +22,8 @@ public final class ComposeHelpers {
 
     public static void setAppForeground(boolean foreground) {
         appForeground = foreground;
+        // The same flag as the tree reads it: AppConfig.initialized (the banner handlers queue a banner only while the app shows).
+        AppConfig.initialized = foreground;
     }
 
     /** A mutable state flow starting at value (kotlinx's MutableStateFlow(value)). */
@@ -60,6 +62,11 @@ public final class ComposeHelpers {
 
     public static String concat(String first, String second) {
         return first + second;
+    }
+
+    /** Modifier.clip(shape). */
+    public static Modifier withShape(Modifier modifier, Object shape) {
+        return Clips.clip(modifier, shape);
     }
 
     /** RowScope/ColumnScope.weight(weight, fill) on the modifier. */

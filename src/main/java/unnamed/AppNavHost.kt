@@ -111,7 +111,7 @@ object RouteContents {
             ShopRoute -> ShopComposables.ShopScreen(0, composer)
             SettingsScreen -> SettingsRouteContent.content(composer)
             FindScreen -> RankScreens.RankTabsScreen(0, composer)
-            SearchScreen -> SearchScreenParts.searchScreen(0, composer)
+            SearchScreen -> ComposeScreens.searchScreen(0, composer)
             ShopMineScreen -> ShopMineRouteScreen.content(composer)
             ShopSend.INSTANCE -> ComposeUiUtils.SendGiftPanel(0, composer)
             MusicListScreen -> ComposeScreenUtils.renderMyPlayerScreen(0, composer)

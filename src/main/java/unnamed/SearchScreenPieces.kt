@@ -6,11 +6,11 @@ import com.norrira.app.compose.core.model.user.UserInfo
 import kotlinx.coroutines.launch
 
 /**
- * The Search screen's content (SearchScreenParts.searchScreen's SearchContent; written: the tree's is
+ * The Search screen's content (ComposeScreens.searchScreen's SearchContent; written: the tree's is
  * MobileNumberScreenLambda's kind 1, whose file does not build yet). The top bar: back, the query field, clear (the query
  * emptied, the screen idle again) and Search (a blank query searches nothing); while idle the saved history (a tap
  * searches it again, Delete clears it); after a search the Room and User tabs over the pager of the tree's result
- * lists (SearchScreenParts.roomSearchResults and userSearchResults), or the failure's message.
+ * lists (ComposeScreens.roomSearchResults and userSearchResults), or the failure's message.
  */
 class SearchContent(
     private val pager: PagerHolder,
@@ -83,9 +83,9 @@ class SearchContent(
         HorizontalPagers.pager(pager, SizeModifiers.fillMaxSize(Modifier.EMPTY, 1.0f), null, null, 0, null, null, false, null, null, null,
             ComposeFunction4 { _, page, c, _ ->
                 if (page as Int == 0) {
-                    SearchScreenParts.roomSearchResults(roomsState.value as List<*>, c as Composer, 0)
+                    ComposeScreens.roomSearchResults(roomsState.value as List<*>, c as Composer, 0)
                 } else {
-                    SearchScreenParts.userSearchResults(usersState.value as List<*>, c as Composer, 0)
+                    ComposeScreens.userSearchResults(usersState.value as List<*>, c as Composer, 0)
                 }
                 Unit
             }, composer, 48, 16252)
@@ -93,7 +93,7 @@ class SearchContent(
 }
 
 /**
- * The result lists' rows (SearchScreenParts' SearchListContent; written: no file holds it): kind 11 a room (its title
+ * The result lists' rows (ComposeScreens' SearchListContent; written: no file holds it): kind 11 a room (its title
  * and ID; a tap enters it), kind 12 a user (the nickname and ID; a tap opens the profile).
  */
 class SearchListContent(private val list: List<*>, private val kind: Byte) : Function1<Any?, Any?> {
@@ -118,8 +118,8 @@ class SearchListContent(private val list: List<*>, private val kind: Byte) : Fun
 /** Recomposes a result list (kind 3 the rooms, 4 the users) with the arguments and flags of its last run. */
 class SearchResultsUpdate(private val list: List<*>, private val changed: Int, private val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
-        if (kind.toInt() == 3) SearchScreenParts.roomSearchResults(list, composer as Composer, changed or 1)
-        else SearchScreenParts.userSearchResults(list, composer as Composer, changed or 1)
+        if (kind.toInt() == 3) ComposeScreens.roomSearchResults(list, composer as Composer, changed or 1)
+        else ComposeScreens.userSearchResults(list, composer as Composer, changed or 1)
         return Unit
     }
 }
@@ -127,7 +127,7 @@ class SearchResultsUpdate(private val list: List<*>, private val changed: Int, p
 /** Recomposes the Search screen (kind 6) with the flags of its last run. */
 class SearchScreenUpdate(private val kind: Byte, private val changed: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
-        SearchScreenParts.searchScreen(changed or 1, composer as Composer)
+        ComposeScreens.searchScreen(changed or 1, composer as Composer)
         return Unit
     }
 }

@@ -5,7 +5,8 @@ import com.norrira.app.compose.core.model.user.UserInfo
 
 /**
  * The Blacklist route (Settings' Blacklist), written because the tree's page (its content, ComposeScreenLambda2's
- * kind 2, in a grab-bag that does not build; its rows in no file) does not build: the title, then, as that content
+ * kind 2, in a grab-bag that does not build; its rows in no file) does not build: the title bar (LayoutDefaults.b, as
+ * ComposableContentLambda kind 18 draws it), then, as that content
  * has it, the empty hint, or the description and the blocked users, each with Unblock (BlacklistViewModel.unblock).
  */
 object BlacklistRouteScreen {
@@ -13,7 +14,6 @@ object BlacklistRouteScreen {
     fun content(composer: Composer) {
         composer.startRestartGroup(-1730528471)
         val viewModel = EditProfileContent.rememberViewModel(BlacklistViewModel::class.java, composer)
-        val navigator = NavigatorLocals.current(composer)
         var started = composer.rememberedValue()
         if (started === Composer.EMPTY) {
             viewModel.load()
@@ -23,10 +23,8 @@ object BlacklistRouteScreen {
         @Suppress("UNCHECKED_CAST")
         val users = FlowStates.collectAsState(viewModel.blockedUsers, composer).value as List<UserInfo>
         MainScreen.layout("Column", SizeModifiers.fillMaxSize(Modifier.EMPTY, 1.0f), composer) {
-            MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
-                MainScreen.label("<", composer) { navigator.navigateUp() }
-                MainScreen.label(ResourceHelpers.stringResource(R.string.blacklist, 0, composer), composer)
-            }
+            // The top bar, as ComposableContentLambda kind 18 (which does not build) draws it; its back arrow pops.
+            LayoutDefaults.b(ResourceHelpers.stringResource(R.string.blacklist, 0, composer), false, 0L, null, null, null, composer, 0, 62)
             if (users.isEmpty()) {
                 MainScreen.label(ResourceHelpers.stringResource(R.string.blacklist_empty, 0, composer), composer)
             } else {

@@ -1,9 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 
-import android.graphics.PorterDuff;
 
-/** The toolkit helpers that stood in ShopComposables.java (node traversal, index checks, text helpers), kept apart until they compile. */
+/** The toolkit helpers that stood in ShopComposables.java (node traversal, index checks, text helpers), kept apart until they compile (isAsciiDigit and toPorterDuffMode are back there). */
 public abstract class ShopComposablesNodes {
     /**
      * Returns the first c07 whose l() equals key, or null when none matches. The search starts at
@@ -102,39 +101,6 @@ public abstract class ShopComposablesNodes {
             }
         }
         return false;
-    }
-
-    public static final boolean isAsciiDigit(char c) {
-        // ':' is the character right after '9', so c < ':' means the same as c <= '9'. Only '0' to
-        // '9' pass, not other Unicode digits.
-        return '0' <= c && c < ':';
-    }
-
-    /**
-     * 3 gives SRC_OVER, 5 gives SRC_IN and 9 gives SRC_ATOP. 14 gives MULTIPLY, 15 gives SCREEN
-     * and 16 gives ADD. Every other value, negatives included, falls back to SRC_IN.
-     */
-    public static PorterDuff.Mode toPorterDuffMode(int mode) {
-        PorterDuff.Mode srcIn = PorterDuff.Mode.SRC_IN;
-        if (mode != 3) {
-            if (mode != 5) {
-                if (mode == 9) {
-                    return PorterDuff.Mode.SRC_ATOP;
-                }
-                switch (mode) {
-                    case 14:
-                        return PorterDuff.Mode.MULTIPLY;
-                    case 15:
-                        return PorterDuff.Mode.SCREEN;
-                    case 16:
-                        return PorterDuff.Mode.ADD;
-                    default:
-                        break;
-                }
-            }
-            return srcIn;
-        }
-        return PorterDuff.Mode.SRC_OVER;
     }
 
     /**

@@ -1,8 +1,8 @@
 // Stands in for the Compose foundation's Modifier.aspectRatio(ratio) as compiled into the app.
 package unnamed;
 
-public final class AspectRatios {
-    private AspectRatios() {
+public class AspectRatios {
+    protected AspectRatios() {
     }
 
     public static Modifier aspectRatio(Modifier modifier, float ratio) {

@@ -118,7 +118,8 @@ object EffectsKit {
 object OffsetModifiers {
     @JvmStatic fun offset(modifier: Modifier, x: Float, y: Float): Modifier = LayoutModifiers.offsetXY(modifier, x, y)
 
-    fun offsetDefault(modifier: Modifier, x: Float, y: Float, mask: Int): Modifier = LayoutModifiers.offsetXY(modifier, x, y)
+    /** offset$default, as offset(modifier, x, y, mask). */
+    @JvmStatic fun offsetDefault(modifier: Modifier, x: Float, y: Float, mask: Int): Modifier = offset(modifier, x, y, mask)
 
     /** offset$default: mask bit 0 takes x's default (0), bit 1 y's. */
     @JvmStatic fun offset(modifier: Modifier, x: Float, y: Float, mask: Int): Modifier =

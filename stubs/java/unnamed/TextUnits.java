@@ -74,4 +74,9 @@ public class TextUnits {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
     }
+
+    /** sp(value) under the name some callers give it. */
+    public static long spOf(double value) {
+        return sp(value);
+    }
 }

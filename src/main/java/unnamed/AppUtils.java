@@ -323,4 +323,9 @@ public abstract class AppUtils extends ar1 {
     public static Application getApplication() {
         return AppUtils2.getApplication();
     }
+
+    /** coverFrame under the name some callers give it (AvatarFrames.roomLevelFrame). */
+    public static final AvatarState roomLevelFrame(int roomLevel, Composer composer) {
+        return coverFrame(roomLevel, composer);
+    }
 }

@@ -66,4 +66,14 @@ public final class ComposeHelpers {
     public static Modifier weight(float weight, Modifier modifier, boolean fill) {
         return LayoutHelpers.weightModifier(weight, modifier, fill);
     }
+
+    /** Kotlin's Int?.orZero(): 0 for null (ak5.N). */
+    public static int orZero(Integer value) {
+        return ak5.N(value);
+    }
+
+    /** Modifier.clipToBounds() (ex.p). */
+    public static Modifier clipToBounds(Modifier modifier) {
+        return ex.p(modifier);
+    }
 }

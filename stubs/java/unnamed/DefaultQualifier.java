@@ -3,7 +3,10 @@ package unnamed;
 
 import java.util.Set;
 
-public final class DefaultQualifier {
+public class DefaultQualifier {
+    protected DefaultQualifier() {
+    }
+
     public static final Set INSTANCE = kotlin.collections.SetsKt.emptySet();
     public static final Set DEFAULT = kotlin.collections.SetsKt.emptySet();
     public static final Set EMPTY = kotlin.collections.SetsKt.emptySet();

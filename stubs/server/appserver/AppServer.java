@@ -132,6 +132,8 @@ public final class AppServer {
     /** The banners of each type (10: the activities that the Find tab lists). */
     private final Map<Integer, List<Object>> banners = new LinkedHashMap<>();
     private final Map<Long, Set<Long>> blacklists = new LinkedHashMap<>();
+    /** The reports taken (user/profile/report/save): the reporter, the reported id, the reason and the report's type. */
+    private final List<Map<String, Object>> reports = new ArrayList<>();
     /** Each room's blacklist (by the owner's uid): users kept out of the room. */
     private final Map<Long, Set<Long>> roomBlacklists = new LinkedHashMap<>();
     // Each room's managers (its owner's uid to each manager's role: 2 super, 3 general administrator).
@@ -188,6 +190,13 @@ public final class AppServer {
      * Founds a family led by leaderUid with the given members (the app has no request that founds
      * one): its id, name, IM team id and member count, the same record for each member.
      */
+    /** The reports taken so far, oldest first (copies). */
+    public synchronized List<Map<String, Object>> reports() {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> report : reports) out.add(new LinkedHashMap<>(report));
+        return out;
+    }
+
     public synchronized long addFamily(String name, long leaderUid, long... memberUids) {
         long familyId = 1 + familyOf.values().stream().distinct().count();
         Map<String, Object> family = new LinkedHashMap<>();
@@ -284,6 +293,29 @@ public final class AppServer {
             message.put("data", json);
             socketInboxes.computeIfAbsent(member, k -> new ArrayList<>()).add(message);
         }
+    }
+
+    /**
+     * Tells the room where a plant-bean or crazy-egg round was played (the request's roomUid) of the round's best prize: the
+     * app's LotteryBannerInfo (the winner, the prize's worth in coins, the gift, the room) as the event named, which the
+     * room shows as its banner. A round without a room tells no one.
+     */
+    private void pushLotteryWin(long me, long roomUid, Map<Integer, Integer> won, int type, String event) {
+        if (!rooms.containsKey(roomUid) || won.isEmpty()) return;
+        int best = 0;
+        for (int giftId : won.keySet()) {
+            if (best == 0 || (int) gifts.get(giftId).get("price") > (int) gifts.get(best).get("price")) best = giftId;
+        }
+        Map<String, Object> winner = user(me);
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("uid", me);
+        info.put("nick", winner.get("nick"));
+        info.put("avatar", winner.get("avatar"));
+        info.put("giftGold", (long) (int) gifts.get(best).get("price") * won.get(best));
+        info.put("giftId", (long) best);
+        info.put("roomUid", roomUid);
+        info.put("type", type);
+        pushToRoom(roomUid, event, info);
     }
 
     /** The room's downMic push (the app's DownMicInfo) for the user who left the seat at position. */
@@ -529,6 +561,20 @@ public final class AppServer {
             blacklists.getOrDefault(call.uid(), new LinkedHashSet<>()).remove(call.num("targetUid", 0));
             return null;
         });
+        // A report: reportUid (a user, or a family for type 4), reportType (the reason, 1 to 5), type; the reported user
+        // or family must exist.
+        handlers.put("user/profile/report/save", call -> {
+            long target = call.num("reportUid", 0);
+            int type = (int) call.num("type", 0);
+            if (type == 4 ? !familyLeaders.containsKey(target) : !users.containsKey(target)) throw new Fail(ERROR_NOT_FOUND, "No such user or family");
+            Map<String, Object> report = new LinkedHashMap<>();
+            report.put("reporter", call.uid());
+            report.put("reportUid", target);
+            report.put("reportType", (int) call.num("reportType", 0));
+            report.put("type", type);
+            reports.add(report);
+            return true;
+        });
         handlers.put("api/chat/getBlacklist", call -> {
             long me = call.uid();
             List<Object> list = new ArrayList<>();
@@ -590,6 +636,7 @@ public final class AppServer {
                 prizes.add(Map.of("prizeId", (long) prize.getKey(), "prizeType", 1, "sendPrizeType", "gift", "prizeName", gift.get("giftName"),
                         "goldPrice", (long) (int) gift.get("price"), "prizeNum", prize.getValue()));
             }
+            pushLotteryWin(call.uid(), call.num("roomUid", 0), won, 1, "plantBeanWin");
             return Map.of("prizeItemList", prizes, "leftGold", (double) wallet[0], "totalGold", wallet[0]);
         });
         handlers.put("lottery/myBeanAchieve", call -> {
@@ -738,6 +785,8 @@ public final class AppServer {
                 prizes.add(Map.of("prizeId", (long) prize.getKey(), "prizeType", 1, "sendPrizeType", "gift", "prizeName", gift.get("giftName"),
                         "goldPrice", (long) (int) gift.get("price"), "prizeNum", prize.getValue()));
             }
+            // The gold pool's win shows on the gold avatar ring (type 2), the silver pool's on the silver (type 1).
+            pushLotteryWin(me, call.num("roomUid", 0), won, poolId == 1 ? 2 : 1, "crazyEggWin");
             return Map.of("prizeItemList", prizes, "leftGold", (double) wallet[0], "totalGold", wallet[0]);
         });
         handlers.put("lottery/records", call -> {

@@ -22,4 +22,9 @@ public final class bu {
             boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed, int defaults) {
         LazyLists.lazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
     }
+
+    /** The list's last index (kotlin's lastIndex). */
+    public static int W(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

@@ -31,4 +31,9 @@ public final class f1 {
     public static void D(Composer composer, boolean isNode, Modifier modifier, float height, Composer composer2) {
         n.C(composer, isNode, modifier, height, composer2);
     }
+
+    /** The template's end: builder + value + suffix. */
+    public static String n(StringBuilder builder, long value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

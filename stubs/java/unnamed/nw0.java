@@ -30,4 +30,9 @@ public class nw0 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** The colour's alpha (ColorValue.alpha). */
+    public static float e(long color) {
+        return ColorValue.alpha(color);
+    }
 }

@@ -8,4 +8,9 @@ public final class o16 {
     public static String i(int value, String prefix) {
         return prefix + value;
     }
+
+    /** The template's start: prefix + value + middle, to be continued. */
+    public static StringBuilder k(long value, String prefix, String middle) {
+        return new StringBuilder(prefix).append(value).append(middle);
+    }
 }

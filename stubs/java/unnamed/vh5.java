@@ -28,4 +28,11 @@ public final class vh5 {
     public static CoroutineScope J(Composer composer) {
         return Effects.createCoroutineScope(composer);
     }
+
+    /** The theme attribute attr of context resolved, or null where the theme does not set it (Material's attribute
+     * resolver, which this holder also names). */
+    public static android.util.TypedValue S(android.content.Context context, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+    }
 }

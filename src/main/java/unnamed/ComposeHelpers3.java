@@ -105,4 +105,325 @@ public abstract class ComposeHelpers3 {
         }
         return value > maximum ? maximum : value;
     }
+
+
+    /**
+     * Counts only entries strictly between the first and the last whose fr0.e value is 0. This
+     * matches the extra slots makeTransparentColors and makeTransparentStops add. From API 26 the
+     * count is always 0, so those two methods take their one-to-one paths.
+     */
+    public static final int countTransparentColors(List colors) {
+        int sdk = Build.VERSION.SDK_INT;
+        int count = 0;
+        if (sdk >= 26) {
+            return 0;
+        }
+        int lastIndex = bu.W(colors);
+        for (int index = 1; index < lastIndex; index++) {
+            if (fr0.e(((fr0) colors.get(index)).a) == 0.0F) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /**
+     * context and themedContext are the same object. An unresolved attribute throws with the
+     * view's class name and the attribute's resource name. A nonzero resourceId is read as a color
+     * resource, and otherwise the raw data is used.
+     */
+    public static int resolveColorOrThrow(int attr, View view) {
+        Context context = view.getContext();
+        Context themedContext = view.getContext();
+        String canonicalName = view.getClass().getCanonicalName();
+        TypedValue value = vh5.S(themedContext, attr);
+        if (value == null) {
+            throw new IllegalArgumentException(String.format("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).",
+                    canonicalName, themedContext.getResources().getResourceName(attr)));
+        }
+        int resourceId = value.resourceId;
+        if (resourceId != 0) {
+            return context.getColor(resourceId);
+        }
+        return value.data;
+    }
+
+    /**
+     * 0 is also what an attribute whose data is 0 gives, so the two cases can't be told apart.
+     */
+    public static int resolveColorOrZero(Context context, int attr) {
+        TypedValue value = vh5.S(context, attr);
+        Integer color;
+        if (value != null) {
+            int resourceId = value.resourceId;
+            color = resourceId != 0 ? context.getColor(resourceId) : value.data;
+        } else {
+            color = null;
+        }
+        if (color != null) {
+            return color;
+        }
+        return 0;
+    }
+
+    /**
+     * Below API 26, each interior entry whose fr0.e value is 0 takes two output slots, so
+     * numTransparentColors must equal countTransparentColors(colors). Otherwise the array is
+     * either too short or left with trailing zeros. From API 26 every color is converted one to
+     * one and numTransparentColors is ignored.
+     */
+    public static final int[] makeTransparentColors(int numTransparentColors, List colors) {
+        int sdk = Build.VERSION.SDK_INT;
+        int index = 0;
+        if (sdk >= 26) {
+            int size = colors.size();
+            int[] result = new int[size];
+            for (; index < size; index++) {
+                result[index] = jd0.U(((fr0) colors.get(index)).a);
+            }
+            return result;
+        }
+        int[] result = new int[colors.size() + numTransparentColors];
+        int lastIndex = colors.size() - 1;
+        int size = colors.size();
+        int outIndex = 0;
+        for (; index < size; index++) {
+            long color = ((fr0) colors.get(index)).a;
+            if (fr0.e(color) == 0.0F) {
+                int nextOut;
+                // A zero first entry is replaced by the next color run through fr0.c(…, 0F), so
+                // colors needs at least two entries here. It takes one slot, which is why
+                // countTransparentColors doesn't count it.
+                if (index == 0) {
+                    nextOut = outIndex + 1;
+                    result[outIndex] = jd0.U(fr0.c(((fr0) colors.get(1)).a, 0.0F));
+                } else {
+                    // An interior zero entry becomes two slots: the previous color, then the next,
+                    // each run through fr0.c(…, 0F). Example: [A, Z, B] gives [A, c(A,0), c(B,0),
+                    // B], four slots for three colors.
+                    if (index != lastIndex) {
+                        long previous = ((fr0) colors.get(index - 1)).a;
+                        int secondOut = outIndex + 1;
+                        result[outIndex] = jd0.U(fr0.c(previous, 0.0F));
+                        long next = ((fr0) colors.get(index + 1)).a;
+                        outIndex += 2;
+                        result[secondOut] = jd0.U(fr0.c(next, 0.0F));
+                        continue;
+                    }
+                    // A zero last entry is replaced by the previous color run through fr0.c(…, 0F)
+                    // and takes one slot.
+                    nextOut = outIndex + 1;
+                    result[outIndex] = jd0.U(fr0.c(((fr0) colors.get(index - 1)).a, 0.0F));
+                }
+                outIndex = nextOut;
+            } else {
+                result[outIndex] = jd0.U(color);
+                outIndex++;
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Must get the same numTransparentColors as makeTransparentColors so stops and colors stay the
+     * same length. With 0 the stops are copied as they are, and null comes back when no stops are
+     * given.
+     */
+    public static final float[] makeTransparentStops(int numTransparentColors, List stops, List colors) {
+        int index = 0;
+        if (numTransparentColors == 0) {
+            if (stops != null) {
+                float[] result = new float[stops.size()];
+                Iterator iterator = stops.iterator();
+                while (iterator.hasNext()) {
+                    result[index] = ((Number) iterator.next()).floatValue();
+                    index++;
+                }
+                return result;
+            }
+            return null;
+        }
+        // Example with three colors, no stops and a zero middle entry: the result is [0, 0.5, 0.5,
+        // 1], the middle stop repeated once for each of the two slots it became.
+        float[] result = new float[colors.size() + numTransparentColors];
+        result[0] = stops != null ? ((Number) stops.get(0)).floatValue() : 0.0F;
+        int lastIndex = colors.size() - 1;
+        int outIndex = 1;
+        // The first and last colors are never doubled here, since the first and last stops are
+        // written outside the loop.
+        for (int colorIndex = 1; colorIndex < lastIndex; colorIndex++) {
+            long color = ((fr0) colors.get(colorIndex)).a;
+            float stop;
+            if (stops != null) {
+                stop = ((Number) stops.get(colorIndex)).floatValue();
+            } else {
+                // Without stops, interior stops are spaced evenly at colorIndex / (size - 1). Five
+                // colors give 0.25, 0.5 and 0.75.
+                stop = (float) colorIndex / (colors.size() - 1);
+            }
+            int nextOut = outIndex + 1;
+            result[outIndex] = stop;
+            if (fr0.e(color) == 0.0F) {
+                outIndex += 2;
+                result[nextOut] = stop;
+            } else {
+                outIndex = nextOut;
+            }
+        }
+        result[outIndex] = stops != null ? ((Number) stops.get(colors.size() - 1)).floatValue() : 1.0F;
+        return result;
+    }
+
+
+    /**
+     * Position and the padding are two floats packed into a long, x in the high 32 bits and y in
+     * the low. size holds two ints, width high and height low. The padding only widens the box
+     * when change.i is 1; for any other value the bounds are exactly 0..width and 0..height.
+     */
+    public static final boolean isOutOfBounds(m15 change, long size, long extendedTouchPadding) {
+        int isTouch = change.i == 1 ? 1 : 0;
+        long position = change.c;
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
+        float paddingWidth = Float.intBitsToFloat((int) (extendedTouchPadding >> 32));
+        float touchFactor = isTouch;
+        float horizontalExpansion = paddingWidth * touchFactor;
+        float verticalExpansion = Float.intBitsToFloat((int) (extendedTouchPadding & 0xffffffffL)) * touchFactor;
+        // Example: size 100x50, padding 10x10, x = 105. With change.i equal to 1 this is inside,
+        // since 105 <= 110. Otherwise it is out. Edges count as inside.
+        return x > (int) (size >> 32) + horizontalExpansion | x < -horizontalExpansion | y < -verticalExpansion
+                | y > (int) (size & 0xffffffffL) + verticalExpansion;
+    }
+
+    public static final boolean changedToDown(m15 change) {
+        return !change.b() && !change.h && change.d;
+    }
+
+    /**
+     * The IgnoreConsumed variants only drop the change.b() check; each pair otherwise tests the
+     * same h and d values.
+     */
+    public static final boolean changedToDownIgnoreConsumed(m15 change) {
+        return !change.h && change.d;
+    }
+
+    public static final boolean changedToUp(m15 change) {
+        return !change.b() && change.h && !change.d;
+    }
+
+    public static final boolean changedToUpIgnoreConsumed(m15 change) {
+        return change.h && !change.d;
+    }
+
+
+    /**
+     * Tags not listed, including other regions of the same language, fall back to "2".
+     */
+    public static final String getLanguageId() {
+        switch (mt.a()) {
+            case "ar-AE":
+                return "7";
+            case "es-ES":
+                return "13";
+            case "id-ID":
+                return "3";
+            case "pt-BR":
+                return "9";
+            case "tr-TR":
+                return "10";
+            default:
+                return "2";
+        }
+    }
+
+    public static final Rect getCharSequenceBounds(TextPaint paint, CharSequence text, int start, int end) {
+        if (text instanceof Spanned) {
+            Spanned spanned = (Spanned) text;
+            // Starting the search at start - 1 also catches a span that begins exactly at start.
+            // The per-run path is taken only if a metric-affecting span boundary falls inside the
+            // range. Otherwise the plain measurement at the bottom is used.
+            if (spanned.nextSpanTransition(start - 1, end, MetricAffectingSpan.class) != end) {
+                Rect bounds = new Rect();
+                Rect runBounds = new Rect();
+                TextPaint runPaint = new TextPaint();
+                int nextSpanTransition;
+                for (; start < end; start = nextSpanTransition) {
+                    nextSpanTransition = spanned.nextSpanTransition(start, end, MetricAffectingSpan.class);
+                    MetricAffectingSpan[] spans = spanned.getSpans(start, nextSpanTransition, MetricAffectingSpan.class);
+                    // The paint is reset from the base paint for each run, so span changes don't
+                    // carry into the next run.
+                    runPaint.set(paint);
+                    for (MetricAffectingSpan span : spans) {
+                        // Zero-length spans are skipped; they can't affect any character in the
+                        // run.
+                        if (spanned.getSpanStart(span) != spanned.getSpanEnd(span)) {
+                            span.updateMeasureState(runPaint);
+                        }
+                    }
+                    if (Build.VERSION.SDK_INT >= 29) {
+                        s8.m(runPaint, text, start, nextSpanTransition, runBounds);
+                    } else {
+                        // toString() drops the spans, which is why each run uses runPaint carrying
+                        // that run's span changes.
+                        runPaint.getTextBounds(text.toString(), start, nextSpanTransition, runBounds);
+                    }
+                    // Run widths are summed and left stays 0. Because bounds starts as all zeros,
+                    // top never rises above 0 and bottom never falls below 0.
+                    int right = bounds.right;
+                    bounds.right = runBounds.width() + right;
+                    bounds.top = Math.min(bounds.top, runBounds.top);
+                    bounds.bottom = Math.max(bounds.bottom, runBounds.bottom);
+                }
+                return bounds;
+            }
+        }
+        Rect bounds = new Rect();
+        if (Build.VERSION.SDK_INT >= 29) {
+            s8.m(paint, text, start, end, bounds);
+            return bounds;
+        }
+        paint.getTextBounds(text.toString(), start, end, bounds);
+        return bounds;
+    }
+
+    /**
+     * The overlay's own alpha is scaled and rounded before ur0.b: alpha 200 at 0.5 becomes 100.
+     */
+    public static int layerColor(float alpha, int backgroundColor, int overlayColor) {
+        return ur0.b(ur0.d(overlayColor, Math.round(Color.alpha(overlayColor) * alpha)), backgroundColor);
+    }
+
+    /**
+     * Reports through ue0.i when the color list is shorter than 2 with stops omitted, or when the
+     * two lists differ in size. makeTransparentColors relies on the first of these when it reads
+     * colors.get(1).
+     */
+    public static final void validateColorStops(List colors, List colorStops) {
+        if (colorStops == null) {
+            if (colors.size() < 2) {
+                ue0.i("colors must have length of at least 2 if colorStops is omitted.");
+            }
+        } else if (colors.size() != colorStops.size()) {
+            ue0.i("colors and colorStops arguments must have equal length.");
+        }
+    }
+
+    /**
+     * Unlike the int, float and double versions, this one reports an empty range through ue0.i and
+     * returns 0 if that call returns, instead of throwing itself.
+     */
+    public static long coerceInLong(long value, long minimum, long maximum) {
+        if (minimum <= maximum) {
+            if (value < minimum) {
+                return minimum;
+            }
+            if (value > maximum) {
+                return maximum;
+            }
+            return value;
+        }
+        ue0.i(f1.n(o16.k(maximum, "Cannot coerce value to an empty range: maximum ", " is less than minimum "), minimum,
+                '.'));
+        return 0L;
+    }
 }

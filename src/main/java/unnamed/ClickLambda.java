@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ClickLambda implements Function0, Function1 {
+public final class ClickLambda implements Function0, Function1, kotlin.jvm.internal.FunctionBase {
     public final Function2 itemsBlock;
     public final PagedList state;
     public final byte kind;
@@ -28,6 +28,12 @@ public final class ClickLambda implements Function0, Function1 {
         this.state = null;
         this.onClick = onClick;
         this.kind = kind;
+    }
+
+    /** The arity of the kind's function (the click kinds take none, the list content one). */
+    @Override
+    public int getArity() {
+        return onClick != null ? 0 : 1;
     }
 
     @Override

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class ComposeButtons {
+public abstract class ComposeButtons extends FocusNavigator {
     // Shared static values, assigned and read by other members of this class.
     public static String firstText;
     public static String secondText;
@@ -220,4 +220,15 @@ public abstract class ComposeButtons {
     public static String secondaryText;
     public static String tertiaryText;
     public static String extraText;
+
+
+    /**
+     * Candidate wins only if it lies in the search direction. It then wins when the current best
+     * does not, or when isBetterFocusCandidate ranks it ahead. Failing both, it wins when the
+     * current best is not ranked ahead of it and it has a strictly lower beam score; an equal
+     * score keeps the current best.
+     */
+    public static final boolean isBetterCandidate(Rect2 candidate, Rect2 currentBest, Rect2 origin, int direction) {
+        return isCandidateInDirection(direction, candidate, origin) && (!isCandidateInDirection(direction, currentBest, origin) || isBetterFocusCandidate(origin, candidate, currentBest, direction) || (!isBetterFocusCandidate(origin, currentBest, candidate, direction) && calculateBeamScore(direction, origin, candidate) < calculateBeamScore(direction, origin, currentBest)));
+    }
 }

@@ -288,16 +288,6 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
     }
 
     /**
-     * Candidate wins only if it lies in the search direction. It then wins when the current best
-     * does not, or when isBetterFocusCandidate ranks it ahead. Failing both, it wins when the
-     * current best is not ranked ahead of it and it has a strictly lower beam score; an equal
-     * score keeps the current best.
-     */
-    public static final boolean isBetterCandidate(Rect2 candidate, Rect2 currentBest, Rect2 origin, int direction) {
-        return isCandidateInDirection(direction, candidate, origin) && (!isCandidateInDirection(direction, currentBest, origin) || isBetterFocusCandidate(origin, candidate, currentBest, direction) || (!isBetterFocusCandidate(origin, currentBest, candidate, direction) && calculateBeamScore(direction, origin, candidate) < calculateBeamScore(direction, origin, currentBest)));
-    }
-
-    /**
      * Like collectFocusableNodes, this walks origin's subtree, but it collects every attached
      * FocusModifier without checking disabled state or focusability and without recursing into
      * them. Candidates are then tried in best-first order against origRect.

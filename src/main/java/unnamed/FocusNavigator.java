@@ -7,7 +7,8 @@
  * change bits, emits layout nodes in a fixed order, and registers a restart block at the end.
  * isBetterFocusCandidate stands alone and shares no state with the UI code.
  *
- * In the build: ComposeButtons.java holds the other half of this class; its wallet members (WalletRechargeSection,
+ * In the build: ComposeButtons.java holds the other half of this class (ComposeButtons extends it, so each half's
+ * members reach the other's as in the one class); its wallet members (WalletRechargeSection,
  * showDiamondsCard, showCoinsIncomeCard, which call balanceItem as showBalanceItem) and overlapsOnFocusAxis are moved
  * here, and title and selectionRow (the SVIP rows) stand apart in FocusNavigatorParts.java. The names mended to the
  * build's: the wallet view model ServiceMarkerAB is RechargeViewModel (WalletLoading its Loading, HexUtils.rememberStarter

@@ -1,7 +1,6 @@
-// Stands in for androidx.lifecycle's viewModelScope under the obfuscated holder name dy4 (n: addSuppressed; I: graphicsLayer, of which the renderer keeps the rotation; the holder's other members are added as their callers come in).
+// Stands in for the grab-bag UiHelpers under its obfuscated name dy4 (F: its view model scope, handed on to UiHelpers; n: addSuppressed; I: graphicsLayer, of which the renderer keeps the rotation; the holder's other members are added as their callers come in).
 package unnamed;
 
-import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class dy4 {
@@ -9,7 +8,7 @@ public final class dy4 {
     }
 
     public static CoroutineScope F(CloseableRegistryHolder viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+        return UiHelpers.getViewModelCoroutineScope(viewModel);
     }
 
     /** addSuppressed. */

@@ -57,6 +57,14 @@ public abstract class ComposeScreenUtils {
     public static final ArrangementValues CENTERED_ARRANGEMENT = ArrangementValues.CENTER;
     public static final ArrangementValues DEFAULT_ARRANGEMENT = ArrangementValues.SPACE_BETWEEN;
     public static final ArrangementValues SPACED_ROW_ARRANGEMENT = ArrangementValues.SPACE_BETWEEN;
+    /** The names that other files give the same arrangements. */
+    public static final ArrangementValues START = ROW_ARRANGEMENT, start = START, START_ARRANGEMENT = START, startArrangement = START,
+            ARRANGEMENT_START = START, ARRANGE_START = START, a = START;
+    public static final ArrangementValues TOP = COLUMN_ARRANGEMENT, top = TOP, TOP_ARRANGEMENT = TOP, topArrangement = TOP,
+            ARRANGEMENT_TOP = TOP, ARRANGE_TOP = TOP, c = TOP;
+    public static final ArrangementValues SPACE_BETWEEN = SPACED_ROW_ARRANGEMENT, spaceBetween = SPACE_BETWEEN,
+            ARRANGEMENT_BETWEEN = SPACE_BETWEEN;
+    public static final ArrangementValues center = CENTERED_ARRANGEMENT, ARRANGE_CENTER = center;
     public static final byte[] PROFILE_MAGIC;
     public static final byte[] PROFILE_METADATA_MAGIC;
 

@@ -143,6 +143,11 @@ public final class LayoutModifiers {
         return SizeModifiers.heightIn(modifier, min, max, mask);
     }
 
+    /** heightIn with its defaults (the report dialog's column): bit 1 of the mask leaves the lower bound out, bit 2 the upper. */
+    public static Modifier sizeInDefaults(Modifier modifier, float min, float max, int mask) {
+        return SizeModifiers.heightIn(modifier, min, max, mask);
+    }
+
     /** Padding on each side; a set mask bit (1 start, 2 top, 4 end, 8 bottom) leaves that side 0. */
     public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutElement.padding(modifier, LayoutElement.arg(start, mask, 1, 0f), LayoutElement.arg(top, mask, 2, 0f),
@@ -202,5 +207,10 @@ public final class LayoutModifiers {
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         ImageKit.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
                 defaults);
+    }
+
+    /** Modifier.wrapContentWidth(align, unbounded) under the name UserCardContent calls (SizeModifiers.u). */
+    public static Modifier wrapWidth(Modifier modifier, Object alignment, boolean unbounded) {
+        return SizeModifiers.u(modifier, alignment, unbounded);
     }
 }

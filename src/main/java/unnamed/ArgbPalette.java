@@ -454,4 +454,19 @@ public abstract class ArgbPalette {
     public static final long highlightedText = accentText;
     /** The room header's rank and daily-flow labels (RoomComposables3); the tree gives no value for it: white on the room's dark header. */
     public static final long rankText = WHITE;
+    /** The room banners (RoomBanners) over their animations; the tree gives no value for them: white texts and rings, light gold
+     * nicks, names and amounts. */
+    public static final long DEFAULT_TINT = WHITE;
+    public static final long BORDER_COLOR = WHITE;
+    public static final long COVER_BORDER_COLOR = WHITE;
+    public static final long NICK_COLOR = ComposeUiUtils3.packColorHigh(0xFFFFE58AL);
+    public static final long NAME_COLOR = NICK_COLOR;
+    public static final long TEXT_GOLD = ComposeUiUtils3.packColorHigh(0xFFFFD54FL);
+    public static final long GOLD_COLOR = TEXT_GOLD;
+    public static final long COUNT_COLOR = TEXT_GOLD;
+    /** The report dialog's reason rows (ReportReasons); the tree gives no value for it: the primary text on the dialog's light sheet. */
+    public static final long REPORT_TEXT = primaryText;
+    /** The user card's name and ID texts (UserCardContent): the primary and secondary text colours. */
+    public static final long TEXT_COLOR = primaryText;
+    public static final long TEXT_COLOR_SECONDARY = secondaryText;
 }

@@ -1193,6 +1193,12 @@ public final class AppServer {
         handlers.put("api/room/kickMember", call -> {
             long owner = ownRoomUid(call);
             long who = call.num("targetUid", 0);
+            // The room (the kicked member still in it) hears of it as kickOutRoom, a KickOutRoomInfo.
+            Map<String, Object> kick = new LinkedHashMap<>();
+            kick.put("roomUid", owner);
+            kick.put("targetUid", who);
+            kick.put("operateUid", call.uid());
+            pushToRoom(owner, "kickOutRoom", kick);
             roomMembers.getOrDefault(owner, new LinkedHashSet<>()).remove(who);
             int was = seatOf(owner, who);
             seats.get(owner).values().remove(who);

@@ -11,6 +11,14 @@ public final class MicHelper {
     private MicHelper() {
     }
 
+    /**
+     * The user's own mic closes when their seat goes (the seat count shrank or the seat was hidden): SocketMessageHandler
+     * calls it SeatStateManager.reset, the tree's RoomSocketHandler MicHelper.closeMic.
+     */
+    public static void reset() {
+        RoomManager.INSTANCE.setSelfMuted(true);
+    }
+
     /** The engine finished mixing the track: its position goes back to the start. */
     public static void onMixingFinished() {
         positionState.setValue(0L);

@@ -69,14 +69,14 @@ object RoomManager {
     val isSelfOnMic get() = getSeatByUid(getOrCurSession()) != null
 
     private val _seatLocationsState = MutableStateFlow<List<SeatLocationInfo>>(emptyList())
-    val seatLocations = _seatLocationsState.asStateFlow()
+    val seatLocations get() = _seatLocationsState
 
     val defaultSeatLocationFirst = SeatLocationInfo()
     val defaultSeatLocationSecond = SeatLocationInfo()
     val defaultSeatLocationThird = SeatLocationInfo()
 
     private val _seatItemsState = MutableStateFlow<List<SeatItemInfo>>(emptyList())
-    val seatItems = _seatItemsState.asStateFlow()
+    val seatItems get() = _seatItemsState
 
     private val _micModeState = MutableStateFlow(0)
     val micMode = _micModeState.asStateFlow()
@@ -479,6 +479,8 @@ object RoomManager {
     /** The audio parameters the room hands the voice engine for the user's own stream and for the others' (its defaults). */
     val localAudioParams: Any? = null
     val remoteAudioParams: Any? = null
+    val micStatusKey get() = localAudioParams
+    val remoteMicKey get() = remoteAudioParams
     @JvmField val speakingState = _speakingState
     @JvmField val interactiveVisibleState = _interactiveVisibleState
 

@@ -38,6 +38,9 @@ fun registerRoomSocketEvents() {
     // A plant-bean or crazy-egg win in this room (a LotteryBannerInfo): the room's banner.
     RoomSocket.on("plantBeanWin", RoomEventDispatcher(14))
     RoomSocket.on("crazyEggWin", RoomEventDispatcher(16))
+    // A member taken out of the room (a KickOutRoomInfo): SocketMessageHandler kind 5 (the kicked user's toast, the room
+    // state reset, the seat freed).
+    RoomSocket.on("kickOutRoom", SocketMessageHandler(5))
 }
 
 /** Asks the room screen to enter a room; it goes out on SharedScope's event flow. */

@@ -13,6 +13,12 @@ public final class RoomStrings {
     public static final Lazy giftBackpackEmpty = LazyKt.lazy(new StringResourceProvider9(18));
     public static final Lazy createMyParty = LazyKt.lazy(new DeregisterStringSource(2));
 
+    // The room socket's toasts (SocketMessageHandler passes them on as they are): kicked out of the room, made a manager,
+    // a manager no longer.
+    public static final StringResource kickedOut = (StringResource) new StringResourceSupplier4(15).invoke();
+    public static final StringResource adminSet = (StringResource) new StringResourceSupplier4(13).invoke();
+    public static final StringResource adminRemoved = (StringResource) new StringResourceSupplier4(11).invoke();
+
     private RoomStrings() {
     }
 }

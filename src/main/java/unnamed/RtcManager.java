@@ -174,6 +174,19 @@ public final class RtcManager implements AudioEngineApi {
         INSTANCE.muteRemoteAudio(uid, false);
     }
 
+    // The same three under the names SocketMessageHandler gives them (its MicStateManager).
+    public static void setOnMic(boolean onMic) {
+        enableLocalAudio(onMic);
+    }
+
+    public static void setKeyMuted(Object params, boolean muted) {
+        muteLocalAudio(params, muted);
+    }
+
+    public static void onRemoteUpMic(long uid, Object params) {
+        subscribeRemoteAudio(uid, params);
+    }
+
     public static boolean switchTo(String providerName) {
         RtcProviderType target;
         providerName.getClass();

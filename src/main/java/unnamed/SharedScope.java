@@ -32,4 +32,9 @@ public abstract class SharedScope {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, continuation) -> channel.emit(event, continuation));
     }
+
+    /** dispatch under the name SocketMessageHandler gives it (its RoomEventBus). */
+    public static void post(EventBase event) {
+        dispatch(event);
+    }
 }

@@ -361,4 +361,7 @@ object Toasts {
 object Constants {
     @JvmField
     val userInfoFlow = UserSession.userInfoFlow
+
+    /** The signed-in user's uid (Session.uid). */
+    val selfUid: Long get() = Session.uid
 }

@@ -15,6 +15,7 @@ import com.norrira.app.compose.core.model.room.RoomBoxUpdateInfo
 import com.norrira.app.compose.core.model.room.RoomChangeInfo
 import com.norrira.app.compose.core.model.room.RoomCustomGiftLevel
 import com.norrira.app.compose.core.model.room.RoomFlowUpdateInfo
+import com.norrira.app.compose.core.model.room.RoomInfo
 import com.norrira.app.compose.core.model.room.RoomLevelUpdateInfo
 import com.norrira.app.compose.core.model.room.RoomLuckyTimes
 import com.norrira.app.compose.core.model.room.asRoomMessageInfo
@@ -41,6 +42,30 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
 import kotlin.math.roundToInt
+import unnamed.AppConfig.isDebug
+import unnamed.EventInviteUpMic as InviteUpMicEvent
+import unnamed.EventPlantBeanWin as LotteryBannerEvent
+import unnamed.EventRoomBoxOpen as RoomBoxOpenEvent
+import unnamed.EventRoomGift as GiftEvent
+import unnamed.EventRoomKickOut as KickOutEvent
+import unnamed.EventRoomLuckyTimes as LuckyTimesEvent
+import unnamed.EventLuckyBag as LuckyBagEvent
+import unnamed.EventRoomMemberRemove as MemberRemoveEvent
+import unnamed.EventRtcProviderSwitch as RtcSwitchEvent
+import unnamed.MicHelper as SeatStateManager
+import unnamed.OneArgFunction as ActionFunction
+import unnamed.RoomCustomGiftLevelEvent as CustomGiftLevelEvent
+import unnamed.RoomGiftPushEvent as GiftPushEvent
+import unnamed.RoomLevelUpdateEvent as RoomLevelTierEvent
+import unnamed.RoomMemberEvent as MemberLevelEvent
+import unnamed.RoomMemberUpdateBroadcast as MemberLevelTenEvent
+import unnamed.RtcManager as MicStateManager
+import unnamed.SharedScope as RoomEventBus
+import unnamed.TimeUtils.currentTimeMillis as currentTs
+
+// This version's names for the build's own: its room event bus is SharedScope's flow (the events RoomEventDispatcher
+// posts), its mic state RtcManager, its Json the app's (AppConfig.json).
+private val json: Json get() = AppConfig.json.json
 
 // 解析 JSON，失败时记录日志并返回 null
 private fun <T : Any> Json.decodeFromStringSafely(serializer: KSerializer<T>, text: String?): T? {
@@ -57,7 +82,8 @@ private fun <T : Any> Json.decodeFromStringSafely(serializer: KSerializer<T>, te
  * box-open push. invoke always returns Unit.
  */
 class SocketMessageHandler(val type: Int) : ActionFunction {
-    override fun invoke(jsonStr: String?): Any? {
+    override fun invoke(p1: Any?): Any? {
+        val jsonStr = p1 as String?
         when (type) {
             0 -> {
                 val lotteryBanner = json.decodeFromStringSafely(LotteryBannerInfo.serializer(), jsonStr)
@@ -109,7 +135,7 @@ class SocketMessageHandler(val type: Int) : ActionFunction {
                     // Everyone in the room gets the kick event. Only the target's own client shows
                     // the notice and resets room state.
                     if (info.targetUid == Constants.selfUid) {
-                        RoomSeatUtils.launchInScope(RoomStrings.kickedOut)
+                        launchInScopeOf(RoomStrings.kickedOut)
                         RoomManager.resetRoomState()
                     }
                     // The down-mic step runs for any target still found on a seat, including this
@@ -163,10 +189,10 @@ class SocketMessageHandler(val type: Int) : ActionFunction {
                                 MicStateManager.setOnMic(true)
                                 // Joining a muted seat forces self-mute on, but joining an unmuted
                                 // seat never turns it off here.
-                                if (seat.isMuteMic()) {
+                                if (seat.isMuteMic) {
                                     RoomManager.setSelfMuted(true)
                                 }
-                                MicStateManager.setKeyMuted(RoomManager.micStatusKey, seat.isMuteMic())
+                                MicStateManager.setKeyMuted(RoomManager.micStatusKey, seat.isMuteMic)
                             } else {
                                 MicStateManager.onRemoteUpMic(targetUid, RoomManager.remoteMicKey)
                             }
@@ -365,7 +391,7 @@ class SocketMessageHandler(val type: Int) : ActionFunction {
                         }
                         // Comparing with false leaves out both lucky gifts and a null result, so
                         // only gifts known not to be lucky reach the message list.
-                        if (giftPush.gift != null && giftPush.gift.isLuckyGift() == false) {
+                        if (giftPush.gift != null && giftPush.gift.isLuckyGift == false) {
                             RoomManager.addMessage(giftPush.asRoomMessageInfo())
                         }
                     }
@@ -380,7 +406,7 @@ class SocketMessageHandler(val type: Int) : ActionFunction {
                     RoomEventBus.post(GiftBannerEvent(giftBannerPush))
                     if (RoomManager.currentRoomUid() == giftBannerPush.roomUid) {
                         RoomEventBus.post(GiftEvent(giftBannerPush))
-                        if (giftBannerPush.gift != null && giftBannerPush.gift.isLuckyGift() == false) {
+                        if (giftBannerPush.gift != null && giftBannerPush.gift.isLuckyGift == false) {
                             RoomManager.addMessage(giftBannerPush.asRoomMessageInfo())
                         }
                     }
@@ -390,7 +416,8 @@ class SocketMessageHandler(val type: Int) : ActionFunction {
                 // 房间属性变更
                 val info = json.decodeFromStringSafely(RoomChangeInfo.serializer(), jsonStr)
                 if (info != null && RoomManager.currentRoomUid() == info.roomUid) {
-                    RoomManager.dispatch(ActionDispatcher(info, 29))
+                    // ActionDispatcher kind 29 (ActionDispatcher.kt is not built): the built room-change transform
+                    RoomManager.dispatch(roomChangeUpdate(info))
                 }
             }
             22 -> {
@@ -400,12 +427,13 @@ class SocketMessageHandler(val type: Int) : ActionFunction {
                     // The dispatch and toast are only for this user's own role. The role update
                     // and event below apply to any target.
                     if (Constants.selfUid == roleUpdate.targetUid) {
-                        RoomManager.dispatch(ActionDispatcher(roleUpdate, 28))
+                        // ActionDispatcher kind 28: the built role transform
+                        RoomManager.dispatch(RoleInfoUpdater(roleUpdate))
                         // 角色变更 Toast：用户被设/撤房管
                         if (roleUpdate.roleType == 2) {
-                            RoomSeatUtils.launchInScope(RoomStrings.adminSet)
+                            launchInScopeOf(RoomStrings.adminSet)
                         } else if (roleUpdate.roleType == 4 || roleUpdate.roleType == 0) {
-                            RoomSeatUtils.launchInScope(RoomStrings.adminRemoved)
+                            launchInScopeOf(RoomStrings.adminRemoved)
                         }
                     }
                     RoomManager.updateRole(roleUpdate.roleType, roleUpdate.targetUid)
@@ -417,7 +445,8 @@ class SocketMessageHandler(val type: Int) : ActionFunction {
                 val updateMicNum =
                     json.decodeFromStringSafely(UpdateMicNumInfo.serializer(), jsonStr)
                 if (updateMicNum != null && RoomManager.currentRoomUid() == updateMicNum.roomUid) {
-                    RoomManager.dispatch(ActionDispatcher(updateMicNum, 15))
+                    // ActionDispatcher kind 15: only customMode is taken from the update
+                    RoomManager.dispatch({ room: RoomInfo -> room.copy(customMode = updateMicNum.customMode) })
                     val micNum = updateMicNum.micNum
                     val lastCount = RoomManager.seatItems.value.size
                     RoomManager.addMessage(
@@ -564,7 +593,7 @@ class SocketMessageHandler(val type: Int) : ActionFunction {
                         // 3,400 ms elapsed leaves 6,600 ms, which is 6.6 s and rounds to 7. At
                         // 10,000 ms or more the countdown is 0. A negative elapsed time yields
                         // more than 10.
-                        val time = currentTs() + ServerClock.clockOffset - openBox.messTime
+                        val time = currentTs() + ServerClock.offset - openBox.messTime
                         if (time < 10000L) {
                             val remaining = 10000L - time
                             val remainingSec = (remaining * 0.001f).roundToInt()

@@ -28,7 +28,7 @@ import java.util.List;
  * the window shows, saves start.png, then takes the actions given in -Dstart.args
  * (--tap TEXT, --type TEXT, --back, --wait MS, and another account's --other-room NAME, --other-message TEXT,
  * --other-gift NAME, --other-friend, --other-visit, --other-room-message TEXT, --other-family NAME, --other-family-message TEXT, --my-family NAME,
- * --credit N, --other-egg RULE, --other-bean RULE), printing the screen after each.
+ * --credit N, --other-egg RULE, --other-bean RULE, --other-kick), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,7 +55,7 @@ public class StartLauncher {
         int fieldNumber = 0;
         for (int i = 0; i < args.size(); i++) {
             String action = args.get(i);
-            String value = action.equals("--back") || action.equals("--other-friend") || action.equals("--other-visit") || action.equals("--notification") ? "" : (i + 1 < args.size() ? args.get(++i) : "");
+            String value = action.equals("--back") || action.equals("--other-friend") || action.equals("--other-visit") || action.equals("--notification") || action.equals("--other-kick") ? "" : (i + 1 < args.size() ? args.get(++i) : "");
             View root = activity.getWindow().getDecorView();
             if (action.equals("--tap")) {
                 View target = value.matches("\\d+") ? numbered(root, Integer.parseInt(value), new int[] {0}) : find(root, value);
@@ -154,6 +154,13 @@ public class StartLauncher {
                 serverCall(server.baseUrl() + "api/room/get?token=" + token + "&roomUid=" + me);
                 out.println("another account takes seat " + value + ": " + serverCall(server.baseUrl() + "api/room/mic/up?token=" + token
                         + "&roomUid=" + me + "&position=" + (Integer.parseInt(value) - 1)));
+            } else if (action.equals("--other-kick")) {
+                // The other account, owner of the room the signed-in account is in, takes it out of the room (its room's
+                // kick, api/room/kickMember); the server pushes kickOutRoom to the room.
+                String login = otherLogin(server);
+                String token = field(login, "\"token\":\"([^\"]+)\"");
+                out.println("another account kicks you out of its room: " + serverCall(server.baseUrl() + "api/room/kickMember?token=" + token
+                        + "&roomUid=" + field(login, "\"uid\":(\\d+)") + "&targetUid=" + unnamed.UserSession.INSTANCE.getUserId()));
             } else if (action.equals("--other-egg") || action.equals("--other-bean")) {
                 // The other account plays a round in the room the signed-in account is in, as its app's crazy egg (silver pool 2:
                 // lottery/smashEgg) or plant bean (lottery/seedBean) would, by the rule value (one, ten …), its coins credited

@@ -111,10 +111,10 @@ object RouteContents {
             ShopRoute -> ShopComposables.ShopScreen(0, composer)
             SettingsScreen -> SettingsRouteContent.content(composer)
             FindScreen -> RankScreens.RankTabsScreen(0, composer)
-            SearchScreen -> SearchScreenParts.searchScreen(0, composer)
+            SearchScreen -> ComposeScreens.searchScreen(0, composer)
             ShopMineScreen -> ShopMineRouteScreen.content(composer)
             ShopSend.INSTANCE -> ComposeUiUtils.SendGiftPanel(0, composer)
-            MusicListScreen -> MusicListComposables.renderMyPlayerScreen(0, composer)
+            MusicListScreen -> ComposeScreenUtils.renderMyPlayerScreen(0, composer)
             MusicAddScreen -> MusicAddContent.content(composer)
             VipPrivilegeSettings.INSTANCE -> VipSettingsUi.VipSettingsScreen(0, composer)
             is VipHomeRoute -> VipComposablesKt.VipScreen(route.initialTab, composer, 0)
@@ -132,6 +132,7 @@ object RouteContents {
             ChangePhone.INSTANCE -> ChangePhoneRouteScreen.content(composer)
             AccountDelete.INSTANCE -> AccountDeleteRouteScreen.content(composer)
             AboutScreen -> AboutRouteScreen.content(composer)
+            is NewUserRankScreen -> ComposeUiUtils2.RankScreen(route.tab, 0, composer)
             else -> TextKit.text(route.toString(), Modifier.EMPTY, 0L, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED,
                 1, true, Int.MAX_VALUE, 1, null, composer, 0)
         }

@@ -22,6 +22,8 @@ public final class ComposeHelpers {
 
     public static void setAppForeground(boolean foreground) {
         appForeground = foreground;
+        // The same flag as the tree reads it: AppConfig.initialized (the banner handlers queue a banner only while the app shows).
+        AppConfig.initialized = foreground;
     }
 
     /** A mutable state flow starting at value (kotlinx's MutableStateFlow(value)). */
@@ -62,8 +64,23 @@ public final class ComposeHelpers {
         return first + second;
     }
 
+    /** Modifier.clip(shape). */
+    public static Modifier withShape(Modifier modifier, Object shape) {
+        return Clips.clip(modifier, shape);
+    }
+
     /** RowScope/ColumnScope.weight(weight, fill) on the modifier. */
     public static Modifier weight(float weight, Modifier modifier, boolean fill) {
         return LayoutHelpers.weightModifier(weight, modifier, fill);
+    }
+
+    /** Kotlin's Int?.orZero(): 0 for null (ak5.N). */
+    public static int orZero(Integer value) {
+        return ak5.N(value);
+    }
+
+    /** Modifier.clipToBounds() (ex.p). */
+    public static Modifier clipToBounds(Modifier modifier) {
+        return ex.p(modifier);
     }
 }

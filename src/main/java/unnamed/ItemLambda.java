@@ -1,5 +1,6 @@
 // The medal ranking's items block (its body is in no file): adds one list item per display item that the
-// creator makes of the loaded entries; a ranked user shows its avatar and nick, and a tap selects it.
+// creator makes of the loaded entries; a ranked user shows its avatar and nick (a ranking's places below three: the tree's
+// RankItemRow), and a tap selects it.
 package unnamed;
 
 import com.norrira.app.compose.core.model.rank.RankInfo;
@@ -24,6 +25,17 @@ public final class ItemLambda implements Function2 {
     @Override
     public Object invoke(Object scope, Object entries) {
         List items = (List) creator.invoke(entries);
+        // A ranking's entries (RankInfo) below its top three (MedalList shows those) are the tree's RankItemRow.
+        if (!items.isEmpty() && items.get(0) instanceof RankInfo) {
+            for (Object item : items.subList(Math.min(3, items.size()), items.size())) {
+                ((LazyListScope) scope).item(null, null, (or2) (itemScope, composerArg, flags) -> {
+                    ComposeUiUtils2.RankItemRow(style, (RankInfo) item, scale, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(item),
+                            (Composer) composerArg, 0);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        }
         for (Object item : items) {
             ((LazyListScope) scope).item(null, null, (or2) (itemScope, composerArg, flags) -> {
                 Composer composer = (Composer) composerArg;

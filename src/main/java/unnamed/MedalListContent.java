@@ -1,5 +1,5 @@
 // ComposeUiUtils2.MedalList's content (its body is in no file; kind 2 is the only one its callers make):
-// the medals in a row, each its picture over its name (a ranking's top three by their nicks); a tap on one hands it to onItemClick.
+// the medals in a row, each its picture over its name (a ranking's top three: the tree's RankTopItem); a tap on one hands it to onItemClick.
 package unnamed;
 
 import com.norrira.app.compose.core.model.rank.RankInfo;
@@ -30,18 +30,22 @@ public final class MedalListContent implements or2 {
         composer.useNode();
         composer.currentNode().kind = "Row";
         composer.currentNode().modifier = SizeModifiers.fillMaxWidth(Modifier.EMPTY);
-        // A ranking's entries (RankInfo) stand as its top three, each by its nick.
-        boolean ranking = !items.isEmpty() && items.get(0) instanceof RankInfo;
-        for (Object item : ranking ? items.subList(0, Math.min(3, items.size())) : items) {
+        // A ranking's entries (RankInfo) stand as its top three, each the tree's RankTopItem (an empty place for a missing one).
+        if (!items.isEmpty() && items.get(0) instanceof RankInfo) {
+            for (int place = 0; place < 3; place++) {
+                RankInfo info = place < items.size() ? (RankInfo) items.get(place) : null;
+                ComposeUiUtils2.RankTopItem(place == 0, style, info, 110f, 130f, 150f, style.k, 1f, onItemClick, Modifier.EMPTY, composer, 0);
+            }
+            composer.endNode();
+            return Unit.INSTANCE;
+        }
+        for (Object item : items) {
             Modifier cell = LayoutElement.clickable(LayoutElement.padding(Modifier.EMPTY, 6f, 6f, 6f, 6f), (Function0) () -> onItemClick.invoke(item));
             composer.startNode();
             composer.useNode();
             composer.currentNode().kind = "Column";
             composer.currentNode().modifier = cell;
             String name = String.valueOf(item);
-            if (item instanceof RankInfo) {
-                name = ((RankInfo) item).getRank() + ". " + ((RankInfo) item).getNick();
-            }
             if (item instanceof MedalInfo) {
                 MedalInfo medal = (MedalInfo) item;
                 name = medal.getMedalName();

@@ -45,11 +45,11 @@ class NewUserRankTest {
         // The head names today's top new users; the older account is none.
         waitFor(activity) { "$wealth: Ava" in it }
         click(root, "$wealth: Ava")
-        waitFor(activity) { "1. Ava" in it && it.none { t -> "Old" in t } }
+        waitFor(activity) { "Ava" in it && it.none { t -> "Old" in t } }
         // The charm tab ranks the receivers; a row opens that user's profile.
         click(root, activity.getString(R.string.rank_tab_charm))
-        waitFor(activity) { "1. Neo" in it && "1. Ava" !in it }
-        click(root, "1. Neo")
+        waitFor(activity) { "Neo" in it && "Ava" !in it }
+        click(root, "Neo")
         waitFor(activity) { wealth !in it && it.any { t -> "Neo" in t } }
     }
 }

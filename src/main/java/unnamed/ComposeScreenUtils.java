@@ -1186,4 +1186,18 @@ public abstract class ComposeScreenUtils {
         long seconds = millis / 1000;
         return String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
     }
+
+    /** JsonObjectNode is the JSON object stand-in JsonObject (its map field). */
+    public static String getIfPresent(JsonObject jsonObject, String key) throws org.json.JSONException {
+        // Separates an absent key, which gives null, from a present one.
+        if (jsonObject.map.containsKey(key)) {
+            return jsonObject.getString(key);
+        }
+        return null;
+    }
+
+    /** Arrangement.spacedBy(scale) (ScaleFilter is SpacedArrangement, ScaleLambdas its start alignment ChipShape kind 20). */
+    public static SpacedArrangement createScaleFilter(float scale) {
+        return new SpacedArrangement(scale, true, new ChipShape((byte) 20));
+    }
 }

@@ -1283,13 +1283,6 @@ public abstract class ComposeScreenUtilsParts extends ComposeScreenUtils impleme
         MeasurementReceiver.getInstance();
     }
 
-    public static String getIfPresent(JsonObjectNode jsonObject, String key) {
-        // Separates an absent key, which gives null, from a present one.
-        if (jsonObject.map.containsKey(key)) {
-            return jsonObject.getString(key);
-        }
-        return null;
-    }
 
     /** Reuses a claimable task held by a reusable continuation, or creates a new one. */
     public static final CancellableTask getOrCreateHolder(TaskContinuation initializer) {
@@ -1640,9 +1633,6 @@ public abstract class ComposeScreenUtilsParts extends ComposeScreenUtils impleme
         return lines;
     }
 
-    public static ScaleFilter createScaleFilter(float scale) {
-        return new ScaleFilter(scale, true, new ScaleLambdas((byte) 20));
-    }
 
     @Override
     public double readDouble(ElementDescriptor desc, int fieldNumber) {

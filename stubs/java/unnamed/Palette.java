@@ -36,4 +36,14 @@ public final class Palette {
 
     /** A text field's background on the app's light forms. */
     public static final long INPUT_BACKGROUND = 0xFFF2F2F5L << 32;
+
+    /** The shop send dialog's (UiHelpers.ShowShopSendDialog): its dark panel, the text on it, the item's tile, the
+     * accent of the days, the cancel button and its text, the confirm button (one solid colour for its gradient). */
+    public static final long baseColor = 0xFF2B2B3AL << 32;
+    public static final long contrastColor = 0xFFFFFFFFL << 32;
+    public static final long itemBackground = 0xFF3C3C4EL << 32;
+    public static final long accentText = 0xFFFFC04DL << 32;
+    public static final long cancelBackground = 0xFF4A4A5CL << 32;
+    public static final long cancelText = 0xFFFFFFFFL << 32;
+    public static final long confirmBackground = 0xFF8A4DFFL << 32;
 }

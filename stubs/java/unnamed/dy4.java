@@ -1,4 +1,4 @@
-// Stands in for the grab-bag UiHelpers under its obfuscated name dy4 (F: its view model scope, handed on to UiHelpers; n: addSuppressed; I: graphicsLayer, of which the renderer keeps the rotation; the holder's other members are added as their callers come in).
+// Stands in for the grab-bag UiHelpers under its obfuscated name dy4 (F: its view model scope, handed on to UiHelpers; m: the shop send dialog, UiHelpers.ShowShopSendPopup; n: addSuppressed; I: graphicsLayer, of which the renderer keeps the rotation; the holder's other members are added as their callers come in).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -26,9 +26,9 @@ public final class dy4 {
         return i44.B(state, composer, changed, mask);
     }
 
-    /** The shop send's confirm dialog (ShopSendDialog: the tree's UiHelpers.ShowShopSendDialog is in an excluded file). */
+    /** The shop send's dialog: UiHelpers.ShowShopSendPopup. */
     public static void m(com.norrira.app.compose.core.model.shop.ShopItemEntity item, com.norrira.app.compose.core.model.shop.ShopSendConfigEntity config,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSend, Composer composer, int changed) {
-        ShopSendDialog.show(item, config, onDismiss, onSend, composer);
+        UiHelpers.ShowShopSendPopup(item, config, onDismiss, onSend, composer, changed);
     }
 }

@@ -91,14 +91,3 @@ object ShopSendPage {
         }
     }
 }
-
-/**
- * The send dialog: the item and the confirm (the tree's UiHelpers.ShowShopSendDialog, with its day picker, is in an
- * excluded file). Confirm hands on one day.
- */
-object ShopSendDialog {
-    @JvmStatic
-    fun show(item: ShopItemEntity, config: ShopSendConfigEntity, onDismiss: () -> Any?, onSend: (Any?) -> Any?, composer: Composer) {
-        ShopDialogFrame.show(item.baseName ?: "", null, onDismiss, { onSend(1) }, composer)
-    }
-}

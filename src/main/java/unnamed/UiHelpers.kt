@@ -74,4 +74,362 @@ object UiHelpers {
      */
     @JvmStatic
     fun getViewModelCoroutineScope(viewModel: CloseableRegistryHolder): kotlinx.coroutines.CoroutineScope = viewModel.viewModelScope
+
+    @JvmStatic
+    fun ShowShopSendDialog(
+        item: ShopItemEntity,
+        config: ShopSendConfigEntity,
+        onDismiss: () -> Unit,
+        onSend: (Int) -> Unit,
+        composer: AppComposer,
+        changed: Int
+    ) {
+        composer.startRestartGroup(100510074)
+        // item is compared by instance when bit 8 of the caller's flags is set, and by equality
+        // otherwise. The slots are item 0, config 1, onDismiss 2 and onSend 3.
+        var dirty = if ((changed and 6) == 0) {
+            (if (if ((changed and 8) == 0) composer.changed(item) else composer.changedInstance(item)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changed(config)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onDismiss)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onSend)) 2048 else 1024)
+        }
+        // Skipped only when all four are unchanged: 1170 is 2 | 16 | 128 | 1024.
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            val cachedDays = composer.rememberedValue()
+            val empty = ComposerSentinel.empty
+            // The selected number of days starts at 1.
+            val selectedDays = (if (cachedDays === empty) StateHelpers.intStateOf(1, composer) else cachedDays) as MutableValue<Any?>
+            var cachedMax = composer.rememberedValue()
+            if (cachedMax === empty) {
+                // The maximum is remainingDays / giveDayProportion in integer division, capped at
+                // maxGiveDay. For example, 30 days at 7 per gifted day allows 4, and a maxGiveDay
+                // of 3 lowers that to 3. giveDayProportion must not be 0. The value is computed
+                // only when the slot is first filled, so a later item or config does not refresh
+                // it.
+                val byProportion = item.remainingDays / config.giveDayProportion
+                val maxGiveDay = config.maxGiveDay
+                cachedMax = StateHelpers.intStateOf(if (byProportion > maxGiveDay) maxGiveDay else byProportion, composer)
+            }
+            val maxDays = cachedMax as MutableValue<Any?>
+            var cachedRemaining = composer.rememberedValue()
+            if (cachedRemaining === empty) {
+                val remainingDays = item.remainingDays
+                val days = (selectedDays.value as Number).toInt()
+                // Validity after gifting starts at remainingDays - giveDayProportion * selected
+                // days, so 30 - 7 * 1 = 23. Like the maximum, it is seeded only once.
+                cachedRemaining = androidx.compose.runtime.e.e(remainingDays - config.giveDayProportion * days)
+                composer.updateRememberedValue(cachedRemaining)
+            }
+            val validArgs = arrayOfNulls<Any>(1)
+            val remainingState = cachedRemaining as MutableValue<Any?>
+            val remainingText = (remainingState.value as Number).toInt().toString()
+            validArgs[0] = remainingText
+            val validText = ResourceHelpers.formattedString(R.string.after_gifting_valid, validArgs, composer)
+            // The number's position inside the formatted sentence, used below to colour it.
+            val highlightStart = validText.indexOf(remainingText, 0, false)
+            val base = Modifier.INSTANCE
+            val panelModifier = UiFactory.paddingXY(
+                BackgroundModifiers.background(SizeModifiers.width(base, 300.0f), Palette.baseColor, Shapes.rounded(20.0f)), 0.0f, 26.0f, 1
+            )
+            val centerHorizontally = AlignmentValues.centerHorizontally
+            val panelPolicy = ColumnLayout.measurePolicy(ArrangementValues.TOP, centerHorizontally, composer, 48)
+            val panelKeyHash = composer.compoundKeyHash.hashCode()
+            val panelLocalMap = composer.currentCompositionLocalMap()
+            val panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier)
+            val constructor = NodeSetter.constructor
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
+            } else {
+                composer.useNode()
+            }
+            val setMeasurePolicy = NodeSetter.setMeasurePolicy
+            NodeSetter.set(setMeasurePolicy, composer, panelPolicy)
+            val setLocalMap = NodeSetter.setLocalMap
+            NodeSetter.set(setLocalMap, composer, panelLocalMap)
+            val setKeyHash = NodeSetter.setKeyHash
+            NodeSetter.set(setKeyHash, composer, panelKeyHash)
+            val applyKeyHash = NodeSetter.applyKeyHash
+            NodeSetter.apply(applyKeyHash, composer)
+            val setModifier = NodeSetter.setModifier
+            NodeSetter.set(setModifier, composer, panelMaterialized)
+            val sendTitle = ResourceHelpers.string(R.string.send, 0, composer)
+            val contrastColor = Palette.contrastColor
+            val bold = TextWeight.bold
+            TextPrimitives.text(
+                sendTitle, null, contrastColor, null, Units.sp(15), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 1597440, 0, 262058
+            )
+            val itemBoxModifier = BackgroundModifiers.background(
+                SizeModifiers.squareSize(UiFactory.padding(base, 0.0f, 23.0f, 0.0f, 0.0f, 13), 95.0f), Palette.itemBackground, Shapes.rounded(10.0f)
+            )
+            val topStart = AlignmentValues.topStart
+            val itemBoxPolicy = BoxLayout.measurePolicy(topStart, false)
+            val itemBoxKeyHash = composer.compoundKeyHash.hashCode()
+            val itemBoxLocalMap = composer.currentCompositionLocalMap()
+            val itemBoxMaterialized = ModifierMaterializer.materialize(composer, itemBoxModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
+            } else {
+                composer.useNode()
+            }
+            NodeSetter.set(setMeasurePolicy, composer, itemBoxPolicy)
+            NodeSetter.set(setLocalMap, composer, itemBoxLocalMap)
+            InlineHelpers.applyKeyHash(itemBoxKeyHash, composer, setKeyHash, composer, applyKeyHash)
+            NodeSetter.set(setModifier, composer, itemBoxMaterialized)
+            val center = AlignmentValues.center
+            val box = BoxScopeInstance.INSTANCE
+            Images.asyncImage(
+                SizeModifiers.squareSize(box.align(base, center), 74.0f), item.picUrl, ScaleModes.fit, null, null, null, null,
+                composer, 384, 120
+            )
+            val badgeModifier = box.align(UiFactory.padding(base, 0.0f, 1.0f, 1.0f, 0.0f, 9), AlignmentValues.topEnd)
+            val badgePolicy = BoxLayout.measurePolicy(topStart, false)
+            val badgeKeyHash = composer.compoundKeyHash.hashCode()
+            val badgeLocalMap = composer.currentCompositionLocalMap()
+            val badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
+            } else {
+                composer.useNode()
+            }
+            NodeSetter.set(setMeasurePolicy, composer, badgePolicy)
+            NodeSetter.set(setLocalMap, composer, badgeLocalMap)
+            InlineHelpers.applyKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash)
+            NodeSetter.set(setModifier, composer, badgeMaterialized)
+            val badgeBackground = ClipModifiers.clip(box.matchParentSize(base), LayoutExtras.RECTANGLE)
+            Images.drawable(badgeBackground, R.drawable.shop_bg_time, ContentScales.FILL, composer, 0, 0)
+            val badgeRowModifier = UiFactory.paddingHV(base, 6.0f, 2.0f)
+            val centerVertically = AlignmentValues.centerVertically
+            val badgeRowPolicy = RowLayout.measurePolicy(ArrangementValues.START, centerVertically, composer, 48)
+            val badgeRowKeyHash = composer.compoundKeyHash.hashCode()
+            val badgeRowLocalMap = composer.currentCompositionLocalMap()
+            val badgeRowMaterialized = ModifierMaterializer.materialize(composer, badgeRowModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
+            } else {
+                composer.useNode()
+            }
+            NodeSetter.set(setMeasurePolicy, composer, badgeRowPolicy)
+            NodeSetter.set(setLocalMap, composer, badgeRowLocalMap)
+            InlineHelpers.applyKeyHash(badgeRowKeyHash, composer, setKeyHash, composer, applyKeyHash)
+            NodeSetter.set(setModifier, composer, badgeRowMaterialized)
+            Images.drawable(SizeModifiers.squareSize(base, 9.0f), R.drawable.vip_send_card_corner_time, null, composer, 6, 4)
+            val daysModifier = UiFactory.padding(base, 3.0f, 0.0f, 0.0f, 0.0f, 14)
+            // The badge shows the item's full remaining days, not the value after gifting.
+            val daysText = ResourceHelpers.formattedString(R.string.days, arrayOf<Any>(item.remainingDays.toString()), composer)
+            val daysSize = Units.sp(9)
+            val medium = TextWeight.medium
+            TextPrimitives.text(
+                daysText, daysModifier, contrastColor, null, daysSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 1597488, 0, 262056
+            )
+            // Closes the badge row, the badge box and the item box, returning to the panel column.
+            repeat(3) { composer.end(true) }
+            val giftModifier = UiFactory.padding(base, 0.0f, 20.0f, 0.0f, 0.0f, 13)
+            val giftText = ResourceHelpers.formattedString(
+                R.string.gift_days_2, arrayOf<Any>((maxDays.value as Number).toInt().toString()), composer
+            )
+            val secondaryText = Palette.secondaryText
+            TextPrimitives.text(
+                giftText, giftModifier, secondaryText, null, Units.sp(13), null, medium, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 1597488, 0, 262056
+            )
+            val stepperModifier = UiFactory.padding(base, 0.0f, 10.0f, 0.0f, 0.0f, 13)
+            val centerArrangement = ArrangementValues.CENTER
+            val stepperPolicy = RowLayout.measurePolicy(centerArrangement, centerVertically, composer, 54)
+            val stepperKeyHash = composer.compoundKeyHash.hashCode()
+            val stepperLocalMap = composer.currentCompositionLocalMap()
+            val stepperMaterialized = ModifierMaterializer.materialize(composer, stepperModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
+            } else {
+                composer.useNode()
+            }
+            NodeSetter.set(setMeasurePolicy, composer, stepperPolicy)
+            NodeSetter.set(setLocalMap, composer, stepperLocalMap)
+            InlineHelpers.applyKeyHash(stepperKeyHash, composer, setKeyHash, composer, applyKeyHash)
+            NodeSetter.set(setModifier, composer, stepperMaterialized)
+            val minusModifier = SizeModifiers.squareSize(base, 24.0f)
+            val itemFlags = dirty and 0xe
+            // item counts as changed when its slot says 4, or when instance comparison is on (bit
+            // 8) and the instance differs. config counts as changed when slot 1 equals 32. Either
+            // one rebuilds the minus action.
+            val itemChanged = if (itemFlags != 4 && ((dirty and 8) == 0 || !composer.changedInstance(item))) 0 else 1
+            val configFlags = dirty and 0x70
+            val minusInvalid = itemChanged or (if (configFlags == 32) 1 else 0)
+            var minusAction = composer.rememberedValue()
+            if (minusInvalid != 0 || minusAction === empty) {
+                val action = DecrementAction(item, config, selectedDays, remainingState, 10)
+                composer.updateRememberedValue(action)
+                minusAction = action
+            }
+            // The minus icon shows its disabled drawable at 1 day; only the drawable depends on
+            // the count.
+            Images.drawable(
+                InteractionModifiers.clickable(minusModifier, 0L, false, null, minusAction as () -> Unit, 15),
+                if ((selectedDays.value as Number).toInt() == 1) R.drawable.vip_send_minus_disabled else R.drawable.vip_send_minus_enabled,
+                null, composer, 0, 4
+            )
+            val countModifier = UiFactory.paddingXY(base, 18.0f, 0.0f, 2)
+            val countText = ResourceHelpers.formattedString(
+                R.string.days, arrayOf<Any>((selectedDays.value as Number).toInt().toString()), composer
+            )
+            val accentText = Palette.accentText
+            val countSize = Units.sp(14)
+            val countLineHeight = Units.sp(26)
+            TextPrimitives.text(
+                countText, countModifier, accentText, null, countSize, null, medium, null, 0L, TextAlignment(3), countLineHeight, 0, false, 0, 0,
+                null, composer, 1597488, 48, 258984
+            )
+            val plusModifier = SizeModifiers.squareSize(base, 24.0f)
+            val plusInvalid = (if (configFlags == 32) 1 else 0) or
+                (if (itemFlags != 4 && ((dirty and 8) == 0 || !composer.changedInstance(item))) 0 else 1)
+            var plusAction = composer.rememberedValue()
+            if (plusInvalid != 0 || plusAction === empty) {
+                val action = IncrementAction(item, config, selectedDays, maxDays, remainingState, 4)
+                composer.updateRememberedValue(action)
+                plusAction = action
+            }
+            // The plus icon shows its disabled drawable once the count equals the maximum.
+            Images.drawable(
+                InteractionModifiers.clickable(plusModifier, 0L, false, null, plusAction as () -> Unit, 15),
+                if ((selectedDays.value as Number).toInt() == (maxDays.value as Number).toInt()) R.drawable.vip_send_plus_disabled
+                else R.drawable.vip_send_plus_enabled,
+                null, composer, 0, 4
+            )
+            // Closes the stepper row. The two ends at the bottom close the button row and the
+            // panel.
+            composer.end(true)
+            val hintModifier = UiFactory.paddingHV(base, 65.0f, 14.0f)
+            val builder = StringBuilder(16)
+            ArrayList<Any?>()
+            val ranges = ArrayList<StyleRange>()
+            ArrayList<Any?>()
+            builder.append(validText)
+            // A single style range colours the remaining-days number in the accent color. It ends
+            // at start plus the number's length, and toRange resolves it against the full text
+            // length.
+            val highlight = TextSpanStyle(accentText, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
+            val highlightEnd = remainingText.length + highlightStart
+            ranges.add(StyleRange(highlightStart, highlightEnd, highlight, ""))
+            val plainText = builder.toString()
+            val spans = ArrayList<Any?>(ranges.size)
+            val rangeCount = ranges.size
+            for (index in 0 until rangeCount) {
+                spans.add(ranges[index].toRange(builder.length))
+            }
+            TextPrimitives.annotatedText(
+                StyledText(plainText, spans), hintModifier, secondaryText, Units.sp(13), bold, 0L, TextAlignment(3), 0L, 0, false, 0, 0,
+                null, null, null, composer, 1597488, 523176
+            )
+            val buttonsModifier = UiFactory.paddingXY(SizeModifiers.fillMaxWidth(base, 1.0f), 36.0f, 0.0f, 2)
+            val buttonsPolicy = RowLayout.measurePolicy(centerArrangement, centerVertically, composer, 54)
+            val buttonsKeyHash = composer.compoundKeyHash.hashCode()
+            val buttonsLocalMap = composer.currentCompositionLocalMap()
+            val buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
+            } else {
+                composer.useNode()
+            }
+            NodeSetter.set(setMeasurePolicy, composer, buttonsPolicy)
+            NodeSetter.set(setLocalMap, composer, buttonsLocalMap)
+            InlineHelpers.applyKeyHash(buttonsKeyHash, composer, setKeyHash, composer, applyKeyHash)
+            NodeSetter.set(setModifier, composer, buttonsMaterialized)
+            val cancelSize = SizeModifiers.size(base, 110.0f, 44.0f)
+            val cancelShape = Shapes.rounded(22.0f)
+            val cancelModifier = InteractionModifiers.clickable(
+                BackgroundModifiers.background(cancelSize, Palette.cancelBackground, cancelShape), 0L, false, null, onDismiss, 15
+            )
+            val cancelText = ResourceHelpers.string(R.string.cancel, 0, composer)
+            val cancelLineHeight = Units.sp(44)
+            TextPrimitives.text(
+                cancelText, cancelModifier, Palette.cancelText, null, Units.sp(15), null, medium, null, 0L, TextAlignment(3), cancelLineHeight,
+                0, false, 0, 0, null, composer, 1597440, 48, 258984
+            )
+            val brush = Palette.confirmBackground
+            val confirmBase = BackgroundModifiers.background(
+                SizeModifiers.size(UiFactory.padding(base, 14.0f, 0.0f, 0.0f, 0.0f, 14), 110.0f, 44.0f), brush, Shapes.rounded(22.0f)
+            )
+            // Rebuilt only when onSend is flagged changed (slot 3 equals 2048). The action reads
+            // the selected days from its holder.
+            val confirmInvalid = (dirty and 0x1c00) == 2048
+            var confirmAction = composer.rememberedValue()
+            if (confirmInvalid || confirmAction === empty) {
+                confirmAction = ConfirmAction(onSend, selectedDays, 6)
+                composer.updateRememberedValue(confirmAction)
+            }
+            val confirmModifier = InteractionModifiers.clickable(confirmBase, 0L, false, null, confirmAction as () -> Unit, 15)
+            val confirmText = ResourceHelpers.string(R.string.confirm, 0, composer)
+            val confirmLineHeight = Units.sp(44)
+            TextPrimitives.text(
+                confirmText, confirmModifier, contrastColor, null, Units.sp(15), null, medium, null, 0L, TextAlignment(3), confirmLineHeight,
+                0, false, 0, 0, null, composer, 1597440, 48, 258984
+            )
+            composer.end(true)
+            composer.end(true)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = SendDialogRestarter(item, config, onDismiss, onSend, changed, 1)
+        }
+    }
+
+    @JvmStatic
+    fun ShowShopSendPopup(
+        item: ShopItemEntity,
+        config: ShopSendConfigEntity,
+        onDismiss: () -> Unit,
+        onSend: (Int) -> Unit,
+        composer: AppComposer,
+        changed: Int
+    ) {
+        composer.startRestartGroup(-616027047)
+        var dirty = if ((changed and 6) == 0) {
+            (if (if ((changed and 8) == 0) composer.changed(item) else composer.changedInstance(item)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changed(config)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onDismiss)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onSend)) 2048 else 1024)
+        }
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            // Only onDismiss is forwarded as a change flag. (dirty shr 6) and 0xe moves its slot
+            // (0x180) to slot 0 of the dialog call, so a changed flag of 256 becomes 4. Item,
+            // config and onSend reach the dialog only through the content lambda.
+            Dialogs.Dialog(
+                onDismiss, null,
+                ComposableLambdas.remember(354259234, SendDialogContent(item, config, onDismiss, onSend), composer),
+                composer, ((dirty shr 6) and 0xe) or 0x180, 2
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = SendDialogRestarter(item, config, onDismiss, onSend, changed, 0)
+        }
+    }
 }

@@ -39,8 +39,9 @@ class ShopSendTest {
         assertTrue(idleUntil { field(activity.window.decorView) != null })
         field(activity.window.decorView)!!.setText(other.uid.toString())
         tapLast("Confirm")
-        // The send dialog (with the server's send config loaded) names the item; its confirm gives it.
-        waitFor(activity) { it.map(String::trim).contains("car 2") }
+        // The tree's send dialog (with the server's send config loaded): the days stepper, the days left after
+        // gifting, Cancel and Confirm; its confirm gives the item.
+        waitFor(activity) { shown -> shown.map(String::trim).let { t -> t.contains("Cancel") && t.any { it.startsWith("After gifting valid") } } }
         tapLast("Confirm")
         val owned = { server.client(other.token).use { runBlocking { ApiRepository(it).getUserShopList(0, 0, 1, 20).list.orEmpty() } } }
         assertTrue(idleUntil { owned().any { it.baseId == 2 } })

@@ -668,6 +668,8 @@ public final class AppServer {
             bag.put("shares", shares);
             bag.put("grabs", new ArrayList<long[]>());
             luckyBags.put(id, bag);
+            // The room hears of the bag (the app's LuckyBagInfo): its banner and chat message.
+            pushToRoom(roomUid, "luckyBag", luckyBagView(bag, false));
             return null;
         });
         handlers.put("redpacket/redPackList", call -> {

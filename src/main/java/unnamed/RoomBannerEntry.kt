@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 
 /**
  * The Room screen's banner row, written while the tree's (RoomEventRenderer's kind 1 over the room's queue) is out: the
- * room's win pushes (RoomEventDispatcher kinds 14 and 16 on SharedScope) go to the tree's handler (RoomBannerHandler, moved
+ * room's lucky bags (RoomLuckyBagHandler) and wins (RoomEventDispatcher kinds 14 and 16) on SharedScope go to the tree's handler (RoomBannerHandler, moved
  * from RoomEventHandler2), which queues them on the view model's keywordList; the first queued banner shows as
  * RoomEventRenderer's kind 1 draws it (RoomBanners' banner of its event type) for five seconds on the app's clock, then
  * gives way to the next.
@@ -38,11 +38,12 @@ object RoomBannerEntry {
     }
 }
 
-/** Hands the room's win pushes to the tree's handler of each: a plant-bean win (kind 11), a crazy-egg win (kind 12). */
+/** Hands the room's pushes to the tree's handler of each: a lucky bag (kind 9), a plant-bean win (11), a crazy-egg win (12). */
 private class RoomBannerCollector(private val viewModel: RoomViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         SharedScope.channelFlow.collect { event ->
             when (event) {
+                is EventLuckyBag -> RoomBannerHandler(viewModel, 9).onEvent(event)
                 is EventPlantBeanWin -> RoomBannerHandler(viewModel, 11).onEvent(event)
                 is EventCrazyEggWin -> RoomBannerHandler(viewModel, 12).onEvent(event)
                 else -> {}

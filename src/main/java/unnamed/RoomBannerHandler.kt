@@ -3,12 +3,21 @@ package unnamed
 import com.norrira.app.compose.core.model.message.PushBannerInfo
 
 /**
- * RoomEventHandler2's kinds 11 and 12, moved here unchanged while RoomEventHandler2.kt does not build (it calls them): a
- * plant-bean win (11) or a crazy-egg win (12) queues its banner on the room's keywordList, which the room page shows.
+ * RoomEventHandler2's kinds 9, 11 and 12, moved here unchanged while RoomEventHandler2.kt does not build (it calls them): a
+ * lucky bag sent into a room (9), a plant-bean win (11) or a crazy-egg win (12) queues its banner on the room's keywordList,
+ * which the room page shows.
  */
 class RoomBannerHandler(private val roomState: RoomViewModel, private val kind: Byte) {
     suspend fun onEvent(msg: Any?): Any? {
         when (kind.toInt()) {
+            9 -> {
+                val r = (msg as EventLuckyBag).data
+                if (AppConfig.initialized && AppConfig.trueState.value) {
+                    // The lucky bag banner is inserted at index 0, ahead of queued banners. Other
+                    // banners are appended.
+                    roomState.keywordList.value.add(0, PushBannerInfo(2, r))
+                }
+            }
             11 -> {
                 val v = (msg as EventPlantBeanWin).data
                 if (AppConfig.initialized && AppConfig.trueState.value) {

@@ -114,14 +114,8 @@ class RoomEventHandler2(private val roomState: RoomViewModel, private val kind: 
                     roomState.applyList.value.add(luckyTimes)
                 }
             }
-            9 -> {
-                val r = (msg as EventLuckyBag).data
-                if (AppConfig.initialized && AppConfig.trueState.value) {
-                    // The lucky bag banner is inserted at index 0, ahead of queued banners. Other
-                    // banners are appended.
-                    roomState.keywordList.value.add(0, PushBannerInfo(2, r))
-                }
-            }
+            // Moved to RoomBannerHandler.kt, which builds.
+            9 -> RoomBannerHandler(roomState, kind).onEvent(msg)
             10 -> {
                 val z = (msg as EventRoomBoxOpen).data
                 if (AppConfig.initialized && AppConfig.trueState.value && z != null) {

@@ -26,7 +26,8 @@ object SocketClient {
  * The room socket's listeners (SocketManager's startConnect, which registers them, is not in the tree): each event to the
  * RoomEventDispatcher kind that parses its data; "roomGift" carries a RoomGiftPush, "roomBroadcast" a RoomBroadcastInfo
  * (a member's text, emoji …: RoomBroadcastHandler), "updateRole" an UpdateRoleInfo (RoomRoleHandler), "plantBeanWin" and
- * "crazyEggWin" a LotteryBannerInfo (RoomEventDispatcher kinds 14 and 16: a win in the current room).
+ * "crazyEggWin" a LotteryBannerInfo (RoomEventDispatcher kinds 14 and 16: a win in the current room), "luckyBag" a
+ * LuckyBagInfo (RoomLuckyBagHandler).
  */
 fun registerRoomSocketEvents() {
     RoomSocket.on("roomGift", RoomEventDispatcher(18))
@@ -38,6 +39,8 @@ fun registerRoomSocketEvents() {
     // A plant-bean or crazy-egg win in this room (a LotteryBannerInfo): the room's banner.
     RoomSocket.on("plantBeanWin", RoomEventDispatcher(14))
     RoomSocket.on("crazyEggWin", RoomEventDispatcher(16))
+    // A lucky bag sent into a room (a LuckyBagInfo): its event, the room's banner and chat message.
+    RoomSocket.on("luckyBag", RoomLuckyBagHandler())
 }
 
 /** Asks the room screen to enter a room; it goes out on SharedScope's event flow. */

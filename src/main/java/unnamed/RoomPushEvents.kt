@@ -29,6 +29,9 @@ data class EventRoomBoxOpen(@JvmField val boxOpenInfo: RoomBoxOpenInfo?) : Event
 
 data class RoomBoxWinEvent(val data: RoomBoxWinInfo) : EventBase
 
+/** A lucky bag sent into a room (the room socket's luckyBag). */
+data class EventLuckyBag(val data: com.norrira.app.compose.core.model.room.LuckyBagInfo) : EventBase
+
 data class EventPlantBeanWin(val data: LotteryBannerInfo) : EventBase
 
 data class EventCrazyEggWin(val data: LotteryBannerInfo) : EventBase

@@ -450,18 +450,7 @@ class RoomSocketHandler(val kind: Byte) : Function1<Any?, Any?> {
                 }
             }
             25 -> {
-                val s = p1 as String?
-                val result = if (s == null) null else runCatching { AppConfig.json.decodeFromString(LuckyBagInfo.serializer().nullable, s) }
-                result?.exceptionOrNull()?.let { AppLog.e("JsonUtils", it) }
-                val info = result?.getOrNull()
-                if (info != null) {
-                    // The event is posted for any room. The chat message is added only for the
-                    // current room.
-                    EventBus.post(EventLuckyBag(info))
-                    if (RoomManager.roomUid == info.roomUid) {
-                        RoomManager.addMessage(RoomMessageInfo(8, null, info))
-                    }
-                }
+                RoomLuckyBagHandler().invoke(p1)
             }
             // Accepted and ignored.
             26 -> {}

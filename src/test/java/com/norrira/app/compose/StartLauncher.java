@@ -28,7 +28,7 @@ import java.util.List;
  * the window shows, saves start.png, then takes the actions given in -Dstart.args
  * (--tap TEXT, --type TEXT, --back, --wait MS, and another account's --other-room NAME, --other-message TEXT,
  * --other-gift NAME, --other-friend, --other-visit, --other-room-message TEXT, --other-family NAME, --other-family-message TEXT, --my-family NAME,
- * --credit N, --other-egg RULE, --other-bean RULE), printing the screen after each.
+ * --credit N, --other-egg RULE, --other-bean RULE, --other-lucky-bag COINS), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -167,6 +167,15 @@ public class StartLauncher {
                 out.println("another account plays " + (egg ? "the crazy egg" : "the plant bean") + " in your room: " + serverCall(
                         server.baseUrl() + (egg ? "lottery/smashEgg?poolId=2&" : "lottery/seedBean?") + "token=" + token + "&lotteryRule=" + value
                         + "&roomUid=" + unnamed.RoomManager.getRoomUid()));
+            } else if (action.equals("--other-lucky-bag")) {
+                // The other account sends a lucky bag of value coins in five shares (no countdown) into the room the signed-in
+                // account is in, as its app's lucky bag would (redpacket/send), its coins credited for it (the launcher's credit).
+                String login = otherLogin(server);
+                String token = field(login, "\"token\":\"([^\"]+)\"");
+                String uid = field(login, "\"uid\":(\\d+)");
+                if (uid != null) unnamed.ServerClientsKt.creditCoins(server, Long.parseLong(uid), Long.parseLong(value));
+                out.println("another account sends a lucky bag into your room: " + serverCall(server.baseUrl() + "redpacket/send?token=" + token
+                        + "&roomUid=" + unnamed.RoomManager.getRoomUid() + "&amount=" + value + "&num=5&type=1&countDownTime=0"));
             } else if (action.equals("--music-file")) {
                 // The phone holds an audio file named value (as a person copies a song onto it): a second of silence as
                 // WAV in the app's cache folder music/, where the music scan (MusicAdd) finds the files it can read.

@@ -19,9 +19,11 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MessagesOrderTest {
     private val server = AppServer.start(0)
+    private val peers = List(2) { ImClient() }
 
     @After
     fun stop() {
+        peers.forEach { it.getService(V2NIMLoginService::class.java).logout(null, null) }
         endTest()
         server.stop()
     }
@@ -33,8 +35,8 @@ class MessagesOrderTest {
         val me = signIn("5550432", "Sam")
         val activity = openApp()
         val senders = listOf(ContactListConfig.OFFICIAL_UID.toString() to officialImToken(server), other.uid.toString() to other.netEaseToken)
-        for ((text, sender) in listOf("Welcome to the app", "hello").zip(senders)) {
-            val peer = ImClient()
+        for ((peer, message) in peers.zip(listOf("Welcome to the app", "hello").zip(senders))) {
+            val (text, sender) = message
             peer.getService(V2NIMLoginService::class.java).login(sender.first, sender.second, null, null, null)
             val conversationId = V2NIMConversationIdUtil.conversationId(sender.first, me.uid.toString(), V2NIMConversationType.V2NIM_CONVERSATION_TYPE_P2P)
             peer.getService(V2NIMMessageService::class.java)

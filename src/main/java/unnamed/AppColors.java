@@ -14,6 +14,8 @@ public final class AppColors {
     public static final long NORMAL_TEXT = ComposeUiUtils3.packColorHigh(0xFF333333L);
     public static final long SECONDARY_TEXT = ComposeUiUtils3.packColorHigh(0xFF999999L);
     public static final long SELECTED_TEXT = ComposeUiUtils3.packColorHigh(0xFF9B5CFFL);
+    /** RoomComposables4.showLabel's section label: the grey of the secondary texts. */
+    public static final long LABEL_TEXT = SECONDARY_TEXT;
 
     private AppColors() {
     }

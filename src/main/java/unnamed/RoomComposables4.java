@@ -137,4 +137,31 @@ public abstract class RoomComposables4 {
    public static final float toPx(float value, Composer composer) {
       return ((ScreenDensity) composer.consume(Locals.DENSITY)).toPx(value);
    }
+
+
+
+   public static final void showLabel(final int labelResId, int flags, Composer composer) {
+      composer.startRestartGroup(1966365430);
+      // 4 marks labelResId as changed and 2 as unchanged. With flags 0 and an unchanged id,
+      // changed & 3 is 2 and the body is skipped.
+      int changed = (composer.changedInt(labelResId) ? 4 : 2) | flags;
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         Modifier modifier = LayoutHelpers.padding(EmptyModifier.INSTANCE, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+         String text = ResourceUtils.stringResource(labelResId, changed & 14, composer);
+         long fontSize = TextUnits.sp(13);
+         TextComposables.text(text, modifier,
+                 AppColors.LABEL_TEXT,
+                 null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                 null, composer, 24624, 0, 262120);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      RecomposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         // The restart block gets the caller's original flags, not changed, so a recomposition
+         // redoes the comparisons itself.
+         scope.updateBlock = new VipLabelLambda(labelResId, flags, (byte) 10);
+      }
+   }
 }

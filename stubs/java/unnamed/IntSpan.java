@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.ranges.IntProgression;
 
-public final class IntSpan extends IntProgression {
+public class IntSpan extends IntProgression {
     public static final IntSpan EMPTY = new IntSpan(1, 0, 1);
 
     public IntSpan(int first, int last, int step) {

@@ -35,4 +35,9 @@ public final class vh5 {
         android.util.TypedValue value = new android.util.TypedValue();
         return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
     }
+
+    /** A random number of the range (kotlin.ranges' random over the default generator). */
+    public static int Q(la3 range) {
+        return kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(range.a, range.b), kotlin.random.Random.Default);
+    }
 }

@@ -426,4 +426,81 @@ public abstract class ComposeHelpers3 {
                 '.'));
         return 0L;
     }
+
+
+    /**
+     * Throws before any comparison when the range is empty. A value is clamped only when wp0.a
+     * holds one way and not the other, so a value that compares equal to an end either way comes
+     * back unchanged.
+     */
+    public static Comparable coerceInFloatRange(Comparable value, wp0 range) {
+        float end = range.b;
+        float start = range.a;
+        if (range.isEmpty()) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
+        }
+        if (wp0.a(value, start) && !wp0.a(start, value)) {
+            return start;
+        }
+        return wp0.a(Float.valueOf(end), value) && !wp0.a(value, Float.valueOf(end)) ? Float.valueOf(end)
+                : value;
+    }
+
+    public static int coerceInRange(int value, xp0 range) {
+        if (range instanceof wp0) {
+            // A Float end comes back from coerceInFloatRange and is cut by intValue(): with the
+            // range 0.5..2.5, the value 3 gives 2.
+            return ((Number) coerceInFloatRange(value, (wp0) range)).intValue();
+        }
+        if (range.isEmpty()) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
+        }
+        // Below range.b() gives range.b(), above range.c() gives range.c(), and anything else is
+        // returned as it is.
+        if (value < ((Number) range.b()).intValue()) {
+            return ((Number) range.b()).intValue();
+        }
+        return value > ((Number) range.c()).intValue() ? ((Number) range.c()).intValue() : value;
+    }
+
+
+    /**
+     * Any IllegalArgumentException from vh5.Q has its message passed to h56.q and yields 0. A
+     * returned 0 therefore can't tell failure from a real result.
+     */
+    public static int randomInRange(la3 range) {
+        try {
+            return vh5.Q(range);
+        } catch (IllegalArgumentException exception) {
+            h56.q(exception.getMessage());
+            return 0;
+        }
+    }
+
+    /**
+     * Keeps first and last and takes its direction from range.c. With c <= 0 the step is negated,
+     * so step(range, 2) on a descending range steps by -2. A step of 0 or less throws.
+     */
+    public static ka3 step(la3 range, int step) {
+        boolean isPositive = step > 0;
+        Integer boxedStep = step;
+        if (!isPositive) {
+            throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
+        }
+        int first = range.a;
+        int last = range.b;
+        int newStep = range.c <= 0 ? -step : step;
+        return new ka3(first, last, newStep);
+    }
+
+    /**
+     * to - 1 would wrap to Integer.MAX_VALUE at the minimum, so la3.d is returned there instead.
+     * until(0, 3) covers 0..2.
+     */
+    public static la3 until(int from, int to) {
+        if (to <= Integer.MIN_VALUE) {
+            return la3.d;
+        }
+        return new la3(from, to - 1, 1);
+    }
 }

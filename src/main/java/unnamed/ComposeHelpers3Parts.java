@@ -59,24 +59,6 @@ public abstract class ComposeHelpers3Parts extends ComposeHelpers3 {
         lambdaFive = new ym6(5);
     }
 
-    /**
-     * Throws before any comparison when the range is empty. A value is clamped only when wp0.a
-     * holds one way and not the other, so a value that compares equal to an end either way comes
-     * back unchanged.
-     */
-    public static Comparable coerceInFloatRange(Comparable value, wp0 range) {
-        float end = range.b;
-        float start = range.a;
-        if (range.isEmpty()) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
-        }
-        if (wp0.a(value, start) && !wp0.a(start, value)) {
-            return start;
-        }
-        return wp0.a(Float.valueOf(end), value) && !wp0.a(value, Float.valueOf(end)) ? Float.valueOf(end)
-                : value;
-    }
-
     public static ku0 createLibraryVersionComponent(String sdkName, String version) {
         p50 libraryVersion = new p50(sdkName, version);
         ju0 builder = ku0.b(p50.class);
@@ -172,19 +154,6 @@ public abstract class ComposeHelpers3Parts extends ComposeHelpers3 {
     }
 
     /**
-     * Any IllegalArgumentException from vh5.Q has its message passed to h56.q and yields 0. A
-     * returned 0 therefore can't tell failure from a real result.
-     */
-    public static int randomInRange(la3 range) {
-        try {
-            return vh5.Q(range);
-        } catch (IllegalArgumentException exception) {
-            h56.q(exception.getMessage());
-            return 0;
-        }
-    }
-
-    /**
      * Both key sets are created only when composer.R() returns the mx0.a marker and are then
      * passed to o0. LinkedHashSet keeps keys in insertion order.
      */
@@ -265,33 +234,6 @@ public abstract class ComposeHelpers3Parts extends ComposeHelpers3 {
         }
         // The miss case stores -low - 1 in mid, and ~mid turns that back into low.
         return ~mid;
-    }
-
-    /**
-     * Keeps first and last and takes its direction from range.c. With c <= 0 the step is negated,
-     * so step(range, 2) on a descending range steps by -2. A step of 0 or less throws.
-     */
-    public static ka3 step(la3 range, int step) {
-        boolean isPositive = step > 0;
-        Integer boxedStep = step;
-        if (!isPositive) {
-            throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
-        }
-        int first = range.a;
-        int last = range.b;
-        int newStep = range.c <= 0 ? -step : step;
-        return new ka3(first, last, newStep);
-    }
-
-    /**
-     * to - 1 would wrap to Integer.MAX_VALUE at the minimum, so la3.d is returned there instead.
-     * until(0, 3) covers 0..2.
-     */
-    public static la3 until(int from, int to) {
-        if (to <= Integer.MIN_VALUE) {
-            return la3.d;
-        }
-        return new la3(from, to - 1, 1);
     }
 
     /**
@@ -1293,22 +1235,5 @@ public abstract class ComposeHelpers3Parts extends ComposeHelpers3 {
         }
         pr.g("Could not fetch interop view");
         return null;
-    }
-
-    public static int coerceInRange(int value, xp0 range) {
-        if (range instanceof wp0) {
-            // A Float end comes back from coerceInFloatRange and is cut by intValue(): with the
-            // range 0.5..2.5, the value 3 gives 2.
-            return ((Number) coerceInFloatRange(value, (wp0) range)).intValue();
-        }
-        if (range.isEmpty()) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
-        }
-        // Below range.b() gives range.b(), above range.c() gives range.c(), and anything else is
-        // returned as it is.
-        if (value < ((Number) range.b()).intValue()) {
-            return ((Number) range.b()).intValue();
-        }
-        return value > ((Number) range.c()).intValue() ? ((Number) range.c()).intValue() : value;
     }
 }

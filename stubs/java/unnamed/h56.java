@@ -1,0 +1,14 @@
+// Stands in for the obfuscated holder h56 whose q throws Kotlin's NoSuchElementException with the message (a random
+// pick from an empty range).
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class h56 {
+    private h56() {
+    }
+
+    public static void q(String message) {
+        throw new NoSuchElementException(message);
+    }
+}

@@ -33,4 +33,9 @@ public abstract class Checks {
         }
         return value;
     }
+
+    /** Play Services' checkNotNull: the value, or a NullPointerException for null. */
+    public static Object requireNonNull(Object value) {
+        return java.util.Objects.requireNonNull(value);
+    }
 }

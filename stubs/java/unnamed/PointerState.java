@@ -69,4 +69,9 @@ public class PointerState {
     public String toString() {
         return describePosition(packed);
     }
+
+    /** minus under its obfuscated name (ll4.e). */
+    public static long e(long a, long b) {
+        return minus(a, b);
+    }
 }

@@ -8,6 +8,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.facebook.AccessToken;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import com.norrira.app.compose.core.model.user.AnchorInfo;
 import com.norrira.app.compose.core.model.user.MedalInfo;
 import com.norrira.app.compose.core.model.user.RelationInfo;
@@ -105,4 +106,22 @@ public abstract class Collections2 {
     }
 
     public Collections2(int unused) {}
+
+
+    /**
+     * bytes must be non-null, since its length is read directly.
+     */
+    public static SafeParcelable deserializeSafeParcelable(byte[] bytes, Parcelable.Creator creator) {
+        Checks.requireNonNull(creator);
+        Parcel parcel = Parcel.obtain();
+        parcel.unmarshall(bytes, 0, bytes.length);
+        // unmarshall leaves the read position at the end, so it is reset to 0 before the creator
+        // reads.
+        parcel.setDataPosition(0);
+        SafeParcelable parcelable = (SafeParcelable) creator.createFromParcel(parcel);
+        // The parcel is recycled right after reading, so the returned object must not hold on to
+        // it.
+        parcel.recycle();
+        return parcelable;
+    }
 }

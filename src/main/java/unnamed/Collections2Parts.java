@@ -951,23 +951,6 @@ public abstract class Collections2Parts extends Collections2 {
     }
 
     /**
-     * bytes must be non-null, since its length is read directly.
-     */
-    public static SafeParcelable deserializeSafeParcelable(byte[] bytes, Parcelable.Creator creator) {
-        Checks.requireNonNull(creator);
-        Parcel parcel = Parcel.obtain();
-        parcel.unmarshall(bytes, 0, bytes.length);
-        // unmarshall leaves the read position at the end, so it is reset to 0 before the creator
-        // reads.
-        parcel.setDataPosition(0);
-        SafeParcelable parcelable = (SafeParcelable) creator.createFromParcel(parcel);
-        // The parcel is recycled right after reading, so the returned object must not hold on to
-        // it.
-        parcel.recycle();
-        return parcelable;
-    }
-
-    /**
      * Instants outside LocalDateTime's range raise DateTimeException, which is rethrown wrapped as
      * DateTimeArithmeticException.
      */

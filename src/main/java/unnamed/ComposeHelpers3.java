@@ -503,4 +503,64 @@ public abstract class ComposeHelpers3 {
         }
         return new la3(from, to - 1, 1);
     }
+
+
+    public static final void UrlImage(String url, Modifier modifier, yt4 placeholder, Composer composer, int changed) {
+        composer.g0(1943353779);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(url) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.g(placeholder) : composer.i(placeholder)) ? 256 : 128;
+        }
+        if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.b0();
+            if ((changed & 1) != 0 && !composer.D()) {
+                composer.Z();
+            }
+            composer.s();
+            // A null or empty url skips loading and draws the placeholder directly.
+            if (url != null && url.length() != 0) {
+                composer.f0(-1706381214);
+                // Groups are moved to match sp5.b's argument positions. url stays in bits 1–3. The
+                // modifier (bits 4–6) shifts by 3 into bits 7–9. The placeholder (bits 7–9) is
+                // passed twice, so it shifts by 3 into bits 10–12 and by 6 into bits 13–15.
+                int shifted = dirty << 3;
+                sp5.b(url, null, modifier, placeholder, placeholder, NodeSetter.a, null, composer,
+                        dirty & 0xe | 0x30 | shifted & 0x380 | 0x1000 | shifted & 0x1c00 | 0x8000 | dirty << 6 & 0xe000,
+                        6, 31712);
+                composer.r(false);
+            } else {
+                composer.f0(-1706537051);
+                wp4.e(placeholder, null, modifier, null, null, 0.0F, null, composer,
+                        dirty >> 6 & 0xe | 0x38 | dirty << 3 & 0x380, 120);
+                composer.r(false);
+            }
+        } else {
+            composer.Z();
+        }
+        md5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new xd(url, modifier, placeholder, changed, 2);
+        }
+    }
+
+
+    /**
+     * A consumed change returns 0 unless ignoreConsumed is set.
+     */
+    public static final long positionChangeInternal(m15 change, boolean ignoreConsumed) {
+        long previousPosition = change.g;
+        long offset = ll4.e(change.c, previousPosition);
+        if (!ignoreConsumed && change.b()) {
+            return 0L;
+        }
+        return offset;
+    }
 }

@@ -229,10 +229,15 @@ class e06(private val changed: Int, private val kind: Int) : (Any?, Any?) -> Any
     }
 }
 
-class xd(private val tabs: List<*>, private val pagerState: ei1, private val scope: u41, private val changed: Int, private val kind: Int) :
-    (Any?, Any?) -> Any? {
+/** Restart blocks: kind 22 ShopComposables.ShopSubTabRow, kind 2 ComposeHelpers3.UrlImage. */
+class xd private constructor(private val first: Any?, private val second: Any?, private val third: Any?, private val changed: Int,
+    private val kind: Int) : (Any?, Any?) -> Any? {
+    constructor(tabs: List<*>, pagerState: ei1, scope: u41, changed: Int, kind: Int) : this(tabs as Any?, pagerState, scope, changed, kind)
+    constructor(url: String?, modifier: Modifier, placeholder: yt4, changed: Int, kind: Int) : this(url as Any?, modifier, placeholder, changed, kind)
+
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        ShopComposables.ShopSubTabRow(tabs, pagerState, scope, composer as Composer, fc1.W(changed or 1))
+        if (kind == 2) ComposeHelpers3.UrlImage(first as String?, second as Modifier, third as yt4, composer as Composer, fc1.W(changed or 1))
+        else ShopComposables.ShopSubTabRow(first as List<*>, second as ei1, third as u41, composer as Composer, fc1.W(changed or 1))
         return Unit
     }
 }

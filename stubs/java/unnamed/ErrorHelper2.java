@@ -2,8 +2,8 @@
 // the parts and the closing character.
 package unnamed;
 
-public final class ErrorHelper2 {
-    private ErrorHelper2() {
+public class ErrorHelper2 {
+    protected ErrorHelper2() {
     }
 
     public static void illegalArgument(String first, String second, String third, String fourth, int end) {

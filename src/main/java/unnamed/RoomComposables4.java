@@ -164,4 +164,42 @@ public abstract class RoomComposables4 {
          scope.updateBlock = new VipLabelLambda(labelResId, flags, (byte) 10);
       }
    }
+
+
+   public static final int getColumnIndexOrThrow(SQLiteStatement cursor, String columnName) {
+      cursor.getClass();
+      int index = CursorColumns.indexOf(cursor, columnName);
+      // A negative index means the column is missing. The message then lists every column the
+      // cursor has.
+      if (index >= 0) {
+         return index;
+      }
+      int columnCount = cursor.getColumnCount();
+      ArrayList columnNames = new ArrayList(columnCount);
+      for (int i = 0; i < columnCount; ++i) {
+         columnNames.add(cursor.getColumnName(i));
+      }
+      Exceptions.illegalArgument("Column '", columnName, "' does not exist. Available columns: [", ListJoins.joinToString(columnNames, null,
+              null, null, null, 63), 93);
+      return 0;
+   }
+
+
+   public static int contentHashCode(Iterable items) {
+      int hash = 0;
+
+      Object element;
+      int elementHash;
+      // The hash is the sum of element hashes, with nulls counting as 0, so it ignores order:
+      // hashes 3 and 5 give 8 either way. The sum wraps on int overflow.
+      for (Iterator iterator = items.iterator(); iterator.hasNext(); hash += elementHash) {
+         element = iterator.next();
+         if (element != null) {
+            elementHash = element.hashCode();
+         } else {
+            elementHash = 0;
+         }
+      }
+      return hash;
+   }
 }

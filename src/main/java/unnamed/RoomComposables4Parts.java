@@ -1192,24 +1192,6 @@ public abstract class RoomComposables4Parts extends RoomComposables4 {
       }
    }
 
-   public static final int getColumnIndexOrThrow(QueryCursor cursor, String columnName) {
-      cursor.getClass();
-      int index = CursorColumns.indexOf(cursor, columnName);
-      // A negative index means the column is missing. The message then lists every column the
-      // cursor has.
-      if (index >= 0) {
-         return index;
-      }
-      int columnCount = cursor.getColumnCount();
-      ArrayList columnNames = new ArrayList(columnCount);
-      for (int i = 0; i < columnCount; ++i) {
-         columnNames.add(cursor.getColumnName(i));
-      }
-      Exceptions.illegalArgument("Column '", columnName, "' does not exist. Available columns: [", ListJoins.joinToString(columnNames, null,
-              null, null, null, 63), 93);
-      return 0;
-   }
-
    public static void attachLayoutListener(Activity activity) {
       // Watchers are keyed by the activity's hashCode, so attaching the same activity again reuses
       // its watcher.
@@ -1305,23 +1287,5 @@ public abstract class RoomComposables4Parts extends RoomComposables4 {
             }
          }
       }
-   }
-
-   public static int contentHashCode(ItemCollection items) {
-      int hash = 0;
-
-      Object element;
-      int elementHash;
-      // The hash is the sum of element hashes, with nulls counting as 0, so it ignores order:
-      // hashes 3 and 5 give 8 either way. The sum wraps on int overflow.
-      for (Iterator iterator = items.iterator(); iterator.hasNext(); hash += elementHash) {
-         element = iterator.next();
-         if (element != null) {
-            elementHash = element.hashCode();
-         } else {
-            elementHash = 0;
-         }
-      }
-      return hash;
    }
 }

@@ -231,4 +231,25 @@ public abstract class ComposeButtons extends FocusNavigator {
     public static final boolean isBetterCandidate(Rect2 candidate, Rect2 currentBest, Rect2 origin, int direction) {
         return isCandidateInDirection(direction, candidate, origin) && (!isCandidateInDirection(direction, currentBest, origin) || isBetterFocusCandidate(origin, candidate, currentBest, direction) || (!isBetterFocusCandidate(origin, currentBest, candidate, direction) && calculateBeamScore(direction, origin, candidate) < calculateBeamScore(direction, origin, currentBest)));
     }
+
+
+
+    public static final void checkContentLength(Long expectedLength, long actual, RequestMethod method) {
+        // Calling getClass on a null method throws NullPointerException here, before any length
+        // comparison runs.
+        method.getClass();
+        // A null or negative expected length means no length to check, and a HEAD response carries
+        // no body, so all three cases return without comparing.
+        if (expectedLength == null || expectedLength.longValue() < 0 || method.equals(RequestMethod.HEAD)) {
+            return;
+        }
+        long contentLength = expectedLength.longValue();
+        // With an expected length of 100 and 90 bytes actually received, this throws
+        // IllegalStateException naming both numbers.
+        if (contentLength != actual) {
+            String message = "Content-Length mismatch: expected " + expectedLength.longValue() +
+                    " bytes, but received " + actual + " bytes";
+            throw new IllegalStateException(message.toString());
+        }
+    }
 }

@@ -21,26 +21,6 @@ import kotlinx.coroutines.CoroutineScope;
 // into ComposeButtons.java once it compiles (the names each misses: build-excludes.txt).
 public abstract class ComposeButtonsParts extends ComposeButtons {
 
-
-    public static final void checkContentLength(Long expectedLength, long actual, RequestMethod method) {
-        // Calling getClass on a null method throws NullPointerException here, before any length
-        // comparison runs.
-        method.getClass();
-        // A null or negative expected length means no length to check, and a HEAD response carries
-        // no body, so all three cases return without comparing.
-        if (expectedLength == null || expectedLength.longValue() < 0 || method.equals(RequestMethod.HEAD)) {
-            return;
-        }
-        long contentLength = expectedLength.longValue();
-        // With an expected length of 100 and 90 bytes actually received, this throws
-        // IllegalStateException naming both numbers.
-        if (contentLength != actual) {
-            String message = "Content-Length mismatch: expected " + expectedLength.longValue() +
-                    " bytes, but received " + actual + " bytes";
-            throw new IllegalStateException(message.toString());
-        }
-    }
-
     /**
      * Collects the focus targets reachable below focusNode into result, depth first, with nodeList
      * used as a stack. An attached, non-disabled FocusModifier that can take focus is added

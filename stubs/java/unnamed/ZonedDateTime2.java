@@ -8,10 +8,13 @@ public final class ZonedDateTime2 {
 
     public final long epochSeconds;
     public final int nanosecondsOfSecond;
+    /** nanosecondsOfSecond under the name some callers read. */
+    public final int nanos;
 
     public ZonedDateTime2(Instant instant) {
         this.epochSeconds = instant.getEpochSecond();
         this.nanosecondsOfSecond = instant.getNano();
+        this.nanos = nanosecondsOfSecond;
     }
 
     public static ZonedDateTime2 fromEpochMilliseconds(long millis) {

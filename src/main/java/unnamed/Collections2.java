@@ -124,4 +124,19 @@ public abstract class Collections2 {
         parcel.recycle();
         return parcelable;
     }
+
+
+    /**
+     * Instants outside LocalDateTime's range raise DateTimeException, which is rethrown wrapped as
+     * DateTimeArithmeticException.
+     */
+    public static final ZonedDateTime2Local toLocalDateTime(ZonedDateTime2 instant, ZoneKey zone) {
+        try {
+            Instant javaInstant = Instant.ofEpochSecond(instant.epochSeconds, instant.nanos);
+            LocalDateTime dateTime = LocalDateTime.ofInstant(javaInstant, zone.zoneId);
+            return new ZonedDateTime2Local(dateTime);
+        } catch (DateTimeException e) {
+            throw new DateTimeArithmeticException(e);
+        }
+    }
 }

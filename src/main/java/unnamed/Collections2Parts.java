@@ -951,20 +951,6 @@ public abstract class Collections2Parts extends Collections2 {
     }
 
     /**
-     * Instants outside LocalDateTime's range raise DateTimeException, which is rethrown wrapped as
-     * DateTimeArithmeticException.
-     */
-    public static final LocalDateTimeValue toLocalDateTime(InstantValue instant, TimeZoneValue zone) {
-        try {
-            Instant javaInstant = Instant.ofEpochSecond(instant.epochSeconds, instant.nanos);
-            LocalDateTime dateTime = LocalDateTime.ofInstant(javaInstant, zone.zoneId);
-            return new LocalDateTimeValue(dateTime);
-        } catch (DateTimeException e) {
-            throw new DateTimeArithmeticException(e);
-        }
-    }
-
-    /**
      * Gives up the thread once. The continuation is either dispatched again and suspended, or, on
      * an unconfined path, run in place. Cancellation is checked before anything is dispatched.
      */

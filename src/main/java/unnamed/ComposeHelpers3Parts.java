@@ -59,24 +59,6 @@ public abstract class ComposeHelpers3Parts extends ComposeHelpers3 {
         lambdaFive = new ym6(5);
     }
 
-    /**
-     * Throws before any comparison when the range is empty. A value is clamped only when wp0.a
-     * holds one way and not the other, so a value that compares equal to an end either way comes
-     * back unchanged.
-     */
-    public static Comparable coerceInFloatRange(Comparable value, wp0 range) {
-        float end = range.b;
-        float start = range.a;
-        if (range.isEmpty()) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
-        }
-        if (wp0.a(value, start) && !wp0.a(start, value)) {
-            return start;
-        }
-        return wp0.a(Float.valueOf(end), value) && !wp0.a(value, Float.valueOf(end)) ? Float.valueOf(end)
-                : value;
-    }
-
     public static ku0 createLibraryVersionComponent(String sdkName, String version) {
         p50 libraryVersion = new p50(sdkName, version);
         ju0 builder = ku0.b(p50.class);
@@ -156,31 +138,6 @@ public abstract class ComposeHelpers3Parts extends ComposeHelpers3 {
             }
         } catch (Exception ignored) {
             // Failures are ignored.
-        }
-    }
-
-    /**
-     * A consumed change returns 0 unless ignoreConsumed is set.
-     */
-    public static final long positionChangeInternal(m15 change, boolean ignoreConsumed) {
-        long previousPosition = change.g;
-        long offset = ll4.e(change.c, previousPosition);
-        if (!ignoreConsumed && change.b()) {
-            return 0L;
-        }
-        return offset;
-    }
-
-    /**
-     * Any IllegalArgumentException from vh5.Q has its message passed to h56.q and yields 0. A
-     * returned 0 therefore can't tell failure from a real result.
-     */
-    public static int randomInRange(la3 range) {
-        try {
-            return vh5.Q(range);
-        } catch (IllegalArgumentException exception) {
-            h56.q(exception.getMessage());
-            return 0;
         }
     }
 
@@ -265,33 +222,6 @@ public abstract class ComposeHelpers3Parts extends ComposeHelpers3 {
         }
         // The miss case stores -low - 1 in mid, and ~mid turns that back into low.
         return ~mid;
-    }
-
-    /**
-     * Keeps first and last and takes its direction from range.c. With c <= 0 the step is negated,
-     * so step(range, 2) on a descending range steps by -2. A step of 0 or less throws.
-     */
-    public static ka3 step(la3 range, int step) {
-        boolean isPositive = step > 0;
-        Integer boxedStep = step;
-        if (!isPositive) {
-            throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
-        }
-        int first = range.a;
-        int last = range.b;
-        int newStep = range.c <= 0 ? -step : step;
-        return new ka3(first, last, newStep);
-    }
-
-    /**
-     * to - 1 would wrap to Integer.MAX_VALUE at the minimum, so la3.d is returned there instead.
-     * until(0, 3) covers 0..2.
-     */
-    public static la3 until(int from, int to) {
-        if (to <= Integer.MIN_VALUE) {
-            return la3.d;
-        }
-        return new la3(from, to - 1, 1);
     }
 
     /**
@@ -393,52 +323,6 @@ public abstract class ComposeHelpers3Parts extends ComposeHelpers3 {
         md5 scope = composer.v();
         if (scope != null) {
             scope.d = new gk4(number, modifier, digitWidth, currentAlignment, changed, defaults);
-        }
-    }
-
-    public static final void UrlImage(String url, Modifier modifier, yt4 placeholder, Composer composer, int changed) {
-        composer.g0(1943353779);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.g(url) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.g(placeholder) : composer.i(placeholder)) ? 256 : 128;
-        }
-        if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.b0();
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.Z();
-            }
-            composer.s();
-            // A null or empty url skips loading and draws the placeholder directly.
-            if (url != null && url.length() != 0) {
-                composer.f0(-1706381214);
-                // Groups are moved to match sp5.b's argument positions. url stays in bits 1–3. The
-                // modifier (bits 4–6) shifts by 3 into bits 7–9. The placeholder (bits 7–9) is
-                // passed twice, so it shifts by 3 into bits 10–12 and by 6 into bits 13–15.
-                int shifted = dirty << 3;
-                sp5.b(url, null, modifier, placeholder, placeholder, NodeSetter.a, null, composer,
-                        dirty & 0xe | 0x30 | shifted & 0x380 | 0x1000 | shifted & 0x1c00 | 0x8000 | dirty << 6 & 0xe000,
-                        6, 31712);
-                composer.r(false);
-            } else {
-                composer.f0(-1706537051);
-                wp4.e(placeholder, null, modifier, null, null, 0.0F, null, composer,
-                        dirty >> 6 & 0xe | 0x38 | dirty << 3 & 0x380, 120);
-                composer.r(false);
-            }
-        } else {
-            composer.Z();
-        }
-        md5 scope = composer.v();
-        if (scope != null) {
-            scope.d = new xd(url, modifier, placeholder, changed, 2);
         }
     }
 
@@ -1293,22 +1177,5 @@ public abstract class ComposeHelpers3Parts extends ComposeHelpers3 {
         }
         pr.g("Could not fetch interop view");
         return null;
-    }
-
-    public static int coerceInRange(int value, xp0 range) {
-        if (range instanceof wp0) {
-            // A Float end comes back from coerceInFloatRange and is cut by intValue(): with the
-            // range 0.5..2.5, the value 3 gives 2.
-            return ((Number) coerceInFloatRange(value, (wp0) range)).intValue();
-        }
-        if (range.isEmpty()) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
-        }
-        // Below range.b() gives range.b(), above range.c() gives range.c(), and anything else is
-        // returned as it is.
-        if (value < ((Number) range.b()).intValue()) {
-            return ((Number) range.b()).intValue();
-        }
-        return value > ((Number) range.c()).intValue() ? ((Number) range.c()).intValue() : value;
     }
 }

@@ -26,7 +26,8 @@ object SocketClient {
  * The room socket's listeners (SocketManager's startConnect, which registers them, is not in the tree): each event to the
  * RoomEventDispatcher kind that parses its data; "roomGift" carries a RoomGiftPush, "roomBroadcast" a RoomBroadcastInfo
  * (a member's text, emoji …: RoomBroadcastHandler), "updateRole" an UpdateRoleInfo (RoomRoleHandler), "plantBeanWin" and
- * "crazyEggWin" a LotteryBannerInfo (RoomEventDispatcher kinds 14 and 16: a win in the current room).
+ * "crazyEggWin" a LotteryBannerInfo (RoomEventDispatcher kinds 14 and 16: a win in the current room), "luckyBag" a
+ * LuckyBagInfo (RoomLuckyBagHandler).
  */
 fun registerRoomSocketEvents() {
     RoomSocket.on("roomGift", RoomEventDispatcher(18))
@@ -41,6 +42,8 @@ fun registerRoomSocketEvents() {
     // A member taken out of the room (a KickOutRoomInfo): SocketMessageHandler kind 5 (the kicked user's toast, the room
     // state reset, the seat freed).
     RoomSocket.on("kickOutRoom", SocketMessageHandler(5))
+    // A lucky bag sent into a room (a LuckyBagInfo): its event, the room's banner and chat message.
+    RoomSocket.on("luckyBag", RoomLuckyBagHandler())
 }
 
 /** Asks the room screen to enter a room; it goes out on SharedScope's event flow. */

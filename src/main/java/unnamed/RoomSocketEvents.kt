@@ -4,7 +4,6 @@ import com.norrira.app.compose.R
 import com.norrira.app.compose.core.model.ActivityPrizeEntity
 import com.norrira.app.compose.core.model.family.FamilyMuteEventInfo
 import com.norrira.app.compose.core.model.room.KickOutRoomInfo
-import com.norrira.app.compose.core.model.room.LuckyBagInfo
 import com.norrira.app.compose.core.model.room.RoomLuckyTimes
 import com.norrira.app.compose.core.model.room.UpdateMicNumInfo
 
@@ -26,9 +25,6 @@ data class ActivityPrizeEvent(val data: ActivityPrizeEntity) : EventBase
 
 /** A family's chat was muted or unmuted. */
 data class FamilyMuteEvent(val payload: FamilyMuteEventInfo) : EventBase
-
-/** A lucky bag was put out in a room. */
-data class EventLuckyBag(val data: LuckyBagInfo) : EventBase
 
 /**
  * The chat's notice that the room's seat count changed (the tree's RoomSocketHandler builds it with MicNumMessageTask,

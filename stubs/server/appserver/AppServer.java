@@ -1162,9 +1162,14 @@ public final class AppServer {
         handlers.put("api/room/profile", call -> roomView(room(call.num("roomUid", 0))));
         handlers.put("api/room/update", call -> {
             Map<String, Object> room = ownRoom(call);
+            // The room hears of the fields that changed as roomChange, a RoomChangeInfo.
+            Map<String, Object> change = new LinkedHashMap<>();
+            change.put("roomUid", room.get("uid"));
             for (String key : List.of("roomName", "roomDesc", "coverUrl")) {
                 if (!call.str(key).isEmpty()) room.put(key, call.str(key));
+                if (!call.str(key).isEmpty()) change.put(key, call.str(key)); // what changed, for the push
             }
+            pushToRoom((long) room.get("uid"), "roomChange", change);
             return roomView(room);
         });
         handlers.put("api/room/update/v2", call -> {
@@ -1174,6 +1179,7 @@ public final class AppServer {
             if (lockState == 1 && !password.isEmpty()) room.put("password", password);
             if (lockState == 0) room.remove("password");
             room.put("lockState", lockState);
+            pushToRoom((long) room.get("uid"), "roomChange", Map.of("roomUid", room.get("uid"), "lockState", lockState));
             return roomView(room);
         });
         handlers.put("api/room/member/join", call -> {

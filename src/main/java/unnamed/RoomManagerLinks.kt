@@ -42,6 +42,9 @@ fun registerRoomSocketEvents() {
     // A member taken out of the room (a KickOutRoomInfo): SocketMessageHandler kind 5 (the kicked user's toast, the room
     // state reset, the seat freed).
     RoomSocket.on("kickOutRoom", SocketMessageHandler(5))
+    // The owner changed the room's name, notice, cover or lock (a RoomChangeInfo): SocketMessageHandler kind 21, the room
+    // takes the fields set.
+    RoomSocket.on("roomChange", SocketMessageHandler(21))
     // A lucky bag sent into a room (a LuckyBagInfo): its event, the room's banner and chat message.
     RoomSocket.on("luckyBag", RoomLuckyBagHandler())
 }

@@ -28,7 +28,7 @@ import java.util.List;
  * the window shows, saves start.png, then takes the actions given in -Dstart.args
  * (--tap TEXT, --type TEXT, --back, --wait MS, and another account's --other-room NAME, --other-message TEXT,
  * --other-gift NAME, --other-friend, --other-visit, --other-room-message TEXT, --other-family NAME, --other-family-message TEXT, --my-family NAME,
- * --credit N, --other-egg RULE, --other-bean RULE, --other-lucky-bag COINS, --other-kick), printing the screen after each.
+ * --credit N, --other-egg RULE, --other-bean RULE, --other-lucky-bag COINS, --other-kick, --other-room-name NAME), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -154,6 +154,12 @@ public class StartLauncher {
                 serverCall(server.baseUrl() + "api/room/get?token=" + token + "&roomUid=" + me);
                 out.println("another account takes seat " + value + ": " + serverCall(server.baseUrl() + "api/room/mic/up?token=" + token
                         + "&roomUid=" + me + "&position=" + (Integer.parseInt(value) - 1)));
+            } else if (action.equals("--other-room-name")) {
+                // The other account renames its room (its room edit's save, api/room/update); the server pushes roomChange.
+                String login = otherLogin(server);
+                String token = field(login, "\"token\":\"([^\"]+)\"");
+                out.println("another account renames its room: " + serverCall(server.baseUrl() + "api/room/update?token=" + token
+                        + "&roomUid=" + field(login, "\"uid\":(\\d+)") + "&roomName=" + java.net.URLEncoder.encode(value, java.nio.charset.StandardCharsets.UTF_8)));
             } else if (action.equals("--other-kick")) {
                 // The other account, owner of the room the signed-in account is in, takes it out of the room (its room's
                 // kick, api/room/kickMember); the server pushes kickOutRoom to the room.

@@ -1,0 +1,55 @@
+package unnamed
+
+import android.content.Context
+import android.view.View
+import android.widget.TextView
+import appserver.AppServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The owner renames the room (api/room/update): the server's roomChange push reaches a member's app through the room
+ * socket (SocketMessageHandler kind 21), whose room page shows the new name.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoomChangePushTest {
+    private val server = AppServer.start(0)
+
+    @After
+    fun stop() {
+        endTest()
+        server.stop()
+    }
+
+    private class RoomHost(context: Context) : i0(context) {
+        override fun a(changed: Int, composer: Composer) = RoomComposables2.RoomScreen(0, composer)
+    }
+
+    @Test
+    fun aMemberSeesTheOwnersNewRoomName() {
+        val owner = runBlocking { ApiRepository(server.client("")).login("5550731", password = "secret1") }
+        val ownerApi = ApiRepository(server.client(owner.token))
+        runBlocking { ownerApi.createRoom("Old hall", null, null) }
+        startApp(server)
+        signIn("5550732")
+        var opened = false
+        RoomViewModel.openRoom(app(), owner.uid) { opened = true }
+        await { opened }
+        registerRoomSocketEvents()
+        RoomSocket.startConnect()
+        await { SocketClient.isConnected }
+        val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
+        activity.setContentView(RoomHost(activity))
+        val window = activity.window.decorView
+        await({ texts(window).toString() }) { shown(window, "Old hall") }
+
+        runBlocking { ownerApi.updateRoom(owner.uid, "New hall", null, null, null) }
+        await({ texts(window).toString() }) { shown(window, "New hall") && !shown(window, "Old hall") }
+    }
+
+    private fun shown(view: View, text: String) = findView(view) { it is TextView && it.text.toString() == text } != null
+}

@@ -48,6 +48,8 @@ object RoomComposables2 {
         // While the room shows, InjectKt's flag stands raised: the room notification's MiddleActivity clears it, which
         // brings the room back on top (EnterRoomObserver).
         Effects.launchedEffect(RaiseRoomFlag(), composer, room?.uid)
+        // Taken out of the room (the socket's kick-out): the page leaves (RoomLeaveEventHandler).
+        Effects.launchedEffect(LeaveOnKick(NavigatorLocals.current(composer) as NavigationChannel), composer, Unit)
         val none0 = {}
         val none1 = { _: Any? -> }
         RoomComposeUtils2.roomContent(room, false, null, seats, emptyList<Any>(), null, emptyMap<Any, Any>(), 0, onlineUsers, false, true, false, false,

@@ -6,6 +6,8 @@ import com.norrira.app.compose.core.model.family.FamilyMuteEventInfo
 import com.norrira.app.compose.core.model.room.KickOutRoomInfo
 import com.norrira.app.compose.core.model.room.RoomLuckyTimes
 import com.norrira.app.compose.core.model.room.UpdateMicNumInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterIsInstance
 
 /*
  * The room socket's pushes that SocketMessageHandler (and the tree's RoomSocketHandler) post on SharedScope's event flow
@@ -33,4 +35,29 @@ data class FamilyMuteEvent(val payload: FamilyMuteEventInfo) : EventBase
 suspend fun UpdateMicNumInfo.getMicChangeMessage(micNum: Int): String {
     val app = AppUtils2.getApplication()
     return app.getString(R.string.room_notice_mic_num, if (customMode != 1) micNum.toString() else app.getString(R.string.mic_num_custom))
+}
+
+/** The room socket's events as the bus's collectors take them (SharedScope's EventBase). */
+typealias BusEvent = EventBase
+
+/** Asks the room page to leave the room (RoomLeaveEventHandler kinds 0 and 3; no file posts it). */
+class EventLeaveRoom : EventBase
+
+/** The room page's leave, which RoomLeaveEventHandler calls. */
+fun interface RoomExitListener {
+    fun exitRoom()
+}
+
+/**
+ * The room page's collector of kick-outs (RoomLeaveEventHandler kind 2: the signed-in user is the target; the room check
+ * of kind 1 would find the room already reset by SocketMessageHandler kind 5): the room's media side leaves (its service
+ * and notification stop) and the page goes back.
+ */
+class LeaveOnKick(private val navigator: NavigationChannel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        SharedScope.channelFlow.filterIsInstance<EventRoomKickOut>().collect(RoomLeaveEventHandler(RoomExitListener {
+            PlayerManager.leaveRoom()
+            navigator.navigateUp()
+        }, 2))
+    }
 }

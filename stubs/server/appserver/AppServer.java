@@ -139,6 +139,8 @@ public final class AppServer {
     // Each room's managers (its owner's uid to each manager's role: 2 super, 3 general administrator).
     private final Map<Long, Map<Long, Integer>> roomRoles = new LinkedHashMap<>();
     private final Map<Long, Map<Integer, Long>> micApplies = new LinkedHashMap<>();
+    /** Each invited user's pending invitation to a seat: the room's owner, the seat, the inviter. */
+    private final Map<Long, long[]> micInvites = new LinkedHashMap<>();
     // Per room owner, per seat position: {posState (locked), micState (muted)}.
     private final Map<Long, Map<Integer, int[]>> seatFlags = new LinkedHashMap<>();
     private final Map<String, Set<Integer>> owned = new LinkedHashMap<>();
@@ -593,8 +595,68 @@ public final class AppServer {
             long me = call.uid();
             long owner = (long) room(call.num("roomUid", 0)).get("uid");
             List<Object> list = new ArrayList<>();
-            for (long uid : micApplies.getOrDefault(owner, Map.of()).values()) list.add(userView(user(uid), me));
+            for (long uid : micApplies.getOrDefault(owner, Map.of()).values()) {
+                // The app's ApplyInfo: the applicant's uid as applyUid, beside the user's view.
+                Map<String, Object> apply = new LinkedHashMap<>(userView(user(uid), me));
+                apply.put("applyUid", uid);
+                list.add(apply);
+            }
             return page(list, call);
+        });
+        // The room's members (those in it now, the owner first when in it): the app's RoomMemberList.
+        handlers.put("api/room/getRoomMemberList", call -> {
+            long me = call.uid();
+            long owner = (long) room(call.num("roomUid", 0)).get("uid");
+            List<Object> list = new ArrayList<>();
+            for (long uid : roomMembers.getOrDefault(owner, Set.of())) list.add(userView(user(uid), me));
+            Map<String, Object> page = page(list, call);
+            return Map.of("total", list.size(), "members", page.get("list"));
+        });
+        // The owner or a manager invites a user in the room up to a free seat: the invitation waits for the user (who
+        // leaves the seat applications) and goes to the room as "inviteUpMic" (the app's InviteUpMicInfo).
+        handlers.put("api/room/mic/invite", call -> {
+            long me = call.uid();
+            long owner = (long) room(call.num("roomUid", 0)).get("uid");
+            long who = (long) user(call.num("micUid", 0)).get("uid");
+            int role = owner == me ? 1 : roomRoles.getOrDefault(owner, Map.of()).getOrDefault(me, 0);
+            if (role != 1 && role != 2 && role != 3) throw new Fail(ERROR_BAD_PARAMS, "Only the owner or a manager can invite");
+            if (!roomMembers.getOrDefault(owner, Set.of()).contains(who) && who != owner) throw new Fail(ERROR_BAD_PARAMS, "The user is not in the room");
+            int position = (int) call.num("position", -1);
+            if (position < 0 || position > 8) throw new Fail(ERROR_BAD_PARAMS, "No such seat");
+            if (seats.get(owner).get(position) != null) throw new Fail(ERROR_BAD_PARAMS, "The seat is taken");
+            micInvites.put(who, new long[]{owner, position, me});
+            micApplies.getOrDefault(owner, new LinkedHashMap<>()).values().remove(who);
+            Map<String, Object> invite = new LinkedHashMap<>();
+            invite.put("roomUid", owner);
+            invite.put("inviteUid", who);
+            invite.put("optUid", me);
+            invite.put("position", position);
+            pushToRoom(owner, "inviteUpMic", invite);
+            return null;
+        });
+        // The invited user takes the seat of the invitation (as api/room/mic/up, the room's upMic push).
+        handlers.put("api/room/mic/upMicByInvite", call -> {
+            long me = call.uid();
+            long owner = (long) room(call.num("roomUid", 0)).get("uid");
+            int position = (int) call.num("position", -1);
+            long[] invite = micInvites.get(me);
+            if (invite == null || invite[0] != owner || invite[1] != position) throw new Fail(ERROR_BAD_PARAMS, "No invitation to this seat");
+            TreeMap<Integer, Long> roomSeats = seats.get(owner);
+            Long holder = roomSeats.get(position);
+            if (holder != null && holder != me) throw new Fail(ERROR_BAD_PARAMS, "The seat is taken");
+            micInvites.remove(me);
+            int was = seatOf(owner, me);
+            roomSeats.values().remove(me);
+            roomSeats.put(position, me);
+            Map<String, Object> up = new LinkedHashMap<>();
+            up.put("roomUid", owner);
+            up.put("targetUid", me);
+            up.put("operateUid", invite[2]);
+            up.put("oldPosition", was);
+            up.put("position", position);
+            up.put("micUserVO", micUser(owner, me));
+            pushToRoom(owner, "upMic", up);
+            return micList(owner);
         });
         handlers.put("api/room/mic/kick", call -> {
             long me = call.uid();
@@ -1161,6 +1223,8 @@ public final class AppServer {
             for (String key : List.of("roomName", "roomDesc", "coverUrl")) {
                 if (!call.str(key).isEmpty()) room.put(key, call.str(key));
             }
+            // How a seat is taken (the app's RoomInfo.takeMic; 3: members apply and the owner or a manager accepts).
+            if (!call.str("takeMic").isEmpty()) room.put("takeMic", (int) call.num("takeMic", 0));
             return roomView(room);
         });
         handlers.put("api/room/update/v2", call -> {

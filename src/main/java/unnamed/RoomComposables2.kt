@@ -45,6 +45,17 @@ object RoomComposables2 {
         // The user card (RoomUserCard): a seated user's (the seat tap, View profile) or a chat row's sender.
         val userCard = EditProfileContent.rememberState<com.norrira.app.compose.core.model.user.UserInfo?>(null, composer)
         val openCard = { user: Any? -> RoomUserCard.open(cardUid(user), userCard) }
+        // Invite up mic's member picker and the seat applications (RoomMicInvites).
+        val inviteSeat = EditProfileContent.rememberState<SeatItemInfo?>(null, composer)
+        val applicationsShown = EditProfileContent.rememberState(false, composer)
+        val onTakeMic = {
+            if (RoomManager.isOwner() || RoomManager.isAdmin() || RoomManager.getRoleType() == 3) {
+                applicationsShown.value = true
+            } else {
+                val free = RoomManager.getSeatList().firstOrNull { it.uid == 0L && it.posState == 0 }
+                if (free != null) viewModel?.requestSeat(free.position, 1, ActionCallback {}, "")
+            }
+        }
         // While the room shows, InjectKt's flag stands raised: the room notification's MiddleActivity clears it, which
         // brings the room back on top (EnterRoomObserver).
         Effects.launchedEffect(RaiseRoomFlag(), composer, room?.uid)
@@ -53,7 +64,7 @@ object RoomComposables2 {
         RoomComposeUtils2.roomContent(room, false, null, seats, emptyList<Any>(), null, emptyMap<Any, Any>(), 0, onlineUsers, false, true, false, false,
             emptyList<Any>(), emptyList<Any>(), RoomBoxInfo(), emptyList<Any>(), System.currentTimeMillis(), giftViewModel, none0,
             { infoShown.value = true }, none0, none1, openCard, { shareShown.value = true }, { roomMenuShown.value = true }, none0, SeatRequest(viewModel, false, seatMenu, userCard), SeatRequest(viewModel, true, seatMenu, userCard),
-            { inputOpen.value = true }, { giftShown.value = true }, none0, none0, none0, none0, none1, none1, { _: Any?, _: Any? -> }, none1, none0, none1, none1,
+            { inputOpen.value = true }, { giftShown.value = true }, none0, none0, none0, onTakeMic, none1, none1, { _: Any?, _: Any? -> }, none1, none0, none1, none1,
             none0, false, composer, 0, 0)
         RoomInfoEntry.content(room, viewModel, infoShown, composer)
         RoomSettings.passwordPrompt(composer)
@@ -62,6 +73,9 @@ object RoomComposables2 {
         RoomShareEntry.content(NavigatorLocals.current(composer) as NavigationChannel, shareShown, composer)
         RoomChat.input(inputOpen, composer)
         RoomUserCard.content(userCard, giftShown, inputOpen, composer)
+        RoomMicInvites.picker(inviteSeat, viewModel, composer)
+        RoomMicInvites.applications(applicationsShown, viewModel, composer)
+        if (viewModel != null) Effects.launchedEffect(InviteUpMicEffect(viewModel), composer, viewModel)
         // The seat's menu (the tree's SeatMenuProvider items for the seat and the user's role): each item's action.
         seatMenu.value?.let { menu ->
             val close = { seatMenu.value = null }
@@ -70,6 +84,7 @@ object RoomComposables2 {
                     for (item in menu.items) MainScreen.label(item.label, c) {
                         close()
                         if (item.id == 8) RoomUserCard.open(menu.seat.uid, userCard)
+                        else if (item.id == 7) inviteSeat.value = menu.seat
                         else if (viewModel != null) seatMenuAction(viewModel, menu.seat, item.id) { if (it == 11) managerChoice.value = menu.seat else giftShown.value = true }
                     }
                 }

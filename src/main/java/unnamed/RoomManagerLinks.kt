@@ -35,6 +35,8 @@ fun registerRoomSocketEvents() {
     RoomSocket.on("downMic", RoomMicHandler(12))
     RoomSocket.on("micState", RoomMicHandler(13))
     RoomSocket.on("updateRole", RoomRoleHandler())
+    // An invitation up to a seat (an InviteUpMicInfo): RoomEventDispatcher kind 19, for the invited user in this room.
+    RoomSocket.on("inviteUpMic", RoomEventDispatcher(19))
     // A plant-bean or crazy-egg win in this room (a LotteryBannerInfo): the room's banner.
     RoomSocket.on("plantBeanWin", RoomEventDispatcher(14))
     RoomSocket.on("crazyEggWin", RoomEventDispatcher(16))

@@ -28,7 +28,7 @@ import java.util.List;
  * the window shows, saves start.png, then takes the actions given in -Dstart.args
  * (--tap TEXT, --type TEXT, --back, --wait MS, and another account's --other-room NAME, --other-message TEXT,
  * --other-gift NAME, --other-friend, --other-visit, --other-room-message TEXT, --other-family NAME, --other-family-message TEXT, --my-family NAME,
- * --credit N, --other-egg RULE, --other-bean RULE), printing the screen after each.
+ * --credit N, --other-egg RULE, --other-bean RULE, --other-enter, --other-take-mic, --other-accept, --grant-mic), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,7 +55,9 @@ public class StartLauncher {
         int fieldNumber = 0;
         for (int i = 0; i < args.size(); i++) {
             String action = args.get(i);
-            String value = action.equals("--back") || action.equals("--other-friend") || action.equals("--other-visit") || action.equals("--notification") ? "" : (i + 1 < args.size() ? args.get(++i) : "");
+            String value = action.equals("--back") || action.equals("--other-friend") || action.equals("--other-visit") || action.equals("--notification")
+                    || action.equals("--other-enter") || action.equals("--other-take-mic") || action.equals("--other-accept")
+                    || action.equals("--grant-mic") ? "" : (i + 1 < args.size() ? args.get(++i) : "");
             View root = activity.getWindow().getDecorView();
             if (action.equals("--tap")) {
                 View target = value.matches("\\d+") ? numbered(root, Integer.parseInt(value), new int[] {0}) : find(root, value);
@@ -154,6 +156,36 @@ public class StartLauncher {
                 serverCall(server.baseUrl() + "api/room/get?token=" + token + "&roomUid=" + me);
                 out.println("another account takes seat " + value + ": " + serverCall(server.baseUrl() + "api/room/mic/up?token=" + token
                         + "&roomUid=" + me + "&position=" + (Integer.parseInt(value) - 1)));
+            } else if (action.equals("--grant-mic")) {
+                // The user allows the app the microphone in the system's settings (the system's permission dialog is not played).
+                org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+                out.println("microphone allowed");
+            } else if (action.equals("--other-enter")) {
+                // The other account enters the signed-in account's room (api/room/get), as its app would.
+                String token = field(otherLogin(server), "\"token\":\"([^\"]+)\"");
+                serverCall(server.baseUrl() + "api/room/get?token=" + token + "&roomUid=" + unnamed.UserSession.INSTANCE.getUserId());
+                out.println("another account enters the room");
+            } else if (action.equals("--other-take-mic")) {
+                // The other account's room asks for seat applications (api/room/update takeMic 3), as its owner's settings would.
+                String login = otherLogin(server);
+                String token = field(login, "\"token\":\"([^\"]+)\"");
+                out.println("the other account's room asks for applications: " + serverCall(server.baseUrl() + "api/room/update?token=" + token
+                        + "&roomUid=" + field(login, "\"uid\":(\\d+)") + "&takeMic=3"));
+            } else if (action.equals("--other-accept")) {
+                // The other account, owner of its room, accepts the first seat application: it invites the applicant to the
+                // first free seat (api/room/mic/applyList, api/room/mic/invite), as its application list's accept would.
+                String login = otherLogin(server);
+                String token = field(login, "\"token\":\"([^\"]+)\"");
+                String uid = field(login, "\"uid\":(\\d+)");
+                String applicant = field(serverCall(server.baseUrl() + "api/room/mic/applyList?token=" + token + "&roomUid=" + uid), "\"applyUid\":(\\d+)");
+                String answer = "";
+                // The first seat (1 to 8) that the server does not refuse as taken.
+                for (int position = 1; position <= 8; position++) {
+                    answer = serverCall(server.baseUrl() + "api/room/mic/invite?token=" + token + "&roomUid=" + uid + "&micUid=" + applicant
+                            + "&position=" + position);
+                    if (!answer.contains("taken")) break;
+                }
+                out.println("another account accepts the application: " + answer);
             } else if (action.equals("--other-egg") || action.equals("--other-bean")) {
                 // The other account plays a round in the room the signed-in account is in, as its app's crazy egg (silver pool 2:
                 // lottery/smashEgg) or plant bean (lottery/seedBean) would, by the rule value (one, ten …), its coins credited

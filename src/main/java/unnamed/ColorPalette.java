@@ -11,4 +11,7 @@ public abstract class ColorPalette extends ArgbPalette {
     public static final long borderColor = buttonContainer;
     public static final long selectedBorderColor = accentText;
     public static final long tabRowColor = TRANSPARENT;
+    /** ContentLambda's section title (its twin TextComposable reads them as ON_SURFACE and DISABLED): the text colour, or grey. */
+    public static final long labelOnDark = primaryText;
+    public static final long labelOnLight = secondaryText;
 }

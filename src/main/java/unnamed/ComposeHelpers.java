@@ -83,4 +83,17 @@ public final class ComposeHelpers {
     public static Modifier clipToBounds(Modifier modifier) {
         return ex.p(modifier);
     }
+
+    /**
+     * The section title (its body is in no file; ContentLambda holds its content, kind 0: the title in 18 sp, in the text colour or
+     * grey, and its restart, kind 1).
+     */
+    public static void drawSectionTitle(String title, boolean dark, Composer composer, int changed) {
+        composer.startRestartGroup(-1650628764);
+        new ContentLambda(dark, title).invoke(composer, changed & 0xE | 2);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ContentLambda(changed, title, dark);
+        }
+    }
 }

@@ -28,7 +28,7 @@ public final class ContentLambda implements Function2 {
                 if (composer.W(intValue & 1, (intValue & 3) != 2)) {
                     long j = z ? ColorPalette.labelOnDark : ColorPalette.labelOnLight;
                     long j2 = Dimens.sp(18);
-                    TextComposable.text(str, null, j, null, j2, null, TextStyles.label, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
+                    TextKit.text(str, null, j, null, j2, null, TextStyles.label, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -30,6 +30,10 @@ object RoomChat {
         composer.endReplaceGroup()
     }
 
+    /** A text the input starts with when it opens next (the user card's @: "@nick "). */
+    @JvmField
+    val draft = mutableStateOf("")
+
     /** The input that the bottom bar's hint opens (inputOpen): a field and Send. */
     @JvmStatic
     fun input(inputOpen: MutableState<Boolean>, composer: Composer) {
@@ -41,6 +45,10 @@ object RoomChat {
         }
         @Suppress("UNCHECKED_CAST")
         val input = field as MutableState<String>
+        if (inputOpen.value && draft.value.isNotEmpty()) {
+            input.value = draft.value
+            draft.value = ""
+        }
         if (inputOpen.value) {
             MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
                 TextFields.field(input.value, { text: String -> input.value = text }, LayoutHelpers.weightModifier(1.0f, Modifier.EMPTY, true),

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * sheet are in no file): a seat's user (the seat tap that offers only the profile, or the seat menu's View profile)
  * or a chat row's sender is loaded (user/info/query) and shown in the tree's card, ComposeUiHelpers.showUserActions
  * (UserCardContent). Its icons: follow (fans/follow, the card then shows the new state), message (the private chat),
- * @ (the chat input), gift (the gift panel); its more icon's Report user (user/profile/report/save) and Block user
+ * @ (the chat input, starting with "@nick "), gift (the gift panel); its more icon's Report user (user/profile/report/save) and Block user
  * (api/chat/blockUser); the avatar opens the user's profile. Each closes the card as the tree's do.
  */
 object RoomUserCard {
@@ -46,7 +46,7 @@ object RoomUserCard {
                     close, // onAvatarClick: each icon closes the card after its action
                     { follow(user, card) }, // onFollowClick
                     { navigator.navigate(PrivateChatRoute(user.uid)) }, // onMessageClick
-                    { inputOpen.value = true }, // onAtClick
+                    { RoomChat.draft.value = "@" + (user.nick ?: user.uid.toString()) + " "; inputOpen.value = true }, // onAtClick
                     { giftShown.value = true }, // onGiftClick
                     { call(R.string.block_user_success) { api().blockChatUser(user.uid) } }, // the block dialog's confirm
                     { _: String -> call(R.string.report_success) { api().reportUser(1, 1, user.uid) } }, // the report dialog's confirm

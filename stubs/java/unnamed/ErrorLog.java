@@ -33,4 +33,9 @@ public final class ErrorLog {
     public static void warn(String message) {
         android.util.Log.w("App", message);
     }
+
+    // kotlin's require failure under this name: throws IllegalArgumentException with the message.
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -110,7 +110,7 @@ object RouteContents {
             NewUserHonorReward.INSTANCE -> NewUserHonorScreen(0, composer)
             ShopRoute -> ShopComposables.ShopScreen(0, composer)
             SettingsScreen -> SettingsRouteContent.content(composer)
-            FindScreen -> RankScreens.RankTabsScreen(0, composer)
+            FindScreen -> RoomUiUtils3.RankTabsScreen(0, composer)
             SearchScreen -> ComposeScreens.searchScreen(0, composer)
             ShopMineScreen -> ShopMineRouteScreen.content(composer)
             ShopSend.INSTANCE -> ComposeUiUtils.SendGiftPanel(0, composer)

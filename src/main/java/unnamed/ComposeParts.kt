@@ -1,6 +1,6 @@
 package unnamed
 
-/** The app's shared composables that no file holds: the tab strip over a pager (RankScreens.RankTabsContent). */
+/** The app's shared composables that no file holds: the tab strip over a pager (RoomUiUtils3.RankTabsContent). */
 object ComposeParts {
     /** One label a title; the current page's label is marked, and a tap moves the pager to that page. */
     @JvmStatic

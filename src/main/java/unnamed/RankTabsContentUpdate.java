@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Recomposes RankScreens.RankTabsContent with the arguments of its last run. */
+/** Recomposes RoomUiUtils3.RankTabsContent with the arguments of its last run. */
 public final class RankTabsContentUpdate implements Function2 {
     public final List titles;
     public final ComposableLambda firstPage;
@@ -20,7 +20,7 @@ public final class RankTabsContentUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        RankScreens.RankTabsContent(titles, firstPage, secondPage, (Composer) composer, ComposerFlags.updateChangedFlags(changed | 1));
+        RoomUiUtils3.RankTabsContent(titles, firstPage, secondPage, (Composer) composer, ComposerFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

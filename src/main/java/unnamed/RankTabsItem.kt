@@ -5,7 +5,7 @@ import com.norrira.app.compose.core.model.home.DiscoverHonorResult
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The Find tab's pages (RankScreens.RankTabsScreen) over the home view model: kind 0 the honours
+ * The Find tab's pages (RoomUiUtils3.RankTabsScreen) over the home view model: kind 0 the honours
  * (discover/honor: the SVIP and family honours' top entries, then the activity honours' banners),
  * kind 1 the activity banners; a banner's tap follows its link (BannerLinks).
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The page content of RankScreens.RankTabsContent's pager (kind 1): page 0 shows the first page's content, the others the second's. */
+/** The page content of RoomUiUtils3.RankTabsContent's pager (kind 1): page 0 shows the first page's content, the others the second's. */
 public final class RankTabsPagerContent implements ComposeFunction4 {
     public final ComposableLambda firstPage;
     public final ComposableLambda secondPage;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Recomposes RankScreens.RankTabsScreen (kind 2) with the flags of its last run. */
+/** Recomposes RoomUiUtils3.RankTabsScreen (kind 2) with the flags of its last run. */
 public final class RankTabsScreenUpdate implements Function2 {
     public final byte kind;
     public final int changed;
@@ -15,7 +15,7 @@ public final class RankTabsScreenUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        RankScreens.RankTabsScreen(ComposerFlags.updateChangedFlags(changed | 1), (Composer) composer);
+        RoomUiUtils3.RankTabsScreen(ComposerFlags.updateChangedFlags(changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

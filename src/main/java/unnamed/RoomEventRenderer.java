@@ -213,7 +213,7 @@ public final class RoomEventRenderer implements Function4 {
                     composer5.endGroup(false);
                 } else if (ComposeUtils.objectEquals(honor, RankRoute.INSTANCE)) {
                     composer5.startReplaceGroup(-48133711);
-                    RankScreens.RankTabsScreen(0, composer5);
+                    RoomUiUtils3.RankTabsScreen(0, composer5);
                     composer5.endGroup(false);
                 } else if (ComposeUtils.objectEquals(honor, BadgeRoute.INSTANCE)) {
                     composer5.startReplaceGroup(-48131888);

@@ -16,4 +16,9 @@ public final class ComposeHelpers2 extends Effects {
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    /** PainterResources.painterResource under this holder's name (RoomUiHelpers' setting rows). */
+    public static ImagePainter painterResource(int resId, int changed, Composer composer) {
+        return PainterResources.painterResource(resId, changed, composer);
+    }
 }

@@ -279,4 +279,8 @@ public class NodeSetter implements Function0, Function1, Function2, uf {
     public static void applyKeyHash(Object hook, Composer composer) {
     }
 
+    /** updateCompositeKeyHash under the name RoomUiHelpers.renderToggleRow calls. */
+    public static void setKeyHashAndInit(int hash, Composer composer, Object setter, Composer composer2, Object hook) {
+        updateCompositeKeyHash(hash, composer, setter, composer2, hook);
+    }
 }

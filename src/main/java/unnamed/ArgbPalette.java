@@ -469,4 +469,8 @@ public abstract class ArgbPalette {
     /** The user card's name and ID texts (UserCardContent): the primary and secondary text colours. */
     public static final long TEXT_COLOR = primaryText;
     public static final long TEXT_COLOR_SECONDARY = secondaryText;
+    /** The room settings' icon-row labels (RoomUiHelpers.renderLabeledRow, renderToggleRow); the tree gives no value for it: grey, readable on the light and the dark sheet. */
+    public static final long ITEM_LABEL_COLOR = secondaryText;
+    /** A settings switch row's label (ComposeButtons.SwitchSetting); the tree gives no value for it: the primary text on the light settings page. */
+    public static final long TEXT_PRIMARY = primaryText;
 }

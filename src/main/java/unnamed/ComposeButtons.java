@@ -252,4 +252,81 @@ public abstract class ComposeButtons extends FocusNavigator {
             throw new IllegalStateException(message.toString());
         }
     }
+
+    /**
+     * Draws a full-width clickable row holding the label and an on or off switch image chosen by
+     * isChecked; tapping the row calls onToggle through a remembered handler. The changed bits
+     * tell, per parameter, whether the caller already knows if it changed: two bits for label,
+     * then isChecked, then onToggle. When a slot is zero the composer compares the value itself,
+     * marking 4, 32 or 256 for changed and 2, 16 or 128 for unchanged.
+     */
+    public static final void SwitchSetting(String label, boolean isChecked, Function1 onToggle, Composer composer, int changed) {
+        composer.startRestartGroup(-698831483);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedBoolean(isChecked) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(onToggle) ? 256 : 128;
+        }
+        // 147 masks bit 0 and the three "unchanged" bits. The value 146 (2|16|128) means all three
+        // parameters are unchanged with bit 0 clear, the one case in which the composer may skip
+        // the body.
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier modifier = LayoutModifiers.fillHorizontal(empty, 1.0f);
+            // The remembered click handler is rebuilt only when isChecked or onToggle changed, or
+            // on first composition when the slot is still empty. It captures both, so a stale
+            // handler would report the old state.
+            int invalid = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 896) == 256 ? 1 : 0);
+            Object toggleHandler = composer.rememberedValue();
+            if (invalid != 0 || toggleHandler == ComposerKt.EMPTY_BLOCK) {
+                toggleHandler = new ToggleLambda((byte) 1, onToggle, isChecked);
+                composer.updateRememberedValue(toggleHandler);
+            }
+            Modifier rowModifier = ImageLayout.padding(ClickModifiers.clickable(modifier, 0L, false, null, (Function0) toggleHandler, 15), 22.0f, 0.0f, 2);
+            VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap localMap = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
+            composer.startReusableNode();
+            // The layout node must be created or reused before the setters below apply the measure
+            // policy, locals, key hash and modifier to it; endGroup(true) then closes that node.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeSetter.set(NodeSetter.SET_LOCAL_MAP, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, keyHashValue);
+            NodeSetter.apply(NodeSetter.KEY_HASH_HOOK, composer);
+            NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
+            long textColor = ArgbPalette.TEXT_PRIMARY;
+            long fontSize = RoomUiHelpers.packInt(15);
+            FontWeightDefaults fontWeight = FontWeightDefaults.REGULAR;
+            // dirty & 14 passes the label's change bits through to the text call, so the text can
+            // skip work when only the switch changed.
+            TextViews.text(label, new WeightModifier(1.0f, true), textColor, null, fontSize, null, fontWeight, null, 0L, null, 0L, 2, false, 2, 0, null, composer, dirty & 14 | 1597440, 24960, 241576);
+            ImageLayout.image(PainterResources.painterResource(isChecked ? R.drawable.switch_open : R.drawable.switch_close, 0, composer), null,
+                    LayoutModifiers.paddingAll(LayoutModifiers.paddingStart(empty, 44.5f), 23.5f), null, null, 0.0f, null, composer, 440, 120);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The restarter holds the same arguments and changed flags, so the composer can rerun just
+        // this function when state it read becomes invalid.
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposeEffectNode(label, isChecked, onToggle, changed);
+        }
+    }
 }

@@ -17,7 +17,7 @@ import kotlin.collections.EmptyList;
 import kotlin.ranges.IntProgression;
 
 // Members of the grab-bag RoomUiHelpers that do not compile yet (the room's gift grid, gift section and sheet, room
-// details and settings panels, labeled and toggle rows, gifting-rules dialog, date picker, gift effect, theme colours,
+// details and settings panels, gifting-rules dialog, date picker, gift effect, theme colours,
 // schema readers, owner-bound state), moved here unchanged so that the rest of RoomUiHelpers builds; each moves back
 // into RoomUiHelpers.java once it compiles (the names each misses: build-excludes.txt).
 public abstract class RoomUiHelpersParts extends RoomUiHelpers {
@@ -370,115 +370,6 @@ public abstract class RoomUiHelpersParts extends RoomUiHelpers {
         } else { composer.skipToGroupEnd(); }
         RecomposeScope rc = composer.endRestartGroup();
         if (rc != null) rc.updateBlock = new RoomSettingsUpdate(info, isOwnerOrAdmin, isOwnerOrHidden, showAdminSection, showOwnerSection, onChangeBackground, onOpenGames, onOpenMusic, onActivity, onAdminControl, onOpenBgMusic, onOpenVipFeatures, onUploadPermission, onRoomNotice, onOpenFilters, onOpenStopped, onRestartApp, partyItems, onClickPartyItem, onChangeTheme, onEditPartyItem, onUpdateBg, onChangeBgQuality, onOpenAppSettings, onDeleteRoom, onChangePrivacy, changed);
-    }
-
-    // ═══════════════════════════════════════════════════════════════════
-    //  Clickable icon with a label below
-    // ═══════════════════════════════════════════════════════════════════
-    public static final void renderLabeledRow(final int iconRes, final String label, final Function0 onClick, Composer composer, int changed) {
-        label.getClass(); onClick.getClass();
-        composer.startRestartGroup(2067658891);
-        int b1 = changed | (composer.changedInt(iconRes) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
-
-        // 0x93 covers the force bit and three slots; 146 (0x92) means all three are unchanged.
-        if (composer.shouldExecute(b1 & 1, (b1 & 0x93) != 146)) {
-            Modifier rowBox = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-            MeasurePolicy colMp = BoxMeasureFactory.columnMeasurePolicy(ComposeScreenUtils.ARRANGE_CENTER, AlignmentValues.HORIZONTAL_CENTER, composer, 54);
-            int id = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier composed = ComposedModifier.materialize(composer, rowBox);
-            UiNode.COMPANION.getClass();
-            NodeSetter fac = NodeSetter.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) composer.createNode(fac); else composer.useNode();
-            RoomInfoComposablesKt.set(NodeSetter.SET_MEASURE_POLICY, composer, colMp);
-            RoomInfoComposablesKt.set(NodeSetter.SET_LOCALS, composer, locals);
-            RoomInfoComposablesKt.set(NodeSetter.SET_KEY_HASH, composer, (Integer) id);
-            RoomInfoComposablesKt.init(NodeSetter.INIT_NODE, composer);
-            RoomInfoComposablesKt.set(NodeSetter.SET_MODIFIER, composer, composed);
-
-            // Icon button circle
-            Modifier circleBg = LayoutModifiers.size(EmptyModifier.INSTANCE, 43.0f);
-            Modifier clickable = AsyncImage.clickable(circleBg, 0L, false, null, onClick, 15);
-            // b1 & 14 forwards iconRes's slot into painterResource's first slot. The image is 43
-            // dp and clickable.
-            ImageLayout.image(ComposeHelpers2.painterResource(iconRes, b1 & 14, composer), null, clickable, null, null, 0.0f, null, composer, 56, 0x78);
-
-            RoomComposeUtils2.spacer(composer, LayoutModifiers.height(EmptyModifier.INSTANCE, 8.0f));
-            long labelFs2 = packInt(11);
-            // 24576 | (b1 >> 3 & 14) moves the label's slot (bits 4 to 6) into the text call's
-            // first slot.
-            BasicTextField.text(label, null, ArgbPalette.ITEM_LABEL_COLOR, null, labelFs2, null, null, null, 0L, new TextStyleSpan(3), 0L, 0, false, 0, 0, null, composer, 24576 | (b1 >> 3 & 14), 0, 261098);
-            composer.end(true);
-        } else { composer.skipToGroupEnd(); }
-        RecomposeScope rc = composer.endRestartGroup();
-        if (rc != null) rc.updateBlock = new LabeledRowUpdate(iconRes, label, onClick, changed, (byte)1);
-    }
-
-    // ═══════════════════════════════════════════════════════════════════
-    //  Toggle row with open/close icon
-    // ═══════════════════════════════════════════════════════════════════
-    public static final void renderToggleRow(final int iconRes, final String label, final boolean isOpen, final Function1 onToggle, Composer composer, int changed) {
-        label.getClass(); onToggle.getClass();
-        composer.startRestartGroup(-1546396218);
-        int b1 = changed | (composer.changedInt(iconRes) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedBoolean(isOpen) ? 256 : 128) | (composer.changedInstance(onToggle) ? 2048 : 1024);
-
-        // 0x493 covers the force bit and four slots; 1170 (0x492) means all four are unchanged.
-        if (composer.shouldExecute(b1 & 1, (b1 & 0x493) != 1170)) {
-            Modifier rowBox = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-            MeasurePolicy cp = BoxMeasureFactory.columnMeasurePolicy(ComposeScreenUtils.ARRANGE_CENTER, AlignmentValues.HORIZONTAL_CENTER, composer, 54);
-            int id = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier composed = ComposedModifier.materialize(composer, rowBox);
-            UiNode.COMPANION.getClass();
-            NodeSetter fac = NodeSetter.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) composer.createNode(fac); else composer.useNode();
-            RoomInfoComposablesKt.set(NodeSetter.SET_MEASURE_POLICY, composer, cp);
-            RoomInfoComposablesKt.set(NodeSetter.SET_LOCALS, composer, locals);
-            RoomInfoComposablesKt.set(NodeSetter.SET_KEY_HASH, composer, (Integer) id);
-            RoomInfoComposablesKt.init(NodeSetter.INIT_NODE, composer);
-            RoomInfoComposablesKt.set(NodeSetter.SET_MODIFIER, composer, composed);
-
-            // Box holding the icon and its open/close badge
-            Modifier innerFill = LayoutModifiers.wrapContentSize(EmptyModifier.INSTANCE);
-            MeasurePolicy iconInRow = AlignmentFactory.boxMeasurePolicy(AlignmentValues.TOP_START, false);
-            int id2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
-            Modifier innerBox = ComposedModifier.materialize(composer, innerFill);
-            composer.startReusableNode();
-            if (composer.inserting) composer.createNode(fac); else composer.useNode();
-            RoomInfoComposablesKt.set(NodeSetter.SET_MEASURE_POLICY, composer, iconInRow);
-            RoomInfoComposablesKt.set(NodeSetter.SET_LOCALS, composer, locals2);
-            NodeSetter.setKeyHashAndInit(id2, composer, NodeSetter.SET_KEY_HASH, composer, NodeSetter.INIT_NODE);
-            RoomInfoComposablesKt.set(NodeSetter.SET_MODIFIER, composer, innerBox);
-
-            Modifier circleBg = LayoutModifiers.size(EmptyModifier.INSTANCE, 43.0f);
-            Modifier withAlign = BoxScope.INSTANCE.align(circleBg, AlignmentValues.CENTER);
-            // The click lambda captures isOpen, so it is rebuilt when the isOpen slot (256) or the
-            // onToggle slot (2048) reports a change. A stale lambda would pass the old state.
-            boolean toggleChanged = (b1 & 7168) == 2048 | (b1 & 896) == 256;
-            Object cb = composer.rememberedValue();
-            if (toggleChanged || cb == ComposerKt.EMPTY_BLOCK) {
-                cb = new ToggleLambda((byte)2, onToggle, isOpen);
-                composer.updateRememberedValue(cb);
-            }
-            Modifier clickable = AsyncImage.clickable(withAlign, 0L, false, null, (Function0) cb, 15);
-            ImageLayout.image(ComposeHelpers2.painterResource(iconRes, b1 & 14, composer), null, clickable, null, null, 0.0f, null, composer, 56, 0x78);
-
-            // The 21 x 10.5 dp badge sits at the box's bottom end, pushed 32 dp from the start so
-            // it overlaps the icon's corner.
-            Modifier offsetBox = BoxScope.INSTANCE.align(LayoutModifiers.height(LayoutModifiers.width(ImageLayout.padding(EmptyModifier.INSTANCE, 32.0f, 0.0f, 0.0f, 0.0f, 14), 21.0f), 10.5f), AlignmentValues.BOTTOM_END);
-            // The badge shows the open or closed drawable according to isOpen.
-            int toggleIcon = isOpen ? R.drawable.room_set_open : R.drawable.room_set_close;
-            ImageLayout.image(ComposeHelpers2.painterResource(toggleIcon, 0, composer), null, offsetBox, null, null, 0.0f, null, composer, 56, 0x78);
-            StringHelpers.endNodeWithSpacer(composer, true, EmptyModifier.INSTANCE, 8.0f, composer);
-            long labelFs = packInt(11);
-            BasicTextField.text(label, null, ArgbPalette.ITEM_LABEL_COLOR, null, labelFs, null, null, null, 0L, new TextStyleSpan(3), 0L, 0, false, 0, 0, null, composer, 24576 | (b1 >> 3 & 14), 0, 261098);
-            composer.end(true);
-        } else { composer.skipToGroupEnd(); }
-        RecomposeScope rc = composer.endRestartGroup();
-        if (rc != null) rc.updateBlock = new ComposeEffectNode(iconRes, label, isOpen, onToggle, changed);
     }
 
     // ═══════════════════════════════════════════════════════════════════

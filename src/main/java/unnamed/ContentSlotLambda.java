@@ -136,7 +136,7 @@ public final class ContentSlotLambda implements Function2 {
                 break;
             case 14:
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    RoomUiHelper.EmptyPlaceholder(null, 0L, null, composerImpl, 0, 7);
+                    RoomUiHelper.EmptyPlaceholder((Modifier) null, 0L, null, composerImpl, 0, 7);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -701,4 +701,88 @@ public abstract class GameUiHelpers
 
   public abstract List resolve(String key, List values);
 
+  /**
+   * Shows a horizontally centered column with the empty-state illustration, a 20-unit spacer and
+   * the message at 15sp.
+   */
+  public static final void emptyState(String message, Composer composer, int changed) {
+    composer.startRestartGroup(-1455921076);
+    // The message slot is always compared; the skip test checks only bit 0 and that slot, since 3
+    // and 2 cover just those bits.
+    int dirty = changed | (composer.changed(message) ? 4 : 2);
+    if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      Modifier companion = Modifier.INSTANCE;
+      Modifier columnModifier = ButtonKt.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 25.0F, 30.0F);
+      HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
+      FlexLayout columnPolicy = RowLayout2.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+      int keyHash = Long.hashCode(composer.compoundKeyHash);
+      LocalValueMap localMap = composer.currentCompositionLocalMap();
+      Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+      LayoutModifiers2.Companion.getClass();
+      NodeSetter factory = NodeSetter.constructor;
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(factory);
+      } else {
+        composer.useNode();
+      }
+      RoomInfoComposablesKt.update(NodeSetter.setMeasurePolicy, composer, columnPolicy);
+      RoomInfoComposablesKt.update(NodeSetter.setLocalMap, composer, localMap);
+      Integer keyHashValue = keyHash;
+      RoomInfoComposablesKt.update(NodeSetter.setKeyHash, composer, keyHashValue);
+      RoomInfoComposablesKt.applyUpdate(NodeSetter.applyKeyHash, composer);
+      RoomInfoComposablesKt.update(NodeSetter.setModifier, composer, materialized);
+      ImageKt.imageRes(SizeModifiers.size(companion, 205.5F, 146.5F), R.drawable.interactive_empty, null, composer, 6, 4);
+      SpacerKt.spacer(composer, SizeModifiers.height(companion, 20.0F));
+      // dirty & 0xe forwards the message's slot to text's first argument, and 0x6000 sets fixed
+      // bits in slot 4, the font size argument.
+      TextKt2.text(message, null, ColorPalette.textPrimary, null, BaseUnit.sp(15), null, null, null, 0L, new TextStyleSpan(3), 0L, 0, false, 0, 0, null, composer,
+          dirty & 0xe | 0x6000, 0, 261098);
+      composer.endGroup(true);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.block = new EmptyStateRestart(message, changed, (byte) 3);
+    }
+  }
+
+  /**
+   * Fills the available space with a box that centers a circular progress indicator built from
+   * default arguments.
+   */
+  public static final void loadingIndicator(int changed, Composer composer) {
+    composer.startRestartGroup(1351494396);
+    // With no parameters, the skip test reduces to whether changed is zero.
+    if (composer.shouldExecute(changed & 1, changed != 0)) {
+      Modifier boxModifier = SizeModifiers.fillMaxSize(Modifier.INSTANCE, 1.0F);
+      MeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(AlignmentValues.center, false);
+      int keyHash = Long.hashCode(composer.compoundKeyHash);
+      LocalValueMap localMap = composer.currentCompositionLocalMap();
+      Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+      LayoutModifiers2.Companion.getClass();
+      NodeSetter factory = NodeSetter.constructor;
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(factory);
+      } else {
+        composer.useNode();
+      }
+      RoomInfoComposablesKt.update(NodeSetter.setMeasurePolicy, composer, boxPolicy);
+      RoomInfoComposablesKt.update(NodeSetter.setLocalMap, composer, localMap);
+      Integer keyHashValue = keyHash;
+      RoomInfoComposablesKt.update(NodeSetter.setKeyHash, composer, keyHashValue);
+      RoomInfoComposablesKt.applyUpdate(NodeSetter.applyKeyHash, composer);
+      RoomInfoComposablesKt.update(NodeSetter.setModifier, composer, materialized);
+      ProgressIndicators.progressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+      composer.endGroup(true);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.block = new LoadingRestart((byte) 12, changed);
+    }
+  }
 }

@@ -419,40 +419,6 @@ abstract class GameUiHelpersParts extends GameUiHelpers
   }
 
   /**
-   * Draws a circular avatar. A non-blank URL is loaded with the default avatar as its resource
-   * argument and a frame chosen by vipLevel; a null or blank URL shows only the default avatar
-   * image.
-   */
-  public static final void avatarImage(int vipLevel, int changed, Composer composer, Modifier modifier, String avatarUrl) {
-    modifier.getClass();
-    composer.startRestartGroup(2025208243);
-    // Only the modifier's slot is guarded by changed & 6, while the URL and vipLevel slots are
-    // always asked of the composer. Below, dirty & 0x70 forwards the URL slot to asyncImage, whose
-    // second argument is the URL.
-    int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changed(avatarUrl) ? 32 : 16)
-        | (composer.changedInt(vipLevel) ? 256 : 128);
-    // 0x93 and 146 cover bit 0 and the first three slots, so skipping needs all three inputs
-    // reported unchanged: 2 + 16 + 128.
-    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-      if (avatarUrl != null && !Preconditions.isBlank(avatarUrl)) {
-        composer.startReplaceGroup(1573388308);
-        ImageKt.asyncImage(StateFactory.clip(modifier, RoundedCornerDefaults.CIRCLE), avatarUrl, null, R.drawable.default_avatar, null, VipStyles.frameFor(vipLevel, composer), null, composer, dirty & 0x70, 84);
-        composer.endGroup(false);
-      } else {
-        composer.startReplaceGroup(1573274662);
-        ImageKt.imageRes(StateFactory.clip(modifier, RoundedCornerDefaults.CIRCLE), R.drawable.default_avatar, null, composer, 0, 4);
-        composer.endGroup(false);
-      }
-    } else {
-      composer.skipToGroupEnd();
-    }
-    RecomposeScope endRestartGroup = composer.endRestartGroup();
-    if (endRestartGroup != null) {
-      endRestartGroup.block = new AvatarRestart(vipLevel, changed, modifier, avatarUrl);
-    }
-  }
-
-  /**
    * Lays out the shared dialog frame: a 546-high full-width box with a background image, a column
    * that holds an 88-high header followed by the content lambda, and an optional history button
    * placed over the column.

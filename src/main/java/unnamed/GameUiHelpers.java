@@ -819,4 +819,18 @@ public abstract class GameUiHelpers
       endRestartGroup.block = new AvatarRestart(vipLevel, changed, modifier, avatarUrl);
     }
   }
+
+  /**
+   * Appends a LambdaModifierElement built from the factory after the existing modifier chain.
+   */
+  public static final Modifier applyModifierLambda(Modifier modifier, Function1 factory) {
+    return modifier.then(new LambdaModifierElement(factory));
+  }
+
+  /**
+   * Appends a LayoutLambdaElement built from the factory after the existing modifier chain.
+   */
+  public static final Modifier graphicsLayerLambda(Modifier modifier, Function1 factory) {
+    return modifier.then(new LayoutLambdaElement(factory));
+  }
 }

@@ -203,13 +203,6 @@ abstract class GameUiHelpersParts extends GameUiHelpers
   }
 
   /**
-   * Appends a LambdaModifierElement built from the factory after the existing modifier chain.
-   */
-  public static final Modifier applyModifierLambda(Modifier modifier, Function1 factory) {
-    return modifier.then(new LambdaModifierElement(factory));
-  }
-
-  /**
    * Runs the block through withContext on Dispatchers.getIO(), wrapped in a ScopedBlock, and
    * returns withContext's result to the suspending caller.
    */
@@ -409,13 +402,6 @@ abstract class GameUiHelpersParts extends GameUiHelpers
     }
     block = new ImagePreviewRestart(modifier, images, showPager, onPageClick, changed, defaults, (byte) 1);
     endRestartGroup.block = block;
-  }
-
-  /**
-   * Appends a LayoutLambdaElement built from the factory after the existing modifier chain.
-   */
-  public static final Modifier graphicsLayerLambda(Modifier modifier, Function1 factory) {
-    return modifier.then(new LayoutLambdaElement(factory));
   }
 
   /**

@@ -34,4 +34,10 @@ public final class n {
         composer.r(isNode);
         Spacers.Spacer(composer, SizeModifiers.size(modifier, size));
     }
+
+    /** Ends the current node, then Spacer(modifier.width(width)). */
+    public static void t(Composer composer, boolean isNode, Modifier modifier, float width, Composer composer2) {
+        composer.r(isNode);
+        Spacers.Spacer(composer2, SizeModifiers.r(modifier, width));
+    }
 }

@@ -45,4 +45,10 @@ public class wb1 {
         AvatarImageKt.AvatarImage(model, contentDescription, imageLoader, modifier, placeholder, error, fallback,
                 contentScale, colorFilter, composer, changed, changed1, defaults);
     }
+
+    /** AsyncImage(model, description, loader, modifier, contentScale) with the other arguments at their defaults. */
+    public static void h(Object model, String contentDescription, Object imageLoader, Object modifier, Object contentScale,
+            Composer composer, int changed, int changed1, int defaults) {
+        AvatarImageKt.show(model, contentDescription, imageLoader, modifier, contentScale, composer, changed, changed1, defaults);
+    }
 }

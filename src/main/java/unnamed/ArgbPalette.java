@@ -469,4 +469,8 @@ public abstract class ArgbPalette {
     /** The user card's name and ID texts (UserCardContent): the primary and secondary text colours. */
     public static final long TEXT_COLOR = primaryText;
     public static final long TEXT_COLOR_SECONDARY = secondaryText;
+    /** The room top bar's ping label (RoomComposables3.renderPingLabel): green text over the same green at 20 %; the room's name in white over the bar's dark art. */
+    public static final long pingText = ComposeUiUtils3.packColorHigh(0xFF4CD964L);
+    public static final long pingBackground = pingText;
+    public static final long roomNameText = WHITE;
 }

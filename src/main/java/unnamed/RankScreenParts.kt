@@ -108,10 +108,23 @@ class jp4(private val kind: Byte, private val onSelect: (Any?) -> Any?, private 
 }
 
 /** The day picker's content (kind 14): one entry a day count; a tap chooses it and closes the picker. */
-class be(private val style: zp4, private val days: Int, private val onDaySelected: (Any?) -> Any?,
-    private val expanded: MutableValue<Any?>, private val kind: Byte) : (Any?, Any?) -> Any? {
+class be(private val style: zp4?, private val days: Int, private val onDaySelected: ((Any?) -> Any?)?,
+    private val expanded: MutableValue<Any?>?, private val kind: Byte) : (Any?, Any?) -> Any? {
+    private var roomPanel: Array<Any?>? = null
+
+    /** The restart of RoomComposables3.renderRoomPanel (kind 22). */
+    constructor(modifier: Modifier, info: com.norrira.app.compose.core.model.room.RoomInfo?, onPageClick: Function1<*, *>, changed: Int, kind: Byte) :
+        this(null, changed, null, null, kind) { roomPanel = arrayOf(modifier, info, onPageClick) }
+
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
+        roomPanel?.let {
+            RoomComposables3.renderRoomPanel(it[0] as Modifier, it[1] as com.norrira.app.compose.core.model.room.RoomInfo?, it[2] as Function1<*, *>, c,
+                ComposeFlags.updateChangedFlags(days or 1))
+            return Unit
+        }
+        val onDaySelected = onDaySelected!!
+        val expanded = expanded!!
         MainScreen.layout("Column", Modifier.EMPTY, c) {
             for (choice in bq4.DAY_CHOICES) {
                 val label = ar1.f0(R.string.x_days, arrayOf<Any>(choice.toString()), c)

@@ -18,6 +18,19 @@ import kotlinx.coroutines.CoroutineScope
  * password prompt, the gift panel, the share sheet, the chat input, the seat-gift layer and the music player).
  */
 object RoomComposables2 {
+    /** The top bar's online users (RoomComposables3.renderUserList): each user's avatar, in a row. */
+    @JvmStatic
+    fun renderItems(modifier: Modifier, list: SnapshotStateList<*>, spacing: Long, index: Int, composer: Composer, changed: Int) {
+        MainScreen.layout("Row", modifier, composer) {
+            for (item in list) {
+                if (item is com.norrira.app.compose.core.model.user.UserInfo) {
+                    AvatarImageKt.AvatarImage(item.avatar, item.nick, null, SizeModifiers.n(Modifier.EMPTY, 22f),
+                        ar1.R(com.norrira.app.compose.R.drawable.default_avatar, 0, composer), null, null, null, null, composer, 0, 0, 0)
+                }
+            }
+        }
+    }
+
     @JvmStatic
     fun RoomScreen(changed: Int, composer: Composer) {
         composer.startRestartGroup(-1418307500)

@@ -135,4 +135,466 @@ public abstract class RoomComposables3 {
         }
     }
 
+    public static final void renderUserList(Modifier modifier, SnapshotStateList list, Composer composer, int changed) {
+        composer.g0(948528945);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(list) ? 32 : 16;
+        }
+        // 0x13 keeps bit 0 and both "unchanged" bits. 18 is 0x12, meaning modifier and list both
+        // report unchanged and bit 0 is clear.
+        if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
+            // The forwarded flags keep the modifier bits (0xe) and list bits (0x70) in place and
+            // always add 0x6000.
+            RoomComposables2.renderItems(modifier, list, 0L, 0, composer, dirty & 0xe | 0x6000 | dirty & 0x70);
+        } else {
+            composer.Z();
+        }
+        RecomposeScope scope = composer.v();
+        if (scope != null) {
+            scope.d = new t26(modifier, list, changed, (byte) 0);
+        }
+    }
+
+    public static final void renderPingLabel(Modifier modifier, Composer composer, int changed) {
+        composer.g0(-188382897);
+        // OR-ing in 6 fills the modifier slot, so the caller's modifier bits never affect the test
+        // below.
+        int dirty = changed | 6;
+        Modifier resultModifier;
+        // The 6 OR-ed in above always sets bit 1, so dirty & 3 is either 2 or 3. The test
+        // therefore depends only on bit 0 of changed.
+        if (composer.W(dirty & 1, (dirty & 3) != 2)) {
+            MutableValue ping = j28.p(RoomManager.lastMileDelay, composer);
+            Modifier base = Modifier.b;
+            Modifier labelModifier = ha.b0(yh3.o(SizeModifiers.i(SizeModifiers.r(ha.b0(base, 4.0F, 0.0F, 2), 40.0F), 16.0F), nw0.c(ArgbPalette.pingBackground, 0.2F), s46.a), 4.0F,
+                    0.0F, 2);
+            mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
+            int hashCode = Long.hashCode(composer.T);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = ew.N(composer, labelModifier);
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            NodeSetter.v(NodeSetter.f, composer, boxPolicy);
+            NodeSetter.v(NodeSetter.e, composer, localMap);
+            Integer keyHash = hashCode;
+            NodeSetter.v(NodeSetter.g, composer, keyHash);
+            NodeSetter.t(NodeSetter.h, composer);
+            NodeSetter.v(NodeSetter.d, composer, materialized);
+            // The flow value must be a Number, otherwise the cast throws ClassCastException.
+            // intValue truncates, so 42.9 reads as "42 ms".
+            String pingText = ((Number) ping.getValue()).intValue() + " ms";
+            long fontSize = br5.p(9);
+            r77.b(pingText, null, ArgbPalette.pingText, null, fontSize, null, null, null, 0L, new r47(3), 0L, 0, false, 1, 0, null, composer, 24576, 24576,
+                    244714);
+            composer.r(true);
+            resultModifier = base;
+        } else {
+            composer.Z();
+            resultModifier = modifier;
+        }
+        RecomposeScope scope = composer.v();
+        if (scope != null) {
+            scope.d = new ys0(resultModifier, changed, (byte) 3);
+        }
+    }
+
+    public static final void renderMemberList(Modifier modifier, RoomMemberList list, Function0 onMoreClick, Function1 onMemberClick, Composer composer, int changed) {
+        composer.g0(-1889737605);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.g(list) : composer.i(list)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onMoreClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onMemberClick) ? 2048 : 1024;
+        }
+        // 0x493 keeps bit 0 plus the "unchanged" bit of all four slots (0x2, 0x10, 0x80, 0x400).
+        // 1170 is 0x492, the pattern where every argument reports unchanged and bit 0 is clear.
+        if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
+            // A null list draws nothing, but the group is still opened and closed.
+            if (list == null) {
+                composer.f0(1258630516);
+                composer.r(false);
+            } else {
+                composer.f0(1258630517);
+                // A null member list becomes e12.a before it reaches the row content, so the
+                // content never receives null.
+                List<UserInfo> members = list.getMembers();
+                // At most the first 8 members are shown
+                List shownMembers = members != null ? iw0.T0(members, 8) : e12.a;
+                cb4.a(SizeModifiers.i(modifier, 22.0F), null, gg7.T(1196378573, new du3(shownMembers, onMoreClick, onMemberClick, list, (byte) 5), composer), composer, 3072,
+                        6);
+                composer.r(false);
+            }
+        } else {
+            composer.Z();
+        }
+        RecomposeScope scope = composer.v();
+        if (scope != null) {
+            scope.d = new q6(modifier, list, onMoreClick, onMemberClick, changed, (byte) 19);
+        }
+    }
+
+    public static final void renderRoomPanel(Modifier modifier, RoomInfo info, Function1 onPageClick, Composer composer, int changed) {
+        composer.g0(378946849);
+        // 6 fills the modifier slot; the body builds on Modifier.b and never reads modifier.
+        int dirty = changed | 6;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(info) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onPageClick) ? 256 : 128;
+        }
+        boolean defaultFlag = false;
+        Modifier resultModifier;
+        // 0x93 keeps bit 0 and the "unchanged" bits 0x10 and 0x80. 146 is 0x92, meaning info and
+        // onPageClick both report unchanged and bit 0 is clear.
+        if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
+            // The r03 page-count value captures info and is rebuilt only when info's slot reads
+            // changed or nothing is stored yet.
+            int infoChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object pageCount = composer.R();
+            AlignmentValues empty = d21.a;
+            if (infoChanged != 0 || pageCount == empty) {
+                pageCount = new r03(info, (byte) 3);
+                composer.o0(pageCount);
+            }
+            bn1 pagerState = r25.b(0, (Function0) pageCount, composer, 6, 2);
+            Modifier base = Modifier.b;
+            Modifier pagerModifier = SizeModifiers.i(base, 30.0F);
+            // 256 in the 0x380 slot means onPageClick changed.
+            boolean callbackChanged = (dirty & 0x380) == 256 ? true : defaultFlag;
+            // The click handler depends on both pagerState and onPageClick, so a change to either
+            // one rebuilds it.
+            boolean stateChanged = composer.g(pagerState) | callbackChanged;
+            Object onClick = composer.R();
+            if (stateChanged || onClick == empty) {
+                onClick = new hf5(onPageClick, pagerState, (byte) 26);
+                composer.o0(onClick);
+            }
+            Modifier clickableModifier = RoomLevelUtils.debounceClickable(pagerModifier, 0L, false, null, (Function0) onClick, 15);
+            ComposableLambda pageContent = gg7.T(1470958464, new uc(info, (byte) 9), composer);
+            resultModifier = base;
+            tk5.l(pagerState, clickableModifier, null, null, 0, null, null, false, null, null, null, pageContent, composer, 0, 16380);
+            boolean pagerChanged = composer.g(pagerState);
+            Object effect = composer.R();
+            // The wc0 effect is rebuilt when pagerState differs from the last composition. It is
+            // then passed to ki0.p together with Unit.INSTANCE.
+            if (pagerChanged || effect == empty) {
+                effect = new wc0(pagerState, null, (byte) 3);
+                composer.o0(effect);
+            }
+            ki0.p((Function2) effect, composer, Unit.INSTANCE);
+        } else {
+            composer.Z();
+            resultModifier = modifier;
+        }
+        RecomposeScope scope = composer.v();
+        if (scope != null) {
+            scope.d = new be(resultModifier, info, onPageClick, changed, (byte) 22);
+        }
+    }
+
+    public static final void renderRoomTopBar(Modifier modifier, RoomInfo info, RoomMemberList memberList, SnapshotStateList items, Function0 onBackClick, Function0 onFavoriteClick,
+            Function0 onMenuClick, Function1 onPageClick, Function1 onMemberClick, Function0 onMoreClick, Function0 onRoomClick, Function0 onJoinClick, Composer composer, int changed, int changed1) {
+        of0 alignEnd = AlignmentValues.h;
+        // Calling getClass() on null throws NullPointerException. So modifier, items and every
+        // callback must be non-null; info and memberList may be null.
+        modifier.getClass();
+        items.getClass();
+        onBackClick.getClass();
+        onFavoriteClick.getClass();
+        onMenuClick.getClass();
+        onPageClick.getClass();
+        onMemberClick.getClass();
+        onMoreClick.getClass();
+        onRoomClick.getClass();
+        onJoinClick.getClass();
+        composer.g0(-1970631981);
+        // 2 and 16 are the "unchanged" values for the first and second slots of changed1
+        // (onRoomClick and onJoinClick).
+        int unchangedLow = 2;
+        int dirtyPartial;
+        if ((changed & 6) == 0) {
+            dirtyPartial = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirtyPartial = changed;
+        }
+        int unchangedHigh = 16;
+        if ((changed & 0x30) == 0) {
+            dirtyPartial |= composer.g(info) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // Bit 0x200 of changed chooses i over g for memberList.
+            dirtyPartial |= ((changed & 0x200) == 0 ? composer.g(memberList) : composer.i(memberList)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirtyPartial |= composer.g(items) ? 2048 : 1024;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirtyPartial |= composer.i(onFavoriteClick) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirtyPartial |= composer.i(onMenuClick) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirtyPartial |= composer.i(onPageClick) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirtyPartial |= composer.i(onMemberClick) ? 67108864 : 33554432;
+        }
+        // onMoreClick sits in the top slot: 0x20000000 means changed and 0x10000000 means
+        // unchanged.
+        int dirty = (changed & 0x30000000) == 0 ? dirtyPartial | (composer.i(onMoreClick) ? 536870912 : 268435456) : dirtyPartial;
+        int dirty1Partial;
+        if ((changed1 & 6) == 0) {
+            dirty1Partial = changed1 | (composer.i(onRoomClick) ? 4 : unchangedLow);
+        } else {
+            dirty1Partial = changed1;
+        }
+        int dirty1 = (changed1 & 0x30) == 0 ? dirty1Partial | (composer.i(onJoinClick) ? 32 : unchangedHigh) : dirty1Partial;
+        // The mask 0x12490493 keeps bit 0 and the "unchanged" bit of each tracked slot in dirty.
+        // 306775186 is 0x12490492, the pattern where all of those slots report unchanged and bit 0
+        // is clear. The second argument is also true whenever onRoomClick's or onJoinClick's slot
+        // in dirty1 is not the 18 pattern.
+        if (composer.W(dirty & 1, (dirty & 0x12490493) != 306775186 || (dirty1 & 0x13) != 18)) {
+            Modifier barModifier = SizeModifiers.i(modifier, 72.0F);
+            HorizontalArrangement arrangeStart = mf3.a;
+            a56 rowPolicy = z46.a(arrangeStart, AlignmentValues.o, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = ew.N(composer, barModifier);
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
+            Integer keyHash = hashCode;
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, keyHash);
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
+            Modifier base = Modifier.b;
+            Modifier roomBoxModifier = RoomLevelUtils.debounceClickable(ha.d0(SizeModifiers.s(SizeModifiers.i(base, 72.0F), 120.0F, 200.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14), 0L, false,
+                    null, onRoomClick, 15);
+            mb4 boxPolicy = vi0.c(AlignmentValues.i, false);
+            int hashCode1 = Long.hashCode(composer.T);
+            CompositionLocalMap localMap1 = composer.m();
+            Modifier materialized1 = ew.N(composer, roomBoxModifier);
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap1);
+            p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
+            NodeSetter.v(setModifier, composer, materialized1);
+            zb background = ar1.H(R.drawable.room_bg_top_info, composer);
+            aj0 boxScope = aj0.a;
+            ComposeUiUtils2.BitmapPreview(background, true, false, boxScope.b(base), composer, 48, 4);
+            nf0 centerVertically = AlignmentValues.p;
+            a56 rowPolicy1 = z46.a(arrangeStart, centerVertically, composer, 48);
+            int hashCode2 = Long.hashCode(composer.T);
+            CompositionLocalMap localMap2 = composer.m();
+            Modifier materialized2 = ew.N(composer, base);
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            NodeSetter.v(setMeasurePolicy, composer, rowPolicy1);
+            NodeSetter.v(setLocalMap, composer, localMap2);
+            p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
+            NodeSetter.v(setModifier, composer, materialized2);
+            // The room cover falls back to the room avatar
+            String coverUrl;
+            if (info == null || (coverUrl = info.getCoverUrl()) == null) {
+                if (info != null) {
+                    coverUrl = info.getAvatar();
+                } else {
+                    coverUrl = null;
+                }
+            }
+            RoomLevelInfo roomLevelInfo;
+            Integer level;
+            if (info != null && (roomLevelInfo = info.getRoomLevelInfo()) != null) {
+                level = roomLevelInfo.getLevel();
+            } else {
+                level = null;
+            }
+            // A missing room level passes 0 to getLocalImageLoader.
+            wb1.h(coverUrl, "User Avatar", AppUtils.getLocalImageLoader(RoomLevelUtils.orZero(level), composer),
+                    yh3.o(ex.o(SizeModifiers.i(SizeModifiers.r(base, 54.0F), 72.0F), s46.a(6.0F)), nw0.b, cb4.h), l61.a, composer, 12582960, 0,
+                    3952);
+            nq5.h(composer, SizeModifiers.r(base, 5.0F));
+            fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
+            int hashCode3 = Long.hashCode(composer.T);
+            CompositionLocalMap localMap3 = composer.m();
+            Modifier materialized3 = ew.N(composer, base);
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap3);
+            p51.u(hashCode3, composer, setKeyHash, composer, applyKeyHash);
+            NodeSetter.v(setModifier, composer, materialized3);
+            String roomName;
+            // A null info or a null room name shows "Unknown".
+            if (info == null || (roomName = info.getRoomName()) == null) {
+                roomName = "Unknown";
+            }
+            Modifier nameModifier = cb4.H(ha.d0(base, 0.0F, 7.0F, 40.0F, 0.0F, 9), 62);
+            long nameFontSize = br5.p(13);
+            ao2 bold = ao2.g;
+            long textColor = ArgbPalette.roomNameText;
+            r77.b(roomName, nameModifier, textColor, null, nameFontSize, null, bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597488, 24576,
+                    245672);
+            nq5.h(composer, SizeModifiers.i(base, 5.0F));
+            Modifier infoRowModifier = SizeModifiers.g(base, 1.0F);
+            a56 rowPolicy2 = z46.a(arrangeStart, centerVertically, composer, 48);
+            int hashCode4 = Long.hashCode(composer.T);
+            CompositionLocalMap localMap4 = composer.m();
+            Modifier materialized4 = ew.N(composer, infoRowModifier);
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            NodeSetter.v(setMeasurePolicy, composer, rowPolicy2);
+            NodeSetter.v(setLocalMap, composer, localMap4);
+            p51.u(hashCode4, composer, setKeyHash, composer, applyKeyHash);
+            NodeSetter.v(setModifier, composer, materialized4);
+            c56 rowScope = c56.a;
+            Modifier idModifier = rowScope.b(1.0F, base, true);
+            // A null info passes null as the second argument to n.h.
+            String idText = n.h("ID:", info != null ? info.getAppNo() : null);
+            long minFontSize = br5.p(6);
+            long maxFontSize = br5.p(13);
+            long stepSize = br5.o(0.25);
+            // The ID text gets an r60 built from a size range of 6 to 13 in steps of 0.25.
+            r77.b(idText, idModifier, textColor, new r60(minFontSize, maxFontSize, stepSize), 0L, null, ao2.e, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                    1572864, 24576, 245680);
+            // null works here because renderPingLabel never reads modifier in its body.
+            renderPingLabel(null, composer, 0);
+            composer.r(true);
+            nq5.h(composer, new WeightModifier(1.0F, true));
+            // Shifting right by 15 moves onPageClick's slot from 0xc00000 to 0x180 and
+            // onMemberClick's slot from 0x6000000 to 0xc00. For example, 0x800000 (onPageClick
+            // changed) becomes 0x100 = 256, which is the value renderRoomPanel compares against.
+            int dirtyShifted = dirty >> 15;
+            // null works here because renderRoomPanel ORs 6 into its modifier slot and builds on
+            // Modifier.b.
+            renderRoomPanel(null, info, onPageClick, composer, dirty & 0x70 | dirtyShifted & 0x380);
+            nq5.h(composer, SizeModifiers.i(base, 5.0F));
+            composer.r(true);
+            composer.r(true);
+            RoomManager roomManager = RoomManager.INSTANCE;
+            // The room owner sees neither icon. For other users, an unfocused room shows the
+            // favorite icon first. Only a focused room that is not joined shows the join icon. A
+            // null info shows nothing.
+            if (!RoomManager.isRoomOwner() && info != null && !info.getFocus()) {
+                composer.f0(353403947);
+                ha.r(ar1.R(R.drawable.room_ic_like, 0, composer), "Add to Favorites",
+                        RoomLevelUtils.debounceClickable(RoomLevelUtils.autoMirror(SizeModifiers.o(boxScope.a(base, alignEnd), 37.0F, 16.0F)), 0L, false, null, onFavoriteClick, 15), null, null, 0.0F,
+                        null, composer, 56, 120);
+                composer.r(false);
+            } else if (!RoomManager.isRoomOwner() && info != null && !info.isJoined()) {
+                composer.f0(353969108);
+                ha.r(ar1.R(R.drawable.room_level_join_icon, 0, composer), null,
+                        RoomLevelUtils.debounceClickable(RoomLevelUtils.autoMirror(SizeModifiers.n(boxScope.a(ha.d0(base, 0.0F, 0.0F, 7.0F, 0.0F, 11), alignEnd), 22.0F)), 0L, false, null, onJoinClick,
+                        15), null, null, 0.0F, null, composer, 56, 120);
+                composer.r(false);
+            } else {
+                composer.f0(354479833);
+                composer.r(false);
+            }
+            n.t(composer, true, base, 7.0F, composer);
+            Modifier rightModifier = SizeModifiers.c(rowScope.b(1.0F, base, true), 1.0F);
+            mb4 boxPolicy1 = vi0.c(AlignmentValues.f, false);
+            int hashCode5 = Long.hashCode(composer.T);
+            CompositionLocalMap localMap5 = composer.m();
+            Modifier materialized5 = ew.N(composer, rightModifier);
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy1);
+            NodeSetter.v(setLocalMap, composer, localMap5);
+            p51.u(hashCode5, composer, setKeyHash, composer, applyKeyHash);
+            NodeSetter.v(setModifier, composer, materialized5);
+            Modifier memberRowModifier = SizeModifiers.g(boxScope.a(base, alignEnd), 1.0F);
+            a56 rowPolicy3 = z46.a(mf3.b, centerVertically, composer, 54);
+            int hashCode6 = Long.hashCode(composer.T);
+            CompositionLocalMap localMap6 = composer.m();
+            Modifier materialized6 = ew.N(composer, memberRowModifier);
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            NodeSetter.v(setMeasurePolicy, composer, rowPolicy3);
+            NodeSetter.v(setLocalMap, composer, localMap6);
+            p51.u(hashCode6, composer, setKeyHash, composer, applyKeyHash);
+            NodeSetter.v(setModifier, composer, materialized6);
+            // The flags are moved into renderMemberList's own slots. dirty >> 3 moves memberList's
+            // 0x180 slot to 0x30. dirty >> 21 moves onMoreClick's 0x30000000 slot to 0x180.
+            // dirtyShifted moves onMemberClick's 0x6000000 slot to 0xc00. The modifier slot stays
+            // 0, so renderMemberList compares the modifier itself.
+            renderMemberList(rowScope.b(1.0F, base, true), memberList, onMoreClick, onMemberClick, composer,
+                    RoomMemberList.$stable << 3 | dirty >> 3 & 0x70 | dirty >> 21 & 0x380 | dirtyShifted & 0x1c00);
+            ha.r(ar1.R(R.drawable.room_ic_menu, 0, composer), "Menu",
+                    RoomLevelUtils.debounceClickable(RoomLevelUtils.autoMirror(SizeModifiers.n(base, 22.0F)), 0L, false, null, onMenuClick, 15), null, null, 0.0F, null, composer, 56, 120);
+            composer.r(true);
+            // dirty >> 6 moves the items slot from 0xc00 to 0x30, which is the list slot of
+            // renderUserList.
+            renderUserList(gg7.P(SizeModifiers.g(SizeModifiers.i(ha.d0(boxScope.a(base, AlignmentValues.g), 0.0F, 0.0F, 3.0F, 0.0F, 11), 52.0F), 1.0F), 0.0F, 25.0F, 1),
+                    items, composer, dirty >> 6 & 0x70);
+            n.t(composer, true, base, 12.0F, composer);
+            composer.r(true);
+        } else {
+            composer.Z();
+        }
+        RecomposeScope scope = composer.v();
+        if (scope != null) {
+            scope.d = new s26(modifier, info, memberList, items, onBackClick, onFavoriteClick, onMenuClick, onPageClick, onMemberClick, onMoreClick, onRoomClick, onJoinClick, changed, changed1);
+        }
+    }
 }

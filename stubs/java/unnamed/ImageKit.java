@@ -20,6 +20,7 @@ public class ImageKit {
         node.modifier = modifier;
         node.content = painter;
         node.style = contentScale;
+        node.description = contentDescription;
         composer.endNode();
     }
 

@@ -16,6 +16,8 @@ public class LayoutNode {
     public Object content;
     /** How the host shows the content (TextKit.Look for text). */
     public Object style;
+    /** An image's content description. */
+    public String description;
     /** A text field whose text is hidden (a password field). */
     public boolean hidden;
     public final List<LayoutNode> children = new ArrayList<>();

@@ -92,6 +92,7 @@ public final class NodeRenderer {
                 if (node.style instanceof ContentScale) {
                     image.setScaleType(((ContentScale) node.style).scaleType);
                 }
+                image.setContentDescription(node.description);
                 view = image;
                 break;
             }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The Room route's screen (SwitchInvoker composes it as RoomComposables2.RoomScreen(int, Composer)): the tree's room
  * page (RoomComposeUtils2.roomContent) over the room's view model and RoomManager: the
- * current room, its seats, the gift view model; its header's room name opens the room info entry, Share room the
+ * current room, its seats, the gift view model; its top bar's room box opens the room info entry, its menu's Share room the
  * share sheet, the bottom bar's hint the chat input and Gift the gift panel; a seat's tap applies for it, the owner's
  * long tap takes its user off. Around it stand the written entries that no built file holds yet (the info sheet, the
  * password prompt, the gift panel, the share sheet, the chat input, the seat-gift layer and the music player).
@@ -76,7 +76,9 @@ object RoomComposables2 {
         val none1 = { _: Any? -> }
         RoomComposeUtils2.roomContent(room, false, null, seats, emptyList<Any>(), null, emptyMap<Any, Any>(), 0, onlineUsers, false, true, false, false,
             emptyList<Any>(), emptyList<Any>(), RoomBoxInfo(), emptyList<Any>(), System.currentTimeMillis(), giftViewModel, none0,
-            { infoShown.value = true }, none0, none1, openCard, { shareShown.value = true }, { roomMenuShown.value = true }, none0, SeatRequest(viewModel, false, seatMenu, userCard), SeatRequest(viewModel, true, seatMenu, userCard),
+            // The top bar's callbacks (RoomComposables3.renderRoomTopBar): favorite (no request for it), Menu (the room's menu), the
+            // rank panel, a member's avatar (the user card), the member count, the room's box (the info sheet), Join.
+            none0, { roomMenuShown.value = true }, none1, openCard, none0, { infoShown.value = true }, { viewModel?.joinRoomMember(); Unit }, SeatRequest(viewModel, false, seatMenu, userCard), SeatRequest(viewModel, true, seatMenu, userCard),
             { inputOpen.value = true }, { giftShown.value = true }, none0, none0, none0, onTakeMic, none1, none1, { _: Any?, _: Any? -> }, none1, none0, none1, none1,
             none0, false, composer, 0, 0)
         RoomInfoEntry.content(room, viewModel, infoShown, composer)
@@ -113,6 +115,11 @@ object RoomComposables2 {
             val navigator = NavigatorLocals.current(composer) as NavigationChannel
             DialogWindows.dialog(close, null, { c: Any?, _: Any? ->
                 MainScreen.layout("Column", Modifier.EMPTY, c as Composer) {
+                    // Share room (the tree's top bar has no share of its own): the share sheet.
+                    MainScreen.label(AppUtils2.getApplication().getString(com.norrira.app.compose.R.string.share_room), c) {
+                        close()
+                        shareShown.value = true
+                    }
                     MainScreen.label(stringResourceOf(StringResourceSupplier10(19).invoke() as StringResource, c), c) {
                         close()
                         navigator.navigateUp()

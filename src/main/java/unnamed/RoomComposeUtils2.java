@@ -611,7 +611,7 @@ public abstract class RoomComposeUtils2 {
             // 15 at bits 13-15; dirty2 << 15 carries onTitleClick to onShareClick into slots five
             // to nine. The second word, dirty2 >> 15 & 0x7e, puts onMoreClick and onRankClick in
             // its first two slots.
-            RoomHeaders.roomHeader(headerModifier, info, members, onlineUsers, onBackClick, onTitleClick, onMembersClick, onFollowClick, onUserClick, onShareClick, onMoreClick, onRankClick, composer,
+            RoomComposables3.renderRoomTopBar(headerModifier, info, members, onlineUsers, onBackClick, onTitleClick, onMembersClick, onFollowClick, onUserClick, onShareClick, onMoreClick, onRankClick, composer,
                     headerFlagsStable | dirty0Shr9 & 0x380 | dirty0Shr15 & 0x1c00 | dirty1 >> 15 & 0xe000 | dirty2Shl15 & 0x70000 | dirty2Shl15 & 0x380000
                     | dirty2Shl15 & 0x1c00000 | dirty2Shl15 & 0xe000000 | dirty2Shl15 & 0x70000000, dirty2 >> 15 & 0x7e);
             // The pager takes the column's remaining height with weight 1. It receives

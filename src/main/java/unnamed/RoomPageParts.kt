@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 /*
  * The room page's pieces that roomContent (RoomComposeUtils2) names and that no file
  * holds: its remembered initial values, derived states, effects and callbacks, the page content of its pager, and the
- * header, bottom bar, background and overlay pieces it composes. Each has only what roomContent hands it and reads.
+ * bottom bar, background and overlay pieces it composes. Each has only what roomContent hands it and reads.
  */
 
 /** The room's view state that roomContent hands to its page; it reads nothing from it. */
@@ -140,27 +140,6 @@ class RoomPageContent(
         }
         composer.endReplaceGroup()
         return Unit
-    }
-}
-
-/** The room page's header: the room's name (onTitleClick: the room info), its id, the online count (onMembersClick), Share room and Menu (onMoreClick). */
-object RoomHeaders {
-    @JvmStatic
-    fun roomHeader(
-        modifier: Modifier, info: RoomInfo?, members: RoomMemberList?, onlineUsers: SnapshotStateList<*>, onBackClick: Function0<*>, onTitleClick: Function0<*>,
-        onMembersClick: Function0<*>, onFollowClick: Function1<*, *>, onUserClick: Function1<*, *>, onShareClick: Function0<*>, onMoreClick: Function0<*>,
-        onRankClick: Function0<*>, composer: Composer, changed: Int, changed1: Int
-    ) {
-        composer.startReplaceGroup(-1418307510)
-        MainScreen.layout("Row", modifier, composer) {
-            MainScreen.label(info?.let { it.title ?: it.roomName } ?: "", composer) { onTitleClick.invoke() }
-            if (info != null) MainScreen.label("ID:" + info.uid, composer)
-            MainScreen.label((members?.total ?: info?.onlineCount ?: onlineUsers.size).toString(), composer) { onMembersClick.invoke() }
-            MainScreen.label(AppUtils2.getApplication().getString(R.string.share_room), composer) { onShareClick.invoke() }
-            // The top bar's menu icon (the tree's room_ic_menu, "Menu"): the room's menu.
-            MainScreen.label("Menu", composer) { onMoreClick.invoke() }
-        }
-        composer.endReplaceGroup()
     }
 }
 

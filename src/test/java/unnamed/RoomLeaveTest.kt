@@ -41,27 +41,28 @@ class RoomLeaveTest {
         waitFor(activity) { "Leave hall" in it }
         click(root, "Leave hall")
         assertTrue(idleUntil { RoomManager.currentRoom?.uid == host.uid })
-        waitFor(activity) { "Menu" in it }
+        assertTrue(idleUntil { menuIcon(root) != null })
         var started: android.content.Intent? = null
         assertTrue(idleUntil { started = shadowOf(app).nextStartedService; started != null })
         assertEquals(RoomNotificationService::class.java.name, started!!.component!!.className)
 
         // Minimize: Main again, still in the room.
-        click(root, "Menu")
+        menuIcon(root)!!.performClick()
         waitFor(activity) { "Minimize" in it }
         click(root, "Minimize")
-        waitFor(activity) { "Menu" !in it && "Leave hall" in it }
+        assertTrue(idleUntil { menuIcon(root) == null })
+        waitFor(activity) { "Leave hall" in it }
         assertEquals(host.uid, RoomManager.currentRoom?.uid)
 
         // The notification's activity brings the room back.
         Robolectric.buildActivity(MiddleActivity::class.java).setup()
-        waitFor(activity) { "Menu" in it }
+        assertTrue(idleUntil { menuIcon(root) != null })
 
         // Exit room: out of the room, the service stopped, the server's room without the user.
-        click(root, "Menu")
+        menuIcon(root)!!.performClick()
         waitFor(activity) { "Exit room" in it }
         click(root, "Exit room")
-        waitFor(activity) { "Menu" !in it }
+        assertTrue(idleUntil { menuIcon(root) == null })
         assertTrue(idleUntil { RoomManager.currentRoom == null })
         var stopped: android.content.Intent? = null
         assertTrue(idleUntil { stopped = shadowOf(app).nextStoppedService; stopped != null })
@@ -69,4 +70,7 @@ class RoomLeaveTest {
         val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         assertTrue(shadowOf(manager).allNotifications.isEmpty())
     }
+
+    /** The room top bar's Menu icon (a picture described "Menu"), while the room shows. */
+    private fun menuIcon(root: android.view.View): android.view.View? = findView(root) { it.isClickable && it.contentDescription?.toString() == "Menu" }
 }

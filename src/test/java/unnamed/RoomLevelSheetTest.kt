@@ -30,7 +30,7 @@ class RoomLevelSheetTest {
         startApp(server)
         val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
         val host = ComposeHostView(activity)
-        // The room page's header (its room name opens the info sheet) over the room info entry.
+        // The room page's top bar (its room box opens the info sheet) over the room info entry.
         host.setContent { c: Any?, _: Any? ->
             val composer = c as Composer
             var state = composer.rememberedValue()
@@ -41,13 +41,13 @@ class RoomLevelSheetTest {
             @Suppress("UNCHECKED_CAST")
             val shown = state as MutableState<Boolean>
             val room = RoomInfo(roomName = "Tea house")
-            RoomHeaders.roomHeader(EmptyModifier.INSTANCE, room, null, SnapshotStateList<Any>(), {}, { shown.value = true }, {}, {}, {}, {}, {}, {}, composer, 0, 0)
+            RoomComposables3.renderRoomTopBar(EmptyModifier.INSTANCE, room, null, SnapshotStateList<Any>(), {}, {}, {}, {}, {}, {}, { shown.value = true }, {}, composer, 0, 0)
             RoomInfoEntry.content(room, null, shown, composer)
         }
         activity.setContentView(host)
         waitFor(activity) { "Tea house" in it && "Room level >>" !in it }
 
-        // The room's name opens the room info sheet with its level badges.
+        // The room's box (its name) opens the room info sheet with its level badges.
         tapText(activity, "Tea house")
         waitFor(activity) { "Room level >>" in it && "Exp source" !in it }
         tapText(activity, "Room level >>")

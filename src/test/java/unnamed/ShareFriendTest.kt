@@ -69,6 +69,8 @@ class ShareFriendTest {
         tapText(activity, "Tea house")
         val shareRoom = activity.getString(com.norrira.app.compose.R.string.share_room)
         assertTrue(idleUntil { RoomManager.currentRoom?.uid == room.uid })
+        // The top bar's Menu icon opens the room's menu, whose Share room opens the share sheet.
+        assertTrue(idleUntil { findView(activity.window.decorView) { it.isClickable && it.contentDescription?.toString() == "Menu" }?.performClick() != null })
         tapText(activity, shareRoom)
         tapText(activity, activity.getString(com.norrira.app.compose.R.string.friends))
         tapText(activity, "Mona")

@@ -394,7 +394,7 @@ public class StartLauncher {
     private static String label(View view) {
         StringBuilder out = new StringBuilder();
         collect(view, out);
-        return out.length() == 0 ? view.getClass().getSimpleName() : out.toString().trim();
+        return out.length() == 0 ? (view.getContentDescription() != null ? view.getContentDescription().toString() : view.getClass().getSimpleName()) : out.toString().trim();
     }
 
     private static void collect(View view, StringBuilder out) {
@@ -439,6 +439,10 @@ public class StartLauncher {
                 at = (View) at.getParent();
             }
             return at != null && at.isClickable() ? at : view;
+        }
+        // A tappable picture by its description (an icon such as the room's "Menu").
+        if (!(view instanceof TextView) && view.isClickable() && view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
+            return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

@@ -1846,6 +1846,8 @@ public final class AppServer {
         Map<String, Object> user = users.get(owner);
         view.put("nick", user.get("nick"));
         view.put("avatar", user.get("avatar"));
+        // The room's number (its top bar's ID) is its owner's user number.
+        view.put("appNo", user.get("appNo"));
         view.put("onlineCount", roomMembers.getOrDefault(owner, Set.of()).size());
         view.put("roomMicVOList", micSeats(owner));
         view.put("wealthRankTop3", top3(roomWealth.get(owner)));

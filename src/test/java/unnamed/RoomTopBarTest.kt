@@ -1,0 +1,40 @@
+package unnamed
+
+import android.os.Looper
+import appserver.AppServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The room page's top bar (the tree's renderRoomTopBar): the room's name, its number and ping; its panel turns from the room's rank to its daily flow. */
+@RunWith(RobolectricTestRunner::class)
+class RoomTopBarTest {
+    private val server = AppServer.start(0)
+
+    @After
+    fun stop() {
+        endTest()
+        server.stop()
+    }
+
+    @Test
+    fun theTopBarShowsTheRoomsNameNumberAndPingAndItsPanelTurnsToTheDailyFlow() {
+        val app = startApp(server)
+        val host = signIn("5550471", "Host")
+        runBlocking { app<ApiRepository>().createRoom("Top hall", null, null) }
+        signIn("5550472")
+        val activity = openApp()
+        tapText(activity, "Top hall")
+        assertTrue(idleUntil { RoomManager.currentRoom?.uid == host.uid })
+        showsAll(activity, "ID:${host.uid}", "0 ms")
+        waitFor(activity) { it.any { t -> t.endsWith("20+") } }
+        // After 3 s on the app's clock the panel shows its second page, the room's daily flow.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        waitFor(activity) { it.none { t -> t.endsWith("20+") } && "Top hall" in it }
+    }
+}

@@ -598,7 +598,7 @@ public abstract class RoomComposeUtils2 {
             NodeSetter.set(setModifier, composer, columnMaterialized);
             Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             // infoShifted moves info's slot from bits 1-3 to bits 4-6, the second parameter
-            // position of roomHeader, bottomBar and takeMicButton; headerFlags adds 6 for the
+            // position of renderRoomTopBar, bottomBar and takeMicButton; headerFlags adds 6 for the
             // modifier slot.
             int infoShifted = dirty0 << 3 & 0x70;
             int headerFlags = infoShifted | 6;

@@ -18,6 +18,10 @@ public final class RangeUtils {
         return RangesKt.until(from, to);
     }
 
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     public static int coerceIn(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -843,4 +843,76 @@ public abstract class ComposeZipUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * Maps an angle in degrees to a 0..1 position along the arc that starts at startAngle and
+     * spans sweepAngle. An angle outside the arc snaps to 0 or 1, whichever end is nearer around
+     * the circle; a tie goes to 1.
+     */
+    public static final float progressForAngle(float angle, float startAngle, float sweepAngle) {
+        // Java's % keeps the sign of the dividend, so negative results are shifted into [0, 360).
+        float normalized = angle % 360.0F;
+        if (normalized < 0.0F) {
+            normalized += 360.0F;
+        }
+        float start = startAngle % 360.0F;
+        if (start < 0.0F) {
+            start += 360.0F;
+        }
+        float end = (startAngle + sweepAngle) % 360.0F;
+        if (end < 0.0F) {
+            end += 360.0F;
+        }
+        // When start > end the arc wraps past 0°, and "inside" means at or past start, or at or
+        // before end.
+        if (start <= end ? !(start <= normalized) || !(normalized <= end) : !(normalized >= start) && !(normalized <= end)) {
+            // outside the arc: snap to the nearer end
+            float toStart = normalized - start;
+            float startDistance = Math.min(Math.abs(toStart), 360.0F - Math.abs(toStart));
+            float toEnd = normalized - end;
+            // Example: start 285 and sweep 150 give end 75. Angle 180 is 105° from both ends, so
+            // the tie returns 1.
+            if (startDistance < Math.min(Math.abs(toEnd), 360.0F - Math.abs(toEnd))) {
+                return 0.0F;
+            }
+            return 1.0F;
+        }
+        // Example: with start 285 and sweep 150, angle 10 lies past the wrap, so progress is (10 +
+        // 75) / 150 ≈ 0.567.
+        return RangeUtils.coerceIn(
+                (normalized >= start ? normalized - start : normalized + (360.0F - start)) / sweepAngle, 0.0F, 1.0F);
+    }
+
+    /**
+     * Maps the current language tag to a channel id string. Only exact tags match, so "ar-SA"
+     * falls through to the default "2".
+     */
+    public static final String localeChannelId() {
+        AppLocale provider = AppLocale.INSTANCE;
+        switch (AppLocale.languageTag()) {
+            case "ar-AE":
+                return "7";
+            case "es-ES":
+                return "13";
+            case "id-ID":
+                return "3";
+            case "pt-BR":
+                return "9";
+            case "tr-TR":
+                return "10";
+            default:
+                break;
+        }
+        return "2";
+    }
+
+    /**
+     * Example: 255 gives "0xff". A negative value keeps its minus after the prefix, so -1 gives
+     * "0x-1".
+     */
+    public static final String toHexString(int value) {
+        kotlin.text.CharsKt.checkRadix(16);
+        String hex = Integer.toString(value, 16);
+        return "0x".concat(hex);
+    }
 }

@@ -84,4 +84,9 @@ public final class CollectionUtils {
     public static boolean addAll(java.util.Collection target, Iterable elements) {
         return CollectionsKt.addAll(target, elements);
     }
+
+    /** Kotlin's Float.roundToLong() (GameUiHelpers.computeDelayNanos). */
+    public static long roundToLong(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

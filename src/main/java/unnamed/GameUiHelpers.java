@@ -833,4 +833,14 @@ public abstract class GameUiHelpers
   public static final Modifier graphicsLayerLambda(Modifier modifier, Function1 factory) {
     return modifier.then(new LayoutLambdaElement(factory));
   }
+
+  /**
+   * Combines a whole part and a fractional part that share one scale: the whole part is cast to
+   * long before multiplying, so that product is computed in long arithmetic, and the scaled
+   * fraction is rounded. Example: whole 2, fraction 0.5 and scale 1000 give 2000 + 500 = 2500.
+   */
+  public static final long computeDelayNanos(Function2Delay delay) {
+    long whole = (long) delay.getWhole() * delay.getScale();
+    return CollectionUtils.roundToLong(delay.getFraction() * delay.getScale()) + whole;
+  }
 }

@@ -109,16 +109,6 @@ abstract class GameUiHelpersParts extends GameUiHelpers
   }
 
   /**
-   * Combines a whole part and a fractional part that share one scale: the whole part is cast to
-   * long before multiplying, so that product is computed in long arithmetic, and the scaled
-   * fraction is rounded. Example: whole 2, fraction 0.5 and scale 1000 give 2000 + 500 = 2500.
-   */
-  public static final long computeDelayNanos(Function2Delay delay) {
-    long whole = (long) delay.getWhole() * delay.getScale();
-    return CollectionUtils.roundToLong(delay.getFraction() * delay.getScale()) + whole;
-  }
-
-  /**
    * Uses lookahead coordinates for every child when the node, or its nearest non-idle ancestor, is
    * in a lookahead pass, and regular coordinates otherwise. The decision is made once for the
    * whole list, not per child.

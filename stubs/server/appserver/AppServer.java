@@ -1224,11 +1224,19 @@ public final class AppServer {
         handlers.put("api/room/profile", call -> roomView(room(call.num("roomUid", 0))));
         handlers.put("api/room/update", call -> {
             Map<String, Object> room = ownRoom(call);
+            // The room hears of the fields that changed as roomChange, a RoomChangeInfo.
+            Map<String, Object> change = new LinkedHashMap<>();
+            change.put("roomUid", room.get("uid"));
             for (String key : List.of("roomName", "roomDesc", "coverUrl")) {
                 if (!call.str(key).isEmpty()) room.put(key, call.str(key));
+                if (!call.str(key).isEmpty()) change.put(key, call.str(key)); // what changed, for the push
             }
             // How a seat is taken (the app's RoomInfo.takeMic; 3: members apply and the owner or a manager accepts).
-            if (!call.str("takeMic").isEmpty()) room.put("takeMic", (int) call.num("takeMic", 0));
+            if (!call.str("takeMic").isEmpty()) {
+                room.put("takeMic", (int) call.num("takeMic", 0));
+                change.put("takeMic", (int) call.num("takeMic", 0));
+            }
+            pushToRoom((long) room.get("uid"), "roomChange", change);
             return roomView(room);
         });
         handlers.put("api/room/update/v2", call -> {
@@ -1238,6 +1246,7 @@ public final class AppServer {
             if (lockState == 1 && !password.isEmpty()) room.put("password", password);
             if (lockState == 0) room.remove("password");
             room.put("lockState", lockState);
+            pushToRoom((long) room.get("uid"), "roomChange", Map.of("roomUid", room.get("uid"), "lockState", lockState));
             return roomView(room);
         });
         handlers.put("api/room/member/join", call -> {
@@ -1259,6 +1268,12 @@ public final class AppServer {
         handlers.put("api/room/kickMember", call -> {
             long owner = ownRoomUid(call);
             long who = call.num("targetUid", 0);
+            // The room (the kicked member still in it) hears of it as kickOutRoom, a KickOutRoomInfo.
+            Map<String, Object> kick = new LinkedHashMap<>();
+            kick.put("roomUid", owner);
+            kick.put("targetUid", who);
+            kick.put("operateUid", call.uid());
+            pushToRoom(owner, "kickOutRoom", kick);
             roomMembers.getOrDefault(owner, new LinkedHashSet<>()).remove(who);
             int was = seatOf(owner, who);
             seats.get(owner).values().remove(who);
@@ -1846,6 +1861,8 @@ public final class AppServer {
         Map<String, Object> user = users.get(owner);
         view.put("nick", user.get("nick"));
         view.put("avatar", user.get("avatar"));
+        // The room's number (its top bar's ID) is its owner's user number.
+        view.put("appNo", user.get("appNo"));
         view.put("onlineCount", roomMembers.getOrDefault(owner, Set.of()).size());
         view.put("roomMicVOList", micSeats(owner));
         view.put("wealthRankTop3", top3(roomWealth.get(owner)));

@@ -473,4 +473,8 @@ public abstract class ArgbPalette {
     public static final long ITEM_LABEL_COLOR = secondaryText;
     /** A settings switch row's label (ComposeButtons.SwitchSetting); the tree gives no value for it: the primary text on the light settings page. */
     public static final long TEXT_PRIMARY = primaryText;
+    /** The room top bar's ping label (RoomComposables3.renderPingLabel): green text over the same green at 20 %; the room's name in white over the bar's dark art. */
+    public static final long pingText = ComposeUiUtils3.packColorHigh(0xFF4CD964L);
+    public static final long pingBackground = pingText;
+    public static final long roomNameText = WHITE;
 }

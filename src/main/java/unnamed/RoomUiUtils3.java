@@ -124,6 +124,143 @@ public abstract class RoomUiUtils3 {
         }
     }
 
+    public static final void ConfirmDialog(String title, String confirmText, String cancelText, Function0 onConfirm, Function0 onDismiss, boolean dismissible, boolean showCancel, Function2 content, Composer composer,
+            int changed, int defaults) {
+        content.getClass();
+        composer.startRestartGroup(2068788574);
+        int dirty;
+        String titleValue;
+        if ((changed & 6) == 0) {
+            int flag;
+            if ((defaults & 1) == 0) {
+                titleValue = title;
+                if (composer.changed(title)) {
+                    flag = 4;
+                } else {
+                    flag = 2;
+                }
+            } else {
+                titleValue = title;
+                flag = 2;
+            }
+            dirty = flag | changed;
+        } else {
+            titleValue = title;
+            dirty = changed;
+        }
+        String confirmValue;
+        if ((changed & 0x30) == 0) {
+            int flag;
+            if ((defaults & 2) == 0) {
+                confirmValue = confirmText;
+                if (composer.changed(confirmText)) {
+                    flag = 32;
+                } else {
+                    flag = 16;
+                }
+            } else {
+                confirmValue = confirmText;
+                flag = 16;
+            }
+            dirty |= flag;
+        } else {
+            confirmValue = confirmText;
+        }
+        String cancelValue;
+        if ((changed & 0x180) == 0) {
+            int flag;
+            if ((defaults & 4) == 0) {
+                cancelValue = cancelText;
+                if (composer.changed(cancelText)) {
+                    flag = 256;
+                } else {
+                    flag = 128;
+                }
+            } else {
+                cancelValue = cancelText;
+                flag = 128;
+            }
+            dirty |= flag;
+        } else {
+            cancelValue = cancelText;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onConfirm) ? 2048 : 1024;
+        }
+        int dismissDefault = defaults & 0x10;
+        Function0 dismissAction;
+        if (dismissDefault != 0) {
+            dirty |= 0x6000;
+            dismissAction = onDismiss;
+        } else if ((changed & 0x6000) == 0) {
+            dismissAction = onDismiss;
+            dirty |= composer.changedInstance(onDismiss) ? 16384 : 8192;
+        } else {
+            dismissAction = onDismiss;
+        }
+        int dirty2 = 0x30000 | dirty;
+        int showCancelDefault = defaults & 0x40;
+        if (showCancelDefault != 0) {
+            dirty2 = 0x1b0000 | dirty;
+        } else if ((0x180000 & changed) == 0) {
+            dirty2 |= composer.changedBoolean(showCancel) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty2 |= composer.changedInstance(content) ? 8388608 : 4194304;
+        }
+        if (composer.shouldExecute(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 1) != 0) {
+                    dirty2 &= ~0xe;
+                }
+                if ((defaults & 2) != 0) {
+                    dirty2 &= ~0x70;
+                }
+                if ((defaults & 4) != 0) {
+                    dirty2 &= ~0x380;
+                }
+            } else {
+                if ((defaults & 1) != 0) {
+                    titleValue = AppUtils.stringResource(R.string.tips, 0, composer);
+                    dirty2 &= ~0xe;
+                }
+                if ((defaults & 2) != 0) {
+                    confirmValue = AppUtils.stringResource(R.string.confirm_button_text, 0, composer);
+                    dirty2 &= ~0x70;
+                }
+                if ((defaults & 4) != 0) {
+                    cancelValue = AppUtils.stringResource(R.string.cancel_button_text, 0, composer);
+                    dirty2 &= ~0x380;
+                }
+                if (dismissDefault != 0) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == ComposerSentinel.EMPTY) {
+                        remembered = new EmptyAction((byte) 7);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    dismissAction = (Function0) remembered;
+                }
+                if (showCancelDefault != 0) {
+                    showCancel = true;
+                    dismissible = true;
+                } else {
+                    dismissible = true;
+                }
+            }
+            composer.endDefaults();
+            DialogKit.dialog(dismissAction, null, ComposeHelpers.rememberComposableLambda(439772725, new ConfirmDialogContent(dismissAction, onConfirm, content, titleValue, cancelValue, confirmValue, showCancel, dismissible), composer), composer, dirty2 >> 12 & 0xe | 0x180,
+                    2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope restartGroup = composer.endRestartGroup();
+        if (restartGroup != null) {
+            restartGroup.updateBlock = new ConfirmDialogUpdate(titleValue, confirmValue, cancelValue, onConfirm, dismissAction, dismissible, showCancel, content, changed, defaults);
+        }
+    }
+
     public static final void LoadFailedContent(Modifier modifier, Function0 onRetry, Composer composer, int changed) {
         composer.startRestartGroup(1910972854);
         int dirty = changed | (composer.changedInstance(onRetry) ? 32 : 16);

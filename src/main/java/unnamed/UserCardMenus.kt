@@ -6,7 +6,7 @@ import com.norrira.app.compose.R
 
 /*
  * The user card's (ComposeUiHelpers.showUserActions) menu and dialogs, whose bodies are in no file (the tree's
- * ConfirmDialogs.show and DialogStyles.standard stand in the excluded RoomUiUtils3.java, the others in none):
+ * ConfirmDialogs.show forwards to the built RoomUiUtils3.ConfirmDialog; DialogStyles.standard and the others are in none):
  * the more icon's sheet (Report user, Block user, Cancel), the report dialog (the reason, Confirm) and its confirm
  * action, and the block dialog's standard content.
  */

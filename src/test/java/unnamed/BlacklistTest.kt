@@ -39,7 +39,7 @@ class BlacklistTest {
         waitFor(activity) { activity.getString(R.string.block_user) in it }
         click(root, activity.getString(R.string.block_user))
         waitFor(activity) { activity.getString(R.string.block_user_message) in it }
-        click(root, activity.getString(R.string.confirm))
+        click(root, activity.getString(R.string.confirm_button_text))
         assertTrue(idleUntil { runBlocking { app<ApiRepository>().getBlacklist() }.any { it.uid == other.uid } })
         // Settings' Blacklist lists the user; Unblock takes them off.
         activity.onBackPressed()

@@ -57,8 +57,8 @@ class RoomUserCardTest {
         assertTrue(clickImage(root, R.drawable.user_card_ic_more))
         waitFor(activity) { activity.getString(R.string.report_user) in it }
         click(root, activity.getString(R.string.report_user))
-        waitFor(activity) { activity.getString(R.string.confirm) in it }
-        click(root, activity.getString(R.string.confirm))
+        waitFor(activity) { activity.getString(R.string.confirm_button_text) in it }
+        click(root, activity.getString(R.string.confirm_button_text))
         await({ "no report" }) { server.reports().isNotEmpty() }
         assertEquals(guest.uid, server.reports()[0]["reportUid"])
     }

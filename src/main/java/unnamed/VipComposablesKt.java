@@ -1151,7 +1151,7 @@ public abstract class VipComposablesKt {
                 }
                 // The dialog body renders the pending item through its own composable lambda,
                 // while the remembered confirm and cancel actions drive the buttons.
-                ConfirmDialogs.ConfirmDialog(title, confirm, cancel, (Function0) onConfirm, (Function0) onCancel, false, false,
+                RoomUiUtils3.ConfirmDialog(title, confirm, cancel, (Function0) onConfirm, (Function0) onCancel, false, false,
                         ComposeUtils.composableLambda(-1900809450, new ItemDialogContent(pending, (byte) 20), composer),
                         composer, 12607488, 96);
                 composer.end(false);

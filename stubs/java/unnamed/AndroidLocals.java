@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class AndroidLocals {
     public static final d resources = new d((Function0) Resources::getSystem) {
     };
+    /** The same local under the name TreasureBoxKt.screenWidthPixels reads. */
+    public static final d RESOURCES = resources;
 
     private AndroidLocals() {
     }

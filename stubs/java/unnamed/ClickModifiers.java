@@ -4,4 +4,9 @@ package unnamed;
 public final class ClickModifiers extends Clickables {
     private ClickModifiers() {
     }
+
+    /** Modifier.clipToBounds() under this holder's name (TreasureBoxKt's union header): ex.p. */
+    public static Modifier clipToBounds(Modifier modifier) {
+        return ex.p(modifier);
+    }
 }

@@ -26,4 +26,13 @@ public final class InlineHelpers {
     public static int flagsOf(Integer changed, Object receiver, Object argument) {
         return ComposerFlags.checkedChanged(changed, receiver, argument);
     }
+
+    /** The stdlib's string concatenation under this holder's name (TreasureBoxKt.lenientToString). */
+    public static String concat(String a, String b, String c) {
+        return TextHelper.concat(a, b, c);
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -79,7 +79,7 @@ object FamilyRouteScreen {
         }
         if (reporting.value) {
             Dialogs.Dialog({ reporting.value = false }, null, { c: Any?, _: Any? ->
-                ReportReasons.showReportReasons({ reporting.value = false }, { reason: Any? -> viewModel.reportFamily(reason as Int) },
+                TreasureBoxKt.showReportReasons({ reporting.value = false }, { reason: Any? -> viewModel.reportFamily(reason as Int) },
                     c as Composer, 0)
             }, composer, 0, 0)
         }

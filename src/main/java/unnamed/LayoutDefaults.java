@@ -18,4 +18,9 @@ public final class LayoutDefaults {
             Composer composer, int changed, int defaults) {
         cb4.b(title, showBack, color, onBack, actions, modifier, composer, changed, defaults);
     }
+
+    /** The foundation's basicMarquee under this holder's name (TreasureBoxKt's union name): LayoutExtras.marquee. */
+    public static Modifier marquee(Modifier modifier, int mask) {
+        return LayoutExtras.marquee(modifier, mask);
+    }
 }

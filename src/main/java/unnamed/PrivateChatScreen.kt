@@ -74,7 +74,7 @@ object PrivateChatScreen {
 
     /**
      * The More icon's sheet (the tree's, ComposeContentLambda5 kind 8 with its report and block rows, does not build):
-     * Report user opens the tree's report dialog (ReportReasons.showReportReasons; a reason reports the peer,
+     * Report user opens the tree's report dialog (TreasureBoxKt.showReportReasons; a reason reports the peer,
      * PrivateChatViewModel.reportUser), Block user the block's confirm dialog (the block_user_message text of the
      * tree's confirm slots): Confirm blocks the peer (PrivateChatViewModel.blockUser).
      */
@@ -109,7 +109,7 @@ object PrivateChatScreen {
         }
         if (report.value == true) {
             Dialogs.Dialog({ report.value = false }, null, { c: Any?, _: Any? ->
-                ReportReasons.showReportReasons({ report.value = false }, { reason: Any? -> viewModel.reportUser(peer, reason as Int) },
+                TreasureBoxKt.showReportReasons({ report.value = false }, { reason: Any? -> viewModel.reportUser(peer, reason as Int) },
                     c as Composer, 0)
             }, composer, 0, 0)
         }

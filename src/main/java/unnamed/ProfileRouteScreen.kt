@@ -75,7 +75,7 @@ object ProfileRouteScreen {
     /**
      * The More menu, as the tree's page has it (its sheet is in no built file): the tree's report and block icons
      * (GroupReportButtons: a tap closes the menu and opens its dialog); the report dialog (the tree's
-     * ReportReasons.showReportReasons: a reason reports the user, ProfileViewModel.reportUser) and the block's confirm
+     * TreasureBoxKt.showReportReasons: a reason reports the user, ProfileViewModel.reportUser) and the block's confirm
      * (the block_user text; Confirm blocks the user, ProfileViewModel.blockUser).
      */
     private fun menuDialogs(uid: Long, viewModel: ProfileViewModel, menu: StateCell, report: StateCell, block: StateCell, composer: Composer) {
@@ -90,7 +90,7 @@ object ProfileRouteScreen {
         }
         if (report.value == true) {
             Dialogs.Dialog({ report.value = false }, null, { c: Any?, _: Any? ->
-                ReportReasons.showReportReasons({ report.value = false }, { reason: Any? -> viewModel.reportUser(uid, reason as Int) },
+                TreasureBoxKt.showReportReasons({ report.value = false }, { reason: Any? -> viewModel.reportUser(uid, reason as Int) },
                     c as Composer, 0)
             }, composer, 0, 0)
         }

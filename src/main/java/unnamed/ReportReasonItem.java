@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * One reason of the report dialog (ReportReasons.showReportReasons): the reason's type, the id the report sends
+ * One reason of the report dialog (TreasureBoxKt.showReportReasons): the reason's type, the id the report sends
  * (1 to 5), and its shown text.
  */
 public final class ReportReasonItem {

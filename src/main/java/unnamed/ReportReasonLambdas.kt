@@ -6,7 +6,7 @@ package unnamed
  */
 
 /**
- * Kind 17: the reasons' list (the lazy column's content): one ReportReasons.showReportReasonItem a reason, whose
+ * Kind 17: the reasons' list (the lazy column's content): one TreasureBoxKt.showReportReasonItem a reason, whose
  * click hands the reason's type to onReasonSelected and then closes the dialog.
  */
 class ReportReasonListLambda(
@@ -19,7 +19,7 @@ class ReportReasonListLambda(
         check(kind.toInt() == 17) { "ReportReasonListLambda kind $kind" }
         (scope as LazyListScope).items(reasons.size, null, null, ComposeFunction4 { _, index, composer, _ ->
             val reason = reasons[index as Int] as ReportReasonItem
-            ReportReasons.showReportReasonItem(reason, {
+            TreasureBoxKt.showReportReasonItem(reason, {
                 onReasonSelected(reason.type)
                 onDismiss()
             }, composer as Composer, 0)
@@ -28,13 +28,17 @@ class ReportReasonListLambda(
     }
 }
 
-/** Kind 3: showReportReasonItem's restart (the reason, the click). */
+/** Kind 3: showReportReasonItem's restart (the reason, the click); kind 16: showLaborUnionHeader's (the anchor, the modifier). */
 class ItemRestartLambda(private val first: Any?, private val second: Any?, private val changed: Int, private val kind: Byte) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        check(kind.toInt() == 3) { "ItemRestartLambda kind $kind" }
         @Suppress("UNCHECKED_CAST")
-        ReportReasons.showReportReasonItem(first as ReportReasonItem, second as Function0<Any?>, composer as Composer, changed or 1)
+        when (kind.toInt()) {
+            3 -> TreasureBoxKt.showReportReasonItem(first as ReportReasonItem, second as Function0<Any?>, composer as Composer, changed or 1)
+            16 -> TreasureBoxKt.showLaborUnionHeader(first as com.norrira.app.compose.core.model.user.AnchorInfo, second as Modifier?,
+                composer as Composer, changed or 1)
+            else -> error("ItemRestartLambda kind $kind")
+        }
         return Unit
     }
 }
@@ -45,7 +49,7 @@ class CallbackContentRestartLambda(private val first: Any?, private val second: 
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         check(kind.toInt() == 23) { "CallbackContentRestartLambda kind $kind" }
         @Suppress("UNCHECKED_CAST")
-        ReportReasons.showReportReasons(first as Function0<Any?>, second as Function1<Any?, Any?>, composer as Composer, changed or 1)
+        TreasureBoxKt.showReportReasons(first as Function0<Any?>, second as Function1<Any?, Any?>, composer as Composer, changed or 1)
         return Unit
     }
 }

@@ -11,4 +11,15 @@ public abstract class Util extends Checks {
     public static Map copyMap(Map map) {
         return Collections.unmodifiableMap(new LinkedHashMap(map));
     }
+
+    /** The animation core's rememberInfiniteTransition under this holder's name (TreasureBoxKt.showTreasureBox). */
+    public static TransitionHelpers.InfiniteTransition rememberInfiniteTransition(String label, Composer composer, int changed) {
+        return TransitionHelpers.rememberInfiniteTransition(label, composer, changed);
+    }
+
+    /** InfiniteTransition.animateFloat under this holder's name: TransitionHelpers.animateFloat. */
+    public static AnimatedState animateFloat(TransitionHelpers.InfiniteTransition transition, float initialValue, float targetValue,
+            Object animationSpec, String label, Composer composer, int changed, int mask) {
+        return TransitionHelpers.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed, mask);
+    }
 }

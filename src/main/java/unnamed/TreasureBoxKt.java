@@ -22,6 +22,59 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public abstract class TreasureBoxKt {
+   // Treasure box image that swings back and forth.
+   public static final void showTreasureBox(int level, int changed, Composer composer, Modifier modifier) {
+      composer.startRestartGroup(1891338077);
+      // Each parameter owns a 3-bit slot: bits 1-3 for modifier, 4-6 for level. Within a slot, 4
+      // marks changed and 2 unchanged. If the caller already filled the modifier slot (changed & 6
+      // nonzero), its bits are kept instead of comparing again. Level is always compared here.
+      int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed)
+            | (composer.changed(level) ? 32 : 16);
+      // The second argument is false only when bit 0 is clear and both slots read "unchanged" (2 +
+      // 16 = 18). Any other pattern makes it true.
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         // The rotation value swings between -15 and 15. Each 1000 ms ease-in-out tween is
+         // reversed, so one full left-right-left cycle takes 2000 ms.
+         AnimatedValue boxAnim = Util.animateFloat(Util.rememberInfiniteTransition("boxAnim", composer, 0), -15.0F, 15.0F,
+               AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1000, 0, Easings.EaseInOut, 2),
+                     RepeatModes.Reverse, 0L, 4),
+               "boxAnim", composer, 29064, 0);
+         int res;
+         // Levels 0 and 1 share the first image. Level 5 and any other value, negatives included,
+         // fall to treasure_box_5.
+         switch (level) {
+            case 0:
+               res = R.drawable.treasure_box_1;
+               break;
+            case 1:
+               res = R.drawable.treasure_box_1;
+               break;
+            case 2:
+               res = R.drawable.treasure_box_2;
+               break;
+            case 3:
+               res = R.drawable.treasure_box_3;
+               break;
+            case 4:
+               res = R.drawable.treasure_box_4;
+               break;
+            default:
+               res = R.drawable.treasure_box_5;
+         }
+         ImageLayout.Image(ResourceHelpers.painterResource(res, 0, composer), null,
+               ComposeUpdaters.rotate(modifier, ((Number) boxAnim.getValue()).floatValue()), null, null, 0.0F, null,
+               composer, 56, 120);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      // The restart block captures the caller's original changed flags, not dirty, so a restart
+      // redoes its own comparisons.
+      RecomposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new LazyLambda(modifier, level, changed);
+      }
+   }
+
    public static final void showLaborUnionHeader(AnchorInfo anchorInfo, Modifier modifier, Composer composer,
          int changed) {
       composer.startRestartGroup(91258658);

@@ -701,4 +701,146 @@ public abstract class GameUiHelpers
 
   public abstract List resolve(String key, List values);
 
+  /**
+   * Shows a horizontally centered column with the empty-state illustration, a 20-unit spacer and
+   * the message at 15sp.
+   */
+  public static final void emptyState(String message, Composer composer, int changed) {
+    composer.startRestartGroup(-1455921076);
+    // The message slot is always compared; the skip test checks only bit 0 and that slot, since 3
+    // and 2 cover just those bits.
+    int dirty = changed | (composer.changed(message) ? 4 : 2);
+    if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      Modifier companion = Modifier.INSTANCE;
+      Modifier columnModifier = ButtonKt.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 25.0F, 30.0F);
+      HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
+      FlexLayout columnPolicy = RowLayout2.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+      int keyHash = Long.hashCode(composer.compoundKeyHash);
+      LocalValueMap localMap = composer.currentCompositionLocalMap();
+      Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+      LayoutModifiers2.Companion.getClass();
+      NodeSetter factory = NodeSetter.constructor;
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(factory);
+      } else {
+        composer.useNode();
+      }
+      RoomInfoComposablesKt.update(NodeSetter.setMeasurePolicy, composer, columnPolicy);
+      RoomInfoComposablesKt.update(NodeSetter.setLocalMap, composer, localMap);
+      Integer keyHashValue = keyHash;
+      RoomInfoComposablesKt.update(NodeSetter.setKeyHash, composer, keyHashValue);
+      RoomInfoComposablesKt.applyUpdate(NodeSetter.applyKeyHash, composer);
+      RoomInfoComposablesKt.update(NodeSetter.setModifier, composer, materialized);
+      ImageKt.imageRes(SizeModifiers.size(companion, 205.5F, 146.5F), R.drawable.interactive_empty, null, composer, 6, 4);
+      SpacerKt.spacer(composer, SizeModifiers.height(companion, 20.0F));
+      // dirty & 0xe forwards the message's slot to text's first argument, and 0x6000 sets fixed
+      // bits in slot 4, the font size argument.
+      TextKt2.text(message, null, ColorPalette.textPrimary, null, BaseUnit.sp(15), null, null, null, 0L, new TextStyleSpan(3), 0L, 0, false, 0, 0, null, composer,
+          dirty & 0xe | 0x6000, 0, 261098);
+      composer.endGroup(true);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.block = new EmptyStateRestart(message, changed, (byte) 3);
+    }
+  }
+
+  /**
+   * Fills the available space with a box that centers a circular progress indicator built from
+   * default arguments.
+   */
+  public static final void loadingIndicator(int changed, Composer composer) {
+    composer.startRestartGroup(1351494396);
+    // With no parameters, the skip test reduces to whether changed is zero.
+    if (composer.shouldExecute(changed & 1, changed != 0)) {
+      Modifier boxModifier = SizeModifiers.fillMaxSize(Modifier.INSTANCE, 1.0F);
+      MeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(AlignmentValues.center, false);
+      int keyHash = Long.hashCode(composer.compoundKeyHash);
+      LocalValueMap localMap = composer.currentCompositionLocalMap();
+      Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+      LayoutModifiers2.Companion.getClass();
+      NodeSetter factory = NodeSetter.constructor;
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(factory);
+      } else {
+        composer.useNode();
+      }
+      RoomInfoComposablesKt.update(NodeSetter.setMeasurePolicy, composer, boxPolicy);
+      RoomInfoComposablesKt.update(NodeSetter.setLocalMap, composer, localMap);
+      Integer keyHashValue = keyHash;
+      RoomInfoComposablesKt.update(NodeSetter.setKeyHash, composer, keyHashValue);
+      RoomInfoComposablesKt.applyUpdate(NodeSetter.applyKeyHash, composer);
+      RoomInfoComposablesKt.update(NodeSetter.setModifier, composer, materialized);
+      ProgressIndicators.progressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+      composer.endGroup(true);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.block = new LoadingRestart((byte) 12, changed);
+    }
+  }
+
+  /**
+   * Draws a circular avatar. A non-blank URL is loaded with the default avatar as its resource
+   * argument and a frame chosen by vipLevel; a null or blank URL shows only the default avatar
+   * image.
+   */
+  public static final void avatarImage(int vipLevel, int changed, Composer composer, Modifier modifier, String avatarUrl) {
+    modifier.getClass();
+    composer.startRestartGroup(2025208243);
+    // Only the modifier's slot is guarded by changed & 6, while the URL and vipLevel slots are
+    // always asked of the composer. Below, dirty & 0x70 forwards the URL slot to asyncImage, whose
+    // second argument is the URL.
+    int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changed(avatarUrl) ? 32 : 16)
+        | (composer.changedInt(vipLevel) ? 256 : 128);
+    // 0x93 and 146 cover bit 0 and the first three slots, so skipping needs all three inputs
+    // reported unchanged: 2 + 16 + 128.
+    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (avatarUrl != null && !Preconditions.isBlank(avatarUrl)) {
+        composer.startReplaceGroup(1573388308);
+        ImageKt.asyncImage(StateFactory.clip(modifier, RoundedCornerDefaults.CIRCLE), avatarUrl, null, R.drawable.default_avatar, null, VipStyles.frameFor(vipLevel, composer), null, composer, dirty & 0x70, 84);
+        composer.endGroup(false);
+      } else {
+        composer.startReplaceGroup(1573274662);
+        ImageKt.imageRes(StateFactory.clip(modifier, RoundedCornerDefaults.CIRCLE), R.drawable.default_avatar, null, composer, 0, 4);
+        composer.endGroup(false);
+      }
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.block = new AvatarRestart(vipLevel, changed, modifier, avatarUrl);
+    }
+  }
+
+  /**
+   * Appends a LambdaModifierElement built from the factory after the existing modifier chain.
+   */
+  public static final Modifier applyModifierLambda(Modifier modifier, Function1 factory) {
+    return modifier.then(new LambdaModifierElement(factory));
+  }
+
+  /**
+   * Appends a LayoutLambdaElement built from the factory after the existing modifier chain.
+   */
+  public static final Modifier graphicsLayerLambda(Modifier modifier, Function1 factory) {
+    return modifier.then(new LayoutLambdaElement(factory));
+  }
+
+  /**
+   * Combines a whole part and a fractional part that share one scale: the whole part is cast to
+   * long before multiplying, so that product is computed in long arithmetic, and the scaled
+   * fraction is rounded. Example: whole 2, fraction 0.5 and scale 1000 give 2000 + 500 = 2500.
+   */
+  public static final long computeDelayNanos(Function2Delay delay) {
+    long whole = (long) delay.getWhole() * delay.getScale();
+    return CollectionUtils.roundToLong(delay.getFraction() * delay.getScale()) + whole;
+  }
 }

@@ -37,4 +37,9 @@ public final class StringUtils {
     public static String appendAndClose(StringBuilder sb, boolean value, char end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** The stdlib's string concatenation under this holder's name (RoomBgViews.lenientFormat): InlineHelpers.concat. */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return InlineHelpers.concat(a, b, c, d, e);
+    }
 }

@@ -303,6 +303,10 @@ public final class Composer {
         return false;
     }
 
+    public final boolean isDefaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
     /** Bodies always run: running is always correct. */
     public final boolean shouldExecute(int parametersChanged, boolean changed) {
         return true;

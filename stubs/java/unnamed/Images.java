@@ -16,4 +16,9 @@ public final class Images {
         ComposeUiUtils2.RemoteImage(modifier, model, contentScale, errorRes, colorFilter, imageLoader, placeholderRes, composer,
                 changed, defaults);
     }
+
+    public static void resource(Modifier modifier, int resId, ContentScale contentScale, Composer composer, int changed,
+            int defaults) {
+        drawable(modifier, resId, contentScale, composer, changed, defaults);
+    }
 }

@@ -46,4 +46,7 @@ public final class Palette {
     public static final long cancelBackground = 0xFF4A4A5CL << 32;
     public static final long cancelText = 0xFFFFFFFFL << 32;
     public static final long confirmBackground = 0xFF8A4DFFL << 32;
+
+    /** The country tag's name (LuckyTimesUiKt.showCountryLabel). */
+    public static final long tagText = 0xFF333333L << 32;
 }

@@ -12,4 +12,10 @@ public final class sp5 extends dl5 {
         AvatarImageKt.AvatarImage(model, contentDescription, null, modifier, null, null, null, contentScale, null,
                 composer, changed, 0, defaults);
     }
+
+    /** The AsyncImage under the name LuckyTimesUiKt.kt calls (AsyncImages.icon). */
+    public static void icon(Object model, String contentDescription, Object modifier, Object contentScale,
+            Composer composer, int changed, int defaults) {
+        a(model, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
 }

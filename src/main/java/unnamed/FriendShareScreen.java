@@ -183,7 +183,8 @@ public abstract class FriendShareScreen {
             // dirty & 0xe passes userInfo's change bits on as the first argument's slot, so the
             // card can skip work when the user is unchanged. 0xc00180 adds fixed flags for the
             // constant arguments that follow.
-            // LuckyTimesUiKt.showUserInfoCard (the user's tags, weight 1, mirrored) comes here once LuckyTimesUiKt.kt builds.
+            LuckyTimesUiKt.showUserInfoCard(userInfo, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false),
+                    true, false, false, false, false, false, false, false, false, composer, dirty & 0xe | 0xc00180, 0, 1912);
             StringHelpers.applyBooleanWithPadding(composer, true, emptyModifier, 4.0F, composer);
             // The ID line puts the prefix "ID: " before the app number, so app number 12345 is
             // shown as "ID: 12345". It uses a smaller size-12 normal-weight style and passes the

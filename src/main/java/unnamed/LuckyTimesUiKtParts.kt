@@ -1,6 +1,5 @@
 // LuckyTimesUiKt.kt's members that do not compile yet, moved out unchanged so that the rest of that file builds
-// (excluded: see build-excludes.txt); they go back into it once they build (showUserInfoCard then replaces the
-// written one in LuckyTimesUserTags.kt).
+// (excluded: see build-excludes.txt); they go back into it once they build.
 @file:JvmMultifileClass
 @file:JvmName("LuckyTimesUiKt")
 

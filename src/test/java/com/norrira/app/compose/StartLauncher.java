@@ -28,7 +28,7 @@ import java.util.List;
  * the window shows, saves start.png, then takes the actions given in -Dstart.args
  * (--tap TEXT, --type TEXT, --back, --wait MS, and another account's --other-room NAME, --other-message TEXT,
  * --other-gift NAME, --other-friend, --other-visit, --other-room-message TEXT, --other-family NAME, --other-family-message TEXT, --my-family NAME,
- * --credit N, --other-egg RULE, --other-bean RULE, --other-lucky-bag COINS, --other-enter, --other-take-mic, --other-accept, --grant-mic), printing the screen after each.
+ * --credit N, --other-egg RULE, --other-bean RULE, --other-lucky-bag COINS, --other-enter, --other-take-mic, --other-accept, --grant-mic, --other-kick, --other-room-name NAME), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,7 +57,7 @@ public class StartLauncher {
             String action = args.get(i);
             String value = action.equals("--back") || action.equals("--other-friend") || action.equals("--other-visit") || action.equals("--notification")
                     || action.equals("--other-enter") || action.equals("--other-take-mic") || action.equals("--other-accept")
-                    || action.equals("--grant-mic") ? "" : (i + 1 < args.size() ? args.get(++i) : "");
+                    || action.equals("--grant-mic") || action.equals("--other-kick") ? "" : (i + 1 < args.size() ? args.get(++i) : "");
             View root = activity.getWindow().getDecorView();
             if (action.equals("--tap")) {
                 View target = value.matches("\\d+") ? numbered(root, Integer.parseInt(value), new int[] {0}) : find(root, value);
@@ -156,6 +156,19 @@ public class StartLauncher {
                 serverCall(server.baseUrl() + "api/room/get?token=" + token + "&roomUid=" + me);
                 out.println("another account takes seat " + value + ": " + serverCall(server.baseUrl() + "api/room/mic/up?token=" + token
                         + "&roomUid=" + me + "&position=" + (Integer.parseInt(value) - 1)));
+            } else if (action.equals("--other-room-name")) {
+                // The other account renames its room (its room edit's save, api/room/update); the server pushes roomChange.
+                String login = otherLogin(server);
+                String token = field(login, "\"token\":\"([^\"]+)\"");
+                out.println("another account renames its room: " + serverCall(server.baseUrl() + "api/room/update?token=" + token
+                        + "&roomUid=" + field(login, "\"uid\":(\\d+)") + "&roomName=" + java.net.URLEncoder.encode(value, java.nio.charset.StandardCharsets.UTF_8)));
+            } else if (action.equals("--other-kick")) {
+                // The other account, owner of the room the signed-in account is in, takes it out of the room (its room's
+                // kick, api/room/kickMember); the server pushes kickOutRoom to the room.
+                String login = otherLogin(server);
+                String token = field(login, "\"token\":\"([^\"]+)\"");
+                out.println("another account kicks you out of its room: " + serverCall(server.baseUrl() + "api/room/kickMember?token=" + token
+                        + "&roomUid=" + field(login, "\"uid\":(\\d+)") + "&targetUid=" + unnamed.UserSession.INSTANCE.getUserId()));
             } else if (action.equals("--grant-mic")) {
                 // The user allows the app the microphone in the system's settings (the system's permission dialog is not played).
                 org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
@@ -394,7 +407,7 @@ public class StartLauncher {
     private static String label(View view) {
         StringBuilder out = new StringBuilder();
         collect(view, out);
-        return out.length() == 0 ? view.getClass().getSimpleName() : out.toString().trim();
+        return out.length() == 0 ? (view.getContentDescription() != null ? view.getContentDescription().toString() : view.getClass().getSimpleName()) : out.toString().trim();
     }
 
     private static void collect(View view, StringBuilder out) {
@@ -439,6 +452,10 @@ public class StartLauncher {
                 at = (View) at.getParent();
             }
             return at != null && at.isClickable() ? at : view;
+        }
+        // A tappable picture by its description (an icon such as the room's "Menu").
+        if (!(view instanceof TextView) && view.isClickable() && view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
+            return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The room's user card: the owner's View profile of a seated member shows the tree's card (UserCardContent) with the
- * member's name and ID; its follow icon follows the member (fans/follow, the icon then shows followed), and the more
+ * member's name, ID and tags (the gender); its follow icon follows the member (fans/follow, the icon then shows followed), and the more
  * icon's Report user sends the report (user/profile/report/save).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,12 +43,15 @@ class RoomUserCardTest {
         dispatchEvent(EnterRoomEvent(owner.uid, false))
         val root = activity.window.decorView
         waitFor(activity) { "Guest" in it }
+        assertTrue(!findImage(root, R.drawable.gender_male))
 
         generateSequence(findView(root) { it is TextView && it.text.toString() == "Guest" }) { it.parent as? View }
             .firstNotNullOf { ancestor -> findView(ancestor) { it.isClickable && texts(it).isEmpty() } }.performClick()
         waitFor(activity) { activity.getString(R.string.view_profile) in it }
         click(root, activity.getString(R.string.view_profile))
         waitFor(activity) { "ID:$appNo" in it }
+        // The tags row (LuckyTimesUiKt.showUserInfoCard): the member's gender, male (1), first.
+        await({ "the card shows no gender tag" }) { findImage(root, R.drawable.gender_male) }
 
         assertTrue(clickImage(root, R.drawable.user_card_ic_like))
         await({ "not followed" }) { runBlocking { app<ApiRepository>().getUserInfo(guest.uid, 0).isFollow } }

@@ -3,6 +3,7 @@
 
 package unnamed
 
+import android.database.SQLException
 import com.norrira.app.compose.R
 import com.norrira.app.compose.core.model.badge.BadgeItem
 import com.norrira.app.compose.core.model.user.CountryInfo
@@ -32,6 +33,12 @@ fun packFourValues(first: Int, second: Int, third: Int, fourth: Int): Long {
     // Example: (1, 2, 3, 4) gives 1 + 2·2^15 + 3·2^30 + 4·2^45 with the sign bit set.
     return ((second and 0x7fff).toLong() shl 15) or (first and 0x7fff).toLong() or
             ((third and 0x7fff).toLong() shl 30) or ((fourth and 0x7fff).toLong() shl 45) or Long.MIN_VALUE
+}
+
+fun throwSqlError(code: Int, message: String) {
+    // The code comes first and the message after, joined with ", message: ".
+    val text = StringJoin.prefixed(code, "Error code: ").plus(", message: ".plus(message))
+    throw SQLException(text)
 }
 
 fun showCountryTag(

@@ -2357,12 +2357,6 @@ fun ByteSource.readString(charset: Charset, defaults: Int): String {
     return CharsetReader.decodeAll(usedCharset.newDecoder(), this)
 }
 
-fun throwSqlError(code: Int, message: String) {
-    // The code comes first and the message after, joined with ", message: ".
-    val text = StringJoin.prefixed(code, "Error code: ").plus(", message: ".plus(message))
-    throw SQLException(text)
-}
-
 fun String.encodeToBytes(charset: Charset): ByteArray {
     val utf8 = TextCharsets.utf8
     if (charset == utf8) {

@@ -523,6 +523,39 @@ public final class AppServer {
             }
             return null;
         });
+        handlers.put("user/profile/file/upload", call -> {
+            call.uid();
+            byte[] bytes = call.str("file").getBytes(StandardCharsets.ISO_8859_1);
+            if (bytes.length == 0) throw new Fail(ERROR_BAD_PARAMS, "file is null");
+            int width = 0;
+            int height = 0;
+            try {
+                java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(bytes));
+                if (image != null) {
+                    width = image.getWidth();
+                    height = image.getHeight();
+                }
+            } catch (IOException e) {
+                // Not an image: no size.
+            }
+            String md5;
+            try {
+                md5 = java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("MD5").digest(bytes));
+            } catch (java.security.NoSuchAlgorithmException e) {
+                throw new IllegalStateException(e);
+            }
+            String type = width > 0 ? "jpg" : "bin";
+            Map<String, Object> file = new LinkedHashMap<>();
+            file.put("fileMd5", md5);
+            file.put("fileName", md5 + "." + type);
+            file.put("filePath", "upload/" + call.num("busType", 0) + "/" + md5 + "." + type);
+            file.put("fileSize", bytes.length);
+            file.put("fileType", type);
+            file.put("url", baseUrl() + file.get("filePath"));
+            file.put("width", width);
+            file.put("height", height);
+            return file;
+        });
         handlers.put("im/poll", call -> {
             List<Object> messages = inboxes.remove(call.uid());
             return messages == null ? List.of() : messages;
@@ -1962,7 +1995,9 @@ public final class AppServer {
         byte[] body = exchange.getRequestBody().readAllBytes();
         // The app's client labels every request JSON, also its signed form bodies (data=...).
         boolean jsonObject = new String(body, StandardCharsets.UTF_8).trim().startsWith("{");
-        if (contentType != null && (contentType.startsWith("application/x-www-form-urlencoded") || !jsonObject && body.length > 0)) {
+        if (contentType != null && contentType.startsWith("multipart/form-data")) {
+            multipart(contentType, body, params);
+        } else if (contentType != null && (contentType.startsWith("application/x-www-form-urlencoded") || !jsonObject && body.length > 0)) {
             parse(new String(body, StandardCharsets.UTF_8), params);
         } else if (contentType != null && contentType.startsWith("application/json")) {
             // A flat JSON object of strings, numbers and booleans, as the app sends.
@@ -2017,6 +2052,21 @@ public final class AppServer {
         } catch (java.security.GeneralSecurityException | IllegalArgumentException e) {
             System.err.println("app server: undecodable data parameter: " + e);
             return "";
+        }
+    }
+
+    /** A multipart body's parts by name (a file part, one with a filename, under "file"), each as its bytes in ISO-8859-1. */
+    private static void multipart(String contentType, byte[] body, Map<String, String> into) {
+        String boundary = "--" + contentType.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1");
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) continue;
+            String headers = part.substring(0, split);
+            String content = part.substring(split + 4).replaceFirst("\r\n$", "");
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("(?i)[; ]name=\"?([^\";\r\n]+)").matcher(headers);
+            String key = headers.toLowerCase().contains("filename=") ? "file" : name.find() ? name.group(1) : null;
+            if (key != null) into.putIfAbsent(key, content);
         }
     }
 

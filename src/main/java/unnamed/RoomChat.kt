@@ -4,13 +4,23 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.norrira.app.compose.R
 import com.norrira.app.compose.core.model.room.message.ReceiveInputText
+import com.norrira.app.compose.core.model.room.message.ReceiveRoomImage
+import io.github.vinceglb.filekit.FileKit
+import io.github.vinceglb.filekit.dialogs.FileKitType
+import io.github.vinceglb.filekit.dialogs.openFilePicker
+import io.github.vinceglb.filekit.readBytes
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
 import com.norrira.app.compose.core.model.room.message.RoomMessageInfo
 
 /**
  * The room's public chat on the Room screen (written: the tree's message rows, RoomUiUtils.renderRoomMessage, are
  * in no file, and its input sheet, RoomBgComposables.roomDanmuSettings, is written against the real Compose API):
  * the texts among the room's messages (RoomManager's list, which the room socket's broadcasts fill through
- * RoomBroadcastHandler) as "nick: text", oldest first, on the room page; the bottom bar's hint opens a field and Send. Send
+ * RoomBroadcastHandler) as "nick: text", and the pictures as "nick:" and the picture, oldest first, on the room page; the
+ * bottom bar's hint opens a field, Album (the phone's picture to the chat: RoomImageSend) and Send. Send
  * hands a non-blank text to the tree's send (RoomChatSend: the room socket's "sendRoomBroadcast", without danmu),
  * empties the field and closes the input, as the tree's sheet does; a blank text shows the tree's toast.
  */
@@ -23,9 +33,19 @@ object RoomChat {
         @Suppress("UNCHECKED_CAST")
         val messages = FlowStates.collectAsState(RoomManager.messagesState, composer).value as List<RoomMessageInfo<*>>
         for (message in messages) {
-            val text = message.data as? ReceiveInputText ?: continue
             val sender = message.userInfo
-            MainScreen.label((sender?.nick ?: "") + ": " + text.inputText, composer, if (onUserClick == null || sender == null) null else { { onUserClick.invoke(sender); Unit } })
+            val onClick: (() -> Unit)? = if (onUserClick == null || sender == null) null else { { onUserClick.invoke(sender); Unit } }
+            val image = message.data as? ReceiveRoomImage
+            if (image != null) {
+                // A picture (type 7): the sender and the picture (the image loader's stand-in shows its placeholder).
+                MainScreen.layout("Row", Modifier.EMPTY, composer) {
+                    MainScreen.label((sender?.nick ?: "") + ":", composer, onClick)
+                    wb1.h(image.picUrl, ResourceHelpers.stringResource(R.string.image, 0, composer), null, SizeModifiers.n(Modifier.EMPTY, 80f), null, composer, 0, 0, 0)
+                }
+                continue
+            }
+            val text = message.data as? ReceiveInputText ?: continue
+            MainScreen.label((sender?.nick ?: "") + ": " + text.inputText, composer, onClick)
         }
         composer.endReplaceGroup()
     }
@@ -53,6 +73,13 @@ object RoomChat {
             MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
                 TextFields.field(input.value, { text: String -> input.value = text }, LayoutHelpers.weightModifier(1.0f, Modifier.EMPTY, true),
                     true, false, null, null, null, true, 1, 1, null, null, null, null, composer, 0, 0)
+                // The phone's picture (the picker), sent to the room's chat (RoomImageSend).
+                MainScreen.label(ResourceHelpers.stringResource(R.string.album, 0, composer), composer) {
+                    CoroutineScope(Dispatchers.Main).launch {
+                        val picked = FileKit.openFilePicker(FileKitType.Image) ?: return@launch
+                        RoomImageSend.send(GlobalContext.get().get(), picked.readBytes())
+                    }
+                }
                 MainScreen.label(ResourceHelpers.stringResource(R.string.send, 0, composer), composer) {
                     if (input.value.isBlank()) {
                         showRoomTip(R.string.toast_please_input_message)

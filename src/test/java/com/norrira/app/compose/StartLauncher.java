@@ -221,6 +221,18 @@ public class StartLauncher {
                 if (uid != null) unnamed.ServerClientsKt.creditCoins(server, Long.parseLong(uid), Long.parseLong(value));
                 out.println("another account sends a lucky bag into your room: " + serverCall(server.baseUrl() + "redpacket/send?token=" + token
                         + "&roomUid=" + unnamed.RoomManager.getRoomUid() + "&amount=" + value + "&num=5&type=1&countDownTime=0"));
+            } else if (action.equals("--pick-image")) {
+                // The phone holds a picture named value (a small blue PNG) in the app's cache folder pictures/, where the
+                // picker stand-in finds it.
+                java.io.File dir = new java.io.File(activity.getCacheDir(), "pictures");
+                dir.mkdirs();
+                android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(12, 8, android.graphics.Bitmap.Config.ARGB_8888);
+                picture.eraseColor(android.graphics.Color.BLUE);
+                try (java.io.OutputStream stream = new java.io.FileOutputStream(new java.io.File(dir, value))) {
+                    picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, stream);
+                }
+                out.println("the phone holds the picture " + value);
+                continue;
             } else if (action.equals("--music-file")) {
                 // The phone holds an audio file named value (as a person copies a song onto it): a second of silence as
                 // WAV in the app's cache folder music/, where the music scan (MusicAdd) finds the files it can read.

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.norrira.app.compose.R
+import com.norrira.app.compose.core.model.room.message.ReceiveEmoji
 import com.norrira.app.compose.core.model.room.message.ReceiveInputText
 import com.norrira.app.compose.core.model.room.message.ReceiveRoomImage
 import io.github.vinceglb.filekit.FileKit
@@ -19,7 +20,7 @@ import com.norrira.app.compose.core.model.room.message.RoomMessageInfo
  * The room's public chat on the Room screen (written: the tree's message rows, RoomUiUtils.renderRoomMessage, are
  * in no file, and its input sheet, RoomBgComposables.roomDanmuSettings, is written against the real Compose API):
  * the texts among the room's messages (RoomManager's list, which the room socket's broadcasts fill through
- * RoomBroadcastHandler) as "nick: text", and the pictures as "nick:" and the picture, oldest first, on the room page; the
+ * RoomBroadcastHandler) as "nick: text", and the pictures and emojis as "nick:" and the picture or the face, oldest first, on the room page; the
  * bottom bar's hint opens a field, Album (the phone's picture to the chat: RoomImageSend) and Send. Send
  * hands a non-blank text to the tree's send (RoomChatSend: the room socket's "sendRoomBroadcast", without danmu),
  * empties the field and closes the input, as the tree's sheet does; a blank text shows the tree's toast.
@@ -41,6 +42,15 @@ object RoomChat {
                 MainScreen.layout("Row", Modifier.EMPTY, composer) {
                     MainScreen.label((sender?.nick ?: "") + ":", composer, onClick)
                     wb1.h(image.picUrl, ResourceHelpers.stringResource(R.string.image, 0, composer), null, SizeModifiers.n(Modifier.EMPTY, 80f), null, composer, 0, 0, 0)
+                }
+                continue
+            }
+            val emoji = (message.data as? ReceiveEmoji)?.faceItemInfo
+            if (emoji != null) {
+                // An emoji (type 6: the faces that RoomBroadcastHandler lets into the chat): the sender and the face.
+                MainScreen.layout("Row", Modifier.EMPTY, composer) {
+                    MainScreen.label((sender?.nick ?: "") + ":", composer, onClick)
+                    wb1.h(emoji.imgUrl, emoji.name, null, SizeModifiers.n(Modifier.EMPTY, 40f), null, composer, 0, 0, 0)
                 }
                 continue
             }

@@ -148,6 +148,22 @@ public class StartLauncher {
                         .put("data", text).toString();
                 out.println("another account says in its room: " + serverCall(server.baseUrl() + "socket/emit?token=" + token
                         + "&event=sendRoomBroadcast&args=" + java.net.URLEncoder.encode(data, java.nio.charset.StandardCharsets.UTF_8)));
+            } else if (action.equals("--other-room-emoji")) {
+                // The same other account sends the emoji value (a dice face, type 3, with its thrown number) to its room, as
+                // its app's emoji send does: a RoomBroadcastInfo of type 6 with its user and a ReceiveEmoji.
+                String login = otherLogin(server);
+                String token = field(login, "\"token\":\"([^\"]+)\"");
+                String uid = field(login, "\"uid\":(\\d+)");
+                String nick = field(serverCall(server.baseUrl() + "user/info/query?token=" + token), "\"nick\":\"([^\"]*)\"");
+                String user = new org.json.JSONObject().put("uid", Long.parseLong(uid)).put("nick", nick == null ? "" : nick).toString();
+                org.json.JSONObject face = new org.json.JSONObject().put("id", "1").put("name", value).put("imgUrl", "").put("resourceUrl", "")
+                        .put("type", 3).put("sort", 1).put("featureUrl", "");
+                String emoji = new org.json.JSONObject().put("faceItemInfo", face).put("result", new org.json.JSONArray().put(4))
+                        .put("faceKey", java.util.UUID.randomUUID().toString()).toString();
+                String data = new org.json.JSONObject().put("eventType", 6).put("roomUid", Long.parseLong(uid)).put("userInfo", user)
+                        .put("data", emoji).toString();
+                out.println("another account sends an emoji to its room: " + serverCall(server.baseUrl() + "socket/emit?token=" + token
+                        + "&event=sendRoomBroadcast&args=" + java.net.URLEncoder.encode(data, java.nio.charset.StandardCharsets.UTF_8)));
             } else if (action.equals("--other-seat")) {
                 // The other account enters the signed-in account's room and takes its seat number value, as its app would
                 // (api/room/get, then api/room/mic/up); the server pushes the seat to the room.

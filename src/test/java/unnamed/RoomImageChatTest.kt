@@ -60,7 +60,7 @@ class RoomImageChatTest {
         await { pictureRow(window, "${UserSession.userInfo!!.nick}:") }
         // The owner's room socket has it too, with the uploaded picture's address and size.
         val pushed = post("socket/poll?token=" + owner.token)
-        assertTrue(pushed, pushed.contains("picUrl") && pushed.contains("upload/5/") && pushed.contains("12"))
+        assertTrue(pushed, pushed.contains("picUrl") && pushed.contains("upload/5/") && Regex("""w\W+12\W+h\W+8\b""").containsMatchIn(pushed))
     }
 
     private fun post(path: String): String = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.baseUrl() + path))

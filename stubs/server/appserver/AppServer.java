@@ -128,6 +128,8 @@ public final class AppServer {
     private final Map<Long, Map<Long, Long>> roomWealth = new LinkedHashMap<>();
     private final Map<Long, Map<Long, Long>> roomCharm = new LinkedHashMap<>();
     private final Map<Long, Map<Long, long[]>> visitors = new LinkedHashMap<>();
+    /** Files uploaded (user/profile/file/upload) by their MD5. */
+    private final Map<String, byte[]> uploads = new LinkedHashMap<>();
     /** Per user, who liked their profile: liker uid to {times, last like's time}. */
     private final Map<Long, Map<Long, long[]>> likes = new LinkedHashMap<>();
     private final Map<Integer, Map<String, Object>> gifts = new LinkedHashMap<>();
@@ -548,6 +550,32 @@ public final class AppServer {
                 }
             }
             return roomsOf(found, call);
+        });
+        handlers.put("user/profile/file/upload", call -> {
+            call.uid();
+            // The file part's bytes: after the part's blank line, up to the closing boundary line.
+            String multipart = call.str("multipart");
+            int start = multipart.indexOf("\r\n\r\n");
+            int end = multipart.lastIndexOf("\r\n--");
+            if (start < 0 || end <= start) throw new Fail(ERROR_BAD_PARAMS, "file is null");
+            byte[] bytes = multipart.substring(start + 4, end).getBytes(StandardCharsets.ISO_8859_1);
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("filename=\"?([^\"\r\n;]+)").matcher(multipart);
+            String fileName = name.find() ? name.group(1) : "file";
+            String md5;
+            try {
+                md5 = String.format("%032x", new java.math.BigInteger(1, java.security.MessageDigest.getInstance("MD5").digest(bytes)));
+            } catch (java.security.NoSuchAlgorithmException e) {
+                throw new IllegalStateException(e);
+            }
+            uploads.put(md5, bytes);
+            Map<String, Object> file = new LinkedHashMap<>();
+            file.put("fileMd5", md5);
+            file.put("fileName", fileName);
+            file.put("filePath", "upload/" + md5);
+            file.put("fileSize", bytes.length);
+            file.put("fileType", fileName.contains(".") ? fileName.substring(fileName.lastIndexOf('.') + 1) : "");
+            file.put("url", baseUrl() + "upload/" + md5);
+            return file;
         });
         handlers.put("api/chat/check", call -> {
             long me = call.uid();
@@ -1971,6 +1999,8 @@ public final class AppServer {
                     .matcher(new String(body, StandardCharsets.UTF_8));
             while (field.find()) params.putIfAbsent(field.group(1), field.group(2) != null ? field.group(2) : field.group(3));
         }
+        // A multipart upload (user/profile/file/upload) keeps its body as bytes in ISO-8859-1 for the handler.
+        if (contentType != null && contentType.startsWith("multipart/")) params.put("multipart", new String(body, StandardCharsets.ISO_8859_1));
         String encoded = params.remove("data");
         if (encoded != null) parse(decodeData(encoded), params);
         String path = exchange.getRequestURI().getPath().replaceAll("^/+", "");

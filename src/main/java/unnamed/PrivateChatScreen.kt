@@ -6,6 +6,11 @@ import com.norrira.app.compose.R
 import com.norrira.app.compose.core.model.message.NimMessageInfo
 import com.norrira.app.compose.core.model.user.UserInfo
 import org.koin.core.parameter.parametersOf
+import com.netease.nimlib.sdk.media.record.AudioRecorder
+import com.netease.nimlib.sdk.media.record.IAudioRecordCallback
+import com.netease.nimlib.sdk.media.record.RecordType
+import com.norrira.app.compose.core.model.message.VoiceMessageInfo
+import java.io.File
 
 /** The one-to-one chat with the user uid: what a Messages row and the web page's openPrivateChat open. */
 data class PrivateChatRoute(@JvmField val uid: Long) : Honor
@@ -64,6 +69,7 @@ object PrivateChatScreen {
                     viewModel.sendText(input.value) { input.value = "" }
                 }
             }
+            mediaBar(viewModel, input, composer)
         }
         @Suppress("UNCHECKED_CAST")
         moreSheet(more as MutableValue<Any?>, viewModel, route.uid, composer)
@@ -121,12 +127,71 @@ object PrivateChatScreen {
         }
     }
 
+    /** The emoji the panel offers; a tap adds one to the draft, which goes as text. */
+    private val EMOJI = listOf("\uD83D\uDE00", "\uD83D\uDE02", "\uD83D\uDE0D", "\uD83D\uDC4D", "\uD83C\uDF39", "\uD83C\uDF89")
+
+    /**
+     * The input bar's other controls (the tree's ChatInputBar, which does not build, has its emoji, image and voice
+     * buttons): Emoji opens the panel; Album picks an image (the picker stand-in) that PrivateChatViewModel.sendImage
+     * sends; Record starts the recorder and a second tap ends it, the clip going to PrivateChatViewModel.sendVoice.
+     */
+    private fun mediaBar(viewModel: PrivateChatViewModel, input: MutableState<String>, composer: Composer) {
+        var panelCell = composer.rememberedValue()
+        if (panelCell === Composer.EMPTY) {
+            panelCell = mutableStateOf(false)
+            composer.updateRememberedValue(panelCell)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val panel = panelCell as MutableState<Boolean>
+        var recorderCell = composer.rememberedValue()
+        if (recorderCell === Composer.EMPTY) {
+            recorderCell = mutableStateOf<AudioRecorder?>(null)
+            composer.updateRememberedValue(recorderCell)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val recorder = recorderCell as MutableState<AudioRecorder?>
+        MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
+            MainScreen.label("Emoji", composer) { panel.value = !panel.value }
+            ImagePicker.picker({ bytes: Any? -> viewModel.sendImage(bytes as ByteArray) }, or2 { _, c, _ ->
+                MainScreen.label(ResourceHelpers.stringResource(R.string.album, 0, c as Composer), c)
+                Unit
+            }, composer, 0)
+            val recordLabel = ResourceHelpers.stringResource(R.string.record, 0, composer)
+            MainScreen.label(if (recorder.value == null) recordLabel else "$recordLabel ...", composer) {
+                val current = recorder.value
+                if (current != null) {
+                    recorder.value = null
+                    current.completeRecord(false)
+                } else {
+                    val started = AudioRecorder(AppUtils2.getApplication(), RecordType.AAC, 60, object : IAudioRecordCallback {
+                        override fun onRecordReady() {}
+                        override fun onRecordStart(audioFile: File, recordType: RecordType) {}
+                        override fun onRecordSuccess(audioFile: File, audioLength: Long, recordType: RecordType) {
+                            viewModel.sendVoice(audioFile.path, (audioLength / 1000).toInt())
+                        }
+                        override fun onRecordFail() { recorder.value = null }
+                        override fun onRecordCancel() {}
+                        override fun onRecordReachedMaxTime(maxTime: Int) { recorder.value?.completeRecord(false); recorder.value = null }
+                    })
+                    recorder.value = started
+                    started.startRecord()
+                }
+            }
+        }
+        if (panel.value) {
+            MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
+                for (emoji in EMOJI) MainScreen.label(emoji, composer) { input.value = input.value + emoji }
+            }
+        }
+    }
+
     /** One message: the peer's at the start, the user's own at the end. */
     private fun message(message: NimMessageInfo, peer: Long, composer: Composer) {
         val padded = LayoutElement.padding(Modifier.EMPTY, 15f, 10f, 15f, 10f)
         // Voice and image messages show their label, as the Messages list's preview does.
         val text = when {
-            message.messageType == 2 -> ResourceHelpers.getString(R.string.voice_message_preview)
+            message.messageType == 2 -> ResourceHelpers.getString(R.string.voice_message_preview) + " " +
+                ((message.data as? VoiceMessageInfo)?.duration ?: 1) + "\""
             message.messageType == 1 && message.subType == 1 -> "[" + ResourceHelpers.getString(R.string.image) + "]"
             else -> message.content.orEmpty()
         }

@@ -84,6 +84,48 @@ class PrivateChatViewModel(val chatUserId: Long, val repository: ApiRepository) 
     }
 
     /**
+     * Sends picked image bytes: SendImageJob's steps (SendImageJob.kt does not build), isSending raised throughout: the
+     * friend check, api/chat/check ("send_pic"), the upload (compressed, bus type 3), then the url as the IM image message.
+     */
+    fun sendImage(bytes: ByteArray) {
+        viewModelScope.launch {
+            isSending.value = true
+            try {
+                val isFriend = NimManager.isFriend(chatUserId)
+                repository.checkChat(chatUserId, "send_pic", "", isFriend)
+                val info = repository.uploadBytes(bytes, true, 3)
+                NimManager.sendImageMessage(NimConversationTarget.p2p(chatUserId), info.url, {},
+                    { error -> AppLog.log(6, "PrivateChatViewModel", "sendImage error: $error") })
+            } catch (e: Throwable) {
+                e.showErrorToast()
+                AppLog.log(6, "PrivateChatViewModel", "sendImage error: " + e.message)
+            }
+            isSending.value = false
+        }
+    }
+
+    /**
+     * Sends a recorded clip: VoiceSendCoroutine's steps (it does not build), isSending raised throughout: the friend
+     * check, api/chat/check ("send_audio"), then the IM audio message with the normalized duration.
+     */
+    fun sendVoice(path: String, duration: Int) {
+        viewModelScope.launch {
+            isSending.value = true
+            val seconds = com.norrira.app.compose.core.model.message.NimMessageInfoKt.normalizeVoiceDuration(duration)
+            try {
+                val isFriend = NimManager.isFriend(chatUserId)
+                repository.checkChat(chatUserId, "send_audio", "", isFriend)
+                NimManager.sendVoiceMessage(NimConversationTarget.p2p(chatUserId), path, seconds, {},
+                    { error -> AppLog.log(6, "PrivateChatViewModel", "sendVoice error: $error") })
+            } catch (e: Throwable) {
+                e.showErrorToast()
+                AppLog.log(6, "PrivateChatViewModel", "sendVoice error: " + e.message)
+            }
+            isSending.value = false
+        }
+    }
+
+    /**
      * Blocks the peer: UserActionLambda's kind 3 (UserActionLambda.kt does not build), its repository.blockUser being
      * the built blockChatUser (api/chat/blockUser); the success toast, or on a failure the log and the failure toast.
      */

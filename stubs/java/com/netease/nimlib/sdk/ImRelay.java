@@ -56,7 +56,9 @@ final class ImRelay {
         }
         if (attachment instanceof V2NIMMessageFileAttachment) {
             V2NIMMessageFileAttachment file = (V2NIMMessageFileAttachment) attachment;
-            body.put("url", file.getUrl()).put("name", file.getName()).put("size", file.getSize()).put("ext", file.getExt());
+            // The SDK uploads a local file and sends its url; on one machine the stand-in sends the file's own URI.
+            String url = file.getUrl() != null || file.getPath() == null ? file.getUrl() : new java.io.File(file.getPath()).toURI().toString();
+            body.put("url", url).put("name", file.getName()).put("size", file.getSize()).put("ext", file.getExt());
         }
         if (attachment instanceof V2NIMMessageAudioAttachment) {
             body.put("duration", ((V2NIMMessageAudioAttachment) attachment).getDuration());

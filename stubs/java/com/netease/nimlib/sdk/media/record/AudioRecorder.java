@@ -87,7 +87,22 @@ public class AudioRecorder {
             file.delete();
             callback.onRecordFail();
         } else {
+            if (file.length() == 0) {
+                writeSilence(file, length);
+            }
             callback.onRecordSuccess(file, length, recordType);
+        }
+    }
+
+    /** No microphone stands behind this stand-in: the clip is silent AAC (ADTS frames, about 43 a second) of the length. */
+    private static void writeSilence(File file, long lengthMs) {
+        byte[] frame = {(byte) 0xFF, (byte) 0xF1, 0x50, (byte) 0x80, 0x02, 0x1F, (byte) 0xFC, 0x21, 0x00, 0x49, (byte) 0x90, 0x02, 0x19, 0x00, 0x23, (byte) 0x80};
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            for (long i = 0; i < Math.max(1, lengthMs * 43 / 1000); i++) {
+                out.write(frame);
+            }
+        } catch (java.io.IOException e) {
+            file.delete();
         }
     }
 

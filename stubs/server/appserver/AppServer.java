@@ -1990,7 +1990,8 @@ public final class AppServer {
         byte[] body = exchange.getRequestBody().readAllBytes();
         // The app's client labels every request JSON, also its signed form bodies (data=...).
         boolean jsonObject = new String(body, StandardCharsets.UTF_8).trim().startsWith("{");
-        if (contentType != null && (contentType.startsWith("application/x-www-form-urlencoded") || !jsonObject && body.length > 0)) {
+        boolean multipart = contentType != null && contentType.startsWith("multipart/");
+        if (contentType != null && !multipart && (contentType.startsWith("application/x-www-form-urlencoded") || !jsonObject && body.length > 0)) {
             parse(new String(body, StandardCharsets.UTF_8), params);
         } else if (contentType != null && contentType.startsWith("application/json")) {
             // A flat JSON object of strings, numbers and booleans, as the app sends.
@@ -2000,7 +2001,7 @@ public final class AppServer {
             while (field.find()) params.putIfAbsent(field.group(1), field.group(2) != null ? field.group(2) : field.group(3));
         }
         // A multipart upload (user/profile/file/upload) keeps its body as bytes in ISO-8859-1 for the handler.
-        if (contentType != null && contentType.startsWith("multipart/")) params.put("multipart", new String(body, StandardCharsets.ISO_8859_1));
+        if (multipart) params.put("multipart", new String(body, StandardCharsets.ISO_8859_1));
         String encoded = params.remove("data");
         if (encoded != null) parse(decodeData(encoded), params);
         String path = exchange.getRequestURI().getPath().replaceAll("^/+", "");

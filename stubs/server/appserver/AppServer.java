@@ -128,8 +128,6 @@ public final class AppServer {
     private final Map<Long, Map<Long, Long>> roomWealth = new LinkedHashMap<>();
     private final Map<Long, Map<Long, Long>> roomCharm = new LinkedHashMap<>();
     private final Map<Long, Map<Long, long[]>> visitors = new LinkedHashMap<>();
-    /** Files uploaded (user/profile/file/upload) by their MD5. */
-    private final Map<String, byte[]> uploads = new LinkedHashMap<>();
     /** Per user, who liked their profile: liker uid to {times, last like's time}. */
     private final Map<Long, Map<Long, long[]>> likes = new LinkedHashMap<>();
     private final Map<Integer, Map<String, Object>> gifts = new LinkedHashMap<>();
@@ -525,6 +523,39 @@ public final class AppServer {
             }
             return null;
         });
+        handlers.put("user/profile/file/upload", call -> {
+            call.uid();
+            byte[] bytes = call.str("file").getBytes(StandardCharsets.ISO_8859_1);
+            if (bytes.length == 0) throw new Fail(ERROR_BAD_PARAMS, "file is null");
+            int width = 0;
+            int height = 0;
+            try {
+                java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(bytes));
+                if (image != null) {
+                    width = image.getWidth();
+                    height = image.getHeight();
+                }
+            } catch (IOException e) {
+                // Not an image: no size.
+            }
+            String md5;
+            try {
+                md5 = java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("MD5").digest(bytes));
+            } catch (java.security.NoSuchAlgorithmException e) {
+                throw new IllegalStateException(e);
+            }
+            String type = width > 0 ? "jpg" : "bin";
+            Map<String, Object> file = new LinkedHashMap<>();
+            file.put("fileMd5", md5);
+            file.put("fileName", md5 + "." + type);
+            file.put("filePath", "upload/" + call.num("busType", 0) + "/" + md5 + "." + type);
+            file.put("fileSize", bytes.length);
+            file.put("fileType", type);
+            file.put("url", baseUrl() + file.get("filePath"));
+            file.put("width", width);
+            file.put("height", height);
+            return file;
+        });
         handlers.put("im/poll", call -> {
             List<Object> messages = inboxes.remove(call.uid());
             return messages == null ? List.of() : messages;
@@ -550,32 +581,6 @@ public final class AppServer {
                 }
             }
             return roomsOf(found, call);
-        });
-        handlers.put("user/profile/file/upload", call -> {
-            call.uid();
-            // The file part's bytes: after the part's blank line, up to the closing boundary line.
-            String multipart = call.str("multipart");
-            int start = multipart.indexOf("\r\n\r\n");
-            int end = multipart.lastIndexOf("\r\n--");
-            if (start < 0 || end <= start) throw new Fail(ERROR_BAD_PARAMS, "file is null");
-            byte[] bytes = multipart.substring(start + 4, end).getBytes(StandardCharsets.ISO_8859_1);
-            java.util.regex.Matcher name = java.util.regex.Pattern.compile("filename=\"?([^\"\r\n;]+)").matcher(multipart);
-            String fileName = name.find() ? name.group(1) : "file";
-            String md5;
-            try {
-                md5 = String.format("%032x", new java.math.BigInteger(1, java.security.MessageDigest.getInstance("MD5").digest(bytes)));
-            } catch (java.security.NoSuchAlgorithmException e) {
-                throw new IllegalStateException(e);
-            }
-            uploads.put(md5, bytes);
-            Map<String, Object> file = new LinkedHashMap<>();
-            file.put("fileMd5", md5);
-            file.put("fileName", fileName);
-            file.put("filePath", "upload/" + md5);
-            file.put("fileSize", bytes.length);
-            file.put("fileType", fileName.contains(".") ? fileName.substring(fileName.lastIndexOf('.') + 1) : "");
-            file.put("url", baseUrl() + "upload/" + md5);
-            return file;
         });
         handlers.put("api/chat/check", call -> {
             long me = call.uid();
@@ -1990,8 +1995,9 @@ public final class AppServer {
         byte[] body = exchange.getRequestBody().readAllBytes();
         // The app's client labels every request JSON, also its signed form bodies (data=...).
         boolean jsonObject = new String(body, StandardCharsets.UTF_8).trim().startsWith("{");
-        boolean multipart = contentType != null && contentType.startsWith("multipart/");
-        if (contentType != null && !multipart && (contentType.startsWith("application/x-www-form-urlencoded") || !jsonObject && body.length > 0)) {
+        if (contentType != null && contentType.startsWith("multipart/form-data")) {
+            multipart(contentType, body, params);
+        } else if (contentType != null && (contentType.startsWith("application/x-www-form-urlencoded") || !jsonObject && body.length > 0)) {
             parse(new String(body, StandardCharsets.UTF_8), params);
         } else if (contentType != null && contentType.startsWith("application/json")) {
             // A flat JSON object of strings, numbers and booleans, as the app sends.
@@ -2000,8 +2006,6 @@ public final class AppServer {
                     .matcher(new String(body, StandardCharsets.UTF_8));
             while (field.find()) params.putIfAbsent(field.group(1), field.group(2) != null ? field.group(2) : field.group(3));
         }
-        // A multipart upload (user/profile/file/upload) keeps its body as bytes in ISO-8859-1 for the handler.
-        if (multipart) params.put("multipart", new String(body, StandardCharsets.ISO_8859_1));
         String encoded = params.remove("data");
         if (encoded != null) parse(decodeData(encoded), params);
         String path = exchange.getRequestURI().getPath().replaceAll("^/+", "");
@@ -2048,6 +2052,21 @@ public final class AppServer {
         } catch (java.security.GeneralSecurityException | IllegalArgumentException e) {
             System.err.println("app server: undecodable data parameter: " + e);
             return "";
+        }
+    }
+
+    /** A multipart body's parts by name (a file part, one with a filename, under "file"), each as its bytes in ISO-8859-1. */
+    private static void multipart(String contentType, byte[] body, Map<String, String> into) {
+        String boundary = "--" + contentType.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1");
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) continue;
+            String headers = part.substring(0, split);
+            String content = part.substring(split + 4).replaceFirst("\r\n$", "");
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("(?i)[; ]name=\"?([^\";\r\n]+)").matcher(headers);
+            String key = headers.toLowerCase().contains("filename=") ? "file" : name.find() ? name.group(1) : null;
+            if (key != null) into.putIfAbsent(key, content);
         }
     }
 

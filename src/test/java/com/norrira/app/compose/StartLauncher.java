@@ -148,6 +148,22 @@ public class StartLauncher {
                         .put("data", text).toString();
                 out.println("another account says in its room: " + serverCall(server.baseUrl() + "socket/emit?token=" + token
                         + "&event=sendRoomBroadcast&args=" + java.net.URLEncoder.encode(data, java.nio.charset.StandardCharsets.UTF_8)));
+            } else if (action.equals("--other-room-emoji")) {
+                // The same other account sends the emoji value (a dice face, type 3, with its thrown number) to its room, as
+                // its app's emoji send does: a RoomBroadcastInfo of type 6 with its user and a ReceiveEmoji.
+                String login = otherLogin(server);
+                String token = field(login, "\"token\":\"([^\"]+)\"");
+                String uid = field(login, "\"uid\":(\\d+)");
+                String nick = field(serverCall(server.baseUrl() + "user/info/query?token=" + token), "\"nick\":\"([^\"]*)\"");
+                String user = new org.json.JSONObject().put("uid", Long.parseLong(uid)).put("nick", nick == null ? "" : nick).toString();
+                org.json.JSONObject face = new org.json.JSONObject().put("id", "1").put("name", value).put("imgUrl", "").put("resourceUrl", "")
+                        .put("type", 3).put("sort", 1).put("featureUrl", "");
+                String emoji = new org.json.JSONObject().put("faceItemInfo", face).put("result", new org.json.JSONArray().put(4))
+                        .put("faceKey", java.util.UUID.randomUUID().toString()).toString();
+                String data = new org.json.JSONObject().put("eventType", 6).put("roomUid", Long.parseLong(uid)).put("userInfo", user)
+                        .put("data", emoji).toString();
+                out.println("another account sends an emoji to its room: " + serverCall(server.baseUrl() + "socket/emit?token=" + token
+                        + "&event=sendRoomBroadcast&args=" + java.net.URLEncoder.encode(data, java.nio.charset.StandardCharsets.UTF_8)));
             } else if (action.equals("--other-seat")) {
                 // The other account enters the signed-in account's room and takes its seat number value, as its app would
                 // (api/room/get, then api/room/mic/up); the server pushes the seat to the room.
@@ -221,6 +237,18 @@ public class StartLauncher {
                 if (uid != null) unnamed.ServerClientsKt.creditCoins(server, Long.parseLong(uid), Long.parseLong(value));
                 out.println("another account sends a lucky bag into your room: " + serverCall(server.baseUrl() + "redpacket/send?token=" + token
                         + "&roomUid=" + unnamed.RoomManager.getRoomUid() + "&amount=" + value + "&num=5&type=1&countDownTime=0"));
+            } else if (action.equals("--pick-image")) {
+                // The phone holds a picture named value (a small blue PNG) in the app's cache folder pictures/, where the
+                // picker stand-in finds it.
+                java.io.File dir = new java.io.File(activity.getCacheDir(), "pictures");
+                dir.mkdirs();
+                android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(12, 8, android.graphics.Bitmap.Config.ARGB_8888);
+                picture.eraseColor(android.graphics.Color.BLUE);
+                try (java.io.OutputStream stream = new java.io.FileOutputStream(new java.io.File(dir, value))) {
+                    picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, stream);
+                }
+                out.println("the phone holds the picture " + value);
+                continue;
             } else if (action.equals("--music-file")) {
                 // The phone holds an audio file named value (as a person copies a song onto it): a second of silence as
                 // WAV in the app's cache folder music/, where the music scan (MusicAdd) finds the files it can read.

@@ -127,22 +127,12 @@ object PrivateChatScreen {
         }
     }
 
-    /** The emoji the panel offers; a tap adds one to the draft, which goes as text. */
-    private val EMOJI = listOf("\uD83D\uDE00", "\uD83D\uDE02", "\uD83D\uDE0D", "\uD83D\uDC4D", "\uD83C\uDF39", "\uD83C\uDF89")
-
     /**
      * The input bar's other controls (the tree's ChatInputBar, which does not build, has its emoji, image and voice
-     * buttons): Emoji opens the panel; Album picks an image (the picker stand-in) that PrivateChatViewModel.sendImage
+     * buttons; no file holds the emoji panel's faces, so it has none here): Album picks an image (the picker stand-in) that PrivateChatViewModel.sendImage
      * sends; Record starts the recorder and a second tap ends it, the clip going to PrivateChatViewModel.sendVoice.
      */
     private fun mediaBar(viewModel: PrivateChatViewModel, input: MutableState<String>, composer: Composer) {
-        var panelCell = composer.rememberedValue()
-        if (panelCell === Composer.EMPTY) {
-            panelCell = mutableStateOf(false)
-            composer.updateRememberedValue(panelCell)
-        }
-        @Suppress("UNCHECKED_CAST")
-        val panel = panelCell as MutableState<Boolean>
         var recorderCell = composer.rememberedValue()
         if (recorderCell === Composer.EMPTY) {
             recorderCell = mutableStateOf<AudioRecorder?>(null)
@@ -151,7 +141,6 @@ object PrivateChatScreen {
         @Suppress("UNCHECKED_CAST")
         val recorder = recorderCell as MutableState<AudioRecorder?>
         MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
-            MainScreen.label("Emoji", composer) { panel.value = !panel.value }
             ImagePicker.picker({ bytes: Any? -> viewModel.sendImage(bytes as ByteArray) }, or2 { _, c, _ ->
                 MainScreen.label(ResourceHelpers.stringResource(R.string.album, 0, c as Composer), c)
                 Unit
@@ -176,11 +165,6 @@ object PrivateChatScreen {
                     recorder.value = started
                     started.startRecord()
                 }
-            }
-        }
-        if (panel.value) {
-            MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
-                for (emoji in EMOJI) MainScreen.label(emoji, composer) { input.value = input.value + emoji }
             }
         }
     }

@@ -29,7 +29,7 @@ import java.net.URI
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * The one-to-one chat's media: an emoji from the panel goes as text, a picked image is uploaded and goes as the IM
+ * The one-to-one chat's media: a picked image is uploaded and goes as the IM
  * image message (custom, sub type 1, the url as text), a recorded clip goes as the IM audio message; the peer receives
  * each through the IM relay. An empty field sends nothing.
  */
@@ -78,18 +78,14 @@ class PrivateChatMediaTest {
     }
 
     @Test
-    fun anEmojiFromThePanelGoesAsTextAndAnEmptyFieldSendsNothing() {
+    fun anEmptyFieldSendsNothing() {
         val activity = openChat("555050")
         tapText(activity, "Send")
-        tapText(activity, "Emoji")
-        tapText(activity, "\uD83D\uDC4D")
-        val field = findView(activity.window.decorView) { it is EditText } as EditText
-        assertTrue(idleUntil { field.text.toString() == "\uD83D\uDC4D" })
+        (findView(activity.window.decorView) { it is EditText } as EditText).setText("ok")
         tapText(activity, "Send")
-        assertTrue(idleUntil { received.any { it.text == "\uD83D\uDC4D" } })
-        // Only the emoji came: the empty field's Send sent nothing.
+        assertTrue(idleUntil { received.any { it.text == "ok" } })
+        // Only the typed text came: the empty field's Send sent nothing.
         assertEquals(1, received.size)
-        showsAll(activity, "hi", "\uD83D\uDC4D")
     }
 
     @Test

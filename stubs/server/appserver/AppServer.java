@@ -653,7 +653,7 @@ public final class AppServer {
             long me = call.uid();
             long owner = (long) room(call.num("roomUid", 0)).get("uid");
             long who = (long) user(call.num("micUid", 0)).get("uid");
-            int role = owner == me ? 1 : roomRoles.getOrDefault(owner, Map.of()).getOrDefault(me, 0);
+            int role = roleIn(owner, me);
             if (role != 1 && role != 2 && role != 3) throw new Fail(ERROR_BAD_PARAMS, "Only the owner or a manager can invite");
             if (!roomMembers.getOrDefault(owner, Set.of()).contains(who) && who != owner) throw new Fail(ERROR_BAD_PARAMS, "The user is not in the room");
             int position = (int) call.num("position", -1);
@@ -1251,7 +1251,7 @@ public final class AppServer {
             }
             // The caller's role in the room: 1 for its owner.
             Map<String, Object> view = roomView(room);
-            view.put("roleType", owner == me ? 1 : roomRoles.getOrDefault(owner, Map.of()).getOrDefault(me, 0));
+            view.put("roleType", roleIn(owner, me));
             return view;
         });
         handlers.put("api/room/profile", call -> roomView(room(call.num("roomUid", 0))));
@@ -1954,8 +1954,13 @@ public final class AppServer {
         user.put("uid", uid);
         user.put("nick", user(uid).get("nick"));
         user.put("avatar", user(uid).get("avatar"));
-        user.put("roleType", uid == owner ? 1 : roomRoles.getOrDefault(owner, Map.of()).getOrDefault(uid, 0));
+        user.put("roleType", roleIn(owner, uid));
         return user;
+    }
+
+    /** uid's role in the room of owner: 1 for the owner, 2 or 3 for a manager, 0 for anyone else. */
+    private int roleIn(long owner, long uid) {
+        return uid == owner ? 1 : roomRoles.getOrDefault(owner, Map.of()).getOrDefault(uid, 0);
     }
 
     private List<Object> micList(long owner) {

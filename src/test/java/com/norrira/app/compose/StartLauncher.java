@@ -85,7 +85,7 @@ public class StartLauncher {
             } else if (action.equals("--other-room")) {
                 // Another person's account (phone 5550100) signs in to the server and opens a room.
                 String login = otherLogin(server);
-                String token = field(login, "\"token\":\"([^\"]+)\"");
+                String token = field(login, TOKEN);
                 out.println(token != null ? "another account opens the room: " + serverCall(server.baseUrl() + "api/room/create?token="
                         + token + "&roomName=" + java.net.URLEncoder.encode(value, java.nio.charset.StandardCharsets.UTF_8)) : login);
                 continue;
@@ -101,7 +101,7 @@ public class StartLauncher {
                 // The same other account says value in its family's group chat: a team message through the IM relay.
                 String login = otherLogin(server);
                 String token = field(login, "\"netEaseToken\":\"([^\"]+)\"");
-                String apiToken = field(login, "\"token\":\"([^\"]+)\"");
+                String apiToken = field(login, TOKEN);
                 String team = apiToken == null ? null : field(serverCall(server.baseUrl() + "family/personalInfo?token=" + apiToken),
                         "\"imTid\":\"([^\"]+)\"");
                 out.println(token != null && team != null ? "another account says in its family chat: " + serverCall(server.baseUrl()
@@ -111,8 +111,8 @@ public class StartLauncher {
             } else if (action.equals("--other-gift")) {
                 // The same other account, in its own room, sends the gift named value to the signed-in account through the server.
                 String login = otherLogin(server);
-                String token = field(login, "\"token\":\"([^\"]+)\"");
-                String uid = field(login, "\"uid\":(\\d+)");
+                String token = field(login, TOKEN);
+                String uid = field(login, UID);
                 String gifts = token != null && uid != null ? serverCall(server.baseUrl() + "api/gift/list?type=1&token=" + token) : login;
                 String giftId = field(gifts, "\"giftId\":(\\d+),\"giftName\":\"" + java.util.regex.Pattern.quote(value) + "\"");
                 // The other account's coins for it, as its own paid order would bring them (the launcher's credit, not the server's).
@@ -124,14 +124,14 @@ public class StartLauncher {
             } else if (action.equals("--other-family")) {
                 // The other account founds the family named value with the signed-in account as a member (the app
                 // has no request that founds or joins one).
-                String uid = field(otherLogin(server), "\"uid\":(\\d+)");
+                String uid = field(otherLogin(server), UID);
                 out.println("another account founds a family with you in it: " + server.addFamily(value, Long.parseLong(uid),
                         unnamed.UserSession.INSTANCE.getUserId()));
                 continue;
             } else if (action.equals("--my-family")) {
                 // The signed-in account leads the family named value with the other account as a member (the app has
                 // no request that founds or joins one).
-                String uid = field(otherLogin(server), "\"uid\":(\\d+)");
+                String uid = field(otherLogin(server), UID);
                 out.println("you lead a family with the other account in it: " + server.addFamily(value,
                         unnamed.UserSession.INSTANCE.getUserId(), Long.parseLong(uid)));
                 continue;
@@ -139,8 +139,8 @@ public class StartLauncher {
                 // The same other account, in its own room, says value to the room: its app's room socket emits the
                 // broadcast (a RoomBroadcastInfo of type 3 with its user and the text), which the server hands to the room.
                 String login = otherLogin(server);
-                String token = field(login, "\"token\":\"([^\"]+)\"");
-                String uid = field(login, "\"uid\":(\\d+)");
+                String token = field(login, TOKEN);
+                String uid = field(login, UID);
                 String nick = field(serverCall(server.baseUrl() + "user/info/query?token=" + token), "\"nick\":\"([^\"]*)\"");
                 String user = new org.json.JSONObject().put("uid", Long.parseLong(uid)).put("nick", nick == null ? "" : nick).toString();
                 String text = new org.json.JSONObject().put("inputText", value).put("isShowDanMu", false).toString();
@@ -152,8 +152,8 @@ public class StartLauncher {
                 // The same other account sends the emoji value (a dice face, type 3, with its thrown number) to its room, as
                 // its app's emoji send does: a RoomBroadcastInfo of type 6 with its user and a ReceiveEmoji.
                 String login = otherLogin(server);
-                String token = field(login, "\"token\":\"([^\"]+)\"");
-                String uid = field(login, "\"uid\":(\\d+)");
+                String token = field(login, TOKEN);
+                String uid = field(login, UID);
                 String nick = field(serverCall(server.baseUrl() + "user/info/query?token=" + token), "\"nick\":\"([^\"]*)\"");
                 String user = new org.json.JSONObject().put("uid", Long.parseLong(uid)).put("nick", nick == null ? "" : nick).toString();
                 org.json.JSONObject face = new org.json.JSONObject().put("id", "1").put("name", value).put("imgUrl", "").put("resourceUrl", "")
@@ -167,7 +167,7 @@ public class StartLauncher {
             } else if (action.equals("--other-seat")) {
                 // The other account enters the signed-in account's room and takes its seat number value, as its app would
                 // (api/room/get, then api/room/mic/up); the server pushes the seat to the room.
-                String token = field(otherLogin(server), "\"token\":\"([^\"]+)\"");
+                String token = field(otherLogin(server), TOKEN);
                 long me = unnamed.UserSession.INSTANCE.getUserId();
                 serverCall(server.baseUrl() + "api/room/get?token=" + token + "&roomUid=" + me);
                 out.println("another account takes seat " + value + ": " + serverCall(server.baseUrl() + "api/room/mic/up?token=" + token
@@ -175,37 +175,37 @@ public class StartLauncher {
             } else if (action.equals("--other-room-name")) {
                 // The other account renames its room (its room edit's save, api/room/update); the server pushes roomChange.
                 String login = otherLogin(server);
-                String token = field(login, "\"token\":\"([^\"]+)\"");
+                String token = field(login, TOKEN);
                 out.println("another account renames its room: " + serverCall(server.baseUrl() + "api/room/update?token=" + token
-                        + "&roomUid=" + field(login, "\"uid\":(\\d+)") + "&roomName=" + java.net.URLEncoder.encode(value, java.nio.charset.StandardCharsets.UTF_8)));
+                        + "&roomUid=" + field(login, UID) + "&roomName=" + java.net.URLEncoder.encode(value, java.nio.charset.StandardCharsets.UTF_8)));
             } else if (action.equals("--other-kick")) {
                 // The other account, owner of the room the signed-in account is in, takes it out of the room (its room's
                 // kick, api/room/kickMember); the server pushes kickOutRoom to the room.
                 String login = otherLogin(server);
-                String token = field(login, "\"token\":\"([^\"]+)\"");
+                String token = field(login, TOKEN);
                 out.println("another account kicks you out of its room: " + serverCall(server.baseUrl() + "api/room/kickMember?token=" + token
-                        + "&roomUid=" + field(login, "\"uid\":(\\d+)") + "&targetUid=" + unnamed.UserSession.INSTANCE.getUserId()));
+                        + "&roomUid=" + field(login, UID) + "&targetUid=" + unnamed.UserSession.INSTANCE.getUserId()));
             } else if (action.equals("--grant-mic")) {
                 // The user allows the app the microphone in the system's settings (the system's permission dialog is not played).
                 org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
                 out.println("microphone allowed");
             } else if (action.equals("--other-enter")) {
                 // The other account enters the signed-in account's room (api/room/get), as its app would.
-                String token = field(otherLogin(server), "\"token\":\"([^\"]+)\"");
+                String token = field(otherLogin(server), TOKEN);
                 serverCall(server.baseUrl() + "api/room/get?token=" + token + "&roomUid=" + unnamed.UserSession.INSTANCE.getUserId());
                 out.println("another account enters the room");
             } else if (action.equals("--other-take-mic")) {
                 // The other account's room asks for seat applications (api/room/update takeMic 3), as its owner's settings would.
                 String login = otherLogin(server);
-                String token = field(login, "\"token\":\"([^\"]+)\"");
+                String token = field(login, TOKEN);
                 out.println("the other account's room asks for applications: " + serverCall(server.baseUrl() + "api/room/update?token=" + token
-                        + "&roomUid=" + field(login, "\"uid\":(\\d+)") + "&takeMic=3"));
+                        + "&roomUid=" + field(login, UID) + "&takeMic=3"));
             } else if (action.equals("--other-accept")) {
                 // The other account, owner of its room, accepts the first seat application: it invites the applicant to the
                 // first free seat (api/room/mic/applyList, api/room/mic/invite), as its application list's accept would.
                 String login = otherLogin(server);
-                String token = field(login, "\"token\":\"([^\"]+)\"");
-                String uid = field(login, "\"uid\":(\\d+)");
+                String token = field(login, TOKEN);
+                String uid = field(login, UID);
                 String applicant = field(serverCall(server.baseUrl() + "api/room/mic/applyList?token=" + token + "&roomUid=" + uid), "\"applyUid\":(\\d+)");
                 String answer = "";
                 // The first seat (1 to 8) that the server does not refuse as taken.
@@ -220,8 +220,8 @@ public class StartLauncher {
                 // lottery/smashEgg) or plant bean (lottery/seedBean) would, by the rule value (one, ten …), its coins credited
                 // for it (the launcher's credit); the server tells the room of the round's best prize.
                 String login = otherLogin(server);
-                String token = field(login, "\"token\":\"([^\"]+)\"");
-                String uid = field(login, "\"uid\":(\\d+)");
+                String token = field(login, TOKEN);
+                String uid = field(login, UID);
                 int times = value.equals("hundred") ? 100 : value.equals("fifty") ? 50 : value.equals("ten") ? 10 : 1;
                 if (uid != null) unnamed.ServerClientsKt.creditCoins(server, Long.parseLong(uid), times * 10L);
                 boolean egg = action.equals("--other-egg");
@@ -232,8 +232,8 @@ public class StartLauncher {
                 // The other account sends a lucky bag of value coins in five shares (no countdown) into the room the signed-in
                 // account is in, as its app's lucky bag would (redpacket/send), its coins credited for it (the launcher's credit).
                 String login = otherLogin(server);
-                String token = field(login, "\"token\":\"([^\"]+)\"");
-                String uid = field(login, "\"uid\":(\\d+)");
+                String token = field(login, TOKEN);
+                String uid = field(login, UID);
                 if (uid != null) unnamed.ServerClientsKt.creditCoins(server, Long.parseLong(uid), Long.parseLong(value));
                 out.println("another account sends a lucky bag into your room: " + serverCall(server.baseUrl() + "redpacket/send?token=" + token
                         + "&roomUid=" + unnamed.RoomManager.getRoomUid() + "&amount=" + value + "&num=5&type=1&countDownTime=0"));
@@ -268,8 +268,8 @@ public class StartLauncher {
                 // The other account follows the signed-in account, and the signed-in account follows it back through the
                 // app's own follow request (ApiRepository.followUser, what its user card sends): each now has the other as a friend.
                 String login = otherLogin(server);
-                String token = field(login, "\"token\":\"([^\"]+)\"");
-                String uid = field(login, "\"uid\":(\\d+)");
+                String token = field(login, TOKEN);
+                String uid = field(login, UID);
                 out.println(token != null && uid != null ? "another account follows: " + serverCall(server.baseUrl() + "fans/follow?token=" + token
                         + "&toUid=" + unnamed.UserSession.INSTANCE.getUserId() + "&opt=true") : login);
                 if (uid != null) {
@@ -280,7 +280,7 @@ public class StartLauncher {
                 }
             } else if (action.equals("--other-visit")) {
                 // The other account opens the signed-in account's profile (its visit recorded) and likes it, as its app would.
-                String token = field(otherLogin(server), "\"token\":\"([^\"]+)\"");
+                String token = field(otherLogin(server), TOKEN);
                 long me = unnamed.UserSession.INSTANCE.getUserId();
                 out.println("another account visits: " + serverCall(server.baseUrl() + "user/info/visitor/record?token=" + token + "&queryUid=" + me)
                         + " and likes: " + serverCall(server.baseUrl() + "user/info/like/record?token=" + token + "&targetUid=" + me));
@@ -362,6 +362,10 @@ public class StartLauncher {
     }
 
     /** The first group of pattern in text, or null. */
+    /** The patterns of a login answer's session token and user id, for field. */
+    private static final String TOKEN = "\"token\":\"([^\"]+)\"";
+    private static final String UID = "\"uid\":(\\d+)";
+
     private static String field(String text, String pattern) {
         java.util.regex.Matcher matcher = java.util.regex.Pattern.compile(pattern).matcher(text);
         return matcher.find() ? matcher.group(1) : null;

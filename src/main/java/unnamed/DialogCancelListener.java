@@ -8,15 +8,15 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 
 public final class DialogCancelListener implements DialogInterface.OnCancelListener {
-   public final DialogHostFragment fragment;
+   public final DialogFragment fragment;
 
-   public DialogCancelListener(DialogHostFragment fragment) {
+   public DialogCancelListener(DialogFragment fragment) {
       this.fragment = fragment;
    }
 
    @Override
    public final void onCancel(DialogInterface dialogInterface) {
-      DialogHostFragment fragment = this.fragment;
+      DialogFragment fragment = this.fragment;
       Dialog dialog = fragment.dialog;
       if (dialog != null) {
          fragment.onCancel(dialog);

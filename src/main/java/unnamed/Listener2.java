@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+
 /**
  * Callback that receives the client together with a state object.
  */
 public interface Listener2 {
-    void onUpdate(ApiClient client, cy6 state);
+    void onUpdate(HttpClient client, cy6 state);
 }

@@ -25,7 +25,7 @@ public class DialogFragment implements DialogInterface.OnCancelListener, DialogI
         this.context = context;
         Dialog dialog = onCreateDialog(null);
         this.dialog = dialog;
-        dialog.setOnCancelListener(this);
+        dialog.setOnCancelListener(new DialogCancelListener(this));
         dialog.setOnDismissListener(new DialogDismissListener(this));
         dialog.show();
     }

@@ -35,7 +35,7 @@ public final class FamilyDetailInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit of the flags is always set before they are passed on.
         int changed = SvgaFileUtils.interleaveBits(this.flags | 1);
-        MineComposables.renderFamilyRankAvatars(this.info, this.roleCode, this.statusCode, this.familyId, this.pageIndex, this.content, composer, changed, this.tabCode);
+        MineComposables.renderFamilyAvatars(this.info, this.roleCode, this.statusCode, this.familyId, this.pageIndex, this.content, composer, changed, this.tabCode);
         return Unit.INSTANCE;
     }
 }

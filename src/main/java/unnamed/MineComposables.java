@@ -227,7 +227,7 @@ public abstract class MineComposables {
         // $dirty. It also carries modifier2, which is already Modifier.b when the modifier was omitted.
         RecomposeScope restartScope = $composer.v();
         if (restartScope != null) {
-            restartScope.d = new FamilyAvatarsRestart(family, index, avatarSize, avatarBgRes, crownRes, modifier2, $changed, $default);
+            restartScope.d = new FamilyDetailInvoker(family, index, avatarSize, avatarBgRes, crownRes, modifier2, $changed, $default);
         }
     }
 
@@ -439,7 +439,7 @@ public abstract class MineComposables {
         }
         RecomposeScope restartScope = $composer.v();
         if (restartScope != null) {
-            restartScope.d = new UserRestartLambda(userInfo, $changed, (byte) 0);
+            restartScope.d = new UserInfoContent(userInfo, $changed, (byte) 0);
         }
     }
 
@@ -842,7 +842,7 @@ public abstract class MineComposables {
         }
         RecomposeScope restartScope = $composer.v();
         if (restartScope != null) {
-            restartScope.d = new UserRestartLambda(userInfo, $changed, (byte) 1);
+            restartScope.d = new UserInfoContent(userInfo, $changed, (byte) 1);
         }
     }
 

@@ -13,17 +13,6 @@ import kotlinx.coroutines.launch
  * blocks of its composables, its clicks, its load effect and its feature grid's content.
  */
 
-/** Restart of renderFamilyAvatars with its arguments. */
-class FamilyAvatarsRestart(
-    private val family: FamilyDetailInfo, private val index: Int, private val avatarSize: Int, private val avatarBgRes: Int,
-    private val crownRes: Int, private val modifier: Modifier?, private val changed: Int, private val default: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        MineComposables.renderFamilyAvatars(family, index, avatarSize, avatarBgRes, crownRes, modifier, composer as Composer, changed or 1, default)
-        return Unit
-    }
-}
-
 /** Restart of renderMenuItem (kind 13) or renderGridItem (kind 14). */
 class PainterLabelClickLambda(
     private val icon: Painter?, private val label: String, private val onClick: Function0<*>, private val changed: Int, private val kind: Byte,
@@ -41,18 +30,6 @@ class PainterLabelClickLambda(
 /** The grid item's restart under its own name. */
 class IconLabelRestart(icon: Painter?, label: String, onClick: Function0<*>, changed: Int, kind: Byte) :
     (Any?, Any?) -> Any? by PainterLabelClickLambda(icon, label, onClick, changed, kind)
-
-/** Restart of renderUserInfoContent (kind 0) or renderUserHeader (kind 1). */
-class UserRestartLambda(private val user: UserInfo?, private val changed: Int, private val kind: Byte) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        if (kind.toInt() == 0) {
-            MineComposables.renderUserInfoContent(user, composer as Composer, changed or 1)
-        } else {
-            MineComposables.renderUserHeader(user, composer as Composer, changed or 1)
-        }
-        return Unit
-    }
-}
 
 /** Restart of the argument-free composables: the feature grid (21), the daily tasks entry (22), the Mine screen (23). */
 class FlagsRestartLambda(private val kind: Byte, private val changed: Int) : (Any?, Any?) -> Any? {

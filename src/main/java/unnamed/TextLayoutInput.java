@@ -11,10 +11,10 @@ public final class TextLayoutInput {
     public final int overflow;
     public final DensityInterface density;
     public final LayoutDirection layoutDirection;
-    public final FontFamilyResolver fontFamilyResolver;
+    public final FontResolver fontFamilyResolver;
     public final long constraints;
 
-    public TextLayoutInput(AnnotatedText text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, DensityInterface density, LayoutDirection layoutDirection, FontFamilyResolver fontFamilyResolver, long constraints) {
+    public TextLayoutInput(AnnotatedText text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, DensityInterface density, LayoutDirection layoutDirection, FontResolver fontFamilyResolver, long constraints) {
         this.text = text;
         this.style = style;
         this.placeholders = placeholders;

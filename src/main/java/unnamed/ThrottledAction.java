@@ -43,7 +43,7 @@ public final class ThrottledAction implements Function0 {
                 FamilyDetailInfo familyDetailInfo = (FamilyDetailInfo) obj;
                 // Navigates to the family only when the current user id equals the captured id.
                 // Otherwise the click does nothing.
-                if (UserSession.currentUserId == j) {
+                if (UserSession.INSTANCE.getUserId() == j) {
                     NavigationChannel.navigate(navigationChannel, new FamilyRoute(familyDetailInfo.getFamilyId()));
                 }
                 return unit;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes a user composable with the captured arguments. Kind 0 renders the
- * role entries and any other kind renders the header.
+ * user info content and any other kind renders the header.
  */
 public final class UserInfoContent implements Function2 {
     public final byte kind;
@@ -31,7 +31,7 @@ public final class UserInfoContent implements Function2 {
             case 0:
                 // Setting the low bit forces the re-invoked composable to recompose instead of
                 // skipping.
-                MineComposables.renderRoleEntries(userInfo, composer, RecomposeScopeKt.updateChangedFlags(i | 1));
+                MineComposables.renderUserInfoContent(userInfo, composer, RecomposeScopeKt.updateChangedFlags(i | 1));
                 return unit;
             default:
                 MineComposables.renderUserHeader(userInfo, composer, RecomposeScopeKt.updateChangedFlags(i | 1));

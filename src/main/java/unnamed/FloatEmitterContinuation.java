@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
@@ -9,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class FloatEmitterContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public float value;
-    public final ActionFunction callback;
+    public final Function1 callback;
 
-    public FloatEmitterContinuation(ActionFunction actionFunction, Continuation continuation) {
+    public FloatEmitterContinuation(Function1 actionFunction, Continuation continuation) {
         super(3, continuation);
         this.callback = actionFunction;
     }

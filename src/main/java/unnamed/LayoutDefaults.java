@@ -23,4 +23,9 @@ public final class LayoutDefaults {
     public static Modifier marquee(Modifier modifier, int mask) {
         return LayoutExtras.marquee(modifier, mask);
     }
+
+    /** The foundation's PaddingValues(horizontal, vertical) under this holder's name, as SizeConstants calls it. */
+    public static Paddings paddingValues(float horizontal, float vertical) {
+        return new Paddings(horizontal, vertical, horizontal, vertical);
+    }
 }

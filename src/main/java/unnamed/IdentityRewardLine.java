@@ -2,8 +2,9 @@ package unnamed;
 
 import com.norrira.app.compose.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class IdentityRewardLine implements Function32 {
+public final class IdentityRewardLine implements Function3 {
     public final int identityLevel;
     public final float fontSize;
 

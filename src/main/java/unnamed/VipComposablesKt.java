@@ -2240,4 +2240,14 @@ public abstract class VipComposablesKt {
         return ResourceKit.listOf(new RewardInfo[]{medal, headwear, entry, mic, bubble,
                 new RewardInfo("card", cardIcon, R.string.vip_reward_profile_card, R.string.vip_reward_profile_card_desc)});
     }
+
+    /** The section title under the name IdentityRewardLine calls it by (title, scale). */
+    public static final void VipTitleBanner(String title, float scale, Composer composer, int changed) {
+        SectionTitle(title, scale, composer, changed);
+    }
+
+    /** A level's rewards under the name IdentityRewardLine calls them by. */
+    public static final List buildRewards(int level) {
+        return rewardsFor(level);
+    }
 }

@@ -89,4 +89,9 @@ public final class CollectionUtils {
     public static long roundToLong(float value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** Kotlin's List.getOrNull(index) (PaginatedItemRenderer). */
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
 }

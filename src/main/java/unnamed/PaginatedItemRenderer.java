@@ -17,7 +17,7 @@ public final class PaginatedItemRenderer implements ComposableContent {
         ((Integer)obj4).getClass();
         scope.getClass();
         // An index outside items gives null and draws nothing instead of throwing.
-        PrivilegeSpec spec = (PrivilegeSpec) CollectionUtils.getOrNull(index, this.items);
+        PrivilegeInfo spec = (PrivilegeInfo) CollectionUtils.getOrNull(index, this.items);
         Unit unit = Unit.INSTANCE;
         if (spec == null) {
             return unit;

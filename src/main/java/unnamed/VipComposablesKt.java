@@ -2250,4 +2250,9 @@ public abstract class VipComposablesKt {
     public static final List buildRewards(int level) {
         return rewardsFor(level);
     }
+
+    /** A privilege's detail page under the name PaginatedItemRenderer (the privilege pager's page) calls it by. */
+    public static final void PrivilegeItem(PrivilegeInfo privilege, float scale, Modifier modifier, Composer composer, int changed) {
+        PrivilegeDetailPage(privilege, scale, modifier, composer, changed);
+    }
 }

@@ -56,4 +56,9 @@ public class ar1 extends ResourceHelpers {
         a = udid;
         return udid;
     }
+
+    /* The same library's StringUtils.getString(id, formatArgs): the app's string resource id formatted with the arguments. */
+    public static String G(int resId, Object... formatArgs) {
+        return AppUtils2.getApplication().getString(resId, formatArgs);
+    }
 }

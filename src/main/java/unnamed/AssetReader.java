@@ -70,17 +70,17 @@ public final class AssetReader extends SuspendLambda implements Function2<Object
                     InputStream stream = AppUtils2.getApplication().getAssets().open(path);
                     byte[] bytes;
                     try {
-                        bytes = StreamUtils.readStreamToBytes(stream);
+                        bytes = kotlin.io.ByteStreamsKt.readBytes(stream);
                     } catch (Throwable th) {
                         // On failure the stream is closed together with the original throwable. On
                         // success it is closed with null.
                         try {
                             throw th;
                         } finally {
-                            CloseableUtils.closeFinally(stream, th);
+                            kotlin.io.CloseableKt.closeFinally(stream, th);
                         }
                     }
-                    CloseableUtils.closeFinally(stream, null);
+                    kotlin.io.CloseableKt.closeFinally(stream, null);
                     return bytes;
                 }
                 case 1:
@@ -92,8 +92,8 @@ public final class AssetReader extends SuspendLambda implements Function2<Object
                     // logged, so this kind never throws from here.
                     try {
                         long uid = Long.parseLong(path);
-                        NimLoginConfig defaultScope = NimManager.defaultScope;
-                        NimManager.clearUnreadCount(NimConversationTarget.Companion.p2p(uid));
+                        CoroutineScope defaultScope = NimManager.defaultScope;
+                        NimManager.INSTANCE.clearUnreadCount(NimConversationTarget.Companion.p2p(uid));
                     } catch (Exception e) {
                         LogPrinter.print(6, "RecentContactManager",
                                 new Object[]{StringHelpers.concat("Error clearing unread count: ", e.getMessage())});

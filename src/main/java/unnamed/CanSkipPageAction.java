@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Publishes a SkipEvent carrying an entry's uid when that entry of rankList can skip a page. The
+ * Opens the Profile route of an entry's uid when that entry of rankList can skip a page. The
  * mode chooses which entry is checked.
  */
 public final class CanSkipPageAction implements ResourceProvider {
@@ -46,7 +46,7 @@ public final class CanSkipPageAction implements ResourceProvider {
                 // list or a null entry publishes nothing.
                 if (i > 0 && infos != null && ((RankInfo) infos.get(0)) != null && RankInfoKt.getCanSkipPage((RankInfo) infos.get(0))) {
                     RankInfo rankInfo4 = (RankInfo) infos.get(0);
-                    EventChannel.publish(scope, new SkipEvent(rankInfo4 != null ? rankInfo4.getUid() : 0L));
+                    EventChannel.publish(scope, new Profile(rankInfo4 != null ? rankInfo4.getUid() : 0L));
                 }
                 // Returns Unit.INSTANCE whether or not an event was published.
                 return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class CanSkipPageAction implements ResourceProvider {
                 EventChannel scope2 = this.mScope;
                 if (i2 > 1 && infos2 != null && ((RankInfo) infos2.get(1)) != null && RankInfoKt.getCanSkipPage((RankInfo) infos2.get(1))) {
                     RankInfo rankInfo5 = (RankInfo) infos2.get(1);
-                    EventChannel.publish(scope2, new SkipEvent(rankInfo5 != null ? rankInfo5.getUid() : 0L));
+                    EventChannel.publish(scope2, new Profile(rankInfo5 != null ? rankInfo5.getUid() : 0L));
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -65,7 +65,7 @@ public final class CanSkipPageAction implements ResourceProvider {
                 EventChannel scope3 = this.mScope;
                 if (i3 > 2 && infos3 != null && ((RankInfo) infos3.get(2)) != null && RankInfoKt.getCanSkipPage((RankInfo) infos3.get(2))) {
                     RankInfo rankInfo6 = (RankInfo) infos3.get(2);
-                    EventChannel.publish(scope3, new SkipEvent(rankInfo6 != null ? rankInfo6.getUid() : 0L));
+                    EventChannel.publish(scope3, new Profile(rankInfo6 != null ? rankInfo6.getUid() : 0L));
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -75,7 +75,7 @@ public final class CanSkipPageAction implements ResourceProvider {
                 // Modes 3 and 5 check the entry at index2 itself, with no null or bounds checks. A
                 // null list or an index2 outside rankList throws.
                 if (RankInfoKt.getCanSkipPage((RankInfo) infos4.get(i4))) {
-                    EventChannel.publish(scope, new SkipEvent(((RankInfo) infos4.get(i4)).getUid()));
+                    EventChannel.publish(scope, new Profile(((RankInfo) infos4.get(i4)).getUid()));
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -84,7 +84,7 @@ public final class CanSkipPageAction implements ResourceProvider {
                 EventChannel scope4 = this.mScope;
                 if (i5 > 2 && infos5 != null && ((RankInfo) infos5.get(2)) != null && RankInfoKt.getCanSkipPage((RankInfo) infos5.get(2))) {
                     RankInfo rankInfo7 = (RankInfo) infos5.get(2);
-                    EventChannel.publish(scope4, new SkipEvent(rankInfo7 != null ? rankInfo7.getUid() : 0L));
+                    EventChannel.publish(scope4, new Profile(rankInfo7 != null ? rankInfo7.getUid() : 0L));
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -92,7 +92,7 @@ public final class CanSkipPageAction implements ResourceProvider {
                 List infos6 = this.rankList;
                 scope = this.mScope;
                 if (RankInfoKt.getCanSkipPage((RankInfo) infos6.get(i6))) {
-                    EventChannel.publish(scope, new SkipEvent(((RankInfo) infos6.get(i6)).getUid()));
+                    EventChannel.publish(scope, new Profile(((RankInfo) infos6.get(i6)).getUid()));
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -101,7 +101,7 @@ public final class CanSkipPageAction implements ResourceProvider {
                 EventChannel scope5 = this.mScope;
                 if (i7 > 0 && infos7 != null && ((RankInfo) infos7.get(0)) != null && RankInfoKt.getCanSkipPage((RankInfo) infos7.get(0))) {
                     RankInfo rankInfo8 = (RankInfo) infos7.get(0);
-                    EventChannel.publish(scope5, new SkipEvent(rankInfo8 != null ? rankInfo8.getUid() : 0L));
+                    EventChannel.publish(scope5, new Profile(rankInfo8 != null ? rankInfo8.getUid() : 0L));
                 }
                 return Unit.INSTANCE;
             default:
@@ -110,7 +110,7 @@ public final class CanSkipPageAction implements ResourceProvider {
                 EventChannel scope6 = this.mScope;
                 if (i8 > 1 && infos8 != null && ((RankInfo) infos8.get(1)) != null && RankInfoKt.getCanSkipPage((RankInfo) infos8.get(1))) {
                     RankInfo rankInfo9 = (RankInfo) infos8.get(1);
-                    EventChannel.publish(scope6, new SkipEvent(rankInfo9 != null ? rankInfo9.getUid() : 0L));
+                    EventChannel.publish(scope6, new Profile(rankInfo9 != null ? rankInfo9.getUid() : 0L));
                 }
                 return Unit.INSTANCE;
         }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeState extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SuspendOwner owner;
+    public final ContinuationOwner owner;
 
-    public ResumeState(SuspendOwner suspendOwner, Resumable completion) {
+    public ResumeState(ContinuationOwner suspendOwner, Continuation completion) {
         super(completion);
         this.owner = suspendOwner;
     }

@@ -27,4 +27,14 @@ public final class TextRanges {
     public static String describe(long range) {
         return "TextRange(" + (int) (range >> 32) + ", " + (int) range + ")";
     }
+
+    // The same helpers under the obfuscated name that some files give TextRange (f87): b, the empty range
+    // (TextRange.Zero); b(first, second), the equality of two packed ranges; c, a static int that they read,
+    // unused, before taking a packed range apart.
+    public static final long b = 0L;
+    public static final int c = 0;
+
+    public static boolean b(long first, long second) {
+        return sameRange(first, second);
+    }
 }

@@ -34,4 +34,9 @@ public final class p51 {
     public static String e(long value, String prefix) {
         return prefix + value;
     }
+
+    /** One step of a data class's hashCode over a float: (accumulated + Float.hashCode(value)) * multiplier. */
+    public static int a(float value, int accumulated, int multiplier) {
+        return (accumulated + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -44,16 +44,16 @@ public final class ParagraphInfo {
     /**
      * Moves a packed range (start in the high 32 bits, end in the low 32 bits) from
      * paragraph-local to global offsets. Local (2, 5) with startIndex 10 becomes (12, 15). When z
-     * is set and j equals f87.b, j is returned unshifted.
+     * is set and j equals TextRanges.b, j is returned unshifted.
      */
     public final long shiftOffset(long j, boolean z) {
         if (z) {
-            long j2 = f87.b;
-            if (f87.b(j, j2)) {
+            long j2 = TextRanges.b;
+            if (TextRanges.b(j, j2)) {
                 return j2;
             }
         }
-        int c = f87.c;
+        int c = TextRanges.c;
         int start = this.startIndex;
         return RoomComposables2.packRange(((int) (j >> 32)) + start, ((int) (j & 4294967295L)) + start);
     }

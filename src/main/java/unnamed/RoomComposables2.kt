@@ -211,6 +211,10 @@ object RoomComposables2 {
         @Suppress("UNCHECKED_CAST")
         return value as T
     }
+
+    /** TextRange(start, end) as the grab-bag's packRange: the range packed into one long (TextRanges.pack). */
+    @JvmStatic
+    fun packRange(start: Int, end: Int): Long = TextRanges.pack(start, end)
 }
 
 /** Raises InjectKt's flag while the room shows (MiddleActivity, the room notification's, clears it). */

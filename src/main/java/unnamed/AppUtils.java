@@ -328,4 +328,10 @@ public abstract class AppUtils extends ar1 {
     public static final AvatarState roomLevelFrame(int roomLevel, Composer composer) {
         return coverFrame(roomLevel, composer);
     }
+
+    /** The treasure-box sheet under the name some callers give it (AppUtils2.TreasureBoxCard). */
+    public static final void RoomBoxDialog(Function0 onDismiss, int index, boolean isOpen, java.util.List prizeList,
+            com.norrira.app.compose.core.model.room.RoomBoxItem boxItem, Function1 onAction, Composer composer, int changed) {
+        AppUtils2.TreasureBoxCard(onDismiss, index, isOpen, prizeList, boxItem, onAction, composer, changed);
+    }
 }

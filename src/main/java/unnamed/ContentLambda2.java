@@ -11,15 +11,15 @@ public final class ContentLambda2 implements Function2 {
     public final boolean $enabled;
     public final boolean $readOnly;
     public final TextStyleSpec $style;
-    public final KeyboardOptionsSpec $keyboardOptions;
-    public final KeyboardActionsSpec $keyboardActions;
+    public final xo3 $keyboardOptions;
+    public final vo3 $keyboardActions;
     public final boolean $singleLine;
     public final int $maxLines;
     public final boolean $minLinesFlag;
-    public final TextTransformation $transformation;
+    public final nu7 $transformation;
     public final Function1 $onLayout;
     public final InteractionSourceHolder $interactionSource;
-    public final BrushSpec $brush;
+    public final Brush $brush;
     public final int $updateFlags;
     public final short $defaultFlags;
 
@@ -27,7 +27,7 @@ public final class ContentLambda2 implements Function2 {
      * Captures every argument of one TextField call so it can be replayed later with the composer
      * it is given. The incoming int is read and dropped.
      */
-    public ContentLambda2(String text, Function1 onTextChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyleSpec style, KeyboardOptionsSpec keyboardOptions, KeyboardActionsSpec keyboardActions, boolean singleLine, int maxLines, int minLines, TextTransformation transformation, Function1 onLayout, InteractionSourceHolder interactionSource, BrushSpec brush, int updateFlags, int defaultFlags) {
+    public ContentLambda2(String text, Function1 onTextChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyleSpec style, xo3 keyboardOptions, vo3 keyboardActions, boolean singleLine, int maxLines, int minLines, nu7 transformation, Function1 onLayout, InteractionSourceHolder interactionSource, Brush brush, int updateFlags, int defaultFlags) {
         this.$text = text;
         this.$onTextChange = onTextChange;
         this.$modifier = modifier;

@@ -432,4 +432,84 @@ object UiHelpers {
             scope.updateBlock = SendDialogRestarter(item, config, onDismiss, onSend, changed, 0)
         }
     }
+
+    @JvmStatic
+    fun ShowHonorText(
+        number: String,
+        text: String,
+        color: Long,
+        fontWeight: FontWeightDefaults?,
+        composer: AppComposer,
+        changed: Int,
+        defaultMask: Int
+    ) {
+        composer.startRestartGroup(-1995722115)
+        var dirty = (if (composer.changed(text)) 32 else 16) or changed or (if (composer.changedLong(color)) 256 else 128)
+        // When bit 8 of defaultMask is set, the weight slot is marked static (0xC00) and the
+        // weight is replaced with medium inside the body. The fontWeight argument has no effect in
+        // that case.
+        val weightDefaulted = defaultMask and 8
+        var weight: FontWeightDefaults?
+        if (weightDefaulted != 0) {
+            dirty = dirty or 0xc00
+            weight = fontWeight
+        } else if ((changed and 0xc00) == 0) {
+            weight = fontWeight
+            dirty = dirty or (if (composer.changed(fontWeight)) 2048 else 1024)
+        } else {
+            weight = fontWeight
+        }
+        // The body is skipped only when number, text, color and weight are all marked unchanged
+        // and bit 1 is clear. 0x493 masks those four "same" bits plus bit 1, and 1170 is 2 | 16 |
+        // 128 | 1024. Number is never compared here, so its "same" bit has to come from the
+        // caller's changed value; callers pass 6 or 3078.
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (weightDefaulted != 0) {
+                weight = TextWeight.medium
+            }
+            val rowPolicy = RowLayout.measurePolicy(Layouts.startArrangement, AlignmentValues.top, composer, 0)
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap()
+            val base = BaseModifier.instance
+            val materialized = ModifierMaterializer.materialize(composer, base)
+            val constructor = NodeSetter.constructor
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
+            } else {
+                composer.useNode()
+            }
+            NodeSetter.set(NodeSetter.setMeasurePolicy, composer, rowPolicy)
+            NodeSetter.set(NodeSetter.setLocalMap, composer, localMap)
+            NodeSetter.set(NodeSetter.setKeyHash, composer, keyHash)
+            NodeSetter.apply(NodeSetter.applyKeyHash, composer)
+            NodeSetter.set(NodeSetter.setModifier, composer, materialized)
+            val numberModifier = SizeModifiers.width(base, 18.0f)
+            val fontSize = Units.sp(13)
+            val lineHeight = Units.sp(17)
+            val colorFlags = dirty and 0x380
+            // The text call numbers its parameters differently from this function, so change bits
+            // are moved between slots. Color is slot 2 in both, so its bits (0x380) stay where
+            // they are. Font weight moves from slot 3 here (0xC00) to slot 6 there, hence the left
+            // shift by 9: 0xC00 shl 9 = 0x180000.
+            val weightFlags = (dirty shl 9) and 0x380000
+            TextPrimitives.text(
+                number, numberModifier, color, null, fontSize, null, weight, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer,
+                0x6036 or colorFlags or weightFlags, 48, 260008
+            )
+            // The text bits move from slot 1 here (0x70) to slot 0 of the text call (0xe) by a
+            // right shift of 3, so a changed flag of 32 becomes 4.
+            TextPrimitives.text(
+                text, WeightModifier(1.0f, true), color, null, Units.sp(13), null, weight, null, 0L, null, Units.sp(17), 0, false, 0, 0,
+                null, composer, ((dirty shr 3) and 0xe) or 0x6000 or colorFlags or weightFlags, 48, 260008
+            )
+            composer.end(true)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = ComposableCallAction(number, text, color, weight, changed, defaultMask)
+        }
+    }
 }

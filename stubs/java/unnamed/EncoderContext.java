@@ -7,4 +7,9 @@ public interface EncoderContext {
     EncoderContext addObject(FieldDescriptor field, Object value) throws IOException;
 
     EncoderContext addDouble(FieldDescriptor field, double value) throws IOException;
+
+    /** add(field, value) under the name the encoders use for an object field. */
+    default EncoderContext add(FieldDescriptor field, Object value) throws IOException {
+        return addObject(field, value);
+    }
 }

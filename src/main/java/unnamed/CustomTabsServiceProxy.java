@@ -81,4 +81,9 @@ public final class CustomTabsServiceProxy implements l73 {
 
       return result;
    }
+
+   /** The obfuscated name of warmup, as RemoteServiceConnection calls it. */
+   public final boolean d() throws RemoteException {
+      return warmup();
+   }
 }

@@ -11,9 +11,9 @@ public final class RemoteServiceConnection extends eh1 {
       this.context = context;
    }
 
-   public final void a(ComponentName name, mb1 client) {
+   public final void a(ComponentName name, CustomTabsClient client) {
       try {
-         ((j73)(l73)client.b).d();
+         ((CustomTabsServiceProxy)(l73)client.b).d();
       } catch (RemoteException ignored) {
       }
 

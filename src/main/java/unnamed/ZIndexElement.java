@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hashCode depend only on zIndex, so an equal element lets the existing node be kept.
  * update copies the value onto that node.
  */
-public final class ZIndexElement extends NodeElement {
+public final class ZIndexElement extends BaseStateHolder {
     public final float zIndex;
 
     public ZIndexElement(float zIndex) {
@@ -12,7 +12,7 @@ public final class ZIndexElement extends NodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final ModifierNode createState() {
         ZIndexNode zIndexNode = new ZIndexNode();
         zIndexNode.zIndex = this.zIndex;
         return zIndexNode;
@@ -36,7 +36,7 @@ public final class ZIndexElement extends NodeElement {
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void bindState(BaseViewModel2 node) {
         ZIndexNode zIndexNode = (ZIndexNode) node;
         zIndexNode.zIndex = this.zIndex;
     }

@@ -1,0 +1,11 @@
+// Stands in for androidx.browser's CustomTabsClient (mb1 where RemoteServiceConnection was decompiled;
+// mb1 stands for other classes elsewhere): the connected custom-tabs service (b).
+package unnamed;
+
+public final class CustomTabsClient {
+    public final l73 b;
+
+    public CustomTabsClient(l73 service) {
+        this.b = service;
+    }
+}

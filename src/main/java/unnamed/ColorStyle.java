@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Foreground style made of one solid color, so it never has a shader.
  */
-public final class ColorStyle implements ForegroundStyle {
+public final class ColorStyle implements TextForegroundStyle {
     public final long value;
 
     public ColorStyle(long value) {
@@ -21,7 +21,7 @@ public final class ColorStyle implements ForegroundStyle {
     }
 
     @Override
-    public StyleBrush getShader() {
+    public Brush getShader() {
         return null;
     }
 

@@ -13,4 +13,10 @@ public class SvgaFileUtils extends ComposerFlags {
     public static final int changedFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** kotlinx.serialization's PrimitiveSerialDescriptor(serialName, kind), as the app's serializers name it here. */
+    public static final kotlinx.serialization.descriptors.SerialDescriptor createSerialDescriptor(String serialName,
+            kotlinx.serialization.descriptors.PrimitiveKind kind) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
+    }
 }

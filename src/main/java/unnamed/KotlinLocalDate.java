@@ -10,7 +10,7 @@ import java.time.LocalDate;
 import java.time.Month;
 import java.util.Objects;
 
-@kotlinx.serialization.Serializable(with = s04.class)
+@kotlinx.serialization.Serializable(with = LocalDateSerializer.class)
 public final class KotlinLocalDate implements Comparable, Serializable {
   private static final long serialVersionUID = 0L;
 

@@ -2,21 +2,23 @@ package unnamed;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Writes the date with toString and reads it back with LocalDateFactory.parse, so both must use
  * the same text form.
  */
-public final class LocalDateSerializer implements KSerializer {
+public final class LocalDateSerializer implements KSerializer<KotlinLocalDate> {
     public static final LocalDateSerializer INSTANCE = new LocalDateSerializer();
     /**
      * A primitive descriptor; the value appears as a single string.
      */
-    public static final PrimitiveDescriptor descriptor = SvgaFileUtils.createSerialDescriptor("kotlinx.datetime.LocalDate", PresetSize.Short);
+    public static final SerialDescriptor descriptor = SvgaFileUtils.createSerialDescriptor("kotlinx.datetime.LocalDate", PrimitiveKind.STRING.INSTANCE);
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final KotlinLocalDate deserialize(Decoder decoder) {
         return LocalDateFactory.parse(KotlinLocalDate.Companion, decoder.decodeString());
     }
 
@@ -26,7 +28,7 @@ public final class LocalDateSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(StreamEncoder streamEncoder, Object obj) {
+    public final void serialize(Encoder streamEncoder, KotlinLocalDate obj) {
         KotlinLocalDate kotlinLocalDate = (KotlinLocalDate) obj;
         streamEncoder.encodeString(kotlinLocalDate.toString());
     }

@@ -7,13 +7,14 @@ import kotlin.Unit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ValueCallbackAction implements Function0 {
     public final byte variant;
-    public final ConsumerFunction callback;
+    public final Function1 callback;
     public final ValueSource source;
 
-    public ValueCallbackAction(ConsumerFunction callback, ValueSource source, byte variant) {
+    public ValueCallbackAction(Function1 callback, ValueSource source, byte variant) {
         this.variant = variant;
         this.callback = callback;
         this.source = source;
@@ -24,7 +25,7 @@ public final class ValueCallbackAction implements Function0 {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         ValueSource source = this.source;
-        ConsumerFunction callback = this.callback;
+        Function1 callback = this.callback;
         switch (variant) {
             case 0:
                 // The value is read at invoke time, so the callback gets whatever the source holds

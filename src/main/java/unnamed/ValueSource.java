@@ -7,4 +7,9 @@ public interface ValueSource {
      */
     Object get();
 
+    /** The same value as get(), under the name some callers use. */
+    default Object current() {
+        return get();
+    }
+
 }

@@ -4,7 +4,12 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for NewUserRankScreen, which has a single int element, "tab", at index 0.
@@ -39,9 +44,8 @@ public final class NewUserRankSerializer implements GeneratedSerializer {
                continue;
             }
 
-            // Any index other than 0 goes to throwUnknownField.
-            CrashlyticsComponent.throwUnknownField(index);
-            return null;
+            // Any index other than 0 is an unknown field.
+            throw new UnknownFieldException(index);
          }
 
          reading = false;
@@ -57,19 +61,19 @@ public final class NewUserRankSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(StreamEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       NewUserRankScreen screen = (NewUserRankScreen)value;
       screen.getClass();
       SerialDescriptor descriptor = NewUserRankSerializer.descriptor;
-      StructureEncoder structure = encoder.beginStructure(descriptor);
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       int tab = screen.tab;
-      ((IntEncoder)structure).encodeIntElement(0, tab, descriptor);
+      structure.encodeIntElement(descriptor, 0, tab);
       structure.endStructure(descriptor);
    }
 
    static {
       INSTANCE = new NewUserRankSerializer();
-      GeneratedDescriptor generated = new GeneratedDescriptor("com.norrira.app.compose.core.navigation.AppScreen.NewUserRank", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.norrira.app.compose.core.navigation.AppScreen.NewUserRank", INSTANCE, 1);
       // The index of "tab" must stay 0 to match serialize and deserialize. The false marks it as
       // not optional.
       generated.addElement("tab", false);

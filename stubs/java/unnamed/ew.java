@@ -13,4 +13,9 @@ public final class ew {
     public static void k(String vggUrl, String avatarUrl, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
         zt.n(vggUrl, avatarUrl, onClose, composer, changed);
     }
+
+    /** Logs a failure with its throwable under the tag. */
+    public static void x(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
+    }
 }

@@ -46,4 +46,9 @@ public class LanguageQualifier {
     public static int addFloatHash(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
+
+    /** The compiled string template prefix + value that this name also carries, e.g. "0" + 5L gives "05". */
+    public static String padLeft(long value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -22,4 +22,9 @@ public final class Log2 {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Throws UnsupportedOperationException with the message. */
+    public static void report(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }

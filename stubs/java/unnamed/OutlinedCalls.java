@@ -24,4 +24,9 @@ public final class OutlinedCalls {
         composer.end(isNode);
         Spacers.spacer(spacerComposer, SizeModifiers.height(base, height));
     }
+
+    /** A builder holding prefix + expected + middle + index + suffix, for the caller to append more. */
+    public static StringBuilder expectedAt(String prefix, String expected, int index, String middle, String suffix) {
+        return new StringBuilder(prefix).append(expected).append(middle).append(index).append(suffix);
+    }
 }

@@ -13,4 +13,8 @@ public final class StringConcat {
     public static String prefixInt(int value, String prefix) {
         return prefix + value;
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -14,4 +14,9 @@ public final class StringFormatter {
     public static int combineHash(int acc, int multiplier, String value) {
         return LogUtils.combineStringHash(acc, multiplier, value);
     }
+
+    /** The template prefix + value, e.g. "0" + 5 gives "05". */
+    public static String padLeft(int value, String prefix) {
+        return prefix + value;
+    }
 }

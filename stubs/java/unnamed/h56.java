@@ -11,4 +11,9 @@ public final class h56 {
     public static void q(String message) {
         throw new NoSuchElementException(message);
     }
+
+    /** Throws IndexOutOfBoundsException with the five parts joined, e.g. "toIndex (5) is greater than size (3)." */
+    public static void l(String first, int value, String middle, int other, String last) {
+        throw new IndexOutOfBoundsException(first + value + middle + other + last);
+    }
 }

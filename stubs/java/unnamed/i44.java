@@ -18,4 +18,9 @@ public final class i44 {
     public static Modifier s(Modifier modifier, int mask) {
         return modifier;
     }
+
+    /** Kotlin's roundToInt under this holder's name. */
+    public static int P(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

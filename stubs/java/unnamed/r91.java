@@ -46,4 +46,9 @@ public final class r91 {
         composer.startReusableNode();
         return sw0.b;
     }
+
+    /** Closes the cursor. */
+    public static void z(android.database.Cursor cursor) {
+        cursor.close();
+    }
 }

@@ -244,4 +244,26 @@ public abstract class AppHelpers {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * Gives total scaled by value/max, with value clamped to max, before passing the result to
+     * i44.P. For example, total 100, value 30 and max 120 gives 25.0; value 200 gives 100.0. A
+     * zero or negative max or value returns 0, which also avoids dividing by zero.
+     */
+    public static final int scaleToRatio(int total, long value, long max) {
+        if (max <= 0 || value <= 0) {
+            return 0;
+        }
+        return i44.P((double) total * (value > max ? max : value) / max);
+    }
+
+    /**
+     * A toIndex equal to size is allowed; only a larger one reaches h56.l.
+     */
+    public static final void checkToIndex(int toIndex, int size) {
+        if (toIndex <= size) {
+            return;
+        }
+        h56.l("toIndex (", toIndex, ") is greater than size (", size, ").");
+    }
 }

@@ -1079,18 +1079,6 @@ public abstract class AppHelpersParts extends AppHelpers {
     }
 
     /**
-     * Gives total scaled by value/max, with value clamped to max, before passing the result to
-     * i44.P. For example, total 100, value 30 and max 120 gives 25.0; value 200 gives 100.0. A
-     * zero or negative max or value returns 0, which also avoids dividing by zero.
-     */
-    public static final int scaleToRatio(int total, long value, long max) {
-        if (max <= 0 || value <= 0) {
-            return 0;
-        }
-        return i44.P((double) total * (value > max ? max : value) / max);
-    }
-
-    /**
      * Builds one error response per request, in request order, each wrapping the same error in a
      * new FacebookRequestError.
      */
@@ -1100,16 +1088,6 @@ public abstract class AppHelpersParts extends AppHelpers {
             responses.add(new ls2(request, connection, new FacebookRequestError(error)));
         }
         return responses;
-    }
-
-    /**
-     * A toIndex equal to size is allowed; only a larger one reaches h56.l.
-     */
-    public static final void checkToIndex(int toIndex, int size) {
-        if (toIndex <= size) {
-            return;
-        }
-        h56.l("toIndex (", toIndex, ") is greater than size (", size, ").");
     }
 
     /**

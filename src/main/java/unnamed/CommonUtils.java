@@ -221,4 +221,8 @@ public abstract class CommonUtils {
 
         hv6.a.post(runnable);
     }
+
+    public static String lenientFormat(String template, Object... args) {
+        return RoomComposeUtils2.lenientFormat(template, args);
+    }
 }

@@ -1200,4 +1200,15 @@ public abstract class ComposeScreenUtils {
     public static SpacedArrangement createScaleFilter(float scale) {
         return new SpacedArrangement(scale, true, new ChipShape((byte) 20));
     }
+
+    public void throwUnsupportedUntyped() {
+        // The message names the Kotlin class of the runtime subclass, not this base class.
+        throw new DecodingException(KotlinClasses.of(getClass()) + " can't retrieve untyped values");
+    }
+
+    public abstract boolean isEmptyValue();
+
+    public abstract Uri getUri();
+
+    public abstract boolean isFlagSet();
 }

@@ -1672,11 +1672,6 @@ public abstract class ComposeScreenUtilsParts extends ComposeScreenUtils impleme
         return this;
     }
 
-    public void throwUnsupportedUntyped() {
-        // The message names the Kotlin class of the runtime subclass, not this base class.
-        throw new DecodingException(KotlinClasses.of(getClass()) + " can't retrieve untyped values");
-    }
-
     @Override
     public MutableValue2 readBytes(IndexedDescriptor descriptor, int index) {
         return getElementOf(descriptor.elementAt(index));
@@ -1776,12 +1771,6 @@ public abstract class ComposeScreenUtilsParts extends ComposeScreenUtils impleme
 
     @Override
     public abstract short getShortValue();
-
-    public abstract boolean isEmptyValue();
-
-    public abstract Uri getUri();
-
-    public abstract boolean isFlagSet();
 
     @Override
     public abstract int getIntValue();

@@ -242,4 +242,20 @@ public abstract class ComposeScreens {
     public Object allocate(Class<?> cls) throws IllegalAccessException, InvocationTargetException {
         throw new UnsupportedOperationException("Cannot allocate " + cls);
     }
+
+    /**
+     * Reports at most one problem; a concrete class produces no report.
+     */
+    public static void checkInstantiable(Class<?> cls) {
+        int modifiers = cls.getModifiers();
+        // Interfaces are checked first and return early because their modifiers also carry
+        // ABSTRACT. Without the return, an interface would be reported twice.
+        if (Modifier.isInterface(modifiers)) {
+            Log2.report("Interface can't be instantiated! Interface name: " + cls.getName());
+            return;
+        }
+        if (Modifier.isAbstract(modifiers)) {
+            Log2.report("Abstract class can't be instantiated! Class name: " + cls.getName());
+        }
+    }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Members of ComposeScreens that cannot compile yet, kept apart so that the rest of it (the Search screen) builds; move
  * each back into ComposeScreens once it compiles: the room form's pieces (minuteOptions, roomHeader, roomTypeSelector,
  * contentBox, seatGrid, labeledValue), a vector-tree copy, a Room database table reader, a vector painter, a flow
- * builder, an instantiability check and a resource-reader lookup.
+ * builder and a resource-reader lookup.
  */
 public abstract class ComposeScreensParts extends ComposeScreens {
     public static final void minuteOptions(int i, Function0 noArgFunction, Function1 function1, Composer composer) {
@@ -702,22 +702,6 @@ public abstract class ComposeScreensParts extends ComposeScreens {
         RecomposeScope composerScopeUpdateV = composer.v();
         if (composerScopeUpdateV != null) {
             composerScopeUpdateV.block = new LabeledGridUpdate(modifier2, i, j, arrayList, i2, textAppearance, j2, str, textAppearance3, j3, anyOfMatcher, function1, function12, i3);
-        }
-    }
-
-    /**
-     * Reports at most one problem; a concrete class produces no report.
-     */
-    public static void checkInstantiable(Class<?> cls) {
-        int modifiers = cls.getModifiers();
-        // Interfaces are checked first and return early because their modifiers also carry
-        // ABSTRACT. Without the return, an interface would be reported twice.
-        if (Modifier.isInterface(modifiers)) {
-            Log2.report("Interface can't be instantiated! Interface name: " + cls.getName());
-            return;
-        }
-        if (Modifier.isAbstract(modifiers)) {
-            Log2.report("Abstract class can't be instantiated! Class name: " + cls.getName());
         }
     }
 

@@ -1179,4 +1179,59 @@ public abstract class ComposeUiUtils {
             scopeUpdate.d = new ProgressArgs(horizontalSpace, iconResId, titleResId, clickAction, flags);
         }
     }
+
+    // Rethrows a checked throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is erased, so the cast checks nothing and the original throwable is thrown as is.
+        throw (T) thrown;
+    }
+
+    /**
+     * Accepts 0 <= index < size. A negative index is reported before size is looked at, so index
+     * -1 with size -5 gets the negative-index message.
+     */
+    public static void checkIndex(int index, int size) {
+        if (index >= 0 && index < size) return;
+        String string;
+        if (index >= 0) {
+            if (size < 0) {
+                // An index >= 0 with a negative size is reported through ri0.k with the size.
+                ri0.k(cw6.h(size, "negative size: "));
+                return;
+            }
+            string = RoomBgViews.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
+        } else {
+            string = RoomBgViews.lenientFormat("%s (%s) must not be negative", "index", index);
+        }
+        throw new IndexOutOfBoundsException(string);
+    }
+
+    /**
+     * Requires 0 <= start <= end <= size. The message blames start first, then end, then their
+     * order. Start 2, end 1, size 5 gives the end-less-than-start message; start 2, end 7, size 5
+     * blames end.
+     */
+    public static void checkFromToIndex(int start, int end, int size) {
+        if (start < 0 || end < start || end > size)
+            throw new IndexOutOfBoundsException(start >= 0 && start <= size
+                    ? end >= 0 && end <= size
+                    ? RoomBgViews.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start))
+                    : outOfBoundsMessage(end, size, "end index")
+                    : outOfBoundsMessage(start, size, "start index"));
+    }
+
+    /**
+     * Message for one bound that may equal size, unlike checkIndex. With a non-negative index and
+     * a negative size it reports through ri0.k and returns null.
+     */
+    public static String outOfBoundsMessage(int index, int size, String desc) {
+        if (index < 0) {
+            return RoomBgViews.lenientFormat("%s (%s) must not be negative", desc, index);
+        } else if (size >= 0) {
+            return RoomBgViews.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
+        } else {
+            ri0.k(cw6.h(size, "negative size: "));
+            return null;
+        }
+    }
 }

@@ -602,4 +602,60 @@ public abstract class DrawableUtils {
         return multiplyMatrix3(inverse, new float[]{m0, m1, matrix[2] * r2, matrix[3] * r0, matrix[4] * r1,
                 matrix[5] * r2, r0 * matrix[6], r1 * matrix[7], r2 * matrix[8]});
     }
+
+    /**
+     * Returns true only when the query yields at least one row. Any exception, including a null
+     * cursor from the provider, is logged and gives false. The cursor is closed in every case.
+     */
+    public static boolean documentExists(Context context, Uri uri) {
+        ContentResolver resolver = context.getContentResolver();
+        Cursor cursor = null;
+        try {
+            cursor = resolver.query(uri, new String[]{"document_id"}, null, null, null);
+            return cursor.getCount() > 0;
+        } catch (Exception e) {
+            Log.w("DocumentFile", "Failed query: " + e);
+            return false;
+        } finally {
+            closeCursorQuietly(cursor);
+        }
+    }
+
+    /**
+     * Returns true only for the directory MIME type. An empty result, a null column or a failed
+     * query all give false.
+     */
+    public static boolean isDirectory(Context context, Uri uri) {
+        ContentResolver resolver = context.getContentResolver();
+        String mimeType = null;
+        Cursor cursor = null;
+        try {
+            cursor = resolver.query(uri, new String[]{"mime_type"}, null, null, null);
+            if (cursor.moveToFirst() && !cursor.isNull(0)) {
+                mimeType = cursor.getString(0);
+            }
+        } catch (Exception e) {
+            Log.w("DocumentFile", "Failed query: " + e);
+        } finally {
+            closeCursorQuietly(cursor);
+        }
+        return "vnd.android.document/directory".equals(mimeType);
+    }
+
+    /**
+     * Null is ignored. Runtime exceptions from closing are rethrown while checked ones are
+     * swallowed.
+     */
+    public static void closeCursorQuietly(Cursor cursor) {
+        if (cursor != null) {
+            try {
+                r91.z(cursor);
+                return;
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e) {
+                return;
+            }
+        }
+    }
 }

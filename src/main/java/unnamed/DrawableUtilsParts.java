@@ -282,24 +282,6 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
     }
 
     /**
-     * Returns true only when the query yields at least one row. Any exception, including a null
-     * cursor from the provider, is logged and gives false. The cursor is closed in every case.
-     */
-    public static boolean documentExists(Context context, Uri uri) {
-        ContentResolver resolver = context.getContentResolver();
-        Cursor cursor = null;
-        try {
-            cursor = resolver.query(uri, new String[]{"document_id"}, null, null, null);
-            return cursor.getCount() > 0;
-        } catch (Exception e) {
-            Log.w("DocumentFile", "Failed query: " + e);
-            return false;
-        } finally {
-            closeCursorQuietly(cursor);
-        }
-    }
-
-    /**
      * Bits of mask pick defaults: 1 replaces context with kx1.a, 2 sets capacity to -3, and 4 uses
      * SUSPEND. With mask 6, context is kept, capacity is -3 and overflow is SUSPEND.
      */
@@ -385,27 +367,6 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
 
     public static Modifier withInteractionElement(Modifier modifier, vc4 interactionSource) {
         return modifier.d(new jx2(interactionSource));
-    }
-
-    /**
-     * Returns true only for the directory MIME type. An empty result, a null column or a failed
-     * query all give false.
-     */
-    public static boolean isDirectory(Context context, Uri uri) {
-        ContentResolver resolver = context.getContentResolver();
-        String mimeType = null;
-        Cursor cursor = null;
-        try {
-            cursor = resolver.query(uri, new String[]{"mime_type"}, null, null, null);
-            if (cursor.moveToFirst() && !cursor.isNull(0)) {
-                mimeType = cursor.getString(0);
-            }
-        } catch (Exception e) {
-            Log.w("DocumentFile", "Failed query: " + e);
-        } finally {
-            closeCursorQuietly(cursor);
-        }
-        return "vnd.android.document/directory".equals(mimeType);
     }
 
     /**
@@ -2643,23 +2604,6 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
             }
         }
         return colorSpace;
-    }
-
-    /**
-     * Null is ignored. Runtime exceptions from closing are rethrown while checked ones are
-     * swallowed.
-     */
-    public static void closeCursorQuietly(Cursor cursor) {
-        if (cursor != null) {
-            try {
-                r91.z(cursor);
-                return;
-            } catch (RuntimeException e) {
-                throw e;
-            } catch (Exception e) {
-                return;
-            }
-        }
     }
 
     /**

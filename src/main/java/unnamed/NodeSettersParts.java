@@ -75,17 +75,6 @@ public abstract class NodeSettersParts extends NodeSetters {
 		}
 	}
 
-	public static final void updateState(final Function2 block, final Composer composer, final Object other) {
-		// The block runs only when S is set or the remembered value differs from other; the value
-		// is stored first so a repeat with the same value is skipped.
-		if (!composer.S && ComposeHelpers2.areEqual(composer.rememberedValue(), other)) {
-			return;
-		}
-
-		composer.updateRememberedValue(other);
-		composer.b(block, other);
-	}
-
 	/**
 	 * Parses a date string or returns default.
 	 *
@@ -562,16 +551,6 @@ public abstract class NodeSettersParts extends NodeSetters {
 		}
 	}
 
-	public static final String padInt(final int value) {
-		// Values under 10, negatives included, go through padLeft with "0"; others are plain
-		// decimal.
-		if (value < 10) {
-			return StringFormatter.padLeft(value, "0");
-		}
-
-		return String.valueOf(value);
-	}
-
 	public static void fillQuadVertices(final int width, final int height, final Bounds bounds, final float[] array) {
 		bounds.getClass();
 		// The cast to float comes before division so no integer division truncates. Example: left
@@ -694,27 +673,6 @@ public abstract class NodeSettersParts extends NodeSetters {
 		return builder.toString();
 	}
 
-	public static final String formatDuration(final long millis) {
-		String s;
-		if (millis < 0L) {
-			s = "-";
-		}
-		else {
-			s = "";
-		}
-		// Hours are not wrapped at 24. Example: 3725000 ms gives 3725 s, so hours 1, minutes 2,
-		// seconds 5.
-		final long seconds = Math.abs(millis) / 1000L;
-		final long secondsPart = seconds % 60L;
-		final long minutesPart = seconds / 60L % 60L;
-		final long hoursPart = seconds / 3600L;
-		if (hoursPart > 0L) {
-			return s + padLong(hoursPart) + ":" + padLong(minutesPart) + ":" + padLong(secondsPart);
-		}
-
-		return s + padLong(minutesPart) + ":" + padLong(secondsPart);
-	}
-
 	public static final String formatTime(final String pattern, final Long value) {
 		// Null, zero and negative values all yield an empty string.
 		if (value != null && value > 0) {
@@ -749,14 +707,6 @@ public abstract class NodeSettersParts extends NodeSetters {
 		}
 
 		return "";
-	}
-
-	public static final String padLong(final long value) {
-		if (value < 10L) {
-			return LanguageQualifier.padLeft(value, "0");
-		}
-
-		return String.valueOf(value);
 	}
 
 	public static final String formatRemainingMinuteSecond() {

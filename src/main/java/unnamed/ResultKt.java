@@ -105,4 +105,17 @@ public abstract class ResultKt {
         // The RuntimeException return type lets callers write throw rethrow(t).
         throw (T) thrown;
     }
+
+    public static void checkEntry(Object key, Object value) {
+        // Returns normally only when both key and value are non-null. A null key is reported
+        // first, with the value included in the message.
+        if (key != null) {
+            if (value != null) {
+                return;
+            }
+            Errors.throwNullPointer(StringConcat.concat("null value in entry: ", key.toString(), "=null"));
+            return;
+        }
+        Errors.throwNullPointer("null key in entry: null=".concat(String.valueOf(value)));
+    }
 }

@@ -820,17 +820,4 @@ public abstract class ResultKtParts extends ResultKt {
         }
         return holder.createOffset(anchor);
     }
-
-    public static void checkEntry(Object key, Object value) {
-        // Returns normally only when both key and value are non-null. A null key is reported
-        // first, with the value included in the message.
-        if (key != null) {
-            if (value != null) {
-                return;
-            }
-            Errors.throwNullPointer(StringConcat.concat("null value in entry: ", key.toString(), "=null"));
-            return;
-        }
-        Errors.throwNullPointer("null key in entry: null=".concat(String.valueOf(value)));
-    }
 }

@@ -954,4 +954,12 @@ public abstract class RoomComposeUtils2 {
         Errors.throwIndexOutOfBounds(StringFormat.wrapInt(length, "Requested character count ", " is less than zero."));
         return null;
     }
+
+    /**
+     * Always throws IllegalStateException whatever the arguments; no typeface is ever returned
+     * from here.
+     */
+    public Typeface createFromFontInfoWithFallback(Context context, List list, int style) {
+        throw new IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+");
+    }
 }

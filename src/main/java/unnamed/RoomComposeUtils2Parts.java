@@ -785,14 +785,6 @@ public abstract class RoomComposeUtils2Parts {
     }
 
     /**
-     * Always throws IllegalStateException whatever the arguments; no typeface is ever returned
-     * from here.
-     */
-    public Typeface createFromFontInfoWithFallback(Context context, List list, int style) {
-        throw new IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+");
-    }
-
-    /**
      * Builds a Typeface from a font resource by copying it into a temporary file and loading that
      * file. No temp file gives null; a failed copy gives null; a RuntimeException while copying or
      * loading gives null; any other Throwable is rethrown. The temp file is deleted on every path

@@ -151,4 +151,57 @@ public abstract class RoomUiKt {
         // animations are off.
         return !(Settings.Global.getFloat(contentResolver, "animator_duration_scale", 1.0f) == 0.0f);
     }
+
+    public static void requireValidIndex(int i, int i2) {
+        // A valid element index satisfies 0 <= i < size. For example, (3, 3) fails with the "less
+        // than size" message.
+        if (i >= 0 && i < i2) {
+            return;
+        }
+        String strLenientFormat;
+        if (i >= 0) {
+            // A negative size is reported as an illegal argument before the index message.
+            if (i2 < 0) {
+                Errors.illegalArgument(StringConcat.prefixed(i2, "negative size: "));
+                return;
+            }
+            strLenientFormat = CommonUtils.lenientFormat("%s (%s) must be less than size (%s)", "index", i, i2);
+        } else {
+            strLenientFormat = CommonUtils.lenientFormat("%s (%s) must not be negative", "index", i);
+        }
+        throw new IndexOutOfBoundsException(strLenientFormat);
+    }
+
+    public static void requirePositionIndex(int i, int i2) {
+        // A position may equal size, so (3, 3) passes and (4, 3) fails.
+        if (i >= 0 && i <= i2) {
+            return;
+        }
+        Errors.indexOutOfBounds(buildIndexMessage(i, i2, "index"));
+    }
+
+    public static void requireValidRange(int i, int i2, int i3) {
+        // The range must satisfy 0 <= start <= end <= size. Start is reported first, then end,
+        // then order. For example, (2, 1, 5) gives the "less than start" message and (0, 6, 5)
+        // gives the end index message.
+        if (i < 0 || i2 < i || i2 > i3) {
+            throw new IndexOutOfBoundsException(i >= 0 && i <= i3
+                    ? i2 >= 0 && i2 <= i3
+                    ? CommonUtils.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(i2),
+                    Integer.valueOf(i)) : buildIndexMessage(i2, i3, "end index") : buildIndexMessage(i, i3, "start index"));
+        }
+    }
+
+    public static String buildIndexMessage(int i, int i2, String str) {
+        // A negative index is reported before size is checked. A negative size is an illegal
+        // argument.
+        if (i < 0) {
+            return CommonUtils.lenientFormat("%s (%s) must not be negative", str, i);
+        }
+        if (i2 >= 0) {
+            return CommonUtils.lenientFormat("%s (%s) must not be greater than size (%s)", str, i, i2);
+        }
+        Errors.illegalArgument(StringConcat.prefixed(i2, "negative size: "));
+        return null;
+    }
 }

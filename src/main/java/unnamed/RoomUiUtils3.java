@@ -412,4 +412,20 @@ public abstract class RoomUiUtils3 {
             restartGroup.updateBlock = new RankTabsContentUpdate(titles, firstPage, secondPage, changed);
         }
     }
+
+    public static final long saturatingAddDuration(long left, long right) {
+        if (left != 4611686018427387903L && left != -4611686018427387903L) {
+            if (right != 4611686018427387903L && right != -4611686018427387903L) {
+                return kotlin.ranges.RangesKt.coerceIn(left + right, -4611686018427387903L, 4611686018427387903L);
+            }
+            return right;
+        }
+        if (-4611686018427387903L < right && right < 4611686018427387903L) {
+            return left;
+        }
+        if ((right ^ left) >= 0L) {
+            return left;
+        }
+        return 9223372036854759646L;
+    }
 }

@@ -475,7 +475,7 @@ public abstract class RoomUiUtils3Parts extends RoomUiUtils3 {
             return durationFromMillis(ComposeHelpers.durationOf(Math.abs(value < -9223372036854775807L ? -9223372036854775807L : value), unit) * signum);
         }
         millis.getClass();
-        return durationFromMillis(RangeHelpers.coerceIn(millis.toTimeUnit().convert(value, unit.toTimeUnit()), -4611686018427387903L, 4611686018427387903L));
+        return durationFromMillis(kotlin.ranges.RangesKt.coerceIn(millis.toTimeUnit().convert(value, unit.toTimeUnit()), -4611686018427387903L, 4611686018427387903L));
     }
 
     public static Icon toIcon(IconCompat compat, Context context) {
@@ -2087,22 +2087,6 @@ public abstract class RoomUiUtils3Parts extends RoomUiUtils3 {
         if (restartGroup != null) {
             restartGroup.updateBlock = new NewUserRulesLambda(onDismiss, changed, (byte) 17);
         }
-    }
-
-    public static final long saturatingAddDuration(long left, long right) {
-        if (left != 4611686018427387903L && left != -4611686018427387903L) {
-            if (right != 4611686018427387903L && right != -4611686018427387903L) {
-                return RangeHelpers.coerceIn(left + right, -4611686018427387903L, 4611686018427387903L);
-            }
-            return right;
-        }
-        if (-4611686018427387903L < right && right < 4611686018427387903L) {
-            return left;
-        }
-        if ((right ^ left) >= 0L) {
-            return left;
-        }
-        return 9223372036854759646L;
     }
 
     public static final void enqueueBatchCalls(Callback2 target, Function1[] blocks, Function1 block) {

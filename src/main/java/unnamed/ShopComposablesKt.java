@@ -502,4 +502,15 @@ public abstract class ShopComposablesKt {
     public static final Modifier scaleModifier(Modifier modifier2, float f, float f2) {
         return f == 1.0f && f2 == 1.0f ? modifier2 : LayoutHelpers.graphicsLayer(modifier2, f, f2, 0.0f, 0.0f, null, 524284);
     }
+
+    /**
+     * Never returns normally: it always throws IllegalArgumentException. The message combines the
+     * expected text, the index and the character actually found there, followed by a closing
+     * quote. If i lies outside input, charAt throws StringIndexOutOfBoundsException first, so
+     * callers must pass an index that exists in the string.
+     */
+    public static final void failExpectedAt(int i, String input, String expected) {
+        throw new IllegalArgumentException(OutlinedCalls.expectedAt("Expected ", expected, i, " at index ", ", but was '")
+                .append(input.charAt(i)).append('\'').toString());
+    }
 }

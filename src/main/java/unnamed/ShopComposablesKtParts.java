@@ -91,17 +91,6 @@ public abstract class ShopComposablesKtParts {
     }
 
     /**
-     * Never returns normally: it always throws IllegalArgumentException. The message combines the
-     * expected text, the index and the character actually found there, followed by a closing
-     * quote. If i lies outside input, charAt throws StringIndexOutOfBoundsException first, so
-     * callers must pass an index that exists in the string.
-     */
-    public static final void failExpectedAt(int i, String input, String expected) {
-        throw new IllegalArgumentException(OutlinedCalls.expectedAt("Expected ", expected, i, " at index ", ", but was '")
-                .append(input.charAt(i)).append('\'').toString());
-    }
-
-    /**
      * Writes the entries of a map iterator as key, then " : ", then value, each side passed
      * through ValueRenderer.render. Pairs are separated by a comma, a line break and two spaces;
      * nothing is written before the first pair or after the last. An exhausted iterator appends

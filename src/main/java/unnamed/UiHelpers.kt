@@ -432,4 +432,7 @@ object UiHelpers {
             scope.updateBlock = SendDialogRestarter(item, config, onDismiss, onSend, changed, 0)
         }
     }
+
+    @JvmField
+    var listenerRef: Listener2? = null
 }

@@ -27,4 +27,9 @@ public final class Log2 {
     public static void report(String message) {
         throw new UnsupportedOperationException(message);
     }
+
+    /** Throws IllegalArgumentException with the message (a failed require). */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -658,15 +658,4 @@ public abstract class DrawableUtils {
             }
         }
     }
-
-    /**
-     * A non-positive span calls h83.a before the value is returned. A valid span is returned
-     * unchanged as a long.
-     */
-    public static final long spanSize(int span) {
-        if (!(span > 0)) {
-            h83.a("The span value should be higher than 0");
-        }
-        return span;
-    }
 }

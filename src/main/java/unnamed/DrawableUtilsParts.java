@@ -834,6 +834,17 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
         }
     }
 
+    /**
+     * A non-positive span calls h83.a before the value is returned. A valid span is returned
+     * unchanged as a long.
+     */
+    public static final long spanSize(int span) {
+        if (!(span > 0)) {
+            h83.a("The span value should be higher than 0");
+        }
+        return span;
+    }
+
     public static final void drawJoinUnionMessage(JoinUnionEntity entity, boolean showJoinButton, Function1 onJoin, Composer composer,
             int changed) {
         composer.g0(763446676);

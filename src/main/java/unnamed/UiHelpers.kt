@@ -435,4 +435,14 @@ object UiHelpers {
 
     @JvmField
     var listenerRef: Listener2? = null
+
+    @JvmStatic
+    fun checkParallelism(level: Int) {
+        // 1 is the smallest accepted level; 0 and negative values fail with the level appended to
+        // the message.
+        if (level >= 1) {
+            return
+        }
+        Log2.fail(StringConcat.prefixed(level, "Expected positive parallelism level, but got "))
+    }
 }

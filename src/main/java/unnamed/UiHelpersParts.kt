@@ -1348,16 +1348,6 @@ object UiHelpersParts {
     }
 
     @JvmStatic
-    fun checkParallelism(level: Int) {
-        // 1 is the smallest accepted level; 0 and negative values fail with the level appended to
-        // the message.
-        if (level >= 1) {
-            return
-        }
-        Log2.fail(TextConcat.withNumber(level, "Expected positive parallelism level, but got "))
-    }
-
-    @JvmStatic
     fun concatenate(tensors: Array<Tensor>): Tensor? {
         if (CrashGuard.disabledClasses.contains(UiHelpers::class.java)) {
             return null

@@ -21,9 +21,6 @@ import java.util.concurrent.locks.LockSupport
 // rest of UiHelpers builds; each moves back into UiHelpers.kt once it compiles (the names each misses: build-excludes.txt).
 object UiHelpersParts {
     @JvmField
-    var listenerRef: Listener2? = null
-
-    @JvmField
     val resumeToken: StateToken = StateToken("RESUME_TOKEN", 2)
 
     @JvmField
@@ -1268,16 +1265,6 @@ object UiHelpersParts {
         val argumentType = (type.arguments()[0] as TypeArgument).type
         val classifier = argumentType.classifier() as ClassDescriptor
         return TypeInfo(classifier, argumentType)
-    }
-
-    @JvmStatic
-    fun checkParallelism(level: Int) {
-        // 1 is the smallest accepted level; 0 and negative values fail with the level appended to
-        // the message.
-        if (level >= 1) {
-            return
-        }
-        Log2.fail(TextConcat.withNumber(level, "Expected positive parallelism level, but got "))
     }
 
     @JvmStatic

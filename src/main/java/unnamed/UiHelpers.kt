@@ -511,6 +511,8 @@ object UiHelpers {
         if (scope != null) {
             scope.updateBlock = ComposableCallAction(number, text, color, weight, changed, defaultMask)
         }
+    }
+
     @JvmField
     var listenerRef: Listener2? = null
 

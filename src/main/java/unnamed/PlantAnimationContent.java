@@ -46,7 +46,7 @@ public final class PlantAnimationContent implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Kind 0 shows firstIcon and is the only kind mirrored for RTL. Padding scales
                     // with size, e.g. size 0.5 gives 16.
-                    IconImages.IconImage(RoomLevelUtils.mirrorForRtl(PaddingKt.paddingUniform(emptyModifier, 32.0F * f)), rankTabInfo.firstIcon, ColorPalette.DEFAULT, composer, 384, 0);
+                    IconImages.IconImage(RoomLevelUtils.mirrorForRtl(SizeModifiers.paddingUniform(emptyModifier, 32.0F * f)), rankTabInfo.firstIcon, ContentScales.DEFAULT, composer, 384, 0);
                     break;
                 }
                 composer.skipToGroupEnd();
@@ -59,7 +59,7 @@ public final class PlantAnimationContent implements Function2 {
                 composer = (Composer) composerObject;
                 intValue = ((Integer) changed).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconImages.IconImage(PaddingKt.paddingUniform(emptyModifier, 32.0F * f), rankTabInfo.thirdIcon, ColorPalette.DEFAULT, composer, 384, 0);
+                    IconImages.IconImage(SizeModifiers.paddingUniform(emptyModifier, 32.0F * f), rankTabInfo.thirdIcon, ContentScales.DEFAULT, composer, 384, 0);
                     break;
                 }
                 composer.skipToGroupEnd();
@@ -70,7 +70,7 @@ public final class PlantAnimationContent implements Function2 {
                 composer = (Composer) composerObject;
                 intValue = ((Integer) changed).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconImages.IconImage(PaddingKt.paddingUniform(emptyModifier, 32.0F * f), rankTabInfo.secondIcon, ColorPalette.DEFAULT, composer, 384, 0);
+                    IconImages.IconImage(SizeModifiers.paddingUniform(emptyModifier, 32.0F * f), rankTabInfo.secondIcon, ContentScales.DEFAULT, composer, 384, 0);
                     break;
                 }
                 composer.skipToGroupEnd();
@@ -82,7 +82,7 @@ public final class PlantAnimationContent implements Function2 {
                 ((Integer) changed).getClass();
                 // The changed value is only null-checked. The banner always gets interleaveBits(1)
                 // as its mask.
-                VipTitleBannerKt.VipTitleBanner(str, f, composer, SvgaFileUtils.interleaveBits(1));
+                VipComposablesKt.VipTitleBanner(str, f, composer, SvgaFileUtils.interleaveBits(1));
                 break;
             }
         }

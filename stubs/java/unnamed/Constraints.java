@@ -114,4 +114,20 @@ public final class Constraints {
     public String toString() {
         return describe(packed);
     }
+
+    /** The constraints grown (or, negative, shrunk) by horizontal and vertical; minimums stay at 0 or more, unbounded maximums stay unbounded. */
+    public static long offset(int horizontal, int vertical, long packed) {
+        int maxWidth = maxWidth(packed);
+        int maxHeight = maxHeight(packed);
+        return of(Math.max(0, minWidth(packed) + horizontal), maxWidth == INFINITY ? INFINITY : Math.max(0, maxWidth + horizontal),
+                Math.max(0, minHeight(packed) + vertical), maxHeight == INFINITY ? INFINITY : Math.max(0, maxHeight + vertical));
+    }
+
+    public static int constrainWidth(int width, long packed) {
+        return Math.min(Math.max(width, minWidth(packed)), maxWidth(packed));
+    }
+
+    public static int constrainHeight(int height, long packed) {
+        return Math.min(Math.max(height, minHeight(packed)), maxHeight(packed));
+    }
 }

@@ -12,4 +12,16 @@ public interface EncoderContext {
     default EncoderContext add(FieldDescriptor field, Object value) throws IOException {
         return addObject(field, value);
     }
+
+    EncoderContext addLong(FieldDescriptor field, long value) throws IOException;
+
+    /** addObject under its obfuscated name. */
+    default EncoderContext a(FieldDescriptor field, Object value) throws IOException {
+        return addObject(field, value);
+    }
+
+    /** addLong under its obfuscated name. */
+    default EncoderContext g(FieldDescriptor field, long value) throws IOException {
+        return addLong(field, value);
+    }
 }

@@ -10,4 +10,20 @@ public class Paddings implements EdgeInsets, cr4 {
         this.end = end;
         this.bottom = bottom;
     }
+
+    public float calculateLeftPadding(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? start : end;
+    }
+
+    public float calculateTopPadding() {
+        return top;
+    }
+
+    public float calculateRightPadding(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? end : start;
+    }
+
+    public float calculateBottomPadding() {
+        return bottom;
+    }
 }

@@ -55,4 +55,9 @@ public class Preconditions extends Preconditions2 {
     public static void fail(String message) {
         failIllegalState(message);
     }
+
+    /** check(false) { message }: the failed check's IllegalStateException. */
+    public static void check(String message) {
+        failIllegalState(message);
+    }
 }

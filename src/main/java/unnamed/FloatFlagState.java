@@ -1,10 +1,10 @@
 /*
  * Describes a flag as a float scale plus an on/off switch, compared by value. createState builds a
- * fresh FloatFlagStateImpl from these values, and updateState copies them into an existing one.
+ * fresh FloatFlagStateImpl from these values, and bindState copies them into an existing one.
  */
 package unnamed;
 
-public final class FloatFlagState extends FlagStateType {
+public final class FloatFlagState extends BaseStateHolder {
    public final float scale;
    public final boolean enabled;
 
@@ -59,7 +59,7 @@ public final class FloatFlagState extends FlagStateType {
    }
 
    @Override
-   public final FlagState
+   public final BaseViewModel2
    createState() {
       FloatFlagStateImpl state = new FloatFlagStateImpl();
       state.scale = this.scale;
@@ -69,8 +69,8 @@ public final class FloatFlagState extends FlagStateType {
 
    @Override
    public final void
-   updateState(FlagState flagState) {
-      // Passing any other FlagState type throws ClassCastException.
+   bindState(BaseViewModel2 flagState) {
+      // Passing any other node type throws ClassCastException.
       FloatFlagStateImpl state = (FloatFlagStateImpl)flagState;
       state.scale = this.scale;
       state.enabled = this.enabled;

@@ -23,4 +23,9 @@ public final class c {
         Integer index = indexes.get(key);
         return index != null ? index : -1;
     }
+
+    /** getIndex under its obfuscated name, boxed for compareValues. */
+    public Comparable a(Object key) {
+        return getIndex(key);
+    }
 }

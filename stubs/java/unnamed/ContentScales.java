@@ -18,4 +18,7 @@ public class ContentScales {
 
     protected ContentScales() {
     }
+
+    /** FIT under the name the rank podium's avatars read. */
+    public static final ScaleMode defaultScaling = FIT;
 }

@@ -12,4 +12,9 @@ public interface EncoderContext {
     default EncoderContext add(FieldDescriptor field, Object value) throws IOException {
         return addObject(field, value);
     }
+
+    /** addObject(field, value) under its obfuscated name. */
+    default EncoderContext a(FieldDescriptor field, Object value) throws IOException {
+        return addObject(field, value);
+    }
 }

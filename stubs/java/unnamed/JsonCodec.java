@@ -25,6 +25,7 @@ public final class JsonCodec implements StringFormat {
         this.options = configuration;
         this.module = json.getSerializersModule();
         this.elementContext = module;
+        this.b = module;
     }
 
     @Override
@@ -57,5 +58,12 @@ public final class JsonCodec implements StringFormat {
 
     public JsonElement parseToJsonElement(String string) {
         return json.parseToJsonElement(string);
+    }
+
+    /** The serializers module under its obfuscated name. */
+    public final SerializersModule b;
+
+    public Object a(Object deserializer, String string) {
+        return decode(deserializer, string);
     }
 }

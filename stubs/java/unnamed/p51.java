@@ -39,4 +39,9 @@ public final class p51 {
     public static int a(float value, int accumulated, int multiplier) {
         return (accumulated + Float.hashCode(value)) * multiplier;
     }
+
+    /** Appends the value and the closing text, and gives the builder's text. */
+    public static String m(StringBuilder builder, String end, int value) {
+        return builder.append(value).append(end).toString();
+    }
 }

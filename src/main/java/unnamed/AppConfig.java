@@ -129,4 +129,7 @@ public final class AppConfig {
         }
         overrideHost = host == null ? "" : host;
     }
+
+    /** The app's JSON codec under the name the message models use. */
+    public static final JsonCodec jsonCodec = hostResolver;
 }

@@ -334,4 +334,9 @@ public abstract class AppUtils extends ar1 {
             com.norrira.app.compose.core.model.room.RoomBoxItem boxItem, Function1 onAction, Composer composer, int changed) {
         AppUtils2.TreasureBoxCard(onDismiss, index, isOpen, prizeList, boxItem, onAction, composer, changed);
     }
+
+    /** vipFrame under the name the rank podium calls. */
+    public static final AvatarState vipAvatarState(int vipLevel, Composer composer) {
+        return vipFrame(vipLevel, composer);
+    }
 }

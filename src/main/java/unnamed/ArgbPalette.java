@@ -477,4 +477,6 @@ public abstract class ArgbPalette {
     public static final long pingText = ComposeUiUtils3.packColorHigh(0xFF4CD964L);
     public static final long pingBackground = pingText;
     public static final long roomNameText = WHITE;
+    /** The rank podium's nick text (RankPodium). */
+    public static final long white = WHITE;
 }

@@ -4,15 +4,15 @@ import java.io.IOException;
 
 public final class ClientContextEncoder implements ExtraMarker {
     public static final ClientContextEncoder instance = new ClientContextEncoder();
-    public static final yd2 privacyContextKey = yd2.a("privacyContext");
-    public static final yd2 productIdOriginKey = yd2.a("productIdOrigin");
+    public static final FieldDescriptor privacyContextKey = FieldDescriptor.a("privacyContext");
+    public static final FieldDescriptor productIdOriginKey = FieldDescriptor.a("productIdOrigin");
 
     @Override // unnamed.ExtraMarker
     public final void encode(Object obj, Object obj2) throws IOException {
         // The context must be an hz0 that is also a w60, or a ClassCastException is thrown. Fields
         // a and b are written in that order under fixed keys.
         hz0 clientContext = (hz0) obj;
-        lt4 encoderContext = (lt4) obj2;
+        EncoderContext encoderContext = (EncoderContext) obj2;
         encoderContext.a(privacyContextKey, ((w60) clientContext).a);
         encoderContext.a(productIdOriginKey, ((w60) clientContext).b);
     }

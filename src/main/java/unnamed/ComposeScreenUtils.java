@@ -1200,4 +1200,7 @@ public abstract class ComposeScreenUtils {
     public static SpacedArrangement createScaleFilter(float scale) {
         return new SpacedArrangement(scale, true, new ChipShape((byte) 20));
     }
+
+    /** The Row's default arrangement (Start) under the name the rank podium's score rows read. */
+    public static final ArrangementValues horizontal = START;
 }

@@ -40,4 +40,9 @@ public final class FieldDescriptor {
         // descriptor's map.
         return new FieldDescriptor(name, Collections.EMPTY_MAP);
     }
+
+    /** of(name) under its obfuscated name. */
+    public static FieldDescriptor a(String name) {
+        return of(name);
+    }
 }

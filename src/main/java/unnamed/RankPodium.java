@@ -71,7 +71,7 @@ public final class RankPodium implements Function3 {
             Painter painterPainterResource = PainterResources.painterResource(R.drawable.crazyegg_rank_top_bg, 0, composer);
             Modifier backgroundSize = LayoutModifiers.paddingSymmetric(companion, 333.0f, 135.0f);
             BoxAlignment center = AlignmentValues.center;
-            BoxAligner boxAligner = BoxAligner.INSTANCE;
+            BoxScopeImpl boxAligner = BoxScopeImpl.INSTANCE;
             ImageLayout.Image(painterPainterResource, null, boxAligner.align(backgroundSize, center), null, null, 0.0f, null, composer, 56, 120);
 
             // Second place, on the left.
@@ -107,7 +107,7 @@ public final class RankPodium implements Function3 {
             BoxAlignment bottomCenter = AlignmentValues.bottomCenter;
             // Second and third avatars are 63 units and shifted by -3; first place uses 72 and -5.
             Modifier secondAvatarModifier = GameUiHelpers.withInsetSizeOrDefault(boxAligner.align(modifierClip, bottomCenter), 0.0f, -3.0f, 1);
-            ImageScaling avatarScaling = ImageScalingDefaults.defaultScaling;
+            ScaleMode avatarScaling = ContentScales.defaultScaling;
             AvatarImageKt.AvatarImage(avatar, "avatar", avatarStateVipAvatarState, secondAvatarModifier, null, painterPainterResource2, null, avatarScaling, null, composer, 262192, 48, 63440);
             ImageLayout.Image(PainterResources.painterResource(R.drawable.crazyegg_rank_headwear_top2, 0, composer), null, LayoutModifiers.paddingSymmetric(companion, 111.0f, 95.0f), null, null, 0.0f, null, composer, 440, 120);
             // Closes the second-place avatar box, so the nick and score that follow are children
@@ -116,7 +116,7 @@ public final class RankPodium implements Function3 {
             String strTruncateWithEllipsis;
             if (list.size() > 1) {
                 // Nicks are passed to truncation with a limit of 8, the same for all three places.
-                strTruncateWithEllipsis = TruncateHelper.truncateWithEllipsis(8, ((RankInfo) list.get(1)).getNick());
+                strTruncateWithEllipsis = RoomLevelUtils.truncateWithEllipsis(8, ((RankInfo) list.get(1)).getNick());
             } else {
                 strTruncateWithEllipsis = "";
             }
@@ -207,7 +207,7 @@ public final class RankPodium implements Function3 {
             composer.end(true);
             String strTruncateWithEllipsis2;
             if (list.size() > 2) {
-                strTruncateWithEllipsis2 = TruncateHelper.truncateWithEllipsis(8, ((RankInfo) list.get(2)).getNick());
+                strTruncateWithEllipsis2 = RoomLevelUtils.truncateWithEllipsis(8, ((RankInfo) list.get(2)).getNick());
             } else {
                 strTruncateWithEllipsis2 = "";
             }
@@ -287,7 +287,7 @@ public final class RankPodium implements Function3 {
             composer.end(true);
             // Non-empty is enough here because only index 0 is read.
             if (!list.isEmpty()) {
-                firstNick = TruncateHelper.truncateWithEllipsis(8, ((RankInfo) list.get(0)).getNick());
+                firstNick = RoomLevelUtils.truncateWithEllipsis(8, ((RankInfo) list.get(0)).getNick());
             }
             long iCreate3 = RoomUiHelpers.create(16);
             // The first-place nick is placed 135 units down; the second and third use 160 and 165.

@@ -4,10 +4,10 @@ import com.norrira.app.compose.core.model.user.UserInfo;
 
 import unnamed.AppConfig;
 import unnamed.AppLog;
-import unnamed.cg3;
+import kotlin.Result;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.modules.SerializersModule;
 import unnamed.dx5;
-import unnamed.lu5;
 import unnamed.mu5;
 
 public final class RoomBroadcastInfoKt {
@@ -16,7 +16,7 @@ public final class RoomBroadcastInfoKt {
         // RoomMessageType.
         int eventType = roomBroadcastInfo.getEventType();
         String userInfo = roomBroadcastInfo.getUserInfo();
-        lu5 noData = null;
+        Result.Failure noData = null;
         Object userInfoResult;
         // A null user string skips parsing and leaves the user null without logging.
         if (userInfo == null) {
@@ -25,7 +25,7 @@ public final class RoomBroadcastInfoKt {
             try {
                 userInfoResult = AppConfig.jsonCodec.a((KSerializer) dx5.L(UserInfo.Companion.serializer()), userInfo);
             } catch (Throwable e) {
-                userInfoResult = new lu5(e);
+                userInfoResult = new Result.Failure(e);
             }
         }
         // A parse failure is logged here, and the cast below turns it into a null user. The
@@ -34,24 +34,24 @@ public final class RoomBroadcastInfoKt {
         if (userInfoError != null) {
             AppLog.logError("JsonUtils", userInfoError);
         }
-        UserInfo parsedUserInfo = (UserInfo) (userInfoResult instanceof lu5 ? null : userInfoResult);
-        lu5 data;
+        UserInfo parsedUserInfo = (UserInfo) (userInfoResult instanceof Result.Failure ? null : userInfoResult);
+        Result.Failure data;
         if (roomBroadcastInfo.getData() == null) {
             data = null;
         } else {
             // Decoding into the reified type only works at an inlined call site, so this path always fails
             try {
-                cg3 typeRef = AppConfig.jsonCodec.b;
+                SerializersModule typeRef = AppConfig.jsonCodec.b;
                 throw new UnsupportedOperationException("This function has a reified type parameter and thus can only be inlined at compilation time, not called directly.");
             } catch (Throwable e) {
-                data = new lu5(e);
+                data = new Result.Failure(e);
             }
         }
         Throwable dataError = mu5.a(data);
         if (dataError != null) {
             AppLog.logError("JsonUtils", dataError);
         }
-        lu5 failure = data == null ? data : noData;
+        Result.Failure failure = data == null ? data : noData;
         return new RoomMessageInfo<>(eventType, parsedUserInfo, (T) failure);
     }
 }

@@ -13,8 +13,15 @@ public interface EncoderContext {
         return addObject(field, value);
     }
 
-    /** addObject(field, value) under its obfuscated name. */
+    EncoderContext addLong(FieldDescriptor field, long value) throws IOException;
+
+    /** addObject under its obfuscated name. */
     default EncoderContext a(FieldDescriptor field, Object value) throws IOException {
         return addObject(field, value);
+    }
+
+    /** addLong under its obfuscated name. */
+    default EncoderContext g(FieldDescriptor field, long value) throws IOException {
+        return addLong(field, value);
     }
 }

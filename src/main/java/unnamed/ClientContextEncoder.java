@@ -2,12 +2,12 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ClientContextEncoder implements ExtraMarker {
+public final class ClientContextEncoder implements ObjectEncoder {
     public static final ClientContextEncoder instance = new ClientContextEncoder();
     public static final FieldDescriptor privacyContextKey = FieldDescriptor.a("privacyContext");
     public static final FieldDescriptor productIdOriginKey = FieldDescriptor.a("productIdOrigin");
 
-    @Override // unnamed.ExtraMarker
+    @Override // unnamed.ObjectEncoder
     public final void encode(Object obj, Object obj2) throws IOException {
         // The context must be an hz0 that is also a w60, or a ClassCastException is thrown. Fields
         // a and b are written in that order under fixed keys.

@@ -41,7 +41,7 @@ public final class FieldDescriptor {
         return new FieldDescriptor(name, Collections.EMPTY_MAP);
     }
 
-    /** of(name) under its obfuscated name. */
+    /** of under its obfuscated name, as the report encoders call it. */
     public static FieldDescriptor a(String name) {
         return of(name);
     }

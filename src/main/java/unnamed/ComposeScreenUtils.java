@@ -1211,6 +1211,7 @@ public abstract class ComposeScreenUtils {
     public abstract Uri getUri();
 
     public abstract boolean isFlagSet();
+
     /** The Row's default arrangement (Start) under the name the rank podium's score rows read. */
     public static final ArrangementValues horizontal = START;
 }

@@ -6,5 +6,7 @@ public enum ColorRole {
     OnPrimary,
     OnSurface,
     OnSurfaceVariant,
-    OutlineVariant
+    OutlineVariant,
+    Secondary,
+    SurfaceContainerHigh
 }

@@ -12,4 +12,9 @@ public interface EncoderContext {
     default EncoderContext add(FieldDescriptor field, Object value) throws IOException {
         return addObject(field, value);
     }
+
+    /** add(field, long) under the name EventsDroppedEncoder uses: the number as an object field. */
+    default EncoderContext addNumber(FieldDescriptor field, long value) throws IOException {
+        return addObject(field, value);
+    }
 }

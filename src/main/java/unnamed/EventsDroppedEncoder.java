@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.HashMap;
 
-public final class EventsDroppedEncoder implements ExtraMarker {
+public final class EventsDroppedEncoder implements ObjectEncoder {
 
     public static final EventsDroppedEncoder INSTANCE = new EventsDroppedEncoder();
     public static final FieldDescriptor EVENTS_DROPPED_COUNT;
@@ -28,11 +28,11 @@ public final class EventsDroppedEncoder implements ExtraMarker {
         REASON = new FieldDescriptor("reason", Collections.unmodifiableMap(new HashMap<>(map1)));
     }
 
-    @Override // unnamed.ExtraMarker
+    @Override // unnamed.ObjectEncoder
     public final void encode(Object obj, Object context) throws IOException {
-        // Any object that is not a TimestampedValue throws ClassCastException.
-        TimestampedValue timestampedValue = (TimestampedValue) obj;
-        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
+        // Any object that is not a LogEventDropped throws ClassCastException.
+        LogEventDropped timestampedValue = (LogEventDropped) obj;
+        EncoderContext objectEncoderContext = (EncoderContext) context;
         objectEncoderContext.addNumber(EVENTS_DROPPED_COUNT, timestampedValue.droppedCount);
         objectEncoderContext.addObject(REASON, timestampedValue.reason);
     }

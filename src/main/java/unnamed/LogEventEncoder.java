@@ -8,30 +8,30 @@ import java.util.HashMap;
  * Encodes a NamedList as two tagged fields: name as logSource under tag 1, and items as
  * logEventDropped under tag 2.
  */
-public final class LogEventEncoder implements ExtraMarker {
+public final class LogEventEncoder implements ObjectEncoder {
     public static final LogEventEncoder INSTANCE;
-    public static final EncodedField LOG_EVENT_DROPPED_DESCRIPTOR;
-    public static final EncodedField LOG_SOURCE_DESCRIPTOR;
+    public static final FieldDescriptor LOG_EVENT_DROPPED_DESCRIPTOR;
+    public static final FieldDescriptor LOG_SOURCE_DESCRIPTOR;
 
     static {
         final LogEventEncoder logEventEncoder = new LogEventEncoder();
         INSTANCE = logEventEncoder;
 
-        DescriptorBuilder builder1 = DescriptorBuilder.create();
+        FieldTagBuilder builder1 = FieldTagBuilder.create();
         builder1.tag = 1;
-        ProtoAnnotation logSource = builder1.build();
+        FieldTagImpl logSource = builder1.build();
         HashMap map1 = new HashMap<>();
-        map1.put(ProtoFieldTag.class, logSource);
+        map1.put(FieldTag.class, logSource);
         // The annotation map is copied and wrapped read-only, so later edits to map1 cannot reach
         // the descriptor.
-        LOG_SOURCE_DESCRIPTOR = new EncodedField("logSource", Collections.unmodifiableMap(new HashMap<>(map1)));
+        LOG_SOURCE_DESCRIPTOR = new FieldDescriptor("logSource", Collections.unmodifiableMap(new HashMap<>(map1)));
 
-        DescriptorBuilder builder3 = DescriptorBuilder.create();
+        FieldTagBuilder builder3 = FieldTagBuilder.create();
         builder3.tag = 2;
-        ProtoAnnotation logEventDropped = builder3.build();
+        FieldTagImpl logEventDropped = builder3.build();
         HashMap map3 = new HashMap<>();
-        map3.put(ProtoFieldTag.class, logEventDropped);
-        LOG_EVENT_DROPPED_DESCRIPTOR = new EncodedField("logEventDropped", Collections.unmodifiableMap(new HashMap<>(map3)));
+        map3.put(FieldTag.class, logEventDropped);
+        LOG_EVENT_DROPPED_DESCRIPTOR = new FieldDescriptor("logEventDropped", Collections.unmodifiableMap(new HashMap<>(map3)));
     }
 
     @Override

@@ -5,13 +5,13 @@ package unnamed;
  */
 public abstract class ThemeTokens {
 
-    public static final uw0 primaryColor = uw0.Primary;
-    public static final uw0 secondaryColor = uw0.Secondary;
-    public static final uw0 surfaceContainerColor = uw0.SurfaceContainerHigh;
-    public static final uw0 onSurfaceColor = uw0.OnSurface;
-    public static final uw0 onSurfaceVariantColor = uw0.OnSurfaceVariant;
+    public static final ColorRole primaryColor = ColorRole.Primary;
+    public static final ColorRole secondaryColor = ColorRole.Secondary;
+    public static final ColorRole surfaceContainerColor = ColorRole.SurfaceContainerHigh;
+    public static final ColorRole onSurfaceColor = ColorRole.OnSurface;
+    public static final ColorRole onSurfaceVariantColor = ColorRole.OnSurfaceVariant;
     public static final ch7 labelLargeStyle = ch7.LabelLarge;
     public static final ch7 headlineSmallStyle = ch7.HeadlineSmall;
     public static final ch7 bodyMediumStyle = ch7.BodyMedium;
-    public static final ui6 cornerShape = ui6.CornerExtraLarge;
+    public static final ShapeCornerStyle cornerShape = ShapeCornerStyle.CornerExtraLarge;
 }

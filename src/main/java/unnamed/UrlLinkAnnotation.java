@@ -18,8 +18,8 @@ public final class UrlLinkAnnotation extends LinkAnnotationType {
         if (this == o) return true;
         if (!(o instanceof UrlLinkAnnotation)) return false;
         final UrlLinkAnnotation another = (UrlLinkAnnotation) o;
-        if (!RuntimeChecks.safeEquals(url, another.url)) return false;
-        if (!RuntimeChecks.safeEquals(styles, another.styles)) return false;
+        if (!ComposeHelpers2.safeEquals(url, another.url)) return false;
+        if (!ComposeHelpers2.safeEquals(styles, another.styles)) return false;
         return true;
     }
     /**
@@ -34,7 +34,7 @@ public final class UrlLinkAnnotation extends LinkAnnotationType {
      * styles is left out, so two unequal annotations with the same url print identically.
      */
     @Override public String toString() {
-        String string = Formatting.appendAndClose(new StringBuilder("LinkAnnotation.Url(url="), url, ')');
+        String string = StringFormat.appendWrapped(new StringBuilder("LinkAnnotation.Url(url="), url, ')');
         return string;
     }
 

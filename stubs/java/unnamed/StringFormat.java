@@ -187,4 +187,9 @@ public class StringFormat {
     public static String finish(Object value, StringBuilder builder, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** Starts a toString text: the prefix, the value and the next label (FacebookResponse). */
+    public static StringBuilder startBuilder(String prefix, Object value, String middle) {
+        return new StringBuilder(prefix).append(value).append(middle);
+    }
 }

@@ -1,29 +1,32 @@
 package unnamed;
 
 import com.facebook.FacebookRequestError;
+import com.facebook.GraphRequest;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.util.Arrays;
 import java.util.Locale;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 public final class FacebookResponse {
     public final FacebookRequestError error;
-    public final GraphObject graphObject;
-    public final GraphObject graphResult;
+    public final JSONObject graphObject;
+    public final JSONObject graphResult;
     public final HttpURLConnection connection;
     public static final int noErrorCode = 0;
 
     /**
      * The null check on request runs only after the delegated constructor has already finished.
      */
-    public FacebookResponse(MenuEntry request, HttpURLConnection connection, FacebookRequestError error) {
+    public FacebookResponse(GraphRequest request, HttpURLConnection connection, FacebookRequestError error) {
         this(request, connection, null, null, error);
         request.getClass();
     }
 
-    public FacebookResponse(MenuEntry request, HttpURLConnection connection, GraphObject graphObject,
-                            GraphMetadata metadata, FacebookRequestError error) {
+    public FacebookResponse(GraphRequest request, HttpURLConnection connection, JSONObject graphObject,
+                            JSONArray metadata, FacebookRequestError error) {
         request.getClass();
 
         this.connection = connection;
@@ -33,7 +36,7 @@ public final class FacebookResponse {
         graphResult = graphObject;
     }
 
-    public FacebookResponse(MenuEntry request, HttpURLConnection connection, String rawResponse, GraphObject graphObject) {
+    public FacebookResponse(GraphRequest request, HttpURLConnection connection, String rawResponse, JSONObject graphObject) {
         this(request, connection, graphObject, null, null);
         request.getClass();
         // A null rawResponse throws NullPointerException here.

@@ -8,13 +8,13 @@ public interface EncoderContext {
 
     EncoderContext addDouble(FieldDescriptor field, double value) throws IOException;
 
-    /** add(field, value) under the name the encoders use for an object field. */
-    default EncoderContext add(FieldDescriptor field, Object value) throws IOException {
+    /** add(field, long) under the name EventsDroppedEncoder uses: the number as an object field. */
+    default EncoderContext addNumber(FieldDescriptor field, long value) throws IOException {
         return addObject(field, value);
     }
 
-    /** add(field, long) under the name EventsDroppedEncoder uses: the number as an object field. */
-    default EncoderContext addNumber(FieldDescriptor field, long value) throws IOException {
+    /** add(field, value) under the name the encoders use for an object field. */
+    default EncoderContext add(FieldDescriptor field, Object value) throws IOException {
         return addObject(field, value);
     }
 }

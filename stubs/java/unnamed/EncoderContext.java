@@ -8,9 +8,9 @@ public interface EncoderContext {
 
     EncoderContext addDouble(FieldDescriptor field, double value) throws IOException;
 
-    /** add(field, long) under the name EventsDroppedEncoder uses: the number as an object field. */
+    /** addLong under the name EventsDroppedEncoder uses. */
     default EncoderContext addNumber(FieldDescriptor field, long value) throws IOException {
-        return addObject(field, value);
+        return addLong(field, value);
     }
 
     /** add(field, value) under the name the encoders use for an object field. */

@@ -1,15 +1,12 @@
 package unnamed
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.delay
 
 internal class AnimateListCoroutine(
     private val pendingItems: SnapshotStateList<String>,
-    private val animatable: Animatable<Float, AnimationVector1D>,
+    private val animatable: Animatable3,
     private val amplitude: Float,
     private val durationMillis: Int,
     private val delayMillis: Long,
@@ -31,14 +28,14 @@ internal class AnimateListCoroutine(
             // amplitude 20 gives 20 → 0 → -20.
             animatable.snapTo(amplitude)
             animatable.animateTo(
-                targetValue = 0f,
-                animationSpec = tween(durationMillis)
+                target = 0f,
+                animationSpec = tween<Float>(durationMillis)
             )
             delay(delayMillis)
 
             animatable.animateTo(
-                targetValue = -amplitude,
-                animationSpec = tween(durationMillis)
+                target = -amplitude,
+                animationSpec = tween<Float>(durationMillis)
             )
 
             // The shown item goes back to the end of the queue

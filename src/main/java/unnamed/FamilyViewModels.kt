@@ -120,4 +120,13 @@ class FamilyViewModel(@JvmField val repository: ApiRepository) : BaseViewModel()
         val fid = familyId
         viewModelScope.launch { FamilyReportContinuation(this@FamilyViewModel, fid, reason, 1).run() }
     }
+
+    /**
+     * The family chat's mute push (FamilyMuteEventHandler, for the family shown): every cached copy of the family (the
+     * page's, the user's own) takes the new mute type.
+     */
+    fun applyMuteType(type: Int) {
+        detailState.value = detailState.value?.copy(muteType = type)
+        familyDetail.value = familyDetail.value?.copy(muteType = type)
+    }
 }

@@ -3042,4 +3042,7 @@ class ApiRepository(private val client: HttpClient) {
             )
         }.body<ApiResponse<LoginResult>>().getOrThrow()
     }
+
+    /** getFansList under the name UserPagingSource calls, with the uid it keeps as an Int. */
+    suspend fun getFans(uid: Int, pageNo: Int, pageSize: Int): List<UserInfo>? = getFansList(uid.toLong(), pageNo, pageSize)
 }

@@ -1,7 +1,6 @@
 package unnamed
 
-import androidx.compose.animation.core.LinearEasing
-import androidx.compose.animation.core.tween
+import unnamed.Easing.LinearEasing
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.milliseconds
@@ -24,7 +23,7 @@ private class ToastQueueLoop(private val queue: SnapshotStateList<String>,
                 visibleItem.value = queue.removeAt(0)
                 // Each item starts at offset and ends at -offset.
                 animatable.snapTo(offset)
-                animatable.animateTo(-offset, tween(10_000, easing = LinearEasing))
+                animatable.animateTo(-offset, tween<Float>(10_000, easing = LinearEasing))
                 visibleItem.value = null
                 delay(100.milliseconds)
             } else {

@@ -295,4 +295,7 @@ class MainScreenViewModel(
             viewModelScope.launch { requestLoginUserInfo() }
         }
     }
+
+    /** The repository under the name refreshCurrentRoom (SearchRoomCoroutine.kt) reads it by. */
+    val partitionRepository: ApiRepository get() = repo
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.norrira.app.compose.core.model.ApiException
+import unnamed.EventLeaveRoom as LeaveRoomEvent
+import unnamed.SharedScope as EventBus
 
 /**
  * Rejoins the current room from fresh reconnect info. Every failure is logged, but only these four
@@ -18,7 +20,7 @@ internal suspend fun MainScreenViewModel.refreshCurrentRoom() {
                     || error.code == 1404
                     || error.code == 414
                 ) {
-                    EventBus.dispatch(LeaveRoomEvent)
+                    EventBus.dispatch(LeaveRoomEvent())
                     RoomManager.resetJoinState()
                     showErrorToast(error)
                 }

@@ -15,7 +15,7 @@ public class LazyLists {
 
     /** The items a lazy list's content lambda adds. */
     static final class Content implements LazyScope, ItemScope, LazyItemScope, ListScope, GridItemScope, LazyItemsScope,
-            ListItemsScope, LazyListBuilder, ListContentScope, GridContentScope, ListItemScope, ScopeReceiver, ScopeReceiver2, mt3 {
+            ListItemsScope, LazyListBuilder, ListContentScope, GridContentScope, ListItemScope, ScopeReceiver, ScopeReceiver2, mt3, LayoutScope {
         private final List<Object[]> entries = new ArrayList<>();
 
         @Override

@@ -1873,7 +1873,7 @@ public abstract class VipComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionTitleRestart(title, scale, changed);
+            scope.block = new PlantAnimationContent(title, scale, changed);
         }
     }
 

@@ -150,14 +150,6 @@ class PrivilegeListRestart(
     }
 }
 
-/** Restart of SectionTitle. */
-class SectionTitleRestart(private val title: String, private val scale: Float, private val changed: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        VipComposablesKt.SectionTitle(title, scale, composer as Composer, changed or 1)
-        return Unit
-    }
-}
-
 /** The purchase bar's button: the activity link with its item (onActivity first) or the purchase of the item. */
 class VipItemClick private constructor(private val action: (Any?) -> Any?, private val item: VipItem?, marker: Int) : () -> Unit {
     constructor(onActivity: (Any?) -> Any?, item: VipItem?) : this(onActivity, item, 0)
@@ -266,8 +258,8 @@ class RewardPageContent(
 }
 
 /**
- * A level's list: its rewards under their title, then its privileges under a title counting the
- * ones the level opens; a reward's or privilege's tap opens the privilege sheet at it.
+ * A level's list: its rewards under their title (the tree's IdentityRewardLine), then its privileges under
+ * a title counting the ones the level opens; a reward's or privilege's tap opens the privilege sheet at it.
  */
 class PrivilegeListContent(
     private val level: Int, private val scale: Float, private val onItemClick: (Any?, Any?) -> Any?, private val visible: List<*>,
@@ -276,9 +268,7 @@ class PrivilegeListContent(
     override fun invoke(scope: Any?): Any? {
         val list = scope as LazyListScope
         val rewards = VipComposablesKt.rewardsFor(level)
-        list.item(null, null, { _: Any?, composer: Any?, _: Any? ->
-            VipComposablesKt.SectionTitle(ResourceHelpers.getString(R.string.vip_identity_reward), scale, composer as Composer, 0)
-        })
+        list.item(null, null, IdentityRewardLine(level, scale))
         list.items(rewards.size, null, null, { _: Any?, index: Any?, composer: Any?, _: Any? ->
             val reward = rewards[index as Int] as RewardInfo
             VipComposablesKt.RewardItem(reward, level, scale, { onItemClick(level, reward.key) }, composer as Composer, 0)

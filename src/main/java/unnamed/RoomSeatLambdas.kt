@@ -90,14 +90,8 @@ class SeatRowRestart(private val seats: List<SeatItemInfo>, private val from: In
     }
 }
 
-class SeatGridRestart(private val modifier: Modifier, private val seats: List<SeatItemInfo>, private val isOwner: Boolean,
-                      private val requestMicSeat: Function1<Any?, Any?>, private val kickOffSeat: Function1<Any?, Any?>, private val changed: Int) :
-    Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, force: Any?): Any? {
-        drawSeatGrid(modifier, seats, isOwner, requestMicSeat, kickOffSeat, composer as Composer, changed or 1)
-        return Unit
-    }
-}
+/** drawSeatGrid's restart: the tree's ChatSendAction (its kind 0). */
+typealias SeatGridRestart = ChatSendAction
 
 class SeatItemRestart(private val item: SeatItemInfo, private val isOwner: Boolean, private val itemSize: Int,
                       private val requestMicSeat: NullaryFunction, private val kickOffSeat: NullaryFunction, private val modifier: Modifier,

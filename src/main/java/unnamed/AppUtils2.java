@@ -1440,7 +1440,7 @@ public abstract class AppUtils2 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TreasureBoxRestart(icon, index, isOpen, prizeList, boxItemState, onAction, changed, (byte) 0);
+            scope.block = new ChatSendAction(icon, index, isOpen, prizeList, boxItemState, onAction, changed);
         }
     }
 

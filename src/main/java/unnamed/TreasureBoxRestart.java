@@ -9,9 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Repeats one treasure-box call with a new Composer: kind 0 calls AppUtils2.TreasureBoxCard (the
- * Function0 is its icon, the int its index, the flag isOpen), any other kind
- * AppUtils2.TreasureBoxDialogContent (onDismiss, selectedBoxIndex, isEndOfRound).
+ * Repeats AppUtils2.TreasureBoxDialogContent (onDismiss, selectedBoxIndex, isEndOfRound) with a new
+ * Composer (kind 1; TreasureBoxCard restarts through the tree's ChatSendAction).
  */
 public final class TreasureBoxRestart implements Function2 {
     public final Function0 function;
@@ -40,12 +39,7 @@ public final class TreasureBoxRestart implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         int changedFlags = ComposeFlags.updateChangedFlags(changed | 1);
-        if (kind == 0) {
-            AppUtils2.TreasureBoxCard(function, index, flag, prizeList, boxItemState, onAction, composer, changedFlags);
-        } else {
-            AppUtils2.TreasureBoxDialogContent(function, index, flag, prizeList, boxItemState, onAction, composer,
-                    changedFlags);
-        }
+        AppUtils2.TreasureBoxDialogContent(function, index, flag, prizeList, boxItemState, onAction, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

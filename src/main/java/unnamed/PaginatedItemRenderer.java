@@ -11,7 +11,7 @@ public final class PaginatedItemRenderer implements ComposableContent {
 
     @Override // unnamed.ComposableContent
     public final Object invoke (Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope scope = (ItemScope)obj;
+        PagerScope scope = (PagerScope)obj;
         int index = (Integer)obj2;
         Composer composer = (Composer) obj3;
         ((Integer)obj4).getClass();

@@ -232,11 +232,8 @@ class PrivilegeSheetContent(private val onDismiss: () -> Any?, private val pager
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         MainScreen.layout("Column", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), c) {
-            val page: (Any?, Any?, Any?, Any?) -> Any? = { _, index, pageComposer, _ ->
-                VipComposablesKt.PrivilegeDetailPage(privileges[index as Int] as PrivilegeInfo, 1.0f, Modifier.EMPTY, pageComposer as Composer, 0)
-                Unit
-            }
-            Pagers.HorizontalPager(pagerState, Modifier.EMPTY, null, null, 0, null, null, true, null, null, null, page, c, 0, 0)
+            Pagers.HorizontalPager(pagerState, Modifier.EMPTY, null, null, 0, null, null, true, null, null, null,
+                PaginatedItemRenderer(privileges, 1.0f), c, 0, 0)
             VipComposablesKt.PageIndicator(privileges.size, (pagerState as PagerStateBase).currentPage, 1.0f, Modifier.EMPTY, c, 0)
         }
         return Unit

@@ -8,6 +8,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
 
 /** In a room entered from Home, the gift button opens the gift panel; its Rose is paid on the server and flies in the room. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,10 +38,18 @@ class RoomGiftPanelTest {
         tapText(activity, "Gift")
         tapText(activity, "Rose")
         // Send pays once the panel holds the selection and its recipients (both reach it through its view model, on
-        // the main looper); a Send before that pays nothing, so it is tapped again until the server has taken the coins.
+        // the main looper); a Send before that pays nothing, so it is tapped again until the server has taken the coins,
+        // each tap a second later on the app's clock (the click drops a repeat inside its window, and the clock only
+        // moves when told).
         val api = app<ApiRepository>()
         fun paid() = runBlocking { api.getWallet()!! }.goldNum < 1000
-        assertTrue(idleUntil { paid() || run { tapText(activity, "Send"); idleUntil(3_000) { paid() } } })
+        assertTrue(idleUntil {
+            paid() || run {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                tapText(activity, "Send")
+                idleUntil(3_000) { paid() }
+            }
+        })
         // The panel's card and the room's flight both show the gift's name.
         assertTrue("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " " + texts(activity.window.decorView),
             idleUntil { texts(activity.window.decorView).count { text -> text == "Rose" } == 2 })

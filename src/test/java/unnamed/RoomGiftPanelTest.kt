@@ -35,6 +35,8 @@ class RoomGiftPanelTest {
         showsAll(activity, "Gift lounge")
         assertTrue(idleUntil { SocketClient.isConnected })
         tapText(activity, "Gift lounge")
+        // The panel takes its recipients (the room's owner while nobody is on mic) when it opens: the room is entered first.
+        assertTrue(idleUntil { RoomManager.currentRoom != null })
         tapText(activity, "Gift")
         tapText(activity, "Rose")
         // Send pays once the panel holds the selection and its recipients (both reach it through its view model, on

@@ -261,7 +261,7 @@ public abstract class RoomGiftPanels {
                 composer.o0(listSelect);
             }
             b61.h(listDialogShown, listItems, onListDismiss, (Function1) listSelect, composer, 384);
-            x61.c((Boolean) animatedPanelVisible.getValue(), x61.J(base, 0.0F, 20.0F, 1).d(new en7(2.0F)), null, null, null,
+            x61.c((Boolean) animatedPanelVisible.getValue(), x61.J(base, 0.0F, 20.0F, 1).d(new ZIndexElement(2.0F)), null, null, null,
                     c54.J(-544114477, new sn3(giftTabs, pager, onGiftItemSelected, animatedPanelData, 3), composer), composer, 1573254, 28);
             GiftInfo selected = (GiftInfo) selectedGift.getValue();
             // The banner needs three things: a selected gift, canShowConfiguredBanner true on that

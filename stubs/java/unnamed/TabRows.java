@@ -12,6 +12,7 @@ public final class TabRows {
         composer.startNode();
         composer.useNode();
         LayoutNode node = composer.currentNode();
+        node.kind = "Row";
         node.measurePolicy = new LayoutKindPolicy("Row", ArrangementValues.START, AlignmentValues.CENTER_VERTICALLY);
         node.modifier = modifier;
         ((kotlin.jvm.functions.Function2) tabs).invoke(composer, 0);

@@ -32,9 +32,12 @@ object MainScreen {
         // The main screen's view model starts the signed-in session's work (user info, socket, IM login, billing).
         val tab = MainScreenData.selectedTab(viewModel(MainScreenViewModel::class, composer))
         layout("Column", SizeModifiers.fillMaxSize(Modifier.EMPTY, 1.0f), composer) {
-            composer.startMovableGroup(-1418307425, tab[0])
-            if (tab[0] == 0) ComposeScreenUtils.renderHomeScreen(0, composer) else RouteContents.content(MainScreenData.items[tab[0]].second, composer)
-            composer.endMovableGroup()
+            // The page takes the height that the tab bar leaves (weight 1).
+            layout("Box", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f).then(WeightModifier(1f, true)), composer) {
+                composer.startMovableGroup(-1418307425, tab[0])
+                if (tab[0] == 0) ComposeScreenUtils.renderHomeScreen(0, composer) else RouteContents.content(MainScreenData.items[tab[0]].second, composer)
+                composer.endMovableGroup()
+            }
             layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
                 MainScreenData.items.forEachIndexed { index, item ->
                     val modifier = LayoutElement.clickable(LayoutElement.padding(Modifier.EMPTY, 12f, 8f, 12f, 8f), { tab[0] = index })

@@ -187,7 +187,10 @@ object RoomComposables2 {
         // the room panel that opens it in the tree is not built), whose playlist button opens the music list.
         if (koin != null) {
             val playerShown = EditProfileContent.rememberState(false, composer)
-            MainScreen.label("Music", composer) { playerShown.value = true }
+            // At the page's bottom end, beside the bottom bar, so that it covers none of the header.
+            MainScreen.layout("Box", BoxScopeImpl.INSTANCE.align(Modifier.EMPTY, AlignmentValues.bottomEnd), composer) {
+                MainScreen.label("Music", composer) { playerShown.value = true }
+            }
             if (playerShown.value) {
                 val hide = { playerShown.value = false }
                 DialogWindows.dialog(hide, null, { c: Any?, _: Any? ->

@@ -131,12 +131,15 @@ class RoomPageContent(
         if ((page as Int) == 0) {
             @Suppress("UNCHECKED_CAST")
             val seatList = seats as List<SeatItemInfo>
-            if (seatList.size in listOf(9, 15, 20, 30)) {
-                drawSeatGrid(EmptyModifier.INSTANCE, seatList, RoomManager.isOwner(), onSeatClick, onSeatLongClick, composer, 0)
-            } else {
-                for (seat in seatList.filter { it.uid != 0L }) MainScreen.label(seat.name ?: seat.uid.toString(), composer) { onSeatClick.invoke(seat) }
+            // The seats above the chat, in one column.
+            MainScreen.layout("Column", SizeModifiers.fillMaxSize(Modifier.EMPTY, 1.0f), composer) {
+                if (seatList.size in listOf(9, 15, 20, 30)) {
+                    drawSeatGrid(EmptyModifier.INSTANCE, seatList, RoomManager.isOwner(), onSeatClick, onSeatLongClick, composer, 0)
+                } else {
+                    for (seat in seatList.filter { it.uid != 0L }) MainScreen.label(seat.name ?: seat.uid.toString(), composer) { onSeatClick.invoke(seat) }
+                }
+                RoomChat.messages(composer, onUserClick)
             }
-            RoomChat.messages(composer, onUserClick)
         }
         composer.endReplaceGroup()
         return Unit

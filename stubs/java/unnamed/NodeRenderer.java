@@ -25,7 +25,13 @@ public final class NodeRenderer {
         host.removeAllViews();
         dialogs.clear();
         for (LayoutNode child : root.children) {
-            host.addView(view(host.getContext(), child));
+            View item = view(host.getContext(), child);
+            int own = item.getLayoutParams() instanceof LinearLayout.LayoutParams ? ((LinearLayout.LayoutParams) item.getLayoutParams()).gravity : -1;
+            host.addView(item);
+            // A root child's alignment (Box's align) holds in the host too.
+            if (own != -1 && item.getLayoutParams() instanceof FrameLayout.LayoutParams) {
+                ((FrameLayout.LayoutParams) item.getLayoutParams()).gravity = own;
+            }
         }
         for (int i = 0; i < dialogs.size(); i++) {
             host.addView(dialog(host.getContext(), dialogs.get(i)), new FrameLayout.LayoutParams(
@@ -47,7 +53,7 @@ public final class NodeRenderer {
         if (node.content instanceof kotlin.jvm.functions.Function0) {
             layer.setOnClickListener(v -> ((kotlin.jvm.functions.Function0) node.content).invoke());
         }
-        FrameLayout box = new FrameLayout(context);
+        FrameLayout box = new Frame(context);
         box.setClickable(true);
         for (LayoutNode child : node.children) {
             box.addView(view(context, child));
@@ -59,9 +65,43 @@ public final class NodeRenderer {
         params.gravity = "Sheet".equals(node.style) ? android.view.Gravity.BOTTOM : android.view.Gravity.CENTER;
         if ("Sheet".equals(node.style)) {
             params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        } else if ("Dialog".equals(node.style)) {
+            // The platform dialog's window keeps a margin from the screen's sides.
+            int margin = Math.round(24 * context.getResources().getDisplayMetrics().density);
+            params.leftMargin = Math.max(params.leftMargin, margin);
+            params.rightMargin = Math.max(params.rightMargin, margin);
         }
         layer.addView(box, params);
         return layer;
+    }
+
+    /**
+     * Compose hands its limits on as constraints: a wrapping frame with a child that fills its width (or height) takes
+     * the whole limit there, where a plain FrameLayout would be only as wide as its widest child.
+     */
+    static int fillSpec(ViewGroup group, int spec, boolean width) {
+        if (View.MeasureSpec.getMode(spec) != View.MeasureSpec.AT_MOST) {
+            return spec;
+        }
+        for (int i = 0; i < group.getChildCount(); i++) {
+            ViewGroup.LayoutParams params = group.getChildAt(i).getLayoutParams();
+            if (params != null && (width ? params.width : params.height) == ViewGroup.LayoutParams.MATCH_PARENT) {
+                return View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY);
+            }
+        }
+        return spec;
+    }
+
+    /** A frame that measures as fillSpec says (a dialog's content box). */
+    static final class Frame extends FrameLayout {
+        Frame(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            super.onMeasure(fillSpec(this, widthMeasureSpec, true), fillSpec(this, heightMeasureSpec, false));
+        }
     }
 
     static View view(Context context, LayoutNode node) {

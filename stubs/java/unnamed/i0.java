@@ -57,22 +57,10 @@ public abstract class i0 extends FrameLayout {
         return rootNode;
     }
 
-    /**
-     * Like Compose's root, which hands the window's limits on as constraints: a child that fills its width
-     * or height (fillMaxSize) takes the whole limit even though the host itself wraps its content.
-     */
+    /** Like Compose's root, which hands the window's limits on as constraints (see NodeRenderer.fillSpec). */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        for (int i = 0; i < getChildCount(); i++) {
-            android.view.ViewGroup.LayoutParams params = getChildAt(i).getLayoutParams();
-            if (params != null && params.width == LayoutParams.MATCH_PARENT && MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.AT_MOST) {
-                widthMeasureSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.EXACTLY);
-            }
-            if (params != null && params.height == LayoutParams.MATCH_PARENT && MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.AT_MOST) {
-                heightMeasureSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightMeasureSpec), MeasureSpec.EXACTLY);
-            }
-        }
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        super.onMeasure(NodeRenderer.fillSpec(this, widthMeasureSpec, true), NodeRenderer.fillSpec(this, heightMeasureSpec, false));
     }
 
     @Override

@@ -51,10 +51,24 @@ final class ModifierApplier {
                 case "fill":
                     if (e.a >= 1f) {
                         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                    } else if (e.a > 0f && view instanceof NodeRenderer.Sized) {
+                        // A share of the width: that share of the parent's limit (NodeRenderer.measureSized).
+                        params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                        ((NodeRenderer.Sized) view).shares()[0] = e.a;
                     }
                     if (e.b >= 1f) {
                         params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                    } else if (e.b > 0f && view instanceof NodeRenderer.Sized) {
+                        params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                        ((NodeRenderer.Sized) view).shares()[1] = e.b;
                     }
+                    break;
+                case "aspectRatio":
+                    // The height follows the width (width / ratio; NodeRenderer.measureSized).
+                    if (e.a > 0f && view instanceof NodeRenderer.Sized) {
+                        ((NodeRenderer.Sized) view).shares()[2] = e.a;
+                    }
+                    inside = true;
                     break;
                 case "range":
                     if (e.a > 0f) {

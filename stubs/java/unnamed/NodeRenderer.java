@@ -92,15 +92,77 @@ public final class NodeRenderer {
         return spec;
     }
 
-    /** A frame that measures as fillSpec says (a dialog's content box). */
-    static final class Frame extends FrameLayout {
+    /**
+     * The size modifiers that need the limits the parent gives: fillMaxWidth/fillMaxHeight with a fraction below one
+     * (that share of the limit) and aspectRatio (the height follows the width). Box and Row/Column views keep them.
+     */
+    interface Sized {
+        float[] shares();
+
+        void measureAs(int widthMeasureSpec, int heightMeasureSpec);
+    }
+
+    static void measureSized(Sized view, int widthMeasureSpec, int heightMeasureSpec) {
+        float[] shares = view.shares();
+        if (shares[0] > 0f && View.MeasureSpec.getMode(widthMeasureSpec) != View.MeasureSpec.UNSPECIFIED) {
+            widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(Math.round(View.MeasureSpec.getSize(widthMeasureSpec) * shares[0]), View.MeasureSpec.EXACTLY);
+        }
+        if (shares[1] > 0f && View.MeasureSpec.getMode(heightMeasureSpec) != View.MeasureSpec.UNSPECIFIED) {
+            heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(Math.round(View.MeasureSpec.getSize(heightMeasureSpec) * shares[1]), View.MeasureSpec.EXACTLY);
+        }
+        view.measureAs(widthMeasureSpec, heightMeasureSpec);
+        if (shares[2] > 0f) {
+            int width = ((View) view).getMeasuredWidth();
+            view.measureAs(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(Math.round(width / shares[2]), View.MeasureSpec.EXACTLY));
+        }
+    }
+
+    /** A box (and a dialog's content box): measures as fillSpec and its own shares say. */
+    static final class Frame extends FrameLayout implements Sized {
+        final float[] shares = new float[3];
+
         Frame(Context context) {
             super(context);
         }
 
         @Override
-        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        public float[] shares() {
+            return shares;
+        }
+
+        @Override
+        public void measureAs(int widthMeasureSpec, int heightMeasureSpec) {
             super.onMeasure(fillSpec(this, widthMeasureSpec, true), fillSpec(this, heightMeasureSpec, false));
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            measureSized(this, widthMeasureSpec, heightMeasureSpec);
+        }
+    }
+
+    /** A row or column: measures as its own shares say. */
+    static final class Line extends LinearLayout implements Sized {
+        final float[] shares = new float[3];
+
+        Line(Context context) {
+            super(context);
+        }
+
+        @Override
+        public float[] shares() {
+            return shares;
+        }
+
+        @Override
+        public void measureAs(int widthMeasureSpec, int heightMeasureSpec) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            measureSized(this, widthMeasureSpec, heightMeasureSpec);
         }
     }
 
@@ -157,7 +219,7 @@ public final class NodeRenderer {
             case "Column":
             case "List":
             case "RowList": {
-                LinearLayout line = new LinearLayout(context);
+                LinearLayout line = new Line(context);
                 boolean row = node.kind.startsWith("Row");
                 line.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 int gap = 0;
@@ -216,7 +278,7 @@ public final class NodeRenderer {
                 break;
             }
             default: {
-                FrameLayout box = new FrameLayout(context);
+                FrameLayout box = new Frame(context);
                 int content = node.measurePolicy instanceof LayoutKindPolicy
                         ? AlignmentValues.gravity(((LayoutKindPolicy) node.measurePolicy).alignment) : -1;
                 for (LayoutNode child : node.children) {
@@ -232,7 +294,7 @@ public final class NodeRenderer {
         ModifierApplier.apply(node.modifier, view);
         // As in Compose, a row, column or box without a width of its own is as wide as a child that fills the width
         // (in a row, a weighted child fills the rest of it).
-        if ((view instanceof LinearLayout || view.getClass() == FrameLayout.class) && view.getLayoutParams().width == ViewGroup.LayoutParams.WRAP_CONTENT
+        if ((view instanceof LinearLayout || view.getClass() == FrameLayout.class || view instanceof Frame) && view.getLayoutParams().width == ViewGroup.LayoutParams.WRAP_CONTENT
                 && ((LinearLayout.LayoutParams) view.getLayoutParams()).weight == 0f) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View child = ((ViewGroup) view).getChildAt(i);

@@ -102,6 +102,8 @@ fun idleUntil(timeoutMillis: Long = 20_000, done: () -> Boolean): Boolean {
         Thread.sleep(20)
         ShadowLooper.idleMainLooper()
     }
+    // What the change posted (a recomposition, with the click handlers it rebuilds) runs before the test goes on.
+    ShadowLooper.idleMainLooper()
     return true
 }
 

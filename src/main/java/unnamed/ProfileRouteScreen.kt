@@ -60,8 +60,11 @@ object ProfileRouteScreen {
             val giftWall = FlowStates.collectAsState(viewModel.giftWallState, composer).value as List<com.norrira.app.compose.core.model.room.GiftInfo>
             if (giftWall.isNotEmpty()) {
                 MainScreen.label(ResourceHelpers.getString(R.string.gifts), composer)
-                MainScreen.layout("Row", Modifier.EMPTY, composer) {
-                    giftWall.forEachIndexed { index, gift -> GiftItem(gift, index + 1, composer, 0) }
+                // Each item fills its width, so each takes an equal share of the row.
+                MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
+                    giftWall.forEachIndexed { index, gift ->
+                        MainScreen.layout("Box", WeightModifier(1f, true), composer) { GiftItem(gift, index + 1, composer, 0) }
+                    }
                 }
             }
             if (message is ErrorMessage) MainScreen.label(message.message, composer)

@@ -60,6 +60,9 @@ object MainScreen {
             org.koin.core.context.GlobalContext.get().scopeRegistry.rootScope) as T
     }
 
+    /** A written dialog's plain surface (white) under its texts; the dialog itself draws none. */
+    internal val surface: Modifier get() = LayoutElement.background(Modifier.EMPTY, -1)
+
     internal fun label(text: String, composer: Composer, onClick: (() -> Unit)? = null) {
         val padded = LayoutElement.padding(Modifier.EMPTY, 15f, 10f, 15f, 10f)
         TextKit.text(text, if (onClick == null) padded else LayoutElement.clickable(padded, onClick), 0L, TextUnits.UNSPECIFIED,

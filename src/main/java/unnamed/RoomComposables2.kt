@@ -97,7 +97,7 @@ object RoomComposables2 {
         seatMenu.value?.let { menu ->
             val close = { seatMenu.value = null }
             DialogWindows.dialog(close, null, { c: Any?, _: Any? ->
-                MainScreen.layout("Column", Modifier.EMPTY, c as Composer) {
+                MainScreen.layout("Column", MainScreen.surface, c as Composer) {
                     for (item in menu.items) MainScreen.label(item.label, c) {
                         close()
                         if (item.id == 8) RoomUserCard.open(menu.seat.uid, userCard)
@@ -116,7 +116,7 @@ object RoomComposables2 {
             val close = { roomMenuShown.value = false }
             val navigator = NavigatorLocals.current(composer) as NavigationChannel
             DialogWindows.dialog(close, null, { c: Any?, _: Any? ->
-                MainScreen.layout("Column", Modifier.EMPTY, c as Composer) {
+                MainScreen.layout("Column", MainScreen.surface, c as Composer) {
                     // Share room (the tree's top bar has no share of its own): the share sheet.
                     MainScreen.label(AppUtils2.getApplication().getString(com.norrira.app.compose.R.string.share_room), c) {
                         close()
@@ -147,7 +147,7 @@ object RoomComposables2 {
         managerChoice.value?.let { seat ->
             val close = { managerChoice.value = null }
             DialogWindows.dialog(close, null, { c: Any?, _: Any? ->
-                MainScreen.layout("Column", Modifier.EMPTY, c as Composer) {
+                MainScreen.layout("Column", MainScreen.surface, c as Composer) {
                     val app = AppUtils2.getApplication()
                     MainScreen.label(app.getString(com.norrira.app.compose.R.string.make_manager), c)
                     val info = RoomManager.currentRoom

@@ -41,7 +41,7 @@ object RoomMicInvites {
             val close = { seat.value = null; members.value = null }
             DialogWindows.dialog(close, null, { c: Any?, _: Any? ->
                 val dc = c as Composer
-                MainScreen.layout("Column", Modifier.EMPTY, dc) {
+                MainScreen.layout("Column", MainScreen.surface, dc) {
                     MainScreen.label(ResourceHelpers.stringResource(R.string.invite_user_to_mic, 0, dc), dc)
                     val seated = RoomManager.getSeatList().map { it.uid }.toSet()
                     for (member in members.value.orEmpty().filter { it.uid !in seated && it.uid != getOrCurSession() }) {
@@ -67,7 +67,7 @@ object RoomMicInvites {
             val close = { shown.value = false }
             DialogWindows.dialog(close, null, { c: Any?, _: Any? ->
                 val dc = c as Composer
-                MainScreen.layout("Column", Modifier.EMPTY, dc) {
+                MainScreen.layout("Column", MainScreen.surface, dc) {
                     MainScreen.label(ResourceHelpers.stringResource(R.string.application_list, 0, dc).replace("%1\$s", items.size.toString()), dc)
                     for (apply in items) {
                         MainScreen.layout("Row", Modifier.EMPTY, dc) {

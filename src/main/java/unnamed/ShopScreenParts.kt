@@ -291,7 +291,7 @@ class ue4(
 internal object ShopDialogFrame {
     fun show(title: String, text: String?, onDismiss: () -> Any?, onConfirm: () -> Any?, composer: Composer) {
         DialogWindows.dialog(onDismiss, null, { c: Any?, _: Any? ->
-            MainScreen.layout("Column", Modifier.EMPTY, c as Composer) {
+            MainScreen.layout("Column", MainScreen.surface, c as Composer) {
                 MainScreen.label(title, c)
                 if (text != null) MainScreen.label(text, c)
                 MainScreen.layout("Row", Modifier.EMPTY, c) {
@@ -317,7 +317,7 @@ object ShopReceiverPicker {
     fun show(onDismiss: () -> Any?, onConfirm: (Any?) -> Any?, composer: Composer) {
         val id = EditProfileContent.rememberState("", composer)
         DialogWindows.dialog(onDismiss, null, { c: Any?, _: Any? ->
-            MainScreen.layout("Column", Modifier.EMPTY, c as Composer) {
+            MainScreen.layout("Column", MainScreen.surface, c as Composer) {
                 EditProfileContent.field(com.norrira.app.compose.R.string.copy_user_id_desc, id, c)
                 MainScreen.layout("Row", Modifier.EMPTY, c) {
                     MainScreen.label((RoomStrings.cancel.value as StringResource).asState(c), c) { onDismiss() }

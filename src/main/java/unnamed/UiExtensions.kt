@@ -20,7 +20,7 @@ object UiExtensions {
     @JvmStatic
     fun languagePickerDialog(onDismiss: Function0<*>, onSelect: Function1<Any?, *>, languages: List<*>, composer: Composer, changed: Int) {
         DialogWindows.dialog(onDismiss, null, { c: Any?, _: Any? ->
-            MainScreen.layout("Column", Modifier.EMPTY, c as Composer) {
+            MainScreen.layout("Column", MainScreen.surface, c as Composer) {
                 languages.forEach { lang -> MainScreen.label(lang.toString(), c) { onSelect.invoke(lang) } }
             }
             Unit

@@ -40,7 +40,7 @@ object RoomChat {
             if (image != null) {
                 // A picture (type 7): the sender and the picture (the image loader's stand-in shows its placeholder).
                 MainScreen.layout("Row", Modifier.EMPTY, composer) {
-                    MainScreen.label((sender?.nick ?: "") + ":", composer, onClick)
+                    MainScreen.lightLabel((sender?.nick ?: "") + ":", composer, onClick)
                     wb1.h(image.picUrl, ResourceHelpers.stringResource(R.string.image, 0, composer), null, SizeModifiers.n(Modifier.EMPTY, 80f), null, composer, 0, 0, 0)
                 }
                 continue
@@ -49,13 +49,13 @@ object RoomChat {
             if (emoji != null) {
                 // An emoji (type 6: the faces that RoomBroadcastHandler lets into the chat): the sender and the face.
                 MainScreen.layout("Row", Modifier.EMPTY, composer) {
-                    MainScreen.label((sender?.nick ?: "") + ":", composer, onClick)
+                    MainScreen.lightLabel((sender?.nick ?: "") + ":", composer, onClick)
                     wb1.h(emoji.imgUrl, emoji.name, null, SizeModifiers.n(Modifier.EMPTY, 40f), null, composer, 0, 0, 0)
                 }
                 continue
             }
             val text = message.data as? ReceiveInputText ?: continue
-            MainScreen.label((sender?.nick ?: "") + ": " + text.inputText, composer, onClick)
+            MainScreen.lightLabel((sender?.nick ?: "") + ": " + text.inputText, composer, onClick)
         }
         composer.endReplaceGroup()
     }

@@ -180,7 +180,7 @@ object RoomComposables2 {
             composer.startMovableGroup(-1218751876, gift.id)
             val screen = AppUtils2.getApplication().resources.displayMetrics
             RoomUiKt.renderSeatGifts(gift, 60, screen.widthPixels.toFloat(), screen.heightPixels.toFloat(), { gifts.remove(gift) }, composer, 0)
-            MainScreen.label(gift.giftRes.giftName ?: "", composer)
+            MainScreen.lightLabel(gift.giftRes.giftName ?: "", composer)
             composer.endMovableGroup()
         }
         // The room's music: "Music" opens the tree's music player (ComposeZipUtils.MusicPlayerScreen, over the room;
@@ -189,7 +189,7 @@ object RoomComposables2 {
             val playerShown = EditProfileContent.rememberState(false, composer)
             // At the page's bottom end, beside the bottom bar, so that it covers none of the header.
             MainScreen.layout("Box", BoxScopeImpl.INSTANCE.align(Modifier.EMPTY, AlignmentValues.bottomEnd), composer) {
-                MainScreen.label("Music", composer) { playerShown.value = true }
+                MainScreen.lightLabel("Music", composer) { playerShown.value = true }
             }
             if (playerShown.value) {
                 val hide = { playerShown.value = false }

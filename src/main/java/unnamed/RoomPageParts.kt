@@ -136,7 +136,7 @@ class RoomPageContent(
                 if (seatList.size in listOf(9, 15, 20, 30)) {
                     drawSeatGrid(EmptyModifier.INSTANCE, seatList, RoomManager.isOwner(), onSeatClick, onSeatLongClick, composer, 0)
                 } else {
-                    for (seat in seatList.filter { it.uid != 0L }) MainScreen.label(seat.name ?: seat.uid.toString(), composer) { onSeatClick.invoke(seat) }
+                    for (seat in seatList.filter { it.uid != 0L }) MainScreen.lightLabel(seat.name ?: seat.uid.toString(), composer) { onSeatClick.invoke(seat) }
                 }
                 RoomChat.messages(composer, onUserClick)
             }
@@ -155,9 +155,9 @@ object RoomBottomBars {
     ) {
         composer.startReplaceGroup(-1418307511)
         MainScreen.layout("Row", modifier, composer) {
-            MainScreen.label(ResourceHelpers.stringResource(R.string.say_something_hint, 0, composer), composer) { onMessageClick.invoke() }
-            MainScreen.label("Gift", composer) { onGiftClick.invoke() }
-            if (unreadCount > 0) MainScreen.label(unreadCount.toString(), composer) { onMenuClick.invoke() }
+            MainScreen.lightLabel(ResourceHelpers.stringResource(R.string.say_something_hint, 0, composer), composer) { onMessageClick.invoke() }
+            MainScreen.lightLabel("Gift", composer) { onGiftClick.invoke() }
+            if (unreadCount > 0) MainScreen.lightLabel(unreadCount.toString(), composer) { onMenuClick.invoke() }
         }
         composer.endReplaceGroup()
     }
@@ -167,7 +167,7 @@ object RoomBottomBars {
     fun giftAnimation(value: SendGiftInfo?, onShown: Function1<Any?, *>, onFinished: Function1<Any?, *>, composer: Composer, changed: Int) {
         composer.startReplaceGroup(-1418307512)
         if (value != null) {
-            MainScreen.label(value.giftInfo.giftName ?: "", composer)
+            MainScreen.lightLabel(value.giftInfo.giftName ?: "", composer)
             Effects.launchedEffect(GiftPlayEffect(value, onShown, onFinished), composer, value)
         }
         composer.endReplaceGroup()
@@ -214,7 +214,7 @@ object TakeMicButtons {
     fun takeMicButton(modifier: Modifier, info: RoomInfo?, composer: Composer, changed: Int) {
         composer.startReplaceGroup(-1418307514)
         MainScreen.layout("Box", modifier, composer) {
-            MainScreen.label(AppUtils2.getApplication().getString(R.string.up_mic), composer)
+            MainScreen.lightLabel(AppUtils2.getApplication().getString(R.string.up_mic), composer)
         }
         composer.endReplaceGroup()
     }

@@ -21,17 +21,12 @@ public final class NodeRenderer {
     /** Dialogs met while rendering; they are shown on top of the screen, in order. */
     private static final java.util.List<LayoutNode> dialogs = new java.util.ArrayList<>();
 
-    public static void render(ViewGroup host, LayoutNode root) {
+    public static void render(FrameLayout host, LayoutNode root) {
         host.removeAllViews();
         dialogs.clear();
         for (LayoutNode child : root.children) {
-            View item = view(host.getContext(), child);
-            int own = item.getLayoutParams() instanceof LinearLayout.LayoutParams ? ((LinearLayout.LayoutParams) item.getLayoutParams()).gravity : -1;
-            host.addView(item);
             // A root child's alignment (Box's align) holds in the host too.
-            if (own != -1 && item.getLayoutParams() instanceof FrameLayout.LayoutParams) {
-                ((FrameLayout.LayoutParams) item.getLayoutParams()).gravity = own;
-            }
+            addAligned(host, view(host.getContext(), child), -1);
         }
         for (int i = 0; i < dialogs.size(); i++) {
             host.addView(dialog(host.getContext(), dialogs.get(i)), new FrameLayout.LayoutParams(
@@ -166,6 +161,14 @@ public final class NodeRenderer {
         }
     }
 
+    /** Adds item to the frame at its own alignment (its align modifier), else at the frame's content alignment. */
+    static void addAligned(FrameLayout frame, View item, int contentGravity) {
+        int own = item.getLayoutParams() instanceof LinearLayout.LayoutParams
+                ? ((LinearLayout.LayoutParams) item.getLayoutParams()).gravity : -1;
+        frame.addView(item);
+        ((FrameLayout.LayoutParams) item.getLayoutParams()).gravity = own != -1 ? own : contentGravity;
+    }
+
     static View view(Context context, LayoutNode node) {
         View view;
         switch (node.kind) {
@@ -282,11 +285,7 @@ public final class NodeRenderer {
                 int content = node.measurePolicy instanceof LayoutKindPolicy
                         ? AlignmentValues.gravity(((LayoutKindPolicy) node.measurePolicy).alignment) : -1;
                 for (LayoutNode child : node.children) {
-                    View item = view(context, child);
-                    int own = item.getLayoutParams() instanceof LinearLayout.LayoutParams
-                            ? ((LinearLayout.LayoutParams) item.getLayoutParams()).gravity : -1;
-                    box.addView(item);
-                    ((FrameLayout.LayoutParams) item.getLayoutParams()).gravity = own != -1 ? own : content;
+                    addAligned(box, view(context, child), content);
                 }
                 view = box;
             }

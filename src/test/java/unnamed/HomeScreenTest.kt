@@ -44,6 +44,7 @@ class HomeScreenTest {
         waitFor(activity) { "[Turkey]" in it && "Tea house" !in it }
         assertTrue(idleUntil { emptyImages(root) == 1 })
         // The top banner names the hottest room, which its tap enters; back on Home, the related tab lists it.
+        await { SocketClient.isConnected }
         click(root, "Hottest room: Tea house")
         assertTrue(idleUntil { RoomManager.currentRoom?.roomName == "Tea house" })
         waitFor(activity) { activity.getString(R.string.home_tab_related) !in it }

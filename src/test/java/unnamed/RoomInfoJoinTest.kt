@@ -28,6 +28,8 @@ class RoomInfoJoinTest {
         startApp(server)
         signIn("5550312", "Me")
         val activity = openApp()
+        // The app drops a room's entry while its socket is still connecting.
+        await { SocketClient.isConnected }
         // The Home row enters the room; on the Room screen (it replaces the Main route's tabs) the room's name opens the room info sheet.
         tapText(activity, "Tea house")
         val mineTab = activity.getString(R.string.bottom_nav_mine)

@@ -39,6 +39,7 @@ class RoomLeaveTest {
         val activity = openApp()
         val root = activity.window.decorView
         waitFor(activity) { "Leave hall" in it }
+        await { SocketClient.isConnected }
         click(root, "Leave hall")
         assertTrue(idleUntil { RoomManager.currentRoom?.uid == host.uid })
         assertTrue(idleUntil { menuIcon(root) != null })

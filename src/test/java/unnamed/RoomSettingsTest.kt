@@ -75,6 +75,8 @@ class RoomSettingsTest {
         startApp(server)
         signIn("5550332", "Me")
         val activity = openApp()
+        // The app drops a room's entry while its socket is still connecting.
+        await { SocketClient.isConnected }
         tapText(activity, "Tea house")
         showsAll(activity, "Lock room enter password")
         assertTrue(RoomManager.currentRoom?.uid != owner)

@@ -29,6 +29,7 @@ class RoomTopBarTest {
         runBlocking { app<ApiRepository>().createRoom("Top hall", null, null) }
         signIn("5550472")
         val activity = openApp()
+        await { SocketClient.isConnected }
         tapText(activity, "Top hall")
         assertTrue(idleUntil { RoomManager.currentRoom?.uid == host.uid })
         showsAll(activity, "ID:${host.uid}", "0 ms")

@@ -65,6 +65,8 @@ class ShareFriendTest {
             override fun onClearHistoryNotifications(clearHistoryNotifications: List<*>) {}
         })
         val activity = openApp()
+        // The app drops a room's entry while its socket is still connecting.
+        await { SocketClient.isConnected }
         // The Home tab's row enters the friend's room.
         tapText(activity, "Tea house")
         val shareRoom = activity.getString(com.norrira.app.compose.R.string.share_room)

@@ -23,16 +23,16 @@ public final class FamilyPermissionAction implements Function0 {
         permissionHandler.close(true);
         return Unit.INSTANCE;
       case 1:
-        permissionHandler.open(FamilyMenuItem.WHO_CAN_SPEAK);
+        permissionHandler.open(FamilyPermissionType.WHO_CAN_SPEAK);
         return Unit.INSTANCE;
       case 2:
-        permissionHandler.open(FamilyMenuItem.REPORT);
+        permissionHandler.open(FamilyPermissionType.REPORT);
         return Unit.INSTANCE;
       case 3:
-        permissionHandler.open(FamilyMenuItem.EDIT);
+        permissionHandler.open(FamilyPermissionType.EDIT);
         return Unit.INSTANCE;
       case 4:
-        permissionHandler.open(FamilyMenuItem.FAMILY_RULES);
+        permissionHandler.open(FamilyPermissionType.FAMILY_RULES);
         return Unit.INSTANCE;
       default:
         permissionHandler.close(true);

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Lets a view expose and rebind the MenuEntry it shows.
+ * Lets a view expose and rebind the MenuItemImpl it shows.
  */
 public interface MenuItemView {
-    MenuEntry getItemData();
+    MenuItemImpl getItemData();
 
-    void setItemData(MenuEntry itemData);
+    void setItemData(MenuItemImpl itemData);
 }

@@ -3,19 +3,19 @@ package unnamed;
 import java.io.IOException;
 
 public final class NamedFileEncoder
-  implements ValueEncoder
+  implements ObjectEncoder
 {
 
   public static final NamedFileEncoder INSTANCE = new NamedFileEncoder();
 
-  public static final FieldKey FILENAME_FIELD = FieldKey.of("filename");
-  public static final FieldKey CONTENTS_FIELD = FieldKey.of("contents");
+  public static final FieldDescriptor FILENAME_FIELD = FieldDescriptor.of("filename");
+  public static final FieldDescriptor CONTENTS_FIELD = FieldDescriptor.of("contents");
 
   @Override
   public final void encode(Object value, Object context)
     throws IOException
   {
-    FileWrapper fileWrapper = (FileWrapper) value;
+    FileBase fileWrapper = (FileBase) value;
     EncoderContext encoderContext = (EncoderContext) context;
     String fileName = ((NamedFile) fileWrapper).fileName;
     // The file name is added before the contents, under the keys "filename" and "contents".

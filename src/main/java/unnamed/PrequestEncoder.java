@@ -7,9 +7,9 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class PrequestEncoder implements ValueEncoder {
+public final class PrequestEncoder implements ObjectEncoder {
     public static final PrequestEncoder INSTANCE = new PrequestEncoder();
-    public static final FieldKey PREQUEST_KEY = FieldKey.of("prequest");
+    public static final FieldDescriptor PREQUEST_KEY = FieldDescriptor.of("prequest");
 
     @Override
     public void encode(Object message, Object objectEncoderContext) throws IOException {

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class CalendarMonth extends CalendarItem {
 
-    public final n04 localDate;
+    public final KotlinLocalDate localDate;
     public final int index;
 
-    public CalendarMonth(n04 date, int index) {
+    public CalendarMonth(KotlinLocalDate date, int index) {
         super(date, index);
         this.localDate = date;
         this.index = index;
@@ -17,7 +17,7 @@ public final class CalendarMonth extends CalendarItem {
     @Override
     public final int hashCode() {
         // Equal objects must hash equally, so keep these fields in step with equals().
-        return Integer.hashCode(this.index) + (this.localDate.a.hashCode() * 31);
+        return Integer.hashCode(this.index) + (this.localDate.date.hashCode() * 31);
     }
 
     @Override

@@ -20,6 +20,7 @@ public final class CancellableAwait extends CancelHandler {
      */
     @Override
     public final void onCancel(Throwable throwable) {
-        this.continuation.resume(Unit.INSTANCE);
+        // resume(Unit) is Kotlin's inline resumeWith(Result.success(Unit)); a success Result is the value itself.
+        this.continuation.resumeWith(Unit.INSTANCE);
     }
 }

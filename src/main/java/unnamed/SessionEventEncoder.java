@@ -3,9 +3,9 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Stateless singleton that writes a SessionEventData as three named fields.
+ * Stateless singleton that writes a SessionStartEvent as three named fields.
  */
-public final class SessionEventEncoder implements ExtraMarker {
+public final class SessionEventEncoder implements ObjectEncoder {
 
     public static final FieldDescriptor eventTypeDescriptor;
     public static final SessionEventEncoder INSTANCE;
@@ -21,10 +21,10 @@ public final class SessionEventEncoder implements ExtraMarker {
 
     @Override
     public final void encode(Object p1, Object p2) throws IOException {
-        SessionEventData sessionEventData;
-        ObjectEncoderContext objectEncoderContext;
-        sessionEventData = (SessionEventData) p1;
-        objectEncoderContext = (ObjectEncoderContext) p2;
+        SessionStartEvent sessionEventData;
+        EncoderContext objectEncoderContext;
+        sessionEventData = (SessionStartEvent) p1;
+        objectEncoderContext = (EncoderContext) p2;
         // Fields are added in a fixed order: eventType, sessionData, applicationInfo. The
         // descriptor names are the keys used in the encoded output.
         objectEncoderContext.add(SessionEventEncoder.eventTypeDescriptor, sessionEventData.eventType);

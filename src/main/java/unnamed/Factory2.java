@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -7,5 +8,5 @@ import kotlinx.serialization.KSerializer;
  * Single abstract method that builds a KSerializer from the given type arguments.
  */
 public interface Factory2 {
-    KSerializer create(qn3 typeArguments);
+    KSerializer create(KClass typeArguments);
 }

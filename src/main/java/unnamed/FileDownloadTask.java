@@ -101,4 +101,9 @@ public final class FileDownloadTask extends AsyncTask {
             }
         }
     }
+
+    /** Told of the file once its download has finished with every byte (another class than the IM SDK's DownloadCallback). */
+    public interface DownloadCallback {
+        void onDownloaded(File file);
+    }
 }

@@ -5,16 +5,18 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class FloatInvokeContinuation extends SuspendLambda implements CatchHandler {
+public final class FloatInvokeContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public float F$0;
     public final Function1 $callback;
 
-    public FloatInvokeContinuation(lr2 callback, Continuation continuation) {
+    public FloatInvokeContinuation(Function1 callback, Continuation continuation) {
         super(3, continuation);
         this.$callback = callback;
     }
@@ -24,18 +26,18 @@ public final class FloatInvokeContinuation extends SuspendLambda implements Catc
      * synchronously before sj7.a is returned.
      */
     @Override
-    public final Object create(Object scope, Object value, Object continuation) {
+    public final Object invoke(Object scope, Object value, Object continuation) {
         float floatValue = ((Number) value).floatValue();
         FloatInvokeContinuation floatInvokeContinuation = new FloatInvokeContinuation(this.$callback, (Continuation) continuation);
         floatInvokeContinuation.F$0 = floatValue;
         Unit unit = sj7.a;
-        floatInvokeContinuation.q(unit);
+        floatInvokeContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        tl5.r(result);
+        ResultKt.throwOnFailure(result);
         this.$callback.invoke(new Float(this.F$0));
         return sj7.a;
     }

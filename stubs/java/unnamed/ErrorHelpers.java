@@ -12,4 +12,9 @@ public final class ErrorHelpers {
     public static void unsupportedOperation() {
         throw new UnsupportedOperationException();
     }
+
+    // kotlin's require(false) { message + value + end }: throws IllegalArgumentException (EntryRegistry: end 46, a full stop)
+    public static void fail(String message, String value, int end) {
+        throw new IllegalArgumentException(message + value + (char) end);
+    }
 }

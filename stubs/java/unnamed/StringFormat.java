@@ -192,4 +192,9 @@ public class StringFormat {
     public static StringBuilder startBuilder(String prefix, Object value, String middle) {
         return new StringBuilder(prefix).append(value).append(middle);
     }
+
+    /** appendAndFinish under the name ParagraphIntrinsicInfo uses. */
+    public static String appendAndBuild(StringBuilder builder, int value, char end) {
+        return appendAndFinish(builder, value, end);
+    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ConstructorFunctionRef extends zr2 implements Function0 {
+public final class ConstructorFunctionRef extends FunctionReferenceImpl implements Function0 {
     /**
      * Shared instance describing a no-argument constructor of q33. Each invoke call builds a new
      * q33.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 public final class EntryRegistry {
     public final LinkedHashMap entries;
@@ -30,12 +31,12 @@ public final class EntryRegistry {
      * Each clazz can be added only once. A second add leaves the first entry in place and calls
      * fail with the clazz's c() text.
      */
-    public void register(wt0 clazz, Function1 firstMapper, Function1 secondMapper, or2 content) {
+    public void register(KClass clazz, Function1 firstMapper, Function1 secondMapper, or2 content) {
         Map map = this.entries;
         if (!map.containsKey(clazz)) {
             map.put(clazz, new r32(clazz, firstMapper, secondMapper, content));
             return;
         }
-        ErrorHelpers.fail("An `entry` with the same `clazz` has already been added: ", clazz.c(), 46);
+        ErrorHelpers.fail("An `entry` with the same `clazz` has already been added: ", clazz.getSimpleName(), 46);
     }
 }

@@ -3,15 +3,15 @@ package unnamed;
 import android.database.DataSetObserver;
 
 public final class ListPopupObserver extends DataSetObserver {
-    public final hz3 popup;
+    public final DropdownPopup popup;
 
-    public ListPopupObserver(hz3 popup) {
+    public ListPopupObserver(DropdownPopup popup) {
         this.popup = popup;
     }
 
     @Override // android.database.DataSetObserver
     public final void onChanged() {
-        hz3 popupWindow = this.popup;
+        DropdownPopup popupWindow = this.popup;
         // A data change re-runs g() only while the popup window is showing. Invalidation dismisses
         // it even when it is hidden.
         if (popupWindow.z.isShowing()) {

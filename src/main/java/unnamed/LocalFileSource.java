@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * Equality and hash depend only on file. toString always reports version=null.
  */
-public final class LocalFileSource implements Source {
+public final class LocalFileSource implements SvgaSource {
     public final File file;
 
     public LocalFileSource(File file) {

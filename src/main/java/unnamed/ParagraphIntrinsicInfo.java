@@ -46,6 +46,6 @@ public final class ParagraphIntrinsicInfo {
         stringBuilder.append(", startIndex=");
         stringBuilder.append(this.startIndex);
         stringBuilder.append(", endIndex=");
-        return FileUtils.appendAndBuild(stringBuilder, this.endIndex, ')');
+        return StringFormat.appendAndBuild(stringBuilder, this.endIndex, ')');
     }
 }

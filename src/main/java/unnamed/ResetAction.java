@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
@@ -35,7 +34,7 @@ public final class ResetAction implements Function0 {
                 routeState.setValue(Boolean.FALSE);
                 pageState2.firstList = emptyList;
                 pageState2.firstExtraList = emptyList;
-                MutableStateFlow mutableStateFlow = pageState2.firstFlow;
+                MutableLiveState mutableStateFlow = pageState2.firstFlow;
                 // Calling getClass() throws NullPointerException here if the flow field is null,
                 // before any update is attempted.
                 mutableStateFlow.getClass();
@@ -47,7 +46,7 @@ public final class ResetAction implements Function0 {
                 pageState2.secondExtraList = emptyList;
                 pageState2.secondOtherList = emptyList;
                 pageState2.secondLastList = emptyList;
-                MutableStateFlow mutableStateFlow2 = pageState2.secondFlow;
+                MutableLiveState mutableStateFlow2 = pageState2.secondFlow;
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.updateState(null, emptyList);
                 return unit;
@@ -55,7 +54,7 @@ public final class ResetAction implements Function0 {
                 routeState.setValue(Boolean.FALSE);
                 pageState2.thirdList = emptyList;
                 pageState2.thirdExtraList = emptyList;
-                MutableStateFlow mutableStateFlow3 = pageState2.thirdFlow;
+                MutableLiveState mutableStateFlow3 = pageState2.thirdFlow;
                 mutableStateFlow3.getClass();
                 mutableStateFlow3.updateState(null, emptyList);
                 return unit;

@@ -4,5 +4,5 @@ package unnamed;
  * Called with the host and the lifecycle event it went through.
  */
 public interface LayoutListener extends ViewListener {
-    void onChanged(LifecycleHost source, LifecycleEvent event);
+    void onChanged(LifecycleOwner source, LifecycleEvent event);
 }

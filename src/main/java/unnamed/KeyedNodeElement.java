@@ -1,6 +1,6 @@
 package unnamed;
 
-final class KeyedNodeElement extends ModifierNodeElement {
+final class KeyedNodeElement extends NodeSpec {
     public final NodeSetter key;
 
     public KeyedNodeElement(final NodeSetter value) {
@@ -8,7 +8,7 @@ final class KeyedNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final Node create() {
+    public final SpecNode create() {
       return new KeyedNode(this.key);
     }
 
@@ -32,7 +32,7 @@ final class KeyedNodeElement extends ModifierNodeElement {
      * Reuses the existing node and only swaps its key, instead of creating a new one.
      */
     @Override
-    public final void update(final Node node) {
+    public final void update(final SpecNode node) {
       ((KeyedNode)node).key = this.key;
     }
 

@@ -19,4 +19,7 @@ public class SerializerRegistry2 {
     public boolean contains(Object key) {
         return props.containsKey(key);
     }
+
+    // Whether the node merges its descendants' semantics (isMergingSemanticsOfDescendants).
+    public boolean enabled;
 }

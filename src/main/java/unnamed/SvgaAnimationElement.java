@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SvgaAnimationElement extends BaseStateHolder implements NodeElement {
+public final class SvgaAnimationElement extends BaseStateHolder implements SemanticsConfigProvider {
     public final boolean enabled;
     public final Function1 block;
 
@@ -20,8 +20,8 @@ public final class SvgaAnimationElement extends BaseStateHolder implements NodeE
     }
 
     @Override
-    public final Config createConfig() {
-        Config config = new Config();
+    public final SerializerRegistry2 createConfig() {
+        SerializerRegistry2 config = new SerializerRegistry2();
         config.enabled = this.enabled;
         this.block.invoke(config);
         return config;

@@ -15,12 +15,12 @@ public final class NamedThreadFactory3 implements ThreadFactory {
             case 0:
                 return new Thread(new WrappedRunnable(runnable, (byte) 0), "glide-active-resources");
             case 1:
-                // Each new thread replaces the static EventThread.instance reference. It copies
+                // Each new thread replaces the static q62.c (the event thread) reference. It copies
                 // its daemon status from the thread that asks for it.
-                EventThread.instance = new EventThread(runnable);
-                EventThread.instance.setName("EventThread");
-                EventThread.instance.setDaemon(Thread.currentThread().isDaemon());
-                return EventThread.instance;
+                q62.c = new Thread(runnable);
+                q62.c.setName("EventThread");
+                q62.c.setDaemon(Thread.currentThread().isDaemon());
+                return q62.c;
             case 2:
                 return new NamedThread(runnable);
             case 3:

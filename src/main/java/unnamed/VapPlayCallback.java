@@ -33,11 +33,11 @@ public final class VapPlayCallback implements VapPlayListener {
     }
 
     @Override
-    public void onFrameEvent(int type, AnimationConfig event) {
+    public void onFrameEvent(int type, VapAnimConfig event) {
     }
 
     @Override
-    public boolean shouldHandleEvent(AnimationConfig event) {
+    public boolean shouldHandleEvent(VapAnimConfig event) {
         // A null event throws NullPointerException. Every non-null event is accepted.
         event.getClass();
         return true;

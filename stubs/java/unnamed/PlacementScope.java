@@ -35,4 +35,19 @@ public class PlacementScope extends DensityAwareBase {
     public static void n(PlacementScope scope, f85 placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int mask) {
         j(scope, placeable, x, y);
     }
+
+    /** placeWithLayer(placeable, x, y) under the name DrawBlock gives it (the stand-in keeps no layers). */
+    public static void drawLayer(PlacementScope scope, f85 placeable, int x, int y) {
+        j(scope, placeable, x, y);
+    }
+
+    /** place(placeable, x, y) under the name DrawBlock gives it. */
+    public static void drawFrame(PlacementScope scope, f85 placeable, int x, int y) {
+        j(scope, placeable, x, y);
+    }
+
+    /** placeRelative(placeable, x, y) under the name DrawBlock gives it. */
+    public static void drawOverlay(PlacementScope scope, f85 placeable, int x, int y) {
+        h(scope, placeable, x, y);
+    }
 }

@@ -8,11 +8,11 @@ import kotlin.Unit;
  * Draw callback chosen by variant. 0, 2, 3 and 4 draw the layer, 1 and 5 draw the frame, and any
  * other value draws the overlay. All use offset 0,0 and the captured drawState.
  */
-public final class DrawBlock extends Lambda implements Function1<Object, Object> {
+public final class DrawBlock extends Lambda implements Function1 {
     public final int variant;
-    public final DrawState drawState;
+    public final Placeable drawState;
 
-    public DrawBlock(DrawState drawState, int i) {
+    public DrawBlock(Placeable drawState, int i) {
         super(1);
         this.variant = i;
         this.drawState = drawState;
@@ -22,28 +22,28 @@ public final class DrawBlock extends Lambda implements Function1<Object, Object>
     public final Object invoke(Object obj) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        DrawState drawState = this.drawState;
+        Placeable drawState = this.drawState;
         switch (i) {
             case 0:
-                DrawTarget.drawLayer((DrawTarget) obj, drawState, 0, 0);
+                PlacementScope.drawLayer((PlacementScope) obj, drawState, 0, 0);
                 return unit;
             case 1:
-                DrawTarget.drawFrame((DrawTarget) obj, drawState, 0, 0);
+                PlacementScope.drawFrame((PlacementScope) obj, drawState, 0, 0);
                 return unit;
             case 2:
-                DrawTarget.drawLayer((DrawTarget) obj, drawState, 0, 0);
+                PlacementScope.drawLayer((PlacementScope) obj, drawState, 0, 0);
                 return unit;
             case 3:
-                DrawTarget.drawLayer((DrawTarget) obj, drawState, 0, 0);
+                PlacementScope.drawLayer((PlacementScope) obj, drawState, 0, 0);
                 return unit;
             case 4:
-                DrawTarget.drawLayer((DrawTarget) obj, drawState, 0, 0);
+                PlacementScope.drawLayer((PlacementScope) obj, drawState, 0, 0);
                 return unit;
             case 5:
-                DrawTarget.drawFrame((DrawTarget) obj, drawState, 0, 0);
+                PlacementScope.drawFrame((PlacementScope) obj, drawState, 0, 0);
                 return unit;
             default:
-                DrawTarget.drawOverlay((DrawTarget) obj, drawState, 0, 0);
+                PlacementScope.drawOverlay((PlacementScope) obj, drawState, 0, 0);
                 return unit;
         }
     }

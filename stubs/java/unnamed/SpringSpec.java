@@ -16,4 +16,9 @@ public class SpringSpec extends AnimationSpec implements SpringSpec2 {
     public SpringSpec(SpringSpecBuilder keyframes) {
         this(1f, 1500f, null);
     }
+
+    /** spring(visibilityThreshold = threshold) with the default damping ratio (1, no bounce) and stiffness (1500, medium). */
+    public SpringSpec(Object visibilityThreshold) {
+        this(1f, 1500f, visibilityThreshold);
+    }
 }

@@ -7,7 +7,7 @@ public abstract class AnimationDefaults {
     public static final FloatPair unsetOffset = new FloatPair(Float.NaN, Float.NaN);
     public static final ActionPair pairSpec;
     public static final long epsilonBits;
-    public static final ThresholdSpec epsilonSpec;
+    public static final SpringSpec epsilonSpec;
 
     static {
         ByteSpec defaultShape = new ByteSpec((byte) 26);
@@ -15,6 +15,6 @@ public abstract class AnimationDefaults {
         pairSpec = new ActionPair(defaultShape, defaultShape0);
         // Both 0.01f values packed into one long: first in the high half, second in the low half.
         epsilonBits = (((long) Float.floatToRawIntBits(0.01f)) << 32) | (Float.floatToRawIntBits(0.01f) & 0xffffffffL);
-        epsilonSpec = new ThresholdSpec(new PointerState(epsilonBits));
+        epsilonSpec = new SpringSpec(new PointerState(epsilonBits));
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Disposes the held subscription once the observed job completes, whatever the cause.
  */
 public final class DisposingObserver extends CompletionNode {
 
-    public final DisposableResource subscription;
+    public final DisposableHandle subscription;
 
-    public DisposingObserver(DisposableResource subscription) {
+    public DisposingObserver(DisposableHandle subscription) {
         this.subscription = subscription;
     }
 

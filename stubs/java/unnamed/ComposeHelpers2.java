@@ -21,4 +21,20 @@ public final class ComposeHelpers2 extends Effects {
     public static ImagePainter painterResource(int resId, int changed, Composer composer) {
         return PainterResources.painterResource(resId, changed, composer);
     }
+
+    /**
+     * The video (mp4) effect player's composable under this holder's name (outside code): path, repeat count, modifier,
+     * two player options, the player's content, onEnd. Like the PAG stand-in it plays nothing: it takes the modifier's
+     * place and its animation jumps to its end (onEnd runs when it enters).
+     */
+    public static void AsyncImage(String path, int repeatCount, Modifier modifier, int option1, int option2, Object content,
+            kotlin.jvm.functions.Function0 onEnd, Composer composer, int changed, int defaults) {
+        Spacers.spacer(composer, modifier == null ? Modifier.EMPTY : modifier);
+        Effects.disposableEffect(path, (kotlin.jvm.functions.Function1) scope -> {
+            if (onEnd != null) {
+                onEnd.invoke();
+            }
+            return (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for SvipHome, which has one optional int element, initialTab.
@@ -21,7 +25,7 @@ public final class SvipHomeSerializer implements GeneratedSerializer {
     static {
         SvipHomeSerializer svipHomeSerializer = new SvipHomeSerializer();
         INSTANCE = svipHomeSerializer;
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.norrira.app.compose.core.navigation.AppScreen.SvipHome", svipHomeSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.norrira.app.compose.core.navigation.AppScreen.SvipHome", svipHomeSerializer, 1);
         // true marks initialTab as optional, so input may leave it out.
         generatedDescriptor.addElement("initialTab", true);
         descriptor = generatedDescriptor;
@@ -35,7 +39,7 @@ public final class SvipHomeSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ProtoDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         // Bit 0 is set only when initialTab was read. SvipHome receives this mask together with
         // the value.
@@ -46,7 +50,7 @@ public final class SvipHomeSerializer implements GeneratedSerializer {
             // Index -1 ends the structure. Any index other than 0 is an unknown field and throws.
             if (index != -1) {
                 if (index != 0) {
-                    SerializationErrors.throwUnknownField(index);
+                    GameUiHelpers.throwUnknownField(index);
                     return null;
                 }
                 initialTab = compositeDecoder.decodeIntElement(serialDescriptor, 0);
@@ -61,14 +65,14 @@ public final class SvipHomeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StreamEncoder streamEncoder, Object obj) {
+    public final void serialize(Encoder streamEncoder, Object obj) {
         SvipHome svipHome = (SvipHome) obj;
         svipHome.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = streamEncoder.beginStructure(serialDescriptor);
         // The default tab (1) is only written when defaults are encoded.
-        if (compositeEncoder.e(serialDescriptor) || svipHome.initialTab != 1) {
-            ((CompositeEncoderImpl) compositeEncoder).encodeIntElement(0, svipHome.initialTab, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || svipHome.initialTab != 1) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, svipHome.initialTab);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

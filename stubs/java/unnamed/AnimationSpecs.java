@@ -28,4 +28,9 @@ public class AnimationSpecs {
     public static final RepeatableSpec infiniteRepeatable(Object animation, Object repeatMode, long initialStartOffset, int mask) {
         return new RepeatableSpec(-1, animation, repeatMode, (mask & 4) != 0 ? 0L : initialStartOffset);
     }
+
+    /** tween(durationMillis) with the default delay and easing. */
+    public static final TweenConfig tweenSpec(int durationMillis) {
+        return tween(durationMillis, 0, null, 6);
+    }
 }

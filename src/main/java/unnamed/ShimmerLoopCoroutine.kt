@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlinx.coroutines.delay
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 
 internal class ShimmerLoopCoroutine {
 
@@ -34,13 +37,13 @@ internal class ShimmerLoopCoroutine {
                 // -offset exits on the other.
                 animatable.snapTo(offset)
                 animatable.animateTo(0.0f, AnimationSpecs.tweenSpec(animationDuration.toInt()))
-                ComposeHelpers2.delaySuspend(RoomUiUtils3.toDurationNanos(keepDuration.toLong(), TimeUnit2.MILLISECONDS))
+                delay(keepDuration.toLong().toDuration(DurationUnit.MILLISECONDS))
                 animatable.animateTo(-offset, AnimationSpecs.tweenSpec(animationDuration.toInt()))
                 messages.add(first)
-                ComposeHelpers2.delaySuspend(RoomUiUtils3.toDurationSeconds(500, TimeUnit2.MILLISECONDS))
+                delay(500.toDuration(DurationUnit.MILLISECONDS))
             } else {
                 // An empty queue is polled every 500 ms.
-                ComposeHelpers2.delaySuspend(RoomUiUtils3.toDurationSeconds(500, TimeUnit2.MILLISECONDS))
+                delay(500.toDuration(DurationUnit.MILLISECONDS))
             }
         }
     }

@@ -29,4 +29,9 @@ public interface EncoderContext {
     default EncoderContext g(FieldDescriptor field, long value) throws IOException {
         return addLong(field, value);
     }
+
+    /** add(field, int) under its obfuscated name; the int is written as a long field. */
+    default EncoderContext e(FieldDescriptor field, int value) throws IOException {
+        return addLong(field, value);
+    }
 }

@@ -2,28 +2,28 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class FrameEncoder implements kt4 {
+public final class FrameEncoder implements ObjectEncoder {
     public static final FrameEncoder INSTANCE;
-    public static final yd2 fileKey;
-    public static final yd2 importanceKey;
-    public static final yd2 offsetKey;
-    public static final yd2 pcKey;
-    public static final yd2 symbolKey;
+    public static final FieldDescriptor fileKey;
+    public static final FieldDescriptor importanceKey;
+    public static final FieldDescriptor offsetKey;
+    public static final FieldDescriptor pcKey;
+    public static final FieldDescriptor symbolKey;
 
     static {
         FrameEncoder frameEncoder;
         INSTANCE = frameEncoder = new FrameEncoder();
-        pcKey = yd2.a("pc");
-        symbolKey = yd2.a("symbol");
-        fileKey = yd2.a("file");
-        offsetKey = yd2.a("offset");
-        importanceKey = yd2.a("importance");
+        pcKey = FieldDescriptor.a("pc");
+        symbolKey = FieldDescriptor.a("symbol");
+        fileKey = FieldDescriptor.a("file");
+        offsetKey = FieldDescriptor.a("offset");
+        importanceKey = FieldDescriptor.a("importance");
     }
 
     @Override
-    public final void a(Object value, Object context) throws IOException {
+    public final void encode(Object value, Object context) throws IOException {
         cc1 frame = (cc1) value;
-        lt4 encoderContext = (lt4) context;
+        EncoderContext encoderContext = (EncoderContext) context;
         // The frame must be a y70. The fields are written in order: pc and offset through g,
         // symbol and file through a, and importance through e.
         long pc = ((y70) frame).a;

@@ -3,20 +3,20 @@ package unnamed;
 public final class RoundRectCropShape implements ga1 {
 
     @Override
-    public final vc a(yd5 rect) {
+    public final GraphicsPath a(Rect2 rect) {
         // Absolute differences keep the size positive even with swapped edges; the radius is 15%
         // of the shorter side, so 200 by 100 gives 15.
-        float min = Math.min(Math.abs(rect.c - rect.a), Math.abs(rect.d - rect.b));
+        float min = Math.min(Math.abs(rect.right - rect.left), Math.abs(rect.bottom - rect.top));
         float radius = min * 15.0F / 100.0F;
         // x and y radius packed into one long
         long packed = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
-        vc path = zc.a();
+        GraphicsPath path = PathFactory.create();
         // Unpacking yields the same value for x and y, so all four corners share one circular
         // radius.
         float radiusX = Float.intBitsToFloat((int) (packed >> 32));
         float radiusY = Float.intBitsToFloat((int) (packed & 0xffffffffL));
         long cornerRadius = (long) Float.floatToRawIntBits(radiusX) << 32 | Float.floatToRawIntBits(radiusY) & 0xffffffffL;
-        vc.c(path, new bs5(rect.a, rect.b, rect.c, rect.d, cornerRadius, cornerRadius, cornerRadius, cornerRadius));
+        GraphicsPath.addRoundRect(path, new RoundedRect(rect.left, rect.top, rect.right, rect.bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius));
         return path;
     }
 

@@ -3,7 +3,19 @@ package unnamed;
 
 public abstract class CompletionNode {
     /** True when the handler runs as soon as the job starts cancelling, not on its completion. */
-    public abstract boolean isOnCancelling();
+    public boolean isOnCancelling() {
+        return isCancelable();
+    }
 
-    public abstract void onCompletion(Throwable cause);
+    public void onCompletion(Throwable cause) {
+        onCancel(cause);
+    }
+
+    /** The same two under the names other files give them (CancellableAwait overrides these). */
+    public boolean isCancelable() {
+        return false;
+    }
+
+    public void onCancel(Throwable cause) {
+    }
 }

@@ -3,7 +3,7 @@ import kotlinx.coroutines.CancellableContinuation;
 
 import kotlin.Unit;
 
-public final class CancellableAwait extends CancelHandler {
+public final class CancellableAwait extends CompletionNode {
     public final CancellableContinuation continuation;
 
     public CancellableAwait(CancellableContinuation continuation) {

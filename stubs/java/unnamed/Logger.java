@@ -14,4 +14,9 @@ public final class Logger {
     public static void logError(String tag, Throwable error) {
         Log.e(tag, String.valueOf(error.getMessage()), error);
     }
+
+    /** A warning with no tag of its own (Compose's logger names none). */
+    public static void warn(String message) {
+        Log.w("Logger", message);
+    }
 }

@@ -11,15 +11,15 @@ public final class DelayedSource implements Mapper {
      * @param source The wrapped mapper.
      * @param durationMillis The delay passed on to the mapped result.
      */
-    public DelayedSource(SpecMapper source, long durationMillis) {
+    public DelayedSource(Mapper source, long durationMillis) {
         this.source = source;
         this.durationMillis = durationMillis;
     }
 
     @Override
-    public final MappedSource map(ActionPair oldAction) {
+    public final ActionResult map(ActionPair oldAction) {
         // Each call maps anew and wraps the result with the same delay.
-        MappedSource mediaSource = this.source.map(oldAction);
+        ActionResult mediaSource = this.source.map(oldAction);
         return new DelayedMapped(mediaSource, this.durationMillis);
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * ones, clamped to a given maximum.
  */
 public final class VelocityTracker {
-    public final Strategy strategy;
+    public final FilterKind strategy;
     public final boolean isDifferential;
     public final int minPoints;
     public final PositionSample[] samples;
@@ -14,11 +14,11 @@ public final class VelocityTracker {
     public final float[] coefficients;
     public int idx;
 
-    public VelocityTracker(boolean isDifferential, Strategy strategy) {
+    public VelocityTracker(boolean isDifferential, FilterKind strategy) {
         this.isDifferential = isDifferential;
         this.strategy = strategy;
         // Lsq2 on a differential axis fails at construction.
-        if (isDifferential && strategy.equals(Strategy.Lsq2)) {
+        if (isDifferential && strategy.equals(FilterKind.Lsq2)) {
             ContinuationUtils.fail("Lsq2 not (yet) supported for differential axes");
             throw null;
         }
@@ -42,7 +42,7 @@ public final class VelocityTracker {
     }
 
     public VelocityTracker() {
-        this(true, Strategy.Impulse);
+        this(true, FilterKind.Impulse);
     }
 
     public final void addPosition(long timeMillis, float position) {
@@ -88,7 +88,7 @@ public final class VelocityTracker {
                 // For Impulse on a non-differential axis the gap is measured back to the newest
                 // sample, otherwise to the neighbouring one. The first pass compares the newest
                 // sample with itself.
-                previous = strategy != Strategy.Lsq2 && !isDifferential ? newest : oldest;
+                previous = strategy != FilterKind.Lsq2 && !isDifferential ? newest : oldest;
                 // Stops at the first sample more than 100 older than the newest or more than 40
                 // from its reference sample.
                 if (timeDelta > 100.0F || timeSinceLast > 40.0F) {
@@ -131,7 +131,7 @@ public final class VelocityTracker {
                     case Lsq2:
                         coef = 0.0F;
                         try {
-                            LeastSquares.solve(times, positions, j, coefficients);
+                            RoomInfoComposablesKt.solveLeastSquares(times, positions, j, coefficients);
                             coef = coefficients[1];
                             break;
                         } catch (IllegalArgumentException e) {

@@ -21,4 +21,9 @@ public final class CommonOps extends ImageKit {
     public static Modifier colorBackground(Modifier modifier, Object color, Object shape) {
         return LayoutElement.background(modifier, color);
     }
+
+    /** Ktor's CharsetEncoder.encodeToByteArray: the chars from fromIndex to toIndex in the encoder's charset. */
+    public static byte[] encode(java.nio.charset.CharsetEncoder encoder, CharSequence text, int fromIndex, int toIndex) {
+        return io.ktor.utils.io.charsets.CharsetJVMKt.encodeToByteArray(encoder, text, fromIndex, toIndex);
+    }
 }

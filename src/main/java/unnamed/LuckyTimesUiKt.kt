@@ -9,6 +9,12 @@ import com.norrira.app.compose.core.model.badge.BadgeItem
 import com.norrira.app.compose.core.model.user.CountryInfo
 import com.norrira.app.compose.core.model.user.UserInfo
 import com.norrira.app.compose.core.model.user.UserInfoKt
+import java.nio.ByteBuffer
+import java.nio.CharBuffer
+import java.nio.charset.Charset
+import java.nio.charset.CharsetEncoder
+import java.nio.charset.CodingErrorAction
+import sun.misc.Unsafe
 
 /**
  * Halves both floats packed into the high and low 32 bits.
@@ -517,4 +523,47 @@ fun showUserInfoCard(
             vipShown, svipShown, tagStyle, changed, changed1, defaults, 1.toByte()
         ))
     }
+}
+
+fun String.encodeToBytes(charset: Charset): ByteArray {
+    val utf8 = TextCharsets.utf8
+    if (charset == utf8) {
+        val length = this.length
+        ComposeUiUtils2.checkRangeIndexes(0, length, this.length)
+        val encoder: CharsetEncoder = utf8.newEncoder()
+        // REPORT makes a malformed or unmappable sequence, such as an unpaired surrogate, throw
+        // instead of being replaced. writeUtf8 below substitutes '?' instead.
+        val action = CodingErrorAction.REPORT
+        val buffer: ByteBuffer = encoder.onMalformedInput(action).onUnmappableCharacter(action)
+            .encode(CharBuffer.wrap(this, 0, length))
+        // When the backing array starts at offset 0 and holds exactly the encoded bytes, it is
+        // returned without a copy. Otherwise the remaining bytes go into a new array of exact
+        // size.
+        if (buffer.hasArray() && buffer.arrayOffset() == 0) {
+            val remaining = buffer.remaining()
+            val array = buffer.array()
+            if (remaining == array.size) {
+                return buffer.array()
+            }
+        }
+        val bytes = ByteArray(buffer.remaining())
+        buffer.get(bytes)
+        return bytes
+    }
+    // Other charsets use their own fresh encoder over the whole string.
+    return CommonOps.encode(charset.newEncoder(), this, 0, this.length)
+}
+
+/**
+ * The loop repeats only while the field still holds expected. A swap that failed without another
+ * writer replacing the value is retried. Once any other value is seen, it returns false without
+ * writing.
+ */
+fun Unsafe.compareAndSwapField(holder: Any, offset: Long, expected: Any?, update: Any?): Boolean {
+    do {
+        if (compareAndSwapObject(holder, offset, expected, update)) {
+            return true
+        }
+    } while (getObject(holder, offset) === expected || getObject(holder, offset) === expected)
+    return false
 }

@@ -33,22 +33,7 @@ import java.nio.charset.CodingErrorAction
 import java.util.Arrays
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
-import sun.misc.Unsafe
 import kotlinx.coroutines.suspendCancellableCoroutine
-
-/**
- * The loop repeats only while the field still holds expected. A swap that failed without another
- * writer replacing the value is retried. Once any other value is seen, it returns false without
- * writing.
- */
-fun Unsafe.compareAndSwapField(holder: AtomicHolder, offset: Long, expected: Any?, update: Any?): Boolean {
-    do {
-        if (compareAndSwapObject(holder, offset, expected, update)) {
-            return true
-        }
-    } while (getObject(holder, offset) === expected || getObject(holder, offset) === expected)
-    return false
-}
 
 fun showGiftPushPanel(
     modifier: Modifier,
@@ -2355,35 +2340,6 @@ fun ByteSource.readString(charset: Charset, defaults: Int): String {
         return Utf8Reader.readAll(this)
     }
     return CharsetReader.decodeAll(usedCharset.newDecoder(), this)
-}
-
-fun String.encodeToBytes(charset: Charset): ByteArray {
-    val utf8 = TextCharsets.utf8
-    if (charset == utf8) {
-        val length = this.length
-        ListBase.Companion.checkRangeIndexes(0, length, this.length)
-        val encoder: CharsetEncoder = utf8.newEncoder()
-        // REPORT makes a malformed or unmappable sequence, such as an unpaired surrogate, throw
-        // instead of being replaced. writeUtf8 below substitutes '?' instead.
-        val action = CodingErrorAction.REPORT
-        val buffer: ByteBuffer = encoder.onMalformedInput(action).onUnmappableCharacter(action)
-            .encode(CharBuffer.wrap(this, 0, length))
-        // When the backing array starts at offset 0 and holds exactly the encoded bytes, it is
-        // returned without a copy. Otherwise the remaining bytes go into a new array of exact
-        // size.
-        if (buffer.hasArray() && buffer.arrayOffset() == 0) {
-            val remaining = buffer.remaining()
-            val array = buffer.array()
-            if (remaining == array.size) {
-                return buffer.array()
-            }
-        }
-        val bytes = ByteArray(buffer.remaining())
-        buffer.get(bytes)
-        return bytes
-    }
-    // Other charsets use their own fresh encoder over the whole string.
-    return CommonOps.encode(charset.newEncoder(), this, 0, this.length)
 }
 
 /**

@@ -18,6 +18,7 @@ import android.util.Log;
 
 import androidx.activity.result.ActivityResult;
 import androidx.core.content.FileProvider;
+import androidx.core.graphics.drawable.IconCompat;
 
 import com.norrira.app.compose.MainActivity;
 import com.norrira.app.compose.R;
@@ -427,5 +428,118 @@ public abstract class RoomUiUtils3 {
             return left;
         }
         return 9223372036854759646L;
+    }
+
+    public static final StateToken NULL_MARKER;
+    public static final StateToken UNINITIALIZED_MARKER;
+
+    static {
+        NULL_MARKER = new StateToken("NULL", (byte) 2);
+        UNINITIALIZED_MARKER = new StateToken("UNINITIALIZED", (byte) 2);
+    }
+
+    public static Icon toIcon(IconCompat compat, Context context) {
+        int type = compat.mType;
+        String resPackage = null;
+        Icon icon;
+        switch (type) {
+            case -1:
+                return (Icon) compat.mObj1;
+            case 1:
+                icon = Icon.createWithBitmap((Bitmap) compat.mObj1);
+                break;
+            case 2:
+                if (type == -1) {
+                    Object iconObject = compat.mObj1;
+                    if (Build.VERSION.SDK_INT >= 28) {
+                        resPackage = IconApi28.getResPackage(iconObject);
+                    } else {
+                        try {
+                            resPackage = (String) iconObject.getClass().getMethod("getResPackage", null).invoke(iconObject, null);
+                        } catch (IllegalAccessException e) {
+                            Log.e("IconCompat", "Unable to get icon package", e);
+                        } catch (InvocationTargetException e) {
+                            Log.e("IconCompat", "Unable to get icon package", e);
+                        } catch (NoSuchMethodException e) {
+                            Log.e("IconCompat", "Unable to get icon package", e);
+                        }
+                    }
+                } else {
+                    if (type != 2) {
+                        IconErrors.failWith(compat, "called getResPackage() on ");
+                        return null;
+                    }
+                    String packageString = compat.mString1;
+                    resPackage = packageString != null && !TextUtils.isEmpty(packageString) ? compat.mString1 : ((String) compat.mObj1).split(":", -1)[0];
+                }
+                icon = Icon.createWithResource(resPackage, compat.mInt1);
+                break;
+            case 3:
+                icon = Icon.createWithData((byte[]) compat.mObj1, compat.mInt1, compat.mInt2);
+                break;
+            case 4:
+                icon = Icon.createWithContentUri((String) compat.mObj1);
+                break;
+            case 5:
+                {
+                    int sdk = Build.VERSION.SDK_INT;
+                    Object bitmap = compat.mObj1;
+                    if (sdk >= 26) {
+                        icon = IconApi26.createAdaptive((Bitmap) bitmap);
+                        break;
+                    }
+                    icon = Icon.createWithBitmap(IconCompat.a((Bitmap) bitmap));
+                    break;
+                }
+            case 6:
+                if (Build.VERSION.SDK_INT >= 30) {
+                    icon = IconApi30.createWithAdaptiveUri(compat.getUri());
+                    break;
+                }
+                if (context != null) {
+                    Uri uri = compat.getUri();
+                    String scheme = uri.getScheme();
+                    InputStream stream;
+                    if (!"content".equals(scheme) && !"file".equals(scheme)) {
+                        try {
+                            stream = new FileInputStream(new File((String) compat.mObj1));
+                        } catch (FileNotFoundException e) {
+                            Log.w("IconCompat", "Unable to load image from path: " + uri, e);
+                            stream = null;
+                        }
+                    } else {
+                        try {
+                            stream = context.getContentResolver().openInputStream(uri);
+                        } catch (Exception e) {
+                            Log.w("IconCompat", "Unable to load image from URI: " + uri, e);
+                            stream = null;
+                        }
+                    }
+                    if (stream != null) {
+                        if (Build.VERSION.SDK_INT >= 26) {
+                            icon = IconApi26.createAdaptive(BitmapFactory.decodeStream(stream));
+                            break;
+                        }
+                        icon = Icon.createWithBitmap(IconCompat.a(BitmapFactory.decodeStream(stream)));
+                        break;
+                    }
+                    UriErrors.failWithUri(compat.getUri(), "Cannot load adaptive icon from uri: ");
+                    return null;
+                }
+                ContextErrors.failWithUri(compat.getUri(), "Context is required to resolve the file uri of the icon: ");
+                return null;
+            default:
+                ErrorLog.throwIllegalArgument("Unknown type");
+                return null;
+        }
+        ColorStateList tintList = compat.mTintList;
+        if (tintList != null) {
+            icon.setTintList(tintList);
+        }
+        PorterDuff.Mode tintMode = compat.mTintMode;
+        if (tintMode != IconCompat.DEFAULT_TINT_MODE) {
+            icon.setTintMode(tintMode);
+        }
+        return icon;
     }
 }

@@ -525,4 +525,7 @@ object UiHelpers {
         }
         Log2.fail(StringConcat.prefixed(level, "Expected positive parallelism level, but got "))
     }
+
+    @JvmField
+    val resumeToken: StateToken = StateToken("RESUME_TOKEN", 2)
 }

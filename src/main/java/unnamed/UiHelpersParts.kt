@@ -21,9 +21,6 @@ import java.util.concurrent.locks.LockSupport
 // rest of UiHelpers builds; each moves back into UiHelpers.kt once it compiles (the names each misses: build-excludes.txt).
 object UiHelpersParts {
     @JvmField
-    val resumeToken: StateToken = StateToken("RESUME_TOKEN", 2)
-
-    @JvmField
     val previewBlock: ComposableBlock = ComposableBlock(193113059, PreviewBodies(11), false)
 
     @JvmField

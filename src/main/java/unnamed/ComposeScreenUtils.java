@@ -1214,4 +1214,679 @@ public abstract class ComposeScreenUtils {
 
     /** The Row's default arrangement (Start) under the name the rank podium's score rows read. */
     public static final ArrangementValues horizontal = START;
+
+    /**
+     * Writes the profile body in the layout of the version given by profileKey. Returns false,
+     * writing nothing, when the key matches none of the known versions.
+     */
+    public static boolean writeProfileBytes(ByteArrayOutputStream outputStream, byte[] profileKey, DexProfileData[] profileLines) throws IOException {
+        byte[] v001 = ProfileVersions.V001_N;
+        byte[] v005 = ProfileVersions.V005_O;
+        byte[] v015 = ProfileVersions.V015_S;
+        // This version stores the body as a table of sections, and each section may be compressed
+        // on its own.
+        if (Arrays.equals(profileKey, v015)) {
+            ArrayList profileSections = new ArrayList<>(3);
+            ArrayList profileSectionsBytes = new ArrayList<>(3);
+            WritableFileSection section;
+            try (ByteArrayOutputStream dexFile = new ByteArrayOutputStream()) {
+                // Dex-file section layout: the line count (2 bytes), then per line the checksum,
+                // typeIdCount and numMethodIds (4 bytes each), the key length (2 bytes) and the
+                // UTF-8 key.
+                BinaryIo.writeUInt16(dexFile, profileLines.length);
+                int dexFileSize = 2;
+                for (int k = 0; k < profileLines.length; k++) {
+                    DexProfileData line = profileLines[k];
+                    BinaryIo.writeUInt(dexFile, line.dexChecksum, 4);
+                    BinaryIo.writeUInt(dexFile, line.typeIdCount, 4);
+                    BinaryIo.writeUInt(dexFile, line.numMethodIds, 4);
+                    String profileKey2 = toProfileKey(line.apkName, line.dexName, v015);
+                    // There are 14 bytes of fixed fields per line. Two lines with 12-byte keys
+                    // give 2 + 2 × (14 + 12) = 54 bytes.
+                    dexFileSize += 2 + 4 + 4 + 4;
+                    Charset utf8 = StandardCharsets.UTF_8;
+                    // The key is measured in UTF-8 bytes, not chars, because the length field must
+                    // match the bytes written right after it.
+                    int length = profileKey2.getBytes(utf8).length;
+                    BinaryIo.writeUInt16(dexFile, length);
+                    dexFileSize += length;
+                    dexFile.write(profileKey2.getBytes(utf8));
+                }
+                byte[] dexFileBytes = dexFile.toByteArray();
+                // The running total is kept apart from the stream. A mismatch means some field was
+                // written with a width other than the one counted, and the section is refused.
+                if (dexFileSize != dexFileBytes.length) {
+                    throw new IllegalStateException("Expected size " + dexFileSize + ", does not match actual size " + dexFileBytes.length);
+                }
+                // The dex-file section is the only one stored uncompressed.
+                section = new WritableFileSection(FileSectionType.DEX_FILES, dexFileBytes, false);
+            }
+            profileSections.add(section);
+            try (ByteArrayOutputStream classes = new ByteArrayOutputStream()) {
+                int classesSize = 0;
+                for (int k = 0; k < profileLines.length; k++) {
+                    DexProfileData line = profileLines[k];
+                    // Per line: the line index and the class count (2 bytes each), then each class
+                    // index as a 2-byte delta from the previous one.
+                    BinaryIo.writeUInt16(classes, k);
+                    classesSize += 4;
+                    BinaryIo.writeUInt16(classes, line.classSetSize);
+                    // This counts classSetSize entries while the loop below writes every element
+                    // of line.classes. The two must agree or the size check throws.
+                    classesSize += line.classSetSize * 2;
+                    int previousClassIndex = 0;
+                    for (int classIndex : line.classes) {
+                        // classes must be ascending so each delta fits an unsigned 16-bit field.
+                        // Example: 3, 10, 12 is written as 3, 7, 2.
+                        BinaryIo.writeUInt16(classes, classIndex - previousClassIndex);
+                        previousClassIndex = classIndex;
+                    }
+                }
+                byte[] classSectionBytes = classes.toByteArray();
+                if (classesSize != classSectionBytes.length) {
+                    throw new IllegalStateException("Expected size " + classesSize + ", does not match actual size " + classSectionBytes.length);
+                }
+                section = new WritableFileSection(FileSectionType.CLASSES, classSectionBytes, true);
+            }
+            profileSections.add(section);
+            try (ByteArrayOutputStream methods = new ByteArrayOutputStream()) {
+                int methodsSize = 0;
+                for (int k = 0; k < profileLines.length; k++) {
+                    DexProfileData line = profileLines[k];
+                    Iterator it = line.methods.entrySet().iterator();
+                    // The union of flags over every method of the line decides which bitmaps exist
+                    // for that line. writeMethodBitmap sizes them from it.
+                    int allMethodFlags = 0;
+                    while (it.hasNext()) {
+                        allMethodFlags |= ((Integer) ((Map.Entry) it.next()).getValue()).intValue();
+                    }
+                    byte[] profileMethodsBitmap;
+                    try (ByteArrayOutputStream bitmapStream = new ByteArrayOutputStream()) {
+                        writeMethodBitmap(bitmapStream, allMethodFlags, line);
+                        profileMethodsBitmap = bitmapStream.toByteArray();
+                    }
+                    byte[] profileMethodIndices;
+                    try (ByteArrayOutputStream bitmapStream = new ByteArrayOutputStream()) {
+                        writeClassIndexes(bitmapStream, line);
+                        profileMethodIndices = bitmapStream.toByteArray();
+                    }
+                    BinaryIo.writeUInt16(methods, k);
+                    // Payload measured by the 4-byte size field: the 2-byte flag union, the
+                    // bitmaps, then the hot-method entries. The line index and the size field add
+                    // 6 more bytes outside it.
+                    int methodSize = profileMethodsBitmap.length + 2 + profileMethodIndices.length;
+                    methodsSize += 6;
+                    BinaryIo.writeUInt(methods, methodSize, 4);
+                    BinaryIo.writeUInt16(methods, allMethodFlags);
+                    methods.write(profileMethodsBitmap);
+                    methods.write(profileMethodIndices);
+                    methodsSize += methodSize;
+                }
+                byte[] methodSectionBytes = methods.toByteArray();
+                if (methodsSize != methodSectionBytes.length) {
+                    throw new IllegalStateException("Expected size " + methodsSize + ", does not match actual size " + methodSectionBytes.length);
+                }
+                section = new WritableFileSection(FileSectionType.METHODS, methodSectionBytes, true);
+            }
+            profileSections.add(section);
+            // Offsets are absolute. 12 bytes precede the table, the last 4 of them being the
+            // section count written next, and each table entry takes 16 bytes. With three sections
+            // the first body starts at byte 12 + 48 = 60.
+            long offset = 12L + profileSections.size() * 16;
+            BinaryIo.writeUInt(outputStream, profileSections.size(), 4);
+            for (int k = 0; k < profileSections.size(); k++) {
+                WritableFileSection fileSection = (WritableFileSection) profileSections.get(k);
+                FileSectionType type = fileSection.type;
+                byte[] sectionBytes = fileSection.contents;
+                BinaryIo.writeUInt(outputStream, type.getValue(), 4);
+                BinaryIo.writeUInt(outputStream, offset, 4);
+                int sectionBytesSize;
+                // A compressed entry records the compressed size and then the uncompressed size.
+                // An uncompressed entry records its size and 0 in the second field.
+                if (fileSection.needsCompression) {
+                    long uncompressedSize = sectionBytes.length;
+                    byte[] compressedBytes = BinaryIo.compress(sectionBytes);
+                    profileSectionsBytes.add(compressedBytes);
+                    BinaryIo.writeUInt(outputStream, compressedBytes.length, 4);
+                    BinaryIo.writeUInt(outputStream, uncompressedSize, 4);
+                    sectionBytesSize = compressedBytes.length;
+                } else {
+                    profileSectionsBytes.add(sectionBytes);
+                    BinaryIo.writeUInt(outputStream, sectionBytes.length, 4);
+                    BinaryIo.writeUInt(outputStream, 0L, 4);
+                    sectionBytesSize = sectionBytes.length;
+                }
+                // Offsets advance by the stored size, compressed or not. The section bodies are
+                // therefore written back to back, in table order, by the loop below.
+                offset += (long) sectionBytesSize;
+            }
+            for (int k = 0; k < profileSectionsBytes.size(); k++) {
+                outputStream.write((byte[]) profileSectionsBytes.get(k));
+            }
+        } else {
+            byte[] v010 = ProfileVersions.V010_P;
+            if (Arrays.equals(profileKey, v010)) {
+                // For this version the line count takes a single byte, followed by the
+                // uncompressed size, the compressed size and the compressed body.
+                byte[] profileBytes = serializeProfile(profileLines, v010);
+                BinaryIo.writeUInt(outputStream, profileLines.length, 1);
+                BinaryIo.writeUInt(outputStream, profileBytes.length, 4);
+                byte[] compressedBytes = BinaryIo.compress(profileBytes);
+                BinaryIo.writeUInt(outputStream, compressedBytes.length, 4);
+                outputStream.write(compressedBytes);
+                return true;
+            }
+            if (Arrays.equals(profileKey, v005)) {
+                BinaryIo.writeUInt(outputStream, profileLines.length, 1);
+                for (DexProfileData line : profileLines) {
+                    // Each hot method takes 4 bytes here: its 2-byte index and a 2-byte zero.
+                    int methodsFlagBitmapSizeInBytes = line.methods.size() * 4;
+                    String profileKey2 = toProfileKey(line.apkName, line.dexName, v005);
+                    Charset charset = StandardCharsets.UTF_8;
+                    BinaryIo.writeUInt16(outputStream, profileKey2.getBytes(charset).length);
+                    BinaryIo.writeUInt16(outputStream, line.classes.length);
+                    BinaryIo.writeUInt(outputStream, methodsFlagBitmapSizeInBytes, 4);
+                    BinaryIo.writeUInt(outputStream, line.dexChecksum, 4);
+                    outputStream.write(profileKey2.getBytes(charset));
+                    for (Integer hotMethodIndexKey : (Set<Integer>) line.methods.keySet()) {
+                        // This version stores absolute method indexes, not deltas. line.methods is
+                        // a TreeMap, so they come out in ascending order.
+                        BinaryIo.writeUInt16(outputStream, hotMethodIndexKey);
+                        BinaryIo.writeUInt16(outputStream, 0);
+                    }
+                    for (int hotClassIndex : line.classes) {
+                        BinaryIo.writeUInt16(outputStream, hotClassIndex);
+                    }
+                }
+            } else {
+                byte[] v009 = ProfileVersions.V009_O_MR1;
+                if (Arrays.equals(profileKey, v009)) {
+                    byte[] profileBytes = serializeProfile(profileLines, v009);
+                    BinaryIo.writeUInt(outputStream, profileLines.length, 1);
+                    BinaryIo.writeUInt(outputStream, profileBytes.length, 4);
+                    byte[] compressedBytes = BinaryIo.compress(profileBytes);
+                    BinaryIo.writeUInt(outputStream, compressedBytes.length, 4);
+                    outputStream.write(compressedBytes);
+                    return true;
+                }
+                if (!Arrays.equals(profileKey, v001)) {
+                    return false;
+                }
+                // The oldest layout stores the line count in 2 bytes. It lists methods and classes
+                // as absolute 2-byte indexes and carries no flag bitmaps.
+                BinaryIo.writeUInt16(outputStream, profileLines.length);
+                for (DexProfileData line : profileLines) {
+                    String dexName = line.apkName;
+                    TreeMap hotMethodIndex = line.methods;
+                    String profileKey2 = toProfileKey(dexName, line.dexName, v001);
+                    Charset charset = StandardCharsets.UTF_8;
+                    BinaryIo.writeUInt16(outputStream, profileKey2.getBytes(charset).length);
+                    BinaryIo.writeUInt16(outputStream, hotMethodIndex.size());
+                    BinaryIo.writeUInt16(outputStream, line.classes.length);
+                    BinaryIo.writeUInt(outputStream, line.dexChecksum, 4);
+                    outputStream.write(profileKey2.getBytes(charset));
+                    for (Integer methodIndexKey : (Set<Integer>) hotMethodIndex.keySet()) {
+                        BinaryIo.writeUInt16(outputStream, methodIndexKey);
+                    }
+                    for (int hotClassIndex : line.classes) {
+                        BinaryIo.writeUInt16(outputStream, hotClassIndex);
+                    }
+                }
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Writes one line's data: the hot-method region, the class deltas, then a fixed two-part
+     * method bitmap.
+     */
+    public static void writeClassDataSection(ByteArrayOutputStream outputStream, DexProfileData line) throws IOException {
+        writeClassIndexes(outputStream, line);
+        int numMethodIds = line.numMethodIds;
+        int previousClassIndex = 0;
+        for (int hotClassIndex : line.classes) {
+            BinaryIo.writeUInt16(outputStream, hotClassIndex - previousClassIndex);
+            previousClassIndex = hotClassIndex;
+        }
+        // Always reserves two bitmaps of numMethodIds bits each: flag 2 in bits [0, n) and flag 4
+        // in bits [n, 2n). This holds whether or not any method carries those flags.
+        byte[] classFlagsBytes = new byte[(numMethodIds * 2 + 7 & ~7) / 8];
+        for (Map.Entry methodFlags : (Set<Map.Entry>) line.methods.entrySet()) {
+            int hotMethodIndex = (Integer) methodFlags.getKey();
+            int flags = (Integer) methodFlags.getValue();
+            if ((flags & 2) != 0) {
+                // Bits are numbered from the least significant end of each byte. Method 10 with
+                // flag 2 sets bit 2 of byte 1.
+                classFlagsBytes[hotMethodIndex / 8] |= 1 << hotMethodIndex % 8;
+            }
+            if ((flags & 4) != 0) {
+                // Example: with 10 method ids, method 3 carrying flag 4 sets bit 13, that is bit 5
+                // of byte 1.
+                int bitIndex = hotMethodIndex + numMethodIds;
+                int byteIndex = bitIndex / 8;
+                byte current = classFlagsBytes[byteIndex];
+                classFlagsBytes[byteIndex] = (byte) (1 << bitIndex % 8 | current);
+            }
+        }
+        outputStream.write(classFlagsBytes);
+    }
+
+    /**
+     * The field order and widths here must match the 16-byte header counted in serializeProfile
+     * and read back by readProfileLines.
+     */
+    public static void writeDexStringHeader(ByteArrayOutputStream outputStream, DexProfileData line, String profileKey) throws IOException {
+        Charset charset = StandardCharsets.UTF_8;
+        BinaryIo.writeUInt16(outputStream, profileKey.getBytes(charset).length);
+        BinaryIo.writeUInt16(outputStream, line.classSetSize);
+        BinaryIo.writeUInt(outputStream, line.hotMethodRegionSize, 4);
+        BinaryIo.writeUInt(outputStream, line.dexChecksum, 4);
+        BinaryIo.writeUInt(outputStream, line.numMethodIds, 4);
+        outputStream.write(profileKey.getBytes(charset));
+    }
+
+    /**
+     * Unlike writeClassDataSection, this writes only the bitmaps for flags present in the union
+     * flags. Their count and order therefore depend on the line.
+     */
+    public static void writeMethodBitmap(ByteArrayOutputStream outputStream, int flags, DexProfileData line) throws IOException {
+        int numMethodIds = line.numMethodIds;
+        // Flag 1 marks hot methods, which are listed separately, so it gets no bitmap. Example:
+        // flags 7 and 10 method ids give 2 × 10 = 20 bits, padded to 24, so 3 bytes.
+        byte[] bitmapBytes = new byte[(Integer.bitCount(flags & ~1) * numMethodIds + 7 & ~7) / 8];
+        for (Map.Entry methodFlags : (Set<Map.Entry>) line.methods.entrySet()) {
+            int hotMethodIndex = (Integer) methodFlags.getKey();
+            int methodFlagsValue = (Integer) methodFlags.getValue();
+            int flagIndex = 0;
+            for (int flag = 1; flag <= 4; flag <<= 1) {
+                // flagIndex counts only flags present in the union. With flags 5, the flag-4
+                // bitmap is the first one and starts at bit 0.
+                if (flag != 1 && (flag & flags) != 0) {
+                    // A method needs the whole flag bit, not just any overlap, to get its bit set.
+                    if ((flag & methodFlagsValue) == flag) {
+                        int bitIndex = flagIndex * numMethodIds + hotMethodIndex;
+                        int byteIndex = bitIndex / 8;
+                        byte current = bitmapBytes[byteIndex];
+                        bitmapBytes[byteIndex] = (byte) (1 << bitIndex % 8 | current);
+                    }
+                    flagIndex++;
+                }
+            }
+        }
+        outputStream.write(bitmapBytes);
+    }
+
+    /**
+     * Despite the name, this writes the hot methods (flag 1). Each is a 2-byte delta from the
+     * previous hot method followed by a 2-byte zero, so 4 bytes per hot method.
+     */
+    public static void writeClassIndexes(ByteArrayOutputStream outputStream, DexProfileData line) throws IOException {
+        int previousHotMethodIndex = 0;
+        // line.methods is a TreeMap, so keys arrive in ascending order and deltas are never
+        // negative.
+        for (Map.Entry methodFlags : (Set<Map.Entry>) line.methods.entrySet()) {
+            int hotMethodIndex = (Integer) methodFlags.getKey();
+            if ((((Integer) methodFlags.getValue()).intValue() & 1) == 0) {
+                continue;
+            }
+            BinaryIo.writeUInt16(outputStream, hotMethodIndex - previousHotMethodIndex);
+            BinaryIo.writeUInt16(outputStream, 0);
+            // Only hot methods advance the base. Skipped methods do not affect the deltas: hot
+            // methods 2 and 9 with method 5 in between give 2 and 7.
+            previousHotMethodIndex = hotMethodIndex;
+        }
+    }
+
+    /**
+     * Builds the uncompressed body shared by the two compressed versions. The size is computed up
+     * front both to size the buffer and to verify the result.
+     */
+    public static byte[] serializeProfile(DexProfileData[] profileLines, byte[] profileKey) throws IOException {
+        int index = 0;
+        int profileSize = 0;
+        for (DexProfileData line : profileLines) {
+            // Each line has 16 bytes of fixed header from writeDexStringHeader: key length and
+            // class count (2 bytes each), then hot-method region size, checksum and method count
+            // (4 bytes each).
+            int dexHeaderSize = toProfileKey(line.apkName, line.dexName, profileKey).getBytes(StandardCharsets.UTF_8).length + 16;
+            int classesSize = line.classSetSize * 2 + dexHeaderSize + line.hotMethodRegionSize;
+            // Adds the two method bitmaps of numMethodIds bits each, rounded up to whole bytes.
+            // With 10 methods that is 20 bits, padded to 24, so 3 bytes.
+            profileSize += (line.numMethodIds * 2 + 7 & ~7) / 8 + classesSize;
+        }
+        ByteArrayOutputStream profileBuffer = new ByteArrayOutputStream(profileSize);
+        // V009_O_MR1 places each line's data right after its header. The other version writes
+        // every header first and then every line's data, which readProfileLines expects.
+        if (Arrays.equals(profileKey, ProfileVersions.V009_O_MR1)) {
+            int count = profileLines.length;
+            for (; index < count; index++) {
+                DexProfileData line = profileLines[index];
+                writeDexStringHeader(profileBuffer, line, toProfileKey(line.apkName, line.dexName, profileKey));
+                writeClassDataSection(profileBuffer, line);
+            }
+        } else {
+            for (DexProfileData line : profileLines) {
+                writeDexStringHeader(profileBuffer, line, toProfileKey(line.apkName, line.dexName, profileKey));
+            }
+            int count = profileLines.length;
+            for (; index < count; index++) {
+                writeClassDataSection(profileBuffer, profileLines[index]);
+            }
+        }
+        // hotMethodRegionSize is taken from the line, not measured. It must equal 4 bytes per hot
+        // method or this check throws.
+        if (profileBuffer.size() != profileSize) {
+            throw new IllegalStateException("The bytes saved do not match expectation. actual=" + profileBuffer.size() + " expected=" + profileSize);
+        }
+        return profileBuffer.toByteArray();
+    }
+
+    /**
+     * Builds the key for one dex file. V001_N and V005_O separate the two parts with ":", and
+     * every other version uses "!".
+     */
+    public static String toProfileKey(String dexName, String profileKey, byte[] metadataVersion) {
+        byte[] v005 = ProfileVersions.V005_O;
+        byte[] v001 = ProfileVersions.V001_N;
+        boolean isV001 = Arrays.equals(metadataVersion, v001);
+        String renameChar = "!";
+        String currentRenameChar;
+        if (isV001 || Arrays.equals(metadataVersion, v005)) {
+            currentRenameChar = ":";
+        } else {
+            currentRenameChar = "!";
+        }
+        // With an empty first part, only the separators inside the second part are rewritten to
+        // this version's one.
+        if (dexName.length() <= 0) {
+            if ("!".equals(currentRenameChar)) {
+                return profileKey.replace(":", "!");
+            }
+            if (":".equals(currentRenameChar)) {
+                return profileKey.replace("!", ":");
+            }
+        } else {
+            // The primary dex is keyed by the first part alone.
+            if (profileKey.equals("classes.dex")) {
+                return dexName;
+            }
+            if (!profileKey.contains("!") && !profileKey.contains(":")) {
+                // A bare name is joined to the first part with this version's separator. A name
+                // ending in ".apk" is returned unchanged.
+                if (!profileKey.endsWith(".apk")) {
+                    StringBuilder builder = new StringBuilder(dexName);
+                    return GroupSpacers.appendWithSeparator(Arrays.equals(metadataVersion, v001) || Arrays.equals(metadataVersion, v005) ? ":" : renameChar, builder, profileKey);
+                }
+            } else {
+                // A name that already holds either separator is rewritten to this version's
+                // separator and is not prefixed.
+                if ("!".equals(currentRenameChar)) {
+                    return profileKey.replace(":", "!");
+                }
+                if (":".equals(currentRenameChar)) {
+                    return profileKey.replace("!", ":");
+                }
+            }
+        }
+        return profileKey;
+    }
+
+    /**
+     * Reverses the delta coding used by the writers: 3, 7, 2 become 3, 10, 12. Each delta is an
+     * unsigned 2-byte value, so the result never decreases.
+     */
+    public static int[] readDeltaIndexes(ByteArrayInputStream is, int size) throws IOException {
+        int[] indexes = new int[size];
+        int lastIndex = 0;
+        for (int i = 0; i < size; i++) {
+            lastIndex += (int) BinaryIo.readUInt(is, 2);
+            indexes[i] = lastIndex;
+        }
+        return indexes;
+    }
+
+    public static DexProfileData[] readProfileMetadata(FileInputStream fis, byte[] metadataVersion, byte[] profileKey, DexProfileData[] profileLines) throws IOException {
+        byte[] metadataV001 = ProfileVersions.METADATA_V001_N;
+        if (Arrays.equals(metadataVersion, metadataV001)) {
+            // Metadata V001 cannot describe V015_S profiles, so those require the newer metadata.
+            if (!Arrays.equals(ProfileVersions.V015_S, profileKey)) {
+                if (Arrays.equals(metadataVersion, metadataV001)) {
+                    // Metadata V001 stores the line count in 1 byte; V002 stores it in 2 bytes.
+                    int numberOfLines = (int) BinaryIo.readUInt(fis, 1);
+                    long uncompressedSize = BinaryIo.readUInt(fis, 4);
+                    byte[] data = BinaryIo.readCompressed(fis, (int) BinaryIo.readUInt(fis, 4), (int) uncompressedSize);
+                    // The same trailing-byte rule as the profile reader: only -1 or a zero byte
+                    // may follow the compressed block.
+                    if (fis.read() <= 0) {
+                        try (ByteArrayInputStream bais = new ByteArrayInputStream(data)) {
+                            return readMetadataV1(bais, numberOfLines, profileLines);
+                        }
+                    }
+                    Failures.illegalState("Content found after the end of file");
+                    return null;
+                }
+                Failures.illegalState("Unsupported meta version");
+                return null;
+            }
+            Failures.illegalState("Requires new Baseline Profile Metadata. Please rebuild the APK with Android Gradle Plugin 7.2 Canary 7 or higher");
+            return null;
+        }
+        if (Arrays.equals(metadataVersion, ProfileVersions.METADATA_V002)) {
+            int numberOfLines = (int) BinaryIo.readUInt(fis, 2);
+            long uncompressedSize = BinaryIo.readUInt(fis, 4);
+            byte[] data = BinaryIo.readCompressed(fis, (int) BinaryIo.readUInt(fis, 4), (int) uncompressedSize);
+            if (fis.read() <= 0) {
+                try (ByteArrayInputStream bais = new ByteArrayInputStream(data)) {
+                    return readMetadataV2(bais, profileKey, numberOfLines, profileLines);
+                }
+            }
+            Failures.illegalState("Content found after the end of file");
+            return null;
+        }
+        Failures.illegalState("Unsupported meta version");
+        return null;
+    }
+
+    public static DexProfileData[] readMetadataV1(ByteArrayInputStream is, int numberOfLines, DexProfileData[] profileLines) throws IOException {
+        int available = is.available();
+        int index = 0;
+        if (available == 0) {
+            return new DexProfileData[0];
+        }
+        // Metadata is matched to profile lines by position. Both must list the same dex files in
+        // the same order and count.
+        if (numberOfLines == profileLines.length) {
+            String[] dexNames = new String[numberOfLines];
+            int[] classesSizes = new int[numberOfLines];
+            // All names and class counts come first; the class lists follow in a second pass.
+            for (int i = 0; i < numberOfLines; i++) {
+                int dexNameSize = (int) BinaryIo.readUInt(is, 2);
+                classesSizes[i] = (int) BinaryIo.readUInt(is, 2);
+                dexNames[i] = new String(BinaryIo.readBytes(is, dexNameSize), StandardCharsets.UTF_8);
+            }
+            for (; index < numberOfLines; index++) {
+                DexProfileData profileLine = profileLines[index];
+                if (!profileLine.dexName.equals(dexNames[index])) {
+                    Failures.illegalState("Order of dexfiles in metadata did not match baseline");
+                    return null;
+                }
+                // Overwrites the class data of each line in place and returns the same array it
+                // was given.
+                profileLine.classSetSize = classesSizes[index];
+                profileLine.classes = readDeltaIndexes(is, profileLine.classSetSize);
+            }
+            return profileLines;
+        }
+        Failures.illegalState("Mismatched number of dex files found in metadata");
+        return null;
+    }
+
+    public static DexProfileData[] readMetadataV2(ByteArrayInputStream is, byte[] profileKey, int numberOfLines, DexProfileData[] profileLines) throws IOException {
+        if (is.available() == 0) {
+            return new DexProfileData[0];
+        }
+        if (numberOfLines == profileLines.length) {
+            for (int index = 0; index < numberOfLines; index++) {
+                // A 2-byte field precedes each entry and is skipped.
+                BinaryIo.readUInt(is, 2);
+                int metadataProfileKeySize = (int) BinaryIo.readUInt(is, 2);
+                String metadataProfileKey = new String(BinaryIo.readBytes(is, metadataProfileKeySize), StandardCharsets.UTF_8);
+                long typeIdCount = BinaryIo.readUInt(is, 4);
+                int classesSize = (int) BinaryIo.readUInt(is, 2);
+                DexProfileData profileLine;
+                find:
+                {
+                    if (profileLines.length > 0) {
+                        // Lines are matched by dex name: the part after the first "!", or after
+                        // the first ":" if there is no "!". Example: "base.apk!classes2.dex"
+                        // matches dexName "classes2.dex". A delimiter at index 0, or none at all,
+                        // keeps the whole key.
+                        int keyDelimiterIndex = metadataProfileKey.indexOf("!");
+                        if (keyDelimiterIndex < 0) {
+                            keyDelimiterIndex = metadataProfileKey.indexOf(":");
+                        }
+                        String dexName;
+                        if (keyDelimiterIndex > 0) {
+                            keyDelimiterIndex++;
+                            dexName = metadataProfileKey.substring(keyDelimiterIndex);
+                        } else {
+                            dexName = metadataProfileKey;
+                        }
+                        for (int candidate = 0; candidate < profileLines.length; candidate++) {
+                            if (profileLines[candidate].dexName.equals(dexName)) {
+                                profileLine = profileLines[candidate];
+                                break find;
+                            }
+                        }
+                    }
+                    profileLine = null;
+                }
+                if (profileLine == null) {
+                    Failures.illegalState("Missing profile key: ".concat(metadataProfileKey));
+                    return null;
+                }
+                // typeIdCount is updated for every matched line, whatever the profile version.
+                profileLine.typeIdCount = typeIdCount;
+                // Class indexes are always read so the stream stays aligned, but they are stored
+                // only when the profile is V001_N.
+                int[] classes = readDeltaIndexes(is, classesSize);
+                if (Arrays.equals(profileKey, ProfileVersions.V001_N)) {
+                    profileLine.classSetSize = classesSize;
+                    profileLine.classes = classes;
+                }
+            }
+            return profileLines;
+        }
+        Failures.illegalState("Mismatched number of dex files found in metadata");
+        return null;
+    }
+
+    /**
+     * Only V010_P is accepted here, with a 1-byte line count, the uncompressed size, the
+     * compressed size and the compressed body.
+     */
+    public static DexProfileData[] readProfileHeader(FileInputStream fis, byte[] version, String profileKey) throws IOException {
+        if (Arrays.equals(version, ProfileVersions.V010_P)) {
+            int numberOfLines = (int) BinaryIo.readUInt(fis, 1);
+            long uncompressedSize = BinaryIo.readUInt(fis, 4);
+            byte[] uncompressedData = BinaryIo.readCompressed(fis, (int) BinaryIo.readUInt(fis, 4), (int) uncompressedSize);
+            // Only end of stream (-1) or a zero byte passes. Any other byte after the compressed
+            // block is rejected.
+            if (fis.read() <= 0) {
+                try (ByteArrayInputStream decompressedData = new ByteArrayInputStream(uncompressedData)) {
+                    return readProfileLines(decompressedData, profileKey, numberOfLines);
+                }
+            }
+            Failures.illegalState("Content found after the end of file");
+            return null;
+        }
+        Failures.illegalState("Unsupported version");
+        return null;
+    }
+
+    /**
+     * An empty stream yields no lines, whatever numberOfLines says.
+     */
+    public static DexProfileData[] readProfileLines(ByteArrayInputStream is, String profileKey, int numberOfLines) throws IOException {
+        if (is.available() == 0) {
+            return new DexProfileData[0];
+        }
+        // All headers come first, then each line's data, matching the non-interleaved order of
+        // serializeProfile.
+        DexProfileData[] lines = new DexProfileData[numberOfLines];
+        for (int index = 0; index < numberOfLines; index++) {
+            int dexNameLength = (int) BinaryIo.readUInt(is, 2);
+            int classSetSize = (int) BinaryIo.readUInt(is, 2);
+            long hotMethodRegionSize = BinaryIo.readUInt(is, 4);
+            long dexChecksum = BinaryIo.readUInt(is, 4);
+            long numMethodIds = BinaryIo.readUInt(is, 4);
+            lines[index] = new DexProfileData(profileKey, new String(BinaryIo.readBytes(is, dexNameLength), StandardCharsets.UTF_8), dexChecksum, classSetSize, (int) hotMethodRegionSize, (int) numMethodIds,
+                    new int[classSetSize], new TreeMap<>());
+        }
+        for (int index = 0; index < numberOfLines; index++) {
+            DexProfileData line = lines[index];
+            int available = is.available();
+            int hotMethodRegionSize = line.hotMethodRegionSize;
+            int numMethodIds = line.numMethodIds;
+            TreeMap methodFlags = line.methods;
+            // The hot-method region is bounded by bytes consumed, measured by the drop in
+            // available(), rather than by an entry count.
+            int regionEnd = available - hotMethodRegionSize;
+            int methodIndex = 0;
+            while (is.available() > regionEnd) {
+                methodIndex += (int) BinaryIo.readUInt(is, 2);
+                // Every method listed in the region is hot (flag 1). Bitmap flags read below are
+                // OR'd onto this value.
+                methodFlags.put(methodIndex, 1);
+                // Each inline-cache entry starts with a 2-byte value and a 1-byte map size. All of
+                // it is read only to move past it.
+                for (int inlineCacheSize = (int) BinaryIo.readUInt(is, 2); inlineCacheSize > 0; inlineCacheSize--) {
+                    BinaryIo.readUInt(is, 2);
+                    int dexPcMapSize = (int) BinaryIo.readUInt(is, 1);
+                    // Map sizes of 6 and 7 carry no class list. Any other size is followed by that
+                    // many entries, each a 1-byte value and a 1-byte count of 2-byte class
+                    // indexes.
+                    if (dexPcMapSize != 6 && dexPcMapSize != 7) {
+                        for (; dexPcMapSize > 0; dexPcMapSize--) {
+                            BinaryIo.readUInt(is, 1);
+                            for (int classCount = (int) BinaryIo.readUInt(is, 1); classCount > 0; classCount--) {
+                                BinaryIo.readUInt(is, 2);
+                            }
+                        }
+                    }
+                }
+            }
+            // Overshooting the region means the entries did not have the expected layout. Parsing
+            // stops here instead of misreading the following lines.
+            if (is.available() != regionEnd) {
+                Failures.illegalState("Read too much data during profile line parse");
+                return null;
+            }
+            line.classes = readDeltaIndexes(is, line.classSetSize);
+            // BitSet.valueOf numbers bits from the least significant bit of the first byte, the
+            // same order the writers use. Bit m is flag 2 and bit m + n is flag 4.
+            BitSet bitSet = BitSet.valueOf(BinaryIo.readBytes(is, (numMethodIds * 2 + 7 & ~7) / 8));
+            for (int method = 0; method < numMethodIds; method++) {
+                int flags;
+                if (bitSet.get(method)) {
+                    flags = 2;
+                } else {
+                    flags = 0;
+                }
+                if (bitSet.get(method + numMethodIds)) {
+                    flags |= 4;
+                }
+                // Only methods with some flag get a map entry, so the map stays sparse.
+                if (flags != 0) {
+                    Integer existingFlags = (Integer) methodFlags.get(method);
+                    if (existingFlags == null) {
+                        existingFlags = 0;
+                    }
+                    methodFlags.put(method, flags | existingFlags.intValue());
+                }
+            }
+        }
+        return lines;
+    }
 }

@@ -95,4 +95,8 @@ public class Rect2 {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    public final long getTopLeft() {
+        return pack(left, top);
+    }
 }

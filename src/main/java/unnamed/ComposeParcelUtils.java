@@ -250,4 +250,74 @@ public abstract class ComposeParcelUtils {
         }
         return PorterDuff.Mode.SRC_OVER;
     }
+
+    /**
+     * Moves rect so its center lands on target's center, keeping its size. Centers are packed with
+     * x in the high 32 bits and y in the low. Centers (10,10) and (30,20) shift rect by (20,10).
+     */
+    public static final Rect2 diffOffset(Rect2 rect, Rect2 target) {
+        return rect.translate(Float.intBitsToFloat((int) (target.getCenter() >> 32)) - Float.intBitsToFloat((int) (rect.getCenter() >> 32)),
+                Float.intBitsToFloat((int) (target.getCenter() & 0xffffffffL)) - Float.intBitsToFloat((int) (rect.getCenter() & 0xffffffffL)));
+    }
+
+    public static final Rect2 clampRect(Rect2 rect, Rect2 bounds) {
+        // First shifts left or up so the right and bottom edges fit inside bounds, then right or
+        // down so the left and top edges fit. When rect is larger than bounds, the second step
+        // wins and the top-left edges line up. An x span of 90..110 in bounds 0..100 moves to
+        // 80..100.
+        long topLeft = rect.getTopLeft();
+        float x = Float.intBitsToFloat((int) (topLeft >> 32));
+        float y = Float.intBitsToFloat((int) (topLeft & 0xffffffffL));
+        float right = rect.right;
+        float boundsRight = bounds.right;
+        if (right > boundsRight) {
+            x += boundsRight - right;
+        }
+        float bottom = rect.bottom;
+        float boundsBottom = bounds.bottom;
+        if (bottom > boundsBottom) {
+            y += boundsBottom - bottom;
+        }
+        float left = bounds.left;
+        float clampedX = x < left ? x + (left - x) : x;
+        float top = bounds.top;
+        float clampedY = y < top ? y + (top - y) : y;
+        long packedX = Float.floatToRawIntBits(clampedX);
+        return RectFactory.fromOffsetAndSize(Float.floatToRawIntBits(clampedY) & 0xffffffffL | packedX << 32, rect.getSize());
+    }
+
+    /**
+     * Scales the size uniformly to fit container and keeps the top-left corner. Unlike
+     * fitSizeWithin it also enlarges: 50x25 in a 100x100 container becomes 100x50.
+     */
+    public static final Rect2 fitRectScale(Rect2 rect, Rect2 container) {
+        float containerWidth = container.right - container.left;
+        float width = rect.right - rect.left;
+        float containerHeight = container.bottom - container.top;
+        float height = rect.bottom - rect.top;
+        float scale = Math.min(containerWidth / width, containerHeight / height);
+        long topLeft = rect.getTopLeft();
+        long packedWidth = Float.floatToRawIntBits(width * scale);
+        return RectFactory.fromOffsetAndSize(topLeft, Float.floatToRawIntBits(height * scale) & 0xffffffffL | packedWidth << 32);
+    }
+
+    // Resizes the rect to the packed size, keeping the edges that lie closest to the reference rect.
+    public static final Rect2 anchorToNearestEdges(Rect2 rect, Rect2 reference, long size) {
+        float left = rect.left;
+        float top = rect.top;
+        float right = rect.right;
+        float bottom = rect.bottom;
+        // Ties anchor the right or bottom edge, since the test is strict.
+        if (Math.abs(reference.left - left) < Math.abs(reference.right - right)) {
+            right = Float.intBitsToFloat((int) (size >> 32)) + left;
+        } else {
+            left = right - Float.intBitsToFloat((int) (size >> 32));
+        }
+        if (Math.abs(reference.top - top) < Math.abs(reference.bottom - bottom)) {
+            bottom = Float.intBitsToFloat((int) (size & 0xffffffffL)) + top;
+        } else {
+            top = bottom - Float.intBitsToFloat((int) (size & 0xffffffffL));
+        }
+        return new Rect2(left, top, right, bottom);
+    }
 }

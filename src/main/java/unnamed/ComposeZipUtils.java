@@ -915,4 +915,12 @@ public abstract class ComposeZipUtils {
         String hex = Integer.toString(value, 16);
         return "0x".concat(hex);
     }
+
+    /**
+     * Scales the colour's alpha by alpha; NaN, or a value of 1 and above, returns color unchanged.
+     * For example, a colour alpha of 0.8 times 0.5 gives 0.4.
+     */
+    public static final long multiplyAlpha(long color, float alpha) {
+        return !Float.isNaN(alpha) && !(alpha >= 1.0F) ? ColorValue.withAlpha(color, ColorValue.alpha(color) * alpha) : color;
+    }
 }

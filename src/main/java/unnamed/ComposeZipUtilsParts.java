@@ -1116,14 +1116,6 @@ public abstract class ComposeZipUtilsParts extends ComposeZipUtils {
     }
 
     /**
-     * Scales the colour's alpha by alpha; NaN, or a value of 1 and above, returns color unchanged.
-     * For example, a colour alpha of 0.8 times 0.5 gives 0.4.
-     */
-    public static final long multiplyAlpha(long color, float alpha) {
-        return !Float.isNaN(alpha) && !(alpha >= 1.0F) ? ColorMath.withAlpha(color, ColorMath.alpha(color) * alpha) : color;
-    }
-
-    /**
      * Opens the archive at zipPath and reads its central directory, using the zip64 one when
      * present. It returns a ZipArchive whose map holds the entries accepted by predicate plus
      * synthesized parent directories. Malformed, encrypted or spanned archives fail.

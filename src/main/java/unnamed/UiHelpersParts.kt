@@ -355,13 +355,6 @@ object UiHelpersParts {
     }
 
     @JvmStatic
-    fun toIntBounds(rect: FloatRect): IntBounds {
-        // Math.round rounds halves upward: 1.5 becomes 2 and -1.5 becomes -1. Each edge is rounded
-        // on its own, so width and height can shift by one pixel.
-        return IntBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom))
-    }
-
-    @JvmStatic
     fun runBlocking(context: ContextChain, block: (Any?, Any?) -> Any?): Any? {
         val thread = Thread.currentThread()
         val interceptorKey = InterceptorKey.instance
@@ -1005,16 +998,6 @@ object UiHelpersParts {
         if (scope != null) {
             scope.updateBlock = LabelRestarter(modifier, text, changed, 2)
         }
-    }
-
-    @JvmStatic
-    fun intBoundsOf(offset: Long, size: Long): IntBounds {
-        // Both Longs pack x in the high 32 bits and y in the low 32. Offset (10, 20) with size
-        // (100, 50) gives left 10, top 20, right 110, bottom 70. toInt on the low half keeps the
-        // sign, so negative values round-trip.
-        val left = (offset shr 32).toInt()
-        val top = (offset and 0xffffffffL).toInt()
-        return IntBounds(left, top, (size shr 32).toInt() + left, (size and 0xffffffffL).toInt() + top)
     }
 
     @JvmStatic

@@ -658,4 +658,17 @@ public abstract class DrawableUtils {
             }
         }
     }
+
+    public static final EnumEntriesList enumEntries(Enum[] entries) {
+        entries.getClass();
+        return new EnumEntriesList(entries);
+    }
+
+    public static final StateToken NULL_SYMBOL;
+    public static final StateToken UNINITIALIZED_SYMBOL;
+
+    static {
+        NULL_SYMBOL = new StateToken("NULL", 25);
+        UNINITIALIZED_SYMBOL = new StateToken("UNINITIALIZED", 25);
+    }
 }

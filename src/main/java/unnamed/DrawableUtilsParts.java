@@ -64,8 +64,6 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
     public static final lv0 LAMBDA_NEG_751489045;
     public static final lv0 LAMBDA_1283170368;
     public static final lv0 LAMBDA_NEG_326841842;
-    public static final tu NULL_SYMBOL;
-    public static final tu UNINITIALIZED_SYMBOL;
     public static final xk7 BLOCK_MODE_0;
     public static final xk7 BLOCK_MODE_1;
 
@@ -78,8 +76,6 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
         LAMBDA_NEG_751489045 = new lv0(-751489045, new sv0(22), false);
         LAMBDA_1283170368 = new lv0(1283170368, new xv0(5), false);
         LAMBDA_NEG_326841842 = new lv0(-326841842, new yv0(13), false);
-        NULL_SYMBOL = new tu("NULL", 25);
-        UNINITIALIZED_SYMBOL = new tu("UNINITIALIZED", 25);
         BLOCK_MODE_0 = new xk7(0);
         BLOCK_MODE_1 = new xk7(1);
     }
@@ -238,11 +234,6 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
             return new tz0((tj5) from, (tj5) to);
         }
         return new uz0(from, to, 0);
-    }
-
-    public static final f02 enumEntries(Enum[] entries) {
-        entries.getClass();
-        return new f02(entries);
     }
 
     /**

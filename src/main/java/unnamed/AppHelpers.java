@@ -266,4 +266,8 @@ public abstract class AppHelpers {
         }
         h56.l("toIndex (", toIndex, ") is greater than size (", size, ").");
     }
+
+    public static Modifier aspectRatio(Modifier modifier, float ratio) {
+        return modifier.d(new yz(ratio));
+    }
 }

@@ -1070,10 +1070,6 @@ public abstract class AppHelpersParts extends AppHelpers {
         }
     }
 
-    public static Modifier aspectRatio(Modifier modifier, float ratio) {
-        return modifier.d(new yz(ratio));
-    }
-
     public static final Modifier withBorder(Modifier modifier, float width, long color, n66 shape) {
         return modifier.d(new vc0(width, new ze6(color), shape));
     }

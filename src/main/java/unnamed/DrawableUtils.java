@@ -671,4 +671,19 @@ public abstract class DrawableUtils {
         NULL_SYMBOL = new StateToken("NULL", 25);
         UNINITIALIZED_SYMBOL = new StateToken("UNINITIALIZED", 25);
     }
+
+    /**
+     * All four edges are inclusive, so a point on the border counts as inside. left and right bound x,
+     * top and bottom bound y. A NaN coordinate fails every comparison and gives false.
+     */
+    public static final boolean rectContains(Rect2 rect, float x, float y) {
+        float left = rect.left;
+        if (x <= rect.right && left <= x) {
+            float top = rect.top;
+            if (y <= rect.bottom && top <= y) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -81,21 +81,6 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
     }
 
     /**
-     * All four edges are inclusive, so a point on the border counts as inside. a and c bound x, b
-     * and d bound y. A NaN coordinate fails every comparison and gives false.
-     */
-    public static final boolean rectContains(yd5 rect, float x, float y) {
-        float left = rect.a;
-        if (x <= rect.c && left <= x) {
-            float top = rect.b;
-            if (y <= rect.d && top <= y) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /**
      * Builds a token from a platform bundle. Missing expiry and data-access expiry fall back to
      * the epoch (Date(0)). Returns null unless both the access token and the user id are
      * non-empty. bundle and applicationId are dereferenced first, so null for either throws

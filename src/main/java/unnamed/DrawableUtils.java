@@ -686,4 +686,15 @@ public abstract class DrawableUtils {
         }
         return false;
     }
+
+    /**
+     * Values count as equal when both x and y differ by less than 0.001. For example, 0.5000 and
+     * 0.5008 match, while 0.5000 and 0.5012 do not. The same instance always matches.
+     */
+    public static final boolean isSameSize(WhitePoint first, WhitePoint second) {
+        if (first == second) {
+            return true;
+        }
+        return Math.abs(first.x - second.x) < 0.001F && Math.abs(first.y - second.y) < 0.001F;
+    }
 }

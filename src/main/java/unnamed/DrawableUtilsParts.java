@@ -2582,14 +2582,4 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
         return colorSpace;
     }
 
-    /**
-     * Values count as equal when both a and b differ by less than 0.001. For example, 0.5000 and
-     * 0.5008 match, while 0.5000 and 0.5012 do not. The same instance always matches.
-     */
-    public static final boolean isSameSize(ej7 first, ej7 second) {
-        if (first == second) {
-            return true;
-        }
-        return Math.abs(first.a - second.a) < 0.001F && Math.abs(first.b - second.b) < 0.001F;
-    }
 }

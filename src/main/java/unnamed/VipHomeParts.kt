@@ -337,18 +337,21 @@ class VipContentBody(
         MainScreen.layout("Column", SizeModifiers.fillMaxSize(Modifier.EMPTY, 1.0f), c) {
             VipComposablesKt.VipHeader(level, levels, scale, onBack, onGift, onSettings, onSelectLevel,
                 SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), c, 0)
-            if (state.items.isEmpty()) {
-                c.startReplaceGroup(-812546622)
-                val text = if (state.isLoading) "" else state.errorMessage ?: ResourceHelpers.getString(R.string.vip_no_data)
-                TextKit.text(text, Modifier.EMPTY, 0L, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED,
-                    1, true, Int.MAX_VALUE, 1, null, c, 0)
-                c.end(false)
-            } else {
-                c.startReplaceGroup(-812542630)
-                val onItemClick: (Any?, Any?) -> Any? = { itemLevel, key -> contentState.value = Pair(itemLevel, key) }
-                VipComposablesKt.RewardPager(levels, pagerState as PagerStateBase, VipComposablesKt.itemHeight * scale + 20.0f, scale,
-                    onItemClick, SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), c, 0)
-                c.end(false)
+            // The pager takes the height that the header and the purchase bar leave (weight 1), so the bar stays in the window.
+            MainScreen.layout("Box", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f).then(WeightModifier(1f, true)), c) {
+                if (state.items.isEmpty()) {
+                    c.startReplaceGroup(-812546622)
+                    val text = if (state.isLoading) "" else state.errorMessage ?: ResourceHelpers.getString(R.string.vip_no_data)
+                    TextKit.text(text, Modifier.EMPTY, 0L, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED,
+                        1, true, Int.MAX_VALUE, 1, null, c, 0)
+                    c.end(false)
+                } else {
+                    c.startReplaceGroup(-812542630)
+                    val onItemClick: (Any?, Any?) -> Any? = { itemLevel, key -> contentState.value = Pair(itemLevel, key) }
+                    VipComposablesKt.RewardPager(levels, pagerState as PagerStateBase, VipComposablesKt.itemHeight * scale + 20.0f, scale,
+                        onItemClick, SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), c, 0)
+                    c.end(false)
+                }
             }
             if (hasItem) {
                 c.startReplaceGroup(-1529434107)

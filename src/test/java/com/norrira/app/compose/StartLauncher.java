@@ -61,7 +61,7 @@ public class StartLauncher {
             View root = activity.getWindow().getDecorView();
             if (action.equals("--tap")) {
                 View target = value.matches("\\d+") ? numbered(root, Integer.parseInt(value), new int[] {0}) : find(root, value);
-                out.println(target == null ? "no control shows: " + value : "tapped: " + value);
+                out.println(target == null ? "no control shows: " + value : "tapped: " + value + (value.matches("\\d+") ? " (" + label(target) + ")" : ""));
                 if (target instanceof EditText) {
                     // The field typed into next (the screen's views may be made anew on recomposition).
                     fieldNumber = Integer.parseInt(value);

@@ -80,4 +80,8 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     public void onActivityDestroyed(Activity activity) {
         activities.remove(activity);
     }
+
+    public final LinkedList<Activity> getActivities() {
+        return activities;
+    }
 }

@@ -320,4 +320,120 @@ public abstract class ComposeParcelUtils {
         }
         return new Rect2(left, top, right, bottom);
     }
+
+    public static final void addHeader(HeaderListBuilder builder, String name, String value) {
+        // Names and values are stored interleaved: name at 2 * i, value at 2 * i + 1. Only the
+        // value is trimmed; the name is stored as given.
+        ArrayList namesAndValues = (ArrayList) builder.namesAndValues;
+        namesAndValues.add(name);
+        namesAndValues.add(StringExtensions.trim(value).toString());
+    }
+
+    public static final HeaderList buildHeaders(HeaderListBuilder builder) {
+        return new HeaderList((String[]) ((ArrayList) builder.namesAndValues).toArray(new String[0]));
+    }
+
+    /**
+     * Reads slot index * 2. An index past the last header reports out of bounds with the index in
+     * the message.
+     */
+    public static final String nameAt(HeaderList headers, int index) {
+        String name = (String) ArrayHelpers.getOrNull(index * 2, headers.namesAndValues);
+        if (name != null) {
+            return name;
+        }
+        Errors.indexOutOfBounds(StringJoins.concat("name[", index, ']'));
+        return null;
+    }
+
+    public static final HeaderListBuilder toHeaderBuilder(HeaderList headers) {
+        HeaderListBuilder builder = new HeaderListBuilder((byte) 18);
+        ArrayList namesAndValues = (ArrayList) builder.namesAndValues;
+        String[] source = headers.namesAndValues;
+        // addAll copies the elements into the builder's own list, so later changes to the builder
+        // leave headers untouched.
+        List list = Arrays.asList(source);
+        namesAndValues.addAll(list);
+        return builder;
+    }
+
+    public static final String valueAt(HeaderList headers, int index) {
+        String value = (String) ArrayHelpers.getOrNull(index * 2 + 1, headers.namesAndValues);
+        if (value != null) {
+            return value;
+        }
+        Errors.indexOutOfBounds(StringJoins.concat("value[", index, ']'));
+        return null;
+    }
+
+    /**
+     * Returns the first alive activity in the stack's order, or null when none is alive or the
+     * stack is empty.
+     */
+    public static Activity findActiveActivity() {
+        for (Activity activity : (LinkedList<Activity>) ActivityTracker.INSTANCE.getActivities()) {
+            if (!ActivityChecks.isAlive(activity)) {
+                continue;
+            }
+            return activity;
+        }
+        return null;
+    }
+
+    public static final void checkHeaderName(String name) {
+        // Only chars from '!' to '~' are allowed, so spaces, control chars and non-ASCII are
+        // rejected. An empty name is rejected too.
+        if (name.length() > 0) {
+            int length = name.length();
+            int index = 0;
+            while (index < length) {
+                char current = name.charAt(index);
+                if ('!' <= current && current < '\u007f') {
+                    index++;
+                    continue;
+                }
+                StringBuilder builder = new StringBuilder("Unexpected char 0x");
+                RadixUtils.checkRadix(16);
+                // Short codes are padded to two hex digits, so a tab is reported as 0x09.
+                String hex = Integer.toString(current, 16);
+                StringJoins.append(builder, hex.length() < 2 ? "0".concat(hex) : hex, " at ", index, " in header name: ");
+                String message = builder.append(name).toString();
+                throw new IllegalArgumentException(message.toString());
+            }
+            return;
+        }
+        Errors.illegalArgument("name is empty");
+    }
+
+    public static final void checkHeaderValue(String value, String name) {
+        int length = value.length();
+        for (int index = 0; index < length; index++) {
+            char current = value.charAt(index);
+            // Values allow tab and chars from space to '~'; an empty value passes.
+            if (current != '\t' && (' ' > current || current >= '\u007f')) {
+                StringBuilder builder = new StringBuilder("Unexpected char 0x");
+                RadixUtils.checkRadix(16);
+                String hex = Integer.toString(current, 16);
+                StringJoins.append(builder, hex.length() < 2 ? "0".concat(hex) : hex, " at ", index, " in ");
+                // Values of sensitive headers are left out of the message.
+                String message = builder.append(name).append(" value").append(HeaderRules.isSensitiveHeader(name) ? "" : ": ".concat(value)).toString();
+                throw new IllegalArgumentException(message.toString());
+            }
+        }
+    }
+
+    public static final boolean isKeyCode(int keyCode, KeyEvent event) {
+        // Only the high 32 bits of the key value are compared with keyCode.
+        return (int) (KeyEventUtils.keyEventToKey(event) >> 32) == keyCode;
+    }
+
+    public static final Rect2 fitAspectRatio(Rect2 rect, AspectRatio aspectRatio) {
+        // The cast happens before the division, so 3 / 2 gives 1.5 rather than 1.
+        float ratio = (float) aspectRatio.numerator / aspectRatio.denominator;
+        // Builds a rect of ratio * max by max at the origin, scales it to fit rect, then centers
+        // it on rect. A 100x50 rect with ratio 2/1 gives 200x100, scaled by 0.5 to 100x50.
+        float max = Math.max(rect.right - rect.left, rect.bottom - rect.top);
+        return diffOffset(fitRectScale(RectFactory.fromOffsetAndSize(0L, (long) Float.floatToRawIntBits(ratio * max) << 32 | Float.floatToRawIntBits(max) & 0xffffffffL),
+                rect), rect);
+    }
 }

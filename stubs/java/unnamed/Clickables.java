@@ -15,4 +15,10 @@ public class Clickables {
     public static Modifier clickable(Modifier modifier, Object interaction, boolean disabled, Object label, Object onClick, int mask) {
         return LayoutElement.clickable(modifier, onClick);
     }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, onClick) without a defaults mask. */
+    public static Modifier clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object label,
+            Object onClick) {
+        return LayoutElement.clickable(modifier, onClick);
+    }
 }

@@ -24,8 +24,8 @@ public final class RoomSettingItemContent implements Function3 {
       byte kind = this.kind;
       Function0 modifier = this.modifier;
       Unit unit = Unit.INSTANCE;
-      // The receiver's type depends on `kind`. It is Modifier for 0, SettingColumnScope for 1 to
-      // 12, and ShareRowScope otherwise. A receiver of the wrong type throws ClassCastException at
+      // The receiver's type depends on `kind`. It is Modifier for 0, ScopeReceiver (a column) for 1 to
+      // 12, and ScopeReceiver (a row) otherwise. A receiver of the wrong type throws ClassCastException at
       // the cast.
       switch (kind) {
          case 0: {
@@ -56,12 +56,12 @@ public final class RoomSettingItemContent implements Function3 {
                tracker = (InteractionTracker) remembered;
                composer.endGroup(false);
             }
-            Modifier result = BadgeComposables.decorate(EmptyModifier.INSTANCE, tracker, owner, true, null, this.modifier);
+            Modifier result = Clickables.clickable(EmptyModifier.INSTANCE, tracker, owner, true, null, this.modifier);
             composer.endGroup(false);
             return result;
          }
          case 1: {
-            SettingColumnScope scope = (SettingColumnScope) receiver;
+            ScopeReceiver scope = (ScopeReceiver) receiver;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();
@@ -81,7 +81,7 @@ public final class RoomSettingItemContent implements Function3 {
             return unit;
          }
          case 2: {
-            SettingColumnScope scope = (SettingColumnScope) receiver;
+            ScopeReceiver scope = (ScopeReceiver) receiver;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();
@@ -93,7 +93,7 @@ public final class RoomSettingItemContent implements Function3 {
             return unit;
          }
          case 3: {
-            SettingColumnScope scope = (SettingColumnScope) receiver;
+            ScopeReceiver scope = (ScopeReceiver) receiver;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();
@@ -105,7 +105,7 @@ public final class RoomSettingItemContent implements Function3 {
             return unit;
          }
          case 4: {
-            SettingColumnScope scope = (SettingColumnScope) receiver;
+            ScopeReceiver scope = (ScopeReceiver) receiver;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();
@@ -117,7 +117,7 @@ public final class RoomSettingItemContent implements Function3 {
             return unit;
          }
          case 5: {
-            SettingColumnScope scope = (SettingColumnScope) receiver;
+            ScopeReceiver scope = (ScopeReceiver) receiver;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();
@@ -129,7 +129,7 @@ public final class RoomSettingItemContent implements Function3 {
             return unit;
          }
          case 6: {
-            SettingColumnScope scope = (SettingColumnScope) receiver;
+            ScopeReceiver scope = (ScopeReceiver) receiver;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();
@@ -141,7 +141,7 @@ public final class RoomSettingItemContent implements Function3 {
             return unit;
          }
          case 7: {
-            SettingColumnScope scope = (SettingColumnScope) receiver;
+            ScopeReceiver scope = (ScopeReceiver) receiver;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();
@@ -153,7 +153,7 @@ public final class RoomSettingItemContent implements Function3 {
             return unit;
          }
          case 8: {
-            SettingColumnScope scope = (SettingColumnScope) receiver;
+            ScopeReceiver scope = (ScopeReceiver) receiver;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();
@@ -165,7 +165,7 @@ public final class RoomSettingItemContent implements Function3 {
             return unit;
          }
          case 9: {
-            SettingColumnScope scope = (SettingColumnScope) receiver;
+            ScopeReceiver scope = (ScopeReceiver) receiver;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();
@@ -177,7 +177,7 @@ public final class RoomSettingItemContent implements Function3 {
             return unit;
          }
          case 10: {
-            SettingColumnScope scope = (SettingColumnScope) receiver;
+            ScopeReceiver scope = (ScopeReceiver) receiver;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();
@@ -189,7 +189,7 @@ public final class RoomSettingItemContent implements Function3 {
             return unit;
          }
          case 11: {
-            SettingColumnScope scope = (SettingColumnScope) receiver;
+            ScopeReceiver scope = (ScopeReceiver) receiver;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();
@@ -201,7 +201,7 @@ public final class RoomSettingItemContent implements Function3 {
             return unit;
          }
          case 12: {
-            SettingColumnScope scope = (SettingColumnScope) receiver;
+            ScopeReceiver scope = (ScopeReceiver) receiver;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();
@@ -215,12 +215,12 @@ public final class RoomSettingItemContent implements Function3 {
          // This branch catches every kind outside 0 to 12, not just one value, so adding a new
          // case changes which kinds reach it.
          default: {
-            ShareRowScope scope = (ShareRowScope) receiver;
+            ScopeReceiver scope = (ScopeReceiver) receiver;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               ShareOptionItems.ShareOption(18.0F, R.drawable.share_friend, R.string.friends, this.modifier, composer, 6);
+               ComposeUiUtils.ShareOption(18.0F, R.drawable.share_friend, R.string.friends, this.modifier, composer, 6);
             } else {
                composer.skipToGroupEnd();
             }

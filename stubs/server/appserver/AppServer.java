@@ -1027,7 +1027,7 @@ public final class AppServer {
                 item.put("goldNum", i * 100L);
                 item.put("days", 30);
                 item.put("owned", i <= level);
-                if (i == level) item.put("remainingDays", remainingDays(me));
+                if (i <= level) item.put("remainingDays", remainingDays(me));
                 list.add(item);
             }
             Map<String, Object> result = new LinkedHashMap<>();
@@ -1044,9 +1044,10 @@ public final class AppServer {
             long[] wallet = wallet(me);
             if (wallet[0] < id * 100L) throw new Fail(ERROR_BALANCE_INSUFFICIENT, "Insufficient balance");
             wallet[0] -= id * 100L;
-            // A term of 30 days from now; a level still held and higher stays.
+            // A term of 30 days from now, or 30 days more for a level still held (a renewal); a level still held and higher stays.
+            long from = id <= vipLevel(me) ? vipUntil.get(me) : now();
             vipLevels.put(me, Math.max(id, vipLevel(me)));
-            vipUntil.put(me, now() + 30 * DAY);
+            vipUntil.put(me, from + 30 * DAY);
             return Map.of("vipLevel", vipLevels.get(me));
         });
         // The SVIP honour list: the users with a level, highest first (the stand-in keeps one level, the VIP level, for both).

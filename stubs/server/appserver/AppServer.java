@@ -146,6 +146,8 @@ public final class AppServer {
     // Per room owner, per seat position: {posState (locked), micState (muted)}.
     private final Map<Long, Map<Integer, int[]>> seatFlags = new LinkedHashMap<>();
     private final Map<String, Set<Integer>> owned = new LinkedHashMap<>();
+    /** When each owned item's term ends ("uid/kind/id", the server's clock): the days a purchase or a gift adds. */
+    private final Map<String, Long> itemUntil = new LinkedHashMap<>();
     /** The item each user wears per kind ("uid/kind"), one of the owned ones. */
     private final Map<String, Integer> inUse = new LinkedHashMap<>();
     private final Map<Long, Integer> vipLevels = new LinkedHashMap<>();
@@ -928,7 +930,7 @@ public final class AppServer {
                 int price = id * 100;
                 if (wallet[0] < price) throw new Fail(ERROR_BALANCE_INSUFFICIENT, "Insufficient balance");
                 wallet[0] -= price;
-                owned.computeIfAbsent(me + "/" + k, x -> new LinkedHashSet<>()).add(id);
+                addItemDays(me, k, id, 30);
                 return Map.of("remainGold", (double) wallet[0]);
             });
             handlers.put(name + "/use", call -> {
@@ -947,8 +949,21 @@ public final class AppServer {
                 long[] wallet = wallet(me);
                 if (wallet[0] < id * 100) throw new Fail(ERROR_BALANCE_INSUFFICIENT, "Insufficient balance");
                 wallet[0] -= id * 100;
-                owned.computeIfAbsent(target + "/" + k, x -> new LinkedHashSet<>()).add(id);
+                addItemDays(target, k, id, 30);
                 return Map.of("remainGold", (double) wallet[0]);
+            });
+            // A gift of days of an owned item (the ShopSend screen): each given day costs the giver giveDayProportion of its own.
+            handlers.put(name + "/bag/give", call -> {
+                long me = call.uid();
+                int id = (int) call.num("baseId", 0);
+                long target = call.num("targetUid", 0);
+                int days = (int) call.num("days", 0);
+                user(target);
+                if (itemDays(me, k, id) == 0) throw new Fail(ERROR_NOT_FOUND, "You do not own this item");
+                if (days < 1 || days > maxGiveDay || days * giveDayProportion > itemDays(me, k, id)) throw new Fail(ERROR_BAD_PARAMS, "Too many days");
+                itemUntil.put(me + "/" + k + "/" + id, itemUntil.get(me + "/" + k + "/" + id) - days * giveDayProportion * DAY);
+                addItemDays(target, k, id, days);
+                return Map.of("remainingDays", itemDays(me, k, id));
             });
         }
         // The terms of giving an owned item (the ShopSend screen): the days of one's own term that one given day costs,
@@ -1733,7 +1748,8 @@ public final class AppServer {
     }
 
     private Map<String, Object> shopList(long me, int kind, boolean mine) {
-        Set<Integer> have = owned.getOrDefault(me + "/" + kind, Set.of());
+        Set<Integer> have = new LinkedHashSet<>(owned.getOrDefault(me + "/" + kind, Set.of()));
+        have.removeIf(id -> itemDays(me, kind, id) == 0);
         List<Object> list = new ArrayList<>();
         for (int id = 1; id <= 3; id++) {
             if (mine && !have.contains(id)) continue;
@@ -1742,6 +1758,7 @@ public final class AppServer {
             item.put("baseName", SHOP_KINDS[kind] + " " + id);
             item.put("goldPrice", id * 100);
             item.put("effectiveTime", 30);
+            if (have.contains(id)) item.put("remainingDays", itemDays(me, kind, id));
             // 2: owned and in use.
             item.put("ownStatus", !have.contains(id) ? 0 : Integer.valueOf(id).equals(inUse.get(me + "/" + kind)) ? 2 : 1);
             list.add(item);
@@ -1774,6 +1791,17 @@ public final class AppServer {
 
     private long now() {
         return System.currentTimeMillis() + clockShift;
+    }
+
+    /** The days left of an owned item's term, a part day counting as one; 0 for an item not owned or run out. */
+    private long itemDays(long uid, int kind, int id) {
+        return Math.max(0, (itemUntil.getOrDefault(uid + "/" + kind + "/" + id, 0L) - now() + DAY - 1) / DAY);
+    }
+
+    /** Gives the user the item for days more (from now where it has none left). */
+    private void addItemDays(long uid, int kind, int id, int days) {
+        owned.computeIfAbsent(uid + "/" + kind, x -> new LinkedHashSet<>()).add(id);
+        itemUntil.put(uid + "/" + kind + "/" + id, Math.max(now(), itemUntil.getOrDefault(uid + "/" + kind + "/" + id, 0L)) + days * DAY);
     }
 
     /** The user's VIP level while its term runs, else 0. */

@@ -16,9 +16,9 @@ typealias ReadOnlyStateView<T> = ReadOnlyState<T>
 private const val SHOP_PAGE_SIZE = 20
 
 /**
- * Loads the page that [ShopItemPageStore]'s state for [category] stands at, from the mall list of
- * that category and [type], and puts it into the state (page 1 replaces, later pages append). A
- * failure leaves the items and sets ERROR.
+ * Loads the page that [ShopItemPageStore]'s state for [category] stands at, from the user's own items of
+ * that category in send mode [type] (the ShopSend screen asks 1), and puts it into the state (page 1 replaces,
+ * later pages append). A failure leaves the items and sets ERROR.
  */
 class ShopPageLoadJob(
     private val store: ShopItemPageStore,
@@ -30,7 +30,7 @@ class ShopPageLoadJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val state = store.stateOf(category)
         try {
-            val list = store.repository.getMallList(state.page, SHOP_PAGE_SIZE, type, category).list.orEmpty()
+            val list = store.repository.getUserShopList(category, type, state.page, SHOP_PAGE_SIZE).list.orEmpty()
             // A selection made before the load stays on the item with the same base id.
             val selected = state.items().firstOrNull { it.isSelect }?.baseId
             state.onPage(list.map { if (it.baseId == selected) it.copy(isSelect = true) else it }, SHOP_PAGE_SIZE)

@@ -9,8 +9,8 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 // The ShopSend screen's (ComposeUiUtils.SendGiftPanel) compiled lambdas and pieces, which no file holds: the
-// categories pager lists each mall category's items (a card chooses the item to send), Send opens the receiver
-// picker for the chosen item, then the send dialog; its confirm gives the item to the receiver (ApiRepository.giveDecoration).
+// categories pager lists the user's own items of each mall category (a card chooses the item to send), Send opens the receiver
+// picker for the chosen item, then the send dialog; its confirm gives the chosen days of it to the receiver (ApiRepository.giveBagItem).
 
 /** The categories pager's page count (kind 4): the mall categories. */
 class uk6(private val kind: Byte) : () -> Int {
@@ -48,18 +48,24 @@ class dl6(private val state: MutableValue<Any?>, private val kind: Byte) : () ->
     }
 }
 
-/** Send (kind 9): with an item chosen on the page, opens the receiver picker for it. */
+/**
+ * Send (kind 9): with an item chosen on the page and the send config loaded, opens the receiver picker for it, as the
+ * tree's ActionTask kind 9 does: only for an item not permanent whose days left give at least one day; else the toast.
+ */
 class ct0(
     private val store: ShopItemPageStore, private val pagerState: o25, private val sendEnabled: MutableValue<Any?>,
     private val config: MutableValue<Any?>, private val selectedItem: MutableValue<Any?>, private val kind: Byte
 ) : () -> Unit {
     override fun invoke() {
         if (sendEnabled.value != true) return
-        selectedItem.value = store.itemForPage(pagerState.k())
+        val item = store.itemForPage(pagerState.k()) ?: return
+        val terms = config.value as ShopSendConfigEntity? ?: return
+        if (item.remainingDays / terms.giveDayProportion >= 1 && !item.permanent) selectedItem.value = item
+        else RoomLevelUtils.showToast(com.norrira.app.compose.R.string.gift_days_2, "0")
     }
 }
 
-/** The send dialog's confirm (kind 1): gives the page's item to the receiver, then goes back; a failure shows its message. */
+/** The send dialog's confirm (kind 1): gives the chosen days of the page's item to the receiver, then goes back; a failure shows its message. */
 class xi0(
     private val store: ShopItemPageStore, private val pagerState: o25, private val item: ShopItemEntity, private val user: UserInfo,
     private val navigator: NavigationChannel, private val selectedUser: MutableValue<Any?>, private val kind: Byte
@@ -68,7 +74,7 @@ class xi0(
         val category = pagerState.k()
         selectedUser.value = null
         store.viewModelScope.launch {
-            runCatching { store.repository.giveDecoration(category, item.baseId, user.uid) }
+            runCatching { store.repository.giveBagItem(category, item.baseId, days as Int, user.uid) }
                 .onSuccess { navigator.navigateUp() }
                 .onFailure { AppUtils.showToast(it.message ?: "") }
         }

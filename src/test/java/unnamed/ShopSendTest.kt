@@ -26,13 +26,14 @@ class ShopSendTest {
     }
 
     @Test
-    fun theShopSendScreenGivesTheChosenItemToTheReceiverTypedInThePicker() {
+    fun theShopSendScreenGivesDaysOfTheChosenOwnItemToTheReceiverTypedInThePicker() {
         startApp(server)
         creditCoins(server, signIn("5550412").uid, 1000)
+        runBlocking { app<ApiRepository>().purchaseItem(0, 2) }
         val other = server.client("").use { runBlocking { ApiRepository(it).login("5550413", password = "secret1") } }
         activity = openApp(ShopSend.INSTANCE)
-        // The tree's SendGiftPanel: its title, the mall categories and the first category's items.
-        waitFor(activity) { it.map(String::trim).containsAll(listOf("Send", "[Vehicle]", "Headwear", "100", "200", "300")) }
+        // The tree's SendGiftPanel: its title, the mall categories and the user's own items of the first category.
+        waitFor(activity) { it.map(String::trim).containsAll(listOf("Send", "[Vehicle]", "Headwear", "200")) }
         // A card chooses the item; Send (the button under the pager) opens the receiver picker.
         tapLast("200")
         tapLast("Send")
@@ -40,11 +41,12 @@ class ShopSendTest {
         field(activity.window.decorView)!!.setText(other.uid.toString())
         tapLast("Confirm")
         // The tree's send dialog (with the server's send config loaded): the days stepper, the days left after
-        // gifting, Cancel and Confirm; its confirm gives the item.
+        // gifting, Cancel and Confirm; its confirm gives the item for a day, which costs the giver 3 of its 30.
         waitFor(activity) { shown -> shown.map(String::trim).let { t -> t.contains("Cancel") && t.any { it.startsWith("After gifting valid") } } }
         tapLast("Confirm")
         val owned = { server.client(other.token).use { runBlocking { ApiRepository(it).getUserShopList(0, 0, 1, 20).list.orEmpty() } } }
-        assertTrue(idleUntil { owned().any { it.baseId == 2 } })
+        assertTrue(idleUntil { owned().any { it.baseId == 2 && it.remainingDays == 1 } })
+        assertTrue(runBlocking { app<ApiRepository>().getUserShopList(0, 0, 1, 20) }.list.orEmpty().single().remainingDays == 27)
     }
 
     private fun tapLast(text: String) {

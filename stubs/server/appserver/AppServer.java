@@ -935,7 +935,7 @@ public final class AppServer {
             });
             handlers.put(name + "/use", call -> {
                 int id = (int) call.num(k == 5 ? "propId" : name + "Id", 0);
-                if (!owned.getOrDefault(call.uid() + "/" + k, Set.of()).contains(id)) throw new Fail(ERROR_NOT_FOUND, "You do not own this item");
+                if (itemDays(call.uid(), k, id) == 0) throw new Fail(ERROR_NOT_FOUND, "You do not own this item");
                 inUse.put(call.uid() + "/" + k, id);
                 return Map.of("baseId", id);
             });

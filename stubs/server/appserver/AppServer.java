@@ -130,6 +130,8 @@ public final class AppServer {
     private final Map<Long, Map<Long, long[]>> visitors = new LinkedHashMap<>();
     /** Per user, who liked their profile: liker uid to {times, last like's time}. */
     private final Map<Long, Map<Long, long[]>> likes = new LinkedHashMap<>();
+    /** Per user, the new fans, visitors and likers since the user last read that list (the Mine screen's red dots). */
+    private final Map<Long, Set<Long>> newFans = new LinkedHashMap<>(), newVisitors = new LinkedHashMap<>(), newLikes = new LinkedHashMap<>();
     private final Map<Integer, Map<String, Object>> gifts = new LinkedHashMap<>();
     /** The banners of each type (10: the activities that the Find tab lists). */
     private final Map<Integer, List<Object>> banners = new LinkedHashMap<>();
@@ -1175,6 +1177,7 @@ public final class AppServer {
             if (to == me) throw new Fail(ERROR_BAD_PARAMS, "You cannot follow yourself");
             Set<Long> mine = follows.computeIfAbsent(me, k -> new LinkedHashSet<>());
             if (Boolean.parseBoolean(call.str("opt"))) mine.add(to); else mine.remove(to);
+            if (mine.contains(to)) newFans.computeIfAbsent(to, k -> new LinkedHashSet<>()).add(me); else newFans.getOrDefault(to, new LinkedHashSet<>()).remove(me);
             return Map.of("isFollow", mine.contains(to));
         });
         handlers.put("fans/friend/list", call -> {
@@ -1199,6 +1202,7 @@ public final class AppServer {
             for (Map.Entry<Long, Set<Long>> entry : follows.entrySet()) {
                 if (entry.getValue().contains(of)) list.add(userView(user(entry.getKey()), me));
             }
+            if (of == me) newFans.remove(me);
             return page(list, call).get("list");
         });
         handlers.put("room/share/data", call -> {
@@ -1548,6 +1552,7 @@ public final class AppServer {
                 long[] visit = visitors.computeIfAbsent(target, k -> new LinkedHashMap<>()).computeIfAbsent(me, k -> new long[2]);
                 visit[0]++;
                 visit[1] = System.currentTimeMillis();
+                newVisitors.computeIfAbsent(target, k -> new LinkedHashSet<>()).add(me);
             }
             return Map.of("visitorNum", visitors.getOrDefault(target, Map.of()).size());
         });
@@ -1564,6 +1569,7 @@ public final class AppServer {
                 item.put("lastVisitTime", visit.getValue()[1]);
                 list.add(item);
             }
+            newVisitors.remove(call.uid());
             return page(list, call).get("list");
         });
         // A like of targetUid's profile by the caller, and the users who liked the caller's (the likes list).
@@ -1574,6 +1580,7 @@ public final class AppServer {
             long[] like = likes.computeIfAbsent(target, k -> new LinkedHashMap<>()).computeIfAbsent(me, k -> new long[2]);
             like[0]++;
             like[1] = System.currentTimeMillis();
+            newLikes.computeIfAbsent(target, k -> new LinkedHashSet<>()).add(me);
             return Map.of("likeNum", likes.get(target).size());
         });
         handlers.put("user/info/like/list", call -> {
@@ -1589,6 +1596,7 @@ public final class AppServer {
                 item.put("lastLikeTime", like.getValue()[1]);
                 list.add(item);
             }
+            newLikes.remove(call.uid());
             return page(list, call).get("list");
         });
     }
@@ -1842,6 +1850,10 @@ public final class AppServer {
         view.put("vipLevel", vipLevel(uid));
         view.put("visitorNum", (long) visitors.getOrDefault(uid, Map.of()).size());
         view.put("likeNum", (long) likes.getOrDefault(uid, Map.of()).size());
+        // The red dots are the user's own: new fans, visitors or likes since that list was last read.
+        view.put("fansRedDot", uid == viewer && !newFans.getOrDefault(uid, Set.of()).isEmpty());
+        view.put("visitorRedDot", uid == viewer && !newVisitors.getOrDefault(uid, Set.of()).isEmpty());
+        view.put("likeRedDot", uid == viewer && !newLikes.getOrDefault(uid, Set.of()).isEmpty());
         return view;
     }
 

@@ -482,6 +482,7 @@ public final class AppServer {
                     message.put("from", me);
                     message.put("to", member.getKey());
                     message.put("team", team);
+                    message.put("teamName", family.get("familyName"));
                     message.put("type", call.str("type"));
                     message.put("body", call.str("body"));
                     message.put("time", time);

@@ -182,6 +182,9 @@ public final class ImClient {
             account.conversations.put(message.getConversationId(), conversation);
             created = conversation;
         }
+        if (conversation.getName() == null && message.getConversationType() == V2NIMConversationType.V2NIM_CONVERSATION_TYPE_TEAM) {
+            conversation.setName(ImRelay.teamNames.get(message.getReceiverId()));
+        }
         conversation.setLastMessage(new V2NIMLastMessage(message));
         conversation.setUpdateTime(message.getCreateTime());
         if (!message.isSelf()) {

@@ -25,6 +25,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 final class ImRelay {
+    /** The teams' names (a family's name for its IM team) as the server's messages give them: the SDK names a team's conversation so. */
+    static final java.util.Map<String, String> teamNames = new java.util.concurrent.ConcurrentHashMap<>();
+
     private ImRelay() {
     }
 
@@ -116,6 +119,7 @@ final class ImRelay {
             if (item.has("team")) {
                 // A team message: its receiver is the team, its conversation the team's.
                 message.setReceiverId(item.getString("team"));
+                if (item.has("teamName")) teamNames.put(item.getString("team"), item.getString("teamName"));
                 message.setConversationType(V2NIMConversationType.V2NIM_CONVERSATION_TYPE_TEAM);
             }
             message.setCreateTime(item.getLong("time"));

@@ -1184,8 +1184,10 @@ public final class AppServer {
             return userView(user, me);
         });
         handlers.put("user/info/updateLang", call -> {
-            user(call.uid()).put("lang", call.str("lang"));
-            return null;
+            // The app reads the answer's data (getOrThrow): the user as updated, as user/info/update answers.
+            Map<String, Object> user = user(call.uid());
+            user.put("lang", call.str("lang"));
+            return userView(user, call.uid());
         });
         handlers.put("fans/follow", call -> {
             long me = call.uid();
@@ -2022,7 +2024,7 @@ public final class AppServer {
 
     /** A page of the list as the app's ListResult: page counts from 1. */
     private Map<String, Object> page(List<Object> all, Call call) {
-        int page = (int) Math.max(1, call.num("page", call.num("pageNum", 1)));
+        int page = (int) Math.max(1, call.num("page", call.num("pageNum", call.num("pageNo", 1))));
         int size = (int) Math.max(1, call.num("pageSize", 20));
         int from = Math.min(all.size(), (page - 1) * size);
         int to = Math.min(all.size(), from + size);

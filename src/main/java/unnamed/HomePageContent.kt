@@ -58,9 +58,10 @@ class HomePageContent(
         Effects.launchedEffect(FeedLoad(viewModel), composer, viewModel)
         @Suppress("UNCHECKED_CAST")
         val rooms = FlowStates.collectAsState(viewModel.feedFlow, composer).value as List<RoomInfo>
+        val status = FlowStates.collectAsState(viewModel.loadMoreState.statusState, composer).value
         composer.startMovableGroup(1447011090, rooms.isEmpty())
         if (rooms.isEmpty()) {
-            if (viewModel.loadMoreState.c() == LoadStatus.EMPTY) empty(composer)
+            if (status == LoadStatus.EMPTY) empty(composer)
         } else {
             for (room in rooms) {
                 composer.startMovableGroup(1447011084, room.uid)

@@ -106,12 +106,18 @@ object RoomSettings {
         composer.endReplaceGroup()
     }
 
-    /** The Home tab's Create my party: the user's own room from the server (the one it has, else a new one), entered. */
+    /**
+     * The Home tab's Create my party: the user's own room from the server (the one it has, else a new one), entered; the
+     * home view model keeps it as the user's room, so that the header's room button enters it from then on.
+     */
     @JvmStatic
     fun createOwnRoom(viewModel: BaseViewModel) {
         viewModel.viewModelScope.launch {
             runCatching { GlobalContext.get().get<ApiRepository>().createRoom(null, null, null) }
-                .onSuccess { RoomManager.enterRoom(it.uid, false) }
+                .onSuccess {
+                    (viewModel as? HomeViewModel)?.pendingState?.value = it
+                    RoomManager.enterRoom(it.uid, false)
+                }
                 .onFailure { showErrorToast(it) }
         }
     }

@@ -94,7 +94,7 @@ class SearchContent(
 
 /**
  * The result lists' rows (ComposeScreens' SearchListContent; written: no file holds it): kind 11 a room (its title
- * and ID; a tap enters it), kind 12 a user (the nickname and ID; a tap opens the profile).
+ * and ID, the room's app number as its top bar shows it; a tap enters it), kind 12 a user (the nickname and ID; a tap opens the profile).
  */
 class SearchListContent(private val list: List<*>, private val kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
@@ -103,7 +103,7 @@ class SearchListContent(private val list: List<*>, private val kind: Byte) : Fun
             val item = list[index as Int]
             if (kind.toInt() == 11) {
                 val room = item as RoomInfo
-                MainScreen.label("${room.title ?: room.roomName}  ID ${room.roomId}", composer) { RoomManager.enterRoom(room.uid, false) }
+                MainScreen.label("${room.title ?: room.roomName}  ID ${room.appNo}", composer) { RoomManager.enterRoom(room.uid, false) }
             } else {
                 val user = item as UserInfo
                 val navigator = NavigatorLocals.current(composer)

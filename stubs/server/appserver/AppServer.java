@@ -1719,6 +1719,11 @@ public final class AppServer {
             row.put("uid", sorted.get(i).getKey());
             row.put("nick", user == null ? rooms.get(sorted.get(i).getKey()).get("roomName") : user.get("nick"));
             row.put("avatar", user == null ? "" : user.get("avatar"));
+            if (user != null) {
+                row.put("appNo", user.get("appNo"));
+                row.put("gender", user.get("gender"));
+                row.put("vipLevel", vipLevel(sorted.get(i).getKey()));
+            }
             row.put("score", sorted.get(i).getValue());
             row.put("rank", i + 1);
             if (i < topN) rankList.add(row);

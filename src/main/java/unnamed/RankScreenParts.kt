@@ -191,7 +191,7 @@ class sp4(private val style: zp4, private val onBack: () -> Any?, private val on
         val onTab: (Any?) -> Any? = { index -> pagerState.setScrollState((index as Number).toInt(), 0f, false) }
         MainScreen.layout("Column", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), c) {
             ComposeUiUtils2.RankHonorsSection(style, onBack, onHistory, onRule, 1.0f, c, 0, 0)
-            ComposeUiUtils2.RankTypeTabs(tabNames, tab, style, onTab, Modifier.EMPTY, c, 0)
+            ComposeUiUtils2.RankTypeTabs(tabNames, tab, style, onTab, SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), 40.0f), c, 0)
             // The server's rank types are the tabs plus one (1 wealth, 2 charm, 3 room).
             c.startMovableGroup(1217422720, tab)
             ComposeUiUtils2.RankPage(style, tab + 1, true, days, getListState, switchPage, refreshList, onDaySelect, onUserClick, c, 0)

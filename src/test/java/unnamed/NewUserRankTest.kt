@@ -48,7 +48,7 @@ class NewUserRankTest {
         waitFor(activity) { "Ava" in it && it.none { t -> "Old" in t } }
         // The charm tab ranks the receivers; a row opens that user's profile.
         click(root, activity.getString(R.string.rank_tab_charm))
-        waitFor(activity) { "Neo" in it && "Ava" !in it }
+        waitFor(activity) { "Neo" in it && "Ava" !in it && "ID:${me.uid}" in it }
         click(root, "Neo")
         waitFor(activity) { wealth !in it && it.any { t -> "Neo" in t } }
     }

@@ -31,7 +31,8 @@ class SearchScreenTest {
         assertTrue(idleUntil { clickImage(activity.window.decorView, R.drawable.home_ic_search_new) })
         val button = activity.getString(R.string.search_button_text)
         search(activity, "tea", button)
-        waitFor(activity) { it.any { text -> text.startsWith("Tea house") } }
+        // A room row shows the room's ID as its top bar does (the owner's app number).
+        waitFor(activity) { "Tea house  ID ${host.uid}" in it }
         search(activity, host.uid.toString(), button)
         tapText(activity, activity.getString(R.string.search_tab_user))
         waitFor(activity) { it.any { text -> text.startsWith("Tea master") } }

@@ -330,7 +330,10 @@ public abstract class ComposeScreenUtils {
     /** The Home header's search button icon (DrawableSlotContent kind 13). */
     public static final ComposableLambdaHolder SEARCH_ICON = new ComposableLambdaHolder(-1133512706, new HeaderIcon(R.drawable.home_ic_search_new, 22.0F, 22.0F), false);
 
-    /** One header icon: the drawable with its padding (as DrawableSlotContent's kinds 12 and 13 draw them). */
+    /**
+     * One header icon: the drawable at its size, 24 by 22 and 22 by 22 (DrawableSlotContent's kinds 12 and 13 name the call
+     * paddingSymmetric and paddingUniform, but as padding the icon would take no room in its 30 dp button).
+     */
     static final class HeaderIcon implements Function2 {
         final int drawable;
         final float horizontal;
@@ -348,7 +351,7 @@ public abstract class ComposeScreenUtils {
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 LayoutKit.painterImage(ResourceHelpers.painterResource(drawable, 0, composer), null,
-                        LayoutKit.paddingSymmetric(Modifier.EMPTY, horizontal, vertical, 0), null, ContentScales.FIT, 0.0F, null, composer, 25016, 104);
+                        SizeModifiers.size(Modifier.EMPTY, horizontal, vertical), null, ContentScales.FIT, 0.0F, null, composer, 25016, 104);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -38,6 +38,8 @@ class HomeOwnRoomTest {
         val activity = openApp()
         val root = activity.window.decorView
         val related = activity.getString(R.string.home_tab_related)
+        // The header's room icon takes its size in the button (24 by 22 dp), so it shows.
+        assertTrue(idleUntil { (findView(root) { it is ImageView && it.drawable != null && shadowOf(it.drawable).createdFromResId == R.drawable.room_icon }?.width ?: 0) > 0 })
         assertTrue(idleUntil { clickImage(root, R.drawable.room_icon) })
         tapText(activity, "Create my party")
         assertTrue(idleUntil { RoomManager.currentRoom?.uid == me.uid })

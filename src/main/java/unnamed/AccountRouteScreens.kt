@@ -48,7 +48,7 @@ object ChangePhoneRouteScreen {
         val sendState = j28.p(viewModel.d, composer)
         val state = viewModel.submitState.getValue()
         MainScreen.layout("Column", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
-            MainScreen.label(ResourceHelpers.getString(R.string.change_mobile_number), composer)
+            LayoutDefaults.b(ResourceHelpers.getString(R.string.change_mobile_number), false, 0L, null, null, null, composer, 0, 62)
             MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
                 MainScreen.label(ResourceHelpers.getString(R.string.phone_number_hint), composer)
                 TextFields.field(phone.getValue(), { text: String -> phone.setValue(text) }, LayoutHelpers.weightModifier(1.0f, Modifier.EMPTY, true),

@@ -15,8 +15,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The Settings route's screen. Its composable is in no file; the tree holds its pieces: the title
- * (settings_title), the routes it opens (Account, Blacklist and About, whose screens show their
+ * The Settings route's screen. Its composable is in no file; the tree holds its pieces: the top bar (CrownSpecFactory case 6: cb4.b over
+ * settings_title), the routes it opens (Account, Blacklist and About, whose screens show their
  * titles), the clear-cache row (the Compose string clear_cache; its click, CacheClearAction kind 1, does not
  * build, so [clearCache] carries its steps) and the bottom bar's logout button (logout_button). The logout goes through the main
  * screen's view model (kept in the activity's store), which clears the session and IM and sends the

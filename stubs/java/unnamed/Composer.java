@@ -188,8 +188,17 @@ public final class Composer {
     }
 
     private void forgetValue(Object value) {
-        if (value instanceof RememberObserver) {
-            ((RememberObserver) value).onForgotten();
+        if (value instanceof Remembered) {
+            ((Remembered) value).observer.onForgotten();
+        }
+    }
+
+    /** A RememberObserver that updateRememberedValue keeps; a value that changed() compares stays bare and is never forgotten. */
+    private static final class Remembered {
+        final RememberObserver observer;
+
+        Remembered(RememberObserver observer) {
+            this.observer = observer;
         }
     }
 
@@ -364,10 +373,15 @@ public final class Composer {
         Frame f = frames.peek();
         int i = f.slot++;
         f.readPending = true;
-        return i < f.group.slots.size() ? f.group.slots.get(i) : EMPTY;
+        Object value = i < f.group.slots.size() ? f.group.slots.get(i) : EMPTY;
+        return value instanceof Remembered ? ((Remembered) value).observer : value;
     }
 
     public final void updateRememberedValue(Object value) {
+        storeSlot(value instanceof RememberObserver ? new Remembered((RememberObserver) value) : value);
+    }
+
+    private void storeSlot(Object value) {
         Frame f = frames.peek();
         List<Object> slots = f.group.slots;
         // A write replaces what was read; while inserting, a write with no read before it (Updater.set) takes a
@@ -378,10 +392,10 @@ public final class Composer {
             slots.add(EMPTY);
         }
         Object old = slots.set(i, value);
-        if (old != value) {
+        if ((old instanceof Remembered ? ((Remembered) old).observer : old) != (value instanceof Remembered ? ((Remembered) value).observer : value)) {
             forgetValue(old);
-            if (value instanceof RememberObserver) {
-                remembered.add((RememberObserver) value);
+            if (value instanceof Remembered) {
+                remembered.add(((Remembered) value).observer);
             }
         }
         f.slot = i + 1;
@@ -405,7 +419,7 @@ public final class Composer {
         if (old != EMPTY && Objects.equals(old, value)) {
             return false;
         }
-        updateRememberedValue(value);
+        storeSlot(value);
         return true;
     }
 
@@ -414,7 +428,7 @@ public final class Composer {
         if (old != EMPTY && old == value) {
             return false;
         }
-        updateRememberedValue(value);
+        storeSlot(value);
         return true;
     }
 

@@ -1166,7 +1166,7 @@ public final class AppServer {
         });
         handlers.put("user/info/updateLang", call -> {
             user(call.uid()).put("lang", call.str("lang"));
-            return null;
+            return Map.of("lang", call.str("lang"));
         });
         handlers.put("fans/follow", call -> {
             long me = call.uid();

@@ -1,10 +1,12 @@
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow
-
-/** The app's current partition language, as the main screen view model resolves it. */
+/**
+ * The app's current partition language, as the main screen view model resolves it: AppConfig's language state
+ * (paramsState), which the requests' lang and AppConfig.getParams read.
+ */
 object LocaleState {
-    val language = MutableStateFlow("")
+    @Suppress("UNCHECKED_CAST")
+    val language: MutableValue<String?> get() = AppConfig.paramsState as MutableValue<String?>
 }
 
 /** Text already translated into the current language; emptied when the language changes. */

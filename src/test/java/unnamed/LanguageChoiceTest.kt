@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The Mine tab's language row: the language chosen in its dialog is kept as the app's partition language. */
+/** The Mine tab's language row: the language chosen in its dialog is kept as the app's partition language and is the app's language. */
 @RunWith(RobolectricTestRunner::class)
 class LanguageChoiceTest {
     private val server = AppServer.start(0)
@@ -39,5 +39,8 @@ class LanguageChoiceTest {
         waitFor(activity) { "ar-AE" in it }
         click(root, "ar-AE")
         assertTrue(stored(), idleUntil { stored() == "ar-AE" })
+        // The app's language follows: the requests carry it (their lang), so the server's list marks it the default.
+        assertTrue(idleUntil { AppConfig.getParams() == "ar-AE" })
+        assertTrue(runBlocking { app<ApiRepository>().getPartitionLanguages() }.first { it.isDefaultLang }.lang == "ar-AE")
     }
 }

@@ -16,12 +16,18 @@ object UiExtensions {
     @JvmStatic
     fun formatTime(millis: Long): String = ComposeScreenUtils.formatLength(millis)
 
-    /** A dialog listing the languages; a tap hands that language to onSelect, a tap outside dismisses. */
+    /**
+     * A dialog listing the app's languages (AppConfig.supportedLanguages, in their order) whose code is among languages,
+     * each by its name, as the tree's LanguageSheet (BadgeComposables.kt, which does not build) keeps them; a tap hands
+     * that language's code to onSelect, a tap outside dismisses.
+     */
     @JvmStatic
     fun languagePickerDialog(onDismiss: Function0<*>, onSelect: Function1<Any?, *>, languages: List<*>, composer: Composer, changed: Int) {
+        val shown = AppConfig.supportedLanguages.map { it as LanguageItem }
+            .filter { item -> languages.any { code -> (code as String).equals(item.code, true) } }
         DialogWindows.dialog(onDismiss, null, { c: Any?, _: Any? ->
             MainScreen.layout("Column", MainScreen.surface, c as Composer) {
-                languages.forEach { lang -> MainScreen.label(lang.toString(), c) { onSelect.invoke(lang) } }
+                shown.forEach { item -> MainScreen.label(item.name, c) { onSelect.invoke(item.code) } }
             }
             Unit
         }, composer, 0, 0)

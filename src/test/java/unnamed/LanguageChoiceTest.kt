@@ -36,8 +36,9 @@ class LanguageChoiceTest {
         click(root, activity.getString(R.string.bottom_nav_mine))
         waitFor(activity) { activity.getString(R.string.language) in it }
         click(root, activity.getString(R.string.language))
-        waitFor(activity) { "ar-AE" in it }
-        click(root, "ar-AE")
+        // The dialog names each language in itself (the app's list of languages): Arabic is ar-AE.
+        waitFor(activity) { "\u0627\u0644\u0639\u0631\u0628\u064A\u0629" in it }
+        click(root, "\u0627\u0644\u0639\u0631\u0628\u064A\u0629")
         assertTrue(stored(), idleUntil { stored() == "ar-AE" })
         // The app's language follows: the requests carry it (their lang), so the server's list marks it the default.
         assertTrue(idleUntil { AppConfig.getParams() == "ar-AE" })

@@ -1184,10 +1184,8 @@ public final class AppServer {
             return userView(user, me);
         });
         handlers.put("user/info/updateLang", call -> {
-            // The app reads the answer's data (getOrThrow): the user as updated, as user/info/update answers.
-            Map<String, Object> user = user(call.uid());
-            user.put("lang", call.str("lang"));
-            return userView(user, call.uid());
+            user(call.uid()).put("lang", call.str("lang"));
+            return Map.of("lang", call.str("lang"));
         });
         handlers.put("fans/follow", call -> {
             long me = call.uid();

@@ -15,8 +15,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The Settings route's screen. Its composable is in no file; the tree holds its pieces: the title
- * (settings_title), the routes it opens (Account, Blacklist and About, whose screens show their
+ * The Settings route's screen. Its composable is in no file; the tree holds its pieces: the top bar (CrownSpecFactory case 6: cb4.b over
+ * settings_title), the routes it opens (Account, Blacklist and About, whose screens show their
  * titles), the clear-cache row (the Compose string clear_cache; its click, CacheClearAction kind 1, does not
  * build, so [clearCache] carries its steps) and the bottom bar's logout button (logout_button). The logout goes through the main
  * screen's view model (kept in the activity's store), which clears the session and IM and sends the
@@ -34,7 +34,8 @@ object SettingsRouteContent {
             composer.updateRememberedValue(scope)
         }
         MainScreen.layout("Column", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
-            MainScreen.label(ResourceHelpers.getString(R.string.settings_title), composer)
+            // The top bar, as CrownSpecFactory case 6 (which does not build) draws it.
+            cb4.b(ResourceHelpers.getString(R.string.settings_title), false, ht.B3, null, null, null, composer, 0, 58)
             MainScreen.label(ResourceHelpers.getString(R.string.account_title), composer) { navigator.navigate(AccountScreen) }
             MainScreen.label(ResourceHelpers.getString(R.string.blacklist), composer) { navigator.navigate(BlacklistScreen) }
             MainScreen.label(ResourceHelpers.getString(R.string.about_title), composer) { navigator.navigate(AboutScreen) }

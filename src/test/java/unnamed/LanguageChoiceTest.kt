@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The Mine tab's language row: the language chosen in its dialog is kept as the app's partition language. */
+/** The Mine tab's language row: the language chosen in its dialog is kept as the app's partition language and is the app's language. */
 @RunWith(RobolectricTestRunner::class)
 class LanguageChoiceTest {
     private val server = AppServer.start(0)
@@ -36,8 +36,12 @@ class LanguageChoiceTest {
         click(root, activity.getString(R.string.bottom_nav_mine))
         waitFor(activity) { activity.getString(R.string.language) in it }
         click(root, activity.getString(R.string.language))
-        waitFor(activity) { "ar-AE" in it }
-        click(root, "ar-AE")
+        // The dialog names each language in itself (the app's list of languages): Arabic is ar-AE.
+        waitFor(activity) { "\u0627\u0644\u0639\u0631\u0628\u064A\u0629" in it }
+        click(root, "\u0627\u0644\u0639\u0631\u0628\u064A\u0629")
         assertTrue(stored(), idleUntil { stored() == "ar-AE" })
+        // The app's language follows: the requests carry it (their lang), so the server's list marks it the default.
+        assertTrue(idleUntil { AppConfig.getParams() == "ar-AE" })
+        assertTrue(runBlocking { app<ApiRepository>().getPartitionLanguages() }.first { it.isDefaultLang }.lang == "ar-AE")
     }
 }

@@ -24,12 +24,14 @@ public final class cb4 {
 
     /**
      * The title bar: b(title, showBack, color, onBack, actions, modifier, composer, changed, defaults); a
-     * set defaults bit takes the parameter's default (back shown, dark title, back pops the navigator).
+     * set defaults bit takes the parameter's default (back shown, no colour, back pops the navigator). The colour
+     * is the bar's background (Settings passes ht.B3, which the tree's panels use as their background), under a
+     * dark title.
      */
     public static void b(String title, boolean showBack, long color, Object onBack, Object actions, Object modifier,
             Composer composer, int changed, int defaults) {
         boolean back = (defaults & 2) != 0 || showBack;
-        long titleColor = (defaults & 4) != 0 || color == 0L ? 0xFF222222L << 32 : color;
+        long titleColor = 0xFF222222L << 32;
         Modifier base = (defaults & 32) != 0 || modifier == null ? Modifier.b : (Modifier) modifier;
         composer.startReplaceableGroup(-1099000011);
         composer.i0();
@@ -39,7 +41,8 @@ public final class cb4 {
             composer.r0();
         }
         NodeSetter.v(NodeSetter.f, composer, z46.a(mf3.a, AlignmentValues.p, composer, 48));
-        NodeSetter.v(NodeSetter.d, composer, SizeModifiers.i(SizeModifiers.g(base, 1.0F), 44.0F));
+        Modifier bar = SizeModifiers.i(SizeModifiers.g(base, 1.0F), 44.0F);
+        NodeSetter.v(NodeSetter.d, composer, (defaults & 4) != 0 || color == 0L ? bar : yh3.o(bar, color, h));
         composer.startReplaceableGroup(-1099000014);
         if (back) {
             NavigationChannel navigator = (defaults & 8) != 0 || onBack == null ? DispatcherHolder.getDispatcher(composer) : null;

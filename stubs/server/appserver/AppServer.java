@@ -300,6 +300,33 @@ public final class AppServer {
     }
 
     /**
+     * Tells the room of its online members after who entered (event enterRoom) or left it (exitRoom): the app's
+     * JoinRoomInfo, with the user, the online count and the first eight online.
+     */
+    private void pushMembers(long owner, long who, String event) {
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("roomUid", owner);
+        info.put("uid", who);
+        info.put("nick", user(who).get("nick"));
+        info.put("appNo", user(who).get("appNo"));
+        info.put("avatar", user(who).get("avatar"));
+        Set<Long> online = roomMembers.getOrDefault(owner, Set.of());
+        info.put("onlineCount", online.size());
+        List<Object> top8 = new ArrayList<>();
+        for (long member : online) {
+            if (top8.size() == 8) break;
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("uid", member);
+            row.put("nick", user(member).get("nick"));
+            row.put("avatar", user(member).get("avatar"));
+            top8.add(row);
+        }
+        info.put("top8List", top8);
+        info.put("timestamp", System.currentTimeMillis());
+        pushToRoom(owner, event, info);
+    }
+
+    /**
      * Tells the room where a plant-bean or crazy-egg round was played (the request's roomUid) of the round's best prize: the
      * app's LotteryBannerInfo (the winner, the prize's worth in coins, the gift, the room) as the event named, which the
      * room shows as its banner. A round without a room tells no one.
@@ -1242,8 +1269,11 @@ public final class AppServer {
             if (owner != me && password != null && !password.equals(call.str("roomPwd"))) {
                 throw new Fail(ERROR_ROOM_PASSWORD, "Wrong room password");
             }
-            for (Set<Long> members : roomMembers.values()) members.remove(me);
+            for (Map.Entry<Long, Set<Long>> members : roomMembers.entrySet()) {
+                if (members.getValue().remove(me) && members.getKey() != owner) pushMembers(members.getKey(), me, "exitRoom");
+            }
             roomMembers.computeIfAbsent(owner, k -> new LinkedHashSet<>()).add(me);
+            pushMembers(owner, me, "enterRoom");
             if (owner != me) {
                 Set<Long> visited = visitedRooms.computeIfAbsent(me, k -> new LinkedHashSet<>());
                 visited.remove(owner);
@@ -1252,9 +1282,26 @@ public final class AppServer {
             // The caller's role in the room: 1 for its owner.
             Map<String, Object> view = roomView(room);
             view.put("roleType", roleIn(owner, me));
+            view.put("isJoined", joinedRooms.getOrDefault(me, Set.of()).contains(owner));
+            view.put("memberLevelInfo", levelInfo(roomWealth.getOrDefault(owner, Map.of()).getOrDefault(me, 0L)));
             return view;
         });
         handlers.put("api/room/profile", call -> roomView(room(call.num("roomUid", 0))));
+        // The level sheet's missions (type 0 the room's level, 1 the caller's member level): the gifts that make its exp.
+        handlers.put("api/room/missions", call -> {
+            long me = call.uid();
+            long owner = (long) room(call.num("roomUid", 0)).get("uid");
+            int type = (int) call.num("type", 0);
+            Map<String, Object> level = levelInfo(type == 1 ? roomWealth.getOrDefault(owner, Map.of()).getOrDefault(me, 0L) : roomScores.getOrDefault(owner, 0L));
+            Map<String, Object> mission = new LinkedHashMap<>();
+            mission.put("missionId", 1);
+            mission.put("missionType", type);
+            mission.put("missionName", type == 1 ? "Send gifts in the room" : "Gifts in the room");
+            mission.put("missionDesc", "One exp for each coin");
+            mission.put("currentValue", level.get("exp"));
+            mission.put("maxValue", level.get("nextExp"));
+            return List.of(mission);
+        });
         handlers.put("api/room/update", call -> {
             Map<String, Object> room = ownRoom(call);
             // The room hears of the fields that changed as roomChange, a RoomChangeInfo.
@@ -1292,6 +1339,7 @@ public final class AppServer {
             long me = call.uid();
             long owner = (long) room(call.num("roomUid", 0)).get("uid");
             roomMembers.getOrDefault(owner, new LinkedHashSet<>()).remove(me);
+            pushMembers(owner, me, "exitRoom");
             int was = seatOf(owner, me);
             seats.get(owner).values().remove(me);
             if (was >= 0) pushDownMic(owner, me, me, was);
@@ -1308,6 +1356,7 @@ public final class AppServer {
             kick.put("operateUid", call.uid());
             pushToRoom(owner, "kickOutRoom", kick);
             roomMembers.getOrDefault(owner, new LinkedHashSet<>()).remove(who);
+            pushMembers(owner, who, "exitRoom");
             int was = seatOf(owner, who);
             seats.get(owner).values().remove(who);
             if (was >= 0) pushDownMic(owner, who, owner, was);
@@ -1900,7 +1949,36 @@ public final class AppServer {
         view.put("roomMicVOList", micSeats(owner));
         view.put("wealthRankTop3", top3(roomWealth.get(owner)));
         view.put("charmRankTop3", top3(roomCharm.get(owner)));
+        // Its members (api/room/member/join), and its level: the coins of the gifts sent in it are its exp.
+        List<Object> members = new ArrayList<>();
+        for (Map.Entry<Long, Set<Long>> entry : joinedRooms.entrySet()) {
+            if (!entry.getValue().contains(owner)) continue;
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("uid", entry.getKey());
+            row.put("avatar", user(entry.getKey()).get("avatar"));
+            row.put("vipLevel", vipLevel(entry.getKey()));
+            members.add(row);
+        }
+        view.put("memberCount", members.size());
+        view.put("top30MemberList", members.subList(0, Math.min(30, members.size())));
+        view.put("roomLevelInfo", levelInfo(roomScores.getOrDefault(owner, 0L)));
         return view;
+    }
+
+    /** The coins of gifts that make one room level (a room's exp, or a member's in a room). */
+    private static final long ROOM_LEVEL_EXP = 1000;
+
+    /** A room's or a member's level (the app's RoomLevelInfo): one level for each ROOM_LEVEL_EXP coins, with the room's limits. */
+    private Map<String, Object> levelInfo(long exp) {
+        long level = exp / ROOM_LEVEL_EXP;
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("level", level);
+        info.put("exp", exp);
+        info.put("nextExp", (level + 1) * ROOM_LEVEL_EXP);
+        info.put("memberMaxCount", 100);
+        info.put("superManagerNum", 2);
+        info.put("normalManagerNum", 5);
+        return info;
     }
 
     /** The three highest scores' users (uid, avatar, VIP level), highest first. */

@@ -199,13 +199,18 @@ class RoomViewModel(
         }
     }
 
-    /** The room info sheet's Join: joins the current room as a member, then shows the room as joined. */
+    /** The room info sheet's Join: joins the current room as a member, then shows the room as joined, with its members. */
     fun joinRoomMember() {
         val roomUid = RoomManager.getRoomUid()
         viewModelScope.launch {
             runAction(null) {
                 roomRepository.joinRoomMember(roomUid)
-                RoomManager.updateRoom { if (it.uid == roomUid) it.copy(isJoined = true) else it }
+                // The room's members again (the count and the sheet's member row), the user among them.
+                val members = roomRepository.getRoomProfile(roomUid)
+                RoomManager.updateRoom {
+                    if (it.uid == roomUid) it.copy(isJoined = true, memberCount = members?.memberCount ?: it.memberCount,
+                        top30MemberList = members?.top30MemberList ?: it.top30MemberList) else it
+                }
             }
         }
     }

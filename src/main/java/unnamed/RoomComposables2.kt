@@ -48,6 +48,8 @@ object RoomComposables2 {
         @Suppress("UNCHECKED_CAST")
         val seats = FlowStates.collectAsState(RoomManager.seatItems, composer).value as List<SeatItemInfo>
         val onlineUsers = rememberValue(composer) { SnapshotStateList<Any>() }
+        // The room's online members (the socket's member pushes): the top bar's member row.
+        val members = FlowStates.collectAsState(RoomManager.memberListState, composer).value as com.norrira.app.compose.core.model.room.RoomMemberList?
         val infoShown = EditProfileContent.rememberState(false, composer)
         val giftShown = EditProfileContent.rememberState(false, composer)
         val shareShown = EditProfileContent.rememberState(false, composer)
@@ -76,7 +78,7 @@ object RoomComposables2 {
         Effects.launchedEffect(LeaveOnKick(NavigatorLocals.current(composer) as NavigationChannel), composer, Unit)
         val none0 = {}
         val none1 = { _: Any? -> }
-        RoomComposeUtils2.roomContent(room, false, null, seats, emptyList<Any>(), null, emptyMap<Any, Any>(), 0, onlineUsers, false, true, false, false,
+        RoomComposeUtils2.roomContent(room, false, null, seats, emptyList<Any>(), members, emptyMap<Any, Any>(), 0, onlineUsers, false, true, false, false,
             emptyList<Any>(), emptyList<Any>(), RoomBoxInfo(), emptyList<Any>(), System.currentTimeMillis(), giftViewModel, none0,
             // The top bar's callbacks (RoomComposables3.renderRoomTopBar): favorite (no request for it), Menu (the room's menu), the
             // rank panel, a member's avatar (the user card), the member count, the room's box (the info sheet), Join.

@@ -143,33 +143,7 @@ class RoomSocketHandler(val kind: Byte) : Function1<Any?, Any?> {
                 }
             }
             3 -> {
-                val s = p1 as String?
-                val result = if (s == null) null else runCatching { AppConfig.json.decodeFromString(JoinRoomInfo.serializer().nullable, s) }
-                result?.exceptionOrNull()?.let { AppLog.e("JsonUtils", it) }
-                val info = result?.getOrNull()
-                if (info != null) {
-                    if (RoomManager.roomUid == info.roomUid) {
-                        // Reconnects and hidden entries add no entry message and post no events.
-                        // They still update the member list below.
-                        if (info.reconnection == 0 && !info.hideEnterRoom) {
-                            RoomManager.addMessage(info.asRoomMessageInfo())
-                            if (info.carMp4Url?.isNotEmpty() == true) {
-                                EventBus.post(CarEntryEvent(info))
-                            }
-                            EventBus.post(EventJoinRoom(info))
-                        }
-                        // Member snapshots older than the last applied one are dropped, so
-                        // out-of-order pushes cannot roll the list back. Example: if last is 1000,
-                        // 990 is ignored and 1000 or 1005 is applied. Kind 9 reads and writes the
-                        // same timestamp.
-                        if (info.timestamp >= IconKt.lastMemberTimestamp) {
-                            IconKt.lastMemberTimestamp = info.timestamp
-                            val onlineCount = info.onlineCount
-                            val top8List = info.top8List
-                            RoomManager.memberListState.value = RoomMemberList(onlineCount, top8List)
-                        }
-                    }
-                }
+                RoomMemberHandler(kind).invoke(p1)
             }
             4 -> {
                 val s = p1 as String?
@@ -258,20 +232,7 @@ class RoomSocketHandler(val kind: Byte) : Function1<Any?, Any?> {
                 }
             }
             9 -> {
-                val s = p1 as String?
-                val result = if (s == null) null else runCatching { AppConfig.json.decodeFromString(JoinRoomInfo.serializer().nullable, s) }
-                result?.exceptionOrNull()?.let { AppLog.e("JsonUtils", it) }
-                val info = result?.getOrNull()
-                if (info != null) {
-                    // This is the same timestamp guard as kind 3. The member list is the only
-                    // thing updated here.
-                    if (RoomManager.roomUid == info.roomUid && info.timestamp >= IconKt.lastMemberTimestamp) {
-                        IconKt.lastMemberTimestamp = info.timestamp
-                        val onlineCount = info.onlineCount
-                        val top8List = info.top8List
-                        RoomManager.memberListState.value = RoomMemberList(onlineCount, top8List)
-                    }
-                }
+                RoomMemberHandler(kind).invoke(p1)
             }
             10 -> {
                 RoomRoleHandler().invoke(p1)

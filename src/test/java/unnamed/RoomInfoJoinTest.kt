@@ -36,8 +36,12 @@ class RoomInfoJoinTest {
         assertTrue(idleUntil { RoomManager.currentRoom?.uid == owner && findView(activity.window.decorView) { it is android.widget.TextView && it.text.toString() == mineTab } == null })
         tapText(activity, "Tea house")
         tapText(activity, "Join")
-        showsAll(activity, "Joined")
+        // The sheet counts the user among the room's members (of the room level's maximum).
+        showsAll(activity, "Joined", "Members 1 100")
         assertTrue(RoomManager.currentRoom!!.isJoined)
         assertTrue(runBlocking { app<ApiRepository>().fetchJoinedRooms(1, 20) }.any { it.roomName == "Tea house" })
+        // The room's level sheet: its level and exp, and the level's mission (api/room/missions).
+        tapText(activity, "Room level >>")
+        showsAll(activity, "LV.0", "0/1000", "Gifts in the room")
     }
 }

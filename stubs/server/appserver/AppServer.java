@@ -324,7 +324,19 @@ public final class AppServer {
         info.put("top8List", top8);
         info.put("timestamp", System.currentTimeMillis());
         pushToRoom(owner, event, info);
+        // The one who entered hears it again once its socket has joined the room, after the app entered it (the first may
+        // come before): a poll later.
+        if (event.equals("enterRoom")) {
+            Map<String, Object> message = new LinkedHashMap<>();
+            message.put("uid", who);
+            message.put("eventType", event);
+            message.put("data", json(info, new StringBuilder()).toString());
+            socketJoinPushes.computeIfAbsent(who, k -> new ArrayList<>()).add(message);
+        }
     }
+
+    /** Per account, the pushes that wait for its socket to join the room it entered (pushMembers). */
+    private final Map<Long, List<Object>> socketJoinPushes = new LinkedHashMap<>();
 
     /**
      * Tells the room where a plant-bean or crazy-egg round was played (the request's roomUid) of the round's best prize: the
@@ -528,6 +540,9 @@ public final class AppServer {
         // The room socket: the pushes held for the caller, oldest first.
         handlers.put("socket/poll", call -> {
             List<Object> pushes = socketInboxes.remove(call.uid());
+            // What waits for the socket to join its room goes out with the next poll.
+            List<Object> later = socketJoinPushes.remove(call.uid());
+            if (later != null) socketInboxes.put(call.uid(), later);
             return pushes == null ? List.of() : pushes;
         });
         // The room socket's emits (the event and its args): "sendRoomBroadcast" (a RoomBroadcastInfo) goes to everyone in its room, the sender too,

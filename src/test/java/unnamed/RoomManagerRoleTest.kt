@@ -47,7 +47,8 @@ class RoomManagerRoleTest {
         tapSeat(root, "Guest")
         waitFor(activity) { activity.getString(R.string.make_manager) in it }
         click(root, activity.getString(R.string.make_manager))
-        val general = activity.getString(R.string.set_general_administrator_any, "0", "0")
+        // No general administrator yet, of the five that the room's level allows.
+        val general = activity.getString(R.string.set_general_administrator_any, "0", "5")
         waitFor(activity) { general in it }
         click(root, general)
         assertTrue(idleUntil { RoomManager.seatItems.value[2].roleType == 3 })

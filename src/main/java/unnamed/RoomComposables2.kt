@@ -290,8 +290,16 @@ private fun seatMenuAction(model: RoomViewModel, seat: SeatItemInfo, id: Int, op
                     3, 4 -> api.lockPosition(seat.position, if (id == 3) 1 else 0, room)
                     5, 6 -> api.lockMic(seat.position, if (id == 5) 1 else 0, room)
                     10 -> api.kickRoomMember(room, seat.uid, 0)
-                    13 -> api.setRoomBlack(room, seat.uid, true)
-                    14 -> api.kickMicMember(me, seat.uid, room, seat.position)
+                    13 -> {
+                        api.setRoomBlack(room, seat.uid, true)
+                        // The tree's room blacklist add (BlacklistAddTask variant 0) tells of it.
+                        showToast(com.norrira.app.compose.R.string.toast_add_black_list_success)
+                    }
+                    14 -> {
+                        api.kickMicMember(me, seat.uid, room, seat.position)
+                        // As the tree's kick off a seat (RoomActionCoroutine2 kind 4).
+                        showToast(com.norrira.app.compose.R.string.toast_kick_mic_success)
+                    }
                 }
             }
         }

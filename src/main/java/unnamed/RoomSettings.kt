@@ -32,8 +32,10 @@ class UserViewModel(private val apiRepository: ApiRepository) : BaseViewModel() 
                     RoomManager.updateRoom { it.copy(roomName = name, roomDesc = notice) }
                     editDialogVisible.value = false
                     setReady(true)
+                    // The tree's room update (RoomActionLambda kind 14): its toasts.
+                    RoomLevelUtils.showToast(R.string.toast_room_updated_successfully)
                 }
-                .onFailure { showErrorToast(it) }
+                .onFailure { RoomLevelUtils.showToast(R.string.toast_error_updating_room, it.message ?: "") }
         }
     }
 

@@ -14,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class RoomSettingsTest {
@@ -48,6 +49,8 @@ class RoomSettingsTest {
         noticeField.setText("Welcome all")
         tapText(activity, "Save")
         assertTrue(idleUntil { RoomManager.currentRoom?.roomName == "Neo lounge" })
+        val updated = activity.getString(R.string.toast_room_updated_successfully)
+        assertTrue(idleUntil { ShadowToast.getLatestToast()?.view?.let { updated in texts(it) } == true })
         assertEquals("Welcome all", RoomManager.currentRoom!!.roomDesc)
         showsAll(activity, "Neo lounge")
 

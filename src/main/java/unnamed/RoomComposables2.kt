@@ -48,6 +48,8 @@ object RoomComposables2 {
         @Suppress("UNCHECKED_CAST")
         val seats = FlowStates.collectAsState(RoomManager.seatItems, composer).value as List<SeatItemInfo>
         val onlineUsers = rememberValue(composer) { SnapshotStateList<Any>() }
+        // The room's online members (the socket's member pushes): the top bar's member row.
+        val members = FlowStates.collectAsState(RoomManager.memberListState, composer).value as com.norrira.app.compose.core.model.room.RoomMemberList?
         val infoShown = EditProfileContent.rememberState(false, composer)
         val giftShown = EditProfileContent.rememberState(false, composer)
         val shareShown = EditProfileContent.rememberState(false, composer)
@@ -76,7 +78,7 @@ object RoomComposables2 {
         Effects.launchedEffect(LeaveOnKick(NavigatorLocals.current(composer) as NavigationChannel), composer, Unit)
         val none0 = {}
         val none1 = { _: Any? -> }
-        RoomComposeUtils2.roomContent(room, false, null, seats, emptyList<Any>(), null, emptyMap<Any, Any>(), 0, onlineUsers, false, true, false, false,
+        RoomComposeUtils2.roomContent(room, false, null, seats, emptyList<Any>(), members, emptyMap<Any, Any>(), 0, onlineUsers, false, true, false, false,
             emptyList<Any>(), emptyList<Any>(), RoomBoxInfo(), emptyList<Any>(), System.currentTimeMillis(), giftViewModel, none0,
             // The top bar's callbacks (RoomComposables3.renderRoomTopBar): favorite (no request for it), Menu (the room's menu), the
             // rank panel, a member's avatar (the user card), the member count, the room's box (the info sheet), Join.
@@ -288,8 +290,16 @@ private fun seatMenuAction(model: RoomViewModel, seat: SeatItemInfo, id: Int, op
                     3, 4 -> api.lockPosition(seat.position, if (id == 3) 1 else 0, room)
                     5, 6 -> api.lockMic(seat.position, if (id == 5) 1 else 0, room)
                     10 -> api.kickRoomMember(room, seat.uid, 0)
-                    13 -> api.setRoomBlack(room, seat.uid, true)
-                    14 -> api.kickMicMember(me, seat.uid, room, seat.position)
+                    13 -> {
+                        api.setRoomBlack(room, seat.uid, true)
+                        // The tree's room blacklist add (BlacklistAddTask variant 0) tells of it.
+                        showToast(com.norrira.app.compose.R.string.toast_add_black_list_success)
+                    }
+                    14 -> {
+                        api.kickMicMember(me, seat.uid, room, seat.position)
+                        // As the tree's kick off a seat (RoomActionCoroutine2 kind 4).
+                        showToast(com.norrira.app.compose.R.string.toast_kick_mic_success)
+                    }
                 }
             }
         }

@@ -80,7 +80,7 @@ public final class NodeRenderer {
         }
         for (int i = 0; i < group.getChildCount(); i++) {
             ViewGroup.LayoutParams params = group.getChildAt(i).getLayoutParams();
-            if (params != null && (width ? params.width : params.height) == ViewGroup.LayoutParams.MATCH_PARENT) {
+            if (params != null && group.getChildAt(i).getVisibility() != View.GONE && (width ? params.width : params.height) == ViewGroup.LayoutParams.MATCH_PARENT) {
                 return View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY);
             }
         }
@@ -152,7 +152,7 @@ public final class NodeRenderer {
 
         @Override
         public void measureAs(int widthMeasureSpec, int heightMeasureSpec) {
-            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+            super.onMeasure(fillSpec(this, widthMeasureSpec, true), fillSpec(this, heightMeasureSpec, false));
         }
 
         @Override

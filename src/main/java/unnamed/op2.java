@@ -25,11 +25,16 @@ public final class op2 implements Function2 {
         if (kind != 0) {
             throw new IllegalStateException("op2 kind " + kind);
         }
+        Composer column = (Composer) composer;
+        column.startNode();
+        column.useNode();
+        column.currentNode().kind = "Column";
         for (Object option : options) {
             int count = ((Number) option).intValue();
             Modifier row = ra5.z(da3.d0(Modifier.b, 16.0F, 8.0F), false, null, (Function0) () -> onChange.invoke(count), 15);
             nt6.b(String.valueOf(count), row, count == selectedCount ? vq.N0 : vq.h(), null, ps5.j(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 24576, 0, 262120);
         }
+        column.endNode();
         return Unit.INSTANCE;
     }
 }

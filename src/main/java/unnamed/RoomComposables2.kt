@@ -5,6 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.norrira.app.compose.core.model.room.RoomBoxInfo
 import com.norrira.app.compose.core.model.room.RoomInfo
 import com.norrira.app.compose.core.model.room.SeatItemInfo
+import com.norrira.app.compose.core.model.user.UserInfo
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
@@ -102,7 +103,10 @@ object RoomComposables2 {
                         close()
                         if (item.id == 8) RoomUserCard.open(menu.seat.uid, userCard)
                         else if (item.id == 7) inviteSeat.value = menu.seat
-                        else if (viewModel != null) seatMenuAction(viewModel, menu.seat, item.id) { if (it == 11) managerChoice.value = menu.seat else giftShown.value = true }
+                        else if (viewModel != null) seatMenuAction(viewModel, menu.seat, item.id) {
+                            if (it == 11) managerChoice.value = menu.seat
+                            else { RoomGiftEntry.user.value = UserInfo(uid = menu.seat.uid, nick = menu.seat.name, avatar = menu.seat.avatar); giftShown.value = true }
+                        }
                     }
                 }
                 Unit

@@ -51,6 +51,7 @@ object RoomComposables2 {
         val onlineUsers = rememberValue(composer) { SnapshotStateList<Any>() }
         val infoShown = EditProfileContent.rememberState(false, composer)
         val giftShown = EditProfileContent.rememberState(false, composer)
+        val giftUser = EditProfileContent.rememberState<UserInfo?>(null, composer)
         val shareShown = EditProfileContent.rememberState(false, composer)
         val inputOpen = EditProfileContent.rememberState(false, composer)
         val seatMenu = EditProfileContent.rememberState<SeatMenu?>(null, composer)
@@ -86,11 +87,11 @@ object RoomComposables2 {
             none0, false, composer, 0, 0)
         RoomInfoEntry.content(room, viewModel, infoShown, composer)
         RoomSettings.passwordPrompt(composer)
-        RoomGiftEntry.content(giftShown, composer)
+        RoomGiftEntry.content(giftShown, giftUser, composer)
         RoomBannerEntry.content(viewModel, composer)
         RoomShareEntry.content(NavigatorLocals.current(composer) as NavigationChannel, shareShown, composer)
         RoomChat.input(inputOpen, composer)
-        RoomUserCard.content(userCard, giftShown, inputOpen, composer)
+        RoomUserCard.content(userCard, giftShown, giftUser, inputOpen, composer)
         RoomMicInvites.picker(inviteSeat, viewModel, composer)
         RoomMicInvites.applications(applicationsShown, viewModel, composer)
         if (viewModel != null) Effects.launchedEffect(InviteUpMicEffect(viewModel), composer, viewModel)
@@ -105,7 +106,7 @@ object RoomComposables2 {
                         else if (item.id == 7) inviteSeat.value = menu.seat
                         else if (viewModel != null) seatMenuAction(viewModel, menu.seat, item.id) {
                             if (it == 11) managerChoice.value = menu.seat
-                            else { RoomGiftEntry.user.value = UserInfo(uid = menu.seat.uid, nick = menu.seat.name, avatar = menu.seat.avatar); giftShown.value = true }
+                            else { giftUser.value = UserInfo(uid = menu.seat.uid, nick = menu.seat.name, avatar = menu.seat.avatar); giftShown.value = true }
                         }
                     }
                 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import com.norrira.app.compose.core.model.user.UserInfo
 
 /**
@@ -9,12 +8,9 @@ import com.norrira.app.compose.core.model.user.UserInfo
  * user: the recipients are the users on mic), a seat menu's Send gift and the user card's gift for that user; a tap outside closes it.
  */
 object RoomGiftEntry {
-    /** The user the panel opens for (the panel's recipient), or null: the users on mic. */
-    @JvmField
-    val user = mutableStateOf<UserInfo?>(null)
-
+    /** [user]: the user the panel opens for (the panel's recipient), or null: the users on mic. */
     @JvmStatic
-    fun content(shown: MutableState<Boolean>, composer: Composer) {
+    fun content(shown: MutableState<Boolean>, user: MutableState<UserInfo?>, composer: Composer) {
         composer.startReplaceGroup(-1218751878)
         if (shown.value) {
             // Defaults 10: isFullScreen false, no action after the sheet closes.

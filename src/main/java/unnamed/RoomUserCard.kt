@@ -33,7 +33,7 @@ object RoomUserCard {
     }
 
     @JvmStatic
-    fun content(card: MutableState<UserInfo?>, giftShown: MutableState<Boolean>, inputOpen: MutableState<Boolean>, composer: Composer) {
+    fun content(card: MutableState<UserInfo?>, giftShown: MutableState<Boolean>, giftUser: MutableState<UserInfo?>, inputOpen: MutableState<Boolean>, composer: Composer) {
         composer.startReplaceGroup(-1418307530)
         val user = card.value
         if (user != null) {
@@ -47,7 +47,7 @@ object RoomUserCard {
                     { follow(user, card) }, // onFollowClick
                     { navigator.navigate(PrivateChatRoute(user.uid)) }, // onMessageClick
                     { RoomChat.draft.value = "@" + (user.nick ?: user.uid.toString()) + " "; inputOpen.value = true }, // onAtClick
-                    { RoomGiftEntry.user.value = user; giftShown.value = true }, // onGiftClick
+                    { giftUser.value = user; giftShown.value = true }, // onGiftClick
                     { call(R.string.block_user_success) { api().blockChatUser(user.uid) } }, // the block dialog's confirm
                     { _: String -> call(R.string.report_success) { api().reportUser(1, 1, user.uid) } }, // the report dialog's confirm
                     null, // relationCallback

@@ -5,6 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.norrira.app.compose.core.model.room.RoomBoxInfo
 import com.norrira.app.compose.core.model.room.RoomInfo
 import com.norrira.app.compose.core.model.room.SeatItemInfo
+import com.norrira.app.compose.core.model.user.UserInfo
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
@@ -52,6 +53,7 @@ object RoomComposables2 {
         val members = FlowStates.collectAsState(RoomManager.memberListState, composer).value as com.norrira.app.compose.core.model.room.RoomMemberList?
         val infoShown = EditProfileContent.rememberState(false, composer)
         val giftShown = EditProfileContent.rememberState(false, composer)
+        val giftUser = EditProfileContent.rememberState<UserInfo?>(null, composer)
         val shareShown = EditProfileContent.rememberState(false, composer)
         val inputOpen = EditProfileContent.rememberState(false, composer)
         val seatMenu = EditProfileContent.rememberState<SeatMenu?>(null, composer)
@@ -87,11 +89,11 @@ object RoomComposables2 {
             none0, false, composer, 0, 0)
         RoomInfoEntry.content(room, viewModel, infoShown, composer)
         RoomSettings.passwordPrompt(composer)
-        RoomGiftEntry.content(giftShown, composer)
+        RoomGiftEntry.content(giftShown, giftUser, composer)
         RoomBannerEntry.content(viewModel, composer)
         RoomShareEntry.content(NavigatorLocals.current(composer) as NavigationChannel, shareShown, composer)
         RoomChat.input(inputOpen, composer)
-        RoomUserCard.content(userCard, giftShown, inputOpen, composer)
+        RoomUserCard.content(userCard, giftShown, giftUser, inputOpen, composer)
         RoomMicInvites.picker(inviteSeat, viewModel, composer)
         RoomMicInvites.applications(applicationsShown, viewModel, composer)
         if (viewModel != null) Effects.launchedEffect(InviteUpMicEffect(viewModel), composer, viewModel)
@@ -104,7 +106,10 @@ object RoomComposables2 {
                         close()
                         if (item.id == 8) RoomUserCard.open(menu.seat.uid, userCard)
                         else if (item.id == 7) inviteSeat.value = menu.seat
-                        else if (viewModel != null) seatMenuAction(viewModel, menu.seat, item.id) { if (it == 11) managerChoice.value = menu.seat else giftShown.value = true }
+                        else if (viewModel != null) seatMenuAction(viewModel, menu.seat, item.id) {
+                            if (it == 11) managerChoice.value = menu.seat
+                            else { giftUser.value = UserInfo(uid = menu.seat.uid, nick = menu.seat.name, avatar = menu.seat.avatar); giftShown.value = true }
+                        }
                     }
                 }
                 Unit

@@ -29,8 +29,8 @@ object PhoneCodeState {
     @JvmField
     val IdleState: CodeSendState = wo6.a
 
-    /** A failed request: the error was shown; the button offers a new code. */
-    class MessageState(@JvmField val message: String) : CodeSendState()
+    /** A refused request: the button shows the message in place of its label (as it shows the seconds left). */
+    fun MessageState(message: String): CodeSendState = TextState(message)
 
     fun CountdownState(text: String): CodeSendState = TextState(text)
 

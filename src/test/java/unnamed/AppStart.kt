@@ -74,3 +74,29 @@ fun findView(view: View, test: (View) -> Boolean): View? = when {
     view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findView(view.getChildAt(it), test) }
     else -> null
 }
+
+/**
+ * The owner (ownerPhone, as Host) makes the room roomName and each guest (phone, nick, seat) takes its seat there
+ * (api/room/get, api/room/mic/up), as other people would; then the owner is signed in again. Gives the owner and the guests.
+ */
+fun roomWithSeatedGuests(ownerPhone: String, roomName: String, vararg guests: Triple<String, String, Int>): Pair<LoginResult, List<LoginResult>> {
+    val owner = signIn(ownerPhone, "Host")
+    runBlocking { app<ApiRepository>().createRoom(roomName, null, null) }
+    val seated = guests.map { (phone, nick, seat) ->
+        signIn(phone, nick).also {
+            runBlocking {
+                app<ApiRepository>().getRoom(owner.uid, "")
+                app<ApiRepository>().upMic(it.uid, owner.uid, seat, it.uid, null, null)
+            }
+        }
+    }
+    signIn(ownerPhone, "Host")
+    return owner to seated
+}
+
+/** Taps the seat whose cell shows the label: the nearest clickable picture (a clickable view without texts) around it. */
+fun tapSeat(root: View, label: String) {
+    generateSequence(findView(root) { it is TextView && it.text.toString() == label }) { it.parent as? View }
+        .firstNotNullOf { ancestor -> findView(ancestor) { it.isClickable && texts(it).isEmpty() } }.performClick()
+    ShadowLooper.idleMainLooper()
+}

@@ -1,11 +1,8 @@
 package unnamed
 
-import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import appserver.AppServer
 import com.norrira.app.compose.R
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,14 +27,8 @@ class RoomManagerRoleTest {
     @Test
     fun theOwnerMakesASeatedMemberAManagerAndRemovesIt() {
         startApp(server)
-        val owner = signIn("5550481", "Host")
-        runBlocking { app<ApiRepository>().createRoom("Role hall", null, null) }
-        val guest = signIn("5550482", "Guest")
-        runBlocking {
-            app<ApiRepository>().getRoom(owner.uid, "")
-            app<ApiRepository>().upMic(guest.uid, owner.uid, 2, guest.uid, null, null)
-        }
-        signIn("5550481", "Host")
+        val (owner, guests) = roomWithSeatedGuests("5550481", "Role hall", Triple("5550482", "Guest", 2))
+        val guest = guests.single()
         val activity = openApp()
         dispatchEvent(EnterRoomEvent(owner.uid, false))
         val root = activity.window.decorView
@@ -59,11 +50,5 @@ class RoomManagerRoleTest {
         assertTrue(idleUntil { RoomManager.seatItems.value[2].roleType == 4 })
         tapSeat(root, "Guest")
         waitFor(activity) { activity.getString(R.string.make_manager) in it }
-    }
-
-    /** Taps the seat whose cell shows the label: the nearest clickable picture (a clickable view without texts) around it. */
-    private fun tapSeat(root: View, label: String) {
-        generateSequence(findView(root) { it is TextView && it.text.toString() == label }) { it.parent as? View }
-            .firstNotNullOf { ancestor -> findView(ancestor) { it.isClickable && texts(it).isEmpty() } }.performClick()
     }
 }

@@ -107,13 +107,5 @@ class RoomMicTest {
         ShadowLooper.idleMainLooper()
     }
 
-    /** Taps the seat whose cell shows the label: the nearest clickable picture (a clickable view without texts) around it. */
-    private fun tapSeat(window: View, label: String) {
-        val seat = generateSequence(findView(window) { it is TextView && it.text.toString() == label }) { it.parent as? View }
-            .firstNotNullOf { ancestor -> findView(ancestor) { it.isClickable && texts(it).isEmpty() } }
-        seat.performClick()
-        ShadowLooper.idleMainLooper()
-    }
-
     private fun shown(view: View, text: String) = findView(view) { it is TextView && it.text.toString() == text } != null
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import android.view.View
-import android.widget.TextView
 import appserver.AppServer
 import com.norrira.app.compose.R
 import kotlinx.coroutines.runBlocking
@@ -29,14 +27,8 @@ class RoomSeatBlacklistTest {
     @Test
     fun theOwnerBlacklistsASeatedMemberAndTakesThemOffTheSeat() {
         startApp(server)
-        val owner = signIn("5550491", "Host")
-        runBlocking { app<ApiRepository>().createRoom("Black hall", null, null) }
-        val guest = signIn("5550492", "Guest")
-        runBlocking {
-            app<ApiRepository>().getRoom(owner.uid, "")
-            app<ApiRepository>().upMic(guest.uid, owner.uid, 2, guest.uid, null, null)
-        }
-        signIn("5550491", "Host")
+        val (owner, guests) = roomWithSeatedGuests("5550491", "Black hall", Triple("5550492", "Guest", 2))
+        val guest = guests.single()
         val activity = openApp()
         dispatchEvent(EnterRoomEvent(owner.uid, false))
         val root = activity.window.decorView
@@ -59,10 +51,4 @@ class RoomSeatBlacklistTest {
     /** The latest toast shows text (the app's toasts set it on their view). */
     private fun toastShows(text: String) =
         ShadowToast.getTextOfLatestToast() == text || ShadowToast.getLatestToast()?.view?.let { text in texts(it) } == true
-
-    /** Taps the seat whose cell shows the label: the nearest clickable picture (a clickable view without texts) around it. */
-    private fun tapSeat(root: View, label: String) {
-        generateSequence(findView(root) { it is TextView && it.text.toString() == label }) { it.parent as? View }
-            .firstNotNullOf { ancestor -> findView(ancestor) { it.isClickable && texts(it).isEmpty() } }.performClick()
-    }
 }

@@ -1,8 +1,6 @@
 package unnamed
 
 import android.os.Looper
-import android.view.View
-import android.widget.TextView
 import appserver.AppServer
 import com.norrira.app.compose.R
 import kotlinx.coroutines.runBlocking
@@ -29,16 +27,7 @@ class RoomSeatGiftTest {
     @Test
     fun theSeatMenusSendGiftSendsToThatSeatsUserAlone() {
         startApp(server)
-        val owner = signIn("5550731", "Host")
-        runBlocking { app<ApiRepository>().createRoom("Seat hall", null, null) }
-        for ((phone, seat) in listOf("5550732" to 2, "5550733" to 3)) {
-            val guest = signIn(phone, "Guest$seat")
-            runBlocking {
-                app<ApiRepository>().getRoom(owner.uid, "")
-                app<ApiRepository>().upMic(guest.uid, owner.uid, seat, guest.uid, null, null)
-            }
-        }
-        signIn("5550731", "Host")
+        val (owner) = roomWithSeatedGuests("5550731", "Seat hall", Triple("5550732", "Guest2", 2), Triple("5550733", "Guest3", 3))
         creditCoins(server, owner.uid, 100)
         val activity = openApp()
         dispatchEvent(EnterRoomEvent(owner.uid, false))
@@ -46,8 +35,7 @@ class RoomSeatGiftTest {
         waitFor(activity) { "Guest2" in it && "Guest3" in it }
         assertTrue(idleUntil { SocketClient.isConnected })
 
-        generateSequence(findView(root) { it is TextView && it.text.toString() == "Guest2" }) { it.parent as? View }
-            .firstNotNullOf { ancestor -> findView(ancestor) { it.isClickable && texts(it).isEmpty() } }.performClick()
+        tapSeat(root, "Guest2")
         waitFor(activity) { activity.getString(R.string.send_gift) in it }
         click(root, activity.getString(R.string.send_gift))
         waitFor(activity) { "Rose" in it }

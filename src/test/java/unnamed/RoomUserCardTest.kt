@@ -1,7 +1,6 @@
 package unnamed
 
 import android.view.View
-import android.widget.TextView
 import appserver.AppServer
 import com.norrira.app.compose.R
 import kotlinx.coroutines.runBlocking
@@ -30,14 +29,8 @@ class RoomUserCardTest {
     @Test
     fun aSeatedMembersCardFollowsAndReportsThem() {
         startApp(server)
-        val owner = signIn("5550491", "Host")
-        runBlocking { app<ApiRepository>().createRoom("Card hall", null, null) }
-        val guest = signIn("5550492", "Guest")
-        runBlocking {
-            app<ApiRepository>().getRoom(owner.uid, "")
-            app<ApiRepository>().upMic(guest.uid, owner.uid, 2, guest.uid, null, null)
-        }
-        signIn("5550491", "Host")
+        val (owner, guests) = roomWithSeatedGuests("5550491", "Card hall", Triple("5550492", "Guest", 2))
+        val guest = guests.single()
         val appNo = runBlocking { app<ApiRepository>().getUserInfo(guest.uid, 0).appNo }
         val activity = openApp()
         dispatchEvent(EnterRoomEvent(owner.uid, false))
@@ -45,8 +38,7 @@ class RoomUserCardTest {
         waitFor(activity) { "Guest" in it }
         assertTrue(!findImage(root, R.drawable.gender_male))
 
-        generateSequence(findView(root) { it is TextView && it.text.toString() == "Guest" }) { it.parent as? View }
-            .firstNotNullOf { ancestor -> findView(ancestor) { it.isClickable && texts(it).isEmpty() } }.performClick()
+        tapSeat(root, "Guest")
         waitFor(activity) { activity.getString(R.string.view_profile) in it }
         click(root, activity.getString(R.string.view_profile))
         waitFor(activity) { "ID:$appNo" in it }

@@ -202,6 +202,11 @@ public final class Composer {
         }
     }
 
+    /** The value a slot holds as its readers see it: a kept RememberObserver without its wrapper. */
+    private static Object unwrap(Object value) {
+        return value instanceof Remembered ? ((Remembered) value).observer : value;
+    }
+
     /** end(isNode): closes the current group, and the current node first when isNode is set. */
     public final void end(boolean isNode) {
         Frame f = frames.peek();
@@ -374,7 +379,7 @@ public final class Composer {
         int i = f.slot++;
         f.readPending = true;
         Object value = i < f.group.slots.size() ? f.group.slots.get(i) : EMPTY;
-        return value instanceof Remembered ? ((Remembered) value).observer : value;
+        return unwrap(value);
     }
 
     public final void updateRememberedValue(Object value) {
@@ -392,7 +397,7 @@ public final class Composer {
             slots.add(EMPTY);
         }
         Object old = slots.set(i, value);
-        if ((old instanceof Remembered ? ((Remembered) old).observer : old) != (value instanceof Remembered ? ((Remembered) value).observer : value)) {
+        if (unwrap(old) != unwrap(value)) {
             forgetValue(old);
             if (value instanceof Remembered) {
                 remembered.add(((Remembered) value).observer);

@@ -14,10 +14,10 @@ fun drawUserAvatar(
     user: UserInfo?, showBorder: Boolean, borderWidth: Float, borderColor: ColorValue?, modifier: Modifier, headwear: Int?,
     composer: Composer, changed: Int, defaults: Int
 ) {
-    composer.startReplaceableGroup(-1289104711)
+    composer.startRestartGroup(-1289104711)
     MainScreen.layout("Box", modifier, composer) {
         ImageKt.asyncImage(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0f), user?.avatar ?: "", null, null, null, null, null, composer, 0, 0)
         if (headwear != null) AppImages.drawableImage(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0f), headwear, null, composer, 0, 4)
     }
-    composer.endReplaceableGroup()
+    composer.endRestartGroup()?.updateScope(ScreenContentInvoker(user, showBorder, borderWidth, borderColor, modifier, headwear, changed, defaults))
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The gift sheet's content: the gift panel's body for the user (or the room). A gift picked on an overlay is
- * selected and kept as pending; each sent gift's result is kept for the sheet's dismissal.
+ * selected and kept as pending; each sent gift plays on the room page, and its result is kept for the sheet's dismissal.
  */
 public final class qp2 implements or2 {
     private final vd4 pending;
@@ -37,6 +37,8 @@ public final class qp2 implements or2 {
             viewModel.selectGift((com.norrira.app.compose.core.model.room.GiftInfo) gift);
             return pick.invoke(gift);
         }, pick, (Function1) sent -> {
+            // The sent gift plays on the room page (its gift animation reads sendGiftState).
+            viewModel.getSendGiftState().setValue(((GiftSuccess) sent).getInfo());
             ((MutableValue) result).setValue(sent);
             return Unit.INSTANCE;
         }, (Composer) composer, 0);

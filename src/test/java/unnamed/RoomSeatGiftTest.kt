@@ -13,7 +13,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** A seat menu's Send gift opens the gift panel for that seat's user: with two users on mic, a Rose goes to that one alone. */
+/**
+ * A seat menu's Send gift opens the gift panel for that seat's user: with two users on mic, a Rose goes to that one alone,
+ * and plays on the room page.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RoomSeatGiftTest {
     private val server = AppServer.start(0)
@@ -51,5 +54,7 @@ class RoomSeatGiftTest {
             }
         })
         assertEquals(100 - 1.0, runBlocking { api.getWallet()!! }.goldNum, 0.0)
+        // The sent gift plays on the room page (its gift animation) beside the room's flight of it and the panel's Rose.
+        waitFor(activity) { shown -> shown.count { it == "Rose" } == 3 }
     }
 }

@@ -671,6 +671,7 @@ public final class AppServer {
             Map<Integer, Long> applies = micApplies.computeIfAbsent(owner, k -> new LinkedHashMap<>());
             applies.values().remove(me);
             if (!"cancel".equals(call.str("operType")) && !"0".equals(call.str("operType"))) applies.put(applies.size(), me);
+            pushApply(owner, me, applies.containsValue(me) ? "apply" : "cancel");
             return Map.of("applyCount", applies.size());
         });
         handlers.put("api/room/mic/applyList", call -> {
@@ -707,7 +708,7 @@ public final class AppServer {
             if (position < 0 || position > 8) throw new Fail(ERROR_BAD_PARAMS, "No such seat");
             if (seats.get(owner).get(position) != null) throw new Fail(ERROR_BAD_PARAMS, "The seat is taken");
             micInvites.put(who, new long[]{owner, position, me});
-            micApplies.getOrDefault(owner, new LinkedHashMap<>()).values().remove(who);
+            if (micApplies.getOrDefault(owner, new LinkedHashMap<>()).values().remove(who)) pushApply(owner, who, "agree");
             Map<String, Object> invite = new LinkedHashMap<>();
             invite.put("roomUid", owner);
             invite.put("inviteUid", who);
@@ -1381,6 +1382,25 @@ public final class AppServer {
             if (was >= 0) pushDownMic(owner, me, me, was);
             return Map.of("roomUid", owner);
         });
+        // The owner or a manager takes a member off the room's members (api/room/member/join), a manager's role too; the room
+        // hears of it as roomMemberRemove (the app's RoomMemberRemoveInfo: the member, the room's member and manager counts).
+        handlers.put("api/room/member/remove", call -> {
+            long owner = (long) room(call.num("roomUid", 0)).get("uid");
+            int role = roleIn(owner, call.uid());
+            if (role != 1 && role != 2 && role != 3) throw new Fail(ERROR_BAD_PARAMS, "Only the owner or a manager can remove members");
+            long who = (long) user(call.num("targetUid", 0)).get("uid");
+            joinedRooms.getOrDefault(who, new LinkedHashSet<>()).remove(owner);
+            Map<Long, Integer> roles = roomRoles.computeIfAbsent(owner, k -> new LinkedHashMap<>());
+            roles.remove(who);
+            Map<String, Object> remove = new LinkedHashMap<>();
+            remove.put("roomUid", owner);
+            remove.put("uid", who);
+            remove.put("memberCount", memberCount(owner));
+            remove.put("normalManagerCount", (int) roles.values().stream().filter(r -> r == 3).count());
+            remove.put("superManagerCount", (int) roles.values().stream().filter(r -> r == 2).count());
+            pushToRoom(owner, "roomMemberRemove", remove);
+            return Map.of("roomUid", owner);
+        });
         // The owner takes a member out of the room (off a seat too) or onto the room's blacklist, which keeps them out.
         handlers.put("api/room/kickMember", call -> {
             long owner = ownRoomUid(call);
@@ -1417,6 +1437,7 @@ public final class AppServer {
             update.put("roomUid", owner);
             update.put("targetUid", who);
             update.put("roleType", role);
+            update.put("memberCount", memberCount(owner));
             update.put("normalManagerCount", (int) roles.values().stream().filter(r -> r == 3).count());
             update.put("superManagerCount", (int) roles.values().stream().filter(r -> r == 2).count());
             pushToRoom(owner, "updateRole", update);
@@ -2259,5 +2280,29 @@ public final class AppServer {
             out.append(value);
         }
         return out;
+    }
+
+    /** The room's members (api/room/member/join), as the room answer counts them. */
+    private int memberCount(long owner) {
+        int count = 0;
+        for (Set<Long> joined : joinedRooms.values()) if (joined.contains(owner)) count++;
+        return count;
+    }
+
+    /**
+     * Tells the room of a seat application (operType apply or cancel by the applicant, agree when the owner or a manager
+     * invites the applicant up): the app's HandleApplyMicEntity, with the applicant and the room's application count.
+     */
+    private void pushApply(long owner, long applicant, String operType) {
+        Map<String, Object> user = user(applicant);
+        Map<String, Object> apply = new LinkedHashMap<>();
+        apply.put("roomUid", owner);
+        apply.put("applyUid", applicant);
+        apply.put("applyNick", user.get("nick"));
+        apply.put("avatar", user.get("avatar"));
+        apply.put("appNo", user.get("appNo"));
+        apply.put("totalApplyNum", micApplies.getOrDefault(owner, Map.of()).size());
+        apply.put("operType", operType);
+        pushToRoom(owner, "handleApplyMic", apply);
     }
 }

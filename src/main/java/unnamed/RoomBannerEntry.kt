@@ -20,6 +20,8 @@ object RoomBannerEntry {
         composer.startReplaceGroup(-1218751890)
         if (viewModel != null) {
             Effects.launchedEffect(RoomBannerCollector(viewModel), composer, viewModel)
+            // The room's member pushes (applications, removals, roles) to the tree's handlers: RoomMemberEvents.kt.
+            Effects.launchedEffect(RoomMemberCollector(viewModel), composer, viewModel)
             val queue = FlowStates.collectAsState(viewModel.keywordList, composer).value as MutableList<*>
             val banner = queue.firstOrNull() as PushBannerInfo<*>?
             if (banner != null) {

@@ -40,23 +40,8 @@ internal class RoomEventCallback(
         // Kinds 8 to 11 return an updated copy of the RoomInfo instead of Unit.
         8 -> { val info = arg as RoomInfo; info.copy(roomLevelInfo = (target as RoomLevelEvent).source.roomLevelInfo) }
         9 -> { val info = arg as RoomInfo; info.copy(roomMemberLevelInfo = (target as MemberLevelEvent).source.roomMemberLevelInfo) }
-        10 -> {
-            val info = arg as RoomInfo
-            val event = target as MemberRemoveEvent
-            val memberCount = event.source.memberCount
-            val normalManagerCount = event.source.normalManagerCount
-            val superManagerCount = event.source.superManagerCount
-            val members = info.top30MemberList
-            var remaining: ArrayList<SimpleUserInfo>? = null
-            // Every entry with the removed uid is dropped. A null list stays null.
-            if (members != null) { remaining = ArrayList(); for (member in members) if (member.uid != event.source.uid) remaining.add(member) }
-            info.copy(memberCount = memberCount, normalManagerCount = normalManagerCount, superManagerCount = superManagerCount, top30MemberList = remaining)
-        }
-        11 -> {
-            val info = arg as RoomInfo
-            val event = target as RoleChangedEvent
-            info.copy(memberCount = event.source.memberCount, normalManagerCount = event.source.normalManagerCount, superManagerCount = event.source.superManagerCount)
-        }
+        // Moved to RoomMemberEvents.kt, which builds.
+        10, 11 -> RoomInfoCallback(target, kind).invoke(arg)
         12 -> {
             val transform = arg as FloatArrayWrapper
             val node = target as AttachedHolder

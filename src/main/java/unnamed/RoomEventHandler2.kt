@@ -14,38 +14,8 @@ import kotlinx.coroutines.launch
 class RoomEventHandler2(private val roomState: RoomViewModel, private val kind: Byte) : EmitterInterface {
     override suspend fun onEvent(msg: Any?): Any? {
         when (kind.toInt()) {
-            0 -> {
-                roomState.removeApply((msg as EventRemoveMicApply).data)
-            }
-            1 -> {
-                val info = (msg as EventAddMicApply).entity
-                var existing = false
-                val nn = roomState.applyPager
-                // An apply whose applyUid is already listed is ignored. A new one is put ahead of
-                // the existing items.
-                val item = nn.items().firstOrNull { it.applyUid == info.applyUid }
-                if (item != null) {
-                    existing = true
-                }
-                if (!existing) {
-                    nn.setItems(
-                        listOf(
-                            ApplyInfo(
-                                applyUid = info.applyUid,
-                                avatar = info.avatar,
-                                applyNick = info.applyNick,
-                                countryIcon = info.countryIcon,
-                                gender = info.gender,
-                                appNo = info.appNo,
-                                applyNo = info.applyNo,
-                                applyTime = info.applyTime,
-                                vipLevel = info.vipLevel
-                            )
-                        ) + nn.items()
-                    )
-                    nn.setStatus(LoadStatus.IDLE)
-                }
-            }
+            // Moved to RoomMemberEvents.kt, which builds.
+            0, 1 -> RoomMemberEventHandler(roomState, kind).onEvent(msg)
             2 -> {
                 val l = msg as EventAppGiftPush
                 // Push banners are queued only after AppConfig is initialized and trueState is
@@ -58,34 +28,8 @@ class RoomEventHandler2(private val roomState: RoomViewModel, private val kind: 
                 val r = (msg as EventBroadcastRoomMemberUpdate).data
                 roomState.inviteList.value.add(r)
             }
-            4 -> {
-                val j = msg as EventRoomMemberRemove
-                val p = j.info
-                // When the removed member is the current user, selfRemoved is sent before the
-                // member list is filtered.
-                if (Session.uid == p.uid) {
-                    RoomManager.updateRoom(RoomCallbacks.selfRemoved)
-                }
-                val a4 = roomState.roomPager
-                a4.setItems(a4.items().filter { it.uid != p.uid })
-                RoomManager.updateRoom(CallbackAction(j, 7))
-            }
-            5 -> {
-                val l = msg as EventRoomRoleTypeChange
-                val p = l.info
-                val a4 = roomState.roomPager
-                // Only the member whose uid matches targetUid gets the new roleType. All others
-                // are kept unchanged.
-                val updated = a4.items().map { info ->
-                    if (info.uid == p.targetUid) {
-                        info.copy(roleType = p.roleType)
-                    } else {
-                        info
-                    }
-                }
-                a4.setItems(updated)
-                RoomManager.updateRoom(CallbackAction(l, 8))
-            }
+            // Moved to RoomMemberEvents.kt, which builds.
+            4, 5 -> RoomMemberEventHandler(roomState, kind).onEvent(msg)
             6 -> {
                 val e = msg as EventInviteUpMic
                 val p = e.info

@@ -52,6 +52,10 @@ fun registerRoomSocketEvents() {
     // A user entered or left the room (a JoinRoomInfo): RoomSocketHandler kinds 3 and 9, the room's online members.
     RoomSocket.on("enterRoom", RoomMemberHandler(3))
     RoomSocket.on("exitRoom", RoomMemberHandler(9))
+    // A member removed from the room's members (a RoomMemberRemoveInfo): RoomEventDispatcher kind 23, the room's members.
+    RoomSocket.on("roomMemberRemove", RoomEventDispatcher(23))
+    // A seat application, its cancel, agree or refuse (a HandleApplyMicEntity): RoomSocketHandler kind 2 (RoomMicApplyHandler).
+    RoomSocket.on("handleApplyMic", RoomMicApplyHandler(2))
 }
 
 /** Asks the room screen to enter a room; it goes out on SharedScope's event flow. */

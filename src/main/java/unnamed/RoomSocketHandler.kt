@@ -84,63 +84,9 @@ class RoomSocketHandler(val kind: Byte) : Function1<Any?, Any?> {
                     }
                 }
             }
+            // Moved to RoomMemberEvents.kt (RoomMicApplyHandler), which builds.
             2 -> {
-                val s = p1 as String?
-                val result = if (s == null) null else runCatching { AppConfig.json.decodeFromString(HandleApplyMicEntity.serializer().nullable, s) }
-                result?.exceptionOrNull()?.let { AppLog.e("JsonUtils", it) }
-                val entity = result?.getOrNull()
-                // Mic applications for any other room are ignored.
-                if (entity != null && entity.roomUid == RoomManager.roomUid) {
-                    // Owners and managers handle the mic apply list
-                    val canHandleApply = RoomManager.isRoomOwner() || RoomManager.isRoomManager()
-                    // The room info update runs for every operType, including values not matched
-                    // below, before any branch-specific handling.
-                    RoomManager.updateRoomInfo(RoomInfoUpdater(entity, 4.toByte()))
-                    when (entity.operType) {
-                        "cancel" -> {
-                            if (canHandleApply) {
-                                EventBus.post(EventRemoveMicApply(entity.applyUid))
-                            }
-                            if (Session.uid == entity.applyUid) {
-                                RoomManager.updateRoomInfo(RoomSocketHandler(17.toByte()))
-                            }
-                        }
-                        "refuse" -> {
-                            if (Session.uid == entity.applyUid) {
-                                RoomManager.updateRoomInfo(RoomSocketHandler(19.toByte()))
-                                DateUtils.showToast(R.string.your_mic_application_reject)
-                            }
-                            if (canHandleApply) {
-                                EventBus.post(EventRemoveMicApply(entity.applyUid))
-                            }
-                        }
-                        "agree" -> {
-                            if (Session.uid == entity.applyUid) {
-                                DateUtils.showToastFormat(R.string.took_mic, entity.applyNick ?: "")
-                                RoomManager.updateRoomInfo(RoomSocketHandler(18.toByte()))
-                            }
-                            // The agree message is only shown to owners, managers and the
-                            // applicant.
-                            if (canHandleApply || Session.uid == entity.applyUid) {
-                                RoomManager.addMessage(RoomMessageInfo(13, null, entity))
-                                EventBus.post(EventRemoveMicApply(entity.applyUid))
-                            }
-                        }
-                        "apply" -> {
-                            // An application message is shown to whoever can act on it and to the
-                            // applicant.
-                            if (canHandleApply || Session.uid == entity.applyUid) {
-                                RoomManager.addMessage(RoomMessageInfo(12, null, entity))
-                            }
-                            if (canHandleApply) {
-                                EventBus.post(EventAddMicApply(entity))
-                            }
-                            if (Session.uid == entity.applyUid) {
-                                RoomManager.updateRoomInfo(RoomSocketHandler(16.toByte()))
-                            }
-                        }
-                    }
-                }
+                RoomMicApplyHandler(kind).invoke(p1)
             }
             3 -> {
                 RoomMemberHandler(kind).invoke(p1)
@@ -261,12 +207,8 @@ class RoomSocketHandler(val kind: Byte) : Function1<Any?, Any?> {
                     }
                 }
             }
-            // Only 16 sets isApplyingMic. 17, 18 and 19 (cancel, agree, refuse for the applicant)
-            // all clear it.
-            16 -> return (p1 as RoomInfo).copy(isApplyingMic = true)
-            17 -> return (p1 as RoomInfo).copy(isApplyingMic = false)
-            18 -> return (p1 as RoomInfo).copy(isApplyingMic = false)
-            19 -> return (p1 as RoomInfo).copy(isApplyingMic = false)
+            // Moved to RoomMemberEvents.kt (RoomMicApplyHandler), which builds.
+            16, 17, 18, 19 -> return RoomMicApplyHandler(kind).invoke(p1)
             20 -> {
                 val kickOutRoomInfo = p1 as String?
                 AppLog.i("SocketManager", "kickOutRoomInfo:$kickOutRoomInfo")

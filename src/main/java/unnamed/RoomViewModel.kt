@@ -9,6 +9,7 @@ import com.norrira.app.compose.core.model.room.RoomBgEntity
 import com.norrira.app.compose.core.model.room.RoomLevelTaskInfo
 import com.norrira.app.compose.core.model.room.RoomLockInfo
 import com.norrira.app.compose.core.model.user.RelationInfo
+import com.norrira.app.compose.core.model.user.UserInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -116,7 +117,7 @@ class RoomViewModel(
     private val _isRefreshing = MutableStateFlow(false)
     val isRefreshing = _isRefreshing.asStateFlow()
 
-    val roomPager = PagedList<Any>()
+    val roomPager = PagedList<UserInfo>()
 
     val applyPager = PagedList<ApplyInfo>()
 

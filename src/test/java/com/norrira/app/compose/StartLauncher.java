@@ -28,7 +28,7 @@ import java.util.List;
  * the window shows, saves start.png, then takes the actions given in -Dstart.args
  * (--tap TEXT, --type TEXT, --back, --wait MS, and another account's --other-room NAME, --other-message TEXT,
  * --other-gift NAME, --other-friend, --other-visit, --other-room-message TEXT, --other-family NAME, --other-family-message TEXT, --my-family NAME,
- * --credit N, --other-egg RULE, --other-bean RULE, --other-lucky-bag COINS, --other-enter, --other-take-mic, --other-accept, --grant-mic, --other-kick, --other-room-name NAME), printing the screen after each.
+ * --credit N, --other-egg RULE, --other-bean RULE, --other-lucky-bag COINS, --other-enter, --other-take-mic, --other-accept, --grant-mic, --other-kick, --other-room-name NAME, --other-remove-member), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,7 +57,7 @@ public class StartLauncher {
             String action = args.get(i);
             String value = action.equals("--back") || action.equals("--other-friend") || action.equals("--other-visit") || action.equals("--notification")
                     || action.equals("--other-enter") || action.equals("--other-take-mic") || action.equals("--other-accept")
-                    || action.equals("--grant-mic") || action.equals("--other-kick") ? "" : (i + 1 < args.size() ? args.get(++i) : "");
+                    || action.equals("--grant-mic") || action.equals("--other-kick") || action.equals("--other-remove-member") ? "" : (i + 1 < args.size() ? args.get(++i) : "");
             View root = activity.getWindow().getDecorView();
             if (action.equals("--tap")) {
                 View target = value.matches("\\d+") ? numbered(root, Integer.parseInt(value), new int[] {0}) : find(root, value);
@@ -185,6 +185,13 @@ public class StartLauncher {
                 String token = field(login, TOKEN);
                 out.println("another account kicks you out of its room: " + serverCall(server.baseUrl() + "api/room/kickMember?token=" + token
                         + "&roomUid=" + field(login, UID) + "&targetUid=" + unnamed.UserSession.INSTANCE.getUserId()));
+            } else if (action.equals("--other-remove-member")) {
+                // The other account, owner of the room the signed-in account is in, takes it off its room's members
+                // (api/room/member/remove); the server pushes roomMemberRemove to the room.
+                String login = otherLogin(server);
+                String token = field(login, TOKEN);
+                out.println("another account takes you off its room's members: " + serverCall(server.baseUrl() + "api/room/member/remove?token=" + token
+                        + "&roomUid=" + field(login, UID) + "&targetUid=" + unnamed.UserSession.INSTANCE.getUserId() + "&optUid=" + field(login, UID)));
             } else if (action.equals("--grant-mic")) {
                 // The user allows the app the microphone in the system's settings (the system's permission dialog is not played).
                 org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);

@@ -10,6 +10,8 @@ import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.v2.auth.V2NIMLoginService
 import com.netease.nimlib.sdk.v2.message.V2NIMMessageService
 import com.netease.nimlib.sdk.v2.notification.V2NIMNotificationService
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -37,6 +39,8 @@ class MainScreenViewModel(
         // Launched before the login check so login changes are observed even when the screen
         // starts logged out.
         viewModelScope.launch { observeLoginState() }
+        // Before the login check too: the startup requests below may already be refused (a 401).
+        viewModelScope.launch { observeUnauthorized() }
 
         if (Session.isLogin()) {
             AppLog.log("StartupTrace", "Logged-in startup chain start")
@@ -190,6 +194,16 @@ class MainScreenViewModel(
         unreadTracker.refreshSession(null)
     }
 
+    /**
+     * The server refused the session (a 401: ApiResponse posts UnauthorizedEvent, as the tree's token check does): the
+     * session ends as Logout ends it. The tree's reader (SocketEventSubscriber.onTokenExpired, another version's, launches
+     * TokenExpiredTask, which is in no file) is written as this logout; of the requests refused together, the first
+     * ends the session and the others find none.
+     */
+    private suspend fun observeUnauthorized() {
+        SharedScope.channelFlow.filterIsInstance<UnauthorizedEvent>().filter { Session.isLogin() }.collect { logout(Session.uid.toString()) }
+    }
+
     /** Keeps [userState] on the session's user as it signs in, out or changes. */
     private suspend fun observeLoginState() {
         Session.userInfoFlow.collect { userState.value = it }
@@ -239,7 +253,8 @@ class MainScreenViewModel(
 
     /**
      * Asks the server whether the saved token still holds (as RequestFlowLambda's variant 3 does in
-     * the tree): only a 401 signs the user out, any other failure is only logged.
+     * the tree): a 401 signs the user out through the UnauthorizedEvent that its envelope posts
+     * (observeUnauthorized); the failure is logged.
      */
     private suspend fun validateToken() {
         AppLog.log("StartupTrace", "validateToken request start")
@@ -252,9 +267,6 @@ class MainScreenViewModel(
             e
         }
         AppLog.e("StartupTrace", error)
-        if (error is com.norrira.app.compose.core.model.ApiException && error.code == 401) {
-            logout(Session.uid.toString())
-        }
         AppLog.e(tag, error)
     }
 

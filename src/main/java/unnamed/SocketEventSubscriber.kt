@@ -9,7 +9,7 @@ class SocketEventSubscriber(private val owner: MainScreenViewModel) {
 
     suspend fun onTokenExpired(event: BusEvent?) {
         // 事件必须为该类型且非空，否则抛出异常
-        event as EventTokenExpired
+        event as UnauthorizedEvent
         AppLog.i("StartupTrace", "EventTokenExpired received")
         // Handling runs in a new coroutine, so this returns without waiting for it.
         scopeOf(owner).launch(block = TokenExpiredTask(owner, null, 0))

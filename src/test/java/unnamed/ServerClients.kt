@@ -49,3 +49,9 @@ fun officialImToken(server: AppServer): String {
     (sessions.get(server) as MutableMap<String, Long>)["official-im"] = ContactListConfig.OFFICIAL_UID
     return "official-im"
 }
+
+/** The in-process server forgets its sessions (it keeps them in memory: a restart of it loses them), so every token it gave is unknown to it: the tests' own way, as above. */
+fun forgetSessions(server: AppServer) {
+    val sessions = AppServer::class.java.getDeclaredField("sessions").apply { isAccessible = true }
+    synchronized(server) { (sessions.get(server) as MutableMap<*, *>).clear() }
+}

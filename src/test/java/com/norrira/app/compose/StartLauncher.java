@@ -28,7 +28,7 @@ import java.util.List;
  * the window shows, saves start.png, then takes the actions given in -Dstart.args
  * (--tap TEXT, --type TEXT, --back, --wait MS, and another account's --other-room NAME, --other-message TEXT,
  * --other-gift NAME, --other-friend, --other-visit, --other-room-message TEXT, --other-family NAME, --other-family-message TEXT, --my-family NAME,
- * --credit N, --other-egg RULE, --other-bean RULE, --other-lucky-bag COINS, --other-enter, --other-take-mic, --other-accept, --grant-mic, --other-kick, --other-room-name NAME), printing the screen after each.
+ * --credit N, --other-egg RULE, --other-bean RULE, --other-lucky-bag COINS, --other-enter, --other-take-mic, --other-accept, --grant-mic, --other-kick, --other-room-name NAME, --forget-sessions), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,7 +57,7 @@ public class StartLauncher {
             String action = args.get(i);
             String value = action.equals("--back") || action.equals("--other-friend") || action.equals("--other-visit") || action.equals("--notification")
                     || action.equals("--other-enter") || action.equals("--other-take-mic") || action.equals("--other-accept")
-                    || action.equals("--grant-mic") || action.equals("--other-kick") ? "" : (i + 1 < args.size() ? args.get(++i) : "");
+                    || action.equals("--grant-mic") || action.equals("--other-kick") || action.equals("--forget-sessions") ? "" : (i + 1 < args.size() ? args.get(++i) : "");
             View root = activity.getWindow().getDecorView();
             if (action.equals("--tap")) {
                 View target = value.matches("\\d+") ? numbered(root, Integer.parseInt(value), new int[] {0}) : find(root, value);
@@ -311,6 +311,11 @@ public class StartLauncher {
                         Robolectric.buildActivity(target, opened).setup();
                     }
                 }
+            } else if (action.equals("--forget-sessions")) {
+                // The server stand-in forgets its sessions (it keeps them in memory: a restart of it loses them); the app's
+                // token is then unknown to it, and its next requests are answered 401.
+                unnamed.ServerClientsKt.forgetSessions(server);
+                out.println("the server forgot its sessions");
             } else if (action.equals("--back")) {
                 out.println("back");
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));

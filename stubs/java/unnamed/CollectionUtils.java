@@ -94,4 +94,9 @@ public final class CollectionUtils {
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** Kotlin's List.getOrNull(index) under the name the gift-push banner (RoomBanners) calls. */
+    public static Object getAt(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
 }

@@ -144,4 +144,9 @@ public class PainterResources {
     public static String stringRes(int resId, int changed, Composer composer) {
         return ResourceHelpers.stringResource(resId, changed, composer);
     }
+
+    /** painterResource of a Compose resources drawable in the argument order of RoomBanners' gift-push banner. */
+    public static ImagePainter painterResource(DrawableResource resource, int changed, Composer composer) {
+        return painterResource(resource, composer, changed);
+    }
 }

@@ -1,9 +1,12 @@
 /*
  * The user card's taps (UserCardContent): kind 9, the relation row, hands the relation's type and the user's uid to
  * the card's relation callback; kind 10, the avatar, closes the card (onDismiss) and opens the user's profile.
+ * Kind 0, the gift-push banner's tap (RoomBanners.renderGiftPushBanner), enters the room of the gift, as the tree's
+ * other room banners' taps do (DeferredAction2 kinds 2 to 4).
  */
 package unnamed;
 
+import com.norrira.app.compose.core.model.room.message.RoomGiftPush;
 import com.norrira.app.compose.core.model.user.RelationInfo;
 import com.norrira.app.compose.core.model.user.UserInfo;
 import kotlin.Unit;
@@ -30,9 +33,18 @@ public final class ClickHandler implements Function0 {
         this.kind = kind;
     }
 
+    public ClickHandler(RoomGiftPush push, byte kind) {
+        this.callback = null;
+        this.target = push;
+        this.extra = null;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke() {
-        if (kind == 9) {
+        if (kind == 0) {
+            RoomManager.INSTANCE.enterRoom(((RoomGiftPush) target).getRoomUid(), true);
+        } else if (kind == 9) {
             Function2 relationCallback = (Function2) callback;
             if (relationCallback != null) {
                 relationCallback.invoke(((RelationInfo) extra).getRelationType(), ((UserInfo) target).getUid());

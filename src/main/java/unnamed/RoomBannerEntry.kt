@@ -4,12 +4,14 @@ import com.norrira.app.compose.core.model.ActivityPrizeEntity
 import com.norrira.app.compose.core.model.message.PushBannerInfo
 import com.norrira.app.compose.core.model.room.LotteryBannerInfo
 import com.norrira.app.compose.core.model.room.LuckyBagInfo
+import com.norrira.app.compose.core.model.room.message.RoomGiftPush
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
  * The Room screen's banner row, written while the tree's (RoomEventRenderer's kind 1 over the room's queue) is out: the
- * room's lucky bags (RoomLuckyBagHandler) and wins (RoomEventDispatcher kinds 14 and 16) on SharedScope go to the tree's handler (RoomBannerHandler, moved
+ * gifts pushed to rooms (RoomEventDispatcher kind 18's GiftBannerEvent), the room's lucky bags (RoomLuckyBagHandler) and
+ * wins (RoomEventDispatcher kinds 14 and 16) on SharedScope go to the tree's handler (RoomBannerHandler, moved
  * from RoomEventHandler2), which queues them on the view model's keywordList; the first queued banner shows as
  * RoomEventRenderer's kind 1 draws it (RoomBanners' banner of its event type) for five seconds on the app's clock, then
  * gives way to the next.
@@ -26,6 +28,7 @@ object RoomBannerEntry {
                 // Below the room's header.
                 val modifier = ImageLayout.withInsets(Modifier.EMPTY, 0f, 60f, 0f, 0f, 0)
                 when (banner.eventType) {
+                    1 -> RoomBanners.renderGiftPushBanner(modifier, banner.data as RoomGiftPush, composer, 0)
                     2 -> RoomBanners.renderLuckyBagBanner(modifier, banner.data as LuckyBagInfo, composer, 0)
                     5 -> RoomBanners.renderPlantBeanBanner(modifier, banner.data as LotteryBannerInfo, composer, 0)
                     6 -> RoomBanners.renderLotteryBanner(modifier, banner.data as LotteryBannerInfo, composer, 0)
@@ -38,11 +41,12 @@ object RoomBannerEntry {
     }
 }
 
-/** Hands the room's pushes to the tree's handler of each: a lucky bag (kind 9), a plant-bean win (11), a crazy-egg win (12). */
+/** Hands the room's pushes to the tree's handler of each: a gift (kind 2), a lucky bag (9), a plant-bean win (11), a crazy-egg win (12). */
 private class RoomBannerCollector(private val viewModel: RoomViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         SharedScope.channelFlow.collect { event ->
             when (event) {
+                is GiftBannerEvent -> RoomBannerHandler(viewModel, 2).onEvent(event)
                 is EventLuckyBag -> RoomBannerHandler(viewModel, 9).onEvent(event)
                 is EventPlantBeanWin -> RoomBannerHandler(viewModel, 11).onEvent(event)
                 is EventCrazyEggWin -> RoomBannerHandler(viewModel, 12).onEvent(event)

@@ -6,18 +6,20 @@ import com.norrira.app.compose.core.model.room.LotteryBannerInfo
 import com.norrira.app.compose.core.model.room.LuckyBagInfo
 import com.norrira.app.compose.core.model.room.RoomBoxOpenInfo
 import com.norrira.app.compose.core.model.room.RoomMemberLevelUpdateInfo
+import com.norrira.app.compose.core.model.room.message.RoomGiftPush
 
 /*
  * The restart and click lambdas that RoomBanners names and that no file holds: each restart composes its banner again
  * with the arguments of its last run; each click takes the user to the room that the banner tells of.
  */
 
-/** The restart of the banners that share it, by kind: 3 the activity prize, 4 the member level-up, 5 the join-room banner. */
+/** The restart of the banners that share it, by kind: 0 the gift push, 3 the activity prize, 4 the member level-up, 5 the join-room banner. */
 class GiftPushBannerThunk(private val modifier: Modifier, private val data: Any?, private val changed: Int, private val kind: Byte) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any? {
         val c = composer as Composer
         when (kind.toInt()) {
+            0 -> RoomBanners.renderGiftPushBanner(modifier, data as RoomGiftPush, c, changed or 1)
             3 -> RoomBanners.renderActivityPrizeBanner(modifier, data as ActivityPrizeEntity, c, changed or 1)
             4 -> RoomBanners.renderMemberLevelUpBanner(modifier, data as RoomMemberLevelUpdateInfo, c, changed or 1)
             5 -> RoomBanners.renderJoinRoomBanner(modifier, data as JoinRoomInfo, c, changed or 1)

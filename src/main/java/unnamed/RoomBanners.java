@@ -16,6 +16,7 @@ import com.norrira.app.compose.core.model.room.UpgradeGiftInfo;
 import com.norrira.app.compose.core.model.room.message.RoomGiftPush;
 import com.norrira.app.compose.core.model.room.message.RoomGiftPushKt;
 import com.norrira.app.compose.core.model.user.RelationInfo;
+import com.norrira.app.compose.core.model.user.RelationType;
 import com.norrira.app.compose.core.model.user.UserInfo;
 
 import java.util.List;
@@ -1537,6 +1538,471 @@ public abstract class RoomBanners {
             // The untouched caller flags are passed on here, not the computed dirty value, so the
             // rerun repeats its own change checks.
             endRestartGroup.block = new BoxOpenBlock(modifier, boxOpenInfo, strawCount, changed);
+        }
+    }
+
+    /**
+     * Draws a gift-send banner: the background (relation image or PAG animation), the sender's
+     * avatar or avatar pair, the nick and wealth badge, the "send" label with its target text, the
+     * gift icon and the gift count. Tapping the row runs a handler bound to push.
+     */
+    public static final void renderGiftPushBanner(
+            final Modifier modifier,
+            final RoomGiftPush push,
+            Composer composer,
+            final int i) {
+        final BoxAlignment topCenter = AlignmentValues.TOP_CENTER;
+        composer.startRestartGroup(-684590044);
+        int flags;
+        if ((i & 6) == 0) {
+            flags = i | (composer.changed(modifier) ? 4 : 2);
+        } else {
+            flags = i;
+        }
+        // Same per-parameter flag logic as the modifier slot. For push, a set 0x40 switches the
+        // check to instance comparison.
+        final int dirtyFlags = (i & 0x30) == 0
+                ? flags | (((i & 0x40) == 0 ? composer.changed(push) : composer.changedInstance(push)) ? 32 : 16)
+                : flags;
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+            // The target label is chosen before any layout node opens. Only string lookups happen
+            // inside these groups.
+            boolean allInRoom = RoomGiftPushKt.allInRoom(push);
+            String labelText;
+            if (allInRoom) {
+                composer.startReplaceGroup(-2117156758);
+                labelText = ResourceLoaders.stringResource(R.string.all_in_room, 0, composer);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-2117080901);
+                List<UserInfo> targetUsers = push.getTargetUsers();
+                Integer size = targetUsers != null ? Integer.valueOf(targetUsers.size()) : null;
+                // Exactly one target shows that user's nick. Any other count is compared with the
+                // number of occupied seats. A null list always ends in many_people. An empty list
+                // matches only when no seat is occupied, and then it shows all_in_mic.
+                if (size == null || size.intValue() != 1) {
+                    RoomManager roomManager = RoomManager.INSTANCE;
+                    int seatedCount = RoomManager.getOccupiedSeats().size();
+                    // Equal counts are read as "everyone on mic". Only the sizes are compared, not
+                    // which users they are.
+                    if (size == null || size.intValue() != seatedCount) {
+                        composer.startReplaceGroup(-761021016);
+                        labelText = ResourceLoaders.stringResource(R.string.many_people, 0, composer);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-761022809);
+                        labelText = ResourceLoaders.stringResource(R.string.all_in_mic, 0, composer);
+                        composer.endReplaceGroup(false);
+                    }
+                } else {
+                    composer.startReplaceGroup(-761024971);
+                    composer.endReplaceGroup(false);
+                    // The list is known to hold exactly one entry here. A null entry or a null
+                    // nick still ends as "".
+                    UserInfo firstUser = (UserInfo) CollectionUtils.getAt(0, push.getTargetUsers());
+                    String userName = firstUser != null ? firstUser.getNick() : null;
+                    // Nicks are cut to 10 characters by truncateWithEllipsis. Null becomes ""
+                    // first, so the helper never receives null.
+                    labelText = RoomLevelUtils.truncateWithEllipsis(10, userName == null ? "" : userName);
+                }
+                composer.endReplaceGroup(false);
+            }
+            final RelationType.Companion relationCompanion = RelationType.Companion;
+            final RelationInfo relationInfo = push.getRelationInfo();
+            // Missing relation info is mapped through fromType(0), the same as a relation of type
+            // 0.
+            final RelationType relType = relationCompanion.fromType(
+                    relationInfo != null ? relationInfo.getRelationType() : 0
+            );
+            // A positive relation type draws that type's static background. Zero or lower plays a
+            // PAG animation instead.
+            if (relType.getType() > 0) {
+                composer.startReplaceGroup(-2116638128);
+                ImageLayout.renderImage(
+                        ResourceLoaders.painterResource(relType.getBannerBg(), 0, composer),
+                        null,
+                        RoomLevelUtils.applyCircleClip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 55.0F)),
+                        null, null, 0.0F, null, composer, 56, 120
+                );
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-2116339443);
+                Modifier bannerMod = RoomLevelUtils.applyCircleClip(
+                        SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 55.0F)
+                );
+                RelationInfo cpInfo = push.getRelationInfo();
+                String pagAsset;
+                // Relation info of type 0 picks the cp animation before the VIP check, so a VIP in
+                // such a relation still gets the cp banner.
+                if (cpInfo != null && cpInfo.getRelationType() == 0) {
+                    pagAsset = "pag/cp_gift_banner.pag";
+                } else if (push.getVipFlag()) {
+                    int vipLevel = push.getVipLevel();
+                    // Only VIP levels 5 and 6 have their own assets. Every other VIP level,
+                    // including 1–4 and 0, plays the vip7 animation.
+                    if (vipLevel != 5) {
+                        pagAsset = (vipLevel != 6) ? "pag/app_gift_banner_vip7.pag" : "pag/app_gift_banner_vip6.pag";
+                    } else {
+                        pagAsset = "pag/app_gift_banner_vip5.pag";
+                    }
+                } else {
+                    pagAsset = "pag/app_gift_banner.pag";
+                }
+                PagAnimation.playPag(pagAsset, 0, null, bannerMod, null, null, composer, 0, 54);
+                composer.endReplaceGroup(false);
+            }
+
+            final Modifier mainRowModifier = SizeModifiers.height(
+                    SizeModifiers.fillMaxWidth(modifier, 1.0F), 55.0F
+            );
+            MeasurePolicy boxPolicy = AlignmentFactory.boxMeasure(AlignmentValues.CENTER_BOX, false);
+            int mainHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap mainLocalMap = composer.currentCompositionLocalMap();
+            Modifier mainModifier = ComposedModifier.materialize(composer, mainRowModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeSetter factory0 = NodeSetter.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory0);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
+            RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, mainLocalMap);
+            Integer mainHashValue = mainHash;
+            NodeSetter setHash = NodeSetter.SET_HASH;
+            RoomInfoComposablesKt.updateStateIfChanged(setHash, composer, mainHashValue);
+            NodeSetter setBlock2 = NodeSetter.SET_BLOCK;
+            RoomInfoComposablesKt.rememberCallbackEffect(setBlock2, composer);
+            NodeSetter setModifierKey = NodeSetter.SET_MODIFIER;
+            RoomInfoComposablesKt.updateStateIfChanged(setModifierKey, composer, mainModifier);
+
+            // The click handler is remembered so that withFadeIn receives the same object on every
+            // pass. It is rebuilt when push is known to have changed (slot value 32) or, under
+            // instance comparison, when changedInstance reports a new object. The defaultValue
+            // sentinel means nothing has been stored yet.
+            final boolean needsRecompose = (dirtyFlags & 0x70) == 32 ||
+                    ((dirtyFlags & 0x40) != 0 && composer.changedInstance(push));
+            Object cachedClick = composer.rememberedValue();
+            if (needsRecompose || cachedClick == ModifierDefaults.defaultValue) {
+                cachedClick = new ClickHandler(push, (byte) 0);
+                composer.updateRememberedValue(cachedClick);
+            }
+            ClickHandler clickHandler = (ClickHandler) cachedClick;
+            Modifier base = Modifier.INSTANCE;
+            Modifier clickableMod = RoomLevelUtils.withFadeIn(
+                    base, 0L, false, null, clickHandler, 15
+            );
+            VerticalAlignment centerVertical = AlignmentValues.CENTER_VERTICAL;
+            HorizontalArrangement startArrangement = ComposeScreenUtils.START_ARRANGEMENT;
+            MeasurePolicy playerRowPolicy = RowLayout.measure(
+                    startArrangement,
+                    centerVertical,
+                    composer,
+                    48
+            );
+            int playerRowHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap playerRowLocalMap = composer.currentCompositionLocalMap();
+            Modifier playerRowModifier = ComposedModifier.materialize(composer, clickableMod);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory0);
+            } else {
+                composer.useNode();
+            }
+            RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, playerRowPolicy);
+            RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, playerRowLocalMap);
+            ColumnLayout.updateNode(playerRowHash, composer, setHash, composer, setBlock2);
+            RoomInfoComposablesKt.updateStateIfChanged(setModifierKey, composer, playerRowModifier);
+
+            // A relation type of 0 or above draws two overlapping avatars. Otherwise a single
+            // avatar with headwear is drawn. The trailing spacer width further down uses the same
+            // test, so the two must stay in step.
+            if (push.getRelationInfo() != null && push.getRelationInfo().getRelationType() >= 0) {
+                composer.startReplaceGroup(951054631);
+                String leftAvatarUrl = push.getRelationInfo().getLeftUserAvatar();
+                Painter leftFallback = ResourceLoaders.painterResource(R.drawable.default_avatar, 0, composer);
+                Modifier leftAvatarMod = SizeModifiers.size(
+                        ImageLayout.withInsets(base, 35.0F, 5.0F, 0.0F, 0.0F, 12), 27.0F
+                );
+                RoundedShape circleShape = RoundedCornerDefaults.DEFAULT_CORNERS;
+                Modifier leftShaped = ComposeHelpers.withShape(leftAvatarMod, circleShape);
+                long borderColor = ArgbPalette.BORDER_COLOR;
+                RoomDialogs.styledContentWithIcon(
+                        leftAvatarUrl, null, RoomLevelUtils.applyShadow(leftShaped, 1.0F, borderColor), null,
+                        leftFallback, null, null, composer, 32816, 0, 32744
+                );
+
+                String rightAvatarUrl = push.getRelationInfo().getRightUserAvatar();
+                Painter rightFallback = ResourceLoaders.painterResource(R.drawable.default_avatar, 0, composer);
+                Modifier rightAvatarMod = SizeModifiers.size(
+                        ImageLayout.withInsets(base, 0.0F, 5.0F, 0.0F, 0.0F, 13), 27.0F
+                );
+                // The negative 5 inset pulls the right avatar over the left one, so the pair
+                // overlaps by 5.
+                Modifier rightNegPadded = GameUiHelpers.withInsetSizeOrDefault(rightAvatarMod, -5.0F, 0.0F, 2);
+                Modifier rightShaped = ComposeHelpers.withShape(rightNegPadded, circleShape);
+                RoomDialogs.styledContentWithIcon(
+                        rightAvatarUrl, null, RoomLevelUtils.applyShadow(rightShaped, 1.0F, borderColor), null,
+                        rightFallback, null, null, composer, 32816, 0, 32744
+                );
+
+                StringHelpers.applyFloatAndBoolean(base, 8.0F, composer, false);
+            } else {
+                composer.startReplaceGroup(952165206);
+                // VIP senders get a 55 square with level headwear. Others get a 65×54 box with the
+                // generic headwear. Both put a 30 circular avatar under the frame, and both have a
+                // 28 leading inset.
+                if (push.getVipFlag()) {
+                    composer.startReplaceGroup(952174041);
+                    Modifier vipOuterModifier = SizeModifiers.size(
+                            ImageLayout.withInsets(base, 28.0F, 0.0F, 0.0F, 0.0F, 14), 55.0F
+                    );
+                    MeasurePolicy vipBoxPolicy = AlignmentFactory.boxMeasure(topCenter, false);
+                    int vipBoxHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap vipLocalMap = composer.currentCompositionLocalMap();
+                    Modifier vipModifier = ComposedModifier.materialize(composer, vipOuterModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory0);
+                    } else {
+                        composer.useNode();
+                    }
+                    RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, vipBoxPolicy);
+                    RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, vipLocalMap);
+                    ColumnLayout.updateNode(vipBoxHash, composer, setHash, composer, setBlock2);
+                    RoomInfoComposablesKt.updateStateIfChanged(setModifierKey, composer, vipModifier);
+
+                    String avatarUrl = push.getAvatar();
+                    Painter avatarFallback = ResourceLoaders.painterResource(R.drawable.default_avatar, 0, composer);
+                    final Modifier shapedAvatar = ComposeHelpers.withShape(
+                            SizeModifiers.size(base, 30.0F),
+                            RoundedCornerDefaults.DEFAULT_CORNERS
+                    );
+                    RoomDialogs.styledContentWithIcon(
+                            avatarUrl, null, shapedAvatar, null, avatarFallback, null, null,
+                            composer, 32816, 0, 32744
+                    );
+
+                    int vipRes;
+                    // Levels 1–6 map to their own headwear. Any other value, whether 0, negative
+                    // or above 6, uses headwear7.
+                    switch (push.getVipLevel()) {
+                        case 1:
+                            vipRes = R.drawable.vip_web_headwear1;
+                            break;
+                        case 2:
+                            vipRes = R.drawable.vip_web_headwear2;
+                            break;
+                        case 3:
+                            vipRes = R.drawable.vip_web_headwear3;
+                            break;
+                        case 4:
+                            vipRes = R.drawable.vip_web_headwear4;
+                            break;
+                        case 5:
+                            vipRes = R.drawable.vip_web_headwear5;
+                            break;
+                        case 6:
+                            vipRes = R.drawable.vip_web_headwear6;
+                            break;
+                        default:
+                            vipRes = R.drawable.vip_web_headwear7;
+                            break;
+                    }
+                    ImageLayout.renderImage(
+                            ResourceLoaders.painterResource(vipRes, 0, composer), null,
+                            SizeModifiers.fillMaxSize(base, 1.0F), null, null, 0.0F, null, composer, 440, 120
+                    );
+
+                    composer.endReplaceGroup(true); // end avatar box
+                    composer.endReplaceGroup(false);
+                } else {
+                    composer.startReplaceGroup(953052302);
+                    Modifier defaultOuterModifier = SizeModifiers.dimensions(
+                            ImageLayout.withInsets(base, 28.0F, 0.0F, 0.0F, 0.0F, 14), 65.0F, 54.0F
+                    );
+                    MeasurePolicy defaultBoxPolicy = AlignmentFactory.boxMeasure(topCenter, false);
+                    int defaultBoxHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap defaultLocalMap = composer.currentCompositionLocalMap();
+                    Modifier defaultModifier = ComposedModifier.materialize(composer, defaultOuterModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory0);
+                    } else {
+                        composer.useNode();
+                    }
+                    RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, defaultBoxPolicy);
+                    RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, defaultLocalMap);
+                    ColumnLayout.updateNode(defaultBoxHash, composer, setHash, composer, setBlock2);
+                    RoomInfoComposablesKt.updateStateIfChanged(setModifierKey, composer, defaultModifier);
+
+                    String defaultAvatarUrl = push.getAvatar();
+                    Painter defaultAvatarFallback = ResourceLoaders.painterResource(R.drawable.default_avatar, 0, composer);
+                    final Modifier defaultShapedAvatar = ComposeHelpers.withShape(
+                            SizeModifiers.size(base, 30.0F),
+                            RoundedCornerDefaults.DEFAULT_CORNERS
+                    );
+                    RoomDialogs.styledContentWithIcon(
+                            defaultAvatarUrl, null, defaultShapedAvatar, null, defaultAvatarFallback, null, null,
+                            composer, 32816, 0, 32744
+                    );
+
+                    ImageLayout.renderImage(
+                            ResourceLoaders.painterResource(R.drawable.gift_banner_headwear, 0, composer), null,
+                            SizeModifiers.fillMaxSize(base, 1.0F), null, null, 0.0F, null, composer, 440, 120
+                    );
+
+                    composer.endReplaceGroup(true); // end avatar box
+                    composer.endReplaceGroup(false);
+                }
+                StringHelpers.applyFloatAndBoolean(
+                        base, 8.0F, composer, false
+                );
+            }
+
+            MeasurePolicy innerColumnPolicy = BoxMeasureFactory.create(
+                    ComposeScreenUtils.TOP_ARRANGEMENT,
+                    AlignmentValues.CENTER_HORIZONTAL,
+                    composer,
+                    0
+            );
+            int innerColumnHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap innerColumnMap = composer.currentCompositionLocalMap();
+            Modifier innerColumnModifier = ComposedModifier.materialize(composer, base);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory0);
+            } else {
+                composer.useNode();
+            }
+            RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, innerColumnPolicy);
+            RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, innerColumnMap);
+            ColumnLayout.updateNode(innerColumnHash, composer, setHash, composer, setBlock2);
+            RoomInfoComposablesKt.updateStateIfChanged(setModifierKey, composer, innerColumnModifier);
+
+            MeasurePolicy nameRowPolicy = RowLayout.measure(
+                    startArrangement,
+                    centerVertical,
+                    composer,
+                    48
+            );
+            int nameRowHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap nameRowMap = composer.currentCompositionLocalMap();
+            Modifier nameRowModifier = ComposedModifier.materialize(composer, base);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory0);
+            } else {
+                composer.useNode();
+            }
+            RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, nameRowPolicy);
+            RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, nameRowMap);
+            ColumnLayout.updateNode(nameRowHash, composer, setHash, composer, setBlock2);
+            RoomInfoComposablesKt.updateStateIfChanged(setModifierKey, composer, nameRowModifier);
+
+            // The sender nick is cut to 6 characters here, tighter than the 10 used for the target
+            // label.
+            String nameLabel = RoomLevelUtils.truncateWithEllipsis(6, push.getNick());
+            long nickColor = ArgbPalette.NICK_COLOR;
+            long nickSize = PackUnits.packInt(13);
+            FontWeightDefaults regular = FontWeightDefaults.REGULAR;
+            BasicTextField.show(
+                    nameLabel, null, nickColor, null, nickSize,
+                    null, regular, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 1597440, 0, 262058
+            );
+
+            // The badge is drawn only when the raw wealth picture string is non-empty. The URL
+            // actually shown comes from getDisplayWealthLevelPic.
+            if (push.getWealthLevelPic().length() > 0) {
+                StringHelpers.applyIntWithPadding(
+                        composer, -1945510039, base, 4.0F, composer
+                );
+                RoomDialogs.styledContent(
+                        RoomGiftPushKt.getDisplayWealthLevelPic(push), null, SizeModifiers.dimensions(base, 27.0F, 12.0F),
+                        null, composer, 432, 2040
+                );
+                composer.endReplaceGroup(false);
+            } else {
+                // The empty group keeps the name row's group structure the same whether or not a
+                // badge exists.
+                composer.startReplaceGroup(-1945178494);
+                composer.endReplaceGroup(false);
+            }
+
+            composer.endReplaceGroup(true); // end name row
+            final MeasurePolicy detailRowPolicy = RowLayout.measure(
+                    startArrangement,
+                    centerVertical,
+                    composer,
+                    48
+            );
+            int detailRowHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap detailRowMap = composer.currentCompositionLocalMap();
+            Modifier detailRowModifier = ComposedModifier.materialize(composer, base);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory0);
+            } else {
+                composer.useNode();
+            }
+            RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, detailRowPolicy);
+            RoomInfoComposablesKt.updateStateIfChanged(setLocalMap, composer, detailRowMap);
+            ColumnLayout.updateNode(detailRowHash, composer, setHash, composer, setBlock2);
+            RoomInfoComposablesKt.updateStateIfChanged(setModifierKey, composer, detailRowModifier);
+
+            BasicTextField.show(
+                    ResourceLoaders.stringResource(R.string.send, 0, composer), null, ArgbPalette.WHITE,
+                    null, PackUnits.packInt(10), null, regular, null, 0L, null, 0L,
+                    0, false, 0, 0, null, composer, 1597440, 0, 262058
+            );
+            ComposeUiUtils2.renderEmptyBox(composer, SizeModifiers.width(base, 3.0F));
+            BasicTextField.show(
+                    labelText, null, ArgbPalette.GOLD_COLOR, null, PackUnits.packInt(10),
+                    null, regular, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 1597440, 0, 262058
+            );
+            composer.endReplaceGroup(true); // end detail row
+
+            composer.endReplaceGroup(true); // end inner column
+
+            // The weight-1 spacer pushes the gift icon and count to the trailing end of the row.
+            ComposeUiUtils2.renderEmptyBox(composer, new WeightModifier(1.0F, true));
+
+            GiftInfo giftInfo = push.getGift();
+            String giftIconUrl = giftInfo != null ? giftInfo.getGiftIcon() : null;
+            Painter giftFallback = ResourceLoaders.painterResource(R.drawable.default_avatar, 0, composer);
+            RoomDialogs.styledContentWithIcon(
+                    giftIconUrl, null, SizeModifiers.size(base, 40.0F), null, giftFallback, null, null,
+                    composer, 33200, 0, 32744
+            );
+
+            // The count goes through prefixForRtl, the same as lottery gold and lucky-bag num.
+            BasicTextField.show(
+                    RoomLevelUtils.prefixForRtl(String.valueOf(push.getGiftNum())), null, ArgbPalette.COUNT_COLOR,
+                    null, PackUnits.packInt(19), null, FontWeightDefaults.BOLD, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 1597440, 0, 262058
+            );
+
+            // The trailing spacer is 100 with the avatar pair and 75 otherwise. This must use the
+            // same condition as the avatar branch above.
+            boolean hasCpInfo = push.getRelationInfo() != null && push.getRelationInfo().getRelationType() >= 0;
+            ComposeUiUtils2.renderEmptyBox(composer, SizeModifiers.width(base, hasCpInfo ? 100.0F : 75.0F));
+
+            composer.endReplaceGroup(true); // end player row
+            composer.endReplaceGroup(true); // end outer box
+        } else {
+            composer.skipToGroupEnd();
+        }
+        final RecomposeScope recompose = composer.endRestartGroup();
+        if (recompose != null) {
+            // GiftPushBannerThunk with tag 0 re-runs this renderer with the same push and flag word.
+            final GiftPushBannerThunk callback =
+                    new GiftPushBannerThunk(modifier, push, i, (byte) 0);
+            recompose.block = callback;
         }
     }
 

@@ -46,14 +46,8 @@ class RoomEventHandler2(private val roomState: RoomViewModel, private val kind: 
                     nn.setStatus(LoadStatus.IDLE)
                 }
             }
-            2 -> {
-                val l = msg as EventAppGiftPush
-                // Push banners are queued only after AppConfig is initialized and trueState is
-                // true.
-                if (AppConfig.initialized && AppConfig.trueState.value) {
-                    roomState.keywordList.value.add(PushBannerInfo(1, l.data))
-                }
-            }
+            // Moved to RoomBannerHandler.kt, which builds.
+            2 -> RoomBannerHandler(roomState, kind).onEvent(msg)
             3 -> {
                 val r = (msg as EventBroadcastRoomMemberUpdate).data
                 roomState.inviteList.value.add(r)

@@ -12,6 +12,10 @@ public final class RoomStrings {
     public static final Lazy giftEveryoneLabel = LazyKt.lazy(new StringResourceProvider6(21));
     public static final Lazy giftBackpackEmpty = LazyKt.lazy(new StringResourceProvider9(18));
     public static final Lazy createMyParty = LazyKt.lazy(new DeregisterStringSource(2));
+    // RelationType's names: the soulmate's (also the default's), the homie's, the bestie's.
+    public static final Lazy defaultRelationName = LazyKt.lazy(new StringResourceProvider2(7));
+    public static final Lazy homieName = LazyKt.lazy(new StringResourceProvider2(4));
+    public static final Lazy bestieName = LazyKt.lazy(new StringResourceProvider(22));
 
     // The room socket's toasts (SocketMessageHandler passes them on as they are): kicked out of the room, made a manager,
     // a manager no longer.

@@ -1,5 +1,5 @@
-// The restart lambdas of RoomComposablesKt's relation cards (no file holds them): kind 1 composes drawCoupleAvatars
-// again with the caller's flags (kind 2, drawRelationRankCard's, is added when that member builds).
+// The restart lambdas of RoomComposablesKt's relation cards (no file holds them): kind 1 composes drawCoupleAvatars,
+// kind 2 drawRelationRankCard again with the caller's flags.
 package unnamed;
 
 import com.norrira.app.compose.core.model.user.RelationInfo;
@@ -26,6 +26,8 @@ public final class RelationLambda implements Function2 {
         int flags = ComposeFlags.updateChangedFlags(changed | 1);
         if (kind == 1) {
             RoomComposablesKt.drawCoupleAvatars(info, onClick, (Composer) composer, flags);
+        } else if (kind == 2) {
+            RoomComposablesKt.drawRelationRankCard(info, onClick, (Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import com.norrira.app.compose.core.model.rank.RankInfo;
 import com.norrira.app.compose.core.model.room.RoomInfo;
 import com.norrira.app.compose.core.model.room.RoomLevelInfo;
 import com.norrira.app.compose.core.model.user.RelationInfo;
+import com.norrira.app.compose.core.model.user.RelationType;
 import com.norrira.app.compose.core.model.user.VIPInfo;
 
 import java.util.List;
@@ -240,6 +241,166 @@ public abstract class RoomComposablesKt {
             // The restart block reruns this function with the same arguments and the caller's
             // original flags. RelationLambda carries tag 1 here and tag 2 in drawRelationRankCard.
             endRestartGroup.updateBlock = new RelationLambda(info, onClick, changed, (byte) 1);
+        }
+    }
+
+    public static final void drawRelationRankCard(RelationInfo relationInfo, Function0 onClick, Composer composer, int changed) {
+        onClick.getClass();
+        composer.startRestartGroup(579775525);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(relationInfo) : composer.changedInstance(relationInfo)) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            RelationType.Companion companion = RelationType.Companion;
+            Integer rightVipLevel = null;
+            // The relation type comes from relationInfo's relationType. Its getters supply the
+            // background and the frame, and both sides use the same frame.
+            RelationType relationType = companion.fromType(ComposeHelpers.orZero(relationInfo != null ? Integer.valueOf(relationInfo.getRelationType()) : null));
+
+            Modifier mod = Modifier.INSTANCE;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(mod, 1.0F);
+            boolean clickChanged = (dirty & 0x70) == 32;
+            Object clickCallback = composer.rememberedValue();
+            if (clickChanged || clickCallback == ModifierDefaults.EMPTY) {
+                clickCallback = new ClickLambda(onClick, (byte) 5);
+                composer.updateRememberedValue(clickCallback);
+            }
+            Modifier clickable = ComposeHelpers.clickable(fullWidth, 0L, false, null, (Function0) clickCallback, 15);
+
+            BoxAlignment topStart = AlignmentValues.TOP_START;
+            MeasurePolicy measurePolicy = AlignmentFactory.rememberBoxPolicy(topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocalsMap();
+            Modifier composedModifier = ModifierMaterializer.materialize(composer, clickable);
+            UiNode.COMPANION.getClass();
+            NodeSetter constructor = NodeSetter.NODE_CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.apply(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, composedModifier);
+
+            // Same 1.16 width-to-height background as drawCoupleAvatars, for example 348dp wide by
+            // 300dp tall.
+            ImageLayout.image(PainterResources.painterResource(relationType.getRankBG(), 0, composer), "",
+                    ComposeHelpers.clipToBounds(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(mod, 1.0F), 1.16F)),
+                    null, ContentScales.FILL_BOUNDS, 0.0F, null, composer, 24632, 104);
+
+            Modifier leftFrame = SizeModifiers.squareSize(mod, 51.0F);
+            BoxAlignment centerStart = AlignmentValues.CENTER_START;
+            BoxAlign boxScope = BoxAlign.INSTANCE;
+            Modifier alignedLeft = OffsetModifiers.offsetDefault(boxScope.align(leftFrame, centerStart), 12.0F, 0.0F, 2);
+            MeasurePolicy measurePolicyLeft = AlignmentFactory.rememberBoxPolicy(topStart, false);
+            int keyHashLeft = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMapLeft = composer.currentLocalsMap();
+            Modifier composedModifierLeft = ModifierMaterializer.materialize(composer, alignedLeft);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter.set(setMeasurePolicy, composer, measurePolicyLeft);
+            NodeSetter.set(setLocals, composer, localMapLeft);
+            NodeHelpers.updateKeyHash(keyHashLeft, composer, setKeyHash, composer, applyKeyHash);
+            NodeSetter.set(setModifier, composer, composedModifierLeft);
+
+            String avatarLeft;
+            if (relationInfo != null) {
+                avatarLeft = relationInfo.getLeftUserAvatar();
+            } else {
+                avatarLeft = null;
+            }
+            // The right avatar starts as "" and is replaced only by a non-null URL.
+            String avatarRight = "";
+            if (avatarLeft == null) {
+                avatarLeft = "";
+            }
+            VIPInfo vipInfoLeft;
+            Integer vipLevelLeft;
+            if (relationInfo != null && (vipInfoLeft = relationInfo.getLeftUserVip()) != null) {
+                vipLevelLeft = vipInfoLeft.getVipLevel();
+            } else {
+                vipLevelLeft = null;
+            }
+            AvatarState vipBorder = AvatarFrames.vipFrame(ComposeHelpers.orZero(vipLevelLeft), composer);
+            PainterHolder placeholderLeft = PainterResources.painterResource(R.drawable.default_avatar, 0, composer);
+            Modifier avatarSizeLeft = SizeModifiers.squareSize(mod, 30.0F);
+            BoxAlignment center = AlignmentValues.CENTER;
+            Modifier offsetModifier = OffsetModifiers.offsetDefault(boxScope.align(avatarSizeLeft, center), 0.0F, 2.0F, 1);
+            RoundShape circleShape = RoundedCornerDefaults.CIRCLE;
+            AvatarImage.draw(avatarLeft, null, vipBorder, ClipModifiers.clip(offsetModifier, circleShape), null, placeholderLeft, null, null, null, composer, 262192, 0, 65488);
+            ImageLayout.image(PainterResources.painterResource(relationType.getRankFrame(), 0, composer), null, SizeModifiers.squareSize(mod, 51.0F), null, null, 0.0F, null, composer, 440, 120);
+            // Closes the left frame box.
+            composer.end(true);
+
+            Modifier alignedRight = boxScope.align(SizeModifiers.squareSize(mod, 51.0F), AlignmentValues.CENTER_END);
+            MeasurePolicy measurePolicyRight = AlignmentFactory.rememberBoxPolicy(topStart, false);
+            int keyHashRight = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMapRight = composer.currentLocalsMap();
+            Modifier composedModifierRight = ModifierMaterializer.materialize(composer, alignedRight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter.set(setMeasurePolicy, composer, measurePolicyRight);
+            NodeSetter.set(setLocals, composer, localMapRight);
+            NodeHelpers.updateKeyHash(keyHashRight, composer, setKeyHash, composer, applyKeyHash);
+            NodeSetter.set(setModifier, composer, composedModifierRight);
+
+            String rightUserAvatar;
+            if (relationInfo != null) {
+                rightUserAvatar = relationInfo.getRightUserAvatar();
+            } else {
+                rightUserAvatar = null;
+            }
+            if (rightUserAvatar != null) {
+                avatarRight = rightUserAvatar;
+            }
+            if (relationInfo != null) {
+                VIPInfo vipInfoRight = relationInfo.getRightUserVip();
+                if (vipInfoRight != null) {
+                    rightVipLevel = vipInfoRight.getVipLevel();
+                }
+            }
+            AvatarState vipBorderRight = AvatarFrames.vipFrame(ComposeHelpers.orZero(rightVipLevel), composer);
+            PainterHolder placeholderRight = PainterResources.painterResource(R.drawable.default_avatar, 0, composer);
+            AvatarImage.draw(avatarRight, null, vipBorderRight,
+                    ClipModifiers.clip(OffsetModifiers.offsetDefault(boxScope.align(SizeModifiers.squareSize(mod, 30.0F), center), 0.0F, 2.0F, 1), circleShape),
+                    null, placeholderRight, null, null, null, composer, 262192, 0, 65488);
+            ImageLayout.image(PainterResources.painterResource(relationType.getRankFrame(), 0, composer), null, SizeModifiers.squareSize(mod, 51.0F), null, null, 0.0F, null, composer, 440, 120);
+            // Closes the right frame box.
+            composer.end(true);
+            // Closes the root box.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new RelationLambda(relationInfo, onClick, changed, (byte) 2);
         }
     }
 }

@@ -143,7 +143,7 @@ class EventBusSubscriber(
             }
             8 -> {
                 if (value != null) {
-                    val s = value as EventAppGiftPush
+                    val s = value as GiftBannerEvent
                     if (AppConfig.bannersLoaded && AppConfig.bannersEnabled.value) {
                         val r = VipBannerSwitchType.BigGift
                         if (VipBannerSwitchManager2.isSwitchBlocked(b, r)) {

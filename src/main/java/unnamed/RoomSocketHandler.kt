@@ -252,7 +252,7 @@ class RoomSocketHandler(val kind: Byte) : Function1<Any?, Any?> {
                 if (push != null && RoomManager.roomUid == push.roomUid) {
                     EventBus.post(EventRoomGift(push))
                     if (push.hasBanner) {
-                        EventBus.post(EventAppGiftPush(push))
+                        EventBus.post(GiftBannerEvent(push))
                     }
                     val gift = push.gift
                     // Lucky gifts, and pushes without a gift, post events but add no chat message.

@@ -119,7 +119,7 @@ class VipBannerEventHandler(
                 }
             }
             11 -> {
-                val event = obj as EventAppGiftPush
+                val event = obj as GiftBannerEvent
                 if (AppConfig.initialized && AppConfig.trueState.value) {
                     val type = VipBannerSwitchType.BigGift
                     if (ServiceMarker.isBannerDisabled(type)) {

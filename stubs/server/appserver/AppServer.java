@@ -1555,10 +1555,13 @@ public final class AppServer {
             for (long target : targets) giftsReceived.computeIfAbsent(target, k -> new LinkedHashMap<>()).merge((int) gift.get("giftId"), call.num("giftNum", 1), Long::sum);
             long roomUid = call.num("roomUid", 0);
             if (rooms.containsKey(roomUid)) {
+                long roomExp = roomScores.getOrDefault(roomUid, 0L);
+                long memberExp = roomWealth.getOrDefault(roomUid, Map.of()).getOrDefault(me, 0L);
                 roomScores.merge(roomUid, cost, Long::sum);
                 roomWealth.computeIfAbsent(roomUid, k -> new LinkedHashMap<>()).merge(me, cost, Long::sum);
                 for (long target : targets) roomCharm.computeIfAbsent(roomUid, k -> new LinkedHashMap<>()).merge(target, cost / targets.size(), Long::sum);
                 pushRoomGift(me, roomUid, gift, targets, call);
+                pushLevelUps(me, roomUid, roomExp, memberExp);
             }
             return gift;
         });
@@ -2259,5 +2262,37 @@ public final class AppServer {
             out.append(value);
         }
         return out;
+    }
+
+    /**
+     * After me's gifts in the room: a room level risen goes to the room as "roomLevelUpdate" (the app's RoomLevelUpdateInfo),
+     * me's level risen in it to me alone as "roomMemberLevelUpdate" (the app's RoomMemberLevelUpdateInfo, which the app
+     * takes as its own level in the room); roomExp and memberExp are the exps before the gifts.
+     */
+    private void pushLevelUps(long me, long roomUid, long roomExp, long memberExp) {
+        Map<String, Object> room = rooms.get(roomUid);
+        long exp = roomScores.getOrDefault(roomUid, 0L);
+        if (exp / ROOM_LEVEL_EXP > roomExp / ROOM_LEVEL_EXP) {
+            Map<String, Object> update = new LinkedHashMap<>();
+            update.put("roomUid", roomUid);
+            update.put("roomCover", room.get("coverUrl"));
+            update.put("roomName", room.get("roomName"));
+            update.put("roomLevelInfo", levelInfo(exp));
+            pushToRoom(roomUid, "roomLevelUpdate", update);
+        }
+        exp = roomWealth.get(roomUid).get(me);
+        if (exp / ROOM_LEVEL_EXP > memberExp / ROOM_LEVEL_EXP) {
+            Map<String, Object> update = new LinkedHashMap<>();
+            update.put("roomUid", roomUid);
+            update.put("uid", me);
+            update.put("avatar", user(me).get("avatar"));
+            update.put("nick", user(me).get("nick"));
+            update.put("roomMemberLevelInfo", levelInfo(exp));
+            Map<String, Object> message = new LinkedHashMap<>();
+            message.put("uid", me);
+            message.put("eventType", "roomMemberLevelUpdate");
+            message.put("data", json(update, new StringBuilder()).toString());
+            socketInboxes.computeIfAbsent(me, k -> new ArrayList<>()).add(message);
+        }
     }
 }

@@ -38,8 +38,8 @@ internal class RoomEventCallback(
             Unit
         }
         // Kinds 8 to 11 return an updated copy of the RoomInfo instead of Unit.
-        8 -> { val info = arg as RoomInfo; info.copy(roomLevelInfo = (target as RoomLevelEvent).source.roomLevelInfo) }
-        9 -> { val info = arg as RoomInfo; info.copy(roomMemberLevelInfo = (target as MemberLevelEvent).source.roomMemberLevelInfo) }
+        // Moved to RoomLevelCallback.kt, which builds.
+        8, 9 -> RoomLevelCallback(target, kind).invoke(arg)
         10 -> {
             val info = arg as RoomInfo
             val event = target as MemberRemoveEvent

@@ -52,6 +52,10 @@ fun registerRoomSocketEvents() {
     // A user entered or left the room (a JoinRoomInfo): RoomSocketHandler kinds 3 and 9, the room's online members.
     RoomSocket.on("enterRoom", RoomMemberHandler(3))
     RoomSocket.on("exitRoom", RoomMemberHandler(9))
+    // The room's level rose (a RoomLevelUpdateInfo) or the user's level in it (a RoomMemberLevelUpdateInfo):
+    // RoomEventDispatcher kinds 24 and 25, the room's RoomLevelEvent and RoomMemberEvent (RoomLevelCollector).
+    RoomSocket.on("roomLevelUpdate", RoomEventDispatcher(24))
+    RoomSocket.on("roomMemberLevelUpdate", RoomEventDispatcher(25))
 }
 
 /** Asks the room screen to enter a room; it goes out on SharedScope's event flow. */

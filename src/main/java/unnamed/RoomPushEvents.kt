@@ -54,7 +54,7 @@ data class RoomLevelEvent(val source: RoomLevelUpdateInfo) : EventBase
 
 data class RoomLevelUpdateEvent(val info: RoomLevelUpdateInfo) : EventBase
 
-data class RoomMemberEvent(val info: RoomMemberLevelUpdateInfo) : EventBase
+data class RoomMemberEvent(val source: RoomMemberLevelUpdateInfo) : EventBase
 
 /** The room turned into a game room playing [event]'s game (LambdaDispatcher's kind 19; LambdaDispatcher.kt is not built yet). */
 fun gameRoomUpdate(event: InteractiveGameEvent): (RoomInfo) -> RoomInfo = { info ->

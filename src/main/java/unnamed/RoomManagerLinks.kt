@@ -56,6 +56,10 @@ fun registerRoomSocketEvents() {
     RoomSocket.on("roomMemberRemove", RoomEventDispatcher(23))
     // A seat application, its cancel, agree or refuse (a HandleApplyMicEntity): RoomSocketHandler kind 2 (RoomMicApplyHandler).
     RoomSocket.on("handleApplyMic", RoomMicApplyHandler(2))
+    // The room's level rose (a RoomLevelUpdateInfo) or the user's level in it (a RoomMemberLevelUpdateInfo):
+    // RoomEventDispatcher kinds 24 and 25, the room's RoomLevelEvent and RoomMemberEvent (RoomLevelCollector).
+    RoomSocket.on("roomLevelUpdate", RoomEventDispatcher(24))
+    RoomSocket.on("roomMemberLevelUpdate", RoomEventDispatcher(25))
 }
 
 /** Asks the room screen to enter a room; it goes out on SharedScope's event flow. */

@@ -38,10 +38,8 @@ internal class RoomEventCallback(
             Unit
         }
         // Kinds 8 to 11 return an updated copy of the RoomInfo instead of Unit.
-        // Moved to RoomLevelCallback.kt, which builds.
-        8, 9 -> RoomLevelCallback(target, kind).invoke(arg)
         // Moved to RoomMemberEvents.kt, which builds.
-        10, 11 -> RoomInfoCallback(target, kind).invoke(arg)
+        8, 9, 10, 11 -> RoomInfoCallback(target, kind).invoke(arg)
         12 -> {
             val transform = arg as FloatArrayWrapper
             val node = target as AttachedHolder

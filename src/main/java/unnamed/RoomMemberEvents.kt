@@ -8,6 +8,7 @@ import com.norrira.app.compose.core.model.room.SimpleUserInfo
 import com.norrira.app.compose.core.model.room.message.RoomMessageInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.builtins.nullable
+import unnamed.RoomMemberEvent as MemberLevelEvent
 
 /*
  * The room's member pushes as the room page takes them: seat applications, a member removed from the room's members, a
@@ -15,7 +16,7 @@ import kotlinx.serialization.builtins.nullable
  * names: RoomSocketHandler's EventBus is SharedScope, DateUtils.showToast is showToast and showToastFormat
  * UiUtils.showToastWithArg, RoomInfo's isApplyingMic is hasApplyMic; RoomEventHandler2's EventRoomRoleTypeChange is
  * RoleChangedEvent, LoadStatus ListStatus, ApplyInfo's applyNick nick, CallbackAction kinds 7 and 8 RoomEventCallback's
- * kinds 10 and 11 (RoomInfoCallback); RoomEventCallback's MemberRemoveEvent is EventRoomMemberRemove, its source info.
+ * kinds 10 and 11 (RoomInfoCallback, which holds its kinds 8 and 9 too); RoomEventCallback's MemberLevelEvent is RoomMemberEvent; RoomEventCallback's MemberRemoveEvent is EventRoomMemberRemove, its source info.
  */
 
 /**
@@ -178,12 +179,18 @@ class RoomMemberEventHandler(private val roomState: RoomViewModel, private val k
     }
 }
 
-/** RoomEventCallback's kinds 10 and 11: the room after a member's removal or a role change, with the push's counts. */
+/**
+ * RoomEventCallback's kinds 8 to 11: the room with its new level (8: the room socket's roomLevelUpdate, RoomEventDispatcher
+ * kind 24) or with the user's new level in it (9: roomMemberLevelUpdate, kind 25; the server tells each member of its own),
+ * and the room after a member's removal (10) or a role change (11), with the push's counts.
+ */
 internal class RoomInfoCallback(
     var target: Any?,
     private val kind: Int,
 ) : Function1<Any?, Any?> {
     override fun invoke(arg: Any?): Any? = when (kind) {
+        8 -> { val info = arg as RoomInfo; info.copy(roomLevelInfo = (target as RoomLevelEvent).source.roomLevelInfo) }
+        9 -> { val info = arg as RoomInfo; info.copy(memberLevelInfo = (target as MemberLevelEvent).source.roomMemberLevelInfo) }
         10 -> {
             val info = arg as RoomInfo
             val event = target as EventRoomMemberRemove

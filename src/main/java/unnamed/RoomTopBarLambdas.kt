@@ -68,14 +68,10 @@ class hf5(private val onPageClick: Function1<Any?, *>, private val pagerState: b
     }
 }
 
-/** The room panel's turn (kind 3): every 3 s the pager moves on to the next page, the last back to the first. */
+/** The room panel's turn (kind 3): the tree's PagePrefetcher turns the pager. */
 class wc0(private val pagerState: bn1, completion: Any?, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val pager = pagerState as ItemCountSource
-        while (true) {
-            kotlinx.coroutines.delay(3000)
-            if (pager.pageCount > 0) pager.scrollToPage((pager.currentPage + 1) % pager.pageCount, 0f, null)
-        }
+        PagePrefetcher(pagerState as ItemCountSource, kind).prefetch()
     }
 }
 

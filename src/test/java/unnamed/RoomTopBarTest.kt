@@ -34,8 +34,11 @@ class RoomTopBarTest {
         assertTrue(idleUntil { RoomManager.currentRoom?.uid == host.uid })
         showsAll(activity, "ID:${host.uid}", "0 ms")
         waitFor(activity) { it.any { t -> t.endsWith("20+") } }
-        // After 3 s on the app's clock the panel shows its second page, the room's daily flow.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        // The panel turns every 5 s on the app's clock (PagePrefetcher, kind 3): after 4 s it still shows the rank,
+        // after 5 s its second page, the room's daily flow.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertTrue(texts(activity.window.decorView).any { it.endsWith("20+") })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         waitFor(activity) { it.none { t -> t.endsWith("20+") } && "Top hall" in it }
     }
 }

@@ -25,8 +25,9 @@ object RoomInfoEntry {
         if (settingsShown.value) RoomSettings.content(room, { settingsShown.value = false }, composer)
         if (levelShown.value != 0) {
             val member = levelShown.value == 2
+            // The sheet's "Room level >>" link opens the level's web page: NavigationCallbackLambda kind 10 (11 the members'), whose caller is in no file.
             RoomLevelUtils.RoomLevelSheet(member, if (member) room?.memberLevelInfo else room?.roomLevelInfo,
-                { levelShown.value = 0 }, {}, composer, 0)
+                { levelShown.value = 0 }, NavigationCallbackLambda({ page: Any? -> appNavigator().navigate(page!!) }, (if (member) 11 else 10).toByte()), composer, 0)
         }
         composer.endReplaceGroup()
     }

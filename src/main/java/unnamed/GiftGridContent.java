@@ -3,7 +3,6 @@ package unnamed;
 import com.norrira.app.compose.core.model.room.GiftInfo;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -30,7 +29,8 @@ public final class GiftGridContent implements Function1 {
             public Object invoke(Object item, Object index, Object composer, Object changed) {
                 GiftInfo gift = (GiftInfo) gifts.get((Integer) index);
                 boolean isSelected = selected != null && selected.getGiftId() == gift.getGiftId();
-                RoomGiftPanels.GiftItemCard(gift, isSelected, (Function0) () -> onItemClick.invoke(gift), Modifier.b, (Composer) composer, 0);
+                // The tap is the tree's GiftCallback (the excluded GiftListItemContent's click under the name GiftSelectAction).
+                RoomGiftPanels.GiftItemCard(gift, isSelected, new GiftCallback(onItemClick, gift, (byte) 0), Modifier.b, (Composer) composer, 0);
                 return Unit.INSTANCE;
             }
         });

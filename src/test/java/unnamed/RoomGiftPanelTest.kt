@@ -52,9 +52,9 @@ class RoomGiftPanelTest {
                 idleUntil(3_000) { paid() }
             }
         })
-        // The panel's card and the room's flight both show the gift's name.
+        // The panel's card, the room's flight and its gift-push banner each show the gift's name.
         assertTrue("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " " + texts(activity.window.decorView),
-            idleUntil { texts(activity.window.decorView).count { text -> text == "Rose" } == 2 })
+            idleUntil { texts(activity.window.decorView).count { text -> text == "Rose" } == 3 })
         assertEquals(1000 - 1.0, runBlocking { api.getWallet()!! }.goldNum, 0.0)
     }
 }

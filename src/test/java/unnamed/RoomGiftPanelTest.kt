@@ -52,7 +52,7 @@ class RoomGiftPanelTest {
                 idleUntil(3_000) { paid() }
             }
         })
-        // The panel's card, the room's flight and its gift-push banner each show the gift's name.
+        // The panel's card, the room's flight and the sender's gift animation each show the gift's name (the banner shows the count).
         assertTrue("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " " + texts(activity.window.decorView),
             idleUntil { texts(activity.window.decorView).count { text -> text == "Rose" } == 3 })
         assertEquals(1000 - 1.0, runBlocking { api.getWallet()!! }.goldNum, 0.0)

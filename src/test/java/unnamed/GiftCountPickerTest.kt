@@ -15,7 +15,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The room's gift panel: its count box opens the count picker, the counts one under the other; the picked count is paid. */
+/**
+ * The room's gift panel: its count box opens the count picker, the counts one under the other; the picked count is paid,
+ * and the user's own gifts raise the user's level in the room (the server's roomMemberLevelUpdate, RoomEventDispatcher
+ * kind 25, RoomEventCallback kind 9): the room info sheet's member level shows the new level.
+ */
 @RunWith(RobolectricTestRunner::class)
 class GiftCountPickerTest {
     private val server = AppServer.start(0)
@@ -27,21 +31,21 @@ class GiftCountPickerTest {
     }
 
     @Test
-    fun tenRosesPickedInTheCountPickerCostTenCoins() {
+    fun tenCarsPickedInTheCountPickerArePaidAndRaiseTheUsersLevelInTheRoom() {
         runBlocking {
             val token = ApiRepository(server.client("")).login("5550721", password = "secret1").token
             ApiRepository(server.client(token)).createRoom("Count corner", null, null)
         }
         startApp(server)
-        creditCoins(server, signIn("5550722", "Me").uid, 100)
+        creditCoins(server, signIn("5550722", "Me").uid, 1100)
         val activity = openApp()
         waitFor(activity) { "Count corner" in it }
         assertTrue(idleUntil { SocketClient.isConnected })
         click(activity.window.decorView, "Count corner")
         assertTrue(idleUntil { RoomManager.currentRoom != null })
         click(activity.window.decorView, "Gift")
-        waitFor(activity) { "Rose" in it }
-        click(activity.window.decorView, "Rose")
+        waitFor(activity) { "Car" in it }
+        click(activity.window.decorView, "Car")
         // The count box: the "1" after Recharge (the gifts' prices come before it).
         tap(textViews(activity.window.decorView).dropWhile { it.text.toString() != "Recharge" }.first { it.text.toString() == "1" })
         waitFor(activity) { "1000" in it }
@@ -53,7 +57,7 @@ class GiftCountPickerTest {
         waitFor(activity) { "1000" !in it }
         // Send pays once the panel holds its recipients (as in RoomGiftPanelTest, tapped again a second later until paid).
         val api = app<ApiRepository>()
-        fun paid() = runBlocking { api.getWallet()!! }.goldNum < 100
+        fun paid() = runBlocking { api.getWallet()!! }.goldNum < 1100
         assertTrue(idleUntil {
             paid() || run {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -61,7 +65,14 @@ class GiftCountPickerTest {
                 idleUntil(3_000) { paid() }
             }
         })
-        assertEquals(100 - 10.0, runBlocking { api.getWallet()!! }.goldNum, 0.0)
+        assertEquals(1100 - 1000.0, runBlocking { api.getWallet()!! }.goldNum, 0.0)
+        activity.onBackPressed()
+        // The room's name opens the info sheet: the member level badge shows the user's new level (1000 coins a level).
+        tapText(activity, "Count corner")
+        waitFor(activity) { "Room member level >>" in it }
+        val root = activity.window.decorView
+        fun badge() = generateSequence(findView(root) { it is TextView && it.text.toString() == "Room member level >>" }) { it.parent as? View }.first { it.isClickable }
+        assertTrue(texts(badge()).toString(), idleUntil { "LV.1" in texts(badge()) })
     }
 
     private fun textViews(view: View): List<TextView> = when (view) {

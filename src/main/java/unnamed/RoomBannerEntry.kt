@@ -14,16 +14,14 @@ import kotlinx.coroutines.delay
  * wins (RoomEventDispatcher kinds 14 and 16) on SharedScope go to the tree's handler (RoomBannerHandler, moved
  * from RoomEventHandler2), which queues them on the view model's keywordList; the first queued banner shows as
  * RoomEventRenderer's kind 1 draws it (RoomBanners' banner of its event type) for five seconds on the app's clock, then
- * gives way to the next.
+ * gives way to the next. Its collector hands the room's member and level pushes on too.
  */
 object RoomBannerEntry {
     @JvmStatic
     fun content(viewModel: RoomViewModel?, composer: Composer) {
         composer.startReplaceGroup(-1218751890)
         if (viewModel != null) {
-            Effects.launchedEffect(RoomBannerCollector(viewModel), composer, viewModel)
-            // The room's member pushes (applications, removals, roles) to the tree's handlers: RoomMemberEvents.kt.
-            Effects.launchedEffect(RoomMemberCollector(viewModel), composer, viewModel)
+            Effects.launchedEffect(RoomPushCollector(viewModel), composer, viewModel)
             val queue = FlowStates.collectAsState(viewModel.keywordList, composer).value as MutableList<*>
             val banner = queue.firstOrNull() as PushBannerInfo<*>?
             if (banner != null) {
@@ -43,8 +41,13 @@ object RoomBannerEntry {
     }
 }
 
-/** Hands the room's pushes to the tree's handler of each: a gift (kind 2), a lucky bag (9), a plant-bean win (11), a crazy-egg win (12). */
-private class RoomBannerCollector(private val viewModel: RoomViewModel) : suspend (CoroutineScope) -> Unit {
+/**
+ * Hands the room's pushes on SharedScope to the tree's handler of each: the banners' (RoomBannerHandler: a gift, kind 2; a
+ * lucky bag, 9; a plant-bean win, 11; a crazy-egg win, 12), the members' (RoomMemberEventHandler, RoomMemberEvents.kt:
+ * applications, removals, roles) and the levels' (RoomEventCallback's kinds 8 and 9, RoomInfoCallback: the room's new
+ * level, the user's in it; no file holds the tree's collector of them).
+ */
+private class RoomPushCollector(private val viewModel: RoomViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         SharedScope.channelFlow.collect { event ->
             when (event) {
@@ -52,6 +55,12 @@ private class RoomBannerCollector(private val viewModel: RoomViewModel) : suspen
                 is EventLuckyBag -> RoomBannerHandler(viewModel, 9).onEvent(event)
                 is EventPlantBeanWin -> RoomBannerHandler(viewModel, 11).onEvent(event)
                 is EventCrazyEggWin -> RoomBannerHandler(viewModel, 12).onEvent(event)
+                is EventRemoveMicApply -> RoomMemberEventHandler(viewModel, 0).onEvent(event)
+                is EventAddMicApply -> RoomMemberEventHandler(viewModel, 1).onEvent(event)
+                is EventRoomMemberRemove -> RoomMemberEventHandler(viewModel, 4).onEvent(event)
+                is RoleChangedEvent -> RoomMemberEventHandler(viewModel, 5).onEvent(event)
+                is RoomLevelEvent -> RoomManager.dispatch(RoomInfoCallback(event, 8))
+                is RoomMemberEvent -> RoomManager.dispatch(RoomInfoCallback(event, 9))
                 else -> {}
             }
         }

@@ -78,8 +78,6 @@ object RoomComposables2 {
         Effects.launchedEffect(RaiseRoomFlag(), composer, room?.uid)
         // Taken out of the room (the socket's kick-out): the page leaves (RoomLeaveEventHandler).
         Effects.launchedEffect(LeaveOnKick(NavigatorLocals.current(composer) as NavigationChannel), composer, Unit)
-        // The room's level pushes (RoomLevelCollector): the room's new level, or the user's in it.
-        Effects.launchedEffect(RoomLevelCollector(), composer, Unit)
         val none0 = {}
         val none1 = { _: Any? -> }
         RoomComposeUtils2.roomContent(room, false, null, seats, emptyList<Any>(), members, emptyMap<Any, Any>(), 0, onlineUsers, false, true, false, false,

@@ -57,7 +57,7 @@ fun registerRoomSocketEvents() {
     // A seat application, its cancel, agree or refuse (a HandleApplyMicEntity): RoomSocketHandler kind 2 (RoomMicApplyHandler).
     RoomSocket.on("handleApplyMic", RoomMicApplyHandler(2))
     // The room's level rose (a RoomLevelUpdateInfo) or the user's level in it (a RoomMemberLevelUpdateInfo):
-    // RoomEventDispatcher kinds 24 and 25, the room's RoomLevelEvent and RoomMemberEvent (RoomLevelCollector).
+    // RoomEventDispatcher kinds 24 and 25, the room's RoomLevelEvent and RoomMemberEvent (RoomBannerEntry's collector).
     RoomSocket.on("roomLevelUpdate", RoomEventDispatcher(24))
     RoomSocket.on("roomMemberLevelUpdate", RoomEventDispatcher(25))
 }

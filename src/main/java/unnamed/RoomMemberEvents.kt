@@ -6,7 +6,6 @@ import com.norrira.app.compose.core.model.room.ApplyInfo
 import com.norrira.app.compose.core.model.room.RoomInfo
 import com.norrira.app.compose.core.model.room.SimpleUserInfo
 import com.norrira.app.compose.core.model.room.message.RoomMessageInfo
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.builtins.nullable
 import unnamed.RoomMemberEvent as MemberLevelEvent
 
@@ -219,19 +218,4 @@ internal class RoomInfoCallback(
 object RoomCallbacks {
     @JvmField
     val selfRemoved: (RoomInfo) -> RoomInfo = { info -> info.copy(memberCount = 0, isJoined = false, memberLevelInfo = null) }
-}
-
-/** Hands the room's member pushes on SharedScope to the tree's handler of each (RoomMemberEventHandler's kinds). */
-class RoomMemberCollector(private val viewModel: RoomViewModel) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        SharedScope.channelFlow.collect { event ->
-            when (event) {
-                is EventRemoveMicApply -> RoomMemberEventHandler(viewModel, 0).onEvent(event)
-                is EventAddMicApply -> RoomMemberEventHandler(viewModel, 1).onEvent(event)
-                is EventRoomMemberRemove -> RoomMemberEventHandler(viewModel, 4).onEvent(event)
-                is RoleChangedEvent -> RoomMemberEventHandler(viewModel, 5).onEvent(event)
-                else -> {}
-            }
-        }
-    }
 }

@@ -1320,6 +1320,8 @@ public final class AppServer {
             Map<String, Object> view = roomView(room);
             view.put("roleType", roleIn(owner, me));
             view.put("isJoined", joinedRooms.getOrDefault(me, Set.of()).contains(owner));
+            // Followed: the caller follows the room's owner (fans/follow).
+            view.put("focus", follows.getOrDefault(me, Set.of()).contains(owner));
             view.put("memberLevelInfo", levelInfo(roomWealth.getOrDefault(owner, Map.of()).getOrDefault(me, 0L)));
             return view;
         });

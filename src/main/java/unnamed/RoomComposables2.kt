@@ -80,11 +80,15 @@ object RoomComposables2 {
         Effects.launchedEffect(LeaveOnKick(NavigatorLocals.current(composer) as NavigationChannel), composer, Unit)
         val none0 = {}
         val none1 = { _: Any? -> }
+        // Left as no-ops, their targets being in no built file: back (the top bar draws no back control), the rank panel and the
+        // member count (the room's rank and members lists: RoomComposables, excluded), the bottom bar's mic, face and menu (the
+        // tree's bottom bar is in no file), the interaction panel's (nothing opens it: the page content that does is in no
+        // file) and the swipe guide's dismiss (not shown: its preference's writer is in no file).
         RoomComposeUtils2.roomContent(room, false, null, seats, emptyList<Any>(), members, emptyMap<Any, Any>(), 0, onlineUsers, false, true, false, false,
             emptyList<Any>(), emptyList<Any>(), RoomBoxInfo(), emptyList<Any>(), System.currentTimeMillis(), giftViewModel, none0,
-            // The top bar's callbacks (RoomComposables3.renderRoomTopBar): favorite (no request for it), Menu (the room's menu), the
+            // The top bar's callbacks (RoomComposables3.renderRoomTopBar): favorite (the room followed), Menu (the room's menu), the
             // rank panel, a member's avatar (the user card), the member count, the room's box (the info sheet), Join.
-            none0, { roomMenuShown.value = true }, none1, openCard, none0, { infoShown.value = true }, { viewModel?.joinRoomMember(); Unit }, SeatRequest(viewModel, false, seatMenu, userCard), SeatRequest(viewModel, true, seatMenu, userCard),
+            { followRoom(viewModel) }, { roomMenuShown.value = true }, none1, openCard, none0, { infoShown.value = true }, { viewModel?.joinRoomMember(); Unit }, SeatRequest(viewModel, false, seatMenu, userCard), SeatRequest(viewModel, true, seatMenu, userCard),
             { inputOpen.value = true }, { giftShown.value = true }, none0, none0, none0, onTakeMic, none1, none1, { _: Any?, _: Any? -> }, none1, none0, none1, none1,
             none0, false, composer, 0, 0)
         RoomInfoEntry.content(room, viewModel, infoShown, composer)
@@ -316,6 +320,24 @@ private suspend fun editRole(model: RoomViewModel, uid: Long, role: Int) {
     runRoomAction {
         model.roomRepository.editMemberRole(RoomManager.getRoomUid(), uid, getOrCurSession(), role)
         RoomLevelUtils.launchLevelUpdate(com.norrira.app.compose.R.string.operation_success)
+    }
+}
+
+/**
+ * The room followed or unfollowed (the top bar's favorite, the info sheet's Follow): as the other version's room page
+ * (RoomPageActions tag 2: the room's uid and its focus flag negated), the room's uid, its owner's, followed
+ * (fans/follow), then the room's focus flag and the toast, as FollowUserAction's room branch (ModelUpdater kind 6).
+ */
+internal fun followRoom(viewModel: RoomViewModel?) {
+    val model = viewModel ?: return
+    val roomUid = RoomManager.getRoomUid()
+    val follow = RoomManager.currentRoom?.focus != true
+    model.viewModelScope.launch {
+        runRoomAction {
+            model.roomRepository.followUser(roomUid, follow)
+            RoomManager.updateRoom { if (it.uid == roomUid) it.copy(focus = follow) else it }
+            showToast(if (follow) com.norrira.app.compose.R.string.toast_followed else com.norrira.app.compose.R.string.toast_unfollowed)
+        }
     }
 }
 

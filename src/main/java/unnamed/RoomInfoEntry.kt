@@ -5,8 +5,10 @@ import com.norrira.app.compose.core.model.room.RoomInfo
 
 /**
  * The Room screen's entry to the room info sheet (RoomInfoComposablesKt.RoomInfoSheet; the room's top bar that
- * opens it in the tree is not built): the room page header's room name (onTitleClick) opens the sheet; its Join joins the room as a member
- * (RoomViewModel.joinRoomMember); its room-level and member-level badges open the app's level sheet
+ * opens it in the tree is not built): the room page header's room name (onTitleClick) opens the sheet; its Follow (Followed)
+ * follows (unfollows) the room (followRoom); its Join joins the room as a member
+ * (RoomViewModel.joinRoomMember); its members section (the sheet's onRankingClick) opens the room's members list, which
+ * does not build (RoomComposables.renderMembersScreen, excluded), so it does nothing; its room-level and member-level badges open the app's level sheet
  * (RoomLevelUtils.RoomLevelSheet) over it, whose back arrow, or a tap outside, closes it again; a user of its weekly
  * wealth and charm top three opens that user's profile.
  */
@@ -19,7 +21,7 @@ object RoomInfoEntry {
         // The owner's room settings (RoomSettings), opened by the edit icon beside the room's name in the sheet.
         val settingsShown = EditProfileContent.rememberState(false, composer)
         if (infoShown.value) {
-            RoomInfoComposablesKt.RoomInfoSheet({ infoShown.value = false }, {}, { viewModel?.joinRoomMember() }, { levelShown.value = 1 },
+            RoomInfoComposablesKt.RoomInfoSheet({ infoShown.value = false }, { followRoom(viewModel) }, { viewModel?.joinRoomMember() }, { levelShown.value = 1 },
                 { levelShown.value = 2 }, { uid: Any? -> appNavigator().navigate(Profile(uid as Long)) }, {}, { settingsShown.value = true }, composer, 0)
         }
         if (settingsShown.value) RoomSettings.content(room, { settingsShown.value = false }, composer)

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 import com.norrira.app.compose.core.model.room.RoomInfo
 
 /**
- * The Room screen's entry to the room info sheet (RoomInfoComposablesKt.RoomInfoSheet; the room's top bar that
- * opens it in the tree is not built): the room page header's room name (onTitleClick) opens the sheet; its Follow (Followed)
+ * The Room screen's entry to the room info sheet (RoomInfoComposablesKt.RoomInfoSheet; what opens it
+ * in the tree is in no file): the top bar's room box (roomContent's onMoreClick) opens the sheet; its Follow (Followed)
  * follows (unfollows) the room (followRoom); its Join joins the room as a member
  * (RoomViewModel.joinRoomMember); its members section (the sheet's onRankingClick) opens the room's members list, which
  * does not build (RoomComposables.renderMembersScreen, excluded), so it does nothing; its room-level and member-level badges open the app's level sheet

@@ -39,9 +39,7 @@ data class EventCrazyEggWin(val data: LotteryBannerInfo) : EventBase
 data class RoomCustomGiftLevelEvent(val level: RoomCustomGiftLevel) : EventBase
 
 /** A gift pushed in any room, for the gift banner (the tree's EventAppGiftPush, whose readers read data). */
-data class GiftBannerEvent(val push: RoomGiftPush) : EventBase {
-    val data get() = push
-}
+data class GiftBannerEvent(val data: RoomGiftPush) : EventBase
 
 /** A gift push from the socket's second gift event (any room, no chat message). */
 data class RoomGiftPushEvent(val push: RoomGiftPush) : EventBase

@@ -59,4 +59,9 @@ public class LayoutElement implements Modifier {
     static float arg(float value, int mask, int bit, float fallback) {
         return (mask & bit) != 0 ? fallback : value;
     }
+
+    /** Compose foundation's combinedClickable's onLongClick (a press handler's onLongPress): the view's long click. */
+    static Modifier longClickable(Modifier modifier, Object onLongClick) {
+        return on(modifier, "longClick", 0, 0, 0, 0, onLongClick);
+    }
 }

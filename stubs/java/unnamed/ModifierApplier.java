@@ -110,6 +110,15 @@ final class ModifierApplier {
                     inside = true;
                     break;
                 }
+                case "longClick":
+                    if (e.value instanceof Function0) {
+                        Function0 onLongClick = (Function0) e.value;
+                        view.setOnLongClickListener(v -> {
+                            onLongClick.invoke();
+                            return true;
+                        });
+                    }
+                    break;
                 case "offset":
                     view.setTranslationX(e.a * density);
                     view.setTranslationY(e.b * density);

@@ -2342,4 +2342,40 @@ public final class AppServer {
             socketInboxes.computeIfAbsent(me, k -> new ArrayList<>()).add(message);
         }
     }
+
+    /**
+     * The official account (9000019, whose conversation the app's Messages list shows first) sends uid a notice, as the
+     * app's operators do: an IM custom message of sub type 101 whose payload is an image-text card (title, description,
+     * picture, link). The server knows the account, named Official, from its first notice on.
+     */
+    public synchronized void sendOfficialNotice(long uid, String title, String desc, String skipUri) {
+        long official = 9000019L;
+        users.computeIfAbsent(official, k -> {
+            Map<String, Object> user = new LinkedHashMap<>();
+            user.put("uid", official);
+            user.put("appNo", String.valueOf(official));
+            user.put("nick", "Official");
+            user.put("avatar", "");
+            user.put("gender", 0);
+            user.put("registerTime", System.currentTimeMillis());
+            return user;
+        });
+        Map<String, Object> card = new LinkedHashMap<>();
+        card.put("picUrl", "");
+        card.put("skipUri", skipUri);
+        card.put("title", title);
+        card.put("desc", desc);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("id", "notice-" + UUID.randomUUID());
+        body.put("subType", 101);
+        body.put("text", title);
+        body.put("raw", json(card, new StringBuilder()).toString());
+        Map<String, Object> message = new LinkedHashMap<>();
+        message.put("from", official);
+        message.put("to", (long) user(uid).get("uid"));
+        message.put("type", "V2NIM_MESSAGE_TYPE_CUSTOM");
+        message.put("body", json(body, new StringBuilder()).toString());
+        message.put("time", System.currentTimeMillis());
+        inboxes.computeIfAbsent(uid, k -> new ArrayList<>()).add(message);
+    }
 }

@@ -169,7 +169,8 @@ object NimManager {
                     else -> ""
                 }
 
-                NimMessageStore.prepare(
+                // A custom message's preview is its entity's text (NimMessageResolver).
+                NimMessageResolver.resolveMessage(NimMessageStore.prepare(
                     NimMessageInfo(
                         conversationId = conversationId,
                         conversationType = sessionType,
@@ -190,7 +191,7 @@ object NimManager {
                         subType = subType,
                         timestamp = createTime,
                     )
-                )
+                )) as NimMessageInfo
             }
 
         // For a conversation id such as p2p or team form, only the target id is kept. If parsing

@@ -1,7 +1,7 @@
 /*
  * Turns a raw chat message into a display-ready copy. For custom messages the sub-type picks an
  * entity class, the payload is parsed off the main thread, and the parsed entity plus a preview
- * text are written into giftObj and text through copy. Every failed or null parse falls back to
+ * text are written into data and content (the names this NimMessageInfo gives them) through copy. Every failed or null parse falls back to
  * the untouched input, so callers always get a message back, although the return type is Any?. The
  * object also exposes a read-only view of a boolean state flow that starts as false.
  */
@@ -42,24 +42,24 @@ object NimMessageResolver {
         val gift = json as ShopSendEntity? ?: return info
         withEntity(
           info, gift = gift,
-          text = if (gift.vipLevel > 0) AppResources.getString(R.string.vip_send_title_bracket)
-                 else AppResources.getString(R.string.send_any, "[${gift.shopItem?.baseName ?: ""}]")
+          text = if (gift.vipLevel > 0) ResourceHelpers.getString(R.string.vip_send_title_bracket)
+                 else ResourceHelpers.getString(R.string.send_any, "[${gift.shopItem?.baseName ?: ""}]")
         )
       }
       108 -> {
         val json = withContext(Dispatchers.IO) { MessageEntityParser.parse(info, BdInviteEntity::class.java) }
         val invite = json as BdInviteEntity? ?: return info
-        withEntity(info, gift = invite, text = "[${AppResources.getString(R.string.team_role_invitation)}]")
+        withEntity(info, gift = invite, text = "[${ResourceHelpers.getString(R.string.team_role_invitation)}]")
       }
       104 -> {
         val json = withContext(Dispatchers.IO) { MessageEntityParser.parse(info, GiftMessageEntity::class.java) }
         val gift = json as GiftMessageEntity? ?: return info
-        withEntity(info, gift = gift, text = AppResources.getString(R.string.gift_message))
+        withEntity(info, gift = gift, text = ResourceHelpers.getString(R.string.gift_message))
       }
       105 -> {
         val json = withContext(Dispatchers.IO) { MessageEntityParser.parse(info, RoomShareEntity::class.java) }
         val share = json as RoomShareEntity? ?: return info
-        withEntity(info, gift = share, text = AppResources.getString(R.string.share_room))
+        withEntity(info, gift = share, text = ResourceHelpers.getString(R.string.share_room))
       }
       100, 101 -> {
         val json = withContext(Dispatchers.IO) { MessageEntityParser.parse(info, ImageTextData::class.java) }
@@ -71,13 +71,13 @@ object NimMessageResolver {
         val json = withContext(Dispatchers.IO) { MessageEntityParser.parse(info, ImageTextDataI18::class.java) }
         val i18n = json as ImageTextDataI18? ?: return info
         // A missing map leaves the title or description null instead of failing.
-        val title = i18n.titleI18Map?.let { ToastUtils.localizedText(it) }
-        val desc = i18n.descI18Map?.let { ToastUtils.localizedText(it) }
+        val title = i18n.titleI18Map?.let { it.getLocalizedText() }
+        val desc = i18n.descI18Map?.let { it.getLocalizedText() }
         // The result is rewritten as sub-type 101 with a plain ImageTextData built from the
         // localized strings, so later code treats it like an ordinary image-text message.
         info.copy(
-          subType = 101, text = title,
-          giftObj = ImageTextData(
+          subType = 101, content = title,
+          data = ImageTextData(
             i18n.picUrl, i18n.skipUri, i18n.webUrl, i18n.skipType, title, desc
           )
         )
@@ -85,7 +85,7 @@ object NimMessageResolver {
       103 -> {
         val json = withContext(Dispatchers.IO) { MessageEntityParser.parse(info, JoinUnionEntity::class.java) }
         val invite = json as JoinUnionEntity? ?: return info
-        withEntity(info, gift = invite, text = AppResources.getString(R.string.union_invite_message))
+        withEntity(info, gift = invite, text = ResourceHelpers.getString(R.string.union_invite_message))
       }
       else -> info
     }
@@ -95,5 +95,5 @@ object NimMessageResolver {
    * Used by every branch except 102; copy keeps all other fields of the message as they were.
    */
   private fun withEntity(info: NimMessageInfo, gift: Any?, text: String?): NimMessageInfo =
-    info.copy(giftObj = gift, text = text)
+    info.copy(data = gift, content = text)
 }

@@ -9,7 +9,6 @@ import org.koin.core.parameter.parametersOf
 import com.netease.nimlib.sdk.media.record.AudioRecorder
 import com.netease.nimlib.sdk.media.record.IAudioRecordCallback
 import com.netease.nimlib.sdk.media.record.RecordType
-import com.norrira.app.compose.core.model.message.VoiceMessageInfo
 import java.io.File
 
 /** The one-to-one chat with the user uid: what a Messages row and the web page's openPrivateChat open. */
@@ -43,6 +42,14 @@ object PrivateChatScreen {
         val messages = FlowStates.collectAsState(viewModel.messages, composer).value as List<NimMessageInfo>
         val peerState = FlowStates.collectAsState(viewModel.profileState, composer)
         val peer = peerState.value as UserInfo?
+        var menuCell = composer.rememberedValue()
+        if (menuCell === Composer.EMPTY) {
+            menuCell = StateCell(null)
+            composer.updateRememberedValue(menuCell)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val menu = menuCell as MutableValue<Any?>
+        val navigator = DispatcherHolder.getDispatcher(composer)
         var more = composer.rememberedValue()
         if (more === Composer.EMPTY) {
             more = StateCell(false)
@@ -57,7 +64,7 @@ object PrivateChatScreen {
             }
             val list: (LazyListScope) -> Unit = { scope ->
                 scope.items(messages.size, null, null, ComposeFunction4 { _, index, c, _ ->
-                    message(messages[index as Int], route.uid, c as Composer)
+                    message(messages[index as Int], route.uid, menu, navigator, c as Composer)
                 })
             }
             LazyLists.lazyColumn(SizeModifiers.fillMaxWidth(LayoutHelpers.weightModifier(1.0f, Modifier.EMPTY, true), 1.0f), null, null, false, null, null, null, true, null, list,
@@ -73,6 +80,7 @@ object PrivateChatScreen {
         }
         @Suppress("UNCHECKED_CAST")
         moreSheet(more as MutableValue<Any?>, viewModel, route.uid, composer)
+        messageMenu(menu, viewModel, composer)
         composer.endRestartGroup()?.let { scope ->
             scope.d = { c: Any?, _: Any? -> content(route, c as Composer) }
         }
@@ -169,17 +177,37 @@ object PrivateChatScreen {
         }
     }
 
-    /** One message: the peer's at the start, the user's own at the end. */
-    private fun message(message: NimMessageInfo, peer: Long, composer: Composer) {
+    /**
+     * One message: the peer's at the start, the user's own at the end, its content as the tree's drawMessageContent
+     * draws it (ChatMessageParts.content); a long press opens its menu (the rows' showMenu, set by their press handler).
+     */
+    private fun message(message: NimMessageInfo, peer: Long, menu: MutableValue<Any?>, navigator: NavigationChannel, composer: Composer) {
         val padded = LayoutElement.padding(Modifier.EMPTY, 15f, 10f, 15f, 10f)
-        // Voice and image messages show their label, as the Messages list's preview does.
-        val text = when {
-            message.messageType == 2 -> ResourceHelpers.getString(R.string.voice_message_preview) + " " +
-                ((message.data as? VoiceMessageInfo)?.duration ?: 1) + "\""
-            message.messageType == 1 && message.subType == 1 -> "[" + ResourceHelpers.getString(R.string.image) + "]"
-            else -> message.content.orEmpty()
+        MainScreen.layout("Column", LayoutElement.longClickable(if (message.fromUid == peer) padded else LayoutElement.align(padded, AlignmentValues.END),
+            { menu.value = message }), composer) {
+            ChatMessageParts.content(message, navigator, composer)
         }
-        TextKit.text(text, if (message.fromUid == peer) padded else LayoutElement.align(padded, AlignmentValues.END), 0L,
-            TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, 1, true, Int.MAX_VALUE, 1, null, composer, 0)
+    }
+
+    /**
+     * A row's menu (DrawableUtils.drawMessageBubble, which waits in DrawableUtilsParts.java; its content, jn0, is in no file):
+     * copy (ByteSerializerE kind 0's text; LambdaDispatch kind 26's steps: the text to the clipboard, the toast, the menu
+     * closed) and delete (kind 1's text; the row's onMenuAction, PrivateChatViewModel.deleteMessage, the menu closed).
+     */
+    private fun messageMenu(menu: MutableValue<Any?>, viewModel: PrivateChatViewModel, composer: Composer) {
+        val message = menu.value as? NimMessageInfo ?: return
+        val copy = ResourceHelpers.stringResource(R.string.chat_component_copy_message, 0, composer)
+        val delete = ResourceHelpers.stringResource(R.string.chat_component_delete_message, 0, composer)
+        Dialogs.Dialog({ menu.value = null }, null, { c: Any?, _: Any? ->
+            MainScreen.label(copy, c as Composer) {
+                AppUtils.copyToClipboard(message.content.orEmpty())
+                showToast(R.string.toast_copy_success)
+                menu.value = null
+            }
+            MainScreen.label(delete, c) {
+                viewModel.deleteMessage(message)
+                menu.value = null
+            }
+        }, composer, 0, 0)
     }
 }

@@ -64,11 +64,11 @@ class PrivateChatViewModel(val chatUserId: Long, val repository: ApiRepository) 
         if (list.any { it.conversationId == NimManager.resolveSessionId(target) }) load()
     }
 
-    /** Reloads the conversation's messages and marks them read. */
+    /** Reloads the conversation's messages (custom ones with their entity and text, NimMessageResolver) and marks them read. */
     fun load() {
         NimManager.getMessageList2(target, 0L) { list ->
             viewModelScope.launch {
-                messages.value = list.reversed().map { NimManager.toNimMessageInfo(it) }
+                messages.value = list.reversed().map { NimMessageResolver.resolveMessage(NimManager.toNimMessageInfo(it)) as NimMessageInfo }
                 NimManager.clearUnreadCount(target)
             }
         }
@@ -144,6 +144,11 @@ class PrivateChatViewModel(val chatUserId: Long, val repository: ApiRepository) 
     /** Reports the peer for [reason] (the more sheet's Report user and the report dialog): reportUserSteps. */
     fun reportUser(userId: Long, reason: Int) {
         viewModelScope.launch { reportUserSteps(repository, userId, reason, "PrivateChatViewModel") }
+    }
+
+    /** Deletes a message (the row menu's delete; RoomEventCallback kind 4, which does not build, launches the same): MultiCaseSuspendLambda kind 22. */
+    fun deleteMessage(message: NimMessageInfo) {
+        CoroutineLauncher.launch(viewModelScope, null, null, MultiCaseSuspendLambda(message, this, null, 22), 3)
     }
 
     override fun onCleared() {

@@ -28,7 +28,8 @@ import java.util.List;
  * the window shows, saves start.png, then takes the actions given in -Dstart.args
  * (--tap TEXT, --type TEXT, --back, --wait MS, and another account's --other-room NAME, --other-message TEXT,
  * --other-gift NAME, --other-friend, --other-visit, --other-room-message TEXT, --other-family NAME, --other-family-message TEXT, --my-family NAME,
- * --credit N, --other-egg RULE, --other-bean RULE, --other-lucky-bag COINS, --other-enter, --other-take-mic, --other-accept, --grant-mic, --other-kick, --other-room-name NAME, --other-remove-member, --forget-sessions), printing the screen after each.
+ * --credit N, --other-egg RULE, --other-bean RULE, --other-lucky-bag COINS, --other-enter, --other-take-mic, --other-accept, --grant-mic, --other-kick, --other-room-name NAME, --other-remove-member, --forget-sessions,
+ * --official-notice TITLE, --long-tap TEXT), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -323,6 +324,17 @@ public class StartLauncher {
                 // token is then unknown to it, and its next requests are answered 401.
                 unnamed.ServerClientsKt.forgetSessions(server);
                 out.println("the server forgot its sessions");
+            } else if (action.equals("--official-notice")) {
+                // The official account sends the signed-in account a notice titled value (an image-text card whose link
+                // is the server's page), as the app's operators do.
+                server.sendOfficialNotice(unnamed.UserSession.INSTANCE.getUserId(), value, "Notice from the official account", server.baseUrl() + "#/notice");
+                out.println("the official account sends a notice: " + value);
+            } else if (action.equals("--long-tap")) {
+                // A long press on the control showing value (a chat row's menu).
+                View at = find(root, value);
+                while (at != null && !at.isLongClickable() && at.getParent() instanceof View) at = (View) at.getParent();
+                out.println(at != null && at.isLongClickable() ? "long-tapped: " + value : "no control shows: " + value);
+                if (at != null && at.isLongClickable()) at.performLongClick();
             } else if (action.equals("--back")) {
                 out.println("back");
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));

@@ -19,6 +19,7 @@ object EditProfileContent {
         val nick = rememberState(user?.nick.orEmpty(), composer)
         val birth = rememberState(user?.birth.orEmpty(), composer)
         val gender = rememberState(user?.gender ?: 0, composer)
+        val signature = rememberState(user?.userDesc.orEmpty(), composer)
         val state = FlowStates.collectAsState(viewModel.saveState, composer).value
         MainScreen.layout("Column", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
             // The top bar, as DrawableSlotContent case 7 (which does not build) draws it.
@@ -26,8 +27,9 @@ object EditProfileContent {
             field(R.string.nickname, nick, composer)
             field(R.string.birthday, birth, composer)
             genderRow(gender, composer)
+            signatureField(signature, composer)
             MainScreen.label(ResourceHelpers.getString(R.string.save), composer) {
-                viewModel.save(birth.value, nick.value, gender.value, user?.uid, null)
+                viewModel.save(birth.value, nick.value, gender.value, user?.uid, null, signature.value)
             }
             when (state) {
                 is SaveSucceeded -> MainScreen.label(state.message, composer)
@@ -45,6 +47,22 @@ object EditProfileContent {
             MainScreen.label(ResourceHelpers.getString(title), composer)
             TextFields.field(value.value, { text: String -> value.value = text }, LayoutHelpers.weightModifier(1.0f, Modifier.EMPTY, true),
                 true, false, null, null, null, true, 1, 1, null, null, null, null, composer, 0, 0)
+        }
+    }
+
+    /**
+     * The personal signature, as the tree's RoomFormContent kind 6 (which does not build) decorates its field: the
+     * placeholder while it is empty, the length against 100 and the delete icon that clears it (ClearAction kind 2).
+     */
+    internal fun signatureField(value: MutableState<String>, composer: Composer) {
+        MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
+            if (value.value.isEmpty()) MainScreen.label(ResourceHelpers.getString(R.string.input_personal_signature), composer)
+            TextFields.field(value.value, { text: String -> value.value = text }, LayoutHelpers.weightModifier(1.0f, Modifier.EMPTY, true),
+                true, false, null, null, null, false, 3, 1, null, null, null, null, composer, 0, 0)
+            MainScreen.label(ResourceHelpers.getString(R.string.input_length_limit, value.value.length.toString(), "100"), composer)
+            ImageLayout.image(PainterResources.painterResource(R.drawable.user_edit_delete, 0, composer),
+                ResourceHelpers.getString(R.string.delete_content_description),
+                LayoutElement.clickable(Modifier.EMPTY) { value.value = "" }, null, null, 0.0f, null, composer, 0, 120)
         }
     }
 

@@ -20,8 +20,11 @@ class ProfileEditViewModel(@JvmField val repository: ApiRepository) : BaseViewMo
     @JvmField
     val saveState = MutableStateFlow<Any?>(null)
 
-    /** A missing birth date or nickname, or gender 0, fails before anything is sent; a blank region is sent as none. */
-    fun save(birth: String?, nick: String?, gender: Int?, id: Long?, regionId: String?) = viewModelScope.launch {
+    /**
+     * A missing birth date or nickname, or gender 0, fails before anything is sent; a blank region is sent as none, and
+     * a blank signature (userDesc) too.
+     */
+    fun save(birth: String?, nick: String?, gender: Int?, id: Long?, regionId: String?, userDesc: String? = null) = viewModelScope.launch {
         val missing = when {
             birth.isNullOrBlank() -> R.string.birthday
             nick.isNullOrBlank() -> R.string.input_nickname
@@ -34,7 +37,7 @@ class ProfileEditViewModel(@JvmField val repository: ApiRepository) : BaseViewMo
         }
         runCatching {
             saveState.value = SaveLoading
-            val user = repository.updateUserInfo(birth, nick, gender, null, null, regionId?.takeIf { it.isNotBlank() })
+            val user = repository.updateUserInfo(birth, nick, gender, null, userDesc?.takeIf { it.isNotBlank() }, regionId?.takeIf { it.isNotBlank() })
             UserSession.saveUser(user)
             saveState.value = SaveSucceeded(ResourceHelpers.getString(R.string.operation_success))
         }.exceptionOrNull()?.let {

@@ -28,6 +28,8 @@ object ProfileRouteScreen {
             if (user != null) {
                 MainScreen.label(user.nick.orEmpty(), composer)
                 MainScreen.label("ID: " + user.appNo, composer)
+                // The signature, as the tree's UserProfileCard shows it: a blank one shows nothing.
+                user.userDesc?.takeIf { it.isNotBlank() }?.let { MainScreen.label(it, composer) }
                 MainScreen.layout("Row", Modifier.EMPTY, composer) {
                     MainScreen.label(ResourceHelpers.getString(R.string.following) + " " + user.followNum, composer)
                     MainScreen.label(ResourceHelpers.getString(R.string.fans) + " " + user.fansNum, composer)

@@ -1230,6 +1230,22 @@ public final class AppServer {
             user(call.uid()).put("lang", call.str("lang"));
             return Map.of("lang", call.str("lang"));
         });
+        // A user's items for their profile page (its Vehicle tab type 1, Headwear type 2): the cars or headwear they own.
+        handlers.put("user/info/galleryList", call -> {
+            long uid = call.num("queryUid", 0);
+            user(uid);
+            int kind = (int) call.num("type", 0) - 1;
+            List<Object> list = new ArrayList<>();
+            if (kind < 0 || kind > 1) return list;
+            for (int id : owned.getOrDefault(uid + "/" + kind, Set.of())) {
+                if (itemDays(uid, kind, id) == 0) continue;
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("itemId", String.valueOf(id));
+                item.put("itemName", SHOP_KINDS[kind] + " " + id);
+                list.add(item);
+            }
+            return list;
+        });
         handlers.put("fans/follow", call -> {
             long me = call.uid();
             long to = call.num("toUid", 0);

@@ -2492,51 +2492,6 @@ fun honorWallTab(type: Int): HonorWallTabStyle {
 }
 
 @JvmStatic
-fun GalleryItem(info: GalleryInfo, onClick: yq2, composer: Composer, changed: Int) {
-    composer.g0(-52115690)
-    // info adds 4 when it differs and 2 when it is the same. onClick adds 32 or 16.
-    val dirty =
-        (if (composer.g(info)) 4 else 2) or changed or (if (composer.i(onClick)) 32 else 16)
-    // The second argument is false only when the low bits equal 18 (2 + 16): both inputs flagged
-    // unchanged and bit 0 clear.
-    if (composer.W(dirty and 1, (dirty and 0x13) != 18)) {
-        val itemPicUrl = info.itemPicUrl
-        val coverPainter = ar1.R(R.drawable.default_cover, 0, composer)
-        val fallbackPainter = ar1.R(R.drawable.default_cover, 0, composer)
-        dl5.b(
-            itemPicUrl,
-            null,
-            ak5.k(
-                ex.o(
-                    xh3.t(
-                        qn6.g(
-                            ha.Z(
-                                ig4.b,
-                                8.0f
-                            ), 1.0f
-                        ), 1.0f
-                    ), s46.a(8.0f)
-                ), 0L, false, null, onClick, 15
-            ),
-            coverPainter,
-            fallbackPainter,
-            null,
-            null,
-            composer,
-            36912,
-            0,
-            32736
-        )
-    } else {
-        composer.Z()
-    }
-    val scope = composer.v()
-    if (scope != null) {
-        scope.d = lg5(info, onClick, changed, 0)
-    }
-}
-
-@JvmStatic
 fun GalleryPanel(count: Int, modifier: lg4, list: List<GalleryInfo>, pagerState: o25, composer: Composer, changed: Int) {
     composer.g0(-122682618)
     val dirty =

@@ -2,6 +2,7 @@ package unnamed
 
 import com.norrira.app.compose.R
 import com.norrira.app.compose.core.model.room.GiftInfo
+import com.norrira.app.compose.core.model.user.GalleryInfo
 
 /*
  * A gift of the profile's gift wall (its count received; the first five places on their own backgrounds),
@@ -160,5 +161,50 @@ fun GiftItem(info: GiftInfo, rank: Int, composer: Composer, changed: Int) {
     val scope = composer.v()
     if (scope != null) {
         scope.d = ub0(info, rank, changed, 11)
+    }
+}
+
+/** A vehicle's or headwear's picture (the profile's Vehicle and Headwear tabs), moved from BadgeComposables.kt as GiftItem was. */
+fun GalleryItem(info: GalleryInfo, onClick: yq2, composer: Composer, changed: Int) {
+    composer.g0(-52115690)
+    // info adds 4 when it differs and 2 when it is the same. onClick adds 32 or 16.
+    val dirty =
+        (if (composer.g(info)) 4 else 2) or changed or (if (composer.i(onClick)) 32 else 16)
+    // The second argument is false only when the low bits equal 18 (2 + 16): both inputs flagged
+    // unchanged and bit 0 clear.
+    if (composer.W(dirty and 1, (dirty and 0x13) != 18)) {
+        val itemPicUrl = info.itemPicUrl
+        val coverPainter = ar1.R(R.drawable.default_cover, 0, composer)
+        val fallbackPainter = ar1.R(R.drawable.default_cover, 0, composer)
+        dl5.b(
+            itemPicUrl,
+            null,
+            ak5.k(
+                ex.o(
+                    xh3.t(
+                        qn6.g(
+                            ha.Z(
+                                ig4.b,
+                                8.0f
+                            ), 1.0f
+                        ), 1.0f
+                    ), s46.a(8.0f)
+                ), 0L, false, null, onClick, 15
+            ),
+            coverPainter,
+            fallbackPainter,
+            null,
+            null,
+            composer,
+            36912,
+            0,
+            32736
+        )
+    } else {
+        composer.Z()
+    }
+    val scope = composer.v()
+    if (scope != null) {
+        scope.d = lg5(info, onClick, changed, 0)
     }
 }

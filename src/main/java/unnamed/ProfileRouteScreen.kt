@@ -1,6 +1,8 @@
 package unnamed
 
 import com.norrira.app.compose.R
+import unnamed.EditProfileContent.rememberState
+import com.norrira.app.compose.core.model.user.GalleryInfo
 import com.norrira.app.compose.core.model.user.UserInfo
 import kotlinx.coroutines.CoroutineScope
 
@@ -24,6 +26,7 @@ object ProfileRouteScreen {
         val menu = rememberCell(composer)
         val report = rememberCell(composer)
         val block = rememberCell(composer)
+        val tab = rememberState(0, composer)
         MainScreen.layout("Column", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
             if (user != null) {
                 MainScreen.label(user.nick.orEmpty(), composer)
@@ -57,15 +60,46 @@ object ProfileRouteScreen {
                     }
                 }
             }
-            // The gift wall: the tree's GiftItem for each gift, its place (1 first) giving the first five their backgrounds.
-            @Suppress("UNCHECKED_CAST")
-            val giftWall = FlowStates.collectAsState(viewModel.giftWallState, composer).value as List<com.norrira.app.compose.core.model.room.GiftInfo>
-            if (giftWall.isNotEmpty()) {
-                MainScreen.label(ResourceHelpers.getString(R.string.gifts), composer)
-                // Each item fills its width, so each takes an equal share of the row.
-                MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
-                    giftWall.forEachIndexed { index, gift ->
-                        MainScreen.layout("Box", WeightModifier(1f, true), composer) { GiftItem(gift, index + 1, composer, 0) }
+            // The page's tabs, the tree's giftTabs (gifts, honor, vehicle, headwear); its pager (ProfilePager) is in no file.
+            val tabs = intArrayOf(R.string.gifts, R.string.honor, R.string.vehicle, R.string.headwear)
+            MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
+                tabs.forEachIndexed { index, title ->
+                    val text = ResourceHelpers.getString(title)
+                    MainScreen.label(if (index == tab.value) "[$text]" else text, composer) {
+                        tab.value = index
+                        // A vehicle or headwear tab's choice loads its list (the tree's loadBadgeList on selectedTab).
+                        if (index >= 2) viewModel.loadGallery(uid, index - 1)
+                    }
+                }
+            }
+            when (tab.value) {
+                0 -> {
+                    // The gift wall: the tree's GiftItem for each gift, its place (1 first) giving the first five their backgrounds.
+                    @Suppress("UNCHECKED_CAST")
+                    val giftWall = FlowStates.collectAsState(viewModel.giftWallState, composer).value as List<com.norrira.app.compose.core.model.room.GiftInfo>
+                    // Each item fills its width, so each takes an equal share of the row.
+                    MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
+                        giftWall.forEachIndexed { index, gift ->
+                            MainScreen.layout("Box", WeightModifier(1f, true), composer) { GiftItem(gift, index + 1, composer, 0) }
+                        }
+                    }
+                }
+                // The honour tabs, the tree's honorTabs (badge, title, certificate); their pages and loads
+                // (HonorViewModel.loadHonors/loadHonorPage) are in no file.
+                1 -> MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
+                    for (title in intArrayOf(R.string.badge, R.string.title, R.string.certificate)) {
+                        MainScreen.label(ResourceHelpers.getString(title), composer)
+                    }
+                }
+                else -> {
+                    // The vehicles or headwear: the tree's GalleryItem each; its tap plays the item's effect in the tree
+                    // (galleryPreview, GiftEffectPlayer: the players are outside code, their stand-ins draw nothing).
+                    @Suppress("UNCHECKED_CAST")
+                    val items = FlowStates.collectAsState(viewModel.galleryStates.getValue(tab.value - 1), composer).value as List<GalleryInfo>
+                    MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
+                        items.forEach { item ->
+                            MainScreen.layout("Box", WeightModifier(1f, true), composer) { GalleryItem(item, { Unit }, composer, 0) }
+                        }
                     }
                 }
             }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.norrira.app.compose.R
 import com.norrira.app.compose.core.model.message.NimConversationTarget
 import com.norrira.app.compose.core.model.user.FloatingScreenEntity
+import com.norrira.app.compose.core.model.user.GalleryInfo
 import com.norrira.app.compose.core.model.user.UserInfo
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -215,6 +216,23 @@ class ProfileViewModel(@JvmField val repository: ApiRepository) : BaseViewModel(
     suspend fun loadGiftWall(uid: Long) {
         runCatching { giftWallState.value = repository.getGiftWall(1, uid) }
             .exceptionOrNull()?.let { giftWallState.value = emptyList() }
+    }
+
+    /** The shown user's vehicles (1) and headwear (2), as the tree's ShopViewModel.badgeListFlows holds them per tab. */
+    val galleryStates = mapOf(1 to MutableStateFlow<List<GalleryInfo>>(emptyList()), 2 to MutableStateFlow<List<GalleryInfo>>(emptyList()))
+
+    /**
+     * The tab's list of [uid]'s items (the tree's loadBadgeList, which a tab's choice runs), as ShopBuyCoroutine.loadPage
+     * (excluded: nothing names it) loads a page: user/info/galleryList of the type, page 1 of 1000; a failure shows an empty page.
+     */
+    fun loadGallery(uid: Long, type: Int) {
+        viewModelScope.launch {
+            try {
+                galleryStates[type]?.value = repository.getGalleryList(type, 1, 1000, uid)
+            } catch (_: Throwable) {
+                galleryStates[type]?.value = emptyList()
+            }
+        }
     }
 
     fun toggleFollow(uid: Long) {

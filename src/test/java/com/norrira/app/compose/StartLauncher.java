@@ -28,7 +28,7 @@ import java.util.List;
  * the window shows, saves start.png, then takes the actions given in -Dstart.args
  * (--tap TEXT, --type TEXT, --back, --wait MS, and another account's --other-room NAME, --other-message TEXT,
  * --other-gift NAME, --other-friend, --other-visit, --other-room-message TEXT, --other-family NAME, --other-family-message TEXT, --my-family NAME,
- * --credit N, --other-egg RULE, --other-bean RULE, --other-lucky-bag COINS, --other-enter, --other-take-mic, --other-accept, --grant-mic, --other-kick, --other-room-name NAME, --other-remove-member, --forget-sessions), printing the screen after each.
+ * --credit N, --other-egg RULE, --other-bean RULE, --other-lucky-bag COINS, --other-enter, --other-take-mic, --other-accept, --grant-mic, --other-kick, --other-room-name NAME, --other-remove-member, --forget-sessions, --other-car N), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -244,6 +244,15 @@ public class StartLauncher {
                 if (uid != null) unnamed.ServerClientsKt.creditCoins(server, Long.parseLong(uid), Long.parseLong(value));
                 out.println("another account sends a lucky bag into your room: " + serverCall(server.baseUrl() + "redpacket/send?token=" + token
                         + "&roomUid=" + unnamed.RoomManager.getRoomUid() + "&amount=" + value + "&num=5&type=1&countDownTime=0"));
+            } else if (action.equals("--other-car")) {
+                // The other account gives the signed-in account the car value (1 to 3) as its shop's give would (car/give), its
+                // price (value x 100 coins) credited for it (the launcher's credit).
+                String login = otherLogin(server);
+                String token = field(login, TOKEN);
+                String uid = field(login, UID);
+                if (uid != null) unnamed.ServerClientsKt.creditCoins(server, Long.parseLong(uid), Long.parseLong(value) * 100);
+                out.println("another account gives you a car: " + serverCall(server.baseUrl() + "car/give?token=" + token
+                        + "&carId=" + value + "&targetUid=" + unnamed.UserSession.INSTANCE.getUserId()));
             } else if (action.equals("--pick-image")) {
                 // The phone holds a picture named value (a small blue PNG) in the app's cache folder pictures/, where the
                 // picker stand-in finds it.

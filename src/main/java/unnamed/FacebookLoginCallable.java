@@ -28,7 +28,11 @@ import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ScheduledExecutorService;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 import kotlin.ranges.CharRange;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -56,20 +60,20 @@ public final class FacebookLoginCallable implements Function0 {
                 case 0: {
                     ThirdLoginCallback thirdLoginCallback = new ThirdLoginCallback(this.manager, (byte) 1);
                     LazyValue lazyValue = AppUtils.clipboardLazy;
-                    Activity activity = AppComponents.findVisibleActivity();
+                    Activity activity = AppUtils2.currentActivity();
                     if (activity != null) {
                         // The callback manager is created once per process, and only the call that
                         // creates it registers its callback for the login request code.
-                        if (HashUtils.callbackManager == null) {
-                            HashUtils.callbackManager = new CallbackManagerImpl();
+                        if (CoroutineLauncher.callbackManager == null) {
+                            CoroutineLauncher.callbackManager = new LoginCallbackRegistry();
                             try {
                                 com.facebook.login.l registeringLoginManager = com.facebook.login.l.e.a();
-                                CallbackManagerImpl registeringCallbackManager = HashUtils.callbackManager;
+                                LoginCallbackRegistry registeringCallbackManager = CoroutineLauncher.callbackManager;
                                 CallbackAdapter callbackAdapter = new CallbackAdapter(thirdLoginCallback, (byte) 14);
                                 if (registeringCallbackManager == null) {
                                     throw new FacebookSdkException("Unexpected CallbackManager, please use the provided Factory.");
                                 }
-                                int loginRequestCode = RequestCodeOffset.Login.requestCode();
+                                int loginRequestCode = RequestCodeKind.Login.toRequestCode();
                                 LoginResultCallback loginResultCallback = new LoginResultCallback(registeringLoginManager, callbackAdapter);
                                 Integer requestCodeKey = loginRequestCode;
                                 registeringCallbackManager.callbacks.put(requestCodeKey, loginResultCallback);
@@ -77,7 +81,7 @@ public final class FacebookLoginCallable implements Function0 {
                             }
                         }
                         Date date = AccessToken.l;
-                        AccessToken currentAccessToken = MediaDescriptionHelper.currentAccessToken();
+                        AccessToken currentAccessToken = AccessTokens.current();
                         // A login counts as present when a current token exists and now is not
                         // after the token's date a.
                         if (currentAccessToken != null && !new Date().after(currentAccessToken.a)) {
@@ -90,24 +94,24 @@ public final class FacebookLoginCallable implements Function0 {
                         if (z2) {
                             AppLog.log("FacebookLoginManager", "loginOut");
                             com.facebook.login.l currentLoginManager = com.facebook.login.l.e.a();
-                            SessionStore.INSTANCE.getStore().clearToken(null, true);
-                            ReflectionUtils.setCurrentProfile(null);
-                            ProfileStore profileStore = ProfileStore.INSTANCE;
-                            profileStore.getCache().clear(null, true);
+                            AccessTokenStore.Companion.getInstance().setCurrentToken(null, true);
+                            AuthTokenStore.setCurrent(null);
+                            ProfileStore profileStore = ProfileStore.Companion.getInstance();
+                            profileStore.setCurrentProfile(null, true);
                             SharedPreferences.Editor edit = currentLoginManager.c.edit();
                             edit.putBoolean("express_login_allowed", false);
                             edit.apply();
                         }
                         com.facebook.login.l loginManager = com.facebook.login.l.e.a();
-                        ResolvableProvider provider = (ResolvableProvider) activity;
-                        CallbackManagerImpl callbackManagerImpl = HashUtils.callbackManager;
+                        ResultRegistryOwner provider = (ResultRegistryOwner) activity;
+                        LoginCallbackRegistry callbackManagerImpl = CoroutineLauncher.callbackManager;
                         callbackManagerImpl.getClass();
                         Collection collection = ListUtils.listOf("public_profile");
                         for (String permission : (Collection<String>) collection) {
                             // Publish or manage permissions are rejected before any request is
                             // built.
                             if (com.facebook.login.k.b(permission)) {
-                                throw new FacebookSdkException(Messages.format("Cannot pass a publish or manage permission (", permission, ") to a request for read authorization"));
+                                throw new FacebookSdkException("Cannot pass a publish or manage permission (" + permission + ") to a request for read authorization");
                             }
                         }
                         String uuid2 = UUID.randomUUID().toString();
@@ -116,18 +120,18 @@ public final class FacebookLoginCallable implements Function0 {
                         // Verifier length is 43 to 128: nextInt(86) gives 0 to 85, plus 43.
                         int nextInt = random.nextInt(86) + 43;
                         // 66 characters: letters, digits and "-", "._~".
-                        ArrayList allowedChars = CollectionUtils.appendElement(CollectionUtils.appendElement(CollectionUtils.appendElement(CollectionUtils.appendElement(CollectionUtils.append(CollectionUtils.concat(new CharRange('a', 'z'), new CharRange('A', 'Z')), new CharRange('0', '9')), '-'), '.'), '_'), '~');
+                        ArrayList allowedChars = (ArrayList) CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus((Iterable) new CharRange('a', 'z'), (Iterable) new CharRange('A', 'Z')), (Iterable) new CharRange('0', '9')), (Object) '-'), (Object) '.'), (Object) '_'), (Object) '~');
                         ArrayList arrayList = new ArrayList(nextInt);
                         for (int i2 = 0; i2 < nextInt; i2++) {
                             Character character = (Character) allowedChars.get(random.nextInt(allowedChars.size()));
                             character.getClass();
                             arrayList.add(character);
                         }
-                        String codeVerifier = CollectionUtils.joinToString(arrayList, "", null, null, null, 62);
-                        // ErrorLog.illegalArgument is called when the nonce is empty or has a
+                        String codeVerifier = CollectionsKt.joinToString(arrayList, "", "", "", -1, "...", null);
+                        // AppLogger2.fail is called when the nonce is empty or has a
                         // space, or the verifier is invalid. If it returns, invoke returns null.
-                        if (uuid2.length() == 0 || StringUtils.indexOf(uuid2, ' ', 0, 6) >= 0 || !AppHelpers.isValidCodeVerifier(codeVerifier)) {
-                            ErrorLog.illegalArgument("Failed requirement.");
+                        if (uuid2.length() == 0 || StringUtils.indexOfChar(uuid2, ' ', 0, 6) >= 0 || !AppHelpers.isValidCodeVerifier(codeVerifier)) {
+                            AppLogger2.fail("Failed requirement.");
                             return null;
                         }
                         HashSet hashSet = new HashSet(collection);
@@ -139,7 +143,7 @@ public final class FacebookLoginCallable implements Function0 {
                         CodeChallengeMethod codeChallengeMethod = CodeChallengeMethod.S256;
                         String codeChallenge;
                         try {
-                            codeChallenge = AppHelpers.generateCodeChallenge(codeVerifier, codeChallengeMethod);
+                            codeChallenge = CodeVerifiers.codeChallenge(codeVerifier, codeChallengeMethod);
                         } catch (FacebookSdkException unused) {
                             codeChallengeMethod = CodeChallengeMethod.PLAIN;
                             codeChallenge = codeVerifier;
@@ -147,32 +151,32 @@ public final class FacebookLoginCallable implements Function0 {
                         LoginBehavior loginBehavior = loginManager.a;
                         Set permissions = CollectionUtils.toSet(unmodifiableSet);
                         DefaultAudience defaultAudience = loginManager.b;
-                        String applicationId = AppContextHolder.getApplicationId();
+                        String applicationId = SdkSettings.applicationId();
                         // uuid3 goes both into the request and into the logging bundle.
                         String uuid3 = UUID.randomUUID().toString();
                         uuid3.getClass();
                         LoginTargetApp loginTargetApp = loginManager.d;
-                        ComposeUiUtils.checkInitialized();
-                        String str5 = AppContextHolder.loginExtra;
+                        SdkChecks.ensureInitialized();
+                        String str5 = SdkSettings.appPackage;
                         // Unset extras become empty strings.
                         if (str5 == null) {
                             str5 = "";
                         }
-                        ComposeUiUtils.checkInitialized();
-                        String str6 = AppContextHolder.loginExtraSecondary;
+                        SdkChecks.ensureInitialized();
+                        String str6 = SdkSettings.autofillKey;
                         if (str6 == null) {
                             str6 = "";
                         }
                         LoginClient.Request request = new LoginClient.Request(loginBehavior, permissions, defaultAudience, applicationId, uuid3, loginTargetApp, uuid2, codeVerifier, codeChallenge, codeChallengeMethod, str5, str6);
                         Date date2 = AccessToken.l;
-                        request.h = MediaDescriptionHelper.shouldReauthorize();
+                        request.h = AccessTokens.isCurrentActive();
                         request.l = null;
                         request.m = false;
                         request.o = false;
                         request.p = false;
-                        PairHolder launcherSource = new PairHolder(provider, callbackManagerImpl, (byte) 27);
+                        TaggedPair launcherSource = new TaggedPair(27, provider, callbackManagerImpl);
                         Activity requestActivity = provider instanceof Activity ? (Activity) provider : null;
-                        com.facebook.login.j loginLogger = ClientFactory.INSTANCE.getLoginClient(requestActivity);
+                        com.facebook.login.j loginLogger = SharedProviders.instance.loginLoggerFor(requestActivity);
                         String str;
                         // o was set false just above, so the fb_ event name is chosen.
                         if (request.o) {
@@ -186,11 +190,11 @@ public final class FacebookLoginCallable implements Function0 {
                         if (!CrashGuard.reportedObjects.contains(loginLogger)) {
                             try {
                                 ScheduledExecutorService executor = com.facebook.login.j.d;
-                                Bundle createBundle = BundleUtils.createBundle(uuid3);
+                                Bundle createBundle = LoginBundles.create(uuid3);
                                 try {
-                                    JsonPayload jsonPayload = new JsonPayload();
+                                    JsonBuilder jsonPayload = new JsonBuilder();
                                     jsonPayload.putString(loginBehavior.toString(), "login_behavior");
-                                    jsonPayload.putInt("request_code", RequestCodeOffset.Login.requestCode());
+                                    jsonPayload.putInt("request_code", RequestCodeKind.Login.toRequestCode());
                                     jsonPayload.putString(TextUtils.join(",", (Iterable) request.b), "permissions");
                                     jsonPayload.putString(defaultAudience.toString(), "default_audience");
                                     jsonPayload.putBoolean("isReauthorize", request.h);
@@ -203,26 +207,26 @@ public final class FacebookLoginCallable implements Function0 {
                                         jsonPayload.putString(loginTargetApp2.toString(), "target_app");
                                     }
                                     createBundle.putString("6_extras", jsonPayload.toString());
-                                } catch (JsonFormatException e) {
+                                } catch (JsonError e) {
                                 }
                                 loginLogger.b.logEvent(createBundle, str);
                             } catch (Throwable th) {
                                 CrashGuard.reportException(loginLogger, th);
                             }
                         }
-                        RequestCodeOffset requestCodeOffset = RequestCodeOffset.Login;
-                        int i4 = requestCodeOffset.requestCode();
-                        LoginActivityResultCallback resultCallback = new LoginActivityResultCallback(loginManager);
+                        RequestCodeKind requestCodeOffset = RequestCodeKind.Login;
+                        int i4 = requestCodeOffset.toRequestCode();
+                        StaticLoginCallback resultCallback = new StaticLoginCallback(loginManager);
                         // Under the shared lock, the first callback registered for the login
                         // request code stays; later ones are not stored.
-                        synchronized (CallbackManagerImpl.lock) {
-                            HashMap requestCodeCallbacks = CallbackManagerImpl.requestCodeCallbacks;
+                        synchronized (LoginCallbackRegistry.staticLock) {
+                            HashMap requestCodeCallbacks = LoginCallbackRegistry.staticCallbacks;
                             if (!requestCodeCallbacks.containsKey(i4)) {
                                 requestCodeCallbacks.put(i4, resultCallback);
                             }
                         }
                         Intent intent = new Intent();
-                        intent.setClass(AppContextHolder.getApplicationContext(), FacebookActivity.class);
+                        intent.setClass(SdkSettings.applicationContext(), FacebookActivity.class);
                         intent.setAction(request.a.toString());
                         Bundle bundle = new Bundle();
                         bundle.putParcelable("request", request);
@@ -230,14 +234,14 @@ public final class FacebookLoginCallable implements Function0 {
                         // The launch is tried only when the intent resolves to an activity.
                         // Resolution failure and ActivityNotFoundException both lead to the error
                         // below.
-                        if (AppContextHolder.getApplicationContext().getPackageManager().resolveActivity(intent, 0) != null) {
+                        if (SdkSettings.applicationContext().getPackageManager().resolveActivity(intent, 0) != null) {
                             try {
-                                requestCodeOffset.requestCode();
-                                ResultHolder resultHolder = new ResultHolder();
+                                requestCodeOffset.toRequestCode();
+                                Ref.ObjectRef resultHolder = new Ref.ObjectRef();
                                 // The holder keeps the launcher so the result handler can reach
                                 // it.
-                                ActivityLauncher register = ((ResolvableProvider) launcherSource.first).resolve().register("facebook-login", new LoginContract((byte) 9), new LoginResultHandler(launcherSource, resultHolder, (byte) 6));
-                                resultHolder.launcher = register;
+                                ResultLauncher register = ((ResultRegistryOwner) launcherSource.first).registry().register("facebook-login", new IndexedContract(9), new IndexedResultCallback(6, launcherSource, resultHolder));
+                                resultHolder.element = register;
                                 register.launch(intent);
                                 return Unit.INSTANCE;
                             } catch (ActivityNotFoundException e2) {
@@ -246,7 +250,7 @@ public final class FacebookLoginCallable implements Function0 {
                         // The failure goes to the login manager as ERROR, then is thrown. The
                         // outer catch rethrows it unchanged.
                         FacebookSdkException loginError = new FacebookSdkException("Log in attempt failed: FacebookActivity could not be started. Please make sure you added FacebookActivity to the AndroidManifest.");
-                        ResolvableProvider owner = (ResolvableProvider) launcherSource.first;
+                        ResultRegistryOwner owner = (ResultRegistryOwner) launcherSource.first;
                         com.facebook.login.l.a(owner instanceof Activity ? (Activity) owner : null, com.facebook.login.g.ERROR, null, loginError, false, request);
                         throw loginError;
                     }
@@ -255,17 +259,17 @@ public final class FacebookLoginCallable implements Function0 {
                 default: {
                     ThirdLoginCallback thirdLoginCallback = new ThirdLoginCallback(this.manager, (byte) 0);
                     LazyValue lazyValue = AppUtils.clipboardLazy;
-                    NimLoginConfig nimLoginConfig = CredentialManagerHolder.scope;
-                    Activity activity = AppComponents.findVisibleActivity();
+                    CoroutineScope nimLoginConfig = CredentialManagerHolder.scope;
+                    Activity activity = AppUtils2.currentActivity();
                     if (activity != null) {
                         // If no credential manager exists after init, the callback gets a failure
                         // result with code -1 and no request is made.
                         CredentialManagerHolder.init(activity);
                         if (CredentialManagerHolder.credentialManager == null) {
-                            StringResourceBlock messageBlock = new StringResourceBlock(2, null, (byte) 4);
-                            // Blocks the calling thread until the message is resolved.
-                            String str = (String) UiHelpers.runBlockingLoop(EmptyContext.INSTANCE, messageBlock);
-                            thirdLoginCallback.invoke(new ThirdLoginResult(-1, str, 3, null, null, null, null, null, null, null, 1016, null));
+                            // The tree resolves the message in a suspend block (StringResourceBlock kind 4, in no
+                            // file; the excluded ChoreographerAction's kind 7 is its twin): google_service_not_ready.
+                            String str = ResourceHelpers.getString(com.norrira.app.compose.R.string.google_service_not_ready);
+                            thirdLoginCallback.invoke(new ThirdLoginResult(-1, str, 3, "", null, null, null, null, "", null));
                         } else {
                             String uuid = UUID.randomUUID().toString();
                             uuid.getClass();

@@ -13,7 +13,13 @@ class GoogleLoginAction(
     private val activity: Activity,
     private val request: GetCredentialRequest,
     private val callback: ThirdLoginCallback,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form FacebookLoginCallable launches (the decompiled suspend lambda's completion last). */
+    constructor(activity: Activity, request: GetCredentialRequest, callback: ThirdLoginCallback, completion: Any?) :
+        this(activity, request, callback)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * 调用一次 Google ID 凭证授权。
      */

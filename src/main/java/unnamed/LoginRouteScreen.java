@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * The Login route's screen: the password login model from the screen's Koin scope, the states the
  * screen keeps (phone, picker open, area, password, password shown) and LoginScreenContent's
- * password form in the same frame as the Register screen (SvipRoomUiKt.RoomBgUploadScreen).
+ * password form in the same frame as the Register screen (SvipRoomUiKt.RoomBgUploadScreen), then the
+ * Facebook and Google buttons (LoginSignInButtons).
  */
 public final class LoginRouteScreen {
     private LoginRouteScreen() {
@@ -33,6 +34,7 @@ public final class LoginRouteScreen {
             MutableValue passwordShown = remember(composer, empty, Boolean.FALSE);
             wb1.n(null, null, gg7.T(-1360427711, new LoginScreenContent(viewModel, phone, pickerOpen, area, password,
                     passwordShown, navController, loginState, countries), composer), composer, 384);
+            LoginSignInButtons.content(composer);
         } else {
             composer.Z();
         }

@@ -1,6 +1,6 @@
 // Stand-in for the Facebook SDK's login manager (obfuscated name l): login behaviour (a), audience (b),
 // preferences (c) and target app (d); takes the access token that the login activity hands back and
-// records nothing of the login's outcome.
+// hands the login's outcome to its callback.
 package com.facebook.login;
 
 import android.app.Activity;
@@ -34,6 +34,9 @@ public final class l {
     // Takes the result of the login activity; true when it carried an access token.
     public boolean b(int resultCode, Intent data, Object callback) {
         if (resultCode != Activity.RESULT_OK || data == null) {
+            if (callback instanceof unnamed.CallbackAdapter) {
+                ((unnamed.CallbackAdapter) callback).onCancel();
+            }
             return false;
         }
         String token = data.getStringExtra("com.facebook.platform.extra.ACCESS_TOKEN");
@@ -45,6 +48,11 @@ public final class l {
         long expires = data.getLongExtra("com.facebook.platform.extra.EXPIRES_SECONDS_SINCE_EPOCH", 0L);
         lastToken = new AccessToken(token, null, userId, permissions, null, null, "FACEBOOK_APPLICATION_WEB",
                 expires > 0 ? new Date(expires * 1000L) : AccessToken.l, new Date(), null, null);
+        // The token becomes the current one, and the login's callback is told.
+        unnamed.AccessTokenStore.Companion.getInstance().setCurrentToken(lastToken, true);
+        if (callback instanceof unnamed.CallbackAdapter) {
+            ((unnamed.CallbackAdapter) callback).onSuccess(lastToken);
+        }
         return true;
     }
 

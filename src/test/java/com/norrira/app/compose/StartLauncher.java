@@ -49,6 +49,7 @@ public class StartLauncher {
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName("com.norrira.app.compose.MainActivity");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher).setup();
         Activity activity = controller.get();
+        resultOwner = activity;
         settle();
         print(activity, "start");
         save(activity, System.getProperty("start.png", "start.png"));
@@ -342,6 +343,7 @@ public class StartLauncher {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper();
             runServices();
+            runActivitiesForResult();
             Thread.sleep(50);
         }
         ShadowLooper.idleMainLooper();
@@ -365,6 +367,25 @@ public class StartLauncher {
         for (android.content.Intent stopped; (stopped = app.getNextStoppedService()) != null; ) {
             org.robolectric.android.controller.ServiceController<? extends android.app.Service> controller = services.remove(stopped.getComponent().getClassName());
             if (controller != null) controller.destroy();
+        }
+    }
+
+    // The system's part for an activity of the app started for a result (the sign-in stand-ins' FacebookActivity): it
+    // runs, and what it set as its result goes back to the activity that started it.
+    private static Activity resultOwner;
+
+    @SuppressWarnings("unchecked")
+    private static void runActivitiesForResult() {
+        if (resultOwner == null) return;
+        org.robolectric.shadows.ShadowActivity owner = org.robolectric.Shadows.shadowOf(resultOwner);
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = owner.peekNextStartedActivityForResult();
+        if (started == null || started.intent.getComponent() == null) return;
+        owner.getNextStartedActivityForResult();
+        try {
+            Activity ran = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(started.intent.getComponent().getClassName()), started.intent).setup().get();
+            owner.receiveResult(started.intent, org.robolectric.Shadows.shadowOf(ran).getResultCode(), org.robolectric.Shadows.shadowOf(ran).getResultIntent());
+        } catch (ClassNotFoundException e) {
+            out.println("no such activity: " + started.intent.getComponent().getClassName());
         }
     }
 

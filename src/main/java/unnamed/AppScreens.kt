@@ -57,14 +57,12 @@ data class OpenUrlAction(@JvmField val url: String) : Honor
 @Serializable object BlacklistScreen : Honor { override fun toString() = "Blacklist" }
 
 /*
- * Routes that NavigationAction opens in kinds that no screen in the tree builds (0, 2, 15, 16, 19, 20,
- * 22, 24); their screens are in no file, so each shows its name.
+ * Routes that NavigationAction opens in kinds that no screen in the tree builds (0, 2, 16, 19, 20, 22,
+ * 24); their screens are in no file, so each shows its name.
  */
 object ProfileAction : Honor { override fun toString() = "Profile" }
 
 object WalletAction : Honor { override fun toString() = "Wallet" }
-
-object CloseAction : Honor { override fun toString() = "Close" }
 
 object BackAction : Honor { override fun toString() = "Back" }
 

@@ -35,7 +35,8 @@ class DispatchAction(private val store: AppNavigator, private val next: (() -> U
                 next!!.invoke()
             }
             4 -> {
-                store.send(CloseAction)
+                // The switch_domain row's click (ComposeContentLambda6 kind 5) opens the SwitchDomain route.
+                store.send(SwitchDomainScreen)
                 next!!.invoke()
             }
             5 -> {

@@ -91,7 +91,7 @@ public final class NavigationAction implements Function0 {
                 return Unit.INSTANCE;
             case 15:
                 Unit unit11 = Unit.INSTANCE;
-                NavigationChannel.navigate(this.navigator, CloseAction.INSTANCE);
+                NavigationChannel.navigate(this.navigator, SwitchDomainScreen.INSTANCE);
                 return unit11;
             case 16:
                 Unit unit12 = Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 
 /** One request to the navigation host. */
 sealed class NavCommand {
-    /** Open [target]: a route to push, or an action such as OpenUrlAction or CloseAction. */
+    /** Open [target]: a route to push, or an action such as OpenUrlAction. */
     data class Navigate(val target: Any) : NavCommand()
 
     /** Replace the top route with [target]. */

@@ -2180,6 +2180,11 @@ public final class AppServer {
         String encoded = params.remove("data");
         if (encoded != null) parse(decodeData(encoded), params);
         String path = exchange.getRequestURI().getPath().replaceAll("^/+", "");
+        // The web pages: the app opens the API host with a hash route (#/familyRank …), one HTML page.
+        if (path.isEmpty()) {
+            webPage(exchange);
+            return;
+        }
         String auth = exchange.getRequestHeaders().getFirst("Authorization");
         String token = params.getOrDefault("token", auth == null ? "" : auth.replaceFirst("^Bearer ", ""));
         int code = SUCCESS;
@@ -2340,6 +2345,36 @@ public final class AppServer {
             message.put("eventType", "roomMemberLevelUpdate");
             message.put("data", json(update, new StringBuilder()).toString());
             socketInboxes.computeIfAbsent(me, k -> new ArrayList<>()).add(message);
+        }
+    }
+
+    /**
+     * The web pages' one page (the hash route picks what a browser shows): the family rank, the families by their
+     * members' gift spending, each row calling the app's bridge (norriraNative's "call", action openFamilyDetailScreen).
+     */
+    private void webPage(HttpExchange exchange) throws IOException {
+        StringBuilder rows = new StringBuilder();
+        synchronized (this) {
+            List<Map<String, Object>> families = new ArrayList<>(new LinkedHashSet<>(familyOf.values()));
+            Map<Map<String, Object>, Long> familyScores = new LinkedHashMap<>();
+            familyOf.forEach((uid, family) -> familyScores.merge(family, giftScores.getOrDefault(uid, 0L), Long::sum));
+            families.sort((a, b) -> Long.compare(familyScores.get(b), familyScores.get(a)));
+            for (Map<String, Object> family : families) {
+                String name = String.valueOf(family.get("familyName")).replace("&", "&amp;").replace("<", "&lt;")
+                        .replace(">", "&gt;").replace("'", "&#39;").replace("\"", "&quot;");
+                rows.append("<li><a onclick='call(\"openFamilyDetailScreen\", {\"familyId\": \"").append(family.get("familyId"))
+                        .append("\"})'>").append(name).append("</a> ").append(familyScores.get(family)).append("</li>\n");
+            }
+        }
+        String page = "<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>Family rank</title><script>\n"
+                + "window.norrira = {onSuccess: function (id, data) {}, onError: function (id, message) {}};\n"
+                + "function call(action, data) { norriraNative.callNative('call', JSON.stringify({action: action, data: data}), null); }\n"
+                + "</script></head><body>\n<ol id=\"familyRank\">\n" + rows + "</ol>\n</body></html>\n";
+        byte[] out = page.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, out.length);
+        try (OutputStream stream = exchange.getResponseBody()) {
+            stream.write(out);
         }
     }
 }

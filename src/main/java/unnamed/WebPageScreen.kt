@@ -8,16 +8,19 @@ import android.view.View
  * The web page route (OpenUrlAction: banners, the Find tab's family honour, a shop item's link), written because the
  * tree's web screen (ScreenContentRenderer over WebViewFactory, its clients and tab state) does not build: the tree's
  * SafeWebView filling the screen, set up as WebViewFactory sets its view (JavaScript and DOM storage on, file access
- * off), with the tree's JsBridge added as "norriraNative" (the name the page's window.norrira calls), loading the
- * route's URL. The back press closes it.
+ * off), with the tree's JsBridge added as "norriraNative" (the name the page's window.norrira calls), its "call" handled by
+ * JsMessageHandler, loading the route's URL. The back press closes it.
  */
 object WebPageScreen {
     @JvmStatic
     fun content(route: OpenUrlAction, composer: Composer) {
         composer.startRestartGroup(-1348820077)
+        val navigator = DispatcherHolder.getDispatcher(composer)
         var remembered = composer.rememberedValue()
         if (remembered === Composer.EMPTY) {
             remembered = JsBridge()
+            // The page's "call" (the tree's CallChannelInitializer registers it; it builds in no file).
+            remembered.handlers["call"] = JsMessageHandler(navigator, null)
             composer.updateRememberedValue(remembered)
         }
         val bridge = remembered as JsBridge

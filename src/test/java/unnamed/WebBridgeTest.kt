@@ -1,0 +1,61 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+import appserver.AppServer
+import com.norrira.app.compose.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The family rank web page's calls into the app through the bridge's "call": the user's uid, and a family's page. */
+@RunWith(RobolectricTestRunner::class)
+class WebBridgeTest {
+    private val server = AppServer.start(0)
+
+    @After
+    fun stop() {
+        endTest()
+        server.stop()
+    }
+
+    private fun webView(view: View): SafeWebView? = when (view) {
+        is SafeWebView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun theFamilyRankPageAsksTheUidAndOpensAFamily() {
+        val leader = runBlocking { ApiRepository(server.client("")).login("5550712", password = "secret1") }
+        server.addFamily("Lions", leader.uid)
+        startApp(server)
+        val login = signIn("5550711", "Neo")
+        val activity = openApp()
+        idleUntil { click(activity.window.decorView, activity.getString(R.string.bottom_nav_find)) }
+        waitFor(activity) { "Lions" in it }
+        click(activity.window.decorView, "Lions")
+        assertTrue(idleUntil { webView(activity.window.decorView) != null })
+        val page = shadowOf(webView(activity.window.decorView)!!)
+        val bridge = page.getJavascriptInterface("norriraNative") as JsBridge
+
+        bridge.callNative("call", "{\"action\":\"getUid\"}", "cb1")
+        assertTrue(idleUntil { page.lastEvaluatedJavascript != null })
+        assertEquals("window.norrira.onSuccess('cb1', {\"uid\":${login.uid}});", page.lastEvaluatedJavascript)
+
+        // The page as the server serves it: the family's row calls openFamilyDetailScreen with its id.
+        val html = runBlocking { withContext(Dispatchers.IO) { java.net.URL(page.lastLoadedUrl).readText() } }
+        val data = Regex("call\\(\"openFamilyDetailScreen\", (\\{[^}]*\\})\\)'>Lions<").find(html)?.groupValues?.get(1)
+        assertNotNull(data)
+        bridge.callNative("call", "{\"action\":\"openFamilyDetailScreen\",\"data\":$data}", null)
+        waitFor(activity) { shown -> shown.any { it.contains("ID: ") } && "Lions" in shown }
+    }
+}

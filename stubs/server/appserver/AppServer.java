@@ -169,6 +169,8 @@ public final class AppServer {
     private final Map<Long, Long> familyLeaders = new LinkedHashMap<>();
     /** The family members whom their leader made admins. */
     private final Set<Long> familyAdmins = new LinkedHashSet<>();
+    /** The family members whom their leader muted. */
+    private final Set<Long> familyMuted = new LinkedHashSet<>();
     /** The room socket's pushes waiting for each account, as the app's SocketMessageInfo {uid, eventType, data}. */
     private final Map<Long, List<Object>> socketInboxes = new LinkedHashMap<>();
     /** The room socket's event that carries a gift sent in a room (a RoomGiftPush in its data). */
@@ -1074,6 +1076,42 @@ public final class AppServer {
             int size = (int) Math.max(1, call.num("pageSize", 20));
             int from = (int) Math.max(0, (call.num("pageNum", 1) - 1) * size);
             return members.subList(Math.min(from, members.size()), Math.min(from + size, members.size()));
+        });
+        // The leader mutes a member of the family (targetUid).
+        handlers.put("family/member/mute", call -> {
+            long me = call.uid();
+            long target = call.num("targetUid", 0);
+            Map<String, Object> family = familyOf.get(me);
+            if (family == null || familyLeaders.get((Long) family.get("familyId")) != me) throw new Fail(ERROR_BAD_PARAMS, "Only the family leader can mute members");
+            if (target == me || familyOf.get(target) != family) throw new Fail(ERROR_BAD_PARAMS, "Not a member of your family");
+            if (!familyMuted.add(target)) throw new Fail(ERROR_BAD_PARAMS, "Already muted");
+            return true;
+        });
+        // The leader lifts the mute of members of the family (memberIds: uids joined by commas).
+        handlers.put("family/member/unmute", call -> {
+            long me = call.uid();
+            Map<String, Object> family = familyOf.get(me);
+            if (family == null || familyLeaders.get((Long) family.get("familyId")) != me) throw new Fail(ERROR_BAD_PARAMS, "Only the family leader can unmute members");
+            List<Long> targets = new ArrayList<>();
+            for (String id : call.str("memberIds").split(",")) {
+                long target = id.isBlank() ? 0 : Long.parseLong(id.trim());
+                if (familyOf.get(target) != family || !familyMuted.contains(target)) throw new Fail(ERROR_BAD_PARAMS, "Not a muted member of your family");
+                targets.add(target);
+            }
+            familyMuted.removeAll(targets);
+            return true;
+        });
+        // The caller's family's muted members.
+        handlers.put("family/member/mute/list", call -> {
+            long me = call.uid();
+            Map<String, Object> family = familyOf.get(me);
+            if (family == null) throw new Fail(ERROR_BAD_PARAMS, "Not in a family");
+            long leader = familyLeaders.get((Long) family.get("familyId"));
+            List<Object> members = new ArrayList<>();
+            familyOf.forEach((uid, f) -> {
+                if (f == family && familyMuted.contains(uid)) members.add(familyMember(uid, leader));
+            });
+            return members;
         });
         handlers.put("vip/list", call -> {
             long me = call.uid();

@@ -11,8 +11,9 @@ import kotlinx.coroutines.CoroutineScope
  * The family page that the Mine screen's family card opens (FamilyRoute; the tree's own page body is
  * in no file, only its pieces' names): the family's badge and name, its id, leader and member count,
  * its announcement, the family group chat entry and the members, the leader first (for the leader, each
- * member's Administrator action makes them an admin, an admin's Cancel administrator takes it back, and the
- * family's name opens the edit form for its name and announcement). The family group
+ * member's Administrator action makes them an admin, an admin's Cancel administrator takes it back, Mute mutes a
+ * member, Mute family members lists the muted with Cancel ban, and the family's name opens the edit form for its name
+ * and announcement). The family group
  * chat (ChatViewModel: the IM team of the user's family) shows under its entry once tapped, with a field and Send.
  */
 object FamilyRouteScreen {
@@ -29,6 +30,9 @@ object FamilyRouteScreen {
         val chatShown = EditProfileContent.rememberState(false, composer)
         val editing = EditProfileContent.rememberState(false, composer)
         val reporting = EditProfileContent.rememberState(false, composer)
+        val mutedShown = EditProfileContent.rememberState(false, composer)
+        @Suppress("UNCHECKED_CAST")
+        val muted = FlowStates.collectAsState(viewModel.mutedListState, composer).value as List<FamilyItemInfo>
         MainScreen.layout("Column", SizeModifiers.fillMaxSize(Modifier.EMPTY, 1.0f), composer) {
             val isLeader = detail?.userRole == FamilyRoleKt.FAMILY_ROLE_LEADER
             MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
@@ -54,6 +58,24 @@ object FamilyRouteScreen {
                 if (!isLeader) {
                     MainScreen.label(ResourceHelpers.stringResource(R.string.report, 0, composer), composer) { reporting.value = true }
                 }
+                // The leader's muted list (the tree's list dialog is in no file): each muted member with Cancel ban.
+                if (isLeader) {
+                    MainScreen.label(text(FamilyStrings.muteFamilyMembers, composer), composer) {
+                        if (!mutedShown.value) viewModel.loadMutedMembers()
+                        mutedShown.value = !mutedShown.value
+                    }
+                }
+                if (isLeader && mutedShown.value) {
+                    for (member in muted) {
+                        MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
+                            MainScreen.label(member.nick.orEmpty(), composer)
+                            MainScreen.label(ResourceHelpers.stringResource(R.string.cancel_ban, 0, composer), composer) {
+                                viewModel.unmuteMembers(listOf(member.uid))
+                                mutedShown.value = false
+                            }
+                        }
+                    }
+                }
             }
             for (member in members) {
                 val role = when (member.role) {
@@ -73,6 +95,10 @@ object FamilyRouteScreen {
                         MainScreen.label(ResourceHelpers.stringResource(R.string.cancel_administrator, 0, composer), composer) {
                             viewModel.cancelAdmins(listOf(member.uid))
                         }
+                    }
+                    // The leader mutes a member (the tree's member dialog is in no file; the word is the button's).
+                    if (detail?.userRole == FamilyRoleKt.FAMILY_ROLE_LEADER && member.role != FamilyRoleKt.FAMILY_ROLE_LEADER) {
+                        MainScreen.label("Mute", composer) { viewModel.muteMember(member.uid) }
                     }
                 }
             }

@@ -12,6 +12,7 @@ public final class FamilyStrings {
     public static final Lazy familyGroupChat = LazyKt.lazy(new StringResourceSupplier6(8));
     public static final Lazy familyLeader = LazyKt.lazy(new StringResourceSupplier6(15));
     public static final Lazy familyMembers = LazyKt.lazy(new StringResourceSupplier6(18));
+    public static final Lazy muteFamilyMembers = LazyKt.lazy(new StringResourceProvider9(0));
 
     private FamilyStrings() {
     }

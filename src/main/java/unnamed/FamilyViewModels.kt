@@ -122,6 +122,51 @@ class FamilyViewModel(@JvmField val repository: ApiRepository) : BaseViewModel()
     }
 
     /**
+     * The leader mutes the member uid in the family: FamilyActionCoroutine's kind 3 (another version's, on the excluded
+     * FamilyViewModel.kt), whose request submitFamilyOperation(uid) (in no file) is the family request of one uid answering
+     * a Boolean that nothing else calls, family/member/mute (ApiRepository.getMuteState); the toast when it answers
+     * true; a failure is logged and shown as the server's message.
+     */
+    fun muteMember(uid: Long) {
+        viewModelScope.launch {
+            runCatching { repository.getMuteState(uid) }.onSuccess { done ->
+                if (done) showToast(com.norrira.app.compose.R.string.operation_success)
+            }.onFailure { error ->
+                AppLog.error("FamilyViewModel", error)
+                error.showErrorToast()
+            }
+        }
+    }
+
+    /** The family's muted members, as the leader's muted list shows them. */
+    @JvmField
+    val mutedListState = MutableStateFlow<List<FamilyItemInfo>>(emptyList())
+
+    /** Loads the muted list: family/member/mute/list (its caller, whose continuation is SuspendContinuation9, is in no file). */
+    fun loadMutedMembers() {
+        viewModelScope.launch {
+            runCatching { mutedListState.value = repository.getMutedFamilyMembers() }
+                .exceptionOrNull()?.let { AppLog.error("FamilyViewModel", it) }
+        }
+    }
+
+    /**
+     * The leader lifts the mute of the members uids: GiftSendCoroutine's kind 24 (excluded), whose submitMembers with the
+     * uids joined by commas is family/member/unmute (ApiRepository.unmuteFamilyMember); the toast when it answers true;
+     * a failure is logged and reported (ErrorReporter, in no file: the app's error toast).
+     */
+    fun unmuteMembers(uids: List<Long>) {
+        viewModelScope.launch {
+            runCatching { repository.unmuteFamilyMember(uids.joinToString(",")) }.onSuccess { done ->
+                if (done) showToast(com.norrira.app.compose.R.string.operation_success)
+            }.onFailure { error ->
+                AppLog.error("FamilyViewModel", error)
+                error.showErrorToast()
+            }
+        }
+    }
+
+    /**
      * The family chat's mute push (FamilyMuteEventHandler, for the family shown): every cached copy of the family (the
      * page's, the user's own) takes the new mute type.
      */

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.norrira.app.compose.core.model.web.CallJsBean
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.nullable
@@ -13,11 +14,15 @@ import kotlinx.serialization.json.JsonPrimitive
  * action and answers its result. The tree registers it in CallChannelInitializer (excluded: EventBuilder, ChannelBuilder
  * and CallRegistration are in no file); its steps are TaggedLambda's kind 19 (excluded TaggedLambda.kt), moved here with
  * the names joined: PersonPageRoute is Profile, FamilyDetailRoute FamilyRoute, WebViewRoute OpenUrlAction,
- * ToastUtils.show showToast, AppGlobals.json JsonHolder.json, CommonParams.build buildCommonParams. The actions whose
- * pieces are in no file (the web view model, media share, photo picker, top-up and badge states, the web navigation)
- * stay in TaggedLambda.kt.
+ * ToastUtils.show showToast, AppGlobals.json JsonHolder.json, CommonParams.build buildCommonParams; showTopUp is the web
+ * page's top-up state. The actions whose pieces are in no file (the web view model, media share, photo picker, mp4 and
+ * badge states, the web navigation) stay in TaggedLambda.kt.
  */
-class JsMessageHandler(private val navigator: NavigationChannel, private val onClose: (() -> Unit)?) : (Any?) -> Any? {
+class JsMessageHandler(
+    private val navigator: NavigationChannel,
+    private val onClose: (() -> Unit)?,
+    private val showTopUp: MutableState<Boolean>,
+) : (Any?) -> Any? {
     /** The last close request's time: repeats within one second are ignored (the bridge's lastCloseTime). */
     private var lastCloseTime = 0L
 
@@ -71,6 +76,10 @@ class JsMessageHandler(private val navigator: NavigationChannel, private val onC
                             return result
                         }
                         navigator.navigate(Profile(personUid))
+                        return result
+                    }
+                    "openTopUpPage" -> {
+                        showTopUp.value = true
                         return result
                     }
                     "openFamilyDetailScreen" -> {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The family rank web page's calls into the app through the bridge's "call": the user's uid, and a family's page. */
+/** The family rank web page's calls into the app through the bridge's "call": the user's uid, the recharge sheet and a family's page. */
 @RunWith(RobolectricTestRunner::class)
 class WebBridgeTest {
     private val server = AppServer.start(0)
@@ -34,7 +34,7 @@ class WebBridgeTest {
     }
 
     @Test
-    fun theFamilyRankPageAsksTheUidAndOpensAFamily() {
+    fun theFamilyRankPageAsksTheUidTopsUpAndOpensAFamily() {
         val leader = runBlocking { ApiRepository(server.client("")).login("5550712", password = "secret1") }
         server.addFamily("Lions", leader.uid)
         startApp(server)
@@ -50,6 +50,10 @@ class WebBridgeTest {
         bridge.callNative("call", "{\"action\":\"getUid\"}", "cb1")
         assertTrue(idleUntil { page.lastEvaluatedJavascript != null })
         assertEquals("window.norrira.onSuccess('cb1', {\"uid\":${login.uid}});", page.lastEvaluatedJavascript)
+
+        // A top-up asks for the app's recharge sheet.
+        bridge.callNative("call", "{\"action\":\"openTopUpPage\"}", null)
+        showsAll(activity, "Recharge balance")
 
         // The page as the server serves it: the family's row calls openFamilyDetailScreen with its id.
         val html = runBlocking { withContext(Dispatchers.IO) { java.net.URL(page.lastLoadedUrl).readText() } }

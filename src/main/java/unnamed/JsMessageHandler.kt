@@ -14,7 +14,8 @@ import kotlinx.serialization.json.JsonPrimitive
  * action and answers its result. The tree registers it in CallChannelInitializer (excluded: EventBuilder, ChannelBuilder
  * and CallRegistration are in no file); its steps are TaggedLambda's kind 19 (excluded TaggedLambda.kt), moved here with
  * the names joined: PersonPageRoute is Profile, FamilyDetailRoute FamilyRoute, WebViewRoute OpenUrlAction,
- * ToastUtils.show showToast, AppGlobals.json JsonHolder.json, CommonParams.build buildCommonParams; showTopUp is the web
+ * ToastUtils.show showToast, AppGlobals.json JsonHolder.json, CommonParams.build buildCommonParams, UserSession.ticket the access token (the page's init
+ * info, CoroutineTask.java's kind of WebInitInfo, takes it as its ticket); showTopUp is the web
  * page's top-up state. The actions whose pieces are in no file (the web view model, media share, photo picker, mp4 and
  * badge states, the web navigation) stay in TaggedLambda.kt.
  */
@@ -107,6 +108,7 @@ class JsMessageHandler(
                         navigator.navigate(OpenUrlAction(webUrl))
                         return result
                     }
+                    "getTicket" -> return "{\"ticket\":\"" + UserSession.accessToken + "\"}"
                     "getCommonParams" -> {
                         val params: LinkedHashMap<String, String> = CommonParams.buildCommonParams()
                         val encoded = runCatching {

@@ -51,6 +51,10 @@ class WebBridgeTest {
         assertTrue(idleUntil { page.lastEvaluatedJavascript != null })
         assertEquals("window.norrira.onSuccess('cb1', {\"uid\":${login.uid}});", page.lastEvaluatedJavascript)
 
+        bridge.callNative("call", "{\"action\":\"getTicket\"}", "cb2")
+        assertTrue(idleUntil { page.lastEvaluatedJavascript?.contains("cb2") == true })
+        assertEquals("window.norrira.onSuccess('cb2', {\"ticket\":\"${login.token}\"});", page.lastEvaluatedJavascript)
+
         // A top-up asks for the app's recharge sheet.
         bridge.callNative("call", "{\"action\":\"openTopUpPage\"}", null)
         showsAll(activity, "Recharge balance")

@@ -28,7 +28,7 @@ import java.util.List;
  * the window shows, saves start.png, then takes the actions given in -Dstart.args
  * (--tap TEXT, --type TEXT, --back, --wait MS, and another account's --other-room NAME, --other-message TEXT,
  * --other-gift NAME, --other-friend, --other-visit, --other-room-message TEXT, --other-family NAME, --other-family-message TEXT, --my-family NAME,
- * --credit N, --other-egg RULE, --other-bean RULE, --other-lucky-bag COINS, --other-enter, --other-take-mic, --other-accept, --grant-mic, --other-kick, --other-room-name NAME, --other-remove-member, --forget-sessions), printing the screen after each.
+ * --credit N, --other-egg RULE, --other-bean RULE, --other-lucky-bag COINS, --other-enter, --other-take-mic, --other-accept, --grant-mic, --other-kick, --other-room-name NAME, --other-remove-member, --forget-sessions, --web-tap TEXT), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -323,6 +323,21 @@ public class StartLauncher {
                 // token is then unknown to it, and its next requests are answered 401.
                 unnamed.ServerClientsKt.forgetSessions(server);
                 out.println("the server forgot its sessions");
+            } else if (action.equals("--web-tap")) {
+                // A link of the shown web page: Robolectric's web view runs no script, so the page (read from the server)
+                // gives the link's onclick, and its bridge call is made as the page's script makes it.
+                android.webkit.WebView web = webView(root);
+                String page = web == null ? "" : new String(new java.net.URL(org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl())
+                        .openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+                java.util.regex.Matcher link = java.util.regex.Pattern.compile("onclick='call\\(\"([^\"]+)\", (\\{[^}]*\\})\\)'>"
+                        + java.util.regex.Pattern.quote(value) + "</a>").matcher(page);
+                if (!link.find()) {
+                    out.println("no web page link shows: " + value);
+                    continue;
+                }
+                out.println("tapped the web page's " + value);
+                ((unnamed.JsBridge) org.robolectric.Shadows.shadowOf(web).getJavascriptInterface("norriraNative"))
+                        .callNative("call", "{\"action\":\"" + link.group(1) + "\",\"data\":" + link.group(2) + "}", null);
             } else if (action.equals("--back")) {
                 out.println("back");
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -423,6 +438,19 @@ public class StartLauncher {
     }
 
     private static android.widget.Toast lastToast;
+
+    private static android.webkit.WebView webView(View view) {
+        if (view instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            android.webkit.WebView web = webView(((ViewGroup) view).getChildAt(i));
+            if (web != null) {
+                return web;
+            }
+        }
+        return null;
+    }
 
     private static void walk(View view, int depth, int[] number) {
         if (view.getVisibility() != View.VISIBLE) {

@@ -169,6 +169,8 @@ public final class AppServer {
     private final Map<Long, Long> familyLeaders = new LinkedHashMap<>();
     /** The family members whom their leader made admins. */
     private final Set<Long> familyAdmins = new LinkedHashSet<>();
+    /** The family members whom their leader muted. */
+    private final Set<Long> familyMuted = new LinkedHashSet<>();
     /** The room socket's pushes waiting for each account, as the app's SocketMessageInfo {uid, eventType, data}. */
     private final Map<Long, List<Object>> socketInboxes = new LinkedHashMap<>();
     /** The room socket's event that carries a gift sent in a room (a RoomGiftPush in its data). */
@@ -1074,6 +1076,42 @@ public final class AppServer {
             int size = (int) Math.max(1, call.num("pageSize", 20));
             int from = (int) Math.max(0, (call.num("pageNum", 1) - 1) * size);
             return members.subList(Math.min(from, members.size()), Math.min(from + size, members.size()));
+        });
+        // The leader mutes a member of the family (targetUid).
+        handlers.put("family/member/mute", call -> {
+            long me = call.uid();
+            long target = call.num("targetUid", 0);
+            Map<String, Object> family = familyOf.get(me);
+            if (family == null || familyLeaders.get((Long) family.get("familyId")) != me) throw new Fail(ERROR_BAD_PARAMS, "Only the family leader can mute members");
+            if (target == me || familyOf.get(target) != family) throw new Fail(ERROR_BAD_PARAMS, "Not a member of your family");
+            if (!familyMuted.add(target)) throw new Fail(ERROR_BAD_PARAMS, "Already muted");
+            return true;
+        });
+        // The leader lifts the mute of members of the family (memberIds: uids joined by commas).
+        handlers.put("family/member/unmute", call -> {
+            long me = call.uid();
+            Map<String, Object> family = familyOf.get(me);
+            if (family == null || familyLeaders.get((Long) family.get("familyId")) != me) throw new Fail(ERROR_BAD_PARAMS, "Only the family leader can unmute members");
+            List<Long> targets = new ArrayList<>();
+            for (String id : call.str("memberIds").split(",")) {
+                long target = id.isBlank() ? 0 : Long.parseLong(id.trim());
+                if (familyOf.get(target) != family || !familyMuted.contains(target)) throw new Fail(ERROR_BAD_PARAMS, "Not a muted member of your family");
+                targets.add(target);
+            }
+            familyMuted.removeAll(targets);
+            return true;
+        });
+        // The caller's family's muted members.
+        handlers.put("family/member/mute/list", call -> {
+            long me = call.uid();
+            Map<String, Object> family = familyOf.get(me);
+            if (family == null) throw new Fail(ERROR_BAD_PARAMS, "Not in a family");
+            long leader = familyLeaders.get((Long) family.get("familyId"));
+            List<Object> members = new ArrayList<>();
+            familyOf.forEach((uid, f) -> {
+                if (f == family && familyMuted.contains(uid)) members.add(familyMember(uid, leader));
+            });
+            return members;
         });
         handlers.put("vip/list", call -> {
             long me = call.uid();
@@ -2196,6 +2234,11 @@ public final class AppServer {
         String encoded = params.remove("data");
         if (encoded != null) parse(decodeData(encoded), params);
         String path = exchange.getRequestURI().getPath().replaceAll("^/+", "");
+        // The web pages: the app opens the API host with a hash route (#/familyRank …), one HTML page.
+        if (path.isEmpty()) {
+            webPage(exchange);
+            return;
+        }
         String auth = exchange.getRequestHeaders().getFirst("Authorization");
         String token = params.getOrDefault("token", auth == null ? "" : auth.replaceFirst("^Bearer ", ""));
         int code = SUCCESS;
@@ -2393,5 +2436,35 @@ public final class AppServer {
         message.put("body", json(body, new StringBuilder()).toString());
         message.put("time", System.currentTimeMillis());
         inboxes.computeIfAbsent(uid, k -> new ArrayList<>()).add(message);
+    }
+
+    /**
+     * The web pages' one page (the hash route picks what a browser shows): the family rank, the families by their
+     * members' gift spending, each row calling the app's bridge (norriraNative's "call", action openFamilyDetailScreen).
+     */
+    private void webPage(HttpExchange exchange) throws IOException {
+        StringBuilder rows = new StringBuilder();
+        synchronized (this) {
+            List<Map<String, Object>> families = new ArrayList<>(new LinkedHashSet<>(familyOf.values()));
+            Map<Map<String, Object>, Long> familyScores = new LinkedHashMap<>();
+            familyOf.forEach((uid, family) -> familyScores.merge(family, giftScores.getOrDefault(uid, 0L), Long::sum));
+            families.sort((a, b) -> Long.compare(familyScores.get(b), familyScores.get(a)));
+            for (Map<String, Object> family : families) {
+                String name = String.valueOf(family.get("familyName")).replace("&", "&amp;").replace("<", "&lt;")
+                        .replace(">", "&gt;").replace("'", "&#39;").replace("\"", "&quot;");
+                rows.append("<li><a onclick='call(\"openFamilyDetailScreen\", {\"familyId\": \"").append(family.get("familyId"))
+                        .append("\"})'>").append(name).append("</a> ").append(familyScores.get(family)).append("</li>\n");
+            }
+        }
+        String page = "<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>Family rank</title><script>\n"
+                + "window.norrira = {onSuccess: function (id, data) {}, onError: function (id, message) {}};\n"
+                + "function call(action, data) { norriraNative.callNative('call', JSON.stringify({action: action, data: data}), null); }\n"
+                + "</script></head><body>\n<ol id=\"familyRank\">\n" + rows + "</ol>\n</body></html>\n";
+        byte[] out = page.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, out.length);
+        try (OutputStream stream = exchange.getResponseBody()) {
+            stream.write(out);
+        }
     }
 }

@@ -29,7 +29,7 @@ import java.util.List;
  * (--tap TEXT, --type TEXT, --back, --wait MS, and another account's --other-room NAME, --other-message TEXT,
  * --other-gift NAME, --other-friend, --other-visit, --other-room-message TEXT, --other-family NAME, --other-family-message TEXT, --my-family NAME,
  * --credit N, --other-egg RULE, --other-bean RULE, --other-lucky-bag COINS, --other-enter, --other-take-mic, --other-accept, --grant-mic, --other-kick, --other-room-name NAME, --other-remove-member, --forget-sessions,
- * --official-notice TITLE, --long-tap TEXT, --other-car N), printing the screen after each.
+ * --official-notice TITLE, --long-tap TEXT, --other-car N, --web-tap TEXT), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -345,6 +345,21 @@ public class StartLauncher {
                 while (at != null && !at.isLongClickable() && at.getParent() instanceof View) at = (View) at.getParent();
                 out.println(at != null && at.isLongClickable() ? "long-tapped: " + value : "no control shows: " + value);
                 if (at != null && at.isLongClickable()) at.performLongClick();
+            } else if (action.equals("--web-tap")) {
+                // A link of the shown web page: Robolectric's web view runs no script, so the page (read from the server)
+                // gives the link's onclick, and its bridge call is made as the page's script makes it.
+                android.webkit.WebView web = webView(root);
+                String page = web == null ? "" : new String(new java.net.URL(org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl())
+                        .openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+                java.util.regex.Matcher link = java.util.regex.Pattern.compile("onclick='call\\(\"([^\"]+)\", (\\{[^}]*\\})\\)'>"
+                        + java.util.regex.Pattern.quote(value) + "</a>").matcher(page);
+                if (!link.find()) {
+                    out.println("no web page link shows: " + value);
+                    continue;
+                }
+                out.println("tapped the web page's " + value);
+                ((unnamed.JsBridge) org.robolectric.Shadows.shadowOf(web).getJavascriptInterface("norriraNative"))
+                        .callNative("call", "{\"action\":\"" + link.group(1) + "\",\"data\":" + link.group(2) + "}", null);
             } else if (action.equals("--back")) {
                 out.println("back");
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -465,6 +480,19 @@ public class StartLauncher {
     }
 
     private static android.widget.Toast lastToast;
+
+    private static android.webkit.WebView webView(View view) {
+        if (view instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            android.webkit.WebView web = webView(((ViewGroup) view).getChildAt(i));
+            if (web != null) {
+                return web;
+            }
+        }
+        return null;
+    }
 
     private static void walk(View view, int depth, int[] number) {
         if (view.getVisibility() != View.VISIBLE) {

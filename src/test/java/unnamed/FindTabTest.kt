@@ -35,6 +35,10 @@ class FindTabTest {
         val activity = openApp()
         tapText(activity, activity.getString(R.string.bottom_nav_find))
         showsAll(activity, activity.getString(R.string.discover_svip_honor), "Gold star", "Lions", "Weekly gift star")
+        // The SVIP honours' card opens their whole list (SvipHonor).
+        tapText(activity, "Gold star")
+        waitFor(activity) { activity.getString(R.string.honor_list_sort_rule) in it && "Gold star" in it }
+        activity.onBackPressed()
         tapText(activity, activity.getString(R.string.home_tab_activities))
         waitFor(activity) { "Lions" !in it && it.containsAll(listOf("Weekly gift star", "Room party night")) }
         // An activity's tap follows its link: its page on the server, in the web page route.

@@ -1979,6 +1979,13 @@ public final class AppServer {
         view.put("fansRedDot", uid == viewer && !newFans.getOrDefault(uid, Set.of()).isEmpty());
         view.put("visitorRedDot", uid == viewer && !newVisitors.getOrDefault(uid, Set.of()).isEmpty());
         view.put("likeRedDot", uid == viewer && !newLikes.getOrDefault(uid, Set.of()).isEmpty());
+        // The user's region (its country, as config/regionCountry lists it), where the Home tab's country filter starts.
+        for (String[] country : COUNTRIES) {
+            if (country[3].equals(String.valueOf(user.get("regionId")))) {
+                view.put("regionInfoVO", Map.of("regionCode", country[0], "simpleCode", country[1], "regionName", country[2],
+                        "nameEn", country[2], "regionId", country[3], "secondPartitionId", 1));
+            }
+        }
         return view;
     }
 

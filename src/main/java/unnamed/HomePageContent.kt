@@ -87,7 +87,8 @@ class HomePageContent(
 
     /**
      * The country filter over the partitions' countries; the chosen one (the view model keeps it across the pages),
-     * by default the one that the partitions put first; null while the partitions have none.
+     * by default the user's own region, as the tree's CountrySelectionLambda resolves it, else the one that the
+     * partitions put first; null while the partitions have none.
      */
     private fun country(chosen: androidx.compose.runtime.MutableState<CountryInfo?>, composer: Composer): CountryInfo? {
         @Suppress("UNCHECKED_CAST")
@@ -103,7 +104,7 @@ class HomePageContent(
 
     private fun chooser(countries: List<CountryInfo>, groups: List<HomeTabCountries>, chosen: androidx.compose.runtime.MutableState<CountryInfo?>,
                         composer: Composer): CountryInfo? {
-        val current = chosen.value ?: HomePartitionInfoKt.resolveHomeCountrySelection(null, 0, groups)
+        val current = chosen.value ?: HomePartitionInfoKt.resolveHomeCountrySelection(UserSession.userInfo?.regionInfoVO, 0, groups)
         viewModel.country = current
         MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
             for (country in countries) {

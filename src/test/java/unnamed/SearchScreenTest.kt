@@ -39,6 +39,13 @@ class SearchScreenTest {
         // No match: the no-result text.
         search(activity, "zzz", button)
         waitFor(activity) { activity.getString(R.string.search_no_user_found) in it }
+        // A user's row opens the profile; back, the room's row enters the room.
+        search(activity, host.uid.toString(), button)
+        tapText(activity, "Tea master  ID ${host.uid}")
+        waitFor(activity) { "ID: ${host.uid}" in it }
+        activity.onBackPressed()
+        tapText(activity, "Tea house  ID ${host.uid}")
+        assertTrue(idleUntil { RoomManager.currentRoom?.roomName == "Tea house" })
     }
 
     private fun search(activity: android.app.Activity, query: String, button: String) {

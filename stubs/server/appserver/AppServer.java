@@ -255,7 +255,7 @@ public final class AppServer {
         System.out.println("app server on " + server.baseUrl());
     }
 
-    /** Tells everyone in the room (its members and its owner) over the room socket that me sent the gift to the targets. */
+    /** Tells everyone in the room (its members and its owner; for a big gift everyone in a room) over the room socket that me sent the gift to the targets. */
     private void pushRoomGift(long me, long roomUid, Map<String, Object> gift, List<Long> targets, Call call) {
         Map<String, Object> sender = user(me);
         List<Object> targetUsers = new ArrayList<>();
@@ -277,9 +277,18 @@ public final class AppServer {
         push.put("roomUid", roomUid);
         push.put("gift", gift);
         push.put("comboId", call.num("comboId", 0));
+        // A big gift (worth BROADCAST_WORTH coins or more in one send) carries a banner that every room hears, not only its own.
+        boolean big = (int) gift.get("price") * call.num("giftNum", 1) * targets.size() >= BROADCAST_WORTH;
+        push.put("hasBanner", big);
         String data = json(push, new StringBuilder()).toString();
         Set<Long> audience = new LinkedHashSet<>(roomMembers.getOrDefault(roomUid, Set.of()));
         audience.add(roomUid);
+        if (big) {
+            for (Map.Entry<Long, Set<Long>> room : roomMembers.entrySet()) {
+                audience.add(room.getKey());
+                audience.addAll(room.getValue());
+            }
+        }
         for (long member : audience) {
             Map<String, Object> message = new LinkedHashMap<>();
             message.put("uid", member);
@@ -288,6 +297,9 @@ public final class AppServer {
             socketInboxes.computeIfAbsent(member, k -> new ArrayList<>()).add(message);
         }
     }
+
+    /** The worth in coins of one gift send from which the gift's banner goes to every room (pushRoomGift). */
+    static final long BROADCAST_WORTH = 100;
 
     /** Tells everyone in the owner's room (its members and its owner) over the room socket: the event with its data. */
     private void pushToRoom(long owner, String event, Map<String, Object> data) {

@@ -821,12 +821,15 @@ public final class AppServer {
             long amount = call.num("amount", 0);
             int num = (int) call.num("num", 0);
             if (amount <= 0 || num <= 0 || num > amount) throw new Fail(ERROR_BAD_PARAMS, "Choose the coins and the shares");
+            // A gift bag (type 2) holds as many of its gift as its coins buy, split into the shares (LuckyBagResult's giftNum).
+            Map<String, Object> bagGift = call.num("type", 1) == 2 ? gifts.get((int) call.num("giftId", 0)) : null;
+            if (call.num("type", 1) == 2 && (bagGift == null || amount / (int) bagGift.get("price") < num)) throw new Fail(ERROR_BAD_PARAMS, "Choose the gift and the shares");
             long[] wallet = wallet(me);
             if (wallet[0] < amount) throw new Fail(ERROR_BALANCE_INSUFFICIENT, "Insufficient balance");
             wallet[0] -= amount;
-            // The coins split at random into num shares of at least one coin each.
+            // The coins (a gift bag's gifts) split at random into num shares of at least one each.
             List<Long> shares = new ArrayList<>();
-            long left = amount;
+            long left = bagGift == null ? amount : amount / (int) bagGift.get("price");
             for (int i = num; i > 1; i--) {
                 long share = 1 + draws.nextInt((int) Math.max(1, Math.min(Integer.MAX_VALUE, 2 * (left - i) / i + 1)));
                 shares.add(share);
@@ -871,10 +874,15 @@ public final class AppServer {
             @SuppressWarnings("unchecked") List<Long> shares = (List<Long>) bag.get("shares");
             if (shares.isEmpty()) throw new Fail(ERROR_BAD_PARAMS, "The lucky bag is empty");
             long share = shares.remove(0);
-            wallet(me)[0] += share;
-            grabs.add(new long[]{me, share, now()});
+            // A gift bag's share goes into the grabber's backpack (its worth in coins stands in the records).
+            Map<String, Object> bagGift = (int) bag.get("type") == 2 ? gifts.get((int) (long) bag.get("giftId")) : null;
+            if (bagGift != null) backpacks.computeIfAbsent(me, k -> new TreeMap<>()).merge((int) bagGift.get("giftId"), (int) share, Integer::sum);
+            else wallet(me)[0] += share;
+            long worth = bagGift == null ? share : share * (int) bagGift.get("price");
+            grabs.add(new long[]{me, worth, now()});
             Map<String, Object> result = luckyBagView(bag, true);
-            result.put("gold", share);
+            if (bagGift == null) result.put("gold", share);
+            else { result.put("giftNum", share); result.put("giftGold", worth); }
             return result;
         });
         // The record tabs: 1 the bags the caller sent, 2 the bags the caller grabbed, 3 the bags sent in the room.

@@ -86,6 +86,21 @@ class GiftBackpackTest {
         assertEquals(0.0, coins(), 0.0)
     }
 
+    @Test
+    fun aGiftBagsShareGrabbedLandsInTheBackpack() {
+        val activity = openPanel("5550715", 0) {
+            // The room's owner sends a bag of 50 coins of Hearts (10 each) in one share; the user grabs it.
+            val owner = runBlocking { ApiRepository(server.client("")).login("5550711", password = "secret1") }
+            creditCoins(server, owner.uid, 50)
+            runBlocking { ApiRepository(server.client(owner.token)).sendRedPacket(owner.uid, 2, 50, 2, 1, 0) }
+            val grabber = app<LuckyBagViewModel>()
+            val bag = runBlocking { grabber.api.getLuckyBagInfoList(owner.uid) }.single()
+            runBlocking { ReceiveLuckyBagAction(grabber, owner.uid, bag.redPacketId, {}, bag, {}) }
+        }
+        imageAfter(activity.window.decorView, "Lucky bag gift").performClick()
+        showsAll(activity, "Heart", "x5")
+    }
+
     /** The first tappable image after the text in the window's drawing order. */
     private fun imageAfter(screen: View, text: String): View {
         val order = ArrayList<View>()

@@ -298,6 +298,56 @@ public final class AppServer {
         }
     }
 
+    /** A lucky gift's multiples: the multiple and its weight of 100 (a send draws one by weight; 0 wins nothing). */
+    private static final int[][] LUCKY_TIERS = {{0, 50}, {1, 30}, {5, 15}, {10, 4}, {100, 1}};
+
+    /**
+     * A lucky gift sent in a room draws a multiple of LUCKY_TIERS: the send's worth times it goes back into the sender's
+     * wallet, and a win goes to every room as the app's RoomLuckyTimes (event luckyTimes).
+     */
+    private void drawLuckyTimes(long me, long roomUid, Map<String, Object> gift, List<Long> targets, long cost, Call call) {
+        int pick = draws.nextInt(100);
+        int proportion = 0;
+        for (int[] tier : LUCKY_TIERS) {
+            if ((pick -= tier[1]) < 0) {
+                proportion = tier[0];
+                break;
+            }
+        }
+        if (proportion == 0) return;
+        wallet(me)[0] += cost * proportion;
+        Map<String, Object> times = new LinkedHashMap<>();
+        times.put("uid", me);
+        times.put("recvUid", targets.get(0));
+        times.put("roomUid", roomUid);
+        times.put("giftId", gift.get("giftId"));
+        times.put("giftNum", (int) call.num("giftNum", 1));
+        times.put("goldNum", cost);
+        times.put("giftName", gift.get("giftName"));
+        times.put("proportion", proportion);
+        times.put("maxProportion", proportion);
+        times.put("outputGoldNum", cost * proportion);
+        times.put("isWinning", true);
+        times.put("senderNickname", user(me).get("nick"));
+        times.put("senderAvatar", user(me).get("avatar"));
+        times.put("recvNickname", user(targets.get(0)).get("nick"));
+        times.put("recvAvatar", user(targets.get(0)).get("avatar"));
+        times.put("timestamp", now());
+        String data = json(times, new StringBuilder()).toString();
+        Set<Long> audience = new LinkedHashSet<>();
+        for (Map.Entry<Long, Set<Long>> room : roomMembers.entrySet()) {
+            audience.add(room.getKey());
+            audience.addAll(room.getValue());
+        }
+        for (long member : audience) {
+            Map<String, Object> message = new LinkedHashMap<>();
+            message.put("uid", member);
+            message.put("eventType", "luckyTimes");
+            message.put("data", data);
+            socketInboxes.computeIfAbsent(member, k -> new ArrayList<>()).add(message);
+        }
+    }
+
     /** The worth in coins of one gift send from which the gift's banner goes to every room (pushRoomGift). */
     static final long BROADCAST_WORTH = 100;
 
@@ -1604,6 +1654,7 @@ public final class AppServer {
                 roomWealth.computeIfAbsent(roomUid, k -> new LinkedHashMap<>()).merge(me, cost, Long::sum);
                 for (long target : targets) roomCharm.computeIfAbsent(roomUid, k -> new LinkedHashMap<>()).merge(target, cost / targets.size(), Long::sum);
                 pushRoomGift(me, roomUid, gift, targets, call);
+                if ((int) gift.get("giftType") == 2) drawLuckyTimes(me, roomUid, gift, targets, cost, call);
                 pushLevelUps(me, roomUid, roomExp, memberExp);
             }
             return gift;

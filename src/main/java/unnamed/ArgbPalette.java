@@ -479,4 +479,10 @@ public abstract class ArgbPalette {
     public static final long roomNameText = WHITE;
     /** The rank podium's nick text (RankPodium). */
     public static final long white = WHITE;
+    /** The lucky-times banner's (RoomComposables3.renderLuckyTimesBanner); the tree gives no value for them: the times in the
+     * banners' gold, its label and the sender's ring white, the coins light gold. */
+    public static final long luckyTimesText = TEXT_GOLD;
+    public static final long timesLabelText = WHITE;
+    public static final long senderAvatarBorder = WHITE;
+    public static final long coinAmountText = NICK_COLOR;
 }

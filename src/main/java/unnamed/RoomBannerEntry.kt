@@ -4,6 +4,7 @@ import com.norrira.app.compose.core.model.ActivityPrizeEntity
 import com.norrira.app.compose.core.model.message.PushBannerInfo
 import com.norrira.app.compose.core.model.room.LotteryBannerInfo
 import com.norrira.app.compose.core.model.room.LuckyBagInfo
+import com.norrira.app.compose.core.model.room.RoomLuckyTimes
 import com.norrira.app.compose.core.model.room.message.RoomGiftPush
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -33,6 +34,10 @@ object RoomBannerEntry {
                     5 -> RoomBanners.renderPlantBeanBanner(modifier, banner.data as LotteryBannerInfo, composer, 0)
                     6 -> RoomBanners.renderLotteryBanner(modifier, banner.data as LotteryBannerInfo, composer, 0)
                     9 -> RoomBanners.renderActivityPrizeBanner(modifier, banner.data as ActivityPrizeEntity, composer, 0)
+                    // A lucky time (SwitchTask kind 12): the renderer that draws it is in no file (kind 1 draws none; kind 2,
+                    // LuckyTimesUiKt.showLuckyTimesBanner, waits out of the build and nothing composes it): the tree's
+                    // RoomComposables3.renderLuckyTimesBanner.
+                    8 -> RoomComposables3.renderLuckyTimesBanner(modifier, banner.data as RoomLuckyTimes, composer, 0)
                 }
                 Effects.launchedEffect(BannerShownEffect(queue, banner), composer, banner)
             }
@@ -43,7 +48,7 @@ object RoomBannerEntry {
 
 /**
  * Hands the room's pushes on SharedScope to the tree's handler of each: the banners' (RoomBannerHandler: a gift, kind 2; a
- * lucky bag, 9; a plant-bean win, 11; a crazy-egg win, 12), the members' (RoomMemberEventHandler, RoomMemberEvents.kt:
+ * lucky time, 8; a lucky bag, 9; a plant-bean win, 11; a crazy-egg win, 12), the members' (RoomMemberEventHandler, RoomMemberEvents.kt:
  * applications, removals, roles) and the levels' (RoomEventCallback's kinds 8 and 9, RoomInfoCallback: the room's new
  * level, the user's in it; no file holds the tree's collector of them).
  */
@@ -52,6 +57,7 @@ private class RoomPushCollector(private val viewModel: RoomViewModel) : suspend 
         SharedScope.channelFlow.collect { event ->
             when (event) {
                 is GiftBannerEvent -> RoomBannerHandler(viewModel, 2).onEvent(event)
+                is EventRoomLuckyTimes -> RoomBannerHandler(viewModel, 8).onEvent(event)
                 is EventLuckyBag -> RoomBannerHandler(viewModel, 9).onEvent(event)
                 is EventPlantBeanWin -> RoomBannerHandler(viewModel, 11).onEvent(event)
                 is EventCrazyEggWin -> RoomBannerHandler(viewModel, 12).onEvent(event)

@@ -597,4 +597,123 @@ public abstract class RoomComposables3 {
             scope.d = new s26(modifier, info, memberList, items, onBackClick, onFavoriteClick, onMenuClick, onPageClick, onMemberClick, onMoreClick, onRoomClick, onJoinClick, changed, changed1);
         }
     }
+
+    public static final void renderLuckyTimesBanner(Modifier modifier, RoomLuckyTimes times, Composer composer, int changed) {
+        composer.g0(-1570166913);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.g(modifier) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.g(times) : composer.i(times)) ? 32 : 16;
+        }
+        if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
+            // Multiple-rate entries show their maximum proportion, all others their single
+            // proportion, printed as a plain integer.
+            int proportion = times.isMultiple() ? times.getMaxProportion() : times.getProportion();
+            Modifier bannerModifier = SizeModifiers.i(SizeModifiers.g(modifier, 1.0F), 52.0F);
+            // Same rule as for the gift banner: the az5 handler is rebuilt when times' slot reads
+            // 32, or when bit 0x40 is set and i(times) is true.
+            int timesChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.i(times)) ? 0 : 1;
+            Object onClick = composer.R();
+            if (timesChanged != 0 || onClick == d21.a) {
+                onClick = new az5(times, (byte) 1);
+                composer.o0(onClick);
+            }
+            Modifier clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (Function0) onClick, 15);
+            mb4 boxPolicy = vi0.c(AlignmentValues.i, false);
+            int hashCode = Long.hashCode(composer.T);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = ew.N(composer, clickableModifier);
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
+            Integer keyHash = hashCode;
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, keyHash);
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
+            Painter background = ar1.R(R.drawable.lucky_gift_small_banner_bg, 0, composer);
+            Modifier base = Modifier.b;
+            Modifier backgroundModifier = RoomLevelUtils.autoMirror(SizeModifiers.e(base, 1.0F));
+            ScaleMode contentScale = l61.g;
+            ha.r(background, null, backgroundModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
+            // This 50.0F matches the 50.0F given to ha.d0 for the row below, so change them
+            // together.
+            Modifier columnModifier = SizeModifiers.r(base, 50.0F);
+            mf0 centerHorizontally = AlignmentValues.s;
+            fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
+            int hashCode1 = Long.hashCode(composer.T);
+            CompositionLocalMap localMap1 = composer.m();
+            Modifier materialized1 = ew.N(composer, columnModifier);
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            NodeSetter.v(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap1);
+            p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
+            NodeSetter.v(setModifier, composer, materialized1);
+            String proportionText = String.valueOf(proportion);
+            long proportionColor = ArgbPalette.luckyTimesText;
+            long fontSize = br5.p(13);
+            ao2 bold = ao2.g;
+            r77.b(proportionText, null, proportionColor, null, fontSize, new yn2(1), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                    262026);
+            r77.b(ar1.e0(R.string.times, 0, composer), null, ArgbPalette.timesLabelText, null, br5.p(6), new yn2(1), bold, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 1597440, 0, 262026);
+            composer.r(true);
+            Modifier rowModifier = ha.d0(base, 50.0F, 0.0F, 0.0F, 0.0F, 14);
+            nf0 centerVertically = AlignmentValues.p;
+            a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
+            int hashCode2 = Long.hashCode(composer.T);
+            CompositionLocalMap localMap2 = composer.m();
+            Modifier materialized2 = ew.N(composer, rowModifier);
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            NodeSetter.v(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap2);
+            p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
+            NodeSetter.v(setModifier, composer, materialized2);
+            ha.r(ar1.R(R.drawable.send_arrow_dark, 0, composer), null, RoomLevelUtils.autoMirror(SizeModifiers.n(base, 8.0F)), null, contentScale, 0.0F, null, composer,
+                    24632, 104);
+            nq5.h(composer, SizeModifiers.r(base, 2.0F));
+            String senderAvatar = times.getSenderAvatar();
+            Painter avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
+            dl5.b(senderAvatar, null, RoomLevelUtils.strokeBorder(SizeModifiers.n(base, 28.0F), 1.0F, ArgbPalette.senderAvatarBorder), null, avatarPlaceholder, null, null, composer, 32816, 0, 32744);
+            nq5.h(composer, SizeModifiers.r(base, 6.0F));
+            // The output gold count is printed with String.valueOf and no formatting.
+            r77.b(String.valueOf(times.getOutputGoldNum()), null, ArgbPalette.coinAmountText, null, br5.p(15), null, bold, null, 0L, null, 0L,
+                    0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            nq5.h(composer, SizeModifiers.r(base, 4.0F));
+            ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin", SizeModifiers.n(base, 20.0F), null, null, 0.0F, null, composer, 440, 120);
+            composer.r(true);
+            composer.r(true);
+        } else {
+            composer.Z();
+        }
+        RecomposeScope scope = composer.v();
+        if (scope != null) {
+            scope.d = new zy5(modifier, times, changed, (byte) 2);
+        }
+    }
 }

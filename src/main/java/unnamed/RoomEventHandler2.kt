@@ -40,18 +40,8 @@ class RoomEventHandler2(private val roomState: RoomViewModel, private val kind: 
                     }
                 }
             }
-            8 -> {
-                val i2 = msg as EventRoomLuckyTimes
-                val luckyTimes = i2.luckyTimes
-                // switchTask runs whenever ListWriter allows it, even when the lucky times belong
-                // to another room or user.
-                ListWriter.runIfEnabled {
-                    switchTask(i2, roomState)
-                }
-                if (luckyTimes.roomUid == RoomManager.roomUid && luckyTimes.uid == Session.uid) {
-                    roomState.applyList.value.add(luckyTimes)
-                }
-            }
+            // Moved to RoomBannerHandler.kt, which builds.
+            8 -> RoomBannerHandler(roomState, kind).onEvent(msg)
             // Moved to RoomBannerHandler.kt, which builds.
             9 -> RoomBannerHandler(roomState, kind).onEvent(msg)
             10 -> {

@@ -113,6 +113,9 @@ object RoomManager {
     /** Whether lucky-bag results show in the room's chat (on unless the user turns them off). */
     val luckyBagResultSwitch = MutableStateFlow(true)
 
+    /** Whether lucky-times wins (100 times or more) show in the room's chat (RoomLuckyTimesHandler; its setting is in no file: on). */
+    val luckyTimesSwitch = MutableStateFlow(true)
+
     // 相邻座位关联关系，key 为 "左侧位置_右侧位置"
     private val _relationsState = MutableStateFlow(mutableMapOf<String, MicRelationInfo?>())
     val relations = _relationsState.asStateFlow()

@@ -49,6 +49,8 @@ fun registerRoomSocketEvents() {
     RoomSocket.on("roomChange", SocketMessageHandler(21))
     // A lucky bag sent into a room (a LuckyBagInfo): its event, the room's banner and chat message.
     RoomSocket.on("luckyBag", RoomLuckyBagHandler())
+    // A lucky gift's multiple won, told to every room (a RoomLuckyTimes): its event and, at 100 times, the chat's message.
+    RoomSocket.on("luckyTimes", RoomLuckyTimesHandler())
     // A user entered or left the room (a JoinRoomInfo): RoomSocketHandler kinds 3 and 9, the room's online members.
     RoomSocket.on("enterRoom", RoomMemberHandler(3))
     RoomSocket.on("exitRoom", RoomMemberHandler(9))

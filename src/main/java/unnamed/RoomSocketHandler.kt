@@ -336,21 +336,9 @@ class RoomSocketHandler(val kind: Byte) : Function1<Any?, Any?> {
                     }
                 }
             }
+            // Moved to RoomLuckyTimesHandler.kt, which builds.
             24 -> {
-                val s = p1 as String?
-                val result = if (s == null) null else runCatching { AppConfig.json.decodeFromString(RoomLuckyTimes.serializer().nullable, s) }
-                result?.exceptionOrNull()?.let { AppLog.e("JsonUtils", it) }
-                val times = result?.getOrNull()
-                if (times != null) {
-                    // The event is posted for any room. Only the chat message is limited to the
-                    // current room.
-                    EventBus.post(EventRoomLuckyTimes(true, times))
-                    if (times.proportion >= 100) {
-                        if (RoomManager.roomUid == times.roomUid && RoomManager.luckyTimesSwitch.state.value as Boolean) {
-                            RoomManager.addMessage(times.asRoomMessageInfo())
-                        }
-                    }
-                }
+                RoomLuckyTimesHandler().invoke(p1)
             }
             25 -> {
                 RoomLuckyBagHandler().invoke(p1)

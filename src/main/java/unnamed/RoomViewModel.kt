@@ -43,6 +43,9 @@ class RoomViewModel(
     /** The room's queued banners (PushBannerInfo: a win, a lucky bag …); RoomBannerHandler queues them, the room page shows the first. */
     val keywordList = MutableStateFlow(SnapshotStateList<com.norrira.app.compose.core.model.message.PushBannerInfo<*>>())
 
+    /** The user's own lucky times in this room (RoomBannerHandler kind 8 adds them; what reads them is in no file). */
+    val applyList = MutableStateFlow(SnapshotStateList<Any>())
+
     private val _friendList = MutableStateFlow(SnapshotStateList<Any>())
     val friendList = _friendList.asStateFlow()
 

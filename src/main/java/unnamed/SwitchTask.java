@@ -225,15 +225,9 @@ public final class SwitchTask implements Function0 {
                     snapshotStateList.add(item);
                 }
                 break;
+            // Moved to RoomBannerHandler.kt (switchTask), which builds.
             case 12:
-                EventRoomLuckyTimes eventRoomLuckyTimes2 = (EventRoomLuckyTimes) target;
-                RoomLuckyTimes luckyTimes2 = eventRoomLuckyTimes2.luckyTimes;
-                if (eventRoomLuckyTimes2.enabled) {
-                    BannerSettings settings2 = BannerSettings.INSTANCE;
-                    if (luckyTimes2.shouldShowBanner(((Number) BannerSettings.bannerLevel.getValue()).intValue())) {
-                        ((Collection)((RoomViewModel) value).keywordList.getValue()).add(new PushBannerInfo(8, luckyTimes2, null, 4, null));
-                    }
-                }
+                RoomBannerHandlerKt.switchTask((EventRoomLuckyTimes) target, (RoomViewModel) value);
                 break;
             case 13:
                 SnapshotStateList snapshotStateList2 = (SnapshotStateList) target;

@@ -62,8 +62,10 @@ class GiftBackpackTest {
         waitFor(activity) { "Clover" in it }
         click(activity.window.decorView, "Clover")
         click(activity.window.decorView, "Send")
-        idleUntil { coins() == 15.0 }
-        assertEquals(15.0, coins(), 0.0)
+        // The room's owner received it (the sender's coins depend on the lucky draw).
+        val wall = { runBlocking { app<ApiRepository>().getGiftWall(1, RoomManager.getRoomUid()) }.map { it.giftName to it.receiveCount } }
+        idleUntil { wall().isNotEmpty() }
+        assertEquals(listOf("Clover" to 1), wall())
     }
 
     @Test

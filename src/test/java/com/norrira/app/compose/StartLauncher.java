@@ -114,6 +114,8 @@ public class StartLauncher {
                 String token = field(login, TOKEN);
                 String uid = field(login, UID);
                 String gifts = token != null && uid != null ? serverCall(server.baseUrl() + "api/gift/list?type=1&token=" + token) : login;
+                // A lucky gift (Clover) stands in the lucky list (type 2).
+                if (token != null && !gifts.contains("\"giftName\":\"" + value + "\"")) gifts = serverCall(server.baseUrl() + "api/gift/list?type=2&token=" + token);
                 String giftId = field(gifts, "\"giftId\":(\\d+),\"giftName\":\"" + java.util.regex.Pattern.quote(value) + "\"");
                 // The other account's coins for it, as its own paid order would bring them (the launcher's credit, not the server's).
                 String price = field(gifts, "\"giftId\":" + giftId + ",[^}]*\"price\":(\\d+)");

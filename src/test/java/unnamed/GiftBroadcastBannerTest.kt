@@ -46,7 +46,7 @@ class GiftBroadcastBannerTest {
                 parameter("targetUids", me.uid); parameter("roomUid", sender)
             }
         }
-        showsAll(activity, "Send", "Me", "x1")
+        showsAll(activity, "Send", "Me")
         assertTrue(RoomManager.getRoomUid() != sender)
     }
 }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.delay
 
 /**
  * The Room screen's banner row, written while the tree's (RoomEventRenderer's kind 1 over the room's queue) is out: the
- * gifts pushed to rooms (RoomEventDispatcher kind 18's GiftBannerEvent), the room's lucky bags (RoomLuckyBagHandler) and
- * wins (RoomEventDispatcher kinds 14 and 16) on SharedScope go to the tree's handler (RoomBannerHandler, moved
+ * gifts pushed to rooms (RoomEventDispatcher kind 18's GiftBannerEvent), the room's lucky bags (RoomLuckyBagHandler), lucky
+ * times (RoomLuckyTimesHandler) and wins (RoomEventDispatcher kinds 14 and 16) on SharedScope go to the tree's handler (RoomBannerHandler, moved
  * from RoomEventHandler2), which queues them on the view model's keywordList; the first queued banner shows as
  * RoomEventRenderer's kind 1 draws it (RoomBanners' banner of its event type) for five seconds on the app's clock, then
  * gives way to the next. Its collector hands the room's member and level pushes on too.

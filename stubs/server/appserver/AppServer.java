@@ -257,7 +257,7 @@ public final class AppServer {
         System.out.println("app server on " + server.baseUrl());
     }
 
-    /** Tells everyone in the room (its members and its owner) over the room socket that me sent the gift to the targets. */
+    /** Tells everyone in the room (its members and its owner; for a big gift everyone in a room) over the room socket that me sent the gift to the targets. */
     private void pushRoomGift(long me, long roomUid, Map<String, Object> gift, List<Long> targets, Call call) {
         Map<String, Object> sender = user(me);
         List<Object> targetUsers = new ArrayList<>();
@@ -279,9 +279,18 @@ public final class AppServer {
         push.put("roomUid", roomUid);
         push.put("gift", gift);
         push.put("comboId", call.num("comboId", 0));
+        // A big gift (worth BROADCAST_WORTH coins or more in one send) carries a banner that every room hears, not only its own.
+        boolean big = (int) gift.get("price") * call.num("giftNum", 1) * targets.size() >= BROADCAST_WORTH;
+        push.put("hasBanner", big);
         String data = json(push, new StringBuilder()).toString();
         Set<Long> audience = new LinkedHashSet<>(roomMembers.getOrDefault(roomUid, Set.of()));
         audience.add(roomUid);
+        if (big) {
+            for (Map.Entry<Long, Set<Long>> room : roomMembers.entrySet()) {
+                audience.add(room.getKey());
+                audience.addAll(room.getValue());
+            }
+        }
         for (long member : audience) {
             Map<String, Object> message = new LinkedHashMap<>();
             message.put("uid", member);
@@ -290,6 +299,59 @@ public final class AppServer {
             socketInboxes.computeIfAbsent(member, k -> new ArrayList<>()).add(message);
         }
     }
+
+    /** A lucky gift's multiples: the multiple and its weight of 100 (a send draws one by weight; 0 wins nothing). */
+    private static final int[][] LUCKY_TIERS = {{0, 50}, {1, 30}, {5, 15}, {10, 4}, {100, 1}};
+
+    /**
+     * A lucky gift sent in a room draws a multiple of LUCKY_TIERS: the send's worth times it goes back into the sender's
+     * wallet, and a win goes to every room as the app's RoomLuckyTimes (event luckyTimes).
+     */
+    private void drawLuckyTimes(long me, long roomUid, Map<String, Object> gift, List<Long> targets, long cost, Call call) {
+        int pick = draws.nextInt(100);
+        int proportion = 0;
+        for (int[] tier : LUCKY_TIERS) {
+            if ((pick -= tier[1]) < 0) {
+                proportion = tier[0];
+                break;
+            }
+        }
+        if (proportion == 0) return;
+        wallet(me)[0] += cost * proportion;
+        Map<String, Object> times = new LinkedHashMap<>();
+        times.put("uid", me);
+        times.put("recvUid", targets.get(0));
+        times.put("roomUid", roomUid);
+        times.put("giftId", gift.get("giftId"));
+        times.put("giftNum", (int) call.num("giftNum", 1));
+        times.put("goldNum", cost);
+        times.put("giftName", gift.get("giftName"));
+        times.put("proportion", proportion);
+        times.put("maxProportion", proportion);
+        times.put("outputGoldNum", cost * proportion);
+        times.put("isWinning", true);
+        times.put("senderNickname", user(me).get("nick"));
+        times.put("senderAvatar", user(me).get("avatar"));
+        times.put("recvNickname", user(targets.get(0)).get("nick"));
+        times.put("recvAvatar", user(targets.get(0)).get("avatar"));
+        times.put("timestamp", now());
+        String data = json(times, new StringBuilder()).toString();
+        Set<Long> audience = new LinkedHashSet<>();
+        for (Map.Entry<Long, Set<Long>> room : roomMembers.entrySet()) {
+            audience.add(room.getKey());
+            audience.addAll(room.getValue());
+        }
+        for (long member : audience) {
+            Map<String, Object> message = new LinkedHashMap<>();
+            message.put("uid", member);
+            message.put("eventType", "luckyTimes");
+            message.put("data", data);
+            socketInboxes.computeIfAbsent(member, k -> new ArrayList<>()).add(message);
+        }
+    }
+
+    /** The worth in coins of one gift send from which the gift's banner goes to every room (pushRoomGift). */
+    static final long BROADCAST_WORTH = 100;
 
     /** Tells everyone in the owner's room (its members and its owner) over the room socket: the event with its data. */
     private void pushToRoom(long owner, String event, Map<String, Object> data) {
@@ -811,12 +873,15 @@ public final class AppServer {
             long amount = call.num("amount", 0);
             int num = (int) call.num("num", 0);
             if (amount <= 0 || num <= 0 || num > amount) throw new Fail(ERROR_BAD_PARAMS, "Choose the coins and the shares");
+            // A gift bag (type 2) holds as many of its gift as its coins buy, split into the shares (LuckyBagResult's giftNum).
+            Map<String, Object> bagGift = call.num("type", 1) == 2 ? gifts.get((int) call.num("giftId", 0)) : null;
+            if (call.num("type", 1) == 2 && (bagGift == null || amount / (int) bagGift.get("price") < num)) throw new Fail(ERROR_BAD_PARAMS, "Choose the gift and the shares");
             long[] wallet = wallet(me);
             if (wallet[0] < amount) throw new Fail(ERROR_BALANCE_INSUFFICIENT, "Insufficient balance");
             wallet[0] -= amount;
-            // The coins split at random into num shares of at least one coin each.
+            // The coins (a gift bag's gifts) split at random into num shares of at least one each.
             List<Long> shares = new ArrayList<>();
-            long left = amount;
+            long left = bagGift == null ? amount : amount / (int) bagGift.get("price");
             for (int i = num; i > 1; i--) {
                 long share = 1 + draws.nextInt((int) Math.max(1, Math.min(Integer.MAX_VALUE, 2 * (left - i) / i + 1)));
                 shares.add(share);
@@ -861,10 +926,15 @@ public final class AppServer {
             @SuppressWarnings("unchecked") List<Long> shares = (List<Long>) bag.get("shares");
             if (shares.isEmpty()) throw new Fail(ERROR_BAD_PARAMS, "The lucky bag is empty");
             long share = shares.remove(0);
-            wallet(me)[0] += share;
-            grabs.add(new long[]{me, share, now()});
+            // A gift bag's share goes into the grabber's backpack (its worth in coins stands in the records).
+            Map<String, Object> bagGift = (int) bag.get("type") == 2 ? gifts.get((int) (long) bag.get("giftId")) : null;
+            if (bagGift != null) backpacks.computeIfAbsent(me, k -> new TreeMap<>()).merge((int) bagGift.get("giftId"), (int) share, Integer::sum);
+            else wallet(me)[0] += share;
+            long worth = bagGift == null ? share : share * (int) bagGift.get("price");
+            grabs.add(new long[]{me, worth, now()});
             Map<String, Object> result = luckyBagView(bag, true);
-            result.put("gold", share);
+            if (bagGift == null) result.put("gold", share);
+            else { result.put("giftNum", share); result.put("giftGold", worth); }
             return result;
         });
         // The record tabs: 1 the bags the caller sent, 2 the bags the caller grabbed, 3 the bags sent in the room.
@@ -1638,6 +1708,7 @@ public final class AppServer {
                 roomWealth.computeIfAbsent(roomUid, k -> new LinkedHashMap<>()).merge(me, cost, Long::sum);
                 for (long target : targets) roomCharm.computeIfAbsent(roomUid, k -> new LinkedHashMap<>()).merge(target, cost / targets.size(), Long::sum);
                 pushRoomGift(me, roomUid, gift, targets, call);
+                if ((int) gift.get("giftType") == 2) drawLuckyTimes(me, roomUid, gift, targets, cost, call);
                 pushLevelUps(me, roomUid, roomExp, memberExp);
             }
             return gift;

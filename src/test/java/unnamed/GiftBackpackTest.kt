@@ -62,8 +62,10 @@ class GiftBackpackTest {
         waitFor(activity) { "Clover" in it }
         click(activity.window.decorView, "Clover")
         click(activity.window.decorView, "Send")
-        idleUntil { coins() == 15.0 }
-        assertEquals(15.0, coins(), 0.0)
+        // The room's owner received it (the sender's coins depend on the lucky draw).
+        val wall = { runBlocking { app<ApiRepository>().getGiftWall(1, RoomManager.getRoomUid()) }.map { it.giftName to it.receiveCount } }
+        idleUntil { wall().isNotEmpty() }
+        assertEquals(listOf("Clover" to 1), wall())
     }
 
     @Test
@@ -84,6 +86,21 @@ class GiftBackpackTest {
         idleUntil { runBlocking { app<ApiRepository>().getGiftList() }.sumOf { it.count } == 9 }
         assertEquals(9, runBlocking { app<ApiRepository>().getGiftList() }.sumOf { it.count })
         assertEquals(0.0, coins(), 0.0)
+    }
+
+    @Test
+    fun aGiftBagsShareGrabbedLandsInTheBackpack() {
+        val activity = openPanel("5550715", 0) {
+            // The room's owner sends a bag of 50 coins of Hearts (10 each) in one share; the user grabs it.
+            val owner = runBlocking { ApiRepository(server.client("")).login("5550711", password = "secret1") }
+            creditCoins(server, owner.uid, 50)
+            runBlocking { ApiRepository(server.client(owner.token)).sendRedPacket(owner.uid, 2, 50, 2, 1, 0) }
+            val grabber = app<LuckyBagViewModel>()
+            val bag = runBlocking { grabber.api.getLuckyBagInfoList(owner.uid) }.single()
+            runBlocking { ReceiveLuckyBagAction(grabber, owner.uid, bag.redPacketId, {}, bag, {}) }
+        }
+        imageAfter(activity.window.decorView, "Lucky bag gift").performClick()
+        showsAll(activity, "Heart", "x5")
     }
 
     /** The first tappable image after the text in the window's drawing order. */

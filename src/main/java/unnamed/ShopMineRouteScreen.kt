@@ -45,7 +45,7 @@ class DisplayListViewModel(private val repository: ApiRepository) : BaseViewMode
 
 /**
  * The ShopMine route's screen (the tree's DisplayListScreen is source-form Compose, and its content is in no
- * file; written here): back, the title and Mall (which opens the Shop), the category tabs (the chosen one in
+ * file; written here): the tree's top bar (back, the title, the send entrance opening ShopSend), Mall (which opens the Shop), the category tabs (the chosen one in
  * brackets), and the chosen category's items that the user owns, each with Equip (the one in use is marked).
  */
 object ShopMineRouteScreen {
@@ -64,9 +64,11 @@ object ShopMineRouteScreen {
         val items = FlowStates.collectAsState(viewModel.getDisplayListState(tab.value), composer).value as List<ShopItemEntity>?
         val message = FlowStates.collectAsState(viewModel.message, composer).value as String?
         MainScreen.layout("Column", SizeModifiers.fillMaxSize(Modifier.EMPTY, 1.0f), composer) {
+            // The tree's top bar in its send-entrance form (ShopTopBar's action 1, mall_send_entrance, whose caller is in
+            // no file): back, the title, and the entrance, which opens ShopSend (the user's own items to give).
+            ShopComposables.ShopTopBar(navigator, ResourceHelpers.stringResource(R.string.shop, 0, composer), 1,
+                { navigator.navigate(ShopSend.INSTANCE) }, composer, 0)
             MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
-                MainScreen.label("<", composer) { navigator.navigateUp() }
-                MainScreen.label(ResourceHelpers.stringResource(R.string.shop, 0, composer), composer)
                 MainScreen.label(ResourceHelpers.stringResource(R.string.mall, 0, composer), composer) { navigator.navigate(ShopRoute) }
             }
             MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {

@@ -343,8 +343,10 @@ public abstract class ShopComposables {
             Object onClick = composer.R();
             if (invalid || onClick == mx0.a) {
                 // jb0 receives only navigator and userInfo, so entity plays no part in the click.
-                // entity is still passed on to v86 at the end.
-                onClick = new jb0(navigator, userInfo, 5);
+                // entity is still passed on to v86 at the end. jb0's kind 5 is the twin row's
+                // (ShopComposablesKt.VipUnlockRow) VipRowClick kind 6: UserInfoAction's VIP home
+                // at the user's level.
+                onClick = new UserInfoAction(navigator, userInfo, (byte) 6);
                 composer.o0(onClick);
             }
             Modifier clickableModifier = ip5.k(rowModifier, 0L, false, (Function0) onClick, 7);

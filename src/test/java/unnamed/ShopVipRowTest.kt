@@ -1,0 +1,31 @@
+package unnamed
+
+import appserver.AppServer
+import com.norrira.app.compose.R
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ShopVipRowTest {
+    private val server = AppServer.start(0)
+
+    @After
+    fun stop() {
+        endTest()
+        server.stop()
+    }
+
+    @Test
+    fun theVipTabsRowOfAChosenItemOpensTheVipHome() {
+        val app = startApp(server)
+        signIn("5550432")
+        val activity = openApp(ShopRoute)
+        tapText(activity, "Vip")
+        tapText(activity, "200")
+        // The row that a VIP level unlocks (its label the Compose string unlock_send_vip) opens the VIP home.
+        tapText(activity, "Unlock send vip")
+        showsAll(activity, app.getString(R.string.vip_activate))
+    }
+}

@@ -41,7 +41,6 @@ object ViewModelModule {
         factory { WalletExchangeViewModel(get()) }
         factory { HonorViewModel(get()) }
         factory { GiftPanelViewModel(get(), get()) }
-        factory { DisplayListViewModel(get()) }
         factory { MusicPlayerViewModel(get()) }
         factory { MusicAddViewModel(get(), get()) }
         factory { RoomShareViewModel(get(), get()) }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The ShopMine route's screen (its composable is in no file; written here): the tree's top bar (back, the title, the
- * send entrance opening ShopSend), Mall (which opens the Shop), the category tabs (the chosen one in brackets), and the
+ * send entrance opening ShopSend), the category tabs (the chosen one in brackets), and the
  * chosen category's items that the user owns, loaded by the tree's view model of the user's own items
  * (ShopItemPageStore: the category's user list, send mode 0), each with Equip (useDecoration, then the category again;
  * the one in use is marked).
@@ -31,9 +31,6 @@ object ShopMineRouteScreen {
             // no file): back, the title, and the entrance, which opens ShopSend (the user's own items to give).
             ShopComposables.ShopTopBar(navigator, ResourceHelpers.stringResource(R.string.shop, 0, composer), 1,
                 { navigator.navigate(ShopSend.INSTANCE) }, composer, 0)
-            MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
-                MainScreen.label(ResourceHelpers.stringResource(R.string.mall, 0, composer), composer) { navigator.navigate(ShopRoute) }
-            }
             MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
                 tabs.forEachIndexed { index, resource ->
                     val title = ip5.I(resource as StringResource, composer)

@@ -18,7 +18,7 @@ class ShopMineTest {
     }
 
     @Test
-    fun theShopsTopBarOpensTheUsersOwnItemsWhichEquipAndGoToTheMall() {
+    fun theShopsTopBarOpensTheUsersOwnItemsWhichEquip() {
         startApp(server)
         creditCoins(server, signIn("5550421").uid, 1000)
         runBlocking { app<ApiRepository>().purchaseItem(0, 2) }
@@ -29,7 +29,5 @@ class ShopMineTest {
         waitFor(activity) { shown -> shown.map { it.trim() }.let { "car 2" in it && "car 1" !in it } }
         tapText(activity, "Equip")
         showsAll(activity, "car 2 *")
-        tapText(activity, "Mall")
-        showsAll(activity, "300")
     }
 }

@@ -1384,6 +1384,22 @@ public final class AppServer {
             if (was >= 0) pushDownMic(owner, me, me, was);
             return Map.of("roomUid", owner);
         });
+        // The room's members (api/room/member/join), a page of them: each user with the role in the room (4 a member) and the
+        // member's level there (the coins of the gifts the member sent in it), the app's RoomLevelMemberListInfo.
+        handlers.put("api/room/member/list", call -> {
+            long me = call.uid();
+            long owner = (long) room(call.num("roomUid", 0)).get("uid");
+            List<Object> list = new ArrayList<>();
+            for (Map.Entry<Long, Set<Long>> entry : joinedRooms.entrySet()) {
+                if (!entry.getValue().contains(owner)) continue;
+                Map<String, Object> member = userView(user(entry.getKey()), me);
+                int role = roleIn(owner, entry.getKey());
+                member.put("roleType", role == 0 ? 4 : role);
+                member.put("memberLevel", levelInfo(roomWealth.getOrDefault(owner, Map.of()).getOrDefault(entry.getKey(), 0L)).get("level"));
+                list.add(member);
+            }
+            return Map.of("list", page(list, call).get("list"), "total", list.size());
+        });
         // The owner or a manager takes a member off the room's members (api/room/member/join), a manager's role too; the room
         // hears of it as roomMemberRemove (the app's RoomMemberRemoveInfo: the member, the room's member and manager counts).
         handlers.put("api/room/member/remove", call -> {

@@ -52,6 +52,8 @@ object RoomComposables2 {
         // The room's online members (the socket's member pushes): the top bar's member row.
         val members = FlowStates.collectAsState(RoomManager.memberListState, composer).value as com.norrira.app.compose.core.model.room.RoomMemberList?
         val infoShown = EditProfileContent.rememberState(false, composer)
+        // The room's members list (RoomMembers): the top bar's member count and the info sheet's members section open it.
+        val membersShown = EditProfileContent.rememberState(false, composer)
         val giftShown = EditProfileContent.rememberState(false, composer)
         val giftUser = EditProfileContent.rememberState<UserInfo?>(null, composer)
         val shareShown = EditProfileContent.rememberState(false, composer)
@@ -80,18 +82,19 @@ object RoomComposables2 {
         Effects.launchedEffect(LeaveOnKick(NavigatorLocals.current(composer) as NavigationChannel), composer, Unit)
         val none0 = {}
         val none1 = { _: Any? -> }
-        // Left as no-ops, their targets being in no built file: back (the top bar draws no back control), the rank panel and the
-        // member count (the room's rank and members lists: RoomComposables, excluded), the bottom bar's mic, face and menu (the
+        // Left as no-ops, their targets being in no built file: back (the top bar draws no back control), the rank panel (the
+        // room's rank list: RoomComposables, excluded), the bottom bar's mic, face and menu (the
         // tree's bottom bar is in no file), the interaction panel's (nothing opens it: the page content that does is in no
         // file) and the swipe guide's dismiss (not shown: its preference's writer is in no file).
         RoomComposeUtils2.roomContent(room, false, null, seats, emptyList<Any>(), members, emptyMap<Any, Any>(), 0, onlineUsers, false, true, false, false,
             emptyList<Any>(), emptyList<Any>(), RoomBoxInfo(), emptyList<Any>(), System.currentTimeMillis(), giftViewModel, none0,
             // The top bar's callbacks (RoomComposables3.renderRoomTopBar): favorite (the room followed), Menu (the room's menu), the
-            // rank panel, a member's avatar (the user card), the member count, the room's box (the info sheet), Join.
-            { followRoom(viewModel) }, { roomMenuShown.value = true }, none1, openCard, none0, { infoShown.value = true }, { viewModel?.joinRoomMember(); Unit }, SeatRequest(viewModel, false, seatMenu, userCard), SeatRequest(viewModel, true, seatMenu, userCard),
+            // rank panel, a member's avatar (the user card), the member count (the members list), the room's box (the info sheet), Join.
+            { followRoom(viewModel) }, { roomMenuShown.value = true }, none1, openCard, { membersShown.value = true }, { infoShown.value = true }, { viewModel?.joinRoomMember(); Unit }, SeatRequest(viewModel, false, seatMenu, userCard), SeatRequest(viewModel, true, seatMenu, userCard),
             { inputOpen.value = true }, { giftShown.value = true }, none0, none0, none0, onTakeMic, none1, none1, { _: Any?, _: Any? -> }, none1, none0, none1, none1,
             none0, false, composer, 0, 0)
-        RoomInfoEntry.content(room, viewModel, infoShown, composer)
+        RoomInfoEntry.content(room, viewModel, infoShown, composer, membersShown)
+        RoomMembers.screen(membersShown, viewModel, composer)
         RoomSettings.passwordPrompt(composer)
         RoomGiftEntry.content(giftShown, giftUser, composer)
         RoomBannerEntry.content(viewModel, composer)

@@ -7,14 +7,14 @@ import com.norrira.app.compose.core.model.room.RoomInfo
  * The Room screen's entry to the room info sheet (RoomInfoComposablesKt.RoomInfoSheet; what opens it
  * in the tree is in no file): the top bar's room box (roomContent's onMoreClick) opens the sheet; its Follow (Followed)
  * follows (unfollows) the room (followRoom); its Join joins the room as a member
- * (RoomViewModel.joinRoomMember); its members section (the sheet's onRankingClick) opens the room's members list, which
- * does not build (RoomComposables.renderMembersScreen, excluded), so it does nothing; its room-level and member-level badges open the app's level sheet
+ * (RoomViewModel.joinRoomMember); its members section (the sheet's onRankingClick) opens the room's members list
+ * (RoomMembers, written for RoomComposables.renderMembersScreen, which does not build); its room-level and member-level badges open the app's level sheet
  * (RoomLevelUtils.RoomLevelSheet) over it, whose back arrow, or a tap outside, closes it again; a user of its weekly
  * wealth and charm top three opens that user's profile.
  */
 object RoomInfoEntry {
     @JvmStatic
-    fun content(room: RoomInfo?, viewModel: RoomViewModel?, infoShown: MutableState<Boolean>, composer: Composer) {
+    fun content(room: RoomInfo?, viewModel: RoomViewModel?, infoShown: MutableState<Boolean>, composer: Composer, membersShown: MutableState<Boolean>? = null) {
         composer.startReplaceGroup(-1218751877)
         // The level sheet shown over the info sheet: 0 none, 1 the room's level, 2 the members' level.
         val levelShown = EditProfileContent.rememberState(0, composer)
@@ -22,7 +22,7 @@ object RoomInfoEntry {
         val settingsShown = EditProfileContent.rememberState(false, composer)
         if (infoShown.value) {
             RoomInfoComposablesKt.RoomInfoSheet({ infoShown.value = false }, { followRoom(viewModel) }, { viewModel?.joinRoomMember() }, { levelShown.value = 1 },
-                { levelShown.value = 2 }, { uid: Any? -> appNavigator().navigate(Profile(uid as Long)) }, {}, { settingsShown.value = true }, composer, 0)
+                { levelShown.value = 2 }, { uid: Any? -> appNavigator().navigate(Profile(uid as Long)) }, { membersShown?.value = true }, { settingsShown.value = true }, composer, 0)
         }
         if (settingsShown.value) RoomSettings.content(room, { settingsShown.value = false }, composer)
         if (levelShown.value != 0) {

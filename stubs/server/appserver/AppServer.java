@@ -1361,9 +1361,10 @@ public final class AppServer {
         handlers.put("api/room/update/v2", call -> {
             Map<String, Object> room = ownRoom(call);
             String password = call.str("newPassword");
-            int lockState = (int) call.num("lockState", password.isEmpty() ? 0 : 1);
-            if (lockState == 1 && !password.isEmpty()) room.put("password", password);
-            if (lockState == 0) room.remove("password");
+            // The app's locked state is 2 (the password kept); any other state opens the room.
+            int lockState = (int) call.num("lockState", password.isEmpty() ? 0 : 2);
+            if (lockState == 2 && !password.isEmpty()) room.put("password", password);
+            if (lockState != 2) room.remove("password");
             room.put("lockState", lockState);
             pushToRoom((long) room.get("uid"), "roomChange", Map.of("roomUid", room.get("uid"), "lockState", lockState));
             return roomView(room);

@@ -24,7 +24,7 @@ object RoomInfoEntry {
             RoomInfoComposablesKt.RoomInfoSheet({ infoShown.value = false }, { followRoom(viewModel) }, { viewModel?.joinRoomMember() }, { levelShown.value = 1 },
                 { levelShown.value = 2 }, { uid: Any? -> appNavigator().navigate(Profile(uid as Long)) }, { membersShown?.value = true }, { settingsShown.value = true }, composer, 0)
         }
-        if (settingsShown.value) RoomSettings.content(room, { settingsShown.value = false }, composer)
+        if (settingsShown.value) RoomSettings.content(room, { settingsShown.value = false }, composer, viewModel)
         if (levelShown.value != 0) {
             val member = levelShown.value == 2
             // The sheet's "Room level >>" link opens the level's web page: NavigationCallbackLambda kind 10 (11 the members'), whose caller is in no file.

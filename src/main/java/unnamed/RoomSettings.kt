@@ -10,8 +10,8 @@ import org.koin.core.context.GlobalContext
 
 /**
  * The room settings view model (RoomLockAction names it): the edit, mode and lock dialogs' visibility, the lock
- * dialog's password, and the owner's calls: the room's name and notice (api/room/update) and its password lock
- * (api/room/update/v2), each written into RoomManager's room on success, so the room screen shows it.
+ * dialog's password, and the owner's call for the room's name and notice (api/room/update), written into RoomManager's
+ * room on success, so the room screen shows it.
  */
 class UserViewModel(private val apiRepository: ApiRepository) : BaseViewModel() {
     @JvmField val editDialogVisible = StateCell(false)
@@ -39,16 +39,17 @@ class UserViewModel(private val apiRepository: ApiRepository) : BaseViewModel() 
         }
     }
 
-    fun lockRoom(password: String) {
+    /**
+     * The lock dialog's Save and its Lock/Unlock (ComposeScreenLambda case 4's onSave and onToggle, whose caller is in no
+     * file): the tree's lock call (RoomLuckyBagCoroutine.lockRoom: type 2 locks with the password, another type unlocks;
+     * api/room/update/v2, then its toast); the room hears of it as the server's roomChange push.
+     */
+    fun lockRoom(type: Int, password: String, roomViewModel: RoomViewModel) {
         viewModelScope.launch {
-            runCatching { apiRepository.updateRoomV2(RoomManager.getRoomUid(), password, 1) }
-                .onSuccess {
-                    RoomLevelUtils.showToast(R.string.toast_update_room_password_success)
-                    RoomManager.updateRoom { it.copy(password = password, lockState = 1) }
-                    lockDialogVisible.value = false
-                    setReady(true)
-                }
-                .onFailure { showErrorToast(it) }
+            RoomLuckyBagCoroutine().lockRoom(type, password, roomViewModel) {
+                lockDialogVisible.value = false
+                setReady(true)
+            }
         }
     }
 }
@@ -96,12 +97,12 @@ object RoomSettings {
     }
 
     @JvmStatic
-    fun content(room: RoomInfo?, onDismiss: () -> Unit, composer: Composer) {
+    fun content(room: RoomInfo?, onDismiss: () -> Unit, composer: Composer, roomViewModel: RoomViewModel? = null) {
         composer.startReplaceGroup(-1218751878)
         if (GlobalContext.getOrNull() != null) {
             val viewModel = MainScreen.viewModel(UserViewModel::class, composer)
             DialogWindows.dialog(onDismiss, null, { c: Any?, _: Any? ->
-                sheet(viewModel, room, c as Composer)
+                sheet(viewModel, room, roomViewModel, c as Composer)
                 Unit
             }, composer, 0, 0)
         }
@@ -124,13 +125,15 @@ object RoomSettings {
         }
     }
 
-    private fun sheet(viewModel: UserViewModel, room: RoomInfo?, composer: Composer) {
+    private fun sheet(viewModel: UserViewModel, room: RoomInfo?, roomViewModel: RoomViewModel?, composer: Composer) {
         val name = EditProfileContent.rememberState(room?.roomName.orEmpty().take(20), composer)
         val notice = EditProfileContent.rememberState(room?.roomDesc.orEmpty(), composer)
         MainScreen.label(ResourceHelpers.stringResource(R.string.edit_room, 0, composer), composer) {
             RoomLockAction(viewModel, StateCell(room), 0.toByte()).invoke()
         }
-        MainScreen.label(ResourceHelpers.stringResource(R.string.lock_room, 0, composer), composer) {
+        // The lock row (ComposeScreenLambda2 case 16): Unlock room while the room is locked (lockState 2), else Lock room.
+        val locked = room?.lockState == 2
+        MainScreen.label(ResourceHelpers.stringResource(if (locked) R.string.unlock_room else R.string.lock_room, 0, composer), composer) {
             RoomLockAction(viewModel, StateCell(room), 4.toByte()).invoke()
         }
         if (viewModel.editDialogVisible.value == true) {
@@ -140,15 +143,23 @@ object RoomSettings {
                 viewModel.updateRoom(name.value, notice.value)
             }
         }
+        // The lock dialog (the tree's is ComposeScreenLambda case 4, which does not build): the room's state, the password,
+        // Save (locks with the password) and the toggle (Unlock while locked, else Lock), the password tips.
         if (viewModel.lockDialogVisible.value == true) {
+            MainScreen.label(ResourceHelpers.stringResource(if (locked) R.string.lock_room_locked else R.string.lock_room_unlocked, 0, composer), composer)
             MainScreen.label(ResourceHelpers.stringResource(R.string.lock_room_enter_password, 0, composer), composer)
             TextFields.field(viewModel.lockPassword.value as String, { text: String -> viewModel.lockPassword.value = text },
                 SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), true, false, null, null, null, true, 1, 1, null, null, null, null,
                 composer, 0, 0)
-            MainScreen.label(ResourceHelpers.stringResource(R.string.confirm, 0, composer), composer) {
+            MainScreen.label(ResourceHelpers.stringResource(R.string.room_type_save, 0, composer), composer) {
                 val password = viewModel.lockPassword.value as String
-                if (password.isNotBlank()) viewModel.lockRoom(password)
+                if (password.isNotBlank() && roomViewModel != null) viewModel.lockRoom(2, password, roomViewModel)
             }
+            MainScreen.label(ResourceHelpers.stringResource(if (locked) R.string.lock_room_unlock else R.string.lock_room_lock, 0, composer), composer) {
+                val password = viewModel.lockPassword.value as String
+                if (roomViewModel != null && (locked || password.isNotBlank())) viewModel.lockRoom(if (locked) 1 else 2, password, roomViewModel)
+            }
+            MainScreen.label(ResourceHelpers.stringResource(R.string.room_password_tips, 0, composer), composer)
         }
     }
 

@@ -56,8 +56,8 @@ class RoomSettingsTest {
 
         tapText(activity, "Lock room")
         (all(root) { it is EditText }.single() as EditText).setText("pw1234")
-        tapText(activity, "Confirm")
-        assertTrue(idleUntil { RoomManager.currentRoom?.lockState == 1 })
+        tapText(activity, "Room type save")
+        assertTrue(idleUntil { RoomManager.currentRoom?.lockState == 2 })
 
         // Another account enters the room only with the password.
         val other = runBlocking { ApiRepository(server.client("")).login("5550322", password = "secret1") }
@@ -72,7 +72,7 @@ class RoomSettingsTest {
             val token = ApiRepository(server.client("")).login("5550331", password = "secret1").token
             val repository = ApiRepository(server.client(token))
             val uid = repository.createRoom("Tea house", null, null).uid
-            repository.updateRoomV2(uid, "pw1234", 1)
+            repository.updateRoomV2(uid, "pw1234", 2)
             uid
         }
         startApp(server)

@@ -178,6 +178,11 @@ public class StartLauncher {
                 String token = field(login, TOKEN);
                 out.println("another account renames its room: " + serverCall(server.baseUrl() + "api/room/update?token=" + token
                         + "&roomUid=" + field(login, UID) + "&roomName=" + java.net.URLEncoder.encode(value, java.nio.charset.StandardCharsets.UTF_8)));
+            } else if (action.equals("--other-room-lock")) {
+                // The other account locks its room with the password (its lock dialog's Save, api/room/update/v2, lockState 2).
+                String login = otherLogin(server);
+                out.println("another account locks its room: " + serverCall(server.baseUrl() + "api/room/update/v2?token=" + field(login, TOKEN)
+                        + "&roomUid=" + field(login, UID) + "&newPassword=" + java.net.URLEncoder.encode(value, java.nio.charset.StandardCharsets.UTF_8) + "&lockState=2"));
             } else if (action.equals("--other-kick")) {
                 // The other account, owner of the room the signed-in account is in, takes it out of the room (its room's
                 // kick, api/room/kickMember); the server pushes kickOutRoom to the room.

@@ -35,8 +35,9 @@ class RoomUnlockTest {
         }
         val activity = openApp()
         val root = activity.window.decorView
-        // Home's room button enters the user's own room.
-        assertTrue(idleUntil { clickImage(root, R.drawable.room_icon) })
+        // The app drops a room's entry while its socket is still connecting; Home's row enters the user's own room.
+        await { SocketClient.isConnected }
+        tapText(activity, "Tea house")
         assertTrue(idleUntil { RoomManager.currentRoom?.uid == me.uid })
         tapText(activity, "Tea house")
         waitFor(activity) { it.count { text -> text == "Tea house" } >= 2 }

@@ -35,14 +35,28 @@ object RoomMembers {
         composer.endReplaceGroup()
     }
 
-    /** One member's row (renderUserCard's texts): the nick, "Lv." and the level, "ID: " and the user's number. */
+    /**
+     * One member's row (renderUserCard's): the avatar, the nick, the role's badge (1 the owner, 2 and 3 the managers, else a
+     * member), "Lv." and the level, "ID: " and the user's number.
+     */
     private fun row(info: UserInfo, composer: Composer) {
-        MainScreen.layout("Column", Modifier.EMPTY, composer) {
-            MainScreen.layout("Row", Modifier.EMPTY, composer) {
-                MainScreen.label(info.nick ?: "", composer)
-                MainScreen.label("Lv." + info.memberLevel, composer)
+        MainScreen.layout("Row", Modifier.EMPTY, composer) {
+            AvatarImageKt.AvatarImage(info.avatar, info.nick, null, SizeModifiers.n(Modifier.EMPTY, 50f),
+                ar1.R(R.drawable.default_avatar, 0, composer), null, null, null, null, composer, 0, 0, 0)
+            MainScreen.layout("Column", Modifier.EMPTY, composer) {
+                MainScreen.layout("Row", Modifier.EMPTY, composer) {
+                    MainScreen.label(info.nick ?: "", composer)
+                    val role = when (info.roleType) {
+                        1 -> R.drawable.room_level_role_ower
+                        2 -> R.drawable.room_level_role_manager
+                        3 -> R.drawable.room_level_role_manager_normal
+                        else -> R.drawable.room_level_role_normal
+                    }
+                    ha.r(ar1.R(role, 0, composer), null, SizeModifiers.o(Modifier.EMPTY, 48f, 17f), null, null, 0.0f, null, composer, 56, 120)
+                    MainScreen.label("Lv." + info.memberLevel, composer)
+                }
+                MainScreen.label("ID: " + info.appNo, composer)
             }
-            MainScreen.label("ID: " + info.appNo, composer)
         }
     }
 }

@@ -1485,9 +1485,10 @@ public final class AppServer {
         handlers.put("api/room/update/v2", call -> {
             Map<String, Object> room = ownRoom(call);
             String password = call.str("newPassword");
-            int lockState = (int) call.num("lockState", password.isEmpty() ? 0 : 1);
-            if (lockState == 1 && !password.isEmpty()) room.put("password", password);
-            if (lockState == 0) room.remove("password");
+            // The app's locked state is 2 (the password kept); any other state opens the room.
+            int lockState = (int) call.num("lockState", password.isEmpty() ? 0 : 2);
+            if (lockState == 2 && !password.isEmpty()) room.put("password", password);
+            if (lockState != 2) room.remove("password");
             room.put("lockState", lockState);
             pushToRoom((long) room.get("uid"), "roomChange", Map.of("roomUid", room.get("uid"), "lockState", lockState));
             return roomView(room);
@@ -1507,6 +1508,22 @@ public final class AppServer {
             seats.get(owner).values().remove(me);
             if (was >= 0) pushDownMic(owner, me, me, was);
             return Map.of("roomUid", owner);
+        });
+        // The room's members (api/room/member/join), a page of them: each user with the role in the room (4 a member) and the
+        // member's level there (the coins of the gifts the member sent in it), the app's RoomLevelMemberListInfo.
+        handlers.put("api/room/member/list", call -> {
+            long me = call.uid();
+            long owner = (long) room(call.num("roomUid", 0)).get("uid");
+            List<Object> list = new ArrayList<>();
+            for (Map.Entry<Long, Set<Long>> entry : joinedRooms.entrySet()) {
+                if (!entry.getValue().contains(owner)) continue;
+                Map<String, Object> member = userView(user(entry.getKey()), me);
+                int role = roleIn(owner, entry.getKey());
+                member.put("roleType", role == 0 ? 4 : role);
+                member.put("memberLevel", levelInfo(roomWealth.getOrDefault(owner, Map.of()).getOrDefault(entry.getKey(), 0L)).get("level"));
+                list.add(member);
+            }
+            return Map.of("list", page(list, call).get("list"), "total", list.size());
         });
         // The owner or a manager takes a member off the room's members (api/room/member/join), a manager's role too; the room
         // hears of it as roomMemberRemove (the app's RoomMemberRemoveInfo: the member, the room's member and manager counts).

@@ -20,7 +20,7 @@ public abstract class ApiResultHandler {
 
     public abstract void onResult(Status status);
 
-    public abstract void doExecute(Request request) throws DeadObjectException;
+    public abstract void doExecute(ClientConnectionInfo request) throws DeadObjectException;
 
     public abstract void onDone(Listener listener, boolean flag);
 }

@@ -20,6 +20,6 @@ public final class ContinuationState3 extends ContinuationImpl {
         // ORs in the sign bit and keeps the lower bits, so labelBits is negative after any resume.
         this.labelBits |= Integer.MIN_VALUE;
         // Re-enters with this object as the continuation.
-        return this.repository.thirdPartyLogin(null, null, null, null, this);
+        return this.repository.thirdPartyLogin(0, null, null, null, this);
     }
 }

@@ -1831,6 +1831,70 @@ public final class AppServer {
             newLikes.remove(call.uid());
             return page(list, call).get("list");
         });
+        // A user's honours (the profile's Honor tab and its badge sheet): the medals the user holds (medals()),
+        // of a kind (type 1 honour, 2 activity, 0 any) and slot (0 badge, 1 title, 2 certificate), a page of them.
+        handlers.put("medal/v2/userMedalList", call -> {
+            long uid = call.num("targetUid", 0);
+            user(uid);
+            int type = (int) call.num("type", 0);
+            int slot = (int) call.num("slotType", 0);
+            List<Object> list = new ArrayList<>();
+            for (Map<String, Object> medal : medals(uid)) {
+                // The SVIP medals are honour medals (type 1).
+                if ((type == 0 || type == 1) && slotOf(medal) == slot) list.add(medal);
+            }
+            return page(list, call).get("list");
+        });
+        // The user's honour level: the points of their medals, the level (one per 100 points, at most 5), the
+        // place among the users with points, the counts per kind and the badges.
+        handlers.put("medal/level/info", call -> {
+            long uid = call.num("targetUid", 0);
+            List<Map<String, Object>> held = medals(uid);
+            long total = held.stream().mapToLong(m -> (Long) m.get("honorPoint")).sum();
+            Map<String, Object> rank = new LinkedHashMap<>();
+            rank.put("avatar", user(uid).get("avatar"));
+            rank.put("total", total);
+            rank.put("medalLevel", (int) Math.min(5, total / 100));
+            rank.put("rank", total == 0 ? 0 : 1 + users.keySet().stream()
+                    .filter(other -> medals(other).stream().mapToLong(m -> (Long) m.get("honorPoint")).sum() > total).count());
+            rank.put("honorCount", held.stream().filter(m -> slotOf(m) == 0).count());
+            rank.put("activityCount", 0);
+            rank.put("titleCount", held.stream().filter(m -> slotOf(m) == 1).count());
+            rank.put("certificateCount", held.stream().filter(m -> slotOf(m) == 2).count());
+            List<Object> badges = new ArrayList<>(held.stream().filter(m -> slotOf(m) == 0).toList());
+            rank.put("userMedalCount", badges.size());
+            rank.put("userMedalList", badges);
+            return rank;
+        });
+    }
+
+    /**
+     * The medals a user holds, by the stand-in's rule after the app's SVIP privileges (a badge, an honour title and a
+     * certificate): while the user's VIP level L runs, the SVIP L badge (an honour badge, L * 100 points), title and
+     * certificate (ids 100 + L, 200 + L, 300 + L), each for the days left of the term.
+     */
+    private List<Map<String, Object>> medals(long uid) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        int level = vipLevel(uid);
+        if (level == 0) return list;
+        String[] names = {"badge", "title", "certificate"};
+        for (int slot = 0; slot < 3; slot++) {
+            Map<String, Object> medal = new LinkedHashMap<>();
+            medal.put("medalId", (long) (slot + 1) * 100 + level);
+            medal.put("medalName", "SVIP" + level + " " + names[slot]);
+            medal.put("medalDesc", "SVIP" + level);
+            medal.put("picUrl", "");
+            medal.put("owned", true);
+            medal.put("honorPoint", slot == 0 ? level * 100L : 0L);
+            medal.put("days", (int) remainingDays(uid));
+            list.add(medal);
+        }
+        return list;
+    }
+
+    /** A medal's slot (0 badge, 1 title, 2 certificate), the hundreds of its id. */
+    private static int slotOf(Map<String, Object> medal) {
+        return (int) ((Long) medal.get("medalId") / 100 - 1);
     }
 
     /** Phone login: a new phone registers with the password (or code); a known phone must match it. */

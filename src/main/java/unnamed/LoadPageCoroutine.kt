@@ -5,7 +5,7 @@ package unnamed
  * its load status.
  */
 internal suspend fun loadPage(
-    vm: DisplayListViewModel, position: Int, isRefresh: Boolean,
+    vm: HonorViewModel, position: Int, isRefresh: Boolean,
     userId: Long
 ) {
     val s = vm.pageState(position, isRefresh)

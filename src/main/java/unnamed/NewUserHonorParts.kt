@@ -1,8 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewModelScope
 import com.norrira.app.compose.R
+import com.norrira.app.compose.core.model.badge.BadgeItem
+import com.norrira.app.compose.core.model.badge.BadgeMyRank
 import com.norrira.app.compose.core.model.newuser.NewUserHonorWall
 import com.norrira.app.compose.core.model.newuser.NewUserReward
 import com.norrira.app.compose.core.model.rank.RankInfo
@@ -66,6 +71,51 @@ class HonorViewModel(@JvmField val api: ApiRepository) : BaseViewModel() {
         2 -> "room"
         else -> "wealth"
     }
+
+    // The profile's honours (the tree's ProfileContent reads honorState and calls loadHonors and loadHonorPage; their
+    // bodies are in no file): the user's honour level, and the medal pages that the tree's loadPage (LoadPageCoroutine.kt)
+    // fills: its loads of one page (isRefresh false: the profile's badge, title and certificate pages) and its refreshes
+    // (isRefresh true: the badge sheet's honour, activity, title and certificate tabs) each keep their own pages.
+    val honorState = MutableStateFlow<BadgeMyRank?>(null)
+    private val medalPages = mutableStateMapOf<Pair<Boolean, Int>, MedalPageState>()
+
+    fun loadHonors(userId: Long) {
+        viewModelScope.launch { runCatching { api.getBadgeMyRank(userId) }.onSuccess { honorState.value = it } }
+    }
+
+    fun loadHonorPage(userId: Long, page: Int) {
+        viewModelScope.launch { loadPage(this@HonorViewModel, page, false, userId) }
+    }
+
+    /** The badge sheet's tab of [type] (0 honour, 1 activity, 2 title, 3 certificate) loaded again. */
+    fun refreshHonorType(userId: Long, type: Int) {
+        viewModelScope.launch { loadPage(this@HonorViewModel, type, true, userId) }
+    }
+
+    fun medalPage(position: Int, isRefresh: Boolean): MedalPageState = medalPages[isRefresh to position] ?: MedalPageState()
+
+    /** The page state that loadPage fills: a refresh asks for page 1, a load the next page while more follow. */
+    fun pageState(position: Int, isRefresh: Boolean): MedalPageState {
+        val state = medalPages.getOrPut(isRefresh to position) { MedalPageState() }
+        state.page = if (isRefresh || !state.hasMore) 1 else state.page + 1
+        state.setStatus(if (state.page == 1) LoadStatus.REFRESHING else LoadStatus.LOADING_MORE)
+        return state
+    }
+}
+
+/** A medal page as loadPage writes it: the page asked for, the medals so far, whether more pages follow, and the status. */
+class MedalPageState {
+    var page by mutableStateOf(1)
+    private var list by mutableStateOf<List<BadgeItem>>(emptyList())
+    private var more by mutableStateOf(false)
+    private var loadStatus by mutableStateOf(LoadStatus.IDLE)
+    val hasMore: Boolean get() = more
+    val status: LoadStatus get() = loadStatus
+
+    fun items(): List<BadgeItem> = list
+    fun setItems(items: List<BadgeItem>) { list = items }
+    fun setHasMore(value: Boolean) { more = value }
+    fun setStatus(value: LoadStatus) { loadStatus = value }
 }
 
 /** The selected tab's art of the honour wall (wealth, charm, room). */

@@ -17,8 +17,9 @@ object ProfileRouteScreen {
     fun content(uid: Long, composer: Composer) {
         composer.startRestartGroup(-1418307430)
         val viewModel = EditProfileContent.rememberViewModel(ProfileViewModel::class.java, composer)
+        val honorViewModel = EditProfileContent.rememberViewModel(HonorViewModel::class.java, composer)
         val navigator = DispatcherHolder.getDispatcher(composer)
-        val load: suspend (CoroutineScope) -> Unit = { viewModel.load(uid) }
+        val load: suspend (CoroutineScope) -> Unit = { viewModel.load(uid); honorViewModel.loadHonors(uid) }
         Effects.launchedEffect(load, composer, uid)
         val user = viewModel.userState.value as UserInfo?
         val followed = FlowStates.collectAsState(viewModel.followState, composer).value == true
@@ -84,13 +85,8 @@ object ProfileRouteScreen {
                         }
                     }
                 }
-                // The honour tabs, the tree's honorTabs (badge, title, certificate); their pages and loads
-                // (HonorViewModel.loadHonors/loadHonorPage) are in no file.
-                1 -> MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
-                    for (title in intArrayOf(R.string.badge, R.string.title, R.string.certificate)) {
-                        MainScreen.label(ResourceHelpers.getString(title), composer)
-                    }
-                }
+                // The honour tabs, the tree's honorTabs (badge, title, certificate), and their pages (ProfileHonorParts.kt).
+                1 -> ProfileHonorPage(uid, honorViewModel, composer)
                 else -> {
                     // The vehicles or headwear: the tree's GalleryItem each; its tap plays the item's effect in the tree
                     // (galleryPreview, GiftEffectPlayer: the players are outside code, their stand-ins draw nothing).

@@ -594,7 +594,7 @@ public abstract class RoomComposables3 {
         }
         RecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new s26(modifier, info, memberList, items, onBackClick, onFavoriteClick, onMenuClick, onPageClick, onMemberClick, onMoreClick, onRoomClick, onJoinClick, changed, changed1);
+            scope.d = new RoomMemberPageLambda(modifier, info, memberList, items, onBackClick, onFavoriteClick, onMenuClick, onPageClick, onMemberClick, onMoreClick, onRoomClick, onJoinClick, changed, changed1);
         }
     }
 

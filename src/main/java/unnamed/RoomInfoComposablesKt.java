@@ -274,7 +274,7 @@ public abstract class RoomInfoComposablesKt {
         }
         RecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(text, textColor, isActive, onClick, changed);
+            scope.d = new ScreenRenderAction(text, textColor, isActive, onClick, changed);
         }
     }
 

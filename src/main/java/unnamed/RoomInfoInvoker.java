@@ -77,7 +77,7 @@ public final class RoomInfoInvoker implements Function2 {
         ((Integer) obj2).intValue();
         // The flags are always computed from 1, whatever the caller passed in.
         int changedFlags = ChangedFlags.update(1);
-        RoomInfoContent.render(this.roomInfo, this.titleProvider, this.subtitleProvider, this.iconProvider, this.colorProvider, this.statusProvider, this.countProvider, this.timeProvider, this.nameProvider, this.onSelect, this.onLongSelect, this.onDelete, this.onEdit, this.onShare, this.members, this.onMemberSelect, this.onMemberLongSelect, this.onMemberAdd, this.onRemove, this.onMemberRemove, this.onInvite, this.onLeave, this.onMore, composer, changedFlags);
+        RoomUiHelpers.renderRoomDetails(this.roomInfo, this.titleProvider, this.subtitleProvider, this.iconProvider, this.colorProvider, this.statusProvider, this.countProvider, this.timeProvider, this.nameProvider, this.onSelect, this.onLongSelect, this.onDelete, this.onEdit, this.onShare, this.members, this.onMemberSelect, this.onMemberLongSelect, this.onMemberAdd, this.onRemove, this.onMemberRemove, this.onInvite, this.onLeave, this.onMore, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

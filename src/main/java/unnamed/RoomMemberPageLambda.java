@@ -58,7 +58,7 @@ public final class RoomMemberPageLambda implements Function2 {
         // with bit 0 forced on.
         int changed = bo5.v(this.changedFlags | 1);
         int defaults = bo5.v(this.defaultFlags);
-        RoomComposables3.renderRoomHeader(this.scope, this.roomInfo, this.memberList, this.selectedMembers, this.onBackClick, this.onShareClick, this.onSettingsClick, this.onMemberClick, this.onInviteClick, this.onRankClick, this.onGiftClick, this.onFollowClick, composer, changed, defaults);
+        RoomComposables3.renderRoomTopBar(this.scope, this.roomInfo, this.memberList, this.selectedMembers, this.onBackClick, this.onShareClick, this.onSettingsClick, this.onMemberClick, this.onInviteClick, this.onRankClick, this.onGiftClick, this.onFollowClick, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -28,20 +28,6 @@ class ys0(private val modifier: Modifier, private val changed: Int, private val 
     }
 }
 
-/** Recomposes renderRoomTopBar with the arguments of its last run. */
-class s26(
-    private val modifier: Modifier, private val info: RoomInfo?, private val memberList: RoomMemberList?, private val items: SnapshotStateList<*>,
-    private val onBackClick: Function0<*>, private val onFavoriteClick: Function0<*>, private val onMenuClick: Function0<*>, private val onPageClick: Function1<*, *>,
-    private val onMemberClick: Function1<*, *>, private val onMoreClick: Function0<*>, private val onRoomClick: Function0<*>, private val onJoinClick: Function0<*>,
-    private val changed: Int, private val changed1: Int
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        RoomComposables3.renderRoomTopBar(modifier, info, memberList, items, onBackClick, onFavoriteClick, onMenuClick, onPageClick, onMemberClick, onMoreClick,
-            onRoomClick, onJoinClick, composer as Composer, ComposeFlags.updateChangedFlags(changed or 1), ComposeFlags.updateChangedFlags(changed1))
-        return Unit
-    }
-}
-
 /** The room panel's page count (kind 3): its two pages, the room's rank and its daily flow. */
 class r03(private val info: RoomInfo?, private val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? = 2

@@ -22,7 +22,7 @@ public final class ScreenRenderAction implements Function2 {
     @Override
     public final Object invoke(Object composer2, Object obj) {
         Composer composer = (Composer) composer2;
-        RoomInfoComposablesKt.c(this.$label, this.$selectionActionsVisible, this.$isChecked, this.$onCheckedChange, composer, ChangedFlags.v(this.$$changed | 1));
+        RoomInfoComposablesKt.ActionButton(this.$label, this.$selectionActionsVisible, this.$isChecked, this.$onCheckedChange, composer, ChangedFlags.v(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class TextLambda implements Function2 {
         // OR with 1 always sets bit 0 before interleaving. token is only checked for being an
         // Integer.
         int changed = SvgaFileUtils.interleaveBits(fontFlags | 1);
-        ComposeButtons.showTitleBanner(text, bold, fontSize, ss, changed, fontWeight);
+        FocusNavigator.title(text, bold, fontSize, ss, changed, fontWeight);
         return Unit.INSTANCE;
     }
 }

@@ -359,7 +359,7 @@ public abstract class VipComposablesKt {
         // the computed dirty value.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VipPurchaseBarRestart(level, item, purchasing, scale, onPurchase, onActivity, modifier, changed);
+            scope.block = new VipItemInvoker(level, item, purchasing, scale, onPurchase, onActivity, modifier, changed);
         }
     }
 

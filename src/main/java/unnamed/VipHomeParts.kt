@@ -12,17 +12,6 @@ import kotlin.coroutines.Continuation
  * composables, its clicks, effects and content blocks. Written from their call sites.
  */
 
-/** Restart of VipPurchaseBar. */
-class VipPurchaseBarRestart(
-    private val level: Int, private val item: VipItem?, private val purchasing: Boolean, private val scale: Float,
-    private val onPurchase: (Any?) -> Any?, private val onActivity: (Any?) -> Any?, private val modifier: Modifier, private val changed: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        VipComposablesKt.VipPurchaseBar(level, item, purchasing, scale, onPurchase, onActivity, modifier, composer as Composer, changed or 1)
-        return Unit
-    }
-}
-
 /** Restart of VipPrivilegeSheet (kinds 2 and 3: its early and its last return). */
 class IntStringActionRestart(
     private val level: Int, private val privilegeId: String, private val onDismiss: () -> Any?, private val changed: Int, kind: Byte,

@@ -30,7 +30,7 @@ public final class VipInfoFunction2 implements Function2 {
                     Unit unit = Unit.INSTANCE;
                     int extra = this.extra;
                     int value = this.value;
-                    RoomUiUtils3.Content(value, extra, function1, composer, BackHandler.interleaveBits(1));
+                    RoomUiUtils3.RankBadgeCard(value, extra, function1, composer, BackHandler.interleaveBits(1));
                     return unit;
                 }
             default:
@@ -41,7 +41,7 @@ public final class VipInfoFunction2 implements Function2 {
                     Unit unit = Unit.INSTANCE;
                     int extra = this.extra;
                     int value = this.value;
-                    MineComposables.VipInfoContent(value, vipInfo, composer, BackHandler.interleaveBits(extra | 1));
+                    MineComposables.renderVipCard(value, vipInfo, composer, BackHandler.interleaveBits(extra | 1));
                     return unit;
                 }
         }

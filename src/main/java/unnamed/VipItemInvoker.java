@@ -35,7 +35,7 @@ public final class VipItemInvoker implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer uiComposer = (Composer) composer;
-        VipComposablesKt.VipMembershipCard(
+        VipComposablesKt.VipPurchaseBar(
                 id, vipItem, selected, alpha, onClickFirst, onClickSecond, state, uiComposer, SvgaFileUtils.interleaveBits(1)
         );
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class WebViewTimerController implements LayoutListener {
    }
 
    @Override
-   public final void onChanged(LifecycleOwner owner, Event event) {
+   public final void onChanged(LifecycleOwner owner, LifecycleEvent event) {
       WebView it = this.webView;
       // Ordinal 2 resumes and ordinal 3 pauses the timers of the held WebView
       switch (event.ordinal()) {

@@ -28,7 +28,7 @@ public final class UserCard implements Function2 {
         switch (kind) {
             case 0:
                 ((Integer) obj2).getClass();
-                RoomComposeUtils2.renderUserCard(this.user, (Composer) obj, bo5.v(1));
+                RoomComposeUtils2.userInfoRow(this.user, (Composer) obj, bo5.v(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer = (Composer) obj;

@@ -31,7 +31,7 @@ public final class RoomUpdateAction implements Function2 {
                 RoomInfo roomInfo2 = this.roomInfo;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeScreens.renderRoomContent(roomInfo2, composer2, SvgaFileUtils.changedFlags(1));
+                ComposeScreens.roomHeader(roomInfo2, composer2, SvgaFileUtils.changedFlags(1));
                 return unit2;
         }
     }

@@ -11,4 +11,9 @@ public final class Sheets extends DialogWindows {
             Composer composer, int changed, int defaults) {
         modalBottomSheet(onDismissRequest, null, null, containerColor, 0L, null, null, content, composer, changed, defaults);
     }
+
+    /** The bottom sheet under the name sheet (the same arguments as bottomSheet). */
+    public static void sheet(Object onDismissRequest, Object sheetState, Object shape, long containerColor, long contentColor, Object dragHandle, Object windowInsets, Object content, Composer composer, int changed, int defaults) {
+        modalBottomSheet(onDismissRequest, sheetState, shape, containerColor, contentColor, dragHandle, windowInsets, content, composer, changed, defaults);
+    }
 }

@@ -104,6 +104,10 @@ public final class AppServer {
     private final Map<Long, Set<Long>> visitedRooms = new LinkedHashMap<>();
     private final Map<Long, long[]> wallets = new LinkedHashMap<>();
     private final Map<Long, Integer> beanTimes = new LinkedHashMap<>();
+    /** The H5 games that rooms offer (game/h5List), and the game code last issued to each user (game/h5/getCode). */
+    private final List<Map<String, Object>> h5Games = new ArrayList<>(List.of(Map.of("gameId", "1001", "gameName", "Lucky fruit",
+            "appChannel", "norrira", "appId", 1001L, "gameMode", "3", "gsp", 101)));
+    private final Map<Long, String> gameCodes = new LinkedHashMap<>();
     /** Per user, the gifts held in the backpack (won in the plant-bean game), by gift id: how many. */
     private final Map<Long, Map<Integer, Integer>> backpacks = new LinkedHashMap<>();
     /** The plant-bean's prize tiers: gift id and weight of each (a seeding draws one gift by weight). */
@@ -1023,6 +1027,23 @@ public final class AppServer {
             int size = (int) Math.max(1, call.num("pageSize", 20));
             int from = (int) Math.max(0, (call.num("pageNo", 1) - 1) * size);
             return list.subList(Math.min(from, list.size()), Math.min(from + size, list.size()));
+        });
+        // A room's H5 games: the catalogue, each game's page on this server.
+        handlers.put("game/h5List", call -> {
+            room(call.num("roomUid", 0));
+            List<Object> list = new ArrayList<>();
+            for (Map<String, Object> game : h5Games) {
+                Map<String, Object> view = new LinkedHashMap<>(game);
+                view.put("gameUrl", baseUrl() + "#/game/" + game.get("gameId"));
+                list.add(view);
+            }
+            return list;
+        });
+        // A new game code for the user, which the game's page gets in its config.
+        handlers.put("game/h5/getCode", call -> {
+            String code = UUID.randomUUID().toString().replace("-", "");
+            gameCodes.put(call.uid(), code);
+            return code;
         });
         handlers.put("api/wallet/exchange/diamond", call -> {
             long[] wallet = wallet(call.uid());
@@ -2544,5 +2565,10 @@ public final class AppServer {
         try (OutputStream stream = exchange.getResponseBody()) {
             stream.write(out);
         }
+    }
+
+    /** The game code last issued to a user (game/h5/getCode). */
+    public synchronized String gameCode(long uid) {
+        return gameCodes.get(uid);
     }
 }

@@ -923,4 +923,27 @@ public abstract class ComposeZipUtils {
     public static final long multiplyAlpha(long color, float alpha) {
         return !Float.isNaN(alpha) && !(alpha >= 1.0F) ? ColorValue.withAlpha(color, ColorValue.alpha(color) * alpha) : color;
     }
+
+    public static final void GameInfoSection(Function0 onExpandChange, BSGameInfo gameInfo, Function0 onGameActionClick,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1692422415);
+        // Every parameter is compared here regardless of the caller's slots, and the results are
+        // ORed onto changed.
+        int dirty = changed | (composer.changedInstance(onExpandChange) ? 4 : 2) | (composer.changedObject(gameInfo) ? 32 : 16)
+                | (composer.changedInstance(onGameActionClick) ? 256 : 128);
+        // 0x93 tests bit 0 and the low bit of each slot. A result of 146 means all three slots
+        // read unchanged, which allows skipping.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Sheets.sheet(onExpandChange, null, null, 0L, Palette.highlight, null, null,
+                    ComposeHelpers.composableLambda(586400435, new ContentBlocks(gameInfo, onGameActionClick, (byte) 6),
+                            composer),
+                    composer, dirty & 0xe | 0x30180000, 446);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartBlocks(onExpandChange, gameInfo, onGameActionClick, changed, (byte) 20);
+        }
+    }
 }

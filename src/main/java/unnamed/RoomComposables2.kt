@@ -82,15 +82,18 @@ object RoomComposables2 {
         val none1 = { _: Any? -> }
         // Left as no-ops, their targets being in no built file: back (the top bar draws no back control), the rank panel and the
         // member count (the room's rank and members lists: RoomComposables, excluded), the bottom bar's mic, face and menu (the
-        // tree's bottom bar is in no file), the interaction panel's (nothing opens it: the page content that does is in no
-        // file) and the swipe guide's dismiss (not shown: its preference's writer is in no file).
-        RoomComposeUtils2.roomContent(room, false, null, seats, emptyList<Any>(), members, emptyMap<Any, Any>(), 0, onlineUsers, false, true, false, false,
+        // tree's bottom bar is in no file), the interaction panel's but its game choice (their tabs, box and rules are in
+        // no file) and the swipe guide's dismiss (not shown: its preference's writer is in no file).
+        val games = viewModel?.let { FlowStates.collectAsState(it.gameList, composer).value as List<*> } ?: emptyList<Any>()
+        RoomComposeUtils2.roomContent(room, false, null, seats, games, members, emptyMap<Any, Any>(), 0, onlineUsers, false, true, false, false,
             emptyList<Any>(), emptyList<Any>(), RoomBoxInfo(), emptyList<Any>(), System.currentTimeMillis(), giftViewModel, none0,
             // The top bar's callbacks (RoomComposables3.renderRoomTopBar): favorite (the room followed), Menu (the room's menu), the
             // rank panel, a member's avatar (the user card), the member count, the room's box (the info sheet), Join.
             { followRoom(viewModel) }, { roomMenuShown.value = true }, none1, openCard, none0, { infoShown.value = true }, { viewModel?.joinRoomMember(); Unit }, SeatRequest(viewModel, false, seatMenu, userCard), SeatRequest(viewModel, true, seatMenu, userCard),
-            { inputOpen.value = true }, { giftShown.value = true }, none0, none0, none0, onTakeMic, none1, none1, { _: Any?, _: Any? -> }, none1, none0, none1, none1,
+            { inputOpen.value = true }, { giftShown.value = true }, none0, none0, none0, onTakeMic, { game: Any? -> viewModel?.loadGameInfo(game as com.norrira.app.compose.core.model.room.GameInfo); Unit }, none1, { _: Any?, _: Any? -> }, none1, none0, none1, none1,
             none0, false, composer, 0, 0)
+        if (viewModel != null) Effects.launchedEffect(GameListLoad(viewModel, room?.uid ?: 0L), composer, room?.uid)
+        RoomGamePage.content(viewModel, composer)
         RoomInfoEntry.content(room, viewModel, infoShown, composer)
         RoomSettings.passwordPrompt(composer)
         RoomGiftEntry.content(giftShown, giftUser, composer)

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.norrira.app.compose.R
+import com.norrira.app.compose.core.model.room.GameInfo
 import com.norrira.app.compose.core.model.room.RoomBoxInfo
 import com.norrira.app.compose.core.model.room.RoomInfo
 import com.norrira.app.compose.core.model.room.RoomMemberList
@@ -110,7 +111,7 @@ class RoomContentRestart(
 
 /**
  * The page of roomContent's pager: page 0 is the room itself, its seats (the tree's seat grid for the grid sizes it
- * draws, else the seated users' names; a tap on a seat goes to onSeatClick) and the room's chat (RoomChat's rows);
+ * draws, else the seated users' names; a tap on a seat goes to onSeatClick), the room's games' entry and the room's chat (RoomChat's rows);
  * page 1, the game page, shows nothing that a file holds.
  */
 class RoomPageContent(
@@ -138,6 +139,8 @@ class RoomPageContent(
                 } else {
                     for (seat in seatList.filter { it.uid != 0L }) MainScreen.lightLabel(seat.name ?: seat.uid.toString(), composer) { onSeatClick.invoke(seat) }
                 }
+                // The room's games, where it has any, open the interaction panel (the tree's entry is in no file).
+                if (gameList.isNotEmpty()) MainScreen.lightLabel("Games", composer) { (panelVisible as MutableValue<Any?>).setValue(true) }
                 RoomChat.messages(composer, onUserClick)
             }
         }
@@ -231,8 +234,11 @@ object RoomWidgets {
         changed2: Int
     ) {
         composer.startReplaceGroup(-1418307515)
+        // The room's games (GameInfo), each by its name; a tap goes through the tree's level check (RoomActionRunner
+        // kind 14, GameSelectAction) to onGameSelect. Close hides the panel.
         MainScreen.layout("Column", modifier, composer) {
-            for (game in gameList) MainScreen.label(game.toString(), composer) { onGameSelect.invoke(game) }
+            for (game in gameList) MainScreen.lightLabel((game as GameInfo).gameName.orEmpty(), composer) { GameSelectAction(onGameSelect, game).invoke() }
+            MainScreen.lightLabel("Close", composer) { closePanel.invoke() }
         }
         composer.endReplaceGroup()
     }

@@ -105,8 +105,7 @@ public final class AppServer {
     private final Map<Long, long[]> wallets = new LinkedHashMap<>();
     private final Map<Long, Integer> beanTimes = new LinkedHashMap<>();
     /** The H5 games that rooms offer (game/h5List), and the game code last issued to each user (game/h5/getCode). */
-    private final List<Map<String, Object>> h5Games = new ArrayList<>(List.of(Map.of("gameId", "1001", "gameName", "Lucky fruit",
-            "appChannel", "norrira", "appId", 1001L, "gameMode", "3", "gsp", 101)));
+    private final List<Map<String, Object>> h5Games = new ArrayList<>();
     private final Map<Long, String> gameCodes = new LinkedHashMap<>();
     /** Per user, the gifts held in the backpack (won in the plant-bean game), by gift id: how many. */
     private final Map<Long, Map<Integer, Integer>> backpacks = new LinkedHashMap<>();
@@ -2565,6 +2564,13 @@ public final class AppServer {
         try (OutputStream stream = exchange.getResponseBody()) {
             stream.write(out);
         }
+    }
+
+    /** Offers the H5 game name in the rooms (game/h5List); gives its id. */
+    public synchronized String addH5Game(String name) {
+        String gameId = String.valueOf(1001 + h5Games.size());
+        h5Games.add(Map.of("gameId", gameId, "gameName", name, "appChannel", "norrira", "appId", 1001L, "gameMode", "3", "gsp", 101));
+        return gameId;
     }
 
     /** The game code last issued to a user (game/h5/getCode). */

@@ -35,6 +35,7 @@ class RoomGameTest {
             val token = ApiRepository(server.client("")).login("5550401", password = "secret1").token
             ApiRepository(server.client(token)).createRoom("Tea house", null, null).uid
         }
+        server.addH5Game("Lucky fruit")
         startApp(server)
         val me = signIn("5550402", "Me")
         val activity = openApp()

@@ -29,7 +29,7 @@ import java.util.List;
  * (--tap TEXT, --type TEXT, --back, --wait MS, and another account's --other-room NAME, --other-message TEXT,
  * --other-gift NAME, --other-friend, --other-visit, --other-room-message TEXT, --other-family NAME, --other-family-message TEXT, --my-family NAME,
  * --credit N, --other-egg RULE, --other-bean RULE, --other-lucky-bag COINS, --other-enter, --other-take-mic, --other-accept, --grant-mic, --other-kick, --other-room-name NAME, --other-remove-member, --forget-sessions,
- * --official-notice TITLE, --long-tap TEXT, --other-car N, --web-tap TEXT), printing the screen after each.
+ * --official-notice TITLE, --long-tap TEXT, --other-car N, --web-tap TEXT, --room-game NAME), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -248,6 +248,10 @@ public class StartLauncher {
                 if (uid != null) unnamed.ServerClientsKt.creditCoins(server, Long.parseLong(uid), Long.parseLong(value));
                 out.println("another account sends a lucky bag into your room: " + serverCall(server.baseUrl() + "redpacket/send?token=" + token
                         + "&roomUid=" + unnamed.RoomManager.getRoomUid() + "&amount=" + value + "&num=5&type=1&countDownTime=0"));
+            } else if (action.equals("--room-game")) {
+                // The server offers the H5 game named value in its rooms (game/h5List).
+                out.println("the rooms offer the game " + value + ": " + server.addH5Game(value));
+                continue;
             } else if (action.equals("--other-car")) {
                 // The other account gives the signed-in account the car value (1 to 3) as its shop's give would (car/give), its
                 // price (value x 100 coins) credited for it (the launcher's credit).

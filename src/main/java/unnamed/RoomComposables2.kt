@@ -82,8 +82,8 @@ object RoomComposables2 {
         val none1 = { _: Any? -> }
         // Left as no-ops, their targets being in no built file: back (the top bar draws no back control), the rank panel and the
         // member count (the room's rank and members lists: RoomComposables, excluded), the bottom bar's mic, face and menu (the
-        // tree's bottom bar is in no file), the interaction panel's but its game choice (their tabs, box and rules are in
-        // no file) and the swipe guide's dismiss (not shown: its preference's writer is in no file).
+        // tree's bottom bar is in no file), the interaction panel's other callbacks (its game tabs, box and rules are
+        // in no file) and the swipe guide's dismiss (not shown: its preference's writer is in no file).
         val games = viewModel?.let { FlowStates.collectAsState(it.gameList, composer).value as List<*> } ?: emptyList<Any>()
         RoomComposeUtils2.roomContent(room, false, null, seats, games, members, emptyMap<Any, Any>(), 0, onlineUsers, false, true, false, false,
             emptyList<Any>(), emptyList<Any>(), RoomBoxInfo(), emptyList<Any>(), System.currentTimeMillis(), giftViewModel, none0,

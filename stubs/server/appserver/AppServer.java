@@ -1145,13 +1145,7 @@ public final class AppServer {
             long me = call.uid();
             Map<String, Object> family = familyOf.get(me);
             if (family == null || familyLeaders.get((Long) family.get("familyId")) != me) throw new Fail(ERROR_BAD_PARAMS, "Only the family leader can cancel admins");
-            List<Long> targets = new ArrayList<>();
-            for (String id : call.str("memberIds").split(",")) {
-                long target = id.isBlank() ? 0 : Long.parseLong(id.trim());
-                if (familyOf.get(target) != family || !familyAdmins.contains(target)) throw new Fail(ERROR_BAD_PARAMS, "Not an admin of your family");
-                targets.add(target);
-            }
-            familyAdmins.removeAll(targets);
+            familyAdmins.removeAll(familyMembersIn(call, family, familyAdmins, "Not an admin of your family"));
             return true;
         });
         // A family's members, the leader first, one page of them.
@@ -1182,13 +1176,7 @@ public final class AppServer {
             long me = call.uid();
             Map<String, Object> family = familyOf.get(me);
             if (family == null || familyLeaders.get((Long) family.get("familyId")) != me) throw new Fail(ERROR_BAD_PARAMS, "Only the family leader can unmute members");
-            List<Long> targets = new ArrayList<>();
-            for (String id : call.str("memberIds").split(",")) {
-                long target = id.isBlank() ? 0 : Long.parseLong(id.trim());
-                if (familyOf.get(target) != family || !familyMuted.contains(target)) throw new Fail(ERROR_BAD_PARAMS, "Not a muted member of your family");
-                targets.add(target);
-            }
-            familyMuted.removeAll(targets);
+            familyMuted.removeAll(familyMembersIn(call, family, familyMuted, "Not a muted member of your family"));
             return true;
         });
         // The caller's family's muted members.
@@ -2615,6 +2603,17 @@ public final class AppServer {
         message.put("body", json(body, new StringBuilder()).toString());
         message.put("time", System.currentTimeMillis());
         inboxes.computeIfAbsent(uid, k -> new ArrayList<>()).add(message);
+    }
+
+    /** The call's memberIds (uids joined by commas), each of family and in set; else refused with message. */
+    private List<Long> familyMembersIn(Call call, Map<String, Object> family, Set<Long> set, String message) {
+        List<Long> targets = new ArrayList<>();
+        for (String id : call.str("memberIds").split(",")) {
+            long target = id.isBlank() ? 0 : Long.parseLong(id.trim());
+            if (familyOf.get(target) != family || !set.contains(target)) throw new Fail(ERROR_BAD_PARAMS, message);
+            targets.add(target);
+        }
+        return targets;
     }
 
     /**

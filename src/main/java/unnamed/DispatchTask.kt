@@ -23,19 +23,8 @@ public class DispatchTask(
      * Every kind outside 0..27 falls to the last branch, which requires a String payload.
      */
     public override fun invoke(): Any? = when (kind) {
-        0 -> {
-            val gameInfo = payload as BSGameInfo
-            // A null configData logs an empty string, and an encoding failure is logged and also
-            // falls back to "".
-            val configDataJson = gameInfo.configData?.let {
-                runCatching {
-                    AppConfig.json.encodeToString(BaiShunConfigData.serializer().nullable, it)
-                }
-            } ?: Result.success("")
-            configDataJson.exceptionOrNull()?.let { AppLogger.error("JsonUtils", it) }
-            AppLogger.debug("BaiShunGameJavaScriptHandler", "gameLoaded configData=${configDataJson.getOrDefault("")}")
-            Unit
-        }
+        // Moved to RoomGames.kt (GameLoadedLog), which builds.
+        0 -> GameLoadedLog(payload).invoke()
         1 -> { val vm = payload as PageState2; vm.state.value = null }
         2 -> { val vm = payload as RoomBoxPresenter; vm.state.value = null }
         3 -> { if (!(payload as Connection).isConnected()) SessionCache.clear(); Unit }

@@ -251,20 +251,8 @@ class RoomActionRunner(
                 return Unit
             }
 
-            14 -> {
-                val onGameSelected = this.target as Function1<Any?, Any?>
-                val gameInfo = this.argument as GameInfo
-                val currentUser = UserSession.currentUser
-                // A missing user passes the check, and equal levels pass. Wealth 3 against game
-                // level 5 shows the toast and skips onGameSelected.
-                if (currentUser != null && currentUser.wealthLevel < gameInfo.gameLevel) {
-                    val gameLevel = gameInfo.gameLevel
-                    RoomLevelUtils.showToast(R.string.wealth_level_requirement, gameLevel)
-                    return Unit
-                }
-                onGameSelected.invoke(gameInfo)
-                return Unit
-            }
+            // Moved to RoomGames.kt (GameSelectAction), which builds.
+            14 -> return GameSelectAction(this.target, this.argument).invoke()
 
             15 -> {
                 val inputValue = this.target as MutableValue

@@ -907,6 +907,18 @@ public final class AppServer {
             pushToRoom(roomUid, "luckyBag", luckyBagView(bag, false));
             return null;
         });
+        // The send dialog's choices (LuckyBagConfig): the coins, the share counts, the countdowns, and the gifts a gift bag may hold.
+        handlers.put("redpacket/config", call -> {
+            Map<String, Object> config = new LinkedHashMap<>();
+            config.put("redpackCoinList", List.of(100L, 500L, 1000L));
+            config.put("redpackNumList", List.of(5, 10, 20));
+            // In seconds.
+            config.put("countDownList", List.of(0, 60, 180));
+            List<Object> bagGifts = new ArrayList<>();
+            for (Map<String, Object> gift : gifts.values()) bagGifts.add(Map.of("giftId", gift.get("giftId"), "goldNum", gift.get("price")));
+            config.put("giftList", bagGifts);
+            return config;
+        });
         handlers.put("redpacket/redPackList", call -> {
             long roomUid = call.num("roomUid", 0);
             List<Object> list = new ArrayList<>();
@@ -2051,6 +2063,8 @@ public final class AppServer {
         view.put("uid", bag.get("sender"));
         view.put("nick", sender.get("nick"));
         view.put("avatar", sender.get("avatar"));
+        // The room's number: its owner's (a room's uid is its owner's).
+        view.put("roomAppNo", user((long) bag.get("roomUid")).get("appNo"));
         if (withReceivers) {
             List<Object> receivers = new ArrayList<>();
             @SuppressWarnings("unchecked") List<long[]> grabs = (List<long[]>) bag.get("grabs");

@@ -37,6 +37,14 @@ class LuckyBagViewModel(val api: ApiRepository) : BaseViewModel() {
             startedBag.value = luckyBags.value.firstOrNull() as LuckyBagInfo?
         }
     }
+
+    /**
+     * The bag leaves the room's bags (MultiCaseSuspendLambda kind 12, the next bag's start scheduled): written from its
+     * caller, LuckyBagBroadcaster, which calls it with the grabbed bag's id; no file holds it.
+     */
+    fun notifyDone(redPacketId: String) {
+        CoroutineLauncher.launch(KotlinExtensions.scopeOf(this), null, null, MultiCaseSuspendLambda(redPacketId, this, null, 12), 3)
+    }
 }
 
 /** The server's clock minus this device's, in milliseconds: server time is local time plus offset. */

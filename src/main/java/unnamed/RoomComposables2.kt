@@ -95,6 +95,7 @@ object RoomComposables2 {
         RoomSettings.passwordPrompt(composer)
         RoomGiftEntry.content(giftShown, giftUser, composer)
         RoomBannerEntry.content(viewModel, composer)
+        LuckyBagParts.roomEntry(composer)
         RoomShareEntry.content(NavigatorLocals.current(composer) as NavigationChannel, shareShown, composer)
         RoomChat.input(inputOpen, composer)
         RoomUserCard.content(userCard, giftShown, giftUser, inputOpen, composer)

@@ -100,10 +100,14 @@ object RoomSettings {
         composer.startReplaceGroup(-1218751878)
         if (GlobalContext.getOrNull() != null) {
             val viewModel = MainScreen.viewModel(UserViewModel::class, composer)
+            val luckyBagShown = EditProfileContent.rememberState(false, composer)
             DialogWindows.dialog(onDismiss, null, { c: Any?, _: Any? ->
                 sheet(viewModel, room, c as Composer)
+                // The tree's Lucky bag row (RoomSettingItemContent kind 2): the lucky bag dialog (LuckyBagParts).
+                RoomSettingItemContent({ luckyBagShown.value = true }, 2.toByte()).invoke(BoxScopeImpl.INSTANCE, c, 0)
                 Unit
             }, composer, 0, 0)
+            LuckyBagParts.dialog(luckyBagShown, composer)
         }
         composer.endReplaceGroup()
     }

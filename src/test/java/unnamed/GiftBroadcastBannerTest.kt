@@ -46,7 +46,7 @@ class GiftBroadcastBannerTest {
                 parameter("targetUids", me.uid); parameter("roomUid", sender)
             }
         }
-        showsAll(activity, "Send", "Me")
+        showsAll(activity, "Send", "Me", "x1")
         assertTrue(RoomManager.getRoomUid() != sender)
     }
 }

@@ -23,6 +23,10 @@ class ShopVipRowTest {
         signIn("5550432")
         val activity = openApp(ShopRoute)
         tapText(activity, "Vip")
+        // The Vip tab loads the category's items again, and that page, landing after a card's tap, unchooses it: wait for it.
+        showsAll(activity, "[Vip]")
+        val shop = (activity as StoreOwner).viewModelStore.get("org.koin.androidx.viewmodel:" + ShopListViewModel::class.java.name) as ShopListViewModel
+        await { shop.getTabState(0).status() == LoadStatus.IDLE }
         tapText(activity, "200")
         // The row that a VIP level unlocks (its label the Compose string unlock_send_vip) opens the VIP home.
         tapText(activity, "Unlock send vip")

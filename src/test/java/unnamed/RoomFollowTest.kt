@@ -34,6 +34,9 @@ class RoomFollowTest {
         tapText(activity, "Tea house")
         assertTrue(idleUntil { RoomManager.currentRoom?.uid == owner })
         val root = activity.window.decorView
+        // The page draws its view model's copy of the room, which follows RoomManager's a turn of the main looper later.
+        await { findView(root) { it is android.widget.ImageView && it.drawable != null &&
+            org.robolectric.Shadows.shadowOf(it.drawable).createdFromResId == R.drawable.room_ic_like } != null }
         assertTrue(clickImage(root, R.drawable.room_ic_like))
         await { RoomManager.currentRoom!!.focus }
         assertTrue(runBlocking { app<ApiRepository>().getUserInfo(owner, 0) }.isFollow)

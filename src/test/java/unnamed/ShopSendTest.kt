@@ -44,7 +44,7 @@ class ShopSendTest {
         // gifting, Cancel and Confirm; its confirm gives the item for a day, which costs the giver 3 of its 30.
         waitFor(activity) { shown -> shown.map(String::trim).let { t -> t.contains("Cancel") && t.any { it.startsWith("After gifting valid") } } }
         tapLast("Confirm")
-        val owned = { server.client(other.token).use { runBlocking { ApiRepository(it).getUserShopList(0, 0, 1, 20).list.orEmpty() } } }
+        val owned = { runBlocking { ApiRepository(server.client(other.token)).getUserShopList(0, 0, 1, 20).list.orEmpty() } }
         assertTrue(idleUntil { owned().any { it.baseId == 2 && it.remainingDays == 1 } })
         assertTrue(runBlocking { app<ApiRepository>().getUserShopList(0, 0, 1, 20) }.list.orEmpty().single().remainingDays == 27)
     }

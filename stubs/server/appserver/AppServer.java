@@ -1136,8 +1136,7 @@ public final class AppServer {
         handlers.put("family/admin/set", call -> {
             long me = call.uid();
             long target = call.num("targetUid", 0);
-            Map<String, Object> family = familyOf.get(me);
-            if (family == null || familyLeaders.get((Long) family.get("familyId")) != me) throw new Fail(ERROR_BAD_PARAMS, "Only the family leader can set admins");
+            Map<String, Object> family = ledFamily(me, "Only the family leader can set admins");
             if (target == me || familyOf.get(target) != family) throw new Fail(ERROR_BAD_PARAMS, "Not a member of your family");
             if (!familyAdmins.add(target)) throw new Fail(ERROR_BAD_PARAMS, "Already an admin");
             return true;
@@ -1145,8 +1144,7 @@ public final class AppServer {
         // The leader edits the family's name, cover and announcement (each only when sent).
         handlers.put("family/baseInfo/update", call -> {
             long me = call.uid();
-            Map<String, Object> family = familyOf.get(me);
-            if (family == null || familyLeaders.get((Long) family.get("familyId")) != me) throw new Fail(ERROR_BAD_PARAMS, "Only the family leader can edit the family");
+            Map<String, Object> family = ledFamily(me, "Only the family leader can edit the family");
             for (String key : List.of("familyName", "coverUrl", "announcement")) {
                 if (call.params.containsKey(key)) family.put(key, call.str(key));
             }
@@ -1155,8 +1153,7 @@ public final class AppServer {
         // The leader takes the admin role back from members of the family (memberIds: uids joined by commas).
         handlers.put("family/admin/cancel", call -> {
             long me = call.uid();
-            Map<String, Object> family = familyOf.get(me);
-            if (family == null || familyLeaders.get((Long) family.get("familyId")) != me) throw new Fail(ERROR_BAD_PARAMS, "Only the family leader can cancel admins");
+            Map<String, Object> family = ledFamily(me, "Only the family leader can cancel admins");
             familyAdmins.removeAll(familyMembersIn(call, family, familyAdmins, "Not an admin of your family"));
             return true;
         });
@@ -1177,8 +1174,7 @@ public final class AppServer {
         handlers.put("family/member/mute", call -> {
             long me = call.uid();
             long target = call.num("targetUid", 0);
-            Map<String, Object> family = familyOf.get(me);
-            if (family == null || familyLeaders.get((Long) family.get("familyId")) != me) throw new Fail(ERROR_BAD_PARAMS, "Only the family leader can mute members");
+            Map<String, Object> family = ledFamily(me, "Only the family leader can mute members");
             if (target == me || familyOf.get(target) != family) throw new Fail(ERROR_BAD_PARAMS, "Not a member of your family");
             if (!familyMuted.add(target)) throw new Fail(ERROR_BAD_PARAMS, "Already muted");
             return true;
@@ -1186,8 +1182,7 @@ public final class AppServer {
         // The leader lifts the mute of members of the family (memberIds: uids joined by commas).
         handlers.put("family/member/unmute", call -> {
             long me = call.uid();
-            Map<String, Object> family = familyOf.get(me);
-            if (family == null || familyLeaders.get((Long) family.get("familyId")) != me) throw new Fail(ERROR_BAD_PARAMS, "Only the family leader can unmute members");
+            Map<String, Object> family = ledFamily(me, "Only the family leader can unmute members");
             familyMuted.removeAll(familyMembersIn(call, family, familyMuted, "Not a muted member of your family"));
             return true;
         });
@@ -2617,6 +2612,13 @@ public final class AppServer {
         message.put("body", json(body, new StringBuilder()).toString());
         message.put("time", System.currentTimeMillis());
         inboxes.computeIfAbsent(uid, k -> new ArrayList<>()).add(message);
+    }
+
+    /** The family that me leads; else refused with message. */
+    private Map<String, Object> ledFamily(long me, String message) {
+        Map<String, Object> family = familyOf.get(me);
+        if (family == null || familyLeaders.get((Long) family.get("familyId")) != me) throw new Fail(ERROR_BAD_PARAMS, message);
+        return family;
     }
 
     /** The call's memberIds (uids joined by commas), each of family and in set; else refused with message. */

@@ -8,7 +8,7 @@ package unnamed;
 import java.io.InvalidObjectException;
 import java.io.Serializable;
 
-public final class XorShiftRandom extends wl5 implements Serializable {
+public final class XorShiftRandom extends bl5 implements Serializable {
     private static final long serialVersionUID = 0;
 
     public int state0;
@@ -61,7 +61,7 @@ public final class XorShiftRandom extends wl5 implements Serializable {
 
     public final void checkSeeded() {
         if ((state0 | state1 | state2 | state3 | state4) == 0) {
-            ui0.k("Initial state must have at least one non-zero element.");
+            Errors.illegalArgument("Initial state must have at least one non-zero element.");
         }
     }
 }

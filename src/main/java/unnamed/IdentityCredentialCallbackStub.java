@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IdentityCredentialCallbackStub extends f68 {
+public final class IdentityCredentialCallbackStub extends StubBase {
     public final f47 callback;
 
     public IdentityCredentialCallbackStub(f47 callback) {

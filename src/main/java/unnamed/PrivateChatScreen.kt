@@ -42,13 +42,7 @@ object PrivateChatScreen {
         val messages = FlowStates.collectAsState(viewModel.messages, composer).value as List<NimMessageInfo>
         val peerState = FlowStates.collectAsState(viewModel.profileState, composer)
         val peer = peerState.value as UserInfo?
-        var menuCell = composer.rememberedValue()
-        if (menuCell === Composer.EMPTY) {
-            menuCell = StateCell(null)
-            composer.updateRememberedValue(menuCell)
-        }
-        @Suppress("UNCHECKED_CAST")
-        val menu = menuCell as MutableValue<Any?>
+        val menu = EditProfileContent.rememberState<Any?>(null, composer)
         val navigator = DispatcherHolder.getDispatcher(composer)
         var more = composer.rememberedValue()
         if (more === Composer.EMPTY) {
@@ -181,7 +175,7 @@ object PrivateChatScreen {
      * One message: the peer's at the start, the user's own at the end, its content as the tree's drawMessageContent
      * draws it (ChatMessageParts.content); a long press opens its menu (the rows' showMenu, set by their press handler).
      */
-    private fun message(message: NimMessageInfo, peer: Long, menu: MutableValue<Any?>, navigator: NavigationChannel, composer: Composer) {
+    private fun message(message: NimMessageInfo, peer: Long, menu: MutableState<Any?>, navigator: NavigationChannel, composer: Composer) {
         val padded = LayoutElement.padding(Modifier.EMPTY, 15f, 10f, 15f, 10f)
         MainScreen.layout("Column", LayoutElement.longClickable(if (message.fromUid == peer) padded else LayoutElement.align(padded, AlignmentValues.END),
             { menu.value = message }), composer) {
@@ -194,7 +188,7 @@ object PrivateChatScreen {
      * copy (ByteSerializerE kind 0's text; LambdaDispatch kind 26's steps: the text to the clipboard, the toast, the menu
      * closed) and delete (kind 1's text; the row's onMenuAction, PrivateChatViewModel.deleteMessage, the menu closed).
      */
-    private fun messageMenu(menu: MutableValue<Any?>, viewModel: PrivateChatViewModel, composer: Composer) {
+    private fun messageMenu(menu: MutableState<Any?>, viewModel: PrivateChatViewModel, composer: Composer) {
         val message = menu.value as? NimMessageInfo ?: return
         val copy = ResourceHelpers.stringResource(R.string.chat_component_copy_message, 0, composer)
         val delete = ResourceHelpers.stringResource(R.string.chat_component_delete_message, 0, composer)

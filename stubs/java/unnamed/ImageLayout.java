@@ -196,4 +196,7 @@ public class ImageLayout extends ImageKit {
             Object horizontalArrangement, boolean userScrollEnabled, Object flingBehavior, Object content, Composer composer, int changed, int changed1, int defaults) {
         Grids.verticalGrid(columns, modifier, content, composer);
     }
+
+    /** The badge tab row's indicator and divider slots (BadgeComposables2.BadgeTabRow), which the stand-in's tab row does not draw. */
+    public static final ComposableContent defaultIndicator = null, defaultDivider = null;
 }

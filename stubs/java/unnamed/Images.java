@@ -11,7 +11,7 @@ public final class Images {
         ComposeUiUtils2.ResourceImage(modifier, resId, contentScale, composer, changed, defaults);
     }
 
-    public static void asyncImage(Modifier modifier, Object model, ContentScale contentScale, Integer errorRes, ow0 colorFilter,
+    public static void asyncImage(Modifier modifier, Object model, ContentScale contentScale, Integer errorRes, BaseColorFilter colorFilter,
             ym5 imageLoader, Integer placeholderRes, Composer composer, int changed, int defaults) {
         ComposeUiUtils2.RemoteImage(modifier, model, contentScale, errorRes, colorFilter, imageLoader, placeholderRes, composer,
                 changed, defaults);

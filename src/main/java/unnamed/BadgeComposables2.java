@@ -17,17 +17,17 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class BadgeComposables2 {
     // Colour filter applied to badge images when the card is drawn with the grayscale flag set.
-    public static final ColorMatrixColorFilter2 grayscaleFilter;
+    public static final ir0 grayscaleFilter;
 
     static {
         // The matrix is turned grayscale before the Android filter is built, because
         // ColorMatrixColorFilter takes its values from the array at construction.
         float[] matrix = ComposeScreenUtils.identityMatrix();
         ComposeScreenUtils.setGrayscaleMatrix(matrix);
-        ColorMatrixColorFilter2 filter = new ColorMatrixColorFilter2(new ColorMatrixColorFilter(matrix));
+        ir0 filter = new ir0(new ColorMatrixColorFilter(matrix));
         // colorMatrix refers to the same array the filter was built from. Any later write to it
         // changes the field on the one shared filter.
-        filter.colorMatrix = matrix;
+        filter.b = matrix;
         // A single instance serves every card drawn with grayscale set. Cards without the flag
         // pass null instead.
         grayscaleFilter = filter;
@@ -66,7 +66,7 @@ public abstract class BadgeComposables2 {
             // A slot still holding ModifierDefaults.defaultValue has never been written. The
             // handler is therefore built on the first pass even when nothing is reported changed.
             if (invalid != 0 || clickHandler == ModifierDefaults.defaultValue) {
-                clickHandler = new SlotClickHandler(onClick, slot, (byte) 0);
+                clickHandler = new BadgeSlotAction(onClick, slot, (byte) 0);
                 composer.writeSlot(clickHandler);
             }
             Modifier clickable = RoomLevelUtils.withFadeIn(sized, 0L, locked, null, (Function0) clickHandler, 11);
@@ -274,7 +274,7 @@ public abstract class BadgeComposables2 {
             String picUrl = badgeItem.getPicUrl();
             // With grayscale set, the shared static filter is used; otherwise the remote image
             // gets no filter.
-            ColorMatrixColorFilter2 filter = grayscale ? grayscaleFilter : null;
+            ir0 filter = grayscale ? grayscaleFilter : null;
             ComposeUiUtils2.RemoteImage(imageModifier, picUrl, ColorPalette.defaultStyle, null, filter, null, null, composer, 390, 104);
             Modifier nameModifier = LayoutModifiers.paddingStart(ImageLayout.paddingEdges(empty, 0.0F, 14.0F, 0.0F, 0.0F, 13), 74.5F);
             String medalName = badgeItem.getMedalName();
@@ -401,7 +401,7 @@ public abstract class BadgeComposables2 {
         }
         RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
-            scope.updateBlock = new ButtonCardRestartLambda(badgeItem, onClick, changed, (byte) 0);
+            scope.updateBlock = new BadgeAction2(badgeItem, onClick, changed, (byte) 0);
         }
     }
 
@@ -481,7 +481,7 @@ public abstract class BadgeComposables2 {
             RoomInfoComposablesKt.applySetter(setModifier, composer, columnModifier);
             Modifier imageModifier = LayoutModifiers.paddingUniform(empty, 120.0F);
             String picUrl = badgeItem.getPicUrl();
-            ColorMatrixColorFilter2 filter = grayscale ? grayscaleFilter : null;
+            ir0 filter = grayscale ? grayscaleFilter : null;
             ComposeUiUtils2.RemoteImage(imageModifier, picUrl, ColorPalette.defaultStyle, null, filter, null, null, composer, 390, 104);
             Modifier nameModifier = ImageLayout.paddingEdges(empty, 10.0F, 2.0F, 10.0F, 0.0F, 8);
             String medalName = badgeItem.getMedalName();
@@ -597,7 +597,7 @@ public abstract class BadgeComposables2 {
         }
         RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
-            scope.updateBlock = new ButtonCardRestartLambda(badgeItem, onClick, changed, (byte) 1);
+            scope.updateBlock = new BadgeAction2(badgeItem, onClick, changed, (byte) 1);
         }
     }
 
@@ -676,7 +676,7 @@ public abstract class BadgeComposables2 {
             RoomInfoComposablesKt.applySetter(setModifier, composer, columnModifier);
             Modifier imageModifier = LayoutModifiers.paddingSymmetric(empty, 100.0F, 23.0F);
             String picUrl = badgeItem.getPicUrl();
-            ColorMatrixColorFilter2 filter = grayscale ? grayscaleFilter : null;
+            ir0 filter = grayscale ? grayscaleFilter : null;
             ComposeUiUtils2.RemoteImage(imageModifier, picUrl, ColorPalette.defaultStyle, null, filter, null, null, composer, 390, 104);
             Modifier nameModifier = ImageLayout.paddingEdges(empty, 10.0F, 30.0F, 10.0F, 0.0F, 8);
             String medalName = badgeItem.getMedalName();
@@ -791,7 +791,7 @@ public abstract class BadgeComposables2 {
         }
         RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
-            scope.updateBlock = new ButtonCardRestartLambda(badgeItem, onClick, changed, (byte) 2);
+            scope.updateBlock = new BadgeAction2(badgeItem, onClick, changed, (byte) 2);
         }
     }
 
@@ -835,7 +835,7 @@ public abstract class BadgeComposables2 {
             Object clickHandler = composer.readSlot();
             if (invalid != 0 || clickHandler == emptySlot) {
                 // clickCallback is the remembered default whenever onClick was omitted.
-                clickHandler = new SlotClickHandler(clickCallback, slot, (byte) 2);
+                clickHandler = new BadgeSlotAction(clickCallback, slot, (byte) 2);
                 composer.writeSlot(clickHandler);
             }
             Modifier clickable = RoomLevelUtils.withFadeIn(sized, 0L, locked, null, (Function0) clickHandler, 11);
@@ -926,86 +926,7 @@ public abstract class BadgeComposables2 {
         if (scope != null) {
             // The restart block gets the resolved clickCallback together with the original changed
             // and defaults.
-            scope.updateBlock = new BadgeSlotAction(slot, clickCallback, changed, defaults, (byte) 1);
-        }
-    }
-
-    /**
-     * Pager scaffold that hands the tab, card, wear and optional callbacks to each page. modifier2
-     * is stretched horizontally before use.
-     */
-    public static final void BadgeScaffold(Modifier modifier2, ItemListSource source, Function1 onTabChange, Function1 onCardClick, Function1 onWearClick, Function1 onOptionalClick, ComposableContent content, Composer composer, int changed, int defaults) {
-        // modifier2 and the three required callbacks throw NullPointerException here on null.
-        // source, onOptionalClick and content are not checked.
-        modifier2.getClass();
-        onTabChange.getClass();
-        onCardClick.getClass();
-        onWearClick.getClass();
-        composer.beginRestartGroup(-1243183467);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changedObject(modifier2) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedObject(source) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onTabChange) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onCardClick) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onWearClick) ? 16384 : 8192;
-        }
-        // Bit 0x20 of defaults marks onOptionalClick, the sixth parameter, as omitted. Its field
-        // lives in bits 16 to 18 (65536 unchanged, 131072 changed).
-        int useDefault = defaults & 0x20;
-        Function1 optionalClick;
-        if (useDefault != 0) {
-            dirty |= 0x30000;
-            optionalClick = onOptionalClick;
-        } else if ((0x30000 & changed) == 0) {
-            optionalClick = onOptionalClick;
-            dirty |= composer.changedInstance(onOptionalClick) ? 131072 : 65536;
-        } else {
-            optionalClick = onOptionalClick;
-        }
-        if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedInstance(content) ? 1048576 : 524288;
-        }
-        // 0x92493 keeps the force bit plus the "unchanged" bit of all seven fields (2, 16, 128,
-        // 1024, 8192, 65536, 524288). The body is skipped only when the result equals their sum,
-        // 599186, meaning every argument reported unchanged.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            if (useDefault != 0) {
-                // An omitted onOptionalClick is replaced by a default callback remembered once in
-                // its own slot.
-                Object remembered = composer.readSlot();
-                if (remembered == ModifierDefaults.defaultValue) {
-                    remembered = new DefaultLambda((byte) 8);
-                    composer.writeSlot(remembered);
-                }
-                optionalClick = (Function1) remembered;
-            }
-            Modifier filled = LayoutModifiers.fillHorizontal(modifier2, 1.0F);
-            // Shifts the source field from bits 4 to 6 down to bits 1 to 3, the first-parameter
-            // position of the calls below. For example, a changed source gives 0x20 in dirty,
-            // which becomes 4.
-            int sourceDirty = dirty >> 3 & 0xe;
-            // The page content lambda is memoized under a fixed key. It captures the resolved
-            // optionalClick, not the raw parameter.
-            PagerLayout.showPager(source, filled, null, null, 0, null, PagerBehaviors.snapFling(source, composer, sourceDirty | 0x6000, 14), false, null, null, null,
-                    LambdaMemo.remember(-854291020, new ScaffoldContent(onTabChange, optionalClick, onCardClick, onWearClick, content, (byte) 0), composer), composer, sourceDirty, 16252);
-        } else {
-            composer.skipGroup();
-        }
-        RecomposeScope scope = composer.endRestartScope();
-        if (scope != null) {
-            // The restart block receives the resolved optionalClick and the original defaults.
-            scope.updateBlock = new ParameterizedLambda(modifier2, source, onTabChange, onCardClick, onWearClick, optionalClick, content, changed, defaults, (byte) 0);
+            scope.updateBlock = new SlotViewRestartLambda(slot, clickCallback, changed, defaults, (byte) 1);
         }
     }
 
@@ -1027,10 +948,10 @@ public abstract class BadgeComposables2 {
             // lasts across every recomposition of this row and is handed to the tab content.
             Object remembered = composer.readSlot();
             if (remembered == ModifierDefaults.defaultValue) {
-                remembered = ScopeFactory.rememberScope(composer);
+                remembered = Effects.rememberScope(composer);
                 composer.writeSlot(remembered);
             }
-            LaunchScope launchScope = (LaunchScope) remembered;
+            u41 launchScope = (u41) remembered;
             Modifier filled = LayoutModifiers.fillHorizontal(modifier2, 1.0F);
             MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
             int keyHash = Long.hashCode(composer.keyHash);
@@ -1058,7 +979,7 @@ public abstract class BadgeComposables2 {
             long transparent = ArgbPalette.TRANSPARENT;
             ComposableContent defaultIndicator = ImageLayout.defaultIndicator;
             ComposableContent defaultDivider = ImageLayout.defaultDivider;
-            RoomBgComposables.showTabRow(10.0F, 70.0F, selectedIndex, 920322096, transparent, 0L, LambdaMemo.remember(-1393354037, new TabRowContent(itemList, source, launchScope, (byte) 0), composer), defaultDivider, defaultIndicator, composer,
+            ut5.a(10.0F, 70.0F, selectedIndex, 920322096, transparent, 0L, c54.J(-1393354037, new TabRowContent(itemList, source, launchScope, (byte) 0), composer), defaultDivider, defaultIndicator, composer,
                     rowModifier, null);
             composer.endGroup(true);
         } else {
@@ -1104,7 +1025,7 @@ public abstract class BadgeComposables2 {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object clickHandler = composer.readSlot();
             if (invalid != 0 || clickHandler == emptySlot) {
-                clickHandler = new SlotClickHandler(clickCallback, slot, (byte) 1);
+                clickHandler = new BadgeSlotAction(clickCallback, slot, (byte) 1);
                 composer.writeSlot(clickHandler);
             }
             Modifier clickable = RoomLevelUtils.withFadeIn(sized, 0L, locked, null, (Function0) clickHandler, 11);
@@ -1197,7 +1118,7 @@ public abstract class BadgeComposables2 {
         }
         RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
-            scope.updateBlock = new BadgeSlotAction(slot, clickCallback, changed, defaults, (byte) 0);
+            scope.updateBlock = new SlotViewRestartLambda(slot, clickCallback, changed, defaults, (byte) 0);
         }
     }
 
@@ -1245,7 +1166,7 @@ public abstract class BadgeComposables2 {
             ComposeUiUtils2.IconImage(RoomLevelUtils.withFadeIn(RoomLevelUtils.decorateModifier(LayoutModifiers.paddingUniform(empty, 22.0F)), 0L, false, null, onBack, 15), R.drawable.arrow_left_white, null, composer, 0, 4);
             // The title is the only weighted child, so it takes the row's remaining width between
             // the back and rules icons.
-            Weight2 titleWeight = new Weight2(1.0F, true);
+            WeightModifier titleWeight = new WeightModifier(1.0F, true);
             // dirty & 0xe passes the titleRes field to loadString as that call's first-parameter
             // bits.
             TextLabel.show(StringResources.loadString(titleRes, dirty & 0xe, composer), titleWeight, ArgbPalette.WHITE, null, RoomUiHelpers.packInt(18), null, FontWeightDefaults.semiBold, null, 0L, new TextStyleSpan(3), 0L, 2, false,

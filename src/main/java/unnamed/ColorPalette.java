@@ -14,4 +14,6 @@ public abstract class ColorPalette extends ArgbPalette {
     /** ContentLambda's section title (its twin TextComposable reads them as ON_SURFACE and DISABLED): the text colour, or grey. */
     public static final long labelOnDark = primaryText;
     public static final long labelOnLight = secondaryText;
+    /** The badge pictures' content scale (BadgeComposables2's cards and slots): Fit. */
+    public static final ScaleMode defaultStyle = ContentScales.FIT;
 }

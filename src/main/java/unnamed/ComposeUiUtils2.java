@@ -1098,7 +1098,7 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
-    public static final void RemoteImage(Modifier modifier, Object model, ContentScale contentScale, Integer errorRes, ow0 colorFilter,
+    public static final void RemoteImage(Modifier modifier, Object model, ContentScale contentScale, Integer errorRes, BaseColorFilter colorFilter,
             ym5 imageLoader, Integer placeholderRes, Composer composer, int changed, int defaults) {
         modifier.getClass();
         composer.g0(-145233998);
@@ -1143,7 +1143,7 @@ public abstract class ComposeUiUtils2 {
             errorResource = errorRes;
         }
         int filterDefault = defaults & 0x10;
-        ow0 filter;
+        BaseColorFilter filter;
         if (filterDefault != 0) {
             dirty |= 0x6000;
             filter = colorFilter;
@@ -1271,12 +1271,12 @@ public abstract class ComposeUiUtils2 {
     }
 
     /** RemoteImage under the names other files call it by. */
-    public static void remoteImage(Modifier modifier, Object model, ContentScale contentScale, Integer errorRes, ow0 colorFilter,
+    public static void remoteImage(Modifier modifier, Object model, ContentScale contentScale, Integer errorRes, BaseColorFilter colorFilter,
             ym5 imageLoader, Integer placeholderRes, Composer composer, int changed, int defaults) {
         RemoteImage(modifier, model, contentScale, errorRes, colorFilter, imageLoader, placeholderRes, composer, changed, defaults);
     }
 
-    public static void iconImage(Modifier modifier, Object model, ContentScale contentScale, Integer errorRes, ow0 colorFilter,
+    public static void iconImage(Modifier modifier, Object model, ContentScale contentScale, Integer errorRes, BaseColorFilter colorFilter,
             ym5 imageLoader, Integer placeholderRes, Composer composer, int changed, int defaults) {
         RemoteImage(modifier, model, contentScale, errorRes, colorFilter, imageLoader, placeholderRes, composer, changed, defaults);
     }

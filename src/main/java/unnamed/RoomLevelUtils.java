@@ -1493,4 +1493,9 @@ public abstract class RoomLevelUtils {
     public static String formatCount(long num) {
         return formatCompactLong(num);
     }
+
+    /** The badge top bar's back icon's decoration (BadgeComposables2.BadgeTopBar); its body is in no file: the modifier as it is. */
+    public static Modifier decorateModifier(Modifier modifier) {
+        return modifier;
+    }
 }

@@ -816,4 +816,9 @@ public final class StringResources implements Function0 {
                         15584L, 28L)}));
         }
     }
+
+    /** A string resource's text in the composition, as the badge pages read their labels (BadgeComposables2). */
+    public static String loadString(int resId, int changed, Composer composer) {
+        return ResourceHelpers.loadString(resId, changed, composer);
+    }
 }

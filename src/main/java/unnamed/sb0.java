@@ -9,14 +9,14 @@ public final class sb0 implements Function2 {
     public final Object model;
     public final ContentScale scale;
     public final Number errorResource;
-    public final ow0 filter;
+    public final BaseColorFilter filter;
     public final ym5 loader;
     public final Number placeholderResource;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public sb0(Modifier modifier, Object model, ContentScale scale, Number errorResource, ow0 filter, ym5 loader, Number placeholderResource, int changed, int defaults, byte kind) {
+    public sb0(Modifier modifier, Object model, ContentScale scale, Number errorResource, BaseColorFilter filter, ym5 loader, Number placeholderResource, int changed, int defaults, byte kind) {
         this.modifier = modifier;
         this.model = model;
         this.scale = scale;

@@ -45,7 +45,12 @@ object SwitchEnvScreen : Honor { override fun toString() = "SwitchEnv" }
 object TestScreen : Honor { override fun toString() = "Test" }
 
 /** The web page route: its screen opens [url] in a web view. */
-data class OpenUrlAction(@JvmField val url: String) : Honor
+data class OpenUrlAction(@JvmField val url: String) : Honor {
+    /** The tree's generated serializer of this route (AppScreen.WebView), WebViewScreenSerializer, builds it with the read mask: bit 0 is url. */
+    constructor(seen: Int, url: String?) : this(url.also {
+        if (seen and 1 != 1) ny0.U(seen, 1, WebViewScreenSerializer.INSTANCE.descriptor)
+    }!!)
+}
 
 /* Routes that ConfigValueFactory builds serializers for (kinds 22, 23, 26, 27); no screen opens them. */
 @Serializable object AboutScreen : Honor { override fun toString() = "About" }

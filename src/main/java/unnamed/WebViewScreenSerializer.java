@@ -1,31 +1,39 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the WebView screen. It has a single non-optional string element, "url", at index
  * 0.
  */
-public final class WebViewScreenSerializer implements KSerializer {
+public final class WebViewScreenSerializer implements GeneratedSerializer {
     public static final WebViewScreenSerializer INSTANCE = new WebViewScreenSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The 1 is the element count, and it must match the single addElement call below.
-        PluginTypeDescriptor pluginDescriptor = new PluginTypeDescriptor("com.norrira.app.compose.core.navigation.AppScreen.WebView", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.norrira.app.compose.core.navigation.AppScreen.WebView", INSTANCE, 1);
         pluginDescriptor.addElement("url", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{TextSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(StreamDecoder decoder) {
-        TypeDescriptor descriptor = WebViewScreenSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = WebViewScreenSerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         boolean reading = true;
         // Bit 0 is set only once url has been read. The mask and url go to the constructor
         // together, so a missing url arrives as mask 0 and null.
@@ -47,11 +55,11 @@ public final class WebViewScreenSerializer implements KSerializer {
             reading = false;
         }
         structure.endStructure(descriptor);
-        return new WebViewScreen(seenMask, url);
+        return new OpenUrlAction(seenMask, url);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -59,11 +67,11 @@ public final class WebViewScreenSerializer implements KSerializer {
      * url is always written as element 0, the same index the decoder reads.
      */
     @Override
-    public final void serialize(StreamEncoder encoder, Object value) {
-        WebViewScreen screen = (WebViewScreen) value;
-        TypeDescriptor descriptor = WebViewScreenSerializer.descriptor;
-        StructureEncoder structure = encoder.beginStructure(descriptor);
-        ((StreamStructureEncoder) structure).encodeStringElement(descriptor, 0, screen.url);
+    public final void serialize(Encoder encoder, Object value) {
+        OpenUrlAction screen = (OpenUrlAction) value;
+        SerialDescriptor descriptor = WebViewScreenSerializer.descriptor;
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
+        ((CompositeEncoder) structure).encodeStringElement(descriptor, 0, screen.url);
         structure.endStructure(descriptor);
     }
 }

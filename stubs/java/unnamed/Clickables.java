@@ -21,4 +21,9 @@ public class Clickables {
             Object onClick) {
         return LayoutElement.clickable(modifier, onClick);
     }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with its defaults mask (GiftRoomComposables.RankedGiftItem). */
+    public static Modifier clickable(Modifier modifier, boolean enabled, Object label, Object onClick, int mask) {
+        return LayoutElement.clickable(modifier, onClick);
+    }
 }

@@ -23,4 +23,9 @@ public final class ComposableLambdas {
             org.koin.core.scope.Scope scope) {
         return gg7.U(vmClass, store, extras, scope);
     }
+
+    /** Modifier.offset(x, y) with its defaults mask under this holder's name (GiftRoomComposables.TopThreePodium). */
+    public static Modifier offset(Modifier modifier, float x, float y, int mask) {
+        return OffsetModifiers.offset(modifier, x, y, mask);
+    }
 }

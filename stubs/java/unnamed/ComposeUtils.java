@@ -153,4 +153,10 @@ public class ComposeUtils {
     public static Modifier rootModifier(Modifier modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);
     }
+
+    /** The gift card's remote image (GiftRoomComposables.RankedGiftItem: the gift's image url over the card's width). */
+    public static void TitleWithIcon(String url, Modifier modifier, Object placeholder, Object contentScale, Composer composer,
+            int changed) {
+        AppImages.asyncImage(modifier, url, placeholder, null, contentScale, null, null, composer, changed, 0);
+    }
 }

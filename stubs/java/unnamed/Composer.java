@@ -720,4 +720,8 @@ public final class Composer {
     public final void b(Function2 block, Object value) {
         apply(value, block);
     }
+
+    public final void skip() {
+        skipToGroupEnd();
+    }
 }

@@ -13,4 +13,9 @@ public interface LazyListScope {
     static void d(LazyListScope scope, Object key, Object content, int mask) {
         scope.item(key, null, content);
     }
+
+    /** items(count, key, contentType, itemContent) under its obfuscated name (GiftListItems). */
+    default void e(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }

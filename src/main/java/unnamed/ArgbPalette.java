@@ -485,4 +485,6 @@ public abstract class ArgbPalette {
     public static final long timesLabelText = WHITE;
     public static final long senderAvatarBorder = WHITE;
     public static final long coinAmountText = NICK_COLOR;
+    /** The treasure box's prize cell: the winner type's name over the cell (PrizeBoxContent kind 2). */
+    public static final long ACCENT = accentText;
 }

@@ -14,4 +14,8 @@ public abstract class ColorPalette extends ArgbPalette {
     /** ContentLambda's section title (its twin TextComposable reads them as ON_SURFACE and DISABLED): the text colour, or grey. */
     public static final long labelOnDark = primaryText;
     public static final long labelOnLight = secondaryText;
+    /** Content scales (PrizeBoxContent): the badge pager's page image, and the treasure box cell's background and prize,
+     * cropped as the source-form RoomComposeUtils.drawPrizeItem draws them. */
+    public static final ScaleMode IMAGE_DEFAULT = ContentScales.FIT;
+    public static final ScaleMode IMAGE_BOX = ContentScales.CROP;
 }

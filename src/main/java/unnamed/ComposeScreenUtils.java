@@ -1892,4 +1892,9 @@ public abstract class ComposeScreenUtils {
         }
         return lines;
     }
+
+    /** The avatar image loader in the VIP frame of the level (GiftRoomComposables.UserAvatar): AppUtils.vipFrame. */
+    public static final AvatarState getVipAvatarState(int vipLevel, Composer composer) {
+        return AppUtils.vipFrame(vipLevel, composer);
+    }
 }

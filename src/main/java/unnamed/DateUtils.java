@@ -12,4 +12,9 @@ public final class DateUtils {
     public static long getNowEpochMillis() {
         return TimeUtils.getNowEpochMillis();
     }
+
+    /** The value, or 0 for null (GiftListItemContent: the selected gift's id). */
+    public static int orZero(Integer value) {
+        return value != null ? value : 0;
+    }
 }

@@ -29,7 +29,7 @@ public final class GiftComposable implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       int changed = ChangedFlags.interleaveBits(this.flags | 1);
-      GiftRoomComposables.GiftItem(this.gift, this.animated, this.slot, this.onSelect, this.state, composer, changed, this.mode);
+      GiftRoomComposables.RankedGiftItem(this.gift, this.animated, this.slot, this.onSelect, this.state, composer, changed, this.mode);
       return Unit.INSTANCE;
    }
 }

@@ -73,7 +73,7 @@ public final class GiftListItemContent implements ComposableContent {
                         onClick = new GiftSelectAction(onSelect, gift, (byte) 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    GiftItemComposables.giftItem(gift, isSelected, 0, (Function0) onClick, SizeModifiers.fillMaxWidth(modifier, 1.0F), composer, 24576, 4);
+                    GiftRoomComposables.RankedGiftItem(gift, isSelected, 0, (Function0) onClick, SizeModifiers.fillMaxWidth(modifier, 1.0F), composer, 24576, 4);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -104,7 +104,7 @@ public final class GiftListItemContent implements ComposableContent {
                         onClick = new GiftSelectAction(onSelect, gift, (byte) 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    GiftItemComposables.giftItem(gift, isSelected, 0, (Function0) onClick, SizeModifiers.fillMaxWidth(modifier, 1.0F), composer, 24576, 4);
+                    GiftRoomComposables.RankedGiftItem(gift, isSelected, 0, (Function0) onClick, SizeModifiers.fillMaxWidth(modifier, 1.0F), composer, 24576, 4);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -135,7 +135,7 @@ public final class GiftListItemContent implements ComposableContent {
                         onClick = new GiftSelectAction(onSelect, gift, (byte) 2);
                         composer.updateRememberedValue(onClick);
                     }
-                    GiftCardComposables.giftCard(gift, isSelected, (Function0) onClick, SizeModifiers.fillMaxWidth(modifier, 1.0F), composer, 3072);
+                    RoomGiftPanels.GiftItemCard(gift, isSelected, (Function0) onClick, SizeModifiers.fillMaxWidth(modifier, 1.0F), composer, 3072);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -25,13 +25,13 @@ public final class GiftListItems implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ps3 scope;
+        LazyListScope scope;
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         Function1 function1 = this.onSelect;
         GiftInfo giftInfo = this.gift;
         List list = this.gifts;
-        scope = (ps3) obj;
+        scope = (LazyListScope) obj;
         // Both kinds emit list.size() items; they differ only in the byte passed to the key lookup
         // and the item content.
         switch (b) {

@@ -91,7 +91,7 @@ public final class PrizeBoxContent implements ComposableContent {
                     PainterHolder background = AppUtils.loadPainter(R.drawable.treasure_box_grid_bg, 0, composer);
                     Modifier backgroundModifier = ImageLayout.padding(
                         LayoutModifiers.paddingSymmetric(modifier, 82.0F, 116.0F), 2.5F, 0.0F, 2.5F, 0.0F, 10);
-                    SessionSerializer2 contentScale = ColorPalette.IMAGE_BOX;
+                    ScaleMode contentScale = ColorPalette.IMAGE_BOX;
                     ImageLayout.image(background, null, backgroundModifier,
                         null, contentScale, 0.0F, null, composer, 25016, 104);
                     // Unlike the pager branch, prizes.get is used here, so itemIndex must lie
@@ -198,7 +198,7 @@ public final class PrizeBoxContent implements ComposableContent {
                     Modifier backgroundModifier =
                         ImageLayout.padding(LayoutModifiers.paddingSymmetric(modifier,
                              82.0F, 116.0F), 2.5F, 0.0F, 2.5F, 0.0F, 10);
-                    SessionSerializer2 contentScale = ColorPalette.IMAGE_BOX;
+                    ScaleMode contentScale = ColorPalette.IMAGE_BOX;
                     ImageLayout.image(background, null, backgroundModifier,
                         null, contentScale, 0.0F, null, composer, 25016, 104);
                     // This branch differs from case 1 in two ways. The winner type name is drawn

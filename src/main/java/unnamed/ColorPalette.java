@@ -16,4 +16,8 @@ public abstract class ColorPalette extends ArgbPalette {
     public static final long labelOnLight = secondaryText;
     /** The badge pictures' content scale (BadgeComposables2's cards and slots): Fit. */
     public static final ScaleMode defaultStyle = ContentScales.FIT;
+    /** Content scales (PrizeBoxContent): the badge pager's page image, and the treasure box cell's background and prize,
+     * cropped as the source-form RoomComposeUtils.drawPrizeItem draws them. */
+    public static final ScaleMode IMAGE_DEFAULT = ContentScales.FIT;
+    public static final ScaleMode IMAGE_BOX = ContentScales.CROP;
 }

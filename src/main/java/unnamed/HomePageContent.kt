@@ -32,7 +32,7 @@ class HomePageContent(
         val page = second as Int
         c.startMovableGroup(1447011083, page)
         // The chosen country, remembered ahead of the page's changing content (the view model keeps it across the pages).
-        val chosen = EditProfileContent.rememberState(viewModel.country, c)
+        val chosen = cell(viewModel.selectedCountry, c)
         MainScreen.layout("Column", SizeModifiers.fillMaxSize(Modifier.EMPTY, 1.0f), c) {
             when (page) {
                 0 -> related(c)
@@ -87,25 +87,30 @@ class HomePageContent(
 
     /**
      * The country filter over the partitions' countries; the chosen one (the view model keeps it across the pages),
-     * by default the user's own region, as the tree's CountrySelectionLambda resolves it, else the one that the
-     * partitions put first; null while the partitions have none.
+     * by default the user's own region, else the one that the partitions put first, as the tree's
+     * PartitionSelectionJob (state 0, the home page's country resolution) resolves it; null while the partitions have none.
      */
-    private fun country(chosen: androidx.compose.runtime.MutableState<CountryInfo?>, composer: Composer): CountryInfo? {
+    private fun country(chosen: StateCell, composer: Composer): CountryInfo? {
+        val partitions = FlowStates.collectAsState(viewModel.countriesFlow, composer)
         @Suppress("UNCHECKED_CAST")
-        val groups = FlowStates.collectAsState(viewModel.countriesFlow, composer).value as List<HomeTabCountries>
+        val groups = partitions.value as List<HomeTabCountries>
         val countries = groups.flatMap { group -> (if (group.allRegion == 1) listOf(HomePartitionInfoKt.toAllCountry(group)) else emptyList()) + group.regions }
         composer.startMovableGroup(1447011087, countries.isEmpty())
         try {
-            return if (countries.isEmpty()) null else chooser(countries, groups, chosen, composer)
+            return if (countries.isEmpty()) null else chooser(countries, partitions, chosen, composer)
         } finally {
             composer.endMovableGroup()
         }
     }
 
-    private fun chooser(countries: List<CountryInfo>, groups: List<HomeTabCountries>, chosen: androidx.compose.runtime.MutableState<CountryInfo?>,
-                        composer: Composer): CountryInfo? {
-        val current = chosen.value ?: HomePartitionInfoKt.resolveHomeCountrySelection(UserSession.userInfo?.regionInfoVO, 0, groups)
-        viewModel.country = current
+    private fun chooser(countries: List<CountryInfo>, partitions: MutableValue<*>, chosen: StateCell, composer: Composer): CountryInfo? {
+        // Resolved once (a choice the view model kept stands); the page's partition index is 0, its region id and
+        // second partition cells are the job's own (the rooms' flows read the chosen country).
+        val resolved = cell(chosen.value != null, composer)
+        Effects.launchedEffect(PartitionSelectionJob(viewModel, partitions, resolved, FlowStates.collectAsState(UserSession.userInfoFlow, composer),
+            cell(0, composer), chosen, cell(0L, composer), cell(0, composer), null), composer, partitions.value)
+        val current = chosen.value as CountryInfo?
+        viewModel.selectedCountry = current
         MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
             for (country in countries) {
                 val name = country.regionName
@@ -113,6 +118,16 @@ class HomePageContent(
             }
         }
         return current
+    }
+
+    /** A state cell remembered in the current group, starting at initial. */
+    private fun cell(initial: Any?, composer: Composer): StateCell {
+        var remembered = composer.rememberedValue()
+        if (remembered === Composer.EMPTY) {
+            remembered = StateCell(initial)
+            composer.updateRememberedValue(remembered)
+        }
+        return remembered as StateCell
     }
 
     /** One page's rooms, paged from the server while the page is shown; the empty image once the list loaded none. */

@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
  * the constructor, so the two always refer to the same state.
  */
 public final class HomeViewModel extends BaseViewModel {
-    public CountryInfo country;
+    public CountryInfo selectedCountry;
     public final ApiRepository repository;
     public final AppPreferences router;
     public final MutableLiveState countriesState;

@@ -33,7 +33,7 @@ public final class PartitionSelectionJob extends SuspendLambda implements Functi
      * through setRegionId. Its parameter order differs from the state 1 constructor:
      * resultFlagFlow comes before secondPartitionFlow.
      */
-    public PartitionSelectionJob(PartitionSource source, RouteState partitionsFlow, RouteState loadingFlow, RouteState userFlow, RouteState regionIndexFlow, RouteState selectedCountryFlow, LongRouteState resultFlagFlow, RouteState secondPartitionFlow, Continuation continuation) {
+    public PartitionSelectionJob(HomeViewModel source, RouteState partitionsFlow, RouteState loadingFlow, RouteState userFlow, RouteState regionIndexFlow, RouteState selectedCountryFlow, LongRouteState resultFlagFlow, RouteState secondPartitionFlow, Continuation continuation) {
         super(2, continuation);
         this.state = 0;
         this.source = source;
@@ -91,7 +91,7 @@ public final class PartitionSelectionJob extends SuspendLambda implements Functi
         Continuation instance;
         switch (this.state) {
             case 0:
-                instance = new PartitionSelectionJob((PartitionSource) this.source, this.partitionsFlow, this.loadingFlow, this.userFlow, this.regionIndexFlow, this.selectedCountryFlow, (LongRouteState) this.resultFlagFlow, this.secondPartitionFlow, continuation);
+                instance = new PartitionSelectionJob((HomeViewModel) this.source, this.partitionsFlow, this.loadingFlow, this.userFlow, this.regionIndexFlow, this.selectedCountryFlow, (LongRouteState) this.resultFlagFlow, this.secondPartitionFlow, continuation);
                 return (Continuation) instance;
             default:
                 instance = new PartitionSelectionJob((SeedBeanResult) this.source, this.partitionsFlow, this.loadingFlow, this.userFlow, this.regionIndexFlow, this.selectedCountryFlow, this.secondPartitionFlow, this.resultFlagFlow, continuation);
@@ -117,7 +117,7 @@ public final class PartitionSelectionJob extends SuspendLambda implements Functi
                         // Region info is passed as null when no user is known.
                         CountryInfo countryInfo = HomePartitionInfoKt.resolveHomeCountrySelection(value != null ? value.getRegionInfoVO() : null, ((Number) this.regionIndexFlow.getValue()).intValue(), list);
                         this.selectedCountryFlow.setValue(countryInfo);
-                        ((PartitionSource) this.source).selectedCountry = countryInfo;
+                        ((HomeViewModel) this.source).selectedCountry = countryInfo;
                         regionStore = (LongRouteState) this.resultFlagFlow;
                         if (countryInfo != null) {
                             regionId = countryInfo.getRegionId();

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body with two variants chosen by caseId. Variant 0 writes the resolved second
@@ -24,12 +25,12 @@ public final class CountrySelectionLambda extends SuspendLambda implements Funct
     public final MutableValue userState;
     public final MutableValue selectedIndexState;
     public final MutableValue selectedCountryState;
-    public final RegionIdHolder regionIdHolder;
+    public final LongRouteState regionIdHolder;
     public final MutableValue secondPartitionState;
 
     public CountrySelectionLambda(HomeViewModel viewModel, MutableValue countriesState, MutableValue selectionDone,
             MutableValue userState, MutableValue selectedIndexState, MutableValue selectedCountryState,
-            RegionIdHolder regionIdHolder, MutableValue secondPartitionState, Continuation completion, byte caseId) {
+            LongRouteState regionIdHolder, MutableValue secondPartitionState, Continuation completion, byte caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.viewModel = viewModel;
@@ -161,7 +162,7 @@ public final class CountrySelectionLambda extends SuspendLambda implements Funct
                         }
                         // Runs on every pass with a loaded list, including passes after selection
                         // is already done.
-                        BadgeComposables.launch(UiHelpers.getViewModelCoroutineScope(viewModel), null, null,
+                        CoroutineLauncher.launch(UiHelpers.getViewModelCoroutineScope(viewModel), null, null,
                                 new UserPanelCoroutine((byte) 4, null, viewModel), 3);
                     }
                     return unit;

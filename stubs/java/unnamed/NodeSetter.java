@@ -283,4 +283,9 @@ public class NodeSetter implements Function0, Function1, Function2, uf {
     public static void setKeyHashAndInit(int hash, Composer composer, Object setter, Composer composer2, Object hook) {
         updateCompositeKeyHash(hash, composer, setter, composer2, hook);
     }
+
+    /** Modifier.rotate(degrees) under its obfuscated name. */
+    public static Modifier u(Modifier modifier, float degrees) {
+        return rotate(modifier, degrees);
+    }
 }

@@ -46,4 +46,9 @@ public final class ak5 extends ModifierExtras {
     public static KotlinLocalDate l() {
         return new KotlinLocalDate(java.time.LocalDate.now());
     }
+
+    /** The text of a number (the relation card's needed value). */
+    public static String s(long value) {
+        return String.valueOf(value);
+    }
 }

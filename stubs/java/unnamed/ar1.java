@@ -61,4 +61,14 @@ public class ar1 extends ResourceHelpers {
     public static String G(int resId, Object... formatArgs) {
         return AppUtils2.getApplication().getString(resId, formatArgs);
     }
+
+    /** stringResource of a Compose resource. */
+    public static String e0(StringResource resource, int changed, Composer composer) {
+        return ip5.I(resource, composer);
+    }
+
+    /** painterResource of a Compose resource. */
+    public static ImagePainter R(DrawableResource resource, int changed, Composer composer) {
+        return PainterResources.painterResource(resource, composer, changed);
+    }
 }

@@ -22,4 +22,12 @@ public final class el5 {
         }
         return (RemoteImagePainter) painter;
     }
+
+    /** coerceIn(value, min, max) of a float. */
+    public static float g(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
 }

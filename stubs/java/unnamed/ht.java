@@ -43,4 +43,14 @@ public final class ht {
     public static final long q2 = 0xFF7B4DFFL << 32;
     public static final long y1 = 0xFFB36BFFL << 32;
     public static final long n0 = 0xFFFFFFFFL << 32;
+
+    /** The relation cards' colours: the prompt and bind texts (f3), the rank text's gradient (r2, C1, Z2), the status's
+     * highlight and avatar borders (e1), the status label (Q1) and the relation header's avatar border (L0). */
+    public static final long f3 = 0xFF8A5A2BL << 32;
+    public static final long r2 = 0xFFFF8A3DL << 32;
+    public static final long C1 = 0xFFFFC94DL << 32;
+    public static final long Z2 = 0xFFFF5E8AL << 32;
+    public static final long e1 = 0xFFFF4F9AL << 32;
+    public static final long Q1 = 0xFF666666L << 32;
+    public static final long L0 = 0xFFFFB2D0L << 32;
 }

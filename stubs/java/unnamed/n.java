@@ -40,4 +40,10 @@ public final class n {
         composer.r(isNode);
         Spacers.Spacer(composer2, SizeModifiers.r(modifier, width));
     }
+
+    /** Starts a replaceable group of key, then Spacer(modifier.width(width)). */
+    public static void s(Composer composer, int key, Modifier modifier, float width, Composer composer2) {
+        composer.f0(key);
+        Spacers.Spacer(composer2, SizeModifiers.r(modifier, width));
+    }
 }

@@ -38,4 +38,10 @@ public final class yh3 {
         AvatarImageKt.AvatarImage(url, null, imageLoader, modifier, placeholder, null, null, ContentScales.CROP, null, composer, 0, 0,
                 0);
     }
+
+    /** The app's avatar image (a): the picture at url with the given placeholder, cropped to the modifier. */
+    public static void a(String url, Modifier modifier, ImagePainter placeholder, Composer composer, int changed) {
+        AvatarImageKt.AvatarImage(url, null, null, modifier, placeholder, null, null, ContentScales.CROP, null, composer, 0, 0,
+                0);
+    }
 }

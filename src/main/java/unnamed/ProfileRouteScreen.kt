@@ -51,14 +51,13 @@ object ProfileRouteScreen {
                     // The page's More (the tree's page opens its menu with it): the menu's report and block icons.
                     MainScreen.label(ResourceHelpers.getString(R.string.more), composer) { menu.value = true }
                 }
-                // The relation card (the tree's RelationPanel is in no file): the relation with the user; its tap opens the
-                // CP space web page for the user and the relation (the tree's ViewActionLambda kind 23).
+                // The relation card, the tree's RelationCardsKt.drawRelationStatus (the page's RelationPanel is in no file):
+                // the relation with the user; its tap opens the CP space web page for the user and the relation (the tree's
+                // ViewActionLambda kind 23).
                 val relation = FlowStates.collectAsState(viewModel.relationState, composer).value as com.norrira.app.compose.core.model.user.RelationInfo?
                 if (relation != null && uid != UserSession.userId) {
-                    MainScreen.label(ResourceHelpers.getString(R.string.relation) + ": " +
-                        ResourceHelpers.getString(if (relation.status < 0) R.string.relation_none else R.string.relation_cp), composer) {
-                        ViewActionLambda(navigator, user, relation, 23).invoke()
-                    }
+                    RelationCardsKt.drawRelationStatus(relation, user, { _: Any? -> ViewActionLambda(navigator, user, relation, 23).invoke() },
+                        composer, 0)
                 }
             }
             // The page's tabs, the tree's giftTabs (gifts, honor, vehicle, headwear); its pager (ProfilePager) is in no file.

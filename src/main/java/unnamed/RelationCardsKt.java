@@ -128,11 +128,11 @@ public abstract class RelationCardsKt {
             p51.u(rowKeyHash, $composer, setKeyHash, $composer, initNode);
             NodeSetter.v(setModifier, $composer, rowMaterialized);
             // The current user's avatar is always shown first.
-            String leftAvatarUrl = relationInfo.getLeftUid() == UserSession.uid ? relationInfo.getLeftUserAvatar()
+            String leftAvatarUrl = relationInfo.getLeftUid() == UserSession.currentUid ? relationInfo.getLeftUserAvatar()
                     : relationInfo.getRightUserAvatar();
             // If neither left nor right uid equals the session uid, the right user's avatar is
             // placed first.
-            String rightAvatarUrl = relationInfo.getLeftUid() == UserSession.uid ? relationInfo.getRightUserAvatar()
+            String rightAvatarUrl = relationInfo.getLeftUid() == UserSession.currentUid ? relationInfo.getRightUserAvatar()
                     : relationInfo.getLeftUserAvatar();
             long textColor = ht.B3;
             // This remaps this card's slots onto drawAvatarPair's slots. showArrow moves from
@@ -301,7 +301,7 @@ public abstract class RelationCardsKt {
             NodeSetter.v(setLocalMap, $composer, rowLocalMap);
             p51.u(rowKeyHash, $composer, setKeyHash, $composer, initNode);
             NodeSetter.v(setModifier, $composer, rowMaterialized);
-            UserInfo currentUser = UserSession.user;
+            UserInfo currentUser = UserSession.INSTANCE.getUser();
             String giftUrl = null;
             String selfAvatarUrl = currentUser != null ? currentUser.getAvatar() : null;
             long textColor = ht.B3;
@@ -370,48 +370,6 @@ public abstract class RelationCardsKt {
         if (scope != null) {
             scope.d = new oa1(relationInfo, onClick, $changed, (byte) 0);
         }
-    }
-
-    /**
-     * Shows the gift panel through td.b while show is true and gifts is non-empty. Otherwise
-     * nothing is drawn.
-     */
-    public static final void drawGiftPanel(boolean show, List gifts, long backgroundColor, Function0 onDismiss,
-            Function1 onGiftClick, Composer $composer, int $changed) {
-        // gifts, onDismiss and onGiftClick must be non-null. getClass() throws
-        // NullPointerException before anything else runs.
-        gifts.getClass();
-        onDismiss.getClass();
-        onGiftClick.getClass();
-        $composer.g0(-1668527847);
-        int $dirty = $changed | ($composer.h(show) ? 4 : 2) | ($composer.i(gifts) ? 32 : 16)
-                | ($composer.i(onGiftClick) ? 16384 : 8192);
-        RecomposeScope scope;
-        ua1 updateBlock;
-        if ($composer.W($dirty & 1, ($dirty & 0x2413) != 9234)) {
-            // A hidden panel or an empty list returns early, registering the ua1 tagged 0 instead
-            // of the tag 1 used at the end.
-            if (!show || gifts.isEmpty()) {
-                scope = $composer.v();
-                if (scope != null) {
-                    updateBlock = new ua1(show, gifts, backgroundColor, onDismiss, onGiftClick, $changed, (byte) 0);
-                    scope.d = updateBlock;
-                    return;
-                }
-                return;
-            }
-            td.b(AlignmentValues.f, 0L, onDismiss, new hc5(16),
-                    gg7.T(-929132010, new qa1((byte) 1, onDismiss, onGiftClick, gifts), $composer), $composer, 28038,
-                    2);
-        } else {
-            $composer.Z();
-        }
-        scope = $composer.v();
-        if (scope == null) {
-            return;
-        }
-        updateBlock = new ua1(show, gifts, backgroundColor, onDismiss, onGiftClick, $changed, (byte) 1);
-        scope.d = updateBlock;
     }
 
     /**
@@ -502,7 +460,7 @@ public abstract class RelationCardsKt {
             NodeSetter.v(NodeSetter.d, $composer, materialized);
             // Falls back to the current user's avatar when no left avatar is given.
             if (leftUrl == null || leftUrl.length() == 0) {
-                UserInfo currentUser = UserSession.user;
+                UserInfo currentUser = UserSession.INSTANCE.getUser();
                 if (currentUser != null) {
                     avatarUrl = currentUser.getAvatar();
                 } else {
@@ -643,19 +601,19 @@ public abstract class RelationCardsKt {
             long rankFontSize = br5.p(18);
             Object defaultTextStyle = q87.d;
             // Gradient stops used to paint the rank text.
-            p35[] colorStops = new p35[3];
+            kotlin.Pair[] colorStops = new kotlin.Pair[3];
             Float firstStop = 0.3F;
             long firstColor = ht.r2;
             nw0 firstStopColor = new nw0(firstColor);
-            colorStops[0] = new p35(firstStop, firstStopColor);
+            colorStops[0] = new kotlin.Pair(firstStop, firstStopColor);
             Float secondStop = 0.5F;
             long secondColor = ht.C1;
             nw0 secondStopColor = new nw0(secondColor);
-            colorStops[1] = new p35(secondStop, secondStopColor);
+            colorStops[1] = new kotlin.Pair(secondStop, secondStopColor);
             Float thirdStop = 0.6F;
             long thirdColor = ht.Z2;
             nw0 thirdStopColor = new nw0(thirdColor);
-            colorStops[2] = new p35(thirdStop, thirdStopColor);
+            colorStops[2] = new kotlin.Pair(thirdStop, thirdStopColor);
             ey3 rankBrush = nf6.m(colorStops);
             q87 rankStyle = new q87(rankBrush, 0L, null, null, 33554430);
             ao2 rankWeight = ao2.g;
@@ -732,7 +690,7 @@ public abstract class RelationCardsKt {
             NodeSetter.v(setLocalMap, $composer, rowLocalMap);
             p51.u(rowKeyHash, $composer, setKeyHash, $composer, initNode);
             NodeSetter.v(setModifier, $composer, rowMaterialized);
-            UserInfo currentUser = UserSession.user;
+            UserInfo currentUser = UserSession.INSTANCE.getUser();
             String selfAvatarUrl = currentUser != null ? currentUser.getAvatar() : null;
             long borderColor = ht.B3;
             Object rememberedClick = $composer.R();
@@ -939,7 +897,7 @@ public abstract class RelationCardsKt {
             NodeSetter.v(setLocalMap, $composer, rowLocalMap);
             p51.u(rowKeyHash, $composer, setKeyHash, $composer, initNode);
             NodeSetter.v(setModifier, $composer, rowMaterialized);
-            UserInfo currentUser = UserSession.user;
+            UserInfo currentUser = UserSession.INSTANCE.getUser();
             String selfAvatar;
             if (currentUser != null) {
                 selfAvatar = currentUser.getAvatar();
@@ -1017,46 +975,6 @@ public abstract class RelationCardsKt {
             return;
         }
         updateBlock = new ra1(relationInfo, userInfo, onClick, $changed, (byte) 1);
-        scope.d = updateBlock;
-    }
-
-    /**
-     * Shows the gift row through td.b while show is true and gifts is non-empty. gifts, onDismiss
-     * and onGiftIconClick must be non-null.
-     */
-    public static final void drawGiftRow(boolean show, List gifts, Function0 onDismiss, Function1 onGiftIconClick, Composer $composer,
-            int $changed) {
-        gifts.getClass();
-        onDismiss.getClass();
-        onGiftIconClick.getClass();
-        $composer.g0(347058459);
-        int $dirty = $changed | ($composer.h(show) ? 4 : 2) | ($composer.i(gifts) ? 32 : 16)
-                | ($composer.i(onGiftIconClick) ? 2048 : 1024);
-        RecomposeScope scope;
-        na1 updateBlock;
-        if ($composer.W($dirty & 1, ($dirty & 0x493) != 1170)) {
-            // A hidden row or an empty list returns early with the na1 tagged 0. The end of the
-            // method uses tag 1.
-            if (!show || gifts.isEmpty()) {
-                scope = $composer.v();
-                if (scope != null) {
-                    updateBlock = new na1(show, gifts, onDismiss, onGiftIconClick, $changed, (byte) 0);
-                    scope.d = updateBlock;
-                    return;
-                }
-                return;
-            }
-            td.b(AlignmentValues.f, 0L, onDismiss, new hc5(16),
-                    gg7.T(1086454296, new qa1((byte) 0, onDismiss, onGiftIconClick, gifts), $composer), $composer,
-                    28038, 2);
-        } else {
-            $composer.Z();
-        }
-        scope = $composer.v();
-        if (scope == null) {
-            return;
-        }
-        updateBlock = new na1(show, gifts, onDismiss, onGiftIconClick, $changed, (byte) 1);
         scope.d = updateBlock;
     }
 
@@ -1195,7 +1113,7 @@ public abstract class RelationCardsKt {
             if (leftUrl != null && leftUrl.length() != 0) {
                 avatarUrl = leftUrl;
             } else {
-                UserInfo currentUser = UserSession.user;
+                UserInfo currentUser = UserSession.INSTANCE.getUser();
                 if (currentUser != null) {
                     avatarUrl = currentUser.getAvatar();
                 } else {

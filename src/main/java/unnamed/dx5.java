@@ -20,4 +20,9 @@ public final class dx5 {
     public static kotlinx.serialization.KSerializer L(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** An image of a bitmap (c): BitmapPreview's. */
+    public static void c(zb bitmap, boolean filter, boolean fill, Modifier modifier, Composer composer, int changed, int defaults) {
+        BitmapPreview.render(bitmap, filter, fill, modifier, composer, changed, defaults);
+    }
 }

@@ -12,7 +12,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Another user's profile loads the relation with them (api/relation/get); its card opens the CP space web page. */
+/**
+ * Another user's profile loads the relation with them (api/relation/get) and shows it as the tree's relation card
+ * (RelationCardsKt.drawRelationStatus: the current status, none); the card opens the CP space web page.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ProfileRelationTest {
     private val server = AppServer.start(0)
@@ -35,9 +38,9 @@ class ProfileRelationTest {
         startApp(server)
         signIn("5550671", "Neo")
         val activity = openApp(Profile(other.uid))
-        val card = activity.getString(R.string.relation) + ": " + activity.getString(R.string.relation_none)
-        showsAll(activity, card)
-        click(activity.window.decorView, card)
+        val status = activity.getString(R.string.relation_none)
+        showsAll(activity, activity.getString(R.string.relation_current_status), status)
+        click(activity.window.decorView, status)
         await({ "the web page" }) { webView(activity.window.decorView) != null }
         assertEquals(AppConfig.getBaseUrl() + "#/cp/space?targetUid=${other.uid}&relationId=0",
             shadowOf(webView(activity.window.decorView)!!).lastLoadedUrl)

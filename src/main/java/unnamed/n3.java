@@ -1,5 +1,6 @@
-// Restart lambda of RelationCardsKt.drawGiftBindCard (kind 9), a class in no file (written from its restart site; the
-// tree's other makers of n3, with other arguments, are not built).
+// Restart lambda of RelationCardsKt.drawGiftBindCard (kind 9), a class in no file: the obfuscated name of the grab-bag
+// ComposeContentLambda3, which does not build; its kind 9 written as that file has it (the tree's other makers of n3,
+// with other arguments, are not built).
 package unnamed;
 
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ public final class n3 implements Function2 {
         if (kind != 9) {
             throw new IllegalStateException("n3 kind " + kind);
         }
-        RelationCardsKt.drawGiftBindCard(gifts, onClick, (Composer) composer, ComposerFlags.updateChangedFlags(flags | 1));
+        RelationCardsKt.drawGiftBindCard(gifts, onClick, (Composer) composer, ComposerFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -128,11 +128,11 @@ public abstract class RelationCardsKt {
             p51.u(rowKeyHash, $composer, setKeyHash, $composer, initNode);
             NodeSetter.v(setModifier, $composer, rowMaterialized);
             // The current user's avatar is always shown first.
-            String leftAvatarUrl = relationInfo.getLeftUid() == UserSession.uid ? relationInfo.getLeftUserAvatar()
+            String leftAvatarUrl = relationInfo.getLeftUid() == UserSession.currentUid ? relationInfo.getLeftUserAvatar()
                     : relationInfo.getRightUserAvatar();
             // If neither left nor right uid equals the session uid, the right user's avatar is
             // placed first.
-            String rightAvatarUrl = relationInfo.getLeftUid() == UserSession.uid ? relationInfo.getRightUserAvatar()
+            String rightAvatarUrl = relationInfo.getLeftUid() == UserSession.currentUid ? relationInfo.getRightUserAvatar()
                     : relationInfo.getLeftUserAvatar();
             long textColor = ht.B3;
             // This remaps this card's slots onto drawAvatarPair's slots. showArrow moves from
@@ -301,7 +301,7 @@ public abstract class RelationCardsKt {
             NodeSetter.v(setLocalMap, $composer, rowLocalMap);
             p51.u(rowKeyHash, $composer, setKeyHash, $composer, initNode);
             NodeSetter.v(setModifier, $composer, rowMaterialized);
-            UserInfo currentUser = UserSession.user;
+            UserInfo currentUser = UserSession.INSTANCE.getUser();
             String giftUrl = null;
             String selfAvatarUrl = currentUser != null ? currentUser.getAvatar() : null;
             long textColor = ht.B3;
@@ -502,7 +502,7 @@ public abstract class RelationCardsKt {
             NodeSetter.v(NodeSetter.d, $composer, materialized);
             // Falls back to the current user's avatar when no left avatar is given.
             if (leftUrl == null || leftUrl.length() == 0) {
-                UserInfo currentUser = UserSession.user;
+                UserInfo currentUser = UserSession.INSTANCE.getUser();
                 if (currentUser != null) {
                     avatarUrl = currentUser.getAvatar();
                 } else {
@@ -643,19 +643,19 @@ public abstract class RelationCardsKt {
             long rankFontSize = br5.p(18);
             Object defaultTextStyle = q87.d;
             // Gradient stops used to paint the rank text.
-            p35[] colorStops = new p35[3];
+            kotlin.Pair[] colorStops = new kotlin.Pair[3];
             Float firstStop = 0.3F;
             long firstColor = ht.r2;
             nw0 firstStopColor = new nw0(firstColor);
-            colorStops[0] = new p35(firstStop, firstStopColor);
+            colorStops[0] = new kotlin.Pair(firstStop, firstStopColor);
             Float secondStop = 0.5F;
             long secondColor = ht.C1;
             nw0 secondStopColor = new nw0(secondColor);
-            colorStops[1] = new p35(secondStop, secondStopColor);
+            colorStops[1] = new kotlin.Pair(secondStop, secondStopColor);
             Float thirdStop = 0.6F;
             long thirdColor = ht.Z2;
             nw0 thirdStopColor = new nw0(thirdColor);
-            colorStops[2] = new p35(thirdStop, thirdStopColor);
+            colorStops[2] = new kotlin.Pair(thirdStop, thirdStopColor);
             ey3 rankBrush = nf6.m(colorStops);
             q87 rankStyle = new q87(rankBrush, 0L, null, null, 33554430);
             ao2 rankWeight = ao2.g;
@@ -732,7 +732,7 @@ public abstract class RelationCardsKt {
             NodeSetter.v(setLocalMap, $composer, rowLocalMap);
             p51.u(rowKeyHash, $composer, setKeyHash, $composer, initNode);
             NodeSetter.v(setModifier, $composer, rowMaterialized);
-            UserInfo currentUser = UserSession.user;
+            UserInfo currentUser = UserSession.INSTANCE.getUser();
             String selfAvatarUrl = currentUser != null ? currentUser.getAvatar() : null;
             long borderColor = ht.B3;
             Object rememberedClick = $composer.R();
@@ -939,7 +939,7 @@ public abstract class RelationCardsKt {
             NodeSetter.v(setLocalMap, $composer, rowLocalMap);
             p51.u(rowKeyHash, $composer, setKeyHash, $composer, initNode);
             NodeSetter.v(setModifier, $composer, rowMaterialized);
-            UserInfo currentUser = UserSession.user;
+            UserInfo currentUser = UserSession.INSTANCE.getUser();
             String selfAvatar;
             if (currentUser != null) {
                 selfAvatar = currentUser.getAvatar();
@@ -1195,7 +1195,7 @@ public abstract class RelationCardsKt {
             if (leftUrl != null && leftUrl.length() != 0) {
                 avatarUrl = leftUrl;
             } else {
-                UserInfo currentUser = UserSession.user;
+                UserInfo currentUser = UserSession.INSTANCE.getUser();
                 if (currentUser != null) {
                     avatarUrl = currentUser.getAvatar();
                 } else {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.webkit.WebStorage;
 import android.webkit.WebView;
+import kotlin.Result;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CacheClearAction implements ResourceProvider {
@@ -16,7 +17,7 @@ public final class CacheClearAction implements ResourceProvider {
 
             default:
                 DefaultProvider defaultProvider = DefaultProviders.DEFAULT;
-                Context topActivity = MediaUtilsKt.getTopActivity();
+                Context topActivity = AppUtils2.getTopActivity();
                 // Without a top activity, the web clearing is skipped, but the coroutine below
                 // still launches.
                 if (topActivity != null) {
@@ -27,9 +28,9 @@ public final class CacheClearAction implements ResourceProvider {
                         WebStorage.getInstance().deleteAllData();
                         walk = FileUtils.walk(FileUtils.getFile(topActivity.getCacheDir().getAbsolutePath() + "/WebView"), new DirectoryVisitor(0));
                     } catch (Throwable throwable) {
-                        walk = new bj5(throwable);
+                        walk = new Result.Failure(throwable);
                     }
-                    Throwable throwable = cj5.a(walk);
+                    Throwable throwable = mu5.a(walk);
                     if (throwable != null) {
                         AppLogger.error("ClearCache", throwable);
                     }

@@ -2,23 +2,13 @@ package unnamed
 
 import com.norrira.app.compose.R
 import androidx.lifecycle.viewModelScope
-import android.webkit.WebStorage
-import android.webkit.WebView
-import java.io.IOException
-import java.nio.file.FileVisitResult
-import java.nio.file.Files
-import java.nio.file.Path
-import java.nio.file.Paths
-import java.nio.file.SimpleFileVisitor
-import java.nio.file.attribute.BasicFileAttributes
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * The Settings route's screen. Its composable is in no file; the tree holds its pieces: the top bar (CrownSpecFactory case 6: cb4.b over
  * settings_title), the routes it opens (Account, Blacklist and About, whose screens show their
- * titles), the clear-cache row (the Compose string clear_cache; its click, CacheClearAction kind 1, does not
- * build, so [clearCache] carries its steps) and the bottom bar's logout button (logout_button). The logout goes through the main
+ * titles), the clear-cache row (the Compose string clear_cache; its click is the tree's CacheClearAction kind 1) and the bottom bar's logout button (logout_button). The logout goes through the main
  * screen's view model (kept in the activity's store), which clears the session and IM and sends the
  * navigator to the Login route.
  */
@@ -39,43 +29,13 @@ object SettingsRouteContent {
             MainScreen.label(ResourceHelpers.getString(R.string.account_title), composer) { navigator.navigate(AccountScreen) }
             MainScreen.label(ResourceHelpers.getString(R.string.blacklist), composer) { navigator.navigate(BlacklistScreen) }
             MainScreen.label(ResourceHelpers.getString(R.string.about_title), composer) { navigator.navigate(AboutScreen) }
-            MainScreen.label(ResourceHelpers.getString(R.string.clear_cache), composer) { clearCache(scope as CoroutineScope) }
+            MainScreen.label(ResourceHelpers.getString(R.string.clear_cache), composer) { CacheClearAction(scope as CoroutineScope, 1).invoke() }
             MainScreen.label(ResourceHelpers.getString(R.string.logout_button), composer) {
                 mainViewModel.viewModelScope.launch { mainViewModel.logout(UserSession.uid.toString()) }
             }
         }
         composer.endRestartGroup()?.let { scope ->
             scope.d = { c: Any?, _: Any? -> content(c as Composer) }
-        }
-    }
-
-    /**
-     * The clear-cache row's click, the steps of the tree's CacheClearAction kind 1: with an activity on top, the web
-     * storage is deleted, the cache's WebView folder emptied (a failure is logged, not thrown) and a WebView's cache
-     * cleared; then the toast clear_cache_success (ChoreographerAction case 12's body).
-     */
-    private fun clearCache(scope: CoroutineScope) {
-        val topActivity = AppUtils2.getTopActivity()
-        if (topActivity != null) {
-            runCatching {
-                WebStorage.getInstance().deleteAllData()
-                Files.walkFileTree(Paths.get(topActivity.cacheDir.absolutePath + "/WebView"), DeletingVisitor)
-            }.exceptionOrNull()?.let { AppLogger.logException("ClearCache", it) }
-            WebView(topActivity).clearCache(true)
-        }
-        scope.launch { AppUtils.showToast(ResourceHelpers.getString(R.string.clear_cache_success)) }
-    }
-
-    /** Deletes each file, and each folder once its files are gone. */
-    private object DeletingVisitor : SimpleFileVisitor<Path>() {
-        override fun visitFile(file: Path, attrs: BasicFileAttributes): FileVisitResult {
-            Files.delete(file)
-            return FileVisitResult.CONTINUE
-        }
-
-        override fun postVisitDirectory(dir: Path, exc: IOException?): FileVisitResult {
-            Files.delete(dir)
-            return FileVisitResult.CONTINUE
         }
     }
 }

@@ -15,4 +15,9 @@ public final class Helpers {
     public static String appendLast(String value, StringBuilder builder, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** The layout node's key hash written through its setter: StringHelpers.applyIntAndKey under this name. */
+    public static void updateKeyHash(int key, Composer composer, int flags, NodeSetter block) {
+        StringHelpers.applyIntAndKey(key, composer, flags, block);
+    }
 }

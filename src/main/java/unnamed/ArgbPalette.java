@@ -485,4 +485,8 @@ public abstract class ArgbPalette {
     public static final long timesLabelText = WHITE;
     public static final long senderAvatarBorder = WHITE;
     public static final long coinAmountText = NICK_COLOR;
+    /** The wallet's recharge option card (FocusNavigator.showCoinsRow) and its price tag; the tree gives no value for them: a
+     * white card on the page's light grey, the price in the tag's white text (textPrimary) on the wallet's purple accent. */
+    public static final long coinCardBackground = ComposeUiUtils3.packColorHigh(0xFFFFFFFFL);
+    public static final long priceTagBackground = walletAccent;
 }

@@ -96,4 +96,9 @@ public final class ComposeHelpers {
             scope.d = new ContentLambda(changed, title, dark);
         }
     }
+
+    /** The node's compound key hash written, then its hook: NodeSetter.updateCompositeKeyHash under this holder's name, as FocusNavigator.showCoinsRow calls it. */
+    public static void updateKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object hook) {
+        NodeSetter.updateCompositeKeyHash(hash, composer, setter, composer2, hook);
+    }
 }

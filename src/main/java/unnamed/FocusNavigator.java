@@ -765,4 +765,108 @@ public abstract class FocusNavigator {
             scope.block = new StringItemRestart(balance, changed, (byte) 8);
         }
     }
+
+    /**
+     * Draws one coin package as a rounded card: the icon, the coin count, a weighted spacer taking
+     * the remaining height, and a price box whose label is the price prefixed with a dollar sign.
+     */
+    public static final void showCoinsRow(int iconRes, int coins, double price, Function0 onClick, Composer composer,
+            int changed) {
+        composer.startRestartGroup(1579472569);
+        // Four slots are filled: iconRes adds 4 or 2, coins 32 or 16, price 256 or 128, and
+        // onClick 2048 or 1024.
+        int flags = changed | (composer.changedInt(iconRes) ? 4 : 2) | (composer.changedInt(coins) ? 32 : 16)
+                | (composer.changedDouble(price) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        // The 0x493 mask keeps bit 1 plus the four unchanged markers; 1170 is 2 + 16 + 128 + 1024,
+        // so the body is skipped only when all four arguments are unchanged.
+        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+            Modifier companion = Modifier.INSTANCE;
+            // The card modifier is assembled innermost first: symmetric padding, full width, an
+            // inset by the given factor, a 10-unit rounded clip and the card background.
+            // withFadeIn is applied last and receives onClick.
+            Modifier cardModifier = RoomLevelUtils.withFadeIn(
+                    ComposeUtils.withSolidBackground(
+                            ClipModifiers.clip(
+                                    AspectRatios.aspectRatio(
+                                            LayoutModifiers.fillHorizontal(ImageLayout.paddingSymmetric(companion, 5.0F, 6.0F), 1.0F),
+                                            0.8898305F),
+                                    RoundedCornerDefaults.all(10.0F)),
+                            ArgbPalette.coinCardBackground, LayoutDefaults.rectangle),
+                    0L, false, null, onClick, 15);
+            HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
+            MeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, centerHorizontally, composer, 48);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalValues locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            NodeSetter constructor = NodeSetter.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
+            RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetter.setLocals;
+            RoomInfoComposablesKt.updateStateIfChanged(setLocals, composer, locals);
+            Integer keyHash = hashCode;
+            NodeSetter setKeyHash = NodeSetter.setKeyHash;
+            RoomInfoComposablesKt.updateStateIfChanged(setKeyHash, composer, keyHash);
+            NodeSetter applyKeyHash = NodeSetter.applyKeyHash;
+            RoomInfoComposablesKt.runApplier(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.setModifier;
+            RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, materialized);
+            // flags & 0xe forwards only iconRes's change slot, because the resource id is the
+            // painter call's only varying input.
+            ImageLayout.image(ResourceStrings.painter(iconRes, flags & 0xe, composer), null,
+                    AspectRatios.aspectRatio(
+                            LayoutModifiers.fillHorizontal(ImageLayout.paddingSides(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0.78F),
+                            1.4385965F),
+                    null, null, 0.0F, null, composer, 440, 120);
+            RoomComposeUtils2.renderEmptyBox(composer, LayoutModifiers.paddingStart(companion, 5.0F));
+            String coinsText = String.valueOf(coins);
+            long fontSize = RoomUiHelpers.packInt(16);
+            // The same emphasis weight object is reused for the price label further down.
+            FontWeightDefaults weight = FontWeightDefaults.emphasis;
+            TextComposables.text(coinsText, null, ColorValue.Black, null, fontSize, null, weight, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 1597824, 0, 262058);
+            // The weight-1 spacer absorbs the column's leftover height, so the price box is always
+            // laid out after it at the end of the card.
+            RoomComposeUtils2.renderEmptyBox(composer, new WeightModifier(1.0F, true));
+            // The price box fills the width, has 28-unit padding and a background with per-corner
+            // radii. It becomes a second node nested in the card column.
+            Modifier priceModifier = ComposeUtils.withSolidBackground(
+                    LayoutModifiers.paddingAll(LayoutModifiers.fillHorizontal(companion, 1.0F), 28.0F),
+                    ArgbPalette.priceTagBackground, RoundedCornerDefaults.corners(0.0F, 0.0F, 10.0F, 10.0F, 3));
+            MeasurePolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentValues.center, false);
+            int priceHashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalValues priceLocals = composer.currentLocals();
+            Modifier priceMaterialized = ModifierMaterializer.materialize(composer, priceModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RoomInfoComposablesKt.updateStateIfChanged(setMeasurePolicy, composer, boxPolicy);
+            RoomInfoComposablesKt.updateStateIfChanged(setLocals, composer, priceLocals);
+            ComposeHelpers.updateKeyHash(priceHashCode, composer, setKeyHash, composer, applyKeyHash);
+            RoomInfoComposablesKt.updateStateIfChanged(setModifier, composer, priceMaterialized);
+            // String concatenation formats the double with Double.toString, so a price of 0.99
+            // shows as "$0.99" and a price of 5.0 shows as "$5.0".
+            String priceText = "$" + price;
+            long priceFontSize = RoomUiHelpers.packInt(14);
+            TextComposables.text(priceText, null, ArgbPalette.textPrimary, null, priceFontSize, null, weight, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            // The first end(true) closes the price node and the second closes the card column.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CoinsRowRestart(iconRes, coins, price, onClick, changed);
+        }
+    }
 }

@@ -28,4 +28,7 @@ public final class LayoutDefaults {
     public static Paddings paddingValues(float horizontal, float vertical) {
         return new Paddings(horizontal, vertical, horizontal, vertical);
     }
+
+    /** The Compose UI's RectangleShape under this name, as FocusNavigator.showCoinsRow reads it (see Shapes). */
+    public static final Shapes rectangle = Shapes.rectangle;
 }

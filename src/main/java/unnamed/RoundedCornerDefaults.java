@@ -46,4 +46,9 @@ public abstract class RoundedCornerDefaults {
     public static final r46 rounded(float size) {
         return all(size);
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with its defaults (a set mask bit: that corner 0), as FocusNavigator.showCoinsRow calls it. */
+    public static r46 corners(float first, float second, float third, float fourth, int mask) {
+        return ofOptional(first, second, third, fourth, mask);
+    }
 }

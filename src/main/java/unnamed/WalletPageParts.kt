@@ -62,7 +62,7 @@ class WalletRechargeGrid(private val list: List<*>, private val onRechargeClick:
     }
 }
 
-/** One recharge option as the recharge sheet's items show it: its coin picture (goods1 … goods5 by place), coins and price. */
+/** One recharge option as the recharge sheet's items show it: its coin picture (goods1 … goods5 by place) in the tree's card, FocusNavigator.showCoinsRow. */
 class WalletRechargeItem(private val list: List<*>, private val onRechargeClick: (Any?) -> Any?) : ComposeFunction4 {
     override fun invoke3(first: Any?, second: Any?, composer: Any?, changed: Any?): Any? {
         val index = second as Int
@@ -74,12 +74,7 @@ class WalletRechargeItem(private val list: List<*>, private val onRechargeClick:
             3 -> com.norrira.app.compose.R.drawable.wallet_coin_goods4
             else -> com.norrira.app.compose.R.drawable.wallet_coin_goods5
         }
-        val c = composer as Composer
-        MainScreen.layout("Column", LayoutElement.clickable(Modifier.EMPTY) { onRechargeClick(option) }, c) {
-            ImageLayout.image(PainterResources.painterResource(picture, 0, c), null, SizeModifiers.size(Modifier.EMPTY, 48f, 48f), null, null, 0.0f, null, c, 440, 120)
-            MainScreen.label(option.changeGoldNum.toString(), c)
-            MainScreen.label(String.format(java.util.Locale.US, "$%.2f", option.money), c)
-        }
+        FocusNavigator.showCoinsRow(picture, option.changeGoldNum, option.money, { onRechargeClick(option) }, composer as Composer, 0)
         return Unit
     }
 }
@@ -121,6 +116,15 @@ class WalletRechargeSectionUpdate(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         FocusNavigator.WalletRechargeSection(list, currentCoins, cardBgId, tipText, onRechargeClick, composer as Composer, changed or 1)
+        return Unit
+    }
+}
+
+/** Restart of showCoinsRow. */
+class CoinsRowRestart(private val iconRes: Int, private val coins: Int, private val price: Double, private val onClick: Function0<*>, private val changed: Int) :
+    (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        FocusNavigator.showCoinsRow(iconRes, coins, price, onClick, composer as Composer, changed or 1)
         return Unit
     }
 }

@@ -5,8 +5,8 @@ package unnamed;
 
 import java.time.LocalDateTime;
 
-public final class RoomDialogs {
-    private RoomDialogs() {
+public abstract class RoomDialogs {
+    protected RoomDialogs() {
     }
 
     public static ZonedDateTime2Local toLocalDateTime(ZonedDateTime2 instant, ZoneKey zone) {
@@ -29,4 +29,12 @@ public final class RoomDialogs {
             Composer composer, int changed, int defaults) {
         loadImage(model, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
+
+    /** The merged class is also androidx.core's WindowInsetsControllerCompat.Impl, the base of the tree's InsetsControllerImpl
+     * (API 30): whether the status bar has light icons, setting it, and the same for the navigation bar. */
+    public abstract boolean isActive();
+
+    public abstract void setActive(boolean enabled);
+
+    public abstract void onFocusChanged(boolean enabled);
 }

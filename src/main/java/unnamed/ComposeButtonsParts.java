@@ -1904,7 +1904,7 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
             // The banner reads "SVIP " followed by the localized privileges text. dirty & 0x380
             // keeps scale's flags in the third slot, matching scale's place as the third argument,
             // and 0x30 adds fixed flags for the constant true.
-            showTitleBanner(StringHelpers.concat("SVIP ", ResourceHelpers.stringResource(R.string.svip_text_privileges, 0, composer)),
+            FocusNavigator.title(StringHelpers.concat("SVIP ", ResourceHelpers.stringResource(R.string.svip_text_privileges, 0, composer)),
                     true, scale, composer, dirty & 0x380 | 0x30, 0);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 pagerModifier = LayoutModifiers.fillHorizontal(emptyModifier, 1.0F);

@@ -491,4 +491,6 @@ public abstract class ArgbPalette {
      * white card on the page's light grey, the price in the tag's white text (textPrimary) on the wallet's purple accent. */
     public static final long coinCardBackground = ComposeUiUtils3.packColorHigh(0xFFFFFFFFL);
     public static final long priceTagBackground = walletAccent;
+    /** The SVIP title row's text between its two ornaments (FocusNavigator.title); the tree gives no value for it: a pale gold. */
+    public static final long titleColor = ComposeUiUtils3.packColorHigh(0xFFFFE7B0L);
 }

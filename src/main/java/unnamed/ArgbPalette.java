@@ -485,4 +485,6 @@ public abstract class ArgbPalette {
     public static final long timesLabelText = WHITE;
     public static final long senderAvatarBorder = WHITE;
     public static final long coinAmountText = NICK_COLOR;
+    /** The selected tab's label in ShopTabLambda's three-tab row (kind 3); the tree gives no value for it: the accent pink. */
+    public static final long tabSelected = accentText;
 }

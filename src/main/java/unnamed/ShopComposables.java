@@ -1159,14 +1159,14 @@ public abstract class ShopComposables {
             Modifier rowModifier = cb6.i(cb6.g(da3.g0(i94.b, 10.0F, 20.0F, 0.0F, 0.0F, 12), 1.0F), 71.0F);
             int selectedIndex = pagerState.k();
             long rowColor = ColorPalette.tabRowColor;
-            ut5.a(0.0F, 71.0F, selectedIndex, 920325168, rowColor, 0L, c54.J(-320239971, new bt0(categories, pagerState, coroutineScope, 4, (byte) 0), composer), zt.q, zt.p, composer,
+            ut5.a(0.0F, 71.0F, selectedIndex, 920325168, rowColor, 0L, c54.J(-320239971, new ShopTabLambda(categories, (o25) pagerState, coroutineScope, (byte) 4), composer), zt.q, zt.p, composer,
                     rowModifier, null);
         } else {
             composer.Z();
         }
         md5 scope = composer.v();
         if (scope != null) {
-            scope.d = new bt0(categories, pagerState, coroutineScope, changed);
+            scope.d = new ShopTabLambda(categories, (o25) pagerState, coroutineScope, changed);
         }
     }
 

@@ -513,4 +513,13 @@ public abstract class ShopComposablesKt {
         throw new IllegalArgumentException(OutlinedCalls.expectedAt("Expected ", expected, i, " at index ", ", but was '")
                 .append(input.charAt(i)).append('\'').toString());
     }
+
+    /**
+     * The mall's category tab row (its body, in the excluded ShopComposablesKtParts.java, is the twin of the built
+     * ShopComposables.ShopCategoryTabRow, which this hands on to, as uq5.o does for the send screen); ShopTabLambda's
+     * restart (kind 5) calls it.
+     */
+    public static final void ShopGridTabs(List list, o25 pager, kotlinx.coroutines.CoroutineScope coroutineScope, Composer composer, int i) {
+        ShopComposables.ShopCategoryTabRow(list, (ct4) (Object) pager, (u41) (Object) coroutineScope, composer, i);
+    }
 }

@@ -20,7 +20,7 @@ object ShopMineRouteScreen {
         val navigator = NavigatorLocals.current(composer)
         val tab = EditProfileContent.rememberState(0, composer)
         val message = EditProfileContent.rememberState<String?>(null, composer)
-        val tabs = ShopTabs.categories()
+        val tabs = ShopTabs.categoryTitles.value
         // Each time the tab changes: its items.
         val load: suspend (CoroutineScope) -> Unit = { store.refresh(tab.value, 0) }
         Effects.launchedEffect(load, composer, tab.value)

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.norrira.app.compose.core.model.ApiException
 import com.norrira.app.compose.core.model.shop.ShopItemEntity
+import com.norrira.app.compose.core.model.shop.ShopTabEntity
 import com.norrira.app.compose.core.model.user.UserInfo
 import com.norrira.app.compose.core.model.user.WalletInfo
 import kotlinx.coroutines.CoroutineScope
@@ -17,8 +18,15 @@ import kotlin.coroutines.Continuation
 
 /** The mall categories and the sub tabs of a category's page, as the app's Compose strings. */
 object ShopTabs {
-    /** Vehicle, headwear, bubble, mic wave, floating screen, entrance effect: the order of the server's categories. */
-    private val categories: Lazy<List<Any?>> = lazy {
+    /**
+     * Vehicle, headwear, bubble, mic wave, floating screen, entrance effect: the order of the server's categories, as
+     * the tree's category tabs (ShopTabLambda kind 4) draw them, by their ids.
+     */
+    private val categories: Lazy<List<Any?>> = lazy { (0..5).map { ShopTabEntity(it) } }
+
+    /** The categories' titles, as the app's Compose strings (the written ShopMine screen's tabs). */
+    @JvmField
+    val categoryTitles: Lazy<List<Any?>> = lazy {
         listOf(VipStringResource(0), StringResourceSource2(14), StringResourceProvider4(19), StringResourceSupplier10(15),
             StringResourceSource2(22), StringResourceProvider6(19)).map { it.invoke() }
     }
@@ -157,22 +165,7 @@ class x86(
     }
 }
 
-/** The tab rows' tabs: a category or sub tab's title; a tap scrolls the pager to it, the current one marked. */
-class bt0(private val tabs: List<*>, private val pagerState: ct4, private val scope: u41, private val changed: Int, private val kind: Byte = -1) :
-    (Any?, Any?) -> Any? {
-    constructor(tabs: List<*>, pagerState: ct4, scope: u41, changed: Int) : this(tabs, pagerState, scope, changed, -1)
-
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as Composer
-        if (kind.toInt() == -1) {
-            ShopComposables.ShopCategoryTabRow(tabs, pagerState, scope, c, fc1.W(this.changed or 1))
-        } else {
-            ShopTabRows.tabs(tabs, pagerState, scope, c)
-        }
-        return Unit
-    }
-}
-
+/** The sub tab row's tabs: a sub tab's title; a tap scrolls the pager to it, the current one marked. */
 class r81(private val tabs: List<*>, private val pagerState: ei1, private val scope: u41, private val kind: Int, private val variant: Byte) :
     (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {

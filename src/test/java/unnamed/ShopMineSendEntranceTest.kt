@@ -36,6 +36,6 @@ class ShopMineSendEntranceTest {
         generateSequence(entrance) { (it as? ViewGroup)?.getChildAt(0) }.first(View::isClickable).performClick()
         ShadowLooper.idleMainLooper()
         // ShopSend: the tree's SendGiftPanel with the user's own item of the first category.
-        showsAll(activity, "Send", "[Vehicle]", "200")
+        showsAll(activity, "Send", "Vehicle", "200")
     }
 }

@@ -33,7 +33,7 @@ class ShopSendTest {
         val other = server.client("").use { runBlocking { ApiRepository(it).login("5550413", password = "secret1") } }
         activity = openApp(ShopSend.INSTANCE)
         // The tree's SendGiftPanel: its title, the mall categories and the user's own items of the first category.
-        waitFor(activity) { it.map(String::trim).containsAll(listOf("Send", "[Vehicle]", "Headwear", "200")) }
+        waitFor(activity) { it.map(String::trim).containsAll(listOf("Send", "Vehicle", "Headwear", "200")) }
         // A card chooses the item; Send (the button under the pager) opens the receiver picker.
         tapLast("200")
         tapLast("Send")

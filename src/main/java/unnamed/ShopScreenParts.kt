@@ -24,13 +24,6 @@ object ShopTabs {
      */
     private val categories: Lazy<List<Any?>> = lazy { (0..5).map { ShopTabEntity(it) } }
 
-    /** The categories' titles, as the app's Compose strings (the written ShopMine screen's tabs). */
-    @JvmField
-    val categoryTitles: Lazy<List<Any?>> = lazy {
-        listOf(VipStringResource(0), StringResourceSource2(14), StringResourceProvider4(19), StringResourceSupplier10(15),
-            StringResourceSource2(22), StringResourceProvider6(19)).map { it.invoke() }
-    }
-
     /** Shop, level, VIP: the items bought with coins and those that a wealth or VIP level unlocks. */
     @JvmField
     val subTabs: Lazy<List<Any?>> = lazy { listOf(StringResourceSupplier2(8), StringResourceSupplier9(5), VipStringResource(22)).map { it.invoke() } }

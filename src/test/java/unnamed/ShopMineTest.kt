@@ -22,6 +22,7 @@ class ShopMineTest {
         startApp(server)
         creditCoins(server, signIn("5550421").uid, 1000)
         runBlocking { app<ApiRepository>().purchaseItem(0, 2) }
+        runBlocking { app<ApiRepository>().purchaseItem(1, 1) }
         val activity = openApp(ShopRoute)
         showsAll(activity, "300")
         // The top bar's badge (its label ShopStrings.topBarBadgeLabel) opens ShopMine.
@@ -29,5 +30,8 @@ class ShopMineTest {
         waitFor(activity) { shown -> shown.map { it.trim() }.let { "car 2" in it && "car 1" !in it } }
         tapText(activity, "Equip")
         showsAll(activity, "car 2 *")
+        // The tree's category tabs (ShopCategoryTabRow): Headwear shows the headwear that the user owns.
+        tapText(activity, "Headwear")
+        showsAll(activity, "headwear 1")
     }
 }

@@ -38,20 +38,20 @@ public final class ResourceLookupSupplier implements ResourceProvider {
             case 0:
                 // Four entries, built with arguments 0, 1, 2 and 3, each argument equal to its
                 // position in the list.
-                return CollectionUtils2.asList(new ShopSecondTabEntity[]{new ShopSecondTabEntity(0), new ShopSecondTabEntity(1), new ShopSecondTabEntity(2), new ShopSecondTabEntity(3)});
+                return ArrayUtils.asList(new ShopSecondTabEntity[]{new ShopSecondTabEntity(0), new ShopSecondTabEntity(1), new ShopSecondTabEntity(2), new ShopSecondTabEntity(3)});
             case 1:
-                // Indices 1, 2 and 4 yield the same value, the size of ShopTabStore.items() read
+                // Indices 1, 2 and 4 yield the same value, the size of ShopTabs.items() read
                 // at call time.
-                return ShopTabStore.items().size();
+                return ShopTabs.items().size();
             case 2:
-                return ShopTabStore.items().size();
+                return ShopTabs.items().size();
             case 3:
-                // Unlike 1, 2 and 4, this reads the current value of ShopTabStore.state directly
+                // Unlike 1, 2 and 4, this reads the current value of ShopTabs.state directly
                 // and casts it to List without a check. Whenever index 3 is used, that value must
                 // be a non-null List, or the cast or size() throws.
-                return ((List) ShopTabStore.state.getValue()).size();
+                return ((List) ShopTabs.state.getValue()).size();
             case 4:
-                return ShopTabStore.items().size();
+                return ShopTabs.items().size();
             case 5:
                 // Passes the result of SmashEggResult.getResult() through with no conversion or
                 // null handling.

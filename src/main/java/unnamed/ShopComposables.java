@@ -659,7 +659,7 @@ public abstract class ShopComposables {
             ShopListViewModel viewModel = (ShopListViewModel) wp4.D(oe5.a(ShopListViewModel.class), storeOwner.e(), extras, koinScope);
             Object pageCount = composer.R();
             if (pageCount == empty) {
-                pageCount = new n86(2);
+                pageCount = new ResourceLookupSupplier(2);
                 composer.o0(pageCount);
             }
             ei1 pagerState = et4.b(0, (Function0) pageCount, composer, 390, 2);
@@ -1328,7 +1328,7 @@ public abstract class ShopComposables {
             Object pageCount = composer.R();
             AlignmentValues empty = mx0.a;
             if (pageCount == empty) {
-                pageCount = new n86(3);
+                pageCount = new ResourceLookupSupplier(3);
                 composer.o0(pageCount);
             }
             ei1 pagerState = et4.b(0, (Function0) pageCount, composer, 390, 2);

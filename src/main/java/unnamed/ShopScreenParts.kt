@@ -30,11 +30,14 @@ object ShopTabs {
 
     @JvmStatic
     fun categories(): List<Any?> = categories.value
-}
 
-/** The page counts of the screen's pagers: 2 the categories, 3 a category's sub tabs. */
-class n86(private val kind: Int) : () -> Int {
-    override fun invoke(): Int = (if (kind == 2) ShopTabs.categories() else ShopTabs.subTabs.value).size
+    /** The categories, as ResourceLookupSupplier (the pagers' page counts, kinds 1, 2 and 4) names them. */
+    @JvmStatic
+    fun items(): List<Any?> = categories.value
+
+    /** The sub tabs, as ResourceLookupSupplier (kind 3) names them. */
+    @JvmField
+    val state: Lazy<List<Any?>> = subTabs
 }
 
 /** The top bar's actions: 18 opens the user's own items (ShopMine), 19 goes back. */

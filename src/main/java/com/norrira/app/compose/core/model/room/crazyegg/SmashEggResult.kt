@@ -1,7 +1,9 @@
 package com.norrira.app.compose.core.model.room.crazyegg
 
 import com.norrira.app.compose.core.model.room.LotteryPrizeInfo
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Every field has a default, so JSON missing any key still decodes.
@@ -12,4 +14,10 @@ data class SmashEggResult(
     val leftGold: Double = 0.0,
     val totalGold: Long = 0L,
     var poolId: Int = 2
-)
+) {
+    companion object {
+        /** The serializer of prizeItemList (ResourceLookupSupplier kind 5 builds it lazily). */
+        @JvmStatic
+        fun getResult(): KSerializer<List<LotteryPrizeInfo>> = ListSerializer(LotteryPrizeInfo.serializer())
+    }
+}

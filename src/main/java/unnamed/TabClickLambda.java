@@ -10,7 +10,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The badge sheet's tab actions (kinds 4 honour wall, 5 goods dialog, 6 goods page): given a page
- * index, hands the callback that tab's badge type.
+ * index, hands the callback that tab's badge type. Made with a pager and a scope (the pager tab rows),
+ * a tap scrolls the pager to the tab's page.
  */
 public final class TabClickLambda implements Function1, Function0 {
     public final Function1 callback;

@@ -30,8 +30,9 @@ class ShopMineTest {
         waitFor(activity) { shown -> shown.map { it.trim() }.let { "car 2" in it && "car 1" !in it } }
         tapText(activity, "Equip")
         showsAll(activity, "car 2 *")
-        // The tree's category tabs (ShopCategoryTabRow): Headwear shows the headwear that the user owns.
+        // The tree's category tabs (ShopCategoryTabRow: labels without marks, the chosen one at full colour): Headwear shows
+        // the headwear that the user owns.
         tapText(activity, "Headwear")
-        showsAll(activity, "headwear 1")
+        showsAll(activity, "Headwear", "headwear 1")
     }
 }

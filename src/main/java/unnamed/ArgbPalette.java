@@ -493,4 +493,6 @@ public abstract class ArgbPalette {
     public static final long priceTagBackground = walletAccent;
     /** The SVIP title row's text between its two ornaments (FocusNavigator.title); the tree gives no value for it: a pale gold. */
     public static final long titleColor = ComposeUiUtils3.packColorHigh(0xFFFFE7B0L);
+    /** The selected tab's label in ShopTabLambda's three-tab row (kind 3); the tree gives no value for it: the accent pink. */
+    public static final long tabSelected = accentText;
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.norrira.app.compose.core.model.ApiException
 import com.norrira.app.compose.core.model.shop.ShopItemEntity
+import com.norrira.app.compose.core.model.shop.ShopTabEntity
 import com.norrira.app.compose.core.model.user.UserInfo
 import com.norrira.app.compose.core.model.user.WalletInfo
 import kotlinx.coroutines.CoroutineScope
@@ -17,11 +18,11 @@ import kotlin.coroutines.Continuation
 
 /** The mall categories and the sub tabs of a category's page, as the app's Compose strings. */
 object ShopTabs {
-    /** Vehicle, headwear, bubble, mic wave, floating screen, entrance effect: the order of the server's categories. */
-    private val categories: Lazy<List<Any?>> = lazy {
-        listOf(VipStringResource(0), StringResourceSource2(14), StringResourceProvider4(19), StringResourceSupplier10(15),
-            StringResourceSource2(22), StringResourceProvider6(19)).map { it.invoke() }
-    }
+    /**
+     * Vehicle, headwear, bubble, mic wave, floating screen, entrance effect: the order of the server's categories, as
+     * the tree's category tabs (ShopTabLambda kind 4) draw them, by their ids.
+     */
+    private val categories: Lazy<List<Any?>> = lazy { (0..5).map { ShopTabEntity(it) } }
 
     /** Shop, level, VIP: the items bought with coins and those that a wealth or VIP level unlocks. */
     @JvmField
@@ -29,11 +30,14 @@ object ShopTabs {
 
     @JvmStatic
     fun categories(): List<Any?> = categories.value
-}
 
-/** The page counts of the screen's pagers: 2 the categories, 3 a category's sub tabs. */
-class n86(private val kind: Int) : () -> Int {
-    override fun invoke(): Int = (if (kind == 2) ShopTabs.categories() else ShopTabs.subTabs.value).size
+    /** The categories, as ResourceLookupSupplier (the pagers' page counts, kinds 1, 2 and 4) names them. */
+    @JvmStatic
+    fun items(): List<Any?> = categories.value
+
+    /** The sub tabs, as ResourceLookupSupplier (kind 3) names them. */
+    @JvmField
+    val state: Lazy<List<Any?>> = subTabs
 }
 
 /** The top bar's actions: 18 opens the user's own items (ShopMine), 19 goes back. */
@@ -157,22 +161,7 @@ class x86(
     }
 }
 
-/** The tab rows' tabs: a category or sub tab's title; a tap scrolls the pager to it, the current one marked. */
-class bt0(private val tabs: List<*>, private val pagerState: ct4, private val scope: u41, private val changed: Int, private val kind: Byte = -1) :
-    (Any?, Any?) -> Any? {
-    constructor(tabs: List<*>, pagerState: ct4, scope: u41, changed: Int) : this(tabs, pagerState, scope, changed, -1)
-
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as Composer
-        if (kind.toInt() == -1) {
-            ShopComposables.ShopCategoryTabRow(tabs, pagerState, scope, c, fc1.W(this.changed or 1))
-        } else {
-            ShopTabRows.tabs(tabs, pagerState, scope, c)
-        }
-        return Unit
-    }
-}
-
+/** The sub tab row's tabs: a sub tab's title; a tap scrolls the pager to it, the current one marked. */
 class r81(private val tabs: List<*>, private val pagerState: ei1, private val scope: u41, private val kind: Int, private val variant: Byte) :
     (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {

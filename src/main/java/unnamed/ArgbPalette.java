@@ -487,4 +487,6 @@ public abstract class ArgbPalette {
     public static final long coinAmountText = NICK_COLOR;
     /** The treasure box's prize cell: the winner type's name over the cell (PrizeBoxContent kind 2). */
     public static final long ACCENT = accentText;
+    /** The SVIP title row's text between its ornaments (FocusNavigator.title); the tree gives no value for it: light gold. */
+    public static final long titleColor = ComposeUiUtils3.packColorHigh(0xFFFFE6B0L);
 }

@@ -10,7 +10,7 @@
  * In the build: ComposeButtons.java holds the other half of this class (ComposeButtons extends it, so each half's
  * members reach the other's as in the one class); its wallet members (WalletRechargeSection,
  * showDiamondsCard, showCoinsIncomeCard, which call balanceItem as showBalanceItem) and overlapsOnFocusAxis are moved
- * here, and title and selectionRow (the SVIP rows) stand apart in FocusNavigatorParts.java. The names mended to the
+ * here, as is title (the SVIP title row; its restart TitleRestart is TextLambda), and selectionRow stands apart in FocusNavigatorParts.java. The names mended to the
  * build's: the wallet view model ServiceMarkerAB is RechargeViewModel (WalletLoading its Loading, HexUtils.rememberStarter
  * ByteArrayHolder.rememberPurchaseOrderStarter, InitialLoadTask its ViewModelEffect), WalletPageContent is
  * WalletBalanceContent, PageCountProvider ItemSizeProvider, and the toolkit's names (the top bar ScreenChrome.titleBar,
@@ -763,6 +763,99 @@ public abstract class FocusNavigator {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StringItemRestart(balance, changed, (byte) 8);
+        }
+    }
+
+    /**
+     * Renders a row with a fixed-width ornament image, a text that takes the remaining width, and
+     * the same ornament turned 180 degrees. In mini mode, the minimum width, the padding, the
+     * spacing and the ornament size all scale by scale.
+     */
+    public static final void title(String text, boolean mini, float scale, Composer composer, int changed, int defaults) {
+        composer.g0(-155015168);
+        // Each parameter gets a two-bit slot in dirty: text at 0x6, mini at 0x30 and scale at
+        // 0x180. The higher value of a slot is written when the g, h or d check on the argument is
+        // true.
+        int dirty = changed | (composer.g(text) ? 4 : 2);
+        // Bit 2 of defaults means mini was omitted and bit 4 means scale was omitted. In those
+        // cases the slot is filled with 0x30 or 0x180 without checking the argument.
+        int miniDefault = defaults & 2;
+        if (miniDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.h(mini) ? 32 : 16;
+        }
+        int scaleDefault = defaults & 4;
+        int flags;
+        if (scaleDefault != 0) {
+            flags = dirty | 0x180;
+        } else {
+            flags = dirty | (composer.d(scale) ? 256 : 128);
+        }
+        // 0x92 is the lower value of each of the three slots. When all three report that value and
+        // bit 0 of changed is clear, flags & 0x93 equals 146 and the second argument to W is
+        // false. The else branch then calls Z instead of emitting the body.
+        if (composer.W(flags & 1, (flags & 0x93) != 146)) {
+            // Defaults are applied inside the emitting branch, so an omitted mini is false and an
+            // omitted scale is 1.
+            if (miniDefault != 0) {
+                mini = false;
+            }
+            if (scaleDefault != 0) {
+                scale = 1.0F;
+            }
+            Modifier root = Modifier.INSTANCE;
+            // For mini with scale 2, the row fills the width with a minimum of 48 and horizontal
+            // padding of 122. When mini is false, the minimum is 0 and the padding is a fixed 22.5
+            // that ignores scale.
+            Modifier rowModifier = LayoutHelpers.paddingDefaults(SizeModifiers.widthIn(SizeModifiers.fillWidth(root, 1.0F), mini ? 24.0F * scale : 0.0F, 0.0F, 2), mini ? 61.0F * scale : 22.5F, 0.0F, 2);
+            VerticalAlignment alignment = AlignmentValues.centerVertically;
+            // Spacing between the ornament, the text and the mirrored ornament is 10 * scale in
+            // mini mode, so 20 at scale 2. Otherwise it is a fixed 15.
+            float spacing = mini ? 10.0F * scale : 15.0F;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing, true, new AlignLambda((byte) 20)), alignment, composer, 48);
+            // Every layout node in this class follows the same order. The key hash, the locals and
+            // the materialized modifier are read first. Then l(constructor) runs when S is set,
+            // and r0 runs otherwise. After that come the policy, the locals, the key hash, the
+            // attach hook and the modifier setters, and the node is closed later by r(true).
+            int keyHash = Long.hashCode(composer.T);
+            CompositionLocalMap locals = composer.m();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            AppDefaults2.defaults.getClass();
+            NodeSetter constructor = NodeSetter.constructor;
+            composer.i0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.r0();
+            }
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setMeasurePolicy, composer, rowPolicy);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setLocalMap, composer, locals);
+            Integer boxedHash = keyHash;
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setKeyHash, composer, boxedHash);
+            RoomInfoComposablesKt.rememberCallbackEffect(NodeSetter.onAttach, composer);
+            RoomInfoComposablesKt.updateStateIfChanged(NodeSetter.setModifier, composer, materialized);
+            // The ornament is 56.5 by 11.5 times scale, so 113 by 23 at scale 2. The same modifier
+            // is reused, rotated, for the trailing image so that both ends match.
+            Modifier ornamentModifier = SizeModifiers.size(root, 56.5F * scale, 11.5F * scale);
+            ComposeUiUtils2.IconImage(ornamentModifier, R.drawable.svip_title_ornament, null, composer, 0, 4);
+            // flags & 0xe forwards only the text slot into the text call's own flags. The font
+            // size is 17 in mini mode and 16.5 otherwise.
+            TextComposables.text(text, new WeightModifier(1.0F, true), ArgbPalette.titleColor, null, mini ? RoomUiHelpers.packInt(17) : RoomUiHelpers.packDouble(16.5), null, FontWeightDefaults.titleWeight, null, 0L, new TextStyleSpan(3),
+                    0L, 0, false, 0, 0, null, composer, flags & 0xe | 0x180000, 0, 261032);
+            // The trailing ornament is the leading one turned around.
+            ComposeUiUtils2.IconImage(RoomInfoComposablesKt.createRotatedModifier(ornamentModifier, 180.0F), R.drawable.svip_title_ornament, null, composer, 0, 4);
+            // Closes the row node opened above, after both ornaments and the text have been
+            // emitted.
+            composer.r(true);
+        } else {
+            composer.Z();
+        }
+        // v returns null when no restart scope exists. Otherwise the block stores the original
+        // changed and defaults so that a later recomposition repeats the same default handling.
+        RecomposeScope scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new TextLambda(text, mini, scale, changed, defaults);
         }
     }
 }

@@ -485,4 +485,10 @@ public abstract class ArgbPalette {
     public static final long timesLabelText = WHITE;
     public static final long senderAvatarBorder = WHITE;
     public static final long coinAmountText = NICK_COLOR;
+    /** UserProfileContent's (the room background upload page's limit line; the edit-profile fields' values; the delete
+     * button's label, at half alpha while pictures are chosen); the tree gives no value for them: a grey hint, a dark grey
+     * text, a rose accent. */
+    public static final long backgroundColor = ComposeUiUtils3.packColorHigh(0xFF9E9E9EL);
+    public static final long textColor = ComposeUiUtils3.packColorHigh(0xFF424242L);
+    public static final long accentColor = ComposeUiUtils3.packColorHigh(0xFFFF4F7BL);
 }

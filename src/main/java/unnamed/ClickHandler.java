@@ -2,10 +2,13 @@
  * The user card's taps (UserCardContent): kind 9, the relation row, hands the relation's type and the user's uid to
  * the card's relation callback; kind 10, the avatar, closes the card (onDismiss) and opens the user's profile.
  * Kind 0, the gift-push banner's tap (RoomBanners.renderGiftPushBanner), enters the room of the gift, as the tree's
- * other room banners' taps do (DeferredAction2 kinds 2 to 4).
+ * other room banners' taps do (DeferredAction2 kinds 2 to 4); kinds 3 and 4, the room level-up and box-win banners'
+ * taps (RoomBanners.renderRoomLevelUpBanner, renderBoxWinBanner), are DeferredAction2's kinds 3 and 4.
  */
 package unnamed;
 
+import com.norrira.app.compose.core.model.room.RoomBoxWinInfo;
+import com.norrira.app.compose.core.model.room.RoomLevelUpdateInfo;
 import com.norrira.app.compose.core.model.room.message.RoomGiftPush;
 import com.norrira.app.compose.core.model.user.RelationInfo;
 import com.norrira.app.compose.core.model.user.UserInfo;
@@ -33,7 +36,7 @@ public final class ClickHandler implements Function0 {
         this.kind = kind;
     }
 
-    public ClickHandler(RoomGiftPush push, byte kind) {
+    public ClickHandler(Object push, byte kind) {
         this.callback = null;
         this.target = push;
         this.extra = null;
@@ -44,6 +47,10 @@ public final class ClickHandler implements Function0 {
     public Object invoke() {
         if (kind == 0) {
             RoomManager.INSTANCE.enterRoom(((RoomGiftPush) target).getRoomUid(), true);
+        } else if (kind == 3) {
+            RoomManager.INSTANCE.enterRoom(((RoomLevelUpdateInfo) target).getRoomUid(), true);
+        } else if (kind == 4) {
+            RoomManager.INSTANCE.enterRoom(((RoomBoxWinInfo) target).getRoomUid(), true);
         } else if (kind == 9) {
             Function2 relationCallback = (Function2) callback;
             if (relationCallback != null) {

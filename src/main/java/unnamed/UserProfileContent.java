@@ -161,7 +161,7 @@ public final class UserProfileContent implements Function2 {
                     // The state is read three times here. While the count is positive, the label
                     // gains a suffix built from it with " (" and "s)"; at zero or below, it gets
                     // nothing.
-                    String label = FileUtils.concat(ar1.e0(R.string.delete_button, 0, composer),
+                    String label = ComposeHelpers.concat(ar1.e0(R.string.delete_button, 0, composer),
                             ((Number) state.getValue()).intValue() > 0
                             ? StringFormat.surround(((Number) state.getValue()).intValue(), " (", "s)") : empty);
                     Modifier modifier = SizeModifiers.w(companion, 3);

@@ -61,4 +61,11 @@ public class ar1 extends ResourceHelpers {
     public static String G(int resId, Object... formatArgs) {
         return AppUtils2.getApplication().getString(resId, formatArgs);
     }
+
+    /** painterResource of a drawable that is an Android id or a Compose resources drawable (RoomComposables3.renderGiftBanner's
+     * relation art is one, its VIP and gift art the other). */
+    public static ImagePainter R(Object res, int changed, Composer composer) {
+        return res instanceof DrawableResource ? PainterResources.painterResource((DrawableResource) res, composer, changed)
+                : R(((Integer) res).intValue(), changed, composer);
+    }
 }

@@ -491,4 +491,12 @@ public abstract class ArgbPalette {
     public static final long backgroundColor = ComposeUiUtils3.packColorHigh(0xFF9E9E9EL);
     public static final long textColor = ComposeUiUtils3.packColorHigh(0xFF424242L);
     public static final long accentColor = ComposeUiUtils3.packColorHigh(0xFFFF4F7BL);
+    /** RoomComposables3's room banners (renderLotteryBanner, renderPlantBeanBanner, renderGiftBanner); the tree gives no
+     * value for them: the won gold in amber, the avatars' ring white, "send" in light grey, the target's name in pale
+     * blue, the gift count in orange. */
+    public static final long lotteryGoldText = ComposeUiUtils3.packColorHigh(0xFFFFC107L);
+    public static final long avatarBorder = WHITE;
+    public static final long sendLabelText = ComposeUiUtils3.packColorHigh(0xFFE0E0E0L);
+    public static final long targetNameText = ComposeUiUtils3.packColorHigh(0xFFB3E5FCL);
+    public static final long giftCountText = ComposeUiUtils3.packColorHigh(0xFFFF9800L);
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import com.norrira.app.compose.core.model.ActivityPrizeEntity
 import com.norrira.app.compose.core.model.message.PushBannerInfo
 import com.norrira.app.compose.core.model.room.LotteryBannerInfo
 import com.norrira.app.compose.core.model.room.LuckyBagInfo
@@ -10,12 +9,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * The Room screen's banner row, written while the tree's (RoomEventRenderer's kind 1 over the room's queue) is out: the
+ * The Room screen's banner row, written while the tree's (RoomEventRenderer's kind 9 over the room's queue) is out: the
  * gifts pushed to rooms (RoomEventDispatcher kind 18's GiftBannerEvent), the room's lucky bags (RoomLuckyBagHandler), lucky
  * times (RoomLuckyTimesHandler) and wins (RoomEventDispatcher kinds 14 and 16) on SharedScope go to the tree's handler (RoomBannerHandler, moved
  * from RoomEventHandler2), which queues them on the view model's keywordList; the first queued banner shows as
- * RoomEventRenderer's kind 1 draws it (RoomBanners' banner of its event type) for five seconds on the app's clock, then
- * gives way to the next. Its collector hands the room's member and level pushes on too.
+ * RoomEventRenderer's kind 9 draws it (the banner of its event type of RoomNoticeComposables, RoomComposables3's name
+ * there: kind 9 takes exactly the queue's types 1, 2, 3, 5, 6 and 8, while kind 1, over RoomBanners, takes the app-wide
+ * popup queue's) for five seconds on the app's clock, then gives way to the next. Its collector hands the room's member
+ * and level pushes on too.
  */
 object RoomBannerEntry {
     @JvmStatic
@@ -29,14 +30,11 @@ object RoomBannerEntry {
                 // Below the room's header.
                 val modifier = ImageLayout.withInsets(Modifier.EMPTY, 0f, 60f, 0f, 0f, 0)
                 when (banner.eventType) {
-                    1 -> RoomBanners.renderGiftPushBanner(modifier, banner.data as RoomGiftPush, composer, 0)
-                    2 -> RoomBanners.renderLuckyBagBanner(modifier, banner.data as LuckyBagInfo, composer, 0)
-                    5 -> RoomBanners.renderPlantBeanBanner(modifier, banner.data as LotteryBannerInfo, composer, 0)
-                    6 -> RoomBanners.renderLotteryBanner(modifier, banner.data as LotteryBannerInfo, composer, 0)
-                    9 -> RoomBanners.renderActivityPrizeBanner(modifier, banner.data as ActivityPrizeEntity, composer, 0)
-                    // A lucky time (SwitchTask kind 12): the renderer that draws it is in no file (kind 1 draws none; kind 2,
-                    // LuckyTimesUiKt.showLuckyTimesBanner, waits out of the build and nothing composes it): the tree's
-                    // RoomComposables3.renderLuckyTimesBanner.
+                    1 -> RoomComposables3.renderGiftBanner(modifier, banner.data as RoomGiftPush, composer, 0)
+                    2 -> RoomComposables3.renderLuckyBagBanner(modifier, banner.data as LuckyBagInfo, composer, 0)
+                    5 -> RoomComposables3.renderPlantBeanBanner(modifier, banner.data as LotteryBannerInfo, composer, 0)
+                    6 -> RoomComposables3.renderLotteryBanner(modifier, banner.data as LotteryBannerInfo, composer, 0)
+                    // A lucky time (SwitchTask kind 12).
                     8 -> RoomComposables3.renderLuckyTimesBanner(modifier, banner.data as RoomLuckyTimes, composer, 0)
                 }
                 Effects.launchedEffect(BannerShownEffect(queue, banner), composer, banner)

@@ -83,6 +83,11 @@ class LuckyBagInfoBlock(private val bag: LuckyBagInfo, kind: Byte) : Function0<U
     override fun invoke() = enterBannerRoom(bag.roomUid)
 }
 
+/** The tap on RoomComposables3's gift banner (renderGiftBanner), which no file holds. */
+class GiftPushInfoBlock(private val push: RoomGiftPush, kind: Byte) : Function0<Unit> {
+    override fun invoke() = enterBannerRoom(push.roomUid)
+}
+
 /** The tap on the room-box opening banner. */
 class BoxOpenInfoBlock(private val info: RoomBoxOpenInfo, kind: Byte) : Function0<Unit> {
     override fun invoke() = enterBannerRoom(info.roomUid)

@@ -1493,4 +1493,9 @@ public abstract class RoomLevelUtils {
     public static String formatCount(long num) {
         return formatCompactLong(num);
     }
+
+    /** The name RoomComposables3's room banners give prefixForRtl (the amount or count with its "x"). */
+    public static final String formatAmount(String string) {
+        return prefixForRtl(string);
+    }
 }

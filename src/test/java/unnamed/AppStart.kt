@@ -100,3 +100,8 @@ fun tapSeat(root: View, label: String) {
         .firstNotNullOf { ancestor -> findView(ancestor) { it.isClickable && texts(it).isEmpty() } }.performClick()
     ShadowLooper.idleMainLooper()
 }
+
+/** Whether the window shows a picture drawn from the drawable resId (as it is now, without waiting). */
+fun showsImage(activity: Activity, resId: Int): Boolean = findView(activity.window.decorView) {
+    it is android.widget.ImageView && it.drawable != null && org.robolectric.Shadows.shadowOf(it.drawable).createdFromResId == resId
+} != null

@@ -1,6 +1,7 @@
 package unnamed
 
 import appserver.AppServer
+import com.norrira.app.compose.R
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import kotlinx.coroutines.runBlocking
@@ -46,7 +47,8 @@ class GiftBroadcastBannerTest {
                 parameter("targetUids", me.uid); parameter("roomUid", sender)
             }
         }
-        showsAll(activity, "Send", "Me", "x1")
+        showsAll(activity, "x1")
+        assertTrue(idleUntil { showsImage(activity, R.drawable.gift_small_banner_bg) })
         assertTrue(RoomManager.getRoomUid() != sender)
     }
 }

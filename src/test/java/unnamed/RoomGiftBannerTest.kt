@@ -1,6 +1,7 @@
 package unnamed
 
 import appserver.AppServer
+import com.norrira.app.compose.R
 import com.norrira.app.compose.core.model.room.SendGiftInfo
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -9,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A gift sent in the room the user is in shows as the room's gift banner: the sender, "Send", the receiver and the count. */
+/** A gift sent in the room the user is in shows as the room's gift banner, the tree's (RoomComposables3.renderGiftBanner): its gift art, the sender's and the receiver's pictures and the count. */
 @RunWith(RobolectricTestRunner::class)
 class RoomGiftBannerTest {
     private val server = AppServer.start(0)
@@ -38,6 +39,7 @@ class RoomGiftBannerTest {
         val rose = runBlocking { other.getGiftList(owner, 1) }.first { it.giftName == "Rose" }
         creditCoins(server, owner, rose.price.toLong())
         runBlocking { other.sendGift(SendGiftInfo(rose, 1, 1, listOf(me.uid), 1)) }
-        showsAll(activity, "Send", "Me", "x1")
+        showsAll(activity, "x1")
+        assertTrue(idleUntil { showsImage(activity, R.drawable.gift_small_banner_bg) })
     }
 }

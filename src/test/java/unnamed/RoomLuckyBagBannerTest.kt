@@ -1,6 +1,7 @@
 package unnamed
 
 import appserver.AppServer
+import com.norrira.app.compose.R
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -9,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A lucky bag sent into the room the user is in shows as the room's lucky-bag banner: the sender and the bag's coins. */
+/** A lucky bag sent into the room the user is in shows as the room's lucky-bag banner, the tree's (RoomComposables3.renderLuckyBagBanner): its art, the sender's picture and the bag's coins. */
 @RunWith(RobolectricTestRunner::class)
 class RoomLuckyBagBannerTest {
     private val server = AppServer.start(0)
@@ -38,6 +39,7 @@ class RoomLuckyBagBannerTest {
         // 100 coins in 5 shares, coins type (1), no gift, no countdown, through the app's lucky-bag send.
         runBlocking { withTimeout(20_000) { sendLuckyBag(app<LuckyBagViewModel>(), owner, 1, 100, 0, 5, 0, { sent = true }, { failed = it }) } }
         assertTrue("send failed: $failed", sent)
-        showsAll(activity, "Bagger", "100")
+        showsAll(activity, "100")
+        assertTrue(idleUntil { showsImage(activity, R.drawable.lucky_bag_small_banner_bg) })
     }
 }

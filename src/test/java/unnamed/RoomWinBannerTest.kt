@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Looper
 import appserver.AppServer
+import com.norrira.app.compose.R
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -39,12 +40,10 @@ class RoomWinBannerTest {
         // Ten smashes of the silver egg (10 coins each) in the room, as the other account's crazy egg plays them.
         creditCoins(server, owner, 100)
         runBlocking { other.smashEgg(owner, "ten", 2) }
-        showsAll(activity, "Win")
-        // The winner's nick beside it.
-        val nick = runBlocking { other.getUserInfo(owner, 0) }.nick
-        assertTrue(texts(activity.window.decorView).toString(), nick in texts(activity.window.decorView))
+        // The tree's banner (RoomComposables3.renderLotteryBanner) on the silver pool's art, the winner's picture and the won gold.
+        assertTrue(idleUntil { showsImage(activity, R.drawable.crazyegg_silver_small_banner_bg) })
         // Five seconds on the app's clock later the banner has gone.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6000))
-        assertTrue(idleUntil(3_000) { "Win" !in texts(activity.window.decorView) })
+        assertTrue(idleUntil(3_000) { !showsImage(activity, R.drawable.crazyegg_silver_small_banner_bg) })
     }
 }

@@ -4,4 +4,9 @@ package unnamed;
 
 public interface cj0 {
     float b();
+
+    /** BoxScope's matchParentSize, which BoxWithConstraintsScope has too (UpgradeGiftBannerContent). */
+    default Modifier c(Modifier modifier) {
+        return LayoutElement.fill(modifier, 1f, 1f);
+    }
 }

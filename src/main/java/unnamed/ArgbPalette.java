@@ -499,4 +499,8 @@ public abstract class ArgbPalette {
     public static final long sendLabelText = ComposeUiUtils3.packColorHigh(0xFFE0E0E0L);
     public static final long targetNameText = ComposeUiUtils3.packColorHigh(0xFFB3E5FCL);
     public static final long giftCountText = ComposeUiUtils3.packColorHigh(0xFFFF9800L);
+    /** The upgrade-gift banner's (UpgradeGiftBannerContent); the tree gives no value for them: the sender's nick white,
+     * the unlocked level in light gold. */
+    public static final long nicknameText = WHITE;
+    public static final long levelText = ComposeUiUtils3.packColorHigh(0xFFFFE082L);
 }

@@ -2,13 +2,15 @@
  * The user card's taps (UserCardContent): kind 9, the relation row, hands the relation's type and the user's uid to
  * the card's relation callback; kind 10, the avatar, closes the card (onDismiss) and opens the user's profile.
  * Kind 0, the gift-push banner's tap (RoomBanners.renderGiftPushBanner), enters the room of the gift, as the tree's
- * other room banners' taps do (DeferredAction2 kinds 2 to 4); kinds 3 and 4, the room level-up and box-win banners'
- * taps (RoomBanners.renderRoomLevelUpBanner, renderBoxWinBanner), are DeferredAction2's kinds 3 and 4.
+ * other room banners' taps do (DeferredAction2 kinds 2 to 4); kinds 2, 3 and 4, the upgrade-gift, room level-up and
+ * box-win banners' taps (RoomBanners.renderUpgradeGiftBanner, renderRoomLevelUpBanner, renderBoxWinBanner), are
+ * DeferredAction2's kinds 2, 3 and 4.
  */
 package unnamed;
 
 import com.norrira.app.compose.core.model.room.RoomBoxWinInfo;
 import com.norrira.app.compose.core.model.room.RoomLevelUpdateInfo;
+import com.norrira.app.compose.core.model.room.UpgradeGiftInfo;
 import com.norrira.app.compose.core.model.room.message.RoomGiftPush;
 import com.norrira.app.compose.core.model.user.RelationInfo;
 import com.norrira.app.compose.core.model.user.UserInfo;
@@ -47,6 +49,8 @@ public final class ClickHandler implements Function0 {
     public Object invoke() {
         if (kind == 0) {
             RoomManager.INSTANCE.enterRoom(((RoomGiftPush) target).getRoomUid(), true);
+        } else if (kind == 2) {
+            RoomManager.INSTANCE.enterRoom(((UpgradeGiftInfo) target).getRoomUid(), true);
         } else if (kind == 3) {
             RoomManager.INSTANCE.enterRoom(((RoomLevelUpdateInfo) target).getRoomUid(), true);
         } else if (kind == 4) {

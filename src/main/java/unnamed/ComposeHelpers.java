@@ -96,4 +96,14 @@ public final class ComposeHelpers {
             scope.d = new ContentLambda(changed, title, dark);
         }
     }
+
+    /** RoomLevelUtils.applyCircleClip under the name the upgrade-gift banner's content (UpgradeGiftBannerContent) calls it. */
+    public static Modifier applyCircleClip(Modifier modifier) {
+        return RoomLevelUtils.applyCircleClip(modifier);
+    }
+
+    /** orZero under the name UpgradeGiftBannerContent calls it. */
+    public static int unboxOrZero(Integer value) {
+        return orZero(value);
+    }
 }

@@ -28,4 +28,9 @@ public final class LayoutDefaults {
     public static Paddings paddingValues(float horizontal, float vertical) {
         return new Paddings(horizontal, vertical, horizontal, vertical);
     }
+
+    /** BoxWithConstraints (cb4.a) under the name RoomBanners.renderUpgradeGiftBanner calls it. */
+    public static void surface(Modifier modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
+        cb4.a(modifier, contentAlignment, content, composer, changed, defaults);
+    }
 }

@@ -8,6 +8,7 @@ import com.norrira.app.compose.core.model.room.RoomBoxOpenInfo
 import com.norrira.app.compose.core.model.room.RoomBoxWinInfo
 import com.norrira.app.compose.core.model.room.RoomLevelUpdateInfo
 import com.norrira.app.compose.core.model.room.RoomMemberLevelUpdateInfo
+import com.norrira.app.compose.core.model.room.UpgradeGiftInfo
 import com.norrira.app.compose.core.model.room.message.RoomGiftPush
 
 /*
@@ -15,13 +16,14 @@ import com.norrira.app.compose.core.model.room.message.RoomGiftPush
  * with the arguments of its last run; each click takes the user to the room that the banner tells of.
  */
 
-/** The restart of the banners that share it, by kind: 0 the gift push, 2 the room level-up, 3 the activity prize, 4 the member level-up, 5 the join-room, 6 the box-win banner. */
+/** The restart of the banners that share it, by kind: 0 the gift push, 1 the upgrade-gift, 2 the room level-up, 3 the activity prize, 4 the member level-up, 5 the join-room, 6 the box-win banner. */
 class GiftPushBannerThunk(private val modifier: Modifier, private val data: Any?, private val changed: Int, private val kind: Byte) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any? {
         val c = composer as Composer
         when (kind.toInt()) {
             0 -> RoomBanners.renderGiftPushBanner(modifier, data as RoomGiftPush, c, changed or 1)
+            1 -> RoomBanners.renderUpgradeGiftBanner(modifier, data as UpgradeGiftInfo, c, changed or 1)
             2 -> RoomBanners.renderRoomLevelUpBanner(modifier, data as RoomLevelUpdateInfo, c, changed or 1)
             3 -> RoomBanners.renderActivityPrizeBanner(modifier, data as ActivityPrizeEntity, c, changed or 1)
             4 -> RoomBanners.renderMemberLevelUpBanner(modifier, data as RoomMemberLevelUpdateInfo, c, changed or 1)

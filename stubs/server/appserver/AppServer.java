@@ -381,6 +381,8 @@ public final class AppServer {
         info.put("nick", user(who).get("nick"));
         info.put("appNo", user(who).get("appNo"));
         info.put("avatar", user(who).get("avatar"));
+        // Its level in the room, from its gifts there (a member of level 8 to 10 gets the room's join banner).
+        info.put("memberLevel", levelInfo(roomWealth.getOrDefault(owner, Map.of()).getOrDefault(who, 0L)).get("level"));
         Set<Long> online = roomMembers.getOrDefault(owner, Set.of());
         info.put("onlineCount", online.size());
         List<Object> top8 = new ArrayList<>();

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.norrira.app.compose.core.model.message.PushBannerInfo
+import com.norrira.app.compose.core.model.room.JoinRoomInfo
 import com.norrira.app.compose.core.model.room.LotteryBannerInfo
 import com.norrira.app.compose.core.model.room.LuckyBagInfo
 import com.norrira.app.compose.core.model.room.RoomLuckyTimes
@@ -39,6 +40,16 @@ object RoomBannerEntry {
                 }
                 Effects.launchedEffect(BannerShownEffect(queue, banner), composer, banner)
             }
+            // A member of level 8 to 10 who entered the room (RoomEventHandler2 kind 14's blockList): its join banner, as
+            // RoomEventRenderer's kind 8 draws it (RoomBanners.renderJoinRoomBanner), for five seconds on the app's clock.
+            composer.startReplaceGroup(-1218751891)
+            val joins = FlowStates.collectAsState(viewModel.blockList, composer).value as MutableList<*>
+            val join = joins.firstOrNull() as JoinRoomInfo?
+            if (join != null) {
+                RoomBanners.renderJoinRoomBanner(ImageLayout.withInsets(Modifier.EMPTY, 0f, 120f, 0f, 0f, 0), join, composer, 0)
+                Effects.launchedEffect(BannerShownEffect(joins, join), composer, join)
+            }
+            composer.endReplaceGroup()
         }
         composer.endReplaceGroup()
     }
@@ -47,7 +58,7 @@ object RoomBannerEntry {
 /**
  * Hands the room's pushes on SharedScope to the tree's handler of each: the banners' (RoomBannerHandler: a gift, kind 2; a
  * lucky time, 8; a lucky bag, 9; a plant-bean win, 11; a crazy-egg win, 12), the members' (RoomMemberEventHandler, RoomMemberEvents.kt:
- * applications, removals, roles) and the levels' (RoomEventCallback's kinds 8 and 9, RoomInfoCallback: the room's new
+ * applications, removals, roles, entries) and the levels' (RoomEventCallback's kinds 8 and 9, RoomInfoCallback: the room's new
  * level, the user's in it; no file holds the tree's collector of them).
  */
 private class RoomPushCollector(private val viewModel: RoomViewModel) : suspend (CoroutineScope) -> Unit {
@@ -63,6 +74,7 @@ private class RoomPushCollector(private val viewModel: RoomViewModel) : suspend 
                 is EventAddMicApply -> RoomMemberEventHandler(viewModel, 1).onEvent(event)
                 is EventRoomMemberRemove -> RoomMemberEventHandler(viewModel, 4).onEvent(event)
                 is RoleChangedEvent -> RoomMemberEventHandler(viewModel, 5).onEvent(event)
+                is JoinRoomEvent -> RoomMemberEventHandler(viewModel, 14).onEvent(event)
                 is RoomLevelEvent -> RoomManager.dispatch(RoomInfoCallback(event, 8))
                 is RoomMemberEvent -> RoomManager.dispatch(RoomInfoCallback(event, 9))
                 else -> {}
@@ -72,7 +84,7 @@ private class RoomPushCollector(private val viewModel: RoomViewModel) : suspend 
 }
 
 /** The shown banner leaves the queue after five seconds. */
-private class BannerShownEffect(private val queue: MutableList<*>, private val banner: PushBannerInfo<*>) : suspend (CoroutineScope) -> Unit {
+private class BannerShownEffect(private val queue: MutableList<*>, private val banner: Any) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         delay(5000)
         queue.remove(banner)

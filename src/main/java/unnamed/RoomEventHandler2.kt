@@ -101,30 +101,8 @@ class RoomEventHandler2(private val roomState: RoomViewModel, private val kind: 
                     }
                 }
             }
-            14 -> {
-                val eventJoinRoom = msg as EventJoinRoom
-                val j = eventJoinRoom.info
-                if (j.roomUid == RoomManager.roomUid) {
-                    val m4 = j.entranceEffectMp4Url
-                    if (m4 !== null && m4.isNotEmpty()) {
-                        roomState.friendList.value.add(j)
-                    } else {
-                        // Without an mp4 effect, both the effect url and its head image are needed
-                        val hu = j.entranceEffectUrl
-                        if (hu != null && hu.isNotEmpty()) {
-                            val eh = j.entranceEffectHead
-                            if (eh != null && eh.isNotEmpty()) {
-                                roomState.friendList.value.add(j)
-                            }
-                        }
-                    }
-                    // Levels 8 to 10 inclusive are added to blockList, whether or not an entrance
-                    // effect was queued.
-                    if (j.memberLevel in 8..10) {
-                        roomState.blockList.value.add(j)
-                    }
-                }
-            }
+            // Moved to RoomMemberEvents.kt, which builds.
+            14 -> RoomMemberEventHandler(roomState, kind).onEvent(msg)
             else -> {
                 // Kinds 15 and above expect an EventDanMuText.
                 val w = msg as EventDanMuText

@@ -108,7 +108,9 @@ data class EventRemoveMicApply(val data: Long) : EventBase
 
 /**
  * RoomEventHandler2's kinds 0 and 1 (an application leaves or joins RoomViewModel.applyPager), 4 (a member removed from
- * the room's members: the member lists and the room) and 5 (a member's new role: the member lists and the room's counts).
+ * the room's members: the member lists and the room), 5 (a member's new role: the member lists and the room's counts) and
+ * 14 (a user entered the room: its entrance effect and, for a member of level 8 to 10, its join banner are queued; this
+ * version's EventJoinRoom is JoinRoomEvent).
  */
 class RoomMemberEventHandler(private val roomState: RoomViewModel, private val kind: Byte) {
     suspend fun onEvent(msg: Any?): Any? {
@@ -172,6 +174,30 @@ class RoomMemberEventHandler(private val roomState: RoomViewModel, private val k
                 }
                 a4.setItems(updated)
                 RoomManager.updateRoomInfo(RoomInfoCallback(l, 11))
+            }
+            14 -> {
+                val eventJoinRoom = msg as JoinRoomEvent
+                val j = eventJoinRoom.joinRoomInfo
+                if (j.roomUid == RoomManager.roomUid) {
+                    val m4 = j.entranceEffectMp4Url
+                    if (m4 !== null && m4.isNotEmpty()) {
+                        roomState.friendList.value.add(j)
+                    } else {
+                        // Without an mp4 effect, both the effect url and its head image are needed
+                        val hu = j.entranceEffectUrl
+                        if (hu != null && hu.isNotEmpty()) {
+                            val eh = j.entranceEffectHead
+                            if (eh != null && eh.isNotEmpty()) {
+                                roomState.friendList.value.add(j)
+                            }
+                        }
+                    }
+                    // Levels 8 to 10 inclusive are added to blockList, whether or not an entrance
+                    // effect was queued.
+                    if (j.memberLevel in 8..10) {
+                        roomState.blockList.value.add(j)
+                    }
+                }
             }
         }
         return Unit

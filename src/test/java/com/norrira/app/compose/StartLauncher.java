@@ -210,6 +210,18 @@ public class StartLauncher {
                 String token = field(otherLogin(server), TOKEN);
                 serverCall(server.baseUrl() + "api/room/get?token=" + token + "&roomUid=" + unnamed.UserSession.INSTANCE.getUserId());
                 out.println("another account enters the room");
+            } else if (action.equals("--other-room-gifts")) {
+                // The other account sends value coins' worth of Cars (100 coins each) to the signed-in account in the signed-in
+                // account's room (its level there rises a level a thousand coins), its coins credited first.
+                String login = otherLogin(server);
+                String token = field(login, TOKEN);
+                String uid = field(login, UID);
+                String gifts = serverCall(server.baseUrl() + "api/gift/list?type=1&token=" + token);
+                String giftId = field(gifts, "\"giftId\":(\\d+),\"giftName\":\"Car\"");
+                if (uid != null) unnamed.ServerClientsKt.creditCoins(server, Long.parseLong(uid), Long.parseLong(value));
+                out.println("another account sends Cars in your room: " + serverCall(server.baseUrl() + "api/gift/send?token=" + token
+                        + "&giftId=" + giftId + "&giftNum=" + Long.parseLong(value) / 100 + "&sendType=1&targetUids="
+                        + unnamed.UserSession.INSTANCE.getUserId() + "&roomUid=" + unnamed.UserSession.INSTANCE.getUserId()));
             } else if (action.equals("--other-take-mic")) {
                 // The other account's room asks for seat applications (api/room/update takeMic 3), as its owner's settings would.
                 String login = otherLogin(server);

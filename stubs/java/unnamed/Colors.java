@@ -15,4 +15,7 @@ public final class Colors {
         long a = Math.round(Math.max(0F, Math.min(1F, alpha)) * 255F);
         return (color & 0x00FFFFFF00000000L) | (a << 56);
     }
+
+    /** Black, which RoomUiKt.renderRoomBackground reads under this name (ArgbPalette holds it). */
+    public static final long black = ArgbPalette.BLACK;
 }

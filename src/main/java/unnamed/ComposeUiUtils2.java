@@ -2497,4 +2497,10 @@ public abstract class ComposeUiUtils2 {
     public static void RoleTag(int role, int changed, Composer composer, Modifier modifier) {
         RoomInfoComposablesKt.RoleTag(role, changed, composer, modifier);
     }
+
+    /** RemoteImage under the name RoomUiKt.renderRoomBackground calls it by. */
+    public static void networkImage(Modifier modifier, Object model, ContentScale contentScale, Integer errorRes, ow0 colorFilter,
+            ym5 imageLoader, Integer placeholderRes, Composer composer, int changed, int defaults) {
+        RemoteImage(modifier, model, contentScale, errorRes, colorFilter, imageLoader, placeholderRes, composer, changed, defaults);
+    }
 }

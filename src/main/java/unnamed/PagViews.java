@@ -14,4 +14,11 @@ public final class PagViews {
         UiBuilders.image(null, path, modifier, null, null, 1.0F, null, composer, 0, 0);
         composer.end(false);
     }
+
+    /** The PAG player (PagAnimation.playPag) under the name RoomUiKt.renderRoomBackground calls it by: path, repeat count, key,
+     * modifier, end and start callbacks. */
+    public static final void pagAnimation(String path, int repeatCount, Object key, Modifier modifier, Object onEnd, Object onStart,
+            Composer composer, int changed, int defaults) {
+        PagAnimation.playPag(path, repeatCount, key, modifier, (kotlin.jvm.functions.Function0) onEnd, onStart, composer, changed, defaults);
+    }
 }

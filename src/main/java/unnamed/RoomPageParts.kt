@@ -188,16 +188,14 @@ private class GiftPlayEffect(private val value: SendGiftInfo, private val onShow
 }
 
 /**
- * The room page's background (the image loader's stand-in fetches no URL: a plain dark placeholder in its place, under
- * the header's light texts) and the pager's effects (none to run).
+ * The room page's background, the tree's RoomUiKt.renderRoomBackground under the name roomContent calls it by (the same
+ * arguments: the room's image and animation, the flag that skips the animation, the game mode and the game's
+ * background), and the pager's effects (none to run).
  */
 object RoomBackgrounds {
     @JvmStatic
-    fun roomBackground(modifier: Modifier, bgUrl: String?, bgAnimationUrl: String?, animated: Boolean, gameMode: Boolean, gameBgUrl: String?, composer: Composer, changed: Int) {
-        composer.startReplaceGroup(-1418307513)
-        MainScreen.layout("Box", LayoutElement.background(modifier, 0xFF2A2340.toInt()), composer) {}
-        composer.endReplaceGroup()
-    }
+    fun roomBackground(modifier: Modifier, bgUrl: String?, bgAnimationUrl: String?, animated: Boolean, gameMode: Boolean, gameBgUrl: String?, composer: Composer, changed: Int) =
+        RoomUiKt.renderRoomBackground(modifier, bgUrl, bgAnimationUrl, animated, gameMode, gameBgUrl, composer, changed)
 
     @JvmStatic
     fun pagerEffects(pagerState: Any?, composer: Composer, changed: Int) {

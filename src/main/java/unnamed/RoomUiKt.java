@@ -204,4 +204,113 @@ public abstract class RoomUiKt {
         Errors.illegalArgument(StringConcat.prefixed(i2, "negative size: "));
         return null;
     }
+
+    public static final void renderRoomBackground(Modifier modifier, String imageUrl, String animationUrl, boolean skipAnimation,
+            boolean customMode, String customUrl, Composer composer, int i) {
+        Integer placeholder = R.drawable.room_bg_default;
+        composer.startRestartGroup(-216439633);
+        int i1;
+        // Change bits are computed only for slots the caller left at zero. Masks 6, 0x30, 0x180,
+        // 0xc00, 0x6000 and 0x30000 belong to the six parameters in order.
+        if ((i & 6) == 0) {
+            i1 = (composer.changed(modifier) ? 4 : 2) | i;
+        } else {
+            i1 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i1 |= composer.changed(imageUrl) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i1 |= composer.changed(animationUrl) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            i1 |= composer.changedBoolean(skipAnimation) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            i1 |= composer.changedBoolean(customMode) ? 16384 : 8192;
+        }
+        if ((0x30000 & i) == 0) {
+            i1 |= composer.changed(customUrl) ? 131072 : 65536;
+        }
+        // The body may be skipped only when every parameter reports unchanged and the force bit is
+        // clear. The unchanged pattern is 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898, and the mask
+        // 0x12493 adds bit 0.
+        if (composer.shouldExecute(i1 & 1, (0x12493 & i1) != 74898)) {
+            // Priority is custom mode, then animation, then image URL, then the default drawable.
+            // The animation is dropped in custom mode, for a null or blank URL, or when
+            // skipAnimation is set.
+            boolean playAnimation = !customMode && animationUrl != null && !TextChecks.isBlank(animationUrl) && !skipAnimation;
+            Modifier filled = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            long black = Colors.black;
+            ShapeValue rectangle = Containers.rectangleShape;
+            Modifier boxModifier = Backgrounds.background(filled, black, rectangle);
+            MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(AlignmentValues.topStart, false);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
+            NodeSetter constructor = NodeSetter.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter.set(NodeSetter.setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeSetter.set(NodeSetter.setCompositionLocalMap, composer, localMap);
+            Integer hash = hashCode;
+            NodeSetter.set(NodeSetter.setCompositeKeyHash, composer, hash);
+            NodeSetter.run(NodeSetter.checkNotDeactivated, composer);
+            NodeSetter.set(NodeSetter.setModifier, composer, materialized);
+            Modifier companion = Modifier.INSTANCE;
+            ScaleMode crop = ContentScales.crop;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            if (customMode) {
+                composer.startReplaceableGroup(-1253598473);
+                // A null or blank customUrl is passed as null. The default drawable is supplied in
+                // two argument slots.
+                ComposeUiUtils2.networkImage(boxScope.matchParentSize(companion),
+                        customUrl != null && !TextChecks.isBlank(customUrl) ? customUrl : null, crop, placeholder, null, null,
+                        placeholder, composer, 384, 48);
+                composer.end(false);
+            } else if (playAnimation) {
+                composer.startReplaceableGroup(-1253206447);
+                // The group is keyed by animationUrl, so a new URL starts a fresh group instead of
+                // reusing the old animation's remembered state.
+                composer.startReplaceableGroupWith(-594614799, animationUrl);
+                PagViews.pagAnimation(animationUrl, 0, animationUrl, boxScope.matchParentSize(companion), null, null, composer,
+                        i1 & 0x380 | i1 >> 6 & 0xe, 50);
+                composer.end(false);
+                composer.end(false);
+            } else if (imageUrl != null && !TextChecks.isBlank(imageUrl)) {
+                composer.startReplaceableGroup(-1252866718);
+                ComposeUiUtils2.networkImage(boxScope.matchParentSize(companion), imageUrl, crop, placeholder, null, null, placeholder,
+                        composer, i1 & 0x70 | 0x180, 48);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(-1252536382);
+                ComposeUiUtils2.drawableImage(boxScope.matchParentSize(companion), R.drawable.room_bg_default, crop, composer, 384, 0);
+                composer.end(false);
+            }
+            // The dim layer covers only a playing animation or a network image, never custom mode
+            // or the default drawable.
+            if (!customMode && (playAnimation || imageUrl != null && !TextChecks.isBlank(imageUrl))) {
+                composer.startReplaceableGroup(-1252202698);
+                // Dim the background so content on top stays readable.
+                Boxes.box(Backgrounds.background(boxScope.matchParentSize(companion), ColorUtils.withAlpha(black, 0.4F), rectangle),
+                        composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(-1252057587);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            // Restarts with the caller's original flags, so change detection runs again.
+            recomposeScope.block = new RoomBackgroundRestart(modifier, imageUrl, animationUrl, skipAnimation, customMode, customUrl, i);
+        }
+    }
 }

@@ -43,4 +43,9 @@ public final class HashUtils extends HashCodes {
         }
         return ~lo;
     }
+
+    /** The Compose runtime's collectAsState under the name MicRelationPanel calls it by (FlowStates.collectAsState). */
+    public static MutableValue rememberState(Object flow, Composer composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
 }

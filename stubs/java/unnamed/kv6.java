@@ -40,4 +40,9 @@ public final class kv6 {
     public static String e0(int length, String text) {
         return kotlin.text.StringsKt.padStart(text, length, '0');
     }
+
+    /** String.split(delimiters) with its defaults (not ignoring case, no limit). */
+    public static java.util.List m0(CharSequence text, String[] delimiters, int ignoreCase, int mask) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

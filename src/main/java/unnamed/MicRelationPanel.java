@@ -26,8 +26,8 @@ public abstract class MicRelationPanel {
         }
         // When the composer says drawing can be skipped, Z runs instead of any drawing.
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
-            final MutableValue micCountState = HashUtils.rememberState(RoomManager.micCountState, composer);
-            final int screenWidth = TreasureBoxKt.getScreenWidth(composer);
+            final MutableValue micCountState = HashUtils.rememberState(RoomManager.seatCountState, composer);
+            final int screenWidth = TreasureBoxKt.screenWidthPixels(composer);
             // Nothing is drawn unless at least one mic is counted and the map has entries.
             if (((Number) micCountState.getValue()).intValue() > 0 && !relationMap.isEmpty()) {
                 // Every f0 group is closed by r(false) on every path, empty branches included, so
@@ -54,7 +54,7 @@ public abstract class MicRelationPanel {
                         intArrayHolder.value = new int[]{0, 0};
                         final IntArrayHolder intArrayHolder2 = new IntArrayHolder();
                         intArrayHolder2.value = new int[]{0, 0};
-                        for (SeatLocationInfo seatLocationInfo : (Iterable<SeatLocationInfo>) RoomManager.seatLocationsFlow.flow.getValue()) {
+                        for (SeatLocationInfo seatLocationInfo : (Iterable<SeatLocationInfo>) RoomManager.seatLocationsState.getValue()) {
                             if (ComposeUtils.objectEquals(String.valueOf(seatLocationInfo.getPosition()), positions.get(0)) && leftUid > 0) {
                                 intArrayHolder.value = seatLocationInfo.getSeatLocation();
                             }
@@ -78,7 +78,7 @@ public abstract class MicRelationPanel {
                             // draw the relation type's icon.
                             if (micRelationInfo.getRelationType() == 0) {
                                 composer.f0(14303072);
-                                ComposeHelpers2.BytesImage(StringFormat.buildSvgaPath(micRelationInfo.getRelationLevel(), "svga/cp_mic_eff_", ".svga"), LogUtils.formatIntWithText(micRelationInfo.getRelationLevel(), "cp_mic_eff_"), -1, null, GameUiHelpers.applyModifierLambda(LayoutModifiers.paddingSymmetric(Modifier.b, 110.0f, 70.0f), new MicRelationLambda(screenWidth, intArrayHolder2, intArrayHolder, (byte) 0)), null, composer, 384, 40);
+                                ComposeHelpers2.BytesImage(StringFormat.surround(micRelationInfo.getRelationLevel(), "svga/cp_mic_eff_", ".svga"), LogUtils.formatIntWithText(micRelationInfo.getRelationLevel(), "cp_mic_eff_"), -1, null, GameUiHelpers.applyModifierLambda(LayoutModifiers.paddingSymmetric(Modifier.b, 110.0f, 70.0f), new MicRelationLambda(screenWidth, intArrayHolder2, intArrayHolder, (byte) 0)), null, composer, 384, 40);
                                 composer.r(false);
                             } else {
                                 composer.f0(14993907);

@@ -87,7 +87,9 @@ object RoomComposables2 {
         // tree's bottom bar is in no file), the interaction panel's other callbacks (its game tabs, box and rules are
         // in no file) and the swipe guide's dismiss (not shown: its preference's writer is in no file).
         val games = viewModel?.let { FlowStates.collectAsState(it.gameList, composer).value as List<*> } ?: emptyList<Any>()
-        RoomComposeUtils2.roomContent(room, false, null, seats, games, members, emptyMap<Any, Any>(), 0, onlineUsers, false, true, false, false,
+        // The seats' relations (the tree's page reads RoomManager.relationsState for them).
+        val relations = FlowStates.collectAsState(RoomManager.relationsState, composer).value as Map<*, *>
+        RoomComposeUtils2.roomContent(room, false, null, seats, games, members, relations, 0, onlineUsers, false, true, false, false,
             emptyList<Any>(), emptyList<Any>(), RoomBoxInfo(), emptyList<Any>(), System.currentTimeMillis(), giftViewModel, none0,
             // The top bar's callbacks (RoomComposables3.renderRoomTopBar): favorite (the room followed), Menu (the room's menu), the
             // rank panel, a member's avatar (the user card), the member count (the members list), the room's box (the info sheet), Join.

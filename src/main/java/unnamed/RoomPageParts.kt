@@ -202,11 +202,14 @@ object RoomBackgrounds {
     }
 }
 
-/** The seats' effects (their players are stand-ins that show nothing). */
+/**
+ * The seats' relation effects, the tree's MicRelationPanel.renderRelations under the name roomContent calls it by (the map
+ * of seat pairs, "1_4", to their MicRelationInfo: RoomManager.relationsState, which no built request fills).
+ */
 object RoomEffects {
     @JvmStatic
-    fun seatEffects(seatEffects: Map<*, *>, composer: Composer, changed: Int) {
-    }
+    fun seatEffects(seatEffects: Map<*, *>, composer: Composer, changed: Int) =
+        MicRelationPanel.renderRelations(seatEffects, composer, changed)
 }
 
 /** The take-mic button that roomContent shows where the room asks for it (takeMic 3). */

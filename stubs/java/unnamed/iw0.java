@@ -26,4 +26,9 @@ public final class iw0 {
     public static <T> List<List<T>> n0(Iterable<? extends T> items, int size) {
         return kotlin.collections.CollectionsKt.chunked(items, size);
     }
+
+    /** firstOrNull(): the list's first item, null when empty. */
+    public static Object w0(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

@@ -38,4 +38,9 @@ public final class yh3 {
         AvatarImageKt.AvatarImage(url, null, imageLoader, modifier, placeholder, null, null, ContentScales.CROP, null, composer, 0, 0,
                 0);
     }
+
+    /** The app's avatar image (url, modifier, placeholder painter): b with the default loader. */
+    public static void a(String url, Modifier modifier, Object placeholder, Composer composer, int changed) {
+        b(url, modifier, null, placeholder, composer, changed, 0);
+    }
 }

@@ -1363,4 +1363,161 @@ public abstract class RoomComposables3 {
             scope.d = new al(modifier, info, changed, (byte) 2);
         }
     }
+
+    public static final void renderTop3Contributors(Modifier modifier, RoomInfo info, Composer composer, int changed) {
+        composer.g0(-955029198);
+        int dirty = changed | (composer.g(info) ? 32 : 16);
+        Modifier resultModifier;
+        if (composer.W(dirty & 1, (dirty & 0x11) != 16)) {
+            nf0 centerVertically = AlignmentValues.p;
+            a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            CompositionLocalMap localMap = composer.m();
+            Modifier base = Modifier.b;
+            Modifier materialized = ew.N(composer, base);
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
+            Integer keyHash = hashCode;
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, keyHash);
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
+            ha.r(ar1.R(R.drawable.room_ic_rank, 0, composer), null, SizeModifiers.n(ha.d0(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), 15.0F), null,
+                    null, 0.0F, null, composer, 440, 120);
+            of0 topStart = AlignmentValues.f;
+            mb4 boxPolicy = vi0.c(topStart, false);
+            int hashCode1 = Long.hashCode(composer.T);
+            CompositionLocalMap localMap1 = composer.m();
+            Modifier materialized1 = ew.N(composer, base);
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap1);
+            p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
+            NodeSetter.v(setModifier, composer, materialized1);
+            // Overlapping avatars; the first contributor is drawn on top
+            Modifier firstModifier = fo5.w(SizeModifiers.n(base, 20.0F), 2.0F);
+            mb4 boxPolicy1 = vi0.c(topStart, false);
+            int hashCode2 = Long.hashCode(composer.T);
+            CompositionLocalMap localMap2 = composer.m();
+            Modifier materialized2 = ew.N(composer, firstModifier);
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy1);
+            NodeSetter.v(setLocalMap, composer, localMap2);
+            p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
+            NodeSetter.v(setModifier, composer, materialized2);
+            // Stays null unless a third contributor exists, and then room_rank_defalut3 is passed
+            // as placeholder.
+            String thirdAvatar = null;
+            List<RankUserInfo> top3Contributors;
+            RankUserInfo first;
+            String avatar;
+            // Lists with fewer than three entries leave the later avatars null, and the numbered
+            // room_rank_defalut images are passed in their place.
+            if (info != null && (top3Contributors = info.getTop3Contributors()) != null
+                    && (first = (RankUserInfo) iw0.w0(top3Contributors)) != null) {
+                avatar = first.getAvatar();
+            } else {
+                avatar = null;
+            }
+            Painter firstPlaceholder = ar1.R(R.drawable.room_rank_defalut1, 0, composer);
+            Modifier avatarModifier = SizeModifiers.n(base, 19.0F);
+            r46 circle = s46.a;
+            Modifier clippedModifier = ex.o(avatarModifier, circle);
+            of0 center = AlignmentValues.j;
+            aj0 boxScope = aj0.a;
+            yh3.a(avatar, boxScope.a(clippedModifier, center), firstPlaceholder, composer, 512);
+            ha.r(ar1.R(R.drawable.room_rank_bg_top1, 0, composer), null, SizeModifiers.e(base, 1.0F), null, null, 0.0F, null, composer, 440, 120);
+            composer.r(true);
+            // The second and third avatars start at 16 and 32, so each is offset by another 16
+            // from the one before.
+            Modifier secondModifier = fo5.w(SizeModifiers.n(ha.d0(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), 1.0F);
+            mb4 boxPolicy2 = vi0.c(topStart, false);
+            int hashCode3 = Long.hashCode(composer.T);
+            CompositionLocalMap localMap3 = composer.m();
+            Modifier materialized3 = ew.N(composer, secondModifier);
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy2);
+            NodeSetter.v(setLocalMap, composer, localMap3);
+            p51.u(hashCode3, composer, setKeyHash, composer, applyKeyHash);
+            NodeSetter.v(setModifier, composer, materialized3);
+            List<RankUserInfo> top3Contributors1;
+            RankUserInfo second;
+            String secondAvatar;
+            if (info != null && (top3Contributors1 = info.getTop3Contributors()) != null
+                    && (second = (RankUserInfo) iw0.x0(1, top3Contributors1)) != null) {
+                secondAvatar = second.getAvatar();
+            } else {
+                secondAvatar = null;
+            }
+            Painter secondPlaceholder = ar1.R(R.drawable.room_rank_defalut2, 0, composer);
+            yh3.a(secondAvatar, boxScope.a(ex.o(SizeModifiers.n(base, 19.0F), circle), center), secondPlaceholder, composer, 512);
+            ha.r(ar1.R(R.drawable.room_rank_bg_top2, 0, composer), null, SizeModifiers.e(base, 1.0F), null, null, 0.0F, null, composer, 440, 120);
+            composer.r(true);
+            Modifier thirdModifier = SizeModifiers.n(ha.d0(base, 32.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F);
+            mb4 boxPolicy3 = vi0.c(topStart, false);
+            int hashCode4 = Long.hashCode(composer.T);
+            CompositionLocalMap localMap4 = composer.m();
+            Modifier materialized4 = ew.N(composer, thirdModifier);
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy3);
+            NodeSetter.v(setLocalMap, composer, localMap4);
+            p51.u(hashCode4, composer, setKeyHash, composer, applyKeyHash);
+            NodeSetter.v(setModifier, composer, materialized4);
+            if (info != null) {
+                List<RankUserInfo> top3Contributors2 = info.getTop3Contributors();
+                if (top3Contributors2 != null) {
+                    RankUserInfo third = (RankUserInfo) iw0.x0(2, top3Contributors2);
+                    if (third != null) {
+                        thirdAvatar = third.getAvatar();
+                    }
+                }
+            }
+            Painter thirdPlaceholder = ar1.R(R.drawable.room_rank_defalut3, 0, composer);
+            yh3.a(thirdAvatar, boxScope.a(ex.o(SizeModifiers.n(base, 19.0F), circle), center), thirdPlaceholder, composer, 512);
+            Painter thirdFrame = ar1.R(R.drawable.room_rank_bg_top3, 0, composer);
+            Modifier frameModifier = SizeModifiers.e(base, 1.0F);
+            resultModifier = base;
+            ha.r(thirdFrame, null, frameModifier, null, null, 0.0F, null, composer, 440, 120);
+            n.u(composer, true, true, true);
+        } else {
+            composer.Z();
+            resultModifier = modifier;
+        }
+        RecomposeScope scope = composer.v();
+        if (scope != null) {
+            scope.d = new r26(resultModifier, info, changed, (byte) 0);
+        }
+    }
 }

@@ -5,9 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of RoomComposables3's room-info labels: kind 1 repeats renderRoomRank, kind 2 renderDailyFlow, with the
- * stored arguments and the caller's changed flags. Kind 0 (renderTop3Contributors) joins once that member builds (it waits
- * in the excluded RoomComposables3Parts.java).
+ * Restart lambda of RoomComposables3's room-info labels: kind 0 repeats renderTop3Contributors, kind 1 renderRoomRank,
+ * kind 2 renderDailyFlow, with the stored arguments and the caller's changed flags.
  */
 public final class r26 implements Function2 {
     public final Modifier modifier;
@@ -26,7 +25,9 @@ public final class r26 implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int changedFlags = ComposeFlags.updateChangedFlags(changed | 1);
-        if (kind == 1) {
+        if (kind == 0) {
+            RoomComposables3.renderTop3Contributors(modifier, info, composer, changedFlags);
+        } else if (kind == 1) {
             RoomComposables3.renderRoomRank(modifier, info, composer, changedFlags);
         } else if (kind == 2) {
             RoomComposables3.renderDailyFlow(modifier, info, composer, changedFlags);

@@ -4,6 +4,7 @@ import com.norrira.app.compose.core.model.message.PushBannerInfo
 import com.norrira.app.compose.core.model.room.JoinRoomInfo
 import com.norrira.app.compose.core.model.room.LotteryBannerInfo
 import com.norrira.app.compose.core.model.room.LuckyBagInfo
+import com.norrira.app.compose.core.model.room.RoomBoxOpenInfo
 import com.norrira.app.compose.core.model.room.RoomLuckyTimes
 import com.norrira.app.compose.core.model.room.message.RoomGiftPush
 import kotlinx.coroutines.CoroutineScope
@@ -33,6 +34,8 @@ object RoomBannerEntry {
                 when (banner.eventType) {
                     1 -> RoomComposables3.renderGiftBanner(modifier, banner.data as RoomGiftPush, composer, 0)
                     2 -> RoomComposables3.renderLuckyBagBanner(modifier, banner.data as LuckyBagInfo, composer, 0)
+                    // A room box opened (RoomEventHandler2 kind 10, excluded, would queue it).
+                    3 -> RoomComposables3.renderTreasureBox(modifier, banner.data as RoomBoxOpenInfo, composer, 0)
                     5 -> RoomComposables3.renderPlantBeanBanner(modifier, banner.data as LotteryBannerInfo, composer, 0)
                     6 -> RoomComposables3.renderLotteryBanner(modifier, banner.data as LotteryBannerInfo, composer, 0)
                     // A lucky time (SwitchTask kind 12).

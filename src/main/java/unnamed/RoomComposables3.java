@@ -1520,4 +1520,98 @@ public abstract class RoomComposables3 {
             scope.d = new r26(resultModifier, info, changed, (byte) 0);
         }
     }
+
+    public static final void renderTreasureBox(Modifier modifier, RoomBoxOpenInfo info, Composer composer, int changed) {
+        composer.g0(-1501647850);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.g(modifier) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.g(info) : composer.i(info)) ? 32 : 16;
+        }
+        if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier bannerModifier = SizeModifiers.i(SizeModifiers.g(modifier, 1.0F), 52.0F);
+            // The fl handler is rebuilt when info's slot reads 32, or when bit 0x40 is set and
+            // i(info) is true.
+            int infoChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.i(info)) ? 0 : 1;
+            Object onClick = composer.R();
+            if (infoChanged != 0 || onClick == d21.a) {
+                onClick = new BoxOpenInfoBlock(info, (byte) 1);
+                composer.o0(onClick);
+            }
+            Modifier clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (Function0) onClick, 15);
+            mb4 boxPolicy = vi0.c(AlignmentValues.i, false);
+            int hashCode = Long.hashCode(composer.T);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = ew.N(composer, clickableModifier);
+            NodeSetter.d0.getClass();
+            NodeSetter nodeFactory = NodeSetter.b;
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            NodeSetter setMeasurePolicy = NodeSetter.f;
+            NodeSetter.v(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetter.e;
+            NodeSetter.v(setLocalMap, composer, localMap);
+            Integer keyHash = hashCode;
+            NodeSetter setKeyHash = NodeSetter.g;
+            NodeSetter.v(setKeyHash, composer, keyHash);
+            NodeSetter applyKeyHash = NodeSetter.h;
+            NodeSetter.t(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.d;
+            NodeSetter.v(setModifier, composer, materialized);
+            // Levels 0 and 1 share the first background; levels above 4 use the fifth
+            int boxLevel = info.getBoxLevel();
+            // Negative levels fail every equality test and also end at the fifth background.
+            Painter background = ar1.R(boxLevel != 0 && boxLevel != 1
+                    ? boxLevel != 2
+                    ? boxLevel != 3
+                    ? boxLevel != 4 ? R.drawable.treasure_box_small_banner_bg_5
+                    : R.drawable.treasure_box_small_banner_bg_4 : R.drawable.treasure_box_small_banner_bg_3
+                    : R.drawable.treasure_box_small_banner_bg_2 : R.drawable.treasure_box_small_banner_bg_1, 0, composer);
+            Modifier base = Modifier.b;
+            Modifier backgroundModifier = RoomLevelUtils.autoMirror(SizeModifiers.e(base, 1.0F));
+            ScaleMode contentScale = l61.g;
+            ha.r(background, null, backgroundModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
+            Modifier rowModifier = ha.d0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            nf0 centerVertically = AlignmentValues.p;
+            a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
+            int hashCode1 = Long.hashCode(composer.T);
+            CompositionLocalMap localMap1 = composer.m();
+            Modifier materialized1 = ew.N(composer, rowModifier);
+            composer.i0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            NodeSetter.v(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter.v(setLocalMap, composer, localMap1);
+            p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
+            NodeSetter.v(setModifier, composer, materialized1);
+            // A null avatar URL gets default_avatar as both placeholder and error image.
+            String lastStrawUidAvatar = info.getLastStrawUidAvatar();
+            Painter avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
+            Painter avatarError = ar1.R(R.drawable.default_avatar, 0, composer);
+            dl5.b(lastStrawUidAvatar, null, ex.o(SizeModifiers.n(ha.d0(base, 30.0F, 0.0F, 0.0F, 0.0F, 14), 23.0F), s46.a), avatarPlaceholder, avatarError,
+                    null, null, composer, 36912, 0, 32736);
+            nq5.h(composer, SizeModifiers.r(base, 8.0F));
+            ha.r(ar1.R(R.drawable.send_arrow_light, 0, composer), null, RoomLevelUtils.autoMirror(SizeModifiers.n(base, 8.0F)), null, contentScale, 0.0F, null, composer,
+                    24632, 104);
+            composer.r(true);
+            composer.r(true);
+        } else {
+            composer.Z();
+        }
+        RecomposeScope scope = composer.v();
+        if (scope != null) {
+            scope.d = new TreasureBoxBannerRestart(modifier, info, changed, (byte) 29);
+        }
+    }
 }

@@ -2577,6 +2577,22 @@ public final class AppServer {
             message.put("eventType", "roomMemberLevelUpdate");
             message.put("data", json(update, new StringBuilder()).toString());
             socketInboxes.computeIfAbsent(me, k -> new ArrayList<>()).add(message);
+            // A member reaching level 10 in a room is told to every room (roomMemberLevelBroadcast, the stand-in's name).
+            if (exp / ROOM_LEVEL_EXP >= 10 && memberExp / ROOM_LEVEL_EXP < 10) {
+                Set<Long> audience = new LinkedHashSet<>();
+                for (Map.Entry<Long, Set<Long>> members : roomMembers.entrySet()) {
+                    audience.add(members.getKey());
+                    audience.addAll(members.getValue());
+                }
+                String data = json(update, new StringBuilder()).toString();
+                for (long member : audience) {
+                    Map<String, Object> broadcast = new LinkedHashMap<>();
+                    broadcast.put("uid", member);
+                    broadcast.put("eventType", "roomMemberLevelBroadcast");
+                    broadcast.put("data", data);
+                    socketInboxes.computeIfAbsent(member, k -> new ArrayList<>()).add(broadcast);
+                }
+            }
         }
     }
 

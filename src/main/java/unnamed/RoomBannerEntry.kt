@@ -6,6 +6,7 @@ import com.norrira.app.compose.core.model.room.LotteryBannerInfo
 import com.norrira.app.compose.core.model.room.LuckyBagInfo
 import com.norrira.app.compose.core.model.room.RoomBoxOpenInfo
 import com.norrira.app.compose.core.model.room.RoomLuckyTimes
+import com.norrira.app.compose.core.model.room.RoomMemberLevelUpdateInfo
 import com.norrira.app.compose.core.model.room.message.RoomGiftPush
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -53,6 +54,16 @@ object RoomBannerEntry {
                 Effects.launchedEffect(BannerShownEffect(joins, join), composer, join)
             }
             composer.endReplaceGroup()
+            // A member who reached level 10 in some room (RoomEventHandler2 kind 3's inviteList): its level-up banner, as
+            // RoomEventRenderer's kind 7 draws it (RoomBanners.renderMemberLevelUpBanner), for five seconds.
+            composer.startReplaceGroup(-1218751892)
+            val levelUps = FlowStates.collectAsState(viewModel.inviteList, composer).value as MutableList<*>
+            val levelUp = levelUps.firstOrNull { it is RoomMemberLevelUpdateInfo } as RoomMemberLevelUpdateInfo?
+            if (levelUp != null) {
+                RoomBanners.renderMemberLevelUpBanner(ImageLayout.withInsets(Modifier.EMPTY, 0f, 180f, 0f, 0f, 0), levelUp, composer, 0)
+                Effects.launchedEffect(BannerShownEffect(levelUps, levelUp), composer, levelUp)
+            }
+            composer.endReplaceGroup()
         }
         composer.endReplaceGroup()
     }
@@ -61,7 +72,7 @@ object RoomBannerEntry {
 /**
  * Hands the room's pushes on SharedScope to the tree's handler of each: the banners' (RoomBannerHandler: a gift, kind 2; a
  * lucky time, 8; a lucky bag, 9; a plant-bean win, 11; a crazy-egg win, 12), the members' (RoomMemberEventHandler, RoomMemberEvents.kt:
- * applications, removals, roles, entries) and the levels' (RoomEventCallback's kinds 8 and 9, RoomInfoCallback: the room's new
+ * applications, removals, roles, entries, level-10 members) and the levels' (RoomEventCallback's kinds 8 and 9, RoomInfoCallback: the room's new
  * level, the user's in it; no file holds the tree's collector of them).
  */
 private class RoomPushCollector(private val viewModel: RoomViewModel) : suspend (CoroutineScope) -> Unit {
@@ -78,6 +89,7 @@ private class RoomPushCollector(private val viewModel: RoomViewModel) : suspend 
                 is EventRoomMemberRemove -> RoomMemberEventHandler(viewModel, 4).onEvent(event)
                 is RoleChangedEvent -> RoomMemberEventHandler(viewModel, 5).onEvent(event)
                 is JoinRoomEvent -> RoomMemberEventHandler(viewModel, 14).onEvent(event)
+                is RoomMemberUpdateBroadcast -> RoomMemberEventHandler(viewModel, 3).onEvent(event)
                 is RoomLevelEvent -> RoomManager.dispatch(RoomInfoCallback(event, 8))
                 is RoomMemberEvent -> RoomManager.dispatch(RoomInfoCallback(event, 9))
                 else -> {}

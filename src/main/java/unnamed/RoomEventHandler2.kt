@@ -18,10 +18,8 @@ class RoomEventHandler2(private val roomState: RoomViewModel, private val kind: 
             0, 1 -> RoomMemberEventHandler(roomState, kind).onEvent(msg)
             // Moved to RoomBannerHandler.kt, which builds.
             2 -> RoomBannerHandler(roomState, kind).onEvent(msg)
-            3 -> {
-                val r = (msg as EventBroadcastRoomMemberUpdate).data
-                roomState.inviteList.value.add(r)
-            }
+            // Moved to RoomMemberEvents.kt, which builds.
+            3 -> RoomMemberEventHandler(roomState, kind).onEvent(msg)
             // Moved to RoomMemberEvents.kt, which builds.
             4, 5 -> RoomMemberEventHandler(roomState, kind).onEvent(msg)
             6 -> {

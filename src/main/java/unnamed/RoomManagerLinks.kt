@@ -62,6 +62,9 @@ fun registerRoomSocketEvents() {
     // RoomEventDispatcher kinds 24 and 25, the room's RoomLevelEvent and RoomMemberEvent (RoomBannerEntry's collector).
     RoomSocket.on("roomLevelUpdate", RoomEventDispatcher(24))
     RoomSocket.on("roomMemberLevelUpdate", RoomEventDispatcher(25))
+    // A member reached level 10 in some room (a RoomMemberLevelUpdateInfo, told to every room): RoomEventDispatcher kind 27,
+    // the room's RoomMemberUpdateBroadcast (RoomBannerEntry's collector: the member level-up banner).
+    RoomSocket.on("roomMemberLevelBroadcast", RoomEventDispatcher(27))
 }
 
 /** Asks the room screen to enter a room; it goes out on SharedScope's event flow. */

@@ -108,8 +108,9 @@ data class EventRemoveMicApply(val data: Long) : EventBase
 
 /**
  * RoomEventHandler2's kinds 0 and 1 (an application leaves or joins RoomViewModel.applyPager), 4 (a member removed from
- * the room's members: the member lists and the room), 5 (a member's new role: the member lists and the room's counts) and
- * 14 (a user entered the room: its entrance effect and, for a member of level 8 to 10, its join banner are queued; this
+ * the room's members: the member lists and the room), 5 (a member's new role: the member lists and the room's counts), 3
+ * (a member reached level 10 in some room: its level-up banner is queued; this version's EventBroadcastRoomMemberUpdate is
+ * RoomMemberUpdateBroadcast, its data info) and 14 (a user entered the room: its entrance effect and, for a member of level 8 to 10, its join banner are queued; this
  * version's EventJoinRoom is JoinRoomEvent).
  */
 class RoomMemberEventHandler(private val roomState: RoomViewModel, private val kind: Byte) {
@@ -174,6 +175,10 @@ class RoomMemberEventHandler(private val roomState: RoomViewModel, private val k
                 }
                 a4.setItems(updated)
                 RoomManager.updateRoomInfo(RoomInfoCallback(l, 11))
+            }
+            3 -> {
+                val r = (msg as RoomMemberUpdateBroadcast).info
+                roomState.inviteList.value.add(r)
             }
             14 -> {
                 val eventJoinRoom = msg as JoinRoomEvent

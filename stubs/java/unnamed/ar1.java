@@ -67,8 +67,10 @@ public class ar1 extends ResourceHelpers {
         return ip5.I(resource, composer);
     }
 
-    /** painterResource of a Compose resource. */
-    public static ImagePainter R(DrawableResource resource, int changed, Composer composer) {
-        return PainterResources.painterResource(resource, composer, changed);
+    /** painterResource of a drawable that is an Android id or a Compose resources drawable (RoomComposables3.renderGiftBanner's
+     * relation art is one, its VIP and gift art the other). */
+    public static ImagePainter R(Object res, int changed, Composer composer) {
+        return res instanceof DrawableResource ? PainterResources.painterResource((DrawableResource) res, composer, changed)
+                : R(((Integer) res).intValue(), changed, composer);
     }
 }

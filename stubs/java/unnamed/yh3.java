@@ -39,9 +39,8 @@ public final class yh3 {
                 0);
     }
 
-    /** The app's avatar image (a): the picture at url with the given placeholder, cropped to the modifier. */
-    public static void a(String url, Modifier modifier, ImagePainter placeholder, Composer composer, int changed) {
-        AvatarImageKt.AvatarImage(url, null, null, modifier, placeholder, null, null, ContentScales.CROP, null, composer, 0, 0,
-                0);
+    /** The app's avatar image (url, modifier, placeholder painter): b with the default loader. */
+    public static void a(String url, Modifier modifier, Object placeholder, Composer composer, int changed) {
+        b(url, modifier, null, placeholder, composer, changed, 0);
     }
 }

@@ -381,6 +381,8 @@ public final class AppServer {
         info.put("nick", user(who).get("nick"));
         info.put("appNo", user(who).get("appNo"));
         info.put("avatar", user(who).get("avatar"));
+        // Its level in the room, from its gifts there (a member of level 8 to 10 gets the room's join banner).
+        info.put("memberLevel", levelInfo(roomWealth.getOrDefault(owner, Map.of()).getOrDefault(who, 0L)).get("level"));
         Set<Long> online = roomMembers.getOrDefault(owner, Set.of());
         info.put("onlineCount", online.size());
         List<Object> top8 = new ArrayList<>();
@@ -2575,6 +2577,22 @@ public final class AppServer {
             message.put("eventType", "roomMemberLevelUpdate");
             message.put("data", json(update, new StringBuilder()).toString());
             socketInboxes.computeIfAbsent(me, k -> new ArrayList<>()).add(message);
+            // A member reaching level 10 in a room is told to every room (roomMemberLevelBroadcast, the stand-in's name).
+            if (exp / ROOM_LEVEL_EXP >= 10 && memberExp / ROOM_LEVEL_EXP < 10) {
+                Set<Long> audience = new LinkedHashSet<>();
+                for (Map.Entry<Long, Set<Long>> members : roomMembers.entrySet()) {
+                    audience.add(members.getKey());
+                    audience.addAll(members.getValue());
+                }
+                String data = json(update, new StringBuilder()).toString();
+                for (long member : audience) {
+                    Map<String, Object> broadcast = new LinkedHashMap<>();
+                    broadcast.put("uid", member);
+                    broadcast.put("eventType", "roomMemberLevelBroadcast");
+                    broadcast.put("data", data);
+                    socketInboxes.computeIfAbsent(member, k -> new ArrayList<>()).add(broadcast);
+                }
+            }
         }
     }
 

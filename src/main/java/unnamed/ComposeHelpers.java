@@ -101,4 +101,14 @@ public final class ComposeHelpers {
     public static void updateKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object hook) {
         NodeSetter.updateCompositeKeyHash(hash, composer, setter, composer2, hook);
     }
+
+    /** RoomLevelUtils.applyCircleClip under the name the upgrade-gift banner's content (UpgradeGiftBannerContent) calls it. */
+    public static Modifier applyCircleClip(Modifier modifier) {
+        return RoomLevelUtils.applyCircleClip(modifier);
+    }
+
+    /** orZero under the name UpgradeGiftBannerContent calls it. */
+    public static int unboxOrZero(Integer value) {
+        return orZero(value);
+    }
 }

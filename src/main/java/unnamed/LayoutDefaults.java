@@ -31,4 +31,9 @@ public final class LayoutDefaults {
 
     /** The Compose UI's RectangleShape under this name, as FocusNavigator.showCoinsRow reads it (see Shapes). */
     public static final Shapes rectangle = Shapes.rectangle;
+
+    /** BoxWithConstraints (cb4.a) under the name RoomBanners.renderUpgradeGiftBanner calls it. */
+    public static void surface(Modifier modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
+        cb4.a(modifier, contentAlignment, content, composer, changed, defaults);
+    }
 }

@@ -1498,4 +1498,9 @@ public abstract class RoomLevelUtils {
     public static Modifier decorateModifier(Modifier modifier) {
         return modifier;
     }
+
+    /** The name RoomComposables3's room banners give prefixForRtl (the amount or count with its "x"). */
+    public static final String formatAmount(String string) {
+        return prefixForRtl(string);
+    }
 }

@@ -94,6 +94,16 @@ fun roomWithSeatedGuests(ownerPhone: String, roomName: String, vararg guests: Tr
     return owner to seated
 }
 
+/**
+ * Whether the window draws the image of a Compose resource (decoded as the app decodes it); the
+ * images tell apart only where the test draws with @GraphicsMode(NATIVE).
+ */
+fun drawsImage(root: View, image: DrawableResource): Boolean {
+    val bytes = ResourceReader.INSTANCE.getBytes(image)
+    val wanted = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+    return findView(root) { it is android.widget.ImageView && (it.drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap?.sameAs(wanted) == true } != null
+}
+
 /** Taps the seat whose cell shows the label: the nearest clickable picture (a clickable view without texts) around it. */
 fun tapSeat(root: View, label: String) {
     generateSequence(findView(root) { it is TextView && it.text.toString() == label }) { it.parent as? View }

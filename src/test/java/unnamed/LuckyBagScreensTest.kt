@@ -37,8 +37,10 @@ class LuckyBagScreensTest {
         tapText(activity, "x10")
         tapText(activity, "Send")
         val other = runBlocking { ApiRepository(server.client("")).login("5550942", password = "secret1") }
-        val bags = runBlocking { ApiRepository(server.client(other.token)).getLuckyBagInfoList(me.uid) }
-        assertEquals(listOf(500L to 10), bags.map { it.amount to it.num })
+        val bags = { runBlocking { ApiRepository(server.client(other.token)).getLuckyBagInfoList(me.uid) } }
+        // The app's send request leaves after the tap: the server has the bag once it has arrived.
+        await({ "the room's bags: ${bags()}" }) { bags().isNotEmpty() }
+        assertEquals(listOf(500L to 10), bags().map { it.amount to it.num })
     }
 
     @Test

@@ -8,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The owner's seat menu of a seated member: Make manager and its choice make the member a general administrator, Remove
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
  * then offers the other item.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RoomManagerRoleTest {
     private val server = AppServer.start(0)
 
@@ -43,11 +45,15 @@ class RoomManagerRoleTest {
         waitFor(activity) { general in it }
         click(root, general)
         assertTrue(idleUntil { RoomManager.seatItems.value[2].roleType == 3 })
+        // The page's seats follow RoomManager's a main-looper turn later (the seat's tap opens the menu of the seat as drawn):
+        // the seat draws the administrator's icon.
+        await { drawsImage(root, RoleDrawables.roleModerator.value) }
 
         tapSeat(root, "Guest")
         waitFor(activity) { activity.getString(R.string.remove_manager) in it }
         click(root, activity.getString(R.string.remove_manager))
         assertTrue(idleUntil { RoomManager.seatItems.value[2].roleType == 4 })
+        await { !drawsImage(root, RoleDrawables.roleModerator.value) }
         tapSeat(root, "Guest")
         waitFor(activity) { activity.getString(R.string.make_manager) in it }
     }

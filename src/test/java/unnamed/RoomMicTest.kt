@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -20,6 +21,7 @@ import org.robolectric.shadows.ShadowLooper
  * all through the server and its room-socket pushes.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RoomMicTest {
     private val server = AppServer.start(0)
 
@@ -90,10 +92,13 @@ class RoomMicTest {
         tapText(window, "Lock seat")
         // The server's micState push locks the seat (position 3) in the app.
         await { !shown(window, "Lock seat") && RoomManager.seatItems.value[3].posState == 1 }
+        // The page's seats follow RoomManager's a main-looper turn later; the seat's tap opens the menu of the seat as drawn.
+        await { drawsImage(window, RoomDrawables.lockedSeat.value) }
         tapSeat(window, "4")
         await { shown(window, "Unlock seat") }
         tapText(window, "Lock mic seat")
         await { RoomManager.seatItems.value[3].micState == 1 }
+        await { findView(window) { it.contentDescription == "mute" } != null }
         tapSeat(window, "4")
         await { shown(window, "Unlock seat") && shown(window, "Unlock mic seat") }
 

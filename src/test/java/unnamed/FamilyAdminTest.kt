@@ -34,7 +34,7 @@ class FamilyAdminTest {
         waitFor(activity) { it.contains("Ada") && it.contains("Administrator") }
         click(activity.window.decorView, "Administrator")
         waitFor(activity) { it.contains("Ada (Admin)") && !it.contains("Administrator") }
-        assertTrue(idleUntil(5_000) { ShadowToast.getLatestToast()?.view?.let { "Operation success" in texts(it) } == true })
+        assertTrue(idleUntil { ShadowToast.getLatestToast()?.view?.let { "Operation success" in texts(it) } == true })
         val detail = runBlocking { ApiRepository(server.client(member.token)).getFamilyDetail(familyId) }
         assertEquals(1, detail.adminNum)
         assertEquals(2, detail.userRole)

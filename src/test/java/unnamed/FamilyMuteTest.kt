@@ -21,7 +21,7 @@ class FamilyMuteTest {
         server.stop()
     }
 
-    private fun toastSays(text: String) = idleUntil(5_000) {
+    private fun toastSays(text: String) = idleUntil {
         ShadowToast.getTextOfLatestToast() == text || ShadowToast.getLatestToast()?.view?.let { text in texts(it) } == true
     }
 
@@ -46,7 +46,7 @@ class FamilyMuteTest {
         click(activity.window.decorView, "Mute family members")
         waitFor(activity) { it.contains("Cancel ban") }
         click(activity.window.decorView, "Cancel ban")
-        assertTrue(idleUntil(5_000) { runBlocking { leader.getMutedFamilyMembers() }.isEmpty() })
+        assertTrue(idleUntil { runBlocking { leader.getMutedFamilyMembers() }.isEmpty() })
         assertTrue(toastSays("Operation success"))
         waitFor(activity) { !it.contains("Cancel ban") }
     }

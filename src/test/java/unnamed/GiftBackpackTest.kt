@@ -8,6 +8,7 @@ import appserver.AppServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,6 +39,8 @@ class GiftBackpackTest {
         idleUntil { SocketClient.isConnected }
         click(activity.window.decorView, "Gift corner")
         waitFor(activity) { "Gift" in it }
+        // The panel takes its recipients (the room's owner while nobody is on mic) when it opens: the room is entered first.
+        assertTrue(idleUntil { RoomManager.currentRoom != null })
         click(activity.window.decorView, "Gift")
         waitFor(activity) { "Rose" in it }
         return activity

@@ -33,6 +33,8 @@ class RoomLuckyBagBannerTest {
         assertTrue(idleUntil { SocketClient.isConnected })
         tapText(activity, "Bag hall")
         showsAll(activity, "Gift")
+        // The room page shows before the app has entered the room (api/room/get), and only those in the room hear of the bag.
+        assertTrue(idleUntil { RoomManager.currentRoom?.uid == owner })
         var failed: Int? = null
         var sent = false
         // 100 coins in 5 shares, coins type (1), no gift, no countdown, through the app's lucky-bag send.

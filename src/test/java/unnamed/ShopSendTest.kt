@@ -36,8 +36,9 @@ class ShopSendTest {
         waitFor(activity) { it.map(String::trim).containsAll(listOf("Send", "[Vehicle]", "Headwear", "200")) }
         // A card chooses the item; Send (the button under the pager) opens the receiver picker.
         tapLast("200")
-        tapLast("Send")
-        assertTrue(idleUntil { field(activity.window.decorView) != null })
+        // Send opens the picker once the screen holds the server's send config, which loads beside the items and shows
+        // nowhere; a Send before it does nothing, so it is tapped again until the picker shows.
+        assertTrue(idleUntil { field(activity.window.decorView) != null || run { tapLast("Send"); idleUntil(1_000) { field(activity.window.decorView) != null } } })
         field(activity.window.decorView)!!.setText(other.uid.toString())
         tapLast("Confirm")
         // The tree's send dialog (with the server's send config loaded): the days stepper, the days left after

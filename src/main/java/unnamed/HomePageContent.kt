@@ -32,7 +32,7 @@ class HomePageContent(
         val page = second as Int
         c.startMovableGroup(1447011083, page)
         // The chosen country, remembered ahead of the page's changing content (the view model keeps it across the pages).
-        val chosen = cell(viewModel.selectedCountry, c)
+        val chosen = NewPasswordRouteScreen.rememberCell(viewModel.selectedCountry, c)
         MainScreen.layout("Column", SizeModifiers.fillMaxSize(Modifier.EMPTY, 1.0f), c) {
             when (page) {
                 0 -> related(c)
@@ -90,7 +90,7 @@ class HomePageContent(
      * by default the user's own region, else the one that the partitions put first, as the tree's
      * PartitionSelectionJob (state 0, the home page's country resolution) resolves it; null while the partitions have none.
      */
-    private fun country(chosen: StateCell, composer: Composer): CountryInfo? {
+    private fun country(chosen: MutableValue<Any?>, composer: Composer): CountryInfo? {
         val partitions = FlowStates.collectAsState(viewModel.countriesFlow, composer)
         @Suppress("UNCHECKED_CAST")
         val groups = partitions.value as List<HomeTabCountries>
@@ -103,12 +103,12 @@ class HomePageContent(
         }
     }
 
-    private fun chooser(countries: List<CountryInfo>, partitions: MutableValue<*>, chosen: StateCell, composer: Composer): CountryInfo? {
+    private fun chooser(countries: List<CountryInfo>, partitions: MutableValue<*>, chosen: MutableValue<Any?>, composer: Composer): CountryInfo? {
         // Resolved once (a choice the view model kept stands); the page's partition index is 0, its region id and
         // second partition cells are the job's own (the rooms' flows read the chosen country).
-        val resolved = cell(chosen.value != null, composer)
+        val resolved = NewPasswordRouteScreen.rememberCell(chosen.value != null, composer)
         Effects.launchedEffect(PartitionSelectionJob(viewModel, partitions, resolved, FlowStates.collectAsState(UserSession.userInfoFlow, composer),
-            cell(0, composer), chosen, cell(0L, composer), cell(0, composer), null), composer, partitions.value)
+            NewPasswordRouteScreen.rememberCell(0, composer), chosen, NewPasswordRouteScreen.rememberCell(0L, composer), NewPasswordRouteScreen.rememberCell(0, composer), null), composer, partitions.value)
         val current = chosen.value as CountryInfo?
         viewModel.selectedCountry = current
         MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
@@ -118,16 +118,6 @@ class HomePageContent(
             }
         }
         return current
-    }
-
-    /** A state cell remembered in the current group, starting at initial. */
-    private fun cell(initial: Any?, composer: Composer): StateCell {
-        var remembered = composer.rememberedValue()
-        if (remembered === Composer.EMPTY) {
-            remembered = StateCell(initial)
-            composer.updateRememberedValue(remembered)
-        }
-        return remembered as StateCell
     }
 
     /** One page's rooms, paged from the server while the page is shown; the empty image once the list loaded none. */

@@ -13,8 +13,8 @@ public final class DateUtils {
         return TimeUtils.getNowEpochMillis();
     }
 
-    /** The value, or 0 for null (GiftListItemContent: the selected gift's id). */
+    /** Kotlin's Int?.orZero() under the name GiftListItemContent calls it (the selected gift's id): ComposeHelpers.orZero. */
     public static int orZero(Integer value) {
-        return value != null ? value : 0;
+        return ComposeHelpers.orZero(value);
     }
 }

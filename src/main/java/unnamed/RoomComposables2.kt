@@ -94,7 +94,7 @@ object RoomComposables2 {
             // The top bar's callbacks (RoomComposables3.renderRoomTopBar): favorite (the room followed), Menu (the room's menu), the
             // rank panel, a member's avatar (the user card), the member count (the members list), the room's box (the info sheet), Join.
             { followRoom(viewModel) }, { roomMenuShown.value = true }, none1, openCard, { membersShown.value = true }, { infoShown.value = true }, { viewModel?.joinRoomMember(); Unit }, SeatRequest(viewModel, false, seatMenu, userCard), SeatRequest(viewModel, true, seatMenu, userCard),
-            { inputOpen.value = true }, { giftShown.value = true }, none0, none0, none0, onTakeMic, { game: Any? -> viewModel?.loadGameInfo(game as com.norrira.app.compose.core.model.room.GameInfo); Unit }, none1, { _: Any?, _: Any? -> }, none1, none0, none1, none1,
+            { inputOpen.value = true }, { giftShown.value = true }, none0, none0, none0, onTakeMic, { game: Any? -> viewModel?.startGame(game as com.norrira.app.compose.core.model.room.GameInfo); Unit }, none1, { _: Any?, _: Any? -> }, none1, none0, none1, none1,
             none0, false, composer, 0, 0)
         if (viewModel != null) Effects.launchedEffect(GameListLoad(viewModel, room?.uid ?: 0L), composer, room?.uid)
         RoomGamePage.content(viewModel, composer)

@@ -13,7 +13,7 @@ import kotlinx.serialization.builtins.nullable
 
 /*
  * The room's games: the interaction panel lists the room's games (RoomViewModel.gameList, game/h5List), a tap goes
- * through the tree's level check (RoomActionRunner kind 14) to the view model's loadGameInfo, and the room's game page
+ * through the tree's level check (RoomActionRunner kind 14) to the view model's startGame, and the room's game page
  * shows the chosen game with its bridge.
  */
 
@@ -60,7 +60,7 @@ class GameListLoad(private val viewModel: RoomViewModel, private val roomUid: Lo
 }
 
 /**
- * The room's game page: the chosen game (the view model's gameInfoState, which loadGameInfo sets) in the tree's game
+ * The room's game page: the chosen game (the view model's gameInfoState, which startGame's task sets) in the tree's game
  * sheet, ComposeZipUtils.GameInfoSection; its dismissal and the game's own close end the game.
  */
 object RoomGamePage {

@@ -333,27 +333,11 @@ class RoomViewModel(
     /** The room's games (the tree's gameList, which CoroutineTask2 kind 15 reads; its loader zh1 is in no file): game/h5List. */
     val gameList = MutableStateFlow<List<GameInfo>>(emptyList())
 
-    /** The chosen game's launch data (the tree's gameInfoState, which RoomActionLambda kind 17 sets): the room's game page shows it. */
+    /** The chosen game's launch data (the tree's gameInfoState, which RoomActionLambda kind 17, ItemTask here, sets): the room's game page shows it. */
     val gameInfoState = MutableStateFlow<com.norrira.app.compose.core.model.room.BSGameInfo?>(null)
 
     fun loadGameList(roomUid: Long) {
         viewModelScope.launch { runCatching { roomRepository.getGameList(roomUid) }.onSuccess { gameList.value = it } }
-    }
-
-    /**
-     * RoomActionLambda kind 17 (loadGameInfo; its explicit-continuation Kotlin does not compile): the game's code
-     * (game/h5/getCode), then its config from the game, the user, the room and the language.
-     */
-    fun loadGameInfo(gameInfo: GameInfo) {
-        viewModelScope.launch {
-            runCatching {
-                val token = roomRepository.getGameH5Code()
-                val config = com.norrira.app.compose.core.model.room.BaiShunConfigData(gameInfo.appChannel, gameInfo.appId, UserSession.currentUid.toString(), token,
-                    RoomManager.getRoomUid().toString(), gameInfo.gameMode, ComposeHelpers3.getLanguageId(),
-                    com.norrira.app.compose.core.model.room.GameConfig(0, "https://cdn.app.example/bill/game_coin.png"), gameInfo.gsp)
-                gameInfoState.value = com.norrira.app.compose.core.model.room.BSGameInfo(gameInfo, config)
-            }.onFailure { AppLog.error("RoomViewModel", it) }
-        }
     }
 
     companion object {

@@ -172,16 +172,24 @@ class MemberToggleTask(
     }
 }
 
-/** Starts a game in the room; the game waits in pendingGame until the room opens it. */
+/**
+ * RoomActionLambda kind 17 (its explicit-continuation Kotlin does not compile): the game's code (game/h5/getCode),
+ * then its config from the game, the user, the room and the language; the room's game page shows it.
+ */
 class ItemTask(
     private val viewModel: RoomViewModel,
     private val info: GameInfo,
     continuation: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.runAction(null) {
-        viewModel.roomRepository.startGame(viewModel.roomKey, info.gameId.orEmpty())
-        viewModel._pendingGame.value = info
+    override suspend fun invoke(scope: CoroutineScope) {
+        runCatching {
+            val token = viewModel.roomRepository.getGameH5Code()
+            val config = com.norrira.app.compose.core.model.room.BaiShunConfigData(info.appChannel, info.appId, UserSession.currentUid.toString(), token,
+                RoomManager.getRoomUid().toString(), info.gameMode, ComposeHelpers3.getLanguageId(),
+                com.norrira.app.compose.core.model.room.GameConfig(0, "https://cdn.app.example/bill/game_coin.png"), info.gsp)
+            viewModel.gameInfoState.value = com.norrira.app.compose.core.model.room.BSGameInfo(info, config)
+        }.onFailure { AppLog.error("RoomViewModel", it) }
     }
 }
 

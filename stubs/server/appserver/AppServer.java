@@ -1507,6 +1507,7 @@ public final class AppServer {
             if (lockState == 2 && !password.isEmpty()) room.put("password", password);
             if (lockState != 2) room.remove("password");
             room.put("lockState", lockState);
+            addRoomRecord((long) room.get("uid"), call.uid(), lockState == 2 ? "locked the room" : "unlocked the room");
             pushToRoom((long) room.get("uid"), "roomChange", Map.of("roomUid", room.get("uid"), "lockState", lockState));
             return roomView(room);
         });
@@ -1552,6 +1553,7 @@ public final class AppServer {
             joinedRooms.getOrDefault(who, new LinkedHashSet<>()).remove(owner);
             Map<Long, Integer> roles = roomRoles.computeIfAbsent(owner, k -> new LinkedHashMap<>());
             roles.remove(who);
+            addRoomRecord(owner, call.uid(), "removed " + recordNick(who) + " from the members");
             Map<String, Object> remove = new LinkedHashMap<>();
             remove.put("roomUid", owner);
             remove.put("uid", who);
@@ -1571,6 +1573,7 @@ public final class AppServer {
             kick.put("targetUid", who);
             kick.put("operateUid", call.uid());
             pushToRoom(owner, "kickOutRoom", kick);
+            addRoomRecord(owner, call.uid(), "kicked " + recordNick(who) + " out of the room");
             roomMembers.getOrDefault(owner, new LinkedHashSet<>()).remove(who);
             pushMembers(owner, who, "exitRoom");
             int was = seatOf(owner, who);
@@ -1582,6 +1585,8 @@ public final class AppServer {
             long owner = ownRoomUid(call);
             Set<Long> black = roomBlacklists.computeIfAbsent(owner, k -> new LinkedHashSet<>());
             if (Boolean.parseBoolean(call.str("isSet"))) black.add(call.num("targetUid", 0)); else black.remove(call.num("targetUid", 0));
+            addRoomRecord(owner, call.uid(), (Boolean.parseBoolean(call.str("isSet")) ? "added " : "took ") + recordNick(call.num("targetUid", 0))
+                    + (Boolean.parseBoolean(call.str("isSet")) ? " to the blacklist" : " off the blacklist"));
             return Map.of("roomUid", owner);
         });
         // The owner makes a member a manager (role 2 super, 3 general) or a member again (4): the role shows in the room
@@ -1592,6 +1597,7 @@ public final class AppServer {
             int role = (int) call.num("role", 4);
             Map<Long, Integer> roles = roomRoles.computeIfAbsent(owner, k -> new LinkedHashMap<>());
             if (role == 2 || role == 3) roles.put(who, role); else roles.remove(who);
+            addRoomRecord(owner, call.uid(), "made " + recordNick(who) + (role == 2 ? " a super administrator" : role == 3 ? " an administrator" : " a member"));
             // The room's updateRole push (the app's UpdateRoleInfo): the member, the role, the room's manager counts.
             Map<String, Object> update = new LinkedHashMap<>();
             update.put("roomUid", owner);
@@ -1605,6 +1611,7 @@ public final class AppServer {
         });
         handlers.put("api/room/mic/lockMic", call -> seatFlag(call, 0));
         handlers.put("api/room/mic/lockPosition", call -> seatFlag(call, 1));
+        handlers.put("api/room/listOperRecord", this::listRoomRecords);
         handlers.put("api/room/mic/up", call -> {
             long me = call.uid();
             long owner = (long) room(call.num("roomUid", 0)).get("uid");
@@ -2690,5 +2697,30 @@ public final class AppServer {
     /** The game code last issued to a user (game/h5/getCode). */
     public synchronized String gameCode(long uid) {
         return gameCodes.get(uid);
+    }
+
+    /** Each room's operation records (by the owner's uid): {content, createTime}, oldest first. */
+    private final Map<Long, List<Map<String, Object>>> roomRecords = new LinkedHashMap<>();
+
+    /** Keeps one operation of operator in the owner's room: the operator's nick and what was done, at the server's time. */
+    private void addRoomRecord(long owner, long operator, String text) {
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("content", recordNick(operator) + " " + text);
+        record.put("createTime", now());
+        roomRecords.computeIfAbsent(owner, k -> new ArrayList<>()).add(record);
+    }
+
+    /** A user's nick in a record (the uid for one the server does not know). */
+    private Object recordNick(long uid) {
+        return users.getOrDefault(uid, Map.of("nick", uid)).get("nick");
+    }
+
+    /** The room's operation records, newest first (the app's RoomRecordEntity list), for its owner and managers. */
+    private Object listRoomRecords(Call call) {
+        long owner = (long) room(call.num("roomUid", 0)).get("uid");
+        if (roleIn(owner, call.uid()) == 0) throw new Fail(ERROR_BAD_PARAMS, "Only the owner or a manager can see the records");
+        List<Object> list = new ArrayList<>(roomRecords.getOrDefault(owner, List.of()));
+        java.util.Collections.reverse(list);
+        return list;
     }
 }

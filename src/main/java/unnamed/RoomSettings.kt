@@ -102,13 +102,17 @@ object RoomSettings {
         if (GlobalContext.getOrNull() != null) {
             val viewModel = MainScreen.viewModel(UserViewModel::class, composer)
             val luckyBagShown = EditProfileContent.rememberState(false, composer)
+            val recordShown = EditProfileContent.rememberState(false, composer)
             DialogWindows.dialog(onDismiss, null, { c: Any?, _: Any? ->
                 sheet(viewModel, room, roomViewModel, c as Composer)
                 // The tree's Lucky bag row (RoomSettingItemContent kind 2): the lucky bag dialog (LuckyBagParts).
                 RoomSettingItemContent({ luckyBagShown.value = true }, 2.toByte()).invoke(BoxScopeImpl.INSTANCE, c, 0)
+                // The tree's Room record row (RoomSettingItemContent kind 8): the room's records sheet (AppUtils2.HostViewModel).
+                RoomSettingItemContent({ recordShown.value = true }, 8.toByte()).invoke(BoxScopeImpl.INSTANCE, c, 0)
                 Unit
             }, composer, 0, 0)
             LuckyBagParts.dialog(luckyBagShown, composer)
+            if (recordShown.value && room != null) AppUtils2.HostViewModel(room.uid, { recordShown.value = false }, composer, 0)
         }
         composer.endReplaceGroup()
     }

@@ -56,7 +56,7 @@ class UserViewModel(private val apiRepository: ApiRepository) : BaseViewModel() 
 
 /**
  * The owner's room settings (written: the tree's settings sheet is in no file; its icon rows, RoomSettingItemContent,
- * build, though no built file makes one): opened from the room info sheet's edit icon, it lists Edit room and Lock room, whose taps run the tree's
+ * build; it shows two of them, Lucky bag and Room record): opened from the room info sheet's edit icon, it lists Edit room and Lock room, whose taps run the tree's
  * RoomLockAction (kinds 0 and 4) to open the edit dialog (room name and declaration, Save) or the lock dialog
  * (the room's state, the password, Save and Lock/Unlock).
  */

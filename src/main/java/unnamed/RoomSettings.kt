@@ -56,7 +56,7 @@ class UserViewModel(private val apiRepository: ApiRepository) : BaseViewModel() 
 
 /**
  * The owner's room settings (written: the tree's settings sheet is in no file; its icon rows, RoomSettingItemContent,
- * build, though no built file makes one): opened from the room info sheet's edit icon, it lists Edit room and Lock room, whose taps run the tree's
+ * build; it shows two of them, Lucky bag and Room record): opened from the room info sheet's edit icon, it lists Edit room and Lock room, whose taps run the tree's
  * RoomLockAction (kinds 0 and 4) to open the edit dialog (room name and declaration, Save) or the lock dialog
  * (the room's state, the password, Save and Lock/Unlock).
  */
@@ -102,13 +102,17 @@ object RoomSettings {
         if (GlobalContext.getOrNull() != null) {
             val viewModel = MainScreen.viewModel(UserViewModel::class, composer)
             val luckyBagShown = EditProfileContent.rememberState(false, composer)
+            val recordShown = EditProfileContent.rememberState(false, composer)
             DialogWindows.dialog(onDismiss, null, { c: Any?, _: Any? ->
                 sheet(viewModel, room, roomViewModel, c as Composer)
                 // The tree's Lucky bag row (RoomSettingItemContent kind 2): the lucky bag dialog (LuckyBagParts).
                 RoomSettingItemContent({ luckyBagShown.value = true }, 2.toByte()).invoke(BoxScopeImpl.INSTANCE, c, 0)
+                // The tree's Room record row (RoomSettingItemContent kind 8): the room's records sheet (AppUtils2.HostViewModel).
+                RoomSettingItemContent({ recordShown.value = true }, 8.toByte()).invoke(BoxScopeImpl.INSTANCE, c, 0)
                 Unit
             }, composer, 0, 0)
             LuckyBagParts.dialog(luckyBagShown, composer)
+            if (recordShown.value && room != null) AppUtils2.HostViewModel(room.uid, { recordShown.value = false }, composer, 0)
         }
         composer.endReplaceGroup()
     }

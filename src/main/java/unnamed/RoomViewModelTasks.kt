@@ -2,7 +2,6 @@ package unnamed
 
 import com.norrira.app.compose.core.model.room.ApplyInfo
 import com.norrira.app.compose.core.model.room.GameInfo
-import com.norrira.app.compose.core.model.room.SeatItemInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
@@ -209,10 +208,7 @@ class ItemReasonTask(
     }
 }
 
-/**
- * Locks (kind 0) or mutes (kind 1) a seat through the server, as ResumeRoomBagJob does, then shows
- * the change on the seat list.
- */
+/** The tree's ResumeRoomBagJob under the name RoomViewModel gives it: kind 0 (setSeatLock) sends lockMic, kind 1 (setSeatMute) lockPosition. */
 class SeatFlagTask(
     private val viewModel: RoomViewModel,
     private val seat: Int,
@@ -220,25 +216,7 @@ class SeatFlagTask(
     continuation: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val flag = if (enabled) 1 else 0
-        try {
-            val roomUid = RoomManager.getRoomUid()
-            if (kind == 0) viewModel.roomRepository.lockMic(seat, flag, roomUid)
-            else viewModel.roomRepository.lockPosition(seat, flag, roomUid)
-        } catch (e: Throwable) {
-            if (e is kotlinx.coroutines.CancellationException) throw e
-            showTip(e.message ?: e.toString())
-            return
-        }
-        RoomManager.seatItemsState.value = RoomManager.getSeatList().map { item: SeatItemInfo ->
-            when {
-                item.position != seat -> item
-                kind == 0 -> item.copy(posState = flag)
-                else -> item.copy(micState = flag)
-            }
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = ResumeRoomBagJob(kind.toByte(), viewModel, seat, enabled)
 }
 
 /** Moves the user from seat [from] to seat [to]. */

@@ -615,12 +615,12 @@ public abstract class RoomComposables3 {
             // proportion, printed as a plain integer.
             int proportion = times.isMultiple() ? times.getMaxProportion() : times.getProportion();
             Modifier bannerModifier = SizeModifiers.i(SizeModifiers.g(modifier, 1.0F), 52.0F);
-            // Same rule as for the gift banner: the az5 handler is rebuilt when times' slot reads
+            // Same rule as for the gift banner: the LuckyTimesAction handler is rebuilt when times' slot reads
             // 32, or when bit 0x40 is set and i(times) is true.
             int timesChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.i(times)) ? 0 : 1;
             Object onClick = composer.R();
             if (timesChanged != 0 || onClick == d21.a) {
-                onClick = new az5(times, (byte) 1);
+                onClick = new LuckyTimesAction(times, (byte) 1);
                 composer.o0(onClick);
             }
             Modifier clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (Function0) onClick, 15);

@@ -1,6 +1,6 @@
 // Stands in for an obfuscated holder of helpers as compiled into the app: the Compose runtime's Updater
 // steps for the node being built (C sets a property, t the compound key hash, y runs a hook), handing on
-// to NodeSetter, a date formatter (p) and Material 3's ScrollableTabRow (a: the tabs in a row; the stand-in draws
+// to NodeSetter, a date formatter (p) and Material 3's ScrollableTabRow (a: the tabs in a row that scrolls sideways; the stand-in draws
 // no indicator or divider).
 package unnamed;
 
@@ -45,7 +45,7 @@ public final class ut5 {
         composer.startNode();
         composer.useNode();
         LayoutNode node = composer.currentNode();
-        node.kind = "Row";
+        node.kind = "RowList";
         node.measurePolicy = new LayoutKindPolicy("Row", ArrangementValues.START, AlignmentValues.CENTER_VERTICALLY);
         node.modifier = modifier;
         ((kotlin.jvm.functions.Function2) tabs).invoke(composer, 0);

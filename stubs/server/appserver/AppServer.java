@@ -194,9 +194,14 @@ public final class AppServer {
         addGift(3, "Car", 100);
         addGift(4, "Clover", 5);
         gifts.get(4).put("giftType", 2);
+        addGift(5, "Crown", 200);
+        gifts.get(5).put("giftType", 7);
+        addGift(6, "Phoenix", 800);
+        gifts.get(6).put("giftType", 11);
         addBanner(10, 1, "Weekly gift star");
         addBanner(10, 2, "Room party night");
         routes();
+        giftPanelRoutes();
     }
 
     /**
@@ -2690,5 +2695,18 @@ public final class AppServer {
     /** The game code last issued to a user (game/h5/getCode). */
     public synchronized String gameCode(long uid) {
         return gameCodes.get(uid);
+    }
+
+    /** The gift panel's paths beside api/gift/list. */
+    private void giftPanelRoutes() {
+        // The room's custom gifts of a type (the Noble, 7, and Legendary, 11, tabs): the catalogue's gifts of that type.
+        handlers.put("api/customGift/list", call -> {
+            call.uid();
+            List<Object> list = new ArrayList<>();
+            for (Map<String, Object> gift : gifts.values()) {
+                if ((int) gift.get("giftType") == (int) call.num("giftType", 0)) list.add(gift);
+            }
+            return list;
+        });
     }
 }

@@ -8,7 +8,7 @@ class CustomGiftLoader(
 ) {
     suspend fun invoke() {
         runCatching {
-            val state = if (giftType == GiftType.Custom.type) {
+            val state = if (giftType == GiftType.Custom.INSTANCE.type) {
                 viewModel.selectedUidsState
             } else {
                 viewModel.contributorListState
@@ -21,9 +21,9 @@ class CustomGiftLoader(
                     giftType
                 )
             }
-            val filtered = viewModel.filterRoomGifts(
+            val filtered = GiftSendViewModel.filterRoomGifts(
                 state.value,
-                viewModel.inRoom,
+                viewModel.isInRoom,
             )
             // Gifts with an id of zero or less are never selected; null is passed when none
             // qualify.

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import kotlin.random.Random
 
 class GiftSendViewModel(
-    private val giftRepository: ApiRepository
+    internal val giftRepository: ApiRepository
 ) : BaseViewModel() {
 
     private val _sendingState = MutableStateFlow(false)
@@ -39,10 +39,10 @@ class GiftSendViewModel(
     private val requestedIds = mutableSetOf<Int>()
     private var currentGiftType = GiftType.Normal.INSTANCE.type
 
-    private val _selectedUidsState = MutableStateFlow(emptyList<Long>())
-    val selectedUidsFlow = _selectedUidsState.asStateFlow()
-    private val _contributorListState = MutableStateFlow(emptyList<GiftInfo>())
-    val contributorListFlow = _contributorListState.asStateFlow()
+    internal val selectedUidsState = MutableStateFlow(emptyList<GiftInfo>())
+    val selectedUidsFlow = selectedUidsState.asStateFlow()
+    internal val contributorListState = MutableStateFlow(emptyList<GiftInfo>())
+    val contributorListFlow = contributorListState.asStateFlow()
     private val _bagGiftsState = MutableStateFlow(emptyList<GiftInfo>())
     val bagGiftsFlow = _bagGiftsState.asStateFlow()
     private val _recentListState = MutableStateFlow(emptyList<GiftInfo>())
@@ -57,7 +57,7 @@ class GiftSendViewModel(
     val highlightListFlow = _highlightListState.asStateFlow()
 
     // When set, room-only gifts are hidden and cannot be selected
-    private var isInRoom = false
+    internal var isInRoom = false
     private val _userPanelVisibleState = MutableStateFlow(false)
     val userPanelVisibleFlow = _userPanelVisibleState.asStateFlow()
     private val _selectedUserState = MutableStateFlow<UserInfo?>(null)
@@ -573,7 +573,7 @@ class GiftSendViewModel(
     // The room's gift panel (RoomGiftPanels) reads this view model's state as fields under these names:
     // the backpack shown (q), the selected gift (s), the overlay panels' data and flags (u/w, y/A, C, K/M, E/G/I,
     // Q/O/S), the recipients on mic (W) and the recipient mode (Y), the count (a0), the sending flag (d) and the
-    // gift lists (f all, h, j, n, l the backpack).
+    // gift lists (f all, h the Noble tab's, j the Legendary tab's, n, l the backpack).
     @JvmField val q = panelVisibleFlow
     @JvmField val s = selectedGiftFlow
     @JvmField val u = highlightListFlow
@@ -586,8 +586,8 @@ class GiftSendViewModel(
     @JvmField val a0 = comboCountFlow
     @JvmField val d = sendingFlow
     @JvmField val f = giftListFlow
-    @JvmField val h = contributorListFlow
-    @JvmField val j = recentListFlow
+    @JvmField val h = selectedUidsFlow
+    @JvmField val j = contributorListFlow
     @JvmField val l = bagGiftsFlow
     @JvmField val n = comboGiftsFlow
     @JvmField val E = relationInfoFlow
@@ -646,7 +646,10 @@ class GiftSendViewModel(
     /** The panels that go with the tab shown: the lucky panel on a lucky tab, the relation panel on a CP tab. */
     fun showTabPanels(giftType: Int) {
         currentGiftType = giftType
-        if (_giftListState.value.none { it.giftType == giftType } && requestedIds.add(giftType)) loadGifts()
+        // The Noble and Legendary tabs list the room's custom gifts (CustomGiftLoader), the others the gifts of their type.
+        if (giftType == GiftType.Custom.INSTANCE.type || giftType == GiftType.Legendary.INSTANCE.type) {
+            viewModelScope.launch { CustomGiftLoader(giftType, this@GiftSendViewModel).invoke() }
+        } else if (_giftListState.value.none { it.giftType == giftType } && requestedIds.add(giftType)) loadGifts()
         val lucky = giftType == GiftType.Lucky.INSTANCE.type || giftType == GiftType.LuckyMultiple.INSTANCE.type
         if (lucky != _luckyPanelVisibleState.value) setLuckyPanelVisible(giftType, lucky)
         _relationPanelVisibleState.value = giftType == GiftType.Cp.INSTANCE.type

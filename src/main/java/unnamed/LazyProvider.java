@@ -58,37 +58,11 @@ public final class LazyProvider implements Function0 {
       case 8:
         return unit;
       case 9:
-        // Eight gift types, each paired with its label. The order here is the order of the list.
-        return CollectionsKt.listOf(new Pair[]{
-            new Pair(GiftType.Normal.INSTANCE
-                               .getType(), R.string.ordinary), new Pair(GiftType.Country
-                                                                                  .INSTANCE.getType(), R.string.country), new Pair(GiftType.Custom.INSTANCE.getType(), R.string.noble), new Pair(GiftType.Legendary.INSTANCE.getType(), R.string.legendary), new Pair(GiftType.Vip.INSTANCE.getType(), R.string.vip), new Pair(GiftType.Cp.INSTANCE.getType(), R.string.relation_cp), new Pair(GiftType.Special.INSTANCE.getType(), R.string.special), new Pair(GiftType.CpBind.INSTANCE.getType(), R.string.relation_bind)
-        });
+        // The gift panel's full-screen tabs (moved unchanged to mq2.a, which builds).
+        return mq2.a.getValue();
       case 10:
-        // Ten entries: the list above without CpBind, plus Gamify, Lucky and LuckyMultiple placed
-        // right after Normal.
-        Pair[] events = new Pair[10];
-        events[0] = new Pair(
-            GiftType.Normal.INSTANCE.getType(), R.string.ordinary);
-        events[1] = new Pair(
-            GiftType.Gamify.INSTANCE.getType(), R.string.upgrade_gift_fun);
-        events[2] = new Pair(
-            GiftType.Lucky.INSTANCE.getType(), R.string.lucky);
-        events[3] = new Pair(
-            GiftType.LuckyMultiple.INSTANCE.getType(), R.string.multiple);
-        events[4] = new Pair(
-            GiftType.Country.INSTANCE.getType(), R.string.country);
-        events[5] = new Pair(
-            GiftType.Custom.INSTANCE.getType(), R.string.noble);
-        events[6] = new Pair(
-            GiftType.Legendary.INSTANCE.getType(), R.string.legendary);
-        events[7] = new Pair(
-            GiftType.Vip.INSTANCE.getType(), R.string.vip);
-        events[8] = new Pair(
-            GiftType.Cp.INSTANCE.getType(), R.string.relation_cp);
-        events[9] = new Pair(
-            GiftType.Special.INSTANCE.getType(), R.string.special);
-        return CollectionsKt.listOf(events);
+        // The gift panel's room tabs (moved unchanged to mq2.b, which builds).
+        return mq2.b.getValue();
       case 11:
         return unit;
       case 12:

@@ -30,7 +30,7 @@ public final class qy implements Function2 {
         boolean backpack = Boolean.TRUE.equals(((MutableValue) backpackVisible).getValue());
         for (int i = 0; i < tabs.size(); i++) {
             int page = i;
-            String title = ip5.I((StringResource) ((Pair) tabs.get(i)).getSecond(), (Composer) composer);
+            String title = ResourceHelpers.stringResource(((Number) ((Pair) tabs.get(i)).getSecond()).intValue(), 0, (Composer) composer);
             Modifier tab = ra5.z(da3.d0(Modifier.b, 10.0F, 6.0F), false, null, (Function0) () -> {
                 pager.setScrollState(page, 0f, false);
                 viewModel.setPanelVisible(false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.norrira.app.compose.core.model.room.GiftInfo;
+import com.norrira.app.compose.core.model.room.GiftType;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
@@ -8,8 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A page of the gift panel's pager: the gifts of the page's tab type (from all the gifts, f), the selected one
- * marked; a tap selects the gift in the view model and hands it to onGiftSelected.
+ * A page of the gift panel's pager: the gifts of the page's tab type (from all the gifts, f; the Noble tab's from h,
+ * the Legendary tab's from j, the room's custom gifts), the selected one marked; a tap selects the gift in the view
+ * model and hands it to onGiftSelected.
  */
 public final class sp2 implements ComposableContent {
     private final List tabs;
@@ -17,6 +19,8 @@ public final class sp2 implements ComposableContent {
     private final GiftSendViewModel viewModel;
     private final ah6 allGifts;
     private final ah6 selectedGift;
+    private final ah6 customGifts;
+    private final ah6 legendaryGifts;
 
     public sp2(List tabs, Function1 onGiftSelected, GiftSendViewModel viewModel, ah6 h, ah6 j, ah6 n, ah6 allGifts, ah6 selectedGift) {
         this.tabs = tabs;
@@ -24,15 +28,21 @@ public final class sp2 implements ComposableContent {
         this.viewModel = viewModel;
         this.allGifts = allGifts;
         this.selectedGift = selectedGift;
+        this.customGifts = h;
+        this.legendaryGifts = j;
     }
 
     @Override
     public Object invoke(Object scope, Object page, Object composer, Object changed) {
         int giftType = ((Number) ((Pair) tabs.get(((Number) page).intValue())).getFirst()).intValue();
         List gifts = new ArrayList();
-        for (Object gift : (List) ((MutableValue) allGifts).getValue()) {
-            if (((GiftInfo) gift).getGiftType() == giftType) {
-                gifts.add(gift);
+        if (giftType == GiftType.Custom.INSTANCE.getType() || giftType == GiftType.Legendary.INSTANCE.getType()) {
+            gifts.addAll((List) ((MutableValue) (giftType == GiftType.Custom.INSTANCE.getType() ? customGifts : legendaryGifts)).getValue());
+        } else {
+            for (Object gift : (List) ((MutableValue) allGifts).getValue()) {
+                if (((GiftInfo) gift).getGiftType() == giftType) {
+                    gifts.add(gift);
+                }
             }
         }
         RoomGiftPanels.GiftList(gifts, (GiftInfo) ((MutableValue) selectedGift).getValue(), (Function1) gift -> {

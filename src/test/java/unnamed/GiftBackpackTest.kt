@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The room's gift panel: a send the wallet cannot pay opens the recharge; a tab loads its type's gifts; the backpack holds the user's own gifts, used up by sending. */
+/** The room's gift panel: a send the wallet cannot pay opens the recharge; a tab loads its type's gifts (Noble the room's custom gifts); the backpack holds the user's own gifts, used up by sending. */
 @RunWith(RobolectricTestRunner::class)
 class GiftBackpackTest {
     private val server = AppServer.start(0)
@@ -61,7 +61,7 @@ class GiftBackpackTest {
     fun theLuckyTabLoadsItsOwnGiftsAndSendsOne() {
         val activity = openPanel("5550714", 20)
         waitFor(activity) { "Clover" !in it }
-        click(activity.window.decorView, "Lucky bag gift")
+        click(activity.window.decorView, "Lucky")
         waitFor(activity) { "Clover" in it }
         click(activity.window.decorView, "Clover")
         click(activity.window.decorView, "Send")
@@ -69,6 +69,18 @@ class GiftBackpackTest {
         val wall = { runBlocking { app<ApiRepository>().getGiftWall(1, RoomManager.getRoomUid()) }.map { it.giftName to it.receiveCount } }
         idleUntil { wall().isNotEmpty() }
         assertEquals(listOf("Clover" to 1), wall())
+    }
+
+    @Test
+    fun theNobleTabListsTheRoomsCustomGiftsAndSelectsTheFirst() {
+        val activity = openPanel("5550716", 200)
+        click(activity.window.decorView, "Noble")
+        waitFor(activity) { "Crown" in it }
+        // The tab's first custom gift is selected (CustomGiftLoader): Send sends it to the room's owner.
+        click(activity.window.decorView, "Send")
+        val wall = { runBlocking { app<ApiRepository>().getGiftWall(1, RoomManager.getRoomUid()) }.map { it.giftName to it.receiveCount } }
+        idleUntil { wall().isNotEmpty() }
+        assertEquals(listOf("Crown" to 1), wall())
     }
 
     @Test
@@ -81,7 +93,7 @@ class GiftBackpackTest {
         val held = runBlocking { app<ApiRepository>().getGiftList() }
         assertEquals(10, held.sumOf { it.count })
         // The backpack icon follows the tabs.
-        imageAfter(activity.window.decorView, "Lucky bag gift").performClick()
+        imageAfter(activity.window.decorView, "Special").performClick()
         val first = held.first()
         waitFor(activity) { "x${first.count}" in it }
         click(activity.window.decorView, first.giftName!!)
@@ -102,7 +114,7 @@ class GiftBackpackTest {
             val bag = runBlocking { grabber.api.getLuckyBagInfoList(owner.uid) }.single()
             runBlocking { ReceiveLuckyBagAction(grabber, owner.uid, bag.redPacketId, {}, bag, {}) }
         }
-        imageAfter(activity.window.decorView, "Lucky bag gift").performClick()
+        imageAfter(activity.window.decorView, "Special").performClick()
         showsAll(activity, "Heart", "x5")
     }
 

@@ -643,15 +643,16 @@ class GiftSendViewModel(
         _relationInfoState.value = relation
     }
 
-    /** The panels that go with the tab shown: the lucky panel on a lucky tab, the relation panel on a CP tab. */
+    /** The panels that go with the tab shown: the custom gifts' panel on a Noble or Legendary tab, the relation panel on a CP tab. */
     fun showTabPanels(giftType: Int) {
         currentGiftType = giftType
         // The Noble and Legendary tabs list the room's custom gifts (CustomGiftLoader), the others the gifts of their type.
         if (giftType == GiftType.Custom.INSTANCE.type || giftType == GiftType.Legendary.INSTANCE.type) {
             viewModelScope.launch { CustomGiftLoader(giftType, this@GiftSendViewModel).invoke() }
         } else if (_giftListState.value.none { it.giftType == giftType } && requestedIds.add(giftType)) loadGifts()
-        val lucky = giftType == GiftType.Lucky.INSTANCE.type || giftType == GiftType.LuckyMultiple.INSTANCE.type
-        if (lucky != _luckyPanelVisibleState.value) setLuckyPanelVisible(giftType, lucky)
+        // The panel over the custom gifts (the panel's A: the rank badge of a Noble tab, the carousel of customGiftFlow)
+        // shows on the Noble and Legendary tabs: the tree's page effect hands it the type and that flag.
+        setLuckyPanelVisible(giftType, giftType == GiftType.Custom.INSTANCE.type || giftType == GiftType.Legendary.INSTANCE.type)
         _relationPanelVisibleState.value = giftType == GiftType.Cp.INSTANCE.type
     }
 

@@ -75,8 +75,9 @@ class GiftBackpackTest {
     fun theNobleTabListsTheRoomsCustomGiftsAndSelectsTheFirst() {
         val activity = openPanel("5550716", 200)
         click(activity.window.decorView, "Noble")
-        waitFor(activity) { "Crown" in it }
-        // The tab's first custom gift is selected (CustomGiftLoader): Send sends it to the room's owner.
+        // The page's Crown and, the tab's first custom gift being selected (CustomGiftLoader), the custom gifts' carousel over the panel.
+        waitFor(activity) { shown -> shown.count { it == "Crown" } == 2 }
+        // Send sends the selected Crown to the room's owner.
         click(activity.window.decorView, "Send")
         val wall = { runBlocking { app<ApiRepository>().getGiftWall(1, RoomManager.getRoomUid()) }.map { it.giftName to it.receiveCount } }
         idleUntil { wall().isNotEmpty() }

@@ -55,7 +55,7 @@ class RechargeViewModel(@JvmField val repository: ApiRepository) : BaseViewModel
         }
     }
 
-    /** onCreated gets the order's record id; a failure goes to uiState and the log instead. */
+    /** onCreated gets the order's record id; a failure goes to uiState, the log and ErrorHandler instead (CoroutineTask2 kind 24). */
     fun createOrder(productId: String, onCreated: (String) -> Unit) = viewModelScope.launch {
         runCatching {
             repository.createGooglePlayOrder(productId)
@@ -64,6 +64,7 @@ class RechargeViewModel(@JvmField val repository: ApiRepository) : BaseViewModel
         }.onFailure {
             uiState.value = ChargeError(it.message ?: "createOrder failed")
             AppLog.log("createGpOrder", "createOrder failed: $it")
+            ErrorHandler.handle(it)
         }
     }
 }

@@ -1146,7 +1146,7 @@ public abstract class GiftPanelKt {
                 boolean zChanged = (changed & 896) == 256 | ((changed & 112) == 32 | composer.changedInstance(list));
                 Object objRememberedValue = composer.rememberedValue();
                 if (zChanged || objRememberedValue == ComposerEmpty.VALUE) {
-                    objRememberedValue = new GiftGridContent(list, giftInfo, function1, (byte) 1);
+                    objRememberedValue = new GiftListItems(list, giftInfo, function1, (byte) 1);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 LayoutKit.lazyVerticalGrid(gridCells, gridModifier, null, null, verticalArrangement, horizontalArrangement, null, false, null, (Function1) objRememberedValue, composer, 1769520, 0, 924);

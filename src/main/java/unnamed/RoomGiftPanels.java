@@ -1125,7 +1125,7 @@ public abstract class RoomGiftPanels {
                 boolean itemsChanged = (dirty & 0x380) == 256 | ((dirty & 0x70) == 32 | composer.i(list));
                 Object content = composer.R();
                 if (itemsChanged || content == mx0.a) {
-                    content = new GiftGridContent(list, giftInfo, onItemClick, 1);
+                    content = new GiftListItems(list, giftInfo, onItemClick, (byte) 1);
                     composer.o0(content);
                 }
                 su.o(columns, gridModifier, null, null, cellSpacing, gridArrangement, null, false, null, (Function1) content, composer, 1769520, 0, 924);

@@ -568,7 +568,7 @@ public abstract class ComposeScreenUtils {
             boolean guideChanged = composer.changed(guideState);
             Object guideClickValue = composer.rememberedValue();
             if (guideChanged || guideClickValue == empty) {
-                guideClickValue = new HomeActionLambdas(guideState, showGuideDialog, (byte) 3);
+                guideClickValue = new RoomStateAction(guideState, showGuideDialog, 3);
                 composer.updateRememberedValue(guideClickValue);
             }
             IconButtons.iconButton((Function0) guideClickValue, SizeModifiers.size(base, 30.0F), false, null, null, ROOM_ICON, composer, 1572912, 60);

@@ -585,9 +585,9 @@ public abstract class RoomGiftPanels {
             if (!selectionChanged && openCountPicker != empty) {
                 countPickerState = countPickerVisible;
             } else {
-                // hp2 captures micSelection and the count picker flag. It is rebuilt only when
+                // RoomStateAction captures micSelection and the count picker flag. It is rebuilt only when
                 // micSelection reports a change or on first use.
-                openCountPicker = new hp2(micSelection, countPickerState = countPickerVisible, 0);
+                openCountPicker = new RoomStateAction(micSelection, countPickerState = countPickerVisible, 0);
                 composer.o0(openCountPicker);
             }
             Modifier countBoxClickable = ip5.k(countBoxModifier, 0L, false, (Function0) openCountPicker, 7);

@@ -29,8 +29,8 @@ public final class RoomStateAction implements Function0 {
         ah6 data = this.stateSource;
         switch (this.kind) {
             case 0:
-                // Sets the flag only while the state is not SendingStatus.
-                if (!((i7) data.getValue() instanceof SendingStatus)) {
+                // Sets the flag only while the state is not LuckyTargetMode.
+                if (!((TargetMode) data.getValue() instanceof LuckyTargetMode)) {
                     decoration.setValue(Boolean.TRUE);
                 }
                 return unit;

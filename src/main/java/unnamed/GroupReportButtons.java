@@ -1,6 +1,6 @@
 /*
  * Emits a padded row holding two 44-sized clickable images, a report icon and a block icon, each
- * preceded by a 12-wide spacer. Both click actions are StatePairAction objects that pair the
+ * preceded by a 12-wide spacer. Both click actions are StateUpdater objects that pair the
  * shared state with onReport or onBlock. Each action is built when the composer hands back the
  * EMPTY marker and is otherwise taken from the composer. The two switch branches are identical
  * except for the kind bytes given to those actions, and every call returns sj7.a.
@@ -19,7 +19,7 @@ public final class GroupReportButtons implements Function2 {
      */
     public final byte $kind;
     /**
-     * Shared by both actions: each StatePairAction receives it alongside its own callback.
+     * Shared by both actions: each StateUpdater receives it alongside its own callback.
      */
     public final MutableValue $state;
     public final MutableValue $onReport;
@@ -84,7 +84,7 @@ public final class GroupReportButtons implements Function2 {
                     // action.
                     Object reportAction = composer.R();
                     if (reportAction == empty) {
-                        reportAction = new StatePairAction(state, onReport, (byte) 3);
+                        reportAction = new StateUpdater(state, onReport, (byte) 3);
                         composer.o0(reportAction);
                     }
                     // The action is attached through Clickables.clickable to the 44-sized modifier
@@ -99,7 +99,7 @@ public final class GroupReportButtons implements Function2 {
                     if (blockAction == empty) {
                         // Uses the same state as the report action, so both buttons act on one
                         // shared holder.
-                        blockAction = new StatePairAction(state, onBlock, (byte) 4);
+                        blockAction = new StateUpdater(state, onBlock, (byte) 4);
                         composer.o0(blockAction);
                     }
                     UiElements.image(blockPainter, null, Clickables.clickable(blockModifier, 0L, false, null, (Function0) blockAction, 14), null, null, 0.0f, null, composer, 56, 120);
@@ -110,7 +110,7 @@ public final class GroupReportButtons implements Function2 {
                 break;
             }
             // Mirrors case 0 line for line; only the kind bytes 6 and 7 given to the two
-            // StatePairAction objects differ.
+            // StateUpdater objects differ.
             default: {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changed;
@@ -138,7 +138,7 @@ public final class GroupReportButtons implements Function2 {
                     Modifier reportModifier = SizeModifiers.size(modifier, 44.0f);
                     Object reportAction = composer.R();
                     if (reportAction == empty) {
-                        reportAction = new StatePairAction(state, onReport, (byte) 6);
+                        reportAction = new StateUpdater(state, onReport, (byte) 6);
                         composer.o0(reportAction);
                     }
                     UiElements.image(reportPainter, null, Clickables.clickable(reportModifier, 0L, false, null, (Function0) reportAction, 14), null, null, 0.0f, null, composer, 56, 120);
@@ -147,7 +147,7 @@ public final class GroupReportButtons implements Function2 {
                     Modifier blockModifier = SizeModifiers.size(modifier, 44.0f);
                     Object blockAction = composer.R();
                     if (blockAction == empty) {
-                        blockAction = new StatePairAction(state, onBlock, (byte) 7);
+                        blockAction = new StateUpdater(state, onBlock, (byte) 7);
                         composer.o0(blockAction);
                     }
                     UiElements.image(blockPainter, null, Clickables.clickable(blockModifier, 0L, false, null, (Function0) blockAction, 14), null, null, 0.0f, null, composer, 56, 120);

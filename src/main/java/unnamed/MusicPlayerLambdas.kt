@@ -128,9 +128,9 @@ class SeekCommit(
     }
 }
 
-/** Kind 13: the volume arc's share (0..1) as the percentage the panel hands on. */
+/** Kind 13: the volume arc's share (0..1) as the whole percentage the panel hands on, cut down (ActionDispatcher3's kind 13). */
 class ValueAdapters(private val onValueChange: Function1<Any?, Any?>, kind: Byte) : Function1<Any?, Any?> {
-    override fun invoke(fraction: Any?): Any? = onValueChange((fraction as Float * 100f).roundToInt().coerceIn(0, 100))
+    override fun invoke(fraction: Any?): Any? = onValueChange((fraction as Float * 100f).toInt())
 }
 
 /**

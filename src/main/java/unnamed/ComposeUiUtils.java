@@ -619,7 +619,7 @@ public abstract class ComposeUiUtils {
                 Function0 dismiss = (Function0) onDismiss;
                 Object onUserPicked = composer.R();
                 if (onUserPicked == empty) {
-                    onUserPicked = new yy0(selectedItemState, selectedUserState, (byte) 6);
+                    onUserPicked = new ValueUpdateAction(selectedItemState, selectedUserState, (byte) 6);
                     composer.o0(onUserPicked);
                 }
                 vq5.i(54, dismiss, (Function1) onUserPicked, composer);

@@ -1463,7 +1463,7 @@ public abstract class ComposeUiUtils2 {
                 KotlinLocalDate maxDate = ak5.l();
                 Object confirmObject = composer.R();
                 if (confirmObject == empty) {
-                    confirmObject = new yy0(birthday, showDatePicker, (byte) 0);
+                    confirmObject = new ValueUpdateAction(birthday, showDatePicker, (byte) 0);
                     composer.o0(confirmObject);
                 }
                 br5.l(onDismiss, selectedDate, null, maxDate, null, 0L, 0, null, 0L, null, (Function1) confirmObject, composer, 6, 6);

@@ -41,7 +41,7 @@ public final class InputFieldLambda implements Function2 {
             Object rememberedValue = composer.R();
             AlignmentValues companion = d21.a;
             if (changedCallback || rememberedValue == companion) {
-                rememberedValue = new ToggleLambda(this.onValueChange, (byte) 0);
+                rememberedValue = new ActionWrapper(this.onValueChange, (byte) 0);
                 composer.o0(rememberedValue);
             }
             Modifier applyClickScale = ak5.k(background, 0L, false, null, (Function0) rememberedValue, 15);

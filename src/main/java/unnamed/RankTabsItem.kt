@@ -20,9 +20,9 @@ class RankTabsItem(private val viewModel: HomeViewModel, private val kind: Byte)
         Effects.launchedEffect(HonorLoad(viewModel), composer, viewModel)
         val honor = FlowStates.collectAsState(viewModel.honorFlow, composer).value as DiscoverHonorResult? ?: return
         val navigator = DispatcherHolder.getDispatcher(composer)
-        // The two boards that RouteNavigationAction's kinds 11 and 10 open: SvipHonor and the family rank page.
-        val onSvip = { navigator.navigate(SvipHonor.INSTANCE) }
-        val onFamily = { navigator.navigate(OpenUrlAction(AppConfig.getBaseUrl() + "#/familyRank")) }
+        // The two boards that the tree's RouteNavigationAction kinds 11 and 10 open: SvipHonor and the family rank page.
+        val onSvip = RouteNavigationAction(navigator, 11.toByte())
+        val onFamily = RouteNavigationAction(navigator, 10.toByte())
         val activity = honor.activityHonor
         val activityBanners = if (activity.showActivityHonor) activity.bannerList else emptyList()
         MainScreen.layout("Column", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {

@@ -161,7 +161,11 @@ class x86(
     }
 }
 
-/** The sub tab row's tabs: a sub tab's title; a tap scrolls the pager to it, the current one marked. */
+/**
+ * The sub tab row's tabs: a sub tab's title; a tap scrolls the pager to it, the current one marked. The excluded
+ * ShopComposablesKtParts names it TabTitleContent kind 19, whose tree body (TabContentLambda's default branch, excluded)
+ * takes ShopSecondTabEntity tabs, not these titles; the built TabTitleContent holds only the Relation tabs' kind.
+ */
 class r81(private val tabs: List<*>, private val pagerState: ei1, private val scope: u41, private val kind: Int, private val variant: Byte) :
     (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {

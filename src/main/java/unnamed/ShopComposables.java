@@ -1136,7 +1136,7 @@ public abstract class ShopComposables {
             Modifier rowModifier = cb6.g(da3.g0(i94.b, 10.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
             int selectedIndex = pagerState.k();
             long rowColor = ColorPalette.tabRowColor;
-            ut5.a(0.0F, 40.0F, selectedIndex, 920325168, rowColor, 0L, c54.J(-1227238903, new r81(tabs, pagerState, coroutineScope, 19, (byte) 0), composer), zt.o, zt.n,
+            ut5.a(0.0F, 40.0F, selectedIndex, 920325168, rowColor, 0L, c54.J(-1227238903, new TabTitleContent(tabs, pagerState, coroutineScope, (byte) 19), composer), zt.o, zt.n,
                     composer, rowModifier, null);
         } else {
             composer.Z();

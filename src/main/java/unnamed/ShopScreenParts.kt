@@ -24,9 +24,12 @@ object ShopTabs {
      */
     private val categories: Lazy<List<Any?>> = lazy { (0..5).map { ShopTabEntity(it) } }
 
-    /** Shop, level, VIP: the items bought with coins and those that a wealth or VIP level unlocks. */
+    /**
+     * Shop, activity, level, VIP: the tree's four ShopSecondTabEntity tabs (ResourceLookupSupplier kind 0), which the sub tab
+     * row's tabs (TabTitleContent kind 19) label by their ids.
+     */
     @JvmField
-    val subTabs: Lazy<List<Any?>> = lazy { listOf(StringResourceSupplier2(8), StringResourceSupplier9(5), VipStringResource(22)).map { it.invoke() } }
+    val subTabs: Lazy<*> = lazy(ResourceLookupSupplier(0))
 
     @JvmStatic
     fun categories(): List<Any?> = categories.value
@@ -37,7 +40,7 @@ object ShopTabs {
 
     /** The sub tabs, as ResourceLookupSupplier (kind 3) names them. */
     @JvmField
-    val state: Lazy<List<Any?>> = subTabs
+    val state: Lazy<*> = subTabs
 }
 
 /** The top bar's actions: 18 opens the user's own items (ShopMine), 19 goes back. */
@@ -128,8 +131,8 @@ class i05(
 
 /**
  * A sub tab's page: the category's items as cards (ShopItemContent; a card selects its item), and for the selected item the
- * rows of the sub tab (shop: the item's activity link and the price with buy and send; level and VIP: the
- * level it needs) over the wallet's balance.
+ * rows of the sub tab, the page being the tab's id (shop: the price with buy and send; activity: the item's activity
+ * link, the row labelled activity_detail; level and VIP: the level it needs) over the wallet's balance.
  */
 class x86(
     private val viewModel: ShopListViewModel, private val category: Int, private val onItemAction: (Any?) -> Any?,
@@ -147,41 +150,15 @@ class x86(
             LazyLists.lazyColumn(Modifier.EMPTY, null, null, false, null, null, null, true, null, list, c, 0, 0)
             if (selected != null) {
                 when (page as Int) {
-                    0 -> {
-                        if (!selected.skipUri.isNullOrEmpty()) ShopComposables.ShopEntryRow(navigator, selected, c, 0)
-                        ShopComposables.PriceActionRow(selected, { onItemClick(selected) }, { onItemAction(selected) }, c, 0)
-                    }
-                    1 -> ShopComposables.WealthLevelRow(navigator, selected, userInfo, c, 0)
+                    0 -> ShopComposables.PriceActionRow(selected, { onItemClick(selected) }, { onItemAction(selected) }, c, 0)
+                    1 -> if (!selected.skipUri.isNullOrEmpty()) ShopComposables.ShopEntryRow(navigator, selected, c, 0)
+                    2 -> ShopComposables.WealthLevelRow(navigator, selected, userInfo, c, 0)
                     else -> ShopComposables.VipLevelRow(navigator, selected, userInfo, c, 0)
                 }
             }
             ShopComposables.WalletBalanceRow(walletInfo, onWalletClick, c, 0)
         }
         return Unit
-    }
-}
-
-/**
- * The sub tab row's tabs: a sub tab's title; a tap scrolls the pager to it, the current one marked. The excluded
- * ShopComposablesKtParts names it TabTitleContent kind 19, whose tree body (TabContentLambda's default branch, excluded)
- * takes ShopSecondTabEntity tabs, not these titles; the built TabTitleContent holds only the Relation tabs' kind.
- */
-class r81(private val tabs: List<*>, private val pagerState: ei1, private val scope: u41, private val kind: Int, private val variant: Byte) :
-    (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        ShopTabRows.tabs(tabs, pagerState, scope, composer as Composer)
-        return Unit
-    }
-}
-
-internal object ShopTabRows {
-    fun tabs(tabs: List<*>, pagerState: ct4, scope: u41, composer: Composer) {
-        tabs.forEachIndexed { index, tab ->
-            val title = (tab as StringResource).asState(composer)
-            MainScreen.label(if (index == pagerState.k()) "[$title]" else title, composer) {
-                scope.launch { pagerState.scrollToPage(index, 0f, null) }
-            }
-        }
     }
 }
 

@@ -1,5 +1,5 @@
 // Stands for a class in no file: the tabs of BadgeComposables2.BadgeTabRow (kind 0): each title a tab, the pager's current
-// page marked; a tap scrolls the pager to its page in the row's remembered scope (as the shop's tab rows, r81).
+// page marked; a tap scrolls the pager to its page in the row's remembered scope.
 package unnamed
 
 import kotlinx.coroutines.launch

@@ -37,4 +37,22 @@ class ShopCategoryTabsTest {
         val shop = (activity as StoreOwner).viewModelStore.get("org.koin.androidx.viewmodel:" + ShopListViewModel::class.java.name) as ShopListViewModel
         await { shop.getTabState(1).items().isNotEmpty() }
     }
+
+    @Test
+    fun theShopPagesSubTabsAreTheTreesFourTabsAndATapShowsThatTabsRows() {
+        startApp(server)
+        signIn("5550442")
+        val activity = openApp(ShopRoute)
+        // ResourceLookupSupplier kind 0's ShopSecondTabEntity tabs, labelled by TabTitleContent kind 19, the others faded.
+        showsAll(activity, "Shop", "Activity", "Level", "Vip")
+        assertEquals(255, alpha(activity, "Shop"))
+        assertTrue(alpha(activity, "Level") < 255)
+        tapText(activity, "Level")
+        waitFor(activity) { alpha(activity, "Level") == 255 && alpha(activity, "Shop") < 255 }
+        // The Level tab (page 2, the tab's id) shows a chosen item's wealth level row, once its reload has landed.
+        val shop = (activity as StoreOwner).viewModelStore.get("org.koin.androidx.viewmodel:" + ShopListViewModel::class.java.name) as ShopListViewModel
+        await { shop.getTabState(0).status() == LoadStatus.IDLE }
+        tapText(activity, "200")
+        showsAll(activity, "Wealth level")
+    }
 }

@@ -24,7 +24,7 @@ class ShopScreenTest {
         startApp(server)
         creditCoins(server, signIn("5550402").uid, 1000)
         val activity = openApp(ShopRoute)
-        showsAll(activity, "Mall", "Vehicle", "Headwear", "[Shop]", "Level", "100", "200", "300", "Days 30", "Recharge")
+        showsAll(activity, "Mall", "Vehicle", "Headwear", "Shop", "Level", "100", "200", "300", "Days 30", "Recharge")
         // A card selects its item; its price row buys it after the dialog (its title from the Compose strings).
         tapText(activity, "200")
         tapText(activity, "Purchase")

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.graphics.Color
+import android.widget.TextView
 import appserver.AppServer
 import com.norrira.app.compose.R
 import org.junit.After
@@ -24,7 +26,7 @@ class ShopVipRowTest {
         val activity = openApp(ShopRoute)
         tapText(activity, "Vip")
         // The Vip tab loads the category's items again, and that page, landing after a card's tap, unchooses it: wait for it.
-        showsAll(activity, "[Vip]")
+        waitFor(activity) { Color.alpha((findView(activity.window.decorView) { it is TextView && it.text.toString() == "Vip" } as TextView).currentTextColor) == 255 }
         val shop = (activity as StoreOwner).viewModelStore.get("org.koin.androidx.viewmodel:" + ShopListViewModel::class.java.name) as ShopListViewModel
         await { shop.getTabState(0).status() == LoadStatus.IDLE }
         tapText(activity, "200")

@@ -2,10 +2,7 @@ package unnamed;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.room.RoomRecordEntity;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -44,9 +41,9 @@ public final class HostSheetContent implements Function3, or2 {
         } else {
             for (Object item : (List) itemsState.getValue()) {
                 RoomRecordEntity record = (RoomRecordEntity) item;
-                SheetNodes.text(record.getContent() == null ? "" : record.getContent(), base, 12, composer);
-                SheetNodes.text(new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.ENGLISH).format(new Date(record.getCreateTime())), base,
-                        10, composer);
+                // A row as the tree's record row draws it (LuckyBagItemRenderer variant 8): the content, then its time.
+                SheetNodes.text(record.getContent() == null ? "" : record.getContent(), base, 14, composer);
+                SheetNodes.text(RoomLevelUtils.formatTimeWithPattern("yyyy-MM-dd HH:mm:ss", record.getCreateTime()), base, 13, composer);
             }
         }
         SheetNodes.end(composer);

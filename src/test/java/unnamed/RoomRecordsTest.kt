@@ -49,6 +49,8 @@ class RoomRecordsTest {
         showsAll(activity, "$nick unlocked the room", "$nick locked the room")
         val shown = texts(root)
         assertTrue(shown.indexOf("$nick unlocked the room") < shown.indexOf("$nick locked the room"))
+        // Each record's time, as the tree's record row writes it (yyyy-MM-dd HH:mm:ss).
+        assertTrue(Regex("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}").matches(shown[shown.indexOf("$nick unlocked the room") + 1].trim()))
     }
 
     private fun all(view: View, test: (View) -> Boolean): List<View> =

@@ -58,12 +58,15 @@ class CompleteInfoViewModel(
         }
     }
 
-    /** A missing birth date or nickname, or gender 0, fails before anything is sent. */
+    /**
+     * A missing birth date or nickname, or gender 0, fails before anything is sent, with the messages of the tree's
+     * check (another version's submit, ProfileInfoSubmitter: birthday, nickname, gender).
+     */
     fun submit(birth: String?, nick: String?, gender: Int, regionId: String? = null): Job = viewModelScope.launch {
         val missing = when {
             birth.isNullOrBlank() -> R.string.birthday
-            nick.isNullOrBlank() -> R.string.input_nickname
-            gender == 0 -> R.string.login_gender_tips
+            nick.isNullOrBlank() -> R.string.nickname
+            gender == 0 -> R.string.gender
             else -> 0
         }
         if (missing != 0) {

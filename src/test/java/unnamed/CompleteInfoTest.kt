@@ -7,10 +7,12 @@ import appserver.AppServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class CompleteInfoTest {
@@ -47,6 +49,18 @@ class CompleteInfoTest {
         assertEquals(1, user.gender)
         assertEquals("Neo", user.nick)
         assertEquals("1999-05-06", user.birth)
+    }
+
+    @Test
+    fun noGenderShowsTheTreesMessage() {
+        startApp(server)
+        signIn("5550502", nick = null)
+        val activity = openApp()
+        // The form comes with the account's nickname and a birthday; no gender is chosen.
+        waitFor(activity) { "Login male" in it }
+        click(activity.window.decorView, "Confirm")
+        val message = activity.getString(com.norrira.app.compose.R.string.gender)
+        assertTrue(idleUntil { ShadowToast.getLatestToast()?.view?.let { message in texts(it) } == true })
     }
 
     /** The index-th text field in the view (0 the first). */

@@ -739,6 +739,17 @@ public final class AppServer {
             for (long uid : blacklists.getOrDefault(me, Set.of())) list.add(userView(user(uid), me));
             return list;
         });
+        handlers.put("user/info/filterBlacklist", call -> {
+            // The uids of tgUids that neither blocked the caller nor were blocked by them.
+            long me = call.uid();
+            List<Long> list = new ArrayList<>();
+            for (String id : call.str("tgUids").split(",")) {
+                if (id.isBlank()) continue;
+                long uid = Long.parseLong(id.trim());
+                if (!blacklists.getOrDefault(me, Set.of()).contains(uid) && !blacklists.getOrDefault(uid, Set.of()).contains(me)) list.add(uid);
+            }
+            return list;
+        });
         handlers.put("api/room/mic/apply", call -> {
             long me = call.uid();
             long owner = (long) room(call.num("roomUid", 0)).get("uid");

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The room's user card: the owner's View profile of a seated member shows the tree's card (UserCardContent) with the
  * member's name, ID and tags (the gender); its follow icon follows the member (fans/follow, the icon then shows followed), and the more
- * icon's Report user sends the report (user/profile/report/save).
+ * icon's Report user sends the report (user/profile/report/save). A VIP member's card shows their VIP badge.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomUserCardTest {
@@ -56,6 +56,23 @@ class RoomUserCardTest {
         click(root, activity.getString(R.string.confirm_button_text))
         await({ "no report" }) { server.reports().isNotEmpty() }
         assertEquals(guest.uid, server.reports()[0]["reportUid"])
+    }
+
+    @Test
+    fun aVipMembersCardShowsTheirVipBadge() {
+        startApp(server)
+        val (owner, guests) = roomWithSeatedGuests("5550493", "Badge hall", Triple("5550494", "Vipguest", 2))
+        creditCoins(server, guests.single().uid, 100)
+        runBlocking { ApiRepository(server.client(guests.single().token)).purchaseVip(1) }
+        val activity = openApp()
+        dispatchEvent(EnterRoomEvent(owner.uid, false))
+        val root = activity.window.decorView
+        waitFor(activity) { "Vipguest" in it }
+        tapSeat(root, "Vipguest")
+        waitFor(activity) { activity.getString(R.string.view_profile) in it }
+        click(root, activity.getString(R.string.view_profile))
+        // The card's avatar (drawAvatarImage): the badge of VIP level 1.
+        await({ "the card shows no VIP badge" }) { findImage(root, R.drawable.vip_web_main1) }
     }
 
     private fun findImage(root: View, resId: Int): Boolean = findView(root) {

@@ -647,12 +647,13 @@ class GiftSendViewModel(
     fun showTabPanels(giftType: Int) {
         currentGiftType = giftType
         // The Noble and Legendary tabs list the room's custom gifts (CustomGiftLoader), the others the gifts of their type.
-        if (giftType == GiftType.Custom.INSTANCE.type || giftType == GiftType.Legendary.INSTANCE.type) {
+        val customTab = giftType == GiftType.Custom.INSTANCE.type || giftType == GiftType.Legendary.INSTANCE.type
+        if (customTab) {
             viewModelScope.launch { CustomGiftLoader(giftType, this@GiftSendViewModel).invoke() }
         } else if (_giftListState.value.none { it.giftType == giftType } && requestedIds.add(giftType)) loadGifts()
         // The panel over the custom gifts (the panel's A: the rank badge of a Noble tab, the carousel of customGiftFlow)
         // shows on the Noble and Legendary tabs: the tree's page effect hands it the type and that flag.
-        setLuckyPanelVisible(giftType, giftType == GiftType.Custom.INSTANCE.type || giftType == GiftType.Legendary.INSTANCE.type)
+        setLuckyPanelVisible(giftType, customTab)
         _relationPanelVisibleState.value = giftType == GiftType.Cp.INSTANCE.type
     }
 

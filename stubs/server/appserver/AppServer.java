@@ -1714,11 +1714,7 @@ public final class AppServer {
         // The gifts of a type (the panel's tab) in the room.
         handlers.put("api/gift/list", call -> {
             call.uid();
-            List<Object> list = new ArrayList<>();
-            for (Map<String, Object> gift : gifts.values()) {
-                if ((int) gift.get("giftType") == (int) call.num("type", 1)) list.add(gift);
-            }
-            return list;
+            return giftsOfType((int) call.num("type", 1));
         });
         // The user's own backpack: each gift held, with how many.
         handlers.put("api/backpack/gift/list", call -> {
@@ -2745,11 +2741,16 @@ public final class AppServer {
         // The room's custom gifts of a type (the Noble, 7, and Legendary, 11, tabs): the catalogue's gifts of that type.
         handlers.put("api/customGift/list", call -> {
             call.uid();
-            List<Object> list = new ArrayList<>();
-            for (Map<String, Object> gift : gifts.values()) {
-                if ((int) gift.get("giftType") == (int) call.num("giftType", 0)) list.add(gift);
-            }
-            return list;
+            return giftsOfType((int) call.num("giftType", 0));
         });
+    }
+
+    /** The catalogue's gifts of one type. */
+    private List<Object> giftsOfType(int type) {
+        List<Object> list = new ArrayList<>();
+        for (Map<String, Object> gift : gifts.values()) {
+            if ((int) gift.get("giftType") == type) list.add(gift);
+        }
+        return list;
     }
 }

@@ -47,8 +47,8 @@ class LuckyBagViewModel(val api: ApiRepository) : BaseViewModel() {
     }
 }
 
-/** The server's clock minus this device's, in milliseconds: server time is local time plus offset. */
+/** The server's clock minus this device's, in milliseconds: server time is local time plus offset (the one ApiResponse sets). */
 object ServerClock {
-    @JvmField
-    var offset: Long = 0L
+    val offset: Long
+        get() = TimeUtils.offsetTime
 }

@@ -14,7 +14,7 @@ class UserInRoomReporter {
 
     /** 以房间信息调用加入房间，回调同样持有该房间信息 */
     suspend fun joinAndReport(info: RoomInfo?) {
-        RoomManager.joinRoom(info ?: return, RoomJoinCallback(info, 0))
+        RoomManager.joinRoom(info!!, RoomJoinCallback(info, 0))
     }
 
     /** 把可见标记以惰性取值的方式写入 [scope] */

@@ -1993,7 +1993,7 @@ public abstract class AppUtils2 {
         }
         setApplication(reflected);
         if (AppUtils2.application != null) {
-            Log.i("Utils", Application.getProcessName() + " reflect app success.");
+            Log.i("Utils", CommonUtils.getProcessName() + " reflect app success.");
             return AppUtils2.application;
         }
         Log.e("Utils", "reflect failed.");

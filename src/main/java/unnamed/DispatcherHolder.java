@@ -4,7 +4,7 @@ public abstract class DispatcherHolder {
     public static final StateFactory key;
 
     static {
-        kotlin.jvm.functions.Function0 providedValueFactory = () -> { throw new IllegalStateException("No AppComposeNavigator provided"); };
+        kotlin.jvm.functions.Function0 providedValueFactory = () -> { throw new IllegalStateException("No AppComposeNavigator provided! Make sure to wrap all usages of Norrira components in NorriraTheme."); };
         key = new StateFactory(providedValueFactory, (byte) 0);
     }
 

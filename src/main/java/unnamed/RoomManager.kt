@@ -176,7 +176,7 @@ object RoomManager {
         AppLog.log("StartupTrace", "RoomManager.enterRoom request roomUid=$roomUid showTipsDialog=$showTipsDialog socketConnected=${SocketClient.isConnected}")
         // Without a socket the request is dropped and only the network tip is shown.
         if (!SocketClient.isConnected) {
-            showRoomTip(R.string.network_unstable)
+            RoomLevelUtils.launchLevelUpdate(R.string.network_unstable)
             return
         }
         dispatchEvent(EnterRoomEvent(roomUid,showTipsDialog))
@@ -398,7 +398,7 @@ object RoomManager {
                     // No toast when the caller left voluntarily. A disconnect always shows the
                     // network tip, even if self-initiated.
                     if (targetUid != e.operateUid || isDisconnect)
-                        showRoomTip(if (isDisconnect) // 被断开连接
+                        RoomLevelUtils.launchLevelUpdate(if (isDisconnect) // 被断开连接
                             R.string.network_unstable else R.string.toast_you_have_been_kicked_mic
                         )
                     // Local speaking state, publish mute and occupy reservation are all reset once

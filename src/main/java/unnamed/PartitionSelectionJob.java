@@ -14,8 +14,8 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 
 /**
- * One coroutine body with two jobs chosen by state. MutableValue 0 resolves the selected country from the
- * partition list. MutableValue 1 computes an idle flag from Boolean flows.
+ * One coroutine body with two jobs chosen by state. State 0 resolves the selected country from the
+ * partition list. State 1 computes an idle flag from Boolean flows.
  */
 public final class PartitionSelectionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int state;
@@ -29,7 +29,7 @@ public final class PartitionSelectionJob extends SuspendLambda implements Functi
     public final RouteState resultFlagFlow;
 
     /**
-     * MutableValue 0 constructor. resultFlagFlow must be a LongRouteState because the region id is stored
+     * State 0 constructor. resultFlagFlow must be a LongRouteState because the region id is stored
      * through setRegionId. Its parameter order differs from the state 1 constructor:
      * resultFlagFlow comes before secondPartitionFlow.
      */
@@ -47,7 +47,7 @@ public final class PartitionSelectionJob extends SuspendLambda implements Functi
     }
 
     /**
-     * MutableValue 1 constructor. Every flow except resultFlagFlow must hold a Boolean, and the
+     * State 1 constructor. Every flow except resultFlagFlow must hold a Boolean, and the
      * SeedBeanResult may be null.
      */
     public PartitionSelectionJob(SeedBeanResult seedBeanResult, RouteState partitionsFlow, RouteState loadingFlow, RouteState userFlow, RouteState regionIndexFlow, RouteState selectedCountryFlow, RouteState secondPartitionFlow, RouteState resultFlagFlow, Continuation continuation) {

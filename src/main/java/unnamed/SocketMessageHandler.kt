@@ -416,8 +416,11 @@ class SocketMessageHandler(val type: Int) : ActionFunction {
                 // 房间属性变更
                 val info = json.decodeFromStringSafely(RoomChangeInfo.serializer(), jsonStr)
                 if (info != null && RoomManager.currentRoomUid() == info.roomUid) {
-                    // ActionDispatcher kind 29 (ActionDispatcher.kt is not built): the built room-change transform
-                    RoomManager.dispatch(roomChangeUpdate(info))
+                    // ActionDispatcher kind 29 (ActionDispatcher.kt is not built): a null field keeps the room's value
+                    RoomManager.dispatch({ room: RoomInfo -> room.copy(coverUrl = info.coverUrl ?: room.coverUrl, roomName = info.roomName ?: room.roomName,
+                        roomDesc = info.roomDesc ?: room.roomDesc, bgId = info.bgId?.toInt() ?: room.bgId, bgUrl = info.bgUrl ?: room.bgUrl,
+                        password = info.password ?: room.password, lockState = info.lockState?.toInt() ?: room.lockState,
+                        bgAnimationUrl = info.bgAnimationUrl ?: room.bgAnimationUrl, publicChatSwitch = info.publicChatSwitch?.toInt() ?: room.publicChatSwitch) })
                 }
             }
             22 -> {
@@ -427,8 +430,8 @@ class SocketMessageHandler(val type: Int) : ActionFunction {
                     // The dispatch and toast are only for this user's own role. The role update
                     // and event below apply to any target.
                     if (Constants.selfUid == roleUpdate.targetUid) {
-                        // ActionDispatcher kind 28: the built role transform
-                        RoomManager.dispatch(RoleInfoUpdater(roleUpdate))
+                        // ActionDispatcher kind 28: only roleType is taken from the update
+                        RoomManager.dispatch({ room: RoomInfo -> room.copy(roleType = roleUpdate.roleType) })
                         // 角色变更 Toast：用户被设/撤房管
                         if (roleUpdate.roleType == 2) {
                             launchInScopeOf(RoomStrings.adminSet)

@@ -4,8 +4,11 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import appserver.AppServer
+import io.ktor.client.request.parameter
+import io.ktor.client.request.post
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -49,6 +52,25 @@ class RoomChangePushTest {
 
         runBlocking { ownerApi.updateRoom(owner.uid, "New hall", null, null, null) }
         await({ texts(window).toString() }) { shown(window, "New hall") && !shown(window, "Old hall") }
+    }
+
+    /** The push's fields that kind 21 takes are the room's name, notice, cover, background, lock and chat switch: not how a seat is taken. */
+    @Test
+    fun aRoomChangeLeavesTheSeatModeAsItWas() {
+        val owner = runBlocking { ApiRepository(server.client("")).login("5550733", password = "secret1") }
+        runBlocking { ApiRepository(server.client(owner.token)).createRoom("Old hall", null, null) }
+        startApp(server)
+        signIn("5550734")
+        var opened = false
+        RoomViewModel.openRoom(app(), owner.uid) { opened = true }
+        await { opened }
+        registerRoomSocketEvents()
+        RoomSocket.startConnect()
+        await { SocketClient.isConnected }
+
+        runBlocking { server.client(owner.token).post("api/room/update") { parameter("roomUid", owner.uid); parameter("roomName", "New hall"); parameter("takeMic", 3) } }
+        await({ "room: " + RoomManager.currentRoom?.roomName }) { RoomManager.currentRoom?.roomName == "New hall" }
+        assertEquals(0, RoomManager.currentRoom?.takeMic)
     }
 
     private fun shown(view: View, text: String) = findView(view) { it is TextView && it.text.toString() == text } != null

@@ -1,9 +1,6 @@
 package unnamed;
 
 public final class ComposeHelpers {
-    /** Whether the main activity is resumed. */
-    public static volatile boolean appForeground;
-
     private ComposeHelpers() {
     }
 
@@ -20,9 +17,8 @@ public final class ComposeHelpers {
         return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
 
+    /** Whether the main activity is resumed, as the tree reads it: AppConfig.initialized (the banner handlers queue a banner only while the app shows). */
     public static void setAppForeground(boolean foreground) {
-        appForeground = foreground;
-        // The same flag as the tree reads it: AppConfig.initialized (the banner handlers queue a banner only while the app shows).
         AppConfig.initialized = foreground;
     }
 

@@ -2299,6 +2299,9 @@ public final class AppServer {
             members.add(row);
         }
         view.put("memberCount", members.size());
+        Map<Long, Integer> roles = roomRoles.getOrDefault(owner, Map.of());
+        view.put("normalManagerCount", (int) roles.values().stream().filter(r -> r == 3).count());
+        view.put("superManagerCount", (int) roles.values().stream().filter(r -> r == 2).count());
         view.put("top30MemberList", members.subList(0, Math.min(30, members.size())));
         view.put("roomLevelInfo", levelInfo(roomScores.getOrDefault(owner, 0L)));
         return view;

@@ -2,6 +2,7 @@ package unnamed
 
 import appserver.AppServer
 import com.norrira.app.compose.R
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,6 +40,24 @@ class RoomManagerCountTest {
         assertTrue(idleUntil { RoomManager.seatItems.value[2].roleType == 3 })
 
         tapSeat(root, "Second")
+        waitFor(activity) { activity.getString(R.string.make_manager) in it }
+        click(root, activity.getString(R.string.make_manager))
+        val oneOfFive = activity.getString(R.string.set_general_administrator_any, "1", "5")
+        waitFor(activity) { oneOfFive in it }
+    }
+
+    /** A manager made before the owner enters: the room answer (api/room/get) carries the room's manager counts. */
+    @Test
+    fun theRoomAnswerCountsTheManagersMadeBefore() {
+        startApp(server)
+        val (owner, guests) = roomWithSeatedGuests("5550784", "Early hall", Triple("5550785", "Early", 2), Triple("5550786", "Later", 3))
+        runBlocking { app<ApiRepository>().editRoomMemberRole(owner.uid, guests[0].uid, 3) }
+        val activity = openApp()
+        dispatchEvent(EnterRoomEvent(owner.uid, false))
+        val root = activity.window.decorView
+        waitFor(activity) { "Early" in it && "Later" in it }
+
+        tapSeat(root, "Later")
         waitFor(activity) { activity.getString(R.string.make_manager) in it }
         click(root, activity.getString(R.string.make_manager))
         val oneOfFive = activity.getString(R.string.set_general_administrator_any, "1", "5")

@@ -2082,6 +2082,8 @@ public final class AppServer {
                 row.put("vipLevel", vipLevel(sorted.get(i).getKey()));
             }
             row.put("score", sorted.get(i).getValue());
+            // How far behind the place above it (the rank rows' "behind"); the first place shows none.
+            row.put("diffScoreStr", String.valueOf(i == 0 ? 0 : sorted.get(i - 1).getValue() - sorted.get(i).getValue()));
             row.put("rank", i + 1);
             if (i < topN) rankList.add(row);
             if (sorted.get(i).getKey() == me) myRank = row;

@@ -52,4 +52,32 @@ class NewUserRankTest {
         click(root, "Neo")
         waitFor(activity) { wealth !in it && it.any { t -> "Neo" in t } }
     }
+
+    /** A place below the first shows how far behind the place above it is (RankInfo's diffScoreStr, then "behind"). */
+    @Test
+    fun aPlaceBelowTheFirstShowsHowFarBehindItIs() {
+        startApp(server)
+        val ava = signIn("5550494", "Ava")
+        runBlocking { app<ApiRepository>().createRoom("Tea house", null, null) }
+        val bob = signIn("5550495", "Bob")
+        val me = signIn("5550496", "Neo")
+        runBlocking {
+            // Ava sends a rose (1 coin), Bob a heart (10).
+            for ((sender, giftId) in listOf(ava to 1, bob to 2)) {
+                creditCoins(server, sender.uid, 10)
+                server.client(sender.token).get("api/gift/send") {
+                    parameter("giftId", giftId); parameter("giftNum", 1); parameter("targetUids", me.uid); parameter("roomUid", ava.uid)
+                }
+            }
+        }
+        val activity = openApp()
+        val root = activity.window.decorView
+        val wealth = activity.getString(R.string.rank_tab_wealth)
+        waitFor(activity) { activity.getString(R.string.new_user_label) in it }
+        click(root, activity.getString(R.string.new_user_label))
+        waitFor(activity) { "$wealth: Bob, Ava" in it }
+        click(root, "$wealth: Bob, Ava")
+        // Ava, second, is 9 coins behind Bob.
+        waitFor(activity) { "Ava" in it && "Bob" in it && "9" in it && activity.getString(R.string.rank_behind) in it }
+    }
 }

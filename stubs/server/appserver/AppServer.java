@@ -2306,6 +2306,10 @@ public final class AppServer {
         view.put("superManagerCount", (int) roles.values().stream().filter(r -> r == 2).count());
         view.put("top30MemberList", members.subList(0, Math.min(30, members.size())));
         view.put("roomLevelInfo", levelInfo(roomScores.getOrDefault(owner, 0L)));
+        // Its daily flow (the top bar's panel): the coins of the gifts sent in it today.
+        long today = java.time.Instant.ofEpochMilli(now()).atZone(java.time.ZoneId.systemDefault()).toLocalDate()
+                .atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        view.put("dailyFlow", (double) giftLog.stream().filter(gift -> (long) gift[3] == owner && (long) gift[0] >= today).mapToLong(gift -> (long) gift[4]).sum());
         return view;
     }
 

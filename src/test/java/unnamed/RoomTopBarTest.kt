@@ -2,6 +2,8 @@ package unnamed
 
 import android.os.Looper
 import appserver.AppServer
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -40,5 +42,28 @@ class RoomTopBarTest {
         assertTrue(texts(activity.window.decorView).any { it.endsWith("20+") })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         waitFor(activity) { it.none { t -> t.endsWith("20+") } && "Top hall" in it }
+    }
+
+    /** The panel's daily flow is the coins of the gifts sent in the room today (RoomInfo's dailyFlow). */
+    @Test
+    fun theDailyFlowCountsTodaysGiftsInTheRoom() {
+        startApp(server)
+        val host = signIn("5550473", "Host")
+        runBlocking { app<ApiRepository>().createRoom("Flow hall", null, null) }
+        val guest = signIn("5550474")
+        runBlocking {
+            creditCoins(server, guest.uid, 10)
+            server.client(guest.token).get("api/gift/send") {
+                parameter("giftId", 2); parameter("giftNum", 1); parameter("targetUids", host.uid); parameter("roomUid", host.uid)
+            }
+        }
+        val activity = openApp()
+        await { SocketClient.isConnected }
+        tapText(activity, "Flow hall")
+        assertTrue(idleUntil { RoomManager.currentRoom?.uid == host.uid })
+        waitFor(activity) { it.any { t -> t.endsWith("20+") } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        // A heart: 10 coins.
+        waitFor(activity) { it.none { t -> t.endsWith("20+") } && "10" in it }
     }
 }

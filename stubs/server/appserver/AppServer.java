@@ -2082,6 +2082,8 @@ public final class AppServer {
                 row.put("vipLevel", vipLevel(sorted.get(i).getKey()));
             }
             row.put("score", sorted.get(i).getValue());
+            // How far behind the place above it (the rank rows' "behind"); the first place shows none.
+            row.put("diffScoreStr", String.valueOf(i == 0 ? 0 : sorted.get(i - 1).getValue() - sorted.get(i).getValue()));
             row.put("rank", i + 1);
             if (i < topN) rankList.add(row);
             if (sorted.get(i).getKey() == me) myRank = row;
@@ -2299,8 +2301,15 @@ public final class AppServer {
             members.add(row);
         }
         view.put("memberCount", members.size());
+        Map<Long, Integer> roles = roomRoles.getOrDefault(owner, Map.of());
+        view.put("normalManagerCount", (int) roles.values().stream().filter(r -> r == 3).count());
+        view.put("superManagerCount", (int) roles.values().stream().filter(r -> r == 2).count());
         view.put("top30MemberList", members.subList(0, Math.min(30, members.size())));
         view.put("roomLevelInfo", levelInfo(roomScores.getOrDefault(owner, 0L)));
+        // Its daily flow (the top bar's panel): the coins of the gifts sent in it today.
+        long today = java.time.Instant.ofEpochMilli(now()).atZone(java.time.ZoneId.systemDefault()).toLocalDate()
+                .atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        view.put("dailyFlow", (double) giftLog.stream().filter(gift -> (long) gift[3] == owner && (long) gift[0] >= today).mapToLong(gift -> (long) gift[4]).sum());
         return view;
     }
 

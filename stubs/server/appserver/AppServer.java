@@ -515,7 +515,7 @@ public final class AppServer {
         // What the app asks when it starts: its version against the newest, splash, banners, partitions.
         handlers.put("version/check", call -> {
             Map<String, Object> info = new LinkedHashMap<>();
-            String version = call.str("version").isEmpty() ? call.str("versionName") : call.str("version");
+            String version = call.str("appVersion");
             info.put("status", 0);
             info.put("needShow", false);
             info.put("showType", 0);

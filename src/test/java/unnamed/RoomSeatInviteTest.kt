@@ -59,4 +59,25 @@ class RoomSeatInviteTest {
             RoomManager.getSeatList().any { it.uid == guest.uid && it.position == 1 }
         }
     }
+
+    /** Without the microphone the invited member's side asks for it: the permission page it starts is one the app declares. */
+    @Test
+    fun anInvitationWithoutTheMicrophoneOpensADeclaredPermissionPage() {
+        val application = startApp(server)
+        val owner = signIn("5550503", "Host")
+        runBlocking { app<ApiRepository>().createRoom("Ask hall", null, null) }
+        val guest = signIn("5550504", "Guest")
+        val activity = openApp()
+        dispatchEvent(EnterRoomEvent(owner.uid, false))
+        waitFor(activity) { "Ask hall" in it }
+        assertTrue(idleUntil { SocketClient.isConnected && RoomManager.getSeatList().size == 9 })
+
+        val host = server.client(owner.token)
+        runBlocking {
+            host.post("api/room/mic/invite") { parameter("roomUid", owner.uid); parameter("micUid", guest.uid); parameter("position", 1) }
+        }
+        await({ "no page started" }) { Shadows.shadowOf(application).peekNextStartedActivity() != null }
+        val started = Shadows.shadowOf(application).nextStartedActivity
+        assertTrue("undeclared: ${started.component}", application.packageManager.resolveActivity(started, 0) != null)
+    }
 }

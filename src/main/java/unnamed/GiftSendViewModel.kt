@@ -568,12 +568,11 @@ class GiftSendViewModel(
         }
     }
 
-    private val _relationPanelVisibleState = MutableStateFlow(false)
-
     // The room's gift panel (RoomGiftPanels) reads this view model's state as fields under these names:
     // the backpack shown (q), the selected gift (s), the overlay panels' data and flags (u/w, y/A, C, K/M, E/G/I,
-    // Q/O/S), the recipients on mic (W) and the recipient mode (Y), the count (a0), the sending flag (d) and the
-    // gift lists (f all, h the Noble tab's, j the Legendary tab's, n, l the backpack).
+    // Q/O/S: the five flags that setPanelVisible hides), the recipients on mic (W) and the recipient mode (Y), the count
+    // (a0), the sending flag (d) and the gift lists (f all, h the Noble tab's, j the Legendary tab's, n the recent ones,
+    // l the backpack).
     @JvmField val q = panelVisibleFlow
     @JvmField val s = selectedGiftFlow
     @JvmField val u = highlightListFlow
@@ -589,12 +588,12 @@ class GiftSendViewModel(
     @JvmField val h = selectedUidsFlow
     @JvmField val j = contributorListFlow
     @JvmField val l = bagGiftsFlow
-    @JvmField val n = comboGiftsFlow
+    @JvmField val n = recentListFlow
     @JvmField val E = relationInfoFlow
     @JvmField val G = relationInfoFlow.map { listOfNotNull(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    @JvmField val I = _relationPanelVisibleState.asStateFlow()
-    @JvmField val K = comboGiftsFlow
-    @JvmField val M = countdownVisibleFlow
+    @JvmField val I = countdownVisibleFlow
+    @JvmField val K = relationInfoFlow
+    @JvmField val M = tabVisibleFlow
     @JvmField val O = roomMemberListFlow
     @JvmField val Q = pendingMessageFlow
     @JvmField val S = friendPanelVisibleFlow
@@ -654,7 +653,7 @@ class GiftSendViewModel(
         // The panel over the custom gifts (the panel's A: the rank badge of a Noble tab, the carousel of customGiftFlow)
         // shows on the Noble and Legendary tabs: the tree's page effect hands it the type and that flag.
         setLuckyPanelVisible(giftType, customTab)
-        _relationPanelVisibleState.value = giftType == GiftType.Cp.INSTANCE.type
+        _countdownVisibleState.value = giftType == GiftType.Cp.INSTANCE.type
     }
 
     companion object {

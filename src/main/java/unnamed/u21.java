@@ -1,27 +1,25 @@
 package unnamed;
 
+import com.norrira.app.compose.core.model.user.RelationInfo;
 import com.norrira.app.compose.core.model.user.UserInfo;
-import java.util.Collections;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The gift panel's overlay for its countdown panel: the combo gifts (the panel's data) as a banner carousel. */
+/** The gift panel's overlay for the user's relation (the panel's K): its status with the user, as the tree's RankPageLambda kind 1 draws it. */
 public final class u21 implements or2 {
     private final UserInfo seatInfo;
     private final Function1 onGiftSelected;
-    private final ah6 gifts;
+    private final ah6 relation;
 
-    public u21(UserInfo seatInfo, Function1 onGiftSelected, ah6 gifts) {
+    public u21(UserInfo seatInfo, Function1 onGiftSelected, ah6 relation) {
         this.seatInfo = seatInfo;
         this.onGiftSelected = onGiftSelected;
-        this.gifts = gifts;
+        this.relation = relation;
     }
 
     @Override
     public Object b(Object scope, Object composer, Object changed) {
-        List list = (List) ((MutableValue) gifts).getValue();
-        RoomGiftPanels.GiftCarousel(list == null ? Collections.emptyList() : list, onGiftSelected, (Composer) composer, 0);
+        RelationCardsKt.drawRelationStatus((RelationInfo) ((MutableValue) relation).getValue(), seatInfo, onGiftSelected, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -119,6 +119,19 @@ class GiftBackpackTest {
         showsAll(activity, "Heart", "x5")
     }
 
+    @Test
+    fun theRelationTabsPanelHidesWhenTheBackpackShows() {
+        val activity = openPanel("5550717", 0)
+        val blanks = { shown: List<String> -> shown.count { it.isEmpty() } }
+        val before = blanks(texts(activity.window.decorView))
+        // The Relation cp tab opens the relation panel over the tabs (its header: no relation yet, an empty line) ...
+        click(activity.window.decorView, "Relation cp")
+        waitFor(activity) { blanks(it) == before + 1 }
+        // ... which the backpack hides with the other overlay panels (setPanelVisible).
+        imageAfter(activity.window.decorView, "Special").performClick()
+        waitFor(activity) { blanks(it) == before }
+    }
+
     /** The first tappable image after the text in the window's drawing order. */
     private fun imageAfter(screen: View, text: String): View {
         val order = ArrayList<View>()

@@ -11,10 +11,7 @@ import com.norrira.app.compose.core.model.room.UpgradeGiftInfo
 import com.norrira.app.compose.core.model.user.RelationInfo
 import com.norrira.app.compose.core.model.user.UserInfo
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.random.Random
@@ -590,7 +587,7 @@ class GiftSendViewModel(
     @JvmField val l = bagGiftsFlow
     @JvmField val n = recentListFlow
     @JvmField val E = relationInfoFlow
-    @JvmField val G = relationInfoFlow.map { listOfNotNull(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    @JvmField val G = comboGiftsFlow
     @JvmField val I = countdownVisibleFlow
     @JvmField val K = relationInfoFlow
     @JvmField val M = tabVisibleFlow

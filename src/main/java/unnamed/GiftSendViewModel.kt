@@ -665,4 +665,13 @@ class GiftSendViewModel(
 
     /** The sent gift whose full-screen animation the room page plays (roomContent reads it; its end clears it). */
     val sendGiftState = MutableStateFlow<SendGiftInfo?>(null)
+
+    /** The relation of the signed-in user with targetUser (the panel's K), as the tree's RoomDataFetcher kind 1 loads it. */
+    fun loadRelation(targetUser: Long) {
+        viewModelScope.launch {
+            runCatching {
+                _relationInfoState.value = giftRepository.getRelationV2(UserSession.userId, targetUser)
+            }.exceptionOrNull()?.let { Logger.error("GiftViewModel", it) }
+        }
+    }
 }

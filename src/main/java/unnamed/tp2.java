@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Two of the gift panel's launched effects: on a new page or backpack flag, the panels that go with the tab
- * shown (none while the backpack shows); on its countdown panel's flag, the room flag for the gifts (a panel
- * that is not full screen is in the room).
+ * shown and the room flag for the gifts (a panel that is not full screen is in the room; none while the backpack
+ * shows); on its M flag, the relation with the panel's user.
  */
 public final class tp2 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final GiftSendViewModel viewModel;
@@ -54,8 +54,13 @@ public final class tp2 extends SuspendLambda implements Function2<Object, Object
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (!pageEffect) {
-            viewModel.onRoomChanged(!isFullScreen);
+            // The tree's label 29: a full-screen panel with its user fetches their relation (K) as M turns on.
+            if (isFullScreen && Boolean.TRUE.equals(((MutableValue) flag).getValue()) && seatInfo != null) {
+                viewModel.loadRelation(seatInfo.getUid());
+            }
         } else if (!Boolean.TRUE.equals(((MutableValue) flag).getValue())) {
+            // The room flag for the gifts, which the tree's label 28 sets first.
+            viewModel.onRoomChanged(!isFullScreen);
             List tabs = (List) (isFullScreen ? mq2.a : mq2.b).getValue();
             viewModel.showTabPanels(((Number) ((Pair) tabs.get(pager.k())).getFirst()).intValue());
         }

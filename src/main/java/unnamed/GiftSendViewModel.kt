@@ -63,7 +63,9 @@ class GiftSendViewModel(
     val luckyPanelVisibleFlow = _luckyPanelVisibleState.asStateFlow()
     private val _customGiftState = MutableStateFlow<List<GiftInfo>?>(null)
     val customGiftFlow = _customGiftState.asStateFlow()
-    private val _upgradeGiftState = MutableStateFlow<List<GiftInfo>?>(null)
+    // The panel's E by its place: the relation picked in the relation dialog (a RelationInfo, as the tree's readers and
+    // RelationGiftHandler kind 0 hold it).
+    private val _upgradeGiftState = MutableStateFlow<RelationInfo?>(null)
     val upgradeGiftFlow = _upgradeGiftState.asStateFlow()
     private val _comboGiftsState = MutableStateFlow(emptyList<GiftInfo>())
     val comboGiftsFlow = _comboGiftsState.asStateFlow()
@@ -586,7 +588,7 @@ class GiftSendViewModel(
     @JvmField val j = contributorListFlow
     @JvmField val l = bagGiftsFlow
     @JvmField val n = recentListFlow
-    @JvmField val E = relationInfoFlow
+    @JvmField val E = upgradeGiftFlow
     @JvmField val G = comboGiftsFlow
     @JvmField val I = countdownVisibleFlow
     @JvmField val K = relationInfoFlow
@@ -635,8 +637,10 @@ class GiftSendViewModel(
         _comboCountState.value = count
     }
 
+    /** The relation dialog's pick (the tree's RelationGiftHandler kind 0 and loadRelationForOwner): its id is kept, it becomes E. */
     fun selectRelation(relation: RelationInfo) {
-        _relationInfoState.value = relation
+        lastRequestTime = relation.relationId
+        _upgradeGiftState.value = relation
     }
 
     /** The panels that go with the tab shown: the custom gifts' panel on a Noble or Legendary tab, the relation panel on a CP tab. */

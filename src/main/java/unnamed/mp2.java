@@ -23,7 +23,10 @@ public final class mp2 implements Function1 {
     public Object invoke(Object item) {
         switch (kind) {
             case 0:
-                viewModel.selectRelation((RelationInfo) item);
+                // A relation with no positive id changes nothing.
+                if (((RelationInfo) item).getRelationId() > 0L) {
+                    viewModel.selectRelation((RelationInfo) item);
+                }
                 break;
             case 1:
                 viewModel.selectRecipients((UserInfo) item);

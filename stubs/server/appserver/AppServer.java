@@ -1574,8 +1574,7 @@ public final class AppServer {
             remove.put("roomUid", owner);
             remove.put("uid", who);
             remove.put("memberCount", memberCount(owner));
-            remove.put("normalManagerCount", (int) roles.values().stream().filter(r -> r == 3).count());
-            remove.put("superManagerCount", (int) roles.values().stream().filter(r -> r == 2).count());
+            putManagerCounts(remove, roles);
             pushToRoom(owner, "roomMemberRemove", remove);
             return Map.of("roomUid", owner);
         });
@@ -1620,8 +1619,7 @@ public final class AppServer {
             update.put("targetUid", who);
             update.put("roleType", role);
             update.put("memberCount", memberCount(owner));
-            update.put("normalManagerCount", (int) roles.values().stream().filter(r -> r == 3).count());
-            update.put("superManagerCount", (int) roles.values().stream().filter(r -> r == 2).count());
+            putManagerCounts(update, roles);
             pushToRoom(owner, "updateRole", update);
             return update;
         });
@@ -2137,6 +2135,12 @@ public final class AppServer {
         return room;
     }
 
+    /** A room's manager counts (role 3 ordinary, role 2 super), as the room answer and its role pushes carry them. */
+    private static void putManagerCounts(Map<String, Object> into, Map<Long, Integer> roles) {
+        into.put("normalManagerCount", (int) roles.values().stream().filter(r -> r == 3).count());
+        into.put("superManagerCount", (int) roles.values().stream().filter(r -> r == 2).count());
+    }
+
     private long now() {
         return System.currentTimeMillis() + clockShift;
     }
@@ -2301,9 +2305,7 @@ public final class AppServer {
             members.add(row);
         }
         view.put("memberCount", members.size());
-        Map<Long, Integer> roles = roomRoles.getOrDefault(owner, Map.of());
-        view.put("normalManagerCount", (int) roles.values().stream().filter(r -> r == 3).count());
-        view.put("superManagerCount", (int) roles.values().stream().filter(r -> r == 2).count());
+        putManagerCounts(view, roomRoles.getOrDefault(owner, Map.of()));
         view.put("top30MemberList", members.subList(0, Math.min(30, members.size())));
         view.put("roomLevelInfo", levelInfo(roomScores.getOrDefault(owner, 0L)));
         // Its daily flow (the top bar's panel): the coins of the gifts sent in it today.

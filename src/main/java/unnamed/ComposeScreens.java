@@ -26,7 +26,7 @@ public abstract class ComposeScreens {
             // An empty list shows the no-result text instead of an empty column.
             if (list.isEmpty()) {
                 composer.f0(-623433422);
-                Placeholders.emptyText(ResourceUtils.stringResource(R.string.search_no_room_found, 0, composer), 0L, null, composer, 0, 6);
+                RoomUiHelper.EmptyPlaceholder(ResourceUtils.stringResource(R.string.search_no_room_found, 0, composer), 0L, null, composer, 0, 6);
                 composer.r(false);
             } else {
                 composer.f0(-623336454);
@@ -111,7 +111,7 @@ public abstract class ComposeScreens {
         if (composer.W(i2 & 1, (i2 & 3) != 2)) {
             if (list.isEmpty()) {
                 composer.f0(487850050);
-                Placeholders.emptyText(ResourceUtils.stringResource(R.string.search_no_user_found, 0, composer), 0L, null, composer, 0, 6);
+                RoomUiHelper.EmptyPlaceholder(ResourceUtils.stringResource(R.string.search_no_user_found, 0, composer), 0L, null, composer, 0, 6);
                 composer.r(false);
             } else {
                 composer.f0(487947142);

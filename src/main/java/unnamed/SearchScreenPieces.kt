@@ -131,11 +131,3 @@ class SearchScreenUpdate(private val kind: Byte, private val changed: Int) : Fun
         return Unit
     }
 }
-
-/** The app's empty-result text (Placeholders.emptyText; written: no file holds it): the text alone. */
-object Placeholders {
-    @JvmStatic
-    fun emptyText(text: String, color: Long, modifier: Any?, composer: Composer, changed: Int, defaults: Int) {
-        MainScreen.label(text, composer)
-    }
-}

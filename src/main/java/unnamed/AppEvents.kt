@@ -16,3 +16,6 @@ object AppEvents {
 
 /** Posted once a login has finished and the user goes on to the main screen. */
 open class LoginEvent
+
+/** Posted once a shop item of the mall category [kind] has been sent (ShopSendCoroutine). */
+class ShopItemSentEvent(val kind: Int)

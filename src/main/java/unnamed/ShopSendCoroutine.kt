@@ -1,7 +1,8 @@
 /*
- * Sends a shop item to a room as a suspend block. It first calls the repository API, then posts a
- * sent event and builds a ShopSendEntity from the current user's id and nick. It encodes that
- * entity and sends it as a custom room message, then shows a success toast and calls the listener.
+ * Sends a shop item to a user (roomId: the receiver's uid) as a suspend block. It first calls the
+ * repository API, then posts a sent event and builds a ShopSendEntity from the current user's id and
+ * nick. It encodes that entity and sends it to the receiver as an IM custom message, then shows a
+ * success toast and calls the listener.
  */
 package unnamed
 
@@ -9,9 +10,10 @@ import com.norrira.app.compose.R
 import com.norrira.app.compose.core.model.message.ShopSendEntity
 import com.norrira.app.compose.core.model.shop.ShopItemEntity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.builtins.nullable
 
 class ShopSendCoroutine(
-    val repository: ShopRepository,
+    val repository: ApiRepository,
     val kind: Int,
     val shopItem: ShopItemEntity,
     val roomId: Long,
@@ -21,10 +23,10 @@ class ShopSendCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Any failure stops the remaining steps and is passed to the error logger instead of being
-        // rethrown. A failed API call therefore sends no room message and never calls the
+        // rethrown. A failed API call therefore sends no message and never calls the
         // listener.
         runCatching {
-            repository.api.sendShopItem(kind, shopItem.baseId, count, roomId)
+            repository.giveBagItem(kind, shopItem.baseId, count, roomId)
             AppEvents.post(ShopItemSentEvent(kind))
             // A missing user info gives an empty nick, not a failure.
             val entity = ShopSendEntity(
@@ -35,20 +37,19 @@ class ShopSendCoroutine(
             )
             // An entity that fails to encode is sent as an empty string
             val encoded = runCatching {
-                JsonProvider.json.encode(JsonHelper.nullable(ShopSendEntity.serializer()), entity)
+                JsonHolder.json.encodeToString(ShopSendEntity.serializer().nullable, entity)
             }
             encoded.exceptionOrNull()?.let { Logger.error("JsonUtils", it) }
-            // The message is sent with type 107 and a fresh pair of callback dispatchers on each
-            // send.
-            RoomMessenger.sendCustomMessage(
+            // The message is sent with type 107.
+            NimManager.sendCustomMessage(
                 roomId,
                 107,
-                encoded.getOrDefault("") as String,
-                ActionDispatcher1(11),
-                ActionDispatcher2(3)
+                encoded.getOrDefault(""),
+                {},
+                {}
             )
-            ToastUtils.show(R.string.success_message)
+            showToast(R.string.success_message)
             listener.invoke()
-        }.exceptionOrNull()?.let { ErrorLogger.report(it) }
+        }.exceptionOrNull()?.let { ErrorHandler.report(it) }
     }
 }

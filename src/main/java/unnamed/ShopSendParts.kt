@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 
 // The ShopSend screen's (ComposeUiUtils.SendGiftPanel) compiled lambdas and pieces, which no file holds: the
 // categories pager lists the user's own items of each mall category (a card chooses the item to send), Send opens the receiver
-// picker for the chosen item, then the send dialog; its confirm gives the chosen days of it to the receiver (ApiRepository.giveBagItem).
+// picker for the chosen item, then the send dialog; its confirm gives the chosen days of it to the receiver (the tree's ShopSendCoroutine).
 
 /** The categories pager's page count (kind 4): the mall categories. */
 class uk6(private val kind: Byte) : () -> Int {
@@ -65,7 +65,7 @@ class ct0(
     }
 }
 
-/** The send dialog's confirm (kind 1): gives the chosen days of the page's item to the receiver, then goes back; a failure shows its message. */
+/** The send dialog's confirm (kind 1): the tree's ShopSendCoroutine gives the chosen days of the page's item to the receiver, then goes back. */
 class xi0(
     private val store: ShopItemPageStore, private val pagerState: o25, private val item: ShopItemEntity, private val user: UserInfo,
     private val navigator: NavigationChannel, private val selectedUser: MutableValue<Any?>, private val kind: Byte
@@ -73,11 +73,7 @@ class xi0(
     override fun invoke(days: Any?) {
         val category = pagerState.k()
         selectedUser.value = null
-        store.viewModelScope.launch {
-            runCatching { store.repository.giveBagItem(category, item.baseId, days as Int, user.uid) }
-                .onSuccess { navigator.navigateUp() }
-                .onFailure { AppUtils.showToast(it.message ?: "") }
-        }
+        store.viewModelScope.launch(block = ShopSendCoroutine(store.repository, category, item, user.uid, days as Int) { navigator.navigateUp() })
     }
 }
 

@@ -6,6 +6,15 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import appserver.AppServer
+import com.netease.nimlib.sdk.ImClient
+import com.netease.nimlib.sdk.ImHub
+import com.netease.nimlib.sdk.v2.auth.V2NIMLoginService
+import com.netease.nimlib.sdk.v2.message.V2NIMMessage
+import com.netease.nimlib.sdk.v2.message.V2NIMMessageDeletedNotification
+import com.netease.nimlib.sdk.v2.message.V2NIMMessageListener
+import com.netease.nimlib.sdk.v2.message.V2NIMMessagePinNotification
+import com.netease.nimlib.sdk.v2.message.V2NIMMessageQuickCommentNotification
+import com.netease.nimlib.sdk.v2.message.V2NIMMessageService
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -13,24 +22,41 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.CopyOnWriteArrayList
 
 @RunWith(RobolectricTestRunner::class)
 class ShopSendTest {
     private val server = AppServer.start(0)
     private lateinit var activity: Activity
+    private val peer = ImClient()
 
     @After
     fun tearDown() {
         endTest()
+        ImHub.reset()
         server.stop()
     }
 
     @Test
-    fun theShopSendScreenGivesDaysOfTheChosenOwnItemToTheReceiverTypedInThePicker() {
+    fun theShopSendScreenGivesDaysOfTheChosenOwnItemToTheReceiverTypedInThePickerAndSendsItTheItemAsAnImMessage() {
         startApp(server)
         creditCoins(server, signIn("5550412").uid, 1000)
         runBlocking { app<ApiRepository>().purchaseItem(0, 2) }
         val other = server.client("").use { runBlocking { ApiRepository(it).login("5550413", password = "secret1") } }
+        peer.getService(V2NIMLoginService::class.java).login(other.uid.toString(), other.netEaseToken, null, null, null)
+        val received = CopyOnWriteArrayList<V2NIMMessage>()
+        peer.getService(V2NIMMessageService::class.java).addMessageListener(object : V2NIMMessageListener {
+            override fun onSendMessage(message: V2NIMMessage) {}
+            override fun onReceiveMessages(messages: List<V2NIMMessage>) { received.addAll(messages) }
+            override fun onReceiveMessagesModified(messages: List<V2NIMMessage>) {}
+            override fun onReceiveP2PMessageReadReceipts(readReceipts: List<*>) {}
+            override fun onReceiveTeamMessageReadReceipts(readReceipts: List<*>) {}
+            override fun onMessageRevokeNotifications(revokeNotifications: List<*>) {}
+            override fun onMessageQuickCommentNotification(notification: V2NIMMessageQuickCommentNotification) {}
+            override fun onMessagePinNotification(notification: V2NIMMessagePinNotification) {}
+            override fun onMessageDeletedNotifications(notifications: List<V2NIMMessageDeletedNotification>) {}
+            override fun onClearHistoryNotifications(clearHistoryNotifications: List<*>) {}
+        })
         activity = openApp(ShopSend.INSTANCE)
         // The tree's SendGiftPanel: its title, the mall categories and the user's own items of the first category.
         waitFor(activity) { it.map(String::trim).containsAll(listOf("Send", "Vehicle", "Headwear", "200")) }
@@ -48,6 +74,10 @@ class ShopSendTest {
         val owned = { runBlocking { ApiRepository(server.client(other.token)).getUserShopList(0, 0, 1, 20).list.orEmpty() } }
         assertTrue(idleUntil { owned().any { it.baseId == 2 && it.remainingDays == 1 } })
         assertTrue(runBlocking { app<ApiRepository>().getUserShopList(0, 0, 1, 20) }.list.orEmpty().single().remainingDays == 27)
+        // The tree's ShopSendCoroutine then sends the receiver the item as an IM custom message (107, a ShopSendEntity).
+        assertTrue(idleUntil { received.any { it.subType == 107 } })
+        val sent = received.first { it.subType == 107 }.attachment.raw
+        assertTrue(sent, sent.contains("\"days\":1") && sent.contains("\"baseId\":2"))
     }
 
     private fun tapLast(text: String) {
